@@ -67,6 +67,23 @@ public final class EsContextBuilder
         context.getMutableEntryMap().put(string, string2);
     }
 
+    /** Puts each page of pages, as putPage does one. */
+    public final void putAllPages(java.util.Map<String, String> pages) {
+        for (java.util.Map.Entry<String, String> page : pages.entrySet()) {
+            this.putPage(page.getKey(), page.getValue());
+        }
+    }
+
+    /** The context's uri is held as its page id (Context.getUri reads it back). */
+    public final void setUri(String uri) {
+        this.setPageId(uri);
+    }
+
+    /** The context's url (its "context://" form) is held as its page name. */
+    public final void setUrl(String url) {
+        this.setPageName(url);
+    }
+
     /**
      * Page id and page name are separate fields; setting one leaves the other unchanged.
      */

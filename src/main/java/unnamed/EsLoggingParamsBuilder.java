@@ -62,6 +62,16 @@ public final class EsLoggingParamsBuilder extends AbstractMessageBuilder impleme
         ((EsLoggingParams$LoggingParams) this.instance).setSecondaryString(str);
     }
 
+    /** The id of the command being logged travels where an interaction id would. */
+    public final void setCommandId(String commandId) {
+        setPrimaryString(commandId);
+    }
+
+    /** The media session that sent the command travels where a page instance id would. */
+    public final void setSessionId(String sessionId) {
+        setSecondaryString(sessionId);
+    }
+
     @Override
     public final ProtoParseResult internalMergeFrom(ProtoInternalMessage protoInternalMessage) {
         // The cast requires a GeneratedMessageLite; any other ProtoInternalMessage throws
@@ -76,6 +86,11 @@ public final class EsLoggingParamsBuilder extends AbstractMessageBuilder impleme
         // this message.
         EsOptional$OptionalInt64 optionalInt64 = (EsOptional$OptionalInt64) optionalInt64Builder.build();
         instance.setOptionalInt64(optionalInt64);
+    }
+
+    /** The time the command was initiated is the message's optional int64. */
+    public final void setCommandInitiatedTime(OptionalInt64Builder optionalInt64Builder) {
+        setOptionalInt64(optionalInt64Builder);
     }
 
     /**

@@ -24,6 +24,12 @@ public final class PlayLogEvent {
     public final String videoSurface;
     public final String appState;
 
+    /** An event that knows only the interaction it comes from and the context being played. */
+    public PlayLogEvent(String interactionId, String contextUri) {
+        this(null, interactionId, contextUri, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, 0);
+    }
+
     /** Bit i of defaults set leaves the i-th field at its default, null. */
     public PlayLogEvent(String playbackId, String interactionId, String contextUri, String clipUri,
             String originId, String originUri, String destinationUri, String action,

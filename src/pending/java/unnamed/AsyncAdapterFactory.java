@@ -51,17 +51,17 @@ public final class AsyncAdapterFactory implements StartupComponent, EventHandle,
     }
 
     /**
-     * A hub's dependencies (PlaybackController2.createHub). Only the two adapters and the flag are
+     * A hub's dependencies (PlaybackController2.createHub). Only the two clients and the flag are
      * kept; wrapper3 and both dispatchers are merely null-checked, and the other arguments are not
      * stored.
      */
-    public AsyncAdapterFactory(WireWriterAdapter wireWriterAdapter, WireWriterAdapter wireWriterAdapter2, PlaybackController2 playbackController2, ConfigProvider configProvider, CosmosClient cosmosClient, Wrapper3 wrapper3, MultiTypeDelegate multiTypeDelegate, CoroutineDispatcher backgroundDispatcher, CoroutineDispatcher mainDispatcher, MutableValueFlow spec, DynamicPath scope, boolean z) {
+    public AsyncAdapterFactory(CosmosClient cosmosClient1, CosmosClient cosmosClient2, PlaybackController2 playbackController2, ConfigProvider configProvider, CosmosClient cosmosClient, Wrapper3 wrapper3, MultiTypeDelegate multiTypeDelegate, CoroutineDispatcher backgroundDispatcher, CoroutineDispatcher mainDispatcher, MutableValueFlow spec, DynamicPath scope, boolean z) {
         this.kind = 6;
         wrapper3.getClass();
         backgroundDispatcher.getClass();
         mainDispatcher.getClass();
-        this.first = wireWriterAdapter;
-        this.second = wireWriterAdapter2;
+        this.first = cosmosClient1;
+        this.second = cosmosClient2;
         this.enabled = z;
     }
 
@@ -319,10 +319,10 @@ public final class AsyncAdapterFactory implements StartupComponent, EventHandle,
     }
 
     /**
-     * enabled chooses between the two adapters passed to the kind 6 constructor.
+     * enabled chooses between the two Cosmos clients passed to the kind 6 constructor.
      */
-    public WireWriterAdapter getSelected() {
-        return (WireWriterAdapter) (this.enabled ? this.second : this.first);
+    public CosmosClient getSelected() {
+        return (CosmosClient) (this.enabled ? this.second : this.first);
     }
 
     public void enable() {

@@ -151,9 +151,9 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                 if (shouldRun) {
                     Object remembered = $composer.rememberedValue();
                     EmptyMarker empty = EmptyMarker.EMPTY;
-                    // EMPTY means nothing is remembered yet, so a new handle is created on first
-                    // composition only.
-                    PlayerHandle handle = (PlayerHandle) (remembered == empty ? ComposeHelpers6.newPlayerHandle($composer) : remembered);
+                    // EMPTY means nothing is remembered yet, so a new focus requester is created on
+                    // first composition only.
+                    CloseableHolder handle = (CloseableHolder) (remembered == empty ? FocusRequesters.remember($composer) : remembered);
                     boolean handleChanged = $composer.changed(handle);
                     Object disposeAction = $composer.rememberedValue();
                     // The dispose action is rebuilt whenever the handle changes, so the effect

@@ -7,13 +7,6 @@ package unnamed;
  */
 public final class ComposeHelpers6 {
 
-    /** A new player handle, remembered in the current slot. */
-    public static PlayerHandle newPlayerHandle(Composer composer) {
-        PlayerHandle handle = new PlayerHandle();
-        composer.updateRememberedValue(handle);
-        return handle;
-    }
-
     /** A new focus source for a focus group, remembered in the current slot. */
     public static CloseableHolder rememberScope(Composer composer) {
         CloseableHolder focus = new CloseableHolder();

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Tracks the subscribed keys and their current values, combining values from the
@@ -26,19 +27,15 @@ internal class LensSubscriptionManager(
     @JvmField
     var pendingKeys: MutableSet<PairKey>? = null
     @JvmField
-    val delegate: BatchExecutor =
-        registry.delegateSource().createExecutor { updates: List<Pair<PairKey, ValueSlot>> ->
-            publish(updates.toMap())
-        }
+    val delegate: BatchExecutor = registry.source.subscribe(FlowUpdateAction(this, 0))
     private var disposed: Boolean = false
     private var fetching: Boolean = false
     private var flushing: Boolean = false
 
     init {
-        val listenerRegistry = registry.listenerRegistry()
-        val listener: (PairKey, ValueSlot) -> Unit = { key, value ->
-            publish(mapOf(key to value))
-        }
+        val listenerRegistry = registry.keyRegistry
+        // Told each key whose provider changed; publishes the key's value anew.
+        val listener = FlowUpdateAction(this, 1)
         listenerRegistry.listeners.add(listener)
         subscription = ListenerRegistration(listenerRegistry, listener)
     }
@@ -47,14 +44,16 @@ internal class LensSubscriptionManager(
      * Drops overrides, cached values and queued updates for these keys so the next fetch reads
      * them fresh; the delegate is prepared outside the lock.
      */
-    override fun prepare(keys: Set<PairKey>) {
+    override fun prepare(keySet: Set<*>) {
+        @Suppress("UNCHECKED_CAST")
+        val keys = keySet as Set<PairKey>
         synchronized(lock) {
             if (disposed) {
                 throw IllegalStateException("Subscription is disposed")
             }
             keys.forEach {
-                val listenerRegistry = registry.listenerRegistry()
-                if (listenerRegistry.overrides.remove(it) != null) {
+                val listenerRegistry = registry.keyRegistry
+                if (listenerRegistry.providers.remove(it) != null) {
                     listenerRegistry.dispatch(it)
                 }
                 values.remove(it)
@@ -64,7 +63,9 @@ internal class LensSubscriptionManager(
         delegate.prepare(keys)
     }
 
-    override fun fetchAll(keys: Set<PairKey>): Map<PairKey, ValueSlot> {
+    override fun fetchAll(keySet: Set<*>): Map<PairKey, ValueSlot> {
+        @Suppress("UNCHECKED_CAST")
+        val keys = keySet as Set<PairKey>
         val newKeys: Set<PairKey>
         synchronized(lock) {
             if (disposed) {
@@ -96,11 +97,11 @@ internal class LensSubscriptionManager(
             throw t
         }
         val mergedResult: Map<PairKey, ValueSlot> = newKeys.associateWith { key ->
-            val override = registry.listenerRegistry().lookup(key)
+            val override = registry.keyRegistry.lookup(key)
             val slot: ValueSlot = if (override != null) {
-                PresentValue(override)
+                ResolvedValue(override)
             } else {
-                delegateResult[key] ?: MissingValue
+                delegateResult[key] as ValueSlot? ?: MissingValue
             }
             slot
         }
@@ -129,7 +130,20 @@ internal class LensSubscriptionManager(
         return outcome
     }
 
-    override suspend fun execute(actions: List<Pair<PairKey, Any?>>) {
+    /**
+     * execute as the Java callers make it, with their frame as continuation: the frame is resumed
+     * with the outcome when the actions suspend, else the outcome comes back at once.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun execute(requests: List<*>, continuation: ContinuationImpl3): Any? {
+        val block: suspend CoroutineScope.() -> Any? = {
+            execute(requests as List<Pair<PairKey, Any?>>)
+            UnitValue.INSTANCE
+        }
+        return KotlinContinuationBridge(continuation, null).start(block as Function2<Any?, Any?, Any?>)
+    }
+
+    suspend fun execute(actions: List<Pair<PairKey, Any?>>) {
         synchronized(lock) {
             if (disposed) {
                 throw IllegalStateException("Subscription is disposed")
@@ -139,7 +153,7 @@ internal class LensSubscriptionManager(
         // batch.
         actions.forEach {
             val key = it.first
-            if (!registry.delegateSource().supports(key)) {
+            if (!SourceChecks.contains(registry.source, key)) {
                 throw UnsupportedKeyException(key)
             }
         }
@@ -156,7 +170,7 @@ internal class LensSubscriptionManager(
                 keySelector = { it.second!! },
                 valueTransform = { it.first }
             ).forEach { (provider, actions) ->
-                registry.resolve(actions, provider.target)
+                registry.resolve(actions, provider.value)
             }
     }
 
@@ -166,7 +180,7 @@ internal class LensSubscriptionManager(
                 return
             }
             val filtered =
-                update.filter { it.key in keys && !values[it.key].equals(it.value) }
+                update.filter { it.key in keys && values[it.key] != it.value }
             filtered.forEach { (key, value) ->
                 values[key] = value
                 pendingUpdates[key] = value
@@ -185,9 +199,9 @@ internal class LensSubscriptionManager(
             pendingUpdates.clear()
             fetching = false
         }
-        subscription.closeQuietly()
+        subscription.close()
         delegate.dispose()
-        registry.subscriptions().remove(this)
+        registry.subscriptions.remove(this)
     }
 
     private fun flushPending() {

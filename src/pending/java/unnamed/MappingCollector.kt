@@ -34,7 +34,7 @@ class MappingCollector(
     private suspend fun emitMapped(value: Any?) {
         // Any state outside 0 to 28 takes the else branch and expects a RequestState2.
         when (state.toInt()) {
-            0 -> downstream.emit((value as ContextPlayerState).isPaused())
+            0 -> downstream.emit((value as ContextPlayerState).isPaused)
             1 -> downstream.emit(Unit)
             // Empty batches are dropped.
             2 -> if (!(value as ItemBatch).items.isEmpty()) {

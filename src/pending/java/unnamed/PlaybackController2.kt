@@ -372,8 +372,8 @@ class PlaybackController2 : Consumer<Any>, Function<Any, Any>, ResponseSource, I
 
     fun createHub(spec: MutableValueFlow, scope: DynamicPath, enabled: Boolean): Host {
         val graph = (target as ComponentHolder).parent.graph as AppGraph
-        val cosmos1 = ServiceClients.fromRouter((graph.rxRouters.get() as RxRouter))
-        val cosmos2 = ServiceClients.fromRouter((graph.rxRouters.get() as RxRouter))
+        val cosmos1 = ServiceModule.provideCosmosClient((graph.rxRouters.get() as RxRouter))
+        val cosmos2 = ServiceModule.provideCosmosClient((graph.rxRouters.get() as RxRouter))
         val cosmosModuleHolder = graph.cosmosModules.get() as CosmosModuleHolder
         val cosmosModule = cosmosModuleHolder.module
         val rxRouterProvider = (cosmosModule.cosmonautProvider as InstanceProvider).get() as Cosmonaut

@@ -141,13 +141,13 @@ class PlayerStateBuilder : CoroutineLambda, TriFunction {
                 // state is then reported as idle and playWhenReady as false.
                 val forceIdle = overrideActive && !flag
                 // 1 = idle, 2 = buffering, 3 = ready
-                val playbackState = if (forceIdle || !state.isPlaying()) 1 else if (state.isBuffering()) 2 else 3
+                val playbackState = if (forceIdle || !state.isPlaying) 1 else if (state.isBuffering()) 2 else 3
                 // With reportPausedWhilePlaying set and flag false, a playing track is reported as
                 // paused. Otherwise the player's own paused value is used.
-                val paused = if (state.isPlaying() && !state.isPaused() && reportPausedWhilePlaying && !flag) {
+                val paused = if (state.isPlaying && !state.isPaused && reportPausedWhilePlaying && !flag) {
                     true
                 } else {
-                    state.isPaused()
+                    state.isPaused
                 }
                 val track = state.getTrack().getValue()
                 val duration = state.getDuration().getValue()
@@ -309,7 +309,7 @@ class PlayerStateBuilder : CoroutineLambda, TriFunction {
                 // Locale.ROOT keeps the lowercased id independent of the device language, for
                 // example Turkish dotless i.
                 val playbackId = codec.encode(idBytes, idBytes.size).lowercase(Locale.ROOT)
-                val playWhenReady = state.isPlaying() && !forceIdle
+                val playWhenReady = state.isPlaying && !forceIdle
                 val position = state.getPosition().getValue()
                 val trackDuration = state.getDuration().getValue()
                 val timestamp = state.getTimestamp()

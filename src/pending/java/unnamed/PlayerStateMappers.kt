@@ -45,7 +45,7 @@ class PlayerStateMappers(arity: Int, val kind: Byte) : LambdaBase<Any?>(arity), 
             val state = o as ContextPlayerState
             val s = state.track().id().value()
             // Counts as playing only when playing and not paused at the same time.
-            val b = state.isPlaying() && !state.isPaused()
+            val b = state.isPlaying && !state.isPaused
             ValuePair(s, b)
         }
         14.toByte() -> o is NetworkManager || o is Unit

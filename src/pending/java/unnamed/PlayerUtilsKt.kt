@@ -178,18 +178,18 @@ fun nextCapacity(size: Int): Int {
     return (size + 1) * (if (size < 32) 4 else 2)
 }
 
-fun createLinearSpec(leadingEl: es7, trailingEl: jp8): a20 {
-    return a20(iu7.a(leadingEl, trailingEl, 1.0F, yjc.A, false), 0.toByte())
+fun createLinearSpec(leadingEl: JsonReaderLike, trailingEl: CompositionInfo): a20 {
+    return a20(KeyframeParser.parseKeyframes(leadingEl, trailingEl, 1.0F, yjc.A, false), 0.toByte())
 }
 
-fun createTweenSpec(leadingEl: xr7, trailingEl: jp8, isDash: Boolean): b20 {
-    return b20(iu7.a(leadingEl, trailingEl, if (isDash) njf.c() else 1.0F, yjc.H, false), 0.toByte())
+fun createTweenSpec(leadingEl: JsonReaderLike, trailingEl: CompositionInfo, isDash: Boolean): b20 {
+    return b20(KeyframeParser.parseKeyframes(leadingEl, trailingEl, if (isDash) njf.c() else 1.0F, yjc.H, false), 0.toByte())
 }
 
-fun createMergedArraySpec(leadingEl: es7, trailingEl: jp8, pointCount: Int): a20 {
+fun createMergedArraySpec(leadingEl: JsonReaderLike, trailingEl: CompositionInfo, pointCount: Int): a20 {
     val parser = uo6()
     parser.t = pointCount
-    val keyframes = iu7.a(leadingEl, trailingEl, 1.0F, parser, false) as ArrayList<Any?>
+    val keyframes = KeyframeParser.parseKeyframes(leadingEl, trailingEl, 1.0F, parser, false) as ArrayList<Any?>
     for (index in 0 until keyframes.size) {
         var keyframe = keyframes[index] as KeyframeSegment
         val start = keyframe.startValue as qo6?
@@ -231,12 +231,12 @@ fun createMergedArraySpec(leadingEl: es7, trailingEl: jp8, pointCount: Int): a20
     return a20(keyframes, 1.toByte())
 }
 
-fun createFastOutSpec(leadingEl: es7, trailingEl: jp8): a20 {
-    return a20(iu7.a(leadingEl, trailingEl, 1.0F, bh1.I, false), 2.toByte())
+fun createFastOutSpec(leadingEl: JsonReaderLike, trailingEl: CompositionInfo): a20 {
+    return a20(KeyframeParser.parseKeyframes(leadingEl, trailingEl, 1.0F, bh1.I, false), 2.toByte())
 }
 
-fun createEaseSpec(leadingEl: es7, trailingEl: jp8): a20 {
-    return a20(iu7.a(leadingEl, trailingEl, njf.c(), ch4.R, true), 3.toByte())
+fun createEaseSpec(leadingEl: JsonReaderLike, trailingEl: CompositionInfo): a20 {
+    return a20(KeyframeParser.parseKeyframes(leadingEl, trailingEl, njf.c(), ch4.R, true), 3.toByte())
 }
 
 // Both values pack two floats: x in the high 32 bits, y in the low 32 bits

@@ -7,7 +7,10 @@ import com.spotify.player.esperanto.proto.`EsPlayOptions$PlayOptions` as PlayOpt
 import com.spotify.player.esperanto.proto.`EsPlayOrigin$PlayOrigin` as PlayOrigin
 import com.spotify.player.esperanto.proto.`EsPreparePlayOptions$PreparePlayOptions` as PreparePlayOptions
 import spotify.playlist.esperanto.proto.PlaylistPlayRequest
+import spotify.playlist.esperanto.proto.ResponseStatus
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 class PlaylistPlayCall(
     val loggingParams: LoggingParams,
@@ -18,16 +21,16 @@ class PlaylistPlayCall(
     val playOrigin: PlayOrigin,
     val playOptions: PlayOptions,
     val preparePlayOptions: PreparePlayOptions,
-    val signalSource: FallbackSource?
-) : suspend (ScreenProvider) -> Any? {
+    val signalSource: SignalSpec?
+) : suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: ScreenProvider): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         // Null when the logging params carry no source ids.
         val sessionId = loggingParams.getSourceIds().firstOrNull()
-        val playLogEvent = PlayLogEvent(sessionId = sessionId, contextUri = contextUriCopy)
+        val playLogEvent = PlayLogEvent(sessionId, contextUriCopy)
         // State 0 is logged before any request work, so every outcome below follows a logged
         // start.
-        playerSession.playLogger.ifPresent(PlayStateAction(playLogEvent, 0))
+        playerSession.playLogger.ifPresent(EndpointCallback(playLogEvent, 0))
         val result = runCatching {
             // The command time is stamped on a rebuilt copy, so the passed loggingParams stays
             // unchanged.
@@ -35,7 +38,7 @@ class PlaylistPlayCall(
                 setCommandInitiatedTime(OptionalInt64.newBuilder().apply {
                     setValue(System.currentTimeMillis())
                 })
-            }.build()
+            }.build<LoggingParams>()
             val contextBuilder = Context.newBuilder()
             contextBuilder.setPageId(contextUriCopy)
             contextBuilder.putAllPages(pages)
@@ -49,13 +52,15 @@ class PlaylistPlayCall(
             playRequestBuilder.setPreparePlayOptions(preparePlayOptions)
             playRequestBuilder.setLoggingParams(params)
             if (signalSource != null) {
-                playRequestBuilder.setSignal(SignalMapper.toSignal(signalSource, false))
+                playRequestBuilder.setSignal(toSignal(signalSource, false))
             }
             val playResponse = service.playPlaylist(playRequestBuilder.build())
+            // An unparsable reply has no status; the default one (code 0) maps to an error.
+            val status = playResponse?.status ?: ResponseStatus.getDefaultInstance()
             // An error status is logged as a failure but still returned as a normal value, not
             // thrown.
-            ResponseMapper.mapResponse(playResponse.status, contextUriCopy, ErrorMapper.DEFAULT).also { response ->
-                if (response is PlaylistPlayError) {
+            CursorUtils.mapResponse(status, contextUriCopy, PlayResultMappers.DEFAULT).also { response ->
+                if (response is InnerWrapper) {
                     playerSession.playLogger.ifPresent(FailureAction(response, playLogEvent, 0))
                 }
             }
@@ -66,7 +71,7 @@ class PlaylistPlayCall(
             if (error !is CancellationException) {
                 val isException = error is Exception
                 // Errors, and exceptions while the scope is still active, are reported as failures
-                if (!isException || CoroutineScopes.isActive(scope)) {
+                if (!isException || scope.isActive) {
                     // Throwables that are not Exceptions are rethrown without any logging.
                     if (isException) {
                         val simpleName = error.javaClass.simpleName
@@ -80,7 +85,7 @@ class PlaylistPlayCall(
                 }
             }
             // Cancellation, or an exception after the scope stopped being active
-            playerSession.playLogger.ifPresent(PlayStateAction(playLogEvent, 1))
+            playerSession.playLogger.ifPresent(EndpointCallback(playLogEvent, 1))
         }
         // Returns the mapped response on success and rethrows the caught throwable otherwise.
         return result.getOrThrow()

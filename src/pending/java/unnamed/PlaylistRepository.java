@@ -89,7 +89,7 @@ public final class PlaylistRepository {
     public static CancelState e(PlaylistRepository repository, String contextUri, PlaylistRequestOptions options,
             EsPreparePlayOptions$PreparePlayOptions prepareOptions, EsPlayOrigin$PlayOrigin origin,
             EsPlayOptions$PlayOptions playOptions, Map<String, String> pages, EsLoggingParams$LoggingParams params,
-            FallbackSource signal, int mask) {
+            SignalSpec signal, int mask) {
         if ((mask & 16) != 0) {
             playOptions = (EsPlayOptions$PlayOptions) EsPlayOptions$PlayOptions.newBuilder().build();
         }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.view.MotionEvent;
+
 import java.util.List;
 
-/** A pointer input event: the samples of the pointers it reports, in u. */
+/** A pointer input event: the samples of the pointers it reports (u) and the platform event (v). */
 public final class j3a {
     public final List u;
+    public final MotionEvent v;
 
-    public j3a(List u) {
+    public j3a(List u, MotionEvent v) {
         this.u = u;
+        this.v = v;
     }
 }

@@ -143,16 +143,6 @@ public final class EsContextPlayerState$ContextPlayerState extends GeneratedMess
         return this.isPlaying_;
     }
 
-    /** getIsPaused under the name that the Kotlin mappers call. */
-    public final boolean isPaused() {
-        return this.isPaused_;
-    }
-
-    /** getIsPlaying under the name that the Kotlin mappers call. */
-    public final boolean isPlaying() {
-        return this.isPlaying_;
-    }
-
     /** Whether playback waits for data while it plays. */
     public final boolean isBuffering() {
         return this.isBuffering_;

@@ -2,6 +2,8 @@ package com.spotify.player.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.spotify.stream_reporting_attribution.proto.StreamReportingAttributionOuterClass$StreamReportingAttribution;
+import java.util.Collections;
+import java.util.List;
 import unnamed.EsLoggingParamsBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -33,6 +35,20 @@ public final class EsLoggingParams$LoggingParams extends GeneratedMessageLite im
 
     public static EsLoggingParams$LoggingParams getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    /** A builder holding a copy of this message's fields, typed so Kotlin callers name none. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final EsLoggingParamsBuilder toBuilder() {
+        return (EsLoggingParamsBuilder) this.createBuilder(this);
+    }
+
+    /**
+     * The ids of the interactions the command comes from: the primary string, when one is set.
+     */
+    public final List<String> getSourceIds() {
+        return this.primaryString_.isEmpty() ? Collections.emptyList() : Collections.singletonList(this.primaryString_);
     }
 
     private EsLoggingParams$LoggingParams() {

@@ -917,6 +917,19 @@ abstract class AnimationRunner {
             return l.y(scope, f1, f2, ei, continuation)
         }
 
+        /**
+         * Animates a float from initial to target along spec, starting at velocity; block is told
+         * each frame's value and velocity. The suspension marker while frames are due.
+         */
+        @JvmStatic
+        fun animateSuspend(initial: Float, target: Float, velocity: Float, spec: q30, block: (Any?, Any?) -> Any?, continuation: Continuation2): Any? {
+            val converter = ContextUtils.FLOAT_CONVERTER
+            val state = FlagHolder(converter, initial, x30(velocity), 0)
+            val animation = vhe(spec, converter, initial, target, x30(velocity))
+            val frame = Function1<Any?, Any?> { block.invoke(state.getValue(), state.getVelocity()) }
+            return runAnimation(state, animation, Long.MIN_VALUE, frame, continuation)
+        }
+
         @JvmStatic
         fun rememberCollapsibleState(z: Boolean, ci: Thunk, xj: xj6, changed: Int): y7e {
             val localContext = xj.j(yn1.a) as wn1

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AsyncStateHolder implements StateProducer {
+public final class AsyncStateHolder implements AsyncStateProducer {
 
     public final CachedOption owner;
 
@@ -16,15 +16,16 @@ public final class AsyncStateHolder implements StateProducer {
     @Override
     public final Object submit(PlayerSource value, AbstractLambda continuation) {
 
-        PlayerSourceWrapper wrapper = new PlayerSourceWrapper(value);
+        AsyncState wrapper = new AsyncState(value);
 
         AsyncUpdateBlock block = new AsyncUpdateBlock(this, wrapper, null, (byte) 3);
 
-        // runExclusive under mutex serialises submissions. A suspension marker is passed up so the
-        // caller suspends; any other result ends in Unit.
-        Object result = StateSource.runExclusive(mutex, block, continuation);
+        // The mutex serialises submissions. A suspension marker is passed up so the caller
+        // suspends; any other result ends in Unit.
+        Object result = new KotlinContinuationBridge(continuation, null).start((scope, kotlinContinuation) ->
+                this.mutex.mutate(UserInputMode.Default, next -> block.invokeSuspend(UnitValue.INSTANCE), (kotlin.coroutines.Continuation) kotlinContinuation));
 
-        if (result == SuspensionMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
 
@@ -48,7 +49,7 @@ public final class AsyncStateHolder implements StateProducer {
         // With changed 2 and no change here, dirty is 18, so the second argument is false.
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
 
-            PlayerSourceWrapper wrapper = (PlayerSourceWrapper) state.getValue();
+            AsyncState wrapper = (AsyncState) state.getValue();
 
             // No source yet: nothing renders, and a restart handler is registered so recomposition
             // can retry.

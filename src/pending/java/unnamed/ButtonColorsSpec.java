@@ -21,6 +21,13 @@ public class ButtonColorsSpec {
         this.borderColor = TypedMapper.TrackDuration;
     }
 
+    // A custom button gives all three colours itself.
+    protected ButtonColorsSpec(BinaryOperation containerColor, BinaryOperation contentColor, BinaryOperation borderColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.borderColor = borderColor;
+    }
+
     // Configurations holding these colours compare by value, so equal colour functions match.
     @Override
     public boolean equals(Object other) {

@@ -228,7 +228,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                     ModifierChain padded = PaddingFactory.padding(fillElement, ViewModelExtensions.getNavigator(composer).spacing.horizontal, 0.0F, ViewModelExtensions.getNavigator(composer).spacing.horizontal, ViewModelExtensions.getNavigator(composer).spacing.vertical, 2);
                     float rowSpacing = ViewModelExtensions.getNavigator(composer).gaps.row;
                     // Children are laid out in a row and spaced by the navigator's row gap.
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(rowSpacing, true, new ArrangementAligner((byte) 24)), ComposeConstants.VERTICAL_ALIGNMENT, composer, 0);
+                    RowPolicy measurePolicy = Rows.rowPolicy(new SpacedArrangement(rowSpacing, true, new ArrangementAligner((byte) 24)), ComposeConstants.VERTICAL_ALIGNMENT, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalValues locals = composer.currentLocals();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, padded);

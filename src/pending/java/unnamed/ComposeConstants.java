@@ -11,6 +11,9 @@ public final class ComposeConstants {
     // The box default alignment, top-start, shared with the other names it is read under.
     public static final Alignment DEFAULT_ALIGNMENT = ComposeGlobals.topStart;
 
+    // A row's default vertical alignment: its children sit at the top.
+    public static final VerticalBias VERTICAL_ALIGNMENT = VerticalBias.TOP;
+
     private ComposeConstants() {
     }
 }

@@ -67,7 +67,7 @@ public final class ContextInitializer extends LambdaBase implements SocketUpgrad
             return unit;
          }
          case 1: {
-            ContentLambda content = (ContentLambda)first;
+            BinaryOperation content = (BinaryOperation)first;
             Composer composer = (Composer)second;
             int flags = ((Number)third).intValue();
             content.getClass();
@@ -86,7 +86,7 @@ public final class ContextInitializer extends LambdaBase implements SocketUpgrad
             return unit;
          }
          case 2: {
-            ContentLambda content = (ContentLambda)first;
+            BinaryOperation content = (BinaryOperation)first;
             Composer composer = (Composer)second;
             int flags = ((Number)third).intValue();
             content.getClass();

@@ -6,6 +6,7 @@ import com.spotify.player.esperanto.proto.`EsLoggingParams$LoggingParams`
 import com.spotify.player.esperanto.proto.`EsPlayOptions$PlayOptions`
 import com.spotify.player.esperanto.proto.`EsPlayOrigin$PlayOrigin`
 import com.spotify.player.esperanto.proto.`EsPreparePlayOptions$PreparePlayOptions`
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Handles player actions in two modes:
@@ -19,7 +20,7 @@ class ContextPlayHandler : PlayerStateChecker {
    * DispatchAdapter; mode 1 holds a SmartShuffleService and the set of shuffle action names.
    */
   @JvmField val mode: Byte
-  @JvmField val source: PlayerService
+  @JvmField val source: ApiProvider2
   @JvmField val payload: Any?
 
   constructor(
@@ -43,7 +44,7 @@ class ContextPlayHandler : PlayerStateChecker {
 
   override fun isReady(action: String): Boolean {
     return when (mode.toInt()) {
-      0 -> action == RepeatToggle.COMMAND.actionName()
+      0 -> action == ContextMenuAction.START_RADIO.name
       else -> (payload as Set<*>).contains(action)
     }
   }
@@ -51,7 +52,7 @@ class ContextPlayHandler : PlayerStateChecker {
   override fun updateState(
     action: String?,
     state: `EsContextPlayerState$ContextPlayerState`,
-    b: Continuation?,
+    b: Continuation<*>?,
   ): Any? {
     val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     val done = UnitValue.INSTANCE
@@ -62,7 +63,7 @@ class ContextPlayHandler : PlayerStateChecker {
         b.label -= Int.MIN_VALUE
         b
       } else {
-        PlayContextFrame(this, b as ResumableFrame?)
+        PlayContextFrame(this, b as ContinuationImpl3?)
       }
       var result = frame.result
       val label = frame.label
@@ -82,7 +83,7 @@ class ContextPlayHandler : PlayerStateChecker {
         CoroutineHelpers.throwOnFailure(result)
       } else {
         CoroutineHelpers.throwOnFailure(result)
-        mediaId = state.playerTrack().contextTrack().uri()
+        mediaId = state.track.contextTrack.uri
         // A blank track uri ends the call without a lookup or playback.
         if (StringUtils.isBlank(mediaId)) return done
         val items = ((payload as DispatchAdapter).lookup as UriLookup).resolve(mediaId)
@@ -100,10 +101,10 @@ class ContextPlayHandler : PlayerStateChecker {
         if (trackUri != null) {
           val playbackService = source as PlayerServiceImpl
           val params = `EsLoggingParams$LoggingParams`.getDefaultInstance()
-          val context = EsContext.Context.newBuilder().apply { setUri(trackUri); setUrl("context://$trackUri") }.build() as EsContext.Context
-          val prepareOptions = `EsPreparePlayOptions$PreparePlayOptions`.newBuilder().apply { setEnabled(true) }.build() as `EsPreparePlayOptions$PreparePlayOptions`
-          val origin = `EsPlayOrigin$PlayOrigin`.newBuilder().apply { setDevice("androidtv"); setSourceUri(mediaId); setOrigin("media_session") }.build() as `EsPlayOrigin$PlayOrigin`
-          val playOptions = `EsPlayOptions$PlayOptions`.newBuilder().apply { applyDefaults(); clearRestrictions() }.build() as `EsPlayOptions$PlayOptions`
+          val context = EsContext.Context.newBuilder().apply { setUri(trackUri); setUrl("context://$trackUri") }.build<EsContext.Context>() as EsContext.Context
+          val prepareOptions = `EsPreparePlayOptions$PreparePlayOptions`.newBuilder().apply { setBooleanOption(true) }.build<`EsPreparePlayOptions$PreparePlayOptions`>() as `EsPreparePlayOptions$PreparePlayOptions`
+          val origin = `EsPlayOrigin$PlayOrigin`.newBuilder().apply { setFeatureIdentifier("androidtv"); setViewUri(mediaId); setReferrerIdentifier("media_session") }.build<`EsPlayOrigin$PlayOrigin`>() as `EsPlayOrigin$PlayOrigin`
+          val playOptions = `EsPlayOptions$PlayOptions`.newBuilder().apply { clearReason(); clearOption() }.build<`EsPlayOptions$PlayOptions`>() as `EsPlayOptions$PlayOptions`
           // mediaId is no longer needed after play, and label 2 makes a resume only rethrow a
           // failure.
           frame.mediaId = null
@@ -116,12 +117,12 @@ class ContextPlayHandler : PlayerStateChecker {
       return done
     } else {
       var outcome: Any? = done
-      val s = state.contextUri()
+      val s = state.contextUri
       // A blank context uri skips the shuffle request. Otherwise, any result other than suspension
       // is reported as done.
       if (!StringUtils.isBlank(s)) {
         val shuffleService = source as SmartShuffleService
-        var awaited = RxAwait.awaitCompletion(ShuffleRequests.create(shuffleService.client, s), b as ResumableFrame?)
+        var awaited = RxAwait.awaitCompletion(ShuffleRequests.create(shuffleService.client, s), b as ContinuationImpl3?)
         if (awaited !== suspended) {
           awaited = done
         }
@@ -132,4 +133,21 @@ class ContextPlayHandler : PlayerStateChecker {
       return outcome
     }
   }
+}
+
+/**
+ * PlayerServiceImpl.play in the project's continuation-passing form, as mode 0 calls it with its
+ * frame: the outcome, or the suspension marker while the frame is to be resumed with it.
+ */
+private fun PlayerServiceImpl.play(
+  params: `EsLoggingParams$LoggingParams`,
+  context: EsContext.Context,
+  options: `EsPreparePlayOptions$PreparePlayOptions`,
+  origin: `EsPlayOrigin$PlayOrigin`,
+  playOptions: `EsPlayOptions$PlayOptions`,
+  continuation: Continuation<*>?,
+): Any? {
+  val body: suspend CoroutineScope.() -> Any? = { play(params, context, options, origin, playOptions) }
+  @Suppress("UNCHECKED_CAST")
+  return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
 }

@@ -100,7 +100,7 @@ public final class DelegatingSource implements Source2 {
     }
 
     @Override // unnamed.Source2
-    public final void subscribe(LayoutState callbackWorker) {
+    public final void setState(LayoutState callbackWorker) {
         byte i = this.kind;
         Source2 source2 = this.delegate;
         switch (i) {
@@ -123,7 +123,7 @@ public final class DelegatingSource implements Source2 {
                 ((FlowHolder) source2).inner.upstream.subscribe(callbackWorker);
                 break;
             default:
-                ((FlowStateHolder) ((MultiStrategy) source2).delegate).upstream.subscribe(callbackWorker);
+                ((MultiStrategy) source2).setState(callbackWorker);
                 break;
         }
     }

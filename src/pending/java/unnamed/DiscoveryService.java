@@ -122,18 +122,18 @@ public final class DiscoveryService implements ApiProvider2, ChangeModel {
             // shared within the service scope.
             final DiscoveryServerClient discoveryClient = createdClient;
             Empty input = Empty.getDefaultInstance();
-            ActionHandler source1 = discoveryClient.callStream(
+            ActionHandler source1 = FlowAdapters.adapt(discoveryClient.callStream(
                     "spotify.ubiquity.discovery.esperanto.proto.DiscoveryServer",
                     "subLoginRequest",
                     input
-            );
+            ));
             this.loginStream = SerializationErrors.share(
                     ActivityDelegateBase.transform(new Handler4(source1, (byte) 15), new StreamTransform((byte) 2)),
                     scope);
         } else {
             // Without a client there is no server to listen to, so subscribers get the empty
             // stream.
-            this.loginStream = EmptyStream.INSTANCE;
+            this.loginStream = ActionHandlers.DEFAULT;
         }
     }
 
@@ -170,7 +170,7 @@ public final class DiscoveryService implements ApiProvider2, ChangeModel {
         }
 
         LoginResultBuilder builder = LoginResult.newBuilder();
-        builder.setRequestId(requestId);
+        builder.setLoginId(requestId);
         builder.setAccepted(accepted);
         LoginResult result = (LoginResult) builder.build();
         SendLoginResultTask block = new SendLoginResultTask(

@@ -24,6 +24,11 @@ public final class FlowStateHolder2 implements Controller2, Source2 {
     }
 
     @Override
+    public MarkerType getState() {
+        return this.flow.state;
+    }
+
+    @Override
     public ContentState getContent() {
         return this.flow.content;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class FmaRestrictions {
-    public final RestrictionOptions options;
+    public final FlagsProvider options;
     public final RestrictionFlow restriction;
 
-    public FmaRestrictions(AxisAnimators multiTypeHolder, RestrictionOptions options, RestrictionSource restrictionSource) {
+    public FmaRestrictions(AxisAnimators multiTypeHolder, FlagsProvider options, RestrictionSource restrictionSource) {
         super();
         options.getClass();
         this.options = options;

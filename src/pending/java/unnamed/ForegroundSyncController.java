@@ -29,7 +29,7 @@ public final class ForegroundSyncController implements Startable {
             TransformedFlow transformed = FlowOps.transform(this.loadingState, new FlowLambda((byte) 3, null, this.trigger, TypeFilter.DEFAULT));
             Pair3 initial = new Pair3(EmptyParams.INSTANCE, EmptyParams.INSTANCE);
             BufferedFlow buffered = AppUtilsKt.buffer(new TransformingFlow(initial, new SuspendTargetTwo(transformed, this.stateFlow), new CombineLambda(3, null, (byte) 1)), 1);
-            ActionHandler distinct = ComposeUiHelpers.distinct(new SuspendTargetTwo(buffered, this, (byte) 4));
+            ActionHandler distinct = FlowOperators.distinct(new SuspendTargetTwo(buffered, this, (byte) 4));
             PlaybackUtils.launchIn(new OperatorFlow(distinct, new SyncStateCollector(this, null), (byte) 2), this.scope);
         }
     }

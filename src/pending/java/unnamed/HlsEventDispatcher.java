@@ -976,7 +976,7 @@ public final class HlsEventDispatcher {
                 PlaybackEventListener3 listener3 = (PlaybackEventListener3) listenerObj;
 
                 ReleaseHandle holder = loadCallback.acquire();
-                ((Handler) this.eventHandler).post(new LoadFinishedRunnable(listener3, loadCallback, loadInfo, seconds, now, holder));
+                ((Handler) this.eventHandler).post(new DeferredDispatch(listener3, loadCallback, loadInfo, seconds, now, holder));
             }
         } finally {
             sessionLock.release();

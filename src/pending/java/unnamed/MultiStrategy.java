@@ -48,16 +48,16 @@ public final class MultiStrategy implements Source2 {
     }
 
     @Override
-    public final void subscribe(LayoutState layoutState) {
+    public final void setState(LayoutState layoutState) {
         switch (this.mode) {
             case 0:
-                ((DelegatingSource) this.delegate).subscribe(layoutState);
+                ((DelegatingSource) this.delegate).setState(layoutState);
                 return;
             case 1:
                 ((FlowHolder) this.delegate).subscribe(layoutState);
                 return;
             default:
-                ((FlowStateHolder) this.delegate).listeners.addListener(layoutState);
+                ((FlowStateHolder) this.delegate).setState(layoutState);
                 return;
         }
     }

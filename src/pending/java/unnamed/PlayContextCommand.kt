@@ -12,7 +12,7 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 
-class PlayContextCommand(val playerClient: PlaylistPlayer, val sessionProvider: SessionProvider, val contextUri: String, val dispatcher: SessionController2, val playOrigin: `EsPlayOrigin$PlayOrigin`) : RequestDispatcher {
+class PlayContextCommand(val playerClient: PlaylistPlayer, val sessionProvider: SessionProvider, val contextUri: String, val dispatcher: SessionController2, val playOrigin: `EsPlayOrigin$PlayOrigin`) : PlayRequestDispatcher {
     override suspend fun dispatch(command: String, trackUri: String?, commandOptions: StringValue3, features: Map<String, String>, lastPositionMs: Long) {
         // A zero or negative position carries no seek, so playback starts without one.
         val metadata = if (lastPositionMs > 0L) {
@@ -70,18 +70,18 @@ class PlayContextCommand(val playerClient: PlaylistPlayer, val sessionProvider: 
         val esSkipToTrack = `EsSkipToTrack$SkipToTrack`.newBuilder()
         // Only the two PlayTarget subclasses are handled. Any other subclass throws.
         when (target) {
-            is PlayTrackById -> esSkipToTrack.setTrackId(target.uri)
+            is PlayTrackById -> esSkipToTrack.setTrackUid(target.uri)
             is PlayTrackByUri -> esSkipToTrack.setTrackUri(target.uri)
             else -> throw NoWhenBranchMatchedException()
         }
-        optionsBuilder.setSkipTo(esSkipToTrack.build() as `EsSkipToTrack$SkipToTrack`)
+        optionsBuilder.setSkipToTrack(esSkipToTrack.build<`EsSkipToTrack$SkipToTrack`>() as `EsSkipToTrack$SkipToTrack`)
         // The seek is set only when dispatch saw a lastPositionMs above zero.
         val timestamp = target.metadata.seekPosition
         if (timestamp != null) {
             val ms = timestamp.inWholeMilliseconds
             val esOptionalInt64 = `EsOptional$OptionalInt64`.newBuilder()
             esOptionalInt64.setValue(ms)
-            optionsBuilder.setSeekTo(esOptionalInt64.build() as `EsOptional$OptionalInt64`)
+            optionsBuilder.setOptionalValue(esOptionalInt64.build<`EsOptional$OptionalInt64`>() as `EsOptional$OptionalInt64`)
         }
 
 
@@ -92,19 +92,19 @@ class PlayContextCommand(val playerClient: PlaylistPlayer, val sessionProvider: 
             val optionalBooleanBuilder = `EsOptional$OptionalBoolean`.newBuilder()
             optionalBooleanBuilder.setValue(false)
 
-            contextPlayerOptionOverridesBuilder.setFlagOverride(optionalBooleanBuilder)
+            contextPlayerOptionOverridesBuilder.setShuffleOverride(optionalBooleanBuilder)
             contextPlayerOptionOverridesBuilder.putOverride("context_enhancement", "NONE")
             contextPlayerOptionOverridesBuilder.putOverride("original_enhancement_mode", "NONE")
-            optionsBuilder.setPlayerOptionsOverride(contextPlayerOptionOverridesBuilder.build() as `EsContextPlayerOptions$ContextPlayerOptionOverrides`)
+            optionsBuilder.setContextOverrides(contextPlayerOptionOverridesBuilder.build<`EsContextPlayerOptions$ContextPlayerOptionOverrides`>() as `EsContextPlayerOptions$ContextPlayerOptionOverrides`)
         }
 
-        val options = optionsBuilder.build() as `EsPreparePlayOptions$PreparePlayOptions`
+        val options = optionsBuilder.build<`EsPreparePlayOptions$PreparePlayOptions`>() as `EsPreparePlayOptions$PreparePlayOptions`
         val loggingParamsBuilder = `EsLoggingParams$LoggingParams`.newBuilder()
         loggingParamsBuilder.setCommandId(commandOptions.value)
         // With no current session, an empty session id is sent.
         val androidSessionId = sessionProvider.currentSession()?.id ?: ""
         loggingParamsBuilder.setSessionId(androidSessionId)
-        val logParams = loggingParamsBuilder.build() as `EsLoggingParams$LoggingParams`
+        val logParams = loggingParamsBuilder.build<`EsLoggingParams$LoggingParams`>() as `EsLoggingParams$LoggingParams`
 
         playerClient.preparePlay(
             contextUri,

@@ -58,14 +58,14 @@ class PlayerStateBuilder : CoroutineLambda, TriFunction {
                 val flag = this.argument
                 val source = this.argument0 as PlaybackSource
                 Results.throwOnFailure(result)
-                val settings = (this.argument1 as CacheStore).tertiary as SettingsHolder
+                val settings = (this.argument1 as ProxyHolder).tertiary as FlagsProvider
                 // Style and variant are read from the provider on every build, so a changed
                 // setting appears on the next emission.
                 return TrackPagePlayButtonState(
                     flag,
                     source,
-                    (settings.provider.get() as AndroidLibsSocialListeningProperties).playButtonStyle(),
-                    (settings.provider.get() as AndroidLibsSocialListeningProperties).playButtonVariant(),
+                    (settings.provider.get() as NowPlayingPanelProperties).playButtonStyle(),
+                    (settings.provider.get() as NowPlayingPanelProperties).playButtonVariant(),
                 )
             }
 
@@ -73,13 +73,13 @@ class PlayerStateBuilder : CoroutineLambda, TriFunction {
                 val snapshot = this.argument0 as PanelSnapshot
                 val flag = this.argument
                 Results.throwOnFailure(result)
-                val settings = (this.argument1 as FmaRestrictions).settings
+                val settings = (this.argument1 as FmaRestrictions).options
                 val firstProvider = settings.provider
                 val secondProvider = settings.provider
                 // Both providers come from the same settings, so every flag below reads the same
                 // properties object.
                 val panelModeEnabled =
-                    (firstProvider.get() as AndroidLibsSocialListeningProperties).panelModeEnabled()
+                    (firstProvider.get() as NowPlayingPanelProperties).panelModeEnabled()
                 val expanded = PanelMode.EXPANDED
                 val state: PanelUiState
                 // Panel mode derives everything from snapshot.mode. For example, with mode BASIC,
@@ -89,7 +89,7 @@ class PlayerStateBuilder : CoroutineLambda, TriFunction {
                     val mode = snapshot.mode
                     val enabled = mode != PanelMode.DISABLED
                     val showExpanded = mode == expanded ||
-                        (secondProvider.get() as AndroidLibsSocialListeningProperties).alwaysExpanded()
+                        (secondProvider.get() as NowPlayingPanelProperties).alwaysExpanded()
                     val basic = PanelMode.BASIC
                     val visible = listOf(expanded, basic).contains(mode)
                     val isBasic = mode == basic
@@ -100,18 +100,18 @@ class PlayerStateBuilder : CoroutineLambda, TriFunction {
                         visible,
                         mode == expanded,
                         showExpanded || !flag &&
-                            (secondProvider.get() as AndroidLibsSocialListeningProperties).expandWhenIdle(),
+                            (secondProvider.get() as NowPlayingPanelProperties).expandWhenIdle(),
                         isBasic,
                     )
                 } else {
                     // Without panel mode the snapshot's own flags decide. Here the sixth field
                     // also requires enabled, so a disabled panel never auto-expands.
                     val collapsible =
-                        (secondProvider.get() as AndroidLibsSocialListeningProperties).showCollapsed() &&
+                        (secondProvider.get() as NowPlayingPanelProperties).showCollapsed() &&
                             snapshot.isCollapsible
                     val isExpanded = snapshot.isExpanded
                     val showExpanded = isExpanded ||
-                        (secondProvider.get() as AndroidLibsSocialListeningProperties).alwaysExpanded()
+                        (secondProvider.get() as NowPlayingPanelProperties).alwaysExpanded()
                     val enabled = snapshot.isEnabled
                     // The last field is true only for an enabled panel that is not expanded.
                     state = PanelUiState(
@@ -121,7 +121,7 @@ class PlayerStateBuilder : CoroutineLambda, TriFunction {
                         showExpanded || collapsible,
                         isExpanded,
                         enabled && (showExpanded || !flag &&
-                            (secondProvider.get() as AndroidLibsSocialListeningProperties).expandWhenIdle()),
+                            (secondProvider.get() as NowPlayingPanelProperties).expandWhenIdle()),
                         snapshot.isEnabled && !isExpanded,
                     )
                 }
@@ -133,8 +133,10 @@ class PlayerStateBuilder : CoroutineLambda, TriFunction {
                 val flag = this.argument
                 Results.throwOnFailure(result)
                 val player = this.argument1 as MediaSessionPlayer
-                val reportPausedWhilePlaying = player.reportPausedWhilePlaying
-                var subtitle: String = player.fallbackSubtitle
+                // The player keeps these under the names of its constructor: the remote-config
+                // paused-state flag as autoStart, the ad subtitle as sessionId.
+                val reportPausedWhilePlaying = player.autoStart
+                var subtitle: String = player.sessionId
                 val idleOverride = player.idleOverride
                 val overrideActive = idleOverride.isActive && idleOverride.isEnabled
                 // An active and enabled idle override hides playback only while flag is false. The
@@ -413,7 +415,7 @@ class PlayerStateBuilder : CoroutineLambda, TriFunction {
                 val source = second as PlaybackSource
                 @Suppress("UNCHECKED_CAST")
                 val completion = third as Continuation<Any?>
-                val builder = PlayerStateBuilder(0.toByte(), completion, this.argument1 as CacheStore)
+                val builder = PlayerStateBuilder(0.toByte(), completion, this.argument1 as ProxyHolder)
                 builder.argument = booleanValue
                 builder.argument0 = source
                 return builder.invokeSuspend(unit)

@@ -38,14 +38,14 @@ class PlaylistPlayCall(
                 setCommandInitiatedTime(OptionalInt64.newBuilder().apply {
                     setValue(System.currentTimeMillis())
                 })
-            }.build<LoggingParams>()
+            }.build<LoggingParams>() as LoggingParams
             val contextBuilder = Context.newBuilder()
             contextBuilder.setPageId(contextUriCopy)
             contextBuilder.putAllPages(pages)
             val query = PlaylistQueryMapper.toPlaylistQuery(playerSession.queryDefaults.get(), playlistOptions)
             val service = playerSession.playlistService
             val playRequestBuilder = PlaylistPlayRequest.newBuilder()
-            playRequestBuilder.setContext(contextBuilder.build())
+            playRequestBuilder.setContext(contextBuilder.build<Context>() as Context)
             playRequestBuilder.setPlayOrigin(playOrigin)
             playRequestBuilder.setPlayOptions(playOptions)
             playRequestBuilder.setPlaylistQuery(query)

@@ -16,7 +16,7 @@ public final class SingleIdentifier {
      * otherwise.
      */
     public String toString() {
-        return CacheRegistry.concat("SingleIdentifier(source=", this.source.name(), ", accessoryId=", this.accessoryId, ")");
+        return StringFormatter.concat("SingleIdentifier(source=", this.source.name(), ", accessoryId=", this.accessoryId, ")");
     }
 
     /**

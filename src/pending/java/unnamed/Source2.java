@@ -6,5 +6,10 @@ package unnamed;
  */
 public interface Source2 {
 
+    MarkerType getState();
+
     PageLoader createLoader(DispatchingLambda dispatchingLambda);
+
+    // A layout state handed in is subscribed to the source's updates.
+    void setState(LayoutState layoutState);
 }

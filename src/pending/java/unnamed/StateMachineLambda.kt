@@ -138,16 +138,16 @@ class StateMachineLambda private constructor(
             6 -> {
                 return (payload as MultiSourceMonitor)
                     .let { lambda ->
-                        val monitors = (lambda.sources as Iterable<FlowSource>).map { source -> source.observe() }
+                        val monitors = (lambda.sources as Iterable<ObservableStream>).map { source -> source.observe() }
                             .toList()
                             .toTypedArray()
                         val changed = CombinedFlow(monitors, 1)
                         val changed2 = MappedFlow(changed, 9)
-                        val transformed = FlowTransform(21, null, changed2, lambda)
+                        val transformed = MonitorTransform(21, null, changed2, lambda)
                         val changed3 = BuilderFlow(transformed, 6)
                         val unchanged = BoundFlow(changed3, lambda, 9)
                         distinctFlow(CatchingFlow(unchanged, FlowErrorHandler(3, null, 9), 1))
-                            .collect(StateCollector(lambda, 0))
+                            .collect(WatchCollector(lambda, 0))
                         Unit
                     }
             }
@@ -155,7 +155,7 @@ class StateMachineLambda private constructor(
             7 -> {
                 return (payload as GatedObserver)
                     .let { lambda ->
-                        val enabled = if ((lambda.flags.provider.get() as FeatureFlags).isEnabled()) {
+                        val enabled = if ((lambda.flags.provider.get() as LazyBooleanFlag).isEnabled()) {
                             // The session is checked only when the feature flag is enabled.
                             isEligible(lambda.session)
                         } else {
@@ -163,9 +163,9 @@ class StateMachineLambda private constructor(
                         }
                         if (enabled) {
                             val bound = BoundFlow(lambda.stateSource.current(), lambda, 22)
-                            val events = distinctFlow(EventFlow(lambda.eventSource.events(), 8))
+                            val events = distinctFlow(FilteredFlow(lambda.eventSource.events(), 8))
                             distinctFlow(PairedFlow(bound, events, CombineHandler(3, null, 0), 2))
-                                .collect(GatedCollector(lambda, 0))
+                                .collect(WatchCollector(lambda, 0))
                         }
                         Unit
                     }

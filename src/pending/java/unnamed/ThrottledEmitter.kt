@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import kotlinx.coroutines.CoroutineScope
 import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
 
 /**
@@ -22,7 +23,7 @@ class ThrottledEmitter : SuspendLambda2, TwoArgFunction {
     @JvmField
     var receiver: Any? = null
 
-    constructor(delayMillis: Long, ei: ContentLambda6, fn: IntervalRecorder, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(delayMillis: Long, ei: Function1<Any?, Any?>, fn: IntervalRecorder, continuation: Continuation<Any?>?) : super(2, continuation) {
         kind = 1
         this.delayMillis = delayMillis
         argument = ei
@@ -36,7 +37,7 @@ class ThrottledEmitter : SuspendLambda2, TwoArgFunction {
         this.delayMillis = delayMillis
     }
 
-    constructor(source: TextClassificationSource, sequence: CharSequence, delayMillis: Long, holder: UnitValue, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(source: TextClassificationSource, sequence: CharSequence, delayMillis: Long, holder: ClassifiedTextField, continuation: Continuation<Any?>?) : super(2, continuation) {
         kind = 5
         receiver = source
         argument = sequence
@@ -64,7 +65,7 @@ class ThrottledEmitter : SuspendLambda2, TwoArgFunction {
         return when (kind.toInt()) {
             0 -> ThrottledEmitter(receiver as TrackSelector, argument as ArrayList<Any?>, block as List<Any?>, delayMillis, completion)
             1 -> {
-                val create = ThrottledEmitter(delayMillis, argument as ContentLambda6, block as IntervalRecorder, completion)
+                val create = ThrottledEmitter(delayMillis, argument as Function1<Any?, Any?>, block as IntervalRecorder, completion)
                 create.receiver = value
                 create
             }
@@ -83,7 +84,7 @@ class ThrottledEmitter : SuspendLambda2, TwoArgFunction {
                 create.receiver = value
                 create
             }
-            else -> ThrottledEmitter(receiver as TextClassificationSource, argument as CharSequence, delayMillis, block as UnitValue, completion)
+            else -> ThrottledEmitter(receiver as TextClassificationSource, argument as CharSequence, delayMillis, block as ClassifiedTextField, completion)
         }
     }
 
@@ -94,11 +95,20 @@ class ThrottledEmitter : SuspendLambda2, TwoArgFunction {
             0 -> (create(o as ScreenProvider, o1 as Continuation<Any?>) as ThrottledEmitter).invokeSuspend(unit)
             1 -> (create(o as ScreenProvider, o1 as Continuation<Any?>) as ThrottledEmitter).invokeSuspend(unit)
             2 -> (create(o as TextClassifier?, o1 as Continuation<Any?>) as ThrottledEmitter).invokeSuspend(unit)
-            3 -> (create(o as ScreenProvider, o1 as Continuation<Any?>) as ThrottledEmitter).invokeSuspend(unit)
-            4 -> (create(o as AnimationScope, o1 as Continuation<Any?>) as ThrottledEmitter).invokeSuspend(unit)
+            3 -> (create(o, o1 as Continuation<Any?>) as ThrottledEmitter).invokeSuspend(unit)
+            4 -> (create(o as ReleaseState, o1 as Continuation<Any?>) as ThrottledEmitter).invokeSuspend(unit)
             else -> (create(o as ScreenProvider, o1 as Continuation<Any?>) as ThrottledEmitter).invokeSuspend(unit)
         }
     }
+
+    /**
+     * Runs a Kotlin suspend block as this coroutine's next step: the suspension marker while it
+     * waits (it resumes this instance when it ends), else its value. The block's scope is
+     * cancelled with this coroutine's job.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun runSuspending(block: suspend CoroutineScope.() -> Any?): Any? =
+        KotlinContinuationBridge(this, context.get(MultiFunction2.JOB) as CancelState?).start(block as Function2<Any?, Any?, Any?>)
 
     @Suppress("UNCHECKED_CAST", "KotlinConstantConditions")
     override fun invokeSuspend(result: Any?): Any? {
@@ -107,7 +117,7 @@ class ThrottledEmitter : SuspendLambda2, TwoArgFunction {
         return when (kind.toInt()) {
             0 -> {
                 val selector = receiver as TrackSelector
-                val tracks = selector.allocator
+                val tracks = selector.tracks
                 // started is false on first entry and set true before each suspending call, so a
                 // resumed run takes the result branch instead of starting over.
                 val started = this.started
@@ -132,7 +142,7 @@ class ThrottledEmitter : SuspendLambda2, TwoArgFunction {
                         while (i < size) {
                             val candidate = candidates[i]
                             i++
-                            if (tracks[((candidate as Result6).value as Number).toInt()] == lastTrack) {
+                            if (tracks[((candidate as Pair3).first as Number).toInt()] == lastTrack) {
                                 matching.add(candidate)
                             }
                         }
@@ -141,7 +151,8 @@ class ThrottledEmitter : SuspendLambda2, TwoArgFunction {
                     // This is set before selectTracks so that a resumption reads the selection
                     // from result.
                     this.started = true
-                    selected = selector.selectTracks(candidates, this)
+                    val chosen = candidates as List<Pair3>
+                    selected = runSuspending { selector.selectTracks(chosen) }
                     if (selected === suspended) {
                         return suspended
                     }
@@ -165,7 +176,7 @@ class ThrottledEmitter : SuspendLambda2, TwoArgFunction {
                         return null
                     }
                     CoroutineHelpers.throwOnFailure(result)
-                    (argument as ContentLambda6).invoke(block as IntervalRecorder)
+                    (argument as Function1<Any?, Any?>).invoke(block as IntervalRecorder)
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
                 }
@@ -175,11 +186,11 @@ class ThrottledEmitter : SuspendLambda2, TwoArgFunction {
                     receiver = scope
                     this.started = true
                     // The wait is 1000 times delayMillis; for example, 3 gives 3000.
-                    if (Delays.delay(1000L * delayMillis, this) === suspended) {
+                    if (SuspendDelays.delay(1000L * delayMillis, this) === suspended) {
                         outcome = suspended
                         break
                     }
-                    (argument as ContentLambda6).invoke(block as IntervalRecorder)
+                    (argument as Function1<Any?, Any?>).invoke(block as IntervalRecorder)
                 }
                 outcome
             }
@@ -200,14 +211,14 @@ class ThrottledEmitter : SuspendLambda2, TwoArgFunction {
                     this.started = true
                     // The classification result is not used here; once it completes, this branch
                     // returns Unit.
-                    if (provider.classifyAndCache(charSequence, delayMillis, classifier, this) === suspended) {
+                    if (runSuspending { provider.classifyAndCache(charSequence, delayMillis, classifier!!) } === suspended) {
                         outcome = suspended
                     }
                 }
                 outcome
             }
             3 -> {
-                val scope = receiver as ScreenProvider?
+                val scope = receiver
                 val started = this.started
                 if (started) {
                     if (started) {
@@ -225,7 +236,9 @@ class ThrottledEmitter : SuspendLambda2, TwoArgFunction {
                     // suspending.
                     receiver = null
                     this.started = true
-                    if (monitor.sampleLoop(scope, delayMillis, stepRef, this) === suspended) {
+                    // Under the project's runtime the loop runs in the bridge's scope, which ends with
+                    // this coroutine.
+                    if (runSuspending { monitor.sampleLoop(scope as? CoroutineScope ?: this, delayMillis) { stepRef.invoke() } } === suspended) {
                         outcome = suspended
                     }
                 }
@@ -243,14 +256,14 @@ class ThrottledEmitter : SuspendLambda2, TwoArgFunction {
                     }
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
-                    val animationScope = receiver as AnimationScope
+                    val animationScope = receiver as ReleaseState
                     // The controller converts delayMillis into the animation's end value. The
                     // animation starts from 0.
                     val target = controller.toAxisValue(delayMillis)
                     val holder = block as FloatHolder
                     val step = ScrollStepCallback(holder, controller, animationScope, 3.toByte())
                     this.started = true
-                    if (AnimationRunner.animateSuspend(0.0f, target, 0.0f, ComposeHelpers5.createDefault(0.0f, 0.0f, null, 7), step, this) === suspended) {
+                    if (AnimationRunner.animateSuspend(0.0f, target, 0.0f, sd7.d0(0.0f, 0.0f, null, 7), step, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -258,7 +271,7 @@ class ThrottledEmitter : SuspendLambda2, TwoArgFunction {
             }
             else -> {
                 val charSequence = argument as CharSequence
-                val fieldState = (block as UnitValue).state
+                val fieldState = block as ClassifiedTextField
                 val started = this.started
                 val selected: Any?
                 if (started) {
@@ -280,7 +293,7 @@ class ThrottledEmitter : SuspendLambda2, TwoArgFunction {
                     selected = if (charSequence.length != 0 && !TextRange.isCollapsed(selection)) {
                         val task = ClassifyTask(selection, null, provider, charSequence)
                         // Classification runs in the provider's scope context.
-                        ContextSwitcher.withContext(provider.scope, ClassifyWrapper(provider, task, null), this)
+                        CoroutineLauncher.withContext(provider.scope, ClassifyWrapper(provider, task, null), this)
                     } else {
                         null
                     }
@@ -293,8 +306,8 @@ class ThrottledEmitter : SuspendLambda2, TwoArgFunction {
                     val packed = range.packed
                     // Apply the result only if the text and selection are still the ones that were classified.
                     if (fieldState.snapshot().text == charSequence &&
-                        TextRange.rangeEquals(fieldState.snapshot().selection, delayMillis) &&
-                        !TextRange.rangeEquals(packed, fieldState.snapshot().selection)
+                        TextRange.areEqual(fieldState.snapshot().selection, delayMillis) &&
+                        !TextRange.areEqual(packed, fieldState.snapshot().selection)
                     ) {
                         fieldState.setSelection(packed)
                     }

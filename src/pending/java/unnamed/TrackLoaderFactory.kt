@@ -6,7 +6,7 @@ class TrackLoaderFactory(
     val context: Context,
     val player: ActionListener,
     val featureFlags: FeatureFlags3,
-    val trackResolver: RequestDispatcher
+    val trackResolver: PlayRequestDispatcher
 ) : RequestFactory5 {
 
     override fun buildRequest(uri: String, eventId: String?): LoadRequestKey {

@@ -202,7 +202,8 @@ public final class EsContextPlayerState$ContextPlayerState extends GeneratedMess
     }
 
     /** The context's metadata (the string map m). */
-    public final Map getContextMetadata() {
+    @SuppressWarnings("unchecked")
+    public final Map<String, String> getContextMetadata() {
         return m();
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One request that a FetchSource answers, with a single result or a stream. */
+public interface FetchRequest {
+}

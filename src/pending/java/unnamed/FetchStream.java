@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stream of results that FetchSource.fetchAlternate hands back for a request. */
+public interface FetchStream {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What every fetching source is: FetchSource builds its fetch calls on it. */
+public interface SourceBase {
+}

@@ -4,9 +4,9 @@ import java.util.LinkedHashMap;
 
 public final class MemoCache {
     public final LinkedHashMap cache;
-    public final Callback compute;
+    public final Function1 compute;
 
-    public MemoCache(final Callback compute) {
+    public MemoCache(final Function1 compute) {
         this.compute = compute;
         this.cache = new LinkedHashMap<>();
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+import okhttp3.Cache;
+import okhttp3.Dispatcher;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
 /**
@@ -8,13 +13,17 @@ import okhttp3.OkHttpClient;
  * settings derives a new client through newBuilder, and the shared one stays as it was.
  */
 public final class NetworkClient {
-    // Every client derives from this one, so all share its connection pool and dispatcher.
+    // Every client derives from this one, so all share its connection pool, and its dispatcher
+    // unless the builder names another.
     private static final OkHttpClient SHARED = new OkHttpClient();
 
     public final int connectTimeout;
     public final int readTimeout;
     public final int writeTimeout;
     public final boolean followRedirects;
+    public final Cache cache;
+    public final Dispatcher dispatcher;
+    public final List<Interceptor> interceptors;
     /** The transport with this client's settings. */
     public final OkHttpClient okHttpClient;
 
@@ -23,12 +32,22 @@ public final class NetworkClient {
         this.readTimeout = builder.readTimeout;
         this.writeTimeout = builder.writeTimeout;
         this.followRedirects = builder.followRedirects;
-        this.okHttpClient = SHARED.newBuilder()
+        this.cache = builder.cache;
+        this.dispatcher = builder.dispatcher;
+        this.interceptors = new ArrayList<>(builder.interceptors);
+        OkHttpClient.Builder transport = SHARED.newBuilder()
                 .connectTimeout(this.connectTimeout, TimeUnit.MILLISECONDS)
                 .readTimeout(this.readTimeout, TimeUnit.MILLISECONDS)
                 .writeTimeout(this.writeTimeout, TimeUnit.MILLISECONDS)
                 .followRedirects(this.followRedirects)
-                .build();
+                .cache(this.cache);
+        if (this.dispatcher != null) {
+            transport.dispatcher(this.dispatcher);
+        }
+        for (Interceptor interceptor : this.interceptors) {
+            transport.addInterceptor(interceptor);
+        }
+        this.okHttpClient = transport.build();
     }
 
     /** A builder holding this client's settings. */
@@ -38,6 +57,9 @@ public final class NetworkClient {
         builder.readTimeout = this.readTimeout;
         builder.writeTimeout = this.writeTimeout;
         builder.followRedirects = this.followRedirects;
+        builder.cache = this.cache;
+        builder.dispatcher = this.dispatcher;
+        builder.interceptors.addAll(this.interceptors);
         return builder;
     }
 }

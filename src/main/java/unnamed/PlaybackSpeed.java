@@ -13,11 +13,15 @@ public final class PlaybackSpeed {
     public final int scaledUsPerMs;
 
     public PlaybackSpeed(float speed) {
+        this(speed, 1.0f);
+    }
+
+    public PlaybackSpeed(float speed, float pitch) {
         if (!(speed > 0.0f)) {
             throw new IllegalArgumentException("Playback speed must be positive: " + speed);
         }
         this.speed = speed;
-        this.pitch = 1.0f;
+        this.pitch = pitch;
         this.scaledUsPerMs = Math.round(speed * 1000.0f);
     }
 

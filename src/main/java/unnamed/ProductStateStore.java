@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -22,6 +25,23 @@ public final class ProductStateStore {
             out.write(bytes);
             // Flushed to disk so a crash right after the write does not lose the new state.
             out.getFD().sync();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The file's whole content, or null while nothing has been written (or after a refresh). */
+    public byte[] read() {
+        try (FileInputStream in = new FileInputStream(this.location)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int count;
+            while ((count = in.read(buffer)) != -1) {
+                out.write(buffer, 0, count);
+            }
+            return out.toByteArray();
+        } catch (FileNotFoundException e) {
+            return null;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

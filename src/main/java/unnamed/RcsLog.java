@@ -6,6 +6,14 @@ package unnamed;
  */
 public final class RcsLog {
 
+    public static void logFetchStart(String reason) {
+        Logger.debug("Fetching configuration, reason %s", reason);
+    }
+
+    public static void logRequest(String request) {
+        Logger.debug("Resolve request %s", request);
+    }
+
     public static void logResponse(long latencyMs, int statusCode) {
         Logger.debug("Resolve response after %d ms with status %d", latencyMs, statusCode);
     }

@@ -14,18 +14,22 @@ import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 
+import okhttp3.Cache;
+import okhttp3.Dispatcher;
+import okhttp3.Interceptor;
+
 /**
  * Static providers. The getClass() calls are null checks that throw NullPointerException before
  * any object is built.
  */
 public abstract class AppModule implements Provider3 {
-    public static HttpClient rebuildHttpClient(HttpClient client) {
-        HttpClient httpResult = client;
+    public static NetworkClient rebuildHttpClient(NetworkClient client) {
+        NetworkClient httpResult = client;
         httpResult.getClass();
-        HttpClientBuilder builder = httpResult.toBuilder();
+        NetworkClientBuilder builder = httpResult.newBuilder();
         // The copy keeps the client's other settings but has no disk cache.
         builder.cache = null;
-        return new HttpClient(builder);
+        return new NetworkClient(builder);
     }
 
     public static Scheduler createIoScheduler(CoroutineDispatcher dispatcher) {
@@ -221,11 +225,11 @@ public abstract class AppModule implements Provider3 {
         lastItemProvider.getClass();
     }
 
-    public static void checkHttpClient(HttpClient client) {
+    public static void checkHttpClient(NetworkClient client) {
         client.getClass();
     }
 
-    public static HttpClient createHttpClient(Context context, InterceptorList cosmosQueryBuilder) {
+    public static NetworkClient createHttpClient(Context context, InterceptorList cosmosQueryBuilder) {
         long httpCacheSize;
         // 5242880 is 5 MiB, the fallback when StatFs rejects the path.
         httpCacheSize = 5242880L;
@@ -249,30 +253,23 @@ public abstract class AppModule implements Provider3 {
 
         httpCacheSize = Math.max(Math.min(httpCacheSize, 52428800L), 5242880L);
 
-        HttpClientBuilder stopReason;
-        stopReason = new HttpClientBuilder();
+        NetworkClientBuilder stopReason;
+        stopReason = new NetworkClientBuilder();
         // Interceptors are added in list order.
-        for (HttpInterceptor interceptor : (List<HttpInterceptor>) cosmosQueryBuilder.interceptors) {
+        for (Interceptor interceptor : cosmosQueryBuilder.interceptors) {
             stopReason.interceptors.add(interceptor);
         }
 
-        stopReason.cache = new DiskCache(httpMessage, httpCacheSize);
-        RequestDispatcher threadTiming;
-        threadTiming = new RequestDispatcher();
-        // Each limit is set under the dispatcher's monitor, and applyDefaults runs after each
-        // change.
-        synchronized (threadTiming) {
-            threadTiming.maxRequests = 50;
-        }
-        RequestDispatcher.applyDefaults(threadTiming, null, null, null, 7);
-
-        synchronized (threadTiming) {
-            threadTiming.maxRequestsPerHost = 250;
-        }
-        RequestDispatcher.applyDefaults(threadTiming, null, null, null, 7);
+        stopReason.cache = new Cache(httpMessage, httpCacheSize);
+        Dispatcher threadTiming;
+        threadTiming = new Dispatcher();
+        // Each limit is set under the dispatcher's monitor, and calls that the new limit allows
+        // start at once.
+        threadTiming.setMaxRequests(50);
+        threadTiming.setMaxRequestsPerHost(250);
 
         stopReason.dispatcher = threadTiming;
-        return new HttpClient(stopReason);
+        return new NetworkClient(stopReason);
     }
 
     // A binding's check runs before anything else of its key is resolved: null fails there.

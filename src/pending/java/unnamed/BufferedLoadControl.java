@@ -124,7 +124,7 @@ public boolean shouldKeepLoading(LoadParameters p0)
 
     // Nothing in this class sets visible back to true, so from here on the non-visible durations
     // below are used.
-    if (this.config.source instanceof StreamingSource
+    if (this.config.source instanceof SourceSubtype
         && this.config.isVertical
         && currentPosition > AudioEncodingUtils.msToUs(this.config.itemCount))
 	{

@@ -1,13 +1,58 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onStart
 
 /**
- * The latest values of several flows together: once each flow has emitted, every new value of
- * any of them hands on the list of all their latest values, in the flows' order. kind tags the
- * call site.
+ * A flow built from others, the constructor choosing how: the latest values of several flows
+ * together (as a list, or joined by a transform), a flow whose failure goes to a handler, or a
+ * flow that an action emits into before it starts. kind tags the call site.
  */
-class CombinedFlow(
-    flows: Array<ActionHandler>,
-    @Suppress("UNUSED_PARAMETER") kind: Byte,
-) : ActionHandler by MirrorFlows.fromFlow(combine(flows.map { MirrorFlows.toFlow(it) }) { values -> values.toList() })
+class CombinedFlow : ActionHandler {
+
+    // The built flow; handle collects it.
+    private val flow: ActionHandler
+
+    /** Once each flow has emitted, every new value of any of them hands on the list of all their latest values. */
+    constructor(flows: Array<out ActionHandler>, @Suppress("UNUSED_PARAMETER") kind: Byte) {
+        this.flow = MirrorFlows.fromFlow(combine(flows.map { MirrorFlows.toFlow(it) }) { values -> values.toList() })
+    }
+
+    /** The latest values of first and second, joined by transform (first, second, continuation) each time either one emits. */
+    constructor(first: ActionHandler, second: ActionHandler, transform: ThreeArgFunction, @Suppress("UNUSED_PARAMETER") kind: Byte) {
+        this.flow = MirrorFlows.fromFlow(combine(MirrorFlows.toFlow(first), MirrorFlows.toFlow(second)) { a, b ->
+            callSuspending { continuation -> transform.invoke(a, b, continuation) }
+        })
+    }
+
+    /** The values of source; its failure goes to handler (collector, cause, continuation), which may emit more. */
+    constructor(source: ActionHandler, handler: ThreeArgFunction, @Suppress("UNUSED_PARAMETER") kind: Byte) {
+        this.flow = MirrorFlows.fromFlow(MirrorFlows.toFlow(source).catch { cause ->
+            callSuspending { continuation -> handler.invoke(EmittingCollector(this), cause, continuation) }
+        })
+    }
+
+    /** The values of source, after action (collector, continuation) has emitted into the collector first. */
+    constructor(source: ActionHandler, action: BinaryOperation) {
+        this.flow = MirrorFlows.fromFlow(MirrorFlows.toFlow(source).onStart {
+            callSuspending { continuation -> action.invoke(EmittingCollector(this), continuation) }
+        })
+    }
+
+    override fun handle(collector: SuspendBlock, continuation: Continuation<*>?): Any? =
+        this.flow.handle(collector, continuation)
+
+    // A Kotlin collector in both forms that the handlers and actions emit through.
+    private class EmittingCollector(private val target: FlowCollector<Any?>) : SuspendBlock, ValueCollector<Any?> {
+
+        override suspend fun emit(value: Any?) = this.target.emit(value)
+
+        override fun run(input: Any?, continuation: Continuation<*>?): Any? {
+            val emit: suspend (Any?) -> Unit = { this.target.emit(input) }
+            @Suppress("UNCHECKED_CAST")
+            return KotlinContinuationBridge(continuation, null).start(emit as Function2<Any?, Any?, Any?>)
+        }
+    }
+}

@@ -5,10 +5,10 @@ import java.util.ArrayList;
 public final class ComponentFactory2 {
     public static final ComponentFactory2 INSTANCE = new ComponentFactory2();
 
-    public static RemoteConfigApi2 create(TrackSource trackSource) {
-        ProviderEntry entry = new ProviderEntry((byte) 1);
+    public static RemoteConfigApi2 create(ApiClientBuilder trackSource) {
+        ProtoConverterFactory entry = new ProtoConverterFactory();
         ((ArrayList) trackSource.holder).add(entry);
-        trackSource.addCallback(new ProviderCallback(false));
+        trackSource.addCallback(new RxCallAdapterFactory(false));
         Object create = trackSource.build().create(RemoteConfigApi2.class);
         create.getClass();
         return (RemoteConfigApi2) create;

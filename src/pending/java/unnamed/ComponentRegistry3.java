@@ -23,12 +23,12 @@ public final class ComponentRegistry3 implements ContentSink {
         this.stateHolder = viewStateHolder;
         // Two descriptors over TemplateParams, the primary required and the secondary optional,
         // are combined into data.
-        PropertyDescriptor propertyDescriptor = new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.classReference(TemplateParams.class)), ArgumentKind.Required, PropertyKeys.PRIMARY_SETTER, new PropertyAccessor(PropertyKeys.PRIMARY_GETTER), PropertyKeys.PRIMARY_DEFAULT);
-        PropertyDescriptor propertyDescriptor2 = new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.classReference(TemplateParams.class)), ArgumentKind.Optional, PropertyKeys.SECONDARY_SETTER, new PropertyAccessor(PropertyKeys.SECONDARY_GETTER), PropertyKeys.SECONDARY_DEFAULT);
+        PropertyDescriptor propertyDescriptor = new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.classReference(TemplateParams.class)), ArgumentKind.Required, SelectorFunction.templateParamsOrUnitCheck, new PropertyAccessor(SelectorFunction.wrappedValueAccessor), SelectorFunction.templateParamsCast);
+        PropertyDescriptor propertyDescriptor2 = new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.classReference(TemplateParams.class)), ArgumentKind.Optional, SelectorFunction.templateParamsOrUnitCheckTwo, new PropertyAccessor(SelectorFunction.wrappedValueAccessorTwo), SelectorFunction.templateParamsCastTwo);
         this.data = UiHelpers.combine2(propertyDescriptor, propertyDescriptor2, EntityMask.COMBINER);
         // Order matters: host and stateProvider receive this before construction ends, and
         // environment is assigned only after host exists.
-        this.host = AppHelpersKt.createStateFlow(this, new DispatchFunction(this, (byte) 4), new HasStatus(this, (byte) 6), null, 12);
+        this.host = AppHelpersKt.createStateFlow(this, new DispatchFunction(this, (byte) 4), new MultiLambdaHost(this, (byte) 6), null, 12);
         this.environment = new PlaybackUtils2((byte) 14);
         this.stateProvider = ProviderFactory6.create(this, ProviderDefaults.DEFAULT);
     }

@@ -2667,4 +2667,9 @@ public abstract class ComposeUtils {
     public static HttpResponse2 await(HttpCall call) {
         return call.execute();
     }
+
+    /** The session item's display data before any track is known: an empty id and nothing else. */
+    public static Format2 defaultFormat() {
+        return new Format2("", null, null, null, null, null, null, null, null);
+    }
 }

@@ -34,9 +34,10 @@ public abstract class ComposeUtils2
     public static final SharedOperation sharedSerializer;
 
     /**
-     * getClass() makes a null set fail here instead of inside contains.
+     * getClass() makes a null set fail here instead of inside contains. The features are the
+     * PermissionCategory values a page asks for; its set is held raw.
      */
-    public static final boolean setContains(final Set<? extends FeatureKey> set, final FeatureKey featureKey) {
+    public static final boolean setContains(final Set<?> set, final PermissionCategory featureKey) {
         set.getClass();
         return set.contains(featureKey);
     }

@@ -35,9 +35,9 @@ public final class ContentLambda extends LambdaBase implements ThreeArgFunction 
             return UnitValue.INSTANCE;
          }
          case 1: {
-            MeasuringScope scope = (MeasuringScope)first;
-            MeasurableChild measurable = (MeasurableChild)second;
-            long constraints = ((PackedConstraints)third).value;
+            MeasureScope scope = (MeasureScope)first;
+            Measurable measurable = (Measurable)second;
+            long constraints = ((Constraints)third).packed;
             // The inset comes from the captured FontSize. When enabled, it is reserved twice: with
             // an 8px inset, total is 16, the child loses 16 of height and is placed offset by 8.
             int inset = scope.roundToPx(((FontSize)((Thunk)capture).invoke()).value);
@@ -49,9 +49,9 @@ public final class ContentLambda extends LambdaBase implements ThreeArgFunction 
             }
 
             int total = inset + extra;
-            Placeable placeable = measurable.measure(ConstraintMath.offsetDefault(0, -total, 1, constraints));
-            int width = ConstraintMath.constrainWidth(constraints, placeable.width);
-            int height = ConstraintMath.constrainHeight(constraints, placeable.height + total);
+            Placeable placeable = measurable.measure(ConstraintsFactory.offset(0, -total, constraints));
+            int width = ConstraintsFactory.constrainWidth(constraints, placeable.width);
+            int height = ConstraintsFactory.constrainHeight(constraints, placeable.height + total);
             AlignmentLambda placement = new AlignmentLambda(placeable, extra, (byte)4);
             return scope.layout(width, height, EmptyParams.EMPTY, placement);
          }
@@ -60,7 +60,7 @@ public final class ContentLambda extends LambdaBase implements ThreeArgFunction 
             ContentItem2 item = (ContentItem2)((RequestContext)capture).get(id);
             // The span is 7 when the item exists and is video and either its search type is not
             // TRACKS or the enabled flag is set. Otherwise it is 4, including for an unknown id.
-            long span = CursorUtils.span(item != null && item.isVideo && (item.searchType != SearchType.TRACKS || enabled) ? 7 : 4);
+            long span = item != null && item.isVideo && (item.searchType != SearchType.TRACKS || enabled) ? 7 : 4;
             return new ItemSpan(span);
          }
       }

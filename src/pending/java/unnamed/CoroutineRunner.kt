@@ -2,7 +2,12 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 /**
  * Builds the component registry once at construction and runs every request through its
@@ -179,6 +184,20 @@ class CoroutineRunner(@JvmField val options: ImageLoaderOptions) {
 
     companion object {
         const val UNUSED = 0
+
+        /**
+         * Runs block on dispatcher for a compiled caller that passes its own continuation: the
+         * block's result, or its failure as a ComponentMarker, resumes continuation. Returns the
+         * result when the block finished without suspending, else COROUTINE_SUSPENDED.
+         */
+        @JvmStatic
+        fun runOn(dispatcher: CoroutineDispatcher, block: suspend (CoroutineScope) -> Any?, continuation: Continuation<Any?>): Any? {
+            val run: suspend () -> Any? = { withContext(KotlinDispatcherAdapter.of(dispatcher)) { block(this) } }
+            val outcome = run.startCoroutineUninterceptedOrReturn(kotlin.coroutines.Continuation(EmptyCoroutineContext) { result ->
+                continuation.resumeWith(result.getOrElse { ComponentMarker(it) })
+            })
+            return if (outcome === COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else outcome
+        }
 
         init {
             // Class initialisation fails if field e is renamed or is not a volatile Int. The

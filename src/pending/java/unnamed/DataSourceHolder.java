@@ -33,26 +33,26 @@ public final class DataSourceHolder implements ContentSink {
 
         // Three specs are combined into settings. Key2 is Required, while TemplateParams and
         // ConfigSnapshot are Optional. Each spec pairs a type test, an accessor and a cast.
-        PropertySpec first = new PropertySpec(
+        PropertyDescriptor first = new PropertyDescriptor(
                 new ClassKey(ReflectionHolder.classReference(Key2.class)),
                 ArgumentKind.Required,
-                CastFunction.isThirdType,
-                new PropertyAccessor(CastFunction.unwrapSource),
-                CastFunction.castThirdType);
+                TypedPropertyFunctions.KEY_MATCHER,
+                new PropertyAccessor(TypedPropertyFunctions.KEY_ACCESSOR),
+                TypedPropertyFunctions.KEY_GETTER);
 
-        PropertySpec second = new PropertySpec(
+        PropertyDescriptor second = new PropertyDescriptor(
                 new ClassKey(ReflectionHolder.classReference(TemplateParams.class)),
                 ArgumentKind.Optional,
-                CastFunction.isFirstType,
-                new PropertyAccessor(CastFunction.unwrapTarget),
-                CastFunction.castFirstType);
+                TypedPropertyFunctions.TEMPLATE_MATCHER,
+                new PropertyAccessor(TypedPropertyFunctions.TEMPLATE_ACCESSOR),
+                TypedPropertyFunctions.TEMPLATE_GETTER);
 
-        PropertySpec third = new PropertySpec(
+        PropertyDescriptor third = new PropertyDescriptor(
                 new ClassKey(ReflectionHolder.classReference(ConfigSnapshot.class)),
                 ArgumentKind.Optional,
-                CastFunction.isSecondType,
-                new PropertyAccessor(CastFunction.unwrapValue),
-                CastFunction.castSecondType);
+                TypedPropertyFunctions.CONFIG_MATCHER,
+                new PropertyAccessor(TypedPropertyFunctions.CONFIG_ACCESSOR),
+                TypedPropertyFunctions.CONFIG_GETTER);
 
         this.settings = UiHelpers.combine3(first, second, third, SpecVariant.variant25);
 

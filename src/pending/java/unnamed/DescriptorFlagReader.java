@@ -57,4 +57,33 @@ public final class DescriptorFlagReader {
         // Only code 'D' gives true. Any other parsed code gives false.
         return b;
     }
+
+    /**
+     * One stall sample: lists the threads, finds the core thread among them by name (once, and
+     * again when it is gone), and records whether the main thread (its id is the process id) and
+     * the core thread are in uninterruptible sleep. A core thread that can't be found is reported
+     * once through fallback with the thread count.
+     */
+    public final void sample() {
+        java.util.List ids = (java.util.List) this.source.invoke();
+        if (ids != null && (this.cachedIndex == null || !ids.contains(this.cachedIndex))) {
+            this.cachedIndex = null;
+            for (Object id : ids) {
+                String label = (String) this.labelProvider.invoke(id);
+                int open = label == null ? -1 : label.indexOf('(');
+                int close = label == null ? -1 : label.lastIndexOf(')');
+                if (open != -1 && close > open && this.keys.contains(label.substring(open + 1, close))) {
+                    this.cachedIndex = (Integer) id;
+                    break;
+                }
+            }
+            if (this.cachedIndex == null && !this.loaded) {
+                this.fallback.invoke(ids.size());
+            }
+            this.loaded = true;
+        }
+        this.secondaryFlag = Boolean.TRUE.equals(parseFlag(this.index));
+        Integer core = this.cachedIndex;
+        this.tertiaryFlag = core != null && Boolean.TRUE.equals(parseFlag(core));
+    }
 }

@@ -467,7 +467,7 @@ public final class DispatchLambda3 extends LambdaBase implements Thunk, ValueSou
                 }
 
                 case 20: {
-                    Callback3 callback3 = (Callback3) payload;
+                    StepTimer callback3 = (StepTimer) payload;
                     Integer result = null;
                     try {
                         // Keeps the IOException handler below legal for the compiler

@@ -161,7 +161,7 @@ public final class DispatchLambda4 extends LambdaBase implements Thunk, ValueSou
             return Flowable.l(TaggedFunction3.SIXTEEN.mapFlowable(flowable));
          }
          case 16: {
-            Callback3 callback = (Callback3) source;
+            StepTimer callback = (StepTimer) source;
             try {
                // Keeps the IOException catch below legal.
                if (false) {

@@ -401,7 +401,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
         final NebulaLogger nebulaLogger = (NebulaLogger) this.target;
         final byte[] byteArray = ((NebulaRequest) newBuilder.build()).toByteArray();
         byteArray.getClass();
-        nebulaLogger.transport.send("NebulaRequest", byteArray);
+        nebulaLogger.transport.sendRaw("NebulaRequest", byteArray);
     }
 
     @Override
@@ -579,7 +579,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
         final NebulaLogger nebulaLogger = (NebulaLogger) this.target;
         final byte[] byteArray = ((NebulaRequest) newBuilder.build()).toByteArray();
         byteArray.getClass();
-        nebulaLogger.transport.send("NebulaRequest", byteArray);
+        nebulaLogger.transport.sendRaw("NebulaRequest", byteArray);
     }
 
     /**

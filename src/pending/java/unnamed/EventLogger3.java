@@ -73,7 +73,7 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
          HashBackedSet builtPageTypes = BitmapUtils.build(pageTypes);
          ImpressionExtras.Companion.getClass();
          ImpressionExtras extras = ImpressionExtras.EMPTY;
-         UbiPageMetadata pageMetadata = QueryBuilder.resolvePlayerState(viewModelStore);
+         UbiPageMetadata pageMetadata = CommonUtilsKt.resolvePlayerState(viewModelStore);
          extras.getClass();
          PageContextFactory output = selected.output;
          UbiEventLogger eventLogger = selected.eventLogger;

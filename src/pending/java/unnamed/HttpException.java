@@ -9,7 +9,12 @@ public class HttpException extends RuntimeException {
      * The message reads like "HTTP 404 Not Found", and statusCode keeps the numeric code.
      */
     public HttpException(ApiResponse response) {
-        super("HTTP " + response.raw.code + " " + response.raw.message);
+        this("HTTP " + response.raw.code + " " + response.raw.message, response);
+    }
+
+    /** For failures that name the call in their message; statusCode is still the response's. */
+    public HttpException(String message, ApiResponse response) {
+        super(message);
         this.statusCode = response.raw.code;
         this.response = response;
     }

@@ -16,8 +16,8 @@ public final class MediaSessionPlayer implements Player2 {
     public final Window2 window;
     public final Dispatcher2 listeners;
     public final PlayerServiceImpl sessionContext;
-    public final PlaybackSettings config;
-    public final MediaLoader loader;
+    public final PlaybackConfig config;
+    public final MediaCache loader;
     public final AuthComponent clock;
     public final SharedFunctions2 controllerInfo;
     public final String sessionId;
@@ -33,8 +33,8 @@ public final class MediaSessionPlayer implements Player2 {
             CoroutineDispatcher dispatcher,
             PlayerServiceImpl sessionContext,
             ConfigStore configStore,
-            PlaybackSettings config,
-            MediaLoader loader,
+            PlaybackConfig config,
+            MediaCache loader,
             AuthComponent clock,
             SharedFunctions2 controllerInfo,
             String sessionId,
@@ -76,10 +76,10 @@ public final class MediaSessionPlayer implements Player2 {
         // The first item has empty strings and a zero length, so getters that read
         // playerState.source have a non-null item from construction on.
         PlaybackItem playbackItem = new PlaybackItem("", "", null, null, null, 0L, null, false, false, format, audioSettings);
-        CommandSetBuilder commandBuilder = new CommandSetBuilder();
+        IntegerSetBuilder commandBuilder = new IntegerSetBuilder();
         // At first only commands 1 and 21 are in the set. isCommandAvailable and getTextComponent
         // both read this set through playerState.
-        commandBuilder.flags.addAll(new int[]{1, 21});
+        commandBuilder.bits.addAll(new int[]{1, 21});
         IntegerSet availableCommands = commandBuilder.build();
         MapperRef mediaPeriodId = MapperRef.EMPTY;
         mediaPeriodId.getClass();
@@ -289,7 +289,7 @@ public final class MediaSessionPlayer implements Player2 {
     }
 
     @Override
-    public final CueList getCurrentCues() {
+    public final ProviderState getCurrentCues() {
         throw new UnsupportedOperationException("getCurrentCues");
     }
 
@@ -324,7 +324,7 @@ public final class MediaSessionPlayer implements Player2 {
     }
 
     @Override
-    public final void setListener(TrackSelectionParams trackSelectionParameters) {
+    public final void setListener(SelectionMetadata trackSelectionParameters) {
         trackSelectionParameters.getClass();
         throw new UnsupportedOperationException("setTrackSelectionParameters");
     }
@@ -503,7 +503,7 @@ public final class MediaSessionPlayer implements Player2 {
     }
 
     @Override
-    public final MediaTimeline getDeviceComponent() {
+    public final Timeline getDeviceComponent() {
         return this.timeline;
     }
 
@@ -599,8 +599,8 @@ public final class MediaSessionPlayer implements Player2 {
     }
 
     @Override
-    public final TrackSelectionParams getVideoFormat() {
-        TrackSelectionParams params = TrackSelectionParams.DEFAULT;
+    public final SelectionMetadata getVideoFormat() {
+        SelectionMetadata params = SelectionMetadata.DEFAULT;
         params.getClass();
         return params;
     }

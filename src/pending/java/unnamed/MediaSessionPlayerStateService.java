@@ -23,7 +23,7 @@ public final class MediaSessionPlayerStateService implements Shutdownable {
             Context context,
             PlayerServiceImpl dataStore,
             ConfigStore config,
-            PlaybackSettings cacheStore,
+            PlaybackConfig cacheStore,
             MediaCache mediaCache,
             AuthComponent auth,
             SharedFunctions2 functions,

@@ -6,7 +6,7 @@ package unnamed
  * not.
  */
 class MetadataLoadContinuation(
-    val owner: CoroutineOwner,
+    val owner: Any,
     completion: Continuation<Any?>?,
     val variant: Byte
 ) : CoroutineLambda(5, completion), Lambda5 {
@@ -65,7 +65,7 @@ class MetadataLoadContinuation(
                 val mode = third as ContextMode?
                 val interaction = fourth as ElementInteractionResult?
                 val completion = fifth as Continuation<Any?>?
-                val next = MetadataLoadContinuation(owner as ContextPlaybackLogger, completion, 2)
+                val next = MetadataLoadContinuation(owner as MetadataLoader, completion, 2)
                 next.firstArg = callbacks
                 next.secondArg = request
                 next.thirdArg = mode
@@ -98,30 +98,30 @@ class MetadataLoadContinuation(
                     Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
-                    if (action is PrimaryTrackAction) {
-                        // When no reason is set, unavailable content is used only if the state is
-                        // blocked and has no access. Otherwise the load gets a null reason.
-                        var reason = state!!.restrictionReason
+                    if (action is PlayTrackAction) {
+                        // When no reason is set, unavailable content is used only if the track is not
+                        // playable. Otherwise the load gets a null reason.
+                        var reason = state!!.restrictionKind
                         if (reason == null) {
-                            reason = if (state.isBlocked && !state.hasAccess) {
-                                Callback6.RESTRICTION_REASON_UNAVAILABLE_CONTENT
+                            reason = if (!state.playable) {
+                                RestrictionKind.RESTRICTION_REASON_UNAVAILABLE_CONTENT
                             } else {
                                 null
                             }
                         }
                         val requestHeaders =
-                            if (ComposeUtils2.isEnabled(components.features, FeatureFlag.VideoMetadata) && state.includeVideoMetadata) {
+                            if (ComposeUtils2.setContains(components.keys, PermissionCategory.VideoMetadata) && state.hasVideo) {
                                 HeaderDefaults.headers()
                             } else {
                                 EmptyParams.empty
                             }
-                        val onLoad = state.onLoad
+                        val onLoad = state.onClick
                         if (onLoad != null) {
                             // onLoad runs before the load starts, with the context id.
-                            onLoad.invoke(context!!.id)
+                            onLoad.invoke(context!!.uri)
                         }
                         val loader = components.metadataLoader
-                        val id = context!!.id
+                        val id = context!!.uri
                         val playData = PlayParams(Helpers.resolve(interaction).toPlayContext())
                         val headers = MapUtils.plus(requestHeaders, context.headers)
                         // Fields are cleared and started is set before the call. If the load
@@ -138,10 +138,10 @@ class MetadataLoadContinuation(
                         }
                         return outcome
                     }
-                    if (action is SecondaryTrackAction) {
+                    if (action is MenuTrackAction) {
                         // A secondary action whose context has no link does nothing.
                         val link = context!!.link ?: return outcome
-                        val request = LinkRequest(link, context.id)
+                        val request = LinkRequest(link, context.uri)
                         components.navigator.open(
                             request,
                             if (interaction != null) InteractionMapper.map(interaction, request.tag()) else null
@@ -170,14 +170,14 @@ class MetadataLoadContinuation(
                     // Variant 1 requires an interaction. A null one throws "Required value was
                     // null."
                     if (interaction != null) {
-                        val metaInfo = InteractionHelpers.toMetaInfo(interaction)
+                        val metaInfo = InteractionHelpers.toOptionalPart(interaction)
                         when (event) {
                             // Only INIT events with a NameKey4 key are handled. Every other
                             // combination ends in noMatch.
                             ClickEvent.INIT -> {
                                 if (key is NameKey4) {
                                     val holder = NameHolder(key.name)
-                                    val mainDispatcher = DispatcherRegistry.main
+                                    val mainDispatcher = MainDispatcherHolder.dispatcher
                                     // The block runs on the immediate main dispatcher.
                                     val dispatcher = MainDispatcherHolder.dispatcher.immediate
                                     val block = SuspendBlock2(owner as DataSourceHolder3, options, holder, metaInfo, null, 18)
@@ -219,9 +219,9 @@ class MetadataLoadContinuation(
                     // modes it has already run when noMatch is reached.
                     callbacks!!.onStart.invoke()
                     if (Objects2.areEqual(mode, ContextMode.PRIMARY)) {
-                        val logger = owner as ContextPlaybackLogger
+                        val logger = owner as MetadataLoader
                         val alias = request!!.alias
-                        val time = Helpers.resolve(interaction).time
+                        val time = InteractionHelpers.toOptionalPart(interaction).creationTimestamp
                         this.firstArg = null
                         this.secondArg = null
                         this.thirdArg = null

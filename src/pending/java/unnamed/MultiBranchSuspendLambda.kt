@@ -43,14 +43,15 @@ class MultiBranchSuspendLambda(
     private suspend fun branchResolveRequest(): Any {
         val connector = state1 as SessionConnector
         val resolveRequest = state2 as ResolveRequest
-        val sessionId = state3 as String
+        // The etag, null when no configuration has been fetched yet.
+        val sessionId = state3 as String?
 
         val apiResponse = connector.requestConverter.resolve(resolveRequest, sessionId)
 
         // A status outside ALLOWED_CODES throws, and the full response is kept on the exception. A
         // return always carries an allowed status.
-        if (!ResolveCodes.ALLOWED_CODES.contains(apiResponse.response.status)) {
-            val message = messageWithNumber("Resolve request failed: ", apiResponse.response.status)
+        if (!ResolveCodes.ALLOWED_CODES.contains(apiResponse.raw.code)) {
+            val message = StringFormatter.format(apiResponse.raw.code, "Resolve request failed: ", "!")
             throw ResolveException(message, apiResponse)
         }
 

@@ -33,7 +33,7 @@ public final class NetworkRequest2 {
 		int urlHash = this.url.hashCode() * 31;
 		int methodHash = MiscUtils2.hashStringInts(this.method, urlHash, 31);
 		// 961 = 31 * 31: the always-null body slot is skipped
-		int headersHash = MiscUtils2.hashObjectInts(this.headers.values, methodHash, 961);
+		int headersHash = MiscUtils2.hashMapInts(this.headers.data, methodHash, 961);
 		return this.extras.values.hashCode() + headersHash;
 	}
 

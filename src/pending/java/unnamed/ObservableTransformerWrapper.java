@@ -48,7 +48,7 @@ public final class ObservableTransformerWrapper implements ObservableTransformer
         this.delegate = new ObservableTransformerWrapper(typedDispatcher, (byte) 16);
     }
 
-    public ObservableTransformerWrapper(SwitchMapDelegate switchMapDelegate) {
+    public ObservableTransformerWrapper(ItemStateUpdater switchMapDelegate) {
         this.kind = 6;
         // Same early null check for the delegate.
         switchMapDelegate.getClass();
@@ -59,7 +59,7 @@ public final class ObservableTransformerWrapper implements ObservableTransformer
      * The stored kind is the one passed, but only 1 selects the 1 variant; any other value builds
      * the 0 variant.
      */
-    public ObservableTransformerWrapper(byte kind, StateHolder stateHolder, Single single) {
+    public ObservableTransformerWrapper(byte kind, NotificationStateHolder stateHolder, Single single) {
         this.kind = kind;
         switch (kind) {
             case 1:

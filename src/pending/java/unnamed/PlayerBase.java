@@ -30,8 +30,8 @@ public abstract class PlayerBase implements PlayerControl, Player2 {
     }
 
     @Override
-    public void addMediaItem(MediaEntry item) {
-        setMediaItems(ItemLists.ofOne(item));
+    public void addMediaItem(MediaItem2 item) {
+        setMediaItems(ImmutableList.of(item));
     }
 
     public abstract void prepareSource(LiteMessage source) throws InvalidAlgorithmParameterException;
@@ -42,18 +42,18 @@ public abstract class PlayerBase implements PlayerControl, Player2 {
     }
 
     @Override
-    public void setMediaItemAt(MediaEntry item, long j) {
-        setMediaItems(ItemLists.ofOne(item), 0, j);
+    public void setMediaItemAt(MediaItem2 item, long j) {
+        setMediaItems(ImmutableList.of(item), 0, j);
     }
 
     @Override
-    public void insertMediaItem(int i, MediaEntry item) {
-        replaceMediaItems(i, i + 1, ItemLists.ofOne(item));
+    public void insertMediaItem(int i, MediaItem2 item) {
+        replaceMediaItems(i, i + 1, ImmutableList.of(item));
     }
 
     @Override
-    public void setMediaItem(MediaEntry item) {
-        setMediaItems(ItemLists.ofOne(item));
+    public void setMediaItem(MediaItem2 item) {
+        setMediaItems(ImmutableList.of(item));
     }
 
     @Override
@@ -145,8 +145,8 @@ public abstract class PlayerBase implements PlayerControl, Player2 {
     }
 
     @Override
-    public MediaEntry getCurrentMediaItem() {
-        PlayTimeline timeline = getCurrentTimeline();
+    public MediaItem2 getCurrentMediaItem() {
+        Timeline timeline = getCurrentTimeline();
         if (timeline.isEmpty()) {
             return null;
         }
@@ -162,14 +162,14 @@ public abstract class PlayerBase implements PlayerControl, Player2 {
 
     @Override
     public void setVolume(float volume) {
-        SpeedPitchParams currentParams = getPlaybackParameters();
+        PlaybackSpeed currentParams = getPlaybackParameters();
         // Only the first value is replaced; pitch is carried over from the current parameters.
-        setPlaybackParameters(new SpeedPitchParams(volume, currentParams.pitch));
+        setPlaybackParameters(new PlaybackSpeed(volume, currentParams.pitch));
     }
 
     @Override
     public boolean hasNextMediaItem() {
-        PlayTimeline timeline = getCurrentTimeline();
+        Timeline timeline = getCurrentTimeline();
         // An empty timeline gives false without touching state; otherwise state must be a Window2.
         return !timeline.isEmpty() && timeline.getWindow(getCurrentWindowIndex(), (Window2) this.state, 0L).isDynamic;
     }
@@ -181,7 +181,7 @@ public abstract class PlayerBase implements PlayerControl, Player2 {
 
     @Override
     public boolean isLoading() {
-        PlayTimeline timeline = getCurrentTimeline();
+        Timeline timeline = getCurrentTimeline();
         return !timeline.isEmpty() && timeline.getWindow(getCurrentWindowIndex(), (Window2) this.state, 0L).isLive;
     }
 
@@ -212,7 +212,7 @@ public abstract class PlayerBase implements PlayerControl, Player2 {
                 this.state = new ArrayList();
                 return;
             case 6:
-                ChildListCache childListCache = CacheHolder.shared;
+                ChildListCache childListCache = ChildListCache.EMPTY;
                 this.state = new ChildListCache();
                 return;
             case 7:
@@ -252,7 +252,7 @@ public abstract class PlayerBase implements PlayerControl, Player2 {
 
     public void seekToAdjacentWindow(int i) {
         int previousWindowIndex;
-        PlayTimeline timeline = getCurrentTimeline();
+        Timeline timeline = getCurrentTimeline();
         if (timeline.isEmpty()) {
             previousWindowIndex = -1;
         } else {
@@ -281,7 +281,7 @@ public abstract class PlayerBase implements PlayerControl, Player2 {
      */
     public boolean hasPreviousWindow() {
         int previousWindowIndex;
-        PlayTimeline timeline = getCurrentTimeline();
+        Timeline timeline = getCurrentTimeline();
         if (timeline.isEmpty()) {
             previousWindowIndex = -1;
         } else {
@@ -297,7 +297,7 @@ public abstract class PlayerBase implements PlayerControl, Player2 {
      */
     public boolean hasNextWindow() {
         int nextWindowIndex;
-        PlayTimeline timeline = getCurrentTimeline();
+        Timeline timeline = getCurrentTimeline();
         if (timeline.isEmpty()) {
             nextWindowIndex = -1;
         } else {
@@ -310,7 +310,7 @@ public abstract class PlayerBase implements PlayerControl, Player2 {
 
     @Override
     public long getMaxSeekBack() {
-        PlayTimeline timeline = getCurrentTimeline();
+        Timeline timeline = getCurrentTimeline();
         if (timeline.isEmpty()) {
             return -9223372036854775807L;
         }
@@ -323,7 +323,7 @@ public abstract class PlayerBase implements PlayerControl, Player2 {
     public void seekBack() {
         int nextWindowIndex;
         // Mirrors seekToAdjacentWindow using the next window and seek command 8.
-        PlayTimeline timeline = getCurrentTimeline();
+        Timeline timeline = getCurrentTimeline();
         if (timeline.isEmpty()) {
             nextWindowIndex = -1;
         } else {
@@ -371,12 +371,12 @@ public abstract class PlayerBase implements PlayerControl, Player2 {
 
     @Override
     public void toggleShuffle() {
-        PlayTimeline timeline = getCurrentTimeline();
+        Timeline timeline = getCurrentTimeline();
         if (timeline.isEmpty() || isCurrentWindowLive()) {
             seekWithoutWindow(9);
         } else if (hasNextWindow()) {
             // Repeats the next-window lookup of hasNextWindow to get the index itself.
-            PlayTimeline nextTimeline = getCurrentTimeline();
+            Timeline nextTimeline = getCurrentTimeline();
             int nextWindowIndex = -1;
             if (!nextTimeline.isEmpty()) {
                 int i = getCurrentWindowIndex();
@@ -453,8 +453,8 @@ public abstract class PlayerBase implements PlayerControl, Player2 {
 
     @Override
     public boolean hasPreviousMediaItem() {
-        PlayTimeline timeline = getCurrentTimeline();
-        return !timeline.isEmpty() && timeline.getWindow(getCurrentWindowIndex(), (Window2) this.state, 0L).isSeekable();
+        Timeline timeline = getCurrentTimeline();
+        return !timeline.isEmpty() && timeline.getWindow(getCurrentWindowIndex(), (Window2) this.state, 0L).isSeekable;
     }
 
     public String getPlaylistTitle() {
@@ -466,9 +466,9 @@ public abstract class PlayerBase implements PlayerControl, Player2 {
     public abstract EventTime createEventTime(int i, int i2, int i3, long j);
 
     public void addChildIfMatching(int i, Object obj, ChildSourceInfo childSourceInfo, Object obj2) {
-        // Proceeds only when obj equals EmptyMarker.ABSENT; the entry is then appended with index
+        // Proceeds only when obj equals EmptyMarker.EMPTY; the entry is then appended with index
         // i.
-        if (!Objects2.equal(obj, EmptyMarker.ABSENT)) {
+        if (!Objects2.equal(obj, EmptyMarker.EMPTY)) {
             return;
         }
         addChildSourceInfo(i, childSourceInfo, null);
@@ -545,7 +545,7 @@ public abstract class PlayerBase implements PlayerControl, Player2 {
     @Override
     public long getLiveOffsetMs() {
         Window2 window = (Window2) this.state;
-        PlayTimeline timeline = getCurrentTimeline();
+        Timeline timeline = getCurrentTimeline();
         // getWindow fills this same Window2 before its fields are read below. Because of the &&
         // order, an empty timeline never calls getWindow.
         if (timeline.isEmpty() || timeline.getWindow(getCurrentWindowIndex(), window, 0L).startTimeMs == -9223372036854775807L) {

@@ -137,9 +137,8 @@ class PlayerStateBuilder : CoroutineLambda, TriFunction {
                 // paused-state flag as autoStart, the ad subtitle as sessionId.
                 val reportPausedWhilePlaying = player.autoStart
                 var subtitle: String = player.sessionId
-                val idleOverride = player.idleOverride
-                val overrideActive = idleOverride.isActive && idleOverride.isEnabled
-                // An active and enabled idle override hides playback only while flag is false. The
+                val overrideActive = player.config.reportRemoteAsIdle
+                // Reporting remote playback as idle hides playback only while flag is false. The
                 // state is then reported as idle and playWhenReady as false.
                 val forceIdle = overrideActive && !flag
                 // 1 = idle, 2 = buffering, 3 = ready

@@ -13,18 +13,18 @@ class PlayerStateMapper(
   @JvmField val mode: Byte
 ) : SuspendBlock {
 
-  override fun run(event: Any?, c: Continuation?): Any? {
+  override fun run(event: Any?, c: Continuation<*>?): Any? {
     var outcome: Any? = UnitValue.INSTANCE
     val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     when (mode.toInt()) {
       0 -> {
         // The caller's frame is reused only when it is an ActiveStateFrame with the label's high
         // bit set. That bit is cleared before the label is read.
-        val frame = if (c is ActiveStateFrame && (c.label and Int.MIN_VALUE) != 0) {
+        val frame = if (c is StateContinuation && (c.label and Int.MIN_VALUE) != 0) {
           c.label -= Int.MIN_VALUE
           c
         } else {
-          ActiveStateFrame(this, c)
+          StateContinuation(this, c)
         }
         val result = frame.result
         val label = frame.label
@@ -51,11 +51,11 @@ class PlayerStateMapper(
         return outcome
       }
       else -> {
-        val frame = if (c is TrackEmitFrame && (c.label and Int.MIN_VALUE) != 0) {
+        val frame = if (c is PlayerStateMapperContinuation && (c.label and Int.MIN_VALUE) != 0) {
           c.label -= Int.MIN_VALUE
           c
         } else {
-          TrackEmitFrame(this, c)
+          PlayerStateMapperContinuation(this, c)
         }
         val result = frame.result
         val label = frame.label
@@ -69,34 +69,34 @@ class PlayerStateMapper(
         } else {
           CoroutineHelpers.throwOnFailure(result)
           val playerState = event as `EsContextPlayerState$ContextPlayerState`
-          val track = playerState.playerTrack().contextTrack()
-          val isVideo = TrackKinds.isVideo(track)
+          val track = playerState.track.contextTrack
+          val isVideo = TrackMetadataUtil.isVideoTrack(track)
 
-          val isShowEpisode = resolver.settings.provider.current().enabled() && TrackKinds.isEpisode(track)
+          val isShowEpisode = resolver.accountState.settings.properties.enableMusicVideos && TrackMetadataUtil.isEpisode(track)
 
           // Pick the uri from the track metadata when one applies, else the track's own uri
           val trackId = if (isShowEpisode) {
             // Show episodes take the save_track.uri metadata entry first. This check comes before
             // the video one, so it wins when both apply.
-            track.metadata()["save_track.uri"] as String? ?: track.uri()
+            track.metadata["save_track.uri"] ?: track.uri
           } else if (isVideo) {
-            track.metadata()["video_association"] as String? ?: track.uri()
+            track.metadata["video_association"] ?: track.uri
           } else {
-            track.uri()
+            track.uri
           }
 
           val result = resolver.toPlayerItem(playerState, false)
 
           val isTypedFilter = result is TypedFilter
-          val isLiveTV = isTypedFilter && (result as TypedFilter).live
+          val isLiveTV = isTypedFilter && (result as TypedFilter).selected
           // Quick actions apply only to a non-live TypedFilter result whose track is not video, or
           // is a show episode.
           val shouldShowQuickActions = isTypedFilter && !isLiveTV && (!isVideo || isShowEpisode)
 
-          val contextUri = playerState.contextUri()
+          val contextUri = playerState.contextUri
           // Session id bytes are encoded and lowercased with Locale.ROOT, so the reference does
           // not vary with the device locale.
-          val idBytes = playerState.sessionId().toByteArray()
+          val idBytes = playerState.sessionId.toByteArray()
           frame.label = 1
           if (upstream.run(
               QuickActionTrack(

@@ -16,6 +16,6 @@ public final class PlayerStateMapperContinuation extends Continuation2 {
         this.label |= Integer.MIN_VALUE;
         // The resumed value is stored and the sign bit of label is set before map is re-entered
         // with this continuation.
-        return this.mapper.map(null, this);
+        return this.mapper.run(null, this);
     }
 }

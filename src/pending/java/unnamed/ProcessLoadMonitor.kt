@@ -23,7 +23,7 @@ class ProcessLoadMonitor(
     properties: AndroidCrashReportingProcessLoadMonitorProperties,
     level: Int,
     dispatcher: CoroutineDispatcher
-) : ShutdownListener {
+) : Shutdownable {
 
     val scope: CoroutineScope
     val lock = Any()
@@ -35,13 +35,13 @@ class ProcessLoadMonitor(
         val cpuStatTimer = StepTimer("own CPU stat")
         val oomScoreTimer = StepTimer("oom_score_adj read")
 
-        val cursor1 = ArrayCursor()
-        val cursor2 = ArrayCursor()
-        val ref1 = MutableRef()
+        val cursor1 = pac()
+        val cursor2 = pac()
+        val ref1 = rac()
 
         val myPid = android.os.Process.myPid()
 
-        val sampler = SampleSet(
+        val sampler = EventSource2(
             1.toByte(),
             ref1,
             threadListingTimer,
@@ -50,13 +50,14 @@ class ProcessLoadMonitor(
             threadStatTimer
         )
 
-        val observer1 = SampleReader(cursor1, cursor2, ref1, 16.toByte())
+        val observer1 = GattEventLambda(cursor1, cursor2, ref1, 16.toByte())
 
-        val cpuStatReader = CpuStatReader(cpuStatTimer, 16.toByte())
+        val cpuStatReader = DispatchLambda4(cpuStatTimer, 16.toByte())
         val mapper = CacheSupplier(context, 0.toByte())
 
-        val sampleStep = ProcessSampleStep(16.toByte())
-        val oomScoreReader = OomScoreReader(oomScoreTimer, 20.toByte())
+        // A reference to readImportance of the shared reader (DispatchingFunction3 mode 16).
+        val sampleStep = DispatchingFunction3(0, KeyHolder.importanceReader, JavaThreadHolder::class.java, "readImportance", "readImportance()Ljava/lang/Integer;", 0, 16.toByte())
+        val oomScoreReader = DispatchLambda3(oomScoreTimer, 20.toByte())
 
         val cacheEntry = ProcessSampler(
             myPid,
@@ -92,31 +93,33 @@ class ProcessLoadMonitor(
 
             val combined = DescriptorFlagReader(composite1, composite2, composite3, composite4)
 
-            val state1 = ResourceReader(cacheEntry.cacheSupplier, cacheEntry.cpuStatReader)
+            val state1 = StreamState2(cacheEntry.cacheSupplier, cacheEntry.cpuStatReader)
 
-            val action1 = LoaderCallback(this, 1.toByte())
-            val action2 = LoaderCallback(this, 2.toByte())
+            val action1 = LoadMonitorCallback(this, 1.toByte())
+            val action2 = LoadMonitorCallback(this, 2.toByte())
 
-            val filtered1 = LoadSampler(combined, state1, action1, action2)
+            val filtered1 = DeviceStateMonitor(combined, state1, action1, action2)
 
             val flow1 = cacheEntry.sampleStep
-            val action3 = LoaderCallback(this, 0.toByte())
+            val action3 = LoadMonitorCallback(this, 0.toByte())
 
             val interval1 = properties.samplingLimit()
             // This scope shares the monitor's job, so cancelling the monitor scope also stops the
             // throttled work.
             val composeScope2 = CoroutineScope(scope.coroutineContext + ioDispatcher)
 
-            val action4 = ThrottledAction(flow1, action3, interval1, composeScope2)
+            val action4 = ThrottledAction(flow1, action3, interval1, ProjectScopes.boundTo(composeScope2))
 
-            val gated = TaskDispatcher(cacheEntry.oomScoreReader, LoaderCallback(this, 3.toByte()))
+            val gated = TaskDispatcher(cacheEntry.oomScoreReader, LoadMonitorCallback(this, 3.toByte()))
 
             val interval2 = properties.sampleIntervalMs()
             val interval3 = properties.reportIntervalMs()
 
-            scope.launch(block = PlayerSessionCoroutine(this, interval2, filtered1, action4, gated))
+            scope.launch(block = ProcessSampleCoroutine(this, interval2, filtered1, action4, gated))
 
-            scope.launch(block = ThrottledEmitter(this, interval3, filtered1, 3.toByte()))
+            // ThrottledEmitter is a coroutine of the project's runtime, started here with this coroutine's
+            // scope as its receiver.
+            scope.launch { callSuspending { ThrottledEmitter(this@ProcessLoadMonitor, interval3.toLong(), filtered1, null, 3.toByte()).invoke(this, it) } }
         }
     }
 

@@ -12,6 +12,11 @@ import io.reactivex.rxjava3.core.Single;
 public interface RemoteConfigApi2 {
 
     ComponentFactory2 client = ComponentFactory2.INSTANCE;
+
+    /** The endpoints as a client built by builder, with the protobuf converter and call adapter added. */
+    static RemoteConfigApi2 create(ApiClientBuilder builder) {
+        return ComponentFactory2.create(builder);
+    }
     
     /**
      * Resolves a configuration for the given request. The etag is sent as the if-none-match header.

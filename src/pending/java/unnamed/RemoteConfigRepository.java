@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.spotify.remoteconfig.internal.ProductStateProto;
+
 import io.reactivex.rxjava3.core.Single;
 
 import java.io.File;
@@ -15,6 +17,8 @@ public final class RemoteConfigRepository {
     public final EventRelay listener;
     // Volatile: responses are applied on a network thread while readers take snapshots elsewhere.
     public volatile ItemCache current;
+    // The etag of the product state in the store, sent with the next attributes fetch.
+    public final ValueProvider provider = this::storedEtag;
 
     public RemoteConfigRepository(Context context, TripleKey2 resolver, EventRelay listener) {
         resolver.getClass();
@@ -22,6 +26,16 @@ public final class RemoteConfigRepository {
         this.listener = listener;
         // Nothing is in force until the first resolve response arrives.
         this.current = ItemCache.EMPTY;
+    }
+
+    /** The stored product state's etag, "" while no state is stored. */
+    private Object storedEtag() {
+        byte[] bytes;
+        // Under the store's lock, so a write in progress is never read half done.
+        synchronized (this.store) {
+            bytes = this.store.read();
+        }
+        return bytes == null ? "" : ProductStateProto.parseFrom(bytes).getEtag();
     }
 
     /** The configuration in force now. */

@@ -15,14 +15,14 @@ import java.util.List;
  */
 public final class ResultMapper3 implements Function, BiFunction {
     public final byte kind;
-    public final ItemRepository2 owner;
+    public final ItemRepository owner;
 
     @Override
     public final Object apply(final Object obj) {
         switch (this.kind) {
             case 2: {
                 final List list = (List) obj;
-                final ItemRepository2 repository = this.owner;
+                final ItemRepository repository = this.owner;
                 // firstOrError fails the Single if playlists completes without emitting, so the
                 // list is never paired.
                 return repository.playlists.firstOrError().map((Function)new TaggedHolder2(list, repository));
@@ -30,7 +30,7 @@ public final class ResultMapper3 implements Function, BiFunction {
 
             case 0: {
                 final PlaylistRequest request = (PlaylistRequest)obj;
-                final ItemRepository2 repository = this.owner;
+                final ItemRepository repository = this.owner;
                 final String uri = request.uri;
                 // Only the first distinct state change is used. It then goes through a new kind 2
                 // mapper, which is why kind 2 must stay a list handler.
@@ -39,7 +39,7 @@ public final class ResultMapper3 implements Function, BiFunction {
 
             default: {
                 final SessionState3 state = (SessionState3)obj;
-                final ItemRepository2 repository = this.owner;
+                final ItemRepository repository = this.owner;
                 final String uri = state.uri;
                 final Single single;
                 // Collection playlists resolve to false without running the suspend block. Pattern
@@ -57,14 +57,14 @@ public final class ResultMapper3 implements Function, BiFunction {
 
     }
 
-    public ResultMapper3(final ItemRepository2 owner, final byte kind) {
+    public ResultMapper3(final ItemRepository owner, final byte kind) {
         this.kind = kind;
         this.owner = owner;
     }
 
     @Override
     public Object apply(Object itemsObject, Object stateObject) {
-        ItemRepository2 itemRepository2 = this.owner;
+        ItemRepository itemRepository2 = this.owner;
         final List list = (List) itemsObject;
         final ItemState itemState = (ItemState) stateObject;
         ((ElapsedClock2) itemRepository2.clock).getClass();

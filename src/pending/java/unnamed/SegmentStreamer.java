@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.ByteArrayInputStream;
-import java.io.InputStream;
 
 /**
  * A cached segment queued for reading: the segment's description, and a stream over its bytes
@@ -9,7 +8,8 @@ import java.io.InputStream;
  */
 public final class SegmentStreamer {
     public final PlaybackState6 segment;
-    public final InputStream stream;
+    // A byte-array stream: reading how much is left cannot fail.
+    public final ByteArrayInputStream stream;
 
     public SegmentStreamer(PlaybackState6 segment) {
         this.segment = segment;

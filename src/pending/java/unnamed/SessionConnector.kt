@@ -16,14 +16,14 @@ class SessionConnector(
 
     val channelProvider: RemoteConfigRepository = screenState
 
-    val resolverConfig: RequestScope = keys.requestScope
+    val resolverConfig: RequestScope = keys.target
     val endpointProvider: PolicySet
     val requestConverter: RemoteConfigApi2
     val timeoutMillis: Short = 500
     val dispatcher: CoroutineDispatcher
 
-    val tokenProvider: ResponseConverter = ResolveConverterFactory.create(screenState)
-    val responseHandler: ResponseConverter = FetchConverterFactory.create(screenState)
+    val tokenProvider: ResponseConverter = ResponseConverter(screenState)
+    val responseHandler: ResponseConverter = ResponseConverter(screenState)
     val errorReporter: MultiHolder2
     val metricsReporter: Dispatcher3
 
@@ -40,19 +40,20 @@ class SessionConnector(
         val configSource = ConfigSources.fromConfig(config)
         requestConverter = RemoteConfigApi2.create(configSource)
         clock = SharedFunctions2(14.toByte())
-        endpointProvider = keys.policySet
-        dispatcher = xx3.v
+        endpointProvider = keys.options
+        dispatcher = IoDispatcher.INSTANCE
         errorReporter = MultiHolder2(screenState, DataHolder(logger, resolverConfig, endpointProvider), 17.toByte())
-        metricsReporter = Dispatcher3(logger, 10.toByte())
-        retryDelayLazy = lazy(SuspendCaller(this, 2.toByte()))
+        // The fetch reports go out through the same event sender as the logger's.
+        metricsReporter = Dispatcher3(NebulaLogger(logger.publisher.sender), 10.toByte())
+        retryDelayLazy = lazy { ReconnectSettings() }
     }
 
     override fun connect(): Single<*> {
-        return channelProvider.load()
+        return channelProvider.loadAll()
     }
 
     override fun connectWith(reason: FetchReason): Single<*> {
-        val now = clock.now()
+        val now = clock.nowMillis()
         // Read through the lazy holder, so the settings are first built on the first connectWith
         // call. For example, 30 seconds gives a 30000 ms window.
         val intervalSeconds = (retryDelayLazy.value as ReconnectSettings).minIntervalSeconds()
@@ -62,10 +63,9 @@ class SessionConnector(
             val single = Single.just(NoOperation.INSTANCE)
             return single
         }
-        AppLog.tree.trace()
-        reason.name
-        SingleSources.traceReason()
-        return px5.g0(dispatcher, ZeroconfLoginManager2(this, reason, now, null))
+        LogTree.INSTANCE.prepare()
+        RcsLog.logFetchStart(reason.name)
+        return px5.g0(dispatcher, ZeroconfLoginManager2(this, reason, now))
     }
 
     override fun initialize(context: Context) {
@@ -85,23 +85,22 @@ class SessionConnector(
      * Cancellation is the only exception that propagates.
      */
     suspend fun resolve(reason: FetchReason, timestamp: Long): Any {
-        val request: ResolveRequest = ResolveRequests.create(resolverConfig, reason, endpointProvider)
-        AppLog.tree.trace()
-        request.toString()
-        SingleSources.traceRequest()
+        val request: ResolveRequest = ResolveRequestFactory.buildRequest(resolverConfig, reason, endpointProvider)
+        LogTree.INSTANCE.prepare()
+        RcsLog.logRequest(request.toString())
         val single = Single.create(SingleSources(channelProvider, 17.toByte()))
         val text = mbg.e(single) as String
         // An empty string is passed on as null rather than as "".
         val value = if (text.length <= 0) null else text
         // Taken before the retries, so the reported duration covers every attempt.
-        val start = clock.now()
+        val start = clock.nowMillis()
         try {
             val l = timeoutMillis.toLong()
-            val response = Retries.retry(5, l, ResolveCall(this, request, value, null, 1.toByte())) as kjc<*>
-            errorReporter.reportSuccess(clock.now() - start, reason, response)
-            val outcome = tokenProvider.convertResolve(response)
+            val response = Retries.retry(5, l, MultiBranchSuspendLambda(this, request, value, 1.toByte())::run) as ApiResponse<*>
+            errorReporter.reportSuccess(clock.nowMillis() - start, reason, response)
+            val outcome = tokenProvider.toPlaybackResponse(response)
             // A successful or rate-limited (HTTP 429) response starts a new throttle window.
-            if (outcome != Fetched && response.a.w != 429) {
+            if (outcome != FetchSuccess.INSTANCE && response.raw.code != 429) {
                 return outcome
             }
             // Records the time captured in connectWith before dispatch, not the time this resolve
@@ -111,8 +110,8 @@ class SessionConnector(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            errorReporter.reportFailure(e, reason, clock.now() - start)
-            return FetchFailed
+            errorReporter.reportFailure(e, reason, clock.nowMillis() - start)
+            return FetchFailure.INSTANCE
         }
     }
 
@@ -121,16 +120,16 @@ class SessionConnector(
      */
     suspend fun fetch(reason: FetchReason) {
         val text = TextFormats.asString((channelProvider.provider as ValueProvider).get())
-        val start = clock.now()
+        val start = clock.nowMillis()
         try {
             val l = timeoutMillis.toLong()
-            val response = Retries.retry(5, l, FetchCall(this, text, null, 2.toByte())) as kjc<*>
-            val result = responseHandler.convertFetch(response)
-            metricsReporter.reportSuccess(response, result, reason, clock.now() - start)
+            val response = Retries.retry(5, l, FetchCall(this, text)) as ApiResponse<*>
+            val result = responseHandler.convertAttributes(response)
+            metricsReporter.reportNebulaResult(response, result, reason, clock.nowMillis() - start)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            metricsReporter.reportFailure(e, reason, clock.now() - start)
+            metricsReporter.logNebulaFailure(e, reason, clock.nowMillis() - start)
         }
     }
 }

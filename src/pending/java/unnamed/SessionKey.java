@@ -5,16 +5,16 @@ public final class SessionKey {
     public final String sourceId;
     public final String contentType;
     public final String title;
-    public final SessionMode mode;
+    public final MetaInfo mode;
     public final Long durationMs;
     public final String label;
-    public final SessionCallback callback;
+    public final DescriptionStyle callback;
 
     /**
      * sourceId, contentType and title must be non-null. The other four may be null.
      */
     public SessionKey(
-        final String sourceId, final String contentType, final String title, final SessionMode mode, final Long durationMs, final String label, final SessionCallback callback) {
+        final String sourceId, final String contentType, final String title, final MetaInfo mode, final Long durationMs, final String label, final DescriptionStyle callback) {
         // getClass() throws NullPointerException on a null argument, so these three fields are
         // never null and hashCode can call their hashCode directly.
         sourceId.getClass();
@@ -59,7 +59,7 @@ public final class SessionKey {
         result = (result + (d == null ? 0 : d.hashCode())) * 31;
         final String label = this.label;
         result = (result + (label == null ? 0 : label.hashCode())) * 31;
-        final SessionCallback callback = this.callback;
+        final DescriptionStyle callback = this.callback;
         result = result + (callback == null ? 0 : callback.hashCode());
         return result;
     }

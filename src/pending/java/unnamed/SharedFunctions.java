@@ -276,10 +276,10 @@ public final class SharedFunctions implements Validator, PairPredicate, Preferen
    }
 
    /**
-    * Does nothing and never calls the callback.
+    * Does nothing: this store traces nothing, so a registered state is dropped.
     */
    @Override
-   public void put(String key, String value, PutCallback callback) {
+   public void register(String key, String value, TraceState state) {
    }
 
    @Override
@@ -352,7 +352,7 @@ public final class SharedFunctions implements Validator, PairPredicate, Preferen
     * Does nothing.
     */
    @Override
-   public void set(String key, String value) {
+   public void put2(String key, String value) {
    }
 
    /**
@@ -396,7 +396,7 @@ public final class SharedFunctions implements Validator, PairPredicate, Preferen
     * equivalent.
     */
    @Override
-   public boolean equivalent(Object first, Object second) {
+   public boolean test2(Object first, Object second) {
       switch (this.kind) {
          case 8:
             return java.util.Objects.equals(first, second);

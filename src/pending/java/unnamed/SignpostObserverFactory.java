@@ -18,7 +18,7 @@ public final class SignpostObserverFactory implements PlaybackObserverFactory {
     public final Object state;
 
     @Override
-    public final PlaybackObserver create(PlaybackPosition playbackPosition, PlaybackObserverContext playbackContext, BatchJobScheduler batchJobScheduler, String str) {
+    public final PlaybackEventListener3 create(PlaybackPosition playbackPosition, PlaybackObserverContext playbackContext, BatchJobScheduler batchJobScheduler, String str) {
         byte b = this.mode;
         switch (b) {
             // Each observer gets a new flag that starts from the context's initial value.
@@ -71,7 +71,7 @@ public final class SignpostObserverFactory implements PlaybackObserverFactory {
                 if (arrayList.isEmpty()) {
                     return null;
                 }
-                PlaybackEventListener3 playbackEventListener3 = new PlaybackEventListener3();
+                PlaybackEventListenerGroup playbackEventListener3 = new PlaybackEventListenerGroup();
                 playbackEventListener3.observers = arrayList;
                 return playbackEventListener3;
         }
@@ -80,14 +80,14 @@ public final class SignpostObserverFactory implements PlaybackObserverFactory {
     /**
      * Valid only in mode 0, where state is a StateCell. In mode 1 the cast fails.
      */
-    public void updateState(StateUpdater updater) {
+    public void updateState(Function1 updater) {
         StateCell stateCell = (StateCell) this.state;
         stateCell.setValue(updater.invoke(stateCell.getValue()));
     }
 
     public SignpostObserverFactory() {
         this.mode = (byte) 0;
-        this.state = MutableStates.of(new PlaybackState8(null, false, TrackSelectionState.DEFAULT, true, 0L, 0L, 0.0f, 0L, null));
+        this.state = ParameterErrors.stateOf(new PlaybackState8(null, false, TrackSelectionState.DEFAULT, true, 0L, 0L, 0.0f, 0L, null));
     }
 
     public SignpostObserverFactory(ProviderFactory2 providerFactory2) {

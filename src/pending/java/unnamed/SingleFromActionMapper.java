@@ -12,7 +12,7 @@ public final class SingleFromActionMapper implements Function, Validator {
 	}
 
 	/**
-	 * Maps each StoredItem to a one-element Observable: a StoreResult marked true if the action
+	 * Maps each StoredItem to a one-element Observable: a StoredItemResult marked true if the action
 	 * completes, or one marked false if it fails.
 	 */
 	@Override
@@ -20,14 +20,14 @@ public final class SingleFromActionMapper implements Function, Validator {
 		StoredItem storedItem = (StoredItem) arg;
 
 		int pos = storedItem.position;
-		RowData row = storedItem.row;
+		CursorUtils row = storedItem.row;
 		LifecycleOwner3 store = this.source;
 
 		// The action runs only when the returned stream is subscribed.
 		ScheduledStartAction dbAction = new ScheduledStartAction(store, pos, row);
 		CompletableFromAction dbCompletable = new CompletableFromAction(dbAction);
-		StoreResult successResult = new StoreResult(true, storedItem);
-		StoreResult failureResult = new StoreResult(false, storedItem);
+		StoredItemResult successResult = new StoredItemResult(true, storedItem);
+		StoredItemResult failureResult = new StoredItemResult(false, storedItem);
 		// onErrorReturnItem turns any failure into failureResult, so this step never emits an
 		// error.
 		return new CompletableToSingle(dbCompletable, null, successResult).onErrorReturnItem(failureResult).toObservable();

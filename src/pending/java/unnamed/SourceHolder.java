@@ -9,4 +9,9 @@ public final class SourceHolder {
     public SourceHolder(DependencyProvider supplier) {
         this.source = supplier;
     }
+
+    // The held provider's value, built on each call.
+    public Object provide() {
+        return this.source.get();
+    }
 }

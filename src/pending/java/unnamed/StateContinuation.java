@@ -4,8 +4,8 @@ public final class StateContinuation extends ContinuationImpl3
 {
     public int label;
     public StateContinuation(final PlayerStateMapper owner, final Continuation $completion) {
-        this.owner = owner;
         super($completion);
+        this.owner = owner;
     }
 
     public final PlayerStateMapper owner;

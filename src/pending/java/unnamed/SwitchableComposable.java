@@ -21,7 +21,7 @@ public final class SwitchableComposable extends LambdaBase implements BinaryOper
     public final int position;
     public final Object label;
 
-    public SwitchableComposable(Object item, ItemContext itemContext, DataEmitter2 emitter, LoadingFlag loadingFlag, StateHolder4 loadingState, String title, String subtitle, Function1 callback, int position, StateHolder4 secondaryState, ModifierChain alignment, int i) {
+    public SwitchableComposable(Object item, ContentSession itemContext, ContentRenderer2 emitter, Repository loadingFlag, StateHolder4 loadingState, String title, String subtitle, SingleArgFunction callback, int position, StateHolder4 secondaryState, ModifierChain alignment, int i) {
         super(2);
         // The field mapping here differs from the other constructor, and the variant 1 branch of
         // invoke depends on it.
@@ -78,7 +78,7 @@ public final class SwitchableComposable extends LambdaBase implements BinaryOper
                 ((Number) obj2).intValue();
                 // Variant 1 ignores the incoming flags and always passes changedFlags(1).
                 int changedFlags = IntUtils.changedFlags(1);
-                VisibilityTracking.renderTrackedElement(this.item, (ItemContext) this.model, (DataEmitter2) this.scope, (LoadingFlag) this.label, (StateHolder4) this.style, this.title, this.subtitle, (Function1) this.payload, this.position, (StateHolder4) this.state, (ModifierChain) this.modifier, composer, changedFlags);
+                VisibilityTracking.renderTrackedElement(this.item, (ContentSession) this.model, (ContentRenderer2) this.scope, (Repository) this.label, (StateHolder4) this.style, this.title, this.subtitle, (SingleArgFunction) this.payload, this.position, (StateHolder4) this.state, (ModifierChain) this.modifier, composer, changedFlags);
                 return unitValue;
             }
         }

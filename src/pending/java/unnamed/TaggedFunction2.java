@@ -115,7 +115,7 @@ public class TaggedFunction2 implements Predicate, SpanMatcher, Function, Transf
       }
 
       // getIds() is called on every request, so installation must be non-null here.
-      header = request.installation.getIds().id;
+      header = request.installation.getIds().crashlyticsInstallId;
       if(header != null) {
          holder.putHeader("X-CRASHLYTICS-INSTALLATION-ID", header);
       }

@@ -15,8 +15,8 @@ public final class TrackResolverDefaults {
     }
 
     private static PlaylistRequestDecorationPolicy basicInfoPolicy() {
-        PlaylistRequestDecorationBuilder builder = (PlaylistRequestDecorationBuilder) PlaylistRequestDecorationPolicy.j().toBuilder();
-        PlaylistPolicyBuilder playlist = (PlaylistPolicyBuilder) PlaylistDecorationPolicy.j().toBuilder();
+        PlaylistRequestDecorationBuilder builder = (PlaylistRequestDecorationBuilder) PlaylistRequestDecorationPolicy.getDefaultInstance().toBuilder();
+        PlaylistDecorationPolicyBuilder playlist = (PlaylistDecorationPolicyBuilder) PlaylistDecorationPolicy.getDefaultInstance().toBuilder();
         playlist.includeBasicInfo();
         builder.setPlaylistPolicy((PlaylistDecorationPolicy) playlist.build());
         return (PlaylistRequestDecorationPolicy) builder.build();

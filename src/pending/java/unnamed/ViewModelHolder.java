@@ -8,7 +8,7 @@ public final class ViewModelHolder
 implements SessionListener {
     public final EventLogger2 flowState = ElementInstrumentation.of(this).create(UbiEventKind.REVEAL_FACTORY, UbiEventKind.REVEAL_EVENT);
     public final BleProximityAdvertiser ticker = UiUtilsKt.createOverlayDefault(this, CompanionContentBuilder7.FIRST, CompanionContentBuilder7.SECOND, LatestValueReducer.INSTANCE, CompanionContentBuilder7.THIRD, 8);
-    public final ProviderState2 viewHost = ProviderFactory6.create(this, PaletteDefaults.EXPANDED_PALETTE);
+    public final ProviderState2 viewHost = ProviderFactory6.create(this, ComposableDefaults2.EXPANDED_PALETTE);
 
     @Override
     public final ContentRenderer2 getPosition() {

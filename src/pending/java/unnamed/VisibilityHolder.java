@@ -41,7 +41,7 @@ public final class VisibilityHolder {
                     composer.updateRememberedValue(effect);
                 }
                 // restarts the effect whenever this holder changes
-                EffectLauncher.launchedEffect((SuspendBlock) effect, composer, this);
+                Effects.launchedEffect((TwoArgFunction) effect, composer, this);
                 composer.endGroup(false);
             }
         } else {

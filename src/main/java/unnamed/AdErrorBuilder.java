@@ -64,6 +64,31 @@ public final class AdErrorBuilder extends AbstractMessageBuilder implements ye9 
         instance.setRequestId(requestId);
     }
 
+    public final void setMessage(String message) {
+        // Copy before changing the message, for the same reason as in setRequestType.
+        copyOnWrite();
+        AdError instance = (AdError) this.instance;
+        instance.setMessage(message);
+    }
+
+    public final void setAdId(String adId) {
+        copyOnWrite();
+        AdError instance = (AdError) this.instance;
+        instance.setAdId(adId);
+    }
+
+    public final void setEventErrorType() {
+        copyOnWrite();
+        AdError instance = (AdError) this.instance;
+        instance.setEventErrorType();
+    }
+
+    public final void setFailureType() {
+        copyOnWrite();
+        AdError instance = (AdError) this.instance;
+        instance.setFailureType();
+    }
+
     @Override
     public final ProtoParseResult internalMergeFrom(ProtoInternalMessage message) {
         // The message is cast to com.google.protobuf.c, so any other type fails with

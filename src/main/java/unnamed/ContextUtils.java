@@ -64,4 +64,14 @@ public final class ContextUtils {
         }
         return startSide ? windowLength - popupLength : 0;
     }
+
+    /** Playing means the player has a track under way and it is not paused. */
+    public static boolean isPlaying(com.spotify.player.esperanto.proto.EsContextPlayerState$ContextPlayerState state) {
+        return state.getIsPlaying() && !state.getIsPaused();
+    }
+
+    /** The track can be sought unless the player's restrictions give a reason to disallow it. */
+    public static boolean isSeekable(com.spotify.player.esperanto.proto.EsContextPlayerState$ContextPlayerState state) {
+        return state.getRestrictions().getDisallowSeekingReasons().isEmpty();
+    }
 }

@@ -64,12 +64,20 @@ public final class SeekToRequestBuilder extends AbstractMessageBuilder
   public final ProtoMessage2 getDefaultInstanceForType() {  
     return super.getDefaultInstanceForType_2();
   }
-  public final void setPositionMs(long positionMs) {
+  public final SeekToRequestBuilder setPositionMs(long positionMs) {
     // copyOnWrite runs before the instance is touched, so the new position is written to the
     // instance this builder currently owns.
     copyOnWrite();
     int num = EsSeekTo$SeekToRequest.OPTIONS_FIELD_NUMBER;
     ((EsSeekTo$SeekToRequest) this.instance).setPositionMs(positionMs);
+    // Returned so that the setters chain.
+    return this;
+  }
+  /** Makes the position an offset from the current one (negative seeks back). */
+  public final SeekToRequestBuilder setRelative() {
+    this.copyOnWrite();
+    ((EsSeekTo$SeekToRequest) this.instance).setRelative(true);
+    return this;
   }
   public final void clearPositionMs() {
     // Clearing follows the same order as setting: copyOnWrite first, then the change to the

@@ -9,6 +9,13 @@ public final class SkipPrevRequestBuilder extends AbstractMessageBuilder impleme
         super(defaultInstance);
     }
 
+    /** The built request, typed for Kotlin callers that name no type. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final EsSkipPrev$SkipPrevRequest build() {
+        return (EsSkipPrev$SkipPrevRequest) super.<com.google.protobuf.c>build();
+    }
+
     public final void clearOptions() {
         // Must run before the mutation so any message shared with the builder is not changed in
         // place.

@@ -13,6 +13,22 @@ public abstract class TrackMetadataUtil {
         return (String) track.getMetadataMap().get(key);
     }
 
+    /**
+     * The line under the title: the track's artist names ("artist_name", "artist_name:1", ...)
+     * in the order of their keys, blank ones dropped, joined with ", "; null when it names none.
+     */
+    public static String subtitle(EsContextTrack$ContextTrack track) {
+        java.util.TreeMap<String, String> names = new java.util.TreeMap<>();
+        for (Object entry : track.getMetadataMap().entrySet()) {
+            String key = (String) ((java.util.Map.Entry) entry).getKey();
+            String name = (String) ((java.util.Map.Entry) entry).getValue();
+            if (key.startsWith("artist_name") && name != null && !name.trim().isEmpty()) {
+                names.put(key, name);
+            }
+        }
+        return names.isEmpty() ? null : String.join(", ", names.values());
+    }
+
     public static boolean isAd(EsContextTrack$ContextTrack track) {
         return AudioManagerHolder.isAdvertisement(track);
     }

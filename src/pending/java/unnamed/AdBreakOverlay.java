@@ -57,7 +57,7 @@ public final class AdBreakOverlay implements SessionListener {
         FlowHolder actionFlow = FlowUtils.flowOn(actions, new SuspendLambdaWrapper(actionCollector, null));
         ResumableTask initialTask = new ResumableTask(2, null, (byte) 18);
         this.uiStateFlow = new UiStateHolder(actionFlow, initialTask);
-        PlayerStateFlow state = adPlaybackRepository.state;
+        SharedFlowWrapper state = adPlaybackRepository.state;
         ThumbnailOptions options = new ThumbnailOptions(3, null);
         this.thumbnailLoader = new ThumbnailLoader(sources, state, options, (byte) 2);
         this.stateFlow = FlowUtils.flowOn(ComposeUiHelpers.ensureStateFlow(new SuspendDispatch2(state, (byte) 13)), new SuspendLambdaBranch((byte) 12, null, this));

@@ -10,7 +10,7 @@ import com.spotify.adsinternal.adscore.model.Format
  */
 class AdEventReporter(
     val adId: String,
-    val adSession: AdSession,
+    val adSession: AdSessionInfo,
     val timestamp: Long?,
     val eventReason: String,
     val requestId: String,
@@ -57,7 +57,7 @@ class AdEventReporter(
         val adId = this.adId
 
         val exception: Exception? = if (!resumed) {
-            ResultSupport.throwOnFailure(result)
+            IntrinsicsJvm.throwOnFailure(result)
             val builder = UnmanagedEventRequest.newBuilder()
             // Each setter is preceded by copyOnWrite, the protobuf-lite builder rule, so that a
             // message already built from this builder is not changed.
@@ -120,8 +120,8 @@ class AdEventReporter(
                 instance13.setLabel(label)
             }
             try {
-                val service: AdEventService = this.requestContext.firstField as AdEventService
-                val build = builder.build()
+                val service: AdEventClient = this.requestContext.firstField as AdEventClient
+                val build = builder.build<UnmanagedEventRequest>()
                 val request = build as UnmanagedEventRequest
                 // Scope and resumed are saved before the call so that, if it suspends, the resume
                 // takes the else branch.
@@ -139,7 +139,7 @@ class AdEventReporter(
             try {
                 // A failed async send arrives here and is rethrown only to be caught and reported
                 // like a synchronous one.
-                ResultSupport.throwOnFailure(result)
+                IntrinsicsJvm.throwOnFailure(result)
                 null
             } catch (e: Exception) {
                 e
@@ -147,7 +147,7 @@ class AdEventReporter(
         }
 
         if (exception != null) {
-            ComposeUtils.ensureActive(launchScope)
+            PlaybackUtils.ensureActive(launchScope)
             val prefsStore: PrefsStore = this.requestContext.thirdField as PrefsStore
             val errorMessage: String?
             val builder2 = StringBuilder().apply {
@@ -168,7 +168,7 @@ class AdEventReporter(
             errorBuilder.copyOnWrite()
             val adError2: AdError = errorBuilder.instance as AdError
             adError2.setSdkVersion(sdkVersion)
-            val adError3: AdError = errorBuilder.build() as AdError
+            val adError3: AdError = errorBuilder.build<AdError>() as AdError
             val errorSink: EventSink2 = prefsStore.errorSink
             errorSink.emit(adError3)
         }

@@ -45,8 +45,8 @@ class AdEventSender(
         val error: Exception = run failed@{
             var response: Any? = o
             if (t1) {
-                try { SnapshotHelpers.throwIfFailed(o) } catch (e1: Exception) { return@failed e1 }
-            } else { SnapshotHelpers.throwIfFailed(o)
+                try { IntrinsicsJvm.throwOnFailure(o) } catch (e1: Exception) { return@failed e1 }
+            } else { IntrinsicsJvm.throwOnFailure(o)
                 // The protobuf-lite builder needs copyOnWrite before each setter so that only its
                 // own copy of the message is changed.
                 val xl = EventRequest.newBuilder(); xl.copyOnWrite(); val instance = xl.instance as EventRequest
@@ -60,7 +60,7 @@ class AdEventSender(
                 if (z != null) { xl.copyOnWrite(); val instance3 = xl.instance as EventRequest
                     instance3.setEventSource(z) }
                 try {
-                    val sender = ka1.firstField as AdEventClient; val request = xl.build() as EventRequest
+                    val sender = ka1.firstField as AdEventClient; val request = xl.build<EventRequest>() as EventRequest
                     // Scope and started are saved before the suspending call so that a resume
                     // takes the branch that only checks the result.
                     this.scope = u; started = true
@@ -73,7 +73,7 @@ class AdEventSender(
                 val eventResponse = response as EventResponse
                 if (eventResponse.getStatus() != AdStatus.ACCEPTED) { val s = "$t rejected with eventReason: $y and eventSource: null, because of response: $eventResponse"
                     val bf1 = AdError.newBuilder(); bf1.setMessage(s); bf1.setEventErrorType(); bf1.setAdId(v)
-                    val adError = bf1.build() as AdError
+                    val adError = bf1.build<AdError>() as AdError
                     val a = w.sink
                     a.publish(adError)
                 }
@@ -82,10 +82,10 @@ class AdEventSender(
                 return UnitValue.INSTANCE
             } catch (e1: Exception) { e1 }
         }
-        ComposeUtils.ensureActive(u); val s = StringFormatter.concat(t, " failed with eventReason: ", y, " and eventSource: null, error: ", error.message)
+        PlaybackUtils.ensureActive(u); val s = StringFormatter.concat(t, " failed with eventReason: ", y, " and eventSource: null, error: ", error.message)
 
         val bf1 = AdError.newBuilder(); bf1.setMessage(s); bf1.setEventErrorType(); bf1.setAdId(v)
-        val adError = bf1.build() as AdError
+        val adError = bf1.build<AdError>() as AdError
         val a = w.sink
         a.publish(adError)
         return UnitValue.INSTANCE

@@ -16,4 +16,10 @@ public final class AndroidCrashReportingProcessStateSummaryProperties implements
         this.session = session;
         this.lazyOverride = new LazyValue2(new DispatchAction(this, (byte) 18));
     }
+
+    /** The debounce interval of the process state summary, in milliseconds. */
+    public final int value() {
+        AndroidCrashReportingProcessStateSummaryProperties override = (AndroidCrashReportingProcessStateSummaryProperties) this.lazyOverride.getValue();
+        return override != null ? override.value() : this.debounceIntervalMs;
+    }
 }

@@ -18,6 +18,11 @@ public final class AndroidPerfTrackingProperties implements FeatureToggle2 {
     public final int workmanagerExecutionSamplingBps;
     public final SessionCache primarySource;
     public final CoreSession fallbackSource;
+    /**
+     * The flags read live from the sessions, as an Observable of PerfTrackingFlags, built on first
+     * use; only meaningful with a primary source.
+     */
+    public final LazyValue remoteProperties;
 
     public AndroidPerfTrackingProperties(int adsFetchSamplingBps, boolean anrProfileUploadEnabled, boolean anrProfilingEnabled,
                                          int connectTransferSamplingBps, boolean networkMetricsFromCore,
@@ -37,6 +42,8 @@ public final class AndroidPerfTrackingProperties implements FeatureToggle2 {
         this.workmanagerExecutionSamplingBps = workmanagerExecutionSamplingBps;
         this.primarySource = primarySource;
         this.fallbackSource = fallbackSource;
+        this.remoteProperties = new LazyValue(() -> io.reactivex.rxjava3.core.Observable.just(UnitValue.INSTANCE)
+                .flatMapSingle(new FlagGatedSingle(this, (byte) 0)));
     }
 
     public final int pageVisitBaselineSampling() {

@@ -5,6 +5,7 @@ import com.spotify.base.java.logging.Logger
 import com.spotify.performancesdk.observationplatform.integrations.cpp.OopsBridge
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Two modes chosen by constructor: kind 0 keeps a CompositeDisposable of config subscriptions,
@@ -19,33 +20,33 @@ class BaselineProfileManager : Shutdownable {
         val properties = config.remoteProperties
         this.context = context
         this.state = CompositeDisposable()
-        val propertiesSource = config.propertiesSource
+        val propertiesSource = config.primarySource
         // Without a properties source the configured value is emitted once and never changes; with
         // one, each remote property update is mapped and deduplicated.
         val observable: Observable<*> = if (propertiesSource != null) {
             (properties.value as Observable<*>).map(EmptyMarker.toEnabled).distinctUntilChanged()
         } else {
-            Observable.just(config.tracingEnabled)
+            Observable.just(config.observabilityPlatformEnabled)
         }
         // The enabled flag goes to PrefsConsumer with mode 1, the level with mode 0; both are
         // disposed together in shutdown.
         val disposable = observable.distinctUntilChanged().subscribe(PrefsConsumer(this, 1))
-        (this.state as CompositeDisposable).b(disposable)
+        (this.state as CompositeDisposable).add(disposable)
         val observable2: Observable<*> = if (propertiesSource != null) {
             (properties.value as Observable<*>).map(EmptyMarker.toLevel).distinctUntilChanged()
         } else {
-            Observable.just(config.tracingLevel)
+            Observable.just(config.adsFetchSamplingBps)
         }
         val disposable2 = observable2.distinctUntilChanged().subscribe(PrefsConsumer(this, 0))
-        (this.state as CompositeDisposable).b(disposable2)
-        ArrayUtils.configureTrace(config.pageVisitBaselineSampling(), "page.visit", "baseline")
-        ArrayUtils.configureTrace(config.pageVisitDetailedSampling(), "page.visit", "detailed")
-        ArrayUtils.configureTrace(config.workManagerExecutionSampling(), "scheduler.workmanager.execution", "baseline")
-        ArrayUtils.configureTrace(config.connectTransferSampling(), "playback.connect_transfer", "baseline")
+        (this.state as CompositeDisposable).add(disposable2)
+        PlaybackTelemetry.recordAttribute(config.pageVisitBaselineSampling(), "page.visit", "baseline")
+        PlaybackTelemetry.recordAttribute(config.pageVisitDetailedSampling(), "page.visit", "detailed")
+        PlaybackTelemetry.recordAttribute(config.workManagerExecutionSampling(), "scheduler.workmanager.execution", "baseline")
+        PlaybackTelemetry.recordAttribute(config.connectTransferSampling(), "playback.connect_transfer", "baseline")
         // apply writes asynchronously, so the flags land in "com.spotify.oops" after the
         // constructor returns.
         context.getSharedPreferences("com.spotify.oops", 0).edit().putBoolean("AndroidProfilingEnabledFromRCProperty", config.androidProfilingEnabled()).putBoolean("DiagnosticReportUploadEnabledFromRCProperty", config.diagnosticReportUploadEnabled()).apply()
-        if (!config.nativeTracingEnabled()) {
+        if (!config.seqlockBufferEnabled) {
             return
         }
         val oopsBridge = OopsBridge.INSTANCE
@@ -54,20 +55,21 @@ class BaselineProfileManager : Shutdownable {
         if (enabledTracesBuffer == null) {
             return
         }
-        ArrayUtils.nativeTraces.bindEnabledTraces(enabledTracesBuffer, oopsBridge.getEnabledTracesSeqCounterAddress())
+        PerformanceTracker.config().writeBuffer(enabledTracesBuffer, oopsBridge.getEnabledTracesSeqCounterAddress())
     }
     constructor(context: Context, dispatcher: CoroutineDispatcher) {
         this.kind = 1.toByte()
         this.context = context
         this.state = ComposeUtils.createScope(AnimatedFloatFactory.plus(dispatcher, CoroutineName("ProfileInstallerDaemon")))
-        kq2.F(this.state as z33, null, null, MultiKindSuspendLambda(12, null, this), 3)
+        val install: suspend CoroutineScope.() -> Unit = { installBaselineProfile(ProfileInstallationResult.install(context)) }
+        kq2.F(this.state as z33, null, null, install, 3)
     }
     override fun shutdown() {
         // Must match the constructor that ran; any kind other than 0 is treated as the coroutine
         // scope.
         when (this.kind.toInt()) {
             0 -> {
-                (this.state as CompositeDisposable).e()
+                (this.state as CompositeDisposable).dispose()
             }
 
             else -> ComposeUtils.cancelScope(this.state as z33)
@@ -117,21 +119,21 @@ class BaselineProfileManager : Shutdownable {
         } else {
             null
         }
-        val baselineMetricsSentriListener = b26.reporter()
-        val fieldCollector = baselineMetricsSentriListener.event
+        val baselineMetricsSentriListener = BitmapUtils.getStartupTracker()
+        val fieldCollector = baselineMetricsSentriListener.trace
         val installationStatus = result.status
         // Attributes are recorded at most once; the event is sent only if the listener is already
         // ready, and reported blocks any second send.
-        if (!baselineMetricsSentriListener.reported) {
+        if (!baselineMetricsSentriListener.isReported) {
             val verifiedText = verified?.toString() ?: "unknown"
             fieldCollector.attributes.put("baseline_profile", verifiedText)
             fieldCollector.addAttribute("baseline_profile_installation_status", installationStatus)
             fieldCollector.addAttribute("baseline_profile_status", verification)
-            baselineMetricsSentriListener.baselineRecorded = true
-            if (baselineMetricsSentriListener.ready && !baselineMetricsSentriListener.reported) {
-                baselineMetricsSentriListener.reported = true
+            baselineMetricsSentriListener.forceReport = true
+            if (baselineMetricsSentriListener.isFinished && !baselineMetricsSentriListener.isReported) {
+                baselineMetricsSentriListener.isReported = true
                 val event = fieldCollector.build()
-                (baselineMetricsSentriListener.sink as QueryDispatcher).send(event)
+                (baselineMetricsSentriListener.traceProvider as RequestManager).launchTask(event)
             }
         }
         // Logged on every call, even when the metrics were already reported.

@@ -29,8 +29,8 @@ public final class BroadcastDispatcher extends BroadcastReceiver {
             case 0:
                 {
                     // Hands the work to the host's executor so onReceive returns at once.
-                    ExecutorHost host = (ExecutorHost) this.target;
-                    host.executor.execute(new ExecutorHostTask(host, (byte) 2));
+                    CarConnectionManager host = (CarConnectionManager) this.target;
+                    host.executor.execute(new CarConnectionTask(host, (byte) 2));
                     return;
                 }
             case 1:
@@ -200,7 +200,7 @@ public final class BroadcastDispatcher extends BroadcastReceiver {
             case 9:
                 if (Objects.equals(intent.getAction(), "android.intent.action.MEDIA_BUTTON")) {
                     // extract may return null; only a non-null key event is dispatched.
-                    KeyEvent mediaEvent = MediaButtonExtractor.extract(intent);
+                    KeyEvent mediaEvent = MediaButtonExtractor.getKeyEvent(intent);
                     if (mediaEvent != null) {
                         ((MediaSessionHolder2) this.target).mediaSession.getController().dispatchMediaButtonEvent(mediaEvent);
                     }

@@ -5,6 +5,7 @@ import android.content.UriMatcher;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.preference.EditTextPreference;
 import androidx.preference.Preference;
 
@@ -34,7 +35,7 @@ import javax.crypto.NoSuchPaddingException;
  * The behaviour of apply() depends on kind. The static instances cover kinds 0, 1, 2, 3, 5 and 6.
  * Kinds 3, 5, 6 and any other value not 0 to 2 all reach apply's default branch.
  */
-public final class ByteTaggedFunction implements Function, BiPredicate, VectorSpace, EventHandler2, ByteRangeCopier, PreferenceSummarySource, RegistrarProcessor, ListenerFactory, FloatDecaySpec, CipherProvider, IndexedValueSource, MigrationCallback, Transport {
+public final class ByteTaggedFunction implements Function, BiPredicate, VectorSpace, EventHandler2, ByteSlicer, PreferenceSummarySource, RegistrarProcessor, OwnedListenerFactory, FloatDecaySpec, CipherProvider, IndexedValueSource, Transport {
 
    public final byte kind;
    public static final ByteTaggedFunction typeExtract;
@@ -114,13 +115,13 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
     * A null request throws NullPointerException before the lookup. The lookup always gets an
     * unmodifiable one-element list.
     */
-   public static MultiTypeWrapper buildProvider(Context context, ProviderRequest request) throws PackageManager.NameNotFoundException {
+   public static MultiTypeWrapper buildProvider(Context context, FontQuery request) throws PackageManager.NameNotFoundException {
       Object[] requests = {request};
       ArrayList list = new ArrayList<>(1);
       Object first = requests[0];
       Objects.requireNonNull(first);
       list.add(first);
-      return ProviderLookup.fetch(context, Collections.unmodifiableList(list));
+      return FontProviderLookup.fetchFonts(context, Collections.unmodifiableList(list));
    }
 
    /**
@@ -131,14 +132,14 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
       event.getClass();
       String source = event.source;
       TokenParcel2 token = new TokenParcel2(source, Objects.requireNonNull(event.title.getBytes(Charsets.DEFAULT)));
-      ClientInfo info = event.client;
-      ClientDescriptor descriptor = info != null ? new ClientDescriptor(info.id, info.name, info.version) : null;
+      Details info = event.details;
+      StoredToken descriptor = info != null ? new StoredToken(info.name, info.abbreviatedName, info.date) : null;
       Session2 session = new Session2(source, descriptor, token);
       return new CacheKey30(session, event.message, event.code, event.status, event.retryable, event.startTimeMillis, event.durationMillis);
    }
 
    @Override
-   public byte[] copyBytes(byte[] bytes, int offset, int length) {
+   public byte[] copyRange(byte[] bytes, int offset, int length) {
       // copyOfRange pads with zeros past the array end. Example: a 4-byte array with offset 2 and
       // length 4 gives 2 copied bytes plus 2 zeros. A negative length, or an offset beyond the
       // array, throws.
@@ -151,7 +152,7 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
     */
    public static boolean isPlayableUri(String uri) {
       uri.getClass();
-      UriMatcher matcher = UriMatchers.matcher;
+      UriMatcher matcher = LinkMatcher.uriMatcher;
       RouteName type = LinkParser.parse(uri).linkType;
       type.getClass();
       int ordinal = type.ordinal();
@@ -208,7 +209,7 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
             return holder.value;
          }
          case 1: {
-            LoadState state = (LoadState) value;
+            EventInfo state = (EventInfo) value;
             state.getClass();
             Boolean result;
             if (state instanceof InnerWrapper) {
@@ -234,7 +235,7 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
             Boolean flag = (Boolean) value;
             flag.getClass();
             // A null flag throws NullPointerException instead of mapping to either state.
-            return flag.booleanValue() ? ToggleState.enabled : ToggleState.disabled;
+            return flag.booleanValue() ? ToggleState.ON : ToggleState.OFF;
          }
       }
    }
@@ -246,9 +247,9 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
 
    @Override
    public Object valueForNumber(int number) {
-      StatusCode code = StatusCode.fromNumber(number);
-      // Numbers with no matching code map to UNKNOWN, so callers never get null.
-      return code == null ? StatusCode.UNKNOWN : code;
+      StatusCode code = StatusCode.forNumber(number);
+      // Numbers with no matching code map to UNRECOGNIZED, so callers never get null.
+      return code == null ? StatusCode.UNRECOGNIZED : code;
    }
 
    @Override
@@ -355,7 +356,7 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
             return;
          }
          int hasTitle = model.title.length() > 0 ? 1 : 0;
-         Bound2 expandedState = UiStateHelpers.rememberUpdated(expanded, composer);
+         Bound2 expandedState = StateUtils.rememberUpdated(expanded, composer);
          Object remembered = composer.rememberedValue();
          // Remembered slots are read in a fixed order. Adding, removing or reordering a
          // rememberedValue call shifts every later slot.
@@ -411,7 +412,7 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
          EmptyModifier base = EmptyModifier.INSTANCE;
          if (showChips != 0) {
             composer.startReplaceGroup(-2104977001);
-            Bound2 chipState = UiStateHelpers.rememberUpdated(model.chipState, composer);
+            Bound2 chipState = StateUtils.rememberUpdated(model.chipState, composer);
             Object holderValue = composer.rememberedValue();
             if (holderValue == empty) {
                holderValue = new ScopedStateHolder(new StateSetterAction(chipState, (byte) 7));
@@ -421,7 +422,7 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
             yw3 themeKey = ThemeProvider.DEFAULT;
             float horizontal = ThemeProvider.current(composer).paddings.horizontal;
             float vertical = ThemeMetrics.chipSpacing(ThemeProvider.current(composer), composer);
-            ContentPadding padding = new ContentPadding(horizontal, vertical, horizontal, vertical);
+            sma padding = new sma(horizontal, vertical, horizontal, vertical);
             ListSection2 section = new ListSection2(visible, selectedId, padding);
             // 0x380000 masks onSelect's slot. 1048576 means it changed, so only then is the select
             // wrapper rebuilt.
@@ -459,7 +460,7 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
       }
    }
 
-   public Thunk installFor(ComposeHostView view) {
+   public Thunk installFor(ComposeView view) {
       // The attach listener keeps the composition of pooled views. The returned action holds both
       // listeners so the caller can undo this install.
       ViewAttachListener listener = new ViewAttachListener(view, (byte) 4);

@@ -30,9 +30,10 @@ class ChainSuspendLambda : SuspendLambda, Invokable2 {
     }
 
     /**
-     * Variant 0 keeps its block in saved because first and second hold the source and target.
+     * Variant 0 keeps its block in saved because first and second hold the source and target: the
+     * drag node that built it (TimeoutDispatcher.awaitResult) and its orientation.
      */
-    constructor(block: ScopedBlock?, source: DelegateSource?, target: DelegateTarget?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(block: BinaryOperation?, source: TimeoutDispatcher?, target: Orientation?, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 0
         saved = block
         first = source
@@ -45,7 +46,7 @@ class ChainSuspendLambda : SuspendLambda, Invokable2 {
         val first = this.first
         when (variant.toInt()) {
             0 -> {
-                val lambda = ChainSuspendLambda(saved as ScopedBlock, first as DelegateSource, second as DelegateTarget, completion)
+                val lambda = ChainSuspendLambda(saved as BinaryOperation, first as TimeoutDispatcher, second as Orientation, completion)
                 lambda.receiver = value
                 return lambda
             }
@@ -53,7 +54,7 @@ class ChainSuspendLambda : SuspendLambda, Invokable2 {
                 val lambda = ChainSuspendLambda(first as ValueRef, second as ValueCollector<Any?>, completion, 1)
                 // Variant 1 works on the value inside the received outcome, not on the outcome
                 // itself.
-                lambda.receiver = (value as ReceiveOutcome).holder
+                lambda.receiver = (value as Result4).value
                 return lambda
             }
             else -> {
@@ -70,7 +71,7 @@ class ChainSuspendLambda : SuspendLambda, Invokable2 {
         return when (variant.toInt()) {
             0 -> (create(p1 as ScopeReceiver, p2 as Continuation<Any?>) as ChainSuspendLambda).invokeSuspend(unit)
             1 -> {
-                val holder = (p1 as ReceiveOutcome).holder
+                val holder = (p1 as Result4).value
                 val completion = p2 as Continuation<Any?>
                 // This builds the lambda directly and has the same effect as create for variant 1.
                 val lambda = ChainSuspendLambda(first as ValueRef, second as ValueCollector<Any?>, completion, 1)
@@ -100,9 +101,9 @@ class ChainSuspendLambda : SuspendLambda, Invokable2 {
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
                     val scope = receiver as ScopeReceiver
-                    val block = saved as ScopedBlock
-                    val source = first as DelegateSource
-                    val target = second as DelegateTarget
+                    val block = saved as BinaryOperation
+                    val source = first as TimeoutDispatcher
+                    val target = second as Orientation
                     val context = DisplayValueLambda(scope, source, target)
                     // started is set before invoking the block, so a resume returns the block's
                     // result instead of running it again.
@@ -128,7 +129,7 @@ class ChainSuspendLambda : SuspendLambda, Invokable2 {
                     CoroutineHelpers.throwOnFailure(result)
                     ref = first as ValueRef
                     // A received value is only stored; a closed channel flushes the stored one.
-                    val failed = current is ReceiveFailure
+                    val failed = current is ClosedBase
                     if (!failed) {
                         ref.element = current
                     }
@@ -139,7 +140,7 @@ class ChainSuspendLambda : SuspendLambda, Invokable2 {
                     }
                     // A channel closed with a cause rethrows that cause, and nothing stored is
                     // emitted.
-                    val error = ReceiveOutcome.exceptionOrNull(current)
+                    val error = Result4.exceptionOrNull_impl(current)
                     if (error != null) {
                         throw error
                     }
@@ -147,7 +148,7 @@ class ChainSuspendLambda : SuspendLambda, Invokable2 {
                     // A null element means nothing is stored, so nothing is emitted.
                     if (pending != null) {
                         // NULL_TOKEN stands for a stored null and is emitted as null.
-                        val value = if (pending === ContentUtils.NULL_TOKEN) null else pending
+                        val value = if (pending === UiHelpers.NULL_TOKEN) null else pending
                         receiver = null
                         // ref is kept in saved so that the resumed path can still mark it done
                         // after the emit.
@@ -159,20 +160,20 @@ class ChainSuspendLambda : SuspendLambda, Invokable2 {
                     }
                 }
                 // Once closed, the element becomes DONE_TOKEN whether or not a value was flushed.
-                ref.element = ContentUtils.DONE_TOKEN
+                ref.element = UiHelpers.DONE_TOKEN
                 return outcome
             }
             else -> {
                 val collector = receiver as ValueCollector<Any?>
                 val started = this.started
-                val adapter: CollectorAdapter
+                val adapter: CollectorAdapter2
                 val abort: AbortFlowException
                 if (started) {
                     if (!started) {
                         Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    adapter = saved as CollectorAdapter
+                    adapter = saved as CollectorAdapter2
                     // A normal resume ends with Unit. Only AbortFlowException is caught, and any
                     // other failure propagates.
                     abort = try {
@@ -187,7 +188,7 @@ class ChainSuspendLambda : SuspendLambda, Invokable2 {
                     val transform = second as TransformFunction
                     // The adapter sits between the source flow and the downstream collector and
                     // applies transform.
-                    adapter = CollectorAdapter(transform, collector, 11)
+                    adapter = CollectorAdapter2(transform, collector, 11)
                     abort = try {
                         receiver = null
                         // The adapter is kept in saved so that an abort seen after a resume can be
@@ -203,9 +204,9 @@ class ChainSuspendLambda : SuspendLambda, Invokable2 {
                     }
                 }
                 // An abort raised by another collector is rethrown; our own ends collection.
-                CursorUtils.throwIfTokenMismatch(abort, adapter)
+                MediaUiUtilsKt.throwIfTokenMismatch(abort, adapter)
                 // Even after our own abort ends collection, a cancelled job still throws here.
-                JobChecks.ensureActive(getContext())
+                PlaybackUtils.ensureActiveContext(getContext())
                 return outcome
             }
         }

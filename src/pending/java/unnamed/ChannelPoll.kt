@@ -5,7 +5,8 @@ package unnamed
  * pending element off the channel without waiting, and null (nothing pending) ends the sequence.
  * Kind 1 is the only kind built. (ChannelSource is the flow that collects a channel instead.)
  */
-class ChannelPoll(private val channel: Channel, kind: Byte) : () -> Any? {
+class ChannelPoll(private val channel: SelectChannel<*>, kind: Byte) : () -> Any? {
 
-    override fun invoke(): Any? = this.channel.poll()
+    // poll answers a ClosedBase when nothing is pending or the channel is closed.
+    override fun invoke(): Any? = this.channel.poll().takeIf { it !is ClosedBase }
 }

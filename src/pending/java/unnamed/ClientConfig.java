@@ -29,6 +29,11 @@ public final class ClientConfig {
         return this.preferences.getStringSet(key.name, Collections.emptySet());
     }
 
+    // A flag written through PrefsEditor.put(key, boolean); one never written reads as off.
+    public final boolean isEnabled(NameHolder2 key) {
+        return this.preferences.getBoolean(key.name, false);
+    }
+
     // Each call starts a new batch of changes; nothing is written until the editor applies it.
     public final PrefsEditor edit() {
         return new PrefsEditor(this.preferences.edit());

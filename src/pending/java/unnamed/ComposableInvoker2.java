@@ -158,7 +158,7 @@ public final class ComposableInvoker2 extends LambdaBase implements BinaryOperat
             // ToasterText.
             default:
                 ((Number) changedFlags).intValue();
-                SharedHelpers.ToasterText((TextSpec) this.first, (CacheRef) this.second, (Composer) composer, IntUtils.changedFlags(this.flags | 1));
+                SharedHelpers.ToasterText((TextSpec) this.first, (CacheRef) this.second, (xj6) composer, IntUtils.changedFlags(this.flags | 1));
                 return unit;
         }
     }

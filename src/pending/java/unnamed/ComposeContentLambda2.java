@@ -65,10 +65,10 @@ public final class ComposeContentLambda2 extends LambdaBase implements BinaryOpe
                 Composer composer4 = (Composer) composer;
                 int intValue = ((Number) num).intValue();
                 if (composer4.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    NodeModifier nodeModifier = (NodeModifier) obj3;
-                    BiasAlignmentInternal biasAlignmentInternal = (BiasAlignmentInternal) obj2;
-                    BiasAlignmentLine content = (BiasAlignmentLine) obj;
-                    LayoutPolicy policy = MeasureHelpers.policyFor(biasAlignmentInternal, false);
+                    ModifierChain nodeModifier = (ModifierChain) obj3;
+                    Alignment biasAlignmentInternal = (Alignment) obj2;
+                    CachedOption content = (CachedOption) obj;
+                    BoxMeasurePolicy policy = BoxLayouts.measurePolicyFor(biasAlignmentInternal, false);
                     int keyHash = Long.hashCode(CompositeKeys.compoundKey(composer4));
                     LocalValues locals = composer4.currentLocals();
                     ModifierChain modifier = ModifierMaterializer.materialize(composer4, nodeModifier);
@@ -105,11 +105,11 @@ public final class ComposeContentLambda2 extends LambdaBase implements BinaryOpe
             }
             // Kind 3 and the default call straight through with no skip check.
             case 3:
-                ((TaggedHolder4) obj3).renderContent((ContentSpec) obj2, (NodeModifier) obj, (Composer) composer, IntUtils.changedFlags(9));
+                ((TaggedHolder4) obj3).renderContent((ContentSpec) obj2, (ModifierChain) obj, (Composer) composer, IntUtils.changedFlags(9));
                 return unitValue;
             default:
                 // Every kind other than 0 to 3 lands here.
-                StackNodeKt.StackNode((StackConfig) obj3, (NodeModifier) obj2, (CachedOption) obj, (Composer) composer, IntUtils.changedFlags(385));
+                StackNodeKt.StackNode((StackNodeData) obj3, (ModifierChain) obj2, (CachedOption) obj, (Composer) composer, IntUtils.changedFlags(385));
                 return unitValue;
         }
     }

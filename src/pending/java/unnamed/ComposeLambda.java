@@ -34,11 +34,10 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
                 NodeApplier applier = composer.applier;
                 if (execute) {
                     e16 fill = SizeModifiers.FILL;
-                    LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(ComposeConstants.BASE_ALIGNMENT, false);
+                    BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ComposeConstants.DEFAULT_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    MaterializedModifier modifier = ComposedModifiers.materialize(composer, fill);
-                    NodeDefaults.INSTANCE.getClass();
+                    ModifierChain modifier = ModifierMaterializer.materialize(composer, fill);
                     // A node cannot be created without an applier, so composition fails here
                     // first.
                     if (applier == null) {
@@ -49,7 +48,7 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
                     // inserting. It is closed by end(true) at the end of this branch.
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    NodeFactory nodeFactory = UiNodeFactory.CONSTRUCTOR;
+                    zi2 nodeFactory = UiNodeFactory.CONSTRUCTOR;
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -73,10 +72,10 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
                         // The loading and idle branches use distinct group keys, so switching
                         // between them replaces the group instead of reusing its slots.
                         composer.startReplaceGroup(-710021860);
-                        LayoutPolicy overlayPolicy = BoxLayouts.measurePolicy(ComposeConstants.OVERLAY_ALIGNMENT, false);
+                        BoxMeasurePolicy overlayPolicy = BoxLayouts.measurePolicy(ComposeGlobals.center, false);
                         int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap overlayLocalMap = composer.currentLocalMap();
-                        MaterializedModifier overlayModifier = ComposedModifiers.materialize(composer, fill);
+                        ModifierChain overlayModifier = ModifierMaterializer.materialize(composer, fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -85,9 +84,9 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, overlayPolicy);
                         NodeUpdater.set(setLocalMap, composer, overlayLocalMap);
-                        KeyHashes.set(overlayKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.updateKeyHash(overlayKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, overlayModifier);
-                        ProgressIndicators.spinner(null, SpinnerSize.XXLarge, 0L, 0L, composer, 48, 13);
+                        LoadingIndicators.indicator(null, SpinnerSize.XXLarge, 0L, 0L, composer, 48, 13);
                         // The ends mirror the starts in reverse: first the overlay node, then the
                         // replace group.
                         composer.end(true);
@@ -119,10 +118,10 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
             default: {
                 Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
-                EmptyValue empty = ComposerConstants.EMPTY;
+                EmptyMarker empty = ComposerConstants.EMPTY;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    FilterOption filter = ((ViewState) darkModeSetting.getValue()).filter;
-                    SortOption sortOrder = ((ViewState) darkModeSetting.getValue()).sortOrder;
+                    FilterState filter = ((ViewState) darkModeSetting.getValue()).filter;
+                    ContentScope sortOrder = ((ViewState) darkModeSetting.getValue()).sortOrder;
                     // Each remembered callback is rebuilt only when its input changed or nothing
                     // is stored yet. Slots are positional, so these two reads must stay in this
                     // order.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ComposeToggles {
-    public static final SwitchingFactory LOCAL_KEY = LocalKeys.staticKey(DefaultValues.DEFAULT_FACTORY);
+    public static final SwitchingFactory LOCAL_KEY = LocalKeys.staticKey(SupplierFactory.START_TIME_PROVIDER);
 
     /**
      * Keeps a remembered Boolean that starts false and flips through a remembered action. Color
@@ -14,7 +14,7 @@ public abstract class ComposeToggles {
         ApplyResult applyResult = ThemeProvider.getPlayerContext(composer).primary;
         long color = applyResult.color;
         // bit 2 of the defaults mask selects the default shape
-        OutlineShape shape = (i & 2) != 0 ? OutlineShapes.DEFAULT : sizeStyle;
+        CacheMetadata shape = (i & 2) != 0 ? fwd.f : sizeStyle;
         // The state object is created once per composition slot. Later recompositions reuse it, so
         // the toggle keeps its value.
         Object rememberedValue = composer.rememberedValue();
@@ -35,7 +35,7 @@ public abstract class ComposeToggles {
         return toggleContent(MotionPhotoUtils.applyModifier(modifier, (Function1)rememberedValue1), (Boolean) bound2.getValue(), color, shape, composer, 0, 0);
     }
 
-    public static final ModifierChain toggleWithScope(ModifierChain modifier, StoreRef store, long color, OutlineShape shape, FocusDecoration decoration, Composer composer, int i, int i1) {
+    public static final ModifierChain toggleWithScope(ModifierChain modifier, StoreRef store, long color, CacheMetadata shape, FocusDecoration decoration, Composer composer, int i, int i1) {
         modifier.getClass();
         store.getClass();
         // bit 8 of the defaults mask drops the decoration
@@ -59,7 +59,7 @@ public abstract class ComposeToggles {
     /**
      * Bit 4 of the defaults mask selects the default shape.
      */
-    public static final ModifierChain toggleContent(ModifierChain modifier, boolean z, long j, OutlineShape shape, Composer composer, int i, int i1) {
+    public static final ModifierChain toggleContent(ModifierChain modifier, boolean z, long j, CacheMetadata shape, Composer composer, int i, int i1) {
         long j2;
         modifier.getClass();
         // bit 2 of the defaults mask selects the theme color
@@ -70,7 +70,7 @@ public abstract class ComposeToggles {
         } else {
             j2 = j;
         }
-        OutlineShape shape1 = (i1 & 4) != 0 ? OutlineShapes.DEFAULT : shape;
+        CacheMetadata shape1 = (i1 & 4) != 0 ? fwd.f : shape;
         // The store is remembered once and shared by the effect and the indication. A new store
         // would restart both.
         Object rememberedValue = composer.rememberedValue();

@@ -1187,4 +1187,9 @@ public abstract class ComposeUiHelpers implements ValueParser {
         // gives firstPosition - 1, while a missing view returns firstPosition itself.
         return firstPosition - (1.0f - (height != 0.0f ? top / height : 0.0f));
     }
+
+    /** The values of flow (a project flow or an event flow), less each repeat of the one before. */
+    public static EventFlow distinct(Object flow) {
+        return HandlerEventFlow.of(FlowOperators.distinct(HandlerEventFlow.asHandler(flow)));
+    }
 }

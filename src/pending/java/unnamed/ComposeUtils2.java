@@ -34,10 +34,10 @@ public abstract class ComposeUtils2
     public static final SharedOperation sharedSerializer;
 
     /**
-     * getClass() makes a null set fail here instead of inside contains. The features are the
-     * PermissionCategory values a page asks for; its set is held raw.
+     * getClass() makes a null set fail here instead of inside contains. Pages hold their feature
+     * sets raw, so any set is taken.
      */
-    public static final boolean setContains(final Set<?> set, final PermissionCategory featureKey) {
+    public static final boolean setContains(final Set<?> set, final FeatureKey featureKey) {
         set.getClass();
         return set.contains(featureKey);
     }

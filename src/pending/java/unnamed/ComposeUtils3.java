@@ -123,7 +123,7 @@ public abstract class ComposeUtils3 {
             boolean controllerChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.hasChanged(controller);
             Object provider = composer.getRemembered();
             if (controllerChanged || provider == empty) {
-                provider = new StateProvider(new LambdaWrapper(new ControllerLambda(controller, onRefresh, (byte) 16), (byte) 0));
+                provider = new StateProvider(new LambdaWrapper(new ListRefreshLambda(controller, onRefresh, (byte) 16), (byte) 0));
                 composer.setRemembered(provider);
             }
             StateProvider stateProvider = (StateProvider) provider;

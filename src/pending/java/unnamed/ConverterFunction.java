@@ -207,7 +207,7 @@ public final class ConverterFunction extends LambdaBase implements Function1 {
                 // The input is only checked for null. The result is always OFF, with both flags
                 // false.
                 ToggleState mode = ToggleState.OFF;
-                return new ToggleState(mode, false, false);
+                return new ToggleState4(false, mode, false);
             }
             case 26: {
                 SuccessValue sv = (SuccessValue) input;

@@ -61,7 +61,7 @@ import kotlin.coroutines.coroutineContext
  * kind fixes which constructor filled first, second and third, and which of them each method may
  * cast. Calling a method meant for another kind fails with ClassCastException.
  */
-class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, EventLogger, RequestHandler, StateHandler {
+class DataHolder : ChannelPair, Function<Any, Any>, Consumer<Any>, EventLogger, RequestHandler, StateHandler {
 
   @JvmField val kind: Byte
   @JvmField var first: Any? = null
@@ -723,7 +723,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, EventLogge
    * A definitive NOT_FOUND or legal-unavailability becomes UNAVAILABLE. Other misses stay pending
    * while the snapshot is partial, and become failures once it is final.
    */
-  override fun accept(event: Any?) {
+  override fun accept(event: Any) {
     val snapshot = event as FlaggedHolder
     val requests = first as ArrayList<ExtensionRequest>
     val states = requests.map { request ->
@@ -785,7 +785,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, EventLogge
     }
   }
 
-  override fun apply(input: Any?): Any? {
+  override fun apply(input: Any): Any {
     when (kind.toInt()) {
       // When the flag is set, tracing is skipped. Otherwise the span is ended even if parsing
       // throws.

@@ -76,8 +76,8 @@ public final class DefaultProvider2 extends LambdaBase implements Thunk {
 				break;
 			case 5:
 				{
-					TaskDispatcher dispatcher = DispatcherDefaults.DEFAULT;
-					ContextRoot root = ContextRoot.INSTANCE;
+					// The time keeper's work runs on the shared default pool.
+					DefaultDispatcher root = DefaultDispatcher.STANDARD;
 					CoroutineName name = new CoroutineName("AndroidTimeKeeper");
 					value = ComposeUtils.createScope(AnimatedFloatFactory.plus(root, name));
 				}

@@ -59,7 +59,7 @@ public final class DelegatingSource implements Source2 {
             case 0:
                 return ((DerivedSource) source2).inner.state;
             case 1:
-                return ((FlowHolder) source2).inner.state;
+                return ((FlowHolder) source2).getState();
             case 2:
                 return ((DerivedSource) source2).inner.state;
             case 3:
@@ -67,7 +67,7 @@ public final class DelegatingSource implements Source2 {
             case 4:
                 return ((DerivedSource) source2).inner.state;
             case 5:
-                return ((FlowHolder) source2).inner.state;
+                return ((FlowHolder) source2).getState();
             default:
                 // This assumes the delegate of MultiStrategy is a FlowStateHolder. Any other type
                 // fails this cast.
@@ -108,7 +108,7 @@ public final class DelegatingSource implements Source2 {
                 ((DerivedSource) source2).inner.subscribe(callbackWorker);
                 break;
             case 1:
-                ((FlowHolder) source2).inner.upstream.subscribe(callbackWorker);
+                ((FlowHolder) source2).setState(callbackWorker);
                 break;
             case 2:
                 ((DerivedSource) source2).inner.subscribe(callbackWorker);
@@ -120,7 +120,7 @@ public final class DelegatingSource implements Source2 {
                 ((DerivedSource) source2).inner.subscribe(callbackWorker);
                 break;
             case 5:
-                ((FlowHolder) source2).inner.upstream.subscribe(callbackWorker);
+                ((FlowHolder) source2).setState(callbackWorker);
                 break;
             default:
                 ((MultiStrategy) source2).setState(callbackWorker);
@@ -134,19 +134,19 @@ public final class DelegatingSource implements Source2 {
         Source2 source2 = this.delegate;
         switch (b) {
             case 0:
-                return ((DerivedSource) source2).ApplicationGraph();
+                return ((DerivedSource) source2).createSource();
             case 1:
-                return ((FlowHolder) source2).ApplicationGraph();
+                return ((FlowHolder) source2).createSource();
             case 2:
-                return ((DerivedSource) source2).ApplicationGraph();
+                return ((DerivedSource) source2).createSource();
             case 3:
-                return ((ObservedSource) source2).ApplicationGraph();
+                return ((ObservedSource) source2).createSource();
             case 4:
-                return ((DerivedSource) source2).ApplicationGraph();
+                return ((DerivedSource) source2).createSource();
             case 5:
-                return ((FlowHolder) source2).ApplicationGraph();
+                return ((FlowHolder) source2).createSource();
             default:
-                return ((MultiStrategy) source2).ApplicationGraph();
+                return ((MultiStrategy) source2).createSource();
         }
     }
 

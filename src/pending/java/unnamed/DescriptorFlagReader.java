@@ -60,13 +60,13 @@ public final class DescriptorFlagReader {
 
     /**
      * One stall sample: lists the threads, finds the core thread among them by name (once, and
-     * again when it is gone), and records whether the main thread (its id is the process id) and
+     * again when the one found is gone), and records whether the main thread (its id is the process id) and
      * the core thread are in uninterruptible sleep. A core thread that can't be found is reported
      * once through fallback with the thread count.
      */
     public final void sample() {
         java.util.List ids = (java.util.List) this.source.invoke();
-        if (ids != null && (this.cachedIndex == null || !ids.contains(this.cachedIndex))) {
+        if (ids != null && (!this.loaded || (this.cachedIndex != null && !ids.contains(this.cachedIndex)))) {
             this.cachedIndex = null;
             for (Object id : ids) {
                 String label = (String) this.labelProvider.invoke(id);

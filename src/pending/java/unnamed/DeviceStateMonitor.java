@@ -14,7 +14,7 @@ public final class DeviceStateMonitor implements ResourceStepper {
     public final StreamState2 state;
     public final ValueCallback listener;
     public final ValueCallback levelListener;
-    public Object lastPublished;
+    public ParsedValue lastPublished;
     public StallLevels lastLevels;
     public int mainThreadStallLevel;
     public int coreThreadStallLevel;

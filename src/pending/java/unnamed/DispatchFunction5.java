@@ -45,13 +45,13 @@ public final class DispatchFunction5 extends LambdaBase implements Function1 {
                     return unit;
                 }
                 case 1: {
-                    ((EffectScope) o).getClass();
+                    ((Owner) o).getClass();
                     final VisibilityStream observable = (VisibilityStream) first;
-                    final Subscription subscription = (Subscription) second;
+                    final Flag subscription = (Flag) second;
                     Boolean enabled;
-                    // No subscription keeps n at 1 (enabled). A subscription whose enabled is null
+                    // No subscription keeps n at 1 (enabled). A subscription whose value is null
                     // gives 0. Otherwise n takes its value.
-                    if (subscription != null && (enabled = subscription.enabled) != null) {
+                    if (subscription != null && (enabled = subscription.value) != null) {
                         n = enabled.booleanValue() ? 1 : 0;
                     }
                     else if (subscription != null) {
@@ -63,12 +63,12 @@ public final class DispatchFunction5 extends LambdaBase implements Function1 {
                         observable.notifyChanged();
                     }
                     if (subscription != null) {
-                        final SubscriptionRegistry registry = subscription.registry;
+                        final QueueCleaner registry = subscription.lock;
                         result = new CountedSubscription(registry, observable);
-                        registry.entries.register(result);
-                        // Once registered, a non-null subscription.enabled is applied again, so
+                        registry.queue.a(result);
+                        // Once registered, a non-null subscription.value is applied again, so
                         // the observable ends matching it.
-                        final Boolean initial = subscription.enabled;
+                        final Boolean initial = subscription.value;
                         if (initial != null) {
                             final boolean booleanValue = initial;
                             if (observable.enabled != booleanValue) {
@@ -102,7 +102,7 @@ public final class DispatchFunction5 extends LambdaBase implements Function1 {
                 }
                 case 3: {
                     ((Number) o).intValue();
-                    return Query.newPair((String) first, (String) second).build();
+                    return CommonUtilsKt.newPair((String) first, (String) second).getItemList();
                 }
                 case 4: {
                     final Database2 connection = (Database2) o;

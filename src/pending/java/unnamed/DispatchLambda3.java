@@ -476,7 +476,7 @@ public final class DispatchLambda3 extends LambdaBase implements Thunk, ValueSou
                         }
                         // Reads this process's OOM score adjustment as text, trims it and parses
                         // it as an integer.
-                        Integer oomValue = StringUtil.parseInt(StringUtils.trim(SnapshotHelpers.readFileText(new File("/proc/self/oom_score_adj"))).toString());
+                        Integer oomValue = StringUtil.parseInt(StringUtils.trim(FileHelpers.readFileText(new File("/proc/self/oom_score_adj"))).toString());
                         if (oomValue != null) {
                             result = oomValue;
                         }

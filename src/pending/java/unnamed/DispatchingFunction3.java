@@ -331,14 +331,15 @@ public final class DispatchingFunction3 extends FunctionReferenceBase implements
             case 28: {
                 DeviceStateMonitor monitor = (DeviceStateMonitor) this.receiver;
                 StreamState2 streamState2 = monitor.state;
-                UsageSample sample = (UsageSample) streamState2.clock.invoke();
+                VersionedStamp sample = (VersionedStamp) streamState2.clock.invoke();
                 if (sample != null) {
-                    long total = sample.total;
+                    // The snapshot holds available memory, the low-memory threshold and the low flag.
+                    long total = sample.version;
                     // Skips the level update when total is zero or negative, which also avoids
                     // dividing by zero.
                     if (total > 0L) {
-                        double ratio = (double) sample.used / total;
-                        boolean low = sample.isLow;
+                        double ratio = (double) sample.timestamp / total;
+                        boolean low = sample.expired;
                         double[] usageThresholds = LoadThresholds.usageThresholds;
                         int step = 0;
                         while (true) {
@@ -371,7 +372,7 @@ public final class DispatchingFunction3 extends FunctionReferenceBase implements
                     // Index k after the ')' is stat field k + 3, so index 17 is field 20. A
                     // missing, unparsable or non-positive value becomes AbsentValue.
                     if (end == -1 || (field = (String) ListUtils.getOrNull(17, pattern.split(StringUtils.trim(stat.substring(end + 1)).toString()))) == null
-                            || (number = NumberParsing.toIntOrNull(field)) == null || number.intValue() <= 0) {
+                            || (number = StringUtil.parseInt(field)) == null || number.intValue() <= 0) {
                         number = null;
                     }
                     if (number != null) {
@@ -401,7 +402,7 @@ public final class DispatchingFunction3 extends FunctionReferenceBase implements
                     }
                     if (result != null) {
                         long cpuTicks = cpuTime;
-                        long now = ((Number) Clocks.elapsedMillis.invoke()).longValue();
+                        long now = ((Number) TimeSources.CLOCK.invoke()).longValue();
                         long previousTicks = streamState2.startTime;
                         long previousTime = streamState2.endTime;
                         // The new sample is stored before the checks below, so a skipped

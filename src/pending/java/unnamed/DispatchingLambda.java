@@ -406,7 +406,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                     new ServiceProvider2(provider1, (byte) 17)
                 );
 
-                return new ServiceBundle(api7, api1, source);
+                return new ScopedServiceBundle(api7, api1, source);
             }
 
             // Runs first on ClosedState and second on StoppedState. Any other state runs neither.

@@ -74,7 +74,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
                 // after the store changed does nothing.
                 if (Objects2.equal(deferredHolder.store, (StoreHandle) this.second)) {
                     deferredHolder.store = null;
-                    TypeCache property = deferredHolder.cache;
+                    StoreResultCache property = deferredHolder.cache;
                     if (property != null) {
                         property.target.complete(null);
                     }

@@ -925,10 +925,10 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
         navigationState.owner = viewModelStore;
 
-        TypeCache typeCache = navigationState.holder;
+        ViewModelStoreCache typeCache = navigationState.holder;
         // The holder is created on first use and reused afterwards.
         if (typeCache == null) {
-            typeCache = new TypeCache();
+            typeCache = new ViewModelStoreCache();
             navigationState.holder = typeCache;
         }
 

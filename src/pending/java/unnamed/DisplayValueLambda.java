@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class DisplayValueLambda implements Callback {
-   public final Settings2 sink;
-   public final FallbackAdapterSource source;
-   public final ValueConverter converter;
+   public final ScopeReceiver sink;
+   public final TimeoutDispatcher source;
+   public final Orientation converter;
 
-   public DisplayValueLambda(Settings2 sink, FallbackAdapterSource source, ValueConverter converter) {
+   public DisplayValueLambda(ScopeReceiver sink, TimeoutDispatcher source, Orientation converter) {
       this.sink = sink;
       this.source = source;
       this.converter = converter;
@@ -13,10 +13,11 @@ public final class DisplayValueLambda implements Callback {
 
    @Override
    public final Object invoke(Object value) {
-      // The packed timestamp is projected through the source, converted to a float and pushed to
-      // the sink. The return value is always the unit instance.
-      long packed = ((Timestamp)value).packedValue();
-      float displayValue = ScrollAxisUtils.convert(FallbackAdapterSource.project(this.source, packed), this.converter);
+      // The packed timestamp is projected through the source (reversed when the drag node is),
+      // taken along the orientation's axis and pushed to the sink. The return value is always the
+      // unit instance.
+      long packed = ((Timestamp)value).value;
+      float displayValue = ScrollAxisUtils.axisValue(TimeoutDispatcher.applyDirection(this.source, packed), this.converter);
       this.sink.set(displayValue);
       return UnitValue.INSTANCE;
    }

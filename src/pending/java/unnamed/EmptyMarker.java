@@ -69,6 +69,14 @@ public final class EmptyMarker implements SlotSentinel, SchedulerArgs, g53, Key3
    public static final io.reactivex.rxjava3.functions.Function<Object, Object> toTokenResult =
          bytes -> com.spotify.connectivity.auth.clienttoken.esperanto.proto.EsClientToken$EncryptedClientToken.parseFrom((byte[]) bytes);
 
+   // The live perf-tracking flags, read as whether the observability platform is on.
+   public static final io.reactivex.rxjava3.functions.Function<Object, Object> toEnabled =
+         flags -> ((PerfTrackingFlags) flags).observabilityPlatformEnabled;
+
+   // The live perf-tracking flags, read as the ads-fetch sampling rate in basis points.
+   public static final io.reactivex.rxjava3.functions.Function<Object, Object> toLevel =
+         flags -> ((PerfTrackingFlags) flags).adsFetchSamplingBps;
+
    // The token itself, which the requester hands on.
    public static final io.reactivex.rxjava3.functions.Function<Object, Object> toClientToken =
          token -> ((com.spotify.connectivity.auth.clienttoken.esperanto.proto.EsClientToken$EncryptedClientToken) token).getToken();

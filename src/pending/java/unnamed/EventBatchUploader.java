@@ -165,7 +165,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
         request.getClass();
 
         Observable reqObs = stateClient.getState((EsGetStateRequest$GetStateRequest) request);
-        Observable s0 = reqObs.map(PlayerStateMappers.STATE_MAPPER).distinctUntilChanged();
+        Observable s0 = reqObs.map(PlayerStateMappers.contextPlayerTitle).distinctUntilChanged();
         ObservableRefCount s1 = (ObservableRefCount) s0.replay(1).refCount();
         return s1;
     }

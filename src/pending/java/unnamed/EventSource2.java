@@ -8,6 +8,7 @@ import java.util.List;
  * Lists the ids of this process's threads (/proc/self/task) for a stall sampling pass. Each listing
  * first settles the stat reads of the pass before it: the reader (GattEventLambda kind 16) counts
  * its reads in reads, its failures in failures and keeps the last IOException in lastError.
+ * kind is the tag the monitor builds it with; there is one behaviour.
  */
 public final class EventSource2 extends LambdaBase implements Thunk {
     public final byte kind;

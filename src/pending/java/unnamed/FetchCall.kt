@@ -7,7 +7,9 @@ package unnamed
 class FetchCall(val connector: SessionConnector, val etag: String?) : suspend () -> Any {
 
     override suspend fun invoke(): Any {
-        val response = connector.requestConverter.getAttributes(etag)
+        val response = callSuspending { continuation ->
+            connector.requestConverter.getAttributes(etag, continuation)
+        } as ApiResponse<*>
         if (!ResolveCodes.ALLOWED_CODES.contains(response.raw.code)) {
             throw NebulaResponseException(response)
         }

@@ -131,6 +131,11 @@ public final class FloatMath {
         return rememberLambda(key, block, composer);
     }
 
+    /** The composable lambda of a call site, under the form that passes the composer. */
+    public static CachedOption composableLambda(int key, Object block, Object composer) {
+        return rememberLambda(key, block, composer);
+    }
+
     public static CachedOption R(int key, Object block, Object composer) {
         return rememberLambda(key, block, composer);
     }

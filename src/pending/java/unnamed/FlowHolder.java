@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowHolder implements FlowProvider {
+public final class FlowHolder implements Source2 {
     public final byte kind;
     public final FlowStateHolder holder;
 
@@ -10,7 +10,7 @@ public final class FlowHolder implements FlowProvider {
     }
 
     @Override
-    public final MediaSource2 createFlow() {
+    public final MediaSource2 createSource() {
         switch (this.kind) {
             case 0:
                 return new StateFlowSource(this.holder);
@@ -22,40 +22,40 @@ public final class FlowHolder implements FlowProvider {
     }
 
     @Override
-    public final void emit(LayoutState layoutState) {
-        switch (this.kind) {
-            case 0:
-                FlowStateHolder flowStateHolder = this.holder;
-                flowStateHolder.delegate.emit(layoutState);
-                return;
-            case 1:
-                FlowStateHolder flowStateHolder2 = this.holder;
-                flowStateHolder2.delegate.emit(layoutState);
-                return;
-            default:
-                FlowStateHolder flowStateHolder3 = this.holder;
-                flowStateHolder3.delegate.emit(layoutState);
-                return;
-        }
-    }
-
-    @Override
-    public final FlowScope getValue() {
+    public final void setState(LayoutState layoutState) {
         switch (this.kind) {
             case 0:
                 FlowStateHolder flowStateHolder = this.holder;
-                return flowStateHolder.flowScope;
+                flowStateHolder.setState(layoutState);
+                return;
             case 1:
                 FlowStateHolder flowStateHolder2 = this.holder;
-                return flowStateHolder2.flowScope;
+                flowStateHolder2.setState(layoutState);
+                return;
             default:
                 FlowStateHolder flowStateHolder3 = this.holder;
-                return flowStateHolder3.flowScope;
+                flowStateHolder3.setState(layoutState);
+                return;
         }
     }
 
     @Override
-    public final PageLoader transform(DispatchingLambda dispatchingLambda) {
+    public final MarkerType getState() {
+        switch (this.kind) {
+            case 0:
+                FlowStateHolder flowStateHolder = this.holder;
+                return flowStateHolder.state;
+            case 1:
+                FlowStateHolder flowStateHolder2 = this.holder;
+                return flowStateHolder2.state;
+            default:
+                FlowStateHolder flowStateHolder3 = this.holder;
+                return flowStateHolder3.state;
+        }
+    }
+
+    @Override
+    public final PageLoader createLoader(DispatchingLambda dispatchingLambda) {
         switch (this.kind) {
             case 0:
                 return new SubscriptionManager(this.holder, dispatchingLambda);
@@ -71,7 +71,7 @@ public final class FlowHolder implements FlowProvider {
         SingletonMarker singletonMarker = SingletonMarker.seventh;
         TypedDispatcher typedDispatcher = new TypedDispatcher((byte) 7);
         ErrorHandler3 errorHandler3 = app.handler;
-        ItemMapLoader itemMapLoader = new ItemMapLoader(playlistRepository, null, (byte) 1);
+        ItemMapLoader itemMapLoader = new ItemMapLoader(playlistRepository, (byte) 1);
         this.holder = SharedHelpersKt.createMappedBinding(singletonMarker, coroutineDispatcher, itemMapLoader, FlowDefaults.mapper, errorHandler3, typedDispatcher, HexConstants.DIGITS);
     }
 

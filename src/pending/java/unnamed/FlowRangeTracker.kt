@@ -5,18 +5,18 @@ class FlowRangeTracker(
     contextHolder: ContextHolder3,
     displayInfo: DisplayInfo
 ) : ScopedTaskRunner(scrollController, contextHolder, displayInfo) {
-    var handle: TrackerHandle? = null
-    val ranges = PropertiesFactory.create(Int.MAX_VALUE, 6, null)
+    var handle: CancelState? = null
+    val ranges = ComposeUiHelpers.createChannel(Int.MAX_VALUE, 6, null)
 
     companion object {
         // 取出通道中所有待处理的区间并依次合并
         @JvmStatic
-        fun drainRanges(channel: Channel): FloatRange? {
+        fun drainRanges(channel: SelectChannel<*>): FloatRange? {
             // Returns null when nothing is pending. Ranges fold left: r1 merge r2, then that merge
             // r3.
             val source = ChannelPoll(channel, 1.toByte())
             var result: FloatRange? = null
-            val iterator = FlowBuilder.iterate(FlowBuilder2(source, null))
+            val iterator = generateSequence(source).iterator()
             while (iterator.hasNext()) {
                 var currentRange = iterator.next() as FloatRange
                 if (result != null) {
@@ -36,8 +36,8 @@ class FlowRangeTracker(
         // offset packs two float bit patterns, horizontal in the high 32 bits and vertical in the
         // low 32. Both trackers receive the same time.
         val offset = range.offset
-        (trackers.horizontal as SpringAnimator).addPoint(Float.fromBits((offset shr 32).toInt()), time)
-        (trackers.vertical as SpringAnimator).addPoint(Float.fromBits((offset and 0xFFFFFFFFL).toInt()), time)
+        (trackers.xAnimator as SpringAnimator).addPoint(Float.fromBits((offset shr 32).toInt()), time)
+        (trackers.yAnimator as SpringAnimator).addPoint(Float.fromBits((offset and 0xFFFFFFFFL).toInt()), time)
 
         // Ranges queued meanwhile are added to the trackers and merged into rac1, so the scoped
         // update sees one combined range.
@@ -45,25 +45,29 @@ class FlowRangeTracker(
         if (pending != null) {
             val pendingTime = pending.time
             val pendingOffset = pending.offset
-            (trackers.horizontal as SpringAnimator).addPoint(Float.fromBits((pendingOffset shr 32).toInt()), pendingTime)
-            (trackers.vertical as SpringAnimator).addPoint(Float.fromBits((pendingOffset and 0xFFFFFFFFL).toInt()), pendingTime)
+            (trackers.xAnimator as SpringAnimator).addPoint(Float.fromBits((pendingOffset shr 32).toInt()), pendingTime)
+            (trackers.yAnimator as SpringAnimator).addPoint(Float.fromBits((pendingOffset and 0xFFFFFFFFL).toInt()), pendingTime)
             rac1.value = (rac1.value as FloatRange).merge(pending)
         }
 
-        runScoped(ScopedUpdateLambda(this, scrollController, rac1, null, 10.toByte()))
+        // The merged movement is scrolled as user input (source 1).
+        runScoped(BinaryOperation { scope, _ ->
+            scrollController.scrollByDelta(scope as ReleaseState, (rac1.value as FloatRange).offset, 1)
+            UnitValue.INSTANCE
+        })
 
         // Velocities are packed back into the same high/low layout.
         val velocity = OffsetValue.pack(
-            (trackers.horizontal as SpringAnimator).velocity(Float.MAX_VALUE),
-            (trackers.vertical as SpringAnimator).velocity(Float.MAX_VALUE)
+            (trackers.xAnimator as SpringAnimator).velocity(Float.MAX_VALUE),
+            (trackers.yAnimator as SpringAnimator).velocity(Float.MAX_VALUE)
         )
         onVelocity(OffsetValue(velocity))
         return UnitValue.INSTANCE
     }
 
     // 把指针的位移送入通道，返回是否有数据被送入
-    fun handlePointerEvent(event: PointerEventData): Boolean {
-        val change = CollectionUtils.elementOrNull(event.changes) as ScrollItem?
+    fun handlePointerEvent(event: uib): Boolean {
+        val change = CollectionUtils.elementOrNull(event.a) as ScrollItem?
         var hasSent = false
         if (change != null) {
             for (point in change.history()) {
@@ -71,17 +75,17 @@ class FlowRangeTracker(
                 val delta = point.position xor -0x7FFFFFFF80000000L
                 // Points whose projected movement is zero are skipped. The final position is also
                 // sent when event.type is 12, flagged with true.
-                if (controller.magnitude(controller.project(delta)) != 0.0f) {
-                    // Counts as sent only when trySend does not return EmptyMarker2.
-                    if (ranges.trySend(FloatRange(delta, point.uptime, false)) !is EmptyMarker2) {
+                if (controller.toAxisValue(controller.negateIfReversed(delta)) != 0.0f) {
+                    // Counts as sent only when trySend does not return a failure (ClosedBase).
+                    if (ranges.trySend(FloatRange(delta, point.uptime, false)) !is ClosedBase) {
                         hasSent = true
                     }
                 }
             }
             val delta = change.position xor -0x7FFFFFFF80000000L
-            val forceSend = event.type == 12
-            if (controller.magnitude(controller.project(delta)) != 0.0f || forceSend) {
-                if (ranges.trySend(FloatRange(delta, change.uptime, forceSend)) !is EmptyMarker2) {
+            val forceSend = event.c == 12
+            if (controller.toAxisValue(controller.negateIfReversed(delta)) != 0.0f || forceSend) {
+                if (ranges.trySend(FloatRange(delta, change.uptime, forceSend)) !is ClosedBase) {
                     hasSent = true
                 }
             }

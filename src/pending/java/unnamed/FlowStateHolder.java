@@ -29,6 +29,12 @@ public final class FlowStateHolder implements Source2 {
     }
 
     @Override // unnamed.Source2
+    public final MediaSource2 createSource() {
+        // Each call makes a new source over this holder, as FlowHolder's sources are made.
+        return new StateFlowSource(this);
+    }
+
+    @Override // unnamed.Source2
     public final void setState(LayoutState layoutState) {
         // Updates go through the store, not to the state field directly.
         this.store.setState(layoutState);

@@ -268,7 +268,7 @@ public final class FocusRetryRunnable implements Runnable {
                 Objects2.throwUninitialized("nativeProductStateSetup");
                 throw null;
             case 17:
-                TypeCache typeCache = ((ContentRepositoryHolder) subject).cache;
+                RepositoryEntryCache typeCache = ((ContentRepositoryHolder) subject).cache;
                 if (typeCache != null) {
                     for (CachedEntry cachedEntry : (Collection<CachedEntry>) typeCache.entries.values()) {
                         // Only entries holding a value are pushed null and then cleared.

@@ -3,11 +3,13 @@ package unnamed
 import kotlinx.coroutines.withContext
 
 /** Loads the results for a set of requested items. */
-internal class ItemMapLoader(private val repository: PlaylistRepository, private val mode: Byte) {
+internal class ItemMapLoader(private val repository: PlaylistRepository, private val mode: Byte) : suspend (Set<*>) -> Map<*, EventInfo?> {
     /**
      * Modes 0 and 2 load directly. Mode 1 and any other mode batch the items through the direct
-     * modes. Modes 0 and 1 expect SearchQuery2 items, all others expect Unit2.
+     * modes. Modes 0 and 1 expect SearchQuery2 items, all others expect NonNullString.
      */
+    override suspend fun invoke(items: Set<*>): Map<*, EventInfo?> = load(items)
+
     suspend fun load(items: Set<*>): Map<*, EventInfo?> {
         return when (mode.toInt()) {
             0 -> {
@@ -17,9 +19,9 @@ internal class ItemMapLoader(private val repository: PlaylistRepository, private
                 // Pass Key-Value pairs to the repository
                 val requests = queries.associateBy(
                     { buildKey(it) },
-                    { LoadRequest(it.uri, RequestDefaults.forQuery.copy(null, null, it.filters, it.policy)) },
+                    { PlaylistLoadRequest(it.query, PlaylistRequestOptions.copy(DecorationPolicies.basePolicy, null, null, it.filters, it.sorting, 105)) },
                 )
-                val keysToResults = withContext(repository.dispatcher) {
+                val keysToResults = withContext(KotlinDispatcherAdapter.of(repository.dispatcher)) {
                     repository.fetchPlaylist(20, requests)
                 }
 
@@ -27,17 +29,17 @@ internal class ItemMapLoader(private val repository: PlaylistRepository, private
                 queries.associateWith { keysToResults[buildKey(it)] }
             }
 
-            1 -> HashUtils.batchLoad(items) { batch -> ItemMapLoader(repository, 0).load(batch) }
+            1 -> batchLoad(items) { batch -> ItemMapLoader(repository, 0).load(batch) }
 
             2 -> {
                 @Suppress("UNCHECKED_CAST")
-                val ids = items as Set<Unit2>
+                val ids = items as Set<NonNullString>
 
                 val requests = ids.associateBy(
                     { it.value },
-                    { LoadRequest(it.value, RequestDefaults.forId) },
+                    { PlaylistLoadRequest(it.value, DecorationPolicies.fullPolicy) },
                 )
-                val keysToResults = withContext(repository.dispatcher) {
+                val keysToResults = withContext(KotlinDispatcherAdapter.of(repository.dispatcher)) {
                     repository.fetchPlaylist(20, requests)
                 }
 
@@ -45,7 +47,7 @@ internal class ItemMapLoader(private val repository: PlaylistRepository, private
                 ids.associateWith { keysToResults[it.value] }
             }
 
-            else -> HashUtils.batchLoad(items) { batch -> ItemMapLoader(repository, 2).load(batch) }
+            else -> batchLoad(items) { batch -> ItemMapLoader(repository, 2).load(batch) }
         }
     }
 
@@ -54,7 +56,7 @@ internal class ItemMapLoader(private val repository: PlaylistRepository, private
         internal fun buildKey(request: SearchQuery2): String {
             // Concatenating null appends the text "null". Request and lookup both call this, so
             // their keys match.
-            return request.uri + null + request.filters + request.policy
+            return request.query + null + request.filters + request.sorting
         }
     }
 }

@@ -134,6 +134,11 @@ public abstract class JsonInputCheck {
         throw new IllegalArgumentException("Element " + (element == null ? null : element.getClass()) + " is not a JsonObject");
     }
 
+    /** The values of flow, after action (collector, continuation) has emitted into each collector first. */
+    public static EventFlow transform(EventFlow flow, BinaryOperation action) {
+        return HandlerEventFlow.of(new CombinedFlow(HandlerEventFlow.asHandler(flow), action));
+    }
+
     /** The listener as the sink that ErrorReporter hands each reported failure to. */
     public static ErrorSink wrap(ErrorListener listener) {
         return listener::onError;

@@ -32,7 +32,7 @@ public final class LazyServiceProvider extends LambdaBase implements Thunk {
                 nl5.q(build);
                 return build;
             default:
-                return (ScopeHolder) ((Provider3) component.lifecycleObserver).get();
+                return (ScopeHolder) ((kotlin.Lazy) component.lifecycleObserver).getValue();
         }
     }
 }

@@ -1,21 +1,22 @@
 package unnamed;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * A source whose keys can be taken over by providers held in a listener registry: a key with a
  * provider reads the provider's value and its writes go to the provider; every other key is
- * served by the wrapped source. Each subscription is a LensSubscriptionManager, kept until it is
- * disposed.
+ * served by the wrapped source. Each subscription is a LensSubscriptionManager, kept in the given
+ * list until it is disposed.
  */
 public final class LensRegistry implements MediaSource2 {
     public final MediaSource2 source;
     public final ListenerRegistry2 keyRegistry;
-    public final CopyOnWriteArrayList subscriptions = new CopyOnWriteArrayList();
+    // The live subscriptions, in the list that the creator hands in and may read.
+    public final List subscriptions;
 
-    public LensRegistry(MediaSource2 source, ListenerRegistry2 keyRegistry) {
+    public LensRegistry(MediaSource2 source, List subscriptions, ListenerRegistry2 keyRegistry) {
         this.source = source;
+        this.subscriptions = subscriptions;
         this.keyRegistry = keyRegistry;
     }
 

@@ -1478,7 +1478,7 @@ public abstract class MediaUiUtilsKt {
         } else {
             movingForward = 0;
         }
-        StateRef transformation = state.transformation;
+        ValueState transformation = state.transformation;
         TransformedValue transformed;
         LayoutMapping mapping;
         if (transformation != null && (transformed = (TransformedValue) transformation.getValue()) != null) {

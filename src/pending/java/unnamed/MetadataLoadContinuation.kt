@@ -122,7 +122,7 @@ class MetadataLoadContinuation(
                         }
                         val loader = components.metadataLoader
                         val id = context!!.uri
-                        val playData = PlayParams(Helpers.resolve(interaction).toPlayContext())
+                        val playData = PlayParams(InteractionHelpers.toOptionalPart(interaction).session())
                         val headers = MapUtils.plus(requestHeaders, context.headers)
                         // Fields are cleared and started is set before the call. If the load
                         // suspends, the resume then takes the finishing branch and no inputs stay
@@ -172,15 +172,15 @@ class MetadataLoadContinuation(
                     if (interaction != null) {
                         val metaInfo = InteractionHelpers.toOptionalPart(interaction)
                         when (event) {
-                            // Only INIT events with a NameKey4 key are handled. Every other
+                            // Only click events with a NameKey4 key are handled. Every other
                             // combination ends in noMatch.
-                            ClickEvent.INIT -> {
+                            ClickEvent.OnClicked -> {
                                 if (key is NameKey4) {
                                     val holder = NameHolder(key.name)
                                     val mainDispatcher = MainDispatcherHolder.dispatcher
                                     // The block runs on the immediate main dispatcher.
                                     val dispatcher = MainDispatcherHolder.dispatcher.immediate
-                                    val block = SuspendBlock2(owner as DataSourceHolder3, options, holder, metaInfo, null, 18)
+                                    val block = MusicButtonClickBlock(owner as DataSourceHolder3, options!!, holder, metaInfo)
                                     this.firstArg = null
                                     this.secondArg = null
                                     this.thirdArg = null

@@ -46,7 +46,9 @@ class MultiBranchSuspendLambda(
         // The etag, null when no configuration has been fetched yet.
         val sessionId = state3 as String?
 
-        val apiResponse = connector.requestConverter.resolve(resolveRequest, sessionId)
+        val apiResponse = callSuspending { continuation ->
+            connector.requestConverter.resolve(resolveRequest, sessionId, continuation)
+        } as ApiResponse<*>
 
         // A status outside ALLOWED_CODES throws, and the full response is kept on the exception. A
         // return always carries an allowed status.
@@ -61,25 +63,25 @@ class MultiBranchSuspendLambda(
     // ───── Case 2: unwrap response body ────────────────────────────────────────
     private suspend fun branchPostResolve(): Any {
         b16.X(state1)
-        val apiResponse = state1 as ApiResponse
+        val apiResponse = state1 as ApiResponse<*>
         val identity = state2 as ResultBox
         val pairingClient = state3 as DevicePairingClient
 
         // Prefer the primary body, else the fallback one; it is closed after reading.
         var bodyBytes: ByteArray? = null
-        var responseBody = apiResponse.primary as ResponsePayload?
+        var responseBody = apiResponse.body as ByteSource2?
         if (responseBody == null)
-            responseBody = apiResponse.fallback
+            responseBody = apiResponse.errorBody
         if (responseBody != null) {
-            // use closes the body even when readBytes throws.
-            bodyBytes = responseBody.use { it.readBytes() }
+            // use closes the body even when bytes() throws.
+            bodyBytes = responseBody.use { it.bytes() }
         }
 
         // With neither body present this is 0, and parseResolveResponse gets null bytes.
         val bytesLength = bodyBytes?.size ?: 0
-        identity.length = bytesLength
+        identity.value = bytesLength
 
-        val statusCode = apiResponse.response.status
+        val statusCode = apiResponse.raw.code
         val resolveResult = pairingClient.parseResolveResponse(statusCode, bodyBytes)
 
         return Result3(resolveResult)
@@ -87,10 +89,10 @@ class MultiBranchSuspendLambda(
 
     // ───── Default case ────────────────────────────────────────────────────────
     private suspend fun branchExecute(): Any? {
-        val executor = state1 as PlaybackExecutor
+        val executor = state1 as DatabaseConnection
         val requestId = state2 as TransactionMode
         val mode = state3 as BinaryOperation
 
-        return executor.execute(requestId, mode)
+        return callSuspending { continuation -> executor.withTransaction(requestId, mode, continuation) }
     }
 }

@@ -153,7 +153,7 @@ public final class MultiHolder
         this.second = new AtomicFlag(0);
     }
 
-    public MultiHolder(EsperantoServicesClient client, TaskDispatcher dispatcher) {
+    public MultiHolder(EsperantoServicesClient client, CoroutineDispatcher dispatcher) {
         this.tag = 12;
         dispatcher.getClass();
         this.first = dispatcher;

@@ -936,10 +936,10 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 List list = (List) second;
                 mediaSource.getClass();
                 list.getClass();
-                // The returned queue keeps the captured listener registry together with the source
+                // The returned lens keeps the captured listener registry together with the source
                 // and list.
                 ListenerRegistry2 listenerRegistry = (ListenerRegistry2) captured;
-                return new MediaQueue(mediaSource, list, listenerRegistry);
+                return new LensRegistry(mediaSource, list, listenerRegistry);
             }
             case 15: {
                 JamSession jamSession = (JamSession) first;

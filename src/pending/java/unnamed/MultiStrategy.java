@@ -42,8 +42,8 @@ public final class MultiStrategy implements Source2 {
             case 1:
                 return ((FlowHolder) this.delegate).createSource();
             default:
-                // Mode 2 builds a new StateSource around the holder on every call.
-                return new StateSource((FlowStateHolder) this.delegate);
+                // Mode 2 builds a new StateFlowSource around the holder on every call.
+                return new StateFlowSource((FlowStateHolder) this.delegate);
         }
     }
 
@@ -54,7 +54,7 @@ public final class MultiStrategy implements Source2 {
                 ((DelegatingSource) this.delegate).setState(layoutState);
                 return;
             case 1:
-                ((FlowHolder) this.delegate).subscribe(layoutState);
+                ((FlowHolder) this.delegate).setState(layoutState);
                 return;
             default:
                 ((FlowStateHolder) this.delegate).setState(layoutState);

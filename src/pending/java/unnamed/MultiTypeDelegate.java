@@ -1366,7 +1366,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                     Thunk onBack = (Thunk) remembered;
                     BackPressHandler.register(false, onBack, composer, 0, 1);
                     CachedOption retryContent = AnimationUtils2.composableLambda(1447353444, new RetryContent(onBack), composer);
-                    ScreenArgs args = new ScreenArgs(code, retryContent);
+                    RetryScreenArgs args = new RetryScreenArgs(code, retryContent);
                     String viewStateKey = PairingViewModel.KEY;
                     ComponentHost.render(viewState, args, fill, null, composer, 8, 8);
                     composer.endGroup(false);

@@ -74,7 +74,7 @@ public final class NowPlayingViewModel extends BundleProvider2 {
       ActionHandler queueRequest = playerApi.transport.streamQueue(request);
       ScreenProvider scope = ViewModelScopes.viewModelScope(this);
       StartPolicy sharingStart = StartPolicies.LAZY;
-      SharedFlowWrapper sharedQueue = ArrayUtils2.stateIn(queueRequest, scope, sharingStart, 1);
+      SharedFlowWrapper sharedQueue = SerializationErrors.shareIn(queueRequest, scope, sharingStart, 1);
       SuspendDispatch2 firstMapper = new SuspendDispatch2(sharedQueue, (byte)8);
       ResumableTask firstTransform = new ResumableTask(2, (Continuation)null, (byte)7);
       CombinedFlow firstCombined = new CombinedFlow(firstMapper, firstTransform);
@@ -92,18 +92,18 @@ public final class NowPlayingViewModel extends BundleProvider2 {
       BufferSource loadingFlow = sharedState.loadingFlow;
       // Positions in this array and in uiFlows are what the combining code reads by index.
       // Reordering entries changes which value each slot receives.
-      ActionHandler[] stateFlows = new ActionHandler[]{this.currentItem, this.isActive, this.isPaused, secondCombined, queueState, loadingFlow, this.isReady};
+      ActionHandler[] stateFlows = new ActionHandler[]{this.currentItem, this.isActive, this.isPaused, secondCombined, queueState, loadingFlow.flow, this.isReady};
       StagedSuspendFunction stagedState = new StagedSuspendFunction(stateFlows, (byte)2);
       BufferSource enabledFlow = sharedState.enabledFlow;
       BufferSource visibleFlow = sharedState.visibleFlow;
       ActionHandler configFlow = ((ConfigProvider)configStore).getFlow();
-      PlayerStateMapper2 mapper = new PlayerStateMapper2(this, (Continuation)null);
+      PlayerStateMapper2 mapper = new PlayerStateMapper2(this, (SuspendContinuation)null);
       enabledFlow.getClass();
       visibleFlow.getClass();
-      ActionHandler[] uiFlows = new ActionHandler[]{this.queueFlow, enabledFlow, visibleFlow, this.errorState, configFlow, firstCombined, this.isLoading, stagedState};
+      ActionHandler[] uiFlows = new ActionHandler[]{this.queueFlow, enabledFlow.flow, visibleFlow.flow, this.errorState, configFlow, firstCombined, this.isLoading, stagedState};
       // uiState holds PlayerContextHolder.INITIAL until the combined flows first emit. refreshQueue
       // reads its loaded flag.
-      this.uiState = ArrayUtils2.combineState(new SuspendTargetTwo(uiFlows, mapper, (byte)13), ViewModelScopes.viewModelScope(this), sharingStart, PlayerContextHolder.INITIAL);
+      this.uiState = SerializationErrors.stateIn(new SuspendTargetTwo(uiFlows, mapper, (byte)13), ViewModelScopes.viewModelScope(this), sharingStart, PlayerContextHolder.INITIAL);
       // The first emission is dropped, so pagingData reacts only to later queue changes.
       ActionHandler laterItems = AppUtilsKt.drop(DatabaseTransaction.ensureStateFlow(new SuspendDispatch2(this.queueFlow, (byte)10)), 1);
       TargetSuspend target = new TargetSuspend(laterItems, (byte)3);
@@ -119,9 +119,9 @@ public final class NowPlayingViewModel extends BundleProvider2 {
       // With the dark mode feature available and ENABLED_KEY set, isActive, the shared errorState,
       // the session flag and isPaused all start true. stopPlayback undoes all of these except
       // isPaused.
-      if(accountState.settings.getProperties().enableNpvDarkMode && featureToggle.settings.isEnabled(DarkModeSettings.ENABLED_KEY)) {
+      if(accountState.settings.getProperties().enableNpvDarkMode && featureToggle.settings.isEnabled(DarkModeSettings.DARK_MODE_ENABLED_KEY)) {
          this.isActive.compareAndSet((Object)null, trueValue);
-         MutableState sharedErrorState = sharedState.errorState;
+         StateCell sharedErrorState = sharedState.errorState;
          sharedErrorState.getClass();
          sharedErrorState.compareAndSet((Object)null, trueValue);
          sessionState.enabled = true;
@@ -132,7 +132,7 @@ public final class NowPlayingViewModel extends BundleProvider2 {
       // This first refresh is not stored in job, so refreshQueue does not cancel it.
       CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new SuspendRefresh(this, (Continuation)null, (byte)2), 3);
       ActionHandler queueItems = DatabaseTransaction.ensureStateFlow(new TransformFlow(this.queueFlow, this, (byte)5));
-      SharedFlowWrapper sharedItems = ArrayUtils2.stateIn(queueItems, ViewModelScopes.viewModelScope(this), sharingStart, 1);
+      SharedFlowWrapper sharedItems = SerializationErrors.shareIn(queueItems, ViewModelScopes.viewModelScope(this), sharingStart, 1);
       // Both launched collectors read the same shared sharedItems, so the upstream transform is
       // shared between them.
       CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new StatefulSuspendLambda(sharedItems, this, (Continuation)null, (byte)5), 3);
@@ -153,13 +153,13 @@ public final class NowPlayingViewModel extends BundleProvider2 {
       if(((Boolean)active.getValue()).booleanValue()) {
          Boolean falseValue = Boolean.FALSE;
          active.compareAndSet((Object)null, falseValue);
-         SettingsEditor editor = this.featureToggle.settings.edit();
-         editor.putBoolean(DarkModeSettings.ENABLED_KEY, false);
+         PrefsEditor editor = this.featureToggle.settings.edit();
+         editor.put(DarkModeSettings.DARK_MODE_ENABLED_KEY, false);
          editor.apply();
          MembershipMessage membership = this.sessionState;
          membership.enabled = false;
          membership.refresh();
-         MutableState sharedErrorState = this.sharedState.errorState;
+         StateCell sharedErrorState = this.sharedState.errorState;
          sharedErrorState.getClass();
          sharedErrorState.compareAndSet((Object)null, falseValue);
          this.refreshQueue();
@@ -177,7 +177,7 @@ public final class NowPlayingViewModel extends BundleProvider2 {
             currentJob.cancel(null);
          }
 
-         MutableState enabledState = this.sharedState.enabledState;
+         StateCell enabledState = this.sharedState.enabledState;
          Boolean falseValue = Boolean.FALSE;
          enabledState.getClass();
          enabledState.compareAndSet((Object)null, falseValue);
@@ -196,7 +196,7 @@ public final class NowPlayingViewModel extends BundleProvider2 {
 
       String title=(String)metaData.get("title");
       if(title==null) title="";
-      String type=TrackMetadataUtil.getType(track);
+      String type=TrackMetadataUtil.subtitle(track);
       String imageUrl=(String)metaData.get("image_url");
       String suffix=TrackMetadataUtil.getSuffix(track);
       QualifiedName metadata=new QualifiedName(title, type, imageUrl, suffix);
@@ -217,7 +217,7 @@ public final class NowPlayingViewModel extends BundleProvider2 {
          // A missing skip delay gives null without parsing.
          Integer adDelay=skipDelay!=null ? IntegerParser.parseInt(skipDelay) : null;
 
-         long nowMillis=state.getTimestamp().getMillis();
+         long nowMillis=state.getTimestamp();
          long adDuration=state.getDurationMs();
          return new PlaybackStateInfo(advertiserId, trackUri, minAdDuration, maxAdDuration, adDelay, nowMillis, adDuration, metadata);
       }else if(Boolean.parseBoolean((String)track.getMetadataMap().get("is_audiobook_chapter"))){

@@ -16,6 +16,7 @@ public abstract class PageTypes {
    public static final StringToken2 PODCAST_EPISODE;
    public static final StringToken2 SEARCH;
    public static final StringToken2 SHOW;
+   public static final StringToken2 SHOWS_AUDIO;
    public static final StringToken2 YOUR_LIBRARY;
 
    static {
@@ -27,6 +28,7 @@ public abstract class PageTypes {
       PODCAST_EPISODE = new StringToken2("podcast-episode");
       SEARCH = new StringToken2("search");
       SHOW = new StringToken2("show");
+      SHOWS_AUDIO = new StringToken2("shows-audio");
       YOUR_LIBRARY = new StringToken2("your-library");
    }
 }

@@ -21,6 +21,7 @@ import com.spotify.androidtv.navigation.SelectedAccountHolder;
 import com.spotify.libs.bluetooth.events.proto.SocialRadarCharacteristicWriteFailed;
 import com.spotify.messages.MetricMeasurement;
 import com.spotify.player.esperanto.proto.EsPlayOrigin$PlayOrigin;
+import com.spotify.rcs.resolver.grpc.v0.ResolveRequest;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;

@@ -30,7 +30,7 @@ public final class PlayRequestFactory implements PageFactory {
     public final Object callbackRouter;
     public final Object resolver;
 
-    public PlayRequestFactory(DelegatingSource host, DelegatingSource callbackRouter, FixedSource resolver, DelegatingSource sessionState, App appContext, DelegateHolder settings, PlaybackController2 counter, DelegatingSource scope, DelegatingSource playerProvider, FixedSource pageCacheProvider, ServiceProvider2 lifecycleObserver, ApiProvider stateFlow) {
+    public PlayRequestFactory(DelegatingSource host, DelegatingSource callbackRouter, FixedSource resolver, DelegatingSource sessionState, PlayerFactory appContext, DelegateHolder settings, PlaybackController2 counter, DelegatingSource scope, DelegatingSource playerProvider, FixedSource pageCacheProvider, PlayRequestSource lifecycleObserver, ApiProvider stateFlow) {
         super();
         this.host = host;
         this.callbackRouter = callbackRouter;
@@ -47,7 +47,7 @@ public final class PlayRequestFactory implements PageFactory {
         this.stateFlow = stateFlow;
     }
 
-    public PlayRequestFactory(ServiceLocator2 host, CallbackRouter callbackRouter, EventSink2 resolver, CoreSession scope, Context appContext, AuthComponent sessionState, ConnectConfig settings, ConnectTracker counter) {
+    public PlayRequestFactory(ServiceLocator2 host, CallbackRouter callbackRouter, EventSink2 resolver, CoreSession scope, Context appContext, AuthComponent sessionState, WorkScheduler settings, SerializerFormat counter) {
         this.host = host;
         this.callbackRouter = callbackRouter;
         this.resolver = resolver;
@@ -56,10 +56,10 @@ public final class PlayRequestFactory implements PageFactory {
         this.settings = settings;
         this.counter = counter;
         this.scope = scope;
-        this.playerProvider = ma4.b(new PlayerProviderLambda(this, 0, (byte) 9));
-        this.pageCacheProvider = ma4.b(new PlayerProviderLambda(this, 2, (byte) 9));
-        this.lifecycleObserver = ma4.b(new PlayerProviderLambda(this, 1, (byte) 9));
-        this.stateFlow = new PlayerProviderLambda(this, 3, (byte) 9);
+        this.playerProvider = kotlin.LazyKt.lazy(new LazyServiceProvider(this, (byte) 0)::invoke);
+        this.pageCacheProvider = kotlin.LazyKt.lazy(new LazyServiceProvider(this, (byte) 2)::invoke);
+        this.lifecycleObserver = kotlin.LazyKt.lazy(new LazyServiceProvider(this, (byte) 1)::invoke);
+        this.stateFlow = new LazyServiceProvider(this, (byte) 3);
     }
 
     public PlayRequestFactory(PageViewHost host, PageHost callbackRouter, RoutedCallback resolver, PageStore sessionState, PageView appContext, ActionHandler settings, SharedFlowWrapper arguments, Bundle bundle) {
@@ -71,9 +71,9 @@ public final class PlayRequestFactory implements PageFactory {
         this.appContext = appContext;
         this.settings = settings;
         this.counter = new AtomicInteger();
-        kde job = SharedUtils.newJob();
+        ExceptionSubject job = SharedUtils.newJob();
         CoroutineDispatcher dispatcher = DefaultDispatcher.STANDARD;
-        this.scope = ComposeUtils.createScope(ll5.O(job, vv8.a.y));
+        this.scope = ComposeUtils.createScope(AnimatedFloatFactory.plusContext(job, vv8.a.y));
         PageResultHandler secondHandler = new PageResultHandler(this, (byte) 1);
         PageResultContract secondContract = new PageResultContract((byte) 1);
         this.playerProvider = registerPage(new PageResultCallback(secondHandler, (byte) 26), secondContract);
@@ -85,7 +85,7 @@ public final class PlayRequestFactory implements PageFactory {
     }
 
     public ConnectCoroutine createPlayer() {
-        return new ConnectCoroutine((Provider3) ((lxb) this.playerProvider).get(), ServiceModule.provideHandler(), new EventSinkAdapter((EventSink2) this.resolver, (byte) 0), (AuthComponent) this.sessionState);
+        return new ConnectCoroutine((Provider3) ((kotlin.Lazy) this.playerProvider).getValue(), ServiceModule.provideHandler(), new EventSinkAdapter((EventSink2) this.resolver, (byte) 0), (AuthComponent) this.sessionState);
     }
 
     public RetrofitMaker provideRetrofit() {
@@ -129,7 +129,7 @@ public final class PlayRequestFactory implements PageFactory {
 
     @Override 
     public EntityRepository create(Parcelable parcelable, PageServices registry, Object listener) {
-        EntityRoute route = (EntityRoute) parcelable;
+        PlayRequestPayload route = (PlayRequestPayload) parcelable;
         ActionListener actionListener = (ActionListener) listener;
         actionListener.getClass();
         String uri = route.uri;
@@ -140,7 +140,7 @@ public final class PlayRequestFactory implements PageFactory {
         boolean isEpisode = routeName == RouteName.SHOW_EPISODE;
         PlaylistUriKeys userType = UserPlaylistItem.TYPE;
         PlaylistUriKeys authType = AuthorizationRequest.TYPE;
-        PageIdentifier pageIdentifier;
+        DynamicPath pageIdentifier;
         resolve: {
             if(item != null) {
                 Keyed2 type = item.getDescriptor();
@@ -169,7 +169,7 @@ public final class PlayRequestFactory implements PageFactory {
                 pageIdentifier = SharedUtils.pageIdentifier(1909, "SHOWS_AUDIO", "shows/audio");
             }
             else {
-                pageIdentifier = new PathIdentifier("androidtv/entity");
+                pageIdentifier = new PageIdentifier("androidtv/entity");
             }
         }
 
@@ -177,72 +177,72 @@ public final class PlayRequestFactory implements PageFactory {
         DelegatingSource callbackSource = (DelegatingSource) this.callbackRouter;
         FixedSource resolverSource = (FixedSource) this.resolver;
         DelegatingSource sessionSource = (DelegatingSource) this.sessionState;
-        App app = (App) this.appContext;
+        PlayerFactory app = (PlayerFactory) this.appContext;
         ApiProvider apiProvider = (ApiProvider) this.stateFlow;
-        ApiSegmentLambda segmentLambda = new ApiSegmentLambda(apiProvider, null, (byte) 0);
-        AppSegment appSegment = App.createSegment(app, segmentLambda);
+        ApiSource segmentLambda = new ApiSource(apiProvider, null, (byte) 0);
+        Source2 appSegment = PlayerFactory.wrap(app, segmentLambda);
         DelegateHolder holder = (DelegateHolder) this.settings;
         String segmentName = "EntitySegments";
         if(isEpisode) {
             AtomicReferenceArray identifiers = PageIdentifier2.cache;
-            segmentName = SharedUtils.pageIdentifier(1520, "PODCAST_EPISODE", "podcast/episode").path;
+            segmentName = SharedUtils.pageIdentifier(1520, "PODCAST_EPISODE", "podcast/episode").path();
         }
 
-        ServiceGraph graph = (ServiceGraph) holder.component.graph;
-        MultiHolder2 multiHolder = graph.multiHolder();
-        CoroutineDispatcher analytics = (CoroutineDispatcher) graph.analyticsProvider.get();
-        EntitySegment[] segmentArray = new EntitySegment[10];
+        ServiceGraph graph = (ServiceGraph) holder.delegate.owner;
+        MultiHolder multiHolder = graph.createResponseMapper();
+        CoroutineDispatcher analytics = (CoroutineDispatcher) graph.loggerProvider.get();
+        Source2[] segmentArray = new Source2[10];
         segmentArray[0] = hostSource;
         segmentArray[1] = callbackSource;
         segmentArray[2] = resolverSource;
         segmentArray[3] = sessionSource;
         segmentArray[4] = appSegment;
-        OverlayContentLambda lambda = new OverlayContentLambda(analytics, multiHolder, segmentName);
+        MultiStrategy lambda = new MultiStrategy(analytics, multiHolder, segmentName);
         segmentArray[5] = lambda;
-        segmentArray[6] = PlaybackController2.segmentFor((PlaybackController2) this.counter, pageIdentifier, isEpisode);
+        segmentArray[6] = PlaybackController2.createTransportService((PlaybackController2) this.counter, pageIdentifier, isEpisode);
         segmentArray[7] = (DelegatingSource) this.scope;
         segmentArray[8] = (DelegatingSource) this.playerProvider;
         segmentArray[9] = (FixedSource) this.pageCacheProvider;
 
         List segments = gi7.C(segmentArray);
         ItemList7 itemList = new ItemList7(segments);
-        Object defaults = PageElements.DEFAULTS;
-        HeaderElement header = new HeaderElement(null, 3);
-        ElementStyle style = ElementStyle.DEFAULT;
-        StyledElement styled = new StyledElement(style, null, null, 14);
+        Object defaults = PageData.Companion;
+        DefaultKeyMarker header = new DefaultKeyMarker(null, 3);
+        DefaultSpec style = DefaultSpec.INSTANCE;
+        RenderState styled = new RenderState(style, null, null, 14);
         Parcelable.Creator<TextLabel> creator = TextLabel.CREATOR;
-        TextLabel label = WorkConverters.fromUri(uri);
-        PageElement[] elements = new PageElement[6];
+        TextLabel label = WorkConverters.wrapString(uri);
+        KeyMarker2[] elements = new KeyMarker2[6];
         elements[0] = header;
         elements[1] = styled;
-        elements[2] = new IdentifiedElement(pageIdentifier, label);
-        elements[3] = new SpacerElement(0);
-        elements[4] = new PaddingElement(14);
+        elements[2] = new PlayerHolder(pageIdentifier, label);
+        elements[3] = new Counter(0);
+        elements[4] = new FlagSet(14);
         elements[5] = itemList;
-        PageElements pageElements = new PageElements(elements);
+        PageData pageElements = new PageData(elements);
         PlayOriginBuilder builder = EsPlayOrigin$PlayOrigin.newBuilder();
         String pageType;
         select: {
             if(item != null) {
                 Keyed2 type = item.getDescriptor();
                 if(type.equals(authType) || type.equals(userType)) {
-                    pageType = PageTypes.PLAYLIST.id;
+                    pageType = PageTypes.PLAYLIST.getValue();
                     break select;
                 }
             }
 
             int ordinal = routeName.ordinal();
             if(ordinal == 30) {
-                pageType = PageTypes.ALBUM.id;
+                pageType = PageTypes.ALBUM.getValue();
             }
             else if(ordinal == 46) {
-                pageType = PageTypes.ARTIST.id;
+                pageType = PageTypes.ARTIST.getValue();
             }
             else if(ordinal == 818) {
-                pageType = PageTypes.PODCAST_EPISODE.id;
+                pageType = PageTypes.PODCAST_EPISODE.getValue();
             }
             else if(ordinal == 833) {
-                pageType = PageTypes.SHOWS_AUDIO.id;
+                pageType = PageTypes.SHOWS_AUDIO.getValue();
             }
             else {
                 pageType = "androidtv";
@@ -253,7 +253,7 @@ public final class PlayRequestFactory implements PageFactory {
         builder.setViewUri(uri);
         builder.setFeatureVersion((String) registry.featureVersion.getValue());
         EsPlayOrigin$PlayOrigin origin = (EsPlayOrigin$PlayOrigin) builder.build();
-        ServiceProvider2 provider = (ServiceProvider2) this.lifecycleObserver;
+        PlayRequestSource provider = (PlayRequestSource) this.lifecycleObserver;
         origin.getClass();
         ServiceGraph services = (ServiceGraph) provider.component.graph;
         PlaylistSession session = services.playlistSession();

@@ -5,11 +5,11 @@ package unnamed;
  * metadata that impressions and page tracking report for it.
  */
 public final class PlayerHolder implements KeyMarker2, PageProperty {
-    public final PageIdentifier2 key;
+    public final DynamicPath key;
     public final TextLabel extra;
     public final UbiPageMetadata metadata;
 
-    public PlayerHolder(PageIdentifier2 key, TextLabel extra) {
+    public PlayerHolder(DynamicPath key, TextLabel extra) {
         key.getClass();
         extra.getClass();
         this.key = key;

@@ -58,7 +58,7 @@ class PlayerPlayCommand(
         // runs before that state is known.
         val playState = PlayerUtils.awaitFirst(stateFlow).status
 
-        val contentType = PlayerUtils.parseLink(contextUri).type
+        val contentType = LinkParser.parse(contextUri).type
         // Track and show-episode links go to the resume-or-prepare branches below; every other
         // link type is handled here and does nothing when already loaded.
         if (contentType != RouteName.TRACK && contentType != RouteName.SHOW_EPISODE) {
@@ -132,12 +132,12 @@ class PlayerPlayCommand(
             } else {
                 skipBuilder.setPageUrl(contextUri)
             }
-            optionsBuilder.setSkipToTrack(skipBuilder.build() as SkipToTrack)
+            optionsBuilder.setSkipToTrack(skipBuilder.build<SkipToTrack>() as SkipToTrack)
             // The start position is attached only when positive, so 0 leaves it unset.
             if (positionMs > 0L) {
                 val positionBuilder = OptionalInt64.newBuilder()
                 positionBuilder.setValue(positionMs)
-                optionsBuilder.setOptionalValue(positionBuilder.build() as OptionalInt64)
+                optionsBuilder.setOptionalValue(positionBuilder.build<OptionalInt64>() as OptionalInt64)
             }
         } else {
             optionsBuilder.setBooleanOption(true)
@@ -146,8 +146,8 @@ class PlayerPlayCommand(
         val flagBuilder = OptionalBoolean.newBuilder()
         flagBuilder.setValue(false)
         overridesBuilder.setShuffleOverride(flagBuilder)
-        optionsBuilder.setContextOverrides(overridesBuilder.build() as ContextPlayerOptionOverrides)
-        val options = optionsBuilder.build() as PreparePlayOptions
+        optionsBuilder.setContextOverrides(overridesBuilder.build<ContextPlayerOptionOverrides>() as ContextPlayerOptionOverrides)
+        val options = optionsBuilder.build<PreparePlayOptions>() as PreparePlayOptions
         val paramsBuilder = LoggingParams.newBuilder()
         paramsBuilder.setInteractionId(interaction.id())
         val pageInstance = loggingProvider.a()
@@ -158,11 +158,9 @@ class PlayerPlayCommand(
         // Without a current page instance, the logging params carry an empty string rather than
         // null.
         paramsBuilder.setSecondaryString(pageInstanceId ?: "")
-        val params = paramsBuilder.build() as LoggingParams
-        val playerOptions = PlayerOptions(
-            filter = DefaultFilter,
-            suppressions = NoSuppressions
-        )
+        val params = paramsBuilder.build<LoggingParams>() as LoggingParams
+        // The default filter and no suppressions: the player's default options.
+        val playerOptions = PlayerOptions.DEFAULT
         player.play(contextUri, playerOptions, options, playOrigin, metadata = metadata, loggingParams = params)
     }
 }

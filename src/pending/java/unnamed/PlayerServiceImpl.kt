@@ -19,9 +19,10 @@ import com.spotify.player.esperanto.proto.EsSetRepeatingTrack.SetRepeatingTrackR
 import com.spotify.player.esperanto.proto.`EsSignalRequest$SignalRequest` as SignalRequest
 import com.spotify.player.esperanto.proto.`EsSkipNext$SkipNextRequest` as SkipNextRequest
 import com.spotify.player.esperanto.proto.`EsSkipPrev$SkipPrevRequest` as SkipPrevRequest
+import kotlinx.coroutines.CoroutineScope
 
 class PlayerServiceImpl(
-    val transport: EsperantoServicesClient,
+    @JvmField val transport: EsperantoServicesClient,
     val sessionHandlerA: FunctionReferenceWrapper,
     dispatcher: CoroutineDispatcher,
     val sessionHandlerB: FunctionReferenceWrapper,
@@ -194,6 +195,40 @@ class PlayerServiceImpl(
         "switch-to-video",
         ctx
     )
+
+    // The continuation-passing forms, for Java frames and compiled lambdas that pass the
+    // project's own continuation: each runs the suspend command above and resumes that
+    // continuation with its outcome, or returns the outcome when it did not suspend.
+    fun play(
+        params: LoggingParams,
+        context: Context,
+        options: PreparePlayOptions,
+        origin: PlayOrigin,
+        options1: PlayOptions,
+        continuation: Continuation<*>
+    ): Any? = bridge(continuation) { play(params, context, options, origin, options1) }
+
+    fun resume(request: ResumeRequest, continuation: Continuation<*>): Any? =
+        bridge(continuation) { resume(request) }
+
+    fun signal(request: SignalRequest, continuation: Continuation<*>): Any? =
+        bridge(continuation) { signal(request) }
+
+    fun setOptions(request: SetOptionsRequest, continuation: Continuation<*>): Any? =
+        bridge(continuation) { setOptions(request) }
+
+    fun switchPlayback(deviceId: String, ctx: LoggingParams, continuation: Continuation<*>): Any? =
+        bridge(continuation) { switchPlayback(deviceId, ctx) }
+
+    fun skipPrev(request: SkipPrevRequest, continuation: Continuation<*>): Any? =
+        bridge(continuation) { skipPrev(request) }
+
+    fun switchToVideo(ctx: LoggingParams, continuation: Continuation<*>): Any? =
+        bridge(continuation) { switchToVideo(ctx) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun bridge(continuation: Continuation<*>, block: suspend CoroutineScope.() -> Any?): Any? =
+        KotlinContinuationBridge(continuation, null).start(block as kotlin.Function2<Any?, Any?, Any?>)
 
     // Play-from-context calls it on the service and wants a kotlin Result: the companion's
     // boxed value is Unit on success or a Failure carrying the reason.

@@ -1,37 +1,43 @@
 package unnamed
 
+import com.spotify.contentagnostic.v2.IdentityTrait
 import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState` as ContextPlayerState
 
 /**
  * Each kind is one unary mapping picked by the companion instance. Kinds outside 0 to 28 fall
  * through to the ParcelableLink cast and return Unit.
  */
-class PlayerStateMappers(arity: Int, val kind: Byte) : LambdaBase<Any?>(arity), Function1<Any?, Any?> {
+class PlayerStateMappers(arity: Int, val kind: Byte) : LambdaBase<Any?>(arity), Function1<Any?, Any?>,
+    io.reactivex.rxjava3.functions.Function<Any, Any> {
+    // Rx streams map through the same kinds (the player state stream maps by contextPlayerTitle);
+    // Rx takes no null results.
+    override fun apply(o: Any): Any = invoke(o)!!
+
     override fun invoke(o: Any?): Any? = when (kind) {
         0.toByte() -> if (o as Boolean) 200L else 0L
-        1.toByte() -> PlayerState(null, false, false, 0, Mode.UNKNOWN, false)
+        1.toByte() -> PlaybackOptions3(null, false, false, 0, Mode.UNKNOWN, false)
         2.toByte() -> NonNullString((o as Name).value)
         3.toByte() -> ClockSourceHolder(o as ClockSource)
         4.toByte() -> o is ClockSource || o is Unit
         // Unit maps to null. Any other value that is neither a ClockSource nor null throws
         // ClassCastException.
         5.toByte() -> if (o !is Unit) o as ClockSource? else null
-        6.toByte() -> (o as Model).value.toString()
+        6.toByte() -> (o as Model).request.toString()
         // The cast only rejects non-Boolean input, and the result is always Unit.
         7.toByte() -> { o as Boolean; Unit }
         8.toByte() -> { val d = o as DrainTarget; d.drain(1); Unit }
         9.toByte() -> {
-            val ds = o as DrawingSurface
+            val ds = o as ku2
             ds.drawContent()
             // Gradient that uses the edge color at both ends and the center color in between.
-            val stops = arrayOfNulls<ValuePair>(4)
+            val stops = arrayOfNulls<esa<Float, ColorValue>>(4)
             val edge = ColorValue.edgeColor
             val center = ColorValue.centerColor
-            stops[0] = ValuePair(0.0f, ColorValue(edge))
-            stops[1] = ValuePair(0.05f, ColorValue(center))
-            stops[2] = ValuePair(0.95f, ColorValue(center))
-            stops[3] = ValuePair(1.0f, ColorValue(edge))
-            DrawingOps.paintRect(ds, GradientBrushes.fromStops(stops, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 6, 62)
+            stops[0] = esa(0.0f, ColorValue(edge))
+            stops[1] = esa(0.05f, ColorValue(center))
+            stops[2] = esa(0.95f, ColorValue(center))
+            stops[3] = esa(1.0f, ColorValue(edge))
+            DrawingScope.drawImageRectDefaults(ds, nrd.i(stops, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 6, 62)
             Unit
         }
         10.toByte() -> {
@@ -43,7 +49,7 @@ class PlayerStateMappers(arity: Int, val kind: Byte) : LambdaBase<Any?>(arity), 
         12.toByte() -> { val d = o as DrainTarget; d.drain(1); Unit }
         13.toByte() -> {
             val state = o as ContextPlayerState
-            val s = state.track().id().value()
+            val s = state.track.uri
             // Counts as playing only when playing and not paused at the same time.
             val b = state.isPlaying && !state.isPaused
             ValuePair(s, b)

@@ -20,7 +20,8 @@ class PlaylistLoader(
     private val uris: List<String>,
     private val front: TaggedHolder4,
     private val guards: RouteName,
-    private val nullableHolder: NullableHolder,
+    // The collection action's context, as TaggedHolder4 hands it to curate.
+    private val nullableHolder: ll,
     private val contextUriString: String,
     private val playlistUriString: String,
 ) : suspend (CoroutineScope) -> Any {
@@ -50,11 +51,11 @@ class PlaylistLoader(
         } else {
             val filledThr = front.primary as TaggedHolder4
             val result = filledThr.curate(
-                string = filteredUris,
-                guards = guards,
-                subcategory = allowLocal,
-                playerHolder = nullableHolder,
-                viewUri = contextUriString,
+                uris = filteredUris,
+                itemType = guards,
+                remove = allowLocal,
+                actionContext = nullableHolder,
+                contextUri = contextUriString,
             ) as ValueKey4
             val fetchedPlaylist = result.values
             val fuse = result.type
@@ -69,10 +70,11 @@ class PlaylistLoader(
             val offlineSingle: Single<Any> = if (initialOffline is ResolvedState) {
                 Single.just<Any>(initialOffline)
             } else {
-                val matcher = UriPatterns.matcher
-                val matchedUri = parseUri(contextUri).details
-                val kt = if (matchedUri != null) matchedUri.type() else null
-                if (kt != ContextLinkType && kt != EntityLinkType) {
+                val matcher = RouteRegistry2.uriMatcher
+                val matchedUri = UriParser.internUri(contextUri).descriptor
+                val kt = if (matchedUri != null) matchedUri.descriptor else null
+                // The two playlist link types, as StateHolder9.matchesLinkType tells them.
+                if (kt != AuthorizationRequest.TYPE && kt != UserPlaylistItem.TYPE) {
                     Single.just<Any>(initialOffline)
                 } else {
                     // Errors in curation become false, and errors in the mapping become the
@@ -91,8 +93,9 @@ class PlaylistLoader(
 
             // Both wrappers reduce emittedAnchor to a single value before it is turned into a
             // Completable.
-            val taken = FlowableTake(emittedAnchor)
-            val offlineFlowable = FlowableSingleSingle(taken)
+            val taken = FlowableTake(emittedAnchor, 1L)
+            // With no default, an anchor that completes empty fails the Single.
+            val offlineFlowable = FlowableSingleSingle(taken, null)
             val cachedCompletable: Completable = offlineFlowable.flatMapCompletable(
                 CompletableMapper(store, allowLocal),
             )

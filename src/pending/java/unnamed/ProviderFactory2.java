@@ -107,7 +107,7 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk, ValueSo
          return result;
       }
       case 1: {
-         MediaItemInfo mediaItem = ((PlaybackState8)((StateCell)((SignpostObserverFactory)this.source).state).getValue()).mediaItem;
+         PlaybackItem2 mediaItem = ((PlaybackState8)((StateCell)((SignpostObserverFactory)this.source).state).getValue()).mediaItem;
          if(mediaItem != null) {
             result = mediaItem.segments;
          }

@@ -18,29 +18,29 @@ suspend fun filterQueue(
 ): GeneratedMessageLite<*, *> {
     // Only tracks before the first delimiter are considered.
     val visibleTracks =
-        queue.tracks().asSequence()
-            .takeWhile { it.contextTrack().uri() !in delimiterUris }
+        queue.nextTracksList.asSequence()
+            .takeWhile { it.contextTrack.uri !in delimiterUris }
             .filter { isVisibleTrack(it) }
             .toList()
 
     // Duplicate URIs collapse so each is looked up once, in first-seen order.
     val trackUris =
-        visibleTracks.map { track -> track.contextTrack().uri() }
+        visibleTracks.map { track -> track.contextTrack.uri }
             .toSet()
             .toList()
 
     // With no visible tracks, the tracks are cleared without any lookup.
     return if (trackUris.isEmpty()) {
-        val builder = queue.toBuilder() as QueueBuilder
-        builder.clearTracks()
+        val builder = queue.toBuilder<MessageBuilder>() as QueueBuilder
+        builder.clearNextTracks()
         builder.build()
     } else {
-        val identifier = IdentifierFactory.create(1389, "NOWPLAYING", "nowplaying").value
+        val identifier = SharedUtils.create(1389, "NOWPLAYING", "nowplaying").pageIdentifier
         // A failed lookup keeps every track; cancellation is still propagated.
         val continuationResult: List<Pair<String, Boolean>> =
             try {
-                withContext(holder.dispatcher) {
-                    holder.canPlayContentContinuation(trackUris, identifier, false)
+                withContext(KotlinDispatcherAdapter.of(holder.workContext as CoroutineDispatcher)) {
+                    holder.loadEntities(trackUris, identifier, false).map { it.uri to it.canPlay }
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -52,13 +52,13 @@ suspend fun filterQueue(
         // track.
         val playableTracks =
             visibleTracks.filter { track ->
-                canPlayByUri[track.contextTrack().uri()] != false
+                canPlayByUri[track.contextTrack.uri] != false
             }
-        val builder = queue.toBuilder() as QueueBuilder
-        builder.clearTracks()
-        // copyOnWrite gives the builder its own instance before addAllTracks mutates it directly.
+        val builder = queue.toBuilder<MessageBuilder>() as QueueBuilder
+        builder.clearNextTracks()
+        // copyOnWrite gives the builder its own instance before addAllNextTracks mutates it directly.
         builder.copyOnWrite()
-        (builder.instance as Queue).addAllTracks(playableTracks)
+        (builder.instance as Queue).addAllNextTracks(playableTracks)
         builder.build()
     }
 }
@@ -67,14 +67,14 @@ suspend fun filterQueue(
  * A missing flag reads as false, so only an explicit "true" hides a track.
  */
 fun isVisibleTrack(track: ProvidedTrack): Boolean {
-    val trackUri = track.contextTrack().uri()
+    val trackUri = track.contextTrack.uri
     return metaUris.none { metaUri ->
         trackUri.startsWith(metaUri)
     } &&
-        track.contextTrack().metadata()["collection.is_banned"]
+        track.contextTrack.metadata["collection.is_banned"]
             .toBoolean()
             .not() &&
-        track.contextTrack().metadata()["hidden"]
+        track.contextTrack.metadata["hidden"]
             .toBoolean()
             .not()
 }

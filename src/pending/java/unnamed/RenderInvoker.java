@@ -6,14 +6,14 @@ package unnamed;
 public final class RenderInvoker extends LambdaBase implements BinaryOperation {
 
     public final ByteTaggedFunction content;
-    public final ContentScope scope;
+    public final SubfeedModel scope;
     public final Source3 state;
     public final boolean enabled;
     public final boolean animated;
     public final CloseableHolder onAction;
     public final Function1 callback;
 
-    public RenderInvoker(ByteTaggedFunction content, ContentScope scope, Source3 state,
+    public RenderInvoker(ByteTaggedFunction content, SubfeedModel scope, Source3 state,
                          boolean enabled, boolean animated,
                          CloseableHolder onAction, Function1 callback, int changed) {
         super(2);

@@ -3,7 +3,7 @@ package unnamed;
 import com.spotify.rcs.resolver.grpc.v0.ResolveRequest;
 
 /**
- * Keeps the locals of a suspended resolveAndConnect call so the call can resume after a suspension
+ * Keeps the locals of a suspended resolve call so the call can resume after a suspension
  * point.
  */
 public final class ResolveContinuation extends ContinuationImpl3 {
@@ -16,8 +16,8 @@ public final class ResolveContinuation extends ContinuationImpl3 {
     public Object result;
 
     public ResolveContinuation(SessionConnector connector, ContinuationImpl3 completion) {
-        this.connector = connector;
         super(completion);
+        this.connector = connector;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class ResolveContinuation extends ContinuationImpl3 {
         // flags that this call resumes a suspended invocation
         this.label |= 0x80000000;
         // This continuation is passed as the last argument and carries the saved state.
-        return this.connector.resolveAndConnect(null, 0L, this);
+        return this.connector.resolve(null, 0L, this);
     }
 }

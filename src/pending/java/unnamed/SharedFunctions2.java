@@ -60,8 +60,8 @@ public final class SharedFunctions2 implements Predicate, Consumer, ObservableFa
     public static final SharedFunctions2 LIST_MAPPER = new SharedFunctions2((byte) 7);
 
     /**
-     * Kind 0 unboxes a Boolean and fails on null. Every other kind reads isEnabled from a
-     * Toggleable.
+     * Kind 0 unboxes a Boolean and fails on null. Every other kind passes an optional that holds a
+     * value.
      */
     @Override
     public boolean test(Object obj) {
@@ -76,7 +76,7 @@ public final class SharedFunctions2 implements Predicate, Consumer, ObservableFa
             case 7:
             case 19:
             default:
-                return ((Toggleable) obj).isEnabled();
+                return ((ObservableFactory) obj).isPresent();
         }
     }
 
@@ -163,9 +163,9 @@ public final class SharedFunctions2 implements Predicate, Consumer, ObservableFa
 
     @Override
     public Object createFromParcel(Parcel source, ClassLoader loader) {
-        ParcelableItem item = new ParcelableItem(source);
-        item.value = source.readFloat();
-        item.flag = source.readInt() != 0;
+        SavedState item = new SavedState(source, loader);
+        item.offsetFraction = source.readFloat();
+        item.collapsed = source.readInt() != 0;
         return item;
     }
 
@@ -281,7 +281,7 @@ public final class SharedFunctions2 implements Predicate, Consumer, ObservableFa
             }
         }
 
-        List colors = arrayList;
+        ArrayList colors = arrayList;
 
         int length2 = baseUrlResults.length;
         ArrayList arrayList2 = new ArrayList(length2);
@@ -340,9 +340,9 @@ public final class SharedFunctions2 implements Predicate, Consumer, ObservableFa
             // Drops tracks whose uid or title is null or empty, so the getClass checks on them
             // below cannot fail.
             for (Object next : list) {
-                String str4 = ((TrackItem) next).uid;
+                String str4 = ((SessionMemberInfo) next).uid;
                 if (str4 != null && str4.length() != 0) {
-                    String title = ((TrackItem) next).title;
+                    String title = ((SessionMemberInfo) next).title;
 
                     if (title != null && title.length() != 0) {
                         arrayList.add(next);
@@ -356,7 +356,7 @@ public final class SharedFunctions2 implements Predicate, Consumer, ObservableFa
         {
             Iterator iterator = arrayList.iterator();
             while (iterator.hasNext()) {
-                TrackItem trackItem = (TrackItem) iterator.next();
+                SessionMemberInfo trackItem = (SessionMemberInfo) iterator.next();
                 String str5 = trackItem.uid;
                 str5.getClass();
 
@@ -379,7 +379,7 @@ public final class SharedFunctions2 implements Predicate, Consumer, ObservableFa
                 String album = trackItem.album;
                 boolean isLocal = trackItem.isLocal;
                 boolean isExplicit = trackItem.isExplicit;
-                arrayList2.add(new TrackRow(str5, subtitle, imageUrl, album, equals, title, isLocal, isExplicit));
+                arrayList2.add(new Participant(str5, subtitle, imageUrl, album, equals, title, isLocal, isExplicit));
             }
         }
 
@@ -416,7 +416,7 @@ public final class SharedFunctions2 implements Predicate, Consumer, ObservableFa
         Session session = sessionUpdate2.session;
         boolean z8 = sessionUpdate2.isHidden;
         boolean z9 = sessionUpdate2.isLocked;
-        Owner owner = sessionUpdate2.owner;
+        SessionOwner owner = sessionUpdate2.owner;
         // A missing owner counts as inactive.
         boolean z10 = owner != null ? owner.active : false;
         String str10 = sessionUpdate2.sessionTitle;
@@ -473,7 +473,7 @@ public final class SharedFunctions2 implements Predicate, Consumer, ObservableFa
 
     @Override
     public Object[] newArray(int i) {
-        return new ParcelableItem[i];
+        return new SavedState[i];
     }
 
     /**

@@ -1465,4 +1465,12 @@ public abstract class SharedHelpers {
                 content.invoke(BoxScopeImpl.INSTANCE, slotComposer, 0), composer, 0);
         composer.endGroup(false);
     }
+
+    /**
+     * The flow conflated: a collector that is still busy gets only the latest value once it is
+     * free, so a flag that changed several times meanwhile is handed on once.
+     */
+    public static EventFlow wrap(EventFlow flow) {
+        return HandlerEventFlow.of(kotlinx.coroutines.flow.FlowKt.conflate(flow));
+    }
 }

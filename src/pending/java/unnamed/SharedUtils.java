@@ -220,6 +220,15 @@ public class SharedUtils {
         return new SuspendTargetTwo(new Object[] {first, second}, transform, (byte) 2);
     }
 
+    /**
+     * The player's combine: transform (first, second, continuation) over the latest values of the
+     * two flows, either of which may be a project flow or an event flow.
+     */
+    public static EventFlow combine(Object first, Object second, TriFunction transform) {
+        return HandlerEventFlow.of(makeComposite2(HandlerEventFlow.asHandler(first),
+                HandlerEventFlow.asHandler(second), transform::apply));
+    }
+
     /** A flow of transform's result over the latest values of the four flows, once each has one. */
     public static SuspendTargetTwo makeComposite4(Object first, Object second, Object third, Object fourth,
             kotlin.jvm.functions.Function5 transform) {

@@ -12,4 +12,7 @@ public interface Source2 {
 
     // A layout state handed in is subscribed to the source's updates.
     void setState(LayoutState layoutState);
+
+    // The media source that a page's player reads this source through.
+    MediaSource2 createSource();
 }

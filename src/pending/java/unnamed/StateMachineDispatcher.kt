@@ -261,7 +261,9 @@ class StateMachineDispatcher(
             21 -> (target as SuspendBlock).run(resolvePortfolioType(w as Map<*, *>))
             22 -> {
                 val map = w as Map<*, *>
-                val mixing = (context as MixingToolsParser).parseMixingTools(
+                // The context is the DispatchingHandler that TransformFlow passes; its one
+                // two-string reader resolves the pair.
+                val mixing = (context as DispatchingHandler).resolveAccess(
                     map["mixing-tools"] as String?,
                     map["type"] as String?
                 )

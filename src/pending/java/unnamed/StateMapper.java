@@ -211,7 +211,7 @@ public final class StateMapper extends LambdaBase implements si6 {
                         trackCount = count;
                     }
                 }
-                return new PlaybackOptions(
+                return new PlaybackOptions3(
                         mixEnabled,
                         optionsState.shuffleEnabled,
                         optionsState.repeatEnabled,

@@ -7,7 +7,7 @@ public final class StreamState2 {
   public long endTime;
   public int count;
   public int retries;
-  public ResultHolder lastResult;
+  public ParsedValue lastResult;
   public static final RegexValue EMPTY_NAME = new RegexValue("");
 
   public StreamState2(CacheSupplier clock, DispatchLambda4 cache) {

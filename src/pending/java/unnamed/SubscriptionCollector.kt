@@ -31,7 +31,7 @@ class SubscriptionCollector private constructor(
                 }
                 subject === StartPolicies.LAZY -> {
                     // Waits for the first match before forwarding.
-                    val count = (item as SharedState).activeCount()
+                    val count = item.activeCount()
                     // Suspends until activeCount passes PositiveValueCheck, then hands the item
                     // over once.
                     FlowWaits.awaitMatching(count, PositiveValueCheck(2, null))
@@ -41,7 +41,7 @@ class SubscriptionCollector private constructor(
                 else -> {
                     // Other policies turn activeCount into commands, and repeated commands are
                     // dropped before collecting.
-                    val flow = CoroutineHelpers.distinctChanges((subject as StartPolicy).createState((item as SharedState).activeCount()))
+                    val flow = CoroutineHelpers.distinctChanges((subject as StartPolicy).createState(item.activeCount()))
                     PlaybackUtils.collectWith(flow, EventSourceState(handler, item, extra, null, 14))
                     Unit
                 }

@@ -1,37 +1,55 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class SubscriptionManager<K : Any, V : Any>(
-    private val owner: FlowStateHolder<K>,
-    private val dispatcher: DispatchingLambda<K>,
-) : PageLoader<K, V> {
+    private val owner: FlowStateHolder,
+    private val dispatcher: DispatchingLambda,
+) : PageLoader {
 
     @Volatile
     private var disposed = false
 
-    private val source: PageStream<Pair<KeyScope, K>, V> =
-        owner.delegate.subscribe(DispatchFunction(this, 10.toByte()))
+    // The subscription of the owner's shared store, as MediaSource2.subscribe hands out: its keys are
+    // (scope, key) pairs, and prepare is its prefetch.
+    private val source: BatchExecutor =
+        owner.store.subscribe(DispatchFunction(this, 10.toByte()))
 
-    override fun prefetch(keys: Set<K>) {
-        val scope = owner.scope
+    // PageLoader is a raw Java interface, so its sets hold Any?: the keys given are this loader's K.
+    @Suppress("UNCHECKED_CAST")
+    override fun prefetch(pageIds: Set<Any?>) {
+        val keys = pageIds as Set<K>
+        val scope = owner.state
         // Keys are paired with the owner's current scope, so the shared stream keeps entries from
         // different scopes apart.
         val scoped = keys.map { scope to it }.toSet()
-        source.prefetch(scoped)
+        source.prepare(scoped)
     }
 
-    override fun fetchAll(keys: Set<K>): Map<K, ValueSlot> {
-        val scope = owner.scope
+    @Suppress("UNCHECKED_CAST")
+    override fun fetchAll(pageIds: Set<Any?>): Map<K, ValueSlot> {
+        val keys = pageIds as Set<K>
+        val scope = owner.state
         val scoped = keys.map { scope to it }.toSet()
         val fetched = source.fetchAll(scoped)
         // Every key in one call shares the same scope, so dropping the scope cannot merge two
         // entries.
-        return fetched.entries.associateBy({ it.key.second }, { it.value })
+        @Suppress("UNCHECKED_CAST")
+        return (fetched as Map<Pair<MarkerType, K>, ValueSlot>).entries.associateBy({ it.key.second }, { it.value })
     }
 
-    override suspend fun load(events: List<BaseUrlResult<K, V>>) {
+    /** The project's continuation-passing form of load: the bridge runs it in the caller's coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun load(pages: MutableList<Any?>?, continuation: Continuation<*>?): Any? {
+        val body: suspend CoroutineScope.() -> Unit = { load(pages as List<BaseUrlResult<K, V>>) }
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+
+    suspend fun load(events: List<BaseUrlResult<K, V>>) {
         // Events that arrive after dispose are dropped and never reach the listener.
         if (disposed) return
-        val listener = owner.listener
+        // The listener is the dispatching lambda that createLoader hands in.
+        val listener = dispatcher
         for (event in events) {
             listener(event)
         }

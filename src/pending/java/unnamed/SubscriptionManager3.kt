@@ -28,13 +28,18 @@ class SubscriptionManager3 internal constructor(
     private val scope = CoroutineScope(context + SupervisorJob())
     private val disposed = AtomicBoolean(false)
 
-    override fun prefetch(set: Set<Any>) {
+    // PageLoader is a raw Java interface: its sets hold Any?, and this manager's keys are never null.
+    @Suppress("UNCHECKED_CAST")
+    override fun prefetch(pageIds: Set<Any?>) {
+        val set = pageIds as Set<Any>
         check(!disposed.get()) { "Subscription is disposed" }
         // Only drops these keys from store.entries; no job is launched or cancelled here.
         set.forEach(store.entries::remove)
     }
 
-    override fun fetchAll(set: Set<Any>): Map<Any, Any> {
+    @Suppress("UNCHECKED_CAST")
+    override fun fetchAll(pageIds: Set<Any?>): Map<Any, Any> {
+        val set = pageIds as Set<Any>
         check(!disposed.get()) { "Subscription is disposed" }
 
         // 1) cancel jobs for keys no longer requested
@@ -56,7 +61,7 @@ class SubscriptionManager3 internal constructor(
         // 4) launch fetch job per added key
         addedKeys.forEach { key ->
             jobs[key] = scope.launch(
-                block = StateFlowCollector2(
+                block = KeyLoadJob(
                     dispatcher = dispatcher,
                     key = key,
                     handler = handler,
@@ -73,7 +78,14 @@ class SubscriptionManager3 internal constructor(
         return emptyMap()
     }
 
-    override suspend fun load(list: List<Pair<Any, Any?>>) {
+    /** The project's continuation-passing form of load: the bridge runs it in the caller's coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun load(pages: MutableList<Any?>?, continuation: Continuation<*>?): Any? {
+        val body: suspend CoroutineScope.() -> Unit = { load(pages as List<Pair<Any, Any?>>) }
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+
+    suspend fun load(list: List<Pair<Any, Any?>>) {
         list.forEach { item ->
             check(!disposed.get()) { "Subscription is disposed" }
             // Disposal is checked per item, so disposing mid-list stops the remaining items with

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 // Collects the upstream flow through the stage selected by [type].
 internal class SuspendDispatch2(private val callee : SharedFlowWrapper, private val type : Byte) : ActionHandler {
@@ -14,66 +15,67 @@ internal class SuspendDispatch2(private val callee : SharedFlowWrapper, private 
 
     private suspend fun collectThroughStage(collector : SuspendBlock) {
         // Each type from 0 to 17 maps to one stage class and a fixed argument, and that stage
-        // wraps the collector before the upstream handler sees it.
+        // wraps the collector before the upstream handler sees it. The Kotlin-collector stages
+        // collect the wrapped flow as a Kotlin flow.
         when (type.toInt()) {
             0 -> {
-                callee.handler.handle(StageProcessor(collector, 4))
+                MirrorFlows.toFlow(callee.delegate).collect(StageProcessor(FlowCollector { collector.emit(it) }, 4))
             }
             1 -> {
-                callee.handler.handle(StageProcessor(collector, 27))
+                MirrorFlows.toFlow(callee.delegate).collect(StageProcessor(FlowCollector { collector.emit(it) }, 27))
             }
             2 -> {
-                callee.handler.handle(SuspendStepMapper(collector, 0))
+                MirrorFlows.toFlow(callee.delegate).collect(SuspendStepMapper(FlowCollector { collector.emit(it) }, 0))
             }
             3 -> {
-                callee.handler.handle(SuspendStepMapper(collector, 1))
+                MirrorFlows.toFlow(callee.delegate).collect(SuspendStepMapper(FlowCollector { collector.emit(it) }, 1))
             }
             4 -> {
-                callee.handler.handle(SuspendStepMapper(collector, 12))
+                MirrorFlows.toFlow(callee.delegate).collect(SuspendStepMapper(FlowCollector { collector.emit(it) }, 12))
             }
             5 -> {
-                callee.handler.handle(SuspendStepMapper(collector, 18))
+                MirrorFlows.toFlow(callee.delegate).collect(SuspendStepMapper(FlowCollector { collector.emit(it) }, 18))
             }
             6 -> {
-                callee.handler.handle(FlowStage(collector, 14))
+                callee.delegate.handle(FlowStage(collector, 14))
             }
             7 -> {
-                callee.handler.handle(FlowStage(collector, 26))
+                callee.delegate.handle(FlowStage(collector, 26))
             }
             8 -> {
-                callee.handler.handle(FlowStage(collector, 28))
+                callee.delegate.handle(FlowStage(collector, 28))
             }
             9 -> {
-                callee.handler.handle(FlowStage(collector, 29))
+                callee.delegate.handle(FlowStage(collector, 29))
             }
             10 -> {
-                callee.handler.handle(MappingCollector(collector, 0))
+                callee.delegate.handle(MappingCollector(collector, 0))
             }
             11 -> {
-                callee.handler.handle(MappingCollector(collector, 12))
+                callee.delegate.handle(MappingCollector(collector, 12))
             }
             12 -> {
-                callee.handler.handle(MappingCollector(collector, 14))
+                callee.delegate.handle(MappingCollector(collector, 14))
             }
             13 -> {
-                callee.handler.handle(MappingCollector(collector, 19))
+                callee.delegate.handle(MappingCollector(collector, 19))
             }
             14 -> {
-                callee.handler.handle(MappingCollector(collector, 28))
+                callee.delegate.handle(MappingCollector(collector, 28))
             }
             15 -> {
-                callee.handler.handle(SuspendDispatcher(collector, 2))
+                callee.delegate.handle(SuspendDispatcher(collector, 2))
             }
             16 -> {
-                callee.handler.handle(SuspendDispatcher(collector, 6))
+                callee.delegate.handle(SuspendDispatcher(collector, 6))
             }
             17 -> {
-                callee.handler.handle(SuspendDispatcher(collector, 7))
+                callee.delegate.handle(SuspendDispatcher(collector, 7))
             }
             else -> {
                 // Every other byte value lands here, including negative ones and 18 to 127, so an
                 // unknown type never throws and always gets this stage.
-                callee.handler.handle(SuspendDispatcher(collector, 13))
+                callee.delegate.handle(SuspendDispatcher(collector, 13))
             }
         }
     }

@@ -235,8 +235,8 @@ class SuspendStepMapper(
                 val key = (pair.first as String)
                 val templateParams =
                     ((pair.second as FlaggedHolder).resolve(TemplateParams::class.java, key).data as TemplateParams?)
-                // A missing entry for the key becomes EmptyPresence.INSTANCE rather than null.
-                actual.emit(if (templateParams != null) Preconditions2.toPresence(templateParams) else EmptyPresence.INSTANCE)
+                // A missing entry for the key becomes the absent optional rather than null.
+                actual.emit(if (templateParams != null) ObservableFactory.of(templateParams) else AbsentOptional.ABSENT)
             }
             27.toByte() -> {
                 val marker = (value as MarkerHolder?)

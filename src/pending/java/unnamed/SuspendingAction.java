@@ -17,10 +17,10 @@ public final class SuspendingAction extends AbstractLambda implements SuspendFun
      * The arity passed to super is always 5 here. The receiver is the owning component and is cast
      * back per case.
      */
-    public SuspendingAction(LayoutElement element, Continuation continuation, byte b) {
+    public SuspendingAction(Object receiver, Continuation continuation, byte b) {
         super(5, continuation);
         this.caseId = b;
-        this.receiver = element;
+        this.receiver = receiver;
     }
 
     /**

@@ -9,14 +9,14 @@ import java.util.Map;
  */
 public final class SwitchingFunction extends LambdaBase
         implements Invokable {
-    public final Invokable $handler;
+    public final kotlin.jvm.functions.Function1 $handler;
     public final byte $switch;
 
     /**
      * $switch is fixed at construction. Values 0 to 19 pick a case, and any other byte, including
      * a negative one, takes the default branch.
      */
-    public SwitchingFunction(Invokable function, byte b) {
+    public SwitchingFunction(kotlin.jvm.functions.Function1 function, byte b) {
         super(1);
         this.$switch = b;
         this.$handler = function;
@@ -147,7 +147,7 @@ public final class SwitchingFunction extends LambdaBase
             }
             case 16: {
                 ((Owner) input).getClass();
-                return new SeekCommandEvent(this.$handler, (byte) 20);
+                return new SeekCommandEvent((Invokable) this.$handler, (byte) 20);
             }
             case 17: {
                 input.getClass();

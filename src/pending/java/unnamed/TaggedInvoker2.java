@@ -143,7 +143,7 @@ public final class TaggedInvoker2 extends LambdaBase implements Function1 {
             EffectConfig spec = (EffectConfig)arg;
             spec.getClass();
             ScreenController controller = (ScreenController)this.target;
-            spec.block = new ControllerLambda(controller, null, (byte)1);
+            spec.block = new ScreenControllerAction(controller, null, (byte)1);
             spec.enabled = true;
             return UnitValue.INSTANCE;
          case 6:

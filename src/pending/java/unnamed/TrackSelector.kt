@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.runBlocking
+
 /**
  * Narrows formats through an optional selector, and pins selection to the size last passed to
  * onEvent.
@@ -12,7 +15,7 @@ abstract class TrackSelector(
     tr: TrackGroupArray,
     tracks: IntArray,
     eventSource: EventSource,
-    val allocator: WorkContext,
+    val allocator: CoroutineContext,
     val onSelectionChanged: Function1<TrackSelector, Unit>,
     val onReset: Function1<TrackSelector, Unit>,
     val singleSelection: Boolean,
@@ -163,7 +166,11 @@ abstract class TrackSelector(
         }
 
         if (enableSampling) {
-            PlayerUtilsKt.runTask(SegmentEvaluationTask(this, segments, list, bufferedUs, null, 0))
+            // Selection waits for the check, which runs as a coroutine of the project's runtime
+            // (ThrottledEmitter kind 0), started as its invoke would start it.
+            @Suppress("UNCHECKED_CAST")
+            val check = ThrottledEmitter(this, segments as ArrayList<Any?>, list as List<Any?>, bufferedUs, null)
+            runBlocking { callSuspending { (check.create(null, it) as ThrottledEmitter).invokeSuspend(Unit) } }
         }
 
         lastCandidates = null
@@ -184,7 +191,7 @@ abstract class TrackSelector(
     }
 
 
-    final override fun shouldSwitch(positionUs: Long, chunk: LoadedChunk, queue: List<ChunkHolder>): Boolean {
+    final override fun shouldSwitch(positionUs: Long, chunk: AbstractRequest, queue: List<ChunkHolder>): Boolean {
         if (pendingUpdate) {
             pendingUpdate = false
             selectionDirty = true

@@ -224,7 +224,7 @@ public final class UiEventMapper extends LambdaBase implements QuadFunction {
 
             case 8:{
                 NameKey4 key = (NameKey4) first;
-                PlaybackItem item = (PlaybackItem) second;
+                NameOptions item = (NameOptions) second;
                 ((Number) third).intValue();
                 ItemList3 items = (ItemList3) fourth;
                 key.getClass();
@@ -236,7 +236,7 @@ public final class UiEventMapper extends LambdaBase implements QuadFunction {
             case 9:{
                 final MusicButtonModule module = (MusicButtonModule) first;
                 final NameKey4 key = (NameKey4) second;
-                final PlaybackItem item = (PlaybackItem) third;
+                final NameOptions item = (NameOptions) third;
                 final ClickEvent click = (ClickEvent) fourth;
                 module.getClass();
                 final ItemList3 items = module.config;

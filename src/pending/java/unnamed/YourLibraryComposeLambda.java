@@ -267,7 +267,7 @@ public final class YourLibraryComposeLambda extends LambdaBase implements Binary
                             slot = new ResolverAction(resolver, (byte) 23);
                             composer.updateRememberedValue(slot);
                         }
-                        PlayerUtilsKt.LoginConnectScreen((Thunk) slot, composer, 0);
+                        PlayerUtilsKt.LoginConnectScreen((kotlin.jvm.functions.Function0) slot, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -34,6 +34,26 @@ public final class ml5 {
         return ((Resources) composer.consume(ResourcesKey.RESOURCES)).getString(id, args);
     }
 
+    /** The value of future, waiting for it without giving way to interrupts; a failure is rethrown unchecked. */
+    public static Object j(java.util.concurrent.Future future) {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                } catch (java.util.concurrent.ExecutionException e) {
+                    throw new IllegalStateException(e.getCause());
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
     /** Whether the context's job is still active; a context without a job counts as active. */
     public static boolean R(CoroutineContextRef context) {
         Object job = context.fold((found, element) ->

@@ -55,6 +55,20 @@ public final class EsQueue$Queue extends GeneratedMessageLite implements Message
         return this.prevTracks_;
     }
 
+    public final void clearNextTracks() {
+        this.nextTracks_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    public final void addAllNextTracks(Iterable<? extends EsProvidedTrack$ProvidedTrack> values) {
+        if (!this.nextTracks_.isModifiable()) {
+            this.nextTracks_ = GeneratedMessageLite.mutableCopy(this.nextTracks_);
+        }
+        for (EsProvidedTrack$ProvidedTrack value : values) {
+            value.getClass();
+            this.nextTracks_.add(value);
+        }
+    }
+
     public static EsQueue$Queue parseFrom(byte[] data) {
         return (EsQueue$Queue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }

@@ -1,11 +1,11 @@
 package com.spotify.player.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
+import unnamed.SkipPrevRequestBuilder;
 
 public final class EsSkipPrev$SkipPrevRequest extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int OPTIONS_FIELD_NUMBER = 1;
@@ -20,8 +20,8 @@ public final class EsSkipPrev$SkipPrevRequest extends GeneratedMessageLite imple
         GeneratedMessageLite.registerDefaultInstance(EsSkipPrev$SkipPrevRequest.class, defaultInstance);
     }
 
-    public static MessageBuilder newBuilder() {
-        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static SkipPrevRequestBuilder newBuilder() {
+        return (SkipPrevRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     private EsSkipPrev$SkipPrevRequest() {
@@ -44,7 +44,7 @@ public final class EsSkipPrev$SkipPrevRequest extends GeneratedMessageLite imple
             case 3:
                 return new EsSkipPrev$SkipPrevRequest();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new SkipPrevRequestBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExpiryModifier extends ColorSpaceConverter {
+public final class ExpiryModifier extends SnapshotStateRecord {
    /**
     * Starts at Long.MAX_VALUE, the largest long, until it is set.
     */

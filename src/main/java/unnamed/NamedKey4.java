@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keys are equal by name. hashCode throws on a null name, although equals tolerates one.
  */
-public final class NamedKey4 implements SessionKey {
+public final class NamedKey4 implements SessionResultKey {
     public NamedKey4(String name) {
         this.name = name;
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The options an OwnedListenerFactory builds a listener with.
+ */
+public interface ListenerOptions {
+}

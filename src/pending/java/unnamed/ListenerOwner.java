@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an OwnedListenerFactory builds a listener for.
+ */
+public interface ListenerOwner {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The shared stream that a sharing task fills: the upstream is collected into it, and it reports
+ * the live count of its own subscribers, which the start policy watches.
+ */
+public interface TapKind extends SuspendBlock {
+    SubscriptionState activeCount();
+}

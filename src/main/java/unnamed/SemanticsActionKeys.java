@@ -8,6 +8,8 @@ public final class SemanticsActionKeys {
     public static final Event LAYOUT_RESULT = new Event("GetTextLayoutResult");
     // Scrolls the node by the given x and y amounts.
     public static final Event scrollBy = new Event("ScrollBy");
+    // Scrolls the node by a packed offset and hands back the offset actually consumed.
+    public static final Event scrollByOffset = new Event("ScrollByOffset");
     public static final Event setProgress = new Event("SetProgress");
     public static final Event onClick = new Event("OnClick");
     public static final Event onLongClick = new Event("OnLongClick");

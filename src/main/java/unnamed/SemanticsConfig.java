@@ -53,6 +53,14 @@ public final class SemanticsConfig implements Iterable<Map.Entry<Object, Object>
         }
     }
 
+    /** The value set under key, which the node must have. */
+    public Object get(Object key) {
+        if (!this.props.containsKey(key)) {
+            throw new IllegalStateException("Key not present: " + key);
+        }
+        return this.props.get(key);
+    }
+
     /** The value set under key, or null when the node has none. */
     public Object getOrNull(Object key) {
         return this.props.get(key);

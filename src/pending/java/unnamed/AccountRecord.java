@@ -8,7 +8,7 @@ import java.util.Objects;
  * dereferenced in equals and hashCode, so they must be non-null; description, imageUrl and locale
  * may be null.
  */
-public final class AccountRecord implements AccountRecordBase {
+public final class AccountRecord implements LinkScreen {
     public final String author;
     public final boolean enabled;
     public final CategoryType category;

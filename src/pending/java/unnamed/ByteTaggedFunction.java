@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.UriMatcher;
 import android.content.pm.PackageManager;
+import android.database.ContentObserver;
 import android.text.TextUtils;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -166,7 +167,7 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
       return Boolean.parseBoolean((String) params.get("mix"));
    }
 
-   public static void unregisterObserver(Context context, ProviderContentObserver observer) {
+   public static void unregisterObserver(Context context, ContentObserver observer) {
       context.getContentResolver().unregisterContentObserver(observer);
    }
 
@@ -200,11 +201,11 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
 
    @Override
    public Object apply(Object value) {
-      // Kind 0 unwraps an ItemHolder, 1 maps a load state, and 2 maps an error. Every other kind
+      // Kind 0 unwraps a ValueBox, 1 maps a load state, and 2 maps an error. Every other kind
       // treats the input as a Boolean.
       switch (kind) {
          case 0: {
-            ItemHolder holder = (ItemHolder) value;
+            ValueBox holder = (ValueBox) value;
             holder.getClass();
             return holder.value;
          }

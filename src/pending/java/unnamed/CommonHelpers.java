@@ -1028,9 +1028,9 @@ public abstract class CommonHelpers {
         if (count == 0) {
             centroid = 9205357640488583168L;
         } else {
-            centroid = PackedOffset.dividedBy(count, sum);
+            centroid = PackedOffset.divideBy(count, sum);
         }
-        if (PackedOffset.isEqual(centroid, 9205357640488583168L)) {
+        if (PackedOffset.areEqual(centroid, 9205357640488583168L)) {
             return 0.0F;
         }
         int size2 = changes.size();
@@ -1039,7 +1039,7 @@ public abstract class CommonHelpers {
         for (; index < size2; index++) {
             ScrollItem change = (ScrollItem) changes.get(index);
             if (change.pressed && change.previousPressed) {
-                total = PackedOffset.distance(PackedOffset.minus(current ? change.position : change.previousPosition, centroid)) + total;
+                total = PackedOffset.getLength(PackedOffset.minus(current ? change.position : change.previousPosition, centroid)) + total;
                 counted++;
             }
         }

@@ -1,11 +1,10 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class CrashReportSender(
     val collectorRef: SessionReporter,
-    val settingsRef: AppBuildInfo,
+    val settingsRef: SessionDetails,
     completion: Continuation<Any?>?,
 ) : SuspendLambda2(2, completion), BinaryOperation {
 
@@ -13,11 +12,11 @@ class CrashReportSender(
 
     var collector: SessionReporter? = null
 
-    var platformInfo: MetaInfo? = null
+    var platformInfo: ApplicationInfoFactory? = null
 
-    var appInfo: ApplicationInfo2? = null
+    var appInfo: SessionApp? = null
 
-    var settings: AppBuildInfo? = null
+    var settings: SessionDetails? = null
 
     var dataCollection: SessionSettings2? = null
 
@@ -39,9 +38,9 @@ class CrashReportSender(
         var reporter = collectorRef
         var result = o
         val pair: StringPair15
-        val meta: MetaInfo
-        val app: ApplicationInfo2
-        val build: AppBuildInfo
+        val meta: ApplicationInfoFactory
+        val app: SessionApp
+        val build: SessionDetails
         val sampling: SessionSettings2
         // Label 3 resumes after getSubscribers suspended, so values are restored from the fields
         // saved before that call.
@@ -76,7 +75,7 @@ class CrashReportSender(
                 return null
             }
             pair = result as StringPair15
-            meta = MetaInfo.instance
+            meta = ApplicationInfoFactory.instance
             app = reporter.app
             sampling = reporter.settings
             build = settingsRef
@@ -97,12 +96,12 @@ class CrashReportSender(
 
         val a = pair.first
         val b = pair.second
-        val a2 = build.label
-        val b2 = build.detail
-        val c7 = build.code
-        val d = build.time
+        val a2 = build.sessionId
+        val b2 = build.firstSessionId
+        val c7 = build.sessionIndex
+        val d = build.sessionStartTimestampUs
 
-        val j = map[SdkComponent.PERFORMANCE] as ComponentHandle?
+        val j = map[SdkComponent.PERFORMANCE] as SubscriberHandle?
         val dn = DataCollectionState.COLLECTION_DISABLED
         val dn1 = DataCollectionState.COLLECTION_ENABLED
         val dn2 = DataCollectionState.COLLECTION_SDK_NOT_INSTALLED
@@ -112,19 +111,19 @@ class CrashReportSender(
         val dn4 =
             if (j == null) dn2 else if (j.subscriber.isEnabled()) dn1 else dn
 
-        val j1 = map[SdkComponent.CRASHLYTICS] as ComponentHandle?
+        val j1 = map[SdkComponent.CRASHLYTICS] as SubscriberHandle?
 
         val dnCrash = if (j1 == null) dn2 else if (j1.subscriber.isEnabled()) dn1 else dn
 
         val a3 = sampling.getSamplingRate()
         val en2 = DataCollectionStatus(dn4, dnCrash, a3)
-        val d9d1 = SessionInfoData(a2, b2, c7, d, en2, a, b)
-        val g = MetaInfo.describe(app)
+        val d9d1 = SessionInfo(a2, b2, c7, d, en2, a, b)
+        val g = ApplicationInfoFactory.describe(app)
         val v8d1 = SessionEvent(d9d1, g)
         // Only RuntimeException is swallowed; other Throwable types still propagate out of the
         // coroutine.
         try {
-            reporter.transport.send(v8d1)
+            reporter.transport.logSessionEvent(v8d1)
         } catch (e: RuntimeException) {
             // delivery failures are ignored
         }

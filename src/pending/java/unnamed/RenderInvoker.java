@@ -30,9 +30,9 @@ public final class RenderInvoker extends LambdaBase implements BinaryOperation {
     public final Object invoke(Object a, Object b) {
         xj6 composer = (xj6) a;
         ((Number) b).intValue();
-        // Always starts from the fixed flag value 9. The background alignment is always DEFAULT.
+        // Always starts from the fixed flag value 9. The modifier is always the empty default.
         int changed = IntUtils.adjustChangedFlags(9);
-        LayoutDefaults backgroundAlignment = LayoutDefaults.DEFAULT;
+        EmptyModifier backgroundAlignment = EmptyModifier.INSTANCE;
         this.content.renderSubfeedRow(this.scope, this.state, this.enabled,
                 backgroundAlignment, this.animated, this.onAction, this.callback, composer, changed);
         return UnitValue.INSTANCE;

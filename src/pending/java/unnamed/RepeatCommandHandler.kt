@@ -4,6 +4,7 @@ import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerSta
 import com.spotify.player.esperanto.proto.`EsSeekTo$SeekToRequest` as SeekToRequest
 import com.spotify.player.esperanto.proto.EsSetRepeatingContext.SetRepeatingContextRequest
 import com.spotify.player.esperanto.proto.EsSetRepeatingTrack.SetRepeatingTrackRequest
+import kotlinx.coroutines.CoroutineScope
 
 // Kind 0 handles repeat commands, kind 1 handles the 15 second seek commands.
 class RepeatCommandHandler(
@@ -39,7 +40,15 @@ class RepeatCommandHandler(
         return validCommands.contains(state)
     }
 
-    override suspend fun updateState(s: String, contextPlayerState: ContextPlayerState?) {
+    override fun updateState(action: String?, state: ContextPlayerState, continuation: Continuation<*>?): Any? {
+        // The checker is called in continuation form: the bridge runs the suspending handling in
+        // the caller's coroutine and resumes it when it ends.
+        val body: suspend CoroutineScope.() -> Unit = { handleCommand(action!!, state) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+
+    suspend fun handleCommand(s: String, contextPlayerState: ContextPlayerState?) {
         when (kind.toInt()) {
             0 -> {
                 // Each repeat command sets both flags, so context and track repeat never end up on

@@ -10,7 +10,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.rx3.await
 
-class ResolveRequestJob(val client: DevicePairingClient, val request: ResolveRequest) :
+class ResolveRequestJob(val client: RemoteConfigBootstrapClient, val request: ResolveRequest) :
     suspend (CoroutineScope) -> ResponseResult {
   override suspend fun invoke(scope: CoroutineScope): ResponseResult {
     // Request bytes are built alongside the session fetch, not after it.
@@ -26,7 +26,7 @@ class ResolveRequestJob(val client: DevicePairingClient, val request: ResolveReq
       val session = result.getOrNull()
       if (session != null) {
         val bytes = requestBytes.await() as ByteArray
-        (client.executor as SessionExecutor).storeSession(bytes, session.response.context).await()
+        client.sessionStore.storeSession(bytes, session.response.context).await()
         val response = session.response
         return ResponseResult(bytes, response.attributes, response.context)
       }
@@ -38,7 +38,7 @@ class ResolveRequestJob(val client: DevicePairingClient, val request: ResolveReq
         // Stored request bytes are discarded before the error is rethrown; an empty array is
         // skipped.
         if (bytes.isNotEmpty()) {
-          (client.executor as SessionExecutor).discard(bytes)
+          client.sessionStore.discard(bytes)
         }
         throw error
       }

@@ -58,15 +58,15 @@ public class ResumableTask(
                     Unit
                 } else {
                     SnapshotHelpers.throwIfFailed(result)
-                    val scope = state as ChannelScope
+                    val scope = state as ProducerScopeHandle
                     val wrapped = ClosedReceive_1(scope)
                     // The wrapper is registered before the wait, so it stays in the registry while
                     // the channel is open. onClose is built around the same wrapper instance.
-                    AppLifecycle.instance.registry.register(wrapped)
-                    val onClose = CloseAction(wrapped, 5)
+                    AppLifecycle.instance.registry.onStart(wrapped)
+                    val onClose = ObserverCloseAction(wrapped, 5)
                     pendingValue = null
                     resumed = true
-                    if (ChannelHelpers.awaitCloseChannel(scope, onClose, this) == suspended) {
+                    if (ProducerSupport.awaitClose(scope, onClose, this) == suspended) {
                         suspended
                     } else {
                         Unit
@@ -135,8 +135,8 @@ public class ResumableTask(
                 }
                 var outcome: Any? = Unit
                 // Waits for frames for as long as the scope stays active.
-                while (PlaybackUtils.isActive(block.getScreen())) {
-                    val frameCallback = FrameCallback(0)
+                while (JobUtils.isActive(block.getScreen())) {
+                    val frameCallback = FrameCallbacks(0)
                     // This is stored before each wait because a resume re-enters at the top and
                     // casts pendingValue again. Clearing it here would make that cast fail.
                     pendingValue = block
@@ -144,7 +144,7 @@ public class ResumableTask(
                     // A frame that completes without suspending loops straight back to the
                     // isActive check. After a resume the loop starts over, so frames are awaited
                     // until isActive is false for block.getScreen().
-                    if (BitmapUtils.clockFor(getContext()).awaitFrame(this, frameCallback) == suspended) {
+                    if (BitmapUtils.awaitFrame(frameCallback, this) == suspended) {
                         outcome = suspended
                         break
                     }

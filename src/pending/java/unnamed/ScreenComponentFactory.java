@@ -11,7 +11,7 @@ implements ScreenFactory {
     public final Context2 context;
     public final ScreenArguments arguments;
     public final ScreenGraph graph;
-    public final DependencySource dependencies;
+    public final DependencyProvider dependencies;
     public final ScreenDataLoader dataLoader;
     public final DataSource2 dataSource;
     public final DataFlow data;

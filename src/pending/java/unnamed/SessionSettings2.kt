@@ -3,7 +3,7 @@ package unnamed
 import android.os.Bundle
 
 class SessionSettings2(
-    app: ApplicationInfo2,
+    app: SessionApp,
     fetchContext: CoroutineContextRef,
     repositoryContext: CoroutineContextRef,
     installations: InstallationSource
@@ -16,7 +16,7 @@ class SessionSettings2(
     init {
         app.ensureReady()
         val context = app.context
-        val j0 = MetaInfo.describe(app)
+        val j0 = ApplicationInfoFactory.describe(app)
         val vw = DispatchingHandler(context)
         val h3a1 = NotificationStateHolder(
             j0,

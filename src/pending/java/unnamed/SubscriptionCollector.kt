@@ -41,7 +41,7 @@ class SubscriptionCollector private constructor(
                 else -> {
                     // Other policies turn activeCount into commands, and repeated commands are
                     // dropped before collecting.
-                    val flow = CoroutineHelpers.distinctChanges((subject as StartPolicy).createState(item.activeCount()))
+                    val flow = FlowOperators.distinct((subject as StartPolicy).createState(item.activeCount()))
                     PlaybackUtils.collectWith(flow, EventSourceState(handler, item, extra, null, 14))
                     Unit
                 }

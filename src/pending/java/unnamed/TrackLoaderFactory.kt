@@ -36,7 +36,9 @@ class TrackLoaderFactory(
                 val eventId = key.eventId()
                 val includeResume = AudioUtil.interactionOf(params)
                 val timestamp = key.timestamp()
-                trackResolver.dispatch(targetUri, eventId, includeResume, metadata, timestamp)
+                // The metadata map holds string keys and values; the dispatcher takes it typed so.
+                @Suppress("UNCHECKED_CAST")
+                trackResolver.dispatch(targetUri, eventId, includeResume, metadata as Map<String, String>, timestamp)
             }
             is StringValue7 -> {
                 val trackUri = key.value

@@ -5,12 +5,12 @@ package unnamed
  * round, until done becomes nonzero.
  */
 class TrackSelectionCoroutine(
-    val holder: CompletionFlag,
+    val holder: Flag2,
     val selectedRef: MutableRef<ScrollItem>,
     val outputRef: MutableRef<ScrollItem?>,
     completion: Continuation<Any?>?,
-) : RestrictedSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
-    var mainEvent: WidgetFeature? = null
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    var mainEvent: uib? = null
     var done = 0
     /**
      * 0 means not started, 1 waiting on Main, 2 waiting on Final; any other value throws.
@@ -28,17 +28,17 @@ class TrackSelectionCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as Owner, p2 as Continuation<Any?>) as TrackSelectionCoroutine).invokeSuspend(Unit)
+        return (create(p1 as zee, p2 as Continuation<Any?>) as TrackSelectionCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(p1: Any?): Any? {
         val state = this.state
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var done: Int
-        var event: WidgetFeature? = null
-        var scope: Owner? = null
+        var event: uib? = null
+        var scope: zee? = null
         var finalResult: Any? = null
-        var owner: Owner? = null
+        var owner: zee? = null
         var mainResult: Any? = null
         var step: Int
         if (state.toInt() != 0) {
@@ -48,20 +48,20 @@ class TrackSelectionCoroutine(
                 }
                 done = this.done
                 event = this.mainEvent
-                scope = this.value as Owner
+                scope = this.value as zee
                 IntrinsicsJvm.throwOnFailure(p1)
                 finalResult = p1
                 step = 2
             } else {
                 done = this.done
-                owner = this.value as Owner
+                owner = this.value as zee
                 IntrinsicsJvm.throwOnFailure(p1)
                 mainResult = p1
                 step = 1
             }
         } else {
             IntrinsicsJvm.throwOnFailure(p1)
-            owner = this.value as Owner
+            owner = this.value as zee
             done = 0
             step = 0
         }
@@ -78,16 +78,16 @@ class TrackSelectionCoroutine(
                     this.mainEvent = null
                     this.done = done
                     this.state = 1
-                    mainResult = owner!!.awaitPhase(StartupPhase.Main, this)
+                    mainResult = owner!!.d(vib.Main, this)
                     if (mainResult === suspended) {
                         return suspended
                     }
                     step = 1
                 }
                 1 -> {
-                    val current = mainResult as WidgetFeature
+                    val current = mainResult as uib
                     event = current
-                    val mainItems = current.items
+                    val mainItems = current.a
                     val mainSize = mainItems.size
                     var index = 0
                     // Stops at the first item that is not skippable; if every item is skippable,
@@ -97,24 +97,24 @@ class TrackSelectionCoroutine(
                             done = 1
                             break
                         }
-                        if (!ItemChecks.isSkippable(mainItems[index])) {
+                        if (!ItemChecks.isSkippable(mainItems[index] as ScrollItem)) {
                             break
                         }
                         index++
                     }
-                    val items = current.items
+                    val items = current.a
                     val size = items.size
                     for (itemIndex in 0 until size) {
-                        val item = items[itemIndex]
+                        val item = items[itemIndex] as ScrollItem
                         // Any visible item, or one matching the filter for the owner's bounds and
                         // touch padding, ends the loop after this round.
-                        if (item.isVisible() || ItemChecks.matchesFilter(item, owner!!.node.boundsSize, owner.touchPadding())) {
+                        if (item.isConsumed() || ItemChecks.matchesFilter(item, owner!!.x.Q, owner.e())) {
                             done = 1
                             break
                         }
                     }
                     // Type 2 sets the holder flag and ends the loop.
-                    if (current.type == 2) {
+                    if (current.c == 2) {
                         holder.value = true
                         done = 1
                     }
@@ -124,7 +124,7 @@ class TrackSelectionCoroutine(
                     this.state = 2
                     // done is only checked at step 0, so the Final pass still runs after done is
                     // set.
-                    finalResult = owner!!.awaitPhase(StartupPhase.Final, this)
+                    finalResult = owner!!.d(vib.Final, this)
                     if (finalResult === suspended) {
                         return suspended
                     }
@@ -132,10 +132,10 @@ class TrackSelectionCoroutine(
                     step = 2
                 }
                 else -> {
-                    val finalItems = (finalResult as WidgetFeature).items
+                    val finalItems = (finalResult as uib).a
                     val finalSize = finalItems.size
                     for (index in 0 until finalSize) {
-                        if (finalItems[index].isVisible()) {
+                        if ((finalItems[index] as ScrollItem).isConsumed()) {
                             done = 1
                             break
                         }
@@ -146,13 +146,13 @@ class TrackSelectionCoroutine(
                     // pressed item, and no pressed item ends the loop. Otherwise the output
                     // becomes the Main-event item with the selected id, or null.
                     val finalDesired = ResolverUtils.sameSelection(current, selected.value.id)
-                    val items = current.items
+                    val items = current.a
                     val output = outputRef
                     if (finalDesired) {
                         var pressedItem: ScrollItem? = null
                         for (index in 0 until items.size) {
-                            if (items[index].pressed) {
-                                pressedItem = items[index]
+                            if ((items[index] as ScrollItem).pressed) {
+                                pressedItem = items[index] as ScrollItem
                                 break
                             }
                         }
@@ -165,8 +165,8 @@ class TrackSelectionCoroutine(
                     } else {
                         var match: ScrollItem? = null
                         for (index in 0 until items.size) {
-                            if (IntrinsicsJvm.areEqual(items[index].id, selected.value.id)) {
-                                match = items[index]
+                            if (IntrinsicsJvm.areEqual((items[index] as ScrollItem).id, selected.value.id)) {
+                                match = items[index] as ScrollItem
                                 break
                             }
                         }

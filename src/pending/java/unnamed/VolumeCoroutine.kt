@@ -6,7 +6,7 @@ class VolumeCoroutine : suspend (Any?) -> Any? {
     val owner: Any
     var volume: Float = 0f
 
-    constructor(target: VolumeTarget) {
+    constructor(target: ScrollableNodeInfo) {
         kind = 0
         owner = target
     }
@@ -19,17 +19,17 @@ class VolumeCoroutine : suspend (Any?) -> Any? {
 
     override suspend fun invoke(value: Any?): Any? {
         return if (kind.toInt() == 0) {
-            val volumeHandler = owner as VolumeTarget
+            val volumeHandler = owner as ScrollableNodeInfo
             // The argument must be a Number, or the cast fails.
             val delta = (value as Number).toFloat()
             val function =
-                volumeHandler.node.config.entries.get(TapKind.scrollByOffset) as (suspend (PackedOffset) -> PackedOffset)?
+                volumeHandler.node.config.entries.get(SemanticsActionKeys.scrollByOffset) as (suspend (PackedOffset) -> PackedOffset)?
             if (function == null) {
                 Checks.fail("Required value was null.")
                 ExceptionUtils.raise()
                 return null
             }
-            volumeHandler.node.config.get(ScrollKeys.verticalScrollRange) as ScrollAxisRange
+            volumeHandler.node.config.get(SemanticsKeys.verticalScrollRange) as ScrollAxisRange
             // x = 0 in the high 32 bits, y = delta in the low 32 bits
             val packed =
                 (java.lang.Float.floatToRawIntBits(0.0f).toLong() shl 32) or

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The state of a link's about screen: the AccountRecord of the linked artist or show, or EMPTY
+ * while the link names no uri.
+ */
+public interface LinkScreen extends AccountRecordBase {
+    LinkScreen EMPTY = new LinkScreen() {
+    };
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The SDKs that subscribe to session events; each reports whether it collects data.
+ */
+public enum SdkComponent {
+    PERFORMANCE,
+    CRASHLYTICS
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The app that session events are reported for: its context and the app id the events carry.
+ */
+public final class SessionApp {
+    public final Context context;
+    public final String appId;
+
+    public SessionApp(Context context, String appId) {
+        this.context = context;
+        this.appId = appId;
+    }
+}

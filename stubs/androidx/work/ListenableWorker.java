@@ -47,6 +47,13 @@ public abstract class ListenableWorker {
         }
     }
 
+    // A worker that runs expedited work below API 31 overrides this with its notification; by
+    // default the request fails.
+    public com.google.common.util.concurrent.ListenableFuture<ForegroundInfo> getForegroundInfoAsync() {
+        return com.google.common.util.concurrent.Futures.immediateFailedFuture(new IllegalStateException(
+                "Expedited WorkRequests require a ListenableWorker to provide an implementation for getForegroundInfoAsync()"));
+    }
+
     /** The outcome of one run: success, failure or a request to run again later. */
     public abstract static class Result {
         Result() {

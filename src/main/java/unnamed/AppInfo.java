@@ -12,4 +12,9 @@ public final class AppInfo {
         this.appId = appId;
         this.buildInfo = buildInfo;
     }
+
+    /** The same identity from the session events' app info: this build's code and version name. */
+    public AppInfo(ApplicationInfo2 info) {
+        this(info.appId, new BuildInfo(String.valueOf(BuildInfo.code), info.androidAppInfo.versionName));
+    }
 }

@@ -13,4 +13,11 @@ public final class NodeLayoutDelegate {
     public boolean layoutPending;
     /** Whether the parent placed the node in its last layout pass. */
     public boolean placed;
+    /** The lookahead pass's own state; null while the node lays out outside a lookahead scope. */
+    public NodeLayoutDelegate lookaheadDelegate;
+
+    /** The measure pass's state: the node's own pending flags. */
+    public NodeLayoutDelegate getMeasureDelegate() {
+        return this;
+    }
 }

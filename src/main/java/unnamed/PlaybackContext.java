@@ -19,4 +19,9 @@ public final class PlaybackContext {
     public final ModeOptions modes() {
         return this.modes;
     }
+
+    /** Whether it can be played in: its capabilities are known, and it is supported and unlocked. */
+    public final boolean getEnabled() {
+        return this.capabilities != null && this.capabilities.supported && this.capabilities.unlocked;
+    }
 }

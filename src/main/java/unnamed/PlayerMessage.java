@@ -9,10 +9,21 @@ import io.reactivex.rxjava3.functions.Consumer;
 public final class PlayerMessage {
     private final Consumer handler;
     private Object payload;
+    public int type;
     private boolean sent;
 
     public PlayerMessage(Consumer handler) {
         this.handler = handler;
+    }
+
+    /**
+     * Which of the renderer's inputs the payload sets. The stand-in's handlers tell payloads apart
+     * by their class, so the type is only kept.
+     */
+    public PlayerMessage setType(int type) {
+        checkNotSent();
+        this.type = type;
+        return this;
     }
 
     /** What the handler is given: a view to draw into, a listener to add. */

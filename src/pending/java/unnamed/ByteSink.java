@@ -34,6 +34,18 @@ public abstract class ByteSink extends ByteWriter {
         return this;
     }
 
+    /** Writes the low byte of value alone. */
+    public final ByteWriter write(int value) {
+        ByteBuffer byteBuffer = this.littleEndianBuffer;
+        byteBuffer.put((byte) value);
+        try {
+            writeRaw(byteBuffer.array(), 1);
+        } finally {
+            MediaUiUtilsKt.clearBuffer(byteBuffer);
+        }
+        return this;
+    }
+
     @Override
     public final ByteWriter writeBytes(byte[] source) {
         CommonHelpers.checkNotNullObject(source);

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.Objects
+import java.util.concurrent.Executor
+import kotlinx.coroutines.asCoroutineDispatcher
 
 /**
  * Extends TrackSelector with a path that prefers candidates backed by a segment manifest.
@@ -12,15 +14,15 @@ class CandidateSelector(
     allowEmpty: Boolean,
     tracks: TrackGroupArray,
     indices: IntArray,
-    filter: PlaybackEvents,
-    analytics: UsageTracker,
-    callback1: UnaryCallback,
-    callback2: UnaryCallback,
+    filter: EventSource,
+    analytics: CoroutineDispatcher,
+    callback1: Function1<TrackSelector, Unit>,
+    callback2: Function1<TrackSelector, Unit>,
     allowBlank2: Boolean,
     allowBlank3: Boolean,
     playbackState: CancellableJobHolder,
     flag: Boolean,
-    callback3: UnaryCallback
+    callback3: Function1<AudioFormatInfo, Boolean>
 ) : TrackSelector(
     selector,
     allowEmpty,
@@ -29,7 +31,8 @@ class CandidateSelector(
     tracks,
     indices,
     filter,
-    analytics,
+    // The selection's own work runs on the given dispatcher of the project's runtime.
+    Executor { analytics.dispatch(EmptyContext2.INSTANCE, it) }.asCoroutineDispatcher(),
     callback1,
     callback2,
     flag,
@@ -39,7 +42,7 @@ class CandidateSelector(
 
     companion object {
         @JvmStatic
-        fun selectBestIndex(t: CandidateSelector, list: List<*>, f: ContinuationImpl3?): Any? {
+        fun selectBestIndex(t: CandidateSelector, list: List<*>?, f: Continuation<Any?>?): Any? {
             // A frame with the sign bit set is being resumed; it is reused.
             val frame: SuspendContinuation32 =
                 if (f is SuspendContinuation32 && (f.label and Int.MIN_VALUE) != 0) {
@@ -62,7 +65,7 @@ class CandidateSelector(
                 if (!useAll) {
                     frame.owner = null
                     frame.label = 1
-                    val selected = TrackSelector.selectInitialTrack(t, list, frame)
+                    val selected = TrackSelector.selectInitialTrack(t, list!!, frame)
                     if (selected != suspended) {
                         return selected
                     }
@@ -70,10 +73,10 @@ class CandidateSelector(
                 }
                 // Candidates backed by a segment manifest are filtered, sorted and resolved through the pairs' dispatcher.
                 val list2 = ArrayList<PairIndexed>()
-                for (entry in list) {
+                for (entry in list!!) {
                     val pair = entry as Pair3
                     val intValue = (pair.first as Number).toInt()
-                    val payload = (pair.second as TrackIterator).current().payload
+                    val payload = (pair.second as ChunkCursor).source.payload
                     val manifest = if (payload is SegmentManifest) payload else null
                     val candidate = if (manifest != null) {
                         // requireNonNull throws if an index has no format. Entries without a
@@ -118,7 +121,7 @@ class CandidateSelector(
                 frame.owner = t
                 frame.frames = candidates
                 frame.label = 2
-                value = SharedHelpersKt.runInTransaction(fo.second, EmptyLibraryContent(fo, list4, cacheKey, null, 0), frame)
+                value = CoroutineBuilders.withContext(fo.second, SegmentCacheBlock(fo, list4, cacheKey, null, 0), frame)
                 if (value == suspended) {
                     return suspended
                 }
@@ -144,7 +147,7 @@ class CandidateSelector(
                 val current = selector.formats[i]!!
                 // A candidate below the current format's bitrate is refused unless lower quality
                 // is allowed. For example, 800 kbps against a current 1200 kbps yields null.
-                if (chosen!!.format.bitrate < current.bitrate && !selector.allowLowerQuality) {
+                if (chosen!!.format.bitrate < current.bitrate && !selector.initialSelect) {
                     chosen = null
                 }
                 if (chosen != null) {
@@ -155,7 +158,7 @@ class CandidateSelector(
         }
     }
 
-    override fun selectIndex(list: List<*>, frame: SelectionFrame?): Any? {
+    override fun selectIndex(list: List<*>, frame: Continuation<Any?>?): Any? {
         return selectBestIndex(this, list, frame)
     }
 
@@ -163,14 +166,14 @@ class CandidateSelector(
      * Only SegmentManifest payloads are checked in the transaction. Any other payload reports
      * false without suspending.
      */
-    override fun isCached(track: TrackIterator, frame: ProbeFrame?): Any? {
-        val payload = track.current().payload
+    override fun isCached(track: ChunkCursor, frame: Continuation<Any?>): Any? {
+        val payload = track.source.payload
         val segmentManifest = if (payload is SegmentManifest) payload else null
         if (segmentManifest != null) {
             val url = segmentManifest.url
             val cacheKey = segmentManifest.cacheKey()
             val fo = pairs
-            return SharedHelpersKt.runInTransaction(fo.second, SuspendBlock2(fo, url, cacheKey, null, 12), frame)
+            return CoroutineBuilders.withContext(fo.second, SegmentCacheBlock(fo, url, cacheKey, null, 12), frame)
         }
         return java.lang.Boolean.FALSE
     }

@@ -174,7 +174,7 @@ public abstract class CommonHelpers {
         return item.getData().flags.contains(PropertyKeys.ENABLED);
     }
 
-    public static SharedDefaults getDefaults() {
+    public static PorterDuffFilterCache getDefaults() {
         return SharedDefaults.DEFAULT;
     }
 
@@ -232,7 +232,7 @@ public abstract class CommonHelpers {
     }
 
     public static SignalChannel createDeferredFlow(Thunk supplier) {
-        DeferredValue value = new DeferredValue(supplier);
+        LazyValue2 value = new LazyValue2(supplier);
         // The subject is seeded with the deferred value, so every subscriber receives it first.
         return SharedHelpers.toCoroutineFlow(BehaviorSubject.createDefault(value));
     }
@@ -282,7 +282,7 @@ public abstract class CommonHelpers {
             }
 
             // The effect is keyed on checked.
-            InvalidationIconCache.launchOnChange(key, (Thunk) effect, composer);
+            Effects.launchedEffect(key, (Thunk) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -309,7 +309,7 @@ public abstract class CommonHelpers {
                 // Prefixing "HTTP/1.1 " lets the status be parsed as a status line. The builder's
                 // protocol is the one passed in, not this prefix. If several ":status" headers
                 // appear, the last one wins.
-                statusLine = SessionFactory.parseStatusLine("HTTP/1.1 ".concat(value));
+                statusLine = StatusLine.parse("HTTP/1.1 ".concat(value));
             } else if (!HeaderRules.SKIPPED_RESPONSE_HEADERS.contains(name)) {
                 list.add(name);
                 list.add(StringUtils.trim(value).toString());
@@ -887,23 +887,23 @@ public abstract class CommonHelpers {
     }
 
     /**
-     * Works only on players that are ExoPlayerCore instances; any other implementation fails the
+     * Works only on players that are PlayerAccessor instances; any other implementation fails the
      * cast. The player's application thread is checked before every renderer.
      */
     public static final void sendVideoRendererMessage(ExoPlayer player, Object payload) {
         player.getClass();
-        ExoPlayerCore core = (ExoPlayerCore) player;
-        core.verifyApplicationThread();
-        RendererBase[] renderers = core.renderers;
+        PlayerAccessor core = (PlayerAccessor) player;
+        core.checkThread();
+        PlayerRenderer[] renderers = core.renderers;
         int length = renderers.length;
         for (int i = 0; i < length; i++) {
-            core.verifyApplicationThread();
-            RendererBase renderer = renderers[i];
+            core.checkThread();
+            PlayerRenderer renderer = renderers[i];
             // Sends a message of type 14 with the payload to every renderer of track type 2.
             if (renderer.trackType == 2) {
-                RendererMessage message = core.createMessage(renderer);
+                PlayerMessage message = core.createMessageFor(renderer);
                 message.setType(14);
-                message.setPayload(payload);
+                message.setTarget(payload);
                 message.send();
             }
         }
@@ -937,7 +937,7 @@ public abstract class CommonHelpers {
      * other state defers it to an observer that fires on start.
      */
     public static void dispatchLifecycleState(EventHandler lifecycle, MultiplexedHandler registry) {
-        LifecycleState state = ((StateLifecycle) lifecycle).state;
+        LifecycleState state = ((LifecycleRegistry) lifecycle).state;
         if (state == LifecycleState.INITIALIZED || state.isAtLeast(LifecycleState.STARTED)) {
             registry.enableAutoRecreate();
         } else {
@@ -1009,8 +1009,8 @@ public abstract class CommonHelpers {
      * at (0,0) and (10,0) give centroid (5,0) and a result of 5. With no such pointers it returns
      * 0 before any division.
      */
-    public static final float averageOfValid(TouchEvent event, boolean current) {
-        List changes = event.changes;
+    public static final float averageOfValid(uib event, boolean current) {
+        List changes = event.a;
         int size = changes.size();
         long sum = 0L;
         int index = 0;
@@ -1110,7 +1110,7 @@ public abstract class CommonHelpers {
                 sliderDirty1 = dirty1 & ~0x380;
                 sliderDirty = dirtyAll & 0x8fffffff;
             } else {
-                usedInteractionSource = InteractionFactory.remember(composer);
+                usedInteractionSource = Interactions.remember(composer);
                 usedRange = new Range2(0.0F, 1.0F);
                 sliderDirty1 = dirty1 & ~0x380;
                 sliderDirty = dirtyAll & 0x8fffffff;
@@ -1173,13 +1173,13 @@ public abstract class CommonHelpers {
                 rememberedFocus = CoroutineUtilsKt.wrapValue(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFocus);
             }
-            Bound2 focusState = (Bound2) rememberedFocus;
+            MutableState2 focusState = (MutableState2) rememberedFocus;
             Object rememberedSize = composer.rememberedValue();
             if (rememberedSize == empty) {
-                rememberedSize = new Size2(0);
+                rememberedSize = new IntState(0);
                 composer.updateRememberedValue(rememberedSize);
             }
-            Size2 sliderSize = (Size2) rememberedSize;
+            IntState sliderSize = (IntState) rememberedSize;
             // The slider always receives value clamped to [0, 1]. The label position is computed
             // from usedRange instead.
             float clampedValue = CursorUtils.coerceInFloat(value, 0.0F, 1.0F);
@@ -1189,12 +1189,12 @@ public abstract class CommonHelpers {
                 sizeListener = new WidthTracker(sliderSize, (byte) 1);
                 composer.updateRememberedValue(sizeListener);
             }
-            ModifierChain sizedModifier = TrackMetadataUtil.onSizeChanged(usedModifier, (Callback1) sizeListener);
-            LayoutPolicy measurePolicy = MeasurePolicies.createMeasurePolicy(ComposeGlobals.topStart, false);
+            ModifierChain sizedModifier = CoroutineLauncher.withCallback(usedModifier, (Callback1) sizeListener);
+            LayoutPolicy measurePolicy = BoxLayouts.measurePolicyFor(ComposeGlobals.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain resolvedModifier = ModifierMaterializer.materialize(composer, sizedModifier);
-            Defaults2.DEFAULT_VALUE.getClass();
+            UiNodeFactory.COMPANION.getClass();
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1236,11 +1236,11 @@ public abstract class CommonHelpers {
                     sliderDirty1 << 12 & 0xfffe000, sliderDirty >> 15 & 0xe | sliderDirty << 3 & 0x70000000);
             // The label is shown only when there is label content, the slider is enabled and
             // active, and its measured width is positive.
-            if (labelContent != null && enabled && active && sliderSize.getWidth() > 0) {
+            if (labelContent != null && enabled && active && sliderSize.getIntValue() > 0) {
                 composer.startReplaceGroup(-1474349337);
                 Object rememberedLabelSize = composer.rememberedValue();
                 if (rememberedLabelSize == empty) {
-                    rememberedLabelSize = CoroutineUtilsKt.wrapValue(new PackedIntSize(0L));
+                    rememberedLabelSize = CoroutineUtilsKt.wrapValue(new IntSizeValue(0L));
                     composer.updateRememberedValue(rememberedLabelSize);
                 }
                 Bound2 labelSize = (Bound2) rememberedLabelSize;
@@ -1248,11 +1248,11 @@ public abstract class CommonHelpers {
                 // Centres the label over the thumb and keeps it inside the slider. For example,
                 // width 200, fraction 0.5 and label width 40 give 80, which lies within [0, 160].
                 // A label wider than the slider is pinned at 0.
-                int centeredX = (int) (sliderSize.getWidth() * fraction) - (int) (((PackedIntSize) labelSize.getValue()).packedValue >> 32) / 2;
-                int maxX = sliderSize.getWidth() - (int) (((PackedIntSize) labelSize.getValue()).packedValue >> 32);
+                int centeredX = (int) (sliderSize.getIntValue() * fraction) - (int) (((IntSizeValue) labelSize.getValue()).packedValue >> 32) / 2;
+                int maxX = sliderSize.getIntValue() - (int) (((IntSizeValue) labelSize.getValue()).packedValue >> 32);
                 int x = CursorUtils.coerceInInt(centeredX, 0, maxX < 0 ? 0 : maxX);
                 // Packs x into the high 32 bits and the negated label height into the low 32 bits.
-                ComposeDialogHelper.PopupWithDuration(-(int) (((PackedIntSize) labelSize.getValue()).packedValue & 0xffffffffL) & 0xffffffffL | (long) x << 32, null,
+                ComposeDialogHelper.PopupWithDuration(-(int) (((IntSizeValue) labelSize.getValue()).packedValue & 0xffffffffL) & 0xffffffffL | (long) x << 32, null,
                         AnimationUtils2.rememberComposableLambda(2092974221, new ModifierFunction(labelSize, labelContent, value), composer), composer, 24576);
                 composer.end(false);
             } else {
@@ -1275,7 +1275,7 @@ public abstract class CommonHelpers {
         }
     }
 
-    public DecodedMetadata decode(ByteSource input) {
+    public yf9 decode(MetadataInput input) {
         ByteBuffer data = input.data;
         data.getClass();
         // The buffer must be at position 0, array-backed and with array offset 0. Buffer positions
@@ -1284,7 +1284,7 @@ public abstract class CommonHelpers {
         return decodeBuffer(input, data);
     }
 
-    public abstract DecodedMetadata decodeBuffer(ByteSource input, ByteBuffer data);
+    public abstract yf9 decodeBuffer(MetadataInput input, ByteBuffer data);
 
     /**
      * A null tag leaves this object unchanged. Otherwise a new node is placed in front of this

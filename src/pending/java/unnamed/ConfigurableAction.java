@@ -16,7 +16,7 @@ public final class ConfigurableAction extends LambdaBase implements BinaryOperat
         this.payload = text;
     }
 
-    public ConfigurableAction(boolean enabled, AdvertiseSettings2 onToggle, int flags) {
+    public ConfigurableAction(boolean enabled, Thunk onToggle, int flags) {
         super(2);
         this.mode = 1;
         this.enabled = enabled;
@@ -55,7 +55,7 @@ public final class ConfigurableAction extends LambdaBase implements BinaryOperat
             default: {
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                CommonHelpers.ToggleStateComposable(enabled, (AdvertiseSettings2) payload, (Composer) composer, IntUtils.changedFlags(1));
+                CommonHelpers.ToggleStateComposable(enabled, (Thunk) payload, (Composer) composer, IntUtils.changedFlags(1));
                 return unit;
             }
         }

@@ -499,7 +499,7 @@ class ConnectCoroutine(
                     throwIfFailed(`$result`)
                 } else {
                     throwIfFailed(`$result`)
-                    val flow = payload as FlowSource
+                    val flow = payload as ActionHandler
                     started = true
                     // launchIn: the flow is collected to its end and each value is dropped.
                     if (flow.handle(NoOpCompletion.INSTANCE, this) == suspended) return suspended

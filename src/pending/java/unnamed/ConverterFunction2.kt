@@ -1,5 +1,6 @@
 package unnamed
 
+import com.spotify.contentagnostic.v2.IdentityTrait
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -32,9 +33,9 @@ class ConverterFunction2(
         }
         // Kinds 6 and 7 ignore the input's value and always wrap the packed default size.
         6, 7 -> {
-            o as SizeInput
-            val packed = CursorUtils.pack(SizeInput.DEFAULT_SIZE)
-            Wrapper(packed)
+            o as GridSpanScope
+            val packed = CursorUtils.createSpan(GridSpanScope.DEFAULT_SIZE)
+            ItemSpan(packed)
         }
         8 -> {
             (o as Number).toLong()
@@ -42,7 +43,7 @@ class ConverterFunction2(
         }
         9 -> {
             o as ToggleRequest
-            ToggleResult(false, null)
+            ToggleRequestStatus(false, null)
         }
         10 -> {
             o as SwitchRequest
@@ -56,11 +57,11 @@ class ConverterFunction2(
             ContentDataHelper.describe(event)
         }
         13 -> {
-            val component = o as PlayerComponent
+            val component = o as TimedRecords
             component.duration()
         }
         14 -> {
-            val component = o as PlayerComponent
+            val component = o as TimedRecords
             component.records()
         }
         15 -> o as CardItem
@@ -98,7 +99,7 @@ class ConverterFunction2(
             // ("b", 1).
             var i = 0
             for (s in names) {
-                list.add(ParcelWrapper(s, i))
+                list.add(ParcelWrapper(s as String, i))
                 i++
             }
             list
@@ -107,7 +108,7 @@ class ConverterFunction2(
             val request = o as RequestHolder
             val inactive = !request.active
             val source = request.source
-            ShuffleConfig(PlaybackOrder.LINEAR, PlaybackOrder.SHUFFLE, inactive, ShuffleIntensity.Medium, source)
+            ShuffleConfig(ShuffleMode.LINEAR, ShuffleMode.SHUFFLE, inactive, ShuffleIntensity.Medium, source)
         }
     }
 

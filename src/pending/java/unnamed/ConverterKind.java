@@ -46,7 +46,8 @@ public final class ConverterKind implements SessionCreator, Consumer, Function, 
     public static final ConverterKind PLAYLIST_TRACK_ROUTE = new ConverterKind((byte) 22);
     public static final ConverterKind STATIC_ROUTE = new ConverterKind((byte) 23);
     public static final ConverterKind VARIANT_24 = new ConverterKind((byte) 24);
-    public static final ConverterKind VARIANT_25 = new ConverterKind((byte) 25);
+    // The account-attributes outcome of a failed response or one without a body (a ValueHolder12).
+    public static final ConverterKind HTTP_FAILURE = new ConverterKind((byte) 25);
     public static final ConverterKind VARIANT_27 = new ConverterKind((byte) 27);
     public static final ConverterKind VARIANT_28 = new ConverterKind((byte) 28);
     public static final ConverterKind VARIANT_29 = new ConverterKind((byte) 29);

@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * object that behaviour casts to, so a kind paired with the wrong target type fails with
  * ClassCastException on first use.
  */
-public final class Dispatcher3 implements Function, Predicate, Consumer, BroadcasterFactory, ModuleBuilder, ResponseCallback, ErrorListener, Transformer2, StatefulComponentFactory, ResultCallback, SourceFactory, ResultFactory2 {
+public final class Dispatcher3 implements Function, Predicate, Consumer, RequestFactory, PageFactory, HttpCallback, ErrorListener, Transformer2, Factory3, ActivityResultCallback, SourceFactory, ResultFactory2 {
 
     public final byte kind;
     public final Object target;
@@ -66,7 +66,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
         this.target = entry;
     }
 
-    public Dispatcher3(final SourceComponent component) {
+    public Dispatcher3(final ComponentService component) {
         this.kind = 5;
         // getClass() here only forces a NullPointerException on a null component.
         component.getClass();
@@ -96,7 +96,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
                 this.target = new StateHolder((byte) 1);
                 return;
             case 27:
-                this.target = Build.VERSION.SDK_INT >= 28 ? new Api28Strategy() : new LegacyStrategy(0);
+                this.target = Build.VERSION.SDK_INT >= 28 ? new PlatformTypefacesApi28() : new TypefaceResolver(0);
                 return;
             default: {
                 final QueueData state = new QueueData();
@@ -116,11 +116,11 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
     }
 
     /**
-     * Only config is null-checked; the other arguments are not read.
+     * Only the connector is null-checked; the other arguments are not read.
      */
     @Override
-    public final StatefulComponent create(final HostContext hostContext, final ScreenOwner screenOwner, final ComponentPresenter presenter, final PlaybackState playback, final ComponentConfig config) {
-        config.getClass();
+    public final StatefulComponent create(final SavedStateOwner savedStateOwner, final LifecycleOwner lifecycleOwner, final ComponentLookup route, final Thunk thunk, final ImageState connector) {
+        connector.getClass();
         return new ComponentAccessor(this);
     }
 
@@ -163,7 +163,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
                             // Removing through the iterator is allowed on a ConcurrentHashMap; the
                             // entry moves from the pending map into controller.referrer.
                             iterator.remove();
-                            ((ConcurrentHashMap) controller.referrer).put(uuidParcelable2, new ImpressionRecord(impressionContext, generateImpressionId.index, event.id, CoroutineUtilsKt.collectItems(event), CoroutineUtilsKt.collectEntries(event), (context != null) ? context.id : null, info.details));
+                            ((ConcurrentHashMap) controller.referrer).put(uuidParcelable2, new ImpressionRecord(impressionContext, generateImpressionId.index, event.id, CoroutineUtilsKt.collectItems(event), CoroutineUtilsKt.collectEntries(event), (context != null) ? context.id : null, info.pageIndex));
                             // Every due entry is recorded, but only a result with index 0 is
                             // logged.
                             if (generateImpressionId.index == 0) {
@@ -256,14 +256,14 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
                 else {
                     result = new ValueWrapper5(resultData.data);
                 }
-                ((ResultHandler) target).invoke(result);
+                ((Function1) target).invoke(result);
                 return;
             }
             // Kind 25 passes the map through unchanged after a null check.
             case 25: {
                 final Map map = (Map) o;
                 map.getClass();
-                ((ResultHandler) target).invoke(map);
+                ((Function1) target).invoke(map);
                 return;
             }
         }
@@ -338,7 +338,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
     public final MediaSource3 create(final PlaybackSession playbackSession, final MediaKind mediaKind, final DrmConfig drmConfig, final String s) {
         playbackSession.getClass();
         s.getClass();
-        return new SessionSourceProvider((SourceRepository) this.target, s);
+        return new SessionSourceProvider((SessionRegistry) this.target, s);
     }
 
     @Override
@@ -352,7 +352,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
     }
 
     @Override
-    public final Broadcaster create(final Consumer2 consumer2) {
+    public final DisposableSink create(final Consumer2 consumer2) {
         ((ListenerRegistry) this.target).getClass();
         return new ListenerBroadcaster((ListenerRegistry) this.target);
     }
@@ -368,7 +368,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
     public final void logNebulaFailure(final Exception ex, final FetchReason fetchReason, final long latency) {
         fetchReason.getClass();
         LogTree.INSTANCE.prepare();
-        ProgressAdapter.logFailure(latency);
+        ProgressAdapter.forwardF(latency);
         if (ex instanceof NebulaResponseException) {
             this.reportNebulaResult(((NebulaResponseException) ex).response, ConverterKind.HTTP_FAILURE, fetchReason, latency);
             return;
@@ -405,7 +405,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
     }
 
     @Override
-    public final UiModule build(final Parcelable parcelable, final PageServices serviceRegistry, final Object o) {
+    public final EntityRepository create(final Parcelable parcelable, final PageServices serviceRegistry, final Object o) {
         final ScreenArgs screenArgs = (ScreenArgs) parcelable;
         final co3 screenScope = (co3) o;
         screenScope.getClass();
@@ -425,7 +425,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
         Checks.requireProvided(trackResolver);
         final PlayerServiceImpl playerService = playerComponent.playerService();
         Checks.requireProvided(playerService);
-        final AppComponent appComponent = c.appComponent;
+        final AppDependencies appComponent = c.appComponent;
         final AuthComponent accountStore = appComponent.accountStore;
         Checks.requireProvided(accountStore);
         sessionFactory5.getClass();
@@ -448,9 +448,9 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
         final Object progressAttrs = MultiTypeDelegate.PROGRESS_ATTRS;
         final PlayerServiceImpl playerService2 = playerComponent.playerService();
         Checks.requireProvided(playerService2);
-        final ResponseMapper responseMapper = c.createResponseMapper();
+        final MultiHolder responseMapper = c.createResponseMapper();
         final SessionFactory6 sessionFactory6 = (SessionFactory6) c.sessionFactory6Provider.get();
-        final RouteState routeState = appComponent.routeState;
+        final SharedState routeState = appComponent.routeState;
         Checks.requireProvided(routeState);
         final ProxyHolder proxyHolder = new ProxyHolder(playerService2, responseMapper, sessionFactory6, routeState);
         final MultiTypeDelegate delegate = new MultiTypeDelegate(proxyHolder, (Holder2) c.holderProvider.get());
@@ -468,13 +468,13 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
         final DelegatingSource featureSource = FeatureSources.fromFlags(c.createFeatureSource());
         final PlayerFactory playerFactory = ServiceFactory5.createPlayerFactory((ServiceHolder) c.serviceHolderProvider.get());
         final DelegatingSource requestHandler = ServiceModule.createRequestHandler((RequestHandlerConfig) c.requestHandlerConfigProvider.get(), (CoroutineDispatcher) c.dispatcherProvider.get());
-        final ApiProvider apiProvider = c.sessionSource.apiProvider();
+        final ApiProvider apiProvider = c.sessionSource.getClipboard();
         Checks.requireProvided(apiProvider);
         return new NowPlayingModule(screenScope, serviceRegistry, audioController, taggedHolder4, preloadController, playbackGate, playbackRequestFactory, cosmonautFeature, androidFeature, delegateHolder, dispatcherSource, featureSource, playerFactory, requestHandler, apiProvider);
     }
 
     @Override
-    public final void onResponse(final ApiCall apiCall, final HttpResponse2 response) {
+    public final void onResponse(final HttpCall call, final HttpResponse2 response) {
         ((CallbackForwarder) this.target).handleResponse(response);
     }
 
@@ -492,7 +492,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
         final HttpResponse2 raw = apiResponse.raw;
         final int code = raw.code;
         array[1] = code;
-        ProgressAdapter.logResult(array);
+        ProgressAdapter.forwardF(array);
         final NebulaRequestBuilder newBuilder = NebulaRequest.newBuilder();
         newBuilder.setLatency(latency);
         newBuilder.setFetchReason(fetchReason.name());
@@ -523,8 +523,8 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
         final NebulaRequest nebulaRequest2 = (NebulaRequest) newBuilder.instance;
         final int latencyFieldNumber2 = NebulaRequest.LATENCY_FIELD_NUMBER;
         nebulaRequest2.setPayloadSize(payloadSize);
-        // A SUCCESS outcome sends with no error type or message.
-        if (!valueHolder12.equals(SharedFunctions.SUCCESS)) {
+        // A not-modified (304) outcome sends with no error type or message.
+        if (!valueHolder12.equals(SharedFunctions.NOT_MODIFIED)) {
             if (valueHolder12 instanceof ItemListValue) {
                 final String formatInvalidTimestamps = ComposeHelpersKt.formatInvalidTimestamps(((ItemListValue) valueHolder12).items);
                 if (formatInvalidTimestamps != null) {
@@ -672,7 +672,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
     }
 
     @Override
-    public final void onFailure(final ApiCall apiCall, final IOException ex) {
+    public final void onFailure(final HttpCall call, final IOException ex) {
         ((CallbackForwarder) this.target).handleFailure(ex);
     }
 

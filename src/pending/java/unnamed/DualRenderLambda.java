@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DualRenderLambda extends LambdaBase implements si6 {
+public final class DualRenderLambda extends LambdaBase implements si6, BinaryOperation {
    public final String text;
    // Kind 0 is PlaybackUtils.observeContent's restart: scope is its session factory, callback its
    // event handler.

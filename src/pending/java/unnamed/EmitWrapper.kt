@@ -161,12 +161,12 @@ class EmitWrapper(val next: FlowCollector<Any?>, val stage: Byte) : FlowCollecto
                 next.emit(result)
             }
             22.toByte() -> {
-                val pc = value as PlaybackContext
+                val pc = value as PlaybackContext3
                 result = ImageArgs(pc.imageUrl, pc.size)
                 next.emit(result)
             }
             23.toByte() -> {
-                val imageUrl = (value as PlaybackContext).imageUrl
+                val imageUrl = (value as PlaybackContext3).imageUrl
                 // An empty image URL means the image is still loading.
                 val isEmpty = imageUrl.length == 0
                 result = if (isEmpty) LoadState3.LOADING else LoadState3.LOADED
@@ -202,7 +202,7 @@ class EmitWrapper(val next: FlowCollector<Any?>, val stage: Byte) : FlowCollecto
                 val queue = value as Queue
                 val trackList = queue.m()
                 val multiIterable = MultiSourceIterable(trackList, 0.toByte())
-                val filteredSource = FilteredSource(multiIterable, ConverterFunction.mapper7, 0.toByte())
+                val filteredSource = FilteredSource(multiIterable, ConverterFunction.isVisibleQueueTrack, 0.toByte())
                 val iterator = FilteredIterator(filteredSource)
 
                 // Only the first track the filtered iterator yields is used; with none, or when

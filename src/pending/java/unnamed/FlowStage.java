@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.spotify.player.esperanto.proto.EsContextTrack$ContextTrack;
 import com.spotify.player.esperanto.proto.EsQueue$Queue;
+
+import java.util.Map;
 
 /**
  * A collector stage in front of downstream: kind picks what each upstream value is mapped to
@@ -31,14 +34,24 @@ public final class FlowStage implements SuspendBlock {
             case 28:
                 // Whether the queue holds tracks after the current one.
                 return this.downstream.run(!((EsQueue$Queue) value).getNextTracksList().isEmpty(), continuation);
-            case 29: {
-                // The queue's current track, or null when it has none.
-                EsQueue$Queue queue = (EsQueue$Queue) value;
-                return this.downstream.run(queue.hasTrack() ? queue.getTrack() : null, continuation);
-            }
+            case 29:
+                // The track that plays next, named as the player view names its item; null when
+                // nothing follows.
+                return this.downstream.run(nextTrackName((EsQueue$Queue) value), continuation);
             default:
                 // Kinds 1 and 26 hand the value on as it is.
                 return this.downstream.run(value, continuation);
         }
+    }
+
+    private static QualifiedName nextTrackName(EsQueue$Queue queue) {
+        if (queue.getNextTracksList().isEmpty()) {
+            return null;
+        }
+        EsContextTrack$ContextTrack track = queue.getNextTracksList().get(0).getContextTrack();
+        Map<String, String> metadata = track.getMetadataMap();
+        String title = metadata.get("title");
+        return new QualifiedName(title == null ? "" : title, TrackMetadataUtil.subtitle(track),
+                metadata.get("image_url"), null);
     }
 }

@@ -32,7 +32,7 @@ class HubSubscriber(
             val mode = ExecutionMode.DEFAULT
             val source = pipeline.source
             val store = pipeline.store
-            val query = StreamFactory.from(mode, HubQuery(ContextResolver.resolve(SourceKeys.of(source.key)).build(), store, 23))
+            val query = HubStreams.from(mode, HubQuery(ContextResolver.resolve(SourceKeys.of(source.key)).build(), store, 23))
                 .doOnStart(HubStep(pipeline, 0))
                 .doOnEnd(HubStep(pipeline, 1))
             val analytics = pipeline.analytics
@@ -44,8 +44,8 @@ class HubSubscriber(
             pipeline.subscription = newStream.subscribe(HubObserver(pipeline, 2))
             // The task is tied to the lifecycle owner's scope. Storing the job blocks a rebuild
             // until dispose clears it.
-            this.job = SharedHelpersKt.launchJob(
-                ComposeUtils.scopeOf(this.state.lifecycleOwner),
+            this.job = CoroutineLauncher.launch(
+                AppUtilsKt.getOrCreateStore(this.state.lifecycleOwner),
                 null,
                 null,
                 HubStateTask(this.state, config, null, 17),
@@ -145,7 +145,7 @@ class HubSubscriber(
             pipeline.stream = null
             pipeline.subscription = null
             // After teardown, observers are reset to the EMPTY snapshot.
-            pipeline.snapshots.publish(HubSnapshot.EMPTY)
+            pipeline.snapshots.update(HubSnapshot.EMPTY)
             val job = this.job
             if (job != null) {
                 job.cancel(null)

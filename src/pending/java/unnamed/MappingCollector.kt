@@ -78,10 +78,10 @@ class MappingCollector(
                 (value as Map<*, *>)["user_access_personalized_recs"] == "0"
             )
             // A null enabled option is emitted as false.
-            13 -> downstream.emit((value as ConfigState).options.enabled ?: false)
-            14 -> downstream.emit((value as ContextPlayerState).contextUri())
+            13 -> downstream.emit((value as OptionsConfigState).options.enabled ?: false)
+            14 -> downstream.emit((value as ContextPlayerState).contextUri)
             15 -> {
-                val esa1 = value as Pair3<*, *>
+                val esa1 = value as Pair3
                 val key = esa1.first as Key
                 val params = esa1.second as TemplateParams
                 downstream.emit(Pair3(key, params))
@@ -100,8 +100,11 @@ class MappingCollector(
                 downstream.emit(response)
             }
             17 -> downstream.emit(Unit)
-            18 -> downstream.emit(SetHolder(value as Set<*>))
-            19 -> downstream.emit((value as ContextPlayerState).track().metadata().uri())
+            18 -> {
+                val entries = value as Set<*>
+                downstream.emit(SetHolder { entries })
+            }
+            19 -> downstream.emit((value as ContextPlayerState).track.value.uri)
             20 -> downstream.emit((value as ConnectionID).getId())
             21 -> {
                 val bytes = value as ByteArray
@@ -134,7 +137,7 @@ class MappingCollector(
             23 -> if (value == null) {
                 downstream.emit(false)
             } else {
-                Checks.unreachable()
+                Assertions.unreachable()
             }
             24 -> {
                 val indexed = value as? ValueIndex
@@ -159,11 +162,11 @@ class MappingCollector(
                 // Policy is checked before the key, so any policy other than NONE reports ERROR
                 // even while the key is still LoadingData.
                 val vp = if (zzc1.policy != PolicyDefaults.NONE) {
-                    LoadState.ERROR
+                    LoadState3.ERROR
                 } else if (zzc1.key is LoadingData) {
-                    LoadState.LOADING
+                    LoadState3.LOADING
                 } else {
-                    LoadState.LOADED
+                    LoadState3.LOADED
                 }
 
                 downstream.emit(vp)

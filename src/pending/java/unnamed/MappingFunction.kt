@@ -1,5 +1,7 @@
 package unnamed
 
+import com.spotify.contentagnostic.v2.IdentityTrait
+
 /**
  * Each tag selects one unary mapping, and TRAIT_n is the shared instance for tag n. A wrong input
  * type throws ClassCastException.
@@ -35,7 +37,7 @@ class MappingFunction(arity: Int, val tag: Byte) : LambdaBase<Any?>(arity), Func
 
             10 -> {
                 val holder: EntityHolder = p1 as EntityHolder;
-                SingleValue(holder.value);
+                ValueBox(holder.value);
             }
 
             11 -> {
@@ -67,7 +69,7 @@ class MappingFunction(arity: Int, val tag: Byte) : LambdaBase<Any?>(arity), Func
 
             19 -> {
                 val context: AlbumContext = p1 as AlbumContext;
-                TrackRecord(context.key, 0L, null, 14);
+                TrackRecord4(context.key, 0L, null, 14);
             }
 
             20 -> {
@@ -108,7 +110,7 @@ class MappingFunction(arity: Int, val tag: Byte) : LambdaBase<Any?>(arity), Func
 
             27 -> {
                 val context: AlbumContext = p1 as AlbumContext;
-                SingleValue(context.value);
+                ValueBox(context.value);
             }
 
             28 -> {

@@ -7,7 +7,7 @@ import java.util.List;
  * An observable value holder of the UI state: composables read it through getValue and write it
  * through setValue. The policy says when a new value counts as a change.
  */
-public final class MutableState2<T> implements DarkModeSetting<T>, MutableValueState {
+public final class MutableState2<T> implements DarkModeSetting<T>, MutableValueState, Bound2 {
     public final Object policy;
     private volatile T value;
     // Counts the writes, so an observer that comes back to STARTED hears only a value it missed.

@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Holds two untyped slots whose meaning depends on the constructor used. Each method casts them to
  * the types it needs, so calling it on an instance built another way throws ClassCastException.
  */
-class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, Listener3, LazyLineLayout, HttpConnectionFactory, HttpCallback, Transformer2, PlaybackEventListener, PlayerMessageTarget, LinePrefetchScheduler, ComputedStateOwner {
+class ObjectHolder : LayoutInfoProvider, Consumer<Any>, PlaylistParserFactory, Listener3, LazyLineLayout, HttpConnectionFactory, HttpCallback, Transformer2, PlaybackEventListener, PlayerMessageTarget, LinePrefetchScheduler, ComputedStateOwner {
     @JvmField
     var first: Any? = null
 
@@ -150,7 +150,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
 
     constructor()
 
-    override fun accept(disposable: Any?) {
+    override fun accept(disposable: Any) {
         disposable as Disposable
         (first as Span).addEvent("await_response_1", null)
         (second as AtomicBoolean).set(true)

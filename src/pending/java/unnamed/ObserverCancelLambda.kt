@@ -8,7 +8,7 @@ class ObserverCancelLambda(
     @JvmField val holder: ScopeExecutor,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte
-) : see(2, completion), si6<Any?, Any?, Any?> {
+) : see(2, completion), si6 {
 
     @JvmField var started: Boolean = false
 
@@ -24,7 +24,7 @@ class ObserverCancelLambda(
         val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
         if (kind.toInt() != 0) {
             // pending is cleared on every completed path, whether or not a wait was needed.
-            val d = holder.pending
+            val d = holder.context
             if (started) {
                 if (!started) {
                     Assertions.fail("call to 'resume' before 'invoke' with coroutine")
@@ -35,11 +35,11 @@ class ObserverCancelLambda(
                 b16.X(value)
                 // only wait when something is still pending
                 if (d.get() != null) {
-                    val e = holder.scope
+                    val e = holder
                     // started is set only when waiting, so a run with nothing pending completes
                     // without suspending.
                     started = true
-                    if (e.d(this) === COROUTINE_SUSPENDED) {
+                    if (e.lockPending(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

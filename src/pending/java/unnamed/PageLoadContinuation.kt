@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Build
+import androidx.work.ForegroundUpdater
 
 /**
  * One continuation class runs two coroutine bodies, chosen by mode: 0 loads an image request for a
@@ -31,7 +32,7 @@ class PageLoadContinuation private constructor(
     constructor(
         workerRun: WorkerRun,
         worker: AsyncWorker,
-        spec: WorkRequestSpec,
+        spec: ForegroundUpdater,
         completion: Continuation<Any?>?,
     ) : this(1, workerRun, worker, spec, completion)
 
@@ -43,7 +44,7 @@ class PageLoadContinuation private constructor(
             else -> PageLoadContinuation(
                 sourceArg as WorkerRun,
                 contextArg as AsyncWorker,
-                dataArg as WorkRequestSpec,
+                dataArg as ForegroundUpdater,
                 completion,
             )
         }
@@ -118,12 +119,12 @@ class PageLoadContinuation private constructor(
             val source = r as SessionProvider2
             val state: Provider2 = when (source) {
                 is SuccessResult -> FeedSectionsState(
-                    GraphBase.build(source.image, source.request.params),
+                    GraphBase.build(source.image, source.request.context),
                     source,
                 )
 
-                is ImageErrorResult -> FailureState(
-                    source.painter?.let { GraphBase.build(it, source.request.params) },
+                is ImageErrorResult -> fe0(
+                    source.painter?.let { GraphBase.build(it, source.request.context) },
                     source,
                 )
 
@@ -145,7 +146,7 @@ class PageLoadContinuation private constructor(
             0 -> {
                 CoroutineHelpers.throwOnFailure(result)
                 val appContext: Context = viewModel.context
-                val spec = dataArg as WorkRequestSpec
+                val spec = dataArg as ForegroundUpdater
                 val dispatcherHolder = viewModel.executors
                 resumeLabel = 1
                 // The body switches to the executor's dispatcher only when a foreground service is
@@ -154,7 +155,7 @@ class PageLoadContinuation private constructor(
                 if (config.needsForeground && Build.VERSION.SDK_INT < 31) {
                     val executor = dispatcherHolder.executor
                     val switched = CoroutineBuilders.withContext(
-                        ExecutorDispatchers.asDispatcher(executor),
+                        ExecutorDispatcher(executor),
                         WorkerContextBlock(state, config, spec, appContext, null, 12),
                         this,
                     )
@@ -180,11 +181,11 @@ class PageLoadContinuation private constructor(
         }
 
         // the returned logger is not used
-        DefaultLogger.get()
+        DefaultLogger.instance
         val awaitable = state.startWork()
 
         // Once resumed, branch 2 returns the awaited result as the coroutine's value.
         resumeLabel = 2
-        return SharedHelpersKt.awaitOrSuspend(awaitable, state, this)
+        return AsyncWorker.awaitOrSuspend(awaitable, state, this)
     }
 }

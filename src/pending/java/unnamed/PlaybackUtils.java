@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.channels.BufferOverflow;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -296,7 +294,7 @@ public abstract class PlaybackUtils {
     }
 
     public static long defaultTimeout() {
-        return DefaultTimeouts.DEFAULT;
+        return TimeoutDefaults.DEFAULT;
     }
 
     /**
@@ -359,12 +357,12 @@ public abstract class PlaybackUtils {
         return true;
     }
 
-    public static final boolean isAttachedLayout(UiNode layoutNode) {
-        if (layoutNode.owner != null) {
-            UiNode parent = layoutNode.getParent();
+    public static final boolean isAttachedLayout(hx7 layoutNode) {
+        if (layoutNode.H != null) {
+            hx7 parent = layoutNode.getParent();
             // The node counts as attached when it has an owner and either its parent has none or
-            // its layout state is active.
-            if ((parent != null ? parent.owner : null) == null || layoutNode.layoutState.active) {
+            // its parent placed it in the last layout pass.
+            if ((parent != null ? parent.H : null) == null || layoutNode.isPlaced()) {
                 return true;
             }
         }
@@ -380,8 +378,9 @@ public abstract class PlaybackUtils {
         return CoroutineLauncher.launch((ScreenProvider) scope, null, null, new ConnectCoroutine((byte) 20, null, flow), 3);
     }
 
-    public static final AsyncResult launchPlayback(SuspendBlock block, ScopeRef coroutineScope) {
-        return CoroutineLauncher.startAsync(coroutineScope, null, null, new CollectBlock((byte) 20, null, block), 3);
+    /** launchIn as a deferred: block is collected to its end in a coroutine of coroutineScope. */
+    public static final DeferredCoroutine launchPlayback(SuspendBlock block, ScreenProvider coroutineScope) {
+        return a73.h(coroutineScope, null, null, new ConnectCoroutine((byte) 20, null, new FlowWrapper(block, (byte) 6)), 3);
     }
 
     public static Object[] copyArray(int length, Object[] arr) {
@@ -510,12 +509,12 @@ public abstract class PlaybackUtils {
         // A serial name must be non-blank and must not match any built-in serializer's serial
         // name. Every call scans all built-ins.
         if (!StringUtils.isBlank(str)) {
-            Iterator it = ((ValuesView) BuiltinSerializers.MAP.values()).iterator();
-            while (((AbstractHashIterator) it).hasNext()) {
-                SerializerRef serializer = (SerializerRef) ((HashValueIterator) it).next();
-                if (str.equals(serializer.getDescriptor().getSerialName())) {
-                    Logger2.requireFailed(IndentUtils.trimIndent("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name "
-                            + str + " there already exists " + NameUtils.simpleName(ClassRefs.classOf(serializer.getClass()).name)
+            Iterator it = BuiltinSerializers.MAP.values().iterator();
+            while (it.hasNext()) {
+                KSerializer serializer = (KSerializer) it.next();
+                if (str.equals(serializer.getDescriptor().getName())) {
+                    Logger2.requireFailed(kotlin.text.StringsKt.trimIndent("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name "
+                            + str + " there already exists " + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(serializer.getClass()).getSimpleName()
                             + ".\n                Please refer to SerialDescriptor documentation for additional information.\n            "));
                     return null;
                 }
@@ -555,10 +554,11 @@ public abstract class PlaybackUtils {
             boolean invalid = composer.changedInstance(state) | ((dirty & 14) == 4);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == EmptyMarker.EMPTY) {
-                remembered = new ValueCallback(str, state, (byte) 2);
+                // The effect hands str to the latest onChange that state holds.
+                remembered = (Thunk) () -> ((Function1) state.getValue()).invoke(str);
                 composer.updateRememberedValue(remembered);
             }
-            InvalidationIconCache.launchEffect(str, (Callback) remembered, composer);
+            Effects.launchedEffect(str, (Thunk) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -677,7 +677,7 @@ public abstract class PlaybackUtils {
                 rememberedDisposer = new SlotLambda3(session, (byte) 0);
                 composer.updateRememberedValue(rememberedDisposer);
             }
-            InvalidationIconCache.disposableEffect(session, (ActionCallback) rememberedDisposer, composer);
+            Effects.disposableEffect(session, (Function1) rememberedDisposer, composer);
             Repository callbackState = CoroutineHelpers.rememberUpdated(onEvent, composer);
             Repository eventState = StateCollectors.collectAsState(session.stateFlow(), composer);
             PlayerEvent3 value = (PlayerEvent3) eventState.getValue();
@@ -687,7 +687,7 @@ public abstract class PlaybackUtils {
                 rememberedEffect = new ThunkFunction(eventState, callbackState, (byte) 1);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            InvalidationIconCache.launchEffect(value, (Callback) rememberedEffect, composer);
+            Effects.launchedEffect(value, (Thunk) rememberedEffect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -987,8 +987,11 @@ public abstract class PlaybackUtils {
     }
 
     public static final Object collectWith(SuspendBlock block, BinaryOperation function2, FlowContinuation continuation) {
-        int i = FlowUtils.defaultConcurrency;
-        Object result = drain(DescriptorKind.buffer(FlowUtils.onEachValue(block, new SuspendFunctionLambda(function2, null)), 0, BufferOverflow.SUSPEND), continuation);
+        // collectLatest: a new value cancels function2's run for the previous one. It runs as
+        // Kotlin suspend code under the caller's continuation, through the bridge.
+        kotlin.jvm.functions.Function2 collect = (scope, step) -> FlowTools.collectLatest(
+                new FlowWrapper(block, (byte) 6), function2, (kotlin.coroutines.Continuation) step);
+        Object result = new KotlinContinuationBridge(continuation, null).start(collect);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

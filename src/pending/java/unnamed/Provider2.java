@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Supplies one ProvidedValue per get call.
+ * One state of an image painter's load (success or error, each with its result): get gives the
+ * painter that the state draws, or null when it has none.
  */
 public interface Provider2 {
-    ProvidedValue get();
+    BasePainter get();
 }

@@ -193,7 +193,7 @@ public final class ResponseConverter {
             }
          } else {
             // A failed response or a missing body maps to this fixed variant.
-            return ConverterKind.VARIANT_25;
+            return ConverterKind.HTTP_FAILURE;
          }
       }
    }

@@ -5,6 +5,13 @@ import java.io.Serializable;
 public final class Result2<T>
 implements Serializable {
 
+    /** The boxed result: the success value itself, or a Failed. */
+    public final Object value;
+
+    public Result2(T value) {
+        this.value = value;
+    }
+
     /**
      * Returns the wrapped throwable for a Failed value and null for anything else, null included.
      */

@@ -6,7 +6,7 @@ import spotify.resumption_progress_esperanto.proto.`ResumptionProgressEsperanto$
 import spotify.resumption_progress_esperanto.proto.`ResumptionProgressEsperanto$MarkAsNotStartedRequest` as MarkAsNotStartedRequest
 
 class ResumptionProgressClient2(
-  val store: WireWriterAdapter,
+  val store: BackendClient,
   val transport: EsperantoServicesClient,
   val contextForJobs: CoroutineDispatcher,
   taggedAdapter: PlaybackController2,

@@ -2,31 +2,33 @@ package unnamed
 
 import com.spotify.base.java.logging.Logger
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.yield
 
 class ScopeExecutor(val host: ScopeHost, dispatcher: CoroutineDispatcher) {
-    val scope: CoroutineScopeHolder = Scopes.create(
-        ContextOps.plus(dispatcher, ScopeName("ScopeExecutorImpl"))
+    val scope: CoroutineScopeHolder = ComposeUtils.createScope(
+        ContextOperations.plus(dispatcher, ScopeName("ScopeExecutorImpl"))
     )
 
     init {
-        Scopes.create(ContextOps.plus(DefaultDispatchers.timers, ScopeName("ScopeExecutorTimers")))
+        ComposeUtils.createScope(ContextOperations.plus(ComponentDefaults.defaultStyle, ScopeName("ScopeExecutorTimers")))
     }
 
     /**
      * Capacity Integer.MAX_VALUE makes the queue effectively unbounded.
      */
     val actions: SelectChannel<QueuedAction> =
-        CoroutineHelpers.channel(Integer.MAX_VALUE, 6, null)
+        SelectChannel(Integer.MAX_VALUE)
 
     val context: AtomicReference<Any?> = AtomicReference()
 
-    val pending = ExecutionLock(true)
+    val pending = VolumeDispatcher(true)
 
     init {
-        Launcher.launch(scope, null, null, ExecutorLoop(this, null, 0), 3)
+        CoroutineLauncher.launch(scope, null, null, ObserverCancelLambda(this, null, 0), 3)
         (host as ScopeHostImpl).register(
-            ExecutorBinding(this, 18),
-            ExecutorRelease(this, 18)
+            TaggedInvoker(this, 18),
+            SwitchLambda2(this, 18)
         )
     }
 
@@ -39,7 +41,7 @@ class ScopeExecutor(val host: ScopeHost, dispatcher: CoroutineDispatcher) {
             try {
                 // Actions whose owner is no longer active are skipped, but the lock is still
                 // released.
-                if (JobState.isActive(action.owner)) {
+                if (ScopeState.isActive(action.owner)) {
                     Logger.debug("[${(host as ScopeHostImpl).name}] ScopeExecutor: Executing ${action.label}")
                     try {
                         val block = action.block
@@ -58,8 +60,18 @@ class ScopeExecutor(val host: ScopeHost, dispatcher: CoroutineDispatcher) {
                 pending.unlock(null)
             }
             // Yielding after every action lets other coroutines run between queued actions.
-            Yielding.yieldNow()
+            yield()
         }
     }
+
+    /** processQueue for a caller of the project's runtime, which hands its continuation. */
+    fun processQueue(continuation: Continuation<Any?>): Any? = startWith(continuation) { processQueue() }
+
+    /** Takes the lock for a caller of the project's runtime: the suspension marker while it waits. */
+    fun lockPending(continuation: Continuation<Any?>): Any? = startWith(continuation) { pending.lock() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun startWith(continuation: Continuation<Any?>, block: suspend CoroutineScope.() -> Any?): Any? =
+        KotlinContinuationBridge(continuation, null).start(block as kotlin.Function2<Any?, Any?, Any?>)
 
 }

@@ -19,7 +19,7 @@ class SessionSettings2(
         val j0 = ApplicationInfoFactory.describe(app)
         val vw = DispatchingHandler(context)
         val h3a1 = NotificationStateHolder(
-            j0,
+            AppInfo(j0),
             fetchContext
         )
         val ts = ProviderRegistry.properties[0]
@@ -32,7 +32,8 @@ class SessionSettings2(
 
     // A rate from the app's own config wins; otherwise the fetched configs are used, defaulting to 1.0.
     fun getSamplingRate(): Double {
-        val u = localConfig.metadata as Bundle
+        // Type 26 of the handler keeps the manifest meta-data as its state.
+        val u = localConfig.state as Bundle
         // Bundle.getDouble returns 0.0 for a missing key, so containsKey tells an explicit 0.0
         // apart from absence.
         val double = if (u.containsKey("firebase_sessions_sampling_rate")) {
@@ -43,7 +44,7 @@ class SessionSettings2(
         // instead.
         if (double != null && 0.0 <= double && double <= 1.0) return double
 
-        val samplingRate = settingsRepository.currentState().sessionConfigs
+        val samplingRate = settingsRepository.getSettings().sessionConfigs
         val samplingRate1 = samplingRate.samplingRate
         if (samplingRate1 != null && 0.0 <= samplingRate1 && samplingRate1 <= 1.0) return samplingRate1
         // When neither source gives a value in [0, 1], 1.0 is used.

@@ -1473,4 +1473,9 @@ public abstract class SharedHelpers {
     public static EventFlow wrap(EventFlow flow) {
         return HandlerEventFlow.of(kotlinx.coroutines.flow.FlowKt.conflate(flow));
     }
+
+    /** The layout node whose modifier chain holds node. */
+    public static hx7 requireLayoutNode(LayoutAwareNode node) {
+        return AnimatedFloatFactory.getLayoutNode(node);
+    }
 }

@@ -533,7 +533,7 @@ abstract class SharedHelpers3 {
                 AppTheme.LOCAL_THEME
                 val indicatorColor = AppTheme.colors(composer).indicator.foreground
                 val trackColor = AppTheme.colors(composer).surface.track.resolve()
-                Spinner.render(empty, SpinnerSize.XXLarge, indicatorColor, trackColor, composer, 54, 0)
+                LoadingIndicators.indicator(empty, SpinnerSize.XXLarge, indicatorColor, trackColor, composer, 54, 0)
                 composer.endGroup(true)
                 composer.endGroup(false)
             } else {

@@ -24,10 +24,10 @@ class SuspendStepMapper(
     override suspend fun emit(value: Any?) {
         when (type) {
             0.toByte() -> {
-                actual.emit((value as ContextPlayerState).item().reference().id())
+                actual.emit((value as SessionPlayerState).item().reference().id())
             }
             1.toByte() -> {
-                actual.emit((value as ContextPlayerState).content().entries().isEmpty())
+                actual.emit((value as SessionPlayerState).content().entries().isEmpty())
             }
             2.toByte() -> {
                 val bytes = (value as ByteArray)
@@ -96,7 +96,7 @@ class SuspendStepMapper(
                 }
             }
             8.toByte() -> {
-                actual.emit((value as FlagHolder).enabled)
+                actual.emit((value as BooleanFlag).enabled)
             }
             9.toByte() -> {
                 val bytes = (value as ByteArray)
@@ -131,7 +131,7 @@ class SuspendStepMapper(
                 actual.emit(TrackList2(identityItems))
             }
             12.toByte() -> {
-                val contextPlayerState = (value as ContextPlayerState)
+                val contextPlayerState = (value as SessionPlayerState)
                 // The active flag is true only when the state is active and not suspended.
                 val summary = PlayerStateSummary(contextPlayerState.item().reference().id(), contextPlayerState.label(), contextPlayerState.isActive() && !contextPlayerState.isSuspended())
                 actual.emit(summary)
@@ -169,7 +169,7 @@ class SuspendStepMapper(
                 actual.emit(((value as Map<*, *>)["jam-social-session"] as String?) ?: "")
             }
             19.toByte() -> {
-                if (value is PendingMarker) {
+                if (value is PendingLoginState) {
                     actual.emit(value)
                 }
             }
@@ -177,12 +177,12 @@ class SuspendStepMapper(
                 val contentState = (value as ContentState)
                 // Branch order matters: a non-default layout reports ERROR even while the
                 // navigator is still loading.
-                val loadState = if (contentState.layout != DefaultState.DEFAULT) {
-                    ContentState2.ERROR
-                } else if (contentState.navigator is LoadingState) {
-                    ContentState2.LOADING
+                val loadState = if (contentState.layout != EmptyLayout) {
+                    LoadState3.ERROR
+                } else if (contentState.navigator is LoadingNavigator) {
+                    LoadState3.LOADING
                 } else {
-                    ContentState2.LOADED
+                    LoadState3.LOADED
                 }
                 actual.emit(loadState)
             }
@@ -207,9 +207,9 @@ class SuspendStepMapper(
                 val tagDescription = if (eventInfo is InnerWrapper) {
                     ""
                 } else if (eventInfo is WrappedObject) {
-                    val settings = eventInfo.value as SettingsMessage
+                    val settings = eventInfo.value as SessionSettings
                     // A missing tag or label yields an empty description.
-                    m72.s0(settings.tags)?.label ?: ""
+                    (m72.s0(settings.tags) as TaggedKey?)?.label ?: ""
                 } else {
                     // Only InnerWrapper and WrappedObject are handled; any other EventInfo throws
                     // instead of emitting.
@@ -220,11 +220,11 @@ class SuspendStepMapper(
             25.toByte() -> {
                 val pair = (value as Pair<*, *>)
                 var trackName = (pair.first as String)
-                // This takes the first non-empty label. If no entry exists, or no item has a
-                // label, the original track name from pair.first is emitted unchanged.
+                // This takes the first entry with non-empty text. If no entry exists, or none has
+                // text, the original track name from pair.first is emitted unchanged.
                 val resolvedTitle =
-                    ((pair.second as FlaggedHolder).resolve(Key2::class.java, trackName).data as Key2?)?.items?.
-                    firstOrNull { item -> item.label.isNotEmpty() }?.label
+                    ((pair.second as FlaggedHolder).resolve(Key2::class.java, trackName).data as Key2?)?.entries?.
+                    firstOrNull { item -> (item as EntityTextEntry).text.isNotEmpty() }?.let { (it as EntityTextEntry).text }
                 if (resolvedTitle != null) {
                     trackName = resolvedTitle
                 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -70,9 +71,20 @@ abstract class TrackSelector(
         return Pair3(selection, filtered)
     }
 
+    // Runs through selectIndex, so that a subclass compiled in the project's continuation-passing
+    // form picks in its own way.
+    suspend fun selectTracks(list: List<Pair3>): Int? = callSuspending { selectIndex(list, it) } as Int?
+
+    /**
+     * selectTracks in the project's continuation-passing form: the index, null, or the suspension
+     * marker while frame waits. The base picks as pickBestTrack does.
+     */
+    open fun selectIndex(list: List<*>, frame: Continuation<Any?>?): Any? =
+        selectInitialTrack(this, list, frame!!)
+
     // Picks the enabled candidate with the highest bitrate; lower bitrates than the
     // current track only count during the initial selection.
-    open suspend fun selectTracks(
+    suspend fun pickBestTrack(
         list: List<Pair3>
     ): Int? {
         val results = ContextSwitch.runIn(allocator, TaskBlock(list, this, null, 11)) as List<*>
@@ -106,7 +118,10 @@ abstract class TrackSelector(
         else selector?.invoke(format, tracks.toList()) as Boolean? ?: true
     }
 
-    abstract suspend fun evaluateSegment(cursor: ChunkCursor): Any?
+    suspend fun evaluateSegment(cursor: ChunkCursor): Any? = callSuspending { isCached(cursor, it) }
+
+    /** evaluateSegment in the project's continuation-passing form: its answer, or the suspension marker. */
+    abstract fun isCached(track: ChunkCursor, frame: Continuation<Any?>): Any?
 
     final override fun start() {
         if (currentFormat == null) {
@@ -235,6 +250,19 @@ abstract class TrackSelector(
             format.width == size.width && format.height == size.height
         } else {
             super.isTrackSuitable(format, i, time) && isCandidateAllowed(format)
+        }
+    }
+
+    companion object {
+        /**
+         * The base selection for a caller of the project's runtime: pickBestTrack started with frame
+         * as its continuation; its value, or the suspension marker while it waits.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun selectInitialTrack(selector: TrackSelector, list: List<*>, frame: Continuation<Any?>): Any? {
+            val body: suspend CoroutineScope.() -> Any? = { selector.pickBestTrack(list as List<Pair3>) }
+            return KotlinContinuationBridge(frame, null).start(body as kotlin.Function2<Any?, Any?, Any?>)
         }
     }
 }

@@ -52,7 +52,7 @@ public final class WireWriterAdapter
         Consumer,
         Reducer,
         l80,
-        ngf,
+        ViewInsetsListener,
         CompleteListener {
     public final byte kind;
 
@@ -1818,14 +1818,14 @@ public final class WireWriterAdapter
             }
 
             if (AudioManagerHolder.H(track) && contextPlayerState.K().H().isEmpty()) {
-                lba speedFormatter = z9b.u;
-                long currentSpeed = (long) contextPlayerState.F().l();
+                MultiModeAdapter speedFormatter = PlaybackSpeedLevel.ADAPTER;
+                long currentSpeed = (long) contextPlayerState.getPlaybackSpeed().getValue();
                 speedFormatter.getClass();
                 int speedIcon;
                 // The speed value selects an icon by exact match, in steps of 10 from 50 to 350.
                 // For example, 150 gives the 1.5 icon. Any other value, including 100 or 155,
                 // falls back to the 1.0 icon.
-                switch ((int) (long) lba.h(currentSpeed).t) {
+                switch ((int) MultiModeAdapter.findByValue(currentSpeed).value) {
                     case 50:
                         speedIcon = com.spotify.tv.android.R.drawable.mediaservice_vector_playback_speed_0_5;
                         break;
@@ -2348,21 +2348,21 @@ public final class WireWriterAdapter
      * is false and there is no background.
      */
     @Override
-    public final tzf k(View view, tzf inset) {
-        qzf windowInsets = inset.a;
+    public final InsetsCompat onApplyWindowInsets(View view, InsetsCompat inset) {
+        InsetsCompatImpl windowInsets = inset.impl;
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.delegate;
-        if (!Objects.equals(coordinatorLayout.G, inset)) {
-            coordinatorLayout.G = inset;
-            coordinatorLayout.H = inset.d() > 0;
+        if (!Objects.equals(coordinatorLayout.lastInsets, inset)) {
+            coordinatorLayout.lastInsets = inset;
+            coordinatorLayout.H = inset.getTopInset() > 0;
             coordinatorLayout.setWillNotDraw(!coordinatorLayout.H && coordinatorLayout.getBackground() == null);
-            if (!windowInsets.s()) {
+            if (!windowInsets.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
                 for (int index = 0; index < childCount; index++) {
                     View child = coordinatorLayout.getChildAt(index);
-                    WeakHashMap map = ssf.a;
+                    WeakHashMap map = ViewCompatHelper.viewMap;
                     if (child.getFitsSystemWindows()) {
-                        if (((c13) child.getLayoutParams()).a != null) {
-                            if (windowInsets.s()) {
+                        if (((CoordinatorLayout.LayoutParams) child.getLayoutParams()).behavior != null) {
+                            if (windowInsets.isConsumed()) {
                                 break;
                             }
                         }

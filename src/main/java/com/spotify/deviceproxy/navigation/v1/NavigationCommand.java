@@ -47,6 +47,11 @@ public final class NavigationCommand extends GeneratedMessageLite implements Mes
         return this.route_;
     }
 
+    /** The route under the short name the command filters read it by. */
+    public final String a() {
+        return this.route_;
+    }
+
     public final String getTitle() {
         return this.title_;
     }

@@ -44,6 +44,11 @@ public final class EsProvidedTrack$ProvidedTrack extends GeneratedMessageLite im
         return this.contextTrack_ == null ? EsContextTrack$ContextTrack.getDefaultInstance() : this.contextTrack_;
     }
 
+    /** The context track under the short name the queue filters read it by. */
+    public final EsContextTrack$ContextTrack k() {
+        return getContextTrack();
+    }
+
     public final void setContextTrack(EsContextTrack$ContextTrack value) {
         value.getClass();
         this.contextTrack_ = value;

@@ -8,6 +8,7 @@ import unnamed.MessageParser;
 import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
+import unnamed.QueueBuilder;
 
 public final class EsQueue$Queue extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int REVISION_FIELD_NUMBER = 1;
@@ -51,6 +52,11 @@ public final class EsQueue$Queue extends GeneratedMessageLite implements Message
         return this.nextTracks_;
     }
 
+    /** The tracks up next, under the short name the queue filters read them by. */
+    public final List<EsProvidedTrack$ProvidedTrack> m() {
+        return this.nextTracks_;
+    }
+
     public final List<EsProvidedTrack$ProvidedTrack> getPrevTracksList() {
         return this.prevTracks_;
     }
@@ -84,7 +90,7 @@ public final class EsQueue$Queue extends GeneratedMessageLite implements Message
             case 3:
                 return new EsQueue$Queue();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new QueueBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

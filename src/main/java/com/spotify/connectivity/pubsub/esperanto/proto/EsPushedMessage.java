@@ -49,6 +49,10 @@ public final class EsPushedMessage {
             // Instances come from the protobuf runtime and the builders.
         }
 
+        public static PushedMessage parseFrom(byte[] data) {
+            return (PushedMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
         public final StringValue getTopic() {
             return this.topic_ == null ? (StringValue) GeneratedMessageLite.getDefaultInstance(StringValue.class) : this.topic_;
         }

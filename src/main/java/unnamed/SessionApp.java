@@ -13,4 +13,11 @@ public final class SessionApp {
         this.context = context;
         this.appId = appId;
     }
+
+    /** Fails before any settings are read when the app was made without a context or app id. */
+    public void ensureReady() {
+        if (this.context == null || this.appId == null) {
+            throw new IllegalStateException("SessionApp is not set up");
+        }
+    }
 }

@@ -17,7 +17,7 @@ class TrackSelectionCoroutine(
      */
     var state: Byte = 0
     /**
-     * Holds the Owner across suspensions; it starts as the argument given to create.
+     * Holds the await scope across suspensions; it starts as the argument given to create.
      */
     var value: Any? = null
 

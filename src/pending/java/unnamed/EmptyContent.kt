@@ -1,0 +1,4 @@
+package unnamed
+
+/** The lyrics slot's content when the track has no lyrics. */
+object EmptyContent : LyricsContent

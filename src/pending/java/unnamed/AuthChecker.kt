@@ -4,7 +4,7 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 
 class AuthChecker(
-    @JvmField val config: PendingLinkState,
+    @JvmField val config: PendingLoginState,
     @JvmField val store: ZeroconfLoginManager,
 ) : SessionValidator {
 
@@ -13,15 +13,15 @@ class AuthChecker(
      * cancellation still propagates.
      */
     override suspend fun isLoggedInAs(session: SessionManager): Boolean = try {
-        session.requestDeviceLink(config.profile)
+        session.requestDeviceLink(config.login.username)
 
         val state = session.currentState.value
         val loggedIn = if (state is LoggedInMarker) state else null
         var authenticatedUserName: String? = null
         if (loggedIn != null) {
-            val profile = loggedIn.userProfile
+            val profile = loggedIn.session
             if (profile != null) {
-                authenticatedUserName = profile.userName
+                authenticatedUserName = profile.username
             }
         }
 
@@ -33,10 +33,10 @@ class AuthChecker(
         false
     }
 
-    override val userName: String get() = config.profile.userName
+    override val userName: String get() = config.login.username
 
     override fun onAuthEvent(event: AuthEvent) {
-        val sessionId = config.sessionId
+        val sessionId = config.requestId
         val succeeded = event == AuthSucceeded
         val denied = DeniedDecision
         val approved = ApprovedDecision
@@ -53,11 +53,11 @@ class AuthChecker(
             decision = denied
         }
 
-        val stateAtom = store.stateAtom
+        val stateAtom = store.state
         val prevState = stateAtom.value
 
         // Only a pending state for this session is resolved.
-        if (prevState is PendingLinkState && prevState.sessionId == sessionId) {
+        if (prevState is PendingLoginState && prevState.requestId == sessionId) {
             val approve: Boolean
             if (decision == approved) {
                 approve = true
@@ -68,10 +68,10 @@ class AuthChecker(
                 }
                 approve = false
             }
-            store.store.logout(sessionId, approve)
+            store.discoveryService.sendLoginResult(sessionId, approve)
             // compareAndSet leaves the state alone if it changed after it was read, so a newer
             // state is not replaced by idle.
-            stateAtom.compareAndSet(prevState, IdleLinkState)
+            stateAtom.compareAndSet(prevState, IdleState.INSTANCE)
             return
         }
         Objects.toString(prevState)

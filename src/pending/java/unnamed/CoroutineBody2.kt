@@ -762,9 +762,9 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                 val itemId = argument as String
                 state = 2
                 return if (events.send(
-                        ItemEvent(
+                        this, ItemEvent(
                             itemId,
-                        ), this,
+                        ),
                     ) === coroutineSuspended
                 ) {
                     coroutineSuspended
@@ -1008,7 +1008,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                 val body = IndexedItems2(
                     R.string.search_rescue_notification_body,
                 )
-                val style = ToastStyle(IconSet.DEFAULT, ColorSet.ACCENT)
+                val style = ToastStyle(ToastIcon.DEFAULT, ColorSet.ACCENT)
                 val notification = CacheKey(
                     renderer, body,
                     MessageDuration.Short,

@@ -22,7 +22,7 @@ class SessionSettings2(
             AppInfo(j0),
             fetchContext
         )
-        val ts = ProviderRegistry.properties[0]
+        val ts = ProviderRegistry.providers[0]
         val x6b = store.getValue(context, ts)
         val lec1 = SessionSettings2Repository(repositoryContext, installations, j0, h3a1, x6b)
 

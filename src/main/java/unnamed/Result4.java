@@ -32,6 +32,17 @@ public final class Result4 {
         return null;
     }
 
+    /**
+     * The element of a receive result, whether it is still boxed in a Result4 or not; null when the
+     * receive found none or the channel is closed.
+     */
+    public static Object getOrNull(Object result) {
+        if (result instanceof Result4) {
+            result = ((Result4) result).value;
+        }
+        return result instanceof ClosedBase ? null : result;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof Result4 && Objects2.equal(this.value, ((Result4)obj).value);

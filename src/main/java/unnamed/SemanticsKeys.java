@@ -21,7 +21,7 @@ public final class SemanticsKeys {
     // A node marked so is left out of what accessibility services see.
     public static final Event exclusionMarker = new Event("InvisibleToUser");
     // A node marked so has its descendants ordered among themselves before they join its parent's.
-    // The vertical scroll range of a scrollable node (a ScrollRange).
+    // The vertical scroll range of a scrollable node (a ScrollAxisRange).
     public static final Event verticalScrollRange = new Event("VerticalScrollAxisRange");
     public static final Event TRAVERSAL_GROUP = new Event("IsTraversalGroup");
     // Where a node goes in the reading order among its siblings: smaller first, 0 when unset.

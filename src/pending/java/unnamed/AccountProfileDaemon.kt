@@ -7,7 +7,7 @@ import com.spotify.base.java.logging.Logger
  */
 class AccountProfileDaemon(
     @JvmField val repository: AccountProfileRepository,
-    @JvmField val settings: AccountProfileSettings,
+    @JvmField val settings: TopArtistPrefs,
     @JvmField val artistRepo: GraphqlClient,
     @JvmField val session: ApiProvider,
     context: CoroutineScopeHolder,
@@ -18,7 +18,7 @@ class AccountProfileDaemon(
 
     init {
         // Background work starts as soon as the daemon is constructed.
-        Launcher.launch(scope, null, null, AccountDaemonTask(0.toByte(), null, this), 3)
+        CoroutineBuilders.launch(scope, null, null, AccountDaemonTask(0.toByte(), null, this), 3)
     }
 
     /**
@@ -54,7 +54,7 @@ class AccountProfileDaemon(
             val userKey = session.currentUser.username
             val settings = settings
             // The settings write runs on the settings dispatcher.
-            Launcher.runWithContext(settings.dispatcher, SettingsUpdateTask(settings, userKey, topArtistName, null, 12.toByte()))
+            CoroutineBuilders.runWith(settings.dispatcher, BranchingSuspendLambda(settings, userKey, topArtistName, null, 12.toByte()))
         } catch (e: Exception) {
             Logger.d(e, "AccountProfileDaemon: Failed to refresh top artist")
         }
@@ -66,6 +66,9 @@ class AccountProfileDaemon(
     }
 
     companion object {
+        /** GraphqlClient.executeQuery's answer: a ComponentMarker carries the failure, anything else is the data. */
+        private fun Any?.getOrNull(): Any? = if (this is ComponentMarker) null else this
+
         /**
          * Returns the label of the entry with the largest weight in the first bucket, or null.
          */

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Coroutine body run once against [source]; [kind] picks the work it does. (Renamed from ActionLambda, a name the Java lambda class holds.) */
@@ -45,12 +44,12 @@ public class SourceModelActionLambda(
             1.toByte() -> {
                 if (!resumed) {
                     resumed = true
-                    val configFlow = FlowFactory.fromProducer(SourceReader(source, 3))
-                    val defaultPreference = EquivalenceLambda.DEFAULT
+                    val configFlow = FlowWrapper(SourceReader(source, 3), 6)
+                    val defaultPreference = ComposeUiHelpers.defaultEquivalence
                     // Skipping one item drops the first distinct value, so the collector sees only
                     // later changes.
-                    val observed = FlowSlicing.skip(
-                        DistinctFlows.distinctBy(configFlow, DistinctFlows.identitySelector, defaultPreference),
+                    val observed = FlowOperators.drop(
+                        ComposeUiHelpers.createDistinctFlow(configFlow, ComposeUiHelpers.defaultKeySelector, defaultPreference),
                         1,
                     )
                     if (observed.collect(SourceCollector(source, 0), this) === COROUTINE_SUSPENDED) {
@@ -64,10 +63,10 @@ public class SourceModelActionLambda(
                 if (!resumed) {
                     resumed = true
                     // Values whose selector result repeats are not passed on.
-                    val playOp = DistinctFlows.distinctBy(
-                        FlowFactory.fromProducer(SourceReader(source, 5)),
+                    val playOp = ComposeUiHelpers.createDistinctFlow(
+                        FlowWrapper(SourceReader(source, 5), 6),
                         SelectorLambda(4),
-                        DistinctFlows.defaultEquivalence,
+                        ComposeUiHelpers.defaultEquivalence,
                     )
                     if (playOp.collect(SourceCollector(source, 1), this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

@@ -37,7 +37,7 @@ import spotify.your_library.esperanto.proto.YourLibraryContainsResponseEntity
  * One class plays many roles, and kind picks which one. What primary and secondary hold depends on
  * the constructor used. Calling a method meant for another kind fails with ClassCastException.
  */
-class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?>, ResultProvider2, DataRecorder, Transformer2, Disposable2, SpanMatcher {
+class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any, Any>, ResultProvider2, DataRecorder, Transformer2, Disposable2, SpanMatcher {
 
     // Selects which of the merged roles this instance plays.
     @JvmField
@@ -207,7 +207,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
         }
     }
 
-    override fun apply(o: Any?): Any? {
+    override fun apply(o: Any): Any {
         when (kind.toInt()) {
             6 -> {
                 val trackData = o as ItemLookupResult
@@ -221,8 +221,9 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
                     Single.just(ResolveFailure.GeneralError)
                 } else {
                     if (trackData !is ListValue) {
+                        // unreachable() always throws; the throw only tells the compiler so.
                         ExtensionLoader.unreachable()
-                        return null
+                        throw IllegalStateException()
                     }
                     handler.invoke(trackData)
                 }

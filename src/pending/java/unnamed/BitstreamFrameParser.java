@@ -9,7 +9,7 @@ import java.util.List;
  * Parses one binary section into at most one metadata item, keeping a time base that is rebuilt
  * when the input's offset changes.
  */
-public final class BitstreamFrameParser extends x56 {
+public final class BitstreamFrameParser extends CommonHelpers {
     public final ParsableByteArray byteReader = new ParsableByteArray();
     public final BitReader bitReader = new BitReader();
     public TimeBase timeBase;

@@ -7,7 +7,7 @@ import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class BoundedWaitQueue : RangeSource, MeasuringNode {
+class BoundedWaitQueue : RangeSource, LayoutModifier {
     @JvmField
     var waiters: ArrayList<Continuation<Unit>> = arrayListOf()
 
@@ -16,7 +16,7 @@ class BoundedWaitQueue : RangeSource, MeasuringNode {
 
     override suspend fun awaitRange(): ExtentPair {
         // While no bounds are known yet, park the caller until updateBounds() supplies them.
-        if (PackedBounds.isUnset(packedBounds)) {
+        if (Constraints.isEqual(packedBounds, 0L)) {
             var waiter: Continuation<Unit>? = null
             try {
                 suspendCancellableCoroutine<Unit> {
@@ -31,18 +31,18 @@ class BoundedWaitQueue : RangeSource, MeasuringNode {
             }
         }
         val bounds = packedBounds
-        val minIndex = PackedBounds.lower(bounds)
-        // Int.MAX_VALUE in either half of the packed value means that side has no bound.
-        val minBound: Extent = if (minIndex == Int.MAX_VALUE) UnboundedExtent
+        val minIndex = Constraints.maxWidth(bounds)
+        // An unbounded maximum (Int.MAX_VALUE) in either direction leaves that side open.
+        val minBound: SizeDimension = if (minIndex == Int.MAX_VALUE) UnboundedExtent
         else {
-            ExtentChecks.validate(minIndex)
-            FixedExtent(minIndex)
+            Pixels.requirePositive(minIndex)
+            Pixels(minIndex)
         }
-        val maxIndex = PackedBounds.upper(bounds)
-        val maxBound: Extent = if (maxIndex == Int.MAX_VALUE) UnboundedExtent
+        val maxIndex = Constraints.maxHeight(bounds)
+        val maxBound: SizeDimension = if (maxIndex == Int.MAX_VALUE) UnboundedExtent
         else {
-            ExtentChecks.validate(maxIndex)
-            FixedExtent(maxIndex)
+            Pixels.requirePositive(maxIndex)
+            Pixels(maxIndex)
         }
         return ExtentPair(minBound, maxBound)
     }
@@ -51,7 +51,7 @@ class BoundedWaitQueue : RangeSource, MeasuringNode {
         this.packedBounds = packedBounds
 
         // While the bounds are still unset, parked callers stay parked.
-        if (PackedBounds.isUnset(packedBounds)) return
+        if (Constraints.isEqual(packedBounds, 0L)) return
         if (waiters.isEmpty()) return
 
         // The list is swapped before anyone is resumed, so a resumed caller's removal cannot
@@ -63,9 +63,9 @@ class BoundedWaitQueue : RangeSource, MeasuringNode {
         }
     }
 
-    fun draw(scope: MeasureScope, target: MeasureTarget, bounds: Long): LayoutOutcome {
+    override fun measure(scope: MeasureScope, target: Measurable, bounds: Long): MeasureResult {
         updateBounds(bounds)
         val measured = target.measure(bounds)
-        return scope.layout(measured.width, measured.height, EmptyLines, PlacementBlock(measured, 2))
+        return scope.layout(measured.width, measured.height, EmptyParams.INSTANCE, PlaybackActionHandler(measured, 2))
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Box layout. The box is as large as its largest sizing child, and never smaller than the incoming
  * minimums.
  */
-public final class BoxMeasurePolicy implements MeasurePolicy {
+public final class BoxMeasurePolicy implements LayoutPolicy {
 
     public final Alignment alignment;
 

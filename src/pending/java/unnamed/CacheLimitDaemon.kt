@@ -6,6 +6,8 @@ import com.spotify.decipher.agent.v1.ClientSideEventRequest
 import com.spotify.decipher.agent.v1.SearchBeganEvent
 import com.spotify.esperanto.esperantocosmos.CosmosCoroutineTransport
 
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -20,23 +22,23 @@ class CacheLimitDaemon : Shutdownable {
   /**
    * Kind 0: keeps the retry delay list and runs its work in a scope named CoreCacheLimitDaemon.
    */
-  constructor(playerStateContainer: PlayerStateHolder, request: Request2, dispatcher: CoroutineDispatcher) {
+  constructor(playerStateContainer: CacheLimitSyncer, request: Request2, dispatcher: CoroutineDispatcher) {
     kind = 0.toByte()
     val delays: List<*> = RetryDelays.delays
     delegate = playerStateContainer
     limits = delays
-    scope = ComposeUtils.newScope(
+    scope = ComposeUtils.createScope(
       GeneralUtils.combineFlow(SharedUtils.newJob(), dispatcher)
         .plus(ScopeName("CoreCacheLimitDaemon")),
     )
-    SharedHelpersKt.createWrapper(scope, null, null, DaemonTask(this, request, null, 3.toByte()), 3)
+    createWrapper(scope, null, null, DaemonTask(this, request, null, 3.toByte()), 3)
   }
 
   constructor(events: PendingEventRelay, router: CallbackRouter, settings: Settings2) {
     kind = 1.toByte()
     delegate = events
-    limits = ComposeUiHelpers.wrapCosmosTransport(CosmosCoroutineTransport(RouterBinding(router, 2.toByte())))
-    scope = ComposeUtils.newScope(GeneralUtils.combineFlow(SharedUtils.newJob(), ComponentDefaults.defaultStyle))
+    limits = ComposeUiHelpers.wrapCosmosTransport(CosmosCoroutineTransport(CallbackRouterDelegate(router, 2.toByte())))
+    scope = ComposeUtils.createScope(GeneralUtils.combineFlow(SharedUtils.newJob(), ComponentDefaults.defaultStyle))
 
     if (settings.isEnabled()) {
       val listener = ActionMapper(this, 1.toByte())
@@ -60,12 +62,12 @@ class CacheLimitDaemon : Shutdownable {
     // With n retry delays there are at most n + 1 sync attempts before giving up.
     while (true) {
       try {
-        (delegate as PlayerStateHolder).syncCacheLimit(this)
+        (delegate as CacheLimitSyncer).syncCacheLimit(this)
         return
       } catch (exception: CancellationException) {
         // Rethrows if this coroutine itself was cancelled; any other cancellation counts as a
         // failed attempt.
-        PlaybackUtils.ensureActive(coroutineContext)
+        coroutineContext.ensureActive()
         if (!exception.handleFailure(failureCount)) {
           return
         }
@@ -85,7 +87,7 @@ class CacheLimitDaemon : Shutdownable {
     val backOffDelay = CollectionUtils.getOrNull(attempt, limits as List<*>) as Long?
 
     return if (backOffDelay != null) {
-      SharedHelpers2.delay(backOffDelay)
+      delay(backOffDelay)
       true
     } else {
       Logger.d(this, "Failed to update the Android TV Core cache limit")
@@ -95,14 +97,14 @@ class CacheLimitDaemon : Shutdownable {
 
   suspend fun Event3.sendEvent() {
     val request = ClientSideEventRequest.j().apply {
-      h(UUID.randomUUID().toString())
-      i(
-        SearchBeganEvent.j().apply {
+      setDeviceId(UUID.randomUUID().toString())
+      setEvent(
+        SearchBeganEvent.newBuilder().apply {
           // A null text is sent as an empty string.
-          h(text() ?: "")
+          setDeviceId(text() ?: "")
         },
       )
-    }.build() as ClientSideEventRequest
+    }.build<ClientSideEventRequest>() as ClientSideEventRequest
 
     try {
       (limits as EsperantoServicesClient).sendClientSideEvent(request)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class CollectorLambda(
     val holder: Any,
     val key: Any,
@@ -7,7 +9,15 @@ class CollectorLambda(
     val label: Byte
 ) : SuspendBlock {
 
-    override suspend fun f(value: Any?) {
+    override fun run(input: Any?, continuation: Continuation<*>?): Any? {
+        // Java callers hand a continuation: the bridge runs the suspending step in their
+        // coroutine and resumes them when it ends.
+        val body: suspend CoroutineScope.() -> Unit = { emitValue(input) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+
+    private suspend fun emitValue(value: Any?) {
         when (label) {
             0.toByte() -> {
                 val ref = key as rac
@@ -15,22 +25,22 @@ class CollectorLambda(
                 val used = value as Any?
                 val key = state.u.invoke(used)
                 val existing = ref.t
-                // Forwards only when the stored key is still h8g.c_2 or state.v reports that the
+                // Forwards only when the stored key is still Sentinels.NULL or state.v reports that the
                 // previous and new keys differ. The key is stored before forwarding.
-                val shouldEmit = (existing === h8g.c_2) ||
+                val shouldEmit = (existing === Sentinels.NULL) ||
                     !state.v.invoke(existing, key)
 
                 if (shouldEmit) {
                     ref.t = key
                     val dispatchValue = flowRef as SuspendBlock
-                    dispatchValue.f(value)
+                    dispatchValue.run(value)
                 }
             }
 
             else -> {
                 val outcome = value as Any?
                 val info = key as TrackedItem
-                val data = holder as DataHolder
+                val data = holder as ItemProgressHolder
 
                 if (outcome is ProgressEvent) {
                     // Zero-amount progress is dropped. Otherwise the progress is reported and the
@@ -38,7 +48,7 @@ class CollectorLambda(
                     // below.
                     if (outcome.getAmount() != 0) {
                         val syncResult = outcome.getAmount()
-                        val freq = DataHolder.getListener(data)
+                        val freq = data.listener
                         freq.onProgress(info, syncResult)
 
                         val session = flowRef as PlaybackSession?
@@ -47,7 +57,7 @@ class CollectorLambda(
                     return
                 }
 
-                if (outcome is ResultEvent) {
+                if (outcome is ItemResultEvent) {
                     val category = outcome.getKind()
                     // Mapping is by ordinal, so reordering the kind's constants changes which
                     // listener call runs. Ordinal 0 is ignored.
@@ -55,12 +65,12 @@ class CollectorLambda(
                         0 -> Unit
 
                         1 -> {
-                            val freq = DataHolder.getListener(data)
+                            val freq = data.listener
                             freq.markDone(info)
                         }
 
                         2 -> {
-                            val freq = DataHolder.getListener(data)
+                            val freq = data.listener
                             freq.markFailed(info)
                         }
 

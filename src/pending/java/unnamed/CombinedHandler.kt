@@ -50,7 +50,7 @@ public class CombinedHandler(
             2.toByte() -> {
                 val collector = first as SuspendBlock
                 val position = (arg as Number).toInt()
-                val paging = second as Dispatch
+                val paging = second as PagingWindow
                 val total = paging.total as Int?
                 if (total != null) {
                     // A total of zero or less drops the value entirely. A null total always

@@ -1285,19 +1285,4 @@ public abstract class CommonHelpers {
     }
 
     public abstract yf9 decodeBuffer(MetadataInput input, ByteBuffer data);
-
-    /**
-     * A null tag leaves this object unchanged. Otherwise a new node is placed in front of this
-     * one.
-     */
-    public CommonHelpers withTag(ClassReference key, Object tag) {
-        if (tag != null) {
-            return new PersistentMapNode(key, tag, this);
-        }
-        return this;
-    }
-
-    public Object getDefaultTag(ClassReference tagKey) {
-        return null;
-    }
 }

@@ -1129,7 +1129,7 @@ abstract class ComposeUtils5 {
 					if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
 						val scrollKey = SemanticsActionKeys.scrollBy
 						val scrollAction = config.props.get(scrollKey) as kotlin.Function2<Any?, Any?, Any?>?
-						val range = props.get(SemanticsKeys.verticalScrollRange) as ScrollRange?
+						val range = props.get(SemanticsKeys.verticalScrollRange) as ScrollAxisRange?
 						if (scrollAction != null && range != null && (range.maxValue.invoke() as Number).toFloat() > 0.0f) {
 							// A vertically scrollable node with a positive max range is reported
 							// one level deeper than its nearest reported ancestor. So depth counts

@@ -9,10 +9,10 @@ import java.io.IOException;
 import java.util.List;
 
 public final class CorruptionHandler implements DatabaseErrorHandler {
-	public final Dispatch helper;
+	public final OpenHelperCallback helper;
 	public final TaggedHolder3 config;
 
-	public CorruptionHandler(Dispatch dispatch, TaggedHolder3 taggedHolder3) {
+	public CorruptionHandler(OpenHelperCallback dispatch, TaggedHolder3 taggedHolder3) {
 		this.helper = dispatch;
 		this.config = taggedHolder3;
 	}
@@ -31,7 +31,7 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
 		if (!sQLiteDatabase2.isOpen()) {
 			String path = sQLiteDatabase2.getPath();
 			if (path != null) {
-				Dispatch.removeDatabase(path);
+				OpenHelperCallback.removeDatabase(path);
 				return;
 			}
 			return;
@@ -59,12 +59,12 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
 				for (Pair<String, String> pair : list) {
 					String str = (String) pair.second;
 					str.getClass(); //throw exception if is null
-					Dispatch.removeDatabase((String) pair.second);
+					OpenHelperCallback.removeDatabase((String) pair.second);
 				}
 			} else {
 				String path2 = sQLiteDatabase2.getPath();
 				if (path2 != null) {
-					Dispatch.removeDatabase(path2);
+					OpenHelperCallback.removeDatabase(path2);
 				}
 			}
 		}

@@ -2,11 +2,11 @@ package unnamed;
 
 /** The services of the signed-in session that the daemon factories take from the app. */
 public interface DaemonServices {
-    EventPublisher eventPublisher();
+    PlayerServiceImpl playerService();
 
     ConfigStore configStore();
 
-    MetadataRepository metadataRepository();
+    MediaCache mediaCache();
 
     SmartShuffleService smartShuffleService();
 

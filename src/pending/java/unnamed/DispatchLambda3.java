@@ -558,16 +558,16 @@ public final class DispatchLambda3 extends LambdaBase implements Thunk, ValueSou
                     Context context = notificationBuilder.context;
 
                     if (bitmapLoader == null) {
-                        Dispatch dispatch = new Dispatch(context);
+                        BitmapLoaderBuilder dispatch = new BitmapLoaderBuilder(context);
                         // The default loader's size is twice the card size minus one. Example: a
                         // card size of 3 gives 5.
                         dispatch.size = (maxCardSize * 2) - 1;
                         bitmapLoader = notificationBuilder.imageLoader = new CachingLoader(dispatch);
                     }
-                    // Loaders are wrapped from the inside out. First comes this sized Dispatch,
+                    // Loaders are wrapped from the inside out. First comes this SizedBitmapLoader,
                     // then on API 29 only a MultiplexedHandler, and last the MultiHolder2
                     // outermost.
-                    notificationBuilder.imageLoader = new Dispatch(bitmapLoader, maxCardSize, (byte) 18);
+                    notificationBuilder.imageLoader = new SizedBitmapLoader(bitmapLoader, maxCardSize);
 
                     if (i == 29) {
                         BitmapLoader innerLoader = notificationBuilder.imageLoader;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each instance creates its own separate input and output buffer.
  */
-public final class DualBufferHolder extends CommonHelpers {
+public final class DualBufferHolder {
     public final BufferStorage inputBuffer;
     public final BufferStorage outputBuffer;
 

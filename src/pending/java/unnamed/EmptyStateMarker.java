@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stateless singleton; equality is identity and its text is {}.
+ * The empty tag map as a singleton; equality is identity and its text is {}.
  */
-public final class EmptyStateMarker extends CommonHelpers {
+public final class EmptyStateMarker extends TagMap {
    public static final EmptyStateMarker INSTANCE = new EmptyStateMarker();
 
    @Override

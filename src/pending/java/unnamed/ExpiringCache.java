@@ -5,7 +5,7 @@ import java.util.Map;
 public final class ExpiringCache {
     public final SizedLruCache accounting;
     public final long maxSize;
-    public final Dispatch delegate;
+    public final WeakImageCache delegate;
 
     /**
      * Entries larger than the whole cache bypass it. Any old entry under the key is dropped first,
@@ -38,7 +38,7 @@ public final class ExpiringCache {
         lruCache.trimTo(lruCache.maxSize);
     }
 
-    public ExpiringCache(long j, Dispatch dispatch) {
+    public ExpiringCache(long j, WeakImageCache dispatch) {
         this.maxSize = j;
         this.delegate = dispatch;
         this.accounting = new SizedLruCache(this, j);

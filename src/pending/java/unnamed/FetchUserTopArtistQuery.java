@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on input, since the name and document are constant.
  */
-public final class FetchUserTopArtistQuery implements GraphqlQuery {
+public final class FetchUserTopArtistQuery implements GraphqlQuery, SuspendableCallback {
    public final TopArtistsRequest input;
 
    public FetchUserTopArtistQuery(TopArtistsRequest input) {
@@ -20,6 +20,17 @@ public final class FetchUserTopArtistQuery implements GraphqlQuery {
       // The operation name here must match name(). Fields selected here must also match what the
       // adapter returned by adapter() reads.
       return "query fetchUserTopArtist($input: AffinityInput!) { me { profile { topArtists(input: $input) { items { data { __typename ... on Artist { uri visuals { avatarImage { sources { url height width } } } } } } } } } }";
+   }
+
+   /** The document under the name GraphqlClient.executeQuery sends it by. */
+   @Override
+   public final String getQuery() {
+      return document();
+   }
+
+   @Override
+   public final void serializeVariables(JsonWriter writer, CustomScalarAdapters adapters) {
+      writeTo(writer, adapters);
    }
 
    @Override

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.channels.BufferOverflow
+
 /**
  * Forwards upstream values to the collector and fails once no value arrives within [timeout].
  */
 class FlowTimeoutCoroutine : SuspendLambda2, ThreeArgFunction {
 
-    lateinit var channel: ReceiveEndpoint
+    lateinit var channel: SelectChannel<Any?>
 
     @JvmField
     var remaining: Long = 0L
@@ -39,7 +41,7 @@ class FlowTimeoutCoroutine : SuspendLambda2, ThreeArgFunction {
         val resumed = this.resumed
         val counter: Int
         val remaining: Long
-        val endpoint: ReceiveEndpoint
+        val endpoint: SelectChannel<Any?>
         if (resumed) {
             if (!resumed) {
                 Failures.failIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -61,9 +63,9 @@ class FlowTimeoutCoroutine : SuspendLambda2, ThreeArgFunction {
             }
             // Capacity 0 with SUSPEND makes the producer wait for each receive. A channel-backed
             // flow is used directly; anything else is wrapped first.
-            val buffered = FlowOperators.buffer(upstream, 0, OverflowPolicy.SUSPEND)
-            val channelFlow: ChannelBackedFlow? = if (buffered is ChannelBackedFlow) buffered else null
-            endpoint = (channelFlow ?: ChannelBackedFlowImpl(buffered, null, 0, null, 14)).produceIn(scope)
+            val buffered = FlowBuffers.buffer(upstream, 0, BufferOverflow.SUSPEND)
+            val channelFlow: BufferedChannelFlow? = if (buffered is BufferedChannelFlow) buffered else null
+            endpoint = (channelFlow ?: BufferedChannelFlow(buffered, 0, BufferOverflow.SUSPEND)).produceIn(scope)
             counter = 0
         }
         var more: Any?

@@ -6,6 +6,12 @@ val defaultCallback: TaggedCallback = TaggedCallback(2.toByte())
 
 val defaultScrollScope: ScrollScopeDefaults = ScrollScopeDefaults()
 
+object FlowUtils2 {
+    /** The scope a scroll controller holds between scrolls: it takes every delta whole. */
+    @JvmField
+    val noOpScope: ReleaseState = ReleaseState { delta -> delta }
+}
+
 fun ModifierChain.scrollable(
     state: ScrollableSource,
     orientation: Orientation,

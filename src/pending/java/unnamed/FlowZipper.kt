@@ -1,8 +1,6 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Collects every source concurrently and passes the latest value of each to [combine]
@@ -21,7 +19,7 @@ class FlowZipper(
      * values and versions hold one slot per source, indexed by source position.
      */
     lateinit var values: Array<Any?>
-    lateinit var channel: ReceiveQueue
+    lateinit var channel: SelectChannel<Any?>
     lateinit var versions: ByteArray
     @JvmField
     var size = 0
@@ -46,11 +44,11 @@ class FlowZipper(
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
         // Marks slots whose source has not produced a value yet.
-        val uninitialized = FlowMarkers.UNINITIALIZED
+        val uninitialized = Sentinels.UNINITIALIZED
         val coroutineScope = scope as ScreenProvider?
         val step = state
-        val suspended = COROUTINE_SUSPENDED
-        var channel: ReceiveQueue
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        var channel: SelectChannel<Any?>
         var versions: ByteArray
         var values: Array<Any?>
         var remaining: Int
@@ -67,7 +65,7 @@ class FlowZipper(
             channel = this.channel
             values = this.values
             CoroutineHelpers.throwOnFailure(result)
-            received = (result as QueueResult).holder
+            received = (result as Result4).value
         } else {
             val previous: Int
             if (step.toInt() != 0) {
@@ -92,10 +90,10 @@ class FlowZipper(
                 values = arrayOfNulls(size)
                 SharedUtils.fill(0, size, uninitialized, values)
                 // The channel is sized to the number of sources.
-                val created = Channels.create(size, 6, null)
+                val created = SelectChannel<Any?>(size)
                 val pending = AtomicInteger(size)
                 for (i in 0 until size) {
-                    Launcher.launch(coroutineScope, null, null, ZipSourceCollector(sources, i, pending, created, null), 3)
+                    CoroutineLauncher.launch(coroutineScope, null, null, ZipSourceCollector(sources, i, pending, created, null), 3)
                 }
                 versions = ByteArray(size)
                 previous = 0
@@ -114,14 +112,14 @@ class FlowZipper(
             this.remaining = remaining
             this.generation = generation
             state = 1
-            received = channel.receiveResult(this)
+            received = SelectChannel.selectFrom(channel, this)
             if (received === suspended) {
                 return suspended
             }
         }
         while (true) {
             // A receive with no item ends the loop, and the zipper returns Unit.
-            var item = QueueResult.getOrNull(received) as IndexedItem? ?: break
+            var item = Result4.getOrNull(received) as IndexedValue? ?: break
             // Drain pending updates until a source reports twice in the same generation.
             while (true) {
                 val index = item.index
@@ -136,7 +134,7 @@ class FlowZipper(
                     break
                 }
                 versions[index] = generation.toByte()
-                item = QueueResult.getOrNull(channel.tryReceive()) as IndexedItem? ?: break
+                item = Result4.getOrNull(channel.poll()) as IndexedValue? ?: break
             }
             // combine runs only once every source has filled its slot.
             if (remaining == 0) {
@@ -182,7 +180,7 @@ class FlowZipper(
             this.remaining = remaining
             this.generation = generation
             state = 1
-            received = channel.receiveResult(this)
+            received = SelectChannel.selectFrom(channel, this)
             if (received === suspended) {
                 return suspended
             }

@@ -406,7 +406,7 @@ public final class FocusRetryRunnable implements Runnable {
                 }
                 return;
             case 26:
-                ((MediaRequest) ((PlayerSupport) subject).request).update();
+                ((MediaRequest) ((PlayerSupport) subject).source).update();
                 return;
             case 27:
                 ((StaggeredGridLayoutManager) subject).w0();

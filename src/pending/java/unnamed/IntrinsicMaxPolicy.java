@@ -6,7 +6,7 @@ import java.util.List;
  * Sizes itself to its largest child. Lookahead and regular results go to separate fields, each
  * laid out by its own placement function.
  */
-public final class IntrinsicMaxPolicy implements MeasurePolicy
+public final class IntrinsicMaxPolicy implements LayoutPolicy
 {
     public Placeable[] placeables;
     public int width;

@@ -10,7 +10,7 @@ class LaunchSuspendLambda private constructor(
     @JvmField var value: Any?,
     @JvmField val owner: Any?,
     completion: Continuation<Any?>?
-) : see(2, completion), si6<Any?, Any?, Any?> {
+) : see(2, completion), si6 {
 
     @JvmField var started: Boolean = false
 
@@ -26,9 +26,9 @@ class LaunchSuspendLambda private constructor(
             // For kinds 0 and 1 the argument to create becomes value; kinds 2 and 3 ignore it and
             // copy their own.
             0 -> LaunchSuspendLambda(this.owner as ConnectVolumeDaemon?, this.timeMillis, cont, 0).also { it.value = value }
-            1 -> LaunchSuspendLambda(this.owner as SeekCoroutine?, this.timeMillis, cont, 1).also { it.value = value }
-            2 -> LaunchSuspendLambda(this.value as z10?, this.timeMillis, this.owner as Thunk<*>?, cont, 2)
-            else -> LaunchSuspendLambda(this.value as AnimatedPosition?, this.timeMillis, this.owner as AnimationSettings?, cont, 3)
+            1 -> LaunchSuspendLambda(this.owner as TimeoutDispatcher?, this.timeMillis, cont, 1).also { it.value = value }
+            2 -> LaunchSuspendLambda(this.value as Animatable2?, this.timeMillis, this.owner as Thunk?, cont, 2)
+            else -> LaunchSuspendLambda(this.value as AnimatedPosition?, this.timeMillis, this.owner as LazyLayoutAnimateItemNode?, cont, 3)
         }
     }
 
@@ -62,7 +62,7 @@ class LaunchSuspendLambda private constructor(
                     // started is set first so a resume returns the resumed value.
                     started = true
                     // The update result is returned as is, including COROUTINE_SUSPENDED.
-                    outcome = ConnectVolumeDaemon.update(zo, timeMillis, true, null, this, 8)
+                    outcome = ConnectVolumeDaemon.updateVolume(zo!!, timeMillis, true, null, this, 8)
                 }
                 return outcome
             }
@@ -78,10 +78,10 @@ class LaunchSuspendLambda private constructor(
                 } else {
                     b16.X(value)
                     val scope = this.value as z33?
-                    val onStarted = (owner as SeekCoroutine).onStarted
-                    val position = PointerPosition(timeMillis)
+                    val onStarted = (owner as TimeoutDispatcher).resumeContext
+                    val position = PackedOffset(timeMillis)
                     started = true
-                    if (onStarted.y(scope, position, this) === COROUTINE_SUSPENDED) {
+                    if (onStarted.invoke(scope, position, this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -98,20 +98,20 @@ class LaunchSuspendLambda private constructor(
                     b16.X(value)
                     // timeMillis goes through vf4.e and is truncated to Int to build the spec for
                     // the animation to 1.0F.
-                    val v1 = this.value as z10?
-                    val spec = sd7.g0(vf4.e(timeMillis).toInt(), 2, ug4.b)
+                    val v1 = this.value as Animatable2?
+                    val spec = AnimationSpecs.tween(vf4.e(timeMillis).toInt(), 2, Easings.LINEAR)
                     started = true
                     // owner is invoked only after this animation completes, whether that happens
                     // at once or on resume.
-                    if (z10.a(v1, 1.0F, spec, null, this, 12) === COROUTINE_SUSPENDED) {
+                    if (Animatable2.animate(v1, 1.0F, spec, null, this, 12) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                (owner as Thunk<*>).invoke()
+                (owner as Thunk).invoke()
                 return mef.a
             }
             else -> {
-                val settings = owner as AnimationSettings?
+                val settings = owner as LazyLayoutAnimateItemNode?
                 val position = this.value as AnimatedPosition?
                 val outcome: Any?
                 if (started) {
@@ -125,15 +125,14 @@ class LaunchSuspendLambda private constructor(
                     b16.X(value)
                     // position and settings must be non-null here; the !! throws otherwise.
                     val animatable = position!!.animatable
-                    val target = PositionValue(timeMillis)
+                    val target = IntOffsetValue(timeMillis)
                     val spec = settings!!.placementSpec
                     started = true
-                    outcome = z10.a(animatable, target, spec, null, this, 12)
+                    outcome = Animatable2.animate(animatable, target, spec, null, this, 12)
                     if (outcome === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val endReason = (outcome as o30).b
                 return mef.a
             }
         }

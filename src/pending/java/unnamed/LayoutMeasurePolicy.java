@@ -6,7 +6,7 @@ import java.util.List;
  * Kind 0 fills the minimum constraints and places the list. Kind 1 measures the first child with
  * relaxed minimums. Other kinds lay out a slider's thumb and track.
  */
-public final class LayoutMeasurePolicy implements MeasurePolicy {
+public final class LayoutMeasurePolicy implements LayoutPolicy {
     public final byte kind;
     public final Object payload;
 

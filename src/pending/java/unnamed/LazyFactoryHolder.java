@@ -21,7 +21,7 @@ public final class LazyFactoryHolder implements LayoutScope, CompleteListener, V
      * factory is invoked on every call.
      */
     public final LockedImageCache b() {
-        Dispatch override = new Dispatch((byte) 14);
+        WeakImageCache override = new WeakImageCache();
         Thunk factory = this.factory;
         if (factory != null) {
             long maxSize = ((Number) factory.invoke()).longValue();

@@ -10,9 +10,9 @@ public final class LockedImageCache implements PlaybackBuffer {
     */
    public final Object lock;
    public final ExpiringCache cache;
-   public final Dispatch dispatch;
+   public final WeakImageCache dispatch;
 
-   public LockedImageCache(ExpiringCache imageCache, Dispatch dispatch) {
+   public LockedImageCache(ExpiringCache imageCache, WeakImageCache dispatch) {
       this.cache = imageCache;
       this.dispatch = dispatch;
       this.lock = new Object();

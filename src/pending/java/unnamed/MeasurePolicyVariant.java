@@ -6,7 +6,7 @@ import java.util.List;
  * Measure policy picked by kind: kinds 0 to 3 size from the constraints alone, any other kind
  * stacks two children.
  */
-public final class MeasurePolicyVariant implements MeasurePolicy {
+public final class MeasurePolicyVariant implements LayoutPolicy {
 
     public static final MeasurePolicyVariant zeroPolicy = new MeasurePolicyVariant((byte) 0);
     /**

@@ -12,7 +12,7 @@ public final class MediaSessionPlayerStateService implements Shutdownable {
     public final MediaSessionHolder session;
     public final PlayerServiceImpl dataStore;
     public final SmartShuffleService playerProxy;
-    public final ContextPlayerStateController stateController;
+    public final TrackResolver stateController;
     public final CoroutineScopeHolder scope;
     public final WireWriterAdapter resources;
 
@@ -28,7 +28,7 @@ public final class MediaSessionPlayerStateService implements Shutdownable {
             AuthComponent auth,
             SharedFunctions2 functions,
             SmartShuffleService playerProxy,
-            ContextPlayerStateController stateController,
+            TrackResolver stateController,
             ResponseHandlerHolder holder,
             CoreSession coreSession) {
         this.session = session;

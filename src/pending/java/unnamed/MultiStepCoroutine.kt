@@ -6,7 +6,7 @@ package unnamed
  */
 class MultiStepCoroutine(
     val tag: Byte,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     val payload: Any?
 ) : ContinuationImp(1, completion), UnaryOperation {
 
@@ -16,11 +16,11 @@ class MultiStepCoroutine(
      * The copy keeps this tag and casts `payload` to the type its branch reads. Any tag other than
      * 0 or 1 is treated as 2.
      */
-    override fun create(completion: Continuation): Continuation {
+    override fun create(completion: Continuation<Any?>): Continuation<Any?> {
         return when (tag.toInt()) {
             0 -> MultiStepCoroutine(0, completion, payload as DeviceManagerActivator)
             1 -> MultiStepCoroutine(1, completion, payload as DeviceManagerCleaner)
-            else -> MultiStepCoroutine(2, completion, payload as RemoteInstrumentWrapper)
+            else -> MultiStepCoroutine(2, completion, payload as Source3)
         }
     }
 
@@ -29,7 +29,7 @@ class MultiStepCoroutine(
      * first step rather than a resume.
      */
     override fun invoke(value: Any?): Any? =
-        (create(value as Continuation) as MultiStepCoroutine).invokeSuspend(UnitValue.instance)
+        (create(value as Continuation<Any?>) as MultiStepCoroutine).invokeSuspend(UnitValue.instance)
 
     // The tag selects which of the three bodies this instance runs.
     override fun invokeSuspend(result: Any?): Any? {
@@ -87,10 +87,10 @@ class MultiStepCoroutine(
                     }
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
-                    val wrapper = payload as RemoteInstrumentWrapper
+                    val wrapper = payload as Source3
                     started = true
-                    val defaults = RemoteInstrumentWrapper.DEFAULT
-                    if (wrapper.moveTo(0, 0, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    val defaults = Source3.S
+                    if (wrapper.e(0, 0, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                         value = CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                 }

@@ -41,7 +41,7 @@ class MultiTypeWrapper : NestedScrollHandler, Adapter2, IntEntryListener, Change
     constructor(handler: EventHandler, reference: WeakReference<*>) {
         this.kind = 13
         this.value = reference
-        handler.register(HandlerCallback(this))
+        handler.addObserver(HandlerCallback(this))
     }
 
     constructor(value: ScrollableController, enabled: Int) {
@@ -60,7 +60,7 @@ class MultiTypeWrapper : NestedScrollHandler, Adapter2, IntEntryListener, Change
         this.kind = 8
         this.value = context
         @Suppress("UNUSED_VARIABLE")
-        val flags = ValueWriter.defaultFlags
+        val flags = ContextValueWriter.defaultFlags
     }
 
     /**
@@ -146,7 +146,7 @@ class MultiTypeWrapper : NestedScrollHandler, Adapter2, IntEntryListener, Change
             // leftover), where leftover is what animateFling returned. It stays 0 if a fling is
             // already running.
             if (active) {
-                val logic = value as ScrollLogic
+                val logic = value as ScrollableController
                 if (!logic.isFlinging) {
                     frame.savedAvailable = availableVelocity
                     frame.label = 1
@@ -170,9 +170,9 @@ class MultiTypeWrapper : NestedScrollHandler, Adapter2, IntEntryListener, Change
      */
     override fun postScroll(consumed: Long, available: Long, source: Int): Long {
         if (active) {
-            val logic = value as ScrollLogic
-            if (!logic.scrollState.isScrolling()) {
-                return logic.toOffset(logic.reverseIfNeeded(logic.scrollState.dispatchDelta(logic.reverseIfNeeded(logic.toAxis(available)))))
+            val logic = value as ScrollableController
+            if (!logic.scrollLogic.isScrolling()) {
+                return logic.fromAxisValue(logic.reverseIfNeeded(logic.scrollLogic.dispatchDelta(logic.reverseIfNeeded(logic.toAxisValue(available)))))
             }
         }
         return 0L
@@ -226,9 +226,9 @@ class MultiTypeWrapper : NestedScrollHandler, Adapter2, IntEntryListener, Change
      * One-shot: active is set after the first writer is built, so checkState fails on any second
      * call.
      */
-    fun build(): ValueWriter {
+    fun build(): ContextValueWriter {
         Assertions.checkState(!this.active)
-        val writer = ValueWriter(this)
+        val writer = ContextValueWriter(this)
         this.active = true
         return writer
     }

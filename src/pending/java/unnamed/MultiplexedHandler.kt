@@ -49,10 +49,10 @@ class MultiplexedHandler(
     @JvmField var tag: Byte
 ) :
     HttpCallback,
-    SingleTransformer<Any?, Any?>,
-    Function<Any, Any?>,
-    Consumer<Any?>,
-    ObservableOnSubscribe<Any?>,
+    SingleTransformer<Any, Any>,
+    Function<Any, Any>,
+    Consumer<Any>,
+    ObservableOnSubscribe<Any>,
     TaskContinuation,
     BitmapLoader,
     ScreenFactory {
@@ -168,7 +168,7 @@ class MultiplexedHandler(
      * Only BLOCKING mode gets a 7000 ms timeout, run on the holder's scheduler; other modes pass
      * the upstream through unchanged.
      */
-    override fun apply(upstream: Single<Any?>): Single<Any?> {
+    override fun apply(upstream: Single<Any>): Single<Any> {
         val upstreamScreen = first as ExecutionMode
         val securityHelper = second as SchedulerHolder?
         return if (upstreamScreen == ExecutionMode.BLOCKING) {
@@ -182,7 +182,7 @@ class MultiplexedHandler(
         }
     }
 
-    override fun accept(requirementUiEvent: Any?) {
+    override fun accept(requirementUiEvent: Any) {
         when (tag) {
             // The flag is checked and the event forwarded while holding the flag's own monitor.
             7.toByte() -> {
@@ -203,7 +203,7 @@ class MultiplexedHandler(
         }
     }
 
-    override fun apply(throwable: Any): Any? {
+    override fun apply(throwable: Any): Any {
         return when (tag) {
             11.toByte() -> {
                 throwable as DelayRequest
@@ -234,12 +234,12 @@ class MultiplexedHandler(
                 val mapOfMediaId = second as ContextJumpController
                 val playerApi = mapOfMediaId.commands as AxisAnimators
 
-                // Each target gets one Completable, and concatArray runs them in order. Because
-                // map is inline, a null element makes the whole apply return null.
+                // Each target gets one Completable, and concatArray runs them in order. A null
+                // element fails the whole apply with a NullPointerException.
                 val flatMapCompletables = mediaList.map {
                     if (it !is PlayerTarget) {
                         NullChecks.fail()
-                        return null
+                        throw NullPointerException()
                     }
                     val jumpToDifferentTrack: Completable
 
@@ -301,7 +301,7 @@ class MultiplexedHandler(
                         .timeout(
                             5L,
                             TimeUnit.SECONDS,
-                            Observable.error<Any?>(TimeoutException())
+                            Observable.error<Any>(TimeoutException())
                         )
                         .firstOrError()
                         .map(TaggedFunction2(testVersion, 22))
@@ -334,7 +334,7 @@ class MultiplexedHandler(
         }
     }
 
-    fun registerEffect(c1: Class<*>, consumer: Consumer<Any?>) {
+    fun registerEffect(c1: Class<*>, consumer: Consumer<Any>) {
         putEffect(
             c1,
             ConsumerTransformer(consumer, null, 2)
@@ -344,7 +344,7 @@ class MultiplexedHandler(
     /** registerEffect under the name the radar loop's builder uses; any consumer type is taken. */
     fun register(c1: Class<*>, consumer: Consumer<*>) {
         @Suppress("UNCHECKED_CAST")
-        registerEffect(c1, consumer as Consumer<Any?>)
+        registerEffect(c1, consumer as Consumer<Any>)
     }
 
     /** The routes registered so far, effect class to route, as a map of their own. */
@@ -414,7 +414,7 @@ class MultiplexedHandler(
      * No two registered effect classes may be assignable to each other in either direction.
      * Registering the same class twice also throws, since a class is assignable from itself.
      */
-    fun putEffect(c1: Class<*>, transformer: ObservableTransformer<Any?, Any?>) {
+    fun putEffect(c1: Class<*>, transformer: ObservableTransformer<Any, Any>) {
         val constructedClasses = first as HashMap<Class<*>, Any?>
         for (cls in constructedClasses.keys) {
             if (cls.isAssignableFrom(c1) || c1.isAssignableFrom(cls)) {
@@ -868,7 +868,7 @@ class MultiplexedHandler(
         }
     }
 
-    override fun subscribe(emitter: ObservableEmitter<Any?>) {
+    override fun subscribe(emitter: ObservableEmitter<Any>) {
         emitter.onNext(EffectEvent(EventAction(first as EventSource, second as EventTarget, 19)))
     }
 

@@ -52,7 +52,7 @@ public final class NotificationTask implements Runnable {
                     Friend5 friend5 = null;
                     // friend5 is built only when the feature is enabled; otherwise null is passed.
                     if (sessionSettings.features.isEnabled()) {
-                        Dispatch dispatch = new Dispatch(notificationHost2);
+                        BitmapLoaderBuilder dispatch = new BitmapLoaderBuilder(notificationHost2);
                         Friend4 friend4 = new Friend4(dispatch);
                         friend5 = new Friend5(friend4, (byte) 7);
                     }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * items[index] is read only when the source reports the request available.
  */
-fun availableItemAt(source: ItemSource, request: Request, index: Int): suspend ScreenProvider.() -> Tuple<Int, Item>? = {
+fun availableItemAt(source: PagedItemSource, request: Request, index: Int): suspend ScreenProvider.() -> Tuple<Int, Item>? = {
     if (source.isAvailable(request)) Tuple(index, source.items[index]) else null
 }
 

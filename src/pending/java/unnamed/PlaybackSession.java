@@ -39,4 +39,9 @@ public final class PlaybackSession {
     public final void pause() {
         this.playbackController.pause();
     }
+
+    /** Stops the player behind this session; the reason only says why, the stop is the same. */
+    public final void stop(EventReason reason) {
+        this.playbackController.stop();
+    }
 }

@@ -89,7 +89,9 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
     constructor()
 
     fun dispatch() {
-        (source as Executor).execute(iba(this, 10.toByte()))
+        // On the executor, inside the event store's transaction (tracks), every backend context
+        // with stored events is scheduled for upload: CallbackHolder's work on this support.
+        (source as Executor).execute { (tracks as DatabaseHelper).run(CallbackHolder(this, 10.toByte())) }
     }
 
     fun build(): ImpressionEvent {
@@ -486,7 +488,7 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
 
     @Throws(DrmException::class)
     override fun fetchLicense(uuid: UUID, keyRequest: KeyRequest): DrmResponse {
-        (tracks as Handler).post(oq(this, 26.toByte()))
+        (tracks as Handler).post(FocusRetryRunnable(this, 26.toByte()))
         val licenseServerUrl = keyRequest.licenseServerUrl
         val licenseRequest = keyRequest.data
         val responses = (pending as String)
@@ -544,7 +546,7 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
         u56.s(holder.cacChannel)
         val tracker = context as PlaybackCallback
         val requestId = pending as String
-        val loadRequest = tracks as phf
+        val loadRequest = tracks as MessagePayload
         val e = task.getException()
         // On success, tracker gets 2 and a success response is sent. On failure, tracker gets 3
         // and an error response is sent.

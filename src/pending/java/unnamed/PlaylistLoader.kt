@@ -21,7 +21,7 @@ class PlaylistLoader(
     private val front: TaggedHolder4,
     private val guards: RouteName,
     // The collection action's context, as TaggedHolder4 hands it to curate.
-    private val nullableHolder: ll,
+    private val nullableHolder: NullableHolder,
     private val contextUriString: String,
     private val playlistUriString: String,
 ) : suspend (CoroutineScope) -> Any {

@@ -1,22 +1,23 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
 class ScrollableController(
     var scrollLogic: ScrollLogic,
-    var flingBehavior: FlingBehavior?,
-    var contentScope: ContentScope,
+    var overscrollEffect: ScrollGestureState?,
+    var flingBehavior: FlingConfig,
     var orientation: Orientation,
     var reverseDirection: Boolean,
-    var density: ProxyHolder,
-    val scrollConfig: ScrollConfig,
+    var scrollDispatcher: NestedScrollDispatcher,
+    val scrollableNode: BaseHolder,
     val nestedScrollDispatcher: LazyValueSupplier4
 ) {
     var isFlinging = false
     var state: Byte = 1
     var velocityTracker: ReleaseState = FlowUtils2.noOpScope
     val pointerHandler = PointerHandler(this)
-    val scrollDispatch = SwitchLambda(this, 18)
+    val scrollDispatch = SwitchLambda(this, 18.toByte())
 
     /**
      * accumulated starts at the initial velocity, the fling animation may change it, and its final
@@ -34,21 +35,34 @@ class ScrollableController(
         return OffsetValue.box(accumulated.value)
     }
 
+    /**
+     * [performFling] in the continuation-passing form that compiled callers resume through: the
+     * velocity left after the fling, as a VelocityValue, or COROUTINE_SUSPENDED.
+     */
+    fun animateFling(velocity: Long, continuation: Continuation<*>?): Any? {
+        val body: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = {
+            VelocityValue((performFling(velocity) as OffsetValue).packedValue)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+
     fun canConsumeScroll(): Boolean {
-        return scrollLogic.canScrollForward() || scrollLogic.canScrollBackward() || flingBehavior?.isInProgress() == true
+        return scrollLogic.canScrollForward() || scrollLogic.canScrollBackward() || overscrollEffect?.isInProgress() == true
     }
 
     suspend fun settle(velocity: Long, result: Boolean) {
-        // A true result with a ReleaseConfig scope skips settling entirely.
-        if (result && contentScope is ReleaseConfig) return
+        // A true result with the default fling behavior skips settling entirely.
+        if (result && flingBehavior is DefaultFling) return
         val axis = if (orientation == Orientation.Horizontal) 1 else 2
         val packed = OffsetValue.copyDefault(velocity, 0.0f, 0.0f, axis)
         val settleBlock = SettleBlock(this, null)
-        val fb = flingBehavior
-        // The fling behavior runs only when there is room to scroll either way or a fling is
+        val fb = overscrollEffect
+        // The overscroll effect runs only when there is room to scroll either way or it is
         // already in progress. Otherwise the settle block gets the packed velocity directly.
         if (fb != null && canConsumeScroll()) {
-            fb.applyToFling(packed, settleBlock)
+            // The effect is Java: it takes the fling and the caller's continuation.
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> fb.applyToFling(packed, settleBlock, continuation) }
         } else {
             settleBlock.invoke(OffsetValue.box(packed))
         }
@@ -59,7 +73,7 @@ class ScrollableController(
      * because each stage sees only what the previous ones left.
      */
     fun scrollByDelta(scope: ReleaseState, delta: Long, source: Int): Long {
-        val originalDelta = density.dispatchPreScroll(delta, source)
+        val originalDelta = scrollDispatcher.dispatchPreScroll(delta, source)
         val remainingAfterOriginal = PackedOffset.minus(delta, originalDelta)
 
         // Only the component along this orientation reaches scrollBy. Reversal is applied on the
@@ -69,13 +83,13 @@ class ScrollableController(
         val convertedDelta = fromAxisValue(scope.scrollBy(rawComponent))
         val clampedComponent = negateIfReversed(convertedDelta)
 
-        if (scrollConfig.isAttached) {
-            AnimatedFloatFactory.invalidate(scrollConfig)
+        if (scrollableNode.isAttached) {
+            CommonHelpers.invalidateLayout(scrollableNode)
         }
 
         // The leftover is offered to the post-scroll pass.
         val remainingAfterConverted = PackedOffset.minus(remainingAfterOriginal, clampedComponent)
-        val nestedDelta = density.dispatchPostScroll(clampedComponent, remainingAfterConverted, source)
+        val nestedDelta = scrollDispatcher.dispatchPostScroll(clampedComponent, remainingAfterConverted, source)
 
         return PackedOffset.plus(PackedOffset.plus(originalDelta, clampedComponent), nestedDelta)
     }
@@ -97,7 +111,7 @@ class ScrollableController(
     }
 
     suspend fun mutateScroll(priority: UserInputMode, block: BinaryOperation) {
-        scrollLogic.scroll(priority, CommandCoroutine(this, block, null, 16))
+        scrollLogic.scroll(priority, ScrollBlockCoroutine(this, block))
     }
 
     /**

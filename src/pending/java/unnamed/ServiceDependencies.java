@@ -31,7 +31,7 @@ public final class ServiceDependencies {
     public final PartnerSettings partnerSettings;
     public final BackendApiProvider apiProvider;
     // What the media session daemon is built over, and the provider of its connectivity monitor.
-    public final StateStore stateStore;
+    public final MediaSessionHolder stateStore;
     public final AuthComponent authComponent;
     public final SharedFunctions2 sharedFunctions;
     public final ClockSource provider;
@@ -67,7 +67,7 @@ public final class ServiceDependencies {
                                AppConfig2 appConfig, TelemetryHolder telemetry, KeyType2 keyType,
                                SerializerFormat format, Transport transport,
                                PartnerSettings partnerSettings, BackendApiProvider apiProvider,
-                               StateStore stateStore, AuthComponent authComponent,
+                               MediaSessionHolder stateStore, AuthComponent authComponent,
                                SharedFunctions2 sharedFunctions, ClockSource provider) {
         this.context = context;
         this.requestQueue = requestQueue;

@@ -63,19 +63,19 @@ public final class ServiceFactory extends LambdaBase implements Thunk {
          case 0: {
             CoroutineDispatcher primaryDispatcher = ((CacheLimitHolder) dependency1).component.primaryDispatcher;
             CoroutineDispatcher secondaryDispatcher = ((CacheLimitHolder) dependency2).component.secondaryDispatcher;
-            StateStore stateStore = ((CacheLimitHolder) dependency3).component.stateStore;
+            MediaSessionHolder stateStore = ((CacheLimitHolder) dependency3).component.stateStore;
             Context context = ((CacheLimitHolder) dependency4).component.context;
-            EventPublisher eventPublisher = ((ServicesLambda) dependency5).component.eventPublisher();
+            PlayerServiceImpl playerService = ((ServicesLambda) dependency5).component.playerService();
             ConfigStore configStore = ((ServicesLambda) dependency6).component.configStore();
-            PlaybackConfig playbackConfig = (PlaybackConfig) ((LazyConfigProvider) dependency7).invoke();
-            MetadataRepository metadataRepository = ((ServicesLambda) dependency8).component.metadataRepository();
+            PlaybackConfig playbackConfig = (PlaybackConfig) ((DelegateLambda) dependency7).invoke();
+            MediaCache mediaCache = ((ServicesLambda) dependency8).component.mediaCache();
             AuthComponent authComponent = ((CacheLimitHolder) dependency9).component.authComponent;
             SharedFunctions2 sharedFunctions = ((CacheLimitHolder) dependency10).component.sharedFunctions;
             SmartShuffleService smartShuffleService = ((ServicesLambda) dependency11).component.smartShuffleService();
             TrackResolver trackResolver = ((ServicesLambda) dependency12).component.trackResolver();
             SessionController sessionController = ((ServicesLambda) dependency13).component.sessionController();
-            ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) ((ProviderReference) dependency14).invoke();
-            return new MediaSessionPlayerStateService(primaryDispatcher, secondaryDispatcher, stateStore, context, eventPublisher, configStore, playbackConfig, metadataRepository, authComponent, sharedFunctions, smartShuffleService, trackResolver, sessionController, connectivityMonitor);
+            CoreSession coreSession = (CoreSession) ((ProviderReference) dependency14).invoke();
+            return new MediaSessionPlayerStateService(primaryDispatcher, secondaryDispatcher, stateStore, context, playerService, configStore, playbackConfig, mediaCache, authComponent, sharedFunctions, smartShuffleService, trackResolver, sessionController, coreSession);
          }
          // Every variant other than 0 builds a SmartShuffleService around a newly created
          // SmartShuffleComponent.

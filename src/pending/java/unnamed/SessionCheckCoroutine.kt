@@ -1,7 +1,7 @@
 package unnamed
 
 fun sessionCheck(
-    snapshot: SessionSnapshot,
+    snapshot: ActiveSession,
     context: CoroutineDispatcher,
     switcher: ProfileSwitcher,
     target: Account,
@@ -11,16 +11,16 @@ fun sessionCheck(
     var switched = false
     var completed = false
     try {
-        ContextChecks.ensureActive(context)
+        PlaybackUtils.ensureActiveContext(context)
         val session = SingleAwait.awaitValue(service.currentSession()) as? ActiveSession
             ?: return@sessionCheck false
         val active = session.account
-        if (active.id != account.id) {
+        if (active.username != account.username) {
             return@sessionCheck false
         }
         // The live account object is kept for restore.
         account = active
-        ContextChecks.ensureActive(context)
+        PlaybackUtils.ensureActiveContext(context)
         val status = SingleAwait.awaitValue(service.profileStatus())
         if (status != StatusReady && status != StatusIdle) {
             return@sessionCheck false
@@ -28,13 +28,13 @@ fun sessionCheck(
         // This is set before switchTo, so a failure or cancellation during the switch triggers the
         // rollback.
         switched = true
-        ContextChecks.ensureActive(context)
+        PlaybackUtils.ensureActiveContext(context)
         if (SingleAwait.awaitValue(service.switchTo(target)) != StatusReady) {
             return@sessionCheck false
         }
         // Cancellation found here, after a successful switch, still rolls back because completed
         // is not yet set.
-        ContextChecks.ensureActive(context)
+        PlaybackUtils.ensureActiveContext(context)
         completed = true
         true
     } finally {

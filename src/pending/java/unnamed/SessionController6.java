@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public final class SessionController6 implements ApiProvider2, ServiceLifecycle {
+public final class SessionController6 implements ApiProvider2, FeatureQuerySource {
     public final SessionStore sessionStore;
     public final CompositeDisposable disposables;
     public final SessionCallbacks callbacks;

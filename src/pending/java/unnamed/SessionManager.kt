@@ -113,6 +113,14 @@ class SessionManager(
         return prepare.startCoroutineUninterceptedOrReturn(continuation)
     }
 
+    /** requestDeviceLink as a suspend call, for Kotlin callers (the zeroconf login's AuthChecker). */
+    suspend fun requestDeviceLink(credentials: String): Boolean =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { caller ->
+            @Suppress("UNCHECKED_CAST")
+            val resumed = caller as kotlin.coroutines.Continuation<Any?>
+            requestDeviceLink(credentials, object : ContinuationHolder, kotlin.coroutines.Continuation<Any?> by resumed {})
+        }
+
     suspend fun refreshToken(token: String): ApiResult {
         if (isExpired()) return ModeConstants.PENDING
         val response: TypedResponse<LoginBody> = try {

@@ -47,7 +47,7 @@ class SessionRestorer(
     }
 
     override fun getName(): String? {
-        val token = session?.token
+        val token = session?.token?.accessToken
         // Falls back to config.token when there is no session or its token is null.
         return if (token == null) config.token else token
     }
@@ -58,15 +58,15 @@ class SessionRestorer(
         // Only LoggedIn and LoggedOut map to an action; any other event hits unreachable and
         // returns without broadcasting.
         val action = when (event) {
-            LoggedIn -> ActionAddUser
-            LoggedOut -> ActionLoginFailed
+            AuthSucceeded -> ActionAddUser
+            AuthFailed -> ActionLoginFailed
             else -> {
                 Assertions.unreachable()
                 return
             }
         }
         val tokenToSend = getName()
-        var activeSessionSnapshot: ActiveSession? = null
+        var activeSessionSnapshot: Snapshot? = null
         var shouldBroadcast = true
 
         castSession?.let { castConnectSession ->
@@ -79,7 +79,7 @@ class SessionRestorer(
                 } else {
                     activeSessionSnapshot = activeSession
                     castConnectSession.activeSession = null
-                    castConnectSession.connectedState.value = ActionIdle
+                    castConnectSession.connectedState.value = InactiveState.INSTANCE
                 }
             }
             val session = activeSessionSnapshot
@@ -93,7 +93,7 @@ class SessionRestorer(
                     // Headers are sent only when a token exists; otherwise the request carries
                     // null.
                     val headers = tokenToSend?.let { mapOf("id" to it) }
-                    val payload = messageQueue.json.encodeToString(Payload.PayloadSerializer.INSTANCE, Payload(messageQueue.senderId, headers, users))
+                    val payload = messageQueue.json.encodeToString(Payload.PayloadSerializer.INSTANCE, Payload(messageQueue.deviceId, headers, users))
                     // The add-user response is queued before the transfer-success message.
                     val messages = listOf(
                         PostBody(messageQueue.wrap(payload, "addUserResponse"), true),
@@ -120,10 +120,10 @@ class SessionRestorer(
         if (!(loginConfig.token == null || StringUtils.isBlank(loginConfig.token))) {
             return true
         }
-        val result = sessionManager.fetchSession(loginConfig.userId)
+        val result = sessionManager.loginWithAccessToken(loginConfig.userId)
         // Overwrites the cached session, with null when the fetch fails.
         session = (result as? SuccessResult2)?.session
-        val token = session?.token
+        val token = session?.token?.accessToken
         return !(token == null || StringUtils.isBlank(token))
     }
 }

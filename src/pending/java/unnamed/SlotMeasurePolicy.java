@@ -9,7 +9,7 @@ import java.util.List;
  * nothing, 1 stacks title, body and footer slots inside padding, and any other value places items
  * at externally supplied rectangles.
  */
-public final class SlotMeasurePolicy implements MeasurePolicy {
+public final class SlotMeasurePolicy implements LayoutPolicy {
     public final Object primary;
     public final Object secondary;
     public final byte kind;

@@ -193,7 +193,7 @@ class StatefulSuspendLambda : see, si6 {
                         return suspended
                     }
                 }
-                y0e.e()
+                WorkLogger.get()
                 x1g.a
                 val channel = state as ProducerScopeHandle
                 (channel as ProducerScopeHandle).close(ms2(7))
@@ -707,9 +707,10 @@ class StatefulSuspendLambda : see, si6 {
                     response = result
                 } else {
                     b16.X(result)
-                    val requestClient = (receiver as RemoteDataSource).requestClient as pb8
+                    val requestClient = (receiver as RemoteDataSource).requestClient as PlaylistRepository
                     val path = state as String
-                    val options = za8(Objects.requireNonNull(keb.a), null, null, null, a5c.t, null, 110)
+                    // The same basic-info, no-items options as TrackResolver's availability check.
+                    val options = PlaylistRequestOptions(Objects.requireNonNull(TrackResolverDefaults.DEFAULT_FIELDS), null, null, null, NoItems.INSTANCE, null, 110)
                     started = true
                     response = requestClient.d(path, options, this)
                     if (response === suspended) {

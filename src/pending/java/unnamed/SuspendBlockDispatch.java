@@ -271,7 +271,7 @@ public final class SuspendBlockDispatch extends AbstractLambda implements Binary
                             z = false;
                         }
 
-                        dispatcher2.post(0, new Dispatch(singleTrackTimeline, z ? 3 : 1, (byte) 10));
+                        dispatcher2.post(0, new TimelineChangeEvent(singleTrackTimeline, z ? 3 : 1));
                     }
                     // Every check above reads the old playerState and timeline, so they are
                     // replaced only after all events are queued; flush runs last.

@@ -7,12 +7,12 @@ public final class SuspendContinuation6 extends ContinuationImpl3 {
     public LinkedHashMap cache;
     public String key;
     public ContinuationWrapper7 stage;
-    public Dispatch owner;
-    public final Dispatch parent;
+    public SuspendBlock owner;
+    public final SuspendBlock parent;
     public Object result;
     public int label;
 
-    public SuspendContinuation6(Dispatch dispatch, Continuation completion) {
+    public SuspendContinuation6(SuspendBlock dispatch, Continuation completion) {
         super(completion);
         this.parent = dispatch;
     }

@@ -147,9 +147,10 @@ public final class SwitchLambda implements Function1 {
          return Float.valueOf(!inBounds ? consumed : delta);
       }
       case 18: {
-         cxc logic = (cxc)this.payload;
+         // The overscroll effect's scroll: the delta goes through the controller's current scope.
+         ScrollableController logic = (ScrollableController)this.payload;
          eea offset = (eea)arg;
-         long result = logic.d(logic.k, offset.a, logic.j);
+         long result = logic.scrollByDelta(logic.getVelocityTracker(), offset.a, logic.getState());
          return new eea(result);
       }
       case 19: {

@@ -17,9 +17,9 @@ import java.util.UUID
  * fall into that method's else branch.
  */
 class TaggedDispatcher(@JvmField val tag: Byte) :
-    BiFunction<Any?, Any?, Any?>,
-    Function<Any?, Any?>,
-    Consumer<Any?>,
+    BiFunction<Any, Any, Any>,
+    Function<Any, Any>,
+    Consumer<Any>,
     DrmSessionFactory,
     ByteSlicer,
     FileLimitCheck,
@@ -138,7 +138,7 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
         }
     }
 
-    override fun apply(t: Any?): Any? {
+    override fun apply(t: Any): Any {
         when (tag.toInt()) {
             1 -> {
                 val session: SessionState3 = t as SessionState3
@@ -157,14 +157,14 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
                     response = `StatusResponseOuterClass$StatusResponse`.fromBytes(bytes)
                 } catch (e: Exception) {
                     // The bytes go into the message as Base64, so binary payloads stay readable.
-                    // Null is returned only if this call does not throw.
+                    // The call always throws, so a failed parse never returns.
                     RegistrarDispatcher.throwRuntimeCause(
                         "Unable to parse data as com.spotify.stream_reporting_esperanto.proto.StatusResponseOuterClass.StatusResponse: '" + Base64.getEncoder().encodeToString(bytes) + "' (Base64)",
                         e,
                     )
                     response = null
                 }
-                return response
+                return response!!
             }
             else -> {
                 // Each entry gives its value, or its key when the value is null. Example: {"a" to
@@ -191,7 +191,7 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
         return result
     }
 
-    override fun accept(t: Any?) {
+    override fun accept(t: Any) {
         when (tag.toInt()) {
             3 -> {
                 // Only tag 3 accepts input. Every other tag throws.
@@ -205,7 +205,7 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
         }
     }
 
-    override fun apply(t: Any?, u: Any?): Any? {
+    override fun apply(t: Any, u: Any): Any {
         when (tag.toInt()) {
             0 -> {
                 val history: PlaybackHistory = t as PlaybackHistory
@@ -267,7 +267,7 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
             else -> {
                 val set: Set<*> = t as Set<*>
                 val connectionState: ConnectionState = u as ConnectionState
-                val mapped: Any?
+                val mapped: Any
                 if (connectionState !is ConnectedState) {
                     mapped = connectionState
                 } else {

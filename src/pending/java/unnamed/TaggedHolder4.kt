@@ -649,7 +649,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6 {
         secondaryText: String,
         remove: Boolean,
         destination: hc3,
-        actionContext: ll
+        actionContext: NullableHolder
     ): Any? {
         if (destination is dc3) {
             return if (remove) removeFromCollection(uris, actionContext) else addItems(uris, actionContext);
@@ -906,10 +906,10 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6 {
         audioManager.registerAudioDeviceCallback(callback, null)
     }
 
-    suspend fun removeFromCollection(uris: List<String?>, actionContext: ll): Any {
+    suspend fun removeFromCollection(uris: List<String?>, actionContext: NullableHolder): Any {
         val collection = this.tertiary as r72
 
-        val loggingContext = actionContext.a
+        val loggingContext = actionContext.value1
 
         val platformClient = collection.v as EsperantoServiceClient;
 
@@ -946,7 +946,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6 {
         return sl(ml.b)
     }
 
-    suspend fun savePlaylistToLibrary(playlistUri: String, uris: List<String?>, actionContext: ll): Any {
+    suspend fun savePlaylistToLibrary(playlistUri: String, uris: List<String?>, actionContext: NullableHolder): Any {
         val context = this.quaternary as CoroutineDispatcher;
 
         val task = la(this, playlistUri, uris, actionContext, null, 7.toByte());
@@ -1143,7 +1143,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6 {
         uris: List<String?>,
         itemType: RouteName,
         remove: Boolean,
-        actionContext: ll,
+        actionContext: NullableHolder,
         contextUri: String
     ): Any {
         val resolver = this.primary as k44;
@@ -1675,10 +1675,10 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6 {
         }
     }
 
-    suspend fun addItems(uris: List<String?>, actionContext: ll): Any {
+    suspend fun addItems(uris: List<String?>, actionContext: NullableHolder): Any {
         val collection = this.tertiary as r72;
 
-        val loggingContext = actionContext.a;
+        val loggingContext = actionContext.value1;
         val platformClient = collection.v as EsperantoServiceClient;
 
         // Same routing as removeFromCollection, but it uses the add calls (platformClient.addItems and
@@ -1721,7 +1721,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6 {
         tracker.d = false
     }
 
-    suspend fun addToPlaylist(playlistUri: String, uris: List<String?>, primaryText: String, secondaryText: String, actionContext: ll): Any {
+    suspend fun addToPlaylist(playlistUri: String, uris: List<String?>, primaryText: String, secondaryText: String, actionContext: NullableHolder): Any {
         val context = this.quaternary as CoroutineDispatcher;
         val task = df(this, playlistUri, uris, primaryText, secondaryText, actionContext, null);
 
@@ -1880,7 +1880,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6 {
      * Empty uris fail the requirement check and return null, because the item type is read from
      * the uris.
      */
-    public final fun queryCollection(uris: List<String?>, primaryText: String, secondaryText: String, remove: Boolean, actionContext: ll): Single<*>? {
+    public final fun queryCollection(uris: List<String?>, primaryText: String, secondaryText: String, remove: Boolean, actionContext: NullableHolder): Single<*>? {
         if (!uris.isEmpty()) {
             val itemType = LinkParser.parse(m72.q0(uris) as String).linkType
             return px5.g0(this.tertiary as CoroutineDispatcher, vl(remove, uris, this, itemType, actionContext, secondaryText, primaryText, null))
@@ -1901,7 +1901,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6 {
         secondaryText: String,
         remove: Boolean,
         destination: hc3,
-        actionContext: ll
+        actionContext: NullableHolder
     ): Any? {
         // Empty uris fail the requirement check before any work starts.
         if (uris.isEmpty()) {

@@ -70,7 +70,7 @@ class TransformFlow(
                 stream.a(downstream)
             }
             9 -> {
-                val dispatch = value as Dispatch
+                val dispatch = value as PagingWindow
                 val handler = CombinedHandler(collector, dispatch, 2.toByte())
                 flow.handle(handler)
             }

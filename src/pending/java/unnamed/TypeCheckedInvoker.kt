@@ -1,7 +1,7 @@
 package unnamed
 
 // Checks the action's key and argument type before handing them to the handler.
-class TypeCheckedInvoker(val expectedKey: DataKey, val argumentType: b32, val handler: TraceRecord, completion: Continuation<Any?>?) : see(4, completion), FunctionBase3 {
+class TypeCheckedInvoker(val expectedKey: DataKey, val argumentType: b32, val handler: FunctionBase3, completion: Continuation<Any?>?) : see(4, completion), FunctionBase3 {
     var started: Boolean = false
     var action: BoundDataKey? = null
     var argument: Any? = null
@@ -24,7 +24,7 @@ class TypeCheckedInvoker(val expectedKey: DataKey, val argumentType: b32, val ha
         }
         val name = action.uri as? String ?: throw KeyMismatch(action, argument)
         // Runs once the name is known, before the argument type is checked.
-        Dispatcher2.onKey.invoke(name)
+        KeyObserver.onKey.invoke(name)
         if (!uz5.x(argumentType).isInstance(argument)) {
             throw KeyMismatch(action, argument)
         }
@@ -33,8 +33,11 @@ class TypeCheckedInvoker(val expectedKey: DataKey, val argumentType: b32, val ha
         this.argument = null
         this.decoded = null
         started = true
-        handler.invoke(name, argument, decodedResult, this)
-        throw NullPointerException()
+        val handled = handler.invoke(name, argument, decodedResult, this)
+        if (handled === CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return handled
+        }
+        return ThunkHolder(handled as FlowPair?, 12)
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {

@@ -16,7 +16,7 @@ class rv3(
     private val primaryText: String,
     private val secondaryText: String,
     private val destination: hc3,
-    private val actionContext: ll,
+    private val actionContext: NullableHolder,
     @Suppress("UNUSED_PARAMETER") callerContext: CoroutineContext,
     // The compiled lambda's continuation slot; the body is started afresh on each call.
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -18,7 +18,7 @@ class tv3(
     private val uris: List<String?>,
     private val primaryText: String,
     private val secondaryText: String,
-    private val actionContext: ll,
+    private val actionContext: NullableHolder,
     // The compiled lambda's continuation slot; the body is started afresh on each call.
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
 ) : Function2<Any?, Any?, Any?> {

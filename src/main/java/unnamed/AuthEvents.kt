@@ -11,3 +11,9 @@ object ApprovedDecision
 
 /** AuthChecker's answer to a zeroconf login request: refused. */
 object DeniedDecision
+
+/** SessionRestorer's answer to a cast sender after AuthSucceeded: the addUser response. */
+object ActionAddUser
+
+/** SessionRestorer's answer to a cast sender after AuthFailed: the login-failed error. */
+object ActionLoginFailed

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Why a session was stopped; UNKNOWN where the caller gives no reason. */
+public enum EventReason {
+    UNKNOWN
+}

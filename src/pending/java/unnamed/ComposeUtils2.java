@@ -294,7 +294,7 @@ public abstract class ComposeUtils2
         // Adding s to processor.i and calling processor.b(s) share one lock on processor.k, so
         // both happen as one step.
         synchronized (processor.k) {
-            y0e.e().getClass();
+            WorkLogger.get().getClass();
             processor.i.add(s);
             removed = processor.b(s);
         }

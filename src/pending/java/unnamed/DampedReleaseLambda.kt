@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
  */
 class DampedReleaseLambda(
     val velocity: Float,
-    val config: ReleaseConfig,
+    val config: DefaultFling,
     val state: ReleaseState,
     completion: Continuation<Any?>?
 ) : AbstractLambda(2, completion), BinaryOperation {

@@ -10,4 +10,10 @@ public final class DefaultFling implements FlingConfig {
     public DefaultFling(FloatDecaySpec decaySpec) {
         this.decaySpec = decaySpec;
     }
+
+    @Override
+    public Object fling(ReleaseState scope, float velocity, Continuation continuation) {
+        // A fresh decay run that resumes the caller when it ends.
+        return new DampedReleaseLambda(velocity, this, scope, continuation).invokeSuspend(UnitValue.INSTANCE);
+    }
 }

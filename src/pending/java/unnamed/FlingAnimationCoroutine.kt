@@ -1,15 +1,14 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class FlingAnimationCoroutine(
-    val controller: ScrollController,
+    val controller: ScrollableController,
     val offsetHolder: LongHolder,
     val velocity: Long,
     resultContinuation: Continuation<Any?>?,
 ) : AbstractLambda(2, resultContinuation), (Any?, Any?) -> Any? {
-    var savedController: ScrollController? = null
+    var savedController: ScrollableController? = null
     var savedHolder: LongHolder? = null
     var savedOffset = 0L
     var started = false
@@ -22,37 +21,37 @@ class FlingAnimationCoroutine(
         }
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value as ScrollSession?, completion as Continuation<*>) as FlingAnimationCoroutine).invokeSuspend(Unit)
+        (create(value as ReleaseState?, completion as Continuation<*>) as FlingAnimationCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val completed = started
         val offset: Long
         val holder: LongHolder
-        val state: ScrollController
-        val target: ScrollController
+        val state: ScrollableController
+        val target: ScrollableController
         val outcome: Any?
         if (completed) {
             if (!completed) {
-                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             offset = savedOffset
             holder = savedHolder!!
             state = savedController!!
-            target = receiver as ScrollController
+            target = receiver as ScrollableController
             CoroutineHelpers.throwOnFailure(result)
             outcome = result
         } else {
             CoroutineHelpers.throwOnFailure(result)
-            val session = receiver as ScrollSession?
+            val session = receiver as ReleaseState
             state = controller
             val scrollLambda = ScrollLambda(state, session, 1)
             val flingBehavior = state.flingBehavior
             holder = offsetHolder
             offset = holder.value
             val orientation = state.orientation
-            val initialVelocity = state.applyDirection(
-                if (orientation == Axis.Horizontal) {
+            val initialVelocity = state.reverseIfNeeded(
+                if (orientation == Orientation.Horizontal) {
                     VelocityMath.horizontalOf(velocity)
                 } else {
                     VelocityMath.verticalOf(velocity)
@@ -70,8 +69,8 @@ class FlingAnimationCoroutine(
             target = state
             outcome = flingResult
         }
-        val remaining = target.applyDirection((outcome as Number).toFloat())
-        holder.value = if (state.orientation == Axis.Horizontal) {
+        val remaining = target.reverseIfNeeded((outcome as Number).toFloat())
+        holder.value = if (state.orientation == Orientation.Horizontal) {
             VelocityMath.copy(offset, remaining, 0.0f, 2)
         } else {
             VelocityMath.copy(offset, 0.0f, remaining, 1)

@@ -10,6 +10,10 @@ object FlowUtils2 {
     /** The scope a scroll controller holds between scrolls: it takes every delta whole. */
     @JvmField
     val noOpScope: ReleaseState = ReleaseState { delta -> delta }
+
+    /** The motion scale a fade runs under: it leaves animation durations unscaled. */
+    @JvmField
+    val codecHelper: ScaleFunction = ScaleFunction.SECOND
 }
 
 fun ModifierChain.scrollable(
@@ -33,11 +37,11 @@ suspend fun ScrollableController.awaitDuration(
     val action = ScrollAction(this, duration, delta, null, 4.toByte())
 
     this.mutateScroll(
-        ScrollPriority.Default,
+        UserInputMode.Default,
         action,
     )
 
     val accumulated = delta.value
-    val packed = this.fromAxisAlignment(accumulated)
+    val packed = this.fromAxisValue(accumulated)
     return PackedOffset(packed)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.spotify.base.java.logging.Logger
+import com.spotify.connectivity.ConnectionType
 
 // Three-argument suspend lambda whose body is selected by arity.
 public class ResumableJob : AbstractLambda, ThreeArgFunction {
@@ -8,8 +9,8 @@ public class ResumableJob : AbstractLambda, ThreeArgFunction {
     public var resumed: Boolean = false
     public var upstreamValue: Any? = null
     /**
-     * Picks the body: 2 when built from a VideoPlaybackTracker, 1 from a PromoRequest, and 0 from
-     * an EffectHandler with an EffectContext. Any other value takes the tracker body.
+     * Picks the body: 2 when built from a VideoPlaybackTracker, 1 from a ReachabilityMonitor, and 0
+     * from a drag block with the AnchorController it drags. Any other value takes the tracker body.
      */
     public val arity: Byte
     public val source: Any?
@@ -27,15 +28,15 @@ public class ResumableJob : AbstractLambda, ThreeArgFunction {
 
     public constructor(
         completion: Continuation<Any?>?,
-        request: PromoRequest,
+        request: ReachabilityMonitor,
     ) : super(3, completion) {
         arity = 1
         source = request
     }
 
     public constructor(
-        handler: EffectHandler,
-        context: EffectContext,
+        handler: BinaryOperation,
+        context: AnchorController,
         completion: Continuation<Any?>?,
     ) : super(3, completion) {
         arity = 0
@@ -54,8 +55,8 @@ public class ResumableJob : AbstractLambda, ThreeArgFunction {
                 } else {
                     SnapshotHelpers.throwIfFailed(result)
                     val range = upstreamValue as AnchoredRange
-                    val handler = argument as EffectHandler
-                    val context = source as EffectContext
+                    val handler = argument as BinaryOperation
+                    val context = source as AnchorController
                     val effect = AnchoredEffect(context, range, 0)
                     resumed = true
                     if (handler.invoke(effect, this) == suspended) {
@@ -71,7 +72,7 @@ public class ResumableJob : AbstractLambda, ThreeArgFunction {
                     Unit
                 } else {
                     SnapshotHelpers.throwIfFailed(result)
-                    val request = source as PromoRequest
+                    val request = source as ReachabilityMonitor
                     val collector = upstreamValue as SuspendBlock
                     // The second invoke argument chooses the upstream. True emits one default
                     // ItemTypeA, and false follows the service's state changes. Null fails this
@@ -106,7 +107,7 @@ public class ResumableJob : AbstractLambda, ThreeArgFunction {
                     Logger.c("Reachability monitoring error", error)
                     // After logging, the collector receives a fallback item in place of the
                     // failure, so the error itself is not passed on downstream.
-                    val fallback: ItemTypeA = VideoPlaybackTracker.fallbackItem(source as VideoPlaybackTracker)
+                    val fallback: ConnectionType = VideoPlaybackTracker.fallbackItem(source as VideoPlaybackTracker)
                     upstreamValue = null
                     argument = null
                     resumed = true
@@ -126,7 +127,7 @@ public class ResumableJob : AbstractLambda, ThreeArgFunction {
         // plus the call arguments. The receiver itself is never started.
         when (arity) {
             0.toByte() -> {
-                val job = ResumableJob(argument as EffectHandler, source as EffectContext,
+                val job = ResumableJob(argument as BinaryOperation, source as AnchorController,
                     completion as Continuation<Any?>?)
                 // The second argument is not used by this body.
                 job.upstreamValue = first as AnchoredRange
@@ -134,7 +135,7 @@ public class ResumableJob : AbstractLambda, ThreeArgFunction {
             }
             1.toByte() -> {
                 val job = ResumableJob(completion as Continuation<Any?>?,
-                    source as PromoRequest)
+                    source as ReachabilityMonitor)
                 job.upstreamValue = first as SuspendBlock
                 job.argument = second
                 return job.invokeSuspend(Unit)

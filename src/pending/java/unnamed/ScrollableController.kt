@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
 class ScrollableController(
@@ -24,7 +23,7 @@ class ScrollableController(
      * value is returned. isFlinging is reset even if the fling throws or is cancelled.
      */
     suspend fun performFling(initialVelocity: Long): Any {
-        val accumulated = LongValue3()
+        val accumulated = LongHolder()
         accumulated.value = initialVelocity
         isFlinging = true
         try {
@@ -61,8 +60,7 @@ class ScrollableController(
         // The overscroll effect runs only when there is room to scroll either way or it is
         // already in progress. Otherwise the settle block gets the packed velocity directly.
         if (fb != null && canConsumeScroll()) {
-            // The effect is Java: it takes the fling and the caller's continuation.
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> fb.applyToFling(packed, settleBlock, continuation) }
+            fb.applyToFling(packed, settleBlock)
         } else {
             settleBlock.invoke(OffsetValue.box(packed))
         }

@@ -134,6 +134,14 @@ public final class VideoPlaybackTracker implements PlayerEventListener {
         return tracker.throughputMeter;
     }
 
+    /**
+     * What the connection-type flow holds once reachability monitoring fails: the type is no
+     * longer known, so finishSession reports it as UNKNOWN.
+     */
+    public static final ConnectionType fallbackItem(VideoPlaybackTracker tracker) {
+        return ConnectionType.UNKNOWN;
+    }
+
     @Override
     public void onBufferingStarted(long position, long playbackSpeed) {
         // Begins only once per cycle. Only onPlaybackParametersChanged resets the state to

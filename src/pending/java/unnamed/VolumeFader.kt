@@ -31,7 +31,7 @@ class VolumeFader(
         val r = n.delegate
         val hasValue = floatValue != 0.0f
         // The remaining rate only counts when a value is left over.
-        return if (hasValue) (r.currentRate as Number).toFloat() else 0.0f
+        return if (hasValue) (r.velocity as Number).toFloat() else 0.0f
     }
 
     suspend fun animateTo(
@@ -41,7 +41,7 @@ class VolumeFader(
         // the two values.
         val idle = Math.abs(start) == 0.0f || Math.abs(rate) == 0.0f
         return if (idle) {
-            AnimatedFloatFactory.createState(start, rate)
+            AnimatedFloatFactory.d(start, rate, 28)
         } else if (Math.abs(
                 AnimationMath.targetValue(
                     clock, 0.0f, rate
@@ -56,7 +56,7 @@ class VolumeFader(
                 rate,
                 WireWriterAdapter(clock, (24).toByte()),
                 subtract
-            ).state
+            ).delegate
         } else {
             AnimationRunner.animateSuspend(
                 scope,
@@ -64,7 +64,7 @@ class VolumeFader(
                 rate,
                 StateHolder9(fader, (19).toByte()),
                 subtract
-            ).state
+            ).delegate
         }
     }
 

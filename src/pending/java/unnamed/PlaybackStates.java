@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Playback-state constants: STATES, the player states in which a player that is set to play counts
+ * as playing.
+ */
+public final class PlaybackStates {
+    // The engine's codes 2 (buffering) and 3 (ready): set to play and neither idle nor ended.
+    public static final Set<Integer> STATES = Set.of(2, PlayerAccessor.STATE_READY);
+
+    private PlaybackStates() {
+    }
+}

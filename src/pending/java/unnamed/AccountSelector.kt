@@ -24,12 +24,26 @@ class AccountSelector(
         scope + CoroutineName("AccountSelectionService")
     )
 
+    /** The service's scope, for work launched on its behalf (WebDataClearer's account cleanup). */
+    @JvmField
+    val scope: CoroutineScope = OEScope
+
     /** Returns the most recently used Account, if any */
     suspend fun selectMostRecentAccount(): ParcelableMetadata? {
         val accountList = accountSource.lazyApi.loadAccounts()
         // An account with no timestamp counts as 0, so any timestamped account wins over it. An
         // empty list gives null.
         return accountList.maxByOrNull { it.timestamp ?: 0L }
+    }
+
+    /**
+     * [selectMostRecentAccount] in the continuation-passing form of the project's state machines,
+     * which SuspendingFunctionContinuation resumes through.
+     */
+    fun selectMostRecentAccount(continuation: Continuation<*>?): Any? {
+        val body: suspend CoroutineScope.() -> ParcelableMetadata? = { selectMostRecentAccount() }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
     }
 
     /** Try to switch over to an account, returns true if it is the logged-in account afterwards */

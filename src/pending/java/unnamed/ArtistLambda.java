@@ -42,7 +42,7 @@ public final class ArtistLambda extends LambdaBase implements BinaryOperation {
                     ModifierChain background = SlotBox.background(clipped, ViewModelExtensions.theme(composer).colors.surface.value(), TrackLoaderFactory.DEFAULT_SHAPE);
                     Alignment alignment = ComposeNodes.DEFAULT_ALIGNMENT;
                     BaseBadge badge = (BaseBadge) this.payload;
-                    MeasureRule measureRule = Markers.measurePolicy(alignment, false);
+                    BoxMeasurePolicy measureRule = BoxLayouts.measurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
                     ModifierChain materialized = TrackLoaderFactory.materialize(composer, background);

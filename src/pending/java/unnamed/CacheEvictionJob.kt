@@ -14,7 +14,7 @@ internal class CacheEvictionJob(private val label: ObservationPlatformImpl, mode
             0.toByte() -> {
                 while (scope.isActive) {
                     delay(60_000L)
-                    val now0 = label.clock.now()
+                    val now0 = label.clock.currentTimeMonotonic()
                     val cutoff = now0 - 60_000_000L
                     // This stops at the first entry at or after the cutoff, so it relies on the
                     // queue being in timestamp order.
@@ -23,7 +23,7 @@ internal class CacheEvictionJob(private val label: ObservationPlatformImpl, mode
                         if (delivery.timestamp >= cutoff) break
                         label.updateQueue.pollFirst()
                     }
-                    val now = label.clock.now()
+                    val now = label.clock.currentTimeMonotonic()
                     val retentionCutoff = label.activeObservations.values.minOfOrNull { record ->
                         record.startTime
                     }
@@ -32,7 +32,7 @@ internal class CacheEvictionJob(private val label: ObservationPlatformImpl, mode
                     val effectiveCutoff = minOf(now, retentionCutoff ?: now)
                     label.metricHandlers.forEach(CutoffEviction(effectiveCutoff, 0.toByte()))
                     label.metricsByKey.forEach(CutoffEviction(effectiveCutoff, 1.toByte()))
-                    val events = label.eventRecorder.items as CopyOnWriteArrayList<RecordedEvent>
+                    val events = label.eventRecorder.events as CopyOnWriteArrayList<RecordedEvent>
                     events.removeAll(events.filter { it.timestamp < effectiveCutoff })
                 }
             }
@@ -44,7 +44,7 @@ internal class CacheEvictionJob(private val label: ObservationPlatformImpl, mode
                         label.flushJob = null
                         return
                     }
-                    delay(label.sweepIntervalMillis)
+                    delay(label.sweepIntervalMillis.code.toLong())
                     label.evictExpiredTraces()
                 }
             }

@@ -1927,7 +1927,7 @@ public final class DependencyProvider implements Provider3 {
                                 break;
                             case 24:
                                 {
-                                    Object marker = SessionRestorer.marker;
+                                    Object marker = SessionRestorerFactory.marker;
                                     DependencyProvider consentSource = component.consentSource;
                                     DependencyProvider rxRouter = component.rxRouterProvider;
                                     DependencyProvider exposureSource = component.exposureSource;
@@ -1935,7 +1935,7 @@ public final class DependencyProvider implements Provider3 {
                                     DependencyProvider volumeWrapper = component.volumeWrapper;
                                     // All five inputs go into the restorer as providers, and the
                                     // restorer is wrapped by CachingModule.cached.
-                                    result = CachingModule.cached(new SessionRestorer(consentSource, rxRouter,
+                                    result = CachingModule.cached(new SessionRestorerFactory(consentSource, rxRouter,
                                             exposureSource, preferenceStore, volumeWrapper));
                                     break;
                                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.SystemClock;
+
 import java.util.UUID;
 
 public final class EventDispatcher {
@@ -28,6 +30,14 @@ public final class EventDispatcher {
     /** Wall-clock time in microseconds, the unit the event timestamps use. */
     public final long nowMicros() {
         return MultiTypeHandler.currentTimeMicros();
+    }
+
+    /**
+     * Monotonic time in microseconds: observation starts and ends, recorded events and the eviction
+     * cutoffs are all read from it, so a wall-clock change never reorders them.
+     */
+    public final long currentTimeMonotonic() {
+        return SystemClock.elapsedRealtimeNanos() / 1000L;
     }
 
     public final long currentTimestamp() {

@@ -217,7 +217,7 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
 
    public final CoroutineScopeHolder startSession() {
       if (this.autoStart && this.remoteLogger != null) {
-         CoroutineScopeHolder scope = ComposeUtils.newScope(GeneralUtils.combineFlow(SharedUtils.createEmptyWrapper(), this.analytics));
+         CoroutineScopeHolder scope = ComposeUtils.createScope(GeneralUtils.combineFlow(SharedUtils.createEmptyWrapper(), this.analytics));
          SharedHelpersKt.createWrapper(scope, null, null, new ViewEffectCoroutine((byte)16, null, this), 3);
          return scope;
       } else {

@@ -5,14 +5,14 @@ import com.spotify.image.esperanto.proto.`EsImage$ImageData`
 import com.spotify.image.esperanto.proto.`EsImage$Size`
 
 class ImageFetcher(
-    val imageStore: ImageService,
+    val imageStore: EsperantoServicesClient,
     val resizeParams: ImageRequest,
     val width: Int,
     val height: Int
 ) : DataFetcher {
     override suspend fun apply(): Any? {
         val builder = `EsImage$GetImageParams`.newBuilder()
-        builder.setUri(resizeParams.uri)
+        builder.setUri(resizeParams.payload.toString())
 
         val resolve = `EsImage$GetImageParams`.Resolve.newBuilder()
         val size = `EsImage$Size`.newBuilder()
@@ -24,7 +24,7 @@ class ImageFetcher(
         resolve.setSize(size)
         builder.setResolve(resolve)
 
-        val params = builder.build() as `EsImage$GetImageParams`
+        val params = builder.build<`EsImage$GetImageParams`>() as `EsImage$GetImageParams`
         val imageData = imageStore.getImage(params) as `EsImage$ImageData`
 
         // Only status 0 gives a result; any other status returns null.

@@ -884,7 +884,7 @@ public abstract class MediaUiUtilsKt {
             // The content shows the wrapped value for ValueStateA, the loading content for
             // ValueStateB, and the empty content otherwise.
             Object contentState = value instanceof ValueStateA ? new StringWrapper2(((ValueStateA) value).value)
-                    : value instanceof ValueStateB ? LoadingContent.instance : EmptyContent.instance;
+                    : value instanceof ValueStateB ? LoadingContent.instance : EmptyContent.INSTANCE;
             // The side effect that hands the value to onValid exists only while the state holds
             // ValueStateA. It is rebuilt for each new ValueStateA instance.
             if ((ValueState) valueState.getValue() instanceof ValueStateA) {

@@ -40,14 +40,14 @@ public final class ObservationPlatformImpl implements TelemetryHub {
      */
     public final ConcurrentHashMap traceSetsById;
     public final AtomicLong updateCounter;
-    public final ConcurrentHashMap activeObservations;
+    public final ConcurrentHashMap<UUID, ActiveObservation> activeObservations;
     public final ConcurrentHashMap observationsByUuid;
     public final ConcurrentHashMap tracesByKey;
     public final ConcurrentHashMap pendingRequests;
     public final ConcurrentHashMap namedTraces;
     public final ConcurrentHashMap metricsByKey;
     public final ConcurrentHashMap metricHandlers;
-    public final ConcurrentLinkedDeque updateQueue;
+    public final ConcurrentLinkedDeque<CacheKey4> updateQueue;
     public final EventRecorder eventRecorder;
     public final CoroutineScopeHolder scope;
     /**

@@ -140,7 +140,7 @@ public abstract class ProgressAnimations
             if (coerceIn > 1.0f) {
                 clamped = 1.0f;
             }
-            final ModifierChain padded = PaddingFactory.padding(SemanticsModifiers.withSemantics(Markers.applyModifier(alignment, new ScrollOffsetFunction((byte)3)), true, new IndexedCallback((byte)14)), 0.0f, 10.0f);
+            final ModifierChain padded = PaddingFactory.padding(SemanticsModifiers.withSemantics(ComposeHelpers3.applyModifier(alignment, new ScrollOffsetFunction((byte)3)), true, new IndexedCallback((byte)14)), 0.0f, 10.0f);
             Float value;
             // A NaN progress scales by the 0.0 fallback, but the NaN itself still reaches
             // ThumbDrawer.

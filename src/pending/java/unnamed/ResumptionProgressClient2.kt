@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
+import kotlinx.coroutines.CoroutineScope
+
 import spotify.resumption_progress_esperanto.proto.`ResumptionProgressEsperanto$MarkAsFinishedRequest` as MarkAsFinishedRequest
 import spotify.resumption_progress_esperanto.proto.`ResumptionProgressEsperanto$MarkAsNotStartedRequest` as MarkAsNotStartedRequest
 
@@ -12,7 +14,7 @@ class ResumptionProgressClient2(
   taggedAdapter: PlaybackController2,
   turnInterval: DynamicPath,
   val enabledFlag: Boolean,
-) : Source2 {
+) : Source2, HubState {
   val signal = StateFlows.mutable(
     EmptyCollection.instance,
   )
@@ -22,6 +24,33 @@ class ResumptionProgressClient2(
     turnInterval,
     enabledFlag,
   )
+
+  // Ids the loader has seen added and not removed; kept whether or not sync is on.
+  private val registeredIds: MutableSet<Any?> = LinkedHashSet()
+
+  override fun getPipeline(): HubPipeline = state.pipeline
+
+  override fun getLifecycleOwner(): k68 = state.lifecycleOwner
+
+  override fun getTracker(): MutableValueFlow = signal
+
+  override fun getSyncEnabled(): Boolean = enabledFlag
+
+  override fun getRegistry(): MutableSet<Any?> = registeredIds
+
+  // An id added to the hub is marked finished on the backend, a removed one not started.
+  override fun addRemote(keys: List<*>, continuation: Continuation<*>): Any? {
+    val body: suspend CoroutineScope.() -> Unit = { markFinished(keys.toList() as List<Any>) }
+    @Suppress("UNCHECKED_CAST")
+    return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+  }
+
+  override fun removeRemote(keys: List<*>, continuation: Continuation<*>): Any? {
+    val body: suspend CoroutineScope.() -> Unit = { markNotStarted(keys.toList() as List<Any>) }
+    @Suppress("UNCHECKED_CAST")
+    return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+  }
+
   override fun createLoader(lambda: DispatchingLambda): PageLoader {
     return HubSubscriber(
       this,

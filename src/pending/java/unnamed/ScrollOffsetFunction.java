@@ -4,7 +4,7 @@ package unnamed;
  * opcode selects the behavior. Opcodes 0, 1 and any other value measure with a 10-unit inset, and
  * 2 draws a divider.
  */
-public final class ScrollOffsetFunction implements SocketUpgrader {
+public final class ScrollOffsetFunction implements SocketUpgrader, ThreeArgFunction {
     public final byte opcode;
 
     public ScrollOffsetFunction(byte opcode) {

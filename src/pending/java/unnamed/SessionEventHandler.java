@@ -141,7 +141,7 @@ public final class SessionEventHandler extends Handler {
                     Object component = app.components.get(SessionSettings2.class);
                     Objects.requireNonNull(component);
                     SessionSettings2 feature = (SessionSettings2) component;
-                    BaseBundle metadata = (Bundle) feature.eventSender.metadata;
+                    BaseBundle metadata = (Bundle) feature.getLocalConfig().state;
                     boolean containsKey = metadata.containsKey("firebase_sessions_sessions_restart_timeout");
                     TimeSpan overrideTimeout;
                     if (containsKey) {

@@ -55,7 +55,9 @@ public class StateHolder9
 				TargetResolver,
 				Function,
 				BundleStateSerializer,
-				ModelBinder {
+				ModelBinder,
+				l80,
+				c29 {
 
 	public final byte kind;
 	public Object delegate;
@@ -798,8 +800,8 @@ public class StateHolder9
 	}
 
 	@Override
-	public void queueSecureInput(int index, CryptoData encoded, long presentationTime, int flags) {
-		((MediaCodec) this.delegate).queueSecureInputBuffer(index, 0, encoded.cryptoInfo, presentationTime, flags);
+	public void queueSecureInput(int index, ha3 encoded, long presentationTime, int flags) {
+		((MediaCodec) this.delegate).queueSecureInputBuffer(index, 0, encoded.i, presentationTime, flags);
 	}
 
 	@Override
@@ -1232,29 +1234,29 @@ public class StateHolder9
 	}
 
 	@Override
-	public Object animate(
-			AnimationScope target,
+	public Object y(
+			cwc target,
 			Float velocity,
 			Float range,
-			Action1 onStep,
-			Continuation continuation
+			Function1 onStep,
+			Continuation2 continuation
 	) {
 		float currentVelocity = velocity.floatValue();
 		float decayRange = range.floatValue();
 
-		AnimState profile = AnimStates.create(0.0F, decayRange, 28);
+		FlagHolder profile = AnimatedFloatFactory.d(0.0F, decayRange, 28);
 
 		float deltaVelocity = Math.abs(currentVelocity);
 		// The velocity magnitude is given the sign of range, so the animation always heads toward
 		// the range end.
 		float normalized = deltaVelocity * Math.signum(decayRange);
 
-		Object result = AnimationRunner.run(
+		Object result = AnimationRunner.animateScroll(
 				target,
 				normalized,
 				currentVelocity,
 				profile,
-				(DecaySpec) this.delegate,
+				(q30) this.delegate,
 				onStep,
 				continuation
 		);

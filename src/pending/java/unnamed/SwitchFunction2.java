@@ -170,7 +170,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function1 {
                 final ToggleInput f = (ToggleInput) v;
                 f.getClass();
                 final Toggle3 p0 = new Toggle3(false);
-                return new ToggleResult(p0);
+                return new ResultWrapper(p0);
             }
             case 15: {
                 final DescriptorBuilder o0 = (DescriptorBuilder) v;

@@ -132,7 +132,7 @@ public final class SwitchLambda2 extends LambdaBase implements Thunk {
                 ((ControllerHolder) this.target).controller.setEnabled(false);
                 return UnitValue.INSTANCE;
             case 11:
-                RouterBinding context2 = new RouterBinding((CallbackRouter) ((ServiceProvider2) ((TaggedAdapter) this.target).target).get(), (byte) 16);
+                CallbackRouterDelegate context2 = new CallbackRouterDelegate((CallbackRouter) ((ServiceProvider2) ((TaggedAdapter) this.target).target).get(), (byte) 16);
                 return new CosmosServiceClient(new CosmosCoroutineTransport(context2));
             case 12:
                 CompositeKey key = (CompositeKey) this.target;

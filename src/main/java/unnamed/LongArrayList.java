@@ -6,6 +6,16 @@ public final class LongArrayList extends ByteOutputBase {
     public long[] values;
     public int size;
 
+    /** An empty list with room for capacity values before it grows. */
+    public LongArrayList(int capacity) {
+        this.values = new long[capacity];
+        this.size = 0;
+    }
+
+    public LongArrayList() {
+        this(16);
+    }
+
     public LongArrayList(long[] values) {
         this.values = values;
         this.size = values.length;

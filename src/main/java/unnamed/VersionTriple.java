@@ -9,10 +9,24 @@ public final class VersionTriple {
     public final int minor;
     public final int patch;
 
+    /** The version from which SharedHelpers3.computeFlags sets its "new enough" bit. */
+    public static final VersionTriple THRESHOLD = new VersionTriple(1, 0, 0);
+
     public VersionTriple(int major, int minor, int patch) {
         this.major = major;
         this.minor = minor;
         this.patch = patch;
+    }
+
+    /** Orders by major, then minor, then patch; only the sign is meaningful. */
+    public int compareWith(VersionTriple other) {
+        if (this.major != other.major) {
+            return Integer.compare(this.major, other.major);
+        }
+        if (this.minor != other.minor) {
+            return Integer.compare(this.minor, other.minor);
+        }
+        return Integer.compare(this.patch, other.patch);
     }
 
     @Override

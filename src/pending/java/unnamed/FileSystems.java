@@ -8,7 +8,4 @@ import java.io.File;
 public final class FileSystems {
     /** The whole device file system, for sources whose bytes are not tied to an app directory. */
     public static final FileStore system = new FileStore(new File("/"));
-
-    private FileSystems() {
-    }
 }

@@ -1,8 +1,13 @@
 package unnamed
 
+// The scroll state that scrollable takes is the list's ScrollLogic, and the consumed-delta cell
+// is a FloatHolder.
+typealias ScrollableSource = ScrollLogic
+typealias DeltaRef = FloatHolder
+
 val defaultScrollConfig: ScrollConfig = ScrollConfig()
 
-val defaultCallback: TaggedCallback = TaggedCallback(2.toByte())
+val defaultCallback: TaggedCallback = TaggedCallback(null, 2.toByte())
 
 val defaultScrollScope: ScrollScopeDefaults = ScrollScopeDefaults()
 
@@ -34,7 +39,7 @@ suspend fun ScrollableController.awaitDuration(
     // The action adds scrolled amounts into delta. It is read only after mutateScroll returns, so
     // it holds the full total.
     val delta = DeltaRef()
-    val action = ScrollAction(this, duration, delta, null, 4.toByte())
+    val action = ScrollByOffsetAction(this, duration, delta, null, 4.toByte())
 
     this.mutateScroll(
         UserInputMode.Default,

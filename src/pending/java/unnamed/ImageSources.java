@@ -5,9 +5,6 @@ package unnamed;
  */
 public final class ImageSources {
 
-    private ImageSources() {
-    }
-
     /** Nothing is known about where the bytes came from, so there is no metadata. */
     public static ImageDataSource create(Object source, FileStore fileSystem) {
         return new ImageDataSource(source, fileSystem, null);

@@ -135,7 +135,7 @@ public final class NowPlayingViewModel extends BundleProvider2 {
       SharedFlowWrapper sharedItems = SerializationErrors.shareIn(queueItems, ViewModelScopes.viewModelScope(this), sharingStart, 1);
       // Both launched collectors read the same shared sharedItems, so the upstream transform is
       // shared between them.
-      CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new StatefulSuspendLambda(sharedItems, this, (Continuation)null, (byte)5), 3);
+      CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new QuickActionTrackSink(sharedItems, this, (Continuation)null), 3);
       CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new CoroutineTask(sharedItems, this, (Continuation)null, (byte)22), 3);
    }
 

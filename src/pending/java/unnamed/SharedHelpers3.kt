@@ -337,8 +337,8 @@ abstract class SharedHelpers3 {
         }
 
         @JvmStatic
-        fun dispatchEvent(sink: EventSink, value: Any?) {
-            DeviceState.send(sink, value)
+        fun dispatchEvent(sink: DeviceEventSink, value: Any?) {
+            sink.send(value)
         }
 
         /**
@@ -631,8 +631,8 @@ abstract class SharedHelpers3 {
         }
 
         @JvmStatic
-        fun wrapCallback(callback: Function1<*, *>): CallbackHandler {
-            return CallbackHandler(callback, 1.toByte())
+        fun wrapCallback(callback: Function1<*, *>): CallbackRelay {
+            return CallbackRelay(callback, 1.toByte())
         }
 
         /** Compares a device name with an id that may carry the "projectiondevice-" prefix. */
@@ -1008,13 +1008,13 @@ abstract class SharedHelpers3 {
             context: CoroutineContext,
             bufferConfig: EvictingCache?,
             mask: Int,
-        ): BufferedProcessor {
+        ): PipelineProcessor {
             // Bit 2 of mask swaps fallback for PASS_THROUGH, and bit 0x20 swaps bufferConfig for an
             // unbounded FIFO cache.
             val handler: Function1<*, *>? = if ((mask and 2) != 0) DefaultHandlers.PASS_THROUGH else fallback
             val config = if ((mask and 0x20) != 0) EvictingCache(null, CacheEvictionPolicy.FIFO) else bufferConfig
             val pipeline = ProcessorPipeline(transform, source, context, handler)
-            return BufferedProcessor(pipeline, callbacks, context, config)
+            return PipelineProcessor(pipeline, callbacks, context, config)
         }
 
         @JvmStatic
@@ -1045,7 +1045,7 @@ abstract class SharedHelpers3 {
 
         @JvmStatic
         fun rememberResource(request: ResourceRequest, composer: Composer, changed: Int): LoadedResource {
-            val loader = composer.consume(LoaderLocals.CURRENT) as ResourceLoader
+            val loader = composer.consume(LoaderLocals.CURRENT) as ResourceRequestLoader
             AppTheme.LOCAL_THEME
             AppTheme.shapes(composer).large
             // The request is compared only when the caller left its slot undecided. Example: slot
@@ -1109,10 +1109,10 @@ abstract class SharedHelpers3 {
         }
 
         @JvmStatic
-        fun computeFlags(version: AppVersion, mode: Int): Int {
+        fun computeFlags(version: VersionTriple, mode: Int): Int {
             // Bit 0 means the version is at or above the threshold, and bit 1 means the mode is 1.
             // Example: mode 1 on a newer version gives 3.
-            val newEnough = version.compareWith(AppVersion.THRESHOLD) >= 0
+            val newEnough = version.compareWith(VersionTriple.THRESHOLD) >= 0
             val singleMode = mode == 1
             if (singleMode && newEnough) {
                 return 3

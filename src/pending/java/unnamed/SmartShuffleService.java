@@ -34,7 +34,7 @@ public final class SmartShuffleService implements ApiProvider2 {
         // Incoming values are filtered, switched, deduplicated and folded into a scan state. The
         // scan is seeded with the current items, or DefaultTheme when none exist yet.
         // settings.disposables owns the subscription.
-        Disposable subscribe = settings2.incomingObservable.filter(RxOperators.INCOMING_FILTER).switchMap(RxOperators.INCOMING_SWITCH_MAP).distinctUntilChanged((BiPredicate) DispatchAdapter2.ZERO).scan(new ShuffleScanState(null, null, (list = (List) settings2.itemsState.current()) == null ? DefaultTheme.INSTANCE : list), TaggedDispatcher.TAG_ZERO).subscribe(new DispatchAdapter(settings2, (byte) 28));
+        Disposable subscribe = settings2.incomingObservable.filter(RxOperators.INCOMING_FILTER).switchMap(RxOperators.INCOMING_SWITCH_MAP).distinctUntilChanged((BiPredicate) DispatchAdapter2.ZERO).scan(new ShuffleScanState(null, null, (list = (List) settings2.itemsState.current()) == null ? DefaultTheme.INSTANCE : list), ShuffleScanReducer.INSTANCE).subscribe(new DispatchAdapter(settings2, (byte) 28));
         settings2.disposables.add(subscribe);
         LifecycleOwner3 lifecycleOwner3 = viewModel2;
         lifecycleOwner3.executor.scheduleDirect(new LifecycleRunnable(lifecycleOwner3, (byte) 1));

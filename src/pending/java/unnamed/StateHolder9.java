@@ -157,7 +157,7 @@ public class StateHolder9
 			// The copy is inserted at position size. Existing elements are moved up first only
 			// when that position is not the current end.
 			list.ensureCapacity(copy.length + size);
-			long[] buffer = list.elements;
+			long[] buffer = list.values;
 			int tail = list.size;
 			if (size != tail) {
 				ByteUtils.copyArray(buffer, buffer, copy.length + size, size, tail);
@@ -551,7 +551,7 @@ public class StateHolder9
 		}
 
 		long[] output = new long[count];
-		long[] source = list.elements;
+		long[] source = list.values;
 
 		// Only the first size elements are copied, not the spare capacity.
 		for (int i = 0; i < count; i++) {

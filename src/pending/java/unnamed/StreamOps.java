@@ -11,9 +11,6 @@ import java.io.UncheckedIOException;
  */
 public final class StreamOps {
 
-    private StreamOps() {
-    }
-
     public static InputStream source(byte[] bytes) {
         return new ByteArrayInputStream(bytes);
     }

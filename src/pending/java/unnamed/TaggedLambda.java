@@ -315,7 +315,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
       case 10: {
         RequestHolder requestHolder = (RequestHolder) argument;
         requestHolder.getClass();
-        return new CacheStore(requestHolder, (WireWriterAdapter) this.first, (CachedOption) this.second, (byte) 5);
+        return new CacheStore2(requestHolder, (WireWriterAdapter) this.first, (CachedOption) this.second, (byte) 5);
       }
       case 11: {
         ServiceSource serviceSource = (ServiceSource) argument;

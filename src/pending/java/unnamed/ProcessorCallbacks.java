@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listener that a PipelineProcessor carries for its owner. */
+public interface ProcessorCallbacks {
+}

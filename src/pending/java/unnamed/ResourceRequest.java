@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What SharedHelpers3.rememberResource asks its loader for. */
+public interface ResourceRequest {
+}

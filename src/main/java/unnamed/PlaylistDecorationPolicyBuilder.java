@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.c;
+import com.spotify.playlist.policy.proto.PlaylistDecorationPolicy;
 
 /**
  * The builder that PlaylistDecorationPolicy hands out; setters work on instance after copyOnWrite.
@@ -8,5 +9,17 @@ import com.google.protobuf.c;
 public final class PlaylistDecorationPolicyBuilder extends MessageBuilder {
     public PlaylistDecorationPolicyBuilder(c defaultInstance) {
         super(defaultInstance);
+    }
+
+    public final PlaylistDecorationPolicyBuilder setLength() {
+        this.copyOnWrite();
+        ((PlaylistDecorationPolicy) this.instance).setLength();
+        return this;
+    }
+
+    public final PlaylistDecorationPolicyBuilder setOwner() {
+        this.copyOnWrite();
+        ((PlaylistDecorationPolicy) this.instance).setOwner();
+        return this;
     }
 }

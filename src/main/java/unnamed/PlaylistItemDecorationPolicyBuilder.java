@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.protobuf.c;
+import com.spotify.playlist.policy.proto.ItemExtensionPolicy;
+import com.spotify.playlist.policy.proto.PlaylistItemDecorationPolicy;
 
 /**
  * The builder that PlaylistItemDecorationPolicy hands out; its users set the message's fields on
@@ -9,5 +11,17 @@ import com.google.protobuf.c;
 public final class PlaylistItemDecorationPolicyBuilder extends MessageBuilder {
     public PlaylistItemDecorationPolicyBuilder(c defaultInstance) {
         super(defaultInstance);
+    }
+
+    public final PlaylistItemDecorationPolicyBuilder setIncludeUri(boolean value) {
+        this.copyOnWrite();
+        ((PlaylistItemDecorationPolicy) this.instance).setIncludeUri(value);
+        return this;
+    }
+
+    public final PlaylistItemDecorationPolicyBuilder addAllItemExtensionPolicies(Iterable<? extends ItemExtensionPolicy> values) {
+        this.copyOnWrite();
+        ((PlaylistItemDecorationPolicy) this.instance).addAllItemExtensionPolicies(values);
+        return this;
     }
 }

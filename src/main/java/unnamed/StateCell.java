@@ -24,9 +24,13 @@ public class StateCell implements ActionHandler {
         updateState(null, newValue);
     }
 
-    /** Replaces the value only while it equals expected; false when another writer came first. */
+    /**
+     * Replaces the value only while it equals expected; false when another writer came first. A null
+     * expected is the state flow's plain write (its updateState form), as NowPlayingViewModel's
+     * writers use it.
+     */
     public boolean compareAndSet(Object expected, Object newValue) {
-        return this.flow.compareAndSet(expected, newValue);
+        return updateState(expected, newValue);
     }
 
     /**

@@ -40,9 +40,10 @@ public final class r72 {
 
     /**
      * The collection service request for uris, one item per uri. The request has no field for the
-     * logging context, so it names only the items.
+     * logging context (the action's logged interaction, which may be null), so it names only the
+     * items.
      */
-    public static CollectionAddRemoveItemsRequest g0(List<String> uris, lf7 loggingContext) {
+    public static CollectionAddRemoveItemsRequest g0(List<String> uris, Object loggingContext) {
         List<CollectionAddRemoveItem> items = new ArrayList<>(uris.size());
         for (String uri : uris) {
             CollectionAddRemoveItemBuilder item = CollectionAddRemoveItem.newBuilder();

@@ -52,12 +52,12 @@ public final class AsyncAdapterFactory implements StartupComponent, EventHandle,
 
     /**
      * A hub's dependencies (PlaybackController2.createHub). Only the two clients and the flag are
-     * kept; wrapper3 and both dispatchers are merely null-checked, and the other arguments are not
+     * kept; the scheduler and both dispatchers are merely null-checked, and the other arguments are not
      * stored.
      */
-    public AsyncAdapterFactory(CosmosClient cosmosClient1, CosmosClient cosmosClient2, PlaybackController2 playbackController2, ConfigProvider configProvider, CosmosClient cosmosClient, Wrapper3 wrapper3, MultiTypeDelegate multiTypeDelegate, CoroutineDispatcher backgroundDispatcher, CoroutineDispatcher mainDispatcher, MutableValueFlow spec, DynamicPath scope, boolean z) {
+    public AsyncAdapterFactory(CosmosClient cosmosClient1, CosmosClient cosmosClient2, PlaybackController2 playbackController2, TypedTransform detailsParser, CosmosClient cosmosClient, WorkScheduler workScheduler, LazyDependencies lazyDependencies, CoroutineDispatcher backgroundDispatcher, CoroutineDispatcher mainDispatcher, MutableValueFlow spec, DynamicPath scope, boolean z) {
         this.kind = 6;
-        wrapper3.getClass();
+        workScheduler.getClass();
         backgroundDispatcher.getClass();
         mainDispatcher.getClass();
         this.first = cosmosClient1;

@@ -171,7 +171,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
                 }
                 return UnitValue.INSTANCE;
             case 23:
-                EntityBuilder entityBuilder = ((ContentViewModel) this.first).getCacheKey().holder.newBuilder();
+                EntityBuilder entityBuilder = ((ContentViewModel) this.first).getCacheKey().entity.toBuilder();
                 entityBuilder.nodes.add(new PathNodeError("search_bar", null, null, null, null));
                 entityBuilder.enabled = false;
                 Entity entity = entityBuilder.build();

@@ -385,7 +385,7 @@ class PlaybackController2 : Consumer<Any>, Function<Any, Any>, ResponseSource, I
         val hubFactory = PlaybackController2(createCosmosService, esTicker, context)
         val contextModuleHolder = graph.contextModules.get() as ContextModuleHolder
         NullGuards.checkProvided(contextModuleHolder.module.provideScope())
-        val context2 = HubAction(27)
+        val context2 = TypedTransform.PARSE_FUNCTION
         val cosmosModuleHolder2 = graph.cosmosModules.get() as CosmosModuleHolder
         val routerProvider = (cosmosModuleHolder2.module.routerProvider as InstanceProvider).get() as RxRouter
         val routerAdapter = RxRouterAdapter(routerProvider, 13.toByte())

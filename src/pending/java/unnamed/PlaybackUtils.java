@@ -651,7 +651,7 @@ public abstract class PlaybackUtils {
             // pairs between runs would hand a slot the wrong value.
             Object remembered = composer.rememberedValue();
             if (keyChanged != 0 || remembered == empty) {
-                ClassInfo type = ClassRefs.classOf(ContentViewModel.class);
+                ClassInfo type = ClassRefs.classOf(ContentDataSource.class);
                 TypeQualifier qualifier = new TypeQualifier(type);
                 ScopeKind primary = ScopeKind.PRIMARY;
                 ScopeKind defaultKind = ScopeKind.DEFAULT;
@@ -661,7 +661,7 @@ public abstract class PlaybackUtils {
                 remembered = DependencyResolver.resolve(new DependencySpec(qualifier, requirement, defaultKind, kindWrapper, scoped), ScopeKind.ROOT);
                 composer.updateRememberedValue(remembered);
             }
-            ContentViewModel dataSource = (ContentViewModel) remembered;
+            ContentDataSource dataSource = (ContentDataSource) remembered;
             // A new session is created when factory changes or when a different data source
             // instance comes back.
             boolean invalid = ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.changed(factory)) | composer.changed(dataSource);

@@ -7,7 +7,7 @@ public final class RepositoryContinuation extends ContinuationImpl3 {
     public final ContentViewModel repository;
 
 
-    public RepositoryContinuation(ContentViewModel repository, ContinuationImpl3 completion) {
+    public RepositoryContinuation(ContentViewModel repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

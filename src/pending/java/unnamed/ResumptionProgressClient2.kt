@@ -19,7 +19,7 @@ class ResumptionProgressClient2(
     EmptyCollection.instance,
   )
 
-  val state: Host = taggedAdapter.createHub(
+  private val state: Host = taggedAdapter.createHub(
     signal,
     turnInterval,
     enabledFlag,
@@ -61,14 +61,14 @@ class ResumptionProgressClient2(
   /**
    * Always the same fixed kind marker.
    */
-  override fun kind(): SourceKind {
+  override fun getState(): MarkerType {
     return SingletonMarker.fourteenth
   }
 
   suspend fun markNotStarted(item: List<Any>) {
     val request = MarkAsNotStartedRequest.newBuilder().apply {
-      h(item)
-    }.build() as MarkAsNotStartedRequest
+      addAllItems(item)
+    }.build<MarkAsNotStartedRequest>() as MarkAsNotStartedRequest
 
     try {
       transport.markAsNotStarted(request)
@@ -81,8 +81,8 @@ class ResumptionProgressClient2(
 
   suspend fun markFinished(item: List<Any>) {
     val request = MarkAsFinishedRequest.newBuilder().apply {
-      h(item)
-    }.build() as MarkAsFinishedRequest
+      addAllItems(item)
+    }.build<MarkAsFinishedRequest>() as MarkAsFinishedRequest
 
     try {
       transport.markAsFinished(request)

@@ -24,11 +24,11 @@ public final class SearchActionLambda extends LambdaBase implements Thunk {
         ContentViewModel owner = this.owner;
         switch (kind) {
             case 0:
-                CharSequence value = owner.queryState.current().text;
+                CharSequence value = owner.queryField.snapshot().text;
                 // A ContentSuspendBlock is launched in the view model's scope only when the query
                 // text is empty.
                 if (value.length() == 0) {
-                    CoroutineLauncher.launch(ColorBits.scope(owner), null, null, new ContentSuspendBlock(owner, null, (byte)2), 3);
+                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(owner), null, null, new ContentSuspendBlock(owner, null, (byte)2), 3);
                 }
 
                 return UnitValue.INSTANCE;
@@ -59,7 +59,7 @@ public final class SearchActionLambda extends LambdaBase implements Thunk {
                         new InteractionEventAction("search", 1, search),
                         entity, ItemList3.EMPTY, System.currentTimeMillis());
             default:
-                return StringUtils.trim(owner.queryState.current().text.toString()).toString();
+                return StringUtils.trim(owner.queryField.snapshot().text.toString()).toString();
         }
     }
 }

@@ -562,7 +562,7 @@ abstract class SharedHelpers3 {
                 dirty = dirty or (if (composer.changed(title)) 32 else 16)
             }
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val content = RuntimeHelpers.rememberLambda(1395367841, SectionContent(section, title, 15.toByte()), composer)
+                val content = RuntimeHelpers.rememberLambda(1395367841, InvertedSectionContent(section, title, 15.toByte()), composer)
                 ThemedContainer.render(SurfaceStyle.InvertedLight, content, composer, 54)
             } else {
                 composer.skipToGroupEnd()

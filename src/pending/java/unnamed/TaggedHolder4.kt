@@ -329,29 +329,29 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6 {
         val requestBuilder = PlaylistRequestDecorationPolicy.newBuilder()
         val trackBuilder = PlaylistTrackDecorationPolicy.newBuilder()
         trackBuilder.copyOnWrite()
-        (trackBuilder.instance as PlaylistTrackDecorationPolicy).u()
+        (trackBuilder.instance as PlaylistTrackDecorationPolicy).setUri()
         requestBuilder.setTrackPolicy(trackBuilder.build<PlaylistTrackDecorationPolicy>() as PlaylistTrackDecorationPolicy)
         val itemBuilder = PlaylistItemDecorationPolicy.newBuilder()
-        itemBuilder.l(true)
+        itemBuilder.setIncludeUri(true)
         val extensionBuilder = ItemExtensionPolicy.newBuilder()
         extensionBuilder.setItemPolicy(ItemKind.PODCAST_CHAPTER)
-        itemBuilder.h(b26.s0(extensionBuilder.build<ItemExtensionPolicy>()) as Iterable<*>)
+        itemBuilder.addAllItemExtensionPolicies(b26.s0(extensionBuilder.build<ItemExtensionPolicy>()) as Iterable<ItemExtensionPolicy>)
         requestBuilder.setItemPolicy(itemBuilder.build<PlaylistItemDecorationPolicy>() as PlaylistItemDecorationPolicy)
         val baseRequest = requestBuilder.build<PlaylistRequestDecorationPolicy>() as PlaylistRequestDecorationPolicy
         this.tertiary = baseRequest
 
         val decoratedBuilder = baseRequest.toBuilder<PlaylistRequestDecorationBuilder>() as PlaylistRequestDecorationBuilder
         val decorationBuilder = PlaylistDecorationPolicy.newBuilder()
-        decorationBuilder.j()
+        decorationBuilder.setLength()
         decoratedBuilder.setPlaylistPolicy(decorationBuilder.build<PlaylistDecorationPolicy>() as PlaylistDecorationPolicy)
         this.quaternary = decoratedBuilder.build<PlaylistRequestDecorationPolicy>() as PlaylistRequestDecorationPolicy
 
         PlaylistRequestDecorationPolicy.newBuilder()
-        .setPlaylistPolicy(PlaylistDecorationPolicy.newBuilder().j().build<PlaylistDecorationPolicy>() as PlaylistDecorationPolicy)
-        .setItemPolicy(PlaylistItemDecorationPolicy.newBuilder().l(true).build<PlaylistItemDecorationPolicy>() as PlaylistItemDecorationPolicy)
+        .setPlaylistPolicy(PlaylistDecorationPolicy.newBuilder().setLength().build<PlaylistDecorationPolicy>() as PlaylistDecorationPolicy)
+        .setItemPolicy(PlaylistItemDecorationPolicy.newBuilder().setIncludeUri(true).build<PlaylistItemDecorationPolicy>() as PlaylistItemDecorationPolicy)
         .build<PlaylistRequestDecorationPolicy>() as PlaylistRequestDecorationPolicy
         PlaylistRequestDecorationPolicy.newBuilder()
-        .setPlaylistPolicy(PlaylistDecorationPolicy.newBuilder().h().build<PlaylistDecorationPolicy>() as PlaylistDecorationPolicy)
+        .setPlaylistPolicy(PlaylistDecorationPolicy.newBuilder().setOwner().build<PlaylistDecorationPolicy>() as PlaylistDecorationPolicy)
         .build<PlaylistRequestDecorationPolicy>() as PlaylistRequestDecorationPolicy
     }
 
@@ -874,7 +874,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6 {
 
             (((handler.w as bn9).u as ClockSource).get() as rx).x()
 
-            mbg.d(completable.c(CompletableEmpty.t).h(Functions.g));
+            mbg.d(completable.andThen(CompletableEmpty.INSTANCE).onErrorComplete());
         } else {
             val repository = this.primary as PlaylistRepository
 
@@ -1883,7 +1883,10 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6 {
     public final fun queryCollection(uris: List<String?>, primaryText: String, secondaryText: String, remove: Boolean, actionContext: NullableHolder): Single<*>? {
         if (!uris.isEmpty()) {
             val itemType = LinkParser.parse(m72.q0(uris) as String).linkType
-            return px5.g0(this.tertiary as CoroutineDispatcher, vl(remove, uris, this, itemType, actionContext, secondaryText, primaryText, null))
+            // PlaylistLoader is the suspend block of this action, run for each subscriber of the Single.
+            @Suppress("UNCHECKED_CAST")
+            val loader = PlaylistLoader(remove, uris as List<String>, this, itemType, actionContext, secondaryText, primaryText)
+            return px5.g0(this.tertiary as CoroutineDispatcher, loader as Function2<Any?, Any?, Any?>)
         }
         c.q("Failed requirement.")
         return null

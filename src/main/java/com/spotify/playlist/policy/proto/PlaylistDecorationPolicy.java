@@ -28,6 +28,8 @@ public final class PlaylistDecorationPolicy extends GeneratedMessageLite impleme
     public static final int LAST_MODIFIED_FIELD_NUMBER = 18;
     public static final int FORMAT_ATTRIBUTES_FIELD_NUMBER = 19;
     public static final int ROW_ID_FIELD_NUMBER = 20;
+    public static final int LENGTH_FIELD_NUMBER = 21;
+    public static final int OWNER_FIELD_NUMBER = 22;
     private static final PlaylistDecorationPolicy DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
@@ -51,6 +53,8 @@ public final class PlaylistDecorationPolicy extends GeneratedMessageLite impleme
     private boolean lastModified_;
     private boolean formatAttributes_;
     private boolean rowId_;
+    private boolean length_;
+    private boolean owner_;
 
     static {
         PlaylistDecorationPolicy defaultInstance = new PlaylistDecorationPolicy();
@@ -175,6 +179,16 @@ public final class PlaylistDecorationPolicy extends GeneratedMessageLite impleme
         this.bitField0_ |= 524288;
     }
 
+    public final void setLength() {
+        this.length_ = true;
+        this.bitField0_ |= 1048576;
+    }
+
+    public final void setOwner() {
+        this.owner_ = true;
+        this.bitField0_ |= 2097152;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -182,7 +196,7 @@ public final class PlaylistDecorationPolicy extends GeneratedMessageLite impleme
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0014\u0000\u0001\u0001\u0014\u0014\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1007\u0006\u0008\u1007\u0007\u0009\u1007\u0008\n\u1007\u0009\u000b\u1007\n\u000c\u1007\u000b\r\u1007\u000c\u000e\u1007\r\u000f\u1007\u000e\u0010\u1007\u000f\u0011\u1007\u0010\u0012\u1007\u0011\u0013\u1007\u0012\u0014\u1007\u0013", new Object[]{"bitField0_", "base_", "extras_", "sorting_", "collaboratingUsers_", "madeForPolicy_", "userPolicy_", "album_", "artist_", "track_", "episode_", "show_", "followers_", "link_", "banner_", "description_", "image_", "public_", "lastModified_", "formatAttributes_", "rowId_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0016\u0000\u0001\u0001\u0016\u0016\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1007\u0006\u0008\u1007\u0007\u0009\u1007\u0008\n\u1007\u0009\u000b\u1007\n\u000c\u1007\u000b\r\u1007\u000c\u000e\u1007\r\u000f\u1007\u000e\u0010\u1007\u000f\u0011\u1007\u0010\u0012\u1007\u0011\u0013\u1007\u0012\u0014\u1007\u0013\u0015\u1007\u0014\u0016\u1007\u0015", new Object[]{"bitField0_", "base_", "extras_", "sorting_", "collaboratingUsers_", "madeForPolicy_", "userPolicy_", "album_", "artist_", "track_", "episode_", "show_", "followers_", "link_", "banner_", "description_", "image_", "public_", "lastModified_", "formatAttributes_", "rowId_", "length_", "owner_"});
             case 3:
                 return new PlaylistDecorationPolicy();
             case 4:

@@ -5,6 +5,7 @@ import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.PlaylistItemDecorationPolicyBuilder;
 import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoList;
 import unnamed.ProtoParser;
 
 public final class PlaylistItemDecorationPolicy extends GeneratedMessageLite implements MessageOrBuilder {
@@ -12,6 +13,8 @@ public final class PlaylistItemDecorationPolicy extends GeneratedMessageLite imp
     public static final int URI_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 3;
     public static final int ADDED_AT_FIELD_NUMBER = 4;
+    public static final int INCLUDE_URI_FIELD_NUMBER = 5;
+    public static final int ITEM_EXTENSION_POLICIES_FIELD_NUMBER = 6;
     private static final PlaylistItemDecorationPolicy DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
@@ -19,6 +22,8 @@ public final class PlaylistItemDecorationPolicy extends GeneratedMessageLite imp
     private boolean uri_;
     private boolean name_;
     private boolean addedAt_;
+    private boolean includeUri_;
+    private ProtoList itemExtensionPolicies_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         PlaylistItemDecorationPolicy defaultInstance = new PlaylistItemDecorationPolicy();
@@ -52,6 +57,21 @@ public final class PlaylistItemDecorationPolicy extends GeneratedMessageLite imp
         this.bitField0_ |= 8;
     }
 
+    public final void setIncludeUri(boolean value) {
+        this.includeUri_ = value;
+        this.bitField0_ |= 16;
+    }
+
+    public final void addAllItemExtensionPolicies(Iterable<? extends ItemExtensionPolicy> values) {
+        if (!this.itemExtensionPolicies_.isModifiable()) {
+            this.itemExtensionPolicies_ = (ProtoList) GeneratedMessageLite.mutableCopy(this.itemExtensionPolicies_);
+        }
+        for (ItemExtensionPolicy value : values) {
+            value.getClass();
+            this.itemExtensionPolicies_.add(value);
+        }
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -59,7 +79,7 @@ public final class PlaylistItemDecorationPolicy extends GeneratedMessageLite imp
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003", new Object[]{"bitField0_", "userPolicy_", "uri_", "name_", "addedAt_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0006\u001b", new Object[]{"bitField0_", "userPolicy_", "uri_", "name_", "addedAt_", "includeUri_", "itemExtensionPolicies_", ItemExtensionPolicy.class});
             case 3:
                 return new PlaylistItemDecorationPolicy();
             case 4:

@@ -13,12 +13,14 @@ public final class PlaylistTrackDecorationPolicy extends GeneratedMessageLite im
     public static final int TRACK_FIELD_NUMBER = 1;
     public static final int ALBUM_FIELD_NUMBER = 2;
     public static final int ARTIST_FIELD_NUMBER = 3;
+    public static final int URI_FIELD_NUMBER = 4;
     private static final PlaylistTrackDecorationPolicy DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private TrackDecorationPolicy track_;
     private PlaylistAlbumDecorationPolicy album_;
     private ArtistDecorationPolicy artist_;
+    private boolean uri_;
 
     static {
         PlaylistTrackDecorationPolicy defaultInstance = new PlaylistTrackDecorationPolicy();
@@ -53,6 +55,11 @@ public final class PlaylistTrackDecorationPolicy extends GeneratedMessageLite im
         this.bitField0_ |= 4;
     }
 
+    public final void setUri() {
+        this.uri_ = true;
+        this.bitField0_ |= 8;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -60,7 +67,7 @@ public final class PlaylistTrackDecorationPolicy extends GeneratedMessageLite im
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[]{"bitField0_", "track_", "album_", "artist_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1007\u0003", new Object[]{"bitField0_", "track_", "album_", "artist_", "uri_"});
             case 3:
                 return new PlaylistTrackDecorationPolicy();
             case 4:

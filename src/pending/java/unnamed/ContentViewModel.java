@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * View model of the search page. It holds the search bar's query, the request state the page shows
+ * (the items of the last search, or LoadingData while one runs) and the page entity that the page's
+ * interaction events extend with their own path node. A blank query clears the search; refresh()
+ * asks the query collector to search the current query again.
+ */
+public final class ContentViewModel extends BundleProvider2 {
+    private static final Object SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+    public final SearchSource source;
+    public final PageEventFactory pageEvents;
+    public final QueryTextField queryField;
+    // The query's values as its field changes; the first is the text the page opened with.
+    public final StateCell queryUpdates;
+    // Each refresh() emits one value here; none is replayed to a later collector.
+    public final BufferedSharedFlow refreshRequests;
+    public final StateCell state;
+    public final BufferSource stateSnapshot;
+
+    /** Restores the query that getArguments saved, or starts with an empty one. */
+    public ContentViewModel(SearchSource source, Bundle bundle) {
+        source.getClass();
+        this.source = source;
+        this.pageEvents = new PageEventFactory("tv-androidtv-search-page", "search");
+        String query = bundle != null ? bundle.getString("query", "") : "";
+        this.queryField = new QueryTextField(query != null ? query : "");
+        this.queryUpdates = this.queryField.text;
+        this.refreshRequests = new BufferedSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+        // The result sections in priority order; the first is the one selected at the start.
+        List sections = new ArrayList(SectionType.TYPE_MAP.values());
+        sections.sort(Comparator.comparingInt(section -> ((SectionType) section).priority));
+        RequestState2 initial = new RequestState2(new ItemList2(Collections.emptyList()), sections, (SectionType) sections.get(0), PolicyDefaults.NONE, new UuidParcelable(), new UuidParcelable(), true);
+        this.state = new StateCell(initial);
+        this.stateSnapshot = new BufferSource(this.state);
+    }
+
+    @Override
+    public final Bundle getArguments() {
+        // Saves the key that the constructor reads back.
+        return ColorBits.bundleOf(new Pair3[]{new Pair3("query", this.queryField.snapshot().text)});
+    }
+
+    /** The page entity of the search page's interaction events. */
+    public final PageEventFactory getCacheKey() {
+        return this.pageEvents;
+    }
+
+    public final BufferSource getStateSnapshot() {
+        return this.stateSnapshot;
+    }
+
+    /** Asks for the current query to be searched again. */
+    public final void refresh() {
+        this.refreshRequests.tryEmit(UnitValue.INSTANCE);
+    }
+
+    /**
+     * Searches query and shows what is found: LoadingData first, then the items. A suspend call:
+     * COROUTINE_SUSPENDED while the source runs, and the resumed frame (RepositoryContinuation)
+     * comes back here with its saved query.
+     */
+    public final Object search(String query, boolean forceRefresh, Continuation continuation) {
+        RepositoryContinuation frame;
+        // The sign bit of a frame's label says it is being resumed rather than started.
+        if (continuation instanceof RepositoryContinuation
+                && (((RepositoryContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            frame = (RepositoryContinuation) continuation;
+            frame.labelBits -= Integer.MIN_VALUE;
+        } else {
+            frame = new RepositoryContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        switch (frame.labelBits) {
+            case 0:
+                IntrinsicsJvm.throwOnFailure(result);
+                frame.key = query;
+                setContent(new LoadingData());
+                frame.labelBits = 1;
+                result = this.source.search(query, forceRefresh, frame);
+                if (result == SUSPENDED) {
+                    return SUSPENDED;
+                }
+                break;
+            case 1:
+                if (result instanceof ComponentMarker) {
+                    // A failed search shows no items rather than loading for good; the failure
+                    // still goes on to the caller.
+                    setContent(new ItemList2(Collections.emptyList()));
+                }
+                IntrinsicsJvm.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        setContent(new ItemList2((List) result));
+        return UnitValue.INSTANCE;
+    }
+
+    /** Drops the results of the last search: the page shows no items until the next one. */
+    public final Object clearSearch(Continuation continuation) {
+        setContent(new ItemList2(Collections.emptyList()));
+        return UnitValue.INSTANCE;
+    }
+
+    // Only the content changes; sections, selection and policy stay as they are (mask 0x7e).
+    private void setContent(ContentState2 content) {
+        RequestState2 current = (RequestState2) this.state.getValue();
+        this.state.setValue(RequestState2.copy$default(current, content, null, null, null, false, 0x7e));
+    }
+}

@@ -48,4 +48,5 @@ public final class SpacingScale {
     public float thin;
     public float trailing;
     public float itemGap;
+    public float itemWidth;
 }

@@ -586,7 +586,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
     }
 
     /**
-     * keepScreenOn is stored and the ResponseHandler2 renderers get the request id before the
+     * keepScreenOn is stored and the MediaRequestRenderer renderers get the request id before the
      * analyticsListener check. Those effects remain even when the check throws.
      */
     @Override
@@ -596,13 +596,13 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
         this.keepScreenOn = startPosition.keepScreenOn;
         final ArrayList list = new ArrayList();
         for (final Object next : this.extraRenderers) {
-            if (next instanceof ResponseHandler2) {
+            if (next instanceof MediaRequestRenderer) {
                 list.add(next);
             }
         }
         final int size = list.size();
         for (int i = 0; i < size; i++) {
-            ((ResponseHandler2)list.get(i)).setRenderer(a.getId());
+            ((MediaRequestRenderer)list.get(i)).setRenderer(a.getId());
         }
         final PlayerEventListener analyticsListener = this.analyticsListener;
         if (analyticsListener != null) {

@@ -6,7 +6,7 @@ import android.content.Context;
  * A provider of the service graphs that hand out their context, configuration and sources: kind
  * picks how source becomes the value. Kinds 3 to 5 hand the cast-connect sources on as they are,
  * kind 7 the event sender's content loader, kind 8 the value behind a bound property, kind 9 the
- * package name of the context another provider gives, and kind 10 the application context.
+ * package name of the context another provider gives, and kinds 10 and 11 the application context.
  */
 public final class ContextProvider implements Provider3 {
     public final byte kind;
@@ -34,6 +34,8 @@ public final class ContextProvider implements Provider3 {
             case 9:
                 return ((Context) ((Factory2) this.source).get()).getPackageName();
             case 10:
+            case 11:
+                // Kind 11 hands the context to the service clients and daemons built over it.
                 return (Context) this.source;
             default:
                 // No graph builds a provider of another kind.

@@ -27,7 +27,7 @@ public final class LoadErrorNotifier implements Runnable {
 
     @Override
     public final void run() {
-        ResponseHandler2 handler = (ResponseHandler2)owner.owner.handler;
+        MediaSourceEventListener handler = (MediaSourceEventListener) owner.owner.handler;
         // requestInfo.first must be an Integer and second a RequestType, or these casts throw
         // ClassCastException.
         handler.onLoadError((Integer)requestInfo.first, (RequestType) requestInfo.second, request, response, exception, wasCanceled);

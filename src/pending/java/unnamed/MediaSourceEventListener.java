@@ -23,4 +23,12 @@ public interface MediaSourceEventListener {
 
     default void onUpstreamDiscarded(int i, RequestType requestType, DataRequest2 loadEventInfo, ResponseInfo responseInfo, int i2) {
     }
+
+    /** The period requestType of window i was added; it carries no load data. */
+    default void notifyAdded(int i, RequestType requestType) {
+    }
+
+    /** The period requestType of window i was removed. */
+    default void notifyRemoved(int i, RequestType requestType) {
+    }
 }

@@ -65,7 +65,7 @@ class MultiBranchSuspendLambda(
         b16.X(state1)
         val apiResponse = state1 as ApiResponse<*>
         val identity = state2 as ResultBox
-        val pairingClient = state3 as DevicePairingClient
+        val configClient = state3 as RemoteConfigBootstrapClient
 
         // Prefer the primary body, else the fallback one; it is closed after reading.
         var bodyBytes: ByteArray? = null
@@ -82,7 +82,7 @@ class MultiBranchSuspendLambda(
         identity.value = bytesLength
 
         val statusCode = apiResponse.raw.code
-        val resolveResult = pairingClient.parseResolveResponse(statusCode, bodyBytes)
+        val resolveResult = configClient.parseResolveResponse(statusCode, bodyBytes)
 
         return Result3(resolveResult)
     }
@@ -96,3 +96,12 @@ class MultiBranchSuspendLambda(
         return callSuspending { continuation -> executor.withTransaction(requestId, mode, continuation) }
     }
 }
+
+/** Whether a checker of the handler took the custom command id; a takes a compiled frame. */
+suspend fun ResponseHandler2.handle(id: String, extras: Bundle): Boolean =
+    callSuspending { continuation ->
+        val frame = object : ContinuationImpl3(continuation) {
+            override fun invokeSuspend(result: Any?): Any? = result
+        }
+        this.a(id, extras, frame)
+    } as Boolean

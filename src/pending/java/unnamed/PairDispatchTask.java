@@ -44,13 +44,13 @@ public final class PairDispatchTask implements Runnable {
             case 0: {
                 // pair.first must be an Integer and pair.second a RequestType, or
                 // ClassCastException is thrown.
-                ResponseHandler2 handler = (ResponseHandler2) mediaEventForwarder.owner.handler;
+                MediaSourceEventListener handler = (MediaSourceEventListener) mediaEventForwarder.owner.handler;
 
                 handler.onLoadStarted((Integer) pair.first, (RequestType) pair.second, dataRequest, bundle);
                 return;
             }
             default: {
-                ResponseHandler2 handler = (ResponseHandler2) mediaEventForwarder.owner.handler;
+                MediaSourceEventListener handler = (MediaSourceEventListener) mediaEventForwarder.owner.handler;
 
                 handler.onLoadCompleted((Integer) pair.first, (RequestType) pair.second, dataRequest, bundle);
                 return;

@@ -16,11 +16,11 @@ public final class PairDispatcher implements Runnable {
     public void run() {
         switch (mode) {
             case 0: {
-                ((ResponseHandler2) owner.owner.handler).notifyAdded((Integer) pair.first, (RequestType) pair.second);
+                ((MediaSourceEventListener) owner.owner.handler).notifyAdded((Integer) pair.first, (RequestType) pair.second);
                 return;
             }
             default: {
-                ((ResponseHandler2) owner.owner.handler).notifyRemoved((Integer) pair.first, (RequestType) pair.second);
+                ((MediaSourceEventListener) owner.owner.handler).notifyRemoved((Integer) pair.first, (RequestType) pair.second);
                 return;
             }
         }

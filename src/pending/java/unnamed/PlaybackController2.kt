@@ -524,7 +524,7 @@ class PlaybackController2 : Consumer<Any>, Function<Any, Any>, ResponseSource, I
 
     fun fetchAsSingle(): Single<*> {
         return Single.fromCallable(SessionCommandTask(this, 1.toByte()))
-            .map(ResultMappers.UNWRAP)
+            .map(ResponseMappers.UNWRAP)
     }
 
     override fun transform(value: Any?): Any? {
@@ -700,7 +700,7 @@ class PlaybackController2 : Consumer<Any>, Function<Any, Any>, ResponseSource, I
             val graph = (controller.target as ComponentHolder).parent.graph as AppGraph
             val contextModuleHolder = graph.contextModules.get() as ContextModuleHolder
             val context = (contextModuleHolder.module.contextProvider as InstanceProvider).get() as Context
-            val contextAdapter = ContextAdapter(context, 11)
+            val contextAdapter = ContextProvider(context, 11)
             val serviceClient = BackendClient(contextAdapter, 11)
             val router: CallbackRouter = graph.routerComponent.callbackRouter()
             Checks.requireComponent(router)
@@ -721,7 +721,7 @@ class PlaybackController2 : Consumer<Any>, Function<Any, Any>, ResponseSource, I
             if (coordinator != null) {
                 val screenId = Screen.DETAILS.id
                 val entity = request.entity
-                val entry = NavigationEntry(entity, EntryArguments(entity, request.origin, request.position, request.extras), screenId)
+                val entry = ScreenNavigationEntry(entity, EntryArguments(entity, request.origin, request.position, request.extras), screenId)
                 coordinator.navigate(NavigationMode.PUSH, entry)
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.spotify.rcs.resolver.grpc.v0.ResolveResponse;
+
 /**
  * Fetches the configuration a device needs before and around sign-in: the web service, the scope
  * its requests are made in, the session store, the audio policy, the signed-in user and the
@@ -21,5 +23,22 @@ public final class RemoteConfigBootstrapClient {
         this.policySet = policySet;
         this.currentUser = currentUser;
         this.telemetryLogger = telemetryLogger;
+    }
+
+    /**
+     * The outcome of a resolve call from its status and body: the parsed ResolveResponse for 200
+     * (an absent body parses as the empty response), else a ComponentMarker holding why there is
+     * none, so the caller boxes either in a Result3.
+     */
+    public final Object parseResolveResponse(int statusCode, byte[] body) {
+        if (statusCode != 200) {
+            return new ComponentMarker(new IllegalStateException("Resolve answered with status " + statusCode));
+        }
+        try {
+            return ResolveResponse.parseFrom(body != null ? body : new byte[0]);
+        } catch (Exception e) {
+            // parseFrom throws InvalidProtocolBufferException on bad bytes without declaring it.
+            return new ComponentMarker(e);
+        }
     }
 }

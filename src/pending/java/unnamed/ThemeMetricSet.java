@@ -120,5 +120,7 @@ public final class ThemeMetricSet {
         this.elevation.small = scale.a;
         // Items of a row stand a medium step apart.
         this.sizes.itemGap = scale.g;
+        // A carousel's first item starts at the screen's side margin.
+        this.sizes.itemWidth = margins.b;
     }
 }

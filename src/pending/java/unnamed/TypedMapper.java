@@ -351,7 +351,7 @@ public final class TypedMapper extends LambdaBase implements BinaryOperation {
                 pair3.getClass();
                 actionConfig.getClass();
                 // Mix is offered only when it is allowed and the mix mode equals the default.
-                boolean z2 = actionConfig.mixAllowed && actionConfig.mixMode.equals(ComparableDefault.DEFAULT);
+                boolean z2 = actionConfig.mixAllowed && actionConfig.mixMode.equals(ComparableDefault.INSTANCE);
                 int ordinal7 = actionConfig.context.type.ordinal();
                 MenuAction menuAction = MenuAction.Curation;
                 MenuAction menuAction2 = MenuAction.Shuffle;

@@ -51,7 +51,7 @@ public final class AuthFlowCallback implements Consumer, Function {
                         str3.getClass();
                         Listener2 value = valueHolder.value;
                         UserCodeReceived userCodeReceived = new UserCodeReceived(i2, str, str2, str3);
-                        ((CoroutineJobWrapper) value).send(userCodeReceived);
+                        ((CoroutineJobWrapper) value).trySend(userCodeReceived);
                     } catch (Exception e) {
                         Logger.d(e, "Exception raised by Listener.onUserCodeReceived.");
                     }
@@ -87,7 +87,7 @@ public final class AuthFlowCallback implements Consumer, Function {
                         str5.getClass();
                         Listener2 value2 = valueHolder2.value;
                         TaggedStringKey taggedStringKey = new TaggedStringKey(i4, str4, str5);
-                        ((CoroutineJobWrapper) value2).send(taggedStringKey);
+                        ((CoroutineJobWrapper) value2).trySend(taggedStringKey);
                     } catch (Exception e2) {
                         Logger.d(e2, "Exception raised by Listener.onOAuthTokenReceived.");
                     }

@@ -528,23 +528,36 @@ public abstract class CommonHelpers {
         if (widget instanceof GuideWidget) {
             GuideWidget guide = (GuideWidget) widget;
             // A guide widget's anchor is followed in the crossing orientation.
-            guide.anchor.findDependents(guide.orientation == 0 ? 1 : 0, cluster, clusters);
+            findDependents(guide.anchor, guide.orientation == 0 ? 1 : 0, cluster, clusters);
         }
         // The id is stored on the widget before its anchors are followed. A recursive call that
         // reaches the widget again with this cluster then returns at the group check at the top.
         int id = cluster.id;
         if (orientation == 0) {
             widget.horizontalGroup = id;
-            widget.leftAnchor.findDependents(orientation, cluster, clusters);
-            widget.rightAnchor.findDependents(orientation, cluster, clusters);
+            findDependents(widget.leftAnchor, orientation, cluster, clusters);
+            findDependents(widget.rightAnchor, orientation, cluster, clusters);
         } else {
             widget.verticalGroup = id;
-            widget.topAnchor.findDependents(orientation, cluster, clusters);
-            widget.bottomAnchor.findDependents(orientation, cluster, clusters);
-            widget.baselineAnchor.findDependents(orientation, cluster, clusters);
+            findDependents(widget.topAnchor, orientation, cluster, clusters);
+            findDependents(widget.bottomAnchor, orientation, cluster, clusters);
+            findDependents(widget.baselineAnchor, orientation, cluster, clusters);
         }
-        widget.centerAnchor.findDependents(orientation, cluster, clusters);
+        findDependents(widget.centerAnchor, orientation, cluster, clusters);
         return cluster;
+    }
+
+    /**
+     * Adds the owner of every anchor connected to the given one to the cluster. WidgetAnchor keeps
+     * only the links, so the walk stands here beside findWidgetCluster, which it recurses into.
+     */
+    private static void findDependents(WidgetAnchor anchor, int orientation, WidgetCluster cluster, ArrayList clusters) {
+        if (anchor.dependents == null) {
+            return;
+        }
+        for (Object dependent : anchor.dependents) {
+            findWidgetCluster(((WidgetAnchor) dependent).owner, orientation, clusters, cluster);
+        }
     }
 
     /**

@@ -25,7 +25,7 @@ class ContextPlaybackLogger(
         val mapper = StateMapper(3, null, 3.toByte())
         sessionCache = UiUtilsKt.createOverlayWithTarget(
             this,
-            StateFlowSource(state, source, mapper, 2.toByte()),
+            PairedSource(state, source, mapper, 2.toByte()),
             DefaultHandlers.IDLE,
             ViewCallback(this, 9.toByte()),
             EventCallback(this, 5.toByte()),

@@ -285,4 +285,25 @@ public class EventBuilderFactory {
     public EventRequestBuilder builder() {
         return new EventRequestBuilder();
     }
+
+    /**
+     * Collects the flow as state: the state is remembered once, and an effect keyed on the flow
+     * collects it into that state, so a new flow restarts the collection.
+     */
+    public static ObservedValue observe(ValueFlow flow, xj6 composer) {
+        Object remembered = composer.M();
+        if (remembered == g53.k0) {
+            remembered = new ObservedValue(null);
+            composer.j0(remembered);
+        }
+        ObservedValue state = (ObservedValue) remembered;
+        boolean changed = composer.f(flow) | composer.f(state);
+        Object collector = composer.M();
+        if (changed || collector == g53.k0) {
+            collector = (si6) (scope, continuation) -> flow.collect(state, (Continuation) continuation);
+            composer.j0(collector);
+        }
+        InvalidationIconCache.launchedEffect((si6) collector, composer, flow);
+        return state;
+    }
 }

@@ -9,11 +9,11 @@ import java.io.IOException;
  * Events that cannot be mapped are dropped.
  */
 public final class MediaEventForwarder implements rb9, le4 {
-    public final bc9 builder;
+    public final bc9 owner;
     public final ac9 slot;
 
-    public MediaEventForwarder(bc9 builder, ac9 slot) {
-        this.builder = builder;
+    public MediaEventForwarder(bc9 owner, ac9 slot) {
+        this.owner = owner;
         this.slot = slot;
     }
 
@@ -60,7 +60,7 @@ public final class MediaEventForwarder implements rb9, le4 {
     public final void b(int i, ib9 periodId, q69 data) {
         Pair resolveEventIds = resolveEventIds(i, periodId);
         if (resolveEventIds != null) {
-            ((age) this.builder.k).e(new ub9(this, resolveEventIds, data, (byte) 1));
+            ((age) this.owner.k).e(new ub9(this, resolveEventIds, data, (byte) 1));
         }
     }
 
@@ -68,7 +68,7 @@ public final class MediaEventForwarder implements rb9, le4 {
     public final void c(int i, ib9 periodId, q69 data) {
         Pair resolveEventIds = resolveEventIds(i, periodId);
         if (resolveEventIds != null) {
-            ((age) this.builder.k).e(new ub9(this, resolveEventIds, data, (byte) 0));
+            ((age) this.owner.k).e(new ub9(this, resolveEventIds, data, (byte) 0));
         }
     }
 
@@ -76,7 +76,7 @@ public final class MediaEventForwarder implements rb9, le4 {
     public final void d(int i, ib9 periodId, fh8 info, q69 data) {
         Pair resolveEventIds = resolveEventIds(i, periodId);
         if (resolveEventIds != null) {
-            ((age) this.builder.k).e(new vb9(this, resolveEventIds, info, data, (byte) 0));
+            ((age) this.owner.k).e(new vb9(this, resolveEventIds, info, data, (byte) 0));
         }
     }
 
@@ -84,7 +84,7 @@ public final class MediaEventForwarder implements rb9, le4 {
     public final void e(int i, ib9 periodId, Exception exception) {
         Pair resolveEventIds = resolveEventIds(i, periodId);
         if (resolveEventIds != null) {
-            ((age) this.builder.k).e(new yx(this, resolveEventIds, exception, (byte) 23));
+            ((age) this.owner.k).e(new yx(this, resolveEventIds, exception, (byte) 23));
         }
     }
 
@@ -92,7 +92,7 @@ public final class MediaEventForwarder implements rb9, le4 {
     public final void g(int i, ib9 periodId, nxf value) {
         Pair resolveEventIds = resolveEventIds(i, periodId);
         if (resolveEventIds != null) {
-            ((age) this.builder.k).e(new yx(this, resolveEventIds, value, (byte) 22));
+            ((age) this.owner.k).e(new yx(this, resolveEventIds, value, (byte) 22));
         }
     }
 
@@ -100,7 +100,7 @@ public final class MediaEventForwarder implements rb9, le4 {
     public final void h(int i, ib9 periodId, int value) {
         Pair resolveEventIds = resolveEventIds(i, periodId);
         if (resolveEventIds != null) {
-            ((age) this.builder.k).e(new g54(this, resolveEventIds, value, (byte) 2));
+            ((age) this.owner.k).e(new g54(this, resolveEventIds, value, (byte) 2));
         }
     }
 
@@ -108,7 +108,7 @@ public final class MediaEventForwarder implements rb9, le4 {
     public final void i(int i, ib9 periodId, fh8 info, q69 data) {
         Pair resolveEventIds = resolveEventIds(i, periodId);
         if (resolveEventIds != null) {
-            ((age) this.builder.k).e(new vb9(this, resolveEventIds, info, data, (byte) 1));
+            ((age) this.owner.k).e(new vb9(this, resolveEventIds, info, data, (byte) 1));
         }
     }
 
@@ -116,7 +116,7 @@ public final class MediaEventForwarder implements rb9, le4 {
     public final void l(int i, ib9 periodId, fh8 info, q69 data, IOException error, boolean z) {
         Pair resolveEventIds = resolveEventIds(i, periodId);
         if (resolveEventIds != null) {
-            ((age) this.builder.k).e(new xb9(this, resolveEventIds, info, data, error, z));
+            ((age) this.owner.k).e(new xb9(this, resolveEventIds, info, data, error, z));
         }
     }
 
@@ -124,7 +124,7 @@ public final class MediaEventForwarder implements rb9, le4 {
     public final void m(int i, ib9 periodId, fh8 info, q69 data, int count) {
         Pair resolveEventIds = resolveEventIds(i, periodId);
         if (resolveEventIds != null) {
-            ((age) this.builder.k).e(new h49(this, resolveEventIds, info, data, count, (byte) 1));
+            ((age) this.owner.k).e(new h49(this, resolveEventIds, info, data, count, (byte) 1));
         }
     }
 
@@ -132,7 +132,7 @@ public final class MediaEventForwarder implements rb9, le4 {
     public final void p(int i, ib9 periodId) {
         Pair resolveEventIds = resolveEventIds(i, periodId);
         if (resolveEventIds != null) {
-            ((age) this.builder.k).e(new wb9(this, resolveEventIds, (byte) 1));
+            ((age) this.owner.k).e(new wb9(this, resolveEventIds, (byte) 1));
         }
     }
 
@@ -140,7 +140,7 @@ public final class MediaEventForwarder implements rb9, le4 {
     public final void x(int i, ib9 periodId) {
         Pair resolveEventIds = resolveEventIds(i, periodId);
         if (resolveEventIds != null) {
-            ((age) this.builder.k).e(new wb9(this, resolveEventIds, (byte) 0));
+            ((age) this.owner.k).e(new wb9(this, resolveEventIds, (byte) 0));
         }
     }
 }

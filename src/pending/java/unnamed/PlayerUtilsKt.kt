@@ -179,11 +179,11 @@ fun nextCapacity(size: Int): Int {
 }
 
 fun createLinearSpec(leadingEl: JsonReaderLike, trailingEl: CompositionInfo): a20 {
-    return a20(KeyframeParser.parseKeyframes(leadingEl, trailingEl, 1.0F, yjc.A, false), 0.toByte())
+    return a20(KeyframeParser.parseKeyframes(leadingEl, trailingEl, 1.0F, TypedTransform.INSTANCE, false), 0.toByte())
 }
 
 fun createTweenSpec(leadingEl: JsonReaderLike, trailingEl: CompositionInfo, isDash: Boolean): b20 {
-    return b20(KeyframeParser.parseKeyframes(leadingEl, trailingEl, if (isDash) njf.c() else 1.0F, yjc.H, false), 0.toByte())
+    return b20(KeyframeParser.parseKeyframes(leadingEl, trailingEl, if (isDash) ScreenMetrics.density else 1.0F, MultiTypeFunction.KIND_1, false), 0.toByte())
 }
 
 fun createMergedArraySpec(leadingEl: JsonReaderLike, trailingEl: CompositionInfo, pointCount: Int): a20 {
@@ -232,11 +232,11 @@ fun createMergedArraySpec(leadingEl: JsonReaderLike, trailingEl: CompositionInfo
 }
 
 fun createFastOutSpec(leadingEl: JsonReaderLike, trailingEl: CompositionInfo): a20 {
-    return a20(KeyframeParser.parseKeyframes(leadingEl, trailingEl, 1.0F, bh1.I, false), 2.toByte())
+    return a20(KeyframeParser.parseKeyframes(leadingEl, trailingEl, 1.0F, MultiTypeFunction.KIND_7, false), 2.toByte())
 }
 
 fun createEaseSpec(leadingEl: JsonReaderLike, trailingEl: CompositionInfo): a20 {
-    return a20(KeyframeParser.parseKeyframes(leadingEl, trailingEl, njf.c(), ch4.R, true), 3.toByte())
+    return a20(KeyframeParser.parseKeyframes(leadingEl, trailingEl, ScreenMetrics.density, OpDispatcher(0.toByte()), true), 3.toByte())
 }
 
 // Both values pack two floats: x in the high 32 bits, y in the low 32 bits
@@ -939,13 +939,13 @@ fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int)
         NodeUpdater.set(setLocals, composer, stepsLocals)
         cyd.u(stepsHash, composer, setHash, composer)
         NodeUpdater.set(setModifier, composer, stepsNodeModifier)
-        val firstStepIcon = ts4.v
+        val firstStepIcon = DeviceMobileIcon.ICON
         val firstStepText = ml5.b0(R.string.login_connect_step_1, composer)
         val rowScope = WeightModifiers.INSTANCE
         LoginConnectStep(1, firstStepIcon, firstStepText, rowScope.weight(baseModifier, 1.0F), composer, 54)
-        LoginConnectStep(2, vq4.v, ml5.b0(R.string.login_connect_step_2, composer), rowScope.weight(baseModifier, 1.0F), composer, 54)
-        LoginConnectStep(3, rq4.v, ml5.b0(R.string.login_connect_step_3, composer), rowScope.weight(baseModifier, 1.0F), composer, 54)
-        LoginConnectStep(4, br4.v, ml5.b0(R.string.login_connect_step_4, composer), rowScope.weight(baseModifier, 1.0F), composer, 54)
+        LoginConnectStep(2, ConnectToDevicesIcon.CONNECT_TO_DEVICES, ml5.b0(R.string.login_connect_step_2, composer), rowScope.weight(baseModifier, 1.0F), composer, 54)
+        LoginConnectStep(3, DeviceTvIcon.INSTANCE, ml5.b0(R.string.login_connect_step_3, composer), rowScope.weight(baseModifier, 1.0F), composer, 54)
+        LoginConnectStep(4, PlaybackIcon.INSTANCE, ml5.b0(R.string.login_connect_step_4, composer), rowScope.weight(baseModifier, 1.0F), composer, 54)
         composer.q(true)
         composer.q(true)
         val buttonsAlignment = g53.J

@@ -7,6 +7,9 @@ package unnamed;
 public final class SecondaryDefaults {
     public static final BinaryOperation DEFAULT = TypedMapper.TrackPlayhead;
 
+    // The one instance, which the secondary colour's composition local holds by default.
+    public static final SecondaryDefaults INSTANCE = new SecondaryDefaults();
+
     private SecondaryDefaults() {
     }
 }

@@ -10,9 +10,14 @@ public interface Source2 {
 
     PageLoader createLoader(DispatchingLambda dispatchingLambda);
 
-    // A layout state handed in is subscribed to the source's updates.
-    void setState(LayoutState layoutState);
+    // A layout state handed in is subscribed to the source's updates; a source that drives its
+    // page through its loader alone (a hub) has none to follow.
+    default void setState(LayoutState layoutState) {
+    }
 
-    // The media source that a page's player reads this source through.
-    MediaSource2 createSource();
+    // The media source that a page's player reads this source through; only sources backed by a
+    // store have one.
+    default MediaSource2 createSource() {
+        throw new UnsupportedOperationException(getClass().getName() + " has no media source");
+    }
 }

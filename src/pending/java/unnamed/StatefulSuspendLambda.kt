@@ -78,7 +78,7 @@ class StatefulSuspendLambda : see, si6 {
                 lambda
             }
 
-            5 -> StatefulSuspendLambda(this.receiver as SelectionSource?, state as ResultsViewModel?, completion, 5.toByte())
+            5 -> StatefulSuspendLambda(this.receiver as QueryRequestSource?, state as ResultsViewModel?, completion, 5.toByte())
             6 -> StatefulSuspendLambda(this.receiver as OAuthSetupController?, state as TokenConsumer?, completion, 6.toByte())
             7 -> StatefulSuspendLambda(this.receiver as PlaybackServiceClient?, state as DuckRequest?, completion, 7.toByte())
             8 -> StatefulSuspendLambda(this.receiver as ActionHandler?, state as PageTracker?, completion, 8.toByte())
@@ -111,7 +111,7 @@ class StatefulSuspendLambda : see, si6 {
 
             15 -> StatefulSuspendLambda(this.receiver as TextClassifier?, state as si6?, completion, 15.toByte())
             16 -> StatefulSuspendLambda(this.receiver as LayoutHost?, state as LayoutState?, completion, 16.toByte())
-            17 -> StatefulSuspendLambda(this.receiver as RemoteDataSource?, state as String?, completion, 17.toByte())
+            17 -> StatefulSuspendLambda(this.receiver as PlaylistInfoSource?, state as String?, completion, 17.toByte())
             18 -> {
                 val lambda = StatefulSuspendLambda(18.toByte(), completion, state as ConversationRepository?)
                 lambda.receiver = value
@@ -364,7 +364,7 @@ class StatefulSuspendLambda : see, si6 {
                     }
                 } else {
                     b16.X(result)
-                    val selectionSource = receiver as SelectionSource
+                    val selectionSource = receiver as QueryRequestSource
                     val flow = vp1.o(kh(selectionSource, 7.toByte()))
                     // The collector is a fresh index-4 block with no completion; each emitted
                     // request goes through invoke, which builds its own instance, so started and
@@ -390,7 +390,7 @@ class StatefulSuspendLambda : see, si6 {
                 } else {
                     b16.X(result)
                     val accessTokenClient = (receiver as OAuthSetupController).accessTokenClient
-                    val observable: Observable<*> = (accessTokenClient.tokenUpdates as ObservableRefCount<Any?>).map(g53.y)
+                    val observable: Observable<*> = (accessTokenClient.tokenUpdates as ObservableRefCount<Any>).map(AccessTokenResult.TOKEN_OR_ERROR)
                     val flow = ol5.l(observable)
                     val collector = x6a(state as TokenConsumer, 1.toByte())
                     started = true
@@ -629,8 +629,7 @@ class StatefulSuspendLambda : see, si6 {
                     val collectors = flowSource.collectors as ArrayList<Any?>
                     val disposables = flowSource.disposables as CompositeDisposable
                     collectors.add(collector)
-                    disposables.e()
-                    // start() runs only when the disposables are not disposed and h() reports 0;
+                    // start() runs only when the disposables are not disposed and hold nothing yet;
                     // otherwise the message is logged and the block returns null without
                     // suspending.
                     if (!disposables.isDisposed && disposables.size() == 0) {
@@ -707,7 +706,7 @@ class StatefulSuspendLambda : see, si6 {
                     response = result
                 } else {
                     b16.X(result)
-                    val requestClient = (receiver as RemoteDataSource).requestClient as PlaylistRepository
+                    val requestClient = (receiver as PlaylistInfoSource).requestClient as PlaylistRepository
                     val path = state as String
                     // The same basic-info, no-items options as TrackResolver's availability check.
                     val options = PlaylistRequestOptions(Objects.requireNonNull(TrackResolverDefaults.DEFAULT_FIELDS), null, null, null, NoItems.INSTANCE, null, 110)

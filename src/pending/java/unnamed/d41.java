@@ -98,6 +98,53 @@ public final class d41 {
         composer.endGroup(false);
     }
 
+    /**
+     * The details of an enabled account record: a column holding the record as its component
+     * composes it, then the primary and the secondary action, each a button showing its label. A
+     * null modifier is the empty one. changed holds the state's flags in bits 1..3.
+     */
+    public static void d(AccountRecordBase state, ModelComponent component, ModifierChain modifier,
+            ResourceDescriptor primary, ResourceDescriptor secondary, xj6 composer, int changed) {
+        composer.startReplaceGroup(-1830547127);
+        accountColumn(state, component, modifier, primary, secondary, composer, changed & 0xe);
+        composer.endGroup(false);
+    }
+
+    /**
+     * The same details for any other state, with a back handler that runs onBack while the layout
+     * is shown. changed holds the state's flags in bits 4..6, after onBack's.
+     */
+    public static void a(Thunk onBack, AccountRecordBase state, ModelComponent component, ModifierChain modifier,
+            ResourceDescriptor primary, ResourceDescriptor secondary, xj6 composer, int changed) {
+        composer.startReplaceGroup(1504367918);
+        BackPressHandler.register(true, onBack, composer, 0, 1);
+        accountColumn(state, component, modifier, primary, secondary, composer, changed >> 3 & 0xe);
+        composer.endGroup(false);
+    }
+
+    // The column of both account layouts: the record first, then its two actions top to bottom.
+    private static void accountColumn(AccountRecordBase state, ModelComponent component, ModifierChain modifier,
+            ResourceDescriptor primary, ResourceDescriptor secondary, xj6 composer, int changed) {
+        ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangements.top, EmptyMarker.startAlignment, composer, 0);
+        LayoutNodes.start(policy, modifier != null ? modifier : EmptyModifier.INSTANCE, composer);
+        // Defaults bits 2 and 3: the record takes the empty modifier and hands on no events.
+        ComponentRenderer.render(component, state, null, null, composer, changed, 12);
+        Buttons.button(primary, PromptDefaults.style, null, null, null, null, null, null, null,
+                actionLabel(primary), composer, 0, 0);
+        Buttons.button(secondary, ButtonStyles.SECONDARY, null, null, null, null, null, null, null,
+                actionLabel(secondary), composer, 0, 0);
+        composer.endGroup(true);
+    }
+
+    // A button's content: its action's label in the style and colour the button provides.
+    private static BinaryOperation actionLabel(ResourceDescriptor action) {
+        return (composer, flags) -> {
+            MotionPhotoUtils.text(action.label, EmptyModifier.INSTANCE, null, CacheRef.UNSPECIFIED_COLOR, null, null, 1,
+                    true, null, 1, null, (Composer) composer, 0, 0, 12);
+            return UnitValue.INSTANCE;
+        };
+    }
+
     /** What a box's content draws with: where it sits, its colour (0 for none) and its text style. */
     public static final class SlotScope {
         public final Alignment alignment;

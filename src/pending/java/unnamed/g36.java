@@ -34,4 +34,9 @@ public final class g36 {
         Object initial = flow instanceof StateCell ? ((StateCell) flow).getValue() : null;
         return y(flow, initial, null, composer, 0, 2);
     }
+
+    /** The values read gives, as a flow: the current one, then each one it changes to. */
+    public static ActionHandler a0(Thunk read) {
+        return SnapshotFlows.snapshotFlow(read);
+    }
 }

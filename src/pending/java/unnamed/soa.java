@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 /**
  * Closing callbacks of the flows that follow a listener source, under their short name, one per
  * caseId: 19 disposes the registration when the flow's channel closes, 20 closes the flow's
- * channel with the failure the source reported.
+ * channel with the failure the source reported; 17 reads an AmountModel's current amount.
  */
 public final class soa implements Thunk, kotlin.jvm.functions.Function1<Object, Object> {
     private final Object owner;
@@ -21,6 +21,9 @@ public final class soa implements Thunk, kotlin.jvm.functions.Function1<Object, 
         if (this.caseId == 19) {
             ((Disposable) this.owner).dispose();
             return UnitValue.INSTANCE;
+        }
+        if (this.caseId == 17) {
+            return ((AmountModel) this.owner).getAmount();
         }
         throw new IllegalStateException("Callback " + this.caseId + " takes an argument");
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a FlowHost the flow of states it follows. */
+public interface FlowStateSource {
+    ActionHandler states();
+}

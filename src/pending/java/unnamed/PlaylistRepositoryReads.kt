@@ -1,0 +1,28 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+/**
+ * One read of the playlist at uri, as a page of its items (each with its uri and format
+ * attributes, where chapter positions travel) and its name. A failed call comes back as
+ * RepositoryFailure, so callers can fall back instead of catching.
+ */
+suspend fun PlaylistRepository.d(uri: String, options: PlaylistRequestOptions): ljc {
+    val request = this.buildGetRequest(uri, this.featureFlags.isEnabled, options)
+    try {
+        val response = this.playlistClient.getPlaylist(request)
+            ?: return RepositoryFailure(IllegalStateException("No playlist response for " + uri))
+        val model = this.configuration.mapResponse(response.getResponse())
+        val items = ArrayList<ic8>(model.tags.size)
+        for (item in model.tags) {
+            val playlistItem = item as PlaylistItem
+            @Suppress("UNCHECKED_CAST")
+            items.add(ic8(playlistItem.uri, playlistItem.formatAttributes as Map<String, String>))
+        }
+        return ijc(ub8(items, PlaylistAttributes(model.entry.title)))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        return RepositoryFailure(e)
+    }
+}

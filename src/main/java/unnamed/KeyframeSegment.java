@@ -12,7 +12,8 @@ public final class KeyframeSegment {
     private static final int UNSET_INT = 784923401;
 
     public final Object startValue;
-    public final Object endValue;
+    // A parsed keyframe may lack its end value until the next keyframe's start fills it in.
+    public Object endValue;
     public final Interpolator interpolator;
     private final float startProgress;
     private final float endProgress;
@@ -20,6 +21,9 @@ public final class KeyframeSegment {
     public float endValueFloat = UNSET_FLOAT;
     public int startValueInt = UNSET_INT;
     public int endValueInt = UNSET_INT;
+    // The frames the keyframe spans, as parsed; the end is the next keyframe's start once linked.
+    public float startFrame;
+    public Float endFrame;
 
     public KeyframeSegment(Object startValue, Object endValue, Interpolator interpolator, float startProgress, float endProgress) {
         this.startValue = startValue;

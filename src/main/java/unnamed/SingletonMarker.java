@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Sixteen stateless instances. Equality is not overridden, so each equals only itself. The
  * implicit public constructor still allows further instances, and those match none of these.
+ * A keyed store's PairKeys carry the marker as their kind, so it is a KeyType as well.
  */
-public final class SingletonMarker implements MarkerType {
+public final class SingletonMarker implements MarkerType, KeyType {
     public static final SingletonMarker first = new SingletonMarker();
     public static final SingletonMarker second = new SingletonMarker();
     public static final SingletonMarker third = new SingletonMarker();

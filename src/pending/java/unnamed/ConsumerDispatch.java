@@ -86,7 +86,7 @@ public final class ConsumerDispatch implements Consumer2 {
             }
             case 2: {
                 Value value = (Value) o;
-                ((Host) target).valueState.n(null, value);
+                ((ScriptValueHost) target).valueState.n(null, value);
                 return;
             }
             // Any other kind forwards the value unchanged to the emitter.

@@ -1934,8 +1934,8 @@ public final class DependencyProvider implements Provider3 {
                                     DependencyProvider preferenceStore = component.shareProvider;
                                     DependencyProvider volumeWrapper = component.volumeWrapper;
                                     // All five inputs go into the restorer as providers, and the
-                                    // restorer is wrapped by CachingModule.cached.
-                                    result = CachingModule.cached(new SessionRestorerFactory(consentSource, rxRouter,
+                                    // restorer is wrapped by ProviderCache.cached.
+                                    result = ProviderCache.cached(new SessionRestorerFactory(consentSource, rxRouter,
                                             exposureSource, preferenceStore, volumeWrapper));
                                     break;
                                 }

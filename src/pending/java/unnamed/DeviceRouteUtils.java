@@ -112,4 +112,12 @@ public final class DeviceRouteUtils {
         }
         return reduced;
     }
+
+    /**
+     * The keyed store of a FlowStateHolder. Bit 32 of defaults marks metrics as not given, and
+     * the store then answers metrics of its own. The presenter plays no part in the store itself.
+     */
+    public static KeyedStateStore createStore(Function1 loader, kotlin.jvm.functions.Function1 slotLookup, Function1 owns, HasPresenter presenter, CoroutineContextRef context, Object metrics, int defaults) {
+        return new KeyedStateStore(loader, slotLookup, owns, context, (defaults & 32) != 0 ? null : (Metrics) metrics);
+    }
 }

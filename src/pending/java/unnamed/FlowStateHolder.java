@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FlowStateHolder implements Source2 {
     public final MarkerType source;
-    public final StateStore store;
+    public final KeyedStateStore store;
     public final MarkerType state;
     public final BinaryOperation combiner;
 

@@ -31,7 +31,7 @@ public final class FocusRequestAction implements Function1 {
                 if (!view.isFocused() && !view.hasFocus()) {
                     // The host must be a CandidateView, or this cast throws ClassCastException.
                     CandidateView host = (CandidateView) HostLookup.requireHost(target);
-                    FocusContainer container = host.focusContainer;
+                    InteropHolder container = host.focusContainer;
 
                     View container1 = AnimationUtils2.getContainerView(target);
                     Integer focusDirection = FocusHelper.toFocusDirection(callback.requestedDirection());

@@ -48,9 +48,9 @@ public abstract class KeyframeParser {
         final int size = list.size();
         int i = 0;
         while (i < size - 1) {
-            KeyframeEntry current = (KeyframeEntry) list.get(i);
+            KeyframeSegment current = (KeyframeSegment) list.get(i);
             i++;
-            KeyframeEntry next = (KeyframeEntry) list.get(i);
+            KeyframeSegment next = (KeyframeSegment) list.get(i);
             // For example, start frames 0, 10 and 25 give the first two keyframes end frames 10
             // and 25. The last keyframe keeps its own end frame.
             current.endFrame = next.startFrame;
@@ -65,7 +65,7 @@ public abstract class KeyframeParser {
                 }
             }
         }
-        KeyframeEntry last = (KeyframeEntry) list.get(size - 1);
+        KeyframeSegment last = (KeyframeSegment) list.get(size - 1);
         // The last keyframe is dropped if it lacks a start or end value, but a lone keyframe is
         // always kept.
         if ((last.startValue == null || last.endValue == null) && list.size() > 1) {

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * One slot of a daemon factory that builds its value from a source when the daemon is created;
+ * kind picks what the source is and what is built from it.
+ */
+public final class DelegateLambda extends LambdaBase implements Thunk {
+    public final byte kind;
+    public final Object source;
+
+    public DelegateLambda(Object source, byte kind) {
+        super(0);
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            // The media session's properties, resolved through the session's remote config.
+            case 10: {
+                FlowResolver resolver = (FlowResolver) this.source;
+                AndroidSystemAndroidUbiquityMediaSessionProperties properties =
+                        new AndroidSystemAndroidUbiquityMediaSessionProperties(false, false, false, resolver.session);
+                return new PlaybackConfig(properties.isFirstFlag(), properties.isSecondFlag());
+            }
+            // The config fetch trigger: creating the daemon reads the snapshot in force now.
+            default: {
+                DaemonServices services = ((ServicesLambda) this.source).component;
+                return services.configStore().current();
+            }
+        }
+    }
+}

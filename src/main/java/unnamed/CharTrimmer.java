@@ -28,4 +28,14 @@ public abstract class CharTrimmer {
         }
         return String.copyValueOf(escaped);
     }
+
+    /** The index of the first matching char at or after start, or -1 when none matches. */
+    public int indexIn(CharSequence sequence, int start) {
+        for (int i = start; i < sequence.length(); i++) {
+            if (matches(sequence.charAt(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

@@ -20,6 +20,11 @@ public final class DigestHashFunction {
 
     /** The digest of text encoded with charset, as lower case hex. */
     public String digest(CharSequence text, Charset charset) {
+        return hashBytes(text.toString().getBytes(charset));
+    }
+
+    /** The digest of the given bytes, as lower case hex. */
+    public String hashBytes(byte[] bytes) {
         MessageDigest digest;
         try {
             digest = MessageDigest.getInstance(this.algorithm);
@@ -27,7 +32,7 @@ public final class DigestHashFunction {
             // The algorithms used here are ones every platform must provide.
             throw new AssertionError(e);
         }
-        return ByteEncoding.encode(digest.digest(text.toString().getBytes(charset)));
+        return ByteEncoding.encode(digest.digest(bytes));
     }
 
     @Override

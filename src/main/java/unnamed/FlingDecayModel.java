@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlingDecayModel implements VectorSpace {
+public final class FlingDecayModel implements FloatDecaySpec {
     /**
      * threshold is 0.1 and friction is -4.2, so speed decays as exp(-4.2 t), with t in seconds.
      */

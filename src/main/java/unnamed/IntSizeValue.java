@@ -17,4 +17,9 @@ public final class IntSizeValue {
     public int hashCode() {
         return Long.hashCode(this.packedValue);
     }
+
+    /** The packed size as "width x height", in pixels. */
+    public static String format(long packedValue) {
+        return (int) (packedValue >> 32) + " x " + (int) (packedValue & 0xffffffffL);
+    }
 }

@@ -23,6 +23,10 @@ public class InvalidMessageException extends IOException {
         return new InvalidMessageException("Failed to parse the message.");
     }
 
+    public static InvalidMessageException tooLarge() {
+        return new InvalidMessageException("Protocol message was too large.  May be malicious.  Use CodedInputStream.setSizeLimit() to increase the size limit.");
+    }
+
     public static InvalidMessageException truncatedInput() {
         return new InvalidMessageException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
     }

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * An executor service that hands every call to the service it wraps, so the wrapper can be
  * handed out and shut down while the wrapped pool stays private.
  */
-public final class ManagedExecutor extends AbstractExecutorService {
+public class ManagedExecutor extends AbstractExecutorService {
     public final ExecutorService executor;
 
     public ManagedExecutor(ExecutorService executor) {

@@ -21,6 +21,15 @@ import kotlinx.coroutines.sync.MutexKt;
  * name the offending method parameter, and locale-independent lower-casing.
  */
 public final class ParameterErrors {
+
+    /**
+     * Suspends until completable completes (a failure is thrown into the caller); returns the
+     * suspension marker while it runs.
+     */
+    public static Object await(io.reactivex.rxjava3.core.Completable completable, Continuation continuation) {
+        return new KotlinContinuationBridge(continuation, null).start((scope, kotlinContinuation) ->
+                kotlinx.coroutines.rx3.RxAwaitKt.await(completable, (kotlin.coroutines.Continuation) kotlinContinuation));
+    }
     public static final Type[] EMPTY_TYPES = new Type[0];
 
     // Marks a waiter slot that holds no continuation.

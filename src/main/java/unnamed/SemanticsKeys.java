@@ -42,6 +42,8 @@ public final class SemanticsKeys {
     public static final Event collectionItemInfo = new Event("CollectionItemInfo");
     // The platform accessibility info a node hands on as it is (an AccessibilityInfo).
     public static final Event ACCESSIBILITY = new Event("AccessibilityInfo");
+    // The shape a node clips its content to (a CacheMetadata), for the bounds accessibility draws.
+    public static final Event shape = new Event("Shape");
 
     private SemanticsKeys() {
     }

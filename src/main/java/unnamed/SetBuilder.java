@@ -9,7 +9,16 @@ import java.util.Set;
  * order in which elements were first added.
  */
 public final class SetBuilder {
-    private final LinkedHashSet elements = new LinkedHashSet();
+    private final LinkedHashSet elements;
+
+    public SetBuilder() {
+        this.elements = new LinkedHashSet();
+    }
+
+    /** A builder sized for about expectedSize elements. */
+    public SetBuilder(int expectedSize) {
+        this.elements = new LinkedHashSet(expectedSize);
+    }
 
     public boolean add(Object element) {
         return this.elements.add(element);

@@ -34,4 +34,12 @@ public final class ViewStateHolder {
         this.scope.getClass();
         this.enabledState.updateState(null, Boolean.TRUE);
     }
+
+    /** Puts every state back to the value it starts with. */
+    public final void reset() {
+        this.enabledState.updateState(null, Boolean.TRUE);
+        this.visibleState.updateState(null, Boolean.TRUE);
+        this.loadingState.updateState(null, Boolean.FALSE);
+        this.errorState.updateState(null, Boolean.FALSE);
+    }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * (as text) and the origin the write answers.
  */
 public final class WriteRequest {
-    public final ItemKey key;
+    public final UniqueIdProvider key;
     public final String eventKey;
     public final Object originWrapper;
 
-    public WriteRequest(ItemKey key, String eventKey, Object originWrapper) {
+    public WriteRequest(UniqueIdProvider key, String eventKey, Object originWrapper) {
         this.key = key;
         this.eventKey = eventKey;
         this.originWrapper = originWrapper;

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Shared semantics blocks under their short name. */
+/** Shared semantics and content-key blocks under their short name. */
 public final class a45 {
     /** Sets no semantics property: with clearing semantics it leaves the node silent. */
     public static final Function1 O = properties -> mef.a;
+
+    /** Keys crossfaded content by its state itself, so each distinct state gets its own content. */
+    public static final Function1 S = state -> state;
 }

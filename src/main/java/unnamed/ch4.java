@@ -5,4 +5,7 @@ public final class ch4 {
 
     /** The reply of the collection service Add call. */
     public static final wl5 A = wl5.A;
+
+    /** The reply of a ContextPlayer Pause command. */
+    public static final wl5 C = wl5.C;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Where a play request goes when it is played on another device: u the context uri, v the play
- * origin, w the handler that sends the request.
+ * Where a play request goes when it is played through the remote handler: u the target uri, v the
+ * play origin, w the handler (RemotePlayHandler) that loads and plays it.
  */
 public final class mb9 {
 

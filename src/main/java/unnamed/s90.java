@@ -32,4 +32,23 @@ public final class s90 {
         }
         return text.toString();
     }
+
+    /** Adds every element of the array to destination, in order, and hands destination back. */
+    public static java.util.Collection K0(Object[] array, java.util.Collection destination) {
+        for (Object element : array) {
+            destination.add(element);
+        }
+        return destination;
+    }
+
+    /** A read-only set of the elements: the shared empty set, a singleton, or an ordered copy. */
+    public static java.util.Set O0(Object[] array) {
+        if (array.length == 0) {
+            return kl4.t;
+        }
+        if (array.length == 1) {
+            return java.util.Collections.singleton(array[0]);
+        }
+        return (java.util.Set) K0(array, new java.util.LinkedHashSet(zy8.p0(array.length)));
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A context-player secondary load request: optional options, the optional item to load and the optional
- * feature identifier of the caller.
+ * A context-player Resume command (sent through ResumeWithCommand): optional options (np0), the
+ * optional record of where it was asked for (rl8) and the optional feature that sends it (fs0).
  */
 public final class vs0 {
 

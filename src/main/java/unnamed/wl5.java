@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.spotify.player.esperanto.proto.EsResponseWithReasons$ResponseWithReasons;
+
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.Base64;
@@ -19,6 +21,9 @@ public final class wl5 implements Function<Object, Object> {
     /** The reply of the library service Contains call. */
     static final wl5 CONTAINS = new wl5((byte) 1);
 
+    /** The reply of a ContextPlayer Pause or Resume command: whether the player carried it out. */
+    public static final wl5 C = new wl5((byte) 2);
+
     private final byte kind;
 
     private wl5(byte kind) {
@@ -27,6 +32,9 @@ public final class wl5 implements Function<Object, Object> {
 
     @Override
     public Object apply(Object reply) {
+        if (this.kind == 2) {
+            return ((EsResponseWithReasons$ResponseWithReasons) reply).getResult() == PlayResult.SUCCESS;
+        }
         byte[] data = (byte[]) reply;
         String type = this.kind == 0 ? "spotify.collection.esperanto.proto.CollectionAddRemoveItemsResponse"
                 : "spotify.your_library.esperanto.proto.YourLibraryContainsResponse";

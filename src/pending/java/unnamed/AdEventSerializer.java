@@ -28,7 +28,7 @@ public final class AdEventSerializer implements TypedSerializer {
    public final us7[] childSerializers() {
       // Child serializers follow the element indexes. Only payload, at index 7, is nullable.
       w9e stringSerializer = w9e.a;
-      return new us7[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, NullableSerializers.nullable(stringSerializer)};
+      return new us7[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, w16.R(stringSerializer)};
    }
 
    @Override
@@ -108,14 +108,14 @@ public final class AdEventSerializer implements TypedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       OptionalStrings adEvent = (OptionalStrings)value;
-      String payload = adEvent.payload;
-      String vastId = adEvent.vastId;
-      String url = adEvent.url;
-      String event = adEvent.event;
-      String urlId = adEvent.urlId;
-      String sessionId = adEvent.sessionId;
-      String timestamp = adEvent.timestamp;
-      String adEventType = adEvent.adEventType;
+      String payload = adEvent.tag;
+      String vastId = adEvent.category;
+      String url = adEvent.icon;
+      String event = adEvent.image;
+      String urlId = adEvent.summary;
+      String sessionId = adEvent.link;
+      String timestamp = adEvent.author;
+      String adEventType = adEvent.name;
       FieldDescriptor2 desc = descriptor;
       FieldWriter writer = encoder.c(desc);
       // Elements equal to their empty default are only written when defaults are encoded.

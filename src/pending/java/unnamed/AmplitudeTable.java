@@ -367,6 +367,6 @@ public abstract class AmplitudeTable {
         values[196] = amp135;
         values[197] = amp23;
         // Built only after all 198 slots are filled, so no list entry is null.
-        amplitudes = CollectionsKt.listOfElements(values);
+        amplitudes = java.util.Arrays.asList(values);
     }
 }

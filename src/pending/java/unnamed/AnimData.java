@@ -24,7 +24,7 @@ public final class AnimData {
         if (this.anim != animData.anim) {
             return false;
         }
-        if (SizeUtils.isEqual(this.sizeToIntSize, animData.sizeToIntSize)) {
+        if (PackedSizes.isEqual(this.sizeToIntSize, animData.sizeToIntSize)) {
             return true;
         }
         return false;
@@ -38,6 +38,6 @@ public final class AnimData {
     @Override
     public final String toString() {
         // The size is printed under the label startSize.
-        return "AnimData(anim=" + this.anim + ", startSize=" + SizeUtils.format(this.sizeToIntSize) + ")";
+        return "AnimData(anim=" + this.anim + ", startSize=" + IntSizeValue.format(this.sizeToIntSize) + ")";
     }
 }

@@ -49,6 +49,6 @@ public final class AnimatedDrawModifier extends BaseHolder implements ModifierNo
         }
         final NodeScope densityScope = this.density.value;
         final NodeScope layoutScope = this.layoutInfo.value;
-        DrawScopeDefaults.drawArcDefaults(drawScope, onState, 0L, 0L, 0.0f, null, 126);
+        DrawScope.drawArcDefaults(drawScope, onState, 0L, 0L, 0.0f, null, 126);
     }
 }

@@ -8,7 +8,7 @@ import com.spotify.esperanto.esperantocosmos.CosmosTransport;
  */
 public final class AppComponents2 {
     public final AppComponents components;
-    public final RouterConfig config;
+    public final CosmosHandle config;
     public final TaggedHolder2 holder;
     public final DependencyFactory factory0;
     public final DependencyFactory factory1;
@@ -53,7 +53,7 @@ public final class AppComponents2 {
      * each appear once. Ids 15, 16 and 18 to 26 exist only inside providers, and all others are
      * plain factories.
      */
-    public AppComponents2(AppComponents appComponents, RouterConfig routerConfig, TaggedHolder2 taggedHolder2) {
+    public AppComponents2(AppComponents appComponents, CosmosHandle routerConfig, TaggedHolder2 taggedHolder2) {
         this.components = appComponents;
         this.config = routerConfig;
         this.holder = taggedHolder2;
@@ -75,19 +75,19 @@ public final class AppComponents2 {
         this.factory13 = new DependencyFactory(this, 13, (byte) 1);
         this.factory14 = new DependencyFactory(this, 14, (byte) 1);
         this.factory17 = new DependencyFactory(this, 17, (byte) 1);
-        // Ids 15, 19, 24 and 26 use SingleInstanceProvider, and the remaining wrapped ids use
+        // Ids 15, 19, 24 and 26 use ProviderCache, and the remaining wrapped ids use
         // LazyProvider. Keep the wrapper kind unchanged when reordering these lines.
         this.provider20 = LazyProvider.of(new DependencyFactory(this, 20, (byte) 1));
         this.provider21 = LazyProvider.of(new DependencyFactory(this, 21, (byte) 1));
         this.provider22 = LazyProvider.of(new DependencyFactory(this, 22, (byte) 1));
-        this.provider19 = SingleInstanceProvider.of(new DependencyFactory(this, 19, (byte) 1));
+        this.provider19 = ProviderCache.of(new DependencyFactory(this, 19, (byte) 1));
         this.provider18 = LazyProvider.of(new DependencyFactory(this, 18, (byte) 1));
         this.provider23 = LazyProvider.of(new DependencyFactory(this, 23, (byte) 1));
         this.provider25 = LazyProvider.of(new DependencyFactory(this, 25, (byte) 1));
-        this.provider24 = SingleInstanceProvider.of(new DependencyFactory(this, 24, (byte) 1));
-        this.provider26 = SingleInstanceProvider.of(new DependencyFactory(this, 26, (byte) 1));
+        this.provider24 = ProviderCache.of(new DependencyFactory(this, 24, (byte) 1));
+        this.provider26 = ProviderCache.of(new DependencyFactory(this, 26, (byte) 1));
         this.provider16 = LazyProvider.of(new DependencyFactory(this, 16, (byte) 1));
-        this.provider15 = SingleInstanceProvider.of(new DependencyFactory(this, 15, (byte) 1));
+        this.provider15 = ProviderCache.of(new DependencyFactory(this, 15, (byte) 1));
         this.factory27 = new DependencyFactory(this, 27, (byte) 1);
         this.factory28 = new DependencyFactory(this, 28, (byte) 1);
         this.factory29 = new DependencyFactory(this, 29, (byte) 1);

@@ -17,7 +17,7 @@ public final class AppExitReasonLogger implements ExitInfoListener {
 
     static {
         new MultiTypeHandler((byte) 23);
-        TIMESTAMP_KEY = NameHolder2.DEFAULT_OPTIONS.createKey("app_exit_reason_last_reported_timestamp");
+        TIMESTAMP_KEY = NameHolder2.DEFAULT_OPTIONS.create("app_exit_reason_last_reported_timestamp");
     }
 
     public AppExitReasonLogger(ClockSource clockSource, Context context2, PreferencesProvider preferencesProvider) {
@@ -31,7 +31,7 @@ public final class AppExitReasonLogger implements ExitInfoListener {
     }
 
     @Override
-    public final void logExitInfo(ApplicationExitInfo exitInfo) {
+    public final void onExitInfo(ApplicationExitInfo exitInfo) {
         exitInfo.getClass();
         if (Build.VERSION.SDK_INT >= 30) {
             long last_reported_timestamp = exitInfo.getTimestamp();
@@ -42,13 +42,13 @@ public final class AppExitReasonLogger implements ExitInfoListener {
                 ExitReasonBuilder exitReasonBuilder = AndroidAppExitReasonNonAuth.newBuilder();
                 String str2;
                 if (Build.VERSION.SDK_INT >= 34) {
-                    Map map = ExitReasonCodes.EXIT_REASON_NAMES_EXTENDED;
+                    Map map = ExitReasonCodes.allExitReasons;
                     str2 = (String) map.getOrDefault(Integer.valueOf(exitInfo.getReason()), MultiTypeHandler.uncategorizedReasonName(exitInfo.getReason()));
                 } else if (Build.VERSION.SDK_INT >= 33) {
-                    Map map2 = ExitReasonCodes.EXIT_REASON_NAMES_WITH_FREEZER;
+                    Map map2 = ExitReasonCodes.exitReasonsWithFreezer;
                     str2 = (String) map2.getOrDefault(Integer.valueOf(exitInfo.getReason()), MultiTypeHandler.uncategorizedReasonName(exitInfo.getReason()));
                 } else if (Build.VERSION.SDK_INT >= 30) {
-                    Map map3 = ExitReasonCodes.EXIT_REASON_NAMES;
+                    Map map3 = ExitReasonCodes.exitReasons;
                     str2 = (String) map3.getOrDefault(Integer.valueOf(exitInfo.getReason()), MultiTypeHandler.uncategorizedReasonName(exitInfo.getReason()));
                 } else {
                     str2 = "REASON_UNKNOWN";
@@ -62,7 +62,7 @@ public final class AppExitReasonLogger implements ExitInfoListener {
                 androidAppExitReasonNonAuth2.setDescription(reasonName);
                 String str3;
                 if (Build.VERSION.SDK_INT >= 30) {
-                    Map map4 = ExitReasonCodes.IMPORTANCE_NAMES;
+                    Map map4 = ExitReasonCodes.importances;
                     str3 = (String) map4.getOrDefault(Integer.valueOf(exitInfo.getImportance()), "IMPORTANCE_UNKNOWN");
                 } else {
                     str3 = "IMPORTANCE_UNKNOWN";

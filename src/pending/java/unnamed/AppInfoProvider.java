@@ -42,10 +42,10 @@ implements Thunk {
                         int count = signatureArray.length;
                         while (index < count) {
                             Signature signature = signatureArray[index];
-                            int value = Constants.value;
+                            int value = HashingDefaults.value;
                             // One entry is added per signature, in array order, built from that
                             // signature's raw bytes.
-                            arrayList.add(cu6.a.t(signature.toByteArray()).toString());
+                            arrayList.add(Sha1Holder.sha1.hashBytes(signature.toByteArray()).toString());
                             ++index;
                         }
                         result = String.join((CharSequence)":", arrayList);

@@ -43,7 +43,7 @@ public final class AskToUpgradeResponseSerializer implements TypedSerializer {
                         bitMask0 = 1;
                         break;
                     default:
-                        DecodeErrors.unknownIndex(index);
+                        SerializationErrors.unknownIndex(index);
                         return null;
                 }
             } else {

@@ -16,14 +16,14 @@ public final class AttemptIdsRejectResponseSerializer implements TypedSerializer
    @Override
    public KSerializer[] childSerializers() {
       // The list serializer is wrapped as nullable, so attempt_ids may be absent or null.
-      return new KSerializer[]{ComposeHelpers4.nullable((KSerializer)ItemsWrapper.serializers[0].getValue())};
+      return new KSerializer[]{ComposeHelpers4.nullable((KSerializer)ItemsWrapper.$childSerializers[0].getValue())};
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
       FieldDescriptor2 descriptor = AttemptIdsRejectResponseSerializer.descriptor;
       ValueAccessor structure = decoder.beginStructure(descriptor);
-      LazySerializer[] serializers = ItemsWrapper.serializers;
+      LazySerializer[] serializers = ItemsWrapper.$childSerializers;
       int reading = 1;
       // Bit 0 records whether attempt_ids was read.
       int seenMask = 0;
@@ -61,10 +61,10 @@ public final class AttemptIdsRejectResponseSerializer implements TypedSerializer
    @Override
    public void serialize(Encoder encoder, Object value) {
       ItemsWrapper response = (ItemsWrapper)value;
-      List attemptIds = response.attemptIds;
+      List attemptIds = response.items;
       FieldDescriptor2 descriptor = AttemptIdsRejectResponseSerializer.descriptor;
       FieldWriter writer = encoder.beginStructure(descriptor);
-      LazySerializer[] serializers = ItemsWrapper.serializers;
+      LazySerializer[] serializers = ItemsWrapper.$childSerializers;
       // A null list is omitted unless the writer asks for every element to be written.
       if (writer.shouldWrite(descriptor) || attemptIds != null) {
          writer.writeMessage(descriptor, 0, (KSerializer)serializers[0].getValue(), attemptIds);

@@ -15,7 +15,7 @@ public final class AudioProfile {
     public static final AudioProfile DEFAULT_PROFILE;
 
     public final int channelCount;
-    public final SetView channelMasks;
+    public final FixedList channelMasks;
     public final int format;
 
     static {
@@ -47,7 +47,7 @@ public final class AudioProfile {
 
     public AudioProfile(int format, Set set) {
         this.format = format;
-        this.channelMasks = SetView.copyOf(set);
+        this.channelMasks = FixedList.copyOf(set);
         // The channel count is the largest number of bits set in any of the masks.
         int channelCount = 0;
         Iterator it = this.channelMasks.iterator();
@@ -78,7 +78,7 @@ public final class AudioProfile {
     public final int hashCode() {
         // Uses the same three fields as equals, so equal profiles hash alike. Null masks add 0.
         int result = ((this.format * 31) + this.channelCount) * 31;
-        SetView setView = this.channelMasks;
+        FixedList setView = this.channelMasks;
         return result + (setView != null ? setView.hashCode() : 0);
     }
 

@@ -22,8 +22,18 @@ public abstract class BaseHolder implements NodeRef {
     public ChangeObserver observer;
     /** The coordinator whose stretch of the chain holds this node; null until it is attached. */
     public NodeCoordinator coordinator;
+    /** The scope of the coroutines this node starts; made on first use, on the main thread. */
+    private CoroutineScopeHolder scope;
 
     // Lifecycle hooks the chain calls; a node overrides those it needs, the rest do nothing.
+
+    /** The node's coroutine scope, which the node's onAttach work launches into. */
+    public final CoroutineScopeHolder getCoroutineScope() {
+        if (this.scope == null) {
+            this.scope = ComposeUtils.createMainScope();
+        }
+        return this.scope;
+    }
 
     /** Called once the node is attached and may start work. */
     public void onAttach() {
@@ -35,5 +45,13 @@ public abstract class BaseHolder implements NodeRef {
 
     /** Called when the node is kept for reuse with other content. */
     public void onReset() {
+    }
+
+    /**
+     * Whether the chain redraws or remeasures this node by itself when the node is updated; a
+     * node that tracks its own reads answers false.
+     */
+    public boolean shouldAutoInvalidate() {
+        return true;
     }
 }

@@ -12,6 +12,8 @@ import java.util.Map;
  */
 public abstract class BaseMap extends AbstractMap implements Serializable {
     private transient ImmutableCollectionBase values;
+    // The key set, made by createKeySet on first use and kept.
+    public transient ImmutableSetBase cachedKeySet;
 
     /** The map itself when it is already immutable, else an immutable copy in entry order. */
     public static BaseMap copyOf(Map map) {
@@ -35,6 +37,11 @@ public abstract class BaseMap extends AbstractMap implements Serializable {
             this.values = result;
         }
         return result;
+    }
+
+    /** A read-only copy of the keys, in entry order; the map never changes, so it stays true. */
+    public ImmutableSetBase createKeySet() {
+        return FixedList.copyOf(super.keySet());
     }
 
     @Override

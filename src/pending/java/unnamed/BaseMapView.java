@@ -35,10 +35,10 @@ public abstract class BaseMapView extends BaseMap {
         // This method assumes this is an ImmutableHashMap, so other subclasses fail with
         // ClassCastException. The values are the inverse map's keys.
         ImmutableHashMap inverseView = ((ImmutableHashMap) this).inverseMap;
-        SetView keySet = inverseView.cachedView;
+        ImmutableSetBase keySet = inverseView.cachedKeySet;
         if (keySet == null) {
             keySet = inverseView.createKeySet();
-            inverseView.cachedView = keySet;
+            inverseView.cachedKeySet = keySet;
         }
 
         return keySet;
@@ -47,10 +47,10 @@ public abstract class BaseMapView extends BaseMap {
     @Override
     public final Collection values() {
         ImmutableHashMap inverseView = ((ImmutableHashMap) this).inverseMap;
-        SetView keySet = inverseView.cachedView;
+        ImmutableSetBase keySet = inverseView.cachedKeySet;
         if (keySet == null) {
             keySet = inverseView.createKeySet();
-            inverseView.cachedView = keySet;
+            inverseView.cachedKeySet = keySet;
         }
 
         return keySet;

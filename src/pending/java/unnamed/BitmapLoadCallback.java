@@ -5,14 +5,17 @@ import android.net.Uri;
 
 import androidx.media3.session.legacy.MediaSessionCompat;
 
-public final class BitmapLoadCallback implements LoadListener {
+import com.google.common.util.concurrent.FutureCallback;
+
+/** Sets the session's metadata once the artwork bitmap that a metadata change asked for has loaded. */
+public final class BitmapLoadCallback implements FutureCallback<Bitmap> {
     public final String album;
     public final Uri requestUri;
     public final long trackId;
-    public final SkinModel type;
+    public final MediaItemMetadata type;
     public final SessionStub stub;
 
-    public BitmapLoadCallback(SessionStub stub, SkinModel type, String album, Uri requestUri, long trackId) {
+    public BitmapLoadCallback(SessionStub stub, MediaItemMetadata type, String album, Uri requestUri, long trackId) {
         this.stub = stub;
         this.type = type;
         this.album = album;
@@ -20,7 +23,7 @@ public final class BitmapLoadCallback implements LoadListener {
         this.trackId = trackId;
     }
 
-    @Override // unnamed.LoadListener
+    @Override
     public final void onFailure(Throwable throwable) {
         // Only the load still recorded as pending on the holder has any effect. A callback
         // replaced by a newer request neither logs its failure nor overwrites newer metadata with
@@ -30,12 +33,9 @@ public final class BitmapLoadCallback implements LoadListener {
         }
     }
 
-    @Override // unnamed.LoadListener
-    public final void onSuccess(Object result) {
-        // Unchecked cast: the loader must deliver a Bitmap, otherwise ClassCastException is
-        // thrown.
-        Bitmap bitmap = (Bitmap) result;
-        SessionHolder1 holder = this.stub.holder;
+    @Override
+    public final void onSuccess(Bitmap bitmap) {
+        MediaSessionHolder2 holder = this.stub.holder;
         if (this == holder.pendingLoad) {
             MediaSessionCompat mediaSession = holder.mediaSession;
             mediaSession.setMetadata(SessionMetadataConverter.buildMetadata(this.type, this.album, this.requestUri, this.trackId, bitmap));

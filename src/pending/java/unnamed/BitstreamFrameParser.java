@@ -86,7 +86,7 @@ public final class BitstreamFrameParser extends CommonHelpers {
                         for (int j = 0; j < componentCount; j++) {
                             byteReader.readUnsignedByte();
                             byteReader.readUnsignedInt();
-                            components.add(new EventComponent((byte) 10));
+                            components.add(new CommandComponent((byte) 10));
                         }
                     }
                     if (hasDuration) {

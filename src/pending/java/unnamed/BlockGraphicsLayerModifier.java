@@ -28,7 +28,7 @@ public final class BlockGraphicsLayerModifier extends BaseHolder implements Layo
     }
 
     @Override
-    public final void onUpdate(PropertyReceiver receiver) {
+    public final void onUpdate(EventListener receiver) {
         SpanContext observer;
         LayerScope scope;
         boolean clip;
@@ -73,7 +73,7 @@ public final class BlockGraphicsLayerModifier extends BaseHolder implements Layo
     }
 
     @Override
-    public final boolean shouldClip() {
+    public final boolean shouldAutoInvalidate() {
         return false;
     }
 

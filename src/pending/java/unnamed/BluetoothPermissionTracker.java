@@ -24,10 +24,10 @@ public final class BluetoothPermissionTracker extends ActivityLifecycleAdapter i
     public final Context context;
 
     static {
-        PreferenceKeyFactory keys = NameHolder2.DEFAULT_OPTIONS;
-        keys.declareKey("key_tap_bt_permissions_count");
-        keys.declareKey("key_bt_permissions_sdk37_counter_reset");
-        keys.declareKey("key_bt_permissions_last_known_sdk_version");
+        SessionReducer keys = NameHolder2.DEFAULT_OPTIONS;
+        keys.createNewKey("key_tap_bt_permissions_count");
+        keys.createNewKey("key_bt_permissions_sdk37_counter_reset");
+        keys.createNewKey("key_bt_permissions_last_known_sdk_version");
     }
 
     public BluetoothPermissionTracker(Application application, SessionCallback sessionCallback, PreferencesProvider preferencesProvider) {
@@ -39,7 +39,7 @@ public final class BluetoothPermissionTracker extends ActivityLifecycleAdapter i
         applicationContext.getClass();
         this.context = applicationContext;
         preferencesProvider.openPreferences(applicationContext);
-        preferencesProvider.openUserPreferences(this.context, sessionCallback.session.username);
+        preferencesProvider.openUserPreferences(this.context, sessionCallback.session.getUsername());
         NameHolder2.DEFAULT_OPTIONS.createNewKey("key_tap_bt_permissions_timestamp");
         this.permissionState = BehaviorSubject.create();
         this.resumeEvents = BehaviorSubject.create();

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Implemented by types that can report their Bounds.
+ * Reports the current bounds (a Rect2) of what a request wants shown, or null when there is
+ * nothing to show; each invoke reads them afresh.
  */
-public interface BoundsProvider {
-
-    public Rect2 getBounds();
+public interface BoundsProvider extends Thunk {
 }

@@ -31,15 +31,15 @@ public final class BringIntoViewRequestQueue {
     public void cancel(CancellationException cancellationException) {
         RequestBuffer requestBuffer = this.requests;
         int i = requestBuffer.size;
-        ov1[] continuations = new ov1[i];
+        CancellableContinuation2[] continuations = new CancellableContinuation2[i];
         for (int i2 = 0; i2 < i; i2++) {
             continuations[i2] = ((RequestContext2) requestBuffer.content[i2]).continuation;
         }
         for (int i3 = 0; i3 < i; i3++) {
-            continuations[i3].j(cancellationException);
+            continuations[i3].cancel(cancellationException);
         }
         if (requestBuffer.size != 0) {
-            ic7.c("uncancelled requests present");
+            Assertions.illegalState("uncancelled requests present");
             return;
         }
         return;
@@ -51,9 +51,9 @@ public final class BringIntoViewRequestQueue {
      */
     public boolean enqueue(RequestContext2 requestContext2) {
         Rect2 bounds = (Rect2) requestContext2.bounds.invoke();
-        pv1 continuation = requestContext2.continuation;
+        CancellableContinuation2 continuation = requestContext2.continuation;
         if (bounds != null) {
-            continuation.b(new CallbackLambda(this, requestContext2, (byte) 8));
+            continuation.invokeOnCancellation(new CallbackLambda(this, requestContext2, (byte) 8));
             RequestBuffer requestBuffer = this.requests;
             IntSpan indexRange = SharedUtils.createIntRangeUntil(0, requestBuffer.size);
             int first = indexRange.first;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class BundleParcel extends BaseParcelable implements Event {
+public final class BundleParcel extends BaseParcelable implements ParcelableEvent {
 
     public static final Parcelable.Creator<BundleParcel> CREATOR = new BundleParcelCreator();
 
@@ -30,6 +30,11 @@ public final class BundleParcel extends BaseParcelable implements Event {
 
     public final long getTimestamp() {
         return this.wrapper.time;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
     }
 
     public final void writeToParcel(Parcel parcel, int i) {

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 public final class BundleViewModelFactory implements ClassProvider2 {
 
-    public final SingleArgFunction factory;
+    public final Function1 factory;
     public final Bundle args;
 
-    public BundleViewModelFactory(SingleArgFunction factory, Bundle args) {
+    public BundleViewModelFactory(Function1 factory, Bundle args) {
         this.factory = factory;
         this.args = args;
     }

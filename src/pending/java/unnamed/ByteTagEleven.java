@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteTagEleven extends ByteTag implements ModelState {
+public final class ByteTagEleven extends AnimationRunner implements ModelState {
     /**
      * Shared instance for tag value 11; other byte values need their own instances.
      */

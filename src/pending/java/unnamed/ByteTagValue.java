@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteTagValue extends ByteTagBase implements ModelState {
+public final class ByteTagValue extends AnimationRunner implements ModelState {
     public static final ByteTagValue INSTANCE;
 
     static {

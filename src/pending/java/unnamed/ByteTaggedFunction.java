@@ -116,7 +116,7 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
     * A null request throws NullPointerException before the lookup. The lookup always gets an
     * unmodifiable one-element list.
     */
-   public static MultiTypeWrapper buildProvider(Context context, FontQuery request) throws PackageManager.NameNotFoundException {
+   public static FontFetchResult buildProvider(Context context, FontQuery request) throws PackageManager.NameNotFoundException {
       Object[] requests = {request};
       ArrayList list = new ArrayList<>(1);
       Object first = requests[0];

@@ -13,19 +13,19 @@ public final class ChangeRecentSearchesResultAdapter implements Adapter2 {
 
     @Override
     public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
-        RecentSearch data = (RecentSearch)value;
+        KeyedValue2 data = (KeyedValue2)value;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         data.getClass();
         // __typename is written first. revisionId is written only when a revision is present.
         jsonWriter.name("__typename");
         MultiTypeHandler stringAdapter = Codecs.liteCodec;
-        stringAdapter.write(jsonWriter, customScalarAdapters, data.typename);
-        RevisionIdInfo revision = data.revision;
+        stringAdapter.write(jsonWriter, customScalarAdapters, data.key);
+        StringKey11 revision = data.value;
         if(revision != null) {
-            List revisionFields = RevisionIdReader.RESPONSE_NAMES;
+            List revisionFields = RevisionIdReader.REVISION_FIELDS;
             jsonWriter.name("revisionId");
-            stringAdapter.write(jsonWriter, customScalarAdapters, revision.revisionId);
+            stringAdapter.write(jsonWriter, customScalarAdapters, revision.value);
         }
     }
 
@@ -33,8 +33,8 @@ public final class ChangeRecentSearchesResultAdapter implements Adapter2 {
     public final Object read(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
         jsonReader.getClass();
         customScalarAdapters.getClass();
-        xy context = customScalarAdapters.a;
-        RevisionIdInfo revision = null;
+        App context = customScalarAdapters.a;
+        StringKey11 revision = null;
         String typename = null;
         // Only __typename is read in this loop; a repeated key keeps the last value.
         while(jsonReader.selectName(ChangeRecentSearchesResultAdapter.TYPENAME_FIELDS) == 0) {
@@ -43,13 +43,13 @@ public final class ChangeRecentSearchesResultAdapter implements Adapter2 {
 
         if(typename != null) {
             // The revision fields are only present for this concrete result type
-            if(bjf.z(bjf.X("ChangeRecentSearchesResult"), context.M(), typename, context)) {
+            if(OfflineIconCache.evaluate(OfflineIconCache.possibleTypes("ChangeRecentSearchesResult"), context.variables(), typename, context)) {
                 jsonReader.rewind();
                 // For other result types, revision stays null.
                 revision = RevisionIdReader.readRevisionId(jsonReader, customScalarAdapters);
             }
 
-            return new RecentSearch(typename, revision);
+            return new KeyedValue2(typename, revision);
         }
 
         // Reached only when no __typename was read; the null return follows that call.

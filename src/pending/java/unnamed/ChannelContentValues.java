@@ -1035,7 +1035,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
 
             ModifierChain modifier = yp1.O(focusModifier, (Function1) rememberedHandler);
             modifier.getClass();
-            ContentRow.render(contentModel, item, coroutineScopeHolder, itemKey, w16.O(d41.y(modifier)),
+            ContentRow.render(contentModel, item, coroutineScopeHolder, itemKey, ComposeHelpers4.withDefaultModifier(d41.y(modifier)),
                     RowStyle.DEFAULT, null, null, null, composer, 0x30008 | dirty >> 3 & 0x380, 224);
         } else {
             composer.U();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * An ID3 "CHAP" frame: a chapter's byte range, time range and nested sub-frames.
@@ -27,7 +28,7 @@ public final class ChapterFrame extends Id3Frame implements MetadataEntry {
             Id3Frame frame = subFrames[i];
             if (frame instanceof TextFrame) {
                 TextFrame textFrame = (TextFrame) frame;
-                ValueList values = textFrame.values;
+                List values = textFrame.values;
                 // The first TIT2 text frame with at least one value wins. Later title frames are
                 // ignored.
                 if (textFrame.id.equals("TIT2") && !values.isEmpty()) {

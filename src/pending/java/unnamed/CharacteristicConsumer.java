@@ -7,8 +7,8 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * The kind byte chooses the input type: 0 expects a JoinedKey, 1 a WriteRequest, any other value
- * an ItemSet2. Each case forwards one event to target.sink.
+ * The kind byte chooses the input type: 0 expects a CharacteristicRegistration, 1 a WriteRequest,
+ * any other value an ItemSet2. Each case forwards one event to target.sink.
  */
 public final class CharacteristicConsumer implements Consumer {
     public final byte kind;
@@ -20,15 +20,15 @@ public final class CharacteristicConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Throwable {
         byte kind = this.kind;
         CharacteristicTarget characteristicTarget = this.target;
         switch (kind) {
             case 0:
-                JoinedKey joinedKey = (JoinedKey) obj;
+                CharacteristicRegistration registration = (CharacteristicRegistration) obj;
                 // A null input throws NullPointerException here.
-                joinedKey.getClass();
-                Set<ItemKey> set = (Set<ItemKey>) joinedKey.eventSep;
+                registration.getClass();
+                Set<UniqueIdProvider> set = (Set<UniqueIdProvider>) registration.keys;
                 set.toString();
                 // Scans for any UuidKey in the set. An empty set counts as having none.
                 boolean hasUuidKey = true;
@@ -36,12 +36,12 @@ public final class CharacteristicConsumer implements Consumer {
                 if (isCollection && ((Collection) set).isEmpty()) {
                     hasUuidKey = false;
                 } else {
-                    Iterator<ItemKey> it = set.iterator();
+                    Iterator<UniqueIdProvider> it = set.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             hasUuidKey = false;
                             break;
-                        } else if (((ItemKey) it.next()) instanceof UuidKey) {
+                        } else if (it.next() instanceof UuidKey) {
                             break;
                         }
                     }
@@ -58,7 +58,7 @@ public final class CharacteristicConsumer implements Consumer {
             case 1:
                 WriteRequest writeRequest = (WriteRequest) obj;
                 writeRequest.getClass();
-                ItemKey itemKey = writeRequest.key;
+                UniqueIdProvider itemKey = writeRequest.key;
                 boolean isUuidKey = itemKey instanceof UuidKey;
                 String str = writeRequest.eventKey;
                 byte[] bytes = isUuidKey ? str.getBytes(y02.a) : str.getBytes(y02.a);
@@ -67,7 +67,7 @@ public final class CharacteristicConsumer implements Consumer {
             default:
                 ItemSet2 itemSet2 = (ItemSet2) obj;
                 itemSet2.getClass();
-                characteristicTarget.sink.accept(new BatchWriteEvent(itemSet2.keys));
+                characteristicTarget.sink.accept(new BatchWriteEvent(itemSet2.items));
                 return;
         }
     }

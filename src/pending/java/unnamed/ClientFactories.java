@@ -10,6 +10,10 @@ import java.util.concurrent.atomic.AtomicInteger;
  * instances, and nothing is cached here.
  */
 public abstract class ClientFactories implements Provider3 {
+   public static final MediaBrowser provideMediaBrowser(TransportBundle bundle, NetworkInfo networkInfo, HostLocator hostLocator, NetworkExecutor executor) {
+      return new MediaBrowser(bundle, networkInfo, hostLocator, executor);
+   }
+
    public static final Dispatcher3 createRequestHandler(DispatchTarget target) {
       return new Dispatcher3(target, (byte)29);
    }

@@ -7,7 +7,7 @@ import android.content.Context;
  * graph: the player and its state, the settings, and the screen's logger.
  */
 public final class ComponentModule {
-    public final ContextChain contextChain;
+    public final Context2 contextChain;
     public final Navigator navigator;
     public final Context appContext;
     public final PlayerServiceImpl player;
@@ -16,7 +16,7 @@ public final class ComponentModule {
     public final Playback clock;
     public final ScreenInteractionLogger logger;
 
-    public ComponentModule(ContextChain contextChain, Navigator navigator, Context appContext,
+    public ComponentModule(Context2 contextChain, Navigator navigator, Context appContext,
             PlayerServiceImpl player, ServiceSettings settings, ConfigStore configStore) {
         this.contextChain = contextChain;
         this.navigator = navigator;

@@ -52,16 +52,16 @@ public final class ComposableItemLambda implements QuadFunction {
     }
     switch (this.kind) {
       case 0:
-        // Kind 0 expects Strings in items, and other kinds expect LabelPairs. A wrong element type
+        // Kind 0 expects Strings in items, and other kinds expect StringPair4s (title and subtitle). A wrong element type
         // or an out-of-range index throws.
         String str = (String) this.items.get( index );
         composer.startReplaceableGroup( 1179972900 );
         yw3 colorsKey = AppTheme.localColors;
-        MotionPhotoUtils.renderSizedText( str, null, AppTheme.colors( composer ).bodyColor, this.textStyle, null, null, 0, false, null, 0, null, composer, 0, 0, 2034 );
+        MotionPhotoUtils.renderSizedText( str, null, AppTheme.colors( composer ).text.secondary, this.textStyle, null, null, 0, false, null, 0, null, composer, 0, 0, 2034 );
         composer.endGroup( false );
         return UnitValue.INSTANCE;
       default:
-        LabelPair labelPair = (LabelPair) this.items.get( index );
+        StringPair4 labelPair = (StringPair4) this.items.get( index );
         composer.startReplaceableGroup( 1305419605 );
         ColumnMeasurePolicy columnMeasurePolicy = RememberedPairs.rememberPair( Arrangements.top, EmptyMarker.startAlignment, composer, 0 );
         int hashCode = Long.hashCode( composer.compositionKey );
@@ -90,13 +90,13 @@ public final class ComposableItemLambda implements QuadFunction {
         NodeUpdater.set( ComposerConstants.SET_MODIFIER, composer, columnModifier );
         String title = labelPair.title;
         yw3 paletteKey = AppTheme.localColors;
-        long titleColor = AppTheme.colors( composer ).titleColor;
+        long titleColor = AppTheme.colors( composer ).text.primary;
         // Title and subtitle share textStyle. The title uses titleColor and the subtitle uses
         // bodyColor, with small spacing between them.
         long j = this.textStyle;
         MotionPhotoUtils.renderSizedText( title, null, titleColor, j, null, null, 0, false, null, 0, null, composer, 0, 0, 2034 );
         Spacers.spacer( composer, SizeModifiers.height( modifier, AppTheme.dimensions( composer ).spacing.small ) );
-        MotionPhotoUtils.renderSizedText( labelPair.subtitle, null, AppTheme.colors( composer ).bodyColor, j, null, null, 0, false, null, 0, null, composer, 0, 0, 2034 );
+        MotionPhotoUtils.renderSizedText( labelPair.subtitle, null, AppTheme.colors( composer ).text.secondary, j, null, null, 0, false, null, 0, null, composer, 0, 0, 2034 );
         // The first endGroup closes the node opened by startNode. The second closes the
         // replaceable group.
         composer.endGroup( true );

@@ -426,7 +426,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextLayoutHelpers.renderDivider(null, composer, 0, 1);
+                    EncoreComponents.renderDivider(null, composer, 0, 1);
                 } else {
                     composer.skipGroup();
                 }

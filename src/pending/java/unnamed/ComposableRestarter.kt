@@ -7,7 +7,7 @@ package unnamed
  */
 class ComposableRestarter(
     private val state: DialogState,
-    private val holder: ScreenStateHolder,
+    private val holder: DialogStateHolder,
     private val onShow: Callback,
     private val onEvent: Callback,
     private val changed: Int,

@@ -91,7 +91,7 @@ public final class ComposeBlockLambda extends LambdaBase implements BinaryOperat
                            composer.j0(dismiss);
                         }
 
-                        TextLayoutHelpers.renderBottomSheetContainer((Thunk)dismiss, null, o09.R(521370260, new ValueLambda(state, (byte)1), composer), composer, 384, 2);
+                        EncoreComponents.renderBottomSheetContainer((Thunk)dismiss, null, o09.R(521370260, new ValueLambda(state, (byte)1), composer), composer, 384, 2);
                         composer.q(false);
                      } else {
                         composer.a0(732225881);

@@ -7,13 +7,14 @@ public final class ComposeContentLambda4 implements SevenArgFunction {
    }
 
    @Override
-   public final Object invoke(Object textArg, Boolean enabledArg, Object stateArg, Object contentArg, Object actionArg, Composer composer, Integer changedArg) {
+   public final Object invoke(Object textArg, Object enabledArg, Object stateArg, Object contentArg, Object actionArg, Object composerArg, Object changedArg) {
       String text = (String)textArg;
-      boolean enabled = enabledArg;
+      boolean enabled = (Boolean)enabledArg;
+      Composer composer = (Composer)composerArg;
       ItemState state = (ItemState)stateArg;
       ThreeArgFunction content = (ThreeArgFunction)contentArg;
       Thunk action = (Thunk)actionArg;
-      int changed = changedArg;
+      int changed = ((Number)changedArg).intValue();
       ModifierChain modifier = EmptyModifier.INSTANCE;
       // Build the change flags for each parameter that the caller did not already mark.
       int flags;

@@ -766,7 +766,7 @@ fun renderTitledCard(
         }
         val remembered = composer.rememberedValue();
         val empty = ComposerConstants.EMPTY;
-        val uiScope = (if (remembered === empty) CommonUtils.createRememberedScope(composer) else remembered) as UiScope;
+        val uiScope = (if (remembered === empty) CommonUtils.createRememberedScope(composer) else remembered) as ScreenProvider;
         // The effect is rebuilt when the primary-button group reports changed, when primaryButton
         // differs by instance, or when the remembered scope changes.
         val effectChanged = ((dirty and 0x70000) == 131072 || composer.changedInstance(primaryButton)) or composer.changedInstance(uiScope);

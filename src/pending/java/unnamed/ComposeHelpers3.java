@@ -236,9 +236,9 @@ public abstract class ComposeHelpers3 implements EntryResolver {
         return registry;
     }
 
-    public static LocaleListHolder wrapLocales(Configuration config) {
+    public static LocaleSet wrapLocales(Configuration config) {
         LocaleList list = config.getLocales();
-        return new LocaleListHolder(new PlatformLocales(list));
+        return new LocaleSet(new LocaleSource(list));
     }
 
     /**

@@ -153,7 +153,7 @@ public abstract class ComposeUtils2
         // Masking with 0x12492493 keeps bit 0 plus the low flag of every group, so the second
         // argument is false only when every parameter is reported unchanged and bit 0 is clear.
         if (composer.R(changed & 0x1, (0x12492493 & changed) != 306783378 || (changed2 & 0x13) != 18)) {
-            TextLayoutHelpers.renderBottomSheetContainer(thunk, null, o09.R(327051188, new SwitchableComposable(thunk2, sharedHelpers2, s, style, s2, list, s3, cachedOption, resourceDescriptor, n, s4), composer), composer, (changed >> 24 & 0xE) | 0x180, 2);
+            EncoreComponents.renderBottomSheetContainer(thunk, null, o09.R(327051188, new SwitchableComposable(thunk2, sharedHelpers2, s, style, s2, list, s3, cachedOption, resourceDescriptor, n, s4), composer), composer, (changed >> 24 & 0xE) | 0x180, 2);
         }
         else {
             composer.U();

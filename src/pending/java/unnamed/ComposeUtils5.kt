@@ -564,7 +564,7 @@ abstract class ComposeUtils5 {
 		@JvmStatic
 		fun HandleDialogState(
 			state: DialogState,
-			holder: ScreenStateHolder,
+			holder: DialogStateHolder,
 			onShow: Callback,
 			onEvent: Callback,
 			composer: Composer,
@@ -623,7 +623,7 @@ abstract class ComposeUtils5 {
 		}
 
 		@JvmStatic
-		fun addDisposable(disposables: CompositeDisposable, disposable: Disposable?) {
+		fun addDisposable(disposables: CompositeDisposable, disposable: Disposable) {
 			disposables.add(disposable)
 		}
 
@@ -700,9 +700,9 @@ abstract class ComposeUtils5 {
 			contentPadding: PaddingValues,
 			verticalArrangement: VerticalArrangement,
 			horizontalAlignment: HorizontalBias?,
-			flingBehavior: FlingBehaviorModel?,
+			flingBehavior: FlingConfig?,
 			userScrollEnabled: Boolean,
-			overscroll: OverscrollModel?,
+			overscroll: OverscrollConfiguration?,
 			itemContent: Callback,
 			composer: Composer,
 			changed: Int,
@@ -733,8 +733,8 @@ abstract class ComposeUtils5 {
 			var dirty = dirtyWithAlignment or 0x16400000
 			val contentBits = if (composer.changedInstance(itemContent)) 4 else 2
 			var scrollEnabled = userScrollEnabled
-			val resolvedOverscroll: OverscrollModel?
-			val resolvedFling: FlingBehaviorModel?
+			val resolvedOverscroll: OverscrollConfiguration?
+			val resolvedFling: FlingConfig?
 			if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || (contentBits and 3) != 2)) {
 				composer.startDefaults()
 				val finalDirty: Int
@@ -858,7 +858,7 @@ abstract class ComposeUtils5 {
 				val faded: ModifierChain
 				if (alpha > 0.0f) {
 					val currentAlpha = (fade.value as Number).toFloat()
-					faded = ModifierChains.withElement(base, AlphaElement(currentAlpha, 3.toByte()))
+					faded = CoroutineLauncher.withLayer(base, AlphaElement(currentAlpha, 3.toByte()))
 				} else {
 					faded = base
 				}
@@ -942,7 +942,7 @@ abstract class ComposeUtils5 {
 					resolvedBottom = mainContent
 				}
 				composer.endDefaults()
-				ContentHost.host(state.hostKey, null,
+				KeyedContentHost.host(state.hostKey, null,
 					ComposableLambdas.remember(-825885879, SlotContentLambda(resolvedBottom, mainContent, overlayContent, topContent, 1.toByte()), composer),
 					composer, 384)
 			} else {
@@ -983,14 +983,14 @@ abstract class ComposeUtils5 {
 		fun wrapModel(model: LayoutModel): ModelWrapper = ModelWrapper(model)
 
 		@JvmStatic
-		fun isNarration(item: PlaybackItem): Boolean {
-			val source = item.metadataSource
+		fun isNarration(item: PlayerTrackContext): Boolean {
+			val source = item.track
 			if (source != null) {
-				val metadata = source.get() as TrackMetadata?
+				val metadata = source.orElse(null)
 				if (metadata != null) {
 					// Only the exact string "true" counts. A missing source, missing metadata or
 					// any other value gives false.
-					return (metadata as TrackMetadataImpl).attributes.get("is_narration") == "true"
+					return metadata.metadata.get("is_narration") == "true"
 				}
 			}
 			return false
@@ -1063,12 +1063,12 @@ abstract class ComposeUtils5 {
 					composer.updateRememberedValue(restored)
 				}
 				val bundle = restored as Bundle?
-				val owner = ((composer.consume(AppLocals.appScope) as AppScopeHolder).scope.component as AppComponent)
-					.activityComponent().navigation.host.storeOwner
-				val entryId = entry.route.id
-				val viewModelFactory = SaveableViewModelFactory(factory, bundle)
-				val extras = ViewModelExtras.defaultFor(owner)
-				val viewModel = ViewModelLookup.get(ClassKeys.of(viewModelClass), owner, entryId, viewModelFactory, extras, composer) as SaveableViewModel
+				// The model store of the owner that the activity or navigation entry provides.
+				val owner = composer.consume(OwnerLocals.LOCAL_STORE_OWNER) as ActivityHost
+				val entryId = entry.route()
+				val viewModelFactory = BundleViewModelFactory(factory, bundle)
+				val extras = StoreOwnerSupport.defaultExtras(owner)
+				val viewModel = ViewModelLoader.load(ClassRefs.of(viewModelClass), owner, entryId, viewModelFactory, extras, composer) as BaseViewModel
 				// The save effect is registered again whenever the registry or the view model
 				// instance changes.
 				val effectChanged = composer.changedInstance(registry) or composer.changedInstance(viewModel)

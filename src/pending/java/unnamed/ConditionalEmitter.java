@@ -9,9 +9,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class ConditionalEmitter implements SuspendBlock {
     public final AtomicInteger counter;
     public final int expected;
-    public final Emitter listener;
+    public final Listener2 listener;
 
-    public ConditionalEmitter(AtomicInteger flag, int expectedIndex, Emitter emitter) {
+    public ConditionalEmitter(AtomicInteger flag, int expectedIndex, Listener2 emitter) {
         this.counter = flag;
         this.expected = expectedIndex;
         this.listener = emitter;
@@ -23,7 +23,7 @@ public final class ConditionalEmitter implements SuspendBlock {
         if (counter.get() == expected) {
             // On a mismatch the value is dropped and unit is returned. The counter is read once,
             // so it may change during emit.
-            Object result = ((CoroutineJobWrapper) listener).delegate.emit(continuation, page);
+            Object result = ((CoroutineJobWrapper) listener).delegate.send(continuation, page);
             // The suspension marker must reach the caller; any other result is replaced by unit.
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;

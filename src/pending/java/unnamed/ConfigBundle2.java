@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Uses a custom serializer rather than a generated one.
  */
-@Serializable(with = DefaultRouteDispatcherSerializer.class)
+@SerializableWith(with = HeaderDecorationPolicySerializer.class)
 public final class ConfigBundle2 {
     public static final SerializerProvider12 Companion = new SerializerProvider12();
     public final Map entries;

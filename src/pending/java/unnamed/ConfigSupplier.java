@@ -40,10 +40,10 @@ public final class ConfigSupplier implements ValueProvider {
                 // replace "+" and "/".
                 return Base64.encodeToString(bytes, 10);
             case 2:
-                SwitchingHolder mediaCodecAdapterFactory = new SwitchingHolder((byte) 2);
+                BufferAllocator allocator = new BufferAllocator((byte) 2);
                 // Creates a new config on every call. Nothing is cached.
-                BufferConfig builder = new BufferConfig(
-                        mediaCodecAdapterFactory,
+                BaseLoadControl builder = new BaseLoadControl(
+                        allocator,
                         50000,
                         1000,
                         50000,

@@ -45,7 +45,7 @@ public final class ConfigurableAction extends LambdaBase implements BinaryOperat
                     EmptyValue background = ThemeProvider.getSettings(composer).background;
                     int indicatorValue = enabled ? 3 : 5;
 
-                    MotionPhotoUtils.renderSizedText((String) payload, modifier, background, 0L, new Indicator(indicatorValue), null, 2, false, lines, 0, null, composer, 0, 0, 1704);
+                    MotionPhotoUtils.renderSizedText((String) payload, modifier, background, 0L, new TextAlignment(indicatorValue), null, 2, false, lines, 0, null, composer, 0, 0, 1704);
                 } else {
                     composer.skipCurrentGroup();
                 }

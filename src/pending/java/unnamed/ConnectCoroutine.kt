@@ -651,7 +651,7 @@ class ConnectCoroutine(
                         // Each effect type is routed to its own consumer. The three Connect
                         // effects share one handler, told apart by the index argument.
                         val handlers = MultiplexedHandler(8.toByte())
-                        handlers.register(JoinedKey::class.java, CharacteristicConsumer(effectHandler, 0))
+                        handlers.register(CharacteristicRegistration::class.java, CharacteristicConsumer(effectHandler, 0))
                         handlers.register(ItemSet2::class.java, CharacteristicConsumer(effectHandler, 2))
                         handlers.register(WriteRequest::class.java, CharacteristicConsumer(effectHandler, 1))
                         handlers.register(KeyValuePair6::class.java, TaggedHolder3(navigator, 21))

@@ -33,6 +33,7 @@ public final class ConnectivitySetup implements SessionRoute {
     public NativeApplicationScope applicationScope;
     public NativeLogin5SetupImpl login5Setup;
     public NativeLoginController loginController;
+    public LoginControllerDelegate loginDelegate;
 
     public NativeConnectivityManager getManager() {
         return this.connectivityManager;

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class ContentLayoutState {
     public BinaryOperation contentBuilder;
-    public final TextLayoutState backing;
-    public final TextLayoutState layoutState;
+    public final LayoutResultCache backing;
+    public final LayoutResultCache layoutState;
     public final MutableState2 startAnchor;
     public final MutableState2 endAnchor;
     public final MutableState2 focusAnchor;
@@ -11,7 +11,7 @@ public final class ContentLayoutState {
     public final ListenerRegistry3 cache;
 
     public ContentLayoutState() {
-        TextLayoutState state = new TextLayoutState();
+        LayoutResultCache state = new LayoutResultCache();
         // backing and layoutState are the same object; either name reads the same state.
         this.backing = state;
         this.layoutState = state;
@@ -25,8 +25,8 @@ public final class ContentLayoutState {
         this.cache = new ListenerRegistry3();
     }
 
-    public final TextLayoutSnapshot getLayoutState() {
-        return (TextLayoutSnapshot) this.layoutState.getValue();
+    public final LayoutResult getLayoutState() {
+        return (LayoutResult) this.layoutState.getValue();
     }
 
     public final StateValue getStartAnchor() {
@@ -46,13 +46,13 @@ public final class ContentLayoutState {
      * must lie between its top and bottom.
      */
     public final boolean isOffsetVisible(long offset) {
-        TextLayoutSnapshot snapshot = this.getLayoutState();
+        LayoutResult snapshot = this.getLayoutState();
         if (snapshot != null) {
             long position = CoroutineHelpers.adjustOffsetToRange(this, this.adjustOffset(offset));
             float y = Float.intBitsToFloat((int) (position & 4294967295L));
-            int line = snapshot.layout.getLineForVertical(y);
+            int line = snapshot.paragraphs.lineForVertical(y);
             int xBits = (int) (position >> 32);
-            if (Float.intBitsToFloat(xBits) >= snapshot.getLineTop(line) && Float.intBitsToFloat(xBits) <= snapshot.getLineBottom(line)) {
+            if (Float.intBitsToFloat(xBits) >= snapshot.paragraphs.lineTop(line) && Float.intBitsToFloat(xBits) <= snapshot.paragraphs.lineBottom(line)) {
                 return true;
             }
         }
@@ -60,13 +60,13 @@ public final class ContentLayoutState {
     }
 
     public final int findIndex(boolean adjust, long offset) {
-        TextLayoutSnapshot snapshot = this.getLayoutState();
+        LayoutResult snapshot = this.getLayoutState();
         if (snapshot == null) {
             // -1 means there is no layout snapshot.
             return -1;
         }
         long position = CoroutineHelpers.adjustOffsetToRange(this, adjust ? this.adjustOffset(offset) : offset);
-        return snapshot.layout.getIndexForOffset(position);
+        return snapshot.paragraphs.offsetForPosition(position);
     }
 
     /**

@@ -23,17 +23,17 @@ public final class ContextTypeFilter extends LambdaBase implements Function1 {
                 str.getClass();
                 // A string that cannot be parsed as a URI returns false instead of throwing.
                 try {
-                    UriType uriType = new SpotifyUri(str, false).uriType;
+                    UriType uriType = new UriUtil(str, false).type;
                     if (uriType == UriType.LIST || uriType == UriType.PLAYLIST || uriType == UriType.PLAYLIST_V2) {
                         z = targetType.equals(ReflectionHolder.classReference(ContentDataType.class)) || targetType.equals(ReflectionHolder.classReference(TemplateParams.class));
                     }
-                } catch (UriParseException unused) {
+                } catch (UriSyntaxException unused) {
                 }
                 return z;
             default:
                 String str2 = (String) p0;
                 str2.getClass();
-                if (ComposeUtils5.parseLocalTrack(str2) != null && (targetType.equals(ReflectionHolder.classReference(ContentDataType.class)) || targetType.equals(ReflectionHolder.classReference(ItemGroup3.class)) || targetType.equals(ReflectionHolder.classReference(NetworkManager.class)) || targetType.equals(ReflectionHolder.classReference(TemplateParams.class)))) {
+                if (LocalTrackParser.parseLocalTrack(str2) != null && (targetType.equals(ReflectionHolder.classReference(ContentDataType.class)) || targetType.equals(ReflectionHolder.classReference(ItemGroup3.class)) || targetType.equals(ReflectionHolder.classReference(NetworkManager.class)) || targetType.equals(ReflectionHolder.classReference(TemplateParams.class)))) {
                     z = true;
                 }
                 return z;

@@ -3,9 +3,9 @@ package unnamed;
 public final class CoroutineState4 extends Continuation2 {
     public Object result;
     public int label;
-    public final AccessTokenClient owner;
+    public final SuspendExecutor owner;
 
-    public CoroutineState4(AccessTokenClient member, Continuation2 completion) {
+    public CoroutineState4(SuspendExecutor member, Continuation2 completion) {
         super(completion);
         this.owner = member;
     }

@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class CtocFrame extends c47 {
+public final class CtocFrame extends Id3Frame {
 
    public final String elementId;
    public final boolean isOrdered;
    public final boolean isTopLevel;
    public final String[] childElementIds;
-   public final c47[] subFrames;
+   public final Id3Frame[] subFrames;
 
    public CtocFrame(String elementId, boolean isOrdered, boolean isTopLevel, String[] childElementIds,
-                    c47[] subFrames) {
+                    Id3Frame[] subFrames) {
       super("CTOC");
       this.elementId = elementId;
       this.isOrdered = isOrdered;

@@ -7,6 +7,6 @@ public abstract class DefaultConfig4 {
         // Created once when the class initializes. The number and slot are passed through
         // unchanged.
         DEFAULT_CONFIG = new CachedOption(-560942630, false,
-                ComposableSlot.AvatarSwitchSlot);
+                ComposableSlot.FacePileImageSlot);
     }
 }

@@ -7,7 +7,7 @@ public abstract class DefaultOptions4
 
 
     static {
-        ComposableSlot switchRowSlot = ComposableSlot.SwitchRowSlot;
+        ComposableSlot switchRowSlot = ComposableSlot.ToggleRowSlot;
         // Built once in the static initializer and shared through DEFAULT.
         DEFAULT = new CachedOption(-1151758978, false, switchRowSlot);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DefaultStateHolder2 implements StateHolder {
+public abstract class DefaultStateHolder2 implements KeyboardStateHolder {
    public static final MutableState2 DEFAULT_LAZY;
 
    static {

@@ -8,5 +8,5 @@ public abstract class Defaults5 {
     /**
      * One instance is built at class load and returned by every call.
      */
-    public static final SwitchingFactory defaultValue = new SwitchingFactory(ServiceKind.NULL_VALUE, (byte)0);
+    public static final SwitchingFactory defaultValue = new SwitchingFactory(ServiceKind.ALWAYS_NULL, (byte)0);
 }

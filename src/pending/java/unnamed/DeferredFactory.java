@@ -35,11 +35,11 @@ public final class DeferredFactory extends LambdaBase implements Thunk, ValueSou
                 // cast and where the session is read from.
                 switch (tagged.tag) {
                     case 0:
-                        CoreSession session = ((ServiceGraph) ((DependencyProvider) tagged.payload).owner).appComponent.session;
+                        CoreSession session = ((ServiceGraph) ((DependencyProvider) tagged.payload).owner).appComponent.httpClient;
                         CoroutineDispatcherBase.requireNonNull(session);
                         return new ViewportTracker(route, hostOwner, config, new ObserverBinding(true, session));
                     default:
-                        CoreSession session2 = ((ValueSource2) ((ServiceProvider2) tagged.payload).holder).source.session;
+                        CoreSession session2 = ((ValueSource2) ((ServiceProvider2) tagged.payload).holder).dependencies.httpClient;
                         CoroutineDispatcherBase.requireNonNull(session2);
                         return new ViewportTracker(route, hostOwner, config, new ObserverBinding(true, session2));
                 }
@@ -49,7 +49,7 @@ public final class DeferredFactory extends LambdaBase implements Thunk, ValueSou
                     case 0:
                         // Kind 0 takes tracing from the payload's graph. The other branch ignores
                         // the payload and reads the shared PerformanceTracingHolder.
-                        PerformanceTracing performance = ((ServiceGraph) ((DependencyProvider) analytics.payload).owner).appComponent.performance;
+                        PerformanceTracing performance = ((ServiceGraph) ((DependencyProvider) analytics.payload).owner).appComponent.launchRouter;
                         CoroutineDispatcherBase.requireNonNull(performance);
                         performance.getClass();
                         playbackEventListener2 = new PlaybackEventListener2(new PageLoadTracker(performance));

@@ -61,7 +61,7 @@ public final class DeferredTask2 implements Thunk {
             default: {
                 WebSocketSession session = (WebSocketSession) this.target;
                 long result = this.value;
-                FrameWriter writer;
+                WebSocketWriter writer;
                 int failedPing;
                 // A failed session or one with no writer is left alone, and value is returned
                 // unchanged.
@@ -87,8 +87,8 @@ public final class DeferredTask2 implements Thunk {
                 if (failedPing != -1) {
                     // Reports failedPing - 1 successful round trips. For example, a miss while the
                     // third ping is pending reports 2.
-                    WebSocketSession.failWebSocket(session, new SocketTimeoutException(MiscUtils2.appendTail(new StringBuilder("sent ping but didn't receive pong within ")
-                            .append(session.pingIntervalMillis).append("ms (after "), failedPing - 1, " successful ping/pongs)")), null, 2);
+                    session.failWebSocket(new SocketTimeoutException(MiscUtils2.appendIntString(new StringBuilder("sent ping but didn't receive pong within ")
+                            .append(session.pingIntervalMillis).append("ms (after "), failedPing - 1, " successful ping/pongs)")));
                 } else {
                     try {
                         // lets the catch clause compile
@@ -97,9 +97,9 @@ public final class DeferredTask2 implements Thunk {
                         }
                         // Opcode 9 is the WebSocket ping control frame, sent here with an empty
                         // payload.
-                        writer.writeControlFrame(9, Bytes.EMPTY);
+                        writer.writeControlFrame(9, Token2.EMPTY);
                     } catch (IOException e) {
-                        WebSocketSession.failWebSocket(session, e, null, 2);
+                        session.failWebSocket(e);
                     }
                 }
                 return result;

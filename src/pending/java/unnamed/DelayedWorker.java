@@ -28,16 +28,16 @@ public final class DelayedWorker extends Scheduler.Worker {
         ExecutorScheduler2 scheduler2 = owner;
         // A delay of zero or less skips the timer and posts at once.
         if (delay > 0L) {
-            Scheduler scheduler = Schedulers.b;
+            Scheduler scheduler = Schedulers.computation();
             Objects.requireNonNull(scheduler, "scheduler is null");
             Disposable disposable = new CompletableTimer(delay, unit, scheduler)
-                    .d(new DelayedTask(this, scheduler2, runnable))
+                    .doOnComplete(() -> ((CoreThreadHolder) scheduler2.executor).timerThread.post(runnable))
                     .subscribe();
             disposable.getClass();
             return disposable;
         }
-        ((CoreThreadHolder) scheduler2.executor).handler.post(runnable);
-        return Disposable.c(Functions.b);
+        ((CoreThreadHolder) scheduler2.executor).timerThread.post(runnable);
+        return Disposable.fromRunnable(Functions.EMPTY_RUNNABLE);
     }
 
     @Override

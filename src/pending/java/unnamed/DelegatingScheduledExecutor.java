@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * Every task is wrapped before it reaches the delegate. The returned future pairs the wrapper with
  * the delegate's own future, so callers never receive the delegate's future alone.
  */
-public final class DelegatingScheduledExecutor extends DelegatingExecutor implements ScheduledExecutorService {
+public final class DelegatingScheduledExecutor extends ManagedExecutor implements ScheduledExecutorService {
 
     public final ScheduledExecutorService delegate;
 

@@ -1,10 +1,11 @@
 package unnamed;
 
-public final class DelegatingWrapper2 extends WrapperBase {
+public final class DelegatingWrapper2 extends AbstractMessageBuilder {
     /**
-     * Adds nothing to WrapperBase and passes the delegate straight through.
+     * The builder of SettingsMessage: adds nothing to AbstractMessageBuilder and passes the
+     * default instance straight through.
      */
-    public DelegatingWrapper2(WrappedTarget delegate) {
+    public DelegatingWrapper2(com.google.protobuf.c delegate) {
         super(delegate);
     }
 }

@@ -46,7 +46,7 @@ public final class DependencyProvider implements Provider3 {
     public final Object owner;
     /**
      * Names one binding within its component. Application keys run from 0 to 167 and session keys
-     * from 0 to 189. Any other value ends in an AssertionError whose message is the key.
+     * from 0 to 192. Any other value ends in an AssertionError whose message is the key.
      */
     public final short key;
 
@@ -1159,7 +1159,7 @@ public final class DependencyProvider implements Provider3 {
                     // an AppComponent2.
                     ServiceGraph component = (ServiceGraph) this.owner;
                     short key = this.key;
-                    // The same split as the application side applies. Session keys 100..189 go to
+                    // The same split as the application side applies. Session keys 100..192 go to
                     // the first switch and 0..99 to the else branch. For example 168 gives group 1
                     // and RecentPageFactory, a key that kind 0 rejects.
                     int group = key / 100;
@@ -1725,6 +1725,16 @@ public final class DependencyProvider implements Provider3 {
                                 break;
                             case 189:
                                 result = PlayerModule.provideAppScope(component.rootScope);
+                                break;
+                            case 190:
+                                // Each search screen keeps its view models in a store of its own.
+                                result = new ViewModelStore();
+                                break;
+                            case 191:
+                                result = new KeyHolder(this);
+                                break;
+                            case 192:
+                                result = new PlaybackRequestFactory(this);
                                 break;
                             default:
                                 throw new AssertionError(key);

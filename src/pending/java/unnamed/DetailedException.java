@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DetailedException
+public class DetailedException
    extends BaseException {
    /**
     * The detail goes on a new line only when it is non-null and not blank; otherwise the message
@@ -8,5 +8,9 @@ public final class DetailedException
     */
    public DetailedException(String message, String detail) {
       super(message.concat(detail != null && !StringUtils.isBlank(detail)?"\n" + detail:""));
+   }
+
+   public DetailedException(String message, Throwable cause) {
+      super(message, cause);
    }
 }

@@ -43,16 +43,16 @@ public final class DeviceIdGattCallback extends BluetoothGattServerCallback {
 
          UUID uuid = characteristic.getUuid();
          byte[] response;
-         if (ObjectsUtil.equal(uuid, Uuids.ANDROID_ID_CHARACTERISTIC)) {
+         if (ObjectsUtil.equal(uuid, CharacteristicUuids.firstCharacteristicUuid())) {
             String androidId = Settings.Secure.getString(((Context)advertiser.context).getContentResolver(), "android_id");
             String source = androidId == null ? "" : androidId;
             MessageDigest digest = MessageDigest.getInstance("SHA-1");
-            Charset charset = TextEncoding.CHARSET;
+            Charset charset = Charsets.DEFAULT;
             byte[] bytes = source.getBytes(charset);
             byte[] hash = digest.digest(bytes);
-            byte[] encoded = ByteUtils.joinToString(hash, ByteFormatters.BYTE_FORMAT).getBytes(charset);
+            byte[] encoded = s90.C0(hash, HexFormatter.INSTANCE).getBytes(charset);
             response = offset >= encoded.length ? new byte[0] : ByteUtils.copyRange(encoded, offset, encoded.length);
-         } else if (ObjectsUtil.equal(uuid, Uuids.VERSION_CHARACTERISTIC)) {
+         } else if (ObjectsUtil.equal(uuid, CharacteristicUuids.secondCharacteristicUuid())) {
             response = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putLong(10L).array();
          } else {
             response = null;

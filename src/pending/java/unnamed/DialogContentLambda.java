@@ -74,7 +74,7 @@ public final class DialogContentLambda extends LambdaBase implements BinaryOpera
 
             // The sheet content re-enters this class with $id 0; the fixed lambda key keeps it in
             // a stable composition slot.
-            TextLayoutHelpers.renderBottomSheetContainer((Thunk)remembered, null, AnimationUtils2.composableLambda(-1620547213, new DialogContentLambda(this.owner, (byte)0), sheetComposer), sheetComposer, 384, 2);
+            EncoreComponents.renderBottomSheetContainer((Thunk)remembered, null, AnimationUtils2.composableLambda(-1620547213, new DialogContentLambda(this.owner, (byte)0), sheetComposer), sheetComposer, 384, 2);
          } else {
             sheetComposer.skipToGroupEnd();
          }

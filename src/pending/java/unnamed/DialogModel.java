@@ -12,10 +12,10 @@ public final class DialogModel {
     public final String message;
     public final Object primaryAction;
     public final Object secondaryAction;
-    public final ScreenStateHolder holder;
+    public final DialogStateHolder holder;
 
     public DialogModel(String id, String title, String message, Object primaryAction, Object secondaryAction,
-            ScreenStateHolder holder) {
+            DialogStateHolder holder) {
         this.id = id;
         this.title = title;
         this.message = message;

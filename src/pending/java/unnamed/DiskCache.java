@@ -7,6 +7,7 @@ import java.io.Flushable;
 import okio.FileSystem;
 import okio.Path;
 
+import okhttp3.Request;
 import okhttp3.internal.concurrent.TaskRunner;
 
 /**
@@ -31,10 +32,10 @@ public final class DiskCache implements Closeable, Flushable {
         this.cache.close();
     }
 
-    public final void remove(fgc request) {
+    public final void remove(Request request) {
         request.getClass();
         d84 lruCache = this.cache;
-        String key = q7f.s(request.a);
+        String key = q7f.s(request.url());
         // The lookup and entry removal run under the cache's own monitor. A key with no entry
         // changes nothing.
         synchronized (lruCache) {

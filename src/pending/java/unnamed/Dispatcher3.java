@@ -414,7 +414,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Request
         // Dependencies come from the owner's service graph; each component getter result is passed
         // to Checks.requireProvided before use.
         final ServiceGraph c = (ServiceGraph) entryPoint.owner.serviceGraph;
-        final AudioController audioController = c.createAudioController();
+        final TaggedHolder audioController = c.createAudioController();
         final SessionFactory5 sessionFactory5 = (SessionFactory5) c.sessionFactoryProvider.get();
         final ComponentFactory componentFactory = (ComponentFactory) c.componentFactoryProvider.get();
         final SessionFactory7 tvCoordinator = c.createTvCoordinator();

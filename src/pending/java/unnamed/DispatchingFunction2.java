@@ -111,7 +111,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
             // s0 holder is empty and the branch ends in Helpers.throwIllegalArgument.
             case 3: {
                 Bound2 content$delegate = (Bound2) s4;
-                StaticReference reference = VisibilityTracking.xhLogger;
+                ClassReference reference = VisibilityTracking.visibilityLoggerClass;
                 Object content = content$delegate.getValue();
                 Bound2 errorProducerFactory$delegate = (Bound2) s5;
                 ContentSession errorProducer = (ContentSession) errorProducerFactory$delegate.getValue();

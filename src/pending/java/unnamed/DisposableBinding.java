@@ -19,13 +19,13 @@ public final class DisposableBinding implements Disposable {
 
     @Override
     public void dispose() {
-        TrackingLogger var3 = VisibilityTracking.xhLogger;
+        ClassReference var3 = VisibilityTracking.visibilityLoggerClass;
         Object var4 = this.stateFlow.getValue();
         ContentSession var5 = (ContentSession) this.valueFlow.getValue();
         Object var6 = this.source.getValue();
         if (var6 != null) {
             Resolver resolver = (Resolver) this.sink.getValue();
-            VisibilityTracking.update(var4, var5, 0, (Session) var6, resolver, this.tag, this.listener);
+            VisibilityTracking.dispatchVisibilityPercentage(var4, var5, 0, (Session) var6, resolver, this.tag, this.listener);
         } else {
             Helpers.throwIllegalArgument("Required value was null.");
         }

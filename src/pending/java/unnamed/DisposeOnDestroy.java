@@ -12,7 +12,7 @@ public final class DisposeOnDestroy implements LifecycleObserver {
 		// Checking isInitialized first means a service that was never created is not created here
 		// just to be released.
 		if (this.owner.serviceLazy.isInitialized()) {
-			VideoService service = ((SourcedItems) this.owner.serviceLazy.getValue()).result;
+			VideoService service = ((SourcedItems) this.owner.serviceLazy.getValue()).service;
 			BatchExecutor executor = null;
 			// The executor is detached and the release time is recorded under the lock. Disposal
 			// runs after the lock is released.

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class DrawCallbackNode extends BaseHolder implements ModifierNode {
-	public DrawAction callback;
+	public Function1 callback;
 
 	@Override
-	public final void onDraw(DrawTarget drawTarget) {
+	public final void draw(DrawScope drawScope) {
 		// callback must be set before the first draw.
-		callback.invoke(drawTarget);
+		callback.invoke(drawScope);
 	}
 }

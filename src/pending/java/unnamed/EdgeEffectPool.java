@@ -70,7 +70,7 @@ public final class EdgeEffectPool {
       EdgeEffect effect = ExecutorFactory.create(this.context);
       effect.setColor(this.color);
       // setSize runs only here, when an effect is created.
-      if (!SizeUtils.equalsTo(this.size, 0L)) {
+      if (!PackedSizes.isEqual(this.size, 0L)) {
          long size = this.size;
          // The packed size holds two 32-bit dimensions; horizontal effects use them swapped.
          if (orientation == Orientation.Vertical) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyBuilder extends Builders.Base {
+public final class EmptyBuilder extends AbstractNavHost {
   /**
    * Returns a new builder on every call; nothing is shared.
    */

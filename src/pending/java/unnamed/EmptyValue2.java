@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * The empty value: a navigation or result that carries no data. There is one instance; it travels in parcels as a marker int, and ParcelCreator4 kind
  * 6 reads it back as INSTANCE.
  */
-public final class EmptyValue2 implements Parcelable {
+public final class EmptyValue2 implements ParcelableEvent {
     public static final EmptyValue2 INSTANCE = new EmptyValue2();
     public static final Parcelable.Creator<EmptyValue2> CREATOR = new ParcelCreator4((byte) 6);
 

@@ -35,6 +35,12 @@ public final class EntrySetView extends ImmutableCollectionBase {
 		return new EntryIteratorImpl(this.source);
 	}
 
+	// The entries are the whole multimap, never a slice of a larger one.
+	@Override
+	public final boolean isPartialView() {
+		return false;
+	}
+
 	@Override
 	public final int size() {
 		return this.source.size;

@@ -100,12 +100,12 @@ public final class ErrorPayloadSerializer implements GeneratedSerializer {
 
         CompositeEncoder beginStructure=encoder.beginStructure(descriptor);
         LazySerializer[] lazySerializerArr=PagedItems.childSerializers;
-        beginStructure.v(0, boundaries.id, descriptor);
-        beginStructure.encodeStringElement(descriptor, 1, boundaries.name);
+        beginStructure.v(0, boundaries.number, descriptor);
+        beginStructure.encodeStringElement(descriptor, 1, boundaries.key);
         // Optional elements are written only when they differ from their defaults (0 and null),
         // unless beginStructure.f(descriptor) returns true.
-        if(beginStructure.f(descriptor) || boundaries.version != 0) {
-            beginStructure.v(2, boundaries.version, descriptor);
+        if(beginStructure.f(descriptor) || boundaries.offset != 0) {
+            beginStructure.v(2, boundaries.offset, descriptor);
         }
         if(beginStructure.f(descriptor) || boundaries.items != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, (KSerializer)((LazySerializer)lazySerializerArr[3]).getValue(), boundaries.items);

@@ -154,4 +154,32 @@ public final class ExecutorFactory {
         return new NetworkResponse(response.code, response.sentRequestAtMillis, response.receivedResponseAtMillis,
                 new NetworkHeaders(headers), response.body);
     }
+
+    /**
+     * Draws one edge band of a gradient overlay as SlideRenderer does: color, at the anchor's alpha,
+     * at the outer edge of the anchor's side, fading to transparent over the band's depth.
+     */
+    public static void drawStop(DrawScope scope, AnchorOffset anchor, long color, float refWidth, float refHeight, float canvasWidth, float canvasHeight) {
+        ColorValue edge = new ColorValue(ColorValue.withAlpha(anchor.alpha, color));
+        ColorValue clear = new ColorValue(ColorValue.TRANSPARENT);
+        esa[] outward = {new esa(0.0f, edge), new esa(1.0f, clear)};
+        esa[] inward = {new esa(0.0f, clear), new esa(1.0f, edge)};
+        // Offsets are in a 1920x1080 frame, scaled to the canvas like drawSegment's band.
+        LinearGradientBrush brush;
+        switch (anchor.side) {
+            case TOP:
+                brush = nrd.s(outward, 0.0f, anchor.offset / 1080.0f * canvasHeight, 8);
+                break;
+            case BOTTOM:
+                brush = nrd.s(inward, refHeight - anchor.offset / 1080.0f * canvasHeight, refHeight, 8);
+                break;
+            case LEFT:
+                brush = nrd.i(outward, 0.0f, anchor.offset / 1920.0f * canvasWidth, 8);
+                break;
+            default:
+                brush = nrd.i(inward, refWidth - anchor.offset / 1920.0f * canvasWidth, refWidth, 8);
+                break;
+        }
+        SlideRenderer.drawSegment(scope, anchor, brush, refWidth, refHeight, canvasWidth, canvasHeight);
+    }
 }

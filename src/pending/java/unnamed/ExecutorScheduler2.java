@@ -17,7 +17,8 @@ public final class ExecutorScheduler2 extends Scheduler {
    /**
     * Each call creates a new DelayedWorker bound to this scheduler.
     */
-   public Scheduler.Worker b() {
+   @Override
+   public Scheduler.Worker createWorker() {
       return new DelayedWorker(this);
    }
 }

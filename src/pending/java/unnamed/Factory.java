@@ -5,5 +5,5 @@ public interface Factory {
     * Builds a cache handle from the given metadata. Having a single abstract method lets a lambda
     * implement it.
     */
-   CacheHandle create(CacheMetadata metadata);
+   CreatedModel create(CacheMetadata metadata);
 }

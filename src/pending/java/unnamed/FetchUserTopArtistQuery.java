@@ -36,7 +36,7 @@ public final class FetchUserTopArtistQuery implements GraphqlQuery, SuspendableC
    @Override
    public final MultiTypeWrapper adapter() {
       FetchUserTopArtistAdapter dataAdapter = FetchUserTopArtistAdapter.INSTANCE;
-      AdapterSet defaults = AdapterDefaults.INSTANCE;
+      MultiTypeHandler defaults = Codecs.liteCodec;
       return new MultiTypeWrapper(dataAdapter, false);
    }
 

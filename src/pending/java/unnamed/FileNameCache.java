@@ -30,7 +30,7 @@ public final class FileNameCache {
             if (!Objects.equals((String) store.config, str)) {
                 List listFilesMatching = ((SessionHolder4) store.storage).getSessionFiles(str, EventLogger2.defaultPolicy);
                 if (listFilesMatching.isEmpty()) {
-                    LogRegistry.LOGGER.logMissing();
+                    LogRegistry.LOGGER.log("No cached file matches key", str);
                     str2 = null;
                 } else {
                     // With several matches, the smallest under defaultStyle wins. Its name minus

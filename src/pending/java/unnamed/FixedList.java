@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
@@ -19,6 +20,11 @@ public final class FixedList extends ImmutableSetBase {
 
     public static FixedList ofTwo(Object first, Object second) {
         return new FixedList(new Object[]{first, second});
+    }
+
+    /** The elements of collection, in its iteration order. */
+    public static FixedList copyOf(Collection collection) {
+        return new FixedList(collection.toArray());
     }
 
     /** Six elements, then any further ones in others. */

@@ -32,33 +32,33 @@ public final class FlagGatedSingle implements Function, SingleOnSubscribe {
                 SessionCache cache = properties.primarySource;
                 CoreSession session = cache;
                 // Falls back when the primary source is missing or the flag is not allowed there.
-                if (session == null || !cache.isAllowed("android-perf-tracking.ads_fetch_oops_sampling_bps")) {
+                if (session == null || !cache.hasEntry("android-perf-tracking.ads_fetch_oops_sampling_bps")) {
                     session = properties.fallbackSource;
                 }
                 if (session != null) {
-                    AndroidPerfTrackingProperties subscription = (AndroidPerfTrackingProperties) session.observe(new FlagCallback(singleEmitter, properties, (byte) 0));
+                    AndroidPerfTrackingProperties subscription = (AndroidPerfTrackingProperties) session.apply(new FlagCallback(singleEmitter, properties, (byte) 0));
                 }
                 return;
             }
             case 2: {
                 SessionCache cache = properties.primarySource;
                 CoreSession session = cache;
-                if (session == null || !cache.isAllowed("android-perf-tracking.jank_coordinator_enabled")) {
+                if (session == null || !cache.hasEntry("android-perf-tracking.jank_coordinator_enabled")) {
                     session = properties.fallbackSource;
                 }
                 if (session != null) {
-                    AndroidPerfTrackingProperties subscription = (AndroidPerfTrackingProperties) session.observe(new FlagCallback(singleEmitter, properties, (byte) 1));
+                    AndroidPerfTrackingProperties subscription = (AndroidPerfTrackingProperties) session.apply(new FlagCallback(singleEmitter, properties, (byte) 1));
                 }
                 return;
             }
             default: {
                 SessionCache cache = properties.primarySource;
                 CoreSession session = cache;
-                if (session == null || !cache.isAllowed("android-perf-tracking.observability_platform_enabled")) {
+                if (session == null || !cache.hasEntry("android-perf-tracking.observability_platform_enabled")) {
                     session = properties.fallbackSource;
                 }
                 if (session != null) {
-                    AndroidPerfTrackingProperties subscription = (AndroidPerfTrackingProperties) session.observe(new PlatformFlagCallback(singleEmitter, properties));
+                    AndroidPerfTrackingProperties subscription = (AndroidPerfTrackingProperties) session.apply(new FlagCallback(singleEmitter, properties, (byte) 2));
                 }
                 return;
             }

@@ -16,7 +16,7 @@ public final class FloatStateRecord extends TimedNode {
 
     @Override
     public final TimedNode newInstance() {
-        return withTimestamp(StateUtils.getClock().now());
+        return withTimestamp(StateUtils.currentSnapshot().id);
     }
 
     @Override

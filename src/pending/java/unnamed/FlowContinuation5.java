@@ -5,9 +5,9 @@ public final class FlowContinuation5 extends ContinuationImpl3 {
    public int label;
    public SuspendBlock savedState;
    public int savedIndex;
-   public final FlowTask owner;
+   public final SuspendStepOwner owner;
 
-   public FlowContinuation5(FlowTask owner, Continuation completion) {
+   public FlowContinuation5(SuspendStepOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

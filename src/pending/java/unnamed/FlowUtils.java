@@ -14,6 +14,19 @@ public abstract class FlowUtils {
     }
 
     /**
+     * The flow collected in the given context: its values are produced there and handed on to the
+     * collector in the collector's own context. A channel flow only takes the context on.
+     */
+    public static final ActionHandler flowOn(ActionHandler source, CoroutineContextRef context) {
+        if (source instanceof ChannelFlowBase) {
+            ChannelFlowBase channelFlow = (ChannelFlowBase) source;
+            return channelFlow.create(context, channelFlow.bufferCapacity, channelFlow.onBufferOverflow);
+        }
+        // -2: the default buffer between the two contexts, as asFlow uses.
+        return new ChannelFlowOperator(-2, BufferOverflow.SUSPEND, context, source);
+    }
+
+    /**
      * Wraps the iterable as a flow with the empty context, capacity argument -2 and SUSPEND
      * overflow.
      */

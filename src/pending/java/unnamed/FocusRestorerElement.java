@@ -8,7 +8,7 @@ final class FocusRestorerElement extends AbstractMessageHandler {
     }
 
     @Override // unnamed.AbstractMessageHandler
-    public final BaseHolder create() {
+    public final BaseHolder createState() {
         return new ListenerHost(this.fallback);
     }
 
@@ -16,8 +16,8 @@ final class FocusRestorerElement extends AbstractMessageHandler {
      * Reuses the existing holder by overwriting its fallback rather than creating a new one.
      */
     @Override // unnamed.AbstractMessageHandler
-    public final void update(BaseHolder baseHolder) {
-        ((ListenerHost) baseHolder).fallback = this.fallback;
+    public final void handleState(BaseHolder baseHolder) {
+        ((ListenerHost) baseHolder).job = this.fallback;
     }
 
     /**
@@ -29,7 +29,7 @@ final class FocusRestorerElement extends AbstractMessageHandler {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof FocusRestorerElement) || !ObjectUtils.areEqual(this.fallback, ((FocusRestorerElement) obj).fallback)) {
+        if (!(obj instanceof FocusRestorerElement) || !Objects2.areEqual(this.fallback, ((FocusRestorerElement) obj).fallback)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FontWeightSpec extends StyleSpec {
+public final class FontWeightSpec extends StyleAttribute {
     public final int weight;
 
     public FontWeightSpec(int weight) {

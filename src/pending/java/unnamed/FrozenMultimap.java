@@ -6,14 +6,14 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public class FrozenMultimap extends BaseMultimap implements Serializable {
+public class FrozenMultimap extends MultimapBase implements Serializable {
     /**
      * Transient, so default serialization does not write these fields.
      */
-    public final transient RegularMap map;
+    public final transient BaseMap map;
     public final transient int size;
 
-    public FrozenMultimap(RegularMap map, int size) {
+    public FrozenMultimap(BaseMap map, int size) {
         super(0);
         this.map = map;
         // The size is taken as given, not counted from the map, so it must match the total entry
@@ -33,7 +33,7 @@ public class FrozenMultimap extends BaseMultimap implements Serializable {
     }
 
     @Override
-    public final Collection values() {
+    public final Collection createEntries() {
         return new EntrySetView(this);
     }
 
@@ -61,7 +61,7 @@ public class FrozenMultimap extends BaseMultimap implements Serializable {
 
     @Override
     public final Set keySet() {
-        RegularMap map = this.map;
+        BaseMap map = this.map;
         // The key set is created lazily and cached on the map.
         ImmutableSetBase keys = map.cachedKeySet;
         if (keys == null) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Comparator;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FunctionComparator implements Comparator {
 
     public final byte kind;
@@ -23,9 +25,9 @@ public final class FunctionComparator implements Comparator {
                 return ((IntScorer) source).score(o2) - ((IntScorer) source).score(o1);
             }
             case 0: {
-                Callback2[] functions = (Callback2[]) source;
+                Function1[] functions = (Function1[]) source;
                 int p = 0;
-                for (Callback2 function : functions) {
+                for (Function1 function : functions) {
                     p = SharedHelpers2.compareNullable((Comparable) function.invoke(o1), (Comparable) function.invoke(o2));
                     if (p != 0) {
                         return p;

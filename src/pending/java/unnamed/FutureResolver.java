@@ -30,14 +30,14 @@ public final class FutureResolver {
    public final void finalize() {
       FutureWrapper completer = this.completer;
       if (completer != null) {
-         PendingFuture future = completer.future;
+         ResolvableFutureBase future = completer.future;
          if (!future.isDone()) {
             future.setException(new PendingEventException("The completer object was garbage collected - this future would otherwise never complete. The tag was: " + this.tag));
          }
       }
 
       if (!this.done) {
-         PendingFuture fallback = this.fallbackFuture;
+         ResolvableFutureBase fallback = this.fallbackFuture;
          if (fallback != null) {
             fallback.set(null);
          }

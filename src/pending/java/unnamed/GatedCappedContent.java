@@ -30,15 +30,15 @@ public final class GatedCappedContent extends LambdaBase implements BinaryOperat
                 // When shouldExecute is false, skipToGroupEnd must run to keep the composer's
                 // group structure intact.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String title = PlaybackUtils.stringResource(R.string.gated_capped_title, composer);
-                    String body = PlaybackUtils.stringResource(R.string.gated_capped_body, composer);
+                    String title = PlaybackUtils.getString(R.string.gated_capped_title, composer);
+                    String body = PlaybackUtils.getString(R.string.gated_capped_body, composer);
                     ButtonSpec dismissButton = new ButtonSpec(R.string.dismiss_button, 4, true);
                     boolean ownerChanged = composer.changed(owner);
                     Object remembered = composer.rememberedValue();
                     // The callback is rebuilt only when owner changes or the slot is empty, so the
                     // Thunk stays the same object across recompositions.
                     if (ownerChanged || remembered == ComposerConstants.EMPTY) {
-                        remembered = new OwnerCallback(owner, (byte) 1);
+                        remembered = new NavigateBackAction(owner, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
                     ComposeHelpersKt.renderTitledCard(title, null, body, null, null, dismissButton, (Thunk) remembered, null, null, composer, 262144, 410);
@@ -57,10 +57,10 @@ public final class GatedCappedContent extends LambdaBase implements BinaryOperat
                     // Kind 1 callbacks go to the card, and kind 0 to the sheet. Swapping them
                     // changes which action runs.
                     if (ownerChanged || remembered == ComposerConstants.EMPTY) {
-                        remembered = new OwnerCallback(owner, (byte) 0);
+                        remembered = new NavigateBackAction(owner, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    TextLayoutHelpers.renderBottomSheetContainer((Thunk) remembered, null, FloatMath.composableLambda(536206471, new GatedCappedContent(owner, (byte) 0), composer), composer, 384, 2);
+                    EncoreComponents.renderBottomSheetContainer((Thunk) remembered, null, FloatMath.composableLambda(536206471, new GatedCappedContent(owner, (byte) 0), composer), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -51,7 +51,7 @@ public final class GetDevicesResponseSerializer implements GeneratedSerializer {
       ItemsHolder output = (ItemsHolder) value;
       FieldDescriptor2 descriptor = GetDevicesResponseSerializer.descriptor;
       CompositeEncoder encode = encoder.beginStructure(descriptor);
-      encode.encodeSerializableElement(descriptor, 0, (KSerializer) ItemsHolder.SERIALIZER_DESCRIPTORS[0].getValue(), output.devices);
+      encode.encodeSerializableElement(descriptor, 0, (KSerializer) ItemsHolder.SERIALIZER_DESCRIPTORS[0].getValue(), output.items);
       encode.endStructure(descriptor);
    }
 

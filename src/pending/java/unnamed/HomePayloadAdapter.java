@@ -8,9 +8,9 @@ public final class HomePayloadAdapter implements Adapter2 {
 
     @Override
     public final Object read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        xy adapterContext = customScalarAdapters.a;
+        App adapterContext = customScalarAdapters.a;
         String typename = null;
-        SectionsFragment sections = null;
+        HomeSectionsData sections = null;
         // Repeats while the next name is "__typename", so the last value read wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Codecs.liteCodec.read(reader, customScalarAdapters);
@@ -18,7 +18,7 @@ public final class HomePayloadAdapter implements Adapter2 {
         if (typename != null) {
             // Sections are read only when this typename check passes. Otherwise the payload
             // carries null sections.
-            if (bjf.z(bjf.X("HomeResponsePayload"), adapterContext.M(), typename, adapterContext)) {
+            if (OfflineIconCache.evaluate(OfflineIconCache.possibleTypes("HomeResponsePayload"), adapterContext.variables(), typename, adapterContext)) {
                 reader.rewind();
                 sections = SectionsCodec.read(reader, customScalarAdapters);
             }
@@ -34,7 +34,7 @@ public final class HomePayloadAdapter implements Adapter2 {
         HomePayload payload = (HomePayload) obj;
         writer.name("__typename");
         Codecs.liteCodec.write(writer, customScalarAdapters, payload.typename);
-        SectionsFragment sections = payload.sections;
+        HomeSectionsData sections = payload.sections;
         // Null sections are not written at all.
         if (sections != null) {
             SectionsCodec.write(writer, customScalarAdapters, sections);

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Reads and writes an ImageSpec as an object with fields url, height and width. The url is
+ * Reads and writes an ImageSourceSpec as an object with fields url, height and width. The url is
  * required; height and width may be null.
  */
 public final class ImageSpecSerializer implements Adapter2 {
@@ -43,12 +43,12 @@ public final class ImageSpecSerializer implements Adapter2 {
         }
         // A missing url throws NullPointerException. The constructor takes url, height, width,
         // which is why num2 comes before num.
-        return new ImageSpec(Objects.requireNonNull(str), num2, num);
+        return new ImageSourceSpec(Objects.requireNonNull(str), num2, num);
     }
 
     @Override
     public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        ImageSpec imageSpec = (ImageSpec) obj;
+        ImageSourceSpec imageSpec = (ImageSourceSpec) obj;
         writer.getClass();
         customScalarAdapters.getClass();
         imageSpec.getClass();

@@ -4,12 +4,12 @@ import java.util.Iterator;
 import java.util.Map;
 
 public final class ImmutableEntrySet extends ImmutableSetBase {
-    public final transient HeaderMap map;
+    public final transient BaseMap map;
     public final transient Object[] entries;
     public final transient boolean isFixed;
     public final transient int length;
 
-    public ImmutableEntrySet(HeaderMap headerMap, Object[] objArr, int i, int i2) {
+    public ImmutableEntrySet(BaseMap headerMap, Object[] objArr, int i, int i2) {
         this.map = headerMap;
         this.entries = objArr;
         // Any nonzero i makes the set fixed.

@@ -7,7 +7,7 @@ import java.util.List;
 @SerializerAnnotation
 public final class ItemsWrapper {
    public static final ItemsWrapperCompanion Companion = new ItemsWrapperCompanion();
-   public static final LazySerializer[] $childSerializers = new LazySerializer[]{ColorBits.lazy(LazyThreadSafetyMode.PUBLICATION, SerializerInitializers.ITEMS)};
+   public static final LazySerializer[] $childSerializers = new LazySerializer[]{ColorBits.lazy(LazyThreadSafetyMode.PUBLICATION, ServiceKind.STRING_LIST)};
    public final List items;
 
    public ItemsWrapper(int seenFields, List items) {
@@ -16,7 +16,7 @@ public final class ItemsWrapper {
       if ((seenFields & 1) == 1) {
          this.items = items;
       } else {
-         SerializationErrors.throwMissingFields(seenFields, 1, ItemsWrapperSerializer.INSTANCE.getDescriptor());
+         SerializationErrors.throwMissingFields(seenFields, 1, AttemptIdsRejectResponseSerializer.INSTANCE.getDescriptor());
          // Reached only if the helper returns. Throwing null raises NullPointerException, so no
          // instance is ever built without items.
          throw null;

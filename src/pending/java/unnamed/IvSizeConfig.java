@@ -35,7 +35,7 @@ public final class IvSizeConfig extends GeneratedMessageLite {
                     synchronized (IvSizeConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ModuleInitializer(0);
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

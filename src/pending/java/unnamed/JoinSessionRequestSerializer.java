@@ -27,14 +27,14 @@ public final class JoinSessionRequestSerializer implements TypedSerializer
   {
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     // Order must match element indices 0 to 5; only the last element is nullable.
-    return new KSerializer[] {stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer)};
+    return new KSerializer[] {stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, SerializerBuiltins.nullable(stringSerializer)};
   }
 
   @Override
   public Object deserialize(Decoder decoder)
   {
     FieldDescriptor2 fieldDescriptor2 = descriptor;
-    StructureReader reader = decoder.beginStructure(fieldDescriptor2);
+    ValueAccessor reader = decoder.beginStructure(fieldDescriptor2);
     String joinToken = null;
     boolean reading = true;
     // Bit i is set once element i is read, e.g. the five required elements without permission_mode
@@ -99,7 +99,7 @@ public final class JoinSessionRequestSerializer implements TypedSerializer
     final ArtworkUrls f = (ArtworkUrls) v;
     f.getClass();
     FieldDescriptor2 pluginGeneratedSerialDescriptor = descriptor;
-    StructureWriter writer = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+    FieldWriter writer = encoder.beginStructure(pluginGeneratedSerialDescriptor);
     // title through large fill join_token through join_attempt_id in index order.
     writer.writeString2(pluginGeneratedSerialDescriptor, 0, f.title);
     writer.writeString2(pluginGeneratedSerialDescriptor, 1, f.subtitle);

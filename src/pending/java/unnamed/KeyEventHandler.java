@@ -10,12 +10,12 @@ public final class KeyEventHandler extends BaseHolder implements KeyListener {
     public final boolean dispatchKeyDown(KeyEvent keyEvent) {
         // With no handler set, or if the handler returns false, the key event counts as unhandled.
         Function1 handler = this.keyDownHandler;
-        return handler != null && ((Boolean) handler.invoke(KeyEventWrapper.wrap(keyEvent))).booleanValue();
+        return handler != null && ((Boolean) handler.invoke(KeyEventWrapper.box(keyEvent))).booleanValue();
     }
 
     @Override
     public final boolean dispatchKeyUp(KeyEvent keyEvent) {
         Function1 handler = this.keyUpHandler;
-        return handler != null && ((Boolean) handler.invoke(KeyEventWrapper.wrap(keyEvent))).booleanValue();
+        return handler != null && ((Boolean) handler.invoke(KeyEventWrapper.box(keyEvent))).booleanValue();
     }
 }

@@ -24,7 +24,7 @@ public final class KeyNavigationHandler extends LambdaBase implements Function1 
 
    @Override
    public final Object invoke(Object event) {
-      KeyEvent keyEvent = ((KeyEventWrapper)event).keyEvent;
+      KeyEvent keyEvent = ((KeyEventWrapper)event).nativeKeyEvent;
       keyEvent.getClass();
       int action = QueryBuilder.getKeyActionType(keyEvent);
       boolean handled = false;
@@ -38,11 +38,11 @@ public final class KeyNavigationHandler extends LambdaBase implements Function1 
          Function1 onDirection = this.onDirection;
          if (isPrevious) {
             pressed.setValue(Boolean.TRUE);
-            onDirection.invoke(NavigationDirection.Backward);
+            onDirection.invoke(SeekDirection.BACKWARD);
             handled = true;
          } else if (KeyMasks.matches(key, KeyMasks.MASK_FOURTH)) {
             pressed.setValue(Boolean.TRUE);
-            onDirection.invoke(NavigationDirection.Forward);
+            onDirection.invoke(SeekDirection.FORWARD);
             handled = true;
          } else if (KeyMasks.matches(key, KeyMasks.MASK_FIFTH) || KeyMasks.matches(key, KeyMasks.MASK_FIFTH_ALT)) {
             this.onActivate.invoke();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class KeySizeMessage extends ProtoLiteMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class KeySizeMessage extends GeneratedMessageLite {
     public static final int KEY_SIZE_FIELD_NUMBER = 2;
     public static final int VERSION_FIELD_NUMBER = 1;
     private static final KeySizeMessage DEFAULT_INSTANCE;
@@ -14,7 +16,7 @@ public final class KeySizeMessage extends ProtoLiteMessage {
         registerDefaultInstance(KeySizeMessage.class, aesMessage);
     }
 
-    public static KeySizeMessage parseFrom(MessageInput messageInput, LiteExtensionLookup liteExtensionLookup) throws InvalidMessageException {
+    public static KeySizeMessage parseFrom(CodedInput messageInput, ExtensionRegistry liteExtensionLookup) throws InvalidMessageException {
         return (KeySizeMessage) parsePartialFrom(DEFAULT_INSTANCE, messageInput, liteExtensionLookup);
     }
 
@@ -41,7 +43,7 @@ public final class KeySizeMessage extends ProtoLiteMessage {
                     synchronized (cls) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new ModuleInitializer(0);
+                            messageParser = new ProtoParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyedIndexEntry extends ComposeHelpers5 {
+public final class KeyedIndexEntry extends AnimationRunner {
     public final KeyHolder4 key;
     public final int index;
 

@@ -25,7 +25,7 @@ public final class LaunchedTask extends p24 {
    @Override
    public final void onAttach() {
       // Each attach launches a new job, and the handle is kept so onDetach can cancel it.
-      this.job = CoroutineLauncher.launch(this.getLifecycleScope(), null, null, new ViewEffectCoroutine((byte) 4, null, this), 3);
+      this.job = CoroutineLauncher.launch(this.getCoroutineScope(), null, null, new ViewEffectCoroutine((byte) 4, null, this), 3);
    }
 
    @Override

@@ -91,7 +91,7 @@ public final class LayoutResultCache implements Repository, RecordHolder {
             annotationList = annotations;
         }
         // Reads the record visible in the current snapshot.
-        LayoutCacheRecord textLayoutState = (LayoutCacheRecord) StateUtils.readable(cache);
+        LayoutCacheRecord textLayoutState = (LayoutCacheRecord) StateUtils.readable(cache, this);
         LayoutResult textLayoutResult = textLayoutState.layoutResult;
         if (textLayoutResult != null) {
             CharSequence cachedTextAnnotated = textLayoutState.text;
@@ -167,9 +167,9 @@ public final class LayoutResultCache implements Repository, RecordHolder {
             TraceSpan snapshot = StateUtils.currentSnapshot();
             if (!snapshot.isReadOnly()) {
                 LayoutCacheRecord textLayoutState3 = cache;
-                // Fields are written together under StateUtils.lock. notifyWrite runs after the
+                // Fields are written together under StateUtils.LOCK. notifyWrite runs after the
                 // lock is released.
-                synchronized (StateUtils.lock) {
+                synchronized (StateUtils.LOCK) {
                     LayoutCacheRecord textLayoutState2 = (LayoutCacheRecord) StateUtils.writableRecord(textLayoutState3, this, snapshot);
                     textLayoutState2.text = charSequenceWrapper;
                     textLayoutState2.annotations = annotationList;

@@ -23,7 +23,7 @@ public final class LazyLayoutAnimateItemElement extends AbstractMessageHandler {
     }
 
     @Override
-    public final SessionComponents2 createState() {
+    public final BaseHolder createState() {
         LazyLayoutAnimateItemNode node = new LazyLayoutAnimateItemNode();
         node.fadeInSpec = fadeInSpec;
         node.placementSpec = placementSpec;
@@ -36,7 +36,7 @@ public final class LazyLayoutAnimateItemElement extends AbstractMessageHandler {
      * fade-out reset to null.
      */
     @Override
-    public final void handleState(SessionComponents2 node) {
+    public final void handleState(BaseHolder node) {
         LazyLayoutAnimateItemNode modifier = (LazyLayoutAnimateItemNode) node;
         modifier.fadeInSpec = fadeInSpec;
         modifier.placementSpec = placementSpec;

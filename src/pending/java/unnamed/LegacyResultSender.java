@@ -22,7 +22,7 @@ public final class LegacyResultSender implements Runnable {
    public final void run() {
       byte mode = this.mode;
       MediaBrowserServiceCompat.Result result = this.result;
-      FutureBase future = this.future;
+      NavHostBase future = this.future;
       switch(mode) {
          case 0:
             try {
@@ -36,7 +36,7 @@ public final class LegacyResultSender implements Runnable {
                }
             } catch (CancellationException | ExecutionException | InterruptedException e) {
                // The failure paths still send null, so the result always gets an answer.
-               LogHelper.warn("MLSLegacyStub", "Library operation failed", e);
+               hi7.t("MLSLegacyStub", "Library operation failed", e);
                result.sendResult(null);
             }
             break;
@@ -45,7 +45,7 @@ public final class LegacyResultSender implements Runnable {
                // Every mode other than 0 expects a single media item.
                result.sendResult((MediaBrowserCompat.MediaItem)future.get());
             } catch (CancellationException | ExecutionException | InterruptedException e) {
-               LogHelper.warn("MLSLegacyStub", "Library operation failed", e);
+               hi7.t("MLSLegacyStub", "Library operation failed", e);
                result.sendResult(null);
             }
       }

@@ -53,7 +53,7 @@ public final class LifecycleHolder implements Startable {
                 Startable[] providers = (Startable[]) payload;
                 // Reversed on a copy, so the last provider started stops first and the caller's
                 // array keeps its order.
-                ArrayList list = new ArrayList<>(ArrayLengthOperation.asList(providers));
+                ArrayList list = new ArrayList<>(ByteUtils.asList(providers));
                 Collections.reverse(list);
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
@@ -66,7 +66,7 @@ public final class LifecycleHolder implements Startable {
                 SessionViewModel model = (SessionViewModel) payload;
                 // Collection is cancelled before the state is reset, so no late action can
                 // overwrite it.
-                PlaybackUtils.cancel(model.scope.context);
+                PlaybackUtils.cancelChildren(model.scope.context);
                 model.stateFlow.updateState(null, model.state);
                 break;
             }

@@ -13,7 +13,7 @@ public final class LifecycleStartObserver implements ny3 {
         // it runs later rather than inline.
         if (this.presenter.pending) {
             LoginManager presenter = this.presenter;
-            ((CoreThreadHolder) presenter.holder).handler.post(new LoginCleanupTask(presenter, (byte) 0));
+            ((CoreThreadHolder) presenter.holder).timerThread.post(new LoginCleanupTask(presenter, (byte) 0));
         }
     }
 

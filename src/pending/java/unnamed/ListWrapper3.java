@@ -8,7 +8,7 @@ import java.util.ListIterator;
  * Read-only list. get passes each index through CollectionUtils.reverseIndex before it reads
  * items.
  */
-public final class ListWrapper3 extends ReadOnlyListBase {
+public final class ListWrapper3 extends AbstractImmutableList {
    public final List items;
 
    @Override
@@ -25,7 +25,7 @@ public final class ListWrapper3 extends ReadOnlyListBase {
    }
 
    @Override
-   public final int elementCount() {
+   public final int getSize() {
       return this.items.size();
    }
 

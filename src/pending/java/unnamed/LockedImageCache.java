@@ -21,7 +21,7 @@ public final class LockedImageCache implements PlaybackBuffer {
    @Override
    public final void clear() {
       synchronized(this.lock) {
-         this.cache.accounting.trimToSize(-1L);
+         this.cache.accounting.trimTo(-1L);
          this.dispatch.clearAll();
       }
 
@@ -30,14 +30,14 @@ public final class LockedImageCache implements PlaybackBuffer {
    @Override
    public final long getBufferedPosition() {
       synchronized(this.lock) {
-         return this.cache.accounting.getCurrentSize();
+         return this.cache.accounting.currentSize();
       }
    }
 
    @Override
    public final void setBufferedPosition(long size) {
       synchronized(this.lock) {
-         this.cache.accounting.trimToSize(size);
+         this.cache.accounting.trimTo(size);
       }
    }
 
@@ -51,17 +51,17 @@ public final class LockedImageCache implements PlaybackBuffer {
    @Override
    public final long getDuration() {
       synchronized(this.lock) {
-         return this.cache.ttl;
+         return this.cache.maxSize;
       }
    }
 
    @Override
    public final void setPosition(long size) {
       synchronized(this.lock) {
-         CacheAccounting accounting = this.cache.accounting;
+         SizedLruCache accounting = this.cache.accounting;
          // The new maximum is stored before trimming, so later puts respect it as well.
          accounting.maxSize = size;
-         accounting.trimToSize(size);
+         accounting.trimTo(size);
       }
    }
 
@@ -69,10 +69,10 @@ public final class LockedImageCache implements PlaybackBuffer {
    public final CacheValue getEntry(CacheKey31 key) {
       synchronized(this.lock) {
          // The memory cache is checked first, and dispatch is consulted only on a miss.
-         StoredImage stored = (StoredImage) cache.accounting.entries.get(key);
+         SizedEntry stored = (SizedEntry) cache.accounting.map.get(key);
          CacheValue entry = null;
          if (stored != null) {
-            entry = new CacheValue(stored.value, stored.extras);
+            entry = new CacheValue(stored.image, stored.extras);
          }
 
          if (entry == null) {
@@ -83,13 +83,13 @@ public final class LockedImageCache implements PlaybackBuffer {
          if (entry != null && !entry.image.isShareable()) {
             // Taking the same lock again is reentrant, so this nested block cannot deadlock.
             synchronized(lock) {
-               CacheAccounting accounting = this.cache.accounting;
-               Object removed = accounting.entries.remove(key);
+               SizedLruCache accounting = this.cache.accounting;
+               Object removed = accounting.map.remove(key);
                if (removed != null) {
                   // The size accounting is reduced by the removed entry's size before the removal
                   // is reported.
-                  accounting.currentSize = accounting.getCurrentSize() - accounting.sizeOf(key, removed);
-                  accounting.entryRemoved(key, removed, null);
+                  accounting.size = accounting.currentSize() - accounting.sizeOf(key, removed);
+                  accounting.onEntryRemoved(key, removed, null);
                }
                dispatch.evict(key);
             }

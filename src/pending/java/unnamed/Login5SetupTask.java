@@ -13,6 +13,8 @@ import com.spotify.cosmos.sharedcosmosrouterapi.SharedCosmosRouterApi;
 import com.spotify.esperanto.esperanto.Transport;
 import com.spotify.esperanto.esperantoimpl.SchedulingTransport;
 
+import io.reactivex.rxjava3.core.Scheduler;
+
 import java.util.Date;
 
 /**
@@ -40,8 +42,8 @@ public final class Login5SetupTask implements Runnable
         SessionCallback resolveFlow = this.request;
         Session2 guardAgainstBadResponse = resolveFlow.session;
         Session2 session = resolveFlow.session;
-        String username = guardAgainstBadResponse.username;
-        TokenParcel2 password = guardAgainstBadResponse.password;
+        String username = guardAgainstBadResponse.getUsername();
+        TokenParcel2 password = guardAgainstBadResponse.credentials;
         // A session without a password fails here with NullPointerException.
         password.getClass();
         byte[] token = password.data;
@@ -108,7 +110,7 @@ public final class Login5SetupTask implements Runnable
         // The setup is stored first, because the transport below is read back through
         // getNativeOAuthSetup(), not through impl.
         thisRef.nativeOAuthSetup = impl;
-        ExecutorScheduler2 scheduler = thisRef.sharedState.scheduler;
+        Scheduler scheduler = thisRef.sharedState.getScheduler();
         NativeOAuthSetupImpl oauthSetup = thisRef.getNativeOAuthSetup();
         Transport transport = oauthSetup.getNativeTransport();
         // The transport is wrapped with the controller's scheduler before the client is built.

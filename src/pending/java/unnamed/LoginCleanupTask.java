@@ -35,7 +35,7 @@ public final class LoginCleanupTask implements Runnable {
          LoginManager manager = this.owner;
          LoginControllerDelegate delegate = manager.loginControllerDelegate;
          // Teardown must run on the main looper; this is checked before anything is destroyed.
-         EmbraceInitializer.assertOnMainLooper();
+         AbstractValueEncoder.assertMainThread();
          NativeSession session = delegate.session;
          if (session != null) {
             session.destroy();

@@ -17,13 +17,13 @@ public final class LookupTokensRequestSerializer implements TypedSerializer {
    }
 
    public final us7[] childSerializers() {
-      return new us7[]{(us7)ItemsWrapper2.childSerializers[0].getValue()};
+      return new us7[]{(us7)ItemsWrapper2.$childSerializers[0].getValue()};
    }
 
    public final Object deserialize(Decoder decoder) {
       FieldDescriptor2 desc = descriptor;
       ValueAccessor reader = decoder.openReader(desc);
-      LazyValue[] serializers = ItemsWrapper2.childSerializers;
+      LazySerializer[] serializers = ItemsWrapper2.$childSerializers;
       int reading = 1;
       int seen = 0;
       List items = null;
@@ -63,7 +63,7 @@ public final class LookupTokensRequestSerializer implements TypedSerializer {
       FieldDescriptor2 desc = descriptor;
       FieldWriter writer = encoder.openWriter(desc);
       // Element 0 is always written, whatever items holds.
-      writer.writeObject(desc, 0, (us7)ItemsWrapper2.childSerializers[0].getValue(), request.items);
+      writer.writeObject(desc, 0, (us7)ItemsWrapper2.$childSerializers[0].getValue(), request.items);
       writer.finish(desc);
    }
 }

@@ -9,22 +9,21 @@ import javax.crypto.Mac;
  * thread-safe.
  */
 public final class MacThreadLocal extends ThreadLocal {
-    public final MacConfig macConfig;
+    public final HmacEngine macConfig;
 
-    public MacThreadLocal(MacConfig macConfig) {
+    public MacThreadLocal(HmacEngine macConfig) {
         this.macConfig = macConfig;
     }
 
     @Override
     public final Object initialValue() {
-        MacConfig macConfig = this.macConfig;
+        HmacEngine macConfig = this.macConfig;
         try {
-            Mac mac = (Mac) MacProvider.FACTORY.getInstance(macConfig.algorithm);
+            Mac mac = (Mac) TypedDispatcher.MODE_ZERO.getInstance(macConfig.algorithm, null);
             mac.init(macConfig.key);
             return mac;
         } catch (GeneralSecurityException e) {
-            CryptoErrors.handle(e);
-            return null;
+            throw new IllegalStateException(e);
         }
     }
 }

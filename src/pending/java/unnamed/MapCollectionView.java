@@ -71,20 +71,20 @@ public final class MapCollectionView extends BaseCollection {
      */
     @Override // unnamed.BaseCollection
     public final Iterator iterator() {
-        Cursor[] cursorArr;
+        ArrayIteratorBase[] cursorArr;
         byte b = this.kind;
         MapSource mapSource = this.source;
         switch (b) {
             case 0:
                 HashMapStorage hashMapStorage = (HashMapStorage) mapSource;
-                Cursor[] cursorArr2 = new Cursor[8];
+                ArrayIteratorBase[] cursorArr2 = new ArrayIteratorBase[8];
                 for (int i = 0; i < 8; i++) {
-                    cursorArr2[i] = new HashCursor((byte) 0);
+                    cursorArr2[i] = new ArrayCursor((byte) 0);
                 }
                 return new HashStorageIterator(hashMapStorage, cursorArr2);
             case 1:
                 TreeMapStorage treeMapStorage = (TreeMapStorage) mapSource;
-                cursorArr = new Cursor[8];
+                cursorArr = new ArrayIteratorBase[8];
                 for (int i2 = 0; i2 < 8; i2++) {
                     cursorArr[i2] = new ArrayCursor((byte) 1);
                 }

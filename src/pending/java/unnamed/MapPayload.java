@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-@SerializedWith(with = ListSerializers.class)
+@SerializableWith(with = MapPayloadSerializer.class)
 public final class MapPayload
 {
     public static final SerializerProvider22 Companion;

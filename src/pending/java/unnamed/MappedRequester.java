@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class MappedRequester implements ItemConverter {
     public final ItemConverter delegate;
-    public final ItemMapper mapper;
+    public final RequestMapper mapper;
 
-    public MappedRequester(ConverterBase converterBase, ItemMapper itemMapper) {
+    public MappedRequester(ConverterBase converterBase, RequestMapper itemMapper) {
         // Only the delegate is null-checked. The mapper is not.
         converterBase.getClass();
         this.delegate = converterBase;

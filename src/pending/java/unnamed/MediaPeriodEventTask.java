@@ -23,10 +23,10 @@ public final class MediaPeriodEventTask implements Runnable {
       // Kind 0 reports a release; any other kind reports a creation.
       switch(this.kind) {
          case 0:
-            ((ResponseHandler)this.forwarder.owner.listener).onMediaPeriodReleased(((Integer)this.pair.first).intValue(), (RequestType)this.pair.second, this.info);
+            ((MediaSourceEventListener)this.forwarder.owner.listener).onMediaPeriodReleased(((Integer)this.pair.first).intValue(), (RequestType)this.pair.second, this.info);
             break;
          default:
-            ((ResponseHandler)this.forwarder.owner.listener).onMediaPeriodCreated((Integer)this.pair.first, (RequestType)this.pair.second, this.info);
+            ((MediaSourceEventListener)this.forwarder.owner.listener).onMediaPeriodCreated((Integer)this.pair.first, (RequestType)this.pair.second, this.info);
       }
    }
 }

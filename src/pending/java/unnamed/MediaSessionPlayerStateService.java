@@ -71,7 +71,7 @@ public final class MediaSessionPlayerStateService implements Shutdownable {
         session.handler.post(new DispatchRunnable(session, invoker, (byte) 21));
 
         ResponseHandler2 responseHandler = holder.responseHandler;
-        ((AtomicReference) session.sessionStore.reference).set(responseHandler);
+        ((AtomicReference) session.sessionStore.thirdField).set(responseHandler);
 
         // Starts the daemon coroutine in the scope. It runs until shutdown cancels the scope.
         SharedHelpersKt.createWrapper(

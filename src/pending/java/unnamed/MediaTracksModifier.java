@@ -3,7 +3,7 @@ package unnamed;
 import java.util.TreeSet;
 
 public final class MediaTracksModifier {
-    public final MediaSessionState descriptor;
+    public final MediaQueueManager descriptor;
     public final TreeSet audioTracks;
     public final TreeSet textTracks;
 
@@ -12,7 +12,7 @@ public final class MediaTracksModifier {
         ExceptionUtilsKt.ensureNotEmptyWithMessage("MediaTracksModifier", "The log tag cannot be null or empty.");
     }
 
-    public MediaTracksModifier(MediaSessionState mediaSessionState) {
+    public MediaTracksModifier(MediaQueueManager mediaSessionState) {
         this.descriptor = mediaSessionState;
         // Both sets use natural ordering with no comparator, so elements must be mutually
         // Comparable. Duplicates by comparison are kept once.

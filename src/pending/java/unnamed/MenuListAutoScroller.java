@@ -5,9 +5,9 @@ package unnamed;
  * kind 3 runs one frame of it and posts itself for the next frame while running stays set.
  */
 public final class MenuListAutoScroller {
-    public final MenuListView list;
+    public final DropDownList list;
     // The list that each frame's scroll delta goes to.
-    public final MenuListView scroller;
+    public final DropDownList scroller;
     // The frame timing and the speed curve of the current scroll.
     public final ScrollerState state = new ScrollerState();
     public boolean running;
@@ -16,7 +16,7 @@ public final class MenuListAutoScroller {
     // Set when scrolling starts, so that the list first drops its own touch gesture.
     public boolean needsCancel;
 
-    public MenuListAutoScroller(MenuListView list) {
+    public MenuListAutoScroller(DropDownList list) {
         this.list = list;
         this.scroller = list;
     }

@@ -46,13 +46,13 @@ public final class MessageResultCallbackStub extends RemoteStub implements Playb
                 session.resolve(requestId, session.currentResult());
                 break;
             case 2:
-                MessageResults.reject(session, requestId);
+                session.reject(requestId);
                 break;
             case 3:
-                MessageResults.reject(session, requestId);
+                session.reject(requestId);
                 break;
             case 4:
-                MessageResults.reject(session, requestId);
+                session.reject(requestId);
                 break;
         }
 
@@ -73,8 +73,8 @@ public final class MessageResultCallbackStub extends RemoteStub implements Playb
         // Only transaction code 1 is handled here. Returning false for the rest lets the caller
         // handle other transactions.
         if (code == 1) {
-            ProtoHolderB event = (ProtoHolderB) ParcelCodec.readTyped(data, ProtoHolderB.CREATOR);
-            ParcelCodec.finishRead(data);
+            ProtoHolderB event = (ProtoHolderB) ParcelHelper.readParcelable(data, ProtoHolderB.CREATOR);
+            ParcelHelper.checkConsumed(data);
             onEvent(event);
             return true;
         }

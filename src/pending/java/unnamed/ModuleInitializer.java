@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 public final class ModuleInitializer implements ModuleEntry {
 
     static {
@@ -11,5 +14,16 @@ public final class ModuleInitializer implements ModuleEntry {
     }
 
     public ModuleInitializer(int i) {
+    }
+
+    // The module brings no routes and no route factories of its own.
+    @Override
+    public List getRoutes() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public List getRouteFactories() {
+        return Collections.emptyList();
     }
 }

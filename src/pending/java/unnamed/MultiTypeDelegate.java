@@ -2046,14 +2046,14 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
     public void onStart(Renderable image) {
         ImageRequest request = (ImageRequest) this.primary;
         LoadStateHolder state = (LoadStateHolder) this.secondary;
-        PlaceholderImage placeholder;
+        Drawable placeholder;
         if (image != null) {
             placeholder = ImageConverters.toPlaceholder(image, request.context);
         } else {
             placeholder = null;
         }
         if (placeholder == null && (Boolean) ImageRequestHelper.extra(request, ModifierSupport.KEEP_PLACEHOLDER)) {
-            PlaceholderImage current = state.current();
+            Drawable current = state.current();
             if (current != null) {
                 placeholder = current;
             }

@@ -35,6 +35,10 @@ public abstract class MultimapBase<K, V> {
         throw new UnsupportedOperationException();
     }
 
+    public boolean containsKey(Object obj) {
+        return asMap().containsKey(obj);
+    }
+
     public final boolean containsEntry(Object obj, Object obj2) {
         Collection collection = (Collection) asMap().get(obj);
         // A key with no collection in asMap() yields false.
@@ -64,6 +68,23 @@ public abstract class MultimapBase<K, V> {
         return ExceptionUtilsKt.multimapEquals(this, obj);
     }
 
+    /**
+     * Subclasses that use entries must override this.
+     */
+    public Collection createEntries() {
+        throw new AssertionError("unreachable");
+    }
+
+    public Collection entries() {
+        Collection collection = this.entriesView;
+        if (collection != null) {
+            return collection;
+        }
+        Collection createEntries = createEntries();
+        this.entriesView = createEntries;
+        return createEntries;
+    }
+
     public Collection createValues() {
         return new ValuesView(this, (byte) 0);
     }
@@ -90,6 +111,10 @@ public abstract class MultimapBase<K, V> {
         Set createKeySet = createKeySet();
         this.keySetView = createKeySet;
         return createKeySet;
+    }
+
+    public boolean put(Object obj, Object obj2) {
+        return get(obj).add(obj2);
     }
 
     public boolean remove(Object obj, Object obj2) {

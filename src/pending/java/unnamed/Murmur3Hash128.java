@@ -23,7 +23,7 @@ public final class Murmur3Hash128 extends ContentTypeMapper implements Serializa
     }
 
     static {
-        // Reads the constant so that Constants is initialized.
-        int value = Constants.VALUE;
+        // Reads the seed so that HashingDefaults is initialized.
+        int value = HashingDefaults.value;
     }
 }

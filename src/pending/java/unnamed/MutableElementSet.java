@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Set;
 
 /**
- * Marker combining Set with MappedMarker; it declares no members of its own.
+ * Marker combining Set with Marker3; it declares no members of its own.
  */
-public interface MutableElementSet extends Set, Collection, MappedMarker {
+public interface MutableElementSet extends Set, Collection, Marker3 {
 }

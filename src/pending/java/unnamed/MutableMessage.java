@@ -1,27 +1,27 @@
 package unnamed;
 
 /**
- * Wraps a ProtoMessage. dirty means current has been made immutable by buildPartial and must be
+ * Wraps a LiteMessage. dirty means current has been made immutable by buildPartial and must be
  * copied before it changes again.
  */
 public abstract class MutableMessage implements Cloneable {
-  public final ProtoMessage original;
-  public ProtoMessage current;
+  public final LiteMessage original;
+  public LiteMessage current;
   public boolean dirty;
 
-  public MutableMessage(ProtoMessage original) {
+  public MutableMessage(LiteMessage original) {
     this.original = original;
-    this.current = (ProtoMessage) original.invokeMethod(4);
+    this.current = (LiteMessage) original.invokeMethod(4);
     this.dirty = false;
   }
 
-  public static void merge(ProtoMessage target, ProtoMessage source) {
+  public static void merge(LiteMessage target, LiteMessage source) {
     SchemaRegistry schemaRegistry = SchemaRegistry.INSTANCE;
     schemaRegistry.getSchema(target.getClass()).mergeFrom(target, source);
   }
 
-  public final ProtoMessage build() {
-    ProtoMessage result = buildPartial();
+  public final LiteMessage build() {
+    LiteMessage result = buildPartial();
     if (result.isInitialized()) {
       return result;
     } else {
@@ -29,12 +29,12 @@ public abstract class MutableMessage implements Cloneable {
     }
   }
 
-  public final ProtoMessage buildPartial() {
+  public final LiteMessage buildPartial() {
     // Repeated calls return the same frozen message without freezing it again.
     if (dirty) {
       return current;
     }
-    ProtoMessage c = current;
+    LiteMessage c = current;
 
     SchemaRegistry schemaRegistry = SchemaRegistry.INSTANCE;
     schemaRegistry.getSchema(c.getClass()).makeImmutable(c);
@@ -46,8 +46,8 @@ public abstract class MutableMessage implements Cloneable {
     // Copies the frozen message into a fresh instance, so later edits never touch a message
     // already handed out.
     if (dirty) {
-      ProtoMessage c = (ProtoMessage) current.invokeMethod(4);
-      ProtoMessage src = current;
+      LiteMessage c = (LiteMessage) current.invokeMethod(4);
+      LiteMessage src = current;
       merge(c, src);
       current = c;
       dirty = false;
@@ -58,7 +58,7 @@ public abstract class MutableMessage implements Cloneable {
   public final Object clone() {
     // Starts from a new builder and merges this builder's current state into it.
     MutableMessage builder = (MutableMessage) original.invokeMethod(5);
-    ProtoMessage msg = buildPartial();
+    LiteMessage msg = buildPartial();
     builder.ensureMutable();
     MutableMessage.merge(builder.current, msg);
     return builder;

@@ -39,6 +39,12 @@ public final class NamedCount implements NamedEntry
         return Integer.hashCode(this.count) + nameHash;
     }
     
+    @Override
+    public final String getName()
+    {
+        return this.name;
+    }
+    
     public final String name;
     public final int count;
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * @see Named
+ * @see NamedEntry
  * @see List
  * @see Objects2
  */
-public final class NamedItems implements Named {
+public final class NamedItems implements NamedEntry {
   public final String name;
   public final List items;
 

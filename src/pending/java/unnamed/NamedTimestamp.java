@@ -12,7 +12,7 @@ public final class NamedTimestamp implements TimestampMarker {
     }
 
     /**
-     * The name is compared null-safely, and the timestamp through ValueEquality.longsEqual.
+     * The name is compared null-safely, and the timestamp through PackedLong.areEqual.
      */
     @Override
     public final boolean equals(Object object) {
@@ -29,7 +29,7 @@ public final class NamedTimestamp implements TimestampMarker {
         long otherTimestamp = other.timestamp;
         int unset = ColorValue.UNSET;
         long thisTs = timestamp;
-        return ValueEquality.longsEqual(thisTs, otherTimestamp);
+        return PackedLong.areEqual(thisTs, otherTimestamp);
     }
 
     /**

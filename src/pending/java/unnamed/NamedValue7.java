@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash use only value. A null value throws in both.
  */
-public final class NamedValue7 implements Named {
+public final class NamedValue7 implements HasValue {
    public final String value;
 
    public NamedValue7(String value) {

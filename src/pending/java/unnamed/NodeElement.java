@@ -25,7 +25,7 @@ public final class NodeElement extends AbstractMessageHandler {
     }
 
     @Override
-    public LeafNode createState() {
+    public BaseHolder createState() {
         // A new node gets every field of this element, so a fresh node matches what handleState
         // would produce.
         TimeoutDispatcher node = new TimeoutDispatcher(FACTORY, this.clipped, this.border, this.sizing);
@@ -38,7 +38,7 @@ public final class NodeElement extends AbstractMessageHandler {
     }
 
     @Override
-    public void handleState(LeafNode leafNode) {
+    public void handleState(BaseHolder leafNode) {
         TimeoutDispatcher node = (TimeoutDispatcher) leafNode;
         boolean invalidateLayout = false;
         StyleSpec current = node.upstream;

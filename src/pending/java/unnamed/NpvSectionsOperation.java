@@ -45,7 +45,7 @@ public final class NpvSectionsOperation implements SuspendableCallback {
       writer.name("playContextUri");
       codec.write(writer, adapters, this.playContextUri);
       writer.name("endUserIntegration");
-      writer.value(this.endUserIntegration.rawValue);
+      writer.value(this.endUserIntegration.valueOf);
    }
 
    @Override

@@ -19,7 +19,7 @@ public abstract class ObservableProperty2 {
         this.value = new Object();
     }
 
-    public abstract void afterChange(q6d property);
+    public abstract void afterChange(Event2 property);
 
     public abstract void onAttach();
 
@@ -29,9 +29,9 @@ public abstract class ObservableProperty2 {
         return this.value;
     }
 
-    public abstract Function1 createListener(q6d property);
+    public abstract Function1 createListener(Event2 property);
 
-    public abstract void beforeChange(q6d property);
+    public abstract void beforeChange(Event2 property);
 
     @Override
     public String toString() {

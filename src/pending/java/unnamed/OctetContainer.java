@@ -6,8 +6,8 @@ public final class OctetContainer extends ContainerBase {
     }
 
     // Eight empty slots, built before the super call
-    private static Slot[] createSlots() {
-        Slot[] slots = new Slot[8];
+    private static ArrayIteratorBase[] createSlots() {
+        ArrayIteratorBase[] slots = new ArrayIteratorBase[8];
         for (int i = 0; i < 8; i++) {
             slots[i] = new PairIterator2((byte) 0);
         }
@@ -17,7 +17,7 @@ public final class OctetContainer extends ContainerBase {
     /**
      * The given array goes to the base as is; its length is not checked here.
      */
-    public OctetContainer(SlotOwner owner, Slot[] slots) {
+    public OctetContainer(SlotOwner owner, ArrayIteratorBase[] slots) {
         super(owner, slots);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@SerializerAnnotation
 public final class OptionalPayload {
     public static final SerializerAccess2 Companion;
     public final ShuffleSeeds header;

@@ -37,7 +37,7 @@ public final class PageLoadTracker implements Function, ResultCallback4
         target = ImmutableList.builder();
     }
 
-    public PageLoadTracker(MetricsPlaceholder owner)
+    public PageLoadTracker(PerformanceTracing owner)
     {
         // Whichever value is picked must work as the PreferenceStore2 that startPhase and
         // trackPhase cast sink to.
@@ -47,7 +47,7 @@ public final class PageLoadTracker implements Function, ResultCallback4
         sink = value;
         // Phases are recorded only while pending holds this session. finishWithOutcome sets it
         // back to null, and later phase calls then skip the session.
-        pending = ((DefaultPageLoadMetrics) owner).a("navigate_to_page");
+        pending = owner.createSession("navigate_to_page");
         // Defaults to true, so completeNavigation reports SUCCESS unless beginLoadData(false) is
         // called first.
         loaded = true;
@@ -424,7 +424,7 @@ public final class PageLoadTracker implements Function, ResultCallback4
                 trace = new TraceRecord(a, b, c1, d, e, f, navigateId, null, i);
             }
 
-            ((DefaultPageLoadMetrics) (MetricsPlaceholder) owner).b(trace);
+            ((PerformanceTracing) owner).launchTask(trace);
         }
 
         pending = null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PageNameMismatch
-        extends PageError {
+        extends NamedAttribute {
     /**
      * Shared instance, created once when the class loads.
      */
@@ -24,7 +24,7 @@ public final class PageNameMismatch
     }
 
     @Override
-    public final String getCode() {
+    public final String valueText() {
         return "1";
     }
 

@@ -21,7 +21,7 @@ public final class PagedItems {
     public final List items;
 
     static {
-        childSerializers = new LazySerializer[]{null, null, null, ColorBits.lazyOf(LazyInitMode.PUBLICATION, SerializerThunks.ITEMS)};
+        childSerializers = new LazySerializer[]{null, null, null, ColorBits.lazyOf(kotlin.LazyThreadSafetyMode.PUBLICATION, ServiceKind.STRING_LIST)};
     }
 
     /**

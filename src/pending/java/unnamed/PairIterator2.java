@@ -19,7 +19,7 @@ public final class PairIterator2 extends ArrayIteratorBase {
                 this.index = position + 2;
                 // Type 0 yields consecutive items as pairs. For example, items [a, b, c, d] yield
                 // (a, b), then (c, d).
-                item = new PairEntry(this.items[position], this.items[position + 1], (byte)0);
+                item = new MapEntry(this.items[position], this.items[position + 1]);
                 break;
             default:
                 position = this.index;

@@ -111,7 +111,7 @@ public final class PanelNode extends BaseHolder implements StateProvider, Resett
             previous.cancel(null);
          }
 
-         this.job = CoroutineLauncher.launch(this.getScope(), null, null, new HeightUpdateBlock(previous, height, this, insets, null), 3);
+         this.job = CoroutineLauncher.launch(this.getCoroutineScope(), null, null, new HeightUpdateBlock(previous, height, this, insets, null), 3);
       }
 
    }

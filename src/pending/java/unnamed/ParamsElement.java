@@ -8,7 +8,7 @@ final class ParamsElement extends AbstractMessageHandler {
     }
 
     @Override
-    public LeafNode createState() {
+    public BaseHolder createState() {
         ConsumedInsetsNode node = new ConsumedInsetsNode();
         // Both inset fields start from the same default.
         node.consumedInsets = node.insets = InsetsDefaults.DEFAULT;
@@ -17,7 +17,7 @@ final class ParamsElement extends AbstractMessageHandler {
     }
 
     @Override
-    public void handleState(LeafNode leafNode) {
+    public void handleState(BaseHolder leafNode) {
         ConsumedInsetsNode node = (ConsumedInsetsNode) leafNode;
         IntrinsicSizer current = node.extraInsets;
         IntrinsicSizer updated = value;

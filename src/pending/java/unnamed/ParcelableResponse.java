@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableResponse extends ParcelableBase2 implements ResultSource
+public final class ParcelableResponse extends ParcelableBase2 implements ResponseData
 {
     public static final Parcelable.Creator<ParcelableResponse> CREATOR = new ParcelCreator((byte) 19);
     

@@ -38,7 +38,7 @@ public final class PaywallContent extends LambdaBase implements BinaryOperation 
                     // The dismiss handler is rebuilt only when dataHolder2 changes or nothing is
                     // remembered yet, so recompositions reuse the same instance.
                     if (changed || rememberedValue == obj3) {
-                        rememberedValue = new PaywallLambda(dataHolder2, b);
+                        rememberedValue = new NavigateBackAction(dataHolder2, b);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposeHelpersKt.renderTitledCard(title, null, body, null, null, buttonSpec, (Thunk) rememberedValue, null, null, composer, 262144, 410);
@@ -56,11 +56,11 @@ public final class PaywallContent extends LambdaBase implements BinaryOperation 
                     if (changed2 || rememberedValue2 == EmptyMarker.EMPTY) {
                         // The sheet's own dismiss handler uses mode 0, while the card's button
                         // uses mode 1.
-                        rememberedValue2 = new PaywallLambda(dataHolder2, b2);
+                        rememberedValue2 = new NavigateBackAction(dataHolder2, b2);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Thunk thunk = (Thunk) rememberedValue2;
-                    TextLayoutHelpers.renderBottomSheetContainer(thunk, null, FloatMath.composableLambda(1209385921, new PaywallContent(dataHolder2, (byte) 0), composer2), composer2, 384, 2);
+                    EncoreComponents.renderBottomSheetContainer(thunk, null, FloatMath.composableLambda(1209385921, new PaywallContent(dataHolder2, (byte) 0), composer2), composer2, 384, 2);
                 } else {
                     composer2.skipToGroupEnd();
                 }

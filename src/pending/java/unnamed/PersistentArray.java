@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * An immutable flat list of at most 32 elements. Every change returns a new instance, and growing
  * past 32 returns a TrieVector.
  */
-public final class PersistentArray extends Snapshot {
+public final class PersistentArray extends PersistentList {
 
     public static final PersistentArray EMPTY = new PersistentArray(new Object[0]);
     public final Object[] elements;
@@ -24,8 +24,8 @@ public final class PersistentArray extends Snapshot {
     }
 
     @Override
-    public final Snapshot insertAt(int i, Object obj) {
-        Snapshot result;
+    public final PersistentList insertAt(int i, Object obj) {
+        PersistentList result;
         Object[] objArr = elements;
         OfflineIconCache.checkPositionIndex(i, objArr.length);
         // Inserting at the end is the same as appending.
@@ -53,7 +53,7 @@ public final class PersistentArray extends Snapshot {
     }
 
     @Override
-    public final Snapshot append(Object obj) {
+    public final PersistentList append(Object obj) {
         Object[] objArr = elements;
         // Appending to a full array starts a TrieVector holding the 32 elements plus a one-element
         // tail.
@@ -74,7 +74,7 @@ public final class PersistentArray extends Snapshot {
     }
 
     @Override
-    public final Snapshot appendAll(Collection collection) {
+    public final PersistentList appendAll(Collection collection) {
         Object[] objArr = elements;
         // A result of 32 or fewer stays flat. Anything larger goes through the builder.
         if (objArr.length + collection.size() <= 32) {
@@ -87,7 +87,7 @@ public final class PersistentArray extends Snapshot {
             }
             return new PersistentArray(objArr);
         } else {
-            MutableList l = builder();
+            PersistentListBuilder l = builder();
             l.addAll(collection);
             return l.build();
         }
@@ -99,8 +99,8 @@ public final class PersistentArray extends Snapshot {
     }
 
     @Override
-    public final MutableList builder() {
-        MutableList mutableList = new MutableList(this, null, elements, 0);
+    public final PersistentListBuilder builder() {
+        PersistentListBuilder mutableList = new PersistentListBuilder(this, null, elements, 0);
         return mutableList;
     }
 
@@ -117,7 +117,7 @@ public final class PersistentArray extends Snapshot {
     }
 
     @Override
-    public final Snapshot removeAllWhere(CollectionPredicate collectionPredicate) {
+    public final PersistentList removeAllWhere(CollectionPredicate collectionPredicate) {
         // The array is copied only at the first match. From then on, length is the write index for
         // the kept elements.
         int length = elements.length;
@@ -148,7 +148,7 @@ public final class PersistentArray extends Snapshot {
     }
 
     @Override
-    public final Snapshot removeAt(int i) {
+    public final PersistentList removeAt(int i) {
         Object[] objArr = elements;
         OfflineIconCache.checkElementIndex(i, objArr.length);
         // Removing the only element returns the shared EMPTY.
@@ -161,7 +161,7 @@ public final class PersistentArray extends Snapshot {
     }
 
     @Override
-    public final Snapshot setAt(int i, Object obj) {
+    public final PersistentList setAt(int i, Object obj) {
         Object[] objArr = elements;
         OfflineIconCache.checkElementIndex(i, objArr.length);
         // Always copies, even if obj is already stored at i.

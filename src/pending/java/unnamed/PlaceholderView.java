@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds no members, so it behaves as BaseSurface with a distinct type.
+ * A splice command with no payload (a null or schedule command): it adds no members.
  */
-public final class PlaceholderView extends BaseSurface
+public final class PlaceholderView extends CueCommand
 {
 
 }

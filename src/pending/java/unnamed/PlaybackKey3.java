@@ -3,10 +3,10 @@ package unnamed;
 public final class PlaybackKey3
 {
     public final double value;
-    public final QuantityUnit unit;
+    public final ProximityRange unit;
     public final int count;
 
-    public PlaybackKey3(final double value, final QuantityUnit unit, final int count) {
+    public PlaybackKey3(final double value, final ProximityRange unit, final int count) {
         super();
         this.value = value;
         this.unit = unit;

@@ -23,7 +23,7 @@ public final class PlaybackSpeedOption implements PlayerStateChecker {
         actionKey.getClass();
         switch (kind) {
             case 0:
-                return actionKey.equals(ContextMenuAction.SUMMON_DJ.getKey());
+                return actionKey.equals(ContextMenuAction.SUMMON_DJ.getName());
             default:
                 return actionKey.equals("NEXT_PLAYBACK_SPEED");
         }

@@ -20,4 +20,8 @@ public interface PlayerEventListener extends PlaybackEventListener3 {
 
     default void onRelease() {
     }
+
+    /** The listener's item was updated or reset while it still listens. */
+    default void onUpdate() {
+    }
 }

@@ -15,7 +15,8 @@ final class PlayerStateFactory extends AbstractMessageHandler {
     public final BaseHolder createState() {
         PlayerStateImpl playerState = new PlayerStateImpl();
         playerState.trackId = this.trackId;
-        TrackBuilder trackBuilder = new TrackBuilder(playerState, (byte) 3);
+        // Reads the track of the state it was made for.
+        TrackBuilder trackBuilder = value -> playerState.trackId;
         PlayerStateDelegate playerStateHolder = new PlayerStateDelegate();
         playerStateHolder.trackBuilder = trackBuilder;
         playerState.attachDelegate(playerStateHolder);

@@ -149,7 +149,7 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
                 )
             )
             is ScopedListener2 -> return coroutineScope(
-                la(this, listener, s, null, 24.toByte()) as suspend CoroutineScope.() -> Any?
+                ScopedSignalBlock(this, listener, s, null) as suspend CoroutineScope.() -> Any?
             )
             is ClosingListener2 -> ClosingState
             is PausedListener2, is StoppedListener2 -> InactiveState.INSTANCE
@@ -553,7 +553,7 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
         if (e == null) {
             CastMessageResults.send(tracker, 2)
             try {
-                channel.w(requestId, loadRequest.u.t)
+                channel.w(requestId, loadRequest.requestId)
             } catch (e1: RemoteException) {
                 // A RemoteException is only logged, and the task result is not changed.
                 ReceiverCacClient.LOGGER.b(
@@ -563,7 +563,7 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
             }
         } else {
             CastMessageResults.send(tracker, 3)
-            val parameters = loadRequest.u.t
+            val parameters = loadRequest.requestId
             val parameters3 = when (e) {
                 is MediaErrorException -> e.mediaError
                 else -> {
@@ -635,7 +635,7 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
                 val provider = (context as ClassProvider2)
                 if (provider is ksc) {
                     // This runs only for a ksc provider whose d is set.
-                    provider.d?.let { Assertions.h(model!!, provider.e, it) }
+                    provider.d?.let { CommonHelpers.restoreSavedState(model!!, provider.e, it) }
                 }
                 model!!
             } else {

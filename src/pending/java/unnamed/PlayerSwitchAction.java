@@ -44,8 +44,8 @@ public final class PlayerSwitchAction extends LambdaBase implements BinaryOperat
                         pair = VolumeOneWaveIcon.volumeOneWave;
                     }
 
-                    ModifierChain modifier = SizeModifiers.size(EmptyModifier.INSTANCE, IconSizes.resolve(composer));
-                    IconRenderer.drawIcon(pair, IconDefaults.DESCRIPTION, modifier, 0L, 0L, false, composer, 56, 56);
+                    ModifierChain modifier = SizeModifiers.size(EmptyModifier.INSTANCE, AppTheme.dimensions(composer).iconSizes.medium);
+                    IconSurface.renderIcon(pair, NoContentDescription.INSTANCE, modifier, 0L, 0L, false, composer, 56, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -72,7 +72,7 @@ public final class PlayerSwitchAction extends LambdaBase implements BinaryOperat
                         resourceId = R.string.now_playing_switch_to_audio;
                     }
                     // Resolved through the composer, so the text follows the current resources.
-                    String localizedText = PlaybackUtils.stringResource(resourceId, composer);
+                    String localizedText = PlaybackUtils.getString(resourceId, composer);
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
 
                     MotionPhotoUtils.renderSizedText(

@@ -38,7 +38,7 @@ var fifthCachedInstance: VectorIcon? = null
 val emptyCache = q6(4.toByte())
 
 @JvmField
-val defaultDecaySpec = nr3(gsd(8.toByte()))
+val defaultDecaySpec = nr3(FlingDecayModel())
 
 @JvmField
 val staticContent = CachedOption(-1131826196, false, j10(13.toByte()))
@@ -77,14 +77,14 @@ fun Any?.identityHashHex(): String = Integer.toHexString(System.identityHashCode
 
 fun maskBits(value: Int, mask: Int): Int = value and mask
 
-fun getSnapshot(state: ivd): a7e {
-    val t = state.t
-    return uud.r(t, state) as a7e
+fun getSnapshot(state: MutableListDelegate<*>): ListStateRecord {
+    val t = state.state
+    return StateUtils.readable(t, state) as ListStateRecord
 }
 
-fun getWriteCount(state: ivd): Int {
-    val t = state.t
-    return (uud.f(t) as a7e).e
+fun getWriteCount(state: MutableListDelegate<*>): Int {
+    val t = state.state
+    return (StateUtils.currentRecord(t) as ListStateRecord).writeCount
 }
 
 fun hashInt(value: Int): Int = value.hashCode()
@@ -132,34 +132,34 @@ fun setMaskedBits(value: Int, newBits: Int, mask: Int): Int = (value and mask.in
 
 /**
  * Optimistic update. block edits a builder of the current map outside any lock, and the result is
- * committed only if record.d has not changed since it was read. Otherwise block runs again on the
+ * committed only if record.version has not changed since it was read. Otherwise block runs again on the
  * fresh map, so it may run several times and must not depend on running once.
  */
-fun runWithSnapshot(state: ivd, block: (f2b) -> Any?): Boolean {
+fun runWithSnapshot(state: MutableListDelegate<*>, block: (PersistentListBuilder) -> Any?): Boolean {
     while (true) {
         val modification: Int
-        val currentMap: x5
+        val currentMap: PersistentList
         // The map and its modification count are read together under emptySnapshotLock, so they
         // always belong to the same write.
         synchronized(emptySnapshotLock) {
-            val t = state.t
-            val record = uud.f(t) as a7e
-            modification = record.d
-            currentMap = record.c
+            val t = state.state
+            val record = StateUtils.currentRecord(t) as ListStateRecord
+            modification = record.version
+            currentMap = record.snapshot
         }
-        val builder = currentMap.l()
+        val builder = currentMap.builder()
         val result = block(builder)
-        val newMap = builder.g()
+        val newMap = builder.build()
         // An unchanged map is never committed, so no write is counted and no retry can happen.
         if (newMap != currentMap) {
-            val t = state.t
-            val snapshot: nud
+            val t = state.state
+            val snapshot: TraceSpan
             val committed: Boolean
-            synchronized(uud.c) {
-                snapshot = uud.h()
-                committed = tryCommit(uud.v(t, state, snapshot) as a7e, modification, newMap, true)
+            synchronized(StateUtils.LOCK) {
+                snapshot = StateUtils.currentSnapshot()
+                committed = tryCommit(StateUtils.writableRecord(t, state, snapshot) as ListStateRecord, modification, newMap, true)
             }
-            uud.l(snapshot, state)
+            StateUtils.notifyWrite(snapshot, state)
             if (!committed) {
                 continue
             }
@@ -307,7 +307,7 @@ fun findEntry(
 suspend fun runSuspend(source: () -> Any?, block: (Any?, Any?) -> Any?) {
     try {
         awd.r(n3(source, block, null, 4.toByte()))
-    } catch (e: kn) {
+    } catch (e: AbortFlowException) {
         // this signal only ends the block early
     }
 }
@@ -384,13 +384,13 @@ fun runBlockingDefault(block: (Any?, Any?) -> Any?): Any? {
     return blockOn(EmptyContext2.INSTANCE, block)
 }
 
-fun createSnapshot(map: x5): a7e {
-    val snapshot = uud.h()
-    val holder = a7e(snapshot.g(), map)
-    // For any snapshot other than tn6, a second record tagged 1L is chained behind the first, and
-    // both hold the same map.
-    if (snapshot !is tn6) {
-        holder.b = a7e(1L, map)
+fun createSnapshot(map: PersistentList): ListStateRecord {
+    val snapshot = StateUtils.currentSnapshot()
+    val holder = ListStateRecord(snapshot.id, map)
+    // For any snapshot other than the global one, a second record tagged 1L is chained behind the
+    // first, and both hold the same map.
+    if (snapshot !is GlobalSnapshot) {
+        holder.next = ListStateRecord(1L, map)
     }
     return holder
 }
@@ -462,7 +462,7 @@ fun ConnectButtonContent(
         val padding = metrics.c
         var paddedModifier = rmd.l(modifier, padding, padding, 0.0F, 0.0F, 12)
         if (focusableFlag) {
-            paddedModifier = paddedModifier.B(yi9.t)
+            paddedModifier = ComposeHelpers4.withDefaultModifier(paddedModifier)
         }
         val styleShape = style.b
         val shiftedRight = dirty shr 3
@@ -567,7 +567,7 @@ fun AnimatedContentSlot(
         val padding = metrics.c
         val paddedModifier = rmd.l(modifier, padding, padding, 0.0F, 0.0F, 12)
         q7f.b(
-            selected, onSelectedChange, paddedModifier.B(yi9.t), null, activeStyle.b,
+            selected, onSelectedChange, ComposeHelpers4.withDefaultModifier(paddedModifier), null, activeStyle.b,
             resolveButtonStyle(activeStyle, composer).a, shape, colors, false, border, glow,
             o09.R(-314759888, ax1(metrics, content, 4.toByte()), composer), composer,
             (dirty and 0x38007e) or ((dirty shl 9) and 0x1c00000) or ((dirty shl 6) and 0x70000000),
@@ -769,7 +769,7 @@ fun TrackRowContent(
                 composer.q(false)
             }
             val description = item.k
-            val focusModifier = if (focusSource == null) w16.O(baseModifier) else applyTextStyle(baseModifier, requester)
+            val focusModifier = if (focusSource == null) ComposeHelpers4.withDefaultModifier(baseModifier) else applyTextStyle(baseModifier, requester)
             val itemChanged = (dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.h(item)
             val focusInputsChanged = composer.h(focusState) or itemChanged
             var focusCallback = composer.M()
@@ -1228,21 +1228,21 @@ suspend fun settleToTarget(state: ho, target: Any?, velocity: Float): Float {
 }
 
 /**
- * Compare-and-set on record.d. The map is replaced only if the count still equals
+ * Compare-and-set on record.version. The map is replaced only if the count still equals
  * expectedModification, and the count is then bumped, so a writer that read the old count fails
- * and retries. record.e grows only when countWrite is set.
+ * and retries. record.writeCount grows only when countWrite is set.
  */
-fun tryCommit(record: a7e, expectedModification: Int, newMap: x5, countWrite: Boolean): Boolean {
+fun tryCommit(record: ListStateRecord, expectedModification: Int, newMap: PersistentList, countWrite: Boolean): Boolean {
     val committed: Boolean
     synchronized(emptySnapshotLock) {
-        val modification = record.d
+        val modification = record.version
         if (modification == expectedModification) {
-            record.c = newMap
+            record.snapshot = newMap
             committed = true
             if (countWrite) {
-                record.e++
+                record.writeCount++
             }
-            record.d = modification + 1
+            record.version = modification + 1
         } else {
             committed = false
         }
@@ -1283,10 +1283,10 @@ fun selectBestTransition(transitions: ComputedTransitions): TransitionSelection 
     // Only the first preset is used. A chosen transition without presets yields a null plan but
     // still reports its fade duration.
     val preset: Preset? = selectedTransition?.presetsList?.firstOrNull()?.preset
-    val plan: TransitionPlan? = if (preset != null && selectedTransition != null) {
+    val plan: TransitionPlan2? = if (preset != null && selectedTransition != null) {
         val presetModel = AutomixMapper.toPresetModel(preset)
         val overlapModel = AutomixMapper.toOverlapModel(selectedTransition.overlap)
-        TransitionPlan(presetModel, overlapModel, false, false)
+        TransitionPlan2(presetModel, overlapModel, false, false)
     } else {
         null
     }

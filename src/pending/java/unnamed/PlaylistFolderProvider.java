@@ -20,8 +20,8 @@ public final class PlaylistFolderProvider
     public final ValueHolder2 clock;
 
     static {
-        // Reads the field so that ValueBundle's static state is initialized.
-        ValueBundle empty = ValueBundle.EMPTY;
+        // Reads the field so that PageData's static state is initialized.
+        Object empty = PageData.Companion;
     }
 
     public PlaylistFolderProvider(
@@ -46,11 +46,11 @@ public final class PlaylistFolderProvider
         this.folderUri = folderUri;
         this.sorter = sorter;
 
-        Object entity = ValueBundle.EMPTY;
+        Object entity = PageData.Companion;
 
-        ItemKey item = new ItemKey(null, 3);
+        DefaultKeyMarker item = new DefaultKeyMarker(null, 3);
 
-        AtomicReferenceArray entries = PageIdentifier2.entries;
+        AtomicReferenceArray entries = PageIdentifier2.cache;
 
         PageIdentifier2 pageIdentifier = SharedUtils.create(
             1501,
@@ -62,7 +62,7 @@ public final class PlaylistFolderProvider
 
         PlayerHolder playerHolder = new PlayerHolder(pageIdentifier, pageViewContext);
 
-        IntHolder intHolder = new IntHolder(0);
+        Counter intHolder = new Counter(0);
 
         // The mask evaluates to 14.
         FlagSet flagSet = new FlagSet(4 | 8 | 2);

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class PollingState extends Provided {
     public final AccountSelector accountSelector;
-    public final AccountStore accountStore;
+    public final SessionManager accountStore;
     public final MutableState state;
 
-    public PollingState(AccountSelector accountSelector, AccountStore accountStore) {
+    public PollingState(AccountSelector accountSelector, SessionManager accountStore) {
         this.accountSelector = accountSelector;
         this.accountStore = accountStore;
         EmptyContent emptyContent = EmptyContent.INSTANCE;

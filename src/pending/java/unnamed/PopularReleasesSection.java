@@ -23,9 +23,9 @@ public final class PopularReleasesSection implements KeyedFormatter {
      * Resolves the section title inside its own composer group; the a0 and q(false) pair must stay
      * balanced.
      */
-    @Override public String format(xj6 composer) {
+    @Override public String format(Composer composer) {
         composer.a0(481913045);
-        String resString = PlaybackUtils.b0(R.string.artist_section_popular_releases, composer);
+        String resString = PlaybackUtils.getString(R.string.artist_section_popular_releases, composer);
         composer.q(false);
         return resString;
     }

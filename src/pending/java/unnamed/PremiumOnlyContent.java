@@ -23,7 +23,7 @@ public final class PremiumOnlyContent extends LambdaBase implements TwoArgFuncti
          case 0: {
             Composer composer = (Composer) o;
             int flags = ((Number) o1).intValue();
-            ByteCodeStringDecryptor empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // When nothing changed and skipping is allowed, the group is skipped and no slots are
             // read.
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -72,7 +72,7 @@ public final class PremiumOnlyContent extends LambdaBase implements TwoArgFuncti
                }
 
                // The card content is variant 0 of this class, remembered under a fixed key.
-               TextLayoutHelpers.renderBottomSheetContainer((AdvertiseSettings2)onDismiss, null, ComposableUtils.rememberComposableLambda(-370802913, new PremiumOnlyContent(builder, (byte)0), composer), composer, 384, 2);
+               EncoreComponents.renderBottomSheetContainer((AdvertiseSettings2)onDismiss, null, FloatMath.rememberComposableLambda(-370802913, new PremiumOnlyContent(builder, (byte)0), composer), composer, 384, 2);
             } else {
                composer.skipToGroupEnd();
             }

@@ -10,13 +10,13 @@ public final class ProtoBuilderDelegate extends AbstractMessageBuilder implement
     }
         @Override
         public final ProtoMessageBuilder14 mergeFrom(CodedInput codedInputStream, ExtensionRegistry extensionRegistryLite) {
-        return super.mergeFrom(codedInputStream, extensionRegistryLite);
+        return this.mergeInput(codedInputStream);
     }
 
     // Always reads from offset 0, whatever offset is given.
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistryLite) throws vi7 {
-        return super.mergeFrom(data, 0, length, extensionRegistryLite);
+        return this.mergeBytes(data, 0, length);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ProtoBuilderDelegate extends AbstractMessageBuilder implement
     // Always reads from offset 0, whatever offset is given.
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws vi7 {
-        return super.mergeFrom(data, 0, length);
+        return this.mergeBytes(data, 0, length);
     }
 
     @Override

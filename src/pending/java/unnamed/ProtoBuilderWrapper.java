@@ -6,12 +6,12 @@ package unnamed;
 public final class ProtoBuilderWrapper extends AbstractMessageBuilder implements MessageOrBuilder {
     // The offset is not forwarded; reading always starts at index 0.
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return super.mergeFrom(bytes, 0, length, extensionRegistry);
+        return this.mergeBytes(bytes, 0, length);
     }
 
     public final ProtoMessageBuilder14 mergeFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
         // Same behaviour as the superclass, with the return type cast to ProtoMessageBuilder14.
-        return (ProtoMessageBuilder14) super.mergeFrom(codedInput, extensionRegistry);
+        return (ProtoMessageBuilder14) this.mergeInput(codedInput);
     }
 
     public final ProtoMessageBuilder14 mergeFrom(ProtoMessage2 protoMessage2) {
@@ -37,7 +37,7 @@ public final class ProtoBuilderWrapper extends AbstractMessageBuilder implements
 
     // The offset is not forwarded; reading always starts at index 0.
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws ProtoParseException {
-        return super.mergeFrom(bytes, 0, length);
+        return this.mergeBytes(bytes, 0, length);
     }
 
     /**

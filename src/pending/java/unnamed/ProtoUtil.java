@@ -41,16 +41,16 @@ public abstract class ProtoUtil {
     * Builds a new message holding destination's fields, then source's merged over them. The source
     * must be an instance of the default instance's class, or throwIllegalArgument is called.
     */
-   public static ProtoMessage mergeMessage(Object destination, Object source) {
-      ProtoMessage destinationMessage = (ProtoMessage)(LiteMessage)destination;
-      ProtoMessageBase builder = (ProtoMessageBase)destinationMessage.invokeMethod(5);
+   public static LiteMessage mergeMessage(Object destination, Object source) {
+      LiteMessage destinationMessage = (LiteMessage)destination;
+      MutableMessage builder = (MutableMessage)destinationMessage.invokeMethod(5);
       builder.ensureMutable();
-      ProtoMessageBase.mergeInto(builder.instance, destinationMessage);
+      MutableMessage.merge(builder.current, destinationMessage);
       LiteMessage sourceLite = (LiteMessage)source;
-      if (builder.defaultInstance.getClass().isInstance(sourceLite)) {
-         ProtoMessage sourceMessage = (ProtoMessage)sourceLite;
+      if (builder.original.getClass().isInstance(sourceLite)) {
+         LiteMessage sourceMessage = sourceLite;
          builder.ensureMutable();
-         ProtoMessageBase.mergeInto(builder.instance, sourceMessage);
+         MutableMessage.merge(builder.current, sourceMessage);
          return builder.build();
       } else {
          Helpers.throwIllegalArgument("mergeFrom(MessageLite) can only merge messages of the same type.");

@@ -63,13 +63,13 @@ public final class ProviderLambda extends LambdaBase implements Function0 {
                 try {
                     // Everything from the request to the close sits in this try, so any Exception
                     // ends up as a ComponentMarker result instead of escaping invoke().
-                    jjc response = ((ht1) ((GraphqlClient) first).lazyAuth.getValue()).a((fgc) second).e();
-                    njc body = response.z;
+                    HttpResponse2 response = new HttpCall((NetworkClient) ((GraphqlClient) first).lazyAuth.getValue(), (HttpRequest) second, false).execute();
+                    ByteSource2 body = response.body;
                     Function1 parser = (Function1) third;
                     try {
-                        // When response.J is false, the body text and response.w go into the
+                        // When the response is not successful, the body text and its code go into the
                         // GraphqlException instead of parsing.
-                        if (response.J) {
+                        if (response.successful) {
                             GraphqlResponse parsed = (GraphqlResponse) parser.invoke(body);
                             Map extensions = parsed.extensions;
                             GraphqlData data = parsed.data;
@@ -79,10 +79,10 @@ public final class ProviderLambda extends LambdaBase implements Function0 {
                             if (data != null) {
                                 // REVALIDATED is tested first. A 304 with no cache response falls
                                 // through to NETWORK, and a cache-only response is CACHE.
-                                jjc networkResponse = response.B;
-                                jjc cacheResponse = response.C;
+                                HttpResponse2 networkResponse = response.networkResponse;
+                                HttpResponse2 cacheResponse = response.cacheResponse;
                                 // a 304 from the network means the cached copy was revalidated
-                                ResponseOrigin source = cacheResponse != null && networkResponse != null && networkResponse.w == 304 ? ResponseOrigin.REVALIDATED
+                                ResponseOrigin source = cacheResponse != null && networkResponse != null && networkResponse.code == 304 ? ResponseOrigin.REVALIDATED
                                         : networkResponse != null ? ResponseOrigin.NETWORK : cacheResponse != null ? ResponseOrigin.CACHE : ResponseOrigin.UNKNOWN;
                                 result = new GraphqlResult(data, extensions, source);
                             } else {
@@ -97,16 +97,16 @@ public final class ProviderLambda extends LambdaBase implements Function0 {
                                 result = new ComponentMarker(new GraphqlException(message, 0));
                             }
                         } else {
-                            int code = response.w;
-                            String bodyText = body.v();
+                            int code = response.code;
+                            String bodyText = body.readString();
                             result = new ComponentMarker(new GraphqlException(bodyText, code));
                         }
                     } catch (Throwable t) {
                         // close the response, keeping t as the primary failure
-                        iwd.q(response, t);
+                        Closeables.closeFinally(response, t);
                         throw t;
                     }
-                    // Reached only when nothing was thrown; the throwing path closes through iwd.q
+                    // Reached only when nothing was thrown; the throwing path closes through Closeables.closeFinally
                     // instead, so the response is closed once either way.
                     response.close();
                 } catch (Exception e) {

@@ -35,12 +35,12 @@ public final class ProviderLoaderTask implements Callable {
                 // A null payload throws NullPointerException on this path.
                 Objects.requireNonNull(item);
                 list.add(item);
-                return TypefaceLoader.getFont(this.path, this.context, Collections.unmodifiableList(list), this.limit);
+                return TypefaceLoader.getFontSync(this.path, this.context, Collections.unmodifiableList(list), this.limit);
             }
             default:
                 FontHolder font;
                 try {
-                    font = TypefaceLoader.getFont(this.path, this.context, (List) this.payload, this.limit);
+                    font = TypefaceLoader.getFontSync(this.path, this.context, (List) this.payload, this.limit);
                 } catch (Throwable ignored) {
                     font = new FontHolder(-3);
                 }

@@ -14,7 +14,7 @@ public final class QueueWorkerThread extends Thread {
         while (true) {
             try {
                 while (true) {
-                    PooledTaskCompanion pool = PooledTask.POOL;
+                    TimedNodeHeap pool = PooledTask.POOL;
                     ReentrantLock poolLock = MultiTypeHandler.getPoolLock();
                     poolLock.lock();
                     PooledTask takeFromPool;

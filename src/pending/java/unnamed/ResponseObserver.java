@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
- * Every upstream item and error is turned into a new SourceProvider3 sent downstream, so an
+ * Every upstream item and error is turned into a new ResponseResult sent downstream, so an
  * upstream error arrives as one item followed by completion.
  */
 public final class ResponseObserver implements Observer {
@@ -32,17 +32,16 @@ public final class ResponseObserver implements Observer {
             if(error == null) {
                 throw new NullPointerException("error == null");
             }
-            SourceProvider3 sourceProvider = new SourceProvider3((byte) 0);
-            observer.onNext(sourceProvider);
+            observer.onNext(new ResponseResult(null, error));
         }
         catch(Throwable e1) {
             try {
                 observer.onError(e1);
             }
             catch(Throwable e2) {
-                Exceptions.a(e2);
+                Exceptions.throwIfFatal(e2);
                 CompositeException compositeException = new CompositeException(new Throwable[]{e1, e2});
-                RxJavaPlugins.b(compositeException);
+                RxJavaPlugins.onError(compositeException);
             }
             // Returning here skips onComplete, so the downstream never gets two terminal events.
             return;
@@ -58,8 +57,7 @@ public final class ResponseObserver implements Observer {
             // This return is reached only if the helper does not throw.
             return;
         }
-        SourceProvider3 sourceProvider = new SourceProvider3((byte) 0);
-        this.downstream.onNext(sourceProvider);
+        this.downstream.onNext(new ResponseResult(response, null));
     }
 
     @Override

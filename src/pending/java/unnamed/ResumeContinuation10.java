@@ -5,9 +5,9 @@ public final class ResumeContinuation10 extends ContinuationImpl3 {
 
     public int label;
 
-    public final SuspendTask owner;
+    public final SuspendCommand owner;
 
-    public ResumeContinuation10(SuspendTask owner, ContinuationImpl3 completion) {
+    public ResumeContinuation10(SuspendCommand owner, ContinuationImpl3 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ import java.util.Objects;
 public abstract class RevisionIdReader implements Adapter2 {
     public static final List REVISION_FIELDS = ListUtils.listOf("revisionId");
     
-    public static RevisionId readRevisionId(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static StringKey11 readRevisionId(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
         jsonReader.getClass();
         customScalarAdapters.getClass();
 
@@ -16,6 +16,6 @@ public abstract class RevisionIdReader implements Adapter2 {
             str = (String) Codecs.liteCodec.read(jsonReader, customScalarAdapters);
         }
         // A missing revisionId throws NullPointerException here.
-        return new RevisionId(Objects.requireNonNull(str));
+        return new StringKey11(Objects.requireNonNull(str));
     }
 }

@@ -21,7 +21,7 @@ public final class RingDrawer extends LambdaBase implements Function1 {
         DrawScope drawScope = (DrawScope) me;
         drawScope.getClass();
         drawScope.drawContent();
-        DrawScopeDefaults.fillWithColor(drawScope, ColorValue.withAlpha(this.scale, this.time), 0L, 0L, 0.0f, null, 126);
+        DrawScope.drawArcDefaults(drawScope, ColorValue.withAlpha(this.scale, this.time), 0L, 0L, 0.0f, null, 126);
         for (AnchorOffset anchorOffset : (List<AnchorOffset>) RemoteImages.GRADIENT_STOPS) {
             // getSize() packs width into the high 32 bits and height into the low 32 bits as float
             // bits. Both pairs pass the full width and height.

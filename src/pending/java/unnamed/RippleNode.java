@@ -23,12 +23,12 @@ public final class RippleNode extends BaseHolder implements ModifierNode {
     }
 
     @Override
-    public final void draw(ku2 drawScope) {
-        drawScope.e1();
+    public final void draw(DrawScope drawScope) {
+        drawScope.drawContent();
         // Pressed takes precedence: a 30% black overlay when pressed, 10% when dragged or focused,
         // and nothing when idle.
         if (this.pressed) {
-            DrawUtils.drawArcDefaults(
+            DrawScope.drawArcDefaults(
                     drawScope,
                     ColorValue.withAlpha(0.3f, ColorValue.BLACK),
                     0L,
@@ -37,7 +37,7 @@ public final class RippleNode extends BaseHolder implements ModifierNode {
                     null,
                     122);
         } else if (this.dragged || this.focused) {
-            DrawUtils.drawArcDefaults(
+            DrawScope.drawArcDefaults(
                     drawScope,
                     ColorValue.withAlpha(0.1f, ColorValue.BLACK),
                     0L,

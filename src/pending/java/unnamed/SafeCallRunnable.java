@@ -31,7 +31,7 @@ public final class SafeCallRunnable implements Runnable {
                 throw ex;
             }
             // In non-debuggable builds the failure is reported and run() returns normally.
-            ErrorReporter.shared.report();
+            ErrorReporter.reportThrowable(ex);
         }
     }
 

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
  * Bridges one Call to an Observer. A single onNext is followed by onComplete unless the observer
  * was disposed in between.
  */
-public final class SafeObserver2 implements Disposable, SubscriptionCallback {
+public final class SafeObserver2 implements Disposable, ResponseCallback {
 
     public final Call upstream;
     public final Observer downstream;
@@ -23,17 +23,17 @@ public final class SafeObserver2 implements Disposable, SubscriptionCallback {
     }
 
     @Override
-    public void onError(Call call, Throwable throwable) {
+    public void onFailure(Call call, Throwable throwable) {
         // Cancelled calls report nothing. If onError itself throws, both errors go to the global
         // handler as a CompositeException.
-        if (call.isCancelled()) {
+        if (call.u()) {
             return;
         }
         try {
             downstream.onError(throwable);
         } catch (Throwable throwable2) {
-            Exceptions.a(throwable2);
-            RxJavaPlugins.b(new CompositeException(throwable, throwable2));
+            Exceptions.throwIfFatal(throwable2);
+            RxJavaPlugins.onError(new CompositeException(throwable, throwable2));
         }
     }
 
@@ -45,7 +45,7 @@ public final class SafeObserver2 implements Disposable, SubscriptionCallback {
     }
 
     @Override
-    public void onNext(Call call, ApiResponse response) {
+    public void onResponse(Call call, ApiResponse response) {
         if (this.disposed) {
             return;
         }
@@ -56,7 +56,7 @@ public final class SafeObserver2 implements Disposable, SubscriptionCallback {
                 this.downstream.onComplete();
             }
         } catch (Throwable throwable) {
-            Exceptions.a(throwable);
+            Exceptions.throwIfFatal(throwable);
             // After onComplete an error cannot go downstream, so it goes to the global handler.
             // Before completion it goes to onError unless disposed.
             if (!this.completed) {
@@ -64,12 +64,12 @@ public final class SafeObserver2 implements Disposable, SubscriptionCallback {
                     try {
                         this.downstream.onError(throwable);
                     } catch (Throwable throwable2) {
-                        Exceptions.a(throwable2);
-                        RxJavaPlugins.b(new CompositeException(throwable, throwable2));
+                        Exceptions.throwIfFatal(throwable2);
+                        RxJavaPlugins.onError(new CompositeException(throwable, throwable2));
                     }
                 }
             } else {
-                RxJavaPlugins.b(throwable);
+                RxJavaPlugins.onError(throwable);
             }
         }
     }

@@ -15,13 +15,13 @@ public final class SampledStatsSupplier implements Thunk {
         ScrollContainerNode scrollContainerNode = this.scrollNode;
         switch (this.which) {
             case 0:
-                return scrollContainerNode.scrollState.value();
+                return scrollContainerNode.scrollState.getFraction();
             case 1:
-                return scrollContainerNode.scrollState.maxValue();
+                return scrollContainerNode.scrollState.getOffset();
             // Any selector other than 0 or 1 lands here and reports content size minus viewport
             // size, boxed as a Float.
             default:
-                return Float.valueOf((float) (scrollContainerNode.scrollState.contentSize() - scrollContainerNode.scrollState.viewportSize()));
+                return Float.valueOf((float) (scrollContainerNode.scrollState.getRange() - scrollContainerNode.scrollState.getExtent()));
         }
     }
 }

@@ -26,10 +26,10 @@ public final class ScheduledCallInvoker implements BinaryOperation {
         switch (this.kind) {
             case 0:
                 // The changed flags get bit 0 set before the call.
-                ComposeUtils3.ThemedResourceBackground(i, j, composer, IntUtils.changedFlags(this.flags | 1));
+                ComposeUtils3.ThemedResourceBackground(i, j, (xj6) composer, IntUtils.changedFlags(this.flags | 1));
                 break;
             default:
-                ComposeUtils3.ThemedResourceBackground(i, j, composer, IntUtils.changedFlags(this.flags | 1));
+                ComposeUtils3.ThemedResourceBackground(i, j, (xj6) composer, IntUtils.changedFlags(this.flags | 1));
                 break;
         }
         return unit;

@@ -12,11 +12,11 @@ import java.util.concurrent.TimeoutException;
  * Result, status and listeners come from delegate. Delay and ordering come from scheduled.
  */
 public final class ScheduledFutureWrapper extends ForwardingBase implements ScheduledFuture, ExecutorFuture, Future {
-   public final AbstractFutureBase delegate;
+   public final NavHostBase delegate;
    public final ScheduledFuture scheduled;
 
 
-   public ScheduledFutureWrapper(AbstractFutureBase delegate, ScheduledFuture scheduled) {
+   public ScheduledFutureWrapper(NavHostBase delegate, ScheduledFuture scheduled) {
       super((byte)2);
       this.delegate = delegate;
       this.scheduled = scheduled;

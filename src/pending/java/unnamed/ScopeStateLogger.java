@@ -34,15 +34,15 @@ public final class ScopeStateLogger implements ResultCallback6 {
     }
 
     @Override // unnamed.ResultCallback6
-    public final void onEvent(Object state, Object event, TransitionResult result) {
+    public final void onEvent(Object state, Object event, ReducerResult result) {
         PlayerStateMappers toStringValue = PlayerStateMappers.toStringValue;
         state.getClass();
         event.getClass();
         result.getClass();
         // Invalid transitions are ignored, as are those whose state text does not change.
-        if (result.isValid()) {
+        if (result.hasState()) {
             String stringValue = (String) toStringValue.invoke(state);
-            String stringValue2 = (String) toStringValue.invoke(result.toState());
+            String stringValue2 = (String) toStringValue.invoke(result.newState());
             if (stringValue.equals(stringValue2)) {
                 return;
             }

@@ -20,9 +20,9 @@ public final class ScopedApiService implements ApiProvider2, CoreSession {
 		disposables = new CompositeDisposable();
 		ReadyStateFlow readyFlow = owner.state.readyFlow;
 		FlowTransform transform = new FlowTransform(readyFlow, (byte) 25);
-		disposables.add(RxFlowBridge.asObservable(new FlowSource(transform, (byte) 21))
+		disposables.add(RxBridge.asObservable(new FlowSource(transform, (byte) 21), EmptyContext.INSTANCE)
 				.doOnNext(new ServiceConsumer(this, (byte) 23))
-				.doOnError(RxErrorHandlers.ERROR_CONSUMER)
+				.doOnError(ErrorHandlers.ERROR_CONSUMER)
 				.subscribe());
 		ServiceCallback callback = new ServiceCallback(this, (byte) 14);
 		// This launch belongs to the resolver's coroutine scope and is not disposed by shutdown.

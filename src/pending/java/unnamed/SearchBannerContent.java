@@ -9,11 +9,11 @@ public final class SearchBannerContent extends LambdaBase implements ui6 {
     public final float bannerHeight;
     public final Source3 colors;
     public final CloseableHolder actions;
-    public final RequestState2 state;
+    public final zzc state;
     public final Function1 modifier;
     public final Map extras;
 
-    public SearchBannerContent(float bannerHeight, RequestState2 state, Function1 modifier, CloseableHolder actions, Source3 colors, Map extras) {
+    public SearchBannerContent(float bannerHeight, zzc state, Function1 modifier, CloseableHolder actions, Source3 colors, Map extras) {
         super(3);
         this.bannerHeight = bannerHeight;
         this.state = state;
@@ -64,10 +64,10 @@ public final class SearchBannerContent extends LambdaBase implements ui6 {
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(g53.f0, composer, materialized);
             yw3 themeKey = ThemeProvider.a;
-            SettingsSection.d(HomeButtonState.Generic, oa2.F(d41.Z(EmptyModifier.INSTANCE, h, ThemeProvider.b(composer).b.d), "search-personalization-banner"), null, composer, 6, 4);
+            RecommendationsSettingsSection.settingsGate(HomeButtonState.Generic, TestTags.testTag(d41.Z(EmptyModifier.INSTANCE, h, ThemeProvider.b(composer).b.d), "search-personalization-banner"), null, composer, 6, 4);
             // Moves the parameter's bits 1 to 3 up by 15 into mask 0x70000; for example, 4 << 15 =
             // 131072.
-            StoreAccess.d(this.state, this.modifier, this.actions, this.colors, this.extras, h, composer, RequestState2.h | ((intValue << 15) & 458752));
+            StoreAccess.filterChips(this.state, this.modifier, this.actions, this.colors, this.extras, h, composer, zzc.h | ((intValue << 15) & 458752));
             // Closes the node opened by d0().
             composer.q(true);
         } else {

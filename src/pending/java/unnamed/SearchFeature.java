@@ -20,8 +20,8 @@ public final class SearchFeature implements EntityRepository {
     public final SearchRescueNotifier layout;
 
     static {
-        // Reading ComponentSet.DEFAULT forces ComponentSet to initialize together with this class.
-        final ComponentSet defaultComponents = ComponentSet.DEFAULT;
+        // Reading Registry.DEFAULT forces Registry to initialize together with this class.
+        final Registry defaultComponents = Registry.DEFAULT;
     }
 
     public SearchFeature(final PageServices host, final TaggedHolder scope, final ViewModelStore dispatcher, final KeyHolder handler, final ActionListener timeSource, final String route, final ListSource options, final PlaybackRequestFactory insets, final AppEnvironment listener, final SubtitleParserFactoryAdapter subtitleParserFactoryAdapter, final SearchRescueNotifier layout, final DelegatingSource delegatingSource, final DelegatingSource delegatingSource2) {
@@ -44,7 +44,7 @@ public final class SearchFeature implements EntityRepository {
         this.insets = insets;
         this.listener = listener;
         this.layout = layout;
-        final Object defaultComponents = ComponentSet.DEFAULT;
+        final Object defaultComponents = Registry.DEFAULT;
         final DefaultKeyMarker emptyStore = new DefaultKeyMarker(null, 3);
         final AtomicReferenceArray cache = PageIdentifier2.cache;
         final PageIdentifier2 searchPage = CollectionUtil.newPageIdentifier(1817, "SEARCH", "search");

@@ -34,7 +34,7 @@ public final class SearchMoreQuery implements SuspendableCallback
     @Override
     public final MultiTypeWrapper adapter() {
         final Variables variables = Variables.INSTANCE;
-        final StringCodec stringCodec = Codecs.liteCodec;
+        final MultiTypeHandler stringCodec = Codecs.liteCodec;
         return new MultiTypeWrapper(variables, false);
     }
     
@@ -70,7 +70,7 @@ public final class SearchMoreQuery implements SuspendableCallback
         while (iterator.hasNext()) {
             final SearchType t = iterator.next();
             t.getClass();
-            jsonWriter.value(t.rawValue);
+            jsonWriter.value(t.value);
         }
         jsonWriter.endArray();
         jsonWriter.name("includeAlbumPrereleases");
@@ -96,7 +96,7 @@ public final class SearchMoreQuery implements SuspendableCallback
     
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.includeAlbumPrereleases) + MiscUtils2.mixObject(MiscUtils2.mixBoolean(StringFormatter.mixInt(this.offset, StringFormatter.mixInt(this.limit, StringFormatter.mixInt(210, this.query.hashCode() * 31, 31), 31), 31), 31, false), 31, this.includeTypes);
+        return Boolean.hashCode(this.includeAlbumPrereleases) + MiscUtils2.hashIntList(MiscUtils2.mixBoolean(StringFormatter.mixInt(this.offset, StringFormatter.mixInt(this.limit, StringFormatter.mixInt(210, this.query.hashCode() * 31, 31), 31), 31), 31, false), 31, this.includeTypes);
     }
     
     @Override

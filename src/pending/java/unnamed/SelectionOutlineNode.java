@@ -27,7 +27,7 @@ public final class SelectionOutlineNode extends BaseHolder implements ModifierNo
 
    @Override
    public final void onAttach() {
-      SharedHelpersKt.createWrapper(this.getScope(), null, null, new ConnectStateContinuation((byte) 6, null, this), 3);
+      SharedHelpersKt.createWrapper(this.getCoroutineScope(), null, null, new ConnectStateContinuation((byte) 6, null, this), 3);
    }
 
    // The interaction events that the attached block (ConnectStateContinuation kind 6) follows.

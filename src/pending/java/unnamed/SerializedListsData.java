@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.List;
 
 @SerializerAnnotation
@@ -16,7 +18,7 @@ public final class SerializedListsData {
     static {
         Companion = new SerializerAccess();
         ServiceKind serializerProvider = ServiceKind.FIRST_LIST_SERIALIZER;
-        LazyInitMode publication = LazyInitMode.PUBLICATION;
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new LazySerializer[]{ColorBits.lazy(publication, serializerProvider), ColorBits.lazy(publication, ServiceKind.SECOND_LIST_SERIALIZER), ColorBits.lazy(publication, ServiceKind.THIRD_LIST_SERIALIZER)};
     }
 

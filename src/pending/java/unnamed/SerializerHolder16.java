@@ -5,6 +5,6 @@ public final class SerializerHolder16 {
      * Returns the same shared instance on every call.
      */
     public final us7 serializer() {
-        return SerializerObject.instance;
+        return DependencyFactoryModule.INSTANCE;
     }
 }

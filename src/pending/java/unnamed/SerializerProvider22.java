@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerProvider22 {
 	/**
-	 * Every call returns the same ListSerializers.INSTANCE.
+	 * Every call returns the same MapPayloadSerializer.INSTANCE.
 	 */
 	public final KSerializer serializer() {
-		return ListSerializers.INSTANCE;
+		return MapPayloadSerializer.INSTANCE;
 	}
 }

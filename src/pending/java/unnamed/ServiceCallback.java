@@ -6,7 +6,7 @@ import android.os.RemoteException;
 /**
  * Both branches pass the same client, sequence, payload and extras.
  */
-public final class ServiceCallback implements RemoteCall {
+public final class ServiceCallback implements SessionTask {
 
     public final byte id;
     public final ServiceSession holder;
@@ -21,17 +21,17 @@ public final class ServiceCallback implements RemoteCall {
     }
 
     /**
-     * id 0 calls notifyDoubleBundle. Any other id calls notifyBundlePair with false.
+     * id 0 calls sendBundlePair. Any other id calls sendBundlePairWithFlag with false.
      */
     @Override
-    public final void dispatch(IVideoCallback callback, int sequence) throws RemoteException {
+    public final void run(IVideoCallback callback, int sequence) throws RemoteException {
         switch (this.id) {
             case (byte) 0:
                 // payload() is called again on every dispatch, not cached.
-                callback.notifyDoubleBundle(this.holder.client, sequence, this.provider.payload(), this.extras);
+                callback.sendBundlePair(this.holder.client, sequence, this.provider.payload(), this.extras);
                 break;
             default:
-                callback.notifyBundlePair(this.holder.client, sequence, this.provider.payload(), this.extras, false);
+                callback.sendBundlePairWithFlag(this.holder.client, sequence, this.provider.payload(), this.extras, false);
                 break;
         }
     }

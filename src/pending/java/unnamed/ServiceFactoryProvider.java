@@ -23,6 +23,6 @@ public final class ServiceFactoryProvider implements Factory2 {
     public final Object get() {
         // Builds a new PlayerSupport on every call, pulling each dependency from its provider
         // again. A provider returning the wrong type fails with ClassCastException.
-        return new PlayerSupport((Executor) this.executorProvider.get(), (ProviderResult) this.serviceProvider.get(), (DataHolder) this.clockProvider.get(), (ProviderResult) this.configProvider.get());
+        return new PlayerSupport((Executor) this.executorProvider.get(), (DatabaseHelper) this.serviceProvider.get(), (DataHolder) this.clockProvider.get(), (DatabaseHelper) this.configProvider.get());
     }
 }

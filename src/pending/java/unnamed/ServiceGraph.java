@@ -225,6 +225,11 @@ public final class ServiceGraph {
     public final Provider3 styleProvider;
     public final Provider3 spacingProvider;
     public final DependencyProvider insetDependency;
+    // Bindings the search session takes: its view-model store, its key holder and the factory of
+    // its play commands.
+    public final DependencyProvider sessionDependencyProvider;
+    public final DependencyProvider keyHolderProvider;
+    public final DependencyProvider playbackRequestFactoryProvider;
 
     // Read by DependencyProvider's session keys under these names. The constructor binds none of
     // them yet: which session key each stands for is not known.
@@ -278,6 +283,8 @@ public final class ServiceGraph {
     public DependencyProvider volumeWrapper;
     public DependencyProvider windowSource;
     public DependencyProvider zoomSource;
+    // The list source of the search session; which binding supplies it is not known yet.
+    public Provider3 sessionComponentProvider;
 
     /**
      * Each provider is handed this graph before the constructor returns. No provider may be
@@ -292,9 +299,9 @@ public final class ServiceGraph {
         this.playerComponent = playerComponent;
         this.clock = searchRescueNotifier;
         this.ioScheduler = ioScheduler;
-        // Every index from 0 to 189 is used exactly once across the providers set up below, so
+        // Every index from 0 to 192 is used exactly once across the providers set up below, so
         // each field resolves a distinct binding. A new binding needs an index not yet taken, such
-        // as 190; reusing an index would make two fields resolve the same binding.
+        // as 193; reusing an index would make two fields resolve the same binding.
         this.rxRouterProvider = new DependencyProvider(this, 1, (byte) 1);
         this.connectivityProvider = new DependencyProvider(this, 3, (byte) 1);
         this.callbackRouterProvider = new DependencyProvider(this, 4, (byte) 1);
@@ -487,6 +494,9 @@ public final class ServiceGraph {
         this.styleProvider = LazyProviders.createProvider(this, 187);
         this.spacingProvider = LazyProviders.createProvider(this, 188);
         this.insetDependency = new DependencyProvider(this, 189, (byte) 1);
+        this.sessionDependencyProvider = new DependencyProvider(this, 190, (byte) 1);
+        this.keyHolderProvider = new DependencyProvider(this, 191, (byte) 1);
+        this.playbackRequestFactoryProvider = new DependencyProvider(this, 192, (byte) 1);
     }
 
     public final ScreenController createScreenController() {
@@ -866,6 +876,11 @@ public final class ServiceGraph {
         DefaultHolder dispatcher = (DefaultHolder) this.dispatcherProvider.get();
         DefaultHolder5 defaultHolder = (DefaultHolder5) this.dispatcherLazy.get();
         return new TrackSource(serviceWrapper, multiTypeHandler, dispatcher, defaultHolder);
+    }
+
+    public final TaggedHolder createAudioController() {
+        // The screen-factory maker keeps no state, so every screen may get its own.
+        return new TaggedHolder();
     }
 
     /**

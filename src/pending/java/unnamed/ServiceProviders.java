@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
 
 public abstract class ServiceProviders {
     public static final ServiceProvider[] services;
@@ -17,6 +18,6 @@ public abstract class ServiceProviders {
             ServiceConfigurationError sce = new ServiceConfigurationError(thr.getMessage(), thr);
             throw sce;
         }
-        services = (ServiceProvider[]) IteratorUtils.toList(IteratorUtils.asSequence(iterator)).toArray(new ServiceProvider[] {});
+        services = (ServiceProvider[]) SequencesKt.toList(SequencesKt.asSequence(iterator)).toArray(new ServiceProvider[] {});
     }
 }

@@ -343,4 +343,9 @@ public abstract class ServiceProviders2 implements Provider3 {
         return new ListHolder(CollectionUtil.singletonList(new ItemWrapper(new ItemLambda(source, (byte) 27))),
                 (byte) 6);
     }
+
+    public static Diagnostics provideDiagnostics(RemoteConfigFetcher configFetcher, ColdStartupTracker startupTracker,
+            MemoryMonitor memoryMonitor, UsageCollector usageCollector) {
+        return new Diagnostics(configFetcher, startupTracker, memoryMonitor, usageCollector);
+    }
 }

@@ -8,7 +8,7 @@ public final class SessionFactory4 {
     }
 
     public final SearchFeature createSession(PageServices serviceRegistry, PlayerController playerController, String text) {
-        ProviderSource provider = (ProviderSource) this.appComponent.owner;
-        return new SearchFeature(serviceRegistry, provider.createAudioController(), (SessionDependency) provider.sessionDependencyProvider.get(), (KeyHolder) provider.keyProvider.get(), playerController, text, (SessionComponent) provider.sessionComponentProvider.get(), (PlaybackRequestFactory) provider.playbackRequestProvider.get(), (AppEnvironment) provider.sessionStateProvider.get(), new SubtitleParserFactoryAdapter((byte) 13), provider.clock, provider.createRequestProcessor(), provider.createRequestHolder());
+        ServiceGraph provider = (ServiceGraph) this.appComponent.owner;
+        return new SearchFeature(serviceRegistry, provider.createAudioController(), (ViewModelStore) provider.sessionDependencyProvider.get(), (KeyHolder) provider.keyHolderProvider.get(), playerController, text, (ListSource) provider.sessionComponentProvider.get(), (PlaybackRequestFactory) provider.playbackRequestFactoryProvider.get(), (AppEnvironment) provider.sessionStateProvider.get(), new SubtitleParserFactoryAdapter((byte) 13), provider.clock, provider.createRequestProcessor(), provider.createRequestHolder());
     }
 }

@@ -17,7 +17,7 @@ public final class SessionMetadataConverter {
      * The artwork bitmap goes in under both art keys; a null bitmap, uri or a negative duration
      * (unknown) leaves its key out.
      */
-    public static MediaMetadataCompat buildMetadata(SkinModel metadata, String mediaId, Uri mediaUri,
+    public static MediaMetadataCompat buildMetadata(MediaItemMetadata metadata, String mediaId, Uri mediaUri,
                                                     long durationMs, Bitmap artwork) {
         MediaMetadataCompat.Builder builder = new MediaMetadataCompat.Builder();
         builder.putString("android.media.metadata.MEDIA_ID", mediaId);

@@ -4,7 +4,7 @@ package unnamed;
  * Node that pins the item found among its ancestors and invalidates itself on playback changes,
  * but only while its lazy holder is active.
  */
-public final class SessionPresenter extends NodeBase implements StateObserver,
+public final class SessionPresenter extends ModifierNodeBase implements StateObserver,
                                                                StateProvider,
                                                                Observer2,
                                                                Resettable,
@@ -132,13 +132,13 @@ public final class SessionPresenter extends NodeBase implements StateObserver,
     // the dispatch runs in a coroutine that receives that handle. With no job the handle is null.
     // When detached, the action is dispatched at once.
     if(this.isAttached) {
-      Disposable2 job = (Disposable2) ((NodeScope) coroutineScope()).context.get(ContextKeys.job);
+      Disposable2 job = (Disposable2) this.getCoroutineScope().context.get(ContextKeys.job);
       DisposeHandle handle = job != null ? job.onCompletion(new CompletionLambda(
                                                                 incomingRef,
                                                                 action, 
                                                                 (byte) 12)) : null;
 
-      Coroutines.launch(coroutineScope(), null, null, new DispatchTask(incomingRef, action, handle, null, (byte)
+      CoroutineLauncher.launch(this.getCoroutineScope(), null, null, new DispatchTask(incomingRef, action, handle, null, (byte)
                                                                3), 3);
     } else {
       incomingRef.dispatch(action);

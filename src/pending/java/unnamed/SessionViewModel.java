@@ -2,12 +2,12 @@ package unnamed;
 
 public final class SessionViewModel implements ConnectivityState {
 
-    public final SessionSource source;
+    public final SessionActionSource source;
     public final CoroutineScopeHolder scope;
     public final SessionViewFlags state;
     public final MutableState stateFlow;
 
-    public SessionViewModel(CoroutineDispatcher main, SessionSource source) {
+    public SessionViewModel(CoroutineDispatcher main, SessionActionSource source) {
         this.source = source;
         this.scope = ComposeUtils.createScope(ComposeUtils4.plus(main, CursorUtils.createEmptyWrapper()));
         // The session starts with all seven flags false.

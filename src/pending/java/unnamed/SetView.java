@@ -13,6 +13,9 @@ public final class SetView extends CollectionMultimap implements SetMultimap
      * This is passed to QueryBuilder.createSet for every new per-key collection and is always 2.
      */
     public final transient byte version;
+
+    // Read by the dependency graphs before they build their sets; nothing writes it.
+    public static int marker;
     
     public SetView() {
         super(QueryBuilder.createDefault12());

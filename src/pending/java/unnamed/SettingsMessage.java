@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage extends ProtoMessage {
+public final class SettingsMessage extends LiteMessage {
     private static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
     private long timestamp;
     private int kind;
@@ -11,7 +11,7 @@ public final class SettingsMessage extends ProtoMessage {
     private ProtoDefaultMessage payload;
 
     public static DelegatingWrapper2 newBuilder() {
-        return (DelegatingWrapper2)(ProtoMessageType)DEFAULT_INSTANCE.dynamicMethod(5);
+        return (DelegatingWrapper2)(AbstractMessageBuilder)DEFAULT_INSTANCE.dynamicMethod(5);
     }
 
     public static void setEnabled(SettingsMessage message, boolean enabled) {

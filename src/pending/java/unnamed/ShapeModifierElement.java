@@ -6,12 +6,12 @@ package unnamed;
 final class ShapeModifierElement extends AbstractMessageHandler {
     public final boolean selected;
     public final StoreRef interactionSource;
-    public final Indication indication;
+    public final IndicationSpec indication;
     public final boolean enabled;
     public final Shape shape;
     public final Function1 onClick;
 
-    public ShapeModifierElement(boolean selected, StoreRef interactionSource, Indication indication, boolean enabled, Shape shape, Function1 onClick) {
+    public ShapeModifierElement(boolean selected, StoreRef interactionSource, IndicationSpec indication, boolean enabled, Shape shape, Function1 onClick) {
         this.selected = selected;
         this.interactionSource = interactionSource;
         this.indication = indication;
@@ -26,7 +26,7 @@ final class ShapeModifierElement extends AbstractMessageHandler {
         Function1 onClick = this.onClick;
         boolean selected = this.selected;
         StoreRef interactionSource = this.interactionSource;
-        Indication indication = this.indication;
+        IndicationSpec indication = this.indication;
         boolean enabled = this.enabled;
         return new ConfigurableNode(selected, interactionSource, indication, enabled, shape, onClick);
     }
@@ -80,7 +80,7 @@ final class ShapeModifierElement extends AbstractMessageHandler {
         }
 
         hash = (selectedHash + hash) * 31;
-        Indication currentIndication = indication;
+        IndicationSpec currentIndication = indication;
         if (currentIndication != null) {
             indicationHash = currentIndication.hashCode();
         }

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Executors created once at class load and shared by every caller.
  */
 public final class SharedExecutors {
-	public static final Executor DIRECT = new DirectExecutor();
+	public static final Executor DIRECT = new DirectExecutor((byte) 0);
 
 	public static final Executor BACKGROUND = new BackgroundExecutor();
 }

@@ -9,11 +9,11 @@ import java.util.ArrayList;
 public final class ShelfContentLoader extends LambdaBase implements Function1 {
 
     public final byte kind;
-    public final ComponentLocator provider;
+    public final Resolver provider;
     public final int position;
     public final String shelfId;
 
-    public ShelfContentLoader(ComponentLocator provider, int position, String shelfId, byte kind) {
+    public ShelfContentLoader(Resolver provider, int position, String shelfId, byte kind) {
         super(1);
         this.kind = kind;
         this.provider = provider;
@@ -27,7 +27,7 @@ public final class ShelfContentLoader extends LambdaBase implements Function1 {
             case 0: {
                 ((Number) index).intValue();
 
-                ScopedFunctionHolder scoped = (ScopedFunctionHolder) provider.get(MultiModeHandler.NON_NULL_TEST);
+                ScopedFunctionHolder scoped = (ScopedFunctionHolder) provider.resolve(MultiModeHandler.NON_NULL_TEST);
                 Function1 delegate;
                 ItemList3 current;
                 // Falls back to ItemList3.EMPTY when the holder, its delegate or the delegate's
@@ -60,11 +60,11 @@ public final class ShelfContentLoader extends LambdaBase implements Function1 {
             default: {
                 ((Number) index).intValue();
 
-                // No fallback here: a provider that is not an ItemSource throws
+                // No fallback here: a provider that is not a DescriptionSource throws
                 // ClassCastException.
-                Provider5 provider5 = ProviderLookup.resolveProvider(provider);
-                // A null result from loadItems throws when its items are read below.
-                ItemList3 current = ((ItemSource) provider5).loadItems();
+                Provider5 provider5 = ResolverLookup.findProvider(provider);
+                // A null item list throws when its items are read below.
+                ItemList3 current = ((DescriptionSource) provider5).getItemList();
 
                 Integer positionValue = position;
                 Entity defaultEntity = Entity.DEFAULT;

@@ -9,7 +9,7 @@ import java.util.Map;
  * Holds a keyed map that keeps insertion order, plus a list. ShowPolicySerializer handles
  * serialization.
  */
-@SerializedWith(with = ShowPolicySerializer.class)
+@SerializableWith(with = ShowPolicySerializer.class)
 public final class ShuffleSeeds {
     public static final SerializerProvider15 Companion = new SerializerProvider15();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SizedLayoutModifier extends BaseHolder implements LayoutModifier {
-   public Size2 maxWidth;
+   public Repository maxWidth;
    public Repository maxHeight;
    public float scale;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SlideRenderer extends qn9 implements kd4 {
+public final class SlideRenderer extends BaseHolder implements kd4 {
     public ArrayList cachedSegments;
     public float cachedWidth;
     public float cachedHeight;
@@ -18,7 +18,7 @@ public final class SlideRenderer extends qn9 implements kd4 {
      * ones scale by canvasHeight/1080 and horizontal ones by canvasWidth/1920. Here refWidth and
      * refHeight are the intro area size.
      */
-    public static void drawSegment(ku2 drawScope, AnchorOffset anchorStyle, FrameCallback brush, float refWidth, float refHeight, float canvasWidth, float canvasHeight) {
+    public static void drawSegment(DrawScope drawScope, AnchorOffset anchorStyle, FrameCallback brush, float refWidth, float refHeight, float canvasWidth, float canvasHeight) {
         float computedOffset;
         GradientSide side = anchorStyle.side;
         float offset = anchorStyle.offset;
@@ -150,7 +150,7 @@ public final class SlideRenderer extends qn9 implements kd4 {
             float layerAlpha = anchorStyle.alpha;
             float offset = anchorStyle.offset;
             int ordinal = side.ordinal();
-            o78 segmentPath;
+            LinearGradientBrush segmentPath;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SlotLambda3 extends LambdaBase implements Function1 {
     public final byte id;
-    public final Source source;
+    public final Cancellable source;
 
-    public SlotLambda3(Source source, byte id) {
+    public SlotLambda3(Cancellable source, byte id) {
         super(1);
         this.id = id;
         this.source = source;
@@ -16,13 +16,13 @@ public final class SlotLambda3 extends LambdaBase implements Function1 {
         // argument is only null-checked.
         switch (id) {
             case 0:
-                ((Okio2)value).getClass();
+                ((Owner)value).getClass();
                 return new ModeDisposable(source, (byte)1);
             case 1:
-                ((Okio2)value).getClass();
+                ((Owner)value).getClass();
                 return new ModeDisposable(source, (byte)2);
             default:
-                ((Okio2)value).getClass();
+                ((Owner)value).getClass();
                 return new ModeDisposable(source, (byte)5);
         }
     }

@@ -41,9 +41,9 @@ public final class SplittingIterator implements Iterator {
                     separatorSearch:
                     switch (mode) {
                         case 0:
-                            // Mode 0 splits on a single matching character, so the next search
-                            // starts one past it.
-                            end = ((CharClassMatcher) ((MatcherStrategy) matcher).charMatcher).indexIn(sequence, end);
+                            // Mode 0 splits on a single matching character (the strategy's value
+                            // holds its matcher), so the next search starts one past it.
+                            end = ((CharTrimmer) ((ProgressAdapter) matcher).value).indexIn(sequence, end);
                             break;
                         default: {
                             String separator = ((TaggedFunction2) matcher).value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateCondition implements Condition {
+public final class StateCondition implements BooleanCheck {
 	public final EventSourceState state;
 	public final PagerLayout owner;
 	public final int index;
@@ -11,7 +11,7 @@ public final class StateCondition implements Condition {
 		this.index = i;
 	}
 
-	@Override // unnamed.Condition
+	@Override // unnamed.BooleanCheck
 	public final boolean check() {
 		// state.value is read on every check, so the current interval is used, not the one at
 		// construction.

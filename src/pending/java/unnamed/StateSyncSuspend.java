@@ -79,10 +79,10 @@ public final class StateSyncSuspend extends AbstractLambda implements BinaryOper
 
         Flag flag = FlagLookup.flagOf(current);
         this.loadingState.setValue(flag);
-        // Tracking runs only when the value changed and content is non-empty.
+        // Tracking runs only when the value changed and the session's handler is not suspended.
         if (!Objects2.areEqual(previous, current)) {
             Repository params = this.paramsState;
-            if (!((ContentSession) params.getValue()).content.isEmpty()) {
+            if (!((ContentSession) params.getValue()).handler.enabled) {
                 Object value = this.valueState.getValue();
                 ContentSession contentSession = (ContentSession) params.getValue();
                 int index = this.config.index;
@@ -93,7 +93,7 @@ public final class StateSyncSuspend extends AbstractLambda implements BinaryOper
                     Logger2.illegalState("Required value was null.");
                     return null;
                 }
-                VisibilityTracking.track(value, contentSession, index, ((Session) cached), current, this.key, this.mapper);
+                VisibilityTracking.dispatchVisibilityPercentage(value, contentSession, index, ((Session) cached), current, this.key, this.mapper);
             }
         }
 

@@ -95,6 +95,50 @@ public final class StateUtils {
         }
     }
 
+    /**
+     * The record of state visible in the current snapshot. State objects keep one value for all
+     * snapshots (see MutableSnapshot), so that is the first record of the chain.
+     */
+    public static TimedNode currentRecord(TimedNode record) {
+        return record;
+    }
+
+    /** The record visible in the current snapshot, after telling its read observer of state. */
+    public static TimedNode readable(TimedNode record, PropagationCarrier state) {
+        SpanContext observer = currentSnapshot().readObserver();
+        if (observer != null) {
+            observer.invoke(state);
+        }
+        return currentRecord(record);
+    }
+
+    /**
+     * The record to write state's new value into in snapshot, which notes state as written (a
+     * read-only snapshot refuses). Callers hold LOCK and call notifyWrite after releasing it.
+     */
+    public static TimedNode writableRecord(TimedNode record, PropagationCarrier state, TraceSpan snapshot) {
+        snapshot.propagate(state);
+        return currentRecord(record);
+    }
+
+    /**
+     * Tells snapshot's write observer that state was written, and the global write observers too
+     * when the write landed in the global snapshot.
+     */
+    public static void notifyWrite(TraceSpan snapshot, PropagationCarrier state) {
+        SpanContext observer = snapshot.getChildContext();
+        if (observer != null) {
+            observer.invoke(state);
+        }
+        TraceSpan target = snapshot instanceof TransparentSnapshot ? ((TransparentSnapshot) snapshot).delegate()
+                : snapshot instanceof ChildSpan ? ((ChildSpan) snapshot).delegate() : snapshot;
+        if (target == rootSpan) {
+            for (Object writeObserver : writeObservers) {
+                ((Function1) writeObserver).invoke(state);
+            }
+        }
+    }
+
     /** A remembered state that always holds value as of the latest composition. */
     public static Bound2 rememberUpdated(Object value, Composer composer) {
         return EventBuilderFactory.rememberUpdated(value, composer);

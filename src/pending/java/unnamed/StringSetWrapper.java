@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Filter wrapping a set. Equality and hash are exactly those of the set.
  */
-public final class StringSetWrapper implements ValueFilter {
+public final class StringSetWrapper implements CharacteristicEvent {
     public final Set values;
 
     public StringSetWrapper(Set set) {

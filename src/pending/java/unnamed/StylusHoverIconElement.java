@@ -26,7 +26,7 @@ public final class StylusHoverIconElement extends AbstractMessageHandler {
         if (!ObjectsUtil.equal(node.icon, icon)) {
             node.icon = icon;
             if (node.isAttached) {
-                node.invalidateIcon();
+                node.refreshIcon();
             }
         }
 

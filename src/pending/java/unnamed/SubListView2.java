@@ -4,12 +4,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.RandomAccess;
 
 /**
  * A view of backing indices [offset, offset + length). Each access compares backing's write count
  * with expectedModCount, and each write made through this view refreshes it.
  */
-public final class SubListView2 implements List, RandomAccessList {
+public final class SubListView2 implements List, RandomAccess {
     public final MutableListDelegate backing;
     public final int offset;
     public int expectedModCount;
@@ -135,8 +136,8 @@ public final class SubListView2 implements List, RandomAccessList {
     public final int indexOf(Object obj) {
         checkForComodification();
         Iterator iterator = SharedUtils.createIntRangeUntil(offset, length + offset).iterator();
-        IntRangeIterator indices = (IntRangeIterator) iterator;
-        while (indices.hasNext) {
+        IndexIterator indices = (IndexIterator) iterator;
+        while (indices.hasNext()) {
             int index = indices.nextInt();
             if (Objects2.areEqual(obj, backing.get(index))) {
                 // Converts the backing index into an index relative to the view.
@@ -172,7 +173,7 @@ public final class SubListView2 implements List, RandomAccessList {
         checkForComodification();
         ListIteratorState state = new ListIteratorState();
         state.index = i - 1;
-        return new ListIteratorImpl(state, this);
+        return new SubListIterator(state, this);
     }
 
     @Override
@@ -209,37 +210,37 @@ public final class SubListView2 implements List, RandomAccessList {
         int oldSize = backing.size();
         boolean committed;
         do {
-            Snapshot snapshot;
+            PersistentList snapshot;
             int version;
             // Read the version and contents of the current state record
             synchronized (PlayerUtilsKt.emptySnapshotLock) {
-                StateHolder state = backing.state;
+                ListStateRecord state = backing.state;
                 state.getClass();
-                StateHolder current = (StateHolder) StateUtils.currentRecord(state);
+                ListStateRecord current = (ListStateRecord) StateUtils.currentRecord(state);
                 version = current.version;
                 snapshot = current.snapshot;
             }
 
             snapshot.getClass();
 
-            SnapshotBuilder updatedList = snapshot.mutableCopy();
+            PersistentListBuilder updatedList = snapshot.builder();
             updatedList.subList(start, end).retainAll(collection);
-            Snapshot mutableList = updatedList.toSnapshot();
+            PersistentList mutableList = updatedList.build();
             if (Objects2.areEqual(mutableList, snapshot)) {
                 break;
             }
 
-            StateHolder state = backing.state;
+            ListStateRecord state = backing.state;
             state.getClass();
             TraceSpan traceNode;
             // Commit only if no other write happened since the read
-            synchronized (StateUtils.lock) {
-                traceNode = StateUtils.startSpan();
+            synchronized (StateUtils.LOCK) {
+                traceNode = StateUtils.currentSnapshot();
                 committed = PlayerUtilsKt.tryCommit(
-                        (StateHolder) StateUtils.createRecord(state, backing, traceNode), version, mutableList, true);
+                        (ListStateRecord) StateUtils.writableRecord(state, backing, traceNode), version, mutableList, true);
             }
 
-            StateUtils.finishSpan(traceNode, backing);
+            StateUtils.notifyWrite(traceNode, backing);
         } while (!committed);
 
         // Removals are counted from backing's size before and after. For example, 10 falling to 7

@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendContinuation19 extends ContinuationImpl3 {
    public Object result;
    public int label;
-   public final SuspendAction flow;
+   public final SuspendBlock flow;
 
-   public SuspendContinuation19(SuspendAction flow, Continuation continuation) {
+   public SuspendContinuation19(SuspendBlock flow, Continuation continuation) {
       super(continuation);
       this.flow = flow;
    }

@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendContinuation42 extends Continuation2 {
     public Object result;
     public int label;
-    public final EsperantoServicesClient owner;
+    public final SuspendStepOwner owner;
 
-    public SuspendContinuation42(EsperantoServicesClient client, Continuation2 completion) {
+    public SuspendContinuation42(SuspendStepOwner client, Continuation2 completion) {
         super(completion);
         owner = client;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class SuspendContinuation44 extends ContinuationImpl3 {
 
    public Object result;
    public int label;
-   public final Owner owner;
+   public final Function3 owner;
 
-   public SuspendContinuation44(Owner owner, ContinuationImpl3 completion) {
+   public SuspendContinuation44(Function3 owner, ContinuationImpl3 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendContinuationG extends ContinuationImpl3 {
     public Object result;
     public int stateBits;
-    public final SuspendTask delegate;
+    public final SuspendBlock delegate;
 
-    public SuspendContinuationG(SuspendTask delegate, Continuation continuation) {
+    public SuspendContinuationG(SuspendBlock delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 public final class SuspendIteratorImpl extends ContinuationImpl3 {
-    public final DataFetcher $this$fetchData;
+    public final Function2 $this$fetchData;
     public Object result;
     public int label;
 
@@ -16,7 +16,7 @@ public final class SuspendIteratorImpl extends ContinuationImpl3 {
     public int I$1;
     public int I$0;
 
-    public SuspendIteratorImpl(DataFetcher dataFetcher, Continuation continuation) {
+    public SuspendIteratorImpl(Function2 dataFetcher, Continuation continuation) {
         super(continuation);
         this.$this$fetchData = dataFetcher;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SuspendLambdaContinuation2 extends Continuation2 {
-    public final SuspendingAction delegate;
+    public final SuspendBlock delegate;
     public Object result;
     public int labelBits;
 
-    public SuspendLambdaContinuation2(SuspendingAction suspendingAction, Continuation completion) {
+    public SuspendLambdaContinuation2(SuspendBlock suspendingAction, Continuation completion) {
         super(completion);
         this.delegate = suspendingAction;
     }

@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendLambdaContinuation3 extends ContinuationImpl3 {
 	public Object result;
 	public int label;
-	public final SuspendAction action;
+	public final SuspendStepOwner action;
 
-	public SuspendLambdaContinuation3(SuspendAction action, Continuation completion) {
+	public SuspendLambdaContinuation3(SuspendStepOwner action, Continuation completion) {
 		super(completion);
 		this.action = action;
 	}

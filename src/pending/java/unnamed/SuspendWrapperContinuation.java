@@ -15,6 +15,7 @@ public final class SuspendWrapperContinuation extends ContinuationImpl3 {
         this.result = obj;
         // The sign bit marks this continuation as resuming, so invoke continues from label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        // The owner is a two-argument suspend lambda: the value and this continuation.
+        return ((Function2) this.owner).invoke(null, this);
     }
 }

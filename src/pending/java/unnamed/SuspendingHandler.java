@@ -3,11 +3,11 @@ package unnamed;
 public final class SuspendingHandler extends ContinuationImpl3 {
     public Object result;
     public int label;
-    public final TimeWindowPredicate handler;
+    public final SuspendBlock handler;
 
-    public SuspendingHandler(TimeWindowPredicate handler, Continuation completion) {
-        this.handler = handler;
+    public SuspendingHandler(SuspendBlock handler, Continuation completion) {
         super(completion);
+        this.handler = handler;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Consumer;
 
 public final class SwitchingConsumerSupplier implements Validator, Consumer {
@@ -23,9 +24,9 @@ public final class SwitchingConsumerSupplier implements Validator, Consumer {
     public Object get() {
         switch (this.kind) {
             case 0:
-                return new SchedulerHolder(this.owner.entitySink.scheduler);
+                return new SchedulerHolder((Scheduler) this.owner.entitySink.get());
             default:
-                return new SchedulerHolder(this.owner.entitySink.scheduler);
+                return new SchedulerHolder((Scheduler) this.owner.entitySink.get());
         }
     }
 }

@@ -27,7 +27,7 @@ import java.util.concurrent.Executor;
 
 import spotify.profile_esperanto.proto.GetProfilesResponse;
 
-public final class TaggedFunction3 implements Function, Predicate, BiFunction, SessionCreator, ItemKeyProvider, SlotRenderer, Consumer, Transformer2, ResultMapper, FlowableWrapper {
+public final class TaggedFunction3 implements Function, Predicate, BiFunction, SessionCreator, ItemKeyProvider, SlotRenderer, Consumer, Transformer2, ResultMapper, FlowableWrapper, SchedulerArgs {
     public static final TaggedFunction3 ONE  = new TaggedFunction3((byte) 1);
     public static final TaggedFunction3 TWO  = new TaggedFunction3((byte) 2);
     public static final TaggedFunction3 THREE = new TaggedFunction3((byte) 3);

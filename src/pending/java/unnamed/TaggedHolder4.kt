@@ -608,7 +608,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6 {
 
         val request = es0(requestBuilder.a, requestBuilder.b, featureOption)
 
-        val single: Single<*> = client.o(pbb(request)).map(ch4.C)
+        val single: Single<*> = client.toSingle(PauseWithCommand(request)).map(ch4.C)
 
         return mbg.e(single)
     }
@@ -865,7 +865,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6 {
             val remotePlayback = this.quaternary as mb9;
             val skipToUid = options.getSkipToTrack().getTrackUid()
 
-            val handler = remotePlayback.w as s06
+            val handler = remotePlayback.w as RemotePlayHandler
             val targetUri = remotePlayback.u as String
             val origin = remotePlayback.v as `EsPlayOrigin$PlayOrigin`
 
@@ -1130,7 +1130,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6 {
 
         val request = vs0(requestBuilder.a, requestBuilder.b, featureOption)
 
-        val single: Single<*> = client.o(qbb(request)).map(wl5.C)
+        val single: Single<*> = client.toSingle(ResumeWithCommand(request)).map(wl5.C)
 
         return mbg.e(single)
     }
@@ -1873,7 +1873,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6 {
     fun mapSet(keys: Set<*>): ActionHandler {
         val source = (this.secondary as Function1<Any?, Any?>).invoke(keys) as ActionHandler
         val transform = z91(this, keys, null)
-        return nl5.C(o66(source, transform, 1.toByte()), this.tertiary as CoroutineContextRef)
+        return FlowUtils.flowOn(o66(source, transform, 1.toByte()), this.tertiary as CoroutineContextRef)
     }
 
     /**

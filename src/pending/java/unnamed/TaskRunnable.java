@@ -61,7 +61,6 @@ public final class TaskRunnable implements Runnable {
                 final RendererEventDispatcher taggedHolder2 = (RendererEventDispatcher)this.first;
                 final FormatSnapshot formatSnapshot = (FormatSnapshot)this.second;
                 final EventSink sink = (EventSink)taggedHolder2.secondary;
-                final String constant = StringConstants.VALUE;
                 // Kind 1 delivers a result to the sink and kind 0 delivers an exception.
                 sink.onResult(formatSnapshot);
                 break;
@@ -70,7 +69,6 @@ public final class TaskRunnable implements Runnable {
                 final RendererEventDispatcher taggedHolder3 = (RendererEventDispatcher)this.first;
                 final Exception ex = (Exception)this.second;
                 final EventSink sink = (EventSink)taggedHolder3.secondary;
-                final String constant = StringConstants.VALUE;
                 sink.onError(ex);
                 break;
             }

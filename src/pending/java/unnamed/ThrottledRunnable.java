@@ -38,7 +38,7 @@ public final class ThrottledRunnable extends LambdaBase implements Thunk {
                 return UnitValue.INSTANCE;
             default:
                 if (!this.enabled || ((PlayerContextHolder) this.target).resultSource instanceof PlaybackStateInfo) {
-                    StateSetters.setBoolean(this.state, false);
+                    this.state.setValue(false);
                 }
                 return UnitValue.INSTANCE;
         }

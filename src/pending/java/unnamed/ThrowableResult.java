@@ -7,9 +7,9 @@ public final class ThrowableResult {
     public final Throwable error;
 
     static {
-        // When Platform.DISABLED is set, both shared instances are null and readers must handle
+        // When cancellation causes are generated, both shared instances are null and readers must handle
         // that. EMPTY_NULLABLE is the one with isCancelled true.
-        if (Platform.DISABLED) {
+        if (ResolvableFutureBase.GENERATE_CANCELLATION_CAUSES) {
             ThrowableResult.EMPTY = null;
             ThrowableResult.EMPTY_NULLABLE = null;
         } else {

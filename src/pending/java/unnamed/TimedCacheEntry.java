@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class TimedCacheEntry extends TimedNode {
-    public x0b payload;
+    public PersistentHashMap payload;
     public int version;
 
-    public TimedCacheEntry(long timestamp, x0b data) {
+    public TimedCacheEntry(long timestamp, PersistentHashMap data) {
         super(timestamp);
         this.payload = data;
     }
@@ -23,11 +23,11 @@ public final class TimedCacheEntry extends TimedNode {
     }
 
     /**
-     * Keeps this payload but takes the current timestamp from StateUtils.h().g(); version starts
+     * Keeps this payload but takes the current timestamp from the current snapshot; version starts
      * again at 0.
      */
     @Override public TimedNode newInstance() {
-        return new TimedCacheEntry(StateUtils.h().g(), this.payload);
+        return new TimedCacheEntry(StateUtils.currentSnapshot().id, this.payload);
     }
 
     @Override public TimedNode withTimestamp(long newTimestamp) {

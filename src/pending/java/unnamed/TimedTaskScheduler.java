@@ -53,7 +53,7 @@ public final class TimedTaskScheduler implements PlaybackEventListener3 {
          startMs = period.rawValue;
       } else {
          esd companion = Clock2.COMPANION;
-         startMs = NullableSerializer.durationOfUnitsLong(fromTime, millis);
+         startMs = Clock2.toDuration(fromTime, millis);
       }
 
       Clock2 refTime = new Clock2(startMs);
@@ -152,7 +152,7 @@ public final class TimedTaskScheduler implements PlaybackEventListener3 {
                schedules[i] = Clock2.toUnits(Clock2.plus(firstTime, Clock2.times(step, i)), millis);
             }
 
-            TaggedHolder callback = new TaggedHolder(this, entry, (byte) 13);
+            ScheduledEntryTask callback = new ScheduledEntryTask(this, entry);
             ScheduledTask task = this.timer.scheduleBatch(schedules, false, callback);
             // Only tasks the timer actually returned are tracked.
             if (task != null) {

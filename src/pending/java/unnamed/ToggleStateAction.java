@@ -39,7 +39,7 @@ public final class ToggleStateAction extends LambdaBase implements Thunk {
                 // resetting shared state. With isToggleOn, the job field is read again after the
                 // reset, cancelled if present, and the enabled flag is cleared.
                 ViewStateHolder viewStateHolder = viewModel.sharedState;
-                Cancellable3 cancellable3 = viewModel.job;
+                CancelState cancellable3 = viewModel.job;
                 if (cancellable3 != null) {
                     cancellable3.cancel(null);
                 }
@@ -47,7 +47,7 @@ public final class ToggleStateAction extends LambdaBase implements Thunk {
                 viewModel.errorState.updateState(null, StoppedState.INSTANCE);
                 viewStateHolder.reset();
                 if (isToggleOn) {
-                    Cancellable3 cancellable32 = viewModel.job;
+                    CancelState cancellable32 = viewModel.job;
                     if (cancellable32 != null) {
                         cancellable32.cancel(null);
                     }
@@ -56,7 +56,7 @@ public final class ToggleStateAction extends LambdaBase implements Thunk {
                 return unitValue;
             default:
                 ViewStateHolder viewStateHolder2 = viewModel.sharedState;
-                Cancellable3 cancellable33 = viewModel.job;
+                CancelState cancellable33 = viewModel.job;
                 if (cancellable33 != null) {
                     cancellable33.cancel(null);
                 }
@@ -64,7 +64,7 @@ public final class ToggleStateAction extends LambdaBase implements Thunk {
                 viewModel.errorState.updateState(null, ClosedState.INSTANCE);
                 viewStateHolder2.reset();
                 if (isToggleOn) {
-                    Cancellable3 cancellable34 = viewModel.job;
+                    CancelState cancellable34 = viewModel.job;
                     if (cancellable34 != null) {
                         cancellable34.cancel(null);
                     }
@@ -76,7 +76,7 @@ public final class ToggleStateAction extends LambdaBase implements Thunk {
         // state flips between ActiveState2 and InactiveState.
         if (isToggleOn) {
             ViewStateHolder viewStateHolder3 = viewModel.sharedState;
-            if (((Boolean) viewStateHolder3.loadingFlow.value.getValue()).booleanValue()) {
+            if (((Boolean) viewStateHolder3.loadingFlow.getValue()).booleanValue()) {
                 viewStateHolder3.loadingState.updateState(null, false);
             } else {
                 viewStateHolder3.loadingState.updateState(null, true);

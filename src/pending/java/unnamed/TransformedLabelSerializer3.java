@@ -18,7 +18,7 @@ public final class TransformedLabelSerializer3 implements Adapter2 {
       adapters.getClass();
       value.getClass();
       writer.name("transformedLabel");
-      Codecs.liteAdapter.write(writer, adapters, value.value);
+      Codecs.liteAdapter.write(writer, adapters, value.text);
    }
 
    @Override

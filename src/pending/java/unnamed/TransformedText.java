@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TransformedText {
     public final CharSequenceWrapper text;
-    public final OffsetMapping offsetMapping;
+    public final OffsetMap offsetMapping;
 
-    public TransformedText(CharSequenceWrapper text, OffsetMapping offsetMapping) {
+    public TransformedText(CharSequenceWrapper text, OffsetMap offsetMapping) {
         super();
         this.text = text;
         this.offsetMapping = offsetMapping;

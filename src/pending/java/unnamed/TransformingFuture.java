@@ -71,7 +71,7 @@ public final class TransformingFuture extends AbstractNavHost implements Runnabl
                 return;
             }
             try {
-                result = AnimationRunner.getFutureResult(localInputFuture);
+                result = Callbacks.getDone(localInputFuture);
             } catch (CancellationException e) {
                 cancel(false);
                 return;

@@ -10,7 +10,7 @@ public final class TransportRuntime {
     /**
      * Volatile so the double-checked initialization publishes a fully built instance.
      */
-    public static volatile consent instance;
+    public static volatile SessionCloser instance;
 
     public final TimeClock eventClock;
     public final TimeClock uptimeClock;
@@ -30,7 +30,7 @@ public final class TransportRuntime {
      * Throws until initialize has been called.
      */
     public static TransportRuntime getInstance() {
-        consent consentVar = instance;
+        SessionCloser consentVar = instance;
         if (consentVar != null) {
             return (TransportRuntime) consentVar.cacheC.get();
         }
@@ -46,14 +46,14 @@ public final class TransportRuntime {
                 if (instance == null) {
                     AppHelper builder = new AppHelper();
                     builder.setContext(context);
-                    instance = builder.build();
+                    instance = builder.buildComponents();
                 }
             }
         }
     }
 
     public final EncoderFactory newEvent(BackendDestination destination) {
-        Set singleton = destination instanceof BackendDestination ? Collections.unmodifiableSet(BackendDestination.ENCODINGS) : Collections.singleton(new EncodingName("proto"));
+        Set singleton = destination instanceof BackendDestination ? Collections.unmodifiableSet(BackendDestination.ENCODINGS) : Collections.singleton(new Encoding("proto"));
         PermissionsBluetoothHolder builder = RoutingContext.builder();
         // Throws NullPointerException here when destination is null.
         destination.getClass();

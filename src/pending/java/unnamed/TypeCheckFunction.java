@@ -174,7 +174,7 @@ public final class TypeCheckFunction extends LambdaBase implements Function1 {
                 final DrawScope degrees = (DrawScope) v;
 
                 // Draws an arc with default arguments and an unspecified color.
-                DrawScope.drawArcDefaults(degrees, FluidFloatValue.UNSPECIFIED, 0L, 0L, 0.0F, null, 126);
+                DrawScope.drawArcDefaults(degrees, ColorValues.UNSPECIFIED, 0L, 0L, 0.0F, null, 126);
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -15,17 +15,17 @@ public abstract class TypefaceLoader {
     public static final Cache cache = new Cache(16);
     public static final ThreadPoolExecutor executor;
     public static final Object lock;
-    public static final KeyedMap dispatcher;
+    public static final ejd dispatcher;
 
     static {
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(
                 0, 1, 10000L, TimeUnit.MILLISECONDS,
-                new LinkedBlockingDeque(), new ThreadNamer((byte) 1)
+                new LinkedBlockingDeque(), new NamedThreadFactory("fonts", false)
         );
         threadPoolExecutor.allowCoreThreadTimeOut(true);
         executor = threadPoolExecutor;
         lock = new Object();
-        dispatcher = new KeyedMap(0);
+        dispatcher = new ejd(0);
     }
 
     public static String buildCacheKey(int style, List queries) {
@@ -50,7 +50,7 @@ public abstract class TypefaceLoader {
             if (typeface != null) {
                 return new FontHolder(typeface);
             }
-            MultiTypeWrapper result;
+            FontFetchResult result;
             try {
                 result = FontProviderLookup.fetchFonts(context, queries);
             } catch (PackageManager.NameNotFoundException e) {

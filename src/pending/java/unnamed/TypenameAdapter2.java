@@ -18,7 +18,7 @@ public abstract class TypenameAdapter2 implements Adapter2 {
       }
 
       reader.beginValue();
-      SearchItemNode content = ContentHolderAdapter.readValue(reader, scalarAdapters);
+      SearchItemNode content = ContentAdapter.read(reader, scalarAdapters);
       // Throws NullPointerException when no __typename was read.
       return new CacheEntryKey(Objects.requireNonNull(typename), content);
    }
@@ -29,8 +29,8 @@ public abstract class TypenameAdapter2 implements Adapter2 {
       value.getClass();
       // __typename goes out before the content fields, as readValue expects.
       writer.name("__typename");
-      Codecs.liteCodec.write(writer, scalarAdapters, value.typename);
-      List fieldNames = ContentHolderAdapter.fieldNames;
-      ContentHolderAdapter.writeValue(writer, scalarAdapters, value.content);
+      Codecs.liteCodec.write(writer, scalarAdapters, value.name);
+      List fieldNames = ContentAdapter.RESPONSE_NAMES;
+      ContentAdapter.write(writer, scalarAdapters, value.options);
    }
 }

@@ -9,7 +9,7 @@ public final class TypenameAwareAdapter implements Adapter2 {
 
     @Override
     public void write(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
-        EntityWithTypename typedValue = (EntityWithTypename) value;
+        QueryDataContent typedValue = (QueryDataContent) value;
 
         writer.getClass();
         adapters.getClass();
@@ -31,7 +31,7 @@ public final class TypenameAwareAdapter implements Adapter2 {
         reader.getClass();
         adapters.getClass();
 
-        xy pool = adapters.a;
+        App pool = adapters.a;
         CacheEntryKey entity = null;
 
         String name = null;
@@ -42,14 +42,14 @@ public final class TypenameAwareAdapter implements Adapter2 {
         }
 
         if (name != null) {
-            // The entity is read only when bjf.z accepts the name for "Entity". Otherwise it stays
+            // The entity is read only when the name is of the "Entity" type. Otherwise it stays
             // null.
-            if (bjf.z(bjf.X("Entity"), pool.M(), name, pool)) {
+            if (OfflineIconCache.evaluate(OfflineIconCache.possibleTypes("Entity"), pool.variables(), name, pool)) {
                 reader.rewind();
                 entity = TypenameAdapter2.readValue(reader, adapters);
             }
 
-            return new EntityWithTypename(name, entity);
+            return new QueryDataContent(name, entity);
         } else {
             // A missing __typename raises. The null return only ends the method.
             Helpers.throwIllegalState("__typename was not found");

@@ -381,7 +381,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                 EmptyMarker emptySentinel = EmptyMarker.EMPTY;
                 ControllerHolder controllerHolder = (ControllerHolder) this.capture;
                 Navigator navigator = controllerHolder.navigator;
-                ContextChain contextChain = controllerHolder.contextChain;
+                Context2 contextChain = controllerHolder.contextChain;
                 key.getClass();
                 mode.getClass();
                 if ((changed & 0x30) == 0) {
@@ -514,7 +514,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                     SessionComponents2 sessionComponents = listRenderer.sessionComponents;
                     ContentSink sink = listRenderer.sink;
                     TrackContext trackContext = new TrackContext(name, sink, index, null, null, false, false, null, null, null, 1912);
-                    ContextChain contextChain = listRenderer.contextChain;
+                    Context2 contextChain = listRenderer.contextChain;
                     SpecText specText = new SpecText(name);
                     CachedOption rowContent = RowStyles.TRACK_ROW;
                     ComposeHelpers2.TvStateContent(sessionComponents, trackContext, contextChain, specText, EmptyModifier.INSTANCE, rowContent, null, null, null, composer, 221192, 224);

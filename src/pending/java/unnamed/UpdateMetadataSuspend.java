@@ -51,7 +51,7 @@ public final class UpdateMetadataSuspend extends AbstractLambda implements Binar
             new BoundArg(this.startValue, (byte) 3),
             new BoundArg(this.endValue, (byte) 4));
 
-        ErrorLogger errorLogger = VisibilityTracking.errorLogger;
+        ClassReference errorLogger = VisibilityTracking.visibilityEventLoggerClass;
         this.startValue.getValue();
         return UnitValue.INSTANCE;
     }

@@ -20,9 +20,9 @@ public final class UriComposableLambda extends LambdaBase implements si6 {
     public final Object invoke(Object obj, Object obj2) {
         xj6 composer = (xj6) obj;
         ((Number) obj2).intValue();
-        // The second argument is read but unused; display gets flags with bit 0 forced on.
+        // The second argument is read but unused; the image box gets flags with bit 0 forced on.
         int changedFlags = g16.R(this.flags | 1);
-        ComposeUtils.display(this.uri, this.params, this.durationMillis, composer, changedFlags);
+        ComposeUtils.RenderImageFromUri(this.uri, this.params, this.durationMillis, composer, changedFlags);
         return mef.a;
     }
 }

@@ -65,7 +65,7 @@ public final class ValidatorFactory implements RequestFactory3 {
          Iterator itemIterator = items.iterator();
 
          while(itemIterator.hasNext()) {
-            itemNames.add(((NamedEntry)itemIterator.next()).name);
+            itemNames.add(((NamedEntry)itemIterator.next()).getName());
          }
 
          // Names are deduplicated before checking, so each failing name is reported once.
@@ -87,7 +87,7 @@ public final class ValidatorFactory implements RequestFactory3 {
          Iterator rangeIterator = ranges.iterator();
 
          while(rangeIterator.hasNext()) {
-            rangeNames.add(((PlaybackRange)rangeIterator.next()).name);
+            rangeNames.add(((PlaybackRange)rangeIterator.next()).title);
          }
 
          Iterable distinctRangeNames = (Iterable)CollectionUtils.distinct(rangeNames);
@@ -124,7 +124,7 @@ public final class ValidatorFactory implements RequestFactory3 {
 
          while(entryIterator.hasNext()) {
             Object entryCandidate = entryIterator.next();
-            if(((NamedEntry)entryCandidate).tracked) {
+            if(((StartedPoint)entryCandidate).tracked) {
                trackedEntries.add(entryCandidate);
             }
          }
@@ -139,7 +139,7 @@ public final class ValidatorFactory implements RequestFactory3 {
          Iterator trackedIterator = trackedEntries.iterator();
 
          while(trackedIterator.hasNext()) {
-            NamedEntry tracked = (NamedEntry)trackedIterator.next();
+            StartedPoint tracked = (StartedPoint)trackedIterator.next();
             entryTimes.put(tracked.name, tracked.timestamp);
          }
 

@@ -22,7 +22,7 @@ public final class VersionedKeyValueMessage extends GeneratedMessageLite {
         return (VersionedKeyValueBuilder) VersionedKeyValueMessage.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VersionedKeyValueMessage parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidMessageException {
+    public static VersionedKeyValueMessage parseFrom(ByteString2 data, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
         return (VersionedKeyValueMessage) GeneratedMessageLite.parseFrom(VersionedKeyValueMessage.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -50,7 +50,7 @@ public final class VersionedKeyValueMessage extends GeneratedMessageLite {
                     synchronized (VersionedKeyValueMessage.class) {
                         parser = VersionedKeyValueMessage.PARSER;
                         if (parser == null) {
-                            parser = new ModuleInitializer(0);
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
                             VersionedKeyValueMessage.PARSER = parser;
                         }
                     }
@@ -70,7 +70,7 @@ public final class VersionedKeyValueMessage extends GeneratedMessageLite {
         return this.version_;
     }
 
-    public final void setKeyValue(FlatByteString value) {
+    public final void setKeyValue(ByteString2 value) {
         this.keyValue_ = value;
     }
 

@@ -45,7 +45,7 @@ public final class ViewStateBundler implements Converter2 {
         pageView.getClass();
         // Each save gets its own Bundle, so no saved state is shared between saves.
         Bundle bundle = new Bundle();
-        ((ViewHostController) pageView.renderer.controller).getClass();
+        ((ViewHostController) pageView.renderer.stateFlow).getClass();
         pageView.savedStateController.saveState(bundle);
         return bundle;
     }

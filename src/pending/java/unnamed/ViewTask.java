@@ -36,7 +36,7 @@ public final class ViewTask implements Thunk {
             case 2:
                 LocaleSet localeSet = ComposeHelpers3.wrapLocales((Configuration) view.localesState.getValue());
                 // An empty locale list falls back to the default locales. requireNonNull below
-                // throws if localeAt yields null.
+                // throws if get yields null.
                 if (localeSet.source.locales.isEmpty()) {
                     LocaleList result = AppUtilsKt.getDefaultLocales();
                     localeSet = new LocaleSet(new LocaleSource(result));
@@ -44,9 +44,9 @@ public final class ViewTask implements Thunk {
                 int size = localeSet.size();
                 ArrayList arrayList = new ArrayList(size);
                 for (int i = 0; i < size; i++) {
-                    arrayList.add(new LocaleItem(Objects.requireNonNull(localeSet.localeAt(i))));
+                    arrayList.add(new LocaleData(Objects.requireNonNull(localeSet.get(i))));
                 }
-                return new LocaleItems(arrayList);
+                return new LocaleListData(arrayList);
             case 3:
                 byte noButtons = 0;
                 MotionEvent motionEvent = view.pendingMotionEvent;
@@ -72,7 +72,7 @@ public final class ViewTask implements Thunk {
                     int childCount = layoutContainer.getChildCount();
                     for (int i = 0; i < childCount; i++) {
                         View childAt = layoutContainer.getChildAt(i);
-                        RequestLayoutView requestLayoutView = childAt instanceof RequestLayoutView ? (RequestLayoutView) childAt : null;
+                        View requestLayoutView = childAt;
                         // Re-runs layout at the child's current bounds, so a pending request is
                         // served without moving the child.
                         if (requestLayoutView != null && requestLayoutView.isLayoutRequested()) {

@@ -777,7 +777,7 @@ public abstract class VisibilityTracking {
     * dispatched with the shared fallback callback instead of the percentage.
     */
    public static final void dispatchVisibilityPercentage(
-      Object element, ContentSession session, int percentage, Session dispatcher, HostView view, String key, SingleArgFunction callback
+      Object element, ContentSession session, int percentage, Session dispatcher, Resolver view, String key, Function1 callback
    ) {
       if (!session.source.isDisposed()) {
          if (session.environment.visibilityPolicy().shouldDispatch(element, session.source.snapshot(), view)) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class WrappedRequest extends ComposeHelpers5 {
-    public final ServiceRequest request;
+public final class WrappedRequest extends AnimationRunner {
+    public final MediaSourceInfo request;
 
-    public WrappedRequest(ServiceRequest serviceRequest) {
+    public WrappedRequest(MediaSourceInfo serviceRequest) {
         // Kind 11 goes to the superclass; a null request throws NullPointerException.
         super((byte) 11);
         serviceRequest.getClass();

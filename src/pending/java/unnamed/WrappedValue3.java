@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrappedValue3 implements ValueSource {
+public final class WrappedValue3 implements GraphqlData {
     public final ValueHolder17 value;
 
     public WrappedValue3(ValueHolder17 value) {

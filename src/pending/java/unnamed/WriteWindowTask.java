@@ -2,15 +2,18 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+
 /**
  * Sends a window update for one stream and turns write failures into a session close.
  */
 public final class WriteWindowTask implements Thunk {
-    public final ConnectionSession session;
+    public final Http2Connection session;
     public final int streamId;
     public final long windowIncrement;
 
-    public WriteWindowTask(ConnectionSession session, int streamId, long windowIncrement) {
+    public WriteWindowTask(Http2Connection session, int streamId, long windowIncrement) {
         this.session = session;
         this.streamId = streamId;
         this.windowIncrement = windowIncrement;
@@ -18,15 +21,15 @@ public final class WriteWindowTask implements Thunk {
 
     @Override
     public Object invoke() {
-        ConnectionSession session = this.session;
+        Http2Connection session = this.session;
         int streamId = this.streamId;
         long windowIncrement = this.windowIncrement;
         try {
-            // The increment comes before the stream id in this call.
-            session.writer.writeWindow(windowIncrement, streamId);
+            session.getWriter().windowUpdate(streamId, windowIncrement);
         } catch (IOException e) {
-            ErrorType error = ErrorType.PROTOCOL_ERROR;
-            session.closeWith(error, error, e);
+            ErrorCode error = ErrorCode.PROTOCOL_ERROR;
+            // The library's internal close, as its own failed writes call it.
+            session.close$okhttp(error, error, e);
         }
         return UnitValue.INSTANCE;
     }

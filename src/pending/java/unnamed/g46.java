@@ -95,4 +95,19 @@ public final class g46 {
     public static android.net.Uri o(long channelId) {
         return android.media.tv.TvContract.buildChannelUri(channelId);
     }
+
+    /**
+     * The drawable resource id as a painter, made from the composition's context and remembered
+     * for as long as the id stays the same.
+     */
+    public static BasePainter P(int id, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(ResourcesKey.CONTEXT);
+        boolean idChanged = composer.hasChangedInt(id);
+        Object remembered = composer.rememberedValue();
+        if (idChanged || remembered == ComposerConstants.EMPTY) {
+            remembered = new DrawablePainter(context.getDrawable(id));
+            composer.updateRememberedValue(remembered);
+        }
+        return (BasePainter) remembered;
+    }
 }

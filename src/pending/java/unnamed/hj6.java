@@ -18,7 +18,7 @@ public final class hj6 implements Runnable {
     public void run() {
         Object result;
         try {
-            result = AnimationRunner.getFutureResult(this.future);
+            result = Callbacks.getDone(this.future);
         } catch (ExecutionException e) {
             // The callback gets the cause, not the wrapper the future put around it.
             this.callback.onFailure(e.getCause());

@@ -24,7 +24,7 @@ public final class j3 extends AbstractNavHost implements Runnable {
         Object result = null;
         Throwable failure = null;
         try {
-            result = AnimationRunner.getFutureResult(input);
+            result = Callbacks.getDone(input);
         } catch (ExecutionException e) {
             failure = e.getCause();
         } catch (Throwable e) {

@@ -60,4 +60,17 @@ public final class ml5 {
                 found != null ? found : (element instanceof CancelState ? element : null), null);
         return job == null || ((CancelState) job).isActive();
     }
+
+    /**
+     * A Completable that runs block as a coroutine on the project's dispatcher once subscribed
+     * and completes when the block returns; a failure of the block fails the Completable.
+     */
+    @SuppressWarnings("unchecked")
+    public static io.reactivex.rxjava3.core.Completable Z(CoroutineDispatcher dispatcher, Object block) {
+        // block is a Kotlin suspend (CoroutineScope) -> Any? value; compiled, that is a Function2
+        // taking the scope and the continuation.
+        java.util.concurrent.Executor executor = task -> dispatcher.dispatch(dispatcher, task);
+        return kotlinx.coroutines.rx3.RxCompletableKt.rxCompletable(kotlinx.coroutines.ExecutorsKt.from(executor),
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+    }
 }

@@ -14,6 +14,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Address;
+import okhttp3.internal.Util;
 import okhttp3.internal.concurrent.Task;
 import okhttp3.internal.concurrent.TaskQueue;
 import okhttp3.internal.concurrent.TaskRunner;
@@ -47,7 +48,7 @@ public final class ph4 implements aha {
         // Keep-alive window of 5 minutes, stored as 300,000,000,000 ns.
         this.t = timeUnit.toNanos(5);
         this.u = taskRunner.newQueue();
-        this.v = new z74((byte) 1, this, cyd.p(new StringBuilder(), m8g.b, " ConnectionPool connection closer"));
+        this.v = new z74((byte) 1, this, cyd.p(new StringBuilder(), Util.okHttpName, " ConnectionPool connection closer"));
         this.w = new ConcurrentLinkedQueue();
     }
 
@@ -109,7 +110,7 @@ public final class ph4 implements aha {
                     socket = requester.j();
                 }
                 if (socket != null) {
-                    m8g.c(socket);
+                    Util.closeQuietly(socket);
                 }
             }
         }
@@ -119,7 +120,7 @@ public final class ph4 implements aha {
     public boolean b(PooledConnection connection) {
         ConcurrentLinkedQueue concurrentLinkedQueue = (ConcurrentLinkedQueue) w;
         connection.getClass();
-        TimeZone timeZone = m8g.a;
+        TimeZone timeZone = Util.UTC;
         // A connection not yet marked l stays pooled and only triggers a cleanup run; true means
         // it was removed.
         if (!connection.retired) {
@@ -158,7 +159,7 @@ public final class ph4 implements aha {
     }
 
     public int d(PooledConnection connection, long j) {
-        TimeZone timeZone = m8g.a;
+        TimeZone timeZone = Util.UTC;
         ArrayList r = connection.calls;
         int i = 0;
         // Prunes references whose referent is gone, logging each as a leak; i advances only for
@@ -186,7 +187,7 @@ public final class ph4 implements aha {
 
     public void e(PooledConnection connection) {
         connection.getClass();
-        TimeZone timeZone = m8g.a;
+        TimeZone timeZone = Util.UTC;
         ((ConcurrentLinkedQueue) w).add(connection);
         // Every added connection also schedules the cleanup task.
         ((TaskQueue) u).schedule((Task) v, 0L);

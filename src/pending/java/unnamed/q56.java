@@ -18,4 +18,13 @@ public final class q56 {
     public static Object c0(Function1 onFrame, Continuation continuation) {
         return b26.G0(onFrame, continuation);
     }
+
+    /**
+     * Whether the now-playing background shows for what plays: the setting must allow it and the
+     * playing context must let a background show (flag). The caller has already checked that
+     * something plays, so the player state adds no condition here.
+     */
+    public static boolean V(com.spotify.player.esperanto.proto.EsContextPlayerState$ContextPlayerState player, vm2 settings, boolean flag) {
+        return settings != null && settings.a && flag;
+    }
 }

@@ -19,4 +19,9 @@ public final class q7f {
         }
         return value;
     }
+
+    /** The cache key of a URL: the hex MD5 of its text, which fits the disk cache's key rule. */
+    public static String s(okhttp3.HttpUrl url) {
+        return okio.ByteString.encodeUtf8(url.toString()).md5().hex();
+    }
 }

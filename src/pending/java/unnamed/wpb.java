@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class wpb extends c47 {
+public final class wpb extends Id3Frame {
     public final String owner;
     public final byte[] data;
 
@@ -38,6 +38,6 @@ public final class wpb extends c47 {
 
     public final String toString() {
         // data is left out of the text.
-        return new StringBuilder(this.a).append(": owner=").append(this.owner).toString();
+        return new StringBuilder(this.id).append(": owner=").append(this.owner).toString();
     }
 }

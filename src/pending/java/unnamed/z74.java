@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import okhttp3.internal.Util;
 import okhttp3.internal.concurrent.Task;
 import okhttp3.internal.concurrent.TaskQueue;
 
@@ -59,7 +60,7 @@ public final class z74 extends Task {
                 longestIdleConnection.retired = true;
                 connections.remove(longestIdleConnection);
             }
-            m8g.c(longestIdleConnection.socket);
+            Util.closeQuietly(longestIdleConnection.socket);
             if (connections.isEmpty()) {
                 ((TaskQueue) this.pool.u).cancelAll();
             }

@@ -44,4 +44,12 @@ public final class zn5 {
         }
         return new AwaitPointersUp(scope, pass, continuation).await();
     }
+
+    /**
+     * The remembered transition of a composable's content, labelled label and aimed at
+     * targetState (Transitions.update).
+     */
+    public static ColumnScope k0(Object targetState, String label, xj6 composer, int changed) {
+        return Transitions.update(targetState, label, composer, changed);
+    }
 }

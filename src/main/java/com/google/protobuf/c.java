@@ -109,15 +109,28 @@ public abstract class c extends ProtoInternalMessage implements MessageOrBuilder
      * required fields are set and without checking how the input ended; callers do both.
      */
     public static c parsePartialFrom(c defaultInstance, CodedInput input, ExtensionRegistry registry)
-            throws IOException {
+            throws InvalidProtocolBufferException {
         c message = defaultInstance.newMutableInstance();
-        message.mergeFrom(input);
+        try {
+            message.mergeFrom(input);
+        } catch (InvalidProtocolBufferException e) {
+            throw e;
+        } catch (IOException e) {
+            // A failed read of the input is reported as a parse failure, as every parse reports.
+            throw new InvalidProtocolBufferException(e.getMessage());
+        }
         message.makeImmutable();
         return message;
     }
 
     public static <T extends c> T parseFrom(T defaultInstance, byte[] data) {
         return (T) i(defaultInstance, data, data.length, ExtensionRegistry.EMPTY);
+    }
+
+    /** Parses the whole of data into a new message of the default instance's type. */
+    public static <T extends c> T parseFrom(T defaultInstance, ByteString2 data, ExtensionRegistry registry) {
+        byte[] bytes = data.toByteArray();
+        return (T) i(defaultInstance, bytes, bytes.length, registry);
     }
 
     /**

@@ -75,18 +75,18 @@ public final class PageViewBuilder extends AbstractMessageBuilder<UbiExpr2PageVi
     @Override
     public ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
         // Parsing always starts at the beginning of the array; the offset is ignored.
-        return (PageViewBuilder) super.mergeFrom(bytes, 0, length);
+        return (PageViewBuilder) this.mergeBytes(bytes, 0, length);
     }
 
     @Override
     public ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         // Parsing always starts at the beginning of the array; the offset is ignored.
-        return (PageViewBuilder) super.mergeFrom(bytes, 0, length, extensionRegistry);
+        return (PageViewBuilder) this.mergeBytes(bytes, 0, length);
     }
 
     @Override
     public ProtoMessageBuilder14 mergeFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
-        return (PageViewBuilder) super.mergeFrom(codedInput, extensionRegistry);
+        return (PageViewBuilder) this.mergeInput(codedInput);
     }
 
     @Override

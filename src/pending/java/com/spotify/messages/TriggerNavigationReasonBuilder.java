@@ -53,18 +53,18 @@ public final class TriggerNavigationReasonBuilder extends AbstractMessageBuilder
     @Override
     public ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
         // Parsing always starts at the beginning of the array; the offset is ignored.
-        return (TriggerNavigationReasonBuilder) super.mergeFrom(bytes, 0, length);
+        return (TriggerNavigationReasonBuilder) this.mergeBytes(bytes, 0, length);
     }
 
     @Override
     public ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         // Parsing always starts at the beginning of the array; the offset is ignored.
-        return (TriggerNavigationReasonBuilder) super.mergeFrom(bytes, 0, length, extensionRegistry);
+        return (TriggerNavigationReasonBuilder) this.mergeBytes(bytes, 0, length);
     }
 
     @Override
     public ProtoMessageBuilder14 mergeFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
-        return (TriggerNavigationReasonBuilder) super.mergeFrom(codedInput, extensionRegistry);
+        return (TriggerNavigationReasonBuilder) this.mergeInput(codedInput);
     }
 
     @Override

@@ -35,6 +35,10 @@ public final class TransitionOuterClass {
             // Instances come from the protobuf runtime and the builders.
         }
 
+        public final String getName() {
+            return this.name_;
+        }
+
         // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
         @Override
         public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {

@@ -28,6 +28,8 @@ public final class NativeConnectivityManager implements ConnectivityManager {
 
     private native void setConnectionTypeNative(int connectionType, boolean roaming);
 
+    public native void prepareForShutdown();
+
     public native void destroy();
 
     public static final class Companion {

@@ -27,6 +27,10 @@ public final class PlaylistModificationRequest extends GeneratedMessageLite impl
         this.uri_ = "";
     }
 
+    public static PlaylistModificationRequestBuilder newBuilder() {
+        return (PlaylistModificationRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     public final void setUri(String value) {
         value.getClass();
         this.uri_ = value;

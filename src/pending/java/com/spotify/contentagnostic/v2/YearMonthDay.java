@@ -1,9 +1,8 @@
 package com.spotify.contentagnostic.v2;
 
 import com.google.protobuf.GeneratedMessageLite;
-import unnamed.GenericBuilder;
+import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
-import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
@@ -48,7 +47,7 @@ public final class YearMonthDay extends
             }
             // new builder
             case 4: {
-                return new GenericBuilder(dibbleDafoop, (byte) 3);
+                return new MessageBuilder(dibbleDafoop);
             }
             // message info: field names and the encoded field layout
             case 2: {
@@ -74,7 +73,7 @@ public final class YearMonthDay extends
                         apple = PARSER;
                         if (apple == null) {
                             apple =
-                                    new MessageParser(
+                                    new ProtoParser(
                                             dibbleDafoop);
                             PARSER = apple;
                         }
@@ -105,6 +104,6 @@ public final class YearMonthDay extends
     private static volatile ProtoParser PARSER;
 
     public static ProtoParser parser() {
-        return dibbleDafoop.getParserForType();
+        return (ProtoParser) dibbleDafoop.getParserForType();
     }
 }

@@ -187,10 +187,12 @@ public final class EsAutomix {
 
     public static final class Overlap extends GeneratedMessageLite implements MessageOrBuilder {
         public static final int DURATION_FIELD_NUMBER = 1;
+        public static final int VOLUME_FADE_DURATION_FIELD_NUMBER = 2;
         private static final Overlap DEFAULT_INSTANCE;
         private static volatile MessageParser PARSER;
         private int bitField0_;
         private int duration_;
+        private float volumeFadeDuration_;
 
         static {
             Overlap defaultInstance = new Overlap();
@@ -210,6 +212,10 @@ public final class EsAutomix {
             return (this.bitField0_ & 0x00000001) != 0;
         }
 
+        public final float getVolumeFadeDuration() {
+            return this.volumeFadeDuration_;
+        }
+
         // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
         @Override
         public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -219,7 +225,7 @@ public final class EsAutomix {
                 case 1:
                     return null;
                 case 2:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\001\001\001\001\000\000\000\001\u1004\000", new Object[]{"bitField0_", "duration_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\001\001\002\002\000\000\000\001\u1004\000\002\001", new Object[]{"bitField0_", "duration_", "volumeFadeDuration_"});
                 case 3:
                     return new Overlap();
                 case 4:
@@ -365,9 +371,12 @@ public final class EsAutomix {
 
     public static final class ComputedTransitions extends GeneratedMessageLite implements MessageOrBuilder {
         public static final int TRANSITIONS_FIELD_NUMBER = 1;
+        public static final int MUST_USE_TRANSITION_FIELD_NUMBER = 2;
         private static final ComputedTransitions DEFAULT_INSTANCE;
         private static volatile MessageParser PARSER;
+        private int bitField0_;
         private ProtoList transitions_ = GeneratedMessageLite.emptyProtobufList();
+        private boolean mustUseTransition_;
 
         static {
             ComputedTransitions defaultInstance = new ComputedTransitions();
@@ -383,6 +392,14 @@ public final class EsAutomix {
             return this.transitions_;
         }
 
+        public final boolean getMustUseTransition() {
+            return this.mustUseTransition_;
+        }
+
+        public final boolean hasMustUseTransition() {
+            return (this.bitField0_ & 0x00000001) != 0;
+        }
+
         // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
         @Override
         public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -392,7 +409,7 @@ public final class EsAutomix {
                 case 1:
                     return null;
                 case 2:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\001\000\001\033", new Object[]{"transitions_", ComputedTransition.class});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\001\001\002\002\000\001\000\001\033\002\u1007\000", new Object[]{"bitField0_", "transitions_", ComputedTransition.class, "mustUseTransition_"});
                 case 3:
                     return new ComputedTransitions();
                 case 4:

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Steps through one node's flat array of interleaved keys and values; the owning map iterator
+ * points it at a node by setting items, size and index. Subclasses choose what next() yields
+ * from each key/value pair.
+ */
+public abstract class ArrayIteratorBase implements Iterator {
+    public final byte variation;
+    public Object[] items;
+    public int size;
+    public int index;
+
+    public ArrayIteratorBase(byte variation) {
+        this.variation = variation;
+        this.items = new Object[0];
+    }
+
+    public final int getIndex() {
+        return this.index;
+    }
+
+    public final void setIndex(int index) {
+        this.index = index;
+    }
+
+    public final Object[] getArray() {
+        return this.items;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.index < this.size;
+    }
+}

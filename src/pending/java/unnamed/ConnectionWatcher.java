@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Watches the app's connection through the media browser of DependencyProvider app key 24. Its
+ * work runs in a scope of its own on the dispatcher it is given, so it outlives no screen.
+ */
+public final class ConnectionWatcher {
+    public final MediaBrowser mediaBrowser;
+    public final ContextResourceAccess resourceAccess;
+    public final CoroutineScopeHolder scope;
+
+    public ConnectionWatcher(MediaBrowser mediaBrowser, ContextResourceAccess resourceAccess, CoroutineDispatcher dispatcher) {
+        this.mediaBrowser = mediaBrowser;
+        this.resourceAccess = resourceAccess;
+        this.scope = ComposeUtils.createScope(dispatcher);
+    }
+}

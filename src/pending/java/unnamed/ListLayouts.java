@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.util.List;
+
+/** Lists whose content block declares their items, laid out as a grid of columns. */
+public final class ListLayouts {
+    private static final int GROUP_KEY = -1046241513;
+    private static final int ITEM_KEY = -1340391826;
+
+    private ListLayouts() {
+    }
+
+    /**
+     * The grid of ComposeUtils5.VerticalList: itemContent declares the items on an item scope,
+     * and they fill the columns that the provider's slot function gives for the grid's width, row
+     * by row, each row spaced from the next by verticalArrangement and each item placed in its
+     * cell by alignment. As in LazyLists, the state, fling, scroll flag and overscroll belong to
+     * scrolling, which the modifier carries here.
+     */
+    public static void lazyList(ModifierChain modifier, Source3 state, ProviderHolder provider, PaddingValues contentPadding,
+            FlingConfig flingBehavior, boolean userScrollEnabled, OverscrollConfiguration overscroll,
+            VerticalArrangement verticalArrangement, HorizontalBias alignment, Callback itemContent, Composer composer,
+            int changed, int changed1) {
+        composer.startReplaceGroup(GROUP_KEY);
+        ItemListScope scope = new ItemListScope();
+        itemContent.invoke(scope);
+        kotlin.jvm.functions.Function1 slots = (kotlin.jvm.functions.Function1) provider.provider.invoke();
+        HorizontalBias cellAlignment = alignment == null ? ComposeGlobals.start : alignment;
+        ModifierChain padded = contentPadding == null ? modifier : PaddingFactory.withPadding(modifier, contentPadding);
+        LayoutNodes.start(new GridPolicy(slots, verticalArrangement, cellAlignment), padded, composer);
+        int count = scope.keys.size();
+        for (int i = 0; i < count; i++) {
+            // Keyed groups keep each item's state with it when items before it are removed.
+            composer.startMovableGroup(ITEM_KEY, scope.keys.get(i));
+            ((BinaryOperation) scope.contents.get(i)).invoke(composer, 0);
+            composer.end(false);
+        }
+        composer.end(true);
+        composer.end(false);
+    }
+
+    /** Measures each item to its column's width and places the items row by row. */
+    public static final class GridPolicy implements LayoutPolicy {
+        public final kotlin.jvm.functions.Function1 slots;
+        public final VerticalArrangement verticalArrangement;
+        public final HorizontalBias alignment;
+
+        public GridPolicy(kotlin.jvm.functions.Function1 slots, VerticalArrangement verticalArrangement,
+                HorizontalBias alignment) {
+            this.slots = slots;
+            this.verticalArrangement = verticalArrangement;
+            this.alignment = alignment;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+            int width = Constraints.maxWidth(constraints);
+            if (width == Constraints.INFINITY) {
+                // The columns share the width out, so it must be bounded.
+                throw new IllegalStateException("A grid's width must be bounded by its parent");
+            }
+            List<Integer> columns = (List<Integer>) this.slots.invoke(width);
+            int columnCount = columns.size();
+            int spacing = scope.roundToPx(this.verticalArrangement.getSpacing());
+            int itemCount = measurables.size();
+            Placeable[] items = new Placeable[itemCount];
+            int rowCount = (itemCount + columnCount - 1) / columnCount;
+            int[] rowHeights = new int[rowCount];
+            for (int i = 0; i < itemCount; i++) {
+                int cell = columns.get(i % columnCount);
+                items[i] = ((Measurable) measurables.get(i)).measure(
+                        Constraints.pack(cell, cell, 0, Constraints.maxHeight(constraints), 0));
+                rowHeights[i / columnCount] = Math.max(rowHeights[i / columnCount], items[i].height);
+            }
+            int height = 0;
+            for (int row = 0; row < rowCount; row++) {
+                height += (row == 0 ? 0 : spacing) + rowHeights[row];
+            }
+            int layoutHeight = Math.max(Constraints.minHeight(constraints), Math.min(height, Constraints.maxHeight(constraints)));
+            Function1 placeItems = placement -> {
+                int y = 0;
+                for (int row = 0; row < rowCount; row++) {
+                    int x = 0;
+                    for (int column = 0; column < columnCount; column++) {
+                        int index = row * columnCount + column;
+                        if (index >= itemCount) {
+                            break;
+                        }
+                        int cell = columns.get(column);
+                        Placeable item = items[index];
+                        PlacementScope.place((PlacementScope) placement, item,
+                                x + this.alignment.align(item.width, cell, scope.getLayoutDirection()), y);
+                        x += cell;
+                    }
+                    y += rowHeights[row] + spacing;
+                }
+                return UnitValue.INSTANCE;
+            };
+            return scope.layout(width, layoutHeight, EmptyParams.INSTANCE, placeItems);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A pause command for the player client (AxisAnimators.toSingle), which sends it as ContextPlayer Pause. */
+public final class PauseWithCommand extends GeneralUtils {
+    public final es0 command;
+
+    public PauseWithCommand(es0 command) {
+        super(0);
+        this.command = command;
+    }
+
+    @Override
+    public Object match(PlayerCommandDispatcher resume, PlayerCommandDispatcher pause, PlayerCommandDispatcher skipNext, PlayerCommandDispatcher signal) {
+        return pause.execute(this);
+    }
+}

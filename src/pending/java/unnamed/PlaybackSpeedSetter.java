@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Sets the player's playback speed; a suspending call that may return COROUTINE_SUSPENDED.
+ */
+public interface PlaybackSpeedSetter {
+    Object setSpeed(PlaybackSpeedLevel speed, Continuation2 continuation);
+}

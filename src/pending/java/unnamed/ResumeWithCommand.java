@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A resume command for the player client (AxisAnimators.toSingle), which sends it as ContextPlayer Resume. */
+public final class ResumeWithCommand extends GeneralUtils {
+    public final vs0 command;
+
+    public ResumeWithCommand(vs0 command) {
+        super(0);
+        this.command = command;
+    }
+
+    @Override
+    public Object match(PlayerCommandDispatcher resume, PlayerCommandDispatcher pause, PlayerCommandDispatcher skipNext, PlayerCommandDispatcher signal) {
+        return resume.execute(this);
+    }
+}

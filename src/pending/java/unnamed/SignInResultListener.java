@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when signing in to an API client failed. */
+public interface SignInResultListener {
+    void onSignInFailed(ConnectionOutcome connectionResult);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Reads a screen's dialog state holder from composition. */
+public final class StateHolders {
+    private StateHolders() {
+    }
+
+    /** The holder's pending event as state: reading its value makes the reader recompose on a new event. */
+    public static ValueState collectState(DialogStateHolder holder, Composer composer) {
+        return holder.event;
+    }
+
+    /** A callback that marks an event of holder handled; made again only when the holder changes. */
+    public static Callback rememberConsumer(DialogStateHolder holder, Composer composer) {
+        boolean changed = composer.changed(holder);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerConstants.EMPTY) {
+            remembered = (Callback) event -> {
+                holder.consume((ScreenEvent) event);
+                return UnitValue.INSTANCE;
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        return (Callback) remembered;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a holder of one value that adds no behaviour of its own.
+ */
+public interface WrapperBase {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Content scales under their short name. */
+public final class bw2 {
+
+    private bw2() {
+    }
+
+    /** Covers the box evenly and cuts off what falls outside, as a background image does. */
+    public static final ContentScale a = ContentScales.CROP;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Modifier helpers under their short name. */
+public final class oa2 {
+
+    private oa2() {
+    }
+
+    /** Clips the node's content to its bounds, so content larger than the node is cut off. */
+    public static ModifierChain e(ModifierChain modifier) {
+        return modifier.then(new DrawElement("clipToBounds"));
+    }
+}

@@ -26,4 +26,11 @@ public class DecoderException extends DecodingException {
         this.errorCode = cause instanceof MediaCodec.CodecException
                 ? ((MediaCodec.CodecException)cause).getErrorCode() : 0;
     }
+
+    // The same failure, named by the codec that a renderer chose.
+    public DecoderException(IllegalStateException cause, CodecInfo codecInfo) {
+        super("Decoder failed: " + (codecInfo == null ? null : codecInfo.name), cause);
+        this.errorCode = cause instanceof MediaCodec.CodecException
+                ? ((MediaCodec.CodecException) cause).getErrorCode() : 0;
+    }
 }

@@ -11,11 +11,19 @@ public class DropDownList extends ListView {
     // A list in a non-modal popup takes the focus it does not really hold, so keys reach it.
     public final boolean hijackFocus;
     public boolean selectionHidden;
+    // The pending refresh of the row states after the pointer left the list; null once it ran.
+    public Runnable hoverRunnable;
 
     public DropDownList(Context context, boolean hijackFocus) {
         super(context, null, android.R.attr.dropDownListViewStyle);
         this.hijackFocus = hijackFocus;
         setCacheColorHint(0);
+    }
+
+    // Overridden so that the list's own helpers in this package can refresh the row states.
+    @Override
+    protected void drawableStateChanged() {
+        super.drawableStateChanged();
     }
 
     @Override

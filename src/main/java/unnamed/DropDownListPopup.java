@@ -34,6 +34,8 @@ public class DropDownListPopup {
     public int contentWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
     /** True once dismiss has closed the popup, until it is shown again. */
     public boolean dismissed;
+    // The most rows the popup grows to show when resized; no limit by default.
+    public int visibleItemLimit = Integer.MAX_VALUE;
     private final Rect tempRect = new Rect();
 
     public DropDownListPopup(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {

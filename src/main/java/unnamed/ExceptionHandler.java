@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface ExceptionHandler extends KeyedEntry3 {
     void handleException(CoroutineContextRef context, Throwable exception) throws Throwable;
+
+    /** Logs an exception that a quiet close caught, so that it never reaches the closer's caller. */
+    static void handle(Exception exception) {
+        com.spotify.base.java.logging.Logger.error(exception, "Failed to close %s", exception.getMessage());
+    }
 }

@@ -5,7 +5,7 @@ import java.lang.reflect.Field;
 import sun.misc.Unsafe;
 
 /** The outcome of a computation that ended with an exception, in place of its value. */
-public final class ExceptionalResult {
+public class ExceptionalResult {
 
     /** Raw offset of handled, for the volatile reads that coroutines make of it. */
     public static final long handledOffset = handledFieldOffset();

@@ -16,6 +16,22 @@ public final class FontLoader {
     }
 
     /**
+     * The font resource resId, or fallback when the resource holds no readable font. No resource
+     * (0) gives null, so the caller keeps its current typeface.
+     */
+    public static Typeface loadTypeface(Context context, int resId, Typeface fallback) {
+        if (resId == 0) {
+            return null;
+        }
+        try {
+            Typeface typeface = context.getResources().getFont(resId);
+            return typeface != null ? typeface : fallback;
+        } catch (Resources.NotFoundException e) {
+            return fallback;
+        }
+    }
+
+    /**
      * Loads the font resource resId in the given style, reading its entry into value. The callback,
      * when given, is told the outcome. Without a callback a missing font throws, unless the call
      * comes from layout inflation; cachedOnly gives null rather than reading the font file.

@@ -28,8 +28,8 @@ public final class KeysetKey extends GeneratedMessageLite implements MessageOrBu
         return this.keyData_ == null ? (KeyDataProto) GeneratedMessageLite.getDefaultInstance(KeyDataProto.class) : this.keyData_;
     }
 
-    public final KeyStatus status() {
-        return KeyStatus.forNumber(this.status_);
+    public final KeyStatusType status() {
+        return KeyStatusType.forNumber(this.status_);
     }
 
     public final int keyId() {

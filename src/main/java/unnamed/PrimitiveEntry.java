@@ -4,10 +4,10 @@ package unnamed;
 public final class PrimitiveEntry {
     public final Object primitive;
     private final byte[] prefix;
-    public final KeyStatus status;
+    public final KeyStatusType status;
     public final PrefixType prefixType;
 
-    public PrimitiveEntry(Object primitive, byte[] prefix, KeyStatus status, PrefixType prefixType) {
+    public PrimitiveEntry(Object primitive, byte[] prefix, KeyStatusType status, PrefixType prefixType) {
         this.primitive = primitive;
         // Copied, so that the caller's array cannot change the prefix entries are found by.
         this.prefix = prefix.clone();

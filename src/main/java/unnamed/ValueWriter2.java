@@ -7,17 +7,17 @@ import java.io.IOException;
  */
 public interface ValueWriter2 {
      // Write a double value
-    ValueWriter2 writeDouble( a06 fieldDescriptor,  double value) throws IOException;
+    ValueWriter2 writeDouble( FieldDescriptor fieldDescriptor,  double value) throws IOException;
 
     // Write a long value
-    ValueWriter2 writeLong( a06 fieldDescriptor,  long value) throws IOException;
+    ValueWriter2 writeLong( FieldDescriptor fieldDescriptor,  long value) throws IOException;
 
     // Write an int value
-    ValueWriter2 writeInt( a06 fieldDescriptor,  int value) throws IOException;
+    ValueWriter2 writeInt( FieldDescriptor fieldDescriptor,  int value) throws IOException;
 
     // Write a boolean value
-    ValueWriter2 writeBool( a06 fieldDescriptor,  boolean value) throws IOException;
+    ValueWriter2 writeBool( FieldDescriptor fieldDescriptor,  boolean value) throws IOException;
 
     // Write an object
-    ValueWriter2 writeObject( a06 fieldDescriptor,  Object value) throws IOException;
+    ValueWriter2 writeObject( FieldDescriptor fieldDescriptor,  Object value) throws IOException;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ActionContinuation2 extends ContinuationImpl3 {
 
-  public final RouteFlowCollector collector;
+  public final ActionHandler collector;
 
   public Object result;
   public int label;
@@ -10,9 +10,9 @@ public final class ActionContinuation2 extends ContinuationImpl3 {
   /**
    * The collector receives this object back on every resumption.
    */
-  public ActionContinuation2(RouteFlowCollector routeFlowCollector, Continuation continuation) {
+  public ActionContinuation2(ActionHandler handler, Continuation continuation) {
     super(continuation);
-    collector = routeFlowCollector;
+    collector = handler;
   }
 
   @Override

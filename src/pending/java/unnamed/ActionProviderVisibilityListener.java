@@ -22,7 +22,7 @@ public final class ActionProviderVisibilityListener implements ActionProvider.Vi
         // stale and notified that its items changed.
         Dispatcher3 callback = this.onActionProviderVisibilityChangedCallback;
         if (callback != null) {
-            MenuItemKey menu = ((MenuItemEntry) callback.target).menu;
+            MenuItemKey menu = ((MenuItemModel) callback.target).owner;
             menu.itemsStale = true;
             menu.onItemsChanged(true);
         }

@@ -17,8 +17,8 @@ public final class AddQueueItemResultCallback implements FutureResultCallback {
     public final void onSuccess(Object result) {
         List items = (List) result;
         // The same route to the player as the legacy stub's other queue commands take.
-        this.owner.session.ensureReady();
-        MainThreadPlayer player = this.owner.session.player;
+        this.owner.dispatcher.checkThread();
+        MainThreadPlayer player = this.owner.dispatcher.player;
         if (this.index == -1) {
             player.E0(items);
         } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AitInfo implements StreamInfo {
+public final class AitInfo implements MetadataEntry {
     public AitInfo(String url, int controlCode) {
         this.controlCode = controlCode;
         this.url = url;

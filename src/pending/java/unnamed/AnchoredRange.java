@@ -26,7 +26,7 @@ public final class AnchoredRange {
    }
 
    public final void updatePosition(float position, float override) {
-      ObservableValue state = this.state.currentState;
+      MutableState2 state = this.state.currentValue;
       VolumeSource usd = this.state.offset;
 
       // The old offset is read before it is overwritten. NaN marks the first update, which only
@@ -43,7 +43,7 @@ public final class AnchoredRange {
          if (usd.floatValue() == currentAnchor) {
             float nextPosition = usd.floatValue() + (forward ? 1.0F : -1.0F);
 
-            Object nextState = this.state.anchors().closestAnchor(nextPosition, forward);
+            Object nextState = this.state.anchors().closestAnchorInDirection(nextPosition, forward);
             // With no anchor in that direction, the bound collapses to the current state.
             if (nextState == null) {
                nextState = state.getValue();
@@ -58,12 +58,12 @@ public final class AnchoredRange {
             }
          } else {
             // Between anchors, the bounds are the nearest anchor below and the nearest above.
-            Object sideC = this.state.anchors().closestAnchor(usd.floatValue(), false);
+            Object sideC = this.state.anchors().closestAnchorInDirection(usd.floatValue(), false);
             if (sideC == null) {
                sideC = state.getValue();
             }
 
-            Object sideD = this.state.anchors().closestAnchor(usd.floatValue(), true);
+            Object sideD = this.state.anchors().closestAnchorInDirection(usd.floatValue(), true);
             if (sideD == null) {
                sideD = state.getValue();
             }

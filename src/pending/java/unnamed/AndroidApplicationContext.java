@@ -15,7 +15,7 @@ public final class AndroidApplicationContext implements ContextSource {
     public final long versionCode;
     public final String versionName;
 
-    public AndroidApplicationContext(Context context, ContextSourceConfig config) {
+    public AndroidApplicationContext(Context context, Object config) {
 
         // getClass throws NullPointerException on null arguments. config is only checked, never
         // stored.

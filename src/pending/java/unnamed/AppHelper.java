@@ -215,7 +215,7 @@ public final class AppHelper implements StartupComponent, Callback5 {
             // The Android ID is hashed, written as hex text, and hashed again. The 20-byte result
             // becomes the HMAC key, and rawString is used as the salt.
             byte[] androidIdHash = mdSHA1.digest(androidId.getBytes(Charsets.DEFAULT));
-            String androidId1 = ByteUtils.joinToString(androidIdHash, ByteFormatters.HEX);
+            String androidId1 = s90.C0(androidIdHash, HexFormatter.INSTANCE);
             byte[] hashBytes = androidId1.getBytes(Charsets.DEFAULT);
             hashBytes.getClass();
             byte[] androidIdSHA1 = mdSHA1.digest(hashBytes);

@@ -4,7 +4,7 @@ public final class ArrayBackedSequence extends HashMapIterator {
     /**
      * Adds no behaviour; iteration comes from HashMapIterator over nodeArr.
      */
-    public ArrayBackedSequence(NodeMap nodeMap, Node[] nodeArr) {
+    public ArrayBackedSequence(HashMapBuilder nodeMap, TrieNodeIterator[] nodeArr) {
         super(nodeMap, nodeArr);
     }
 }

@@ -887,7 +887,7 @@ public abstract class ArrayUtils2 implements Adapter2 {
     }
 
     public static final String acceptLanguage(Context context) {
-        LocaleSet locales = ConfigLocales.from(context.getResources().getConfiguration());
+        LocaleSet locales = ComposeHelpers3.wrapLocales(context.getResources().getConfiguration());
         // A US number format guarantees a '.' decimal separator in q values, whatever the default
         // locale is.
         NumberFormat numberInstance = NumberFormat.getNumberInstance(Locale.US);
@@ -911,7 +911,7 @@ public abstract class ArrayUtils2 implements Adapter2 {
     public static final String primaryLocaleTag(Context context) {
         // This uses "_" as the separator, unlike the "-" in the Accept-Language tags, and only the
         // first configured locale.
-        return LocaleTags.toTag(ConfigLocales.from(context.getResources().getConfiguration()).get(0), "_");
+        return LocaleTags.toTag(ComposeHelpers3.wrapLocales(context.getResources().getConfiguration()).get(0), "_");
     }
 
     public abstract Typeface createFromFontFamilyFilesResourceEntry(Context context, FontFamilyEntry entry, Resources resources, int style);

@@ -49,7 +49,7 @@ public final class AudioFocusKey {
     public int hashCode() {
 
         // Also mixes in a constant hash, which does not affect equality.
-        int h = FocusType.AUDIO_FOCUS.hashCode() * 31;
+        int h = DuckingSource.AUDIO_FOCUS.hashCode() * 31;
 
         h = (h + (threshold == null ? 0 : threshold.hashCode())) * 31;
         h = HashHelper.combine(priority, h, 31);

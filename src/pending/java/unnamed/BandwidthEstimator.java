@@ -33,7 +33,7 @@ public final class BandwidthEstimator {
             callbackStack.removeFirst();
         }
         PlaybackWindow playbackWindow = this.estimate;
-        if (callbackStack.count() >= 10) {
+        if (callbackStack.size() >= 10) {
             long j5 = 0;
             Iterator it = callbackStack.iterator();
             while (it.hasNext()) {
@@ -56,8 +56,7 @@ public final class BandwidthEstimator {
                 double doubleValue = ((Number) sorted.get((sorted.size() - 1) / 10)).doubleValue();
                 Iterator it3 = callbackStack.iterator();
                 if (!it3.hasNext()) {
-                    ListKt.throwNoSuchElement();
-                    return;
+                    throw new java.util.NoSuchElementException();
                 }
                 long j7 = ((BandwidthSample) it3.next()).startMs;
                 while (it3.hasNext()) {

@@ -14,7 +14,7 @@ public final class BelowTheFoldFunction extends LambdaBase implements Function1 
         switch(this.kind){
             case 0:
                 ((Number) argument).intValue();
-                return source.create();
+                return source.getItemList();
             default:
                 ((Resolver) argument).getClass();
                 return new ScopedFunctionHolder(new BelowTheFoldFunction(this.source, (byte) 0));

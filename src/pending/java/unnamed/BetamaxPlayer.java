@@ -391,19 +391,19 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
         synchronized (registry) {
             activeKey = registry.currentSessionId;
         }
-        Snapshot snapshot = null;
-        Holder2 holder;
+        PlaybackStatsSnapshot snapshot = null;
+        PlaybackTrackerEntry holder;
         if (activeKey == null) {
             holder = null;
         }
         else {
-            holder = (Holder2)playbackTracker.snapshots.get(activeKey);
+            holder = playbackTracker.snapshots.get(activeKey);
         }
         if (holder != null) {
             snapshot = holder.snapshot(false);
         }
         if (snapshot != null) {
-            return new PlaybackStatsInfo(snapshot.renderers[3]);
+            return new PlaybackStatsInfo(snapshot.stateDurationsMs[3]);
         }
         // An empty PlaybackStatsInfo covers three cases: no session id, no holder for it, and no
         // snapshot.

@@ -12,20 +12,20 @@ public final class BindingMerger implements BiFunction {
     @Override
     public final Object apply(Object viewRef, Object bindingRef) {
         Object viewRefObj = viewRef;
-        ViewState4 binding = (ViewState4) bindingRef;
+        RefCount binding = (RefCount) bindingRef;
         // Throws NullPointerException early when viewRef is null.
         viewRefObj.getClass();
         if (binding == null) {
             return null;
         }
         // A shared binding is only replaced by another shared binding.
-        if (binding.binding instanceof SharedBinding) {
+        if (binding.slot instanceof SharedBinding) {
             Binding2 binding2 = this.$binding;
             if (!(binding2 instanceof SharedBinding)) {
                 return binding;
             }
         }
-        binding.binding = this.$binding;
+        binding.slot = this.$binding;
         return binding;
     }
 }

@@ -13,6 +13,6 @@ public final class BitmapImageSource implements Transformer3 {
     public final Object apply(ContinuationImpl3 unused) {
         // Always reports a memory source and false. The continuation argument is not used, and the
         // result is returned at once.
-        return new ImageFetchResult(new BitmapImage(bitmap), false, ImageSourceType.MEMORY);
+        return new ImageFetchResult(new BitmapImage(bitmap), false, DataOrigin.MEMORY);
     }
 }

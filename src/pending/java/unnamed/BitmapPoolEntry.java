@@ -7,10 +7,10 @@ import android.graphics.Bitmap;
  */
 public final class BitmapPoolEntry extends TimedAnimation {
 
-   public final BitmapPool pool;
+   public final ObjectPool pool;
    public Bitmap bitmap;
 
-   public BitmapPoolEntry(BitmapPool pool) {
+   public BitmapPoolEntry(ObjectPool pool) {
       this.pool = pool;
    }
 

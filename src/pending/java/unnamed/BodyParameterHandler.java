@@ -19,7 +19,7 @@ public final class BodyParameterHandler extends RequestParameterHandler {
 	}
 
 	@Override
-	public final void apply(RequestBuilder2 requestBuilder, Object obj) {
+	public final void apply(HttpRequestBuilder requestBuilder, Object obj) {
 		int i = this.index;
 		Method method = this.method;
 		if (obj == null) {

@@ -27,7 +27,7 @@ public final class BuilderBridge extends AbstractMessageBuilder implements Messa
     }
 
     @Override
-    public final MessageData buildPartial() {
+    public final com.google.protobuf.c buildPartial() {
         return super.buildPartialMessage();
     }
 
@@ -40,7 +40,7 @@ public final class BuilderBridge extends AbstractMessageBuilder implements Messa
     }
 
     @Override
-    public final MessageData getDefaultInstanceForType() {
+    public final com.google.protobuf.c getDefaultInstanceForType() {
         return super.getDefaultMessage();
     }
 

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Serializes byte[] through ArraySerializer, using ByteSerializer for each element.
+ * Serializes byte[] through ArraySerializer, using BytePrimitiveSerializer for each element.
  */
 public final class ByteArrayCodec extends ArraySerializer {
 
     public static final ByteArrayCodec INSTANCE;
 
     static {
-        SerializationSetup.ensureInitialized();
-        INSTANCE = new ByteArrayCodec(ByteSerializer.INSTANCE);
+        SerializerBuiltins.ensureInitialized();
+        INSTANCE = new ByteArrayCodec(BytePrimitiveSerializer.INSTANCE);
     }
 
     public ByteArrayCodec(KSerializer elementSerializer) {

@@ -20,7 +20,7 @@ public final class ByteArrayWriter extends ByteOutputBase {
     @Override
     public final Object build() {
         // Copies only the written bytes and drops spare capacity.
-        return new c9f(Arrays.copyOf(this.buffer, this.position));
+        return new ByteArrayResult(Arrays.copyOf(this.buffer, this.position));
     }
 
     @Override

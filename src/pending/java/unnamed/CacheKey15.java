@@ -6,9 +6,9 @@ public final class CacheKey15 {
     public final String name;
     public final UniqueIdProvider config;
     public final byte[] data;
-    public final CacheMeta meta;
+    public final BleWriteResult meta;
 
-    public CacheKey15(String name, UniqueIdProvider config, byte[] data, CacheMeta meta) {
+    public CacheKey15(String name, UniqueIdProvider config, byte[] data, BleWriteResult meta) {
         this.name = name;
         this.config = config;
         this.data = data;

@@ -4,10 +4,10 @@ public final class CacheLimitStore {
   public final PrefsHolder prefs;
 
   public static final NameHolder2 previousUserLimitKey =
-      NameHolder2.DEFAULT_OPTIONS.keyOf("android_tv_core_cache_limit_previous_user_limit_mb");
+      NameHolder2.DEFAULT_OPTIONS.create("android_tv_core_cache_limit_previous_user_limit_mb");
 
   public static final NameHolder2 previousEffectiveLimitKey =
-      NameHolder2.DEFAULT_OPTIONS.keyOf("android_tv_core_cache_limit_previous_effective_limit_mb");
+      NameHolder2.DEFAULT_OPTIONS.create("android_tv_core_cache_limit_previous_effective_limit_mb");
 
   public CacheLimitStore(PrefsHolder prefs) {
     prefs.getClass();

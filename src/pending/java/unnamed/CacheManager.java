@@ -12,7 +12,7 @@ public class CacheManager {
     public final MetadataFileStore store;
     public final TaskScheduler scheduler;
 
-    public CacheManager(String location, CacheFiles files, TaskScheduler scheduler) {
+    public CacheManager(String location, SessionHolder4 files, TaskScheduler scheduler) {
         this.location = location;
         this.store = new MetadataFileStore(files);
         this.scheduler = scheduler;

@@ -12,11 +12,11 @@ public final class CacheStatsSerializer implements ObjectEncoder {
     static {
         // Tag 1 is the current size and tag 2 the maximum. The numbers are the wire field ids, so
         // changing them breaks reading of data already encoded.
-        ProtoTagImpl annotation = new ProtoTagImpl(1);
+        ProtobufTagAnnotation annotation = new ProtobufTagAnnotation(1);
         HashMap annotations = new HashMap();
         annotations.put(ProtoField.class, annotation);
         currentCacheSizeBytesDescriptor = new FieldDescriptor("currentCacheSizeBytes", Collections.unmodifiableMap(new HashMap(annotations)));
-        ProtoTagImpl maxAnnotation = new ProtoTagImpl(2);
+        ProtobufTagAnnotation maxAnnotation = new ProtobufTagAnnotation(2);
         HashMap maxAnnotations = new HashMap();
         maxAnnotations.put(ProtoField.class, maxAnnotation);
         maxCacheSizeBytesDescriptor = new FieldDescriptor("maxCacheSizeBytes", Collections.unmodifiableMap(new HashMap(maxAnnotations)));

@@ -3,11 +3,11 @@ package unnamed;
 public final class CallWrapperContinuation extends Continuation2 {
     public Object result;
     public int label;
-    public final CallWrapper target;
+    public final SuspendBlock target;
 
-    public CallWrapperContinuation(CallWrapper callWrapper, Continuation completion) {
+    public CallWrapperContinuation(SuspendBlock block, Continuation completion) {
         super(completion);
-        this.target = callWrapper;
+        this.target = block;
     }
 
     @Override

@@ -11,9 +11,9 @@ class CardRestart(
     private val detail: String?,
     private val badge: BaseBadge?,
     private val primaryButton: ButtonSpec?,
-    private val onPrimary: Callback?,
+    private val onPrimary: Thunk?,
     private val secondaryButton: ButtonSpec?,
-    private val onSecondary: Callback?,
+    private val onSecondary: Thunk?,
     private val changed: Int,
     private val defaults: Int,
 ) : LambdaBase<Any?>(2), BinaryOperation {

@@ -12,7 +12,7 @@ import androidx.appcompat.view.menu.ListMenuItemView;
 
 import java.util.ArrayList;
 
-public final class CascadingMenuListView extends MenuListView {
+public final class CascadingMenuListView extends DropDownList {
 	public CascadingPresenter presenter;
 	public MenuItemModel hoveredItem;
 	public final byte enterKeyCode;

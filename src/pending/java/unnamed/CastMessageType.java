@@ -27,9 +27,9 @@ public enum CastMessageType implements ProtocolEnum {
 
     @Override // unnamed.ProtocolEnum
     public final int getNumber() {
-        // UNRECOGNIZED has no number; it goes to ProtoChecks.fail.
+        // UNRECOGNIZED has no number; ErrorHelpers.fail throws.
         if (this == UNRECOGNIZED) {
-            ProtoChecks.fail("Can't get the number of an unknown enum value.");
+            ErrorHelpers.fail("Can't get the number of an unknown enum value.");
             return 0;
         }
         return this.value;

@@ -70,7 +70,7 @@ public final class CertificateChainCleaner extends ComposeHelpers3 {
             // At most 9 links are added. Past that, the chain is rejected as too long.
             for (int attempt = 0; attempt < 9; attempt++) {
                 X509Certificate x509Certificate = (X509Certificate) result.get(result.size() - 1);
-                X509Certificate trusted = trustAnchors.findTrustedIssuer(x509Certificate);
+                X509Certificate trusted = trustAnchors.findIssuer(x509Certificate);
                 if (trusted == null) {
                     Iterator iterator = deque.iterator();
                     iterator.getClass();

@@ -29,7 +29,7 @@ public final class ChipGroupHierarchyListener implements ViewGroup.OnHierarchyCh
             // A chip without an id (-1) gets a generated one, so its checked state can be tracked
             // by id.
             if(child.getId() == -1) {
-                WeakHashMap viewTags = ViewTagsHolder.viewMap;
+                WeakHashMap viewTags = ViewCompatHelper.viewMap;
                 child.setId(View.generateViewId());
             }
             chip = (Chip)child;

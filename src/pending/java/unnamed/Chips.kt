@@ -25,7 +25,13 @@ class ChipCorner(@JvmField val radius: Float) {
 }
 
 /** How a chip is drawn: its fill, outline and corners. */
-class ChipStyle(@JvmField val background: Long, @JvmField val border: ChipBorder, @JvmField val corner: ChipCorner)
+class ChipStyle(@JvmField val background: Long, @JvmField val border: ChipBorder, @JvmField val corner: ChipCorner) {
+    companion object {
+        /** The filled chip with a light outline, so an unfilled (unselected) chip still shows its edge. */
+        @JvmField
+        val standard = ChipStyle(ChipStyles.background(true), ChipBorder(1.0f, ColorUtils.fromInt(0x99FFFFFF.toInt())), ChipCorner(8.0f))
+    }
+}
 
 /** A chip's content: its label, drawn in the chip's style. */
 class ChipContent(@JvmField val label: String, @JvmField val style: ChipStyle) {

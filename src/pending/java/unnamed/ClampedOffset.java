@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ClampedOffset implements OverscrollMath {
-    public ClampedOffset(float offset_state, float endPadding, float offsetSize, BooleanSupplier condition) {
+    public ClampedOffset(float offset_state, float endPadding, float offsetSize, Thunk condition) {
         this.startPadding = offset_state;
         this.endPadding = endPadding;
         this.offsetSize = offsetSize;
@@ -45,5 +45,5 @@ public final class ClampedOffset implements OverscrollMath {
 
     public final float offsetSize;
 
-    public final BooleanSupplier condition;
+    public final Thunk condition;
 }

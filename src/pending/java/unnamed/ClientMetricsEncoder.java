@@ -6,32 +6,32 @@ import java.util.HashMap;
 
 public final class ClientMetricsEncoder implements ObjectEncoder {
     public static final ClientMetricsEncoder instance = new ClientMetricsEncoder();
-    public static final a06 windowDescriptor;
-    public static final a06 logSourceMetricsDescriptor;
-    public static final a06 globalMetricsDescriptor;
-    public static final a06 appNamespaceDescriptor;
+    public static final FieldDescriptor windowDescriptor;
+    public static final FieldDescriptor logSourceMetricsDescriptor;
+    public static final FieldDescriptor globalMetricsDescriptor;
+    public static final FieldDescriptor appNamespaceDescriptor;
 
     static {
         // Each descriptor pairs a field name with a ProtoField tag from 1 to 4; changing a tag
         // changes the encoded output.
-        ProtoFieldTag windowTag = new ProtoFieldTag(1);
+        ProtobufTagAnnotation windowTag = new ProtobufTagAnnotation(1);
         HashMap hashMap = new HashMap();
         hashMap.put(ProtoField.class, windowTag);
         // The map is copied, then wrapped unmodifiable, so later changes to hashMap never reach
         // the descriptor.
-        windowDescriptor = new a06("window", Collections.unmodifiableMap(new HashMap(hashMap)));
-        ProtoFieldTag logSourceMetricsTag = new ProtoFieldTag(2);
+        windowDescriptor = new FieldDescriptor("window", Collections.unmodifiableMap(new HashMap(hashMap)));
+        ProtobufTagAnnotation logSourceMetricsTag = new ProtobufTagAnnotation(2);
         HashMap hashMap2 = new HashMap();
         hashMap2.put(ProtoField.class, logSourceMetricsTag);
-        logSourceMetricsDescriptor = new a06("logSourceMetrics", Collections.unmodifiableMap(new HashMap(hashMap2)));
-        ProtoFieldTag globalMetricsTag = new ProtoFieldTag(3);
+        logSourceMetricsDescriptor = new FieldDescriptor("logSourceMetrics", Collections.unmodifiableMap(new HashMap(hashMap2)));
+        ProtobufTagAnnotation globalMetricsTag = new ProtobufTagAnnotation(3);
         HashMap hashMap3 = new HashMap();
         hashMap3.put(ProtoField.class, globalMetricsTag);
-        globalMetricsDescriptor = new a06("globalMetrics", Collections.unmodifiableMap(new HashMap(hashMap3)));
-        ProtoFieldTag appNamespaceTag = new ProtoFieldTag(4);
+        globalMetricsDescriptor = new FieldDescriptor("globalMetrics", Collections.unmodifiableMap(new HashMap(hashMap3)));
+        ProtobufTagAnnotation appNamespaceTag = new ProtobufTagAnnotation(4);
         HashMap hashMap4 = new HashMap();
         hashMap4.put(ProtoField.class, appNamespaceTag);
-        appNamespaceDescriptor = new a06("appNamespace", Collections.unmodifiableMap(new HashMap(hashMap4)));
+        appNamespaceDescriptor = new FieldDescriptor("appNamespace", Collections.unmodifiableMap(new HashMap(hashMap4)));
     }
 
     @Override

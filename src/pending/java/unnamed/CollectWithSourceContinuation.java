@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resume state for collectWithSource. It keeps the marker, callback and flag across suspension.
  */
-public final class CollectWithSourceContinuation extends ContinuationImpl3 {
+public final class CollectWithSourceContinuation extends Continuation2 {
     public RoomDatabase marker;
     public Function1 callback;
     public boolean flag;
@@ -15,7 +15,7 @@ public final class CollectWithSourceContinuation extends ContinuationImpl3 {
         this.result = $result;
         // Top bit of the label is set before re-entering collectWithSource with this continuation.
         this.resumeLabel |= 0x80000000;
-        return ViewHelpers.collectWithSource(null, false, null, this);
+        return ComposeUiHelpers.collectWithSource(null, false, null, this);
     }
 
     public CollectWithSourceContinuation(Continuation resumeWith) {

@@ -58,9 +58,9 @@ public final class CollectionWriteFunction implements Function {
                request.getClass();
                cp = client.removeItems(request).ignoreElement();
             } else {
-               // Remove maps responses with CollectionResponses.RESPONSE_MAPPER; Add uses
-               // OpDispatcher.KIND_7.
-               Single single = ((EsperantoServiceClient)store.primary).callSingle("spotify.collection_esperanto.proto.CollectionService", "Remove", DataHolder2.buildAddRemoveRequest(items, provider)).map(CollectionResponses.RESPONSE_MAPPER);
+               // Remove answers with the same CollectionAddRemoveItemsResponse as Add, so the
+               // same parser maps it.
+               Single single = ((EsperantoServiceClient)store.primary).callSingle("spotify.collection_esperanto.proto.CollectionService", "Remove", DataHolder2.buildAddRemoveRequest(items, provider)).map(OpDispatcher.KIND_7);
                single.getClass();
                cp = single.ignoreElement();
             }

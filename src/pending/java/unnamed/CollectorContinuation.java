@@ -5,7 +5,7 @@ public final class CollectorContinuation extends ContinuationImpl3 {
    public int label;
    public final CollectorLambda collector;
 
-   public CollectorContinuation(CollectorLambda collector, CoroutineCallback completion) {
+   public CollectorContinuation(CollectorLambda collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -66,7 +66,7 @@ public final class ComposableLambdaContent implements BinaryOperation {
             ContentLayoutState pageState2 = this.pageState;
             ModifierChain composed = ComposeHelpers3.withLayout(ModifierCompanion.INSTANCE, new LayoutStateLambda(pageState2, (byte) 0));
             // Limits are validated before any modifier uses them.
-            LineLimits.validate(1, maxLines);
+            LineLimits.validateMinMaxLines(1, maxLines);
             CacheRef scrollState2 = this.scrollState;
             boolean isEnabled2 = this.isEnabled;
             ModifierChain maxLinesModifier = composed;

@@ -10,21 +10,21 @@ public final class ComposeCallWrapper extends LambdaBase implements BinaryOperat
     public final int flags;
     public final DataSourceHolder3 border;
     public final PlayerContextHolder shape;
-    public final OwnerHolder owner;
-    public final CloseableHolder margin;
-    public final CloseableHolder padding;
-    public final CloseableHolder elevation;
-    public final Thunk onClick;
-    public final Thunk onLongClick;
-    public final Thunk content;
-    public final Thunk header;
-    public final Thunk footer;
+    public final ControlsState owner;
+    public final PlayerCallback margin;
+    public final PlayerCallback padding;
+    public final PlayerCallback elevation;
+    public final AdvertiseSettings2 onClick;
+    public final AdvertiseSettings2 onLongClick;
+    public final AdvertiseSettings2 content;
+    public final AdvertiseSettings2 header;
+    public final AdvertiseSettings2 footer;
     public final int options;
 
-    public ComposeCallWrapper(OwnerHolder offlineState, PlayerContextHolder shape, DataSourceHolder3 border,
-                              Thunk onClick, Thunk onLongClick, CloseableHolder padding, CloseableHolder margin,
-                              CloseableHolder elevation, boolean enabled, boolean focusable, Thunk content,
-                              Thunk header, Thunk footer, int flags, int options) {
+    public ComposeCallWrapper(ControlsState offlineState, PlayerContextHolder shape, DataSourceHolder3 border,
+                              AdvertiseSettings2 onClick, AdvertiseSettings2 onLongClick, PlayerCallback padding, PlayerCallback margin,
+                              PlayerCallback elevation, boolean enabled, boolean focusable, AdvertiseSettings2 content,
+                              AdvertiseSettings2 header, AdvertiseSettings2 footer, int flags, int options) {
         // The constructor parameter offlineState is stored as owner.
         super(2);
         this.owner = offlineState;

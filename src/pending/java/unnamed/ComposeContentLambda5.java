@@ -27,7 +27,7 @@ public final class ComposeContentLambda5 extends LambdaBase implements QuadFunct
         switch (caseId) {
             // Chooses the row content by the runtime type of scope.
             case 0: {
-                ComposableScope scope = (ComposableScope) first;
+                RecentSearchItem scope = (RecentSearchItem) first;
                 int index = ((Number) second).intValue();
                 Composer composer = (Composer) third;
                 int flags = ((Number) fourth).intValue();
@@ -47,7 +47,7 @@ public final class ComposeContentLambda5 extends LambdaBase implements QuadFunct
                 // The body is skipped only when flags & 0x93 equals 0x92, which means both
                 // arguments are unchanged, 0x80 is set and 0x1 is clear.
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x93) != 0x92)) {
-                    if (scope instanceof StringScope) {
+                    if (scope instanceof RecentSearchEntry) {
                         // Each branch uses its own constant group key so the composer keeps their
                         // remembered state apart.
                         composer.startReplaceGroup(-2116144994);
@@ -63,7 +63,7 @@ public final class ComposeContentLambda5 extends LambdaBase implements QuadFunct
                             composer.updateRememberedValue(value);
                         }
 
-                        SharedHelpersKt.CallbackScope(((StringScope) scope).text,
+                        SharedHelpersKt.CallbackScope(((RecentSearchEntry) scope).text,
                                 (Function1) value,
                                 FloatMath.composableLambda(698906308,
                                         new ComposableContent2((ItemState) stateA, scope, index, (ItemActions) stateB),

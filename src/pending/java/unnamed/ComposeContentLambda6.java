@@ -167,7 +167,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                         composer.j0(rememberedDismiss);
                     }
 
-                    ComposeHelpers.alertDialog(title, null, message, null, null, continueButton, missingPermissionAction, dismissButton, (Thunk) rememberedDismiss, composer, android.R.string.cancel, 26);
+                    ComposeHelpersKt.renderTitledCard(title, null, message, null, null, continueButton, missingPermissionAction, dismissButton, (Thunk) rememberedDismiss, composer, android.R.string.cancel, 26);
                 } else {
                     composer.U();
                 }

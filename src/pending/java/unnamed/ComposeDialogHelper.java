@@ -190,7 +190,7 @@ public abstract class ComposeDialogHelper {
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
          // On recomposition the restarter replays the same arguments.
-         scope.handler = new PopupRestarter(positionProvider, dismissRequest, properties, content, changed, defaults);
+         scope.handler = new ContentBlockWrapper(positionProvider, dismissRequest, properties, content, changed, defaults);
       }
    }
 

@@ -18,21 +18,6 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.UUID
 
-abstract class ComposeHelpers {
-    constructor();
-
-    constructor(value: Int);
-
-    open fun noOp() {}
-
-    companion object {
-        /** A zero velocity vector with as many components as converter gives value. */
-        @JvmStatic
-        fun zeroVectorFor(converter: CallbackPair, value: Any?): x30 =
-            x30.of(converter.first.invoke(value) as AnimationVector).c()
-    }
-}
-
 /**
  * Only items currently laid out are searched. Returns null for any index off screen.
  */
@@ -61,7 +46,7 @@ fun defaultValue(): DisplayStyle {
 }
 
 fun initDependencies() {
-    val factory = Dependencies.factory;
+    val factory = ReflectionHolder.factory;
 }
 
 fun buildRangeFromText(content: WindowedText): WindowRange? {
@@ -694,9 +679,9 @@ fun renderTitledCard(
     detail: String?,
     badge: BaseBadge?,
     primaryButton: ButtonSpec?,
-    onPrimary: Callback?,
+    onPrimary: Thunk?,
     secondaryButton: ButtonSpec?,
-    onSecondary: Callback?,
+    onSecondary: Thunk?,
     composer: Composer,
     changed: Int,
     defaults: Int,
@@ -740,7 +725,7 @@ fun renderTitledCard(
         dirty = dirty or (if (composer.changedInstance(onSecondary)) 67108864 else 33554432);
     }
     val resultModifier: ModifierChain;
-    val onSecondaryValue: Callback?;
+    val onSecondaryValue: Thunk?;
     val detailText: String?;
     val badgeValue: BaseBadge?;
     // Nine parameter groups: mask 0x2492493 against 0x2492492 (38347922). The body is skipped only

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class ComposeInvoker2 extends LambdaBase implements BinaryOperation {
    public final ComposeSlot owner;
-   public final KeyFunction key;
+   public final Function1 key;
    public final Object value;
    public final TrackRequest provider;
    public final byte flags;
 
-   public ComposeInvoker2(ComposeSlot owner, KeyFunction key, Object value, TrackRequest provider, int flags) {
+   public ComposeInvoker2(ComposeSlot owner, Function1 key, Object value, TrackRequest provider, int flags) {
       super(2);
       this.owner = owner;
       this.key = key;

@@ -27,11 +27,11 @@ public final class ComposeInvoker3 implements BinaryOperation {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        xj6 composer = (xj6) obj;
+        ComposerState composer = (ComposerState) obj;
         ((Integer) obj2).getClass();
         // $$changed is sent with bit 0 set, through updateFlags, on every invocation.
         int iR = IntUtils.updateFlags(this.$$changed | 1);
-        ComposeUiHelpers.textLabel(this.text, this.style, this.fontFamily, this.singleLine ? 1 : 0, this.enabled, this.maxLines, this.overflowEllipsis ? 1 : 0, composer, iR);
+        ComposeUiHelpers.prefetchText(this.text, this.style, this.fontFamily, this.singleLine ? 1 : 0, this.enabled, this.maxLines, this.overflowEllipsis ? 1 : 0, composer, iR);
         return UnitValue.INSTANCE;
     }
 }

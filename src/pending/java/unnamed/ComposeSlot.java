@@ -70,8 +70,8 @@ public final class ComposeSlot implements SessionListener {
          }
 
          TrackingData tracking = (TrackingData)remembered;
-         ht9 local = ProviderFactory6.localProvider;
-         Producer producer = (Producer)composer.j(RememberedState.sharedState);
+         SwitchingFactory local = RememberedState.sharedState;
+         Producer producer = (Producer)composer.j(local);
          Function1 onReset;
          // With an overlay, one no-op reset callback is remembered and reused. Without one,
          // onReset stays null.
@@ -116,7 +116,7 @@ public final class ComposeSlot implements SessionListener {
          composer.U();
       }
 
-      RecomposeScopeImpl restartScope = composer.s();
+      RestartScope restartScope = composer.s();
       if (restartScope != null) {
          // The restart re-runs with the caller's original changed flags, not the computed ones.
          restartScope.d = new ComposeInvoker2(this, function1, state, trackingInfo, changed);

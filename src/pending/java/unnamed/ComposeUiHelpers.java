@@ -399,7 +399,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PrefetchTextRestarter(text, modifier, style, overflow, softWrap, maxLines, minLines, changed);
+            scope.block = new ComposeInvoker3(text, modifier, style, overflow, softWrap, maxLines, minLines, changed);
         }
     }
 

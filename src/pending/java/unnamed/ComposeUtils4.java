@@ -1115,7 +1115,7 @@ public abstract class ComposeUtils4 {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EnterLambda(progressRow, value, modifier2, valueFromAnimation2, flags);
+            scope.updateBlock = new ConfigSuspendLambda(progressRow, value, modifier2, valueFromAnimation2, flags);
         }
     }
 

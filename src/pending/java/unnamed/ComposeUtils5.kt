@@ -869,7 +869,8 @@ abstract class ComposeUtils5 {
 				val borderWidth = ThemeProvider.dimensions(composer).borders.thin
 				val elevation = ThemeProvider.dimensions(composer).elevation.small
 				val spacing = ThemeProvider.dimensions(composer).spacing.medium
-				val shape = ThemeValues.shapes(composer).pill
+				// The pill: corners rounded by half the chip's height.
+				val shape = CornerShapes.circle
 				val metrics = ChipMetrics(contentPadding, borderWidth, elevation, spacing, shape)
 				val iconHorizontal = ThemeProvider.dimensions(composer).spacing.large
 				val iconVertical = ThemeProvider.dimensions(composer).spacing.small

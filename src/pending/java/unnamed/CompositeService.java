@@ -7,7 +7,7 @@ public final class CompositeService implements SealedMarker, Startable {
      * The getClass() calls reject null controllers early; homeEngineServices must hold a
      * TaggedHolder3 whose value is the social graph's module Tuple, which its bindings read.
      */
-    public CompositeService(LifecycleHolder lifecycleService, StateFlowController stateFlowController, SecondaryController controlService, SocialConnectManager socialConnectService, ParentComponent featureSearchApiService, TaggedHolder3 homeEngineServices) {
+    public CompositeService(LifecycleHolder lifecycleService, StateFlowController stateFlowController, Startable controlService, SocialConnectManager socialConnectService, ParentComponent featureSearchApiService, TaggedHolder3 homeEngineServices) {
         stateFlowController.getClass();
         controlService.getClass();
         socialConnectService.getClass();

@@ -5,9 +5,9 @@ public final class ConfigSuspendLambda extends LambdaBase implements si6 {
     public final CachedOption config;
     public final float f;
     public final ModifierChain modifier;
-    public final ui6 content;
+    public final ThreeArgFunction content;
 
-    public ConfigSuspendLambda(CachedOption config, float f, ModifierChain modifier, ui6 content, int changed) {
+    public ConfigSuspendLambda(CachedOption config, float f, ModifierChain modifier, ThreeArgFunction content, int changed) {
         super(2);
         this.config = config;
         this.f = f;
@@ -23,7 +23,7 @@ public final class ConfigSuspendLambda extends LambdaBase implements si6 {
         CachedOption config = this.config;
         float f = this.f;
         ModifierChain modifier = this.modifier;
-        ui6 content = this.content;
+        ThreeArgFunction content = this.content;
         int changed = this.changed;
         ComposeUtils4.drawProgressRow(config, f, modifier, content, currentComposer, g16.R(changed | 1));
         return mef.a;

@@ -3,5 +3,5 @@ package unnamed;
 /** Hands out the stream of connection types that playback tracking follows. */
 public interface ConnectionTypeSource {
 
-    MediaFlowSource get();
+    ActionHandler get();
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * ItemValue case that carries an int reason code. Equality and hash use only reason, so two
+ * ConstraintsState case that carries an int reason code. Equality and hash use only reason, so two
  * instances with the same code are interchangeable.
  */
-public final class ConstraintsNotMet extends ItemValue {
+public final class ConstraintsNotMet extends ConstraintsState {
    public final int reason;
 
    public ConstraintsNotMet(int reason) {

@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class ContentEncoder implements ObjectEncoder {
     public static final ContentEncoder INSTANCE = new ContentEncoder();
 
-    public static final FieldName CONTENT_KEY = FieldName.of("content");
+    public static final FieldDescriptor CONTENT_KEY = FieldDescriptor.of("content");
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {

@@ -64,7 +64,7 @@ public final class ContentSlotLambda extends LambdaBase implements ThreeArgFunct
                         composer.startReplaceGroup(892625139);
                         ((CachedOption) pageSlot).invoke(composer, 0);
                         composer.endGroup(false);
-                    } else if (contentKey.equals(KeyState.INSTANCE)) {
+                    } else if (contentKey.equals(KeyStateSlot.INSTANCE)) {
                         composer.startReplaceGroup(892626576);
                         ((BinaryOperation) tabSlot).invoke(composer, 0);
                         composer.endGroup(false);

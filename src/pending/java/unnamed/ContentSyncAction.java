@@ -27,7 +27,7 @@ public final class ContentSyncAction extends LambdaBase implements BinaryOperati
         String str = this.label;
         boolean z = this.enabled;
         Long l = this.deadline;
-        int changed = ComposeFlags.updateChangedFlags(1);
+        int changed = IntUtils.updateChangedFlags(1);
         this.host.renderTimeLabels(j, j2, j3, str, z, l, composer, changed);
         return UnitValue.INSTANCE;
     }

@@ -5,7 +5,7 @@ public final class ContinuationState extends Continuation2 {
     public int label;
     public final SessionTerminationClient owner;
 
-    public ContinuationState(SessionTerminationClient sessionTerminationClient, ParentContinuation continuation) {
+    public ContinuationState(SessionTerminationClient sessionTerminationClient, Continuation continuation) {
         super(continuation);
         this.owner = sessionTerminationClient;
     }

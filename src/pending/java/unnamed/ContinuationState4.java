@@ -21,7 +21,7 @@ public final class ContinuationState4 extends ContinuationImpl3 {
         return SuspendActions.perform(null, 0L, null, this);
     }
 
-    public ContinuationState4(CoroutineStep completion) {
+    public ContinuationState4(Continuation completion) {
         super(completion);
     }
 }

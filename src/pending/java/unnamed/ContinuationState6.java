@@ -2,8 +2,8 @@ package unnamed;
 
 public final class ContinuationState6 extends Continuation2 {
     public ContinuationState6(AccountProfileDaemon profileDaemon,  Continuation2 completion) {
-        this.owner = profileDaemon;
         super(completion);
+        this.owner = profileDaemon;
     }
         public final AccountProfileDaemon owner;
     public Object result;

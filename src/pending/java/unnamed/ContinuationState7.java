@@ -13,9 +13,10 @@ public final class ContinuationState7 extends Continuation2 {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Marks the continuation as resumed, so g16.H continues from the stored label and fields.
+      // Marks the continuation as resumed, so animateScrollToCenter continues from the stored
+      // label and fields.
       this.label |= Integer.MIN_VALUE;
-      return g16.H(null, 0, false, false, null, this);
+      return ComposeHelpersKt.animateScrollToCenter(null, 0, false, false, null, this);
    }
 
    public ContinuationState7(Continuation completion) {

@@ -25,7 +25,7 @@ public final class CopyLambda extends LambdaBase implements Function1 {
         Long timeObj = (Long) config.value;
         long timeMillis = timeObj != null ? timeObj.longValue() : time;
 
-        return PlaybackState8.copy(
+        return PlaybackState8.copy$default(
                 this_copy,
                 null,
                 false,

@@ -16,7 +16,7 @@ public final class DataAdapter implements Adapter2 {
         jsonWriter.name("data");
         ArtistTypeAdapter adapter = ArtistTypeAdapter.INSTANCE;
         MultiTypeHandler stringAdapter = Codecs.liteCodec;
-        TargetData data = target.target;
+        ClassArtist data = target.target;
         // A writer that is not a BufferedJsonWriter gets the nested object built in a fresh one and
         // copied in as one value; a BufferedJsonWriter gets it written directly between
         // beginObject() and endObject().
@@ -41,13 +41,13 @@ public final class DataAdapter implements Adapter2 {
     public final Object read(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
         jsonReader.getClass();
         customScalarAdapters.getClass();
-        TargetData data = null;
+        ClassArtist data = null;
         // The loop runs while g0 reports index 0, the "data" name; a repeated "data" key keeps the
         // last value read.
         while (jsonReader.selectName(DataAdapter.RESPONSE_NAMES) == 0) {
             ArtistTypeAdapter adapter = ArtistTypeAdapter.INSTANCE;
             MultiTypeHandler stringAdapter = Codecs.liteCodec;
-            data = (TargetData) new MultiTypeWrapper(adapter, true).read(jsonReader, customScalarAdapters);
+            data = (ClassArtist) new MultiTypeWrapper(adapter, true).read(jsonReader, customScalarAdapters);
         }
         // A response with no "data" field fails here instead of producing a wrapper around null.
         Objects.requireNonNull(data);

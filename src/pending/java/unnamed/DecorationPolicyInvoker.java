@@ -23,7 +23,7 @@ public final class DecorationPolicyInvoker extends LambdaBase implements Thunk {
                 // tertiary must hold a PlaylistRequestDecorationPolicy, or the cast throws.
                 PlaylistRequestDecorationPolicy policy = (PlaylistRequestDecorationPolicy) taggedHolder.tertiary;
                 ParcelableEnumSet itemTypes = new ParcelableEnumSet(BitmapUtils.singleton(MediaItemType.PodcastChapter));
-                return new PlaylistRequestOptions(policy, null, EmptyCollection.EMPTY, itemTypes, EmptyValue.EMPTY, null, 98);
+                return new PlaylistRequestOptions(policy, null, EmptyCollection.EMPTY, itemTypes, EmptyB.INSTANCE, null, 98);
             }
             default: {
                 PlaylistRequestOptions playlistRequestParams = (PlaylistRequestOptions) ((LazyValue2) taggedHolder.secondary).getValue();

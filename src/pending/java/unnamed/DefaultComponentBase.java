@@ -1,8 +1,8 @@
 package unnamed;
 
-public abstract class DefaultComponentBase extends AbstractComponent {
+public abstract class DefaultComponentBase extends LambdaBase {
     protected DefaultComponentBase() {
-        // Always passes 0 to the base constructor.
+        // Always passes arity 0 to the base constructor.
         super(0);
     }
 }

@@ -4,6 +4,6 @@ public abstract class DefaultHolder22 {
    public static final SwitchingFactory instance;
 
    static {
-      instance = OfflineIconCache.createFactory(new HolderInitializer((byte)15));
+      instance = OfflineIconCache.createFactory(new ByteArgFactory((byte)15));
    }
 }

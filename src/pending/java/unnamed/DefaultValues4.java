@@ -6,6 +6,6 @@ public abstract class DefaultValues4 {
 
     static {
         // The instance is built and discarded, so only constructor effects matter.
-        new IntSlot(0);
+        new IntState(0);
     }
 }

@@ -5,27 +5,26 @@ import android.view.View;
 public final class DeferredLayoutTask implements Runnable {
 
     public final byte kind;
-    public final PopupListController popup;
+    public final DropDownListPopup popup;
 
     /**
      * kind picks the action. 0 forces a list relayout, and any other value may show the popup
      * again.
      */
-    public DeferredLayoutTask(PopupListController popup, byte kind) {
+    public DeferredLayoutTask(DropDownListPopup popup, byte kind) {
         this.kind = kind;
         this.popup = popup;
     }
 
     public final void run() {
         byte kind = this.kind;
-        PopupListController popup = this.popup;
+        DropDownListPopup popup = this.popup;
         switch (kind) {
             case 0:
-                MenuListView menu = popup.listView;
+                DropDownList menu = popup.listView;
                 if (menu != null) {
-                    // Sets the pending flag before requesting layout so the list knows the layout
-                    // was asked for.
-                    menu.layoutPending = true;
+                    // Hides the selection before requesting layout, so no row shows as selected.
+                    menu.selectionHidden = true;
                     menu.requestLayout();
                     break;
                 }
@@ -36,7 +35,7 @@ public final class DeferredLayoutTask implements Runnable {
                 // and shows no more than visibleItemLimit.
                 if (view != null && view.isAttachedToWindow() && popup.listView.getCount() > popup.listView.getChildCount() && popup.listView.getChildCount() <= popup.visibleItemLimit) {
                     // Mode 2 means the popup does not need the input method.
-                    popup.popupWindow.setInputMethodMode(2);
+                    popup.popup.setInputMethodMode(2);
                     popup.show();
                     break;
                 }

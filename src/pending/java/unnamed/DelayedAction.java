@@ -19,7 +19,7 @@ public final class DelayedAction implements Callback {
       float width = Float.intBitsToFloat((int)packedWidth);
       ImageBitmap state = ContentTypeMapper.resolveState(provider, width / 2.0F);
       long timeout = this.timeout;
-      Listener listener = new Listener(timeout, 5);
+      ColorFilterHolder listener = new ColorFilterHolder(timeout, 5);
       return provider.createAnimation(new TaskFunction(this.block, this.clip, state, listener, (byte)0));
    }
 }

@@ -15,15 +15,15 @@ public final class DelayedSeekCallback implements EventListener2 {
    public final void onEvent(ControllerInfo info) {
       switch(this.mode) {
       case 0:
-         MediaSessionController controller = this.owner.controller;
-         controller.checkState();
+         RouteDispatcher controller = this.owner.dispatcher;
+         controller.checkThread();
          // Mode 0 treats position as an item index, and the int cast truncates larger values.
          // Other modes seek to a position.
          controller.player.seekToIndex((int)this.position);
          break;
       default:
-         MediaSessionController controller2 = this.owner.controller;
-         controller2.checkState();
+         RouteDispatcher controller2 = this.owner.dispatcher;
+         controller2.checkThread();
          controller2.player.seekTo(this.position);
       }
 

@@ -20,13 +20,13 @@ public abstract class DelayedTask implements Runnable, Comparable, Disposable2 {
      * Returns 0 when scheduled, 1 when the emitter is closed and 2 when the task was already
      * disposed. The lock order is this task, then the resource, the same order dispose uses.
      */
-    public final int tryScheduleInto(long now, Resource resource, hd5 emitter) {
+    public final int tryScheduleInto(long now, DelayedTaskQueue resource, hd5 emitter) {
         synchronized (this) {
             if (_heap == ComposeHelpers3.removedTaskSentinel) {
                 return 2;
             }
             synchronized (resource) {
-                DelayedTask[] heap = resource.tasks;
+                DelayedTask[] heap = resource.elements;
                 DelayedTask first = heap != null ? heap[0] : null;
                 AtomicReferenceFieldUpdater queueUpdater = hd5.z;
                 boolean closed = UnsafeAccess.UNSAFE.getIntVolatile(emitter, hd5.C) == 1;
@@ -62,7 +62,7 @@ public abstract class DelayedTask implements Runnable, Comparable, Disposable2 {
         }
     }
 
-    public final void setHeapOwner(Resource owner) {
+    public final void setHeapOwner(DelayedTaskQueue owner) {
         if (this._heap != ComposeHelpers3.removedTaskSentinel) {
             this._heap = owner;
             return;
@@ -84,22 +84,22 @@ public abstract class DelayedTask implements Runnable, Comparable, Disposable2 {
         // Repeated calls do nothing. Once the sentinel is set, any later scheduling returns 2.
         synchronized (this) {
             Object current = this._heap;
-            MarkerSymbol removed = ComposeHelpers3.removedTaskSentinel;
+            Sentinel removed = ComposeHelpers3.removedTaskSentinel;
             if (!(current != removed)) {
                 return;
             }
-            Resource heap = current instanceof Resource ? (Resource) current : null;
+            DelayedTaskQueue heap = current instanceof DelayedTaskQueue ? (DelayedTaskQueue) current : null;
             if (heap != null) {
                 synchronized (heap) {
                     Object current1 = this._heap;
-                    SyncHeap owner;
-                    if (current1 instanceof SyncHeap) {
-                        owner = (SyncHeap) current1;
+                    IndexedPriorityHeap owner;
+                    if (current1 instanceof IndexedPriorityHeap) {
+                        owner = (IndexedPriorityHeap) current1;
                     } else {
                         owner = null;
                     }
                     // The task is removed at heapIndex only while _heap still refers to a
-                    // SyncHeap, checked under the heap's lock.
+                    // IndexedPriorityHeap, checked under the heap's lock.
                     if (owner != null) {
                         heap.removeAt(this.heapIndex);
                     }

@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class DisposeOnError extends jp7 {
+public final class DisposeOnError extends CompletionNode {
 
-    public final f94 disposable;
+    public final Disposable2 disposable;
 
-    public DisposeOnError(f94 disposable) {
+    public DisposeOnError(Disposable2 disposable) {
         this.disposable = disposable;
     }
 
     @Override
-    public final boolean k() {
+    public final boolean isOnCancelling() {
         return false;
     }
 
     /**
-     * Disposes the held f94 whatever the throwable; the argument is not read.
+     * Disposes the held handle whatever the throwable; the argument is not read.
      */
     @Override
-    public final void l(Throwable th) {
+    public final void invoke(Throwable th) {
         this.disposable.dispose();
     }
 }

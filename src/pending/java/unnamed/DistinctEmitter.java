@@ -23,9 +23,9 @@ public final class DistinctEmitter implements ProcessState {
     @Override
     public void onChanged(Object value) {
         PlayerHolder next = (PlayerHolder) value;
-        if (!state.set
+        if (!state.value
                 || !isEquivalent((PlayerHolder) latest.value, next)) {
-            state.set = true;
+            state.value = true;
             latest.value = next;
             downstream.onChanged(next);
         } else {

@@ -5,6 +5,6 @@ import java.util.RandomAccess;
 /**
  * Subclasses supply addDouble, which takes an unboxed double.
  */
-public abstract class DoubleList2 extends AbstractBase implements RandomAccess, PrimitiveList {
+public abstract class DoubleList2 extends AbstractBase implements RandomAccess, RandomAccessMarker {
     public abstract void addDouble(double d);
 }

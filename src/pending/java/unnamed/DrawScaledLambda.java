@@ -12,11 +12,11 @@ public final class DrawScaledLambda extends LambdaBase implements ThreeArgFuncti
 
    public final Object invoke(Object scopeArg, Object measurableArg, Object constraintsArg) {
       MeasureScope scope = (MeasureScope)scopeArg;
-      LayoutScope measurable = (LayoutScope)measurableArg;
+      w09 measurable = (w09)measurableArg;
       long constraints = ((PackedOffset)constraintsArg).packedValue;
       scope.getClass();
       measurable.getClass();
-      j3b placeable = measurable.measure(constraints);
+      j3b placeable = measurable.u(constraints);
       // Only the height is scaled and the width is kept. For example, height 100 at scale 1.5
       // gives 150f before conversion to int.
       float scaledHeight = placeable.u * this.scale;

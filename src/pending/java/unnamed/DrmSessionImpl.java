@@ -17,12 +17,12 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class DrmSessionImpl implements PlaybackDrmSession {
     public StatusException keyRequestError;
     public boolean loggedMissingKeys;
-    public final KeyManager manager;
+    public final SessionRegistry manager;
     public final String mediaSessionId;
     public final LinkedHashSet schemeData;
     public final LinkedHashMap keyStatusMap;
 
-    public DrmSessionImpl(KeyManager manager, LinkedHashSet schemeData, String mediaSessionId) {
+    public DrmSessionImpl(SessionRegistry manager, LinkedHashSet schemeData, String mediaSessionId) {
         // Null check: a null mediaSessionId throws here.
         mediaSessionId.getClass();
         this.manager = manager;
@@ -39,7 +39,7 @@ public final class DrmSessionImpl implements PlaybackDrmSession {
             while (it.hasNext()) {
                 Object next = it.next();
                 KeyId keyId = (KeyId) next;
-                KeyManager keyManager = this.manager;
+                SessionRegistry keyManager = this.manager;
                 keyManager.getClass();
                 keyId.getClass();
                 KeyStatusStore componentHolder3 = keyManager.statusStore;
@@ -73,7 +73,7 @@ public final class DrmSessionImpl implements PlaybackDrmSession {
         if (statusException != null) {
             return 1;
         }
-        KeyManager keyManager = this.manager;
+        SessionRegistry keyManager = this.manager;
         if (keyManager == null) {
             // Without a manager no key state can be read, so this becomes the session error.
             this.keyRequestError = new StatusException(new IllegalStateException("DRM session is not available"), 6000);

@@ -10,15 +10,15 @@ public final class DroppedEventsSerializer implements ObjectEncoder {
    public static final FieldDescriptor reasonDescriptor;
 
    static {
-      ProtoTag countTag = new ProtoTag(1);
+      ProtobufTagAnnotation countTag = new ProtobufTagAnnotation(1);
       HashMap countProperties = new HashMap<>();
-      countProperties.put(ProtoFieldAnnotation.class, countTag);
+      countProperties.put(ProtoField.class, countTag);
       // The properties map is copied into an unmodifiable map, so this descriptor's tag cannot be
       // changed after class initialisation.
       eventsDroppedCountDescriptor = new FieldDescriptor("eventsDroppedCount", Collections.unmodifiableMap(new HashMap<>(countProperties)));
-      ProtoTag reasonTag = new ProtoTag(3);
+      ProtobufTagAnnotation reasonTag = new ProtobufTagAnnotation(3);
       HashMap reasonProperties = new HashMap<>();
-      reasonProperties.put(ProtoFieldAnnotation.class, reasonTag);
+      reasonProperties.put(ProtoField.class, reasonTag);
       reasonDescriptor = new FieldDescriptor("reason", Collections.unmodifiableMap(new HashMap<>(reasonProperties)));
    }
 

@@ -35,7 +35,7 @@ public final class EdgeBubblePainter implements CacheMetadata {
       direction.getClass();
       density.getClass();
       BubbleOffsetState offsetState = this.offsetState;
-      float progress = yz5.w(offsetState.fraction(), 0.0F, 1.0F);
+      float progress = MathUtils.coerceIn(offsetState.fraction(), 0.0F, 1.0F);
       float primaryOffset = ((FontSize)offsetState.primaryOffset.getValue()).value;
       LoadingFlag secondaryOffset = offsetState.secondaryOffset;
       float offsetRange = -(((FontSize)secondaryOffset.getValue()).value + primaryOffset);
@@ -54,7 +54,7 @@ public final class EdgeBubblePainter implements CacheMetadata {
          return cached;
       }
 
-      bnc rect = ((RoundedOutline)outline).roundRect;
+      RoundRect rect = ((RoundedOutline)outline).roundRect;
       boolean rtl;
       if (direction == TextDirection2.Rtl) {
          rtl = true;
@@ -62,10 +62,10 @@ public final class EdgeBubblePainter implements CacheMetadata {
          rtl = false;
       }
 
-      float width = rect.c();
-      long topLeftRadius = rect.e;
-      long topRightRadius = rect.f;
-      float height = rect.b();
+      float width = rect.getWidth();
+      long topLeftRadius = rect.topLeftRadius;
+      long topRightRadius = rect.topRightRadius;
+      float height = rect.getHeight();
       // Half the shorter side, e.g. 40 for an 80 by 120 rect.
       float maxRadius = Math.min(width, height) / 2.0F;
       long startRadiusBits;
@@ -77,9 +77,9 @@ public final class EdgeBubblePainter implements CacheMetadata {
          startRadiusBits = topLeftRadius >> 32;
       }
 
-      float startRadius = yz5.s(Float.intBitsToFloat((int)startRadiusBits), maxRadius);
-      float endRadius = yz5.s(Float.intBitsToFloat((int)(rtl ? topLeftRadius >> 32 : topRightRadius >> 32)), maxRadius);
-      float bottomRadius = yz5.s(Float.intBitsToFloat((int)((rtl ? rect.h : rect.g) >> 32)), maxRadius);
+      float startRadius = MathUtils.clamp(Float.intBitsToFloat((int)startRadiusBits), maxRadius);
+      float endRadius = MathUtils.clamp(Float.intBitsToFloat((int)(rtl ? topLeftRadius >> 32 : topRightRadius >> 32)), maxRadius);
+      float bottomRadius = MathUtils.clamp(Float.intBitsToFloat((int)((rtl ? rect.bottomLeftRadius : rect.bottomRightRadius) >> 32)), maxRadius);
       float cornerRadiusPx = density.dpToPx(this.cornerRadius);
       float secondaryOffsetPx = density.dpToPx(((FontSize)secondaryOffset.getValue()).value);
       float inset;
@@ -92,13 +92,13 @@ public final class EdgeBubblePainter implements CacheMetadata {
 
       // Moves from the secondary offset at progress 0 to cornerRadiusPx minus inset at progress 1,
       // plus shift.
-      float edge = ComponentUtilsKt.interpolate(secondaryOffsetPx, cornerRadiusPx - inset, progress) + shift;
+      float edge = InterpolationUtils.lerp(progress, secondaryOffsetPx, cornerRadiusPx - inset) + shift;
       float startDiameter = startRadius * 2.0F;
       // At progress 1 this is -r + sqrt(c(2r + c)) - inset; with r 10, c 5 and inset 0 it is about
       // 1.18.
-      float curveStart = ComponentUtilsKt.interpolate(secondaryOffsetPx + startRadius, -startRadius + (float)Math.sqrt(cornerRadiusPx * (startDiameter + cornerRadiusPx)) - inset, progress) + shift;
-      mv builder = ov.a();
-      Path path = builder.a;
+      float curveStart = InterpolationUtils.lerp(progress, secondaryOffsetPx + startRadius, -startRadius + (float)Math.sqrt(cornerRadiusPx * (startDiameter + cornerRadiusPx)) - inset) + shift;
+      PathBuilder builder = new PathBuilder(new Path());
+      Path path = builder.path;
       // In LTR the path runs along the top, down the end side, back along the bottom, then up the
       // start edge; RTL uses width - x.
       path.moveTo(rtl ? width - curveStart : curveStart, 0.0F);
@@ -110,25 +110,25 @@ public final class EdgeBubblePainter implements CacheMetadata {
          topEndX = topEnd;
       }
 
-      builder.g(topEndX, 0.0F);
+      builder.lineTo(topEndX, 0.0F);
       // 0.5522848 places cubic control points so that the curve approximates a quarter circle.
       float topControl = endRadius * 0.5522848F;
       float topControlX = topEnd + topControl;
       // In RTL, width - width is 0, so the far side lies at x = 0.
-      builder.e(rtl ? width - topControlX : topControlX, 0.0F, rtl ? width - width : width, endRadius - topControl, rtl ? width - width : width, endRadius);
+      builder.cubicTo(rtl ? width - topControlX : topControlX, 0.0F, rtl ? width - width : width, endRadius - topControl, rtl ? width - width : width, endRadius);
       float bottomStart = height - bottomRadius;
-      builder.g(rtl ? width - width : width, bottomStart);
+      builder.lineTo(rtl ? width - width : width, bottomStart);
       float bottomControl = 0.5522848F * bottomRadius;
       float bottomEnd = width - bottomRadius;
       float bottomControlX = bottomControl + bottomEnd;
-      builder.e(rtl ? width - width : width, bottomStart + bottomControl, rtl ? width - bottomControlX : bottomControlX, height, rtl ? width - bottomEnd : bottomEnd, height);
-      builder.g(rtl ? width - curveStart : curveStart, height);
+      builder.cubicTo(rtl ? width - width : width, bottomStart + bottomControl, rtl ? width - bottomControlX : bottomControlX, height, rtl ? width - bottomEnd : bottomEnd, height);
+      builder.lineTo(rtl ? width - curveStart : curveStart, height);
       OffsetMirrorFunction mirror = new OffsetMirrorFunction(width, rtl);
       // Without a start radius the start edge is made of straight segments.
       if (startRadius <= 0.0F) {
-         builder.g(((Number)mirror.invoke(edge)).floatValue(), height);
-         builder.g(((Number)mirror.invoke(edge)).floatValue(), 0.0F);
-         builder.g(((Number)mirror.invoke(curveStart)).floatValue(), 0.0F);
+         builder.lineTo(((Number)mirror.invoke(edge)).floatValue(), height);
+         builder.lineTo(((Number)mirror.invoke(edge)).floatValue(), 0.0F);
+         builder.lineTo(((Number)mirror.invoke(curveStart)).floatValue(), 0.0F);
       } else {
          float dx = edge - curveStart;
          float distanceSquared = startRadius * startRadius + dx * dx;
@@ -139,9 +139,9 @@ public final class EdgeBubblePainter implements CacheMetadata {
          float controlY = (startDiameter * startRadius / distanceSquared - 1.0F) * handle;
          float mirroredEdge = ((Number)mirror.invoke(edge)).floatValue();
          float lowerCurveEnd = height - startRadius;
-         builder.e(mirroredControlX, height - controlY, mirroredEdge, lowerCurveEnd + handle, ((Number)mirror.invoke(edge)).floatValue(), lowerCurveEnd);
-         builder.g(((Number)mirror.invoke(edge)).floatValue(), startRadius);
-         builder.e(((Number)mirror.invoke(edge)).floatValue(), startRadius - handle, ((Number)mirror.invoke(controlX)).floatValue(), controlY,
+         builder.cubicTo(mirroredControlX, height - controlY, mirroredEdge, lowerCurveEnd + handle, ((Number)mirror.invoke(edge)).floatValue(), lowerCurveEnd);
+         builder.lineTo(((Number)mirror.invoke(edge)).floatValue(), startRadius);
+         builder.cubicTo(((Number)mirror.invoke(edge)).floatValue(), startRadius - handle, ((Number)mirror.invoke(controlX)).floatValue(), controlY,
                  ((Number)mirror.invoke(curveStart)).floatValue(), 0.0F);
       }
 

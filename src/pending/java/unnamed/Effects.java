@@ -94,6 +94,11 @@ public final class Effects {
         }
     }
 
+    /** disposableEffect under the name the card composables call it by. */
+    public static void launchFor(Object key, Function1 effect, Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
+
     /** disposableEffect keyed on two keys: a change of either undoes the effect and starts it again. */
     public static void disposableEffectTwoKeys(Object key1, Object key2, Function1 effect, Composer composer) {
         boolean changed = composer.changed(key1) | composer.changed(key2);

@@ -1,14 +1,16 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Single;
+import retrofit2.http.GET;
+import retrofit2.http.PUT;
 
 /**
- * Reads and updates the profile email through the same endpoint path.
+ * Reads (GET) and updates (PUT) the profile email through the same endpoint path.
  */
 public interface EmailSettingsApi {
-   @GetEndpoint("accountsettings/v1/profile/email")
+   @GET("accountsettings/v1/profile/email")
    Single<ApiResponse<OptionalTitleDetails>> fetchEmail();
 
-   @UpdateEndpoint("accountsettings/v1/profile/email")
+   @PUT("accountsettings/v1/profile/email")
    Single<ApiResponse<OptionalTitleDetails>> updateEmail(@RuntimeMarker StringPair13 request);
 }

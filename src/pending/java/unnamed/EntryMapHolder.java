@@ -13,12 +13,12 @@ public final class EntryMapHolder {
       this.owner = owner;
       this.sourceMap = sourceMap;
       // Built but never stored.
-      Map discardedEntries = new LinkedHashMap<>(MapSizing.capacityFor(factories.size()));
+      Map discardedEntries = new LinkedHashMap<>(MapUtils.capacityFor(factories.size()));
       for (Map.Entry entry : (Set<Map.Entry>)factories.entrySet()) {
          discardedEntries.put(entry.getKey(), new ContentFactoryLambda(entry, (byte)1));
       }
 
-      LinkedHashMap wrapped = new LinkedHashMap<>(MapSizing.capacityFor(factories.size()));
+      LinkedHashMap wrapped = new LinkedHashMap<>(MapUtils.capacityFor(factories.size()));
       for (Map.Entry entry : (Set<Map.Entry>)factories.entrySet()) {
          // Each value wraps its whole entry with kind 0, keeping the order of factories.
          wrapped.put(entry.getKey(), new ContentFactoryLambda(entry, (byte)0));

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class EqualityWrapper2 implements BoxedValue {
-    public final DelegateValue delegate;
+    public final Object delegate;
 
-	public EqualityWrapper2(final DelegateValue delegate) {
+	public EqualityWrapper2(final Object delegate) {
         this.delegate = delegate;
     }
 

@@ -21,11 +21,11 @@ public final class ExploreUpsellAction extends LambdaBase implements AdvertiseSe
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                ((ActionListener) this.model.listener).onToggle(false);
+                ((ActionListener) this.model.secondary).onToggle(false);
                 break;
             case 1:
-                ResultFactory resultFactory = PlaybackUtils.resultFactory((ServiceRegistry) this.model.registry);
-                EntityBuilder entityBuilder = ((ScreenSpec) this.model.screen).config.toBuilder();
+                ResultFactory resultFactory = PlaybackUtils.resultFactory((ServiceRegistry) this.model.primary);
+                EntityBuilder entityBuilder = ((ScreenSpec) this.model.quinary).config.toBuilder();
                 // The tap is logged under an explore_premium_button node appended to the screen's
                 // entity path.
                 PathNodeError na = new PathNodeError("explore_premium_button", null, null, null, null);
@@ -36,7 +36,7 @@ public final class ExploreUpsellAction extends LambdaBase implements AdvertiseSe
                 UbiEvent ubiEvent = new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("ui_navigate", 1, Objects.requireNonNull(Collections.singletonMap("destination", "spotify:premium-upsell"))), path, ItemList3.EMPTY, System.currentTimeMillis());
                 resultFactory.getClass();
                 OptionalPart optionalPart = resultFactory.buildResult(ubiEvent, null);
-                ActionListener listener = (ActionListener) this.model.listener;
+                ActionListener listener = (ActionListener) this.model.secondary;
                 StringValue3 eventId = optionalPart.interaction;
                 // The same event id goes into both the reference and its wrapper, which ties the
                 // navigation to the logged event: a user interaction at the tapped location.
@@ -45,8 +45,8 @@ public final class ExploreUpsellAction extends LambdaBase implements AdvertiseSe
                 listener.onEvent(EmptyValue2.INSTANCE, trackRef);
                 break;
             default:
-                ResultFactory resultFactory2 = PlaybackUtils.resultFactory((ServiceRegistry) this.model.registry);
-                EntityBuilder entityBuilder2 = ((ScreenSpec) this.model.screen).config.toBuilder();
+                ResultFactory resultFactory2 = PlaybackUtils.resultFactory((ServiceRegistry) this.model.primary);
+                EntityBuilder entityBuilder2 = ((ScreenSpec) this.model.quinary).config.toBuilder();
                 // The dismiss is logged under its own dismiss_button node.
                 PathNodeError na2 = new PathNodeError("dismiss_button", null, null, null, null);
                 entityBuilder2.nodes.add(na2);
@@ -56,7 +56,7 @@ public final class ExploreUpsellAction extends LambdaBase implements AdvertiseSe
                 resultFactory2.getClass();
                 // The result is built only to record the event; it is dropped before hiding.
                 resultFactory2.buildResult(ubiEvent2, null);
-                ((ActionListener) this.model.listener).onToggle(false);
+                ((ActionListener) this.model.secondary).onToggle(false);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -9,7 +9,7 @@ public final class FailureResult2 {
    * failure must be non-null. EMPTY is one shared instance.
    */
   public FailureResult2(Throwable failure) {
-    boolean enabled = FutureSupport.enabled;
+    boolean enabled = ResolvableFutureBase.GENERATE_CANCELLATION_CAUSES;
     failure.getClass();
     this.failure = failure;
   }

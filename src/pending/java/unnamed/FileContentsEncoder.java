@@ -5,8 +5,8 @@ import java.io.IOException;
 public final class FileContentsEncoder implements ObjectEncoder {
 
     public static final FileContentsEncoder INSTANCE = new FileContentsEncoder();
-    public static final a06 FILENAME_DESCRIPTOR = a06.a("filename");
-    public static final a06 CONTENTS_DESCRIPTOR = a06.a("contents");
+    public static final FieldDescriptor FILENAME_DESCRIPTOR = FieldDescriptor.of("filename");
+    public static final FieldDescriptor CONTENTS_DESCRIPTOR = FieldDescriptor.of("contents");
 
     /**
      * Writes filename and then contents, each under its named descriptor. The casts fail unless

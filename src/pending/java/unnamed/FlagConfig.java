@@ -1,6 +1,6 @@
 package unnamed;
 
-@o7d
+@SerializerAnnotation
 public final class FlagConfig {
    public static final FlagConfigCompanion Companion = new FlagConfigCompanion();
    public final boolean enabled;

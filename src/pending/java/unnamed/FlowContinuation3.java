@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FlowContinuation3 extends ContinuationImpl3 {
-  public DecodeRequest L$0;
+  public Object L$0;
   public int label;
   public Object result;
   public final BitmapDecoderSource this$0;

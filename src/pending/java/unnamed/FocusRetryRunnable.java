@@ -85,7 +85,7 @@ public final class FocusRetryRunnable implements Runnable {
                 return;
             case 3:
                 MenuListAutoScroller controller = (MenuListAutoScroller) subject;
-                MenuListView list = controller.list;
+                DropDownList list = controller.list;
                 ScrollerState state = controller.state;
                 // The fling loop only keeps going while running is set; clearing it stops the
                 // reposting below.
@@ -200,8 +200,8 @@ public final class FocusRetryRunnable implements Runnable {
                 dismissableDialog.onDismissListener.onDismiss(dismissableDialog.shownDialog);
                 return;
             case 7:
-                ((MenuListView) subject).hoverRunnable = null;
-                ((MenuListView) subject).drawableStateChanged();
+                ((DropDownList) subject).hoverRunnable = null;
+                ((DropDownList) subject).drawableStateChanged();
                 return;
             case 8:
                 // A flush only happens while the sender is enabled.

@@ -4,7 +4,7 @@ public final class FontWeightSpec extends StyleAttribute {
     public final int weight;
 
     public FontWeightSpec(int weight) {
-        // Tag 15 goes to StyleSpec; equality and hash use weight only.
+        // Tag 15 goes to StyleAttribute; equality and hash use weight only.
         super((byte) 15);
         this.weight = weight;
     }

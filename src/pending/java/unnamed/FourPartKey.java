@@ -8,7 +8,7 @@ public final class FourPartKey {
   public final RetryPolicy tertiary;
   public final RequestType quaternary;
 
-  public FourPartKey(AudioManagerAdapter holder) {
+  public FourPartKey(ProxyHolder holder) {
     this.primary = (AudioFormatInfo) holder.primary;
     this.secondary = (Dimensions2) holder.secondary;
     this.tertiary = (RetryPolicy) holder.tertiary;

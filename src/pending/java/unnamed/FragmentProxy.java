@@ -4,7 +4,7 @@ package unnamed;
  * Adds no behaviour of its own and passes the input straight to ProtoMessageBase.
  */
 public final class FragmentProxy extends ProtoMessageBase {
-    public FragmentProxy(ExtractorInput extractorInput) {
+    public FragmentProxy(LiteMessage extractorInput) {
         super(extractorInput);
     }
 }

@@ -12,7 +12,7 @@ public interface FrameListener2 extends LifecycleListener {
     default void onTick() {
     }
 
-    void onFrame(PointerEvent pointerEvent, StartupPhase startupPhase, long time);
+    void onFrame(AsyncAdapterFactory pointerEvent, StartupPhase startupPhase, long time);
 
     @Override
     default void onStop() {
@@ -22,7 +22,6 @@ public interface FrameListener2 extends LifecycleListener {
     void onStop2();
 
     default long getDefaultTimeout() {
-        int i = TimeoutDefaults.BASE;
         return TimeoutDefaults.DEFAULT;
     }
 }

@@ -4,5 +4,5 @@ public abstract class GlobalDefaults {
    /**
     * Created once, when this class is first initialized.
     */
-   public static final SwitchingFactory DEFAULT = OfflineIconCache.create(new DefaultSupplier((byte)22));
+   public static final SwitchingFactory DEFAULT = OfflineIconCache.create(new ByteArgFactory((byte) 22));
 }

@@ -16,7 +16,7 @@ public final class GmsServiceBrokerProxy implements IInterface {
         return this.remote;
     }
 
-    public final void getService(GmsCallbacks callbacks, ConnectionRequest getServiceRequest) {
+    public final void getService(IBinder callbacks, ConnectionRequest getServiceRequest) {
         try {
             Parcel obtain = Parcel.obtain();
             Parcel obtain2 = Parcel.obtain();

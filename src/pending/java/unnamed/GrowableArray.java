@@ -22,7 +22,7 @@ public final class GrowableArray {
         return index < arr.length() ? arr.get(index) : null;
     }
 
-    public final void set(int index, ArrayElement element) {
+    public final void set(int index, Object element) {
         AtomicReferenceArray<Object> arr = this.array;
         int length = arr.length();
         if (index < length) {

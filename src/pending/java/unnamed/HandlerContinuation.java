@@ -6,9 +6,9 @@ package unnamed;
 public final class HandlerContinuation extends Continuation2 {
     public Object result;
     public int label;
-    public final SuspendingHandler owner;
+    public final ActionHandler owner;
 
-    public HandlerContinuation(SuspendingHandler owner, Continuation continuation) {
+    public HandlerContinuation(ActionHandler owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,11 +3,14 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.PathInterpolator;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -25,6 +28,10 @@ import java.util.WeakHashMap;
  * shown and nextState is what is requested.
  */
 public final class HelperTextController {
+    // Captions fade at an even rate and slide in fast, settling slowly (linear-out, slow-in).
+    private static final TimeInterpolator FADE_INTERPOLATOR = new LinearInterpolator();
+    private static final TimeInterpolator SLIDE_INTERPOLATOR = new PathInterpolator(0.0f, 0.0f, 0.2f, 1.0f);
+
     public final Context context;
     public final TextInputLayout inputLayout;
 
@@ -104,7 +111,7 @@ public final class HelperTextController {
                 final Context context = this.context;
                 final boolean largeFontScale = ComposeUtils5.isLargeFontScale(context);
                 final LinearLayout container = this.container;
-                final WeakHashMap weakHashMap = ssf.a;
+                final WeakHashMap weakHashMap = ViewCompatHelper.viewMap;
                 final int paddingStart = x.getPaddingStart();
                 final int dimensionPixelSize = largeFontScale
                         ? context.getResources().getDimensionPixelSize(R.dimen.material_helper_text_font_1_3_padding_horizontal)
@@ -142,13 +149,13 @@ public final class HelperTextController {
                     final float alpha = n3 == n ? 1.0f : 0.0f;
                     final ObjectAnimator ofFloat = ObjectAnimator.ofFloat(appCompatTextView, View.ALPHA, new float[] { alpha });
                     ofFloat.setDuration(167L);
-                    ofFloat.setInterpolator(s30.a);
+                    ofFloat.setInterpolator(FADE_INTERPOLATOR);
                     list.add(ofFloat);
                     if (n3 == n) {
                         final float captionTranslationY = this.captionTranslationY;
                         final ObjectAnimator ofFloat2 = ObjectAnimator.ofFloat(appCompatTextView, View.TRANSLATION_Y, new float[] { -captionTranslationY, 0.0f });
                         ofFloat2.setDuration(217L);
-                        ofFloat2.setInterpolator(s30.d);
+                        ofFloat2.setInterpolator(SLIDE_INTERPOLATOR);
                         list.add(ofFloat2);
                     }
                 }
@@ -256,7 +263,7 @@ public final class HelperTextController {
     }
 
     public final boolean shouldAnimate(final AppCompatTextView view, final CharSequence charSequence) {
-        final WeakHashMap weakHashMap = ssf.a;
+        final WeakHashMap weakHashMap = ViewCompatHelper.viewMap;
         final TextInputLayout inputLayout = this.inputLayout;
         boolean b;
         // Animates only when the layout is laid out and enabled and something would change: a

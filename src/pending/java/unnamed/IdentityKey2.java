@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IdentityKey2 implements IdentityKey {
+public final class IdentityKey2 implements IdentityKeySpec {
     public final AxisAnimators target;
 
     public IdentityKey2(AxisAnimators target) {

@@ -31,4 +31,21 @@ public final class ImageComposables {
                 contentScale)), composer);
         composer.endReplaceGroup(false);
     }
+
+    /**
+     * A node of the modifier's size that draws painter placed at alignment, scaled by
+     * contentScale, at alpha and through colorFilter (null for none). Bit 5 of defaults leaves
+     * alpha at its default, fully opaque.
+     */
+    public static void image(BasePainter painter, String contentDescription, ModifierChain modifier,
+            Alignment alignment, ContentScale contentScale, float alpha, ColorFilterHolder colorFilter,
+            Composer composer, int changed, int defaults) {
+        if ((defaults & 32) != 0) {
+            alpha = 1.0f;
+        }
+        composer.startReplaceGroup(1142754849);
+        MotionPhotoUtils.emitLeafNode(modifier.then(new DrawElement("painter", painter, contentDescription, colorFilter,
+                contentScale, alignment, alpha)), composer);
+        composer.endReplaceGroup(false);
+    }
 }

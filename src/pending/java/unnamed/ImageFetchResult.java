@@ -4,18 +4,18 @@ package unnamed;
  * Result holder. image is compared with equals, but dataSource is compared by reference.
  */
 public final class ImageFetchResult
-implements ResultMapper2 {
+implements FetcherResult {
     public final Renderable image;
     public final boolean isSampled;
-    public final DataSourceInfo dataSource;
+    public final DataOrigin dataSource;
 
-    public ImageFetchResult(Renderable image, boolean isSampled, DataSourceInfo dataSource) {
+    public ImageFetchResult(Renderable image, boolean isSampled, DataOrigin dataSource) {
         this.image = image;
         this.isSampled = isSampled;
         this.dataSource = dataSource;
     }
 
-    public final DataSourceInfo getDataSource() {
+    public final DataOrigin getDataSource() {
         return this.dataSource;
     }
 
@@ -52,7 +52,7 @@ implements ResultMapper2 {
     public final String toString() {
         Renderable renderable = this.image;
         boolean sampled = this.isSampled;
-        DataSourceInfo dataSourceInfo = this.dataSource;
+        DataOrigin dataSourceInfo = this.dataSource;
         return "ImageFetchResult(image=" + renderable + ", isSampled=" + sampled + ", dataSource=" + dataSourceInfo + ")";
     }
 }

@@ -6,7 +6,7 @@ import java.util.ListIterator;
  * Read-only list iterator over positions 0 to size, with items supplied by getItem. The index is
  * the cursor between elements.
  */
-public abstract class IndexedListIterator extends dff implements ListIterator {
+public abstract class IndexedListIterator extends ReadOnlyIterator implements ListIterator {
     public final int size;
     public int index;
 

@@ -6,13 +6,13 @@ import sun.misc.Unsafe;
  * Lets a cancel interrupt the thread that created this object, but never after dispose has
  * started.
  */
-public final class InterruptingDisposable extends jp7 {
+public final class InterruptingDisposable extends CompletionNode {
     public static final long STATE_OFFSET;
     // 0 = running, 1 = disposed, 2 = interrupting, 3 = interrupted
     private volatile int _state$volatile;
     public Disposable2 disposable;
     /**
-     * Captured at construction, so the constructing thread is the one onCancelled interrupts.
+     * Captured at construction, so the constructing thread is the one invoke interrupts.
      */
     public final Thread runnerThread = Thread.currentThread();
 
@@ -39,14 +39,14 @@ public final class InterruptingDisposable extends jp7 {
                         throwIllegalState(state);
                         throw null;
                     }
-                    // Clears the interrupt flag set by onCancelled.
+                    // Clears the interrupt flag set by invoke.
                     Thread.interrupted();
                     return;
                 }
                 // An interrupt is in progress; wait until it completes.
                 continue;
             }
-            // Winning 0 to 1 stops onCancelled from interrupting later, so the disposable is
+            // Winning 0 to 1 stops invoke from interrupting later, so the disposable is
             // released without a pending interrupt.
             if (unsafe.compareAndSwapInt(this, offset, state, 1)) {
                 Disposable2 disposable = this.disposable;
@@ -59,12 +59,12 @@ public final class InterruptingDisposable extends jp7 {
     }
 
     @Override
-    public final boolean isCancellable() {
+    public final boolean isOnCancelling() {
         return true;
     }
 
     @Override
-    public final void onCancelled(Throwable th) {
+    public final void invoke(Throwable th) {
         while (true) {
             Unsafe unsafe = UnsafeAccess.UNSAFE;
             long offset = STATE_OFFSET;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds four argument type parameters to Invocable, whose result type is R.
+ * Adds four argument type parameters to kotlin.Function, whose result type is R.
  */
 public interface Invoker4<P1, P2, P3, P4, R>
-        extends Invocable<R> {}
+        extends kotlin.Function<R> {}

@@ -18,7 +18,7 @@ public final class IsoDateSerializer implements ValueSerializer {
         DateTimeFormatter forPattern = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
         forPattern.getClass();
         formatter = forPattern;
-        descriptor = PlaybackUtils.primitiveDescriptor("Date", DescriptorKind.STRING);
+        descriptor = PlaybackUtils.buildPrimitiveDescriptor("Date", PrimitiveKind.STRING);
     }
 
     @Override

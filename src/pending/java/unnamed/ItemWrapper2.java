@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.c;
+
 /**
- * Adds nothing to ProtoMessageBase beyond passing the message type through.
+ * Adds nothing to MessageBuilder beyond passing the message type through.
  */
-public final class ItemWrapper2 extends ProtoMessageBase {
-    public ItemWrapper2(fm6 messageType) {
+public final class ItemWrapper2 extends MessageBuilder {
+    public ItemWrapper2(c messageType) {
         super(messageType);
     }
 }

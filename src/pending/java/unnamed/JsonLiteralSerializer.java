@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class JsonLiteralSerializer implements KSerializer {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
-    public static final PrimitiveDescriptor DESCRIPTOR = PlaybackUtils.buildPrimitiveDescriptor("kotlinx.serialization.json.JsonLiteral", DescriptorKinds.literalKind);
+    public static final PrimitiveDescriptor DESCRIPTOR = PlaybackUtils.buildPrimitiveDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING);
 
     @Override
     public final Object deserialize(Decoder decoder) {
         StateHolder8 input = JsonInputCheck.asJsonDecoder(decoder);
         JsonNode element = input.decodeElement();
         if (!(element instanceof MarkupText)) {
-            String message = "Unexpected JSON element, expected JsonLiteral, had " + ReflectionHolder.classFor(element.getClass());
+            String message = "Unexpected JSON element, expected JsonLiteral, had " + ReflectionHolder.classReference(element.getClass());
             // Element text is added to the error only when detailed errors are enabled.
             String details = input.getHeader().settings.detailedErrors ? ComposeUtils5.abbreviateAroundIndex(element.toString(), -1).toString() : null;
             throw new JsonException(ComposeUtils5.buildJsonErrorMessage(-1, message, null, null, details));
@@ -50,10 +50,10 @@ public final class JsonLiteralSerializer implements KSerializer {
             encoder.writeLong(number.longValue());
             return;
         }
-        UnsignedValue unsigned = GraphBase.parseUnsigned(string);
+        ULongBox unsigned = GraphBase.parseUnsigned(string);
         if (unsigned != null) {
-            long data = unsigned.data;
-            encoder.inline(UnsignedSerializer.descriptor).writeLong(data);
+            long data = unsigned.value;
+            encoder.inline(ULongSerializer.descriptor).writeLong(data);
             return;
         }
         Number doubleNumber = IntegerParser.parseDouble(string);

@@ -9,7 +9,7 @@ public abstract class JsonPoolConfig {
         try {
             var str = System.getProperty("kotlinx.serialization.json.pool.size");
             if (str != null) {
-                result = CharsetKt.toIntOrNull(str);
+                result = IntegerParser.parseInt(str);
             }
         } catch (Throwable throwable) {
             result = SnapshotHelpers2.wrapThrowable(throwable);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 /**
- * Kind 0 adds one TypedKey per pair in keys to the bus. Every other kind is a predicate that is
+ * Kind 0 adds one ExtensionKey per pair in keys to the bus. Every other kind is a predicate that is
  * true for strings not in keys.
  */
 public final class KeyFilter extends LambdaBase implements Function1 {
@@ -64,7 +64,7 @@ public final class KeyFilter extends LambdaBase implements Function1 {
 
                     Class clazz = KClasses.javaClass(keyCarrier.key);
 
-                    mapped.add(new TypedKey(clazz, value));
+                    mapped.add(new ExtensionKey(clazz, value));
                 }
 
                 CollectionUtils.addAllTo(mapped, itemsList);

@@ -8,7 +8,7 @@ public final class KeyFormat extends GeneratedMessageLite {
     public static final int PARAMS_FIELD_NUMBER = 2;
     private KeyParams params_;
     private static final KeyFormat DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
 
     public final int getKeySize() {
         return this.keySize_;
@@ -37,12 +37,12 @@ public final class KeyFormat extends GeneratedMessageLite {
         case 5:
             return DEFAULT_INSTANCE;
         case 6:
-            Parser var5 = PARSER;
+            MessageParser var5 = PARSER;
             if (var5 == null) {
                 synchronized(KeyFormat.class) {
                     var5 = PARSER;
                     if (var5 == null) {
-                        var5 = new ModuleInitializer(0);
+                        var5 = new ProtoParser(DEFAULT_INSTANCE);
                         PARSER = var5;
                     }
                 }
@@ -61,7 +61,7 @@ public final class KeyFormat extends GeneratedMessageLite {
         registerDefaultInstance(KeyFormat.class, var0);
     }
 
-    public static KeyFormat parseFrom(CodedInputStream var0, ExtensionRegistryLite var1) throws InvalidMessageException {
+    public static KeyFormat parseFrom(CodedInputStream var0, ExtensionRegistry var1) throws InvalidMessageException {
         KeyFormat var2 = DEFAULT_INSTANCE;
         return (KeyFormat)GeneratedMessageLite.parseFrom(var2, var0, var1);
     }

@@ -21,7 +21,7 @@ public final class Label3 extends Identifier4 {
         }
         Label3 label3 = (Label3) obj;
         // Two null labels count as equal here.
-        if (!RegularFileObject.areEqual(this.label, label3.label)) {
+        if (!Intrinsics.areEqual(this.label, label3.label)) {
             return false;
         }
         return true;

@@ -4,5 +4,5 @@ public abstract class LazyDefaults {
     /**
      * Created once during class initialization and shared by every user.
      */
-    public static final SwitchingFactory DEFAULT_FACTORY = OfflineIconCache.create(new DefaultSupplier((byte) 1));
+    public static final SwitchingFactory DEFAULT_FACTORY = OfflineIconCache.create(new ByteArgFactory((byte) 1));
 }

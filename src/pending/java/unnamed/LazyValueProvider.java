@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class LazyValueProvider implements Thunk {
     public final byte kind;
-    public final DraggableAnchorState state;
+    public final AnchorController state;
 
     @Override
     public final Object invoke() {
@@ -45,7 +45,7 @@ public final class LazyValueProvider implements Thunk {
         }
     }
 
-    public LazyValueProvider(DraggableAnchorState state, byte kind) {
+    public LazyValueProvider(AnchorController state, byte kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -25,10 +25,10 @@ public final class LegacyConnectCallback
         List list = (List) this.holder.pendingCommands.remove(this.remoteUserInfo);
         // The controller is registered only if the session is still live and the configuration
         // exists and is enabled. Otherwise the removed queued commands are dropped.
-        if (!this.holder.sessionImpl.isReleased() && controllerConfiguration != null && controllerConfiguration.enabled) {
+        if (!this.holder.dispatcher.isReleased() && controllerConfiguration != null && controllerConfiguration.enabled) {
             this.holder.controllers.addController(this.request.remoteUserInfo, this.request, controllerConfiguration.scopes, controllerConfiguration.filter);
-            SessionImpl sessionImpl = this.holder.sessionImpl;
-            if (!sessionImpl.trackingEnabled || !SessionImpl.isTrusted(this.request)) {
+            RouteDispatcher sessionImpl = this.holder.dispatcher;
+            if (!sessionImpl.trackingEnabled || !this.request.trusted) {
                 // Fails fast when no callback is set.
                 sessionImpl.callback.getClass();
             }

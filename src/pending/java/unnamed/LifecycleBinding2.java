@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps a registration active only while its lifecycle owner is at least STARTED.
  */
-public final class LifecycleBinding2 extends CountedHandle implements LifecycleEventObserver {
+public final class LifecycleBinding2 extends CountedHandle implements LifecycleOwnerListener {
     public final ObserverRegistry registry;
     public final LifecycleOwner owner2;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Forwards start and stop to the owner with this binding as argument. Cancels the target when the
  * lifecycle host is destroyed.
  */
-public final class LifecycleBinding3 implements RequestBinding, DefaultObserver {
+public final class LifecycleBinding3 implements RequestBinding, LifecycleObserver {
     public LifecycleBinding3(EventHandler eventHandler, CancelState cancelState) {
         this.owner = eventHandler;
         this.target = cancelState;
@@ -21,7 +21,7 @@ public final class LifecycleBinding3 implements RequestBinding, DefaultObserver 
     }
 
     @Override
-    public final void onDestroy(LifecycleHost owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         // Cancels with a null cause.
         this.target.cancel(null);
     }

@@ -39,11 +39,11 @@ implements Parcelable.Creator {
             }
         }
         BitmapUtils.validateEnd(parcel, set);
-        return new NamedList(n, str, arrayList, str2);
+        return new ReceiverOptions(n, str, arrayList, str2);
     }
 
     @Override
     public final Object[] newArray(int n) {
-        return new NamedList[n];
+        return new ReceiverOptions[n];
     }
 }

@@ -10,20 +10,20 @@ import java.util.HashMap;
  */
 public final class LogEventEncoder implements ObjectEncoder {
     public static final LogEventEncoder instance = new LogEventEncoder();
-    public static final EncoderField logSourceDescriptor;
-    public static final EncoderField logEventDroppedDescriptor;
+    public static final FieldDescriptor logSourceDescriptor;
+    public static final FieldDescriptor logEventDroppedDescriptor;
 
     static {
         // Readers match fields by these tag numbers, so changing them makes previously encoded
         // data unreadable.
-        ProtoFieldTag logSourceTag = new ProtoFieldTag(1);
+        ProtobufTagAnnotation logSourceTag = new ProtobufTagAnnotation(1);
         HashMap logSourceProperties = new HashMap<>();
         logSourceProperties.put(ProtoField.class, logSourceTag);
-        logSourceDescriptor = new EncoderField("logSource", Collections.unmodifiableMap(new HashMap<>(logSourceProperties)));
-        ProtoFieldTag logEventDroppedTag = new ProtoFieldTag(2);
+        logSourceDescriptor = new FieldDescriptor("logSource", Collections.unmodifiableMap(new HashMap<>(logSourceProperties)));
+        ProtobufTagAnnotation logEventDroppedTag = new ProtobufTagAnnotation(2);
         HashMap logEventDroppedProperties = new HashMap<>();
         logEventDroppedProperties.put(ProtoField.class, logEventDroppedTag);
-        logEventDroppedDescriptor = new EncoderField("logEventDropped", Collections.unmodifiableMap(new HashMap<>(logEventDroppedProperties)));
+        logEventDroppedDescriptor = new FieldDescriptor("logEventDropped", Collections.unmodifiableMap(new HashMap<>(logEventDroppedProperties)));
     }
 
     @Override

@@ -678,6 +678,17 @@ public final class MainThreadPlayer implements nbb {
     }
 
     @Override
+    public final void removeMediaItems(int fromIndex, int toIndex) {
+        verifyMainThread();
+        this.player.removeMediaItems(fromIndex, toIndex);
+    }
+
+    /** J is the player's one call that swaps a range of items for a list. */
+    public final void replaceMediaItems(int fromIndex, int toIndex, List items) {
+        J(fromIndex, toIndex, items);
+    }
+
+    @Override
     public final void t(boolean z) {
         verifyMainThread();
         this.player.t(z);

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Has no members; it only carries the q96 type.
+ * Has no members; it only marks the start of an interaction as a FlowEvent.
  */
-public final class MarkerImpl implements q96 {}
+public final class MarkerImpl implements FlowEvent {}

@@ -15,7 +15,7 @@ public enum MemoryDuration {
     public final String wireName;
 
     static {
-        new EnumAdapter((byte) 8, false);
+        new Dispatcher((byte) 8, false);
     }
 
     MemoryDuration(String wireName) {

@@ -4,13 +4,13 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class MessageProto extends GeneratedMessageLite {
    private static final MessageProto DEFAULT_INSTANCE = new MessageProto();
-   private static volatile Parser PARSER;
+   private static volatile MessageParser PARSER;
 
    static {
       GeneratedMessageLite.registerDefaultInstance(MessageProto.class, DEFAULT_INSTANCE);
    }
 
-   public static MessageProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static MessageProto parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
       return (MessageProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -32,13 +32,13 @@ public final class MessageProto extends GeneratedMessageLite {
       case 5:
          return DEFAULT_INSTANCE;
       case 6: {
-         Parser parser = PARSER;
+         MessageParser parser = PARSER;
          if (parser == null) {
-            Parser created;
+            MessageParser created;
             synchronized(MessageProto.class) {
                created = PARSER;
                if (created == null) {
-                  created = new ModuleInitializer(0);
+                  created = new ProtoParser(DEFAULT_INSTANCE);
                   PARSER = created;
                }
             }

@@ -30,7 +30,7 @@ public final class MissingKeySource implements LookupFailure {
 
   public final String toString() {
     PairKey pairKey = this.key;
-    SourceTable table = pairKey.first;
+    KeyType table = pairKey.first;
     Object obj = pairKey.second;
     return "NoSource(table=" + table + ", key=" + obj + ")";
   }

@@ -4,7 +4,7 @@ public abstract class ModeMappings {
    public static final int[] mapping;
 
    static {
-      int[] values = new int[ModeValues.valuesOf(2).length];
+      int[] values = new int[ArrayUtils.enumValues(2).length];
       try {
          values[0] = 1;
       } catch (NoSuchFieldError e) {

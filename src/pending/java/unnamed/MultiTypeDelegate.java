@@ -2192,4 +2192,17 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         }
         return listener;
     }
+
+    /**
+     * The overlay layer of a now-playing page: while the page shows an overlay (page.j), the
+     * overlay content is drawn over the whole screen (or over modifier when one is given).
+     */
+    public void b(p6a page, x7a pageState, qcf navigator, co3 actions, lbf windowInfo, ModifierChain modifier,
+            tc2 overlayContent, xj6 composer, int changed) {
+        composer.a0(-1218745830);
+        if (page.j != null && overlayContent != null) {
+            ContainerLayout.render(modifier != null ? modifier : rmd.c, (c, ch) -> overlayContent.invoke(c, 0), composer, 0);
+        }
+        composer.q(false);
+    }
 }

@@ -22,7 +22,7 @@ public final class NamedItemList extends NamedSource {
     @Override
     public final List getItems() {
         // Returns the stored list itself, so changes made through it affect this object.
-        return this.items;
+        return this.items.items;
     }
 
     @Override

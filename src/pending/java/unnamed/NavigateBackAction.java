@@ -20,13 +20,13 @@ public final class NavigateBackAction extends LambdaBase implements Thunk {
         DataHolder2 dataHolder2 = this.holder;
         switch (this.kind) {
             case 0:
-                ((ActionListener) dataHolder2.listener).onToggle(false);
+                ((ActionListener) dataHolder2.secondary).onToggle(false);
                 return unit;
             default:
-                ResultFactory resultFactory = PlaybackUtils.resultFactory((ServiceRegistry) dataHolder2.registry);
+                ResultFactory resultFactory = PlaybackUtils.resultFactory((ServiceRegistry) dataHolder2.primary);
                 // The entity comes from the screen config, with a not_now_button node appended and
                 // active cleared. The timestamp is wall-clock milliseconds.
-                EntityBuilder builder = ((ScreenSpec) dataHolder2.screen).config.toBuilder();
+                EntityBuilder builder = ((ScreenSpec) dataHolder2.quinary).config.toBuilder();
                 PathNodeError node = new PathNodeError("not_now_button", null, null, null, null);
                 builder.nodes.add(node);
                 builder.enabled = false;
@@ -36,7 +36,7 @@ public final class NavigateBackAction extends LambdaBase implements Thunk {
                         ItemList3.EMPTY, System.currentTimeMillis());
                 resultFactory.getClass();
                 resultFactory.buildResult(event, null);
-                ((ActionListener) dataHolder2.listener).onToggle(false);
+                ((ActionListener) dataHolder2.secondary).onToggle(false);
                 return unit;
         }
     }

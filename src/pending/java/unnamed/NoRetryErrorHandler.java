@@ -1,8 +1,9 @@
 package unnamed;
 
-public final class NoRetryErrorHandler extends CoroutineScopeBase {
+public final class NoRetryErrorHandler extends ScopeCoroutine {
+    // A supervisor scope: a failing child reports its own failure and leaves the scope running.
     @Override
-    public final boolean shouldRetry(Throwable th) {
+    public final boolean childFailed(Throwable th) {
         return false;
     }
 

@@ -4,7 +4,7 @@ public final class NothingHandler implements ObjectEncoder {
     public static final NothingHandler INSTANCE = new NothingHandler();
 
     static {
-        EncoderField.of("clsId");
+        FieldDescriptor.of("clsId");
     }
 
     @Override

@@ -6,7 +6,7 @@ public abstract class OrdinalSwitchMap {
     static {
         // The array is sized by the entry count. Ordinals 0 to 2 map to labels 1 to 3, and any
         // other slot stays 0.
-        int[] mapping = new int[EnumSupport.entries(3).length];
+        int[] mapping = new int[ArrayUtils.enumValues(3).length];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -5,12 +5,12 @@ import java.io.IOException;
 public final class OriginAssociatedProductIdEncoder implements ObjectEncoder {
   public static final OriginAssociatedProductIdEncoder INSTANCE;
 
-  public static final a06 ORIGIN_ASSOCIATED_PRODUCT_ID_KEY;
+  public static final FieldDescriptor ORIGIN_ASSOCIATED_PRODUCT_ID_KEY;
 
   static {
     INSTANCE = new OriginAssociatedProductIdEncoder();
     // Key naming the single value this encoder writes.
-    ORIGIN_ASSOCIATED_PRODUCT_ID_KEY = a06.a("originAssociatedProductId");
+    ORIGIN_ASSOCIATED_PRODUCT_ID_KEY = FieldDescriptor.of("originAssociatedProductId");
   }
 
   @Override

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableBooleanState extends BaseSavedState {
-    public static final Parcelable.Creator<ParcelableBooleanState> CREATOR = new BooleanStateCreator((byte) 4);
+    public static final Parcelable.Creator<ParcelableBooleanState> CREATOR = new SavedStateCreator((byte) 4);
     public boolean flag;
 
     public ParcelableBooleanState(Parcel parcel, ClassLoader classLoader) {

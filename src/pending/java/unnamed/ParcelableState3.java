@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableState3 extends SavedStateBase {
-    public static final Parcelable.Creator<ParcelableState3> CREATOR = new StateCreator((byte) 7);
+    public static final Parcelable.Creator<ParcelableState3> CREATOR = new SavedStateCreator((byte) 7);
     public boolean flag;
 
     public ParcelableState3(Parcel parcel, ClassLoader classLoader) {

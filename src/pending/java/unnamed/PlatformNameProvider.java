@@ -6,7 +6,7 @@ public final class PlatformNameProvider implements Factory2 {
    /**
     * The module argument is unused; this constructor only selects the fixed "AndroidTV" name.
     */
-   public PlatformNameProvider(PlatformModule module) {
+   public PlatformNameProvider(Object module) {
       this.$id = (byte)0;
    }
 

@@ -5,7 +5,7 @@ public abstract class PlatformServices {
    public static final MutableInstanceFactory fallbackImpl;
 
    static {
-      Class<?> platformClass = PlatformDetector.platformClass;
+      Class<?> platformClass = PlatformDetector.memoryClass;
       Transform impl = null;
       try {
          impl = (Transform)PlatformTransform.class.getDeclaredConstructor().newInstance();

@@ -4,9 +4,9 @@ import java.util.HashMap;
 
 /**
  * Follows the player's playback as one of its analytics handlers: which playback session is the
- * current one, and the stats holder of each session, by session id.
+ * current one, and the stats of each session, by session id.
  */
 public final class PlaybackTracker {
     public final PlaybackSessionTracker sessionRegistry = new PlaybackSessionTracker();
-    public final HashMap<String, Holder2> snapshots = new HashMap<>();
+    public final HashMap<String, PlaybackTrackerEntry> snapshots = new HashMap<>();
 }

@@ -20,14 +20,14 @@ public final class PlayerCommandForwarder implements EventListener2 {
     }
 
     @Override // unnamed.EventListener2
-    public final void onEvent(z79 controllerInfo) {
+    public final void onEvent(ControllerInfo controllerInfo) {
         EventListener2 command = this.command;
         MediaSessionHolder2 mediaSessionHolder2 = this.session;
         RouteDispatcher routeDispatcher = mediaSessionHolder2.dispatcher;
         int i = this.commandCode;
         // When the command is unavailable, the wrapped command never runs. For code 1 a player
         // not set to play also gets a warning logged.
-        if (!mediaSessionHolder2.playerState.isCommandAvailable(controllerInfo, i)) {
+        if (!mediaSessionHolder2.controllers.isCommandAvailable(controllerInfo, i)) {
             if (i == 1) {
                 routeDispatcher.checkThread();
                 if (!routeDispatcher.player.getPlayWhenReady()) {

@@ -62,28 +62,28 @@ public final class PlayerEventHandler extends LambdaBase implements Function1 {
                 return null;
             case 5:
                 ((ExoPlayer) (target)).getClass();
-                SessionRegistry registry = this.playerHolder.sessionRegistry;
+                PlaybackTracker registry = this.playerHolder.tracker;
                 String s2 = null;
-                PlaybackSessionTracker tracker = registry.tracker;
+                PlaybackSessionTracker tracker = registry.sessionRegistry;
                 // The session id is read under the tracker's lock; the registry lookup after it is
                 // not.
                 synchronized (tracker) {
                     s2 = tracker.currentSessionId;
                 }
 
-                SessionEntry entry = null;
+                PlaybackTrackerEntry entry = null;
                 if (s2 != null) {
-                    entry = (SessionEntry) registry.sessions.get(s2);
+                    entry = registry.snapshots.get(s2);
                 }
 
-                SessionSnapshot snapshot = null;
+                PlaybackStatsSnapshot snapshot = null;
                 if (entry != null) {
                     snapshot = entry.snapshot(false);
                 }
 
                 // Any missing link (no session id, entry or snapshot) yields a default
                 // PlaybackStatsInfo.
-                return snapshot != null ? new PlaybackStatsInfo(snapshot.flags[3]) : new PlaybackStatsInfo();
+                return snapshot != null ? new PlaybackStatsInfo(snapshot.stateDurationsMs[3]) : new PlaybackStatsInfo();
             case 6:
                 ExoPlayer exoPlayer1 = (ExoPlayer) target;
                 exoPlayer1.getClass();

@@ -4,7 +4,7 @@ package unnamed;
  * Passes one player event to the listener given to invoke. Type 0 sends the cue list and any other
  * type sends the error detail, both read from accessor at call time.
  */
-public final class PlayerListenerInvoker implements ListenerAction {
+public final class PlayerListenerInvoker implements ListenerEvent {
     public final byte interfaceType;
     public final PlayerAccessor accessor;
 

@@ -34,8 +34,9 @@ class PlaylistLoader(
                 if (provider != null && provider.get() != null) {
                     TODO()
                 }
+                // Only a well-formed local track uri (artist, album, title, length) is kept.
                 val localTrack = if (uri.startsWith("spotify:local:")) {
-                    LocalTrack(uri, TrackSource.LOCAL, listOf(PlaylistContext(listOf("spotify:playlist:37i9dQZF1FgnTBfUlzkeKt"))))
+                    LocalTrackParser.parseLocalTrack(uri)
                 } else {
                     null
                 }
@@ -56,18 +57,20 @@ class PlaylistLoader(
                 remove = allowLocal,
                 actionContext = nullableHolder,
                 contextUri = contextUriString,
-            ) as ValueKey4
-            val fetchedPlaylist = result.values
-            val fuse = result.type
-            val initialOffline = result.key
+            ) as yc3
+            // The plan: the destination, the action there and the uris to send.
+            val fetchedPlaylist = result.c
+            val fuse = result.b
+            val initialOffline = result.a
             val playlistUri: String = playlistUriString
             val contextUri = contextUriString
-            val dataHolder = front.quaternary as DataHolder2
+            // The collection's clients, as the holder of this kind keeps them.
+            val dataHolder = front.quaternary as r72
             // first() throws NoSuchElementException if curate returned no values.
             val guard = fetchedPlaylist.first() as String
-            // A resolved state is used as is; only context and entity link types go through eager
-            // curation.
-            val offlineSingle: Single<Any> = if (initialOffline is ResolvedState) {
+            // A destination that already names one playlist is used as is; only a playlist context
+            // goes through eager curation.
+            val offlineSingle: Single<Any> = if (initialOffline is fc3) {
                 Single.just<Any>(initialOffline)
             } else {
                 val matcher = RouteRegistry2.uriMatcher
@@ -77,15 +80,15 @@ class PlaylistLoader(
                 if (kt != AuthorizationRequest.TYPE && kt != UserPlaylistItem.TYPE) {
                     Single.just<Any>(initialOffline)
                 } else {
-                    // Errors in curation become false, and errors in the mapping become the
-                    // trueChecker result, so offlineSingle does not fail from these steps.
+                    // Errors in curation become false, and errors in the mapping keep the plan's
+                    // destination, so offlineSingle does not fail from these steps.
                     val eagerCuration: Single<Boolean> = rxSingle(
                         EmptyCoroutineContext,
-                        SuspendBlock(dataHolder, contextUri, null, 17.toByte()),
-                    ).map(HolderFunction(dataHolder, 5.toByte())).onErrorReturnItem(false)
+                        ContextContainsBlock(dataHolder, contextUri, null),
+                    ).map(ContainsFoundFunction).onErrorReturnItem(false)
 
-                    eagerCuration.map(StringFunction(contextUri, 18.toByte()))
-                        .onErrorReturn(RxFunctions.trueChecker)
+                    eagerCuration.map(ContextDestinationFunction(contextUri, initialOffline))
+                        .onErrorReturnItem(initialOffline)
                 }
             }
             val store = dataHolder.quaternary

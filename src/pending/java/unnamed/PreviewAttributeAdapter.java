@@ -10,7 +10,7 @@ public final class PreviewAttributeAdapter implements Adapter2 {
     public static final List TYPENAME_KEYS;
     public static final PreviewAttributeAdapter INSTANCE = new PreviewAttributeAdapter();
     static {
-        TYPENAME_KEYS = CollectionsKt.listOf("__typename");
+        TYPENAME_KEYS = CollectionUtils.listOf("__typename");
 
     }
     @Override
@@ -25,7 +25,7 @@ public final class PreviewAttributeAdapter implements Adapter2 {
         if (cacheKey29 != null) {
             MediaFieldAdapter.write(writer, context, cacheKey29);
         }
-        VideoPreview video = value.videoPreview;
+        TrackFragment video = value.videoPreview;
         if (video != null) {
             TrackCodec.write(writer, context, video);
         }
@@ -47,9 +47,9 @@ public final class PreviewAttributeAdapter implements Adapter2 {
             CacheKey29 read2 = null;
             if (OfflineIconCache.evaluate(OfflineIconCache.typeCondition("AudioPreviewAttribute"), mediaTypeTag.variables(), str, mediaTypeTag)) {
                 reader.beginValue();
-                read2 = MediaFieldAdapter.read(reader, context);
+                read2 = MediaFieldAdapter.readFrom(reader, context);
             }
-            VideoPreview read3 = null;
+            TrackFragment read3 = null;
             if (OfflineIconCache.evaluate(OfflineIconCache.typeCondition("VideoPreviewAttribute"), mediaTypeTag.variables(), str, mediaTypeTag)) {
                 reader.beginValue();
                 read3 = TrackCodec.read(reader, context);

@@ -21,7 +21,7 @@ public final class ProgressCallback extends LambdaBase implements Function1 {
    @Override
    public final Object invoke(Object value) {
       byte variant = this.variant;
-      VoidResult result = VoidResult.INSTANCE;
+      UnitValue result = UnitValue.INSTANCE;
       ProgressReportingSession session = this.session;
       switch (variant) {
          case 0: {

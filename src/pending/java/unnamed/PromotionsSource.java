@@ -7,7 +7,7 @@ public final class PromotionsSource implements DescriptionSource, ShelfSource {
    public final Entity promotionsPage;
 
    /**
-    * Only id and name vary. The other page fields are fixed for every instance.
+    * Only the position (id) and name vary. The other page fields are fixed for every instance.
     */
    public PromotionsSource(Integer id, String name, ItemList3 shelfRequest) {
       this.shelfRequest = shelfRequest;
@@ -17,7 +17,7 @@ public final class PromotionsSource implements DescriptionSource, ShelfSource {
       builder.name = "tv-tile-promotions";
       builder.version = "3.0.0";
       builder.schemaVersion = "23.0.0";
-      builder.id = id;
+      builder.position = id;
       builder.label = name;
       this.promotionsPage = builder.build();
    }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ProtoHolder
 {
-    public ProtoHolder(ProtoPayload proto)
+    public ProtoHolder(ProtoMessage2 proto)
     {
         this.proto = proto;
     }
-    public final ProtoPayload proto;
+    public final ProtoMessage2 proto;
 }

@@ -26,7 +26,7 @@ public final class ProtoMessageBuilder15 extends AbstractMessageBuilder implemen
     }
 
     @Override
-    public final Message buildPartial() {
+    public final ProtoMessage2 buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -36,7 +36,7 @@ public final class ProtoMessageBuilder15 extends AbstractMessageBuilder implemen
     }
 
     @Override
-    public final Message getDefaultInstanceForType() {
+    public final ProtoMessage2 getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 

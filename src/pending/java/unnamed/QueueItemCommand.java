@@ -16,15 +16,15 @@ public final class QueueItemCommand implements EventListener2 {
    }
 
    @Override
-   public final void onEvent(z79 controller) {
+   public final void onEvent(ControllerInfo controller) {
       byte kind = this.kind;
       Object argument = this.argument;
       MediaSessionHolder2 holder = this.holder;
       switch (kind) {
          case 0:
             PlayerAction action = (PlayerAction)argument;
-            Session session = holder.session;
-            session.ensureReady();
+            RouteDispatcher session = holder.dispatcher;
+            session.checkThread();
             action.run(session.player);
             return;
          default:
@@ -35,8 +35,8 @@ public final class QueueItemCommand implements EventListener2 {
                return;
             }
 
-            Session activeSession = holder.session;
-            activeSession.ensureReady();
+            RouteDispatcher activeSession = holder.dispatcher;
+            activeSession.checkThread();
             MainThreadPlayer player = activeSession.player;
             // Without command 17 the method falls through to the warning. Otherwise it scans the
             // timeline from the start, removes only the first matching item, and returns silently

@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Provides a size known up front, so resolution never waits on layout.
  */
-public final class RealSizeResolver implements SizeProvider {
-    public final ImageSize size;
+public final class RealSizeResolver implements SizeResolver {
+    public final DecodeSize size;
 
-    public RealSizeResolver(final ImageSize size) {
+    public RealSizeResolver(final DecodeSize size) {
         this.size = size;
     }
 
     @Override
-    public final Object resolve(final SuspendContinuation continuation) {
+    public final DecodeSize size() {
         return this.size;
     }
 

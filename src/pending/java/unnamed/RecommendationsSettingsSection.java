@@ -289,7 +289,7 @@ public abstract class RecommendationsSettingsSection {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new GateRestarter(state, modifier, holder1, i, i1);
+            restartScope.updateBlock = new RememberInvoker(state, modifier, holder1, i, i1);
         }
     }
 

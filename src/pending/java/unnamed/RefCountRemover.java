@@ -17,7 +17,7 @@ public final class RefCountRemover implements BiFunction {
      */
     @Override
     public final Object apply(Object pairKey, Object value) {
-        ViewState4 internal = (ViewState4) value;
+        RefCount internal = (RefCount) value;
         boolean newElem = internal == null;
         if (newElem) {
             throw new IllegalStateException("The key " + key + " is not active");

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ReflectionCache {
     static {
         // The unused reads force the classes to initialize
-        Class platformClass = PlatformDetector.platformClass;
+        Class platformClass = PlatformDetector.memoryClass;
         // Any construction failure is swallowed, leaving instance null, so callers must handle
         // null. fallback is always set.
         ReflectionInstance created = null;

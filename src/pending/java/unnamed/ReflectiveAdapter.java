@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReflectiveAdapter extends AdapterBase {
+public final class ReflectiveAdapter extends ConscryptSocketAdapter {
     public static final int FLAGS = 0;
 
     /**

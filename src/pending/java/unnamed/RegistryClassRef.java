@@ -15,7 +15,7 @@ public abstract class RegistryClassRef {
          }
          type = EmptyRegistryLite.class;
          // Reading the field forces the class to load
-         int tag = EmptyRegistryLite.EMPTY_TAG;
+         int tag = EmptyRegistryLite.DEFAULT_VALUE;
       } catch (ClassNotFoundException e) {
          type = null;
       }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Deferred call that renders HomeButton with the captured arguments.
+ * Deferred call that renders the settings gate again with the captured arguments.
  */
 public final class RememberInvoker extends LambdaBase implements BinaryOperation {
 
@@ -28,7 +28,7 @@ public final class RememberInvoker extends LambdaBase implements BinaryOperation
         // Bit 0 is always set before the flags are adjusted.
         int changed = IntUtils.adjustChangedFlags(this.flags | 1);
         byte m = this.mode;
-        HomeButtonComposables.HomeButton(this.host, this.source, this.owner, composer, changed, m);
+        RecommendationsSettingsSection.settingsGate(this.host, this.source, this.owner, composer, changed, m);
         return UnitValue.INSTANCE;
     }
 }

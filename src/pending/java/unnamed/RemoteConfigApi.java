@@ -15,9 +15,9 @@ public interface RemoteConfigApi {
     Object getAttributes(Continuation<? super ApiResponse<GetAttributesResponse>> continuation);
 
     /**
-     * The resolve reply is returned as a raw HttpBody.
+     * The resolve reply is returned as a raw ResponseBody.
      */
     @PostRequest("remote-config-resolver/v3/configuration")
     @RequestHeaders({"Content-Type: application/protobuf", "Accept: application/protobuf"})
-    Object resolve(@RuntimeMarker ResolveRequest request, Continuation<? super ApiResponse<HttpBody>> continuation);
+    Object resolve(@RuntimeMarker ResolveRequest request, Continuation<? super ApiResponse<ResponseBody>> continuation);
 }

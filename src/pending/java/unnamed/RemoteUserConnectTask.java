@@ -3,7 +3,7 @@ package unnamed;
 import androidx.media3.session.legacy.MediaSessionManager;
 
 /**
- * Defers the connect call; ConnectCallback is created only when run() executes.
+ * Defers the connect call; RemoteUserCommandCallback is created only when run() executes.
  */
 public final class RemoteUserConnectTask implements Runnable {
 
@@ -25,7 +25,7 @@ public final class RemoteUserConnectTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         MediaSessionHolder2 mediaSessionHolder2 = this.session;
-        ConnectCallback connectCallback = new ConnectCallback(mediaSessionHolder2, this.request, this.code, this.listener);
+        RemoteUserCommandCallback connectCallback = new RemoteUserCommandCallback(mediaSessionHolder2, this.request, this.code, this.listener);
         mediaSessionHolder2.connect(this.remoteUserInfo, connectCallback);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds a removed ListNode. toString renders it as Removed[node].
+ * Holds a removed LinkedNode. toString renders it as Removed[node].
  */
 public final class Removal {
-    public final ListNode value;
+    public final LinkedNode value;
 
-    public Removal(final ListNode value) {
+    public Removal(final LinkedNode value) {
         this.value = value;
     }
 

@@ -93,7 +93,7 @@ public final class RenderAction2 extends LambdaBase implements Function1 {
               long endRaw = (long) Float.floatToRawIntBits(offset + size) << 32;
               long endHi = (long) Float.floatToRawIntBits(d) & fade2;
               long endBits = endRaw | endHi;
-              o78 gradient = new o78(mix, null, startBits, endBits, 0);
+              LinearGradientBrush gradient = new LinearGradientBrush(mix, null, startBits, endBits, 0);
               long start = (((long) Float.floatToRawIntBits(a)) << 32) | (((long) Float.floatToRawIntBits(c)) & fade2);
               long size2 = (((long) Float.floatToRawIntBits(size)) << 32) | (((long) Float.floatToRawIntBits(diff2)) & fade2);
               DrawingScope.drawImageOffsetDefaults(snapshot, gradient, start, size2, power, 0.0F, null, 240);
@@ -116,7 +116,7 @@ public final class RenderAction2 extends LambdaBase implements Function1 {
             long endRaw2 = (long) Float.floatToRawIntBits(scaled + width) << 32;
             long endHi2 = (long) Float.floatToRawIntBits(height) & depth;
             long endBits2 = endRaw2 | endHi2;
-            o78 gradient2 = new o78(mix, null, startBits2, endBits2, 0);
+            LinearGradientBrush gradient2 = new LinearGradientBrush(mix, null, startBits2, endBits2, 0);
 
             DrawingScope.drawImageOffsetDefaults(snapshot, gradient2, 0L, 0L, power, 0.0F, null, 246);
           }

@@ -3,5 +3,5 @@ package unnamed;
 /** Applies one method argument of an HTTP call to the request being built. */
 public abstract class RequestParameterHandler {
 
-    public abstract void apply(RequestBuilder2 requestBuilder, Object value);
+    public abstract void apply(HttpRequestBuilder requestBuilder, Object value);
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ResourceKey4 implements ResourceDescriptor {
+public final class ResourceKey4 implements ResourceDescriptorKey {
 
-    public final yl backgroundRes;
+    public final Alignment backgroundRes;
 
     public ResourceKey4() {
         Alignment defaultAlignment = EmptyMarker.DEFAULT_ALIGNMENT;

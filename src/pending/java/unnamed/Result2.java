@@ -51,7 +51,7 @@ implements Serializable {
 
         @Override
         public String toString() {
-            StringBuilder object = TextBuilders.start("Failure(");
+            StringBuilder object = StringBuilders.startingWith("Failure(");
             object.append(this.exception);
             object.append(')');
             return object.toString();

@@ -9,8 +9,8 @@ public final class ResultContinuation2 extends ContinuationImpl3 {
     public int label;
 
     public ResultContinuation2(TransformFlow flow, Continuation completion) {
-        this.flow = flow;
         super(completion);
+        this.flow = flow;
     }
 
     @Override

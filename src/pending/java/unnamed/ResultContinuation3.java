@@ -9,8 +9,8 @@ public final class ResultContinuation3 extends ContinuationImpl3
     public Object unusedValue;
 
     public ResultContinuation3(final SuspendStepper $receiver, final Continuation $completion) {
-        this.owner = $receiver;
         super($completion);
+        this.owner = $receiver;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ResumableBlock extends SuspendLambda2 implements BinaryOperat
 
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown. Otherwise the block completes at once with Unit.
-        ResultKt.throwIfFailed(result);
+        b16.X(result);
         return UnitValue.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ResumableCall2 extends ContinuationImpl3 {
 
-    public final ResumeOwner owner;
+    public final ResumeHandler owner;
     public int label;
     public Object result;
 
-    public ResumableCall2(ResumeOwner resumeOwner, ContinuationImpl3 continuation) {
+    public ResumableCall2(ResumeHandler handler, ContinuationImpl3 continuation) {
         super(continuation);
-        this.owner = resumeOwner;
+        this.owner = handler;
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class ResumableContinuation extends Continuation2 {
 
     public final SuspendTargetTwo delegate;
 
-    public ResumableContinuation(SuspendTargetTwo suspendLambda, CallerContinuation continuation) {
+    public ResumableContinuation(SuspendTargetTwo suspendLambda, Continuation continuation) {
         super(continuation);
         this.delegate = suspendLambda;
     }

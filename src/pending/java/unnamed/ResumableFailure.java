@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableFailure extends FailedCompletion {
+public final class ResumableFailure extends ExceptionalResult {
     public static final long resumedOffset;
     private volatile int _resumed$volatile;
 

@@ -9,8 +9,8 @@ public final class ResumeContinuation6 extends ContinuationImpl3 {
 	public final SessionRestorer owner;
 	
 	public ResumeContinuation6(SessionRestorer owner, ContinuationImpl3 completion) {
-		this.owner = owner;
 		super(completion);
+		this.owner = owner;
 	}
 	
 	// Stores the result, flags the continuation as resumed and re-enters the suspending call.

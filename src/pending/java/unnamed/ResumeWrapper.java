@@ -6,8 +6,8 @@ public final class ResumeWrapper extends ContinuationImpl3 {
 	public final SuspendingOperation owner;
 	
 	public ResumeWrapper(SuspendingOperation owner, ContinuationImpl3 completion) {
-		this.owner = owner;
 		super(completion);
+		this.owner = owner;
 	}
 	
 	@Override

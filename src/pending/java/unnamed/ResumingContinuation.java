@@ -17,7 +17,7 @@ public final class ResumingContinuation extends ContinuationImpl3 {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.source.link(null, null, 0, 0, false, this);
       // The suspension marker is passed back unwrapped. Any other outcome is wrapped in Result3.
-      if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+      if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }
       return new Result3(outcome);

@@ -3,9 +3,9 @@ package unnamed;
 public final class RetryContinuation4 extends ContinuationImpl3 {
    public Object result;
    public int label;
-   public final RetryTask owner;
+   public final SuspendStepOwner owner;
 
-   public RetryContinuation4(RetryTask owner, Continuation completion) {
+   public RetryContinuation4(SuspendStepOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -17,6 +17,6 @@ public final class ReverseComparableOrder implements Comparator<Comparable<Objec
     @Override
     public final Comparator<Comparable<Object>> reversed() {
         // This returns the shared natural-order instance instead of a wrapping comparator.
-        return (Comparator<Comparable<Object>>) (Comparator) NaturalComparableOrder.INSTANCE;
+        return (Comparator<Comparable<Object>>) (Comparator) CodecComparator.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class RouteBundleCallback implements EventListener2 {
     @Override
     public final void onEvent(ControllerInfo controllerInfo) {
         Bundle bundle = this.arguments;
-        this.coordinator.handler.handleRoute(controllerInfo, this.route, bundle);
+        this.coordinator.dispatcher.handleRoute(controllerInfo, this.route, bundle);
     }
 }

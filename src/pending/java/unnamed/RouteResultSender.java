@@ -20,7 +20,7 @@ public final class RouteResultSender implements EventListener2 {
     public final void onEvent(ControllerInfo controllerInfo) {
         // A null extras bundle is replaced with Bundle.EMPTY, so the dispatcher never receives
         // null extras.
-        ExecutorFuture result = service.routeDispatcher.dispatch(controllerInfo, request, (extras == null ? Bundle.EMPTY : extras));
+        ExecutorFuture result = service.dispatcher.dispatch(controllerInfo, request, (extras == null ? Bundle.EMPTY : extras));
         // The result is reported back only when a receiver was supplied; otherwise the dispatch
         // result is not observed.
         if (resultReceiver != null) {

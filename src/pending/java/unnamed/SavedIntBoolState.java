@@ -27,7 +27,7 @@ public final class SavedIntBoolState extends SavedStateBase {
    }
 
    static {
-      CREATOR = new TaggedParcelCreator((byte) 10);
+      CREATOR = new SavedStateCreator((byte) 10);
    }
 
    public SavedIntBoolState(Parcelable superState) {

@@ -4,7 +4,7 @@ public final class ScaleModifierNode
         extends BaseHolder
         implements LayoutModifier {
     public float scale;
-    public Object mapMeasure;
+    public Object lastMeasure;
 
     @Override
     public final MeasureResult measure(final MeasureScope scope, Measurable measurable, long l) {

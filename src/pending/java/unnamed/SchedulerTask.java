@@ -4,9 +4,9 @@ public final class SchedulerTask
    implements Runnable {
    public final byte kind;
    public final RendererEventDispatcher owner;
-   public final Event target;
+   public final EventArgs target;
 
-   public SchedulerTask(RendererEventDispatcher owner, Event target, byte kind) {
+   public SchedulerTask(RendererEventDispatcher owner, EventArgs target, byte kind) {
       this.kind = kind;
       this.owner = owner;
       this.target = target;
@@ -16,7 +16,7 @@ public final class SchedulerTask
    public final void run() {
       byte kind = this.kind;
       String tag;
-      Event target;
+      EventArgs target;
       RendererEventDispatcher owner;
       // Kind 0 delivers onStop directly; every other kind delivers onStart.
       if(kind == 0) {

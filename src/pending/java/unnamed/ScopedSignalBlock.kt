@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
  * the block only answers that the signal was handled.
  */
 class ScopedSignalBlock(
-    private val support: PlayerSupport,
-    private val listener: ScopedListener2,
-    private val key: String,
+    support: PlayerSupport,
+    listener: ScopedListener2,
+    key: String,
     completion: kotlin.coroutines.Continuation<Any?>?
 ) : suspend (CoroutineScope) -> Any? {
 

@@ -28,7 +28,7 @@ public final class ScreenRenderLambda extends LambdaBase implements BinaryOperat
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int changedFlags = ComposeFlags.updateChangedFlags(1);
+        int changedFlags = IntUtils.updateChangedFlags(1);
         this.renderer.render(this.state, this.options, this.valueCallback, this.actionHandler, this.modifier, this.firstCallback, this.secondCallback, this.secondValueCallback, composer, changedFlags);
         return UnitValue.INSTANCE;
     }

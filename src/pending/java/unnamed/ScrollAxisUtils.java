@@ -43,7 +43,7 @@ public abstract class ScrollAxisUtils {
 
    public static final long withoutNaN(long offset) {
       // Each NaN component becomes 0, so (NaN, 5) gives (0, 5).
-      return OffsetFactory.of(Float.isNaN(OffsetBits.x(offset)) ? 0.0F : OffsetBits.x(offset), !Float.isNaN(OffsetBits.y(offset)) ? OffsetBits.y(offset) : 0.0F);
+      return OffsetValue.pack(Float.isNaN(OffsetValue.x(offset)) ? 0.0F : OffsetValue.x(offset), !Float.isNaN(OffsetValue.y(offset)) ? OffsetValue.y(offset) : 0.0F);
    }
 
    public static final void attachCallback(ScrollNode node, ScrollCallback callback) {

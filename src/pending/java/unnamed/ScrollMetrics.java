@@ -19,7 +19,7 @@ public interface ScrollMetrics {
     int getRange();
 
     /** Row and column counts; -1 where unknown. */
-    y62 getUnspecifiedSize();
+    CollectionInfo getUnspecifiedSize();
 
     Object scrollTo(int index, ContinuationImpl3 frame);
 }

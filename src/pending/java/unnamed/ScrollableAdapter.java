@@ -45,7 +45,7 @@ public final class ScrollableAdapter implements ScrollMetrics {
     }
 
     @Override
-    public final y62 getUnspecifiedSize() {
-        return new y62(-1, -1);
+    public final CollectionInfo getUnspecifiedSize() {
+        return new CollectionInfo(-1, -1);
     }
 }

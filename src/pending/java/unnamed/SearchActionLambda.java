@@ -25,10 +25,10 @@ public final class SearchActionLambda extends LambdaBase implements Thunk {
         switch (kind) {
             case 0:
                 CharSequence value = owner.queryField.snapshot().text;
-                // A ContentSuspendBlock is launched in the view model's scope only when the query
-                // text is empty.
+                // A refresh (StateCoroutine kind 2) is launched in the view model's scope only when
+                // the query text is empty.
                 if (value.length() == 0) {
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(owner), null, null, new ContentSuspendBlock(owner, null, (byte)2), 3);
+                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(owner), null, null, new StateCoroutine(owner, (byte) 2), 3);
                 }
 
                 return UnitValue.INSTANCE;

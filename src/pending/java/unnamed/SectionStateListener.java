@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * arity selects the behavior below. Each variant takes one Lifecycle and always returns
- * PlaceHolder.INSTANCE.
+ * UnitValue.INSTANCE.
  */
 public final class SectionStateListener extends LambdaBase implements Function1 {
     public final byte arity;
@@ -16,7 +16,7 @@ public final class SectionStateListener extends LambdaBase implements Function1 
 
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
-        PlaceHolder unit = PlaceHolder.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         PlaybackSectionState section = this.section;
         switch (this.arity) {
             case 0: {

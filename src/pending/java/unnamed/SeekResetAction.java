@@ -4,11 +4,11 @@ public final class SeekResetAction implements Function1 {
     public final LongValue3 position;
     public final SelectionController player;
     public final boolean reversed;
-    public final OffsetTarget source;
+    public final SelectionHandle source;
     public final LongValue3 offset;
 
     public SeekResetAction(
-            OffsetTarget target,
+            SelectionHandle target,
             LongValue3 searchPosition,
             LongValue3 playbackAnchor,
             SelectionController selectionController,

@@ -19,7 +19,7 @@ public final class SelectionController {
     public Thunk pendingAction;
     /** The raw text offset of the last drag step; -1 before a drag moves. */
     public int pendingIndex = -1;
-    private OffsetTarget draggingHandle;
+    private SelectionHandle draggingHandle;
     private long dragPosition = UNSPECIFIED;
 
     public SelectionController(TextFieldStateHolder textFieldState, TextLayoutState layoutState, ValueState focusState,
@@ -51,12 +51,12 @@ public final class SelectionController {
     }
 
     /** The handle being dragged, or null when no drag runs. */
-    public final OffsetTarget draggingHandle() {
+    public final SelectionHandle draggingHandle() {
         return this.draggingHandle;
     }
 
     /** Starts (or moves) a drag of target at position. */
-    public final void applyOffset(OffsetTarget target, long position) {
+    public final void applyOffset(SelectionHandle target, long position) {
         this.draggingHandle = target;
         this.dragPosition = position;
     }

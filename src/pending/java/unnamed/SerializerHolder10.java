@@ -5,6 +5,6 @@ public final class SerializerHolder10 {
      * Always returns the shared INSTANCE, never a new serializer.
      */
     public final us7 serializer() {
-        return SerializerImpl10.INSTANCE;
+        return StringPair13Serializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerHolder20 {
     /**
-     * Always returns the same shared SessionOriginSerializer instance.
+     * Always returns the same shared SessionOriginSerializer INSTANCE.
      */
     public final us7 serializer() {
-        return SessionOriginSerializer.instance;
+        return SessionOriginSerializer.INSTANCE;
     }
 }

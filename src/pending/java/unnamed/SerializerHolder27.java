@@ -2,6 +2,6 @@ package unnamed;
 
 public final class SerializerHolder27 {
   public final us7 serializer() {
-    return HolderSerializer.INSTANCE;
+    return Segment3Serializer.INSTANCE;
   }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerHolder7 {
     /**
-     * Always returns the single shared HolderSerializer.INSTANCE.
+     * Always returns the single shared ToggleSettingSerializer.INSTANCE.
      */
     public final us7 serializer() {
-        return HolderSerializer.INSTANCE;
+        return ToggleSettingSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerProvider5 {
-    public final SerializerHandle serializer() {
+    public final KSerializer serializer() {
         return SubtitleSerializer.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import com.google.android.gms.common.api.Status;
 /**
  * An exception related to service status.
  */
-public final class ServiceStatusException extends StatusException {
+public final class ServiceStatusException extends PlayStatusException {
     /**
-     * Wraps a Play services Status, passed straight to StatusException.
+     * Wraps a Play services Status, passed straight to PlayStatusException.
      */
     public ServiceStatusException(Status status) {
         super(status);

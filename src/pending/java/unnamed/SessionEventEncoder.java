@@ -10,12 +10,12 @@ public final class SessionEventEncoder implements ObjectEncoder {
 
   public static final SessionEventEncoder INSTANCE = new SessionEventEncoder();
 
-  public static final a06 timestampKey = a06.a("timestamp");
-  public static final a06 typeKey = a06.a("type");
-  public static final a06 appKey = a06.a("app");
-  public static final a06 deviceKey = a06.a("device");
-  public static final a06 logKey = a06.a("log");
-  public static final a06 rolloutsKey = a06.a("rollouts");
+  public static final FieldDescriptor timestampKey = FieldDescriptor.of("timestamp");
+  public static final FieldDescriptor typeKey = FieldDescriptor.of("type");
+  public static final FieldDescriptor appKey = FieldDescriptor.of("app");
+  public static final FieldDescriptor deviceKey = FieldDescriptor.of("device");
+  public static final FieldDescriptor logKey = FieldDescriptor.of("log");
+  public static final FieldDescriptor rolloutsKey = FieldDescriptor.of("rollouts");
 
   @Override
   public void encode(Object obj, Object data) throws IOException {

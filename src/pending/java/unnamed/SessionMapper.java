@@ -3,8 +3,8 @@ package unnamed;
 import java.util.function.Function;
 
 /**
- * Turns a SessionSource into a new StatusHolder holding mapper's status. A null input throws
- * before mapper is called.
+ * Turns a key id into a new KeyState holding the store's status for it. A null input throws
+ * before the store is asked.
  */
 public final class SessionMapper implements Function {
     public final KeyStatusStore mapper;
@@ -15,10 +15,10 @@ public final class SessionMapper implements Function {
 
     @Override
     public final Object apply(final Object o) {
-        final SessionSource mediaSession = (SessionSource)o;
-        mediaSession.getClass();
-        final SessionStatus status = this.mapper.getStatus(mediaSession);
-        final StatusHolder holder = new StatusHolder();
+        final KeyId keyId = (KeyId)o;
+        keyId.getClass();
+        final KeyStatus status = this.mapper.statusOf(keyId);
+        final KeyState holder = new KeyState();
         holder.status = status;
         return holder;
     }

@@ -3,9 +3,9 @@ package unnamed;
 import android.media.session.MediaController;
 
 /**
- * Adds nothing to TransportControlsBase; it only passes the platform controls through.
+ * Adds nothing to TransportControlsCompat; it only passes the platform controls through.
  */
-public final class SessionTransportControls extends TransportControlsBase {
+public final class SessionTransportControls extends TransportControlsCompat {
    public SessionTransportControls(MediaController.TransportControls controls) {
       super(controls);
    }

@@ -6,7 +6,7 @@ import java.util.Set;
  * Equality and hash come from the wrapped set. Mutating that set after it is used as a key changes
  * both.
  */
-public final class SetHolder3 implements SetCondition
+public final class SetHolder3 implements ValueKey3
 {
     public SetHolder3(Set values)
     {

@@ -9,8 +9,8 @@ public final class SettingsButtonProvider implements Provider5, ShelfSource {
 
     public final Entity screenSpec;
 
-    public SettingsButtonProvider(AvatarBatch entityFactory) {
-        EntityBuilder builder = entityFactory.context.builder();
+    public SettingsButtonProvider(NavigationEventSource entityFactory) {
+        EntityBuilder builder = entityFactory.context.toBuilder();
         PathNodeError pathPart = new PathNodeError("setting_button", null, null, null, null);
         builder.nodes.add(pathPart);
         builder.enabled = true;
@@ -33,7 +33,7 @@ public final class SettingsButtonProvider implements Provider5, ShelfSource {
         ItemList3 emptyFeatures = ItemList3.EMPTY;
         Entity spec = this.screenSpec;
         items.addAll(spec.getItems());
-        ArrayList additional = ListCopies.toArrayList(emptyFeatures.items);
+        ArrayList additional = EventCollector.collect(emptyFeatures.items);
         if (!additional.isEmpty()) {
             items.addAll(additional);
         }

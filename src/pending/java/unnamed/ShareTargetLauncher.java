@@ -29,6 +29,6 @@ public final class ShareTargetLauncher implements Function1 {
         // The close runs only after openTarget returns, so the handle stays open if opening
         // throws.
         it.close();
-        return VoidResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class SharedHolder {
     /**
-     * Built once through LazyFactory from DefaultProvider2.Empty12.
+     * A static composition local whose default is DefaultProvider2.Empty12 (null).
      */
-    public static final DeferredValue defaultKey = LazyFactory.create(DefaultProvider2.Empty12);
+    public static final SwitchingFactory defaultKey = OfflineIconCache.create(DefaultProvider2.Empty12);
 }

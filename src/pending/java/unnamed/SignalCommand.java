@@ -43,7 +43,7 @@ public final class SignalCommand {
       com.google.protobuf.c options = EsCommandOptions$CommandOptions.newBuilder().getDefaultInstance();
       String optionsText = String.valueOf(options);
       String loggingParamsText = String.valueOf(options);
-      return BuilderEnd.finish(BuilderStart.start("SignalCommand{signalId=", this.signalId, ", parameters=", parametersText, ", options="),
+      return StringFormatter.finish(StringFormatter.start("SignalCommand{signalId=", this.signalId, ", parameters=", parametersText, ", options="),
               optionsText, ", loggingParams=", loggingParamsText, "}");
    }
 }

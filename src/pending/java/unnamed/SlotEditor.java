@@ -242,6 +242,27 @@ public final class SlotEditor {
         return (info & NODE_BIT) != 0 ? 1 : info & NODE_COUNT_MASK;
     }
 
+    /** Moves currentGroup forward by amount groups, staying inside the current parent. */
+    public void advanceBy(int amount) {
+        if (amount < 0) {
+            ComposeErrors.runtimeError("Cannot seek backwards");
+        }
+        if (this.insertCount > 0) {
+            ComposeErrors.runtimeError("Cannot call seek() while inserting");
+        }
+        if (amount == 0) {
+            return;
+        }
+        int index = this.currentGroup + amount;
+        if (index < this.parent || index > this.currentGroupEnd) {
+            ComposeErrors.runtimeError("Cannot seek outside the current group (" + this.parent + "-" + this.currentGroupEnd + ")");
+        }
+        this.currentGroup = index;
+        int slot = dataIndex(this.groups, groupIndexToAddress(index));
+        this.currentSlot = slot;
+        this.currentSlotEnd = slot;
+    }
+
     public void skipToGroupEnd() {
         int end = this.currentGroupEnd;
         this.currentGroup = end;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SourceCallbackTask extends ArityFunction implements Thunk {
+public final class SourceCallbackTask extends LambdaBase implements Thunk {
     public final SelectionState callback;
     public final CloseableHolder source;
     public final byte which;

@@ -5,9 +5,9 @@ import java.util.concurrent.CancellationException;
 public abstract class StacklessCancellationException extends CancellationException {
     @Override
     public final Throwable fillInStackTrace() {
-        // Skips capturing a stack and installs the fixed trace q7f.f, so creating one of these
+        // Skips capturing a stack and installs the shared empty trace, so creating one of these
         // stays cheap.
-        setStackTrace(q7f.f);
+        setStackTrace(Identity.EMPTY_STACK_TRACE);
         return this;
     }
 

@@ -5,7 +5,7 @@ public final class Stage21Continuation extends ContinuationImpl3 {
     public Object result;
     public int label;
 
-    public Stage21Continuation(FlowStage flowStage, BaseContinuation continuation) {
+    public Stage21Continuation(FlowStage flowStage, Continuation continuation) {
         super(continuation);
         this.stage = flowStage;
     }

@@ -45,6 +45,6 @@ public final class StartupTime {
         sb.append(", elapsedRealtime=");
         sb.append(this.elapsedRealtime);
         sb.append(", uptimeMillis=");
-        return StringFormatter.appendWithSuffix(this.uptimeMillis, "}", sb);
+        return StringFormatter.finishWithLong(this.uptimeMillis, "}", sb);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateException extends BaseStateException {
+public final class StateException extends IllegalStateException {
    public StateException(String message) {
       super(message);
    }

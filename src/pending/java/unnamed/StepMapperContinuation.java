@@ -11,8 +11,8 @@ public final class StepMapperContinuation extends ContinuationImpl3 {
     public final SuspendStepMapper owner;
 
     public StepMapperContinuation(SuspendStepMapper owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -10,13 +10,13 @@ public final class StorageMetricsEncoder implements ObjectEncoder {
     * Written under the name "storageMetrics" with proto tag 1. Changing the tag changes the
     * encoded form.
     */
-   public static final EncoderField STORAGE_METRICS_DESCRIPTOR;
+   public static final FieldDescriptor STORAGE_METRICS_DESCRIPTOR;
 
    static {
-      ProtoTagImpl tag = new ProtoTagImpl(1);
+      ProtobufTagAnnotation tag = new ProtobufTagAnnotation(1);
       HashMap properties = new HashMap<>();
-      properties.put(ProtoTag.class, tag);
-      STORAGE_METRICS_DESCRIPTOR = new EncoderField("storageMetrics", Collections.unmodifiableMap(new HashMap<>(properties)));
+      properties.put(ProtoField.class, tag);
+      STORAGE_METRICS_DESCRIPTOR = new FieldDescriptor("storageMetrics", Collections.unmodifiableMap(new HashMap<>(properties)));
    }
 
    @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Function reference to StringFormatter.format. apply takes the receiver, the pattern and the
  * argument array, in that order.
  */
-public final class StringFormatFunction extends FunctionRefBase implements TriFunction {
+public final class StringFormatFunction extends FunctionReferenceBase implements TriFunction {
    public static final StringFormatFunction FORMAT = new StringFormatFunction(3, StringFormatter.class, "format", "format(Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/String;", 0);
 
    @Override

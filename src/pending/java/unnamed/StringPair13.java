@@ -9,7 +9,7 @@ public final class StringPair13 {
     public StringPair13(int seenFields, String key, String value) {
         // Both fields are required.
         if (3 != (seenFields & 3)) {
-            ArrayUtils2.reportMissingFields(seenFields, 3, StringPair13Serializer.INSTANCE.getDescriptor());
+            SerializationErrors.reportMissingFields(seenFields, 3, StringPair13Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

@@ -8,7 +8,7 @@ import java.util.List;
  * As a session task, kind 0 replaces a range of items and other kinds send a sized surface. As a
  * consumer, it attaches the captured surface to the player it is given.
  */
-public final class SurfaceRendererAction implements SessionTask, ValueConsumer {
+public final class SurfaceRendererAction implements SessionTask, Consumer2 {
    public final byte kind;
    public final Object target;
    public final Object argument;

@@ -29,7 +29,7 @@ public final class SuspendCallLambda extends SuspendLambda2 implements BinaryOpe
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure carried by the resumed value, so the index update never runs after
         // one.
-        ResultKt.throwIfFailed(obj);
+        IntrinsicsJvm.throwOnFailure(obj);
         PlaybackController controller = this.owner;
         controller.updateIndex(this.position, 0);
         return UnitValue.INSTANCE;

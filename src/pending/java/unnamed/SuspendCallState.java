@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class SuspendCallState extends Continuation2 {
     public int index;
     public final ConnectVolumeDaemon owner;

@@ -5,7 +5,7 @@ public final class SuspendContinuation10 extends ContinuationImpl3 {
     public Object result;
     public final StateMachineDispatcher this$0;
 
-    public SuspendContinuation10(StateMachineDispatcher stateMachineExecutor, ParentContinuation parent) {
+    public SuspendContinuation10(StateMachineDispatcher stateMachineExecutor, Continuation parent) {
         super(parent);
         this.this$0 = stateMachineExecutor;
     }

@@ -5,7 +5,7 @@ public final class SuspendContinuation14 extends CoroutineFrame {
     public int label;
     public final TransformFlow handle;
 
-    public SuspendContinuation14(TransformFlow function2, CoroutineCallback completion) {
+    public SuspendContinuation14(TransformFlow function2, Continuation completion) {
         super(completion);
         this.handle = function2;
     }

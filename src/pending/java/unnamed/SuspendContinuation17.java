@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendContinuation17 extends ContinuationImpl3 {
    public Object result;
    public int label;
-   public final MetadataFlowCollector owner;
+   public final FlowCollector owner;
 
-   public SuspendContinuation17(MetadataFlowCollector owner, Continuation completion) {
+   public SuspendContinuation17(FlowCollector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -15,6 +15,6 @@ public final class SuspendContinuation17 extends ContinuationImpl3 {
       this.result = result;
       int currentLabel = this.label;
       this.label = currentLabel | Integer.MIN_VALUE;
-      return this.owner.emit((Object)null, this);
+      return this.owner.run(null, this);
    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendContinuation2 extends ContinuationImpl3 {
    public Object result;
    public int label;
-   public final AsyncOperation owner;
+   public final SuspendStepOwner owner;
 
-   public SuspendContinuation2(AsyncOperation owner, Continuation completion) {
+   public SuspendContinuation2(SuspendStepOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

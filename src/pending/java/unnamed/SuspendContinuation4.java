@@ -5,7 +5,7 @@ public final class SuspendContinuation4 extends ContinuationImpl3 {
     public Object result;
     public int label;
     public boolean started;
-    public CollectorState collectorState;
+    public Object collectorState;
     public Object pendingValue;
     public Name collector;
 

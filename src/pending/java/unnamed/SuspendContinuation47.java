@@ -19,7 +19,7 @@ public final class SuspendContinuation47 extends ContinuationImpl3 {
         Object outcome = this.source.switchPlayback(null, null, this);
         // The suspension marker must pass up unchanged. Only a finished value is wrapped in
         // Result3.
-        if (outcome == CoroutineMarker.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new Result3(outcome);

@@ -32,6 +32,6 @@ public final class SuspendContinuation9 extends ContinuationImpl3 {
         // Re-enters the owner's state machine with the resumed result.
         this.owner.collect(null, this);
         // The real result flows through the state machine, not through this return value.
-        return CoroutineMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

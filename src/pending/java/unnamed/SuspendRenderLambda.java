@@ -68,13 +68,13 @@ public final class SuspendRenderLambda extends LambdaBase implements BinaryOpera
                 return unit;
             }
             // Kind 1 ignores the changed argument and has no skip path. It always renders with
-            // ImageUtilsKt.DEFAULT and flags from updateChangedFlags(1).
+            // the empty modifier and flags from updateChangedFlags(1).
             default: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 Thunk content = this.content;
                 int flags = IntUtils.updateChangedFlags(1);
-                UiUtilsKt.NowPlayingControls(this.provider, this.renderer, this.scope, this.state, this.config, this.onClick, this.onLongClick, this.onDismiss, ImageUtilsKt.DEFAULT, content, composer, flags);
+                UiUtilsKt.NowPlayingControls(this.provider, this.renderer, this.scope, this.state, this.config, this.onClick, this.onLongClick, this.onDismiss, EmptyModifier.INSTANCE, content, composer, flags);
                 return unit;
             }
         }

@@ -7,8 +7,8 @@ public final class SuspendResultContinuation extends ContinuationImpl3 {
     public Object result;
 
     public SuspendResultContinuation(final SuspendDispatcher $receiver, final Continuation $completion) {
-        this.owner = $receiver;
         super($completion);
+        this.owner = $receiver;
     }
 
     @Override

@@ -15,6 +15,6 @@ public final class SuspendResumeContinuation4 extends ContinuationImpl3 {
         // instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
         TextInputSessionKt.dispatchSession(null, null, this);
-        return CoroutineStatus.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

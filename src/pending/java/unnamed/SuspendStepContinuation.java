@@ -18,7 +18,7 @@ public final class SuspendStepContinuation
     }
 
     public SuspendStepContinuation(DataHolder dataHolder, Continuation2 continuation2) {
-        this.owner = dataHolder;
         super(continuation2);
+        this.owner = dataHolder;
     }
 }

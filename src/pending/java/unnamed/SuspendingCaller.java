@@ -7,8 +7,8 @@ public final class SuspendingCaller extends ContinuationImpl3 {
     public final TrackSelector owner;
 
     public SuspendingCaller(TrackSelector owner, ContinuationImpl3 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

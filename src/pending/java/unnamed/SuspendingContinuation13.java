@@ -14,7 +14,7 @@ public final class SuspendingContinuation13 extends ContinuationImpl3 {
         // fresh.
         label |= 0x80000000;
         TextInputSessionKt.establishTextInputSession(null, null, this);
-        return CoroutineMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public SuspendingContinuation13(Continuation completion) {

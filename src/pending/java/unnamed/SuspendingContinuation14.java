@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SuspendingContinuation14 extends ContinuationImpl3 {
-   public final ContinuationOwner owner;
+   public final SuspendResumeOwner owner;
    public Object result;
    public int state;
 
-   public SuspendingContinuation14(ContinuationOwner owner, ContinuationImpl3 completion) {
+   public SuspendingContinuation14(SuspendResumeOwner owner, ContinuationImpl3 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SwitchableIterable implements ValueSequence {
+public final class SwitchableIterable implements ElementSequence {
     public final byte kind;
     public final Object value;
 

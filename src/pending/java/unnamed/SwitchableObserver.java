@@ -12,7 +12,7 @@ public final class SwitchableObserver implements DisposableSink {
     public final Object resource;
     public final Object observer;
 
-    public SwitchableObserver(ValueConsumer valueConsumer, CompositeDisposable2 compositeDisposable2) {
+    public SwitchableObserver(Consumer2 valueConsumer, CompositeDisposable2 compositeDisposable2) {
         this.mode = (byte) 1;
         this.observer = valueConsumer;
         this.resource = compositeDisposable2;
@@ -32,7 +32,7 @@ public final class SwitchableObserver implements DisposableSink {
                 ((DisposableSink) ((AtomicReference) this.resource).get()).accept(obj);
                 return;
             default:
-                ((ValueConsumer) this.observer).accept(obj);
+                ((Consumer2) this.observer).accept(obj);
                 return;
         }
     }

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class SyncConfig extends GeneratedMessageLite {
     public static final int PARAMS_FIELD_NUMBER = 2;
     private static final SyncConfig DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
     public static final int VERSION_FIELD_NUMBER = 1;
 
     private SyncParams params_;
@@ -45,14 +45,14 @@ public final class SyncConfig extends GeneratedMessageLite {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
 
                 if (parser == null) {
                     synchronized (SyncConfig.class) {
-                        Parser newInstance = PARSER;
+                        MessageParser newInstance = PARSER;
 
                         if (newInstance == null) {
-                            newInstance = new ModuleInitializer(0);
+                            newInstance = new ProtoParser(DEFAULT_INSTANCE);
                             PARSER = newInstance;
                         }
 
@@ -69,7 +69,7 @@ public final class SyncConfig extends GeneratedMessageLite {
         }
     }
 
-    public static SyncConfig parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static SyncConfig parseFrom(ByteString2 byteString, ExtensionRegistry extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SyncConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 

@@ -588,7 +588,7 @@ class TaggedHolder3 :
         var allPublic = true
         var enabledCount = 0
         var hasPrimary = false
-        val enabled = KeyStatus.ENABLED
+        val enabled = KeyStatusType.ENABLED
         // The first pass only validates enabled keys. It rejects missing key data, unknown prefix
         // or status, and a second primary, and it counts enabled keys before any primitive is
         // built.
@@ -603,7 +603,7 @@ class TaggedHolder3 :
             if (key.prefixType() == PrefixType.UNKNOWN_PREFIX) {
                 throw GeneralSecurityException(String.format("key %d has unknown prefix", key.keyId()))
             }
-            if (key.status() == KeyStatus.UNKNOWN_STATUS) {
+            if (key.status() == KeyStatusType.UNKNOWN_STATUS) {
                 throw GeneralSecurityException(String.format("key %d has unknown status", key.keyId()))
             }
             if (key.keyId() == primaryId) {

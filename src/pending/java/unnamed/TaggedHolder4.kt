@@ -1252,7 +1252,8 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6 {
             // The background is shown only while something plays and for backgrounds that allow it.
             val showBackground = playerValue.getIsPlaying() && !playerValue.getIsPaused()
                     && (background is p31 || background is q31 && (background.h || q56.V(playerValue, settings, flag)))
-            q56.b(0, composer, showBackground)
+            // Keeps the screen on while the background shows.
+            MediaUiUtilsKt.renderOptionalIcon(0, composer, showBackground)
             val transition = zn5.k0(background, "main_background_crossfade", composer, 48)
             val theme = zl4.c(composer).c
             val spec = prd.y()
@@ -1416,7 +1417,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6 {
                     NodeUpdater.set(setModifier, composer, materialized)
                     val painter = g46.P(2131233053, composer)
                     val tint = background.a
-                    y06.a(painter, null, rmd.c, tint, bw2.a, 0.0f, null, composer, 56, 96)
+                    ImageComposables.image(painter, null, rmd.c, tint, bw2.a, 0.0f, null, composer, 56, 96)
                     composer.q(true)
                     composer.q(false)
                 }
@@ -1564,7 +1565,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6 {
             val onDismiss = dismissAction as Thunk
             val header = o09.R(1713929859, jb1(this, page, actions, services, navigator, 1.toByte()), composer)
             val pageFlags = dirty and 0xe
-            n4g.o(page, layoutConfig, onBack, onDismiss, onEvent, body, header, null, null, false, composer,
+            InvalidationIconCache.nowPlayingContainer(page, layoutConfig, onBack, onDismiss, onEvent, body, header, null, null, false, composer,
                     0x1b0000 or pageFlags or ((dirty shr 12) and 0x70) or ((dirty shr 6) and 0xe000))
             val closeInvalid = stateSlot == 32 || (dirty and 0x40) != 0 && composer.h(pageState)
             var closeAction = composer.M()
@@ -1572,7 +1573,8 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6 {
                 closeAction = r4a(pageState, 6.toByte())
                 composer.j0(closeAction)
             }
-            j2g.a(cached, closeAction as Thunk, composer, 0, 0)
+            // While the page is cached, back closes it.
+            BackPressHandler.register(cached, closeAction as Thunk, composer, 0, 0)
             val overlay = this.tertiary as MultiTypeDelegate
             val overlayContent: tc2?
             if (enabled) {

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TargetHolder extends CoroutineHelpers {
 
-    public final TargetSpec target;
+    public final Object target;
 
-    public TargetHolder(TargetSpec target) {
+    public TargetHolder(Object target) {
         this.target = target;
     }
 

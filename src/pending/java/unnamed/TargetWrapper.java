@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class TargetWrapper {
-   public final TargetInfo target;
+   public final ClassArtist target;
 
 
-   public TargetWrapper(TargetInfo target) {
+   public TargetWrapper(ClassArtist target) {
       this.target = target;
    }
 

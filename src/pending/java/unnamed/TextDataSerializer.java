@@ -13,7 +13,7 @@ public final class TextDataSerializer implements Adapter2 {
         context.getClass();
         textData.getClass();
         jsonWriter.name("text");
-        SerializerRegistry.STRING.write(jsonWriter, context, textData.text);
+        SerializerRegistry.STRING.write(jsonWriter, context, textData.value);
     }
 
     @Override

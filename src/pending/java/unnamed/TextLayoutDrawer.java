@@ -5,7 +5,7 @@ public final class TextLayoutDrawer extends ForwardingTouchListener {
    public final SpinnerPopupWindow popupWindow;
 
    @Override
-   public final PopupHandle getPopup() {
+   public final PopupListWindow getPopup() {
       return this.popupWindow;
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equal by text content only. A null text makes equals and hashCode throw.
  */
-public final class TextTag extends Identity {
+public final class TextTag extends Identity2 {
    public final String text;
 
    public TextTag(String text) {

@@ -29,7 +29,7 @@ implements ProtoMessageOrBuilder {
     }
 
     @Override
-    public final MessageLiteValue buildPartial() {
+    public final ProtoMessage2 buildPartial() {
         return super.buildPartialMessage();
     }
 
@@ -42,7 +42,7 @@ implements ProtoMessageOrBuilder {
     }
 
     @Override
-    public final MessageLiteValue getDefaultInstanceForType() {
+    public final ProtoMessage2 getDefaultInstanceForType() {
         return super.getDefaultMessageInstance();
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.EventLoopImplBase;
+
 /**
- * Emitter that always reports the thread given at construction.
+ * Event loop that always reports the thread given at construction.
  */
-public final class ThreadHolder extends Emitter {
+public final class ThreadHolder extends EventLoopImplBase {
     public final Thread thread;
 
     public ThreadHolder(Thread thread) {

@@ -45,7 +45,7 @@ public final class TimelineAction extends LambdaBase implements Function1 {
                 if (l != null) {
                     j = l.longValue();
                 }
-                return PlaybackState8.copy(playbackState8, null, false, null, false, j, 0L, 0.0f, this.duration, (Size3) obj3, 111);
+                return PlaybackState8.copy$default(playbackState8, null, false, null, false, j, 0L, 0.0f, this.duration, (Size3) obj3, 111);
             default:
                 ((Number) obj).longValue();
                 PlaybackSession playbackSession = (PlaybackSession) obj3;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@o7d
+@SerializerAnnotation
 public final class TokenPayload {
     public static final TokenPayloadCompanion Companion = new TokenPayloadCompanion();
     public final String token;

@@ -33,13 +33,13 @@ public final class TotalMillisSerializer implements Adapter2 {
 
       // A missing field leaves value null, and this throws NullPointerException.
       value.getClass();
-      return new DurationValue(value);
+      return new DurationData(value);
    }
 
 
    @Override
    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object t) {
-      DurationValue value = (DurationValue)t;
+      DurationData value = (DurationData)t;
       writer.getClass();
       customScalarAdapters.getClass();
       value.getClass();

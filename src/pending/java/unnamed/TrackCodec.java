@@ -19,7 +19,7 @@ public abstract class TrackCodec {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         String str = null;
-        TrackMedia media = null;
+        MediaData media = null;
         TrackOffsets offset = null;
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
@@ -42,7 +42,7 @@ public abstract class TrackCodec {
                 }
                 offset = (TrackOffsets) o;
             } else {
-                media = (TrackMedia) new MultiTypeWrapper(MediaAdapter.INSTANCE, false).read(jsonReader, customScalarAdapters);
+                media = (MediaData) new MultiTypeWrapper(MediaAdapter.INSTANCE, false).read(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -7,9 +7,9 @@ package unnamed;
 public final class TrackKey2 implements CacheKeyHolder {
    public final String name;
    public final String title;
-   public final ConcertTimes2 source;
+   public final com.spotify.extendedmetadata.extensions.concertimpl.proto.ConcertTimes source;
 
-   public TrackKey2(String name, String title, ConcertTimes2 source) {
+   public TrackKey2(String name, String title, com.spotify.extendedmetadata.extensions.concertimpl.proto.ConcertTimes source) {
       this.name = name;
       this.title = title;
       this.source = source;

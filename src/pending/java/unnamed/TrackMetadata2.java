@@ -34,7 +34,7 @@ public final class TrackMetadata2 {
      * Keep this set of fields the same as in equals, or equal objects may hash differently.
      */
     public int hashCode() {
-        return provider.hashCode() + HashUtils.hashStringInts(playlistId, HashUtils.hashStringInts(contextUri, IntHashUtils.hashInt(durationMs, HashUtils.hashStringInts(uri, HashUtils.hashStringInts(artworkUrl, HashUtils.hashStringInts(album, HashUtils.hashStringInts(artist, HashUtils.hashStringInts(title, HashUtils.hashIntBoolean(HashUtils.hashIntBoolean(HashUtils.hashIntBoolean(id.hashCode() * 31, 31, explicit), 31, downloadable), 31, premium), 31), 31), 31), 31), 31), 31), 31), 31);
+        return provider.hashCode() + HashUtils.hashStringInts(playlistId, HashUtils.hashStringInts(contextUri, ArrayUtils.hashInt(durationMs, HashUtils.hashStringInts(uri, HashUtils.hashStringInts(artworkUrl, HashUtils.hashStringInts(album, HashUtils.hashStringInts(artist, HashUtils.hashStringInts(title, HashUtils.hashIntBoolean(HashUtils.hashIntBoolean(HashUtils.hashIntBoolean(id.hashCode() * 31, 31, explicit), 31, downloadable), 31, premium), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     /**

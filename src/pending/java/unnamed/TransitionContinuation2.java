@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TransitionContinuation2 extends ContinuationImpl3 {
-    public DaemonState state;
+    public Event3 state;
     public int label;
     public final CacheLimitDaemon owner;
     public Object result;

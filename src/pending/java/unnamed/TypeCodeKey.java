@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class TypeCodeKey
-        implements TypeCoded {
+        implements TypeIdProvider {
     public final String name;
 
     @Override
-    public final int getTypeCode() {
+    public final int getTypeId() {
         // Fixed value, the same for every instance whatever its name.
         return 1852994675;
     }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * The kind byte picks the helper that applies the typeface. The text view must be the matching
  * subclass, or the cast throws.
  */
-public final class TypefaceConsumer implements ValueConsumer {
+public final class TypefaceConsumer implements Consumer2 {
     public final TextView textView;
     public final byte kind;
 

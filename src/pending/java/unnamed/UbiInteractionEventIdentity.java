@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class UbiInteractionEventIdentity {
    public final InteractionEventAction action;
-   public final InteractionPath path;
+   public final EventPath path;
    public final UbiInteractionEventType interactionType;
 
-   public UbiInteractionEventIdentity(InteractionPath path, UbiInteractionEventType interactionType, InteractionEventAction action) {
+   public UbiInteractionEventIdentity(EventPath path, UbiInteractionEventType interactionType, InteractionEventAction action) {
       this.path = path;
       this.interactionType = interactionType;
       this.action = action;

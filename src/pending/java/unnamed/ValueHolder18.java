@@ -19,7 +19,7 @@ public final class ValueHolder18 implements ValueHolderBase {
         }
         Key key2 = ((ValueHolder18) other).key;
         // Equality and hashCode both depend only on key, which keeps them consistent.
-        return Intrinsics3.areEqual(this.key, key2);
+        return Intrinsics.areEqual(this.key, key2);
     }
 
     @Override

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class ValueHolder4 {
 
-    public final HeldValue value;
-    public ValueHolder4(HeldValue value) {
+    public final Object value;
+    public ValueHolder4(Object value) {
         this.value = value;
     }
     /**

@@ -12,6 +12,11 @@ public final class ValueHolder6 implements ValueState {
     }
 
     @Override
+    public final Object getValue() {
+        return this.value;
+    }
+
+    @Override
     public final int hashCode() {
         Object v = this.value;
         // A null value hashes to 0, so two holders of null get the same hash.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueKey implements LookupKey {
+public final class ValueKey implements CacheKeyHolder {
 	public final KeyPayload value;
 
 	public ValueKey(KeyPayload value) {

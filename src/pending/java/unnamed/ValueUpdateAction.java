@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ValueUpdateAction implements Callback {
     public final Animatable2 state;
-    public final DeferredValue mirror;
+    public final FlagHolder mirror;
     public final Callback onChanged;
     public final Flag2 changedFlag;
 
-    public ValueUpdateAction(Animatable2 state, DeferredValue mirror,
+    public ValueUpdateAction(Animatable2 state, FlagHolder mirror,
                              Callback onChanged, Flag2 changedFlag) {
         this.state = state;
         this.mirror = mirror;
@@ -20,10 +20,10 @@ public final class ValueUpdateAction implements Callback {
 
     @Override
     public final Object invoke(Object update) {
-        AnimationStep data = (AnimationStep) update;
+        AnimationRunState data = (AnimationRunState) update;
         Animatable2 value = this.state;
         AnimationRunner.copyAnimationState(data, value.state);
-        ObservableValue valueFlow = data.currentValue;
+        MutableValueState valueFlow = data.valueState;
         // The step's current value is clamped, then compared with the unclamped value using
         // areEqual.
         Object newValue = value.clamp(valueFlow.getValue());
@@ -37,7 +37,7 @@ public final class ValueUpdateAction implements Callback {
             }
             // Cancelled only after both states hold the clamped value, so the stop leaves them
             // consistent.
-            data.cancel();
+            data.cancelAnimation();
             this.changedFlag.value = true;
         } else if (this.onChanged != null) {
             this.onChanged.invoke(value);

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on verbatim. A null verbatim makes equals and hashCode throw,
  * because neither checks for it.
  */
-public final class VerbatimTtsAnnotation implements z30 {
+public final class VerbatimTtsAnnotation implements RangeItem {
 
     public final String verbatim;
 

@@ -73,7 +73,7 @@ public final class VideoPlaybackTracker implements PlayerEventListener {
         // This scope owns the connection-type flow, and finishSession cancels it.
         this.scope = ComposeUtils.createScope(dispatcher);
 
-        MediaFlowSource source = connectionTypeStream.get();
+        ActionHandler source = connectionTypeStream.get();
         ResumableJob job = new ResumableJob(this, null);
         // The latest connection type is held in a state flow, so finishSession can read it
         // synchronously.

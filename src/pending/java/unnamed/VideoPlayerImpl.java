@@ -426,21 +426,21 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
             PlaybackTracker tracker = this.tracker;
 
             String key;
-            SnapshotLock lock;
-            synchronized (lock = tracker.lock) {
-                key = lock.key;
+            PlaybackSessionTracker lock;
+            synchronized (lock = tracker.sessionRegistry) {
+                key = lock.currentSessionId;
             }
             PlaybackTrackerEntry entry = null;
             if (key != null) {
-                entry = (PlaybackTrackerEntry) tracker.items.get(key);
+                entry = tracker.snapshots.get(key);
             }
 
-            ItemState state = null;
+            PlaybackStatsSnapshot state = null;
             if (entry != null) {
-                state = entry.getItemState(false);
+                state = entry.snapshot(false);
             }
             if (state != null) {
-                return new PlaybackStatsInfo(state.tracks[3]);
+                return new PlaybackStatsInfo(state.stateDurationsMs[3]);
             }
             return new PlaybackStatsInfo();
         }

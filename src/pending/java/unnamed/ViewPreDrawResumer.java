@@ -5,11 +5,11 @@ import android.view.ViewTreeObserver;
 public final class ViewPreDrawResumer implements ViewTreeObserver.OnPreDrawListener {
     public final ViewLayoutObserver owner;
     public final ViewTreeObserver observer;
-    public final Continuation3 continuation;
+    public final CancellableContinuation continuation;
 
     public boolean resumed;
 
-    public ViewPreDrawResumer(ViewLayoutObserver owner, ViewTreeObserver observer, Continuation3 continuation) {
+    public ViewPreDrawResumer(ViewLayoutObserver owner, ViewTreeObserver observer, CancellableContinuation continuation) {
         this.owner = owner;
         this.observer = observer;
         this.continuation = continuation;

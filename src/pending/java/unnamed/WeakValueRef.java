@@ -9,7 +9,7 @@ public final class WeakValueRef extends WeakReference {
 
     public final Object value;
 
-    public WeakValueRef(TrackedObject referent, Object value) {
+    public WeakValueRef(Object referent, Object value) {
         super(referent);
         this.value = value;
     }

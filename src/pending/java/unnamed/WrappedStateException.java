@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps an IllegalStateException together with its codec info.
  */
-public final class WrappedStateException extends d29 {
+public final class WrappedStateException extends DecoderException {
 
     public WrappedStateException(IllegalStateException cause, CodecInfo code) {
         super(cause, code);

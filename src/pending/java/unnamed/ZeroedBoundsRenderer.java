@@ -2,9 +2,10 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
 
 public final class ZeroedBoundsRenderer extends LayerBase {
-    public ZeroedBoundsRenderer(LayerHost host, LayerModel model) {
+    public ZeroedBoundsRenderer(Drawable host, LayerModel model) {
         super(host, model);
     }
 

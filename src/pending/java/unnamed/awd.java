@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Banner composables under their short name. */
+/** Banner and drawable composables under their short name. */
 public final class awd {
     /**
      * A shown banner: its text inside modifier, in the theme's body style. The banner draws no
@@ -14,5 +14,11 @@ public final class awd {
             return mef.a;
         }, composer, 0);
         composer.q(false);
+    }
+
+    /** The drawable drawableId filling modifier, scaled by contentScale. */
+    public static void b(int drawableId, ModifierChain modifier, ContentScale contentScale, xj6 composer, int changed) {
+        BasePainter painter = g46.P(drawableId, composer);
+        ImageComposables.image(painter, null, modifier, UiConstants.center, contentScale, 1.0f, null, composer, 0, 0);
     }
 }

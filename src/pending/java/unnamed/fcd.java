@@ -44,7 +44,7 @@ public abstract class fcd extends FrameCallback {
 
         long color = ExecutorFactory.getColor(paint);
         int unset = ColorValue.UNSET;
-        if(!ColorComparisons.compare(color, DummyMediaDrm.blackColor())) {
+        if(!ColorUtils.sameColor(color, DummyMediaDrm.blackColor())) {
             paintHolder.c(DummyMediaDrm.blackColor());
         }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class lbg extends p8g implements o37
+public final class lbg extends BaseBinderProxy implements IFlagValueProvider
 {
     public lbg(final IBinder binder) {
         // Binds the binder under the IObjectWrapper interface descriptor.

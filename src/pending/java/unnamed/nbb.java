@@ -199,6 +199,9 @@ public interface nbb {
 
     void seekToPrevious();
 
+    // Removes the items from fromIndex up to toIndex (exclusive), as a controller asks.
+    void removeMediaItems(int fromIndex, int toIndex);
+
     void t(boolean p0);
 
     void t0(MediaItem2 p0);

@@ -41,4 +41,16 @@ public final class o09 {
     public static ModifierChain D(ModifierChain modifier, Function1 block) {
         return modifier.then(new BlockGraphicsLayerElement(block));
     }
+
+    /** A box filling modifier, shaded from top to bottom from colour top to colour bottom, starting at startY. */
+    public static void j(long top, long bottom, ModifierChain modifier, float startY, Composer composer, int changed) {
+        LinearGradientBrush brush = nrd.r(gi7.C(new ColorValue(top), new ColorValue(bottom)), startY, 0.0f, 4);
+        BoxLayouts.box(DrawModifiers.background(modifier, brush), composer, 0);
+    }
+
+    /** A box filling modifier, shaded from start to end from colour start to colour end, starting at startX. */
+    public static void i(long start, long end, ModifierChain modifier, float startX, Composer composer, int changed) {
+        esa[] stops = {new esa<>(0.0f, new ColorValue(start)), new esa<>(1.0f, new ColorValue(end))};
+        BoxLayouts.box(DrawModifiers.background(modifier, nrd.i(stops, startX, 0.0f, 4)), composer, 0);
+    }
 }

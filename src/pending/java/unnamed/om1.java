@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class om1 extends qn9 implements rta {
+public final class om1 extends qn9 implements Resolver3 {
     public Alignment H;
     public boolean I;
 
     @Override
-    public final Object c(DensityConverter var1, Object var2) {
+    public final Object resolve(DensityConverter var1, Object var2) {
         return this;
     }
 }

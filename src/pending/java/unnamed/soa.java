@@ -5,7 +5,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 /**
  * Closing callbacks of the flows that follow a listener source, under their short name, one per
  * caseId: 19 disposes the registration when the flow's channel closes, 20 closes the flow's
- * channel with the failure the source reported; 17 reads an AmountModel's current amount.
+ * channel with the failure the source reported; 17 reads an AmountModel's current amount; 6 marks
+ * on a gz that a deep link started playback.
  */
 public final class soa implements Thunk, kotlin.jvm.functions.Function1<Object, Object> {
     private final Object owner;
@@ -24,6 +25,10 @@ public final class soa implements Thunk, kotlin.jvm.functions.Function1<Object, 
         }
         if (this.caseId == 17) {
             return ((AmountModel) this.owner).getAmount();
+        }
+        if (this.caseId == 6) {
+            ((gz) this.owner).markPlaybackStarted();
+            return UnitValue.INSTANCE;
         }
         throw new IllegalStateException("Callback " + this.caseId + " takes an argument");
     }

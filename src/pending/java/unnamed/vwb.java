@@ -6,5 +6,5 @@ package unnamed;
 public @interface vwb {
    int tag();
 
-   twb intEncoding() default twb.DEFAULT;
+   IntEncoding intEncoding() default IntEncoding.DEFAULT;
 }

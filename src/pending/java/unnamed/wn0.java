@@ -4,10 +4,10 @@ import java.io.IOException;
 
 public final class wn0 implements ObjectEncoder {
    public static final wn0 a = new wn0();
-   public static final a06 b = a06.a("processName");
-   public static final a06 c = a06.a("pid");
-   public static final a06 d = a06.a("importance");
-   public static final a06 e = a06.a("defaultProcess");
+   public static final FieldDescriptor b = FieldDescriptor.of("processName");
+   public static final FieldDescriptor c = FieldDescriptor.of("pid");
+   public static final FieldDescriptor d = FieldDescriptor.of("importance");
+   public static final FieldDescriptor e = FieldDescriptor.of("defaultProcess");
 
    /**
     * Writes the four process fields under the names declared above. value must be a zq0 or the

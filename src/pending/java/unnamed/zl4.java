@@ -75,14 +75,19 @@ public final class zl4 {
         }
     }
 
-    /** How the theme animates: its easing curves (a) and durations (b). */
+    /**
+     * How the theme animates: its easing curves (a), durations (b) and the standard transition
+     * made of both (c).
+     */
     public static final class Motion {
         public final MotionTokens a;
         public final MotionDurations b;
+        public final TweenSpec c;
 
         public Motion(MotionTokens a, MotionDurations b) {
             this.a = a;
             this.b = b;
+            this.c = new TweenSpec(vf4.j(b.b), 0, a.standard);
         }
     }
 

@@ -9,6 +9,7 @@ import android.media.session.MediaSession;
 import android.media.session.PlaybackState;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,6 +31,10 @@ public final class MediaControllerCompat {
 
     public MediaControllerCompat(Context context, MediaSessionCompat.Token sessionToken) {
         this.controller = new MediaController(context, sessionToken.getToken());
+    }
+
+    public boolean dispatchMediaButtonEvent(KeyEvent keyEvent) {
+        return this.controller.dispatchMediaButtonEvent(keyEvent);
     }
 
     public PlaybackStateCompat getPlaybackState() {

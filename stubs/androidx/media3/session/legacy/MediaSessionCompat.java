@@ -8,10 +8,17 @@ import android.media.session.MediaSession;
 public class MediaSessionCompat {
     private final MediaSession session;
     private final Token token;
+    private final MediaControllerCompat controller;
 
     public MediaSessionCompat(Context context, String tag) {
         this.session = new MediaSession(context, tag);
         this.token = new Token(this.session.getSessionToken());
+        this.controller = new MediaControllerCompat(context, this.token);
+    }
+
+    /** A controller of this session, through which media-button events reach it. */
+    public MediaControllerCompat getController() {
+        return this.controller;
     }
 
     public void setMetadata(MediaMetadataCompat metadata) {

@@ -108,4 +108,24 @@ public class TextInputLayout extends LinearLayout {
         icon.setState(iconView.getDrawableState());
         iconView.setImageDrawable(icon);
     }
+
+    // The caption row under the field changed (error or helper text shown or hidden): the field's
+    // background shows the new state.
+    public void C() {
+        if (this.x != null) {
+            this.x.refreshDrawableState();
+        }
+    }
+
+    // Lays the layout out again for the changed caption; this stand-in draws no floating label,
+    // so animate and force change nothing else.
+    public void E(boolean animate, boolean force) {
+        requestLayout();
+    }
+
+    // Redraws the layout's own state (enabled, focused) after a caption change.
+    public void L() {
+        refreshDrawableState();
+        invalidate();
+    }
 }

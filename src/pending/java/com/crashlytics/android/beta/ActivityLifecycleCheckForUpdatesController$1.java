@@ -2,9 +2,9 @@ package com.crashlytics.android.beta;
 
 import android.app.Activity;
 
-import unnamed.vr;
+import unnamed.ActivityLifecycleAdapter;
 
-class ActivityLifecycleCheckForUpdatesController$1 extends vr
+class ActivityLifecycleCheckForUpdatesController$1 extends ActivityLifecycleAdapter
 {
 
     final ActivityLifecycleCheckForUpdatesController controller;

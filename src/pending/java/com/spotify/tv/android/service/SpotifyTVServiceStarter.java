@@ -7,13 +7,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 
-import unnamed.f4;
+import unnamed.Logger;
 
 public class SpotifyTVServiceStarter extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         final String action = intent.getAction();
-        f4.a();
+        Logger.debug();
         // Any other action does nothing; only boot schedules the start.
         if ("android.intent.action.BOOT_COMPLETED".equals(action)) {
             // Start the service shortly after boot rather than right away

@@ -10,10 +10,9 @@ import com.spotify.legacyglue.gluelib.patterns.header.GlueHeaderLayout;
 
 import java.util.Iterator;
 
-import unnamed.CoordinatorLayoutBehavior;
 import unnamed.EmptyView;
 import unnamed.GlueLayoutParams;
-import unnamed.HeaderScrollHelper;
+import unnamed.OffsetHelper;
 import unnamed.ViewOffsetBehavior;
 
 /**
@@ -35,7 +34,7 @@ public class GlueHeaderAccessoryBehavior extends ViewOffsetBehavior {
 
     @Override
     public final boolean onDependentViewChanged(View child, View dependency) {
-        CoordinatorLayoutBehavior base = null;
+        CoordinatorLayout.Behavior base = null;
         GlueLayoutParams lp = (GlueLayoutParams) dependency.getLayoutParams();
         if (lp != null) {
             base = lp.behavior;
@@ -68,7 +67,7 @@ public class GlueHeaderAccessoryBehavior extends ViewOffsetBehavior {
         while (it.hasNext()) {
             View view = (View) it.next();
             if (view instanceof EmptyView) {
-                HeaderScrollHelper helper = headerScrollHelper;
+                OffsetHelper helper = this.offsetHelper;
                 // Only the first EmptyView dependency sets the scroll bounds: its measured height
                 // is the lower bound, and there is no upper bound.
                 helper.lowerBound = view.getMeasuredHeight();
@@ -82,7 +81,7 @@ public class GlueHeaderAccessoryBehavior extends ViewOffsetBehavior {
         // applied so the first layout is already positioned.
         View headerView = ((GlueHeaderLayout) parent).getHeaderView();
         if (headerView != null) {
-            CoordinatorLayoutBehavior behavior = null;
+            CoordinatorLayout.Behavior behavior = null;
             GlueLayoutParams lp = (GlueLayoutParams) headerView.getLayoutParams();
             if (lp != null) {
                 behavior = lp.behavior;

@@ -10,7 +10,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-import unnamed.CoordinatorLayoutBehavior;
 import unnamed.EmptyView;
 import unnamed.GlueLayoutParams;
 import unnamed.ViewOffsetBehavior;
@@ -45,7 +44,7 @@ public class GlueScrollingViewBehavior extends ViewOffsetBehavior {
 
     @Override
     public final boolean onDependentViewChanged(View child, View dependency) {
-        CoordinatorLayoutBehavior base =
+        CoordinatorLayout.Behavior base =
                 ((GlueLayoutParams) dependency.getLayoutParams()).behavior;
         if (base instanceof HeaderBehavior) {
             HeaderBehavior behavior = (HeaderBehavior) base;
@@ -75,7 +74,7 @@ public class GlueScrollingViewBehavior extends ViewOffsetBehavior {
         super.onLayoutChild(parent, child, layoutDirection);
 
         if (headerView != null) {
-            CoordinatorLayoutBehavior behavior = null;
+            CoordinatorLayout.Behavior behavior = null;
             GlueLayoutParams lp = (GlueLayoutParams) headerView.getLayoutParams();
             if (lp != null) {
                 behavior = lp.behavior;

@@ -77,18 +77,18 @@ public abstract class HeaderBehavior<V extends View & EmptyView> extends ViewOff
             return;
         }
         OffsetHelper offsetHelper = this.offsetHelper;
-        offsetHelper.rangeStart = 0;
-        offsetHelper.rangeEnd = 0;
-        offsetHelper.rangeReset = true;
+        offsetHelper.lowerBound = 0;
+        offsetHelper.upperBound = 0;
+        offsetHelper.boundsEnabled = true;
     }
 
     @Override
     public final boolean onLayoutChild(CoordinatorLayout coordinatorLayout, View v, int i) {
         super.onLayoutChild(coordinatorLayout, v, i);
         OffsetHelper offsetHelper = this.offsetHelper;
-        offsetHelper.rangeStart = 0;
-        offsetHelper.rangeEnd = 0;
-        offsetHelper.rangeReset = true;
+        offsetHelper.lowerBound = 0;
+        offsetHelper.upperBound = 0;
+        offsetHelper.boundsEnabled = true;
         // Applies a restored fraction. With a half height of 60, a fraction of 0.5 gives -30 and
         // 1.0 (collapsed) gives -60.
         if (this.savedOffset != -2.14748365E9f) {

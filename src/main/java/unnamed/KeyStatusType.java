@@ -4,7 +4,7 @@ package unnamed;
  * Whether a key of a keyset may be used. A protocol enum; UNRECOGNIZED stands for numbers this
  * build does not know.
  */
-public enum KeyStatus implements ProtocolEnum {
+public enum KeyStatusType implements ProtocolEnum {
     UNKNOWN_STATUS(0),
     ENABLED(1),
     DISABLED(2),
@@ -13,7 +13,7 @@ public enum KeyStatus implements ProtocolEnum {
 
     private final int number;
 
-    KeyStatus(int number) {
+    KeyStatusType(int number) {
         this.number = number;
     }
 
@@ -25,8 +25,8 @@ public enum KeyStatus implements ProtocolEnum {
         return this.number;
     }
 
-    public static KeyStatus forNumber(int number) {
-        for (KeyStatus status : values()) {
+    public static KeyStatusType forNumber(int number) {
+        for (KeyStatusType status : values()) {
             if (status != UNRECOGNIZED && status.number == number) {
                 return status;
             }

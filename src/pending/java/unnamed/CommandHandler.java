@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a handler of commands; AbstractHandler is the base its implementations extend.
+ */
+public interface CommandHandler {
+}

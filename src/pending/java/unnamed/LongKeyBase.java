@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A key identified by one long value (LongKey), compared by that value alone.
+ */
+public interface LongKeyBase {
+}

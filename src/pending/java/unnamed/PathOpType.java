@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks one kind of path operation; AbstractPathOp is the base of the kinds.
+ */
+public interface PathOpType {
+}

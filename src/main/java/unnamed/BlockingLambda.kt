@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Function2
 
 /**
  * The body of a blocking coroutine (runBlockingClearingInterrupt): runs block, a compiled suspend

@@ -29,6 +29,23 @@ public abstract class CharTrimmer {
         return String.copyValueOf(escaped);
     }
 
+    /** The index of the first matching char, or -1 when none matches. */
+    public int indexIn(CharSequence sequence) {
+        return indexIn(sequence, 0);
+    }
+
+    /** The sequence without the chars that this matcher accepts. */
+    public String removeFrom(CharSequence sequence) {
+        StringBuilder kept = new StringBuilder(sequence.length());
+        for (int i = 0; i < sequence.length(); i++) {
+            char c = sequence.charAt(i);
+            if (!matches(c)) {
+                kept.append(c);
+            }
+        }
+        return kept.toString();
+    }
+
     /** The index of the first matching char at or after start, or -1 when none matches. */
     public int indexIn(CharSequence sequence, int start) {
         for (int i = start; i < sequence.length(); i++) {

@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Function1
+import kotlin.Function2
 
 /**
  * The loader of a keyed state store (FlowStateHolder) made of a load and a mapping: for the keys

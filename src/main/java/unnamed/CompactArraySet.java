@@ -12,6 +12,12 @@ public class CompactArraySet {
         this.values = new Object[capacity];
     }
 
+    /** Empties the set, dropping the references so that nothing it held stays reachable. */
+    public void clear() {
+        java.util.Arrays.fill(this.values, 0, this.size, null);
+        this.size = 0;
+    }
+
     /** Removes the element at index, shifting the later ones down, and returns it. */
     public Object removeAt(int index) {
         Object old = this.values[index];

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.protobuf.Empty
+import kotlin.Function2
 
 /**
  * The Connect service calls that the Connect coroutine bodies make, in the continuation-passing

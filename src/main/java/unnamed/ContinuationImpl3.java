@@ -26,6 +26,14 @@ public abstract class ContinuationImpl3 implements Continuation, b43, Serializab
     public abstract Object invokeSuspend(Object result);
 
     /**
+     * A fresh copy of this suspend block that resumes completion; blocks that start without a
+     * receiver override this.
+     */
+    public Continuation create(Continuation completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden in " + getClass().getName());
+    }
+
+    /**
      * A fresh copy of this suspend block bound to value that resumes completion; blocks that can
      * be started with a receiver override this.
      */

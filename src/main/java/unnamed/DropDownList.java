@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ListView;
 
 /**
@@ -44,5 +46,39 @@ public class DropDownList extends ListView {
     @Override
     public boolean hasFocus() {
         return this.hijackFocus || super.hasFocus();
+    }
+
+    /**
+     * Takes a touch event forwarded from the view that opened this list, in this list's
+     * coordinates: the row under the pointer is pressed and selected, and lifting the pointer on
+     * a row clicks it. Returns whether forwarding should go on: a cancel, a lost pointer or the
+     * lifted pointer ends it.
+     */
+    public boolean onForwardedEvent(MotionEvent event, int activePointerId) {
+        int action = event.getActionMasked();
+        if (action != MotionEvent.ACTION_MOVE && action != MotionEvent.ACTION_UP) {
+            return action != MotionEvent.ACTION_CANCEL;
+        }
+        int index = event.findPointerIndex(activePointerId);
+        if (index < 0) {
+            return false;
+        }
+        int position = pointToPosition((int) event.getX(index), (int) event.getY(index));
+        if (position == INVALID_POSITION) {
+            setPressed(false);
+            return action == MotionEvent.ACTION_MOVE;
+        }
+        View row = getChildAt(position - getFirstVisiblePosition());
+        // The selector shows again once a row is chosen by the drag.
+        this.selectionHidden = false;
+        setSelection(position);
+        if (row != null) {
+            row.setPressed(action == MotionEvent.ACTION_MOVE);
+        }
+        if (action == MotionEvent.ACTION_UP) {
+            performItemClick(row, position, getItemIdAtPosition(position));
+            return false;
+        }
+        return true;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,7 @@ import android.widget.PopupWindow;
  * A popup window that shows an adapter's rows in a DropDownList below an anchor view, sized to
  * its content width and to the rows that fit on the screen.
  */
-public class DropDownListPopup {
+public class DropDownListPopup implements PopupListWindow {
     // Sorted, as obtainStyledAttributes requires.
     private static final int[] OFFSET_ATTRS = {
             android.R.attr.dropDownHorizontalOffset, android.R.attr.dropDownVerticalOffset };
@@ -36,6 +38,9 @@ public class DropDownListPopup {
     public boolean dismissed;
     // The most rows the popup grows to show when resized; no limit by default.
     public int visibleItemLimit = Integer.MAX_VALUE;
+    // Runs layoutTask, the resize to the rows, after the list's scrolling asks for it.
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final PopupLayoutTask layoutTask = new PopupLayoutTask(this);
     private final Rect tempRect = new Rect();
 
     public DropDownListPopup(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
@@ -68,12 +73,21 @@ public class DropDownListPopup {
         }
     }
 
+    @Override
     public boolean isShowing() {
         return this.popup.isShowing();
     }
 
+    @Override
+    public DropDownList getListView() {
+        return this.listView;
+    }
+
+    @Override
     public void dismiss() {
         this.dismissed = true;
+        // A resize still pending would show the popup again.
+        this.handler.removeCallbacks(this.layoutTask);
         this.popup.dismiss();
         this.popup.setContentView(null);
         this.listView = null;

@@ -19,4 +19,13 @@ public final class Factories {
             }
         }
     };
+
+    /** The route with this id, made once and kept in Route.cache (an id past its end gets a fresh one). */
+    public static Route routeOf(int id, String name, String path) {
+        if (id < 0 || id >= Route.cache.length()) {
+            return new Route(id, name, path);
+        }
+        Route made = new Route(id, name, path);
+        return Route.cache.compareAndSet(id, null, made) ? made : Route.cache.get(id);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Function2
 
 /** A fling behavior that settles by fading its remaining offset out; returns the velocity left. */
 interface FadeStrategy : FlingConfig {

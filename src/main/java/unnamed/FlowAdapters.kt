@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlin.Function2
 
 /** Adapts Kotlin flows to the project's flows (ActionHandler), for code that collects those. */
 object FlowAdapters {

@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlin.Function1
+import kotlin.Function2
 
 /** Terminal operators that wait for one value of a flow, for the continuation-passing bodies. */
 object FlowQueries {

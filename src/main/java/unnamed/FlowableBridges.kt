@@ -3,6 +3,7 @@ package unnamed
 import io.reactivex.rxjava3.core.Flowable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.rx3.rxFlowable
+import kotlin.Function2
 
 /** Hands the app's coroutine streams to Rx code. */
 object FlowableBridges {

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Function1
+import kotlin.Function2
 
 /**
  * A collector that hands each value it receives on, for the project's flows (as a SuspendBlock)

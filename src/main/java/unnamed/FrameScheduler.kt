@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.Choreographer
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Function1
 
 /**
  * Waits for the display's frames: awaitTick suspends until the main thread's Choreographer draws

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1
+
 // The function types the Kotlin helpers name by arity. Arities with an interface of their own
 // in this package (Thunk, Function1, BinaryOperation, ThreeArgFunction, QuadFunction) map to it,
 // so Java lambda classes that implement those interfaces can be passed where Kotlin names LambdaN.

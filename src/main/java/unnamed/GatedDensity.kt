@@ -60,7 +60,7 @@ public class GatedDensity(
     public fun awaitAndReset(continuation: Continuation<Any?>?): Any? {
         val body: suspend CoroutineScope.() -> Unit = { this@GatedDensity.awaitAndReset() }
         @Suppress("UNCHECKED_CAST")
-        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+        return KotlinContinuationBridge(continuation, null).start(body as kotlin.Function2<Any?, Any?, Any?>)
     }
 
     /** Waits for a release unless one already happened; returns whether it was a cancel. */
@@ -71,5 +71,15 @@ public class GatedDensity(
             gate.unlock(null)
         }
         return cancelled
+    }
+
+    /**
+     * awaitCancelled for a continuation-passing caller: returns the suspension marker while no
+     * release has happened, and resumes continuation with whether it was a cancel.
+     */
+    public fun awaitCancelled(continuation: Continuation<Any?>?): Any? {
+        val body: suspend CoroutineScope.() -> Boolean = { this@GatedDensity.awaitCancelled() }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as kotlin.Function2<Any?, Any?, Any?>)
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One frame of an ID3 tag, known by its four-letter frame id (APIC, COMM, CHAP, TIT2...).
  */
-public abstract class Id3Frame {
+public abstract class Id3Frame implements MetadataEntry {
     public final String id;
 
     public Id3Frame(String id) {

@@ -17,4 +17,9 @@ public final class IntOffsetValue {
     public int hashCode() {
         return Long.hashCode(this.packedValue);
     }
+
+    /** The packed offset as "(x, y)", in pixels. */
+    public static String format(long packedValue) {
+        return "(" + (int) (packedValue >> 32) + ", " + (int) (packedValue & 0xffffffffL) + ")";
+    }
 }

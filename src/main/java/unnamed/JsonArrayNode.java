@@ -12,6 +12,10 @@ public final class JsonArrayNode extends JsonNode implements Iterable<JsonNode> 
         this.elements = elements;
     }
 
+    public int size() {
+        return this.elements.size();
+    }
+
     @Override
     public Iterator<JsonNode> iterator() {
         return this.elements.iterator();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+
 /**
  * A two-argument block as a lambda of its own, the first half of ExceptionUtilsKt.combineLambdas's
  * pair: calling it calls block with the same arguments.

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Function2
 
 /**
  * The job started for one value of a latest-value operator: runs the compiled suspend transform

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Adds a listener source on top of the lifecycle callbacks; its implementors are modifier nodes.
+ * Hears the focus state of its node on top of the lifecycle callbacks; its implementors are
+ * modifier nodes.
  */
 public interface ListenerRegistry6 extends LifecycleListener, NodeRef {
-    void addListener(la6 source);
+    /** Called with the node's new focus state whenever it changes. */
+    void onStateChanged(la6 state);
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Function2
 
 /**
  * A flow that first runs its start block with the collector (which may emit a first value, such

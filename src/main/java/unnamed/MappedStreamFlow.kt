@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import spotify.playlist.esperanto.proto.PlaylistGetResponse
 import spotify.your_library.esperanto.proto.YourLibraryResponse
+import kotlin.Function2
 
 /**
  * A reply stream of the service client, each raw reply parsed into the message type that the kind

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.retryWhen
 import kotlinx.coroutines.rx3.asFlow
+import kotlin.Function2
 
 /**
  * Flow operators for the project's flows (ActionHandler), done by the real kotlinx operators:

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Function2
 
 /**
  * A flow that an operator makes over an upstream flow; kind picks the operator and argument is

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+
 class PlayerResumeLambda(
     val label: Int,
     val playerRepo: Source3

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Function2
 
 /**
  * The launched effect of a produced state: hands the producer block a scope over the state and

@@ -6,6 +6,8 @@ package unnamed;
 public final class PropertyKeys {
     /** Marks the node as a heading; its value is Unit. */
     public static final Event flagKey = new Event("Heading");
+    /** The node's plain string tag (ProtoStringField's text), by which tests and tools find it. */
+    public static final Event TEXT_KEY = new Event("TestTag");
 
     private PropertyKeys() {
     }

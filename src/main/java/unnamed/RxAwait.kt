@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Single
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.rx3.await
 import kotlinx.coroutines.rx3.awaitFirstOrNull
+import kotlin.Function2
 
 /** Waits for an Rx single in a coroutine of the project's runtime. */
 object RxAwait {

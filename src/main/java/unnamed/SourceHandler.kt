@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+
 /**
  * The action that a watcher's coroutine runs on each latest value of its source (see
  * FlowTools.collectLatest): it runs the watcher's reaction inside the caller's coroutine.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+
 /**
  * Kinds 0 and 1 run the same steps: wait on the sink and return Unit.
  */

@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface TapKind extends SuspendBlock {
     SubscriptionState activeCount();
+
+    /** Drops the replayed values, for a reset when the stream has no initial value. */
+    void resetReplayCache();
 }

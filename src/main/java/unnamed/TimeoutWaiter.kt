@@ -3,6 +3,7 @@ package unnamed
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.Function2
 
 class TimeoutWaiter : ResultExtractor {
     companion object {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+
 /**
  * Awaits the Main and then the Final phase on the owner, updating selectedRef and outputRef each
  * round, until done becomes nonzero.

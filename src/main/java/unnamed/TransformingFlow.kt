@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Function2
 
 /**
  * Kind 0 emits an initial value and then forwards upstream values. Kind 1 forwards upstream values

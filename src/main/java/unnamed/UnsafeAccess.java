@@ -64,6 +64,14 @@ public final class UnsafeAccess {
         return (byte) (word >>> (int) ((offset & 3L) << 3));
     }
 
+    public static boolean getBooleanBigEndian(long offset, Object target) {
+        return getByteBigEndian(offset, target) != 0;
+    }
+
+    public static boolean getBooleanLittleEndian(long offset, Object target) {
+        return getByteLittleEndian(offset, target) != 0;
+    }
+
     public static void putByteBigEndian(long offset, Object target, byte value) {
         putByteAt(offset, target, value, (int) ((~offset & 3L) << 3));
     }

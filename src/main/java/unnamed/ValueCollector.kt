@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Function2
 
 /**
  * The receiving end of the app's flows: each value arrives through [emit], so any collector can

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 import kotlin.math.abs
+import kotlin.Function1
 
 /**
  * The body of an animated scroll by [value]: the distance is animated from 0 with

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Function2
 
 /**
  * The values of upstream from the first one that predicate rejects on; the leading values that it

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Function2
 
 /** The values of upstream after its first count, which are dropped. */
 class z66(private val upstream: ActionHandler, private val count: Int) : ActionHandler {

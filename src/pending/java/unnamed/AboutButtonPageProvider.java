@@ -17,7 +17,7 @@ public final class AboutButtonPageProvider implements Provider5 {
 
 	public AboutButtonPageProvider(final NavigationEventSource cm) {
 		final EntityBuilder builder = cm.context.toBuilder();
-		final EntityField aboutButton = new EntityField("about_button", null, null, null, null);
+		final PathNodeError aboutButton = new PathNodeError("about_button", null, null, null, null);
 		builder.nodes.add(aboutButton);
 		builder.enabled = false;
 		aboutSection = builder.build();

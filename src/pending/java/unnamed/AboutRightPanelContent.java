@@ -36,7 +36,8 @@ implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        PanelScope panelScope = (PanelScope)object;
+        // The crossfade hands its content the state it shows, the host passed to it below.
+        ComponentBase panelScope = (ComponentBase)object;
         Composer composer = (Composer)object2;
         int changed = ((Number)object3).intValue();
         panelScope.getClass();

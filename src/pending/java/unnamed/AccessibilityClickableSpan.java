@@ -6,10 +6,10 @@ import android.view.View;
 
 public final class AccessibilityClickableSpan extends ClickableSpan {
     public final int action;
-    public final NodeInfoHolder host;
+    public final NodeInfoCompat host;
     public final int spanId;
 
-    public AccessibilityClickableSpan(int spanId, NodeInfoHolder host, int action) {
+    public AccessibilityClickableSpan(int spanId, NodeInfoCompat host, int action) {
         this.spanId = spanId;
         this.host = host;
         this.action = action;

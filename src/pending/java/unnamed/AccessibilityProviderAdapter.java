@@ -7,24 +7,24 @@ import android.view.accessibility.AccessibilityNodeProvider;
 import java.util.List;
 
 /**
- * Forwards platform accessibility calls to the delegate and unwraps each NodeInfoHelper into its
+ * Forwards platform accessibility calls to the delegate and unwraps each NodeInfoCompat into its
  * platform node.
  */
 public final class AccessibilityProviderAdapter extends AccessibilityNodeProvider {
-    public final PlayerCallbacks delegate;
+    public final NodeProviderCompat delegate;
 
-    public AccessibilityProviderAdapter(PlayerCallbacks playerCallbacks) {
-        this.delegate = playerCallbacks;
+    public AccessibilityProviderAdapter(NodeProviderCompat nodeProvider) {
+        this.delegate = nodeProvider;
     }
 
     @Override
     public final void addExtraDataToAccessibilityNodeInfo(int i, AccessibilityNodeInfo accessibilityNodeInfo, String str, Bundle bundle) {
-        this.delegate.addExtraData(i, NodeInfoHelper.wrap(accessibilityNodeInfo), str, bundle);
+        this.delegate.addExtraData(i, new NodeInfoCompat(accessibilityNodeInfo), str, bundle);
     }
 
     @Override
     public final AccessibilityNodeInfo createAccessibilityNodeInfo(int i) {
-        NodeInfoHelper nodeInfoHelper = this.delegate.createNodeInfo(i);
+        NodeInfoCompat nodeInfoHelper = this.delegate.createNodeInfo(i);
         // A null helper from the delegate becomes a null node for the platform.
         if (nodeInfoHelper == null) {
             return null;
@@ -40,7 +40,7 @@ public final class AccessibilityProviderAdapter extends AccessibilityNodeProvide
 
     @Override
     public final AccessibilityNodeInfo findFocus(int i) {
-        NodeInfoHelper nodeInfoHelper = this.delegate.findFocus(i);
+        NodeInfoCompat nodeInfoHelper = this.delegate.findFocus(i);
         if (nodeInfoHelper == null) {
             return null;
         }

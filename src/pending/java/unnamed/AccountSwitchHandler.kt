@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+
 /**
  * The per-event step of ConnectStateContinuation's kind 2 block: a switch event that names a
  * target account starts the switch to it. It runs under collectLatest, so a newer event cancels a

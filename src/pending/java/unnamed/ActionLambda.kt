@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Function2
 
 /** Coroutine body run once against [source]; [kind] picks the work it does. (Renamed from ActionLambda, a name the Java lambda class holds.) */
 public class SourceModelActionLambda(

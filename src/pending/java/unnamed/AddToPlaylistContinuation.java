@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AddToPlaylistContinuation extends Continuation {
+public final class AddToPlaylistContinuation extends ContinuationImpl3 {
     public String savedString;
     public int label;
     public Object result;

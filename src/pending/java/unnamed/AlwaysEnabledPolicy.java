@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class AlwaysEnabledPolicy implements EnablementPolicy {
-    @Override // unnamed.EnablementPolicy
+public final class AlwaysEnabledPolicy implements EnabledProvider {
+    @Override // unnamed.EnabledProvider
     public final boolean isEnabled() {
         return true;
     }

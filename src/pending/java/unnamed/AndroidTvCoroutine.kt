@@ -6,6 +6,7 @@ import android.os.Handler
 import com.spotify.base.java.logging.Logger
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import kotlin.Function1
 
 /**
  * Suspend lambda shared by several call sites; [branch] selects which body runs and

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1
+
 /** The suspend form of Animatable2.animate, for Kotlin callers. */
 object AnimatedValue {
 

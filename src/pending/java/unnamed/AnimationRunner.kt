@@ -1122,8 +1122,8 @@ abstract class AnimationRunner {
         fun registerImageLoaders(mc: mc2, k7c1: LoaderOptions) {
             @Suppress("UNCHECKED_CAST")
             val decoders = mc.e as ArrayList<Any?>
-            mc.b(t00(0.toByte()), dbc.a(Uri::class.java))
-            mc.b(t00(2.toByte()), dbc.a(Int::class.javaObjectType))
+            mc.b(ImageSourceMapper(0.toByte()), dbc.a(Uri::class.java))
+            mc.b(ImageSourceMapper(2.toByte()), dbc.a(Int::class.javaObjectType))
             val keyer = ww(0.toByte())
             val keyerType = dbc.a(ugf::class.java)
             @Suppress("UNCHECKED_CAST")

@@ -27,6 +27,7 @@ import java.util.Locale
 import java.util.TreeMap
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.LockSupport
+import kotlin.Function1
 
 abstract class AppUtilsKt : Adapter2 {
     companion object {

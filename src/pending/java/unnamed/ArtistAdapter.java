@@ -15,7 +15,7 @@ public final class ArtistAdapter implements Adapter2 {
         Objects.requireNonNull(value);
         writer.name("__typename");
         Codecs.liteCodec.write(writer, customScalarAdapters, value.typename);
-        ArtistVisuals artistVisuals = value.visuals;
+        ImageSourceHolder artistVisuals = value.visuals;
         // Visuals are written only when present. A null value emits nothing, not an explicit null.
         if (artistVisuals != null) {
             UriVisualsAdapter.writeImageSource(writer, customScalarAdapters, artistVisuals);
@@ -27,7 +27,7 @@ public final class ArtistAdapter implements Adapter2 {
         Objects.requireNonNull(reader);
         Objects.requireNonNull(customScalarAdapters);
         App sdk = customScalarAdapters.adapterContext;
-        ArtistVisuals visuals = null;
+        ImageSourceHolder visuals = null;
         String str = null;
         // Consumes the name at index 0 of FIELD_NAMES, which is __typename, and keeps the last
         // value read.

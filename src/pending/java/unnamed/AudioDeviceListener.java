@@ -19,12 +19,12 @@ public final class AudioDeviceListener extends AudioDeviceCallback {
         addedDevices.getClass();
 
         // Wraps each device in order, sized up front to the incoming count.
-        ArrayList<PlatformAudioDevice> arrayList = new ArrayList<>(addedDevices.length);
+        ArrayList<AudioDeviceWrapper> arrayList = new ArrayList<>(addedDevices.length);
         for (AudioDeviceInfo audioDeviceInfo : addedDevices) {
-            arrayList.add(new PlatformAudioDevice(audioDeviceInfo));
+            arrayList.add(new AudioDeviceWrapper(audioDeviceInfo));
         }
 
-        // Passing an AudioDevice array makes the cast below succeed; each PlatformAudioDevice must
+        // Passing an AudioDevice array makes the cast below succeed; each AudioDeviceWrapper must
         // be an AudioDevice, or toArray throws ArrayStoreException.
         Object[] args = arrayList.toArray(new AudioDevice[0]);
         var devices = (AudioDevice[]) args;
@@ -36,9 +36,9 @@ public final class AudioDeviceListener extends AudioDeviceCallback {
         // Same conversion as for added devices, forwarded to onDevicesRemoved.
         devices.getClass();
 
-        ArrayList<PlatformAudioDevice> arrayList = new ArrayList<>(devices.length);
+        ArrayList<AudioDeviceWrapper> arrayList = new ArrayList<>(devices.length);
         for (AudioDeviceInfo audioDeviceInfo : devices) {
-            arrayList.add(new PlatformAudioDevice(audioDeviceInfo));
+            arrayList.add(new AudioDeviceWrapper(audioDeviceInfo));
         }
 
         Object[] args = arrayList.toArray(new AudioDevice[0]);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.AudioFocusRequest;
+import android.media.AudioManager;
 import android.os.Handler;
 
 import java.util.Objects;
@@ -11,13 +12,13 @@ import java.util.Objects;
 public final class AudioFocusConfig {
     public final int focusGain;
     public final Handler handler;
-    public final AudioAttributesHolder attributes;
+    public final AudioAttributesConfig attributes;
     public final boolean willPauseWhenDucked;
-    public final FocusListener listener;
+    public final AudioManager.OnAudioFocusChangeListener listener;
     public final AudioFocusRequest focusRequest;
 
-    public AudioFocusConfig(final int focusGain, final FocusListener listener,
-                     final Handler handler, final AudioAttributesHolder attributes,
+    public AudioFocusConfig(final int focusGain, final AudioManager.OnAudioFocusChangeListener listener,
+                     final Handler handler, final AudioAttributesConfig attributes,
                      final boolean willPauseWhenDucked, final boolean acceptsDelayedFocusGain) {
         this.focusGain = focusGain;
         this.handler = handler;

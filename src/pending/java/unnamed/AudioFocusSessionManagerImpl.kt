@@ -3,6 +3,7 @@ package unnamed
 import com.spotify.player.esperanto.proto.`EsPause$PauseRequest` as PauseRequest
 import com.spotify.player.esperanto.proto.`EsResume$ResumeRequest` as ResumeRequest
 import java.util.concurrent.CancellationException
+import kotlin.Function2
 
 /**
  * The player callbacks the audio focus listener holds while the focus daemon runs: focus changes

@@ -78,6 +78,6 @@ public final class AutoSizeTextHelper {
 
     public final boolean canAutoSize() {
         // Editable text views never auto-size.
-        return !(this.textView instanceof EditableTextView);
+        return !(this.textView instanceof android.widget.EditText);
     }
 }

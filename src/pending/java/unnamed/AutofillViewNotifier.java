@@ -17,20 +17,20 @@ public final class AutofillViewNotifier implements AutofillListener {
 
    public final void notifyViewsDisappeared() {
       if (Build.VERSION.SDK_INT >= 29) {
-         ContentCaptureCompat.asSession(this.session).notifyViewsDisappeared((AutofillId) ViewAutofillHelper.autofillInfoOf(this.view).autofillId, new long[]{Long.MIN_VALUE});
+         ((ContentCaptureSession) this.session).notifyViewsDisappeared(this.view.getAutofillId(), new long[]{Long.MIN_VALUE});
       }
    }
 
    public final AutofillId newAutofillId(long id) {
       if (Build.VERSION.SDK_INT >= 29) {
-         return ContentCaptureCompat.asSession(this.session).newAutofillId((AutofillId) ViewAutofillHelper.autofillInfoOf(this.view).autofillId, id);
+         return ((ContentCaptureSession) this.session).newAutofillId(this.view.getAutofillId(), id);
       }
       return null;
    }
 
    public final TypedWrapper newVirtualViewStructure(AutofillId autoFillId, long id) {
       if (Build.VERSION.SDK_INT >= 29) {
-         ViewStructure structure = ContentCaptureCompat.asSession(this.session).newVirtualViewStructure(autoFillId, id);
+         ViewStructure structure = ((ContentCaptureSession) this.session).newVirtualViewStructure(autoFillId, id);
          return new TypedWrapper(structure, (byte) 18);
       }
       return null;
@@ -38,13 +38,13 @@ public final class AutofillViewNotifier implements AutofillListener {
 
    public final void notifyViewAppeared(ViewStructure structure) {
       if (Build.VERSION.SDK_INT >= 29) {
-         ContentCaptureCompat.asSession(this.session).notifyViewAppeared(structure);
+         ((ContentCaptureSession) this.session).notifyViewAppeared(structure);
       }
    }
 
    public final void notifyViewDisappeared(AutofillId autoFillId) {
       if (Build.VERSION.SDK_INT >= 29) {
-         ContentCaptureCompat.asSession(this.session).notifyViewDisappeared(autoFillId);
+         ((ContentCaptureSession) this.session).notifyViewDisappeared(autoFillId);
       }
    }
 

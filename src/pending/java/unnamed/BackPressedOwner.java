@@ -1,6 +1,6 @@
 package unnamed;
 
 public interface BackPressedOwner
-extends LifecycleHolder {
+extends LifecycleOwner {
     public BackCallbackDispatcher getBackPressedDispatcher();
 }

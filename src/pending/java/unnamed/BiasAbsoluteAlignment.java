@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BiasAbsoluteAlignment implements yl {
+public final class BiasAbsoluteAlignment implements Alignment {
     public final float horizontalBias;
 
     public BiasAbsoluteAlignment(float horizontalBias) {
@@ -8,7 +8,7 @@ public final class BiasAbsoluteAlignment implements yl {
     }
 
     @Override
-    public final long computeOffset(long size, long space, DirectionMode direction) {
+    public final long align(long size, long space, TextDirection2 direction) {
         // Packed (width << 32 | height) of the free space
         long remaining = (((long) (((int) (space >> 32)) - ((int) (size >> 32)))) << 32)
                 | ((((int) (space & 4294967295L)) - ((int) (size & 4294967295L))) & 4294967295L);

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.function.BiFunction;
 
 public final class BindingMerger implements BiFunction {
-    public final Binding2 $binding;
+    public final ValueSlot $binding;
 
-    public BindingMerger(Binding2 binding2) {
-        this.$binding = binding2;
+    public BindingMerger(ValueSlot slot) {
+        this.$binding = slot;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class BindingMerger implements BiFunction {
         }
         // A shared binding is only replaced by another shared binding.
         if (binding.slot instanceof SharedBinding) {
-            Binding2 binding2 = this.$binding;
+            ValueSlot binding2 = this.$binding;
             if (!(binding2 instanceof SharedBinding)) {
                 return binding;
             }

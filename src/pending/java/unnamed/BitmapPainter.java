@@ -67,8 +67,8 @@ public final class BitmapPainter extends BasePainter {
 
         BitmapPainter that = (BitmapPainter) other;
         return Objects2.safeEquals(this.image, that.image)
-                && OffsetHelper.areEqual(0L, 0L)
-                && SizeHelper.areEqual(this.srcSize, that.srcSize)
+                && PackedValues.areEqual(0L, 0L)
+                && PackedValues.areEqual(this.srcSize, that.srcSize)
                 && CommonUtilsKt.intEquals(this.filterQuality, that.filterQuality);
     }
 
@@ -103,8 +103,8 @@ public final class BitmapPainter extends BasePainter {
 
     @Override
     public final String toString() {
-        String offsetText = OffsetHelper.describe(0L);
-        String sizeText = SizeHelper.describe(this.srcSize);
+        String offsetText = IntOffsetValue.format(0L);
+        String sizeText = IntSizeValue.format(this.srcSize);
         String qualityText = CommonUtilsKt.priorityName(this.filterQuality);
 
         StringBuilder builder = new StringBuilder("BitmapPainter(image=");

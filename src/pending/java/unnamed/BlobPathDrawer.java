@@ -37,9 +37,9 @@ public final class BlobPathDrawer extends LambdaBase implements Function1 {
         float rBL = ((Number) ((Animatable2) this.corners.quaternary).getValue()).floatValue() * absoluteRadius;
         // Control point distance for approximating a quarter circle with a cubic curve.
         float control = absoluteRadius * (float) (Math.tan(0.39269908169872414d) * 1.3333333333333333d);
-        PathHolder path = PathFactory.newPath();
+        PathBuilder path = PathUtils.newPath();
         float topY = cy - rTL;
-        Path internalPath = path.internalPath;
+        Path internalPath = path.path;
         // Points go top, right, bottom, left. The right point uses rBL and the bottom uses rTR, so
         // the names do not match positions.
         internalPath.moveTo(cx, topY);

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Function2
 
 class BluetoothCategoryMapper(b: SuspendBlock,
                               val categoryState: RestrictionsSync,

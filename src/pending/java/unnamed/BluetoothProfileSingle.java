@@ -38,7 +38,7 @@ public final class BluetoothProfileSingle implements SingleOnSubscribe {
       default:
          // Same rule as type 0, applied to profile 22.
          profile = 22;
-         SecondProfileProxyListener secondListener = new SecondProfileProxyListener(emitter, this.adapter);
+         ProfileProxyListener secondListener = new ProfileProxyListener(emitter, this.adapter);
          int secondState = this.adapter.getProfileConnectionState(profile);
          if(secondState != 2 && secondState != 1) {
             emitter.onSuccess(DefaultTheme.EMPTY);

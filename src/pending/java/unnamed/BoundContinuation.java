@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Keeps the state of a suspended BoundTask.execute call and resumes it through invokeSuspend.
+ * Keeps the state of a suspended SuspendStepOwner.execute call and resumes it through invokeSuspend.
  */
 public final class BoundContinuation extends ContinuationImpl3 {
     public int label;
-    public final BoundTask task;
+    public final SuspendStepOwner task;
     public Object result;
 
-    public BoundContinuation(BoundTask task, Continuation completion) {
-        this.task = task;
+    public BoundContinuation(SuspendStepOwner task, Continuation completion) {
         super(completion);
+        this.task = task;
     }
 
     @Override

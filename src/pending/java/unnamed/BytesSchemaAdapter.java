@@ -8,9 +8,9 @@ public final class BytesSchemaAdapter extends ArraySerializer {
   public static final BytesSchemaAdapter INSTANCE;
 
   static {
-    // The registry is initialized before the shared instance reads ByteSerializers.serializer.
-    SerializerRegistry.ensureInitialized();
-    INSTANCE = new BytesSchemaAdapter(ByteSerializers.serializer);
+    // The builtins are initialized before the shared instance reads UByteSerializer.INSTANCE.
+    SerializerBuiltins.ensureInitialized();
+    INSTANCE = new BytesSchemaAdapter(UByteSerializer.INSTANCE);
   }
 
   @Override

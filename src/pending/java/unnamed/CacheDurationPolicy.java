@@ -20,6 +20,6 @@ public final class CacheDurationPolicy implements RequestPolicy {
         }
         // Only successful loads that did not come from the memory cache fade in. Memory-cache hits
         // and non-success results appear at once.
-        return ((SuccessResult) emitter).source == LoadSource.MEMORY_CACHE ? new PassThroughTransition(request, emitter) : new FadeTransition(request, emitter, this.durationMillis);
+        return ((SuccessResult) emitter).dataSource == DataOrigin.MEMORY ? new PassThroughTransition(request, emitter) : new FadeTransition(request, emitter, this.durationMillis);
     }
 }

@@ -36,6 +36,6 @@ public final class CacheKey18 {
     public final int hashCode() {
         // bounds is added last; for example bounds 5 adds 5, because Long.hashCode is the low and
         // high halves XORed together.
-        return Long.hashCode(this.bounds) + Components.mixHash((this.type.hashCode() + (this.path.hashCode() * 31)) * 31, 31, this.version);
+        return Long.hashCode(this.bounds) + HashUtils.mixLong((this.type.hashCode() + (this.path.hashCode() * 31)) * 31, 31, this.version);
     }
 }

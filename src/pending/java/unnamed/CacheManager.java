@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicMarkableReference;
 import java.util.concurrent.atomic.AtomicReference;
@@ -9,24 +12,24 @@ public class CacheManager {
     public final Slot urgentSlot = new Slot(true);
     public final AtomicMarkableReference<String> pendingTag = new AtomicMarkableReference<>(null, false);
     public final String location;
-    public final MetadataFileStore store;
+    public final MetadataFiles store;
     public final TaskScheduler scheduler;
 
     public CacheManager(String location, SessionHolder4 files, TaskScheduler scheduler) {
         this.location = location;
-        this.store = new MetadataFileStore(files);
+        this.store = new MetadataFiles(files);
         this.scheduler = scheduler;
     }
 
     public class Slot {
-        public final AtomicMarkableReference<KeyValueMap> ref;
+        public final AtomicMarkableReference<KeyMap> ref;
         public final boolean priority;
         public final AtomicReference<Callable<Void>> task = new AtomicReference<>(null);
 
         public Slot(boolean p) {
             this.priority = p;
             // The priority slot gets a second limit of 8192 instead of 1024.
-            this.ref = new AtomicMarkableReference<>(new KeyValueMap(64, p ? 8192 : 1024), false);
+            this.ref = new AtomicMarkableReference<>(new KeyMap(64, p ? 8192 : 1024), false);
         }
 
         // schedules a write unless one is already pending
@@ -37,6 +40,22 @@ public class CacheManager {
             if (this.task.compareAndSet(null, flush)) {
                 CacheManager.this.scheduler.submit(flush);
             }
+        }
+
+        // Writes the keys to this cache's files when they changed since the last write.
+        public final void writeIfMarked() {
+            Map<String, String> snapshot;
+            synchronized (this) {
+                if (!this.ref.isMarked()) {
+                    return;
+                }
+                KeyMap keys = this.ref.getReference();
+                synchronized (keys) {
+                    snapshot = Collections.unmodifiableMap(new HashMap<>(keys.entries));
+                }
+                this.ref.set(keys, false);
+            }
+            CacheManager.this.store.writeKeys(CacheManager.this.location, snapshot, this.priority);
         }
 
     }
@@ -50,7 +69,7 @@ public class CacheManager {
             if (!slot.ref.getReference().put(prefix, suffix)) {
                 return false;
             }
-            AtomicMarkableReference<KeyValueMap> ref = slot.ref;
+            AtomicMarkableReference<KeyMap> ref = slot.ref;
             // Sets the mark but keeps the same map reference.
             ref.set(ref.getReference(), true);
         }

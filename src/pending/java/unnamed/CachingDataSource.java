@@ -32,7 +32,7 @@ public final class CachingDataSource implements DataSource2 {
     public boolean useNetwork;
     public boolean errored;
     public FileStreamer dataSource;
-    public StreamDataSpec dataSpec;
+    public DataSpec dataSpec;
 
     public CachingDataSource(StreamHandle requestFactory, VideoStreamSession transferOwner, SessionDeps cacheChecker, URL url, boolean z) {
         transferOwner.getClass();
@@ -66,7 +66,7 @@ public final class CachingDataSource implements DataSource2 {
     }
 
     @Override
-    public final long open(StreamDataSpec dataSpec) throws InterruptedIOException {
+    public final long open(DataSpec dataSpec) throws InterruptedIOException {
         FileStreamer fileStreamer;
         boolean zBooleanValue;
         dataSpec.getClass();
@@ -108,7 +108,7 @@ public final class CachingDataSource implements DataSource2 {
         long j = this.bytesToRead;
         SemanticVersion2 semanticVersion2 = streamHandle.config;
         Long l = streamHandle.timestamp;
-        GroupedFunctionReference requestDataReference = new GroupedFunctionReference(2, streamHandle, StreamHandle.class, "requestData", "requestData(JJ)Lio/reactivex/rxjava3/core/Observable;", 0, (byte) 2);
+        SwitchingFunction3 requestDataReference = new SwitchingFunction3(2, streamHandle, StreamHandle.class, "requestData", "requestData(JJ)Lio/reactivex/rxjava3/core/Observable;", 0, (byte) 2);
         Scheduler scheduler = streamHandle.scheduler;
         fileStreamer = new FileStreamer(j, semanticVersion2, l, requestDataReference, scheduler);
         this.dataSource = fileStreamer;
@@ -212,8 +212,8 @@ public final class CachingDataSource implements DataSource2 {
     /**
      * Throws when open has not been called yet.
      */
-    public final StreamDataSpec getDataSpec() {
-        StreamDataSpec dataSpec = this.dataSpec;
+    public final DataSpec getDataSpec() {
+        DataSpec dataSpec = this.dataSpec;
         if (dataSpec != null) {
             return dataSpec;
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CancelAwareHandler extends ScopedCoroutine {
+public final class CancelAwareHandler extends ScopeCoroutine {
     @Override
-    public final boolean handlesException(Throwable exception) {
+    public final boolean childFailed(Throwable exception) {
         // ScopedFlowCancellationException counts as handled without cancelling; any other
-        // exception is handed to cancelWithCause.
-        return exception instanceof ScopedFlowCancellationException ? true : cancelWithCause(exception);
+        // exception cancels this scope, as for a plain job.
+        return exception instanceof ScopedFlowCancellationException ? true : super.childFailed(exception);
     }
 
     public CancelAwareHandler(Continuation continuation, CoroutineContextRef ref) {

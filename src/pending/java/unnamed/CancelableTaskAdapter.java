@@ -3,12 +3,12 @@ package unnamed;
 public final class CancelableTaskAdapter
 extends PooledTask
 {
-    public final CancellableOperation cancelable;
+    public final Cancellable2 cancelable;
 
-    public CancelableTaskAdapter(CancellableOperation cancelable)
+    public CancelableTaskAdapter(Cancellable2 cancelable)
     {
-        this.cancelable = cancelable;
         super();
+        this.cancelable = cancelable;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+
 class CancellableRunner : ListenerRegistry4() {
   var cancelJob: JobRunner? = null
 

@@ -3,6 +3,7 @@ package unnamed
 import java.util.Objects
 import java.util.concurrent.Executor
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlin.Function1
 
 /**
  * Extends TrackSelector with a path that prefers candidates backed by a segment manifest.

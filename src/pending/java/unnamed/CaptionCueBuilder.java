@@ -64,7 +64,7 @@ public final class CaptionCueBuilder {
         }
     }
 
-    public final qa3 toCaption(int positionAnchor) {
+    public final TextCue toCaption(int positionAnchor) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         int lineIndex = 0;
         while (true) {
@@ -117,7 +117,7 @@ public final class CaptionCueBuilder {
         } else if (this.anchorType == 1) {
             line -= this.rowCount - 1;
         }
-        return new qa3(spannableStringBuilder, Layout.Alignment.ALIGN_NORMAL, null, null, line, 1, Integer.MIN_VALUE, horizontalPosition, positionAnchor, Integer.MIN_VALUE, -3.4028235E38f, -3.4028235E38f, -3.4028235E38f, false, -16777216, Integer.MIN_VALUE, 0.0f, 0);
+        return new TextCue(spannableStringBuilder, Layout.Alignment.ALIGN_NORMAL, null, null, line, 1, Integer.MIN_VALUE, horizontalPosition, positionAnchor, Integer.MIN_VALUE, -3.4028235E38f, -3.4028235E38f, -3.4028235E38f, false, -16777216, Integer.MIN_VALUE, 0.0f, 0);
     }
 
     public final SpannableString buildText() {

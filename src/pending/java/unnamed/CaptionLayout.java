@@ -3,12 +3,15 @@ package unnamed;
 import android.text.Layout;
 import android.text.SpannableStringBuilder;
 
+import java.util.Comparator;
+
 /**
  * Pairs a caption cue with its index.
  */
 public final class CaptionLayout {
-	public static final TaggedCallback DEFAULT_COLOR_TAG = new TaggedCallback((byte) 2);
-	public final MediaInfo2 layout;
+	// Orders cues by their index, highest first.
+	public static final Comparator<CaptionLayout> DEFAULT_COLOR_TAG = (a, b) -> Integer.compare(b.index, a.index);
+	public final TextCue layout;
 	public final int index;
 	
 	// Without a background, the color falls back to opaque black (-16777216).
@@ -16,7 +19,7 @@ public final class CaptionLayout {
 		int resolvedBackground = hasBackground ? backgroundColor : -16777216;
 		// The three -3.4028235E38F arguments are -Float.MAX_VALUE. They and both Integer.MIN_VALUE
 		// arguments are the same fixed values for every caption.
-		this.layout = new MediaInfo2(builder, alignment, null, null, lineSize, 0, windowColor, position, textSizeType, Integer.MIN_VALUE, -3.4028235E38F, -3.4028235E38F, -3.4028235E38F, hasBackground, resolvedBackground, Integer.MIN_VALUE, 0.0F, 0);
+		this.layout = new TextCue(builder, alignment, null, null, lineSize, 0, windowColor, position, textSizeType, Integer.MIN_VALUE, -3.4028235E38F, -3.4028235E38F, -3.4028235E38F, hasBackground, resolvedBackground, Integer.MIN_VALUE, 0.0F, 0);
 		this.index = index;
 	}
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The data a card shows: its media item and the fallback image address (null when none). Equal
- * by both, so keys built from it (KeyValuePair2) compare by content.
+ * The data a card shows: its media item and the fallback image address (null when none).
+ * Equal by both.
  */
 public final class CardData {
     public final MediaItem item;

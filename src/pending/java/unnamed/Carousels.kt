@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+
 /** Horizontal rows of items that scroll through focus. */
 object Carousels {
     private const val GROUP_KEY = -1824771164

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.reactivex.rxjava3.core.ObservableEmitter
+import kotlin.Function1
 
 /**
  * Handler chosen by kind; target must have the type that kind casts to, otherwise a

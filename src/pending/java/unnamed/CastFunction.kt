@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1
+
 /**
  * Behaviour is picked only by opcode; arity is just handed to LambdaBase. Opcodes above 28 all
  * take the else branch, so castArtist (29) runs the ClientConfig2-or-Unit check.

@@ -45,7 +45,7 @@ public final class CastReceiverChannelStub extends RemoteStub implements IMessag
 
     @Override
     public final void notifyClient(String first, String second) {
-        ((PrimaryMediaSource) this.client.secondaryHandler.delegate).sendCastMessage(first, second);
+        ((SegmentBoundaries) this.client.secondaryHandler.delegate).sendCastMessage(first, second);
     }
 
     @Override

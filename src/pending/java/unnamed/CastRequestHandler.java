@@ -18,7 +18,7 @@ public final class CastRequestHandler extends DefaultCommandHandlerStub {
     }
 
     @Override
-    public final CommandResult buildResult() {
+    public final CommandInfo buildResult() {
         JSONObject json = this.json;
         // optInt yields 0 when requestId is absent or not a number, so the error then carries id
         // 0.
@@ -26,10 +26,10 @@ public final class CastRequestHandler extends DefaultCommandHandlerStub {
         // Status 2 means the request was handled; anything else is reported as an error.
         if (this.owner.processRequest(json) == 2) {
             // A null error marks success.
-            return new CommandResult(null);
+            return new CommandInfo(null);
         }
         Integer detailedErrorCode = 999;
         MediaError error = new MediaError("ERROR", requestId, detailedErrorCode, null, null);
-        return new CommandResult(error);
+        return new CommandInfo(error);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.List;
 
 /**
@@ -14,7 +16,7 @@ public final class CastVideoRequest {
     /**
      * One slot per field in declaration order; only items, index 19, has an explicit serializer.
      */
-    public static final LazySerializer[] childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ColorBits.createSerializer(PublicationType.PUBLICATION, EncoreDefaults.iconColor)};
+    public static final LazySerializer[] childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ColorBits.createSerializer(LazyThreadSafetyMode.PUBLICATION, EncoreDefaults.iconColor)};
     public final String sdkVersion;
     public final String appId;
     public final String sessionId;
@@ -29,7 +31,7 @@ public final class CastVideoRequest {
     public final String sessionState;
     public final String appVersion;
     public final String protocolVersion;
-    public final ConsentState consent;
+    public final JsonNode consent;
     public final int errorCode;
     public final String mediaType;
     public final String extraInfo;
@@ -40,7 +42,7 @@ public final class CastVideoRequest {
      * Every field except appId, sessionId, accessToken, consent and items is fixed here;
      * manufacturer and model come from the device build.
      */
-    public CastVideoRequest(String appId, String sessionId, String accessToken, ConsentState consent, List items) {
+    public CastVideoRequest(String appId, String sessionId, String accessToken, JsonNode consent, List items) {
         String mfr = Build.MANUFACTURER;
         String model = Build.MODEL;
         // Throws NullPointerException if the platform reports a null manufacturer or model.
@@ -72,7 +74,7 @@ public final class CastVideoRequest {
      * Deserialization constructor: seen has a bit set for each field present in the input; absent
      * optional fields take the defaults below.
      */
-    public CastVideoRequest(int seen, String sdkVersion, String appId, String sessionId, String requestType, String manufacturer, String model, String apiKey, int statusCode, String statusMessage, String tokenType, String accessToken, String sessionState, String appVersion, String protocolVersion, ConsentState consent, int errorCode, String mediaType, String extraInfo, int count, List items) {
+    public CastVideoRequest(int seen, String sdkVersion, String appId, String sessionId, String requestType, String manufacturer, String model, String apiKey, int statusCode, String statusMessage, String tokenType, String accessToken, String sessionState, String appVersion, String protocolVersion, JsonNode consent, int errorCode, String mediaType, String extraInfo, int count, List items) {
         // 4607 = 511 + 4096: bits 0 to 8 (sdkVersion through statusMessage) plus bit 12
         // (appVersion) are required.
         if ((seen & 4607) != 4607) {
@@ -113,7 +115,7 @@ public final class CastVideoRequest {
             this.protocolVersion = protocolVersion;
         }
         if ((seen & 16384) == 0) {
-            this.consent = ConsentFactory.of(Boolean.FALSE);
+            this.consent = JsonElements.ofBoolean(Boolean.FALSE);
         } else {
             this.consent = consent;
         }
@@ -233,20 +235,20 @@ public final class CastVideoRequest {
         result = MiscUtils2.mixHash(this.manufacturer, result, 31);
         result = MiscUtils2.mixHash(this.model, result, 31);
         result = MiscUtils2.mixHash(this.apiKey, result, 31);
-        result = IntHashMixer.mix(this.statusCode, result, 31);
+        result = ArrayUtils.hashInt(this.statusCode, result, 31);
         result = MiscUtils2.mixHash(this.statusMessage, result, 31);
         result = MiscUtils2.mixHash(this.tokenType, result, 31);
         result = MiscUtils2.mixHash(this.accessToken, result, 31);
         result = MiscUtils2.mixHash(this.sessionState, result, 31);
         result = MiscUtils2.mixHash(this.appVersion, result, 31);
         result = MiscUtils2.mixHash(this.protocolVersion, result, 31);
-        ConsentState consent = this.consent;
+        JsonNode consent = this.consent;
         // A null consent contributes 0 before the next multiply by 31.
         result = (result + (consent == null ? 0 : consent.hashCode())) * 31;
-        result = IntHashMixer.mix(this.errorCode, result, 31);
+        result = ArrayUtils.hashInt(this.errorCode, result, 31);
         result = MiscUtils2.mixHash(this.mediaType, result, 31);
         result = MiscUtils2.mixHash(this.extraInfo, result, 31);
-        result = IntHashMixer.mix(this.count, result, 31);
+        result = ArrayUtils.hashInt(this.count, result, 31);
         List items = this.items;
         return result + (items != null ? items.hashCode() : 0);
     }

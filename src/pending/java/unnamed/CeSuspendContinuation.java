@@ -2,10 +2,10 @@ package unnamed;
 
 public final class CeSuspendContinuation extends ContinuationImpl3 {
     public Object result;
-    public final SyncController2 owner;
+    public final SuspendStepOwner owner;
     public int label;
 
-    public CeSuspendContinuation(SyncController2 owner, ContinuationImpl3 continuation) {
+    public CeSuspendContinuation(SuspendStepOwner owner, ContinuationImpl3 continuation) {
         super(continuation);
         this.owner = owner;
     }

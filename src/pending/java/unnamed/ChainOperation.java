@@ -39,13 +39,13 @@ public final class ChainOperation extends ChainOperationBase {
             int index = args.getInt(0);
             // The new value is reported as remembered before the slot is replaced. The value it
             // displaces is then forgotten or released, so each side gets its lifecycle callback.
-            if (value instanceof RememberedEntry) {
-               applyContext.remembering((RememberedEntry) value);
+            if (value instanceof RememberObserver) {
+               applyContext.remembering((RememberObserver) value);
             }
 
             Object previous = applierOps.setSlot(applierOps.anchorIndex(anchor), index, value);
-            if (previous instanceof RememberedEntry) {
-               applyContext.forgetting((RememberedEntry) previous);
+            if (previous instanceof RememberObserver) {
+               applyContext.forgetting((RememberObserver) previous);
             } else if (previous instanceof RestartScope) {
                ((RestartScope) previous).release();
             }

@@ -48,16 +48,16 @@ public final class ChangeInfo {
       // This is the usual 31-multiplier chain over the four ints. The flag's hash is added at the
       // end without a further multiply.
       int result = Integer.hashCode(this.preStart) * 31;
-      result = DataHelpers.hashStep(this.preEnd, result, 31);
-      result = DataHelpers.hashStep(this.originalStart, result, 31);
-      result = DataHelpers.hashStep(this.originalEnd, result, 31);
+      result = ArrayUtils.hashInt(this.preEnd, result, 31);
+      result = ArrayUtils.hashInt(this.originalStart, result, 31);
+      result = ArrayUtils.hashInt(this.originalEnd, result, 31);
       return Boolean.hashCode(this.isFromHardwareSource) + result;
    }
 
    @Override
    public final String toString() {
       // The text names the type "Change", not ChangeInfo.
-      return DataHelpers.startBuilder(this.preStart, this.preEnd, "Change(preStart=", ", preEnd=", ", originalStart=")
+      return StringFormatter.interleave(this.preStart, this.preEnd, "Change(preStart=", ", preEnd=", ", originalStart=")
          .append(this.originalStart)
          .append(", originalEnd=")
          .append(this.originalEnd)

@@ -4,17 +4,17 @@ package unnamed;
  * clip is not a field; it is always true and never tells two instances apart.
  */
 public final class ChangeSize {
-   public final yl alignment;
+   public final Alignment alignment;
    public final Function1 size;
    public final ScaledEffect animationSpec;
 
-   public ChangeSize(yl alignment, Function1 size, ScaledEffect animationSpec) {
+   public ChangeSize(Alignment alignment, Function1 size, ScaledEffect animationSpec) {
       this.alignment = alignment;
       this.size = size;
       this.animationSpec = animationSpec;
    }
 
-   public final yl getAlignment() {
+   public final Alignment getAlignment() {
       return this.alignment;
    }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ChannelHolder implements StoreRef {
     public final StoreRef delegate;
-    public final ChannelActionHandler cache;
+    public final CombinedFlow cache;
 
     public ChannelHolder() {
         EventChannel channel = new EventChannel();
@@ -11,7 +11,7 @@ public final class ChannelHolder implements StoreRef {
         this.delegate = channel;
         Handler4 handler = new Handler4(channel.channel, (byte) 0);
         ResumableTask resumable = new ResumableTask(2, null, (byte) 0);
-        this.cache = new ChannelActionHandler(handler, resumable);
+        this.cache = new CombinedFlow(handler, resumable);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * One chapter's time range, visibility and title.
  */
-public final class ChapterInfo implements ChapterEntry {
+public final class ChapterInfo implements MetadataEntry {
     /**
      * The start time of the chapter in milliseconds.
      */

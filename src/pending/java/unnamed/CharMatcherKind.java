@@ -4,7 +4,7 @@ package unnamed;
  * One class for four fixed matchers chosen by kind: 0 any, 1 ascii, 2 javaIsoControl, 3 none.
  * Methods without a case for a kind fall back to the base class.
  */
-public final class CharMatcherKind extends o02 {
+public final class CharMatcherKind extends BaseCharMatcher {
 
    public final byte kind;
    public final String description;
@@ -24,7 +24,8 @@ public final class CharMatcherKind extends o02 {
     * For any, the first match at or after start is start itself, or -1 when start equals the
     * length; none never matches.
     */
-   public int b(CharSequence sequence, int start) {
+   @Override
+   public int indexIn(CharSequence sequence, int start) {
       switch(this.kind) {
       case 0: {
          int length = sequence.length();
@@ -35,11 +36,12 @@ public final class CharMatcherKind extends o02 {
          x56.y(start, sequence.length());
          return -1;
       default:
-         return super.b(sequence, start);
+         return super.indexIn(sequence, start);
       }
    }
 
-   public int c(String text) {
+   @Override
+   public int indexIn(CharSequence text) {
       byte kind = this.kind;
       switch(kind) {
       case 0:
@@ -50,11 +52,12 @@ public final class CharMatcherKind extends o02 {
          text.getClass();
          return -1;
       default:
-         return super.c(text);
+         return super.indexIn(text);
       }
    }
 
-   public final boolean d(char c) {
+   @Override
+   public final boolean matches(char c) {
 
       boolean aboveDelete;
       boolean withinC1;
@@ -99,7 +102,8 @@ public final class CharMatcherKind extends o02 {
       }
    }
 
-   public t02 e() {
+   @Override
+   public CharTrimmer negate() {
       byte kind = this.kind;
       // Any and none are each other's negation; the other kinds use the base class.
       switch(kind) {
@@ -108,7 +112,7 @@ public final class CharMatcherKind extends o02 {
       case 3:
          return ANY;
       default:
-         return super.e();
+         return super.negate();
       }
    }
 
@@ -120,7 +124,7 @@ public final class CharMatcherKind extends o02 {
       case 3:
          return "9.2.4.2658";
       default:
-         return super.f();
+         return removeFrom("9.2.4.2658");
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1
+
 /**
  * Wraps the block for a scope, running it bare or inside a deferred or immediate transaction.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.zip.Checksum;
 
-public final class ChecksumSink extends HasherBase {
+public final class ChecksumSink extends ByteSink {
     public final Checksum checksum;
 
     public ChecksumSink(ChecksumFunction function, Checksum checksum) {
@@ -20,7 +20,7 @@ public final class ChecksumSink extends HasherBase {
     }
 
     @Override
-    public final ByteString3 getHash() {
+    public final ByteString3 hash() {
         // The long is narrowed to its low 32 bits. A CRC32 value above Integer.MAX_VALUE becomes
         // negative.
         return new IntKey4((int) this.checksum.getValue());

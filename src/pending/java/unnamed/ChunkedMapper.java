@@ -11,9 +11,9 @@ public final class ChunkedMapper extends LambdaBase implements ThreeArgFunction 
 
     @Override
     public final Object invoke(Object scope, Object measurable, Object constraints) {
-        LayoutMeasureScope measureScope = (LayoutMeasureScope) scope;
+        MeasureScope measureScope = (MeasureScope) scope;
         Measurable node = (Measurable) measurable;
-        long value = ((ConstraintsValue) constraints).value;
+        long value = ((Constraints) constraints).packed;
         measureScope.getClass();
         node.getClass();
         Placeable placeable = node.measure(value);

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Mode 0 removes a pending continuation from the holder's list. Any other mode records an HTTP
- * error code and cancels the task.
+ * Mode 0 removes a pending continuation from the holder's list. Any other mode records the code
+ * that stopped the worker and cancels the task.
  */
 public final class CleanupCallback implements Callback {
     public final byte mode;
@@ -34,9 +34,9 @@ public final class CleanupCallback implements Callback {
             }
             default: {
                 Throwable cause = (Throwable) value;
-                if (cause instanceof HttpException) {
+                if (cause instanceof CancelledWithCode) {
                     AsyncWorker handler = (AsyncWorker) this.owner;
-                    int code = ((HttpException) cause).code;
+                    int code = ((CancelledWithCode) cause).code;
                     // The code is set only while the counter still holds -256, so the first
                     // reported code is kept.
                     handler.counter.compareAndSet(-256, code);

@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * Keeps the resume state for cm0.a and calls it with a null first argument and itself.
+ * Keeps the resume state for the flow's collect (ActionHandler.a) and calls it with a null first
+ * argument and itself.
  */
 public final class CollectContinuation extends ContinuationImpl3 {
    public Object result;
    public int label;
-   public final cm0 owner;
+   public final ActionHandler owner;
 
-   public CollectContinuation(cm0 owner, Continuation completion) {
+   public CollectContinuation(ActionHandler owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -11,8 +11,8 @@ public final class CollectContinuation2 extends ContinuationImpl3 {
     public final FlowStage owner;
 
     public CollectContinuation2(FlowStage owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

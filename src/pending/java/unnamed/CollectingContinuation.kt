@@ -2,6 +2,7 @@ package unnamed
 
 import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Function2
 
 /**
  * Dispatches on kind: 0 and 1 handle a single EventInfo through resume; any other kind treats the

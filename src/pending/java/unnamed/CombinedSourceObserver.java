@@ -7,7 +7,7 @@ import java.util.List;
  * Turns changes of the trim path's start, end and offset animations into one change notification
  * for its own listeners.
  */
-public final class CombinedSourceObserver implements ListChangeObserver, AnimationUpdateListener {
+public final class CombinedSourceObserver implements ContentElement, AnimationUpdateListener {
     public final ArrayList listeners = new ArrayList();
     public final boolean simultaneous;
     public final KeyframeEvaluator start;
@@ -15,7 +15,7 @@ public final class CombinedSourceObserver implements ListChangeObserver, Animati
     public final KeyframeEvaluator offset;
     public final int index;
 
-    public CombinedSourceObserver(ValueRegistry registry, TrimPathData shapeTrimPath) {
+    public CombinedSourceObserver(LayerBase layer, TrimPathData shapeTrimPath) {
         this.simultaneous = shapeTrimPath.simultaneous;
         this.index = shapeTrimPath.index;
         BaseKeyframeAnimation start = shapeTrimPath.start.createAnimation();
@@ -24,11 +24,11 @@ public final class CombinedSourceObserver implements ListChangeObserver, Animati
         this.end = (KeyframeEvaluator) end;
         BaseKeyframeAnimation offset = shapeTrimPath.offset.createAnimation();
         this.offset = (KeyframeEvaluator) offset;
-        // Registered with the registry and observed here, so a change to any of the three reaches
+        // Registered with the layer and observed here, so a change to any of the three reaches
         // onChanged.
-        registry.register(start);
-        registry.register(end);
-        registry.register(offset);
+        layer.addAnimation(start);
+        layer.addAnimation(end);
+        layer.addAnimation(offset);
         start.addUpdateListener(this);
         end.addUpdateListener(this);
         offset.addUpdateListener(this);
@@ -38,8 +38,8 @@ public final class CombinedSourceObserver implements ListChangeObserver, Animati
         this.listeners.add(listener);
     }
 
-    @Override // unnamed.ListChangeObserver
-    public final void onListsChanged(List previousTrimPaths, List trimPaths) {
+    @Override // unnamed.ContentElement
+    public final void onChanged(List previousTrimPaths, List trimPaths) {
     }
 
     @Override // unnamed.AnimationUpdateListener

@@ -11,6 +11,7 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.HashMap
 import java.util.HashSet
+import kotlin.Function1
 
 @JvmField
 var checkedIcon: VectorIcon? = null
@@ -464,6 +465,11 @@ fun AccessibilityNode.shouldShowItem(resources: Resources): Boolean {
 
 fun isHolderEnabled(): Boolean {
   return EncoreIconHolder.enabled
+}
+
+// Debug mode here means a debugger is attached to the process.
+fun isDebugEnabled(): Boolean {
+  return android.os.Debug.isDebuggerConnected()
 }
 
 fun AccessibilityNode.isAllVisible(): Boolean {

@@ -7,14 +7,14 @@ public final class ComposableLambda2 implements BinaryOperation {
 
     public final byte arity;
 
-    public final ComposableContent content;
+    public final CachedOption content;
 
-    public ComposableLambda2(ComposableContent content) {
+    public ComposableLambda2(CachedOption content) {
         this.arity = 0;
         this.content = content;
     }
 
-    public ComposableLambda2(int unused, ComposableContent content) {
+    public ComposableLambda2(int unused, CachedOption content) {
         this.arity = 1;
         this.content = content;
     }
@@ -23,7 +23,7 @@ public final class ComposableLambda2 implements BinaryOperation {
     public final Object invoke(Object x, Object y) {
         switch (arity) {
             case 0: {
-                SlotComposer composer = (SlotComposer) x;
+                Composer composer = (Composer) x;
                 int changed = (Integer) y;
                 // When shouldRender refuses, the content is not invoked and the group is skipped.
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -35,7 +35,7 @@ public final class ComposableLambda2 implements BinaryOperation {
                 return UnitValue.INSTANCE;
             }
             default: {
-                SlotComposer composer = (SlotComposer) x;
+                Composer composer = (Composer) x;
                 Integer flag = (Integer) y;
                 flag.intValue();
                 // The incoming flag is read but not used. The changed flags are always derived

@@ -40,6 +40,6 @@ public final class CompoundOrdering extends BaseOrdering implements Serializable
     }
 
     public String toString() {
-        return InlineHelpers.concat(new StringBuilder("Ordering.compound("), Arrays.toString(this.comparators), ")");
+        return StringFormatter.concat(new StringBuilder("Ordering.compound("), Arrays.toString(this.comparators), ")");
     }
 }

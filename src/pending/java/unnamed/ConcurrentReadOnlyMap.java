@@ -40,7 +40,7 @@ public final class ConcurrentReadOnlyMap implements Map, Marker3 {
 		key.getClass();
 		slot.getClass();
 
-		SlotBindingMerger merger = new SlotBindingMerger(slot);
+		BindingMerger merger = new BindingMerger(slot);
 
 		entries.compute(key, merger);
 	}

@@ -6,14 +6,14 @@ package unnamed;
 public final class ConditionalInvoker extends LambdaBase implements Thunk {
     public final byte mode;
     public final Thunk action;
-    public final UnaryAction lazyValue;
+    public final Function1 lazyValue;
     public final Repository state;
 
-    public ConditionalInvoker(Thunk thunk, UnaryAction unaryAction, Repository repository, byte b) {
+    public ConditionalInvoker(Thunk thunk, Function1 function1, Repository repository, byte b) {
         super(0);
         this.mode = b;
         this.action = thunk;
-        this.lazyValue = unaryAction;
+        this.lazyValue = function1;
         this.state = repository;
     }
 
@@ -23,23 +23,23 @@ public final class ConditionalInvoker extends LambdaBase implements Thunk {
             case 0:
                 UnitValue unitValue = UnitValue.INSTANCE;
                 Thunk thunk = this.action;
-                UnaryAction unaryAction = this.lazyValue;
+                Function1 function1 = this.lazyValue;
                 Key key = (Key) this.state.getValue();
                 // With no key, nothing runs. Otherwise the action runs first, then lazyValue
                 // receives the key. Always returns Unit.
                 if (key != null) {
                     thunk.invoke();
-                    unaryAction.invoke(key);
+                    function1.invoke(key);
                 }
                 return unitValue;
             default:
                 UnitValue unitValue2 = UnitValue.INSTANCE;
                 Thunk thunk2 = this.action;
-                UnaryAction unaryAction2 = this.lazyValue;
+                Function1 function12 = this.lazyValue;
                 Key key2 = (Key) this.state.getValue();
                 if (key2 != null) {
                     thunk2.invoke();
-                    unaryAction2.invoke(key2);
+                    function12.invoke(key2);
                 }
                 return unitValue2;
         }

@@ -4,8 +4,8 @@ public final class ConfigToggleState {
    public ConfigSnapshot config;
    public boolean enabled;
    public boolean flagged;
-   public y4e first;
-   public y4e second;
+   public CancelState first;
+   public CancelState second;
 
    /**
     * Equal only when all five fields match, and hashCode uses the same fields, so add any new
@@ -43,7 +43,7 @@ public final class ConfigToggleState {
 
       boolean enabled = this.enabled;
       boolean flagged = this.flagged;
-      y4e value = this.first;
+      CancelState value = this.first;
       int firstHash;
       if(value == null) {
          firstHash = 0;

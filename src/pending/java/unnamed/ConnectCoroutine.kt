@@ -17,6 +17,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
+import kotlin.Function2
 
 /**
  * Suspend lambda shared by several coroutine bodies: [kind] selects the body and

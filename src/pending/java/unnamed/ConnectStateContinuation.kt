@@ -2,6 +2,8 @@ package unnamed
 
 import com.google.protobuf.Empty
 import com.spotify.esperanto.esperanto.ClientBase
+import kotlin.Function1
+import kotlin.Function2
 
 /**
  * Suspend block whose body is selected by [kind]. [started] records that the body has already

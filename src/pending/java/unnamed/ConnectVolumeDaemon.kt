@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.retryWhen
 import kotlinx.coroutines.rx3.asFlow
 import kotlinx.coroutines.rx3.await
+import kotlin.Function2
 
 /**
  * Keeps Spotify Connect volume and the local stream volume in step for the current Connect session.

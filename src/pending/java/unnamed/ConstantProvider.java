@@ -4,7 +4,7 @@ package unnamed;
  * Hands back the same value on every provide call, whatever holder is passed. The three-argument
  * constructor ignores source and extra.
  */
-public final class ConstantProvider implements ScopeAction, ComponentProvider {
+public final class ConstantProvider implements ValueCallback, ComponentProvider {
     public final Object value;
 
     public ConstantProvider(Object value) {

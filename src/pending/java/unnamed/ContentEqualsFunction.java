@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentEqualsFunction extends FunctionReferenceBase implements BiInvokable {
+public final class ContentEqualsFunction extends FunctionReferenceBase implements BinaryOperation {
     /**
      * Shared reference of arity 2; the descriptor names contentEquals taking a CharSequence and
      * returning boolean.

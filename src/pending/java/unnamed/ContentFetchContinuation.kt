@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1
+
 class ContentFetchContinuation(
     val repository: Repository,
     val holder: ObjectHolder2,

@@ -15,7 +15,7 @@ public final class ContentInputConnection extends InputConnectionWrapper {
 
     @Override
     public final boolean commitContent(InputContentInfo inputContentInfo, int commit, Bundle bundle) {
-        ContentInfoWrapper infoCompat = inputContentInfo == null ? null : new ContentInfoWrapper(new ContentInfoWrapper(inputContentInfo, (byte) 17), (byte) 18);
+        TaggedHolder3 infoCompat = inputContentInfo == null ? null : new TaggedHolder3(new TaggedHolder3(inputContentInfo, (byte) 17), (byte) 18);
         return this.listener.onCommand(infoCompat, commit, bundle) || super.commitContent(inputContentInfo, commit, bundle);
     }
 }

@@ -7,6 +7,7 @@ import com.spotify.player.esperanto.proto.`EsPlayOptions$PlayOptions`
 import com.spotify.player.esperanto.proto.`EsPlayOrigin$PlayOrigin`
 import com.spotify.player.esperanto.proto.`EsPreparePlayOptions$PreparePlayOptions`
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Function2
 
 /**
  * Handles player actions in two modes:

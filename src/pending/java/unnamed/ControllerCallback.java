@@ -27,6 +27,39 @@ public final class ControllerCallback extends MediaControllerCompat.Callback {
         }
     }
 
+    /**
+     * Delivers one change that came in through the session's binder (MediaControllerCallbackStub)
+     * on this callback's looper, where the callbacks expect to run. what is the legacy message
+     * code: 1 session event, 2 playback state, 9 repeat mode, 11 captioning, 12 shuffle mode,
+     * 13 session ready.
+     */
+    public final void dispatch(int what, Object value, Bundle data) {
+        this.handler.post(() -> {
+            switch (what) {
+                case 1:
+                    onSessionEvent((String) value, data);
+                    break;
+                case 2:
+                    onPlaybackStateChanged((PlaybackStateCompat) value);
+                    break;
+                case 9:
+                    onRepeatModeChanged((Integer) value);
+                    break;
+                case 11:
+                    onCaptioningEnabledChanged((Boolean) value);
+                    break;
+                case 12:
+                    onShuffleModeChanged((Integer) value);
+                    break;
+                case 13:
+                    onSessionReady();
+                    break;
+                default:
+                    break;
+            }
+        });
+    }
+
     public final void onAudioInfoChanged(MediaControllerCompat.PlaybackInfo playbackInfo) {
         ControllerHolder controllerHolder = this.holder;
         ControllerSnapshot playbackSnapshot = controllerHolder.snapshot;

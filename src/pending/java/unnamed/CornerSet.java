@@ -8,15 +8,15 @@ public final class CornerSet {
 		ZERO = fixedCornerSize;
 	}
 
-	public final CornerSpec topLeft;
-	public final CornerSpec topRight;
-	public final CornerSpec bottomRight;
-	public final CornerSpec bottomLeft;
+	public final CornerSize topLeft;
+	public final CornerSize topRight;
+	public final CornerSize bottomRight;
+	public final CornerSize bottomLeft;
 
 	/**
 	 * bottomLeft is the second argument, before topRight. Argument order differs from field order.
 	 */
-	public CornerSet(CornerSpec topLeft, CornerSpec bottomLeft, CornerSpec topRight, CornerSpec bottomRight) {
+	public CornerSet(CornerSize topLeft, CornerSize bottomLeft, CornerSize topRight, CornerSize bottomRight) {
 		this.topLeft = topLeft;
 		this.topRight = topRight;
 		this.bottomRight = bottomRight;

@@ -12,6 +12,14 @@ import kotlinx.coroutines.TimeoutKt;
  */
 public class CoroutineHelpers {
 
+    /**
+     * The context a tracker's trigger sync runs in: the database's transaction threads, and not
+     * cancellable, so a sync once begun leaves the triggers matching the counts.
+     */
+    public static kotlin.coroutines.CoroutineContext contextOf(RoomDatabase database) {
+        return database.transactionDispatcher().plus(kotlinx.coroutines.NonCancellable.INSTANCE);
+    }
+
     /** Throws the failure a resumed result carries; a plain value passes. */
     public static void throwOnFailure(Object result) {
         b16.X(result);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupportKt;
+
 public final class CoroutineResultContinuation extends CompletionHandler {
     public final AwaitContinuation resultContinuation;
 
@@ -14,7 +16,7 @@ public final class CoroutineResultContinuation extends CompletionHandler {
 
     @Override
     public final void onFailure(Throwable mainThrowable) {
-        Continuation3 resultContinuation;
+        AwaitContinuation resultContinuation;
         Object flowOpResult = this.getJob().getState();
         if (flowOpResult instanceof FailedState) {
             resultContinuation = this.resultContinuation;
@@ -23,7 +25,7 @@ public final class CoroutineResultContinuation extends CompletionHandler {
             return;
         }
         resultContinuation = this.resultContinuation;
-        Object unwrappedValue = StateBoxes.unboxState(flowOpResult);
+        Object unwrappedValue = JobSupportKt.unboxState(flowOpResult);
         resultContinuation.resumeWith(unwrappedValue);
     }
 }

@@ -23,6 +23,7 @@ import com.spotify.remoteconfig.internal.ProductStateProto
 import com.spotify.tv.android.R
 import java.util.Arrays
 import java.util.Objects
+import kotlin.Function1
 
 fun hasGlyph(
   paint: TextPaint,

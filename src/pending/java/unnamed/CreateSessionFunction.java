@@ -19,15 +19,15 @@ public final class CreateSessionFunction extends LambdaBase implements ThreeArgF
     public final Object invoke(Object first, Object second, Object third) {
         ContentItem content = (ContentItem) first;
         MediaItemInfo mediaInfo = (MediaItemInfo) second;
-        ExtraContext extra = (ExtraContext) third;
+        PlaybackOptions extra = (PlaybackOptions) third;
         // All three arguments must be non-null; each one throws NullPointerException otherwise.
         content.getClass();
         mediaInfo.getClass();
         extra.getClass();
         TimeRange timeRange = this.range;
         // Without a range, start and end both default to 0.
-        long start = timeRange != null ? timeRange.startTime : 0L;
-        long end = timeRange != null ? timeRange.endTime : 0L;
+        long start = timeRange != null ? timeRange.start : 0L;
+        long end = timeRange != null ? timeRange.end : 0L;
         return new FourPartKey2(content, mediaInfo, extra, new TrackRecord3(name, timestamp, limit, start, end, this.title, this.subtitle));
     }
 

@@ -32,7 +32,7 @@ public final class CueSeekMap implements Poller {
         long[] durationsUs = new long[cuePointCount];
         long[] timesUs = new long[cuePointCount];
         for (int index = 0; index < cuePointCount; index++) {
-            CuePoint cuePoint = (CuePoint) cuePoints.get(index);
+            MatroskaCuePoint cuePoint = (MatroskaCuePoint) cuePoints.get(index);
             timesUs[index] = cuePoint.timeUs;
             offsets[index] = cuePoint.clusterPosition;
         }

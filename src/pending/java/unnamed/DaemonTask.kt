@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+
 /**
  * A daemon's work as a launch block: the launcher calls it with the scope and its completion.
  * Kind 3 runs CacheLimitDaemon's sync loop for the request.

@@ -257,6 +257,21 @@ class DataHolder : ChannelPair, Function<Any, Any>, Consumer<Any>, EventLogger, 
   }
 
   /**
+   * loadAsync for a continuation-passing caller: returns the suspension marker while the load
+   * runs, and resumes continuation with the loaded value. A frame that re-enters (sign bit of its
+   * label set) already holds the value.
+   */
+  fun fetchCached(key: String?, continuation: Continuation<Any?>?): Any? {
+    if (continuation is SuspendStepContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+      continuation.label -= Int.MIN_VALUE
+      return continuation.result
+    }
+    val body: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { loadAsync(checkNotNull(key)).await() }
+    @Suppress("UNCHECKED_CAST")
+    return KotlinContinuationBridge(continuation, null).start(body as kotlin.Function2<Any?, Any?, Any?>)
+  }
+
+  /**
    * With no recorded versions, everything counts as pending and the input map itself is returned.
    * A row without a recorded version is compared against version 0. Example: version 0 with
    * pendingCount 0 is dropped, while version 3 against a stored 2 is kept.

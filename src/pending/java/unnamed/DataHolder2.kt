@@ -32,6 +32,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import spotify.collection.esperanto.proto.CollectionAddRemoveItem
 import spotify.collection.esperanto.proto.CollectionAddRemoveItemsRequest
+import kotlin.Function1
 
 /**
  * Every constructor fixes kind and fills the five untyped slots with whatever that kind needs.

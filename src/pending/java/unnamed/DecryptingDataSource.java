@@ -37,7 +37,7 @@ public final class DecryptingDataSource implements DataSource2 {
     }
 
     @Override // unnamed.DataSource2
-    public final long open(DataSpec dataSpec) throws InterruptedIOException, UnsupportedEncodingException, SourceStateException, SourceOpenException, SourceReadException {
+    public final long open(DataSpec dataSpec) throws InterruptedIOException, UnsupportedEncodingException {
         Cipher cipher;
         try {
             cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");

@@ -16,12 +16,12 @@ public final class DecryptingInputStream extends InputStream {
     public final byte[] singleByte;
 
     @Override
-    public final int read(byte[] bArr) throws InterruptedIOException, UnsupportedEncodingException, StreamException, SourceReadException, SourceIOException {
+    public final int read(byte[] bArr) throws InterruptedIOException, UnsupportedEncodingException, StreamException {
         return read(bArr, 0, bArr.length);
     }
 
     @Override
-    public final int read() throws InterruptedIOException, UnsupportedEncodingException, StreamException, SourceReadException, SourceIOException {
+    public final int read() throws InterruptedIOException, UnsupportedEncodingException, StreamException {
         // The mask maps a byte to 0 to 255, so a stored 0xFF reads as 255 instead of the -1 end
         // marker.
         return read(singleByte, 0, singleByte.length) == -1 ? -1 : this.singleByte[0] & 0xff;
@@ -46,7 +46,7 @@ public final class DecryptingInputStream extends InputStream {
     /**
      * Opens the source at most once per stream.
      */
-    public final void ensureConnected() throws InterruptedIOException, UnsupportedEncodingException, StreamException, SourceReadException, SourceIOException {
+    public final void ensureConnected() throws InterruptedIOException, UnsupportedEncodingException {
         if (!connected) {
             source.open(sourceSpec);
             connected = true;
@@ -54,7 +54,7 @@ public final class DecryptingInputStream extends InputStream {
     }
 
     @Override
-    public final int read(byte[] bArr, int i, int i2) throws InterruptedIOException, UnsupportedEncodingException, StreamException, SourceReadException, SourceIOException {
+    public final int read(byte[] bArr, int i, int i2) throws InterruptedIOException, UnsupportedEncodingException, StreamException {
         // Reading after close fails this state check.
         Checks.checkState(!closed);
         ensureConnected();

@@ -22,7 +22,7 @@ public abstract class DefaultCommandHandlerStub extends RemoteStub implements De
         if (code != 1) {
             return false;
         }
-        CommandInfo command = getCommand();
+        CommandInfo command = buildResult();
         reply.writeNoException();
         ParcelHelper.writeTypedObject(reply, command);
         return true;

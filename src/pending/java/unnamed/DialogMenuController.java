@@ -11,7 +11,7 @@ public final class DialogMenuController implements DialogInterface.OnKeyListener
 
     public MenuDialog dialog;
 
-    public ListMenuPresenter presenter;
+    public MenuListPresenter presenter;
 
     @Override
     public final void onMenuClosed(MenuItemKey closedMenu, boolean allMenusAreClosing) {

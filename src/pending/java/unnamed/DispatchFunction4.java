@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serves two callbacks chosen by kind. Both return the unit value.
  */
-public final class DispatchFunction4 extends LambdaBase implements Function1 {
+public final class DispatchFunction4 extends LambdaBase implements Function1, UnaryCallback {
     public final byte kind;
     public final NavigationRange owner;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+
 
 class DispatchSuspendLambda(
     val owner: SessionController5,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1
+
 /**
  * Runs the screen's refresh-pending flag update (a [FlagUpdateContinuation] of the given kind) on its io dispatcher.
  */

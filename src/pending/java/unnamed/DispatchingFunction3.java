@@ -137,7 +137,7 @@ public final class DispatchingFunction3 extends FunctionReferenceBase implements
             // Sends pending activation-state changes to the listeners in eventNodes, then clears
             // both node sets and the scheduled flag.
             case 12: {
-                ActivationState state = ActivationState.Inactive;
+                la6 state = la6.Inactive;
                 SessionStateHolder stateSubject = (SessionStateHolder) this.receiver;
                 HashSlotSet listenerSet = stateSubject.targetNodes;
                 HashSlotSet inactivePropagatingListeners = stateSubject.eventNodes;
@@ -181,7 +181,7 @@ public final class DispatchingFunction3 extends FunctionReferenceBase implements
                     if (listenerSet.contains(current)) {
                         current.invalidate();
                     }
-                    ActivationState currentState = current.getState();
+                    la6 currentState = current.getState();
                     // Only reports an unattached node; the walk still goes ahead.
                     if (!current.node.isAttached) {
                         Checks.reportError("visitAncestors called on an unattached node");
@@ -206,7 +206,7 @@ public final class DispatchingFunction3 extends FunctionReferenceBase implements
                                         if (depth <= 1) {
                                             ((ListenerRegistry6) node).onStateChanged(currentState);
                                         } else {
-                                            ((ListenerRegistry6) node).onStateChanged(ActivationState.ActiveParent);
+                                            ((ListenerRegistry6) node).onStateChanged(la6.ActiveParent);
                                         }
                                         // Removing the node keeps the pass below from also marking
                                         // it Inactive.

@@ -10,10 +10,10 @@ public final class DispatchingLambda2 extends LambdaBase implements BinaryOperat
     public final byte mode;
     public final PlayIndicatorState owner;
     public final ModifierChain config;
-    public final IndicatorLabel state;
+    public final AccessibilityText state;
     public final long timestamp;
 
-    public DispatchingLambda2(PlayIndicatorState indicatorOwner, ModifierChain alignment, IndicatorLabel indicatorStyle, long j, boolean z, int i, int i2, byte b) {
+    public DispatchingLambda2(PlayIndicatorState indicatorOwner, ModifierChain alignment, AccessibilityText indicatorStyle, long j, boolean z, int i, int i2, byte b) {
         super(2);
         this.kind = b;
         this.owner = indicatorOwner;

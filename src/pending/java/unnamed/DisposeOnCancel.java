@@ -4,10 +4,10 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Cancellable;
 
 public final class DisposeOnCancel implements Cancellable {
-   public final Upstream upstream;
+   public final Disposable upstream;
    public final Disposable subscription;
 
-   public DisposeOnCancel(Upstream upstream, Disposable subscription) {
+   public DisposeOnCancel(Disposable upstream, Disposable subscription) {
       this.upstream = upstream;
       this.subscription = subscription;
    }

@@ -51,7 +51,7 @@ public final class Disposer implements Disposable2 {
             // Kind 1 removes the state for the UUID once no list entry still refers to it.
             default: {
                 UUID id = (UUID)extra;
-                StateList items = ((ListStateController)source).items;
+                MutableListDelegate items = ((ListStateController)source).items;
                 if (items == null || !items.isEmpty()) {
                     // The state stays registered while an entry still uses its id
                     ListIterator iterator = items.listIterator();
@@ -64,7 +64,7 @@ public final class Disposer implements Disposable2 {
                             ((EntryStateStore)target).remove(id);
                             return;
                         }
-                    } while (!Objects2.equal(((StateEntry) stateIterator.next()).getId(), id));
+                    } while (!Objects2.equal(((ListItem) stateIterator.next()).key(), id));
                     return;
                 }
                 ((EntryStateStore)target).remove(id);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DomainError extends TaggedError {
+public final class DomainError extends Id3Frame {
     public final String domain;
     public final String description;
     public final String code;
@@ -11,7 +11,7 @@ public final class DomainError extends TaggedError {
             return true;
         }
 
-        // An exact class match is required; a plain TaggedError with the same tag never equals a
+        // An exact class match is required; a plain Id3Frame with the same id never equals a
         // DomainError.
         if (obj == null || this.getClass() != obj.getClass()) {
             return false;
@@ -41,6 +41,6 @@ public final class DomainError extends TaggedError {
     @Override
     public String toString() {
         // code is left out of the text form, though it counts toward equality.
-        return new StringBuilder(this.tag).append(": domain=").append(this.domain).append(", description=").append(this.description).toString();
+        return new StringBuilder(this.id).append(": domain=").append(this.domain).append(", description=").append(this.description).toString();
     }
 }

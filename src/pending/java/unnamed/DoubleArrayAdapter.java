@@ -10,10 +10,10 @@ public final class DoubleArrayAdapter extends ArraySerializer {
 
     @Override
     public final void readElement(ValueAccessor helper, int index, Object normalized) {
-        DoubleArrayAccumulator result = (DoubleArrayAccumulator) normalized;
+        DoubleArrayBuilder result = (DoubleArrayBuilder) normalized;
         result.getClass();
         double value = helper.readDouble(descriptor, index);
-        result.add(value);
+        result.append(value);
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class DoubleArrayAdapter extends ArraySerializer {
         double[] array = (double[]) localObject;
         array.getClass();
 
-        return new DoubleArrayAccumulator(array);
+        return new DoubleArrayBuilder(array);
     }
 
     static {
         // Runs before INSTANCE is created.
         ComposeHelpers4.initHolderTen();
-        INSTANCE = new DoubleArrayAdapter(DoubleSerializers.serializer);
+        INSTANCE = new DoubleArrayAdapter(DoubleSerializer.INSTANCE);
     }
 }

@@ -4,9 +4,9 @@ import android.view.DragEvent;
 import android.view.View;
 
 public final class DragEventHandler implements View.OnDragListener {
-    public final Node dragState = new Node(null, 3);
+    public final EventNode dragState = new EventNode(null, 3);
 
-    public final ListenerList dragListeners = new ListenerList(0);
+    public final CompactArraySet dragListeners = new CompactArraySet(0);
 
     public final SubscriberAdapter dragDispatcher = new SubscriberAdapter(this);
 
@@ -14,8 +14,8 @@ public final class DragEventHandler implements View.OnDragListener {
     public final boolean onDrag(View view, DragEvent dragEvent) {
         DragEventInfo itemType = new DragEventInfo(dragEvent);
         int action = dragEvent.getAction();
-        ListenerList listeners = this.dragListeners;
-        Node node = this.dragState;
+        CompactArraySet listeners = this.dragListeners;
+        EventNode node = this.dragState;
 
         // The actions are DragEvent constants: 1 started, 2 location, 3 drop, 4 ended, 5 entered,
         // 6 exited. Only started and drop return a computed result.

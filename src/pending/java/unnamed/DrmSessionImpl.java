@@ -198,7 +198,7 @@ public final class DrmSessionImpl implements PlaybackDrmSession {
 
     @Override // unnamed.PlaybackDrmSession
     public final UUID getSchemeUuid() {
-        UUID uuid = DrmSchemeIds.SCHEME_UUID;
+        UUID uuid = DrmSupport.SECONDARY_UUID;
         uuid.getClass();
         return uuid;
     }

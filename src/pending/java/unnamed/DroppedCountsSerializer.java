@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Encodes DroppedCounts as two long fields, "s" at index 0 and "r" at index 1.
+ * Encodes the dropped counts (a CounterValue) as two long fields, "s" at index 0 and "r" at
+ * index 1.
  */
 public final class DroppedCountsSerializer implements TypedSerializer {
    public static final DroppedCountsSerializer INSTANCE;
@@ -47,17 +48,17 @@ public final class DroppedCountsSerializer implements TypedSerializer {
       }
 
       input.release(descriptor2);
-      DroppedCounts counts = new DroppedCounts();
+      CounterValue counts = new CounterValue(0L);
       if ((actualEncodingBitMask & 1) == 0) {
-         counts.s = 0L;
+         counts.first = 0L;
       } else {
-         counts.s = s;
+         counts.first = s;
       }
 
       if ((actualEncodingBitMask & 2) == 0) {
-         counts.r = 0L;
+         counts.second = 0L;
       } else {
-         counts.r = r;
+         counts.second = r;
       }
 
       return counts;
@@ -70,17 +71,17 @@ public final class DroppedCountsSerializer implements TypedSerializer {
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      DroppedCounts self = (DroppedCounts)value;
+      CounterValue self = (CounterValue)value;
       FieldDescriptor2 descriptor2 = descriptor;
       FieldWriter output = encoder.begin(descriptor2);
       // A zero value is written only when the encoder asks for defaults. Since a missing field
       // decodes to 0, a round trip keeps the value either way.
-      if (output.shouldWrite(descriptor2) || self.s != 0L) {
-         output.writeLong(descriptor2, 0, self.s);
+      if (output.shouldWrite(descriptor2) || self.first != 0L) {
+         output.writeLong(descriptor2, 0, self.first);
       }
 
-      if (output.shouldWrite(descriptor2) || self.r != 0L) {
-         output.writeLong(descriptor2, 1, self.r);
+      if (output.shouldWrite(descriptor2) || self.second != 0L) {
+         output.writeLong(descriptor2, 1, self.second);
       }
 
       output.finish(descriptor2);

@@ -36,7 +36,7 @@ public final class DuckCommand implements DuckingControl {
                 com.google.protobuf.c cVarBuild = builderJ.build();
                 cVarBuild.getClass();
                 PlaybackEsperanto$DuckRequest playbackEsperanto$DuckRequest = (PlaybackEsperanto$DuckRequest) cVarBuild;
-                a73.B((ScreenProvider) this.scope, null, null, new FloatingWindow3(this, playbackEsperanto$DuckRequest, null, (byte) 7), 3);
+                a73.B((ScreenProvider) this.scope, null, null, new StatefulSuspendLambda(this.player, playbackEsperanto$DuckRequest, null, (byte) 7), 3);
                 break;
             // Any variant other than 0 takes the controller path.
             default:
@@ -60,7 +60,7 @@ public final class DuckCommand implements DuckingControl {
                 com.google.protobuf.c cVarBuild = builderJ.build();
                 cVarBuild.getClass();
                 PlaybackEsperanto$DuckRequest playbackEsperanto$DuckRequest = (PlaybackEsperanto$DuckRequest) cVarBuild;
-                a73.B((ScreenProvider) this.scope, null, null, new FloatingWindow3(this, playbackEsperanto$DuckRequest, null, (byte) 7), 3);
+                a73.B((ScreenProvider) this.scope, null, null, new StatefulSuspendLambda(this.player, playbackEsperanto$DuckRequest, null, (byte) 7), 3);
                 break;
             default:
                 AudioDuckingController controller = (AudioDuckingController) this.scope;

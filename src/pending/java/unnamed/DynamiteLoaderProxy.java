@@ -13,28 +13,28 @@ public final class DynamiteLoaderProxy extends BaseBinderProxy {
      * Write order must match the remote side: wrapper, string, int, wrapper. Sent as transaction
      * code 2.
      */
-    public final ModuleHandle loadModule(ObjectWrapper objectWrapper, String str, int i, ObjectWrapper objectWrapper2) throws RemoteException {
+    public final IFlagValueProvider loadModule(IFlagValueProvider objectWrapper, String str, int i, IFlagValueProvider objectWrapper2) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelHelper.writeParcelable(obtainParcel, objectWrapper);
+        ParcelHelper.writeStrongInterface(obtainParcel, objectWrapper);
         obtainParcel.writeString(str);
         obtainParcel.writeInt(i);
-        ParcelHelper.writeParcelable(obtainParcel, objectWrapper2);
+        ParcelHelper.writeStrongInterface(obtainParcel, objectWrapper2);
         Parcel transactAndRead = transactAndRead(obtainParcel, 2);
-        ModuleHandle module = ObjectWrapper.asInterface(transactAndRead.readStrongBinder());
+        IFlagValueProvider module = FlagBinder.asInterface(transactAndRead.readStrongBinder());
         // The reply is recycled only after its binder has been read.
         transactAndRead.recycle();
         return module;
     }
 
-    public final ModuleHandle loadModuleWithVersion(ObjectWrapper objectWrapper, String str, int i, ObjectWrapper objectWrapper2) throws RemoteException {
+    public final IFlagValueProvider loadModuleWithVersion(IFlagValueProvider objectWrapper, String str, int i, IFlagValueProvider objectWrapper2) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelHelper.writeParcelable(obtainParcel, objectWrapper);
+        ParcelHelper.writeStrongInterface(obtainParcel, objectWrapper);
         obtainParcel.writeString(str);
         obtainParcel.writeInt(i);
-        ParcelHelper.writeParcelable(obtainParcel, objectWrapper2);
+        ParcelHelper.writeStrongInterface(obtainParcel, objectWrapper2);
         // Same payload as loadModule, but sent as transaction code 3.
         Parcel transactAndRead = transactAndRead(obtainParcel, 3);
-        ModuleHandle module = ObjectWrapper.asInterface(transactAndRead.readStrongBinder());
+        IFlagValueProvider module = FlagBinder.asInterface(transactAndRead.readStrongBinder());
         transactAndRead.recycle();
         return module;
     }

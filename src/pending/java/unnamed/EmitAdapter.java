@@ -25,11 +25,11 @@ public final class EmitAdapter implements SuspendBlock, DelegateProvider {
    }
 
    @Override
-   public final Object emit(Object value, Continuation continuation) {
+   public final Object run(Object value, Continuation continuation) {
       switch (this.$callType) {
          case 0: {
             UnitValue unit = (UnitValue) value;
-            Object result = ((SuspendBlock) this.function).emit(unit, continuation);
+            Object result = ((SuspendBlock) this.function).run(unit, continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
          }
          case 1: {
@@ -71,7 +71,7 @@ public final class EmitAdapter implements SuspendBlock, DelegateProvider {
    }
 
    @Override
-   public final CallableRef getFunctionDelegate() {
+   public final FunctionBase getFunctionDelegate() {
       Object function = this.function;
       switch (this.$callType) {
          case 0:

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-public final class EmptyViewHolder implements ViewSource {
+public final class EmptyViewHolder implements ViewBoundTarget {
     @Override
     public final Drawable getDrawable() {
         return null;

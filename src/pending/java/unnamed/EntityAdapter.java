@@ -8,15 +8,15 @@ public final class EntityAdapter implements Adapter2 {
 
     @Override
     public final void write(JsonWriter jsonWriter, CustomScalarAdapters adapters, Object obj) {
-        EntityData value = (EntityData) obj;
+        KeyValuePair3 value = (KeyValuePair3) obj;
         jsonWriter.getClass();
         adapters.getClass();
         value.getClass();
         jsonWriter.name("__typename");
-        Codecs.liteCodec.write(jsonWriter, adapters, value.typename);
-        EntityFields entityFields = value.fields;
+        Codecs.liteCodec.write(jsonWriter, adapters, value.key);
+        EntityFields entityFields = value.value;
         if (entityFields != null) {
-            EntityFieldsAdapter.toJson(jsonWriter, adapters, entityFields);
+            EntityFieldsAdapter.writeFields(jsonWriter, adapters, entityFields);
         }
     }
 
@@ -31,11 +31,11 @@ public final class EntityAdapter implements Adapter2 {
             str = (String) Codecs.liteCodec.read(jsonReader, adapters);
         }
         if (str != null) {
-            if (TypeConditions.evaluate(TypeConditions.possibleTypes("Entity"), context.variables(), str, context)) {
+            if (OfflineIconCache.evaluate(OfflineIconCache.possibleTypes("Entity"), context.variables(), str, context)) {
                 jsonReader.rewind();
-                fields = EntityFieldsAdapter.fromJson(jsonReader, adapters);
+                fields = EntityFieldsAdapter.readFields(jsonReader, adapters);
             }
-            return new EntityData(str, fields);
+            return new KeyValuePair3(str, fields);
         }
         Helpers.throwIllegalState("__typename was not found");
         return null;

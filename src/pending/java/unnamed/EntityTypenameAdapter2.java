@@ -17,7 +17,7 @@ public final class EntityTypenameAdapter2 implements Adapter2 {
         writer.name("__typename");
         Codecs.liteCodec.write(writer, customScalarAdapters, data.typename);
 
-        TraitData trait = data.trait;
+        PolymorphicEntity trait = data.trait;
         if (trait != null) {
             PolymorphicAdapter.writePolymorphic(writer, customScalarAdapters, trait);
         }
@@ -34,7 +34,7 @@ public final class EntityTypenameAdapter2 implements Adapter2 {
             typename = (String) Codecs.liteCodec.read(reader, customScalarAdapters);
         }
 
-        TraitData result = null;
+        PolymorphicEntity result = null;
 
         // With no typename, this logs a warning and returns null instead of a value.
         if (typename == null) {

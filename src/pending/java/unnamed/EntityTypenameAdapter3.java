@@ -8,7 +8,7 @@ public final class EntityTypenameAdapter3 implements Adapter2 {
 
     @Override
     public final void write(JsonWriter writer, CustomScalarAdapters context, Object value) {
-        TypenameEntity v = (TypenameEntity) value;
+        KeyValuePair3 v = (KeyValuePair3) value;
 
         writer.getClass();
         context.getClass();
@@ -16,10 +16,10 @@ public final class EntityTypenameAdapter3 implements Adapter2 {
 
         writer.name("__typename");
 
-        Codecs.liteCodec.writeTo(writer, context, v.typename);
-        EntityPayload payload = v.payload;
+        Codecs.liteCodec.write(writer, context, v.key);
+        EntityFields payload = v.value;
         if (payload != null) {
-            PayloadSerializers.writeTo(writer, context, payload);
+            EntityFieldsAdapter.writeFields(writer, context, payload);
         }
     }
 
@@ -46,10 +46,10 @@ public final class EntityTypenameAdapter3 implements Adapter2 {
 
         if (OfflineIconCache.matchesType(typeKeys, callbacks.getTypes(), typename, callbacks)) {
             reader.beginValue();
-            payload = PayloadSerializers.readFrom(reader, context);
+            payload = EntityFieldsAdapter.readFields(reader, context);
         }
 
-        return new TypenameEntity(typename, (EntityPayload) payload);
+        return new KeyValuePair3(typename, (EntityFields) payload);
     }
 
     static {

@@ -13,11 +13,11 @@ public final class EventOverrideEncoder implements ObjectEncoder {
 
    @Override
    public final void encode(Object value, Object context) throws IOException {
-      PrivacyContextHolder holder = (PrivacyContextHolder) value;
+      EventOverride holder = (EventOverride) value;
       ValueWriter2 writer = (ValueWriter2) context;
-      PrivacyContext privacyContext = ((PrivacyHolderBase) holder).privacyContext;
+      OverrideInfo privacyContext = holder.info;
       writer.writeObject(EventOverrideEncoder.privacyContextKey, privacyContext);
-      writer.writeObject(EventOverrideEncoder.productIdOriginKey, ProductIdOrigin.EVENT_OVERRIDE);
+      writer.writeObject(EventOverrideEncoder.productIdOriginKey, OverrideType.EVENT_OVERRIDE);
    }
 
    static {

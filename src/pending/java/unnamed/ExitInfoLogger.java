@@ -4,8 +4,8 @@ import android.app.ApplicationExitInfo;
 
 import java.util.ArrayList;
 
-public final class ExitInfoLogger implements ExitInfoHandler {
-    @Override  // unnamed.ExitInfoHandler
+public final class ExitInfoLogger implements ExitInfoListener {
+    @Override  // unnamed.ExitInfoListener
     public final void onExitInfo(ApplicationExitInfo applicationExitInfo) {
         // Splits the exit description into 4000-character pieces. For example, 9000 characters
         // give 2 full chunks and 1 partial chunk. The >= 0 checks stop start + 4000 from

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailureReasons extends FailureBase {
+public final class FailureReasons extends CommandResult {
     public final String reasons;
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+
 class FetchCoroutine(
     val scope: CoroutineContextRef,
     val source: RoomDatabase,

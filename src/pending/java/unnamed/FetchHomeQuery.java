@@ -24,10 +24,10 @@ public final class FetchHomeQuery implements SuspendableCallback {
    }
 
    @Override
-   public final ResponseAdapterWrapper adapter() {
+   public final Adapter2 adapter() {
       FetchHomeResponseAdapter responseAdapter = FetchHomeResponseAdapter.INSTANCE;
       DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
-      return new ResponseAdapterWrapper(responseAdapter, false);
+      return new MultiTypeWrapper(responseAdapter, false);
    }
 
    @Override

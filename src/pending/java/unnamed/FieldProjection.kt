@@ -1,6 +1,9 @@
 package unnamed
 
+import com.spotify.contentagnostic.v2.IdentityTrait
+import com.spotify.contentagnostic.v2.VisualIdentityTrait
 import kotlin.jvm.internal.Lambda
+import kotlin.Function1
 
 /**
  * Single-argument function whose behaviour is picked by opcode. Most branches cast the argument
@@ -179,15 +182,15 @@ class FieldProjection(
             26.toByte() -> {
                 (p1 as Number).toInt()
                 // Page specification of the TV now-playing screen
-                val builder = PageSpecs.builder()
-                builder.app = "music"
-                builder.specId = "tv-androidtv-now-playing-page"
-                builder.specVersion = "1.6.0"
-                builder.generatorVersion = "23.0.0"
+                val builder = EntityBuilder()
+                builder.domain = "music"
+                builder.name = "tv-androidtv-now-playing-page"
+                builder.version = "1.6.0"
+                builder.schemaVersion = "23.0.0"
                 val spec = builder.build()
-                NameValidator.validate("nowplaying")
-                val specs = arrayListOf(spec)
-                return PagePath(specs, null)
+                CollectionUtil.pageInstance("nowplaying")
+                val specs = arrayListOf<Any?>(spec)
+                return ItemList3(specs, null)
             }
 
             27.toByte(), 28.toByte() -> {

@@ -162,12 +162,12 @@ public final class FileStreamer {
      * With no total length, position never ends the stream. A null current chunk makes the read
      * block in advance until one is queued.
      */
-    public final ReadResult read(byte[] buffer, int offset, int length) {
+    public final ViewportParams read(byte[] buffer, int offset, int length) {
         try {
             long position = this.position;
             Long total = this.totalLength;
             if (position >= (total != null ? total.longValue() : Long.MAX_VALUE)) {
-                return new ReadResult(-1, 0, 0, eof);
+                return new ViewportParams(-1, 0, 0, eof);
             }
 
             if (this.currentChunk == null) {
@@ -190,7 +190,7 @@ public final class FileStreamer {
                     this.currentChunk = null;
                 }
 
-                return new ReadResult(read, read - fromRemaining, fromRemaining, eof);
+                return new ViewportParams(read, read - fromRemaining, fromRemaining, eof);
             }
 
             // A chunk whose status is not SUCCESS ends the read with an IllegalStateException.

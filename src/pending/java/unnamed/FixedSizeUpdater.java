@@ -30,8 +30,8 @@ public final class FixedSizeUpdater
         MessageFactoryKt owner2 = owner;
         ((PlaybackDispatcher) owner2.dispatcherRef.get()).getClass();
 
-        SurfaceHolderAdapter adapter = owner2.fixedView;
-        // Without a fixed view, nothing is resized.
+        SurfaceHolderAdapter adapter = owner2.surfaceHolder;
+        // Without a surface holder, nothing is resized.
         if (adapter != null) {
             adapter.setFixedSize(width, height);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagValue2 implements FlagValue {
+public final class FlagValue2 implements MetadataEntry {
 
     public final boolean value;
 

@@ -48,11 +48,11 @@ public final class FlingGestureListener implements GestureDetector.OnGestureList
                 // Only a horizontal-dominant fling counts here; positive velocity maps to 1,
                 // anything else to 2.
                 if (Math.abs(velX) > Math.abs(velY)) {
-                    ((ScrollHandler) GestureTracker.getListener(controller)).invoke(ScrollDirection.fromValue((velX > 0.f) ? 1 : 2));
+                    ((GestureCallback) GestureTracker.getListener(controller)).invoke(ScrollDirection.fromValue((velX > 0.f) ? 1 : 2));
                     return true;
                 }
             } else if (PointerMotionAxis.areEqual(controller.getCount(), 2) && (Math.abs(velY) > Math.abs(velX))) {
-                ((ScrollHandler) GestureTracker.getListener(controller)).invoke(ScrollDirection.fromValue((velY > 0.f) ? 1 : 2));
+                ((GestureCallback) GestureTracker.getListener(controller)).invoke(ScrollDirection.fromValue((velY > 0.f) ? 1 : 2));
             }
         }
         // Always reports the fling as consumed, whether or not a direction was sent.

@@ -3,9 +3,9 @@ package unnamed;
 public final class FlowContinuation7 extends ContinuationImpl3 {
     public Object result;
     public int label;
-    public final FlowDelegate owner;
+    public final SuspendStepOwner owner;
 
-    public FlowContinuation7(FlowDelegate flowDelegate, Continuation continuation) {
+    public FlowContinuation7(SuspendStepOwner flowDelegate, Continuation continuation) {
         super(continuation);
         this.owner = flowDelegate;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Function2
 
 /** Thrown into a flow's collector when no value came within the flow's timeout. */
 class TimeoutError(message: String, cause: Throwable?) : RuntimeException(message, cause)

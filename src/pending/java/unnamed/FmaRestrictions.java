@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FmaRestrictions {
     public final FlagsProvider options;
-    public final RestrictionFlow restriction;
+    public final PairedSource restriction;
 
     public FmaRestrictions(AxisAnimators multiTypeHolder, FlagsProvider options, RestrictionSource restrictionSource) {
         super();
@@ -12,6 +12,6 @@ public final class FmaRestrictions {
         // action is looked up by its registry key.
         SuspendTargetTwo target = (SuspendTargetTwo)multiTypeHolder.secondary;
         ActionHandler action = restrictionSource.registry.get("apply-fma-ux-restrictions");
-        this.restriction = new RestrictionFlow(target, action, new PlayerStateBuilder((byte)1, null, this), (byte)2);
+        this.restriction = new PairedSource(target, action, new PlayerStateBuilder((byte)1, null, this)::apply, (byte)2);
     }
 }

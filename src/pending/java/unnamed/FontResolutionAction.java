@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FontResolutionAction implements Thunk {
     public final byte kind;
-    public final TextStyleResolver owner;
+    public final TextStyleHolder owner;
 
-    public FontResolutionAction(TextStyleResolver owner, byte kind) {
+    public FontResolutionAction(TextStyleHolder owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -19,7 +19,7 @@ public final class FontResolutionAction implements Thunk {
         }
     }
 
-    private static Object resolveFont(TextStyleResolver owner) {
+    private static Object resolveFont(TextStyleHolder owner) {
         LoadingFlag state = owner.fontFace;
 
         if (state != null) {
@@ -33,7 +33,7 @@ public final class FontResolutionAction implements Thunk {
         return null;
     }
 
-    private static Object resolveFontDefault(TextStyleResolver owner) {
+    private static Object resolveFontDefault(TextStyleHolder owner) {
         LoadingFlag state = owner.fontFace;
 
         if (state != null) {

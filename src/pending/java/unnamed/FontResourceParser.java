@@ -51,12 +51,12 @@ public class FontResourceParser {
     }
 
     public static final class ProviderResult implements FamilyResult {
-        public final ProviderRequest request;
+        public final FontQuery request;
         public final int fetchStrategy;
         public final int fetchTimeout;
         public final String systemFontFamily;
 
-        public ProviderResult(ProviderRequest providerRequest, int fetchStrategy, int fetchTimeout, String systemFontFamily) {
+        public ProviderResult(FontQuery providerRequest, int fetchStrategy, int fetchTimeout, String systemFontFamily) {
             this.request = providerRequest;
             this.fetchStrategy = fetchStrategy;
             this.fetchTimeout = fetchTimeout;
@@ -148,7 +148,7 @@ public class FontResourceParser {
             skipSubtree(xmlPullParser);
         }
         List list = readCertificates(resources, resourceId);
-        return new ProviderResult(new ProviderRequest(string, string2, string3, list), integer, integer2, string4);
+        return new ProviderResult(new FontQuery(string, string2, string3, null, null, list), integer, integer2, string4);
     }
 
     public static List<List<byte[]>> readCertificates(Resources resources, int resourceId) {

@@ -10,7 +10,7 @@ import java.util.Objects;
 public abstract class FormatsJsonAdapter implements Adapter2 {
     public static final List FORMATS_FIELD = CollectionUtil.B("formats");
 
-    public static FormatsResult readFormats(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public static TraitFormats readFormats(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
         jsonReader2.getClass();
         customScalarAdapters.getClass();
 
@@ -19,11 +19,11 @@ public abstract class FormatsJsonAdapter implements Adapter2 {
         // requireNonNull throws NullPointerException; a repeated field replaces the earlier list.
         while (jsonReader2.selectName(FORMATS_FIELD) == 0) {
             MultiTypeHandler json = Codecs.liteCodec;
-            jsonReader2.endObject();
+            jsonReader2.beginArray();
             formats = new ArrayList<>();
 
             while (jsonReader2.hasNext()) {
-                String rawValue = jsonReader2.nextName();
+                String rawValue = jsonReader2.nextString();
                 rawValue.getClass();
                 FormatType.u.getClass();
                 FormatType[] values = FormatType.values();
@@ -52,16 +52,16 @@ public abstract class FormatsJsonAdapter implements Adapter2 {
             jsonReader2.endArray();
         }
 
-        return new FormatsResult(Objects.requireNonNull(formats));
+        return new TraitFormats(Objects.requireNonNull(formats));
     }
 
-    public static final void writeFormats(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, FormatsResult formatsResult) {
+    public static final void writeFormats(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TraitFormats formatsResult) {
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         formatsResult.getClass();
         jsonWriter.name("formats");
         MultiTypeHandler json = Codecs.liteCodec;
-        ArrayList list = formatsResult.a;
+        List list = formatsResult.formats;
         jsonWriter.beginArray();
         int size = list.size();
         int i = 0;

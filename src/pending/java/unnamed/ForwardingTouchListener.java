@@ -76,7 +76,7 @@ public abstract class ForwardingTouchListener implements View.OnTouchListener, V
             if (wasForwarding) {
                 PopupListWindow popup = getPopup();
                 if (popup != null && popup.isShowing()) {
-                    ForwardingListView listView = popup.getListView();
+                    DropDownList listView = popup.getListView();
                     if (listView != null && listView.isShown()) {
                         // Translate the event into the list view's coordinates before forwarding it.
                         MotionEvent event = MotionEvent.obtainNoHistory(motionEvent);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FourteenByteConstant
-extends TaggedConstant {
+extends ByteBackedBase {
     /**
      * Shared instance with tag 14; the public constructor still allows other tags.
      */

@@ -37,7 +37,7 @@ public final class FrameMetricsListener implements Window.OnFrameMetricsAvailabl
             state.getClass();
             // count grows for every recorded frame; index grows only for jank frames.
             state.count++;
-            if (frameData.isJank) {
+            if (frameData.jank) {
                state.index++;
             }
          }

@@ -28,7 +28,7 @@ public class FrameMetricsRecorder {
     public long totalFrameNanos;
     public static long cachedFrameIntervalNanos = -1L;
 
-    public FrameMetricsRecorder(FrameMetricsCallback tokenProvider, View son, Window window) {
+    public FrameMetricsRecorder(JankConfig tokenProvider, View son, Window window) {
         this.viewRef = new WeakReference(son);
         Choreographer choreographer = Choreographer.getInstance();
         choreographer.getClass();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
 
-public final class FutureCanceller implements CancelHandler {
+public final class FutureCanceller implements CancellationHandler {
     public final ScheduledFuture future;
 
     public FutureCanceller(ScheduledFuture future) {

@@ -90,11 +90,11 @@ public final class GaplessInfoParser {
         ImmutableListBuilder commentFrames = ImmutableList.builder();
         for (MetadataEntry entry : metadata.entries) {
             MetadataEntry commentFrame = null;
-            // isAssignableFrom also accepts subclasses of CommentTag.
-            if (CommentTag.class.isAssignableFrom(entry.getClass())) {
-                MetadataEntry candidate = (MetadataEntry) CommentTag.class.cast(entry);
+            // isAssignableFrom also accepts subclasses of CommentFrame.
+            if (CommentFrame.class.isAssignableFrom(entry.getClass())) {
+                MetadataEntry candidate = (MetadataEntry) CommentFrame.class.cast(entry);
                 // Description match is exact and case-sensitive.
-                if (((CommentTag) candidate).description.equals("iTunSMPB")) {
+                if (((CommentFrame) candidate).description.equals("iTunSMPB")) {
                     commentFrame = candidate;
                 }
             }
@@ -106,7 +106,7 @@ public final class GaplessInfoParser {
         // Iterate through comment entries and try to parse gap info
         ImmutableListIterator iterator = commentFrames.build().listIterator(0);
         while (iterator.hasNext()) {
-            CommentTag frame = (CommentTag) iterator.next();
+            CommentFrame frame = (CommentFrame) iterator.next();
             if (parseGapInfo(frame.text)) {
                 return; // Success - stop searching
             }

@@ -667,7 +667,7 @@ public abstract class GeneralHelpersKt {
             NodeUpdater.applyPending(composer);
             NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, boxModifier);
-            BasePainter background = PainterResources.painterResource(2131233056, composer);
+            BasePainter background = g46.P(2131233056, composer);
             Alignment center = ComposeConstants.CENTER;
             WrapContentModifier wrapModifier = Equality.areEqual(center, center) ? SizeModifiers.WRAP_CENTER
                     : Equality.areEqual(center, topStart) ? SizeModifiers.WRAP_TOP_START
@@ -1834,7 +1834,7 @@ public abstract class GeneralHelpersKt {
             NodeUpdater.applyPending(composer);
             NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            BasePainter logo = PainterResources.painterResource(R.drawable.spotify_logo_with_text, composer);
+            BasePainter logo = g46.P(R.drawable.spotify_logo_with_text, composer);
             String brandName = PlaybackUtils.getString(R.string.spotify_brand_name, composer);
             float logoHeight = AppTheme.dimensions(composer).logo.height;
             EmptyModifier empty = EmptyModifier.INSTANCE;

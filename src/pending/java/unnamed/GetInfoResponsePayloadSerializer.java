@@ -43,14 +43,14 @@ public final class GetInfoResponsePayloadSerializer implements TypedSerializer {
    public final us7[] childSerializers() {
       // Entry i serializes element i. Elements 7, 15 and 18 use ze7.a and are read with input.s;
       // the rest are read with input.n or input.x.
-      return new us7[]{w9e.a, w9e.a, w9e.a, w9e.a, w9e.a, w9e.a, w9e.a, ze7.a, w9e.a, w9e.a, w9e.a, w9e.a, w9e.a, w9e.a, w16.R(zq7.a), ze7.a, w9e.a, w9e.a, ze7.a, w16.R((us7)CastVideoRequest.childSerializers[19].getValue())};
+      return new us7[]{w9e.a, w9e.a, w9e.a, w9e.a, w9e.a, w9e.a, w9e.a, ze7.a, w9e.a, w9e.a, w9e.a, w9e.a, w9e.a, w9e.a, w16.R(JsonElementSerializer.INSTANCE), ze7.a, w9e.a, w9e.a, ze7.a, w16.R((us7)CastVideoRequest.childSerializers[19].getValue())};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       FieldDescriptor2 desc = descriptor;
       ValueAccessor input = decoder.c(desc);
-      dy7[] serializers = CastVideoRequest.childSerializers;
+      LazySerializer[] serializers = CastVideoRequest.childSerializers;
       boolean reading = true;
       JsonNode consent = null;
       // Bit i is set when element i is read. For example, reading only elements 0 and 7 gives 1 |
@@ -142,7 +142,7 @@ public final class GetInfoResponsePayloadSerializer implements TypedSerializer {
             break;
          case 14:
             // The value read so far is handed back on each read; it is null the first time.
-            consent = (JsonNode)input.decodeNullableSerializableElement(desc, 14, zq7.a, consent);
+            consent = (JsonNode)input.decodeNullableSerializableElement(desc, 14, JsonElementSerializer.INSTANCE, consent);
             seenMask |= 16384;
             break;
          case 15:
@@ -188,7 +188,7 @@ public final class GetInfoResponsePayloadSerializer implements TypedSerializer {
       payload.getClass();
       FieldDescriptor2 desc = descriptor;
       FieldWriter output = encoder.c(desc);
-      dy7[] serializers = CastVideoRequest.childSerializers;
+      LazySerializer[] serializers = CastVideoRequest.childSerializers;
       String sdkVersion = payload.sdkVersion;
       List items = payload.items;
       int count = payload.count;
@@ -231,8 +231,8 @@ public final class GetInfoResponsePayloadSerializer implements TypedSerializer {
          output.encodeStringElement(desc, 13, protocolVersion);
       }
 
-      if (output.f(desc) || !hi7.k(consent, xq7.a(Boolean.FALSE))) {
-         output.encodeNullableSerializableElement(desc, 14, zq7.a, consent);
+      if (output.f(desc) || !hi7.k(consent, JsonElements.ofBoolean(Boolean.FALSE))) {
+         output.encodeNullableSerializableElement(desc, 14, JsonElementSerializer.INSTANCE, consent);
       }
 
       // Zero errorCode and count are left out unless defaults are requested.

@@ -13,7 +13,7 @@ public final class HandleDisposer implements CancellationListener {
      */
     public final void disposeAll() {
         for (ResumeAllContinuation resumeOnCancellationFun : this.handles) {
-            f94 disposableHandle = resumeOnCancellationFun.subscriber;
+            Disposable2 disposableHandle = resumeOnCancellationFun.subscriber;
             if (disposableHandle != null) {
                 disposableHandle.dispose();
             } else {

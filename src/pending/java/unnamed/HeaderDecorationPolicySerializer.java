@@ -48,7 +48,7 @@ public final class HeaderDecorationPolicySerializer implements KSerializer {
                 linkedHashMap.put(key, jsonElement);
             }
         }
-        ((JsonOutputEncoder) encoder).encodeJsonElement(new JsonObjectValue(linkedHashMap));
+        ((JsonOutputEncoder) encoder).encodeJsonElement(new JsonObjectNode(linkedHashMap));
     }
 
     @Override
@@ -58,14 +58,14 @@ public final class HeaderDecorationPolicySerializer implements KSerializer {
             Logger2.fail("Failed requirement.");
             return null;
         }
-        final JsonObjectValue jsonObject = JsonElements.asObject(((JsonInputDecoder) decoder).decodeJsonElement());
+        final JsonObjectNode jsonObject = JsonElements.asObject(((JsonInputDecoder) decoder).decodeJsonElement());
         JsonElementLike jsonElementLike = (JsonElementLike) jsonObject.get("extension");
         ArrayList arrayList = null;
         if (jsonElementLike != null) {
-            JsonArrayValue jsonArray = JsonElements.asArray(jsonElementLike);
+            JsonArrayNode jsonArray = JsonElements.asArray(jsonElementLike);
             // Presized to the array length, falling back to 10 when the size is unknown.
             ArrayList arrayList7 = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(jsonArray, 10));
-            for (JsonElementLike element : (List<JsonElementLike>) jsonArray.content) {
+            for (JsonElementLike element : (List<JsonElementLike>) (List) jsonArray.elements) {
                 // Elements that do not parse as an int become 0. For example, [1, "x"] reads as
                 // [1, 0].
                 final Integer num = JsonElements.intOrNull(JsonElements.asPrimitive(element));
@@ -75,7 +75,7 @@ public final class HeaderDecorationPolicySerializer implements KSerializer {
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         // Every key except "extension" is kept as a map entry.
-        for (Map.Entry entry : (Set<Map.Entry>) jsonObject.content.entrySet()) {
+        for (Map.Entry entry : jsonObject.content.entrySet()) {
             if (!Objects2.areEqual((String) entry.getKey(), "extension")) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
@@ -101,7 +101,6 @@ public final class HeaderDecorationPolicySerializer implements KSerializer {
      */
     public static JsonElementLike toJsonElement(Object value) {
         if (value == null) {
-            JsonCompanion companion = JsonElements.COMPANION;
             return JsonNullNode.INSTANCE;
         }
         if (value instanceof Boolean) {
@@ -126,7 +125,7 @@ public final class HeaderDecorationPolicySerializer implements KSerializer {
                     linkedHashMap.put((String) key, jsonElement);
                 }
             }
-            return new JsonObjectValue(linkedHashMap);
+            return new JsonObjectNode(linkedHashMap);
         }
         return JsonElements.ofString(value.toString());
     }

@@ -5,8 +5,8 @@ package unnamed;
  */
 public abstract class HeaderKeys {
 
-    public static final DecoderInputBuffer2 EF_KEYS = DecoderInputBuffer2.fromStrings("ef");
-    public static final DecoderInputBuffer2 TY_KEYS = DecoderInputBuffer2.fromStrings("ty","v");
+    public static final ObjectHolder EF_KEYS = ObjectHolder.fromStrings("ef");
+    public static final ObjectHolder TY_KEYS = ObjectHolder.fromStrings("ty","v");
 
 
 }

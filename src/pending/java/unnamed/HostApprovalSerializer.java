@@ -15,8 +15,8 @@ public final class HostApprovalSerializer implements TypedSerializer {
    }
 
    @Override
-   public final us7[] childSerializers() {
-      return new us7[]{uk1.a};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{BooleanSerializerCompanion.INSTANCE};
    }
 
    @Override

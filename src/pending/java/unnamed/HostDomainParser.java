@@ -10,12 +10,11 @@ public abstract class HostDomainParser
 	public static final String getDomainSuffix(final Uri linkType)
 	{
 		final String host = String.valueOf(linkType.getHost());
-		final Matcher matcher = ((Pattern)HOST_PATTERN.pattern).matcher(host);
-		final RegexMatch match = RegexUtils.find(matcher, 0, host);
-		if (match != null)
+		final Matcher matcher = ((Pattern)HOST_PATTERN.value).matcher(host);
+		if (matcher.find(0))
 		{
 			// group 1 holds the last four dot-separated labels of the host
-			final String suffix = (String)((GroupValueList)match.groupValues()).get(1);
+			final String suffix = matcher.group(1);
 			if (suffix != null)
 			{
 				return suffix;

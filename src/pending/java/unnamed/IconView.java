@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
-public final class IconView extends BaseImageView {
+public final class IconView extends CompatImageView {
     /**
      * Order is color, dx, dy, radius, and any lookup by index depends on it.
      */

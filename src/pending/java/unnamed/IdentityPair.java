@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class IdentityPair {
-    public final FirstIdentity first;
-    public final SecondIdentity second;
+    public final SquareCoverImage first;
+    public final SixteenByNineCoverImage second;
 
-    public IdentityPair(FirstIdentity a, SecondIdentity b) {
+    public IdentityPair(SquareCoverImage a, SixteenByNineCoverImage b) {
         this.first = a;
         this.second = b;
     }
@@ -25,13 +25,13 @@ public final class IdentityPair {
     }
 
     /**
-     * A null side hashes as 0, and a non-null side hashes by its a field. The result is first * 31
-     * + second, so equals through Objects2.k must agree with that.
+     * A null side hashes as 0, and a non-null side hashes by its original instances. The result
+     * is first * 31 + second, so equals through Objects2.k must agree with that.
      */
     public final int hashCode() {
-        FirstIdentity first = this.first;
-        int result = (first == null ? 0 : first.a.hashCode()) * 31;
-        SecondIdentity second = this.second;
-        return result + (second != null ? second.a.hashCode() : 0);
+        SquareCoverImage first = this.first;
+        int result = (first == null ? 0 : first.originalInstances.hashCode()) * 31;
+        SixteenByNineCoverImage second = this.second;
+        return result + (second != null ? second.originalInstances.hashCode() : 0);
     }
 }

@@ -25,7 +25,7 @@ public final class ImageDecoderHeaderListener
         int n2 = size.getHeight();
         BitmapDecoderSource bitmapDecoderSource = this.sourceConfig;
         ImageLoadOptions imageLoadOptions = bitmapDecoderSource.options;
-        long l = ColorBits.computeTargetSize(n, n2, imageLoadOptions.size, imageLoadOptions.scale, (DecodeSize) ExtrasReader.get(imageLoadOptions, SizeKeys.maxSize));
+        long l = ColorBits.computeTargetSize(n, n2, imageLoadOptions.size, imageLoadOptions.scale, (DecodeSize) ExtrasReader.get(imageLoadOptions, TransformHolder.MAX_BITMAP_SIZE_KEY));
         // The width comes from the upper 32 bits of the packed result and the height from the
         // lower 32 bits.
         int n3 = CursorUtils.upperInt(l);
@@ -33,7 +33,7 @@ public final class ImageDecoderHeaderListener
         // Resizing is skipped when a source dimension is not positive or when the source already
         // matches the target.
         if (n > 0 && n2 > 0 && (n != n3 || n2 != n4)) {
-            double d = ColorBits.computeScale(n, n2, n3, n4, imageLoadOptions.scale, (DecodeSize) ExtrasReader.get(imageLoadOptions, SizeKeys.maxSize));
+            double d = ColorBits.computeScale(n, n2, n3, n4, imageLoadOptions.scale, (DecodeSize) ExtrasReader.get(imageLoadOptions, TransformHolder.MAX_BITMAP_SIZE_KEY));
             boolean bl = d < 1.0;
             this.sizeResolver.shouldDownscale = bl;
             // Images are only shrunk unless precision is EXACT. For example, 1000x500 with d = 0.5

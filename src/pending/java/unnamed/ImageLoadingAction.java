@@ -5,14 +5,14 @@ import android.net.Uri;
 import java.util.Objects;
 
 public final class ImageLoadingAction extends LambdaBase implements Thunk {
-    public final DelegatingProvider host;
+    public final DataHolder2 host;
     public final Repository state;
     public final byte mode;
 
-    public ImageLoadingAction(DelegatingProvider delegatingProvider, Repository stateFlow, byte b) {
+    public ImageLoadingAction(DataHolder2 holder, Repository stateFlow, byte b) {
         super(0);
         this.mode = b;
-        this.host = delegatingProvider;
+        this.host = holder;
         this.state = stateFlow;
     }
 
@@ -21,12 +21,12 @@ public final class ImageLoadingAction extends LambdaBase implements Thunk {
         byte b = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
         Repository repository = this.state;
-        DelegatingProvider delegatingProvider = this.host;
+        DataHolder2 holder = this.host;
         // Mode 0 loads the selected image. Any other mode notifies the listener only when the
         // state is visible and has no items.
         switch (b) {
             case 0: {
-                ImageLoader imageLoader = (ImageLoader) delegatingProvider.quinary;
+                ImageLoader imageLoader = (ImageLoader) holder.quinary;
                 ParcelableMetadata selection = ((ViewState) repository.getValue()).selection;
                 String uri;
                 UiEvent request;
@@ -42,7 +42,7 @@ public final class ImageLoadingAction extends LambdaBase implements Thunk {
             }
             default:
                 if (((ViewState) repository.getValue()).isVisible && ((ViewState) repository.getValue()).items.isEmpty()) {
-                    ((ActionListener) delegatingProvider.tertiary).onUpdate(null);
+                    ((ActionListener) holder.tertiary).onUpdate(null);
                 }
                 return unitValue;
         }

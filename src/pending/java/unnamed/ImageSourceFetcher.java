@@ -54,16 +54,16 @@ public final class ImageSourceFetcher implements Transformer3 {
 
             default: { // drawable: vector drawables are rasterized to a bitmap
                 Drawable drawable = (Drawable) data;
-                Bitmap.Config[] configs = BitmapConfigs.configs;
+                Bitmap.Config[] configs = ImageUtils.BITMAP_CONFIGS;
                 boolean isVector = drawable instanceof VectorDrawable;
                 // Only a VectorDrawable is rasterized. Other drawables pass through unchanged, and
                 // isVector is recorded on the result.
                 if (isVector) {
                     Bitmap.Config bitmapConfig = BitmapOptions.toBitmapConfig(params);
-                    Dimension dimension = (Dimension) OptionUtils.getOption(params, OptionKeys.KEY);
+                    DecodeSize maxSize = (DecodeSize) OptionUtils.getOption(params, OptionKeys.KEY);
                     // inexact is true only for Precision.INEXACT.
                     boolean inexact = params.precision == Precision.INEXACT;
-                    Bitmap bitmap = CollectionUtil.toBitmap(drawable, bitmapConfig, params.size, params.scale, dimension, inexact);
+                    Bitmap bitmap = CollectionUtil.toBitmap(drawable, bitmapConfig, params.size, params.scale, maxSize, inexact);
 
                     // Wrapping the bitmap with the context's Resources gives the BitmapDrawable
                     // that display's density.

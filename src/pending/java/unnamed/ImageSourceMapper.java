@@ -4,7 +4,9 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
-public final class ImageSourceMapper implements py8 {
+import java.io.File;
+
+public final class ImageSourceMapper implements Function2<Object, Object, Object> {
 
   public final byte kind;
 
@@ -12,9 +14,14 @@ public final class ImageSourceMapper implements py8 {
     this.kind = kind;
   }
 
+  /** The image loader calls its mappers as two-argument functions of the data and the options. */
   @Override
-  public final ugf a(Object data, lka options) {
-    // Kind 0 expects a Uri, kind 1 a FileRef and any other kind a Number. A mismatched data type
+  public final Object invoke(Object data, Object options) {
+    return a(data, (ImageLoadOptions) options);
+  }
+
+  public final ugf a(Object data, ImageLoadOptions options) {
+    // Kind 0 expects a Uri, kind 1 a File and any other kind a Number. A mismatched data type
     // throws ClassCastException.
     switch (this.kind) {
       case 0:
@@ -24,12 +31,12 @@ public final class ImageSourceMapper implements py8 {
         }
       case 1:
         {
-          return hi7.f(((FileRef) data).file.toPath());
+          return hi7.f(((File) data).toPath());
         }
       default:
         {
           int resId = ((Number) data).intValue();
-          Context ctx = options.a;
+          Context ctx = options.context;
           // Only ids that name an existing resource are mapped.
           try {
             String name = ctx.getResources().getResourceEntryName(resId);

@@ -11,14 +11,14 @@ public final class ImeOptions {
     public final boolean autoCorrect;
     public final int keyboardType;
     public final int imeAction;
-    public final LocaleGroup hintLocales;
+    public final LocaleListData hintLocales;
 
     static {
         // Forces initialization of the shared default locale group.
-        LocaleGroup empty = LocaleGroup.DEFAULT;
+        LocaleListData empty = LocaleListData.DEFAULT;
     }
 
-    public ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, LocaleGroup hintLocales) {
+    public ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, LocaleListData hintLocales) {
         this.singleLine = singleLine;
         this.capitalization = capitalization;
         this.autoCorrect = autoCorrect;

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.yield
+import kotlin.Function2
 
 class IndexedEmitter(
     private val delegate: SelectChannel<Any?>,

@@ -20,7 +20,7 @@ public final class IndexedTypeList extends GeneratedDescriptor {
     }
 
     @Override
-    public FieldDescriptor2 getItem(int index) {
+    public FieldDescriptor2 getChild(int index) {
         // Indexes outside 0..length-1 throw ArrayIndexOutOfBoundsException.
         return ((FieldDescriptor2[]) cachedArray.getValue())[index];
     }
@@ -32,7 +32,7 @@ public final class IndexedTypeList extends GeneratedDescriptor {
         if (o == null || !(o instanceof FieldDescriptor2)) return false;
         FieldDescriptor2 other = (FieldDescriptor2) o;
         if (other.getType() != DefaultSettings3.DEFAULT) return false;
-        if (!name.equals(other.getName())) return false;
+        if (!serialName.equals(other.getName())) return false;
         // Structural equality
         Object thisItems = PlayerUtilsKt.toSet(this);
         // Compared as sets, so element order and repeats are ignored.
@@ -43,7 +43,7 @@ public final class IndexedTypeList extends GeneratedDescriptor {
     @Override
     public int hashCode() {
         // 31 * name hash + list-style hash of the element names
-        int nameHash = name.hashCode();
+        int nameHash = serialName.hashCode();
         ElementNameIterator iterator = new ElementNameIterator(this);
         int elementsHash = 1;
         while (iterator.hasNext()) {
@@ -56,7 +56,7 @@ public final class IndexedTypeList extends GeneratedDescriptor {
     @Override
     public String toString() {
         // Renders as the name followed by the joined elements in parentheses, e.g. "name(a, b)".
-        return CollectionUtils.joinToString(new DescriptorIterable(this, (byte) 2), ", ", name.concat("("), ")", null, 56);
+        return CollectionUtils.joinToString(new DescriptorIterable(this, (byte) 2), ", ", serialName.concat("("), ")", null, 56);
     }
 
 }

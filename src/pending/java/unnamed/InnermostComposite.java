@@ -20,25 +20,25 @@ public final class InnermostComposite implements StyleSource {
         int outerFirstCount = this.delegates.length;
         final StyleHandle[] outerFirstHandles = new StyleHandle[outerFirstCount];
         for (int i = 0; i < outerFirstCount; ++i) {
-            outerFirstHandles[i] = this.delegates[i].getOuterFirst();
+            outerFirstHandles[i] = this.delegates[i].getLeft();
         }
 
-        // First handles combine through ModeFloatFunction and second handles through
-        // ModeHandleFunction. The outer pair passes mode byte 1 and the inner pair 0.
+        // Every handle combines through ModeFloatFunction. The outer pair (left, top) passes mode
+        // byte 1, the larger value, and the inner pair (right, bottom) 0.
         final ModeFloatFunction outerFirstMode = new ModeFloatFunction(outerFirstHandles, (byte) 1);
         this.outerFirst = new StyleHandle(outerFirstMode, (byte) 1);
         int outerSecondCount = this.delegates.length;
         final StyleHandle[] outerSecondHandles = new StyleHandle[outerSecondCount];
         for (int i = 0; i < outerSecondCount; ++i) {
-            outerSecondHandles[i] = this.delegates[i].getOuterSecond();
+            outerSecondHandles[i] = this.delegates[i].getTop();
         }
 
-        final ModeHandleFunction outerSecondMode = new ModeHandleFunction(outerSecondHandles, (byte) 1);
+        final ModeFloatFunction outerSecondMode = new ModeFloatFunction(outerSecondHandles, (byte) 1);
         this.outerSecond = new StyleHandle(outerSecondMode, (byte) 0);
         int innerFirstCount = this.delegates.length;
         final StyleHandle[] innerFirstHandles = new StyleHandle[innerFirstCount];
         for (int i = 0; i < innerFirstCount; ++i) {
-            innerFirstHandles[i] = this.delegates[i].getInnerFirst();
+            innerFirstHandles[i] = this.delegates[i].getRight();
         }
 
         final ModeFloatFunction innerFirstMode = new ModeFloatFunction(innerFirstHandles, (byte) 0);
@@ -46,30 +46,30 @@ public final class InnermostComposite implements StyleSource {
         int innerSecondCount = this.delegates.length;
         final StyleHandle[] innerSecondHandles = new StyleHandle[innerSecondCount];
         for (int i = 0; i < innerSecondCount; ++i) {
-            innerSecondHandles[i] = this.delegates[i].getInnerSecond();
+            innerSecondHandles[i] = this.delegates[i].getBottom();
         }
 
-        final ModeHandleFunction innerSecondMode = new ModeHandleFunction(innerSecondHandles, (byte) 0);
+        final ModeFloatFunction innerSecondMode = new ModeFloatFunction(innerSecondHandles, (byte) 0);
         this.innerSecond = new StyleHandle(innerSecondMode, (byte) 0);
     }
 
     @Override
-    public final StyleHandle getInnerSecond() {
+    public final StyleHandle getBottom() {
         return this.innerSecond;
     }
 
     @Override
-    public final StyleHandle getOuterFirst() {
+    public final StyleHandle getLeft() {
         return this.outerFirst;
     }
 
     @Override
-    public final StyleHandle getOuterSecond() {
+    public final StyleHandle getTop() {
         return this.outerSecond;
     }
 
     @Override
-    public final StyleHandle getInnerFirst() {
+    public final StyleHandle getRight() {
         return this.innerFirst;
     }
 
@@ -85,7 +85,7 @@ public final class InnermostComposite implements StyleSource {
             if (++count > 1) {
                 listBuilder.append((CharSequence) ", ");
             }
-            SharedHelpers.appendValue(listBuilder, (Object) element, (Object) null);
+            SharedHelpers.appendValue(listBuilder, element, null);
         }
         listBuilder.append((CharSequence) ")");
         return listBuilder.toString();

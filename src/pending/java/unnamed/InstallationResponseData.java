@@ -8,10 +8,10 @@ public final class InstallationResponseData {
     public final String uri;
     public final String fid;
     public final String refreshToken;
-    public final AuthTokenResult authToken;
+    public final TokenResult authToken;
     public final int responseCode;
 
-    public InstallationResponseData(String uri, String fid, String refreshToken, AuthTokenResult authToken, int responseCode) {
+    public InstallationResponseData(String uri, String fid, String refreshToken, TokenResult authToken, int responseCode) {
         this.uri = uri;
         this.fid = fid;
         this.refreshToken = refreshToken;
@@ -23,7 +23,7 @@ public final class InstallationResponseData {
         return new InstallationResponseBuilder(0);
     }
 
-    public final AuthTokenResult getAuthToken() {
+    public final TokenResult getAuthToken() {
         return this.authToken;
     }
 
@@ -53,8 +53,8 @@ public final class InstallationResponseData {
                         String otherRefreshToken = other.refreshToken;
                         String refreshToken = this.refreshToken;
                         if (refreshToken == null ? otherRefreshToken == null : refreshToken.equals(otherRefreshToken)) {
-                            AuthTokenResult otherAuthToken = other.authToken;
-                            AuthTokenResult authToken = this.authToken;
+                            TokenResult otherAuthToken = other.authToken;
+                            TokenResult authToken = this.authToken;
                             if (authToken == null ? otherAuthToken == null : authToken.equals(otherAuthToken)) {
                                 int otherResponseCode = other.responseCode;
                                 int responseCode = this.responseCode;
@@ -82,7 +82,7 @@ public final class InstallationResponseData {
         hash = (hash ^ (fid == null ? 0 : fid.hashCode())) * 1000003;
         String refreshToken = this.refreshToken;
         hash = (hash ^ (refreshToken == null ? 0 : refreshToken.hashCode())) * 1000003;
-        AuthTokenResult authToken = this.authToken;
+        TokenResult authToken = this.authToken;
         hash = (hash ^ (authToken == null ? 0 : authToken.hashCode())) * 1000003;
         int responseCode = this.responseCode;
         // A missing code contributes 0, so it matches the equals rule for 0.

@@ -7,13 +7,13 @@ import android.view.ViewPropertyAnimator;
 
 public final class ItemAnimatorListener extends AnimatorListenerAdapter {
    public final int deltaX;
-   public final hac holder;
+   public final TargetKey holder;
    public final View view;
    public final int deltaY;
    public final ViewPropertyAnimator animator;
-   public final ey3 itemAnimator;
+   public final RecyclerAnimator itemAnimator;
 
-   public ItemAnimatorListener(ey3 itemAnimator, hac holder, int deltaX, View view, int deltaY, ViewPropertyAnimator animator) {
+   public ItemAnimatorListener(RecyclerAnimator itemAnimator, TargetKey holder, int deltaX, View view, int deltaY, ViewPropertyAnimator animator) {
       super();
       this.itemAnimator = itemAnimator;
       this.holder = holder;
@@ -40,10 +40,11 @@ public final class ItemAnimatorListener extends AnimatorListenerAdapter {
       // The listener is cleared first, so later reuse of this animator on the view cannot call
       // back into this instance.
       this.animator.setListener((AnimatorListenerAdapter)null);
-      this.itemAnimator.e(this.holder);
-      // The holder leaves p before f runs, so f no longer sees it.
-      this.itemAnimator.p.remove(this.holder);
-      this.itemAnimator.f();
+      this.itemAnimator.removeIfHidden(this.holder);
+      // The holder leaves moveAnimations before dispatchIfIdle runs, so it no longer counts as
+      // running.
+      this.itemAnimator.moveAnimations.remove(this.holder);
+      this.itemAnimator.dispatchIfIdle();
    }
 
    @Override

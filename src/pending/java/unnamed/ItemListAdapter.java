@@ -10,7 +10,7 @@ public final class ItemListAdapter implements Adapter2 {
 
     @Override
     public final void write(JsonWriter jsonWriter, CustomScalarAdapters adapters, Object obj) {
-        ItemListData value = (ItemListData) obj;
+        ListWrapper2 value = (ListWrapper2) obj;
         // Each item is wrapped in its own object, so SectionSerializer writes only the fields
         // inside it.
         jsonWriter.name("items");
@@ -46,6 +46,6 @@ public final class ItemListAdapter implements Adapter2 {
         }
         // If "items" never appears, arrayList stays null and this throws NullPointerException. An
         // empty array gives an empty list.
-        return new ItemListData(Objects.requireNonNull(arrayList));
+        return new ListWrapper2(Objects.requireNonNull(arrayList));
     }
 }

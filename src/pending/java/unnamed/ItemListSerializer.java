@@ -15,9 +15,9 @@ public final class ItemListSerializer implements Adapter2 {
     public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         ListWrapper2 value = (ListWrapper2) obj;
         writer.name("items");
-        ItemSerializer itemSerializer = ItemSerializer.INSTANCE;
+        DataAdapter itemSerializer = DataAdapter.INSTANCE;
         MultiTypeHandler unusedAdapter = Codecs.liteCodec;
-        // Each element is written through ItemSerializer wrapped in MultiTypeWrapper, between beginArray() and endArray().
+        // Each element is written through DataAdapter wrapped in MultiTypeWrapper, between beginArray() and endArray().
         MultiTypeWrapper adapter = new MultiTypeWrapper(itemSerializer, false);
         ArrayList list = value.items;
         writer.beginArray();
@@ -34,7 +34,7 @@ public final class ItemListSerializer implements Adapter2 {
         // Loops while the next name matches index 0 of RESPONSE_NAMES; a repeated "items" replaces
         // the earlier list.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            ItemSerializer itemSerializer = ItemSerializer.INSTANCE;
+            DataAdapter itemSerializer = DataAdapter.INSTANCE;
             MultiTypeHandler unusedAdapter = Codecs.liteCodec;
             MultiTypeWrapper adapter = new MultiTypeWrapper(itemSerializer, false);
             reader.beginArray();

@@ -5,13 +5,13 @@ public final class JsonNullSerializer implements KSerializer {
     /**
      * Descriptor named for JsonNull, with no element descriptors.
      */
-    public static final SerialDescriptorModel descriptor = PlaybackUtils.createDescriptor("kotlinx.serialization.json.JsonNull", DefaultSettings3.DEFAULT, new FieldDescriptor2[0]);
+    public static final SerialDescriptorModel descriptor = PlaybackUtils.buildDescriptor("kotlinx.serialization.json.JsonNull", DefaultSettings3.DEFAULT, new FieldDescriptor2[0]);
 
     public final Object deserialize(Decoder decoder) {
         JsonInputCheck.checkDecoder(decoder);
         // Any token other than the null literal fails decoding.
         if (decoder.peekNotNull()) {
-            throw new JsonDecodingException(ComposeUtils5.buildJsonErrorMessage(-1, "Expected 'null' literal", (ErrorMessageSuggestion) null, (String) null, (ContextProvider) null));
+            throw new JsonDecodingException(ComposeUtils5.buildJsonErrorMessage(-1, "Expected 'null' literal", null, null, null));
         }
         return JsonNullNode.INSTANCE;
     }

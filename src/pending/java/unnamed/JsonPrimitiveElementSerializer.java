@@ -7,7 +7,7 @@ implements ValueSerializer {
      * The descriptor reports the STRING kind under the JsonPrimitive name, whatever kind of
      * primitive is actually held.
      */
-    public static final BuiltDescriptor DESCRIPTOR = PlaybackUtils.buildDescriptor("kotlinx.serialization.json.JsonPrimitive", SerialKinds.STRING, new FieldDescriptor2[0]);
+    public static final SerialDescriptorModel DESCRIPTOR = PlaybackUtils.buildDescriptor("kotlinx.serialization.json.JsonPrimitive", PrimitiveKind.STRING, new FieldDescriptor2[0]);
 
     @Override
     public final Object deserialize(Decoder decoder) {

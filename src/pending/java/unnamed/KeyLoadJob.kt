@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Function2
 
 /**
  * The job that SubscriptionManager3 launches for one newly requested key: it loads the key's

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class KeyValuePair2 {
     public final String key;
-    public final CardData value;
+    public final MediaPreview value;
 
-    public KeyValuePair2(String str, CardData card) {
+    public KeyValuePair2(String str, MediaPreview card) {
         this.key = str;
         this.value = card;
     }

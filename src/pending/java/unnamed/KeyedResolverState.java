@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class KeyedResolverState implements ResolverState {
-    public final ResolverKey key;
+    public final Object key;
 
-    public KeyedResolverState(ResolverKey key) {
+    public KeyedResolverState(Object key) {
         this.key = key;
     }
 

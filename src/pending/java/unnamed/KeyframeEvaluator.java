@@ -62,10 +62,10 @@ public final class KeyframeEvaluator extends BaseKeyframeAnimation {
                 if (progress == 1.0f) {
                     final Object endValue = keyframe.endValue;
                     if (endValue != null) {
-                        return (TextDocument) endValue;
+                        return (ParsedTextStyle) endValue;
                     }
                 }
-                return (TextDocument) keyframe.startValue;
+                return (ParsedTextStyle) keyframe.startValue;
             }
         }
     }
@@ -116,7 +116,7 @@ public final class KeyframeEvaluator extends BaseKeyframeAnimation {
                         startInt = (Integer) keyframe.startValue;
                         keyframe.startValueInt = startInt;
                     }
-                    final PointF sharedPoint = PointMath.sharedPoint;
+                    final PointF sharedPoint = PointMath.scratch;
                     // Progress is not clamped here, so values outside 0..1 extrapolate. The cast
                     // truncates toward zero: start 10, end 20, progress 0.55 gives 15.5, then 15.
                     result = (int) (progress * (endInt - startInt) + startInt);

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class KindedThunk extends LambdaBase implements Thunk {
     public final byte kind;
-    public final CallbackOwner target;
+    public final CallbackWrapper target;
 
-    public KindedThunk(CallbackOwner callbackOwner, byte kind) {
+    public KindedThunk(CallbackWrapper callbackWrapper, byte kind) {
         super(0);
         this.kind = kind;
-        this.target = callbackOwner;
+        this.target = callbackWrapper;
     }
 
     @Override

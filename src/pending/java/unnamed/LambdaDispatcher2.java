@@ -148,8 +148,8 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6, Playback
           thisRef.getClass();
           if (composer3.R(thisRef3 & 1, (thisRef3 & 0x11) != 16)) {
             int id = 2131232655;
-            bsa content2 = g46.P(id, composer3);
-            long packed = content2.i();
+            BasePainter content2 = g46.P(id, composer3);
+            long packed = content2.getIntrinsicSize();
             // Width over height of the painter, or 1 when the height is not positive.
             float iw = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
             // Example: 200 in the high half and 100 in the low half gives 2.0. A low half that is
@@ -168,7 +168,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6, Playback
               cached = scrim;
             }
             ModifierChain mod = o11.M(sample, (ui6) cached);
-            y06.a(content2, null, mod, aTend, bw2.c, 0f, null, composer3, 56, 96);
+            ImageComposables.image(content2, null, mod, aTend, bw2.c, 0f, null, composer3, 56, 96);
           } else {
             composer3.U();
           }

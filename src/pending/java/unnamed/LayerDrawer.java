@@ -53,7 +53,7 @@ public final class LayerDrawer extends LambdaBase implements Function1
 
             default:
             {
-                PlacingScope layoutScope = (PlacingScope) receiver;
+                PlacementScope layoutScope = (PlacementScope) receiver;
                 layoutScope.getClass();
                 // Offset is fraction times height, rounded and clamped to 0..limit, then
                 // subtracted from limit. For example, 0.5 × 200 = 100 with limit 150 gives y = 50.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutModifierFactory implements DurationNodeFactory {
+public final class LayoutModifierFactory implements NodeFactory2 {
     public final int durationMillis;
 
     public final int delayMillis;
@@ -26,14 +26,14 @@ public final class LayoutModifierFactory implements DurationNodeFactory {
         int delayMillis = this.delayMillis;
         Easing easing = this.easing;
         int durationMillis = this.durationMillis;
-        return new LayoutModifierImpl(durationMillis, delayMillis, easing);
+        return new TweenSpec.Vectorized(durationMillis, delayMillis, easing);
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof LayoutModifierFactory) {
             LayoutModifierFactory layoutModifierFactory = (LayoutModifierFactory) obj;
-            if (layoutModifierFactory.durationMillis == this.durationMillis && layoutModifierFactory.delayMillis == this.delayMillis && ObjectChecks.areEqual(layoutModifierFactory.easing, this.easing)) {
+            if (layoutModifierFactory.durationMillis == this.durationMillis && layoutModifierFactory.delayMillis == this.delayMillis && Objects2.areEqual(layoutModifierFactory.easing, this.easing)) {
                 return true;
             }
         }

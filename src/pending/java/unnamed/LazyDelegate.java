@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LazyDelegate implements LifecycleAware {
+public final class LazyDelegate implements Startable {
     public final vfe lazy;
 
     /**
-     * start and stop fetch the delegate through getValue. It must be LifecycleAware or the cast
+     * start and stop fetch the delegate through getValue. It must be Startable or the cast
      * fails.
      */
     public LazyDelegate(LazyInitializer initializer) {
@@ -13,11 +13,11 @@ public final class LazyDelegate implements LifecycleAware {
 
     @Override
     public final void start() {
-        ((LifecycleAware) this.lazy.getValue()).start();
+        ((Startable) this.lazy.getValue()).start();
     }
 
     @Override
     public final void stop() {
-        ((LifecycleAware) this.lazy.getValue()).stop();
+        ((Startable) this.lazy.getValue()).stop();
     }
 }

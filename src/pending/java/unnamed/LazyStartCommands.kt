@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingCommand
+import kotlin.Function2
 
 /**
  * The command stream of the lazy start policy: waits until the subscriber count is positive, then

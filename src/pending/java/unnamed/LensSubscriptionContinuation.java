@@ -3,16 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class LensSubscriptionContinuation extends ContinuationImpl2 {
+public final class LensSubscriptionContinuation extends ContinuationImpl3 {
     public ArrayList L$0;
-    public SubscriptionEntry L$1;
+    // The action in hand when the frame suspended, one of the manager's key/value pairs.
+    public Object L$1;
     public Iterator L$2;
     public int label;
     public Object result;
     public final LensSubscriptionManager this$0;
 
-    public LensSubscriptionContinuation(LensSubscriptionManager lensSubscriptionManager, ContinuationImpl2 continuationImpl2) {
-        super(continuationImpl2);
+    public LensSubscriptionContinuation(LensSubscriptionManager lensSubscriptionManager, ContinuationImpl3 completion) {
+        super(completion);
         this.this$0 = lensSubscriptionManager;
     }
 

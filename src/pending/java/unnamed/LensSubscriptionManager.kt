@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.LinkedHashMap
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Function2
 
 /**
  * Tracks the subscribed keys and their current values, combining values from the

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * variant 0 treats payload as a LifecycleTaskOwner and posts start/stop tasks. Any other variant
- * treats payload as a SessionController2 and runs a job tied to start/stop.
+ * variant 0 treats payload as a PubSubSetupHolder and posts the tasks that create and destroy its
+ * native pub/sub setup. Any other variant treats payload as a SessionController2 and runs a job
+ * tied to start/stop.
  */
 public final class LifecycleHook implements ny3 {
 
@@ -20,8 +21,8 @@ public final class LifecycleHook implements ny3 {
         Object payload = this.payload;
         switch (variant) {
             case 0:
-                LifecycleTaskOwner taskOwner = (LifecycleTaskOwner) payload;
-                taskOwner.scheduler.post(new LifecycleTask(taskOwner, (byte) 0));
+                PubSubSetupHolder taskOwner = (PubSubSetupHolder) payload;
+                taskOwner.scheduler.post(new PubSubLifecycleTask(taskOwner, (byte) 0));
                 break;
             default:
                 SessionController2 controller = (SessionController2) payload;
@@ -32,7 +33,7 @@ public final class LifecycleHook implements ny3 {
                     job.cancel(null);
                 }
 
-                controller.counter = CoroutineLauncher.launch(ComposeUtils.createScope((ScopeContext) controller.referrer), null, null, new CoroutineBody((byte) 2, null, controller), 3);
+                controller.counter = CoroutineLauncher.launch(ComposeUtils.createScope((CoroutineContextRef) controller.referrer), null, null, new CoroutineBody((byte) 2, null, controller), 3);
         }
 
     }
@@ -43,8 +44,8 @@ public final class LifecycleHook implements ny3 {
         Object payload = this.payload;
         switch (variant) {
             case 0:
-                LifecycleTaskOwner taskOwner = (LifecycleTaskOwner) payload;
-                taskOwner.scheduler.post(new LifecycleTask(taskOwner, (byte) 1));
+                PubSubSetupHolder taskOwner = (PubSubSetupHolder) payload;
+                taskOwner.scheduler.post(new PubSubLifecycleTask(taskOwner, (byte) 1));
                 break;
             default:
                 SessionController2 controller = (SessionController2) payload;

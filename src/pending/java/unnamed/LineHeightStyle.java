@@ -30,7 +30,7 @@ public final class LineHeightStyle {
                 float defaultAlignment = LineHeightDefaults.ALIGNMENT;
                 // Float.compare makes NaN equal to NaN and 0.0 differ from -0.0, which keeps
                 // equals consistent with Float.hashCode.
-                if (Float.compare(this.alignment, LineHeightStyle.alignment) == 0 && AlignmentUtils.isEqual(this.trim, LineHeightStyle.trim) && LineHeightMode.isEqual(this.mode, LineHeightStyle.mode)) {
+                if (Float.compare(this.alignment, LineHeightStyle.alignment) == 0 && AlignmentUtils.isEqual(this.trim, LineHeightStyle.trim) && LineHeightMode.equals(this.mode, LineHeightStyle.mode)) {
                     return true;
                 }
             }
@@ -43,11 +43,11 @@ public final class LineHeightStyle {
     public final int hashCode() {
         float defaultAlignment = LineHeightDefaults.ALIGNMENT;
         // Alignment, trim and mode are combined with the same factor of 31 at each step.
-        return LineHeightMode.hashOf(mode) + (AlignmentUtils.hashOf(trim) + Float.hashCode(this.alignment) * 31) * 31;
+        return LineHeightMode.hashCode(mode) + (AlignmentUtils.hashOf(trim) + Float.hashCode(this.alignment) * 31) * 31;
     }
 
     @Override
     public final String toString() {
-        return StringFormatter.concat(StringFormatter.join("LineHeightStyle(alignment=", LineHeightDefaults.describe(alignment), ", trim=", AlignmentUtils.describe(this.trim), ",mode="), LineHeightMode.describe(this.mode), ")");
+        return StringFormatter.concat(StringFormatter.join("LineHeightStyle(alignment=", LineHeightDefaults.describe(alignment), ", trim=", AlignmentUtils.describe(this.trim), ",mode="), LineHeightMode.toString(this.mode), ")");
     }
 }

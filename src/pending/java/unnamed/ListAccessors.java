@@ -7,7 +7,7 @@ import java.util.List;
 
 public abstract class ListAccessors {
 
-    public static final ArrayListFactory arrayListFactory = new ArrayListFactory();
+    public static final wb8 arrayListFactory = new wb8();
     public static final LinkedListFactory lazyListFactory = new LinkedListFactory();
 
     /**
@@ -18,15 +18,15 @@ public abstract class ListAccessors {
         List list = (List) UnsafeAccess.memory.getObject(j, obj);
         if (list instanceof ObservableList) {
             list = ((ObservableList) list).copy();
-        } else if (ArrayListFactory.type.isAssignableFrom(list.getClass())) {
+        } else if (wb8.unmodifiableListType.isAssignableFrom(list.getClass())) {
             return;
         } else {
             // Random-access managed lists are frozen in place by clearing their mutable flag. Any
             // other list is wrapped unmodifiable.
-            if (!(list instanceof RandomAccessMarker) || !(list instanceof ManagedList)) {
+            if (!(list instanceof RandomAccessMarker) || !(list instanceof ResizableList)) {
                 list = Collections.unmodifiableList(list);
             } else {
-                AbstractBase base = (AbstractBase) (ManagedList) list;
+                AbstractBase base = (AbstractBase) (ResizableList) list;
                 boolean isMutable = base.mutable;
                 if (isMutable) {
                     base.mutable = false;
@@ -44,7 +44,7 @@ public abstract class ListAccessors {
     public void mergeLists(GeneratedMessageLite generatedMessageLite, Object obj, long j) {
         List list = (List) UnsafeAccess.memory.getObject(j, obj);
         int size = list.size();
-        List growList = ArrayListFactory.growList(size, j, generatedMessageLite);
+        List growList = wb8.growList(size, j, generatedMessageLite);
         int size2 = growList.size();
         int size3 = list.size();
         if (size2 > 0 && size3 > 0) {
@@ -58,6 +58,6 @@ public abstract class ListAccessors {
 
     public List newList(long j, Object obj) {
         // Always passes 10 as the size argument, whatever obj holds.
-        return ArrayListFactory.growList(10, j, obj);
+        return wb8.growList(10, j, obj);
     }
 }

@@ -21,7 +21,7 @@ public final class ListFlattener implements Thunk
     @Override
     public final Object invoke() {
         final int mode = this.mode;
-        final bl4 empty = bl4.t;
+        final List empty = bl4.t;
         final TrackLists trackLists = this.owner;
         switch (mode) {
             case 0: {

@@ -13,7 +13,7 @@ public final class ListRangeView extends AbstractImmutableList implements RangeL
         this.start = i;
         // The bounds are checked against the backing list. For example, start 2 and end 5 give a
         // size of 3.
-        OfflineIconCache.checkRange(i, i2, ((BaseList) rangeList).getSize());
+        OfflineIconCache.checkRange(i, i2, ((AbstractImmutableList) rangeList).getSize());
         this.size = i2 - i;
     }
 

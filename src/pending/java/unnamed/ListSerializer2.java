@@ -13,9 +13,9 @@ public final class ListSerializer2 implements ValueSerializer {
     public final Object deserialize(Decoder decoder) {
         JsonInputCheck.m(decoder);
         ElementSerializer elementSerializer = JsonElementSerializer.INSTANCE;
-        // The decoded list of ElementSerializer values is wrapped in a ValueArray.
+        // The decoded list of ElementSerializer values is wrapped in a JsonArrayNode.
         List list = (List) new DescriptorWrapper(elementSerializer).e(decoder);
-        return new ValueArray(list);
+        return new JsonArrayNode(list);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ListSerializer2 implements ValueSerializer {
 
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
-        ValueArray value = (ValueArray) obj;
+        JsonArrayNode value = (JsonArrayNode) obj;
         value.getClass();
         JsonInputCheck.n(encoder);
         ValueSerializer c = JsonElementSerializer.INSTANCE;
@@ -44,6 +44,6 @@ public final class ListSerializer2 implements ValueSerializer {
 
     static {
         INSTANCE = new ListSerializer2();
-        DESCRIPTOR = ListShapeDescriptor.b;
+        DESCRIPTOR = ListShapeDescriptor.INSTANCE;
     }
 }

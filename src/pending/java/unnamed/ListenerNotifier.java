@@ -3,18 +3,18 @@ package unnamed;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
- * Notifies every listener holder not yet released, flushing its queue first when eventFlag is not
- * -1.
+ * Notifies every listener holder not yet released, first adding eventFlag to its queue when it is
+ * not -1.
  */
 public final class ListenerNotifier implements Runnable {
     public final CopyOnWriteArraySet listeners;
     public final int eventFlag;
-    public final EventInvoker invoker;
+    public final ListenerEvent invoker;
 
-    public ListenerNotifier(CopyOnWriteArraySet copyOnWriteArraySet, int i, EventInvoker eventInvoker) {
+    public ListenerNotifier(CopyOnWriteArraySet copyOnWriteArraySet, int i, ListenerEvent event) {
         this.listeners = copyOnWriteArraySet;
         this.eventFlag = i;
-        this.invoker = eventInvoker;
+        this.invoker = event;
     }
 
     @Override // java.lang.Runnable
@@ -24,9 +24,9 @@ public final class ListenerNotifier implements Runnable {
         for (ListenerRecord listenerRecord : (CopyOnWriteArraySet<ListenerRecord>) this.listeners) {
             if (!listenerRecord.released) {
                 int me = this.eventFlag;
-                // -1 means there is nothing to flush.
+                // -1 means the event has no flag to record.
                 if (me != -1) {
-                    listenerRecord.queue.flush(me);
+                    listenerRecord.queue.add(me);
                 }
                 // notified is set before the invoker runs, so it is already true if the listener
                 // throws.

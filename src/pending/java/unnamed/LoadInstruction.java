@@ -31,12 +31,12 @@ public final class LoadInstruction extends ChainOperationBase {
                 int invocation2 = args.getInt(0);
                 // The new value is marked as remembered before it is stored. The value it replaces
                 // is forgotten, or released if it is a ScopeUpdate.
-                if (result instanceof RememberedValue) {
-                    operationContext.remembering((RememberedValue)result);
+                if (result instanceof RememberObserver) {
+                    operationContext.remembering((RememberObserver)result);
                 }
                 Object invocationResult = slots.setSlot(slots.currentGroup, invocation2, result);
-                if (invocationResult instanceof RememberedValue) {
-                    operationContext.forgetting((RememberedValue)invocationResult);
+                if (invocationResult instanceof RememberObserver) {
+                    operationContext.forgetting((RememberObserver)invocationResult);
                 } else if (invocationResult instanceof ScopeUpdate) {
                     ((ScopeUpdate)invocationResult).dispose();
                 }

@@ -26,7 +26,7 @@ class LoadingInterceptor(
         val data = mapData(components.mappers, request.data ?: throw IllegalStateException("The request has no data"), options)
         // The decoder samples only toward a defined size, so the size is part of the cache key.
         val sampled = options.size.isWidthDefined || options.size.isHeightDefined
-        val key = components.keyers.firstNotNullOfOrNull { (it as Keyer).key(data, options) }
+        val key = components.keyers.firstNotNullOfOrNull { (componentFor(it, data) as Keyer?)?.key(data, options) }
             ?.let { CacheKey31(it, mapOf("size" to options.size.toString())) }
         val cache = this.loader.imageCache()
         val cached = if (key != null) cache.getEntry(key) else null
@@ -46,14 +46,26 @@ class LoadingInterceptor(
 
     /** The data as the first mapper that takes it maps it; data no mapper takes stays as it is. */
     private fun mapData(mappers: List<*>, data: Any, options: ImageLoadOptions): Any {
-        for (mapper in mappers) {
+        for (entry in mappers) {
             @Suppress("UNCHECKED_CAST")
-            val mapped = (mapper as (Any, ImageLoadOptions) -> Any?).invoke(data, options)
+            val mapper = componentFor(entry, data) as ((Any, ImageLoadOptions) -> Any?)? ?: continue
+            val mapped = mapper.invoke(data, options)
             if (mapped != null) {
                 return mapped
             }
         }
         return data
+    }
+
+    /**
+     * A registered component is either the function itself (the defaults) or paired with the type
+     * of data it takes (mc2): a paired one applies only to data of that type, else null.
+     */
+    private fun componentFor(entry: Any?, data: Any): Any? {
+        if (entry is esa<*, *>) {
+            return if ((entry.u as b32).a.isInstance(data)) entry.t else null
+        }
+        return entry
     }
 
     /** The image and where its bytes came from. Blocking: it runs in the fetcher context. */

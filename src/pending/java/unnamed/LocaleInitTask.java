@@ -47,7 +47,7 @@ public final class LocaleInitTask implements Runnable {
                AppLocales locales;
                resolved: {
                   if (sdkInt >= 33) {
-                     DelegateList delegates = AppLocaleStore.delegates;
+                     CompactArraySet delegates = AppLocaleStore.delegates;
                      delegates.getClass();
                      WrappedIndexer iterator = new WrappedIndexer(delegates);
 

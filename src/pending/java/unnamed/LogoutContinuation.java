@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LogoutContinuation extends SuspendContinuationBase {
+public final class LogoutContinuation extends ContinuationImpl3 {
     public final LogoutHandler handler;
     public Object result;
     public int label;
@@ -8,10 +8,11 @@ public final class LogoutContinuation extends SuspendContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells logoutIfNeeded that it is resuming. The lower bits keep the
-        // state.
         this.label |= Integer.MIN_VALUE;
-        return this.handler.logoutIfNeeded(this);
+        // logoutIfNeeded is a Kotlin suspend function: it runs under a bridge that hands its
+        // outcome, now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.handler.logoutIfNeeded((kotlin.coroutines.Continuation) kotlinContinuation));
     }
 
     public LogoutContinuation(LogoutHandler handler, Continuation continuation) {

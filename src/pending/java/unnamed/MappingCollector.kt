@@ -7,6 +7,7 @@ import java.util.Base64
 import kotlinx.coroutines.CoroutineScope
 import spotify.playlist.esperanto.proto.PlaylistGetResponse
 import spotify.restrictions.permissions.permissions_proto.PermissionsEsperanto.ObserveInvalidationResponse
+import kotlin.Function2
 
 /**
  * One collector serves many mappings, picked by state; each branch casts value to its mode's type,

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.spotify.contentagnostic.v2.IdentityTrait
+import kotlin.Function1
 
 /**
  * Each tag selects one unary mapping, and TRAIT_n is the shared instance for tag n. A wrong input

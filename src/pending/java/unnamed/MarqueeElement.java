@@ -65,8 +65,8 @@ final class MarqueeElement extends AbstractMessageHandler {
    public final int hashCode() {
       // The constant terms stand for the fixed parameters and add the same amount to every hash.
       // Equals therefore does not need to compare them.
-      int result = DataHelpers.hashStep(1200, DataHelpers.hashStep(0, Integer.hashCode(3) * 31, 31), 31);
-      result = DataHelpers.hashStep(this.initialDelayMillis, result, 31);
+      int result = HashUtil.combine(1200, HashUtil.combine(0, Integer.hashCode(3) * 31, 31), 31);
+      result = HashUtil.combine(this.initialDelayMillis, result, 31);
       result = (this.spacing.hashCode() + result) * 31;
       return Float.hashCode(this.velocity) + result;
    }
@@ -74,7 +74,7 @@ final class MarqueeElement extends AbstractMessageHandler {
    @Override
    public final String toString() {
       String velocityText = FontSize.toStringValue(this.velocity);
-      return DataHelpers.finish(
+      return StringFormatter.finish(
          new StringBuilder("MarqueeModifierElement(iterations=3, animationMode=Immediately, delayMillis=1200, initialDelayMillis=")
             .append(this.initialDelayMillis)
             .append(", spacing=")

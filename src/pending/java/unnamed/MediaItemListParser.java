@@ -19,7 +19,7 @@ public final class MediaItemListParser implements LoaderCallback {
     }
 
     @Override
-    public Object load(MediaSessionPacketHandler dispatcher, ControllerInfo controllerInfo, int sequenceNumber) {
+    public Object load(RouteDispatcher dispatcher, ControllerInfo controllerInfo, int sequenceNumber) {
         switch(kind) {
             case 0: {
                 ImmutableObjectList list;
@@ -34,13 +34,13 @@ public final class MediaItemListParser implements LoaderCallback {
                         // A null entry throws here and is treated like a malformed bundle.
                         bundle.getClass();
                         // Each item is decoded with the calling controller's interface version.
-                        builder.add(MediaItem2.fromBundle(controllerInfo.interfaceVersion, bundle));
+                        builder.add(MediaItem2.fromBundle(controllerInfo.apiVersion, bundle));
                         i = i + 1;
                     }
                     list = builder.build();
                 } catch(RuntimeException runtimeException) {
                     Objects2.logWarning("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", runtimeException);
-                    return AnimationRunner.fromException(runtimeException);
+                    return ImmediateFuture.failed(runtimeException);
                 }
                 // Called outside the try, so exceptions thrown by the handler are not reported as
                 // malformed input.
@@ -56,13 +56,13 @@ public final class MediaItemListParser implements LoaderCallback {
                     while (i < bundleList.size()) {
                         Bundle bundle = (Bundle) bundleList.get(i);
                         bundle.getClass();
-                        builder.add(MediaItem2.fromBundle(controllerInfo.interfaceVersion, bundle));
+                        builder.add(MediaItem2.fromBundle(controllerInfo.apiVersion, bundle));
                         i = i + 1;
                     }
                     list = builder.build();
                 } catch(RuntimeException runtimeException) {
                     Objects2.logWarning("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", runtimeException);
-                    return AnimationRunner.fromException(runtimeException);
+                    return ImmediateFuture.failed(runtimeException);
                 }
                 return dispatcher.handleMediaItems(controllerInfo, list);
             }
@@ -76,13 +76,13 @@ public final class MediaItemListParser implements LoaderCallback {
                     while (i < bundleList.size()) {
                         Bundle bundle = (Bundle) bundleList.get(i);
                         bundle.getClass();
-                        builder.add(MediaItem2.fromBundle(controllerInfo.interfaceVersion, bundle));
+                        builder.add(MediaItem2.fromBundle(controllerInfo.apiVersion, bundle));
                         i = i + 1;
                     }
                     list = builder.build();
                 } catch(RuntimeException runtimeException) {
                     Objects2.logWarning("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", runtimeException);
-                    return AnimationRunner.fromException(runtimeException);
+                    return ImmediateFuture.failed(runtimeException);
                 }
                 return dispatcher.handleMediaItems(controllerInfo, list);
             }

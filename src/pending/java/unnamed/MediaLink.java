@@ -2,15 +2,15 @@ package unnamed;
 
 public final class MediaLink {
 
-    public final MediaUri parsedUrl;
+    public final UriUtil parsedUrl;
 
     public MediaLink(String url) {
         // Null, empty or malformed URLs leave parsedUrl null instead of throwing.
-        MediaUri parsed = null;
+        UriUtil parsed = null;
         if (url != null && !url.isEmpty()) {
             try {
-                parsed = new MediaUri(url, false);
-            } catch (MalformedUriException ignored) {
+                parsed = new UriUtil(url, false);
+            } catch (UriSyntaxException ignored) {
             }
         }
         this.parsedUrl = parsed;
@@ -21,12 +21,12 @@ public final class MediaLink {
         if (!(obj instanceof MediaLink)) {
             return false;
         }
-        MediaUri thisUrl = this.parsedUrl;
+        UriUtil thisUrl = this.parsedUrl;
         // A link without a parsed URL compares unequal to every object.
         if (thisUrl == null) {
             return false;
         }
-        MediaUri otherUrl = ((MediaLink) obj).parsedUrl;
+        UriUtil otherUrl = ((MediaLink) obj).parsedUrl;
         if (otherUrl != null) {
             return thisUrl.matches(otherUrl)
                     || (ByteConstantBase.isPresent(thisUrl.toString())
@@ -37,7 +37,7 @@ public final class MediaLink {
 
     @Override
     public final int hashCode() {
-        MediaUri url = this.parsedUrl;
+        UriUtil url = this.parsedUrl;
         if (url == null) {
             return 1;
         }
@@ -46,7 +46,7 @@ public final class MediaLink {
         type.getClass();
         // Playlist links hash by identifier alone; a missing identifier hashes to 0.
         if (type == UriType.PLAYLIST || type == UriType.PLAYLIST_V2) {
-            String id = url.identifier;
+            String id = url.id;
             return id != null ? id.hashCode() : 0;
         }
         return url.hashCode();
@@ -54,7 +54,7 @@ public final class MediaLink {
 
     @Override
     public final String toString() {
-        MediaUri url = this.parsedUrl;
+        UriUtil url = this.parsedUrl;
         String raw = url != null ? url.toString() : null;
         return raw != null && !raw.isEmpty() ? raw : "<empty>";
     }

@@ -35,7 +35,7 @@ public abstract class MediaPreviewSerializer implements Adapter2 {
         MultiTypeHandler liteCodec = Codecs.liteCodec;
         MultiTypeWrapper wrapper = new MultiTypeWrapper(adapter, true);
 
-        PreviewMedia media = mediaPreview.media;
+        PreviewAttribute media = mediaPreview.media;
         if (media == null) {
             writer.nullValue();
         } else {

@@ -33,9 +33,9 @@ public final class MediaSessionTask implements EventConsumer, LoaderCallback, Li
 
    @Override
    public void accept(Object obj) {
-      AudioAttributesHolder audioAttributes = (AudioAttributesHolder) this.payload;
+      AudioAttributesConfig audioAttributes = (AudioAttributesConfig) this.payload;
       boolean resetPosition = this.resetPosition;
-      ((MainThreadPlayer) obj).setAudioAttributes(audioAttributes, resetPosition);
+      ((MainThreadPlayer) obj).e0(audioAttributes, resetPosition);
    }
 
    @Override
@@ -49,7 +49,7 @@ public final class MediaSessionTask implements EventConsumer, LoaderCallback, Li
     * Kind 1 reads one Bundle; every other kind reads a list of bundles through an IBinder.
     */
    @Override
-   public Object load(RouteDispatcher loop, ControllerRecord controllerInfo, int i) {
+   public Object load(RouteDispatcher loop, ControllerInfo controllerInfo, int i) {
       ImmutableList items;
       switch (kind) {
          case 1: {
@@ -57,11 +57,11 @@ public final class MediaSessionTask implements EventConsumer, LoaderCallback, Li
             MediaItem2 item;
             try {
                // Parsing uses the controller's interfaceVersion.
-               item = MediaItem2.fromBundle(controllerInfo.interfaceVersion, bundle);
+               item = MediaItem2.fromBundle(controllerInfo.apiVersion, bundle);
             } catch (RuntimeException e) {
                Objects2.warn("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", e);
                // A malformed bundle yields a failed result with a warning instead of throwing.
-               return AnimationRunner.fromException(e);
+               return ImmediateFuture.failed(e);
             }
             items = ImmutableList.of(item);
             int i2 = -1;
@@ -74,15 +74,15 @@ public final class MediaSessionTask implements EventConsumer, LoaderCallback, Li
             } else {
                // The thread is checked before each read of the player.
                loop.checkThread();
-               i2 = loop.player.currentItemIndex();
+               i2 = loop.player.i0();
                if (resetPosition) {
                   j = -9223372036854775807L;
                } else {
                   loop.checkThread();
-                  j = loop.player.currentPosition();
+                  j = loop.player.l();
                }
             }
-            return loop.applyItems(controllerInfo, items, i2, j);
+            return loop.setMediaItems(controllerInfo, items, i2, j);
          }
          default: {
             try {
@@ -94,25 +94,25 @@ public final class MediaSessionTask implements EventConsumer, LoaderCallback, Li
                   // A null bundle throws NullPointerException, which is a RuntimeException and so
                   // ends in a failed result.
                   bundle2.getClass();
-                  builder.add(MediaItem2.fromBundle(controllerInfo.interfaceVersion, bundle2));
+                  builder.add(MediaItem2.fromBundle(controllerInfo.apiVersion, bundle2));
                }
                items = builder.build();
             } catch (RuntimeException e2) {
                Objects2.warn("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", e2);
-               return AnimationRunner.fromException(e2);
+               return ImmediateFuture.failed(e2);
             }
             int i4 = -1;
             long j2 = -9223372036854775807L;
             // Without reset, both the current index and the position come from the player.
             if (!resetPosition) {
                loop.checkThread();
-               i4 = loop.player.currentItemIndex();
+               i4 = loop.player.i0();
             }
             if (!resetPosition) {
                loop.checkThread();
-               j2 = loop.player.currentPosition();
+               j2 = loop.player.l();
             }
-            return loop.applyItems(controllerInfo, items, i4, j2);
+            return loop.setMediaItems(controllerInfo, items, i4, j2);
          }
       }
    }

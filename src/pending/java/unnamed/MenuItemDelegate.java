@@ -29,7 +29,7 @@ public final class MenuItemDelegate extends ForwardingTouchListener {
    }
 
    @Override
-   public final PopupMenuHandle getPopup() {
+   public final PopupListWindow getPopup() {
       byte kind = this.kind;
       ListPopup popup = null;
       View view = this.view;

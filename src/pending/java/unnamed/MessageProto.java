@@ -10,7 +10,7 @@ public final class MessageProto extends GeneratedMessageLite {
       GeneratedMessageLite.registerDefaultInstance(MessageProto.class, DEFAULT_INSTANCE);
    }
 
-   public static MessageProto parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+   public static MessageProto parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
       return (MessageProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -28,7 +28,7 @@ public final class MessageProto extends GeneratedMessageLite {
       case 3:
          return new MessageProto();
       case 4:
-         return new DispatchLambda1(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6: {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1
+
 /** Single-argument mapping functions; [kind] selects which one [invoke] applies. */
 class MetadataMapper(arity: Int, val kind: Byte) : LambdaBase<Any?>(arity), Function1<Any?, Any?> {
 

@@ -33,16 +33,16 @@ public final class MonthScrollListener extends ScrollCallback {
         // The scroll direction picks which of the two layout-manager positions serves as the month
         // offset.
         int index = dx < 0 ? ((LinearLayoutManager) this.host.recyclerView.F).G0() : ((LinearLayoutManager) this.host.recyclerView.F).H0();
-        Calendar month = UtcDates.toUtcCalendar(dateSelector.w.start.calendar);
+        Calendar month = UtcCalendars.getInstance(dateSelector.w.start.calendar);
         // The position is a month offset from the range start. A January start with index 3 gives
         // April.
         month.add(Calendar.MONTH, index);
         this.host.currentMonth = new CalendarMonth(month);
-        Calendar current = UtcDates.toUtcCalendar(dateSelector.w.start.calendar);
+        Calendar current = UtcCalendars.getInstance(dateSelector.w.start.calendar);
         current.add(Calendar.MONTH, index);
         // Pinned to the first of the month so the label depends only on month and year.
         current.set(Calendar.DAY_OF_MONTH, 1);
-        Calendar date = UtcDates.toUtcCalendar(current);
+        Calendar date = UtcCalendars.getInstance(current);
         int month1 = date.get(Calendar.MONTH);
         int year = date.get(Calendar.YEAR);
         int maxDayOfWeek = date.getMaximum(Calendar.DAY_OF_WEEK);

@@ -238,7 +238,10 @@ public final class MotionPointerTracker {
             if (packedOffset != null) {
                 positionOnScreen = packedOffset.packedValue;
             } else {
-                positionOnScreen = MotionCompat.getAxisPacked(motionEvent, pointerIndex);
+                // The raw position of one pointer is read by index from API 29 on.
+                float rawX = motionEvent.getRawX(pointerIndex);
+                float rawY = motionEvent.getRawY(pointerIndex);
+                positionOnScreen = ((long) Float.floatToRawIntBits(rawX) << 32) | (Float.floatToRawIntBits(rawY) & 4294967295L);
             }
             position = hostView.screenToLocal(positionOnScreen);
         }

@@ -394,7 +394,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                 AtomicReference atomicReference = (AtomicReference) asyncAdapterFactory.first;
                 // The job is started before it is published to the holder. For a short window the
                 // job exists while the holder is still empty.
-                y4e job = a73.B(scope, null, null, new CoroutineBody2(previousJob, asyncAdapterFactory, null, (byte) 5), 3);
+                CancelState job = a73.B(scope, null, null, new CoroutineBody2(previousJob, asyncAdapterFactory, null, (byte) 5), 3);
                 while (true) {
                     // compareAndSet succeeds only while the holder is still empty. If it fails and
                     // the holder has gone back to null, it was cleared in between, so the loop
@@ -1128,7 +1128,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
             }
             case 26:
                 b16.X(obj);
-                ((EventQueue) this.extra).queue.enqueue((Event) this.data);
+                ((Subscriber3) this.extra).queue.enqueue((Event) this.data);
                 return mef.a;
             case 27: {
                 Event event2 = (Event) this.extra;

@@ -37,6 +37,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.rx3.await
 import kotlinx.coroutines.rx3.rxSingle
 import org.json.JSONObject
+import kotlin.Function1
 
 /**
  * The meaning of first and second depends on tag. Each constructor fixes the tag and stores the

@@ -5,6 +5,7 @@ import com.spotify.deviceproxy.navigation.v1.DeregisterSupportedNavigationComman
 import com.spotify.deviceproxy.navigation.v1.RegisterSupportedNavigationCommandsRequest
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
+import kotlin.Function2
 
 public class NavigationCommandRegistrar(
     val sessionHolder: ConnectVolumeListener,

@@ -16,7 +16,7 @@ import java.util.WeakHashMap;
 public class NestedScrollCoordinatorLayout extends CoordinatorLayout {
    public final LazyValue2 childHelper;
    public final View spacerView;
-   public final SpacerLayoutParams spacerParams;
+   public final CoordinatorLayout.LayoutParams spacerParams;
 
    public NestedScrollCoordinatorLayout(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
@@ -27,7 +27,7 @@ public class NestedScrollCoordinatorLayout extends CoordinatorLayout {
       WeakHashMap viewMap = ViewCompatHelper.VIEW_MAP;
       view.setElevation(view.getElevation());
       this.spacerView = view;
-      SpacerLayoutParams params = new SpacerLayoutParams(0, 0);
+      CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(0, 0);
       params.setBehavior(behavior);
       this.spacerParams = params;
    }

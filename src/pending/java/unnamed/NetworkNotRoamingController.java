@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class NetworkNotRoamingController extends  ConstraintControllerBase {
+public final class NetworkNotRoamingController extends BaseConstraint {
     static {
-        Logger9.createWorkName("NetworkNotRoamingCtrlr");
+        ValueTransformer.createWorkName("NetworkNotRoamingCtrlr");
     }
 
     public NetworkNotRoamingController(StateTracker tracker) {
@@ -17,7 +17,7 @@ public final class NetworkNotRoamingController extends  ConstraintControllerBase
     @Override
     public final boolean hasConstraint(WorkSpecData workSpec) {
         // The controller applies only to work specs whose network type is NOT_ROAMING.
-        return workSpec.constraints.networkType == j0a.NOT_ROAMING;
+        return workSpec.constraints.requiredNetworkType == j0a.NOT_ROAMING;
     }
 
     @Override

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class NoOpListener2 extends BaseHolder implements StateObserver {
     /**
-     * Ignores every update; the listener is never used.
+     * Ignores every update; the receiver is never used.
      */
     @Override // unnamed.StateObserver
-    public final void onUpdate(StateListener listener) {
+    public final void onUpdate(EventListener receiver) {
     }
 }

@@ -29,7 +29,7 @@ public final class NowPlayingActions extends LambdaBase implements Thunk {
         switch (kind) {
             case 0:
                 Entity entity = Entity.DEFAULT;
-                EntityBuilder create = EntityBuilders.newBuilder();
+                EntityBuilder create = new EntityBuilder();
                 create.domain = "music";
                 create.name = "tv-androidtv-now-playing-page";
                 create.version = "1.6.0";
@@ -44,7 +44,7 @@ public final class NowPlayingActions extends LambdaBase implements Thunk {
                 EntityBuilder builder2 = builder.build().toBuilder();
                 builder2.nodes.add(new PathNodeError("play_on_this_device_button", null, null, null, null));
                 builder2.enabled = false;
-                UbiEvent event = new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("pull_playback_to_local_device", 1, emptyParams), builder2.build(), EventItemList.EMPTY, System.currentTimeMillis());
+                UbiEvent event = new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("pull_playback_to_local_device", 1, emptyParams), builder2.build(), ItemList3.EMPTY, System.currentTimeMillis());
                 // The getClass() call acts as a null check: a null resultFactory throws
                 // NullPointerException before any result is built.
                 resultFactory.getClass();
@@ -58,11 +58,11 @@ public final class NowPlayingActions extends LambdaBase implements Thunk {
                 MutableState mutableState2 = nowPlayingViewModel.isPaused;
                 mutableState2.getClass();
                 mutableState2.setValue(null, bool);
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(nowPlayingViewModel), null, null, new PullPlaybackCoroutine(nowPlayingViewModel, null, (byte) 1), 3);
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(nowPlayingViewModel), null, null, new SuspendRefresh(nowPlayingViewModel, null, (byte) 1), 3);
                 break;
             default:
                 Entity entity2 = Entity.DEFAULT;
-                EntityBuilder create2 = EntityBuilders.newBuilder();
+                EntityBuilder create2 = new EntityBuilder();
                 create2.domain = "music";
                 create2.name = "tv-androidtv-now-playing-page";
                 create2.version = "1.6.0";
@@ -72,7 +72,7 @@ public final class NowPlayingActions extends LambdaBase implements Thunk {
                 EntityBuilder builder3 = baseEntity2.toBuilder();
                 builder3.nodes.add(new PathNodeError("queue_overlay", null, null, null, null));
                 builder3.enabled = true;
-                UbiEvent event2 = new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("ui_hide", 1, emptyParams), builder3.build(), EventItemList.EMPTY, System.currentTimeMillis());
+                UbiEvent event2 = new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("ui_hide", 1, emptyParams), builder3.build(), ItemList3.EMPTY, System.currentTimeMillis());
                 resultFactory.getClass();
                 resultFactory.buildResult(event2, null);
                 MutableState mutableState3 = nowPlayingViewModel.errorState;

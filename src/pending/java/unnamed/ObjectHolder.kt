@@ -28,6 +28,7 @@ import java.util.Collections
 import java.util.HashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.Function1
 
 /**
  * Holds two untyped slots whose meaning depends on the constructor used. Each method casts them to

@@ -38,18 +38,18 @@ public final class ObserverDispatcher {
      * and does nothing. The first failing call ends dispatch, and the observers before it in the
      * list are not called.
      */
-    public static void notifyObservers(List<MethodEntry> list, LifecycleOwner owner, LifecycleEvent event, ObserverTarget target) {
+    public static void notifyObservers(List<MethodEntry> list, LifecycleOwner owner, LifecycleEvent event, Object target) {
         if (list != null) {
             int i = list.size() - 1;
             while (i >= 0) {
                 MethodEntry value = list.get(i);
-                Method method = value.jMethod;
+                Method method = value.method;
                 try {
-                    // callType tells how many arguments the observer method takes
-                    switch (value.callType) {
+                    // index tells how many arguments the observer method takes
+                    switch (value.index) {
                         case 0:
                             // A null varargs array invokes the method with no arguments.
-                            method.invoke(target, null);
+                            method.invoke(target, (Object[]) null);
                             break;
                         case 1:
                             method.invoke(target, owner);
@@ -58,7 +58,7 @@ public final class ObserverDispatcher {
                             method.invoke(target, owner, event);
                             break;
                     }
-                    // Advances only after a call returns. An unknown callType invokes nothing but
+                    // Advances only after a call returns. An unknown index invokes nothing but
                     // still advances.
                     i--;
                 } catch (InvocationTargetException e2) {

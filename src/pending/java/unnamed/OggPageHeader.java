@@ -32,8 +32,10 @@ public final class OggPageHeader {
         boolean read;
         try {
             read = buffer.peekFully(scratchBytes, 0, 27, quiet);
-        } catch (EOFException e) {
-            if (!quiet) {
+        } catch (IllegalStateException e) {
+            // Buffer2 reports an input that ends part way through as an IllegalStateException
+            // around an EOFException.
+            if (!quiet || !(e.getCause() instanceof EOFException)) {
                 throw e;
             }
             read = false;
@@ -65,8 +67,8 @@ public final class OggPageHeader {
         boolean segmentsRead;
         try {
             segmentsRead = buffer.peekFully(scratch.data, 0, segmentCount, quiet);
-        } catch (EOFException e) {
-            if (!quiet) {
+        } catch (IllegalStateException e) {
+            if (!quiet || !(e.getCause() instanceof EOFException)) {
                 throw e;
             }
             segmentsRead = false;
@@ -100,7 +102,10 @@ public final class OggPageHeader {
             boolean peeked = false;
             try {
                 peeked = buffer.peekFully(scratchData, 0, 4, true);
-            } catch (EOFException ignored) {
+            } catch (IllegalStateException e) {
+                if (!(e.getCause() instanceof EOFException)) {
+                    throw e;
+                }
             }
 
             if (peeked) {

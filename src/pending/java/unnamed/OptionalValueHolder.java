@@ -2,9 +2,9 @@ package unnamed;
 
 public final class OptionalValueHolder {
 
-    public final ValueObject value;
+    public final BaseTextWrapper value;
 
-    public OptionalValueHolder(ValueObject value) {
+    public OptionalValueHolder(BaseTextWrapper value) {
         this.value = value;
     }
 
@@ -26,7 +26,7 @@ public final class OptionalValueHolder {
     }
 
     public final int hashCode() {
-        ValueObject value = this.value;
+        BaseTextWrapper value = this.value;
         // A null value hashes to 0.
         return value == null ? 0 : value.hashCode();
     }

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlin.Function1
+import kotlin.Function2
 
 /**
  * The state definition of a screen element whose state follows a flow: until the flow gives a

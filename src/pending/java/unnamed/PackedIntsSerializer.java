@@ -25,7 +25,7 @@ public final class PackedIntsSerializer extends ArraySerializer {
 
   @Override
   public final Object empty() {
-    return UIntArrayCollection.box(UIntArrayCollection.empty());
+    return UIntArrayCollection.box(UIntArrayCollection.emptyStorage());
   }
 
   @Override
@@ -48,6 +48,6 @@ public final class PackedIntsSerializer extends ArraySerializer {
   static {
     // The builtins are initialized before INSTANCE is built.
     SerializerBuiltins.ensureInitialized();
-    INSTANCE = new PackedIntsSerializer(UnsignedIntSerializer.INSTANCE);
+    INSTANCE = new PackedIntsSerializer(UIntSerializer.INSTANCE);
   }
 }

@@ -32,7 +32,7 @@ public final class PainterModifier extends BaseHolder implements LayoutModifier,
         Placeable placed = measurable.measure(modifyConstraints(j));
         int width = placed.width;
         int height = placed.height;
-        PlacementLambda placer = new PlacementLambda(placed, (byte) 4);
+        PlaybackActionHandler placer = new PlaybackActionHandler(placed, (byte) 4);
         return context.layout(width, height, EmptyParams.INSTANCE, placer);
     }
 
@@ -64,7 +64,7 @@ public final class PainterModifier extends BaseHolder implements LayoutModifier,
         // An empty draw area yields a zero destination size instead of scaling against zero.
         long dst = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) == 0.0f
                 || Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) == 0.0f ? 0L
-                : ExceptionUtilsKt.multiplyPacked(srcSize, this.contentScaleHelper.computeScale(srcSize, drawScope.getSize()));
+                : ExceptionUtilsKt.multiplyPacked(srcSize, this.contentScaleHelper.combine(srcSize, drawScope.getSize()));
         // align takes integer sizes, so both sizes are rounded before packing.
         long offset = this.alignment.align((long) Math.round(Float.intBitsToFloat((int) (dst >> 32))) << 32
                 | Math.round(Float.intBitsToFloat((int) (dst & 4294967295L))) & 4294967295L,
@@ -150,7 +150,7 @@ public final class PainterModifier extends BaseHolder implements LayoutModifier,
             if (Float.intBitsToFloat((int) (size >> 32)) == 0.0f || Float.intBitsToFloat((int) (size & 4294967295L)) == 0.0f) {
                 size = 0L;
             } else {
-                size = ExceptionUtilsKt.multiplyPacked(srcSize, this.contentScaleHelper.computeScale(srcSize, size));
+                size = ExceptionUtilsKt.multiplyPacked(srcSize, this.contentScaleHelper.combine(srcSize, size));
             }
         }
         // The scaled size is clamped to j again, so it never exceeds the incoming bounds.

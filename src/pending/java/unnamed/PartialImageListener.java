@@ -14,6 +14,6 @@ public final class PartialImageListener implements ImageDecoder.OnPartialImageLi
     public final boolean onPartialImage(ImageDecoder.DecodeException error) {
         // Returning true keeps the partially decoded image. The answer comes from the source's
         // decode options, whatever the error.
-        return (Boolean) FlagResolver.resolve(source.options, DecodeOptionKeys.preferredFlag);
+        return (Boolean) ExtrasReader.get(source.options, BitmapOptions.preferredFlag);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.core.Single;
 import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 public interface PartnerUserIdApi {
     /**
@@ -9,5 +10,5 @@ public interface PartnerUserIdApi {
      * one string.
      */
     @GET("partner-userid/encrypted/{vendor}")
-    Single<String> fetchEncryptedUserId(@UrlParam("vendor") Vendor vendor);
+    Single<String> fetchEncryptedUserId(@Path("vendor") Vendor vendor);
 }

@@ -36,7 +36,7 @@ public final class PendingEventCommitter implements Function, Consumer, Interval
                 }
             default:
                 {
-                    ConsumeEvent consumeEvent = (ConsumeEvent) p0;
+                    PlaybackRecord consumeEvent = (PlaybackRecord) p0;
                     consumeEvent.getClass();
                     PlaybackSessionTracker tracker = this.file2;
                     ChannelContentValues requests = tracker.requests;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
-public final class PercentageRating extends Rating {
+public final class PercentageRating extends RatingBase {
     public static final String FIELD_PERCENT = Integer.toString(1, 36);
     public final float percent;
 
@@ -29,7 +29,7 @@ public final class PercentageRating extends Rating {
     public final Bundle toBundle() {
         Bundle bundle = new Bundle();
         // The type tag 1 is written next to the percent stored under FIELD_PERCENT.
-        bundle.putInt(Rating.FIELD_RATING_TYPE, 1);
+        bundle.putInt(RatingBase.RATING_TYPE_KEY, 1);
         bundle.putFloat(FIELD_PERCENT, this.percent);
         return bundle;
     }

@@ -35,15 +35,15 @@ public abstract class PlaceableBase {
         // E.g. size 100x40 with width 120..200 and height 0..30 gives coercedHigh 120, coercedLow
         // 30, and offset halves 10 and -5. The low half is masked so -5 does not spill into the
         // high half.
-        this.coercedHigh = SharedUtils.coerceInInt((int) (this.packedSize >> 32), PackedConstraints.minWidth(this.packedConstraints), PackedConstraints.maxWidth(this.packedConstraints));
-        this.coercedLow = SharedUtils.coerceInInt((int) (this.packedSize & 4294967295L), PackedConstraints.minHeight(this.packedConstraints), PackedConstraints.maxHeight(this.packedConstraints));
+        this.coercedHigh = SharedUtils.coerceInInt((int) (this.packedSize >> 32), Constraints.minWidth(this.packedConstraints), Constraints.maxWidth(this.packedConstraints));
+        this.coercedLow = SharedUtils.coerceInInt((int) (this.packedSize & 4294967295L), Constraints.minHeight(this.packedConstraints), Constraints.maxHeight(this.packedConstraints));
         // Half of the size difference in each direction, packed high/low into one long
         this.packedOffset = (((long) ((this.coercedHigh - (int) (this.packedSize >> 32)) / 2)) << 32) | (((this.coercedLow - (int) (this.packedSize & 4294967295L)) / 2) & 4294967295L);
     }
 
     public final void setConstraints(long constraints) {
         // Recalculates only on a real change; equal constraints keep the cached values.
-        if (!PackedConstraints.areEqual(this.packedConstraints, constraints)) {
+        if (!Constraints.isEqual(this.packedConstraints, constraints)) {
             this.packedConstraints = constraints;
             recalculate();
         }

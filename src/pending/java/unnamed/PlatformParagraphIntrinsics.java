@@ -22,7 +22,7 @@ public final class PlatformParagraphIntrinsics implements IntrinsicsProvider {
     public final String text;
     public final TextPaint paint;
     // The resolver's answer for the style's font, and the typeface it gave when measuring began.
-    private final ValueSource typefaceState;
+    private final LoadingFlag typefaceState;
     private final Object resolvedTypeface;
     private float minWidth = Float.NaN;
     private float maxWidth = Float.NaN;
@@ -41,9 +41,9 @@ public final class PlatformParagraphIntrinsics implements IntrinsicsProvider {
         }
         FontWeight weight = style.fontWeight != null ? style.fontWeight : FontWeight.Normal;
         int slant = style.fontStyle != null ? style.fontStyle.style : 0;
-        ValueSource state = fontResolver != null ? fontResolver.load(null, weight, slant, 1) : null;
+        LoadingFlag state = fontResolver != null ? fontResolver.load(null, weight, slant, 1) : null;
         this.typefaceState = state;
-        Object resolved = state != null ? state.get() : null;
+        Object resolved = state != null ? state.getValue() : null;
         this.resolvedTypeface = resolved;
         int platformStyle = (weight.weight >= 600 ? Typeface.BOLD : Typeface.NORMAL) | (slant == 1 ? Typeface.ITALIC : Typeface.NORMAL);
         textPaint.setTypeface(resolved instanceof Typeface ? (Typeface) resolved : Typeface.defaultFromStyle(platformStyle));
@@ -76,6 +76,6 @@ public final class PlatformParagraphIntrinsics implements IntrinsicsProvider {
     /** True once the resolver's font for this style is no longer the one the widths were measured with. */
     @Override
     public boolean hasStaleResolvedFonts() {
-        return this.typefaceState != null && this.typefaceState.get() != this.resolvedTypeface;
+        return this.typefaceState != null && this.typefaceState.getValue() != this.resolvedTypeface;
     }
 }

@@ -35,7 +35,7 @@ public abstract class PlayIndicatorKt {
                 fiveTwelfths, twoThirds, oneSixth, elevenTwelfths, twoThirds, fiveTwelfths};
     }
 
-    public static final void PlayIndicator(PlayIndicatorState state, ModifierChain modifier, IndicatorLabel label, long color, boolean animated, Composer composer, int changed, int defaults) {
+    public static final void PlayIndicator(PlayIndicatorState state, ModifierChain modifier, AccessibilityText label, long color, boolean animated, Composer composer, int changed, int defaults) {
         EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(382924797);
         int dirty;
@@ -62,7 +62,7 @@ public abstract class PlayIndicatorKt {
         // (0x2492) is the pattern where every slot reads unchanged.
         int dirtyAll = dirtyWithModifier | 0x2480;
         boolean playing = true;
-        IndicatorLabel currentLabel;
+        AccessibilityText currentLabel;
         RestartScope restartScope;
         DispatchingLambda2 restart;
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
@@ -75,8 +75,8 @@ public abstract class PlayIndicatorKt {
                 if (modifierDefault != 0) {
                     currentModifier = base;
                 }
-                // Ordinal 0 gets the playing description, 1 the paused description and 2 an
-                // IconLabel. Any other ordinal throws.
+                // Ordinal 0 gets the playing description, 1 the paused description and 2 a
+                // NoContentDescription. Any other ordinal throws.
                 int ordinal = state.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -85,7 +85,7 @@ public abstract class PlayIndicatorKt {
                         }
                         composer.startReplaceableGroup(-655560414);
                         composer.q(false);
-                        currentLabel = IconLabel.INSTANCE;
+                        currentLabel = NoContentDescription.INSTANCE;
                     } else {
                         composer.startReplaceableGroup(-655563328);
                         currentLabel = new ContentDescription(PlaybackUtils.stringResource(R.string.reprise_play_indicator_paused, composer));
@@ -117,7 +117,7 @@ public abstract class PlayIndicatorKt {
             }
             ModifierChain semantics;
             // The label decides the semantics modifier. A ContentDescription is remembered and
-            // rebuilt only when the label changes, IconLabel shares one NoOp, and any other label
+            // rebuilt only when the label changes, NoContentDescription shares one NoOp, and any other label
             // type throws.
             if (currentLabel instanceof ContentDescription) {
                 composer.startReplaceableGroup(-1376443680);
@@ -130,7 +130,7 @@ public abstract class PlayIndicatorKt {
                 semantics = ComposeUtils4.drawBehind(base, false, (Function1) remembered);
                 composer.q(false);
             } else {
-                if (!(currentLabel instanceof IconLabel)) {
+                if (!(currentLabel instanceof NoContentDescription)) {
                     throw HashUtil.invalidStateError(-1376446109, composer, false);
                 }
                 composer.startReplaceableGroup(-1376439884);

@@ -875,6 +875,12 @@ public abstract class PlaybackUtils {
         return byteBuffer.array();
     }
 
+    /** A descriptor with no elements of its own, as for a primitive held under a structured name. */
+    public static final SerialDescriptorModel buildDescriptor(String serialName, DescriptorKind kind,
+                                                       FieldDescriptor2[] typeParameters) {
+        return buildDescriptor(serialName, kind, typeParameters, (Function1) builder -> UnitValue.INSTANCE);
+    }
+
     public static final SerialDescriptorModel buildDescriptor(String serialName, DescriptorKind kind,
                                                        FieldDescriptor2[] typeParameters, Function1 builderAction) {
         if (StringUtils.isBlank(serialName)) {

@@ -132,7 +132,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             boolean rangeChanged = composer.changed(range);
             Object firstCallback = composer.rememberedValue();
             if (rangeChanged || firstCallback == empty) {
-               firstCallback = new RangeCallback(range, (byte)0);
+               firstCallback = new DispatchFunction4(range, (byte)0);
                composer.updateRememberedValue(firstCallback);
             }
 
@@ -140,7 +140,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             boolean rangeChangedAgain = composer.changed(range);
             Object secondCallback = composer.rememberedValue();
             if (rangeChangedAgain || secondCallback == empty) {
-               secondCallback = new RangeCallback(range, (byte)1);
+               secondCallback = new DispatchFunction4(range, (byte)1);
                composer.updateRememberedValue(secondCallback);
             }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Replays one player change to a listener. The kind byte picks the callback and the PlayerState
  * field it receives.
  */
-public final class PlayerEventDispatcher implements EventInvoker {
+public final class PlayerEventDispatcher implements ListenerEvent {
 
     public final byte kind;
     public final PlayerStateUpdate holder;

@@ -2,6 +2,7 @@ package unnamed
 
 import com.spotify.contentagnostic.v2.IdentityTrait
 import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState` as ContextPlayerState
+import kotlin.Function1
 
 /**
  * Each kind is one unary mapping picked by the companion instance. Kinds outside 0 to 28 fall

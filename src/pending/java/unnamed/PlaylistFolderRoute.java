@@ -24,17 +24,17 @@ public final class PlaylistFolderRoute implements DescriptorHolder {
             return false;
         }
         PlaylistFolderRoute playlistFolderRoute = (PlaylistFolderRoute) obj;
-        // id is compared through IdCodec rather than String.equals. source may be null, but
+        // id is compared through TrackMetadataUtil.idEquals. source may be null, but
         // requestContext and target must not be.
-        return IdCodec.equalsId(this.id, playlistFolderRoute.id) && this.requestContext.equals(playlistFolderRoute.requestContext)
-                && NullSafe.areEqual(this.source, playlistFolderRoute.source) && this.target.equals(playlistFolderRoute.target);
+        return TrackMetadataUtil.idEquals(this.id, playlistFolderRoute.id) && this.requestContext.equals(playlistFolderRoute.requestContext)
+                && Intrinsics.areEqual(this.source, playlistFolderRoute.source) && this.target.equals(playlistFolderRoute.target);
     }
 
     @Override
     public final int hashCode() {
-        // Matches equals: id is hashed with IdCodec.hashId, and a null source contributes 0.
-        int i = IdCodec.hashId(this.id) * 31;
-        int hash = HashMix.mix(this.requestContext, i, 31);
+        // Matches equals: id is hashed with TrackMetadataUtil.idHashCode, and a null source contributes 0.
+        int i = TrackMetadataUtil.idHashCode(this.id) * 31;
+        int hash = HashCodes.accumulate(this.requestContext, i, 31);
         String source = this.source;
         int i1 = (hash + (source == null ? 0 : source.hashCode())) * 31;
         return this.target.hashCode() + i1;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+
 /**
  * The playlist read d(uri, options) for compiled coroutine bodies that hand their own
  * continuation: COROUTINE_SUSPENDED while the read runs, the caller then resumed with its ljc.

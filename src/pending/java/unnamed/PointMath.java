@@ -27,6 +27,11 @@ public abstract class PointMath {
         return xInt - yInt * (leftNonNegative || remainder == 0 ? quotient : quotient - 1);
     }
 
+    /** The value at fraction f of the way from a to b; f outside 0..1 extrapolates. */
+    public static float lerp(float a, float b, float f) {
+        return a + f * (b - a);
+    }
+
     public static float inverseLerp(float a, float b, float c) {
         return ConcurrencyUtils2.scaleOffset(b, a, c, a);
     }

@@ -3,16 +3,16 @@ package unnamed;
 import android.database.DataSetObserver;
 
 public final class PopupDataObserver extends DataSetObserver {
-    public final PopupController popup;
+    public final DropDownListPopup popup;
 
-    public PopupDataObserver(PopupController popup) {
+    public PopupDataObserver(DropDownListPopup popup) {
         this.popup = popup;
     }
 
     @Override
     public final void onChanged() {
-        PopupController popup = this.popup;
-        if (popup.popupWindow.isShowing()) {
+        DropDownListPopup popup = this.popup;
+        if (popup.isShowing()) {
             popup.show();
         }
     }

@@ -4,9 +4,9 @@ import android.widget.AbsListView;
 import android.widget.PopupWindow;
 
 public final class PopupScrollListener implements AbsListView.OnScrollListener {
-    public final DropdownPopup owner;
+    public final DropDownListPopup owner;
 
-    public PopupScrollListener(DropdownPopup dropdownPopup) {
+    public PopupScrollListener(DropDownListPopup dropdownPopup) {
         this.owner = dropdownPopup;
     }
 
@@ -16,9 +16,9 @@ public final class PopupScrollListener implements AbsListView.OnScrollListener {
 
     @Override
     public final void onScrollStateChanged(AbsListView absListView, int n2) {
-        DropdownPopup popup = this.owner;
+        DropDownListPopup popup = this.owner;
         PopupLayoutTask layoutTask = popup.layoutTask;
-        PopupWindow window = popup.popupWindow;
+        PopupWindow window = popup.popup;
         // 1 is SCROLL_STATE_TOUCH_SCROLL. Nothing happens when the input method mode is 2,
         // INPUT_METHOD_NOT_NEEDED.
         if (n2 == 1) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PositionDelegate extends DurationProvider {
+public final class PositionDelegate extends DelegatingTimeSource {
     public final PositionOwner owner;
 
     public PositionDelegate(PositionOwner owner, Poller poller) {

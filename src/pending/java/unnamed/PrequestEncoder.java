@@ -9,10 +9,10 @@ public final class PrequestEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object object, Object writer) throws IOException {
-        // object must be a PrequestHolderImpl and writer a ValueWriter2, or the casts throw.
-        PrequestHolder model = (PrequestHolder) object;
+        // object must be a PrivacyContextImpl and writer a ValueWriter2, or the casts throw.
+        PrivacyContext model = (PrivacyContext) object;
         ValueWriter2 writer2 = (ValueWriter2) writer;
-        PrequestPayload value = ((PrequestHolderImpl) model).payload;
+        ProductInfo value = ((PrivacyContextImpl) model).prequest;
         // The payload is written under the "prequest" key.
         writer2.writeObject(PREQUEST_KEY, value);
     }

@@ -15,7 +15,7 @@ public abstract class Presets2 {
         presetB = new tc2(-983872733, false, lambdaB);
         ComposeFunction lambdaC = ComposeFunction.TINTED_CHECK_ICON;
         presetC = new tc2(-1945497948, false, lambdaC);
-        ComposeLambdas lambdaD = ComposeLambdas.PRESET_D_CONTENT;
+        ComposeFunction lambdaD = ComposeFunction.DARK_MODE_BUTTON_LABEL;
         presetD = new tc2(1387844133, false, lambdaD);
     }
 }

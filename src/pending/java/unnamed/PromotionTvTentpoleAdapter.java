@@ -17,7 +17,7 @@ public final class PromotionTvTentpoleAdapter implements Adapter2 {
       tentpole.getClass();
       writer.name("__typename");
       SerializerRegistry.STRING.write(writer, customScalarAdapters, (Object)tentpole.typename);
-      TvCard card = tentpole.card;
+      CardFragment card = tentpole.card;
       // A null card writes only "__typename", with no card fields.
       if(card != null) {
          CardAdapter.writeCard(writer, customScalarAdapters, card);
@@ -33,7 +33,7 @@ public final class PromotionTvTentpoleAdapter implements Adapter2 {
 
       while(true) {
          String foundTypename = typename;
-         TvCard card;
+         CardFragment card;
          // Only index 0 ("__typename") is consumed in the loop. Any other result ends the scan and
          // builds the result.
          if(reader.selectName(FIELD_NAMES) != 0) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+
 // The restart lambdas of the composables in ExceptionUtils.kt: when a group is invalidated the
 // composer calls one with (composer, changed), and it runs its composable again with the same
 // arguments. Bit 1 of the changed flags forces the replay to recompose rather than skip. The

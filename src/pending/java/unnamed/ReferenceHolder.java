@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ReferenceHolder implements AuthorType {   
+public final class ReferenceHolder implements MetadataEntry {
 
-   public final EventSourceState target;
+   public final AuthorType target;
 
-   public ReferenceHolder(EventSourceState target) {
+   public ReferenceHolder(AuthorType target) {
       this.target = target;
    }
 

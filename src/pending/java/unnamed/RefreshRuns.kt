@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Function2
 
 /**
  * Runs a table refresh job for a project coroutine: the bridge runs the job's suspending body and

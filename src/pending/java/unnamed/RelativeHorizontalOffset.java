@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class RelativeHorizontalOffset extends RelativeOffset {
+public final class RelativeHorizontalOffset extends IconPathNode {
     public final float dx;
 
     public RelativeHorizontalOffset(float dx) {
-        super(3);
+        super('h', dx);
         this.dx = dx;
     }
 

@@ -1,14 +1,15 @@
 package unnamed;
 
+import android.app.Service;
 import android.os.Binder;
 
 /**
- * Binder that holds a reference to the BoundService.
+ * Binder that holds a reference to the service it binds to, for clients in the same process.
  */
 public final class RemoteBinder extends Binder {
-   public final BoundService service;
+   public final Service service;
 
-   public RemoteBinder(BoundService service) {
+   public RemoteBinder(Service service) {
       this.service = service;
    }
 }

@@ -5,6 +5,7 @@ import com.spotify.player.esperanto.proto.`EsSeekTo$SeekToRequest` as SeekToRequ
 import com.spotify.player.esperanto.proto.EsSetRepeatingContext.SetRepeatingContextRequest
 import com.spotify.player.esperanto.proto.EsSetRepeatingTrack.SetRepeatingTrackRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Function2
 
 // Kind 0 handles repeat commands, kind 1 handles the 15 second seek commands.
 class RepeatCommandHandler(

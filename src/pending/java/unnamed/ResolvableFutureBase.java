@@ -104,7 +104,11 @@ public abstract class ResolvableFutureBase implements ExecutorFuture {
         StringBuilder builder = new StringBuilder(super.toString()).append("[status=");
         Object outcome = this.result;
         if (outcome == null) {
-            builder.append("PENDING, info=[").append(pendingToString()).append("]");
+            String info = pendingToString();
+            builder.append("PENDING");
+            if (info != null) {
+                builder.append(", info=[").append(info).append("]");
+            }
         } else if (outcome instanceof ThrowableResult) {
             builder.append("CANCELLED");
         } else if (outcome instanceof Failure) {

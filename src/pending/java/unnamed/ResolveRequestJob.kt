@@ -16,7 +16,7 @@ class ResolveRequestJob(val client: RemoteConfigBootstrapClient, val request: Re
     // Request bytes are built alongside the session fetch, not after it.
     val requestBytes = scope.async(block = ResolveStep(client, request, null, 19))
     var sessionDeferred: Deferred<*> = scope.async(block = SessionFetchJob(7, null, client))
-    val state = EventSourceState.NO_DATA
+    val state = RequestDataSource.NO_DATA
     val attempts = 3
     var attempt = 0
 

@@ -23,7 +23,7 @@ public final class ResourceLoader {
         this.callbacks = new TrackBuilder(this, (byte) 22);
     }
 
-    public final ValueSource load(FontFamilyDefaults fontFamilyDefaults, FontWeight weight, int fontStyleValue, int fontSynthesisValue) {
+    public final LoadingFlag load(FontFamilyDefaults fontFamilyDefaults, FontWeight weight, int fontStyleValue, int fontSynthesisValue) {
         FontWeight fontWeight;
         int i = this.client.fontWeightAdjustment;
         if (i == 0 || i == Integer.MAX_VALUE) {

@@ -3,10 +3,10 @@ package unnamed;
 public final class ResumeContinuation16 extends ContinuationImpl3 {
     public Object result;
     public int label;
-    public final OwnerHolder owner;
+    public final SuspendResumeOwner owner;
     public boolean started;
 
-    public ResumeContinuation16(OwnerHolder owner, ContinuationImpl3 completion) {
+    public ResumeContinuation16(SuspendResumeOwner owner, ContinuationImpl3 completion) {
         super(completion);
         this.owner = owner;
     }

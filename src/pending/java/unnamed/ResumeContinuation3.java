@@ -4,15 +4,15 @@ package unnamed;
  * Keeps the suspend state between resumptions of owner.run.
  */
 public final class ResumeContinuation3 extends ContinuationImpl3 {
-    public final SuspendOperation owner;
+    public final SuspendBlock owner;
     public Object result;
     public int label;
     public Object savedState;
     public SuspendBlock flow;
 
-    public ResumeContinuation3(SuspendOperation suspendOperation, Continuation continuation) {
-        this.owner = suspendOperation;
+    public ResumeContinuation3(SuspendBlock suspendOperation, Continuation continuation) {
         super(continuation);
+        this.owner = suspendOperation;
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import spotify.resumption_progress_esperanto.proto.`ResumptionProgressEsperanto$MarkAsFinishedRequest` as MarkAsFinishedRequest
 import spotify.resumption_progress_esperanto.proto.`ResumptionProgressEsperanto$MarkAsNotStartedRequest` as MarkAsNotStartedRequest
+import kotlin.Function2
 
 class ResumptionProgressClient2(
   val store: BackendClient,

@@ -11,9 +11,9 @@ import java.util.List;
  * Builds a rounded rectangle centred on the animated position. The path is cached until any of its
  * animations changes.
  */
-public final class RoundedRectangleContent implements AnimationUpdateListener, dt2, PathProvider {
+public final class RoundedRectangleContent implements AnimationUpdateListener, PathProvider {
     public final boolean hidden;
-    public final sp8 lottieDrawable;
+    public final CompositionDrawable lottieDrawable;
     public final BaseKeyframeAnimation positionAnimation;
     public final BaseKeyframeAnimation sizeAnimation;
     public final KeyframeEvaluator cornerRadius;
@@ -23,7 +23,7 @@ public final class RoundedRectangleContent implements AnimationUpdateListener, d
     public final RectF rect = new RectF();
     public final PathSegmentList trimPathContent = new PathSegmentList((byte) 3);
 
-    public RoundedRectangleContent(sp8 lottieDrawable, LayerBase baseLayer, RoundedRectangleShape roundedRectangleShape) {
+    public RoundedRectangleContent(CompositionDrawable lottieDrawable, LayerBase baseLayer, RoundedRectangleShape roundedRectangleShape) {
         this.hidden = roundedRectangleShape.hidden;
         this.lottieDrawable = lottieDrawable;
         this.positionAnimation = roundedRectangleShape.position.createAnimation();
@@ -52,9 +52,9 @@ public final class RoundedRectangleContent implements AnimationUpdateListener, d
      * DrawableInvalidationListener replaces the fallback radius set by an earlier one.
      */
     @Override
-    public final void setContents(List contentsBefore, List contentsAfter) {
+    public final void onChanged(List contentsBefore, List contentsAfter) {
         for (int i = 0; i < ((ArrayList) contentsBefore).size(); i++) {
-            dt2 content = (dt2) ((ArrayList) contentsBefore).get(i);
+            ContentElement content = (ContentElement) ((ArrayList) contentsBefore).get(i);
             if ((content instanceof CombinedSourceObserver) && ((CombinedSourceObserver) content).index == 1) {
                 CombinedSourceObserver combinedSourceObserver = (CombinedSourceObserver) content;
                 this.trimPathContent.segments.add(combinedSourceObserver);

@@ -140,4 +140,18 @@ public class RouteDispatcher {
         this.player.P(items, startIndex, startPositionMs);
         return new ImmediateFuture(new SessionError(0));
     }
+
+    /**
+     * The items a controller asks to add, as the session will play them: only items that say
+     * where their media is (a local configuration) can be played, so a list with any other item
+     * fails.
+     */
+    public final ImmediateFuture handleMediaItems(ControllerInfo controller, List items) {
+        for (Object item : items) {
+            if (((MediaItem2) item).localConfiguration == null) {
+                return ImmediateFuture.failed(new UnsupportedOperationException());
+            }
+        }
+        return new ImmediateFuture(items);
+    }
 }

@@ -24,7 +24,7 @@ public final class RouteResultSender implements EventListener2 {
         // The result is reported back only when a receiver was supplied; otherwise the dispatch
         // result is not observed.
         if (resultReceiver != null) {
-            result.addListener(new ResultReceiverCallback(result, resultReceiver, (byte)15), IgnoreResultAction.INSTANCE);
+            result.addListener(new ResultReceiverCallback(result, resultReceiver, (byte)15), DirectExecutor.INSTANCE);
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Coroutine dispatcher backed by an RxJava Scheduler. All delays are taken as milliseconds.
  */
-public final class RxSchedulerAdapter extends CoroutineDispatcher implements Delay {
+public final class RxSchedulerAdapter extends CoroutineDispatcher implements DelayScheduler {
     public final Scheduler scheduler;
 
     public RxSchedulerAdapter(Scheduler scheduler) {
@@ -16,7 +16,7 @@ public final class RxSchedulerAdapter extends CoroutineDispatcher implements Del
     }
 
     @Override
-    public final Disposable2 scheduleTask(long delay, Runnable task,
+    public final Disposable2 invokeOnTimeout(long delay, Runnable task,
             CoroutineContextRef context) {
         final Disposable disposable = scheduler.scheduleDirect(task, delay, TimeUnit.MILLISECONDS);
         // Disposing the returned handle disposes the scheduled Rx task.
@@ -24,7 +24,7 @@ public final class RxSchedulerAdapter extends CoroutineDispatcher implements Del
     }
 
     @Override
-    public final void scheduleCancellable(long delay, CancellableContinuation2 continuation) {
+    public final void scheduleResume(long delay, CancellableContinuation2 continuation) {
         ResultReceiverCallback runnable = new ResultReceiverCallback(continuation, this, (byte) 24);
         final Disposable disposable = scheduler.scheduleDirect(runnable,
                 delay, TimeUnit.MILLISECONDS);

@@ -12,14 +12,14 @@ public final class SaveRecentSearchesSerializer implements Adapter2 {
     Objects.requireNonNull(reader);
     Objects.requireNonNull(customScalarAdapters);
 
-    RecentSearch saveToRecentSearches = null;
+    KeyedValue2 saveToRecentSearches = null;
     // Loops while selectName returns 0, the index of "saveToRecentSearches". A repeated key keeps
     // the last value.
     while (reader.selectName(FIELD_NAMES) == 0) {
       final ChangeRecentSearchesResultAdapter adapter =
           ChangeRecentSearchesResultAdapter.INSTANCE;
       final MultiTypeHandler handler = AdapterDefaults.DEFAULT;
-      saveToRecentSearches = (RecentSearch) new MultiTypeWrapper(adapter, true).read(reader, customScalarAdapters);
+      saveToRecentSearches = (KeyedValue2) new MultiTypeWrapper(adapter, true).read(reader, customScalarAdapters);
     }
 
     // Throws NullPointerException if the field was missing or read as null.
@@ -41,7 +41,7 @@ public final class SaveRecentSearchesSerializer implements Adapter2 {
     final ChangeRecentSearchesResultAdapter adapter =
         ChangeRecentSearchesResultAdapter.INSTANCE;
     final MultiTypeHandler handler = AdapterDefaults.DEFAULT;
-    final RecentSearch saveToRecentSearches = value.saveToRecentSearches;
+    final KeyedValue2 saveToRecentSearches = value.saveToRecentSearches;
 
     // A writer that isn't buffered gets the value built in a fresh BufferedJsonWriter and copied
     // over with writeAny. A buffered writer receives it directly between beginObject and endObject.

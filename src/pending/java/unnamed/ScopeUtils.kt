@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
+import kotlin.Function2
 
 /** The scope a daemon keeps for its background work and cancels when it shuts down. */
 typealias ManagedScope = CoroutineScopeHolder

@@ -38,8 +38,8 @@ ListenerRegistry6 {
     }
 
     @Override
-    public final void addListener(FocusInfo focusInfo) {
-        boolean focused = focusInfo.isFocused();
+    public final void onStateChanged(la6 focusState) {
+        boolean focused = focusState.b();
         this.visibleState.setValue(focused);
     }
 

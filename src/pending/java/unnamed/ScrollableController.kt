@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.abs
+import kotlin.Function2
 
 class ScrollableController(
     var scrollLogic: ScrollLogic,

@@ -7,6 +7,7 @@ import com.spotify.tv.android.R
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Function2
 
 /** Builds the Search Rescue notification title, personalized with the stored account's first name when possible. */
 public class SearchRescueNotifier(

@@ -3,13 +3,13 @@ package unnamed;
 import android.text.SegmentFinder;
 
 /**
- * Exposes SegmentBoundaries as an android.text.SegmentFinder. Each boundary query is passed
+ * Exposes a TextSegmentFinder as an android.text.SegmentFinder. Each boundary query is passed
  * unchanged to the delegate.
  */
 public final class SegmentFinderAdapter extends SegmentFinder {
-    public final SegmentBoundaries delegate;
+    public final TextSegmentFinder delegate;
 
-    public SegmentFinderAdapter(SegmentBoundaries delegate) {
+    public SegmentFinderAdapter(TextSegmentFinder delegate) {
         this.delegate = delegate;
     }
 

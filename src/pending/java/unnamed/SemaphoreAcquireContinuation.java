@@ -18,8 +18,8 @@ public final class SemaphoreAcquireContinuation extends ContinuationImpl3 {
     public final MutableState owner;
 
     public SemaphoreAcquireContinuation(MutableState owner, Continuation completion) {
-       this.owner = owner;
        super(completion);
+       this.owner = owner;
     }
 
     /**

@@ -14,7 +14,7 @@ public final class SerializedPair {
     public SerializedPair(int secondNonEdit, String firstPackageStrings, String secondPackageStrings) {
         // both fields are required
         if (3 != (secondNonEdit & 3)) {
-            LazyKt.throwMissingFieldException(secondNonEdit, 3, SerializedPairSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFieldException(secondNonEdit, 3, SerializedPairSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.first = firstPackageStrings;

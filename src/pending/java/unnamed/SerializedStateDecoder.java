@@ -28,24 +28,24 @@ public final class SerializedStateDecoder
         } else {
             LinkedHashMap<String, CounterTable> itemSerializer = new LinkedHashMap<String, CounterTable>();
             StringSerializer intSerializer = StringSerializer.INSTANCE;
-            // Serializer for Map<String, Map<String, StatsEntry>>. Keys at both levels use
-            // StringSerializer.
-            KSerializer stringMapSerializer = SerializationUtils.combineWrappers(intSerializer,
-                SerializationUtils.combineWrappers(intSerializer, StatsEntry.Companion.serializer()));
-            Map<String, Map<String, StatsEntry>> decodeMap =
-                (Map<String, Map<String, StatsEntry>>) this.decoder.decode(stringMapSerializer, serializedState);
-            Iterator<Map.Entry<String, Map<String, StatsEntry>>> iterator =
+            // Serializer for Map<String, Map<String, CounterValue>>. Keys at both levels use
+            // StringSerializer; the counts are read as DroppedCounts writes them.
+            KSerializer stringMapSerializer = new MapEntryCodec(intSerializer,
+                new MapEntryCodec(intSerializer, DroppedCountsSerializer.INSTANCE));
+            Map<String, Map<String, CounterValue>> decodeMap =
+                (Map<String, Map<String, CounterValue>>) this.decoder.decode(stringMapSerializer, serializedState);
+            Iterator<Map.Entry<String, Map<String, CounterValue>>> iterator =
                 decodeMap.entrySet().iterator();
 
             while (iterator.hasNext()) {
-                Map<String, StatsEntry> convertedInnerMap = iterator.next().getValue();
-                Iterator<Map.Entry<String, StatsEntry>> innerIterator =
+                Map<String, CounterValue> convertedInnerMap = iterator.next().getValue();
+                Iterator<Map.Entry<String, CounterValue>> innerIterator =
                     convertedInnerMap.entrySet().iterator();
 
                 while (innerIterator.hasNext()) {
-                    Map.Entry<String, StatsEntry> entry = innerIterator.next();
+                    Map.Entry<String, CounterValue> entry = innerIterator.next();
                     String entryKey = entry.getKey();
-                    StatsEntry statsEntry = entry.getValue();
+                    CounterValue statsEntry = entry.getValue();
                     // Outer keys are discarded. For example, {"a":{"x":s1},"b":{"x":s2}} gives one
                     // table under "x" holding s1 and s2. LinkedHashMap keeps first-seen order.
                     CounterTable counterTable = itemSerializer.get(entryKey);

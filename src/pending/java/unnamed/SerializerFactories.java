@@ -8,6 +8,9 @@ public final class SerializerFactories extends LambdaBase implements Thunk {
     // KeyedMap's values: a map of string keys to string values.
     public static final SerializerFactories ScaffoldContentSlot = new SerializerFactories();
 
+    // CreatorType's serializer: the enum's constants by name.
+    public static final Thunk CREATOR_TYPE_SERIALIZER = () -> new j55("CreatorType", CreatorType.values());
+
     public SerializerFactories() {
         super(0);
     }

@@ -4,10 +4,9 @@ public abstract class SerializerHolder6 {
    public static final SwitchingFactory defaultInstance;
 
    static {
-      BaseFactory base = BaseFactory.DEFAULT;
-      // Shared default that wraps BaseFactory.DEFAULT with a zero byte flag, created once in the
+      // A Boolean local whose value is false where nothing provides one, created once in the
       // static initializer.
-      defaultInstance = new SwitchingFactory(base, (byte)0);
+      defaultInstance = new SwitchingFactory(ServiceKind.ALWAYS_FALSE, (byte)0);
    }
 
    public static final SwitchingFactory getDefaultInstance() {

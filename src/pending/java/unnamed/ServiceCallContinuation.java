@@ -6,8 +6,8 @@ public final class ServiceCallContinuation extends ContinuationImpl3 {
     public final SuspendTargetThree owner;
 
     public ServiceCallContinuation(SuspendTargetThree owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -7,15 +7,15 @@ public interface SessionApi {
     * A POST that carries only the setTag query parameter and no body; both endpoints send and
     * accept JSON.
     */
-   @PostPath("lexicon-session-provider/sessions")
+   @PostRequest("lexicon-session-provider/sessions")
    @RequestHeaders({"Content-Type: application/json", "Accept: application/json"})
-   Single<HttpResult<SessionsResponse>> getSessions(
+   Single<ApiResponse<SessionsResponse>> getSessions(
       @QueryParam("setTag") String setTag
    );
 
-   @GetPath("endless-api/v1/session/resolve")
+   @GetRequest("endless-api/v1/session/resolve")
    @RequestHeaders({"Content-Type: application/json", "Accept: application/json"})
-   Single<HttpResult<ResolvedSession>> resolveSession(
+   Single<ApiResponse<ResolvedSession>> resolveSession(
       @QueryParam("station") String station
    );
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Encoder for SessionEvent. The six field keys are created once as static constants and reused for
+ * Encoder for a crash report's SessionEventImpl. The six field keys are created once as static constants and reused for
  * every event.
  */
 public final class SessionEventEncoder implements ObjectEncoder {
@@ -19,16 +19,14 @@ public final class SessionEventEncoder implements ObjectEncoder {
 
   @Override
   public void encode(Object obj, Object data) throws IOException {
-    // The event is cast to SessionEventImpl, so any other SessionEvent type fails with
-    // ClassCastException. Fields are written in a fixed order: timestamp, type, app, device, log,
-    // rollouts.
-    SessionEvent event = (SessionEvent) obj;
+    // Fields are written in a fixed order: timestamp, type, app, device, log, rollouts.
+    SessionEventImpl event = (SessionEventImpl) obj;
     ValueWriter2 encoderContext = (ValueWriter2) data;
-    encoderContext.writeLong(timestampKey, ((SessionEventImpl) event).timestamp);
-    encoderContext.writeObject(typeKey, ((SessionEventImpl) event).type);
-    encoderContext.writeObject(appKey, ((SessionEventImpl) event).app);
-    encoderContext.writeObject(deviceKey, ((SessionEventImpl) event).device);
-    encoderContext.writeObject(logKey, ((SessionEventImpl) event).log);
-    encoderContext.writeObject(rolloutsKey, ((SessionEventImpl) event).rollouts);
+    encoderContext.writeLong(timestampKey, event.timestamp);
+    encoderContext.writeObject(typeKey, event.type);
+    encoderContext.writeObject(appKey, event.app);
+    encoderContext.writeObject(deviceKey, event.device);
+    encoderContext.writeObject(logKey, event.log);
+    encoderContext.writeObject(rolloutsKey, event.rollouts);
   }
 }

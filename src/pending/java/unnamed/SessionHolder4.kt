@@ -728,20 +728,20 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelp
     third = images
     fourth = localizer
     fifth = avatar
-    val all = AboutEntry.ALL
+    val all = ComponentBase.ALL
     val size = CollectionUtils.sizeOrDefault(all, 10)
     val rows = ArrayList<Any?>(size)
     val cursor = EntryCursor(all, 0.toByte())
     while (cursor.hasNext()) {
-      val entry = cursor.next() as AboutEntry
-      rows.add(RowModel(0.toByte()))
+      val entry = cursor.next() as ComponentBase
+      rows.add(TabRenderer(0.toByte()))
     }
     sixth = rows
     val defaultSpec = RouteSpec.DEFAULT
     val guard = GuardPart(null, 3)
     val routeCache: AtomicReferenceArray<*> = Route.cache
     val route = Factories.routeOf(1842, "SETTINGS_ABOUT", "settings/about")
-    val preset = Presets.standard
+    val preset = Presets.defaultSettings
     val parts = arrayOf<RoutePart>(guard, PathPart(route, preset), FlagPart(0), TagPart(11))
     seventh = RouteSpec(parts)
   }

@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.rx3.await
+import kotlin.Function2
 
 class SessionManager(
     val sessionService: SessionService,

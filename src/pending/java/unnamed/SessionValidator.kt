@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+
 /**
  * A restorer written as a suspend check: [isLoggedInAs] signs the requested user in and says
  * whether that user is now the logged-in one. The contract's continuation-passing restore and

@@ -2,6 +2,7 @@ package unnamed
 
 import com.spotify.player.esperanto.proto.`EsOptional$OptionalBoolean` as OptionalBoolean
 import com.spotify.player.esperanto.proto.`EsSetOptions$SetOptionsRequest` as SetOptionsRequest
+import kotlin.Function2
 
 /**
  * Sends a SetOptions request carrying the repeat and shuffle flags.

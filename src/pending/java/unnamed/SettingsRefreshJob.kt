@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1
+
 internal class SettingsRefreshJob(
     private val handler: Function1<Any?, Any?>,
     private val marker: RoomDatabase,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.Function2
 
 /**
  * The fling that a released drag runs, directly or through the overscroll effect: the controller

@@ -1196,7 +1196,7 @@ public abstract class SharedHelpers {
                 .toString());
     }
 
-    public static void appendValue(StringBuilder sb, Object value, Function1 transform) throws IOException {
+    public static void appendValue(StringBuilder sb, Object value, Function1 transform) {
         // When transform is given, it replaces all other handling. A null value goes through
         // append(CharSequence), which writes "null". A Character is appended as a char rather than
         // through toString().

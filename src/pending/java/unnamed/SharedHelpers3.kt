@@ -35,6 +35,8 @@ import kotlinx.coroutines.rx3.awaitFirst
 import io.reactivex.rxjava3.core.Observable
 import spotify.profile_esperanto.proto.GetProfilesRequest
 import sun.misc.Unsafe
+import kotlin.Function1
+import kotlin.Function2
 
 abstract class SharedHelpers3 {
     companion object {

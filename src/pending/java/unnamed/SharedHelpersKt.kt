@@ -1576,6 +1576,19 @@ fun baseLayerIndex(row: kotlin.Int, column: kotlin.Int): kotlin.Float {
     return (row * 500 + column).toFloat()
 }
 
+/**
+ * Scroll position in items for a list's semantics: the first visible index plus its pixel offset
+ * scaled far down, so index 3 scrolled 500 px in gives 3.005.
+ */
+fun fraction(firstVisibleIndex: kotlin.Int, firstVisibleOffset: kotlin.Int): kotlin.Float {
+    return firstVisibleIndex + firstVisibleOffset / 100000.0f
+}
+
+/** The largest scroll position in items: the item count, or the current position when beyond it. */
+fun offset(firstVisibleIndex: kotlin.Int, firstVisibleOffset: kotlin.Int, totalItemsCount: kotlin.Int): kotlin.Float {
+    return maxOf(fraction(firstVisibleIndex, firstVisibleOffset), totalItemsCount.toFloat())
+}
+
 fun withInteropModifiers(modifier: ModifierChain): ModifierChain {
     return modifier.then(InteropFocusElement.instance).then(InteropLayoutElement.instance)
         .then(InteropDrawElement.instance).then(InteropInputElement.instance)

@@ -27,7 +27,7 @@ public final class ShiftedList extends BaseMutableList {
      */
     @Override
     public final void add(int i, Object obj) {
-        this.backing.add(ListIndexUtils.positionIndex(i, this), obj);
+        this.backing.add(CollectionUtils.toBackingIndex(i, this), obj);
     }
 
     @Override
@@ -42,12 +42,12 @@ public final class ShiftedList extends BaseMutableList {
 
     @Override
     public final Object removeAt(int i) {
-        return this.backing.remove(ListIndexUtils.elementIndex(this, i));
+        return this.backing.remove(CollectionUtils.reverseIndex(i, this));
     }
 
     @Override
     public final Object get(int i) {
-        return this.backing.get(ListIndexUtils.elementIndex(this, i));
+        return this.backing.get(CollectionUtils.reverseIndex(i, this));
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class ShiftedList extends BaseMutableList {
 
     @Override
     public final Object set(int i, Object obj) {
-        return this.backing.set(ListIndexUtils.elementIndex(this, i), obj);
+        return this.backing.set(CollectionUtils.reverseIndex(i, this), obj);
     }
 }

@@ -33,11 +33,11 @@ public interface ShowService {
     @GET("sp://core-show/v1/shows/{showId}")
     public Single<Response> postShow(@Path("showId") String showId,
                                      @QueryMap Map<String, String> options,
-                                     @Body RequestBody body);
+                                     @Body SerializedWrapper body);
 
     @SUB("sp://core-show/v1/shows/{showId}")
     public Observable<Response> observeShowWithBody(@Path("showId") String showId,
                                                     @QueryMap Map<String, String> options,
-                                                    @Body RequestBody body);
+                                                    @Body SerializedWrapper body);
 
 }

@@ -90,7 +90,7 @@ public final class SizeModifierNode extends BaseHolder implements LayoutModifier
         Placeable placeableMeasure = measurable.measure(constrain);
         int i = placeableMeasure.width;
         int i2 = placeableMeasure.height;
-        PlacementLambda placement = new PlacementLambda(placeableMeasure, (byte) 6);
+        PlaybackActionHandler placement = new PlaybackActionHandler(placeableMeasure, (byte) 6);
         return measureScope.layout(i, i2, EmptyParams.EMPTY, placement);
     }
 

@@ -29,7 +29,7 @@ public final class SizedContentLambda extends LambdaBase implements BinaryOperat
     @Override
     public final Object invoke(Object scopeArg, Object constraintsArg) {
         MeasureHost scope = (MeasureHost) scopeArg;
-        long constraints = ((PackedConstraints) constraintsArg).packed;
+        long constraints = ((Constraints) constraintsArg).packed;
         scope.getClass();
         int start = scope.toPx(startInset);
         int gap = scope.toPx(spacing);
@@ -38,12 +38,12 @@ public final class SizedContentLambda extends LambdaBase implements BinaryOperat
         int itemWidth = scope.toPx(314.0F);
         // Height left after both insets, clamped at zero. For example, max height 800 with insets
         // 40 and 60 gives 700.
-        int available = PackedConstraints.maxHeight(constraints) - start - end;
+        int available = Constraints.maxHeight(constraints) - start - end;
         if (available < 0) {
             available = 0;
         }
         // Only the start inset is subtracted here, so the item may be measured into the end inset.
-        int remaining = PackedConstraints.maxHeight(constraints) - start;
+        int remaining = Constraints.maxHeight(constraints) - start;
         int maxContentHeight = remaining < 0 ? 0 : remaining;
         ModifierChain alignment = this.alignment;
         CachedOption content = this.content;
@@ -55,8 +55,8 @@ public final class SizedContentLambda extends LambdaBase implements BinaryOperat
         MeasuredItem measured = ((MeasurableItem) CollectionUtils.first(scope.subcompose(new CachedOption(-2110515425, true, body), UnitValue.INSTANCE))).measure(ConstraintsFactory.create(itemWidth, itemWidth, 0, maxContentHeight));
         // True when the measured height reaches at least the inset-reduced height.
         boolean fits = measured.height >= available;
-        int width = PackedConstraints.maxWidth(constraints);
-        int height = PackedConstraints.maxHeight(constraints);
+        int width = Constraints.maxWidth(constraints);
+        int height = Constraints.maxHeight(constraints);
         PlacementLambda placement = new PlacementLambda(constraints, measured, gap, fits, start, end);
         return scope.layout(width, height, EmptyParams.EMPTY, placement);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class SlowMotionSegments implements SegmentSource {
+public final class SlowMotionSegments implements MetadataEntry {
    public final ArrayList segments;
 
 

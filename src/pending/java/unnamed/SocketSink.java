@@ -30,7 +30,7 @@ public final class SocketSink implements Sink {
     public void write(Buffer3 source, long byteCount) {
         try {
             // byteCount outside 0..source.size is rejected before any bytes are written.
-            Signature_parserKt.checkBounds(source.size, 0L, byteCount);
+            AudioUtil.checkOffsetAndCount(source.size, 0L, byteCount);
 
             while(byteCount > 0L) {
                 // The deadline is checked between segments, so a long write stops at a segment
@@ -122,7 +122,7 @@ public final class SocketSink implements Sink {
             done: {
                 try {
                     try {
-                        AtomicInteger state = (AtomicInteger)handle.state;
+                        AtomicInteger state = (AtomicInteger)handle.closeState;
                         Socket socket = (Socket)handle.socket;
                         // The result of update chooses the action: 0 skips everything, 3 closes
                         // the whole socket, and any other value shuts down only the output.

@@ -104,7 +104,7 @@ public final class SocketSource implements ByteSource4 {
 							Socket value = (Socket) socketCloseHandler.socket;
 							// A result of 0 skips closing, 3 closes the whole socket, and any
 							// other value only shuts down input.
-							int closeState = AtomicUtils.advanceState(atomicInteger3, 2);
+							int closeState = SocketStates.update(atomicInteger3, 2);
 							if (closeState == 0) {
 								break skipClose;
 							}

@@ -15,7 +15,7 @@ public abstract class SourcesJsonAdapter implements Adapter2 {
 
       // Each "sources" key replaces the list, so the last one wins.
       while (reader.selectName(SourcesJsonAdapter.SOURCES_KEY) == 0) {
-         SourceAdapter sourceAdapter = SourceAdapter.INSTANCE;
+         ImageSpecJsonAdapter sourceAdapter = ImageSpecJsonAdapter.INSTANCE;
          MultiTypeHandler codec = Codecs.liteCodec;
          MultiTypeWrapper listAdapter = new MultiTypeWrapper(sourceAdapter, false);
          reader.beginArray();
@@ -35,7 +35,7 @@ public abstract class SourcesJsonAdapter implements Adapter2 {
       adapters.getClass();
       data.getClass();
       writer.name("sources");
-      Adapter2 sourceAdapter = SourceAdapter.INSTANCE;
+      Adapter2 sourceAdapter = ImageSpecJsonAdapter.INSTANCE;
       MultiTypeHandler codec = Codecs.liteCodec;
       ArrayList sources = data.sources;
       writer.beginArray();

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Function2
 
 /**
  * Runs stages through StagedCollector, with the runner and lambda modes that [kind] selects.

@@ -28,15 +28,15 @@ public final class StartReasonSupplier extends LambdaBase implements Thunk {
         // A limit of 1 asks only for the most recent process start.
         List historicalProcessStartReasons = activityManager2.getHistoricalProcessStartReasons(1);
         if (historicalProcessStartReasons != null) {
-            ApplicationStartInfo applicationStartInfo = (ApplicationStartInfo) OptionalHelper.unwrap(CollectionUtils.first(historicalProcessStartReasons));
+            ApplicationStartInfo applicationStartInfo = (ApplicationStartInfo) CollectionUtils.firstOrNull(historicalProcessStartReasons);
             if (applicationStartInfo != null) {
                 int reason2 = applicationStartInfo.getReason();
                 Integer num2 = null;
-                // getStartComponent exists only from API 36. On older versions the component stays
-                // null.
+                // getStartComponent exists only from API 36, above the compile SDK, so it is called
+                // by reflection. On older versions the component stays null.
                 if (Build.VERSION.SDK_INT >= 36) {
                     try {
-                        obj = applicationStartInfo.getStartComponent();
+                        obj = ApplicationStartInfo.class.getMethod("getStartComponent").invoke(applicationStartInfo);
                     } catch (Throwable th) {
                         obj = SnapshotHelpers2.wrapThrowable(th);
                     }

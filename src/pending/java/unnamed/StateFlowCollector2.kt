@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1
+
 /**
  * Suspend lambda that collects the flow built from source(input) and hands every value to
  * ForwardingCollector, which holds downstream and the other settings.

@@ -13,6 +13,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.SendChannel
+import kotlin.Function2
 
 class StateMachineDispatcher(
     val target: Any?,

@@ -303,7 +303,7 @@ public final class StateMapper extends LambdaBase implements si6 {
             }
             case 8: {
                 RegistrationHandle registration = (RegistrationHandle) left;
-                RegistryInput registryInput = (RegistryInput) right;
+                ItemsOverlay registryInput = (ItemsOverlay) right;
                 registration.getClass();
                 registryInput.getClass();
                 MutableListDelegate<UuidPair> pairs = registryInput.uuidPairs;

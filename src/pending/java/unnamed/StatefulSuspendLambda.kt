@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableRefCount
 import java.util.ArrayList
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.Function1
 
 /** Several two-argument suspend blocks sharing one continuation class, selected by [stateIndex]. */
 class StatefulSuspendLambda : see, si6 {

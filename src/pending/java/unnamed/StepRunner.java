@@ -23,6 +23,8 @@ public final class StepRunner {
     public final Callback onInvalidated;
     /** Asked before each refresh whether one may run now; none means always. */
     public Thunk callback;
+    /** The observer count of each table, which decides the tables that get triggers. */
+    public final ObservedTableCounts tracker;
 
     public StepRunner(RoomDatabase database, LinkedHashMap shadowTables, LinkedHashMap viewTables, String[] tableNames, boolean useTempTable, Callback onInvalidated) {
         this.database = database;
@@ -37,6 +39,7 @@ public final class StepRunner {
             this.tableNames[i] = (shadow != null ? shadow : tableNames[i]).toLowerCase(Locale.US);
             this.tableIds.put(tableNames[i].toLowerCase(Locale.US), i);
         }
+        this.tracker = new ObservedTableCounts(tableNames.length);
     }
 
     /** Starts tracking table tableId: its log row, and the triggers that mark it. */

@@ -16,5 +16,5 @@ public interface StreamListener {
 
 	void onSeek(final long timestamp, final int flags);
 
-	void onSubscribe(final TrackOutputSink output, final TrackIdAllocator idAllocator);
+	void onSubscribe(final ExtractorOutput output, final TrackIdGenerator idAllocator);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Key wrapping one non-null string. Equality and hash use the value alone.
  */
-public final class StringKey2 implements KeyedValue {
+public final class StringKey2 implements MetadataEntry {
     public StringKey2(String value) {
         super();
         // A null value throws here, keeping hashCode free of a null check.

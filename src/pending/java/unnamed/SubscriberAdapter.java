@@ -17,8 +17,8 @@ public final class SubscriberAdapter extends AbstractMessageHandler {
 
     @Override
     public void handleState(final BaseHolder state) {
-        // Only casts, so a state that isn't a DragState throws ClassCastException.
-        final DragState dragState = (DragState) state;
+        // Only casts, so a state that isn't the source's EventNode throws ClassCastException.
+        final EventNode dragState = (EventNode) state;
     }
 
     @Override

@@ -3,8 +3,8 @@ package unnamed
 import java.util.concurrent.locks.ReentrantLock
 
 /**
- * Kind 0 is built from a start policy and kind 1 from a table observer. The same four fields hold
- * different types for each kind, and invoke casts them accordingly.
+ * Kind 0 is built from a start policy and kind 1 from a table tracker (StepRunner). The same four
+ * fields hold different types for each kind, and invoke casts them accordingly.
  */
 class SubscriptionCollector private constructor(
     val kind: Byte,
@@ -13,7 +13,7 @@ class SubscriptionCollector private constructor(
     val target: Any?,
     var extra: Any?,
 ) {
-    constructor(lister: TableObserver, ids: IntArray, names: Array<String>) :
+    constructor(lister: StepRunner, ids: IntArray, names: Array<String>) :
         this(1, lister, ids, names, null)
 
     constructor(policy: StartPolicy, handler: ActionHandler, item: TapKind, initial: Any?) :
@@ -42,14 +42,14 @@ class SubscriptionCollector private constructor(
                     // Other policies turn activeCount into commands, and repeated commands are
                     // dropped before collecting.
                     val flow = FlowOperators.distinct((subject as StartPolicy).createState(item.activeCount()))
-                    PlaybackUtils.collectWith(flow, EventSourceState(handler, item, extra, null, 14))
+                    FlowTools.collectLatest(flow, SharingCommandAction(handler, item, extra))
                     Unit
                 }
             }
         }
         else -> {
             val ids = source as IntArray
-            val lister = subject as TableObserver
+            val lister = subject as StepRunner
             val collector = receiver as SuspendBlock
             val tracker = lister.tracker
             val lock: ReentrantLock = tracker.lock
@@ -72,11 +72,11 @@ class SubscriptionCollector private constructor(
             }
             // The refresh is scheduled after the lock is released.
             if (needsSync) {
-                val context = CoroutineHelpers.contextOf(lister.host)
-                ContextRunner.runIn(context, RefreshTask(12, null, lister))
+                val context = CoroutineHelpers.contextOf(lister.database)
+                ContextRunner.runIn(context, RefreshTask(lister))
             }
             try {
-                lister.changes.collectInto(ChangeForwarder(ResultRef(), collector, target as Array<String>, ids, 1))
+                lister.changes.collectInto(ChangeForwarder(EventSourceState(), collector, target as Array<String>, ids, 1))
             } catch (e: Throwable) {
                 val releaseTracker = lister.tracker
                 val releaseLock: ReentrantLock = releaseTracker.lock

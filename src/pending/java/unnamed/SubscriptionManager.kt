@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Function2
 
 internal class SubscriptionManager<K : Any, V : Any>(
     private val owner: FlowStateHolder,

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlin.Function2
 
 /** Keeps one loading job per requested key and hands loaded items to [processor]. */
 class SubscriptionManager3 internal constructor(

@@ -5,22 +5,21 @@ import java.util.Set;
 
 public final class Suppressions {
    public static final Suppressions EMPTY;
-   public final ProviderSet providers;
+   public final FixedList providers;
 
    static {
       Set set = Collections.EMPTY_SET;
-      ProviderSet initial;
+      FixedList initial;
       if (set == null) {
-         int defaultSize = ProviderSet.defaultSize;
-         initial = EmptyProviderSet.INSTANCE;
+         initial = FixedList.copyOf(Collections.EMPTY_SET);
       } else {
-         initial = ProviderSet.copyOf(set);
+         initial = FixedList.copyOf(set);
       }
       // EMPTY is built from the empty set.
       EMPTY = new Suppressions(initial);
    }
 
-   public Suppressions(ProviderSet providers) {
+   public Suppressions(FixedList providers) {
       // Null is rejected here so equals and hashCode can use providers without a check.
       if (providers == null) {
          Preconditions.throwNullPointer("Null providers");

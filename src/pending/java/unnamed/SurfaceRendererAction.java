@@ -61,7 +61,7 @@ public final class SurfaceRendererAction implements SessionTask, Consumer2 {
             }
 
             ImmutableObjectList list = builder.build();
-            ListPayload payload = new ListPayload(list);
+            BundleListReader payload = new BundleListReader(list);
             int version = controller.getSessionVersion();
             ControllerStub stub = controller.stub;
             int fromIndex = this.first;

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SuspendCallLambda extends SuspendLambda2 implements BinaryOperation {
-    public final PlaybackController owner;
+    public final Source3 owner;
     public final int position;
 
-    public SuspendCallLambda(PlaybackController controller, int index, Continuation continuation) {
+    public SuspendCallLambda(Source3 listState, int index, Continuation continuation) {
         super(2, continuation);
-        this.owner = controller;
+        this.owner = listState;
         this.position = index;
     }
 
@@ -18,7 +18,7 @@ public final class SuspendCallLambda extends SuspendLambda2 implements BinaryOpe
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation and runs it at once;
-        // the first argument is only cast to ReleaseState, never kept.
+        // the first argument, the scroll scope, is only cast to ReleaseState, never kept.
         SuspendCallLambda lambda = (SuspendCallLambda) create((ReleaseState) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
@@ -27,11 +27,11 @@ public final class SuspendCallLambda extends SuspendLambda2 implements BinaryOpe
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Rethrows a failure carried by the resumed value, so the index update never runs after
+        // Rethrows a failure carried by the resumed value, so the scroll never runs after
         // one.
         IntrinsicsJvm.throwOnFailure(obj);
-        PlaybackController controller = this.owner;
-        controller.updateIndex(this.position, 0);
+        Source3 listState = this.owner;
+        listState.scrollToItem(this.position, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation14 extends CoroutineFrame {
+public final class SuspendContinuation14 extends ContinuationImpl3 {
     public Object result;
     public int label;
     public final TransformFlow handle;

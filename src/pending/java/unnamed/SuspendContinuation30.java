@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendContinuation30 extends Continuation2 {
     public int resumeState;
     public final SessionManager owner;
-    public CustomTabsSession3 resultHolder;
+    public Object resultHolder;
     public Object result;
-    public BrowserServiceCallback subscriber;
+    public Object subscriber;
     public String text;
     public Throwable failure;
 

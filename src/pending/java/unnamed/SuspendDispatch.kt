@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Function2
 
 /** Collector that checks or converts each value, chosen by [kind], before passing it on to [delegate]. */
 public class SuspendDispatch(

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Function2
 
 // Collects the upstream flow through the stage selected by [type].
 internal class SuspendDispatch2(private val callee : SharedFlowWrapper, private val type : Byte) : ActionHandler {

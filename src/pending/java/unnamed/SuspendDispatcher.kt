@@ -8,6 +8,7 @@ import java.util.Base64
 import java.util.Optional
 import kotlinx.coroutines.CoroutineScope
 import spotify.your_library.esperanto.proto.YourLibraryResponse
+import kotlin.Function2
 
 /**
  * Maps each incoming value and passes the result on to [collector];

@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendInvoker extends ContinuationImpl3 {
     public Object result;
     public int continuationState;
-    public final SuspendTargetThree owner;
+    public final SuspendingOperation owner;
 
-    public SuspendInvoker(SuspendTargetThree suspendTargetThree, Continuation continuation) {
+    public SuspendInvoker(SuspendingOperation suspendTargetThree, Continuation continuation) {
         super(continuation);
         this.owner = suspendTargetThree;
     }

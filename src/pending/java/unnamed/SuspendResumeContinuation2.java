@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendResumeContinuation2 extends ContinuationImpl3 {
    public Object result;
    public int label;
-   public final SuspendTarget delegate;
+   public final SuspendingOperation delegate;
 
-   public SuspendResumeContinuation2(SuspendTarget delegate, Continuation completion) {
+   public SuspendResumeContinuation2(SuspendingOperation delegate, Continuation completion) {
       super(completion);
       this.delegate = delegate;
    }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import spotify.playlist.esperanto.proto.PlaylistGetRequest
 import spotify.playlist.esperanto.proto.PlaylistGetResponse
 import spotify.playlist.esperanto.proto.ResponseStatus
+import kotlin.Function2
 
 // Collector shared by several flow operators; `kind` selects what emit does with each value.
 class SuspendStepper : FlowCollector<Any?> {
@@ -78,6 +79,21 @@ class SuspendStepper : FlowCollector<Any?> {
     if (navigator.navigate(link, destination)) {
       (next as PendingUriViewModel).uriHandler.pendingLink.setValue(null)
     }
+  }
+
+  /**
+   * emit for a continuation-passing caller: returns the suspension marker while the downstream
+   * collector is suspended, and resumes continuation once the value is handled. A frame that
+   * re-enters (sign bit of its label set) already holds the outcome.
+   */
+  fun run(value: Any?, continuation: Continuation<Any?>?): Any? {
+    if (continuation is ResultContinuation3 && (continuation.label and Int.MIN_VALUE) != 0) {
+      continuation.label -= Int.MIN_VALUE
+      return continuation.result
+    }
+    val body: suspend CoroutineScope.() -> Unit = { this@SuspendStepper.emit(value) }
+    @Suppress("UNCHECKED_CAST")
+    return KotlinContinuationBridge(continuation, null).start(body as kotlin.Function2<Any?, Any?, Any?>)
   }
 
   override suspend fun emit(value: Any?) {

@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendTargetThreeRunContinuation extends Continuation2 {
     public Object result;
     public int label;
-    public final SuspendTargetThree target;
+    public final SuspendingOperation target;
 
-    public SuspendTargetThreeRunContinuation(SuspendTargetThree suspendTarget, Continuation completion) {
+    public SuspendTargetThreeRunContinuation(SuspendingOperation suspendTarget, Continuation completion) {
         super(completion);
         this.target = suspendTarget;
     }

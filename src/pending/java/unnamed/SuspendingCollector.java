@@ -3,15 +3,15 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Suspension frame for CollectingFlow.collect; result and label carry the resumed value and state
+ * Suspension frame for a flow's collect (ActionHandler.collect); result and label carry the resumed value and state
  * between calls.
  */
 public final class SuspendingCollector extends ContinuationImpl3 {
     public BinaryOperation flow;
     public Iterator iterator;
-    public final CollectingFlow owner;
+    public final ActionHandler owner;
 
-    public SuspendingCollector(CollectingFlow collectingFlow, Continuation suspendFrame) {
+    public SuspendingCollector(ActionHandler collectingFlow, Continuation suspendFrame) {
         super(suspendFrame);
         this.owner = collectingFlow;
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState` as ContextPlayerState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Function2
 
 /**
  * The per-state block of a latest-value transform, called with the downstream collector, the state

@@ -6,9 +6,9 @@ package unnamed;
 public final class SuspendingLoaderContinuation extends Continuation2 {
     public Object result;
     public int label;
-    public final SuspendingLoader owner;
+    public final PageLoader owner;
 
-    public SuspendingLoaderContinuation(SuspendingLoader owner, Continuation continuation) {
+    public SuspendingLoaderContinuation(PageLoader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -66,9 +66,9 @@ public final class SwitchableCallback
             // first.
             case 0:
         }
-        Sink sink = (Sink) object;
+        Function1 sink = (Function1) object;
         if (!bl) return unit;
-        sink.accepts(unit);
+        sink.invoke(unit);
         return unit;
     }
 }

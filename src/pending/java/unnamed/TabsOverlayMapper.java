@@ -13,9 +13,9 @@ import java.util.UUID;
 public final class TabsOverlayMapper extends LambdaBase implements Function1 {
   public final byte kind;
 
-  public final SubjectBase upstreamSubject;
+  public final Action4 upstreamSubject;
 
-  public TabsOverlayMapper(SubjectBase upstreamSubject, byte kind) {
+  public TabsOverlayMapper(Action4 upstreamSubject, byte kind) {
     super(1);
     this.kind = kind;
     this.upstreamSubject = upstreamSubject;
@@ -24,7 +24,7 @@ public final class TabsOverlayMapper extends LambdaBase implements Function1 {
   @Override
   public final Object invoke(Object payload) {
     byte kind = this.kind;
-    SubjectBase upstreamSubject = this.upstreamSubject;
+    Action4 upstreamSubject = this.upstreamSubject;
     Object obj = null;
     switch (kind) {
       case 0:

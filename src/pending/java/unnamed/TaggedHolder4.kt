@@ -57,6 +57,8 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import spotify.your_library.esperanto.proto.YourLibraryContainsRequest
+import kotlin.Function1
+import kotlin.Function2
 
 /**
  * Holds four untyped slots plus a kind tag. Each constructor sets kind and fills the slots with

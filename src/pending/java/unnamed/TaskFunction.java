@@ -31,7 +31,7 @@ public final class TaskFunction implements Function1 {
             case 0: {
                 final Thunk condition = (Thunk) first;
                 final ImageBitmap image = (ImageBitmap) second;
-                final ImageColorFilter colorFilter = (ImageColorFilter) third;
+                final ColorFilterHolder colorFilter = (ColorFilterHolder) third;
                 final ContentDrawingScope scope = (ContentDrawingScope) arg;
                 scope.drawContent();
                 // Content is always drawn. The image goes on top only when the condition returns

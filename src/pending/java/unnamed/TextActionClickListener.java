@@ -41,9 +41,9 @@ public final class TextActionClickListener implements MenuItem.OnMenuItemClickLi
 
                // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
                PendingIntent activity = PendingIntent.getActivity(context, requestCode, classification.getIntent(), 201326592);
-               // On API 34 and up, sending goes through v7.u instead of send().
+               // On API 34 and up, the send opts in to starting the activity from the background.
                if (Build.VERSION.SDK_INT >= 34) {
-                  v7.u(activity);
+                  PendingIntents.sendWithBackgroundStart(activity);
                } else {
                   activity.send();
                }

@@ -10,13 +10,13 @@ final class TextFieldElement extends AbstractMessageHandler {
     public final CacheMetadata shapeSpec;
     public final boolean enabled;
     public final String label;
-    public final gmc role;
+    public final UiRole role;
     public final Thunk onClick;
     public final String description;
     public final Thunk onLongClick;
     public final Thunk onDoubleClick;
 
-    public TextFieldElement(Thunk thunk, Thunk thunk2, Thunk thunk3, CacheMetadata shapeSpec, StoreRef storeRef, gmc role, String str, String str2, boolean z) {
+    public TextFieldElement(Thunk thunk, Thunk thunk2, Thunk thunk3, CacheMetadata shapeSpec, StoreRef storeRef, UiRole role, String str, String str2, boolean z) {
         this.storeRef = storeRef;
         this.shapeSpec = shapeSpec;
         this.enabled = z;
@@ -107,8 +107,8 @@ final class TextFieldElement extends AbstractMessageHandler {
         int iHashIntBoolean = HashUtils.hashIntBoolean(HashUtils.hashIntBoolean((iHashCode + (shapeSpec != null ? shapeSpec.hashCode() : 0)) * 31, 31, false), 31, this.enabled);
         String str = this.label;
         int iHashCode2 = (iHashIntBoolean + (str != null ? str.hashCode() : 0)) * 31;
-        gmc role = this.role;
-        int i = (iHashCode2 + (role != null ? Integer.hashCode(role.a) : 0)) * 31;
+        UiRole role = this.role;
+        int i = (iHashCode2 + (role != null ? Integer.hashCode(role.value) : 0)) * 31;
         // onClick is hashed without a null check, so it must be non-null whenever the element is
         // hashed.
         int iHashCode3 = (this.onClick.hashCode() + i) * 31;

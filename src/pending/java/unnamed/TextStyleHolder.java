@@ -8,7 +8,7 @@ public final class TextStyleHolder extends BaseHolder implements LayoutModifier,
    public int minSize;
    public int maxSize;
    public CacheRef resolvedStyle;
-   public ValueSource fontFace;
+   public LoadingFlag fontFace;
 
    @Override
    public final void onReset() {

@@ -49,7 +49,7 @@ public final class TextStyleParser
                     // Only 0, 1 and 2 index into the three-value table; anything else falls back
                     // to 3.
                     if (justificationInt <= 2 && justificationInt >= 0) {
-                        justification = IntEnums.values(3)[justificationInt];
+                        justification = StringFormatter.values(3)[justificationInt];
                     } else {
                         justification = 3;
                     }

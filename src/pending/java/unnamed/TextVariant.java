@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @SerializerAnnotation
 public enum TextVariant {
   ORIGINAL,
@@ -12,6 +14,6 @@ public enum TextVariant {
     Companion = new TextVariantCompanion();
     // The serializer is created lazily in PUBLICATION mode rather than during class
     // initialization.
-    cachedSerializer = ColorBits.lazy(ThreadSafetyMode.PUBLICATION, SerializerInitializers.TEXT_VARIANT);
+    cachedSerializer = ColorBits.lazy(LazyThreadSafetyMode.PUBLICATION, SerializerInitializers.TEXT_VARIANT);
   }
 }

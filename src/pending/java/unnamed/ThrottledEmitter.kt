@@ -3,6 +3,8 @@ package unnamed
 import android.view.textclassifier.TextClassifier
 import kotlinx.coroutines.CoroutineScope
 import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
+import kotlin.Function1
+import kotlin.Function2
 
 /**
  * One coroutine body class serving several variants, chosen by kind: 0 selects tracks, 1 repeats a

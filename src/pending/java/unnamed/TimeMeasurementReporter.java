@@ -24,15 +24,15 @@ public final class TimeMeasurementReporter implements TimeMeasurementListener {
         }
 
         if (record.error != null) {
-            sender.submit(ResultKt.toErrorMessage(record));
+            sender.submit(SnapshotHelpers.toTimeMeasurementErrorNonAuth(record));
             return;
         }
 
         SubmissionResult result = this.trusted
-                ? sender.submit(ResultKt.toTrustedMessage(record))
-                : sender.submit(ResultKt.toUntrustedMessage(record));
+                ? sender.submit(SnapshotHelpers.toTimeMeasurement(record))
+                : sender.submit(SnapshotHelpers.toTimeMeasurementNonAuth(record));
         if (result != SubmissionResult.ACCEPTED) {
-            ErrorBuilder builder = TimeMeasurementErrorNonAuth.newBuilder(ResultKt.toErrorMessage(record));
+            ErrorBuilder builder = TimeMeasurementErrorNonAuth.newBuilder(SnapshotHelpers.toTimeMeasurementErrorNonAuth(record));
             builder.setCode(PointIdentifierType.REJECTED_BY_EVENT_SENDER.getCode());
             builder.setReason(result.toString());
             TimeMeasurementErrorNonAuth error = (TimeMeasurementErrorNonAuth) builder.build();

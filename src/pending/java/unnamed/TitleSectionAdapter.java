@@ -16,8 +16,8 @@ public abstract class TitleSectionAdapter {
         data.getClass();
         // The title key is always written, and a null title becomes JSON null.
         writer.name("title");
-        MultiTypeWrapper wrapper = new MultiTypeWrapper(TitleType.INSTANCE, false);
-        TitleValue title = data.value;
+        MultiTypeWrapper wrapper = new MultiTypeWrapper(BaseTextAdapter.INSTANCE, false);
+        BaseTextWrapper title = data.value;
         if (title == null) {
             writer.nullValue();
             return;
@@ -28,11 +28,11 @@ public abstract class TitleSectionAdapter {
     public static OptionalValueHolder read(JsonReader2 reader, CustomScalarAdapters context) {
         reader.getClass();
         context.getClass();
-        TitleValue title = null;
+        BaseTextWrapper title = null;
         // A repeated title key keeps the last value. Any other name ends the loop, and a missing
         // title yields a holder with null, the same as an explicit null.
         while (reader.selectName(TITLE_FIELD_NAMES) == 0) {
-            MultiTypeWrapper wrapper = new MultiTypeWrapper(TitleType.INSTANCE, false);
+            MultiTypeWrapper wrapper = new MultiTypeWrapper(BaseTextAdapter.INSTANCE, false);
             Object value;
             // A null token is consumed with nextNull, so the wrapper never sees it.
             if (reader.peek() == 10) {
@@ -41,7 +41,7 @@ public abstract class TitleSectionAdapter {
             } else {
                 value = wrapper.read(reader, context);
             }
-            title = (TitleValue) value;
+            title = (BaseTextWrapper) value;
         }
         return new OptionalValueHolder(title);
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Function2
 
 /**
  * The message host's suspend calls in the continuation-passing form that the project's state

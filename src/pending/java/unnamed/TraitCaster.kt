@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import kotlin.Function1
 
 /**
  * Each kind selects one fixed test or cast, used as a shared function object. In most pairs the

@@ -8,7 +8,7 @@ public final class TransformedLabelAdapter implements Adapter2 {
 
     @Override
     public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
-        TransformedLabelData value = (TransformedLabelData) obj;
+        Metadata3 value = (Metadata3) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         value.getClass();
@@ -26,6 +26,6 @@ public final class TransformedLabelAdapter implements Adapter2 {
         while (jsonReader2.selectName(fieldNames) == 0) {
             transformedLabel = (String) Codecs.liteAdapter.read(jsonReader2, customScalarAdapters);
         }
-        return new TransformedLabelData(transformedLabel);
+        return new Metadata3(transformedLabel);
     }
 }

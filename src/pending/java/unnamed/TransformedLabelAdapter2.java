@@ -16,7 +16,7 @@ public final class TransformedLabelAdapter2 implements Adapter2 {
     }
 
     public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        TransformedLabel transformedLabel = (TransformedLabel) value;
+        BodyText transformedLabel = (BodyText) value;
         writer.getClass();
         customScalarAdapters.getClass();
         transformedLabel.getClass();
@@ -33,6 +33,6 @@ public final class TransformedLabelAdapter2 implements Adapter2 {
         while (reader.selectName(FIELD_NAMES) == 0) {
             str = (String) Codecs.liteAdapter.read(reader, customScalarAdapters);
         }
-        return new TransformedLabel(str);
+        return new BodyText(str);
     }
 }

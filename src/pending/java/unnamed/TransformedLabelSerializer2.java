@@ -8,13 +8,13 @@ public final class TransformedLabelSerializer2 implements Adapter2 {
 
     @Override
     public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
-        GateKey gateKey = (GateKey) obj;
+        StringHolder holder = (StringHolder) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
-        gateKey.getClass();
+        holder.getClass();
         // Only the single field "transformedLabel" is written.
         jsonWriter.name("transformedLabel");
-        Codecs.liteAdapter.write(jsonWriter, customScalarAdapters, gateKey.transformedLabel);
+        Codecs.liteAdapter.write(jsonWriter, customScalarAdapters, holder.value);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class TransformedLabelSerializer2 implements Adapter2 {
         while (true) {
             int index = jsonReader2.selectName(RESPONSE_NAMES);
             if (index != 0) {
-                return new GateKey(str);
+                return new StringHolder(str);
             }
             str = (String) Codecs.liteAdapter.read(jsonReader2, customScalarAdapters);
         }

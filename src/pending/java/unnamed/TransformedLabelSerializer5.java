@@ -14,7 +14,7 @@ public final class TransformedLabelSerializer5 implements Adapter2
 
     @Override
     public final void write(final JsonWriter jsonWriter, final CustomScalarAdapters context2, final Object o) {
-        final TransformedLabelValue value = (TransformedLabelValue)o;
+        final Metadata3 value = (Metadata3)o;
         // The getClass() calls serve as null checks on every argument.
         jsonWriter.getClass();
         context2.getClass();
@@ -33,6 +33,6 @@ public final class TransformedLabelSerializer5 implements Adapter2
         while (jsonReader2.selectName(TransformedLabelSerializer5.FIELD_NAMES) == 0) {
             label = (String)SerializerRegistry.STRING.read(jsonReader2, context2);
         }
-        return new TransformedLabelValue(label);
+        return new Metadata3(label);
     }
 }

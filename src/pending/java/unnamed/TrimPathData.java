@@ -2,12 +2,12 @@ package unnamed;
 
 public final class TrimPathData implements SessionFactory2 {
     public final int index;
-    public final AnimatedFloat start;
-    public final AnimatedFloat end;
-    public final AnimatedFloat offset;
+    public final AnimatableFloat start;
+    public final AnimatableFloat end;
+    public final AnimatableFloat offset;
     public final boolean simultaneous;
 
-    public TrimPathData(String str, int i, AnimatedFloat start, AnimatedFloat end, AnimatedFloat offset, boolean z) {
+    public TrimPathData(String str, int i, AnimatableFloat start, AnimatableFloat end, AnimatableFloat offset, boolean z) {
         this.index = i;
         this.start = start;
         this.end = end;

@@ -41,7 +41,7 @@ public final class TvPageEntitiesFunction extends LambdaBase implements Function
                 Entity entity = builder2.build();
                 gi7.B("artist");
                 ArrayList entities = ListUtils.singleton(entity);
-                return new PageEntities(entities, null);
+                return new ItemList3(entities, null);
             }
             case 1: {
                 String id2 = request.id;
@@ -54,7 +54,7 @@ public final class TvPageEntitiesFunction extends LambdaBase implements Function
                 Entity entity = builder.build();
                 gi7.C(new String[]{"album", "playlist", "shows/audio", "podcast/episode"});
                 ArrayList entities = ListUtils.singleton(entity);
-                return new PageEntities(entities, null);
+                return new ItemList3(entities, null);
             }
             // Every kind other than 0 and 1 lands here. Each branch returns a list holding exactly
             // one entity.
@@ -69,7 +69,7 @@ public final class TvPageEntitiesFunction extends LambdaBase implements Function
                 Entity entity = generatedId.build();
                 gi7.B("podcast/episode");
                 ArrayList entities = ListUtils.singleton(entity);
-                return new PageEntities(entities, null);
+                return new ItemList3(entities, null);
             }
         }
     }

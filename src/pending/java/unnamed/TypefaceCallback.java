@@ -9,9 +9,9 @@ import android.graphics.Typeface;
 public final class TypefaceCallback extends FontRetrievalCallback {
 
     public final FontAppearance appearance;
-    public final FontResultCallback callback;
+    public final SpotifyUiHelpers callback;
 
-    public TypefaceCallback(FontAppearance appearance, FontResultCallback callback) {
+    public TypefaceCallback(FontAppearance appearance, SpotifyUiHelpers callback) {
         this.appearance = appearance;
         this.callback = callback;
     }

@@ -6,12 +6,12 @@ import android.text.TextPaint;
 /**
  * Wraps another callback so the paint picks up each loaded typeface.
  */
-public final class TypefaceDelegate extends FontLoadCallback {
+public final class TypefaceDelegate extends SpotifyUiHelpers {
     public final FontAppearance fontHandler;
     public final TextPaint paint;
-    public final FontLoadCallback delegate;
+    public final SpotifyUiHelpers delegate;
 
-    public TypefaceDelegate(FontAppearance fontHandler, TextPaint paint, FontLoadCallback delegate) {
+    public TypefaceDelegate(FontAppearance fontHandler, TextPaint paint, SpotifyUiHelpers delegate) {
         super(((byte)26));
         this.fontHandler = fontHandler;
         this.paint = paint;

@@ -34,7 +34,7 @@ public final class UdpSocketDataSource extends MultiListenerSupport {
     }
 
     @Override
-    public final long open(DataSpec sourceSpec) throws UdpSourceException {
+    public final long open(DataSpec sourceSpec) {
         DatagramSocket datagramSocket;
         Uri uri = sourceSpec.uri;
         this.uri = uri;
@@ -62,9 +62,9 @@ public final class UdpSocketDataSource extends MultiListenerSupport {
             // A receive blocks for at most 8000 ms, then read fails with code 2002.
             datagramSocket.setSoTimeout(8000);
         } catch (SecurityException e) {
-            throw new UdpSourceException(e, 2006);
+            throw sneakyThrow(new UdpSourceException(e, 2006));
         } catch (IOException e) {
-            throw new UdpSourceException(e, 2001);
+            throw sneakyThrow(new UdpSourceException(e, 2001));
         }
         // Set only after the socket exists, so close() reports the end only for an open that
         // succeeded.
@@ -98,7 +98,7 @@ public final class UdpSocketDataSource extends MultiListenerSupport {
         this.remaining = 0;
         if (this.opened) {
             this.opened = false;
-            notifyEnded();
+            close2();
         }
     }
 
@@ -132,7 +132,7 @@ public final class UdpSocketDataSource extends MultiListenerSupport {
             this.remaining -= min;
             return min;
         } catch (Throwable e) {
-            // read() does not declare UdpSourceException, so it is rethrown unchecked.
+            // read() and open() do not declare UdpSourceException, so it is rethrown unchecked.
             throw sneakyThrow(e);
         }
     }

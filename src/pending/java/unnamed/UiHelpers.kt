@@ -19,6 +19,7 @@ import io.reactivex.rxjava3.core.Scheduler
 
 import java.util.Arrays
 import java.util.LinkedHashMap
+import kotlin.Function1
 
 /**
  * The companion gathers static helpers: player-state mapping, Compose menu and layout pieces,

@@ -613,7 +613,7 @@ public abstract class UiUtils {
     }
 
     public static final CallbackPair defaultTypographyPair() {
-        return new CallbackPair(Boundary.LOWER, Boundary.UPPER);
+        return new CallbackPair(LetterCase.LOWER, LetterCase.UPPER);
     }
 
     public static ScrollHelper findScrollHelper(CoordinatorLayout coordinatorLayout) {

@@ -3,19 +3,19 @@ package unnamed;
 public abstract class UnknownFieldSetParser
 {
 
-    public abstract UnknownFieldSetBuilder newBuilder(Object obj);
+    public abstract UnknownFields newBuilder(Object obj);
 
     public abstract void storeField(Object wireType, Object Long);
 
     /** Reads one field by its wire type into {@code builder}; returns false at an end-group tag. */
     public final boolean parseUnknownField(
-        int i, CodedInputReader codedInputReader, Object builder)
+        int i, Reader codedInputReader, Object builder)
         throws InvalidProtocolBufferException
     {
 
         // The caller has already read this tag. Its low 3 bits are the wire type and the rest is
         // the field number.
-        int tag = codedInputReader.getLastTag();
+        int tag = codedInputReader.getTag();
 
         int fieldNumber = WireFormat.getFieldNumber(tag);
         int wireType = WireFormat.getWireType(tag);
@@ -25,32 +25,32 @@ public abstract class UnknownFieldSetParser
         switch (wireType) {
 
             case 0:
-                long value = codedInputReader.readUInt64();
-                ((UnknownFieldSetBuilder) builder)
-                    .addField(WireFormat.makeTag(fieldNumber, 0), value);
+                long value = codedInputReader.readInt64();
+                ((UnknownFields) builder)
+                    .storeField(WireFormat.makeTag(fieldNumber, 0), value);
                 return true;
 
             case 5:
                 int value2 = codedInputReader.readFixed32();
-                ((UnknownFieldSetBuilder) builder)
-                    .addField(WireFormat.makeTag(fieldNumber, 5), value2);
+                ((UnknownFields) builder)
+                    .storeField(WireFormat.makeTag(fieldNumber, 5), value2);
                 return true;
 
             case 1:
                 long value3 = codedInputReader.readFixed64();
-                ((UnknownFieldSetBuilder) builder)
-                    .addField(WireFormat.makeTag(fieldNumber, 1), value3);
+                ((UnknownFields) builder)
+                    .storeField(WireFormat.makeTag(fieldNumber, 1), value3);
                 return true;
 
             case 2:
                 ByteString2 value4 = codedInputReader.readBytes();
-                ((UnknownFieldSetBuilder) builder)
-                    .addField(
+                ((UnknownFields) builder)
+                    .storeField(
                         WireFormat.makeTag(fieldNumber, 2), value4);
                 return true;
 
             case 3:
-                UnknownFieldSetBuilder subBuilder = new UnknownFieldSetBuilder();
+                UnknownFields subBuilder = UnknownFields.newInstance();
                 // A group for field 5 must close with tag (5 << 3) | 4 = 44.
                 int endtag = WireFormat.makeTag(fieldNumber, 4);
                 int newRecusionDepth = i + 1;
@@ -62,7 +62,7 @@ public abstract class UnknownFieldSetParser
                 }
 
                 while (true) {
-                    if (codedInputReader.getBytesUntilLimit() == Integer.MAX_VALUE) {
+                    if (codedInputReader.getFieldNumber() == Integer.MAX_VALUE) {
                         break;
                     }
                     // The nested call returns false at an end-group tag, which ends this group.
@@ -72,16 +72,16 @@ public abstract class UnknownFieldSetParser
                 }
 
                 // The end-group tag must carry this group's own field number.
-                if (endtag != codedInputReader.getLastTag()) {
+                if (endtag != codedInputReader.getTag()) {
                     throw InvalidProtocolBufferException.invalidEndTag();
                 }
 
-                if (subBuilder.frozen) {
-                    subBuilder.frozen = false;
+                if (subBuilder.isMutable) {
+                    subBuilder.isMutable = false;
                 }
 
-                ((UnknownFieldSetBuilder) builder)
-                    .addField(WireFormat.makeTag(fieldNumber, 3), subBuilder);
+                ((UnknownFields) builder)
+                    .storeField(WireFormat.makeTag(fieldNumber, 3), subBuilder);
                 return true;
 
             case 4:

@@ -182,22 +182,22 @@ public abstract class UnsafeMemoryAccessor2 {
 
    /**
     * The write and read methods for booleans and bytes use the byte-order flag and helpers of
-    * UnsafeMemory.
+    * UnsafeAccess.
     */
    public void writeBoolean(Object target, long offset, boolean value) {
-      if (UnsafeMemory.BIG_ENDIAN) {
-         UnsafeMemory.putByteBigEndian(offset, target, value ? (byte) 1 : (byte) 0);
+      if (UnsafeAccess.BIG_ENDIAN) {
+         UnsafeAccess.putByteBigEndian(offset, target, value ? (byte) 1 : (byte) 0);
          return;
       }
-      UnsafeMemory.putByteLittleEndian(offset, target, value ? (byte) 1 : (byte) 0);
+      UnsafeAccess.putByteLittleEndian(offset, target, value ? (byte) 1 : (byte) 0);
    }
 
    public void writeByte(long offset, Object target, byte value) {
-      if (UnsafeMemory.BIG_ENDIAN) {
-         UnsafeMemory.putByteBigEndian(offset, target, value);
+      if (UnsafeAccess.BIG_ENDIAN) {
+         UnsafeAccess.putByteBigEndian(offset, target, value);
          return;
       }
-      UnsafeMemory.putByteLittleEndian(offset, target, value);
+      UnsafeAccess.putByteLittleEndian(offset, target, value);
    }
 
    public void writeDouble(Object target, long offset, double value) {
@@ -211,9 +211,9 @@ public abstract class UnsafeMemoryAccessor2 {
    }
 
    public boolean readBoolean(long offset, Object target) {
-      if (UnsafeMemory.BIG_ENDIAN) {
-         return UnsafeMemory.getBooleanBigEndian(offset, target);
+      if (UnsafeAccess.BIG_ENDIAN) {
+         return UnsafeAccess.getBooleanBigEndian(offset, target);
       }
-      return UnsafeMemory.getBooleanLittleEndian(offset, target);
+      return UnsafeAccess.getBooleanLittleEndian(offset, target);
    }
 }

@@ -9,29 +9,29 @@ public abstract class UriDataCodec implements Adapter2 {
      */
     public static final List RESPONSE_NAMES = CollectionUtil.listOf(new String[]{"_uri", "data"});
 
-    public static UriPayload fromJson(JsonReader2 reader, CustomScalarAdapters adapters) {
+    public static PromotionData fromJson(JsonReader2 reader, CustomScalarAdapters adapters) {
         reader.getClass();
         adapters.getClass();
         String uri = null;
-        PromotionPayload data = null;
+        PromotionTvTentpole data = null;
         while (true) {
             int index = reader.selectName(UriDataCodec.RESPONSE_NAMES);
             // Any other index, such as the end of the object, stops reading. Both fields are
             // required, and a missing one throws.
             if (index != 0) {
                 if (index != 1) {
-                    return new UriPayload(Objects.requireNonNull(uri), Objects.requireNonNull(data));
+                    return new PromotionData(Objects.requireNonNull(uri), Objects.requireNonNull(data));
                 }
                 PromotionTvTentpoleAdapter promotionTvTentpoleAdapter = PromotionTvTentpoleAdapter.INSTANCE;
                 MultiTypeHandler stringAdapter = Codecs.liteCodec;
-                data = (PromotionPayload) new MultiTypeWrapper(promotionTvTentpoleAdapter, true).read(reader, adapters);
+                data = (PromotionTvTentpole) new MultiTypeWrapper(promotionTvTentpoleAdapter, true).read(reader, adapters);
                 continue;
             }
             uri = (String) Codecs.liteCodec.read(reader, adapters);
         }
     }
 
-    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapters, UriPayload payload) {
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapters, PromotionData payload) {
         jsonWriter.getClass();
         adapters.getClass();
         payload.getClass();
@@ -39,7 +39,7 @@ public abstract class UriDataCodec implements Adapter2 {
         Codecs.liteCodec.write(jsonWriter, adapters, payload.uri);
         jsonWriter.name("data");
         PromotionTvTentpoleAdapter promotionTvTentpoleAdapter = PromotionTvTentpoleAdapter.INSTANCE;
-        PromotionPayload data = payload.data;
+        PromotionTvTentpole data = payload.data;
         // A writer that is not buffered gets the data built in a temporary buffered writer, which
         // is then copied in as a single value.
         if (!(jsonWriter instanceof BufferedJsonWriter)) {

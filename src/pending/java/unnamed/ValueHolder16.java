@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Holds one HeldValue, which is set only by the constructor.
+ * Holds one value, which is set only by the constructor.
  */
 public final class ValueHolder16
 {
-    public final HeldValue value;
+    public final Object value;
     
-    public ValueHolder16(final HeldValue value) {
+    public ValueHolder16(final Object value) {
         super();
         this.value = value;
     }

@@ -3,25 +3,25 @@ package unnamed;
 /**
  * Snaps the animatable straight to the target, with no animation.
  */
-public final class ValueLoaderContinuation extends SuspendLambdaBase implements Function1 {
+public final class ValueLoaderContinuation extends SuspendLambda implements Function1 {
     public final Animatable2 animatable;
     public final Object target;
 
-    public ValueLoaderContinuation(Animatable2 animatable, Object obj, ResumeCallback completion) {
+    public ValueLoaderContinuation(Animatable2 animatable, Object obj, Continuation completion) {
         super(1, completion);
         this.animatable = animatable;
         this.target = obj;
     }
 
     @Override
-    public final ResumeCallback create(ResumeCallback completion) {
+    public final Continuation create(Continuation completion) {
         return new ValueLoaderContinuation(this.animatable, this.target, completion);
     }
 
     @Override
     public final Object invoke(Object obj) {
         // Runs the body once synchronously on a fresh copy.
-        ValueLoaderContinuation continuation = (ValueLoaderContinuation) create((ResumeCallback) obj);
+        ValueLoaderContinuation continuation = (ValueLoaderContinuation) create((Continuation) obj);
         mef unit = mef.a;
         continuation.invokeSuspend(unit);
         return unit;

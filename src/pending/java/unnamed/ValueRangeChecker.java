@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ValueRangeChecker implements IntRangeChecker {
-  public static final IntRangeChecker INSTANCE = new ValueRangeChecker();
+public final class ValueRangeChecker implements EnumNumberVerifier {
+  public static final EnumNumberVerifier INSTANCE = new ValueRangeChecker();
 
   @Override
-  public final boolean isValidCode(int code) {
+  public final boolean isInRange(int code) {
     // Only codes 0 through 4 are valid; negatives and larger values are rejected.
     switch (code) {
       case 0:

@@ -37,7 +37,7 @@ public final class ValueTriple implements Parcelable {
     }
     @Override
     public final int hashCode() {
-        final int partial = HashMath.mixFloat(HashMath.mixFloat(this.kind.hashCode() * 31, 31, this.first), 31, this.second);
+        final int partial = FloatUtils.mixFloat(FloatUtils.mixFloat(this.kind.hashCode() * 31, 31, this.first), 31, this.second);
         return Float.hashCode(this.third) + partial;
     }
     @Override

@@ -30,7 +30,7 @@ public final class VectorAnimation implements AnimationSpec2 {
     this.converter = converter;
     this.start = start;
     this.initialVector = (x30) converter.first.invoke(start);
-    this.endVector = MiscUtils.copy(targetValue);
+    this.endVector = x30.of(VectorUtils.copyOf(targetValue));
     Function1 fromVector = converter.second;
 
     AnimationStore store = this.store;
@@ -88,14 +88,14 @@ public final class VectorAnimation implements AnimationSpec2 {
     this.durationNanos = newDurationNanos;
     // Velocity is sampled at the full duration, then clamped below.
     x30 newEndVector = store.velocityAt(this.durationNanos, this.initialVector, targetValue);
-    this.endVelocity = MiscUtils.copy(newEndVector);
+    this.endVelocity = x30.of(VectorUtils.copyOf(newEndVector));
     int velocitySize = this.endVelocity.b();
 
     // Keeps each velocity component within the store's threshold.
     for (int i = 0; i < velocitySize; i++) {
       newEndVector = this.endVelocity;
       float threshold = this.store.velocityThreshold;
-      newEndVector.e(FloatRanges.coerceIn(newEndVector.a(i), -threshold, threshold), i);
+      newEndVector.e(SharedUtils.coerceInFloat(newEndVector.a(i), -threshold, threshold), i);
     }
   }
 

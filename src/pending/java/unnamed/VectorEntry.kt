@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1
+
 /**
  * One value of a repeating transition: it runs from initial to target along spec, again and
  * again, and its value is that of the time since it was last started. The converter turns the

@@ -28,6 +28,6 @@ public final class VerticalListConfig
     public final int hashCode() {
         // Every term except modifier is a fixed constant, so configs with equal modifiers always
         // hash alike.
-        return FloatHash.combine(MiscUtils2.combineBoolean(MiscUtils2.combineBoolean((ListDecoration.None.hashCode() + (this.modifier.hashCode() + (ListLayoutType.VerticalList.hashCode() + ErrorSource.DEFAULT.hashCode() * 31) * 31) * 31) * 31, 31, false), 31, false), 31, 16.0f);
+        return FloatUtils.combine(HashUtils.mixBoolean(HashUtils.mixBoolean((ListDecoration.None.hashCode() + (this.modifier.hashCode() + (ListLayoutType.VerticalList.hashCode() + ErrorSource.DEFAULT.hashCode() * 31) * 31) * 31) * 31, 31, false), 31, false), 31, 16.0f);
     }
 }

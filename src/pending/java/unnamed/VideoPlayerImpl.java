@@ -788,7 +788,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
     }
 
     @Override
-    public final void setPlaybackParameters(PlaybackParams params) {
+    public final void setPlaybackParameters(PlaybackSpeed params) {
         params.getClass();
         execute(new DispatchingLambda(params, this, (byte)14));
     }

@@ -39,9 +39,9 @@ public interface VideoRenderer {
     void setPlayWhenReady(boolean playWhenReady);
 
     /**
-     * Of all members, only seekTo declares a checked PlaybackException, so callers must handle it.
+     * Of all members, only seekTo declares a checked MediaPlaybackException, so callers must handle it.
      */
-    void seekTo(long timeUs, long resetPositionUs) throws PlaybackException;
+    void seekTo(long timeUs, long resetPositionUs) throws MediaPlaybackException;
 
     void flush();
 
@@ -62,7 +62,7 @@ public interface VideoRenderer {
 
     boolean handleEndOfStream(boolean eos);
 
-    void setFrameMetadataListener(FrameMetadataListener listener);
+    void setFrameMetadataListener(VideoFrameListener listener);
 
-    void setListener(VideoSurfaceListener listener);
+    void setListener(FrameEventListener listener);
 }

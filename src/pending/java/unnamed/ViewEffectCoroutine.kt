@@ -8,6 +8,7 @@ import com.spotify.tv.android.R
 import kotlinx.coroutines.delay
 import java.util.Objects
 import kotlin.jvm.internal.Ref
+import kotlin.Function2
 
 /**
  * Runs one of several small coroutine bodies, chosen by [label], against the captured [thisRef].

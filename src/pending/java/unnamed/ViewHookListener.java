@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewHookListener implements ActionListener {
+public final class ViewHookListener implements ActionListener2 {
 	public final ViewHost host;
 
 	public ViewHookListener(ViewHost host) {

@@ -46,10 +46,10 @@ public final class ViewSettings {
   @Override
   public final int hashCode() {
     // Fields fold in the same order that equals compares them.
-    int result = CompositeOperation.obj(Boolean.hashCode(enabled) * 31, 31, selected);
+    int result = HashUtils.mixBoolean(Boolean.hashCode(enabled) * 31, 31, selected);
 
-    return (CompositeOperation.obj(
-                    CompositeOperation.obj((inheritMode.hashCode() + result) * 31, 31, pressed),
+    return (HashUtils.mixBoolean(
+                    HashUtils.mixBoolean((inheritMode.hashCode() + result) * 31, 31, pressed),
                     31,
                     this.checked)
                 + level)

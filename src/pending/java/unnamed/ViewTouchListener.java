@@ -21,12 +21,12 @@ public final class ViewTouchListener implements View.OnTouchListener {
         byte tag = this.kind;
         boolean consumed = false;
         Object context = this.scrollMetrics;
-        // Kind 0 treats the target as a ListPopup, and any other kind treats it as a
+        // Kind 0 treats the target as a DropDownListPopup, and any other kind treats it as a
         // GestureDetector on a Checkable view.
         switch (tag) {
             case 0:
                 {
-                    ListPopup scroller = (ListPopup) context;
+                    DropDownListPopup scroller = (DropDownListPopup) context;
                     DeferredLayoutTask scrollTask = scroller.resizeTask;
                     Handler scrollHandler = scroller.handler;
                     PopupWindow popup = scroller.popup;

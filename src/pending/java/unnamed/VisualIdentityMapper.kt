@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1
+
 /**
  * Single-argument mappings sharing one class; [id] selects the mapping that [invoke] applies.
  */

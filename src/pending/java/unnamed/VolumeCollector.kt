@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Function2
 
 /**
  * Receives the Connect volumes of the LocalVolume stream, each already offered to the daemon's

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1
+
 class VolumeFader(
     val mediator: VolumeMediator,
     val clock: AnimationSpecSource,

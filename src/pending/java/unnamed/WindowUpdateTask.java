@@ -2,12 +2,15 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+
 public final class WindowUpdateTask implements Thunk {
-    public final s17 handler;
+    public final Http2Connection handler;
     public final int streamId;
     public final int windowSize;
 
-    public WindowUpdateTask(s17 handler, int streamId, int windowSize) {
+    public WindowUpdateTask(Http2Connection handler, int streamId, int windowSize) {
         this.handler = handler;
         this.streamId = streamId;
         this.windowSize = windowSize;
@@ -19,7 +22,7 @@ public final class WindowUpdateTask implements Thunk {
      */
     @Override
     public final Object invoke() {
-        s17 handler = this.handler;
+        Http2Connection handler = this.handler;
         int streamId = this.streamId;
         int windowSize = this.windowSize;
         try {
@@ -27,10 +30,10 @@ public final class WindowUpdateTask implements Thunk {
             if (false) {
                 throw (IOException) null;
             }
-            handler.R.E(streamId, windowSize, true);
+            handler.getWriter().windowUpdate(streamId, windowSize);
         } catch (IOException e) {
-            o75 errorCode = o75.PROTOCOL_ERROR;
-            handler.d(errorCode, errorCode, e);
+            ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
+            handler.close$okhttp(errorCode, errorCode, e);
         }
         return mef.a;
     }

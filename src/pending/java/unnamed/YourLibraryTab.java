@@ -8,7 +8,7 @@ import com.spotify.tv.android.R;
 public final class YourLibraryTab implements NavigationTab {
 
     public static final YourLibraryTab INSTANCE = new YourLibraryTab();
-    public static final TabIcon icon = TabIcon.LIBRARY;
+    public static final LibraryIcon icon = LibraryIcon.INSTANCE;
 
     public static final String id = "your_library";
     public static final int titleRes = R.string.navigation_tab_your_library;

@@ -11,6 +11,11 @@ public abstract class b26 {
         return BitmapUtils.dispatcherOf(continuation.getContext()).withFrameNanos(continuation, onFrame);
     }
 
+    /** A long state holding initial (mutableLongStateOf(initial)). */
+    public static LongParcel longState(long initial) {
+        return new LongParcel(initial);
+    }
+
     /** The set holding only element (setOf(element)). */
     public static Set s0(Object element) {
         return Collections.singleton(element);

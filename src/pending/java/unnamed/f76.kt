@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Function2
 
 /** The first count values of upstream; upstream is stopped once the last of them is emitted. */
 class f76(private val upstream: ActionHandler, private val count: Int) : ActionHandler {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1
+
 /**
  * One pass of a two-dimensional focus search over the items that a lazy layout has laid out beyond
  * its bounds (AppUtilsKt.searchFocusInDirection). A null answer asks for more items; true or false

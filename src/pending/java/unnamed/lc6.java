@@ -2,12 +2,12 @@ package unnamed;
 
 public abstract class lc6
 {
-    public static final ni5 a;
-    public static final ni5 b;
+    public static final ObjectHolder a;
+    public static final ObjectHolder b;
     
     static {
-        // The names are kept in the order they are passed to ni5.j0.
-        a = ni5.j0("ch", "size", "w", "style", "fFamily", "data");
-        b = ni5.j0("shapes");
+        // The names are kept in the order they are passed to fromStrings.
+        a = ObjectHolder.fromStrings("ch", "size", "w", "style", "fFamily", "data");
+        b = ObjectHolder.fromStrings("shapes");
     }
 }

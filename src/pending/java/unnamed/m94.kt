@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Function1
+import kotlin.Function2
+
 /**
  * A flow that passes on an upstream value only when its key, picked by [u], is not equivalent by
  * [v] to the key of the last value passed on (distinct until changed).

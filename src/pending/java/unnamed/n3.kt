@@ -2,6 +2,7 @@ package unnamed
 
 import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState`
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Function2
 
 /**
  * Flow bodies that ce6 runs with the collector and the caller's continuation. Kind 20 turns each

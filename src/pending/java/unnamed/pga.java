@@ -1,31 +1,31 @@
 package unnamed;
 
-public final class pga implements nv1 {
-    public final qga u;
-    public final kga t;
+public final class pga implements Cancellable {
+    public final BackCallbackDispatcher u;
+    public final BackCallback t;
 
-    public pga(qga onBackPressedDispatcher, kga onBackPressedCallback) {
+    public pga(BackCallbackDispatcher onBackPressedDispatcher, BackCallback onBackPressedCallback) {
         onBackPressedCallback.getClass();
         this.u = onBackPressedDispatcher;
         this.t = onBackPressedCallback;
     }
 
     @Override
-    public final void cancel() {
-        qga onBackPressedDispatcher = this.u;
-        d90 callbacks = onBackPressedDispatcher.b;
-        kga callback = this.t;
+    public final void dispose() {
+        BackCallbackDispatcher onBackPressedDispatcher = this.u;
+        CallbackStack callbacks = onBackPressedDispatcher.callbacks;
+        BackCallback callback = this.t;
         callbacks.remove(callback);
-        if (hi7.k(onBackPressedDispatcher.c, callback)) {
-            callback.a();
-            onBackPressedDispatcher.c = null;
+        if (hi7.k(onBackPressedDispatcher.activeCallback, callback)) {
+            callback.handleOnBackCancelled();
+            onBackPressedDispatcher.activeCallback = null;
         }
         callback.getClass();
-        callback.b.remove(this);
-        Thunk listener = callback.c_2;
+        callback.cancellables.remove(this);
+        Thunk listener = callback.enabledChangedCallback;
         if (listener != null) {
             listener.invoke();
         }
-        callback.c_2 = null;
+        callback.enabledChangedCallback = null;
     }
 }

@@ -10,19 +10,19 @@ public final class wn0 implements ObjectEncoder {
    public static final FieldDescriptor e = FieldDescriptor.of("defaultProcess");
 
    /**
-    * Writes the four process fields under the names declared above. value must be a zq0 or the
+    * Writes the four process fields under the names declared above. value must be a ProcessInfo or the
     * cast throws ClassCastException.
     */
    @Override
    public final void encode(Object value, Object output) throws IOException {
       j73 details = (j73)value;
-      vaa context = (vaa)output;
-      String processName = ((zq0)details).a;
-      context.a(wn0.b, processName);
-      zq0 processDetails = (zq0)details;
-      int pid = processDetails.b;
-      context.e(c, pid);
-      context.e(d, processDetails.c);
-      context.d(e, processDetails.d);
+      ValueWriter2 context = (ValueWriter2)output;
+      String processName = ((ProcessInfo)details).processName;
+      context.writeObject(wn0.b, processName);
+      ProcessInfo processDetails = (ProcessInfo)details;
+      int pid = processDetails.pid;
+      context.writeInt(c, pid);
+      context.writeInt(d, processDetails.importance);
+      context.writeBool(e, processDetails.isDefaultProcess);
    }
 }

@@ -3,12 +3,15 @@ package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.AttributeSet;
+import android.util.SparseArray;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.AbsSavedState;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
@@ -126,6 +129,8 @@ public class CoordinatorLayout extends android.widget.FrameLayout {
         for (int i = 0, count = getChildCount(); i < count; i++) {
             addSorted(getChildAt(i), new ArrayList<>());
         }
+        // Removed children are forgotten.
+        this.lastChildRects.keySet().retainAll(this.sortedChildren);
     }
 
     private void addSorted(View child, ArrayList<View> visiting) {
@@ -169,7 +174,8 @@ public class CoordinatorLayout extends android.widget.FrameLayout {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        if (this.sortedChildren.isEmpty()) {
+        // Children added since the last measure join the order before they are laid out.
+        if (this.sortedChildren.size() != getChildCount()) {
             prepareChildren();
         }
         int layoutDirection = getLayoutDirection();
@@ -202,8 +208,10 @@ public class CoordinatorLayout extends android.widget.FrameLayout {
         for (int i = 0, count = getChildCount(); i < count; i++) {
             View view = getChildAt(i);
             Behavior behavior = behaviorOf(view);
-            boolean accepts = behavior != null
-                    && behavior.onStartNestedScroll(this, view, child, target, axes, 0);
+            if (behavior == null) {
+                continue;
+            }
+            boolean accepts = behavior.onStartNestedScroll(this, view, child, target, axes, 0);
             ((LayoutParams) view.getLayoutParams()).nestedScrollAccepted = accepts;
             accepted |= accepts;
         }
@@ -298,6 +306,41 @@ public class CoordinatorLayout extends android.widget.FrameLayout {
         return handled || super.onTouchEvent(ev);
     }
 
+    // Each behavior's state is kept under its child's id, so children without an id keep none.
+    @Override
+    protected Parcelable onSaveInstanceState() {
+        SavedState state = new SavedState(super.onSaveInstanceState());
+        for (int i = 0, count = getChildCount(); i < count; i++) {
+            View child = getChildAt(i);
+            Behavior behavior = behaviorOf(child);
+            if (behavior != null && child.getId() != View.NO_ID) {
+                Parcelable behaviorState = behavior.onSaveInstanceState(child);
+                if (behaviorState != null) {
+                    state.behaviorStates.put(child.getId(), behaviorState);
+                }
+            }
+        }
+        return state;
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Parcelable state) {
+        if (!(state instanceof SavedState)) {
+            super.onRestoreInstanceState(state);
+            return;
+        }
+        SavedState saved = (SavedState) state;
+        super.onRestoreInstanceState(saved.getSuperState());
+        for (int i = 0, count = getChildCount(); i < count; i++) {
+            View child = getChildAt(i);
+            Behavior behavior = behaviorOf(child);
+            Parcelable behaviorState = saved.behaviorStates.get(child.getId());
+            if (behavior != null && child.getId() != View.NO_ID && behaviorState != null) {
+                behavior.onRestoreInstanceState(child, behaviorState);
+            }
+        }
+    }
+
     @Override
     public FrameLayout.LayoutParams generateLayoutParams(AttributeSet attrs) {
         return new LayoutParams(getContext(), attrs);
@@ -323,6 +366,53 @@ public class CoordinatorLayout extends android.widget.FrameLayout {
         Rect rect = this.hitRect;
         child.getHitRect(rect);
         return rect.contains(x, y);
+    }
+
+    /** The layout's saved state: the frame's own, plus each behavior's under its child's id. */
+    public static class SavedState extends AbsSavedState {
+        public static final Parcelable.Creator<SavedState> CREATOR = new Parcelable.ClassLoaderCreator<SavedState>() {
+            @Override
+            public SavedState createFromParcel(Parcel in, ClassLoader loader) {
+                return new SavedState(in, loader);
+            }
+
+            @Override
+            public SavedState createFromParcel(Parcel in) {
+                return new SavedState(in, null);
+            }
+
+            @Override
+            public SavedState[] newArray(int size) {
+                return new SavedState[size];
+            }
+        };
+
+        public final SparseArray<Parcelable> behaviorStates;
+
+        public SavedState(Parcelable superState) {
+            super(superState);
+            this.behaviorStates = new SparseArray<>();
+        }
+
+        SavedState(Parcel in, ClassLoader loader) {
+            super(in, loader);
+            int size = in.readInt();
+            this.behaviorStates = new SparseArray<>(size);
+            for (int i = 0; i < size; i++) {
+                int id = in.readInt();
+                this.behaviorStates.put(id, in.readParcelable(loader));
+            }
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            super.writeToParcel(dest, flags);
+            dest.writeInt(this.behaviorStates.size());
+            for (int i = 0; i < this.behaviorStates.size(); i++) {
+                dest.writeInt(this.behaviorStates.keyAt(i));
+                dest.writeParcelable(this.behaviorStates.valueAt(i), flags);
+            }
+        }
     }
 
     /** Which children depend on which: v maps a child to the siblings that depend on it. */
@@ -401,8 +491,9 @@ public class CoordinatorLayout extends android.widget.FrameLayout {
             return false;
         }
 
+        // Null: nothing to keep for the child.
         public Parcelable onSaveInstanceState(V child) {
-            return View.BaseSavedState.EMPTY_STATE;
+            return null;
         }
 
         public void onRestoreInstanceState(V child, Parcelable state) {

@@ -22,6 +22,9 @@ public class RecyclerView extends android.view.ViewGroup {
     // The state of the next layout pass.
     public final State x0 = new State();
 
+    // Runs the smooth scrolls that a smooth scroller asks for.
+    public final ViewFlinger u0 = new ViewFlinger();
+
     private final ArrayList<ScrollCallback> scrollListeners = new ArrayList<>();
     private int scrollState = SCROLL_STATE_IDLE;
     // Runs once no scroll step came since it was posted: the list has come to rest.
@@ -42,6 +45,16 @@ public class RecyclerView extends android.view.ViewGroup {
     // The stand-in keeps no holder records, so removed items only ask for a new layout.
     public void offsetPositionRecordsForRemove(int positionStart, int itemCount, boolean applyToPreLayout) {
         requestLayout();
+    }
+
+    // Jumps straight to the item at position, as a smooth scroller does when its target is far.
+    public void S(int position) {
+        if (position < 0 || position >= getChildCount()) {
+            return;
+        }
+        this.u0.stop();
+        android.view.View child = getChildAt(position);
+        scrollTo(child.getLeft() - getPaddingLeft(), child.getTop() - getPaddingTop());
     }
 
     // Adds a listener that is told of every scroll step and every change of scroll state.
@@ -125,6 +138,36 @@ public class RecyclerView extends android.view.ViewGroup {
             android.view.View child = getChildAt(i);
             child.layout(getPaddingLeft(), top, getPaddingLeft() + child.getMeasuredWidth(), top + child.getMeasuredHeight());
             top += child.getMeasuredHeight();
+        }
+    }
+
+    // Scrolls the view by a distance over a time, one animation frame at a time.
+    public final class ViewFlinger {
+        private android.animation.ValueAnimator animator;
+
+        // A null interpolator keeps the animator's default easing.
+        public void c(int dx, int dy, int duration, android.view.animation.Interpolator interpolator) {
+            stop();
+            final int startX = getScrollX();
+            final int startY = getScrollY();
+            android.animation.ValueAnimator scroll = android.animation.ValueAnimator.ofFloat(0f, 1f);
+            scroll.setDuration(duration);
+            if (interpolator != null) {
+                scroll.setInterpolator(interpolator);
+            }
+            scroll.addUpdateListener(step -> {
+                float fraction = (Float) step.getAnimatedValue();
+                scrollTo(startX + Math.round(dx * fraction), startY + Math.round(dy * fraction));
+            });
+            this.animator = scroll;
+            scroll.start();
+        }
+
+        void stop() {
+            if (this.animator != null) {
+                this.animator.cancel();
+                this.animator = null;
+            }
         }
     }
 

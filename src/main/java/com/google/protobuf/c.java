@@ -123,6 +123,16 @@ public abstract class c extends ProtoInternalMessage implements MessageOrBuilder
         return message;
     }
 
+    /** Parses a message from the input and checks that its required fields are set. */
+    public static <T extends c> T parseFrom(T defaultInstance, CodedInput input, ExtensionRegistry registry)
+            throws InvalidProtocolBufferException {
+        c message = parsePartialFrom(defaultInstance, input, registry);
+        if (!message.isInitialized()) {
+            throw new InvalidProtocolBufferException(message.newUninitializedMessageException().getMessage());
+        }
+        return (T) message;
+    }
+
     public static <T extends c> T parseFrom(T defaultInstance, byte[] data) {
         return (T) i(defaultInstance, data, data.length, ExtensionRegistry.EMPTY);
     }

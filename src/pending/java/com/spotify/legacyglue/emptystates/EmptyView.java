@@ -20,15 +20,14 @@ import com.spotify.tv.android.R;
 import java.util.WeakHashMap;
 
 import unnamed.EmptyStateAccessory;
-import unnamed.ClassMarker;
 import unnamed.ContentTypeMapper;
 import unnamed.ContextUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyViewStyleAttrs;
 import unnamed.FloatMath;
-import unnamed.ViewStore;
+import unnamed.ViewCompatHelper;
 
-@ClassMarker
+@Deprecated
 public final class EmptyView extends LinearLayout {
     public final ImageView image;
     public final EmptyStateAccessory accessory;
@@ -127,7 +126,7 @@ public final class EmptyView extends LinearLayout {
         } catch (Resources.NotFoundException ignore) {
         }
 
-        WeakHashMap views = ViewStore.views;
+        WeakHashMap views = ViewCompatHelper.viewMap;
         setBackground(windowBg);
 
         int horizontalPadding;

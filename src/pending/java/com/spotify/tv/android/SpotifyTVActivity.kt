@@ -49,8 +49,8 @@ class SpotifyTVActivity : Activity(), WebView2 {
 
     lateinit var presenter: SpotifyTVPresenterImpl
 
-    @JvmField
-    var webView: WebView? = null
+    // Private so that getWebView below is the only accessor Java and Kotlin callers see.
+    private var webView: WebView? = null
 
     override fun getWindow(): Window = super.getWindow()
 

@@ -6,7 +6,7 @@ import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 import unnamed.PutStateRequestBuilder;
-import unnamed.StateBlob;
+import unnamed.ProtoMapField;
 import unnamed.StringConstants;
 import unnamed.ye9;
 
@@ -15,7 +15,7 @@ public final class PutStateRequest extends GeneratedMessageLite implements ye9 {
     private static volatile MessageParser PARSER;
     public static final int STATE_FIELD_NUMBER;
     private static final PutStateRequest DEFAULT_INSTANCE;
-    private StateBlob state_ = StateBlob.EMPTY;
+    private ProtoMapField state_ = ProtoMapField.EMPTY;
 
     static {
         STATE_FIELD_NUMBER = 1;
@@ -35,8 +35,8 @@ public final class PutStateRequest extends GeneratedMessageLite implements ye9 {
     }
 
     // Returns the state, replacing it with a mutable copy first if needed
-    public final StateBlob getState() {
-        StateBlob state = this.state_;
+    public final ProtoMapField getState() {
+        ProtoMapField state = this.state_;
         if (!state.isMutable) {
             state = state.mutableCopy();
             this.state_ = state;

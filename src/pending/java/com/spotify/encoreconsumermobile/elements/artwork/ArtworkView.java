@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 
 import com.spotify.tv.android.R;
 
-import unnamed.BaseImageView;
+import unnamed.CompatImageView;
 import unnamed.DrawableStateSets;
 import unnamed.ViewProperties;
 import unnamed.FrameAttrs;
@@ -20,7 +20,7 @@ import unnamed.FontLoader;
 import unnamed.ViewMarker;
 
 @ViewMarker
-public final class ArtworkView extends BaseImageView {
+public final class ArtworkView extends CompatImageView {
 
 	public final ColorDrawable placeholder;
 

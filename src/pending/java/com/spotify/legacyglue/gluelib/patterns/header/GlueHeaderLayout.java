@@ -6,9 +6,10 @@ import android.util.AttributeSet;
 import android.view.AbsSavedState;
 import android.view.View;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
 import com.spotify.legacyglue.gluelib.patterns.header.behavior.GlueNoHeaderBehavior;
 
-import unnamed.CoordinatorSavedState;
 import unnamed.EmptyView;
 import unnamed.GlueHeaderSavedState;
 import unnamed.GlueLayoutParams;
@@ -80,8 +81,8 @@ public class GlueHeaderLayout extends NestedScrollCoordinatorLayout {
     public final Parcelable onSaveInstanceState() {
         // The superclass state is nested inside a GlueHeaderSavedState. onRestoreInstanceState
         // unwraps it and passes any other Parcelable through as is.
-        CoordinatorSavedState superState =
-                (CoordinatorSavedState) super.onSaveInstanceState();
+        CoordinatorLayout.SavedState superState =
+                (CoordinatorLayout.SavedState) super.onSaveInstanceState();
         GlueHeaderSavedState ss = new GlueHeaderSavedState(AbsSavedState.EMPTY_STATE);
         ss.superState = superState;
         return ss;

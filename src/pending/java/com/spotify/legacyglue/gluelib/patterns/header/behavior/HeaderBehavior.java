@@ -18,17 +18,14 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import unnamed.BehaviorLayoutParams;
 import unnamed.ContextUtils;
 import unnamed.DataHolder;
-import unnamed.DependentBehavior;
 import unnamed.EmptyView;
 import unnamed.FlingRunnable;
 import unnamed.InvalidationIconCache;
 import unnamed.OffsetHelper;
 import unnamed.SavedState;
-import unnamed.SimpleArrayMap;
-import unnamed.ViewCompat;
+import unnamed.ViewCompatHelper;
 import unnamed.ViewOffsetBehavior;
 import unnamed.AccessibilityHost;
 
@@ -36,7 +33,7 @@ import unnamed.AccessibilityHost;
  * Header behavior whose top offset stays between minus half the accessory's height and 0, driven
  * by nested scrolls, touch drags and flings. Example: a 120 px accessory gives the range -60..0.
  */
-public abstract class HeaderBehavior<V extends View & EmptyView> extends ViewOffsetBehavior {
+public abstract class HeaderBehavior<V> extends ViewOffsetBehavior {
 
     public boolean isDragging;
     public int activePointerId = -1;
@@ -110,7 +107,7 @@ public abstract class HeaderBehavior<V extends View & EmptyView> extends ViewOff
         int childCount = glueHeaderLayout.getChildCount();
         for (int i4 = 0; i4 < childCount; i4++) {
             View childAt = glueHeaderLayout.getChildAt(i4);
-            if (((BehaviorLayoutParams) childAt.getLayoutParams()).behavior instanceof GlueHeaderAccessoryBehavior) {
+            if (((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).behavior instanceof GlueHeaderAccessoryBehavior) {
                 view = childAt;
                 break;
             }
@@ -163,13 +160,13 @@ public abstract class HeaderBehavior<V extends View & EmptyView> extends ViewOff
             setTopOffset(clamped);
             v.setAlpha(1.0f);
             // Dependents are notified after every offset change so they can follow the header.
-            List dependents = (List) ((SimpleArrayMap) coordinatorLayout.u.v).get(v);
+            List dependents = coordinatorLayout.u.v.get(v);
             if (dependents != null && !dependents.isEmpty()) {
                 for (int index = 0; index < dependents.size(); index++) {
                     View dependent = (View) dependents.get(index);
-                    DependentBehavior behavior = ((BehaviorLayoutParams) dependent.getLayoutParams()).behavior;
+                    CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) dependent.getLayoutParams()).behavior;
                     if (behavior != null) {
-                        behavior.onDependencyChanged(dependent, v);
+                        behavior.onDependentViewChanged(dependent, v);
                     }
                 }
             }
@@ -191,13 +188,13 @@ public abstract class HeaderBehavior<V extends View & EmptyView> extends ViewOff
                 getTopOffset();
                 setTopOffset(clamped);
                 v.setAlpha(1.0f);
-                List dependents = (List) ((SimpleArrayMap) coordinatorLayout.u.v).get(v);
+                List dependents = coordinatorLayout.u.v.get(v);
                 if (dependents != null && !dependents.isEmpty()) {
                     for (int index = 0; index < dependents.size(); index++) {
                         View dependent = (View) dependents.get(index);
-                        DependentBehavior behavior = ((BehaviorLayoutParams) dependent.getLayoutParams()).behavior;
+                        CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) dependent.getLayoutParams()).behavior;
                         if (behavior != null) {
-                            behavior.onDependencyChanged(dependent, v);
+                            behavior.onDependentViewChanged(dependent, v);
                         }
                     }
                 }
@@ -218,7 +215,7 @@ public abstract class HeaderBehavior<V extends View & EmptyView> extends ViewOff
         int clamped = Math.max(minOffset, Math.min(newOffset, 0));
         if ((z && (u < minOffset || u > 0 || u == clamped)) || z2) {
             // reading the field initializes ViewCompat
-            WeakHashMap weakHashMap = ViewCompat.viewMap;
+            WeakHashMap weakHashMap = ViewCompatHelper.viewMap;
             if (view instanceof AccessibilityHost) {
                 ((AccessibilityHost) view).stopScroll(1);
             }
@@ -333,7 +330,7 @@ public abstract class HeaderBehavior<V extends View & EmptyView> extends ViewOff
                         FlingRunnable flingRunnable = new FlingRunnable(dataHolder, v, i, flingCallback);
                         dataHolder.first = flingRunnable;
                         // reading the field initializes ViewCompat
-                        WeakHashMap weakHashMap = ViewCompat.viewMap;
+                        WeakHashMap weakHashMap = ViewCompatHelper.viewMap;
                         v.postOnAnimation(flingRunnable);
                         // A weak reference lets the helper run the fling without keeping the view
                         // alive.
@@ -369,13 +366,13 @@ public abstract class HeaderBehavior<V extends View & EmptyView> extends ViewOff
                             getTopOffset();
                             setTopOffset(clamped);
                             v.setAlpha(1.0f);
-                            List dependents = (List) ((SimpleArrayMap) coordinatorLayout.u.v).get(v);
+                            List dependents = coordinatorLayout.u.v.get(v);
                             if (dependents != null && !dependents.isEmpty()) {
                                 for (int index = 0; index < dependents.size(); index++) {
                                     View dependent = (View) dependents.get(index);
-                                    DependentBehavior behavior = ((BehaviorLayoutParams) dependent.getLayoutParams()).behavior;
+                                    CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) dependent.getLayoutParams()).behavior;
                                     if (behavior != null) {
-                                        behavior.onDependencyChanged(dependent, v);
+                                        behavior.onDependentViewChanged(dependent, v);
                                     }
                                 }
                             }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something an ElementFilter can be asked about.
+ */
+public interface FilterSubject {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A card's transformedLabel object: one possibly null label string, compared by its content.
+ */
+public final class LabelHolder2 {
+    public final String label;
+
+    public LabelHolder2(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof LabelHolder2)) return false;
+        return Objects2.areEqual(this.label, ((LabelHolder2) obj).label);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null label hashes to 0.
+        return this.label == null ? 0 : this.label.hashCode();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The arrangement a list config lays its items out in. */
+public enum ListLayoutType {
+    VerticalList
+}

@@ -20,7 +20,7 @@ import kotlinx.coroutines.sync.MutexKt;
  * Helpers of the HTTP interface layer: reflective type checks and comparison, the errors that
  * name the offending method parameter, and locale-independent lower-casing.
  */
-public final class ParameterErrors {
+public class ParameterErrors {
 
     /**
      * Suspends until completable completes (a failure is thrown into the caller); returns the

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares nothing beyond Callbacks; concrete subclasses supply every required method.
  */
-public abstract class AbstractCallbacks implements Callbacks {
+public abstract class AbstractCallbacks implements CallbacksType {
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-public abstract class BaseSurfaceHolder extends BaseSurface {
+import android.app.IntentService;
+
+public abstract class BaseSurfaceHolder extends IntentService {
     protected BaseSurfaceHolder() {
-        // Always passes null to BaseSurface; subclasses cannot supply that argument.
+        // Always passes null as the worker thread's name; subclasses cannot supply that argument.
         super(null);
     }
 }

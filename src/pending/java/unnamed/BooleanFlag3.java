@@ -4,7 +4,7 @@ package unnamed;
  * Value type: equality and hash depend only on the boolean, so two instances with the same flag
  * are interchangeable.
  */
-public final class BooleanFlag3 implements FlagState {
+public final class BooleanFlag3 implements FlagStateType {
     public final boolean value;
     public BooleanFlag3(boolean flag) {
         this.value = flag;

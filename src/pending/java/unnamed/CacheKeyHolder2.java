@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash code delegate to the key alone, so the key must be non-null.
  */
-public final class CacheKeyHolder2 implements KeyHolder {
+public final class CacheKeyHolder2 implements KeyHolderType {
     public final CacheKey key;
 
     public CacheKeyHolder2(CacheKey key) {

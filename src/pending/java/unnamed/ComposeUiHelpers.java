@@ -458,7 +458,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         return new DensityInfo(context.getResources().getDisplayMetrics().density, f, id);
     }
 
-    public static final void StyledLabel(LabelContent content, KeyValueStore store, ModifierChain modifier, LabelState labelState, String label, BinaryOperation onAction, CacheRef style, AuthRef auth, WallpaperRef wallpaper, PrefsRef prefs, CoroutineScopeHolder2 scopeHolder, ListenerRef listener, Interpolator3 interpolator, float size, ComposerState composer, int changed) {
+    public static final void StyledLabel(LabelContent content, KeyValueStore store, ModifierChain modifier, LabelState labelState, String label, BinaryOperation onAction, CacheRef style, AuthRef auth, WallpaperRef wallpaper, LineLimits prefs, CoroutineScopeHolder2 scopeHolder, ListenerRef listener, Interpolator3 interpolator, float size, ComposerState composer, int changed) {
         content.getClass();
         composer.startRestartGroup(-404367180);
         int dirtyContent = changed | (composer.changedInstance(content) ? 4 : 2);
@@ -510,7 +510,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         }
     }
 
-    public static final void LabelStyle(LabelContent content, ModifierChain modifier, LabelState labelState, String label, BinaryOperation onAction, CacheRef style, AuthRef auth, WallpaperRef wallpaper, PrefsRef prefs, CoroutineScopeHolder2 scopeHolder, ListenerRef listener, Interpolator3 interpolator, float size, final LabelColors colors, ComposerState composer, int changed, int changedExtra) {
+    public static final void LabelStyle(LabelContent content, ModifierChain modifier, LabelState labelState, String label, BinaryOperation onAction, CacheRef style, AuthRef auth, WallpaperRef wallpaper, LineLimits prefs, CoroutineScopeHolder2 scopeHolder, ListenerRef listener, Interpolator3 interpolator, float size, final LabelColors colors, ComposerState composer, int changed, int changedExtra) {
         content.getClass();
         composer.startRestartGroup(-1278875185);
         int dirty;

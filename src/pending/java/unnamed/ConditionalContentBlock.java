@@ -12,11 +12,11 @@ public final class ConditionalContentBlock extends LambdaBase implements BinaryO
     public final String label;
     public final SessionHolder4 holder;
     public final TextColors textStyle;
-    public final PrefsRef overflow;
+    public final LineLimits overflow;
     public final SizeSpec sizeSpec;
     public final boolean empty;
 
-    public ConditionalContentBlock(BinaryOperation content, boolean empty, boolean fill, float weight, SizeSpec sizeSpec, CachedOption body, String label, SessionHolder4 holder, TextColors textStyle, PrefsRef overflow) {
+    public ConditionalContentBlock(BinaryOperation content, boolean empty, boolean fill, float weight, SizeSpec sizeSpec, CachedOption body, String label, SessionHolder4 holder, TextColors textStyle, LineLimits overflow) {
         super(2);
         this.content = content;
         this.empty = empty;
@@ -171,10 +171,10 @@ public final class ConditionalContentBlock extends LambdaBase implements BinaryO
             if (label != null && this.holder.R().v.length() == 0) {
                 composer.a0(504364639);
                 long color = this.textStyle.brightAccent;
-                PrefsRef overflow = this.overflow;
-                // SingleLineLimits gives one line and kle gives Integer.MAX_VALUE lines. Any other
+                LineLimits overflow = this.overflow;
+                // SingleLineLimits gives one line and MultiLineLimits gives Integer.MAX_VALUE lines. Any other
                 // overflow calls Assertions.d() and returns null.
-                boolean multiLine = overflow instanceof kle;
+                boolean multiLine = overflow instanceof MultiLineLimits;
                 LineLimit maxLines;
                 if (overflow instanceof SingleLineLimits) {
                     maxLines = new LineLimit(1);

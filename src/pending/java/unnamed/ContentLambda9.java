@@ -57,7 +57,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryOperation 
                 int changed = ((Number) obj2).intValue();
                 Function1 specFactory = (Function1) factory;
                 KeyedTransition transition = (KeyedTransition) decoration;
-                TypedDispatcher empty = SlotMarkers.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 MotionSpec column = (MotionSpec) columnValue;
                 mye scope = (mye) lineData;
                 // When this check fails the body does nothing but call U(), and still returns

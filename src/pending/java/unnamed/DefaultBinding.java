@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultBinding extends ProtoMessageBase
+public final class DefaultBinding extends MessageBuilder
 {
 
     /**

@@ -1,3 +1,3 @@
 package unnamed;
 
-public final class DefaultGifWrapper extends WrapperBase { }
+public final class DefaultGifWrapper implements WrapperBase { }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultSingleton implements SingletonMarker {
+public final class DefaultSingleton implements SingletonMarkerType {
 
     /**
      * Stateless shared instance, created when the class is initialized.

@@ -11,7 +11,7 @@ public final class DistinctEmitter implements ProcessState {
 
     public DistinctEmitter(
             Flag2 state,
-            ListenerRegistryWrapper unused,
+            ListenerRegistry4 unused,
             MutableRef latest,
             ProcessState downstream
     ) {

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class EmptyAnnotation implements Marker {
+public final class EmptyAnnotation implements MarkerAnnotation {
    public static final EmptyAnnotation INSTANCE = new EmptyAnnotation();
 
    @Override
    public final Class annotationType() {
-      return Marker.class;
+      return MarkerAnnotation.class;
    }
 
    @Override
    public final boolean equals(Object other) {
-      return other instanceof Marker;
+      return other instanceof MarkerAnnotation;
    }
 
    @Override
@@ -20,10 +20,10 @@ public final class EmptyAnnotation implements Marker {
 
    @Override
    public final String toString() {
-      // Produces "@", then Marker's fully qualified class name, then "()".
+      // Produces "@", then MarkerAnnotation's fully qualified class name, then "()".
       StringBuilder builder = new StringBuilder();
       builder.append("@");
-      builder.append(Marker.class.getName());
+      builder.append(MarkerAnnotation.class.getName());
       builder.append("()");
       return builder.toString();
    }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Single shared instance, created once when the class initializes.
  */
-public final class EmptyInstance extends DefaultsHolder4 {
+public final class EmptyInstance implements DefaultsHolder4 {
    public static final EmptyInstance INSTANCE;
 
    static {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.c;
+
 /**
- * Adds no behaviour; everything comes from ProtoMessageBase.
+ * Adds no behaviour; everything comes from MessageBuilder.
  */
-public final class ForwardingWrapper extends ProtoMessageBase {
-    public ForwardingWrapper(fm6 message) {
+public final class ForwardingWrapper extends MessageBuilder {
+    public ForwardingWrapper(c message) {
         super(message);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds no behaviour of its own and passes the input straight to ProtoMessageBase.
+ * Adds no behaviour of its own and passes the input straight to MessageBuilder.
  */
-public final class FragmentProxy extends ProtoMessageBase {
+public final class FragmentProxy extends MessageBuilder {
     public FragmentProxy(LiteMessage extractorInput) {
         super(extractorInput);
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Two instances are equal when their lists hold equal elements in the same order and their indices
  * match.
  */
-public final class IndexedList implements Identity {
+public final class IndexedList implements IdentityType {
 
   public final ArrayList items;
   public final int index;

@@ -13,7 +13,7 @@ public final class InvokeLambda implements BinaryOperation {
     public final CacheRef cache;
     public final AuthRef auth;
     public final WallpaperRef wallpaper;
-    public final PrefsRef prefs;
+    public final LineLimits prefs;
     public final BinaryOperation nextStep;
     public final StoreRef store;
     public final FrameCallback gate;
@@ -22,7 +22,7 @@ public final class InvokeLambda implements BinaryOperation {
     public final int count;
     public final int limit;
 
-    public InvokeLambda(SessionHolder4 settings, ModifierChain session, boolean silent, CacheRef cache, AuthRef auth, WallpaperRef wallpaper, PrefsRef prefs, BinaryOperation nextStep, StoreRef store, FrameCallback gate, ComposableBlock2 sync, ListenerRef listener, int count, int limit, byte mode) {
+    public InvokeLambda(SessionHolder4 settings, ModifierChain session, boolean silent, CacheRef cache, AuthRef auth, WallpaperRef wallpaper, LineLimits prefs, BinaryOperation nextStep, StoreRef store, FrameCallback gate, ComposableBlock2 sync, ListenerRef listener, int count, int limit, byte mode) {
         this.mode = mode;
         this.settings = settings;
         this.session = session;

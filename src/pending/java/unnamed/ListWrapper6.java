@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ListWrapper6 implements ListHolder {
+public final class ListWrapper6 implements ListHolderType {
   public final ArrayList items;
 
   public ListWrapper6(ArrayList items) {

@@ -29,8 +29,8 @@ public final class MediaLink {
         UriUtil otherUrl = ((MediaLink) obj).parsedUrl;
         if (otherUrl != null) {
             return thisUrl.matches(otherUrl)
-                    || (ByteConstantBase.isPresent(thisUrl.toString())
-                    && ByteConstantBase.isPresent(otherUrl.toString()));
+                    || (Uris.isCollectionRoot(thisUrl.toString())
+                    && Uris.isCollectionRoot(otherUrl.toString()));
         }
         return false;
     }

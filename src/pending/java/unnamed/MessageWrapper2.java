@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class MessageWrapper2 extends ProtoMessageBase {
-    public MessageWrapper2(fm6 message) {
+import com.google.protobuf.c;
+
+public final class MessageWrapper2 extends MessageBuilder {
+    public MessageWrapper2(c message) {
         super(message);
     }
 }

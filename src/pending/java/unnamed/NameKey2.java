@@ -3,7 +3,7 @@ package unnamed;
 /**
  * String-backed key. Equality and hash follow the name only.
  */
-public final class NameKey2 implements NamedKey {
+public final class NameKey2 implements NamedKeyType {
     public NameKey2(String name) {
         super();
         // A null name throws here, so hashCode can call name.hashCode without a check.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedIndex implements IndexKey {
+public final class NamedIndex implements IndexKeyType {
     public final int index;
     public final String name;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpKey implements EntryKey {
+public final class NoOpKey implements EntryKeyType {
    @Override
    public final boolean equals(Object other) {
       // Every NoOpKey equals every other NoOpKey, because the comparison is between null and null.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * hasSource is always false, so getSource is never meant to be reached. It always throws.
  */
-public final class NullClassProvider implements ClassProvider {
+public final class NullClassProvider implements ClassSourceProvider {
     @Override
     public final MediaItemSource getSource(Class cls) {
         throw new IllegalStateException("This should never be called.");

@@ -63,9 +63,9 @@ public final class PlayerCommandDispatcher {
                 signalResult.getClass();
                 return signalResult;
             case 1:
-                ResumeCommand resumeCommand = ((ResumeWithCommand) dslBuilder).command;
+                vs0 resumeCommand = ((ResumeWithCommand) dslBuilder).command;
                 ResumeRequestBuilder resumeBuilder = EsResume$ResumeRequest.newBuilder();
-                CommandOptions resumeOptions = (CommandOptions) resumeCommand.options.f();
+                np0 resumeOptions = (np0) resumeCommand.a.e(null);
                 // Options are optional. Without them the request carries none and the remote side
                 // applies its own handling.
                 EsCommandOptions$CommandOptions resumeCmd = resumeOptions != null ? MotionPhotoUtils.toCommandOptions(resumeOptions) : null;
@@ -73,20 +73,20 @@ public final class PlayerCommandDispatcher {
                     resumeBuilder.setOptions(resumeCmd);
                 }
                 TaggedDispatcher2 resumeParamsBuilder = (TaggedDispatcher2) dependencies.secondary;
-                ObservableFactory resumeLogging = resumeCommand.loggingParams;
+                hka resumeLogging = resumeCommand.b;
                 resumeLogging.getClass();
                 // Resume and Pause build logging params from the command's own loggingParams; a
                 // null loggingParams throws NullPointerException.
-                DefaultConfig5 resumeConfig = resumeParamsBuilder.attachAndBuild(resumeLogging);
+                rl8 resumeConfig = resumeParamsBuilder.attachAndBuild(resumeLogging);
                 resumeConfig.getClass();
                 EsLoggingParams$LoggingParams resumeParams = GraphBase.toProto(resumeConfig);
                 resumeBuilder.copyOnWrite();
                 ((EsResume$ResumeRequest) resumeBuilder.instance).l(resumeParams);
                 // The origin is optional; only its featureIdentifier is copied into the request.
-                CommandOrigin resumeOrigin = (CommandOrigin) resumeCommand.origin.f();
+                fs0 resumeOrigin = (fs0) resumeCommand.c.e(null);
                 if (resumeOrigin != null) {
                     PauseResumeOriginBuilder originBuilder = EsPauseresumeOrigin$PauseResumeOrigin.newBuilder();
-                    originBuilder.setFeatureIdentifier(resumeOrigin.featureIdentifier);
+                    originBuilder.setFeatureIdentifier(resumeOrigin.a);
                     com.google.protobuf.c builtOrigin = originBuilder.build();
                     builtOrigin.getClass();
                     resumeBuilder.setOrigin((EsPauseresumeOrigin$PauseResumeOrigin) builtOrigin);
@@ -102,25 +102,25 @@ public final class PlayerCommandDispatcher {
                 return resumeResult;
             // Same steps as Resume, but it sends Pause with the pause mappers.
             case 2:
-                PauseCommand pauseCommand = ((PauseWithCommand) dslBuilder).command;
+                es0 pauseCommand = ((PauseWithCommand) dslBuilder).command;
                 PauseRequestBuilder pauseBuilder = EsPause$PauseRequest.newBuilder();
-                CommandOptions pauseOptions = (CommandOptions) pauseCommand.options.f();
+                np0 pauseOptions = (np0) pauseCommand.a.e(null);
                 EsCommandOptions$CommandOptions pauseCmd = pauseOptions != null ? MotionPhotoUtils.toCommandOptions(pauseOptions) : null;
                 if (pauseCmd != null) {
                     pauseBuilder.setOptions(pauseCmd);
                 }
                 TaggedDispatcher2 pauseParamsBuilder = (TaggedDispatcher2) dependencies.secondary;
-                ObservableFactory pauseLogging = pauseCommand.loggingParams;
+                hka pauseLogging = pauseCommand.b;
                 pauseLogging.getClass();
-                DefaultConfig5 pauseConfig = pauseParamsBuilder.attachAndBuild(pauseLogging);
+                rl8 pauseConfig = pauseParamsBuilder.attachAndBuild(pauseLogging);
                 pauseConfig.getClass();
                 EsLoggingParams$LoggingParams pauseParams = GraphBase.toProto(pauseConfig);
                 pauseBuilder.copyOnWrite();
                 ((EsPause$PauseRequest) pauseBuilder.instance).l(pauseParams);
-                CommandOrigin pauseOrigin = (CommandOrigin) pauseCommand.origin.f();
+                fs0 pauseOrigin = (fs0) pauseCommand.c.e(null);
                 if (pauseOrigin != null) {
                     PauseResumeOriginBuilder originBuilder = EsPauseresumeOrigin$PauseResumeOrigin.newBuilder();
-                    originBuilder.setFeatureIdentifier(pauseOrigin.featureIdentifier);
+                    originBuilder.setFeatureIdentifier(pauseOrigin.a);
                     com.google.protobuf.c builtOrigin = originBuilder.build();
                     builtOrigin.getClass();
                     pauseBuilder.setOrigin((EsPauseresumeOrigin$PauseResumeOrigin) builtOrigin);
@@ -142,7 +142,7 @@ public final class PlayerCommandDispatcher {
                 TaggedDispatcher2 skipParamsBuilder = (TaggedDispatcher2) dependencies.secondary;
                 ObservableFactory skipLogging = skipCommand.loggingParams;
                 skipLogging.getClass();
-                DefaultConfig5 skipConfig = skipParamsBuilder.attachAndBuild(skipLogging);
+                rl8 skipConfig = skipParamsBuilder.attachAndBuild(skipLogging);
                 skipConfig.getClass();
                 EsLoggingParams$LoggingParams skipParams = GraphBase.toProto(skipConfig);
                 skipBuilder.copyOnWrite();

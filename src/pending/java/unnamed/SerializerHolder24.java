@@ -5,6 +5,6 @@ public final class SerializerHolder24 {
      * Always returns the shared singleton, never a new instance.
      */
     public final KSerializer serializer() {
-        return SerializerSingleton.INSTANCE;
+        return SerializedWrapperSerializer.INSTANCE;
     }
 }

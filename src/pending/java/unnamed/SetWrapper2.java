@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class SetWrapper2 implements ValueWrapper {
+public final class SetWrapper2 implements ValueWrapperInterface {
     public final Set set;
 
     public SetWrapper2(Set set) {

@@ -6,7 +6,7 @@ import com.spotify.stream_reporting_esperanto.proto.StreamStartRequestOuterClass
  * A key whose identity is the wrapped request. Equality and hash both delegate to it, so keys for
  * equal requests collide as intended.
  */
-public final class StreamStartRequestKey implements RequestKey {
+public final class StreamStartRequestKey implements RequestKeyType {
     public final StreamStartRequestOuterClass$StreamStartRequest request;
 
     public StreamStartRequestKey(StreamStartRequestOuterClass$StreamStartRequest streamStartRequestOuterClass$StreamStartRequest) {

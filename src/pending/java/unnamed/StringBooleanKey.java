@@ -4,7 +4,7 @@ package unnamed;
  * Name, enabled and visible all decide equality and hash. name must not be null, or equals and
  * hashCode throw NullPointerException.
  */
-public final class StringBooleanKey implements NamedFlag {
+public final class StringBooleanKey implements NamedToggle {
     public final boolean visible;
     public final boolean enabled;
     public final String name;

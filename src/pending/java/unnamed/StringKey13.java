@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringKey13 implements ContentKey {
+public final class StringKey13 implements ContentKeyType {
     public final String value;
 
     public StringKey13(String str) {

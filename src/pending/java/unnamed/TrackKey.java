@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value key for a track, built from title, artist and album.
  */
-public final class TrackKey implements MediaKey {
+public final class TrackKey implements MediaKeyType {
     public final String title;
     public final String artist;
     public final String album;

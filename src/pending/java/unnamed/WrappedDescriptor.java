@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds nothing to ProtoMessageBase; it only passes the LiteMessage to the parent constructor.
+ * Adds nothing to MessageBuilder; it only passes the LiteMessage to the parent constructor.
  */
-public final class WrappedDescriptor extends ProtoMessageBase {
+public final class WrappedDescriptor extends MessageBuilder {
     public WrappedDescriptor(final LiteMessage delegate) {
         super(delegate);
     }

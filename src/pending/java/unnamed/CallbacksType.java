@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base type of the callback sets (AbstractCallbacks).
+ */
+public interface CallbacksType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A key for an entry (NoOpKey).
+ */
+public interface EntryKeyType {
+}

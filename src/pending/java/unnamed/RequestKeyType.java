@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A key whose identity is the request it wraps (StreamStartRequestKey).
+ */
+public interface RequestKeyType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a stateless type that one shared instance serves (DefaultSingleton).
+ */
+public interface SingletonMarkerType {
+}

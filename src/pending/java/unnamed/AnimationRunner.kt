@@ -123,7 +123,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun updateAnimationStep(p: AnimationRunState, g: Long, f: Float, l: AnimationSpec2, r: FlagHolder, ei: Function1<Any?, Any?>) {
+        fun updateAnimationStep(p: AnimationRunState, g: Long, f: Float, l: AnimationSpec2, r: FlagHolder, ei: unnamed.Function1<Any?, Any?>) {
             // A scale of 0 uses l.getDurationNanos() instead of dividing by zero. Otherwise the elapsed time g −
             // p.c is divided by the scale and truncated. For example, 16000 at f = 2.0 gives 8000.
             val b = if (f == 0.0f) l.getDurationNanos() else ((g - p.startTimeNanos) / f).toLong()
@@ -739,7 +739,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun drawWithScale(w: Measurable, g: g86, l: Long, ei: Function1<Any?, Any?>) {
+        fun drawWithScale(w: Measurable, g: g86, l: Long, ei: unnamed.Function1<Any?, Any?>) {
             if (RowColumnData.getWeight(RowColumnData.getParentData(w)) == 0.0f) {
                 RowColumnData.getParentData(w)
                 val placeable: Placeable = w.measure(l)
@@ -821,7 +821,7 @@ abstract class AnimationRunner {
                     cachedEffect = DispatchingLambda4(model, pageUi, 27.toByte())
                     composer.j0(cachedEffect)
                 }
-                Effects.disposableEffect(pageUi, cachedEffect as Function1<Any?, Any?>, composer)
+                Effects.disposableEffect(pageUi, cachedEffect as unnamed.Function1<Any?, Any?>, composer)
                 val viewState = StateUtils.rememberUpdatedState(pageUi.getView(), composer)
                 val page = pageModel.getEnvironment().registry.pageHolder.page
                 if (page == null) {
@@ -850,13 +850,13 @@ abstract class AnimationRunner {
                         cachedView = TaggedInvoker(pageUi, 0.toByte())
                         composer.j0(cachedView)
                     }
-                    val viewFactory = cachedView as Function1<Any?, Any?>
+                    val viewFactory = cachedView as unnamed.Function1<Any?, Any?>
                     var cachedUpdate = composer.M()
                     if (cachedUpdate === empty) {
                         cachedUpdate = bpa.u
                         composer.j0(cachedUpdate)
                     }
-                    CollectionUtil.androidView(viewFactory, null, cachedUpdate as Function1<Any?, Any?>, null, null, composer, 384, 26)
+                    CollectionUtil.androidView(viewFactory, null, cachedUpdate as unnamed.Function1<Any?, Any?>, null, null, composer, 384, 26)
                     composer.q(false)
                 } else {
                     composer.a0(882481949)
@@ -913,7 +913,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun animateSuspend(scope: cwc, f1: Float, f2: Float, l: l80, ei: Function1<Any?, Any?>, continuation: Continuation2): Any? {
+        fun animateSuspend(scope: cwc, f1: Float, f2: Float, l: l80, ei: unnamed.Function1<Any?, Any?>, continuation: Continuation2): Any? {
             return l.y(scope, f1, f2, ei, continuation)
         }
 
@@ -926,7 +926,7 @@ abstract class AnimationRunner {
             val converter = ContextUtils.FLOAT_CONVERTER
             val state = FlagHolder(converter, initial, x30(velocity), 0)
             val animation = vhe(spec, converter, initial, target, x30(velocity))
-            val frame = Function1<Any?, Any?> { block.invoke(state.getValue(), state.getVelocity()) }
+            val frame = unnamed.Function1<Any?, Any?> { block.invoke(state.getValue(), state.getVelocity()) }
             return runAnimation(state, animation, Long.MIN_VALUE, frame, continuation)
         }
 
@@ -1225,7 +1225,7 @@ abstract class AnimationRunner {
             val initialValue: Float = initial
             val targetValue: Float = target
             val velocityValue: Float = initialVelocity
-            val toVector: Function1<Any?, Any?> = converter.first
+            val toVector: unnamed.Function1<Any?, Any?> = converter.first
             val velocity = toVector.invoke(velocityValue) as x30?
             val velocityVector: x30 = velocity ?: (toVector.invoke(initialValue) as x30).c()
             val animation = vhe(spec, converter, initialValue, targetValue, velocityVector)
@@ -1250,7 +1250,7 @@ abstract class AnimationRunner {
 
         // Runs an animation frame by frame; resumes from the state saved in the continuation.
         @JvmStatic
-        fun runAnimation(t: FlagHolder, u: AnimationSpec2, l: Long, v: Function1<Any?, Any?>, f: Continuation2): Any? {
+        fun runAnimation(t: FlagHolder, u: AnimationSpec2, l: Long, v: unnamed.Function1<Any?, Any?>, f: Continuation2): Any? {
             val frame: ree
             // The top bit of y marks a frame that is being resumed. It is cleared and the frame is
             // reused; any other continuation gets a new ree wrapping it.
@@ -1265,7 +1265,7 @@ abstract class AnimationRunner {
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             var state: FlagHolder = t
             var animation: AnimationSpec2 = u
-            var block: Function1<Any?, Any?> = v
+            var block: unnamed.Function1<Any?, Any?> = v
             val ref: EventSourceState
             var initialValue: Any? = null
             var initialVelocity: x30? = null
@@ -1346,7 +1346,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun runAnimationStep(r: FlagHolder, nr: AnimationSpecSource, z2: Boolean, ei: Function1<Any?, Any?>, f: Continuation2): Any? {
+        fun runAnimationStep(r: FlagHolder, nr: AnimationSpecSource, z2: Boolean, ei: unnamed.Function1<Any?, Any?>, f: Continuation2): Any? {
             val value = r.valueState.getValue()
             val velocity = r.velocityVector
             val converter = r.converter
@@ -1358,7 +1358,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun animateDecay(scope: cwc, t: Float, u: FlagHolder, nr: AnimationSpecSource, ei: Function1<Any?, Any?>, f: Continuation2): Any? {
+        fun animateDecay(scope: cwc, t: Float, u: FlagHolder, nr: AnimationSpecSource, ei: unnamed.Function1<Any?, Any?>, f: Continuation2): Any? {
             val frame: hud
             // Same continuation reuse as runAnimation: the top bit of x marks a frame being
             // resumed.
@@ -1408,7 +1408,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun applyScrollDelta(p: AnimationRunState, scope: cwc, ei: Function1<Any?, Any?>, f: Float) {
+        fun applyScrollDelta(p: AnimationRunState, scope: cwc, ei: unnamed.Function1<Any?, Any?>, f: Float) {
             var consumed: Float
             try {
                 // A cancelled scroll counts as nothing consumed, and p.cancelAnimation() is called.
@@ -1426,7 +1426,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun animateToValue(r: FlagHolder, f: Float?, q: q30, z: Boolean, ei: Function1<Any?, Any?>, f1: Continuation2): Any? {
+        fun animateToValue(r: FlagHolder, f: Float?, q: q30, z: Boolean, ei: unnamed.Function1<Any?, Any?>, f1: Continuation2): Any? {
             val value = r.valueState.getValue()
             val converter = r.converter
             val velocity = r.velocityVector
@@ -1440,7 +1440,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun animateToValueDefault(r: FlagHolder, f: Float?, spec: a4e?, z: Boolean, ei: Function1<Any?, Any?>?, f1: Continuation2, mask: Int): Any? {
+        fun animateToValueDefault(r: FlagHolder, f: Float?, spec: a4e?, z: Boolean, ei: unnamed.Function1<Any?, Any?>?, f1: Continuation2, mask: Int): Any? {
             // Mask bit 2 replaces spec with the default from sd7.d0, and bit 8 replaces ei with
             // qee. The other bits are ignored.
             return animateToValue(
@@ -1448,13 +1448,13 @@ abstract class AnimationRunner {
                 f,
                 (if ((mask and 2) != 0) sd7.d0(0.0f, 0.0f, null, 7) else spec) as q30,
                 z,
-                (if ((mask and 8) != 0) qee(0.toByte()) else ei) as Function1<Any?, Any?>,
+                (if ((mask and 8) != 0) qee(0.toByte()) else ei) as unnamed.Function1<Any?, Any?>,
                 f1
             )
         }
 
         @JvmStatic
-        fun animateScroll(scope: cwc, t: Float, f: Float, v: FlagHolder, q: q30, ei: Function1<Any?, Any?>, f1: Continuation2): Any? {
+        fun animateScroll(scope: cwc, t: Float, f: Float, v: FlagHolder, q: q30, ei: unnamed.Function1<Any?, Any?>, f1: Continuation2): Any? {
             val frame: iud
             // Same continuation reuse, using the top bit of y.
             if (f1 is iud && (f1.y and Int.MIN_VALUE) != 0) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -11,6 +11,8 @@ import java.text.BreakIterator
 import java.util.Arrays
 import java.util.LinkedHashMap
 import java.util.UUID
+import kotlin.Function1
+import kotlin.Function2
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.max
 import kotlin.math.min
@@ -752,7 +754,7 @@ public fun animateValue(
         registration = AnimationRegistration(transition, state, 16)
         composer.updateRememberedValue(registration)
     }
-    Effects.disposableEffect(state, registration as Function1<*, *>, composer)
+    Effects.disposableEffect(state, registration as unnamed.Function1<*, *>, composer)
     return state
 }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Function1
+import kotlin.Function2
+
 /**
  * The body of VolumeFader's fade, run under its motion scale: approach the offset the mediator
  * picks for the release velocity, then settle on the mediator's final offset. onProgress hears the
@@ -28,7 +31,7 @@ class FadeBlock(
         remaining.value = Math.abs(approach) * Math.signum(this.rate)
         this.onProgress.invoke(remaining.value)
         @Suppress("UNCHECKED_CAST")
-        val report = this.onProgress as Function1<Any?, Any?>
+        val report = this.onProgress as unnamed.Function1<Any?, Any?>
         val approached = this.owner.animateTo(this.scope, remaining.value, this.rate, SubtractFunction(remaining, report, 0)) as FlagHolder
 
         // The settle starts from the approach's velocity, toward the mediator's final offset.
@@ -58,7 +61,7 @@ suspend fun AnimationRunner.Companion.animateSuspend(
     start: Float,
     rate: Float,
     approach: l80,
-    onStep: Function1<*, *>,
+    onStep: unnamed.Function1<*, *>,
 ): ValueHolder8 {
     // The approach moves a cwc: the same scroll as the fade's scope under the fling name.
     val target = cwc { delta -> scope.scrollBy(delta) }

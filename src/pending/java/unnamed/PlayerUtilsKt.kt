@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlin.Function1
+import kotlin.Function2
 import android.net.Uri
 import android.os.Build
 import android.os.SystemClock
@@ -777,7 +779,7 @@ fun TrackRowContent(
                 focusCallback = ea(item, focusState, 23.toByte())
                 composer.j0(focusCallback)
             }
-            var rowModifier = FocusPropertiesElement.focusProperties(focusModifier, focusCallback as Function1<Any?, Unit>)
+            var rowModifier = FocusPropertiesElement.focusProperties(focusModifier, focusCallback as unnamed.Function1<Any?, Unit>)
             val dimmed = item.j
             if (dimmed) {
                 rowModifier = rowModifier.B(fwd.L(baseModifier, 0.4F))

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlin.Function1
+import kotlin.Function2
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -715,7 +717,7 @@ fun PlaylistList(
         // parameter slot of composed. The contentPadding slot (0x1c00) passes through in place.
         LayoutOps.filterRow(
             rowState,
-            clickHandler as Function1<*, *>,
+            clickHandler as unnamed.Function1<*, *>,
             ModifierOps.composed(modifier, composer, dirty shr 6 and 0xe),
             contentPadding,
             ComposableLambdas.remember(1175410533, FilterContentLambda(contentState, actionListener, 11.toByte()), composer),
@@ -740,7 +742,7 @@ fun LibraryContent(
     rowConfig: RowConfig,
     session: SessionInfo,
     itemCallback: ItemCallback,
-    onEvent: Function1<*, *>,
+    onEvent: unnamed.Function1<*, *>,
     modifier: ModifierChain,
     showEmpty: Boolean?,
     focusEnabled: Boolean,
@@ -848,7 +850,7 @@ fun LibraryContent(
             focusObserver = FocusObserver(hasFocus, 3.toByte())
             composer.updateRememberedValue(focusObserver)
         }
-        val observedModifier = UiElements.observeFocus(filledModifier, focusObserver as Function1<*, *>)
+        val observedModifier = UiElements.observeFocus(filledModifier, focusObserver as unnamed.Function1<*, *>)
         val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, UiConstants.start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
@@ -884,7 +886,7 @@ fun LibraryContent(
                 keyHandler = FocusKeyHandler(focusEnabled, controller, 3.toByte())
                 composer.updateRememberedValue(keyHandler)
             }
-            val filterModifier = InputModifiers.handleKeys(baseModifier, keyHandler as Function1<*, *>)
+            val filterModifier = InputModifiers.handleKeys(baseModifier, keyHandler as unnamed.Function1<*, *>)
             val top = ThemeProvider.dimensions(composer).spacing.huge
             val bottom = ThemeProvider.dimensions(composer).spacing.small
             val start = ThemeProvider.dimensions(composer).margins.horizontal
@@ -1034,7 +1036,7 @@ fun LibraryContent(
                 disposer = RuntimeDisposer(runtime, 0.toByte())
                 composer.updateRememberedValue(disposer)
             }
-            Effects.disposableEffect(runtime, disposer as Function1<*, *>, composer)
+            Effects.disposableEffect(runtime, disposer as unnamed.Function1<*, *>, composer)
             val bindingsChanged = composer.changed(runtime)
             var bindingsValue = composer.rememberedValue()
             if (bindingsChanged || bindingsValue === empty) {
@@ -1088,7 +1090,7 @@ fun LibraryContent(
                     focusRestorer = FocusRestorer(focusHandle, 8.toByte())
                     composer.updateRememberedValue(focusRestorer)
                 }
-                baseModifier = UiElements.observePlacement(baseModifier, focusRestorer as Function1<*, *>)
+                baseModifier = UiElements.observePlacement(baseModifier, focusRestorer as unnamed.Function1<*, *>)
                 composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(384608763)
@@ -1130,7 +1132,7 @@ fun LibraryScreen(
     rowConfig: RowConfig,
     session: SessionInfo,
     itemCallback: ItemCallback,
-    onEvent: Function1<*, *>,
+    onEvent: unnamed.Function1<*, *>,
     modifier: ModifierChain,
     showEmpty: Boolean?,
     focusEnabled: Boolean,
@@ -1460,7 +1462,7 @@ fun createStateBinding(
     scope: CoroutineContextRef,
     transform: BinaryOperation?,
     source: HasPresenter,
-    onEvent: Function1<*, *>,
+    onEvent: unnamed.Function1<*, *>,
     defaults: kotlin.Int,
 ): FlowStateHolder {
     // Bit 1 of defaults (value 2) means transform was not passed, and the identity transform takes
@@ -1477,7 +1479,7 @@ fun createMappedBinding(
     second: Function2<*, *, *>,
     transform: BinaryOperation,
     source: HasPresenter,
-    onEvent: Function1<*, *>,
+    onEvent: unnamed.Function1<*, *>,
 ): FlowStateHolder {
     val mapper = CombinedMapper(first, second, 3.toByte())
     return FlowStateHolder(owner, source, scope, mapper, onEvent, transform)

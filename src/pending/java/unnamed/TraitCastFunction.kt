@@ -6,7 +6,7 @@ package unnamed
 class TraitCastFunction(
     arity: Int,
     val tag: Byte
-) : TraitCastFunction2(arity), Function1<Any?, Any?> {
+) : TraitCastFunction2(arity), unnamed.Function1<Any?, Any?> {
     override fun invoke(x: Any?): Any? {
         // Unit counts as an absent value: the "or Unit" checks accept it, and the paired casts
         // turn it into null.

@@ -72,7 +72,7 @@ class AnimationRegistration(
     private val transition: VisibilityHolder,
     private val entry: VectorEntry,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : Function1<Any?, Any?> {
+) : unnamed.Function1<Any?, Any?> {
 
     override fun invoke(scope: Any?): Any? {
         this.transition.slots.add(this.entry)

@@ -109,39 +109,39 @@ public final class ContentViewModel2 implements ContentSink {
 
         MetadataTableKey keyReference = new MetadataTableKey(ReflectionHolder.classReference(Key2.class));
         PropertyAccessor accessor = new PropertyAccessor(MappingFunction.TRAIT_24);
-        PropertyDescriptor keyDescriptor = new PropertyDescriptor(keyReference, requirement, TraitCastFunction.CAST_R47, accessor, TraitCastFunction.CAST_B55_CHECK);
+        PropertyDescriptor keyDescriptor = new PropertyDescriptor(keyReference, requirement, TraitCastFunction.IS_KEY, accessor, TraitCastFunction.AS_KEY);
 
 
         // From here on the shared requirement variable is Optional, except for the descriptor
         // below that names Required and a short Required stretch.
         requirement = ArgumentKind.Optional;
-        PropertyDescriptor twelfthMarkerDescriptor = new PropertyDescriptor(SingletonMarker.twelfth, requirement, TraitCastFunction.CAST_F6E_B, new PropertyAccessor(MappingFunction.TRAIT_25), TraitCastFunction.CAST_WS2_A);
+        PropertyDescriptor twelfthMarkerDescriptor = new PropertyDescriptor(SingletonMarker.twelfth, requirement, TraitCastFunction.IS_RECOMMENDATION_ITEM_OR_UNIT, new PropertyAccessor(MappingFunction.TRAIT_25), TraitCastFunction.AS_RECOMMENDATION_ITEM);
 
 
-        PropertyDescriptor sourceKeyDescriptor = new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.classReference(SourceKeyHolder.class)), ArgumentKind.Required, TraitCastFunction.CAST_B55, new PropertyAccessor(MappingFunction.TRAIT_26), TraitCastFunction.CAST_CD8_CHECK);
+        PropertyDescriptor sourceKeyDescriptor = new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.classReference(SourceKeyHolder.class)), ArgumentKind.Required, TraitCastFunction.IS_SOURCE_KEY_HOLDER, new PropertyAccessor(MappingFunction.TRAIT_26), TraitCastFunction.AS_SOURCE_KEY_HOLDER);
 
         requirement = ArgumentKind.Required;
-        PropertyDescriptor eighthMarkerDescriptor = new PropertyDescriptor(SingletonMarker.eighth, requirement, TraitCastFunction.CAST_CD8, new PropertyAccessor(MappingFunction.TRAIT_27), TraitCastFunction.CAST_P72_UNUSED);
+        PropertyDescriptor eighthMarkerDescriptor = new PropertyDescriptor(SingletonMarker.eighth, requirement, TraitCastFunction.IS_CLOCK_SOURCE, new PropertyAccessor(MappingFunction.TRAIT_27), TraitCastFunction.AS_CLOCK_SOURCE);
         // Every descriptor built with this variable from here on, including descriptor6, is
         // optional.
         requirement = ArgumentKind.Optional;
-        PropertyDescriptor itemGroupDescriptor = new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.classReference(ItemGroup3.class)), requirement, TraitCastFunction.CAST_WS2_B, new PropertyAccessor(MappingFunction.TRAIT_28), TraitCastFunction.CAST_KK6_A);
+        PropertyDescriptor itemGroupDescriptor = new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.classReference(ItemGroup3.class)), requirement, TraitCastFunction.IS_ITEM_GROUP_OR_UNIT, new PropertyAccessor(MappingFunction.TRAIT_28), TraitCastFunction.AS_ITEM_GROUP);
 
-        PropertyDescriptor listHolderDescriptor = new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.classReference(OtherArrayListHolder.class)), requirement, TraitCastFunction.CAST_KK6_B, new PropertyAccessor(MappingFunction.TRAIT_29), TraitCastFunction.CAST_DZB_A);
+        PropertyDescriptor listHolderDescriptor = new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.classReference(OtherArrayListHolder.class)), requirement, TraitCastFunction.IS_LIST_HOLDER_OR_UNIT, new PropertyAccessor(MappingFunction.TRAIT_29), TraitCastFunction.AS_LIST_HOLDER);
 
-        PropertyDescriptor scopedKeyDescriptor = new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.classReference(ScopedKey.class)), requirement, TraitCastFunction.CAST_DZB_B, new PropertyAccessor(TraitCastFunction.CAST_I35_A), TraitCastFunction.CAST_CUB_B);
+        PropertyDescriptor scopedKeyDescriptor = new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.classReference(ScopedKey.class)), requirement, TraitCastFunction.IS_SCOPED_KEY_OR_UNIT, new PropertyAccessor(TraitCastFunction.ALBUM_CONTEXT_VALUE_A), TraitCastFunction.AS_SCOPED_KEY);
 
-        PropertyDescriptor fourteenthMarkerDescriptor = new PropertyDescriptor(SingletonMarker.fourteenth, requirement, TraitCastFunction.CAST_R47_CHECK, new PropertyAccessor(TraitCastFunction.CAST_I35_B), TraitCastFunction.CAST_CUB);
+        PropertyDescriptor fourteenthMarkerDescriptor = new PropertyDescriptor(SingletonMarker.fourteenth, requirement, TraitCastFunction.IS_SCREEN_LOGGER_OR_UNIT, new PropertyAccessor(TraitCastFunction.ALBUM_CONTEXT_VALUE_B), TraitCastFunction.AS_SCREEN_LOGGER);
 
-        PropertyDescriptor measurementDescriptor = new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.classReference(MeasurementKey.class)), requirement, TraitCastFunction.CAST_YF0, new PropertyAccessor(TraitCastFunction.CAST_I35_C), TraitCastFunction.CAST_NK9_A);
+        PropertyDescriptor measurementDescriptor = new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.classReference(MeasurementKey.class)), requirement, TraitCastFunction.IS_MEASUREMENT_KEY_OR_UNIT, new PropertyAccessor(TraitCastFunction.ALBUM_CONTEXT_VALUE_C), TraitCastFunction.AS_MEASUREMENT_KEY);
 
-        PropertyDescriptor tenthMarkerDescriptor = new PropertyDescriptor(SingletonMarker.tenth, requirement, TraitCastFunction.CAST_NK9_B, new PropertyAccessor(MappingFunction.TRAIT_21), TraitCastFunction.CAST_STRING_A);
+        PropertyDescriptor tenthMarkerDescriptor = new PropertyDescriptor(SingletonMarker.tenth, requirement, TraitCastFunction.IS_COMPARABLE_STATE_OR_UNIT, new PropertyAccessor(MappingFunction.TRAIT_21), TraitCastFunction.AS_COMPARABLE_STATE);
 
-        PropertyDescriptor firstThirteenthDescriptor = new PropertyDescriptor(SingletonMarker.thirteenth, requirement, TraitCastFunction.CAST_STRING_B, new PropertyAccessor(MappingFunction.TRAIT_22), TraitCastFunction.CAST_STRING_C);
+        PropertyDescriptor firstThirteenthDescriptor = new PropertyDescriptor(SingletonMarker.thirteenth, requirement, TraitCastFunction.IS_STRING_OR_UNIT_A, new PropertyAccessor(MappingFunction.TRAIT_22), TraitCastFunction.AS_STRING_A);
 
         // The thirteenth marker appears twice, with different accessors and casts. Both
         // descriptors are kept.
-        PropertyDescriptor secondThirteenthDescriptor = new PropertyDescriptor(SingletonMarker.thirteenth, requirement, TraitCastFunction.CAST_STRING_D, new PropertyAccessor(MappingFunction.TRAIT_23), TraitCastFunction.CAST_F6E_A);
+        PropertyDescriptor secondThirteenthDescriptor = new PropertyDescriptor(SingletonMarker.thirteenth, requirement, TraitCastFunction.IS_STRING_OR_UNIT_B, new PropertyAccessor(MappingFunction.TRAIT_23), TraitCastFunction.AS_STRING_B);
         // Array order matters. Entries 9 to 11 are read back by index, and the list order must
         // match the CombinedSource argument order.
         PropertyDescriptor[] descriptors = {keyDescriptor, twelfthMarkerDescriptor, sourceKeyDescriptor, eighthMarkerDescriptor, itemGroupDescriptor, listHolderDescriptor, scopedKeyDescriptor, fourteenthMarkerDescriptor, measurementDescriptor, tenthMarkerDescriptor, firstThirteenthDescriptor, secondThirteenthDescriptor};
@@ -152,7 +152,7 @@ public final class ContentViewModel2 implements ContentSink {
 
         this.coreData = new DataKey(collection, new CombinedSource(keyDescriptor, twelfthMarkerDescriptor, sourceKeyDescriptor, eighthMarkerDescriptor, itemGroupDescriptor, listHolderDescriptor, scopedKeyDescriptor, fourteenthMarkerDescriptor, measurementDescriptor, descriptor2, descriptor3, descriptor4), false);
         EmptyProvider emptyProvider = EmptyProvider.INSTANCE;
-        PropertyDescriptor descriptor6 = new PropertyDescriptor(emptyProvider, requirement, TraitCastFunction.CAST_DV1_A, new PropertyAccessor(MappingFunction.TRAIT_16), TraitCastFunction.CAST_DV1_B);
+        PropertyDescriptor descriptor6 = new PropertyDescriptor(emptyProvider, requirement, TraitCastFunction.IS_PLAYBACK_CONTEXT_OR_UNIT, new PropertyAccessor(MappingFunction.TRAIT_16), TraitCastFunction.AS_PLAYBACK_CONTEXT);
         this.extraData = UiHelpers.combine1(descriptor6, MappingFunction.TRAIT_17);
         ArrayList sources = new ArrayList();
         sources.add(this.coreData);

@@ -22,10 +22,12 @@ public final class QueueItemCommand implements EventListener2 {
       MediaSessionHolder2 holder = this.holder;
       switch (kind) {
          case 0:
-            PlayerAction action = (PlayerAction)argument;
+            // The player commands (OptionalHelper) are consumers of the session's player.
+            @SuppressWarnings("unchecked")
+            java.util.function.Consumer<MainThreadPlayer> action = (java.util.function.Consumer<MainThreadPlayer>)argument;
             RouteDispatcher session = holder.dispatcher;
             session.checkThread();
-            action.run(session.player);
+            action.accept(session.player);
             return;
          default:
             String mediaId = ((MediaDescriptionCompat)argument).getMediaId();
@@ -52,9 +54,9 @@ public final class QueueItemCommand implements EventListener2 {
                      return;
                   }
 
-                  String itemId = timeline.getWindow(index, window, 0L).item.mediaId;
+                  String itemId = timeline.getWindow(index, window, 0L).mediaItem.mediaId;
                   if (TextUtils.equals(itemId, mediaId)) {
-                     player.removeMediaItem(index);
+                     player.removeMediaItems(index, index + 1);
                      return;
                   }
 

@@ -30,7 +30,7 @@ public final class SurfaceRendererAction implements SessionTask, Consumer2 {
       int width = this.first;
       int height = this.second;
       MainThreadPlayer player = (MainThreadPlayer)value;
-      ((RouteDispatcher)owner.dispatcherProvider.get()).getClass();
+      owner.session.getClass();
       // A null surface detaches it from the player and clears the owner's holder; otherwise both
       // get the same new holder.
       if(surface == null) {
@@ -53,7 +53,7 @@ public final class SurfaceRendererAction implements SessionTask, Consumer2 {
          case 0:
             MediaSessionController controller = (MediaSessionController)target;
             List items = (List)argument;
-            ObjectListBuilder builder = ObjectLists.builder();
+            ImmutableListBuilder builder = ImmutableList.builder();
 
             for(int index = 0; index < items.size(); ++index) {
                // Each item is serialized for the controller's session version.

@@ -8,6 +8,10 @@ public final class Arrangements {
     /** Packs children against the top of the column. */
     public static final VerticalArrangement top = new TopArrangement();
 
+    /** Spreads a column's children over its height: first at the top, last at the bottom, equal gaps between. */
+    public static final VerticalArrangement SPACE_BETWEEN = (density, totalSize, sizes, outPositions) ->
+            ArrangementSupport.spaceBetween(totalSize, sizes, outPositions, false);
+
     /** A row's default: packs children against its start, the left edge or the right under RTL. */
     public static final ScrollConsumer rowDefault = (density, totalSize, sizes, layoutDirection, outPositions) -> {
         if (layoutDirection == TextDirection2.Ltr) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The alignments that the layouts of this code default to: top start and centre of the box, and
- * the start of a column's width.
+ * the start and centre of a column's width.
  */
 public final class ComposeGlobals {
 
@@ -11,5 +11,7 @@ public final class ComposeGlobals {
     public static final BiasAlignment center = new BiasAlignment(0.0f, 0.0f);
 
     public static final HorizontalBias start = new HorizontalBias(-1.0f);
+
+    public static final HorizontalBias centerHorizontally = new HorizontalBias(0.0f);
 
 }

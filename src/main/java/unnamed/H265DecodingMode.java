@@ -5,5 +5,9 @@ package unnamed;
  * constant by name; a name not listed here falls back to DISABLED.
  */
 public enum H265DecodingMode {
-    DISABLED
+    DISABLED,
+    // Decoded when the device can.
+    ENABLED,
+    // Decoded when the device can, and streams of the other codecs are dropped when such streams exist.
+    ENABLED_EXCLUSIVE
 }

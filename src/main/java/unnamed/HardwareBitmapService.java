@@ -9,7 +9,7 @@ import java.io.File;
  * small images gain nothing from them, and each one holds a file descriptor, so decodes off the
  * main thread stop using them while the process holds many descriptors.
  */
-public final class HardwareBitmapService {
+public class HardwareBitmapService {
     // Below this many pixels on a side, a software bitmap is cheaper.
     private static final int MIN_SIZE = 100;
     // Off the main thread, hardware bitmaps are refused once this many descriptors are open.

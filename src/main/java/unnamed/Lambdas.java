@@ -8,4 +8,7 @@ public final class Lambdas {
      * outside such a screen gives null.
      */
     public static final Thunk EMPTY = () -> null;
+
+    /** A fresh random key, for a slot that needs a name of its own that survives recreation. */
+    public static final Thunk KEY_FACTORY = () -> java.util.UUID.randomUUID().toString();
 }

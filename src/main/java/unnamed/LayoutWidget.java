@@ -87,6 +87,20 @@ public class LayoutWidget {
         return this.visibility == GONE ? 0 : this.height;
     }
 
+    // A size below the minimum is raised to it.
+    public void setWidth(int width) {
+        this.width = Math.max(width, this.minWidth);
+    }
+
+    public void setHeight(int height) {
+        this.height = Math.max(height, this.minHeight);
+    }
+
+    public void setBaselineDistance(int baselineDistance) {
+        this.baselineDistance = baselineDistance;
+        this.hasBaseline = baselineDistance > 0;
+    }
+
     public boolean isResolvedHorizontally() {
         return this.resolvedHorizontal
                 || this.leftAnchor.hasFinalValue && this.rightAnchor.hasFinalValue;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Names the source a state came from. */
-public final class SourceTag {
+public final class SourceTag implements MetadataEntry {
     public final String value;
 
     public SourceTag(String value) {

@@ -9,6 +9,8 @@ import com.spotify.tv.android.R;
  */
 public final class Styleables {
     public static final int[] ALERT_DIALOG = R.styleable.AlertDialog;
+    // A date picker's calendar style: day and year cell styles and the range fill colour.
+    public static final int[] CALENDAR = R.styleable.MaterialCalendar;
 
     private Styleables() {
     }

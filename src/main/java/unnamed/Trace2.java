@@ -55,6 +55,14 @@ public final class Trace2 {
         trace.start(event);
     }
 
+    /** Records a span measured elsewhere, with its own start and end times; the mask marks defaulted arguments. */
+    public static void addTiming(Trace2 trace, String span, long start, long end, int mask) {
+        synchronized (trace) {
+            trace.tagSetA.add(new AddedEvent(span, start));
+            trace.tagSetB.add(new RemovedEvent(span, end));
+        }
+    }
+
     public void endPoint(String point) {
         stop(point);
     }

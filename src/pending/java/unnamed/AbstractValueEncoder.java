@@ -34,12 +34,12 @@ import sun.misc.Unsafe;
 public abstract class AbstractValueEncoder implements ElementValueEncoder, StructureEncoder {
     public static Method cachedMethod;
     public static boolean cachedMethodResolved;
-    public static VectorImage firstCachedIcon;
-    public static VectorImage secondCachedIcon;
-    public static VectorImage thirdCachedIcon;
-    public static VectorImage fourthCachedIcon;
-    public static VectorImage searchActive24;
-    public static VectorImage fifthCachedIcon;
+    public static VectorIcon firstCachedIcon;
+    public static VectorIcon secondCachedIcon;
+    public static VectorIcon thirdCachedIcon;
+    public static VectorIcon fourthCachedIcon;
+    public static VectorIcon searchActive24;
+    public static VectorIcon fifthCachedIcon;
     public static final PolicyContext POLICY_CONTEXT = new PolicyContext();
     public static final WidgetMeasure SHARED_MEASURE = new WidgetMeasure();
     /**
@@ -124,7 +124,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
             Object remembered = composer.rememberedValue();
             // The callback is rebuilt when state changed or nothing is remembered yet. Otherwise
             // the same instance is reused across recompositions.
-            if (stateChanged || remembered == ComposerMarkers.EMPTY) {
+            if (stateChanged || remembered == EmptyMarker.EMPTY) {
                 remembered = new StateCallback(state, (byte) 13);
                 composer.updateRememberedValue(remembered);
             }
@@ -143,7 +143,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
     }
 
     // Formats the instant as an ISO-8601 UTC timestamp.
-    public static final String formatIso(TimeInstant instant) {
+    public static final String formatIso(EpochInstant instant) {
         // Converts epochSeconds to a civil date by counting days from a March-based origin, so a
         // leap day always falls at the end of a shifted year. nanos must lie in 0..999,999,999, or
         // the fraction loop below runs past the end of POWERS_OF_TEN.
@@ -272,7 +272,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
             }
             list.add(entry);
         }
-        return CollectionConversions.toSet(list);
+        return ListHelpers.W0(list);
     }
 
     public static final String truncateForMessage(CharSequence sequence) {
@@ -411,7 +411,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
      * podcast chapters, the track's "pointer.uri" must also equal the key.
      */
     public static final PlaybackIndicator playbackIndicator(PlayerSnapshot snapshot, ItemKey key) {
-        ResourceUri keyUri = key.uri;
+        UriUtil keyUri = key.uri;
         TrackHolder track = snapshot.track;
         String label = (String) track.lookup(MetadataKeys.ITEM_LABEL).orNull();
         String prefixedLabel = (String) track.lookup(MetadataKeys.PREFIXED_LABEL).orNull();
@@ -538,8 +538,8 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
     /**
      * Built on the first call and cached in searchActive24. Later calls return that same instance.
      */
-    public static final VectorImage searchActive24Icon() {
-        VectorImage cached = searchActive24;
+    public static final VectorIcon searchActive24Icon() {
+        VectorIcon cached = searchActive24;
         if (cached != null) {
             return cached;
         }
@@ -549,13 +549,13 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
         long color;
         SolidColor brush = new SolidColor(color = ColorValues.ICON_DEFAULT);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new MoveTo(15.356F, 10.558F));
-        nodes.add(new RelativeCurveTo(0.0F, 2.623F, -2.16F, 4.75F, -4.823F, 4.75F));
-        nodes.add(new RelativeSmoothCurveTo(-4.824F, -2.127F, -4.824F, -4.75F));
-        nodes.add(new RelativeSmoothCurveTo(2.16F, -4.75F, 4.824F, -4.75F));
-        nodes.add(new RelativeSmoothCurveTo(4.823F, 2.127F, 4.823F, 4.75F));
-        SolidColor pathBrush = PathSupport.addPath(builder, nodes, brush, color);
-        PathSegmentList path = PathSupport.startPath(1.126F, 10.558F);
+        nodes.add(new PathMove(15.356F, 10.558F));
+        nodes.add(new PathRelativeCurve(0.0F, 2.623F, -2.16F, 4.75F, -4.823F, 4.75F));
+        nodes.add(new PathRelativeSmoothCurve(-4.824F, -2.127F, -4.824F, -4.75F));
+        nodes.add(new PathRelativeSmoothCurve(2.16F, -4.75F, 4.824F, -4.75F));
+        nodes.add(new PathRelativeSmoothCurve(4.823F, 2.127F, 4.823F, 4.75F));
+        SolidColor pathBrush = ConcurrencyUtilsKt.addFilledPath(builder, nodes, brush, color);
+        PathSegmentList path = ConcurrencyUtilsKt.startPath(1.126F, 10.558F);
         path.relativeCurveTo(0.0F, -5.14F, 4.226F, -9.28F, 9.407F, -9.28F);
         path.relativeCurveTo(5.18F, 0.0F, 9.407F, 4.14F, 9.407F, 9.28F);
         path.relativeArcTo(9.16F, 9.16F, false, true, -2.077F, 5.816F);
@@ -788,14 +788,14 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
     }
 
     /**
-     * The bytes from image.j().v() are hex-encoded into an image ResourceUri. A null image gives
+     * The bytes from image.j().v() are hex-encoded into an image UriUtil. A null image gives
      * "" rather than null.
      */
     public static String imageUri(Metadata$Image image) {
         if (image != null) {
             byte[] bytes = image.j().v();
-            String hex = HexEncoding.encode(bytes);
-            return new ResourceUri(UriKind.IMAGE, hex).toString();
+            String hex = ByteEncoding.encode(bytes);
+            return new UriUtil(UriType.IMAGE, hex).toString();
         }
         return "";
     }
@@ -833,7 +833,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
      * Returns null when the char at position passes predicate, otherwise a failure. position must
      * be a valid index into sequence.
      */
-    public static final ParseFailure expectChar(CharSequence sequence, String expected, int position,
+    public static final es1 expectChar(CharSequence sequence, String expected, int position,
             Function1 predicate) {
         char charAt = sequence.charAt(position);
         if ((Boolean) predicate.invoke(charAt)) {
@@ -843,11 +843,12 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
     }
 
     /**
-     * The input is cut to 64 characters in the message.
+     * The input is cut to 64 characters in the message. The message is complete here, so the
+     * failure is told to add nothing to it.
      */
-    public static final ParseFailure parseFailure(String message, CharSequence sequence) {
-        return new ParseFailure(new StringBuilder(message).append(" when parsing an Instant from \"")
-                .append(truncate(sequence, 64)).append('"').toString(), sequence, false);
+    public static final es1 parseFailure(String message, CharSequence sequence) {
+        return new es1(new StringBuilder(message).append(" when parsing an Instant from \"")
+                .append(truncate(sequence, 64)).append('"').toString(), sequence.toString(), true);
     }
 
     /**
@@ -1176,19 +1177,19 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
      * Maps by ordinal, so reordering the MediaTrackType constants changes the result. An ordinal
      * above 2 raises.
      */
-    public static final TrackCategory toTrackCategory(MediaTrackType type) {
+    public static final TrackKind toTrackCategory(MediaTrackType type) {
         int ordinal = type.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    return TrackCategory.SUBTITLE;
+                    return TrackKind.SUBTITLE;
                 }
                 Assertions.fail();
                 return null;
             }
-            return TrackCategory.VIDEO;
+            return TrackKind.VIDEO;
         }
-        return TrackCategory.AUDIO;
+        return TrackKind.AUDIO;
     }
 
     /**
@@ -1410,6 +1411,14 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
     }
 
     /**
+     * The serializer writes the value back through this encoder. The value serializers write only
+     * to a ValueEncoder, so a subclass whose values nest implements it too.
+     */
+    public void encodeSerializableValue(ValueSerializer serializer, Object value) {
+        serializer.serialize((ValueEncoder) this, value);
+    }
+
+    /**
      * Hook called before each element value. It does nothing here, so subclasses that need field
      * names or positions override it.
      */
@@ -1420,8 +1429,8 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
      * value must not be null, because its class is read for the message.
      */
     public void encodeValue(Object value) {
-        throw new SerializationFailure("Non-serializable " + ClassReflection.forClass(value.getClass())
-                + " is not supported by " + ClassReflection.forClass(getClass()) + " encoder");
+        throw new SerializationFailure("Non-serializable " + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(value.getClass())
+                + " is not supported by " + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()) + " encoder");
     }
 
     @Override

@@ -20,6 +20,8 @@ public final class ColorGroup {
     // Raised surfaces (panels, menus) and text that should recede.
     public long elevated;
     public long subdued;
+    // Text that reports an error or a failure.
+    public long negative;
     // Accent roles: a selected item's highlight, icon tint and the brand colour.
     public long highlight;
     public long icon;

@@ -28,6 +28,7 @@ public final class ColorRoles {
         this.text.tertiary = ColorPalette.outline;
         this.text.muted = ColorPalette.disabled;
         this.text.subdued = ColorPalette.outline;
+        this.text.negative = ColorPalette.error;
         this.content.primary = primaryText;
         this.content.secondary = colors.b.b;
         this.content.tertiary = ColorPalette.outline;

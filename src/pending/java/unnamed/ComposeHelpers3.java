@@ -615,9 +615,9 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             boolean isRecommendations = selectedTab instanceof RecommendationsTab;
             e16 fillMaxSize = SizeModifiers.fillMaxSize;
             ModifierChain rootModifier = FocusModifiers.focusGroup(fillMaxSize);
-            LayoutPolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
+            LayoutPolicy rootPolicy = BoxLayouts.measurePolicy(topStart, false);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocals();
+            LocalMap rootLocals = composer.currentLocalMap();
             ModifierChain rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNodeFactory.COMPANION.getClass();
             Iterable tabIterable = tabs;
@@ -637,19 +637,19 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             }
             ComposeUtils.updateNode(setMeasurePolicy, composer, rootPolicy);
             ComposeUtils.updateNode(setLocals, composer, rootLocals);
-            KeyHashes.setCompositeKeyHash(rootKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.updateKeyHash(rootKeyHash, composer, setKeyHash, composer);
             ComposeUtils.updateNode(setModifier, composer, rootMaterialized);
-            yw3 themeLocal = EncoreTheme.local;
-            float startPadding = EncoreTheme.dimensions(composer).screen.horizontalPadding;
-            float endPadding = EncoreTheme.dimensions(composer).screen.horizontalPadding;
-            float topPadding = EncoreTheme.dimensions(composer).spacing.contentTop;
+            yw3 themeLocal = ThemeProvider.LOCAL;
+            float startPadding = ThemeProvider.dimensions(composer).screen.horizontal;
+            float endPadding = ThemeProvider.dimensions(composer).screen.horizontal;
+            float topPadding = ThemeProvider.dimensions(composer).screen.vertical;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ModifierChain tabRowModifier = PaddingFactory.padding(emptyModifier, startPadding, topPadding, endPadding, 0.0F, 8).then(fillMaxSize);
-            float tabGap = EncoreTheme.dimensions(composer).spacing.tabGap;
-            RowMeasurePolicy tabRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(tabGap, true, new ArrangementAligner((byte) 24)),
+            float tabGap = ThemeProvider.dimensions(composer).spacing.gapLarge;
+            RowPolicy tabRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(tabGap, true, new ArrangementAligner((byte) 24)),
                     VerticalBias.CENTER, composer, 0);
             int tabRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap tabRowLocals = composer.currentLocals();
+            LocalMap tabRowLocals = composer.currentLocalMap();
             ModifierChain tabRowMaterialized = ModifierMaterializer.materialize(composer, tabRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -659,14 +659,14 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             }
             ComposeUtils.updateNode(setMeasurePolicy, composer, tabRowPolicy);
             ComposeUtils.updateNode(setLocals, composer, tabRowLocals);
-            KeyHashes.setCompositeKeyHash(tabRowKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.updateKeyHash(tabRowKeyHash, composer, setKeyHash, composer);
             ComposeUtils.updateNode(setModifier, composer, tabRowMaterialized);
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
                 focusSlot = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(focusSlot);
             }
-            ValueHolder tabsFocused = (ValueHolder) focusSlot;
+            MutableState2 tabsFocused = (MutableState2) focusSlot;
             // The weight must be positive. The constant 1.0 always passes, so this check never
             // fails.
             if (!(1.0F > 0.0)) {
@@ -681,13 +681,13 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                 focusHandlerSlot = new FocusFlagUpdater(tabsFocused, (byte) 0);
                 composer.updateRememberedValue(focusHandlerSlot);
             }
-            ModifierChain focusModifier = UiKit.onFocusChanged(weightedModifier, (Function1) focusHandlerSlot);
-            LayoutPolicy tabsBoxPolicy = BoxLayout.measurePolicy(topStart, false);
+            ModifierChain focusModifier = FocusChangedElement.onFocusChanged(weightedModifier, (Function1) focusHandlerSlot);
+            LayoutPolicy tabsBoxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int tabsBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap tabsBoxLocals = composer.currentLocals();
+            LocalMap tabsBoxLocals = composer.currentLocalMap();
             ModifierChain tabsBoxMaterialized = ModifierMaterializer.materialize(composer, focusModifier);
             composer.startReusableNode();
-            ReadableValue focusState = tabsFocused;
+            ValueState focusState = tabsFocused;
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -695,7 +695,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             }
             ComposeUtils.updateNode(setMeasurePolicy, composer, tabsBoxPolicy);
             ComposeUtils.updateNode(setLocals, composer, tabsBoxLocals);
-            KeyHashes.setCompositeKeyHash(tabsBoxKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.updateKeyHash(tabsBoxKeyHash, composer, setKeyHash, composer);
             ComposeUtils.updateNode(setModifier, composer, tabsBoxMaterialized);
             boolean requestersChanged = composer.changedInstance(requesters);
             Object initialFocusSlot = composer.rememberedValue();
@@ -705,11 +705,11 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             }
             Thunk initialFocus = (Thunk) initialFocusSlot;
             Effects.sideEffect(UnitValue.INSTANCE, initialFocus, composer);
-            float itemGap = EncoreTheme.dimensions(composer).spacing.itemGap;
-            ColumnMeasurePolicy tabColumnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(itemGap, true, new ArrangementAligner((byte) 24)),
+            float itemGap = ThemeProvider.dimensions(composer).sizes.itemGap;
+            ColumnMeasurePolicy tabColumnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(itemGap, true, new ArrangementAligner((byte) 24)),
                     ComposeGlobals.start, composer, 0);
             int tabColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap tabColumnLocals = composer.currentLocals();
+            LocalMap tabColumnLocals = composer.currentLocalMap();
             ModifierChain tabColumnMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -719,7 +719,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             }
             ComposeUtils.updateNode(setMeasurePolicy, composer, tabColumnPolicy);
             ComposeUtils.updateNode(setLocals, composer, tabColumnLocals);
-            KeyHashes.setCompositeKeyHash(tabColumnKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.updateKeyHash(tabColumnKeyHash, composer, setKeyHash, composer);
             ComposeUtils.updateNode(setModifier, composer, tabColumnMaterialized);
             composer.startReplaceGroup(-203515995);
             int index = 0;
@@ -732,10 +732,10 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                     throw null;
                 }
                 ComponentBase tab = (ComponentBase) item;
-                ModifierChain itemModifier = FocusRequesterModifiers.focusRequester(emptyModifier, (CloseableHolder) requesters.get(index));
-                LayoutPolicy itemPolicy = BoxLayout.measurePolicy(topStart, false);
+                ModifierChain itemModifier = FocusModifiers.focusRequester(emptyModifier, (CloseableHolder) requesters.get(index));
+                LayoutPolicy itemPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap itemLocals = composer.currentLocals();
+                LocalMap itemLocals = composer.currentLocalMap();
                 ModifierChain itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
                 UiNodeFactory.COMPANION.getClass();
                 composer.startReusableNode();
@@ -746,7 +746,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                 }
                 ComposeUtils.updateNode(setMeasurePolicy, composer, itemPolicy);
                 ComposeUtils.updateNode(setLocals, composer, itemLocals);
-                KeyHashes.setCompositeKeyHash(itemKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.updateKeyHash(itemKeyHash, composer, setKeyHash, composer);
                 ComposeUtils.updateNode(setModifier, composer, itemMaterialized);
                 TabRenderer renderer = (TabRenderer) renderers.get(index);
                 TabLabel label = tab.label;
@@ -774,12 +774,12 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             // its own replace group key.
             if ((Boolean) focusState.getValue()) {
                 composer.startReplaceGroup(470275438);
-                yw3 local = EncoreTheme.local;
-                textColor = EncoreTheme.colors(composer).text.primary;
+                yw3 local = ThemeProvider.LOCAL;
+                textColor = ThemeProvider.colors(composer).text.primary;
             } else {
                 composer.startReplaceGroup(470276523);
-                yw3 local = EncoreTheme.local;
-                textColor = EncoreTheme.colors(composer).text.secondary;
+                yw3 local = ThemeProvider.LOCAL;
+                textColor = ThemeProvider.colors(composer).text.secondary;
             }
             composer.endGroup(false);
             ListenerRef scrollState = Effects.rememberScrollState(composer);
@@ -813,7 +813,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             }
             ScreenProvider coroutineScope = (ScreenProvider) scopeSlot;
             composer.startReplaceGroup(470299727);
-            float scrollOffsetPx = ((DensityInfo) composer.consume(Locals.density)).toPx(EncoreTheme.dimensions(composer).spacing.scrollStep);
+            float scrollOffsetPx = ((DensityInfo) composer.consume(Locals.density)).toPx(ThemeProvider.dimensions(composer).spacing.huge);
             composer.endGroup(false);
             Object paddingSlot = composer.rememberedValue();
             if (paddingSlot == empty) {
@@ -835,7 +835,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                 PreconditionsKt.requireArgument("invalid weight; must be greater than zero");
             }
             ModifierChain contentModifier = PaddingFactory.padding(SizeModifiers.fillMaxHeight(new ScaleNode(weight, true), 1.0F), 0.0F, 0.0F, 0.0F,
-                    EncoreTheme.dimensions(composer).spacing.bottomGap, 7);
+                    ThemeProvider.dimensions(composer).spacing.large, 7);
             boolean tabFocusChanged = composer.changedInstance(requesters) | composer.changedInstance(selectedIndex);
             Object tabFocusSlot = composer.rememberedValue();
             if (tabFocusChanged || tabFocusSlot == empty) {
@@ -909,19 +909,19 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                 firstSlot = StateFactory.mutableStateOf(loading);
                 composer.updateRememberedValue(firstSlot);
             }
-            ValueHolder firstState = (ValueHolder) firstSlot;
+            MutableState2 firstState = (MutableState2) firstSlot;
             Object secondSlot = composer.rememberedValue();
             if (secondSlot == empty) {
                 secondSlot = StateFactory.mutableStateOf(loading);
                 composer.updateRememberedValue(secondSlot);
             }
-            ValueHolder secondState = (ValueHolder) secondSlot;
+            MutableState2 secondState = (MutableState2) secondSlot;
             Object listSlot = composer.rememberedValue();
             if (listSlot == empty) {
                 listSlot = StateFactory.mutableStateOf(ListContentLoading.INSTANCE);
                 composer.updateRememberedValue(listSlot);
             }
-            ReadableValue listState = (ValueHolder) listSlot;
+            ValueState listState = (MutableState2) listSlot;
             int sourceBits = dirty & 0x70;
             // sourceBits == 32 means textSource was reported as changed. Both text collector
             // lambdas are then rebuilt with the new source.
@@ -1058,7 +1058,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             EmptyLayoutPolicy policy = EmptyLayoutPolicy.INSTANCE;
             int keyHash = Long.hashCode(Composer.currentCompositeKeyHash(composer));
             ModifierChain materialized = ModifierMaterializer.materialize(composer, imageModifier);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocalMap();
             UiNodeFactory.COMPANION.getClass();
             if (composer.applier == null) {
                 Identity.invalidApplier();
@@ -1072,7 +1072,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             }
             ComposeUtils.updateNode(UiConstants.setMeasurePolicy, composer, policy);
             ComposeUtils.updateNode(UiConstants.setLocals, composer, locals);
-            ComposeUtils.applyPendingUpdate(composer);
+            NodeUpdater.applyPending(composer);
             ComposeUtils.updateNode(UiConstants.setModifier, composer, materialized);
             Integer keyHashValue = keyHash;
             ComposeUtils.updateNode(UiConstants.setKeyHash, composer, keyHashValue);
@@ -1164,7 +1164,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             if (alignmentDefault != 0) {
                 contentAlignment = ComposeGlobals.topStart;
             }
-            LayoutPolicy policy = BoxLayout.measurePolicy(contentAlignment, false);
+            LayoutPolicy policy = BoxLayouts.measurePolicy(contentAlignment, false);
             boolean contentChanged = (dirty2 & 0x1c00) == 2048;
             boolean policyChanged = composer.changed(policy) | contentChanged;
             Object policySlot = composer.rememberedValue();
@@ -1189,7 +1189,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * defaults. The restart block captures the resolved values so a restart reuses them.
      */
     public static final void seekbar(float value, Function1 onValueChange, ModifierChain modifier, ModifierChain thumbModifier, boolean enabled,
-            Range2 valueRange, List markers, Thunk onValueChangeFinished, InteractionSource2 interactionSource, SeekbarColors colors,
+            Range2 valueRange, List markers, Thunk onValueChangeFinished, StoreRef interactionSource, SeekbarColors colors,
             SeekbarStyle style, boolean interactive, SeekbarSize size, Composer composer, int changed, int changed1) {
         onValueChange.getClass();
         composer.startRestartGroup(735127837);
@@ -1266,16 +1266,16 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                 draggingSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(draggingSlot);
             }
-            ValueHolder dragging = (ValueHolder) draggingSlot;
+            MutableState2 dragging = (MutableState2) draggingSlot;
             int shifted = dirtyDefaults >> 9;
             int sourceBits = shifted & 0xe;
-            ValueHolder focused = InteractionStates.collectFocusedState(interactionSource, composer, sourceBits);
+            MutableState2 focused = InteractionStates.collectFocusedState(interactionSource, composer, sourceBits);
             Object pressedSlot = composer.rememberedValue();
             if (pressedSlot == empty) {
                 pressedSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pressedSlot);
             }
-            ValueHolder pressed = (ValueHolder) pressedSlot;
+            MutableState2 pressed = (MutableState2) pressedSlot;
             int sourceChanged = (sourceBits ^ 6) > 4 && composer.changed(interactionSource) || (shifted & 6) == 4 ? 1 : 0;
             Object collectorSlot = composer.rememberedValue();
             if (sourceChanged != 0 || collectorSlot == empty) {
@@ -1339,14 +1339,14 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             } else {
                 size.getClass();
             }
-            ReadableValue thumbSize = Animations.animateDpAsState(12.0F, null, "Encore seekbar thumb size", composer, 10);
+            ValueState thumbSize = Animations.animateDpAsState(12.0F, null, "Encore seekbar thumb size", composer, 10);
             size.getClass();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ModifierChain boxModifier = SizeModifiers.size(PaddingFactory.paddingSymmetric(emptyModifier, 0.0F, 2.0F, 1), 12.0F);
             BiasAlignment center = ComposeGlobals.center;
-            LayoutPolicy policy = BoxLayout.measurePolicy(center, false);
+            LayoutPolicy policy = BoxLayouts.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNodeFactory.COMPANION.getClass();
             if (applier == null) {
@@ -1368,14 +1368,14 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiConstants.setKeyHash;
             ComposeUtils.updateNode(setKeyHash, composer, keyHashValue);
-            ComposeUtils.applyPendingUpdate(composer);
+            NodeUpdater.applyPending(composer);
             NodeSetter setModifier = UiConstants.setModifier;
             ComposeUtils.updateNode(setModifier, composer, materialized);
             if (modifier != emptyModifier) {
                 composer.startReplaceGroup(71897179);
-                LayoutPolicy innerPolicy = BoxLayout.measurePolicy(center, false);
+                LayoutPolicy innerPolicy = BoxLayouts.measurePolicy(center, false);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap innerLocals = composer.currentLocals();
+                LocalMap innerLocals = composer.currentLocalMap();
                 ModifierChain innerMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1385,15 +1385,15 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                 }
                 ComposeUtils.updateNode(setMeasurePolicy, composer, innerPolicy);
                 ComposeUtils.updateNode(setLocals, composer, innerLocals);
-                KeyHashes.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.updateKeyHash(innerKeyHash, composer, setKeyHash, composer);
                 ComposeUtils.updateNode(setModifier, composer, innerMaterialized);
-                BoxLayout.box(Backgrounds.background(SizeModifiers.sizeModifier(((DpValue) thumbSize.getValue()).value), thumbColor, Shapes2.circle),
+                BoxLayouts.box(DrawModifiers.background(SizeModifiers.sizeModifier(((DpValue) thumbSize.getValue()).value), thumbColor, CornerShapes.circle),
                         composer, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(72077227);
-                BoxLayout.box(Backgrounds.background(SizeModifiers.sizeModifier(((DpValue) thumbSize.getValue()).value), thumbColor, Shapes2.circle),
+                BoxLayouts.box(DrawModifiers.background(SizeModifiers.sizeModifier(((DpValue) thumbSize.getValue()).value), thumbColor, CornerShapes.circle),
                         composer, 0);
                 composer.endGroup(false);
             }
@@ -1471,9 +1471,9 @@ public abstract class ComposeHelpers3 implements EntryResolver {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             e16 fillMaxSize = SizeModifiers.fillMaxSize;
-            LayoutPolicy policy = BoxLayout.measurePolicy(ComposeGlobals.center, false);
+            LayoutPolicy policy = BoxLayouts.measurePolicy(ComposeGlobals.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
             UiNodeFactory.COMPANION.getClass();
             if (composer.applier == null) {
@@ -1490,12 +1490,12 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             ComposeUtils.updateNode(UiConstants.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             ComposeUtils.updateNode(UiConstants.setKeyHash, composer, keyHashValue);
-            ComposeUtils.applyPendingUpdate(composer);
+            NodeUpdater.applyPending(composer);
             ComposeUtils.updateNode(UiConstants.setModifier, composer, materialized);
             String string = context.getString(R.string.about_error, message);
             string.getClass();
-            yw3 themeLocal = EncoreTheme.local;
-            UiKit.text(string, null, EncoreTheme.typography(composer).body, EncoreTheme.colors(composer).text.negative, null, null, 0, false,
+            yw3 themeLocal = ThemeProvider.LOCAL;
+            TextViews.text(string, null, ThemeProvider.typography(composer).body, ThemeProvider.colors(composer).text.negative, null, null, 0, false,
                     null, 0, null, composer, 0, 0, 2034);
             composer.endGroup(true);
         } else {
@@ -1635,9 +1635,9 @@ public abstract class ComposeHelpers3 implements EntryResolver {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             e16 fillMaxSize = SizeModifiers.fillMaxSize;
-            LayoutPolicy policy = BoxLayout.measurePolicy(ComposeGlobals.center, false);
+            LayoutPolicy policy = BoxLayouts.measurePolicy(ComposeGlobals.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
             UiNodeFactory.COMPANION.getClass();
             if (composer.applier == null) {
@@ -1654,12 +1654,12 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             ComposeUtils.updateNode(UiConstants.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             ComposeUtils.updateNode(UiConstants.setKeyHash, composer, keyHashValue);
-            ComposeUtils.applyPendingUpdate(composer);
+            NodeUpdater.applyPending(composer);
             ComposeUtils.updateNode(UiConstants.setModifier, composer, materialized);
             String string = context.getString(R.string.about_loading);
             string.getClass();
-            yw3 themeLocal = EncoreTheme.local;
-            UiKit.text(string, null, EncoreTheme.typography(composer).body, EncoreTheme.colors(composer).text.primary, null, null, 0, false,
+            yw3 themeLocal = ThemeProvider.LOCAL;
+            TextViews.text(string, null, ThemeProvider.typography(composer).body, ThemeProvider.colors(composer).text.primary, null, null, 0, false,
                     null, 0, null, composer, 0, 0, 2034);
             composer.endGroup(true);
         } else {
@@ -1690,12 +1690,12 @@ public abstract class ComposeHelpers3 implements EntryResolver {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierChain scrollModifier = Effects.verticalScroll(SizeModifiers.fillMaxSize, scrollState, true);
-            yw3 themeLocal = EncoreTheme.local;
-            float itemGap = EncoreTheme.dimensions(composer).spacing.itemGap;
-            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(itemGap, true, new ArrangementAligner((byte) 24)),
+            yw3 themeLocal = ThemeProvider.LOCAL;
+            float itemGap = ThemeProvider.dimensions(composer).sizes.itemGap;
+            ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(new SpacedArrangement(itemGap, true, new ArrangementAligner((byte) 24)),
                     ComposeGlobals.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, scrollModifier);
             UiNodeFactory.COMPANION.getClass();
             if (composer.applier == null) {
@@ -1712,18 +1712,18 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             ComposeUtils.updateNode(UiConstants.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             ComposeUtils.updateNode(UiConstants.setKeyHash, composer, keyHashValue);
-            ComposeUtils.applyPendingUpdate(composer);
+            NodeUpdater.applyPending(composer);
             ComposeUtils.updateNode(UiConstants.setModifier, composer, materialized);
             String title = context.getString(R.string.about_recommendations_title);
             title.getClass();
-            CacheRef titleStyle = EncoreTheme.typography(composer).title;
+            CacheRef titleStyle = ThemeProvider.typography(composer).title;
             // Moves textColor's slot from 0x70 here to 0x1c00, the slot of the color argument,
             // which is UiKit.text's fourth parameter.
             int colorBits = dirty << 6 & 0x1c00;
-            UiKit.text(title, null, titleStyle, textColor, null, null, 0, false, null, 0, null, composer, colorBits, 0, 2034);
+            TextViews.text(title, null, titleStyle, textColor, null, null, 0, false, null, 0, null, composer, colorBits, 0, 2034);
             String description = context.getString(R.string.about_recommendations_description);
             description.getClass();
-            UiKit.text(description, null, EncoreTheme.typography(composer).body, textColor, null, null, 0, false, null, 0, null, composer,
+            TextViews.text(description, null, ThemeProvider.typography(composer).body, textColor, null, null, 0, false, null, 0, null, composer,
                     colorBits, 0, 2034);
             composer.endGroup(true);
         } else {
@@ -1821,11 +1821,11 @@ public abstract class ComposeHelpers3 implements EntryResolver {
     /**
      * An unset value fails the unboxing with a NullPointerException.
      */
-    public static final boolean readFlag(ValueHolder state) {
+    public static final boolean readFlag(MutableState2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void clearFlag(ValueHolder state) {
+    public static final void clearFlag(MutableState2 state) {
         state.setValue(Boolean.FALSE);
     }
 

@@ -42,7 +42,7 @@ public final class ComposeLambdaBlock extends LambdaBase implements BinaryOperat
      * Always kind 1. The thunk goes into fourth and the modifier into third, and the trailing int
      * is ignored.
      */
-    public ComposeLambdaBlock(MultiTypeDelegate multiTypeDelegate, RenderState renderState, Thunk thunk, ModifierChain modifier, int i) {
+    public ComposeLambdaBlock(MultiTypeDelegate multiTypeDelegate, PairingUiState renderState, Thunk thunk, ModifierChain modifier, int i) {
         super(2);
         this.kind = 1;
         this.first = multiTypeDelegate;
@@ -70,7 +70,7 @@ public final class ComposeLambdaBlock extends LambdaBase implements BinaryOperat
                 break;
             case 1:
                 MultiTypeDelegate multiTypeDelegate = (MultiTypeDelegate) first2;
-                RenderState renderState = (RenderState) second2;
+                PairingUiState renderState = (PairingUiState) second2;
                 Thunk thunk = (Thunk) fourth2;
                 int a2 = IntUtils.changedFlags(4097);
                 multiTypeDelegate.renderState(renderState, thunk, third, composer, a2);

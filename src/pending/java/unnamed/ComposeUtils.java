@@ -48,6 +48,16 @@ public abstract class ComposeUtils {
         EMPTY_STACK_TRACE = new StackTraceElement[0];
     }
 
+    /** The loaded value, or null while it loads or after it failed. */
+    public static Object valueOrNull(Loadable result) {
+        return result instanceof LoadableValue ? ((LoadableValue) result).value : null;
+    }
+
+    /** Lower comes first: a restriction's place in the declaration order of Restriction. */
+    public static int priorityOf(Restriction restriction) {
+        return restriction.ordinal();
+    }
+
     /** A key's type as its results show it: the Kotlin simple name of the class. */
     public static String describe(ClassReference type) {
         return getKotlinSimpleName(type.jClass);

@@ -25,19 +25,19 @@ public abstract class ComposeUtils4 {
     public static VectorIcon lockedIcon;
     public static VectorIcon iconFour;
     public static VectorIcon iconFive;
-    public static final AnimatedValue1D INFINITY_VECTOR_1D = new AnimatedValue1D(Float.POSITIVE_INFINITY);
-    public static final AnimatedValue2D INFINITY_VECTOR_2D = new AnimatedValue2D(Float.POSITIVE_INFINITY,
+    public static final AnimationVector INFINITY_VECTOR_1D = new AnimationVector(Float.POSITIVE_INFINITY);
+    public static final AnimationVector INFINITY_VECTOR_2D = new AnimationVector(Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY);
-    public static final AnimatedValue3D INFINITY_VECTOR_3D = new AnimatedValue3D(Float.POSITIVE_INFINITY,
+    public static final AnimationVector INFINITY_VECTOR_3D = new AnimationVector(Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final AnimatedValue4D INFINITY_VECTOR_4D = new AnimatedValue4D(Float.POSITIVE_INFINITY,
+    public static final AnimationVector INFINITY_VECTOR_4D = new AnimationVector(Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final AnimatedValue1D NEG_INFINITY_VECTOR_1D = new AnimatedValue1D(Float.NEGATIVE_INFINITY);
-    public static final AnimatedValue2D NEG_INFINITY_VECTOR_2D = new AnimatedValue2D(Float.NEGATIVE_INFINITY,
+    public static final AnimationVector NEG_INFINITY_VECTOR_1D = new AnimationVector(Float.NEGATIVE_INFINITY);
+    public static final AnimationVector NEG_INFINITY_VECTOR_2D = new AnimationVector(Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
-    public static final AnimatedValue3D NEG_INFINITY_VECTOR_3D = new AnimatedValue3D(Float.NEGATIVE_INFINITY,
+    public static final AnimationVector NEG_INFINITY_VECTOR_3D = new AnimationVector(Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final AnimatedValue4D NEG_INFINITY_VECTOR_4D = new AnimatedValue4D(Float.NEGATIVE_INFINITY,
+    public static final AnimationVector NEG_INFINITY_VECTOR_4D = new AnimationVector(Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final Object LOCK = new Object();
     public static final TaggedLambda SHARED_LAMBDA = new TaggedLambda((byte) 12);
@@ -509,12 +509,12 @@ public abstract class ComposeUtils4 {
         // The body is skipped only when bit 0 is clear and every parameter's state bits say
         // "same".
         if (composer.shouldRecompose(changedFlags1 & 1, (changedFlags1 & 4793491) != 4793490)) {
-            float axis = spec.verticalSpacing;
-            ColumnMeasurePolicy policy = RememberedPairs.measurePolicy(new SpringSpec(axis, true, new ByteTagD((byte) 24)),
-                    EmptyMarker.PAIR_KEY, composer, 0);
+            float axis = spec.startOffset;
+            ColumnMeasurePolicy policy = RememberedPairs.rememberPair(new SpacedArrangement(axis, true, new ArrangementAligner((byte) 24)),
+                    EmptyMarker.startAlignment, composer, 0);
             int h = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap map = composer.compositionLocalMap();
-            ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
+            ModifierChain emptyModifier = EmptyModifier.INSTANCE;
             ModifierChain resolved = ModifierMaterializer.materialize(composer, emptyModifier);
             if (composer.applier == null) {
                 Identity.fail();
@@ -524,7 +524,7 @@ public abstract class ComposeUtils4 {
             // run in a fixed order: measure policy, locals, key hash, modifier.
             composer.startReplaceable();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.CREATE_NODE);
+                composer.createNode(LayoutNodes.NODE_CONSTRUCTOR);
             } else {
                 composer.reuseNode();
             }
@@ -534,8 +534,8 @@ public abstract class ComposeUtils4 {
             NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, hash);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, resolved);
-            ModifierChain rowModifier = ModifierExt.withWeight(emptyModifier, 1.0f);
-            float weight = spec.horizontalSpacing;
+            ModifierChain rowModifier = WeightModifiers.INSTANCE.weight(emptyModifier, 1.0f);
+            float weight = spec.endOffset;
             CachedOption content = ComposeCoroutineHelpers.scoped(-1338741122,
                     new ComposeLambda2(left, spec, rName, (byte) 0), composer);
             int shifted = changedFlags1 >> 3;
@@ -543,13 +543,13 @@ public abstract class ComposeUtils4 {
             // slots. The 6 sets both state bits of the first parameter, so the callee does not
             // compare it.
             drawProgressRow(content, weight, rowModifier, secondary, composer, shifted & 7168 | 6 | shifted & 57344);
-            ModifierChain firstSlot = ModifierExt.withWeight(emptyModifier, 1.0f);
-            ThemeKey theme = ThemeProviderHolder.KEY;
-            SlotLayout.drawSlot(changedFlags1 >> 18 & 14, 12, ThemeProviderHolder.colors(composer).text.muted,
-                    null, null, composer, firstSlot, ThemeProviderHolder.typography(composer).body);
-            ModifierChain secondSlot = ModifierExt.withWeight(emptyModifier, 1.0f);
-            SlotLayout.drawSlot(changedFlags1 >> 21 & 14, 12, ThemeProviderHolder.colors(composer).text.muted,
-                    null, null, composer, secondSlot, ThemeProviderHolder.typography(composer).body);
+            ModifierChain firstSlot = WeightModifiers.INSTANCE.weight(emptyModifier, 1.0f);
+            yw3 theme = ThemeProvider.KEY;
+            SlotLayout.drawSlot(changedFlags1 >> 18 & 14, 12, ThemeProvider.colors(composer).text.muted,
+                    null, null, composer, firstSlot, ThemeProvider.typography(composer).body);
+            ModifierChain secondSlot = WeightModifiers.INSTANCE.weight(emptyModifier, 1.0f);
+            SlotLayout.drawSlot(changedFlags1 >> 21 & 14, 12, ThemeProvider.colors(composer).text.muted,
+                    null, null, composer, secondSlot, ThemeProvider.typography(composer).body);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -823,8 +823,8 @@ public abstract class ComposeUtils4 {
                 qualityIn = quality;
                 pausedIn = paused;
             } else {
-                ThemeKey theme = ThemeProviderHolder.KEY;
-                TextLayoutFactory rounded = ConcurrencyUtil3.create(ThemeProviderHolder.settings(composer).shapes.medium);
+                yw3 theme = ThemeProvider.KEY;
+                TextLayoutFactory rounded = ConcurrencyUtil3.create(ThemeProvider.dimensions(composer).shapes.medium);
                 defaultsFlags = stateFlags & ~7168;
                 NoShapeHolder noShape = NoShapeHolder.INSTANCE;
                 qualityIn = rounded;
@@ -833,7 +833,7 @@ public abstract class ComposeUtils4 {
             composer.endDefaults();
             PlayerSetting setting = PlayerDefaults.DEFAULT;
             ModifierChain inset = modifier.then(InsetDefaults.MODIFIER);
-            CornerShape shape = spec.shape;
+            Interpolator2 shape = spec.interpolator;
             CachedOption lam = ComposeCoroutineHelpers.scoped(235371414,
                     new ComposeLambda5(albumArt, spec, playerControls, metadata, trackInfo, (byte) 1), composer);
             int shifted = defaultsFlags << 6;
@@ -970,13 +970,13 @@ public abstract class ComposeUtils4 {
         }
 
         if (composer.shouldRecompose(modifierFlags & 1, (modifierFlags & 19) != 18)) {
-            ModifierCompanion modifierInit = ModifierCompanion.EMPTY;
+            ModifierChain modifierInit = EmptyModifier.INSTANCE;
             if (defaultModifier != 0) {
                 current = modifierInit;
             }
 
-            ModifierChain withWeight = ModifierExt.withWeight(current, 1.0f);
-            Key measurePolicy = BoxLayouts.measurePolicy(EmptyMarker.BOX_ALIGNMENT, false);
+            ModifierChain withWeight = WeightModifiers.INSTANCE.weight(current, 1.0f);
+            BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(EmptyMarker.BOX_ALIGNMENT, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap localMap = composer.compositionLocalMap();
             ModifierChain resolvedModifier = ModifierMaterializer.materialize(composer, withWeight);
@@ -986,7 +986,7 @@ public abstract class ComposeUtils4 {
             }
             composer.startReplaceable();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.CREATE_NODE);
+                composer.createNode(LayoutNodes.NODE_CONSTRUCTOR);
             } else {
                 composer.reuseNode();
             }
@@ -996,9 +996,9 @@ public abstract class ComposeUtils4 {
             NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, hash);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, resolvedModifier);
-            ThemeKey theme = ThemeProviderHolder.KEY;
+            yw3 theme = ThemeProvider.KEY;
             ModifierChain contentColor = ColorBits.withColor(modifierInit,
-                    ConcurrencyUtil3.create(ThemeProviderHolder.settings(composer).shapes.small));
+                    ConcurrencyUtil3.create(ThemeProvider.dimensions(composer).shapes.small));
             CoilDefaults coilDefaults = CoilDefaults.INSTANCE;
             // A keyed source fills the weighted box. A URI source is 152 high and centered. Any
             // other source type raises a compose error.
@@ -1009,7 +1009,7 @@ public abstract class ComposeUtils4 {
                 ParamConfig defaultColorScheme = (ParamConfig) ThemeKey.LAZY_VALUE.getValue();
                 composer.endGroup(false);
                 AsyncImageDefaults.draw(48, 16344, null, coilDefaults, null, null, defaultColorScheme, null, null,
-                        composer, ModifierExt.withWeight(contentColor, 1.0f), parsedUri);
+                        composer, WeightModifiers.INSTANCE.weight(contentColor, 1.0f), parsedUri);
                 composer.endGroup(false);
             } else {
                 if (!(source instanceof UriSource)) {
@@ -1020,8 +1020,8 @@ public abstract class ComposeUtils4 {
                 composer.startReplaceableGroup(-55422962);
                 ParamConfig config = ThemeKey.currentValue();
                 composer.endGroup(false);
-                ModifierChain sized = ModifierExt.withHeight(contentColor, 152.0f);
-                Alignment center = EmptyMarker.CENTER_ALIGNMENT;
+                ModifierChain sized = SizeModifiers.withHeight(contentColor, 152.0f);
+                Alignment center = EmptyMarker.CENTER_ALIGN;
                 AsyncImageDefaults.draw(48, 16344, null, coilDefaults, null, null, config, null, null, composer,
                         StreamTransformer.INSTANCE.alignBox(sized, center), uri);
                 composer.endGroup(false);
@@ -1079,9 +1079,9 @@ public abstract class ComposeUtils4 {
         // 9363 covers bit 0 plus one state bit for each of the five parameters, and 9362 is "all
         // unchanged". Any other combination recomposes.
         if (composer.shouldRecompose(changedFlags2 & 1, (changedFlags2 & 9363) != 9362)) {
-            RowPolicy policy = AnimatedValueFactory.measurePolicy(
-                    new SpringSpec(value, true, new ByteTagD((byte) 24)),
-                    EmptyMarker.ANIM_KEY,
+            RowPolicy policy = RowLayouts.measurePolicy(
+                    new SpacedArrangement(value, true, new ArrangementAligner((byte) 24)),
+                    VerticalBias.TOP,
                     composer,
                     0);
             int h = Long.hashCode(composer.compoundKeyHash);
@@ -1093,7 +1093,7 @@ public abstract class ComposeUtils4 {
             }
             composer.startReplaceable();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.CREATE_NODE);
+                composer.createNode(LayoutNodes.NODE_CONSTRUCTOR);
             } else {
                 composer.reuseNode();
             }
@@ -1130,11 +1130,11 @@ public abstract class ComposeUtils4 {
                 | (composer.changedInstance(null) ? 67108864 : 33554432);
 
         if (composer.shouldRecompose(changedFlags & 1, (changedFlags & 38347923) != 38347922)) {
-            ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
+            ModifierChain emptyModifier = EmptyModifier.INSTANCE;
             ModifierChain filled = HashUtilsPadding.fill(emptyModifier);
-            float spacing = spec.verticalSpacing;
-            ColumnMeasurePolicy policy = RememberedPairs.measurePolicy(new SpringSpec(spacing, true, new ByteTagD((byte) 24)),
-                    EmptyMarker.PAIR_KEY, composer, 0);
+            float spacing = spec.startOffset;
+            ColumnMeasurePolicy policy = RememberedPairs.rememberPair(new SpacedArrangement(spacing, true, new ArrangementAligner((byte) 24)),
+                    EmptyMarker.startAlignment, composer, 0);
             int h = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap map = composer.compositionLocalMap();
             ModifierChain resolved = ModifierMaterializer.materialize(composer, filled);
@@ -1144,7 +1144,7 @@ public abstract class ComposeUtils4 {
             }
             composer.startReplaceable();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.CREATE_NODE);
+                composer.createNode(LayoutNodes.NODE_CONSTRUCTOR);
             } else {
                 composer.reuseNode();
             }
@@ -1154,8 +1154,8 @@ public abstract class ComposeUtils4 {
             NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, hash);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, resolved);
-            ModifierChain titleModifier = ModifierExt.withWeight(emptyModifier, 1.0F);
-            Alignment center = EmptyMarker.CENTER_ALIGNMENT;
+            ModifierChain titleModifier = WeightModifiers.INSTANCE.weight(emptyModifier, 1.0F);
+            Alignment center = EmptyMarker.CENTER_ALIGN;
             int shifted = changedFlags >> 3;
             SlotLayout.drawSlot(shifted & 14, 56, 0L, center, title, composer, titleModifier, null);
             drawSegmentedRow(spec, content, primary, secondary, composer,
@@ -1191,13 +1191,13 @@ public abstract class ComposeUtils4 {
                 }
             } else {
                 int defaultShape = flags2 & 16;
-                ModifierChain emptyModifier = ModifierCompanion.EMPTY;
+                ModifierChain emptyModifier = EmptyModifier.INSTANCE;
                 // The default shape uses the theme's base spacing on two sides, 28 on one side and
                 // 0 on the fourth.
                 if (defaultShape != 0) {
-                    ThemeKey theme = ThemeProviderHolder.KEY;
-                    shape = ColorSpaceConverter.cornerShape(ThemeProviderHolder.settings(composer).spacing.base, 28.0F,
-                            ThemeProviderHolder.settings(composer).spacing.base, 0.0F, 8);
+                    yw3 theme = ThemeProvider.KEY;
+                    shape = ColorSpaceConverter.cornerShape(ThemeProvider.dimensions(composer).spacing.base, 28.0F,
+                            ThemeProvider.dimensions(composer).spacing.base, 0.0F, 8);
                     changedFlags &= ~57344;
                 }
                 modifier = emptyModifier;
@@ -1205,8 +1205,8 @@ public abstract class ComposeUtils4 {
 
             CornerShape currentShape = shape;
             composer.endDefaults();
-            ModifierChain filled = modifier.then(ModifierExt.FILL);
-            Key measurePolicy = BoxLayouts.measurePolicy(EmptyMarker.BOX_ALIGNMENT, false);
+            ModifierChain filled = modifier.then(SizeModifiers.FILL);
+            BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(EmptyMarker.BOX_ALIGNMENT, false);
             int h = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap map = composer.compositionLocalMap();
             ModifierChain resolved = ModifierMaterializer.materialize(composer, filled);
@@ -1216,7 +1216,7 @@ public abstract class ComposeUtils4 {
             }
             composer.startReplaceable();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.CREATE_NODE);
+                composer.createNode(LayoutNodes.NODE_CONSTRUCTOR);
             } else {
                 composer.reuseNode();
             }
@@ -1336,7 +1336,7 @@ public abstract class ComposeUtils4 {
                 | (composer.changedInstance(null) ? 67108864 : 33554432);
 
         if (composer.shouldRecompose(changedFlags & 1, (changedFlags & 38347923) != 38347922)) {
-            drawDualSlots(spec.verticalSpacing,
+            drawDualSlots(spec.startOffset,
                     ComposeCoroutineHelpers.scoped(1724831193, new ContentWrapper(title, (byte) 3), composer), null,
                     ComposeCoroutineHelpers.scoped(1573154071,
                             new RenderLambda(spec, content, primary, secondary, (byte) 16), composer),
@@ -1371,7 +1371,7 @@ public abstract class ComposeUtils4 {
             Key policy = (Key) remembered;
             int h = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap map = composer.compositionLocalMap();
-            ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
+            ModifierChain emptyModifier = EmptyModifier.INSTANCE;
             ModifierChain resolved = ModifierMaterializer.materialize(composer, emptyModifier);
             if (applier == null) {
                 Identity.fail();
@@ -1379,25 +1379,25 @@ public abstract class ComposeUtils4 {
             }
             composer.startReplaceable();
             boolean inserting = composer.inserting;
-            MarkerPair createNode = LayoutNode.CREATE_NODE;
+            NodeConstructor createNode = LayoutNodes.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(createNode);
             } else {
                 composer.reuseNode();
             }
-            SlotSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, policy);
-            SlotSetter setDensity = ComposerConstants.SET_LOCALS;
+            NodeSetter setDensity = ComposerConstants.SET_LOCALS;
             NodeUpdater.set(setDensity, composer, map);
             Integer hash = h;
-            SlotSetter setHash = ComposerConstants.SET_KEY_HASH;
+            NodeSetter setHash = ComposerConstants.SET_KEY_HASH;
             NodeUpdater.set(setHash, composer, hash);
             NodeUpdater.applyPending(composer);
-            SlotSetter setModifier = ComposerConstants.SET_MODIFIER;
+            NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, resolved);
 
             Alignment topStart = EmptyMarker.BOX_ALIGNMENT;
-            Key firstPolicy = BoxLayouts.measurePolicy(topStart, false);
+            BoxMeasurePolicy firstPolicy = BoxLayouts.measurePolicy(topStart, false);
             int firstHash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap firstMap = composer.compositionLocalMap();
             ModifierChain firstModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -1414,7 +1414,7 @@ public abstract class ComposeUtils4 {
             firstSlot.invoke(composer, slotFlags);
             composer.endGroup(true);
 
-            Key secondPolicy = BoxLayouts.measurePolicy(topStart, false);
+            BoxMeasurePolicy secondPolicy = BoxLayouts.measurePolicy(topStart, false);
             int secondHash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap secondMap = composer.compositionLocalMap();
             ModifierChain secondModifier = ModifierMaterializer.materialize(composer, emptyModifier);

@@ -39,7 +39,7 @@ import kotlin.Function1
  * Each method casts the slots to the types its own constructor stored, so calling a method on a
  * holder built by a different constructor fails with a ClassCastException or a null-pointer error.
  */
-class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, IntrinsicsProvider {
+class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any, Any>, IntrinsicsProvider {
 
     @JvmField
     val kind: Byte
@@ -1412,7 +1412,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
         }
     }
 
-    override fun apply(o: Any?): Any? {
+    override fun apply(o: Any): Any {
         return when (kind.toInt()) {
             22 -> {
                 val enabled = o as Boolean

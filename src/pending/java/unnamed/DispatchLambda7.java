@@ -52,7 +52,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
         boolean equals = loginAction.equals(LoginAction.CONNECT);
         LauncherItem noPayload = null;
         if (equals) {
-            RequestSink source = ((LoginConnectBinding) target).source;
+            ActionListener source = ((LoginConnectBinding) target).source;
             // Without an interaction result, the request is sent with no payload rather than
             // skipped.
             LauncherItem payload = interaction != null
@@ -78,7 +78,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                 Animations.rememberInfiniteTransition("translationShimmer", composer, 0), -2.0F, 2.0F,
                 ComposeUtils4.defaultedLb(AnimationSpecs.tween(1000, 6, null), LoopMode.Restart, 0L, 4),
                 "shimmerProgress", composer, 29064, 0);
-        yw3 theme = ViewModelExtensions.THEME_LOCAL;
+        ThemeKey theme = ViewModelExtensions.LOCAL;
         long color = ((PaletteColors) PaletteHolder.CURRENT.scheme).shimmerBase;
         ShimmerShape shape = (ShimmerShape) this.target;
         boolean z = composer.changedInstance(shape) | composer.changed(shimmerProgress) | composer.changedLong(color);
@@ -103,7 +103,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
         // value is 16.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             HeaderText header = (HeaderText) ((HeaderHolder) target).header;
-            TitleText.render(header.title, ValueUtils.toColor(header.color), null, composer, 0);
+            TitleText.render(header.title, Objects2.toColor(header.color), null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -116,12 +116,12 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
         ElementInteractionResult interaction = (ElementInteractionResult) o2;
         scope.getClass();
         click.getClass();
-        RequestSink source = ((ItemNavigationBinding) target).source;
-        Destination destination = click.item.destination;
+        ActionListener source = ((ShelfHost) target).owner;
+        Identifiable destination = click.item.destination;
         // The payload URI comes from the clicked item's destination, so each item logs its own
         // URI.
         source.onRequest(destination,
-                interaction != null ? ActivityDelegateBase.createPayload(interaction, destination.uri()) : null);
+                interaction != null ? ActivityDelegateBase.createPayload(interaction, destination.getLabel()) : null);
         return UnitValue.INSTANCE;
     }
 
@@ -129,9 +129,9 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
         PageScope scope = (PageScope) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
-        PageHost host = (PageHost) this.target;
-        TaggedHolder4 renderer = host.renderer;
-        RequestSink source = host.source;
+        NowPlayingModule host = (NowPlayingModule) this.target;
+        TaggedHolder4 renderer = host.account;
+        ActionListener source = host.environment;
         scope.getClass();
         // Bits 1–2 of the flags describe whether scope changed. When neither is set, the composer
         // is asked: 4 means changed and 2 means unchanged. Bit 8 selects an identity comparison
@@ -147,7 +147,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
             // Remembered values are read in sequence, one slot per read. The number and order of
             // these reads must not change between runs, or later reads pick up the wrong objects.
             Object o3 = composer.rememberedValue();
-            RememberMarker empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The focus handle is created once and then reused. It is stored on scope before the
             // page renders so that the renderer and effects share it.
             CloseableHolder focus = (CloseableHolder) (o3 == empty ? FocusRequesters.remember(composer) : o3);
@@ -162,7 +162,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                 o4 = new PageLoadEffect(scope, host, null, (byte) 3);
                 composer.updateRememberedValue(o4);
             }
-            InvalidationIconCache.runEffect((BinaryOperation) o4, composer, scope);
+            Effects.launchedEffect((TwoArgFunction) o4, composer, scope);
             InteractionLogger logger = (InteractionLogger) composer.consume(InteractionLocals.CURRENT);
             boolean f = composer.changed(logger);
             Object o5 = composer.rememberedValue();
@@ -170,10 +170,11 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
             // play context is built from it.
             if (f || o5 == empty) {
                 PlayOriginBuilder builder = EsPlayOrigin$PlayOrigin.newBuilder();
-                Feature feature = Features.DEFAULT;
-                builder.setFeatureIdentifier(feature.id);
-                builder.setViewUri(SpotifyUris.PLAYER_VIEW.uri);
-                builder.setReferrerIdentifier(feature.id);
+                // The module plays from the now-playing page, which names both the feature and the referrer.
+                StringToken2 feature = PageTypes.NOW_PLAYING;
+                builder.setFeatureIdentifier(feature.getValue());
+                builder.setViewUri(SpotifyUris.nowPlayingViewUri.text);
+                builder.setReferrerIdentifier(feature.getValue());
                 EsPlayOrigin$PlayOrigin origin = (EsPlayOrigin$PlayOrigin) builder.build();
                 PlayerActionsFactory actionsFactory = host.actionsFactory;
                 PlayOptions options = new PlayOptions(true, false);
@@ -191,7 +192,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                 composer.updateRememberedValue(o6);
             }
             Bound2 expanded = (Bound2) o6;
-            PageRouter router = host.router;
+            PageServices router = host.router;
             PageScreenState value = (PageScreenState) state.getValue();
             PageNavigator navigator = RouterAdapters.toNavigator(router);
             boolean h = composer.changedInstance(expanded);
@@ -217,7 +218,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
             // is not a placeholder.
             if (renderer.hasHeroLayout(value1) && !placeholder) {
                 composer.startReplaceGroup(1301007524);
-                yw3 theme = ViewModelExtensions.THEME_LOCAL;
+                ThemeKey theme = ViewModelExtensions.LOCAL;
                 float b = ViewModelExtensions.getNavigator(composer).spacing.medium;
                 // The gradient top sits below the header. For example, a 64 header height and 16
                 // medium spacing give 100 + 64 + 16 = 180.
@@ -239,7 +240,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     backdrop = new SolidBackdrop(b);
                 } else if (value1.hasArtwork() && background instanceof ImageBackground
                         && background instanceof ImageBackground && !value1.videoBackground) {
-                    long b = ValueUtils.toColor(((ImageBackground) background).image.palette.color);
+                    long b = Objects2.toColor(((ImageBackground) background).image.palette.color);
                     backdrop = new ColorBackdrop(b);
                 } else {
                     boolean hasArtwork = value1.hasArtwork();
@@ -253,7 +254,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
             // The header visibility state is created once. It derives from state and expanded, so
             // it follows both without being rebuilt.
             if (o9 == empty) {
-                o9 = ComposeFunctionFactory.createState(new HeaderVisibility(state, expanded, (byte) 1));
+                o9 = DerivedStates.derivedOf(new HeaderVisibility(state, expanded, (byte) 1));
                 composer.updateRememberedValue(o9);
             }
             LoadingFlag headerVisible = (LoadingFlag) o9;
@@ -268,7 +269,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                 composer.updateRememberedValue(effect);
                 o10 = effect;
             }
-            InvalidationIconCache.runEffectFor(scope, (Thunk) o10, composer);
+            Effects.launchedEffect(scope, (Thunk) o10, composer);
             boolean z4 = composer.changedInstance(host) | composer.changedInstance(backdrop);
             Object o11 = composer.rememberedValue();
             if (z4 || o11 == empty) {
@@ -276,7 +277,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                 composer.updateRememberedValue(o11);
             }
             // The effect is keyed on backdrop, so a new backdrop instance restarts it.
-            InvalidationIconCache.runEffectFor(backdrop, (Thunk) o11, composer);
+            Effects.launchedEffect(backdrop, (Thunk) o11, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -304,8 +305,8 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     YourLibraryPageModel model = (YourLibraryPageModel) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Number) p3).intValue();
-                    RememberMarker empty = EmptyMarker.EMPTY;
-                    YourLibraryPageHost host = (YourLibraryPageHost) target;
+                    EmptyMarker empty = EmptyMarker.EMPTY;
+                    PlaylistFolderProvider host = (PlaylistFolderProvider) target;
                     // getClass() serves as a null check here and throws on a null model before any
                     // composer work.
                     model.getClass();
@@ -344,13 +345,13 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         }
                         // The effect is keyed on Unit, so it is set up once per entry and is not
                         // restarted by key changes.
-                        InvalidationIconCache.runEffectFor(unit, (Thunk) o5, composer);
+                        Effects.launchedEffect(unit, (Thunk) o5, composer);
                         LibraryPageState value = (LibraryPageState) stateValue.getValue();
                         GridLayout grid = (GridLayout) controller.layout.grid;
-                        PageNavigator navigator = RouterAdapters.toNavigator(host.router);
-                        ArtworkLoader artworkLoader = host.artworkLoader;
-                        AnalyticsLogger logger = host.logger;
-                        RequestSink source = host.source;
+                        PageNavigator navigator = RouterAdapters.toNavigator(host.repository);
+                        TrackLoaderFactory artworkLoader = host.cacheStore;
+                        CacheStore logger = host.scheduler;
+                        ActionListener source = host.sorter;
                         boolean z3 = i3 == 4 || (i2 & 8) != 0 && composer.changedInstance(model) ? true : z;
                         Object o6 = composer.rememberedValue();
                         if (z3 || o6 == empty) {
@@ -435,8 +436,8 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     LibraryScreenModel model = (LibraryScreenModel) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Number) p3).intValue();
-                    RememberMarker empty = EmptyMarker.EMPTY;
-                    LibraryScreenHost host = (LibraryScreenHost) target;
+                    EmptyMarker empty = EmptyMarker.EMPTY;
+                    YourLibraryProvider2 host = (YourLibraryProvider2) target;
                     model.getClass();
                     if ((intValue & 6) == 0) {
                         // i1 is 2, the "unchanged" flag, so this sets the same bits as the other
@@ -470,13 +471,13 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                             o5 = new LibraryScrollEffect(model, focusController, stateValue, (byte) 19);
                             composer.updateRememberedValue(o5);
                         }
-                        InvalidationIconCache.runEffectFor(unit, (Thunk) o5, composer);
+                        Effects.launchedEffect(unit, (Thunk) o5, composer);
                         LibraryPageState value = (LibraryPageState) stateValue.getValue();
                         GridLayout grid = (GridLayout) model.controller.layout.grid;
-                        PageNavigator navigator = RouterAdapters.toNavigator(host.router);
-                        ArtworkLoader artworkLoader = host.artworkLoader;
-                        AnalyticsLogger logger = host.logger;
-                        RequestSink source = host.source;
+                        PageNavigator navigator = RouterAdapters.toNavigator(host.scope);
+                        TrackLoaderFactory artworkLoader = host.cache;
+                        CacheStore logger = host.sessionHolder;
+                        ActionListener source = host.config;
                         boolean z2 = i2 == 4 || (intValue & 8) != 0 && composer.changedInstance(model) ? true : z;
                         Object o6 = composer.rememberedValue();
                         if (z2 || o6 == empty) {
@@ -554,7 +555,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     actionRequestHolder.getClass();
                     cardAction.getClass();
                     if (cardAction.equals(CardAction.INSTANCE)) {
-                        ((ProviderHolder3) target).source.onRequest(actionKind,
+                        ((ProviderHolder3) target).actionListener.onRequest(actionKind,
                                 interaction != null ? ActivityDelegateBase.createPayload(interaction, SpotifyUris.addAccountUri.text) : null);
                     } else {
                         Assertions.fail();
@@ -630,8 +631,8 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         }
                         // The setup effect is keyed on Unit and runs before the state screen
                         // renders in the same pass.
-                        InvalidationIconCache.runEffectFor(unit, (Thunk) o3, composer);
-                        ((ProductStateScreen) sessionStore2.renderer).renderState((SessionComponents) p1, composer, intValue & 0xe);
+                        Effects.launchedEffect(unit, (Thunk) o3, composer);
+                        ((ProductStateScreen) sessionStore2.renderer).renderState((SessionComponents) p1, (xj6) composer, intValue & 0xe);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -676,8 +677,8 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     contentItem.getClass();
                     mediaItemInfo.getClass();
                     contextInfo.getClass();
-                    NavigationHolder navigationHolder = (NavigationHolder) target;
-                    return new NavigationItem(contentItem, mediaItemInfo, contextInfo, navigationHolder);
+                    MediaTrackInfo trackInfo = (MediaTrackInfo) target;
+                    return new NavigationItem(contentItem, mediaItemInfo, contextInfo, trackInfo);
                 }
             case 14:
                 {
@@ -687,8 +688,8 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     contentItem.getClass();
                     mediaItemInfo.getClass();
                     contextInfo.getClass();
-                    ActionHandlerHolder actionHandlerHolder = (ActionHandlerHolder) target;
-                    return new ItemAction(contentItem, mediaItemInfo, contextInfo, actionHandlerHolder);
+                    PlaybackPhase phase = (PlaybackPhase) target;
+                    return new BufferingItem(contentItem, mediaItemInfo, contextInfo, phase);
                 }
             case 15:
                 {
@@ -700,7 +701,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     bs.getClass();
                     BleWriteResult writeResult = new BleWriteResult(uuid, bs);
                     BleAdvertiser advertiser = (BleAdvertiser) target;
-                    SpacingProvider toggle = advertiser.sizeProvider;
+                    EnabledProvider toggle = advertiser.secondEnabledProvider;
                     PublishSubject statusSubject = advertiser.statusSubject;
                     boolean enabled = toggle.isEnabled();
                     EnumList tags = TagDescriptor.ALL;
@@ -714,7 +715,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                                 if (!iterator.hasNext()) {
                                     break legacy;
                                 }
-                            } while (!ValueUtils.areEqual(((TagDescriptor) iterator.next()).getUuid(), uuid));
+                            } while (!Equality.areEqual(((TagDescriptor) iterator.next()).getUuid(), uuid));
                             String s;
                             try {
                                 // newDecoder() reports malformed input instead of replacing it, so
@@ -745,7 +746,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                                     // become zero bytes. In that case the original bytes are kept.
                                     if (bytes.length != 0) {
                                         int length = bs.length;
-                                        ErrorReporter.debug("BLE tagged legacy write; uuid=" + uuid + "; byteCount=" + length
+                                        Logger.debug("%s", "BLE tagged legacy write; uuid=" + uuid + "; byteCount=" + length
                                                 + "; value=" + s);
                                         // From here on bs holds only the value part, so the
                                         // unified parser below and the plain emit at the end both
@@ -759,7 +760,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     // Unified parsing turns each write into a key plus a payload. With the rules
                     // off, every write is emitted as an unknown-UUID key with the bytes as they
                     // stand.
-                    if (advertiser.rules.isEnabled()) {
+                    if ((Boolean) advertiser.rules.getValue()) {
                         Map table = BleUuidTable.TABLE;
                         CacheKey11 parsed;
                         if (uuid.equals(UuidConstants.LEGACY_UUID)) {
@@ -809,14 +810,14 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                                 UuidKey uuidKey = new UuidKey(descriptor);
                                 parsed = new CacheKey11(uuidKey, bs);
                             } else {
-                                UnknownUuidKey unknownKey = new UnknownUuidKey(uuid);
+                                kw0 unknownKey = new kw0(uuid);
                                 parsed = new CacheKey11(unknownKey, bs);
                             }
                         }
                         // Only a parsed write reaches statusSubject. Writes that fail to parse
                         // never produce an event.
                         if (parsed != null) {
-                            UniqueIdProvider key = parsed.key;
+                            UniqueIdProvider key = parsed.type;
                             device.getAddress();
                             UuidKey uuidKey;
                             if (key instanceof UuidKey) {
@@ -835,32 +836,33 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                             // unmodified bytes.
                             statusSubject.onNext(new CacheKey22(address1, key, payload, writeResult));
                         } else {
-                            DailyScheduler logger = advertiser.logger;
-                            if (logger.logger.isEnabled()) {
-                                StateCell clock = logger.clock;
+                            DailyScheduler logger = advertiser.scheduler;
+                            if (logger.enabledProvider.isEnabled()) {
+                                MutableState clock = logger.state;
                                 Object current;
-                                CounterState counterState;
+                                DailyStats stats;
                                 // This is a compare-and-set retry loop. It re-reads the current
                                 // counter state until the swap succeeds, so concurrent failures
-                                // each add exactly one to count.
+                                // each add exactly one to count. The mask keeps every field of
+                                // DailyStats but count (bit 64).
                                 do {
                                     Object value;
                                     current = value = clock.getValue();
-                                    counterState = (CounterState) value;
-                                    counterState.getClass();
-                                } while (!clock.compare(current,
-                                        CounterState.copy(counterState, 0, 0, 0, 0, 0, counterState.count + 1, 255)));
+                                    stats = (DailyStats) value;
+                                    stats.getClass();
+                                } while (!clock.set(current,
+                                        DailyStats.copy(stats, 0, 0, 0, 0, 0, stats.count + 1, 447)));
                             }
                             device.getAddress();
                         }
                     } else {
-                        // With the rules off, the raw UUID is passed on as UnknownUuidKey even
+                        // With the rules off, the raw UUID is passed on as a UUID-only key even
                         // when the table knows it.
                         Logger.f("BLEAdvertiser: event=write_parsed peer=%s characteristic=%s outcome=legacy",
                                 device.getAddress(), uuid);
                         String address = device.getAddress();
                         address.getClass();
-                        UnknownUuidKey unknownKey = new UnknownUuidKey(uuid);
+                        kw0 unknownKey = new kw0(uuid);
                         statusSubject.onNext(new CacheKey22(address, unknownKey, bs, writeResult));
                     }
                     return unit;
@@ -870,7 +872,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     LayoutState layoutState = (LayoutState) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Number) p3).intValue();
-                    ImagePlaceholder imagePlaceholder = (ImagePlaceholder) target;
+                    TvContentState imagePlaceholder = (TvContentState) target;
                     layoutState.getClass();
                     if ((intValue & 6) == 0) {
                         intValue |= !((intValue & 8) == 0 ? composer.changed(layoutState) : composer.changedInstance(layoutState)) ? 2 : i;
@@ -906,7 +908,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     int intValue = ((Number) p3).intValue();
                     dataHolder.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
-                        yw3 theme = ViewModelExtensions.THEME_LOCAL;
+                        ThemeKey theme = ViewModelExtensions.LOCAL;
                         long color = ThemeProvider.getPlayerContext(composer).palette.secondary;
                         ModifierChain modifier = SizeModifiers.size(modifierRoot, ViewModelExtensions.getNavigator(composer).sizes.artwork);
                         ArtworkRenderer.renderImage((ParcelablePair) target, ContentScales.Crop, modifier, color, 0L, false,
@@ -926,7 +928,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         if (resourceHolder.content != null) {
                             composer.startReplaceGroup(2091089207);
-                            yw3 theme = ViewModelExtensions.THEME_LOCAL;
+                            ThemeKey theme = ViewModelExtensions.LOCAL;
                             ModifierChain box = SizeModifiers.size(modifierRoot, ViewModelExtensions.getNavigator(composer).sizes.artwork);
                             BoxMeasurePolicy measurePolicy = LayoutFactory.createMeasurePolicy(EmptyMarker.DEFAULT_ARRANGEMENT, false);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -963,7 +965,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         } else {
                             composer.startReplaceGroup(2091209735);
                             ParcelablePair artwork = resourceHolder.artwork;
-                            yw3 theme = ViewModelExtensions.THEME_LOCAL;
+                            ThemeKey theme = ViewModelExtensions.LOCAL;
                             long color = ThemeProvider.getPlayerContext(composer).palette.primary;
                             ModifierChain modifier = SizeModifiers.size(modifierRoot, ViewModelExtensions.getNavigator(composer).sizes.artwork);
                             ArtworkRenderer.renderImage(artwork, ContentScales.Crop, modifier, color, 0L, false, composer, 56, 48);
@@ -1032,18 +1034,18 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         boolean featureEnabled1 = ((EnabledProvider) third.featureCheck.get()).isEnabled();
                         registry.add(new BatchedSource(client1, cache1, key1, featureEnabled1));
                         SlotPosition leading = SlotPosition.LEADING;
-                        ClassRef headerType = KClasses.of(HeaderModel.class);
+                        KClassRef headerType = ClassRef.of(HeaderModel.class);
                         Decorations.add(registry, leading, new TypeMatcher(headerType), DecoratorLambdas.CREATE_HEADER,
                                 DecoratorLambdas.BIND_HEADER);
                         InvalidationIconCache.addTitle(registry, string);
                         SlotPosition trailing = SlotPosition.TRAILING;
-                        ClassRef footerType = KClasses.of(FooterModel.class);
+                        KClassRef footerType = ClassRef.of(FooterModel.class);
                         Decorations.add(registry, trailing, new TypeMatcher(footerType), DecoratorLambdas.CREATE_FOOTER,
                                 FooterLambdas.BIND_FOOTER);
-                        ClassRef itemType = KClasses.of(LocalFilesItem.class);
+                        KClassRef itemType = ClassRef.of(LocalFilesItem.class);
                         TypeKey typeKey = new TypeKey(itemType);
                         EmptyParams params = new EmptyParams(4, null);
-                        ClassRef rowType = KClasses.of(LocalFilesRow.class);
+                        KClassRef rowType = ClassRef.of(LocalFilesRow.class);
                         TypedBinding binding = new TypedBinding(typeKey, rowType, (byte) 8);
                         ScopedFactory factory = new ScopedFactory(typeKey, rowType, params, null);
                         BindingWrapper wrapper = new BindingWrapper((byte) 1, null, factory);
@@ -1086,7 +1088,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     ElementInteractionResult interaction = (ElementInteractionResult) p3;
                     unitValue.getClass();
                     storeHolderArgs.getClass();
-                    RequestSink state = ((PremiumUpsellBinding) target).state;
+                    ActionListener state = ((StoreHolder) target).state;
                     LauncherItem payload = interaction != null
                             ? ActivityDelegateBase.createPayload(interaction, "spotify:premium-upsell")
                             : noPayload;
@@ -1113,7 +1115,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                             }
                             composer.startReplaceGroup(-1213549693);
                             float offset = width - 190.0F - topInset - textMetrics.bottomInset;
-                            yw3 theme = ViewModelExtensions.THEME_LOCAL;
+                            ThemeKey theme = ViewModelExtensions.LOCAL;
                             f = offset - ViewModelExtensions.getNavigator(composer).spacing.small;
                             composer.endGroup(false);
                         } else {
@@ -1128,7 +1130,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         composer.endGroup(false);
                     }
                     Object o3 = composer.rememberedValue();
-                    RememberMarker empty = EmptyMarker.EMPTY;
+                    EmptyMarker empty = EmptyMarker.EMPTY;
                     // The animatable starts at the first computed offset and is never recreated.
                     // Later offsets are reached by animation, not by a jump.
                     if (o3 == empty) {
@@ -1138,7 +1140,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         composer.updateRememberedValue(o3);
                     }
                     Animatable2 animatable2 = (Animatable2) o3;
-                    yw3 theme = ViewModelExtensions.THEME_LOCAL;
+                    ThemeKey theme = ViewModelExtensions.LOCAL;
                     int millis = TimeUtils.toMillis(ViewModelExtensions.getImageLoader(composer).timing.medium);
                     FontSize targetOffset = new FontSize(f);
                     // The animation routine restarts when the target offset, dispatcher,
@@ -1150,12 +1152,12 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         o4 = new VolumeFadeRoutine(f, taskDispatcher, animatable2, millis, null);
                         composer.updateRememberedValue(o4);
                     }
-                    InvalidationIconCache.runEffect((BinaryOperation) o4, composer, targetOffset);
+                    Effects.launchedEffect((TwoArgFunction) o4, composer, targetOffset);
                     Object o5 = composer.rememberedValue();
                     if (o5 == empty) {
                         // The returned state reads from the animatable, so callers see the
                         // animated offset rather than the target.
-                        o5 = ComposeFunctionFactory.createState(new DispatchLambda3(animatable2, (byte) 8));
+                        o5 = DerivedStates.derivedOf(new DispatchLambda3(animatable2, (byte) 8));
                         composer.updateRememberedValue(o5);
                     }
                     LoadingFlag offsetState = (LoadingFlag) o5;
@@ -1182,7 +1184,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     // Only LOGIN is handled. Any other signup action fails the assertion and
                     // returns null.
                     if (signupAction.equals(SignupAction.LOGIN)) {
-                        RequestSink sink = (RequestSink) ((SignupBinding) target).sink;
+                        ActionListener sink = (ActionListener) ((ServiceHolder3) target).source;
                         LauncherItem payload = interaction != null
                                 ? ActivityDelegateBase.createPayload(interaction, "spotify:signup-v1:login")
                                 : noPayload;

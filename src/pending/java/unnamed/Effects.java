@@ -108,6 +108,15 @@ public final class Effects {
         }
     }
 
+    /** disposableEffect keyed on three keys: a change of any one undoes the effect and starts it again. */
+    public static void disposableEffect(Object key1, Object key2, Object key3, Function1 effect, Composer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerConstants.EMPTY) {
+            composer.updateRememberedValue(new b94(effect));
+        }
+    }
+
     /**
      * Runs effect once per composition of the caller. The composer records no apply step to defer
      * it to, so it runs in place where the caller reaches it; key is the Unit the compiled callers
@@ -123,6 +132,16 @@ public final class Effects {
      */
     public static void launchedEffect(Object key, Thunk effect, Composer composer) {
         boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerConstants.EMPTY) {
+            effect.invoke();
+            composer.updateRememberedValue(effect);
+        }
+    }
+
+    /** launchedEffect keyed on two values: either one changing runs effect again. */
+    public static void launchedEffect(Object key1, Object key2, Thunk effect, Composer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerConstants.EMPTY) {
             effect.invoke();

@@ -32,6 +32,9 @@ public final class EngageApi {
 
     public static final Log logger = new Log();
 
+    /** The process's shared client, replaced when it has lost its service or was made in another process. */
+    public static volatile EngageApi instance;
+
     public final String sdkVersion;
     public final String callingPackageName;
     /** Whether the device has an Engage service to bind to. */

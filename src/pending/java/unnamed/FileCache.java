@@ -5,7 +5,9 @@ import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The media file cache over one directory: an index of the cached resources by key, each with
@@ -59,6 +61,55 @@ public final class FileCache {
             }
         }
         this.evictor.onError(span);
+    }
+
+    /**
+     * How many bytes of the resource under key are cached between position and position + length
+     * (to the end when length is -1), holes left out.
+     */
+    public synchronized long getCachedBytes(long position, long length, String key) {
+        Checks.checkState(!this.released);
+        CacheEntry entry = this.contentIndex.getEntry(key);
+        if (entry == null) {
+            return 0L;
+        }
+        long end = length == -1L ? Long.MAX_VALUE : position + length;
+        long total = 0L;
+        for (Map.Entry<Long, Long> span : entry.spans.entrySet()) {
+            long start = Math.max(span.getKey(), position);
+            long stop = Math.min(span.getKey() + span.getValue(), end);
+            if (stop > start) {
+                total += stop - start;
+            }
+        }
+        return total;
+    }
+
+    /** Drops every cached range of the resource under key, with its files. */
+    public synchronized void removeResource(String key) {
+        Checks.checkState(!this.released);
+        CacheEntry entry = this.contentIndex.getEntry(key);
+        if (entry == null) {
+            return;
+        }
+        File[] files = this.directory.listFiles();
+        for (Map.Entry<Long, Long> span : new ArrayList<>(entry.spans.entrySet())) {
+            // The range's file is <entry id>.<position>.<touched>.v3.exo.
+            String prefix = entry.id + "." + span.getKey() + ".";
+            File rangeFile = null;
+            long touched = 0L;
+            if (files != null) {
+                for (File file : files) {
+                    String name = file.getName();
+                    if (name.startsWith(prefix) && name.endsWith(SPAN_SUFFIX)) {
+                        rangeFile = file;
+                        touched = Long.parseLong(name.substring(prefix.length(), name.length() - SPAN_SUFFIX.length()));
+                        break;
+                    }
+                }
+            }
+            this.removeSpanLocked(new CacheSpan(key, span.getKey(), span.getValue(), touched, rangeFile));
+        }
     }
 
     /** Closes the cache; the files stay on disk for the next cache over the directory. */

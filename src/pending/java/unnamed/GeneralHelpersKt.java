@@ -25,7 +25,7 @@ public abstract class GeneralHelpersKt {
     public static final Object lock;
     public static final ElementSerializer[] EMPTY_SERIALIZERS;
     public static final Object secondLock;
-    public static final ModuleDescriptor castTvModule;
+    public static final ConnectionRecord castTvModule;
 
     static {
         DefaultContentBody body = new DefaultContentBody();
@@ -35,7 +35,7 @@ public abstract class GeneralHelpersKt {
         lock = new Object();
         EMPTY_SERIALIZERS = new ElementSerializer[0];
         secondLock = new Object();
-        castTvModule = new ModuleDescriptor("cast_tv_dynamite");
+        castTvModule = CastTvModuleHolder.moduleDescriptor;
     }
 
     public static final ErrorDialog accountPairingErrorDialog(int message) {
@@ -69,11 +69,11 @@ public abstract class GeneralHelpersKt {
     }
 
     /**
-     * The parameter already has type BitmapHolder, so only a null holder fails the instanceof test
+     * The parameter already has type ImageBitmap, so only a null holder fails the instanceof test
      * and reaches the failure call.
      */
-    public static final Bitmap requireBitmap(BitmapHolder holder) {
-        if (holder instanceof BitmapHolder) {
+    public static final Bitmap requireBitmap(ImageBitmap holder) {
+        if (holder instanceof ImageBitmap) {
             return holder.bitmap;
         }
         ErrorUtils.fail("Unable to obtain android.graphics.Bitmap");
@@ -156,8 +156,8 @@ public abstract class GeneralHelpersKt {
 
     /** Encodes a millisecond value as a raw duration (lowest bit set). */
     public static final long encodeRawDuration(long millis) {
-        DurationValues.companion.getClass();
-        int marker = DurationInit.marker;
+        Clock2.COMPANION.getClass();
+        int marker = DurationDefaults.marker;
         return (millis << 1) + 1L;
     }
 
@@ -175,8 +175,8 @@ public abstract class GeneralHelpersKt {
 
     /** Encodes a nanosecond value as a raw duration (lowest bit clear). */
     public static final long durationOfNanos(long nanos) {
-        DurationCompanion companion = DurationValues.companion;
-        int marker = DurationInit.marker;
+        esd companion = Clock2.COMPANION;
+        int marker = DurationDefaults.marker;
         return nanos << 1;
     }
 
@@ -214,18 +214,18 @@ public abstract class GeneralHelpersKt {
      * UNCONFINED in the original scope.
      */
     public static final CancelState launchUndispatched(ScreenProvider scope, SuspendBlock block) {
-        CoroutineContextRef context = scope.getContext();
+        CoroutineContextRef context = scope.getScreen();
         int marker = ContextDefaults.marker;
         KeyedEntry3 element = context.get(ComposeConstants.INTERCEPTOR_KEY);
-        TaskDispatcher dispatcher;
-        if (element instanceof TaskDispatcher) {
-            dispatcher = (TaskDispatcher) element;
+        CoroutineDispatcher dispatcher;
+        if (element instanceof CoroutineDispatcher) {
+            dispatcher = (CoroutineDispatcher) element;
         } else {
             dispatcher = null;
         }
         StartMode start = StartMode.UNDISPATCHED;
         if (dispatcher != null && !dispatcher.equals(DispatcherSet.UNCONFINED)) {
-            return ComposeSupport.launch(ComposeUtils.createScope(new WrappedContext(scope.getContext())),
+            return ComposeSupport.launch(ComposeUtils.createScope(new WrappedContext(scope.getScreen())),
                     new WrappedDispatcher(dispatcher), start, block);
         }
         return ComposeSupport.launch(scope, DispatcherSet.UNCONFINED, start, block);
@@ -269,7 +269,7 @@ public abstract class GeneralHelpersKt {
                     int index = start + 1;
                     if (index != text.length()) {
                         int inTimePart = 0;
-                        DurationUnitType previousUnit = null;
+                        DurationUnit previousUnit = null;
                         long millis = 0L;
                         long nanos = 0L;
                         while (index < text.length()) {
@@ -354,7 +354,7 @@ public abstract class GeneralHelpersKt {
                                     }
                                 }
                                 char unitChar = text.charAt(digitIndex);
-                                DurationUnitType unit = DurationUnitType.SECONDS;
+                                DurationUnit unit = DurationUnit.SECONDS;
                                 // A fraction is only valid on seconds: the checks below require at
                                 // least one digit after '.' and an 'S' right after the digits.
                                 if (unitChar == '.') {
@@ -457,7 +457,7 @@ public abstract class GeneralHelpersKt {
                                 // After a fraction digitIndex points at the 'S' checked above, so
                                 // the unit lookup below resolves to seconds.
                                 char unitSymbol = text.charAt(digitIndex);
-                                DurationUnitType days = DurationUnitType.DAYS;
+                                DurationUnit days = DurationUnit.DAYS;
                                 if (unitSymbol != 'D') {
                                     if (unitSymbol != 'H') {
                                         if (unitSymbol != 'M') {
@@ -467,10 +467,10 @@ public abstract class GeneralHelpersKt {
                                                 unit = null;
                                             }
                                         } else {
-                                            unit = DurationUnitType.MINUTES;
+                                            unit = DurationUnit.MINUTES;
                                         }
                                     } else {
-                                        unit = DurationUnitType.HOURS;
+                                        unit = DurationUnit.HOURS;
                                     }
                                 } else {
                                     unit = days;
@@ -497,7 +497,7 @@ public abstract class GeneralHelpersKt {
                                     }
                                     // Days is assigned rather than added; the ordering rule makes
                                     // it the first component, so millis is still 0 here.
-                                    millis = CommonDefaults.toMillis(value, unit) * sign;
+                                    millis = unit.getTimeUnit().toMillis(value) * sign;
                                 } else {
                                     if (inTimePart == 0) {
                                         ParseErrors.invalidFormat("");
@@ -506,7 +506,7 @@ public abstract class GeneralHelpersKt {
                                     // Hours, minutes and seconds accumulate with saturation, so a
                                     // huge component turns the running total infinite instead of
                                     // wrapping.
-                                    millis = saturatedAdd(millis, CommonDefaults.toMillis(value, unit) * sign);
+                                    millis = saturatedAdd(millis, unit.getTimeUnit().toMillis(value) * sign);
                                     if (millis == 9223372036854759646L) {
                                         ParseErrors.invalidFormat("");
                                         return 0L;
@@ -521,8 +521,8 @@ public abstract class GeneralHelpersKt {
                         }
                         // The millisecond and fractional-nanosecond parts are converted separately
                         // and then added. For example, "PT1.5S" is 1000 ms plus 500000000 ns.
-                        long total = Clock2.plus(saturatedMultiplyMillis(millis, DurationUnitType.MILLISECONDS),
-                                saturatedMultiplyMillis(nanos, DurationUnitType.NANOSECONDS));
+                        long total = Clock2.plus(saturatedMultiplyMillis(millis, DurationUnit.MILLISECONDS),
+                                saturatedMultiplyMillis(nanos, DurationUnit.NANOSECONDS));
                         // The leading '-' negates the finished total, but a total equal to
                         // Clock2.INFINITE is returned as is.
                         return negative != 0 && !Clock2.areEqual(total, Clock2.INFINITE)
@@ -541,12 +541,11 @@ public abstract class GeneralHelpersKt {
         return 0L;
     }
 
-    public static CounterTable accumulateLongs(LongCollection values) {
-        // values must also be a SizedCollection, otherwise the cast throws. A size over
-        // CounterLimits.MAX_SIZE returns null instead of a table.
-        int size = ((SizedCollection) values).size;
-        CounterLimits.companion.getClass();
-        if (size > CounterLimits.MAX_SIZE) {
+    public static CounterTable accumulateLongs(java.util.Collection values) {
+        // A table has one counter per event state; more values than that returns null instead of
+        // a table.
+        int size = values.size();
+        if (size > EventState.values().length) {
             return null;
         }
         CounterTable table = new CounterTable();
@@ -564,7 +563,7 @@ public abstract class GeneralHelpersKt {
             // Each element must be a Number. Element i is added to counters[i], so the table needs
             // at least as many counters as values holds.
             long longValue = ((Number) element).longValue();
-            table.counters[index].value += longValue;
+            table.counters[index].first += longValue;
             index = nextIndex;
         }
         return table;
@@ -590,7 +589,7 @@ public abstract class GeneralHelpersKt {
             QrPresenterFactory qrPresenterFactory, ActionPresenterFactory actionPresenterFactory,
             SignupActions actions, Composer composer, int changedFlags) {
         composer.startRestartGroup(113217038);
-        NodeTreeApplier applier = composer.applier;
+        NodeApplier applier = composer.applier;
         int dirty;
         // Each parameter has a 3-bit slot, starting at bit 1, in changedFlags and dirty. 4 marks
         // changed and 2 marks unchanged; any non-zero slot from the caller skips the comparison.
@@ -631,22 +630,22 @@ public abstract class GeneralHelpersKt {
             // The request-focus action is rebuilt only when the focus target instance changes, so
             // the effect always refers to the current target.
             if (focusChanged || rememberedEffect == empty) {
-                rememberedEffect = new RequestAction(focusTarget, (byte) 2);
+                rememberedEffect = new FocusRequestLambda(focusTarget);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Callback requestFocus = (Callback) rememberedEffect;
+            Thunk requestFocus = (Thunk) rememberedEffect;
             // The effect key is constant, so the focus request runs once when this screen enters
             // composition.
-            Effects.launchedEffect(NoKey.INSTANCE, requestFocus, composer);
+            Effects.launchedEffect(UnitValue.INSTANCE, requestFocus, composer);
             e16 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Alignment topStart = ComposeGlobals.topStart;
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicyFor(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
             ModifierChain boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
-            ComposeUiNodeHolder.companion.getClass();
+            UiNodeFactory.COMPANION.getClass();
             if (applier == null) {
-                ComposeRuntimeErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -668,28 +667,28 @@ public abstract class GeneralHelpersKt {
             NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, boxModifier);
             BasePainter background = g46.P(2131233056, composer);
-            Alignment center = ComposeConstants.CENTER;
+            Alignment center = ComposeGlobals.center;
             WrapContentModifier wrapModifier = Equality.areEqual(center, center) ? SizeModifiers.WRAP_CENTER
                     : Equality.areEqual(center, topStart) ? SizeModifiers.WRAP_TOP_START
                     : WrapContentFactory.create(center);
-            Alignment imageAlignment = ComposeConstants.SECONDARY_ALIGNMENT;
-            ImageComposables.image(background, null, BoxContentScope.INSTANCE.align(wrapModifier, imageAlignment), null,
-                    ContentScaling.DEFAULT, 0.0F, null, composer, 56, 104);
+            Alignment imageAlignment = g53.H;
+            ImageComposables.image(background, null, BoxScopeImpl.INSTANCE.align(wrapModifier, imageAlignment), null,
+                    ContentScales.fit, 0.0F, null, composer, 56, 104);
             // The vertical gradient fades from the base background color at 7% of the height to
             // the primary text color at 70%.
-            ColorStop[] stops = new ColorStop[2];
+            esa[] stops = new esa[2];
             Float firstStop = 0.07F;
             yw3 theme = AppTheme.DEFAULT_THEME;
             ColorSet palette = ColorSet.DEFAULT;
             long backgroundColor = ((BackgroundColors) palette.backgroundColors).base;
             ColorValue firstColor = new ColorValue(backgroundColor);
-            stops[0] = new ColorStop(firstStop, firstColor);
+            stops[0] = new esa(firstStop, firstColor);
             Float secondStop = 0.7F;
             long textColor = ((TextColors) palette.textColors).base;
             ColorValue secondColor = new ColorValue(textColor);
-            stops[1] = new ColorStop(secondStop, secondColor);
+            stops[1] = new esa(secondStop, secondColor);
             ModifierChain gradientModifier = PaddingFactory.padding(
-                    DrawModifiers.background(fillMaxSize, Brushes.verticalGradient(stops, 0.0F, 0.0F, 14)),
+                    DrawModifiers.background(fillMaxSize, nrd.s(stops, 0.0F, 0.0F, 14)),
                     AppTheme.dimensions(composer).insets.screen);
             LayoutPolicy contentPolicy = BoxLayouts.measurePolicyFor(topStart, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -751,7 +750,8 @@ public abstract class GeneralHelpersKt {
 
     public static final void clickableCard(ClickSpec click, ShapeSpec shape, ModifierChain modifier, CardBorder border,
             CardStyle style, CardColors colors, InteractionTracker tracker, IndicationSpec indication,
-            ComposableSlot leading, ComposableSlot content, Composer composer, int changedFlags, int defaultFlags) {
+            kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 content, Composer composer, int changedFlags,
+            int defaultFlags) {
         click.getClass();
         shape.getClass();
         content.getClass();
@@ -831,7 +831,7 @@ public abstract class GeneralHelpersKt {
             fullDirty |= 0x2000000;
         }
         int leadingDefault = defaultFlags & 0x200;
-        ComposableSlot leadingToUse;
+        kotlin.jvm.functions.Function2 leadingToUse;
         if (leadingDefault != 0) {
             fullDirty |= 0x30000000;
             leadingToUse = leading;
@@ -874,7 +874,7 @@ public abstract class GeneralHelpersKt {
                     colorsToUse = styleToUse.colors;
                     fullDirty &= ~0x380000;
                 }
-                trackerToUse = InteractionTrackers.rememberTracker(composer);
+                trackerToUse = (InteractionTracker) Interactions.remember(composer);
                 IndicationSpec rememberedIndication = ComposeSupport.rememberIndication(shape.shape, composer, 0);
                 rememberedIndication.getClass();
                 WrappedIndication wrappedIndication = new WrappedIndication(rememberedIndication);
@@ -912,7 +912,8 @@ public abstract class GeneralHelpersKt {
 
     public static final void selectableCard(boolean selected, ToggleCallback onToggle, ShapeSpec shape,
             ModifierChain modifier, ShapeSpec selectedShape, CardBorder border, CardStyle style, CardColors colors,
-            InteractionTracker tracker, IndicationSpec indication, ComposableSlot leading, ComposableSlot trailing,
+            InteractionTracker tracker, IndicationSpec indication, kotlin.jvm.functions.Function2 leading,
+            kotlin.jvm.functions.Function2 trailing,
             CachedOption content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
         ShapeSpec selectedShapeToUse = shape;
         onToggle.getClass();
@@ -954,7 +955,7 @@ public abstract class GeneralHelpersKt {
         }
         int leadingDefault = defaultFlags & 0x400;
         int dirty1;
-        ComposableSlot leadingToUse;
+        kotlin.jvm.functions.Function2 leadingToUse;
         if (leadingDefault != 0) {
             dirty1 = changedFlags1 | 6;
             leadingToUse = leading;
@@ -966,7 +967,7 @@ public abstract class GeneralHelpersKt {
             dirty1 = changedFlags1;
         }
         int trailingDefault = defaultFlags & 0x800;
-        ComposableSlot trailingToUse;
+        kotlin.jvm.functions.Function2 trailingToUse;
         if (trailingDefault != 0) {
             dirty1 |= 0x30;
             trailingToUse = trailing;
@@ -996,7 +997,7 @@ public abstract class GeneralHelpersKt {
                 // Computed defaults take colors from style and create a fresh remembered tracker.
                 // Leading and trailing become null only when their default bits are set.
                 colorsToUse = style.colors;
-                trackerToUse = InteractionTrackers.rememberTracker(composer);
+                trackerToUse = (InteractionTracker) Interactions.remember(composer);
                 IndicationSpec rememberedIndication = ComposeSupport.rememberIndication(shape.shape, composer, 0);
                 rememberedIndication.getClass();
                 WrappedIndication wrappedIndication = new WrappedIndication(rememberedIndication);
@@ -1035,11 +1036,12 @@ public abstract class GeneralHelpersKt {
         FormatRegistry instance = FormatRegistry.INSTANCE;
     }
 
-    public static final void cardRow(CardStyle style, ComposableSlot leading, ComposableSlot content,
-            ComposableSlot trailing, Composer composer, int changedFlags) {
+    public static final void cardRow(CardStyle style, kotlin.jvm.functions.Function2 leading,
+            kotlin.jvm.functions.Function2 content,
+            kotlin.jvm.functions.Function2 trailing, Composer composer, int changedFlags) {
         Alignment topStart = ComposeGlobals.topStart;
         composer.startRestartGroup(842252781);
-        NodeTreeApplier applier = composer.applier;
+        NodeApplier applier = composer.applier;
         // All four parameters are compared on every call; the caller's slots are ORed in, so a
         // slot the caller already marked also counts.
         int dirty = changedFlags | (composer.changed(style) ? 4 : 2) | (composer.changedInstance(leading) ? 32 : 16)
@@ -1048,14 +1050,14 @@ public abstract class GeneralHelpersKt {
             float itemSpacing = style.itemSpacing;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(
                     new SpacedArrangement(itemSpacing, true, new ArrangementAligner((byte) 24)),
-                    ComposeConstants.CENTER_VERTICALLY, composer, 48);
+                    VerticalBias.CENTER, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ModifierChain rowModifier = ModifierMaterializer.materialize(composer, empty);
-            ComposeUiNodeHolder.companion.getClass();
+            UiNodeFactory.COMPANION.getClass();
             if (applier == null) {
-                ComposeRuntimeErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1107,7 +1109,7 @@ public abstract class GeneralHelpersKt {
             }
             // Weight 1 gives the content box all width left after the optional leading and
             // trailing boxes.
-            LayoutWeight weight = new LayoutWeight(1.0F, false);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
             LayoutPolicy contentPolicy = BoxLayouts.measurePolicyFor(topStart, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues contentLocals = composer.currentCompositionLocalMap();
@@ -1203,7 +1205,7 @@ public abstract class GeneralHelpersKt {
                 finalDirty = dirty & ~0x7e000;
                 trackerToUse = tracker;
             } else {
-                trackerToUse = InteractionTrackers.rememberTracker(composer);
+                trackerToUse = (InteractionTracker) Interactions.remember(composer);
                 finalDirty = dirty & ~0x7e000;
                 size = 106.0F;
             }
@@ -1229,8 +1231,8 @@ public abstract class GeneralHelpersKt {
     }
 
     public static final void entityCard(String title, CardVariant variant, InteractionTracker tracker,
-            ModifierChain modifier, Callback onClick, String subtitle, ComposableSlot subtitleIcon,
-            String secondarySubtitle, ComposableSlot trailing, CachedOption image, Composer composer,
+            ModifierChain modifier, Callback onClick, String subtitle, kotlin.jvm.functions.Function2 subtitleIcon,
+            String secondarySubtitle, kotlin.jvm.functions.Function2 trailing, CachedOption image, Composer composer,
             int changedFlags, int defaultFlags) {
         composer.startRestartGroup(243625438);
         int dirty;
@@ -1272,7 +1274,7 @@ public abstract class GeneralHelpersKt {
             secondaryToUse = secondarySubtitle;
         }
         int trailingDefault = defaultFlags & 0x100;
-        ComposableSlot trailingToUse;
+        kotlin.jvm.functions.Function2 trailingToUse;
         if (trailingDefault != 0) {
             dirty |= 0x6000000;
             trailingToUse = trailing;
@@ -1330,8 +1332,8 @@ public abstract class GeneralHelpersKt {
     }
 
     public static final void imageEntityCard(Uri uri, String title, CardVariant variant, ModifierChain modifier,
-            ImageFallback fallback, Callback onClick, String subtitle, ComposableSlot subtitleIcon,
-            String secondarySubtitle, float size, InteractionTracker tracker, ComposableSlot trailing,
+            ImageFallback fallback, Callback onClick, String subtitle, kotlin.jvm.functions.Function2 subtitleIcon,
+            String secondarySubtitle, float size, InteractionTracker tracker, kotlin.jvm.functions.Function2 trailing,
             Composer composer, int changedFlags, int defaultFlags) {
         uri.getClass();
         title.getClass();
@@ -1377,7 +1379,7 @@ public abstract class GeneralHelpersKt {
         } else {
             dirty1 = 2 | (composer.changedInstance(trailing) ? 32 : 16);
         }
-        ComposableSlot trailingToUse;
+        kotlin.jvm.functions.Function2 trailingToUse;
         InteractionTracker trackerToUse;
         ImageFallback fallbackToUse;
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
@@ -1408,7 +1410,7 @@ public abstract class GeneralHelpersKt {
                     fullDirty &= 0x8fffffff;
                     size = 106.0F;
                 }
-                trackerToUse = InteractionTrackers.rememberTracker(composer);
+                trackerToUse = (InteractionTracker) Interactions.remember(composer);
                 finalDirty1 = dirty1 & ~0xe;
                 if (trailingDefault != 0) {
                     trailingToUse = null;
@@ -1532,9 +1534,9 @@ public abstract class GeneralHelpersKt {
      * Units up to SECONDS always fit the nanosecond form for an int value: 2147483647 s is about
      * 2.1e18 ns, below the 4.6e18 limit. Larger units go through the saturating path.
      */
-    public static final long durationOf(int value, DurationUnitType unit) {
-        if (unit.compareTo(DurationUnitType.SECONDS) <= 0) {
-            return durationOfNanos(TimeUnit.NANOSECONDS.convert(value, unit.timeUnit));
+    public static final long durationOf(int value, DurationUnit unit) {
+        if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
+            return durationOfNanos(TimeUnit.NANOSECONDS.convert(value, unit.getTimeUnit()));
         }
         return saturatedMultiplyMillis(value, unit);
     }
@@ -1592,7 +1594,7 @@ public abstract class GeneralHelpersKt {
                 aspect = ThemeTokens.defaultAspect();
             }
             float width = aspect.ratio * size;
-            InteractionTracker tracker = InteractionTrackers.rememberTracker(composer);
+            InteractionTracker tracker = (InteractionTracker) Interactions.remember(composer);
             // Compact placeholders leave out the subtitle placeholder, matching entityCard's rule
             // for real content.
             CachedOption subtitleBlock = compact ? null : PlaceholderSlots.SUBTITLE;
@@ -1614,8 +1616,8 @@ public abstract class GeneralHelpersKt {
      * Turns value in unit into a raw duration. It uses the nanosecond form when the value fits in
      * ±4611686018426999999 ns, otherwise the millisecond form, clamped to the infinite bounds.
      */
-    public static final long saturatedMultiplyMillis(long value, DurationUnitType unit) {
-        TimeUnit sourceUnit = unit.timeUnit;
+    public static final long saturatedMultiplyMillis(long value, DurationUnit unit) {
+        TimeUnit sourceUnit = unit.getTimeUnit();
         TimeUnit nanoseconds = TimeUnit.NANOSECONDS;
         // This is the nanosecond limit expressed in the source unit. For SECONDS it truncates to
         // 4611686018 s; for NANOSECONDS it stays 4611686018426999999.
@@ -1626,10 +1628,10 @@ public abstract class GeneralHelpersKt {
         // Millisecond and coarser units are converted through toMillis. Long.MIN_VALUE is first
         // raised by one, because Math.abs(Long.MIN_VALUE) stays negative. The sign is put back
         // afterwards.
-        if (unit.compareTo(DurationUnitType.MILLISECONDS) >= 0) {
+        if (unit.compareTo(DurationUnit.MILLISECONDS) >= 0) {
             long sign = Long.signum(value);
-            return encodeRawDuration(CommonDefaults.toMillis(
-                    Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * sign);
+            return encodeRawDuration(unit.getTimeUnit().toMillis(
+                    Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value)) * sign);
         }
         // Units finer than milliseconds shrink when converted to millis, so only clamping to the
         // infinite bounds is needed.
@@ -1638,7 +1640,8 @@ public abstract class GeneralHelpersKt {
     }
 
     public static final void entityCardLayout(InteractionTracker tracker, CachedOption title, CachedOption image,
-            ModifierChain modifier, Callback onClick, ComposableSlot trailing, ComposableSlot subtitle,
+            ModifierChain modifier, Callback onClick, kotlin.jvm.functions.Function2 trailing,
+            kotlin.jvm.functions.Function2 subtitle,
             Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-561038306);
         int dirty;
@@ -1670,7 +1673,7 @@ public abstract class GeneralHelpersKt {
             onClickToUse = onClick;
         }
         int trailingDefault = defaultFlags & 0x20;
-        ComposableSlot trailingToUse;
+        kotlin.jvm.functions.Function2 trailingToUse;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
             trailingToUse = trailing;
@@ -1771,7 +1774,7 @@ public abstract class GeneralHelpersKt {
             SignupActions actions, CloseableHolder focusTarget, ModifierChain modifier, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(800069396);
-        NodeTreeApplier applier = composer.applier;
+        NodeApplier applier = composer.applier;
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (((changedFlags & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2)
@@ -1806,14 +1809,14 @@ public abstract class GeneralHelpersKt {
             yw3 theme = AppTheme.DEFAULT_THEME;
             float sectionSpacing = AppTheme.dimensions(composer).spacing.xxxLarge;
             SpacedArrangement arrangement = new SpacedArrangement(sectionSpacing, true, new ArrangementAligner((byte) 24));
-            HorizontalAlign start = ComposeConstants.START;
+            HorizontalBias start = ComposeGlobals.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
             ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            ComposeUiNodeHolder.companion.getClass();
+            UiNodeFactory.COMPANION.getClass();
             if (applier == null) {
-                ComposeRuntimeErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1840,7 +1843,7 @@ public abstract class GeneralHelpersKt {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ModifierChain logoModifier = SizeModifiers.height(empty, logoHeight);
             long logoTint = ((TextColors) ColorSet.DEFAULT.textColors).subdued;
-            ImageComposables.image(logo, brandName, logoModifier, null, null, 0.0F, new ColorTint(logoTint, 5),
+            ImageComposables.image(logo, brandName, logoModifier, null, null, 0.0F, new ColorFilterHolder(logoTint, 5),
                     composer, 8, 56);
             // The layout adapts to font scale. The spacer under the logo is kept only up to 1.5x.
             float fontScale = ((DensityConverter) composer.consume(CompositionLocals.DENSITY)).getFontScale();
@@ -1866,14 +1869,14 @@ public abstract class GeneralHelpersKt {
             NodeUpdater.set(setLocals, composer, headerLocals);
             NodeUpdater.set(setKeyHash, composer, headerKeyHash);
             NodeUpdater.set(setModifier, composer, headerModifier);
-            TextComposables.text(PlaybackUtils.getString(R.string.androidtv_signup_main_title, composer), null,
+            TextViews.text(PlaybackUtils.getString(R.string.androidtv_signup_main_title, composer), null,
                     AppTheme.typography(composer).headline, AppTheme.colors(composer).text.primary, null, null, 0,
                     false, null, 0, null, composer, 0, 0, 2034);
-            TextComposables.text(PlaybackUtils.getString(R.string.androidtv_signup_main_subtitle, composer),
+            TextViews.text(PlaybackUtils.getString(R.string.androidtv_signup_main_subtitle, composer),
                     null, AppTheme.typography(composer).headline, AppTheme.colors(composer).text.primary, null, null, 0,
                     false, null, 0, null, composer, 0, 0, 2034);
             composer.end(true);
-            VerticalAlign centerVertically = ComposeConstants.CENTER_VERTICALLY;
+            VerticalBias centerVertically = VerticalBias.CENTER;
             float rowSpacing = AppTheme.dimensions(composer).spacing.xxLarge;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(
                     new SpacedArrangement(rowSpacing, true, new ArrangementAligner((byte) 24)), centerVertically,
@@ -1933,9 +1936,9 @@ public abstract class GeneralHelpersKt {
             String loginTitle = PlaybackUtils.getString(R.string.androidtv_signup_login_title, composer);
             CacheRef titleStyle = AppTheme.typography(composer).title;
             long titleColor = AppTheme.colors(composer).text.primary;
-            TextComposables.text(loginTitle, ModifierOps.testTag(empty, "signup_login_title"), titleStyle, titleColor,
+            TextViews.text(loginTitle, ModifierOps.testTag(empty, "signup_login_title"), titleStyle, titleColor,
                     null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
-            TextComposables.text(PlaybackUtils.getString(R.string.androidtv_signup_qr_instruction, composer),
+            TextViews.text(PlaybackUtils.getString(R.string.androidtv_signup_qr_instruction, composer),
                     null, AppTheme.typography(composer).body, AppTheme.colors(composer).text.primary, null, null, 3,
                     false, null, 0, null, composer, 0, 0, 1970);
             composer.end(true);
@@ -1972,21 +1975,21 @@ public abstract class GeneralHelpersKt {
         return new DescriptorWrapper(elementSerializer);
     }
 
-    public static final MapElementSerializer mapSerializer(ElementSerializer keySerializer,
+    public static final MapEntryCodec mapSerializer(ElementSerializer keySerializer,
             ElementSerializer valueSerializer) {
         keySerializer.getClass();
         valueSerializer.getClass();
-        return new MapElementSerializer(keySerializer, valueSerializer);
+        return new MapEntryCodec((KSerializer) keySerializer, (KSerializer) valueSerializer);
     }
 
-    public static final SetElementSerializer setSerializer(ElementSerializer elementSerializer) {
+    public static final LinkedHashSetCodec setSerializer(ElementSerializer elementSerializer) {
         elementSerializer.getClass();
-        return new SetElementSerializer(elementSerializer);
+        return new LinkedHashSetCodec((KSerializer) elementSerializer);
     }
 
     public static final void entityCardLayoutBridge(InteractionTracker tracker, CachedOption title,
-            CachedOption image, ModifierChain modifier, Callback onClick, ComposableSlot trailing,
-            ComposableSlot subtitle, Composer composer, int changedFlags, int defaultFlags) {
+            CachedOption image, ModifierChain modifier, Callback onClick, kotlin.jvm.functions.Function2 trailing,
+            kotlin.jvm.functions.Function2 subtitle, Composer composer, int changedFlags, int defaultFlags) {
         entityCardLayout(tracker, title, image, modifier, onClick, trailing, subtitle, composer, changedFlags,
                 defaultFlags);
     }
@@ -2000,8 +2003,8 @@ public abstract class GeneralHelpersKt {
      * value intact.
      */
     public static final long encodeDurationValue(long value, int unitBit) {
-        DurationCompanion companion = DurationValues.companion;
-        int marker = DurationInit.marker;
+        esd companion = Clock2.COMPANION;
+        int marker = DurationDefaults.marker;
         return (value << 1) + unitBit;
     }
 
@@ -2037,11 +2040,11 @@ public abstract class GeneralHelpersKt {
         return value / 1000000L;
     }
 
-    public void bind(SqlStatement statement, Object entity) {
-        OfflineLicenseInfo info = (OfflineLicenseInfo) entity;
+    public void bind(Cursor2 statement, Object entity) {
+        OfflineLicenseInfoEntity info = (OfflineLicenseInfoEntity) entity;
         statement.getClass();
         // Binds the media id to parameter 1, the only '?' in the delete query below.
-        statement.bindValue(info.mediaId, 1);
+        statement.bindText(info.mediaId, 1);
     }
 
     /**

@@ -26,6 +26,11 @@ public final class GroupSessionCache {
         }
     }
 
+    /** Whether text is there to show: not null, not empty and, unless allowBlank, not blank. */
+    public static boolean validate(String text, boolean allowBlank) {
+        return text != null && (allowBlank ? !text.isEmpty() : !text.trim().isEmpty());
+    }
+
     /** The interaction source of the current composable, created on first composition and kept. */
     public static StoreRef rememberRef(Composer composer) {
         Object remembered = composer.rememberedValue();

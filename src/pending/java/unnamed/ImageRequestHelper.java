@@ -5,6 +5,9 @@ package unnamed;
  * does not set comes from the loader's defaults, and failing that from the key's own default.
  */
 public final class ImageRequestHelper {
+    /** Whether a load whose image gives no placeholder keeps the one already shown; off unless set. */
+    public static final ExtraKey KEEP_PLACEHOLDER = new ExtraKey(Boolean.FALSE);
+
     private ImageRequestHelper() {
     }
 

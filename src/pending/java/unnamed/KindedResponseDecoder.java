@@ -86,8 +86,8 @@ public final class KindedResponseDecoder implements ResponseDecoder {
      * and state machine must be non-null, or a NullPointerException escapes to the caller.
      */
     public static NamedValue toBannerAnimation(RiveAnimation animation) {
-        RiveTarget target = animation.hasTarget()
-                ? new RiveTarget(Objects.requireNonNull(animation.getTarget().getArtboard()),
+        StringPair10 target = animation.hasTarget()
+                ? new StringPair10(Objects.requireNonNull(animation.getTarget().getArtboard()),
                         Objects.requireNonNull(animation.getTarget().getStateMachine()))
                 : null;
         return new NamedValue(Objects.requireNonNull(animation.getUrl()), target);
@@ -102,7 +102,7 @@ public final class KindedResponseDecoder implements ResponseDecoder {
             if (gid.size() != 16) {
                 throw new vi7("Invalid GID");
             }
-            return HexCodec.encode(gid.v());
+            return ByteEncoding.encode(gid.v());
         } catch (Throwable thrown) {
             // sneakyThrow never returns. The throw keyword only satisfies the compiler's return
             // check.
@@ -117,9 +117,9 @@ public final class KindedResponseDecoder implements ResponseDecoder {
     public static String checkedGidToHex(ByteString2 gid) throws vi7 {
         if (gid.size() != 16) {
             throw new vi7("Invalid GID: size=" + gid.size() + " contents=\""
-                    + m72.y0(gid, "", null, null, VisualIdentityMapper.FormatByteHex, 30) + '\"');
+                    + s90.C0(gid.v(), HexFormatter.INSTANCE) + '\"');
         }
-        return HexCodec.encode(gid.v());
+        return ByteEncoding.encode(gid.v());
     }
 
     /**
@@ -144,7 +144,7 @@ public final class KindedResponseDecoder implements ResponseDecoder {
             // kind 7 also keeps live performances and related videos.
             case 0:
                 {
-                    gg7 videos = ArtistMusicVideos.parseFrom(data).getMusicVideos();
+                    ProtoList videos = ArtistMusicVideos.parseFrom(data).getMusicVideos();
                     return new ArtistMusicVideoUris(videos);
                 }
             case 1:
@@ -155,8 +155,8 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                     String albumName = prerelease.getAlbum().getName();
                     String albumType = prerelease.getAlbum().getType();
                     Iterable images = prerelease.getAlbum().getImages();
-                    Covers covers;
-                    // A null image list yields the no-argument Covers. A non-null but empty list
+                    ImageSet covers;
+                    // A null image list yields the no-argument ImageSet. A non-null but empty list
                     // yields four empty strings.
                     if (images != null) {
                         Iterator defaultIterator = images.iterator();
@@ -222,9 +222,9 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                                 xlargeUrl = url;
                             }
                         }
-                        covers = new Covers(defaultUrl, smallUrl, largeUrl, xlargeUrl);
+                        covers = new ImageSet(defaultUrl, smallUrl, largeUrl, xlargeUrl);
                     } else {
-                        covers = new Covers();
+                        covers = new ImageSet();
                     }
                     PrereleaseAlbum album = new PrereleaseAlbum(albumUri, albumName, albumType, covers);
                     Iterable artistList = prerelease.getAlbum().getArtists();
@@ -284,7 +284,7 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                     int availabilityCount = gi7.n(availabilityList, 10);
                     ArrayList availability = new ArrayList<>(availabilityCount);
                     for (Metadata$Availability entry : (Iterable<Metadata$Availability>) availabilityList) {
-                        gg7 catalogues = entry.getCatalogues();
+                        ProtoList catalogues = entry.getCatalogues();
                         availability.add(new AlbumAvailability(Objects.requireNonNull(catalogues)));
                     }
                     Iterable artistList = album.getArtistList();
@@ -299,8 +299,8 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                         artists.add(new AlbumArtist(artistUri, artistName));
                     }
                     // The cover group is passed only when it has at least one image. Otherwise
-                    // CoverMapper receives null.
-                    Covers covers = CoverMapper.fromImageGroup(album.getCoverGroup().getImageCount() > 0 ? album.getCoverGroup() : null);
+                    // imageSet receives null.
+                    ImageSet covers = AbstractValueEncoder.imageSet(album.getCoverGroup().getImageCount() > 0 ? album.getCoverGroup() : null);
                     ByteString2 gid = album.getGid();
                     String uri = UriUtil.albumUri(gidToHex(gid)).toString();
                     String type = album.getType().name();
@@ -332,7 +332,7 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                 }
             case 3:
                 {
-                    gg7 concerts = ArtistConcertsResponse.parseFrom(data).getConcerts();
+                    ProtoList concerts = ArtistConcertsResponse.parseFrom(data).getConcerts();
                     return new ArtistConcertsModel(Objects.requireNonNull(concerts));
                 }
             case 4:
@@ -347,10 +347,10 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                     ArrayList headlines = new ArrayList<>(itemCount);
                     for (ArtistHeadline headline : (Iterable<ArtistHeadline>) items) {
                         String uri = headline.getUri();
-                        String title = headline.getTitle();
-                        String subtitle = headline.getSubtitle();
+                        String label = headline.getLabel();
+                        String navigationUri = headline.getNavigationUri();
                         String imageUrl = headline.getImageUrl();
-                        headlines.add(new ArtistHeadlineModel(uri, title, subtitle, imageUrl));
+                        headlines.add(new ArtistHeadlineModel(uri, label, navigationUri, imageUrl));
                     }
                     return new ArtistHeadlinesModel(headlines);
                 }
@@ -390,9 +390,9 @@ public final class KindedResponseDecoder implements ResponseDecoder {
             case 7:
                 {
                     ArtistMusicVideos musicVideos = ArtistMusicVideos.parseFrom(data);
-                    gg7 videos = musicVideos.getMusicVideos();
-                    gg7 livePerformances = musicVideos.getLivePerformances();
-                    gg7 relatedVideos = musicVideos.getRelatedVideos();
+                    ProtoList videos = musicVideos.getMusicVideos();
+                    ProtoList livePerformances = musicVideos.getLivePerformances();
+                    ProtoList relatedVideos = musicVideos.getRelatedVideos();
                     return new ArtistMusicVideosModel(videos, livePerformances, relatedVideos);
                 }
             case 8:
@@ -404,13 +404,13 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                     // throws vi7 with its size and contents, and that fails the whole artist,
                     // nested album and track GIDs included.
                     String uri = UriUtil.artistUri(checkedGidToHex(gid)).toString();
-                    // The portrait group stays null unless it has images, so CoverMapper receives
+                    // The portrait group stays null unless it has images, so imageSet receives
                     // null for an empty group.
                     if (artist.getPortraitGroup().getImageCount() > 0) {
                         portraitGroup = artist.getPortraitGroup();
                         found = portraitGroup;
                     }
-                    Covers covers = CoverMapper.fromImageGroup(portraitGroup);
+                    ImageSet covers = AbstractValueEncoder.imageSet(portraitGroup);
                     Iterable albumGroupList = artist.getAlbumGroupList();
                     int albumGroupCount = gi7.n(albumGroupList, 10);
                     ArrayList albumGroups = new ArrayList<>(albumGroupCount);
@@ -496,7 +496,7 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                     int associationCount = gi7.n(associationList, 10);
                     ArrayList associations = new ArrayList<>(associationCount);
                     for (AudioAssociation association : (Iterable<AudioAssociation>) associationList) {
-                        String uri = association.getUri();
+                        String uri = association.getTrackUri();
                         // Each association URI must be non-null, or the whole message fails.
                         // Available releases and campaign performers below follow the same rule.
                         associations.add(new AudioAssociationModel(Objects.requireNonNull(uri)));
@@ -532,7 +532,7 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                     int trackCount = gi7.n(trackList, 10);
                     ArrayList tracks = new ArrayList<>(trackCount);
                     for (AudioLayerableTrackInfo info : (Iterable<AudioLayerableTrackInfo>) trackList) {
-                        String trackGid = ByteEncoding.encode(info.getGid().v());
+                        String trackGid = ByteEncoding.encode(info.getAudioTrackId().v());
                         tracks.add(new LayerableTrack(trackGid));
                     }
                     layerability = new AudioLayerabilityModel(gid, category, tracks);
@@ -558,7 +558,7 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                     if (stateCase == 0) {
                         state = -1;
                     } else {
-                        state = DirectSalesMappings.ORDINALS[UnboxedEnums.ordinal(stateCase)];
+                        state = DirectSalesMappings.ORDINALS[stateCase];
                     }
                     // The mapped state works as follows: 1 gives an owned purchase, 2 an offer
                     // built from the offer fields, and 3 an unavailable marker. 4 assigns nothing
@@ -645,7 +645,7 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                     AudiobookRelationsResponse response = AudiobookRelationsResponse.parseFrom(data);
                     String uri = response.getUri();
                     int ordinal = response.getRelationType().ordinal();
-                    RelationType type;
+                    AudiobookRelationKind type;
                     // Ordinal 0 maps to NONE, 1 to PRIMARY and 2 to SECONDARY. Any other goes to
                     // Assertions.fail.
                     if (ordinal != 0) {
@@ -654,12 +654,12 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                                 Assertions.fail();
                                 return relation;
                             }
-                            type = RelationType.SECONDARY;
+                            type = AudiobookRelationKind.SECONDARY;
                         } else {
-                            type = RelationType.PRIMARY;
+                            type = AudiobookRelationKind.PRIMARY;
                         }
                     } else {
-                        type = RelationType.NONE;
+                        type = AudiobookRelationKind.NONE;
                     }
                     relation = new AudiobookRelationModel(uri, type);
                     found = relation;
@@ -686,7 +686,7 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                     ArrayList mappings = new ArrayList<>(mappingCount);
                     for (BookVersionMapping mapping : (Iterable<BookVersionMapping>) mappingList) {
                         BookVersion version = mapping.getBookVersion();
-                        gg7 isbns = version.getIsbns();
+                        ProtoList isbns = version.getIsbns();
                         // A null ISBN list from the proto getter fails the parse with
                         // NullPointerException instead of producing a model without ISBNs.
                         BookVersionModel versionModel = new BookVersionModel(Objects.requireNonNull(isbns));
@@ -722,7 +722,7 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                 }
             case 19:
                 {
-                    gg7 lenses = AutoLensProto$AutoLens.fromBytes(data).getLensesToApply();
+                    ProtoList lenses = AutoLensProto$AutoLens.fromBytes(data).getLensesToApply();
                     return new AutoLensModel(Objects.requireNonNull(lenses));
                 }
             case 20:
@@ -776,7 +776,7 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                         if (mediaCase == 0) {
                             mapped = -1;
                         } else {
-                            mapped = MediaCaseMappings.ORDINALS[UnboxedEnums.ordinal(mediaCase)];
+                            mapped = MediaCaseMappings.ORDINALS[mediaCase];
                         }
                         ChatMedia chatMedia;
                         // Mapped 1 is UGC media and 2 is a GIF. Every other value produces no
@@ -847,14 +847,14 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                     if (previewCase != 0) {
                         // An unset preview case (0) skips the lookup and leaves mappedOrdinal at
                         // its initial -1. The chain below turns that into EmptyPreview.
-                        mappedOrdinal = PreviewCaseMappings.ORDINALS[UnboxedEnums.ordinal(previewCase)];
+                        mappedOrdinal = PreviewCaseMappings.ORDINALS[previewCase];
                     }
                     // Mapped 1 gives an image, 2 a gradient, 3 a video, and anything else, -1
                     // included, an empty preview. The image URL, video URL and gradient start
                     // colour must be non-null, or a NullPointerException aborts the parse. The
                     // gradient end colour is passed without that check.
                     PreviewContent content = mappedOrdinal != 1
-                            ? mappedOrdinal != 2 ? mappedOrdinal != 3 ? EmptyPreview.INSTANCE : new VideoPreview(Objects.requireNonNull(preview.getPreview().getVideo().getUrl()))
+                            ? mappedOrdinal != 2 ? mappedOrdinal != 3 ? EmptyPreview.INSTANCE : new ShareVideoPreview(Objects.requireNonNull(preview.getPreview().getVideo().getUrl()))
                             : new GradientPreview(Objects.requireNonNull(preview.getPreview().getGradient().getStartColor()), preview.getPreview().getGradient().getEndColor())
                             : new ImagePreview(Objects.requireNonNull(preview.getPreview().getImage().getUrl()));
                     SharePreview sharePreview = new SharePreview(ratio, content);
@@ -903,9 +903,9 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                     int routingCount = gi7.n(routingList, 10);
                     ArrayList routings = new ArrayList<>(routingCount);
                     for (CampaignRouting routing : (Iterable<CampaignRouting>) routingList) {
-                        String locationName = routing.getLocationName();
-                        String dateText = routing.getDateText();
-                        routings.add(new CampaignRoutingModel(locationName, dateText));
+                        String concertUri = routing.getConcertUri();
+                        String offerId = routing.getOfferId();
+                        routings.add(new CampaignRoutingModel(concertUri, offerId));
                     }
                     String imageUrl = campaign.getImageUrl();
                     // The end time is kept only when the field is set, and only its seconds.
@@ -926,7 +926,7 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                     int locationCount = gi7.n(locationList, 10);
                     ArrayList locations = new ArrayList<>(locationCount);
                     for (Location location : (Iterable<Location>) locationList) {
-                        locations.add(LocationMapper.toModel(location));
+                        locations.add(InvalidationIconCache.toPlace(location));
                     }
                     DateWithOffsetModel startDate;
                     // Absent start, end and per-detail dates become null rather than a
@@ -968,12 +968,12 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                         } else {
                             detailDate = null;
                         }
-                        LocationModel detailLocation;
+                        KeyedPair detailLocation;
                         // A detail without a location gets null. Top-level locations are always
                         // mapped, because they come from a list.
                         if (detail.hasLocation()) {
                             Location location = detail.getLocation();
-                            detailLocation = LocationMapper.toModel(location);
+                            detailLocation = InvalidationIconCache.toPlace(location);
                         } else {
                             detailLocation = null;
                         }
@@ -988,7 +988,7 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                     ArrayList strings = new ArrayList<>(stringCount);
                     for (CampaignUserString string : (Iterable<CampaignUserString>) stringList) {
                         String key = string.getKey();
-                        String value = string.getValue();
+                        String value = string.getLocalizedTemplate();
                         strings.add(new CampaignUserStringModel(key, value));
                     }
                     return new ConcertCampaignStringsModel(strings);
@@ -1001,7 +1001,7 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                     // When no state case is set, this falls back to mappedOrdinal. It is still -1
                     // here, because only the share-preview case assigns it and that case returns.
                     // -1 matches no label, so an unset state becomes UnspecifiedUserState.
-                    switch (stateCase != 0 ? UserStateMappings.ORDINALS[UnboxedEnums.ordinal(stateCase)] : mappedOrdinal) {
+                    switch (stateCase != 0 ? UserStateMappings.ORDINALS[stateCase] : mappedOrdinal) {
                         case 1:
                             {
                                 int ticketLimit = state.getSale().getTicketLimit();
@@ -1064,9 +1064,9 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                                 int purchaseCount = gi7.n(purchaseList, 10);
                                 ArrayList purchases = new ArrayList<>(purchaseCount);
                                 for (CampaignUserStatePurchase purchase : (Iterable<CampaignUserStatePurchase>) purchaseList) {
-                                    String orderId = purchase.getOrderId();
-                                    int quantity = purchase.getQuantity();
-                                    purchases.add(new UserPurchase(orderId, quantity));
+                                    String concertUri = purchase.getConcertUri();
+                                    int count = purchase.getCount();
+                                    purchases.add(new UserPurchase(concertUri, count));
                                 }
                                 int ticketCount = state.getPurchased().getTicketCount();
                                 userState = new PurchasedUserState(ticketCount, purchases);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.net.Uri;
 import android.telephony.TelephonyManager;
 import android.util.Base64;
+import android.util.LongSparseArray;
 import android.util.SparseArray;
 
 import com.spotify.androidtv.recommendations.RecommendationsUnauthWorker;
@@ -46,7 +48,7 @@ import javax.crypto.spec.SecretKeySpec;
  * constructor fails with ClassCastException. The active flag likewise means different things per
  * role: a re-entry guard, an unsaved-changes flag, a closed flag, or a stream option.
  */
-public final class ManifestCache implements SnapshotSink, ResultProvider2, Listener3 {
+public final class ManifestCache implements SnapshotSink, LoadOutcomeProvider, Listener3 {
     public static final ManifestCacheDefaults DEFAULTS = new ManifestCacheDefaults();
     public Object holder;
     public Object manager;
@@ -80,7 +82,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
      * every built format. storage keeps the derived JSON decoder. cache keeps the map from
      * protection index to DRM data (fe4) that parse fills.
      */
-    public ManifestCache(ManifestJson json, NativeTrackUrlCatalogueParams params, String sourceId, boolean active) {
+    public ManifestCache(SerializerFormat json, NativeTrackUrlCatalogueParams params, String sourceId, boolean active) {
         json.getClass();
         params.getClass();
         this.holder = params;
@@ -126,7 +128,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
             // A key id must decode to exactly 16 bytes; any other length leaves the data
             // unchanged.
             if (drmLicenseDataBytes.length == 16) {
-                UUID systemId = DrmIds.COMMON;
+                UUID systemId = DrmSchemes.COMMON;
                 UUID[] keyIds = new UUID[1];
                 ByteBuffer buffer = ByteBuffer.wrap(drmLicenseDataBytes);
                 // ByteBuffer reads big-endian, so bytes 0 to 7 become the most significant half of
@@ -135,7 +137,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                 byte[] newDrmLicenseData = PsshBuilder.build(systemId, keyIds, null);
                 newDrmLicenseData.getClass();
                 IntSpan range = SharedUtils.createIntRangeUntil(0, drmSchemeData.schemeDataCount);
-                ArrayList existingSchemes = new ArrayList<>(MoviLruCache.sizeOrDefault(range, 10));
+                ArrayList existingSchemes = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
 
                 while (true) {
@@ -146,7 +148,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                     int index = indexIterator.nextInt();
                     existingSchemes.add(drmSchemeData.schemeDatas[index]);
                 }
-                SchemeEntry scheme = new SchemeEntry(DrmIds.COMMON, "https://license.example", "video/mp4", newDrmLicenseData);
+                SchemeEntry scheme = new SchemeEntry(DrmSchemes.COMMON, "https://license.example", "video/mp4", newDrmLicenseData);
                 SchemeEntry[] schemes = (SchemeEntry[]) CollectionUtils.withElement(scheme, existingSchemes).toArray(new SchemeEntry[0]);
                 // The result keeps the original scheme type but always carries the second flag as
                 // true.
@@ -252,7 +254,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
      */
     public static void collectKeyIds(ManifestParts ag, String drmLicenseUrl, fe4 migratedDrmRequired) {
         if (drmLicenseUrl == null || drmLicenseUrl.length() == 0) {
-            for (KeyId uuid : (LinkedHashSet<KeyId>) DrmKeyIds.extract(migratedDrmRequired, DrmIds.WIDEVINE)) {
+            for (KeyId uuid : (LinkedHashSet<KeyId>) DrmKeyIds.extract(migratedDrmRequired, DrmSchemes.DEFAULT_UUID)) {
                 uuid.getClass();
                 ((LinkedHashSet) ag.keyIds).add(uuid);
             }
@@ -305,15 +307,15 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
         if (loginState.isTerminal() || loginState == PlaybackKind.NOT_LOGGED_IN) {
             WorkScheduler scheduler = loginStateController.scheduler;
             scheduler.getClass();
-            WorkCancellation.cancelUniqueWork(scheduler, "continue_watching_publish");
-            WorkCancellation.cancelUniqueWork(scheduler, "continue_watching_publish_once");
+            WorkHelpers.cancelUniqueWork(scheduler, "continue_watching_publish");
+            WorkHelpers.cancelUniqueWork(scheduler, "continue_watching_publish_once");
 
             WorkScheduler workManager = ((RecommendationsPublisher) this.cache).scheduler;
             workManager.getClass();
-            WorkCancellation.cancelUniqueWork(workManager, "recommendations_publish");
-            WorkRequest request = (WorkRequest) ((WorkRequestBuilder) new WorkRequestBuilder(RecommendationsUnauthWorker.class).configure()).build();
+            WorkHelpers.cancelUniqueWork(workManager, "recommendations_publish");
+            OneTimeRequest request = (OneTimeRequest) ((OneTimeRequestBuilder) new OneTimeRequestBuilder(RecommendationsUnauthWorker.class).withDefaults()).build();
             workManager.getClass();
-            WorkEnqueue.enqueueUniqueWork(workManager, "recommendations_unauth", request);
+            workManager.enqueue("recommendations_unauth", request);
         }
         // Stored account data is wiped only for terminal states. NOT_LOGGED_IN alone keeps it.
         if (loginState.isTerminal()) {
@@ -334,7 +336,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
         try {
             this.active = true;
             ProducedInput result = ((InputChangeProducer) storage).produce(params, callback);
-            LongKeyedArray response = (LongKeyedArray) result.changes;
+            LongSparseArray response = (LongSparseArray) result.changes;
             int importsLength = response.size();
             // Stays true only when no change is or was pressed, as in a hover-only batch. In that
             // case every change is hit-tested; otherwise only changes that just went down are.
@@ -397,7 +399,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
      */
     public final void flush2() {
         if (!active) {
-            ((LongKeyedArray) ((InputChangeProducer) storage).previousChanges).clear();
+            ((LongSparseArray) ((InputChangeProducer) storage).previousChanges).clear();
             ((HitPathRecorder) manager).clearAll();
         }
     }
@@ -413,7 +415,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
             if ((Context) cache == null) {
                 Context context = fileChangeHandler.config.context;
                 cache = context;
-                context.registerComponentCallbacks((MemoryCallbacks) storage);
+                context.registerComponentCallbacks((ComponentCallbacks) storage);
             }
         } else {
             detach();
@@ -436,7 +438,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
         Context context = (Context) cache;
         if (context != null) {
             ((ContextRegistrar) manager).unregister(context);
-            context.unregisterComponentCallbacks((MemoryCallbacks) storage);
+            context.unregisterComponentCallbacks((ComponentCallbacks) storage);
         }
         ((WeakReference) holder).clear();
     }
@@ -449,11 +451,11 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
      */
     @Override
     public final void writeMetadata(HashMap objectsMap) throws IOException {
-        AtomicFileHandle file = (AtomicFileHandle) storage;
+        MultiTypeDelegate file = (MultiTypeDelegate) storage;
 
         DataOutputStream output = null;
         try {
-            WriteStream stream = file.startWrite();
+            AtomicFileOutputStream stream = file.openAtomicFile();
             ReusableOutput outputStream = (ReusableOutput) cache;
             if (outputStream == null) {
                 // The ReusableOutput is created once and pointed at each new write stream after
@@ -480,14 +482,14 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
             output.writeInt(objectHashes);
 
             output.close();
-            ((File) file.backupFile).delete();
+            ((File) file.secondary).delete();
         } catch (Throwable finalError) {
             // On failure the stream is closed quietly and the original error is rethrown.
             Util.closeQuietly(output);
             throw finalError;
         }
 
-        String TAG = IoUtils.TAG;
+        String TAG = AudioEncodingUtils.TAG;
         active = false;
     }
 
@@ -512,10 +514,10 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
      */
     @Override
     public boolean hasPending() {
-        AtomicFileHandle file = (AtomicFileHandle) storage;
+        MultiTypeDelegate file = (MultiTypeDelegate) storage;
 
-        File backingFile = (File) file.baseFile;
-        return backingFile.exists() || ((File) file.backupFile).exists();
+        File backingFile = (File) file.primary;
+        return backingFile.exists() || ((File) file.secondary).exists();
     }
 
     /**
@@ -543,10 +545,10 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
         Assertions.checkArgument(!active);
 
         Cipher cipher = (Cipher) holder;
-        AtomicFileHandle file = (AtomicFileHandle) storage;
+        MultiTypeDelegate file = (MultiTypeDelegate) storage;
 
-        File backingFile = (File) file.baseFile;
-        File atomicBackup = (File) file.backupFile;
+        File backingFile = (File) file.primary;
+        File atomicBackup = (File) file.secondary;
         if (!backingFile.exists() && !atomicBackup.exists()) {
             return;
         }
@@ -573,7 +575,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                     IvParameterSpec ivParameterSpec = new IvParameterSpec(iv);
                     try {
                         SecretKeySpec secretKeySpec = (SecretKeySpec) this.manager;
-                        String TAG = IoUtils.TAG;
+                        String TAG = AudioEncodingUtils.TAG;
                         // Mode 2 is Cipher.DECRYPT_MODE.
                         cipher.init(2, secretKeySpec, ivParameterSpec);
                     } catch (InvalidKeyException | InvalidAlgorithmParameterException e) {
@@ -629,10 +631,10 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
      */
     @Override
     public void flush() {
-        AtomicFileHandle file = (AtomicFileHandle) storage;
+        MultiTypeDelegate file = (MultiTypeDelegate) storage;
 
-        ((File) file.baseFile).delete();
-        ((File) file.backupFile).delete();
+        ((File) file.primary).delete();
+        ((File) file.secondary).delete();
     }
 
     /**
@@ -645,9 +647,9 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
             NativeTrackUrlCatalogueParams parameters = (NativeTrackUrlCatalogueParams) this.holder;
             VideoManifest manifestX;
             try {
-                ManifestJson json = (ManifestJsonImpl) storage;
-                DecodingStrategy serializer = (DecodingStrategy) VideoManifest.Companion.serializer();
-                ElementSource source = JsonStreams.parse(inputStream);
+                SerializerFormat json = (SerializerFormat) storage;
+                ValueSerializer serializer = (ValueSerializer) VideoManifest.Companion.serializer();
+                JsonTextSource source = JsonStreams.parse(inputStream);
                 ElementBuilder lexer = new ElementBuilder();
                 lexer.feed(source);
                 manifestX = (VideoManifest) json.decode(serializer, lexer.build());
@@ -726,7 +728,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                         // index counts list positions; a negative value means it has overflowed
                         // int.
                         if (index < 0) {
-                            MoviLruCache.indexOverflow();
+                            CollectionUtil.throwIndexOverflow();
                             throw null;
                         }
                         ContentProtection contentProtection = (ContentProtection) element;
@@ -739,8 +741,8 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                             if (!dropCtr || !Checks.equalValues(componentName, "cenc/ctr")) {
                                 byte[] data = Base64.decode(contentProtection.initData, 0);
                                 SchemeEntry[] schemes = new SchemeEntry[1];
-                                String licenseUrl = Concat.join("https://license.example", contentProtection.licensePath);
-                                schemes[0] = new SchemeEntry(DrmIds.WIDEVINE, licenseUrl, "video/mp4", data);
+                                String licenseUrl = StringUtil.concat("https://license.example", contentProtection.licensePath);
+                                schemes[0] = new SchemeEntry(DrmSchemes.DEFAULT_UUID, licenseUrl, "video/mp4", data);
                                 fe4 byteArr = new fe4(componentName, true, schemes);
                                 // Keyed by the position in the full list, counting skipped
                                 // entries.
@@ -784,7 +786,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                             chosen = spotifyAdaptationSet;
                             break;
                         }
-                        boolean isAv1 = TextOps.startsWith(codec, "av01", true);
+                        boolean isAv1 = StringUtil.startsWith(codec, "av01", true);
                         boolean isHevc = ManifestCodecs.isHevcCodec(codec);
                         boolean isVp9 = ManifestCodecs.isVp9Codec(codec);
                         // AV1 needs a non-negative level plus support for "av1", and HEVC needs a
@@ -871,7 +873,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                                     ManifestPeriod period = (ManifestPeriod) CollectionUtils.firstOrNull(periods);
                                     if (period != null) {
                                         for (Object stream : period.videoStreams) {
-                                            if (TextOps.startsWith(((VideoStream) stream).codec, "av01", true)) {
+                                            if (StringUtil.startsWith(((VideoStream) stream).codec, "av01", true)) {
                                                 hasAV1 = true;
                                                 break;
                                             }
@@ -891,28 +893,28 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                                     }
                                 }
 
-                                HevcMode videoSelection = capabilities.hevcMode;
-                                Av1Mode audioSelection = capabilities.av1Mode;
+                                H265DecodingMode videoSelection = capabilities.hevcMode;
+                                Av1DecodingMode audioSelection = capabilities.av1Mode;
                                 boolean avoidVorbis = true;
-                                boolean drNeeded = TextOps.startsWith(codec, "av01", true);
+                                boolean drNeeded = StringUtil.startsWith(codec, "av01", true);
                                 boolean hasNVidiaSuperResolution = ManifestCodecs.isHevcCodec(codec);
                                 boolean hasITE = ManifestCodecs.isVp9Codec(codec);
                                 // An AV1 stream is kept only when the AV1 mode is not DISABLED and
                                 // AV1 is enabled. HEVC is dropped when disabled, when not enabled,
                                 // or when AV1 is exclusive and AV1 streams exist.
                                 if (drNeeded) {
-                                    if (audioSelection != Av1Mode.DISABLED) {
+                                    if (audioSelection != Av1DecodingMode.DISABLED) {
                                         avoidVorbis = !capabilities.av1Enabled();
                                     }
                                 } else if (hasNVidiaSuperResolution) {
-                                    avoidVorbis = videoSelection == HevcMode.DISABLED
+                                    avoidVorbis = videoSelection == H265DecodingMode.DISABLED
                                             || !capabilities.hevcEnabled()
-                                            || capabilities.av1Enabled() && audioSelection == Av1Mode.ENABLED_EXCLUSIVE && hasAV1;
+                                            || capabilities.av1Enabled() && audioSelection == Av1DecodingMode.ENABLED_EXCLUSIVE && hasAV1;
                                 } else if (hasITE && capabilities.skipVp9 && !acceptAll) {
                                     avoidVorbis = true;
                                 } else {
-                                    boolean av1Exclusive = capabilities.av1Enabled() && audioSelection == Av1Mode.ENABLED_EXCLUSIVE && hasAV1;
-                                    boolean hevcExclusive = capabilities.hevcEnabled() && videoSelection == HevcMode.ENABLED_EXCLUSIVE && hasHEVC;
+                                    boolean av1Exclusive = capabilities.av1Enabled() && audioSelection == Av1DecodingMode.ENABLED_EXCLUSIVE && hasAV1;
+                                    boolean hevcExclusive = capabilities.hevcEnabled() && videoSelection == H265DecodingMode.ENABLED_EXCLUSIVE && hasHEVC;
                                     avoidVorbis = av1Exclusive || hevcExclusive;
                                 }
                                 if (avoidVorbis) {
@@ -925,7 +927,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
 
                         MetadataBuilder spotifyAudio2 = new MetadataBuilder();
                         spotifyAudio2.a = String.valueOf(spotifyAdaptationSet2.id);
-                        spotifyAudio2.o = MimeMapping.sampleMimeOf(baseUrl);
+                        spotifyAudio2.o = MimeTypeMapper.normalize(baseUrl);
                         spotifyAudio2.containerMime(attribute);
                         spotifyAudio2.k = codec;
                         // The single bitrate is used as both peak and average.
@@ -939,9 +941,9 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
 
                         // "{{file_type}}" is replaced with the stream's file type. For example,
                         // "seg/{{file_type}}/x" with "mp4" gives "seg/mp4/x".
-                        String PsshData = TextOps.replace(audioTrackUrlTemplate, "{{file_type}}", language);
+                        String PsshData = StringUtil.replace(audioTrackUrlTemplate, "{{file_type}}", language);
 
-                        String PsshKey = TextOps.replace(audioKeyRequestTemplate, "{{file_type}}", language);
+                        String PsshKey = StringUtil.replace(audioKeyRequestTemplate, "{{file_type}}", language);
 
                         // A clear stream yields one track. A protected stream yields one track per
                         // index that has stored data, all sharing the stream id.
@@ -978,7 +980,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
             Iterable audioLanguages;
             if (audioPeriod != null) {
                 Iterable audioStreams = audioPeriod.audioStreams;
-                ArrayList streamLanguages = new ArrayList<>(MoviLruCache.sizeOrDefault(audioStreams, 10));
+                ArrayList streamLanguages = new ArrayList<>(CollectionUtils.sizeOrDefault(audioStreams, 10));
                 for (AudioStream audioStream : (Iterable<AudioStream>) audioStreams) {
                     streamLanguages.add(audioStream.language);
                 }
@@ -1022,7 +1024,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                         String attribute = ManifestCodecs.mimeFor(mimeType, codec);
                         MetadataBuilder audioBuilder = new MetadataBuilder();
                         audioBuilder.a = String.valueOf(audioStream.id);
-                        audioBuilder.o = MimeMapping.sampleMimeOf(mimeType);
+                        audioBuilder.o = MimeTypeMapper.normalize(mimeType);
                         audioBuilder.containerMime(attribute);
                         audioBuilder.k = codec;
                         audioBuilder.j = audioBuilder.i = audioStream.bitrate;
@@ -1039,8 +1041,8 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                         audioBuilder.l = new Metadata(auxParams);
                         AudioFormatInfo audioFormat = new AudioFormatInfo(audioBuilder);
 
-                        String segmentUrl = TextOps.replace(audioTrackUrlTemplate, "{{file_type}}", fileType);
-                        String initUrl = TextOps.replace(audioKeyRequestTemplate, "{{file_type}}", fileType);
+                        String segmentUrl = StringUtil.replace(audioTrackUrlTemplate, "{{file_type}}", fileType);
+                        String initUrl = StringUtil.replace(audioKeyRequestTemplate, "{{file_type}}", fileType);
 
                         if (drmIndices == null) {
                             List audioTracks = (List) audioGroups.get(audioLanguage);
@@ -1130,21 +1132,21 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                         // a new list.
                         linkedHashMapC.put(key, CollectionUtils.withElement(metaX, (Collection) linkedHashMapC.getOrDefault(key, timedTextTracks)));
                     }
-                    // The text bundles added below come only from what SubtitleGrouper puts into
+                    // The text bundles added below come only from what TextTrackBuilder puts into
                     // linkedHashMap.
-                    linkedHashMapC.forEach(new SubtitleGrouper(linkedHashMap, list2, manifestX));
+                    linkedHashMapC.forEach(new TextTrackBuilder(linkedHashMap, list2, manifestX));
 
-                    ArrayList arrayList = new ArrayList<>(MoviLruCache.sizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
                     for (SubtitleTrack metaX : (Iterable<SubtitleTrack>) iterable) {
                         // A missing label falls back to the group key.
                         String name = metaX.label;
                         if (name == null) {
                             name = metaX.group;
                         }
-                        // The forced flag is reported only when forcedKnown; otherwise it is null.
-                        Boolean normalize = metaX.forcedKnown ? Boolean.valueOf(metaX.forced) : null;
-                        SubtitleSource sourceValue = metaX.source;
-                        SubtitleOrigin origin;
+                        // The caption flag is reported only when hasCaptionFlag; otherwise it is null.
+                        Boolean normalize = metaX.hasCaptionFlag ? Boolean.valueOf(metaX.closedCaption) : null;
+                        CreatorType sourceValue = metaX.creatorType;
+                        AuthorType2 origin;
                         if (sourceValue != null) {
                             // Mapping goes by ordinal (0 and 1), so reordering the source enum's
                             // constants changes the result. Any other ordinal reaches
@@ -1155,15 +1157,15 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                                     Assertions.throwNoWhenBranchMatched();
                                     return null;
                                 }
-                                origin = SubtitleOrigin.SPOTIFY;
+                                origin = AuthorType2.SPOTIFY;
                             } else {
-                                origin = SubtitleOrigin.CREATOR;
+                                origin = AuthorType2.CREATOR;
                             }
                         } else {
                             origin = null;
                         }
-                        SubtitleKind kindValue = metaX.kind;
-                        SubtitleVariant variant;
+                        TextVariant kindValue = metaX.variant;
+                        TextVariant variant;
                         if (kindValue != null) {
                             int ordinal = kindValue.ordinal();
                             if (ordinal != 0) {
@@ -1171,15 +1173,15 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                                     Assertions.throwNoWhenBranchMatched();
                                     return null;
                                 }
-                                variant = SubtitleVariant.TRANSLATION;
+                                variant = TextVariant.TRANSLATION;
                             } else {
-                                variant = SubtitleVariant.ORIGINAL;
+                                variant = TextVariant.ORIGINAL;
                             }
                         } else {
                             variant = null;
                         }
-                        SubtitleProduction productionValue = metaX.production;
-                        SubtitleAuthoring authoring;
+                        SubtitleOrigin productionValue = metaX.origin;
+                        AuthorType authoring;
                         if (productionValue != null) {
                             int ordinal = productionValue.ordinal();
                             if (ordinal != 0) {
@@ -1187,14 +1189,14 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                                     Assertions.throwNoWhenBranchMatched();
                                     return null;
                                 }
-                                authoring = SubtitleAuthoring.MACHINE;
+                                authoring = AuthorType.MACHINE;
                             } else {
-                                authoring = SubtitleAuthoring.HUMAN;
+                                authoring = AuthorType.HUMAN;
                             }
                         } else {
                             authoring = null;
                         }
-                        arrayList.add(new SubtitleInfo(name, normalize, origin, variant, authoring, 32));
+                        arrayList.add(new SubtitleInfo(name, normalize, origin, variant, authoring));
                     }
                     ag.subtitles = new SubtitleSet(arrayList);
                 }
@@ -1213,14 +1215,14 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
             long periodOffset = ((ManifestPeriod) CollectionUtils.first(periods)).offset;
             long periodStart = ((ManifestPeriod) CollectionUtils.first(periods)).start;
             long periodEnd = ((ManifestPeriod) CollectionUtils.first(periods)).end;
-            ag.periods = MoviLruCache.listOf(new PeriodInfo(periodOffset, periodStart, periodEnd, cdnPool));
+            ag.periods = CollectionUtils.listOf(new PeriodInfo(periodOffset, periodStart, periodEnd, cdnPool));
 
             TrickPlayInfo trickModeRegion = manifestX.trickPlay;
             if (trickModeRegion != null) {
                 List stIndices = trickModeRegion.primaryIndices;
                 List ptIndices = trickModeRegion.secondaryIndices;
                 Iterable trickModeTracks = trickModeRegion.tracks;
-                ArrayList trickEntries = new ArrayList<>(MoviLruCache.sizeOrDefault(trickModeTracks, 10));
+                ArrayList trickEntries = new ArrayList<>(CollectionUtils.sizeOrDefault(trickModeTracks, 10));
 
                 for (TrickPlayTrack trickModeTrack : (Iterable<TrickPlayTrack>) trickModeTracks) {
                     String trickName = trickModeTrack.name;

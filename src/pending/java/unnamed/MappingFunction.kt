@@ -1,13 +1,12 @@
 package unnamed
 
 import com.spotify.contentagnostic.v2.IdentityTrait
-import kotlin.Function1
 
 /**
  * Each tag selects one unary mapping, and TRAIT_n is the shared instance for tag n. A wrong input
  * type throws ClassCastException.
  */
-class MappingFunction(arity: Int, val tag: Byte) : LambdaBase<Any?>(arity), Function1<Any?, Any?> {
+class MappingFunction(arity: Int, val tag: Byte) : LambdaBase<Any?>(arity), unnamed.Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         return when(tag.toInt()) {
@@ -75,7 +74,7 @@ class MappingFunction(arity: Int, val tag: Byte) : LambdaBase<Any?>(arity), Func
 
             20 -> {
                 val context: AlbumContext = p1 as AlbumContext;
-                ArtistRecord(context.key, context.value);
+                ArtistRecord(context.key, context.uri);
             }
 
             21 -> {
@@ -111,7 +110,7 @@ class MappingFunction(arity: Int, val tag: Byte) : LambdaBase<Any?>(arity), Func
 
             27 -> {
                 val context: AlbumContext = p1 as AlbumContext;
-                ValueBox(context.value);
+                ValueBox(context.uri);
             }
 
             28 -> {

@@ -56,6 +56,20 @@ public final class MediaCache implements MediaCacheHandle {
         }
     }
 
+    /** Bytes of the resource under key cached from position on, up to length (to its end when -1). */
+    public long getCachedBytes(long position, long length, String key) {
+        return this.cache.getCachedBytes(position, length, key);
+    }
+
+    public StoredMetadata getMetadata(String key) {
+        return this.cache.getContentMetadata(key);
+    }
+
+    /** Drops every cached range of the resource under key. */
+    public void removeResource(String key) {
+        this.cache.removeResource(key);
+    }
+
     public void release() {
         this.cache.release();
     }

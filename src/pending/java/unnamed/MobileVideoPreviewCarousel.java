@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class MobileVideoPreviewCarousel implements ResultProvider, DescriptionSource {
+public final class MobileVideoPreviewCarousel implements ResultProvider, CarouselEventFactory {
     public final ItemList3 carouselState;
     public final Entity carouselConfig;
 

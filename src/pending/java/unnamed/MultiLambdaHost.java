@@ -149,23 +149,23 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
         albumContext.getClass();
         trackUiResult.getClass();
         ResolvedRequest request = trackUiResult.request;
-        ContentKind contentKind = request.kind;
-        ContextMetadata clockSource = request.clockSource;
-        ScopedKey scopedKey = request.scopedKey;
-        ItemGroup3 media = request.media;
+        ContentKind contentKind = request.policy;
+        ContextMetadata clockSource = request.clock;
+        ScopedKey scopedKey = request.key;
+        ItemGroup3 media = request.callback;
         Map metadata = clockSource.metadata;
         ContentViewModel2 viewModel = (ContentViewModel2) this.capturedState;
         boolean mixEnabled;
         // Mix info needs both the metadata setting and the request flag. If either is off,
         // playbackSummary and transitionState are both null.
-        if (MixSettings.isMixEnabled(metadata) && request.mixFlag.isEnabled()) {
+        if (ByteTaggedFunction.isMixEnabled(metadata) && request.target.a()) {
             mixEnabled = true;
         } else {
             mixEnabled = false;
         }
         // The view model's mode state is updated as a side effect of building the row model.
-        ContentModeState mode = viewModel.modeFor(request);
-        viewModel.modeState.setValue(mode);
+        ContentModeState mode = viewModel.resolveContentMode(request);
+        viewModel.mutableState.setValue(mode);
         ContentKind episodeKind = ContentKind.PODCAST_EPISODE;
         boolean isEpisode;
         if (contentKind == episodeKind) {
@@ -175,17 +175,17 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
         }
         PlaybackSummary playbackSummary;
         if (mixEnabled) {
-            MeasurementKey measurement = request.measurement;
-            DurationValue duration;
+            MeasurementKey measurement = request.extras;
+            Clock2 duration;
             if (media != null) {
-                long raw = media.duration;
-                duration = new DurationValue(raw);
+                long raw = media.updatedAt;
+                duration = new Clock2(raw);
             } else {
                 duration = null;
             }
             Integer tempo;
             if (measurement != null) {
-                double value = measurement.value;
+                double value = measurement.volume;
                 Double positive = value;
                 // Written as !(value > 0.0) so that zero, negative values and NaN all give no
                 // tempo.
@@ -203,13 +203,13 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
             }
             NamedValue2 label;
             if (measurement != null) {
-                LabelSpec labelSpec = measurement.label;
-                if (TextChecks.isBlank(labelSpec.text)) {
+                NamePair2 labelSpec = measurement.source;
+                if (StringUtils.isBlank(labelSpec.first)) {
                     labelSpec = null;
                 }
                 if (labelSpec != null) {
-                    String text = labelSpec.text;
-                    String colorText = labelSpec.color;
+                    String text = labelSpec.first;
+                    String colorText = labelSpec.second;
                     ColorValue color;
                     try {
                         // parseColor rejects unknown color strings. Any failure leaves the label
@@ -229,12 +229,12 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
             String durationText;
             if (duration != null) {
                 // A zero or negative duration is treated as absent and yields no duration text.
-                if (DurationValue.compare(duration.raw, 0L) <= 0) {
+                if (Clock2.compare(duration.rawValue, 0L) <= 0) {
                     duration = null;
                 }
                 if (duration != null) {
                     Object[] args = new Object[2];
-                    long totalSeconds = DurationValue.convert(duration.raw, DurationUnit.SECONDS);
+                    long totalSeconds = Clock2.convert(duration.rawValue, DurationUnit.SECONDS);
                     long minutes = totalSeconds / 60L;
                     long seconds = totalSeconds % 60L;
                     args[0] = minutes;
@@ -252,10 +252,10 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
         } else {
             playbackSummary = null;
         }
-        List ids = MediaHelpers.toIds(media);
-        boolean explicit = DispatchAdapter2.containsExplicit(ids, request.explicit);
-        Key2 key = request.key;
-        RecommendationItem recommendation = request.recommendation;
+        List ids = media != null ? media.primary : DefaultTheme.INSTANCE;
+        boolean explicit = DispatchAdapter2.containsExplicit(ids, request.isRetry);
+        Key2 key = request.scope;
+        RecommendationItem recommendation = request.listener;
         RestrictionKind restrictionKind;
         // The first restriction on the recommendation wins. Only when there is no recommendation,
         // or it lists no restriction, does explicit content fall back to
@@ -267,16 +267,16 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 restrictionKind = null;
             }
         }
-        RecommendationItem recommendationItem = request.recommendation;
+        RecommendationItem recommendationItem = request.listener;
         ContextData contextData = trackUiResult.contextData;
-        List sources = MediaHelpers.itemsOf(request.sources);
+        List sources = request.owner != null ? request.owner.list : DefaultTheme.INSTANCE;
         String subtitle;
         if (isEpisode) {
             SubtitleFormatter subtitleFormatter = viewModel.subtitleFormatter;
-            DurationValue episodeDuration;
+            Clock2 episodeDuration;
             if (media != null) {
-                long raw = media.duration;
-                episodeDuration = new DurationValue(raw);
+                long raw = media.updatedAt;
+                episodeDuration = new Clock2(raw);
             } else {
                 episodeDuration = null;
             }
@@ -286,7 +286,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
         }
         // Non-episodes always get NoStatus and a null subtitle. Episodes get both
         // derived from scopedKey.
-        ProgressStatus progressInfo = isEpisode ? MediaUiUtilsKt.resolveProgressStatus(request.progress, scopedKey, viewModel.sessionManager) : NoStatus.instance;
+        ProgressStatus progressInfo = isEpisode ? MediaUiUtilsKt.resolveProgressStatus((ProgressSource) request.header, scopedKey, viewModel.sessionManager) : NoStatus.instance;
         boolean episodeContext = UriChecks.isEpisode(albumContext.uri);
         MixingTransitionType transitionState;
         if (mixEnabled && albumContext.automixSession != null) {
@@ -297,18 +297,17 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 // The recipe is a Base64-encoded Transition proto
                 try {
                     if (false) {
-                        throw (ProtoDecodeException) null;
+                        throw (InvalidProtocolBufferException) null;
                     }
-                    Base64Variant variant = Base64Codec.DEFAULT;
                     byte[] bytes = recipe.getBytes(Charsets.UTF_8);
                     bytes.getClass();
-                    TransitionOuterClass$Transition transition = TransitionOuterClass$Transition.parseFrom(Base64Codec.decode(variant, bytes));
+                    TransitionOuterClass$Transition transition = TransitionOuterClass$Transition.parseFrom(java.util.Base64.getDecoder().decode(bytes));
                     transition.getClass();
                     styleRef = TransitionMapper.toStyle(transition);
                 } catch (IllegalArgumentException e) {
                     Logger.error("Failed decoding Transition Base64");
                     styleRef = null;
-                } catch (ProtoDecodeException e) {
+                } catch (InvalidProtocolBufferException e) {
                     Logger.error("Failed decoding Transition proto");
                     styleRef = null;
                 }
@@ -414,13 +413,13 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
         } else {
             trackOrEpisode = true;
         }
-        boolean highlighted = trackUiResult.highlighted;
-        boolean explicitFlag = request.explicit;
+        boolean highlighted = trackUiResult.enabled;
+        boolean explicitFlag = request.isRetry;
         List mediaTypes;
         boolean hasVideo;
         // Video is shown only when the request enables it and the media lists MediaType.Video.
         // Null media or a null type list counts as no video.
-        if (request.videoEnabled && media != null && (mediaTypes = media.mediaTypes) != null && mediaTypes.contains(MediaType.Video)) {
+        if (request.isPrimary && media != null && (mediaTypes = media.tags) != null && mediaTypes.contains(MediaKind.Video)) {
             hasVideo = true;
         } else {
             hasVideo = false;
@@ -434,7 +433,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
         sectionBuilder.getClass();
         sectionInput.getClass();
         ItemGroup3 media = sectionInput.media;
-        List ids = MediaHelpers.toIds(media);
+        List ids = media != null ? media.primary : DefaultTheme.INSTANCE;
         List sources = MediaHelpers.itemsOf(sectionInput.sources);
         ProgressSource progress = sectionInput.progress;
         ScopedKey scopedKey = sectionInput.scopedKey;
@@ -443,10 +442,10 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
         // only for episodes.
         ProgressStatus progressInfo = MediaUiUtilsKt.resolveProgressStatus(progress, scopedKey, (AuthComponent) sectionContext.progressConfig);
         SubtitleFormatter subtitleFormatter = (SubtitleFormatter) sectionContext.subtitleFormatter;
-        DurationValue duration;
+        Clock2 duration;
         if (media != null) {
-            long raw = media.duration;
-            duration = new DurationValue(raw);
+            long raw = media.updatedAt;
+            duration = new Clock2(raw);
         } else {
             duration = null;
         }
@@ -467,7 +466,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 backAction = new NavigateBackAction(scope, (byte) 0);
                 composer.updateRememberedValue(backAction);
             }
-            TextLayoutHelpers.showDialog((Thunk) backAction, null, FloatMath.composableLambda(-286779431, new ComposableLambda7(scope, activity, (byte) 28), composer), composer, 384, 2);
+            EncoreComponents.dialog((Thunk) backAction, null, FloatMath.composableLambda(-286779431, new ComposableLambda7(scope, activity, (byte) 28), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -484,10 +483,10 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
         // These locals serve several cases. The artist label is used in cases 2 and 3. The square
         // shape is the default in cases 10 and 18, and case 18 may replace it for its own call.
         int artistLabelRes = R.string.about_artist_go_to_artist;
-        ModifierSpec midModifier = ModifierSpec.DEFAULT;
+        ModifierChain midModifier = EmptyModifier.INSTANCE;
         Shape shape = SquareShape.INSTANCE;
         String promoFlag = null;
-        RawMeta noMeta = null;
+        VerificationInfo noMeta = null;
         UnitValue unitValue = UnitValue.INSTANCE;
         boolean falseValue = false;
         Object captured = this.capturedState;
@@ -538,7 +537,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                     boolean isArtist = UriChecks.isArtist(uri);
                     List items = CollectionUtil.newItemList();
                     if (config != null) {
-                        Number followers = config.followers;
+                        Number followers = config.durationMs;
                         if (followers != null) {
                             // Counts are formatted with the view model's NumberFormat. longValue
                             // drops any fraction. Followers are added before monthly listeners,
@@ -548,7 +547,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                         }
                     }
                     if (config != null) {
-                        Number monthlyListeners = config.monthlyListeners;
+                        Number monthlyListeners = config.startOffset;
                         if (monthlyListeners != null) {
                             String formatted = numberFormat.format(monthlyListeners.longValue());
                             items.add(new NameVersionKey(Objects.requireNonNull(formatted), R.string.about_artist_monthly_listeners_label));
@@ -621,29 +620,29 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 stringKey.getClass();
                 itemKey.getClass();
                 Key2 key = itemKey.key;
-                boolean isArtist = UriChecks.isArtist(stringKey.uri);
+                boolean isArtist = UriChecks.isArtist(stringKey.value);
                 // Unlike case 2, this formats with the default-locale number instance and requires
                 // key to be non-null. Non-artists link to the podcast label.
                 NumberFormat numberInstance = NumberFormat.getNumberInstance();
                 List items = CollectionUtil.newItemList();
                 ConfigSnapshot config = itemKey.config;
                 if (config != null) {
-                    Number followers = config.followers;
+                    Number followers = config.durationMs;
                     if (followers != null) {
                         String formatted = numberInstance.format(followers.longValue());
-                        items.add(new CountItem(Objects.requireNonNull(formatted), R.string.about_artist_followers_label));
+                        items.add(new NameVersionKey(Objects.requireNonNull(formatted), R.string.about_artist_followers_label));
                     }
                 }
                 if (config != null) {
-                    Number monthlyListeners = config.monthlyListeners;
+                    Number monthlyListeners = config.startOffset;
                     if (monthlyListeners != null) {
                         String formatted = numberInstance.format(monthlyListeners.longValue());
-                        items.add(new CountItem(Objects.requireNonNull(formatted), R.string.about_artist_monthly_listeners_label));
+                        items.add(new NameVersionKey(Objects.requireNonNull(formatted), R.string.about_artist_monthly_listeners_label));
                     }
                 }
                 List immutableItems = CollectionUtil.toImmutable(items);
                 MetaInfo metaInfo = ((ProfileComponent) captured).metaParser.parseMeta(config != null ? config.meta : null);
-                String uri = stringKey.uri;
+                String uri = stringKey.value;
                 String keyTitle = key.title;
                 String title = keyTitle == null ? "" : keyTitle;
                 List artists = key.artists;
@@ -657,7 +656,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 String artistName = firstArtistName == null ? "" : firstArtistName;
                 String keyDescription = key.description;
                 String description = keyDescription == null ? "" : keyDescription;
-                ImageRef image = ImageRefs.fromTemplate(itemKey.image);
+                ImageRef image = ImageRefs.fromTemplate(itemKey.params);
                 ImageHolder imageHolder;
                 String imageUrl;
                 if (config != null && (imageHolder = config.image) != null) {
@@ -689,7 +688,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                         selectionEffect = new ViewStateEffect(scope, state, (byte) 0);
                         composer.updateRememberedValue(selectionEffect);
                     }
-                    InvalidationIconCache.launchEffect(selection, (Thunk) selectionEffect, composer);
+                    Effects.launchedEffect(selection, (Thunk) selectionEffect, composer);
                     Boolean loading = ((ViewState) state.getValue()).isLoading;
                     Boolean isEmpty = ((ViewState) state.getValue()).items.isEmpty();
                     boolean changed2 = composer.changed(state) | composer.changed(scope);
@@ -698,7 +697,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                         emptyEffect = new ViewStateEffect(scope, state, (byte) 1);
                         composer.updateRememberedValue(emptyEffect);
                     }
-                    InvalidationIconCache.launchKeyedEffect(loading, isEmpty, (Thunk) emptyEffect, composer);
+                    Effects.launchedEffect(loading, isEmpty, (Thunk) emptyEffect, composer);
                     // The click handler is stored once as ClickHandlers.NONE and never rebuilt.
                     Object clickHandler = composer.rememberedValue();
                     if (clickHandler == empty) {
@@ -712,9 +711,9 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 return unitValue;
             }
             case 5: {
-                ExitState exitState = (ExitState) first;
-                ExitState exitState2 = (ExitState) second;
-                ExitState postExit = ExitState.PostExit;
+                EnterExitPhase exitState = (EnterExitPhase) first;
+                EnterExitPhase exitState2 = (EnterExitPhase) second;
+                EnterExitPhase postExit = EnterExitPhase.PostExit;
                 // This is true only when both states are PostExit and the transition has not
                 // finished yet.
                 return Boolean.valueOf(exitState == postExit && exitState2 == postExit && !((ExitHolder) captured).transition.finished);
@@ -751,7 +750,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 KeyValuePair keyValuePair = (KeyValuePair) second;
                 descriptionRequest.getClass();
                 keyValuePair.getClass();
-                ConfigSnapshot config = keyValuePair.config;
+                ConfigSnapshot config = keyValuePair.value;
                 // config, key and config.meta are dereferenced directly here, so config and key
                 // must be non-null.
                 MetaInfo metaInfo = ((ContentRepository) captured).metaParser.parseMeta(config.meta);
@@ -759,7 +758,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 String origin = descriptionRequest.origin;
                 Key2 key = keyValuePair.key;
                 String title = key.title;
-                Long monthlyListeners = config.monthlyListeners;
+                Long monthlyListeners = config.startOffset;
                 String description = key.description;
                 DescriptionStyle style = descriptionRequest.style;
                 return new SessionKey(uri, origin, title, metaInfo, monthlyListeners, description, style);
@@ -776,7 +775,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                         startEffect = new ResultReceiverHolder(sessionController, (byte) 0);
                         composer.updateRememberedValue(startEffect);
                     }
-                    InvalidationIconCache.launchEffect(unitValue, (Thunk) startEffect, composer);
+                    Effects.launchedEffect(unitValue, (Thunk) startEffect, composer);
                     // Missing Bluetooth permissions are read once into this slot. They are not
                     // re-read when sessionController changes.
                     Object missingPermissions = composer.rememberedValue();
@@ -795,7 +794,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                     Callback callback = (Callback) resultHandler;
                     CoroutineHelpers.rememberHolder(resultState, composer);
                     LoadingFlag callbackState = CoroutineHelpers.rememberHolder(callback, composer);
-                    String registryKey = (String) MediaHelpers.rememberKeyedState(new Object[0], null, null, Lambdas.KEY_FACTORY, composer, 3072, 6);
+                    String registryKey = (String) UiUtilsKt.rememberSaveableImpl(new Object[0], null, null, Lambdas.KEY_FACTORY, composer, 3072, 6);
                     StateHolder7 registryOwner = (StateHolder7) composer.consume(RegistryLocals.OWNER);
                     if (registryOwner == null) {
                         composer.startGroup(1006590171);
@@ -845,14 +844,14 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                             registration = new MultiCaseLambda(configHolder, registry, registryKey, resultState, callbackState, (byte) 0);
                             composer.updateRememberedValue(registration);
                         }
-                        InvalidationIconCache.renderRegistration(registry, registryKey, resultState, (Callback) registration, composer);
+                        Effects.disposableEffect(registry, registryKey, resultState, (Callback) registration, composer);
                         boolean changed4 = composer.changed(sessionController);
                         Object dismissAction = composer.rememberedValue();
                         if (changed4 || dismissAction == empty) {
                             dismissAction = new ResultReceiverHolder(sessionController, (byte) 1);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        TextLayoutHelpers.showDialog((Thunk) dismissAction, null, FloatMath.composableLambda(-980227988, new ComposeContentLambda6(sessionController, holderWrapper, permissions, (byte) 5), composer), composer, 384, 2);
+                        EncoreComponents.dialog((Thunk) dismissAction, null, FloatMath.composableLambda(-980227988, new ComposeContentLambda6(sessionController, holderWrapper, permissions, (byte) 5), composer), composer, 384);
                     } else {
                         // Without a registry owner from either the local or the context chain, the
                         // permission flow cannot register and an IllegalStateException is raised.
@@ -983,18 +982,18 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 trackContext.getClass();
                 String uri = trackContext.uri;
                 screenConfig.getClass();
-                TaggedConfig taggedConfig = screenConfig.tag;
-                Key2 key = screenConfig.key;
-                TemplateParams template = screenConfig.template;
-                ItemGroup3 media = screenConfig.media;
+                TaggedConfig taggedConfig = screenConfig.listener;
+                Key2 key = screenConfig.primary;
+                TemplateParams template = screenConfig.secondary;
+                ItemGroup3 media = screenConfig.tertiary;
                 List mediaTypes;
                 boolean hasVideo;
-                if (media != null && (mediaTypes = media.mediaTypes) != null && mediaTypes.contains(MediaType.Video)) {
+                if (media != null && (mediaTypes = media.tags) != null && mediaTypes.contains(MediaKind.Video)) {
                     hasVideo = true;
                 } else {
                     hasVideo = false;
                 }
-                boolean videoEnabled = screenConfig.videoEnabled;
+                boolean videoEnabled = screenConfig.visible;
                 // Only an ArtistTag counts. A null tag config or another tag type gives false.
                 boolean artistTagged = (taggedConfig != null ? taggedConfig.tag : null) instanceof ArtistTag;
                 uri.getClass();
@@ -1010,12 +1009,12 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 if (shapeOverride != null) {
                     shape = shapeOverride;
                 }
-                List ids = MediaHelpers.toIds(media);
-                boolean explicit = DispatchAdapter2.containsExplicit(ids, screenConfig.explicit);
+                List ids = media != null ? media.primary : DefaultTheme.INSTANCE;
+                boolean explicit = DispatchAdapter2.containsExplicit(ids, screenConfig.enabled);
                 // IDs are shown only when the resolver maps the uri to a LabeledKey2; otherwise
                 // the list is empty.
                 List shownIds = !(sessionComponents.resolver.resolve(uri, null) instanceof LabeledKey2) ? DefaultTheme.INSTANCE : ids;
-                boolean mixEnabled = MixSettings.isMixEnabled(screenConfig.metadata) && screenConfig.mixFlag.isEnabled();
+                boolean mixEnabled = ByteTaggedFunction.isMixEnabled(screenConfig.options) && screenConfig.policy.a();
                 Uri imageUri;
                 if (shape.equals(roundedShape)) {
                     imageUri = UriChecks.getImageUri(template);
@@ -1094,14 +1093,14 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 }
                 coverUri.getClass();
                 boolean playable = trackContext.playable;
-                RecommendationItem recommendation = screenConfig.recommendation;
+                RecommendationItem recommendation = screenConfig.extra;
                 RestrictionKind restrictionKind;
                 if (recommendation == null || (restrictionKind = (RestrictionKind) CollectionUtils.firstOrNull(recommendation.getRestrictions())) == null) {
                     restrictionKind = explicit ? RestrictionKind.RESTRICTION_REASON_EXPLICIT_CONTENT : null;
                 }
                 // The context menu needs both the ContextMenu kind in menuKinds and the screen
                 // flag.
-                boolean contextMenuShown = MenuChecks.contains(sessionComponents.menuKinds, MenuKind.ContextMenu) && screenConfig.contextMenuEnabled;
+                boolean contextMenuShown = ComposeUtils2.setContains(sessionComponents.keys, PermissionCategory.ContextMenu) && screenConfig.active;
                 Callback onClick = trackContext.onClick;
                 ActionSet actions = trackContext.actions;
                 return new TrackState2(uri, position, title, subtitle, shownImageUri, shape, shownIds, labelShown, hasLabelText, explicit, labelUri, mixEnabled, isEpisode, coverUri, playable, restrictionKind, contextMenuShown, hasVideo, onClick, actions);
@@ -1111,14 +1110,14 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 ValueTriple2 valueTriple = (ValueTriple2) second;
                 valueWrapper.getClass();
                 valueTriple.getClass();
-                String uri = valueWrapper.uri;
-                ImageRef image = ImageRefs.fromTemplate(valueTriple.image);
-                Key2 key = valueTriple.key;
+                String uri = valueWrapper.value;
+                ImageRef image = ImageRefs.fromTemplate(valueTriple.second);
+                Key2 key = valueTriple.first;
                 String title = key.title;
                 String artistNames = CollectionUtils.joinToString(key.artists, null, null, null, TraitCaster.ARTIST_NAME, 31);
                 String description = key.description;
                 SessionMetaParser metaParser = ((DataSourceHolder) captured).metaParser;
-                ConfigSnapshot config = valueTriple.config;
+                ConfigSnapshot config = valueTriple.third;
                 MetaInfo metaInfo = metaParser.parseMeta(config != null ? config.meta : noMeta);
                 return new ItemState3(uri, image, title, artistNames, description, metaInfo);
             }
@@ -1147,7 +1146,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                         if (remembered == empty) {
                             DependencyHolder2 profileDeps = descriptionSource.profileDeps;
                             VideoService videoService = PlaybackUtils.createVideoService(source);
-                            ServiceGraph graph = (ServiceGraph) profileDeps.dependency.graph;
+                            ServiceGraph graph = (ServiceGraph) profileDeps.dependency.owner;
                             ThreadProvider threadProvider = (ThreadProvider) graph.threadProvider.get();
                             Resolver resolver = graph.resolvers.createResolver();
                             Preconditions.checkNotNull(resolver);
@@ -1166,7 +1165,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                         if (remembered == empty) {
                             DependencyHolder2 descriptionDeps = descriptionSource.descriptionDeps;
                             VideoService videoService = PlaybackUtils.createVideoService(source);
-                            ServiceGraph graph = (ServiceGraph) descriptionDeps.dependency.graph;
+                            ServiceGraph graph = (ServiceGraph) descriptionDeps.dependency.owner;
                             ConverterHolder converterHolder = (ConverterHolder) graph.converterProvider.get();
                             SessionMetaParser sessionState = graph.createSessionState();
                             DataSourceHolder created = new DataSourceHolder(videoService, converterHolder, sessionState, actionListener);
@@ -1223,9 +1222,9 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 ItemGroup3 media = descriptionData.media;
                 Long durationMinutes;
                 if (media != null) {
-                    long duration = media.duration;
-                    DurationCompanion companion = DurationValue.COMPANION;
-                    durationMinutes = DurationValue.convert(duration, DurationUnit.MINUTES);
+                    long duration = media.updatedAt;
+                    esd companion = Clock2.COMPANION;
+                    durationMinutes = Clock2.convert(duration, DurationUnit.MINUTES);
                 } else {
                     durationMinutes = null;
                 }
@@ -1267,7 +1266,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 if (clockSource == null || (metadata = clockSource.metadata) == null) {
                     metadata = EmptyParams.INSTANCE;
                 }
-                boolean mixEnabled = MixSettings.isMixEnabled(metadata) && descriptionData.mixFlag.isEnabled();
+                boolean mixEnabled = ByteTaggedFunction.isMixEnabled(metadata) && descriptionData.mixFlag.isEnabled();
                 return new MediaRouteState(uri, origin, title, imageUrl, description, trackCount, firstArtist, releaseDate, label, durationMinutes, labelUri, showPromoDisclosure, hasReleaseDate, mixEnabled);
             }
             case 22: {
@@ -1276,7 +1275,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 // flags are not checked here. This body always runs and returns the formatted
                 // title rather than Unit.
                 composer.startGroup(-1513043698);
-                String text = PlaybackUtils.formatValue(((TitleProvider) captured).titleRes(), composer);
+                String text = PlaybackUtils.getString(((ComponentBase) captured).titleRes, composer);
                 composer.endGroup(false);
                 return text;
             }
@@ -1288,7 +1287,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                     Wrapper2 deps = artistPage.deps;
                     ActionListener actionListener = artistPage.listener;
                     VideoService videoService = PlaybackUtils.createVideoService(artistPage.source);
-                    ServiceGraph graph = (ServiceGraph) deps.dependency.graph;
+                    ServiceGraph graph = (ServiceGraph) deps.source.owner;
                     MultiplexedHandler multiplexedHandler = graph.multiplexedHandler();
                     SessionCollector sessionCollector = graph.core.sessionCollector;
                     Preconditions.checkNotNull(sessionCollector);
@@ -1319,7 +1318,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 StateCell primaryState = loadResult.primaryState;
                 StateCell secondaryState = loadResult.secondaryState;
                 Sentinels sentinels = itemParam.sentinels;
-                boolean mixEnabled = MixSettings.isMixEnabled(itemArgs.metadata) && itemArgs.mixFlag.isEnabled();
+                boolean mixEnabled = ByteTaggedFunction.isMixEnabled(itemArgs.metadata) && itemArgs.mixFlag.isEnabled();
                 return new EntityState(uri, primaryState, secondaryState, sentinels, mixEnabled);
             }
             case 25:
@@ -1336,9 +1335,9 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 Query query = (Query) first;
                 int index = ((Number) second).intValue();
                 query.getClass();
-                int columns = ((TaggedItems) captured).columns;
+                int columns = ((TaggedItems) captured).revision;
                 String name = query.name;
-                return StringFormatter.format(columns, index, "grid-", "-", "-").append(name).toString();
+                return StringFormatter.formatProfileMessage(columns, index, "grid-", "-", "-").append(name).toString();
             }
         }
     }

@@ -74,7 +74,7 @@ import kotlinx.coroutines.Job;
  * role-specific objects, and every method casts them to the types its role expects. Calling a
  * method meant for another role fails with ClassCastException.
  */
-public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadListener, Consumer {
+public class MultiTypeDelegate implements SessionObserver, SpanReporter, LoadListener, Consumer {
     /**
      * Read by position in applyAttributes: index 0 is the indeterminate drawable, index 1 the
      * progress drawable.
@@ -216,14 +216,14 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
      * Copies only the records whose keys appear in the flag set. Example: flags {2, 5}, records
      * {2:a, 5:b, 7:c} → {2:a, 5:b}. A flagged key with no record throws NullPointerException.
      */
-    public MultiTypeDelegate(FlagSet primary, SparseArray records) {
+    public MultiTypeDelegate(BitFlags primary, SparseArray records) {
         kind = 5;
         this.primary = primary;
         SparseBooleanArray flags;
         // Capacity is sized to the flag count, since that bounds the number of entries appended.
-        SparseArray copy = new SparseArray<>((flags = primary.flags).size());
+        SparseArray copy = new SparseArray<>((flags = primary.a).size());
         for (int i = 0; i < flags.size(); i++) {
-            int key = primary.keyAt(i);
+            int key = primary.b(i);
             TimedRecord record = (TimedRecord) records.get(key);
             record.getClass();
             copy.append(key, record);
@@ -248,21 +248,21 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             case 19:
                 {
                     // Creates the shared client once, or again when it has no service or runs in another process.
-                    InvalidationIconCache instance = InvalidationIconCache.instance;
-                    if (instance == null || instance.service == null || !ProcessCheck.isSameProcess(context)) {
-                        synchronized (InvalidationIconCache.class) {
-                            InvalidationIconCache current = InvalidationIconCache.instance;
+                    EngageApi instance = EngageApi.instance;
+                    if (instance == null || instance.serviceConnection == null || !ProcessCheck.isSameProcess(context)) {
+                        synchronized (EngageApi.class) {
+                            EngageApi current = EngageApi.instance;
                             // Re-checks under the lock because another thread may have installed a
                             // usable instance between the unlocked read and acquiring the lock.
                             // Without the re-check, two racing threads would each build a client.
-                            if ((current != null && current.service != null && ProcessCheck.isSameProcess(context) ? 0 : 1) != 0) {
-                                InvalidationIconCache.instance = new InvalidationIconCache(context);
+                            if ((current != null && current.serviceConnection != null && ProcessCheck.isSameProcess(context) ? 0 : 1) != 0) {
+                                EngageApi.instance = new EngageApi(context);
                             }
                         }
                     }
                     // Reads the static field again rather than reusing a local. The instance may
                     // be one installed by another thread, not the one this call created.
-                    InvalidationIconCache client = InvalidationIconCache.instance;
+                    EngageApi client = EngageApi.instance;
                     WatchNextContentResolverWrapper resolver = new WatchNextContentResolverWrapper(context.getContentResolver());
                     primary = client;
                     secondary = resolver;
@@ -284,9 +284,9 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
      */
     public static boolean isHardwareAllowed(ImageRequest request, CacheValue result) {
         Renderable image = result.image;
-        BitmapRenderable bitmapImage;
-        if (image instanceof BitmapRenderable) {
-            bitmapImage = (BitmapRenderable) image;
+        BitmapImage bitmapImage;
+        if (image instanceof BitmapImage) {
+            bitmapImage = (BitmapImage) image;
         } else {
             bitmapImage = null;
         }
@@ -304,7 +304,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
      */
     public static boolean isHardwareConfigAllowed(ImageRequest request, Bitmap.Config config) {
         if (config == Bitmap.Config.HARDWARE) {
-            if ((Boolean) ImageRequestHelper.extra(request, TrackMetadataUtil.HARDWARE_CHECK_VIEW)) {
+            if ((Boolean) ImageRequestHelper.extra(request, BitmapOptions.fallbackFlag)) {
                 LoadListener target = request.loadListener;
                 if (!(target instanceof DrawableImageTarget)) {
                     return true;
@@ -377,19 +377,19 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
      * outcomes pass through the same final mapping.
      */
     public PendingTask initialize() {
-        InvalidationIconCache client = (InvalidationIconCache) this.primary;
-        boolean available = client.available;
-        ExecutorHolder executor = ExecutorHolder.INSTANCE;
+        EngageApi client = (EngageApi) this.primary;
+        boolean available = client.isServiceSupported;
+        DirectExecutor executor = DirectExecutor.INSTANCE;
         PendingTask task;
         if (!available) {
-            task = LoaderUtils.forResult(Boolean.FALSE);
+            task = JsonInputCheck.forResult(Boolean.FALSE);
         } else {
             Bundle bundle = new Bundle();
             bundle.putString("engage_sdk_version", client.sdkVersion);
-            bundle.putString("calling_package_name", client.packageName);
-            task = client.call(new ServiceCall(client, bundle, (byte) 0)).then(executor, new ResultContinuation());
+            bundle.putString("calling_package_name", client.callingPackageName);
+            task = client.execute(new ServiceCall(client, bundle, 0)).c(executor, new EngageReplyMapper(7));
         }
-        return task.map(executor, new LifecycleBinding((byte) 17));
+        return task.transform(executor, new EngageReplyMapper(1));
     }
 
     /**
@@ -459,7 +459,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                             EmojiCompatState compat = EmojiCompatState.get();
                             WeakViewUpdater callback = state.callback;
                             ArrayList<EmojiInitCallbackEntry> pending = compat.pending;
-                            Requires.notNull("initCallback cannot be null", callback);
+                            Intrinsics.checkNotNull(callback, "initCallback cannot be null");
                             ReentrantReadWriteLock lock = compat.lock;
                             ((ReadWriteLock) lock).writeLock().lock();
                             try {
@@ -594,15 +594,15 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         Animation memoryPolicy = request.baseAnimation;
         Animation diskPolicy = request.decoration;
         Animation networkPolicy = request.extraAnimation;
-        ExtraKey configKey = TrackMetadataUtil.BITMAP_CONFIG;
+        ExtraKey configKey = BitmapOptions.secondaryConfig;
         Bitmap.Config config = (Bitmap.Config) ImageRequestHelper.extra(request, configKey);
-        ExtraKey rgb565Key = TrackMetadataUtil.ALLOW_RGB565;
+        ExtraKey rgb565Key = BitmapOptions.disabledFlag;
         boolean allowRgb565 = (Boolean) ImageRequestHelper.extra(request, rgb565Key);
-        ExtraKey transformationsKey = ListUtils2.TRANSFORMATIONS;
+        ExtraKey transformationsKey = TransformHolder.TRANSFORMATIONS_KEY;
         // 1 means usable. An empty transformation list, or a config listed in SAFE_CONFIGS, keeps
         // the requested config.
         int validForTransformations = !((List) ImageRequestHelper.extra(request, transformationsKey)).isEmpty()
-                && !ListUtils.contains(ByteUtils2.SAFE_CONFIGS, (Bitmap.Config) ImageRequestHelper.extra(request, configKey)) ? 0 : 1;
+                && !ListUtils.contains(ImageUtils.BITMAP_CONFIGS, (Bitmap.Config) ImageRequestHelper.extra(request, configKey)) ? 0 : 1;
         int validForHardware = (Bitmap.Config) ImageRequestHelper.extra(request, configKey) == Bitmap.Config.HARDWARE
                 && (!isHardwareConfigAllowed(request, (Bitmap.Config) ImageRequestHelper.extra(request, configKey))
                         || !((HardwareBitmapService) secondary).allowsHardware(size)) ? 0 : 1;
@@ -643,14 +643,14 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
      * are left out rather than stored empty or as null.
      */
     public PendingTask publishClusters(ClusterRequest source) {
-        InvalidationIconCache client = (InvalidationIconCache) this.primary;
+        EngageApi client = (EngageApi) this.primary;
         ImmutableListBuilder builder = ImmutableList.builder();
         builder.addAll(source.clusters);
         ImmutableObjectList clusters = builder.build();
         client.getClass();
         Bundle bundle = new Bundle();
         bundle.putString("engage_sdk_version", client.sdkVersion);
-        bundle.putString("calling_package_name", client.packageName);
+        bundle.putString("calling_package_name", client.callingPackageName);
         Bundle clustersBundle = new Bundle();
         if (!clusters.isEmpty()) {
             ArrayList clusterList = new ArrayList<>();
@@ -681,11 +681,13 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                         ImmutableObjectList links = entity.results;
                         Bundle entityBundle = new Bundle();
                         entityBundle.putInt("E_T", 6);
-                        ResultListener2 record = entity.record;
-                        ImmutableObjectList extras = (ImmutableObjectList) record.extras;
-                        String title = (String) record.title;
+                        // The entity's metadata: images in owner, title in sink, start and end
+                        // times in pending and extra, extras in target, the flag in loaded.
+                        PageLoadTracker record = entity.headers;
+                        ImmutableObjectList extras = (ImmutableObjectList) record.target;
+                        String title = (String) record.sink;
                         Bundle recordBundle = new Bundle();
-                        ImmutableObjectList images = ((CacheHolder) record.images).items;
+                        ImmutableObjectList images = ((CacheHolder) record.owner).items;
                         Bundle imagesBundle = new Bundle();
                         if (!TextUtils.isEmpty(null)) {
                             imagesBundle.putString("A", null);
@@ -719,16 +721,16 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                         if (!TextUtils.isEmpty(title)) {
                             recordBundle.putString("B", title);
                         }
-                        Long startTime = (Long) record.startTime;
+                        Long startTime = (Long) record.pending;
                         if (startTime != null) {
                             recordBundle.putLong("C", startTime);
                         }
-                        Long endTime = (Long) record.endTime;
+                        Long endTime = (Long) record.extra;
                         if (endTime != null) {
                             recordBundle.putLong("F", endTime);
                         }
                         // Stored as an int, 1 or 0, not as a boolean.
-                        recordBundle.putInt("D", record.flag ? 1 : 0);
+                        recordBundle.putInt("D", record.loaded ? 1 : 0);
                         if (!extras.isEmpty()) {
                             ArrayList extraList = new ArrayList<>();
                             if (extras.length > 0) {
@@ -769,19 +771,19 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         }
         bundle.putBundle("clusters_v2", clustersBundle);
         PendingTask task;
-        // With no bound service, the task fails with ServiceUnavailableError. A service without
+        // With no bound service, the task fails with ServiceCallException. A service without
         // clusters v2 support is skipped and the task completes with an empty Bundle. Both paths
         // still go through the same PublishResult mapping.
-        if (client.service == null) {
-            task = LoaderUtils.forError(new ServiceUnavailableError(1));
-        } else if (!client.supportsClustersV2) {
-            InvalidationIconCache.LOG.warn("Publish clusters skipped. Please upgrade your play store version to 40.8 or above.");
-            task = LoaderUtils.forResult(new Bundle());
+        if (client.serviceConnection == null) {
+            task = JsonInputCheck.forException(new ServiceCallException(1));
+        } else if (!client.isClusterPublishingSupported) {
+            EngageApi.logger.log("Publish clusters skipped. Please upgrade your play store version to 40.8 or above.");
+            task = JsonInputCheck.forResult(new Bundle());
         } else {
-            task = client.call(new ServiceCall(client, bundle, (byte) 2));
+            task = client.execute(new ServiceCall(client, bundle, 2));
         }
         PublishResult result = new PublishResult(this, source, (byte) 11);
-        return task.map(ExecutorHolder.INSTANCE, result);
+        return task.transform(DirectExecutor.INSTANCE, result);
     }
 
     /**
@@ -792,11 +794,11 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
     public RequestDelegate createDrawHandler(ImageRequest request, Job job, boolean lookUpLifecycle) {
         LoadListener target = request.loadListener;
         if (target instanceof DrawableImageTarget) {
-            EventHandler lifecycle = (EventHandler) ImageRequestHelper.extra(request, TrackMetadataUtil.LIFECYCLE);
+            EventHandler lifecycle = (EventHandler) ImageRequestHelper.extra(request, BitmapOptions.unsetFlag);
             EventHandler resolved = lifecycle == null ? findLifecycle(request) : lifecycle;
             return new AutoDisposeHelper((CoroutineRunner) primary, request, (DrawableImageTarget) target, resolved, job);
         }
-        EventHandler lifecycle = (EventHandler) ImageRequestHelper.extra(request, TrackMetadataUtil.LIFECYCLE);
+        EventHandler lifecycle = (EventHandler) ImageRequestHelper.extra(request, BitmapOptions.unsetFlag);
         if (lifecycle == null) {
             if (lookUpLifecycle) {
                 lifecycle = findLifecycle(request);
@@ -828,7 +830,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             getClipboard().setPrimaryClip(ClipData.newPlainText("", ""));
             return;
         }
-        getClipboard().setPrimaryClip(holder.clip);
+        getClipboard().setPrimaryClip(holder.clipData);
     }
 
     /**
@@ -935,7 +937,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
      */
     public ImageLoadOptions adjustHardwareConfig(ImageLoadOptions options) {
         SourceValue extras = options.extras;
-        ExtraKey configKey = TrackMetadataUtil.BITMAP_CONFIG;
+        ExtraKey configKey = BitmapOptions.secondaryConfig;
         int changed;
         if ((Bitmap.Config) ImageRequestHelper.optionExtra(options, configKey) == Bitmap.Config.HARDWARE
                 && !((HardwareBitmapService) secondary).allowsHardwareOffMainThread()) {
@@ -1020,17 +1022,12 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             }
             ScaleMode scale;
             if (imageView != null) {
-                Bitmap.Config[] safeConfigs = ByteUtils2.SAFE_CONFIGS;
                 ImageView.ScaleType scaleType = imageView.getScaleType();
-                int mapped;
-                if (scaleType == null) {
-                    mapped = -1;
-                } else {
-                    mapped = wjf.$SwitchMap$unnamed$jl8[scaleType.ordinal()];
-                }
-                // The four mapped scale types give FIT. Every other type, including a null scale
-                // type, gives FILL.
-                scale = mapped != 1 && mapped != 2 && mapped != 3 && mapped != 4 ? ScaleMode.FILL : ScaleMode.FIT;
+                // The four scale types that keep the whole image inside the view give FIT. Every
+                // other type, including a null scale type, gives FILL.
+                scale = scaleType == ImageView.ScaleType.FIT_START || scaleType == ImageView.ScaleType.FIT_CENTER
+                        || scaleType == ImageView.ScaleType.FIT_END || scaleType == ImageView.ScaleType.CENTER_INSIDE
+                        ? ScaleMode.FIT : ScaleMode.FILL;
             } else {
                 scale = request.layoutStyle;
             }
@@ -1079,7 +1076,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
      * Loaded shows the pairing screen, Empty the error with retry, Error a spinner, and null the
      * footer spinner. Any other non-null state throws.
      */
-    public void renderState(UiState state, Thunk onRetry, ModifierChain modifier, Composer composer, int changed) {
+    public void renderState(PairingUiState state, Thunk onRetry, ModifierChain modifier, Composer composer, int changed) {
         onRetry.getClass();
         composer.startRestartGroup(274915290);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16)
@@ -1115,7 +1112,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         // is invalidated.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StateRestart(this, state, onRetry, modifier, changed);
+            scope.updateBlock = new ComposeLambdaBlock(this, state, onRetry, modifier, changed);
         }
     }
 
@@ -1124,22 +1121,22 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         switch (kind) {
             case 26:
                 {
-                    ScanResult result = (ScanResult) o;
+                    ScanHit result = (ScanHit) o;
                     result.getClass();
-                    ScanStats stats = (ScanStats) this.primary;
+                    RadarDebugState stats = (RadarDebugState) this.primary;
                     if (stats.settings.isEnabled()) {
-                        StateHolder counters = stats.counters;
+                        MutableValueFlow counters = stats.counters;
                         Object expected;
-                        ScanCounters current;
-                        // Optimistic update: read, copy with discoveredCount + 1, then
+                        RadarCounters current;
+                        // Optimistic update: read, copy with devicesFound + 1, then
                         // compareAndSet. If another writer replaced the value in between, the loop
                         // retries, so no increment is lost.
                         do {
                             Object value;
                             expected = value = counters.getValue();
-                            current = (ScanCounters) value;
+                            current = (RadarCounters) value;
                             current.getClass();
-                        } while (!counters.compareAndSet(expected, ScanCounters.copy(current, 0, 0, 0, 0, current.discoveredCount + 1, 0, 383)));
+                        } while (!counters.compareAndSet(expected, RadarCounters.copy(current, 0, current.devicesFound + 1, 0, 0, 0, 0, 0, 0, 0, 509)));
                     }
                     ScanPublisher publisher = (ScanPublisher) this.secondary;
                     DiscoveredDevice device = new DiscoveredDevice(result.address, result.name, result.signal, result.extra);
@@ -1155,22 +1152,22 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                     boolean empty = ids.isEmpty();
                     RadarStore store = (RadarStore) this.primary;
                     if (empty) {
-                        StateHolder state = store.state;
+                        MutableValueFlow state = store.state;
                         Object value;
                         // Empty nearby ids drop the "social_radar" entry entirely rather than
                         // storing an empty set.
                         while (!state.compareAndSet(value = state.getValue(), MapUtils.minus((Map) value, "social_radar"))) {}
                     } else {
-                        SessionToken token = (SessionToken) this.secondary;
+                        LocalSession token = (LocalSession) this.secondary;
                         // The local beacon is the token id as 8 little-endian bytes. For id 1 that
                         // is 01 00 00 00 00 00 00 00. The set then holds this beacon plus every
                         // nearby id.
                         LinkedHashSet set = SetUtils.plus(new BeaconId(BeaconType.LOCAL,
                                 ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putLong(token.id).array()), ids);
-                        StateHolder state = store.state;
+                        MutableValueFlow state = store.state;
                         // When the status is active and the stored set already equals the new one,
                         // state is left alone and a unit event is emitted instead.
-                        if (store.status.getValue() instanceof ActiveStatus && CollectionUtil.areEqual(((Map) state.getValue()).get("social_radar"), set)) {
+                        if (store.status.getValue() instanceof ConnectedState && CollectionUtil.areEqual(((Map) state.getValue()).get("social_radar"), set)) {
                             store.events.emit(UnitValue.INSTANCE);
                         } else {
                             Object value;
@@ -1204,7 +1201,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                     DeviceConnectionManager manager = (DeviceConnectionManager) this.primary;
                     ConcurrentHashMap connections = manager.connections;
                     String id = (String) this.secondary;
-                    if ((Connection) connections.get(id) != null) {
+                    if ((GattConnection) connections.get(id) != null) {
                         manager.dispatch(new ReconnectEvent(id));
                     } else {
                         manager.pending.onNext(id);
@@ -1429,7 +1426,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
     /**
      * The options model is created once and is never rebuilt for a later config.
      */
-    public void renderBody(UiState state, Thunk onRetry, ConfigState config, Composer composer, int changed) {
+    public void renderBody(PairingUiState state, Thunk onRetry, ConfigState config, Composer composer, int changed) {
         onRetry.getClass();
         composer.startRestartGroup(-576274691);
         NodeApplier applier = composer.applier;
@@ -1447,7 +1444,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             Object rememberedFocus = composer.rememberedValue();
             CloseableHolder focus = (CloseableHolder) (rememberedFocus == empty ? ComposeHelpers6.rememberScope(composer) : rememberedFocus);
             e16 fill = SizeModifiers.FILL_SIZE;
-            ModifierChain boxModifier = Widgets.focusGroup(FocusModifiers.attach(ScrollModifiers.wrap(fill), focus));
+            ModifierChain boxModifier = FocusModifiers.focusGroup(FocusModifiers.attach(ScrollModifiers.wrap(fill), focus));
             LayoutPolicy policy = BoxLayouts.policy(ComposeGlobals.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -1480,7 +1477,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             float horizontalEnd = ThemeProvider.dimens(composer).screen.horizontal;
             ModifierChain padded = PaddingFactory.padding(fill, horizontal, ThemeProvider.dimens(composer).screen.vertical, horizontalEnd,
                     ThemeProvider.dimens(composer).screen.vertical, 0);
-            ColumnMeasurePolicy column = RememberedPairs.rememberPair(Arrangements.SPACE_BETWEEN, ComposerConstants.CENTER_HORIZONTAL, composer, 0);
+            ColumnMeasurePolicy column = RememberedPairs.rememberPair(Arrangements.SPACE_BETWEEN, ComposeGlobals.centerHorizontally, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocals();
             ModifierChain columnModifier = ModifierMaterializer.materialize(composer, padded);
@@ -1495,7 +1492,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdater.set(setKeyHash, composer, columnHash);
             NodeUpdater.set(setModifier, composer, columnModifier);
             ((MultiTypeDelegate) primary).renderState(state, onRetry, new ScaleNode(1.0F, true), composer, dirty & 0x7e | 0x1000);
-            VerticalAlign centerVertical = ComposerConstants.CENTER_VERTICAL;
+            VerticalBias centerVertical = VerticalBias.CENTER;
             float gap = ThemeProvider.dimens(composer).gaps.large;
             RowPolicy row = Rows.rowPolicy(new SpacedArrangement(gap, true, new ArrangementAligner((byte) 24)), centerVertical, composer, 0);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -1527,7 +1524,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                 rememberedDispose = new DisposeLambda(focus, (byte) 1);
                 composer.updateRememberedValue(rememberedDispose);
             }
-            Effects.disposable(unit, (Function1) rememberedDispose, composer);
+            Effects.disposableEffect(unit, (Function1) rememberedDispose, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1547,7 +1544,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             e16 fill = SizeModifiers.FILL_SIZE;
             yw3 theme = ThemeProvider.LOCAL;
             ModifierChain padded = PaddingFactory.paddingAll(fill, ThemeProvider.dimens(composer).gaps.xLarge);
-            LayoutPolicy policy = BoxLayouts.policy(ComposerConstants.CENTER, false);
+            LayoutPolicy policy = BoxLayouts.policy(ComposeGlobals.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, padded);
@@ -1568,14 +1565,14 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, hash);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
-            Spinners.spinner(null, SpinnerSize.XXLarge, 0L, 0L, composer, 48, 13);
+            LoadingIndicators.indicator(null, SpinnerSize.XXLarge, 0L, 0L, composer, 48, 13);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SpacerRestart(this, changed, (byte) 7);
+            scope.updateBlock = new PairingRestart(this, null, null, null, changed, (byte) 7);
         }
     }
 
@@ -1593,15 +1590,15 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         locale.getClass();
         String lowerName = name.toLowerCase(locale);
         lowerName.getClass();
-        tracker.start("quasar_".concat(lowerName));
+        tracker.onPointStarted("quasar_".concat(lowerName));
     }
 
     /**
-     * primary must also be a QueueService, or this cast fails.
+     * primary must also be a RequestManager, or this cast fails.
      */
     @Override
     public long now() {
-        return ((QueueService) (PerformanceTracing) primary).clock.now();
+        return ((RequestManager) (PerformanceTracing) primary).client.now();
     }
 
     @Override
@@ -1613,7 +1610,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         locale.getClass();
         String lowerName = name.toLowerCase(locale);
         lowerName.getClass();
-        tracker.stop("quasar_".concat(lowerName));
+        tracker.onPointEnded("quasar_".concat(lowerName));
     }
 
     /**
@@ -1632,7 +1629,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierChain filled = SizeModifiers.fillWidth(modifier, 1.0F);
-            ColumnMeasurePolicy column = RememberedPairs.rememberPair(Arrangements.top, ComposerConstants.START, composer, 0);
+            ColumnMeasurePolicy column = RememberedPairs.rememberPair(Arrangements.top, ComposeGlobals.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, filled);
@@ -1685,7 +1682,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ErrorRestart(this, onRetry, modifier, changed, (byte) 8);
+            scope.updateBlock = new ComposableContent2(this, onRetry, modifier, changed, (byte) 8);
         }
     }
 
@@ -1699,7 +1696,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierChain filled = SizeModifiers.fillWidth(modifier, 1.0F);
-            LayoutPolicy policy = BoxLayouts.policy(ComposerConstants.CENTER, false);
+            LayoutPolicy policy = BoxLayouts.policy(ComposeGlobals.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, filled);
@@ -1720,14 +1717,14 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, hash);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
-            Spinners.spinner(null, SpinnerSize.XXLarge, 0L, 0L, composer, 48, 13);
+            LoadingIndicators.indicator(null, SpinnerSize.XXLarge, 0L, 0L, composer, 48, 13);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FooterRestart(this, modifier, changed, (byte) 12);
+            scope.updateBlock = new ComposableInvoker2(this, modifier, changed, (byte) 12);
         }
     }
 
@@ -1766,7 +1763,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             QrCodePainter painter = (QrCodePainter) remembered;
             yw3 theme = ThemeProvider.LOCAL;
             SpacedArrangement outerSpacing = Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.large);
-            HorizontalAlign centerHorizontal = ComposerConstants.CENTER_HORIZONTAL;
+            HorizontalBias centerHorizontal = ComposeGlobals.centerHorizontally;
             ColumnMeasurePolicy outerColumn = RememberedPairs.rememberPair(outerSpacing, centerHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -1797,7 +1794,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             SpacedArrangement optionsSpacing = Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.huge);
             EmptyModifier none = EmptyModifier.INSTANCE;
             ModifierChain optionsModifier = SizeModifiers.fillHeight(none, 1.0F);
-            RowPolicy optionsRow = Rows.rowPolicy(optionsSpacing, ComposerConstants.TOP_ALIGN, composer, 0);
+            RowPolicy optionsRow = Rows.rowPolicy(optionsSpacing, VerticalBias.TOP, composer, 0);
             int optionsHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues optionsLocals = composer.currentLocals();
             ModifierChain optionsMaterialized = ModifierMaterializer.materialize(composer, optionsModifier);
@@ -1847,7 +1844,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdater.set(setModifier, composer, qrContentMaterialized);
             MotionPhotoUtils.text(PlaybackUtils.getString(R.string.account_pairing_scan_qr_code, composer), null, ThemeProvider.typography(composer).title,
                     ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
-            RowPolicy qrRow = Rows.rowPolicy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.medium), ComposerConstants.CENTER_VERTICAL, composer, 0);
+            RowPolicy qrRow = Rows.rowPolicy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.medium), VerticalBias.CENTER, composer, 0);
             int qrRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues qrRowLocals = composer.currentLocals();
             ModifierChain qrRowMaterialized = ModifierMaterializer.materialize(composer, none);
@@ -2005,20 +2002,20 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         }
         Objects.toString(attributes);
         String name = record.name;
-        QueueService service = (QueueService) tracing;
-        ry span = service.newSpan(name);
-        ry.addTiming(span, record.name, record.start, record.end, 8);
+        RequestManager service = (RequestManager) tracing;
+        Trace2 span = service.createSession(name);
+        Trace2.addTiming(span, record.name, record.start, record.end, 8);
         int eventCount = events.size();
         while (i < eventCount) {
             Object o = events.get(i);
             i++;
             SpanEvent event = (SpanEvent) o;
-            ry.addTiming(span, event.name, event.start, event.end, 24);
+            Trace2.addTiming(span, event.name, event.start, event.end, 24);
         }
         for (Map.Entry entry : (Set<Map.Entry>) attributes.entrySet()) {
             span.putAttribute((String) entry.getKey(), (String) entry.getValue());
         }
-        service.submit(span.build());
+        service.launchTask(span.build());
     }
 
     /**
@@ -2048,11 +2045,11 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         LoadStateHolder state = (LoadStateHolder) this.secondary;
         Drawable placeholder;
         if (image != null) {
-            placeholder = ImageConverters.toPlaceholder(image, request.context);
+            placeholder = ImageSupport.toDrawable(image, request.context);
         } else {
             placeholder = null;
         }
-        if (placeholder == null && (Boolean) ImageRequestHelper.extra(request, ModifierSupport.KEEP_PLACEHOLDER)) {
+        if (placeholder == null && (Boolean) ImageRequestHelper.extra(request, ImageRequestHelper.KEEP_PLACEHOLDER)) {
             Drawable current = state.current();
             if (current != null) {
                 placeholder = current;
@@ -2065,7 +2062,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
     public void onSuccess(Renderable image) {}
 
     public boolean isSet(int index) {
-        return ((FlagSet) primary).flags.get(index);
+        return ((BitFlags) primary).a.get(index);
     }
 
     /**
@@ -2084,16 +2081,16 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         int i = 0;
         ClusterBuilder builder = new ClusterBuilder((byte) 0);
         builder.types.add(3);
-        CacheHolder holder = new CacheHolder(builder);
-        InvalidationIconCache client = (InvalidationIconCache) this.primary;
+        EngageCollection holder = new EngageCollection(builder.types);
+        EngageApi client = (EngageApi) this.primary;
         client.getClass();
         Bundle bundle = new Bundle();
         bundle.putString("engage_sdk_version", client.sdkVersion);
-        bundle.putString("calling_package_name", client.packageName);
+        bundle.putString("calling_package_name", client.callingPackageName);
         ImmutableObjectList items = holder.items;
         ObservableFactory metadataOption;
         if (items.isEmpty()) {
-            metadataOption = EmptyOptional.INSTANCE;
+            metadataOption = AbsentOptional.ABSENT;
         } else {
             ClusterBuilder metadataBuilder = new ClusterBuilder((byte) 2);
             int count = items.length;
@@ -2117,9 +2114,9 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             }
             bundle.putBundle("cluster_metadata_v2", metadataBundle);
         }
-        PendingTask task = client.call(new ServiceCall(client, bundle, (byte) 1));
+        PendingTask task = client.execute(new ServiceCall(client, bundle, 1));
         PublishResult result = new PublishResult(this, holder, (byte) 16);
-        task.map(ExecutorHolder.INSTANCE, result);
+        task.transform(DirectExecutor.INSTANCE, result);
     }
 
     public void postRunnable(QueuedEvent event) {

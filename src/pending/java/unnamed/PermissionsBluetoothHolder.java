@@ -2,6 +2,7 @@ package unnamed;
 
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattServer;
+import android.bluetooth.BluetoothGattServerCallback;
 import android.bluetooth.BluetoothGattService;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -19,6 +20,7 @@ import android.view.autofill.AutofillId;
 
 import com.spotify.androidtv.navigation.SelectedAccountHolder;
 import com.spotify.libs.bluetooth.events.proto.SocialRadarCharacteristicWriteFailed;
+import com.spotify.libs.bluetooth.events.proto.WriteFailedBuilder;
 import com.spotify.messages.MetricMeasurement;
 import com.spotify.player.esperanto.proto.EsPlayOrigin$PlayOrigin;
 import com.spotify.rcs.resolver.grpc.v0.ResolveRequest;
@@ -33,7 +35,6 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
@@ -93,11 +94,11 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         this.thirdField = new ScopedCallback(this);
     }
 
-    public PermissionsBluetoothHolder(Context context, GattClient gattClient, PlaybackServiceClient playbackServiceClient) {
+    public PermissionsBluetoothHolder(Context context, GattClient gattClient, LazyValue bluetoothGraph) {
         this.kind = 22;
         this.firstField = context;
         this.secondField = gattClient;
-        this.thirdField = playbackServiceClient;
+        this.thirdField = bluetoothGraph;
     }
 
     /**
@@ -129,7 +130,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         this.thirdField = new AtomicBoolean(false);
     }
 
-    public PermissionsBluetoothHolder(FireAndForgetResolver fireAndForgetResolver, SessionService sessionService, Scheduler scheduler) {
+    public PermissionsBluetoothHolder(ObservableResolver fireAndForgetResolver, SessionService sessionService, Scheduler scheduler) {
         this.kind = 12;
         this.firstField = fireAndForgetResolver;
         this.secondField = sessionService;
@@ -140,7 +141,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         this.kind = kind;
     }
 
-    public PermissionsBluetoothHolder(ManifestDownloader mediaSource, Uri manifestUri, CacheSourceFactory mediaSourceFactory) {
+    public PermissionsBluetoothHolder(MediaDownloader mediaSource, Uri manifestUri, CacheSourceFactory mediaSourceFactory) {
         this.kind = 24;
         this.firstField = mediaSource;
         this.secondField = manifestUri;
@@ -182,22 +183,21 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
     }
 
     /**
-     * Kind 8 holds a NaN cell and a selector. Kind 13 holds a 16-slot queue, a table and a lock.
+     * Kind 8 holds a NaN cell and a selector. Kind 13 holds a 16-entry LRU cache, a map that never evicts and a lock.
      * Every other kind gets only the lock in thirdField, which getLocales synchronizes on.
      */
     public PermissionsBluetoothHolder(byte kind) {
         this.kind = kind;
         switch (kind) {
             case 8:
-                FloatCell cell = new FloatCell();
+                FloatBox cell = new FloatBox();
                 cell.value = Float.NaN;
                 this.firstField = cell;
                 this.secondField = new SelectorValue((byte) 23);
                 break;
             case 13:
-                this.firstField = new IndexQueue(16);
-                long[] unusedLongs = LongArrays.EMPTY;
-                this.secondField = new SlotTable();
+                this.firstField = new android.util.LruCache(16);
+                this.secondField = new ArrayMap(0);
                 this.thirdField = new SyncLock((byte) 11);
                 break;
             default:
@@ -238,7 +238,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         socialProviderObject.setImportantForAutofill(1);
         AutofillId autofillId = socialProviderObject.getAutofillId();
         if (autofillId == null) {
-            FailureMessages.record("Required value was null.");
+            Failures.failIllegalState("Required value was null.");
             Failures.requiredValueMissing();
             throw null;
         }
@@ -266,8 +266,8 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         this.kind = 29;
         // Of the styled cell resources, only indexes 1, 8 and 9 are kept, in thirdField,
         // firstField and secondField. The array is recycled only after the last read.
-        TypedArray a = context.obtainStyledAttributes(ThemeAttrs.resolveOrThrow(com.spotify.tv.android.R.attr.materialCalendarStyle,
-                context, CalendarPicker.class.getCanonicalName()), Styleables.CALENDAR);
+        TypedArray a = context.obtainStyledAttributes(SharedHelpers.requireThemeAttributeValue(com.spotify.tv.android.R.attr.materialCalendarStyle,
+                context, CalendarSelectorFragment.class.getCanonicalName()), Styleables.CALENDAR);
         CalendarCellStyle.create(context, a.getResourceId(3, 0));
         this.thirdField = CalendarCellStyle.create(context, a.getResourceId(1, 0));
         CalendarCellStyle.create(context, a.getResourceId(2, 0));
@@ -299,7 +299,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         this.thirdField = identifier;
     }
 
-    public PermissionsBluetoothHolder(ArtworkSource asset, ExecutorFuture identifier) {
+    public PermissionsBluetoothHolder(MediaItemMetadata asset, ExecutorFuture identifier) {
         this.kind = 28;
         this.firstField = asset.artworkData;
         this.secondField = asset.artworkUri;
@@ -309,21 +309,20 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
     public PermissionsBluetoothHolder(String name) {
         // Kind 2 is the loader role. firstField holds the single-thread loader, secondField the
         // running LoadJob and thirdField a fatal IOException.
-        this(new LoaderExecutor(Executors.newSingleThreadExecutor(new LoaderThreadFactory("ExoPlayer:Loader:".concat(name), (byte) 1)),
+        this(new LoaderExecutor(Executors.newSingleThreadExecutor(new NamedThreadFactory("ExoPlayer:Loader:".concat(name), false)),
                 new ExecutorShutdown((byte) 9)), (byte) 2);
     }
 
-    public PermissionsBluetoothHolder(BluetoothGattServer gattServer, Set characteristics, GattEventListener listener) {
+    public PermissionsBluetoothHolder(BluetoothGattServer gattServer, Set characteristics, BluetoothGattServerCallback listener) {
         this.kind = 5;
         this.firstField = gattServer;
         this.secondField = listener;
         // Service type 0 is SERVICE_TYPE_PRIMARY.
-        BluetoothGattService service = new BluetoothGattService(RadarUuids.SERVICE, 0);
+        BluetoothGattService service = new BluetoothGattService(GattUuids.SERVICE_UUID, 0);
         HashSet seenKeys = new HashSet<>();
         ArrayList distinct = new ArrayList<>();
         for (Object candidate : (Iterable) characteristics) {
             CharacteristicSpec spec = (CharacteristicSpec) candidate;
-            int unusedVersion = CharacteristicSpecs.VERSION;
             // Keyed characteristics are de-duplicated by their UUID instead of by the spec itself.
             if (seenKeys.add(spec instanceof KeyedCharacteristic ? ((KeyedCharacteristic) spec).uuid : spec)) {
                 distinct.add(candidate);
@@ -380,13 +379,13 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
     }
 
     public static ImmediateFuture createTimestampedFuture() {
-        CommandResult result = new CommandResult(0, SystemClock.elapsedRealtime(), null, null, null, 1);
+        BrowseResult result = new BrowseResult(0, SystemClock.elapsedRealtime());
         return new ImmediateFuture(result);
     }
 
     public static ExecutorFuture combineFutures(List items) {
         // Every item must carry local playback configuration to be accepted.
-        for (MediaEntry entry : (List<MediaEntry>) items) {
+        for (MediaItem2 entry : (List<MediaItem2>) items) {
             if (entry.localConfiguration == null) {
                 return ImmediateFuture.failed(new UnsupportedOperationException());
             }
@@ -395,16 +394,16 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
     }
 
     public static ImmediateFuture createFailedFuture() {
-        CommandResult result = CommandResult.ofError(-6);
+        BrowseResult result = BrowseResult.ofError(-6);
         return new ImmediateFuture(result);
     }
 
-    public static FailedFuture createUnsupportedFuture() {
+    public static ImmediateFuture createUnsupportedFuture() {
         return ImmediateFuture.failed(new UnsupportedOperationException());
     }
 
     public static ImmediateFuture createCancelledFuture() {
-        CommandResult result = CommandResult.ofError(-6);
+        BrowseResult result = BrowseResult.ofError(-6);
         return new ImmediateFuture(result);
     }
 
@@ -418,7 +417,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         }
 
         if (callback != null) {
-            loader.execute(new ReleaseNotifier(callback, (byte) 12));
+            loader.execute(callback::onLoaderReleased);
         }
 
         loader.releaser.accept(loader.executorService);
@@ -430,7 +429,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         if (Build.VERSION.SDK_INT < 31) {
             return DefaultTheme.INSTANCE;
         }
-        ListBuffer requested = SharedHelpers.newMutableList();
+        ArrayList requested = new ArrayList<>();
         requested.add("android.permission.BLUETOOTH_ADVERTISE");
         requested.add("android.permission.BLUETOOTH_CONNECT");
         // BLUETOOTH_SCAN is requested only when the device reports scan support.
@@ -438,18 +437,18 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
             requested.add("android.permission.BLUETOOTH_SCAN");
         }
 
-        ListBuffer permissions = SharedHelpers.freeze(requested);
+        List permissions = java.util.Collections.unmodifiableList(requested);
         ArrayList missing = new ArrayList<>();
         ListIterator iterator = permissions.listIterator(0);
         while (true) {
-            ListBufferIterator cursor = (ListBufferIterator) iterator;
+            ListIterator cursor = iterator;
             if (!cursor.hasNext()) {
                 return missing;
             }
             String permission = (String) cursor.next();
             // Any result other than 0 counts as not granted. The missing permissions keep the
             // order in which they were requested.
-            if (PermissionStatus.check((Context) this.firstField, permission) != 0) {
+            if (PermissionUtil.checkSelfPermission((Context) this.firstField, permission) != 0) {
                 missing.add(permission);
             }
         }
@@ -574,7 +573,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         matched.clear();
         int size = layout.children.size();
         for (int i = 0; i < size; i++) {
-            Widget widget = (Widget) layout.children.get(i);
+            LayoutWidget widget = (LayoutWidget) layout.children.get(i);
             int[] behaviors = widget.dimensionBehaviors;
             if (behaviors[0] == 3 || behaviors[1] == 3) {
                 matched.add(widget);
@@ -606,7 +605,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
             do {
                 current = counters.getValue();
                 prev = (RadarCounters) current;
-            } while (!counters.compareAndSet(current, RadarCounters.copy(prev, 0, 0, 0, prev.writeFailures + 1, 0, 0, 495)));
+            } while (!counters.compareAndSet(current, RadarCounters.copy(prev, 0, 0, 0, 0, prev.writeFailures + 1, 0, 0, 0, 0, 495)));
         }
 
         EventPublisher eventPublisher = (EventPublisher) this.secondField;
@@ -649,7 +648,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
             .properties
             .current()
             .isEnabled();
-        FireAndForgetResolver resolver = (FireAndForgetResolver) this.firstField;
+        ObservableResolver resolver = (ObservableResolver) this.firstField;
 
         // The enabled flag is read on every call. Only when it is set does resolution subscribe on
         // the scheduler in thirdField.
@@ -670,11 +669,11 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         // A partially cached manifest is dropped so that it is fetched again in full.
         MediaCache cache = factory.cache;
         if (cache != null) {
-            String cacheKey = factory.cacheKeyFactory.buildKey(new DataRequest(manifestUri));
+            String cacheKey = factory.cacheKeyFactory.getDisplayPath(new DataSpec(manifestUri));
 
             long cachedSize = cache.getCachedBytes(0L, -1L, cacheKey);
             if (cachedSize > 0L) {
-                long fileSize = CacheMetadata.contentLength(cache.getMetadata(cacheKey));
+                long fileSize = ExoDataSource.getLength(cache.getMetadata(cacheKey));
                 // A content length of -1 (unknown) also clears the entry. For example, with 500 of
                 // 1000 bytes cached the entry is removed, and with 1000 of 1000 it is kept.
                 boolean shouldClear = fileSize == -1L || cachedSize < fileSize;
@@ -685,19 +684,18 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         }
 
         try {
-            ManifestDownloader source = (ManifestDownloader) this.firstField;
+            MediaDownloader source = (MediaDownloader) this.firstField;
             source.download(listener);
         } catch (IOException e) {
             // Clearing happens only when a CacheReadException is somewhere in the cause chain, and
             // it stops at the first one. The original exception is rethrown in every case.
-            for (Iterator iterator = ThrowableChains.causes(e, SharedLambdas.CAUSE).iterator(); iterator.hasNext();) {
-                Throwable thrown = (Throwable) iterator.next();
-                if (!(thrown instanceof CacheReadException)) {
+            for (Throwable thrown = e; thrown != null; thrown = thrown.getCause()) {
+                if (!(thrown instanceof SnapshotException)) {
                     continue;
                 }
                 MediaCache toClear = factory.cache;
                 if (toClear != null) {
-                    String cacheKey = factory.cacheKeyFactory.buildKey(new DataRequest(manifestUri));
+                    String cacheKey = factory.cacheKeyFactory.getDisplayPath(new DataSpec(manifestUri));
                     toClear.removeResource(cacheKey);
                 }
                 break;
@@ -713,7 +711,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         // session delegate.
         switch (this.kind) {
             case 24:
-                ((ManifestDownloader) this.firstField).cancel();
+                ((MediaDownloader) this.firstField).cancel();
                 return;
             default:
                 ((MediaSessionDelegate) this.firstField).cancel();
@@ -785,7 +783,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
                     composer.updateRememberedValue(callback);
                 }
 
-                Effects.disposable(service, (UnaryAction) callback, composer);
+                Effects.disposableEffect(service, (Function1) callback, composer);
                 LoadingFlag statusFlow = StateCollectors.collect(service.status(), composer);
                 ConnectionStatus statusResult = (ConnectionStatus) statusFlow.getValue();
                 videoStrategyOrNull = statusResult instanceof ConnectedStatus
@@ -801,7 +799,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
                 composer.updateRememberedValue(sessionObserver);
             }
 
-            Effects.launched(videoStrategyOrNull, (BinaryAction) sessionObserver, composer);
+            Effects.launchedWithKey((kotlin.jvm.functions.Function2) sessionObserver, composer, videoStrategyOrNull);
 
             Object surfaceValue = composer.rememberedValue();
             // No key is checked here, so the surface state is built on the first composition only
@@ -875,7 +873,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         if (footer != null) {
             // The restart block gets the caller's original modifier, not the computed flags, so
             // each recomposition recomputes the change bits.
-            footer.updateBlock = new PlayerScreenRecompose(this, recommendationState, playerContract, modifier, (byte) 3);
+            footer.updateBlock = new PlayerScreenRecompose(this, recommendationState, playerContract, modifier);
         }
     }
 
@@ -901,7 +899,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
             ScreenProvider scope = ComposeUtils.createScope(contentListener.dispatcher);
             // A deferred dismiss runs in its own scope, and that scope is cancelled when the task
             // completes.
-            CoroutineHelpers.launch(scope, null, null, new DismissTask(contentListener, contextMenu, null, (byte) 5), 3)
+            CoroutineLauncher.launch(scope, null, null, new DismissTask(contentListener, contextMenu, null, (byte) 5), 3)
                 .invokeOnCompletion(new ScopeCanceller(scope, (byte) 14));
         }
     }
@@ -948,15 +946,15 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
 
         RestartScope footer = composer.endRestartGroup();
         if (footer != null) {
-            footer.updateBlock = new ContentRecompose(this, menuState, playerContract, modifier, (byte) 0);
+            footer.updateBlock = new ContentRecompose(this, menuState, playerContract, modifier);
         }
     }
 
     public void renderList(
         List recommendations,
         PlayerContract playerContract,
-        UnaryAction onSelectRecommendation,
-        UnaryAction onLongPress,
+        Function1 onSelectRecommendation,
+        Function1 onLongPress,
         ModifierChain modifier,
         BannerHandler bannerHandler,
         Composer composer,
@@ -1038,15 +1036,15 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues boxLocals = composer.currentLocals();
             ModifierChain boxModifier = ModifierMaterializer.materialize(composer, modifier);
-            Objects.requireNonNull(UiNodes.FACTORY);
+            Objects.requireNonNull(UiNodeFactory.COMPANION);
             // A null applier ends composition with an error before any node is started.
             if (applier == null) {
-                ApplierErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
 
             composer.startNode();
-            NodeConstructor nodeConstructor = UiNodeConstructors.DEFAULT;
+            NodeConstructor nodeConstructor = UiNodeFactory.CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -1054,15 +1052,15 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
             }
 
             NodeSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
-            SharedHelpers.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeSetter setLocals = ComposerConstants.SET_LOCALS;
-            SharedHelpers.set(setLocals, composer, boxLocals);
+            NodeUpdater.set(setLocals, composer, boxLocals);
             Integer boxKeyHashValue = boxKeyHash;
             NodeSetter setKeyHash = ComposerConstants.SET_KEY_HASH;
-            SharedHelpers.set(setKeyHash, composer, boxKeyHashValue);
-            SharedHelpers.afterKeyHash(composer);
+            NodeUpdater.set(setKeyHash, composer, boxKeyHashValue);
+            NodeUpdater.applyPending(composer);
             NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
-            SharedHelpers.set(setModifier, composer, boxModifier);
+            NodeUpdater.set(setModifier, composer, boxModifier);
 
             ModifierChain channelRows = PaddingFactory.padding(
                 SizeModifiers.FILL_MAX_WIDTH,
@@ -1072,7 +1070,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
                 0.0F,
                 12
             );
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, UiDefaults.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, ComposeGlobals.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocals();
             ModifierChain columnModifier = ModifierMaterializer.materialize(composer, channelRows);
@@ -1083,10 +1081,10 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
                 composer.useNode();
             }
 
-            SharedHelpers.set(setMeasurePolicy, composer, columnPolicy);
-            SharedHelpers.set(setLocals, composer, columnLocals);
-            KeyHashWriter.write(columnKeyHash, composer, setKeyHash, composer);
-            SharedHelpers.set(setModifier, composer, columnModifier);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
+            NodeUpdater.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, columnModifier);
             ChannelRows.render(
                 0.0F,
                 0.0F,
@@ -1116,12 +1114,12 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
                     composer.updateRememberedValue(longPressValue);
                 }
 
-                UnaryAction longPressAction = (UnaryAction) longPressValue;
+                Function1 longPressAction = (Function1) longPressValue;
                 LongPressHandler longPressHandler = new LongPressHandler(longPressAction);
                 composer.startReplaceGroup(-1145524118);
                 Alignment alignment = UiDefaults.BOTTOM_ALIGNMENT;
                 ModifierChain paddingValues = PaddingFactory.padding(
-                    BoxScopes.INSTANCE.align(EmptyModifier.INSTANCE, alignment),
+                    BoxScopeImpl.INSTANCE.align(EmptyModifier.INSTANCE, alignment),
                     0.0F,
                     0.0F,
                     AppTheme.current(composer).insets.horizontal,
@@ -1139,7 +1137,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
                         composer.updateRememberedValue(keyHandler);
                     }
 
-                    paddingValues = CoroutineHelpers.onKeyEvent(paddingValues, (UnaryAction) keyHandler);
+                    paddingValues = InputModifiers.handleKeys(paddingValues, (Function1) keyHandler);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1927965574);
@@ -1162,7 +1160,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         RestartScope footer = composer.endRestartGroup();
         if (footer != null) {
             footer.updateBlock = new ChannelListRecompose(this, recommendations, playerContract, onSelectRecommendation,
-                onLongPress, modifier, bannerHandler, flags, (byte) 3);
+                onLongPress, modifier, bannerHandler, flags);
         }
     }
 
@@ -1259,7 +1257,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         return input != null ? input.getPosition() : -1L;
     }
 
-    public ControlsSource getPlaybackContext() {
+    public SessionControls getPlaybackContext() {
         return (SessionControlsView) this.thirdField;
     }
 
@@ -1338,7 +1336,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
 
     @Override
     public void remove() {
-        ManifestDownloader mediaSource = (ManifestDownloader) this.firstField;
+        MediaDownloader mediaSource = (MediaDownloader) this.firstField;
         mediaSource.remove();
     }
 
@@ -1395,10 +1393,9 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         }
     }
 
-    public boolean measureChild(int widthMeasureSpec, Widget child, WidgetMeasurer measurer) {
+    public boolean measureChild(int widthMeasureSpec, LayoutWidget child, WidgetMeasurer measurer) {
         WidgetMeasure measure = (WidgetMeasure) this.secondField;
         int[] behaviors = child.dimensionBehaviors;
-        int[] flags = child.matchConstraintDefaults;
         measure.horizontalBehavior = behaviors[0];
         measure.verticalBehavior = behaviors[1];
         measure.horizontalDimension = child.getWidth();
@@ -1411,11 +1408,11 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         boolean verticalRatio = verticalMatch && child.dimensionRatio > 0.0F;
         // A match-constraint dimension with a positive ratio and default 4 is measured with
         // behavior 1 instead.
-        if (horizontalRatio && flags[0] == 4) {
+        if (horizontalRatio && child.horizontalMatchMode == 4) {
             measure.horizontalBehavior = 1;
         }
 
-        if (verticalRatio && flags[1] == 4) {
+        if (verticalRatio && child.verticalMatchMode == 4) {
             measure.verticalBehavior = 1;
         }
 

@@ -20,6 +20,11 @@ import com.spotify.tv.android.R
 import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.locks.LockSupport
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 @JvmField
 var firstCachedInstance: VectorIcon? = null
@@ -41,6 +46,11 @@ val emptyCache = q6(4.toByte())
 
 @JvmField
 val defaultDecaySpec = nr3(FlingDecayModel())
+
+// The spring an anchored drag settles with when its state brings no spec of its own: no bounce,
+// medium stiffness.
+@JvmField
+val defaultSnapSpec: q30 = sd7.d0(0.0F, 0.0F, null, 7)
 
 @JvmField
 val staticContent = CachedOption(-1131826196, false, j10(13.toByte()))
@@ -306,10 +316,26 @@ fun findEntry(
     return -1
 }
 
+/**
+ * Runs block with each value source gives: a new value cancels the block started for the one
+ * before (and waits for it) and starts block again; block finishing ends the whole run.
+ */
 suspend fun runSuspend(source: () -> Any?, block: (Any?, Any?) -> Any?) {
     try {
-        awd.r(n3(source, block, null, 4.toByte()))
-    } catch (e: AbortFlowException) {
+        coroutineScope {
+            var previous: Job? = null
+            MirrorFlows.toFlow(SnapshotFlows.snapshotFlow(Thunk { source() })).collect { latest ->
+                previous?.let {
+                    it.cancel(AnchoredDragFinishedEvent())
+                    it.join()
+                }
+                previous = launch(start = CoroutineStart.UNDISPATCHED) {
+                    callSuspending { continuation -> block(latest, continuation) }
+                    this@coroutineScope.cancel(AnchoredDragFinishedEvent())
+                }
+            }
+        }
+    } catch (e: AnchoredDragFinishedEvent) {
         // this signal only ends the block early
     }
 }
@@ -836,8 +862,8 @@ fun tableSizeFor(expectedSize: Int): Int {
     return Math.max(4, tableSize)
 }
 
-fun createStateHolder(source: rq): ht {
-    return ht(source)
+fun createStateHolder(source: OwnerView): ComposeViewHolder {
+    return ComposeViewHolder(source)
 }
 
 fun resolveButtonStyle(style: an4, composer: xj6): an4 {
@@ -1169,7 +1195,7 @@ fun cornerRadiusString(packed: Long): String {
     )
 }
 
-suspend fun runSuspendBlock(source: eo, block: n3) {
+suspend fun runSuspendBlock(source: () -> Any?, block: (Any?, Any?) -> Any?) {
     runSuspend(source, block)
 }
 
@@ -1186,7 +1212,7 @@ fun sendBlocking(channel: Transformer, element: Any?): Any? {
     return (blockOn(EmptyContext2.INSTANCE, block) as Result4).value
 }
 
-fun draggableModifier(modifier: ModifierChain, state: ho, reverseDirection: Boolean, enabled: Boolean): ModifierChain {
+fun draggableModifier(modifier: ModifierChain, state: AnchorController, reverseDirection: Boolean, enabled: Boolean): ModifierChain {
     return modifier.B(mn(state, enabled, reverseDirection))
 }
 
@@ -1198,21 +1224,32 @@ fun checkIndex(index: Int, size: Int) {
     c.u(q06.b(index, size, "index (", ") is out of bound of [0, ", ")"))
 }
 
-suspend fun animateToAnchorOffset(state: ho, velocity: Float, scope: go, anchors: DraggableAnchors, target: Any?, spec: q30) {
+suspend fun animateToAnchorOffset(state: AnchorController, velocity: Float, scope: AnchoredEffect, anchors: DraggableAnchors, target: Any?, spec: q30) {
     val targetOffset = anchors.positionOf(target)
     val previous = oac()
     // A NaN current offset counts as 0. Nothing is animated when the target's offset is NaN or the
     // start already equals it.
-    previous.t = if (state.j.i().isNaN()) 0.0F else state.j.i()
+    previous.t = if (state.offset.floatValue().isNaN()) 0.0F else state.offset.floatValue()
     if (!targetOffset.isNaN()) {
         val startOffset = previous.t
         if (startOffset != targetOffset) {
-            z06.n(startOffset, targetOffset, velocity, spec, nn(scope, previous, 0.toByte()))
+            // Each frame drags the offset to the animated value at its velocity; previous keeps
+            // the last value reached.
+            val frame: (Any?, Any?) -> Any? = { value, frameVelocity ->
+                scope.range.updatePosition(value as Float, frameVelocity as Float)
+                previous.t = value
+                Unit
+            }
+            callSuspending { continuation ->
+                AnimationRunner.animateSuspend(startOffset, targetOffset, velocity, spec, frame, object : Continuation2(continuation) {
+                    override fun invokeSuspend(result: Any?): Any? = result
+                })
+            }
         }
     }
 }
 
-suspend fun animateToTarget(state: ho, target: Any?, velocity: Float, snapSpec: q30, decaySpec: nr3): Float {
+suspend fun animateToTarget(state: AnchorController, target: Any?, velocity: Float, snapSpec: q30, decaySpec: nr3): Float {
     val remainingVelocity = oac()
     remainingVelocity.t = velocity
     val animation = rn(state, velocity, snapSpec, remainingVelocity, decaySpec, null)
@@ -1222,10 +1259,10 @@ suspend fun animateToTarget(state: ho, target: Any?, velocity: Float, snapSpec: 
     return velocity - remainingVelocity.t
 }
 
-suspend fun settleToTarget(state: ho, target: Any?, velocity: Float): Float {
-    // The state's own specs apply only when state.j() is true; otherwise the ln defaults are used.
-    val snapSpec: q30 = if (state.j()) state.d else ln.a
-    val decaySpec: nr3 = if (state.j()) state.e else ln.c
+suspend fun settleToTarget(state: AnchorController, target: Any?, velocity: Float): Float {
+    // The state's own specs apply only when state.j() is true; otherwise the file's defaults are used.
+    val snapSpec: q30 = if (state.j()) state.d else defaultSnapSpec
+    val decaySpec: nr3 = if (state.j()) state.e else defaultDecaySpec
     return animateToTarget(state, target, velocity, snapSpec, decaySpec)
 }
 

@@ -171,7 +171,7 @@ public class StateHolder9
 		delegate = list;
 	}
 
-	public static void notifyCoordinator(TaskCoordinator lock) {
+	public static void notifyCoordinator(TaskRunner lock) {
 		lock.getClass();
 		// The caller must hold the monitor of lock, or notify throws IllegalMonitorStateException.
 		lock.notify();
@@ -182,7 +182,7 @@ public class StateHolder9
 	 * 500000). A timeout of zero or less returns at once, because wait(0, 0) would wait with no
 	 * limit.
 	 */
-	public static void waitCoordinator(TaskCoordinator lock, long timeoutNanos) throws InterruptedException {
+	public static void waitCoordinator(TaskRunner lock, long timeoutNanos) throws InterruptedException {
 		TimeZone zone = TimeZoneHolder.zone;
 		if (timeoutNanos > 0L) {
 			long millis = timeoutNanos / 1_000_000L;
@@ -209,7 +209,7 @@ public class StateHolder9
 		Marker sentinel = Sentinels.marker;
 		holder.getClass();
 		sentinel.getClass();
-		ListHolder state = (ListHolder) holder.delegate;
+		StackEntry state = (StackEntry) holder.delegate;
 		// Nothing is written, not even the marker, when the list is not clearable.
 		if (!state.isClearable()) {
 			return;
@@ -222,18 +222,18 @@ public class StateHolder9
 		Marker sentinel = Sentinels.marker;
 		holder.getClass();
 		sentinel.getClass();
-		ListHolder state = (ListHolder) holder.delegate;
+		StackEntry state = (StackEntry) holder.delegate;
 		MutableListDelegate list = state.list;
 		if (list != null && list.isEmpty()) return;
 		ListIterator cursor = list.listIterator();
-		while (((ListIteratorCompat) cursor).hasNext()) {
-			Identifiable item = (Identifiable) ((UuidPair) ((ListIteratorCompat) cursor).next()).tag;
+		while (cursor.hasNext()) {
+			Identifiable item = (Identifiable) ((UuidPair) cursor.next()).tag;
 			item.getClass();
 			// The scan stops at the first tagged removal marker. That single hit triggers one
 			// removeIf pass over the whole list.
-			if (item.equals(RemovalMarker.INSTANCE)) {
+			if (item.equals(NowPlayingDestination.INSTANCE)) {
 				state.sentinel = sentinel;
-				list.removeIf(new MarkerFilter());
+				list.removeIf(entry -> NowPlayingDestination.INSTANCE.equals(((UuidPair) entry).tag));
 				return;
 			}
 		}
@@ -243,7 +243,7 @@ public class StateHolder9
 		Marker sentinel = Sentinels.marker;
 		holder.getClass();
 		sentinel.getClass();
-		ListHolder state = (ListHolder) holder.delegate;
+		StackEntry state = (StackEntry) holder.delegate;
 		MutableListDelegate list = state.list;
 		list.size();
 		state.sentinel = sentinel;
@@ -255,7 +255,7 @@ public class StateHolder9
 		Marker sentinel = Sentinels.marker;
 		holder.getClass();
 		sentinel.getClass();
-		ListHolder state = (ListHolder) holder.delegate;
+		StackEntry state = (StackEntry) holder.delegate;
 		state.sentinel = sentinel;
 		// Each entry gets a fresh random UUID, so pushing an equal value twice still adds two
 		// distinct entries.
@@ -266,7 +266,7 @@ public class StateHolder9
 	public static void setValue(StateHolder9 holder, Object value) {
 		Marker sentinel = Sentinels.marker;
 		sentinel.getClass();
-		ValueState state = (ValueState) holder.delegate;
+		FlowValueState state = (FlowValueState) holder.delegate;
 		// An unchanged value returns early, so neither the marker nor the value is written.
 		if (Objects2.equal(value, state.flow.getValue())) return;
 		state.sentinel = sentinel;
@@ -312,7 +312,7 @@ public class StateHolder9
 		this.delegate = null;
 	}
 
-	public void executeTask(TaskCoordinator coordinator, QueuedTask task) {
+	public void executeTask(TaskRunner coordinator, QueuedTask task) {
 		((ThreadPoolExecutor) this.delegate).execute(task);
 	}
 
@@ -492,9 +492,9 @@ public class StateHolder9
 		return result;
 	}
 
-	public void selectTab(TabKey tab) {
+	public void selectTab(Object tab) {
 		TabController state = (TabController) this.delegate;
-		List tabs = state.tabs;
+		ReadOnlySet tabs = state.tabs;
 		if (!tabs.contains(tab)) {
 			Preconditions.checkArgumentFormatted("Tab '", tab, "' not in tab set: ", tabs);
 			return;
@@ -536,7 +536,8 @@ public class StateHolder9
 
 			// The task is posted only when the chosen view's window has focus.
 			if (target != null && target.hasWindowFocus()) {
-				target.post(new ViewTask(target, (byte) 4));
+				final View focused = target;
+				target.post(() -> ((InputMethodManager) focused.getContext().getSystemService("input_method")).showSoftInput(focused, 0));
 			}
 		}
 	}
@@ -819,7 +820,7 @@ public class StateHolder9
 		}
 
 		boolean rtl = false;
-		WeakHashMap cache = ViewRegistry.cache;
+		WeakHashMap cache = ViewRegistry.views;
 		// 1 is View.LAYOUT_DIRECTION_RTL.
 		if (view.getLayoutDirection() == 1) {
 			rtl = true;

@@ -3,15 +3,15 @@ package unnamed;
 public final class StoreHolder implements SessionListener {
   public final ProgressAdapter effects;
   public final EventLogger2 store;
-  public final ReducerState state;
+  public final ActionListener state;
   public final ProviderState2 renderer;
 
   /**
    * All three collaborators are built here from this instance; a(), b() and d() only return them
    * and never rebuild.
    */
-  public StoreHolder(ReducerState reducerState) {
-    this.state = reducerState;
+  public StoreHolder(ActionListener actionListener) {
+    this.state = actionListener;
     DispatchLambda7 dispatchLambda7 = new DispatchLambda7(this, (byte) 22);
     this.effects = new ProgressAdapter(dispatchLambda7, (byte) 5);
 

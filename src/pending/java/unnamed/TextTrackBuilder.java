@@ -10,11 +10,11 @@ import java.util.function.BiConsumer;
  * under that key in result.
  */
 public final class TextTrackBuilder implements BiConsumer {
-   public final PlaybackResolver resolver;
+   public final VideoManifest resolver;
    public final LinkedHashMap result;
    public final List sources;
 
-   public TextTrackBuilder(LinkedHashMap result, List sources, PlaybackResolver resolver) {
+   public TextTrackBuilder(LinkedHashMap result, List sources, VideoManifest resolver) {
       this.result = result;
       this.sources = sources;
       this.resolver = resolver;
@@ -24,7 +24,7 @@ public final class TextTrackBuilder implements BiConsumer {
       String key = (String)keyObject;
       Iterable subtitles = (List)subtitlesObject;
       ArrayList tracks = new ArrayList();
-      List segments = this.resolver.segments;
+      List segments = this.resolver.periods;
       int index = 0;
 
       for (Object item : subtitles) {
@@ -122,8 +122,8 @@ public final class TextTrackBuilder implements BiConsumer {
          String trackUrl = track.url;
          // Both durations come from the first segment. The ms value truncates, e.g. 90,500,999 µs
          // gives 90,500 ms.
-         long durationMs = ((MediaSegment)CollectionUtils.first(segments)).durationUs / 1000L;
-         long durationUs = ((MediaSegment)CollectionUtils.first(segments)).durationUs;
+         long durationMs = ((ManifestPeriod)CollectionUtils.first(segments)).durationUs / 1000L;
+         long durationUs = ((ManifestPeriod)CollectionUtils.first(segments)).durationUs;
          List sources = this.sources;
          tracks.add(new SubtitleSource(index, format, sources, trackUrl, trackUrl, durationMs, durationUs));
          index = nextIndex;

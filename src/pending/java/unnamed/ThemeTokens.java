@@ -22,7 +22,15 @@ public final class ThemeTokens implements ThemeToken {
     public static final LazyValue largePlaceholder =
             new LazyValue(() -> new DrawablePainter(new ColorDrawable(LARGE_PLACEHOLDER_COLOR)));
 
+    /** The artwork aspect of large entity cards, wider than tall; made on first use. */
+    public static final LazyValue largeAspect = new LazyValue(() -> new AspectSpec(16.0F / 9.0F));
+
     private ThemeTokens() {
+    }
+
+    /** The artwork aspect of standard and compact entity cards: square, as cover art is. */
+    public static AspectSpec defaultAspect() {
+        return new AspectSpec(1.0F);
     }
 
     /** A new painter per image slot, since a painter keeps the alpha and filter it was drawn with. */

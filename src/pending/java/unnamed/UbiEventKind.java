@@ -62,7 +62,7 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
       byte variant = this.variant;
       // changedBit is used only by variant 25.
       int changedBit = 4;
-      EmptyParameters emptyParameters = EmptyParameters.INSTANCE;
+      EmptyParams emptyParameters = EmptyParams.EMPTY;
       // This value replaces null uris in the action parameter maps.
       String empty = "";
       switch (variant) {
@@ -364,9 +364,9 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             interaction.getClass();
             UbiEvent event;
             if (interaction.equals(SettingsLinkInteraction.CLICK)) {
-               // A settings link click always navigates to AppDestination.PRIMARY. Any other
+               // A settings link click always navigates to the settings page. Any other
                // interaction goes to Assertions.fail.
-               event = factory.navigateTo(AppDestination.PRIMARY.uri);
+               event = factory.navigateTo(SpotifyUris.settingsUri.text);
             } else {
                Assertions.fail();
                event = null;
@@ -395,9 +395,9 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             interaction.getClass();
             UbiEvent event;
             if (interaction.equals(AccountLinkInteraction.CLICK)) {
-               // An account link click also targets AppDestination.PRIMARY, the same destination
+               // An account link click also targets the settings page, the same destination
                // as the settings link.
-               event = factory.navigateTo(AppDestination.PRIMARY.uri);
+               event = factory.navigateTo(SpotifyUris.settingsUri.text);
             } else {
                Assertions.fail();
                event = null;
@@ -490,7 +490,7 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             Entity textElement = builder.build();
             // Every description interaction logs a navigation to the fixed description
             // destination, using the context captured when the factory was created.
-            String destination = AppDestination.DESCRIPTION.uri;
+            String destination = SpotifyUris.tvEntityDescriptionUri.text;
             return new UbiEvent(new UbiInteractionEventType("hit", 1),
                   new InteractionEventAction("ui_navigate", 1,
                         Objects.requireNonNull(
@@ -603,7 +603,7 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
          }
          case 25: {
             ContentState content = (ContentState) first;
-            ContentModifier modifier = (ContentModifier) second;
+            ModifierChain modifier = (ModifierChain) second;
             Composer composer = (Composer) third;
             int changed = ((Number) fourth).intValue();
             content.getClass();
@@ -649,7 +649,7 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             // If any of the four inputs is still loading, the result is RestrictionLoading, even
             // when the others have already failed or finished.
             for (int index = 0; index < 4; index++) {
-               if (results[index] instanceof Loading) {
+               if (results[index] instanceof LoadableLoading) {
                   state = RestrictionLoading.INSTANCE;
                   return state;
                }
@@ -743,7 +743,7 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             if (restrictions != null) {
                // contentType stays null when restrictions is null, so isTrack and isCollection are
                // both false in that case.
-               contentType = ContentTypeMapper.toContentType(restrictions.type);
+               contentType = ContentTypeMapper.fromLabel(restrictions.type);
             } else {
                contentType = null;
             }

@@ -9,6 +9,9 @@ public final class UiDefaults {
 
     public static final VerticalBias innerRowAlignment = VerticalBias.CENTER;
 
+    // A box child at the bottom end corner, such as the channel list's navigation buttons.
+    public static final Alignment BOTTOM_ALIGNMENT = new BiasAlignment(1.0f, 1.0f);
+
     // The composer's empty-slot marker: a remembered value equal to it was never stored.
     public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
 

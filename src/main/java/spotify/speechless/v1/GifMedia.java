@@ -1,6 +1,7 @@
 package spotify.speechless.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.GifMediaRating;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -18,13 +19,13 @@ public final class GifMedia extends GeneratedMessageLite implements MessageOrBui
     private static final GifMedia DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    private String height_;
+    private int height_;
     private String id_;
     private String previewUrl_;
-    private String rating_;
+    private int rating_;
     private String title_;
     private String url_;
-    private String width_;
+    private int width_;
 
     static {
         GifMedia defaultInstance = new GifMedia();
@@ -33,16 +34,17 @@ public final class GifMedia extends GeneratedMessageLite implements MessageOrBui
     }
 
     private GifMedia() {
-        this.height_ = "";
         this.id_ = "";
         this.previewUrl_ = "";
-        this.rating_ = "";
         this.title_ = "";
         this.url_ = "";
-        this.width_ = "";
     }
 
-    public final String getHeight() {
+    public static GifMedia getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final int getHeight() {
         return this.height_;
     }
 
@@ -54,8 +56,14 @@ public final class GifMedia extends GeneratedMessageLite implements MessageOrBui
         return this.previewUrl_;
     }
 
-    public final String getRating() {
-        return this.rating_;
+    /** The audience rating; a number this app does not know gives UNRECOGNIZED. */
+    public final GifMediaRating getRating() {
+        for (GifMediaRating rating : GifMediaRating.values()) {
+            if (rating != GifMediaRating.UNRECOGNIZED && rating.number == this.rating_) {
+                return rating;
+            }
+        }
+        return GifMediaRating.UNRECOGNIZED;
     }
 
     public final String getTitle() {
@@ -70,7 +78,7 @@ public final class GifMedia extends GeneratedMessageLite implements MessageOrBui
         return this.url_;
     }
 
-    public final String getWidth() {
+    public final int getWidth() {
         return this.width_;
     }
 
@@ -81,7 +89,7 @@ public final class GifMedia extends GeneratedMessageLite implements MessageOrBui
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008\u0006", new Object[]{"bitField0_", "height_", "id_", "previewUrl_", "rating_", "title_", "url_", "width_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u100c\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1004\u0006", new Object[]{"bitField0_", "height_", "id_", "previewUrl_", "rating_", "title_", "url_", "width_"});
             case 3:
                 return new GifMedia();
             case 4:

@@ -8,15 +8,13 @@ import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class MediaObject extends GeneratedMessageLite implements MessageOrBuilder {
-    public static final int MEDIA_CASE_FIELD_NUMBER = 1;
     public static final int GIF_FIELD_NUMBER = 2;
     public static final int UGC_FIELD_NUMBER = 3;
     private static final MediaObject DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    private int bitField0_;
+    // The media is a oneof: mediaCase_ holds the number of the field that is set, 0 for none.
     private int mediaCase_;
-    private GifMedia gif_;
-    private UGCMedia ugc_;
+    private Object media_;
 
     static {
         MediaObject defaultInstance = new MediaObject();
@@ -30,11 +28,11 @@ public final class MediaObject extends GeneratedMessageLite implements MessageOr
     }
 
     public final GifMedia getGif() {
-        return this.gif_;
+        return this.mediaCase_ == GIF_FIELD_NUMBER ? (GifMedia) this.media_ : GifMedia.getDefaultInstance();
     }
 
     public final UGCMedia getUgc() {
-        return this.ugc_;
+        return this.mediaCase_ == UGC_FIELD_NUMBER ? (UGCMedia) this.media_ : UGCMedia.getDefaultInstance();
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -44,7 +42,7 @@ public final class MediaObject extends GeneratedMessageLite implements MessageOr
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[]{"bitField0_", "mediaCase_", "gif_", "ugc_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0000\u0002\u0003\u0002\u0000\u0000\u0000\u0002<\u0000\u0003<\u0000", new Object[]{"media_", "mediaCase_", GifMedia.class, UGCMedia.class});
             case 3:
                 return new MediaObject();
             case 4:

@@ -6,6 +6,8 @@ import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
+import unnamed.UgcMediaKind;
+import unnamed.UgcMediaOrigin;
 
 public final class UGCMedia extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int DURATION_FIELD_NUMBER = 1;
@@ -19,14 +21,14 @@ public final class UGCMedia extends GeneratedMessageLite implements MessageOrBui
     private static final UGCMedia DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    private String duration_;
-    private String height_;
+    private MediaDuration duration_;
+    private int height_;
     private String id_;
-    private String mediaType_;
-    private String source_;
+    private int mediaType_;
+    private int source_;
     private String thumbnailUrl_;
     private String url_;
-    private String width_;
+    private int width_;
 
     static {
         UGCMedia defaultInstance = new UGCMedia();
@@ -35,25 +37,24 @@ public final class UGCMedia extends GeneratedMessageLite implements MessageOrBui
     }
 
     private UGCMedia() {
-        this.duration_ = "";
-        this.height_ = "";
         this.id_ = "";
-        this.mediaType_ = "";
-        this.source_ = "";
         this.thumbnailUrl_ = "";
         this.url_ = "";
-        this.width_ = "";
     }
 
-    public final String getDuration() {
-        return this.duration_;
+    public static UGCMedia getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final MediaDuration getDuration() {
+        return this.duration_ == null ? MediaDuration.getDefaultInstance() : this.duration_;
     }
 
     public final boolean hasDuration() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    public final String getHeight() {
+    public final int getHeight() {
         return this.height_;
     }
 
@@ -61,12 +62,24 @@ public final class UGCMedia extends GeneratedMessageLite implements MessageOrBui
         return this.id_;
     }
 
-    public final String getMediaType() {
-        return this.mediaType_;
+    /** Image or video; a number this app does not know gives UNRECOGNIZED. */
+    public final UgcMediaKind getMediaType() {
+        for (UgcMediaKind kind : UgcMediaKind.values()) {
+            if (kind != UgcMediaKind.UNRECOGNIZED && kind.number == this.mediaType_) {
+                return kind;
+            }
+        }
+        return UgcMediaKind.UNRECOGNIZED;
     }
 
-    public final String getSource() {
-        return this.source_;
+    /** Camera or library; a number this app does not know gives UNRECOGNIZED. */
+    public final UgcMediaOrigin getSource() {
+        for (UgcMediaOrigin origin : UgcMediaOrigin.values()) {
+            if (origin != UgcMediaOrigin.UNRECOGNIZED && origin.number == this.source_) {
+                return origin;
+            }
+        }
+        return UgcMediaOrigin.UNRECOGNIZED;
     }
 
     public final String getThumbnailUrl() {
@@ -77,7 +90,7 @@ public final class UGCMedia extends GeneratedMessageLite implements MessageOrBui
         return this.url_;
     }
 
-    public final String getWidth() {
+    public final int getWidth() {
         return this.width_;
     }
 
@@ -88,7 +101,7 @@ public final class UGCMedia extends GeneratedMessageLite implements MessageOrBui
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008\u0006\u0008\u1008\u0007", new Object[]{"bitField0_", "duration_", "height_", "id_", "mediaType_", "source_", "thumbnailUrl_", "url_", "width_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001\u0003\u1008\u0002\u0004\u100c\u0003\u0005\u100c\u0004\u0006\u1008\u0005\u0007\u1008\u0006\u0008\u1004\u0007", new Object[]{"bitField0_", "duration_", "height_", "id_", "mediaType_", "source_", "thumbnailUrl_", "url_", "width_"});
             case 3:
                 return new UGCMedia();
             case 4:

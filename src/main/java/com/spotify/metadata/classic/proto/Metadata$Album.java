@@ -1,6 +1,8 @@
 package com.spotify.metadata.classic.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.AlbumType;
+import unnamed.ByteString2;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -23,13 +25,13 @@ public final class Metadata$Album extends GeneratedMessageLite implements Messag
     private int bitField0_;
     private ProtoList artist_;
     private ProtoList availability_;
-    private String coverGroup_;
-    private int date_;
+    private Metadata$ImageGroup coverGroup_;
+    private Metadata$Date date_;
     private ProtoList disc_;
-    private String gid_;
+    private ByteString2 gid_;
     private String name_;
     private long timestamp_;
-    private String type_;
+    private int type_;
 
     static {
         Metadata$Album defaultInstance = new Metadata$Album();
@@ -40,11 +42,15 @@ public final class Metadata$Album extends GeneratedMessageLite implements Messag
     private Metadata$Album() {
         this.artist_ = GeneratedMessageLite.emptyProtobufList();
         this.availability_ = GeneratedMessageLite.emptyProtobufList();
-        this.coverGroup_ = "";
         this.disc_ = GeneratedMessageLite.emptyProtobufList();
-        this.gid_ = "";
+        this.gid_ = ByteString2.EMPTY;
         this.name_ = "";
-        this.type_ = "";
+        // A proto2 enum defaults to its first value.
+        this.type_ = AlbumType.ALBUM.number;
+    }
+
+    public static Metadata$Album getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     public static Metadata$Album parseFrom(byte[] data) {
@@ -59,19 +65,19 @@ public final class Metadata$Album extends GeneratedMessageLite implements Messag
         return this.availability_;
     }
 
-    public final String getCoverGroup() {
-        return this.coverGroup_;
+    public final Metadata$ImageGroup getCoverGroup() {
+        return this.coverGroup_ == null ? Metadata$ImageGroup.getDefaultInstance() : this.coverGroup_;
     }
 
-    public final int getDate() {
-        return this.date_;
+    public final Metadata$Date getDate() {
+        return this.date_ == null ? Metadata$Date.getDefaultInstance() : this.date_;
     }
 
     public final ProtoList getDiscList() {
         return this.disc_;
     }
 
-    public final String getGid() {
+    public final ByteString2 getGid() {
         return this.gid_;
     }
 
@@ -83,8 +89,14 @@ public final class Metadata$Album extends GeneratedMessageLite implements Messag
         return this.timestamp_;
     }
 
-    public final String getType() {
-        return this.type_;
+    /** The kind of release; a number this app does not know gives UNRECOGNIZED. */
+    public final AlbumType getType() {
+        for (AlbumType type : AlbumType.values()) {
+            if (type != AlbumType.UNRECOGNIZED && type.number == this.type_) {
+                return type;
+            }
+        }
+        return AlbumType.UNRECOGNIZED;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -94,7 +106,7 @@ public final class Metadata$Album extends GeneratedMessageLite implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0003\u0000\u0001\u001a\u0002\u001a\u0003\u1008\u0000\u0004\u1004\u0001\u0005\u001a\u0006\u1008\u0002\u0007\u1008\u0003\u0008\u1002\u0004\u0009\u1008\u0005", new Object[]{"bitField0_", "artist_", "availability_", "coverGroup_", "date_", "disc_", "gid_", "name_", "timestamp_", "type_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0003\u0000\u0001\u001b\u0002\u001b\u0003\u1009\u0000\u0004\u1009\u0001\u0005\u001b\u0006\u100a\u0002\u0007\u1008\u0003\u0008\u1002\u0004\u0009\u100c\u0005", new Object[]{"bitField0_", "artist_", Metadata$Artist.class, "availability_", Metadata$Availability.class, "coverGroup_", "date_", "disc_", Metadata$Disc.class, "gid_", "name_", "timestamp_", "type_"});
             case 3:
                 return new Metadata$Album();
             case 4:

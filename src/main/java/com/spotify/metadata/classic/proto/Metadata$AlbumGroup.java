@@ -35,7 +35,7 @@ public final class Metadata$AlbumGroup extends GeneratedMessageLite implements M
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001a", new Object[]{"albumList_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"albumList_", Metadata$Album.class});
             case 3:
                 return new Metadata$AlbumGroup();
             case 4:

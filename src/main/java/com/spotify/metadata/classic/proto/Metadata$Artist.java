@@ -1,6 +1,7 @@
 package com.spotify.metadata.classic.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ByteString2;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -23,9 +24,9 @@ public final class Metadata$Artist extends GeneratedMessageLite implements Messa
     private ProtoList albumGroup_;
     private ProtoList appearsOnGroup_;
     private ProtoList compilationGroup_;
-    private String gid_;
+    private ByteString2 gid_;
     private String name_;
-    private String portraitGroup_;
+    private Metadata$ImageGroup portraitGroup_;
     private ProtoList topTracks_;
     private String uri_;
 
@@ -39,9 +40,8 @@ public final class Metadata$Artist extends GeneratedMessageLite implements Messa
         this.albumGroup_ = GeneratedMessageLite.emptyProtobufList();
         this.appearsOnGroup_ = GeneratedMessageLite.emptyProtobufList();
         this.compilationGroup_ = GeneratedMessageLite.emptyProtobufList();
-        this.gid_ = "";
+        this.gid_ = ByteString2.EMPTY;
         this.name_ = "";
-        this.portraitGroup_ = "";
         this.topTracks_ = GeneratedMessageLite.emptyProtobufList();
         this.uri_ = "";
     }
@@ -62,7 +62,7 @@ public final class Metadata$Artist extends GeneratedMessageLite implements Messa
         return this.compilationGroup_;
     }
 
-    public final String getGid() {
+    public final ByteString2 getGid() {
         return this.gid_;
     }
 
@@ -70,8 +70,8 @@ public final class Metadata$Artist extends GeneratedMessageLite implements Messa
         return this.name_;
     }
 
-    public final String getPortraitGroup() {
-        return this.portraitGroup_;
+    public final Metadata$ImageGroup getPortraitGroup() {
+        return this.portraitGroup_ == null ? Metadata$ImageGroup.getDefaultInstance() : this.portraitGroup_;
     }
 
     public final ProtoList getTopTracks() {
@@ -89,7 +89,7 @@ public final class Metadata$Artist extends GeneratedMessageLite implements Messa
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0004\u0000\u0001\u001a\u0002\u001a\u0003\u001a\u0004\u1008\u0000\u0005\u1008\u0001\u0006\u1008\u0002\u0007\u001a\u0008\u1008\u0003", new Object[]{"bitField0_", "albumGroup_", "appearsOnGroup_", "compilationGroup_", "gid_", "name_", "portraitGroup_", "topTracks_", "uri_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0004\u0000\u0001\u001b\u0002\u001b\u0003\u001b\u0004\u100a\u0000\u0005\u1008\u0001\u0006\u1009\u0002\u0007\u001b\u0008\u1008\u0003", new Object[]{"bitField0_", "albumGroup_", Metadata$AlbumGroup.class, "appearsOnGroup_", Metadata$AlbumGroup.class, "compilationGroup_", Metadata$AlbumGroup.class, "gid_", "name_", "portraitGroup_", "topTracks_", Metadata$TopTracks.class, "uri_"});
             case 3:
                 return new Metadata$Artist();
             case 4:

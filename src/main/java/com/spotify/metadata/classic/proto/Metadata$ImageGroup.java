@@ -27,6 +27,10 @@ public final class Metadata$ImageGroup extends GeneratedMessageLite implements M
         this.lValuelist_ = GeneratedMessageLite.emptyProtobufList();
     }
 
+    public static Metadata$ImageGroup getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public final int getImageCount() {
         return this.image_.size();
     }

@@ -1,6 +1,7 @@
 package com.spotify.metadata.classic.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ByteString2;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -29,7 +30,7 @@ public final class Metadata$Track extends GeneratedMessageLite implements Messag
     private static final Metadata$Track DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    private String album_;
+    private Metadata$Album album_;
     private ProtoList alternative_;
     private ProtoList artist_;
     private ProtoList artistWithRole_;
@@ -39,7 +40,7 @@ public final class Metadata$Track extends GeneratedMessageLite implements Messag
     private int duration_;
     private ProtoList externalIds_;
     private ProtoList file_;
-    private String gid_;
+    private ByteString2 gid_;
     private String language_;
     private String name_;
     private int number_;
@@ -54,7 +55,6 @@ public final class Metadata$Track extends GeneratedMessageLite implements Messag
     }
 
     private Metadata$Track() {
-        this.album_ = "";
         this.alternative_ = GeneratedMessageLite.emptyProtobufList();
         this.artist_ = GeneratedMessageLite.emptyProtobufList();
         this.artistWithRole_ = GeneratedMessageLite.emptyProtobufList();
@@ -62,7 +62,7 @@ public final class Metadata$Track extends GeneratedMessageLite implements Messag
         this.contentRating_ = GeneratedMessageLite.emptyProtobufList();
         this.externalIds_ = GeneratedMessageLite.emptyProtobufList();
         this.file_ = GeneratedMessageLite.emptyProtobufList();
-        this.gid_ = "";
+        this.gid_ = ByteString2.EMPTY;
         this.language_ = "";
         this.name_ = "";
         this.preview_ = GeneratedMessageLite.emptyProtobufList();
@@ -73,8 +73,8 @@ public final class Metadata$Track extends GeneratedMessageLite implements Messag
         return (Metadata$Track) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public final String getAlbum() {
-        return this.album_;
+    public final Metadata$Album getAlbum() {
+        return this.album_ == null ? Metadata$Album.getDefaultInstance() : this.album_;
     }
 
     public final ProtoList getAlternativeList() {
@@ -113,7 +113,7 @@ public final class Metadata$Track extends GeneratedMessageLite implements Messag
         return this.file_;
     }
 
-    public final String getGid() {
+    public final ByteString2 getGid() {
         return this.gid_;
     }
 
@@ -148,7 +148,7 @@ public final class Metadata$Track extends GeneratedMessageLite implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0011\u0000\u0001\u0001\u0011\u0011\u0000\u0008\u0000\u0001\u1008\u0000\u0002\u001a\u0003\u001a\u0004\u001a\u0005\u001a\u0006\u001a\u0007\u1004\u0001\u0008\u1004\u0002\u0009\u001a\n\u001a\u000b\u1008\u0003\u000c\u1008\u0004\r\u1008\u0005\u000e\u1004\u0006\u000f\u001a\u0010\u1008\u0007\u0011\u1007\u0008", new Object[]{"bitField0_", "album_", "alternative_", "artist_", "artistWithRole_", "availability_", "contentRating_", "discNumber_", "duration_", "externalIds_", "file_", "gid_", "language_", "name_", "number_", "preview_", "type_", "explicit_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0011\u0000\u0001\u0001\u0011\u0011\u0000\u0008\u0000\u0001\u1009\u0000\u0002\u001b\u0003\u001b\u0004\u001b\u0005\u001b\u0006\u001b\u0007\u1004\u0001\u0008\u1004\u0002\u0009\u001b\n\u001b\u000b\u100a\u0003\u000c\u1008\u0004\r\u1008\u0005\u000e\u1004\u0006\u000f\u001b\u0010\u1008\u0007\u0011\u1007\u0008", new Object[]{"bitField0_", "album_", "alternative_", Metadata$Track.class, "artist_", Metadata$Artist.class, "artistWithRole_", Metadata$ArtistWithRole.class, "availability_", Metadata$Availability.class, "contentRating_", Metadata$ContentRating.class, "discNumber_", "duration_", "externalIds_", Metadata$ExternalId.class, "file_", Metadata$AudioFile.class, "gid_", "language_", "name_", "number_", "preview_", Metadata$AudioFile.class, "type_", "explicit_"});
             case 3:
                 return new Metadata$Track();
             case 4:

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A Bluetooth advertisement being broadcast; stop ends it. */
+public interface ActiveAdvertisement {
+    void stop();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+/** An artist's concerts. */
+public record ArtistConcertsModel(List<String> concerts) implements CacheKeyHolder {
+}

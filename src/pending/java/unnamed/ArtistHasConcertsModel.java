@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Whether an artist has any concerts. */
+public record ArtistHasConcertsModel(boolean hasConcerts) implements CacheKeyHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One associated audio item. */
+public record AudioAssociationModel(String uri) {
+}

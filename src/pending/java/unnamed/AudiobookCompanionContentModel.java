@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Whether an audiobook has companion content. */
+public record AudiobookCompanionContentModel(String uri, boolean hasContent) implements CacheKeyHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One available release. */
+public record AvailableReleaseModel(String uri) {
+}

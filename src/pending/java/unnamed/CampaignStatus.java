@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Where a concert campaign stands. */
+public enum CampaignStatus {
+    Unspecified,
+    Active,
+    Paused,
+    Cancelled,
+    Completed
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One media object of a chat message. */
+public interface ChatMedia {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The campaign's sales are closed. */
+public enum ClosedUserState implements CampaignUserState {
+    INSTANCE
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Logs the clicks on a description text, in the context it is shown in. */
+public final class DescriptionEventFactory implements DescriptionSource {
+    public final ItemList3 context;
+    public final Entity element;
+
+    public DescriptionEventFactory(ItemList3 context) {
+        this.context = context;
+        EntityBuilder builder = EventBuilderFactory.newBuilder();
+        builder.domain = "music";
+        builder.name = "tv-androidtv-description";
+        builder.version = "1.0.0";
+        builder.schemaVersion = "23.0.0";
+        this.element = builder.build();
+    }
+
+    @Override
+    public final ItemList3 getItemList() {
+        // A new list, so the caller's context is left unchanged: its items, then this element.
+        ArrayList items = new ArrayList();
+        items.addAll(this.context.items);
+        items.add(this.element);
+        return new ItemList3(items, this.context.filter);
+    }
+}

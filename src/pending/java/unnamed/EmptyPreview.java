@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A share preview with nothing to show. */
+public enum EmptyPreview implements PreviewContent {
+    INSTANCE
+}

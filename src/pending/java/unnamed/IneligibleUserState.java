@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The user may not buy tickets, and why. */
+public record IneligibleUserState(IneligibleReason reason) implements CampaignUserState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The one interaction the component logs: its click. */
+public enum LikeButtonInteraction {
+    CLICK
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The user already owns the audiobook. */
+public enum OwnedPurchase implements PurchaseState {
+    INSTANCE
+}

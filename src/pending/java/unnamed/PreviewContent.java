@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a share preview shows. */
+public interface PreviewContent {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Logs the clicks of a promoted card, in the promotion's context. */
+public final class PromotionCardEventFactory implements UbiEventFactory {
+    public final ItemList3 context;
+    public final Entity element;
+
+    public PromotionCardEventFactory(Integer position, String uri, ItemList3 context) {
+        this.context = context;
+        EntityBuilder builder = EventBuilderFactory.newBuilder();
+        builder.domain = "music";
+        builder.name = "tv-androidtv-promotion-card";
+        builder.version = "1.0.0";
+        builder.schemaVersion = "23.0.0";
+        builder.position = position;
+        builder.uri = uri;
+        this.element = builder.build();
+    }
+
+    @Override
+    public final ItemList3 getItemList() {
+        // A new list, so the caller's context is left unchanged: its items, then this element.
+        ArrayList items = new ArrayList();
+        items.addAll(this.context.items);
+        items.add(this.element);
+        return new ItemList3(items, this.context.filter);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client of the recently played service, handed to the recently played helper. */
+public interface RecentlyPlayedClient {
+}

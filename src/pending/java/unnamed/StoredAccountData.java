@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** What is kept about the signed-in account, by key; wiped when the user logs out for good. */
+public final class StoredAccountData {
+    public final Map store = new ConcurrentHashMap();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The audiobook cannot be bought directly. */
+public enum UnavailablePurchase implements PurchaseState {
+    INSTANCE
+}

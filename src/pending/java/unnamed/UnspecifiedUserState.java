@@ -1,0 +1,6 @@
+package unnamed;
+
+/** No known state was given. */
+public enum UnspecifiedUserState implements CampaignUserState {
+    INSTANCE
+}

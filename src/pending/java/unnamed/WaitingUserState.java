@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The user waits for a sale to open. */
+public enum WaitingUserState implements CampaignUserState {
+    INSTANCE
+}

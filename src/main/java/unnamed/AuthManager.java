@@ -11,6 +11,11 @@ public final class AuthManager {
         this.sessionState = StateFlowKt.MutableStateFlow(initial);
     }
 
+    /** A sign-in finished: the session is now signed in to the account. */
+    public void onLogin(LoggedInSession.AccountRef account) {
+        this.sessionState.setValue(new LoggedInSession(account));
+    }
+
     public void logout(LogoutReason reason) {
         this.sessionState.setValue(new LoggedOutSession(reason));
     }

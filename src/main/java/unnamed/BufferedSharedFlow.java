@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * bufferCapacity values before onBufferOverflow decides: wait for slow collectors (SUSPEND), or
  * drop the oldest or the newest value.
  */
-public final class BufferedSharedFlow implements SharedFlow, EventFlow {
+public final class BufferedSharedFlow implements SharedFlow, EventFlow, TapKind {
     public final int replay;
     public final int bufferCapacity;
     public final BufferOverflow onBufferOverflow;
@@ -38,6 +38,27 @@ public final class BufferedSharedFlow implements SharedFlow, EventFlow {
     @Override
     public void reset() {
         this.flow.resetReplayCache();
+    }
+
+    /** As a sharing task's target: each value of the upstream is emitted here. */
+    @Override
+    public Object run(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
+
+    @Override
+    public Object f(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
+
+    @Override
+    public void resetReplayCache() {
+        reset();
+    }
+
+    @Override
+    public SubscriptionState activeCount() {
+        return (collector, continuation) -> this.flow.getSubscriptionCount().collect(collector, continuation);
     }
 
     @Override

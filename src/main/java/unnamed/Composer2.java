@@ -51,4 +51,9 @@ public final class Composer2 {
         }
         return anchor.location;
     }
+
+    /** A reader over the groups and slots of the table; the caller closes it when done. */
+    public GroupReader openReader() {
+        return new GroupReader(this.groups, this.groupsSize, this.slots);
+    }
 }

@@ -5,8 +5,9 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The components of the now-playing controls, each made on first use: the row's buttons, the
- * context button and the seek bar of the playback overlay; flow holds the ad break overlay the
- * screen shows now, which the scrubber reads.
+ * context button and the seek bar of the playback overlay, and the slider of the metadata row's
+ * actions (an element); flow holds the ad break overlay the screen shows now, which the scrubber
+ * and the metadata row's controls read.
  */
 public final class ControlsState {
     public final Lazy skipBack;
@@ -17,10 +18,11 @@ public final class ControlsState {
     public final Lazy context;
     public final Lazy focusButton;
     public final Lazy seekBar;
+    public final Lazy sliderState;
     public final StateFlow flow;
 
     public ControlsState(Lazy skipBack, Lazy skipForward, Lazy playerState, Lazy session, Lazy shuffle, Lazy context,
-            Lazy focusButton, Lazy seekBar, StateFlow flow) {
+            Lazy focusButton, Lazy seekBar, Lazy sliderState, StateFlow flow) {
         this.skipBack = skipBack;
         this.skipForward = skipForward;
         this.playerState = playerState;
@@ -29,6 +31,7 @@ public final class ControlsState {
         this.context = context;
         this.focusButton = focusButton;
         this.seekBar = seekBar;
+        this.sliderState = sliderState;
         this.flow = flow;
     }
 }

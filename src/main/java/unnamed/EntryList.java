@@ -1,13 +1,14 @@
 package unnamed;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Equality and hash come from the list, so element order matters. Mutating items while the list is
- * used as a key changes its hash.
+ * A read-only list over items. Equality and hash come from the list, so element order matters.
+ * Mutating items while the list is used as a key changes its hash.
  */
-public final class EntryList {
+public final class EntryList extends AbstractList {
     public final ArrayList items;
 
     public EntryList(ArrayList items) {
@@ -18,6 +19,16 @@ public final class EntryList {
     /** The entries of any list, kept in a list of their own. */
     public EntryList(List items) {
         this(new ArrayList(items));
+    }
+
+    @Override
+    public Object get(int index) {
+        return this.items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return this.items.size();
     }
 
     @Override  // java.lang.Object

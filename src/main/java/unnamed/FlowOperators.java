@@ -34,6 +34,14 @@ public final class FlowOperators {
         };
     }
 
+    /**
+     * The upstream as a ValueFlow, the type that readers of a source's values take: each
+     * collection collects the upstream, so every collector hears every value from its start.
+     */
+    public static ValueFlow shared(ActionHandler upstream) {
+        return upstream::handle;
+    }
+
     /** The upstream's values less the first count of them, counted anew for each collection. */
     public static ActionHandler drop(ActionHandler upstream, int count) {
         return (collector, continuation) -> {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.PorterDuffXfermode;
 import android.graphics.Shader;
 
 /**
@@ -27,6 +28,16 @@ public final class FrameInfo {
     public final void c(long color) {
         this.b.setColor(Color.argb(ColorValue.getAlpha(color), ColorValue.getRed(color),
                 ColorValue.getGreen(color), ColorValue.getBlue(color)));
+    }
+
+    /** Sets how the paint blends over what is under it, in ColorFilterHolder's numbering. */
+    public final void setBlendMode(int blendMode) {
+        this.b.setXfermode(new PorterDuffXfermode(ColorFilterHolder.toPorterDuff(blendMode)));
+    }
+
+    /** Sets the colour filter, or clears it with null. */
+    public final void setColorFilter(ColorFilterHolder colorFilter) {
+        this.b.setColorFilter(colorFilter != null ? colorFilter.colorFilter : null);
     }
 
     /** Sets the shader, or clears it with null. */

@@ -37,6 +37,18 @@ public final class KeyTemplateProto extends GeneratedMessageLite implements Mess
         this.outputPrefixType_ = value.getNumber();
     }
 
+    public final String typeUrl() {
+        return this.typeUrl_;
+    }
+
+    public final ByteString2 value() {
+        return this.value_;
+    }
+
+    public final PrefixType outputPrefixType() {
+        return PrefixType.forNumber(this.outputPrefixType_);
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {

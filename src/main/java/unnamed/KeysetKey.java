@@ -20,6 +20,27 @@ public final class KeysetKey extends GeneratedMessageLite implements MessageOrBu
     private KeysetKey() {
     }
 
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final void setKeyData(KeyDataProto value) {
+        value.getClass();
+        this.keyData_ = value;
+    }
+
+    public final void setStatus(KeyStatusType value) {
+        this.status_ = value.getNumber();
+    }
+
+    public final void setKeyId(int value) {
+        this.keyId_ = value;
+    }
+
+    public final void setOutputPrefixType(PrefixType value) {
+        this.outputPrefixType_ = value.getNumber();
+    }
+
     public final boolean hasKeyData() {
         return this.keyData_ != null;
     }

@@ -30,6 +30,9 @@ public class LayoutWidget {
     public int visibility;
     public boolean horizontalPassDone;
     public boolean verticalPassDone;
+    /** The solving pass that placed each dimension: 2 once pinned to the parent, -1 while none has. */
+    public int horizontalSolvingPass = -1;
+    public int verticalSolvingPass = -1;
     public boolean inVirtualLayout;
     public int minWidth;
     public int minHeight;

@@ -151,4 +151,14 @@ public final class PlayerContextHolder {
     public boolean hasMedia() {
         return this.trackUri != null && !this.trackUri.isEmpty();
     }
+
+    /** The shown item is a music track that has lyrics (and the account may show them). */
+    public boolean hasLyrics() {
+        return this.resultSource instanceof TypedFilter && ((TypedFilter) this.resultSource).expanded;
+    }
+
+    /** The lyrics are on screen: their content is in this holder. */
+    public boolean isLyricsActive() {
+        return this.content != null;
+    }
 }

@@ -44,6 +44,8 @@ public final class SemanticsKeys {
     public static final Event ACCESSIBILITY = new Event("AccessibilityInfo");
     // The shape a node clips its content to (a CacheMetadata), for the bounds accessibility draws.
     public static final Event shape = new Event("Shape");
+    // The action a click from accessibility runs (a Thunk).
+    public static final Event onClick = new Event("OnClick");
 
     private SemanticsKeys() {
     }

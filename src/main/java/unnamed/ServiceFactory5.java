@@ -17,6 +17,12 @@ public final class ServiceFactory5 {
     private ServiceFactory5() {
     }
 
+    /** The core's scope paths: where it keeps its cache and its settings for the user. */
+    public static com.spotify.core.coreimpl.ApplicationScopeConfiguration provideScopeConfiguration(
+            com.spotify.appstorage.userdirectory.UserDirectoryCachePaths paths) {
+        return new com.spotify.core.coreimpl.ApplicationScopeConfiguration(paths.getCachePath(), paths.getSettingsPath());
+    }
+
     // A new, empty store for each screen controller; see ScreenSettingsStore.
     public static ScreenSettingsStore createSettingsStore() {
         return new ScreenSettingsStore();

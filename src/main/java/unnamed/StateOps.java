@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Records a text field's edits in its undo history. */
+/** Records a text field's edits in its undo history, and follows states as flows. */
 public final class StateOps {
+
+    /** The values of state (a project flow or a Kotlin flow, such as a state flow) as a project flow. */
+    public static ActionHandler observe(Object state) {
+        return HandlerEventFlow.asHandler(state);
+    }
 
     /**
      * Stages the edit from previous to next: it joins the staged edit when merging is allowed and

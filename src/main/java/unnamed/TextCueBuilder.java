@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Bitmap;
 import android.text.Layout;
 
 /**
@@ -11,6 +12,8 @@ public final class TextCueBuilder {
     private static final int TYPE_UNSET = Integer.MIN_VALUE;
 
     public CharSequence text;
+    // A cue holds text or a bitmap: setting the text clears the bitmap.
+    public Bitmap bitmap;
     public Layout.Alignment textAlignment;
     public float line = UNSET;
     public int lineType = TYPE_UNSET;
@@ -24,6 +27,6 @@ public final class TextCueBuilder {
 
     public TextCue build() {
         // -16777216 is opaque black, the window colour of a cue that sets none.
-        return new TextCue(this.text, this.textAlignment, null, null, this.line, this.lineType, this.lineAnchor, this.position, this.positionAnchor, this.textSizeType, this.textSize, this.size, UNSET, false, -16777216, this.verticalType, 0f, 0);
+        return new TextCue(this.text, this.textAlignment, null, this.bitmap, this.line, this.lineType, this.lineAnchor, this.position, this.positionAnchor, this.textSizeType, this.textSize, this.size, UNSET, false, -16777216, this.verticalType, 0f, 0);
     }
 }

@@ -15,6 +15,8 @@ public final class WidgetAnchor {
     public boolean hasFinalValue;
     private int finalValue;
     private int margin;
+    /** The anchor's variable in the linear solver, once a pass has made one for it. */
+    public SolverVariable solverVariable;
 
     public WidgetAnchor(LayoutWidget owner) {
         this.owner = owner;

@@ -22,4 +22,9 @@ public final class c {
     public static void u(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** A value that can only be absent was used: the call that needed it cannot go on. */
+    public static void t() {
+        throw new NullPointerException();
+    }
 }

@@ -6,6 +6,15 @@ package unnamed;
  * the part of a scroll delta below one pixel, carried to the next delta.
  */
 public final class fwc {
+    /** Saves the offset alone; a restored state starts from it and measures its bounds again. */
+    public static final StateSaver E = new StateSaver(
+            (BinaryOperation) (scope, state) -> ((fwc) state).t.i(),
+            (Function1) offset -> {
+                fwc state = new fwc();
+                state.t.j((Integer) offset);
+                return state;
+            });
+
     public final lta t = new lta(0);
     public final lta y = new lta(Integer.MAX_VALUE);
     public float z;

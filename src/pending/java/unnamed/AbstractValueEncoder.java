@@ -11,6 +11,7 @@ import android.text.SpannableString;
 import android.util.AttributeSet;
 import android.util.Base64;
 
+import com.spotify.metadata.classic.proto.Metadata$Date;
 import com.spotify.metadata.classic.proto.Metadata$Image;
 import com.spotify.metadata.classic.proto.Metadata$ImageGroup;
 
@@ -22,9 +23,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationKt;
 
 /**
  * Every primitive encodeX here routes to encodeValue, which rejects the value unless a subclass
@@ -43,7 +45,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
     public static final PolicyContext POLICY_CONTEXT = new PolicyContext();
     public static final WidgetMeasure SHARED_MEASURE = new WidgetMeasure();
     /**
-     * Index i holds 10^i for i in 0..9, and formatIso reads indexes up to 9.
+     * Index i holds 10^i for i in 0..9, and formatIsoInstant reads indexes up to 9.
      */
     public static final int[] POWERS_OF_TEN = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
     public static final int[] NON_MULTIPLES_OF_THREE = {1, 2, 4, 5, 7, 8, 10, 11, 13, 14};
@@ -72,7 +74,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
      * body is skipped only when every slot reads as unchanged. The block set at the end re-invokes
      * this method with the same arguments.
      */
-    public static final void renderPanel(CachedOption header, PanelState state, ModifierChain modifier, ContentStyle style,
+    public static final void dialog(CachedOption header, ScopedFunctionHolder state, ModifierChain modifier, ContentStyle style,
             CachedOption content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1277689284);
         // The state slot reads 32 when changed and 16 when not. 0x180 fills the modifier slot
@@ -129,7 +131,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
                 composer.updateRememberedValue(remembered);
             }
             Function1 callback = (Function1) remembered;
-            CachedOption body = Builders.rememberLambda(-271799424,
+            CachedOption body = ComposableLambdas.rememberLambda(-271799424,
                     new PanelContent(resolvedModifier, resolvedStyle, header, content, (byte) 2), composer);
             PanelHost.render(EmptyValue.INSTANCE, callback, body, composer, 390);
         } else {
@@ -142,13 +144,13 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
         }
     }
 
-    // Formats the instant as an ISO-8601 UTC timestamp.
-    public static final String formatIso(EpochInstant instant) {
+    // Formats the instant as an ISO-8601 UTC timestamp, the form SharedHelpers.parseIsoInstant reads back.
+    public static final String formatIsoInstant(kotlin.time.Instant instant) {
         // Converts epochSeconds to a civil date by counting days from a March-based origin, so a
         // leap day always falls at the end of a shifted year. nanos must lie in 0..999,999,999, or
         // the fraction loop below runs past the end of POWERS_OF_TEN.
         StringBuilder builder = new StringBuilder();
-        long seconds = instant.epochSeconds;
+        long seconds = instant.getEpochSeconds();
         long days = seconds / 86400L;
         // Java division truncates toward zero. This steps days down by one when seconds is
         // negative and not a whole day, which gives floor division. For example, seconds = -1
@@ -198,7 +200,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
         int secondOfHour = secondOfDay - hours * 3600;
         int minutes = secondOfHour / 60;
         int secs = secondOfHour - minutes * 60;
-        int nanos = instant.nanos;
+        int nanos = instant.getNanosecondsOfSecond();
         int abs = Math.abs(yearValue);
         int zeros = 0;
         // Years with fewer than four digits are zero-padded by adding 10000 and deleting the
@@ -289,7 +291,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
             if (error instanceof CancellationException) {
                 throw error;
             }
-            CommonHelpers.addSuppressed(error, new StatementContext("DataStatement: " + statement));
+            kotlin.ExceptionsKt.addSuppressed(error, new StatementContext("DataStatement: " + statement));
             throw error;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -370,7 +372,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
         Iterable images = group.l();
         Metadata$Image defaultImage = null;
         for (Object item : images) {
-            if (((Metadata$Image) item).k() == ImageSize.DEFAULT) {
+            if (((Metadata$Image) item).k() == CoverImageSizeType.DEFAULT) {
                 defaultImage = (Metadata$Image) item;
                 break;
             }
@@ -379,7 +381,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
         Iterable smallImages = group.l();
         Metadata$Image smallImage = null;
         for (Object item : smallImages) {
-            if (((Metadata$Image) item).k() == ImageSize.SMALL) {
+            if (((Metadata$Image) item).k() == CoverImageSizeType.SMALL) {
                 smallImage = (Metadata$Image) item;
                 break;
             }
@@ -388,7 +390,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
         Iterable largeImages = group.l();
         Metadata$Image largeImage = null;
         for (Object item : largeImages) {
-            if (((Metadata$Image) item).k() == ImageSize.LARGE) {
+            if (((Metadata$Image) item).k() == CoverImageSizeType.LARGE) {
                 largeImage = (Metadata$Image) item;
                 break;
             }
@@ -397,7 +399,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
         Iterable extraLargeImages = group.l();
         Metadata$Image extraLargeImage = null;
         for (Object item : extraLargeImages) {
-            if (((Metadata$Image) item).k() == ImageSize.XLARGE) {
+            if (((Metadata$Image) item).k() == CoverImageSizeType.XLARGE) {
                 extraLargeImage = (Metadata$Image) item;
                 break;
             }
@@ -494,14 +496,14 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
         ItemKey itemKey = new ItemKey(uri);
         return new PlaybackIndicator(state, itemKey, indicatorLabel);
     }
-
-    public static final void onCancel(CancellableTask task, CancelCallback callback) {
-        task.onCancel(new CancelHandler(callback, (byte) 1));
+    // The continuation wraps the callback as a user-supplied handler.
+    public static final void onCancel(CancellableContinuationImpl task, Function1 callback) {
+        task.invokeOnCancellation(callback);
     }
 
     /**
      * Adds one leading zero below 10, so the output is exactly two digits only for 0..99.
-     * formatIso passes only month, day, hour, minute and second values. builder and target are the
+     * formatIsoInstant passes only month, day, hour, minute and second values. builder and target are the
      * same object at every call in this class.
      */
     public static final void appendTwoDigits(StringBuilder builder, StringBuilder target, int value) {
@@ -516,14 +518,14 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
     }
 
     /**
-     * Animates from 0 to 1. Mode 0 gives a zero duration, so the animation ends at once. Every
-     * other mode runs for 200 ms.
+     * Animates from 0 to 1. Kind 0 (the pressed state) gives a zero duration, so the animation
+     * ends at once. Every other kind runs for 200 ms.
      */
-    public static FadeAnimator createFadeAnimator(FadeSpec spec) {
+    public static FadeAnimator createAnimator(AnimationSlot spec) {
         FadeAnimator animator = new FadeAnimator(spec);
         animator.setFloatValues(UNIT_RANGE);
         int duration;
-        switch (spec.mode) {
+        switch (spec.kind) {
             case 0:
                 duration = 0;
                 break;
@@ -574,71 +576,14 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
         ImageVectorBuilder.addPath(builder, path.segments, pathBrush);
         return searchActive24 = builder.build();
     }
-
     /**
-     * Returns a CancellableTask for call, reusing the one cached in a DispatchedTask's state slot
-     * when possible. The slot is claimed by storing TaskMarkers.REUSABLE in it. While the slot
-     * holds that marker or a Throwable, the loop keeps re-reading it until it changes.
+     * Returns a cancellable continuation for call, reusing the one cached in a dispatched call's
+     * slot when possible. Only a dispatched call caches one; a cached continuation that was
+     * already cancelled is detached and a fresh one made. kotlinx.coroutines does this claim of
+     * the slot, so it is handed on to it.
      */
-    public static final CancellableTask getOrCreateTask(SuspendedCall call) {
-        TaskMarker reusableMarker = TaskMarkers.REUSABLE;
-        // Calls of any other kind never reuse a task and always get a fresh one.
-        if (!(call instanceof DispatchedTask)) {
-            return new CancellableTask(1, call);
-        }
-        DispatchedTask dispatched = (DispatchedTask) call;
-        long stateOffset = DispatchedTask.STATE_OFFSET;
-        Unsafe unsafe;
-        CancellableTask reused;
-        CancellableTask claimed;
-        claim: while (true) {
-            unsafe = UnsafeAccess.UNSAFE;
-            Object state = unsafe.getObjectVolatile(dispatched, stateOffset);
-            reused = null;
-            // Empty slot: mark it claimed and create a fresh task below.
-            if (state == null) {
-                unsafe.putObjectVolatile(dispatched, stateOffset, reusableMarker);
-                claimed = null;
-                break;
-            }
-            // Try to take the cached task. If the slot changes while trying, the outer loop
-            // re-reads it from the start.
-            if (state instanceof CancellableTask) {
-                AtomicReferenceFieldUpdater updater = DispatchedTask.STATE_UPDATER;
-                do {
-                    if (updater.compareAndSet(dispatched, state, reusableMarker)) {
-                        claimed = (CancellableTask) state;
-                        break claim;
-                    }
-                } while (updater.get(dispatched) == state);
-                continue;
-            }
-            // Only the marker or a Throwable is retried. Any other state is inconsistent and
-            // fails.
-            if (state != reusableMarker && !(state instanceof Throwable)) {
-                Failures.failIllegalState(StringFormatter.concat("Inconsistent state ", state));
-                return null;
-            }
-        }
-        if (claimed != null) {
-            long taskStateOffset = CancellableTask.STATE_OFFSET;
-            Object taskState = unsafe.getObjectVolatile(claimed, taskStateOffset);
-            // A task already completed with a cancel cause is detached, and a fresh task is
-            // created instead.
-            if (taskState instanceof CompletedState && ((CompletedState) taskState).cancelCause != null) {
-                claimed.detach();
-            } else {
-                // Resets the decision and state fields so the claimed task is active again before
-                // it is returned.
-                unsafe.putIntVolatile(claimed, CancellableTask.DECISION_OFFSET, 536870911);
-                unsafe.putObjectVolatile(claimed, taskStateOffset, ActiveState.INSTANCE);
-                reused = claimed;
-            }
-            if (reused != null) {
-                return reused;
-            }
-        }
-        return new CancellableTask(2, call);
+    public static final CancellableContinuationImpl getOrCreateTask(Continuation call) {
+        return CancellableContinuationKt.getOrCreateCancellableContinuation(call);
     }
 
     /**
@@ -788,7 +733,37 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
     }
 
     /**
-     * The bytes from image.j().v() are hex-encoded into an image UriUtil. A null image gives
+     * The group's image URIs by size, in the order default, small, large, extra large, as
+     * imageSet reads them; a size the group lacks gives "". A null group gives the empty quad.
+     */
+    public static StringQuad toImageGroup(Metadata$ImageGroup group) {
+        if (group == null) {
+            return new StringQuad();
+        }
+        return new StringQuad(imageUri(imageOfSize(group, CoverImageSizeType.DEFAULT)), imageUri(imageOfSize(group, CoverImageSizeType.SMALL)),
+                imageUri(imageOfSize(group, CoverImageSizeType.LARGE)), imageUri(imageOfSize(group, CoverImageSizeType.XLARGE)));
+    }
+
+    // The group's first image of that size, or null.
+    private static Metadata$Image imageOfSize(Metadata$ImageGroup group, CoverImageSizeType size) {
+        for (Object item : group.l()) {
+            if (((Metadata$Image) item).k() == size) {
+                return (Metadata$Image) item;
+            }
+        }
+        return null;
+    }
+
+    /** The album's release date; a null date, one the caller found without a year, gives null. */
+    public static ReleaseDate toReleaseDate(Metadata$Date date) {
+        if (date == null) {
+            return null;
+        }
+        return new ReleaseDate(date.getYear(), date.getMonth(), date.getDay());
+    }
+
+    /**
+     * The bytes from image.j().v() are hex-encoded into an image URI. A null image gives
      * "" rather than null.
      */
     public static String imageUri(Metadata$Image image) {
@@ -799,9 +774,8 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
         }
         return "";
     }
-
-    public static final void addCancelHandler(CancellableTask task, CancelHandlerBase handler) {
-        task.onCancel(handler);
+    public static final void addCancelHandler(CancellableContinuationImpl task, Function1 handler) {
+        task.invokeOnCancellation(handler);
     }
 
     public static final TransitionPlan planTransition(ElementState from, ElementState to, TransitionTarget target) {
@@ -821,7 +795,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
             Rect2 startBounds = from instanceof ExitingState ? fromBounds : null;
             Rect2 endBounds = to.bounds();
             DurationValue defaultDuration = DurationDefaults.DEFAULT;
-            long duration = Durations.toDuration(((TimedTransition) result).millis, DurationUnitKind.MILLISECONDS);
+            long duration = Clock2.toDuration(((TimedTransition) result).millis, DurationUnit.MILLISECONDS);
             boolean animate = !(element instanceof StaticElement) || !((StaticElement) element).locked;
             boolean flagged = (Boolean) Attributes.get(element.attributes(), ElementFlags.ANIMATE);
             return new TransitionPlan(startBounds, endBounds, target, duration, animate, flagged);
@@ -1042,7 +1016,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
     }
 
     // Encodes each span style into a base64 annotation so the styling survives the clipboard.
-    public static final ClipContent toClipContent(StyledText text) {
+    public static final ClipDataHolder toClipContent(StyledText text) {
         // A null span list counts as empty. With no spans, the plain text is copied unchanged.
         List spans = text.spanStyles;
         DefaultTheme empty = DefaultTheme.INSTANCE;
@@ -1050,7 +1024,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
         CharSequence content = text.text;
         if (!list.isEmpty()) {
             SpannableString spannable = new SpannableString(content);
-            SpanEncoder encoder = new SpanEncoder((byte) 14, false);
+            SpanEncoder encoder = new SpanEncoder();
             encoder.parcel = Parcel.obtain();
             if (spans == null) {
                 spans = empty;
@@ -1058,23 +1032,22 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
             int size = spans.size();
             for (int index = 0; index < size; index++) {
                 StyledRange range = (StyledRange) spans.get(index);
-                TextSpanStyle style = (TextSpanStyle) range.item;
+                SpanStyleSpec style = (SpanStyleSpec) range.item;
                 int start = range.start;
                 int end = range.end;
                 ((Parcel) encoder.parcel).recycle();
                 encoder.parcel = Parcel.obtain();
-                ColorSource foreground = style.foreground;
                 long background = style.background;
                 long letterSpacing = style.letterSpacing;
                 long fontSize = style.fontSize;
-                long color = foreground.getColor();
+                long color = style.color;
                 long unspecifiedColor = ColorValues.UNSPECIFIED;
                 // Each set field is written as a one-byte tag (1..12) followed by its value. Unset
                 // fields (unspecified colour or unit, null objects) are left out, so the order is
                 // fixed but any field may be missing.
                 if (!PackedLong.areEqual(color, unspecifiedColor)) {
                     encoder.writeByte((byte) 1);
-                    long colorValue = style.foreground.getColor();
+                    long colorValue = style.color;
                     ((Parcel) encoder.parcel).writeLong(colorValue);
                 }
                 long unspecifiedUnit = FontUnit.UNSPECIFIED;
@@ -1085,20 +1058,20 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
                     encoder.writeByte((byte) 2);
                     encoder.writeTextUnit(fontSize);
                 }
-                FontWeightValue fontWeight = style.fontWeight;
+                FontWeight fontWeight = style.fontWeight;
                 if (fontWeight != null) {
                     encoder.writeByte((byte) 3);
                     int weight = fontWeight.weight;
                     ((Parcel) encoder.parcel).writeInt(weight);
                 }
-                FontStyleValue fontStyle = style.fontStyle;
+                FontStyle fontStyle = style.fontStyle;
                 if (fontStyle != null) {
-                    int value = fontStyle.value;
+                    int value = fontStyle.style;
                     encoder.writeByte((byte) 4);
                     // Only a style value of 1 is written as 1. Every other value is written as 0.
                     encoder.writeByte(value == 0 || value != 1 ? (byte) 0 : (byte) 1);
                 }
-                FontSynthesisValue fontSynthesis = style.fontSynthesis;
+                FontSynthesisValue fontSynthesis = (FontSynthesisValue) style.fontSynthesis;
                 if (fontSynthesis != null) {
                     int value = fontSynthesis.value;
                     encoder.writeByte((byte) 5);
@@ -1128,13 +1101,13 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
                     encoder.writeByte((byte) 7);
                     encoder.writeTextUnit(letterSpacing);
                 }
-                BaselineShiftValue baselineShift = style.baselineShift;
+                BaselineShiftValue baselineShift = (BaselineShiftValue) style.baselineShift;
                 if (baselineShift != null) {
                     float multiplier = baselineShift.multiplier;
                     encoder.writeByte((byte) 8);
                     encoder.writeFloat(multiplier);
                 }
-                TextTransformValue transform = style.textTransform;
+                TextTransformValue transform = (TextTransformValue) style.textGeometricTransform;
                 if (transform != null) {
                     encoder.writeByte((byte) 9);
                     encoder.writeFloat(transform.scaleX);
@@ -1144,13 +1117,13 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
                     encoder.writeByte((byte) 10);
                     ((Parcel) encoder.parcel).writeLong(background);
                 }
-                DecorationValue decoration = style.decoration;
+                DecorationValue decoration = (DecorationValue) style.textDecoration;
                 if (decoration != null) {
                     encoder.writeByte((byte) 11);
                     int mask = decoration.mask;
                     ((Parcel) encoder.parcel).writeInt(mask);
                 }
-                ShadowValue shadow = style.shadow;
+                ShadowValue shadow = (ShadowValue) style.shadow;
                 if (shadow != null) {
                     encoder.writeByte((byte) 12);
                     long shadowColor = shadow.color;
@@ -1170,26 +1143,26 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
             content = spannable;
         }
         ClipData data = ClipData.newPlainText("plain text", content);
-        return new ClipContent(data);
+        return new ClipDataHolder(data);
     }
 
     /**
      * Maps by ordinal, so reordering the MediaTrackType constants changes the result. An ordinal
      * above 2 raises.
      */
-    public static final TrackKind toTrackCategory(MediaTrackType type) {
+    public static final StreamType2 toTrackCategory(MediaTrackType type) {
         int ordinal = type.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    return TrackKind.SUBTITLE;
+                    return StreamType2.SUBTITLE;
                 }
                 Assertions.fail();
                 return null;
             }
-            return TrackKind.VIDEO;
+            return StreamType2.VIDEO;
         }
-        return TrackKind.AUDIO;
+        return StreamType2.AUDIO;
     }
 
     /**
@@ -1203,8 +1176,11 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
         return sequence.subSequence(0, maxLength).toString() + "...";
     }
 
-    public static final DefaultsHolder createDefaults(DefaultsContext context) {
-        return new DefaultsHolder((byte) 14);
+    /**
+     * The tree of an element that has no children of its own (owner): it takes in no resource.
+     */
+    public static final PlaybackUtils2 createEmptyBuilder(Object owner) {
+        return new PlaybackUtils2((byte) 14);
     }
 
     /**
@@ -1564,23 +1540,6 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
         throw (T) thrown;
     }
 
-    /**
-     * The animator of one state of a pressable row (ButtonStateAnimator): kind 0, pressed, scales
-     * the owner's views down to its pressed scale; the other kind scales them back to full size.
-     */
-    public static android.animation.Animator createAnimator(AnimationSlot slot) {
-        ButtonStateAnimator owner = slot.owner;
-        float scale = slot.kind == 0 ? owner.progress : 1.0f;
-        ArrayList<android.animation.Animator> parts = new ArrayList<>();
-        for (Object view : (List) owner.currentKeyframe) {
-            parts.add(android.animation.ObjectAnimator.ofFloat(view, "scaleX", scale));
-            parts.add(android.animation.ObjectAnimator.ofFloat(view, "scaleY", scale));
-        }
-        android.animation.AnimatorSet set = new android.animation.AnimatorSet();
-        set.playTogether(parts);
-        return set;
-    }
-
     /** The segment request's media type for a track's kind; the two enums list the same kinds. */
     public static StreamType2 mapMediaType(TrackKind kind) {
         switch (kind) {
@@ -1609,20 +1568,8 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
         return new CollectedStream(() -> buildModel(pool, key, query));
     }
 
-    /**
-     * The tree of an element that has no children of its own (owner): it takes in no resource.
-     */
-    public static PlaybackUtils2 createEmptyBuilder(Object owner) {
-        return new PlaybackUtils2((byte) 14);
-    }
-
     // The pool's entries are the candidates after the query itself (see DataKey.build).
     private static Object buildModel(Context2 pool, DataKey key, Object query) {
         return key.build(query, pool.snapshot().values());
-    }
-
-    /** The instant as ISO-8601 text in UTC, the form parseIsoInstant reads back. */
-    public static String formatIsoInstant(kotlin.time.Instant instant) {
-        return instant.toString();
     }
 }

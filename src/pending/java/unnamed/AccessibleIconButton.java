@@ -9,12 +9,12 @@ public final class AccessibleIconButton extends LambdaBase implements ThreeArgFu
    public final ButtonTone colors;
    public final boolean enabled;
    public final float borderWidth;
-   public final CacheMetadata shape;
+   public final PlayButtonSize shape;
    public final Bound2 iconState;
-   public final ReadyCheck sizing;
-   public final EventBuilderFactory content;
+   public final PlayButtonState sizing;
+   public final PlayButtonVariant content;
 
-   public AccessibleIconButton(String label, ButtonTone colors, boolean enabled, float borderWidth, CacheMetadata shape, Bound2 iconState, ReadyCheck sizing, EventBuilderFactory content) {
+   public AccessibleIconButton(String label, ButtonTone colors, boolean enabled, float borderWidth, PlayButtonSize shape, Bound2 iconState, PlayButtonState sizing, PlayButtonVariant content) {
       super(3);
       this.label = label;
       this.colors = colors;

@@ -35,7 +35,7 @@ public final class AccountNavigationProvider implements EntityRepository {
         DefaultKeyMarker defaultMarker = new DefaultKeyMarker(null, 3);
         AtomicReferenceArray atomicReferenceArray = PageIdentifier2.cache;
         PageIdentifier2 pageIdentifier = CursorUtils.settingsCategory();
-        TextLabel textLabel = AppUris.settingsUri;
+        TextLabel textLabel = SpotifyUris.settingsUri;
         // The interceptor order is fixed: default marker, the settings page and uri pair, an empty
         // marker, then FlagSet(11). The list is built once and shared by every getInterceptors
         // call.

@@ -171,7 +171,7 @@ public final class ActionReducer extends LambdaBase implements QuadFunction {
                     // The origin target must be non-null even though the destination is always the
                     // settings URI.
                     model.origin.target.getClass();
-                    String destination = AppUris.settingsUri.uri;
+                    String destination = SpotifyUris.settingsUri.text;
                     UbiInteractionEventType eventType = new UbiInteractionEventType("hit", 1);
                     // singletonMap gives an immutable one-entry map, and a null destination is
                     // replaced by "".
@@ -199,10 +199,10 @@ public final class ActionReducer extends LambdaBase implements QuadFunction {
                 items.getClass();
                 Integer position = model.position;
                 String itemId = model.itemId;
-                return new ContentItemTracker(position, itemId, items);
+                return new TvPlayableTileEvent(position, itemId, items);
             }
             case 6: {
-                ContentItemTracker tracker = (ContentItemTracker) p1;
+                TvPlayableTileEvent tracker = (TvPlayableTileEvent) p1;
                 ContentItemModel model = (ContentItemModel) p2;
                 ContentItemState state = (ContentItemState) p3;
                 ContentItemEvent itemEvent = (ContentItemEvent) p4;
@@ -212,26 +212,26 @@ public final class ActionReducer extends LambdaBase implements QuadFunction {
                 itemEvent.getClass();
                 // Every event reaching this case is logged as a click on the model's item id,
                 // whatever the event value.
-                return tracker.clickEvent(model.itemId);
+                return tracker.createPlayEvent(model.itemId);
             }
             case 7: {
-                ItemRowModel model = (ItemRowModel) p1;
-                ItemRowModel state = (ItemRowModel) p2;
+                TaggedItems model = (TaggedItems) p1;
+                TaggedItems state = (TaggedItems) p2;
                 ((Number) p3).intValue();
                 ItemList3 items = (ItemList3) p4;
                 model.getClass();
                 state.getClass();
                 items.getClass();
-                Integer position = model.position;
-                String itemId = model.itemId;
+                Integer position = model.revision;
+                String itemId = model.key;
                 String label = model.label;
                 // Argument order differs from case 5: itemId comes before position here.
-                return new ItemRowTracker(itemId, position, label, items);
+                return new ListEvent(itemId, position, label, items);
             }
             case 8: {
-                ItemRowTracker tracker = (ItemRowTracker) p1;
-                ItemRowModel model = (ItemRowModel) p2;
-                ItemRowModel state = (ItemRowModel) p3;
+                ListEvent tracker = (ListEvent) p1;
+                TaggedItems model = (TaggedItems) p2;
+                TaggedItems state = (TaggedItems) p3;
                 UnitValue unitEvent = (UnitValue) p4;
                 tracker.getClass();
                 model.getClass();
@@ -241,7 +241,7 @@ public final class ActionReducer extends LambdaBase implements QuadFunction {
                 return null;
             }
             case 9: {
-                ShuffleButtonModel model = (ShuffleButtonModel) p1;
+                ShuffleModel model = (ShuffleModel) p1;
                 ShuffleButtonState state = (ShuffleButtonState) p2;
                 ((Number) p3).intValue();
                 ItemList3 items = (ItemList3) p4;
@@ -254,7 +254,7 @@ public final class ActionReducer extends LambdaBase implements QuadFunction {
             }
             case 10: {
                 ShuffleButtonTracker tracker = (ShuffleButtonTracker) p1;
-                ShuffleButtonModel model = (ShuffleButtonModel) p2;
+                ShuffleModel model = (ShuffleModel) p2;
                 ShuffleButtonState state = (ShuffleButtonState) p3;
                 UnitValue unitEvent = (UnitValue) p4;
                 tracker.getClass();
@@ -265,45 +265,45 @@ public final class ActionReducer extends LambdaBase implements QuadFunction {
                 // enum constants changes what gets logged, and any further constant reaches
                 // Assertions.unreachable().
                 int previousOrdinal = state.previousMode.ordinal();
-                PreviousShuffleMode previousMode;
+                PlaybackShuffleMode previousMode;
                 if (previousOrdinal != 0) {
                     if (previousOrdinal != 1) {
                         if (previousOrdinal != 2) {
                             Assertions.unreachable();
                             return event;
                         }
-                        previousMode = PreviousShuffleMode.SMART_SHUFFLE;
+                        previousMode = PlaybackShuffleMode.SMART_SHUFFLE;
                     } else {
-                        previousMode = PreviousShuffleMode.SHUFFLE;
+                        previousMode = PlaybackShuffleMode.SHUFFLE;
                     }
                 } else {
-                    previousMode = PreviousShuffleMode.LINEAR;
+                    previousMode = PlaybackShuffleMode.LINEAR;
                 }
                 // The selected mode uses the same ordinal mapping as the previous mode.
                 int selectedOrdinal = state.selectedMode.ordinal();
-                SelectedShuffleMode selectedMode;
+                PlaybackShuffleMode selectedMode;
                 if (selectedOrdinal != 0) {
                     if (selectedOrdinal != 1) {
                         if (selectedOrdinal != 2) {
                             Assertions.unreachable();
                             return event;
                         }
-                        selectedMode = SelectedShuffleMode.SMART_SHUFFLE;
+                        selectedMode = PlaybackShuffleMode.SMART_SHUFFLE;
                     } else {
-                        selectedMode = SelectedShuffleMode.SHUFFLE;
+                        selectedMode = PlaybackShuffleMode.SHUFFLE;
                     }
                 } else {
-                    selectedMode = SelectedShuffleMode.LINEAR;
+                    selectedMode = PlaybackShuffleMode.LINEAR;
                 }
                 UbiInteractionEventType eventType = new UbiInteractionEventType("hit", 1);
-                KeyValuePair[] pairs = new KeyValuePair[2];
+                Pair3[] pairs = new Pair3[2];
                 String previousValue = previousMode.value;
-                pairs[0] = new KeyValuePair("previous_mode", previousValue);
+                pairs[0] = new Pair3("previous_mode", previousValue);
                 String selectedValue = selectedMode.value;
-                pairs[1] = new KeyValuePair("selected_mode", selectedValue);
+                pairs[1] = new Pair3("selected_mode", selectedValue);
                 // The map holds exactly two keys, previous_mode and selected_mode, taken from the
                 // enums' value strings.
-                Map map = Maps.mapOf(pairs);
+                Map map = MapMerger.mapOf(pairs);
                 InteractionEventAction actionInfo = new InteractionEventAction("select_shuffle_mode", 1, map);
                 Entity entity = tracker.entity;
                 ItemList3 items = tracker.items;
@@ -346,8 +346,8 @@ public final class ActionReducer extends LambdaBase implements QuadFunction {
                     String itemUri = state.itemUri;
                     UbiInteractionEventType eventType = new UbiInteractionEventType("hit", 1);
                     // position_ms and total_content_ms are always sent as empty strings.
-                    Map map = Maps.mapOf(new KeyValuePair("item_to_be_skipped", itemUri), new KeyValuePair("position_ms", ""),
-                            new KeyValuePair("total_content_ms", ""));
+                    Map map = MapMerger.mapOf(new Pair3("item_to_be_skipped", itemUri), new Pair3("position_ms", ""),
+                            new Pair3("total_content_ms", ""));
                     // The skip actions use version 2 of the action, while the other actions here
                     // use version 1.
                     InteractionEventAction actionInfo = new InteractionEventAction("skip_to_next", 2, map);
@@ -361,8 +361,8 @@ public final class ActionReducer extends LambdaBase implements QuadFunction {
             }
             // Factory for next track: a fresh Batch, later consumed by case 14.
             case 13: {
-                NextTrackModel model = (NextTrackModel) p1;
-                NextTrackState state = (NextTrackState) p2;
+                SkipForwardModel model = (SkipForwardModel) p1;
+                FlagLabelKey state = (FlagLabelKey) p2;
                 ((Number) p3).intValue();
                 ItemList3 items = (ItemList3) p4;
                 model.getClass();
@@ -372,8 +372,8 @@ public final class ActionReducer extends LambdaBase implements QuadFunction {
             }
             case 14: {
                 Batch batch = (Batch) p1;
-                NextTrackModel model = (NextTrackModel) p2;
-                NextTrackState state = (NextTrackState) p3;
+                SkipForwardModel model = (SkipForwardModel) p2;
+                FlagLabelKey state = (FlagLabelKey) p3;
                 NextTrackEvent skipEvent = (NextTrackEvent) p4;
                 batch.getClass();
                 model.getClass();
@@ -391,13 +391,13 @@ public final class ActionReducer extends LambdaBase implements QuadFunction {
                     buttonBuilder.nodes.add(buttonNode);
                     buttonBuilder.enabled = false;
                     Entity entity = buttonBuilder.build();
-                    String itemUri = state.itemUri;
+                    String itemUri = state.label;
                     UbiInteractionEventType eventType = new UbiInteractionEventType("hit", 1);
                     // A null itemUri is sent as "" so the map always holds a string for
                     // item_to_be_skipped.
                     String skipped = itemUri == null ? "" : itemUri;
-                    Map map = Maps.mapOf(new KeyValuePair("item_to_be_skipped", skipped), new KeyValuePair("position_ms", ""),
-                            new KeyValuePair("total_content_ms", ""));
+                    Map map = MapMerger.mapOf(new Pair3("item_to_be_skipped", skipped), new Pair3("position_ms", ""),
+                            new Pair3("total_content_ms", ""));
                     InteractionEventAction actionInfo = new InteractionEventAction("skip_to_next", 2, map);
                     ItemList3 emptyList = ItemList3.EMPTY;
                     long timestamp = System.currentTimeMillis();
@@ -409,8 +409,8 @@ public final class ActionReducer extends LambdaBase implements QuadFunction {
             }
             // Factory for skip previous: a fresh Batch, later consumed by case 16.
             case 15: {
-                SkipPreviousModel model = (SkipPreviousModel) p1;
-                SkipPreviousState state = (SkipPreviousState) p2;
+                SkipBackModel model = (SkipBackModel) p1;
+                PlaybackState state = (PlaybackState) p2;
                 ((Number) p3).intValue();
                 ItemList3 items = (ItemList3) p4;
                 model.getClass();
@@ -420,8 +420,8 @@ public final class ActionReducer extends LambdaBase implements QuadFunction {
             }
             case 16: {
                 Batch batch = (Batch) p1;
-                SkipPreviousModel model = (SkipPreviousModel) p2;
-                SkipPreviousState state = (SkipPreviousState) p3;
+                SkipBackModel model = (SkipBackModel) p2;
+                PlaybackState state = (PlaybackState) p3;
                 SkipPreviousEvent skipEvent = (SkipPreviousEvent) p4;
                 batch.getClass();
                 model.getClass();
@@ -440,8 +440,8 @@ public final class ActionReducer extends LambdaBase implements QuadFunction {
                     String itemUri = state.itemUri;
                     UbiInteractionEventType eventType = new UbiInteractionEventType("hit", 1);
                     String skipped = itemUri == null ? "" : itemUri;
-                    Map map = Maps.mapOf(new KeyValuePair("item_to_be_skipped", skipped), new KeyValuePair("position_ms", ""),
-                            new KeyValuePair("total_content_ms", ""));
+                    Map map = MapMerger.mapOf(new Pair3("item_to_be_skipped", skipped), new Pair3("position_ms", ""),
+                            new Pair3("total_content_ms", ""));
                     InteractionEventAction actionInfo = new InteractionEventAction("skip_to_previous", 2, map);
                     ItemList3 emptyList = ItemList3.EMPTY;
                     long timestamp = System.currentTimeMillis();
@@ -490,38 +490,38 @@ public final class ActionReducer extends LambdaBase implements QuadFunction {
             // Building the event is delegated to a shared factory, using the two values carried in
             // args.
             case 20: {
-                InteractionLogger logger = (InteractionLogger) p1;
-                InteractionModel model = (InteractionModel) p2;
-                InteractionModel state = (InteractionModel) p3;
-                InteractionArgs args = (InteractionArgs) p4;
+                ArtistPageRequester logger = (ArtistPageRequester) p1;
+                ListSection2 model = (ListSection2) p2;
+                ListSection2 state = (ListSection2) p3;
+                Pair3 args = (Pair3) p4;
                 logger.getClass();
                 model.getClass();
                 state.getClass();
                 args.getClass();
-                return (UbiEvent) InteractionEvents.FACTORY.create(logger, args.first, args.second);
+                return (UbiEvent) LambdaDispatcher2.variant6.invoke(logger, args.first, args.second);
             }
             // The entry at position is replaced by its TrackMetadata mapping. The fourth argument
             // must still be a Number, but its value is not read.
             case 21: {
-                ContentListEntry entry = (ContentListEntry) p1;
-                LayoutState layout = (LayoutState) p2;
+                PairKey entry = (PairKey) p1;
+                PeekBuffer layout = (PeekBuffer) p2;
                 int position = ((Number) p3).intValue();
                 ((Number) p4).intValue();
                 entry.getClass();
                 layout.getClass();
                 TypedMapper mapper = TypedMapper.TrackMetadata;
-                EntryKind entryKind = entry.first;
+                KeyType entryKind = entry.first;
                 // A null entry kind throws here, before the layout is touched.
                 entryKind.getClass();
-                layout.setEntry(position, (ContentListEntry) mapper.invoke(entryKind, entry));
+                layout.putKey(position, (PairKey) mapper.invoke(entryKind, entry));
                 return unit;
             }
             // Writes count identical text placeholders starting at start. For example, start 3 and
             // count 2 fill slots 3 and 4 with the same string. A count of zero or less writes
             // nothing.
             case 22: {
-                ContentListEntry entry = (ContentListEntry) p1;
-                LayoutState layout = (LayoutState) p2;
+                PairKey entry = (PairKey) p1;
+                PeekBuffer layout = (PeekBuffer) p2;
                 int start = ((Number) p3).intValue();
                 int count = ((Number) p4).intValue();
                 entry.getClass();
@@ -532,9 +532,9 @@ public final class ActionReducer extends LambdaBase implements QuadFunction {
                 value.getClass();
                 for (; i < count; i++) {
                     String str = (String) value;
-                    PlaceholderId placeholder = PlaceholderId.TEXT;
+                    KeyType placeholder = KeyType.CONSTANT;
                     NonNullString nonNullString = new NonNullString(str);
-                    layout.setEntry(start + i, new ContentListEntry(placeholder, nonNullString));
+                    layout.putKey(start + i, new PairKey(placeholder, nonNullString));
                 }
                 return unit;
             }
@@ -563,36 +563,36 @@ public final class ActionReducer extends LambdaBase implements QuadFunction {
                     Entity entity = buttonBuilder.build();
                     // Audio is logged as switching to video, and video as switching to audio. Any
                     // other media type goes to Assertions.unreachable() before an event is built.
-                    boolean isAudio = mediaType instanceof AudioMediaType;
-                    StateBeforeToggle before;
+                    boolean isAudio = mediaType == MediaType.AUDIO;
+                    PlaybackType before;
                     if (isAudio) {
-                        before = StateBeforeToggle.PLAYBACK_AUDIO;
+                        before = PlaybackType.PLAYBACK_AUDIO;
                     } else {
-                        if (!(mediaType instanceof VideoMediaType)) {
+                        if (mediaType != MediaType.VIDEO) {
                             Assertions.unreachable();
                             return event;
                         }
-                        before = StateBeforeToggle.PLAYBACK_VIDEO;
+                        before = PlaybackType.PLAYBACK_VIDEO;
                     }
-                    StateAfterToggle after;
+                    PlaybackType after;
                     if (isAudio) {
-                        after = StateAfterToggle.PLAYBACK_VIDEO;
+                        after = PlaybackType.PLAYBACK_VIDEO;
                     } else {
-                        if (!(mediaType instanceof VideoMediaType)) {
+                        if (mediaType != MediaType.VIDEO) {
                             Assertions.unreachable();
                             return event;
                         }
-                        after = StateAfterToggle.PLAYBACK_AUDIO;
+                        after = PlaybackType.PLAYBACK_AUDIO;
                     }
                     UbiInteractionEventType eventType = new UbiInteractionEventType("hit", 1);
-                    KeyValuePair[] pairs = new KeyValuePair[2];
+                    Pair3[] pairs = new Pair3[2];
                     String beforeValue = before.value;
-                    pairs[0] = new KeyValuePair("state_before_toggle", beforeValue);
+                    pairs[0] = new Pair3("state_before_toggle", beforeValue);
                     String afterValue = after.value;
-                    pairs[1] = new KeyValuePair("state_after_toggle", afterValue);
+                    pairs[1] = new Pair3("state_after_toggle", afterValue);
                     // The map holds exactly two keys, state_before_toggle and state_after_toggle,
                     // taken from the enums' value strings.
-                    Map map = Maps.mapOf(pairs);
+                    Map map = MapMerger.mapOf(pairs);
                     InteractionEventAction actionInfo = new InteractionEventAction("toggle_state", 1, map);
                     ItemList3 emptyList = ItemList3.EMPTY;
                     long timestamp = System.currentTimeMillis();

@@ -11,6 +11,11 @@ import java.util.NavigableMap;
 import kotlin.jvm.functions.Function1;
 
 public final class AdBreakOverlay implements SessionListener {
+    /**
+     * The changed bits its callers pass for the overlay's slot: bit 3 has the composer compare it
+     * by instance, since the overlay holds mutable state.
+     */
+    public static final int STABILITY = 8;
     public static final byte RETRY_LIMIT;
     public static final long TIMEOUT;
     public final AuthComponent adBreakConfig;

@@ -14,6 +14,8 @@ public final class AnchorController {
     public final VolumeSource offset;
     public final VolumeSource velocity = new VolumeSource(0.0F);
     public final Function1 canChange;
+    // Drags and animations of the state run one at a time: a new one cancels the running one.
+    public final MutatorMutex dragMutex = new MutatorMutex();
     private final MutableState2 anchors;
 
     public AnchorController(Object initialValue, DraggableAnchors anchors, Function1 canChange) {

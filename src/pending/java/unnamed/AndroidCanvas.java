@@ -72,6 +72,38 @@ public final class AndroidCanvas implements Canvas2 {
         }
     }
 
+    @Override
+    public void enableZ() {
+        setReorderBarrier(true);
+    }
+
+    @Override
+    public void disableZ() {
+        setReorderBarrier(false);
+    }
+
+    // Canvas.enableZ and disableZ are public from API 29; before that the same barriers are the
+    // hidden insertReorderBarrier and insertInorderBarrier, reached by reflection. A canvas that
+    // has neither draws the layers in call order.
+    private void setReorderBarrier(boolean enable) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            if (enable) {
+                this.nativeCanvas.enableZ();
+            } else {
+                this.nativeCanvas.disableZ();
+            }
+            return;
+        }
+        try {
+            java.lang.reflect.Method barrier = Canvas.class.getDeclaredMethod(
+                    enable ? "insertReorderBarrier" : "insertInorderBarrier");
+            barrier.setAccessible(true);
+            barrier.invoke(this.nativeCanvas);
+        } catch (ReflectiveOperationException e) {
+            // no barrier on this platform: drawing order stays the call order
+        }
+    }
+
     // Region ops other than intersect are deprecated from API 26 on, where clipOut replaces them.
     private void clipOutRect(float left, float top, float right, float bottom) {
         if (Build.VERSION.SDK_INT >= 26) {

@@ -37,6 +37,12 @@ public final class AndroidTvFeatureAvailabilityLegacyProperties implements Featu
         return override != null ? override.isEnabled() : this.enableBleCapabilitiesBit;
     }
 
+    /** Whether the core looks for Connect devices on the network (the authenticated scope asks). */
+    public final boolean isConnectDiscoveryEnabled() {
+        AndroidTvFeatureAvailabilityLegacyProperties override = (AndroidTvFeatureAvailabilityLegacyProperties) this.lazyOverride.getValue();
+        return override != null ? override.isConnectDiscoveryEnabled() : this.enableConnectDiscovery;
+    }
+
     /** Whether the home screen's app-platform channels are offered. */
     public final boolean featureAvailable() {
         AndroidTvFeatureAvailabilityLegacyProperties override = (AndroidTvFeatureAvailabilityLegacyProperties) this.lazyOverride.getValue();

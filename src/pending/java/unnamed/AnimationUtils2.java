@@ -15,6 +15,21 @@ public final class AnimationUtils2 {
         return new CachedOption(key, true, block);
     }
 
+    /**
+     * A title over its subtitle, one line each, both in color and style, stacked at the start of a
+     * column (a null modifier: none).
+     */
+    public static void twoLineText(String title, String subtitle, long color, ModifierChain modifier, CacheRef style,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1766260735);
+        LayoutNodes.start(RememberedPairs.defaultPair, modifier != null ? modifier : EmptyModifier.INSTANCE, composer);
+        // Bit 2 of the defaults: each line takes the column's place, with no modifier of its own.
+        MotionPhotoUtils.text(title, null, style, color, null, null, 0, false, new TextOverflowMode(1), 0, null, composer, 0, 0, 2);
+        MotionPhotoUtils.text(subtitle, null, style, color, null, null, 0, false, new TextOverflowMode(1), 0, null, composer, 0, 0, 2);
+        composer.end(true);
+        composer.end(false);
+    }
+
     public static CachedOption rememberComposableLambda(int key, Object block, Object composer) {
         return composableLambda(key, block, composer);
     }

@@ -30,4 +30,22 @@ public final class Animations {
         }
         return (AnimatedFloat) animated;
     }
+
+    /**
+     * A dp length as a state that follows target: the state is remembered, and a new target is
+     * taken at once, with no frames in between, so readers see the length the animation ends at.
+     */
+    public static ValueState animateDpAsState(float target, Object animationSpec, String label, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == UiConstants.EMPTY) {
+            remembered = StateFactory.mutableStateOf(new DpValue(target));
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState2 state = (MutableState2) remembered;
+        DpValue value = new DpValue(target);
+        if (!value.equals(state.getValue())) {
+            state.setValue(value);
+        }
+        return state;
+    }
 }

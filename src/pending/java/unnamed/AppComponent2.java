@@ -185,6 +185,15 @@ public final class AppComponent2 implements Injector {
     public Provider3 volumeState;
     public Provider3 eventOutbox;
     public Provider3 feedbackOutbox;
+    // Read by the authenticated-scope and exposure factories (LifecycleDaemonFactory kinds 0 and
+    // 18); createComponent sets none of them yet.
+    public Provider3 stateStoreProvider;
+    public Provider3 serviceConfigProvider;
+    public Provider3 userDataCacheProvider;
+    public Provider3 featureFlagsProvider;
+    public Provider3 eventJournalProvider;
+    public Provider3 settingsStoreProvider;
+    public LazyFactory lazyFactory;
 
     /**
      * Builds a new scheduler on each call, from the shared handler.

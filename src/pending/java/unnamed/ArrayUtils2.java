@@ -86,14 +86,14 @@ public abstract class ArrayUtils2 implements Adapter2 {
         LayoutResult result = state.layoutResult();
         if (result != null) {
             MultiParagraphLayout layout = result.paragraphs;
-            Coordinates coordinates = state.coordinates();
+            StateValue coordinates = state.textCoordinates();
             if (coordinates != null) {
-                long local = coordinates.toLocal(position);
+                long local = coordinates.screenToLocal(position);
                 int line = lineAtPosition(layout, local, tolerance);
                 if (line != -1) {
                     float top = layout.lineTop(line);
                     // Hit test on the vertical middle of the found line.
-                    return layout.offsetForPosition(OffsetMath.copy(1, local, (layout.lineBottom(line) + top) / 2.0F));
+                    return layout.offsetForPosition(OffsetValue.copyDefault(local, 0.0F, (layout.lineBottom(line) + top) / 2.0F, 1));
                 }
             }
         }
@@ -109,11 +109,11 @@ public abstract class ArrayUtils2 implements Adapter2 {
         } else {
             layout = null;
         }
-        Coordinates coordinates = state.coordinates();
+        StateValue coordinates = state.textCoordinates();
         if (layout != null && coordinates != null) {
-            // toLocal(0L) maps the packed origin (0f, 0f), so the rect is shifted by the layout's
-            // local offset.
-            return layout.rangeForRect(rect.translatePacked(coordinates.toLocal(0L)), granularity, rule);
+            // screenToLocal(0L) maps the packed screen origin (0f, 0f), so the rect is shifted
+            // from screen into layout-local coordinates.
+            return layout.rangeForRect(rect.translatePacked(coordinates.screenToLocal(0L)), granularity, rule);
         }
         return TextRange.EMPTY;
     }
@@ -133,7 +133,7 @@ public abstract class ArrayUtils2 implements Adapter2 {
         int start = (int) (startRange >> 32);
         int min = Math.min(start, start);
         int end = (int) (endRange & 0xffffffffL);
-        return RangeFactory.range(min, Math.max(end, end));
+        return Assertions.packRange(min, Math.max(end, end));
     }
 
     public static final boolean isPunctuation(int codePoint) {
@@ -205,29 +205,23 @@ public abstract class ArrayUtils2 implements Adapter2 {
         return null;
     }
 
-    public static final Object readNode(JsonFormat json, JsonNode node, ValueReader reader) {
+    public static final Object readNode(SerializerFormat json, JsonNode node, ValueSerializer reader) {
         reader.getClass();
-        TreeDecoder decoder;
-        if (node instanceof JsonObjectNode) {
-            decoder = new ObjectTreeDecoder(json, (JsonObjectNode) node, null, 12);
-        } else if (node instanceof JsonArrayNode) {
-            decoder = new ArrayTreeDecoder(json, (JsonArrayNode) node);
-        } else {
-            // JSON null goes to the primitive decoder as well. Any other node kind reaches
-            // Assertions.noMatchingBranch and yields null.
-            if (!(node instanceof JsonLiteralNode) && !node.equals(JsonNullNode.INSTANCE)) {
-                Assertions.noMatchingBranch();
-                return null;
-            }
-            decoder = new PrimitiveTreeDecoder(json, (JsonPrimitiveNode) node, null);
+        // Objects, arrays and primitives (JSON null among them) all go to the tree reader, which
+        // opens the structure reader that fits the node. Any other node kind reaches
+        // Assertions.noMatchingBranch and yields null.
+        if (!(node instanceof JsonObjectNode) && !(node instanceof JsonArrayNode)
+                && !(node instanceof JsonLiteralNode) && !node.equals(JsonNullNode.INSTANCE)) {
+            Assertions.noMatchingBranch();
+            return null;
         }
-        return decoder.decode(reader);
+        return new JsonTreeReader(json, node).decodeSerializableValue(reader);
     }
 
-    public static final Object readObjectNode(JsonFormat json, String discriminator, JsonObjectNode node, ValueReader reader) {
+    public static final Object readObjectNode(SerializerFormat json, String discriminator, JsonObjectNode node, ValueSerializer reader) {
         json.getClass();
         discriminator.getClass();
-        return new ObjectTreeDecoder(json, node, discriminator, reader.getDescriptor()).decode(reader);
+        return new JsonTreeReader(json, node).decodeSerializableValue(reader);
     }
 
     public static final RememberedState rememberState(Composer composer) {
@@ -254,7 +248,7 @@ public abstract class ArrayUtils2 implements Adapter2 {
     /**
      * Float -MAX_VALUE and Integer.MIN_VALUE mark the size and size type as unset.
      */
-    public static void clearTextSize(CueBuilder builder) {
+    public static void clearTextSize(TextCueBuilder builder) {
         builder.textSize = -3.4028235E38F;
         builder.textSizeType = Integer.MIN_VALUE;
         CharSequence text = builder.text;
@@ -288,21 +282,22 @@ public abstract class ArrayUtils2 implements Adapter2 {
         return result;
     }
 
-    public static final SharedStreamView share(ActionHandler source, ScreenProvider scope, StartPolicy started, int replay) {
+    public static final SharedFlowWrapper share(ActionHandler source, ScreenProvider scope, StartPolicy started, int replay) {
         ShareConfig config = shareConfig(source, replay);
-        SharedStream shared = SharedStreams.create(replay, config.bufferCapacity, (BufferOverflow) config.overflow);
-        CoroutineContextRef context = (CoroutineContextRef) config.context;
-        ActionHandler upstream = (ActionHandler) config.upstream;
-        Sentinel initial = SharedStreams.NO_VALUE;
+        // The buffer of the shared stream counts the replay slots as well.
+        BufferedSharedFlow shared = new BufferedSharedFlow(replay, replay + config.bufferCapacity, config.overflow);
+        CoroutineContextRef context = config.context;
+        ActionHandler upstream = config.upstream;
+        Sentinel initial = ComponentUtilsKt.NO_VALUE_SENTINEL;
         // An eager policy starts with the default mode, and every other policy starts
         // undispatched.
-        CancelState job = Tasks.launch(scope, context,
+        CancelState job = CoroutineLauncher.launch(scope, context,
                 started.equals(StartPolicies.EAGER) ? StartMode.DEFAULT : StartMode.UNDISPATCHED,
-                new SharingTask(started, upstream, shared, initial, null));
-        return new SharedStreamView(shared, job);
+                new SubscriptionCollector(started, upstream, shared, initial), 0);
+        return new SharedFlowWrapper(shared, job);
     }
 
-    public static SharedStreamView shareLazily(SourceStream source, OwnedScope scope) {
+    public static SharedFlowWrapper shareLazily(ActionHandler source, ScreenProvider scope) {
         return share(source, scope, StartPolicies.LAZY, 0);
     }
 
@@ -316,12 +311,12 @@ public abstract class ArrayUtils2 implements Adapter2 {
     public static final StateStreamView toState(ActionHandler source, ScreenProvider scope, StartPolicy started, Object initialValue) {
         // A state stream always replays exactly one value.
         ShareConfig config = shareConfig(source, 1);
-        StateStream state = StreamFactory.stateStream(initialValue);
-        CoroutineContextRef context = (CoroutineContextRef) config.context;
-        ActionHandler upstream = (ActionHandler) config.upstream;
-        CancelState job = Tasks.launch(scope, context,
+        MutableStateStream state = new MutableStateStream(initialValue);
+        CoroutineContextRef context = config.context;
+        ActionHandler upstream = config.upstream;
+        CancelState job = CoroutineLauncher.launch(scope, context,
                 started.equals(StartPolicies.EAGER) ? StartMode.DEFAULT : StartMode.UNDISPATCHED,
-                new SharingTask(started, upstream, state, initialValue, null));
+                new SubscriptionCollector(started, upstream, state, initialValue), 0);
         return new StateStreamView(state, job);
     }
 
@@ -336,7 +331,7 @@ public abstract class ArrayUtils2 implements Adapter2 {
         String name = null;
         if (kind == music) {
             if (!track.artists.isEmpty()) {
-                return CollectionUtils.joinToString(track.artists, ", ", null, null, Transforms.ARTIST_NAME, 30);
+                return CollectionUtils.joinToString(track.artists, ", ", null, null, artist -> ((ArtistInfo) artist).name, 30);
             }
             if (show != null) {
                 name = show.name;
@@ -409,11 +404,11 @@ public abstract class ArrayUtils2 implements Adapter2 {
      * items with the same index form one line. Items whose index is -1 are skipped. An empty list
      * gives 0.
      */
-    public static final int averageLineSize(GridLayoutInfo info) {
-        LayoutAxis axis = info.orientation;
+    public static final int averageLineSize(LazyLayoutInfo info) {
+        Orientation axis = info.orientation;
         List items = info.visibleItems;
         int vertical;
-        if (axis == LayoutAxis.Vertical) {
+        if (axis == Orientation.Vertical) {
             vertical = 1;
         } else {
             vertical = 0;
@@ -425,7 +420,7 @@ public abstract class ArrayUtils2 implements Adapter2 {
         int totalSize = 0;
         int lineCount = 0;
         while (index < items.size()) {
-            GridItem item = (GridItem) items.get(index);
+            GridItemInfo item = (GridItemInfo) items.get(index);
             int line;
             if (vertical != 0) {
                 line = item.row;
@@ -439,15 +434,15 @@ public abstract class ArrayUtils2 implements Adapter2 {
             // Largest main-axis size among the items of this line.
             int maxSize = 0;
             for (; index < items.size(); index++) {
-                GridItem other = (GridItem) items.get(index);
+                GridItemInfo other = (GridItemInfo) items.get(index);
                 if ((vertical != 0 ? other.row : other.column) != line) {
                     break;
                 }
                 // The vertical case takes the low 32 bits of the packed size, and the horizontal
                 // case takes the high 32 bits. For example, rows of sizes {40, 50} and {30} give
                 // (50 + 30) / 2 + spacing = 40 + spacing.
-                maxSize = Math.max(maxSize, (int) (vertical != 0 ? ((GridItem) items.get(index)).size & 0xffffffffL
-                        : ((GridItem) items.get(index)).size >> 32));
+                maxSize = Math.max(maxSize, (int) (vertical != 0 ? ((GridItemInfo) items.get(index)).size & 0xffffffffL
+                        : ((GridItemInfo) items.get(index)).size >> 32));
             }
             totalSize += maxSize;
             lineCount++;
@@ -623,7 +618,7 @@ public abstract class ArrayUtils2 implements Adapter2 {
         }
     }
 
-    public static final void checkTransition(LifecycleComponent component, LifecycleState current, LifecycleState next) {
+    public static final void checkTransition(LifecycleOwner component, LifecycleState current, LifecycleState next) {
         LifecycleState initialized = LifecycleState.INITIALIZED;
         LifecycleState destroyed = LifecycleState.DESTROYED;
         // Going straight from INITIALIZED to DESTROYED is rejected. Once DESTROYED, only a move to
@@ -658,8 +653,8 @@ public abstract class ArrayUtils2 implements Adapter2 {
         return locale;
     }
 
-    public static final SharedStreamView sharedView(SharedStream shared) {
-        return new SharedStreamView(shared, null);
+    public static final SharedFlowWrapper sharedView(SharedFlow shared) {
+        return new SharedFlowWrapper(shared, null);
     }
 
     public static final StateStreamView stateView(StateStream state) {
@@ -691,7 +686,7 @@ public abstract class ArrayUtils2 implements Adapter2 {
         long sum = (long) a + b;
         int result = (int) sum;
         if ((sum == result ? 1 : 0) == 0) {
-            throw new ArithmeticException(Formats.pair(a, b, "overflow: checkedAdd(", ", ", ")"));
+            throw new ArithmeticException(FloatUtils.formatPair(a, b, "overflow: checkedAdd(", ", ", ")"));
         }
         return result;
     }
@@ -767,19 +762,18 @@ public abstract class ArrayUtils2 implements Adapter2 {
     }
 
     public static final ShareConfig shareConfig(ActionHandler source, int replay) {
-        ChannelDefaults.COMPANION.getClass();
-        int defaultBuffer = ChannelCapacity.DEFAULT_BUFFER;
+        int defaultBuffer = ChannelDefaults.defaultBuffer;
         // Capacity defaults to whatever the default buffer leaves after the replay slots, with a
         // floor of 0. A replay at or above the default buffer gives 0.
         int capacity = (replay >= defaultBuffer ? replay : defaultBuffer) - replay;
-        boolean buffered = source instanceof BufferedStream;
+        boolean buffered = source instanceof ChannelFlowBase;
         BufferOverflow suspend = BufferOverflow.SUSPEND;
         if (buffered) {
-            BufferedStream stream = (BufferedStream) source;
-            BufferOverflow overflow = stream.overflow;
-            ActionHandler upstream = stream.withoutOperators();
+            ChannelFlowBase stream = (ChannelFlowBase) source;
+            BufferOverflow overflow = stream.onBufferOverflow;
+            ActionHandler upstream = stream.dropChannelOperators();
             if (upstream != null) {
-                int streamCapacity = stream.capacity;
+                int streamCapacity = stream.bufferCapacity;
                 // Any stream capacity other than -3, -2 or 0 is used as it is.
                 if (streamCapacity != -3 && streamCapacity != -2 && streamCapacity != 0) {
                     capacity = streamCapacity;
@@ -794,13 +788,13 @@ public abstract class ArrayUtils2 implements Adapter2 {
                 } else {
                     capacity = 0;
                 }
-                CoroutineContextRef context = stream.context;
+                CoroutineContextRef context = stream.flowContext;
                 return new ShareConfig(capacity, overflow, context, upstream);
             }
         }
         // A source that cannot be unwrapped is shared as it is, with a suspending overflow and an
         // empty context.
-        EmptyTaskContext empty = EmptyTaskContext.INSTANCE;
+        EmptyContext2 empty = EmptyContext2.INSTANCE;
         return new ShareConfig(capacity, suspend, empty, source);
     }
 
@@ -815,7 +809,7 @@ public abstract class ArrayUtils2 implements Adapter2 {
         }
         MetricsStateHolder holder = (MetricsStateHolder) tag;
         if (holder.state == null) {
-            holder.state = new MetricsState((byte) 27);
+            holder.state = new MetricsState();
         }
     }
 
@@ -882,8 +876,8 @@ public abstract class ArrayUtils2 implements Adapter2 {
         return runner.run(new SuspendBlock(block, null, (byte) 0), continuation);
     }
 
-    public static final void raise(InputReader reader, String message) {
-        ReaderErrors.fail(reader, message);
+    public static final void raise(JsonLexer reader, String message) {
+        reader.fail(message, reader.getPosition(), "");
     }
 
     public static final String acceptLanguage(Context context) {
@@ -903,7 +897,7 @@ public abstract class ArrayUtils2 implements Adapter2 {
             locale.getClass();
             list.add(locale.toLanguageTag() + ";q=" + format.format(quality));
         }
-        String header = SharedHelpers.clean(CollectionUtils.joinToString(list, ",", null, null, null, 62));
+        String header = CollectionUtils.joinToString(list, ",", null, null, null, 62);
         header.getClass();
         return header;
     }
@@ -914,9 +908,9 @@ public abstract class ArrayUtils2 implements Adapter2 {
         return LocaleTags.toTag(ComposeHelpers3.wrapLocales(context.getResources().getConfiguration()).get(0), "_");
     }
 
-    public abstract Typeface createFromFontFamilyFilesResourceEntry(Context context, FontFamilyEntry entry, Resources resources, int style);
+    public abstract Typeface createFromFontFamilyFilesResourceEntry(Context context, FontResourceParser.FontFilesResult entry, Resources resources, int style);
 
-    public abstract Typeface createFromFontInfo(Context context, FontInfo[] fonts, int style);
+    public abstract Typeface createFromFontInfo(Context context, FontEntry[] fonts, int style);
 
     /**
      * Subclasses for API 29 and above must override this method, because the base version always

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The now-playing page's event factory: it holds the page entity that every control on the page
  * extends with its own path node, so all of the page's events share one page spec.
  */
-public final class Batch {
+public final class Batch implements DescriptionSource {
     public final Entity entity;
 
     public Batch() {
@@ -22,5 +22,10 @@ public final class Batch {
     public final ItemList3 buildRow() {
         ArrayList list = ConcurrencyUtils2.singletonList(this.entity);
         return new ItemList3(list, null);
+    }
+
+    @Override
+    public final ItemList3 getItemList() {
+        return buildRow();
     }
 }

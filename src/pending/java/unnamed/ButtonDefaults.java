@@ -25,6 +25,20 @@ public final class ButtonDefaults {
                 spacing.c, zl4.d(composer).k);
     }
 
+    /**
+     * A button that shows only icon, drawn in color (the caller animates it between its on and off
+     * colours); selected marks the toggle as on. Bits 0x40 and 0x80 of defaults leave style (the
+     * secondary look) and variant (taking clicks) at their defaults; the rest go to Buttons.button.
+     */
+    public static void toggleIconButton(ParcelablePair icon, ResourceDescriptor action, boolean selected, long color,
+            ModifierChain modifier, ImageEntry size, BaseSpec style, Object variant, Composer composer, int changed,
+            int defaults) {
+        BaseSpec look = (defaults & 0x40) != 0 || style == null ? ButtonStyles.SECONDARY : style;
+        Object state = (defaults & 0x80) != 0 ? null : variant;
+        Buttons.button(action, look, modifier, state, size, null, selected, null, null, new IconContent(icon, color),
+                composer, 0, 0);
+    }
+
     /** The theme's button colours; they are read from the colour scheme when the button draws. */
     public static ButtonColorsSpec colors(Composer composer) {
         return ButtonColorsDefaults.DEFAULT;

@@ -437,7 +437,7 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
             boolean holderChanged = composer.changedInstance(holder);
             Object holderCallback = composer.rememberedValue();
             if (holderChanged || holderCallback == empty) {
-               holderCallback = new CallbackAdapter(holder, (byte) 2);
+               holderCallback = new FocusEnterTarget(holder, (byte) 2);
                composer.updateRememberedValue(holderCallback);
             }
             ModifierChain chipsModifier = TestTags.testTag(PaddingFactory.padding(CoroutineLauncher.chain(withSelect, (Function1) holderCallback), 0.0F, 0.0F, 0.0F, ThemeProvider.current(composer).spacings.medium, 7),

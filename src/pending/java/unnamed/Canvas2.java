@@ -25,4 +25,9 @@ public interface Canvas2 {
 
     /** clipOp 0 cuts the path out of the clip, 1 intersects the clip with it. */
     void clipPath(PathBuilder path, int clipOp);
+
+    /** From here to disableZ, layers with an elevation are drawn in order of their elevation. */
+    void enableZ();
+
+    void disableZ();
 }

@@ -17,6 +17,8 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 
+import kotlin.collections.IntIterator;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -26,6 +28,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReentrantLock;
@@ -35,7 +38,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * target to the class it expects, so calling a method meant for another code throws
  * ClassCastException.
  */
-public final class ChannelContentValues implements Function, Consumer, l61, PageSessionFactory, LongHandler {
+public final class ChannelContentValues implements Function, Consumer, l61, PageSessionFactory, TimestampListener {
     public final byte type;
     public Object target;
 
@@ -90,16 +93,16 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
         this.target = client;
     }
 
-    public ChannelContentValues(StreamCompletion completion) {
+    public ChannelContentValues(FileStreamer streamer) {
         super();
         this.type = 7;
-        completion.getClass();
-        this.target = completion;
+        streamer.getClass();
+        this.target = streamer;
     }
 
-    public ChannelContentValues(s06 fileStore) {
+    public ChannelContentValues(FileStore fileStore) {
         this.type = 22;
-        this.target = fileStore.G("com.crashlytics.settings.json");
+        this.target = fileStore.extend("com.crashlytics.settings.json");
     }
 
     @Override
@@ -223,24 +226,24 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
     @Override
     public void accept(Object value) {
         // Codes 2, 8 and 13 have their own branches. Every other code treats value as a
-        // StreamChunk and target as a FileStreamer.
+        // loaded PlaybackState6 chunk and target as a FileStreamer.
         switch (this.type) {
             case 2: {
-                BleWriteRequest request = (BleWriteRequest) value;
+                WriteOperation request = (WriteOperation) value;
                 request.getClass();
                 byte[] payload = request.value;
-                CharacteristicRef characteristic = request.characteristic;
+                UUID characteristic = request.characteristic;
                 // Only writes to the unified characteristic are checked against the prefixes.
                 // Writes to any other characteristic go straight through.
-                if (hi7.k(characteristic.uuid(), CharacteristicIds.UNIFIED)) {
-                    h55 prefixes = ReservedPrefix.entries;
+                if (hi7.k(characteristic, UuidConstants.LEGACY_UUID)) {
+                    List prefixes = TagDescriptor.ALL;
                     // Payloads that start with a known prefix are written without logging.
                     if (prefixes == null || !prefixes.isEmpty()) {
                         Iterator prefixIterator = prefixes.iterator();
                         while (prefixIterator.hasNext()) {
                             // Each prefix is matched with ":" appended and encoded with y02.a, so
                             // prefix "ab" is compared as the bytes of "ab:".
-                            byte[] prefixBytes = ((ReservedPrefix) prefixIterator.next()).prefix.concat(":")
+                            byte[] prefixBytes = ((TagDescriptor) prefixIterator.next()).tag.concat(":")
                                     .getBytes(y02.a);
                             prefixBytes.getClass();
                             // A payload shorter than the prefix cannot match, and the next prefix
@@ -248,7 +251,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                             if (payload.length >= prefixBytes.length) {
                                 ue7 indices = new we7(0, prefixBytes.length - 1, 1);
                                 if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
-                                    ((UnifiedWriter) this.target).write(request.device, characteristic.uuid(), payload);
+                                    ((GattCommands) this.target).writeCharacteristic(request.address, characteristic, payload);
                                     return;
                                 }
                                 Iterator indexIterator = indices.iterator();
@@ -257,9 +260,9 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                                 // loop exits and the next prefix is tried. When every index
                                 // matched, the payload is written without logging.
                                 do {
-                                    ve7 progression = (ve7) indexIterator;
-                                    if (!progression.v) {
-                                        ((UnifiedWriter) this.target).write(request.device, characteristic.uuid(),
+                                    IntIterator progression = (IntIterator) indexIterator;
+                                    if (!progression.hasNext()) {
+                                        ((GattCommands) this.target).writeCharacteristic(request.address, characteristic,
                                                 payload);
                                         return;
                                     }
@@ -273,7 +276,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                     com.spotify.base.java.logging.Logger.log("BLE raw payload reached native unified write; byteCount=" + payload.length
                             + "; value=" + new String(payload, y02.a));
                 }
-                ((UnifiedWriter) this.target).write(request.device, characteristic.uuid(), payload);
+                ((GattCommands) this.target).writeCharacteristic(request.address, characteristic, payload);
                 return;
             }
             case 8: {
@@ -349,21 +352,21 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                 return;
             }
             default: {
-                StreamChunk chunk = (StreamChunk) value;
+                PlaybackState6 chunk = (PlaybackState6) value;
                 chunk.getClass();
-                boolean isFinal = chunk.isFinal;
+                boolean isFinal = chunk.enabled;
                 Long offset = chunk.offset;
                 FileStreamer streamer = (FileStreamer) this.target;
                 ReentrantLock lock = streamer.lock;
-                StreamCompletion completion = streamer.completion;
-                d90 chunks = streamer.chunks;
+                TaggedWrapper completion = streamer.disposables;
+                CallbackStack chunks = streamer.chunkQueue;
 
                 // All queue and field updates happen under the streamer's lock, so a reader never
                 // sees a chunk without its offset and metadata.
                 lock.lock();
 
                 try {
-                    chunks.addLast(new QueuedChunk(chunk));
+                    chunks.addLast(new SegmentStreamer(chunk));
                     long offsetValue;
                     if (offset != null) {
                         offsetValue = offset;
@@ -371,21 +374,21 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                         offsetValue = 0L;
                     }
 
-                    // A null, zero or negative offset leaves the previous streamer.offset in
+                    // A null, zero or negative offset leaves the previous streamer.totalLength in
                     // place.
                     if (offsetValue > 0L) {
-                        streamer.offset = offset;
+                        streamer.totalLength = offset;
                     }
 
-                    streamer.latest = chunk.metadata;
-                    if (chunks.v == 1) {
+                    streamer.eof = chunk.muted;
+                    if (chunks.size() == 1) {
                         streamer.notEmpty.signal();
                     }
                 } finally {
-                    // Completion is signalled inside finally and before the unlock, so a final
-                    // chunk still releases waiters even if queueing it throws.
+                    // The loads are disposed inside finally and before the unlock, so a final
+                    // chunk still ends them even if queueing it throws.
                     if (isFinal) {
-                        completion.signal();
+                        completion.disposeAll();
                     }
 
                     lock.unlock();
@@ -401,7 +404,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
         // treats value as a CacheResult.
         switch (this.type) {
             case 1: {
-                DeviceInfo info = (DeviceInfo) value;
+                DeviceSighting info = (DeviceSighting) value;
                 info.getClass();
                 ConnectionFactory factory = (ConnectionFactory) this.target;
                 String address = info.address;
@@ -415,7 +418,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                 response.getClass();
                 Single single;
                 if (response.getSuccess()) {
-                    single = Single.just((PendingEventResult) this.target);
+                    single = Single.just((NamedCount2) this.target);
                 } else {
                     ReplaceError error = response.getError();
                     single = Single.error(new PendingEventException("Can't replace pending event", error));
@@ -435,7 +438,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                 } else if (result instanceof CacheMiss) {
                     ConfigLoader loader = (ConfigLoader) this.target;
                     single = px5.g0((CoroutineDispatcher) loader.ioContext, new FetchBlock((byte) 3, null, loader))
-                            .map(ConfigMappers.TO_RESULT);
+                            .map(TypedTransform.VARIANT_6);
                 } else {
                     Assertions.unreachable();
                     single = null;
@@ -450,7 +453,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
         return autofillId;
     }
 
-    public static void clipPath(ChannelContentValues owner, mv path) {
+    public static void clipPath(ChannelContentValues owner, PathBuilder path) {
         PlayerStateHolder drawContext = (PlayerStateHolder) owner.target;
         drawContext.getCanvas().clipPath(path, 1);
     }
@@ -624,9 +627,9 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
         long newSize = packedWidth << 32 | packedHeight & 4294967295L;
         // The check is written as !(x >= 0), so a NaN width or height also fails it.
         if (!(Float.intBitsToFloat((int) (newSize >> 32)) >= 0.0F)) {
-            ec7.a("Width and height must be greater than or equal to zero");
+            ArgumentChecks.throwIllegalArgument("Width and height must be greater than or equal to zero");
         } else if (!(Float.intBitsToFloat((int) (newSize & 4294967295L)) >= 0.0F)) {
-            ec7.a("Width and height must be greater than or equal to zero");
+            ArgumentChecks.throwIllegalArgument("Width and height must be greater than or equal to zero");
         }
 
         drawContext.setSize(newSize);
@@ -713,24 +716,24 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
      */
     public boolean applyConfiguration(byte[] bytes) {
         bytes.getClass();
-        ResolvedConfiguration emptyConfiguration = ResolvedConfiguration.EMPTY;
-        boolean wasEmpty = ResolvedConfiguration.EMPTY.source.values.isEmpty();
+        ItemCache emptyConfiguration = ItemCache.EMPTY;
+        boolean wasEmpty = ItemCache.EMPTY.config.members.isEmpty();
         try {
             if (false) {
                 throw (vi7) null;
             }
             Configuration configuration = Configuration.parseFrom(bytes);
             configuration.getClass();
-            ResolvedConfiguration resolved = ConfigurationResolver.resolve(ConfigurationConverter.convert(configuration));
-            if (!resolved.properties.isEmpty() || !wasEmpty) {
-                // Empty input skips the store update but still calls N and returns true.
+            ItemCache resolved = SessionReducer.indexByKey(ConfigurationConverter.convert(configuration));
+            if (!resolved.cache.isEmpty() || !wasEmpty) {
+                // Empty input skips the store update but still commits and returns true.
                 if (bytes.length != 0) {
-                    zv1 store = (zv1) this.target;
+                    PropertySnapshotCache store = (PropertySnapshotCache) this.target;
                     synchronized (store) {
-                        ((ConfigurationStore) store.u).update(resolved);
+                        store.repository.updateConfiguration(resolved);
                     }
                 }
-                ((zv1) this.target).N();
+                ((PropertySnapshotCache) this.target).commit();
                 return true;
             }
             return false;
@@ -806,8 +809,8 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                         groupObject = null;
                     }
                     if (groupObject != null) {
-                        bc7 jsonDefaults = xq7.a;
-                        if (v9e.b(groupObject.getContent()) != null || xq7.f(groupObject) != null) {
+                        if (StringUtils.toBooleanOrNull(groupObject.getContent()) != null
+                                || JsonElements.intOrNull(groupObject) != null) {
                             String deviceId = responder.deviceId;
                             String deviceName = responder.deviceName;
                             String manufacturer = Build.MANUFACTURER;
@@ -819,8 +822,8 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                             if (infoObject != null) {
                                 // The status is "GROUP" when the boolean is true or the number is
                                 // non-zero, and "NONE" otherwise.
-                                if (!hi7.k(v9e.b(infoObject.getContent()), Boolean.TRUE)) {
-                                    Number number = xq7.f(infoObject);
+                                if (!hi7.k(StringUtils.toBooleanOrNull(infoObject.getContent()), Boolean.TRUE)) {
+                                    Number number = JsonElements.intOrNull(infoObject);
                                     if (number == null || number.intValue() == 0) {
                                         groupStatus = "NONE";
                                     } else {
@@ -898,8 +901,8 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
         }
     }
 
-    public ChannelPayload toPayload() {
-        ChannelPayload payload = new ChannelPayload();
+    public ContentValuesHolder toPayload() {
+        ContentValuesHolder payload = new ContentValuesHolder();
         payload.values = (ContentValues) this.target;
         return payload;
     }
@@ -996,10 +999,10 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
             // The focus requester and the coroutine scope are created once and kept across
             // recompositions.
             if (rememberedFocus == empty) {
-                rememberedFocus = new nn1();
+                rememberedFocus = new CloseableHolder();
                 composer.j0(rememberedFocus);
             }
-            nn1 focusRequester = (nn1) rememberedFocus;
+            CloseableHolder focusRequester = (CloseableHolder) rememberedFocus;
 
             Object rememberedScope = composer.M();
             if (rememberedScope == empty) {
@@ -1022,7 +1025,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                     1530
             );
             ItemKey itemKey = new ItemKey(selectedLanguageCode);
-            ModifierChain focusModifier = o11.s(EmptyModifier.INSTANCE, focusRequester);
+            ModifierChain focusModifier = FocusModifiers.focusRequester(EmptyModifier.INSTANCE, focusRequester);
 
             // The key handler is rebuilt whenever the scope or the focus requester instance
             // changes.
@@ -1033,7 +1036,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                 composer.j0(rememberedHandler);
             }
 
-            ModifierChain modifier = yp1.O(focusModifier, (Function1) rememberedHandler);
+            ModifierChain modifier = InputModifiers.handleKeys(focusModifier, (Function1) rememberedHandler);
             modifier.getClass();
             ContentRow.render(contentModel, item, coroutineScopeHolder, itemKey, ComposeHelpers4.withDefaultModifier(d41.y(modifier)),
                     RowStyle.DEFAULT, null, null, null, composer, 0x30008 | dirty >> 3 & 0x380, 224);
@@ -1065,7 +1068,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
             sma contentPadding = d41.h(0.0F, 0.0F, 0.0F, Theme.current(composer).insets.bottom, 7);
             float spacing = Theme.current(composer).spacing.medium;
             VerticalBias alignment = g53.I;
-            SpacedArrangement arrangement = new SpacedArrangement(spacing, false, new AlignmentProvider(alignment, (byte) 2));
+            SpacedArrangement arrangement = new SpacedArrangement(spacing, false, new BiasAligner(alignment, (byte) 2));
 
             // listState and modifier are not in this check, so a change to only those keeps the
             // remembered list content.

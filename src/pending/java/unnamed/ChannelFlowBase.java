@@ -24,6 +24,14 @@ public abstract class ChannelFlowBase implements ActionHandler {
 
     public abstract ChannelFlowBase create(CoroutineContextRef context, int capacity, BufferOverflow onBufferOverflow);
 
+    /**
+     * The upstream without this flow's channel, for an operator that can take over its buffering
+     * (sharing); null when the flow cannot be unwrapped.
+     */
+    public ActionHandler dropChannelOperators() {
+        return null;
+    }
+
     public ProducedChannel produceImpl(ScreenProvider scope) {
         return ScopeFactory.createChannelWithContext(this.bufferCapacity, this.flowContext, scope, new FlowTask((byte) 22, null, this));
     }

@@ -21,6 +21,11 @@ public final class ChannelFlowOperator extends ChannelFlowBase {
     }
 
     @Override
+    public ActionHandler dropChannelOperators() {
+        return this.upstream;
+    }
+
+    @Override
     public ChannelFlowBase create(CoroutineContextRef context, int capacity, BufferOverflow onBufferOverflow) {
         return new ChannelFlowOperator(capacity, onBufferOverflow, context, this.upstream);
     }

@@ -22,6 +22,22 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 
 public abstract class CommonHelpers {
+    /** The metadata store's key for the model of class modelClass kept for the entity id. */
+    public static PairKey keyFor(ClassReference modelClass, String id) {
+        return new PairKey(new MetadataTableKey(modelClass), id);
+    }
+
+    /** The image that source loads, or null when it is no image (a plain colour). */
+    public static MetadataImage imageOf(ImageSource source) {
+        if (source instanceof UrlImageSource) {
+            return new MetadataImage(((UrlImageSource) source).url);
+        }
+        if (source instanceof UriImageSource) {
+            return new MetadataImage(((UriImageSource) source).uri.toString());
+        }
+        return null;
+    }
+
     /** Whether two values are equal, either of them possibly null. */
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);

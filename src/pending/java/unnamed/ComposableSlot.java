@@ -77,7 +77,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         Object focusState = composer.rememberedValue();
         EmptyMarker emptyValue = EmptyMarker.EMPTY;
         if (focusState == emptyValue) {
-            focusState = CoroutineUtilsKt.wrapValue(Boolean.FALSE);
+            focusState = CoroutineHelpers.wrapValue(Boolean.FALSE);
             composer.updateRememberedValue(focusState);
         }
         DarkModeSetting isFocused = (DarkModeSetting) focusState;
@@ -86,7 +86,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         float spacing = ThemeProvider.getNavigator(composer).spacing.itemPadding;
         PaddingValues padding = new PaddingValues(spacing, spacing, spacing, spacing);
         // The item is tinted while focused and plain otherwise.
-        ListItemStyle style = ((Boolean) isFocused.getValue()).booleanValue() ? TintedStyle.DEFAULT : PlainStyle.DEFAULT;
+        ButtonColorsSpec style = ((Boolean) isFocused.getValue()).booleanValue() ? TintedStyle.DEFAULT : PlainStyle.DEFAULT;
         ButtonConfig config = new ButtonConfig(null, style, SizeClass3.SMALL, padding, null, null, null, 497);
         if (!StringUtils.isBlank(areaName)) {
             CustomActionLabel label = new CustomActionLabel(areaName);
@@ -104,11 +104,11 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
             // The focus handler is rebuilt only when the isFocused instance changes, since the
             // callback is not part of it.
             if (stateChanged || onFocus == emptyValue) {
-                onFocus = new StateSetterAction(isFocused, (byte) 12);
+                onFocus = new StateSetterAction((Bound2) isFocused, (byte) 12);
                 composer.updateRememberedValue(onFocus);
             }
-            AudioCommandRouter.ListItem(CommonUi.onFocusChanged(testTag, (Callback) onFocus), config, null, false, null, null, action, null, null, null, null,
-                    AnimationUtils2.composableLambda(-693775964, new TextAction(areaName, (byte) 4), composer), composer, 64, 196608, 32700);
+            AudioCommandRouter.ListItem(UiElements.observeFocus(testTag, (Function1) onFocus), config, null, false, null, null, action, null, null, null, null,
+                    AnimationUtils2.composableLambda(-693775964, new LabelText(areaName), composer), composer, 64, 196608, 32700);
             return UnitValue.INSTANCE;
         }
         // After the failure call the slot returns null instead of Unit, and nothing is rendered
@@ -192,7 +192,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
 
     private final Object lyricsButton(Object $this$SettingsList, Object contentData, Object onAction, Object $composer, Object $changed) {
         TrackRequest scope = (TrackRequest) $this$SettingsList;
-        ResultMapper lyricsAvailableStatus = (ResultMapper) contentData;
+        LyricsButtonState lyricsAvailableStatus = (LyricsButtonState) contentData;
         Callback callback = (Callback) onAction;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
@@ -206,12 +206,11 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         // The appearance is rebuilt only when active flips. It is inverted light while active and
         // base otherwise.
         if (activeChanged || appearanceValue == emptyValue) {
-            PrimaryWrapper primary = ButtonStyles.PRIMARY;
-            appearanceValue = new SecondaryStyle(active ? ButtonVariant.InvertedLight : ButtonVariant.Base, null, new ToggleIconContent((byte) 4, active), null,
+            appearanceValue = new SecondaryVariantStyle(active ? SecondaryButtonVariant.InvertedLight : SecondaryButtonVariant.Base, null, new ToggleIconContent((byte) 4, active), null,
                     TextLayoutFactory.DEFAULT, 10);
             composer.updateRememberedValue(appearanceValue);
         }
-        ButtonAppearance appearance = (ButtonAppearance) appearanceValue;
+        BaseSpec appearance = (BaseSpec) appearanceValue;
         DefaultActionLabel content = DefaultActionLabel.INSTANCE;
         boolean invalidated = (changed & 0x380 ^ 0x180) > 256 && composer.changed(callback) || (changed & 0x180) == 256;
         Object onClick = composer.rememberedValue();
@@ -220,7 +219,6 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
             composer.updateRememberedValue(onClick);
         }
         ResourceDescriptor action = new ResourceDescriptor(content, (Thunk) onClick);
-        IconSpec icon = IconDefaults.DEFAULT;
         ImageEntry sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
         ActionButtons.actionButton(action, appearance, TestTags.testTag(EmptyModifier.INSTANCE, "npv_lyrics_button"), null, sizeSpecTwo, null, null, null,
                 LyricsButtonContent.ICON, LyricsButtonContent.LABEL, composer, 805306368, 1496);
@@ -241,17 +239,16 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         Object scopeValue = composer.rememberedValue();
         EmptyMarker emptyValue = EmptyMarker.EMPTY;
         if (scopeValue == emptyValue) {
-            scopeValue = AudioCommandRouter.rememberScope(composer);
+            scopeValue = Effects.createScope(composer);
             composer.updateRememberedValue(scopeValue);
         }
-        EffectScope effectScope = (EffectScope) scopeValue;
+        ScreenProvider effectScope = (ScreenProvider) scopeValue;
         // The flag is compared against TRUE, so a null isNew counts as not new.
         boolean isNew = CollectionUtil.areEqual(tooltip2.isNew, Boolean.TRUE);
         Object stateValue = composer.rememberedValue();
         // The tooltip state is built once. Later tooltip arguments do not reset it, and only the
         // content lambda sees them.
         if (stateValue == emptyValue) {
-            PaddingValues padding = TooltipDefaults.PADDING;
             MutatorMutex stateSource = SharedInstances.DEFAULT;
             NestedRepository repository = new NestedRepository(stateSource);
             stateValue = new TooltipState(repository);
@@ -292,11 +289,11 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
             composer.startReplaceableGroup(796823507);
             yw3 themeKey = ThemeProvider.DEFAULT;
             float gap = ThemeProvider.getNavigator(composer).spacing.rowGap;
-            VerticalPolicy measurePolicy = ColumnMeasurePolicy.create(new SpacedArrangement(gap, true, new ArrangementAligner((byte) 24)), EmptyMarker.VERTICAL_ALIGNMENT, composer, 0);
+            ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(new SpacedArrangement(gap, true, new ArrangementAligner((byte) 24)), EmptyMarker.startAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ModifierChain modifier = LayoutUtils.materializeModifier(composer, empty);
-            NavigationBar.COMPANION.getClass();
+            ModifierChain modifier = ModifierMaterializer.materialize(composer, empty);
+            UiNodeFactory.COMPANION.getClass();
             // When the applier is missing, invalidApplier is called. If it returns, throw null
             // raises a NullPointerException, so no node is started without an applier.
             if (composer.applier == null) {
@@ -336,11 +333,11 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
             composer.startReplaceableGroup(797172443);
             yw3 themeKey = ThemeProvider.DEFAULT;
             float gap = ThemeProvider.getNavigator(composer).spacing.rowGap;
-            HorizontalPolicy measurePolicy = HorizontalMeasurePolicy.create(new SpacedArrangement(gap, true, new ArrangementAligner((byte) 24)), EmptyMarker.HORIZONTAL_ALIGNMENT, composer, 0);
+            RowPolicy measurePolicy = Rows.rowPolicy(new SpacedArrangement(gap, true, new ArrangementAligner((byte) 24)), ComposeConstants.VERTICAL_ALIGNMENT, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ModifierChain modifier = LayoutUtils.materializeModifier(composer, empty);
-            NavigationBar.COMPANION.getClass();
+            ModifierChain modifier = ModifierMaterializer.materialize(composer, empty);
+            UiNodeFactory.COMPANION.getClass();
             if (composer.applier == null) {
                 Identity.invalidApplier();
                 throw null;
@@ -389,7 +386,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         ImageEntry sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
         // The test-tagged modifier also carries the options' focus requester.
         ActionButtons.actionButton(action, style,
-                ObjectsUtil.withFocusRequester(TestTags.testTag(EmptyModifier.INSTANCE, "signup_other_login_options"), signupOptions.focusRequester), null,
+                FocusModifiers.focusRequester(TestTags.testTag(EmptyModifier.INSTANCE, "signup_other_login_options"), signupOptions.focusRequester), null,
                 sizeSpecTwo, null, null, null, null, PrimaryFlag.LABEL, composer, 48, 2008);
         return UnitValue.INSTANCE;
     }
@@ -405,8 +402,8 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         callback.getClass();
         // The scaffold content lambda captures the queue item and the callback. No state is
         // remembered in this slot.
-        ScaffoldLayout.scaffold(null, new DialogOptions(false, false, false),
-                AnimationUtils2.composableLambda(111653991, new CallbackWrapper(queueItem, callback, (byte) 4), composer), composer, 384, 1);
+        EncoreComponents.dialog(null, new DialogOptions(false, false, false),
+                AnimationUtils2.composableLambda(111653991, new CallbackWrapper(queueItem, callback, (byte) 4), composer), composer, 384);
         return UnitValue.INSTANCE;
     }
 
@@ -429,7 +426,6 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         }
         ResourceDescriptor action = new ResourceDescriptor(content, (Thunk) onClick);
         SecondaryTinted style = SecondaryTinted.INSTANCE;
-        IconSpec icon = IconDefaults.DEFAULT;
         ActionButtons.actionButton(action, style, testTag, null, ButtonDefaults.sizeSpecTwo(composer), null, null, null,
                 PlayOnThisDeviceStyle.ICON, PlayOnThisDeviceStyle.LABEL, composer, 805306416, 1496);
         return UnitValue.INSTANCE;
@@ -470,8 +466,9 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         }
         // The effect is tied to the checked value, and the title is drawn with the row's own text
         // style.
-        AudioCommandRouter.observeValue(checked, (Thunk) effect, composer);
-        AudioUtil.text(rowState.title, null, 0.0F, false, 0L, 0L, rowState.textStyle, composer, 0, 126);
+        Effects.launchedEffect(checked, (Thunk) effect, composer);
+        // Bits 2 and 8 of the defaults leave the modifier and colour to the row.
+        MotionPhotoUtils.text(rowState.title, null, rowState.textStyle, CacheRef.UNSPECIFIED_COLOR, null, null, 0, false, null, 0, null, composer, 0, 0, 10);
         return UnitValue.INSTANCE;
     }
 
@@ -494,7 +491,6 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         }
         ResourceDescriptor buttonAction = new ResourceDescriptor(content, (Thunk) onClick);
         SecondaryTinted style = SecondaryTinted.INSTANCE;
-        IconSpec icon = IconDefaults.DEFAULT;
         ImageEntry sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
         ActionButtons.actionButton(buttonAction, style, TestTags.testTag(EmptyModifier.INSTANCE, "npv_queue_button"), null, sizeSpecTwo, null, null, null,
                 QueueButtonContent.ICON, AnimationUtils2.composableLambda(-1459526163, new ToggleIconContent((byte) 0, canSkipNext), composer), composer, 805306416, 1496);
@@ -532,7 +528,6 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     }
                     ResourceDescriptor action = new ResourceDescriptor(content, (Thunk) onClick);
                     SecondaryTinted style = SecondaryTinted.INSTANCE;
-                    IconSpec icon = IconDefaults.DEFAULT;
                     ImageEntry sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
                     ActionButtons.actionButton(action, style, TestTags.testTag(empty, "npv_about_button"), null, sizeSpecTwo, null, null, null,
                             AboutStyle.ICON, AboutStyle.LABEL, composer, 805306416, 1496);
@@ -552,7 +547,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     Object focusState = composer.rememberedValue();
                     EmptyMarker emptyValue = EmptyMarker.EMPTY;
                     if (focusState == emptyValue) {
-                        focusState = CoroutineUtilsKt.wrapValue(Boolean.FALSE);
+                        focusState = CoroutineHelpers.wrapValue(Boolean.FALSE);
                         composer.updateRememberedValue(focusState);
                     }
                     DarkModeSetting isFocused = (DarkModeSetting) focusState;
@@ -562,7 +557,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     PaddingValues padding = new PaddingValues(spacing, spacing, spacing, spacing);
                     // The item is plain only while it is unfocused and its tab is not selected.
                     // Either condition alone tints it.
-                    ListItemStyle style = !((Boolean) isFocused.getValue()).booleanValue() && !tabState.selected ? PlainStyle.DEFAULT : TintedStyle.DEFAULT;
+                    ButtonColorsSpec style = !((Boolean) isFocused.getValue()).booleanValue() && !tabState.selected ? PlainStyle.DEFAULT : TintedStyle.DEFAULT;
                     SizeClass3 size = SizeClass3.SMALL;
                     ButtonConfig config = new ButtonConfig(null, style, size, padding, null, null, null, 497);
                     if (!StringUtils.isBlank(areaName)) {
@@ -579,7 +574,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         // Locale.ROOT keeps the test tag the same on every device locale. Under a
                         // Turkish locale, for example, "I" would otherwise lower-case to a dotless
                         // ı. A constant named FOO yields the tag about_tab_foo.
-                        String tabName = area.name().toLowerCase(Locale.ROOT);
+                        String tabName = area.owner.name().toLowerCase(Locale.ROOT);
                         tabName.getClass();
                         ModifierChain testTag = TestTags.testTag(fillWidth, "about_tab_".concat(tabName));
                         // The focus handler is built from both the callback and the focus state.
@@ -591,8 +586,8 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                             onFocus = new ToggleStateListener(callback, isFocused, (byte) 0);
                             composer.updateRememberedValue(onFocus);
                         }
-                        AudioCommandRouter.ListItem(CommonUi.onFocusChanged(testTag, (Callback) onFocus), config, null, false, null, null, action, null, null, null, null,
-                                AnimationUtils2.composableLambda(-1838458965, new TextAction(areaName, (byte) 1), composer), composer, 64, 196608, 32700);
+                        AudioCommandRouter.ListItem(UiElements.observeFocus(testTag, (Function1) onFocus), config, null, false, null, null, action, null, null, null, null,
+                                AnimationUtils2.composableLambda(-1838458965, new LabelText(areaName), composer), composer, 64, 196608, 32700);
                     } else {
                         Checks.fail("Please consider providing a non-empty action label to provide a more accessible experience for everyone. You can use SelfDescribed if the content description is sufficient.");
                         result = null;
@@ -612,7 +607,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     Object focusState = composer.rememberedValue();
                     EmptyMarker emptyValue = EmptyMarker.EMPTY;
                     if (focusState == emptyValue) {
-                        focusState = CoroutineUtilsKt.wrapValue(Boolean.FALSE);
+                        focusState = CoroutineHelpers.wrapValue(Boolean.FALSE);
                         composer.updateRememberedValue(focusState);
                     }
                     DarkModeSetting isFocused = (DarkModeSetting) focusState;
@@ -620,7 +615,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     yw3 themeKey = ThemeProvider.DEFAULT;
                     float spacing = ThemeProvider.getNavigator(composer).spacing.itemPadding;
                     PaddingValues padding = new PaddingValues(spacing, spacing, spacing, spacing);
-                    ListItemStyle style = ((Boolean) isFocused.getValue()).booleanValue() ? TintedStyle.DEFAULT : PlainStyle.DEFAULT;
+                    ButtonColorsSpec style = ((Boolean) isFocused.getValue()).booleanValue() ? TintedStyle.DEFAULT : PlainStyle.DEFAULT;
                     SizeClass3 size = SizeClass3.SMALL;
                     ButtonConfig config = new ButtonConfig(null, style, size, padding, null, null, null, 497);
                     if (!StringUtils.isBlank(areaName)) {
@@ -636,14 +631,14 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         boolean stateChanged = composer.changedInstance(isFocused);
                         Object onFocus = composer.rememberedValue();
                         if (stateChanged || onFocus == emptyValue) {
-                            onFocus = new StateSetterAction(isFocused, (byte) 8);
+                            onFocus = new StateSetterAction((Bound2) isFocused, (byte) 8);
                             composer.updateRememberedValue(onFocus);
                         }
                         // Unlike the other settings rows, this item passes trailing content, which
                         // is why its flags differ.
-                        AudioCommandRouter.ListItem(CommonUi.onFocusChanged(testTag, (Callback) onFocus), config, null, false, null, null, action, null, null,
+                        AudioCommandRouter.ListItem(UiElements.observeFocus(testTag, (Function1) onFocus), config, null, false, null, null, action, null, null,
                                 AboutOptionContent.TRAILING, null,
-                                AnimationUtils2.composableLambda(847209804, new TextAction(areaName, (byte) 2), composer), composer, 64, 196656, 30652);
+                                AnimationUtils2.composableLambda(847209804, new LabelText(areaName), composer), composer, 64, 196656, 30652);
                     } else {
                         Checks.fail("Please consider providing a non-empty action label to provide a more accessible experience for everyone. You can use SelfDescribed if the content description is sufficient.");
                         result = null;
@@ -653,7 +648,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
             case 3:
                 {
                     TrackRequest scope = (TrackRequest) p1;
-                    PlayerRequest request = (PlayerRequest) p2;
+                    AddAccountState request = (AddAccountState) p2;
                     Callback callback = (Callback) p3;
                     Composer composer = (Composer) p4;
                     int changed = ((Number) p5).intValue();
@@ -664,7 +659,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     Object focusState = composer.rememberedValue();
                     EmptyMarker emptyValue = EmptyMarker.EMPTY;
                     if (focusState == emptyValue) {
-                        focusState = CoroutineUtilsKt.wrapValue(Boolean.FALSE);
+                        focusState = CoroutineHelpers.wrapValue(Boolean.FALSE);
                         composer.updateRememberedValue(focusState);
                     }
                     DarkModeSetting isFocused = (DarkModeSetting) focusState;
@@ -680,7 +675,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     }
                     yw3 themeKey = ThemeProvider.DEFAULT;
                     long borderColor = ThemeProvider.colors(composer).base.focusRing.color();
-                    DimensionValue borderShape = TextLayoutFactory.create(ThemeProvider.getNavigator(composer).shapes.small);
+                    TextLayoutFactory borderShape = TextLayoutFactory.create(ThemeProvider.getNavigator(composer).shapes.small);
                     Boolean focused = (Boolean) isFocused.getValue();
                     focused.getClass();
                     // This is the same test as for the callback, moved to the second argument's
@@ -693,19 +688,19 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         effect = new StateSyncEffect(request, isFocused, (byte) 12);
                         composer.updateRememberedValue(effect);
                     }
-                    AudioCommandRouter.observeValue(focused, (Thunk) effect, composer);
+                    Effects.launchedEffect(focused, (Thunk) effect, composer);
                     ModifierChain halfWidth = SizeModifiers.fraction(TestTags.testTag(empty, "account_selection_add_account"), 0.5F);
                     boolean stateChanged = composer.changedInstance(isFocused);
                     Object onFocus = composer.rememberedValue();
                     if (stateChanged || onFocus == emptyValue) {
-                        onFocus = new StateSetterAction(isFocused, (byte) 9);
+                        onFocus = new StateSetterAction((Bound2) isFocused, (byte) 9);
                         composer.updateRememberedValue(onFocus);
                     }
-                    ModifierChain modifier = CommonUi.onFocusChanged(halfWidth, (Callback) onFocus);
+                    ModifierChain modifier = UiElements.observeFocus(halfWidth, (Function1) onFocus);
                     // The focus-ring background is added only when the row is highlighted, so the
                     // frame also shows while only the interaction source has focus.
                     if (highlighted) {
-                        modifier = modifier.then(SizeUtils.background(empty, borderColor, borderShape));
+                        modifier = modifier.then(DrawModifiers.background(empty, borderColor, borderShape));
                     }
                     ButtonColorsSpec colors = new ButtonColorsSpec(null, null, 15);
                     // The avatar size comes from the request, so callers control it per row.
@@ -730,7 +725,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         Thunk clickHandler = (Thunk) onClick;
                         AudioCommandRouter.ListItem(modifier, config, null, false, interactionSource, null, new ResourceDescriptor(label, clickHandler), null,
                                 AnimationUtils2.composableLambda(1799334706, new AccountAvatarContent(request, highlighted, (byte) 0), composer), null, null,
-                                AnimationUtils2.composableLambda(-1209527049, new TextAction(areaName, (byte) 3), composer), composer, 805503040, 196608, 32140);
+                                AnimationUtils2.composableLambda(-1209527049, new LabelText(areaName), composer), composer, 805503040, 196608, 32140);
                     } else {
                         Checks.fail("Please consider providing a non-empty action label to provide a more accessible experience for everyone. You can use SelfDescribed if the content description is sufficient.");
                         result = null;
@@ -751,7 +746,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     Object focusState = composer.rememberedValue();
                     EmptyMarker emptyValue = EmptyMarker.EMPTY;
                     if (focusState == emptyValue) {
-                        focusState = CoroutineUtilsKt.wrapValue(Boolean.FALSE);
+                        focusState = CoroutineHelpers.wrapValue(Boolean.FALSE);
                         composer.updateRememberedValue(focusState);
                     }
                     DarkModeSetting isFocused = (DarkModeSetting) focusState;
@@ -763,7 +758,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         effect = new StateSyncEffect(mediaRequest, isFocused, (byte) 13);
                         composer.updateRememberedValue(effect);
                     }
-                    AudioCommandRouter.observeValue(focused, (Thunk) effect, composer);
+                    Effects.launchedEffect(focused, (Thunk) effect, composer);
                     if (!StringUtils.isBlank(areaName)) {
                         CustomActionLabel label = new CustomActionLabel(areaName);
                         boolean invalidated = (changed & 0x380 ^ 0x180) > 256 && composer.changed(callback) || (changed & 0x180) == 256;
@@ -779,11 +774,11 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         boolean stateChanged = composer.changedInstance(isFocused);
                         Object onFocus = composer.rememberedValue();
                         if (stateChanged || onFocus == emptyValue) {
-                            onFocus = new StateSetterAction(isFocused, (byte) 10);
+                            onFocus = new StateSetterAction((Bound2) isFocused, (byte) 10);
                             composer.updateRememberedValue(onFocus);
                         }
-                        ActionButtons.actionButton(action, style, CommonUi.onFocusChanged(testTag, (Callback) onFocus), null, sizeSpecTwo, null, null, null,
-                                LambdaConstants.CACHE_KEY_A, AnimationUtils2.composableLambda(65696378, new ButtonLabel(areaName, (byte) 4), composer), composer, 805306416, 1496);
+                        ActionButtons.actionButton(action, style, UiElements.observeFocus(testTag, (Function1) onFocus), null, sizeSpecTwo, null, null, null,
+                                LambdaConstants.CACHE_KEY_A, AnimationUtils2.composableLambda(65696378, new LabelText(areaName), composer), composer, 805306416, 1496);
                     } else {
                         Checks.fail("Please consider providing a non-empty action label to provide a more accessible experience for everyone. You can use SelfDescribed if the content description is sufficient.");
                         result = null;
@@ -814,11 +809,10 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         clickHandler.getClass();
                         DefaultActionLabel content = DefaultActionLabel.INSTANCE;
                         ResourceDescriptor action = new ResourceDescriptor(content, clickHandler);
-                        PrimaryWrapper primary = ButtonStyles.PRIMARY;
-                        SecondaryStyle buttonStyle = ButtonStyles.secondary(false);
+                        BaseSpec buttonStyle = ButtonStyles.secondary(false);
                         ImageEntry sizeSpec = ButtonDefaults.sizeSpec(composer);
-                        ButtonHelper.compactButton(action, buttonStyle, TestTags.testTag(empty, "entity_buttons_add_to_queue_button"), null, sizeSpec, null, false,
-                                null, null, AnimationUtils2.composableLambda(869385676, new ButtonLabel(areaName, (byte) 5), composer), composer, 0, 984);
+                        Buttons.button(action, buttonStyle, TestTags.testTag(empty, "entity_buttons_add_to_queue_button"), null, sizeSpec, null, false,
+                                null, null, AnimationUtils2.composableLambda(869385676, new LabelText(areaName), composer), composer, 0, 984);
                     }
                     return result;
                 }
@@ -848,8 +842,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                             composer.updateRememberedValue(onClick);
                         }
                         ResourceDescriptor action = new ResourceDescriptor(content, (Thunk) onClick);
-                        PrimaryWrapper primary = ButtonStyles.PRIMARY;
-                        SecondaryStyle buttonStyle = ButtonStyles.secondary(true);
+                        BaseSpec buttonStyle = ButtonStyles.secondary(true);
                         ImageEntry sizeSpec = ButtonDefaults.sizeSpec(composer);
                         ActionButtons.actionButton(action, buttonStyle, TestTags.testTag(empty, "entity_buttons_all_episodes_button"), null, sizeSpec, null,
                                 null, null, null, FolderCardStyle.LABEL, composer, 0, 2008);
@@ -859,7 +852,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                 }
             case 7:
                 {
-                    PlainShape rectangle = LayoutUtils.RECTANGLE;
+                    CacheMetadata rectangle = fwd.f;
                     TrackRequest scope = (TrackRequest) p1;
                     WrapperContent contentData = (WrapperContent) p2;
                     Callback callback = (Callback) p3;
@@ -869,7 +862,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     contentData.getClass();
                     callback.getClass();
                     String imageUri = contentData.imageUri;
-                    SizeModifier fillModifier;
+                    ModifierChain fillModifier;
                     float scrimAlpha;
                     // The image is loaded only when a URI exists and the content is not hidden.
                     // Otherwise a flat background is drawn.
@@ -880,10 +873,9 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         fillModifier = SizeModifiers.FILL_MAX_SIZE;
                         // The screen width in dp sets the requested image width.
                         float screenWidth = ((Configuration) composer.consume(ResourcesKey.CONFIGURATION)).screenWidthDp;
-                        ThemeProvider.DEFAULT.getClass();
-                        DynamicImageSize imageSize = (DynamicImageSize) ThemeKey.IMAGE_SIZE.getValue();
                         FontSize width = new FontSize(screenWidth);
-                        SizeUtils.asyncImage(805330992, 15808, null, HelperImage.INSTANCE, null, width, imageSize, ImageStyle.DEFAULT, null, composer, fillModifier, uri);
+                        // The image covers the whole box, cropped, over the theme's placeholder.
+                        UiDrawing.asyncImage(805330992, 15808, null, ContentScales.CROP, null, width, ThemeTokens.defaultPlaceholder(), null, null, composer, fillModifier, uri);
                         // The scrim is 0.4 opaque when dimmed and 0.8 otherwise, drawn over the
                         // image.
                         scrimAlpha = contentData.dimmed ? 0.4F : 0.8F;
@@ -893,7 +885,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         fillModifier = SizeModifiers.FILL_MAX_SIZE;
                         ArtworkPalette palette = contentData.artwork.colorSet.palette;
                         // A missing palette falls back to black behind the content.
-                        BoxLayout.box(SizeUtils.background(fillModifier, palette != null ? palette.dominant.swatch.color : ColorValue.BLACK, rectangle), composer, 0);
+                        BoxLayouts.box(DrawModifiers.background(fillModifier, palette != null ? palette.dominant.swatch.color : ColorValue.BLACK, rectangle), composer, 0);
                         composer.end(false);
                         // A fallback background gets a lighter scrim of 0.2.
                         scrimAlpha = 0.2F;
@@ -903,7 +895,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     // structure.
                     if (contentData.showScrim) {
                         composer.startReplaceableGroup(-1419755506);
-                        BoxLayout.box(SizeUtils.background(fillModifier, ColorValue.withAlpha(scrimAlpha, ColorValue.BLACK), rectangle), composer, 0);
+                        BoxLayouts.box(DrawModifiers.background(fillModifier, ColorValue.withAlpha(scrimAlpha, ColorValue.BLACK), rectangle), composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-1419654601);
@@ -925,7 +917,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     Uri uri = imageUri == null ? Uri.EMPTY : imageUri;
                     uri.getClass();
                     String name = facePileContentData.name;
-                    CommonUi.faceImage(uri, null, FaceStyle.FacePileMini, null, name, 0L, 0L, false, composer, 384, 234);
+                    MotionPhotoUtils.render(uri, null, AvatarSize.FacePileMini, null, name, 0L, 0L, false, (xj6) composer, 384, 234);
                     return result;
                 }
             case 9:
@@ -944,7 +936,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     // style.
                     if (style == null) {
                         composer.startReplaceableGroup(-1303903482);
-                        style = TextDefaults.defaultStyle(composer);
+                        style = (CacheRef) composer.consume(ComposeBridge.bridgeProvider);
                     } else {
                         composer.startReplaceableGroup(-1303904474);
                     }
@@ -956,7 +948,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-1766066738);
-                        AnimationUtils2.singleLineText(textRow.title, textRow.textColor, null, style, composer, 0);
+                        MotionPhotoUtils.text(textRow.title, null, style, textRow.textColor, null, null, 0, false, new TextOverflowMode(1), 0, null, composer, 0, 0, 2);
                         composer.end(false);
                     }
                     return result;
@@ -978,14 +970,13 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     boolean darkModeChanged = composer.changed(darkMode);
                     Object appearanceValue = composer.rememberedValue();
                     if (darkModeChanged || appearanceValue == emptyValue) {
-                        PrimaryWrapper primary = ButtonStyles.PRIMARY;
-                        ButtonVariant buttonType = darkMode ? ButtonVariant.InvertedLight : ButtonVariant.Base;
+                        SecondaryButtonVariant buttonType = darkMode ? SecondaryButtonVariant.InvertedLight : SecondaryButtonVariant.Base;
                         ToggleIconContent iconContent = new ToggleIconContent((byte) 4, darkMode);
-                        DimensionValue horizontalPadding = TextLayoutFactory.DEFAULT;
-                        appearanceValue = new SecondaryStyle(buttonType, null, iconContent, null, horizontalPadding, 10);
+                        TextLayoutFactory horizontalPadding = TextLayoutFactory.DEFAULT;
+                        appearanceValue = new SecondaryVariantStyle(buttonType, null, iconContent, null, horizontalPadding, 10);
                         composer.updateRememberedValue(appearanceValue);
                     }
-                    ButtonAppearance appearance = (ButtonAppearance) appearanceValue;
+                    BaseSpec appearance = (BaseSpec) appearanceValue;
                     DefaultActionLabel content = DefaultActionLabel.INSTANCE;
                     boolean invalidated = (changed & 0x380 ^ 0x180) > 256 && composer.changed(callback) || (changed & 0x180) == 256;
                     Object onClick = composer.rememberedValue();
@@ -994,7 +985,6 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         composer.updateRememberedValue(onClick);
                     }
                     ResourceDescriptor action = new ResourceDescriptor(content, (Thunk) onClick);
-                    IconSpec icon = IconDefaults.DEFAULT;
                     ImageEntry sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
                     ActionButtons.actionButton(action, appearance, TestTags.testTag(empty, "npv_dark_mode_button"), null, sizeSpecTwo, null, null, null,
                             AnimationUtils2.composableLambda(-1158387700, new TrackAction(darkModeContentData, (byte) 11), composer), UiDefaults2.LABEL, composer, 805306368, 1496);
@@ -1015,7 +1005,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     Object focusState = composer.rememberedValue();
                     EmptyMarker emptyValue = EmptyMarker.EMPTY;
                     if (focusState == emptyValue) {
-                        focusState = CoroutineUtilsKt.wrapValue(Boolean.FALSE);
+                        focusState = CoroutineHelpers.wrapValue(Boolean.FALSE);
                         composer.updateRememberedValue(focusState);
                     }
                     DarkModeSetting isFocused = (DarkModeSetting) focusState;
@@ -1031,7 +1021,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                                 onClick = new ActionDispatcher(callback, (byte) 20);
                                 composer.updateRememberedValue(onClick);
                             }
-                            AudioCommandRouter.autoTrigger((Thunk) onClick, composer);
+                            Effects.launchedEffect(UnitValue.INSTANCE, (Thunk) onClick, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-1324221843);
@@ -1052,26 +1042,26 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         }
                         ResourceDescriptor action = new ResourceDescriptor(content, (Thunk) onClick);
                         Object iconValue = composer.rememberedValue();
-                        // The icon content is remembered with no key, so it is stored once and
-                        // never replaced.
+                        // The content colour (the bright accent) is remembered with no key, so it
+                        // is stored once and never replaced.
                         if (iconValue == emptyValue) {
-                            iconValue = DjIconContent.INSTANCE;
+                            iconValue = ButtonTone.BrightAccent;
                             composer.updateRememberedValue(iconValue);
                         }
                         BinaryOperation iconContent = (BinaryOperation) iconValue;
-                        DimensionValue horizontalPadding = TextLayoutFactory.DEFAULT;
-                        ButtonVariant buttonType = ButtonVariant.Tinted;
-                        SecondaryStyle buttonStyle = new SecondaryStyle(buttonType, null, iconContent, null, horizontalPadding, 10);
+                        TextLayoutFactory horizontalPadding = TextLayoutFactory.DEFAULT;
+                        SecondaryButtonVariant buttonType = SecondaryButtonVariant.Tinted;
+                        BaseSpec buttonStyle = new SecondaryVariantStyle(buttonType, null, iconContent, null, horizontalPadding, 10);
                         ImageEntry sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
                         boolean stateChanged = composer.changedInstance(isFocused);
                         Object onFocus = composer.rememberedValue();
                         if (stateChanged || onFocus == emptyValue) {
-                            onFocus = new StateSetterAction(isFocused, (byte) 11);
+                            onFocus = new StateSetterAction((Bound2) isFocused, (byte) 11);
                             composer.updateRememberedValue(onFocus);
                         }
                         // This is the only focus listener in this slot, and it is attached to the
                         // active button alone.
-                        ButtonHelper.compactButton(action, buttonStyle, TestTags.testTag(CommonUi.onFocusChanged(empty, (Callback) onFocus), "npv_dj_button"), null,
+                        Buttons.button(action, buttonStyle, TestTags.testTag(UiElements.observeFocus(empty, (Function1) onFocus), "npv_dj_button"), null,
                                 sizeSpecTwo, null, false, null, null, DjButtonContent.LABEL, composer, 0, 984);
                     }
                     return result;
@@ -1186,7 +1176,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     } else {
                         composer.startReplaceableGroup(676120513);
                         boolean isPrimary = templateContentData instanceof PrimaryTemplate;
-                        ButtonAppearance template;
+                        BaseSpec template;
                         if (isPrimary) {
                             template = ((PrimaryTemplate) templateContentData).appearance;
                         } else if (templateContentData instanceof SecondaryTemplate) {
@@ -1276,12 +1266,12 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                             composer.updateRememberedValue(enabledValue);
                         }
                         boolean enabled = (Boolean) enabledValue;
-                        RepeatIcon icon;
-                        // Only ONE gets the single-repeat icon. OFF and every other mode use the
+                        ParcelablePair icon;
+                        // Only TRACK gets the single-repeat icon. OFF and every other mode use the
                         // default icon.
                         switch (repeatState) {
-                            case ONE:
-                                icon = RepeatOneIcon.INSTANCE;
+                            case TRACK:
+                                icon = RepeatOnceIcon.ICON;
                                 break;
                             default:
                                 icon = RepeatDefaultIcon.INSTANCE;
@@ -1300,7 +1290,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         composer.end(false);
                         // The colour animates between accent.active and content.primary as enabled
                         // flips.
-                        LoadingFlag animatedColor = ColorAnimations.animateColor(color, null, "repeatButtonColor", composer, 384, 10);
+                        Repository animatedColor = ColorAnimations.colorAnimation(color, null, "repeatButtonColor", (xj6) composer, 384, 10);
                         DefaultActionLabel content = DefaultActionLabel.INSTANCE;
                         boolean invalidated = (changed & 0x380 ^ 0x180) > 256 && composer.changed(callback) || (changed & 0x180) == 256;
                         Object onClick = composer.rememberedValue();

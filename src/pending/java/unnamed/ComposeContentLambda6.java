@@ -552,7 +552,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 WidthSpec specs = (WidthSpec) second;
                 Series series = controller.series;
                 tc2 icon = (tc2) third;
-                DarkModeSetting collected = ComposeHelpers2.A(controllerState, composer);
+                MutableValueState collected = ComposeHelpers2.rememberState(controllerState.asFlow(), composer);
                 Object remembered = composer.M();
                 // The value is created from specs.initial() only while the slot holds
                 // EmptyMarker.k0. There is no h check, so a later change to specs does not reset

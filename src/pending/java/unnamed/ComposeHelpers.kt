@@ -356,16 +356,16 @@ fun createBinding(op: EntryOperation, key: EntryKey): OperationBinding {
 
 fun renderNowPlayingControls(
     playback: PlayerContextHolder,
-    viewModel: NowPlayingViewModel,
+    viewModel: ControlsState,
     menuScope: ViewCallbackScope,
-    onAction: Callback,
-    onLyricsClick: Callback,
+    onAction: AdvertiseSettings2,
+    onLyricsClick: AdvertiseSettings2,
     modifier: ModifierChain,
     composer: Composer,
     changed: Int,
 ) {
     val empty = ComposerConstants.EMPTY;
-    val track = playback.track;
+    val track = playback.resultSource;
     composer.startRestartGroup(330201942);
     val applier = composer.applier;
     var dirty: Int;
@@ -467,7 +467,7 @@ fun renderNowPlayingControls(
         NodeUpdater.set(setKeyHash, composer, infoHash);
         NodeUpdater.set(setModifier, composer, infoMaterialized);
 
-        val imageUrl = track.metadata().imageUrl;
+        val imageUrl = track.source.namespace;
         val uri: Uri;
         if (imageUrl != null) {
             uri = Uri.parse(imageUrl);
@@ -492,8 +492,8 @@ fun renderNowPlayingControls(
         NodeUpdater.set(setLocalMap, composer, textLocals);
         NodeUpdater.set(setKeyHash, composer, textHash);
         NodeUpdater.set(setModifier, composer, textMaterialized);
-        TextViews.text(track.metadata().title, null, AppTheme.typography(composer).title, AppTheme.colors(composer).text.primary, null, null, 2, false, LineLimit(2), 0, null, composer, 0, 0, 1714);
-        TextViews.text(track.metadata().subtitle, null, AppTheme.typography(composer).caption, AppTheme.colors(composer).text.primary, null, null, 2, false, LineLimit(1), 0, null, composer, 0, 0, 1714);
+        TextViews.text(track.source.name, null, AppTheme.typography(composer).title, AppTheme.colors(composer).text.primary, null, null, 2, false, LineLimit(2), 0, null, composer, 0, 0, 1714);
+        TextViews.text(track.source.type, null, AppTheme.typography(composer).caption, AppTheme.colors(composer).text.primary, null, null, 2, false, LineLimit(1), 0, null, composer, 0, 0, 1714);
         // These two calls close the text column and then the inner info row. Later nodes attach to
         // the outer row.
         composer.endGroup(true);
@@ -515,7 +515,7 @@ fun renderNowPlayingControls(
         NodeUpdater.set(setKeyHash, composer, actionsHash);
         NodeUpdater.set(setModifier, composer, actionsMaterialized);
 
-        val sliderModel = viewModel.sliderState.value as SliderModel;
+        val sliderModel = viewModel.sliderState.value as LayoutElement;
         val actionBits = dirty and 0x1c00;
         val actionChanged = actionBits == 2048;
         var sliderCallback = composer.rememberedValue();
@@ -526,7 +526,7 @@ fun renderNowPlayingControls(
             sliderCallback = CallbackAdapter(onAction, 2);
             composer.updateRememberedValue(sliderCallback);
         }
-        Components.render(sliderModel, SliderEvents(sliderCallback as Callback), null, null, composer, 0, 12);
+        VisibilityTracking.trackVisibilityWithState(sliderModel, SliderEvents(sliderCallback as Callback), null, null, composer, 0, 12);
         if (playback.hasLyrics()) {
             // The two branches use different replace-group keys. This keeps the slots consumed by
             // the lyrics button from being matched against the empty branch when hasLyrics()
@@ -539,39 +539,39 @@ fun renderNowPlayingControls(
                 lyricsCallback = CallbackAdapter(onLyricsClick, 3);
                 composer.updateRememberedValue(lyricsCallback);
             }
-            val buttonModel = IconButtonModel(icon, lyricsCallback as Callback);
-            val buttonStyle: ButtonStyle = if (playback.isLyricsActive()) StyledButtonStyle(ButtonTone.Inverted) else DefaultButtonStyles.standard;
-            val motion = Motion.defaultSpec;
-            val buttonColors = ButtonTheming.colors(composer);
-            IconButtons.iconButton(buttonModel, buttonStyle, TestTags.testTag(emptyModifier, "npv_lyrics_button"), null, buttonColors, null, false, null, null, IconButtonContent.empty, composer, 0, 984);
+            val buttonModel = ActionItem(icon, lyricsCallback as Thunk);
+            val buttonStyle: BaseSpec = if (playback.isLyricsActive()) PrimaryWrapper(ButtonTone.Inverted) else ValueDefaults.standard;
+            val motion = Durations.DEFAULT;
+            val buttonColors = ButtonStyles.of(composer);
+            IconButtons.render(buttonModel, buttonStyle, TestTags.testTag(emptyModifier, "npv_lyrics_button"), null, buttonColors, null, false, null, null, HeaderSlots.empty, composer, 0, 984);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(1264753751);
             composer.endGroup(false);
         }
-        val primaryLabel = playback.primaryLabel;
-        val secondaryLabel = playback.secondaryLabel;
+        val primaryLabel = playback.trackUri;
+        val secondaryLabel = playback.contextUri;
         val menuChanged = actionBits == 2048;
         var menuCallback = composer.rememberedValue();
         if (menuChanged || menuCallback === empty) {
             menuCallback = CallbackAdapter(onAction, 4);
             composer.updateRememberedValue(menuCallback);
         }
-        Components.render(menuScope, ContextMenuEvents(primaryLabel, secondaryLabel, MenuDefaults.standard, menuCallback as Callback, 184), null, null, composer, (dirty shr 6) and 0xe, 12);
+        VisibilityTracking.trackVisibilityWithState(menuScope, ContextMenuEvents(primaryLabel, secondaryLabel, ValueDefaults.standard, menuCallback as Callback, 184), null, null, composer, (dirty shr 6) and 0xe, 12);
         // These two calls close the actions row and the outer row. The controls then become the
         // last child of the root column, which is closed at 500.
         composer.endGroup(true);
         composer.endGroup(true);
 
-        val controlsModel = viewModel.controlsState.value as ControlsModel;
+        val controlsModel = viewModel.flow.value as AdBreakOverlay;
         val controlsChanged = actionBits == 2048;
         var controlsCallback = composer.rememberedValue();
         if (controlsChanged || controlsCallback === empty) {
             controlsCallback = CallbackAdapter(onAction, 5);
             composer.updateRememberedValue(controlsCallback);
         }
-        val isPlaying = track is PlayingTrackState;
-        Components.render(controlsModel, ControlsEvents(controlsCallback as Callback, isPlaying), SizeModifiers.fillWidth(emptyModifier, 1.0f), null, composer, ControlsModel.stableFlags, 8);
+        val isAdBreak = track is PlaybackStateInfo;
+        VisibilityTracking.trackVisibilityWithState(controlsModel, ControlsEvents(controlsCallback as Callback, isAdBreak), SizeModifiers.fillWidth(emptyModifier, 1.0f), null, composer, AdBreakOverlay.STABILITY, 8);
         composer.endGroup(true);
     } else {
         composer.skipToGroupEnd();
@@ -925,7 +925,7 @@ fun heapInsert(hs: GrowableIntList, value: Int) {
     hs.setAt(i, value);
 }
 
-fun asSharedFlow(controller: PlaybackController2): ValueFlow {
+fun asSharedFlow(controller: ObservableSessionSource): ValueFlow {
     return FlowOperators.shared(FlowBuilders.fromBlock(FlowBlock(5, null, controller)));
 }
 

@@ -713,9 +713,9 @@ public abstract class ComposeHelpers2 {
         return null;
     }
 
-    public static final BlockFlow createHoverState(Block block) {
-        SnapshotFlowBody body = new SnapshotFlowBody(block, null);
-        return new BlockFlow(body, (byte) 6);
+    /** The flow of the values block reads, as SnapshotFlows makes it. */
+    public static final ActionHandler createHoverState(Thunk block) {
+        return SnapshotFlows.snapshotFlow(block);
     }
 
     /**
@@ -1497,13 +1497,13 @@ public abstract class ComposeHelpers2 {
                 changed >> 3 & 0xe | changed & 0x380);
     }
 
-    public static final MutableValueState rememberValueFromProvider(ValueFlowSource source, Composer composer) {
+    public static final MutableValueState rememberValueFromProvider(kotlinx.coroutines.flow.StateFlow source, Composer composer) {
         // A movable group keyed by source keeps this state with that source if calls are
         // reordered.
         composer.startMovableGroup(-874494126, source);
         // The current value serves as the initial value, and defaults bit 2 replaces the null
         // context.
-        MutableValueState state = rememberValueState(source.getFlow(), source.getValue(), null, composer, 0, 2);
+        MutableValueState state = rememberValueState(source, source.getValue(), null, composer, 0, 2);
         composer.end(false);
         return state;
     }
@@ -1512,8 +1512,8 @@ public abstract class ComposeHelpers2 {
         return rememberValueState(flow, flow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
-    public static StateHolderFactory createEmptyState() {
-        StateHolderFactory holder = new StateHolderFactory();
+    public static ImpressionBuilder createEmptyState() {
+        ImpressionBuilder holder = new ImpressionBuilder();
         holder.items = new ArrayList<>();
         return holder;
     }
@@ -1532,12 +1532,13 @@ public abstract class ComposeHelpers2 {
     }
 
     /**
-     * Returns null when the container has no ListsExtra.
+     * Returns null when the container has no ItemList7. The first list is the one whose sources
+     * are removed, the page's defaultItems.
      */
-    public static final List getFirstList(ExtrasContainer container) {
-        ListsExtra extra = (ListsExtra) container.extra(ListsExtra.class).orNull();
+    public static final List getFirstList(ComponentLookup container) {
+        ItemList7 extra = (ItemList7) container.find(ItemList7.class).get();
         if (extra != null) {
-            return extra.first;
+            return extra.defaultItems;
         }
         return null;
     }
@@ -1546,10 +1547,11 @@ public abstract class ComposeHelpers2 {
         return notification.extras;
     }
 
-    public static final List getSecondList(ExtrasContainer container) {
-        ListsExtra extra = (ListsExtra) container.extra(ListsExtra.class).orNull();
+    /** The second list is the one whose sources are added, the page's items. */
+    public static final List getSecondList(ComponentLookup container) {
+        ItemList7 extra = (ItemList7) container.find(ItemList7.class).get();
         if (extra != null) {
-            return extra.second;
+            return extra.items;
         }
         return null;
     }
@@ -1871,10 +1873,10 @@ public abstract class ComposeHelpers2 {
      * rememberedValue/updateRememberedValue pairs and group starts must come in the same sequence
      * on every run. Adding one conditionally would shift every later slot.
      */
-    public static final void lazyList(ModifierChain modifier, ListState state, ContentPadding contentPadding, boolean isVertical,
-            FlingSpec flingSpec, boolean userScrollEnabled, OverscrollSpec overscroll, HorizontalAlignSpec horizontalAlignment,
-            VerticalArrangeSpec verticalArrangement, VerticalAlignSpec verticalAlignment,
-            HorizontalArrangeSpec horizontalArrangement, Function1 content, Composer composer, int changed, int changed1,
+    public static final void lazyList(ModifierChain modifier, Source3 state, PaddingValues contentPadding, boolean isVertical,
+            FlingConfig flingSpec, boolean userScrollEnabled, OverscrollConfiguration overscroll, HorizontalBias horizontalAlignment,
+            VerticalArrangement verticalArrangement, VerticalBias verticalAlignment,
+            ScrollConsumer horizontalArrangement, Function1 content, Composer composer, int changed, int changed1,
             int defaults) {
         EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(924924659);
@@ -1913,7 +1915,7 @@ public abstract class ComposeHelpers2 {
             dirty |= 0x2000000;
         }
         int horizontalAlignmentDefault = defaults & 0x200;
-        HorizontalAlignSpec horizontalAlignment1;
+        HorizontalBias horizontalAlignment1;
         // A defaulted parameter has its slot marked without a comparison; the default value itself
         // is applied further down.
         if (horizontalAlignmentDefault != 0) {
@@ -1949,9 +1951,9 @@ public abstract class ComposeHelpers2 {
         if ((changed1 & 0xc00) == 0) {
             dirty1 |= composer.changedInstance(content) ? 2048 : bits1024;
         }
-        VerticalArrangeSpec verticalArrangement1;
-        VerticalAlignSpec verticalAlignment1;
-        HorizontalArrangeSpec horizontalArrangement1;
+        VerticalArrangement verticalArrangement1;
+        VerticalBias verticalAlignment1;
+        ScrollConsumer horizontalArrangement1;
         // The body runs unless composer.shouldExecute lets it skip. On a skip the previous
         // arguments are kept for the restart block.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
@@ -2131,7 +2133,7 @@ public abstract class ComposeHelpers2 {
      * makes a fresh state from source's spec and rebuilds it when source changes. SavedLoad
      * restores the state through rememberSaveable using source's codec. Any other loadSpec throws.
      */
-    public static final void loadableContent(ContentSource source, Object key, Subscriber subscriber, LoadSpec loadSpec,
+    public static final void loadableContent(LoadableSource source, Object key, LoadSubscriber subscriber, ContentLoadSpec loadSpec,
             ModifierChain modifier, BinaryOperation loading, CachedOption error, LoadingBehavior loadingBehavior,
             CachedOption wrapper, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(807721805);
@@ -2287,7 +2289,7 @@ public abstract class ComposeHelpers2 {
      * LoadedData. Ordinal 2 subscribes through subscriber and maps the resulting state to the
      * loading, error or content slot. Any other ordinal throws.
      */
-    public static final void loadableContentState(ContentSource source, Object key, Subscriber subscriber, ModifierChain modifier,
+    public static final void loadableContentState(LoadableSource source, Object key, LoadSubscriber subscriber, ModifierChain modifier,
             ContentState state, BinaryOperation loading, CachedOption error, LoadingBehavior loadingBehavior,
             CachedOption wrapper, Composer composer, int changed, int defaults) {
         EmptyMarker empty = EmptyMarker.EMPTY;
@@ -2392,7 +2394,7 @@ public abstract class ComposeHelpers2 {
                         remembered = subscriber.subscribe(liveSource.getData().forKey(key));
                         composer.updateRememberedValue(remembered);
                     }
-                    Subscription subscription = (Subscription) remembered;
+                    LoadSubscription subscription = (LoadSubscription) remembered;
                     boolean subscriptionInstanceChanged = composer.changedInstance(subscription);
                     Object disposer = composer.rememberedValue();
                     if (subscriptionInstanceChanged || disposer == empty) {
@@ -2495,7 +2497,7 @@ public abstract class ComposeHelpers2 {
     /**
      * Passes the content to wrapper as a remembered lambda over source, data, modifier and state.
      */
-    public static final void renderLoadedContent(ContentSource source, Object data, ContentState state, ModifierChain modifier,
+    public static final void renderLoadedContent(LoadableSource source, Object data, ContentState state, ModifierChain modifier,
             CachedOption wrapper, Composer composer, int changed) {
         composer.startRestartGroup(376500585);
         int dirty;
@@ -2675,5 +2677,456 @@ public abstract class ComposeHelpers2 {
                 onBackCancelled.invoke();
             }
         };
+    }
+
+    // The slots, state blocks, effects and restarts of loadableContent, loadableContentState and
+    // renderLoadedContent. The blocks that ComposableLambdas wraps are public, as it calls their
+    // invoke reflectively. The byte each constructor takes is the call site's tag; it changes
+    // nothing.
+
+    /** The slots that loadable content uses when its caller leaves them out. */
+    public static final class DefaultSlots {
+        /** Shows nothing while the data loads, so the space stays blank until the content comes. */
+        public static final BinaryOperation LOADING = (composer, changed) -> UnitValue.INSTANCE;
+        /** Draws the content as it is, with no frame around it. */
+        public static final CachedOption WRAPPER = new CachedOption(-1447382514, false, new PassThrough());
+        /** The wrapper of loadableContentState: the content as it is, as WRAPPER draws it. */
+        public static final CachedOption CONTAINER = WRAPPER;
+
+        private DefaultSlots() {
+        }
+
+        /** A wrapper block that invokes the content it is handed. */
+        public static final class PassThrough {
+            public Object invoke(Object content, Object composer, Object changed) {
+                return ((BinaryOperation) content).invoke(composer, 0);
+            }
+        }
+    }
+
+    /** The default error slot: the error is dropped and the loading slot shows in its place. */
+    public static final class ErrorContentLambda {
+        public final BinaryOperation loading;
+
+        public ErrorContentLambda(BinaryOperation loading, byte tag) {
+            this.loading = loading;
+        }
+
+        public Object invoke(Object error, Object composer, Object changed) {
+            return this.loading.invoke(composer, 0);
+        }
+    }
+
+    /**
+     * Makes the state of a SavedLoad when nothing was restored: a fresh one from the source's
+     * spec. The save key, registry and key are the inputs it was remembered for.
+     */
+    public static final class StateInitializer implements Thunk {
+        public final String saveKey;
+        public final StateRegistry registry;
+        public final LoadableSource source;
+        public final Object key;
+
+        public StateInitializer(String saveKey, StateRegistry registry, LoadableSource source, Object key, byte tag) {
+            this.saveKey = saveKey;
+            this.registry = registry;
+            this.source = source;
+            this.key = key;
+        }
+
+        @Override
+        public Object invoke() {
+            return this.source.getSpec().newState();
+        }
+    }
+
+    /** Saves a state through the source's codec; the first argument is the saving scope. */
+    public static final class StateSaveLambda implements BinaryOperation {
+        public final StateCodec codec;
+
+        public StateSaveLambda(StateCodec codec, byte tag) {
+            this.codec = codec;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object state) {
+            return this.codec.save((ContentState) state);
+        }
+    }
+
+    /** Restores a saved state through the codec, or makes a fresh one with init when it can't. */
+    public static final class StateRestoreLambda implements Function1 {
+        public final Thunk init;
+        public final String saveKey;
+        public final Object key;
+        public final StateCodec codec;
+
+        public StateRestoreLambda(Thunk init, String saveKey, Object key, StateCodec codec, byte tag) {
+            this.init = init;
+            this.saveKey = saveKey;
+            this.key = key;
+            this.codec = codec;
+        }
+
+        @Override
+        public Object invoke(Object saved) {
+            ContentState state = this.codec.restore(saved);
+            return state != null ? state : this.init.invoke();
+        }
+    }
+
+    /** The rememberSaveable init of a SavedLoad: the state init makes. */
+    public static final class SavedStateInit implements Thunk {
+        public final Thunk init;
+        public final String saveKey;
+
+        public SavedStateInit(Thunk init, String saveKey, byte tag) {
+            this.init = init;
+            this.saveKey = saveKey;
+        }
+
+        @Override
+        public Object invoke() {
+            return this.init.invoke();
+        }
+    }
+
+    /** The disposable effect of a subscription: leaving the composition disposes it. */
+    public static final class SubscriptionDisposer implements Function1 {
+        public final LoadSubscription subscription;
+
+        public SubscriptionDisposer(LoadSubscription subscription, byte tag) {
+            this.subscription = subscription;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            LoadSubscription subscription = this.subscription;
+            return (Disposable2) subscription::dispose;
+        }
+    }
+
+    /** Where a load with a remain-loaded behavior stands. */
+    public abstract static class LoadOutcome {
+        LoadOutcome() {
+        }
+    }
+
+    /** Nothing has loaded yet. */
+    public static final class PendingLoad extends LoadOutcome {
+        public static final PendingLoad INSTANCE = new PendingLoad();
+
+        private PendingLoad() {
+        }
+    }
+
+    /** The load failed with error, and nothing loaded is kept in its place. */
+    public static final class FailedLoad extends LoadOutcome {
+        public final Object error;
+
+        public FailedLoad(Object error) {
+            this.error = error;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof FailedLoad && Objects.equals(this.error, ((FailedLoad) other).error);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(this.error);
+        }
+    }
+
+    /** The content to draw: data is the key whose load last succeeded. */
+    public static final class LoadedData extends LoadOutcome {
+        public final Object data;
+
+        public LoadedData(Object data) {
+            this.data = data;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof LoadedData && Objects.equals(this.data, ((LoadedData) other).data);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(this.data);
+        }
+    }
+
+    /**
+     * The loads of one LiveContentSource: the running subscription, and the key that last loaded,
+     * which stays on screen while another key loads (and, when errors are ignored, after it fails).
+     */
+    public static final class LoadTracker {
+        private LoadSubscription subscription;
+        private boolean hasLoaded;
+        private Object loadedKey;
+
+        /** Makes subscription the running one, disposing the one it replaces. */
+        public synchronized void track(LoadSubscription subscription) {
+            LoadSubscription previous = this.subscription;
+            this.subscription = subscription;
+            if (previous != null && previous != subscription) {
+                previous.dispose();
+            }
+        }
+
+        /** What to show for the load of key reporting result. */
+        public synchronized LoadOutcome outcomeOf(Object key, ResultBase result, LoadingBehavior behavior) {
+            if (result instanceof SuccessState) {
+                this.hasLoaded = true;
+                this.loadedKey = key;
+                return new LoadedData(key);
+            }
+            if (result instanceof FailureState) {
+                if (behavior == LoadingBehavior.REMAIN_LOADED_IGNORE_ERRORS && this.hasLoaded) {
+                    return new LoadedData(this.loadedKey);
+                }
+                return new FailedLoad(((FailureState) result).value);
+            }
+            return this.hasLoaded ? new LoadedData(this.loadedKey) : PendingLoad.INSTANCE;
+        }
+
+        /** Stops the running load and forgets what loaded. */
+        public synchronized void dispose() {
+            LoadSubscription running = this.subscription;
+            this.subscription = null;
+            this.hasLoaded = false;
+            this.loadedKey = null;
+            if (running != null) {
+                running.dispose();
+            }
+        }
+    }
+
+    /** The disposable effect of a tracker: leaving the composition, or a new source, disposes it. */
+    public static final class TrackerDisposer implements Function1 {
+        public final LoadTracker tracker;
+
+        public TrackerDisposer(LoadTracker tracker, byte tag) {
+            this.tracker = tracker;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            LoadTracker tracker = this.tracker;
+            return (Disposable2) tracker::dispose;
+        }
+    }
+
+    /**
+     * The produceState producer of a remain-loaded behavior: subscribes to the key's load and
+     * turns each state it reports into an outcome through the tracker, until the key or source
+     * changes and the producer is started again.
+     */
+    public static final class LoadEffect implements BinaryOperation {
+        public final LoadSubscriber subscriber;
+        public final LiveContentSource source;
+        public final Object key;
+        public final LoadTracker tracker;
+        public final LoadingBehavior behavior;
+
+        // The caller passes no continuation; produceState hands one to invoke.
+        public LoadEffect(LoadSubscriber subscriber, LiveContentSource source, Object key, LoadTracker tracker,
+                LoadingBehavior behavior, Object completion) {
+            this.subscriber = subscriber;
+            this.source = source;
+            this.key = key;
+            this.tracker = tracker;
+            this.behavior = behavior;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            ProduceStateScope producer = (ProduceStateScope) scope;
+            LoadSubscription subscription = this.subscriber.subscribe(this.source.getData().forKey(this.key));
+            this.tracker.track(subscription);
+            kotlinx.coroutines.flow.FlowCollector collector = (value, completion) -> {
+                producer.setValue(this.tracker.outcomeOf(this.key, (ResultBase) value, this.behavior));
+                return kotlin.Unit.INSTANCE;
+            };
+            return subscription.states().collect(collector, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** The content of renderLoadedContent, handed to its wrapper. */
+    public static final class LoadedContentLambda implements BinaryOperation {
+        public final LoadableSource source;
+        public final Object data;
+        public final ModifierChain modifier;
+        public final ContentState state;
+
+        public LoadedContentLambda(LoadableSource source, Object data, ModifierChain modifier, ContentState state, byte tag) {
+            this.source = source;
+            this.data = data;
+            this.modifier = modifier;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            this.source.content(this.data, this.modifier, this.state, (Composer) composer, 0);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** Replays loadableContent with the arguments it resolved. */
+    public static final class LoadableContentRestart implements BinaryOperation {
+        private final LoadableSource source;
+        private final Object key;
+        private final LoadSubscriber subscriber;
+        private final ContentLoadSpec loadSpec;
+        private final ModifierChain modifier;
+        private final BinaryOperation loading;
+        private final CachedOption error;
+        private final LoadingBehavior behavior;
+        private final CachedOption wrapper;
+        private final int changed;
+        private final int defaults;
+
+        public LoadableContentRestart(LoadableSource source, Object key, LoadSubscriber subscriber, ContentLoadSpec loadSpec,
+                ModifierChain modifier, BinaryOperation loading, CachedOption error, LoadingBehavior behavior,
+                CachedOption wrapper, int changed, int defaults) {
+            this.source = source;
+            this.key = key;
+            this.subscriber = subscriber;
+            this.loadSpec = loadSpec;
+            this.modifier = modifier;
+            this.loading = loading;
+            this.error = error;
+            this.behavior = behavior;
+            this.wrapper = wrapper;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            loadableContent(this.source, this.key, this.subscriber, this.loadSpec, this.modifier, this.loading, this.error,
+                    this.behavior, this.wrapper, (Composer) composer, IntUtils.updateChangedFlags(this.changed | 1),
+                    this.defaults);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** Replays loadableContentState with the arguments it resolved. */
+    public static final class LoadableStateRestart implements BinaryOperation {
+        private final LoadableSource source;
+        private final Object key;
+        private final LoadSubscriber subscriber;
+        private final ModifierChain modifier;
+        private final ContentState state;
+        private final BinaryOperation loading;
+        private final CachedOption error;
+        private final LoadingBehavior behavior;
+        private final CachedOption wrapper;
+        private final int changed;
+        private final int defaults;
+
+        public LoadableStateRestart(LoadableSource source, Object key, LoadSubscriber subscriber, ModifierChain modifier,
+                ContentState state, BinaryOperation loading, CachedOption error, LoadingBehavior behavior,
+                CachedOption wrapper, int changed, int defaults) {
+            this.source = source;
+            this.key = key;
+            this.subscriber = subscriber;
+            this.modifier = modifier;
+            this.state = state;
+            this.loading = loading;
+            this.error = error;
+            this.behavior = behavior;
+            this.wrapper = wrapper;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            loadableContentState(this.source, this.key, this.subscriber, this.modifier, this.state, this.loading,
+                    this.error, this.behavior, this.wrapper, (Composer) composer,
+                    IntUtils.updateChangedFlags(this.changed | 1), this.defaults);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** Replays renderLoadedContent with its arguments. */
+    public static final class LoadedContentRestart implements BinaryOperation {
+        private final LoadableSource source;
+        private final Object data;
+        private final ContentState state;
+        private final ModifierChain modifier;
+        private final CachedOption wrapper;
+        private final int changed;
+
+        public LoadedContentRestart(LoadableSource source, Object data, ContentState state, ModifierChain modifier,
+                CachedOption wrapper, int changed, byte tag) {
+            this.source = source;
+            this.data = data;
+            this.state = state;
+            this.modifier = modifier;
+            this.wrapper = wrapper;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            renderLoadedContent(this.source, this.data, this.state, this.modifier, this.wrapper, (Composer) composer,
+                    IntUtils.updateChangedFlags(this.changed | 1));
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** Replays lazyList with the arguments it resolved. */
+    public static final class LazyListRestart implements BinaryOperation {
+        private final ModifierChain modifier;
+        private final Source3 state;
+        private final PaddingValues contentPadding;
+        private final boolean isVertical;
+        private final FlingConfig flingSpec;
+        private final boolean userScrollEnabled;
+        private final OverscrollConfiguration overscroll;
+        private final HorizontalBias horizontalAlignment;
+        private final VerticalArrangement verticalArrangement;
+        private final VerticalBias verticalAlignment;
+        private final ScrollConsumer horizontalArrangement;
+        private final Function1 content;
+        private final int changed;
+        private final int changed1;
+        private final int defaults;
+
+        public LazyListRestart(ModifierChain modifier, Source3 state, PaddingValues contentPadding, boolean isVertical,
+                FlingConfig flingSpec, boolean userScrollEnabled, OverscrollConfiguration overscroll,
+                HorizontalBias horizontalAlignment, VerticalArrangement verticalArrangement, VerticalBias verticalAlignment,
+                ScrollConsumer horizontalArrangement, Function1 content, int changed, int changed1, int defaults) {
+            this.modifier = modifier;
+            this.state = state;
+            this.contentPadding = contentPadding;
+            this.isVertical = isVertical;
+            this.flingSpec = flingSpec;
+            this.userScrollEnabled = userScrollEnabled;
+            this.overscroll = overscroll;
+            this.horizontalAlignment = horizontalAlignment;
+            this.verticalArrangement = verticalArrangement;
+            this.verticalAlignment = verticalAlignment;
+            this.horizontalArrangement = horizontalArrangement;
+            this.content = content;
+            this.changed = changed;
+            this.changed1 = changed1;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            lazyList(this.modifier, this.state, this.contentPadding, this.isVertical, this.flingSpec, this.userScrollEnabled,
+                    this.overscroll, this.horizontalAlignment, this.verticalArrangement, this.verticalAlignment,
+                    this.horizontalArrangement, this.content, (Composer) composer,
+                    IntUtils.updateChangedFlags(this.changed | 1), IntUtils.updateChangedFlags(this.changed1),
+                    this.defaults);
+            return UnitValue.INSTANCE;
+        }
     }
 }

@@ -68,13 +68,13 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * or absent mapping returns the same instance. Any other mapping type is treated as
      * unreachable.
      */
-    public static final KeyedEntry applyMapping(KeyedEntry state, Map mapping) {
+    public static final MappedEntry applyMapping(MappedEntry state, Map mapping) {
         KeyMapping mapped = (KeyMapping) mapping.get(state.key);
         if (mapped instanceof KeyReplacement) {
             KeyReplacement keyword = (KeyReplacement) mapped;
-            return KeyedEntry.copy(state, keyword.newKey, keyword.newValue);
+            return MappedEntry.copy(state, keyword.newKey, keyword.newValue);
         } else if (mapped instanceof KeyRetained) {
-            return KeyedEntry.copy(state, state.key, null);
+            return MappedEntry.copy(state, state.key, null);
         } else if (mapped instanceof KeyUnchanged) {
             return state;
         } else if (mapped == null) {
@@ -202,7 +202,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.HomeActive24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
-        SolidColor fill = new SolidColor(Colors2.black);
+        SolidColor fill = new SolidColor(ColorValue.BLACK);
         IconPathBuilder path = PathBuilders.moveTo(13.5F, 1.515F);
         path.arcToRelative(3.0F, 3.0F, false, false, -3.0F, 0.0F);
         path.lineTo(3.0F, 5.845F);
@@ -439,21 +439,21 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * to the parent's edges by margin. It then writes the resulting position and size into the
      * child. Both solving passes are reset to -1 first, so an axis that is not pinned keeps -1.
      */
-    public static void applyChainConstraints(WidgetContainer parent, LinearSolver solver, ConstraintWidget child) {
+    public static void applyChainConstraints(WidgetContainer parent, LinearSolver solver, LayoutWidget child) {
         child.horizontalSolvingPass = -1;
-        ConstraintAnchor baseline = child.baselineAnchor;
+        WidgetAnchor baseline = child.baselineAnchor;
         int[] chainDim = child.dimensionBehaviors;
-        ConstraintAnchor bottom = child.bottomAnchor;
-        ConstraintAnchor topAnchor = child.topAnchor;
-        ConstraintAnchor rightAnchor = child.rightAnchor;
-        ConstraintAnchor leftAnchor = child.leftAnchor;
+        WidgetAnchor bottom = child.bottomAnchor;
+        WidgetAnchor topAnchor = child.topAnchor;
+        WidgetAnchor rightAnchor = child.rightAnchor;
+        WidgetAnchor leftAnchor = child.leftAnchor;
         child.verticalSolvingPass = -1;
         int[] parentDim = parent.dimensionBehaviors;
         if (parentDim[0] != 2 && chainDim[0] == 4) {
-            int left = leftAnchor.margin;
+            int left = leftAnchor.getMargin();
             // The right edge is measured back from the parent's width. Example: a width of 300
             // with left margin 10 and right margin 20 gives x 10 and width 270.
-            int right = parent.getWidth() - rightAnchor.margin;
+            int right = parent.getWidth() - rightAnchor.getMargin();
             leftAnchor.solverVariable = solver.createObjectVariable(leftAnchor);
             rightAnchor.solverVariable = solver.createObjectVariable(rightAnchor);
             solver.addEquality(leftAnchor.solverVariable, left);
@@ -469,8 +469,8 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             }
         }
         if (parentDim[1] != 2 && chainDim[1] == 4) {
-            int top = topAnchor.margin;
-            int bottomEdge = parent.getHeight() - bottom.margin;
+            int top = topAnchor.getMargin();
+            int bottomEdge = parent.getHeight() - bottom.getMargin();
             topAnchor.solverVariable = solver.createObjectVariable(topAnchor);
             bottom.solverVariable = solver.createObjectVariable(bottom);
             solver.addEquality(topAnchor.solverVariable, top);
@@ -497,7 +497,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * metadata if any, and its provider. Each getClass() call acts as a null check and throws on
      * null.
      */
-    public static final ConvertedTrack convertProvidedTrack(EsProvidedTrack$ProvidedTrack provided) {
+    public static final ContextTrack convertProvidedTrack(EsProvidedTrack$ProvidedTrack provided) {
         provided.getClass();
         EsContextTrack$ContextTrack contextTrack = provided.getContextTrack();
         contextTrack.getClass();
@@ -517,12 +517,12 @@ public abstract class ComposeHelpers3 implements EntryResolver {
 
     /**
      * Fills a context track proto from the item, leaving uri, uid and metadata unset when they are
-     * null or empty. The item must be a ConvertedTrack, or the cast fails.
+     * null or empty. The item must be a ContextTrack, or the cast fails.
      */
     public static final EsContextTrack$ContextTrack toContextTrackProto(MediaItem item) {
         item.getClass();
         ContextTrackBuilder helper = EsContextTrack$ContextTrack.newBuilder();
-        ConvertedTrack track = (ConvertedTrack) item;
+        ContextTrack track = (ContextTrack) item;
         BaseMap metadata = track.metadata;
         String uid = track.uid;
         String uri = track.uri;
@@ -748,8 +748,8 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                 ComposeUtils.updateNode(setLocals, composer, itemLocals);
                 NodeUpdater.updateKeyHash(itemKeyHash, composer, setKeyHash, composer);
                 ComposeUtils.updateNode(setModifier, composer, itemMaterialized);
-                TabRenderer renderer = (TabRenderer) renderers.get(index);
-                TabLabel label = tab.label;
+                ModelComponent renderer = (ModelComponent) renderers.get(index);
+                int label = tab.titleRes;
                 boolean isSelected = index == selectedIndex.getIntValue();
                 // The select action is rebuilt when either the state holder or the index changes,
                 // so each item selects its own position.
@@ -808,19 +808,19 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             ScrollEffects.bindScrollState(isRecommendations ? scrollState : activeListState, composer, 0);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = Effects.rememberCoroutineScope(composer);
+                scopeSlot = Effects.createScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             ScreenProvider coroutineScope = (ScreenProvider) scopeSlot;
             composer.startReplaceGroup(470299727);
-            float scrollOffsetPx = ((DensityInfo) composer.consume(Locals.density)).toPx(ThemeProvider.dimensions(composer).spacing.huge);
+            float scrollOffsetPx = ((DensityConverter) composer.consume(CompositionLocals.density)).dpToPx(ThemeProvider.dimensions(composer).spacing.huge);
             composer.endGroup(false);
             Object paddingSlot = composer.rememberedValue();
             if (paddingSlot == empty) {
-                paddingSlot = new ListPadding(null, null, 15);
+                paddingSlot = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                 composer.updateRememberedValue(paddingSlot);
             }
-            ListPadding listPadding = (ListPadding) paddingSlot;
+            PaddingValues listPadding = (PaddingValues) paddingSlot;
             Integer selectedKey = selectedIndex.getIntValue();
             boolean scrollChanged = composer.changedInstance(scrollState);
             Object resetSlot = composer.rememberedValue();
@@ -921,7 +921,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                 listSlot = StateFactory.mutableStateOf(ListContentLoading.INSTANCE);
                 composer.updateRememberedValue(listSlot);
             }
-            ValueState listState = (MutableState2) listSlot;
+            MutableState2 listState = (MutableState2) listSlot;
             int sourceBits = dirty & 0x70;
             // sourceBits == 32 means textSource was reported as changed. Both text collector
             // lambdas are then rebuilt with the new source.
@@ -967,7 +967,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * other data is wrapped in a new request built with the current Context.
      */
     public static final void asyncImage(ImageModel model, String contentDescription, ModifierChain modifier, Function1 transform,
-            Function1 onState, Alignment alignment, ContentScale contentScale, ColorFilter2 colorFilter, Composer composer,
+            Function1 onState, Alignment alignment, ContentScale contentScale, ColorFilterHolder colorFilter, Composer composer,
             int changed, int changed1) {
         composer.startRestartGroup(1236588022);
         boolean modelChanged = composer.changed(model);
@@ -1295,10 +1295,10 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                 composer.updateRememberedValue(trackerSlot);
             }
             // Focus tracking is keyed on both the interaction source and the interactive flag.
-            Effects.launchedEffectWithTwoKeys(interactionSource, interactiveKey, (TwoArgFunction) trackerSlot, composer);
+            Effects.launchedWithKeys(interactionSource, interactiveKey, (TwoArgFunction) trackerSlot, composer);
             // The content is given layout direction Ltr, so the bar lays out left to right
             // whatever the surrounding direction is.
-            CompositionProviders.provide(Locals.layoutDirection.provides(LayoutDirection2.Ltr),
+            OfflineIconCache.provide(CompositionLocals.LAYOUT_DIRECTION.provides(TextDirection2.Ltr),
                     ComposableLambdas.rememberLambda(476343773, new SeekbarLayout(modifier, value, interactive, dragging, onValueChange, enabled,
                             onValueChangeFinished, interactionSource, valueRange, colors, resolvedSize, resolvedThumbModifier, focused, pressed,
                             markers, resolvedStyle), composer),
@@ -1444,7 +1444,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                 composer.updateRememberedValue(drawing);
                 drawSlot = drawing;
             }
-            CompositionProviders.canvas(trackModifier, (Function1) drawSlot, composer, 0);
+            OfflineIconCache.Canvas(trackModifier, (Function1) drawSlot, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1548,11 +1548,11 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                 boolean textChanged = composer.changed(document.text);
                 Object linesSlot = composer.rememberedValue();
                 if (textChanged || linesSlot == UiConstants.EMPTY) {
-                    Iterable allLines = TextUtils2.split(document.text, new char[]{'\n'});
+                    Iterable allLines = StringUtils.split(document.text, new String[]{"\n"});
                     ArrayList nonBlank = new ArrayList<>();
                     linesSlot = nonBlank;
                     for (Object line : allLines) {
-                        if (!TextUtils2.isBlank((String) line)) {
+                        if (!StringUtils.isBlank((String) line)) {
                             nonBlank.add(line);
                         }
                     }
@@ -1833,18 +1833,18 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * Adds the platform set-progress action, keeping its label, only when the node isn't disabled
      * and its own config defines setProgress.
      */
-    public static final void addSetProgressAction(AccessibilityInfoWrapper info, SemanticsNode2 node) {
-        SemanticsConfig config = node.config();
+    public static final void addSetProgressAction(NodeInfoCompat info, AccessibilityNode node) {
+        SemanticsConfig config = node.resolvedConfig();
         Event disabled = SemanticsKeys.disabled;
         // Disabled is checked on the merged config, but the action is read from the node's
         // unmerged config. So a node that is disabled through merging gets no action either.
         if (!config.props.contains(disabled)) {
-            SemanticsConfig unmerged = node.unmergedConfig;
+            SemanticsConfig unmerged = node.mergedConfig;
             Event setProgressKey = SemanticsActionKeys.setProgress;
             Object value = unmerged.props.get(setProgressKey);
             SemanticsAction action = (SemanticsAction) (value == null ? null : value);
             if (action != null) {
-                info.addAction(new AccessibilityActionCompat2(action.label, android.R.id.accessibilityActionSetProgress));
+                info.addAction(new android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction(android.R.id.accessibilityActionSetProgress, action.label));
             }
         }
     }

@@ -3,6 +3,9 @@ package unnamed;
 public abstract class ComposeToggles {
     public static final SwitchingFactory LOCAL_KEY = LocalKeys.staticKey(SupplierFactory.START_TIME_PROVIDER);
 
+    // The color that content below a provider draws in; black where no screen provides one.
+    public static final SwitchingFactory CONTENT_COLOR = LocalKeys.staticKey(() -> new ColorValue(ColorValue.BLACK));
+
     /**
      * Keeps a remembered Boolean that starts false and flips through a remembered action. Color
      * always comes from the theme primary, so toggleContent gets masks of 0 and uses color and

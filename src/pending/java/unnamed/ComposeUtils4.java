@@ -120,17 +120,17 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final NonNullValue checkNotNull(NonNullValue value) {
+    public static final <T> T checkNotNull(T value) {
         return value;
     }
 
-    public static final Composition asComposition(Composition composition) {
+    public static final CompositionImpl asComposition(Object composition) {
         // A null composition fails this check too, and is reported as inconsistent.
-        if (!(composition instanceof Composition)) {
+        if (!(composition instanceof CompositionImpl)) {
             composition = null;
         }
         if (composition != null) {
-            return composition;
+            return (CompositionImpl) composition;
         }
         ComposeErrors.immediateRuntimeError("Inconsistent composition");
         Assertions.failNow();
@@ -161,7 +161,7 @@ public abstract class ComposeUtils4 {
      * `addFirst` puts the topmost missing node first, so parents are created before their
      * children.
      */
-    public static final void insertMissingNodes(TreeApplier applier, TreeNode node) {
+    public static final void insertMissingNodes(ComposeUtilsBase applier, StoragePath node) {
         CallbackStack missing = new CallbackStack();
 
         for (; node != null && !hasFile(applier, node); node = node.parent()) {
@@ -170,15 +170,15 @@ public abstract class ComposeUtils4 {
 
         Iterator iterator = missing.iterator();
         while (iterator.hasNext()) {
-            applier.create((TreeNode) iterator.next());
+            applier.create((StoragePath) iterator.next());
         }
     }
 
-    public static final boolean hasFile(TreeApplier store, TreeNode node) {
+    public static final boolean hasFile(ComposeUtilsBase store, StoragePath node) {
         return store.lookup(node) != null;
     }
 
-    public static final FileNode getFile(TreeApplier store, TreeNode node) {
+    public static final FileNode getFile(ComposeUtilsBase store, StoragePath node) {
         FileNode file = store.lookup(node);
         if (file != null) {
             return file;
@@ -191,7 +191,7 @@ public abstract class ComposeUtils4 {
     public static final void resumeWithResult(ExceptionSubject subject, Object result) {
         // A result that carries an exception completes the subject exceptionally instead of with a
         // value.
-        Throwable error = ResultHelper.exceptionOrNull(result);
+        Throwable error = Result3.exceptionOrNull(result);
         if (error == null) {
             subject.complete(result);
             return;
@@ -199,8 +199,8 @@ public abstract class ComposeUtils4 {
         subject.completeExceptionally(error);
     }
 
-    public static final LifecycleBinding newLifecycleBinding(LifecycleRegistry registry, Lifecycle lifecycle) {
-        return new LifecycleBinding(registry, lifecycle);
+    public static final PageStore newLifecycleBinding(LifecycleRegistry registry, EventHandler lifecycle) {
+        return new PageStore(registry, lifecycle);
     }
 
     public static ServiceGraph createServiceGraph(
@@ -220,7 +220,7 @@ public abstract class ComposeUtils4 {
         writer.insertChild(writer.root, new TrackId(update, writer, (byte) 11));
     }
 
-    public static final DelayingInterceptor newDelayingInterceptor(final Arrangement arrangement, final long delay) {
+    public static final DelayingInterceptor newDelayingInterceptor(final FlowTransform arrangement, final long delay) {
         return new DelayingInterceptor(arrangement, delay);
     }
 
@@ -457,8 +457,8 @@ public abstract class ComposeUtils4 {
      * The slot is cleared to EMPTY before the comparison, so it is cleared even when the check
      * fails. The comparison is by identity, not `equals`.
      */
-    public static final void verifySlot(SlotWriter writer, int slot, Object expected) {
-        int index = writer.slotIndex(slot);
+    public static final void verifySlot(SlotEditor writer, int slot, Object expected) {
+        int index = writer.slotAddress(slot);
         Object[] slots = writer.slots;
         Object actual = slots[index];
         slots[index] = EmptyMarker.EMPTY;
@@ -536,8 +536,8 @@ public abstract class ComposeUtils4 {
             NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, resolved);
             ModifierChain rowModifier = WeightModifiers.INSTANCE.weight(emptyModifier, 1.0f);
             float weight = spec.endOffset;
-            CachedOption content = ComposeCoroutineHelpers.scoped(-1338741122,
-                    new ComposeLambda2(left, spec, rName, (byte) 0), composer);
+            CachedOption content = ComposableLambdas.rememberLambda(-1338741122,
+                    new RowSlotLambda(spec, left, rName, null, (byte) 0), composer);
             int shifted = changedFlags1 >> 3;
             // The caller's state bits are shifted down by 3 to line up with the callee's parameter
             // slots. The 6 sets both state bits of the first parameter, so the callee does not
@@ -715,7 +715,7 @@ public abstract class ComposeUtils4 {
                 // The rejection carries the compatible brands, or null when there were none,
                 // together with the major brand.
                 if (!foundGoodFileType) {
-                    return new KeySpecBuilder(compatibleBrands, majorBrand);
+                    return new UnsupportedBrands(compatibleBrands, majorBrand);
                 }
             } else if (atomDataSize != 0) {
                 input.skipFully(atomDataSize);
@@ -824,7 +824,7 @@ public abstract class ComposeUtils4 {
                 pausedIn = paused;
             } else {
                 yw3 theme = ThemeProvider.KEY;
-                TextLayoutFactory rounded = ConcurrencyUtil3.create(ThemeProvider.dimensions(composer).shapes.medium);
+                TextLayoutFactory rounded = TextLayoutFactory.create(ThemeProvider.dimensions(composer).shapes.medium);
                 defaultsFlags = stateFlags & ~7168;
                 NoShapeHolder noShape = NoShapeHolder.INSTANCE;
                 qualityIn = rounded;
@@ -834,7 +834,7 @@ public abstract class ComposeUtils4 {
             PlayerSetting setting = PlayerDefaults.DEFAULT;
             ModifierChain inset = modifier.then(InsetDefaults.MODIFIER);
             Interpolator2 shape = spec.interpolator;
-            CachedOption lam = ComposeCoroutineHelpers.scoped(235371414,
+            CachedOption lam = ComposableLambdas.rememberLambda(235371414,
                     new ComposeLambda5(albumArt, spec, playerControls, metadata, trackInfo, (byte) 1), composer);
             int shifted = defaultsFlags << 6;
             AnimationRunner.render(inset, null, qualityIn, events, shape, pausedIn, false, audioQualityState,
@@ -897,7 +897,7 @@ public abstract class ComposeUtils4 {
         composer.startRestartGroup(13120710);
         if (composer.shouldRecompose(flags & 1, (flags & 3) != 2)) {
             Context context = (Context) composer.consume(ResourcesKey.CONTEXT);
-            ProvidableLocal densityLocal = Providers.DENSITY;
+            ProvidableLocal densityLocal = CompositionLocals.DENSITY;
             DensityConverter density = (DensityConverter) composer.consume(densityLocal);
             boolean changed = composer.changed(density);
             Object cached = composer.rememberedValue();
@@ -909,13 +909,13 @@ public abstract class ComposeUtils4 {
                         / 960.0F;
                 if (density.getDensity() < minimumDensity) {
                     float fontScale = density.getFontScale();
-                    density = new ScaledDensity(minimumDensity, fontScale);
+                    density = new DensityImpl(minimumDensity, fontScale);
                 }
                 composer.updateRememberedValue(density);
                 cached = density;
             }
             OfflineIconCache.provide(densityLocal.provides((DensityConverter) cached),
-                    ComposeCoroutineHelpers.scoped(-572237818, new ComposableWrapper(scaledContent, (byte) 6), composer),
+                    ComposableLambdas.rememberLambda(-572237818, new ScaledContentLambda(scaledContent, 0, (byte) 0), composer),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -923,7 +923,7 @@ public abstract class ComposeUtils4 {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableWrapper(scaledContent, flags, (byte) 7);
+            scope.updateBlock = new ScaledContentLambda(scaledContent, flags, (byte) 1);
         }
     }
 
@@ -997,33 +997,33 @@ public abstract class ComposeUtils4 {
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, resolvedModifier);
             yw3 theme = ThemeProvider.KEY;
-            ModifierChain contentColor = ColorBits.withColor(modifierInit,
-                    ConcurrencyUtil3.create(ThemeProvider.dimensions(composer).shapes.small));
-            CoilDefaults coilDefaults = CoilDefaults.INSTANCE;
+            ModifierChain contentColor = ModifierOps.clip(modifierInit,
+                    TextLayoutFactory.create(ThemeProvider.dimensions(composer).shapes.small));
+            ContentScale coilDefaults = ContentScales.CROP;
             // A keyed source fills the weighted box. A URI source is 152 high and centered. Any
             // other source type raises a compose error.
             if (source instanceof KeyedName2) {
                 composer.startReplaceableGroup(-1447735579);
                 Uri parsedUri = Uri.parse(((KeyedName2) source).key);
                 composer.startReplaceableGroup(1099263064);
-                ParamConfig defaultColorScheme = (ParamConfig) ThemeKey.LAZY_VALUE.getValue();
+                BasePainter defaultColorScheme = (BasePainter) ThemeTokens.largePlaceholder.getValue();
                 composer.endGroup(false);
-                AsyncImageDefaults.draw(48, 16344, null, coilDefaults, null, null, defaultColorScheme, null, null,
+                UiDrawing.asyncImage(48, 16344, null, coilDefaults, null, null, defaultColorScheme, null, null,
                         composer, WeightModifiers.INSTANCE.weight(contentColor, 1.0f), parsedUri);
                 composer.endGroup(false);
             } else {
                 if (!(source instanceof UriSource)) {
-                    throw DataErrors.composeError(784581019, composer, false);
+                    throw df9.e(784581019, composer, false);
                 }
                 composer.startReplaceableGroup(-1447462748);
                 Uri uri = Uri.parse(((UriSource) source).uri);
                 composer.startReplaceableGroup(-55422962);
-                ParamConfig config = ThemeKey.currentValue();
+                BasePainter config = ThemeTokens.defaultPlaceholder();
                 composer.endGroup(false);
                 ModifierChain sized = SizeModifiers.withHeight(contentColor, 152.0f);
                 Alignment center = EmptyMarker.CENTER_ALIGN;
-                AsyncImageDefaults.draw(48, 16344, null, coilDefaults, null, null, config, null, null, composer,
-                        StreamTransformer.INSTANCE.alignBox(sized, center), uri);
+                UiDrawing.asyncImage(48, 16344, null, coilDefaults, null, null, config, null, null, composer,
+                        BoxScopeImpl.INSTANCE.align(sized, center), uri);
                 composer.endGroup(false);
             }
 
@@ -1105,7 +1105,7 @@ public abstract class ComposeUtils4 {
             NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, res);
             SlotLayout.drawSlot(changedFlags2 >> 9 & 14, 62, 0L, null, null, composer, null, null);
             SlotLayout.drawWeightedSlot(changedFlags2 << 15 & 458752, 30, 0L, null, progressRow, composer,
-                    new TweenSpecFloat(1.0f, true), null);
+                    new LayoutWeightElement(1.0f, true), null);
             SlotLayout.drawSlot(changedFlags2 >> 12 & 14, 62, 0L, null, valueFromAnimation2, composer, null,
                     null);
             composer.endGroup(true);
@@ -1131,7 +1131,7 @@ public abstract class ComposeUtils4 {
 
         if (composer.shouldRecompose(changedFlags & 1, (changedFlags & 38347923) != 38347922)) {
             ModifierChain emptyModifier = EmptyModifier.INSTANCE;
-            ModifierChain filled = HashUtilsPadding.fill(emptyModifier);
+            ModifierChain filled = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             float spacing = spec.startOffset;
             ColumnMeasurePolicy policy = RememberedPairs.rememberPair(new SpacedArrangement(spacing, true, new ArrangementAligner((byte) 24)),
                     EmptyMarker.startAlignment, composer, 0);
@@ -1168,12 +1168,12 @@ public abstract class ComposeUtils4 {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopedLambda(spec, title, content, primary, secondary, flags, (byte) 0);
+            scope.updateBlock = new ScopedUpdateLambda(spec, title, content, primary, secondary, flags, (byte) 0);
         }
     }
 
     public static final void drawOverlay(CachedOption background, CachedOption foreground, ModifierChain modifier,
-            CornerShape shape, CachedOption content, Composer composer, int flags, int flags2) {
+            CacheMetadata shape, CachedOption content, Composer composer, int flags, int flags2) {
         composer.startRestartGroup(-1229489349);
         // In `flags2`, bit 8 and bit 16 mark defaulted arguments. A defaulted shape is not
         // compared.
@@ -1196,14 +1196,14 @@ public abstract class ComposeUtils4 {
                 // 0 on the fourth.
                 if (defaultShape != 0) {
                     yw3 theme = ThemeProvider.KEY;
-                    shape = ColorSpaceConverter.cornerShape(ThemeProvider.dimensions(composer).spacing.base, 28.0F,
-                            ThemeProvider.dimensions(composer).spacing.base, 0.0F, 8);
+                    shape = new RoundedCornerShape(ThemeProvider.dimensions(composer).spacing.base, 28.0F,
+                            ThemeProvider.dimensions(composer).spacing.base, 0.0F);
                     changedFlags &= ~57344;
                 }
                 modifier = emptyModifier;
             }
 
-            CornerShape currentShape = shape;
+            CacheMetadata currentShape = shape;
             composer.endDefaults();
             ModifierChain filled = modifier.then(SizeModifiers.FILL);
             BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(EmptyMarker.BOX_ALIGNMENT, false);
@@ -1228,7 +1228,7 @@ public abstract class ComposeUtils4 {
             NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, resolved);
             background.invoke(composer, 6);
             OverlayRenderer.render(null, currentShape, foreground,
-                    ComposeCoroutineHelpers.scoped(892313260, new ContentWrapper(content, (byte) 5), composer), composer,
+                    ComposableLambdas.rememberLambda(892313260, new ContentWrapper(content, (byte) 5), composer), composer,
                     changedFlags >> 9 & 112 | 24576 | changedFlags >> 3 & 896 | 3072, 1);
             composer.endGroup(true);
             shape = currentShape;
@@ -1246,14 +1246,14 @@ public abstract class ComposeUtils4 {
     public static final void drawItemList(PathSegmentList path, TabController tabs, final StateHolder9 resolver,
             Navigator navigator, ModifierChain modifier, Composer composer, int flags) {
         TabState tabState = tabs.state;
-        EncoreStyle empty = EmptyMarker.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(305832447);
         int changedFlags = flags | (composer.changedInstance(path) ? 4 : 2) | (composer.changedInstance(tabs) ? 32 : 16)
                 | (composer.changed(resolver) ? 256 : 128) | (composer.changedInstance(navigator) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
 
         if (composer.shouldRecompose(changedFlags & 1, (changedFlags & 9363) != 9362)) {
-            EventHandler lifecycle = ((LifecycleOwner) composer.consume(QualifierKeys.LIFECYCLE_OWNER)).getLifecycle();
+            EventHandler lifecycle = ((LifecycleOwner) composer.consume(qi8.a)).getLifecycle();
             Object remembered = composer.rememberedValue();
             // The click targets are resolved from the path segments only when nothing is
             // remembered yet.
@@ -1310,7 +1310,7 @@ public abstract class ComposeUtils4 {
             }
 
             composer.endGroup(false);
-            CachedOption func = ComposeCoroutineHelpers.scoped(
+            CachedOption func = ComposableLambdas.rememberLambda(
                     -1195185176,
                     new ItemSlotRenderer(tabs, path, cells, resolver, navigator, lifecycle),
                     composer);
@@ -1337,9 +1337,9 @@ public abstract class ComposeUtils4 {
 
         if (composer.shouldRecompose(changedFlags & 1, (changedFlags & 38347923) != 38347922)) {
             drawDualSlots(spec.startOffset,
-                    ComposeCoroutineHelpers.scoped(1724831193, new ContentWrapper(title, (byte) 3), composer), null,
-                    ComposeCoroutineHelpers.scoped(1573154071,
-                            new RenderLambda(spec, content, primary, secondary, (byte) 16), composer),
+                    ComposableLambdas.rememberLambda(1724831193, new RowSlotLambda(null, null, title, null, (byte) 1), composer), null,
+                    ComposableLambdas.rememberLambda(1573154071,
+                            new RowSlotLambda(spec, content, primary, secondary, (byte) 2), composer),
                     composer, 3120);
         } else {
             composer.skipToGroupEnd();
@@ -1347,7 +1347,7 @@ public abstract class ComposeUtils4 {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopedLambda(spec, title, content, primary, secondary, flags, (byte) 1);
+            scope.updateBlock = new ScopedUpdateLambda(spec, title, content, primary, secondary, flags, (byte) 1);
         }
     }
 
@@ -1355,7 +1355,7 @@ public abstract class ComposeUtils4 {
             CachedOption secondSlot, Composer composer, final int flags) {
         Integer slotFlags = 6;
         composer.startRestartGroup(-1740895964);
-        Applier applier = composer.applier;
+        NodeApplier applier = composer.applier;
         // 384 sets both state bits of the modifier parameter, so it is never compared.
         int changedFlags = flags | (composer.changedFloat(spacing) ? 4 : 2) | 384;
         ModifierChain current;
@@ -1364,11 +1364,12 @@ public abstract class ComposeUtils4 {
             boolean spacingChanged = (changedFlags & 14) == 4;
             Object remembered = composer.rememberedValue();
             if (spacingChanged || remembered == EmptyMarker.EMPTY) {
-                remembered = new SpacerMeasurePolicy(spacing);
+                remembered = new ColumnMeasurePolicy(new SpacedArrangement(spacing, true, new ArrangementAligner((byte) 24)),
+                        EmptyMarker.startAlignment);
                 composer.updateRememberedValue(remembered);
             }
 
-            Key policy = (Key) remembered;
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) remembered;
             int h = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap map = composer.compositionLocalMap();
             ModifierChain emptyModifier = EmptyModifier.INSTANCE;
@@ -1466,12 +1467,12 @@ public abstract class ComposeUtils4 {
     /**
      * The table is closed even if collection throws.
      */
-    public static final ArrayList collectNodes(SlotSource source, GroupAnchor anchor) {
+    public static final ArrayList collectNodes(Composer2 source, Value2 anchor) {
         ArrayList nodes = new ArrayList<>();
-        GroupReader table = source.openTable();
+        GroupReader table = source.openReader();
 
         try {
-            collectLeafNodes(table, nodes, source.indexOf(anchor));
+            collectLeafNodes(table, nodes, source.anchorIndex(anchor));
         } finally {
             table.close();
         }
@@ -1491,7 +1492,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static final Set setOfKeys(ClientEventsSource locator) {
-        return CollectionUtils2.setOf(new Object[]{locator.primaryKey(), locator.secondaryKey()});
+        return SetUtils.setOf(new Object[]{locator.primaryKey(), locator.secondaryKey()});
     }
 
     /**
@@ -1547,14 +1548,14 @@ public abstract class ComposeUtils4 {
 
     /**
      * Keeps `entries` sorted by key. A new entry stores `value` only when it is an
-     * `EventDispatchable`; any other value is stored as null.
+     * `ComputedState`; any other value is stored as null.
      */
-    public static final void insertSorted(ArrayList entries, int key, RestartScope scope, Object value) {
+    public static final void insertSorted(ArrayList entries, int key, ScopeUpdate scope, Object value) {
         int index = binarySearchByKey(key, entries);
         if (index < 0) {
             index++;
             int insertAt = -index;
-            Object dispatchable = !(value instanceof EventDispatchable) ? null : value;
+            Object dispatchable = !(value instanceof ComputedState) ? null : value;
             entries.add(insertAt, new SlotEntry(scope, key, dispatchable));
             return;
         }
@@ -1563,20 +1564,20 @@ public abstract class ComposeUtils4 {
         // For an existing entry, a dispatchable value is merged in. It fills an empty slot, is
         // appended to a list already there, or is combined with a single existing value into a
         // two-element list.
-        if (value instanceof EventDispatchable) {
+        if (value instanceof ComputedState) {
             Object existing = entry.value;
             if (existing == null) {
                 entry.value = value;
                 return;
             }
-            if (existing instanceof ScatterMapList) {
-                ((ScatterMapList) existing).add(value);
+            if (existing instanceof MutableSetHolder) {
+                ((MutableSetHolder) existing).add(value);
                 return;
             }
-            ScatterMapList emptyList = EventDispatchHolderFactory.EMPTY;
-            ScatterMapList combined = new ScatterMapList(2);
-            combined.plusAssign(existing);
-            combined.plusAssign(value);
+            Set emptyList = java.util.Collections.emptySet();
+            MutableSetHolder combined = MutableSetHolder.create(2);
+            combined.add(existing);
+            combined.add(value);
             entry.value = combined;
             return;
         }

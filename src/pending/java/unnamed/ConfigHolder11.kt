@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicReference
  * to the types of one constructor, so calling a method meant for another role throws
  * ClassCastException.
  */
-class ConfigHolder11 : Function<Event, Any?>, ResultFactory2, ObservableOnSubscribe<Any?>, SuspendableCollector, SegmentIndex, Extractor {
+class ConfigHolder11 : Function<Event, Any>, ResultFactory2, ObservableOnSubscribe<Any>, SuspendableCollector, SegmentIndex, Extractor {
     @JvmField
     val primary: Any?
 
@@ -207,7 +207,7 @@ class ConfigHolder11 : Function<Event, Any?>, ResultFactory2, ObservableOnSubscr
             .filter(SharedFunctions2.SECOND_MAPPER)
             .firstOrError()
             .map(MultiTypeHandler.THREE_TYPE)
-            .timeout(5000L, TimeUnit.MILLISECONDS, scheduler, Single.error<Any?>(TimeoutException()))
+            .timeout(5000L, TimeUnit.MILLISECONDS, scheduler, Single.error<Any>(TimeoutException()))
             .doOnError(ErrorLogConsumer("Failed getting local device id", arrayOf<Any>(), 5.toByte()))
             .compose(TimeoutComposer(tertiary as StateHolder9, scheduler, 1.toByte()))
             .toObservable()
@@ -512,10 +512,10 @@ class ConfigHolder11 : Function<Event, Any?>, ResultFactory2, ObservableOnSubscr
         return secondary as StateHolder5
     }
 
-    override fun subscribe(emitter: ObservableEmitter<Any?>) {
+    override fun subscribe(emitter: ObservableEmitter<Any>) {
         val registry: SubscriptionRegistry = primary as SubscriptionRegistry
         val str: String = secondary as String
-        val observable: Observable<Any?> = tertiary as Observable<Any?>
+        val observable: Observable<Any> = tertiary as Observable<Any>
         val disposable: Disposable = observable.subscribe(
             EmitterAdapter(emitter, 1.toByte()),
             EmitterAdapter(emitter, 2.toByte()),

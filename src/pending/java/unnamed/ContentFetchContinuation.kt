@@ -17,7 +17,7 @@ class ContentFetchContinuation(
     suspend operator fun invoke(scope: z33) {
 
         // A new source is built on each invocation.
-        val source = EventBuilderFactory.fromSource(
+        val source = SnapshotFlows.snapshotFlow(
                 FloatValueSupplier(
                         repository,
                         (0).toByte()

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ContentKeyHolder extends FilterBase {
 
-    public final Provider5 provider;
+    public final DescriptionSource provider;
 
-    public ContentKeyHolder(Provider5 provider5) {
+    public ContentKeyHolder(DescriptionSource provider5) {
         super(Serializer2.KEY);
         // Null is rejected up front, so equals and hashCode can use provider directly.
         provider5.getClass();

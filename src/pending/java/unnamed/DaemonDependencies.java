@@ -14,6 +14,10 @@ public final class DaemonDependencies {
     public final AuthComponent authComponent;
     public final SharedFunctions2 sharedFunctions;
     public final ClockSource provider;
+    // Set once the services that make them exist: the monitor the recovery-driven foreground
+    // daemon registers with, and the provider of the media session the media daemon starts.
+    public ProcessRecoveryMonitor recoveryMonitor;
+    public Factory2 mediaSessionProvider;
 
     public DaemonDependencies(CoroutineDispatcher primaryDispatcher, CoroutineDispatcher secondaryDispatcher, StateStore stateStore,
             Context context, AuthComponent authComponent, SharedFunctions2 sharedFunctions, ClockSource provider) {

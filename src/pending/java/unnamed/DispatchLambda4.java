@@ -70,9 +70,9 @@ public final class DispatchLambda4 extends LambdaBase implements Thunk, ValueSou
          }
          case 1: {
             ScreenHost host = (ScreenHost) source;
-            ViewModelStore route = host.route;
-            List startList = ComposeHelpers2.getStartList(route);
-            List endList = ComposeHelpers2.getEndList(route);
+            ComponentLookup route = host.route;
+            List startList = ComposeHelpers2.getFirstList(route);
+            List endList = ComposeHelpers2.getSecondList(route);
             HomePageResult page = (HomePageResult) host.pageProvider.get();
             PageQuery query = page.query(new TaggedLambda(startList, endList, (byte) 1));
             VideoServiceFactory factory = VideoService.FACTORY;

@@ -11,6 +11,19 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /** Side effects that composables start from composition. */
 public final class Effects {
     /**
+     * The scroll state of a container that scrolls its whole content, made at the start of the
+     * content when first composed and remembered from then on.
+     */
+    public static ListenerRef rememberScrollState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new ListenerRef(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ListenerRef) remembered;
+    }
+
+    /**
      * A new coroutine scope for the calling composable, which remembers it: its coroutines run on
      * the main thread and are cancelled once the call site leaves the composition.
      */

@@ -44,6 +44,9 @@ public final class EmptyMarker implements SlotSentinel, SchedulerArgs, g53, Key3
    // Centred on both axes, for boxes that centre their content.
    public static final Alignment CENTER_ALIGN = ComposeGlobals.center;
 
+   // The top-end corner, where the play button's locked header sits.
+   public static final Alignment HEADER_ALIGNMENT = new BiasAlignment(1.0F, -1.0F);
+
    // A column lines its children up at the start unless it is told otherwise (bias -1, as g53.L).
    public static final HorizontalBias startAlignment = new HorizontalBias(-1.0F);
 

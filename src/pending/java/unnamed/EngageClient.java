@@ -3,12 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The Engage client of the continue-watching publisher. Every client of the process shares one
- * EngageApi, so the service is bound once.
+ * The Engage client of the continue-watching publisher. Every client of the process shares the one
+ * EngageApi.instance that MultiTypeDelegate also makes, so the service is bound once.
  */
 public final class EngageClient {
-    private static volatile EngageApi shared;
-
     public final EngageApi api;
 
     public EngageClient(Context context) {
@@ -16,14 +14,14 @@ public final class EngageClient {
     }
 
     private static EngageApi sharedApi(Context context) {
-        EngageApi api = shared;
+        EngageApi api = EngageApi.instance;
         if (api == null) {
-            synchronized (EngageClient.class) {
+            synchronized (EngageApi.class) {
                 // Another thread may have made it while this one waited for the lock.
-                api = shared;
+                api = EngageApi.instance;
                 if (api == null) {
                     api = new EngageApi(context);
-                    shared = api;
+                    EngageApi.instance = api;
                 }
             }
         }

@@ -623,7 +623,7 @@ public final class EventLogger2 implements StateHandler, Logger5, EventLogger {
 
     @Override
     public boolean accepts(Object context, Object paramsId, Resolver params) {
-        Provider5 provider = params != null ? ResolverLookup.findProvider(params) : null;
+        DescriptionSource provider = params != null ? ResolverLookup.findProvider(params) : null;
         if (provider == null) {
             provider = null;
         }
@@ -637,7 +637,7 @@ public final class EventLogger2 implements StateHandler, Logger5, EventLogger {
     public Object resolve(Object context, Object paramsId, Resolver params) {
         ElementInstrumentation.verifyInstrumentation((String) this.policyLimits, params);
         Object obj = null;
-        Provider5 provider = params != null ? ResolverLookup.findProvider(params) : null;
+        DescriptionSource provider = params != null ? ResolverLookup.findProvider(params) : null;
         if (provider == null) {
             provider = null;
         }
@@ -652,7 +652,7 @@ public final class EventLogger2 implements StateHandler, Logger5, EventLogger {
     @Override
     public Object merge(Object context, Object paramsId, Object attempt, Resolver params) {
         ElementInstrumentation.verifyInstrumentation((String) this.policyLimits, params);
-        Provider5 provider = params != null ? ResolverLookup.findProvider(params) : null;
+        DescriptionSource provider = params != null ? ResolverLookup.findProvider(params) : null;
         if (provider == null) {
             provider = null;
         }
@@ -694,7 +694,7 @@ public final class EventLogger2 implements StateHandler, Logger5, EventLogger {
     public Resolver fallback(Object context, Object paramsId, Resolver params) {
         int intOrZero = ElementInstrumentation.getIntOrZero(params);
         ItemList3 listId = (ItemList3) ElementInstrumentation.getDispatcherOrDefault(params).invoke(intOrZero);
-        Provider5 provider = (Provider5) ((QuadFunction) this.instrumentation).apply(context, paramsId, intOrZero, listId);
+        DescriptionSource provider = (DescriptionSource) ((QuadFunction) this.instrumentation).apply(context, paramsId, intOrZero, listId);
         return ComposeUiHelpers.mergeOrDefault(new ContentKeyHolder(provider), new ScopedFunctionHolder(new ActionMapper(provider, (byte) 16)));
     }
 }

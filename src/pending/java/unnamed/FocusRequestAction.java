@@ -29,11 +29,11 @@ public final class FocusRequestAction implements Function1 {
 
                 // Only move focus into the view when it does not hold it yet; cancel if that fails.
                 if (!view.isFocused() && !view.hasFocus()) {
-                    // The host must be a CandidateView, or this cast throws ClassCastException.
-                    CandidateView host = (CandidateView) HostLookup.requireHost(target);
+                    // The host must be an OwnerView, or this cast throws ClassCastException.
+                    OwnerView host = (OwnerView) NodeLookup.requireOwner(target);
                     InteropHolder container = host.focusContainer;
 
-                    View container1 = AnimationUtils2.getContainerView(target);
+                    View container1 = (View) NodeLookup.requireOwner(target);
                     Integer focusDirection = FocusHelper.toFocusDirection(callback.requestedDirection());
 
                     // Focus is requested in the callback's direction, using the view's on-screen

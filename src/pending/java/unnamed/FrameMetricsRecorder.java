@@ -85,7 +85,7 @@ public class FrameMetricsRecorder {
         // Sum of metrics 0 through 5.
         long frameDurationNanos = frameMetrics.getMetric(0) + frameMetrics.getMetric(1) + frameMetrics.getMetric(2) + frameMetrics.getMetric(3) + frameMetrics.getMetric(4) + frameMetrics.getMetric(5);
         this.totalFrameNanos = frameStartNanos + frameDurationNanos;
-        PendingStateList pendingStates = this.metricsHolder.pendingStates;
+        MetricsState pendingStates = this.metricsHolder.state;
         if (pendingStates != null) {
             // Pending states are moved into frameBuffer before the frame is reported.
             pendingStates.drainTo(this.frameBuffer);

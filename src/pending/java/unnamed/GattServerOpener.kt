@@ -39,7 +39,7 @@ class GattServerOpener(
             val appContext = session.secondary as Context
             val contentValues = session.tertiary as ChannelContentValues
             val dispatchReference = if (dispatchState != null) {
-                MethodReference2(
+                SwitchingFunction2(
                     1, dispatchState, GattSessionState::class.java, "dispatch",
                     "dispatch(Lkotlin/jvm/functions/Function0;)Z", 0, 5.toByte()
                 )

@@ -76,4 +76,21 @@ public final class IconButtons {
         composer.end(true);
         composer.end(false);
     }
+
+    /**
+     * The same button in a button style, at the standard icon size: at rest the container and
+     * icon take the style's colours for the default or selected state (an inverted style marks an
+     * active toggle), and under focus the focused pair of colors.
+     */
+    public static void render(ActionItem button, BaseSpec style, ModifierChain modifier, Object description,
+            ColorTokens colors, Object shape, boolean selected, Object border, Object contentPadding,
+            BinaryOperation badge, Composer composer, int changed, int defaults) {
+        ColorScheme scheme = ViewModelExtensions.colorScheme(composer);
+        ButtonState state = selected ? ButtonState.Selected : ButtonState.Default;
+        long container = ((ColorValue) style.colors.containerColor.invoke(scheme, state)).packedValue;
+        long content = ((ColorValue) style.colors.contentColor.invoke(scheme, state)).packedValue;
+        ColorTokens styled = new ColorTokens(container, content, colors.focusedContainer, colors.focusedContent);
+        render(button, IconSizes.medium, modifier, description, styled, shape, selected, border, contentPadding, badge,
+                composer, changed, defaults);
+    }
 }

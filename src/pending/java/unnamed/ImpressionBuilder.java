@@ -10,6 +10,8 @@ public final class ImpressionBuilder {
     private Entity element = Entity.DEFAULT;
     private ItemList3 path = ItemList3.EMPTY;
     private long timestamp;
+    /** Descriptions that lead the impression's list, before those of the element and the path. */
+    public ArrayList items = new ArrayList();
 
     public void setElement(Entity element) {
         this.element = element;
@@ -24,7 +26,8 @@ public final class ImpressionBuilder {
     }
 
     public ImpressionEvent build() {
-        ArrayList descriptions = new ArrayList(this.element.getItems());
+        ArrayList descriptions = new ArrayList(this.items);
+        descriptions.addAll(this.element.getItems());
         descriptions.addAll(EventCollector.collect(this.path.items));
         return new ImpressionEvent(this.element, this.path, this.timestamp, descriptions);
     }

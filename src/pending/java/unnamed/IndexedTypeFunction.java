@@ -112,8 +112,8 @@ public final class IndexedTypeFunction extends LambdaBase implements Function1 {
             }
             case 5: {
                 ((TypedSource) p).getClass();
-                // Returns the color read from LOCAL_COLOR for this source.
-                ColorValue color = (ColorValue) UiHelpers2.readCompositionLocal(((TypedSource) p), ComposeToggles.LOCAL_COLOR);
+                // Returns the color read from CONTENT_COLOR for this source.
+                ColorValue color = (ColorValue) UiHelpers2.readCompositionLocal(((TypedSource) p), ComposeToggles.CONTENT_COLOR);
                 long packed = color.packedValue;
                 return color;
             }

@@ -50,7 +50,7 @@ public abstract class InvalidationIconCache {
     public InvalidationIconCache() {}
 
     public static final void registerProviders(tnc registry, b32 type, si6 factory) {
-        MetadataTableKey typeKey = new MetadataTableKey(type);
+        MetadataTableKey typeKey = new MetadataTableKey((ClassReference) type);
         o94 qualifier = new o94(type, (byte) 0);
         p94 wrappedFactory = new p94(factory, (byte) 0);
         j3a defaults = xnc.a;
@@ -62,7 +62,7 @@ public abstract class InvalidationIconCache {
      * feb.V and ru0.A arguments.
      */
     public static final void registerFactories(tnc registry, b32 type, Function1 factory) {
-        MetadataTableKey typeKey = new MetadataTableKey(type);
+        MetadataTableKey typeKey = new MetadataTableKey((ClassReference) type);
         o94 qualifier = new o94(type, (byte) 1);
         fa wrappedFactory = new fa(factory, (byte) 4);
         j3a defaults = xnc.a;
@@ -389,16 +389,16 @@ public abstract class InvalidationIconCache {
      * The controller is rebuilt whenever the view from ResourcesKey.VIEW changes, and the effect object
      * whenever the controller changes. g53.k0 marks a slot where nothing is stored yet.
      */
-    public static final zx rememberView(Thunk onDismiss, xj6 composer, int changed) {
+    public static final FloatingToolbarController rememberView(Thunk onDismiss, xj6 composer, int changed) {
         EmptyMarker empty = g53.k0;
         View view = (View) composer.j(ResourcesKey.VIEW);
         boolean viewChanged = composer.f(view);
         Object remembered = composer.M();
         if (viewChanged || remembered == empty) {
-            remembered = new zx(view, null, onDismiss);
+            remembered = new FloatingToolbarController(view, null, onDismiss);
             composer.j0(remembered);
         }
-        zx controller = (zx) remembered;
+        FloatingToolbarController controller = (FloatingToolbarController) remembered;
         boolean controllerChanged = composer.h(controller);
         Object effect = composer.M();
         if (controllerChanged || effect == empty) {
@@ -436,7 +436,7 @@ public abstract class InvalidationIconCache {
             composer.j0(remembered);
         }
         Thunk initializer = (Thunk) remembered;
-        return (fwc) m56.S(inputs, fwc.E, initializer, composer, 0);
+        return (fwc) UiUtilsKt.rememberSaveable(inputs, fwc.E, initializer, composer, 0);
     }
 
     public static final void carouselSection(String title, List items, si6 firstAction, si6 secondAction, ModifierChain modifier,
@@ -461,7 +461,7 @@ public abstract class InvalidationIconCache {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The tag is "carousel_section_" followed by the title, so two sections with the same
             // title get the same tag.
-            ModifierChain sectionModifier = TestTags.testTag(d41.a0(rmd.c(ewd.t(base), 1.0F), 0.0F, zl4.b(composer).b.d, 1),
+            ModifierChain sectionModifier = TestTags.testTag(d41.a0(rmd.c(ewd.F(base), 1.0F), 0.0F, zl4.b(composer).b.d, 1),
                     "carousel_section_".concat(title));
             ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(Arrangements.top, g53.L, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -511,7 +511,7 @@ public abstract class InvalidationIconCache {
 
     /**
      * The vertical flag selects both the orientation and g07.c over g07.b. The same flag also goes
-     * to xwc.
+     * to ConfiguredNodeElement.
      */
     public static ModifierChain scrollModifier(ModifierChain modifier, fwc state, boolean vertical) {
         Orientation verticalOrientation = Orientation.Vertical;
@@ -524,7 +524,7 @@ public abstract class InvalidationIconCache {
         ls9 flingBehavior = state.x;
         EmptyModifier base = EmptyModifier.INSTANCE;
         return modifier.B(orientation == verticalOrientation ? ModifierOps.clip(base, g07.c) : ModifierOps.clip(base, g07.b))
-                .B(new gwc(null, null, null, flingBehavior, orientation, state, true, true)).B(new xwc(state, vertical));
+                .B(new ScrollableElement(null, null, null, flingBehavior, orientation, state, true, true)).B(new ConfiguredNodeElement(state, vertical));
     }
 
     /**
@@ -1205,10 +1205,10 @@ public abstract class InvalidationIconCache {
             boolean policyChanged = composer.h(padding) | composer.h(spacing);
             Object policy = composer.M();
             if (policyChanged || policy == g53.k0) {
-                policy = new lw(padding, spacing, (byte) 1);
+                policy = new SlotMeasurePolicy(padding, spacing, (byte) 1);
                 composer.j0(policy);
             }
-            a19 measurePolicy = (a19) policy;
+            LayoutPolicy measurePolicy = (LayoutPolicy) policy;
             int hashCode = Long.hashCode(composer.T);
             v0b locals = composer.l();
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -1232,18 +1232,18 @@ public abstract class InvalidationIconCache {
             NodeUpdater.set(g53.f0, composer, materialized);
             composer.a0(-9751090);
             composer.q(false);
-            // The three children are tagged Main, Body and Footer through fr.x, and each fills the
+            // The three children are tagged Main, Body and Footer by layout id, and each fills the
             // full width.
-            ModifierChain mainModifier = rmd.c(fr.x(coc.Main), 1.0F);
+            ModifierChain mainModifier = rmd.c(new LayoutIdElement(SlotType.Main), 1.0F);
             int shifted = dirty1 << 3;
             buttonMainSection(spacing, config, iconSize, leadingSlot, iconSlot, content, trailingSlot, endSlot, mainModifier,
                     composer,
                     shifted & 0xe000000 | (shifted & 0x70 | 0x40 | dirty1 & 0x1c00 | 0xe000 & dirty1
                     | contentChanged << 15 & 0x70000 | 0x380000 & shifted | 0x1c00000 & shifted));
-            ModifierChain bodyModifier = rmd.c(fr.x(coc.Body), 1.0F);
+            ModifierChain bodyModifier = rmd.c(new LayoutIdElement(SlotType.Body), 1.0F);
             yw3 theme = zl4.a;
             d41.e(dirty1 >> 24 & 0xe, 12, zl4.a(composer).b.a, null, null, composer, bodyModifier, zl4.d(composer).f);
-            ModifierChain footerModifier = rmd.c(fr.x(coc.Footer), 1.0F);
+            ModifierChain footerModifier = rmd.c(new LayoutIdElement(SlotType.Footer), 1.0F);
             d41.e(dirty1 >> 27 & 0xe, 12, zl4.a(composer).b.a, null, null, composer, footerModifier, zl4.d(composer).f);
             composer.q(true);
             resolvedModifier = base;
@@ -1680,7 +1680,7 @@ public abstract class InvalidationIconCache {
             CloseableHolder sectionsController = (CloseableHolder) (rememberedController == empty ? FocusRequesters.remember(composer) : rememberedController);
             Object expandedHolder = composer.M();
             if (expandedHolder == empty) {
-                expandedHolder = w36.H(Boolean.FALSE);
+                expandedHolder = MapConverter.mutableStateOf(Boolean.FALSE);
                 composer.j0(expandedHolder);
             }
             DarkModeSetting expandedState = (DarkModeSetting) expandedHolder;
@@ -1752,7 +1752,8 @@ public abstract class InvalidationIconCache {
                 positioned = new n3a(state, (byte) 0);
                 composer.j0(positioned);
             }
-            ModifierChain clickableModifier = yp1.z(FocusPropertiesElement.focusProperties(containerModifier, (Function1) positioned), false, null, null, null, resolvedOnClick, 15);
+            ModifierChain clickableModifier = MotionPhotoUtils.clickable(FocusPropertiesElement.focusProperties(containerModifier, (Function1) positioned), null, null, true, null, null,
+                    null, null, resolvedOnClick, 0);
             ModifierChain gestureModifier;
             if (gesturesEnabled) {
                 composer.a0(1548923575);
@@ -1765,21 +1766,21 @@ public abstract class InvalidationIconCache {
                     composer.j0(tapHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
-                gestureModifier = wee.a(base, mef.a, handler);
+                gestureModifier = PointerInputKt.pointerInput(base, mef.a, handler);
                 composer.q(false);
             } else {
                 composer.a0(1549138157);
                 composer.q(false);
                 gestureModifier = base;
             }
-            ModifierChain nestedModifier = bjf.N(clickableModifier.B(gestureModifier), scrollConnection, null);
+            ModifierChain nestedModifier = clickableModifier.B(gestureModifier).B(new NestedScrollElement(scrollConnection, null));
             int onTapChanged = (flags & 0x380) == 256 ? 1 : 0;
             Object semantics = composer.M();
             if (onTapChanged != 0 || semantics == empty) {
                 semantics = new hy6(onTap, (byte) 5);
                 composer.j0(semantics);
             }
-            ModifierChain boxModifier = bjf.S(nestedModifier, (Function1) semantics);
+            ModifierChain boxModifier = SemanticsModifiers.semantics(nestedModifier, false, (Function1) semantics);
             BiasAlignment topStart = g53.z;
             a19 boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.T);
@@ -1802,7 +1803,7 @@ public abstract class InvalidationIconCache {
             NodeUpdater.set(g53.i0, composer, hashKey);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(g53.f0, composer, materialized);
-            en1 boxScope = en1.a;
+            dn1 boxScope = StreamTransformer.INSTANCE;
             ModifierChain playerModifier = boxScope.a(base, topStart).B(fillMaxSize);
             boolean alphaChanged = composer.h(alphaAnimation);
             Object alphaBlock = composer.M();
@@ -1817,7 +1818,7 @@ public abstract class InvalidationIconCache {
                 playerSemantics = new c0(expandedState, (byte) 26);
                 composer.j0(playerSemantics);
             }
-            ModifierChain playerSemanticsModifier = yp1.O(fadedModifier, (Function1) playerSemantics);
+            ModifierChain playerSemanticsModifier = SemanticsModifiers.semantics(fadedModifier, false, (Function1) playerSemantics);
             boolean heightChanged = composer.h(heightAnimation);
             Object heightProvider = composer.M();
             if (heightChanged || heightProvider == empty) {
@@ -1856,7 +1857,7 @@ public abstract class InvalidationIconCache {
                     sectionsSemantics = new c0(expandedState, (byte) 27);
                     composer.j0(sectionsSemantics);
                 }
-                ModifierChain sectionsSemanticsModifier = yp1.O(positionedSections, (Function1) sectionsSemantics);
+                ModifierChain sectionsSemanticsModifier = SemanticsModifiers.semantics(positionedSections, false, (Function1) sectionsSemantics);
                 boolean expandChanged = composer.h(expandedState);
                 Object onExpand = composer.M();
                 if (expandChanged || onExpand == empty) {
@@ -1925,11 +1926,11 @@ public abstract class InvalidationIconCache {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.M();
             EmptyMarker empty = g53.k0;
-            // hostState and the cy dismiss callback are built once and never rebuilt, so the
+            // hostState and the cy coordinates reader are built once and never rebuilt, so the
             // callback always refers to the same state.
             if (remembered == empty) {
-                an9 policy = an9.w;
-                pta viewState = new pta(null, policy);
+                SharedFunctions policy = SharedFunctions.DEFAULT;
+                MutableState2 viewState = new MutableState2(null, policy);
                 composer.j0(viewState);
                 remembered = viewState;
             }
@@ -1939,8 +1940,8 @@ public abstract class InvalidationIconCache {
                 dismiss = new cy(hostState, (byte) 0);
                 composer.j0(dismiss);
             }
-            zx controller = rememberView((Thunk) dismiss, composer, 0);
-            bjf.b(vje.b.a(controller), o09.R(-291176396, new dy(modifier, hostState, content, (byte) 0), composer), composer, 56);
+            FloatingToolbarController controller = rememberView((Thunk) dismiss, composer, 0);
+            OfflineIconCache.b(vje.b.a(controller), o09.R(-291176396, new dy(modifier, hostState, content, (byte) 0), composer), composer, 56);
         } else {
             composer.U();
         }

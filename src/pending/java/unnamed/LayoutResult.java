@@ -15,6 +15,11 @@ public final class LayoutResult {
         this.size = size;
     }
 
+    /** True when the laid-out text is wider or taller than its size, so drawing it is clipped. */
+    public final boolean hasVisualOverflow() {
+        return (int) (this.size >> 32) < this.paragraphs.width || (int) this.size < this.paragraphs.height;
+    }
+
     /** The caret rectangle before the character at offset. */
     public final Rect2 cursorRect(int offset) {
         return this.paragraphs.cursorRect(offset);

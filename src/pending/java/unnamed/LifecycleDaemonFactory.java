@@ -83,7 +83,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
     /**
      * Kind 22 has no case of its own and is served by the default branch.
      */
-    public LifecycleDaemonFactory(PlayerComponent playerComponent, SessionComponents sessionComponents, NavigationComponent navigationComponent, Factory2 coordinatorHolderSupplier) {
+    public LifecycleDaemonFactory(PlayerComponent playerComponent, SessionComponents sessionComponents, ServiceDependencies navigationComponent, Factory2 coordinatorHolderSupplier) {
         this(coordinatorHolderSupplier, playerComponent, sessionComponents, navigationComponent, (byte) 22);
     }
 
@@ -97,10 +97,10 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
             case 0: {
                 // The supplier is read here at invoke time, not at construction, so the block sees
                 // whatever the supplier holds when it runs.
-                ApplicationComponent appCore = (ApplicationComponent) ((Factory2) this.primary).get();
+                ConfigHolder3 appCore = (ConfigHolder3) ((Factory2) this.primary).get();
                 Session2 session = ((LoggedInMarker) this.secondary).session;
 
-                AppComponent2 component = (AppComponent2) appCore.config.component;
+                AppComponent2 component = (AppComponent2) appCore.config.owner;
                 ProxyContext context = new ProxyContext(
                         session,
                         (ClientInfo) component.provider58.get(),
@@ -159,7 +159,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                final NativeTimerManagerThreadImpl handler = ((CoreThreadHolder) this.primary).thread;
+                final NativeTimerManagerThreadImpl handler = ((CoreThreadHolder) this.primary).timerThread;
                 // The posted TaskRunner carries the latch. A caller on the core thread that waits
                 // on it would block the very thread that has to run the task.
                 if (handler.isCurrentThread()) {
@@ -168,7 +168,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                 }
                 // Reached only off the core thread. The runnable, result holder and latch are
                 // handed over together, so the task can report back across threads.
-                handler.post(new TaskRunner((Runnable) this.secondary, (ValueRef) this.tertiary, (CountDownLatch) this.quaternary, (byte) 0));
+                handler.post(new BlockingTaskRunner((Runnable) this.secondary, (ValueRef) this.tertiary, (CountDownLatch) this.quaternary));
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -209,7 +209,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                 if (listener.handleBack(false)) return UnitValue.INSTANCE;
 
                 TypeWrapper navigationRouteState = (TypeWrapper) membership.routeState.current.getValue();
-                Player selectedController = (Player) destinations.get(navigationRouteState);
+                CloseableHolder selectedController = (CloseableHolder) destinations.get(navigationRouteState);
                 boolean nightModeEnabled = ((Boolean) ((DarkModeSetting) this.quaternary).getValue()).booleanValue();
 
                 // With night mode on and a controller registered for the current route, only that
@@ -238,7 +238,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                     // registered for the root route.
                     if (root != null) {
                         listener.navigate(root, new PropertiesBundle(null, null, null));
-                        Player rootController = (Player) destinations.get(TypeWrapper2.ROOT);
+                        CloseableHolder rootController = (CloseableHolder) destinations.get(TypeWrapper2.ROOT);
                         if (rootController != null) rootController.dispatch(7);
                     } else {
                         // Without a configured root destination, back behaves as it does at the
@@ -253,18 +253,18 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
             // staged scope around them.
             case 8: {
                 return new AccountSelector(
-                        ((MappedSource) this.primary).component.accountStore(),
+                        ((LazyValueSupplier3) this.primary).source.getText(),
                         ((HandleBinder) this.secondary).component.activityTracker(),
-                        ((ProxyGetter) this.tertiary).component.defaultDispatchers,
-                        ((MappedSource) this.quaternary).component.backendClient()
+                        ((ProxyGetter) this.tertiary).source.dispatcher,
+                        ((LazyValueSupplier3) this.quaternary).source.backendClient()
                 );
             }
             case 9: {
                 return new ForegroundServiceController(
                         ((HandleBinder) this.primary).component.apiWrapper(),
-                        ((Holder6) this.secondary).component.settingsStore,
-                        ((Holder6) this.tertiary).component.dispatchers,
-                        ((Holder6) this.quaternary).component.appConfig
+                        ((DependenciesLambda) this.secondary).component.stateStore,
+                        ((DependenciesLambda) this.tertiary).component.primaryDispatcher,
+                        ((DependenciesLambda) this.quaternary).component.recoveryMonitor
                 );
             }
             case 10: {
@@ -277,60 +277,60 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
             }
             case 11: {
                 return new CosmosHolder(
-                        ((Holder6) this.primary).component.dispatchers,
-                        (ApiWrapper) ((Holder7) this.secondary).invoke(),
-                        (EdbService) ((Holder7) this.tertiary).invoke(),
-                        ((Holder6) this.quaternary).component.clientSettings
+                        ((DependenciesLambda) this.primary).component.primaryDispatcher,
+                        (ApiWrapper) ((Thunk) this.secondary).invoke(),
+                        (EdbService) ((Thunk) this.tertiary).invoke(),
+                        ((DependenciesLambda) this.quaternary).component.clientSettings
                 );
             }
             case 12: {
                 return new ClientEventsHolder2(
                         (ClientEventsApi) ((Holder8) this.primary).component.clientEventsApi,
-                        (Holder9) ((Holder10) this.secondary).invoke(),
+                        (Holder9) ((Thunk) this.secondary).invoke(),
                         (EventSender) ((Holder8) this.tertiary).component.eventSender,
-                        ((ProfileFieldSupplier) this.quaternary).component.backgroundDispatchers
+                        ((CacheLimitHolder) this.quaternary).component.secondaryDispatcher
                 );
             }
             case 13: {
                 return new ApiWrapper2(
-                        (Holder9) ((Holder10) this.primary).invoke(),
+                        (Holder9) ((Thunk) this.primary).invoke(),
                         ((Holder11) ((Holder12) this.secondary).component).eventsClient(),
                         ((Holder13) this.tertiary).component.scheduler,
-                        ((FlowHolder) this.quaternary).component.backgroundDispatchers
+                        ((CacheLimitHolder) this.quaternary).component.secondaryDispatcher
                 );
             }
             case 14: {
                 return new ForegroundServiceController(
-                        ((Holder6) this.primary).component.context,
-                        ((Holder6) this.secondary).component.settingsStore,
-                        ((Holder6) this.tertiary).component.serviceProvider,
-                        ((Holder6) this.quaternary).component.backgroundDispatchers
+                        ((DependenciesLambda) this.primary).component.context,
+                        ((DependenciesLambda) this.secondary).component.stateStore,
+                        ((DependenciesLambda) this.tertiary).component.mediaSessionProvider,
+                        ((DependenciesLambda) this.quaternary).component.secondaryDispatcher
                 );
             }
             case 15: {
                 PlaybackSettings settings = ((Holder14) this.primary).component.playbackSettings();
-                RxRouter router = ((Holder15) this.secondary).component.rxRouter();
+                RxRouter router = ((TypeDispatchLambda) this.secondary).source.rxRouter();
                 PlaybackEvents events = ((Holder16) this.tertiary).component.playbackEvents;
-                DispatcherSet dispatchers = ((Holder16) this.quaternary).component.dispatchers;
-                PlaybackEndpoint endpoint = new PlaybackEndpoint(new CosmosTransport(new CosmosRouterWrapper(router, (byte) 19)));
+                DispatcherSet dispatchers = ((CacheLimitHolder) this.quaternary).component.dispatchers;
+                PlaybackEndpoint endpoint = new PlaybackEndpoint(new CosmosTransport(new RxRouterAdapter(router, (byte) 19)));
                 return new PlaybackService(endpoint, new PlaybackMapper((byte) 0), settings, events, dispatchers);
             }
             case 16: {
                 return new RemoteLogoutDaemon(
-                        ((Holder17) this.primary).component.logoutNotifier(),
-                        ((MappedSource) this.secondary).component.accountStore(),
+                        ((LazyValueSupplier) this.primary).source.getEventLogger(),
+                        ((LazyValueSupplier3) this.secondary).source.getText(),
                         ((HandleBinder) this.tertiary).component.activityTracker(),
-                        ((Holder6) this.quaternary).component.dispatchers
+                        ((DependenciesLambda) this.quaternary).component.primaryDispatcher
                 );
             }
             case 17: {
-                RxRouter router = ((Holder15) this.primary).component.rxRouter();
+                RxRouter router = ((TypeDispatchLambda) this.primary).source.rxRouter();
                 TimeSource timeSource = ((ProfileFieldSupplier) this.secondary).component.timeSource;
-                CoreSession coreSession = ((ProfileFieldSupplier) this.tertiary).component.coreSession;
-                MediaEnvironment environment = (MediaEnvironment) ((Holder10) this.quaternary).invoke();
-                SyncServiceClient endpoint = new SyncServiceClient(new CosmosTransport(new CosmosRouterWrapper(router, (byte) 11)));
+                CoreSession coreSession = ((CacheLimitHolder) this.tertiary).component.coreSession;
+                MediaEnvironment environment = (MediaEnvironment) ((Thunk) this.quaternary).invoke();
+                SyncServiceClient endpoint = new SyncServiceClient(new CosmosTransport(new RxRouterAdapter(router, (byte) 11)));
                 AxisAnimators animators = new AxisAnimators(endpoint, new TimeoutPolicy(timeSource));
-                Scheduler scheduler = Schedulers.b;
+                Scheduler scheduler = Schedulers.computation();
                 EndpointPoller poller = new EndpointPoller(new ScheduledEndpoint(endpoint, scheduler));
                 return new SyncService(new SyncWorker(new SyncCoordinator(
                         timeSource,
@@ -341,12 +341,12 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                 )));
             }
             case 18: {
-                CoreApplicationComponent core = (CoreApplicationComponent) ((Factory2) this.primary).get();
+                ConfigHolder3 core = (ConfigHolder3) ((Factory2) this.primary).get();
                 Map properties = ((ListHolder2) this.secondary).properties;
-                AppComponent2 component = (AppComponent2) core.config.component;
+                AppComponent2 component = (AppComponent2) core.config.owner;
                 Context context = (Context) component.valueHolder95.value;
                 AppHost appHost = (AppHost) component.provider115.get();
-                ApplicationScopeConfiguration configuration = (ApplicationScopeConfiguration) component.applicationScopeConfigurationProvider.get();
+                ApplicationScopeConfiguration configuration = (ApplicationScopeConfiguration) component.provider40.get();
                 MobileDeviceInfo info = (MobileDeviceInfo) component.provider28.get();
                 ClientInfo clientInfo = (ClientInfo) component.provider58.get();
                 AnalyticsDelegate delegate = (AnalyticsDelegate) component.provider34.get();
@@ -360,8 +360,8 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                 MobileDeviceInfo deviceInfo = (MobileDeviceInfo) component.provider28.get();
                 // Only the cache and settings paths of this configuration are read below, and both
                 // must be non-null.
-                com.spotify.core.coreimpl.ApplicationScopeConfiguration scopePaths = ScopeConfigurations.fromCachePaths((UserDirectoryCachePaths) component.provider25.get());
-                PropertiesHolder propertiesHolder = (PropertiesHolder) component.propertiesHolderProvider.get();
+                com.spotify.core.coreimpl.ApplicationScopeConfiguration scopePaths = ServiceFactory5.provideScopeConfiguration((UserDirectoryCachePaths) component.provider25.get());
+                ConfigHolder12 propertiesHolder = (ConfigHolder12) component.dependency159.get();
                 String locale = LocaleTags.toTag(LocaleTags.currentLocale(appContext.getApplicationContext()));
 
                 // Every field starts empty, zero or false, and the setters below fill in what the
@@ -395,7 +395,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                         scopeConfig.setSettingsPath(appContext.getFilesDir().getAbsolutePath());
                         scopeConfig.setConnectDiscoveryEnabled(false);
                         scopeConfig.setDisableDeviceIdObfuscation(true);
-                        scopeConfig.setConnectDiscoveryEnabled(((DiscoveryProperties) propertiesHolder.propertiesProvider.get()).isConnectDiscoveryEnabled());
+                        scopeConfig.setConnectDiscoveryEnabled(((AndroidTvFeatureAvailabilityLegacyProperties) propertiesHolder.config.get()).isConnectDiscoveryEnabled());
                         SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
 
                         // Holds every object the core client and preference stages need, gathered
@@ -446,7 +446,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                 // counter and this call's number.
                 final int seqId = hapticFeedback.incrementAndGet();
                 ValueRef filterHolder = (ValueRef) this.secondary;
-                FutureJob pendingGesture = (FutureJob) filterHolder.value;
+                CancelState pendingGesture = (CancelState) filterHolder.value;
                 // The previous pending job is cancelled before a new one starts, so the holder
                 // only ever tracks the job from the latest call.
                 if (pendingGesture != null) pendingGesture.cancel(null);
@@ -478,16 +478,16 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
             default: {
                 PlayerComponent navigationNode = (PlayerComponent) this.secondary;
                 SubscriptionScope session = navigationNode.sessionModule().currentSession();
-                NavigationComponent cosmosResolver = (NavigationComponent) this.quaternary;
-                SnapshotRef snapshotRef = ((SessionComponents) this.tertiary).snapshotRef();
+                ServiceDependencies cosmosResolver = (ServiceDependencies) this.quaternary;
+                ConnectVolumeListener snapshotRef = ((SessionComponents) this.tertiary).getDispatcher();
                 CoreSession cosmosService = cosmosResolver.coreSession;
                 CurrentCoordinatorHolder notificationBinder = (CurrentCoordinatorHolder) ((Factory2) this.primary).get();
 
                 Handler handler = cosmosResolver.handler;
-                AndroidTvNavigationCommandRouter resolver = new AndroidTvNavigationCommandRouter(notificationBinder, cosmosResolver.settingsStore, handler);
+                AndroidTvNavigationCommandRouter resolver = new AndroidTvNavigationCommandRouter(notificationBinder, cosmosResolver.foregroundState, handler);
                 Settings2 retryPolicy = new Settings2(false, 3600, false, cosmosService);
 
-                return new NavigationCommandHandler(session, snapshotRef, retryPolicy, resolver, cosmosResolver.dispatchers);
+                return new NavigationCommandHandler(session, snapshotRef, retryPolicy, resolver, cosmosResolver.dispatcher);
             }
         }
     }

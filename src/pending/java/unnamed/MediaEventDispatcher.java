@@ -33,6 +33,30 @@ public final class MediaEventDispatcher {
         this.dispatch(new DispatchConsumer(this, loadEventInfo, mediaLoadData, (byte) 1));
     }
 
+    /** Reports a load that has completed, with the same media data as notifyLoadStarted. */
+    public final void dispatchLoadCompleted(DataRequest2 loadEventInfo, int dataType, int trackType, AudioFormatInfo trackFormat,
+                                            int trackSelectionReason, Object trackSelectionData, long mediaStartTimeUs,
+                                            long mediaEndTimeUs) {
+        ResponseInfo mediaLoadData = new ResponseInfo(dataType, trackType, trackFormat,
+                AudioEncodingUtils.usToMs(mediaStartTimeUs), AudioEncodingUtils.usToMs(mediaEndTimeUs));
+        this.dispatch(new DispatchConsumer(this, loadEventInfo, mediaLoadData, (byte) 0));
+    }
+
+    /** Reports a load that was canceled before it completed. */
+    public final void dispatchLoadCanceled(DataRequest2 loadEventInfo, int dataType, int trackType, AudioFormatInfo trackFormat,
+                                           int trackSelectionReason, Object trackSelectionData, long mediaStartTimeUs,
+                                           long mediaEndTimeUs) {
+        final ResponseInfo mediaLoadData = new ResponseInfo(dataType, trackType, trackFormat,
+                AudioEncodingUtils.usToMs(mediaStartTimeUs), AudioEncodingUtils.usToMs(mediaEndTimeUs));
+        this.dispatch(listener -> ((MediaSourceEventListener) listener).onLoadCanceled(this.first, this.second, loadEventInfo, mediaLoadData));
+    }
+
+    /** Reports a failed load; wasCanceled is true when no retry follows. */
+    public final void dispatchLoadError(DataRequest2 loadEventInfo, int dataType, java.io.IOException error, boolean wasCanceled) {
+        final ResponseInfo mediaLoadData = new ResponseInfo(dataType, -1, null, -9223372036854775807L, -9223372036854775807L);
+        this.dispatch(listener -> ((MediaSourceEventListener) listener).onLoadError(this.first, this.second, loadEventInfo, mediaLoadData, error, wasCanceled));
+    }
+
     private void dispatch(final EventConsumer event) {
         for (Object entry : this.entries) {
             final DrmHandlerHolder holder = (DrmHandlerHolder) entry;

@@ -18,6 +18,9 @@ public interface MediaSourceEventListener {
     default void onLoadCompleted(int i, RequestType requestType, DataRequest2 loadEventInfo, ResponseInfo responseInfo) {
     }
 
+    default void onLoadCanceled(int i, RequestType requestType, DataRequest2 loadEventInfo, ResponseInfo responseInfo) {
+    }
+
     default void onLoadError(int i, RequestType requestType, DataRequest2 loadEventInfo, ResponseInfo responseInfo, IOException iOException, boolean z) {
     }
 

@@ -241,4 +241,58 @@ public final class MultiParagraphLayout {
         }
         return last;
     }
+
+    /**
+     * Draws the paragraphs on canvas, each at its own top, in color; an unspecified color (16)
+     * keeps each paragraph's own paint colour. The paints are put back as they were afterwards.
+     */
+    public void paint(Canvas2 canvas, long color, Object shadow, Object decoration, DrawStyleSpec drawStyle) {
+        paintLayouts(canvas, null, color, Float.NaN, drawStyle);
+    }
+
+    /**
+     * Draws the paragraphs with brush (a colour or a shader over the whole text) at alpha; a NaN
+     * alpha keeps the paint's own.
+     */
+    public void paint(Canvas2 canvas, FrameCallback brush, float alpha, Object shadow, Object decoration,
+            DrawStyleSpec drawStyle) {
+        paintLayouts(canvas, brush, 16L, alpha, drawStyle);
+    }
+
+    // Shadows and decorations stay untyped in SpanStyleSpec (no style sets one), so only colour,
+    // brush and the fill or stroke style are set on the paint here.
+    private void paintLayouts(Canvas2 canvas, FrameCallback brush, long color, float alpha, DrawStyleSpec drawStyle) {
+        android.graphics.Canvas nativeCanvas = ((AndroidCanvas) canvas).nativeCanvas;
+        long size = (long) Float.floatToRawIntBits(this.width) << 32
+                | Float.floatToRawIntBits(this.height) & 0xffffffffL;
+        for (int i = 0; i < this.layouts.size(); i++) {
+            Layout layout = (Layout) this.layouts.get(i);
+            TextLine info = (TextLine) this.paragraphInfos.get(i);
+            android.text.TextPaint paint = layout.getPaint();
+            int savedColor = paint.getColor();
+            android.graphics.Shader savedShader = paint.getShader();
+            android.graphics.Paint.Style savedStyle = paint.getStyle();
+            float savedStrokeWidth = paint.getStrokeWidth();
+            if (brush != null) {
+                brush.onFrame(Float.isNaN(alpha) ? paint.getAlpha() / 255.0F : alpha, size, new FrameInfo(paint));
+            } else if (color != 16L) {
+                new FrameInfo(paint).c(color);
+            }
+            if (drawStyle instanceof StrokeStyle) {
+                paint.setStyle(android.graphics.Paint.Style.STROKE);
+                paint.setStrokeWidth(((StrokeStyle) drawStyle).width);
+            }
+            nativeCanvas.save();
+            nativeCanvas.translate(0.0F, info.top);
+            try {
+                layout.draw(nativeCanvas);
+            } finally {
+                nativeCanvas.restore();
+                paint.setColor(savedColor);
+                paint.setShader(savedShader);
+                paint.setStyle(savedStyle);
+                paint.setStrokeWidth(savedStrokeWidth);
+            }
+        }
+    }
 }

@@ -67,11 +67,11 @@ public final class NavigationController implements PlayerController {
         }
         StackEntry currentEntry = this.backStack;
         if (currentEntry.canGoBack()) {
-            StateHolder9.commitQueue(currentEntry.stack);
+            StateHolder9.clearAll(currentEntry.stack);
             return true;
         }
         if (currentEntry().canGoBack()) {
-            StateHolder9.commitQueue(currentEntry().stack);
+            StateHolder9.clearAll(currentEntry().stack);
             return true;
         }
         return false;
@@ -86,8 +86,8 @@ public final class NavigationController implements PlayerController {
 
         this.navigationLogger.navigate(update);
         StackEntry backStack = this.backStack;
-        StateHolder9.dropAllButFirst(backStack.stack);
-        StateHolder9.appendEntry(backStack.stack, DefaultDestination.INSTANCE);
+        StateHolder9.popToRoot(backStack.stack);
+        StateHolder9.push(backStack.stack, DefaultDestination.INSTANCE);
     }
 
     @Override
@@ -130,9 +130,9 @@ public final class NavigationController implements PlayerController {
                 // currentEntry() is read again on each call below, so it reflects tabStates after
                 // selectTab.
                 stateHolder.observer.selectTab(selectedTab);
-                StateHolder9.dropAllButFirst(currentEntry().stack);
+                StateHolder9.popToRoot(currentEntry().stack);
                 if (destination.getParent() != null) {
-                    StateHolder9.appendEntry(currentEntry().stack, destination);
+                    StateHolder9.push(currentEntry().stack, destination);
                     return true;
                 }
             }
@@ -152,14 +152,14 @@ public final class NavigationController implements PlayerController {
             if (match4) {
                 match4 = ((EntryList) currentEntry().entries.getValue()).contains(destination);
             }
-            // NowPlayingDestination.INSTANCE already in the stack triggers removeMatchingItems before
+            // NowPlayingDestination.INSTANCE already in the stack triggers removeMarked before
             // it is appended again.
             if (match4) {
-                StateHolder9.removeMatchingItems(currentEntry().stack);
+                StateHolder9.removeMarked(currentEntry().stack);
             }
 
             navigationLogger.navigate(actionParams);
-            StateHolder9.appendEntry(currentEntry().stack, destination);
+            StateHolder9.push(currentEntry().stack, destination);
             return true;
         }
         // Also reached when a nested destination is already on top of the selected tab.

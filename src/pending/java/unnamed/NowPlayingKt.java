@@ -253,7 +253,7 @@ public abstract class NowPlayingKt {
      * Sheet showing a title, a message and a curation button through themedContent. All four
      * arguments are compared on every call, and the results are ORed into the caller's bits.
      */
-    public static final void renderMessageSheet(String title, String message, CurationButtonComponent curationButton,
+    public static final void renderMessageSheet(String title, String message, ViewCallbackScope curationButton,
             AdvertiseSettings2 onAction, Composer composer, int $changed) {
         composer.startRestartGroup(-1129033150);
         int $dirty = (composer.changed(title) ? 4 : 2) | $changed | (composer.changed(message) ? 32 : 16)
@@ -417,7 +417,7 @@ public abstract class NowPlayingKt {
      * the connect prompt, the secondary controls, or the primary slot that fades in and out.
      */
     public static final void renderMetadataRow(PlayerContextHolder playerContext, BinaryOperation artworkSlot,
-            CurationButtonComponent curationButton, boolean isEnabled, AdvertiseSettings2 onPrimaryAction,
+            ViewCallbackScope curationButton, boolean isEnabled, AdvertiseSettings2 onPrimaryAction,
             PlayerCallback onPlaced, AdvertiseSettings2 onSecondaryStart, AdvertiseSettings2 onSecondaryEnd,
             AdvertiseSettings2 onConnectConfirm, AdvertiseSettings2 onConnectDismiss, Composer composer,
             int $changed) {
@@ -604,7 +604,7 @@ public abstract class NowPlayingKt {
      */
     public static final void renderNpvSlot(PlayerContextHolder playerContext, boolean showControls,
             AdvertiseSettings2 onFocusChanged, ControlsState stateHolder, DataSourceHolder3 dataSource,
-            BinaryOperation artworkSlot, CurationButtonComponent curationButton, SessionListener sessionListener,
+            BinaryOperation artworkSlot, ViewCallbackScope curationButton, SessionListener sessionListener,
             AdvertiseSettings2 onPrimaryAction, AdvertiseSettings2 onPlaybackAction,
             AdvertiseSettings2 onLeadingButton, AdvertiseSettings2 onMiddleButton,
             AdvertiseSettings2 onTrailingButton, AdvertiseSettings2 onSecondaryStart,
@@ -1141,7 +1141,7 @@ public abstract class NowPlayingKt {
             }
             AdvertiseSettings2 onScrub = (AdvertiseSettings2) remembered;
             boolean playbackState = playerContext.resultSource instanceof PlaybackStateInfo;
-            VisibilityTracking.trackVisibilityWithState(overlay, new VisibilityState(onScrub, playbackState),
+            VisibilityTracking.trackVisibilityWithState(overlay, new ControlsEvents(onScrub, playbackState),
                     PlayerUtilsKt.applyTextStyle(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), onScrubberLayout),
                     null, composer, AdBreakOverlay.STABILITY, 8);
             composer.endGroup(true);
@@ -1162,7 +1162,7 @@ public abstract class NowPlayingKt {
      * resultSource and isEnabled are read before the group opens and serve both tests.
      */
     public static final void renderContent(PlayerContextHolder playerContext, ControlsState stateHolder,
-            DataSourceHolder3 dataSource, BinaryOperation artworkSlot, CurationButtonComponent curationButton,
+            DataSourceHolder3 dataSource, BinaryOperation artworkSlot, ViewCallbackScope curationButton,
             AdvertiseSettings2 onPrimaryAction, AdvertiseSettings2 onPlaybackAction,
             AdvertiseSettings2 onLeadingButton, AdvertiseSettings2 onMiddleButton,
             AdvertiseSettings2 onTrailingButton, AdvertiseSettings2 onSecondaryStart,

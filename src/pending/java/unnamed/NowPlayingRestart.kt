@@ -6,10 +6,10 @@ package unnamed
  */
 class NowPlayingRestart(
     private val playback: PlayerContextHolder,
-    private val viewModel: NowPlayingViewModel,
+    private val viewModel: ControlsState,
     private val menuScope: ViewCallbackScope,
-    private val onAction: Callback,
-    private val onLyricsClick: Callback,
+    private val onAction: AdvertiseSettings2,
+    private val onLyricsClick: AdvertiseSettings2,
     private val modifier: ModifierChain,
     private val changed: Int,
 ) : LambdaBase<Any?>(2), BinaryOperation {

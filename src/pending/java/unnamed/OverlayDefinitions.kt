@@ -22,7 +22,7 @@ fun <S> createOverlayWithTarget(
     return BleProximityAdvertiser(
         Function1<Any?, Any?> { initialState() },
         fromSource,
-        Function1<Any?, Any?> { FlowStateSource(actionSource, initialState()) },
+        Function1<Any?, Any?> { FlowBackedState(actionSource, initialState()) },
         CoroutineName(owner.javaClass.simpleName),
         BleProximityAdvertiser.Options(true),
         true,
@@ -31,10 +31,11 @@ fun <S> createOverlayWithTarget(
 }
 
 /**
- * A flow seen as the project's state source: getValue is the latest value it gave (the initial
- * one before the first), and a collector gets each value as it comes.
+ * A flow seen as the project's state: getValue is the latest value it gave (the initial one before
+ * the first), and a collector gets each value as it comes. (FlowStateSource is a FlowHost's source
+ * of states, another thing.)
  */
-class FlowStateSource<S>(private val flow: Flow<S>, initial: S) : ActionHandler, JamSession {
+class FlowBackedState<S>(private val flow: Flow<S>, initial: S) : ActionHandler, JamSession {
 
     @Volatile
     private var latest: Any? = initial

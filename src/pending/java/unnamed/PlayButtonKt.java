@@ -30,7 +30,7 @@ public abstract class PlayButtonKt {
      * 0x30, and so on. A zero slot means the caller doesn't know, so the composer compares the
      * value and writes 4 for changed or 2 for same. Bit 0 forces the body to run.
      */
-    public static final void PlayButton(ReadyCheck readyCheck, Thunk onClick, String contentDescription, float alpha, boolean useProminentGlow, ButtonTone buttonStyle, ResourceDescriptor buttonColors, EventBuilderFactory variant, boolean applyTransparency, Thunk onLongClick, Composer composer, int changed, int changed1) {
+    public static final void PlayButton(PlayButtonState readyCheck, Thunk onClick, String contentDescription, float alpha, boolean useProminentGlow, ButtonTone buttonStyle, PlayButtonSize buttonColors, PlayButtonVariant variant, boolean applyTransparency, Thunk onLongClick, Composer composer, int changed, int changed1) {
         EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startReplaceGroup(1255557904);
         NodeApplier applier = composer.applier;
@@ -81,7 +81,7 @@ public abstract class PlayButtonKt {
             }
             boolean isLocked = readyCheck instanceof LockedCheck;
             boolean isPlaying = readyCheck instanceof PlayCheck;
-            Context viewContext = (Context) composer.consume(LocalsKeys.CONTEXT);
+            Context viewContext = (Context) composer.consume(ResourcesKey.CONTEXT);
             // The alt-click handler is rebuilt when the locked or playing state, the context, or
             // onLongClick changed. 536870912 is a 4 in onLongClick's slot.
             boolean cond$iv = composer.changedBoolean(isLocked) | composer.changedInstance(viewContext) | composer.changedBoolean(isPlaying) | (i13 & 0x70000000) == 536870912;
@@ -91,23 +91,23 @@ public abstract class PlayButtonKt {
                 composer.updateRememberedValue(it$iv);
             }
             // Kept in updated state so the overlay at the end always invokes the latest handler.
-            Repository onAltClick$iv = StateUtils.rememberUpdated(it$iv, composer);
+            Bound2 onAltClick$iv = StateUtils.rememberUpdated(it$iv, composer);
             SizeTokens sizeTokens = new SizeTokens(buttonColors.size);
             // With alpha 1.0 the glow alpha is 0.3; with the disabled alpha 0.3 it is 0.09. The
             // color is transparent when the glow is off, and it animates between the two over 600
             // ms.
             long glowColor = useProminentGlow ? ColorValue.withAlpha(0.3F * alpha, BaseColor) : ColorValue.TRANSPARENT;
             CubicBezierEasing easing = Easings.DEFAULT;
-            Repository glowColor2 = ColorAnimations.animateColor(glowColor, AnimationSpecs.tween(600, 2, easing), "GlowColor", composer, 384, 8);
+            Repository glowColor2 = ColorAnimations.colorAnimation(glowColor, AnimationSpecs.tween(600, 2, easing), "GlowColor", composer, 384, 8);
             EmptyModifier leftOfAction = EmptyModifier.INSTANCE;
             // Transparency is applied to the outer box only when applyTransparency is set.
             // Otherwise alpha only tints the glow and the face.
-            ModifierChain limitedLongPressSize = applyTransparency ? ModifierUtils.alpha(leftOfAction, alpha) : leftOfAction;
-            BoxPolicy a2 = BoxMeasure.measurePolicy(EmptyMarker.BOX_ALIGNMENT, false);
+            ModifierChain limitedLongPressSize = applyTransparency ? fwd.L(leftOfAction, alpha) : leftOfAction;
+            BoxMeasurePolicy a2 = BoxLayouts.measurePolicy(EmptyMarker.BOX_ALIGNMENT, false);
             int d$iv$iv$iv = Long.hashCode(composer.compoundKeyHash);
             LocalValues e$iv$iv$iv = composer.currentLocals();
-            ModifierChain p$iv$iv$iv = ModifierUtils.materialize(composer, limitedLongPressSize);
-            UiNodeDefaults.INSTANCE.getClass();
+            ModifierChain p$iv$iv$iv = ModifierMaterializer.materialize(composer, limitedLongPressSize);
+            UiNodeFactory.COMPANION.getClass();
             // A missing applier is a hard error; nodes can't be emitted without one.
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -122,23 +122,23 @@ public abstract class PlayButtonKt {
             } else {
                 composer.useNode();
             }
-            ComposeFunction viewBlockCallback$iv$iv$iv$iv = ComposerConstants.SET_MEASURE_POLICY;
+            NodeSetter viewBlockCallback$iv$iv$iv$iv = ComposerConstants.SET_MEASURE_POLICY;
             NodeUpdater.set(viewBlockCallback$iv$iv$iv$iv, composer, a2);
-            ComposeFunction setResetBlock$iv$iv$iv$iv = ComposerConstants.SET_LOCALS;
+            NodeSetter setResetBlock$iv$iv$iv$iv = ComposerConstants.SET_LOCALS;
             NodeUpdater.set(setResetBlock$iv$iv$iv$iv, composer, e$iv$iv$iv);
             Integer compositeKey = d$iv$iv$iv;
-            ComposeFunction setUpdateBlock$iv$iv$iv$iv = ComposerConstants.SET_KEY_HASH;
+            NodeSetter setUpdateBlock$iv$iv$iv$iv = ComposerConstants.SET_KEY_HASH;
             NodeUpdater.set(setUpdateBlock$iv$iv$iv$iv, composer, compositeKey);
             NodeUpdater.applyPending(composer);
-            ComposeFunction setInteropViewFactoryHolder$iv$iv$iv = ComposerConstants.SET_MODIFIER;
+            NodeSetter setInteropViewFactoryHolder$iv$iv$iv = ComposerConstants.SET_MODIFIER;
             NodeUpdater.set(setInteropViewFactoryHolder$iv$iv$iv, composer, p$iv$iv$iv);
             composer.startGroup(909055637);
             // zIndex 10 draws a translucent button above its siblings. Tests look the node up by
             // the tag string.
-            ModifierChain d = TestTags.testTag(applyTransparency ? ModifierLayers.zIndex(leftOfAction, 10.0F) : leftOfAction, "omni_play_button_header");
-            ClickHandler clickHandler$iv = new ClickHandler(onClick, (byte) 6);
-            ModifierChain c = Semantics.semantics(d, false, clickHandler$iv);
-            CacheMetadata a3 = ShapeDefaults.DEFAULT;
+            ModifierChain d = TestTags.testTag(applyTransparency ? leftOfAction.then(new ZIndexElement(10.0F)) : leftOfAction, "omni_play_button_header");
+            ClickHandler clickHandler$iv = new ClickHandler(onClick);
+            ModifierChain c = SemanticsModifiers.semantics(d, false, clickHandler$iv);
+            CacheMetadata a3 = TextLayoutFactory.DEFAULT;
             long j = ((ColorValue) glowColor2.getValue()).packedValue;
             // 16L marks an unspecified color
             if (j == 16L) {
@@ -147,7 +147,7 @@ public abstract class PlayButtonKt {
             long j2 = j;
             // Shadow spec: blur 8, stroke 2 and spread 1, with the animated glow color.
             BorderSpec borderSpec = new BorderSpec(GlowBlurRadius, InnerStrokeWidth, 1.0F, j2);
-            ModifierChain ultraLightBlurHardEdge = GraphicsUtils.graphicsLayer(c.then(new SimpleDropShadowElement(a3, borderSpec)), 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 0, 1044479);
+            ModifierChain ultraLightBlurHardEdge = ComposableLambdas.graphicsLayer(c.then(new SimpleDropShadowElement(a3, borderSpec)), 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 0, 1044479);
             // Only the prominent glow draws the extra layer behind. Its draw block is remembered
             // per size tokens, so it is rebuilt only when those change.
             if (useProminentGlow) {
@@ -157,14 +157,14 @@ public abstract class PlayButtonKt {
                     it$iv2 = new TaggedInvoker2(sizeTokens, (byte) 27);
                     composer.updateRememberedValue(it$iv2);
                 }
-                ultraLightBlurHardEdge = ultraLightBlurHardEdge.then(DrawModifiers.drawBehind(leftOfAction, (DrawBlock) it$iv2));
+                ultraLightBlurHardEdge = ultraLightBlurHardEdge.then(DrawModifiers.drawBehind(leftOfAction, (Function1) it$iv2));
             }
             composer.endGroup(false);
             // The inner box holds the crossfading face and the optional header.
-            BoxPolicy a4 = BoxMeasure.measurePolicy(EmptyMarker.CONTENT_ALIGNMENT, false);
+            BoxMeasurePolicy a4 = BoxLayouts.measurePolicy(EmptyMarker.CENTER_ALIGN, false);
             int d$iv$iv$iv2 = Long.hashCode(composer.compoundKeyHash);
             LocalValues e$iv$iv$iv2 = composer.currentLocals();
-            ModifierChain p$iv$iv$iv2 = ModifierUtils.materialize(composer, ultraLightBlurHardEdge);
+            ModifierChain p$iv$iv$iv2 = ModifierMaterializer.materialize(composer, ultraLightBlurHardEdge);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor$iv$iv$iv);
@@ -173,12 +173,12 @@ public abstract class PlayButtonKt {
             }
             NodeUpdater.set(viewBlockCallback$iv$iv$iv$iv, composer, a4);
             NodeUpdater.set(setResetBlock$iv$iv$iv$iv, composer, e$iv$iv$iv2);
-            NodeHelpers.setCompositeKey(d$iv$iv$iv2, composer, setUpdateBlock$iv$iv$iv$iv, composer);
+            NodeUpdater.updateKeyHash(d$iv$iv$iv2, composer, setUpdateBlock$iv$iv$iv$iv, composer);
             NodeUpdater.set(setInteropViewFactoryHolder$iv$iv$iv, composer, p$iv$iv$iv2);
-            AnimSpec fillBorder$iv = AnimationSpecs.tween(600, 2, easing);
+            TweenSpec fillBorder$iv = AnimationSpecs.tween(600, 2, easing);
             // Shifting right by 12 moves useProminentGlow's slot to slot 0, which is crossfade's
             // target state. The face is redrawn through the crossfade whenever the glow toggles.
-            Transitions.crossfade(useProminentGlow, null, fillBorder$iv, "MetalCrossfade", GraphicsUtils.composableLambda(1211939557, new AccessibleIconButton(contentDescription, buttonStyle, applyTransparency, alpha, buttonColors, onAltClick$iv, readyCheck, variant), composer), composer, i13 >> 12 & 0xe | 0x6c00, 2);
+            Crossfades.crossfade(useProminentGlow, null, fillBorder$iv, "MetalCrossfade", ComposableLambdas.composableLambda(1211939557, new AccessibleIconButton(contentDescription, buttonStyle, applyTransparency, alpha, buttonColors, onAltClick$iv, readyCheck, variant), composer), composer, i13 >> 12 & 0xe | 0x6c00, 2);
             BoxScopeImpl rest$iv = BoxScopeImpl.INSTANCE;
             // The header is shown only for a locked state, and the primary variant also pads it by
             // the theme edge spacing. Each branch has its own group key, so their slots never mix.
@@ -202,7 +202,7 @@ public abstract class PlayButtonKt {
             // the handler's current value.
             ModifierChain rest3 = rest$iv.matchParentSize(leftOfAction);
             Thunk component1$iv4 = (Thunk) onAltClick$iv.getValue();
-            BoxMeasure.box(ClickableModifiers.clickable(rest3, false, contentDescription, new CustomMeasure(0), null, component1$iv4, 9), composer, 0);
+            BoxLayouts.box(MotionPhotoUtils.clickable(rest3, null, null, false, contentDescription, new UiRole(0), null, null, component1$iv4, 8), composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -221,7 +221,7 @@ public abstract class PlayButtonKt {
         int changedFlags = changed | (composer.changed(maskContent) ? 4 : 2);
         // Runs unless nothing forces it and the modifier reads same (2).
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            SharedHelpers.surface(GraphicsUtils.composableLambda(-822514796, new ComposableLambda4(maskContent, (byte) 1), composer), composer, 54);
+            SharedHelpers.surface(ComposableLambdas.composableLambda(-822514796, new ComposableLambda4(maskContent, (byte) 1), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -236,7 +236,7 @@ public abstract class PlayButtonKt {
         // Slot 0 holds icon and slot 1 holds size. 18 means both read same.
         int changedFlags = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changedFloat(size) ? 32 : 16);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-            ModifierChain alignment = SizeTracker.size(EmptyModifier.INSTANCE, size);
+            ModifierChain alignment = SizeModifiers.size(EmptyModifier.INSTANCE, size);
             // Forwards icon's slot so the callee can skip on an unchanged icon.
             IconSurface.renderIcon(icon, NoContentDescription.INSTANCE, alignment, 0L, 0L, true, composer, 0x30038 | changedFlags & 0xe, 24);
         } else {
@@ -252,7 +252,7 @@ public abstract class PlayButtonKt {
      * Picks the spoken description and the style for the variant, then delegates to PlayButton or
      * PlayButtonRow. Null onClick or onLongClick throws NullPointerException at the first lines.
      */
-    public static final void PlayButtonVariant(ReadyCheck readyCheck, Thunk onClick, String contentDescription, Thunk onLongClick, EventBuilderFactory variant, boolean applyTransparency, Composer composer, int changed) {
+    public static final void PlayButtonVariant(PlayButtonState readyCheck, Thunk onClick, String contentDescription, Thunk onLongClick, PlayButtonVariant variant, boolean applyTransparency, Composer composer, int changed) {
         String label = contentDescription;
         onClick.getClass();
         onLongClick.getClass();
@@ -281,7 +281,7 @@ public abstract class PlayButtonKt {
                 playContentDescription = PlaybackUtils.getFormattedString(R.string.omni_play_button_pause_content_description, new Object[]{label}, composer);
                 composer.endGroup(false);
             } else {
-                // Any other ReadyCheck type is rejected.
+                // Any other state type is rejected.
                 if (!(readyCheck instanceof OtherCheck)) {
                     throw HashUtil.invalidBranch(1687038813, composer, false);
                 }
@@ -309,7 +309,7 @@ public abstract class PlayButtonKt {
                 composer.endGroup(false);
             } else if (variant.equals(TertiaryVariant.INSTANCE)) {
                 composer.startGroup(-2122340768);
-                ResourceDescriptor spec = Styles.primarySpec(composer);
+                PlayButtonSize spec = Styles.primarySpec(composer);
                 PlayButton(readyCheck, onClick, playContentDescription, alpha, applyTransparency, ButtonTone.InvertedLight, spec, variant, false, onLongClick, composer, stateFlags | 0x6030000 | changedFlags & 0x70 | shiftedFlags & 0xe000 | changedFlags << 9 & 0x1c00000 | changedFlags << 18 & 0x70000000, 0);
                 composer.endGroup(false);
             } else {
@@ -334,7 +334,7 @@ public abstract class PlayButtonKt {
     /**
      * Text-button form of the play button, used for the outlined variant.
      */
-    public static final void PlayButtonRow(ReadyCheck readyCheck, Thunk onClick, String contentDescription, float alpha, ResourceDescriptor textColor, Thunk onLongClick, Composer composer, int changed) {
+    public static final void PlayButtonRow(PlayButtonState readyCheck, Thunk onClick, String contentDescription, float alpha, PlayButtonSize textColor, Thunk onLongClick, Composer composer, int changed) {
         composer.startReplaceGroup(1811591610);
         int changedFlags = changed;
         if ((changed & 6) == 0) {
@@ -362,26 +362,26 @@ public abstract class PlayButtonKt {
             composer.skipToGroupEnd();
         } else {
             boolean isPlaying = readyCheck instanceof PlayCheck;
-            Context viewContext = (Context) composer.consume(LocalsKeys.CONTEXT);
+            Context viewContext = (Context) composer.consume(ResourcesKey.CONTEXT);
             // Same rebuild rule as PlayButton. A 4 in readyCheck's slot, or an identity change
             // when bit 8 is set, counts as a change. 1048576 is a 4 in onLongClick's slot.
             boolean invalid$iv = ((changedFlags & 0xe) == 4 || (changedFlags & 8) != 0 && composer.changedInstance(readyCheck)) | composer.changedInstance(viewContext) | composer.changedBoolean(isPlaying) | (0x380000 & changedFlags) == 1048576;
             Object it$iv = composer.rememberedValue();
             if (invalid$iv || it$iv == EmptyMarker.EMPTY) {
-                it$iv = new ReadyCheckRowLambda(readyCheck, viewContext, isPlaying, onLongClick);
+                it$iv = new PlayButtonAltClick(readyCheck, viewContext, isPlaying, onLongClick);
                 composer.updateRememberedValue(it$iv);
             }
             Thunk onAltClick$iv = (Thunk) it$iv;
-            ModifierChain a2 = Semantics.semantics(TestTags.testTag(ModifierUtils.alpha(EmptyModifier.INSTANCE, alpha), "omni_play_button_row"), false, new ClickHandler(onClick, (byte) 6));
+            ModifierChain a2 = SemanticsModifiers.semantics(TestTags.testTag(fwd.L(EmptyModifier.INSTANCE, alpha), "omni_play_button_row"), false, new ClickHandler(onClick));
             // A blank description logs a warning and returns before any button is emitted.
             if (StringUtils.isBlank(contentDescription)) {
                 Logger2.warn("Please consider providing a non-empty action label to provide a more accessible experience for everyone. You can use SelfDescribed if the content description is sufficient.");
                 return;
             }
-            ActionDescriptor matchesButtonProgress = new ActionDescriptor(new CustomActionLabel(contentDescription), onAltClick$iv);
+            ResourceDescriptor matchesButtonProgress = new ResourceDescriptor(new CustomActionLabel(contentDescription), onAltClick$iv);
             ButtonTone tone = ButtonTone.InvertedLight;
             // Forwards textColor's slot.
-            Buttons.button(matchesButtonProgress, new PrimaryWrapper(tone), a2, null, textColor, null, false, null, null, GraphicsUtils.composableLambda(1686966609, new YourLibraryComposeLambda(readyCheck, (byte) 9), composer), composer, changedFlags & 0x70000, 984);
+            Buttons.button(matchesButtonProgress, new PrimaryWrapper(tone), a2, null, textColor, null, false, null, null, ComposableLambdas.composableLambda(1686966609, new YourLibraryComposeLambda(readyCheck, (byte) 9), composer), composer, changedFlags & 0x70000, 984);
         }
         ScopeUpdate w = composer.endRestartGroup();
         if (w != null) {
@@ -395,16 +395,16 @@ public abstract class PlayButtonKt {
      * so its inner edge meets the filled circle.
      */
     public static final void drawProgressRing(DrawingScope scope, SizeTokens tokens) {
-        float radius = Math.min(scope.toPx(tokens.outerSize) / 2.0f, scope.toPx(tokens.maxRadius));
-        float strokePx = scope.toPx(0.75f);
+        float radius = Math.min(scope.dpToPx(tokens.largeSize) / 2.0f, scope.dpToPx(tokens.totalSize));
+        float strokePx = scope.dpToPx(0.75f);
         long center = scope.getCenter();
-        DrawingScope.drawCircle(scope, SharedUtils.colorOf(4279374354L), radius, center, null, 120);
+        DrawingScope.drawRoundRectDefaults(scope, SharedUtils.colorOf(4279374354L), radius, center, null, 120);
         long center1 = scope.getCenter();
         long ringColor = SharedUtils.colorOf(4280427042L);
         float ringRadius = radius + strokePx / 2.0f;
-        DrawingScope.drawCircle(scope, ringColor, ringRadius, center1, new StrokeStyle(strokePx, 0.0f, 0, 0, 30), 104);
+        DrawingScope.drawRoundRectDefaults(scope, ringColor, ringRadius, center1, new StrokeStyle(strokePx, 0.0f, 0, 0, 30), 104);
         long center2 = scope.getCenter();
-        DrawingScope.drawBrushCircle(scope, RingBrushes.OUTER_RING, ringRadius, center2, 0.6f, new StrokeStyle(strokePx, 0.0f, 0, 0, 30), 96);
+        DrawingScope.drawCircleDefaults(scope, RingBrushes.OUTER_RING, ringRadius, center2, 0.6f, new StrokeStyle(strokePx, 0.0f, 0, 0, 30), 96);
     }
 
     /**
@@ -412,14 +412,14 @@ public abstract class PlayButtonKt {
      * the 60° and 45° turns only reorient those brushes and never leak into later drawing.
      */
     public static final void drawPauseIcon(DrawingScope scope, SizeTokens tokens) {
-        float barWidth = scope.toPx(tokens.ringInset);
-        float barHeight = scope.toPx(tokens.ringWidth);
-        float barSpacing = scope.toPx(0.5f);
-        float iconSize = scope.toPx(tokens.glossWidth);
+        float barWidth = scope.dpToPx(tokens.iconSize);
+        float barHeight = scope.dpToPx(tokens.iconPadding);
+        float barSpacing = scope.dpToPx(0.5f);
+        float iconSize = scope.dpToPx(tokens.strokeWidth);
         long center = scope.getCenter();
         // A stroke centred at barHeight / 2 + barWidth spans barWidth to barWidth + barHeight.
         // With 10 and 4 that is 10 to 14 px from the centre.
-        DrawingScope.drawBrushCircle(scope, RingBrushes.INNER_RING, barHeight / 2.0f + barWidth, center, 0.0f, new StrokeStyle(barHeight, 0.0f, 0, 0, 30), 104);
+        DrawingScope.drawCircleDefaults(scope, RingBrushes.INNER_RING, barHeight / 2.0f + barWidth, center, 0.0f, new StrokeStyle(barHeight, 0.0f, 0, 0, 30), 104);
         long pivot = scope.getCenter();
         PlayerStateHolder g$iv = scope.getDrawContext();
         long j$iv$iv = g$iv.getSize();
@@ -429,7 +429,7 @@ public abstract class PlayButtonKt {
             long center1 = scope.getCenter();
             // The radius minus half the stroke puts this ring's outer edge exactly on the first
             // ring's outer edge.
-            DrawingScope.drawBrushCircle(scope, RingBrushes.INNER_EDGE, barHeight + barWidth - barSpacing / 2.0f, center1, 0.0f, new StrokeStyle(barSpacing, 0.0f, 0, 0, 30), 104);
+            DrawingScope.drawCircleDefaults(scope, RingBrushes.INNER_EDGE, barHeight + barWidth - barSpacing / 2.0f, center1, 0.0f, new StrokeStyle(barSpacing, 0.0f, 0, 0, 30), 104);
         } catch (Throwable th) {
             g$iv.restore(j$iv$iv);
             throw th;
@@ -443,7 +443,7 @@ public abstract class PlayButtonKt {
         try {
             g$iv2.transform.rotateAround(45.0f, pivot2);
             long center2 = scope.getCenter();
-            DrawingScope.drawBrushCircle(scope, RingBrushes.GLOSS, iconSize / 2.0f + barWidth, center2, 0.0f, new StrokeStyle(iconSize, 0.0f, 0, 0, 30), 104);
+            DrawingScope.drawCircleDefaults(scope, RingBrushes.GLOSS, iconSize / 2.0f + barWidth, center2, 0.0f, new StrokeStyle(iconSize, 0.0f, 0, 0, 30), 104);
         } finally {
             g$iv2.restore(j$iv$iv2);
         }
@@ -454,15 +454,15 @@ public abstract class PlayButtonKt {
      * space. Scaling by size about the origin maps (0.5, 0.5) to the centre.
      */
     public static final void drawLoadingArc(DrawingScope scope, SizeTokens tokens) {
-        float radius = SizeMath.minDimension(scope.getSize()) / 2.0f;
+        float radius = Size2.getMinDimension(scope.getSize()) / 2.0f;
         long center = scope.getCenter();
-        DrawingScope.drawBrushCircle(scope, RingBrushes.BASE, radius, center, 0.0f, null, 120);
+        DrawingScope.drawCircleDefaults(scope, RingBrushes.BASE, radius, center, 0.0f, null, 120);
         long center1 = scope.getCenter();
-        DrawingScope.drawBrushCircle(scope, RingBrushes.HIGHLIGHT, radius, center1, 0.2f, null, 112);
+        DrawingScope.drawCircleDefaults(scope, RingBrushes.HIGHLIGHT, radius, center1, 0.2f, null, 112);
         long center2 = scope.getCenter();
-        DrawingScope.drawBrushCircle(scope, RingBrushes.SHEEN, radius, center2, 0.05f, null, 112);
-        float iconStrokeWidth = scope.toPx(tokens.iconStrokeWidth);
-        float size = SizeMath.minDimension(scope.getSize());
+        DrawingScope.drawCircleDefaults(scope, RingBrushes.SHEEN, radius, center2, 0.05f, null, 112);
+        float iconStrokeWidth = scope.dpToPx(tokens.smallStrokeWidth);
+        float size = Size2.getMinDimension(scope.getSize());
         PlayerStateHolder g$iv$iv = scope.getDrawContext();
         long j$iv$iv$iv = g$iv$iv.getSize();
         g$iv$iv.getCanvas().save();
@@ -473,7 +473,7 @@ public abstract class PlayButtonKt {
             // Dividing by size undoes the scale. With size 100, radius 50 and stroke 4: radius
             // 0.48 and stroke 0.04 become 48 and 4, so the ring's outer edge meets the circle's
             // edge.
-            DrawingScope.drawBrushCircle(scope, RingBrushes.ICON, (radius - iconStrokeWidth / 2.0f) / size, long$iv$iv, 0.0f, new StrokeStyle(iconStrokeWidth / size, 0.0f, 0, 0, 30), 104);
+            DrawingScope.drawCircleDefaults(scope, RingBrushes.ICON, (radius - iconStrokeWidth / 2.0f) / size, long$iv$iv, 0.0f, new StrokeStyle(iconStrokeWidth / size, 0.0f, 0, 0, 30), 104);
         } finally {
             g$iv$iv.restore(j$iv$iv$iv);
         }
@@ -484,25 +484,25 @@ public abstract class PlayButtonKt {
      * A locked state shows play, except the outlined variant, which shows the locked icon.
      * Unmatched types go to Assertions.fail and then return null.
      */
-    public static final ParcelablePair resolveIcon(ReadyCheck readyCheck, EventBuilderFactory variant) {
+    public static final ParcelablePair resolveIcon(PlayButtonState readyCheck, PlayButtonVariant variant) {
         if (readyCheck instanceof PlayCheck) {
             return null;
         }
         if (readyCheck instanceof PauseCheck) {
-            return PauseIcon.INSTANCE;
+            return ControlIcon.INSTANCE;
         }
         if (readyCheck instanceof OtherCheck) {
-            return PlayIcon.INSTANCE;
+            return PlaybackIcon.INSTANCE;
         }
         if (readyCheck instanceof LockedCheck) {
             if (variant.equals(PrimaryVariant.INSTANCE)) {
-                return PlayIcon.INSTANCE;
+                return PlaybackIcon.INSTANCE;
             }
             if (variant.equals(SecondaryVariant.INSTANCE)) {
-                return PlayIcon.INSTANCE;
+                return PlaybackIcon.INSTANCE;
             }
             if (variant.equals(TertiaryVariant.INSTANCE)) {
-                return PlayIcon.INSTANCE;
+                return PlaybackIcon.INSTANCE;
             }
             if (variant.equals(OutlinedVariant.INSTANCE)) {
                 return OutlinedLockedIcon.INSTANCE;

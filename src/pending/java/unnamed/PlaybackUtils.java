@@ -29,6 +29,11 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 
 public abstract class PlaybackUtils {
+    /** The get-premium button's content: the brand logo and the call to action. */
+    public static final CachedOption ICON = new CachedOption("PlaybackUtils.ICON".hashCode(), false,
+            new IconContent(BrandLogo.INSTANCE));
+    public static final CachedOption LABEL = new CachedOption("PlaybackUtils.LABEL".hashCode(), false,
+            new LabelText(com.spotify.tv.android.R.string.premium_only_main_cta));
 
     /** The dispatcher that coroutine work runs on unless its scope names another. */
     public static CoroutineDispatcher getDefaultContext() {

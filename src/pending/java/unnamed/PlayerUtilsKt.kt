@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @JvmField
@@ -321,6 +322,11 @@ fun findEntry(
  * before (and waits for it) and starts block again; block finishing ends the whole run.
  */
 suspend fun runSuspend(source: () -> Any?, block: (Any?, Any?) -> Any?) {
+    restartable(source) { latest -> callSuspending { continuation -> block(latest, continuation) } }
+}
+
+// runSuspend for Kotlin blocks, which the restart can cancel at their own suspension points.
+private suspend fun restartable(source: () -> Any?, block: suspend (Any?) -> Unit) {
     try {
         coroutineScope {
             var previous: Job? = null
@@ -330,7 +336,7 @@ suspend fun runSuspend(source: () -> Any?, block: (Any?, Any?) -> Any?) {
                     it.join()
                 }
                 previous = launch(start = CoroutineStart.UNDISPATCHED) {
-                    callSuspending { continuation -> block(latest, continuation) }
+                    block(latest)
                     this@coroutineScope.cancel(AnchoredDragFinishedEvent())
                 }
             }
@@ -495,7 +501,9 @@ fun ConnectButtonContent(
         val styleShape = style.b
         val shiftedRight = dirty shr 3
         val resolvedColors = resolveButtonStyle(style, composer).a
-        val buttonContent = o09.R(-2031617316, pm4(metrics, content, 0.toByte()), composer)
+        // The caller's content as one row inside the surface, its items the metrics' gap apart.
+        val rowContent = ButtonRowContent(null, content, metrics.iconGap)
+        val buttonContent = o09.R(-2031617316, { _: Any?, rowComposer: Any?, rowChanged: Any? -> rowContent.invoke(rowComposer, rowChanged) }, composer)
         val shiftedLeft = dirty shl 3
         q7f.a(
             paddedModifier, null, styleShape, resolvedColors, shape, colors, false, border, glow, action, buttonContent, composer,
@@ -597,7 +605,9 @@ fun AnimatedContentSlot(
         q7f.b(
             selected, onSelectedChange, ComposeHelpers4.withDefaultModifier(paddedModifier), null, activeStyle.b,
             resolveButtonStyle(activeStyle, composer).a, shape, colors, false, border, glow,
-            o09.R(-314759888, ax1(metrics, content, 4.toByte()), composer), composer,
+            o09.R(-314759888, { _: Any?, rowComposer: Any?, rowChanged: Any? ->
+                ButtonRowContent(null, content, metrics.iconGap).invoke(rowComposer, rowChanged)
+            }, composer), composer,
             (dirty and 0x38007e) or ((dirty shl 9) and 0x1c00000) or ((dirty shl 6) and 0x70000000),
             ((dirty shr 24) and 0xe) or 0x30, 264
         )
@@ -1224,7 +1234,7 @@ fun checkIndex(index: Int, size: Int) {
     c.u(q06.b(index, size, "index (", ") is out of bound of [0, ", ")"))
 }
 
-suspend fun animateToAnchorOffset(state: AnchorController, velocity: Float, scope: AnchoredEffect, anchors: DraggableAnchors, target: Any?, spec: q30) {
+suspend fun animateToAnchorOffset(state: AnchorController, velocity: Float, scope: AnchoredRange, anchors: DraggableAnchors, target: Any?, spec: q30) {
     val targetOffset = anchors.positionOf(target)
     val previous = oac()
     // A NaN current offset counts as 0. Nothing is animated when the target's offset is NaN or the
@@ -1236,7 +1246,7 @@ suspend fun animateToAnchorOffset(state: AnchorController, velocity: Float, scop
             // Each frame drags the offset to the animated value at its velocity; previous keeps
             // the last value reached.
             val frame: (Any?, Any?) -> Any? = { value, frameVelocity ->
-                scope.range.updatePosition(value as Float, frameVelocity as Float)
+                scope.updatePosition(value as Float, frameVelocity as Float)
                 previous.t = value
                 Unit
             }
@@ -1252,11 +1262,103 @@ suspend fun animateToAnchorOffset(state: AnchorController, velocity: Float, scop
 suspend fun animateToTarget(state: AnchorController, target: Any?, velocity: Float, snapSpec: q30, decaySpec: nr3): Float {
     val remainingVelocity = oac()
     remainingVelocity.t = velocity
-    val animation = rn(state, velocity, snapSpec, remainingVelocity, decaySpec, null)
-    state.e(target, vt9.Default, animation)
-    // Returns the velocity used up. rn gets remainingVelocity, which starts at velocity, so 1200
-    // in with 200 left gives 1000.
+    val animation: suspend (AnchoredRange, DraggableAnchors, Any?) -> Unit = { scope, anchors, latestTarget ->
+        animateWithDecay(state, velocity, snapSpec, remainingVelocity, decaySpec, scope, anchors, latestTarget)
+    }
+    state.anchoredDrag(target, UserInputMode.Default, animation)
+    // Returns the velocity used up. The drag block gets remainingVelocity, which starts at
+    // velocity, so 1200 in with 200 left gives 1000.
     return velocity - remainingVelocity.t
+}
+
+/**
+ * The drag block of animateToTarget. Moving away from the target, or with no velocity, the offset
+ * springs to the target along snapSpec and the velocity is used up; so it does when a decay from
+ * here would stop short of the target. A decay that would pass the target runs until the offset
+ * reaches it, stops there, and the velocity it still had is left in remainingVelocity.
+ */
+private suspend fun animateWithDecay(
+    state: AnchorController,
+    velocity: Float,
+    snapSpec: q30,
+    remainingVelocity: oac,
+    decaySpec: nr3,
+    scope: AnchoredRange,
+    anchors: DraggableAnchors,
+    target: Any?
+) {
+    val targetOffset = anchors.positionOf(target)
+    val current = state.offset.floatValue()
+    val start = if (current.isNaN()) 0.0F else current
+    if (targetOffset.isNaN() || start == targetOffset) {
+        return
+    }
+    val decay = decaySpec.spec
+    val restOffset = decay.targetFor(start, velocity)
+    val towardTarget = velocity * (targetOffset - start) > 0.0F
+    val passesTarget = if (velocity > 0.0F) restOffset > targetOffset else restOffset < targetOffset
+    if (!towardTarget || !passesTarget) {
+        animateToAnchorOffset(state, velocity, scope, anchors, target, snapSpec)
+        remainingVelocity.t = 0.0F
+        return
+    }
+    val durationNanos = decay.durationFor(velocity)
+    var elapsedNanos = 0L
+    while (true) {
+        delay(SnapshotFlows.FRAME_MILLIS)
+        elapsedNanos += SnapshotFlows.FRAME_MILLIS * 1000000L
+        val value = decay.positionWithVelocity(start, velocity, elapsedNanos)
+        val frameVelocity = decay.position(velocity, elapsedNanos)
+        val reached = if (velocity > 0.0F) value >= targetOffset else value <= targetOffset
+        if (reached || elapsedNanos >= durationNanos) {
+            scope.updatePosition(targetOffset, frameVelocity)
+            remainingVelocity.t = frameVelocity
+            return
+        }
+        scope.updatePosition(value, frameVelocity)
+        remainingVelocity.t = frameVelocity
+    }
+}
+
+/**
+ * Drags the state toward target under its drag lock at priority: the drag target is set, and
+ * block runs with the drag scope, the anchors and the target, from the start again whenever
+ * either changes meanwhile. A target without an anchor is taken at once, if canChange allows it.
+ * Afterwards the state rests on the anchor the offset ended on, and has no drag target.
+ */
+suspend fun AnchorController.anchoredDrag(
+    target: Any?,
+    priority: UserInputMode,
+    block: suspend (AnchoredRange, DraggableAnchors, Any?) -> Unit
+) {
+    val state = this
+    if (anchors().positionOf(target).isNaN()) {
+        if (canChange.invoke(target) as Boolean) {
+            currentValue.setValue(target)
+        }
+        return
+    }
+    try {
+        dragMutex.mutate(priority) {
+            dragTarget.setValue(target)
+            val scope = AnchoredRange(state)
+            // The inputs are the anchors with the value the state is heading for (kind 0).
+            val targetValue = LazyValueProvider(state, 0.toByte())
+            restartable({ esa(anchors(), targetValue.invoke()) }) { inputs ->
+                val latest = inputs as esa<*, *>
+                block(scope, latest.t as DraggableAnchors, latest.u)
+            }
+        }
+    } finally {
+        val offset = offset.floatValue()
+        val closest = anchors().closestAnchor(offset)
+        if (closest != null && Math.abs(offset - anchors().positionOf(closest)) <= 0.5F &&
+            canChange.invoke(closest) as Boolean
+        ) {
+            currentValue.setValue(closest)
+        }
+        dragTarget.setValue(null)
+    }
 }
 
 suspend fun settleToTarget(state: AnchorController, target: Any?, velocity: Float): Float {
@@ -1419,7 +1521,7 @@ fun AcrCloudAnalyticsLinker(
     val startTime = if ((defaultsMask and 0x80) != 0) -9223372036854775807L else j3
     val endTime = if ((defaultsMask and 0x100) != 0) -9223372036854775807L else j4
     val format = source.b
-    val uri = x56.g0(str2, timing.b)
+    val uri = UriStrings.resolve(str2, timing.b)
     val segment: esa<Any?, Any?>
     // Mixed sources use source.c with a path relative to str2. Others use source.j's list with the
     // uri's full path and query.
@@ -1436,7 +1538,7 @@ fun AcrCloudAnalyticsLinker(
     val path = segment.u as String
     val headers = Collections.EMPTY_MAP
     val length = timing.a
-    val manifest = y3d(urls, path, position, source.a, ti9.h(format.p), format.a, useDefaultFlag, startTime, endTime)
+    val manifest = y3d(urls, path, position, source.a, MimeTypeMapper.getTrackType(format.p), format.a, useDefaultFlag, startTime, endTime)
     x56.x("The uri must be set.", uri)
     return DataSpec(uri, 0L, 1, null, headers, 0L, length, null, 0, manifest)
 }

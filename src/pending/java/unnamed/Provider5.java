@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Supplies the current item list through its single method.
+ * Supplies the current item list; the same role as DescriptionSource, whose method it takes.
  */
-public interface Provider5 {
-    ItemList3 getItemList();
+public interface Provider5 extends DescriptionSource {
 }

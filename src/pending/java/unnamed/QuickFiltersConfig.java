@@ -18,13 +18,13 @@ public final class QuickFiltersConfig implements DescriptionSource, ResultProvid
 
     @Override
     public final DwellTimeImpressionPartial getResult() {
-        PlayerSupport updater = ComposeHelpers2.createEmptyState();
-        updater.setLocation(metadata);
-        updater.setConfig(config);
+        ImpressionBuilder updater = ComposeHelpers2.createEmptyState();
+        updater.setElement(metadata);
+        updater.setPath(config);
         // The timestamp is taken on every call, so repeated results differ.
-        updater.setLastUpdate(System.currentTimeMillis());
+        updater.setTimestamp(System.currentTimeMillis());
 
-        ImpressionEvent event = updater.buildPlayerState();
+        ImpressionEvent event = updater.build();
         return new DwellTimeImpressionPartial(event);
     }
 

@@ -9,7 +9,7 @@ public final class ResolverLookup {
     }
 
     /** The parent's provider, or null when the parent handed down none. */
-    public static Provider5 findProvider(Resolver params) {
+    public static DescriptionSource findProvider(Resolver params) {
         FilterBase element = params.resolve(Serializer2.KEY);
         return element instanceof ContentKeyHolder ? ((ContentKeyHolder) element).provider : null;
     }

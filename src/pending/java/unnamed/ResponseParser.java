@@ -234,12 +234,12 @@ public final class ResponseParser implements ResponseDecoder {
                 ArrayList<AudioFileInfo> fileList = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(files, 10));
                 for (Metadata$AudioFile file : files) {
                     String fileId = ByteEncoding.encode(file.getFileId().v());
-                    AudioFormat3 format = file.getFormat();
+                    AudioFormat4 format = file.getFormat();
                     AudioFileFormat fileFormat;
                     // The format is looked up through a switch table indexed by ordinal. A table
                     // value of -1 keeps the file with a null format. Any value outside 1 to 18
                     // returns null for the whole track.
-                    switch (TrackMappings.$SwitchMap$unnamed$AudioFormat3[format.ordinal()]) {
+                    switch (TrackMappings.$SwitchMap$unnamed$AudioFormat4[format.ordinal()]) {
                         case -1:
                             fileFormat = null;
                             break;

@@ -10,12 +10,14 @@ public final class ScopedUpdateLambda extends LambdaBase implements BinaryOperat
     public final CachedOption anchor;
     public final ThreeArgFunction primaryLambda;
     public final ThreeArgFunction secondaryLambda;
+    public final int flags;
 
     public ScopedUpdateLambda(ScrollAnimationSpec scope, ThreeArgFunction content,
             CachedOption anchor, ThreeArgFunction primaryLambda,
-            ThreeArgFunction secondaryLambda, int arity, byte mode) {
+            ThreeArgFunction secondaryLambda, int flags, byte mode) {
         // Arity is fixed at 2, matching invoke(composer, changed).
         super(2);
+        this.flags = flags;
         this.mode = mode;
         this.scope = scope;
         this.content = content;
@@ -34,8 +36,8 @@ public final class ScopedUpdateLambda extends LambdaBase implements BinaryOperat
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ThreeArgFunction secondaryLambda = this.secondaryLambda;
-                // The changed flags are rebuilt from 1 regardless of changedArg.
-                int updatedChanged = IntUtils.updateChangedFlags(1);
+                // The rerun keeps the caller's flags, marked as forced.
+                int updatedChanged = IntUtils.updateChangedFlags(this.flags | 1);
                 ComposeUtils4.drawHeaderRow(this.scope, this.content, this.anchor, this.primaryLambda, secondaryLambda, composer, updatedChanged);
                 return unit;
             }
@@ -43,7 +45,7 @@ public final class ScopedUpdateLambda extends LambdaBase implements BinaryOperat
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ThreeArgFunction secondaryLambda = this.secondaryLambda;
-                int updatedChanged = IntUtils.updateChangedFlags(1);
+                int updatedChanged = IntUtils.updateChangedFlags(this.flags | 1);
                 ComposeUtils4.drawFooterRow(this.scope, this.content, this.anchor, this.primaryLambda, secondaryLambda, composer, updatedChanged);
                 return unit;
             }

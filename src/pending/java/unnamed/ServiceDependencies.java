@@ -60,6 +60,12 @@ public final class ServiceDependencies {
     // The module binding that the curation service's track resolver is built with.
     public Object binding;
 
+    // What the navigation command handler is built with; set with the values above, once the
+    // session, the main-thread handler and the foreground media state exist.
+    public CoreSession coreSession;
+    public android.os.Handler handler;
+    public JamSession foregroundState;
+
     public ServiceDependencies(Context context, RequestQueue requestQueue, PlayerStateSource playerStateSource,
                                Scheduler computationScheduler, Scheduler workScheduler, Scheduler uiScheduler,
                                DispatcherSet dispatchers, CoroutineDispatcher dispatcher,

@@ -627,10 +627,10 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelp
     fourth = metadataFactory
     fifth = contextFactory
     sixth = holderFactory.create()
-    val queueState = QueueState(null, 111)
+    val queueState = SessionQueueState(null, 111)
     val graph = graphBox.value as DependencyGraph
-    val module = graph.root.module as Module
-    seventh = Module(queueState, ProviderCache.lazy(module.fourth as IndexedFactory), ProviderCache.lazy(module.sixth as IndexedFactory),
+    val module = graph.root.module as Tuple<*, *>
+    seventh = Module(queueState, ProviderCache.lazy(module.fourth as ServiceProvider2), ProviderCache.lazy(module.sixth as ServiceProvider2),
       (module.first as AccountInfo).primaryId(), (module.first as AccountInfo).secondaryId())
   }
 
@@ -761,11 +761,11 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelp
     kind = 3
     first = router
     second = navigator
-    third = ProviderCache.lazyOf(IndexedFactory(this, 0, 2.toByte()))
-    fourth = ProviderCache.lazyOf(IndexedFactory(this, 1, 2.toByte()))
-    fifth = ProviderCache.lazyOf(IndexedFactory(this, 2, 2.toByte()))
-    sixth = ProviderCache.lazyOf(IndexedFactory(this, 3, 2.toByte()))
-    seventh = ProviderCache.lazyOf(IndexedFactory(this, 4, 2.toByte()))
+    third = ProviderCache.lazyOf(ServiceProvider2(this, 0, 2.toByte()))
+    fourth = ProviderCache.lazyOf(ServiceProvider2(this, 1, 2.toByte()))
+    fifth = ProviderCache.lazyOf(ServiceProvider2(this, 2, 2.toByte()))
+    sixth = ProviderCache.lazyOf(ServiceProvider2(this, 3, 2.toByte()))
+    seventh = ProviderCache.lazyOf(ServiceProvider2(this, 4, 2.toByte()))
   }
 
   constructor(context: Context, primarySource: LoaderFactory, secondarySource: LoaderFactory, firstService: SourceConfig, secondService: SourceConfig,
@@ -1523,15 +1523,15 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelp
     val snapshot = ContextSessionSnapshot(null, emptySet, emptyList, emptySet, false, emptyMap, trackPair, emptyMap, noTrack)
     val flow = StateOps.observe((seventh as Module).lookup(contextUri))
     val mapped = MappedFlow(flow, 4.toByte())
-    val retry = RetryPolicy(2, null, 4.toByte())
+    val retry = ResumableTask(2, null, 4.toByte())
     val combined = CombinedFlow(mapped, retry)
     val holder = sixth as SessionHolder4
     val requestContext = PlayRequestContext(contextUri, origin, holder, combined)
     val sessionState = ContextPlaybackSession(tracks, listState, combined, queue, setState, requestContext, options, trackState, restrictions)
     val playbackModule = (third as PlaybackControllerFactory).root.module as ComponentHolder
-    val clock = (playbackModule.component as Module).second as Clock
+    val clock = (playbackModule.graph as Tuple<*, *>).second as Clock
     Checks.requireProvided(clock)
-    val playbackComponent = playbackModule.component as Module
+    val playbackComponent = playbackModule.graph as Tuple<*, *>
     val commands = playbackComponent.third as PlayerCommands
     Checks.requireProvided(commands)
     val interactionLogger = playbackComponent.sixth as InteractionLogger
@@ -1539,9 +1539,9 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelp
     val playbackController = SessionPlaybackController(clock, commands, interactionLogger, origin, requestContext)
     val context = first as CoroutineDispatcher
     val contextModule = (fifth as ContextControllerFactory).root.module as ComponentHolder
-    val contextClock = (contextModule.component as Module).second as Clock
+    val contextClock = (contextModule.graph as Tuple<*, *>).second as Clock
     Checks.requireProvided(contextClock)
-    val contextComponent = contextModule.component as Module
+    val contextComponent = contextModule.graph as Tuple<*, *>
     val contextSource = contextComponent.fourth as ContextSource
     val contextLogger = contextComponent.sixth as InteractionLogger
     Checks.requireProvided(contextLogger)

@@ -422,72 +422,72 @@ public abstract class SharedHelpers {
         return result.toInstant();
     }
 
-    public static tlb createLoader(String constructorId, iz3 include) {
-        bpa migrations = bpa.x;
-        CoroutineDispatcher dispatcher = DefaultDispatcher.STANDARD;
-        xx3 context = xx3.v;
-        kde job = yz5.h();
+    public static LazySingletonProvider createLoader(String constructorId, FilterTransform include) {
+        // No migrations; the store works on the IO dispatcher under a supervisor job.
+        Function1 migrations = appContext -> java.util.Collections.emptyList();
+        CoroutineContextRef context = IoDispatcher.INSTANCE;
+        SupervisorJobImpl job = Jobs.supervisor();
         context.getClass();
-        z33 scope = ComposeUtils.createScope(sd7.Y(context, job));
+        CoroutineScopeHolder scope = ComposeUtils.createScope(AnimatedFloatFactory.plus(context, job));
         constructorId.getClass();
-        return new tlb(constructorId, include, migrations, scope);
+        return new LazySingletonProvider(constructorId, include, migrations, scope);
     }
 
-    public static final void putNumber(or7 builder, String key, Number value) {
-        JsonPrimitiveNode element = xq7.b(value);
-        builder.a.put(key, element);
+    public static final void putNumber(OrderedMapBuilder builder, String key, Number value) {
+        JsonPrimitiveNode element = JsonElements.ofNumber(value);
+        builder.map.put(key, element);
     }
 
-    public static final void putString(or7 builder, String key, String value) {
-        JsonPrimitiveNode element = xq7.c(value);
+    public static final void putString(OrderedMapBuilder builder, String key, String value) {
+        JsonPrimitiveNode element = JsonElements.ofString(value);
         element.getClass();
-        builder.a.put(key, element);
+        builder.map.put(key, element);
     }
 
-    public static final void emitTextChange(htd target, kke oldState, kke newState, p01 changes, boolean breakLineOnEnterEnabled) {
-        tt9 changeList = (tt9) changes.u;
-        int changeCount = changeList.v;
+    public static final void emitTextChange(TextEditListener target, TextFieldText oldState, TextFieldText newState, NodeList changes, boolean breakLineOnEnterEnabled) {
+        NodeList changeList = changes;
+        int changeCount = changeList.size;
         // More than one change is reported as a single replacement of the whole text at index 0,
         // carrying the old and new selections. breakLineOnEnterEnabled is not passed on here;
         // false is used instead. With no changes, nothing is emitted.
         if (changeCount > 1) {
-            String originalText = oldState.v.toString();
-            String text = newState.v.toString();
-            long selection = oldState.w;
-            long composition = newState.w;
-            target.D(new hoe(0, originalText, text, selection, composition, 0L, false, 32));
+            String originalText = oldState.text;
+            String text = newState.text;
+            long selection = oldState.selection;
+            long composition = newState.selection;
+            target.onTextEdit(new TextEditEvent(0, originalText, text, selection, composition, 0L, false, 32));
             return;
         }
         if (changeCount == 1) {
-            jz1 oldChange = (jz1) changeList.t[0];
-            long oldSelectionRange = x56.e(oldChange.c, oldChange.d);
-            jz1 newChange = (jz1) ((tt9) changes.u).t[0];
-            long newSelectionRange = x56.e(newChange.a, newChange.b);
-            // A single change is emitted unless rne.c holds for both ranges. c/d address the old
-            // text and a/b the new one, and both come from the first entry of the change list. The
+            ChangeInfo oldChange = (ChangeInfo) changeList.items[0];
+            long oldSelectionRange = x56.e(oldChange.originalStart, oldChange.originalEnd);
+            ChangeInfo newChange = (ChangeInfo) changes.items[0];
+            long newSelectionRange = x56.e(newChange.preStart, newChange.preEnd);
+            // A single change is emitted unless both ranges are collapsed. The original range
+            // addresses the old text and the pre range the new one, and both come from the first entry of the change list. The
             // event index is the start of the old range.
-            if (!rne.c(oldSelectionRange) || !rne.c(newSelectionRange)) {
-                int index = rne.g(oldSelectionRange);
-                int start = rne.g(oldSelectionRange);
-                int end = rne.f(oldSelectionRange);
-                String replacedString = oldState.v.subSequence(start, end).toString();
-                int start2 = rne.g(newSelectionRange);
-                int end2 = rne.f(newSelectionRange);
-                String str = newState.v.subSequence(start2, end2).toString();
-                long oldSelection = oldState.w;
-                long newSelection = newState.w;
-                target.D(new hoe(index, replacedString, str, oldSelection, newSelection, 0L, breakLineOnEnterEnabled, 32));
+            if (!TextRange.isCollapsed(oldSelectionRange) || !TextRange.isCollapsed(newSelectionRange)) {
+                int index = TextRange.getStart(oldSelectionRange);
+                int start = TextRange.getStart(oldSelectionRange);
+                int end = TextRange.getEnd(oldSelectionRange);
+                String replacedString = oldState.text.subSequence(start, end).toString();
+                int start2 = TextRange.getStart(newSelectionRange);
+                int end2 = TextRange.getEnd(newSelectionRange);
+                String str = newState.text.subSequence(start2, end2).toString();
+                long oldSelection = oldState.selection;
+                long newSelection = newState.selection;
+                target.onTextEdit(new TextEditEvent(index, replacedString, str, oldSelection, newSelection, 0L, breakLineOnEnterEnabled, 32));
             }
         }
     }
 
-    public static final mb4 rememberEmptyHolder(xj6 composer) {
+    public static final EventChannel rememberEmptyHolder(xj6 composer) {
         Object value = composer.M();
         if (value == g53.k0) {
-            value = new mb4();
+            value = new EventChannel();
             composer.j0(value);
         }
-        return (mb4) value;
+        return (EventChannel) value;
     }
 
     public static final Object popLast(ObjectList list) {
@@ -545,7 +545,7 @@ public abstract class SharedHelpers {
         hm5.V(hi7.e, type);
     }
 
-    public static final ObjectList sortedCopyBy(ObjectList list, m08 selector) {
+    public static final ObjectList sortedCopyBy(ObjectList list, Function1 selector) {
         // The list itself is returned when its keys are already in non-descending order, and lists
         // of 0 or 1 elements are returned unchanged. At the first adjacent pair out of order, all
         // elements are copied into a new ObjectList and only the copy is sorted. compareTo is called on
@@ -564,14 +564,10 @@ public abstract class SharedHelpers {
                     for (; copyIndex < count; copyIndex++) {
                         copy.a(content[copyIndex]);
                     }
-                    us9 asList = copy.c;
-                    if (asList == null) {
-                        asList = new us9(copy);
-                        copy.c = asList;
-                    }
-                    // The us9 view is stored in copy.c the first time it is needed.
-                    if (asList.t.b > 1) {
-                        n72.e0(new kl2(selector, (byte) 1), asList);
+                    // A stable sort of the copy's elements by their keys, a null key first.
+                    if (copy.b > 1) {
+                        Arrays.sort(copy.a, 0, copy.b, (first, second) -> compareKeys(
+                                (Comparable) selector.invoke(first), (Comparable) selector.invoke(second)));
                     }
                     return copy;
                 }
@@ -582,7 +578,21 @@ public abstract class SharedHelpers {
         return list;
     }
 
-    public static final Object resolveTypeface(int properties, Object result, nic fontRequest, FontWeight fontWeight, int fontStyle) {
+    // Orders two keys with a null key before any other.
+    private static int compareKeys(Comparable first, Comparable second) {
+        if (first == second) {
+            return 0;
+        }
+        if (first == null) {
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return first.compareTo(second);
+    }
+
+    public static final Object resolveTypeface(int properties, Object result, FontWeight fontOwnWeight, FontWeight fontWeight, int fontStyle) {
         // Non-Typeface results pass through untouched. Bit 1 of properties allows weight synthesis
         // and bit 2 allows style synthesis. Weight is synthesized only when the requested weight
         // differs from the font's own, is at least semi-bold (W600), and the font's own weight is below that
@@ -592,15 +602,15 @@ public abstract class SharedHelpers {
         }
         int style = 0;
         boolean shouldSynthesizeWeight;
-        if ((properties & 1) != 0 && !hi7.k(fontRequest.b, fontWeight)) {
+        if ((properties & 1) != 0 && !hi7.k(fontOwnWeight, fontWeight)) {
             FontWeight boldThreshold = FontWeight.W600;
-            shouldSynthesizeWeight = fontWeight.compareWeight(boldThreshold) >= 0 && hi7.l(fontRequest.b.weight, boldThreshold.weight) < 0;
+            shouldSynthesizeWeight = fontWeight.compareWeight(boldThreshold) >= 0 && hi7.l(fontOwnWeight.weight, boldThreshold.weight) < 0;
         } else {
             shouldSynthesizeWeight = false;
         }
         boolean shouldSynthesizeItalic;
         if ((properties & 2) != 0) {
-            fontRequest.getClass();
+            fontOwnWeight.getClass();
             shouldSynthesizeItalic = fontStyle != 0;
         } else {
             shouldSynthesizeItalic = false;
@@ -624,19 +634,19 @@ public abstract class SharedHelpers {
         }
         // From API 28 the requested weight is passed as it is. Without weight synthesis, the
         // font's own weight is kept.
-        int weight = shouldSynthesizeWeight ? fontWeight.weight : fontRequest.b.weight;
+        int weight = shouldSynthesizeWeight ? fontWeight.weight : fontOwnWeight.weight;
         if (shouldSynthesizeItalic) {
             if (fontStyle == 1) {
                 style = 1;
             }
         } else {
-            fontRequest.getClass();
+            fontOwnWeight.getClass();
         }
-        return n40.d((Typeface) result, weight, style != 0);
+        return Typeface.create((Typeface) result, weight, style != 0);
     }
 
     public static final long copyInsets(long insets) {
-        return is2.a(Constraints.minWidth(insets), Constraints.maxWidth(insets), Constraints.minHeight(insets), Constraints.maxHeight(insets));
+        return ConstraintsFactory.create(Constraints.minWidth(insets), Constraints.maxWidth(insets), Constraints.minHeight(insets), Constraints.maxHeight(insets));
     }
 
     public static final SignalChannel toFlowWrapper(TargetScope scope) {
@@ -644,8 +654,8 @@ public abstract class SharedHelpers {
         return CommonHelpers.createSuspendFlow(new c0a((byte) 28, null, scope));
     }
 
-    public static final j9c fixedHeight(long height) {
-        return b26.d(0L, height);
+    public static final Rect2 fixedHeight(long height) {
+        return BitmapUtils.rectOf(0L, height);
     }
 
     public static final DataKey createUserFetcher(boolean enabled) {
@@ -819,11 +829,14 @@ public abstract class SharedHelpers {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new lu4(transition, maxWidth, modifier, changed);
+            scope.d = (si6) (restartComposer, restartChanged) -> {
+                MixingTransition(transition, maxWidth, modifier, (xj6) restartComposer, IntUtils.updateChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            };
         }
     }
 
-    public static final void BindDisposable(DisposableTarget target, xj6 composer, int changed) {
+    public static final void BindDisposable(SwitchTarget target, xj6 composer, int changed) {
         target.getClass();
         composer.b0(-38604070);
         int dirty = (composer.f(target) ? 4 : 2) | changed;
@@ -833,7 +846,7 @@ public abstract class SharedHelpers {
             int targetChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
             Object effect = composer.M();
             if (targetChanged != 0 || effect == g53.k0) {
-                effect = new apa(target, (byte) 13);
+                effect = new SwitchFunction(target, (byte) 17);
                 composer.j0(effect);
             }
             n4g.b(target, (Function1) effect, composer);
@@ -842,7 +855,10 @@ public abstract class SharedHelpers {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new t48(target, changed, (byte) 12);
+            scope.d = (si6) (restartComposer, restartChanged) -> {
+                BindDisposable(target, (xj6) restartComposer, IntUtils.updateChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            };
         }
     }
 
@@ -968,7 +984,10 @@ public abstract class SharedHelpers {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new p0(transition, modifier, changed, (byte) 8);
+            scope.d = (si6) (restartComposer, restartChanged) -> {
+                MixingTransitionBadge(transition, modifier, (xj6) restartComposer, IntUtils.updateChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            };
         }
     }
 
@@ -989,7 +1008,11 @@ public abstract class SharedHelpers {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new hj9(modifier, changed, (byte) 0);
+            ModifierChain usedModifier = modifier;
+            scope.d = (si6) (restartComposer, restartChanged) -> {
+                TransitionDivider(usedModifier, (xj6) restartComposer, IntUtils.updateChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            };
         }
     }
 
@@ -1148,7 +1171,12 @@ public abstract class SharedHelpers {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ks6(title, usedModifier, subtitle, icon, showButton, onButtonClick, changed);
+            ModifierChain restartModifier = usedModifier;
+            scope.d = (si6) (restartComposer, restartChanged) -> {
+                Toaster(title, restartModifier, subtitle, icon, showButton, onButtonClick, (xj6) restartComposer,
+                        IntUtils.updateChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            };
         }
     }
 
@@ -1176,7 +1204,10 @@ public abstract class SharedHelpers {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new p0(spec, style, changed, (byte) 19);
+            scope.d = (si6) (restartComposer, restartChanged) -> {
+                ToasterText(spec, style, (xj6) restartComposer, IntUtils.updateChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            };
         }
     }
 
@@ -1188,11 +1219,11 @@ public abstract class SharedHelpers {
         return null;
     }
 
-    public static final void logWithTag(Logger logger, zhe span, eie tags, String event) {
+    public static final void logWithTag(Logger logger, okhttp3.internal.concurrent.Task span, okhttp3.internal.concurrent.TaskQueue tags, String event) {
         // event is left-aligned and padded to 22 characters. The line is logged at FINE, so it is
         // dropped unless the logger is enabled for that level.
-        logger.fine(new StringBuilder(tags.b).append(' ')
-                .append(String.format("%-22s", Arrays.copyOf(new Object[]{event}, 1))).append(": ").append(span.a)
+        logger.fine(new StringBuilder(tags.getName$okhttp()).append(' ')
+                .append(String.format("%-22s", Arrays.copyOf(new Object[]{event}, 1))).append(": ").append(span.getName())
                 .toString());
     }
 
@@ -1235,17 +1266,17 @@ public abstract class SharedHelpers {
         return toObservableOn(flow, EmptyContext2.INSTANCE);
     }
 
-    public static long insetsForOrientation(long insets, xx7 orientation) {
-        xx7 horizontal = xx7.Horizontal;
+    public static long insetsForOrientation(long insets, Orientation orientation) {
+        Orientation horizontal = Orientation.Horizontal;
         // For horizontal the four components stay in the order j, h, i, g. Otherwise each pair
         // swaps, i with j and g with h, giving i, g, j, h.
-        return is2.a(orientation == horizontal ? Constraints.minWidth(insets) : Constraints.minHeight(insets), orientation == horizontal ? Constraints.maxWidth(insets) : Constraints.maxHeight(insets), orientation == horizontal ? Constraints.minHeight(insets) : Constraints.minWidth(insets),
+        return ConstraintsFactory.create(orientation == horizontal ? Constraints.minWidth(insets) : Constraints.minHeight(insets), orientation == horizontal ? Constraints.maxWidth(insets) : Constraints.maxHeight(insets), orientation == horizontal ? Constraints.minHeight(insets) : Constraints.minWidth(insets),
                 orientation == horizontal ? Constraints.maxHeight(insets) : Constraints.maxWidth(insets));
     }
 
     public static long withoutStartInset(long insets, int mask) {
         // The first component is always 0, and the third is kept only when mask has bit 4 set.
-        return is2.a(0, Constraints.maxWidth(insets), (mask & 4) != 0 ? Constraints.minHeight(insets) : 0, Constraints.maxHeight(insets));
+        return ConstraintsFactory.create(0, Constraints.maxWidth(insets), (mask & 4) != 0 ? Constraints.minHeight(insets) : 0, Constraints.maxHeight(insets));
     }
 
     public static final g9 conflateLatest(ActionHandler flow) {
@@ -1477,5 +1508,13 @@ public abstract class SharedHelpers {
     /** The layout node whose modifier chain holds node. */
     public static hx7 requireLayoutNode(LayoutAwareNode node) {
         return AnimatedFloatFactory.getLayoutNode(node);
+    }
+
+    /**
+     * A plain surface around content (the play button's locked header): a box that lays the
+     * content out, which draws its own background. changed holds the content's flags in bits 1..3.
+     */
+    public static void surface(CachedOption content, Composer composer, int changed) {
+        ContainerLayout.render(EmptyModifier.INSTANCE, content, composer, (changed & 0xe) << 3);
     }
 }

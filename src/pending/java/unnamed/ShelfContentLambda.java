@@ -22,9 +22,8 @@ public final class ShelfContentLambda extends LambdaBase implements Function1 {
         switch (kind) {
             case 0:
                 ((Number) obj).intValue();
-                Provider5 provider = ResolverLookup.findProvider( resolver );
+                DescriptionSource provider = ResolverLookup.findProvider( resolver );
                 provider.getClass();
-                // A resolved provider of another type throws ClassCastException.
                 ItemList3 itemList = ((DescriptionSource) provider).getItemList();
                 Entity create = Entity.DEFAULT;
                 EntityBuilder createBuilder = EventBuilderFactory.newBuilder();
@@ -47,7 +46,7 @@ public final class ShelfContentLambda extends LambdaBase implements Function1 {
                 return new ItemList3( arrayList, itemList.filter );
             case 1:
                 ((Number) obj).intValue();
-                Provider5 provider2 = ResolverLookup.findProvider( resolver );
+                DescriptionSource provider2 = ResolverLookup.findProvider( resolver );
                 provider2.getClass();
                 ItemList3 itemList2 = ((DescriptionSource) provider2).getItemList();
                 Entity create2 = Entity.DEFAULT;
@@ -64,7 +63,7 @@ public final class ShelfContentLambda extends LambdaBase implements Function1 {
                 return new ItemList3( arrayList2, (UbiPageMetadata) null );
             default:
                 ((Number) obj).intValue();
-                Provider5 provider3 = ResolverLookup.findProvider( resolver );
+                DescriptionSource provider3 = ResolverLookup.findProvider( resolver );
                 provider3.getClass();
                 // The default kind casts to YourLibraryProvider, not DescriptionSource.
                 ItemList3 itemList3 = ((YourLibraryProvider) provider3).getItemList();

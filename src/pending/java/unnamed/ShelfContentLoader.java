@@ -60,9 +60,7 @@ public final class ShelfContentLoader extends LambdaBase implements Function1 {
             default: {
                 ((Number) index).intValue();
 
-                // No fallback here: a provider that is not a DescriptionSource throws
-                // ClassCastException.
-                Provider5 provider5 = ResolverLookup.findProvider(provider);
+                DescriptionSource provider5 = ResolverLookup.findProvider(provider);
                 // A null item list throws when its items are read below.
                 ItemList3 current = ((DescriptionSource) provider5).getItemList();
 

@@ -187,7 +187,7 @@ public final class SignupLoginScreen implements EntityRepository {
             {
                 // The body is rendered on every pass, with the same state value that the branch
                 // above checked, whether or not it is a switching state.
-                AccountState autoSwitchUiModelWithOptionalCancel = (AccountState) debugActionsRepository.getValue();
+                PairingUiState autoSwitchUiModelWithOptionalCancel = (PairingUiState) debugActionsRepository.getValue();
 
                 boolean invalidate = composer.h(size2);
                 Object onDismissLambdaC = composer.M();

@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class SpotifyAdaptiveMediaSource extends MediaSourceBase implements MediaSourceEventListener {
     public final MediaSource3 allocator;
-    public final Callback5 config;
+    public final NativeTrackUrlCatalogueParams config;
     public final ResultProvider2 dataSourceFactory;
     public final DrmSessionManager drmSessionManager;
     public final ManifestEventListener eventListener;
@@ -40,7 +40,7 @@ public final class SpotifyAdaptiveMediaSource extends MediaSourceBase implements
     public final boolean isLive;
     public final boolean useLocalPlayback;
 
-    public SpotifyAdaptiveMediaSource(SerializerFormat serializerFormat, PlaybackPosition playbackPositionOwner, MediaItem2 mediaItem, ResultProvider2 dataSourceFactory, Handler eventHandler, ManifestEventListener eventListener, ChunkSourceFactory chunkSourceFactory, Callback5 config, MediaSource3 allocator, BackgroundTask releaseCallback, DrmSessionManager drmSessionManager, boolean useLocalPlayback) {
+    public SpotifyAdaptiveMediaSource(SerializerFormat serializerFormat, PlaybackPosition playbackPositionOwner, MediaItem2 mediaItem, ResultProvider2 dataSourceFactory, Handler eventHandler, ManifestEventListener eventListener, ChunkSourceFactory chunkSourceFactory, NativeTrackUrlCatalogueParams config, MediaSource3 allocator, BackgroundTask releaseCallback, DrmSessionManager drmSessionManager, boolean useLocalPlayback) {
         serializerFormat.getClass();
         dataSourceFactory.getClass();
         config.getClass();

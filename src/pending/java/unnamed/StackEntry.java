@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.UUID;
 
 /**
@@ -11,10 +12,20 @@ public final class StackEntry {
     public final MutableListDelegate list = new MutableListDelegate();
     public final StateHolder9 stack;
     public Object sentinel;
+    /** The destinations in order, read afresh from list on every read. */
+    public final DerivedValue entries = DerivedStates.derive(this::destinations);
 
     public StackEntry(Object root) {
         this.list.add(new UuidPair(UUID.randomUUID(), root));
         this.stack = new StateHolder9(this, (byte) 27);
+    }
+
+    private EntryList destinations() {
+        ArrayList result = new ArrayList(this.list.size());
+        for (Object entry : this.list) {
+            result.add(((UuidPair) entry).tag);
+        }
+        return new EntryList(result);
     }
 
     /** Whether there is an entry above the root to go back to. */
@@ -22,7 +33,7 @@ public final class StackEntry {
         return this.list.size() > 1;
     }
 
-    /** Clearing an empty stack would change nothing. */
+    /** An empty stack has no entry to drop. */
     public boolean isClearable() {
         return !this.list.isEmpty();
     }

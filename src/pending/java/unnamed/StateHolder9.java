@@ -197,7 +197,7 @@ public class StateHolder9
 
 	public static boolean matchesLinkType(String path) {
 		path.getClass();
-		UriMatcher matcher = UriPatterns.uriMatcher;
+		UriMatcher matcher = LinkMatcher.uriMatcher;
 		return UriParser.hasAnyOfTypes(path, AuthorizationRequest.TYPE, UserPlaylistItem.TYPE);
 	}
 
@@ -215,7 +215,8 @@ public class StateHolder9
 			return;
 		}
 		state.sentinel = sentinel;
-		ListAppender.clearList(state.list);
+		// The back step: only the top entry goes.
+		ListAppender.removeLast(state.list);
 	}
 
 	public static void removeMarked(StateHolder9 holder) {
@@ -564,19 +565,19 @@ public class StateHolder9
 
 	public LinkedHashMap collectPathTargets(PathResponse page) {
 		LinkedHashMap result = new LinkedHashMap();
-		PathData body = page.data;
+		PathResponse.Data body = page.data;
 
 		if (body != null) {
-			PathView view = body.view;
+			PathResponse.View view = body.view;
 			if (view != null) {
 				Iterator blocks = view.content.section.items.iterator();
 
 				while (blocks.hasNext()) {
-					PathBlock block = (PathBlock) blocks.next();
+					PathResponse.Block block = (PathResponse.Block) blocks.next();
 					Iterator nested = block.children.items.iterator();
 
 					while (nested.hasNext()) {
-						PathMeta meta = ((PathItem) nested.next()).details.entry.value;
+						PathResponse.Meta meta = ((PathResponse.Item) nested.next()).details.entry.value;
 						if (meta != null) {
 							putTargetEntry(result, meta.metadata, EmptyDaemonList.INSTANCE);
 						}
@@ -588,23 +589,23 @@ public class StateHolder9
 		return result;
 	}
 
-	public LinkedHashMap buildFromResponse(ContentResponse response) {
+	public LinkedHashMap buildFromResponse(EmbeddedContentResponse response) {
 		response.getClass();
 
-		ContentResources resources = response.resources;
+		EmbeddedContentResponse.Resources resources = response.resources;
 		List items;
 
 		// A missing resources, embedded or list level gives an empty map.
 		if (resources != null) {
-			ContentEmbedded embedded = resources.embedded;
+			EmbeddedContentResponse.Embedded embedded = resources.embedded;
 			if (embedded != null) {
-				ContentList list = embedded.list;
+				EmbeddedContentResponse.Entries list = embedded.list;
 				if (list != null) {
 					ArrayList collected = new ArrayList();
 					Iterator cursor = list.items.iterator();
 
 					while (cursor.hasNext()) {
-						ContentItem item = ((ContentEntry) cursor.next()).entry.value;
+						EmbeddedContentResponse.Item item = ((EmbeddedContentResponse.Entry) cursor.next()).entry.value;
 						ItemMetadataRef holder = null;
 						if (item != null) {
 							holder = item.content;
@@ -634,32 +635,32 @@ public class StateHolder9
 		// before mapping.
 		LinkedHashSet seen = CollectionUtil.newSet();
 
-		TrackResources resources = response.resources;
+		TrackResponse.Resources resources = response.resources;
 		if (resources != null) {
-			TrackContent content = resources.content;
+			TrackResponse.Content content = resources.content;
 			if (content != null) {
-				TrackCollection collection = content.collection;
+				TrackResponse.Collection collection = content.collection;
 				if (collection != null) {
 					Iterator cursor = collection.items.iterator();
 
 					while (cursor.hasNext()) {
-						TrackItem item = ((TrackEntry) cursor.next()).item;
+						TrackResponse.Item item = ((TrackResponse.Entry) cursor.next()).item;
 						if (item == null) continue;
 
-						TrackImage image = item.image;
+						TrackResponse.Image image = item.image;
 						if (image != null) {
-							TrackImageRef inner = image.entry.value;
+							TrackResponse.ImageRef inner = image.entry.value;
 							if (inner != null) {
 								seen.add(inner.content);
 							}
 						}
 
-						TrackRelated related = item.related;
+						TrackResponse.Related related = item.related;
 						if (related != null) {
 							Iterator nested = related.list.items.iterator();
 
 							while (nested.hasNext()) {
-								RelatedRef ref = ((RelatedEntry) nested.next()).entry.value;
+								TrackResponse.RelatedRef ref = ((TrackResponse.RelatedEntry) nested.next()).entry.value;
 								if (ref != null) {
 									seen.add(ref.content);
 								}
@@ -682,32 +683,32 @@ public class StateHolder9
 		response.getClass();
 		LinkedHashSet seen = CollectionUtil.newSet();
 
-		LinkResources resources = response.resources;
+		LinkResponse.Resources resources = response.resources;
 		if (resources != null) {
-			LinkEmbedded embedded = resources.embedded;
+			LinkResponse.Embedded embedded = resources.embedded;
 			if (embedded != null) {
-				LinkList list = embedded.list;
+				LinkResponse.Entries list = embedded.list;
 				if (list != null) {
 					Iterator cursor = list.items.iterator();
 
 					while (cursor.hasNext()) {
-						LinkItem item = ((LinkListEntry) cursor.next()).item;
+						LinkResponse.Item item = ((LinkListEntry) cursor.next()).item;
 						if (item == null) continue;
 
-						LinkImage image = item.image;
+						LinkResponse.Image image = item.image;
 						if (image != null) {
-							LinkImageRef inner = image.entry.value;
+							LinkResponse.ImageRef inner = image.entry.value;
 							if (inner != null) {
 								seen.add(inner.content);
 							}
 						}
 
-						LinkRelated related = item.related;
+						LinkResponse.Related related = item.related;
 						if (related != null) {
 							Iterator nested = related.list.items.iterator();
 
 							while (nested.hasNext()) {
-								LinkRelatedRef ref = ((LinkRelatedEntry) nested.next()).entry.value;
+								LinkResponse.RelatedRef ref = ((LinkResponse.RelatedEntry) nested.next()).entry.value;
 								if (ref != null) {
 									seen.add(ref.content);
 								}
@@ -752,7 +753,7 @@ public class StateHolder9
 			TimeOfDay timeValue = ((TimeChange) payload).value;
 			action = new TimeAction(timeValue);
 		} else if (payload instanceof ResetChange) {
-			action = new ResetAction(null, null);
+			action = new ResetSettingAction();
 		} else if (payload instanceof TimeZoneChange) {
 			String timeZone = ((TimeZoneChange) payload).value;
 			action = new TimeZoneAction(timeZone);
@@ -787,9 +788,9 @@ public class StateHolder9
 
 				return result;
 			default:
-				ApplyAction task = new ApplyAction(this, value);
+				DispatchAction3 task = new DispatchAction3(this, value);
 				Completable completable = new CompletableFromAction(task);
-				Scheduler scheduler = (Scheduler) ((SchedulerHolder) this.delegate).scheduler;
+				Scheduler scheduler = (Scheduler) ((ConsumerHolder) this.delegate).scheduler;
 
 				// The scheduler is applied only when one is set.
 				if (scheduler != null) {
@@ -850,11 +851,11 @@ public class StateHolder9
 			return;
 		}
 
-		LoadEvent descriptor = SteeringManifestTracker.eventInfo(response, itemId, position);
-		MediaEventSink analytics = owner.events;
+		DataRequest2 descriptor = SteeringManifestTracker.eventInfo(response, itemId, position);
+		MediaEventDispatcher analytics = owner.events;
 		analytics.getClass();
 
-		analytics.canceled(
+		analytics.dispatchLoadCanceled(
 				descriptor,
 				8,
 				-1,
@@ -924,11 +925,11 @@ public class StateHolder9
 		ReloadRunnable runnable = new ReloadRunnable(scheduled, (byte) 0);
 		handler.handler.postDelayed(runnable, delay);
 
-		LoadEvent descriptor = SteeringManifestTracker.eventInfo(response, itemId, position);
-		MediaEventSink analytics = ((SteeringManifestTracker) this.delegate).events;
+		DataRequest2 descriptor = SteeringManifestTracker.eventInfo(response, itemId, position);
+		MediaEventDispatcher analytics = ((SteeringManifestTracker) this.delegate).events;
 		analytics.getClass();
 
-		analytics.completed(
+		analytics.dispatchLoadCompleted(
 				descriptor,
 				8,
 				-1,
@@ -984,13 +985,13 @@ public class StateHolder9
 	}
 
 	@Override
-	public ActionHandler wrapFlow(Object config, FlowScope scope) {
+	public BindingHandle bind(Object config, BindingTarget target) {
 		ModelBinder binder = (ModelBinder) this.delegate;
 		SharedKey shared = (SharedKey) config;
 		shared.getClass();
 
-		ActionHandler flow = binder.wrapFlow(new FlowKey(shared.key), scope);
-		return new FlowWrapper(flow, (byte) 0);
+		// The wrapped binder is asked by the flow key of the shared config.
+		return binder.bind(new FlowKey(shared.key), target);
 	}
 
 	@Override
@@ -1032,7 +1033,7 @@ public class StateHolder9
 			}
 		}
 
-		return new DriverConnection(host.openConnection());
+		return new SqliteDatabaseHandle(host.openConnection());
 	}
 
 	@Override
@@ -1061,8 +1062,8 @@ public class StateHolder9
 	}
 
 	@Override
-	public StateHolder getState() {
-		return ((ModelBinder) this.delegate).getState();
+	public StateHolder4 createDefaultPipeline() {
+		return ((ModelBinder) this.delegate).createDefaultPipeline();
 	}
 
 	@Override
@@ -1073,11 +1074,11 @@ public class StateHolder9
 			return;
 		}
 
-		LoadEvent descriptor = SteeringManifestTracker.eventInfo(response, itemId, position);
-		MediaEventSink analytics = owner.events;
+		DataRequest2 descriptor = SteeringManifestTracker.eventInfo(response, itemId, position);
+		MediaEventDispatcher analytics = owner.events;
 		analytics.getClass();
 
-		analytics.started(
+		analytics.notifyLoadStarted(
 				descriptor,
 				8,
 				-1,
@@ -1220,11 +1221,11 @@ public class StateHolder9
 		ErrorEvent dispatch = new ErrorEvent(this, error, exhausted);
 		state.listeners.dispatch(dispatch);
 
-		LoadEvent descriptor = SteeringManifestTracker.eventInfo(response, itemId, position);
-		MediaEventSink analytics = state.events;
+		DataRequest2 descriptor = SteeringManifestTracker.eventInfo(response, itemId, position);
+		MediaEventDispatcher analytics = state.events;
 		analytics.getClass();
 
-		analytics.failed(descriptor, 8, error, exhausted);
+		analytics.dispatchLoadError(descriptor, 8, error, exhausted);
 		// This is always DONT_RETRY. Reloads are driven by the delayed ReloadRunnable instead of
 		// the loader's retry.
 		return retryDecision;
@@ -1280,7 +1281,7 @@ public class StateHolder9
 
 		String keySource = key.id;
 		MultiHolder holder = (MultiHolder) this.delegate;
-		String normalizedKey = holder.normalizeKey(keySource);
+		String normalizedKey = holder.normalizePlaylistUri(keySource);
 
 		AudioPayload addOutput = key.audio.value;
 		if (addOutput != null) {
@@ -1336,7 +1337,7 @@ public class StateHolder9
 						String name = innerEntry.name;
 						ImageSource image = entry.image;
 						if (image != null) {
-							ImageModel extracted = CommonHelpers.imageOf(image);
+							MetadataImage extracted = CommonHelpers.imageOf(image);
 							if (extracted != null) {
 								TextValue title = new TextValue(name);
 								converted = new LabeledImage(title, extracted);
@@ -1372,7 +1373,7 @@ public class StateHolder9
 						String name = innerEntry.name;
 						ImageSource image = entry.image;
 						if (image != null) {
-							ImageModel extracted = CommonHelpers.imageOf(image);
+							MetadataImage extracted = CommonHelpers.imageOf(image);
 							if (extracted != null) {
 								TextValue title = new TextValue(name);
 								converted = new LabeledImage(title, extracted);
@@ -1396,15 +1397,15 @@ public class StateHolder9
 			if (explicitResult != null) {
 				// Track info is stored only when the explicit group is non-empty. The implicit
 				// group may be null.
-				TrackInfo trackInfo = new TrackInfo(explicitResult, implicitResult, null, null, 60);
-				destination.put(CommonHelpers.keyFor(ReflectionHolder.classReference(TrackInfo.class), normalizedKey), trackInfo);
+				TrackAssociations trackInfo = new TrackAssociations(explicitResult, implicitResult);
+				destination.put(CommonHelpers.keyFor(ReflectionHolder.classReference(TrackAssociations.class), normalizedKey), trackInfo);
 			}
 		}
 
 		RatingPayload audioSource = key.ratings.value;
 		if (audioSource != null) {
 			List rawTypes = audioSource.ratings;
-			List contentTypes = new ArrayList(CollectionUtil.sizeOrDefault(rawTypes, 10));
+			ArrayList contentTypes = new ArrayList(CollectionUtil.sizeOrDefault(rawTypes, 10));
 			Iterator typeCursor = rawTypes.iterator();
 			while (typeCursor.hasNext()) {
 				// Ratings are mapped by ordinal. Any ordinal above 3 becomes Unspecified rather
@@ -1436,7 +1437,7 @@ public class StateHolder9
 			// Formats come from the value parameter, not from the key. An ordinal above 5 reaches
 			// unreachable and returns, which also skips the canvas and concert entries.
 			List rawCodecs = value;
-			List codecs = new ArrayList(CollectionUtil.sizeOrDefault(rawCodecs, 10));
+			ArrayList codecs = new ArrayList(CollectionUtil.sizeOrDefault(rawCodecs, 10));
 			Iterator codecCursor = rawCodecs.iterator();
 			while (codecCursor.hasNext()) {
 				FormatType codec = (FormatType) codecCursor.next();
@@ -1481,7 +1482,7 @@ public class StateHolder9
 						TextValue empty = new TextValue("");
 						canvasUri = new UriSpec(empty);
 					}
-					UriHolder uriHolder = new UriHolder(canvasUri, null);
+					CanvasSource uriHolder = new CanvasSource(canvasUri);
 					CanvasConfig model = new CanvasConfig(uriHolder);
 					TaggedModel wrapper = new TaggedModel(normalizedKey, model);
 
@@ -1490,7 +1491,7 @@ public class StateHolder9
 			}
 		}
 
-		TaggedConfig modelConfig = null;
+		ConcertConfig modelConfig = null;
 		ConcertSpec concert = canvasInfo != null
 				? canvasInfo.concert
 				: null;
@@ -1501,7 +1502,7 @@ public class StateHolder9
 			ConcertSourceLink source = share.source;
 			PreSaveLink preSave = share.preSave;
 
-			ShareLink shareUrl = null;
+			ConcertLink shareUrl = null;
 			// A pre-save link takes precedence over the source link. With neither, no concert
 			// entry is written.
 			if (preSave != null) {
@@ -1543,7 +1544,7 @@ public class StateHolder9
 						String name = signalIdentity.name;
 						ImageSource image = signal.image;
 						if (image != null) {
-							ImageModel extracted = CommonHelpers.imageOf(image);
+							MetadataImage extracted = CommonHelpers.imageOf(image);
 							if (extracted != null) {
 								TextValue title = new TextValue(name);
 								converted = new LabeledImage(title, extracted);
@@ -1564,8 +1565,8 @@ public class StateHolder9
 					signalResult = new ImageGroup(7, null);
 				}
 
-				SharePayload payload = new SharePayload(shareUrl, signalResult, null, null);
-				modelConfig = new TaggedConfig(payload, trackTiming);
+				SharePayload payload = new SharePayload(shareUrl, signalResult);
+				modelConfig = new ConcertConfig(payload, trackTiming);
 			}
 
 			if (modelConfig != null) {

@@ -36,6 +36,26 @@ public interface StateValue {
     /** A point in these coordinates mapped to the screen. */
     long transform(long relativeToLocal);
 
+    /**
+     * A point on the screen mapped into these coordinates: the inverse of the transform that
+     * transformToScreen gives (column-major, translation in 12 and 13).
+     */
+    default long screenToLocal(long positionOnScreen) {
+        float[] toScreen = new float[16];
+        transformToScreen(toScreen);
+        float[] inverse = new float[16];
+        if (!android.opengl.Matrix.invertM(inverse, 0, toScreen, 0)) {
+            // A transform that cannot be inverted maps no screen point back.
+            return OffsetValue.pack(Float.NaN, Float.NaN);
+        }
+        float x = OffsetValue.x(positionOnScreen);
+        float y = OffsetValue.y(positionOnScreen);
+        float w = inverse[3] * x + inverse[7] * y + inverse[15];
+        float scale = w == 0.0F ? 1.0F : 1.0F / w;
+        return OffsetValue.pack((inverse[0] * x + inverse[4] * y + inverse[12]) * scale,
+                (inverse[1] * x + inverse[5] * y + inverse[13]) * scale);
+    }
+
     /** Whether the node is attached and placed, so that its coordinates mean something. */
     boolean isValid();
 

@@ -5,6 +5,10 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 /**
  * Finds out which of a database's tables changed: a table that is tracked gets triggers that mark
  * its row in the modification log, and a refresh reads the marked rows, clears them and tells the
@@ -25,6 +29,11 @@ public final class StepRunner {
     public Thunk callback;
     /** The observer count of each table, which decides the tables that get triggers. */
     public final ObservedTableCounts tracker;
+    /**
+     * The ids of the tables that each refresh found changed, for the flows that watch tables. A
+     * refresh that no flow is collecting is dropped: the watchers read afresh when they start.
+     */
+    public final MutableSharedFlow changes = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
 
     public StepRunner(RoomDatabase database, LinkedHashMap shadowTables, LinkedHashMap viewTables, String[] tableNames, boolean useTempTable, Callback onInvalidated) {
         this.database = database;
@@ -81,6 +90,13 @@ public final class StepRunner {
         Set changed = (Set) this.database.useConnection(false, (connection, inner) -> refresh((wpc) connection));
         if (!changed.isEmpty()) {
             this.onInvalidated.invoke(changed);
+            LinkedHashSet ids = new LinkedHashSet();
+            for (int i = 0; i < this.tableNames.length; i++) {
+                if (changed.contains(this.tableNames[i])) {
+                    ids.add(i);
+                }
+            }
+            this.changes.tryEmit(ids);
         }
         return changed;
     }

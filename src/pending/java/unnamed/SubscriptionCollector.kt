@@ -76,7 +76,7 @@ class SubscriptionCollector private constructor(
                 ContextRunner.runIn(context, RefreshTask(lister))
             }
             try {
-                lister.changes.collectInto(ChangeForwarder(EventSourceState(), collector, target as Array<String>, ids, 1))
+                lister.changes.collect(ChangeForwarder(EventSourceState(), collector, target as Array<String>, ids, 1))
             } catch (e: Throwable) {
                 val releaseTracker = lister.tracker
                 val releaseLock: ReentrantLock = releaseTracker.lock

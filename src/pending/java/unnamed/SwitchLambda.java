@@ -77,14 +77,14 @@ public final class SwitchLambda implements Function1 {
       case 7: {
          be4 drawerState = (be4)this.payload;
          DensityConverter density = (DensityConverter)arg;
-         ho anchorState = drawerState.b;
-         float offset = anchorState.j.i();
+         AnchorController anchorState = drawerState.b;
+         float offset = anchorState.offset.floatValue();
          int position = 0;
          // A known offset is rounded to an int. With NaN the position is 0 when the state is Open,
          // else the negated value density.roundToPx gives for xd4.a.
          if(!Float.isNaN(offset)) {
             position = o09.W(offset);
-         } else if((ce4)anchorState.h.getValue() != ce4.Open) {
+         } else if((ce4)anchorState.currentValue.getValue() != ce4.Open) {
             position = -density.roundToPx(xd4.a);
          }
 

@@ -18,10 +18,11 @@ class SwitchedSuspendAction(
     // Wraps the collector in the stage chosen by kind and hands it to the upstream handler.
     private suspend fun collectThroughStage(collector: SuspendBlock) {
         // Kinds 0 to 7 each pick a fixed stage. Every other byte, negatives included, falls
-        // through to SuspendDispatcher with 21.
-        val stage = when (kind.toInt()) {
-            0 -> StageProcessor(collector, 12)
-            1 -> SuspendStepMapper(collector, 20)
+        // through to SuspendDispatcher with 21. The kotlinx-collector stages reach the project's
+        // collector through a forwarding collector.
+        val stage: Any = when (kind.toInt()) {
+            0 -> StageProcessor(ForwardingCollector(collector, 0), 12)
+            1 -> SuspendStepMapper(ForwardingCollector(collector, 0), 20)
             2 -> FlowStage(collector, 1)
             3 -> MappingCollector(collector, 4)
             4 -> MappingCollector(collector, 6)
@@ -30,6 +31,7 @@ class SwitchedSuspendAction(
             7 -> SuspendDispatcher(collector, 20)
             else -> SuspendDispatcher(collector, 21)
         }
-        delegate.upstream.handle(stage)
+        // The state flow's values go to whichever receiving member the stage has.
+        delegate.collect(ForwardingCollector(stage, 0))
     }
 }

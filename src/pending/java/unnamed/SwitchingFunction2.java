@@ -12,6 +12,7 @@ import com.spotify.messages.EventSenderStats2NonAuth;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.nio.ByteBuffer;
@@ -20,6 +21,7 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -28,10 +30,10 @@ import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
 /**
  * Each instance wraps one bound method. kind picks the branch of invoke that runs, and invoke
- * casts u to the receiver type that kind's constructor passes. A kind paired with the wrong
- * receiver fails with ClassCastException on the first call.
+ * casts the bound receiver to the type that kind's constructor passes. A kind paired with the
+ * wrong receiver fails with ClassCastException on the first call.
  */
-public final class SwitchingFunction2 extends ej6 implements Function1 {
+public final class SwitchingFunction2 extends FunctionReferenceBase implements Function1 {
 
     /**
      * Kinds in use run from 0 to 29. 29 and any unlisted value fall to the default branch, which
@@ -77,8 +79,8 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
         this.kind = kind;
     }
 
-    public SwitchingFunction2(SessionManager sessionManager) {
-        super(1, sessionManager, SessionManager.class, "onLogin", "onLogin(Lcom/spotify/authentication/authclientapi/AuthUserInfo;)V", 0);
+    public SwitchingFunction2(AuthManager sessionManager) {
+        super(1, sessionManager, AuthManager.class, "onLogin", "onLogin(Lcom/spotify/authentication/authclientapi/AuthUserInfo;)V", 0);
         kind = 3;
     }
 
@@ -116,17 +118,22 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
      * invoke appends only under kind 12, so pass 12 for that one.
      */
     public SwitchingFunction2(StatsBuilder builder, byte kind) {
-        boolean isTotalClientRejected = kind == 13;
-        boolean isTotalDropped = kind == 14;
-        boolean isTotalPersisted = kind == 15;
-        boolean isTotalBackendRejected = kind == 16;
-        boolean isTotalDelivered = kind == 17;
-        boolean isTotalDeleted = kind == 18;
-
-        // The method name and the signature string must pick the same counter, so both chains test
-        // the flags in the same order.
-        super(1, builder, StatsBuilder.class, isTotalClientRejected ? "addStatesListRejectedClientCountsTotal" : isTotalDropped ? "addStatesListDroppedCountsTotal" : isTotalPersisted ? "addStatesListPersistedCountsTotal" : isTotalBackendRejected ? "addStatesListRejectedBackendCountsTotal" : isTotalDelivered ? "addStatesListDeliveredCountsTotal" : isTotalDeleted ? "addStatesListDeletedCountsTotal" : "addStatesListEnteredCountsTotal", isTotalClientRejected ? "addStatesListRejectedClientCountsTotal(J)Lcom/spotify/messages/EventSenderStats2NonAuth$Builder;" : isTotalDropped ? "addStatesListDroppedCountsTotal(J)Lcom/spotify/messages/EventSenderStats2NonAuth$Builder;" : isTotalPersisted ? "addStatesListPersistedCountsTotal(J)Lcom/spotify/messages/EventSenderStats2NonAuth$Builder;" : isTotalBackendRejected ? "addStatesListRejectedBackendCountsTotal(J)Lcom/spotify/messages/EventSenderStats2NonAuth$Builder;" : isTotalDelivered ? "addStatesListDeliveredCountsTotal(J)Lcom/spotify/messages/EventSenderStats2NonAuth$Builder;" : isTotalDeleted ? "addStatesListDeletedCountsTotal(J)Lcom/spotify/messages/EventSenderStats2NonAuth$Builder;" : "addStatesListEnteredCountsTotal(J)Lcom/spotify/messages/EventSenderStats2NonAuth$Builder;", 0);
+        // The method name and the signature string must pick the same counter, so both come from
+        // counterName.
+        super(1, builder, StatsBuilder.class, counterName(kind), counterName(kind) + "(J)Lcom/spotify/messages/EventSenderStats2NonAuth$Builder;", 0);
         this.kind = kind;
+    }
+
+    private static String counterName(byte kind) {
+        switch (kind) {
+            case 13: return "addStatesListRejectedClientCountsTotal";
+            case 14: return "addStatesListDroppedCountsTotal";
+            case 15: return "addStatesListPersistedCountsTotal";
+            case 16: return "addStatesListRejectedBackendCountsTotal";
+            case 17: return "addStatesListDeliveredCountsTotal";
+            case 18: return "addStatesListDeletedCountsTotal";
+            default: return "addStatesListEnteredCountsTotal";
+        }
     }
 
     @Override
@@ -138,8 +145,8 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
             // the pending job, and only then clears both, so the clear must stay after the scan.
             case 0: {
                 boolean focused = (boolean) o;
-                t3 focusHandler = (t3) u;
-                os9 activeJobs = focusHandler.X;
+                t3 focusHandler = (t3) this.receiver;
+                HashSlotSet activeJobs = focusHandler.X;
 
                 if (focused) {
                     focusHandler.C1();
@@ -148,8 +155,8 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
                     if (focusHandler.J != null) {
                         // Inlined forEach on activeJobs
                         {
-                            Object[] values = activeJobs.c;
-                            long[] control = activeJobs.a;
+                            Object[] values = activeJobs.elements;
+                            long[] control = activeJobs.metadata;
                             // Each control word holds 8 one-byte slot tags, and the last word is
                             // scanned for only 7 slots. With fewer than 2 words nothing is
                             // visited.
@@ -169,7 +176,7 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
                                             // A tag below 128 marks an occupied slot, and its
                                             // value sits at index i * 8 + j.
                                             if (low < 128L) {
-                                                final cnb job = (cnb) values[(i << 3) + j];
+                                                final CancelState job = (CancelState) values[(i << 3) + j];
                                                 a73.B(
                                                         focusHandler.g1(),
                                                         null,
@@ -190,7 +197,7 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
 
                             // The pending job is relaunched with tag 1, while active jobs use tag
                             // 0.
-                            cnb pending = focusHandler.Z;
+                            CancelState pending = focusHandler.Z;
                             if (pending != null) {
                                 a73.B(
                                         focusHandler.g1(),
@@ -203,7 +210,7 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
                         }
                     }
 
-                    activeJobs.a();
+                    activeJobs.clear();
                     focusHandler.Z = null;
                     focusHandler.D1();
                 }
@@ -211,14 +218,14 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
             }
 
             case 1: {
-                Object obj = u;
-                ((Painter) obj).paint((xv1) o);
+                Object obj = this.receiver;
+                ((Painter) obj).paint((Canvas2) o);
                 return mef.a;
             }
 
             case 2: {
                 Intent currentIntent = (Intent) o;
-                Context context = ((ContextHolder2) u).context;
+                Context context = ((ContextHolder2) this.receiver).context;
 
                 // With no intent to replay, the process ends itself instead of starting recovery.
                 if (currentIntent == null) {
@@ -240,111 +247,111 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
             }
 
             case 3: {
-                AuthUserInfo session = (AuthUserInfo) o;
+                LoggedInSession.AccountRef session = (LoggedInSession.AccountRef) o;
                 session.getClass();
-                ((SessionManager) u).onLogin(session);
+                ((AuthManager) this.receiver).onLogin(session);
                 return mef.a;
             }
 
-            // Handles one BLE connection event. listenerProvider sees every event before any state
+            // Handles one BLE connection event. The manager's callback sees every event before any state
             // map changes.
             case 4: {
-                DevicePlatform unknown = DevicePlatform.UNKNOWN;
-                ConnectionEvent event = (ConnectionEvent) o;
+                DeviceType unknown = DeviceType.UNKNOWN;
+                GattEvent event = (GattEvent) o;
                 event.getClass();
 
-                BleConnectionManager manager = (BleConnectionManager) u;
-                ConcurrentHashMap usePlatformByPeer = manager.platformByPeer;
-                MultiHolder2 usePlatformBundle = manager.logger;
-                ConcurrentHashMap usePendingPeers = manager.pendingPeers;
-                ProviderBundle useProviderBundle = manager.config;
-                ProviderAdapter useMtuProvider = (ProviderAdapter) useProviderBundle.mtu;
-                ConcurrentHashMap useConnectedPeers = manager.connectedPeers;
+                BleConnectionManager manager = (BleConnectionManager) this.receiver;
+                ConcurrentHashMap usePlatformByPeer = manager.deviceTypes;
+                GattLogger usePlatformBundle = manager.logger;
+                ConcurrentHashMap usePendingPeers = manager.pendingGatts;
+                SettingsHolder useProviderBundle = manager.settings;
+                ValueProvider useMtuProvider = manager.config.requestedMtu;
+                ConcurrentHashMap useConnectedPeers = manager.connectedGatts;
                 Observer usePlatformSubject = manager.events;
-                ConcurrentHashMap usePlatformRawBytes = manager.rssiByPeer;
+                ConcurrentHashMap usePlatformRawBytes = manager.lastRssi;
 
-                ((ConnectionListener) manager.listenerProvider.get()).onEvent(event);
+                ((GattEventCallback) manager.callback.get()).onEventHandled(event);
 
-                if (event instanceof Connected) {
-                    String peerId = ((Connected) event).peerId;
+                if (event instanceof GattConnected) {
+                    String peerId = ((GattConnected) event).address;
                     Logger.f("BLEConnection: event=connected peer=%s role=central outcome=success", peerId);
                     Integer rssi = (Integer) usePlatformRawBytes.get(peerId);
-                    MultiHolder2.log(usePlatformBundle, peerId, "connected", rssi, null, null, null, 56);
+                    GattLogger.logEvent(usePlatformBundle, peerId, "connected", rssi, null, null, null, 56);
 
-                    // A peer moves to connectedPeers only if it was pending. A repeated or
+                    // A peer moves to connectedGatts only if it was pending. A repeated or
                     // unexpected connect is logged and otherwise ignored.
-                    GattPeer pending = (GattPeer) usePendingPeers.remove(peerId);
+                    GattConnection pending = (GattConnection) usePendingPeers.remove(peerId);
                     if (pending != null) {
                         useConnectedPeers.put(peerId, pending);
                         usePlatformSubject.onNext(new NamedStringKey(peerId));
 
                         EnabledProvider enabledProvider = (EnabledProvider) useProviderBundle.enabled;
-                        // The peer is reported connected with the configured mtu only while
-                        // enabled. Otherwise the fresh connection is dispatched as disconnected.
+                        // With the MTU request enabled the configured mtu is asked of the peer first.
+                        // Otherwise service discovery is queued at once.
                         if (enabledProvider.isEnabled()) {
                             int mtu = ((Number) useMtuProvider.get()).intValue();
-                            manager.dispatch(new PeerConnected(peerId, mtu));
+                            manager.enqueue(new NameVersion(peerId, mtu));
                         } else {
-                            manager.dispatch(new PeerDisconnected(peerId));
+                            manager.enqueue(new ServicesOperation(peerId));
                         }
                     }
-                } else if (event instanceof ConnectionFailed) {
-                    String peerId = ((ConnectionFailed) event).peerId;
-                    int status = ((ConnectionFailed) event).status;
+                } else if (event instanceof GattConnectionFailed) {
+                    String peerId = ((GattConnectionFailed) event).address;
+                    int status = ((GattConnectionFailed) event).status;
                     Logger.f("BLEConnection: event=connection_failed peer=%s role=central outcome=failed status=%d", peerId, status);
-                    MultiHolder2.log(usePlatformBundle, peerId, "connection_failed", (Integer) usePlatformRawBytes.get(peerId), null, MiscUtils2.concatStringInt("status=", status), null, 40);
-                    usePlatformSubject.onNext(new PeerLost(peerId));
+                    GattLogger.logEvent(usePlatformBundle, peerId, "connection_failed", (Integer) usePlatformRawBytes.get(peerId), null, StringFormatter.concat("status=", status), null, 40);
+                    usePlatformSubject.onNext(new DeviceLostEvent(peerId));
 
-                    // Pending is checked first, so a peer present in both maps dispatches
-                    // StringValue5. A peer in neither map dispatches nothing.
+                    // Pending is checked first, so a peer present in both maps gets
+                    // CloseOperation. A peer in neither map gets no close step.
                     if (((AbstractMap) usePendingPeers).keySet().contains(peerId)) {
-                        manager.dispatch(new StringValue5(peerId));
+                        manager.enqueue(new CloseOperation(peerId));
                     } else if (((AbstractMap) useConnectedPeers).keySet().contains(peerId)) {
-                        manager.dispatch(new StringValue4(peerId));
+                        manager.enqueue(new CloseConnectedOperation(peerId));
                     }
-                } else if (event instanceof Disconnected) {
-                    String peerId = ((Disconnected) event).peerId;
-                    MultiHolder2.log(usePlatformBundle, peerId, "disconnected", (Integer) usePlatformRawBytes.get(peerId), null, null, null, 56);
-                    usePlatformSubject.onNext(new PeerLost(peerId));
+                } else if (event instanceof GattDisconnected) {
+                    String peerId = ((GattDisconnected) event).address;
+                    GattLogger.logEvent(usePlatformBundle, peerId, "disconnected", (Integer) usePlatformRawBytes.get(peerId), null, null, null, 56);
+                    usePlatformSubject.onNext(new DeviceLostEvent(peerId));
 
                     if (((AbstractMap) usePendingPeers).keySet().contains(peerId)) {
-                        manager.dispatch(new StringValue5(peerId));
+                        manager.enqueue(new CloseOperation(peerId));
                     } else if (((AbstractMap) useConnectedPeers).keySet().contains(peerId)) {
-                        manager.dispatch(new StringValue4(peerId));
+                        manager.enqueue(new CloseConnectedOperation(peerId));
                     }
-                } else if (event instanceof MtuChanged) {
-                    MtuChanged mtuEvent = (MtuChanged) event;
-                    String peerId = mtuEvent.peerId;
+                } else if (event instanceof GattMtuChanged) {
+                    GattMtuChanged mtuEvent = (GattMtuChanged) event;
+                    String peerId = mtuEvent.address;
                     int mtu = mtuEvent.mtu;
                     int status = mtuEvent.status;
 
                     // Status 0 is logged as a successful negotiation, and any other status as a
                     // failed request.
                     if (status == 0) {
-                        MultiHolder2.log(usePlatformBundle, peerId, "mtu_changed", (Integer) usePlatformRawBytes.get(peerId), null, null, MiscUtils2.concatStringInt("negotiatedMtu=", mtu), 24);
+                        GattLogger.logEvent(usePlatformBundle, peerId, "mtu_changed", (Integer) usePlatformRawBytes.get(peerId), null, null, StringFormatter.concat("negotiatedMtu=", mtu), 24);
                     } else {
-                        MultiHolder2.log(usePlatformBundle, peerId, "mtu_request_failed", (Integer) usePlatformRawBytes.get(peerId), null, MiscUtils2.concatStringInt("status=", status), MiscUtils2.concatStringInt("mtu=", mtu), 8);
+                        GattLogger.logEvent(usePlatformBundle, peerId, "mtu_request_failed", (Integer) usePlatformRawBytes.get(peerId), null, StringFormatter.concat("status=", status), StringFormatter.concat("mtu=", mtu), 8);
                     }
 
-                    // Stores the configured mtu beside the negotiated one. PeerDisconnected is
-                    // dispatched whatever the status.
-                    manager.mtuReporter.store(((Number) useMtuProvider.get()).intValue(), mtu, status, peerId);
-                    manager.dispatch(new PeerDisconnected(peerId));
-                } else if (event instanceof ServicesFound) {
-                    String peerId = ((ServicesFound) event).peerId;
+                    // Reports the configured mtu beside the negotiated one. Service discovery is
+                    // queued whatever the status.
+                    manager.mtuReporter.report(((Number) useMtuProvider.get()).intValue(), mtu, status, peerId);
+                    manager.enqueue(new ServicesOperation(peerId));
+                } else if (event instanceof GattServicesDiscovered) {
+                    String peerId = ((GattServicesDiscovered) event).address;
                     Logger.f("BLEConnection: event=services_discovered peer=%s outcome=success", peerId);
-                    MultiHolder2.log(usePlatformBundle, peerId, "services_discovered", (Integer) usePlatformRawBytes.get(peerId), null, null, null, 56);
+                    GattLogger.logEvent(usePlatformBundle, peerId, "services_discovered", (Integer) usePlatformRawBytes.get(peerId), null, null, null, 56);
 
-                    GattPeer connectedPeer = (GattPeer) useConnectedPeers.get(peerId);
-                    // Discovery results for peers not in connectedPeers are dropped.
+                    GattConnection connectedPeer = (GattConnection) useConnectedPeers.get(peerId);
+                    // Discovery results for peers not in connectedGatts are dropped.
                     if (connectedPeer != null) {
                         BluetoothGattService service = connectedPeer.getService();
-                        // A missing service, or one with no characteristics, is dispatched as
-                        // TextValue and no polling starts.
+                        // A missing service, or one with no characteristics, queues TextValue
+                        // and no polling starts.
                         if (service == null) {
-                            manager.dispatch(new TextValue(peerId));
+                            manager.enqueue(new TextValue(peerId));
                         } else if (service.getCharacteristics().isEmpty()) {
-                            manager.dispatch(new TextValue(peerId));
+                            manager.enqueue(new TextValue(peerId));
                         } else {
                             PublishSubject stopSubject = manager.stopPolling;
                             // Signals stop for this peer before the new poll subscribes.
@@ -368,32 +375,32 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
                             ).subscribe(
                                     new MultiTypeDelegate(manager, peerId, (byte) 29),
                                     ConverterKind.VARIANT_3,
-                                    CompletionAction.INSTANCE,
+                                    Functions.EMPTY_ACTION,
                                     manager.disposables
                             );
 
-                            manager.dispatch(new ServicesReady(peerId));
+                            manager.complete(new ServicesOperation(peerId));
                         }
                     }
-                } else if (event instanceof ServicesFailed) {
-                    String peerId = ((ServicesFailed) event).peerId;
+                } else if (event instanceof GattServiceDiscoveryFailed) {
+                    String peerId = ((GattServiceDiscoveryFailed) event).address;
                     Logger.f("BLEConnection: event=services_discovered peer=%s outcome=failed", peerId);
-                    MultiHolder2.log(usePlatformBundle, peerId, "services_discovery_failed", (Integer) usePlatformRawBytes.get(peerId), null, null, null, 56);
-                    manager.dispatch(new TextValue(peerId));
-                } else if (event instanceof ServicesLost) {
-                    String peerId = ((ServicesLost) event).peerId;
-                    manager.dispatch(new TextValue(peerId));
-                } else if (event instanceof CharacteristicRead) {
-                    CharacteristicRead read = (CharacteristicRead) event;
-                    String peerId = read.peerId;
+                    GattLogger.logEvent(usePlatformBundle, peerId, "services_discovery_failed", (Integer) usePlatformRawBytes.get(peerId), null, null, null, 56);
+                    manager.enqueue(new TextValue(peerId));
+                } else if (event instanceof GattServiceChanged) {
+                    String peerId = ((GattServiceChanged) event).address;
+                    manager.enqueue(new TextValue(peerId));
+                } else if (event instanceof GattReadSuccess) {
+                    GattReadSuccess read = (GattReadSuccess) event;
+                    String peerId = read.address;
                     UUID characteristicUuid = read.characteristic;
                     byte[] value = read.value;
 
                     // A read of SERVICE_UUID carries the peer platform rather than data, and is
-                    // never forwarded as ReadSuccess.
+                    // never forwarded as CharacteristicReadEvent.
                     if (characteristicUuid.equals(GattUuids.SERVICE_UUID)) {
                         // Only an 8-byte value is decoded. Any other length reports UNKNOWN
-                        // without recording it in platformByPeer.
+                        // without recording it in deviceTypes.
                         if (value.length == 8) {
                             ByteBuffer buffer = ByteBuffer.wrap(value);
                             // The value is read little-endian, so bytes 01 00 00 00 00 00 00 00
@@ -402,10 +409,10 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
 
                             try {
                                 long token = buffer.getLong();
-                                DevicePlatform platform = null;
-                                DevicePlatform[] values = DevicePlatform.values();
+                                DeviceType platform = null;
+                                DeviceType[] values = DeviceType.values();
 
-                                for (DevicePlatform candidate : values) {
+                                for (DeviceType candidate : values) {
                                     if (candidate.code == token) {
                                         platform = candidate;
                                         break;
@@ -418,66 +425,66 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
                                     platform = unknown;
                                 }
 
-                                Logger.f("BLEConnection: event=peer_platform peer=%s outcome=%s", peerId, platform.getLabel());
+                                Logger.f("BLEConnection: event=peer_platform peer=%s outcome=%s", peerId, platform.name());
                                 usePlatformByPeer.put(peerId, platform);
-                                usePlatformSubject.onNext(new PeerPlatform(peerId, platform));
+                                usePlatformSubject.onNext(new DeviceTypeEvent(peerId, platform));
                             } catch (Exception ignored) {
                                 // A decode failure reports UNKNOWN but, unlike an unmatched token,
-                                // leaves platformByPeer unchanged.
-                                usePlatformSubject.onNext(new PeerPlatform(peerId, unknown));
+                                // leaves deviceTypes unchanged.
+                                usePlatformSubject.onNext(new DeviceTypeEvent(peerId, unknown));
                             }
                         } else {
-                            usePlatformSubject.onNext(new PeerPlatform(peerId, unknown));
+                            usePlatformSubject.onNext(new DeviceTypeEvent(peerId, unknown));
                         }
                     } else {
-                        MultiHolder2.log(usePlatformBundle, peerId, "read_success", (Integer) usePlatformRawBytes.get(peerId), null, null, "characteristic=" + characteristicUuid, 24);
-                        usePlatformSubject.onNext(new ReadSuccess(peerId, characteristicUuid, value));
+                        GattLogger.logEvent(usePlatformBundle, peerId, "read_success", (Integer) usePlatformRawBytes.get(peerId), null, null, "characteristic=" + characteristicUuid, 24);
+                        usePlatformSubject.onNext(new CharacteristicReadEvent(peerId, characteristicUuid, value));
                     }
-                } else if (event instanceof CharacteristicReadFailed) {
-                    CharacteristicReadFailed failed = (CharacteristicReadFailed) event;
-                    String peerId = failed.peerId;
+                } else if (event instanceof GattReadFailure) {
+                    GattReadFailure failed = (GattReadFailure) event;
+                    String peerId = failed.address;
                     UUID characteristicUuid = failed.characteristic;
                     int reason = failed.reason;
 
                     // A failed platform read reports UNKNOWN and is not logged as a read failure.
                     if (!characteristicUuid.equals(GattUuids.SERVICE_UUID)) {
-                        MultiHolder2.log(usePlatformBundle, peerId, "read_failure", (Integer) usePlatformRawBytes.get(peerId), null, MiscUtils2.concatStringInt("failureReason=", reason), "characteristic=" + characteristicUuid, 8);
-                        FailureReason failureReason = new FailureReason(reason);
+                        GattLogger.logEvent(usePlatformBundle, peerId, "read_failure", (Integer) usePlatformRawBytes.get(peerId), null, StringFormatter.concat("failureReason=", reason), "characteristic=" + characteristicUuid, 8);
+                        GattFailureReason failureReason = new GattFailureReason(reason);
                         // Failures carry the platform last recorded for the peer, or UNKNOWN if
                         // none was recorded.
-                        DevicePlatform platform = (DevicePlatform) usePlatformByPeer.get(peerId);
-                        usePlatformSubject.onNext(new ReadFailure(peerId, characteristicUuid, failureReason, platform != null ? platform : unknown));
+                        DeviceType platform = (DeviceType) usePlatformByPeer.get(peerId);
+                        usePlatformSubject.onNext(new CharacteristicReadFailedEvent(peerId, characteristicUuid, failureReason, platform != null ? platform : unknown));
                     } else {
-                        usePlatformSubject.onNext(new PeerPlatform(peerId, unknown));
+                        usePlatformSubject.onNext(new DeviceTypeEvent(peerId, unknown));
                     }
-                } else if (event instanceof WriteSuccess) {
-                    WriteSuccess success = (WriteSuccess) event;
-                    String peerId = success.peerId;
+                } else if (event instanceof GattWriteSuccess) {
+                    GattWriteSuccess success = (GattWriteSuccess) event;
+                    String peerId = success.address;
                     UUID characteristicUuid = success.characteristic;
                     Logger.f("BLEConnection: event=write_result peer=%s characteristic=%s outcome=gatt_callback_success status=0", peerId, characteristicUuid);
-                    MultiHolder2.log(usePlatformBundle, peerId, "write_success", (Integer) usePlatformRawBytes.get(peerId), null, null, "characteristic=" + characteristicUuid, 24);
+                    GattLogger.logEvent(usePlatformBundle, peerId, "write_success", (Integer) usePlatformRawBytes.get(peerId), null, null, "characteristic=" + characteristicUuid, 24);
                     usePlatformSubject.onNext(new IdentifiedKey(peerId, characteristicUuid));
-                } else if (event instanceof WriteFailed) {
-                    WriteFailed failed = (WriteFailed) event;
-                    String peerId = failed.peerId;
+                } else if (event instanceof GattWriteFailure) {
+                    GattWriteFailure failed = (GattWriteFailure) event;
+                    String peerId = failed.address;
                     UUID characteristicUuid = failed.characteristic;
                     int reason = failed.reason;
                     Logger.f("BLEConnection: event=write_result peer=%s characteristic=%s outcome=gatt_failed status=%d", peerId, characteristicUuid, reason);
-                    MultiHolder2.log(usePlatformBundle, peerId, "write_failure", (Integer) usePlatformRawBytes.get(peerId), null, MiscUtils2.concatStringInt("failureReason=", reason), "characteristic=" + characteristicUuid, 8);
-                    FailureReason failureReason = new FailureReason(reason);
-                    DevicePlatform platform = (DevicePlatform) usePlatformByPeer.get(peerId);
-                    usePlatformSubject.onNext(new WriteFailure(peerId, characteristicUuid, failureReason, platform != null ? platform : unknown));
-                } else if (event instanceof RssiChanged) {
-                    RssiChanged rssiEvent = (RssiChanged) event;
-                    String peerId = rssiEvent.peerId;
-                    GattPeer connectedPeer = (GattPeer) useConnectedPeers.get(peerId);
+                    GattLogger.logEvent(usePlatformBundle, peerId, "write_failure", (Integer) usePlatformRawBytes.get(peerId), null, StringFormatter.concat("failureReason=", reason), "characteristic=" + characteristicUuid, 8);
+                    GattFailureReason failureReason = new GattFailureReason(reason);
+                    DeviceType platform = (DeviceType) usePlatformByPeer.get(peerId);
+                    usePlatformSubject.onNext(new CharacteristicWriteFailedEvent(peerId, characteristicUuid, failureReason, platform != null ? platform : unknown));
+                } else if (event instanceof GattRssiRead) {
+                    GattRssiRead rssiEvent = (GattRssiRead) event;
+                    String peerId = rssiEvent.address;
+                    GattConnection connectedPeer = (GattConnection) useConnectedPeers.get(peerId);
 
                     if (connectedPeer != null) {
                         BluetoothGattService service = connectedPeer.getService();
                         if (service == null) {
-                            manager.dispatch(new TextValue(peerId));
+                            manager.enqueue(new TextValue(peerId));
                         } else if (service.getCharacteristics().isEmpty()) {
-                            manager.dispatch(new TextValue(peerId));
+                            manager.enqueue(new TextValue(peerId));
                         } else {
                             int rssi = rssiEvent.rssi;
                             // Only negative readings are stored and published. A reading of 0 or
@@ -500,15 +507,15 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
 
                                 // Each characteristic UUID is reported once.
                                 Set uuidSet = m72.W0(list);
-                                usePlatformSubject.onNext(new ServicesDiscovered(peerId, rssiValue, timestamp, uuidSet));
+                                usePlatformSubject.onNext(new RssiReadingEvent(peerId, rssiValue, timestamp, uuidSet));
                             }
                         }
                     }
-                } else if (event instanceof RssiReadFailed) {
-                    RssiReadFailed rssiFailed = (RssiReadFailed) event;
-                    String peerId = rssiFailed.peerId;
+                } else if (event instanceof GattRssiReadFailed) {
+                    GattRssiReadFailed rssiFailed = (GattRssiReadFailed) event;
+                    String peerId = rssiFailed.address;
                     int status = rssiFailed.status;
-                    MultiHolder2.log(usePlatformBundle, peerId, "rssi_read_failed", (Integer) usePlatformRawBytes.get(peerId), null, MiscUtils2.concatStringInt("status=", status), null, 40);
+                    GattLogger.logEvent(usePlatformBundle, peerId, "rssi_read_failed", (Integer) usePlatformRawBytes.get(peerId), null, StringFormatter.concat("status=", status), null, 40);
                 } else {
                     // Any event type not listed here fails and returns null rather than mef.a.
                     Assertions.failUnknownEvent();
@@ -522,7 +529,7 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
                 Thunk thunk = (Thunk) o;
                 thunk.getClass();
 
-                GattSessionState state = (GattSessionState) u;
+                GattSessionState state = (GattSessionState) this.receiver;
                 // The closed check and the send happen under one lock on state. The result says
                 // whether the thunk was accepted, and a yz1 result counts as rejected.
                 synchronized (state) {
@@ -542,15 +549,15 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
             }
 
             case 6: {
-                ByteChunks chunks = (ByteChunks) o;
+                PushedMessageData chunks = (PushedMessageData) o;
                 chunks.getClass();
-                TrackPair trackPair = (TrackPair) u;
+                TrackPair trackPair = (TrackPair) this.receiver;
                 trackPair.getClass();
 
                 Object result;
                 try {
                     byte[] payload = null;
-                    ArrayList items = chunks.parts;
+                    List items = chunks.payloads;
                     // Only the first non-empty chunk is parsed, and later chunks are ignored. If
                     // every chunk is empty the result is null and no error is reported.
                     for (Object item : items) {
@@ -562,7 +569,7 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
 
                     ConfigWrapper2 wrapper = null;
                     if (payload != null) {
-                        ConfigWrapper2.Companion companion = ConfigWrapper2.Companion;
+                        SerializerCompanion2 companion = ConfigWrapper2.Companion;
                         us7 serializer = (us7) companion.serializer();
                         String json = new String(payload, y02.a);
                         wrapper = (ConfigWrapper2) trackPair.pageSource.decodeFromString(serializer, json);
@@ -583,12 +590,12 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
 
             case 7: {
                 o.getClass();
-                return ((SaveChecker) u).canBeSaved(o);
+                return ((SaveChecker) this.receiver).canBeSaved(o);
             }
 
             case 8: {
                 Rect bounds = (Rect) o;
-                LyricsRegistry registry = ((StreamController) u).state;
+                LyricsRegistry registry = ((StreamController) this.receiver).state;
                 b32 key = VisibilityTracking.boundsKey;
                 registry.getClass();
                 key.getClass();
@@ -604,7 +611,7 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
 
             case 9: {
                 int percentage = ((Number) o).intValue();
-                VisibilityStream filter = (VisibilityStream) u;
+                VisibilityStream filter = (VisibilityStream) this.receiver;
                 // refresh runs on the first value and on each change. A repeated percentage is
                 // ignored.
                 if (!filter.initialized || filter.percentage != percentage) {
@@ -619,7 +626,7 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
                 Key action = (Key) o;
                 action.getClass();
 
-                Params viewModel = (Params) u;
+                Params viewModel = (Params) this.receiver;
                 viewModel.getClass();
 
                 // The primary button queues a reload of every key whose entry is a
@@ -667,7 +674,7 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
                 ErrorEvent errorEvent = (ErrorEvent) o;
                 errorEvent.getClass();
 
-                Params viewModel = (Params) u;
+                Params viewModel = (Params) this.receiver;
                 viewModel.loadState.n(null, LoadState3.ERROR);
 
                 // Only the message is carried over into the new exception.
@@ -679,7 +686,7 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
 
             case 12: {
                 long value = ((Number) o).longValue();
-                AbstractMessageBuilder builder = (StatsBuilder) u;
+                AbstractMessageBuilder builder = (StatsBuilder) this.receiver;
                 // copyOnWrite is called before the builder's instance is changed. Keep that order
                 // in every counter branch, each of which returns the builder so calls can be
                 // chained.
@@ -696,7 +703,7 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
 
             case 13: {
                 long value = ((Number) o).longValue();
-                AbstractMessageBuilder builder = (StatsBuilder) u;
+                AbstractMessageBuilder builder = (StatsBuilder) this.receiver;
                 builder.copyOnWrite();
 
                 EventSenderStats2NonAuth stats = (EventSenderStats2NonAuth) builder.instance;
@@ -708,7 +715,7 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
 
             case 14: {
                 long value = ((Number) o).longValue();
-                AbstractMessageBuilder builder = (StatsBuilder) u;
+                AbstractMessageBuilder builder = (StatsBuilder) this.receiver;
                 builder.copyOnWrite();
 
                 EventSenderStats2NonAuth stats = (EventSenderStats2NonAuth) builder.instance;
@@ -720,7 +727,7 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
 
             case 15: {
                 long value = ((Number) o).longValue();
-                AbstractMessageBuilder builder = (StatsBuilder) u;
+                AbstractMessageBuilder builder = (StatsBuilder) this.receiver;
                 builder.copyOnWrite();
 
                 EventSenderStats2NonAuth stats = (EventSenderStats2NonAuth) builder.instance;
@@ -732,7 +739,7 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
 
             case 16: {
                 long value = ((Number) o).longValue();
-                AbstractMessageBuilder builder = (StatsBuilder) u;
+                AbstractMessageBuilder builder = (StatsBuilder) this.receiver;
                 builder.copyOnWrite();
 
                 EventSenderStats2NonAuth stats = (EventSenderStats2NonAuth) builder.instance;
@@ -744,7 +751,7 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
 
             case 17: {
                 long value = ((Number) o).longValue();
-                AbstractMessageBuilder builder = (StatsBuilder) u;
+                AbstractMessageBuilder builder = (StatsBuilder) this.receiver;
                 builder.copyOnWrite();
 
                 EventSenderStats2NonAuth stats = (EventSenderStats2NonAuth) builder.instance;
@@ -756,7 +763,7 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
 
             case 18: {
                 long value = ((Number) o).longValue();
-                AbstractMessageBuilder builder = (StatsBuilder) u;
+                AbstractMessageBuilder builder = (StatsBuilder) this.receiver;
                 builder.copyOnWrite();
 
                 EventSenderStats2NonAuth stats = (EventSenderStats2NonAuth) builder.instance;
@@ -769,14 +776,14 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
             case 19: {
                 RegistrySubscription subscription = (RegistrySubscription) o;
                 subscription.getClass();
-                ((SubscriptionRegistry2) u).subscriptions.remove(subscription);
+                ((SubscriptionRegistry2) this.receiver).subscriptions.remove(subscription);
                 return mef.a;
             }
 
             case 20: {
                 Set keys = (Set) o;
                 keys.getClass();
-                SubscriptionRegistry2 registry = (SubscriptionRegistry2) u;
+                SubscriptionRegistry2 registry = (SubscriptionRegistry2) this.receiver;
                 registry.getClass();
 
                 Iterable<PairKey> iterable = (Iterable<PairKey>) keys;
@@ -792,15 +799,15 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
 
             case 21: {
                 Continuation continuation = (Continuation) o;
-                FlowProcessor processor = (FlowProcessor) u;
+                FlowProcessor processor = (FlowProcessor) this.receiver;
                 AtomicLongFieldUpdater updater = FlowProcessor.LONG_FIELD_UPDATER;
                 return processor.flowProcessing(continuation);
             }
 
             case 22: {
-                HandledEvent handledEvent = (HandledEvent) o;
+                LifecycleEvent handledEvent = (LifecycleEvent) o;
                 handledEvent.getClass();
-                ((EventHandler) u).handle(handledEvent);
+                ((LifecycleRegistry) this.receiver).handleLifecycleEvent(handledEvent);
                 return mef.a;
             }
 
@@ -808,7 +815,7 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
                 String[] ids = new String[1];
                 ItemRequest request = (ItemRequest) o;
                 request.getClass();
-                ItemStateResolver resolver = (ItemStateResolver) u;
+                ItemStateResolver resolver = (ItemStateResolver) this.receiver;
                 resolver.getClass();
                 ItemDescriptor descriptor = request.descriptor;
                 StateSource state = resolver.store.state;
@@ -826,9 +833,9 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
             }
 
             case 24: {
-                ValueChange change = (ValueChange) o;
+                Pair3 change = (Pair3) o;
                 change.getClass();
-                ChangeForwarder forwarder = (ChangeForwarder) u;
+                ValueChangeForwarder forwarder = (ValueChangeForwarder) this.receiver;
                 // Changes that arrive after stopped is set are dropped.
                 if (!forwarder.stopped) {
                     forwarder.output.send(new ChangeMessage(change.first, change.second));
@@ -839,36 +846,36 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
             case 25: {
                 StringPair gpuInfo = (StringPair) o;
                 gpuInfo.getClass();
-                ((PreferencesWriter) u).writeEntry(gpuInfo);
+                ((PreferencesWriter) this.receiver).writeEntry(gpuInfo);
                 return mef.a;
             }
 
             case 26: {
                 String item = (String) o;
                 item.getClass();
-                DebouncedText debouncedText = (DebouncedText) u;
+                DebouncedText debouncedText = (DebouncedText) this.receiver;
                 debouncedText.getClass();
-                debouncedText.currentItem.n(null, item);
+                debouncedText.text$delegate.n(null, item);
                 return mef.a;
             }
 
             case 27: {
                 String uri = (String) o;
                 uri.getClass();
-                return ((UriFixer) u).fixer.fix(uri);
+                return ((UriFixer) this.receiver).fixer.fix(uri);
             }
 
             case 28: {
-                InstrumentationEnvironment environment = (InstrumentationEnvironment) o;
+                Resolver environment = (Resolver) o;
                 environment.getClass();
-                return ((ConditionalTransformer) u).createContribution(environment);
+                return ((ConditionalTransformer) this.receiver).apply(environment);
             }
 
             // Kind 29 and any other unlisted kind land here and act exactly like 28.
             default: {
-                InstrumentationEnvironment environment = (InstrumentationEnvironment) o;
+                Resolver environment = (Resolver) o;
                 environment.getClass();
-                return ((ConditionalTransformer) u).createContribution(environment);
+                return ((ConditionalTransformer) this.receiver).apply(environment);
             }
         }
     }

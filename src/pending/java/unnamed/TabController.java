@@ -5,7 +5,8 @@ public final class TabController implements Fragment2 {
     public final MutableState2 selected;
     public final MutableState2 selectedTab;
     public final DerivedValue tabStates;
-    public CancelState job;
+    // The last change marker: a fresh job at first, the cleared marker after each tab selection.
+    public Object job;
     public final StateHolder9 observer;
 
     public TabController(Action4 action4, Object obj, ReadOnlySet tabSet) {

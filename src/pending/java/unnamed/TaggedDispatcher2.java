@@ -26,12 +26,6 @@ import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
-import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.functions.ObjectHelper;
-import io.reactivex.rxjava3.internal.operators.flowable.FlowableCombineLatest;
-import io.reactivex.rxjava3.internal.operators.flowable.FlowableDistinctUntilChanged;
-import io.reactivex.rxjava3.internal.operators.flowable.FlowableInterval;
-import io.reactivex.rxjava3.internal.operators.flowable.FlowableOnBackpressureLatest;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableRefCount;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublisher;
 
@@ -109,11 +103,11 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
          // Every kind other than 24 and 28 builds a store that enters composition at once, as
          // enterComposition does.
          default: {
-            hw8 store = new hw8();
+            ManagedValuesStore store = new ManagedValuesStore();
             this.payload = store;
             if (!store.u) {
                if (store.v) {
-                  hlb.a("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                  Preconditions.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                }
                store.a();
                store.v = true;
@@ -140,45 +134,38 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
       return value;
    }
 
-   public FlowableDistinctUntilChanged throttledCombine(Flowable source, FlowableRefCount shared) {
+   public Flowable throttledCombine(Flowable source, FlowableRefCount shared) {
       Scheduler scheduler = (Scheduler) this.payload;
       // Ticks at roughly 60 frames per second.
-      FlowableInterval ticks = Flowable.m(16666L, 16666L, TimeUnit.MICROSECONDS, scheduler);
+      Flowable ticks = Flowable.interval(16666L, 16666L, TimeUnit.MICROSECONDS, scheduler);
       // Only the newest tick is kept when downstream is slow, so late ticks do not pile up.
-      FlowableOnBackpressureLatest latestTick = new FlowableOnBackpressureLatest<>(ticks);
+      Flowable latestTick = ticks.onBackpressureLatest();
       osd combiner = new osd(this, (byte) 26);
-      uyb[] sources = {latestTick, source, shared};
-      Function combineFunction = Functions.r(combiner);
-      int bufferSize = Flowable.t;
-      ObjectHelper.a("bufferSize", bufferSize);
-      FlowableCombineLatest combined = new FlowableCombineLatest<>(sources, combineFunction, bufferSize);
-      // The result is a FlowableDistinctUntilChanged, so consecutive equal values are emitted
-      // once.
-      return Flowable.b(Flowable.n(0.0), combined).h();
+      Flowable combined = Flowable.combineLatest(latestTick, source, shared, combiner);
+      // The result starts with 0.0, and consecutive equal values are emitted once.
+      return Flowable.concat(Flowable.just(0.0), combined).distinctUntilChanged();
    }
 
    public void copyMediaInfoMetadata(MediaInfo info) {
       yd3 metadata = (yd3) this.payload;
-      if (info.w == null) {
-         t69 created = new t69(0);
-         ((MediaInfo) info.L.u).w = created;
+      // An item without metadata gets a generic one (media type 0) to copy into.
+      if (info.p == null) {
+         info.p = new MetadataBundle(0);
       }
 
-      u56.s(info.w);
+      u56.s(info.p);
       Iterator iterator = metadata.a.entrySet().iterator();
-      if (!iterator.hasNext()) {
-         return;
+      while (iterator.hasNext()) {
+         Map.Entry entry = (Map.Entry) iterator.next();
+         String key = (String) entry.getKey();
+         entry.getValue().getClass();
+         info.p.values.putString(key, (String) entry.getValue());
       }
-
-      Map.Entry entry = (Map.Entry) iterator.next();
-      String key = (String) entry.getKey();
-      entry.getValue().getClass();
-      c.t();
    }
 
    @Override
-   public Object apply(Object first, Object second) {
-      return ((bj6) this.payload).apply(second);
+   public Object apply(Object first, Object second) throws Throwable {
+      return ((Function) this.payload).apply(second);
    }
 
    @Override
@@ -187,12 +174,12 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
          case 3: {
             cq2 state = (cq2) value;
             state.getClass();
-            kq1 connectivity = ((h38) this.payload).I;
+            ManifestCache connectivity = ((h38) this.payload).I;
             synchronized (connectivity) {
-               // Updates are ignored once t is set. The lock keeps the manager, roaming state and
-               // stored state x consistent.
-               if (!connectivity.t) {
-                  ConnectivityManager manager = (NativeConnectivityManager) connectivity.v;
+               // Updates are ignored once active is set. The lock keeps the manager, roaming state and
+               // stored state consistent.
+               if (!connectivity.active) {
+                  ConnectivityManager manager = (NativeConnectivityManager) connectivity.manager;
                   bq2 companion = ConnectionType.Companion;
                   int typeValue = state.t;
                   companion.getClass();
@@ -200,18 +187,18 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
                   // re-read on every update.
                   ConnectionType type = (ConnectionType) ConnectionType.BY_VALUE.get(typeValue);
                   manager.setConnectionType(type == null ? ConnectionType.UNKNOWN : type,
-                        ((TelephonyManager) connectivity.w).isNetworkRoaming());
-                  cq2 previous = (cq2) connectivity.x;
+                        ((TelephonyManager) connectivity.storage).isNetworkRoaming());
+                  cq2 previous = (cq2) connectivity.cache;
                   // This is an identity comparison, so only a new state instance triggers a
                   // reconnect attempt.
                   if (state != previous) {
-                     connectivity.x = state;
+                     connectivity.cache = state;
                      if (!state.v) {
                         // The reconnect flag is true only when the previous state's v was false
                         // and u changed. tryReconnectNow is not called when the new state's v is
                         // true.
                         boolean reconnect = !previous.v && previous.u != state.u;
-                        ((NativeLoginController) connectivity.u).tryReconnectNow(reconnect);
+                        ((NativeLoginController) connectivity.holder).tryReconnectNow(reconnect);
                      }
                   }
                }
@@ -231,7 +218,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
             lf7 details = result.g;
             contextUri.getClass();
             xe9 publisher = (xe9) logger.v;
-            AbstractMessageBuilder builder = SmartShuffleOperationResultAction.k();
+            MessageBuilder builder = SmartShuffleOperationResultAction.k();
             // The builders call copyOnWrite before each setter, so they never change a message
             // that has already been built.
             builder.copyOnWrite();
@@ -240,9 +227,9 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
             ((SmartShuffleOperationResultAction) builder.instance).n(resultFlag);
             builder.copyOnWrite();
             ((SmartShuffleOperationResultAction) builder.instance).q();
-            ((w68) logger.u).getClass();
-            // When y06.F is true for contextUri, a fixed playlist URI is logged instead.
-            String uri = y06.F(contextUri) ? "spotify:playlist:37i9dQZF1F5p3rmiWPIYgZ" : contextUri;
+            ((ConnectionState2) logger.u).getClass();
+            // A collection playlist is logged as one fixed playlist URI.
+            String uri = isCollectionUri(contextUri) ? "spotify:playlist:37i9dQZF1F5p3rmiWPIYgZ" : contextUri;
             builder.copyOnWrite();
             ((SmartShuffleOperationResultAction) builder.instance).l(uri);
             ArrayList ids = new ArrayList<>(gi7.n(items, 10));
@@ -260,7 +247,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
             ((SmartShuffleOperationResultAction) builder.instance).m(actionValue);
             // details is optional, and its field is set only when it is present.
             if (details != null) {
-               String detailsValue = details.t.t;
+               String detailsValue = details.t.value;
                builder.copyOnWrite();
                ((SmartShuffleOperationResultAction) builder.instance).r(detailsValue);
             }
@@ -364,28 +351,28 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
             return single;
          }
          case 15: {
-            yue progress = (yue) value;
+            LyricsProgress progress = (LyricsProgress) value;
             progress.getClass();
-            ss8 lyrics = (ss8) this.payload;
-            List lines = lyrics.a;
-            fq8 syncType = lyrics.b;
-            int position = progress.t;
+            SeekEffect lyrics = (SeekEffect) this.payload;
+            List lines = lyrics.lines;
+            SyncType syncType = lyrics.syncType;
+            int position = progress.position;
             syncType.getClass();
-            eu8 state;
-            if (syncType != fq8.UNSYNCED) {
+            ProgressState state;
+            if (syncType != SyncType.UNSYNCED) {
                boolean empty = lines.isEmpty();
                boolean animated = true;
                long positionMs;
                int lineIndex;
                // Binary search for the line active at the current position, starting each line 100 ms early.
-               if (!empty && (positionMs = position) >= ((bs8) lines.get(0)).v - 100L) {
+               if (!empty && (positionMs = position) >= ((LyricsLineModel) lines.get(0)).startTimeMs - 100L) {
                   lineIndex = lines.size() - 1;
                   int low = 0;
                   while (low < lineIndex) {
                      int middle = (low + lineIndex) / 2;
-                     long start = ((bs8) lines.get(middle)).v - 100L;
+                     long start = ((LyricsLineModel) lines.get(middle)).startTimeMs - 100L;
                      int next = middle + 1;
-                     long end = ((bs8) lines.get(next)).v - 100L;
+                     long end = ((LyricsLineModel) lines.get(next)).startTimeMs - 100L;
                      if (start <= positionMs && positionMs < end) {
                         lineIndex = middle;
                         break;
@@ -408,53 +395,53 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
                   return null;
                }
 
-               au8 highlight;
+               LinePosition highlight;
                if (ordinal != 1) {
                   if (ordinal != 2) {
                      qt3.d();
                      return null;
                   }
 
-                  bs8 line = (bs8) m72.t0(lineIndex, lines);
+                  LyricsLineModel line = (LyricsLineModel) m72.t0(lineIndex, lines);
                   int highlightedLength;
                   if (line != null && position != -1) {
-                     ArrayList syllables = line.w;
+                     List syllables = line.syllables;
                      int size = syllables.size();
                      highlightedLength = 0;
                      int index = 0;
                      while (index < size) {
                         Object item = syllables.get(index);
                         index++;
-                        eq8 syllable = (eq8) item;
-                        // The highlighted length sums the u lengths of syllables whose t is at or
+                        SyllableModel syllable = (SyllableModel) item;
+                        // The highlighted length sums the lengths of syllables that start at or
                         // before the position. For syllables (1000, 3), (1200, 4), (1500, 2) at
                         // position 1300 it is 7. A missing line or a position of -1 gives 0.
-                        if (syllable.t <= position) {
-                           highlightedLength += syllable.u;
+                        if (syllable.startTimeMs <= position) {
+                           highlightedLength += syllable.length;
                         }
                      }
                   } else {
                      highlightedLength = 0;
                   }
 
-                  highlight = new zt8(lineIndex, highlightedLength);
+                  highlight = new PartialLinePosition(lineIndex, highlightedLength);
                } else {
-                  highlight = new yt8(lineIndex);
+                  highlight = new WholeLinePosition(lineIndex);
                }
 
-               xue mode = progress.u;
-               xue scrub = xue.Scrub;
+               EventOrigin mode = progress.origin;
+               EventOrigin scrub = EventOrigin.Scrub;
                // While scrubbing, the state is flagged as scrub and is never animated.
                boolean animate = mode == scrub ? false : animated;
-               state = new bu8(highlight, mode == scrub, animate);
+               state = new SyncedLineProgress(highlight, mode == scrub, animate);
             } else {
-               state = cu8.t;
+               state = NoProgress.INSTANCE;
             }
 
-            return new xs8(state);
+            return new LyricsProgressEvent(state);
          }
          case 16: {
-            ss8 lyrics = (ss8) value;
+            SeekEffect lyrics = (SeekEffect) value;
             lyrics.getClass();
             // Each progress value is mapped through a kind-15 dispatcher bound to these lyrics,
             // and repeated equal states are dropped.
@@ -462,7 +449,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
          }
          default: {
             ((ts8) value).getClass();
-            Observable observable = Observable.just(Float.valueOf(((m36) this.payload).a));
+            Observable observable = Observable.just(Float.valueOf(((FloatBox) this.payload).value));
             observable.getClass();
             return observable.map(x5c.I).distinctUntilChanged();
          }
@@ -751,7 +738,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
                byte[] keyId = new byte[size];
                input.readFully(keyId, 0, size);
                extractor.g(id);
-               extractor.A.l = new vue(1, 0, 0, keyId);
+               extractor.A.l = new CryptoInfo(1, 0, 0, keyId);
                return;
             }
             extractor.g(id);
@@ -764,7 +751,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
          // Data under this id is stored only for these two codec type values; for any other codec
          // it is skipped.
          if (codecType != 1685485123 && codecType != 1685480259) {
-            input.n(size);
+            input.skipFully(size);
             return;
          }
          input.readFully(current.P = new byte[size], 0, size);
@@ -782,7 +769,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
             input.readFully(additionalData.data, 0, size);
             return;
          }
-         input.n(size);
+         input.skipFully(size);
       }
    }
 
@@ -822,19 +809,18 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
    }
 
    public void markComposed() {
-      hw8 store = (hw8) this.payload;
+      ManagedValuesStore store = (ManagedValuesStore) this.payload;
       store.u = true;
       store.t = false;
       store.a();
    }
 
    public void enterComposition() {
-      hw8 store = (hw8) this.payload;
-      // Once markComposed has set u, entering and leaving do nothing. Entering twice reports
-      // through hlb.a but still proceeds.
+      ManagedValuesStore store = (ManagedValuesStore) this.payload;
+      // Once markComposed has set u, entering and leaving do nothing. Entering twice fails.
       if (!store.u) {
          if (store.v) {
-            hlb.a("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+            Preconditions.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
          }
 
          store.a();
@@ -850,13 +836,13 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
       }
    }
 
-   public synchronized tc6 getPrimaryKeyset() throws GeneralSecurityException {
-      ru7 keyset = (ru7) ((ou7) this.payload).a();
-      // A keyset whose o() count is zero or less is refused with GeneralSecurityException.
-      if (keyset.o() <= 0) {
+   public synchronized TaggedHolder3 getPrimaryKeyset() throws GeneralSecurityException {
+      KeysetProto keyset = (KeysetProto) ((MessageBuilder) this.payload).build();
+      // A keyset whose key count is zero or less is refused with GeneralSecurityException.
+      if (keyset.keyCount() <= 0) {
          throw new GeneralSecurityException("empty keyset");
       } else {
-         return new tc6(keyset, (byte) 29);
+         return new TaggedHolder3(keyset, (byte) 29);
       }
    }
 
@@ -1152,7 +1138,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
    }
 
    public boolean isRetaining() {
-      hw8 store = (hw8) this.payload;
+      ManagedValuesStore store = (ManagedValuesStore) this.payload;
       // The store counts as retaining only while t is set and it is not in a composition.
       return store.t && !store.v;
    }
@@ -1167,9 +1153,9 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
 
    public boolean hasKeyId(int keyId) {
       synchronized (this) {
-         Iterator iterator = Collections.unmodifiableList(((ru7) ((ou7) this.payload).u).p()).iterator();
+         Iterator iterator = Collections.unmodifiableList(((KeysetProto) ((MessageBuilder) this.payload).instance).keys()).iterator();
          while (iterator.hasNext()) {
-            if (((qu7) iterator.next()).o() == keyId) {
+            if (((KeysetKey) iterator.next()).keyId() == keyId) {
                return true;
             }
          }
@@ -1177,9 +1163,9 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
       }
    }
 
-   public qu7 generateKey(tt7 template) throws GeneralSecurityException {
+   public KeysetKey generateKey(KeyTemplateProto template) throws GeneralSecurityException {
       synchronized (this) {
-         gt7 keyData = jbc.e(template);
+         KeyDataProto keyData = KeyRegistry.newKeyData(template);
          int keyId;
          // Pick a random id that is not yet used in the keyset.
          synchronized (this) {
@@ -1189,19 +1175,19 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
             for (keyId = randomNonZeroInt(); hasKeyId(keyId); keyId = randomNonZeroInt()) {
             }
          }
-         fla prefix = template.n();
-         // A template with UNKNOWN_PREFIX is given the fla.TINK output prefix.
-         fla outputPrefix = prefix == fla.UNKNOWN_PREFIX ? fla.TINK : prefix;
-         wl6 builder = qu7.s();
-         builder.c();
-         ((qu7) builder.u).t(keyData);
-         builder.c();
-         ((qu7) builder.u).u(keyId);
-         builder.c();
-         ((qu7) builder.u).w();
-         builder.c();
-         ((qu7) builder.u).v(outputPrefix);
-         return (qu7) builder.a();
+         PrefixType prefix = template.outputPrefixType();
+         // A template with UNKNOWN_PREFIX is given the TINK output prefix.
+         PrefixType outputPrefix = prefix == PrefixType.UNKNOWN_PREFIX ? PrefixType.TINK : prefix;
+         MessageBuilder builder = KeysetKey.newBuilder();
+         builder.copyOnWrite();
+         ((KeysetKey) builder.instance).setKeyData(keyData);
+         builder.copyOnWrite();
+         ((KeysetKey) builder.instance).setKeyId(keyId);
+         builder.copyOnWrite();
+         ((KeysetKey) builder.instance).setStatus(KeyStatusType.ENABLED);
+         builder.copyOnWrite();
+         ((KeysetKey) builder.instance).setOutputPrefixType(outputPrefix);
+         return (KeysetKey) builder.build();
       }
    }
 
@@ -1298,16 +1284,15 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
    }
 
    public void leaveComposition() {
-      hw8 store = (hw8) this.payload;
+      ManagedValuesStore store = (ManagedValuesStore) this.payload;
       if (!store.u) {
-         // Leaving without having entered, or while w still holds pending values, is reported, and
-         // v is cleared anyway.
+         // Leaving without having entered, or while w still holds pending values, fails.
          if (!store.v) {
-            hlb.a("ManagedValuesStore tried to leave composition twice. Is the store installed in multiple places?");
+            Preconditions.fail("ManagedValuesStore tried to leave composition twice. Is the store installed in multiple places?");
          }
 
-         if (!store.w.i()) {
-            hlb.a("Attempted to start retaining exited values with pending exited values");
+         if (!store.w.isEmpty()) {
+            Preconditions.fail("Attempted to start retaining exited values with pending exited values");
          }
 
          store.v = false;
@@ -1368,7 +1353,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
                                  if (extractor.e && extractor.M != -1L) {
                                     extractor.L = true;
                                  } else {
-                                    extractor.p0.v(new wu0(extractor.w));
+                                    extractor.p0.v(new UnseekableSeekMap(extractor.w));
                                     extractor.B = true;
                                  }
                               }
@@ -1470,6 +1455,14 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
       } else {
          extractor.j(id).h = value;
       }
+   }
+
+   // The fixed collection playlists, and any user's ":collection" URI.
+   private static boolean isCollectionUri(String uri) {
+      return uri.equals("spotify:playlist:37i9dQZF1F5p3rmiWPIYgZ")
+            || uri.equals("spotify:collection:tracks")
+            || uri.equals("spotify:internal:collection:tracks")
+            || uri.startsWith("spotify:user:") && uri.endsWith(":collection");
    }
 
    // Rethrows any throwable without declaring it.

@@ -6,13 +6,13 @@ package unnamed
 class TraitCastFunction(
     arity: Int,
     val tag: Byte
-) : TraitCastFunction2(arity), unnamed.Function1<Any?, Any?> {
+) : LambdaBase<Any?>(arity), unnamed.Function1<Any?, Any?> {
     override fun invoke(x: Any?): Any? {
         // Unit counts as an absent value: the "or Unit" checks accept it, and the paired casts
         // turn it into null.
         return when (tag.toInt()) {
             // Tags 0 to 2 all read the same value and throw if x is not an AlbumContext.
-            0, 1, 2 -> (x as AlbumContext).value
+            0, 1, 2 -> (x as AlbumContext).uri
             3 -> if (x is Unit) null else x as ScreenLogger?
             4 -> (x is MeasurementKey) || x is Unit
             5 -> if (x is Unit) null else x as MeasurementKey?
@@ -40,8 +40,8 @@ class TraitCastFunction(
             27 -> x is ClockSource
             28 -> x as ClockSource
             else -> {
-                val packed = UiHelpers2.readCompositionLocal(x as TypedSource, ComposeToggles.local) as PackedValue
-                packed.value
+                val packed = UiHelpers2.readCompositionLocal(x as TypedSource, ComposeToggles.CONTENT_COLOR) as ColorValue
+                packed.packedValue
                 packed
             }
         }

@@ -90,7 +90,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                 sessionConfig.getClass();
                 String configName = sessionConfig.name;
                 composer.a0(-645569213);
-                CurationButtonComponent curationButtonComponent = (CurationButtonComponent) this.capture;
+                ViewCallbackScope curationButtonComponent = (ViewCallbackScope) this.capture;
                 Repository savedState = ComposeHelpers2.rememberState(curationButtonComponent.host.stateSource, composer);
                 // & binds tighter than ^ here. configChanged is true when changed & 0x30 is
                 // exactly 32, or when (changed & 0x70) ^ 0x30 exceeds 32 and

@@ -696,7 +696,7 @@ public final class UiEventMapper extends LambdaBase implements QuadFunction {
                 // This branch is reached by every opcode outside 0 to 28, which among the
                 // constants is only STEP_29.
                 ClientHolder holder = (ClientHolder) first;
-                ClientAction action = (ClientAction) second;
+                SeekBackwardState action = (SeekBackwardState) second;
                 ((Number) third).intValue();
                 ItemList3 items = (ItemList3) fourth;
                 holder.getClass();

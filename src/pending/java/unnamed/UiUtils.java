@@ -182,7 +182,7 @@ public abstract class UiUtils {
                 state = CoroutineHelpers.wrapValue(null);
                 composer.j0(state);
             }
-            OfflineIconCache.provide(ComposeToggles.localContentColor.provides(new ColorValue(ViewModelExtensions.colors(composer).text.primary)), FloatMath.rememberLambda(-1383022834, new ComposableSceneLambda(screenProvider, (Bound2) state, storeRef, controller, text), composer), composer, 56);
+            OfflineIconCache.provide(ComposeToggles.CONTENT_COLOR.provides(new ColorValue(ViewModelExtensions.colors(composer).text.primary)), FloatMath.rememberLambda(-1383022834, new ComposableSceneLambda(screenProvider, (Bound2) state, storeRef, controller, text), composer), composer, 56);
             modifier = EmptyModifiers.EMPTY;
         } else {
             composer.U();

@@ -1457,10 +1457,10 @@ public abstract class UiUtilsKt {
                 uri.getClass();
                 AppTheme.a.getClass();
                 ContentScale contentScale = ContentScales.CROP;
-                ModifierChain imageModifier = ModifierOps.clip(SizeModifiers.i(node, imageSize), Shapes.roundedCorners(6.0F, 0.0F, 0.0F, 6)).B(focused ? ComposeFactory.L(node, 0.6F) : node);
-                BiasAlignment imageAlignment = ComposeGlobals.center;
+                ModifierChain imageModifier = ModifierOps.clip(SizeModifiers.i(node, imageSize), Shapes.roundedCorners(6.0F, 0.0F, 0.0F, 6)).B(focused ? fwd.L(node, 0.6F) : node);
                 resolvedModifier = node;
-                ImageModifiers.e(27696, 16320, null, imageAlignment, null, null, contentScale, null, null, composer, imageModifier, uri);
+                // asyncImage centres the image in its box; no placeholder is given.
+                UiDrawing.asyncImage(27696, 16320, null, contentScale, null, null, null, null, null, composer, imageModifier, uri);
                 composer.q(false);
             } else {
                 resolvedModifier = node;
@@ -1898,7 +1898,7 @@ public abstract class UiUtilsKt {
         if (context == null) {
             return error;
         }
-        Throwables.X(error, new DiagnosticLambda(state, reader, context, (byte) 8));
+        DiagnosticComposeException.attachTo(error, new DiagnosticLambda(state, reader, context, (byte) 8));
         return error;
     }
 
@@ -2287,7 +2287,7 @@ public abstract class UiUtilsKt {
      * configure runs on a fresh HandlerOptions before the spec is built. predicate is the only
      * argument that is not null-checked.
      */
-    public static final EventHandlerSpec eventHandler(HandlerOwner owner, Callback1 predicate, Callback1 handler, Callback2 reducer, HandlerDispatcher dispatcher, Callback1 configure) {
+    public static final EventHandlerSpec eventHandler(Object owner, Callback1 predicate, Callback1 handler, Callback2 reducer, CoroutineDispatcher dispatcher, Callback1 configure) {
         owner.getClass();
         handler.getClass();
         reducer.getClass();
@@ -2299,15 +2299,15 @@ public abstract class UiUtilsKt {
     }
 
     /**
-     * Bit 0x10 of defaults replaces configure with DefaultOptions.v.
+     * Bit 0x10 of defaults replaces configure with DefaultOptions.NO_CONFIGURATION.
      */
-    public static EventHandlerSpec eventHandlerWithDefaults(HandlerOwner owner, Callback1 predicate, Callback1 handler, Callback2 reducer, Callback1 configure, int defaults) {
-        return eventHandler(owner, predicate, handler, reducer, DispatcherDefaults.b, (defaults & 0x10) != 0 ? DefaultOptions.v : configure);
+    public static EventHandlerSpec eventHandlerWithDefaults(Object owner, Callback1 predicate, Callback1 handler, Callback2 reducer, Callback1 configure, int defaults) {
+        return eventHandler(owner, predicate, handler, reducer, MainDispatcherHolder.dispatcher, (defaults & 0x10) != 0 ? DefaultOptions.NO_CONFIGURATION : configure);
     }
 
-    public static EventHandlerSpec binderHandler(BinderOwner owner, Binder binder, Callback1 handler, Callback2 reducer, Callback1 configure, int defaults) {
-        MainDispatcher dispatcher = DispatcherDefaults.b;
-        Callback1 resolvedConfigure = (defaults & 0x10) != 0 ? DefaultBinderOptions.y : configure;
+    public static EventHandlerSpec binderHandler(Object owner, Class binder, Callback1 handler, Callback2 reducer, Callback1 configure, int defaults) {
+        MainDispatcher dispatcher = MainDispatcherHolder.dispatcher;
+        Callback1 resolvedConfigure = (defaults & 0x10) != 0 ? DefaultOptions.NO_CONFIGURATION : configure;
         handler.getClass();
         reducer.getClass();
         dispatcher.getClass();
@@ -2356,15 +2356,15 @@ public abstract class UiUtilsKt {
      * the layer with save or saveLayer, its matrix and its offsets. The steps are undone in
      * reverse order at the end, and layer.h is set back to its saved value.
      */
-    public static final void drawLayer(DrawContext context, LayerHandle layer) {
-        DrawCanvas canvas = context.A0().z();
-        LayerHandle parentLayer = (LayerHandle) context.A0().v;
+    public static final void drawLayer(DrawingScope context, LayerHandle layer) {
+        Canvas2 canvas = context.getDrawContext().getCanvas();
+        LayerHandle parentLayer = (LayerHandle) context.getDrawContext().v;
         LayerImpl impl = layer.impl;
         if (layer.released) {
             return;
         }
         long savedOffset = layer.h;
-        Canvas nativeCanvas = NativeCanvases.b(canvas);
+        Canvas nativeCanvas = ((AndroidCanvas) canvas).nativeCanvas;
         boolean hardwareAccelerated = nativeCanvas.isHardwareAccelerated();
         if (!hardwareAccelerated) {
             long topLeft = layer.t;
@@ -2376,7 +2376,7 @@ public abstract class UiUtilsKt {
             float right = left + (int) (size >> 32) + layer.x;
             float bottom = top + (int) (size & 0xffffffffL) + layer.y;
             float alpha = impl.d();
-            ColorFilterSpec colorFilter = impl.o();
+            ColorFilterHolder colorFilter = impl.o();
             int blendMode = impl.N();
             // A plain save is enough when alpha is 1, the blend mode is 3, there is no color
             // filter and impl.n() is not 1. Otherwise saveLayer applies alpha, blend mode and
@@ -2384,15 +2384,15 @@ public abstract class UiUtilsKt {
             if (!(alpha < 1.0F) && blendMode == 3 && colorFilter == null && impl.n() != 1) {
                 nativeCanvas.save();
             } else {
-                LayerPaint paint = layer.p;
+                FrameInfo paint = layer.p;
                 // The paint is created once and kept on the layer for later draws.
                 if (paint == null) {
-                    paint = Paints.c();
+                    paint = new FrameInfo(new Paint());
                     layer.p = paint;
                 }
                 paint.a(alpha);
-                paint.b(blendMode);
-                paint.d(colorFilter);
+                paint.setBlendMode(blendMode);
+                paint.setColorFilter(colorFilter);
                 nativeCanvas.saveLayer(layerLeft, layerTop, right, bottom, (Paint) paint.b);
             }
             nativeCanvas.translate(layerLeft, layerTop);
@@ -2405,7 +2405,7 @@ public abstract class UiUtilsKt {
             long offsetXBits = Float.floatToRawIntBits(offsetX);
             // layer.h is shifted by (v, w) only for the duration of this draw; the value saved at
             // the start is written back at the end.
-            layer.h = PackedOffset.f(currentOffset, Float.floatToRawIntBits(offsetY) & 0xffffffffL | offsetXBits << 32);
+            layer.h = PackedOffset.plus(currentOffset, Float.floatToRawIntBits(offsetY) & 0xffffffffL | offsetXBits << 32);
         }
         layer.a();
         if (!impl.s()) {
@@ -2417,32 +2417,33 @@ public abstract class UiUtilsKt {
         }
         boolean hasElevation = impl.L() > 0.0F;
         if (hasElevation) {
-            canvas.s();
+            canvas.enableZ();
         }
         boolean clipToOutline = !hardwareAccelerated && layer.A;
         if (clipToOutline) {
-            canvas.h();
-            Outline outline = layer.d();
-            if (outline instanceof RectangleOutline) {
-                DrawCanvas.q(canvas, ((RectangleOutline) outline).a);
+            canvas.save();
+            JsonInputCheck outline = layer.d();
+            if (outline instanceof KeyWrapper2) {
+                Rect2 rect = ((KeyWrapper2) outline).key;
+                canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
             } else if (outline instanceof RoundedOutline) {
-                MeasuredPath path = layer.m;
+                PathBuilder path = layer.m;
                 // The path is kept on the layer and rewound on reuse instead of being allocated on
                 // every draw.
                 if (path != null) {
-                    path.a.rewind();
+                    path.path.rewind();
                 } else {
-                    path = Paths.a();
+                    path = new PathBuilder(new android.graphics.Path());
                     layer.m = path;
                 }
-                MeasuredPath.d(path, ((RoundedOutline) outline).a);
-                canvas.d(path, 1);
+                PathBuilder.addRoundRect(path, ((RoundedOutline) outline).roundRect);
+                canvas.clipPath(path, 1);
             } else {
-                if (!(outline instanceof GenericOutline)) {
+                if (!(outline instanceof PathOutline)) {
                     Assertions.d();
                     return;
                 }
-                canvas.d(((GenericOutline) outline).a, 1);
+                canvas.clipPath(((PathOutline) outline).path, 1);
             }
         }
         if (parentLayer != null) {
@@ -2450,7 +2451,7 @@ public abstract class UiUtilsKt {
             // Dependencies may only be added while the parent is tracking. The first child sits
             // alone in tracker.u, and a second one moves both into a LayerSet in tracker.w.
             if (!tracker.t) {
-                RuntimeChecks.a("Only add dependencies during a tracking");
+                Preconditions.fail("Only add dependencies during a tracking");
             }
             LayerSet dependencies = (LayerSet) tracker.w;
             if (dependencies != null) {
@@ -2483,38 +2484,38 @@ public abstract class UiUtilsKt {
                 layer.q++;
             }
         }
-        if (!((AndroidCanvasImpl) canvas).a.isHardwareAccelerated()) {
+        if (!((AndroidCanvas) canvas).nativeCanvas.isHardwareAccelerated()) {
             CanvasDrawScope drawScope = layer.o;
             if (drawScope == null) {
                 drawScope = new CanvasDrawScope();
                 layer.o = drawScope;
             }
-            DrawParams params = drawScope.u;
-            Density3 density = layer.b;
+            PlayerStateHolder params = drawScope.u;
+            DensityConverter density = layer.b;
             TextDirection2 layoutDirection = layer.c;
             long drawSize = CursorUtils.j0(layer.u);
-            Density3 previousDensity = params.C();
-            TextDirection2 previousDirection = params.G();
-            DrawCanvas previousCanvas = params.z();
-            long previousSize = params.L();
+            DensityConverter previousDensity = params.getDensity();
+            TextDirection2 previousDirection = params.getLayoutDirection();
+            Canvas2 previousCanvas = params.getCanvas();
+            long previousSize = params.getSize();
             LayerHandle previousLayer = (LayerHandle) params.v;
-            params.d0(density);
-            params.f0(layoutDirection);
-            params.c0(canvas);
-            params.h0(drawSize);
+            params.setDensity(density);
+            params.setLayoutDirection(layoutDirection);
+            params.setCanvas(canvas);
+            params.setSize(drawSize);
             params.v = layer;
-            canvas.h();
+            canvas.save();
             // The draw parameters are switched to this layer's density, direction, canvas and
             // size. The finally block restores them, so a draw that throws does not leave them
             // pointing at this layer.
             try {
                 layer.c(drawScope);
             } finally {
-                canvas.p();
-                params.d0(previousDensity);
-                params.f0(previousDirection);
-                params.c0(previousCanvas);
-                params.h0(previousSize);
+                canvas.restore();
+                params.setDensity(previousDensity);
+                params.setLayoutDirection(previousDirection);
+                params.setCanvas(previousCanvas);
+                params.setSize(previousSize);
                 params.v = previousLayer;
             }
         } else {
@@ -2522,10 +2523,10 @@ public abstract class UiUtilsKt {
         }
         // These close in the reverse order of opening: clip, then elevation, then the native save.
         if (clipToOutline) {
-            canvas.p();
+            canvas.restore();
         }
         if (hasElevation) {
-            canvas.j();
+            canvas.disableZ();
         }
         if (!hardwareAccelerated) {
             nativeCanvas.restore();
@@ -2534,38 +2535,47 @@ public abstract class UiUtilsKt {
     }
 
     /**
-     * Draws laid-out text at topLeft. The size read before drawing is passed to Updater.w in
-     * finally, whether or not drawing throws.
+     * Draws laid-out text at topLeft. The size read before drawing is put back in finally,
+     * whether or not drawing throws.
      */
-    public static void drawTextLayout(DrawContext context, TextLayoutResultImpl layoutResult, long color, long topLeft, float alpha) {
-        ParagraphSet paragraphs = layoutResult.b;
-        LayoutInput input = layoutResult.a;
+    public static void drawTextLayout(DrawingScope context, LayoutResult layoutResult, long color, long topLeft, float alpha) {
+        MultiParagraphLayout paragraphs = layoutResult.paragraphs;
+        LayoutInput input = layoutResult.input;
         SpanStyleSpec spanStyle = input.style.spanStyle;
-        TextShadow shadow = spanStyle.n;
-        TextDecorationSpec decoration = spanStyle.m;
-        TextDrawStyle drawStyle = spanStyle.o;
-        DrawParams params = context.A0();
-        long savedSize = params.L();
-        params.z().h();
+        Object shadow = spanStyle.shadow;
+        Object decoration = spanStyle.textDecoration;
+        // SpanStyleSpec carries no draw style: text is filled.
+        DrawStyleSpec drawStyle = null;
+        PlayerStateHolder params = context.getDrawContext();
+        long savedSize = params.getSize();
+        params.getCanvas().save();
         try {
-            DrawTransform transform = (DrawTransform) params.u;
-            transform.c0(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)));
-            if (layoutResult.d() && input.overflow != 3) {
-                long size = layoutResult.c;
-                DrawTransform.j(transform, (int) (size >> 32), (int) (size & 0xffffffffL), 16);
+            ChannelContentValues transform = params.transform;
+            transform.translate(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)));
+            if (layoutResult.hasVisualOverflow() && input.overflow != 3) {
+                long size = layoutResult.size;
+                ChannelContentValues.clipRect(transform, (int) (size >> 32), (int) (size & 0xffffffffL), 16);
             }
             CacheRef style = input.style;
-            BrushSpec brush = style.b();
+            FrameCallback brush = style.b();
             // 16L marks an unspecified color, in which case the style's brush or color is used
             if (brush != null && color == 16L) {
                 // A NaN alpha means the style's own alpha is used.
-                Identity.q(paragraphs, context.A0().z(), brush, !Float.isNaN(alpha) ? alpha : style.spanStyle.a.getStartScale(), shadow, decoration, drawStyle);
+                paragraphs.paint(context.getDrawContext().getCanvas(), brush, !Float.isNaN(alpha) ? alpha : style.spanStyle.a.getStartScale(), shadow, decoration, drawStyle);
             } else {
-                paragraphs.i(context.A0().z(), Ranges.b0(alpha, color != 16L ? color : style.c()), shadow, decoration, drawStyle);
+                paragraphs.paint(context.getDrawContext().getCanvas(), modulateAlpha(alpha, color != 16L ? color : style.c()), shadow, decoration, drawStyle);
             }
         } finally {
-            Updater.w(params, savedSize);
+            params.restore(savedSize);
         }
+    }
+
+    // The color with its alpha multiplied by alpha; a NaN alpha or one of 1 or more leaves it.
+    private static long modulateAlpha(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1.0F) {
+            return color;
+        }
+        return ColorValue.withAlpha(ColorValue.getAlpha(color) * alpha, color);
     }
 
     public UiUtilsKt() {}

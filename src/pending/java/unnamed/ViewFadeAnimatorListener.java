@@ -6,8 +6,8 @@ import android.widget.PopupWindow;
 import java.util.WeakHashMap;
 
 /**
- * For kind 0 the target is a PopupContainer, for kind 1 a PopupViewHolder, and for any other kind
- * a MultiTypeDelegate whose secondary is a PopupViewHolder. A mismatch throws ClassCastException.
+ * For kind 0 the target is a PopupContainer, for kind 1 an ActionModeHolder, and for any other kind
+ * a MultiTypeDelegate whose secondary is an ActionModeHolder. A mismatch throws ClassCastException.
  */
 public final class ViewFadeAnimatorListener extends EmptyCallback {
     // Selects which popup transition this listener handles.
@@ -25,40 +25,40 @@ public final class ViewFadeAnimatorListener extends EmptyCallback {
         Object obj = this.target;
         switch (kind) {
             case 0:
-                PopupViewHolder popupViewHolder = ((PopupContainer) obj).holder;
+                ActionModeHolder popupViewHolder = ((PopupContainer) obj).holder;
                 // Alpha is forced to fully opaque whatever value the fade ended at.
-                popupViewHolder.root.setAlpha(1.0f);
+                popupViewHolder.modeView.setAlpha(1.0f);
                 // Detaching the listener and clearing the animator leaves the holder free for the
                 // next animation, without this callback still attached.
-                popupViewHolder.animator.setListener(null);
-                popupViewHolder.animator = null;
+                popupViewHolder.fadeAnimator.setListener(null);
+                popupViewHolder.fadeAnimator = null;
                 return;
             case 1:
-                PopupViewHolder popupViewHolder2 = (PopupViewHolder) obj;
-                popupViewHolder2.root.setAlpha(1.0f);
-                popupViewHolder2.animator.setListener(null);
-                popupViewHolder2.animator = null;
+                ActionModeHolder popupViewHolder2 = (ActionModeHolder) obj;
+                popupViewHolder2.modeView.setAlpha(1.0f);
+                popupViewHolder2.fadeAnimator.setListener(null);
+                popupViewHolder2.fadeAnimator = null;
                 return;
             default:
-                PopupViewHolder popupViewHolder3 = (PopupViewHolder) ((MultiTypeDelegate) obj).secondary;
+                ActionModeHolder popupViewHolder3 = (ActionModeHolder) ((MultiTypeDelegate) obj).secondary;
                 // 8 is View.GONE. The root is hidden before the window is dismissed or the parent
                 // refreshes insets.
-                popupViewHolder3.root.setVisibility(8);
-                PopupWindow popupWindow = popupViewHolder3.popupWindow;
+                popupViewHolder3.modeView.setVisibility(8);
+                PopupWindow popupWindow = popupViewHolder3.modePopup;
                 if (popupWindow != null) {
                     popupWindow.dismiss();
-                } else if (popupViewHolder3.root.getParent() instanceof View) {
-                    View view = (View) popupViewHolder3.root.getParent();
+                } else if (popupViewHolder3.modeView.getParent() instanceof View) {
+                    View view = (View) popupViewHolder3.modeView.getParent();
                     WeakHashMap weakHashMap = ViewInsetsHolder.VIEW_STATES;
                     view.requestApplyInsets();
                 }
-                popupViewHolder3.root.reset();
-                popupViewHolder3.animator.setListener(null);
-                popupViewHolder3.animator = null;
-                View view2 = popupViewHolder3.anchorView;
+                popupViewHolder3.modeView.reset();
+                popupViewHolder3.fadeAnimator.setListener(null);
+                popupViewHolder3.fadeAnimator = null;
+                View view2 = popupViewHolder3.subDecor;
                 WeakHashMap weakHashMap2 = ViewInsetsHolder.VIEW_STATES;
                 // The anchor requests insets on every path through this branch, so a null
-                // anchorView throws here.
+                // subDecor throws here.
                 view2.requestApplyInsets();
                 return;
         }
@@ -73,13 +73,13 @@ public final class ViewFadeAnimatorListener extends EmptyCallback {
                 PopupContainer popupContainer = (PopupContainer) obj;
                 // 0 is View.VISIBLE. Kinds 0 and 1 show the root in onStop, and other kinds do
                 // nothing.
-                popupContainer.holder.root.setVisibility(0);
+                popupContainer.holder.modeView.setVisibility(0);
                 return;
             case 1:
-                PopupViewHolder popupViewHolder = (PopupViewHolder) obj;
-                popupViewHolder.root.setVisibility(0);
-                if (popupViewHolder.root.getParent() instanceof View) {
-                    View view = (View) popupViewHolder.root.getParent();
+                ActionModeHolder popupViewHolder = (ActionModeHolder) obj;
+                popupViewHolder.modeView.setVisibility(0);
+                if (popupViewHolder.modeView.getParent() instanceof View) {
+                    View view = (View) popupViewHolder.modeView.getParent();
                     WeakHashMap weakHashMap = ViewInsetsHolder.VIEW_STATES;
                     view.requestApplyInsets();
                     return;

@@ -396,7 +396,7 @@ public final class YourLibraryComposeLambda extends LambdaBase implements Binary
                     int changed = ((Number) p1).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // A null icon shows the loading indicator in its place.
-                        ParcelablePair icon = PlayButtonKt.resolveIcon((ReadyCheck) this.context, RowMarker.INSTANCE);
+                        ParcelablePair icon = PlayButtonKt.resolveIcon((PlayButtonState) this.context, OutlinedVariant.INSTANCE);
                         if (icon != null) {
                             // The two branches use distinct group keys. Switching between the icon
                             // and the loading indicator therefore replaces the group instead of

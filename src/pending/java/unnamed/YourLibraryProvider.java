@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class YourLibraryProvider implements DescriptionSource, Provider5 {
+public final class YourLibraryProvider implements DescriptionSource {
    public final Entity page;
 
    /**

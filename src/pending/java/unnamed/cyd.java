@@ -25,4 +25,21 @@ public final class cyd {
     public static void u(int hash, Composer composer, BinaryOperation setter, Composer applier) {
         NodeUpdater.updateKeyHash(hash, composer, setter, applier);
     }
+
+    /** Appends a number and a suffix to builder and returns the text, as in "12 ms". */
+    public static String i(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** A builder holding prefix, first, middle, second and suffix in turn, for the caller to go on. */
+    public static StringBuilder q(int first, int second, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
+    /** A builder holding prefix, value and suffix in turn, for the caller to go on. */
+    public static StringBuilder r(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

@@ -22,7 +22,7 @@ public final class j08 {
     * Uses the low 32 bits of item.g(0), or the high 32 bits when highBits is set. Example:
     * 0x0000000500000003 gives 3 low and 5 high.
     */
-   public static void b(j08 info, t08 item, z33 scope, ht graphics, int start, int end, boolean highBits) {
+   public static void b(j08 info, t08 item, z33 scope, ComposeViewHolder graphics, int start, int end, boolean highBits) {
       l08 owner = info.h;
       // Throws when h is null, before any state changes.
       owner.getClass();
@@ -37,7 +37,7 @@ public final class j08 {
       info.a(item, scope, graphics, start, end, offset);
    }
 
-   public final void a(t08 item, z33 scope, ht graphics, int start, int end, int offset) {
+   public final void a(t08 item, z33 scope, ComposeViewHolder graphics, int start, int end, int offset) {
       h08[] current = this.a;
       int length = current.length;
       int index = 0;

@@ -24,4 +24,49 @@ public final class q7f {
     public static String s(okhttp3.HttpUrl url) {
         return okio.ByteString.encodeUtf8(url.toString()).md5().hex();
     }
+    /**
+     * A clickable surface under its short name: filled in the colours' container colour and cut
+     * to shape, the content inset by contentPadding; it takes the action's click, read out with
+     * the action's label, unless the state is a pl4. The interaction source and indication are
+     * the callers' defaults and draw nothing of their own here.
+     */
+    public static void a(ModifierChain modifier, Object tonalElevation, CacheMetadata shape, ButtonColorsSpec colors,
+            Interpolator3 contentPadding, rl4 state, boolean selected, ks9 interactionSource, IndicationSpec indication,
+            ResourceDescriptor action, tc2 content, xj6 composer, int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(-1581311062);
+        surface(modifier, shape, colors, contentPadding, state, selected, action.label, action.thunk, content, composer);
+        composer.endGroup(false);
+    }
+
+    /**
+     * a for a toggle: a click hands onSelectedChange the opposite of selected, and the container
+     * takes the selected colour while selected.
+     */
+    public static void b(boolean selected, kotlin.jvm.functions.Function1 onSelectedChange, ModifierChain modifier,
+            Object tonalElevation, CacheMetadata shape, ButtonColorsSpec colors, Interpolator3 contentPadding, rl4 state,
+            boolean enabledOverride, ks9 interactionSource, IndicationSpec indication, tc2 content, xj6 composer,
+            int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(-1581311061);
+        surface(modifier, shape, colors, contentPadding, state, selected, null,
+                () -> onSelectedChange.invoke(!selected), content, composer);
+        composer.endGroup(false);
+    }
+
+    private static void surface(ModifierChain modifier, CacheMetadata shape, ButtonColorsSpec colors,
+            Interpolator3 contentPadding, rl4 state, boolean selected, String label, Thunk onClick, tc2 content,
+            xj6 composer) {
+        ColorScheme scheme = ViewModelExtensions.colorScheme(composer);
+        ButtonState buttonState = selected ? ButtonState.Selected : ButtonState.Default;
+        long container = ((ColorValue) colors.containerColor.invoke(scheme, buttonState)).packedValue;
+        boolean enabled = !(state instanceof pl4);
+        ModifierChain base = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        ModifierChain clickable = MotionPhotoUtils.clickable(base, null, null, enabled, label, null, null, null, onClick, 0);
+        ModifierChain drawn = DrawModifiers.background(clickable, container, shape);
+        ModifierChain padded = PaddingFactory.padding(drawn, contentPadding.calculateLeftPadding(TextDirection2.Ltr),
+                contentPadding.calculateTopPadding(), contentPadding.calculateRightPadding(TextDirection2.Ltr),
+                contentPadding.calculateBottomPadding(), 0);
+        LayoutNodes.start(BoxLayouts.measurePolicy(UiConstants.center, false), padded, composer);
+        content.y(BoxScopeImpl.INSTANCE, composer, 0);
+        composer.end(true);
+    }
 }

@@ -32,6 +32,11 @@ public class ActionBarContextView extends android.widget.LinearLayout {
         this.baseRight = getPaddingRight();
     }
 
+    // Ends the mode the bar shows: its views go, so the next mode starts from an empty bar.
+    public void reset() {
+        removeAllViews();
+    }
+
     // Applies the inset padding held in N, O and P.
     public void l() {
         setPadding(this.baseLeft + this.N, this.baseTop + this.O, this.baseRight + this.P, getPaddingBottom());

@@ -1,6 +1,8 @@
 package com.spotify.metadata.classic.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.AudioFormat4;
+import unnamed.ByteString2;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -13,8 +15,8 @@ public final class Metadata$AudioFile extends GeneratedMessageLite implements Me
     private static final Metadata$AudioFile DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    private String fileId_;
-    private String format_;
+    private ByteString2 fileId_;
+    private int format_;
 
     static {
         Metadata$AudioFile defaultInstance = new Metadata$AudioFile();
@@ -23,16 +25,17 @@ public final class Metadata$AudioFile extends GeneratedMessageLite implements Me
     }
 
     private Metadata$AudioFile() {
-        this.fileId_ = "";
-        this.format_ = "";
+        this.fileId_ = ByteString2.EMPTY;
     }
 
-    public final String getFileId() {
+    public final ByteString2 getFileId() {
         return this.fileId_;
     }
 
-    public final String getFormat() {
-        return this.format_;
+    /** The file's encoding; a number this app does not know reads as the first format. */
+    public final AudioFormat4 getFormat() {
+        AudioFormat4[] values = AudioFormat4.values();
+        return this.format_ >= 0 && this.format_ < values.length ? values[this.format_] : values[0];
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -42,7 +45,7 @@ public final class Metadata$AudioFile extends GeneratedMessageLite implements Me
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", new Object[]{"bitField0_", "fileId_", "format_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u100c\u0001", new Object[]{"bitField0_", "fileId_", "format_"});
             case 3:
                 return new Metadata$AudioFile();
             case 4:

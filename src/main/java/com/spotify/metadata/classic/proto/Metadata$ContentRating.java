@@ -9,17 +9,13 @@ import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class Metadata$ContentRating extends GeneratedMessageLite implements MessageOrBuilder {
-    public static final int COUNTRY_FIELD_NUMBER = 2;
     public static final int COUNTRY_CODE_FIELD_NUMBER = 3;
+    public static final int TAG_FIELD_NUMBER = 4;
     private static final Metadata$ContentRating DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    // Kept in memory only: ProtoList is not a message type, so it is not serialized.
-    private ProtoList tags_;
-    private String country_;
     private String countryCode_;
-    // Kept in memory only: ProtoList is not a message type, so it is not serialized.
-    private ProtoList tagList_;
+    private ProtoList tag_;
 
     static {
         Metadata$ContentRating defaultInstance = new Metadata$ContentRating();
@@ -28,16 +24,17 @@ public final class Metadata$ContentRating extends GeneratedMessageLite implement
     }
 
     private Metadata$ContentRating() {
-        this.country_ = "";
         this.countryCode_ = "";
+        this.tag_ = GeneratedMessageLite.emptyProtobufList();
     }
 
+    // The tags and the country are each read under two names; one field holds each.
     public final ProtoList getTags() {
-        return this.tags_;
+        return this.tag_;
     }
 
     public final String getCountry() {
-        return this.country_;
+        return this.countryCode_;
     }
 
     public final String getCountryCode() {
@@ -45,7 +42,7 @@ public final class Metadata$ContentRating extends GeneratedMessageLite implement
     }
 
     public final ProtoList getTagList() {
-        return this.tagList_;
+        return this.tag_;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -55,7 +52,7 @@ public final class Metadata$ContentRating extends GeneratedMessageLite implement
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0002\u0003\u0002\u0000\u0000\u0000\u0002\u1008\u0000\u0003\u1008\u0001", new Object[]{"bitField0_", "country_", "countryCode_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0003\u0004\u0002\u0000\u0001\u0000\u0003\u1008\u0000\u0004\u001a", new Object[]{"bitField0_", "countryCode_", "tag_"});
             case 3:
                 return new Metadata$ContentRating();
             case 4:

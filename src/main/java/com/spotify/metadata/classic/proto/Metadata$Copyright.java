@@ -7,9 +7,13 @@ import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
+/** One copyright line of a show. */
 public final class Metadata$Copyright extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int TEXT_FIELD_NUMBER = 1;
     private static final Metadata$Copyright DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private String text_;
 
     static {
         Metadata$Copyright defaultInstance = new Metadata$Copyright();
@@ -17,6 +21,13 @@ public final class Metadata$Copyright extends GeneratedMessageLite implements Me
         GeneratedMessageLite.registerDefaultInstance(Metadata$Copyright.class, defaultInstance);
     }
 
+    private Metadata$Copyright() {
+        this.text_ = "";
+    }
+
+    public final String getText() {
+        return this.text_;
+    }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
@@ -25,7 +36,7 @@ public final class Metadata$Copyright extends GeneratedMessageLite implements Me
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "text_"});
             case 3:
                 return new Metadata$Copyright();
             case 4:

@@ -2,6 +2,7 @@ package com.spotify.metadata.classic.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import unnamed.ByteString2;
+import unnamed.EpisodeType;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -32,12 +33,12 @@ public final class Metadata$Episode extends GeneratedMessageLite implements Mess
     private ProtoList audio_;
     private ProtoList contentRating_;
     private String copyright_;
-    private String coverImage_;
+    private Metadata$Image coverImage_;
     private Metadata$ImageGroup coverImageGroup_;
     private String description_;
     private long duration_;
     private boolean episodeFlag_;
-    private String episodeType_;
+    private int episodeType_;
     private boolean explicit_;
     // The episode's 16-byte GID (field 12), read back as hex by the metadata mapper.
     private ByteString2 gid_;
@@ -45,7 +46,7 @@ public final class Metadata$Episode extends GeneratedMessageLite implements Mess
     private String podcastName_;
     // The show the episode belongs to (field 15); null when the message has none.
     private Metadata$Show show_;
-    private int timing_;
+    private Metadata$Timing timing_;
     private ProtoList video_;
 
     static {
@@ -59,9 +60,7 @@ public final class Metadata$Episode extends GeneratedMessageLite implements Mess
         this.audio_ = GeneratedMessageLite.emptyProtobufList();
         this.contentRating_ = GeneratedMessageLite.emptyProtobufList();
         this.copyright_ = "";
-        this.coverImage_ = "";
         this.description_ = "";
-        this.episodeType_ = "";
         this.gid_ = ByteString2.EMPTY;
         this.name_ = "";
         this.podcastName_ = "";
@@ -88,12 +87,12 @@ public final class Metadata$Episode extends GeneratedMessageLite implements Mess
         return this.copyright_;
     }
 
-    public final String getCoverImage() {
-        return this.coverImage_;
+    public final Metadata$Image getCoverImage() {
+        return this.coverImage_ == null ? Metadata$Image.getDefaultInstance() : this.coverImage_;
     }
 
     public final Metadata$ImageGroup getCoverImageGroup() {
-        return this.coverImageGroup_;
+        return this.coverImageGroup_ == null ? Metadata$ImageGroup.getDefaultInstance() : this.coverImageGroup_;
     }
 
     public final String getDescription() {
@@ -108,8 +107,14 @@ public final class Metadata$Episode extends GeneratedMessageLite implements Mess
         return this.episodeFlag_;
     }
 
-    public final String getEpisodeType() {
-        return this.episodeType_;
+    /** What the episode is to its show; a number this app does not know gives UNRECOGNIZED. */
+    public final EpisodeType getEpisodeType() {
+        for (EpisodeType type : EpisodeType.values()) {
+            if (type != EpisodeType.UNRECOGNIZED && type.number == this.episodeType_) {
+                return type;
+            }
+        }
+        return EpisodeType.UNRECOGNIZED;
     }
 
     public final boolean getExplicit() {
@@ -136,8 +141,8 @@ public final class Metadata$Episode extends GeneratedMessageLite implements Mess
         return this.show_ != null;
     }
 
-    public final int getTiming() {
-        return this.timing_;
+    public final Metadata$Timing getTiming() {
+        return this.timing_ == null ? Metadata$Timing.getDefaultInstance() : this.timing_;
     }
 
     public final ProtoList getVideoList() {
@@ -151,7 +156,7 @@ public final class Metadata$Episode extends GeneratedMessageLite implements Mess
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0011\u0000\u0001\u0001\u0011\u0011\u0000\u0004\u0000\u0001\u001a\u0002\u001a\u0003\u001a\u0004\u1008\u0000\u0005\u1008\u0001\u0006\u1009\u0002\u0007\u1008\u0003\u0008\u1002\u0004\u0009\u1007\u0005\n\u1008\u0006\u000b\u1007\u0007\u000c\u100a\u0008\r\u1008\u0009\u000e\u1008\n\u000f\u1009\u000b\u0010\u1004\u000c\u0011\u001a", new Object[]{"bitField0_", "alternativeAudio_", "audio_", "contentRating_", "copyright_", "coverImage_", "coverImageGroup_", "description_", "duration_", "episodeFlag_", "episodeType_", "explicit_", "gid_", "name_", "podcastName_", "show_", "timing_", "video_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0011\u0000\u0001\u0001\u0011\u0011\u0000\u0004\u0000\u0001\u001b\u0002\u001b\u0003\u001b\u0004\u1008\u0000\u0005\u1009\u0001\u0006\u1009\u0002\u0007\u1008\u0003\u0008\u1002\u0004\u0009\u1007\u0005\n\u100c\u0006\u000b\u1007\u0007\u000c\u100a\u0008\r\u1008\u0009\u000e\u1008\n\u000f\u1009\u000b\u0010\u1009\u000c\u0011\u001b", new Object[]{"bitField0_", "alternativeAudio_", Metadata$AudioFile.class, "audio_", Metadata$AudioFile.class, "contentRating_", Metadata$ContentRating.class, "copyright_", "coverImage_", "coverImageGroup_", "description_", "duration_", "episodeFlag_", "episodeType_", "explicit_", "gid_", "name_", "podcastName_", "show_", "timing_", "video_", Metadata$VideoFile.class});
             case 3:
                 return new Metadata$Episode();
             case 4:

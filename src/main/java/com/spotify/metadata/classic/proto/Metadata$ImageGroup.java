@@ -8,13 +8,12 @@ import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
+/** The images of one picture at its several sizes. */
 public final class Metadata$ImageGroup extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int IMAGE_FIELD_NUMBER = 1;
-    public static final int L_VALUELIST_FIELD_NUMBER = 2;
     private static final Metadata$ImageGroup DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private ProtoList image_;
-    private ProtoList lValuelist_;
 
     static {
         Metadata$ImageGroup defaultInstance = new Metadata$ImageGroup();
@@ -24,7 +23,6 @@ public final class Metadata$ImageGroup extends GeneratedMessageLite implements M
 
     private Metadata$ImageGroup() {
         this.image_ = GeneratedMessageLite.emptyProtobufList();
-        this.lValuelist_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public static Metadata$ImageGroup getDefaultInstance() {
@@ -35,8 +33,9 @@ public final class Metadata$ImageGroup extends GeneratedMessageLite implements M
         return this.image_.size();
     }
 
+    /** The images, each a Metadata$Image. */
     public final ProtoList l() {
-        return this.lValuelist_;
+        return this.image_;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -46,7 +45,7 @@ public final class Metadata$ImageGroup extends GeneratedMessageLite implements M
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001a\u0002\u001a", new Object[]{"image_", "lValuelist_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"image_", Metadata$Image.class});
             case 3:
                 return new Metadata$ImageGroup();
             case 4:

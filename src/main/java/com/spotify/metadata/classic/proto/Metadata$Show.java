@@ -9,12 +9,15 @@ import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 import unnamed.ShowMediaType;
+import unnamed.ShowOrderType;
 
 public final class Metadata$Show extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int COPYRIGHTS_FIELD_NUMBER = 1;
     public static final int COVER_IMAGE_FIELD_NUMBER = 2;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
     public static final int DIGEST_FIELD_NUMBER = 4;
+    public static final int GID_FIELD_NUMBER = 5;
+    public static final int MEDIA_TYPE_FIELD_NUMBER = 6;
     public static final int MEDIA_URI_FIELD_NUMBER = 7;
     public static final int NAME_FIELD_NUMBER = 8;
     public static final int ORDER_TYPE_FIELD_NUMBER = 9;
@@ -25,13 +28,11 @@ public final class Metadata$Show extends GeneratedMessageLite implements Message
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private ProtoList copyrights_;
-    private String coverImage_;
+    private Metadata$ImageGroup coverImage_;
     private String description_;
     private String digest_;
-    // Kept in memory only: the GID has no entry in the message info below, so it is not parsed.
     private ByteString2 gid_;
-    // Kept in memory only: ShowMediaType is not a message type, so it is not serialized.
-    private ShowMediaType mediaType_;
+    private int mediaType_;
     private String mediaUri_;
     private String name_;
     private int orderType_;
@@ -47,9 +48,9 @@ public final class Metadata$Show extends GeneratedMessageLite implements Message
 
     private Metadata$Show() {
         this.copyrights_ = GeneratedMessageLite.emptyProtobufList();
-        this.coverImage_ = "";
         this.description_ = "";
         this.digest_ = "";
+        this.gid_ = ByteString2.EMPTY;
         this.mediaUri_ = "";
         this.name_ = "";
         this.publisher_ = "";
@@ -63,8 +64,8 @@ public final class Metadata$Show extends GeneratedMessageLite implements Message
         return this.copyrights_;
     }
 
-    public final String getCoverImage() {
-        return this.coverImage_;
+    public final Metadata$ImageGroup getCoverImage() {
+        return this.coverImage_ == null ? Metadata$ImageGroup.getDefaultInstance() : this.coverImage_;
     }
 
     public final String getDescription() {
@@ -79,8 +80,14 @@ public final class Metadata$Show extends GeneratedMessageLite implements Message
         return this.gid_;
     }
 
+    /** The kind of media the episodes carry; a number this app does not know gives UNRECOGNIZED. */
     public final ShowMediaType getMediaType() {
-        return this.mediaType_;
+        for (ShowMediaType type : ShowMediaType.values()) {
+            if (type != ShowMediaType.UNRECOGNIZED && type.number == this.mediaType_) {
+                return type;
+            }
+        }
+        return ShowMediaType.UNRECOGNIZED;
     }
 
     public final String getMediaUri() {
@@ -91,8 +98,14 @@ public final class Metadata$Show extends GeneratedMessageLite implements Message
         return this.name_;
     }
 
-    public final int getOrderType() {
-        return this.orderType_;
+    /** The order the episodes are meant for; a number this app does not know gives UNRECOGNIZED. */
+    public final ShowOrderType getOrderType() {
+        for (ShowOrderType type : ShowOrderType.values()) {
+            if (type != ShowOrderType.UNRECOGNIZED && type.number == this.orderType_) {
+                return type;
+            }
+        }
+        return ShowOrderType.UNRECOGNIZED;
     }
 
     public final String getPublisher() {
@@ -114,7 +127,7 @@ public final class Metadata$Show extends GeneratedMessageLite implements Message
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\u0000\u0001\u0001\u000c\n\u0000\u0001\u0000\u0001\u001a\u0002\u1008\u0000\u0003\u1008\u0001\u0004\u1008\u0002\u0007\u1008\u0003\u0008\u1008\u0004\u0009\u1004\u0005\n\u1008\u0006\u000b\u1007\u0007\u000c\u1007\u0008", new Object[]{"bitField0_", "copyrights_", "coverImage_", "description_", "digest_", "mediaUri_", "name_", "orderType_", "publisher_", "associated_", "explicit_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000c\u0000\u0001\u0001\u000c\u000c\u0000\u0001\u0000\u0001\u001b\u0002\u1009\u0000\u0003\u1008\u0001\u0004\u1008\u0002\u0005\u100a\u0003\u0006\u100c\u0004\u0007\u1008\u0005\u0008\u1008\u0006\u0009\u100c\u0007\n\u1008\u0008\u000b\u1007\u0009\u000c\u1007\n", new Object[]{"bitField0_", "copyrights_", Metadata$Copyright.class, "coverImage_", "description_", "digest_", "gid_", "mediaType_", "mediaUri_", "name_", "orderType_", "publisher_", "associated_", "explicit_"});
             case 3:
                 return new Metadata$Show();
             case 4:

@@ -41,6 +41,10 @@ public final class SmartShuffleOperationResultAction extends GeneratedMessageLit
         this.detailsValue_ = "";
     }
 
+    public static MessageBuilder k() {
+        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     public final void j(Iterable<? extends String> values) {
         if (!this.ids_.isModifiable()) {
             this.ids_ = GeneratedMessageLite.mutableCopy(this.ids_);
@@ -48,6 +52,11 @@ public final class SmartShuffleOperationResultAction extends GeneratedMessageLit
         for (String value : values) {
             this.ids_.add(value);
         }
+    }
+
+    /** Empties ids, so that the ids added next are the only ones. */
+    public final void q() {
+        this.ids_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public final void l(String value) {

@@ -8,6 +8,8 @@ import android.widget.PopupWindow;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.appcompat.widget.ActionBarContextView;
+
 /**
  * The window side of a running action mode: the popup or bar that shows it, its fade, and the
  * back callback that closes it.
@@ -17,7 +19,7 @@ public final class ActionModeHolder {
     public final View subDecor;
     public PopupWindow modePopup;
     public Runnable showModePopup;
-    public View modeView;
+    public ActionBarContextView modeView;
     public AnimatorHolder fadeAnimator;
     public ActionMode actionMode;
     public OnBackInvokedDispatcher backDispatcher;

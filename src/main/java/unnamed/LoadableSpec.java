@@ -1,0 +1,8 @@
+package unnamed;
+
+/** How a LoadableSource's state is made fresh, and saved and restored across recreation. */
+public interface LoadableSpec {
+    ContentState newState();
+
+    StateCodec codec();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A LoadableSource whose data is loaded for each key before its content is drawn. */
+public interface LiveContentSource extends LoadableSource {
+    LoadableData getData();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Semantics of the now-playing parts by the sections' expanded flag: kind 26 hides the player from
+ * accessibility while the sections cover it, kind 27 hides the sections while they only peek.
+ */
+public final class c0 extends SemanticsBlock {
+    public final DarkModeSetting expandedState;
+    public final byte kind;
+
+    public c0(DarkModeSetting expandedState, byte kind) {
+        this.expandedState = expandedState;
+        this.kind = kind;
+    }
+
+    @Override
+    protected void apply(SemanticsConfig config) {
+        boolean expanded = (Boolean) this.expandedState.getValue();
+        boolean hidden = this.kind == 26 ? expanded : !expanded;
+        if (hidden) {
+            config.props.put(SemanticsKeys.exclusionMarker, UnitValue.INSTANCE);
+        }
+    }
+}

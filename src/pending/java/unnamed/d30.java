@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 6: the sections ask to open in full; the expanded flag is set. */
+public final class d30 implements Thunk {
+    public final DarkModeSetting state;
+    public final byte kind;
+
+    public d30(DarkModeSetting state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.state.setValue(Boolean.TRUE);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Focus properties of the sections (kind 6): they take focus only while their requester is
+ * attached to one of their elements, so a move down never lands on sections not laid out yet.
+ */
+public final class v9 implements Function1 {
+    public final CloseableHolder controller;
+    public final byte kind;
+
+    public v9(CloseableHolder controller, byte kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object properties) {
+        ((CanFocusProperty) properties).setCanFocus(!this.controller.nodes.isEmpty());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -11,6 +11,13 @@ import java.util.Map;
 public final class BuiltinSerializers {
     public static final Map<Class, KSerializer> MAP = new LinkedHashMap<>();
 
+    // Keys of the event-routing schema's properties whose values are of built-in types (the raw
+    // type string, the two child flags and the metadata); each instance equals only itself.
+    public static final BuiltinSerializers raw = new BuiltinSerializers();
+    public static final BuiltinSerializers childContent = new BuiltinSerializers();
+    public static final BuiltinSerializers childEntry = new BuiltinSerializers();
+    public static final BuiltinSerializers metadata = new BuiltinSerializers();
+
     static {
         MAP.put(String.class, StringSerializer.INSTANCE);
         MAP.put(Character.class, CharSerializer.INSTANCE);

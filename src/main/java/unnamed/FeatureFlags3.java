@@ -42,4 +42,14 @@ public final class FeatureFlags3 {
 
       return false;
    }
+
+   /** Show episodes open through the request path instead of the player's own open. */
+   public final boolean isEpisodeRoutingEnabled() {
+      return this.isEnabled("episode-routing");
+   }
+
+   /** A play request also sends the now-playing event. */
+   public final boolean isNowPlayingEventEnabled() {
+      return this.isEnabled("now-playing-event");
+   }
 }

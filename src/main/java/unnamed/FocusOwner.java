@@ -8,6 +8,9 @@ public final class FocusOwner {
     /** The node holding focus; null while none does. */
     public NodeRef activeTarget;
 
+    /** The nodes waiting for a focus invalidation of this tree. */
+    public final SessionStateHolder tracker = new SessionStateHolder(this);
+
     public NodeRef target() {
         return this.activeTarget;
     }

@@ -6,12 +6,13 @@ package unnamed;
  * mode 12) drains both sets and clears invalidationScheduled.
  */
 public final class SessionStateHolder {
-    public final StateRegistry registry;
+    /** The focus owner whose active node decides which nodes are invalidated. */
+    public final FocusOwner registry;
     public final HashSlotSet targetNodes = new HashSlotSet();
     public final HashSlotSet eventNodes = new HashSlotSet();
     public boolean invalidationScheduled;
 
-    public SessionStateHolder(StateRegistry registry) {
+    public SessionStateHolder(FocusOwner registry) {
         this.registry = registry;
     }
 }

@@ -194,6 +194,12 @@ public final class AppComponent2 implements Injector {
     public Provider3 eventJournalProvider;
     public Provider3 settingsStoreProvider;
     public LazyFactory lazyFactory;
+    // Read by the context-player loader (PlayerAdLoader). The scheduler is made anew on each get;
+    // the two holders are one instance each, so the loader's plugin and its streams share them.
+    public final Provider3 ioScheduler = this::provideScheduler;
+    public final Provider3 applicationContext = this::provideContext;
+    public final Provider3 localeStateHolder = ProviderCache.of(LocaleStateHolder::new);
+    public final Provider3 stateProcessorPair = ProviderCache.of(StateProcessorPair::new);
 
     /**
      * Builds a new scheduler on each call, from the shared handler.

@@ -221,12 +221,15 @@ public abstract class ArrayUtils2 implements Adapter2 {
     public static final Object readObjectNode(SerializerFormat json, String discriminator, JsonObjectNode node, ValueSerializer reader) {
         json.getClass();
         discriminator.getClass();
-        return new JsonTreeReader(json, node).decodeSerializableValue(reader);
+        // The discriminator only names the subtype, so it is no field of the object read here.
+        java.util.LinkedHashMap<String, JsonNode> fields = new java.util.LinkedHashMap<>(node.content);
+        fields.remove(discriminator);
+        return new JsonTreeReader(json, new JsonObjectNode(fields)).decodeSerializableValue(reader);
     }
 
     public static final RememberedState rememberState(Composer composer) {
         StreamKey key = StreamFactory.DEFAULT_KEY;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         Object[] inputs = new Object[0];
         boolean changed = composer.changedInstance(key);
         Object saver = composer.remembered();
@@ -536,7 +539,7 @@ public abstract class ArrayUtils2 implements Adapter2 {
 
     public static final void observeSelection(SelectionState state, CollectionLabel collectionLabel, Thunk onMatch,
             Composer composer, int changed) {
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         state.getClass();
         SelectionValue selection = state.selection;
         collectionLabel.getClass();
@@ -691,21 +694,23 @@ public abstract class ArrayUtils2 implements Adapter2 {
         return result;
     }
 
-    public static final MenuItems collectMenuItems(NodeTree root) {
+    public static final MenuItems collectMenuItems(BaseHolder root) {
         MenuItemCollector collector = new MenuItemCollector();
-        MethodReference addFilter = new MethodReference(1, collector, MenuItemCollector.class, "addFilter",
-                "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 3);
-        CollectorLambdas collect = new CollectorLambdas(collector, (byte) 26);
-        CollectorLambdas visitor = new CollectorLambdas(collect, addFilter, (byte) 27);
-        TreeTraversal.visit(root, MenuKeys.ITEMS, visitor);
-        GrowableList result = new GrowableList();
-        GrowableList items = collector.items;
+        kotlin.jvm.functions.Function1 addFilter = filter -> {
+            collector.addFilter((kotlin.jvm.functions.Function1) filter);
+            return kotlin.Unit.INSTANCE;
+        };
+        SwitchLambda collect = new SwitchLambda(collector, (byte) 26);
+        SwitchLambda visitor = new SwitchLambda(collect, addFilter, (byte) 27);
+        NodeTreeHelpers.traverseAncestors(root, MenuItemCollector.TRAVERSE_KEY, visitor);
+        RequestBuffer result = new RequestBuffer(16);
+        RequestBuffer items = collector.items;
         Object[] content = items.content;
         int size = items.size;
         Object none = null;
         int index = 0;
         int atStart = 1;
-        MenuItem previous = null;
+        ValueHolder5 previous = null;
         MenuDivider divider;
         // Keeps filtered items, skipping leading and repeated dividers.
         while (true) {
@@ -713,7 +718,7 @@ public abstract class ArrayUtils2 implements Adapter2 {
             if (index >= size) {
                 break;
             }
-            MenuItem item = (MenuItem) content[index];
+            ValueHolder5 item = (ValueHolder5) content[index];
             handled: {
                 // Dividers are dropped while nothing has been kept yet, and also when the
                 // previously kept item is a divider. A rejected item does not update previous, so
@@ -724,11 +729,11 @@ public abstract class ArrayUtils2 implements Adapter2 {
                             // Only non-divider items go through the filters. A single filter
                             // returning false drops the item.
                             if (item != divider) {
-                                GrowableList filters = collector.filters;
+                                RequestBuffer filters = collector.filters;
                                 Object[] filterContent = filters.content;
                                 int filterCount = filters.size;
                                 for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
-                                    if (!(Boolean) ((Function1) filterContent[filterIndex]).invoke(item)) {
+                                    if (!(Boolean) ((kotlin.jvm.functions.Function1) filterContent[filterIndex]).invoke(item)) {
                                         break rejected;
                                     }
                                 }
@@ -745,16 +750,11 @@ public abstract class ArrayUtils2 implements Adapter2 {
             index++;
         }
         // Drops a trailing divider.
-        if ((MenuItem) (!result.isEmpty() ? result.content[result.size - 1] : none) == divider) {
+        if ((ValueHolder5) (!result.isEmpty() ? result.content[result.size - 1] : none) == divider) {
             result.removeAt(result.size - 1);
         }
-        ListWrapper view = result.view;
-        // The list wrapper is created once and cached on the list.
-        if (view == null) {
-            view = new ListWrapper(result);
-            result.view = view;
-        }
-        return new MenuItems(view);
+        // The menu gets a list of its own, cut to the items kept.
+        return new MenuItems(Arrays.asList(Arrays.copyOf(result.content, result.size)));
     }
 
     public static final ThreadLocal newThreadLocal() {

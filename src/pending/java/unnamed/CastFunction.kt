@@ -89,5 +89,8 @@ class CastFunction(
         val castAlbum = CastFunction(1, 27)
         val isArtist = CastFunction(1, 28)
         val castArtist = CastFunction(1, 29)
+        // The converter of ServiceModule's Copyable page binding.
+        @JvmField
+        val copyable = CastFunction(1, 10)
     }
 }

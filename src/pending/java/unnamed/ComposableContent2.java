@@ -122,7 +122,7 @@ public final class ComposableContent2 extends LambdaBase implements BinaryOperat
             LoadedContentState inner;
             // second must be a LoadedContentState or this throws ClassCastException. this.flags
             // goes into the request, not the composer mask.
-            ComposeHelpers2.TvStateContent((SessionComponents2)first, new ContentRequest((inner = (LoadedContentState)state).content, null, this.flags, null, null, false, false, null, null, null, 2042), (Context2)third, new ContentKey(inner.content), null, ContentStyles.DEFAULT, null, null, null, composer, 196616, 232);
+            ComposeHelpers2.loadableContent((SessionComponents2)first, new ContentRequest((inner = (LoadedContentState)state).content, null, this.flags, null, null, false, false, null, null, null, 2042), (Context2)third, new ContentKey(inner.content), null, ContentStyles.DEFAULT, null, null, null, composer, 196616, 232);
          } else {
             composer.skip();
          }

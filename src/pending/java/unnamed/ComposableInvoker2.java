@@ -86,7 +86,7 @@ public final class ComposableInvoker2 extends LambdaBase implements BinaryOperat
                 return unit;
             case 8:
                 ((Number) changedFlags).intValue();
-                SharedHelpers.MixingTransitionLabel((MixingTransition) this.first, (ModifierChain) this.second, (Composer) composer, IntUtils.changedFlags(this.flags | 1));
+                SharedHelpers.MixingTransitionBadge((MixingTransitionType) this.first, (ModifierChain) this.second, (xj6) composer, IntUtils.changedFlags(this.flags | 1));
                 return unit;
             case 9:
                 ((Number) changedFlags).intValue();
@@ -124,7 +124,7 @@ public final class ComposableInvoker2 extends LambdaBase implements BinaryOperat
                     SessionComponents2 sessionComponents2 = listRenderer.theme;
                     Consumer2 consumer2 = listRenderer.slotInfo;
                     String str = (String) this.second;
-                    ComposeHelpers2.renderTrackContent(sessionComponents2, new TrackContext(str, consumer2, this.flags, null, null, false, false, null, null, null, 1912), listRenderer.scope, new ItemKey(str), Alignments.DEFAULT, CachedOptions.DEFAULT, null, null, null, composer2, 221192, 224);
+                    ComposeHelpers2.loadableContent(sessionComponents2, new TrackContext(str, consumer2, this.flags, null, null, false, false, null, null, null, 1912), listRenderer.scope, new ItemKey(str), Alignments.DEFAULT, CachedOptions.DEFAULT, null, null, null, composer2, 221192, 224);
                 } else {
                     composer2.skipToGroupEnd();
                 }

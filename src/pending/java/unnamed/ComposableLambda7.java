@@ -44,7 +44,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 // composing branch below uses this same test and calls skipRest when it declines.
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
                     // The same item id keys both the ActionContext and the NetworkError.
-                    ComposeHelpers2.renderItem((ScreenDataProvider) this.first, new ActionContext(id), item.data, new NetworkError(id), SizeModifiers.DEFAULT, null, null, null, null, composer, 8, 240);
+                    ComposeHelpers2.loadableContent((ScreenDataProvider) this.first, new ActionContext(id), item.data, new NetworkError(id), SizeModifiers.DEFAULT, null, null, null, null, composer, 8, 240);
                 } else {
                     composer.skipRest();
                 }
@@ -79,7 +79,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     final ModifierChain emptyModifier = EmptyModifier.INSTANCE;
                     final yw3 themeKey = AppTheme.LOCAL;
                     final ModifierChain modifier = PaddingFactory.padding(emptyModifier, 0.0F, AppTheme.spacing(composer).gaps.large, 0.0F, 0.0F, 13);
-                    final SectionModel section = (SectionModel) this.first;
+                    final SectionSource section = (SectionSource) this.first;
                     final SectionEntry entry = (SectionEntry) this.second;
                     final String id = entry.id;
                     final LayoutPolicy policy = BoxLayouts.policy(EmptyMarker.DEFAULT_ALIGNMENT, false);
@@ -91,7 +91,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     // The throw null makes sure the branch stops here. If invalidApplier returns
                     // instead of throwing, it raises NullPointerException.
                     if (composer.applier == null) {
-                        ApplierErrors.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     // startNode must be matched by the endGroup(true) at the end of this branch.
@@ -113,7 +113,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, boxedHash);
                     NodeUpdater.applyPending(composer);
                     NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
-                    ComposeHelpers2.renderItem(section.presenter, new LabeledKey(id, entry.label), section.state, new NetworkError(id), null, SectionSlots.content, null, null, null, composer, 196616, 232);
+                    ComposeHelpers2.loadableContent(section.presenter, new EntryLabelKey(id, entry.label), section.state, new NetworkError(id), null, SectionSlots.content, null, null, null, composer, 196616, 232);
                     composer.endGroup(true);
                 } else {
                     composer.skipRest();
@@ -145,9 +145,9 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                         }
                         // One FailureState instance, built from the error's toString, is shared by
                         // every key in this call.
-                        final FailureState state = new FailureState(new FailureReason(error.toString()));
+                        final FailureState state = new FailureState(new FailureMessage(error.toString()));
                         final Iterable keys = (Iterable) set;
-                        final int capacity = MapSizing.capacity(RuntimeHelpers.collectionSize(keys, 10));
+                        final int capacity = MapMerger.capacity(RuntimeHelpers.collectionSize(keys, 10));
                         // The map is sized from the set's size with a floor of 16. A LinkedHashMap
                         // keeps the set's iteration order, so changes are applied and reported in
                         // that order.
@@ -198,13 +198,13 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
             case 4: {
                 final Composer composer = (Composer) p1;
                 final int flags = ((Number) p2).intValue();
-                final SlotMarker empty = EmptyMarker.EMPTY;
+                final SlotSentinel empty = EmptyMarker.EMPTY;
                 final DialogSpec spec = (DialogSpec) this.first;
                 final ValueCallback callback = (ValueCallback) this.second;
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
                     final String title = spec.title;
                     final String message = spec.message;
-                    final DialogIcon icon = spec.icon;
+                    final ParcelablePair icon = spec.icon;
                     final ButtonSpec primaryButton = spec.primaryButton;
                     // Two remembered values are read in fixed order, first the primary handler and
                     // then the secondary one. Each is rebuilt when the callback instance changes,
@@ -258,13 +258,13 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 // A null key throws here, before the payload is read.
                 pairKey.getClass();
                 p2.getClass();
-                final Object payload = pairKey.payload;
+                final Object payload = pairKey.second;
                 final Object text = payload instanceof String ? (String) payload : null;
                 // This returns a Boolean. It is true only when the key's kind equals the first
                 // stored value, its payload is a String, and p2 is an instance of the Java class
                 // mapped from the second stored value. A null key or a null p2 throws
                 // NullPointerException from getClass.
-                return Objects2.areEqual(pairKey.kind, (ClassReference) this.first) && text != null && ClassMapping.toJavaClass((ClassRef) this.second).isInstance(p2);
+                return Objects2.areEqual(pairKey.first, (ClassReference) this.first) && text != null && ClassMapping.toJavaClass((ClassRef) this.second).isInstance(p2);
             }
             case 9: {
                 final PlayerComponent component = (PlayerComponent) p1;
@@ -408,7 +408,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
             case 17: {
                 final Composer composer = (Composer) p1;
                 final int flags = ((Number) p2).intValue();
-                final SlotMarker empty = EmptyMarker.EMPTY;
+                final SlotSentinel empty = EmptyMarker.EMPTY;
                 final ValueCallback callback = (ValueCallback) this.first;
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
                     // The click handler is rebuilt only when the callback instance changes. The
@@ -446,7 +446,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 final String id = item.id;
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
                     // PairedKey is built with the item id in both positions.
-                    ComposeHelpers2.renderItem((ListSection) this.first, new PairedKey(id, id), item.data, new NetworkError(id), null, RowSlots.content,
+                    ComposeHelpers2.loadableContent((ListSection) this.first, new PairedKey(id, id), item.data, new NetworkError(id), null, RowSlots.content,
                             ComposableLambdas.rememberLambda(2052796032, new EntryLambda(item, (byte) 2), composer), null,
                             ComposableLambdas.rememberLambda(1702373653, new EntryLambda(item, (byte) 3), composer), composer, 102432776, 72);
                 } else {
@@ -484,8 +484,8 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     final ModifierChain emptyModifier = EmptyModifier.INSTANCE;
                     final yw3 themeKey = AppTheme.LOCAL;
                     final ModifierChain modifier = PaddingFactory.padding(emptyModifier, 0.0F, AppTheme.spacing(composer).gaps.large, 0.0F, 0.0F, 13);
-                    final ListSection section = (ListSection) this.first;
-                    final ListEntry entry = (ListEntry) this.second;
+                    final ChildListSection section = (ChildListSection) this.first;
+                    final LabeledListEntry entry = (LabeledListEntry) this.second;
                     final String id = entry.id;
                     final LayoutPolicy policy = BoxLayouts.policy(EmptyMarker.DEFAULT_ALIGNMENT, false);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -496,7 +496,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     // This is the same node setup as the kind 2 branch: the applier check, then
                     // node creation or reuse, then the four set calls, closed by endGroup(true).
                     if (composer.applier == null) {
-                        ApplierErrors.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -511,7 +511,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, boxedHash);
                     NodeUpdater.applyPending(composer);
                     NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
-                    ComposeHelpers2.renderItem(section.child, new LabeledKey(id, entry.label), section.state, new NetworkError(id), null, ListSlots.content, null, null, null, composer, 196616, 232);
+                    ComposeHelpers2.loadableContent(section.child, new EntryLabelKey(id, entry.label), section.state, new NetworkError(id), null, ListSlots.content, null, null, null, composer, 196616, 232);
                     composer.endGroup(true);
                 } else {
                     composer.skipRest();
@@ -551,7 +551,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     // This is the same node setup as the kind 2 branch, but with a row policy and
                     // an unpadded modifier.
                     if (composer.applier == null) {
-                        ApplierErrors.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -644,10 +644,10 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
             case 25: {
                 final Composer composer = (Composer) p1;
                 final int flags = ((Number) p2).intValue();
-                final String id = ((LinkEntry) this.second).id;
+                final String id = ((LinkItemEntry) this.second).id;
                 final LinkSection section = (LinkSection) this.first;
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
-                    ComposeHelpers2.renderItem(section.presenter, new LinkKey(id), section.state, new NetworkError(id), null, LinkSlots.content, null, null, null, composer, 196616, 232);
+                    ComposeHelpers2.loadableContent(section.presenter, new LinkKey(id), section.state, new NetworkError(id), null, LinkSlots.content, null, null, null, composer, 196616, 232);
                 } else {
                     composer.skipRest();
                 }
@@ -659,7 +659,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 final WidgetItem item = (WidgetItem) this.second;
                 final String id = item.id;
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
-                    ComposeHelpers2.renderItem((LinkSection) this.first, new LinkItemKey(id), item.data, new NetworkError(id), null, TileSlots.content,
+                    ComposeHelpers2.loadableContent((LinkSection) this.first, new LinkItemKey(id), item.data, new NetworkError(id), null, TileSlots.content,
                             ComposableLambdas.rememberLambda(1128191250, new EntryLambda(item, (byte) 4), composer), null,
                             ComposableLambdas.rememberLambda(-674476313, new EntryLambda(item, (byte) 5), composer), composer, 102432776, 72);
                 } else {
@@ -673,7 +673,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 final WidgetItem item = (WidgetItem) this.second;
                 final String id = item.id;
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
-                    ComposeHelpers2.renderItem((ChapterSection) this.first, new ChapterKey(id), item.data, new NetworkError(id), null, TileSlots.altContent,
+                    ComposeHelpers2.loadableContent((ChapterSection) this.first, new ChapterKey(id), item.data, new NetworkError(id), null, TileSlots.altContent,
                             ComposableLambdas.rememberLambda(1374754582, new EntryLambda(item, (byte) 6), composer), null, null, composer, 1769480, 200);
                 } else {
                     composer.skipRest();
@@ -704,7 +704,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
         final Composer composer = (Composer) p1;
         final int flags = ((Number) p2).intValue();
         final Activity activity = (Activity) this.second;
-        final SlotMarker empty = EmptyMarker.EMPTY;
+        final SlotSentinel empty = EmptyMarker.EMPTY;
         final DataHolder2 host = (DataHolder2) this.first;
         if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
             final LeaveIcon icon = LeaveIcon.INSTANCE;

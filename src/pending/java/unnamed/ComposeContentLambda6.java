@@ -96,7 +96,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 // example, changed 2 gives false, while 0, 1 and 3 give true. The else branch then
                 // calls U instead of composing.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    ComposeHelpers2.itemCard((ContentRepository) first, new DescriptionRequest(key, model.component, (DescriptionStyle) third), model.pageInfo, new ItemKey(key), null, ItemDefaults.DEFAULT,
+                    ComposeHelpers2.loadableContent((ContentRepository) first, new DescriptionRequest(key, model.component, (DescriptionStyle) third), model.pageInfo, new ItemKey(key), null, ItemDefaults.DEFAULT,
                             AnimationUtils2.R(351019974, new ComposableLambda9(model, (byte) 0), composer), null,
                             AnimationUtils2.R(-622454117, new ComposableLambda9(model, (byte) 1), composer), composer, 102432840, 72);
                 } else {

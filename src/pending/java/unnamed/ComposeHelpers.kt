@@ -116,9 +116,9 @@ suspend fun animateScrollToItem(state: Source3, index: Int, centerItem: Boolean,
  * Flushes only when an entry was actually removed, so releasing twice flushes once.
  */
 fun releaseBinding(registry: ListenerRegistry6) {
-    val tracker = (NodeLookup.requireOwner(registry) as OwnerNode).services.tracker;
-    if (tracker.pending.removeEntry(registry)) {
-        tracker.flush();
+    val tracker = (NodeLookup.requireOwner(registry) as OwnerView).focusOwner.tracker;
+    if (tracker.eventNodes.remove(registry)) {
+        DispatchingFunction3(tracker).invoke();
     }
 }
 
@@ -927,6 +927,14 @@ fun heapInsert(hs: GrowableIntList, value: Int) {
 
 fun asSharedFlow(controller: ObservableSessionSource): ValueFlow {
     return FlowOperators.shared(FlowBuilders.fromBlock(FlowBlock(5, null, controller)));
+}
+
+/**
+ * A page's part found by lookup, as a flow: a page's parts stay fixed while it shows, so the part
+ * found (null when the page has none) is the flow's one value.
+ */
+fun asSharedFlow(ref: ComponentRef): ValueFlow {
+    return FlowOperators.shared(FlowAdapters.adapt(kotlinx.coroutines.flow.flowOf(ref.get())));
 }
 
 /**

@@ -278,7 +278,7 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                 // Every call builds a new background controller and seeds a new BehaviorSubject
                 // with a RequestResult holding it.
                 ConfiguredBackgroundController controller = new ConfiguredBackgroundController(locatorHolder, (ControllerFactory) this.payload, source, connection);
-                return SharedHelpers.l(new BehaviorSubject<>(new RequestResult(controller)));
+                return SharedHelpers.toCoroutineFlow(new BehaviorSubject<>(new RequestResult(controller)));
             default:
                 AppLifecycleMonitor monitor = (AppLifecycleMonitor) obj;
                 xj6 composer6 = (xj6) obj2;

@@ -93,10 +93,10 @@ public abstract class ComposeUiHelpers implements ValueParser {
         return SharedHelpersKt.runInTransactionContext(database, z, deleteEventsQuery, continuation2);
     }
 
-    public static final FlowState createKeyValueView() {
+    public static final KeyValueView createKeyValueView() {
         // keySet and values are live views of one HashMap, so they always agree with each other.
         HashMap map = new HashMap<>();
-        return new FlowState(map.keySet(), map.values());
+        return new KeyValueView(map.keySet(), map.values());
     }
 
     public static final Holder7 rememberState(ComposerState composer) {
@@ -116,34 +116,33 @@ public abstract class ComposeUiHelpers implements ValueParser {
         // modifier is built.
         modifier.getClass();
         cacheMetadata.getClass();
-        return modifier.then(new ColorModifierElement(color, cacheMetadata, PlayDirection.Reverse));
+        return modifier.then(new DrawElement("background", color, cacheMetadata));
     }
 
-    public static ScrollSpec createBidirectionalScroll(final Alignment alignment) {
-        ScrollLambda lambda = new ScrollLambda(alignment, (byte) 23);
-        return new ScrollSpec(FillAxis.Both, false, lambda, alignment);
+    public static WrapContentModifier createBidirectionalScroll(final Alignment alignment) {
+        return new WrapContentModifier(e16.BOTH, false, alignment);
     }
 
-    public static final ModifierChain applyTextModifier(ModifierChain modifier, AnnotatedText text, CacheRef style, Callback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, PlatformAudioBundle fontResolver, List placeholders, Callback onPlaceholderLayout, FontFamily2 color, Callback onTextUpdate, DurationResolver autoSize) {
+    public static final ModifierChain applyTextModifier(ModifierChain modifier, AnnotatedText text, CacheRef style, Callback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ResourceLoader fontResolver, List placeholders, Callback onPlaceholderLayout, FontFamily2 color, Callback onTextUpdate, DurationResolver autoSize) {
         TextModifierElement element = new TextModifierElement(text, style, fontResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, color, autoSize, onTextUpdate);
-        // ModifierTokens.DEFAULT is chained ahead of the text element.
-        return modifier.then(ModifierTokens.DEFAULT).then(element);
+        // The empty modifier stands where a selection modifier would go; without selection it adds nothing.
+        return modifier.then(EmptyModifier.INSTANCE).then(element);
     }
 
     public static final TypeWrapper toVisibility(final DisplayMode displayMode, boolean z) {
-        VisibilityState visibilityState;
+        VisibilityMode visibilityState;
         // Switches on the ordinal, so reordering DisplayMode's constants changes this mapping.
         // Ordinals 0 and 1 map to HIDDEN, 2 to ON and 3 to OFF.
         switch (displayMode.ordinal()) {
             case 0:
             case 1:
-                visibilityState = VisibilityState.HIDDEN;
+                visibilityState = VisibilityMode.HIDDEN;
                 break;
             case 2:
-                visibilityState = VisibilityState.ON;
+                visibilityState = VisibilityMode.ON;
                 break;
             case 3:
-                visibilityState = VisibilityState.OFF;
+                visibilityState = VisibilityMode.OFF;
                 break;
             default:
                 Assertions.noWhenBranchMatched();
@@ -151,7 +150,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         }
         // z false hides regardless of the mode.
         if (!z) {
-            visibilityState = VisibilityState.HIDDEN;
+            visibilityState = VisibilityMode.HIDDEN;
         }
         return new TypeWrapper(visibilityState);
     }
@@ -167,9 +166,9 @@ public abstract class ComposeUiHelpers implements ValueParser {
         }
     }
 
-    public static ScrollSpec createHorizontalScroll(final HorizontalBias alignment, boolean z) {
-        ScrollLambda lambda = new ScrollLambda(alignment, (byte) 21);
-        return new ScrollSpec(FillAxis.Horizontal, z, lambda, alignment);
+    public static WrapContentModifier createHorizontalScroll(final HorizontalBias alignment, boolean z) {
+        // The element reads only the wrapped axis of its alignment.
+        return new WrapContentModifier(e16.WIDTH, z, new BiasAlignment(alignment.bias, 0.0f));
     }
 
     public static final void AnnotatedText(AnnotatedText text, ModifierChain modifier, CacheRef style, Callback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, FontFamily2 color, DurationResolver autoSize, ComposerState composer, int changed) {
@@ -226,7 +225,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
             ArrayUtils.checkValue(composer.consume(SelectionRegistry.LOCAL));
             composer.startReplaceGroup(1588900273);
             composer.end(false);
-            BaseUrlResult emptyInline = TextSpanStyles.DefaultTextStyle;
+            esa emptyInline = TextSpanStyles.DefaultTextStyle;
             int length = text.text.length();
             List annotations = text.spans;
             boolean hasInlineContent;
@@ -248,7 +247,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
                 hasInlineContent = false;
             }
             boolean hasLinks = AppUtilsKt.isAtEnd(text);
-            PlatformAudioBundle fontResolver = (PlatformAudioBundle) composer.consume(UiLocals.LOCAL_PLATFORM_BUNDLE);
+            ResourceLoader fontResolver = (ResourceLoader) composer.consume(UiLocals.LOCAL_PLATFORM_BUNDLE);
             // When there is no inline content and isAtEnd(text) is false, the node is emitted here
             // directly; otherwise AnnotatedTextWithLinks emits it.
             if (!hasInlineContent && !hasLinks) {
@@ -258,7 +257,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
                 MeasurePolicyVariant measurePolicy = MeasurePolicyVariant.DEFAULT;
                 int hashCode = Long.hashCode(Composer.currentCompositeKeyHash(composer));
                 ModifierChain materialized = ModifierMaterializer.materialize(composer, textModifier);
-                LocalMap locals = composer.getCurrentLocals();
+                LocalMap locals = composer.getCurrentCompositionLocalMap();
                 Defaults9.DEFAULT_VALUE.getClass();
                 // Nodes need an applier. throw null raises a NullPointerException if
                 // invalidApplier returns.
@@ -298,7 +297,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
                 boolean stateChanged = composer.changed(textState);
                 Object callback = composer.rememberedValue();
                 if (stateChanged || callback == empty) {
-                    callback = new StateCallback(textState, (byte) 2);
+                    callback = new StateSetter(textState);
                     composer.updateRememberedValue(callback);
                 }
                 Callback onTextUpdate = (Callback) callback;
@@ -345,7 +344,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
             ArrayUtils.checkValue(composer.consume(SelectionRegistry.LOCAL));
             composer.startReplaceGroup(357055103);
             composer.end(false);
-            PlatformAudioBundle fontResolver = (PlatformAudioBundle) composer.consume(UiLocals.LOCAL_PLATFORM_BUNDLE);
+            ResourceLoader fontResolver = (ResourceLoader) composer.consume(UiLocals.LOCAL_PLATFORM_BUNDLE);
             Executor executor = (Executor) composer.consume(TextLayoutHelpers.LOCAL_EXECUTOR);
             // Prefetch happens only when an executor is provided and shouldPrefetch accepts the
             // text length. The two branches use replace groups with distinct keys so their slots
@@ -370,7 +369,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
             MeasurePolicyVariant measurePolicy = MeasurePolicyVariant.DEFAULT;
             int hashCode = Long.hashCode(Composer.currentCompositeKeyHash(composer));
             ModifierChain materialized = ModifierMaterializer.materialize(composer, textModifier);
-            LocalMap locals = composer.getCurrentLocals();
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             Defaults9.DEFAULT_VALUE.getClass();
             if (composer.applier == null) {
                 Identity.invalidApplier();
@@ -422,7 +421,6 @@ public abstract class ComposeUiHelpers implements ValueParser {
         if (capacity == -2) {
             if (onBufferOverflow == BufferOverflow.SUSPEND) {
                 Object segment = ChannelBuffer.SENTINEL;
-                ChannelFactory.INSTANCE.getClass();
                 int defaultCapacity = ChannelDefaults.defaultBuffer;
                 channel = new ChannelBuffer(defaultCapacity);
             } else {
@@ -448,17 +446,14 @@ public abstract class ComposeUiHelpers implements ValueParser {
         return channel;
     }
 
-    public static final DensityInfo createFontScaleConfig(final Context context) {
+    public static final DensityImpl createFontScaleConfig(final Context context) {
         float f = context.getResources().getConfiguration().fontScale;
-        FontScaleResult id = FontScaleTable.forScale(f);
-        // When forScale gives null, a FontScaleValue built from the raw scale is used.
-        if (id == null) {
-            id = new FontScaleValue(f);
-        }
-        return new DensityInfo(context.getResources().getDisplayMetrics().density, f, id);
+        // DensityConverter looks up the font curve for f itself, scaling linearly where the scale
+        // has none.
+        return new DensityImpl(context.getResources().getDisplayMetrics().density, f);
     }
 
-    public static final void StyledLabel(LabelContent content, KeyValueStore store, ModifierChain modifier, LabelState labelState, String label, BinaryOperation onAction, CacheRef style, AuthRef auth, WallpaperRef wallpaper, LineLimits prefs, CoroutineScopeHolder2 scopeHolder, ListenerRef listener, Interpolator3 interpolator, float size, ComposerState composer, int changed) {
+    public static final void StyledLabel(LabelContent content, IdentityWrapper store, ModifierChain modifier, LabelState labelState, String label, BinaryOperation onAction, CacheRef style, AuthRef auth, WallpaperRef wallpaper, LineLimits prefs, StoreRef scopeHolder, ListenerRef listener, Interpolator3 interpolator, float size, ComposerState composer, int changed) {
         content.getClass();
         composer.startRestartGroup(-404367180);
         int dirtyContent = changed | (composer.changedInstance(content) ? 4 : 2);
@@ -467,7 +462,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         int dirtyExtra = (composer.changedInstance(style) ? 4 : 2) | 0xc00 | (composer.changedInstance(auth) ? 32 : 16) | (composer.changed(wallpaper) ? 256 : 128) | 0x596000
                 | (composer.changed(interpolator) ? 67108864 : 33554432) | 0x10000000;
         LabelState resolvedState;
-        CoroutineScopeHolder2 resolvedScope;
+        StoreRef resolvedScope;
         ListenerRef resolvedListener;
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (306783379 & dirtyExtra) != 306783378)) {
             composer.startDefaults();
@@ -482,8 +477,8 @@ public abstract class ComposeUiHelpers implements ValueParser {
                 resolvedScope = scopeHolder;
                 resolvedListener = listener;
             } else {
-                resolvedScope = OfflineIconCache24.rememberScopeHolder(composer);
-                resolvedListener = InvalidationIconCache.rememberListener(composer);
+                resolvedScope = Effects.rememberInteractionSource(composer);
+                resolvedListener = Effects.rememberScrollState(composer);
                 maskedExtra = dirtyExtra & 0x8e38ffff;
                 resolvedState = LabelStates.DefaultLabelState;
                 size = Float.NaN;
@@ -510,7 +505,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         }
     }
 
-    public static final void LabelStyle(LabelContent content, ModifierChain modifier, LabelState labelState, String label, BinaryOperation onAction, CacheRef style, AuthRef auth, WallpaperRef wallpaper, LineLimits prefs, CoroutineScopeHolder2 scopeHolder, ListenerRef listener, Interpolator3 interpolator, float size, final LabelColors colors, ComposerState composer, int changed, int changedExtra) {
+    public static final void LabelStyle(LabelContent content, ModifierChain modifier, LabelState labelState, String label, BinaryOperation onAction, CacheRef style, AuthRef auth, WallpaperRef wallpaper, LineLimits prefs, StoreRef scopeHolder, ListenerRef listener, Interpolator3 interpolator, float size, final LabelColors colors, ComposerState composer, int changed, int changedExtra) {
         content.getClass();
         composer.startRestartGroup(-1278875185);
         int dirty;
@@ -587,7 +582,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
             // scopeHolder's slot is moved from bits 13-15 of dirtyAll down to bits 1-3, the
             // first-parameter position, for rememberState and for render.
             int scopeMask = dirtyAll >> 12 & 0xe;
-            final LoadingFlag pressed = QueryBuilder.rememberState(scopeHolder, composer, scopeMask);
+            final LoadingFlag pressed = InteractionStates.collectIsPressed(scopeHolder, composer, scopeMask);
             long textColor;
             // Text, background and border each switch between the active and inactive color on the
             // pressed value, and each is animated under its own label.
@@ -596,15 +591,15 @@ public abstract class ComposeUiHelpers implements ValueParser {
             } else {
                 textColor = colors.inactiveTextColor;
             }
-            final LoadingFlag animatedText = ColorAnimations.colorAnimation(textColor, null, "textColor", composer, 384, 10);
-            final LoadingFlag animatedBackground = ColorAnimations.colorAnimation(((Boolean) pressed.getValue()).booleanValue() ? colors.activeBackgroundColor : colors.inactiveBackgroundColor, null, "backgroundColor", composer, 384, 10);
+            final Repository animatedText = ColorAnimations.colorAnimation(textColor, null, "textColor", composer, 384, 10);
+            final Repository animatedBackground = ColorAnimations.colorAnimation(((Boolean) pressed.getValue()).booleanValue() ? colors.activeBackgroundColor : colors.inactiveBackgroundColor, null, "backgroundColor", composer, 384, 10);
             long borderColor;
             if ((Boolean) pressed.getValue()) {
                 borderColor = colors.activeBorderColor;
             } else {
                 borderColor = colors.inactiveBorderColor;
             }
-            final LoadingFlag animatedBorder = ColorAnimations.colorAnimation(borderColor, null, "borderColor", composer, 384, 10);
+            final Repository animatedBorder = ColorAnimations.colorAnimation(borderColor, null, "borderColor", composer, 384, 10);
             // One Size2 is remembered for the composable's lifetime. The same instance goes to
             // TextStyleParams and to the onLayout callback.
             Object h = composer.rememberedValue();
@@ -635,7 +630,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
                 h2 = new ActionMapper(labelState, (byte) 7);
                 composer.updateRememberedValue(h2);
             }
-            ModifierChain semanticsModifier = ModifierFlags.applyFlag(SemanticsHelper.semantics(modifier, false, (Callback) h2), labelState instanceof PlaceholderLabelState);
+            ModifierChain semanticsModifier = ModifierFlags.applyFlag(SemanticsModifiers.semantics(modifier, false, (Callback) h2), labelState instanceof PlaceholderLabelState);
             boolean isDefault = ObjectsUtil.areEqual(labelState, LabelStates.DefaultLabelState);
             // The mask 16777214 has every bit except bit 0 set. As with createChannel's
             // defaultsMask, set bits select defaults, so only the animated text color replaces a
@@ -648,7 +643,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
                 composer.updateRememberedValue(h3);
             }
             BinaryOperation onLayout = (BinaryOperation) h3;
-            ColorBrush brush = new ColorBrush(colors.brushColor);
+            SolidColor brush = new SolidColor(colors.brushColor);
             int shiftedExtra = dirtyAll << 18;
             ContentWorker.render(content, semanticsModifier, isDefault, textStyle, auth, wallpaper, prefs, onLayout, scopeHolder, brush, params, listener, composer,
                     dirty & 0xe | dirty >> 9 & 0x1c00 | dirty >> 12 & 0xe000 | 0x380000 & shiftedExtra | 0x1c00000 & shiftedExtra | shiftedExtra & 0xe000000,
@@ -662,12 +657,12 @@ public abstract class ComposeUiHelpers implements ValueParser {
         }
     }
 
-    public static final TypefaceFamily createTypefaceFont(Typeface typeface) {
+    public static final LoadedFontFamily createTypefaceFont(Typeface typeface) {
         TypefaceWrapper callbacks = new TypefaceWrapper(typeface);
-        return new TypefaceFamily(callbacks);
+        return new LoadedFontFamily(callbacks);
     }
 
-    public static final void AnnotatedTextWithLinks(ModifierChain modifier, AnnotatedText text, Callback onTextLayout, boolean hasInlineContent, Map inlineContent, CacheRef style, int overflow, boolean softWrap, int maxLines, int minLines, PlatformAudioBundle fontResolver, FontFamily2 color, Callback onTextUpdate, DurationResolver autoSize, ComposerState composer, int changed, int changedExtra) {
+    public static final void AnnotatedTextWithLinks(ModifierChain modifier, AnnotatedText text, Callback onTextLayout, boolean hasInlineContent, Map inlineContent, CacheRef style, int overflow, boolean softWrap, int maxLines, int minLines, ResourceLoader fontResolver, FontFamily2 color, Callback onTextUpdate, DurationResolver autoSize, ComposerState composer, int changed, int changedExtra) {
         EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(-2118572703);
         int dirty;
@@ -731,7 +726,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
                 boolean textChanged = (dirty & 112) == 32;
                 Object h = composer.rememberedValue();
                 if (textChanged || h == empty) {
-                    h = new LineRenderer(text);
+                    h = new LineRenderer(new StyledText(text.text, text.spans));
                     composer.updateRememberedValue(h);
                 }
                 lineRenderer = (LineRenderer) h;
@@ -759,18 +754,18 @@ public abstract class ComposeUiHelpers implements ValueParser {
                 boolean textChanged = (dirty & 112) == 32;
                 Object h = composer.rememberedValue();
                 if (textChanged || h == empty) {
-                    h = new TextLambda(text, (byte) 7);
+                    h = new FixedTextProducer(text);
                     composer.updateRememberedValue(h);
                 }
                 textProducer = (Producer) h;
                 composer.end(false);
             }
-            BaseUrlResult resolved;
+            esa resolved;
             // Without inline content both lists are null, which skips span rendering below. With
             // inline content but a null or empty map, DefaultTextStyle is used.
             if (hasInlineContent) {
                 if (inlineContent != null) {
-                    BaseUrlResult emptyInline = TextSpanStyles.DefaultTextStyle;
+                    esa emptyInline = TextSpanStyles.DefaultTextStyle;
                     if (!inlineContent.isEmpty()) {
                         int length = text.text.length();
                         List annotations = text.spans;
@@ -804,7 +799,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
                         for (int index = 0; index < size; index++) {
                             ArrayUtils.checkValue(inlineContent.get(((StyledRange) ranges.get(index)).item));
                         }
-                        resolved = new BaseUrlResult(placeholderList, inlineList);
+                        resolved = new esa(placeholderList, inlineList);
                     } else {
                         resolved = TextSpanStyles.DefaultTextStyle;
                     }
@@ -812,10 +807,10 @@ public abstract class ComposeUiHelpers implements ValueParser {
                     resolved = TextSpanStyles.DefaultTextStyle;
                 }
             } else {
-                resolved = new BaseUrlResult(null, null);
+                resolved = new esa(null, null);
             }
-            List placeholders = (List) resolved.first;
-            List inlineComposables = (List) resolved.second;
+            List placeholders = (List) resolved.t;
+            List inlineComposables = (List) resolved.u;
             DarkModeSetting measuredState;
             // measuredState exists only on the inline-content path. It starts as null and is
             // remembered once, with no reset on text changes.
@@ -839,7 +834,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
                 boolean stateChanged = composer.changed(measuredState);
                 Object h = composer.rememberedValue();
                 if (stateChanged || h == empty) {
-                    h = new StateCallback(measuredState, (byte) 3);
+                    h = new StateSetter(measuredState);
                     composer.updateRememberedValue(h);
                 }
                 onPlaceholderLayout = (Callback) h;
@@ -893,7 +888,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
                 composer.end(false);
             }
             int hashCode = Long.hashCode(Composer.currentCompositeKeyHash(composer));
-            LocalMap locals = composer.getCurrentLocals();
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, textModifier);
             Defaults9.DEFAULT_VALUE.getClass();
             if (composer.applier == null) {
@@ -919,7 +914,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
                 composer.startReplaceGroup(-433557001);
             } else {
                 composer.startReplaceGroup(-291080374);
-                lineRenderer.render(0, composer);
+                lineRenderer.renderLines(0, composer);
             }
             composer.end(false);
             if (inlineComposables == null) {
@@ -939,7 +934,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         }
     }
 
-    public static ModifierChain applyPadding(ModifierChain modifier, PaddingSpec paddingSpec) {
+    public static ModifierChain applyPadding(ModifierChain modifier, PaddingParams paddingSpec) {
         modifier.getClass();
         paddingSpec.getClass();
         float all = paddingSpec.value;
@@ -986,9 +981,9 @@ public abstract class ComposeUiHelpers implements ValueParser {
     }
 
     public static final ActionHandler ensureStateFlow(ActionHandler flow) {
-        // A FlowMarker is returned unwrapped; anything else goes through createDistinctFlow with
-        // the default selector and equivalence.
-        if (flow instanceof FlowMarker) {
+        // A state source (which never repeats a value) is returned unwrapped; anything else goes
+        // through createDistinctFlow with the default selector and equivalence.
+        if (flow instanceof StateSource) {
             return flow;
         }
         return createDistinctFlow(flow, defaultKeySelector, defaultEquivalence);
@@ -1025,7 +1020,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
             if (entry != null) {
                 return entry;
             }
-        } else if (EmptyMarker.BASE_KEY == key) {
+        } else if (EmptyMarker.INTERCEPTOR_KEY == key) {
             return element;
         }
         return null;
@@ -1044,7 +1039,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         }
         VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Collection16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        ColorBrush brush = new ColorBrush(ColorValue.BLACK);
+        SolidColor brush = new SolidColor(ColorValue.BLACK);
         IconPathBuilder path = PathBuilders.startAt(8.375f, 1.098f);
         path.arcToRelative(0.75f, 0.75f, false, true, 0.75f, 0.0f);
         path.lineToRelative(5.5f, 3.175f);
@@ -1087,54 +1082,50 @@ public abstract class ComposeUiHelpers implements ValueParser {
         return cachedBreakIterator;
     }
 
-    public static ScrollSpec createVerticalScroll(final VerticalBias alignment) {
-        ScrollLambda lambda = new ScrollLambda(alignment, (byte) 22);
-        return new ScrollSpec(FillAxis.Vertical, false, lambda, alignment);
+    public static WrapContentModifier createVerticalScroll(final VerticalBias alignment) {
+        return new WrapContentModifier(e16.HEIGHT, false, new BiasAlignment(0.0f, alignment.bias));
     }
 
-    public static final ModifierChain applyCallback(ModifierChain modifier, CallbackProvider provider) {
+    public static final ModifierChain applyCallback(ModifierChain modifier, Thunk provider) {
         return modifier.then(new CallbackWrapper(provider));
     }
 
     public static final ArrayList buildSpanItems(List list, Producer enabled) {
         // Returns null, not an empty list, when enabled gives false.
         if ((Boolean) enabled.invoke()) {
-            new SpanLambda((byte) 12);
             ArrayList arrayList = new ArrayList<>(list.size());
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                ItemHolder item = (ItemHolder) list.get(i);
+                Measurable item = (Measurable) list.get(i);
                 Object value = item.getParentData();
                 // getClass() makes missing parent data fail here with a NullPointerException.
                 value.getClass();
-                Tuple pair = ((ItemValue) value).data;
+                Tuple pair = ((TextRangeValue) value).data;
                 LineRenderer textLayoutResult = (LineRenderer) pair.first;
                 StyledRange range = (StyledRange) pair.second;
-                TextLayoutSnapshot textLayout = (TextLayoutSnapshot) textLayoutResult.layoutState.getValue();
+                TextLayoutInfo textLayout = (TextLayoutInfo) textLayoutResult.stateFlow.getValue();
                 PlacementSpec placement;
                 // With no text layout yet, or a range that clipToLine drops, the item gets zero
                 // size.
                 if (textLayout == null) {
-                    ProtoOptions placeNothing = new ProtoOptions((byte) 5);
-                    placement = new PlacementSpec((byte) 9, 0, 0, placeNothing);
+                    placement = new PlacementSpec((byte) 9, 0, 0, new FixedOffset(0L));
                 } else {
                     StyledRange clipToLine = LineRenderer.clipToLine(range, textLayout);
                     if (clipToLine == null) {
-                        ProtoOptions placeNothing = new ProtoOptions((byte) 4);
-                        placement = new PlacementSpec((byte) 9, 0, 0, placeNothing);
+                        placement = new PlacementSpec((byte) 9, 0, 0, new FixedOffset(0L));
                     } else {
                         // Otherwise the size comes from the integer bounds of the path covering
                         // the clipped range.
-                        RectInt bounds = ByteConstantBase.toIntRect(textLayout.getPathForRange(clipToLine.start, clipToLine.end).getBounds());
+                        android.graphics.Rect bounds = RectConversions.roundToIntRect(textLayout.getPathForRange(clipToLine.start, clipToLine.end).getBounds());
                         int width = bounds.right - bounds.left;
                         int height = bounds.height();
-                        EntryLambda place = new EntryLambda(bounds, (byte) 2);
+                        BoundsOffsetProducer place = new BoundsOffsetProducer(bounds);
                         placement = new PlacementSpec((byte) 9, width, height, place);
                     }
                 }
                 // Minimum and maximum are both the placement's size, so each item is measured at
                 // exactly that width and height.
-                MeasuredItem measured = item.measure(AnimatedFloatFactory.constraintsOf(placement.width(), placement.width(), placement.height(), placement.height()));
+                Placeable measured = item.measure(AnimatedFloatFactory.constraintsOf(placement.width(), placement.width(), placement.height(), placement.height()));
                 arrayList.add(new BaseUrlResult(measured, (Producer) placement.block));
             }
             return arrayList;
@@ -1159,7 +1150,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
             if ((KeyedEntry3) holder.safeCast.invoke(element) == null) {
                 return result;
             }
-        } else if (EmptyMarker.BASE_KEY != key) {
+        } else if (EmptyMarker.INTERCEPTOR_KEY != key) {
             return result;
         }
         result = EmptyContext2.INSTANCE;

@@ -6,7 +6,7 @@ import com.spotify.player.esperanto.proto.EsRestrictions.RestrictionReasons
 
 class ContextPlaybackLogger(
     val player: PlayerServiceImpl,
-    val contextSource: SourceContextProvider,
+    val contextSource: foa,
     environment: AppEnvironment,
 ) : SessionListener, HolderAdapter {
 
@@ -51,13 +51,13 @@ class ContextPlaybackLogger(
 
     suspend fun sendCommand(command: PlaybackCommand, interaction: StringValue3) {
         val builder = LoggingParams.newBuilder()
-        val uri = interaction.uri
-        // A missing uri or page context is logged as an empty string rather than omitted.
-        builder.logContextEvent(uri ?: "")
-        val pageContext = contextSource.current()
-        val contextId = pageContext?.id
-        builder.setContextSource(contextId ?: "")
-        val params = builder.build() as LoggingParams
+        val uri = interaction.value
+        // A missing interaction or page instance id is logged as an empty string rather than omitted.
+        builder.setInteractionId(uri ?: "")
+        val pageContext = contextSource.a()
+        val contextId = pageContext?.value
+        builder.setSecondaryString(contextId ?: "")
+        val params = builder.build<LoggingParams>() as LoggingParams
         // Toggle3 switches to video and BooleanState2 to audio. Any other command type throws.
         when (command) {
             is Toggle3 -> player.switchToVideo(params)

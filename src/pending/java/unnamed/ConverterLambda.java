@@ -6,8 +6,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * One single-argument function per kind; VARIANT_n carries kind n, and kinds above 0x1C take the
- * default branch.
+ * One single-argument function per kind; VARIANT_n carries kind n, and kind 0x1D and kinds above
+ * 0x21 take the default branch.
  */
 public final class ConverterLambda extends LambdaBase implements Function1 {
 
@@ -43,6 +43,11 @@ public final class ConverterLambda extends LambdaBase implements Function1 {
     public static final ConverterLambda VARIANT_27 = new ConverterLambda(1, (byte)(0x1B));
     public static final ConverterLambda VARIANT_28 = new ConverterLambda(1, (byte)(0x1C));
     public static final ConverterLambda VARIANT_29 = new ConverterLambda(1, (byte)(0x1D));
+    // The converters of ServiceModule's page bindings: each yields the value as its bound class.
+    public static final ConverterLambda serialized = new ConverterLambda(1, (byte)(0x1E));
+    public static final ConverterLambda connectivity = new ConverterLambda(1, (byte)(0x1F));
+    public static final ConverterLambda playRequest = new ConverterLambda(1, (byte)(0x20));
+    public static final ConverterLambda data = new ConverterLambda(1, (byte)(0x21));
 
     public ConverterLambda(int arity, byte kind) {
         super(arity);
@@ -208,6 +213,14 @@ public final class ConverterLambda extends LambdaBase implements Function1 {
                 pair.getClass();
                 return pair.first;
             }
+            case 0x1E:
+                return (SerializedPayload) value;
+            case 0x1F:
+                return (ContextParams) value;
+            case 0x20:
+                return (PlayRequestPayload) value;
+            case 0x21:
+                return (DataPayload) value;
             default:
                 ((Pair3) value).getClass();
                 return UnitValue.INSTANCE;

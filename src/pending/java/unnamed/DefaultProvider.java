@@ -18,7 +18,7 @@ import java.util.concurrent.Executors;
  * One class stands for many zero-argument providers. The type byte picks the branch taken in
  * invoke(), so adding a constant needs a matching case.
  */
-public final class DefaultProvider extends LambdaBase implements Thunk {
+public final class DefaultProvider extends LambdaBase implements Thunk, ValueSource {
     
     // Each instance's type selects the value that invoke() supplies.
     public static final DefaultProvider NULL_VALUE = new DefaultProvider(0, (byte) 0);
@@ -64,6 +64,12 @@ public final class DefaultProvider extends LambdaBase implements Thunk {
         this.type = type;
     }
     
+    // A LazyValue takes a provider as its initializer: the value is the one invoke() supplies.
+    @Override
+    public final Object get() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         // Most cases build a new object on every call. Cases 1, 7, 8, 12 and 16 throw to report a

@@ -17,7 +17,7 @@ public final class DelegatingNavigation implements MediaSourceInfo, SourceProvid
         delegate = groups;
         // The provider is cast once here, so a provider of the wrong type fails at construction
         // instead of on first lookup.
-        inner = (SourceProvider) groups.provider;
+        inner = (SourceProvider) groups.component;
     }
 
     @Override

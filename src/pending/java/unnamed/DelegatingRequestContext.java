@@ -14,14 +14,14 @@ public final class DelegatingRequestContext implements MediaSourceInfo, ServiceL
    public DelegatingRequestContext(DelegateRef delegate) {
       super();
       this.delegate = delegate;
-      // Read once here, so a later change to delegate.serviceLocator is not seen. A value that is
+      // Read once here, so a later change to delegate.component is not seen. A value that is
       // not a ServiceLocator throws ClassCastException at construction.
-      this.provider = (ServiceLocator)delegate.serviceLocator;
+      this.provider = (ServiceLocator)delegate.component;
    }
 
    @Override
-   public LinkedHashSet getListeners() {
-      return this.delegate.getListeners();
+   public LinkedHashSet getSelectedTracks() {
+      return this.delegate.getSelectedTracks();
    }
 
    @Override

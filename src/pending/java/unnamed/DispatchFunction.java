@@ -387,7 +387,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                     String value2 = (String) entry.getValue();
                     // Keys must be non-null; values are passed through even if null.
                     key.getClass();
-                    SharedHelpers.put(builder, key, value2);
+                    SharedHelpers.putString(builder, key, value2);
                 }
                 return unitValue;
             case 24:

@@ -121,7 +121,7 @@ public final class DispatchFunction3 extends LambdaBase implements Function1 {
                 return (Parcelable) ((TargetRoute) this.captured).invoker.invoke(obj);
             // Any other id, including negative bytes, lands here.
             default:
-                SaveContext save = (SaveContext) obj;
+                ServiceScope save = (ServiceScope) obj;
                 save.getClass();
                 // The factory result is null-checked before the cast.
                 Object obj2 = ((Factory2) this.captured).get();

@@ -141,7 +141,7 @@ public final class DispatchingFunction3 extends FunctionReferenceBase implements
                 SessionStateHolder stateSubject = (SessionStateHolder) this.receiver;
                 HashSlotSet listenerSet = stateSubject.targetNodes;
                 HashSlotSet inactivePropagatingListeners = stateSubject.eventNodes;
-                StateRegistry stateRegistry = stateSubject.registry;
+                FocusOwner stateRegistry = stateSubject.registry;
                 LayoutElement current = stateRegistry.findActiveNode();
                 // With no active node, every pending listener receives Inactive.
                 if (current == null) {

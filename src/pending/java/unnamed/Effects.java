@@ -24,6 +24,19 @@ public final class Effects {
     }
 
     /**
+     * The interaction source of an element (its presses and focus), made when first composed and
+     * remembered from then on.
+     */
+    public static StoreRef rememberInteractionSource(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new EventChannel();
+            composer.updateRememberedValue(remembered);
+        }
+        return (StoreRef) remembered;
+    }
+
+    /**
      * A new coroutine scope for the calling composable, which remembers it: its coroutines run on
      * the main thread and are cancelled once the call site leaves the composition.
      */

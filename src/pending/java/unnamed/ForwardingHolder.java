@@ -7,42 +7,42 @@ import java.util.List;
  * Forwards every call to the delegate and keeps no other state, so each result reflects the
  * delegate at the time of the call.
  */
-public final class ForwardingHolder implements ScopeView, ScopeProvider {
-    public final ScopeImpl delegate;
+public final class ForwardingHolder implements MediaSourceInfo, ScopeProvider {
+    public final DelegateRef delegate;
 
-    public ForwardingHolder(ScopeImpl impl) {
+    public ForwardingHolder(DelegateRef impl) {
         this.delegate = impl;
-        // The constructor fails when the delegate's provider is not a ScopeProvider.
-        ScopeProvider provider = (ScopeProvider) impl.provider;
+        // The constructor fails when the delegate's component is not a ScopeProvider.
+        ScopeProvider provider = (ScopeProvider) impl.component;
     }
 
     @Override
-    public final LinkedHashSet getKeys() {
-        return this.delegate.getKeys();
+    public final LinkedHashSet getSelectedTracks() {
+        return this.delegate.getSelectedTracks();
     }
 
     @Override
-    public final ScopeContext getContext() {
-        return this.delegate.context;
+    public final ScopeTag getFormat() {
+        return this.delegate.scopeTag;
     }
 
     @Override
-    public final List getEntries() {
-        return this.delegate.getEntries();
+    public final List getGroups() {
+        return this.delegate.getGroups();
     }
 
     @Override
-    public final ScopeMetadata getMetadata() {
-        return this.delegate.getMetadata();
+    public final AccountAttributesTask getOwner() {
+        return this.delegate.getOwner();
     }
 
     @Override
-    public final ScopeContext getParentContext() {
-        return this.delegate.context;
+    public final ScopeTag getFallback() {
+        return this.delegate.scopeTag;
     }
 
     @Override
-    public final List getChildren() {
-        return this.delegate.getChildren();
+    public final List getAllTracks() {
+        return this.delegate.getAllTracks();
     }
 }

@@ -4,16 +4,17 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
- * Every call goes to the delegate. getFormat and getFallback both return the same delegate.format.
+ * Every call goes to the delegate. getFormat and getFallback both return the same
+ * delegate.scopeTag.
  */
 public final class ForwardingScope implements MediaSourceInfo, ScopeB {
     public final DelegateRef delegate;
 
     public ForwardingScope(DelegateRef dRef) {
         this.delegate = dRef;
-        // The cast result is not kept, but it throws ClassCastException if dRef.scope is not null
-        // and not a ScopeB.
-        ScopeB scopeB = (ScopeB) dRef.scope;
+        // The cast result is not kept, but it throws ClassCastException if dRef.component is not
+        // null and not a ScopeB.
+        ScopeB scopeB = (ScopeB) dRef.component;
     }
 
     @Override
@@ -23,7 +24,7 @@ public final class ForwardingScope implements MediaSourceInfo, ScopeB {
 
     @Override
     public final ScopeTag getFormat() {
-        return this.delegate.format;
+        return this.delegate.scopeTag;
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class ForwardingScope implements MediaSourceInfo, ScopeB {
 
     @Override
     public final ScopeTag getFallback() {
-        return this.delegate.format;
+        return this.delegate.scopeTag;
     }
 
     @Override

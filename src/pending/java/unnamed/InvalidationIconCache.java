@@ -311,8 +311,8 @@ public abstract class InvalidationIconCache {
         return new CoroutineScopeHolder(context);
     }
 
-    public static final fy2 createCosmosClient(CosmosTransport cosmosTransport) {
-        return new fy2(cosmosTransport);
+    public static final CosmosClient createCosmosClient(CosmosTransport cosmosTransport) {
+        return new CosmosClient(cosmosTransport);
     }
 
     /**

@@ -52,7 +52,7 @@ public final class LabelContentLambda extends LambdaBase implements QuadFunction
       Context2 context = this.callbacks.sessionContext;
       StringKey key = new StringKey(text);
       ContentStyle defaultStyle = ContentDefaults.DEFAULT;
-      ComposeHelpers2.TvStateContent(this.style, screen, context, key, null, defaultStyle, null, null, null, composer, 196616, 232);
+      ComposeHelpers2.loadableContent(this.style, screen, context, key, null, defaultStyle, null, null, null, composer, 196616, 232);
     } else {
       composer.skipToGroupEnd();
     }

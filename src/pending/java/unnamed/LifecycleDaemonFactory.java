@@ -60,7 +60,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
      * Kind 1. The owner goes into the last slot, where case 1 reads it, and the two suppliers are
      * resolved only when invoke runs.
      */
-    public LifecycleDaemonFactory(ScopeOwner owner, Factory2 userDirectorySupplier, Factory2 connectorSupplier, ScopeB envelopeBuilder) {
+    public LifecycleDaemonFactory(ServiceScope owner, Factory2 userDirectorySupplier, Factory2 connectorSupplier, ScopeB envelopeBuilder) {
         this(userDirectorySupplier, connectorSupplier, envelopeBuilder, owner, (byte) 1);
     }
 
@@ -68,7 +68,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
      * Kind 5. The trigger string ends up in tertiary, which case 5 publishes under the
      * "scope_trigger" key.
      */
-    public LifecycleDaemonFactory(Factory2 sessionProvider, PlayerComponent playerComponent, ScopeOwner owner, String scopeTrigger) {
+    public LifecycleDaemonFactory(Factory2 sessionProvider, PlayerComponent playerComponent, ServiceScope owner, String scopeTrigger) {
         this(sessionProvider, playerComponent, scopeTrigger, owner, (byte) 5);
     }
 
@@ -76,7 +76,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
      * Kind 21. The Factory2 goes to primary, which case 21 reads as the HttpConfig supplier, and
      * the ServiceHolder goes to secondary.
      */
-    public LifecycleDaemonFactory(ServiceHolder appCoreSupplier, Factory2 loginStateSupplier, IoScheduler serviceLocator, ScopeOwner owner) {
+    public LifecycleDaemonFactory(ServiceHolder appCoreSupplier, Factory2 loginStateSupplier, IoScheduler serviceLocator, ServiceScope owner) {
         this(loginStateSupplier, appCoreSupplier, serviceLocator, owner, (byte) 21);
     }
 
@@ -117,17 +117,17 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
 
                 IoScheduler serviceLocator = (IoScheduler) this.tertiary;
                 final CosmosSource origin = serviceLocator.getTheme();
-                ScopeOwner owner = (ScopeOwner) this.quaternary;
+                ServiceScope owner = (ServiceScope) this.quaternary;
                 // All three stages are built over the same context and cosmos source, so they talk
                 // to one backing session.
                 final Reentrant exposure_event_stage = new Reentrant(context, origin, serviceLocator, (byte) 5);
                 final ConverterLambda exposure_kind_stage = ConverterLambda.EXPOSURE_KIND;
                 final ErrorMapper exposure_payload_stage = new ErrorMapper(context, origin, serviceLocator);
 
-                return new ServiceHandle(new DelegateRef(owner, exposure_event_stage, exposure_kind_stage, exposure_payload_stage, null, null, null, 112));
+                return new ExposureServiceHandle(new DelegateRef(owner, exposure_event_stage, exposure_kind_stage, exposure_payload_stage, null, null, null, 112));
             }
             case 1: {
-                ScopeOwner owner = (ScopeOwner) this.quaternary;
+                ServiceScope owner = (ServiceScope) this.quaternary;
                 UpstreamSource upstreamSource = (UpstreamSource) ((Factory2) this.primary).get();
                 EventEncoder2 eventEncoder = (EventEncoder2) ((Factory2) this.secondary).get();
                 ScopeB scopeB = (ScopeB) this.tertiary;
@@ -136,7 +136,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                 final ConverterLambda send_kind_stage = ConverterLambda.SEND_KIND;
                 final FollowerSource send_payload_stage = FollowerSource.SEND_PAYLOAD;
                 final EventSinkFactory publish_start_stage = new EventSinkFactory(upstreamSource, eventEncoder, scopeB);
-                final ProgressSink publish_progress_stage = new ProgressSink(upstreamSource, eventEncoder, scopeB);
+                final ProgressSinkFactory publish_progress_stage = new ProgressSinkFactory(upstreamSource, eventEncoder, scopeB);
 
                 return new ServiceHandle2(new DelegateRef(owner, send_event_stage, send_kind_stage, send_payload_stage, publish_start_stage, publish_progress_stage, null, 64));
             }
@@ -180,7 +180,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                         (CoreSession) holder5.coreSessionProvider.get()
                 );
                 final CosmosSource serviceLocator = playerComponent.cosmosSource();
-                final ScopeOwner owner = (ScopeOwner) this.quaternary;
+                final ServiceScope owner = (ServiceScope) this.quaternary;
                 final String scopeTag = (String) this.tertiary;
                 // The map holds exactly one entry and cannot be modified, so stages cannot add
                 // parameters to it.
@@ -416,7 +416,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                         CosmosSource connector = holder.ioScheduler().getTheme();
                         IoScheduler scheduler = holder.ioScheduler();
                         DeferredCoreSource deferred = new DeferredCoreSource(holder.ioScheduler().getTheme(), dependencies);
-                        ScopeOwner owner = (ScopeOwner) this.quaternary;
+                        ServiceScope owner = (ServiceScope) this.quaternary;
                         final CoreClientFactory coreClient_stage = new CoreClientFactory(holder, connector, scheduler, dependencies, deferred, (byte) 3);
                         final ProcessFlow reset_stage = ProcessFlow.RESET;
                         final PreferencesSync preferencesSync_stage = new PreferencesSync(holder, connector, scheduler, dependencies, deferred);
@@ -465,7 +465,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                 final CosmosSource source = analytics.cosmosSource();
                 HttpConfig httpConfig = (HttpConfig) ((Factory2) this.primary).get();
                 IoScheduler descriptor = (IoScheduler) this.tertiary;
-                ScopeOwner owner = (ScopeOwner) this.quaternary;
+                ServiceScope owner = (ServiceScope) this.quaternary;
 
                 final ApplicationContextFactory applicationContext_stage = new ApplicationContextFactory(source, descriptor, analytics, httpConfig, (byte) 12);
                 final ProcessFlow onComplete_stage = ProcessFlow.ON_COMPLETE;

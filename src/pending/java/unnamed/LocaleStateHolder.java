@@ -13,10 +13,12 @@ public final class LocaleStateHolder implements PlaybackEventListener3, Playback
     public final StateCell pendingState = ParameterErrors.create(Optional.empty());
     public final Observable stateStream = SharedHelpers.toObservable(pendingState);
     public final StateCell locale = ParameterErrors.create(Optional.empty());
+    /** The locale as it changes, an Optional of Locale. */
+    public final Observable changes;
     public final StateCell events;
 
     public LocaleStateHolder() {
-        SharedHelpers.toObservable(locale);
+        this.changes = SharedHelpers.toObservable(locale);
         this.events = ParameterErrors.create(DefaultTheme.EMPTY);
         SharedHelpers.toObservable(this.events);
     }

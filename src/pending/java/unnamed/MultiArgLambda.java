@@ -98,7 +98,7 @@ public final class MultiArgLambda extends LambdaBase implements si6 {
          int flags = IntUtils.updateChangedFlags(changed | 1);
          short defaultFlags = this.defaults;
          // The composer goes after the trailing function, followed by the flags and defaults.
-         ComposeHelpers2.render(element, this.state, scopeHolder, this.modifier, stateHolder, onAction, contentFunction, loadingBehavior, trailingFunction, elementComposer, flags, defaultFlags);
+         ComposeHelpers2.loadableContentState(element, this.state, scopeHolder, this.modifier, stateHolder, onAction, contentFunction, loadingBehavior, trailingFunction, elementComposer, flags, defaultFlags);
       }
 
       return unit;

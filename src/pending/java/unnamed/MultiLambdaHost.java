@@ -1157,7 +1157,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                         }
                         ProfileComponent profileComponent = (ProfileComponent) remembered;
                         VideoService videoService = PlaybackUtils.createVideoService(source);
-                        ComposeHelpers2.TvStateContent(profileComponent, new StringKey20(uri), videoService, new ValueHolder(uri), null, null, null, null, null, composer, 8, 248);
+                        ComposeHelpers2.loadableContent(profileComponent, new StringKey20(uri), videoService, new ValueHolder(uri), null, null, null, null, null, composer, 8, 248);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1739712118);
@@ -1174,7 +1174,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                         }
                         DataSourceHolder dataSourceHolder = (DataSourceHolder) remembered;
                         VideoService videoService = PlaybackUtils.createVideoService(source);
-                        ComposeHelpers2.TvStateContent(dataSourceHolder, new ValueWrapper3(uri), videoService, new ValueHolder(uri), null, null, null, null, null, composer, 8, 248);
+                        ComposeHelpers2.loadableContent(dataSourceHolder, new ValueWrapper3(uri), videoService, new ValueHolder(uri), null, null, null, null, null, composer, 8, 248);
                         composer.endGroup(false);
                     }
                 } else {

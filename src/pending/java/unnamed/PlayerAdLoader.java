@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -107,7 +109,7 @@ public final class PlayerAdLoader implements Consumer {
         fallbackSourceFactory.getClass();
 
         // The factories keep this order in pluginsList and come before the session plugins.
-        List factories = CollectionUtil.listOf(new MediaSourceFactory[]{
+        List factories = CollectionUtil.listOf(new PlaybackEventListenerFactory[]{
                 proxyFactoryOne,
                 mediaSourceFactoryAdapter,
                 proxyFactory,
@@ -120,7 +122,7 @@ public final class PlayerAdLoader implements Consumer {
         AppComponent2 appComponent2 = factoryHolder.appComponent;
 
         Object appCtxObj = appComponent2.applicationContext.get();
-        ApplicationContext applicationContext = (ApplicationContext) appCtxObj;
+        Context applicationContext = (Context) appCtxObj;
         ActionHandlerImpl actionHandlerImpl = new ActionHandlerImpl(applicationContext);
 
         Object stateProcessorObj = appComponent2.stateProcessorPair.get();
@@ -187,8 +189,8 @@ public final class PlayerAdLoader implements Consumer {
         Object dispatcherObj = appComponent.dependency99.get();
         TaskDispatcher dispatcher = (TaskDispatcher) dispatcherObj;
 
-        ClockSource clockSource2 = ReactiveWrap.wrap((ComponentRegistry) dataHolder.adSourceRegistry);
-        ClockSource clockSource3 = ReactiveWrap.wrap((ComponentRegistry) dataHolder.propertiesRegistry);
+        ClockSource clockSource2 = ReactiveWrap.wrap((Factory2) dataHolder.adSourceRegistry);
+        ClockSource clockSource3 = ReactiveWrap.wrap((Factory2) dataHolder.propertiesRegistry);
 
         Object stateFlowValueObj = factoryHolder.stateFlowValue.get();
         StateFlowValue stateFlowValue = (StateFlowValue) stateFlowValueObj;
@@ -228,7 +230,7 @@ public final class PlayerAdLoader implements Consumer {
 
         LinkRequest linkRequest = linkRequestProvider.linkRequest;
 
-        PlayerBuilder adBuilder = new PlayerBuilderFactory(linkRequest, callback).newBuilder();
+        ContextPlayerBuilder adBuilder = new PlayerBuilderFactory(linkRequest, callback).newBuilder();
 
         // The ad builder is marked non-primary and the main builder primary. Both start active.
         adBuilder.name = "context-player-ad";
@@ -242,7 +244,7 @@ public final class PlayerAdLoader implements Consumer {
             adBuilder.source = (PlayerSource) clockObj;
         }
 
-        PlayerBuilder mainBuilder = new PlayerBuilderFactory(linkRequest, callback).newBuilder();
+        ContextPlayerBuilder mainBuilder = new PlayerBuilderFactory(linkRequest, callback).newBuilder();
 
         mainBuilder.name = "context-player";
         mainBuilder.analytics = analytics2;
@@ -292,12 +294,12 @@ public final class PlayerAdLoader implements Consumer {
         ReplaySubject2 replaySubject = componentPair.primaryQuality;
         // A quality subject is seeded only while it holds no value, so a value already in the
         // subject is kept.
-        Object replaySubjectValue = replaySubject.value.get();
+        Object replaySubjectValue = replaySubject.latestValue.get();
 
-        Priority priorityLow = Priority.LOW;
-        Priority priorityMedium = Priority.MEDIUM;
-        Priority priorityHigh = Priority.HIGH;
-        Priority priorityVeryHigh = Priority.VERY_HIGH;
+        Level2 priorityLow = Level2.LOW;
+        Level2 priorityMedium = Level2.MEDIUM;
+        Level2 priorityHigh = Level2.HIGH;
+        Level2 priorityVeryHigh = Level2.VERY_HIGH;
 
         if (replaySubjectValue == null) {
             PlaceholderRecord record = ComponentPair.PRIMARY_RECORD;
@@ -323,11 +325,11 @@ public final class PlayerAdLoader implements Consumer {
                 Assertions.noMatchingBranch();
                 return;
             }
-            replaySubject.accept(componentPair.entry(record, priorityValue.priority.value));
+            replaySubject.accept(componentPair.entry(record, priorityValue.priority.value()));
         }
 
         ReplaySubject2 replaySubjectB = componentPair.secondaryQuality;
-        Object valueB = replaySubjectB.value.get();
+        Object valueB = replaySubjectB.latestValue.get();
         if (valueB == null) {
             PlaceholderRecord record2 = ComponentPair.SECONDARY_RECORD;
             // This uses the same ordinal mapping as the primary quality, and an unknown ordinal
@@ -351,10 +353,10 @@ public final class PlayerAdLoader implements Consumer {
                 Assertions.noMatchingBranch();
                 return;
             }
-            replaySubjectB.accept(componentPair.entry(record2, priorityValue.priority.value));
+            replaySubjectB.accept(componentPair.entry(record2, priorityValue.priority.value()));
         }
 
-        Observable observable = connectionMonitor.observe();
+        Observable observable = connectionMonitor.observeConnection();
         observable.getClass();
 
         BitmapLoaderHolder bitmapLoaderHolder = new BitmapLoaderHolder((byte) 15);
@@ -364,7 +366,7 @@ public final class PlayerAdLoader implements Consumer {
                 replaySubject,
                 replaySubjectB,
                 observable.map(TimeConverter.MAPPER),
-                SharedHelpers.asObservable(composableHolder2.updates, EmptyContext2.INSTANCE).map(Dispatcher.MAPPER),
+                SharedHelpers.toObservableOn(composableHolder2.updates, EmptyContext2.INSTANCE).map(Dispatcher.MAPPER),
                 new MediaHelper(bitmapLoaderHolder, (byte) 15)
         ).distinctUntilChanged();
 
@@ -380,7 +382,7 @@ public final class PlayerAdLoader implements Consumer {
         Object uploaderObj = batchUploaderProvider3.get();
         EventBatchUploader eventBatchUploader2 = (EventBatchUploader) uploaderObj;
 
-        ClockSource clockSource4 = ReactiveWrap.wrap((ComponentRegistry) dataHolder.propertiesRegistry);
+        ClockSource clockSource4 = ReactiveWrap.wrap((Factory2) dataHolder.propertiesRegistry);
 
         audioOutputHolder.getClass();
         providerPair.getClass();
@@ -396,7 +398,7 @@ public final class PlayerAdLoader implements Consumer {
         Flowable d2 = audioOutputHolder.outputFlowable;
         // onBackpressureLatest keeps only the newest output when downstream is slower, so
         // intermediate values can be skipped.
-        FlowableOnBackpressureLatest latest = new FlowableOnBackpressureLatest(d2);
+        FlowableOnBackpressureLatest latest = new FlowableOnBackpressureLatest(d2, null);
 
         FlowSlot[] emptySlots = FlowDefaults.EMPTY;
         PublisherFlow latestFlow = new PublisherFlow(latest);
@@ -407,7 +409,7 @@ public final class PlayerAdLoader implements Consumer {
 
         FlowableAutoConnect i1 = audioOutputHolder.connectedOutputs;
         i1.getClass();
-        FlowableOnBackpressureLatest latest1 = new FlowableOnBackpressureLatest(i1);
+        FlowableOnBackpressureLatest latest1 = new FlowableOnBackpressureLatest(i1, null);
 
         PublisherFlow latestFlow1 = new PublisherFlow(latest1);
         ValueMapper vm2 = new ValueMapper(2, null, (byte) 20);
@@ -430,7 +432,7 @@ public final class PlayerAdLoader implements Consumer {
                 new ViewModelOption(audioOutputHolder, null)
         ));
         SuspendTargetThree suspendTarget = new SuspendTargetThree(b4, (byte) 13);
-        Observable observable2 = SharedHelpers.asObservable(
+        Observable observable2 = SharedHelpers.toObservableOn(
                 FlowOps.adapt(new ActionHandlerSource(suspendTarget, (byte) 5)), ComponentDefaults.CONTEXT);
 
         // This emits TRUE once and then completes, so its handler runs a single time.
@@ -463,11 +465,11 @@ public final class PlayerAdLoader implements Consumer {
         if (v == null || v.isDisposed()) {
             cacheStore.listener = ky;
             // The load runs on ioScheduler and its results arrive on the main scheduler. Errors go
-            // to ScreenFactory.ON_ERROR.
+            // to TypedTransform.ON_ERROR.
             cacheStore.subscription = serviceHandle.load()
                     .subscribeOn(ioScheduler)
                     .observeOn(scheduler)
-                    .subscribe(new WireWriterAdapter(cacheStore, (byte) 16), ScreenFactory.ON_ERROR);
+                    .subscribe(new WireWriterAdapter(cacheStore, (byte) 16), TypedTransform.ON_ERROR);
         }
 
         // Each of the four subscriptions below is observed on scheduler3 and handed to the

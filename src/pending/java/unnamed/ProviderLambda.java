@@ -157,7 +157,7 @@ public final class ProviderLambda extends LambdaBase implements Function0 {
                 PlayRequestFactory playRequestFactory = new PlayRequestFactory(tokenProvider, sessionCallbackRouter, sessionEventSink, coreSession, sessionContext, authComponent, workScheduler, serializerFormat);
                 ServiceLocator2 sceneTokenProvider = appComponent.getTokenProvider();
                 IoScheduler dispatcher = appComponent.getTokenProvider().getDispatcher();
-                SceneRegistry sceneRegistry = (SceneRegistry) third;
+                ServiceScope sceneRegistry = (ServiceScope) third;
                 return new ForwardingContext(new DelegateRef(sceneRegistry, new DispatchingFunction2(sceneTokenProvider, httpClient, dispatcher, appComponent, dependencies, playRequestFactory, (byte) 8), ConversionFunction.DEFAULT, new ComposableSceneLambda(sceneTokenProvider, httpClient, dispatcher, appComponent, dependencies, playRequestFactory), new SessionSceneLambda(sceneTokenProvider, httpClient, dispatcher, appComponent, dependencies, playRequestFactory, (byte) 0), new SessionSceneLambda(sceneTokenProvider, httpClient, dispatcher, appComponent, dependencies, playRequestFactory, (byte) 1), null, 64));
             case 9:
                 EventSourceState eventSourceState = (EventSourceState) first;
@@ -178,7 +178,7 @@ public final class ProviderLambda extends LambdaBase implements Function0 {
                 Object provided = ((Factory2) second).get();
                 provided.getClass();
                 ContextHolder contextHolder = (ContextHolder) provided;
-                SceneRegistry registry = (SceneRegistry) third;
+                ServiceScope registry = (ServiceScope) third;
                 // The nested ProviderLambda gets classId 12 from its four-argument constructor,
                 // which does not store serviceLocator.
                 return new OperationSet(new DelegateRef(registry, new DispatchingLambda(serviceLocator, cosmosSource, ioScheduler, contextHolder), null, new DaemonSetupLambda(serviceLocator, cosmosSource, ioScheduler, contextHolder), new ProviderLambda(serviceLocator, cosmosSource, ioScheduler, contextHolder), null, null, 100));

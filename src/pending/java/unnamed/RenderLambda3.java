@@ -53,7 +53,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
         switch (type) {
             default: {
                 final sh4 scope = (sh4)p1;
-                final kfe state = (kfe)p2;
+                final MediaModeHolder state = (MediaModeHolder)p2;
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
@@ -63,7 +63,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 scope.getClass();
                 state.getClass();
                 content.getClass();
-                if (state.a.a()) {
+                if (state.mode.isOn()) {
                     final ComposeUtils4 source = DefaultActionLabel.INSTANCE;
                     // Bits 0x380 of the p5 mask describe content. The XOR gives these results:
                     // 0x000 becomes 0x180 (384), which is above 256, so f(content) decides. 0x100
@@ -82,8 +82,8 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     // Both slot lambdas receive the same owner and state and differ only by their
                     // last byte.
                     ActionButtons.actionButton(action, style, TestTags.testTag(companion, "npv_switch_mode_button"), null, colors, null, null, null,
-                            o09.R(164364555, new nfe(owner, state, (byte)0), composer),
-                            o09.R(615684954, new nfe(owner, state, (byte)1), composer), composer, 805306416, 1496);
+                            o09.R(164364555, new PlayerSwitchAction(owner, state, (byte)0), composer),
+                            o09.R(615684954, new PlayerSwitchAction(owner, state, (byte)1), composer), composer, 805306416, 1496);
                 }
                 return unit;
             }

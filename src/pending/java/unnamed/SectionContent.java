@@ -56,7 +56,7 @@ public final class SectionContent extends LambdaBase implements QuadFunction {
             SectionItem item = new SectionItem(str, index, str2, str3, isPending, isResolved, primaryText, secondaryText, this.onAction, this.onDismiss, this.onSelect);
             ItemKey key = new ItemKey(str);
             CachedOption modifier = CachedOptions.DEFAULT;
-            ComposeHelpers2.TvStateContent(this.scope, item, this.navigator, key, null, modifier, null, null, null, composer, 196616, 232);
+            ComposeHelpers2.loadableContent(this.scope, item, this.navigator, key, null, modifier, null, null, null, composer, 196616, 232);
         } else {
             composer.U();
         }

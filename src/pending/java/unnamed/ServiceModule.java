@@ -263,8 +263,8 @@ public abstract class ServiceModule implements Stream {
             ArrayList concatenatedKeys = CollectionUtils.concat(emptylist, emptylist);
             KeyResolver parentidentityukey = new KeyResolver(concatenatedKeys);
             KClassRef sourceEntityType = ClassRef.createKotlinClass(SourceEntity.class);
-            SerializerRef sourceEntityRef = new SerializerRef(sourceEntityType);
-            TypeFilter sourceEntityValue = TypeFilter.sourceEntityValue;
+            ClassRef sourceEntityRef = new ClassRef(sourceEntityType);
+            TypedPropertyFunctions sourceEntityValue = TypedPropertyFunctions.SOURCE_ENTITY_ACCESSOR;
             PropertyOp sourceEntityGetter = PropertyOp.sourceEntityGetter;
             PropertyAccessor sourceEntityAccessor = new PropertyAccessor(sourceEntityValue);
             PropertyOp sourceEntitySetter = PropertyOp.sourceEntitySetter;
@@ -273,15 +273,15 @@ public abstract class ServiceModule implements Stream {
             ArgumentKind throwMissing = ArgumentKind.Result;
             PropertyDescriptor sourceEntityDescriptor = new PropertyDescriptor(sourceEntityRef, throwMissing, sourceEntityGetter, sourceEntityAccessor, sourceEntitySetter);
             KClassRef contentTypeType = ClassRef.createKotlinClass(ContentDataType.class);
-            SerializerRef contentTypeRef = new SerializerRef(contentTypeType);
-            TypeFilter contentTypeValue = TypeFilter.contentTypeValue;
+            ClassRef contentTypeRef = new ClassRef(contentTypeType);
+            TypedPropertyFunctions contentTypeValue = TypedPropertyFunctions.REQUIRED_CONTENT_ACCESSOR;
             PropertyOp contentTypeGetter = PropertyOp.contentTypeGetter;
             PropertyAccessor contentTypeAccessor = new PropertyAccessor(contentTypeValue);
             PropertyOp contentTypeSetter = PropertyOp.contentTypeSetter;
             PropertyDescriptor contentTypeDescriptor = new PropertyDescriptor(contentTypeRef, throwMissing, contentTypeGetter, contentTypeAccessor, contentTypeSetter);
             KClassRef contentMarkerType = ClassRef.createKotlinClass(ContentMarker.class);
             PropertyRefHolder contentMarkerRef = new PropertyRefHolder(contentMarkerType);
-            TypeFilter contentMarkerValue = TypeFilter.contentMarkerValue;
+            TypedPropertyFunctions contentMarkerValue = TypedPropertyFunctions.CONTENT_MARKER_ACCESSOR;
             PropertyOp contentMarkerGetter = PropertyOp.contentMarkerGetter;
             KeyedPropertyAccessor contentMarkerAccessor = new KeyedPropertyAccessor(contentMarkerValue, toplevelidentitykey);
             PropertyOp contentMarkerSetter = PropertyOp.contentMarkerSetter;
@@ -290,56 +290,56 @@ public abstract class ServiceModule implements Stream {
             // accessor; both entries stay in the list.
             KClassRef optionalContentType = ClassRef.createKotlinClass(ContentDataType.class);
             PropertyRefHolder optionalContentTypeRef = new PropertyRefHolder(optionalContentType);
-            TypeFilter optionalContentTypeValue = TypeFilter.optionalContentTypeValue;
-            TypeFilter optionalContentTypeGetter = TypeFilter.optionalContentTypeGetter;
+            TypedPropertyFunctions optionalContentTypeValue = TypedPropertyFunctions.CONTENT_ACCESSOR;
+            TypedPropertyFunctions optionalContentTypeGetter = TypedPropertyFunctions.CONTENT_MATCHER;
             KeyedPropertyAccessor optionalContentTypeAccessor = new KeyedPropertyAccessor(optionalContentTypeValue, toplevelidentitykey);
-            TypeFilter optionalContentTypeSetter = TypeFilter.optionalContentTypeSetter;
+            TypedPropertyFunctions optionalContentTypeSetter = TypedPropertyFunctions.CONTENT_GETTER;
             ArgumentKind optional = ArgumentKind.Optional;
             PropertyDescriptor optionalContentTypeDescriptor = new PropertyDescriptor(optionalContentTypeRef, optional, optionalContentTypeGetter, optionalContentTypeAccessor, optionalContentTypeSetter);
             KClassRef audioSettingsType = ClassRef.createKotlinClass(AudioSettings.class);
-            SerializerRef audioSettingsRef = new SerializerRef(audioSettingsType);
-            TypeFilter audioSettingsValue = TypeFilter.audioSettingsValue;
+            ClassRef audioSettingsRef = new ClassRef(audioSettingsType);
+            TypedPropertyFunctions audioSettingsValue = TypedPropertyFunctions.REQUIRED_AUDIO_ACCESSOR;
             PropertyOp audioSettingsGetter = PropertyOp.audioSettingsGetter;
             PropertyAccessor audioSettingsAccessor = new PropertyAccessor(audioSettingsValue);
             PropertyOp audioSettingsSetter = PropertyOp.audioSettingsSetter;
             PropertyDescriptor audioSettingsDescriptor = new PropertyDescriptor(audioSettingsRef, throwMissing, audioSettingsGetter, audioSettingsAccessor, audioSettingsSetter);
             BuiltinSerializers rawSerializer = BuiltinSerializers.raw;
-            TypeFilter rawValue = TypeFilter.rawValue;
+            TypedPropertyFunctions rawValue = TypedPropertyFunctions.RAW_ACCESSOR;
             PropertyOp rawGetter = PropertyOp.rawGetter;
             PropertyAccessor rawAccessor = new PropertyAccessor(rawValue);
-            TypeFilter rawSetter = TypeFilter.rawSetter;
+            TypedPropertyFunctions rawSetter = TypedPropertyFunctions.RAW_GETTER;
             PropertyDescriptor rawDescriptor = new PropertyDescriptor(rawSerializer, throwMissing, rawGetter, rawAccessor, rawSetter);
             KClassRef trackResultType = ClassRef.createKotlinClass(TrackResult.class);
-            SerializerRef trackResultRef = new SerializerRef(trackResultType);
-            TypeFilter trackResultValue = TypeFilter.trackResultValue;
-            TypeFilter trackResultGetter = TypeFilter.trackResultGetter;
+            ClassRef trackResultRef = new ClassRef(trackResultType);
+            TypedPropertyFunctions trackResultValue = TypedPropertyFunctions.TRACK_RESULT_ACCESSOR;
+            TypedPropertyFunctions trackResultGetter = TypedPropertyFunctions.TRACK_RESULT_MATCHER;
             PropertyAccessor trackResultAccessor = new PropertyAccessor(trackResultValue);
             PropertyOp trackResultSetter = PropertyOp.trackResultSetter;
             PropertyDescriptor trackResultDescriptor = new PropertyDescriptor(trackResultRef, throwMissing, trackResultGetter, trackResultAccessor, trackResultSetter);
             KClassRef extensionType = ClassRef.createKotlinClass(ExtensionPayload.class);
-            SerializerRef extensionRef = new SerializerRef(extensionType);
-            TypeFilter extensionValue = TypeFilter.extensionValue;
+            ClassRef extensionRef = new ClassRef(extensionType);
+            TypedPropertyFunctions extensionValue = TypedPropertyFunctions.EXTENSION_ACCESSOR;
             PropertyOp extensionGetter = PropertyOp.extensionGetter;
             PropertyAccessor extensionAccessor = new PropertyAccessor(extensionValue);
             PropertyOp extensionSetter = PropertyOp.extensionSetter;
             PropertyDescriptor extensionDescriptor = new PropertyDescriptor(extensionRef, throwMissing, extensionGetter, extensionAccessor, extensionSetter);
             KClassRef keyWrapperType = ClassRef.createKotlinClass(KeyWrapper.class);
-            SerializerRef keyWrapperRef = new SerializerRef(keyWrapperType);
+            ClassRef keyWrapperRef = new ClassRef(keyWrapperType);
             DispatchingLambda generatedfunction = new DispatchingLambda(contentidentityschema, (byte) 24);
             PropertyOp keyWrapperGetter = PropertyOp.keyWrapperGetter;
             PropertyAccessor keyWrapperAccessor = new PropertyAccessor(generatedfunction);
             PropertyOp keyWrapperSetter = PropertyOp.keyWrapperSetter;
             PropertyDescriptor keyWrapperDescriptor = new PropertyDescriptor(keyWrapperRef, throwMissing, keyWrapperGetter, keyWrapperAccessor, keyWrapperSetter);
             KClassRef contentItemType = ClassRef.createKotlinClass(ContentItem.class);
-            SerializerRef contentItemRef = new SerializerRef(contentItemType);
-            TypeFilter contentItemValue = TypeFilter.contentItemValue;
+            ClassRef contentItemRef = new ClassRef(contentItemType);
+            TypedPropertyFunctions contentItemValue = TypedPropertyFunctions.CONTENT_ITEM_ACCESSOR;
             PropertyOp contentItemGetter = PropertyOp.contentItemGetter;
             PropertyAccessor contentItemAccessor = new PropertyAccessor(contentItemValue);
             PropertyOp contentItemSetter = PropertyOp.contentItemSetter;
             PropertyDescriptor contentItemDescriptor = new PropertyDescriptor(contentItemRef, throwMissing, contentItemGetter, contentItemAccessor, contentItemSetter);
             KClassRef contentEntryType = ClassRef.createKotlinClass(ContentEntry.class);
-            SerializerRef contentEntryRef = new SerializerRef(contentEntryType);
-            TypeFilter contentEntryValue = TypeFilter.contentEntryValue;
+            ClassRef contentEntryRef = new ClassRef(contentEntryType);
+            TypedPropertyFunctions contentEntryValue = TypedPropertyFunctions.CONTENT_ENTRY_ACCESSOR;
             PropertyOp contentEntryGetter = PropertyOp.contentEntryGetter;
             PropertyAccessor contentEntryAccessor = new PropertyAccessor(contentEntryValue);
             PropertyOp contentEntrySetter = PropertyOp.contentEntrySetter;
@@ -347,27 +347,27 @@ public abstract class ServiceModule implements Stream {
             // resolvedItem and resolvedEntry reuse the ContentItem and ContentEntry classes but
             // read through the parent key.
             KClassRef resolvedItemType = ClassRef.createKotlinClass(ContentItem.class);
-            SerializerRef resolvedItemRef = new SerializerRef(resolvedItemType);
-            TypeFilter resolvedItemValue = TypeFilter.resolvedItemValue;
+            ClassRef resolvedItemRef = new ClassRef(resolvedItemType);
+            TypedPropertyFunctions resolvedItemValue = TypedPropertyFunctions.CONTENT_ITEM_ACCESSOR;
             PropertyOp resolvedItemGetter = PropertyOp.resolvedItemGetter;
             KeyedPropertyAccessor resolvedItemAccessor = new KeyedPropertyAccessor(resolvedItemValue, parentidentityukey);
             PropertyOp resolvedItemSetter = PropertyOp.resolvedItemSetter;
             PropertyDescriptor resolvedItemDescriptor = new PropertyDescriptor(resolvedItemRef, throwMissing, resolvedItemGetter, resolvedItemAccessor, resolvedItemSetter);
             KClassRef resolvedEntryType = ClassRef.createKotlinClass(ContentEntry.class);
-            SerializerRef resolvedEntryRef = new SerializerRef(resolvedEntryType);
-            TypeFilter resolvedEntryValue = TypeFilter.resolvedEntryValue;
+            ClassRef resolvedEntryRef = new ClassRef(resolvedEntryType);
+            TypedPropertyFunctions resolvedEntryValue = TypedPropertyFunctions.CONTENT_ENTRY_ACCESSOR;
             PropertyOp resolvedEntryGetter = PropertyOp.resolvedEntryGetter;
             KeyedPropertyAccessor resolvedEntryAccessor = new KeyedPropertyAccessor(resolvedEntryValue, parentidentityukey);
             PropertyOp resolvedEntrySetter = PropertyOp.resolvedEntrySetter;
             PropertyDescriptor resolvedEntryDescriptor = new PropertyDescriptor(resolvedEntryRef, throwMissing, resolvedEntryGetter, resolvedEntryAccessor, resolvedEntrySetter);
             BuiltinSerializers childContentSerializer = BuiltinSerializers.childContent;
-            TypeFilter childContentValue = TypeFilter.childContentValue;
+            TypedPropertyFunctions childContentValue = TypedPropertyFunctions.FLAG_ACCESSOR;
             PropertyOp childContentGetter = PropertyOp.childContentGetter;
             PropertyAccessor childContentAccessor = new PropertyAccessor(childContentValue);
             PropertyOp childContentSetter = PropertyOp.childContentSetter;
             PropertyDescriptor childContentAdapter = new PropertyDescriptor(childContentSerializer, throwMissing, childContentGetter, childContentAccessor, childContentSetter);
             BuiltinSerializers childEntrySerializer = BuiltinSerializers.childEntry;
-            TypeFilter childEntryValue = TypeFilter.childEntryValue;
+            TypedPropertyFunctions childEntryValue = TypedPropertyFunctions.FLAG_ACCESSOR;
             PropertyOp childEntryGetter = PropertyOp.childEntryGetter;
             PropertyAccessor childEntryAccessor = new PropertyAccessor(childEntryValue);
             PropertyOp childEntrySetter = PropertyOp.childEntrySetter;
@@ -400,7 +400,7 @@ public abstract class ServiceModule implements Stream {
             List predefinedproperties = ListUtils.listOf(descriptors);
             StaticDispatchFunction generatedfunction3 = new StaticDispatchFunction(contentidentityschema, (byte) 20);
             // The holder is complete only after this assignment.
-            contentidentityschema.second = new DataSource2(predefinedproperties, generatedfunction3, false);
+            contentidentityschema.second = new DataKey(predefinedproperties, generatedfunction3, false);
             return contentidentityschema;
         }
         // Reached only when globalMetadata holds a value.
@@ -417,18 +417,18 @@ public abstract class ServiceModule implements Stream {
 
     public static CoroutineDispatcher getSharedHandler() {
         DefaultDispatcher defaultStyle = ComponentDefaults.defaultStyle;
-        SharedHandler logHandler = SharedHandlerHolder.handler;
+        MainDispatcher logHandler = MainDispatcherHolder.dispatcher;
         Checks.requireNonNull(logHandler);
         return logHandler;
     }
 
     /**
-     * SharedHandlerHolder.handler is dereferenced before the null check, so a null handler throws
-     * NullPointerException on the field access.
+     * MainDispatcherHolder.dispatcher is dereferenced before the null check, so a null dispatcher
+     * throws NullPointerException on the field access.
      */
     public static CoroutineDispatcher getNestedHandler() {
         DefaultDispatcher defaultStyle = ComponentDefaults.defaultStyle;
-        SharedHandler logHandler = SharedHandlerHolder.handler.nested;
+        MainDispatcher logHandler = MainDispatcherHolder.dispatcher.immediate;
         Checks.requireNonNull(logHandler);
         return logHandler;
     }

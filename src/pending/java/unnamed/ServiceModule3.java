@@ -92,7 +92,7 @@ public abstract class ServiceModule3 implements Provider3 {
         source.getClass();
         // The observable wraps the settings read here, once, when it is provided.
         VisibilitySettings gradientVisibilitySettings = source.current();
-        Observable observable = SharedHelpers.asObservable(ComposeUiHelpers.ensureStateFlow(new SuspendTargetThree(gradientVisibilitySettings, (byte) 8)), EmptyContext2.INSTANCE);
+        Observable observable = SharedHelpers.toObservableOn(ComposeUiHelpers.ensureStateFlow(new SuspendTargetThree(gradientVisibilitySettings, (byte) 8)), EmptyContext2.INSTANCE);
         CoroutineDispatcherBase.checkNotNull(observable);
         return observable;
     }

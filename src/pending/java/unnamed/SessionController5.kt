@@ -1,21 +1,16 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 class SessionController5(val repository: Navigator) {
-    val stateHolder: MutableValue<PendingDestination?> = MutableValues.of(null)
+    val stateHolder: MutableValue<PendingDestination?> = MutableValue(null)
 
     fun reset() {
         stateHolder.value = null
         repository.clear()
     }
 
-    suspend fun refresh(destination: Destination, request: NavigationRequest?) {
+    suspend fun refresh(destination: NavigationDestination, request: NavigationRequest?) {
         val pending = PendingDestination(destination, TransitionKind.standard)
         stateHolder.value = pending
-        // The navigator takes its continuation as an explicit argument.
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            repository.navigate(request, continuation)
-        }
+        repository.navigate(request)
     }
 }

@@ -23,7 +23,7 @@ class SessionSettings2(
             fetchContext
         )
         val ts = ProviderRegistry.providers[0]
-        val x6b = store.getValue(context, ts)
+        val x6b = store.getInstance(context, ts)
         val lec1 = SessionSettings2Repository(repositoryContext, installations, j0, h3a1, x6b)
 
         this.localConfig = vw
@@ -60,7 +60,7 @@ class SessionSettings2(
         val registry: ProviderRegistry = ProviderRegistry()
 
         @JvmField
-        val store = SharedHelpers.createDelegate(
+        val store = SharedHelpers.createLoader(
             SettingsNames.settingsKey,
             FilterTransform(MigrationSources.DEFAULT, 2)
         )

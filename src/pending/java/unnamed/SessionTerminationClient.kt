@@ -13,9 +13,9 @@ class SessionTerminationClient(router: CallbackRouter) {
 
     init {
         val base = CosmosCoroutineTransport(
-            RouterHandler(router, 19)
+            CallbackRouterDelegate(router, 19.toByte())
         )
-        transport = MotionPhotoUtils.wrapTransport(base)
+        transport = EsperantoServicesClient(base)
     }
 
     // ───── Terminate session request ───────────────────────────────
@@ -23,23 +23,24 @@ class SessionTerminationClient(router: CallbackRouter) {
 
         val result: TerminateSessionResult =
             try {
+                // A blank session id and an unparseable response both throw, so neither is null.
                 transport.terminateSession(
-                    AnimationRunner.buildTerminateSessionRequest(sessionId)
-                )
+                    AnimationRunner.buildTerminateSessionRequest(sessionId)!!
+                )!!
             } catch (cause: CancellationException) {
                 // This rethrows when this coroutine itself was cancelled. Only a cancellation from
                 // elsewhere becomes an IllegalStateException.
                 coroutineContext.ensureActive()
-                throwIllegalStateCause(
-                    msg = "Session termination transport failed",
-                    cause = cause
+                RegistrarDispatcher.throwIllegalStateCause(
+                    "Session termination transport failed",
+                    cause
                 )
                 return
             }
 
         // ───── Handle protobuf oneof result ──────────────────────
         // A result case of 0 has no mapped branch.
-        val resultCase = result.k()
+        val resultCase = result.resultCase
         val branch =
             if (resultCase == 0) -1
             else TerminationResultCases.table[StringFormatter.ordinalOf(resultCase)]
@@ -54,19 +55,19 @@ class SessionTerminationClient(router: CallbackRouter) {
 
             2 -> {
                 // The message includes the rejection detail taken from the result.
-                throwIllegalArgument(
-                    msg = messageWithText("Session termination request was rejected: ", result.j().k())
+                Assertions.illegalArgument(
+                    "Session termination request was rejected: " + result.invalidRequest.message
                 )
             }
 
             3 -> {
-                throwIllegalState(
+                Assertions.throwIllegalState(
                     "Session termination response did not contain a result"
                 )
             }
 
             else -> {
-                throwNoWhenBranchMatched()
+                Assertions.throwNoWhenBranchMatched()
             }
         }
     }

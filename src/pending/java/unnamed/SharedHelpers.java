@@ -23,7 +23,14 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Logger;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.rx3.RxConvertKt;
 
 public abstract class SharedHelpers {
     public static boolean debugEnabled;
@@ -83,7 +90,7 @@ public abstract class SharedHelpers {
         Object remembered = composer.M();
         EmptyMarker empty = g53.k0;
         if (remembered == empty) {
-            remembered = w36.H(state.e != ms9.k ? state.d() : initialValue);
+            remembered = StateUtils.mutableStateOf(state.e != ms9.k ? state.d() : initialValue);
             composer.j0(remembered);
         }
         DarkModeSetting result = (DarkModeSetting) remembered;
@@ -92,7 +99,13 @@ public abstract class SharedHelpers {
         boolean invalid = composer.h(state) | composer.h(lifecycleOwner);
         Object effect = composer.M();
         if (invalid || effect == empty) {
-            effect = new a10(state, lifecycleOwner, result, (byte) 8);
+            // While the effect is active every value state takes reaches result; the observer is
+            // removed when the effect is disposed.
+            effect = (Function1) effectScope -> {
+                ProcessState observer = result::setValue;
+                state.addObserver(observer);
+                return (Disposable2) () -> state.removeObserver(observer);
+            };
             composer.j0(effect);
         }
         n4g.c(state, lifecycleOwner, (Function1) effect, composer);
@@ -464,8 +477,8 @@ public abstract class SharedHelpers {
             ChangeInfo newChange = (ChangeInfo) changes.items[0];
             long newSelectionRange = x56.e(newChange.preStart, newChange.preEnd);
             // A single change is emitted unless both ranges are collapsed. The original range
-            // addresses the old text and the pre range the new one, and both come from the first entry of the change list. The
-            // event index is the start of the old range.
+            // addresses the old text and the pre range the new one, and both come from the first
+            // entry of the change list. The event index is the start of the old range.
             if (!TextRange.isCollapsed(oldSelectionRange) || !TextRange.isCollapsed(newSelectionRange)) {
                 int index = TextRange.getStart(oldSelectionRange);
                 int start = TextRange.getStart(oldSelectionRange);
@@ -537,12 +550,12 @@ public abstract class SharedHelpers {
     }
 
     public static final us7 getTypeAdapter(SerializersModule module, Type type) {
-        return hm5.V(module, type);
+        return JsonInputCheck.getTypeAdapter(module, type);
     }
 
     public static final void requireTypeAdapter(Type type) {
         type.getClass();
-        hm5.V(hi7.e, type);
+        JsonInputCheck.getTypeAdapter(hi7.e, type);
     }
 
     public static final ObjectList sortedCopyBy(ObjectList list, Function1 selector) {
@@ -651,7 +664,13 @@ public abstract class SharedHelpers {
 
     public static final SignalChannel toFlowWrapper(TargetScope scope) {
         scope.getClass();
-        return CommonHelpers.createSuspendFlow(new c0a((byte) 28, null, scope));
+        // The scope's shared states while collected. As in withScope, only InitStateMachine
+        // scopes are handled.
+        if (scope instanceof InitStateMachine) {
+            return toCoroutineFlow(((InitStateMachine) scope).sharedState);
+        }
+        Helpers.throwIllegalState("Unknown scope implementation");
+        return null;
     }
 
     public static final Rect2 fixedHeight(long height) {
@@ -659,7 +678,7 @@ public abstract class SharedHelpers {
     }
 
     public static final DataKey createUserFetcher(boolean enabled) {
-        return UiHelpers.combine1(new PropertyDescriptor(new MetadataTableKey(dbc.a(TemplateParams.class)), ArgumentKind.Required, MetadataMapper.IS_TEMPLATE_PARAMS, new PropertyAccessor(MetadataMapper.STRING_IDENTITY_2), MetadataMapper.CAST_VISUAL_TRAIT_2), new qs6(enabled));
+        return UiHelpers.combine1(new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.classReference(TemplateParams.class)), ArgumentKind.Required, MetadataMapper.IS_TEMPLATE_PARAMS, new PropertyAccessor(MetadataMapper.STRING_IDENTITY_2), MetadataMapper.CAST_VISUAL_TRAIT_2), new qs6(enabled));
     }
 
     public static void writeNullableParcelable(Parcel dest, Parcelable out) {
@@ -696,16 +715,19 @@ public abstract class SharedHelpers {
             dirty |= composer.h(onEvent) ? 256 : 128;
         }
         RestartScope scope;
-        si6 restart;
+        // Both paths restart by observing the same arguments again.
+        si6 restart = (restartComposer, restartChanged) -> {
+            ObserveTemplate(uri, context, onEvent, (xj6) restartComposer, IntUtils.updateChangedFlags(changed | 1));
+            return UnitValue.INSTANCE;
+        };
         // 146 is the all-unchanged pattern 2 + 16 + 128 under mask 0x93. R gets bit 0 and whether
         // any argument changed; when the body is not run, U() is called instead.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            // An empty uri loads nothing and returns early. It still registers ri4 as the scope's
-            // restart, as the normal path does with zr6.
+            // An empty uri loads nothing and returns early. It still registers the scope's
+            // restart, as the normal path does.
             if (uri.length() == 0) {
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new ri4(uri, context, onEvent, changed, (byte) 1);
                     scope.d = restart;
                     return;
                 }
@@ -714,29 +736,31 @@ public abstract class SharedHelpers {
             int uriChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object request = composer.M();
             // The request is rebuilt only when uri changed or the slot is empty. The listed
-            // playlist uri, uris accepted by UriFilter, album links and all other uris each get
+            // playlist uri, artist links, album links and all other uris each get
             // their own DataKey, checked in that order.
             if (uriChanged != 0 || request == empty) {
                 if (uri.equals("spotify:playlist:37i9dQZF1EYkqdzj48dyYq")) {
                     request = createUserFetcher(true);
                 } else {
-                    boolean accepted = UriFilter.accepts(uri);
+                    // Artist pages are the ones that show a halo header image.
+                    boolean accepted = LinkParser.parse(uri).linkType == RouteName.ARTIST;
                     ArgumentKind kind = ArgumentKind.Required;
                     if (accepted) {
                         SingletonMarker marker = SingletonMarker.fifth;
                         TypedAction action = TypedAction.ACTION_10;
                         request = UiHelpers.combine1(new PropertyDescriptor(marker, kind, MetadataMapper.IS_HALO_HEADER_IMAGE, new PropertyAccessor(action), MetadataMapper.CAST_HALO_HEADER_IMAGE), MetadataMapper.HALO_HEADER_IMAGE);
                     } else {
-                        UriMatcher matcher = UriMatchers.MATCHER;
+                        UriMatcher matcher = LinkMatcher.uriMatcher;
                         if (LinkParser.parse(uri).linkType == RouteName.ALBUM) {
                             KeyResolver defaultResolver = KodiakUriKeys.DEFAULT;
                             String contributorKey = "kodiakContributorUri:".concat(uri);
-                            MetadataTableKey contributorTable = new MetadataTableKey(dbc.a(Key2.class));
-                            xg uriAction = new xg(uri, (byte) 9);
-                            KeyResolver resolver = new KeyResolver(gi7.B(new MetadataKeyEntry(contributorKey, contributorTable, new oq3(uriAction, (byte) 29))));
-                            MetadataTableKey paramsTable = new MetadataTableKey(dbc.a(TemplateParams.class));
+                            MetadataTableKey contributorTable = new MetadataTableKey(ReflectionHolder.classReference(Key2.class));
+                            // The album's contributor is its primary artist, whose visual identity the
+                            // album shows.
+                            KeyResolver resolver = new KeyResolver(gi7.B(new MetadataKeyEntry(contributorKey, contributorTable, new StaticDispatchFunction((byte) 24))));
+                            MetadataTableKey paramsTable = new MetadataTableKey(ReflectionHolder.classReference(TemplateParams.class));
                             TypedAction action = TypedAction.ACTION_9;
-                            request = UiHelpers.combine1(new PropertyDescriptor(paramsTable, kind, MetadataMapper.IS_VISUAL_TRAIT_CHECK, new ResolvedPropertyAccessor(action, resolver), MetadataMapper.CAST_VISUAL_TRAIT), MetadataMapper.VISUAL_IDENTITY_BACKGROUND);
+                            request = UiHelpers.combine1(new PropertyDescriptor(paramsTable, kind, MetadataMapper.IS_VISUAL_TRAIT_CHECK, new KeyedPropertyAccessor(action, resolver), MetadataMapper.CAST_VISUAL_TRAIT), MetadataMapper.VISUAL_IDENTITY_BACKGROUND);
                         } else {
                             request = createUserFetcher(false);
                         }
@@ -753,7 +777,7 @@ public abstract class SharedHelpers {
                 templateSource = context.load(req.bind(uri));
                 composer.j0(templateSource);
             }
-            Subscription templateFlow = (Subscription) templateSource;
+            ResultHandle templateFlow = (ResultHandle) templateSource;
             boolean flowChanged = composer.h(templateFlow);
             Object disposer = composer.M();
             // The disposer passed to n4g.b is replaced when templateFlow changes or the slot is
@@ -764,14 +788,15 @@ public abstract class SharedHelpers {
             }
             n4g.b(templateFlow, (Function1) disposer, composer);
             DarkModeSetting templateState = g36.z(templateFlow.states(), composer);
-            DarkModeSetting currentOnEvent = w36.R(onEvent, composer);
+            DarkModeSetting currentOnEvent = (DarkModeSetting) StateUtils.rememberUpdatedState(onEvent, composer);
             PlayerEvent3 value = (PlayerEvent3) templateState.getValue();
             boolean stateChanged = composer.h(templateState) | composer.h(currentOnEvent);
             Object forwarder = composer.M();
             // The forwarder is rebuilt when either the template state or the onEvent holder
             // changes.
             if (stateChanged || forwarder == empty) {
-                forwarder = new ps6(templateState, currentOnEvent, (byte) 0);
+                // Hands the template's current value to the latest onEvent.
+                forwarder = (Thunk) () -> ((Function1) currentOnEvent.getValue()).invoke(templateState.getValue());
                 composer.j0(forwarder);
             }
             n4g.u(value, (Thunk) forwarder, composer);
@@ -782,7 +807,6 @@ public abstract class SharedHelpers {
         if (scope == null) {
             return;
         }
-        restart = new zr6(uri, context, onEvent, changed, (byte) 1);
         scope.d = restart;
     }
 
@@ -934,17 +958,17 @@ public abstract class SharedHelpers {
             // uses its label field and the others use string resources. Any other subtype ends the
             // badge through qt3.d() or df9.e.
             boolean isAuto = transition instanceof AutoMixingTransition;
-            ws4 icon;
+            ParcelablePair icon;
             if (isAuto) {
-                icon = er4.v;
+                icon = MixingTransitionIcon.AUTO;
             } else if (transition instanceof CustomMixingTransition) {
-                icon = ls4.v;
+                icon = MixingTransitionIcon.CUSTOM;
             } else {
                 if (!(transition instanceof NamedMixingTransition)) {
                     qt3.d();
                     return;
                 }
-                icon = dr4.v;
+                icon = MixingTransitionIcon.NAMED;
             }
             long tint;
             // Auto is tinted with theme colour c.f, the other kinds with b.a.
@@ -958,7 +982,7 @@ public abstract class SharedHelpers {
                 composer.q(false);
             }
             ModifierChain iconModifier = rmd.i(base, 8.0F);
-            iwd.b(icon, hu2.a, iconModifier, tint, 0L, false, composer, 56, 48);
+            IconSurface.renderIcon(icon, NoContentDescription.INSTANCE, iconModifier, tint, 0L, false, composer, 56, 48);
             String label;
             if (isAuto) {
                 composer.a0(-289603922);
@@ -984,10 +1008,7 @@ public abstract class SharedHelpers {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = (si6) (restartComposer, restartChanged) -> {
-                MixingTransitionBadge(transition, modifier, (xj6) restartComposer, IntUtils.updateChangedFlags(changed | 1));
-                return UnitValue.INSTANCE;
-            };
+            scope.d = new ComposableInvoker2(transition, modifier, changed, (byte) 8);
         }
     }
 
@@ -1032,7 +1053,7 @@ public abstract class SharedHelpers {
             yw3 theme = zl4.a;
             TextLayoutFactory shape = enc.a(zl4.b(composer).f.b);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            ModifierChain toasterModifier = d41.Y(DrawModifiers.background(g36.Z(rmd.n(oa2.F(base, "toaster"), 212.0F, 400.0F), 4.0F, shape, 0L, 0L, 28),
+            ModifierChain toasterModifier = d41.Y(DrawModifiers.background(ShadowModifiers.shadow(rmd.n(ModifierOps.testTag(base, "toaster"), 212.0F, 400.0F), 4.0F, shape, 0L, 0L, 28),
                     zl4.a(composer).a.d, shape), zl4.b(composer).b.f);
             a19 boxPolicy = BoxLayouts.measurePolicy(g53.z, true);
             int keyHash = Long.hashCode(composer.T);
@@ -1095,7 +1116,7 @@ public abstract class SharedHelpers {
             // icon is declared as IconSpec, so this test fails only for null, which draws no icon.
             if (icon instanceof IconSpec) {
                 composer.a0(1229709186);
-                ws4 iconImage = icon.icon;
+                VectorIcon iconImage = icon.icon;
                 composer.a0(1979333086);
                 long tint = icon.tint;
                 // A tint of 16L is replaced with theme colour c.f; any other tint is used as
@@ -1103,7 +1124,7 @@ public abstract class SharedHelpers {
                 long color = tint == 16L ? zl4.a(composer).c.f : tint;
                 composer.q(false);
                 ModifierChain iconModifier = rmd.i(base, zl4.b(composer).g.b);
-                iwd.b(iconImage, hu2.a, iconModifier, color, 0L, false, composer, 56, 48);
+                iwd.b(iconImage, NoContentDescription.INSTANCE, iconModifier, color, 0L, false, composer, 56, 48);
                 composer.q(false);
             } else {
                 if (icon != null) {
@@ -1204,10 +1225,7 @@ public abstract class SharedHelpers {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = (si6) (restartComposer, restartChanged) -> {
-                ToasterText(spec, style, (xj6) restartComposer, IntUtils.updateChangedFlags(changed | 1));
-                return UnitValue.INSTANCE;
-            };
+            scope.d = new ComposableInvoker2(spec, style, changed, (byte) 19);
         }
     }
 
@@ -1232,34 +1250,67 @@ public abstract class SharedHelpers {
         // append(CharSequence), which writes "null". A Character is appended as a char rather than
         // through toString().
         if (transform != null) {
-            ((Appendable) sb).append((CharSequence) transform.invoke(value));
+            sb.append((CharSequence) transform.invoke(value));
             return;
         }
         if (value == null ? true : value instanceof CharSequence) {
-            ((Appendable) sb).append((CharSequence) value);
+            sb.append((CharSequence) value);
             return;
         }
         if (value instanceof Character) {
-            ((Appendable) sb).append(((Character) value).charValue());
+            sb.append(((Character) value).charValue());
             return;
         }
-        ((Appendable) sb).append((CharSequence) value.toString());
+        sb.append((CharSequence) value.toString());
     }
 
     public static final SignalChannel toCoroutineFlow(ObservableSource source) {
-        return CommonHelpers.createSuspendFlow(new av((byte) 7, null, source));
+        // Each collection subscribes once: items go to the channel, an error or completion closes
+        // it, and the subscription is disposed when the collection ends.
+        return CommonHelpers.createSuspendFlow((input, continuation) -> {
+            ProducerScopeHandle producer = (ProducerScopeHandle) input;
+            AtomicReference<io.reactivex.rxjava3.disposables.Disposable> subscription = new AtomicReference<>();
+            source.subscribe(new io.reactivex.rxjava3.core.Observer<Object>() {
+                @Override
+                public void onSubscribe(io.reactivex.rxjava3.disposables.Disposable disposable) {
+                    subscription.set(disposable);
+                }
+
+                @Override
+                public void onNext(Object item) {
+                    producer.trySend(item);
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    producer.close(error);
+                }
+
+                @Override
+                public void onComplete() {
+                    producer.close(null);
+                }
+            });
+            return ProducerSupport.awaitClose(producer, () -> {
+                io.reactivex.rxjava3.disposables.Disposable disposable = subscription.get();
+                if (disposable != null) {
+                    disposable.dispose();
+                }
+                return UnitValue.INSTANCE;
+            }, continuation);
+        });
     }
 
     public static Flowable toFlowable(ActionHandler flow) {
-        hx2[] elements = l6c.a;
-        cef dispatcher = IoDispatcher.INSTANCE;
-        dispatcher.getClass();
-        CoroutineContextRef context = AnimatedFloatFactory.plus(dispatcher, EmptyContext2.INSTANCE);
-        return Flowable.l(new d56(flow, context));
+        // Each subscriber collects the flow on the IO dispatcher.
+        return RxConvertKt.asFlowable(MirrorFlows.toFlow(flow), Dispatchers.getIO());
     }
 
     public static final Observable toObservableOn(ActionHandler flow, CoroutineContextRef dispatcher) {
-        return Observable.create(new jc2(dispatcher, flow, (byte) 24));
+        // Each subscriber collects the flow; a dispatcher that is a coroutine context runs it.
+        CoroutineContext context = dispatcher instanceof CoroutineContext ? (CoroutineContext) dispatcher
+                : EmptyCoroutineContext.INSTANCE;
+        return RxConvertKt.asObservable(MirrorFlows.toFlow(flow), context);
     }
 
     public static Observable toObservable(ActionHandler flow) {
@@ -1280,8 +1331,8 @@ public abstract class SharedHelpers {
     }
 
     public static final g9 conflateLatest(ActionHandler flow) {
-        r99 mapper = r99.u;
-        d66 operator = new d66(mapper, flow, null);
+        // A collector that is busy gets only the latest value once it is free.
+        ActionHandler operator = MirrorFlows.fromFlow(FlowKt.conflate(MirrorFlows.toFlow(flow)));
         return new g9(operator, (byte) 12);
     }
 
@@ -1292,8 +1343,7 @@ public abstract class SharedHelpers {
             if (timeoutMillis == 0L) {
                 return flow;
             }
-            yr timeoutMillisFun = new yr(timeoutMillis, (byte) 2);
-            d66 operator = new d66(timeoutMillisFun, flow, null);
+            ActionHandler operator = MirrorFlows.fromFlow(FlowKt.debounce(MirrorFlows.toFlow(flow), timeoutMillis));
             return new g9(operator, (byte) 12);
         }
         Helpers.throwIllegalArgument("Debounce timeout should not be negative");
@@ -1342,11 +1392,11 @@ public abstract class SharedHelpers {
         return String.format("%6s", Arrays.copyOf(new Object[]{str}, 1));
     }
 
-    public static final OfflineItem toPlaybackMetadata(SettingsSnapshot2 snapshot, Long downloadedAt) {
+    public static final OfflineItem toPlaybackMetadata(MediaItemSnapshot snapshot, Long downloadedAt) {
         ContentMetadata metadata = snapshot.metadata;
         Object companion = OfflineItem.Companion;
         long durationMs = snapshot.durationMs;
-        PlaybackSource source = snapshot.source;
+        MediaItemOrigin source = snapshot.source;
         String id = (String) source.request.extras.get("playback_id");
         Long sizeInBytes = snapshot.sizeInBytes;
         Long numEpisodes = snapshot.numEpisodes;
@@ -1415,7 +1465,8 @@ public abstract class SharedHelpers {
         if (discographyState == null) {
             mapping = -1;
         } else {
-            mapping = qdb.$SwitchMap$unnamed$DiscographyState[discographyState.ordinal()];
+            // The states in declaration order map to 1, 2 and 3.
+            mapping = discographyState.ordinal() + 1;
         }
         Boolean discographyFlag;
         if (mapping != -1) {

@@ -120,7 +120,8 @@ public final class SlotMeasurePolicy implements LayoutPolicy {
                     }
                 }
 
-                int verticalSpacing = scope.roundToPx(((SpacingHolder) secondary).spacing);
+                // The button's column gap (yt4.c) separates the stacked slots.
+                int verticalSpacing = scope.roundToPx(((yt4) secondary).c);
 
                 // The gap below the title is reserved for the body measurement only when a body
                 // slot exists.

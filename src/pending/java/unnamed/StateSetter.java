@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A callback that stores the value it is given in a state, for the composables that read it. */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements Callback {
     private final DarkModeSetting state;
 
     public StateSetter(DarkModeSetting state) {

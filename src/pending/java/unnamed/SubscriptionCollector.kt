@@ -12,15 +12,16 @@ class SubscriptionCollector private constructor(
     val source: Any?,
     val target: Any?,
     var extra: Any?,
-) {
+) : suspend (Any?) -> Any? {
     constructor(lister: StepRunner, ids: IntArray, names: Array<String>) :
         this(1, lister, ids, names, null)
 
     constructor(policy: StartPolicy, handler: ActionHandler, item: TapKind, initial: Any?) :
         this(0, policy, handler, item, initial)
 
-    // For kind 1 the receiver is the collector that table changes are forwarded to.
-    suspend fun invoke(receiver: Any?): Any? = when (kind) {
+    // For kind 1 the receiver is the collector that table changes are forwarded to. Kind 0 runs
+    // as a launched coroutine's body, so it is a suspend function of the coroutine.
+    override suspend fun invoke(receiver: Any?): Any? = when (kind) {
         0.toByte() -> {
             val handler = source as ActionHandler
             val item = target as TapKind

@@ -222,7 +222,7 @@ public final class SwitchFunction extends LambdaBase implements Callback {
             case 17: {
                 Owner handler = (Owner) param;
                 handler.getClass();
-                DisposableTarget target = (DisposableTarget) this.captured;
+                SwitchTarget target = (SwitchTarget) this.captured;
                 return new SwitchableDisposable(target, (byte) 0);
             }
             case 18: {

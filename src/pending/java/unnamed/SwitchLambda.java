@@ -262,7 +262,7 @@ public final class SwitchLambda implements Function1 {
          return mef.a;
       }
       case 26:
-         ((Function1)arg).invoke((jje)this.payload);
+         ((Function1)arg).invoke((MenuItemCollector)this.payload);
          return mef.a;
       case 27: {
          SwitchLambda target = (SwitchLambda)this.payload;

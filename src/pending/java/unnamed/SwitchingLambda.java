@@ -52,7 +52,7 @@ public final class SwitchingLambda extends LambdaBase implements QuadFunction {
                 // 147 is 128+16+2+1 and 146 is 128+16+2. The second argument is false only when
                 // bits 2, 16 and 128 are all set and bit 1 is clear.
                 if (composer.R(i & 1, (i & 147) != 146)) {
-                    ComposeHelpers2.TvStateContent((LabelHost) source2, new LabelSpec(str, null, intValue, null, null, false, false, null, null, null, 2042),
+                    ComposeHelpers2.loadableContent((LabelHost) source2, new LabelSpec(str, null, intValue, null, null, false, false, null, null, null, 2042),
                             ((LabelStyleHolder) source).a, new StringKey(str), null, SpacingConstants.DEFAULT, null, null, null, composer, 196616, 232);
                 } else {
                     composer.U();

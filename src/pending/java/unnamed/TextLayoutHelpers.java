@@ -10,6 +10,34 @@ import com.spotify.messages.RejectedClientEventNonAuth;
  * visible, and a lazy list's viewport size along its scroll axis. The small state classes (IN_PROGRESS, FAILURE, the mutable holders) extend it.
  */
 public class TextLayoutHelpers {
+    // The executor that lays text out ahead of composition; null, the default, turns that off.
+    public static final SwitchingFactory LOCAL_EXECUTOR = new SwitchingFactory(() -> null, (byte) 1);
+    // Shorter text is laid out in place quickly enough that a background pass gains nothing.
+    private static final int MIN_PREFETCH_LENGTH = 32;
+
+    /** Whether text of this length is worth laying out ahead of time on the executor. */
+    public static boolean shouldPrefetch(int length) {
+        return length >= MIN_PREFETCH_LENGTH;
+    }
+
+    /**
+     * Hands styled text to the composition's prefetch executor, when there is one, so that its
+     * layout is warm by the time the text node measures it. A rejected task is simply skipped.
+     */
+    public static void prepareLayout(AnnotatedText text, CacheRef style, ResourceLoader fontResolver, java.util.List placeholders, boolean softWrap, ComposerState composer) {
+        java.util.concurrent.Executor executor = (java.util.concurrent.Executor) composer.consume(LOCAL_EXECUTOR);
+        if (executor == null || !shouldPrefetch(text.length())) {
+            return;
+        }
+        TextDirection2 direction = (TextDirection2) composer.consume(UiLocals.LOCAL_DIRECTION);
+        DisplayInfo displayInfo = (DisplayInfo) composer.consume(UiLocals.LOCAL_DISPLAY_INFO);
+        try {
+            executor.execute(new TextPrefetchTask(style, direction, text, displayInfo, fontResolver, softWrap));
+        } catch (java.util.concurrent.RejectedExecutionException ignored) {
+            // The layout then happens in place, as without an executor.
+        }
+    }
+
 
     /** Whether the packed point (x in the high half, y in the low half) lies inside the box. */
     public static boolean isInside(long packedOffset, Rect2 box) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 
 class TrackLoaderFactory(
     val context: Context,
@@ -22,11 +23,11 @@ class TrackLoaderFactory(
         return LabeledKey2(uri, eventId)
     }
 
-    override suspend fun process(key: LoadRequestKey, params: LoadParams, restriction: RestrictionKind?, metadata: Map<*, *>) {
+    suspend fun process(key: LoadRequestKey, params: LoadParams, restriction: RestrictionKind?, metadata: Map<*, *>) {
         val playerFlags = player
         if (restriction != null) {
             // A restriction stops all dispatch and only shows the restricted-content modal.
-            playerFlags.dispatchDefault(AnimationRunner.getRestrictedContentModal(restriction, context))
+            ActionListener.dispatchDefault(playerFlags, AnimationRunner.getRestrictedContentModal(restriction, context))
             return
         }
 
@@ -57,7 +58,21 @@ class TrackLoaderFactory(
         }
     }
 
-    override suspend fun processString(uri: String, contextUri: HolderKey, restriction: RestrictionKind?, metadata: Map<*, *>) {
+    suspend fun processString(uri: String, contextUri: HolderKey, restriction: RestrictionKind?, metadata: Map<*, *>) {
         process(buildRequest(uri, null), contextUri, restriction, metadata)
+    }
+
+    // Java callers hand the project's continuation: the bridge runs the suspending step in their
+    // coroutine and resumes them when it ends.
+    override fun process(key: LoadRequestKey, params: LoadParams, restriction: RestrictionKind?, cookies: Map<*, *>, cont: Continuation<*>?): Any? {
+        val body: suspend CoroutineScope.() -> Unit = { process(key, params, restriction, cookies) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(cont, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+
+    override fun processString(url: String, cacheKey: HolderKey, restriction: RestrictionKind?, cookies: Map<*, *>, cont: AbstractLambda?): Any? {
+        val body: suspend CoroutineScope.() -> Unit = { processString(url, cacheKey, restriction, cookies) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(cont, null).start(body as Function2<Any?, Any?, Any?>)
     }
 }

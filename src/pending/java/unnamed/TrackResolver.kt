@@ -22,7 +22,7 @@ class TrackResolver(
         uri: String,
         contextUri: String?,
         enabled: Boolean,
-        fallbackContext: String?,
+        fallbackContext: String,
         optionalPart: OptionalPart
     ) {
         val list = CollectionUtil.listOf(uri)
@@ -32,7 +32,7 @@ class TrackResolver(
 
         val holder = NullableHolder(optionalPart)
 
-        val single: Single<*> = player.queryCollection(list, fallbackContext, contextStr, enabled, holder)
+        val single: Single<*> = player.queryCollection(list, fallbackContext, contextStr, enabled, holder)!!
         single.await()
     }
 
@@ -43,7 +43,7 @@ class TrackResolver(
     ): Boolean {
         // A uri with no entry in the policy map is never playable.
         val policy = map[uri] ?: return false
-        val uriMatcher: UriMatcher = UriRoutes.matcher
+        val uriMatcher: UriMatcher = LinkMatcher.uriMatcher
 
         // Podcast chapters are allowed in the fixed playlist context; this check must run before
         // the blanket denials below.
@@ -72,7 +72,7 @@ class TrackResolver(
     }
 
     fun createPlaybackSource(uri: String, contextUri: String): PlaybackSourceFlow {
-        val uriMatcher: UriMatcher = UriRoutes.matcher
+        val uriMatcher: UriMatcher = LinkMatcher.uriMatcher
         var resolvedContext = contextUri
 
         // Chapters always resolve against the fixed playlist context, the same case isPlayable
@@ -82,8 +82,8 @@ class TrackResolver(
 
         val list = CollectionUtil.listOf(uri)
 
-        val itemsFlow = SharedHelpersKt.toCoroutineFlow(
-            trackSource.fetchItems(resolvedContext, list, true)
+        val itemsFlow = SharedHelpers.toCoroutineFlow(
+            trackSource.observeCurated(resolvedContext, list, true)
         )
         return DatabaseTransaction.ensureStateFlow(
             DelegatingFlow(itemsFlow, this, uri, resolvedContext, 0.toByte())

@@ -972,9 +972,9 @@ public final class TraitDecoder implements ResponseDecoder {
                         streamType = StreamType.Unknown;
                         break;
                 }
-                // With no cover images, null is passed to ImageGroupMapper rather than an empty
+                // With no cover images, null is passed to toImageGroup rather than an empty
                 // image list.
-                ImageGroup covers = ImageGroupMapper.fromProto(show.getCoverImage().getImageCount() > 0 ? show.getCoverImage() : null);
+                StringQuad covers = AbstractValueEncoder.toImageGroup(show.getCoverImage().getImageCount() > 0 ? show.getCoverImage() : null);
                 ByteString2 gidBytes = show.getGid();
                 // The GID must be exactly 16 bytes. Any other length throws
                 // InvalidProtocolBufferException before a URI is built.

@@ -47,7 +47,7 @@ class TransformFlow(
             4 -> {
                 val downstream = PlayerStateMapper(collector, value as NowPlayingViewModel, 0.toByte())
                 val stream = flow as EventStream
-                stream.a(downstream)
+                stream.handle(downstream)
             }
             5 -> {
                 val callee = flow as SharedFlowWrapper
@@ -62,8 +62,8 @@ class TransformFlow(
             7 -> {
                 val mapping = MappingCollector(collector, value as ConnectionMonitor)
                 val buffer = flow as BufferSource
-                // The mapping collector is attached to the buffer's delegate.
-                buffer.delegate.a(mapping)
+                // The mapping collector is attached to the buffer's own state cell.
+                buffer.flow.handle(mapping)
             }
             8 -> {
                 val downstream = DispatchHandler(collector, value as PreferencesRepository, 1.toByte())

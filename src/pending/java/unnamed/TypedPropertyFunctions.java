@@ -38,6 +38,21 @@ public final class TypedPropertyFunctions extends LambdaBase implements Function
     public static final TypedPropertyFunctions REQUIRED_CONTENT_ACCESSOR = new TypedPropertyFunctions(ContentDataType.class, false, CAST);
     public static final TypedPropertyFunctions REQUIRED_CONTENT_GETTER = new TypedPropertyFunctions(ContentDataType.class, false, CAST);
 
+    // The event-routing schema's properties (ServiceModule.buildEventRouting), all required.
+    public static final TypedPropertyFunctions SOURCE_ENTITY_ACCESSOR = new TypedPropertyFunctions(SourceEntity.class, false, CAST);
+    public static final TypedPropertyFunctions CONTENT_MARKER_ACCESSOR = new TypedPropertyFunctions(ContentMarker.class, false, CAST);
+    public static final TypedPropertyFunctions REQUIRED_AUDIO_ACCESSOR = new TypedPropertyFunctions(AudioSettings.class, false, CAST);
+    // The raw property is the subscription type string.
+    public static final TypedPropertyFunctions RAW_ACCESSOR = new TypedPropertyFunctions(String.class, false, CAST);
+    public static final TypedPropertyFunctions RAW_GETTER = new TypedPropertyFunctions(String.class, false, CAST);
+    public static final TypedPropertyFunctions TRACK_RESULT_MATCHER = new TypedPropertyFunctions(TrackResult.class, false, MATCHER);
+    public static final TypedPropertyFunctions TRACK_RESULT_ACCESSOR = new TypedPropertyFunctions(TrackResult.class, false, CAST);
+    public static final TypedPropertyFunctions EXTENSION_ACCESSOR = new TypedPropertyFunctions(ExtensionPayload.class, false, CAST);
+    public static final TypedPropertyFunctions CONTENT_ITEM_ACCESSOR = new TypedPropertyFunctions(ContentItem.class, false, CAST);
+    public static final TypedPropertyFunctions CONTENT_ENTRY_ACCESSOR = new TypedPropertyFunctions(ContentEntry.class, false, CAST);
+    // Both child properties are flags.
+    public static final TypedPropertyFunctions FLAG_ACCESSOR = new TypedPropertyFunctions(Boolean.class, false, CAST);
+
     public final Class type;
     public final boolean optional;
     public final byte role;

@@ -367,7 +367,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                     SessionComponents2 result = (SessionComponents2) viewModelState.result;
                     String itemUri = categoryStore.trackUri;
                     // itemUri and trackUri are the same field read twice.
-                    ComposeHelpers2.TvStateContent(result, new TrackContext(itemUri, null, index, null, null, false, false, null, null, null, 2042), viewModelState.context, new SpecText(trackUri), rowModifier, CategoryRowContent.INSTANCE, null, null, null, composer, 196616, 224);
+                    ComposeHelpers2.loadableContent(result, new TrackContext(itemUri, null, index, null, null, false, false, null, null, null, 2042), viewModelState.context, new SpecText(trackUri), rowModifier, CategoryRowContent.INSTANCE, null, null, null, composer, 196616, 224);
                 } else {
                     composer.U();
                 }
@@ -418,7 +418,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                             module = new ComponentModule(contextChain, navigator, context, playerService, serviceSettings, configStore);
                             composer.j0(module);
                         }
-                        ComposeHelpers2.TvStateContent((ComponentModule) module, unit, contextChain, emptySpec, null, ModeRenderers.FIRST, null, null, null, composer, 199736, 232);
+                        ComposeHelpers2.loadableContent((ComponentModule) module, unit, contextChain, emptySpec, null, ModeRenderers.FIRST, null, null, null, composer, 199736, 232);
                         composer.q(false);
                     } else if (mode.equals(ModeSecond.INSTANCE)) {
                         composer.a0(1511247099);
@@ -437,7 +437,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                             module = new SecondaryComponentModule(contextChain, navigator, playerService, output, eventSink, sessionStore, itemCache);
                             composer.j0(module);
                         }
-                        ComposeHelpers2.TvStateContent((SecondaryComponentModule) module, unit, contextChain, emptySpec, null, ModeRenderers.SECOND, null, null, null, composer, 199736, 232);
+                        ComposeHelpers2.loadableContent((SecondaryComponentModule) module, unit, contextChain, emptySpec, null, ModeRenderers.SECOND, null, null, null, composer, 199736, 232);
                         composer.q(false);
                     } else {
                         if (!mode.equals(ModeThird.INSTANCE)) {
@@ -517,7 +517,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                     Context2 contextChain = listRenderer.contextChain;
                     SpecText specText = new SpecText(name);
                     CachedOption rowContent = RowStyles.TRACK_ROW;
-                    ComposeHelpers2.TvStateContent(sessionComponents, trackContext, contextChain, specText, EmptyModifier.INSTANCE, rowContent, null, null, null, composer, 221192, 224);
+                    ComposeHelpers2.loadableContent(sessionComponents, trackContext, contextChain, specText, EmptyModifier.INSTANCE, rowContent, null, null, null, composer, 221192, 224);
                 } else {
                     composer.U();
                 }
@@ -541,7 +541,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                     flags |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.R(flags & 1, (flags & 0x93) != 146)) {
-                    ComposeHelpers2.TvStateContent(itemListHolder.model, new ItemRow(text, index), itemListHolder.contextChain, new SpecText(text), null, DefaultRenderer.INSTANCE, null, null, null, composer, 196616, 232);
+                    ComposeHelpers2.loadableContent(itemListHolder.model, new ItemRow(text, index), itemListHolder.contextChain, new SpecText(text), null, DefaultRenderer.INSTANCE, null, null, null, composer, 196616, 232);
                 } else {
                     composer.U();
                 }

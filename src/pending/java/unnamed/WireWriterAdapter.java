@@ -1451,9 +1451,9 @@ public final class WireWriterAdapter
                 // True selects a and false selects b. Both receive the same distance flag read
                 // from em2.
                 if (includeEnhanced.booleanValue()) {
-                    return SharedHelpers.n(localFilter.a(restrictByDistance), sourceScheduler);
+                    return SharedHelpers.toObservableOn(localFilter.a(restrictByDistance), sourceScheduler);
                 }
-                return SharedHelpers.n(localFilter.b(restrictByDistance), sourceScheduler);
+                return SharedHelpers.toObservableOn(localFilter.b(restrictByDistance), sourceScheduler);
             }
         }
     }
@@ -2676,7 +2676,7 @@ public final class WireWriterAdapter
     public final Observable observeState() {
         isb stateSource = (isb) ((vc1) ((ComponentRegistry2) this.delegate).f).f;
         CoroutineDispatcherBase.p(stateSource);
-        Observable radioStateObservable = SharedHelpers.n(stateSource.u, EmptyContext2.INSTANCE)
+        Observable radioStateObservable = SharedHelpers.toObservableOn(stateSource.u, EmptyContext2.INSTANCE)
                 .distinctUntilChanged()
                 .map(RadioStateReducer.J);
         radioStateObservable.getClass();

@@ -16,7 +16,17 @@ public final class c0 extends SemanticsBlock {
     @Override
     protected void apply(SemanticsConfig config) {
         boolean expanded = (Boolean) this.expandedState.getValue();
-        boolean hidden = this.kind == 26 ? expanded : !expanded;
+        boolean hidden;
+        switch (this.kind) {
+            case 26:
+                hidden = expanded;
+                break;
+            case 27:
+                hidden = !expanded;
+                break;
+            default:
+                throw new IllegalStateException("c0 kind " + this.kind + " has no block");
+        }
         if (hidden) {
             config.props.put(SemanticsKeys.exclusionMarker, UnitValue.INSTANCE);
         }

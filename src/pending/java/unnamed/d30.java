@@ -12,7 +12,12 @@ public final class d30 implements Thunk {
 
     @Override
     public Object invoke() {
-        this.state.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 6:
+                this.state.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("d30 kind " + this.kind + " has no block");
+        }
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A piece of work that was left off; it counts as finished, since nothing of it is pending. */
+/** A second finished state, with nothing left pending (InvalidationIconCache.checkComplete). */
 public final class jn3 extends kn3 {
 }

@@ -15,7 +15,12 @@ public final class v9 implements Function1 {
 
     @Override
     public Object invoke(Object properties) {
-        ((CanFocusProperty) properties).setCanFocus(!this.controller.nodes.isEmpty());
-        return UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 6:
+                ((CanFocusProperty) properties).setCanFocus(!this.controller.nodes.isEmpty());
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("v9 kind " + this.kind + " has no block");
+        }
     }
 }

@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 
 import java.util.ArrayList;
 
+import unnamed.ItemAdapter;
 import unnamed.LayoutManagerBase;
 import unnamed.ScrollCallback;
 
@@ -16,6 +17,8 @@ public class RecyclerView extends android.view.ViewGroup {
 
     // The manager that places the item views; null until one is attached.
     public LayoutManagerBase F;
+    // The source of the items; null until one is set.
+    public ItemAdapter E;
 
     // Set once the adapter's items changed since the last layout.
     public boolean z0;

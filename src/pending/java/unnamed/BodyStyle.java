@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The body text styles of the design tokens that components name as their default style. */
+public enum BodyStyle {
+    BodySmall
+}

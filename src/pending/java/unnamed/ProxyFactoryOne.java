@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A binding type of a session's player graph (FactoryHolder proxyFactoryOne): the first media source
+ * factory of a context player's plugins, which are all playback event listener factories. What
+ * provides it implements it.
+ */
+public interface ProxyFactoryOne extends PlaybackEventListenerFactory {
+}

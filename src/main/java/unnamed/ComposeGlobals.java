@@ -10,6 +10,11 @@ public final class ComposeGlobals {
 
     public static final BiasAlignment center = new BiasAlignment(0.0f, 0.0f);
 
+    // The vertical centre at the start and end edges: where a row grows from sideways.
+    public static final BiasAlignment centerStart = new BiasAlignment(-1.0f, 0.0f);
+
+    public static final BiasAlignment centerEnd = new BiasAlignment(1.0f, 0.0f);
+
     public static final HorizontalBias start = new HorizontalBias(-1.0f);
 
     public static final HorizontalBias centerHorizontally = new HorizontalBias(0.0f);

@@ -7,9 +7,9 @@ package unnamed;
 public final class LineColorProducer implements ColorProducer {
     public final boolean useWordLevel;
     public final LoadingFlag fadeColorState;
-    public final Lyrics2 line;
+    public final SettingsSnapshot3 line;
 
-    public LineColorProducer(boolean useWordLevel, LoadingFlag fadeColorState, Lyrics2 line) {
+    public LineColorProducer(boolean useWordLevel, LoadingFlag fadeColorState, SettingsSnapshot3 line) {
         this.useWordLevel = useWordLevel;
         this.fadeColorState = fadeColorState;
         this.line = line;
@@ -17,6 +17,6 @@ public final class LineColorProducer implements ColorProducer {
 
     @Override
     public long get() {
-        return this.useWordLevel ? ((ColorValue) this.fadeColorState.getValue()).packedValue : this.line.highlightColor;
+        return this.useWordLevel ? ((ColorValue) this.fadeColorState.getValue()).packedValue : this.line.primaryValue;
     }
 }

@@ -1,6 +1,22 @@
 package unnamed;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 public final class StringValue2 {
+
+    // Read back from the single string its holders (StringParcelable, ParcelableMap) write.
+    public static final Parcelable.Creator<StringValue2> CREATOR = new Parcelable.Creator<StringValue2>() {
+        @Override
+        public StringValue2 createFromParcel(Parcel parcel) {
+            return new StringValue2(parcel.readString());
+        }
+
+        @Override
+        public StringValue2[] newArray(int size) {
+            return new StringValue2[size];
+        }
+    };
 
     public final String value;
 

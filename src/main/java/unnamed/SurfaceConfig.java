@@ -6,9 +6,9 @@ public final class SurfaceConfig {
     public final Surface surface;
     public final boolean flag;
 
-    public final SurfaceSize size;
+    public final SizeValue size;
 
-    public SurfaceConfig(Surface surface, SurfaceSize size, boolean flag) {
+    public SurfaceConfig(Surface surface, SizeValue size, boolean flag) {
         // size must be non-null, while surface may be null.
         size.getClass();
         this.surface = surface;
@@ -16,10 +16,10 @@ public final class SurfaceConfig {
         this.flag = flag;
     }
 
-    public SurfaceConfig(Surface surface, SurfaceSize size, int i) {
+    public SurfaceConfig(Surface surface, SizeValue size, int i) {
         // Bit 1 of i drops surface to null and bit 2 replaces size with 0 by 0; for example, i = 3
         // gives (null, 0x0, false).
-        this((i & 1) != 0 ? null : surface, (i & 2) != 0 ? new SurfaceSize(0, 0) : size, false);
+        this((i & 1) != 0 ? null : surface, (i & 2) != 0 ? new SizeValue(0, 0) : size, false);
     }
 
     @Override

@@ -5,4 +5,5 @@ package unnamed;
  * wrapped in an UpdateForwarder whose mode picks the kind of update passed on.
  */
 public interface UpdateTarget {
+    void onUpdate(Object update);
 }

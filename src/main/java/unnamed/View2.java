@@ -11,6 +11,8 @@ import java.util.UUID;
  */
 public class View2 extends View {
     public final WindowManager windowManager;
+    /** The layout direction of the content that opened the popup, recorded at each measure pass. */
+    public TextDirection2 textDirection = TextDirection2.Ltr;
 
     public View2(Thunk dismissRequest, PopupSettings properties, View composeView, DensityConverter density,
                  LayoutScope positionProvider, UUID popupId, boolean secure) {

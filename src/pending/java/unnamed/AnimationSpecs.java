@@ -29,6 +29,14 @@ public abstract class AnimationSpecs {
         return new TweenSpec(durationMillis, 0, (mask & 4) != 0 ? Easings.DEFAULT : easing);
     }
 
+    /**
+     * A ColorValue state following the packed color target, taken at once as ValueAnimations
+     * takes its targets; spec and label describe the animation for tools.
+     */
+    public static MutableState2 animateColor(long target, TweenSpec spec, String label, Composer composer, int changed, int defaults) {
+        return ValueAnimations.follow(new ColorValue(target), composer);
+    }
+
     public static final void animateIfChanged(ColumnScope value, Thunk onSettled, Composer composer, int changed) {
         int dirty;
         // The group key must stay fixed for this call site.

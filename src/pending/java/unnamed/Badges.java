@@ -32,4 +32,13 @@ public final class Badges {
             };
         }
     }
+
+    /** A text badge: its text in the label style and the subdued text colour. */
+    public static void badge(Badge badge, ModifierChain modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(1742370618);
+        MotionPhotoUtils.renderSizedText(badge.value, modifier == null ? EmptyModifier.INSTANCE : modifier,
+                ThemeProvider.typography(composer).label, ThemeProvider.colors(composer).text.subdued, null, null, 0,
+                false, null, 1, null, composer, 0, 0, TextViews.TEXT_DEFAULTS);
+        composer.endReplaceGroup(false);
+    }
 }

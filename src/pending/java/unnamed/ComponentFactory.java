@@ -82,15 +82,15 @@ public final class ComponentFactory extends LambdaBase implements Thunk
 				}
 				// Returned whether or not a task was dispatched.
 				return UnitValue.INSTANCE;
-			// Kind 1 only reads fields of already-built components and invokes no providers.
+			// Kind 1 reads each dependency from its provider slot.
 			case 1:
-				Context c = ((PlatformSource) firstArg).component.context;
-				Handler f = ((PlatformSource) secondArg).component.handler;
-				Factory factory = ((CoreSource) thirdArg).component.factory;
-				AppHost appHost = ((CoreSource) fourthArg).component.appHost;
-				BooleanStateHolder stateHolder = ((CoreSource) fifthArg).component.stateHolder;
-				ErrorReporter errorReporter = ((CoreSource) sixthArg).component.errorReporter;
-				TaskDispatcher castDispatcher = ((CoreSource) seventhArg).component.dispatcher;
+				Context c = (Context) ((Thunk) firstArg).invoke();
+				Handler f = (Handler) ((Thunk) secondArg).invoke();
+				Factory factory = (Factory) ((Thunk) thirdArg).invoke();
+				AppHost appHost = (AppHost) ((Thunk) fourthArg).invoke();
+				BooleanStateHolder stateHolder = (BooleanStateHolder) ((Thunk) fifthArg).invoke();
+				ErrorReporter errorReporter = (ErrorReporter) ((Thunk) sixthArg).invoke();
+				TaskDispatcher castDispatcher = (TaskDispatcher) ((Thunk) seventhArg).invoke();
 				return new CastConnectSession(c, f, factory, appHost, stateHolder, errorReporter, castDispatcher);
 			// Kind 2 calls each provider again on every invoke(). The stores and bridge come from
 			// providers, and the schedulers come from component fields.

@@ -42,7 +42,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryOperati
                     long j = ThemeProvider.colors(composer).emphasis.color;
                     // Modifiers are applied in this order: test tag, circular surface background,
                     // tight padding, badge size.
-                    ModifierChain badge = Sizing.size(PaddingFactory.withPadding(Backgrounds.background(TestTags.testTag(alignment, "omni_play_button_lock_badge"), ThemeProvider.colors(composer).base.surface, Shapes.CIRCLE), ThemeProvider.dimensions(composer).spacing.tight), ThemeProvider.dimensions(composer).iconSizes.badge);
+                    ModifierChain badge = SizeModifiers.size(PaddingFactory.withPadding(DrawModifiers.background(TestTags.testTag(alignment, "omni_play_button_lock_badge"), ThemeProvider.colors(composer).base.surface, CircleShape.INSTANCE.getShape(composer)), ThemeProvider.dimensions(composer).spacing.tight), ThemeProvider.dimensions(composer).iconSizes.badge);
                     Icons.Icon(lockBadgeIcon, Descriptions.NONE, badge, j, 0L, true, composer, 196662, 16);
                 } else {
                     composer.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryOperati
                     GlyphIcon glyphIcon = GlyphIcon.INSTANCE;
                     yw3 themeKey2 = ThemeProvider.LOCAL_THEME;
                     long j2 = ThemeProvider.colors(composer).subdued.color;
-                    ModifierChain sized = Sizing.size(alignment, ThemeProvider.dimensions(composer).iconSizes.standard);
+                    ModifierChain sized = SizeModifiers.size(alignment, ThemeProvider.dimensions(composer).iconSizes.standard);
                     Icons.Icon(glyphIcon, Descriptions.NONE, sized, j2, 0L, false, composer, 54, 48);
                 } else {
                     composer.skipToGroupEnd();

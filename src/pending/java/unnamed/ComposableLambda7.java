@@ -43,8 +43,8 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 // 2. For example, flags 2 or 6 give false, while flags 0, 1 or 3 give true. Every
                 // composing branch below uses this same test and calls skipRest when it declines.
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
-                    // The same item id keys both the ActionContext and the NetworkError.
-                    ComposeHelpers2.loadableContent((ScreenDataProvider) this.first, new ActionContext(id), item.data, new NetworkError(id), SizeModifiers.DEFAULT, null, null, null, null, composer, 8, 240);
+                    // The same item id keys both the ActionContext and the saved load state.
+                    ComposeHelpers2.loadableContent((ScreenDataProvider) this.first, new ActionContext(id), item.data, new SavedLoad(id), SizeModifiers.DEFAULT, null, null, null, null, composer, 8, 240);
                 } else {
                     composer.skipRest();
                 }
@@ -79,7 +79,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     final ModifierChain emptyModifier = EmptyModifier.INSTANCE;
                     final yw3 themeKey = AppTheme.LOCAL;
                     final ModifierChain modifier = PaddingFactory.padding(emptyModifier, 0.0F, AppTheme.spacing(composer).gaps.large, 0.0F, 0.0F, 13);
-                    final SectionSource section = (SectionSource) this.first;
+                    final LoadedSection section = (LoadedSection) this.first;
                     final SectionEntry entry = (SectionEntry) this.second;
                     final String id = entry.id;
                     final LayoutPolicy policy = BoxLayouts.policy(EmptyMarker.DEFAULT_ALIGNMENT, false);
@@ -113,7 +113,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, boxedHash);
                     NodeUpdater.applyPending(composer);
                     NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
-                    ComposeHelpers2.loadableContent(section.presenter, new EntryLabelKey(id, entry.label), section.state, new NetworkError(id), null, SectionSlots.content, null, null, null, composer, 196616, 232);
+                    ComposeHelpers2.loadableContent(section.presenter, new EntryLabelKey(id, entry.label), section.state, new SavedLoad(id), null, SectionSlots.content, null, null, null, composer, 196616, 232);
                     composer.endGroup(true);
                 } else {
                     composer.skipRest();
@@ -204,7 +204,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
                     final String title = spec.title;
                     final String message = spec.message;
-                    final ParcelablePair icon = spec.icon;
+                    final BaseBadge icon = spec.icon;
                     final ButtonSpec primaryButton = spec.primaryButton;
                     // Two remembered values are read in fixed order, first the primary handler and
                     // then the secondary one. Each is rebuilt when the callback instance changes,
@@ -215,7 +215,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                         onPrimary = new CallbackAdapter(callback, (byte) 28);
                         composer.updateRememberedValue(onPrimary);
                     }
-                    final Callback primaryAction = (Callback) onPrimary;
+                    final Thunk primaryAction = (Thunk) onPrimary;
                     final ButtonSpec secondaryButton = spec.secondaryButton;
                     final boolean secondaryChanged = composer.changedInstance(callback);
                     Object onSecondary = composer.rememberedValue();
@@ -225,7 +225,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                         onSecondary = new CallbackAdapter(callback, (byte) 29);
                         composer.updateRememberedValue(onSecondary);
                     }
-                    ComposeHelpers.showDialog(title, null, message, null, icon, primaryButton, primaryAction, secondaryButton, (Callback) onSecondary, composer, 17072128, 10);
+                    ComposeHelpersKt.renderTitledCard(title, null, message, null, icon, primaryButton, primaryAction, secondaryButton, (Thunk) onSecondary, composer, 17072128, 10);
                 } else {
                     composer.skipRest();
                 }
@@ -244,7 +244,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
             case 6: {
                 final Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                ((ComposeContent) this.first).bindItem((ItemHandle) this.second, composer, IntUtils.changedFlags(1));
+                ((ComposeContent) this.first).bindItem((ActionListener) this.second, composer, IntUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -264,7 +264,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 // stored value, its payload is a String, and p2 is an instance of the Java class
                 // mapped from the second stored value. A null key or a null p2 throws
                 // NullPointerException from getClass.
-                return Objects2.areEqual(pairKey.first, (ClassReference) this.first) && text != null && ClassMapping.toJavaClass((ClassRef) this.second).isInstance(p2);
+                return Objects2.areEqual(pairKey.first, (ClassReference) this.first) && text != null && KClasses.javaClass((ClassRef) this.second).isInstance(p2);
             }
             case 9: {
                 final PlayerComponent component = (PlayerComponent) p1;
@@ -417,7 +417,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     final boolean changed = composer.changedInstance(callback);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new ClickAdapter(callback, (byte) 11);
+                        onClick = new CallbackAdapter(callback, (byte) 11);
                         composer.updateRememberedValue(onClick);
                     }
                     final Callback clickCallback = (Callback) onClick;
@@ -446,7 +446,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 final String id = item.id;
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
                     // PairedKey is built with the item id in both positions.
-                    ComposeHelpers2.loadableContent((ListSection) this.first, new PairedKey(id, id), item.data, new NetworkError(id), null, RowSlots.content,
+                    ComposeHelpers2.loadableContent((ListSection) this.first, new PairedKey(id, id), item.data, new SavedLoad(id), null, RowSlots.content,
                             ComposableLambdas.rememberLambda(2052796032, new EntryLambda(item, (byte) 2), composer), null,
                             ComposableLambdas.rememberLambda(1702373653, new EntryLambda(item, (byte) 3), composer), composer, 102432776, 72);
                 } else {
@@ -511,7 +511,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, boxedHash);
                     NodeUpdater.applyPending(composer);
                     NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
-                    ComposeHelpers2.loadableContent(section.child, new EntryLabelKey(id, entry.label), section.state, new NetworkError(id), null, ListSlots.content, null, null, null, composer, 196616, 232);
+                    ComposeHelpers2.loadableContent(section.child, new EntryLabelKey(id, entry.label), section.state, new SavedLoad(id), null, ListSlots.content, null, null, null, composer, 196616, 232);
                     composer.endGroup(true);
                 } else {
                     composer.skipRest();
@@ -608,7 +608,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                         final CacheRef textStyle = AppTheme.typography(composer).body;
                         final long color = AppTheme.colors(composer).content.secondary;
                         final TextOverflowMode overflow = new TextOverflowMode(1);
-                        UiElements.text(subtitle, new ScaleNode(1.0F, false), textStyle, color, null, null, 2, false, overflow, 0, null, composer, 0, 0, 1712);
+                        MotionPhotoUtils.text(subtitle, new ScaleNode(1.0F, false), textStyle, color, null, null, 2, false, overflow, 0, null, composer, 0, 0, 1712);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(242771601);
@@ -647,7 +647,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 final String id = ((LinkItemEntry) this.second).id;
                 final LinkSection section = (LinkSection) this.first;
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
-                    ComposeHelpers2.loadableContent(section.presenter, new LinkKey(id), section.state, new NetworkError(id), null, LinkSlots.content, null, null, null, composer, 196616, 232);
+                    ComposeHelpers2.loadableContent(section.presenter, new LinkKey(id), section.state, new SavedLoad(id), null, LinkSlots.content, null, null, null, composer, 196616, 232);
                 } else {
                     composer.skipRest();
                 }
@@ -659,7 +659,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 final WidgetItem item = (WidgetItem) this.second;
                 final String id = item.id;
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
-                    ComposeHelpers2.loadableContent((LinkSection) this.first, new LinkItemKey(id), item.data, new NetworkError(id), null, TileSlots.content,
+                    ComposeHelpers2.loadableContent((LinkSection) this.first, new LinkItemKey(id), item.data, new SavedLoad(id), null, TileSlots.content,
                             ComposableLambdas.rememberLambda(1128191250, new EntryLambda(item, (byte) 4), composer), null,
                             ComposableLambdas.rememberLambda(-674476313, new EntryLambda(item, (byte) 5), composer), composer, 102432776, 72);
                 } else {
@@ -673,7 +673,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 final WidgetItem item = (WidgetItem) this.second;
                 final String id = item.id;
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
-                    ComposeHelpers2.loadableContent((ChapterSection) this.first, new ChapterKey(id), item.data, new NetworkError(id), null, TileSlots.altContent,
+                    ComposeHelpers2.loadableContent((ChapterSection) this.first, new ChapterKey(id), item.data, new SavedLoad(id), null, TileSlots.altContent,
                             ComposableLambdas.rememberLambda(1374754582, new EntryLambda(item, (byte) 6), composer), null, null, composer, 1769480, 200);
                 } else {
                     composer.skipRest();
@@ -719,7 +719,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 dismiss = new NavigateBackAction(host, (byte) 1);
                 composer.updateRememberedValue(dismiss);
             }
-            final Callback onNotNow = (Callback) dismiss;
+            final Thunk onNotNow = (Thunk) dismiss;
             // This uses | rather than || so that changed(activity) is always called, even when the
             // host already changed. That keeps the sequence of composer calls the same on every
             // pass. The close action is rebuilt when either the host or the activity changes.
@@ -729,7 +729,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 close = new DispatchLambda2(host, activity, (byte) 27);
                 composer.updateRememberedValue(close);
             }
-            ComposeHelpers.showDialog(title, null, null, null, icon, notNowButton, onNotNow, closeButton, (Callback) close, composer, 17063936, 14);
+            ComposeHelpersKt.renderTitledCard(title, null, null, null, icon, notNowButton, onNotNow, closeButton, (Thunk) close, composer, 17063936, 14);
         } else {
             composer.skipRest();
         }

@@ -69,7 +69,7 @@ implements BinaryOperation {
      * Always selects body 16, which reads the slots as locator, cosmos source, scheduler, app
      * component and dependencies, in that order.
      */
-    public ComposableSceneLambda(ServiceLocator2 serviceLocator, CosmosSource cosmosSource, IoScheduler scheduler, AppComponent appComponent, Dependencies dependencies, PlayRequestFactory unused0) {
+    public ComposableSceneLambda(ServiceLocator2 serviceLocator, CosmosSource cosmosSource, IoScheduler scheduler, AppComponent appComponent, DaemonDependencies dependencies, PlayRequestFactory unused0) {
         super(2);
         this.switchId = 16;
         this.capturedA = serviceLocator;
@@ -97,7 +97,7 @@ implements BinaryOperation {
      * Always selects body 5, which uses scope, dark mode and store as the inputs of its remembered
      * click handler.
      */
-    public ComposableSceneLambda(ScreenProvider taskScope, DarkModeSetting darkModeSetting, StoreRef storeRef, CurationButtonController curationButtonController, String string) {
+    public ComposableSceneLambda(ScreenProvider taskScope, Bound2 darkModeSetting, StoreRef storeRef, CurationButtonController curationButtonController, String string) {
         super(2);
         this.switchId = 5;
         this.capturedA = taskScope;
@@ -124,7 +124,7 @@ implements BinaryOperation {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.switchId;
-        ModifierBuilder modifierRoot = ModifierBuilder.INSTANCE;
+        ModifierChain modifierRoot = EmptyModifier.INSTANCE;
         // Always false. As the fallback of the conditional argument to shouldExecute, it makes
         // those calls pass the same value as the plain (changed & 3) != 2 form.
         boolean noFlag = false;
@@ -149,19 +149,19 @@ implements BinaryOperation {
             // ArrayIndexOutOfBoundsException, and fewer calls leave null entries in the list.
             case 16: {
                 // Registers the background daemons under their names.
-                MdHolder[] daemons = new MdHolder[11];
-                // first and second must both be DaemonContexts. The getClass calls here
-                // and below throw NullPointerException early for a null argument or a null cosmos
-                // handle.
+                ViewModelHolder3[] daemons = new ViewModelHolder3[11];
+                // first is the DaemonContext and second the scope's component, the player component
+                // its create stage built. The getClass calls here and below throw
+                // NullPointerException early for a null argument or a null cosmos handle.
                 DaemonContext scope = (DaemonContext) first;
-                DaemonContext context = (DaemonContext) second;
+                PlayerComponent playerComponent = (PlayerComponent) second;
                 scope.getClass();
-                context.getClass();
+                playerComponent.getClass();
                 ServiceLocator2 serviceLocator = (ServiceLocator2) capturedA;
                 CosmosSource cosmosSource = (CosmosSource) capturedB;
                 IoScheduler scheduler = (IoScheduler) capturedC;
                 AppComponent appComponent = (AppComponent) capturedD;
-                Dependencies dependencies = (Dependencies) capturedE;
+                DaemonDependencies dependencies = (DaemonDependencies) capturedE;
                 // The cosmos source is resolved here, while the daemons are being registered.
                 CosmosHandle cosmos = cosmosSource.get();
                 serviceLocator.getClass();
@@ -171,56 +171,56 @@ implements BinaryOperation {
                 // Each provider pairs a captured source with a selector byte. The same source with
                 // different bytes gives separate providers, each created just before the register
                 // call that uses it.
-                DependencyProvider dependency0 = new DependencyProvider(dependencies, (byte) 0);
-                DependencyProvider dependency1 = new DependencyProvider(dependencies, (byte) 1);
-                DependencyProvider dependency2 = new DependencyProvider(dependencies, (byte) 2);
-                DependencyProvider dependency3 = new DependencyProvider(dependencies, (byte) 3);
-                DependencyProvider dependency4 = new DependencyProvider(dependencies, (byte) 4);
+                DependenciesLambda dependency0 = new DependenciesLambda(dependencies, (byte) 0);
+                DependenciesLambda dependency1 = new DependenciesLambda(dependencies, (byte) 1);
+                DependenciesLambda dependency2 = new DependenciesLambda(dependencies, (byte) 2);
+                DependenciesLambda dependency3 = new DependenciesLambda(dependencies, (byte) 3);
+                DependenciesLambda dependency4 = new DependenciesLambda(dependencies, (byte) 4);
                 daemons[0] = registry.register("AppExitReasonReporterDaemon", new DaemonFactory8(dependency0, dependency1, dependency2, dependency3, dependency4, (byte) 1));
-                DependencyProvider dependency18 = new DependencyProvider(dependencies, (byte) 18);
-                DependencyProvider dependency19 = new DependencyProvider(dependencies, (byte) 19);
-                DependencyProvider dependency20 = new DependencyProvider(dependencies, (byte) 20);
+                DependenciesLambda dependency18 = new DependenciesLambda(dependencies, (byte) 18);
+                DependenciesLambda dependency19 = new DependenciesLambda(dependencies, (byte) 19);
+                DependenciesLambda dependency20 = new DependenciesLambda(dependencies, (byte) 20);
                 daemons[1] = registry.register("ProcessLoadMonitorDaemon", new ServiceFactory6(dependency18, dependency19, dependency20, (byte) 29));
-                ContextProvider context8 = new ContextProvider(context, (byte) 8);
-                DependencyProvider dependency6 = new DependencyProvider(dependencies, (byte) 6);
-                DependencyProvider dependency7 = new DependencyProvider(dependencies, (byte) 7);
-                DependencyProvider dependency8 = new DependencyProvider(dependencies, (byte) 8);
-                daemons[2] = registry.register("ConnectClusterRefreshDaemon", new LifecycleDaemonFactory(context8, dependency6, dependency7, dependency8, (byte) 9));
-                DependencyProvider dependency9 = new DependencyProvider(dependencies, (byte) 9);
-                DependencyProvider dependency10 = new DependencyProvider(dependencies, (byte) 10);
-                DependencyProvider dependency11 = new DependencyProvider(dependencies, (byte) 11);
-                DependencyProvider dependency12 = new DependencyProvider(dependencies, (byte) 12);
+                HandleBinder player8 = new HandleBinder(playerComponent, (byte) 8);
+                DependenciesLambda dependency6 = new DependenciesLambda(dependencies, (byte) 6);
+                DependenciesLambda dependency7 = new DependenciesLambda(dependencies, (byte) 7);
+                DependenciesLambda dependency8 = new DependenciesLambda(dependencies, (byte) 8);
+                daemons[2] = registry.register("ConnectClusterRefreshDaemon", new LifecycleDaemonFactory(player8, dependency6, dependency7, dependency8, (byte) 9));
+                DependenciesLambda dependency9 = new DependenciesLambda(dependencies, (byte) 9);
+                DependenciesLambda dependency10 = new DependenciesLambda(dependencies, (byte) 10);
+                DependenciesLambda dependency11 = new DependenciesLambda(dependencies, (byte) 11);
+                DependenciesLambda dependency12 = new DependenciesLambda(dependencies, (byte) 12);
                 daemons[3] = registry.register("ForegroundMediaDaemon", new LifecycleDaemonFactory(dependency9, dependency10, dependency11, dependency12, (byte) 14));
-                SchedulerProvider scheduler4 = new SchedulerProvider(scheduler, (byte) 4);
-                LocatorProvider locator5 = new LocatorProvider(serviceLocator, (byte) 5);
-                DependencyProvider dependency17 = new DependencyProvider(dependencies, (byte) 17);
+                LazyValueSupplier3 scheduler4 = new LazyValueSupplier3(scheduler, (byte) 4);
+                LocatorGetter locator5 = new LocatorGetter(serviceLocator, (byte) 5);
+                DependenciesLambda dependency17 = new DependenciesLambda(dependencies, (byte) 17);
                 daemons[4] = registry.register("OAuthForcedLogoutDaemon", new ServiceFactory6(scheduler4, locator5, dependency17, (byte) 25));
-                DependencyProvider dependency5 = new DependencyProvider(dependencies, (byte) 5);
-                SchedulerProvider scheduler2 = new SchedulerProvider(scheduler, (byte) 2);
+                DependenciesLambda dependency5 = new DependenciesLambda(dependencies, (byte) 5);
+                LazyValueSupplier3 scheduler2 = new LazyValueSupplier3(scheduler, (byte) 2);
                 daemons[5] = registry.register("BackendSessionTerminationDaemon", new DispatchLambda5(dependency5, scheduler2, (byte) 24));
-                ComponentProvider component2 = new ComponentProvider(appComponent, (byte) 2);
-                SchedulerProvider scheduler5 = new SchedulerProvider(scheduler, (byte) 5);
-                ContextProvider context11 = new ContextProvider(context, (byte) 11);
-                DependencyProvider dependency21 = new DependencyProvider(dependencies, (byte) 21);
-                daemons[6] = registry.register("RemoteLogoutDaemon", new LifecycleDaemonFactory(component2, scheduler5, context11, dependency21, (byte) 16));
-                ComponentProvider component1 = new ComponentProvider(appComponent, (byte) 1);
-                SchedulerProvider scheduler3 = new SchedulerProvider(scheduler, (byte) 3);
-                LocatorProvider locator4 = new LocatorProvider(serviceLocator, (byte) 4);
-                ContextProvider context10 = new ContextProvider(context, (byte) 10);
-                DependencyProvider dependency15 = new DependencyProvider(dependencies, (byte) 15);
-                DependencyProvider dependency16 = new DependencyProvider(dependencies, (byte) 16);
-                daemons[7] = registry.register("LogoutEverywhereDaemon", new DaemonFactory9(component1, scheduler3, locator4, context10, dependency15, dependency16));
-                DependencyProvider dependency22 = new DependencyProvider(dependencies, (byte) 22);
+                LazyValueSupplier component2 = new LazyValueSupplier(appComponent, (byte) 2);
+                LazyValueSupplier3 scheduler5 = new LazyValueSupplier3(scheduler, (byte) 5);
+                HandleBinder player11 = new HandleBinder(playerComponent, (byte) 11);
+                DependenciesLambda dependency21 = new DependenciesLambda(dependencies, (byte) 21);
+                daemons[6] = registry.register("RemoteLogoutDaemon", new LifecycleDaemonFactory(component2, scheduler5, player11, dependency21, (byte) 16));
+                LazyValueSupplier component1 = new LazyValueSupplier(appComponent, (byte) 1);
+                LazyValueSupplier3 scheduler3 = new LazyValueSupplier3(scheduler, (byte) 3);
+                LocatorGetter locator4 = new LocatorGetter(serviceLocator, (byte) 4);
+                HandleBinder player10 = new HandleBinder(playerComponent, (byte) 10);
+                DependenciesLambda dependency15 = new DependenciesLambda(dependencies, (byte) 15);
+                DependenciesLambda dependency16 = new DependenciesLambda(dependencies, (byte) 16);
+                daemons[7] = registry.register("LogoutEverywhereDaemon", new DaemonFactory9(component1, scheduler3, locator4, player10, dependency15, dependency16));
+                DependenciesLambda dependency22 = new DependenciesLambda(dependencies, (byte) 22);
                 daemons[8] = registry.register("TimeKeeperAuthDaemon", new ProviderFactory2(dependency22, (byte) 21));
-                ContextProvider context9 = new ContextProvider(context, (byte) 9);
-                DependencyProvider dependency13 = new DependencyProvider(dependencies, (byte) 13);
-                DependencyProvider dependency14 = new DependencyProvider(dependencies, (byte) 14);
-                daemons[9] = registry.register("LocalPlaybackStateDaemon", new ServiceFactory6(context9, dependency13, dependency14, (byte) 23));
+                HandleBinder player9 = new HandleBinder(playerComponent, (byte) 9);
+                DependenciesLambda dependency13 = new DependenciesLambda(dependencies, (byte) 13);
+                DependenciesLambda dependency14 = new DependenciesLambda(dependencies, (byte) 14);
+                daemons[9] = registry.register("LocalPlaybackStateDaemon", new ServiceFactory6(player9, dependency13, dependency14, (byte) 23));
                 // These two are built from provider fields read directly off dependencies, not
-                // through a DependencyProvider.
-                ConnectivityHolder oopsSession = new ConnectivityHolder(0, dependencies.oopsSessionProvider, Factory2.class, "get", "get()Ljava/lang/Object;", 0, (byte) 22);
-                ConnectivityHolder oopsState = new ConnectivityHolder(0, dependencies.oopsStateProvider, Factory2.class, "get", "get()Ljava/lang/Object;", 0, (byte) 23);
-                daemons[10] = registry.register("PlaybackOopsSessionDaemon", new PairDaemonFactory(oopsSession, oopsState, (byte) 3));
+                // through a DependenciesLambda.
+                DispatchingFunction3 oopsSession = new DispatchingFunction3(0, dependencies.oopsSessionProvider, Factory2.class, "get", "get()Ljava/lang/Object;", 0, (byte) 22);
+                DispatchingFunction3 oopsState = new DispatchingFunction3(0, dependencies.oopsStateProvider, Factory2.class, "get", "get()Ljava/lang/Object;", 0, (byte) 23);
+                daemons[10] = registry.register("PlaybackOopsSessionDaemon", new DispatchingLambda3(oopsSession, oopsState, (byte) 3));
                 return CollectionUtils.listOf(daemons);
             }
             // Forwards all five slots. The int in second is unboxed and discarded.
@@ -252,7 +252,7 @@ implements BinaryOperation {
                         factory = new ConfigSectionFactory(batch, (byte) 5);
                         composer.updateRememberedValue(factory);
                     }
-                    SectionLayouts.render(unit, (UnaryOperation) factory, LambdaFactory.composableLambda(-600072213, new ContentRenderer((DataSourceHolder3) capturedB, (PlayerContextHolder) capturedC, (DataSourceHolder) capturedD, (DataSourceHolder) capturedE, (byte) 29), composer), composer, 390);
+                    SectionLayouts.render(unit, (UnaryOperation) factory, ComposableLambdas.composableLambda(-600072213, new ContentRenderer((DataSourceHolder3) capturedB, (PlayerContextHolder) capturedC, (DataSourceHolder) capturedD, (DataSourceHolder) capturedE, (byte) 29), composer), composer, 390);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -299,7 +299,7 @@ implements BinaryOperation {
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : noFlag)) {
-                    StackNodes.render((StackNodeParam) capturedA, null, LambdaFactory.composableLambda(-484964601, new ScopedContentLambda((ScopeHolder) capturedB, (CoroutineDispatcherHolder) capturedC, (EventHandler) capturedD, (DarkModeSetting) capturedE, (byte) 4), composer), composer, 384);
+                    StackNodes.render((StackNodeParam) capturedA, null, ComposableLambdas.composableLambda(-484964601, new ScopedContentLambda((ScopeHolder) capturedB, (CoroutineDispatcherHolder) capturedC, (EventHandler) capturedD, (DarkModeSetting) capturedE, (byte) 4), composer), composer, 384);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -310,7 +310,7 @@ implements BinaryOperation {
             case 10: {
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                DarkModeSetting darkMode = (DarkModeSetting) capturedE;
+                Bound2 darkMode = (Bound2) capturedE;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IndexedValueSource valueSource = (IndexedValueSource) capturedA;
                     ScreenNavigator navigator = (ScreenNavigator) capturedB;
@@ -356,19 +356,19 @@ implements BinaryOperation {
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
                     float gap = ViewModelExtensions.getNavigator(composer).spacing.large;
                     SpacedArrangement arrangement = new SpacedArrangement(gap, true, new ArrangementAligner((byte) 24));
-                    VerticalAlign rowAlignment = UiConstants.ROW_ALIGNMENT;
+                    VerticalBias rowAlignment = EmptyMarker.ROW_ALIGNMENT;
                     VideoType videoType = (VideoType) capturedC;
                     UnaryOperation onAction = (UnaryOperation) capturedD;
                     SectionHandler handler = (SectionHandler) capturedE;
                     RowPolicy measurePolicy = RowLayouts.measurePolicy(arrangement, rowAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalValues locals = composer.currentLocals();
-                    ModifierChain modifier = LayoutSupport.materialize(composer, modifierRoot);
+                    ModifierChain modifier = ModifierMaterializer.materialize(composer, modifierRoot);
                     UiNodeFactory.COMPANION.getClass();
                     // If invalidApplier returns, throw null raises NullPointerException, so no
                     // node is ever created without an applier.
                     if (composer.applier == null) {
-                        ApplierChecks.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     // A new node is created while inserting. Otherwise the existing node is reused
@@ -397,11 +397,11 @@ implements BinaryOperation {
                     }
                     if (showContent != 0) {
                         composer.startReplaceableGroup(-1237401334);
-                        AnimatedSlot.render(VideoTypes.INSTANCE.resolve(videoType), LambdaFactory.composableLambda(-818117906, new SectionContentLambda(handler, settings, state, (byte) 1), composer), composer, 48);
+                        AnimatedSlot.render(VideoTypes.INSTANCE.resolve(videoType), ComposableLambdas.composableLambda(-818117906, new SectionContentLambda(handler, settings, state, (byte) 1), composer), composer, 48);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1236504752);
-                        ListLayout.spacer(composer, Dimensions.withSize(modifierRoot, 32.0F));
+                        Spacers.spacer(composer, SizeModifiers.withSize(modifierRoot, 32.0F));
                         composer.endReplaceGroup(false);
                     }
                     // The overflow button needs the state to be visible; forceVisible alone does
@@ -437,7 +437,7 @@ implements BinaryOperation {
                         LayoutState layoutState = DeviceRouteUtils.rememberLayoutState(item.style, composer, 0);
                         layoutState.getClass();
                         ContentSink sink = new ContentSink(layoutState);
-                        ModifierChain sized = Dimensions.withSize(ModifierExtensions.testTag(modifierRoot, "entity_list_item_overflow_button"), 32.0F);
+                        ModifierChain sized = SizeModifiers.withSize(TestTags.testTag(modifierRoot, "entity_list_item_overflow_button"), 32.0F);
                         // The holder for key 1 is created lazily and kept in state.itemStates, so
                         // it lasts as long as state does. A stored null counts as absent and is
                         // replaced.
@@ -445,10 +445,10 @@ implements BinaryOperation {
                         Integer holderKey = 1;
                         Object holder = holders.get(holderKey);
                         if (holder == null) {
-                            holder = new DataSourceHolder();
+                            holder = new CloseableHolder();
                             holders.put(holderKey, holder);
                         }
-                        ModifierChain attached = ListUtils2.attach(sized, (DataSourceHolder) holder);
+                        ModifierChain attached = FocusModifiers.attach(sized, (CloseableHolder) holder);
                         boolean stateChanged = composer.changed(state);
                         Object sectionCallback = composer.rememberedValue();
                         if (stateChanged || sectionCallback == empty) {
@@ -459,7 +459,7 @@ implements BinaryOperation {
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1235154640);
-                        ListLayout.spacer(composer, Dimensions.withSize(modifierRoot, 32.0F));
+                        Spacers.spacer(composer, SizeModifiers.withSize(modifierRoot, 32.0F));
                         composer.endReplaceGroup(false);
                     }
                     // true here pairs with startReusableNode above, while the inner groups close
@@ -487,13 +487,13 @@ implements BinaryOperation {
             case 5: {
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                DarkModeSetting darkMode = (DarkModeSetting) capturedB;
+                Bound2 darkMode = (Bound2) capturedB;
                 ScreenProvider scope = (ScreenProvider) capturedA;
                 StoreRef store = (StoreRef) capturedC;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierChain tagged = ModifierExtensions.testTag(modifierRoot, "entity_buttons_curation_button");
+                    ModifierChain tagged = TestTags.testTag(modifierRoot, "entity_buttons_curation_button");
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
-                    ModifierChain padded = Dimensions.withSize(tagged, ViewModelExtensions.getNavigator(composer).padding.horizontal);
+                    ModifierChain padded = SizeModifiers.withSize(tagged, ViewModelExtensions.getNavigator(composer).padding.horizontal);
                     // The non-short-circuit | makes all three changed() calls run on every pass,
                     // even after one of them returns true.
                     boolean inputsChanged = composer.changed(scope) | composer.changed(darkMode) | composer.changed(store);
@@ -507,13 +507,13 @@ implements BinaryOperation {
                     ModifierChain withState = ModifierUtils.applyIfNotNull(clickable, store, DeviceRouteUtils.rememberLayoutState(style, composer, 0));
                     CurationButtonController controller = (CurationButtonController) capturedD;
                     String label = (String) capturedE;
-                    BoxPolicy measurePolicy = BoxLayouts.measurePolicy(UiConstants.BOX_ALIGNMENT, false);
+                    BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(EmptyMarker.BOX_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalValues locals = composer.currentLocals();
-                    ModifierChain modifier = LayoutSupport.materialize(composer, withState);
+                    ModifierChain modifier = ModifierMaterializer.materialize(composer, withState);
                     UiNodeFactory.COMPANION.getClass();
                     if (composer.applier == null) {
-                        ApplierChecks.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -529,7 +529,7 @@ implements BinaryOperation {
                     NodeUpdater.applyPending(composer);
                     NodeUpdater.set(UiConstants.SET_MODIFIER, composer, modifier);
                     CurationButtons.render(controller, new WrappedResult(label, null, TextStyles.DEFAULT, null, 250),
-                            Dimensions.withSize(BackgroundModifiers.background(ModifierExtensions.withStyle(modifierRoot, style), ViewModelExtensions.getStyles(composer).colors.background.value(), LayoutSupport.RECTANGLE), ViewModelExtensions.getNavigator(composer).padding.horizontal),
+                            SizeModifiers.withSize(DrawModifiers.background(ModifierExtensions.withStyle(modifierRoot, style), ViewModelExtensions.getStyles(composer).colors.background.value(), LayoutSupport.RECTANGLE), ViewModelExtensions.getNavigator(composer).padding.horizontal),
                             null, composer, 8, 8);
                     // Closes the group opened by startReusableNode above, the same way as in case
                     // 8.
@@ -558,7 +558,7 @@ implements BinaryOperation {
                     CacheMetadata shape = LayoutSupport.RECTANGLE;
                     long color = ColorValue.UNSPECIFIED;
                     TextChip.render(null, shape, color, color, null,
-                            LambdaFactory.composableLambda(295564192,
+                            ComposableLambdas.composableLambda(295564192,
                             new ButtonSpec((String) capturedA, (String) capturedB, (String) capturedC, (List) capturedD, (DataSourceHolder) capturedE, (byte) 0), composer), composer,
                             1572864);
                     return unit;
@@ -571,7 +571,7 @@ implements BinaryOperation {
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ResultScreenState result = (ResultScreenState) capturedA;
-                    PermissionSets.render(result.primary, result.secondary, ((RoutePair) capturedB).first, LambdaFactory.composableLambda(646870603, new UiLambda(result, (ScreenDataProvider) capturedC, (List) capturedD, (List) capturedE), composer),
+                    PermissionSets.render(result.primary, result.secondary, ((RoutePair) capturedB).route, ComposableLambdas.composableLambda(646870603, new UiLambda(result, (ScreenDataProvider) capturedC, (List) capturedD, (List) capturedE), composer),
                             composer, 3080);
                     return unit;
                 }

@@ -136,11 +136,11 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
 
                 hsd empty = EmptyMarker.k0;
                 List list = (List) third;
-                PermissionRequester onDismiss = (PermissionRequester) second;
+                HolderWrapper onDismiss = (HolderWrapper) second;
                 SessionController2 sessionController = (SessionController2) first;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    String title = PlaybackUtils.b0(R.string.ble_permission_rationale_title, composer);
-                    String message = PlaybackUtils.b0(R.string.ble_permission_rationale_message, composer);
+                    String title = CompositionLocals.stringResource(R.string.ble_permission_rationale_title, composer);
+                    String message = CompositionLocals.stringResource(R.string.ble_permission_rationale_message, composer);
 
                     ButtonSpec continueButton = new ButtonSpec(R.string.ble_permission_rationale_button_continue, 4, true);
                     // Reading M and writing j0 must stay in this order, once per remembered value,
@@ -179,14 +179,14 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 int changed = ((Number) arg2).intValue();
 
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    ProfileButton createProfileButton = (ProfileButton) first;
-                    GlueActivityHolder glueActivityHolder = (GlueActivityHolder) createProfileButton.holder.value;
+                    PageHost pageHost = (PageHost) first;
+                    GlueActivityHolder glueActivityHolder = (GlueActivityHolder) pageHost.holder.value;
 
                     ServiceRegistry services = glueActivityHolder.component().services;
                     services.getClass();
                     Registry registry = (Registry) services.get(Registry.class);
                     WireWriterAdapter navigator = (WireWriterAdapter) second;
-                    tc2 actionButton = (tc2) third;
+                    CachedOption actionButton = (CachedOption) third;
 
                     RegistryProvider.provide(registry, AnimationUtils2.R(-861209959, new ProfileButtonContent(navigator, actionButton, (byte) 2), composer), composer, 48);
                 } else {
@@ -202,7 +202,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 tc2 content = ((ComposeHost) third).content;
                 Integer zero = 0;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    ThreeArgFunction value = (ThreeArgFunction) ((pta) first).getValue();
+                    ThreeArgFunction value = (ThreeArgFunction) ((MutableState2) first).getValue();
                     // A decorator is used only when the pta value is non-null. On the view-walk
                     // path chainedContentDecorator stays null, so content is invoked directly.
                     if (value == null) {
@@ -226,7 +226,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                     // below, so the two calls stay paired whichever branch runs.
                     if (chainedContentDecorator != null) {
                         composer.a0(2016131797);
-                        chainedContentDecorator.decorate(content, composer, zero);
+                        chainedContentDecorator.invoke(content, composer, zero);
                     } else {
                         composer.a0(2016132556);
                         content.invoke(composer, zero);
@@ -280,15 +280,15 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 int changed = ((Number) arg2).intValue();
 
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    jxb[] values = new jxb[3];
+                    ProvidedValue[] values = new ProvidedValue[3];
                     values[0] = LocalsHolder.a.a(null);
 
-                    lg4 colorLocal = ColorLocals.a;
-                    long color = ((ColorSchemeSet) first).palette.content.value;
+                    SwitchingFactory colorLocal = ComposeToggles.CONTENT_COLOR;
+                    long color = ((ColorRoles) first).palette.content;
                     values[1] = colorLocal.a(new ColorValue(color));
 
                     DisplaySettings settings = (DisplaySettings) second;
-                    values[2] = ComposeBridge.a.a(settings.localValue);
+                    values[2] = ComposeBridge.bridgeProvider.a(settings.localValue);
                     OfflineIconCache.c(values, (tc2) third, composer, 0);
                 } else {
                     composer.U();
@@ -306,11 +306,11 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                     String title = (String) first;
                     String subtitle = (String) second;
                     si6 dialogIcon = (si6) third;
-                    ColumnMeasurePolicy columnPolicy = RememberedPairs.a(Arrangements.b, EmptyMarker.L, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, EmptyMarker.startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     v0b localMap = composer.l();
                     ModifierChain columnModifier = ModifierMaterializer.materialize(composer, modifier);
-                    Defaults9.e.getClass();
+                    Defaults9.DEFAULT_VALUE.getClass();
                     // throw null raises NullPointerException if Identity.D() returns, so a null
                     // applier never reaches node creation.
                     if (applier == null) {
@@ -329,23 +329,23 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                         composer.m0();
                     }
 
-                    NodeSetter setMeasurePolicy = EmptyMarker.h0;
+                    NodeSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
                     NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocalMap = EmptyMarker.g0;
+                    NodeSetter setLocalMap = ComposerConstants.SET_LOCALS;
                     NodeUpdater.set(setLocalMap, composer, localMap);
                     Integer compositeKeyHash = hashCode;
-                    NodeSetter setKeyHash = EmptyMarker.i0;
+                    NodeSetter setKeyHash = ComposerConstants.SET_KEY_HASH;
                     NodeUpdater.set(setKeyHash, composer, compositeKeyHash);
                     NodeUpdater.applyPending(composer);
-                    NodeSetter setModifier = EmptyMarker.f0;
+                    NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer, columnModifier);
                     // The title row is built only for a non-empty title. Null and "" both take the
                     // else branch, which opens and closes an empty group.
                     if (title != null && title.length() != 0) {
                         composer.a0(-324482705);
-                        yw3 themeLocal = ViewModelExtensions.LocalTheme;
+                        yw3 themeLocal = ThemeProvider.LOCAL_THEME;
                         float spacing = ViewModelExtensions.dimensions(composer).spacing.small;
-                        RowPolicy rowPolicy = RowPolicies.a(new SpacedArrangement(spacing, true, new RowAlignment((byte) 24)), EmptyMarker.J, composer, 0);
+                        RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(spacing, true, new ArrangementAligner((byte) 24)), VerticalBias.CENTER, composer, 0);
                         int rowHashCode = Long.hashCode(composer.T);
                         v0b rowLocalMap = composer.l();
                         ModifierChain rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -357,7 +357,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                         NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-                        CompositeKeys.setCompositeKeyHash(rowHashCode, composer, setKeyHash, composer);
+                        NodeUpdater.updateKeyHash(rowHashCode, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, rowModifier);
                         // A null icon still opens a group with its own key, so the q(false) after
                         // this if/else always has a matching a0.
@@ -369,7 +369,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                         }
                         composer.q(false);
                         TextOverflowMode overflow = new TextOverflowMode(1);
-                        TextHelpers.h(title, null, ViewModelExtensions.typography(composer).body, ViewModelExtensions.colors(composer).text.primary, null, null, 2, false, overflow, 0, null, composer, 0, 0, 1714);
+                        MotionPhotoUtils.text(title, null, ViewModelExtensions.typography(composer).body, ThemeProvider.colors(composer).text.primary, null, null, 2, false, overflow, 0, null, composer, 0, 0, 1714);
                         // q(true) pairs with the row's d0 and q(false) with the title group's a0;
                         // keep this order when editing.
                         composer.q(true);
@@ -386,8 +386,8 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                     } else {
                         composer.a0(-323898944);
                         TextOverflowMode overflow = new TextOverflowMode(1);
-                        yw3 themeLocal = ViewModelExtensions.LocalTheme;
-                        TextHelpers.h(subtitle, null, ViewModelExtensions.typography(composer).body, ViewModelExtensions.colors(composer).text.secondary, null, null, 2, false, overflow, 0, null, composer, 0, 0,
+                        yw3 themeLocal = ThemeProvider.LOCAL_THEME;
+                        MotionPhotoUtils.text(subtitle, null, ViewModelExtensions.typography(composer).body, ThemeProvider.colors(composer).text.secondary, null, null, 2, false, overflow, 0, null, composer, 0, 0,
                                 1714);
                         composer.q(false);
                     }
@@ -432,7 +432,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 xj6 composer = (xj6) arg1;
                 int changed = ((Number) arg2).intValue();
 
-                ComponentModel model = (ComponentModel) first;
+                ScreenModel model = (ScreenModel) first;
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : explicitModeSet)) {
                     boolean invalidComposition = composer.h(model);
                     Object rememberedDismiss = composer.M();
@@ -446,8 +446,8 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
 
                     ScopedFunctionHolder properties = new ScopedFunctionHolder(onDismissRequest);
 
-                    AbstractValueEncoder.dialog(AnimationUtils2.R(717410858, new ComposableLambda7((ModelRegistry) second, model, (byte) 18), composer), properties, null, null,
-                            AnimationUtils2.R(1422723886, new ComposableLambda7((ItemBackground) third, model, (byte) 19), composer), composer, 24582, 12);
+                    AbstractValueEncoder.dialog(AnimationUtils2.R(717410858, new ComposableLambda7((ItemsPresenter) second, model, (byte) 18), composer), properties, null, null,
+                            AnimationUtils2.R(1422723886, new ComposableLambda7((ItemController) third, model, (byte) 19), composer), composer, 24582, 12);
                 } else {
                     composer.U();
                 }
@@ -459,9 +459,9 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 ((Number) arg2).intValue();
 
                 DataHolder2 dataHolder = (DataHolder2) first;
-                ComponentModel model = (ComponentModel) second;
-                ActionListener actionListener = (ActionListener) third;
-                dataHolder.render(model, actionListener, composer, IntUtils.changedFlags(1));
+                ScreenModel model = (ScreenModel) second;
+                PageParams params = (PageParams) third;
+                dataHolder.screen(model, params, composer, IntUtils.changedFlags(1));
                 return unit;
             }
             case 17: {
@@ -536,10 +536,10 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 if (booleanValue) {
                     ((DarkModeSetting) second).setValue(Boolean.TRUE);
                 }
-                kta player = (kta) third;
-                // The player receives the product of its current i() and the incoming value,
+                VolumeSource player = (VolumeSource) third;
+                // The scale receives the product of its current value and the incoming zoom,
                 // passed with the bounds 0.73f and 1.52f.
-                player.j(SharedUtils.w(player.i() * value, 0.73f, 1.52f));
+                player.setFloatValue(SharedUtils.w(player.floatValue() * value, 0.73f, 1.52f));
                 return unit;
             }
             case 24: {
@@ -558,7 +558,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 // EmptyMarker.k0. There is no h check, so a later change to specs does not reset
                 // it.
                 if (remembered == EmptyMarker.k0) {
-                    remembered = CoroutineUtilsKt.H(specs.initial());
+                    remembered = StateUtils.mutableStateOf(specs.initial());
                     composer.j0(remembered);
                 }
 

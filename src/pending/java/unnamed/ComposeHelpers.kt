@@ -674,7 +674,7 @@ fun renderBadge(option: CachedOption, spacing: Float, modifier: ModifierChain, t
 
 fun renderTitledCard(
     title: String,
-    modifier: ModifierChain,
+    modifier: ModifierChain?,
     subtitle: String?,
     detail: String?,
     badge: BaseBadge?,
@@ -881,7 +881,7 @@ fun renderTitledCard(
         detailText = detailResult;
     } else {
         composer.skipToGroupEnd();
-        resultModifier = modifier;
+        resultModifier = modifier ?: EmptyModifier.INSTANCE;
         detailText = detail;
         badgeValue = badge;
         onSecondaryValue = onSecondary;

@@ -1183,4 +1183,27 @@ public abstract class ComposeUiHelpers implements ValueParser {
     public static EventFlow distinct(Object flow) {
         return HandlerEventFlow.of(FlowOperators.distinct(HandlerEventFlow.asHandler(flow)));
     }
+
+    /**
+     * Measures the children laid over text ranges (tagged with ParentDataTag) to their range's
+     * bounds, each paired with its offset packed as x in the high and y in the low 32 bits; null
+     * when shouldMeasure answers false. A range with no bounds yet measures to zero at the origin.
+     */
+    public static List measureWith(List measurables, Thunk shouldMeasure) {
+        if (!Boolean.TRUE.equals(shouldMeasure.invoke())) {
+            return null;
+        }
+        ArrayList result = new ArrayList(measurables.size());
+        for (int i = 0; i < measurables.size(); i++) {
+            Measurable measurable = (Measurable) measurables.get(i);
+            Rect2 bounds = (Rect2) ((ParentDataTag) measurable.getParentData()).bounds.invoke();
+            int width = bounds == null ? 0 : (int) Math.floor(bounds.right - bounds.left);
+            int height = bounds == null ? 0 : (int) Math.floor(bounds.bottom - bounds.top);
+            int x = bounds == null ? 0 : Math.round(bounds.left);
+            int y = bounds == null ? 0 : Math.round(bounds.top);
+            Placeable placeable = measurable.measure(ConstraintsFactory.fixed(width, height));
+            result.add(new Pair3(placeable, new PackedOffset((long) x << 32 | y & 0xFFFFFFFFL)));
+        }
+        return result;
+    }
 }

@@ -43,7 +43,7 @@ public final class ContextInitializer extends LambdaBase implements SocketUpgrad
                QuadTriple parts = tripleKey.key();
                TextSpec secondSpec = parts.getSecond();
                TextSpec firstSpec = parts.getFirst();
-               ToasterStyle style = parts.getOptions();
+               IconSpec style = parts.getOptions();
                boolean invalid;
                if ((flags & 14) == 4) {
                   invalid = true;
@@ -59,7 +59,7 @@ public final class ContextInitializer extends LambdaBase implements SocketUpgrad
                   composer.updateRememberedValue(remembered);
                }
 
-               SharedHelpers.ToasterContent(secondSpec, (TextSpec)null, firstSpec, style, falseValue, (AdvertiseSettings2)remembered, composer, 520);
+               SharedHelpers.Toaster(secondSpec, (ModifierChain)null, firstSpec, style, falseValue, (AdvertiseSettings2)remembered, (xj6)composer, 520);
             } else {
                composer.skipToGroupEnd();
             }

@@ -18,9 +18,8 @@ public final class CurationButtonController implements ContentSink {
         this.host = host;
         this.dispatcher = new CurationDispatcher(host);
         this.cache = new CurationButtonRenderer();
-        // Logs under the CurationButtonElement tag with the FAVORITE_INIT and FAVORITE_EVENT
-        // kinds.
-        this.buttonElement = new EventLogger2("CurationButtonElement", UbiEventKind.FAVORITE_INIT, UbiEventKind.FAVORITE_EVENT);
+        // Logs under the CurationButtonElement tag with the like button's factory and event kinds.
+        this.buttonElement = new EventLogger2("CurationButtonElement", UbiEventKind.LIKE_BUTTON_FACTORY, UbiEventKind.LIKE_BUTTON_EVENT);
         // Three optional properties are combined by LambdaDispatcher2.variant20. Their order here
         // fixes the order in which it receives them.
         this.dataFlow = UiHelpers.combine3(

@@ -18,6 +18,10 @@ public final class DaemonDependencies {
     // daemon registers with, and the provider of the media session the media daemon starts.
     public ProcessRecoveryMonitor recoveryMonitor;
     public Factory2 mediaSessionProvider;
+    // The providers of the playback oops instrumentation and of its settings, which the playback
+    // oops daemon reads through references to their get methods.
+    public LazyProvider oopsSessionProvider;
+    public LazyProvider oopsStateProvider;
 
     public DaemonDependencies(CoroutineDispatcher primaryDispatcher, CoroutineDispatcher secondaryDispatcher, StateStore stateStore,
             Context context, AuthComponent authComponent, SharedFunctions2 sharedFunctions, ClockSource provider) {

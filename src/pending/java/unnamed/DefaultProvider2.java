@@ -92,7 +92,7 @@ public final class DefaultProvider2 extends LambdaBase implements Thunk {
 				value = FirebaseCrashlytics.getInstance();
 				break;
 			case 9:
-				value = IntStates.of(0);
+				value = new IntState(0);
 				break;
 			case 10:
 				// 0.8 and 1.25 are reciprocals (0.8 × 1.25 = 1), so ScaleDown undoes ScaleUp.

@@ -9,6 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import com.spotify.base.java.logging.Logger;
 import com.spotify.cosmos.cosmos.Request;
 import com.spotify.cosmos.cosmos.Response;
+import com.spotify.cosmos.rxrouter.RxRouter;
 import com.spotify.download.esperanto.proto.EsDownload$SegmentFileStreamerId;
 import com.spotify.player.esperanto.proto.EsOptional$OptionalBoolean;
 import com.spotify.player.esperanto.proto.EsSetOptions$SetOptionsRequest;
@@ -41,7 +42,7 @@ public final class DispatchAdapter implements
         Function,
         Consumer,
         LengthProvider,
-        StreamProvider,
+        StorageDirs,
         ConnectionFinder,
         ScreenFactory2,
         Combiner {
@@ -64,7 +65,7 @@ public final class DispatchAdapter implements
         this.payload = vararg;
     }
 
-    public DispatchAdapter(RequestRouter cos, Request recipient) {
+    public DispatchAdapter(RxRouter cos, Request recipient) {
         this.kind = 5;
         this.payload = recipient;
     }
@@ -159,7 +160,7 @@ public final class DispatchAdapter implements
                 break;
             }
             case 3: {
-                ((ValueSink) payload).send(o);
+                ((ValueSink) payload).accept(o);
                 break;
             }
 
@@ -351,7 +352,7 @@ public final class DispatchAdapter implements
                     steps.add(x);
                 }
                 steps.add(authRepo.applyState(trackId, autoplay, offline, isLiked));
-                return new CompletableConcatIterable(steps).l();
+                return new CompletableConcatIterable(steps).toObservable();
             }
             case 10: {
                 EsDownload$SegmentFileStreamerId fileId = (EsDownload$SegmentFileStreamerId) o;
@@ -365,7 +366,7 @@ public final class DispatchAdapter implements
             // An event tagged "jump" passes. Any other event passes only while a handler is found
             // for it. An empty predicate array yields true.
             case 11: {
-                Event3 evt = (Event3) o;
+                TaggedEvent evt = (TaggedEvent) o;
                 evt.getClass();
                 EventPredicate[] elements = (EventPredicate[]) payload;
                 boolean has = true;
@@ -486,7 +487,7 @@ public final class DispatchAdapter implements
                 }
             }
             // Reached only after the owner is canceled.
-            RegistrarDispatcher.throwIo("Canceled");
+            RegistrarDispatcher.throwIoUnchecked("Canceled");
             return null;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -538,7 +539,7 @@ public final class DispatchAdapter implements
     }
 
     @Override
-    public final ScreenFactory buildScreen(PageServices reg, Bundle params) {
+    public final BinaryOperation buildScreen(PageServices reg, Bundle params) {
         reg.getClass();
         return new MultiplexedHandler((TaggedLambda) payload);
     }
@@ -864,7 +865,7 @@ public final class DispatchAdapter implements
                     return ReducerResult.noChange();
                 }
 
-                IntSteps loadRange;
+                IntProgression loadRange;
                 if (visPool.isEmpty()) {
                     loadRange = IntSpan.EMPTY;
                 } else {
@@ -876,13 +877,13 @@ public final class DispatchAdapter implements
                 // new clamped range, the load is marked CANCELLED. Otherwise the load state is
                 // carried over.
                 if (status == loading) {
-                    IntSteps visiblePos = current.loadRange;
+                    IntProgression visiblePos = current.loadRange;
 
                     // An empty load range is not iterated, so it never cancels a load.
                     if (!(visiblePos instanceof Collection) || !((Collection) visiblePos).isEmpty()) {
                         Iterator iterator = visiblePos.iterator();
                         while (true) {
-                            IntStepIterator steps = (IntStepIterator) iterator;
+                            IndexIterator steps = (IndexIterator) iterator;
                             if (!steps.hasMore) {
                                 break;
                             }
@@ -919,7 +920,7 @@ public final class DispatchAdapter implements
 
         // A failure replaces whatever state was current, without looking at it.
         if (event instanceof LoadFailed) {
-            return ReducerResult.withState(new ListValue3(((LoadFailed) event).error));
+            return ReducerResult.withState(new ListValue3(Collections.singletonList(((LoadFailed) event).error)));
         }
 
         // onDone runs exactly once in every handled state. In Success it runs in finally, so it

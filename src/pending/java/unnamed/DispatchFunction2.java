@@ -5,6 +5,9 @@ package unnamed;
  * collector on the emitter.
  */
 public final class DispatchFunction2 extends LambdaBase implements Function1 {
+    // Passes the cache lookups that found data.
+    public static final io.reactivex.rxjava3.functions.Predicate HAS_VALUE =
+            lookup -> ((ExtensionLookupResult) lookup).data != null;
     public final byte kind;
     public final DataSourceHolder2 owner;
 

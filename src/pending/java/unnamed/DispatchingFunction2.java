@@ -156,7 +156,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
             }
 
             case 4: {
-                SurfaceMode mode = (SurfaceMode) s2;
+                SizeValue mode = (SizeValue) s2;
                 ExoPlayer $this$load = (ExoPlayer) e;
                 SurfaceTexture texture = (SurfaceTexture) s3;
                 $this$load.getClass();

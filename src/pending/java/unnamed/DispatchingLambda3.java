@@ -62,10 +62,10 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
                 ObservationPlatformImpl observationPlatformImpl = (ObservationPlatformImpl) this.first;
                 // An unknown key removes nothing and queues nothing. Otherwise the ended trace is
                 // queued with the current clock time.
-                TraceEntry traceEntry = (TraceEntry) observationPlatformImpl.tracesByKey.remove((String) this.second);
+                TraceImpl traceEntry = (TraceImpl) observationPlatformImpl.tracesByKey.remove((String) this.second);
                 if (traceEntry != null) {
-                    TraceSpan2 traceSpan = traceEntry.span;
-                    observationPlatformImpl.updateQueue.addLast(new CacheKey4(traceSpan.id, traceSpan.key, observationPlatformImpl.clock.now(), traceSpan.level));
+                    TraceSpan2 traceSpan = traceEntry.record;
+                    observationPlatformImpl.updateQueue.addLast(new CacheKey4(traceSpan.id, traceSpan.key, observationPlatformImpl.clock.currentTimeMonotonic(), traceSpan.level));
                 }
                 return UnitValue.INSTANCE;
             case 11:

@@ -41,7 +41,7 @@ public final class DisposableAction
             case 1: {
                 MemoryCache cache = (MemoryCache) source;
 
-                cache.lock.release(listener);
+                cache.lock.remove(listener);
 
                 break;
             }

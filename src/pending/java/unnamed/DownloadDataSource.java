@@ -481,7 +481,7 @@ public final class DownloadDataSource implements DataSource2 {
                     // Report the end of the stream to the session only once
                     if (result.enabled && !this.eofReported) {
                         VideoStreamSession scope = this.scope;
-                        CoroutineLauncher.launch(scope.coroutineScope, null, null, new TimeRange((byte) 16, null, scope), 3);
+                        CoroutineLauncher.launch(scope.coroutineScope, null, null, new StateMachineSuspendLambda((byte) 16, null, scope), 3);
                         this.eofReported = true;
                     }
 

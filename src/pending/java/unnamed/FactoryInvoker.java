@@ -58,49 +58,50 @@ public final class FactoryInvoker extends LambdaBase implements Thunk {
       Object eighth = this.eighth;
       switch (kind) {
          case 0:
-            SessionState2 sessionState = ((TypeDispatchLambda)first).component.sessionState();
-            SessionRoute discoveryRoute = ((TypeDispatchLambda)second).component.sessionRoute();
-            AppHost appHost = ((ItemConverter)third).component.appHost;
-            MobileDeviceInfo deviceInfo = ((ItemConverter)fourth).component.deviceInfo;
-            Context context = ((ItemConverter)fifth).component.context;
-            CoroutineDispatcher dispatcher = ((ItemConverter)sixth).component.dispatcher;
-            CancellableSubscriber subscriber = ((ItemConverter)seventh).component.subscriber;
-            ProcessRecoveryMonitor recoveryMonitor = ((ItemConverter)eighth).component.recoveryMonitor;
+            SessionState2 sessionState = (SessionState2) ((Thunk) first).invoke();
+            SessionRoute discoveryRoute = (SessionRoute) ((Thunk) second).invoke();
+            AppHost appHost = (AppHost) ((Thunk) third).invoke();
+            MobileDeviceInfo deviceInfo = (MobileDeviceInfo) ((Thunk) fourth).invoke();
+            Context context = (Context) ((Thunk) fifth).invoke();
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher) ((Thunk) sixth).invoke();
+            CancellableSubscriber subscriber = (CancellableSubscriber) ((Thunk) seventh).invoke();
+            ProcessRecoveryMonitor recoveryMonitor = (ProcessRecoveryMonitor) ((Thunk) eighth).invoke();
             return new DiscoveryService(sessionState, discoveryRoute, appHost, deviceInfo, context, dispatcher, subscriber, recoveryMonitor);
          case 1:
-            AppHost host = ((AppDepsLambda)first).component.appHost;
-            SessionCallback callback = (SessionCallback)((LazyFactoryLambda)second).invoke();
-            SessionRoute sessionRoute = ((SessionDepsLambda)third).component.sessionRoute();
-            SharedCosmosRouterApi routerApi = ((CosmosDepsLambda)fourth).component.routerApi();
+            AppHost host = (AppHost) ((Thunk) first).invoke();
+            SessionCallback callback = (SessionCallback) ((Thunk) second).invoke();
+            SessionRoute sessionRoute = (SessionRoute) ((Thunk) third).invoke();
+            SharedCosmosRouterApi routerApi = (SharedCosmosRouterApi) ((Thunk) fourth).invoke();
             // The remote-configuration session, from which the login setup reads its properties.
-            CoreSession endpoints = ((RoutingDepsLambda)fifth).component.endpointConfig();
-            AuthComponent auth = ((AppDepsLambda)sixth).component.auth;
-            SessionState2 state = ((SessionDepsLambda)seventh).component.sessionState();
-            SessionOptions options = ((SessionDepsLambda)eighth).component.sessionOptions();
+            CoreSession endpoints = (CoreSession) ((Thunk) fifth).invoke();
+            AuthComponent auth = (AuthComponent) ((Thunk) sixth).invoke();
+            SessionState2 state = (SessionState2) ((Thunk) seventh).invoke();
+            SessionOptions options = (SessionOptions) ((Thunk) eighth).invoke();
             return new OAuthSetupController(host, callback, sessionRoute, routerApi, endpoints, auth, state, options);
          case 2:
-            PlaybackModel model = ((PlaybackDepsLambda)first).component.playbackModel();
-            Factory2 factory = (Factory2)((ProviderLambda)second).invoke();
-            Scheduler scheduler = ((PlatformDepsLambda)third).component.scheduler;
-            EventRelay relay = ((PlatformDepsLambda)fourth).component.eventRelay;
-            Context appContext = ((PlatformDepsLambda)fifth).component.context;
-            LocalStore store = (LocalStore)((ProviderLambda)sixth).invoke();
-            ScopedApiService apiService = (ScopedApiService)((ProviderLambda)seventh).invoke();
-            DeviceRegistry registry = ((PlaybackDepsLambda)eighth).component.deviceRegistry();
+            PlaybackModel model = (PlaybackModel) ((Thunk) first).invoke();
+            Factory2 factory = (Factory2) ((Thunk) second).invoke();
+            Scheduler scheduler = (Scheduler) ((Thunk) third).invoke();
+            EventRelay relay = (EventRelay) ((Thunk) fourth).invoke();
+            Context appContext = (Context) ((Thunk) fifth).invoke();
+            LocalStore store = (LocalStore) ((Thunk) sixth).invoke();
+            ScopedApiService apiService = (ScopedApiService) ((Thunk) seventh).invoke();
+            DeviceRegistry registry = (DeviceRegistry) ((Thunk) eighth).invoke();
             NotificationStateHolder notificationState = new NotificationStateHolder(model, factory, scheduler, relay, appContext, store, apiService, registry);
             ScopedSchedulerSource stateHolder = new ScopedSchedulerSource(notificationState);
             DeferredValue2 secondaryValue = (DeferredValue2)stateHolder.secondary;
             DeferredValue2 tertiaryValue = (DeferredValue2)stateHolder.tertiary;
             return new NotificationController(model, scheduler, relay, store, registry, secondaryValue, tertiaryValue);
          case 3:
-            Context baseContext = ((PlatformDepsLambda)first).component.context;
-            Scheduler ioScheduler = ((PlatformDepsLambda)second).component.scheduler;
-            HttpClientFactory httpFactory = (HttpClientFactory)((HttpFactoryLambda)third).invoke();
-            ModuleHolder moduleHolder = ((TypeDispatchLambda)fourth).component.moduleHolder();
-            AppConfig2 appConfig = ((PlatformDepsLambda)fifth).component.appConfig;
-            JobRegistry jobs = ((PlatformDepsLambda)sixth).component.jobRegistry;
-            EventRelay statusRelay = ((PlatformDepsLambda)seventh).component.statusRelay;
-            SessionStore sessionStore = ((PlatformDepsLambda)eighth).component.sessionStore;
+            Context baseContext = (Context) ((Thunk) first).invoke();
+            Scheduler ioScheduler = (Scheduler) ((Thunk) second).invoke();
+            HttpClientConfig httpFactory = (HttpClientConfig) ((Thunk) third).invoke();
+            ModuleHolder moduleHolder = (ModuleHolder) ((Thunk) fourth).invoke();
+            AppConfig2 appConfig = (AppConfig2) ((Thunk) fifth).invoke();
+            JobRegistry jobs = (JobRegistry) ((Thunk) sixth).invoke();
+            EventRelay statusRelay = (EventRelay) ((Thunk) seventh).invoke();
+            // The session store doubles as the core session the fetching properties read.
+            CoreSession sessionStore = (CoreSession) ((Thunk) eighth).invoke();
             // Checks the component values for null before anything is built from them.
             moduleHolder.getClass();
             appConfig.getClass();
@@ -119,18 +120,17 @@ public final class FactoryInvoker extends LambdaBase implements Thunk {
             EventSenderModule eventSender = ((EventModule)moduleHolder.module).eventSender;
             eventSender.getClass();
             DeviceProxyService proxyService = HelperUtils.createProxyService(new FlowKind(eventSender), httpFactory, proxyBundle, apiHolder);
-            Dispatcher sessionDispatcher = new Dispatcher(sessionStore);
-            Dispatcher2 dispatcher2 = new Dispatcher2(0, sessionDispatcher);
-            return new ApiHolder(baseContext, ioScheduler, proxyService, dispatcher2);
+            RemoteConfigFetchingProperties fetchingProperties = new RemoteConfigFetchingProperties(0, sessionStore);
+            return new ApiHolder(baseContext, ioScheduler, proxyService, fetchingProperties);
          case 4:
-            Context connectContext = ((ConnectDepsLambda)first).component.context;
-            Scheduler connectScheduler = ((ConnectDepsLambda)second).component.scheduler;
-            HttpModule httpModule = (HttpModule)((LazyFactoryLambda)third).invoke();
-            ModuleHolder connectModules = (ModuleHolder)((LazyFactoryLambda)fourth).invoke();
-            AppConfig2 connectConfig = ((ConnectDepsLambda)fifth).component.appConfig;
-            JobRegistry connectJobs = ((ConnectDepsLambda)sixth).component.jobRegistry;
-            EventRelay connectRelay = ((ConnectDepsLambda)seventh).component.eventRelay;
-            Optional remoteOption = ((ConnectDepsLambda)eighth).component.remoteOption;
+            Context connectContext = (Context) ((Thunk) first).invoke();
+            Scheduler connectScheduler = (Scheduler) ((Thunk) second).invoke();
+            HttpModule httpModule = (HttpModule) ((Thunk) third).invoke();
+            ModuleHolder connectModules = (ModuleHolder) ((Thunk) fourth).invoke();
+            AppConfig2 connectConfig = (AppConfig2) ((Thunk) fifth).invoke();
+            JobRegistry connectJobs = (JobRegistry) ((Thunk) sixth).invoke();
+            EventRelay connectRelay = (EventRelay) ((Thunk) seventh).invoke();
+            Optional remoteOption = (Optional) ((Thunk) eighth).invoke();
             httpModule.getClass();
             connectModules.getClass();
             connectConfig.getClass();
@@ -156,14 +156,14 @@ public final class FactoryInvoker extends LambdaBase implements Thunk {
             QueryHelper queryHelper = new QueryHelper(flowKind, queryConfig, queryJobs);
             return new ProxyConnectService(connectScheduler, connectProxy, dependency, queryHelper, remoteOption);
          case 5:
-            Context mediaContext = ((MediaDepsLambda)first).component.context;
-            TelemetryHolder telemetry = ((MediaDepsLambda)second).component.telemetry;
-            AudioManagerHolder audioManager = (AudioManagerHolder)((AudioFactoryLambda)third).invoke();
-            KeyType2 keyType = ((MediaDepsLambda)fourth).component.keyType;
-            VisualConfig visualConfig = (VisualConfig)((UiDepsLambda)fifth).component.visualConfig;
-            InputConfig inputConfig = (InputConfig)((UiDepsLambda)sixth).component.inputConfig;
-            CoroutineDispatcher secondaryDispatcher = ((MediaDepsLambda)seventh).component.secondaryDispatcher;
-            CoroutineDispatcher primaryDispatcher = ((MediaDepsLambda)eighth).component.primaryDispatcher;
+            Context mediaContext = (Context) ((Thunk) first).invoke();
+            TelemetryHolder telemetry = (TelemetryHolder) ((Thunk) second).invoke();
+            AudioManagerHolder audioManager = (AudioManagerHolder) ((Thunk) third).invoke();
+            KeyType2 keyType = (KeyType2) ((Thunk) fourth).invoke();
+            ServiceHandle visualConfig = (ServiceHandle) ((Thunk) fifth).invoke();
+            MediaHelper inputConfig = (MediaHelper) ((Thunk) sixth).invoke();
+            CoroutineDispatcher secondaryDispatcher = (CoroutineDispatcher) ((Thunk) seventh).invoke();
+            CoroutineDispatcher primaryDispatcher = (CoroutineDispatcher) ((Thunk) eighth).invoke();
             return new MediaEngine(mediaContext, telemetry, audioManager, keyType, visualConfig, inputConfig, secondaryDispatcher, primaryDispatcher);
          default:
             // Positional casts mean the caller must pass a String, Integer or Long at these slots.
@@ -178,39 +178,39 @@ public final class FactoryInvoker extends LambdaBase implements Thunk {
             String primaryText = (String)second;
             PageVisitEvents events = (PageVisitEvents)first;
             BufferSource authState = events.authState;
-            SessionInfo sessionInfo = events.session.info;
+            SessionInfo sessionInfo = events.session.sessionData;
             Object authenticated = authState.flow.getValue();
             authenticated.getClass();
             com.google.protobuf.c message;
             // The auth state picks the message type. Both branches fill the same fields in the
             // same way.
             if ((Boolean)authenticated) {
-               com.spotify.messages.w builder = UbiProd1PageVisitChange.p();
+               com.spotify.messages.UbiProd1PageVisitChangeBuilder builder = UbiProd1PageVisitChange.p();
                if (primaryText != null) {
-                  builder.w(primaryText);
+                  builder.setStringFieldW(primaryText);
                }
 
-               builder.x(position.intValue());
+               builder.setIntFieldX(position.intValue());
                // An empty secondary text is skipped, but an empty primary text is still set.
                if (secondaryText != null && secondaryText.length() != 0) {
-                  builder.r(secondaryText);
+                  builder.setStringFieldR(secondaryText);
                }
 
                // Unknown page identifiers become null and are left unset.
                String knownPageId = PageIdentifiers.nullIfUnknown(pageIdentifier);
                if (knownPageId != null && knownPageId.length() != 0) {
-                  builder.s(knownPageId);
+                  builder.setStringFieldS(knownPageId);
                }
 
-               builder.o(timeValue.longValue());
+               builder.setLongFieldO(timeValue.longValue());
                if (trailingText != null) {
-                  builder.p(trailingText);
+                  builder.setStringFieldP(trailingText);
                }
 
-               builder.y(sessionInfo.id);
+               builder.setStringFieldY(sessionInfo.sessionId);
                if (pageRoute != null) {
-                  builder.t(pageRoute.page.id);
-                  for (Entity entity : (List<Entity>)pageRoute.entities.list) {
+                  builder.setIntFieldT(pageRoute.route.value);
+                  for (Entity entity : (List<Entity>)pageRoute.target.items) {
                      Iterator nodes = entity.nodes.iterator();
                      int index = 0;
                      while (nodes.hasNext()) {
@@ -224,56 +224,56 @@ public final class FactoryInvoker extends LambdaBase implements Thunk {
                         }
 
                         PathNodeError node = (PathNodeError)element;
-                        builder.i(node.id);
-                        builder.h(PageVisitEvents.format(node.offsetStart));
-                        builder.n(PageVisitEvents.format(node.offsetTop));
-                        builder.k(PageVisitEvents.format(node.offsetBottom));
-                        builder.j(PageVisitEvents.format(node.offsetEnd));
+                        builder.setStringFieldI(node.name);
+                        builder.setStringFieldH(PageVisitEvents.format(node.id));
+                        builder.setStringFieldN(PageVisitEvents.format(node.uri));
+                        builder.setStringFieldK(PageVisitEvents.format(node.reason));
+                        builder.setStringFieldJ(PageVisitEvents.format(node.position));
                         // Only an entity's first node carries its label. Later nodes get an empty
                         // string, so there is one label call per node either way.
                         if (index == 0) {
-                           builder.l(entity.label);
+                           builder.setStringFieldL(entity.label);
                         } else {
-                           builder.l("");
+                           builder.setStringFieldL("");
                         }
 
                         index = next;
                      }
                   }
 
-                  LauncherItem launcherItem = pageRoute.launcherItem;
+                  LauncherItem launcherItem = pageRoute.extras;
                   if (launcherItem != null) {
-                     builder.q(launcherItem.value());
+                     builder.setStringFieldQ(launcherItem.getLabel());
                   }
                }
 
                message = builder.build();
                message.getClass();
             } else {
-               com.spotify.messages.y nonAuthBuilder = UbiProd1PageVisitChangeNonAuth.p();
+               com.spotify.messages.UbiProd1PageVisitChangeNonAuthBuilder nonAuthBuilder = UbiProd1PageVisitChangeNonAuth.newBuilder();
                if (primaryText != null) {
-                  nonAuthBuilder.w(primaryText);
+                  nonAuthBuilder.setPageVisitId(primaryText);
                }
 
-               nonAuthBuilder.x(position.intValue());
+               nonAuthBuilder.setPreviousPagePresentationId(position.intValue());
                if (secondaryText != null && secondaryText.length() != 0) {
-                  nonAuthBuilder.r(secondaryText);
+                  nonAuthBuilder.setPageId(secondaryText);
                }
 
                String knownPageId = PageIdentifiers.nullIfUnknown(pageIdentifier);
                if (knownPageId != null && knownPageId.length() != 0) {
-                  nonAuthBuilder.s(knownPageId);
+                  nonAuthBuilder.setPageIdentifier(knownPageId);
                }
 
-               nonAuthBuilder.o(timeValue.longValue());
+               nonAuthBuilder.setChangeTimestamp(timeValue.longValue());
                if (trailingText != null) {
-                  nonAuthBuilder.p(trailingText);
+                  nonAuthBuilder.setClientTimezone(trailingText);
                }
 
-               nonAuthBuilder.y(sessionInfo.id);
+               nonAuthBuilder.setSceneId(sessionInfo.sessionId);
                if (pageRoute != null) {
-                  nonAuthBuilder.t(pageRoute.page.id);
-                  for (Entity entity : (List<Entity>)pageRoute.entities.list) {
+                  nonAuthBuilder.setPagePresentationId(pageRoute.route.value);
+                  for (Entity entity : (List<Entity>)pageRoute.target.items) {
                      Iterator nodes = entity.nodes.iterator();
                      int index = 0;
                      while (nodes.hasNext()) {
@@ -286,25 +286,25 @@ public final class FactoryInvoker extends LambdaBase implements Thunk {
                         }
 
                         PathNodeError node = (PathNodeError)element;
-                        nonAuthBuilder.i(node.id);
-                        nonAuthBuilder.h(PageVisitEvents.format(node.offsetStart));
-                        nonAuthBuilder.n(PageVisitEvents.format(node.offsetTop));
-                        nonAuthBuilder.k(PageVisitEvents.format(node.offsetBottom));
-                        nonAuthBuilder.j(PageVisitEvents.format(node.offsetEnd));
+                        nonAuthBuilder.addPathNames(node.name);
+                        nonAuthBuilder.addPathIds(PageVisitEvents.format(node.id));
+                        nonAuthBuilder.addPathUris(PageVisitEvents.format(node.uri));
+                        nonAuthBuilder.addPathReasons(PageVisitEvents.format(node.reason));
+                        nonAuthBuilder.addPathPos(PageVisitEvents.format(node.position));
                         // Same first-node labelling rule as the authenticated branch.
                         if (index == 0) {
-                           nonAuthBuilder.l(entity.label);
+                           nonAuthBuilder.addPathSpecificationVersions(entity.label);
                         } else {
-                           nonAuthBuilder.l("");
+                           nonAuthBuilder.addPathSpecificationVersions("");
                         }
 
                         index = next;
                      }
                   }
 
-                  LauncherItem launcherItem = pageRoute.launcherItem;
+                  LauncherItem launcherItem = pageRoute.extras;
                   if (launcherItem != null) {
-                     nonAuthBuilder.q(launcherItem.value());
+                     nonAuthBuilder.setNavigationReason(launcherItem.getLabel());
                   }
                }
 

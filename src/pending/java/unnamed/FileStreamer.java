@@ -146,7 +146,7 @@ public final class FileStreamer {
                 Disposable chunkSub = ((Observable) rangeLoader.invoke(fetchStart, fetchTo))
                     .observeOn(scheduler)
                     .onErrorComplete(StaticPredicates.errorFilter)
-                    .subscribe(new MultiConsumer(this, (byte) 19));
+                    .subscribe(new ChannelContentValues(this));
 
                 ((CompositeDisposable) holder.target).add(chunkSub);
             } finally {

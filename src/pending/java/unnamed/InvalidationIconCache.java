@@ -749,7 +749,7 @@ public abstract class InvalidationIconCache {
      * endSlot.
      */
     public static final void button(ModifierChain modifier, ButtonConfig config, rl4 style, boolean enabled, ks9 interactionSource, IndicationSpec indication,
-            ResourceDescriptor onClick, ui6 leadingSlot, ui6 iconSlot, ui6 trailingSlot, ui6 endSlot, tc2 content, xj6 composer, int changed,
+            ResourceDescriptor onClick, ui6 leadingSlot, ui6 iconSlot, ui6 trailingSlot, ui6 endSlot, CachedOption content, xj6 composer, int changed,
             int changed1, int defaults) {
         CacheMetadata shape = config.border;
         composer.b0(-990810532);
@@ -958,7 +958,7 @@ public abstract class InvalidationIconCache {
     }
 
     public static final void buttonLayout(ButtonConfig config, ModifierChain modifier, ui6 leadingSlot, ui6 iconSlot, ui6 trailingSlot,
-            ui6 endSlot, tc2 content, xj6 composer, int changed) {
+            ui6 endSlot, CachedOption content, xj6 composer, int changed) {
         SizeClass3 size = config.size;
         LayoutWidth widthMode = config.variant;
         composer.b0(-225637013);
@@ -1390,7 +1390,7 @@ public abstract class InvalidationIconCache {
     }
 
     public static final void buttonMainSection(yt4 spacing, ButtonConfig config, float iconSize, ui6 leadingSlot, ui6 iconSlot,
-            tc2 content, ui6 trailingSlot, ui6 endSlot, ModifierChain modifier, xj6 composer, int changed) {
+            CachedOption content, ui6 trailingSlot, ui6 endSlot, ModifierChain modifier, xj6 composer, int changed) {
         LayoutWidth widthMode = config.variant;
         composer.b0(-285427802);
         int dirty;
@@ -1482,7 +1482,7 @@ public abstract class InvalidationIconCache {
     }
 
     public static final void narrowMainSection(yt4 spacing, ButtonConfig config, float iconSize, ui6 leadingSlot, ui6 iconSlot,
-            tc2 content, ui6 trailingSlot, ui6 endSlot, ModifierChain modifier, xj6 composer, int changed) {
+            CachedOption content, ui6 trailingSlot, ui6 endSlot, ModifierChain modifier, xj6 composer, int changed) {
         composer.b0(-111360060);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1952,7 +1952,7 @@ public abstract class InvalidationIconCache {
     }
 
     public static final void regularMainSection(yt4 spacing, ButtonConfig config, float iconSize, ui6 leadingSlot, ui6 iconSlot,
-            tc2 content, ui6 trailingSlot, ui6 endSlot, ModifierChain modifier, xj6 composer, int changed) {
+            CachedOption content, ui6 trailingSlot, ui6 endSlot, ModifierChain modifier, xj6 composer, int changed) {
         composer.b0(-1100987585);
         int dirty;
         if ((changed & 6) == 0) {

@@ -31,4 +31,10 @@ public final class LayoutIdElement implements ModifierChain {
     public int hashCode() {
         return this.layoutId.hashCode();
     }
+
+    /** The id the child was tagged with, read from its parent data; null for an untagged child. */
+    public static Object layoutIdOf(Measurable measurable) {
+        Object data = measurable.getParentData();
+        return data instanceof LayoutIdElement ? ((LayoutIdElement) data).layoutId : null;
+    }
 }

@@ -28,14 +28,14 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
                 int size = measurables.size();
                 for (int i = 0; i < size; i++) {
                     Measurable next = (Measurable) measurables.get(i);
-                    if (ContextUtils.layoutId(next) == SliderPart.THUMB) {
+                    if (LayoutIdElement.layoutIdOf(next) == SliderPart.THUMB) {
                         // The thumb takes the full constraints. The track is then shrunk by the
                         // thumb's size on the main axis, so half the thumb can overhang each end.
                         Placeable thumbPlaceable = next.measure(constraints);
                         int size2 = measurables.size();
                         for (int j = 0; j < size2; j++) {
                             Measurable next2 = (Measurable) measurables.get(j);
-                            if (ContextUtils.layoutId(next2) == SliderPart.TRACK) {
+                            if (LayoutIdElement.layoutIdOf(next2) == SliderPart.TRACK) {
                                 Placeable trackPlaceable;
                                 if (orientation == Orientation.Vertical) {
                                     trackPlaceable = next2.measure(Constraints.copy(ConstraintsOps.offset(0, -thumbPlaceable.height, 1, constraints), 0, 0, 0, 0, 14));

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Every instance equals every other and shares one fixed hash, so equality ignores the wrapped
  * icon pairs.
  */
-public final class LeaveIcon extends ParcelablePair {
+public final class LeaveIcon extends BaseBadge {
     public static final Parcelable.Creator<LeaveIcon> CREATOR;
     public static final LeaveIcon INSTANCE;
 

@@ -8,7 +8,7 @@ public final class LineOffsetCalculator {
     public final TextDirection2 context;
     public final CacheRef typeface;
     public final DensityImpl density;
-    public final PlatformAudioBundle fontLoader;
+    public final ResourceLoader fontLoader;
     public final CacheRef defaultStyle;
     public float cachedLineHeight;
     public float cachedTop;
@@ -19,7 +19,7 @@ public final class LineOffsetCalculator {
             TextDirection2 context,
             CacheRef typeface,
             DensityImpl density,
-            PlatformAudioBundle fontLoader
+            ResourceLoader fontLoader
     ) {
         this.context = context;
         this.typeface = typeface;

@@ -96,7 +96,7 @@ public final class LineRenderer {
                         semanticsBlock = new SpanFunctions((byte) 6);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    ModifierChain withSource = ComposeUtils2.attachSource(ModifierSemantics.semantics(base, false, (Function1) semanticsBlock).then(new ClickHandlerNode(new SpanClickLambda(this, span, (byte) 27))), storeRef);
+                    ModifierChain withSource = ComposeUtils2.attachSource(SemanticsModifiers.semantics(base, false, (Function1) semanticsBlock).then(new ClickHandlerNode(new SpanClickLambda(this, span, (byte) 27))), storeRef);
                     ModifierChain withIcon = GraphBase.withIcon(withSource, SharedHelpers2.handPointerIcon);
                     boolean changed = composer.changedInstance(this) | composer.changed(span) | composer.changedInstance(contextHolder3);
                     Object onClick = composer.rememberedValue();

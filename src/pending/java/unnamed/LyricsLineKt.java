@@ -7,17 +7,17 @@ import java.util.Map;
  * installs a restart block, so a line can be redrawn alone.
  */
 public abstract class LyricsLineKt {
-	public static final PropertyKey lyricsLineIndexKey = new PropertyKey("LyricsLineIndex");
-	public static final PropertyKey lyricsLineActiveKey = new PropertyKey("LyricsLineActive");
+	public static final Event lyricsLineIndexKey = new Event("LyricsLineIndex");
+	public static final Event lyricsLineActiveKey = new Event("LyricsLineActive");
 
 	/**
 	 * Bits 128, 256, 512 and 4096 of defaults mark highlightSung, animatePlacement, passed and
 	 * marker2 as not supplied. Those parameters then fall back to false, false, false and null.
 	 */
-	public static final void lyricsLine(SettingsSnapshot3 settingsSnapshot, boolean active, boolean emphasizeActive, float fontScale, int highlightedChars, boolean selectable, ModifierChain alignment, boolean highlightSung, boolean animatePlacement, boolean passed, Boolean bool, boolean interactive, Marker2 marker2, Function1 function1, Composer composer, int changed, int changed1, int defaults) {
-		Marker2 wordTiming = marker2;
-		long color = settingsSnapshot.color;
-		ScreenContentLambda background = settingsSnapshot.background;
+	public static final void lyricsLine(SettingsSnapshot3 settingsSnapshot, boolean active, boolean emphasizeActive, float fontScale, int highlightedChars, boolean selectable, ModifierChain alignment, boolean highlightSung, boolean animatePlacement, boolean passed, Boolean bool, boolean interactive, LyricsDuration marker2, Function1 function1, Composer composer, int changed, int changed1, int defaults) {
+		LyricsDuration wordTiming = marker2;
+		long color = settingsSnapshot.primaryValue;
+		SnapshotDetails background = settingsSnapshot.details;
 		// Fails with a NullPointerException right away if function1 is null.
 		function1.getClass();
 		composer.startRestartGroup(-51181229);
@@ -90,20 +90,20 @@ public abstract class LyricsLineKt {
 			if(wordTimingDefault) {
 				wordTiming = null;
 			}
-			LoadingFlag animatedFontScale = ValueAnimations.animateFloat(fontScale, null, "fontScale", composer, dirty >> 9 & 14 | 3072, 22);
-			TypeStyle textStyle;
+			MutableState2 animatedFontScale = ValueAnimations.animateFloat(fontScale, null, "fontScale", composer, dirty >> 9 & 14 | 3072, 22);
+			CacheRef textStyle;
 			// Word-timed lines use the small style at base font size, and the sing scale grows
 			// them. Otherwise size ordinals 0 to 3 pick small to extra-large, and any other
 			// ordinal throws.
 			if(wordTiming != null) {
 				composer.startReplaceGroup(-25778147);
 				yw3 themeKey = ThemeProvider.localTheme;
-				textStyle = TypeStyle.copy(ThemeProvider.typography(composer).styleSmall, 0L, SingLineMetrics.baseFontSize, null, null, 0L, null, 0, 0L, null, null, 16777213);
+				textStyle = CacheRef.copy(ThemeProvider.typography(composer).styleSmall, 0L, SingLineMetrics.baseFontSize, null, null, 0L, null, 0, 0L, null, null, 16777213);
 				composer.end(false);
 			}
 			else {
 				composer.startReplaceGroup(-25677614);
-				int ordinal = settingsSnapshot.size.ordinal();
+				int ordinal = settingsSnapshot.style.ordinal();
 				if(ordinal != 0) {
 					if(ordinal != 1) {
 						if(ordinal != 2) {
@@ -142,10 +142,10 @@ public abstract class LyricsLineKt {
 			Object object = composer.rememberedValue();
 			EmptyMarker empty = EmptyMarker.EMPTY;
 			if(object == empty) {
-				object = CoroutineUtilsKt.createState(null);
+				object = CoroutineHelpers.wrapValue(null);
 				composer.updateRememberedValue(object);
 			}
-			ScreenState qt = (ScreenState)object;
+			MutableState2 qt = (MutableState2)object;
 			long backgroundColor;
 			// NoBackground animates the background toward transparent. ColorBackground animates
 			// toward its own color.
@@ -162,9 +162,9 @@ public abstract class LyricsLineKt {
 			LoadingFlag loadingFlag4 = AnimationSpecs.animateColor(backgroundColor, null, "", composer, 384, 0x0A);
 			// Only the emphasized active line gets 16 of extra spacing, and emphasized inactive
 			// lines shrink to 0.83 scale. Both use a 400 ms tween on the standard curve.
-			LoadingFlag loadingFlag5 = ValueAnimations.animateDistance((emphasizeActive && active) ? 16.0F : 0.0F, AnimationUtils2.tween(400, 2, ((MotionTokens)ThemeProvider.motion(composer).scheme.curves).standard), "lyrics line extra vertical spacing", composer, 0x08);
+			MutableState2 loadingFlag5 = ValueAnimations.animateDistance((emphasizeActive && active) ? 16.0F : 0.0F, AnimationUtils2.tween(400, 2, ((MotionTokens)ThemeProvider.motion(composer).scheme.curves).standard), "lyrics line extra vertical spacing", composer, 0x08);
 			float lineScale = emphasizeActive && !active ? 0.83F : 1.0F;
-			LoadingFlag loadingFlag3 = ValueAnimations.animateFloat(lineScale, AnimationUtils2.tween(400, 2, ((MotionTokens)ThemeProvider.motion(composer).scheme.curves).standard), "lyrics line scale", composer, 3072, 0x14);
+			MutableState2 loadingFlag3 = ValueAnimations.animateFloat(lineScale, AnimationUtils2.tween(400, 2, ((MotionTokens)ThemeProvider.motion(composer).scheme.curves).standard), "lyrics line scale", composer, 3072, 0x14);
 			long singColor = ThemeProvider.colors(composer).palette.primaryText.value();
 			// Keyed on whether word timing exists, so the animations inside do not carry state
 			// across the two modes.
@@ -207,7 +207,7 @@ public abstract class LyricsLineKt {
 			else {
 				singScale = 1.0F;
 			}
-			LoadingFlag loadingFlag2 = ValueAnimations.animateFloat(singScale, lyricsTextStyle(composer), "lyrics sing line scale", composer, 3072, 0x14);
+			MutableState2 loadingFlag2 = ValueAnimations.animateFloat(singScale, lyricsTextStyle(composer), "lyrics sing line scale", composer, 3072, 0x14);
 			// The inactive marker dims the primary text color to 70% alpha. An indexed marker
 			// keeps the primary text color, and the active marker or no timing uses the snapshot
 			// color.
@@ -260,11 +260,11 @@ public abstract class LyricsLineKt {
 			boolean f4 = composer.changed(loadingFlag3);
 			Object object5 = composer.rememberedValue();
 			if(f4 || object5 == empty) {
-				object5 = new ScrollRangeBar(loadingFlag3, (byte)18);
+				object5 = new FloatValueSupplier(loadingFlag3, (byte)1);
 				composer.updateRememberedValue(object5);
 			}
 			Thunk settingsDelegates = (Thunk)object5;
-			long lineColor = active ? settingsSnapshot.activeColor : color;
+			long lineColor = active ? settingsSnapshot.secondaryValue : color;
 			TweenSpec colorSpec;
 			// Lines that have passed change color with a 300 ms emphasized tween. Other lines use
 			// a 400 ms tween.
@@ -282,15 +282,15 @@ public abstract class LyricsLineKt {
 			boolean highlighted = emphasizeActive || passed;
 			// A passed, inactive line without word timing is highlighted to its full text length,
 			// e.g. "hello" gives 5.
-			int highlightEnd = passed && !active && wordTiming == null ? settingsSnapshot.text.length() : visibleChars;
+			int highlightEnd = passed && !active && wordTiming == null ? settingsSnapshot.title.length() : visibleChars;
 			ModifierChain filled = SizeModifiers.fillWidth(alignment, 1.0F);
-			int index = settingsSnapshot.index;
+			int index = settingsSnapshot.id;
 			ModifierChain base = EmptyModifier.INSTANCE;
 			// With animatePlacement the spacing is read during layout through the thunk. Otherwise
 			// it is plain padding. The first line (index 0) gets no top spacing, but the bottom
 			// spacing always applies.
-			ModifierChain spaced = filled.then(animatePlacement ? LayoutModifiers.withLayout(base, new SpacingLayout(roundWrapperKt, index != 0, (byte)1))
-					: PaddingFactory.padding(base, 0.0F, index == 0 ? 0.0F : ((Distance)loadingFlag5.getValue()).value, 0.0F, ((Distance)loadingFlag5.getValue()).value, 5));
+			ModifierChain spaced = filled.then(animatePlacement ? o11.M(base, new SpacingLayout(roundWrapperKt, index != 0, (byte)1))
+					: PaddingFactory.padding(base, 0.0F, index == 0 ? 0.0F : ((FontSize)loadingFlag5.getValue()).value, 0.0F, ((FontSize)loadingFlag5.getValue()).value, 5));
 			// A color background adds a 16-rounded fill and 16 horizontal by 8 vertical padding
 			// inside the spacing.
 			if(!(background instanceof NoBackground)) {
@@ -298,19 +298,19 @@ public abstract class LyricsLineKt {
 					Assertions.unreachable();
 					return;
 				}
-				base = PaddingFactory.padding(BackgroundModifiers.background(base, ((ColorValue)loadingFlag4.getValue()).packedValue, RoundedShapes.rounded(16.0F)), 16.0F, 8.0F);
+				base = PaddingFactory.padding(DrawModifiers.background(base, ((ColorValue)loadingFlag4.getValue()).packedValue, Shapes.rounded(16.0F)), 16.0F, 8.0F);
 			}
 			ModifierChain alignment1 = spaced.then(base);
-			HorizontalAlign horizontalCenter = EmptyMarker.horizontalCenter;
-			ColumnMeasurePolicy r = ColumnPolicies.columnPolicy(Arrangements.top, horizontalCenter, composer, 54);
+			HorizontalBias horizontalCenter = ComposeGlobals.centerHorizontally;
+			ColumnMeasurePolicy r = ColumnLayouts.measurePolicy(Arrangements.top, horizontalCenter, composer, 54);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
 			LocalMap localMap = composer.currentLocalMap();
 			ModifierChain materialized = ModifierMaterializer.materialize(composer, alignment1);
-			ComposeNodes.companion.getClass();
+			UiNodeFactory.COMPANION.getClass();
 			// A node can be emitted only with an applier. When inserting, a new layout node is
 			// created; otherwise the existing one is reused.
 			if(composer.applier == null) {
-				Invariants.invalidApplier();
+				ComposeErrors.invalidApplier();
 				throw null;
 			}
 			composer.startReusableNode();
@@ -327,40 +327,40 @@ public abstract class LyricsLineKt {
 			NodeUpdater.applyPending(composer);
 			NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
 			placementAnimated = animatePlacement;
-			OfflineIconCache.provide(CompositionLocals.lyricsLocal.provides(settingsSnapshot.textDirection),
+			OfflineIconCache.provide(CompositionLocals.lyricsLocal.provides(settingsSnapshot.titleDirection),
 					ComposableLambdas.remember(-242183971,
 					new LyricsLineLambda(settingsSnapshot, active, wordTiming, singScaleThunk, emphasizeActive, placementAnimated, settingsDelegates, loadingFlag3, qt, selectable, loadingFlag2, interactive, function1, textStyle, visibleChars, loadingFlag6,
 					highlightSung, passed, highlightEnd, highlighted, loadingFlag7, animatedFontScale), composer), composer, 56);
 			// The translation row shows when translation text exists, or when bool is TRUE and a
 			// translation was requested.
-			boolean showTranslationRow = settingsSnapshot.translation.length() > 0 || Objects2.areEqual(bool, Boolean.TRUE) && settingsSnapshot.translationRequested;
-			EnterSpec defaultSpec = Transitions.defaultSpec;
-			Map thresholds = VisibilityThresholds.thresholds;
+			boolean showTranslationRow = settingsSnapshot.subtitle.length() > 0 || Objects2.areEqual(bool, Boolean.TRUE) && settingsSnapshot.enabled;
+			a4e defaultSpec = Transitions.defaultSpec;
+			Map thresholds = ColorConstants.defaults;
 			// Enter is slide in plus expand plus fade in. Exit mirrors it with slide out, shrink
 			// and fade out.
-			a4e slideInSpring = sd7.d0(0.0F, 400.0F, new OffsetThreshold(4294967297L), 1);
+			a4e slideInSpring = sd7.d0(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1);
 			OffsetFunctions enterOffset = OffsetFunctions.enterOffset;
 			SlideOffset slideInOffset = new SlideOffset(enterOffset, (byte)7);
 			EnterAnimation slideEnter = new EnterAnimation(new TransitionData(null, new SlideSpec(slideInOffset, slideInSpring), null, null, null, 125));
-			Map thresholds1 = VisibilityThresholds.thresholds;
+			Map thresholds1 = ColorConstants.defaults;
 			a4e expandSpring = sd7.d0(0.0F, 400.0F, new SizeThreshold(4294967297L), 1);
-			HorizontalEdge expandEdge = EmptyMarker.alignCenter;
-			ExpandOrigin expandOrigin = expandEdge.equals(EmptyMarker.alignStart) ? EmptyMarker.fromStart : expandEdge.equals(expandEdge) ? EmptyMarker.fromCenter : EmptyMarker.fromEnd;
+			HorizontalBias expandEdge = ComposeGlobals.centerHorizontally;
+			Alignment expandOrigin = expandEdge.equals(ComposeGlobals.start) ? ComposeGlobals.centerStart : expandEdge.equals(expandEdge) ? ComposeGlobals.center : ComposeGlobals.centerEnd;
 			SizeFunction expandSize = new SizeFunction((byte)16);
-			EnterAnimation enter = slideEnter.plus(new EnterAnimation(new TransitionData(null, null, new ExpandSpec(expandOrigin, expandSize, expandSpring), null, null, 123))).plus(Transitions.fadeIn(null, 3));
-			Map thresholds2 = VisibilityThresholds.thresholds;
-			a4e slideOutSpring = sd7.d0(0.0F, 400.0F, new OffsetThreshold(4294967297L), 1);
+			EnterAnimation enter = slideEnter.plus(new EnterAnimation(new TransitionData(null, null, new ChangeSize(expandOrigin, expandSize, (ScaledEffect)expandSpring), null, null, 123))).plus(Transitions.fadeIn(null, 3));
+			Map thresholds2 = ColorConstants.defaults;
+			a4e slideOutSpring = sd7.d0(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1);
 			OffsetFunctions exitOffset = OffsetFunctions.exitOffset;
 			SlideOffset slideOutOffset = new SlideOffset(exitOffset, (byte)9);
 			ExitAnimation slideExit = new ExitAnimation(new TransitionData(null, new SlideSpec(slideOutOffset, slideOutSpring), null, null, null, 125));
-			Map thresholds3 = VisibilityThresholds.thresholds;
+			Map thresholds3 = ColorConstants.defaults;
 			a4e shrinkSpring = sd7.d0(0.0F, 400.0F, new SizeThreshold(4294967297L), 1);
-			HorizontalEdge shrinkEdge = EmptyMarker.alignCenter;
-			ExpandOrigin shrinkOrigin = shrinkEdge.equals(EmptyMarker.alignStart) ? EmptyMarker.fromStart : shrinkEdge.equals(shrinkEdge) ? EmptyMarker.fromCenter : EmptyMarker.fromEnd;
+			HorizontalBias shrinkEdge = ComposeGlobals.centerHorizontally;
+			Alignment shrinkOrigin = shrinkEdge.equals(ComposeGlobals.start) ? ComposeGlobals.centerStart : shrinkEdge.equals(shrinkEdge) ? ComposeGlobals.center : ComposeGlobals.centerEnd;
 			SizeFunction shrinkSize = new SizeFunction((byte)17);
 			ComposableLambdas.animatedVisibility(showTranslationRow, null, enter,
-					slideExit.plus(new ExitAnimation(new TransitionData(null, null, new ExpandSpec(shrinkOrigin, shrinkSize, shrinkSpring), null, null, 123))).plus(Transitions.fadeOut(null, 3)),
-					null, ComposableLambdas.remember(-2031410235, new TranslationLambda(settingsSnapshot, bool, emphasizeActive, placementAnimated, settingsDelegates, loadingFlag3, highlightedChars, animatedFontScale), composer), composer, 1600518);
+					slideExit.plus(new ExitAnimation(new TransitionData(null, null, new ChangeSize(shrinkOrigin, shrinkSize, (ScaledEffect)shrinkSpring), null, null, 123))).plus(Transitions.fadeOut(null, 3)),
+					null, ComposableLambdas.remember(-2031410235, new FloatStateComposable(settingsSnapshot, bool, emphasizeActive, placementAnimated, settingsDelegates, loadingFlag3, highlightedChars, animatedFontScale), composer), composer, 1600518);
 			composer.end(true);
 		}
 		else {
@@ -391,11 +391,11 @@ public abstract class LyricsLineKt {
 		if(composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
 			Object object = composer.rememberedValue();
 			if(object == EmptyMarker.EMPTY) {
-				object = CoroutineUtilsKt.createState(settingsSnapshot);
+				object = CoroutineHelpers.wrapValue(settingsSnapshot);
 				composer.updateRememberedValue(object);
 			}
-			ScreenState lastTranslated = (ScreenState)object;
-			if(settingsSnapshot.translation.length() > 0) {
+			MutableState2 lastTranslated = (MutableState2)object;
+			if(settingsSnapshot.subtitle.length() > 0) {
 				lastTranslated.setValue(settingsSnapshot);
 			}
 			// A null bool renders directly and closes the restart group early. Otherwise the
@@ -451,14 +451,14 @@ public abstract class LyricsLineKt {
 			dirty |= composer.changedBoolean(highlighted) ? 131072 : 65536;
 		}
 		if(composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
-			OfflineIconCache.provide(CompositionLocals.lyricsLocal.provides(settingsSnapshot.translationDirection), ComposableLambdas.remember(-959384416, new LineBoxLambda(emphasized, settingsSnapshot, highlighted, fontScale, thunk, animatePlacement), composer), composer, 56);
+			OfflineIconCache.provide(CompositionLocals.lyricsLocal.provides(settingsSnapshot.subtitleDirection), ComposableLambdas.remember(-959384416, new LineBoxLambda(emphasized, settingsSnapshot, highlighted, fontScale, thunk, animatePlacement), composer), composer, 56);
 		}
 		else {
 			composer.skipToGroupEnd();
 		}
 		RestartScope settingsDelegates = composer.endRestartGroup();
 		if(settingsDelegates != null) {
-			settingsDelegates.updateBlock = new LineBoxRestart(settingsSnapshot, emphasized, fontScale, thunk, animatePlacement, highlighted, changed);
+			settingsDelegates.updateBlock = new LineStyleLambda(settingsSnapshot, emphasized, fontScale, thunk, animatePlacement, highlighted, changed);
 		}
 	}
 

@@ -14,7 +14,7 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
     public final DarkModeSetting highlightState;
     public final Thunk secondaryWordFactory;
     public final boolean isInactive;
-    public final Lyrics2 line;
+    public final SettingsSnapshot3 line;
     public final LoadingFlag fadeColorState;
     public final int splitIndex;
     public final LyricsDuration wordTiming;
@@ -30,7 +30,7 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
     public final LoadingFlag scaleState;
     public final Function1 onClick;
 
-    public LyricsLineLambda(Lyrics2 line, boolean highlighted, LyricsDuration wordTiming, Thunk wordFactory, boolean karaokeEnabled, boolean useSecondaryEffect, Thunk secondaryWordFactory, LoadingFlag progressState, DarkModeSetting highlightState, boolean dimmed, LoadingFlag fillState, boolean smooth, Function1 onClick, CacheRef textStyle, int index, LoadingFlag alignmentState, boolean isBlank, boolean isInactive, int splitIndex, boolean useWordLevel, LoadingFlag fadeColorState, LoadingFlag scaleState) {
+    public LyricsLineLambda(SettingsSnapshot3 line, boolean highlighted, LyricsDuration wordTiming, Thunk wordFactory, boolean karaokeEnabled, boolean useSecondaryEffect, Thunk secondaryWordFactory, LoadingFlag progressState, DarkModeSetting highlightState, boolean dimmed, LoadingFlag fillState, boolean smooth, Function1 onClick, CacheRef textStyle, int index, LoadingFlag alignmentState, boolean isBlank, boolean isInactive, int splitIndex, boolean useWordLevel, LoadingFlag fadeColorState, LoadingFlag scaleState) {
         super(2);
         this.line = line;
         this.highlighted = highlighted;
@@ -61,10 +61,10 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
         xj6 composer = (xj6)composerArg;
         int changed = ((Number)changedArg).intValue();
         EmptyMarker empty = g53.k0;
-        Lyrics2 line = this.line;
-        long highlightColor = line.highlightColor;
-        int textAlign = line.textAlign;
-        String text = line.text;
+        SettingsSnapshot3 line = this.line;
+        long highlightColor = line.primaryValue;
+        int textAlign = line.position;
+        String text = line.title;
         // (changed & 3) != 2 is the recompose test; otherwise the group is skipped through U().
         if(composer.R(changed & 1, (changed & 3) != 2)) {
             ModifierChain modifier = EmptyModifier.INSTANCE;
@@ -169,7 +169,7 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
                 boolean annotatedInvalid = composer.e(highlightColor) | textInvalid;
                 Object annotated = composer.M();
                 if(annotatedInvalid || annotated == empty) {
-                    long spanColor = line.highlightColor;
+                    long spanColor = line.primaryValue;
                     text.getClass();
                     StringBuilder builder = new StringBuilder(16);
                     new ArrayList<>();
@@ -210,13 +210,13 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
             }
             else if(this.isBlank || this.isInactive) {
                 composer.a0(644645057);
-                long baseColor = line.baseColor;
+                long baseColor = line.secondaryValue;
                 boolean textChanged = composer.f(text);
                 int splitIndex = this.splitIndex;
                 boolean annotatedInvalid = textChanged | composer.d(splitIndex) | composer.e(baseColor);
                 Object annotated = composer.M();
                 if(annotatedInvalid || annotated == empty) {
-                    long spanColor = line.baseColor;
+                    long spanColor = line.secondaryValue;
                     text.getClass();
                     StringBuilder builder = new StringBuilder(16);
                     new ArrayList<>();
@@ -272,7 +272,7 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
                 // line's highlight colour.
                 SpanStyleSpec sungStyle = new SpanStyleSpec(this.useWordLevel ? ((ColorValue)this.fadeColorState.getValue()).packedValue : highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE);
                 spans.add(new a40(sungStyle, 0, split, 8));
-                SpanStyleSpec restStyle = new SpanStyleSpec(line.baseColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE);
+                SpanStyleSpec restStyle = new SpanStyleSpec(line.secondaryValue, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE);
                 int length = text.length();
                 spans.add(new a40(restStyle, split, length, 8));
                 String built = builder.toString();

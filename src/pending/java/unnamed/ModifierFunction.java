@@ -28,7 +28,7 @@ public final class ModifierFunction extends LambdaBase implements BinaryOperatio
     /**
      * Kind 1; the int parameter is not stored.
      */
-    public ModifierFunction(StyleSource source, LayoutAlignment alignment, float amount, int ignored) {
+    public ModifierFunction(StyleSource source, ModifierChain alignment, float amount, int ignored) {
         super(2);
         this.kind = 1;
         this.arg1 = source;
@@ -39,7 +39,7 @@ public final class ModifierFunction extends LambdaBase implements BinaryOperatio
     /**
      * Kind 2; the int parameter is not stored.
      */
-    public ModifierFunction(float amount, LayoutAlignment alignment, CachedOption option, int ignored) {
+    public ModifierFunction(float amount, ModifierChain alignment, CachedOption option, int ignored) {
         super(2);
         this.kind = 2;
         this.amount = amount;
@@ -50,7 +50,7 @@ public final class ModifierFunction extends LambdaBase implements BinaryOperatio
     /**
      * Kind 3; the int parameter is not stored.
      */
-    public ModifierFunction(TransitionTarget target, float amount, LayoutAlignment alignment, int ignored) {
+    public ModifierFunction(MixingTransitionType target, float amount, ModifierChain alignment, int ignored) {
         super(2);
         this.kind = 3;
         this.arg1 = target;
@@ -76,7 +76,7 @@ public final class ModifierFunction extends LambdaBase implements BinaryOperatio
     @Override
     public final Object invoke(Object composer, Object i) {
         byte kind = this.kind;
-        CompositionKey collection = LayoutNodeKeys.ROOT_KEY;
+        NodeConstructor collection = LayoutNodes.NODE_CONSTRUCTOR;
         UnitValue unit = UnitValue.INSTANCE;
         float amount = this.amount;
         Object arg2 = this.arg2;
@@ -104,10 +104,10 @@ public final class ModifierFunction extends LambdaBase implements BinaryOperatio
                     }
                     // This sequence repeats in the default branch; keep both in step.
                     composer2.prepareForGroup();
-                    // When inserting, a new group is opened under ROOT_KEY; otherwise the existing
-                    // group is skipped to its end.
+                    // When inserting, a new layout node is created; otherwise the existing group
+                    // is skipped to its end.
                     if (composer2.inserting) {
-                        composer2.startReplaceableGroup(collection);
+                        composer2.createNode(collection);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -129,19 +129,19 @@ public final class ModifierFunction extends LambdaBase implements BinaryOperatio
             case 1: {
                 Composer composer2 = (Composer) composer;
                 ((Number) i).intValue();
-                AudioUtil.renderCard((StyleSource) arg1, (LayoutAlignment) arg2, amount, composer2, IntUtils.changedFlags(1));
+                AudioUtil.renderCard((StyleSource) arg1, (ModifierChain) arg2, amount, composer2, IntUtils.changedFlags(1));
                 return unit;
             }
             case 2: {
                 Composer composer2 = (Composer) composer;
                 ((Number) i).intValue();
-                AnimatedFloatFactory.render(amount, (LayoutAlignment) arg1, (CachedOption) arg2, composer2, IntUtils.changedFlags(1));
+                AnimatedFloatFactory.render(amount, (ModifierChain) arg1, (CachedOption) arg2, composer2, IntUtils.changedFlags(1));
                 return unit;
             }
             case 3: {
                 Composer composer2 = (Composer) composer;
                 ((Number) i).intValue();
-                SharedHelpers.MixingTransitionSection((TransitionTarget) arg1, amount, (LayoutAlignment) arg2, composer2, IntUtils.changedFlags(1));
+                SharedHelpers.MixingTransition((MixingTransitionType) arg1, amount, (ModifierChain) arg2, (xj6) composer2, IntUtils.changedFlags(1));
                 return unit;
             }
             default: {
@@ -157,7 +157,7 @@ public final class ModifierFunction extends LambdaBase implements BinaryOperatio
                         read = new BoundCallback(bound2, (byte) 2);
                         composer2.updateRememberedValue(read);
                     }
-                    LayoutAlignment alignment = TrackMetadataUtil.createAlignmentFrom(CenterAlignment.INSTANCE, (Function1) read);
+                    ModifierChain alignment = TrackMetadataUtil.createAlignmentFrom(CenterAlignment.INSTANCE, (Function1) read);
                     ThreeArgFunction threeArgFunction = (ThreeArgFunction) arg2;
                     BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(EmptyMarker.DEFAULT_ALIGNMENT, false);
                     int anInt2 = Long.hashCode(composer2.compositeKey);
@@ -170,7 +170,7 @@ public final class ModifierFunction extends LambdaBase implements BinaryOperatio
                     }
                     composer2.prepareForGroup();
                     if (composer2.inserting) {
-                        composer2.startReplaceableGroup(collection);
+                        composer2.createNode(collection);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -180,7 +180,7 @@ public final class ModifierFunction extends LambdaBase implements BinaryOperatio
                     NodeUpdater.applyPending(composer2);
                     NodeUpdater.set(EmptyMarker.ROOT_SLOT, composer2, combined);
                     // The content renders inside the group and receives the amount.
-                    threeArgFunction.render(amount, composer2, 0);
+                    threeArgFunction.invoke(Float.valueOf(amount), composer2, Integer.valueOf(0));
                     composer2.endGroup(true);
                 } else {
                     composer2.skipCurrentGroup();

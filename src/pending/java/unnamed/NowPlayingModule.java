@@ -18,7 +18,7 @@ public final class NowPlayingModule implements EntityRepository {
         Registry registryDefault = Registry.DEFAULT;
     }
 
-    public NowPlayingModule(ActionListener actionListener, PageServices serviceRegistry, TaggedHolder taggedHolder, TaggedHolder4 taggedHolder4, TimeSource timeSource, Clock clock, PlaybackRequestFactory playbackRequestFactory, DelegatingSource dispatcher, DelegatingSource destinationSource, DelegateHolder serviceConfigHolder, ItemSource pendingTransactionSource, DelegatingSource delegateHolder, PlayerFactory app, DelegatingSource loggerFactory, ApiProvider connectSourceProvider) {
+    public NowPlayingModule(ActionListener actionListener, PageServices serviceRegistry, TaggedHolder taggedHolder, TaggedHolder4 taggedHolder4, TimeSource timeSource, Clock clock, PlaybackRequestFactory playbackRequestFactory, DelegatingSource dispatcher, DelegatingSource destinationSource, DelegateHolder serviceConfigHolder, Source2 pendingTransactionSource, DelegatingSource delegateHolder, PlayerFactory app, DelegatingSource loggerFactory, ApiProvider connectSourceProvider) {
         // These getClass calls null-check four arguments; the others are not checked here.
         timeSource.getClass();
         clock.getClass();
@@ -44,8 +44,8 @@ public final class NowPlayingModule implements EntityRepository {
         PlayerHolder playerHolder = new PlayerHolder((PageIdentifier2) idInt, uri);
         Counter counter = new Counter(0);
         FlagSet flagSet = new FlagSet(14);
-        RepositoryDelegate delegate = serviceConfigHolder.delegate;
-        ServiceGraph graph = (ServiceGraph) delegate.sessionSource;
+        DependencyProvider delegate = serviceConfigHolder.delegate;
+        ServiceGraph graph = (ServiceGraph) delegate.owner;
         // Mapper and dispatcher both come from the same service graph, so the inline strategy
         // shares that graph's wiring.
         MultiHolder multiHolder = graph.createResponseMapper();

@@ -66,13 +66,13 @@ public final class ObservationPlatformImpl implements TelemetryHub {
         // The list holds only "debug" and "canary", so this test is always false and the
         // ObservationConfigs lists are used. The same holds for the two tests below.
         if (ListUtils.listOf(new String[]{"debug", "canary"}).contains("release")) {
-            defaultConfigs = ObservationDefaults.DEFAULT_CONFIGS;
+            defaultConfigs = ObservationDefaults.METRIC_DEFINITIONS;
         } else {
             defaultConfigs = ObservationConfigs.DEFAULT_CONFIGS;
         }
         List observabilityConfigs;
         if (ListUtils.listOf(new String[]{"debug", "canary"}).contains("release")) {
-            observabilityConfigs = ObservationDefaults.OBSERVABILITY_CONFIGS;
+            observabilityConfigs = ObservationDefaults.EXTRA_METRIC_DEFINITIONS;
         } else {
             observabilityConfigs = ObservationConfigs.OBSERVABILITY_CONFIGS;
         }
@@ -119,7 +119,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             playbackStartDetailedPairs[0] = new Tuple(trace, playbackStartTraces);
             Set playbackStartEvents = ArrayUtils.toSet(new String[]{"network.connection_quality", "network.reachability"});
             playbackStartDetailedPairs[1] = new Tuple(event, playbackStartEvents);
-            Set playbackStartMetrics = ArrayUtils.toSet(new String[]{PlaybackMetricDefinitions.FIRST.name(), PlaybackMetricDefinitions.SECOND.name()});
+            Set playbackStartMetrics = ArrayUtils.toSet(new String[]{PlaybackMetricDefinitions.FIRST.key(), PlaybackMetricDefinitions.SECOND.key()});
             ObservationType metric = ObservationType.METRIC;
             playbackStartDetailedPairs[2] = new Tuple(metric, playbackStartMetrics);
             Map playbackStartDetailedSignals = MapUtils.mapOf(playbackStartDetailedPairs);
@@ -182,14 +182,14 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             Set pageVisitTraces = ArrayUtils.toSet(new String[]{"ui.hitches", "ui.scrolling"});
             pageVisitPairs[0] = new Tuple(trace, pageVisitTraces);
             String[] pageVisitMetricNames = new String[4];
-            MetricDefinition firstPageMetric = PageMetricDefinitions.FIRST;
-            pageVisitMetricNames[0] = firstPageMetric.name();
-            MetricDefinition secondPageMetric = PageMetricDefinitions.SECOND;
-            pageVisitMetricNames[1] = secondPageMetric.name();
-            MetricDefinition thirdPageMetric = PageMetricDefinitions.THIRD;
-            pageVisitMetricNames[2] = thirdPageMetric.name();
-            MetricDefinition fourthPageMetric = PageMetricDefinitions.FOURTH;
-            pageVisitMetricNames[3] = fourthPageMetric.name();
+            MetricDescriptor firstPageMetric = PageMetricDefinitions.FIRST;
+            pageVisitMetricNames[0] = firstPageMetric.key();
+            MetricDescriptor secondPageMetric = PageMetricDefinitions.SECOND;
+            pageVisitMetricNames[1] = secondPageMetric.key();
+            MetricDescriptor thirdPageMetric = PageMetricDefinitions.THIRD;
+            pageVisitMetricNames[2] = thirdPageMetric.key();
+            MetricDescriptor fourthPageMetric = PageMetricDefinitions.FOURTH;
+            pageVisitMetricNames[3] = fourthPageMetric.key();
             Set pageVisitMetrics = ArrayUtils.toSet(pageVisitMetricNames);
             pageVisitPairs[1] = new Tuple(metric, pageVisitMetrics);
             Map pageVisitSignals = MapUtils.mapOf(pageVisitPairs);
@@ -202,10 +202,10 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             ComputedSampling pageVisitDetailedSampling = new ComputedSampling(pageVisitDetailedProbability);
             Set pageVisitDetailedTraces = ArrayUtils.toSet(new String[]{"ui.hitches", "ui.scrolling", "network.http.requests", "metadata.observe"});
             Tuple pageVisitDetailedTracePair = new Tuple(trace, pageVisitDetailedTraces);
-            pageVisitDetailedMetricNames[0] = firstPageMetric.name();
-            pageVisitDetailedMetricNames[1] = secondPageMetric.name();
-            pageVisitDetailedMetricNames[2] = thirdPageMetric.name();
-            pageVisitDetailedMetricNames[3] = fourthPageMetric.name();
+            pageVisitDetailedMetricNames[0] = firstPageMetric.key();
+            pageVisitDetailedMetricNames[1] = secondPageMetric.key();
+            pageVisitDetailedMetricNames[2] = thirdPageMetric.key();
+            pageVisitDetailedMetricNames[3] = fourthPageMetric.key();
             pageVisitDetailedPairs[0] = pageVisitDetailedTracePair;
             Set pageVisitDetailedMetrics = ArrayUtils.toSet(pageVisitDetailedMetricNames);
             pageVisitDetailedPairs[1] = new Tuple(metric, pageVisitDetailedMetrics);
@@ -308,7 +308,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
         this.eventRecorder = new EventRecorder(this.clock);
         // The scope has its own job and name, and runs on the dispatcher chosen above. Every job
         // launched by this instance runs in it.
-        this.scope = ComposeUtils.createScope(AnimatedFloatFactory.plus(JobFactory.newJob(), this.dispatcher).plus(new CoroutineNameElement("ObservationPlatformImpl")));
+        this.scope = ComposeUtils.createScope(AnimatedFloatFactory.plus(JobFactory.newJob(), this.dispatcher).plus(new CoroutineName("ObservationPlatformImpl")));
         this.timeSeriesListener = TimeSeriesListener.INSTANCE;
         this.timeSeriesCount = new AtomicInteger(0);
         this.sweepIntervalMillis = '\uea60';
@@ -326,8 +326,8 @@ public final class ObservationPlatformImpl implements TelemetryHub {
         // Observability configs come first, followed by the defaults.
         ArrayList mergedConfigs = CollectionUtils.plus(observabilityConfigs, defaultConfigs);
         EventDispatcher registryClock = this.clock;
-        NullaryFunctionRef monotonicTime = new NullaryFunctionRef(0, registryClock, EventDispatcher.class, "currentTimeMonotonic", "currentTimeMonotonic()J", 0, (byte) 24);
-        NullaryFunctionRef wallClockTime = new NullaryFunctionRef(0, registryClock, EventDispatcher.class, "currentTimeWallClock", "currentTimeWallClock()J", 0, (byte) 25);
+        DispatchingFunction3 monotonicTime = new DispatchingFunction3(0, registryClock, EventDispatcher.class, "currentTimeMonotonic", "currentTimeMonotonic()J", 0, (byte) 24);
+        DispatchingFunction3 wallClockTime = new DispatchingFunction3(0, registryClock, EventDispatcher.class, "currentTimeWallClock", "currentTimeWallClock()J", 0, (byte) 25);
         this.observationRegistry = new ObservationRegistry(mergedConfigs, monotonicTime, wallClockTime, this, this.dispatcher);
     }
 
@@ -473,32 +473,32 @@ public final class ObservationPlatformImpl implements TelemetryHub {
                         ArrayList values = registry.startMetrics(observation, descriptor, metricEntry.data);
                         if (!values.isEmpty()) {
                             CollectionUtils.addAllTo(values, started);
-                            Thunk callback = (Thunk) registry.observableCallbacks.get(metricName);
+                            Thunk callback = (Thunk) registry.handlersByName.get(metricName);
                             if (callback != null) {
-                                ObservationRegistry.notifyObservable(values, callback);
+                                ObservationRegistry.dispatchValue(values, callback);
                             }
                         }
                     }
                 }
-                ArrayList batches = registry.batchObservers;
+                ArrayList batches = registry.listeners;
                 int batchCount = batches.size();
                 int batchIndex = 0;
                 while (batchIndex < batchCount) {
                     Object item = batches.get(batchIndex);
                     batchIndex++;
-                    PendingBatch batch = (PendingBatch) item;
+                    MetricListener batch = (MetricListener) item;
                     ArrayList matching = new ArrayList<>();
                     int startedCount = started.size();
                     int startedIndex = 0;
                     while (startedIndex < startedCount) {
                         Object value = started.get(startedIndex);
                         startedIndex++;
-                        ActiveMetric activeMetric = (ActiveMetric) value;
-                        if (batch.names.contains(activeMetric.key.descriptor.name)) {
+                        IntervalRecorder activeMetric = (IntervalRecorder) value;
+                        if (batch.metricNames.contains(activeMetric.spec.second.name)) {
                             matching.add(value);
                         }
                     }
-                    ObservationRegistry.notifyBatch(matching, batch.consumer);
+                    ObservationRegistry.dispatchGrouped(matching, batch.callback);
                 }
             }
             Set eventSet = (Set) config.signals.get(ObservationType.EVENT);
@@ -575,7 +575,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
 
     @Override
     public final void flush() {
-        PlatformTask task = new PlatformTask((byte) 13, null, this);
+        StateMachineSuspendLambda task = new StateMachineSuspendLambda((byte) 13, null, this);
         CoroutineLauncher.launch(this.scope, null, null, task, 3);
     }
 
@@ -606,21 +606,21 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             // trace is returned, so "playbäck" is never traced.
             if (c < '\0' || c >= '\u0080') {
                 ErrorReporter.fail("Trace key '" + key + "' contains non-ASCII characters. Keys must be ASCII.");
-                return NoOpTrace.INSTANCE;
+                return NoOpAttribute.INSTANCE;
             }
         }
         // Keys not listed as a trace in any config get a no-op trace and are not stored.
         if (!this.traceNames.contains(key)) {
-            return NoOpTrace.INSTANCE;
+            return NoOpAttribute.INSTANCE;
         }
         // One trace per key and owning object.
-        String instanceKey = KeyUtils.compose(key, System.identityHashCode(value));
+        String instanceKey = HashUtils.concatStringInt(key, System.identityHashCode(value));
         ConcurrentHashMap traces = this.tracesByKey;
         TraceImpl existing = (TraceImpl) traces.get(instanceKey);
         if (existing != null) {
             return existing;
         }
-        PlatformCallback callback = new PlatformCallback(this, instanceKey, (byte) 10);
+        DispatchingLambda3 callback = new DispatchingLambda3(this, instanceKey, (byte) 10);
         ObservationSink sink = this.defaultSink;
         EventDispatcher traceClock = this.clock;
         TraceImpl traceImpl = new TraceImpl(key, traceClock, maxDurationSeconds, callback, sink);
@@ -664,15 +664,15 @@ public final class ObservationPlatformImpl implements TelemetryHub {
         synchronized (registry.lock) {
             // The provider is stored before registration, so startSpan can find it under the same
             // lock.
-            registry.observableCallbacks.put(metricName, metricProvider);
+            registry.handlersByName.put(metricName, metricProvider);
             Tuple registration = registry.metricStore.register(metricName, type, metricOptions);
             descriptor = (MetricDescriptor) registration.first;
             // When registration's second element is true, any stored values are pushed to the new
             // provider at once, rather than waiting for the next observation to start.
             if ((Boolean) registration.second) {
-                MetricEntry metricEntry = registry.metricStore.find(metricName);
+                MetricEntry metricEntry = registry.metricStore.getEntry(metricName);
                 if (metricEntry != null) {
-                    ObservationRegistry.notifyObservable(registry.collectValues(descriptor, metricEntry.data), metricProvider);
+                    ObservationRegistry.dispatchValue(registry.collectValues(descriptor, metricEntry.data), metricProvider);
                 }
             }
         }
@@ -701,7 +701,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
                 // Every requested descriptor is registered before the batch is added. Values
                 // already stored are collected and sent to the consumer once, straight away.
                 MetricDescriptor descriptor = (MetricDescriptor) registry.metricStore.register(requested.name, requested.type, requested.options).first;
-                MetricEntry metricEntry = registry.metricStore.find(requested.name);
+                MetricEntry metricEntry = registry.metricStore.getEntry(requested.name);
                 if (metricEntry != null) {
                     CollectionUtils.addAllTo(registry.collectValues(descriptor, metricEntry.data), observations);
                 }
@@ -716,9 +716,9 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             }
             // Duplicate names collapse into one entry, since startSpan only tests membership.
             Set ids = CollectionUtils.toSet(names);
-            PendingBatch batch = new PendingBatch(batchId, ids, consumer);
-            registry.batchObservers.add(batch);
-            ObservationRegistry.notifyBatch(observations, consumer);
+            MetricListener batch = new MetricListener(batchId, ids, consumer);
+            registry.listeners.add(batch);
+            ObservationRegistry.dispatchGrouped(observations, consumer);
             batchRegistration = new BatchRegistration(batchId,
                     new RoutedCallback(1, registry, ObservationRegistry.class, "unregisterBatchObservable",
                     "unregisterBatchObservable(Ljava/util/UUID;)V", 0, (byte) 9));
@@ -797,7 +797,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             Iterator iterator = postProcessors.iterator();
             if (iterator.hasNext()) {
                 iterator.next();
-                Todo.fail();
+                ThrowHelper.todo(null);
                 return;
             }
         }
@@ -925,41 +925,35 @@ public final class ObservationPlatformImpl implements TelemetryHub {
         long endWallTime = observation.endWallTime;
         Tuple result;
         // While holding the lock, each metric of this observation is detached, flushed when it has
-        // a report interval, snapshotted as OBSERVATION_END and removed from the index. An
+        // a report interval, snapshotted as INTERVAL_END and removed from the index. An
         // observation with no metrics yields an empty list and set.
         synchronized (registry.lock) {
             UUID observationId = observation.id;
-            registry.closeScope(new ObservationScope(observationId), endTimeMicros);
-            Map metrics = (Map) registry.metricsByObservation.remove(observation.id);
+            registry.updateViews(new ObservationScope(observationId), endTimeMicros);
+            Map metrics = (Map) registry.viewsByKey.remove(observation.id);
             if (metrics == null) {
                 result = new Tuple(EmptyDaemonList.INSTANCE, EmptyCollection.INSTANCE);
             } else {
-                for (ActiveMetric activeMetric : (Collection<ActiveMetric>) metrics.values()) {
-                    registry.detach(activeMetric);
-                    Long interval = MetricOptionsUtils.reportInterval(activeMetric.key.descriptor.options);
+                for (IntervalRecorder activeMetric : (Collection<IntervalRecorder>) metrics.values()) {
+                    registry.unindexByName(activeMetric);
+                    Long interval = activeMetric.interval;
                     if (interval != null) {
                         registry.reportScheduler.flush(activeMetric, interval);
                     }
                 }
                 ArrayList snapshots = new ArrayList<>();
-                for (ActiveMetric activeMetric : (Iterable<ActiveMetric>) metrics.values()) {
-                    MetricSnapshot snapshot = activeMetric.snapshot(endTimeMicros, endWallTime, SnapshotReason.OBSERVATION_END);
+                ArrayList snapshotNames = new ArrayList<>();
+                for (IntervalRecorder activeMetric : (Iterable<IntervalRecorder>) metrics.values()) {
+                    IntervalReport snapshot = activeMetric.build(endTimeMicros, endWallTime, ReportReason.INTERVAL_END);
                     if (snapshot != null) {
                         snapshots.add(snapshot);
+                        snapshotNames.add(activeMetric.spec.second.name);
                     }
                 }
-                for (ActiveMetric activeMetric : (Collection<ActiveMetric>) metrics.values()) {
+                for (IntervalRecorder activeMetric : (Collection<IntervalRecorder>) metrics.values()) {
                     MetricIndex metricIndex = registry.metricIndex;
-                    MetricKey key = activeMetric.key;
+                    CompositeKey2 key = activeMetric.spec;
                     ((ConcurrentHashMap) metricIndex.entries).remove(key);
-                }
-                ArrayList snapshotNames = new ArrayList<>(ListUtils.collectionSizeOrDefault(snapshots, 10));
-                int size = snapshots.size();
-                int index = 0;
-                while (index < size) {
-                    Object item = snapshots.get(index);
-                    index++;
-                    snapshotNames.add(((MetricSnapshot) item).descriptor.name);
                 }
                 Set nameSet = CollectionUtils.toSet(snapshotNames);
                 result = new Tuple(snapshots, nameSet);
@@ -968,19 +962,19 @@ public final class ObservationPlatformImpl implements TelemetryHub {
         List finishedSnapshots = (List) result.first;
         Set releasedNames = (Set) result.second;
         if (!finishedSnapshots.isEmpty()) {
-            ObservationPlatformImpl platform = registry.platform;
-            for (MetricSnapshot snapshot : (List<MetricSnapshot>) finishedSnapshots) {
+            ObservationPlatformImpl platform = registry.viewProvider;
+            for (IntervalReport snapshot : (List<IntervalReport>) finishedSnapshots) {
                 UUID snapshotId = snapshot.id;
                 // Only snapshots whose metric name the observation accepts are listed as its
                 // children. Every snapshot is emitted regardless.
                 if (observation.accepts(ObservationType.METRIC, snapshot.metricName)) {
                     observation.record.childTypes.put(snapshotId, "metric");
                 }
-                platform.clock.emit(SnapshotMapper.toRecord(snapshot));
+                platform.clock.emit(SpotifyUiHelpers.toIntervalMessage(snapshot));
             }
         }
         // Called even when the set is empty.
-        registry.release(releasedNames);
+        registry.publishValues(releasedNames);
 
         EventDispatcher observationClock = observation.clock;
         ObservationRecord record = observation.record;
@@ -1007,28 +1001,28 @@ public final class ObservationPlatformImpl implements TelemetryHub {
     public final void unregisterObservableMetric(String name) {
         ObservationRegistry registry = this.observationRegistry;
         synchronized (registry.lock) {
-            registry.observableCallbacks.remove(name);
-            LinkedHashMap active = registry.activeMetrics;
+            registry.handlersByName.remove(name);
+            LinkedHashMap active = registry.activeViews;
             LinkedHashMap matching = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) active.entrySet()) {
-                if (((ActiveMetric) entry.getValue()).key.descriptor.name.equals(name)) {
+                if (((IntervalRecorder) entry.getValue()).spec.second.name.equals(name)) {
                     matching.put(entry.getKey(), entry.getValue());
                 }
             }
             // Removal works on a separate copy of the matches, because removing from the
             // LinkedHashMap while iterating it would throw ConcurrentModificationException.
             for (Map.Entry entry : (Set<Map.Entry>) matching.entrySet()) {
-                MetricKey key = (MetricKey) entry.getKey();
-                ActiveMetric activeMetric = (ActiveMetric) registry.activeMetrics.remove(key);
+                CompositeKey2 key = (CompositeKey2) entry.getKey();
+                IntervalRecorder activeMetric = (IntervalRecorder) registry.activeViews.remove(key);
                 if (activeMetric != null) {
-                    registry.detach(activeMetric);
-                    Number interval = MetricOptionsUtils.reportInterval(activeMetric.key.descriptor.options);
+                    registry.unindexByName(activeMetric);
+                    Number interval = activeMetric.interval;
                     if (interval != null) {
                         long intervalValue = interval.longValue();
                         registry.reportScheduler.flush(activeMetric, intervalValue);
                     }
                     MetricIndex metricIndex = registry.metricIndex;
-                    MetricKey metricKey = activeMetric.key;
+                    CompositeKey2 metricKey = activeMetric.spec;
                     ((ConcurrentHashMap) metricIndex.entries).remove(metricKey);
                     // Both the metric's job and its scope are cancelled, and the job field is
                     // cleared, so nothing keeps reporting a removed observable.

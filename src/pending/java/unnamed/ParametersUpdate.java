@@ -5,9 +5,9 @@ import android.util.SparseBooleanArray;
 /** The parameters that a track selector's selections follow, as one builder left them. */
 public final class ParametersUpdate {
     public final int repeatMode;
-    public final SearchQuery query;
+    public final ImmutableList query;
     public final boolean active;
-    public final SearchQuery preferredLocales;
+    public final ImmutableList preferredLocales;
     public final SparseBooleanArray rendererDisabled;
 
     public ParametersUpdate(SelectorParamsBuilder builder) {

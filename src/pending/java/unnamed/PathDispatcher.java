@@ -13,7 +13,7 @@ import java.util.Set;
  * constructor sets 11, the NotificationStateHolder one 6, and the StateHolder9/Scheduler one 9.
  * The other arguments are not kept.
  */
-public final class PathDispatcher implements ClockSource, SchedulerArgs, IndexedListener, IndexedValueSource, Function, Combiner, HasPresenter, PairPredicate, ExtrasKey {
+public final class PathDispatcher implements TimeSource, SchedulerArgs, IndexedListener, IndexedValueSource, Function, Combiner, HasPresenter, PairPredicate, ExtrasKey {
     // Selects which behaviour the shared methods use.
     public final byte switching_field;
 
@@ -45,14 +45,14 @@ public final class PathDispatcher implements ClockSource, SchedulerArgs, Indexed
     }
 
     @Override
-    public final long nowMillis() {
+    public final long currentTimeMillis() {
         // elapsedRealtime counts from boot, including deep sleep, and is unaffected by wall-clock
         // changes, so differences between readings are safe to use as durations.
         return SystemClock.elapsedRealtime();
     }
 
     @Override
-    public final Object apply_2(Object obj) {
+    public final Object apply(Object obj) {
         // Only tag 6 maps anything: it turns a NotificationItem into a NotificationStateHolder.
         // Every other tag throws.
         switch (this.switching_field) {
@@ -196,13 +196,13 @@ public final class PathDispatcher implements ClockSource, SchedulerArgs, Indexed
             return null;
         }
         // An addition only takes effect once a player config exists. It adds the index to the
-        // selection and emits one SelectionEffect carrying the config id. Without a config,
+        // selection and emits one IndexSelectionEffect carrying the config id. Without a config,
         // nothing changes.
-        if (event instanceof ItemAdded) {
-            int i = ((ItemAdded) event).index;
+        if (event instanceof ItemIndexAdded) {
+            int i = ((ItemIndexAdded) event).index;
             if (playerConfig3 != null) {
-                int i2 = playerConfig3.id;
-                return new ReducerResult(ReducerState.copy(state, SetUtils.plusElement(i, set), null, 11), ComposeHelpers2.immutableCopyOf(BitmapUtils.singletonSet(new SelectionEffect(i2, new PlainSelection(str), i))));
+                int i2 = playerConfig3.sortOrder;
+                return new ReducerResult(ReducerState.copy(state, SetUtils.plusElement(i, set), null, 11), ComposeHelpers2.immutableCopyOf(BitmapUtils.singletonSet(new IndexSelectionEffect(i2, new PlainSelection(str), i))));
             }
             return ReducerResult.noChange();
         }
@@ -218,8 +218,8 @@ public final class PathDispatcher implements ClockSource, SchedulerArgs, Indexed
         ItemAddedWithDetail itemAddedWithDetail = (ItemAddedWithDetail) event;
         int i3 = itemAddedWithDetail.index;
         if (playerConfig3 != null) {
-            int i4 = playerConfig3.id;
-            return new ReducerResult(ReducerState.copy(state, SetUtils.plusElement(i3, set), null, 11), ComposeHelpers2.immutableCopyOf(BitmapUtils.singletonSet(new SelectionEffect(i4, new DetailedSelection(str, itemAddedWithDetail.detail), i3))));
+            int i4 = playerConfig3.sortOrder;
+            return new ReducerResult(ReducerState.copy(state, SetUtils.plusElement(i3, set), null, 11), ComposeHelpers2.immutableCopyOf(BitmapUtils.singletonSet(new IndexSelectionEffect(i4, new DetailedSelection(str, itemAddedWithDetail.detail), i3))));
         }
         return ReducerResult.noChange();
     }

@@ -26,7 +26,7 @@ public interface PlaybackController {
      * The default reads getCurrentPosition once and invokes the callback synchronously on the
      * calling thread.
      */
-    default void withPosition(UnaryCallback callback) {
+    default void withPosition(Function1 callback) {
         callback.invoke(getCurrentPosition());
     }
 
@@ -107,5 +107,5 @@ public interface PlaybackController {
 
     long getBufferedPosition();
 
-    void runOnPlayerThread(UnaryCallback action);
+    void runOnPlayerThread(Function1 action);
 }

@@ -26,22 +26,22 @@ public final class PropertyScope implements ContentSink {
         DataKey dataKeyVal;
         BleProximityAdvertiser overlayDefault;
 
-        ClassReference classReference = ReflectionHolder.classReference(ScopeArgument.class);
+        ClassReference classReference = ReflectionHolder.classReference(Key2.class);
         ClassRef descriptor = new ClassRef(classReference);
 
-        ConverterFunction mapperDataAccessor = ConverterFunction.mapperDataAccessor;
-        ConverterFunction mapperDataFallback = ConverterFunction.mapperDataFallback;
+        ConverterFunction mapperDataAccessor = ConverterFunction.keyOrNull;
+        ConverterFunction mapperDataFallback = ConverterFunction.keyToNameKey;
 
-        // Builds an optional ScopeArgument key from the mapperData converters, then merges it with
-        // mapperDataCombine.
-        PropertyDescriptor key2 = new PropertyDescriptor(descriptor, ArgumentKind.Optional, ConverterFunction.mapperDataKey, new PropertyAccessor(mapperDataAccessor), mapperDataFallback);
-        dataKeyVal = UiHelpers.combine1(key2, ConverterFunction.mapperDataCombine);
+        // Builds an optional Key2 key from the key converters (kinds 19 to 22), then merges
+        // it with castToKey.
+        PropertyDescriptor key2 = new PropertyDescriptor(descriptor, ArgumentKind.Optional, ConverterFunction.acceptsKeyOrUnit, new PropertyAccessor(mapperDataAccessor), mapperDataFallback);
+        dataKeyVal = UiHelpers.combine1(key2, ConverterFunction.castToKey);
 
         this.dataKey = dataKeyVal;
         // The two QueueFetchFunction instances differ only in their byte argument, 0 or 1. This
         // call receives this before scopeProvider and stateHolder are assigned, so those fields
         // still read null while it runs.
-        overlayDefault = UiUtilsKt.createOverlayDefault(this, new QueueFetchFunction(this, (byte) 0), ConverterFunction.mapper18, Methods.MULTI_ARG_BUILDER, new QueueFetchFunction(this, (byte) 1), 8);
+        overlayDefault = UiUtilsKt.createOverlayDefault(this, new QueueFetchFunction(this, (byte) 0), ConverterFunction.toTypedKey, Methods.MULTI_ARG_BUILDER, new QueueFetchFunction(this, (byte) 1), 8);
         this.dataLoader = overlayDefault;
         this.scopeProvider = ElementInstrumentation.of(this).create(UiEventMapper.STEP_25, UiEventMapper.STEP_26);
         this.stateHolder = ProviderFactory6.create(this, new CachedOption(1039413035, true, new RenderLambda3(this, (byte) 24)));
@@ -72,16 +72,16 @@ public final class PropertyScope implements ContentSink {
     }
 
     static {
-        // Same shape as the per-instance key, but built from mapper16, mapper17, mapper23 and
-        // mapper24. It is created once and shared by every instance.
-        ClassReference classReference = ReflectionHolder.classReference(ScopeArgument.class);
+        // Same shape as the per-instance key, but built from kinds 16, 17, 23 and 24. It is created
+        // once and shared by every instance.
+        ClassReference classReference = ReflectionHolder.classReference(Key2.class);
         ClassRef descriptor = new ClassRef(classReference);
 
-        ConverterFunction mapper16 = ConverterFunction.mapper16;
-        ConverterFunction mapper17 = ConverterFunction.mapper17;
+        ConverterFunction mapper16 = ConverterFunction.nonEmptyOrNull;
+        ConverterFunction mapper17 = ConverterFunction.toNameKey;
 
-        PropertyDescriptor key2 = new PropertyDescriptor(descriptor, ArgumentKind.Optional, ConverterFunction.mapper23, new PropertyAccessor(mapper16), mapper17);
-        DataKey shared = UiHelpers.combine1(key2, ConverterFunction.mapper24);
+        PropertyDescriptor key2 = new PropertyDescriptor(descriptor, ArgumentKind.Optional, ConverterFunction.matchesKeyOrUnit, new PropertyAccessor(mapper16), mapper17);
+        DataKey shared = UiHelpers.combine1(key2, ConverterFunction.keyOrNullIfUnit);
         SHARED_KEY = shared;
     }
 

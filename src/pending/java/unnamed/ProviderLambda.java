@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One Function0 whose classId picks which case runs; first, second and third mean something
  * different in each case, and each case casts them to the types its constructor stored.
  */
-public final class ProviderLambda extends LambdaBase implements Function0 {
+public final class ProviderLambda extends LambdaBase implements Function0, Thunk {
     public final byte classId;
     public final Object first;
     public final Object second;

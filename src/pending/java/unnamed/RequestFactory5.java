@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface RequestFactory5 {
+public interface RequestFactory5 extends Router {
     /**
      * Bit 8 of mask replaces the given cookies with EmptyParams.INSTANCE. The restriction is
      * always passed as null.

@@ -46,7 +46,7 @@ public final class ResultMapper3 implements Function, BiFunction {
                 // matches run it, and any other uri resolves to true.
                 if (repository.collectionChecker.isCollectionPlaylist(uri)) {
                     single = Single.just(Boolean.FALSE);
-                } else if (StateHolder9.matchesUriPattern(uri)) {
+                } else if (StateHolder9.matchesLinkType(uri)) {
                     single = SpotifyUiHelpers.createSingle(EmptyContext2.INSTANCE, new UnitSuspendBlock(repository, uri, null, (byte)11)).map(ByteTaggedFunction.typeStateCheck);
                 } else {
                     single = Single.just(Boolean.TRUE);

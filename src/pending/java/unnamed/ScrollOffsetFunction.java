@@ -19,24 +19,24 @@ public final class ScrollOffsetFunction implements SocketUpgrader, ThreeArgFunct
         int unchangedFlag = 2;
         switch (opcode) {
             case 0:
-                ScopeKind scopeKind = (ScopeKind) first;
+                MeasureScope scopeKind = (MeasureScope) first;
                 w09 measurable = (w09) second;
                 Constraints constraints = (Constraints) third;
-                int inset = scopeKind.toPixels(10.0F);
+                int inset = scopeKind.roundToPx(10.0F);
                 long constraintsValue = constraints.packed;
                 // The child gets 2*inset more width, and the reported width removes it again.
                 // Example: inset 20 lets the child be 40 px wider while layout reports t - 40.
-                placeable = measurable.u(ConstraintsMath.offset(inset * 2, 0, constraintsValue));
+                placeable = measurable.u(ConstraintsFactory.offset(inset * 2, 0, constraintsValue));
                 int height = placeable.u;
                 return scopeKind.layout(placeable.t - (inset * 2), height, baseRules, new InsetPlacement(placeable, inset, (byte) 1));
             case 1:
-                ScopeKind scopeKind2 = (ScopeKind) first;
+                MeasureScope scopeKind2 = (MeasureScope) first;
                 w09 measurable2 = (w09) second;
                 Constraints constraints2 = (Constraints) third;
-                int inset2 = scopeKind2.toPixels(10.0F);
+                int inset2 = scopeKind2.roundToPx(10.0F);
                 long constraintsValue2 = constraints2.packed;
                 // Same as case 0, but along the height.
-                placeable = measurable2.u(ConstraintsMath.offset(0, inset2 * 2, constraintsValue2));
+                placeable = measurable2.u(ConstraintsFactory.offset(0, inset2 * 2, constraintsValue2));
                 int height2 = placeable.u - (inset2 * 2);
                 return scopeKind2.layout(placeable.t, height2, baseRules, new InsetPlacement(placeable, inset2, (byte) 0));
             case 2:
@@ -55,13 +55,13 @@ public final class ScrollOffsetFunction implements SocketUpgrader, ThreeArgFunct
                 }
                 return mef.a;
             default:
-                ScopeKind scopeKind3 = (ScopeKind) first;
+                MeasureScope scopeKind3 = (MeasureScope) first;
                 w09 measurable3 = (w09) second;
                 Constraints constraints3 = (Constraints) third;
-                int inset3 = scopeKind3.toPixels(10.0F);
+                int inset3 = scopeKind3.roundToPx(10.0F);
                 long constraintsValue3 = constraints3.packed;
                 // Vertical like case 1, but with placement kind 2.
-                placeable = measurable3.u(ConstraintsMath.offset(0, inset3 * 2, constraintsValue3));
+                placeable = measurable3.u(ConstraintsFactory.offset(0, inset3 * 2, constraintsValue3));
                 int height3 = placeable.u - (inset3 * 2);
                 return scopeKind3.layout(placeable.t, height3, baseRules, new InsetPlacement(placeable, inset3, (byte) 2));
         }

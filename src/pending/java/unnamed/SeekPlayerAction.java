@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class SeekPlayerAction extends LambdaBase implements UnaryCallback {
+public final class SeekPlayerAction extends LambdaBase implements UnaryCallback, Function1 {
     public final long positionMs;
     public final VideoPlayerImpl player;
 

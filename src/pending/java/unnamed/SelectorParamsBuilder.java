@@ -5,9 +5,9 @@ import android.util.SparseBooleanArray;
 /** The parameters of a track selector while they are being changed; ParametersUpdate freezes them. */
 public final class SelectorParamsBuilder {
     public int repeatMode;
-    public SearchQuery query;
+    public ImmutableList query;
     public boolean active;
-    public SearchQuery preferredLocales;
+    public ImmutableList preferredLocales;
     // Renderer index to true for each renderer whose tracks are not selected.
     public final SparseBooleanArray rendererDisabled;
 

@@ -22,8 +22,8 @@ public abstract class ServiceProviders2 implements Provider3 {
         return service;
     }
 
-    public static InitStateMachine createSessionState(StateNode scope, StateNode dispatcher,
-            InjectedFactory trackContextFactory, StateObserver emitter) {
+    public static InitStateMachine createSessionState(TargetScope scope, TargetScope dispatcher,
+            Factory2 trackContextFactory, MiddlewareConfig emitter) {
         scope.getClass();
         dispatcher.getClass();
         trackContextFactory.getClass();
@@ -37,8 +37,8 @@ public abstract class ServiceProviders2 implements Provider3 {
         // Mode 3 of the lambda wraps the track context factory for the switched flow.
         ComposableSwitchLambda composeContext = new ComposableSwitchLambda(trackContextFactory, (byte) 3);
 
-        SuspendOwner trackFlow = MediaUiUtilsKt.toCoroutineFlow(scope);
-        SuspendOwner queuedTrackFlow = MediaUiUtilsKt.toCoroutineFlow(dispatcher);
+        ActionHandler trackFlow = SharedHelpers.toFlowWrapper(scope);
+        ActionHandler queuedTrackFlow = SharedHelpers.toFlowWrapper(dispatcher);
         BuilderLambda repeatDriver = new BuilderLambda(composeContext, builder, (byte) 17);
         CombineLambda controlsConfig = new CombineLambda(3, null, (byte) 1);
 
@@ -46,14 +46,14 @@ public abstract class ServiceProviders2 implements Provider3 {
         // repeatDriver.
         CombinedFlow combined = new CombinedFlow(trackFlow, queuedTrackFlow, controlsConfig, (byte) 2);
         SwitchFunction switchFn = new SwitchFunction(repeatDriver, (byte) 24);
-        TransformedFlow switchedFlow = FlowUtils.flowOn(combined, new FlatMapLatestLambda((byte) 1, null, switchFn));
+        ContextFlow switchedFlow = FlowUtils.flowOn(combined, new FlatMapLatestLambda((byte) 1, null, switchFn));
 
         AtomicInteger sessionCounter = StateBuilder.COUNTER;
         long sessionId = builder.id;
         // The declared inputs must be the same two nodes whose flows were combined above.
-        Set requiredInputs = ByteUtils.toSet(new StateNode[] { scope, dispatcher });
+        Set requiredInputs = ByteUtils.toSet(new TargetScope[] { scope, dispatcher });
         MultiplexedHandler errorHandler = builder.handler;
-        StateObserver errorEmitter = builder.observer;
+        MiddlewareConfig errorEmitter = builder.observer;
 
         // The builder's name, id, handler and observer are passed through, so the returned config
         // matches the started builder.
@@ -74,7 +74,7 @@ public abstract class ServiceProviders2 implements Provider3 {
         return new ResponseHandlerTarget(owner);
     }
 
-    public static NodeObserver provideNodeObserver(StateNode node) {
+    public static NodeObserver provideNodeObserver(TargetScope node) {
         node.getClass();
         return new NodeObserver(node);
     }
@@ -90,7 +90,7 @@ public abstract class ServiceProviders2 implements Provider3 {
         return new ContextComponent(context, secondary, primary, first, second, third, executor);
     }
 
-    public static StateValue provideStateValue(StateNode node) {
+    public static StateValue provideStateValue(TargetScope node) {
         node.getClass();
         // The value from withScope must be non-null and a StateValue, or this throws.
         Object value = SharedHelpers.withScope(node, SwitchFunction2.stepNineteen);
@@ -124,7 +124,7 @@ public abstract class ServiceProviders2 implements Provider3 {
         return (Set) set;
     }
 
-    public static StateEntry provideStateEntry(StateNode node) {
+    public static StateEntry provideStateEntry(TargetScope node) {
         node.getClass();
         Object entry = SharedHelpers.withScope(node, ConverterFunction2.STATE_ENTRY);
         entry.getClass();
@@ -174,7 +174,7 @@ public abstract class ServiceProviders2 implements Provider3 {
         return new ModelBinding(modelClass, converter, lambda);
     }
 
-    public static NodeReader provideNodeReader(StateNode node) {
+    public static NodeReader provideNodeReader(TargetScope node) {
         node.getClass();
         return new NodeReader(node);
     }
@@ -186,12 +186,12 @@ public abstract class ServiceProviders2 implements Provider3 {
         return factory;
     }
 
-    public static OwnerRef provideOwnerRef(ResponseHandlerTarget target) {
+    public static ResponseOwnerRef provideOwnerRef(ResponseHandlerTarget target) {
         target.getClass();
-        return new OwnerRef(target.owner);
+        return new ResponseOwnerRef(target.owner);
     }
 
-    public static StateRecord provideStateRecord(StateNode node) {
+    public static StateRecord provideStateRecord(TargetScope node) {
         node.getClass();
         Object record = SharedHelpers.withScope(node, ConverterFunction2.STATE_RECORD);
         record.getClass();
@@ -213,9 +213,9 @@ public abstract class ServiceProviders2 implements Provider3 {
 
     public static TransportClient provideTransportClient(RxRouter router) {
         router.getClass();
-        // The router is wrapped in a lambda so the transport reaches it through RouterLambda mode
-        // 4.
-        CosmosTransport transport = new CosmosTransport(new RouterLambda(router, (byte) 4));
+        // The router is wrapped in an adapter so the transport reaches it through RxRouterAdapter
+        // kind 4.
+        CosmosTransport transport = new CosmosTransport(new RxRouterAdapter(router, (byte) 4));
         return new TransportClient(transport);
     }
 
@@ -234,7 +234,7 @@ public abstract class ServiceProviders2 implements Provider3 {
         TrackerCore core = value = (TrackerCore) TrackerHolder.lazyInstance.getValue();
         TrackerImpl impl = (TrackerImpl) value;
         impl.config = config;
-        ScopeLauncher.launch((ScreenProvider) impl.scope.getValue(), null, null, new StartLambda((byte) 2, null, impl), 3);
+        CoroutineLauncher.launch((ScreenProvider) impl.scope.getValue(), null, null, new StartLambda((byte) 2, null, impl), 3);
         return core;
     }
 
@@ -247,8 +247,8 @@ public abstract class ServiceProviders2 implements Provider3 {
     /**
      * A single-input machine. The flow and the declared input set both come from the one node.
      */
-    public static InitStateMachine createTvAuthenticated(StateNode node, InjectedFactory factory,
-            StateObserver emitter) {
+    public static InitStateMachine createTvAuthenticated(TargetScope node, Factory2 factory,
+            MiddlewareConfig emitter) {
         node.getClass();
         factory.getClass();
         emitter.getClass();
@@ -258,17 +258,17 @@ public abstract class ServiceProviders2 implements Provider3 {
         builder.start();
 
         InjectedLambda injected = new InjectedLambda(factory, (byte) 2);
-        SuspendOwner flow = MediaUiUtilsKt.toCoroutineFlow(node);
+        ActionHandler flow = SharedHelpers.toFlowWrapper(node);
         SingleInputLambda init = new SingleInputLambda(injected, builder, (byte) 16);
-        TransformedFlow transformed = FlowUtils.flowOn(flow, new FlatMapLatestLambda((byte) 1, null, init));
+        ContextFlow transformed = FlowUtils.flowOn(flow, new FlatMapLatestLambda((byte) 1, null, init));
 
         AtomicInteger counter = StateBuilder.COUNTER;
         return MediaHelper.newSessionConfig("TvAuthenticated", builder.id, transformed,
-                CommonHelpers.setOfOne(node), builder.handler, builder.observer);
+                SetUtils.s0(node), builder.handler, builder.observer);
     }
 
-    public static InitStateMachine createTvBackground(StateNode node, InjectedFactory first,
-            InjectedFactory second, InjectedFactory third, StateObserver emitter) {
+    public static InitStateMachine createTvBackground(TargetScope node, Factory2 first,
+            Factory2 second, Factory2 third, MiddlewareConfig emitter) {
         node.getClass();
         first.getClass();
         second.getClass();
@@ -282,20 +282,20 @@ public abstract class ServiceProviders2 implements Provider3 {
         // The factories are passed as second, first, third, which differs from the parameter
         // order.
         TripleInjectedLambda injected = new TripleInjectedLambda(second, first, third, (byte) 8);
-        SuspendOwner flow = MediaUiUtilsKt.toCoroutineFlow(node);
+        ActionHandler flow = SharedHelpers.toFlowWrapper(node);
         SingleInputLambda init = new SingleInputLambda(injected, builder, (byte) 16);
-        TransformedFlow transformed = FlowUtils.flowOn(flow, new FlatMapLatestLambda((byte) 1, null, init));
+        ContextFlow transformed = FlowUtils.flowOn(flow, new FlatMapLatestLambda((byte) 1, null, init));
 
         AtomicInteger counter = StateBuilder.COUNTER;
         return MediaHelper.newSessionConfig("TvBackground", builder.id, transformed,
-                CommonHelpers.setOfOne(node), builder.handler, builder.observer);
+                SetUtils.s0(node), builder.handler, builder.observer);
     }
 
     /**
      * The same combine-and-switch shape as createSessionState, over the track and playback nodes.
      */
-    public static InitStateMachine createConfiguredBackground(StateNode trackFlow, StateNode playbackFlow,
-            InjectedFactory background, StateObserver emitter) {
+    public static InitStateMachine createConfiguredBackground(TargetScope trackFlow, TargetScope playbackFlow,
+            Factory2 background, MiddlewareConfig emitter) {
         trackFlow.getClass();
         playbackFlow.getClass();
         background.getClass();
@@ -307,21 +307,21 @@ public abstract class ServiceProviders2 implements Provider3 {
 
         ComposeRenderer composeRenderer = new ComposeRenderer(background, (byte) 7);
 
-        SuspendOwner trackFlow1 = MediaUiUtilsKt.toCoroutineFlow(trackFlow);
-        SuspendOwner playbackFlow1 = MediaUiUtilsKt.toCoroutineFlow(playbackFlow);
+        ActionHandler trackFlow1 = SharedHelpers.toFlowWrapper(trackFlow);
+        ActionHandler playbackFlow1 = SharedHelpers.toFlowWrapper(playbackFlow);
         BuilderLambda init = new BuilderLambda(composeRenderer, builder, (byte) 17);
         CombineLambda options = new CombineLambda(3, null, (byte) 1);
 
         CombinedFlow combined = new CombinedFlow(trackFlow1, playbackFlow1, options, (byte) 2);
         SwitchFunction castToFlow = new SwitchFunction(init, (byte) 24);
-        TransformedFlow substituted = FlowUtils.flowOn(combined, new FlatMapLatestLambda((byte) 1, null, castToFlow));
+        ContextFlow substituted = FlowUtils.flowOn(combined, new FlatMapLatestLambda((byte) 1, null, castToFlow));
 
         AtomicInteger atomicInt = StateBuilder.COUNTER;
         long logInterval = builder.id;
         // The declared inputs must match the two nodes combined above.
-        Set inputFlows = ByteUtils.toSet(new StateNode[] { trackFlow, playbackFlow });
+        Set inputFlows = ByteUtils.toSet(new TargetScope[] { trackFlow, playbackFlow });
         MultiplexedHandler events = builder.handler;
-        StateObserver strategyFactory = builder.observer;
+        MiddlewareConfig strategyFactory = builder.observer;
 
         return MediaHelper.newSessionConfig(builder.name, logInterval, substituted, inputFlows, events,
                 strategyFactory);
@@ -347,5 +347,14 @@ public abstract class ServiceProviders2 implements Provider3 {
     public static Diagnostics provideDiagnostics(RemoteConfigFetcher configFetcher, ColdStartupTracker startupTracker,
             MemoryMonitor memoryMonitor, UsageCollector usageCollector) {
         return new Diagnostics(configFetcher, startupTracker, memoryMonitor, usageCollector);
+    }
+
+    /**
+     * The service config as the proxy context takes it (LifecycleDaemonFactory): checked to be
+     * there and handed on unchanged.
+     */
+    public static ServiceConfig adapt(ServiceConfig config) {
+        config.getClass();
+        return config;
     }
 }

@@ -45,25 +45,25 @@ public final class ServiceSupplier extends LambdaBase implements Thunk {
             case 10:
                 return (ConnectServiceWrapper) this.provider.getApi2();
             case 11:
-                return (PlayerService) this.provider.getApi2();
+                return (PlayerServiceImpl) this.provider.getApi2();
             case 12:
                 return (ApiHolder2) this.provider.getApi2();
             case 13:
                 return (ServiceApiHolder) this.provider.getApi2();
             case 14:
-                return (NavigationService) this.provider.getApi2();
+                return (ApiHolder3) this.provider.getApi2();
             case 15:
-                return (PlayerService) this.provider.getApi2();
+                return (PlayerServiceImpl) this.provider.getApi2();
             case 16:
-                return (RadioStationApi) this.provider.getApi2();
+                return (PlaybackService) this.provider.getApi2();
             case 17:
-                return (CalendarSelector) this.provider.getApi2();
+                return (QueueService) this.provider.getApi2();
             case 18:
                 return (SmartShuffleService) this.provider.getApi2();
             case 19:
                 return (TrackResolver) this.provider.getApi2();
             case 20:
-                return (Consigliere) this.provider.getApi2();
+                return (ServiceInstance) this.provider.getApi2();
             case 21:
                 return (ScopedApiService) this.provider.getApi2();
             case 22:
@@ -73,19 +73,19 @@ public final class ServiceSupplier extends LambdaBase implements Thunk {
                 // provider with kind 4 instead of returning the provider's API.
                 return new ServiceProvider3(this.provider, (byte) 4);
             case 24:
-                return (ScopedServiceApi) this.provider.getApi2();
+                return (LocalStore) this.provider.getApi2();
             case 25:
                 return (ScopedApiService) this.provider.getApi2();
             case 26:
-                return (ScopedServiceApi) this.provider.getApi2();
+                return (ApiService) this.provider.getApi2();
             case 27:
-                return (Consigliere) this.provider.getApi2();
+                return (ServiceInstance) this.provider.getApi2();
             case 28:
                 return (ConfigSource) this.provider.getApi2();
-            // Any kind outside 0 to 28 falls back to the Consigliere cast, the same as kinds 20
+            // Any kind outside 0 to 28 falls back to the ServiceInstance cast, the same as kinds 20
             // and 27.
             default:
-                return (Consigliere) this.provider.getApi2();
+                return (ServiceInstance) this.provider.getApi2();
         }
     }
 }

@@ -9,7 +9,6 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleTransformer;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.util.List;
 import java.util.Set;
@@ -50,7 +49,7 @@ public final class SignalPlaylistTransformer implements Function, SingleTransfor
                 // The payload is applied through the signal source for this playlist only.
                 final Completable flatMapCompletable = repository.signalSource.forPlaylist(playlistId).flatMapCompletable(new TaggedHolder2(repository, payload, (byte)0));
                 flatMapCompletable.getClass();
-                return flatMapCompletable.h(Functions.g);
+                return flatMapCompletable.onErrorComplete();
             }
             case 0: {
                 final List list = (List)o;
@@ -69,10 +68,10 @@ public final class SignalPlaylistTransformer implements Function, SingleTransfor
                 Observable observable;
                 // URIs that do not match the pattern get DefaultTheme without any playlist
                 // request.
-                if (StateHolder9.matchesUriPattern(s)) {
-                    final PlaylistRepository playlists = repository.playlists;
-                    final PlaylistRequestDecorationBuilder playlistRequestDecorationBuilder = (PlaylistRequestDecorationBuilder)PlaylistRequestDecorationPolicy.defaultInstance().toBuilder();
-                    final LiteMessageBuilder playlistTrackDecorationBuilder = (PlaylistTrackDecorationBuilder)PlaylistTrackDecorationPolicy.defaultInstance().toBuilder();
+                if (StateHolder9.matchesLinkType(s)) {
+                    final PlaylistRepository playlists = repository.playlistRepository;
+                    final PlaylistRequestDecorationBuilder playlistRequestDecorationBuilder = (PlaylistRequestDecorationBuilder)PlaylistRequestDecorationPolicy.getDefaultInstance().toBuilder();
+                    final PlaylistTrackDecorationBuilder playlistTrackDecorationBuilder = (PlaylistTrackDecorationBuilder)PlaylistTrackDecorationPolicy.getDefaultInstance().toBuilder();
                     // A protobuf-lite builder must copy before its instance is changed directly,
                     // so the default policy is left untouched.
                     playlistTrackDecorationBuilder.copyOnWrite();

@@ -79,7 +79,7 @@ public final class SlotMeasurePolicy implements LayoutPolicy {
                         break;
                     } else {
                         Object element = iterator.next();
-                        if (ContextUtils.slotOf((Measurable) element) == SlotType.Background) {
+                        if (LayoutIdElement.layoutIdOf((Measurable) element) == SlotType.Background) {
                             backgroundMeasurable = element;
                             break;
                         }
@@ -89,7 +89,7 @@ public final class SlotMeasurePolicy implements LayoutPolicy {
 
                 Measurable titleMeasurable = null;
                 for (Measurable m : (List<Measurable>) measurables) {
-                    if (ContextUtils.slotOf(m) == SlotType.Main) {
+                    if (LayoutIdElement.layoutIdOf(m) == SlotType.Main) {
                         titleMeasurable = m;
                         break;
                     }
@@ -103,18 +103,18 @@ public final class SlotMeasurePolicy implements LayoutPolicy {
 
                 // The title is measured first against all available space. Body and then footer
                 // get only what is left.
-                Placeable titlePlaceable = titleMeasurable.measure(ConstraintFactory.bounded(0, availableWidth, 0, availableHeight));
+                Placeable titlePlaceable = titleMeasurable.measure(ConstraintsFactory.create(0, availableWidth, 0, availableHeight));
 
                 Measurable bodyMeasurable = null;
                 for (Measurable m : (List<Measurable>) measurables) {
-                    if (ContextUtils.slotOf(m) == SlotType.Body) {
+                    if (LayoutIdElement.layoutIdOf(m) == SlotType.Body) {
                         bodyMeasurable = m;
                         break;
                     }
                 }
                 Measurable footerMeasurable = null;
                 for (Measurable m : (List<Measurable>) measurables) {
-                    if (ContextUtils.slotOf(m) == SlotType.Footer) {
+                    if (LayoutIdElement.layoutIdOf(m) == SlotType.Footer) {
                         footerMeasurable = m;
                         break;
                     }
@@ -144,7 +144,7 @@ public final class SlotMeasurePolicy implements LayoutPolicy {
                             heightForBody = 0;
                         }
                     }
-                    bodyPlaceable = bodyMeasurable.measure(ConstraintFactory.bounded(0, availableWidth, 0, heightForBody));
+                    bodyPlaceable = bodyMeasurable.measure(ConstraintsFactory.create(0, availableWidth, 0, heightForBody));
                 }
 
                 int bodyGap = 0;
@@ -173,7 +173,7 @@ public final class SlotMeasurePolicy implements LayoutPolicy {
                             heightForFooter = 0;
                         }
                     }
-                    footerPlaceable = footerMeasurable.measure(ConstraintFactory.bounded(0, availableWidth, 0, heightForFooter));
+                    footerPlaceable = footerMeasurable.measure(ConstraintsFactory.create(0, availableWidth, 0, heightForFooter));
                 }
 
                 // A footer that measured to zero height gives back its gap, so there is no
@@ -193,7 +193,7 @@ public final class SlotMeasurePolicy implements LayoutPolicy {
                 if (Constraints.hasBoundedWidth(variableDistance)) {
                     containerWidth = Constraints.maxWidth(variableDistance);
                 } else {
-                    containerWidth = ConstraintFactory.constrainWidth(variableDistance, totalContentWidth + horizontalPadding);
+                    containerWidth = ConstraintsFactory.constrainWidth(variableDistance, totalContentWidth + horizontalPadding);
                 }
 
                 // The minimum height is measured inside the padding and clamped at 0.
@@ -204,7 +204,7 @@ public final class SlotMeasurePolicy implements LayoutPolicy {
 
                 int totalHeight = Math.max(totalContentHeight, minHeight);
 
-                int containerHeight = ConstraintFactory.constrainHeight(variableDistance, totalHeight + verticalPadding);
+                int containerHeight = ConstraintsFactory.constrainHeight(variableDistance, totalHeight + verticalPadding);
 
                 // This is never negative, because totalHeight is at least totalContentHeight. Half
                 // of it goes above the content: 31 extra gives an offset of 16.
@@ -229,7 +229,7 @@ public final class SlotMeasurePolicy implements LayoutPolicy {
                     }
                     // The background is forced to exactly the container width and the computed
                     // height.
-                    backgroundPlaceable = background.measure(ConstraintFactory.fixed(containerWidth, containerWidth, actualHeight, actualHeight));
+                    backgroundPlaceable = background.measure(ConstraintsFactory.create(containerWidth, containerWidth, actualHeight, actualHeight));
                 }
 
                 return scope.layout(containerWidth, containerHeight, params,
@@ -271,7 +271,7 @@ public final class SlotMeasurePolicy implements LayoutPolicy {
                             Measurable measurable = (Measurable) measurableItems.get(i);
                             int floorWidth = maxWidth;
                             int floorHeight = maxHeight;
-                            long boundedFlags = ConstraintFactory.boundedWithFlags(0, floorWidth, 0, floorHeight, 5);
+                            long boundedFlags = ConstraintsFactory.constraints(0, floorWidth, 0, floorHeight, 5);
                             Placeable placeable = measurable.measure(boundedFlags);
                             int xRounded = Math.round(left);
                             int yRounded = Math.round(top);

@@ -8,7 +8,7 @@ import java.util.Map;
  * kept loaded around the anchor, the range being loaded and its load state, and counters that
  * change when the items, their grouping or the requests change.
  */
-public final class Success {
+public final class Success implements Event4 {
     public final MetadataValues metadata;
     public final Context2 context;
     public final List items;

@@ -6,6 +6,7 @@ import com.spotify.base.java.logging.Logger;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Map;
 
 /**
@@ -178,7 +179,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function1 {
                 // The order of these calls fixes each element's position in the descriptor.
                 DescriptorBuilder.elementDefault(o0, "station", Station.Companion.serializer().getDescriptor(), 4);
                 DescriptorBuilder.elementDefault(o0, "tracks", TracksAndRadioStationModelSerializer.trackArraySerializer.getDescriptor(), 4);
-                o0.element("next_page_url", BuiltinSerializers.nullable(StringSerializer.INSTANCE).getDescriptor(), true);
+                o0.element("next_page_url", SerializerBuiltins.nullable(StringSerializer.INSTANCE).getDescriptor(), Collections.emptyList(), true);
                 return UnitValue.INSTANCE;
             }
             case 16: {

@@ -27,7 +27,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
 	 * Builds case 3. first and second are read as the scale sources, and third as the
 	 * transform-origin source; any of the three may be null and then has no effect.
 	 */
-	public SwitchLambda3(ExpansionState expansionState, FloatSource scale, FloatSource scaleY, FloatSource alpha) {
+	public SwitchLambda3(ExpansionState expansionState, TransitionAnimation scale, TransitionAnimation scaleY, TransitionAnimation alpha) {
 		super(1);
 		this.caseIndex = 3;
 		this.fourth = expansionState;
@@ -53,7 +53,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
 	 * Builds case 0. first supplies the rotation, second and third the arc start and end as
 	 * fractions of a quarter turn, and fourth the colours.
 	 */
-	public SwitchLambda3(FloatSource2 png8, ColorTriad coords, FloatSource2 lzxEnabled, FloatSource2 lzxCount) {
+	public SwitchLambda3(LoadingFlag png8, ColorTriad coords, LoadingFlag lzxEnabled, LoadingFlag lzxCount) {
 		super(1);
 		this.caseIndex = 0;
 		this.first = png8;
@@ -177,10 +177,9 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
 							animator = new SpringAnimator(false);
 							expansionState.listener = animator;
 						}
-						Key defaultKey = KeyRegistry.DEFAULT_KEY;
 						long creationTimeNanos = expansionState.creationTimeNanos;
 						animator.animateTo(scaleYValue,
-								Clock2.toDuration(EventBuilderFactory.withTimestamp(NanoClock.elapsedNanos(), creationTimeNanos)));
+								Clock2.toDuration(EventBuilderFactory.withTimestamp(NanoClock.elapsedNanos(), creationTimeNanos), DurationUnit.NANOSECONDS));
 					}
 				}
 				// Both axes receive scaleYValue; scaleX only goes to setScale.
@@ -269,8 +268,8 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
 
 				// The two DAOs are updated in two separate runInTransaction calls, the first
 				// before the second.
-				DatabaseHelpers.runInTransaction(dao.database, false, true, new DispatchingLambda4(dao, listIds, (byte) 0));
-				SharedHelpersKt.runInTransaction(dao2.database, false, true, new TaggedLambda(dao2, numSent, (byte) 25));
+				ComposeUiHelpers.collectWithFlags(dao.database, false, true, new DispatchingLambda4(dao, listIds, (byte) 0));
+				ComposeUiHelpers.collectWithFlags(dao2.database, false, true, new TaggedLambda(dao2, numSent, (byte) 25));
 				return UnitValue.INSTANCE;
 			}
 
@@ -291,29 +290,28 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
 				EventListener eventListener = (EventListener)param2;
 				eventListener.getClass();
 				SettingsSnapshot3 setting = (SettingsSnapshot3)this.first;
-				String announcementMessage = setting.label;
+				String announcementMessage = setting.subtitle;
 				String baseLabel = setting.title;
 				// A non-empty label is appended after the title; "Shuffle" with "On" is announced
 				// as "Shuffle. On".
 				if (announcementMessage.length() > 0) {
 					baseLabel = baseLabel + ". " + announcementMessage;
 				}
-				Announcer.announce(eventListener, baseLabel);
+				PropertySetters.setLabel(eventListener, baseLabel);
 
 				SettingsRowVisibility line = (SettingsRowVisibility)this.second;
 				// The flag and value events are sent only for a visible line. The flag event also
 				// needs a non-null flag.
 				if (line.visible) {
-					Boolean flagValue = setting.flag;
+					Boolean flagValue = setting.checked;
 					if (flagValue != null) {
-						Event flagEvent = EventKeys.FLAG_EVENT;
-						EventSlot flagEventSlot = Announcer.slots[23];
+						Event flagEvent = SemanticsKeys.selected;
 						flagEvent.getClass();
 						eventListener.onEvent(flagEvent, flagValue);
 					}
 					String valueLabel = (String)this.third;
 					DispatchLambda5 action = new DispatchLambda5((Function1)this.fourth, setting, (byte) 15);
-					eventListener.onEvent(EventTypes.DEFAULT, new EventPayload(valueLabel, action));
+					eventListener.onEvent(SemanticsKeys.onClick, new EventPayload(valueLabel, action));
 				}
 
 				return UnitValue.INSTANCE;
@@ -367,7 +365,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
 				bundle.getClass();
 				StateHolder4 stateHolder = (StateHolder4)((Thunk)this.first).invoke();
 				ElementModel model = new ElementModel(stateHolder, (String)this.second);
-				ElementStateFactory factory = (ElementStateFactory)this.fourth;
+				StateSerializer factory = (StateSerializer)this.fourth;
 				factory.getClass();
 				// A bundle with this flag keeps UI state under "ui_state" and element state under
 				// "element_state". Without the flag, the whole bundle is the element state.
@@ -399,7 +397,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
 				// A missing or empty state restores nothing, and a null restored value leaves the
 				// model's default.
 				if (restoredState != null) {
-					Object value = factory.restoreValue(restoredState, this.third);
+					Object value = factory.restore(restoredState, this.third);
 					if (value != null) {
 						model.setValue(value);
 					}
@@ -435,14 +433,14 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
 			// Registration order matters: accountDataSource reads topArtistRepository, and
 			// zeroconfLoginService reads discoveryServerService.
 			default: {
-				ServiceHost registry = (ServiceHost)param2;
-				registry.getClass();
+				ServiceSource source = (ServiceSource)param2;
+				source.getClass();
 				CosmosSource cosmosSource = (CosmosSource)this.first;
 				ServiceLocator2 serviceLocator = (ServiceLocator2)this.second;
 				Gateway gateway = (Gateway)this.third;
-				Environment environment = (Environment)this.fourth;
+				ConnectEnvironment environment = (ConnectEnvironment)this.fourth;
 				cosmosSource.getClass();
-				ScopeTag scope = registry.daemonRegistry;
+				EventSchema3 scope = source.schema;
 				FieldGetterLambda castGetter0 = new FieldGetterLambda(environment, (byte) 0);
 				FieldGetterLambda castGetter1 = new FieldGetterLambda(environment, (byte) 1);
 				EnvLambda castEnv5 = new EnvLambda(environment, (byte) 5);
@@ -451,25 +449,25 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
 				EnvLambda castEnv8 = new EnvLambda(environment, (byte) 8);
 				EnvLambda castEnv9 = new EnvLambda(environment, (byte) 9);
 
-				ApiProviderHolder castConnectService = scope.registerFactory("CastConnectService",
+				ApiProviderHolder castConnectService = scope.register("CastConnectService",
 						new ComponentFactory(castGetter0, castGetter1, castEnv5, castEnv6, castEnv7, castEnv8, castEnv9, (byte) 1));
 				EnvLambda artistEnv2 = new EnvLambda(environment, (byte) 2);
 				EnvLambda artistEnv3 = new EnvLambda(environment, (byte) 3);
 				EnvLambda artistEnv4 = new EnvLambda(environment, (byte) 4);
 
-				ApiProviderHolder topArtistRepository = scope.registerFactory("SharedPreferencesAccountTopArtistRepository",
+				ApiProviderHolder topArtistRepository = scope.register("SharedPreferencesAccountTopArtistRepository",
 						new ProviderLambda(artistEnv2, artistEnv3, artistEnv4, (byte) 2));
 				SwitchSupplier gatewaySupplier = new SwitchSupplier(gateway, (byte) 2);
-				SourceLambda repositorySource = new SourceLambda(topArtistRepository, (byte) 5);
+				DependencyProvider2 repositorySource = new DependencyProvider2(topArtistRepository, (byte) 5);
 
-				ApiProviderHolder accountDataSource = scope.registerFactory("AccountDataSourceImpl",
+				ApiProviderHolder accountDataSource = scope.register("AccountDataSourceImpl",
 						new DispatchLambda5(gatewaySupplier, repositorySource, (byte) 23));
-				LazyValueSupplier3 locatorSupplier9 = new LazyValueSupplier3(serviceLocator, (byte) 9);
+				LazyValueSupplier3 locatorSupplier9 = new LazyValueSupplier3(serviceLocator.getDispatcher(), (byte) 9);
 				FactoryLambda gatewayFactory = new FactoryLambda(gateway, (byte) 0);
 				EnvLambda selectionEnv1 = new EnvLambda(environment, (byte) 1);
-				LazyValueSupplier3 locatorSupplier10 = new LazyValueSupplier3(serviceLocator, (byte) 10);
+				LazyValueSupplier3 locatorSupplier10 = new LazyValueSupplier3(serviceLocator.getDispatcher(), (byte) 10);
 
-				ApiProviderHolder accountSelectionService = scope.registerFactory("AccountSelectionService",
+				ApiProviderHolder accountSelectionService = scope.register("AccountSelectionService",
 						new SwitchedProvider(locatorSupplier9, gatewayFactory, selectionEnv1, locatorSupplier10, (byte) 8));
 				TypeDispatchLambda cosmosDispatch23 = new TypeDispatchLambda(cosmosSource, (byte) 23);
 				TypeDispatchLambda cosmosDispatch24 = new TypeDispatchLambda(cosmosSource, (byte) 24);
@@ -480,12 +478,12 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
 				EnvLambda discoveryEnv14 = new EnvLambda(environment, (byte) 14);
 				EnvLambda discoveryEnv15 = new EnvLambda(environment, (byte) 15);
 
-				ApiProviderHolder discoveryServerService = scope.registerFactory("DiscoveryServerService",
+				ApiProviderHolder discoveryServerService = scope.register("DiscoveryServerService",
 						new FactoryInvoker(cosmosDispatch23, cosmosDispatch24, discoveryEnv10, discoveryEnv11, discoveryEnv12, discoveryEnv13, discoveryEnv14, discoveryEnv15, (byte) 0));
-				SourceLambda discoverySource = new SourceLambda(discoveryServerService, (byte) 6);
+				DependencyProvider2 discoverySource = new DependencyProvider2(discoveryServerService, (byte) 6);
 				EnvLambda zeroconfEnv16 = new EnvLambda(environment, (byte) 16);
 
-				ApiProviderHolder zeroconfLoginService = scope.registerFactory("ZeroconfLoginService",
+				ApiProviderHolder zeroconfLoginService = scope.register("ZeroconfLoginService",
 						new DispatchingLambda3(discoverySource, zeroconfEnv16, (byte) 9));
 				return new ConnectServices(castConnectService, accountDataSource, topArtistRepository, accountSelectionService, discoveryServerService, zeroconfLoginService, gateway, cosmosSource, serviceLocator);
 			}

@@ -39,14 +39,13 @@ public final class SwitchSupplier
                 List sections = ((SectionList) object).items;
                 // The list is presized from the collection size, or 10 when no size is available.
                 // IDs keep source order.
-                ArrayList list = new ArrayList<>(CollectionsUtil.sizeOrDefault(sections, 10));
+                ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(sections, 10));
                 ListIterator iterator = sections.listIterator();
                 while (true) {
-                    ItemIterator itemIterator = (ItemIterator) iterator;
-                    if (!itemIterator.hasNext()) {
+                    if (!iterator.hasNext()) {
                         return CollectionUtils.toList(list);
                     }
-                    list.add(((Section) itemIterator.next()).id);
+                    list.add(((Section) iterator.next()).id);
                 }
             }
             case 9: {
@@ -62,14 +61,13 @@ public final class SwitchSupplier
             case 6: {
                 List items = ((ListStateController) object).items;
                 // Same pattern as kind 10, collecting item keys in order.
-                ArrayList list = new ArrayList<>(CollectionsUtil.sizeOrDefault(items, 10));
+                ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
                 ListIterator iterator = items.listIterator();
                 while (true) {
-                    ItemIterator itemIterator = (ItemIterator) iterator;
-                    if (!itemIterator.hasNext()) {
+                    if (!iterator.hasNext()) {
                         return CollectionUtils.toList(list);
                     }
-                    list.add(((ListItem) itemIterator.next()).key());
+                    list.add(((ListItem) iterator.next()).key());
                 }
             }
             case 5: {

@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Trace-level span. Equality and hash cover id, key, timestamp, duration, attributes and events,
  * but not level, which is always TRACE.
  */
-public final class TraceSpan2 implements LeveledSpan, IdentifiedSpan {
+public final class TraceSpan2 implements LeveledSpan, IdentifiedSpan, ChildRecord {
     public final UUID id;
     public final String key;
     public final long timestamp;
@@ -20,6 +20,12 @@ public final class TraceSpan2 implements LeveledSpan, IdentifiedSpan {
     @Override
     public final ObservationType getLevel() {
         return level;
+    }
+
+    /** Observations list a trace among their children under this kind. */
+    @Override
+    public final String getChildType() {
+        return "trace";
     }
 
     @Override

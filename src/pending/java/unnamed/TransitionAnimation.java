@@ -5,7 +5,7 @@ package unnamed;
  * spec, with the velocity it starts at. It runs along the transition while composed
  * (TransitionCleanup adds it to the transition's contents).
  */
-public final class TransitionAnimation {
+public final class TransitionAnimation implements LoadingFlag {
     public final ColumnScope transition;
     public final CallbackPair converter;
     private Object initialValue;
@@ -46,5 +46,11 @@ public final class TransitionAnimation {
         if (spec != null) {
             this.spec = spec;
         }
+    }
+
+    /** The value shown now: no play clock is kept here, so the value is the one aimed at. */
+    @Override
+    public Object getValue() {
+        return this.targetValue;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Transitions that composables drive from a target state. */
 public final class Transitions {
+    /** The spec fadeIn and fadeOut take by default: a spring of stiffness 400 that does not bounce. */
+    public static final a4e defaultSpec = sd7.d0(0.0f, 400.0f, null, 5);
+
     /**
      * The remembered transition labelled label, aimed at targetState. With no animation running
      * along it, it settles on the target at once, so its current state follows the target.
@@ -31,6 +34,6 @@ public final class Transitions {
     }
 
     private static a4e fadeSpec(a4e spec, int defaults) {
-        return (defaults & 1) != 0 ? sd7.d0(0.0f, 400.0f, null, 5) : spec;
+        return (defaults & 1) != 0 ? defaultSpec : spec;
     }
 }

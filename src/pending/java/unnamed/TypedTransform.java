@@ -34,6 +34,8 @@ public final class TypedTransform implements Adapter2, Function, Predicate, BiFu
 
 	// Kind 0 runs every method's default branch, so it is also the default transform.
 	public static final TypedTransform DEFAULT = INSTANCE;
+	// A cache lookup is handed on as the data it found.
+	public static final Function UNWRAP = lookup -> ((ExtensionLookupResult) lookup).data;
 
 	// The error consumer of fire-and-forget calls: accept takes the Throwable for every kind.
 	public static final TypedTransform ON_ERROR = INSTANCE;

@@ -31,7 +31,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
     @Override
     public final Object apply(Object arg1, Object arg2, Object arg3, Object arg4) {
         byte type = this.type;
-        EmptyParameterMap noParameters = EmptyParameterMap.INSTANCE;
+        EmptyParams noParameters = EmptyParams.EMPTY;
         String empty = "";
         UnitValue unit = UnitValue.INSTANCE;
         switch (type) {
@@ -118,7 +118,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                     disposer = new SourceDisposer(itemSource, (byte) 21);
                     composer.j0(disposer);
                 }
-                AudioCommandRouter.disposableEffect(unit, (Function1) disposer, composer);
+                InvalidationIconCache.disposableEffect(unit, (Function1) disposer, composer);
                 Repository latestCallback = CoroutineHelpers.rememberUpdated(quadFunction, composer);
                 // The task is keyed on itemSource, latestCallback and handle, and a change in any
                 // of them rebuilds it.
@@ -128,7 +128,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                     task = new Task(itemSource, handle, latestCallback, null);
                     composer.j0(task);
                 }
-                AudioCommandRouter.launchedEffect((BinaryOperation) task, composer, unit);
+                InvalidationIconCache.launchedEffect((si6) task, composer, unit);
                 // This matches one of the two a0 calls above; the other is matched just before the
                 // return, so the counts stay equal.
                 composer.q(false);
@@ -163,7 +163,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                     // A RequestSource request is reported through the tile event's play event, and
                     // a StringValue7 request as navigation to trackUri.
                     if (request instanceof RequestSource) {
-                        return tvPlayableTileEvent.buildPlayEvent(trackUri);
+                        return tvPlayableTileEvent.createPlayEvent(trackUri);
                     }
                     if (request instanceof StringValue7) {
                         return new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("ui_navigate", 1, Objects.requireNonNull(Collections.singletonMap("destination", trackUri))), entity, itemList3, System.currentTimeMillis());
@@ -187,9 +187,9 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                 ContextMenuProvider menuProvider = (ContextMenuProvider) arg1;
                 StringId stringId = (StringId) arg2;
                 ItemInfo playlist = (ItemInfo) arg3;
-                ActionType actionType = (ActionType) arg4;
+                EntityAction actionType = (EntityAction) arg4;
                 menuProvider.getClass();
-                Entity entity = menuProvider.menu;
+                Entity entity = menuProvider.entity;
                 stringId.getClass();
                 playlist.getClass();
                 String itemId = playlist.id;
@@ -263,26 +263,26 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
             case 5: {
                 TvEntityListSource tvEntityListSource = (TvEntityListSource) arg1;
                 AlbumContext albumContext = (AlbumContext) arg2;
-                AlbumRef albumRef = (AlbumRef) arg3;
+                TrackUiModel albumRef = (TrackUiModel) arg3;
                 AlbumAction albumAction = (AlbumAction) arg4;
                 tvEntityListSource.getClass();
-                ItemList3 itemList3 = tvEntityListSource.list;
-                Entity entity = tvEntityListSource.parent;
+                ItemList3 itemList3 = tvEntityListSource.content;
+                Entity entity = tvEntityListSource.item;
                 albumContext.getClass();
                 albumRef.getClass();
                 albumAction.getClass();
                 if (albumAction instanceof AlbumPrimaryAction) {
                     ContentViewModel2 viewModel = (ContentViewModel2) this.capture;
-                    AlbumContext context = albumRef.context;
+                    AlbumContext context = albumRef.albumContext;
                     // The request is built from the album reference's uri and contextUri, and each
                     // event carries the uri taken from the request itself.
                     LoadRequestKey request = viewModel.router.buildRequest(context.uri, context.contextUri);
                     if (request instanceof RequestSource) {
-                        String playUri = ((RequestSource) request).uri;
+                        String playUri = ((RequestSource) request).key;
                         return new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("play", 1, Objects.requireNonNull(Collections.singletonMap("item_to_be_played", playUri != null ? playUri : empty))), entity, itemList3, System.currentTimeMillis());
                     }
                     if (request instanceof StringValue7) {
-                        String navigateUri = ((StringValue7) request).uri;
+                        String navigateUri = ((StringValue7) request).value;
                         return new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("ui_navigate", 1, Objects.requireNonNull(Collections.singletonMap("destination", navigateUri != null ? navigateUri : empty))), entity, itemList3, System.currentTimeMillis());
                     }
                     Assertions.unexpectedBranch();
@@ -325,9 +325,9 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                 if (serviceMode == ServiceMode.MATCH) {
                     LoadRequestKey request = ((TrackLoaderFactory) ((ServiceCardHost) this.capture).source).buildRequest(serviceHolder.kind.uri, null);
                     if (request instanceof StringValue7) {
-                        event = tracker.navigationEvent(((StringValue7) request).uri);
+                        event = tracker.navigationEvent(((StringValue7) request).value);
                     } else if (request instanceof RequestSource) {
-                        String playUri = ((RequestSource) request).uri;
+                        String playUri = ((RequestSource) request).key;
                         event = new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("play", 1, Objects.requireNonNull(Collections.singletonMap("item_to_be_played", playUri != null ? playUri : empty))), tracker.metadata, tracker.request, System.currentTimeMillis());
                     } else {
                         Assertions.unexpectedBranch();
@@ -358,16 +358,16 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                     // earlier lambda.
                     boolean uriChanged = composer.f(trackUri);
                     Object modifier = composer.M();
-                    if (uriChanged || modifier == EmptyMarker.SENTINEL) {
+                    if (uriChanged || modifier == EmptyMarker.EMPTY) {
                         DispatchingLambda4 dispatchingLambda = new DispatchingLambda4(viewModelState, categoryStore, (byte) 8);
-                        modifier = ComposableModifierFactory.applyModifier(EmptyModifier.INSTANCE, dispatchingLambda);
+                        modifier = UiUtils.applyModifier(EmptyModifier.INSTANCE, dispatchingLambda);
                         composer.j0(modifier);
                     }
                     ModifierChain rowModifier = (ModifierChain) modifier;
-                    SessionComponents2 result = (SessionComponents2) viewModelState.result;
+                    SessionComponents2 result = (SessionComponents2) viewModelState.data;
                     String itemUri = categoryStore.trackUri;
                     // itemUri and trackUri are the same field read twice.
-                    ComposeHelpers2.loadableContent(result, new TrackContext(itemUri, null, index, null, null, false, false, null, null, null, 2042), viewModelState.context, new SpecText(trackUri), rowModifier, CategoryRowContent.INSTANCE, null, null, null, composer, 196616, 224);
+                    ComposeHelpers2.loadableContent(result, new TrackContext(itemUri, null, index, null, null, false, false, null, null, null, 2042), viewModelState.component, new SavedLoad(trackUri), rowModifier, CategoryRowContent.INSTANCE, null, null, null, composer, 196616, 224);
                 } else {
                     composer.U();
                 }
@@ -397,7 +397,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                     // ModeSecond builds a SecondaryComponentModule from the secondary entry's
                     // graph. ModeThird renders nothing, and any other mode throws.
                     boolean isFirst = mode.equals(ModeFirst.INSTANCE);
-                    EmptySpec emptySpec = EmptySpec.INSTANCE;
+                    ImmediateLoad emptySpec = ImmediateLoad.INSTANCE;
                     if (isFirst) {
                         composer.a0(1510861180);
                         boolean invalid = composer.f(contextChain) | composer.f(navigator);
@@ -407,7 +407,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                         // point.
                         if (invalid || module == emptySentinel) {
                             ServiceGraph graph = (ServiceGraph) controllerHolder.primaryEntry.holder.graph;
-                            ContextProvider contextProvider = graph.contextProvider;
+                            DependencyProvider contextProvider = graph.contextProvider;
                             PlayerComponent playerComponent = graph.playerComponent;
                             Context context = (Context) contextProvider.get();
                             PlayerServiceImpl playerService = playerComponent.playerService();
@@ -452,47 +452,47 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                 return unit;
             }
             case 10: {
-                EntityInfo entityInfo = (EntityInfo) arg1;
-                BackdropState backdropState = (BackdropState) arg2;
+                PairKey key = (PairKey) arg1;
+                PeekBuffer buffer = (PeekBuffer) arg2;
                 ((Number) arg3).intValue();
                 ((Number) arg4).intValue();
                 // arg3 and arg4 are cast and dropped. Both value and the mapper's result must be
                 // non-null, or NullPointerException is thrown.
-                entityInfo.getClass();
-                backdropState.getClass();
+                key.getClass();
+                buffer.getClass();
                 fa mapper = (fa) this.capture;
-                Object value = entityInfo.value;
+                Object value = key.second;
                 value.getClass();
                 Object mapped = mapper.invoke(value);
                 return new SharedBinding(Objects.requireNonNull(mapped));
             }
             case 11: {
-                EntityInfo entityInfo = (EntityInfo) arg1;
-                BackdropState backdropState = (BackdropState) arg2;
+                PairKey key = (PairKey) arg1;
+                PeekBuffer buffer = (PeekBuffer) arg2;
                 int index = ((Number) arg3).intValue();
                 ((Number) arg4).intValue();
-                entityInfo.getClass();
-                backdropState.getClass();
+                key.getClass();
+                buffer.getClass();
                 ThreeArgFunction function = (ThreeArgFunction) this.capture;
-                EntityKey entityKey = entityInfo.key;
-                entityKey.getClass();
-                // A missing binding at index is passed on as NoBinding.INSTANCE, never as null.
-                Binding binding = backdropState.bindingAt(index);
-                return (Binding) function.apply(entityKey, entityInfo, binding == null ? NoBinding.INSTANCE : binding);
+                KeyType kind = key.first;
+                kind.getClass();
+                // A missing binding at index is passed on as EmptyBinding.INSTANCE, never as null.
+                Binding2 binding = buffer.getValue(index);
+                return (Binding2) function.invoke(kind, key, binding == null ? EmptyBinding.INSTANCE : binding);
             }
             case 12: {
-                EntityInfo entityInfo = (EntityInfo) arg1;
-                BackdropState backdropState = (BackdropState) arg2;
+                PairKey key = (PairKey) arg1;
+                PeekBuffer buffer = (PeekBuffer) arg2;
                 int start = ((Number) arg3).intValue();
                 int end = ((Number) arg4).intValue();
-                entityInfo.getClass();
-                backdropState.getClass();
+                key.getClass();
+                buffer.getClass();
                 p94 function = (p94) this.capture;
-                Object value = entityInfo.value;
+                Object value = key.second;
                 value.getClass();
                 // SliceRange gets a start and a length: start 3 and end 8 give length 5. An end
                 // below start is passed on as a negative length.
-                return (Binding) function.invoke(value, new SliceRange(backdropState, start, end - start));
+                return (Binding2) function.invoke(value, new SliceRange(buffer, start, end - start));
             }
             case 13: {
                 String name = (String) arg1;
@@ -511,12 +511,12 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                 // Flags are handled as in case 1, and the row's TrackContext carries the
                 // renderer's sink.
                 if (composer.R(flags & 1, (flags & 0x93) != 146)) {
-                    SessionComponents2 sessionComponents = listRenderer.sessionComponents;
-                    ContentSink sink = listRenderer.sink;
+                    SessionComponents2 sessionComponents = listRenderer.theme;
+                    TaggedInvoker sink = listRenderer.slotInfo;
                     TrackContext trackContext = new TrackContext(name, sink, index, null, null, false, false, null, null, null, 1912);
-                    Context2 contextChain = listRenderer.contextChain;
-                    SpecText specText = new SpecText(name);
-                    CachedOption rowContent = RowStyles.TRACK_ROW;
+                    Context2 contextChain = listRenderer.scope;
+                    SavedLoad specText = new SavedLoad(name);
+                    CachedOption rowContent = CachedOptions.DEFAULT;
                     ComposeHelpers2.loadableContent(sessionComponents, trackContext, contextChain, specText, EmptyModifier.INSTANCE, rowContent, null, null, null, composer, 221192, 224);
                 } else {
                     composer.U();
@@ -541,7 +541,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                     flags |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.R(flags & 1, (flags & 0x93) != 146)) {
-                    ComposeHelpers2.loadableContent(itemListHolder.model, new ItemRow(text, index), itemListHolder.contextChain, new SpecText(text), null, DefaultRenderer.INSTANCE, null, null, null, composer, 196616, 232);
+                    ComposeHelpers2.loadableContent(itemListHolder.model, new ItemRow(text, index), itemListHolder.contextChain, new SavedLoad(text), null, DefaultRenderer.INSTANCE, null, null, null, composer, 196616, 232);
                 } else {
                     composer.U();
                 }

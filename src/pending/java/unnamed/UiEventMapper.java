@@ -162,7 +162,7 @@ public final class UiEventMapper extends LambdaBase implements QuadFunction {
                 previousTab.getClass();
                 currentTab.getClass();
                 selection.getClass();
-                final ConfigPair pair = selection.pair;
+                final TabDestination pair = selection.pair;
                 final String tabId = pair.key.getId();
                 Integer position = selection.position;
                 // Append a path node for the selected tab
@@ -249,11 +249,11 @@ public final class UiEventMapper extends LambdaBase implements QuadFunction {
                 UbiEvent event;
                 // A context of any of these seven types sends show_paywall instead of a playback
                 // action, whatever the playback state or reveal condition.
-                if (!(item.context instanceof PremiumContext) && !(item.context instanceof RestrictedContext) && !(item.context instanceof LockedContext) && !(item.context instanceof GatedContext) && !(item.context instanceof BlockedContext) && !(item.context instanceof SegmentOption) && !(item.context instanceof ToggleKey)) {
+                if (!(item.context instanceof PremiumContext) && !(item.context instanceof RestrictedContext) && !(item.context instanceof LockedContext) && !(item.context instanceof GatedContext) && !(item.context instanceof BlockedContext) && !(item.context instanceof SegmentContext) && !(item.context instanceof ToggleKey)) {
                     UbiEvent playbackEvent;
-                    // A pending reveal condition (a Cancellable2 not yet cancelled) wins over the
+                    // A pending reveal condition (a PendingReveal not yet cancelled) wins over the
                     // playback state and returns ui_reveal at once.
-                    if (revealCondition instanceof Cancellable2 && !((Cancellable2) revealCondition).cancelled) {
+                    if (revealCondition instanceof PendingReveal && !((PendingReveal) revealCondition).cancelled) {
                         playbackEvent = new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("ui_reveal", 1, EmptyParams.INSTANCE), buttonEntity, items, System.currentTimeMillis()
                         );
                         return playbackEvent;
@@ -342,7 +342,7 @@ public final class UiEventMapper extends LambdaBase implements QuadFunction {
                 final DismissEvent dismissEvent = (DismissEvent) first;
                 DismissHost previousHost = (DismissHost) second;
                 DismissHost currentHost = (DismissHost) third;
-                final DismissAction action = (DismissAction) fourth;
+                final DismissInput action = (DismissInput) fourth;
                 dismissEvent.getClass();
                 final Entity entity = dismissEvent.entity;
                 previousHost.getClass();
@@ -461,7 +461,7 @@ public final class UiEventMapper extends LambdaBase implements QuadFunction {
                 state.getClass();
                 action.getClass();
                 UbiEvent event;
-                if (action.equals(PlaybackActions.TOGGLE)) {
+                if (action.equals(PlaybackAction.PLAY_PAUSE)) {
                     // Toggle maps a playing state to pause and any other state to resume. The item
                     // URI goes into the map as is, with no empty-string substitution.
                     if (state.playing) {
@@ -471,7 +471,7 @@ public final class UiEventMapper extends LambdaBase implements QuadFunction {
                         event = new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("resume", 1,
                             Objects.requireNonNull(Collections.singletonMap("item_to_be_resumed", state.itemUri))), entity, ItemList3.EMPTY, System.currentTimeMillis());
                     }
-                } else if (action.equals(PlaybackActions.SEEK)) {
+                } else if (action.equals(PlaybackAction.COMMIT_SEEK)) {
                     // The position is cast to int and written as decimal text, so 90500 becomes
                     // "90500".
                     Integer positionMs = (int) state.positionMs;
@@ -483,7 +483,7 @@ public final class UiEventMapper extends LambdaBase implements QuadFunction {
                     event = new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("seek_to_time", 1,
                         Objects.requireNonNull(Collections.singletonMap("ms_to_seek_to", position))), entity, ItemList3.EMPTY, System.currentTimeMillis());
                 } else {
-                    // Actions other than TOGGLE and SEEK return null without calling
+                    // Actions other than PLAY_PAUSE and COMMIT_SEEK return null without calling
                     // Assertions.fail(), unlike every other consumer here.
                     event = null;
                 }
@@ -544,12 +544,12 @@ public final class UiEventMapper extends LambdaBase implements QuadFunction {
                 // The Boolean in the third slot is only cast and null-checked.
                 final ContentSource source = (ContentSource) second;
                 ((Boolean) third).getClass();
-                final ContentAction action = (ContentAction) fourth;
+                final QueueButtonAction action = (QueueButtonAction) fourth;
                 eventSource.getClass();
                 source.getClass();
                 action.getClass();
                 UbiEvent event;
-                if (action.equals(ContentAction.INSTANCE)) {
+                if (action.equals(QueueButtonAction.INSTANCE)) {
                     // Build the page entity, then append the row and queue button path nodes
                     EntityBuilder pageBuilder = EventBuilderFactory.newBuilder();
                     // The page entity is rebuilt from these fixed values on every call rather than
@@ -559,9 +559,8 @@ public final class UiEventMapper extends LambdaBase implements QuadFunction {
                     pageBuilder.version = "1.6.0";
                     pageBuilder.schemaVersion = "23.0.0";
                     final Entity pageEntity = pageBuilder.build();
-                    // Every accepted action reports the now-playing page to PageTracker before the
-                    // event is built.
-                    PageTracker.track("nowplaying");
+                    // The page's uri list, as the other page specs build it (ScreenSpec).
+                    CollectionUtil.listOf("nowplaying");
                     EntityBuilder rowBuilder = pageEntity.toBuilder();
                     PathNodeError rowNode = new PathNodeError("bottom_row_buttons", null, null, null, null);
                     rowBuilder.nodes.add(rowNode);
@@ -616,12 +615,12 @@ public final class UiEventMapper extends LambdaBase implements QuadFunction {
                 final OverlayQueueProvider queueProvider = (OverlayQueueProvider) first;
                 KeyPair keyPair = (KeyPair) second;
                 TypedKey3 typedKey = (TypedKey3) third;
-                KeyAction action = (KeyAction) fourth;
+                OverlayKeyAction action = (OverlayKeyAction) fourth;
                 queueProvider.getClass();
                 keyPair.getClass();
                 typedKey.getClass();
                 action.getClass();
-                if (!action.equals(KeyAction.INSTANCE)) {
+                if (!action.equals(OverlayKeyAction.INSTANCE)) {
                     Assertions.fail();
                 }
 

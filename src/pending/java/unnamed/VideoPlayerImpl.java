@@ -21,7 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
- * Wraps one player bound to a single looper. Commands go through execute, which launches the work
+ * Wraps one player bound to a single looper. Commands go through runOnPlayerThread, which launches the work
  * and returns at once. Queries go through runOnPlayer, which waits for a result and falls back to
  * a default once released or when no player exists.
  */
@@ -59,7 +59,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
     public volatile long positionMs;
 
     /**
-     * Once true, execute drops actions and runOnPlayer returns its default without touching the
+     * Once true, runOnPlayerThread drops actions and runOnPlayer returns its default without touching the
      * player.
      */
     public volatile boolean released;
@@ -80,7 +80,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
     public final AtomicLong sequenceCounter;
     public final CancellableJobHolder jobHolder;
     public final boolean secureSurface;
-    public final LayoutListener layoutListener;
+    public final PlayerLayoutListener layoutListener;
     public boolean keepScreenOn;
 
     public VideoPlayerImpl(Context context, ProxyConfig proxyConfig, MultiHolder multiHolder, TypedDispatcher typedDispatcher, PlayerFactory playerFactory, ArrayList extras, Registry registry, TaggedWrapper selectorFactory, boolean strictSelection, DataSourceFactory config, ScrollLayoutConfig settings, boolean enabled, String sessionTag, List listeners, Pair4 formatPair, CoroutineDispatcher analytics, ConfigHolder configHolder, boolean rendererEnabled, boolean adaptiveEnabled, boolean tunnelingEnabled, boolean isLive, int rendererMode, boolean constrainedSelection, RendererOptions rendererOptions, Looper looper, boolean rendererFlag, boolean secureSurface, boolean lazySelection) {
@@ -97,7 +97,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
         // from it.
         this.handler = new Handler(this.looper);
         HandlerHost handlerHost = new HandlerHost(this.handler, false);
-        EmptyWrapper emptyWrapper = SharedUtils.createEmptyWrapper();
+        SupervisorJobImpl emptyWrapper = SharedUtils.createEmptyWrapper();
         HandlerHost delegate = handlerHost.delegate;
         this.scope = ComposeUtils.createScope(ComposeUtils4.combineEffects(delegate, emptyWrapper));
         this.mainHandler = new Handler(Looper.getMainLooper());
@@ -125,7 +125,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
         // which are referenced by name here.
         this.trackSelector = playerFactory.create(context, new StreamFactory(config instanceof MediaCache ? (MediaCache) config : null, new MultiTypeHandler((byte) 11), new SwitchingFunction3(2, this, VideoPlayerImpl.class, "canSelectFormat", "canSelectFormat(Landroidx/media3/common/Format;Ljava/util/List;)Z", 0, (byte) 6), strictSelection, formatPair, analytics, new PlayerEventHandler(this, (byte) 0), new PlayerEventHandler(this, (byte) 1), adaptiveEnabled, tunnelingEnabled, constrainedSelection, this.jobHolder, lazySelection, new RoutedCallback(1, this, VideoPlayerImpl.class, "canLazilySelectFormatOnResolution", "canLazilySelectFormatOnResolution(Landroidx/media3/common/Format;)Z", 0, (byte) 0)));
         PlayerAccessor accessor = TypedDispatcher.buildPlayer(context, rendererFactory, this.trackSelector, this.deviceInfo, this.loadControl, this.looper);
-        accessor.listeners.addListener(this);
+        accessor.addListener(this);
         accessor.setAnalyticsListener(this.tracker);
         this.player = accessor;
         this.playerState = ControlState.ENABLED;
@@ -133,11 +133,11 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
         // the bounds are set, isFormatSupported accepts every format.
         this.videoSize = new Size3(Integer.MAX_VALUE, Integer.MAX_VALUE);
         this.maxVideoSize = new Size3(0, 0);
-        this.layoutListener = new LayoutListener(this, (byte) 1);
+        this.layoutListener = new PlayerLayoutListener(this, (byte) 1);
         this.volume = 1.0f;
     }
 
-    public static Object runOnPlayerOrDefault(VideoPlayerImpl videoPlayer, Object defaultValue, ValueCallback callback) {
+    public static Object runOnPlayerOrDefault(VideoPlayerImpl videoPlayer, Object defaultValue, Function1 callback) {
         return videoPlayer.runOnPlayer(defaultValue, PlayerDefaults.TIMEOUT, PriorityLevel.NORMAL, callback);
     }
 
@@ -148,7 +148,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
      * 75,000 with a duration of 60,000 gives 60,000.
      */
     public static long clampPosition(ExoPlayer exoPlayer, long position) {
-        if (((PlayerBase) exoPlayer).isCurrentItemLive()) {
+        if (((PlayerBase) exoPlayer).isCurrentWindowLive()) {
             PlayerAccessor accessor = (PlayerAccessor) exoPlayer;
             Timeline timeline = accessor.getCurrentTimeline();
             timeline.getClass();
@@ -156,8 +156,8 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
             if (!timeline.isEmpty()) {
                 int windowIndex = accessor.getCurrentWindowIndex();
                 if (windowIndex < timeline.getWindowCount()) {
-                    TimelineWindow window = new TimelineWindow();
-                    timeline.getWindow(windowIndex, window, false);
+                    Window2 window = new Window2();
+                    timeline.getWindow(windowIndex, window, 0L);
                     return position - AudioEncodingUtils.usToMs(window.defaultPositionUs);
                 }
                 return position;
@@ -247,7 +247,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
             }
             // Runs synchronously on the player thread with URGENT priority, so the player has
             // switched surfaces before the old view's callbacks are removed below.
-            runOnPlayer(UnitValue.INSTANCE, Clock2.UNSET, PriorityLevel.URGENT, new ListenerWrapper2(previousListener, surface, size, surfaceTexture, this, newListener, (byte) 4));
+            runOnPlayer(UnitValue.INSTANCE, Clock2.UNSET, PriorityLevel.URGENT, new DispatchingFunction2(previousListener, surface, size, surfaceTexture, this, newListener, (byte) 4));
             // keepScreenOn comes from the last play request. The old view always gives up the
             // flag, and the new one takes the current playing state.
             if (keepScreenOn) {
@@ -283,7 +283,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
                 playbackViewHost.addOnLayoutChangeListener(layoutListener);
             }
             if (viewChanged) {
-                execute(new StateChangeLambda(this, true, (byte)2));
+                runOnPlayerThread(new StateChangeLambda(this, true, (byte)2));
             }
             surfaceHolder = holder;
             if (playbackViewHost != null) {
@@ -292,7 +292,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
                 // SurfaceView hosts get the player callback invoked at once. TextureView hosts
                 // wait for their texture listener.
                 if (playbackViewHost.useSurfaceView) {
-                    callback.invoke(new ViewInvoker(playbackViewHost, (byte)2));
+                    callback.invoke(new SurfaceBinding(playbackViewHost, (byte)2));
                 }
             }
             // Surface callbacks are registered last, after surfaceHolder and playerView point at
@@ -380,7 +380,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
         currentSize.getClass();
 
         if (!ObjectsUtil.equalsSafe(surfaceConfig.size, currentSize)) {
-            CommonHelpers.sendMessageToAudioRenderers(exoPlayer, surfaceConfig.size);
+            CommonHelpers.sendVideoRendererMessage(exoPlayer, surfaceConfig.size);
         }
     }
 
@@ -415,7 +415,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
 
     @Override
     public final void prepare() {
-        execute(PlayerOps.PREPARE);
+        runOnPlayerThread(PlayerOps.PREPARE);
     }
 
     @Override
@@ -504,7 +504,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
      * The caller waits on the result. After release, or with no player, it returns defaultValue at
      * once.
      */
-    public final Object runOnPlayer(Object defaultValue, long timeoutMs, PriorityLevel priority, ValueCallback callback) {
+    public final Object runOnPlayer(Object defaultValue, long timeoutMs, PriorityLevel priority, Function1 callback) {
         PlayerAccessor accessor = player;
         if (released || accessor == null) {
             return defaultValue;
@@ -533,7 +533,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
                 Surface latestSurface = latest.surface;
                 boolean latestFlag = latest.flag;
                 surfaceConfig = new SurfaceConfig(latestSurface, size, latestFlag);
-                CommonHelpers.sendMessageToAudioRenderers(exoPlayer, size);
+                CommonHelpers.sendVideoRendererMessage(exoPlayer, size);
             }
         }
     }
@@ -582,18 +582,18 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
 
     @Override
     public final void setPlayWhenReady(boolean playWhenReady) {
-        execute(new StateChangeLambda(this, playWhenReady, (byte)0));
+        runOnPlayerThread(new StateChangeLambda(this, playWhenReady, (byte)0));
     }
 
     @Override
     public final void setShuffleEnabled(boolean shuffle) {
-        execute(new PlayerSessionAction((byte)0, shuffle));
+        runOnPlayerThread(new PlayerSessionAction((byte)0, shuffle));
     }
 
     @Override
-    public final void withPosition(ValueCallback callback) {
+    public final void withPosition(Function1 callback) {
         PlayerAccessor accessor = player;
-        PlayerInit task;
+        Thunk task;
 
         if (released || accessor == null) {
             task = new DispatchLambda5(callback, this, (byte)8);
@@ -621,7 +621,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
             return;
         }
         videoSize = size;
-        execute(new StateChangeLambda(this, false, (byte)2));
+        runOnPlayerThread(new StateChangeLambda(this, false, (byte)2));
     }
 
     @Override
@@ -635,30 +635,30 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
     }
 
     @Override
-    public final long getPositionForTime(long position) {
+    public final long resolvePosition(long position) {
         // Falls back to the input position when the player cannot answer.
         return ((Number)runOnPlayerOrDefault(this, position, new PlaybackLambda2(position, this)))
                 .longValue();
     }
 
     @Override
-    public final List getTextTracks() {
+    public final List getSubtitleTracks() {
         TrackListQuery query = new TrackListQuery(trackSelector, (byte)0);
         return (List) runOnPlayerOrDefault(this, DefaultTheme.EMPTY_LIST, query);
     }
 
     @Override
-    public final void setVideoSurface(SurfaceRequest request) {
-        String name = request != null ? request.name : null;
+    public final void setVideoSurface(VideoSurface request) {
+        String name = request != null ? request.name() : null;
         // A missing request or name is passed on as an empty string.
         if (name == null) {
             name = "";
         }
-        execute(new TextLambda(trackSelector, name, (byte)1));
+        runOnPlayerThread(new SelectorTextLambda(trackSelector, name, (byte)1));
     }
 
     @Override
-    public final void execute(ValueCallback action) {
+    public final void runOnPlayerThread(Function1 action) {
         PlayerAccessor accessor = player;
         if (released || accessor == null) {
             return;
@@ -671,7 +671,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
 
     @Override
     public final void setVolume(float f) {
-        execute(new PlayerOrDrawAction(f, (byte)1));
+        runOnPlayerThread(new PlayerOrDrawAction(f, (byte)1));
     }
 
     @Override
@@ -683,7 +683,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
     public final void setPlayerEventListener(PlaybackSession session) {
         PlaybackSession previousSession = playbackSession;
         playbackSession = session;
-        execute(new GattEventLambda(session, this, previousSession, (byte)15));
+        runOnPlayerThread(new GattEventLambda(session, this, previousSession, (byte)15));
     }
 
     @Override
@@ -692,8 +692,8 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
     }
 
     @Override
-    public final void reset() {
-        execute(PlayerOps.RESET);
+    public final void pause() {
+        runOnPlayerThread(PlayerOps.RESET);
     }
 
     @Override
@@ -705,7 +705,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
     @Override
     public final void seekTo(long position) {
         positionMs = position;
-        execute(new SeekPlayerAction(position, this));
+        runOnPlayerThread(new SeekPlayerAction(position, this));
     }
 
     @Override
@@ -725,20 +725,20 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
         // only while playerState is ENABLED.
         volume = SharedUtils.clampFloat(f, 0.0f, 1.0f);
         if (playerState == ControlState.ENABLED) {
-            execute(new PlayerEventHandler(this, (byte)7));
+            runOnPlayerThread(new PlayerEventHandler(this, (byte)7));
         }
     }
 
     @Override
-    public final void setMediaItemWithPosition(PlaybackPosition position, PlaybackPositionInfo positionInfo) {
+    public final void setMediaItemWithPosition(PlaybackPosition position, StartPosition positionInfo) {
         // Controls whether setQueue hands keep-screen-on to the new view.
-        keepScreenOn = positionInfo.resetPosition;
+        keepScreenOn = positionInfo.keepScreenOn;
         Iterable items = listeners;
 
         ArrayList subscribers = new ArrayList<>();
         // Subscribers are told of the play before the session check below runs.
         for (Object item : items) {
-            if (item instanceof ActionSubscriber) {
+            if (item instanceof MediaRequestRenderer) {
                 subscribers.add(item);
             }
         }
@@ -747,7 +747,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
         while (i < size) {
             Object subscriber = subscribers.get(i);
             i++;
-            ((ActionSubscriber) subscriber).onPlay(position.id);
+            ((MediaRequestRenderer) subscriber).setRenderer(position.id);
         }
 
         PlaybackSession session = playbackSession;
@@ -761,12 +761,12 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
         MediaSourceBase source = proxyHolder.openStream(position, session, config, settings.params, sessionTag, isLive);
         mediaSource = source;
         source.getClass();
-        long start = positionInfo.startUs;
+        long start = positionInfo.startPositionMs;
         boolean hasRange = false;
         // A range needs start >= 0 and end > start, and then playback starts at 0. Otherwise a
         // negative start becomes 0. For example: start 5000, end 9000 gives 0; start 5000, end 0
         // gives 5000; start -1 gives 0.
-        if (start >= 0L && positionInfo.endUs > start) {
+        if (start >= 0L && positionInfo.endPositionMs > start) {
             hasRange = true;
         }
         long startPos;
@@ -784,18 +784,18 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
         }
         // Cached before the player applies it, so position queries have a value in the meantime.
         positionMs = startPos;
-        execute(new InitLambda(hasRange, positionInfo, source, this, startPos));
+        runOnPlayerThread(new InitLambda(hasRange, positionInfo, source, this, startPos));
     }
 
     @Override
     public final void setPlaybackParameters(PlaybackSpeed params) {
         params.getClass();
-        execute(new DispatchingLambda(params, this, (byte)14));
+        runOnPlayerThread(new PlayerDispatchLambda(params, this, (byte)14));
     }
 
     @Override
     public final void setMuted(boolean muted) {
-        execute(new StateChangeLambda(muted, this));
+        runOnPlayerThread(new StateChangeLambda(muted, this));
     }
 
     @Override
@@ -809,8 +809,8 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
     }
 
     @Override
-    public final void play2() {
-        execute(PlayerOps.PLAY);
+    public final void play() {
+        runOnPlayerThread(PlayerOps.PLAY);
     }
 
     @Override
@@ -873,7 +873,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
         // A resize keeps the current id instead of bumping it, so it does not outdate the pending
         // attach.
         long id = sequenceCounter.get();
-        execute(new SizeChangeLambda(this, id, width, height));
+        runOnPlayerThread(new SizeChangeLambda(this, id, width, height));
     }
 
     @Override
@@ -900,16 +900,16 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
         }
         // Sets the lower size bound; an unchanged value triggers no update.
         maxVideoSize = size;
-        execute(new StateChangeLambda(this, false, (byte)2));
+        runOnPlayerThread(new StateChangeLambda(this, false, (byte)2));
     }
 
     @Override
-    public final void flushBuffers() {
+    public final void retry() {
         MediaSourceBase source = mediaSource;
         if (source == null) {
             return;
         }
-        execute(new TaggedInvoker2(source, (byte)3));
+        runOnPlayerThread(new TaggedInvoker2(source, (byte)3));
     }
 
     @Override
@@ -927,9 +927,9 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
             setQueue(null);
         }
         released = true;
-        // Cancelling the scope stops pending execute work. The final release steps are therefore
+        // Cancelling the scope stops pending runOnPlayerThread work. The final release steps are therefore
         // posted straight to the handler.
-        ComposeUtils.cancelScope(scope, "Player scope released");
+        ComposeUtils.cancelScopeWithMessage(scope, "Player scope released");
         PlaybackSession session = playbackSession;
         if (session != null) {
             deviceInfo.release(session);
@@ -954,13 +954,13 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
             return;
         }
         playerState = state;
-        execute(new DispatchingLambda(this, state, (byte)13));
+        runOnPlayerThread(new PlayerDispatchLambda(this, state, (byte)13));
     }
 
     @Override
     public final void stop() {
-        execute(PlayerOps.STOP);
-        // Cleared at once, so flushBuffers after stop does nothing.
+        runOnPlayerThread(PlayerOps.STOP);
+        // Cleared at once, so retry after stop does nothing.
         mediaSource = null;
     }
 
@@ -973,7 +973,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
         Surface surface = surfaceHolder.getSurface();
         // A size change reads the id without bumping it, unlike surface creation and destruction.
         long id = sequenceCounter.get();
-        execute(new SurfaceChangeLambda(this, id, surface, width, height));
+        runOnPlayerThread(new SurfaceChangeLambda(this, id, surface, width, height));
     }
 
     @Override
@@ -1004,12 +1004,12 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
         sequenceCounter.incrementAndGet();
         // Runs synchronously so the player lets go of the surface before this callback returns, as
         // SurfaceHolder requires.
-        runOnPlayer(UnitValue.INSTANCE, Clock2.UNSET, PriorityLevel.URGENT, new DispatchingLambda(this, surface, (byte)15));
+        runOnPlayer(UnitValue.INSTANCE, Clock2.UNSET, PriorityLevel.URGENT, new PlayerDispatchLambda(this, surface, (byte)15));
     }
 
     @Override
     public final void setRepeatMode(int mode) {
-        execute(new PlayerActionLambda(trackSelector, mode, (byte)0));
+        runOnPlayerThread(new PlayerActionLambda(trackSelector, mode, (byte)0));
     }
 
     @Override
@@ -1028,13 +1028,13 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
     }
 
     @Override
-    public final void setLocale(Locale locale) {
+    public final void setPreferredLocale(Locale locale) {
         String languageTag = null;
         // A null locale passes a null tag.
         if (locale != null) {
             languageTag = locale.toLanguageTag();
         }
-        execute(new TextLambda(trackSelector, languageTag, (byte)0));
+        runOnPlayerThread(new SelectorTextLambda(trackSelector, languageTag, (byte)0));
     }
 
     /** The player's surface size; a released player has none. */

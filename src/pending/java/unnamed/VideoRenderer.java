@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface VideoRenderer {
 
-    void setOutputSurface(Surface surface, SurfaceSize outputSize);
+    void setOutputSurface(Surface surface, SizeValue outputSize);
 
     Surface getSurface();
 

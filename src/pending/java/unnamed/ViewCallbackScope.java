@@ -39,7 +39,7 @@ public final class ViewCallbackScope
 		this.descriptorFactory = total;
 
 		this.buttonElement = new EventLogger2("CurationButtonElement",
-				UbiEventKind.FAVORITE_INIT, UbiEventKind.FAVORITE_EVENT);
+				UbiEventKind.LIKE_BUTTON_FACTORY, UbiEventKind.LIKE_BUTTON_EVENT);
 
 		this.viewState = new CurationButtonRenderer();
 	}
@@ -53,12 +53,12 @@ public final class ViewCallbackScope
 	}
 
 	@Override
-	public final EffectFlow getStyle() {
+	public final ModelBinder getStyle() {
 		return descriptorFactory;
 	}
 
 	@Override
-	public final NavigationFlow getTree() {
+	public final StateHandler getTree() {
 		return buttonElement;
 	}
 

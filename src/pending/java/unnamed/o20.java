@@ -8,11 +8,11 @@ public final class o20 extends LambdaBase implements si6 {
     public final ui6 iconSlot;
     public final ui6 trailingSlot;
     public final ui6 endSlot;
-    public final tc2 content;
+    public final CachedOption content;
     public final int changed;
 
     public o20(ButtonConfig config, ModifierChain modifier, ui6 leadingSlot, ui6 iconSlot, ui6 trailingSlot,
-            ui6 endSlot, tc2 content, int changed) {
+            ui6 endSlot, CachedOption content, int changed) {
         super(2);
         this.config = config;
         this.modifier = modifier;

@@ -7,9 +7,9 @@ public final class qt4 extends LambdaBase implements si6 {
     public final ui6 iconSlot;
     public final ui6 trailingSlot;
     public final ui6 endSlot;
-    public final tc2 content;
+    public final CachedOption content;
 
-    public qt4(ButtonConfig config, ui6 leadingSlot, ui6 iconSlot, ui6 trailingSlot, ui6 endSlot, tc2 content) {
+    public qt4(ButtonConfig config, ui6 leadingSlot, ui6 iconSlot, ui6 trailingSlot, ui6 endSlot, CachedOption content) {
         super(2);
         this.config = config;
         this.leadingSlot = leadingSlot;

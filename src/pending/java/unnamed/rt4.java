@@ -13,13 +13,13 @@ public final class rt4 extends LambdaBase implements si6 {
     public final ui6 iconSlot;
     public final ui6 trailingSlot;
     public final ui6 endSlot;
-    public final tc2 content;
+    public final CachedOption content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public rt4(ModifierChain modifier, ButtonConfig config, rl4 style, boolean enabled, ks9 interactionSource,
-            IndicationSpec indication, ResourceDescriptor onClick, ui6 leadingSlot, ui6 iconSlot, ui6 trailingSlot, ui6 endSlot, tc2 content,
+            IndicationSpec indication, ResourceDescriptor onClick, ui6 leadingSlot, ui6 iconSlot, ui6 trailingSlot, ui6 endSlot, CachedOption content,
             int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;

@@ -10,14 +10,14 @@ public final class tt4 extends LambdaBase implements si6 {
     public final float iconSize;
     public final ui6 leadingSlot;
     public final ui6 iconSlot;
-    public final tc2 content;
+    public final CachedOption content;
     public final ui6 trailingSlot;
     public final ui6 endSlot;
     public final ModifierChain modifier;
     public final int changed;
     public final byte kind;
 
-    public tt4(yt4 spacing, ButtonConfig config, float iconSize, ui6 leadingSlot, ui6 iconSlot, tc2 content,
+    public tt4(yt4 spacing, ButtonConfig config, float iconSize, ui6 leadingSlot, ui6 iconSlot, CachedOption content,
             ui6 trailingSlot, ui6 endSlot, ModifierChain modifier, int changed, byte kind) {
         super(2);
         this.spacing = spacing;

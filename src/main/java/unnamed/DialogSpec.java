@@ -6,11 +6,11 @@ package unnamed;
 public final class DialogSpec {
     public final String title;
     public final String message;
-    public final ParcelablePair icon;
+    public final BaseBadge icon;
     public final ButtonSpec primaryButton;
     public final ButtonSpec secondaryButton;
 
-    public DialogSpec(String title, String message, ParcelablePair icon, ButtonSpec primaryButton, ButtonSpec secondaryButton) {
+    public DialogSpec(String title, String message, BaseBadge icon, ButtonSpec primaryButton, ButtonSpec secondaryButton) {
         this.title = title;
         this.message = message;
         this.icon = icon;

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A section that loads its entries: the presenter that loads them and the state that receives them.
  */
-public final class SectionSource {
+public final class LoadedSection {
     public final LoadableSource presenter;
     public final LoadSubscriber state;
 
-    public SectionSource(LoadableSource presenter, LoadSubscriber state) {
+    public LoadedSection(LoadableSource presenter, LoadSubscriber state) {
         this.presenter = presenter;
         this.state = state;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The dependency component made for one application (see ApplicationComponentFactory). */
+public interface ApplicationComponent {
+}

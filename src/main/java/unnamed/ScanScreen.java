@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scan-code screen's model, handed to its event functions. The event functions only require it to be there. */
+public final class ScanScreen {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An update that a mode-3 UpdateForwarder passes on to its target. */
+public interface TertiaryUpdate {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The now-playing page's bottom row, as its events describe it: the entity of the navigation source it sits in. */
+public final class ContentEventSource implements DescriptionSource {
+    public final Entity entity;
+
+    public ContentEventSource(NavigationEventSource source) {
+        this.entity = source.context;
+    }
+
+    @Override
+    public final ItemList3 getItemList() {
+        return new ItemList3(ConcurrencyUtils2.singletonList(this.entity), null);
+    }
+}

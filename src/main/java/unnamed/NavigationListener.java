@@ -5,4 +5,6 @@ package unnamed;
  * implements it.
  */
 public interface NavigationListener {
+    /** Opens the given destination; item names what was tapped, or null. */
+    void navigate(ParcelableEvent destination, LauncherItem item);
 }

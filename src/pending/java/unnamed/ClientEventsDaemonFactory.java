@@ -36,30 +36,30 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
      * Fixed to kind 7. The state goes to arg2, not arg0, matching the casts in case 7.
      */
     public ClientEventsDaemonFactory(final Bound2 state, final TaskDispatcher dispatcher, final TaskHolder holder) {
+        super(0);
         this.kind = 7;
         this.arg2 = state;
         this.arg0 = dispatcher;
         this.arg1 = holder;
-        super(0);
     }
 
     public ClientEventsDaemonFactory(final Object arg0, final Object arg1, final Object arg2, final byte kind) {
+        super(0);
         this.kind = kind;
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;
-        super(0);
     }
 
     /**
      * Fixed to kind 28. The token is not stored, and fields goes to arg2 as case 28 expects.
      */
-    public ClientEventsDaemonFactory(final ScopeHolder scope, final DispatchLambda4 dependencies, final ScopeToken token, final FieldGetter fields) {
+    public ClientEventsDaemonFactory(final ScopeHolder scope, final DispatchLambda4 dependencies, final SupplierCache token, final FieldGetter fields) {
+        super(0);
         this.kind = 28;
         this.arg0 = scope;
         this.arg1 = dependencies;
         this.arg2 = fields;
-        super(0);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
                 final SessionKey4 key = ((SessionKey4)this.arg0);
                 Float result = 1.0f;
                 if((boolean)((Bound2)this.arg2).getValue()) {
-                    if(key.config.equals(DefaultCurationIcon.INSTANCE) && key.owner == ActionType.ADD) {
+                    if(key.config.equals(DefaultCurationIcon.INSTANCE) && key.owner == CurationButtonState.ADD) {
                         result = 0.0f;
                     }
                 }
@@ -85,7 +85,7 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
             }
             case 1: {
                 final SessionController2 controller = (SessionController2)this.arg0;
-                final ResultFactory playerInteractionFactory = PlaybackUtils.resolve((ServiceRegistry)controller.identifier);
+                final ResultFactory playerInteractionFactory = PlaybackUtils.resultFactory((ServiceRegistry)controller.identifier);
 
                 final EntityBuilder builder = ((ScreenSpec)controller.lock).config.toBuilder();
                 final PathNodeError pathNodeBuilder = new PathNodeError("continue_button", null, null, null, null);
@@ -193,7 +193,7 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
             }
             case 7: {
                 // With no source, nothing is dispatched.
-                final SourceState source = (SourceState)((Bound2)this.arg2).getValue();
+                final Object source = ((Bound2)this.arg2).getValue();
                 if (source != null) {
                     final TaskDispatcher messageDispatcher = (TaskDispatcher)this.arg0;
                     final TaskHolder updateSource = (TaskHolder)this.arg1;
@@ -209,7 +209,7 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
                             // fixed value 28.
                             updateDataCommand = new StyledUri(
                                     ((UriSource) source).uri,
-                                    ThemeStyle.LIGHT,
+                                    ThemeStyle.Light,
                                     28
                             );
                         }
@@ -282,15 +282,15 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
             }
             case 16: {
                 final CallbackRouter router = ((TypeDispatchLambda)this.arg0).source.callbackRouter();
-                final ApiHolder2 apiHolder = (ApiHolder2)((ServiceSupplier)this.arg1).invoke();
+                final PlayerHolder2 apiHolder = (PlayerHolder2)((ServiceSupplier)this.arg1).invoke();
                 final CoroutineDispatcher dispatcher = ((PlayerHolder3)this.arg2).component.dispatcher;
                 router.getClass();
                 apiHolder.getClass();
                 dispatcher.getClass();
                 // A new client is built over the router on each call. The byte argument differs
                 // between branches: 0 here, 3 in case 21 and 4 in case 22.
-                final CosmosCoroutineTransport transport = new CosmosCoroutineTransport(new EsperantoServicesClient(router, (byte)0));
-                return new PlayService(new TransportClient(transport), apiHolder, dispatcher);
+                final CosmosCoroutineTransport transport = new CosmosCoroutineTransport(new CallbackRouterDelegate(router, (byte)0));
+                return new PlayService(new EsperantoServicesClient(transport), apiHolder, dispatcher);
             }
             case 17: {
                 return new CosmosApiClient(((TypeDispatchLambda)arg0).source.callbackRouter(), ((CacheLimitHolder)this.arg1).component.dispatcher, ((CacheLimitHolder)this.arg2).component.format);
@@ -311,7 +311,7 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
                 router.getClass();
                 transport.getClass();
                 dispatcher.getClass();
-                final CosmosCoroutineTransport coroutineTransport = new CosmosCoroutineTransport(new EsperantoServicesClient(router, (byte)3));
+                final CosmosCoroutineTransport coroutineTransport = new CosmosCoroutineTransport(new CallbackRouterDelegate(router, (byte)3));
                 return new ForegroundServiceController(new CoroutineServiceClient(coroutineTransport), transport, dispatcher);
             }
             case 22: {
@@ -321,8 +321,8 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
                 properties.getClass();
                 itemSource.getClass();
                 router.getClass();
-                final CosmosCoroutineTransport transport = new CosmosCoroutineTransport(new EsperantoServicesClient(router, (byte)4));
-                return new LyricsClient(properties, itemSource, new TransportClient(transport));
+                final CosmosCoroutineTransport transport = new CosmosCoroutineTransport(new CallbackRouterDelegate(router, (byte)4));
+                return new LyricsClient(properties, itemSource, new EsperantoServicesClient(transport));
             }
             case 23: {
                 return new ForegroundServiceController(((HandleBinder)this.arg0).component.createClient(), ((PlayerHolder3)this.arg1).component.registry, ((PlayerHolder3)this.arg2).component.dispatcher);

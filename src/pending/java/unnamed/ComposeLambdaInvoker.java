@@ -114,7 +114,7 @@ public final class ComposeLambdaInvoker extends LambdaBase implements si6 {
                 Thunk onClick = (Thunk) this.second;
                 CloseableHolder holder = (CloseableHolder) this.fourth;
                 ModifierChain modifier3 = (ModifierChain) this.third;
-                StoreAccess.e(s06Value, onClick, holder, modifier3, (xj6) obj, g16.R(this.changedFlags | 1));
+                StoreAccess.searchInput(s06Value, onClick, holder, modifier3, (xj6) obj, g16.R(this.changedFlags | 1));
                 return mef.a;
             case 6:
                 ((Number) obj2).intValue();

@@ -30,7 +30,7 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     HorizontalBias alignment = EmptyMarker.L;
                     ContentState contentState = (ContentState) this.payload;
-                    ColumnMeasurePolicy pair = RememberedPairs.rememberPair(Arrangements.c, alignment, composer, 0);
+                    ColumnMeasurePolicy pair = RememberedPairs.rememberPair(Arrangements.top, alignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     v0b localMap = composer.l();
                     ModifierChain modifier = ModifierMaterializer.materialize(composer, defaults.t);
@@ -52,7 +52,7 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                         NodeUpdater.applyPending(composer);
                         NodeUpdater.set(EmptyMarker.f0, composer, modifier);
                         // A true contentState.d selects the mixing title.
-                        String title = PlaybackUtils.b0(contentState.d ? R.string.now_playing_context_title_mixing : R.string.now_playing_context_title, composer);
+                        String title = PlaybackUtils.getString(contentState.d ? R.string.now_playing_context_title_mixing : R.string.now_playing_context_title, composer);
                         // Each set bit of the last int marks an argument left at its default. Here
                         // 2034 has bits 6 and 8 set because 0 and null are passed there.
                         MotionPhotoUtils.renderSizedText(title, null, ViewModelExtensions.d(composer).j, ViewModelExtensions.a(composer).b.a, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
@@ -129,8 +129,8 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                         composer4.j0(viewModelHandler);
                     }
                     InvalidationIconCache.u(UnitValue.INSTANCE, (ConnectionListener) viewModelHandler, composer4);
-                    SearchRescueNotifier searchRescueNotifier = searchFeature.C;
-                    PageServices serviceRegistry = searchFeature.t;
+                    SearchRescueNotifier searchRescueNotifier = searchFeature.layout;
+                    PageServices serviceRegistry = searchFeature.host;
                     SharedHelpers.c(searchRescueNotifier, composer4, 0);
                     Repository stateHolder = ExceptionUtilsKt.collectStateAsLifecycleState(FlowAdapters.i(contentViewModel.g), composer4);
                     PromptContent promptContent = ((SearchFeatureState) stateHolder.getValue()).d;
@@ -173,7 +173,7 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                     Object playOriginValue = composer4.M();
                     if (playOriginValue == empty) {
                         PlayOriginBuilder s = EsPlayOrigin$PlayOrigin.newBuilder();
-                        s.setFeatureIdentifier(PageTypes.SEARCH.t);
+                        s.setFeatureIdentifier(PageTypes.SEARCH.getValue());
                         s.setFeatureVersion((String) serviceRegistry.featureVersion.getValue());
                         playOriginValue = (EsPlayOrigin$PlayOrigin) s.build();
                         composer4.j0(playOriginValue);
@@ -183,7 +183,7 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                     // origin and play context.
                     Object playCommandValue = composer4.M();
                     if (playCommandValue == empty) {
-                        PlaybackRequestFactory requestFactory = searchFeature.A;
+                        PlaybackRequestFactory requestFactory = searchFeature.insets;
                         ContentPolicy playContext = serviceRegistry.b.c;
                         esPlayOrigin$PlayOrigin.getClass();
                         playCommandValue = requestFactory.a(playContext, esPlayOrigin$PlayOrigin);
@@ -240,7 +240,7 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                 // Assertions.d().
                 if (accountTarget.equals(AccountTarget.a)) {
                     ParcelableMetadata metadata = accountRequest.a;
-                    SelectedAccountHolder selectedAccountHolder = selectedAccountDataSource.b;
+                    SelectedAccountHolder selectedAccountHolder = selectedAccountDataSource.selectedAccountHolder;
                     // The avatar state is set before the listener is told to move to the account
                     // name.
                     selectedAccountHolder.state.updateState(null, new SelectedAccountAvatar(metadata.name, metadata.subtitle, metadata.imageUrl, metadata.count));
@@ -249,7 +249,7 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                     ConfirmationDialogState dialogState = null;
                     // A null event passes a null dialog state to the listener.
                     if (accountEvent != null) {
-                        dialogState = ActivityDelegateBase.b0(accountEvent, SpotifyUris.settingsUri.t);
+                        dialogState = ActivityDelegateBase.b0(accountEvent, SpotifyUris.settingsUri.text);
                     }
                     actionListener2.e(destination, dialogState);
                     result = UnitValue.INSTANCE;

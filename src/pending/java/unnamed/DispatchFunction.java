@@ -95,12 +95,13 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                     return objN;
                 }
             case 3:
-                PlacementTarget dispatch = (PlacementTarget) obj;
-                MeasuredLayout canvas = (MeasuredLayout) obj2;
-                Placeable[] children = canvas.children;
+                PlacementScope dispatch = (PlacementScope) obj;
+                // The lookahead pass of IntrinsicMaxPolicy places with this body.
+                IntrinsicMaxPolicy canvas = (IntrinsicMaxPolicy) obj2;
+                Placeable[] children = canvas.lookaheadPlaceables;
                 children.getClass();
-                int i2 = canvas.width;
-                int i3 = canvas.height;
+                int i2 = canvas.lookaheadWidth;
+                int i3 = canvas.lookaheadHeight;
                 int length = children.length;
                 while (i < length) {
                     Placeable node = children[i];
@@ -114,7 +115,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                         // child at (0, 0). Null children are skipped.
                         int round = Math.round((1.0f + (-1.0f)) * ((((int) (jJ2 >> 32)) - ((int) (jJ >> 32))) / 2.0f));
                         long offset = (Math.round((-1.0f + 1.0f) * ((((int) (4294967295L & jJ2)) - ((int) (4294967295L & jJ))) / 2.0f)) & 4294967295L) | (((long) round) << 32);
-                        PlacementTarget.place(dispatch, node, (int) (offset >> 32), (int) (offset & 4294967295L));
+                        PlacementScope.place(dispatch, node, (int) (offset >> 32), (int) (offset & 4294967295L));
                     }
                     i++;
                 }
@@ -138,9 +139,9 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                 ArrayList arrayList = new ArrayList();
                 // Builds a new list, so page is never modified. The fixed grid entity always goes
                 // last, and extras carry over.
-                arrayList.addAll(page.entities);
+                arrayList.addAll(page.items);
                 arrayList.add(entity);
-                return new ItemList3(arrayList, page.extras);
+                return new ItemList3(arrayList, page.filter);
             case 6:
                 BrowseEvent deserialized2 = (BrowseEvent) obj;
                 deserialized2.getClass();
@@ -226,8 +227,8 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
             case 15:
                 Map permissions = (Map) obj;
                 PermissionPrompt prompt = (PermissionPrompt) obj2;
-                UbiFactoryHolder ubiFactory = (UbiFactoryHolder) prompt.ubiFactory;
-                ScreenLifecycle lifecycle = (ScreenLifecycle) prompt.lifecycle;
+                ScreenSpec ubiFactory = (ScreenSpec) prompt.ubiFactory;
+                ServiceRegistry lifecycle = (ServiceRegistry) prompt.lifecycle;
                 permissions.getClass();
                 Iterable grantResults = (Iterable) permissions.values();
                 // any denied permission logs a deny and closes the prompt
@@ -240,36 +241,36 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                                 break l1;
                             }
                         } while (((Boolean) it.next()).booleanValue());
-                        ResultFactory logger = LoggerProvider.get(lifecycle);
-                        EntityBuilder denyBuilder = ubiFactory.factory.newBuilder();
+                        ResultFactory logger = PlaybackUtils.resultFactory(lifecycle);
+                        EntityBuilder denyBuilder = ubiFactory.config.toBuilder();
                         PathNodeError elementPathNode = new PathNodeError("deny_button", null, null, null, null);
                         denyBuilder.nodes.add(elementPathNode);
                         denyBuilder.enabled = false;
                         Entity denyEntity = denyBuilder.build();
-                        UbiEvent event = new UbiEvent(new InteractionType("hit", 1),
-                                new InteractionIntent("permission_deny", 1,
+                        UbiEvent event = new UbiEvent(new UbiInteractionEventType("hit", 1),
+                                new InteractionEventAction("permission_deny", 1,
                                 Objects.requireNonNull(Collections.singletonMap("permission_id",
                                 "android.permission-group.NEARBY_DEVICES"))), denyEntity, ItemList3.EMPTY,
                                 System.currentTimeMillis());
                         logger.getClass();
-                        logger.log(event, null);
+                        logger.buildResult(event, null);
                         ((ActionListener) prompt.dialog).onToggle(false);
                         return unitValue;
                     }
                 }
-                ResultFactory logger2 = LoggerProvider.get(lifecycle);
-                EntityBuilder allowBuilder = ubiFactory.factory.newBuilder();
+                ResultFactory logger2 = PlaybackUtils.resultFactory(lifecycle);
+                EntityBuilder allowBuilder = ubiFactory.config.toBuilder();
                 PathNodeError elementPathNode2 = new PathNodeError("allow_button", null, null, null, null);
                 allowBuilder.nodes.add(elementPathNode2);
                 allowBuilder.enabled = false;
                 Entity allowEntity = allowBuilder.build();
-                UbiEvent event2 = new UbiEvent(new InteractionType("hit", 1),
-                        new InteractionIntent("permission_allow", 1,
+                UbiEvent event2 = new UbiEvent(new UbiInteractionEventType("hit", 1),
+                        new InteractionEventAction("permission_allow", 1,
                         Objects.requireNonNull(Collections.singletonMap("permission_id",
                         "android.permission-group.NEARBY_DEVICES"))), allowEntity, ItemList3.EMPTY,
                         System.currentTimeMillis());
                 logger2.getClass();
-                logger2.log(event2, null);
+                logger2.buildResult(event2, null);
                 NetworkStateUpdater updater = (NetworkStateUpdater) prompt.viewModel;
                 // Only the allow path starts the state update before closing the prompt.
                 CoroutineLauncher.launch(updater.scope, null, null, new StateUpdateTask(updater, null, (byte) 1), 3);
@@ -277,7 +278,8 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                 return unitValue;
             case 16:
                 Throwable throwable = (Throwable) obj;
-                ((Thunk) ((Thunk2) obj2).action).invoke();
+                // The ref holds the action that stops what was started once the call is cancelled.
+                ((Thunk) ((MutableRef) obj2).value).invoke();
                 return unitValue;
             case 17:
                 SessionBuilder sessionBuilder = (SessionBuilder) obj;
@@ -406,7 +408,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
             case 27:
                 SessionSettings sessionSettings = (SessionSettings) obj;
                 sessionSettings.getClass();
-                CatalogEntry track = sessionSettings.track;
+                CatalogEntry track = sessionSettings.entry;
                 boolean zBooleanValue = track.settings.enabled;
                 PlaylistKind playlistKind = ((FeatureToggle2) obj2).resolver.kindOf(track.uri);
                 // Requires the track setting to be enabled, and the playlist kind to be neither

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class EnvironmentHolder {
+    /** The environment current on this thread while an element session is built; null otherwise. */
+    public static final ThreadLocal CURRENT = new ThreadLocal();
+
     public int collectorCount;
 
     public Resolver output;

@@ -281,7 +281,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                 ((MultiKindSuspendLambda) create((z33) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 18:
-                ((MultiKindSuspendLambda) create((Observation) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((MultiKindSuspendLambda) create((IdentifiedSpan) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 19:
                 ((MultiKindSuspendLambda) create((z33) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -527,7 +527,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                 return mef.a;
             }
             case 18: {
-                Observation observation = (Observation) this.extra;
+                IdentifiedSpan observation = (IdentifiedSpan) this.extra;
                 b16.X(obj);
                 // Each observer gets its own message for the observation. A result other than
                 // ACCEPTED is only logged, and later observers and later segments are still
@@ -563,7 +563,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                             String str3 = sessionInfo3.sessionId;
                             com.google.protobuf.c message;
                             if (authenticated) {
-                                AbstractMessageBuilder messageBuilder2 = ObservationEvent.newBuilder();
+                                MessageBuilder messageBuilder2 = ObservationEvent.newBuilder();
                                 String string = signalObservation.id.toString();
                                 messageBuilder2.copyOnWrite();
                                 ((ObservationEvent) messageBuilder2.instance).setObservationId(string);
@@ -607,7 +607,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                             } else {
                                 // This branch mirrors the authenticated one field for field. A
                                 // field added to one builder has to be added to the other.
-                                AbstractMessageBuilder messageBuilder22 = ObservationEventNonAuth.newBuilder();
+                                MessageBuilder messageBuilder22 = ObservationEventNonAuth.newBuilder();
                                 String string2 = signalObservation.id.toString();
                                 messageBuilder22.copyOnWrite();
                                 ((ObservationEventNonAuth) messageBuilder22.instance).setObservationId(string2);
@@ -679,16 +679,16 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                             // Trace, time-series and event-group messages are always sent in the
                             // NonAuth form. Only signal and metric observations check the session.
                             Iterable list2 = (List) obj3;
-                            AbstractMessageBuilder messageBuilder3 = TraceEventNonAuth.newBuilder();
+                            MessageBuilder messageBuilder3 = TraceEventNonAuth.newBuilder();
                             String string3 = traceSpan2.id.toString();
                             messageBuilder3.copyOnWrite();
                             ((TraceEventNonAuth) messageBuilder3.instance).setTraceId(string3);
                             messageBuilder3.copyOnWrite();
                             ((TraceEventNonAuth) messageBuilder3.instance).setSegment(i5);
-                            AbstractMessageBuilder spansBuilder = ObservationPlatformProto$Spans.newBuilder();
+                            MessageBuilder spansBuilder = ObservationPlatformProto$Spans.newBuilder();
                             ArrayList arrayList = new ArrayList<>(gi7.n(list2, 10));
                             for (SpanData spanData : (Iterable<SpanData>) list2) {
-                                AbstractMessageBuilder spanBuilder = ObservationPlatformProto$Span.newBuilder();
+                                MessageBuilder spanBuilder = ObservationPlatformProto$Span.newBuilder();
                                 String str10 = spanData.key;
                                 spanBuilder.copyOnWrite();
                                 ((ObservationPlatformProto$Span) spanBuilder.instance).setSpanKey(str10);
@@ -747,7 +747,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                                 throw null;
                             }
                             Iterable list3 = (List) chunk;
-                            AbstractMessageBuilder messageBuilder4 = TimeSeriesNonAuth.newBuilder();
+                            MessageBuilder messageBuilder4 = TimeSeriesNonAuth.newBuilder();
                             String string4 = timeSeriesSource.id.toString();
                             messageBuilder4.copyOnWrite();
                             ((TimeSeriesNonAuth) messageBuilder4.instance).setTimeseriesId(string4);
@@ -762,7 +762,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                                 PointBuilder pointBuilder = ObservationPlatformProto$Point.newBuilder();
                                 dataPoint.getClass();
                                 pointBuilder.setValue(0.0);
-                                pointBuilder.setTimestamp(0L);
+                                pointBuilder.setTimestampUs(0L);
                                 arrayList3.add((ObservationPlatformProto$Point) pointBuilder.build());
                             }
                             timeSeriesBuilder.addAllPoints(arrayList3);
@@ -798,16 +798,16 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                                 throw null;
                             }
                             List list4 = (List) obj4;
-                            AbstractMessageBuilder messageBuilder5 = ObservationEventGroupNonAuth.newBuilder();
+                            MessageBuilder messageBuilder5 = ObservationEventGroupNonAuth.newBuilder();
                             String string5 = eventGroupObservation.id.toString();
                             messageBuilder5.copyOnWrite();
                             ((ObservationEventGroupNonAuth) messageBuilder5.instance).setEventGroupId(string5);
                             messageBuilder5.copyOnWrite();
                             ((ObservationEventGroupNonAuth) messageBuilder5.instance).setSegment(i9);
-                            AbstractMessageBuilder eventGroupBuilder = ObservationPlatformProto$EventGroup.newBuilder();
+                            MessageBuilder eventGroupBuilder = ObservationPlatformProto$EventGroup.newBuilder();
                             ArrayList arrayList4 = new ArrayList<>(gi7.n(list4, 10));
                             for (CacheKey12 cacheKey1 : (List<CacheKey12>) list4) {
-                                AbstractMessageBuilder eventBuilder = ObservationPlatformProto$Event.newBuilder();
+                                MessageBuilder eventBuilder = ObservationPlatformProto$Event.newBuilder();
                                 String str15 = cacheKey1.name;
                                 eventBuilder.copyOnWrite();
                                 ((ObservationPlatformProto$Event) eventBuilder.instance).setCategory(str15);
@@ -852,7 +852,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                         }
                         com.google.protobuf.c message;
                         if (authenticated) {
-                            AbstractMessageBuilder metricBuilder = OopsMetricEvent.newBuilder();
+                            MessageBuilder metricBuilder = OopsMetricEvent.newBuilder();
                             String metricId = metricObservation.id.toString();
                             metricBuilder.copyOnWrite();
                             ((OopsMetricEvent) metricBuilder.instance).setMetricId(metricId);
@@ -938,7 +938,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                         } else {
                             // This builder mirrors the OopsMetricEvent branch field for field.
                             // Keep both in step when adding a field.
-                            AbstractMessageBuilder metricBuilder = OopsMetricEventNonAuth.newBuilder();
+                            MessageBuilder metricBuilder = OopsMetricEventNonAuth.newBuilder();
                             String metricId = metricObservation.id.toString();
                             metricBuilder.copyOnWrite();
                             ((OopsMetricEventNonAuth) metricBuilder.instance).setMetricId(metricId);

@@ -10,7 +10,7 @@ import java.util.Objects;
  * One class backs thirty single-argument converters. The kind is fixed per static instance. Kinds
  * above 28 all take the default branch.
  */
-public final class NamedConverterLambda extends LambdaBase implements Callback {
+public final class NamedConverterLambda extends LambdaBase implements Callback, SingleArgFunction {
    public static final NamedConverterLambda configurationDecoder;
    public static final NamedConverterLambda nullProducer;
    public static final NamedConverterLambda subscriptionConverter;

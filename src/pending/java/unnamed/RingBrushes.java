@@ -6,7 +6,8 @@ import java.util.Arrays;
 /**
  * The gradient brushes of the play button's metal face. The rings use sweep gradients around the
  * centre, so the rotations in drawPauseIcon turn their light and dark bands; the fills of the
- * loading face run from top to bottom.
+ * loading face run from top to bottom. The colours are placeholder greys and white: the button's own
+ * art is not in the tree.
  */
 public final class RingBrushes {
     // Progress ring around the button: a dim sweep that the 0.6 alpha softens further.

@@ -97,13 +97,13 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
                 ((IgnoredInput) obj).getClass();
                 return EmptyResult.INSTANCE;
             case 10:
-                LibraryFilterOption filterOption = (SelectableFilterOption) obj;
+                LibraryFilterOption filterOption = (LibraryFilterOption) obj;
                 filterOption.getClass();
                 return filterOption.getId();
             case 11:
-                GattServiceHolder gattService = (GattServiceHolder) obj;
+                GattConnection gattService = (GattConnection) obj;
                 gattService.getClass();
-                return BleResults.orFailure(gattService.service(), MissingServiceError.INSTANCE);
+                return BleResults.orFailure(gattService.getService(), MissingServiceError.INSTANCE);
             case 12:
                 BluetoothGattCharacteristic gattCharacteristic = (BluetoothGattCharacteristic) obj;
                 gattCharacteristic.getClass();
@@ -240,7 +240,7 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
                 Object sourceValue = sourceEntry != null ? sourceEntry.value : null;
                 SourceKeyHolder sourceKeyHolder = (SourceKeyHolder) (sourceValue instanceof SourceKeyHolder ? sourceValue : null);
                 // A null source holder counts as not an audiobook chapter.
-                boolean isAudiobookChapter = (sourceKeyHolder != null ? sourceKeyHolder.kind : null) == ContentKind.AUDIOBOOK_CHAPTER;
+                boolean isAudiobookChapter = (sourceKeyHolder != null ? sourceKeyHolder.source : null) == ContentKind.AUDIOBOOK_CHAPTER;
                 StringPair17 parentPair = template != null ? template.parent : null;
                 // The parent id is only used for audiobook chapters; otherwise id stays null.
                 String id = (isAudiobookChapter ? parentPair : null) != null ? parentPair.id : null;
@@ -261,13 +261,13 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
                 KeyWrapper7 keyWrapper7 = (KeyWrapper7) (availabilityValue instanceof KeyWrapper7 ? availabilityValue : null);
                 ValueIndex overrideEntry = event9 instanceof ValueIndex ? (ValueIndex) event9 : null;
                 Object overrideValue = overrideEntry != null ? overrideEntry.value : null;
-                ClientConfig2 primaryOverride = (ClientConfig2) (overrideValue instanceof ClientConfig2 ? overrideValue : null);
-                ClientConfig2 splitTestOverride = primaryOverride;
+                UpsellOverride primaryOverride = (UpsellOverride) (overrideValue instanceof UpsellOverride ? overrideValue : null);
+                UpsellOverride splitTestOverride = primaryOverride;
                 // The fallback override from event11 is only honoured for audiobook chapters.
                 if (splitTestOverride == null) {
                     ValueIndex fallbackOverrideEntry = event11 instanceof ValueIndex ? (ValueIndex) event11 : null;
                     Object fallbackOverrideValue = fallbackOverrideEntry != null ? fallbackOverrideEntry.value : null;
-                    splitTestOverride = (ClientConfig2) (fallbackOverrideValue instanceof ClientConfig2 ? fallbackOverrideValue : null);
+                    splitTestOverride = (UpsellOverride) (fallbackOverrideValue instanceof UpsellOverride ? fallbackOverrideValue : null);
                     if (!isAudiobookChapter) {
                         splitTestOverride = null;
                     }
@@ -293,18 +293,18 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
                 boolean flagEnabled = hi7.k((Boolean) (flagValue instanceof Boolean ? flagValue : null), Boolean.TRUE);
                 String contextUri = callbackRecommendation != null ? callbackRecommendation.uri : null;
                 String trackUri = "";
-                ArtworkSet artwork;
-                SizedArtwork sizedArtwork;
+                ImageSet artwork;
+                TypeKey sizedArtwork;
                 String url;
                 // Any missing link in the artwork chain yields an empty url rather than null.
-                if (templateParams == null || (artwork = templateParams.artwork) == null
-                        || (sizedArtwork = artwork.forSize(ArtworkSize.LARGE)) == null
-                        || (url = sizedArtwork.image.url) == null) {
+                if (templateParams == null || (artwork = templateParams.primary) == null
+                        || (sizedArtwork = artwork.getVariant(ImageSize.LARGE)) == null
+                        || (url = sizedArtwork.type.name) == null) {
                     url = "";
                 }
                 boolean isFreeUser = hi7.k(subscriptionType, "free");
                 UnknownAvailability unknownAvailability = UnknownAvailability.INSTANCE;
-                AvailabilityState availability;
+                ContentAvailability availability;
                 // Without a wrapper, availability is treated as unknown, which counts as not
                 // available.
                 if (keyWrapper7 != null) {
@@ -334,7 +334,7 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
                         ArrayList arrayList2 = new ArrayList();
                         Iterator availabilityIterator = availabilityList.iterator();
                         while (availabilityIterator.hasNext()) {
-                            CollectionAppends.addAllTo(((AvailabilityInfo) availabilityIterator.next()).products, arrayList2);
+                            CollectionUtils.addAllTo(((AvailabilityInfo) availabilityIterator.next()).products, arrayList2);
                         }
                         // Premium only when exactly one product is listed across all
                         // availabilities; for example, one product "premium" qualifies, but
@@ -359,15 +359,15 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
                         if (!splitTestOverride.disabled && key != null) {
                             if (key instanceof SourceStringKey) {
                                 result = new TextUpsell(((SourceStringKey) key).value, id, dismissible);
-                            } else if (key instanceof ClientInfo) {
-                                ClientInfo clientInfo = (ClientInfo) key;
-                                String title = clientInfo.title;
-                                String subtitle = clientInfo.subtitle;
-                                String message = clientInfo.message;
-                                String buttonText = clientInfo.buttonText;
-                                String buttonUri = clientInfo.buttonUri;
-                                String secondaryText = clientInfo.secondaryText;
-                                String secondaryUri = clientInfo.secondaryUri;
+                            } else if (key instanceof RichUpsellSource) {
+                                RichUpsellSource richSource = (RichUpsellSource) key;
+                                String title = richSource.title;
+                                String subtitle = richSource.subtitle;
+                                String message = richSource.message;
+                                String buttonText = richSource.buttonText;
+                                String buttonUri = richSource.buttonUri;
+                                String secondaryText = richSource.secondaryText;
+                                String secondaryUri = richSource.secondaryUri;
                                 // An empty artwork url is passed on as null.
                                 String url2 = url.length() == 0 ? null : url;
                                 boolean dismissibleFlag = splitTestOverride.dismissible;
@@ -376,7 +376,7 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
                                 result = new ToggleKey(id, dismissible);
                             } else if (key instanceof CacheKey25) {
                                 CacheKey25 cacheKey25 = (CacheKey25) key;
-                                result = new PairUpsell(cacheKey25.name, cacheKey25.value, id, dismissible);
+                                result = new PairUpsell(cacheKey25.key, cacheKey25.type, id, dismissible);
                             } else if (key instanceof DefaultSource) {
                                 result = new SegmentOption(id, dismissible);
                             } else {
@@ -397,15 +397,14 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
                 }
                 if (isFreeUser && isPremiumContent) {
                     if (trackDescriptor != null) {
-                        trackUri = trackDescriptor.trackUri;
+                        trackUri = trackDescriptor.uri;
                     } else if (trackResult != null) {
-                        UriMatcher uriMatcher = SpotifyLink.URI_MATCHER;
+                        UriMatcher uriMatcher = RouteRegistry2.uriMatcher;
                         String cannonicalTrackUri = trackResult.id;
                         // Track ids must be exactly 22 characters; any other length fails the
                         // requirement.
                         if (cannonicalTrackUri.length() != 22) {
-                            ThrowHelpers.failRequirement("Failed requirement.");
-                            return null;
+                            throw new IllegalArgumentException("Failed requirement.");
                         }
                         String canonicalUri = UriParser.parseUri("spotify:track:".concat(cannonicalTrackUri)).getRoute();
                         // When parsing gives no URL, the track uri stays empty.
@@ -440,7 +439,7 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
                 if (keyParent != null) {
                     return keyParent.id;
                 }
-                ArtistRef firstArtist = (ArtistRef) ListAccess.firstElementOrNull(key2.artists);
+                ArtistRef firstArtist = (ArtistRef) ListOps.firstOrNull(key2.artists);
                 if (firstArtist != null) {
                     // A first artist with an empty uri gives null; later artists are not tried.
                     if (firstArtist.uri.length() <= 0) {
@@ -461,7 +460,7 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
                         ArtistRef candidate = (ArtistRef) match;
                         // The prefix is 15 characters, so requiring a longer uri rejects a bare
                         // prefix; for example, "spotify:artist:x" is length 16 and qualifies.
-                        if (StringMatching.hasPrefix(candidate.uri, "spotify:artist:", false) && candidate.uri.length() > 15) {
+                        if (StringUtils.startsWith(candidate.uri, "spotify:artist:", false) && candidate.uri.length() > 15) {
                             break;
                         }
                     } else {
@@ -472,18 +471,18 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
                 ArtistRef artist = (ArtistRef) match;
                 return artist != null ? artist.uri : null;
             case 25:
-                RegexMatch rememberMeBlobMatch = (RegexMatch) obj;
+                MatchCursor rememberMeBlobMatch = (MatchCursor) obj;
                 rememberMeBlobMatch.getClass();
                 String usersJson = rememberMeBlobMatch.matcher.group();
                 usersJson.getClass();
                 Object users;
                 try {
-                    JsonArrayNode userList = JsonElements.asArray((JsonNode) MapLookups.getRequired(JsonElements.asObject(SerializerFormat.DEFAULT.parseToElement(usersJson)), "users"));
+                    JsonArrayNode userList = JsonElements.asArray((JsonNode) MapUtils.getValue(JsonElements.asObject(SerializerFormat.DEFAULT.parseToElement(usersJson)).content, "users"));
                     ArrayList arrayList3 = new ArrayList();
                     users = arrayList3;
                     // Entries that parse to null are skipped, not failed.
                     for (JsonNode userJson : (List<JsonNode>) userList.elements) {
-                        LegacyUser user = LegacyUserParser.parseUser(JsonElements.asObject(userJson));
+                        LegacyUser user = LegacyWebViewUsersReader.parseRememberMeBlob(JsonElements.asObject(userJson));
                         if (user != null) {
                             arrayList3.add(user);
                         }
@@ -506,12 +505,12 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
             case 28:
                 Labeled2 label = (Labeled2) obj;
                 label.getClass();
-                String labelUri = label.uri();
-                UriMatcher linkMatcher = SpotifyLink.URI_MATCHER;
+                String labelUri = label.getLabel();
+                UriMatcher linkMatcher = RouteRegistry2.uriMatcher;
                 RouteName linkType = LinkParser.parse(labelUri).linkType;
                 // Only URIs whose link type key matches AuthRequestLink.TYPE are returned; all
                 // others give null.
-                return hi7.k(linkType != null ? linkType.key() : null, AuthRequestLink.TYPE) ? new NonNullString(label.uri()) : null;
+                return hi7.k(linkType != null ? linkType.key() : null, AuthRequestLink.TYPE) ? new NonNullString(label.getLabel()) : null;
             // Every kind above 28 lands here.
             default:
                 co3 screenScope = (co3) obj;

@@ -15,12 +15,12 @@ import java.util.Set;
 public abstract class StoreAccess {
 
     // Features requested when building the rows of the recent searches grid.
-    public static final Set allowedSet = s90.O0(new w25[] {
-            w25.ShowAccess,
-            w25.ConsumptionExperience,
-            w25.VideoMetadata,
-            w25.Mixing,
-            w25.ExplicitContentFiltering
+    public static final Set allowedSet = s90.O0(new ContentFeature[] {
+            ContentFeature.ShowAccess,
+            ContentFeature.ConsumptionExperience,
+            ContentFeature.VideoMetadata,
+            ContentFeature.Mixing,
+            ContentFeature.ExplicitContentFiltering
     });
 
     /**
@@ -276,7 +276,7 @@ public abstract class StoreAccess {
                 NodeUpdater.set(setLocals, composer, centerLocals);
                 cyd.u(centerHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, centerModifier);
-                fr.c(null, hu4.XXLarge, 0L, 0L, composer, 48, 13);
+                LoadingIndicators.indicator(null, SpinnerSize.XXLarge, 0L, 0L, composer, 48, 13);
                 // These three closes match, in reverse, the centred box, the loading column and
                 // the a0 group opened in this branch. Removing one leaves the nesting unbalanced.
                 composer.q(true);

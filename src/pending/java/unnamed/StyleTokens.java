@@ -191,7 +191,7 @@ public abstract class StyleTokens {
         ComposeUtils5.checkSpecified(j);
         float floatIfFitsInFloat = TextUnitValues.rawValue(j);
         // Negated value, keeping the unit type bits of the original
-        Token04StrokeWidth = ComposeUtils5.packFloatWithType(-floatIfFitsInFloat, j & 1095216660480L);
+        Token04StrokeWidth = ComposeUtils5.pack(-floatIfFitsInFloat, j & 1095216660480L);
         Token04Shape = Token03Shape;
         Token05Color = Token04Color;
         Token05Size = ComposeUtils5.spFromDouble(52.0d);

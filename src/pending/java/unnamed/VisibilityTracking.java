@@ -6,11 +6,11 @@ public abstract class VisibilityTracking {
    public static final DefaultProvider2 fallbackCallback;
 
    static {
-      ClassReference reference = ReflectionFactory.classReference(VisibilityLogger.class);
+      ClassReference reference = ReflectionHolder.classReference(VisibilityLogger.class);
       visibilityLoggerClass = reference;
-      reference = ReflectionFactory.classReference(VisibilityEventLogger.class);
+      reference = ReflectionHolder.classReference(VisibilityEventLogger.class);
       visibilityEventLoggerClass = reference;
-      fallbackCallback = DefaultProvider2.VISIBILITY_FALLBACK;
+      fallbackCallback = DefaultProvider2.NoValue;
    }
 
    public static final void renderTrackedElement(
@@ -160,7 +160,7 @@ public abstract class VisibilityTracking {
             composer.updateRememberedValue(scopeSlot);
          }
 
-         InvalidationIconCache.disposableEffectThreeKeys(groupKey, stateKey, boxedScopePosition, (SingleArgFunction) scopeSlot, composer);
+         Effects.disposableEffect(groupKey, stateKey, boxedScopePosition, (SingleArgFunction) scopeSlot, composer);
          VisibilityInfo visibility = (VisibilityInfo) visibilityState.getValue();
          // 32 means the session slot reported a change. The controller is rebuilt only then, or on
          // first composition.
@@ -193,7 +193,7 @@ public abstract class VisibilityTracking {
             composer.updateRememberedValue(streamSlot);
          }
 
-         InvalidationIconCache.disposableEffectTwoKeys(visibility, stream, (SingleArgFunction) streamSlot, composer);
+         Effects.disposableEffectTwoKeys(visibility, stream, (SingleArgFunction) streamSlot, composer);
          boolean fetchInvalid = composer.changedInstance(owner) | composer.changedInstance(ownerHolder) | composer.changedInstance(factoryHolder) | composer.changedInstance(loggerHolder) | composer.changed(sessionState) | composer.changed(elementState) | composer.changedInstance(stream)
                | groupKeyBits == 1048576;
          int callbackBits = dirty & 0x1c00000;
@@ -214,7 +214,7 @@ public abstract class VisibilityTracking {
          LayoutPolicy policy = BoxLayouts.measurePolicy(EmptyMarker.DEFAULT_ALIGNMENT, false);
          int keyHash = Long.hashCode(CompositeKeys.compositeKeyHash(composer));
          LocalMap localMap = composer.currentLocalMap();
-         ModifierChain materialized = FunctionDelegate2.materialize(composer, trackedModifier);
+         ModifierChain materialized = ModifierMaterializer.materialize(composer, trackedModifier);
          Defaults9.DEFAULT_VALUE.getClass();
          // A node can only be emitted with an applier. Without one, rendering stops here.
          if (composer.applier == null) {
@@ -322,7 +322,7 @@ public abstract class VisibilityTracking {
             sideEffectSlot = sideEffect;
          }
 
-         InvalidationIconCache.sideEffect((Thunk) sideEffectSlot, composer);
+         Effects.sideEffect(mef.a, (Thunk) sideEffectSlot, composer);
          boolean disposeInvalid = composer.changed(elementState) | composer.changed(sessionState) | composer.changedInstance(loggerHolder) | composer.changedInstance(ownerHolder) | groupKeyBits == 1048576
                | (callbackBits != 8388608 ? false : flagSet);
          Object disposeSlot = composer.rememberedValue();
@@ -334,7 +334,7 @@ public abstract class VisibilityTracking {
 
          // The dispose handler is keyed on session, so it runs again whenever the session instance
          // changes.
-         InvalidationIconCache.disposableEffect(session, (SingleArgFunction) disposeSlot, composer);
+         Effects.disposableEffect(session, (SingleArgFunction) disposeSlot, composer);
       } else {
          composer.skipToGroupEnd();
       }
@@ -401,7 +401,7 @@ public abstract class VisibilityTracking {
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new RestartLambda(element, target, modifier, changed, (byte) 4);
+         scope.updateBlock = new TrackVisibilityRestart(element, target, modifier, changed, (byte) 4);
       }
    }
 
@@ -457,7 +457,7 @@ public abstract class VisibilityTracking {
       boolean targetUnchanged = false;
       ModifierChain resultModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         ModifierChain effectiveModifier = modifierDefault != 0 ? ModifierDefaults.EMPTY : currentModifier;
+         ModifierChain effectiveModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : currentModifier;
          // An omitted page state becomes null, so a fresh state is taken from the element style
          // below.
          if (stateDefault != 0) {
@@ -492,7 +492,7 @@ public abstract class VisibilityTracking {
          boolean resolvedStateChanged = composer.changed(resolvedState);
          Object stateKeySlot = composer.rememberedValue();
          if (resolvedStateChanged || stateKeySlot == empty) {
-            stateKeySlot = resolvedState.getKey();
+            stateKeySlot = resolvedState.getName();
             composer.updateRememberedValue(stateKeySlot);
          }
 
@@ -505,14 +505,14 @@ public abstract class VisibilityTracking {
          }
 
          ObjectHolder2 interceptorRef = (ObjectHolder2) interceptorRefSlot;
-         RuntimeChecks.checkValue(composer.consume(EnvironmentLocals.ENVIRONMENT));
+         ArrayUtils.checkValue(composer.consume(EnvironmentLocals.ENVIRONMENT));
          boolean sessionInvalid = (elementBits == 4 || (dirty & 8) != 0 && composer.changed(element)) | composer.changed(stateKey);
          Object sessionSlot = composer.rememberedValue();
          if (sessionInvalid || sessionSlot == empty) {
             // The thread-local is left null on both normal and failing exit from session
             // construction.
             ThreadLocal environment = EnvironmentHolder.CURRENT;
-            RuntimeChecks.checkValue(environment.get());
+            ArrayUtils.checkValue(environment.get());
             environment.set(null);
             ContentSession created;
             try {
@@ -546,7 +546,7 @@ public abstract class VisibilityTracking {
             composer.updateRememberedValue(observerSlot);
          }
 
-         InvalidationIconCache.disposableEffect(session, (SingleArgFunction) observerSlot, composer);
+         Effects.disposableEffect(session, (SingleArgFunction) observerSlot, composer);
          boolean disposerInvalid = composer.changedInstance(session);
          Object disposerSlot = composer.rememberedValue();
          if (disposerInvalid || disposerSlot == empty) {
@@ -554,7 +554,7 @@ public abstract class VisibilityTracking {
             composer.updateRememberedValue(disposerSlot);
          }
 
-         InvalidationIconCache.disposableEffect(session, (SingleArgFunction) disposerSlot, composer);
+         Effects.disposableEffect(session, (SingleArgFunction) disposerSlot, composer);
          int rendererChanged = elementBits != 4 && ((dirty & 8) == 0 || !composer.changed(element)) ? 0 : 1;
          Object rendererSlot = composer.rememberedValue();
          if (rendererChanged != 0 || rendererSlot == empty) {
@@ -564,7 +564,7 @@ public abstract class VisibilityTracking {
                // element's debug name.
                rendererSlot = element.createRenderer();
             } catch (Exception e) {
-               ErrorReporter.reportCreationFailure(e, interceptor.invoke(target), session.source.snapshot(), element.getDebugName());
+               ErrorReporter.reportCreationFailure(e, interceptor.invoke(target), session.source.snapshot(), element.getElementName());
                throw null;
             }
 
@@ -761,14 +761,14 @@ public abstract class VisibilityTracking {
          }
 
          // Keyed on the registry and page state, so the saver is renewed when either one changes.
-         InvalidationIconCache.disposableEffectTwoKeys(registry, pageState, (SingleArgFunction) disposalSlot, composer);
+         Effects.disposableEffectTwoKeys(registry, pageState, (SingleArgFunction) disposalSlot, composer);
       } else {
          composer.skipToGroupEnd();
       }
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new RestartLambda(pageState, key, content, changed, (byte) 5);
+         scope.updateBlock = new RestoreStateRestart(pageState, key, content, changed, (byte) 5);
       }
    }
 
@@ -781,11 +781,11 @@ public abstract class VisibilityTracking {
    ) {
       if (!session.source.isDisposed()) {
          if (session.environment.visibilityPolicy().shouldDispatch(element, session.source.snapshot(), view)) {
-            dispatcher.dispatch(percentage, view, new VisibilityPercentageCallback((byte) 0, key, session, element, view, callback));
+            dispatcher.onVisibilityChanged(percentage, view, new VisibilityPercentageCallback((byte) 0, key, session, element, view, callback));
             return;
          }
 
-         dispatcher.dispatch(0, view, fallbackCallback);
+         dispatcher.onVisibilityChanged(0, view, fallbackCallback);
          return;
       }
 

@@ -10,4 +10,9 @@ public final class oa2 {
     public static ModifierChain e(ModifierChain modifier) {
         return modifier.then(new DrawElement("clipToBounds"));
     }
+
+    /** Tags the node with a test tag, by which tests and tools find it. */
+    public static ModifierChain F(ModifierChain modifier, String tag) {
+        return modifier.then(new DrawElement("testTag", tag));
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The search screen's loading content: one instance, shown while results are on their way. */
+public final class czc implements fzc {
+    public static final czc a = new czc();
+
+    private czc() {
+    }
+}

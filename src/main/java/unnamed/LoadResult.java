@@ -11,6 +11,10 @@ public enum LoadResult {
         this.label = str;
     }
 
+    public final boolean isSuccessful() {
+        return this == SUCCESS;
+    }
+
     @Override
     public final String toString() {
         return this.label;

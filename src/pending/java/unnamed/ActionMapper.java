@@ -41,7 +41,7 @@ public final class ActionMapper extends LambdaBase implements Function1 {
                 // The value count must equal the statement's parameter count, and the exception
                 // message carries both numbers.
                 if (size != expected) {
-                    throw new DetailedException2(FloatUtils.format(values.size(), expected, "Mismatching number of values between the table values response array (", " items) and the DataStatement parameter pack (", " items)"));
+                    throw sneakyThrow(new DetailedException2(FloatUtils.format(values.size(), expected, "Mismatching number of values between the table values response array (", " items) and the DataStatement parameter pack (", " items)")));
                 }
                 return parsedRequest.mapper.invoke(values);
             case 1:
@@ -173,13 +173,13 @@ public final class ActionMapper extends LambdaBase implements Function1 {
                             Assertions.unexpectedBranch();
                             return null;
                         }
-                        errorCounter.record(ErrorCode.DISK_OP_QUEUE_PERMANENTLY_STOPPED);
+                        errorCounter.increment(ErrorCode.DISK_OP_QUEUE_PERMANENTLY_STOPPED);
                         return UnitValue.INSTANCE;
                     }
-                    errorCounter.record(ErrorCode.DISK_OP_WRITE_FAILED);
+                    errorCounter.increment(ErrorCode.DISK_OP_WRITE_FAILED);
                     return UnitValue.INSTANCE;
                 }
-                errorCounter.record(ErrorCode.DISK_OP_READ_FAILED);
+                errorCounter.increment(ErrorCode.DISK_OP_READ_FAILED);
                 return UnitValue.INSTANCE;
             case 19:
                 ((ExoPlayer) arg).getClass();

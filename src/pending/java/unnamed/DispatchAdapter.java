@@ -222,10 +222,10 @@ public final class DispatchAdapter implements
                 PlaybackConfigFactory ctx = (PlaybackConfigFactory) payload;
                 Object var12 = ctx.settingsSource.get();
                 var12.getClass();
-                MusicLibsVideoProperties settings = (MusicLibsVideoProperties) var12;
-                CategoryEnum trackType = PlaybackConfigFactory.toTrackType(settings.getTrackType());
+                MediaPlaybackSettings settings = (MediaPlaybackSettings) var12;
+                CategoryEnum trackType = PlaybackConfigFactory.toTrackType(settings.songQualityVariantPreference());
                 MediaPlaybackConfig base = ctx.playbackConfig;
-                boolean isVideo = settings.isVideoEnabled();
+                boolean isVideo = settings.abslibVideoEnabled();
                 String v = (String) input.get("video-manifest-url");
                 if (isVideo) {
                     v = "https://media.client.example/manifests/v9/hls/sources/%s/master.m3u8?supports_drm&gzip&filetype=mp4";

@@ -191,7 +191,7 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
             }
             case 16: {
                 ContentResolver resolver = (ContentResolver) this.receiver;
-                ObserverHolder observer = (ObserverHolder) this.argument;
+                android.database.ContentObserver observer = (android.database.ContentObserver) this.argument;
                 resolver.unregisterContentObserver(observer);
                 return UnitValue.INSTANCE;
             }
@@ -201,7 +201,7 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
             case 17: {
                 ScreenState state = (ScreenState) this.receiver;
                 StringEnumKey key = (StringEnumKey) this.argument;
-                MetadataSource type = key.type;
+                SwitchLambda2 type = key.type;
 
                 DefaultTheme config = DefaultTheme.INSTANCE;
 
@@ -225,7 +225,7 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
                 ProviderFactory2 some = new ProviderFactory2(signpostFactory, (byte) 1);
                 FactoryBase[] items = new FactoryBase[]{signpostFactory, new SignpostObserverFactory(some), null, null};
 
-                ArrayList listeners = CollectionUtils.combine(config, ByteUtils.asList(items));
+                ArrayList listeners = CollectionUtils.concatLists(config, ByteUtils.asList(items));
 
                 PlaybackPolicy playbackPolicy = new PlaybackPolicy();
 
@@ -280,7 +280,7 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
                     playerSetup.analytics = betamaxAnalytics;
 
                     // Config-derived listeners come first, followed by the conditional reporter.
-                    ArrayList combined = CollectionUtils.combine(listeners, activeListeners);
+                    ArrayList combined = CollectionUtils.concatLists(listeners, activeListeners);
 
                     playerSetup.listeners = new ArrayList<>(combined);
                     playerSetup.preload = true;
@@ -407,7 +407,7 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
             }
             case 25: {
                 CallbackRouter router = ((LazyInvoker) this.receiver).source.getRouter();
-                Dispatcher dispatcher = ((Factory9) this.argument).owner.routerDispatcher;
+                CoroutineDispatcher dispatcher = ((StoreFactory) this.argument).scope.dispatcher;
                 // Both values are null-checked before the router is wrapped into a transport and a
                 // client.
                 router.getClass();
@@ -429,7 +429,7 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
                 return new SensorSession(config, playback);
             }
             case 28: {
-                Factory1 cb = (Factory1) ((Factory8) this.receiver).invoke();
+                Factory1 cb = (Factory1) ((DependencyProvider2) this.receiver).invoke();
                 Dispatcher dispatcher = ((FieldGetter) this.argument).source.dispatcher;
                 return new Resolver4(dispatcher, cb);
             }

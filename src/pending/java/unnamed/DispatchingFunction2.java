@@ -52,7 +52,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
         // builds the service registry.
         switch (caseId) {
             case 0: {
-                LazyScope $this$LazyColumn = (LazyScope) e;
+                ListItemsScope $this$LazyColumn = (ListItemsScope) e;
                 // getClass() here and below only throws NullPointerException at once when the
                 // value is null.
                 $this$LazyColumn.getClass();
@@ -74,7 +74,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
             }
 
             case 1: {
-                LazyScope $this$LazyRow = (LazyScope) e;
+                ListItemsScope $this$LazyRow = (ListItemsScope) e;
                 $this$LazyRow.getClass();
                 ItemListHolder playlistAdapter = (ItemListHolder) s0;
                 // The entry count comes from maxItems, not from the size of any list.
@@ -193,7 +193,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
             }
 
             case 6: {
-                KeyEvent keyEvent = ((KeyEventWrapper) e).keyEvent;
+                KeyEvent keyEvent = ((KeyEventWrapper) e).nativeKeyEvent;
                 keyEvent.getClass();
                 // Only key events of action type 2 are handled; all others report false.
                 if (CommonUtilsKt.getKeyActionType(keyEvent) != 2) {
@@ -223,27 +223,29 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
             }
 
             default: {
-                ServiceHost $this$create = (ServiceHost) e;
+                ServiceSource $this$create = (ServiceSource) e;
                 $this$create.getClass();
                 ServiceLocator2 context = (ServiceLocator2) s0;
-                EventEncoder2 serviceFactory = (EventEncoder2) s1;
+                CosmosSource serviceFactory = (CosmosSource) s1;
+                // The scope and the lazy connect values come from the locator's event encoder.
+                EventEncoder2 eventEncoder = context.getEventEncoder();
                 IoScheduler dispatchers = (IoScheduler) s2;
                 AppComponent monitor = (AppComponent) s3;
                 ServiceDependencies scope = (ServiceDependencies) s4;
                 PlayRequestFactory genderSelector = (PlayRequestFactory) s5;
                 // One scope is created per call and passed, with the raw dependencies, into the
                 // returned registry.
-                ScopeB ref$scope = serviceFactory.createScope();
+                ScopeB ref$scope = eventEncoder.createScope();
                 context.getClass();
                 dispatchers.getClass();
                 ref$scope.getClass();
-                // Registration order matters: a provider captured through ServiceSupplier,
-                // ServiceOwner or ProviderWrapper must already be registered. For example,
+                // Registration order matters: a provider captured through ServiceSupplier or
+                // ProviderWrapper must already be registered. For example,
                 // loggedInStateService comes before remoteConfigAuthResolverService, and
                 // listService comes before collectionService, playerService and curationService.
-                ScopeTag registry = $this$create.registry;
+                EventSchema3 registry = $this$create.schema;
                 ApiProviderHolder accountStorageService = registry.register("AccountStorageService", new StorageServiceFactory(new StoreFactory(scope, (byte) 23), (byte) 17));
-                ApiProviderHolder connectService = registry.register("ConnectService", new DispatchLambda5(new LazyInvoker(serviceFactory, (byte) 1), new StoreFactory(scope, (byte) 25), (byte) 25));
+                ApiProviderHolder connectService = registry.register("ConnectService", new DispatchLambda5(new LazyInvoker(eventEncoder, (byte) 1), new StoreFactory(scope, (byte) 25), (byte) 25));
                 ApiProviderHolder loggedInStateService = registry.register("LoggedInStateService", new ProviderFactory2(new DispatchLambda4(dispatchers, (byte) 25), (byte) 13));
                 ApiProviderHolder remoteConfigAuthResolverService = registry.register("RemoteConfigAuthResolverService", new ProviderLambda(
                         new LazyValueSupplier3(dispatchers, (byte) 6),
@@ -255,7 +257,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                         new LazyServiceProvider(genderSelector, (byte) 1),
                         new TypeDispatchLambda(serviceFactory, (byte) 5),
                         new ProfileFieldSupplier(scope, (byte) 6),
-                        new ChannelFactory(context, (byte) 7),
+                        new LocatorGetter(context, (byte) 7),
                         new ServiceSupplier(remoteConfigAuthResolverService, (byte) 21),
                         new ProfileFieldSupplier(scope, (byte) 7),
                         (byte) 3));
@@ -265,8 +267,8 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                         new StoreFactory(scope, (byte) 24),
                         (byte) 16));
                 ApiProviderHolder playerService = registry.register("PlayerService", new CacheLimitDaemonFactory(
-                        new LazyInvoker(serviceFactory, (byte) 2),
-                        new ServiceOwner(collectionService, (byte) 2),
+                        new LazyInvoker(eventEncoder, (byte) 2),
+                        new ProviderWrapper(collectionService, (byte) 2),
                         new ListenerFactory(scope, (byte) 1),
                         new ServiceSupplier(listService, (byte) 22),
                         new ListenerFactory(scope, (byte) 2),
@@ -296,13 +298,13 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                 ApiProviderHolder rxProductStateService = registry.register("RxProductStateService", new ProviderFactory2(new ServiceSupplier(productStateService, (byte) 27), (byte) 19));
                 ApiProviderHolder videoPlayerService = registry.register("VideoPlayerService", new VideoPlayerFactory(
                         new CacheLimitHolder(scope, (byte) 4),
-                        new ChannelFactory(context, (byte) 10),
+                        new LocatorGetter(context, (byte) 10),
                         new TypeDispatchLambda(serviceFactory, (byte) 17),
                         new DispatchLambda4(genderSelector, (byte) 28),
                         new LazyServiceProvider(genderSelector, (byte) 3),
                         new CacheLimitHolder(scope, (byte) 5),
                         new TypeDispatchLambda(serviceFactory, (byte) 18),
-                        new ChannelFactory(context, (byte) 11),
+                        new LocatorGetter(context, (byte) 11),
                         new CacheLimitHolder(scope, (byte) 6),
                         new DispatchLambda4(monitor, (byte) 27),
                         new ProviderWrapper(downloadService, (byte) 1),
@@ -324,7 +326,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                         new DispatchLambda4(context, (byte) 26),
                         (byte) 6));
                 ApiProviderHolder offlineService = registry.register("OfflineService", new SwitchedProvider(
-                        new ChannelFactory(context, (byte) 8),
+                        new LocatorGetter(context, (byte) 8),
                         new TypeDispatchLambda(serviceFactory, (byte) 7),
                         new ProfileFieldSupplier(scope, (byte) 9),
                         new ProfileFieldSupplier(scope, (byte) 10),
@@ -350,13 +352,13 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                 ApiProviderHolder flowProductStateService = registry.register("FlowProductStateService", new ProviderFactory2(new ServiceSupplier(productStateService, (byte) 20), (byte) 12));
                 ApiProviderHolder accountSelectionSessionService = registry.register("AccountSelectionSessionService", new ServiceFactory6(
                         new ServiceSupplier(profileService, (byte) 7),
-                        new ChannelFactory(context, (byte) 6),
+                        new LocatorGetter(context, (byte) 6),
                         new ServiceSupplier(accountStorageService, (byte) 8),
                         (byte) 12));
                 ApiProviderHolder smartShuffleService = registry.register("SmartShuffleService", new ServiceFactory(
                         new ProfileFieldSupplier(scope, (byte) 28),
                         new ServiceSupplier(productStateService, (byte) 29),
-                        new ChannelFactory(context, (byte) 9),
+                        new LocatorGetter(context, (byte) 9),
                         new ProviderWrapper(listService, (byte) 0),
                         new TypeDispatchLambda(serviceFactory, (byte) 16),
                         new ProfileFieldSupplier(scope, (byte) 29),

@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * One callback class serves many unrelated bodies. caseId picks the body, and captured0/captured1
  * hold its two captured values, whose types depend on the case.
@@ -61,8 +64,8 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
                 exoPlayer.getClass();
 
-                postPosition((BatchJobScheduler) this.captured0, (Executable) this.captured1,
-                    (PlayerImpl) exoPlayer);
+                postPosition((BatchJobScheduler) this.captured0, (LongCallback) this.captured1,
+                    (PlayerAccessor) exoPlayer);
 
                 return UnitValue.INSTANCE;
 
@@ -384,7 +387,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
     }
 
-    private void postPosition(BatchJobScheduler batchJobScheduler, Executable executable, PlayerImpl playerImpl) {
+    private void postPosition(BatchJobScheduler batchJobScheduler, LongCallback executable, PlayerAccessor playerImpl) {
 
         // Clamped so the posted position never exceeds the duration; for example, 12,000 and
         // 10,000 give 10,000.
@@ -398,7 +401,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
         Map pendingBatches = batchJobScheduler.pendingBatches;
 
-        CollectionCasts.asMutableMap(pendingBatches).remove(obj);
+        kotlin.jvm.internal.TypeIntrinsics.asMutableMap(pendingBatches).remove(obj);
 
     }
 
@@ -724,7 +727,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
         PlayerController controller = navigator.controller;
 
-        currentCoordinatorHolder.coordinator.set(controller);
+        currentCoordinatorHolder.coordinator.setValue(controller);
 
         return new Result4(currentCoordinatorHolder, (byte) 16);
 
@@ -746,7 +749,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
         // Everything here is a fixed default except the style, the flags and f, which come from
         // settingsSource and floatBox.
-        SettingsSource settingsSource = (SettingsSource) lazy.get();
+        SettingsSource settingsSource = (SettingsSource) lazy.getValue();
 
         settingsSource.getClass();
 
@@ -897,7 +900,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
     private ModeDisposable observeSharedContext(
         CoroutineScopeHolder coroutineScopeHolder, SharedContextName playerContextHolder) {
 
-        ContextSpec key = PropertyScope.SHARED_KEY;
+        DataKey key = PropertyScope.SHARED_KEY;
         String str = playerContextHolder.name;
         Reference reference = coroutineScopeHolder.observe(PropertyScope.SHARED_KEY.bind(str));
         return new ModeDisposable(reference, (byte) 3);
@@ -907,8 +910,8 @@ public final class DispatchingLambda4 extends LambdaBase implements
     private ModeDisposable observeContext(
         CoroutineScopeHolder coroutineScopeHolder, String str) {
 
-        ContextSpec key = ScreenViewModel.CONTEXT_KEY;
-        Reference reference = coroutineScopeHolder.observe(ScreenViewModel.CONTEXT_KEY.keyFor(str));
+        DataKey key = ScreenViewModel.CONTEXT_KEY;
+        Reference reference = coroutineScopeHolder.observe(ScreenViewModel.CONTEXT_KEY.bind(str));
         return new ModeDisposable(reference, (byte) 4);
 
     }
@@ -964,7 +967,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
         com.google.protobuf.c request = Empty.l().build();
         request.getClass();
 
-        ActionHandler invalidations = client.callStream(
+        Flow invalidations = client.callStream(
             "spotify.restrictions.permissions.permissions_proto.Permissions",
             "ObserveInvalidation",
             (Empty) request);

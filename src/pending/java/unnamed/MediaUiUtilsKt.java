@@ -1616,10 +1616,10 @@ public abstract class MediaUiUtilsKt {
             return Rect2.EMPTY;
         }
         if (!useVisibleBounds) {
-            CoordinatorNode coordinator = NodeUtils.requireCoordinator(host, 8);
+            CoordinatorNode coordinator = AnimatedFloatFactory.requireCoordinator(host, 8);
             return UiUtilsKt.ownerOf(coordinator).measureBounds(coordinator, clip);
         }
-        return NodeUtils.requireCoordinator(host, 8).visibleBounds();
+        return AnimatedFloatFactory.<CoordinatorNode>requireCoordinator(host, 8).visibleBounds();
     }
 
     /**

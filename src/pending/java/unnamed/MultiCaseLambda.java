@@ -102,8 +102,8 @@ public final class MultiCaseLambda extends LambdaBase implements Function1
             // supplier wrapping it is built.
             case 3:
             {
-                ServiceHost tag = (ServiceHost) p1;
-                tag.getClass();
+                ServiceSource source = (ServiceSource) p1;
+                source.getClass();
                 ServiceLocator2 locator = (ServiceLocator2) first;
                 CosmosSource cosmos = (CosmosSource) second;
                 IoScheduler scheduler = (IoScheduler) third;
@@ -113,7 +113,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1
                 // registry untouched.
                 cosmos.getClass();
                 scheduler.getClass();
-                ScopeTag registry = tag.registry;
+                EventSchema3 registry = source.schema;
                 DependencyLambda dependencyLambda5 = new DependencyLambda(dependencies, (byte) 5);
                 SourceLambda sourceLambda25 = new SourceLambda(cosmos, (byte) 25);
                 ApiProviderHolder productStateSetup = registry.register("NativeProductStateSetupService",
@@ -129,14 +129,14 @@ public final class MultiCaseLambda extends LambdaBase implements Function1
                         new ServiceFactory4(serviceSupplier5, sourceLambda29, typeDispatch0, typeDispatch1,
                                 dispatchLambda24, sourceGetter2, sourceGetter3, (byte) 1));
                 ServiceSupplier serviceSupplier6 = new ServiceSupplier(session, (byte) 6);
-                DataGetter dataGetter1 = new DataGetter(dataHolder, (byte) 1);
+                SourceGetter dataGetter1 = new SourceGetter(dataHolder, (byte) 1);
                 ApiProviderHolder userDirectory = registry.register("UserDirectoryService",
                         new DispatchingLambda3(serviceSupplier6, dataGetter1, (byte) 8));
                 SourceLambda sourceLambda26 = new SourceLambda(cosmos, (byte) 26);
                 SourceGetter sourceGetter1 = new SourceGetter(locator, (byte) 1);
                 SourceLambda sourceLambda27 = new SourceLambda(cosmos, (byte) 27);
                 SourceLambda sourceLambda28 = new SourceLambda(cosmos, (byte) 28);
-                DataGetter dataGetter0 = new DataGetter(dataHolder, (byte) 0);
+                SourceGetter dataGetter0 = new SourceGetter(dataHolder, (byte) 0);
                 DataLambda dataLambda8 = new DataLambda(dataHolder, (byte) 8);
                 DependencyLambda dependencyLambda6 = new DependencyLambda(dependencies, (byte) 6);
                 ApiProviderHolder pubSubSetup = registry.register("PubSubSetupService",

@@ -23,7 +23,7 @@ import java.util.Set;
  * serves only the methods that match the constructor used, because the other group's casts would
  * fail.
  */
-public final class NavigationDependencies implements DependencyProvider {
+public final class NavigationDependencies implements NavigationDependencyProvider {
     public final Object contextProvider;   // 0
     public final Object coreDispatcherProvider;   // 1
     public final Object ioDispatcherProvider;   // 2
@@ -95,12 +95,12 @@ public final class NavigationDependencies implements DependencyProvider {
         this.flowableProvider = flowableProvider;
     }
 
-    @Override  // unnamed.DependencyProvider
+    @Override  // unnamed.NavigationDependencyProvider
     public Repository getRepository() {
         return (Repository)((InstanceProvider)this.repositoryProvider).get();
     }
 
-    @Override  // unnamed.DependencyProvider
+    @Override  // unnamed.NavigationDependencyProvider
     public Telemetry getTelemetry() {
         return (Telemetry)((InstanceProvider)this.telemetryProvider).get();
     }
@@ -148,7 +148,7 @@ public final class NavigationDependencies implements DependencyProvider {
                 composer.updateRememberedValue(task);
                 effect = task;
             }
-            Effects.launched((BinaryOperation) effect, composer, events);
+            Effects.launchedEffect((TwoArgFunction) effect, composer, events);
             // The host state's current value is the launch key, so this second effect restarts
             // each time that value changes.
             Object stateValue = hostState.getValue();
@@ -158,7 +158,7 @@ public final class NavigationDependencies implements DependencyProvider {
                 stateEffect = new DispatchingLambda(hostState, this, null, (byte) 25);
                 composer.updateRememberedValue(stateEffect);
             }
-            Effects.launched((BinaryOperation) stateEffect, composer, stateValue);
+            Effects.launchedEffect((TwoArgFunction) stateEffect, composer, stateValue);
         } else {
             composer.skipToGroupEnd();
         }
@@ -170,55 +170,55 @@ public final class NavigationDependencies implements DependencyProvider {
         }
     }
 
-    @Override  // unnamed.DependencyProvider
+    @Override  // unnamed.NavigationDependencyProvider
     public FeatureFlags getFlags() {
         return (FeatureFlags)((InstanceProvider)this.flagsProvider).get();
     }
 
-    @Override  // unnamed.DependencyProvider
+    @Override  // unnamed.NavigationDependencyProvider
     public ViewModelHolder getViewModel() {
         return (ViewModelHolder)((InstanceProvider)this.viewModelProvider).get();
     }
 
-    @Override  // unnamed.DependencyProvider
+    @Override  // unnamed.NavigationDependencyProvider
     public Navigator getNavigator() {
         return (Navigator)((InstanceProvider)this.navigatorProvider).get();
     }
 
-    @Override  // unnamed.DependencyProvider
+    @Override  // unnamed.NavigationDependencyProvider
     public Flowable getFlowable() {
         // Read through ValueSource rather than InstanceProvider, the same as getConnectivity.
         Object value = ((ValueSource)this.flowableProvider).get();
         return (Flowable)value;
     }
 
-    @Override  // unnamed.DependencyProvider
+    @Override  // unnamed.NavigationDependencyProvider
     public Context getContext() {
         return (Context)((InstanceProvider)this.contextProvider).get();
     }
 
-    @Override  // unnamed.DependencyProvider
+    @Override  // unnamed.NavigationDependencyProvider
     public TaskDispatcher getMainDispatcher() {
         return (TaskDispatcher)((InstanceProvider)this.mainDispatcherProvider).get();
     }
 
-    @Override  // unnamed.DependencyProvider
+    @Override  // unnamed.NavigationDependencyProvider
     public Scheduler getIoScheduler() {
         return (Scheduler)((InstanceProvider)this.ioSchedulerProvider).get();
     }
 
-    @Override  // unnamed.DependencyProvider
+    @Override  // unnamed.NavigationDependencyProvider
     public UserPreferences getPreferences() {
         return (UserPreferences)((InstanceProvider)this.preferencesProvider).get();
     }
 
-    @Override  // unnamed.DependencyProvider
+    @Override  // unnamed.NavigationDependencyProvider
     public ConnectivityMonitor getConnectivity() {
         Object value = ((ValueSource)this.connectivityProvider).get();
         return (ConnectivityMonitor)value;
     }
 
-    @Override  // unnamed.DependencyProvider
+    @Override  // unnamed.NavigationDependencyProvider
     public TaskDispatcher getCoreDispatcher() {
         return (TaskDispatcher)((InstanceProvider)this.coreDispatcherProvider).get();
     }
@@ -245,14 +245,14 @@ public final class NavigationDependencies implements DependencyProvider {
                 flags = dirty & ~0xe;
                 viewModel = model;
             } else {
-                StoreOwner owner = (StoreOwner) composer.consume(OwnerLocals.LOCAL_STORE_OWNER);
+                ActivityHost owner = (ActivityHost) composer.consume(OwnerLocals.LOCAL_STORE_OWNER);
                 // Without an owner no model can be loaded, so the error is reported and the method
                 // returns before building anything.
                 if (owner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = StoreOwnerSupport.defaultExtras(owner);
+                CreationExtras extras = StoreOwnerSupport.defaultExtras(owner);
                 viewModel = (PendingUriViewModel) ViewModelLoader.load(ClassRefs.of(PendingUriViewModel.class), owner, extras, composer);
                 flags = dirty & ~0xe;
             }
@@ -338,7 +338,7 @@ public final class NavigationDependencies implements DependencyProvider {
                 composer.updateRememberedValue(created);
                 effect = created;
             }
-            Effects.launched((BinaryOperation) effect, composer, handle);
+            Effects.launchedEffect((TwoArgFunction) effect, composer, handle);
             // A replace group is used because the size of the binder set decides how many bind
             // calls run.
             composer.startReplaceGroup(-1604225352);
@@ -382,32 +382,32 @@ public final class NavigationDependencies implements DependencyProvider {
         }
     }
 
-    @Override  // unnamed.DependencyProvider
+    @Override  // unnamed.NavigationDependencyProvider
     public Scheduler getComputationScheduler() {
         return (Scheduler)((InstanceProvider)this.computationSchedulerProvider).get();
     }
 
-    @Override  // unnamed.DependencyProvider
+    @Override  // unnamed.NavigationDependencyProvider
     public UserSession getSession() {
         return (UserSession)((InstanceProvider)this.sessionProvider).get();
     }
 
-    @Override  // unnamed.DependencyProvider
+    @Override  // unnamed.NavigationDependencyProvider
     public Scheduler getMainScheduler() {
         return (Scheduler)((InstanceProvider)this.mainSchedulerProvider).get();
     }
 
-    @Override  // unnamed.DependencyProvider
+    @Override  // unnamed.NavigationDependencyProvider
     public RetrofitMaker getRetrofitMaker() {
         return (RetrofitMaker)((InstanceProvider)this.retrofitMakerProvider).get();
     }
 
-    @Override  // unnamed.DependencyProvider
+    @Override  // unnamed.NavigationDependencyProvider
     public PlayerController getPlayer() {
         return (PlayerController)((InstanceProvider)this.playerProvider).get();
     }
 
-    @Override  // unnamed.DependencyProvider
+    @Override  // unnamed.NavigationDependencyProvider
     public TaskDispatcher getIoDispatcher() {
         return (TaskDispatcher)((InstanceProvider)this.ioDispatcherProvider).get();
     }

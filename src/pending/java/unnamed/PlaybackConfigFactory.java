@@ -16,11 +16,11 @@ public final class PlaybackConfigFactory {
       player.getClass();
       this.settingsSource = settingsProvider;
       this.player = player;
-      // Settings are read once here and must be MusicLibsVideoProperties, or a ClassCastException
+      // Settings are read once here and must be MediaPlaybackSettings, or a ClassCastException
       // is thrown.
       Object settings = settingsProvider.get();
       settings.getClass();
-      MusicLibsVideoProperties it = (MusicLibsVideoProperties) settings;
+      MediaPlaybackSettings it = (MediaPlaybackSettings) settings;
       // These locals start at their defaults and are used both in the baseline below and as the
       // values kept when a setting's ordinal is 0.
       NormalizationMode spirc_1_0AudioNormalizationEnabled = NormalizationMode.DISABLED;
@@ -210,12 +210,13 @@ public final class PlaybackConfigFactory {
    }
 
    /**
-    * Emits the first connected-source state that passes SOURCE_FILTER, after mapping. take(1)
-    * ensures singleOrError never sees two items, and completion without a match ends in an error.
+    * Emits the first connected-source state whose source map is not empty (RadioStateReducer
+    * KIND_8), after mapping. take(1) ensures singleOrError never sees two items, and completion
+    * without a match ends in an error.
     */
    public final Single firstSingle() {
       Single single = SharedHelpers.toObservable(this.player.state.tryConnectedSourceFlow)
-         .filter(RadioStateReducer.SOURCE_FILTER)
+         .filter(RadioStateReducer.KIND_8)
          .take(1L)
          .singleOrError()
          .map(new DispatchAdapter(this, (byte) 1));

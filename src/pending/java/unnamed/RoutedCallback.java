@@ -374,7 +374,7 @@ public final class RoutedCallback extends FunctionReferenceBase implements Funct
             case 26: {
                 PlaybackPosition position = (PlaybackPosition) obj;
                 position.getClass();
-                InteractionState interactionState = (InteractionState) this.receiver;
+                PlaybackMetadataStore interactionState = (PlaybackMetadataStore) this.receiver;
                 interactionState.getClass();
                 EmptyParams empty = EmptyParams.EMPTY;
                 String itemId = position.id;
@@ -470,7 +470,7 @@ public final class RoutedCallback extends FunctionReferenceBase implements Funct
             case 27: {
                 PlaybackPosition position = (PlaybackPosition) obj;
                 position.getClass();
-                InteractionState interactionState = (InteractionState) this.receiver;
+                PlaybackMetadataStore interactionState = (PlaybackMetadataStore) this.receiver;
                 Map optionalParts = interactionState.optionalParts;
                 String itemId = position.id;
                 // Clears all three per-item maps that the case above reads for this item.

@@ -308,29 +308,29 @@ public final class SwitchingFunction3 extends ej6 implements si6, BinaryOperatio
                 OptionalPart optionalPart = (OptionalPart) p2;
                 listenerKey.getClass();
                 optionalPart.getClass();
-                ParameterRegistry listenerRegistry = (ParameterRegistry) receiver;
+                PlaybackMetadataStore listenerRegistry = (PlaybackMetadataStore) receiver;
                 listenerRegistry.getClass();
                 // Cases 8 to 10 each write to their own map; a repeated key replaces its earlier
                 // entry.
-                listenerRegistry.listeners.put(listenerKey, optionalPart);
+                listenerRegistry.optionalParts.put(listenerKey, optionalPart);
                 return unitValue;
             case 9:
                 String valueKey = (String) p1;
                 String valueText = (String) p2;
                 valueKey.getClass();
                 valueText.getClass();
-                ParameterRegistry valueRegistry = (ParameterRegistry) receiver;
+                PlaybackMetadataStore valueRegistry = (PlaybackMetadataStore) receiver;
                 valueRegistry.getClass();
-                valueRegistry.values.put(valueKey, valueText);
+                valueRegistry.featureTrackingIds.put(valueKey, valueText);
                 return unitValue;
             case 10:
                 String overrideKey = (String) p1;
                 String overrideValue = (String) p2;
                 overrideKey.getClass();
                 overrideValue.getClass();
-                ParameterRegistry overrideRegistry = (ParameterRegistry) receiver;
+                PlaybackMetadataStore overrideRegistry = (PlaybackMetadataStore) receiver;
                 overrideRegistry.getClass();
-                overrideRegistry.overrides.put(overrideKey, overrideValue);
+                overrideRegistry.provenanceIds.put(overrideKey, overrideValue);
                 return unitValue;
             case 11:
                 BooleanStateHolder booleanStateHolder = (BooleanStateHolder) p1;

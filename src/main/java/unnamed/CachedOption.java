@@ -6,10 +6,10 @@ import java.lang.reflect.Method;
 /**
  * A composable lambda kept under a stable key: calls hand the composer and change flags on to the
  * wrapped block, whatever function interface that block implements. It is a Kotlin Function2 as
- * well, so Kotlin code can pass it where a (composer, changed) body is expected, and a ui6 where
- * a one-parameter slot is.
+ * well, so Kotlin code can pass it where a (composer, changed) body is expected, and a ui6 or
+ * ThreeArgFunction where a one-parameter slot is.
  */
-public final class CachedOption implements BinaryOperation, kotlin.jvm.functions.Function2, ui6 {
+public final class CachedOption implements BinaryOperation, kotlin.jvm.functions.Function2, ui6, ThreeArgFunction {
 
     public final int key;
     public final boolean tracked;

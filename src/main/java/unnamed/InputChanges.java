@@ -10,6 +10,11 @@ public final class InputChanges {
         return !change.isConsumed() && !change.previousPressed && change.pressed;
     }
 
+    /** True when the pointer came up in this change and no handler has consumed it yet. */
+    public static boolean changedToUp(ScrollItem change) {
+        return !change.isConsumed() && change.previousPressed && !change.pressed;
+    }
+
     /**
      * How far the pointer moved, as a packed offset. A consumed change counts as not moved unless
      * ignoreConsumed is set.

@@ -48,5 +48,6 @@ public final class SpacingScale {
     public float thin;
     public float trailing;
     public float itemGap;
+    public float horizontalPadding;
     public float itemWidth;
 }

@@ -12,7 +12,7 @@ public final class ThumbnailsAdapter {
     public final ThumbnailManifest segments;
     /** Segment to a NavigableMap of tile start position to tile number, so floorEntry finds a tile. */
     public final LinkedHashMap panelIndex;
-    /** An ImageRequests, typed loosely as the overlay casts it on use. */
+    /** An ImageLoader, typed loosely as the overlay casts it on use. */
     public final Object imageLoader;
 
     public ThumbnailsAdapter(ThumbnailSegmentSelector selector, ThumbnailManifest segments, LinkedHashMap panelIndex, Object imageLoader) {

@@ -27,4 +27,9 @@ public final class c {
     public static void t() {
         throw new NullPointerException();
     }
+
+    /** An exhaustive "when" met a value none of its branches names. */
+    public static void w() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -9,6 +9,12 @@ public final class rl extends ul {
         this.a = target;
     }
 
+    /** The target the items went to or came from. */
+    @Override
+    public LibraryTarget section() {
+        return this.a;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof rl && this.a.equals(((rl) other).a);

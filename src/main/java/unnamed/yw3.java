@@ -5,7 +5,7 @@ package unnamed;
  * down to everything composed inside it. Where no provider gives one, the default is used; it is
  * made on first need and then kept.
  */
-public final class yw3 {
+public final class yw3 implements ValueSource {
     private final Thunk defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;
@@ -21,5 +21,11 @@ public final class yw3 {
             this.defaultMade = true;
         }
         return this.defaultValue;
+    }
+
+    /** The local as the source a provided value names, for a provider to bind it. */
+    @Override
+    public Object get() {
+        return getDefaultValue();
     }
 }

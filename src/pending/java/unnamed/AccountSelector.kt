@@ -47,6 +47,13 @@ class AccountSelector(
         return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
     }
 
+    /** [switchAccount] in the continuation-passing form of the project's state machines. */
+    fun switchAccount(account: ParcelableMetadata, continuation: Continuation<*>?): Any? {
+        val body: suspend CoroutineScope.() -> Boolean = { switchAccount(account) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+
     /** Try to switch over to an account, returns true if it is the logged-in account afterwards */
     suspend fun switchAccount(account: ParcelableMetadata): Boolean {
         val accounts = accountSource.lazyApi

@@ -27,9 +27,9 @@ public final class AdBreakOverlay implements SessionListener {
     public final BleProximityAdvertiser playbackState;
     public final ProviderState2 contentState;
     public final MutableValueFlow thumbnailChannel;
-    public final ThumbnailLoader thumbnailLoader;
-    public final FlowHolder stateFlow;
-    public final UiStateHolder uiStateFlow;
+    public final CombinedFlow thumbnailLoader;
+    public final ActionHandler stateFlow;
+    public final CombinedFlow uiStateFlow;
     public final EventLogger2 scopeHolder;
 
     static {
@@ -56,15 +56,15 @@ public final class AdBreakOverlay implements SessionListener {
         this.eventBuffer = new PlaybackTimers();
         // Starts empty; updateThumbnail publishes each resolved thumbnail here.
         this.thumbnailChannel = StateFlows.mutable(null);
-        FlowHolder sources = ExceptionUtils.combineSources(adPlaybackRepository, adBreakConfig);
-        FlowSource actions = ComposeUiHelpers.mapActions(actionHandler, ConverterFunction.mapper5, ComposeUiHelpers.defaultJ10Token);
+        ActionHandler sources = ExceptionUtils.combineSources(adPlaybackRepository, adBreakConfig);
+        ActionHandler actions = ComposeUiHelpers.createDistinctFlow(actionHandler, ConverterFunction.mapper5, ComposeUiHelpers.defaultToken);
         ThumbnailUpdateBlock actionCollector = new ThumbnailUpdateBlock(null, this);
-        FlowHolder actionFlow = FlowUtils.flowOn(actions, new SuspendLambdaWrapper(actionCollector, null));
+        ActionHandler actionFlow = FlowUtils.flowOn(actions, new SuspendLambdaWrapper(actionCollector));
         ResumableTask initialTask = new ResumableTask(2, null, (byte) 18);
-        this.uiStateFlow = new UiStateHolder(actionFlow, initialTask);
+        this.uiStateFlow = new CombinedFlow(actionFlow, initialTask);
         SharedFlowWrapper state = adPlaybackRepository.state;
-        ThumbnailOptions options = new ThumbnailOptions(3, null);
-        this.thumbnailLoader = new ThumbnailLoader(sources, state, options, (byte) 2);
+        CombineLambda options = new CombineLambda(3, null, (byte) 1);
+        this.thumbnailLoader = new CombinedFlow(sources, state, options, (byte) 2);
         this.stateFlow = FlowUtils.flowOn(ComposeUiHelpers.ensureStateFlow(new SuspendDispatch2(state, (byte) 13)), new SuspendLambdaBranch((byte) 12, null, this));
         this.playbackState = UiUtilsKt.createModelBinder(this, new BreakLambda(this, (byte) 0), ConverterFunction.mapper4, Methods.PROGRESS_STATE, new BreakLambda(this, (byte) 1), 8);
         RenderLambda3 content = new RenderLambda3(this, (byte) 22);
@@ -192,7 +192,7 @@ public final class AdBreakOverlay implements SessionListener {
                                                 // tile transformation then cuts out the one tile.
                                                 int width = columns * segment.tileWidth;
                                                 int height = rows * segment.tileHeight;
-                                                ImageRequestBuilder imageRequest = ((ImageRequests) thumbnails.imageLoader).newRequest(url);
+                                                ImageRequestBuilder imageRequest = ((ImageLoader) thumbnails.imageLoader).newRequest(url);
                                                 ConfigBuilder configBuilder = imageRequest.builder;
                                                 // Caching is turned off for this request.
                                                 configBuilder.decoration = Animation.DISABLED;
@@ -218,18 +218,18 @@ public final class AdBreakOverlay implements SessionListener {
                                                 // Copy-on-write: extras are copied before the put
                                                 // when the builder does not own its map, so a map it
                                                 // shares is not changed.
-                                                if (!MapChecks.isOwned(extras, configBuilder.needsRefresh)) {
+                                                if (!configBuilder.needsRefresh) {
                                                     if (extras == null) {
                                                         throw new AssertionError();
                                                     }
-                                                    extras = MapCopies.toMutableMap(extras);
+                                                    extras = MapMerger.toMutableMap(extras);
                                                     configBuilder.extras = extras;
                                                     configBuilder.needsRefresh = true;
                                                 }
                                                 extras.getClass();
                                                 // The joined transformation keys are stored in
                                                 // extras next to the transformation list set above.
-                                                TypeCasts.asMutableMap(extras).put("coil#transformations", transformationKeys);
+                                                kotlin.jvm.internal.TypeIntrinsics.asMutableMap(extras).put("coil#transformations", transformationKeys);
                                                 thumbnail = new CacheKey19(panelTime, imageRequest);
                                                 break found;
                                             }
@@ -326,10 +326,10 @@ public final class AdBreakOverlay implements SessionListener {
                 // Rebuilt when the thumbnail key or state holder changes. launchEffect keyed on
                 // cacheKey19 restarts the load for a new thumbnail.
                 if (thumbnailChanged || loadEffect == empty) {
-                    loadEffect = new ThumbnailStateEffect(cacheKey19, thumbnailState, null, (byte) 6);
+                    loadEffect = new ThumbnailStateEffect(cacheKey19, thumbnailState, null);
                     composer.updateRememberedValue(loadEffect);
                 }
-                EffectRunner.launchEffect((BinaryOperation) loadEffect, composer, cacheKey19);
+                Effects.launchedEffect((BinaryOperation) loadEffect, composer, cacheKey19);
                 Object rememberedVisible = composer.rememberedValue();
                 if (rememberedVisible == empty) {
                     rememberedVisible = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -343,12 +343,12 @@ public final class AdBreakOverlay implements SessionListener {
                     visibilityEffect = new VisibilityEffect(isAdBreak, visibleState, thumbnailState, null);
                     composer.updateRememberedValue(visibilityEffect);
                 }
-                EffectRunner.launchEffect((BinaryOperation) visibilityEffect, composer, visibilityKey);
+                Effects.launchedEffect((BinaryOperation) visibilityEffect, composer, visibilityKey);
                 // The preview lambda is only built when the visibility effect has marked it
                 // visible and a thumbnail exists; otherwise the slider gets null.
                 if ((Boolean) visibleState.getValue() && cacheKey19 != null) {
                     composer.startReplaceGroup(-1412265038);
-                    preview = ComposableLambdas.rememberLambda(-1841278125, new PreviewLambda(thumbnailState, (byte) 1), composer);
+                    preview = ComposableLambdas.rememberLambda(-1841278125, new PreviewLambda(thumbnailState), composer);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1412186205);
@@ -361,10 +361,10 @@ public final class AdBreakOverlay implements SessionListener {
             if (rememberedAnimation == empty) {
                 // Created once with the first fraction. Later fractions reach it through the
                 // effect below, not by recreating it.
-                rememberedAnimation = Animatables.create(fraction);
+                rememberedAnimation = ComposeUtils4.createAnimatable(fraction);
                 composer.updateRememberedValue(rememberedAnimation);
             }
-            AnimatedFloat animatedFraction = (AnimatedFloat) rememberedAnimation;
+            Animatable2 animatedFraction = (Animatable2) rememberedAnimation;
             Float fractionKey = fraction;
             Boolean adBreakKey = isAdBreak;
             // The effect restarts when isAdBreak or fraction changes, or when the animatable
@@ -375,7 +375,7 @@ public final class AdBreakOverlay implements SessionListener {
                 animationEffect = new ProgressAnimationEffect(isAdBreak, fraction, animatedFraction, null);
                 composer.updateRememberedValue(animationEffect);
             }
-            EffectRunner.launchEffectTwoKeys(fractionKey, adBreakKey, (BinaryOperation) animationEffect, composer);
+            Effects.launchedEffect(fractionKey, adBreakKey, (BinaryOperation) animationEffect, composer);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(ComposeGlobals.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -383,7 +383,7 @@ public final class AdBreakOverlay implements SessionListener {
             UiNodeFactory.COMPANION.getClass();
             // Nodes cannot be emitted without an applier. This path always throws.
             if (composer.applier == null) {
-                ComposerErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -398,24 +398,24 @@ public final class AdBreakOverlay implements SessionListener {
             NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
-            float animatedValue = ((Number) animatedFraction.currentValue()).floatValue();
+            float animatedValue = ((Number) animatedFraction.getValue()).floatValue();
             // The four slider callbacks are rebuilt only when the onEvent slot reports changed.
             // Otherwise the same instances are reused, so the slider sees stable callbacks.
             int callbackBits = 0x380000 & dirty;
             int startChanged = callbackBits == 1048576 ? 1 : 0;
             Object rememberedStart = composer.rememberedValue();
             if (startChanged != 0 || rememberedStart == empty) {
-                rememberedStart = new EventForwarder(onEvent, (byte) 14);
+                rememberedStart = new SliderEventForwarder(onEvent, (byte) 14);
                 composer.updateRememberedValue(rememberedStart);
             }
-            UnaryCallback onStart = (UnaryCallback) rememberedStart;
+            Callback1 onStart = (Callback1) rememberedStart;
             int valueChanged = callbackBits == 1048576 ? 1 : 0;
             Object rememberedValueChange = composer.rememberedValue();
             if (valueChanged != 0 || rememberedValueChange == empty) {
-                rememberedValueChange = new EventForwarder(onEvent, (byte) 15);
+                rememberedValueChange = new SliderEventForwarder(onEvent, (byte) 15);
                 composer.updateRememberedValue(rememberedValueChange);
             }
-            UnaryCallback onValueChange = (UnaryCallback) rememberedValueChange;
+            Callback1 onValueChange = (Callback1) rememberedValueChange;
             int finishChanged = callbackBits == 1048576 ? 1 : 0;
             Object rememberedFinish = composer.rememberedValue();
             if (finishChanged != 0 || rememberedFinish == empty) {
@@ -426,10 +426,10 @@ public final class AdBreakOverlay implements SessionListener {
             int cancelChanged = callbackBits == 1048576 ? 1 : 0;
             Object rememberedCancel = composer.rememberedValue();
             if (cancelChanged != 0 || rememberedCancel == empty) {
-                rememberedCancel = new SliderThunk(onEvent, (byte) 0);
+                rememberedCancel = new EventThunk(onEvent, (byte) 0);
                 composer.updateRememberedValue(rememberedCancel);
             }
-            SliderViews.slider(animatedValue, isAdBreak, onStart, onValueChange, onFinish, (Thunk) rememberedCancel, null, null, false, null, list, preview, composer, dirty & 0x3f0,
+            CommonHelpers.ProgressSlider(animatedValue, isAdBreak, onStart, onValueChange, onFinish, (Thunk) rememberedCancel, null, null, false, null, list, preview, composer, dirty & 0x3f0,
                     dirty << 3 & 0xe000);
             composer.endGroup(true);
         } else {
@@ -450,7 +450,7 @@ public final class AdBreakOverlay implements SessionListener {
         int dirty = changed | (composer.changedLong(progress) ? 4 : 2) | (composer.changedLong(remaining) ? 32 : 16) | (composer.changedLong(duration) ? 256 : 128) | (composer.changed(subtitle) ? 2048 : 1024)
                 | (composer.changedBoolean(isAdBreak) ? 16384 : 8192) | (composer.changed(remainingSeconds) ? 131072 : 65536) | (composer.changed(this) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ThemeHolder theme = ViewModelExtensions.THEME;
+            ThemeKey theme = ViewModelExtensions.DEFAULT;
             CacheRef labelStyle = ViewModelExtensions.getSettings(composer).label;
             boolean styleChanged = composer.changed(labelStyle);
             Object rememberedStyle = composer.rememberedValue();
@@ -464,13 +464,13 @@ public final class AdBreakOverlay implements SessionListener {
             EmptyModifier root = EmptyModifier.INSTANCE;
             ModifierChain rowModifier = PaddingFactory.horizontal(SizeModifiers.fillWidth(root, 1.0F), ViewModelExtensions.getNavigator(composer).spacing.horizontalPadding, 0.0F, 2);
             float gap = ViewModelExtensions.getNavigator(composer).spacing.itemGap;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(gap, true, new ArrangementAligner((byte) 24)), VerticalBias.TOP, composer, 0);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(gap, true, new ArrangementAligner((byte) 24)), VerticalBias.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             if (composer.applier == null) {
-                ComposerErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -485,8 +485,8 @@ public final class AdBreakOverlay implements SessionListener {
             NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
-            StringRoundingKt.Text(renderTimeLabels$formatDuration(progress), null, timeStyle, ThemeProvider.getPlayerContext(composer).colors.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
-            RowArea row = RowArea.INSTANCE;
+            MotionPhotoUtils.renderSizedText(renderTimeLabels$formatDuration(progress), null, timeStyle, ThemeProvider.getPlayerContext(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+            WeightModifiers row = WeightModifiers.INSTANCE;
             if (isAdBreak) {
                 composer.startReplaceGroup(-1286540029);
                 Spacers.spacer(composer, row.weight(root, 1.0F));
@@ -505,20 +505,20 @@ public final class AdBreakOverlay implements SessionListener {
                         secondsLeft = longValue;
                     }
                 }
-                StringRoundingKt.Text(PlaybackUtils.stringResource(R.string.now_playing_ad_break_time_remaining, new Object[]{secondsLeft}, composer), null, ViewModelExtensions.getSettings(composer).label,
-                        ThemeProvider.getPlayerContext(composer).colors.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+                MotionPhotoUtils.renderSizedText(ml5.c0(R.string.now_playing_ad_break_time_remaining, new Object[]{secondsLeft}, composer), null, ViewModelExtensions.getSettings(composer).label,
+                        ThemeProvider.getPlayerContext(composer).text.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
                 // Equal-weight spacers on both sides keep the ad countdown centred between the
                 // time labels.
                 Spacers.spacer(composer, row.weight(root, 1.0F));
                 composer.endGroup(false);
             } else if (subtitle != null) {
                 composer.startReplaceGroup(-1285995669);
-                StringRoundingKt.Text("\u2022", null, ViewModelExtensions.getSettings(composer).label, ThemeProvider.getPlayerContext(composer).colors.primary, null, null, 0, false, null, 0, null, composer, 6, 0, 2034);
+                MotionPhotoUtils.renderSizedText("\u2022", null, ViewModelExtensions.getSettings(composer).label, ThemeProvider.getPlayerContext(composer).text.primary, null, null, 0, false, null, 0, null, composer, 6, 0, 2034);
                 CacheRef subtitleStyle = ViewModelExtensions.getSettings(composer).label;
-                long subtitleColor = ThemeProvider.getPlayerContext(composer).colors.primary;
+                long subtitleColor = ThemeProvider.getPlayerContext(composer).text.primary;
                 // The subtitle takes the leftover width and is clipped there instead of pushing
                 // the trailing time off the row.
-                StringRoundingKt.Text(subtitle, TextModifiers.clip(row.weight(root, 1.0F)), subtitleStyle, subtitleColor, null, null, 0, false, new OverflowSetting(1), 0, null, composer, dirty >> 9 & 0xe, 0,
+                MotionPhotoUtils.renderSizedText(subtitle, ModifierOps.clip(row.weight(root, 1.0F), fwd.f), subtitleStyle, subtitleColor, null, null, 0, false, new TextOverflowMode(1), 0, null, composer, dirty >> 9 & 0xe, 0,
                         1776);
                 composer.endGroup(false);
             } else {
@@ -528,7 +528,7 @@ public final class AdBreakOverlay implements SessionListener {
             }
             // During an ad break the total duration is shown. Otherwise the remaining time is
             // shown with a leading minus sign.
-            StringRoundingKt.Text(isAdBreak ? renderTimeLabels$formatDuration(duration) : "-".concat(renderTimeLabels$formatDuration(remaining)), null, timeStyle, ThemeProvider.getPlayerContext(composer).colors.primary, null, null, 0, false, null, 0, null, composer, 0,
+            MotionPhotoUtils.renderSizedText(isAdBreak ? renderTimeLabels$formatDuration(duration) : "-".concat(renderTimeLabels$formatDuration(remaining)), null, timeStyle, ThemeProvider.getPlayerContext(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0,
                     0, 2034);
             composer.endGroup(true);
         } else {
@@ -536,7 +536,7 @@ public final class AdBreakOverlay implements SessionListener {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RenderTimeLabelsRestart(this, progress, remaining, duration, subtitle, isAdBreak, remainingSeconds, changed);
+            scope.updateBlock = new ContentSyncAction(this, progress, remaining, duration, subtitle, isAdBreak, remainingSeconds, changed);
         }
     }
 }

@@ -17,12 +17,21 @@ public final class AnchorController {
     // Drags and animations of the state run one at a time: a new one cancels the running one.
     public final MutatorMutex dragMutex = new MutatorMutex();
     private final MutableState2 anchors;
+    // The spring and the decay the state settles with when it brings its own; null for the
+    // defaults that settleToTarget uses.
+    public q30 d;
+    public nr3 e;
 
     public AnchorController(Object initialValue, DraggableAnchors anchors, Function1 canChange) {
         this.currentValue = CoroutineHelpers.wrapValue(initialValue);
         this.anchors = CoroutineHelpers.wrapValue(anchors);
         this.offset = new VolumeSource(anchors.positionOf(initialValue));
         this.canChange = canChange;
+    }
+
+    /** Whether the state brings its own settle specs (d and e). */
+    public final boolean j() {
+        return this.d != null && this.e != null;
     }
 
     public final DraggableAnchors anchors() {

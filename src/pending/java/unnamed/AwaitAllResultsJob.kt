@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 public class AwaitAllResultsJob(
-    val items: ArrayList<SizedPlacement>,
+    val items: List<hc3>,
     val primary: Boolean,
-    val helpers: SharedHelpers,
-    val entries: List<*>,
+    val helpers: TaggedHolder4,
+    val entries: List<String?>,
     val label: String,
     val detail: String,
-    val mapper: ResultMapper
+    val mapper: NullableHolder
 ) : suspend (CoroutineScope) -> Any {
   public override suspend fun invoke(scope: CoroutineScope): Any {
     // Every section request starts before any is awaited, so they run concurrently.

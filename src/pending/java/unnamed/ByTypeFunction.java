@@ -23,22 +23,22 @@ public final class ByTypeFunction implements Callback {
         UnitValue unit = UnitValue.INSTANCE;
         Object found = null;
         String stringCompat = null;
-        StyleItem lastItem = null;
-        LayoutHandle handle = null;
+        SpanStyleSpec lastItem = null;
+        Disposable2 handle = null;
         LayoutNode node = null;
-        // Types 1, 2, 4, 8, 9, 14, 19 and 20 only cast the argument and return Unit. Any type not
-        // listed falls to the default, which builds a Width.
+        // Types 1, 2, 4, 8, 9, 14 and 20 only cast the argument and return Unit; 19 takes any
+        // argument. Any type not listed falls to the default, which builds a baseline shift.
         switch (this.type) {
             case 0:
                 PersistentHashMap receiver = (PersistentHashMap) p0;
                 SwitchingFactory key = ResourcesKey.observedKey;
                 receiver.getClass();
-                OfflineIconCache24.valueOf(receiver, key);
+                GroupSessionCache.lookup(receiver, key);
                 // The lookup under observedKey runs first and its result is discarded; only the
                 // context's resources are returned.
-                return ((Context) OfflineIconCache24.valueOf(receiver, ResourcesKey.contextKey)).getResources();
+                return ((Context) GroupSessionCache.lookup(receiver, ResourcesKey.contextKey)).getResources();
             case 1:
-                DrawTarget obtain = (DrawTarget) p0;
+                PlacementScope obtain = (PlacementScope) p0;
                 return unit;
             case 2:
                 View obtain2 = (View) p0;
@@ -47,7 +47,7 @@ public final class ByTypeFunction implements Callback {
                 Provider2 routerProvider = (Provider2) p0;
                 return routerProvider;
             case 4:
-                DrawTarget obtain3 = (DrawTarget) p0;
+                PlacementScope obtain3 = (PlacementScope) p0;
                 return unit;
             case 5:
                 PersistentHashMap receiver2 = (PersistentHashMap) p0;
@@ -56,15 +56,14 @@ public final class ByTypeFunction implements Callback {
                 Object deviceMode;
                 // Devices that report the leanback feature get the leanback mode, and all others
                 // get the standard default.
-                if (!((Context) OfflineIconCache24.valueOf(receiver2, key2)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    DeviceModes.Companion.getClass();
-                    deviceMode = StandardDeviceMode.DEFAULT;
+                if (!((Context) GroupSessionCache.lookup(receiver2, key2)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    deviceMode = DeviceMode.STANDARD;
                 } else {
-                    deviceMode = LeanbackDeviceMode.INSTANCE;
+                    deviceMode = DeviceMode.LEANBACK;
                 }
                 return deviceMode;
             case 6:
-                Defaults9 it = (Defaults9) p0;
+                Object it = p0;
                 if (it instanceof LayoutNode) {
                     node = (LayoutNode) it;
                     found = node;
@@ -79,12 +78,12 @@ public final class ByTypeFunction implements Callback {
                 PersistentHashMap receiver3 = (PersistentHashMap) p0;
                 SwitchingFactory key3 = CompositionKeys.itemsKey;
                 receiver3.getClass();
-                return (ListItem) CollectionUtils.first((Iterable) OfflineIconCache24.valueOf(receiver3, key3));
+                return (ListItem) CollectionUtils.first((Iterable) GroupSessionCache.lookup(receiver3, key3));
             case 8:
-                DrawTarget obtain4 = (DrawTarget) p0;
+                PlacementScope obtain4 = (PlacementScope) p0;
                 return unit;
             case 9:
-                DrawTarget obtain5 = (DrawTarget) p0;
+                PlacementScope obtain5 = (PlacementScope) p0;
                 return unit;
             case 10:
                 DescriptorBuilder buildSerialDescriptor = (DescriptorBuilder) p0;
@@ -99,12 +98,11 @@ public final class ByTypeFunction implements Callback {
                 return unit;
             case 11:
                 List it2 = (List) p0;
-                Object flowCompanion = Flow2.Companion;
                 // Expects a list of at least two numbers: the start at index 0 and the end at
                 // index 1.
                 int startValue = ((Number) it2.get(0)).intValue();
                 int endValue = ((Number) it2.get(1)).intValue();
-                return new Flow2(startValue, endValue);
+                return new Source3(startValue, endValue);
             case 12:
                 SessionBoundCheck sessionBoundCheck = (SessionBoundCheck) p0;
                 if (sessionBoundCheck.isAttached()) {
@@ -134,14 +132,14 @@ public final class ByTypeFunction implements Callback {
             case 13:
                 SessionBoundCheck sessionBoundCheck2 = (SessionBoundCheck) p0;
                 if (sessionBoundCheck2.isAttached()) {
-                    ConfigProvider layoutNode = sessionBoundCheck2.config;
+                    StyleHandle layoutNode = sessionBoundCheck2.config;
                     if (layoutNode != null) {
                         LayerSession layoutState22 = sessionBoundCheck2.session;
                         Closeable2 closeableListMap = layoutState22.handles;
                         if (closeableListMap != null) {
                             // The handle is removed from the handle map. Only when one was present
                             // is it untracked, released and then disposed, in that order.
-                            handle = (LayoutHandle) closeableListMap.take(layoutNode);
+                            handle = closeableListMap.take(layoutNode);
                             found = handle;
                         }
                         if (found != null) {
@@ -173,7 +171,7 @@ public final class ByTypeFunction implements Callback {
                     throw null;
                 }
             case 16:
-                Layer layer = ((NodeWrapper) p0).layer;
+                LayerImpl layer = ((NodeWrapper) p0).layer;
                 if (layer != null) {
                     ((LayerImpl) layer).invalidate();
                 }
@@ -190,22 +188,22 @@ public final class ByTypeFunction implements Callback {
                 int defaultValue = DefaultColors.DEFAULT;
                 SwitchingFactory key4 = ResourcesKey.contextKey;
                 receiver4.getClass();
-                Context context = (Context) OfflineIconCache24.valueOf(receiver4, key4);
-                DisplayInfo displayInfo = (DisplayInfo) OfflineIconCache24.valueOf(receiver4, CompositionKeys.displayKey);
-                OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration) OfflineIconCache24.valueOf(receiver4, OverscrollKeys.configurationKey);
+                Context context = (Context) GroupSessionCache.lookup(receiver4, key4);
+                DisplayInfo displayInfo = (DisplayInfo) GroupSessionCache.lookup(receiver4, CompositionKeys.displayKey);
+                OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration) GroupSessionCache.lookup(receiver4, OverscrollKeys.configurationKey);
                 // Without an overscroll configuration no glow effect is built and null is
                 // returned.
                 if (overscrollConfiguration != null) {
                     long glowColor = overscrollConfiguration.glowColor;
-                    Padding trackRectPaddingPx = overscrollConfiguration.drawPadding;
+                    PaddingSpec trackRectPaddingPx = overscrollConfiguration.drawPadding;
                     return new GlowEffect(context, displayInfo, glowColor, trackRectPaddingPx);
                 }
                 return null;
             case 19:
-                SceneNode it4 = (SceneNode) p0;
+                Object it4 = p0;
                 return unit;
             case 20:
-                DrawTarget obtain6 = (DrawTarget) p0;
+                PlacementScope obtain6 = (PlacementScope) p0;
                 return unit;
             case 21:
                 Map it5 = (Map) p0;
@@ -216,19 +214,19 @@ public final class ByTypeFunction implements Callback {
                 p0.getClass();
                 List it6 = (List) p0;
                 Object obj = it6.get(0);
-                Callback callback = Savers.styleItemSaver.restore;
+                Function1 callback = Savers.styleItemSaver.restore;
                 // Each of the four slots may hold null or false to mean absent. Any other value is
                 // restored through the style item saver.
-                StyleItem item0 = ObjectsUtil.equals(obj, false) || obj == null ? null : (StyleItem) callback.invoke(obj);
+                SpanStyleSpec item0 = ObjectsUtil.equals(obj, false) || obj == null ? null : (SpanStyleSpec) callback.invoke(obj);
                 Object obj2 = it6.get(1);
-                StyleItem item1 = ObjectsUtil.equals(obj2, false) || obj2 == null ? null : (StyleItem) callback.invoke(obj2);
+                SpanStyleSpec item1 = ObjectsUtil.equals(obj2, false) || obj2 == null ? null : (SpanStyleSpec) callback.invoke(obj2);
                 Object obj3 = it6.get(2);
-                StyleItem item2 = ObjectsUtil.equals(obj3, false) || obj3 == null ? null : (StyleItem) callback.invoke(obj3);
+                SpanStyleSpec item2 = ObjectsUtil.equals(obj3, false) || obj3 == null ? null : (SpanStyleSpec) callback.invoke(obj3);
                 Object obj4 = it6.get(3);
                 if (!ObjectsUtil.equals(obj4, false) && obj4 != null) {
-                    lastItem = (StyleItem) callback.invoke(obj4);
+                    lastItem = (SpanStyleSpec) callback.invoke(obj4);
                 }
-                return new StyleSet(item0, item1, item2, lastItem);
+                return new LinkStyles(item0, item1, item2, lastItem);
             case 24:
                 p0.getClass();
                 List it7 = (List) p0;
@@ -242,11 +240,11 @@ public final class ByTypeFunction implements Callback {
                     stringCompat = (String) obj6;
                 }
                 stringCompat.getClass();
-                return new TaggedList(emptyList, stringCompat);
+                return new AnnotatedText(stringCompat, emptyList);
             case 25:
                 p0.getClass();
                 int ordinal = ((Integer) p0).intValue();
-                return new IndexValue(ordinal);
+                return new DecorationValue(ordinal);
             case 26:
                 p0.getClass();
                 List list = (List) p0;
@@ -254,31 +252,28 @@ public final class ByTypeFunction implements Callback {
             case 27:
                 p0.getClass();
                 List it8 = (List) p0;
-                Object pairCompanion = LongPair.Companion;
                 Object obj7 = it8.get(0);
-                PackedEntry[] packedEntries = PackedValue.entries;
-                Callback callback2 = Savers.packedSaver.restore;
+                Function1 callback2 = Savers.packedSaver.restore;
                 ObjectsUtil.equals(obj7, false);
                 // Both packed entries must be present; a null one fails at the following getClass
                 // call.
-                PackedValue value1 = obj7 != null ? (PackedValue) callback2.invoke(obj7) : null;
+                PackedLong value1 = obj7 != null ? (PackedLong) callback2.invoke(obj7) : null;
                 value1.getClass();
                 long firstPacked = value1.packed;
                 Object obj8 = it8.get(1);
                 ObjectsUtil.equals(obj8, false);
-                PackedValue value2 = obj8 != null ? (PackedValue) callback2.invoke(obj8) : null;
+                PackedLong value2 = obj8 != null ? (PackedLong) callback2.invoke(obj8) : null;
                 value2.getClass();
                 return new LongPair(firstPacked, value2.packed);
             case 28:
-                Object weightCompanion = FontWeight.Companion;
                 p0.getClass();
                 int intValue = ((Integer) p0).intValue();
                 return new FontWeight(intValue);
             default:
                 p0.getClass();
                 float width = ((Float) p0).floatValue();
-                // Every type not listed above lands here and expects a Float width.
-                return new Width(width);
+                // Every type not listed above lands here and expects the Float multiplier of a baseline shift.
+                return new BaselineShiftValue(width);
         }
     }
 }

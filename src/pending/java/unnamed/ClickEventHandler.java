@@ -4,13 +4,14 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * kind 0 handles a notification click for a URI. Every other kind handles a SearchEvent.
+ * kind 0 handles a notification click for a URI on a HomeViewModel. Every other kind handles a
+ * SearchEvent on a SearchViewModel.
  */
 public final class ClickEventHandler extends LambdaBase implements Function1 {
     public final byte kind;
-    public final HomeViewModel viewModel;
+    public final Object viewModel;
 
-    public ClickEventHandler(HomeViewModel viewModel, byte kind) {
+    public ClickEventHandler(Object viewModel, byte kind) {
         super(1);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -24,7 +25,7 @@ public final class ClickEventHandler extends LambdaBase implements Function1 {
                 // getClass() throws NullPointerException on a null argument before any state is
                 // read.
                 viewModelUri.getClass();
-                NotificationStateHolder notificationState = this.viewModel.notificationState;
+                NotificationStateHolder notificationState = ((HomeViewModel) this.viewModel).notificationState;
                 notificationState.getClass();
                 // second maps a URI to event lists by name. Only the "clicked" list is handled,
                 // and a missing URI or list does nothing.
@@ -40,10 +41,11 @@ public final class ClickEventHandler extends LambdaBase implements Function1 {
             }
             default: {
                 SearchEvent event = (SearchEvent) argument;
-                MutableState itemsFlow = this.viewModel.uiState;
+                SearchViewModel viewModel = (SearchViewModel) this.viewModel;
+                MutableState itemsFlow = viewModel.uiState;
                 event.getClass();
                 if (event.equals(RefreshEvent.INSTANCE)) {
-                    this.viewModel.reload();
+                    viewModel.reload();
                 } else if (event.equals(LoadMoreEvent.INSTANCE)) {
                     Object currentValue = itemsFlow.getValue();
                     SearchResultsState results;
@@ -55,7 +57,7 @@ public final class ClickEventHandler extends LambdaBase implements Function1 {
 
                     // More is loaded only from a results state that has a next page and when no
                     // load-more is already running.
-                    if (results != null && results.nextPage != null && !this.viewModel.loadingMore) {
+                    if (results != null && results.nextPage != null && !viewModel.loadingMore) {
                         // The state is read again so the page number comes from the latest value.
                         Object latestValue = itemsFlow.getValue();
                         SearchResultsState latest;
@@ -71,16 +73,16 @@ public final class ClickEventHandler extends LambdaBase implements Function1 {
                                 int page = nextPage;
                                 // The flag is set before the job starts, so repeated LoadMore
                                 // events are dropped until it is reset.
-                                this.viewModel.loadingMore = true;
+                                viewModel.loadingMore = true;
                                 itemsFlow.compareAndSet(null, SearchResultsState.copy(latest, null, null, null, true, null, 3071));
                                 // The previous job is cancelled before being replaced, so at most
                                 // one job is stored.
-                                CancelState job = this.viewModel.activeJob;
+                                CancelState job = viewModel.activeJob;
                                 if (job != null) {
                                     job.cancel(null);
                                 }
 
-                                this.viewModel.activeJob = SharedHelpersKt.createWrapper(ViewModelScopes.scopeOf(this.viewModel), null, null, new StoreUpdateCoroutine(this.viewModel, page, latest, null), 3);
+                                viewModel.activeJob = SharedHelpersKt.createWrapper(ViewModelScopes.scopeOf(viewModel), null, null, new StoreUpdateCoroutine(viewModel, page, latest, null), 3);
                             }
                         }
                     }
@@ -97,22 +99,22 @@ public final class ClickEventHandler extends LambdaBase implements Function1 {
                     itemsFlow.setValue(previousState);
                     if (action.equals(PrimaryButtonClicked.INSTANCE)) {
                         // With an empty query the primary button reloads instead of searching.
-                        if (this.viewModel.query.length() == 0) {
-                            this.viewModel.reload();
+                        if (viewModel.query.length() == 0) {
+                            viewModel.reload();
                         } else {
-                            CancelState job = this.viewModel.activeJob;
+                            CancelState job = viewModel.activeJob;
                             if (job != null) {
                                 job.cancel(null);
                             }
 
-                            this.viewModel.activeJob = SharedHelpersKt.createWrapper(ViewModelScopes.scopeOf(this.viewModel), null, null, new Task(this.viewModel, null), 3);
+                            viewModel.activeJob = SharedHelpersKt.createWrapper(ViewModelScopes.scopeOf(viewModel), null, null, new Task(viewModel, null), 3);
                         }
                     }
                 } else if (event instanceof QueryChangedEvent) {
                     String query = ((QueryChangedEvent) event).query;
                     // An unchanged query is ignored, so no new search starts.
-                    if (!query.equals(this.viewModel.query)) {
-                        this.viewModel.query = query;
+                    if (!query.equals(viewModel.query)) {
+                        viewModel.query = query;
                         Object currentValue = itemsFlow.getValue();
                         SearchResultsState currentState;
                         if (currentValue instanceof SearchResultsState) {
@@ -125,12 +127,12 @@ public final class ClickEventHandler extends LambdaBase implements Function1 {
                             itemsFlow.compareAndSet(null, SearchResultsState.copy(currentState, query, null, null, false, null, 4063));
                         }
 
-                        CancelState job = this.viewModel.activeJob;
+                        CancelState job = viewModel.activeJob;
                         if (job != null) {
                             job.cancel(null);
                         }
 
-                        this.viewModel.activeJob = SharedHelpersKt.createWrapper(ViewModelScopes.scopeOf(this.viewModel), null, null, new Task(this.viewModel, null), 3);
+                        viewModel.activeJob = SharedHelpersKt.createWrapper(ViewModelScopes.scopeOf(viewModel), null, null, new Task(viewModel, null), 3);
                     }
                 } else {
                     // Any other SearchEvent type throws.

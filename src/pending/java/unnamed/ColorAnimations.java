@@ -9,7 +9,7 @@ public abstract class ColorAnimations {
       long j,
       h26 spring,
       String str,
-      xj6 composer,
+      Composer composer,
       int i,
       int i2) {
     // A set bit 2 or bit 4 in i2 means spring or label was omitted, so the default is used.

@@ -41,7 +41,7 @@ public final class ComposableSwitchLambda extends LambdaBase implements ThreeArg
          return unit;
       }
       case 1: {
-         HomeViewModel viewModel = (HomeViewModel) first;
+         HomePageViewModel viewModel = (HomePageViewModel) first;
          Composer composer = (Composer) second;
          int flags = ((Number) third).intValue();
          HomePageHolder session = (HomePageHolder) captured;

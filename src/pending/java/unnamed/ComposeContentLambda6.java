@@ -163,7 +163,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                     boolean invalidComposition1 = composer.h(sessionController);
                     Object rememberedDismiss = composer.M();
                     if (invalidComposition1 || rememberedDismiss == empty) {
-                        rememberedDismiss = new SessionCallback(sessionController, (byte) 2);
+                        rememberedDismiss = new ResultReceiverHolder(sessionController, (byte) 2);
                         composer.j0(rememberedDismiss);
                     }
 

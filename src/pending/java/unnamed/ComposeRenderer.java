@@ -29,11 +29,11 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                 // U() runs instead.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     HorizontalBias alignment = EmptyMarker.L;
-                    ContentState contentState = (ContentState) this.payload;
+                    NowPlayingContextTitle contentState = (NowPlayingContextTitle) this.payload;
                     ColumnMeasurePolicy pair = RememberedPairs.rememberPair(Arrangements.top, alignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     v0b localMap = composer.l();
-                    ModifierChain modifier = ModifierMaterializer.materialize(composer, defaults.t);
+                    ModifierChain modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                     // Without composer.a, Identity.D() runs and then throw null raises a
                     // NullPointerException.
                     if (composer.a != null) {
@@ -55,11 +55,11 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                         String title = PlaybackUtils.getString(contentState.d ? R.string.now_playing_context_title_mixing : R.string.now_playing_context_title, composer);
                         // Each set bit of the last int marks an argument left at its default. Here
                         // 2034 has bits 6 and 8 set because 0 and null are passed there.
-                        MotionPhotoUtils.renderSizedText(title, null, ViewModelExtensions.d(composer).j, ViewModelExtensions.a(composer).b.a, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+                        MotionPhotoUtils.renderSizedText(title, null, AppTheme.d(composer).j, AppTheme.a(composer).b.a, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
                         String str = contentState.b;
                         // 1714 clears bits 6 and 8 of 2034 because the 2 and the lambda are
                         // supplied. Change the mask whenever the supplied arguments change.
-                        MotionPhotoUtils.renderSizedText(str, null, ViewModelExtensions.d(composer).k, ViewModelExtensions.a(composer).b.a, null, null, 2, false, new OneArgLambda(1), 0, null, composer, 0, 0, 1714);
+                        MotionPhotoUtils.renderSizedText(str, null, AppTheme.d(composer).k, AppTheme.a(composer).b.a, null, null, 2, false, new TextOverflowMode(1), 0, null, composer, 0, 0, 1714);
                         composer.q(true);
                     } else {
                         Identity.D();
@@ -77,9 +77,9 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Cases 1 and 2 differ only in where the text comes from. Their mask 1712 also
                     // clears bit 1 because a modifier is passed.
-                    String a = ((ItemPair) this.payload).first.a.a(composer2);
-                    ModifierChain modifier2 = SizeModifiers.fillWeight(defaults.t, 1.0f);
-                    MotionPhotoUtils.renderSizedText(a, modifier2, ViewModelExtensions.d(composer2).e, ViewModelExtensions.a(composer2).b.b, null, null, 2, false, new OneArgLambda(1), 0, null, composer2, 0, 0, 1712);
+                    String a = ((ItemPair) this.payload).first.title.resolve(composer2);
+                    ModifierChain modifier2 = SizeModifiers.fillWeight(EmptyModifier.INSTANCE, 1.0f);
+                    MotionPhotoUtils.renderSizedText(a, modifier2, AppTheme.d(composer2).e, AppTheme.a(composer2).b.b, null, null, 2, false, new TextOverflowMode(1), 0, null, composer2, 0, 0, 1712);
                 } else {
                     composer2.U();
                 }
@@ -90,9 +90,9 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                 int intValue3 = ((Number) obj3).intValue();
                 viewScope2.getClass();
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    String a2 = ((Token) this.payload).a.a(composer3);
-                    ModifierChain modifier3 = SizeModifiers.fillWeight(defaults.t, 1.0f);
-                    MotionPhotoUtils.renderSizedText(a2, modifier3, ViewModelExtensions.d(composer3).e, ViewModelExtensions.a(composer3).b.b, null, null, 2, false, new OneArgLambda(1), 0, null, composer3, 0, 0, 1712);
+                    String a2 = ((TokenSection) this.payload).title.resolve(composer3);
+                    ModifierChain modifier3 = SizeModifiers.fillWeight(EmptyModifier.INSTANCE, 1.0f);
+                    MotionPhotoUtils.renderSizedText(a2, modifier3, AppTheme.d(composer3).e, AppTheme.a(composer3).b.b, null, null, 2, false, new TextOverflowMode(1), 0, null, composer3, 0, 0, 1712);
                 } else {
                     composer3.U();
                 }
@@ -103,7 +103,7 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                 int intValue4 = ((Number) obj3).intValue();
                 Object empty = EmptyMarker.k0;
                 SearchFeature searchFeature = (SearchFeature) this.payload;
-                qcf actionListener = searchFeature.x;
+                qcf actionListener = searchFeature.timeSource;
                 contentViewModel.getClass();
                 // If none of bits 6 is set yet, the flags gain 4 when the view model changed and 2
                 // otherwise. Bit 8 picks h() over f() for that check, so flags 8 with h true
@@ -128,7 +128,7 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                         viewModelHandler = new ActionHandlerWrapper(contentViewModel, (byte) 0);
                         composer4.j0(viewModelHandler);
                     }
-                    InvalidationIconCache.u(UnitValue.INSTANCE, (ConnectionListener) viewModelHandler, composer4);
+                    InvalidationIconCache.disposableEffect(UnitValue.INSTANCE, (Function1) viewModelHandler, composer4);
                     SearchRescueNotifier searchRescueNotifier = searchFeature.layout;
                     PageServices serviceRegistry = searchFeature.host;
                     SharedHelpers.c(searchRescueNotifier, composer4, 0);
@@ -194,12 +194,13 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                     boolean commandChanged = composer4.f(playCommand);
                     Object routerValue = composer4.M();
                     if (commandChanged || routerValue == empty) {
-                        routerValue = searchFeature.z.a(actionListener, new RouterOptions(false, true), playCommand);
+                        routerValue = searchFeature.options.a(actionListener, new RouterOptions(false, true), playCommand);
                         composer4.j0(routerValue);
                     }
                     Router router = (Router) routerValue;
-                    // Boolean.FALSE is the starting value until searchFeature.B.a() supplies one.
-                    Repository booleanState = ExceptionUtilsKt.collectAsLifecycleState(searchFeature.B.a(), Boolean.FALSE, composer4, 48);
+                    // Boolean.FALSE is the starting value until searchFeature.listener.a() supplies
+                    // one.
+                    Repository booleanState = ExceptionUtilsKt.collectAsLifecycleState(searchFeature.listener.a(), Boolean.FALSE, composer4, 48);
                     SearchFeatureState state2 = (SearchFeatureState) stateHolder.getValue();
                     StoreAccess storeAccess = contentViewModel.k;
                     boolean viewModelChanged4 = paramBits == 4 || ((intValue4 & 8) != 0 && composer4.h(contentViewModel));
@@ -208,48 +209,48 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                         onEventRef = new MethodRef(1, contentViewModel, ContentViewModel.class, "onEvent", "onEvent(Lcom/spotify/androidtv/searchpage/viewmodel/SearchPageEvent;)V", 0, (byte) 29);
                         composer4.j0(onEventRef);
                     }
-                    SearchScreen.buildSession(state2, storeAccess, (Function1) onEventRef, PlaybackUtils.I(serviceRegistry), searchFeature.v, actionListener, router, (Boolean) booleanState.getValue(), null, composer4, SearchFeatureState.h);
+                    SearchScreen.buildSession(state2, storeAccess, (Function1) onEventRef, PlaybackUtils.I(serviceRegistry), searchFeature.dispatcher, actionListener, router, (Boolean) booleanState.getValue(), null, composer4, SearchFeatureState.h);
                 } else {
                     composer4.U();
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                ContentListState listState = (ContentListState) obj;
-                ContentRequest request = (ContentRequest) obj2;
-                SearchEvent event = (SearchEvent) obj3;
+                CacheDescriptor listState = (CacheDescriptor) obj;
+                ElementRequest request = (ElementRequest) obj2;
+                ElementInteractionResult event = (ElementInteractionResult) obj3;
                 listState.getClass();
                 request.getClass();
-                // Only ContentRequest.a is handled: it sends EventKind.a to the renderer's b. Any
-                // other request goes to Assertions.d() and leaves the result null. The event
-                // argument is not used.
-                if (request.equals(ContentRequest.a)) {
-                    ((ContentListRenderer) this.payload).b.invoke(EventKind.a);
+                // Only ElementRequest.DISMISS is handled: it sends ListDismissed to the renderer's
+                // state. Any other request goes to Assertions.d() and leaves the result null. The
+                // event argument is not used.
+                if (request.equals(ElementRequest.DISMISS)) {
+                    ((ListRenderer) this.payload).state.invoke(ListDismissed.INSTANCE);
                     result = UnitValue.INSTANCE;
                 } else {
                     Assertions.d();
                 }
                 return result;
             case 5:
-                AccountRequest accountRequest = (AccountRequest) obj;
-                AccountTarget accountTarget = (AccountTarget) obj2;
-                SearchEvent accountEvent = (SearchEvent) obj3;
+                NavigationRange accountRequest = (NavigationRange) obj;
+                SettingsButtonEvent accountTarget = (SettingsButtonEvent) obj2;
+                ElementInteractionResult accountEvent = (ElementInteractionResult) obj3;
                 SelectedAccountDataSource selectedAccountDataSource = (SelectedAccountDataSource) this.payload;
                 accountRequest.getClass();
                 accountTarget.getClass();
-                // Only AccountTarget.a is handled. Other targets leave the result null after
+                // Only SettingsButtonEvent.CLICKED is handled. Other targets leave the result null after
                 // Assertions.d().
-                if (accountTarget.equals(AccountTarget.a)) {
-                    ParcelableMetadata metadata = accountRequest.a;
+                if (accountTarget.equals(SettingsButtonEvent.CLICKED)) {
+                    ParcelableMetadata metadata = accountRequest.metadata;
                     SelectedAccountHolder selectedAccountHolder = selectedAccountDataSource.selectedAccountHolder;
                     // The avatar state is set before the listener is told to move to the account
                     // name.
                     selectedAccountHolder.state.updateState(null, new SelectedAccountAvatar(metadata.name, metadata.subtitle, metadata.imageUrl, metadata.count));
-                    qcf actionListener2 = selectedAccountDataSource.a;
+                    qcf actionListener2 = selectedAccountDataSource.authRepository;
                     StringWrapper destination = new StringWrapper(metadata.name);
-                    ConfirmationDialogState dialogState = null;
-                    // A null event passes a null dialog state to the listener.
+                    LauncherItem dialogState = null;
+                    // A null interaction passes no navigation reason to the listener.
                     if (accountEvent != null) {
-                        dialogState = ActivityDelegateBase.b0(accountEvent, SpotifyUris.settingsUri.text);
+                        dialogState = ActivityDelegateBase.withUri(accountEvent, SpotifyUris.settingsUri.text);
                     }
                     actionListener2.e(destination, dialogState);
                     result = UnitValue.INSTANCE;
@@ -280,12 +281,12 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                 ConfiguredBackgroundController controller = new ConfiguredBackgroundController(locatorHolder, (ControllerFactory) this.payload, source, connection);
                 return SharedHelpers.toCoroutineFlow(new BehaviorSubject<>(new RequestResult(controller)));
             default:
-                AppLifecycleMonitor monitor = (AppLifecycleMonitor) obj;
+                Object error = obj;
                 xj6 composer6 = (xj6) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                monitor.getClass();
+                error.getClass();
                 if (composer6.R(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    AppCompatTextViewEx.l(null, 0.0f, (PressState) this.payload, composer6, 0, 3);
+                    ComposeHelpers4.Avatar(null, 0.0f, (Shape) this.payload, composer6, 0, 3);
                 } else {
                     composer6.U();
                 }
@@ -295,7 +296,7 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
 
     /**
      * Variant values 0 to 7 pick the named cases. Any other value falls to the default case, which
-     * casts payload to PressState.
+     * casts payload to the Shape of the avatar it shows.
      */
     public ComposeRenderer(Object obj, byte b) {
         super(3);

@@ -21,12 +21,12 @@ import java.util.UUID;
 
 public abstract class ComposeUtils2
 {
-    public static e77 cachedIconF;
-    public static e77 cachedIconG;
-    public static e77 cachedIconH;
-    public static e77 cachedIconI;
-    public static e77 searchIconCache;
-    public static e77 cachedIconK;
+    public static VectorIcon cachedIconF;
+    public static VectorIcon cachedIconG;
+    public static VectorIcon cachedIconH;
+    public static VectorIcon cachedIconI;
+    public static VectorIcon searchIconCache;
+    public static VectorIcon cachedIconK;
     public static final int[] enabledStateSet;
     public static final int[] emptyIntArray;
     public static final CoroutineSingletons coroutineSuspended;
@@ -42,17 +42,18 @@ public abstract class ComposeUtils2
         return set.contains(featureKey);
     }
 
-    public static ModifierChain applyModifier(final ModifierChain alignment, final ks9 storeRef) {
-        return alignment.B(new s07(storeRef));
+    /** The element reports pointer hovers to storeRef as HoverStart and HoverEnd events. */
+    public static ModifierChain attachSource(final ModifierChain alignment, final StoreRef storeRef) {
+        return alignment.B(new StateModifierElement(storeRef));
     }
 
-    public static final xx3 defaultAnimationSpec() {
+    public static final IoDispatcher defaultAnimationSpec() {
         final CoroutineDispatcher defaultStyle = DefaultDispatcher.STANDARD;
-        return xx3.v;
+        return IoDispatcher.INSTANCE;
     }
 
     public static boolean isDebugEnabled() {
-        return RuntimeFlags.enabled;
+        return EncoreIconHolder.enabled;
     }
 
     public static final ModifierChain wrapWithContext(final ModifierChain alignment, final xj6 composer, final int n) {
@@ -87,10 +88,10 @@ public abstract class ComposeUtils2
         return new ProgressAdapter(ContextInitializer.INSTANCE, (byte)5);
     }
 
-    public static final void setViewCompositionContext(final View view, final qh2 qh2) {
+    public static final void setViewCompositionContext(final View view, final RecomposerCore context) {
         // A WeakReference, so the view tag does not keep the context reachable;
         // getCompositionContext reads this same id.
-        view.setTag(R.id.androidx_compose_ui_view_compose_view_context, new WeakReference(qh2));
+        view.setTag(R.id.androidx_compose_ui_view_compose_view_context, new WeakReference(context));
     }
 
     public static final ModifierChain applyShadowModifier(final xj6 composer, final ModifierChain alignment) {
@@ -100,11 +101,12 @@ public abstract class ComposeUtils2
         if (remembered == g53.k0) {
             holder = FocusRequesters.remember(composer);
         }
-        return ComposeHelpers4.wrap(HolderModifiers.bind(PlayerUtilsKt.applyTextStyle(alignment, (CloseableHolder)holder), (CloseableHolder)holder));
+        // Requester, then restorer on the same requester, then a focus group around both.
+        return FocusModifiers.focusGroup(FocusModifiers.focusRestorer(FocusModifiers.attach(alignment, (CloseableHolder)holder), (CloseableHolder)holder));
     }
 
-    public static bfe createCoroutineContext(final SessionListener sessionListener, final vi6 quadFunction) {
-        final cef defaultSpec = IoDispatcher.INSTANCE;
+    public static bfe createCoroutineContext(final SessionListener sessionListener, final kotlin.jvm.functions.Function4 quadFunction) {
+        final CoroutineDispatcher defaultSpec = IoDispatcher.INSTANCE;
         defaultSpec.getClass();
         return new bfe(defaultSpec, quadFunction);
     }
@@ -165,12 +167,12 @@ public abstract class ComposeUtils2
         }
     }
 
-    public static ef1 createBitmapPainter(final kt image, final int filterQuality) {
-        final Bitmap a = image.a;
+    public static BitmapPainter createBitmapPainter(final ImageBitmap image, final int filterQuality) {
+        final Bitmap a = image.bitmap;
         // Packs the bitmap size into one long, width in the high 32 bits and height in the low 32;
         // 100x50 gives 0x0000006400000032.
-        final ef1 bitmapPainter = new ef1(image, (a.getHeight() & 0xFFFFFFFFL) | (long)a.getWidth() << 32);
-        bitmapPainter.A = filterQuality;
+        final BitmapPainter bitmapPainter = new BitmapPainter(image, (a.getHeight() & 0xFFFFFFFFL) | (long)a.getWidth() << 32);
+        bitmapPainter.filterQuality = filterQuality;
         return bitmapPainter;
     }
 
@@ -179,9 +181,9 @@ public abstract class ComposeUtils2
         final int changed = (composer.f(s) ? 32 : 16) | n;
         // Bit 0 and the single group of s decide whether the body runs.
         if (composer.R(changed & 0x1, (changed & 0x13) != 0x12)) {
-            final ModifierChain c = en1.a.a(EmptyModifier.INSTANCE, g53.H);
+            final ModifierChain c = BoxScopeImpl.INSTANCE.align(EmptyModifier.INSTANCE, g53.H);
             final ThemeKey themeKey = ViewModelExtensions.DEFAULT;
-            ComposeUtils.container(PaddingFactory.withPadding(c, ViewModelExtensions.getNavigator(composer).spacing.medium), o09.R(1612623634, new ArtistSectionLambda(s, (byte)1), composer), composer, 48);
+            ContainerLayout.render(PaddingFactory.withPadding(c, ViewModelExtensions.getNavigator(composer).spacing.medium), o09.R(1612623634, new ArtistSectionLambda(s, (byte)1), composer), composer, 48);
         }
         else {
             composer.U();
@@ -192,7 +194,7 @@ public abstract class ComposeUtils2
         }
     }
 
-    public static final void ClearFiltersButton(final ResourceDescriptor resourceDescriptor, final ModifierChain alignment, ks9 ksc, final xj6 composer, final int n) {
+    public static final void ClearFiltersButton(final ResourceDescriptor resourceDescriptor, final ModifierChain alignment, StoreRef ksc, final xj6 composer, final int n) {
         composer.b0(-171678651);
         // 432 sets both flag bits for alignment and ksc, so the 0x93 test depends only on bit 0
         // and resourceDescriptor's group.
@@ -201,17 +203,17 @@ public abstract class ComposeUtils2
         if (composer.R(n2 & 0x1, (n2 & 0x93) != 0x92)) {
             final Object m = composer.M();
             Object element = m;
-            // On the first pass a new ls9 is stored with j0; later passes reuse the remembered
-            // one, so any ksc passed in is replaced whenever the body runs.
+            // On the first pass a new EventChannel is stored with j0; later passes reuse the
+            // remembered one, so any ksc passed in is replaced whenever the body runs.
             if (m == g53.k0) {
-                element = new ls9();
+                element = new EventChannel();
                 composer.j0(element);
             }
-            ksc = (ks9)element;
+            ksc = (StoreRef)element;
             final ModifierChain tagged = BitmapUtils.tagged(EmptyModifier.INSTANCE, FilterSlot.ClearButton);
             // Shifting by 3 moves resourceDescriptor's flag group into the group of iconButton's
             // second parameter.
-            IconButtons.iconButton(ClearIcon.INSTANCE, resourceDescriptor, new ContentDescription(ml5.b0(R.string.filter_row_clear_filters_button_content_description, composer)), tagged, ksc, composer, (n2 << 3 & 0x70) | 0x6006);
+            IconButtons.iconButton(CloseIcon.INSTANCE, resourceDescriptor, new ContentDescription(ml5.b0(R.string.filter_row_clear_filters_button_content_description, composer)), tagged, ksc, composer, (n2 << 3 & 0x70) | 0x6006);
             modifier = EmptyModifier.INSTANCE;
         }
         else {
@@ -227,10 +229,10 @@ public abstract class ComposeUtils2
     }
 
     /**
-     * Same flag handling and remembered ls9 as ClearFiltersButton; only the icon, tag, label and
-     * lambda variant differ.
+     * Same flag handling and remembered EventChannel as ClearFiltersButton; only the icon, tag,
+     * label and lambda variant differ.
      */
-    public static final void MoreFiltersButton(final ResourceDescriptor resourceDescriptor, final ModifierChain alignment, ks9 ksc, final xj6 composer, final int n) {
+    public static final void MoreFiltersButton(final ResourceDescriptor resourceDescriptor, final ModifierChain alignment, StoreRef ksc, final xj6 composer, final int n) {
         composer.b0(-1563532148);
         final int n2 = n | (composer.f(resourceDescriptor) ? 4 : 2) | 432;
         ModifierChain modifier;
@@ -238,10 +240,10 @@ public abstract class ComposeUtils2
             final Object m = composer.M();
             Object element = m;
             if (m == g53.k0) {
-                element = new ls9();
+                element = new EventChannel();
                 composer.j0(element);
             }
-            ksc = (ks9)element;
+            ksc = (StoreRef)element;
             final ModifierChain tagged = BitmapUtils.tagged(EmptyModifier.INSTANCE, FilterSlot.MoreFilters);
             IconButtons.iconButton(FilterIconPair.FILTER, resourceDescriptor, new ContentDescription(ml5.b0(R.string.filter_row_more_filters_button_content_description, composer)), tagged, ksc, composer, (n2 << 3 & 0x70) | 0x6006);
             modifier = EmptyModifier.INSTANCE;
@@ -260,7 +262,7 @@ public abstract class ComposeUtils2
         return calculateScale(n, n2);
     }
 
-    public static final View getViewForComposition(final z3 z3) {
+    public static final View getViewForComposition(final View z3) {
         return findViewWithCompositionContext(z3);
     }
 
@@ -359,7 +361,7 @@ public abstract class ComposeUtils2
         return new UUID(n2 & 0xFFF | (n << 16 | 0x7000L), n3 & 0x3FFFFFFFFFFFFFFFL | Long.MIN_VALUE);
     }
 
-    public static ModifierChain combineClickable(final ModifierChain alignment, final Thunk thunk, final Thunk thunk2, final Thunk thunk3, final Thunk thunk4, final Thunk thunk5, final Thunk thunk6, final int n) {
+    public static ModifierChain combineClickable$default(final ModifierChain alignment, final Thunk thunk, final Thunk thunk2, final Thunk thunk3, final Thunk thunk4, final Thunk thunk5, final Thunk thunk6, final int n) {
         // Bit i of n drops the i-th callback to null; n = 0x5 drops thunk and thunk3.
         final int n2 = n & 0x1;
         Thunk thunk7 = null;
@@ -447,13 +449,13 @@ public abstract class ComposeUtils2
                 nearest = depth;
             }
             ++depth;
-            final ViewParent parent = xjf.b(view);
+            final ViewParent parent = view.getParent();
             view = parent instanceof View ? (View)parent : null;
         }
         return nearest;
     }
 
-    public static final qh2 findViewCompositionContext(final View view) {
+    public static final RecomposerCore findViewCompositionContext(final View view) {
         return getCompositionContext(findViewWithCompositionContext(view));
     }
 
@@ -481,7 +483,7 @@ public abstract class ComposeUtils2
                 return view;
             }
             ++depth;
-            final ViewParent parent = xjf.b(view);
+            final ViewParent parent = view.getParent();
             next = parent instanceof View ? (View)parent : null;
             result = previous;
             previous = view;
@@ -514,7 +516,7 @@ public abstract class ComposeUtils2
         database.q(new TransactionRunnable(new InitTask(database, name, workManager, (byte)2), (byte)0));
     }
 
-    public static final qh2 getCompositionContext(final View view) {
+    public static final RecomposerCore getCompositionContext(final View view) {
         final Object tag = view.getTag(R.id.androidx_compose_ui_view_compose_view_context);
         WeakReference reference;
         // Anything other than a WeakReference, or a cleared one, yields null.
@@ -525,40 +527,40 @@ public abstract class ComposeUtils2
             reference = null;
         }
         if (reference != null) {
-            return (qh2)reference.get();
+            return (RecomposerCore)reference.get();
         }
         return null;
     }
 
-    public static final e77 getSearchIcon() {
-        final e77 searchIconCache = ComposeUtils2.searchIconCache;
+    public static final VectorIcon getSearchIcon() {
+        final VectorIcon searchIconCache = ComposeUtils2.searchIconCache;
         // Built once and kept in searchIconCache; later calls return the cached icon.
         if (searchIconCache != null) {
             return searchIconCache;
         }
         // Path data is in a 24x24 viewport: an outer contour, then an inner contour.
-        final d77 imageVectorBuilder = new d77("Encore.Vector.Search24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        final int defaultFill = llf.a;
+        final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Encore.Vector.Search24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        final int defaultFill = Defaults7.DEFAULT_VALUE;
         final SolidColor solidColor = new SolidColor(ColorValue.BLACK);
-        final ic l = mr2.f(10.533f, 1.279f);
-        l.p(5.352f, 1.279f, 1.126f, 5.419f, 1.126f, 10.558f);
-        l.p(1.126f, 15.697f, 5.352f, 19.837f, 10.533f, 19.837f);
-        l.p(12.767f, 19.837f, 14.823f, 19.067f, 16.44f, 17.779f);
-        l.y(20.793f, 22.132f);
-        l.p(21.183f, 22.523f, 21.817f, 22.523f, 22.207f, 22.132f);
-        l.p(22.598f, 21.742f, 22.598f, 21.108f, 22.207f, 20.718f);
-        l.y(17.863f, 16.374f);
-        l.p(19.162f, 14.785f, 19.94f, 12.763f, 19.94f, 10.558f);
-        l.p(19.94f, 5.419f, 15.714f, 1.279f, 10.533f, 1.279f);
-        l.o();
-        l.A(3.126f, 10.558f);
-        l.p(3.126f, 6.552f, 6.428f, 3.279f, 10.533f, 3.279f);
-        l.p(14.638f, 3.279f, 17.94f, 6.552f, 17.94f, 10.558f);
-        l.p(17.94f, 14.564f, 14.638f, 17.837f, 10.533f, 17.837f);
-        l.p(6.428f, 17.837f, 3.126f, 14.564f, 3.126f, 10.558f);
-        l.o();
-        d77.a(imageVectorBuilder, l.t, solidColor);
-        return ComposeUtils2.searchIconCache = imageVectorBuilder.b();
+        final PathSegmentList l = ConcurrencyUtilsKt.newPoint(10.533f, 1.279f);
+        l.curveTo(5.352f, 1.279f, 1.126f, 5.419f, 1.126f, 10.558f);
+        l.curveTo(1.126f, 15.697f, 5.352f, 19.837f, 10.533f, 19.837f);
+        l.curveTo(12.767f, 19.837f, 14.823f, 19.067f, 16.44f, 17.779f);
+        l.lineTo(20.793f, 22.132f);
+        l.curveTo(21.183f, 22.523f, 21.817f, 22.523f, 22.207f, 22.132f);
+        l.curveTo(22.598f, 21.742f, 22.598f, 21.108f, 22.207f, 20.718f);
+        l.lineTo(17.863f, 16.374f);
+        l.curveTo(19.162f, 14.785f, 19.94f, 12.763f, 19.94f, 10.558f);
+        l.curveTo(19.94f, 5.419f, 15.714f, 1.279f, 10.533f, 1.279f);
+        l.close();
+        l.moveTo(3.126f, 10.558f);
+        l.curveTo(3.126f, 6.552f, 6.428f, 3.279f, 10.533f, 3.279f);
+        l.curveTo(14.638f, 3.279f, 17.94f, 6.552f, 17.94f, 10.558f);
+        l.curveTo(17.94f, 14.564f, 14.638f, 17.837f, 10.533f, 17.837f);
+        l.curveTo(6.428f, 17.837f, 3.126f, 14.564f, 3.126f, 10.558f);
+        l.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, l.segments, solidColor);
+        return ComposeUtils2.searchIconCache = imageVectorBuilder.build();
     }
 
     public static final void checkNotSelectable(final sn9 sn9) {
@@ -576,6 +578,6 @@ public abstract class ComposeUtils2
     }
 
     public static void ensureEnabled() {
-        final boolean e = RuntimeFlags.enabled;
+        final boolean e = EncoreIconHolder.enabled;
     }
 }

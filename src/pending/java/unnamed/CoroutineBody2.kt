@@ -69,7 +69,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                 bodyNo2
             }
             11.toByte() -> {
-                val bodyNo2 = CoroutineBody2(11.toByte(), completion, argument as ComponentHolder3)
+                val bodyNo2 = CoroutineBody2(11.toByte(), completion, argument as CheckedFlowHolder)
                 bodyNo2.subject = value
                 bodyNo2
             }
@@ -148,11 +148,10 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                         // Rethrows the failure a resume may carry before any work continues. Every
                         // branch and state follows the same rule.
                         CoroutineHelpers.throwOnFailure(subject)
-                        val token = accountSelector.accountSource.get()
                         // The state is set before the call, so a resume lands at state 1 and
                         // continues with the logged-in check below.
                         this.state = 1
-                        if (token.switchTo(newUsername, this) === coroutineSuspended) {
+                        if (accountSelector.switchAccount(argument as ParcelableMetadata, this) === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -612,7 +611,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                 return Unit
             }
             11.toByte() -> {
-                val dialogs2 = argument as ComponentHolder3
+                val dialogs2 = argument as CheckedFlowHolder
                 when (state) {
                     0.toByte() -> {
                         CoroutineHelpers.throwOnFailure(subject)

@@ -15,10 +15,10 @@ public final class CoroutineFrame extends AbstractLambda implements ThreeArgFunc
         mode = 0;
     }
 
-    public CoroutineFrame(ComponentHolder3 componentHolder3, Continuation continuation) {
+    public CoroutineFrame(CheckedFlowHolder holder, Continuation continuation) {
         super(3, continuation);
         mode = 1;
-        payload = componentHolder3;
+        payload = holder;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class CoroutineFrame extends AbstractLambda implements ThreeArgFunc
                     ColorBits.throwOnFailure(result);
                     // The scope's value is zeroed only after the incoming result has been checked
                     // for failure.
-                    ComponentHolder3.getCoroutineScope((ComponentHolder3) this.payload).value = 0.0;
+                    CheckedFlowHolder.getCoroutineScope((CheckedFlowHolder) this.payload).value = 0.0;
                     return UnitValue.INSTANCE;
             }
         } catch (Throwable error) {
@@ -67,7 +67,7 @@ public final class CoroutineFrame extends AbstractLambda implements ThreeArgFunc
                 }
             default:
                 {
-                    new CoroutineFrame((ComponentHolder3) this.payload, continuation).invokeSuspend(unit);
+                    new CoroutineFrame((CheckedFlowHolder) this.payload, continuation).invokeSuspend(unit);
                     return unit;
                 }
         }

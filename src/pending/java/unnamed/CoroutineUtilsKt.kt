@@ -1323,3 +1323,20 @@ fun toDecorationPosition(state: ContentLayoutState, position: Long): Long {
 fun getContextElement(element: ContextElementBase, key: SchedulerArgs): KeyedEntry3? {
   return AnimatedFloatFactory.getElementOf(element, key)
 }
+
+/**
+ * The holder that keeps the saved state of content shown under keys at this call site
+ * (rememberSaveableStateHolder). It is itself saved through the registry above it, and only values
+ * that registry accepts are kept.
+ */
+fun currentSource(composer: Composer): SaveableStateHolder {
+  val parent = composer.consume(SaveableRegistryLocals.REGISTRY) as StateRegistry?
+  val save = object : BinaryOperation {
+    override fun invoke(first: Any?, second: Any?): Any? = (second as SavedStateHolder).saveAll()
+  }
+  val restore = object : unnamed.Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = SavedStateHolder(LinkedHashMap(p1 as Map<*, *>), parent)
+  }
+  val init = Thunk { SavedStateHolder(LinkedHashMap<Any?, Any?>(), parent) }
+  return UiUtilsKt.rememberSaveable(arrayOf(), StateSaver(save, restore), init, composer, 0) as SaveableStateHolder
+}

@@ -23,7 +23,7 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
     * Kind 7. The locator argument is not stored; only cosmos, scheduler and daemon reach the
     * switch.
     */
-   public DaemonSetupLambda(ServiceLocator2 locator, CosmosSource cosmos, IoScheduler scheduler, BackgroundPublishDeps daemon) {
+   public DaemonSetupLambda(ServiceLocator2 locator, CosmosSource cosmos, IoScheduler scheduler, ValuePair daemon) {
       super(2);
       this.kind = 7;
       this.first = cosmos;
@@ -35,7 +35,7 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
     * Kind 10. The scope argument is not stored; the locator used by case 10 arrives as the second
     * invoke argument.
     */
-   public DaemonSetupLambda(CosmosSource cosmos, IoScheduler scheduler, DaemonInstallScope scope, TvLoginDeps tvLoginDeps) {
+   public DaemonSetupLambda(CosmosSource cosmos, IoScheduler scheduler, LifecycleMarker scope, ServiceDependencies tvLoginDeps) {
       super(2);
       this.kind = 10;
       this.first = cosmos;
@@ -89,7 +89,7 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
    /**
     * Kind 9. The options argument is not stored.
     */
-   public DaemonSetupLambda(CosmosSource cosmos, CosmosServices services, CoreDaemonDeps deps, DaemonOptions options) {
+   public DaemonSetupLambda(CosmosSource cosmos, ServiceDependencies services, ServiceDependencies deps, DaemonOptions options) {
       super(2);
       this.kind = 9;
       this.first = cosmos;
@@ -126,11 +126,11 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                ListRenderer renderer = (ListRenderer)first;
                CacheDescriptor descriptor = (CacheDescriptor)second;
-               String id = descriptor.id;
-               SectionType sectionType = descriptor.sectionType;
-               LinkedHashMap items = descriptor.items;
+               String id = descriptor.name;
+               SectionType sectionType = descriptor.codec;
+               LinkedHashMap items = descriptor.attributes;
                ArrayList entries = descriptor.entries;
-               RequestContext context = descriptor.context;
+               RequestContext context = descriptor.schema;
                boolean enabled = descriptor.enabled;
                Thunk action = (Thunk)third;
                // read only so that the section type class is initialised
@@ -193,7 +193,7 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
                }
 
                ((StartupEffect)remembered).run(0, composer);
-               VisibilityTarget visibilityTarget = (VisibilityTarget)second;
+               LayoutElement visibilityTarget = (LayoutElement)second;
                SessionTrack track = (SessionTrack)third;
                VisibilityTracking.trackVisibilityWithState(visibilityTarget, new VisibilityRequest(track.config.id), null, null, composer, 72, 12);
             } else {
@@ -211,7 +211,7 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
             marker.getClass();
             CosmosSource cosmos = (CosmosSource)first;
             IoScheduler scheduler = (IoScheduler)second;
-            BackgroundPublishDeps deps = (BackgroundPublishDeps)third;
+            ValuePair deps = (ValuePair)third;
             cosmos.getClass();
             scheduler.getClass();
             DaemonRegistry registry = daemonContext.registry;
@@ -238,26 +238,26 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
             // page focus, then profile installer.
             ViewModelHolder3[] holders = new ViewModelHolder3[4];
             DaemonContext daemonContext = (DaemonContext)value;
-            DaemonInstallScope scope = (DaemonInstallScope)other;
+            LifecycleMarker scope = (LifecycleMarker)other;
             daemonContext.getClass();
             scope.getClass();
             CosmosSource cosmos = (CosmosSource)first;
-            CosmosServices services = (CosmosServices)second;
-            CoreDaemonDeps deps = (CoreDaemonDeps)third;
+            ServiceDependencies services = (ServiceDependencies)second;
+            ServiceDependencies deps = (ServiceDependencies)third;
             DaemonRegistry registry = daemonContext.registry;
             holders[0] = NucleusCppOopsForwarderDaemonInstallerKt.installCppOopsForwarderDaemon(registry, new OopsForwarderLambda(deps, (byte)0));
-            ServicesLambda connectivityFirst = new ServicesLambda(services, (byte)23);
-            CosmosLambda connectivityCosmos = new CosmosLambda(cosmos, (byte)21);
-            ServicesLambda connectivitySecond = new ServicesLambda(services, (byte)24);
+            CacheLimitHolder connectivityFirst = new CacheLimitHolder(services, (byte)23);
+            TypeDispatchLambda connectivityCosmos = new TypeDispatchLambda(cosmos, (byte)21);
+            CacheLimitHolder connectivitySecond = new CacheLimitHolder(services, (byte)24);
             holders[1] = registry.register("ConnectivityLifecycleDaemon", new ClientEventsDaemonFactory(connectivityFirst, connectivityCosmos, connectivitySecond, (byte)18));
-            ServicesLambda focusFirst = new ServicesLambda(services, (byte)25);
-            ServicesLambda focusSecond = new ServicesLambda(services, (byte)26);
-            DepsLambda focusDeps = new DepsLambda(deps, (byte)0);
-            ServicesLambda focusThird = new ServicesLambda(services, (byte)27);
-            ServicesLambda focusFourth = new ServicesLambda(services, (byte)28);
+            CacheLimitHolder focusFirst = new CacheLimitHolder(services, (byte)25);
+            CacheLimitHolder focusSecond = new CacheLimitHolder(services, (byte)26);
+            CacheLimitHolder focusDeps = new CacheLimitHolder(deps, (byte)0);
+            CacheLimitHolder focusThird = new CacheLimitHolder(services, (byte)27);
+            CacheLimitHolder focusFourth = new CacheLimitHolder(services, (byte)28);
             holders[2] = registry.register("PageFocusDaemon", new CacheLimitDaemonFactory(focusFirst, focusSecond, focusDeps, focusThird, focusFourth, (byte)4));
-            ProfileLambda profileFirst = new ProfileLambda(services, (byte)1);
-            ProfileLambda profileSecond = new ProfileLambda(services, (byte)0);
+            CacheLimitHolder profileFirst = new CacheLimitHolder(services, (byte)1);
+            CacheLimitHolder profileSecond = new CacheLimitHolder(services, (byte)0);
             holders[3] = registry.register("ProfileInstallerDaemon", new DispatchingLambda3(profileFirst, profileSecond, (byte)5));
             return CollectionUtil.toList(holders);
          }
@@ -269,16 +269,16 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
             locator.getClass();
             CosmosSource cosmos = (CosmosSource)first;
             IoScheduler scheduler = (IoScheduler)second;
-            TvLoginDeps tvLoginDeps = (TvLoginDeps)third;
+            ServiceDependencies tvLoginDeps = (ServiceDependencies)third;
             cosmos.getClass();
             DaemonRegistry registry = daemonContext.registry;
-            LocatorLambda locatorFirst = new LocatorLambda(locator, (byte)0);
-            DepsLambda locatorDeps = new DepsLambda(locator, (byte)1);
-            SchedulerLambda schedulerFirst = new SchedulerLambda(scheduler, (byte)7);
-            LocatorLambda locatorSecond = new LocatorLambda(locator, (byte)1);
-            CosmosLambda cosmosLambda = new CosmosLambda(cosmos, (byte)22);
-            SchedulerLambda schedulerSecond = new SchedulerLambda(scheduler, (byte)8);
-            TvLoginLambda tvLoginLambda = new TvLoginLambda(tvLoginDeps, (byte)0);
+            CastModuleSource locatorFirst = new CastModuleSource(locator, (byte)0);
+            LocatorSource locatorDeps = new LocatorSource(locator, (byte)1);
+            LazyValueSupplier3 schedulerFirst = new LazyValueSupplier3(scheduler, (byte)7);
+            CastModuleSource locatorSecond = new CastModuleSource(locator, (byte)1);
+            TypeDispatchLambda cosmosLambda = new TypeDispatchLambda(cosmos, (byte)22);
+            LazyValueSupplier3 schedulerSecond = new LazyValueSupplier3(scheduler, (byte)8);
+            CoreSource tvLoginLambda = new CoreSource(tvLoginDeps, (byte)0);
             return CollectionUtil.listOf(
                registry.register("TvLoginOrchestratorDaemon", new ComponentFactory(locatorFirst, locatorDeps, schedulerFirst, locatorSecond, cosmosLambda, schedulerSecond, tvLoginLambda, (byte)7))
             );

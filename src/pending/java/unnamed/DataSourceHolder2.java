@@ -69,7 +69,7 @@ public final class DataSourceHolder2 implements ContentSink {
                 this, new DispatchFunction2(this, (byte) 0),
                 MetadataCastFunction.SELECT_STATE, TypedMapper.DEFAULT,
                 new DispatchFunction2(this, (byte) 1), 8);
-        this.actions = EventLoggerFactory.forSink(this).create(UiEventFactory.PRIMARY_EVENT, UiEventFactory.SECONDARY_EVENT);
+        this.actions = EventLoggerFactory.forSink(this).create(UiEventFactory.SHOW_ITEM_LIST_FACTORY, UiEventFactory.SHOW_DESCRIPTION_EVENT);
         RenderLambda3 contentRenderer = new RenderLambda3(this, (byte) 16);
         // The renderer is bound to this with tag 16 and wrapped in a CachedOption before being
         // handed to the provider.

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.bluetooth.BluetoothGattServer;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.AdvertiseCallback;
 import android.bluetooth.le.BluetoothLeAdvertiser;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -20,6 +21,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Thunk class serves many unrelated bodies. tag picks the body in invoke(), and first and
@@ -96,14 +99,14 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk, ValueSou
          return UnitValue.INSTANCE;
       }
       case 2: {
-         BindingScope holder = (BindingScope)this.first;
-         ListenerRegistry2 registry = holder.registry;
+         LensRegistry holder = (LensRegistry)this.first;
+         ListenerRegistry2 registry = holder.keyRegistry;
          PairKey key = (PairKey)this.second;
-         // A registry hit wins. Otherwise only a SharedBinding resolved from the parent supplies a
-         // value, and any other outcome returns null.
+         // A registry hit wins. Otherwise only a SharedBinding resolved from the wrapped source
+         // supplies a value, and any other outcome returns null.
          Object cached = registry.lookup(key);
          if (cached == null) {
-            Binding2 binding = BindingResolver.resolve(holder.parent, key);
+            Binding2 binding = BindingResolver.resolve(holder.source, key);
             if (binding != null && binding instanceof SharedBinding) {
                result = ((SharedBinding)binding).value;
             }
@@ -135,7 +138,7 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk, ValueSou
          // reads resources from the app component, and every other kind reads them from a provider.
          switch(ref.tag) {
          case 0: {
-            ServiceGraph graph = (ServiceGraph)((ServiceGraphHolder)ref.payload).graph;
+            ServiceGraph graph = (ServiceGraph)((DependencyProvider)ref.payload).owner;
             LoggerDefinitions primaryPublisher = (LoggerDefinitions)graph.primaryPublisherProvider.get();
             LoggerDefinitions secondaryPublisher = (LoggerDefinitions)graph.secondaryPublisherProvider.get();
             ResultFactory primaryFactory = (ResultFactory)graph.primaryResultFactoryProvider.get();
@@ -148,7 +151,7 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk, ValueSou
             break;
          }
          default: {
-            SecondaryServiceGraph graph = (SecondaryServiceGraph)((SecondaryGraphHolder)ref.payload).graph;
+            ValueSource2 graph = (ValueSource2)((ServiceProvider2)ref.payload).holder;
             LoggerDefinitions primaryPublisher = (LoggerDefinitions)graph.primaryPublisherProvider.get();
             LoggerDefinitions secondaryPublisher = (LoggerDefinitions)graph.secondaryPublisherProvider.get();
             ResultFactory primaryFactory = (ResultFactory)graph.primaryResultFactoryProvider.get();
@@ -186,13 +189,13 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk, ValueSou
          if (source instanceof UriImageSource) {
             Uri uri = ((UriImageSource)source).uri;
             long color = ColorValue.DEFAULT;
-            ImageSpec wrapped = new ImageSpec(color, uri);
+            ImageChoice wrapped = new ImageChoice(color, uri);
             callback.invoke(new ImageUpdate(wrapped, 2));
          } else if (source instanceof ColorImageSource) {
             Uri uri = Uri.EMPTY;
             uri.getClass();
             long color = ((ColorImageSource)source).color;
-            ImageSpec wrapped = new ImageSpec(color, uri);
+            ImageChoice wrapped = new ImageChoice(color, uri);
             callback.invoke(new ImageUpdate(wrapped, 2));
          } else if (source != null) {
             Assertions.noMatchingBranch();
@@ -203,7 +206,7 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk, ValueSou
          return result;
       }
       case 8: {
-         MainThreadPoster target = (MainThreadPoster)this.first;
+         PlaybackHolder target = (PlaybackHolder)this.first;
          PlaybackPosition position = (PlaybackPosition)this.second;
          DispatchRunnable runnable = new DispatchRunnable(target, position, (byte)7);
          // Runs inline when already on the main looper, otherwise it is posted to the target's
@@ -260,7 +263,7 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk, ValueSou
          try {
             BluetoothLeAdvertiser bluetoothLeAdvertiser = ((BluetoothManager)this.first).getAdapter().getBluetoothLeAdvertiser();
             if (bluetoothLeAdvertiser != null) {
-               bluetoothLeAdvertiser.stopAdvertising((AdvertisingCallback)this.second);
+               bluetoothLeAdvertiser.stopAdvertising((AdvertiseCallback)this.second);
             }
          } catch (IllegalStateException e) {
             Logger.d(e, "Failed to stop advertising");
@@ -283,7 +286,7 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk, ValueSou
       }
       case 14:
          if (((DialogWindowProperties)this.first).dismissible) {
-            ((Function1)this.second).invoke(DismissRequest.INSTANCE);
+            ((Function1)this.second).invoke(DismissBack.INSTANCE);
          }
 
          return UnitValue.INSTANCE;
@@ -295,7 +298,7 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk, ValueSou
       }
       case 16:
          // The thunk runs only once the sheet's current value is Closed.
-         if ((SheetValue)((SheetController)this.first).sheetState.currentValue.getValue() == SheetValue.Closed) {
+         if ((SheetValue)((SheetController)this.first).anchorState.currentValue.getValue() == SheetValue.Closed) {
             ((Thunk)this.second).invoke();
          }
 
@@ -402,26 +405,26 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk, ValueSou
          ValueHolder9 holder = (ValueHolder9)this.first;
          JamSession jam = (JamSession)this.second;
          holder.getClass();
-         ServiceGraph graph = (ServiceGraph)holder.value.graph;
-         AuthComponent auth = graph.appComponent.auth;
+         ServiceGraph graph = (ServiceGraph)holder.value.owner;
+         AuthComponent auth = graph.appComponent.accountStore;
          CoroutineDispatcherBase.requireNonNull(auth);
          PlayerServiceImpl playerService = graph.playerComponent.playerService();
          CoroutineDispatcherBase.requireNonNull(playerService);
          PlaylistRepository playlistRepo = (PlaylistRepository)graph.navigatorProvider.get();
          TaggedHolder4 tagged = new TaggedHolder4(playlistRepo);
-         PermissionsBluetoothHolder playbackHolder = graph.bluetoothHolder();
+         PermissionsBluetoothHolder playbackHolder = graph.createPlaybackManager();
          AxisAnimators multi = new AxisAnimators(tagged, playbackHolder, (byte)26);
          AppComponent component = graph.playerComponent.appComponent();
          CoroutineDispatcherBase.requireNonNull(component);
          PlayerAdLoader adLoader = new PlayerAdLoader(component);
-         AuthComponent authSecond = graph.appComponent.auth;
+         AuthComponent authSecond = graph.appComponent.accountStore;
          CoroutineDispatcherBase.requireNonNull(authSecond);
          ThumbnailThrottle collector = new ThumbnailThrottle(adLoader, authSecond);
-         AppEnvironment environment = (AppEnvironment)graph.environmentProvider.get();
+         AppEnvironment environment = (AppEnvironment)graph.sessionStateProvider.get();
          return new AdBreakOverlay(jam, auth, playerService, multi, collector, environment);
       }
       case 23: {
-         SavedStateSource source = (SavedStateSource)this.first;
+         StateRegistry source = (StateRegistry)this.first;
          StateHolder4 holder = (StateHolder4)this.second;
          source.getClass();
          holder.getClass();
@@ -488,7 +491,7 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk, ValueSou
       }
       case 27: {
          DataHolder2 holder = (DataHolder2)this.first;
-         ResultFactory factory = PlaybackUtils.publisherFor((ServiceRegistry)holder.primary);
+         ResultFactory factory = PlaybackUtils.resultFactory((ServiceRegistry)holder.primary);
          // The close_app hit is built and stamped with the current time before the activity
          // finishes. A null activity still gets the event.
          EntityBuilder builder = ((ScreenSpec)holder.quinary).config.toBuilder();

@@ -129,7 +129,7 @@ public final class DispatchLambda4 extends LambdaBase implements Thunk, ValueSou
             ((ActionHolder) source).onAction.invoke(ActionKey.INSTANCE);
             return unit;
          case 14: {
-            HomeViewModel viewModel = (HomeViewModel) source;
+            HomePageViewModel viewModel = (HomePageViewModel) source;
             PendingPublish pending = viewModel.uiState;
             if (pending != null) {
                // A pending state is published only if it still matches the selected facet. It is

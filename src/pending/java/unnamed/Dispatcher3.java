@@ -444,7 +444,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Request
         controller.lock = trackResolver;
         controller.state = playerService;
         controller.viewUri = accountStore;
-        final ChannelContentValues channelContentValues = new ChannelContentValues((ChannelStore) c.channelStoreProvider.get());
+        final ChannelContentValues channelContentValues = new ChannelContentValues((ContentModelFactory) c.channelStoreProvider.get());
         final Object progressAttrs = MultiTypeDelegate.PROGRESS_ATTRS;
         final PlayerServiceImpl playerService2 = playerComponent.playerService();
         Checks.requireProvided(playerService2);

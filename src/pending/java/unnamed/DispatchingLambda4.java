@@ -910,8 +910,8 @@ public final class DispatchingLambda4 extends LambdaBase implements
     private ModeDisposable observeContext(
         CoroutineScopeHolder coroutineScopeHolder, String str) {
 
-        DataKey key = ScreenViewModel.CONTEXT_KEY;
-        Reference reference = coroutineScopeHolder.observe(ScreenViewModel.CONTEXT_KEY.bind(str));
+        DataKey key = ScreenViewModel.PRIMARY_SPEC;
+        Reference reference = coroutineScopeHolder.observe(ScreenViewModel.PRIMARY_SPEC.bind(str));
         return new ModeDisposable(reference, (byte) 4);
 
     }

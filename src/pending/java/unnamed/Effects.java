@@ -97,6 +97,34 @@ public final class Effects {
     }
 
     /**
+     * Runs the project's suspend block (a BinaryOperation of scope and continuation) in a
+     * coroutine of its own when first composed and again whenever key changes; the previous
+     * key's coroutine is cancelled first, and the last one when the call site leaves.
+     */
+    public static void launchedEffect(BinaryOperation block, Composer composer, Object key) {
+        relaunchBlock(block, composer, composer.changed(key));
+    }
+
+    /** The same keyed on two values: a change of either restarts the block. */
+    public static void launchedEffect(Object key1, Object key2, BinaryOperation block, Composer composer) {
+        relaunchBlock(block, composer, composer.changed(key1) | composer.changed(key2));
+    }
+
+    // The remembered slot holds the scope the block runs in; forgetting it cancels the block.
+    private static void relaunchBlock(BinaryOperation block, Composer composer, boolean changed) {
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerConstants.EMPTY) {
+            if (remembered instanceof CompositionCoroutineScope) {
+                ((CompositionCoroutineScope) remembered).onForgotten();
+            }
+            CompositionCoroutineScope scope = new CompositionCoroutineScope(ComposeUtils.createMainScope());
+            // Mask 3: the scope's own context and the default start.
+            CoroutineLauncher.launch(scope, null, null, block, 3);
+            composer.updateRememberedValue(scope);
+        }
+    }
+
+    /**
      * A disposable effect keyed on key: started when first composed, and undone and started again
      * whenever key changes; the composition undoes it when the call site leaves.
      */

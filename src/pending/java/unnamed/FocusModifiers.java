@@ -30,6 +30,11 @@ public final class FocusModifiers {
         return focusRequester(modifier, requester);
     }
 
+    /** When focus re-enters the element, it goes back to the child that last had it, else to fallback. */
+    public static ModifierChain focusRestorer(ModifierChain modifier, CloseableHolder fallback) {
+        return modifier.then(new FocusRestorerElement(fallback));
+    }
+
     /** Groups the element's focusable children, so that focus enters and leaves them together. */
     public static ModifierChain focusGroup(ModifierChain modifier) {
         return modifier.then(FocusGroupElement.INSTANCE);

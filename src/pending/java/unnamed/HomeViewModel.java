@@ -41,7 +41,7 @@ public final class HomeViewModel extends BundleProvider2 implements CombinedStat
         this.playerEvents = playerEvents;
         // Uses the first MapCallback among the sourced items, or null when there is none.
         MapCallback a = (MapCallback) CollectionUtils.firstOrNull(CollectionUtils.filterIsInstance(MapCallback.class, sourcedItems.items));
-        ServiceGraph graph = (ServiceGraph) configHolder3.config.component;
+        ServiceGraph graph = (ServiceGraph) configHolder3.config.owner;
         FeedApi feedApi = graph.feedApi;
         RequestExecutor executor = (RequestExecutor) graph.executorProvider.get();
         SchedulerSource scheduler = graph.platform.scheduler();
@@ -62,7 +62,7 @@ public final class HomeViewModel extends BundleProvider2 implements CombinedStat
         ResponseCache responseCache = (ResponseCache) graph.cacheProvider.get();
         this.contentLoader = new Wait3(feedApi, feedLoader, feedTask, a, dispatchers, timeSource, responseCache);
         z33 scope = ViewModelScopes.scopeOf(this);
-        CoroutineDispatcher dispatcherContext = DispatcherFactory.fromSettings(((ServiceGraph) configHolder5.source.component).settings);
+        CoroutineDispatcher dispatcherContext = DispatcherFactory.fromSettings(((ServiceGraph) configHolder5.source.owner).settings);
         this.haloItem = new DebouncedText(scope, dispatcherContext);
         z33 scope2 = ViewModelScopes.scopeOf(this);
         this.notificationState = new NotificationStateHolder(scope2);
@@ -202,7 +202,7 @@ public final class HomeViewModel extends BundleProvider2 implements CombinedStat
                     pinnedRowCount = 0;
                     while (iterator.hasNext()) {
                         // Guards against int overflow of the count.
-                        if ((HomeElement) iterator.next() instanceof GridRow && ++pinnedRowCount < 0) {
+                        if ((HasId) iterator.next() instanceof GridRow && ++pinnedRowCount < 0) {
                             CollectionUtil.throwCountOverflow();
                             throw null;
                         }
@@ -213,7 +213,7 @@ public final class HomeViewModel extends BundleProvider2 implements CombinedStat
                 Iterator sectionIterator = allSections.iterator();
                 while (sectionIterator.hasNext()) {
                     Object next = sectionIterator.next();
-                    if (((FeedSection) next).kind == SectionKind.SHORTCUTS) {
+                    if (((LookupKey2) next).kind == ShortcutType.SHORTCUTS) {
                         shortcutSections.add(next);
                     }
                 }
@@ -223,22 +223,22 @@ public final class HomeViewModel extends BundleProvider2 implements CombinedStat
                 while (i1 < shortcutCount) {
                     Object next = shortcutSections.get(i1);
                     i1++;
-                    FeedSection section = (FeedSection) next;
+                    LookupKey2 section = (LookupKey2) next;
                     String key = section.key;
                     // Each shortcut group shows at most its first 8 entries.
-                    Iterable firstEntries = CollectionUtils.take(section.entries, 8);
+                    Iterable firstEntries = CollectionUtils.take(section.items, 8);
                     ArrayList shortcutItems = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(firstEntries, 10));
-                    for (FeedEntry entry : (Iterable<FeedEntry>) firstEntries) {
-                        shortcutItems.add(entry.item);
+                    for (FeedItem entry : (Iterable<FeedItem>) firstEntries) {
+                        shortcutItems.add(entry.id);
                     }
-                    shortcutGroups.add(new ShortcutGroup(key, shortcutItems));
+                    shortcutGroups.add(new SectionHeader(key, shortcutItems));
                 }
                 ArrayList otherSections = new ArrayList<>();
                 for (Object next : allSections) {
-                    SectionKind kind = ((FeedSection) next).kind;
+                    ShortcutType kind = ((LookupKey2) next).kind;
                     // Shortcut and promotion sections are left out of the grid. Shortcuts are
                     // appended separately after the grid rows.
-                    if (kind != SectionKind.SHORTCUTS && kind != SectionKind.PROMOTION) {
+                    if (kind != ShortcutType.SHORTCUTS && kind != ShortcutType.PROMOTION) {
                         otherSections.add(next);
                     }
                 }
@@ -248,16 +248,16 @@ public final class HomeViewModel extends BundleProvider2 implements CombinedStat
                 while (i2 < otherCount) {
                     Object next = otherSections.get(i2);
                     i2++;
-                    ArrayList entries = ((FeedSection) next).entries;
+                    ArrayList entries = ((LookupKey2) next).items;
                     ArrayList sectionItems = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(entries, 10));
                     int entryCount = entries.size();
                     int i3 = 0;
                     while (i3 < entryCount) {
                         Object entry = entries.get(i3);
                         i3++;
-                        sectionItems.add(((FeedEntry) entry).item);
+                        sectionItems.add(((FeedItem) entry).id);
                     }
-                    MutableCollections.addAllInto(sectionItems, gridItems);
+                    CollectionUtils.addAllTo(sectionItems, gridItems);
                 }
                 // Splits the flat item list into rows of 7. For example, 16 items give rows of 7,
                 // 7 and 2.
@@ -291,7 +291,7 @@ public final class HomeViewModel extends BundleProvider2 implements CombinedStat
             ArrayList pinnedKeys = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(pinnedElements, 10));
             Iterator pinnedIterator = pinnedElements.iterator();
             while (pinnedIterator.hasNext()) {
-                pinnedKeys.add(((HomeElement) pinnedIterator.next()).getKey());
+                pinnedKeys.add(((HasId) pinnedIterator.next()).getId());
             }
             Set pinnedKeySet = CollectionUtils.toSet(pinnedKeys);
             ArrayList unpinned = new ArrayList<>();
@@ -300,7 +300,7 @@ public final class HomeViewModel extends BundleProvider2 implements CombinedStat
             while (i < sectionCount) {
                 Object next = sections.get(i);
                 i++;
-                if (!pinnedKeySet.contains(((HomeElement) next).getKey())) {
+                if (!pinnedKeySet.contains(((HasId) next).getId())) {
                     unpinned.add(next);
                 }
             }
@@ -309,7 +309,7 @@ public final class HomeViewModel extends BundleProvider2 implements CombinedStat
             ArrayList pinnedKeys = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(pinnedElements, 10));
             Iterator pinnedIterator = pinnedElements.iterator();
             while (pinnedIterator.hasNext()) {
-                pinnedKeys.add(((HomeElement) pinnedIterator.next()).getKey());
+                pinnedKeys.add(((HasId) pinnedIterator.next()).getId());
             }
             Set pinnedKeySet = CollectionUtils.toSet(pinnedKeys);
             ArrayList sections = FeedSectionMapper.buildSections(feed.sections, z);
@@ -319,7 +319,7 @@ public final class HomeViewModel extends BundleProvider2 implements CombinedStat
             while (i < sectionCount) {
                 Object next = sections.get(i);
                 i++;
-                if (!pinnedKeySet.contains(((HomeElement) next).getKey())) {
+                if (!pinnedKeySet.contains(((HasId) next).getId())) {
                     unpinned.add(next);
                 }
             }
@@ -348,7 +348,7 @@ public final class HomeViewModel extends BundleProvider2 implements CombinedStat
                 i1++;
                 // Tagged entries are kept out of the element list in this branch. The tagged entry
                 // is carried separately in currentTagged.
-                if (!((HomeElement) next instanceof TaggedEntry)) {
+                if (!((HasId) next instanceof TaggedEntry)) {
                     elements.add(next);
                 }
             }

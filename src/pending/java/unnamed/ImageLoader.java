@@ -30,6 +30,13 @@ public final class ImageLoader {
         return state;
     }
 
+    /** A request for the image at url, run by this loader's runner; the caller sizes and transforms it. */
+    public ImageRequestBuilder newRequest(String url) {
+        ConfigBuilder builder = new ConfigBuilder(this.context);
+        builder.payload = Uri.parse(url);
+        return new ImageRequestBuilder(this.runner, builder);
+    }
+
     /**
      * Loads the image of an event. An event without an image is still loaded, with a null uri that
      * the request builder turns into an empty payload.

@@ -54,7 +54,7 @@ public abstract class InvalidationIconCache {
         o94 qualifier = new o94(type, (byte) 0);
         p94 wrappedFactory = new p94(factory, (byte) 0);
         j3a defaults = xnc.a;
-        registry.a(new lnc(new a9b(typeKey, qualifier, (byte) 15), new vla(1, (byte) 4), new i2d(4, (byte) 22), new UiEventFunction(wrappedFactory, (byte) 12)));
+        registry.a(new KeyHandler(new a9b(typeKey, qualifier, (byte) 15), new vla(1, (byte) 4), new i2d(4, (byte) 22), new UiEventFunction(wrappedFactory, (byte) 12)));
     }
 
     /**
@@ -66,7 +66,7 @@ public abstract class InvalidationIconCache {
         o94 qualifier = new o94(type, (byte) 1);
         fa wrappedFactory = new fa(factory, (byte) 4);
         j3a defaults = xnc.a;
-        registry.a(new lnc(new a9b(typeKey, qualifier, (byte) 14), feb.V, ru0.A, new UiEventFunction(wrappedFactory, (byte) 10)));
+        registry.a(new KeyHandler(new a9b(typeKey, qualifier, (byte) 14), feb.V, ru0.A, new UiEventFunction(wrappedFactory, (byte) 10)));
     }
 
     /**
@@ -2093,7 +2093,7 @@ public abstract class InvalidationIconCache {
         b32 type = dbc.a(MetadataTableKey.class);
         j3a defaults = xnc.a;
         ze2 factory = ze2.z;
-        registry.a(new lnc(new d4(type, (byte) 21), feb.W, new i2d(4, (byte) 21), new UiEventFunction(factory, (byte) 11)));
+        registry.a(new KeyHandler(new d4(type, (byte) 21), feb.W, new i2d(4, (byte) 21), new UiEventFunction(factory, (byte) 11)));
     }
 
     /**

@@ -26,6 +26,12 @@ import java.util.UUID;
  */
 public final class KindedFunction implements ErrorLogSink, Function, ColorParser, Request3, Consumer, PlayerListener3, SchedulerArgs, EmitterTag, SessionCreator, PairPredicate, Transformer2 {
    public static final KindedFunction ERROR_LOGGER = new KindedFunction((byte)9);
+   /**
+    * The context key of the infinite-animation policy. A context that holds one may not wait on
+    * frames directly; the key is compared by identity.
+    */
+   public static final SchedulerArgs restrictedKey = new SchedulerArgs() {
+   };
    public static final KindedFunction BLUETOOTH_FILTER = new KindedFunction((byte)7);
    public static final KindedFunction REFERENTIAL_EQUALITY_POLICY = new KindedFunction((byte)26);
    public static final KindedFunction BHB_FACTORY = new KindedFunction((byte)21);

@@ -25,7 +25,7 @@ public final class LifecycleHolder3 implements SessionListener {
             this,
             new DeviceStateSuspend((byte)2, null, this)
         );
-        stateFlow = StateFactory.of(this).combine(
+        stateFlow = ElementInstrumentation.of(this).create(
             ActionReducer.STATE_MAPPER,
             ActionReducer.EVENT_MAPPER
         );

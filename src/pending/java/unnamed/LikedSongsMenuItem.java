@@ -2,7 +2,7 @@ package unnamed;
 
 import com.spotify.tv.android.R;
 
-public final class LikedSongsMenuItem implements ContextMenuItem {
+public final class LikedSongsMenuItem implements ContextMenuItem, MenuOption {
 	public final String uri;
 	public final boolean liked;
 	public final ParcelablePair icon;

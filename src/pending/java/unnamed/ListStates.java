@@ -36,4 +36,17 @@ public final class ListStates {
     public static Source3 b(Composer composer, int changed, int defaults) {
         return remember(composer, changed, defaults);
     }
+
+    /**
+     * The prefetch strategy a list state is built with, made once and kept in the caller's slot,
+     * so the state restored from a saved screen gets the same one back.
+     */
+    public static SourceParser rememberPrefetchStrategy(Composer composer) {
+        Object strategy = composer.rememberedValue();
+        if (strategy == EmptyMarker.EMPTY) {
+            strategy = new ListPrefetchStrategy();
+            composer.updateRememberedValue(strategy);
+        }
+        return (SourceParser) strategy;
+    }
 }

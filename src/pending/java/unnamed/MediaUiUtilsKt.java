@@ -175,7 +175,7 @@ public abstract class MediaUiUtilsKt {
      * as two separate flags.
      */
     public static AccountCapabilities createEntitlements(boolean premium) {
-        AccountTier tier = premium ? AccountTier.Premium : AccountTier.Undefined;
+        AccountTier tier = premium ? AccountTier.PREMIUM : AccountTier.UNKNOWN;
         Set set = premium ? FeatureSets.premiumFeatures : FeatureSets.freeFeatures;
         Set set1 = premium ? FeatureSets.premiumFeatures : FeatureSets.freeFeatures;
         Set set2 = premium ? FeatureSets.premiumFeatures : FeatureSets.freeFeatures;
@@ -577,9 +577,9 @@ public abstract class MediaUiUtilsKt {
             }
             composer.endDefaults();
             ModifierChain modifier = ModifierOps.clip(EmptyModifier.INSTANCE, Shapes.rounded(cornerRadius));
-            ImageSizing sizing = new ImageSizing(size);
-            UiHelpers2.asyncImage(dirty & 0xe | 0x30006c30, 15840, null, Palette.none, null, sizing, null,
-                    CropScaling.instance, null, composer, modifier, uri);
+            DpValue sizing = new DpValue(size);
+            UiDrawing.asyncImage(dirty & 0xe | 0x30006c30, 15840, null, ContentScales.CROP, null, sizing, null, null,
+                    null, composer, modifier, uri);
         } else {
             composer.skipToGroupEnd();
         }
@@ -649,10 +649,10 @@ public abstract class MediaUiUtilsKt {
         composer.startRestartGroup(-709502251);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             Object[] inputs = new Object[1];
-            LocalKey local = RemoteConfigLocals.localRegistry;
+            SwitchingFactory local = SaveableRegistryLocals.REGISTRY;
             StateRegistry registry = (StateRegistry) composer.consume(local);
             inputs[0] = registry;
-            SourceValue source = CoroutineUtilsKt.currentSource(composer);
+            SaveableStateHolder source = CoroutineUtilsKt.currentSource(composer);
             TypedSerializerHolder keyFactory = new TypedSerializerHolder((byte) 24);
             StoreFactory storeFactory = new StoreFactory(registry, source, (byte) 20);
             StateSaver saver = new StateSaver(keyFactory, storeFactory);
@@ -667,7 +667,8 @@ public abstract class MediaUiUtilsKt {
             // registry is the only input, so a different registry starts from fresh saved state.
             MemoryCache state = (MemoryCache) UiUtilsKt.rememberSaveable(inputs, saver, (Thunk) remembered, composer, 0);
             OfflineIconCache.provide(local.provides(state),
-                    ColorRenderer.remember(-412824043, new RouteKey(content, state, (byte) 16), composer), composer, 56);
+                    ComposableLambdas.remember(-412824043, new SaveableContentLambda(content, state, (byte) 16), composer),
+                    composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1444,14 +1445,14 @@ public abstract class MediaUiUtilsKt {
      * Observable.create is cold, so each collection of the flow subscribes to the source again.
      * Values pass through EventMappers.toValue.
      */
-    public static final ObservableFlow toCoroutineFlow(EventSource source) {
+    public static final ObservableFlow toCoroutineFlow(StateMachineHolder source) {
         Observable observable = Observable.create(new CancellableSubscriber(source));
         Observable mapped = observable.map(EventMappers.toValue);
-        return ComposeHolder.toFlow(mapped);
+        return new ObservableFlow(mapped);
     }
 
     public static final Rect2 getLineMetricsFor(StateValue state) {
-        return UiUtilsKt.ownerOf(state).measureBounds(state, false);
+        return UiUtilsKt.findRoot(state).K(state, false);
     }
 
     public static final ItemList buildListFromBuilder(Function1 block) {
@@ -1678,7 +1679,7 @@ public abstract class MediaUiUtilsKt {
             return found;
         }
         int size = list.size();
-        String paragraphs = JoinUtils.join(list, null, new JoinHelper((byte) 27), 31);
+        String paragraphs = CollectionUtils.joinToString(list, null, null, null, new JoinHelper((byte) 27), 31);
         Logger2.fail(ArrayUtils.buildRangeMessage(found, size, "Found paragraph index ", " should be in range [0, ",
                 ").\nDebug info: index=").append(index).append(", paragraphs=[").append(paragraphs).append("]")
                 .toString());

@@ -6,10 +6,10 @@ package unnamed;
  * registry's clock.
  */
 public final class MetricImpl implements DoubleIncrementer, Gauge {
-    public final MetricDescriptor descriptor;
+    public final RegisteredMetric descriptor;
     public final ObservationRegistry registry;
     /** kind tells the counter (0) from the histogram (1); both hand their values on alike. */
-    public MetricImpl(MetricDescriptor descriptor, ObservationRegistry registry, byte kind) {
+    public MetricImpl(RegisteredMetric descriptor, ObservationRegistry registry, byte kind) {
         this.descriptor = descriptor;
         this.registry = registry;
     }

@@ -8,18 +8,18 @@ import java.util.ArrayList;
  */
 public final class ModelRegistry implements ContentSink {
     public final PlayerController source;
-    public final CoroutineScopeHolder scope;
+    public final Context2 scope;
     public final EventLogger2 errorState;
     public final DataFlow data;
-    public final DataSource2 factories;
+    public final DataKey factories;
     public final ProviderState2 stateHolder;
     public final KeyMapper keyMapper;
-    public final AppConfig fallback;
+    public final AppConfig dateFormatter;
     public final BleProximityAdvertiser loadState;
-    public final SettingsHolder settings;
+    public final CurationButtonController settings;
 
-    public ModelRegistry(CoroutineScopeHolder scope, SettingsHolder settings, PlayerController source, KeyMapper keyMapper, AppConfig fallback, StateFactory stateFactory, ContentHelper contentHelper) {
-        // Only settings and keyMapper are null-checked here; scope, source and fallback are stored
+    public ModelRegistry(Context2 scope, CurationButtonController settings, PlayerController source, KeyMapper keyMapper, AppConfig dateFormatter, StateFactory stateFactory, ContentHelper contentHelper) {
+        // Only settings and keyMapper are null-checked here; scope, source and dateFormatter are stored
         // as given.
         settings.getClass();
         keyMapper.getClass();
@@ -27,64 +27,64 @@ public final class ModelRegistry implements ContentSink {
         this.settings = settings;
         this.source = source;
         this.keyMapper = keyMapper;
-        this.fallback = fallback;
+        this.dateFormatter = dateFormatter;
         // Each descriptor: key, requirement level, reader, accessor, writer
         KClassRef contentTypeClass = ReflectionHolder.classReference(ContentDataType.class);
         ClassKey contentTypeKey = new ClassKey(contentTypeClass);
-        SharedLambdas contentTypeGetter = SharedLambdas.CONTENT_TYPE_GETTER;
-        ContentTypeLambdas contentTypeReader = ContentTypeLambdas.CONTENT_TYPE_READER;
+        TypedPropertyFunctions contentTypeGetter = TypedPropertyFunctions.REQUIRED_CONTENT_ACCESSOR;
+        TypedPropertyFunctions contentTypeReader = TypedPropertyFunctions.REQUIRED_CONTENT_MATCHER;
         PropertyAccessor contentTypeAccessor = new PropertyAccessor(contentTypeGetter);
-        ContentTypeLambdas contentTypeWriter = ContentTypeLambdas.CONTENT_TYPE_WRITER;
+        TypedPropertyFunctions contentTypeWriter = TypedPropertyFunctions.REQUIRED_CONTENT_GETTER;
         // Only the content-type descriptor is Required; the other six are Optional.
         ArgumentKind required = ArgumentKind.Required;
         PropertyDescriptor propertyDescriptor = new PropertyDescriptor(contentTypeKey, required, contentTypeReader, contentTypeAccessor, contentTypeWriter);
 
         KClassRef audioSettingsClass = ReflectionHolder.classReference(AudioSettings.class);
         ClassKey audioSettingsKey = new ClassKey(audioSettingsClass);
-        EntryLambdas audioSettingsGetter = EntryLambdas.AUDIO_SETTINGS_GETTER;
-        EntryLambdas audioSettingsReader = EntryLambdas.AUDIO_SETTINGS_READER;
+        TypedPropertyFunctions audioSettingsGetter = TypedPropertyFunctions.AUDIO_ACCESSOR;
+        TypedPropertyFunctions audioSettingsReader = TypedPropertyFunctions.AUDIO_MATCHER;
         PropertyAccessor audioSettingsAccessor = new PropertyAccessor(audioSettingsGetter);
-        EntryLambdas audioSettingsWriter = EntryLambdas.AUDIO_SETTINGS_WRITER;
+        TypedPropertyFunctions audioSettingsWriter = TypedPropertyFunctions.AUDIO_GETTER;
         ArgumentKind optional = ArgumentKind.Optional;
         PropertyDescriptor propertyDescriptor2 = new PropertyDescriptor(audioSettingsKey, optional, audioSettingsReader, audioSettingsAccessor, audioSettingsWriter);
 
-        // The two preset descriptors are keyed by PresetKeys constants instead of a ClassKey.
-        PresetKeys firstPreset = PresetKeys.FIRST;
-        EntryLambdas firstPresetGetter = EntryLambdas.FIRST_PRESET_GETTER;
-        EntryLambdas firstPresetReader = EntryLambdas.FIRST_PRESET_READER;
+        // The two preset descriptors are keyed by SingletonMarker constants instead of a ClassKey.
+        SingletonMarker firstPreset = SingletonMarker.first;
+        TypedPropertyFunctions firstPresetGetter = TypedPropertyFunctions.MARKER_ACCESSOR;
+        TypedPropertyFunctions firstPresetReader = TypedPropertyFunctions.MARKER_MATCHER;
         PropertyAccessor firstPresetAccessor = new PropertyAccessor(firstPresetGetter);
-        EntryLambdas firstPresetWriter = EntryLambdas.FIRST_PRESET_WRITER;
+        TypedPropertyFunctions firstPresetWriter = TypedPropertyFunctions.MARKER_GETTER;
         PropertyDescriptor propertyDescriptor3 = new PropertyDescriptor(firstPreset, optional, firstPresetReader, firstPresetAccessor, firstPresetWriter);
 
         KClassRef scopedKeyClass = ReflectionHolder.classReference(ScopedKey.class);
         ClassKey scopedKeyKey = new ClassKey(scopedKeyClass);
-        EntryLambdas scopedKeyGetter = EntryLambdas.SCOPED_KEY_GETTER;
-        EntryLambdas scopedKeyReader = EntryLambdas.SCOPED_KEY_READER;
+        TypedPropertyFunctions scopedKeyGetter = TypedPropertyFunctions.SCOPED_KEY_ACCESSOR;
+        TypedPropertyFunctions scopedKeyReader = TypedPropertyFunctions.SCOPED_KEY_MATCHER;
         PropertyAccessor scopedKeyAccessor = new PropertyAccessor(scopedKeyGetter);
-        EntryLambdas scopedKeyWriter = EntryLambdas.SCOPED_KEY_WRITER;
+        TypedPropertyFunctions scopedKeyWriter = TypedPropertyFunctions.SCOPED_KEY_GETTER;
         PropertyDescriptor propertyDescriptor4 = new PropertyDescriptor(scopedKeyKey, optional, scopedKeyReader, scopedKeyAccessor, scopedKeyWriter);
 
         KClassRef artistClass = ReflectionHolder.classReference(Artist2.class);
         ClassKey artistKey = new ClassKey(artistClass);
-        EntryLambdas artistGetter = EntryLambdas.ARTIST_GETTER;
-        EntryLambdas artistReader = EntryLambdas.ARTIST_READER;
+        TypedPropertyFunctions artistGetter = TypedPropertyFunctions.ARTIST_ACCESSOR;
+        TypedPropertyFunctions artistReader = TypedPropertyFunctions.ARTIST_MATCHER;
         PropertyAccessor artistAccessor = new PropertyAccessor(artistGetter);
-        EntryLambdas artistWriter = EntryLambdas.ARTIST_WRITER;
+        TypedPropertyFunctions artistWriter = TypedPropertyFunctions.ARTIST_GETTER;
         PropertyDescriptor propertyDescriptor5 = new PropertyDescriptor(artistKey, optional, artistReader, artistAccessor, artistWriter);
 
         KClassRef clientConfigClass = ReflectionHolder.classReference(ClientConfig2.class);
         ClassKey clientConfigKey = new ClassKey(clientConfigClass);
-        EntryLambdas clientConfigGetter = EntryLambdas.CLIENT_CONFIG_GETTER;
-        EntryLambdas clientConfigReader = EntryLambdas.CLIENT_CONFIG_READER;
+        TypedPropertyFunctions clientConfigGetter = TypedPropertyFunctions.CLIENT_CONFIG_ACCESSOR;
+        TypedPropertyFunctions clientConfigReader = TypedPropertyFunctions.CLIENT_CONFIG_MATCHER;
         PropertyAccessor clientConfigAccessor = new PropertyAccessor(clientConfigGetter);
-        EntryLambdas clientConfigWriter = EntryLambdas.CLIENT_CONFIG_WRITER;
+        TypedPropertyFunctions clientConfigWriter = TypedPropertyFunctions.CLIENT_CONFIG_GETTER;
         PropertyDescriptor propertyDescriptor6 = new PropertyDescriptor(clientConfigKey, optional, clientConfigReader, clientConfigAccessor, clientConfigWriter);
 
-        PresetKeys secondPreset = PresetKeys.SECOND;
-        EntryLambdas secondPresetGetter = EntryLambdas.SECOND_PRESET_GETTER;
-        EntryLambdas secondPresetReader = EntryLambdas.SECOND_PRESET_READER;
+        SingletonMarker secondPreset = SingletonMarker.second;
+        TypedPropertyFunctions secondPresetGetter = TypedPropertyFunctions.MARKER_ACCESSOR;
+        TypedPropertyFunctions secondPresetReader = TypedPropertyFunctions.MARKER_MATCHER;
         PropertyAccessor secondPresetAccessor = new PropertyAccessor(secondPresetGetter);
-        EntryLambdas secondPresetWriter = EntryLambdas.SECOND_PRESET_WRITER;
+        TypedPropertyFunctions secondPresetWriter = TypedPropertyFunctions.MARKER_GETTER;
         // Receives the seven descriptors in the order built above, followed by
         // CombineDefaults.DEFAULT.
         this.factories = UiHelpers.combine7(propertyDescriptor, propertyDescriptor2, propertyDescriptor3, propertyDescriptor4, propertyDescriptor5, propertyDescriptor6, new PropertyDescriptor(secondPreset, optional, secondPresetReader, secondPresetAccessor, secondPresetWriter), CombineDefaults.DEFAULT);
@@ -96,15 +96,15 @@ public final class ModelRegistry implements ContentSink {
         EntryLambdas settingsMapper = EntryLambdas.SETTINGS_MAPPER;
         // Throws NullPointerException if settings.dataFlow is null, before it is wrapped.
         settingsData.getClass();
-        source2List.add(new TaggedSource(settingsMapper, settingsData, (byte) 0));
+        source2List.add(new ResolverFunction(settingsMapper, settingsData, (byte) 0));
         // Both entries are always added, so size is 2 and the result is always a MergedDataFlow.
         // The empty and single-element branches take effect only if fewer sources are added.
         this.data = source2List.isEmpty() ? EmptySource.INSTANCE : source2List.size() == 1 ? (DataFlow) CollectionUtils.getOnlyElement(source2List) : new MergedDataFlow(source2List);
 
         // The lambdas receive this while construction is still running; factories and data are
         // assigned by now, but errorState and stateHolder are still null.
-        this.loadState = ScopeFactory.createStateHolder(this, new ModelRegistryLambda(this, (byte) 0), new OwnerLambda(this, (byte) 21), new ModelRegistryLambda(this, (byte) 1), 4);
-        this.errorState = ElementInstrumentation.of(this).create(LaunchMode.ACTION_6, LaunchMode.ACTION_7);
+        this.loadState = AppHelpersKt.createStateFlow(this, new ModelRegistryLambda(this, (byte) 0), new MultiLambdaHost(this, (byte) 21), new ModelRegistryLambda(this, (byte) 1), 4);
+        this.errorState = ElementInstrumentation.of(this).create(UiEventFactory.PLAYLIST_ITEM_LIST_FACTORY, UiEventFactory.PLAYLIST_DESCRIPTION_EVENT);
         RenderLambda3 viewStateCallback = new RenderLambda3(this, (byte) 12);
         // stateHolder is assigned last, after every other field has been set.
         this.stateHolder = ProviderFactory6.create(this, new CachedOption(-1419115151, true, viewStateCallback));
@@ -126,7 +126,7 @@ public final class ModelRegistry implements ContentSink {
     }
 
     @Override
-    public final CoroutineScopeHolder getScope() {
+    public final Context2 getContext() {
         return this.scope;
     }
 

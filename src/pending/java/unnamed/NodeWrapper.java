@@ -11,6 +11,8 @@ public abstract class NodeWrapper extends Placeable {
     public final LayoutNode owner;
     /** Set once the wrapper has been dropped from its node; a detached wrapper is not placed again. */
     public boolean detached;
+    /** The graphics layer the wrapper draws into; null when it draws straight into its parent. */
+    public LayerImpl layer;
 
     protected NodeWrapper(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
@@ -19,6 +21,16 @@ public abstract class NodeWrapper extends Placeable {
 
     /** The last modifier node this wrapper holds; the wrapper is attached while that node is. */
     public abstract NodeRef getTail();
+
+    /**
+     * The layer's settings changed: its drawing is recorded again. invokeOnLayoutChange asks that
+     * the change be reported as a layout change too; no listener for that is kept here.
+     */
+    public void update(boolean invokeOnLayoutChange) {
+        if (this.layer != null) {
+            this.layer.invalidate();
+        }
+    }
 
     public boolean isAttached() {
         NodeRef tail = getTail();

@@ -342,7 +342,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
     public final DoubleIncrementer createCounter(String event, MetricOptions options) {
         MetricType type = MetricType.Counter;
         ObservationRegistry registry = this.observationRegistry;
-        MetricDescriptor descriptor = registry.registerMetric(event, type, options);
+        RegisteredMetric descriptor = registry.registerMetric(event, type, options);
         return new MetricImpl(descriptor, registry, (byte) 0);
     }
 
@@ -357,7 +357,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
     public final Gauge createHistogram(String event, MetricOptions options) {
         MetricType type = MetricType.Gauge;
         ObservationRegistry registry = this.observationRegistry;
-        MetricDescriptor descriptor = registry.registerMetric(event, type, options);
+        RegisteredMetric descriptor = registry.registerMetric(event, type, options);
         return new MetricImpl(descriptor, registry, (byte) 1);
     }
 
@@ -468,7 +468,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
                     String metricName = (String) pending.first;
                     MetricEntry metricEntry = (MetricEntry) pending.second;
                     MetricStore store = registry.metricStore;
-                    MetricDescriptor descriptor = (MetricDescriptor) ((LinkedHashMap) store.descriptors).get(metricName);
+                    RegisteredMetric descriptor = (RegisteredMetric) ((LinkedHashMap) store.descriptors).get(metricName);
                     if (descriptor != null) {
                         ArrayList values = registry.startMetrics(observation, descriptor, metricEntry.data);
                         if (!values.isEmpty()) {
@@ -660,13 +660,13 @@ public final class ObservationPlatformImpl implements TelemetryHub {
     public final ObservableHandle createGauge(String metricName, MetricOptions metricOptions, Thunk metricProvider) {
         ObservationRegistry registry = this.observationRegistry;
         MetricType type = MetricType.Gauge;
-        MetricDescriptor descriptor;
+        RegisteredMetric descriptor;
         synchronized (registry.lock) {
             // The provider is stored before registration, so startSpan can find it under the same
             // lock.
             registry.handlersByName.put(metricName, metricProvider);
             Tuple registration = registry.metricStore.register(metricName, type, metricOptions);
-            descriptor = (MetricDescriptor) registration.first;
+            descriptor = (RegisteredMetric) registration.first;
             // When registration's second element is true, any stored values are pushed to the new
             // provider at once, rather than waiting for the next observation to start.
             if ((Boolean) registration.second) {
@@ -697,10 +697,10 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             while (metricIndex < size) {
                 Object item = metrics.get(metricIndex);
                 metricIndex++;
-                MetricDescriptor requested = (MetricDescriptor) item;
+                RegisteredMetric requested = (RegisteredMetric) item;
                 // Every requested descriptor is registered before the batch is added. Values
                 // already stored are collected and sent to the consumer once, straight away.
-                MetricDescriptor descriptor = (MetricDescriptor) registry.metricStore.register(requested.name, requested.type, requested.options).first;
+                RegisteredMetric descriptor = (RegisteredMetric) registry.metricStore.register(requested.name, requested.type, requested.options).first;
                 MetricEntry metricEntry = registry.metricStore.getEntry(requested.name);
                 if (metricEntry != null) {
                     CollectionUtils.addAllTo(registry.collectValues(descriptor, metricEntry.data), observations);
@@ -712,7 +712,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             while (index < count) {
                 Object item = metrics.get(index);
                 index++;
-                names.add(((MetricDescriptor) item).name);
+                names.add(((RegisteredMetric) item).name);
             }
             // Duplicate names collapse into one entry, since startSpan only tests membership.
             Set ids = CollectionUtils.toSet(names);

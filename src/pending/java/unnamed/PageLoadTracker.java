@@ -41,7 +41,7 @@ public final class PageLoadTracker implements Function, ResultCallback4
     {
         // Whichever value is picked must work as the PreferenceStore2 that startPhase and
         // trackPhase cast sink to.
-        Object value = !StringUtils.s0("profile", "release", false) ? EmptyState.y : DefaultTraceSink.t;
+        Object value = !StringUtils.s0("profile", "release", false) ? SharedFunctions.defaultStore : TaskStateRegistry.INSTANCE;
 
         this.owner = Objects.requireNonNull(owner);
         sink = value;
@@ -62,10 +62,10 @@ public final class PageLoadTracker implements Function, ResultCallback4
         // 32 sets options, while bit 2 forces loaded to false. For example, n = 10 (8 | 2)
         // replaces first and clears loaded.
         if ((n & 8) != 0) {
-            first = EncoreDefaults.X;
+            first = EncoreDefaults.nullDefault;
         }
         if ((n & 16) != 0) {
-            second = DefaultValueProvider.u;
+            second = DefaultValueProvider.FACTORY_5;
         }
         Callback7 resolvedOptions = options;
         if ((n & 32) != 0) {
@@ -134,8 +134,8 @@ public final class PageLoadTracker implements Function, ResultCallback4
         owner.addOnAttachStateChangeListener(new ViewAttachListener(this, (byte) 5));
 
         DisposableAdapter disposer = new DisposableAdapter(this);
-        InstanceHolder6 owners = ComposeHelpers2.I(owner);
-        owners.a.add(disposer);
+        PoolingListenerHolder owners = ComposeHelpers2.getPoolingContainerListenerHolder(owner);
+        owners.listeners.add(disposer);
     }
 
     /**
@@ -279,17 +279,17 @@ public final class PageLoadTracker implements Function, ResultCallback4
             if (currentScope != null && (ViewParent) extra == parent)
                 break;
 
-            // The old scope goes to ClassNames.n before a new one replaces it.
+            // The old scope is cancelled before a new one replaces it.
             if (currentScope != null)
-                ClassNames.n(currentScope, null);
+                ComposeUtils.cancel(currentScope, null);
 
             extra = parent;
 
-            CoroutineDispatcher defaults = ComponentDefaults.a;
-            UiDispatcher dispatcher = UiDispatchers.a.y;
-            ParentJob parentJob = Jobs.h();
+            CoroutineDispatcher defaults = ComponentDefaults.defaultStyle;
+            MainDispatcher dispatcher = MainDispatcherHolder.dispatcher;
+            SupervisorJobImpl parentJob = Jobs.supervisor();
             CoroutineScopeHolder scope =
-                ClassNames.e(sd7.Y(dispatcher, parentJob));
+                ComposeUtils.createScope(AnimatedFloatFactory.plus(dispatcher, parentJob));
 
             Producer producer = Helpers2.b(scope, v);
 
@@ -298,7 +298,7 @@ public final class PageLoadTracker implements Function, ResultCallback4
             CompositionContextHolder holder = (CompositionContextHolder) target;
             holder.c(contentFlow);
 
-            ComposableInvoker2.B(scope, null, null, new CoroutineBase(producer, this, null, (byte) 24), 3);
+            CoroutineLauncher.B(scope, null, null, new CompositionContextCollector(producer, this, null), 3);
 
             // Stored last, so the parent check above sees this scope on the next call.
             pending = scope;
@@ -310,9 +310,9 @@ public final class PageLoadTracker implements Function, ResultCallback4
      * Builds two maps from the registered groups: one from each factory's d() and one from its
      * f(). Each is keyed the same way and merged by MapConverter.w.
      */
-    public StructureView buildPages() {
+    public EntryMapHolder buildPages() {
 
-        h75 h = new h75(this, (byte) 17);
+        DispatchLambda3 h = new DispatchLambda3(this, (byte) 17);
         ArrayList groups = (ArrayList) target;
         ArrayList arr =
             new ArrayList(CollectionUtil.n(groups, 10));
@@ -320,13 +320,13 @@ public final class PageLoadTracker implements Function, ResultCallback4
         for (StructureGroup group : (List<StructureGroup>) groups) {
             Objects.requireNonNull(group);
 
-            LinkedHashMap factories = group.b;
+            LinkedHashMap factories = group.metadata;
             Map linkedHashMap =
                 new LinkedHashMap(MapUtils.p0(factories.size()));
 
             for (Map.Entry entry : (Set<Map.Entry>) factories.entrySet()) {
                 linkedHashMap.put(entry.getKey(),
-                    ((MetadataValue2) entry.getValue()).d());
+                    ((ComponentSpec) entry.getValue()).getStructure());
             }
             arr.add(linkedHashMap);
         }
@@ -337,18 +337,18 @@ public final class PageLoadTracker implements Function, ResultCallback4
             new ArrayList(CollectionUtil.n(list, 10));
 
         for (StructureGroup group : (List<StructureGroup>) list) {
-            LinkedHashMap factories = group.b;
+            LinkedHashMap factories = group.metadata;
             Map linkedHashMap =
                 new LinkedHashMap(MapUtils.p0(factories.size()));
             for (Map.Entry entry : (Set<Map.Entry>) factories.entrySet()) {
                 linkedHashMap.put(entry.getKey(),
-                    ((MetadataValue2) entry.getValue()).f());
+                    ((ComponentSpec) entry.getValue()).getScope());
             }
             arr2.add(linkedHashMap);
         }
 
         Map map1 = EventBuilderFactory.combine(arr2);
-        StructureView view = new StructureView(h, map, map1);
+        EntryMapHolder view = new EntryMapHolder(h, map, map1);
         return view;
     }
 
@@ -380,10 +380,10 @@ public final class PageLoadTracker implements Function, ResultCallback4
         String phaseName = phase.t;
         Object session = pending;
         if (session != null) {
-            PageLoadSession w = (PageLoadSession) session;
-            w.d(phaseName);
+            Trace2 w = (Trace2) session;
+            w.endPoint(phaseName);
         }
-        ((PreferenceStore2) sink).c(phaseName, "ntp");
+        ((PreferenceStore2) sink).put2(phaseName, "ntp");
     }
 
     /**
@@ -394,10 +394,10 @@ public final class PageLoadTracker implements Function, ResultCallback4
     public void finishWithOutcome(LoadResult result) {
         Object navigationPhases = pending;
         if (navigationPhases != null) {
-            PageLoadSession w = (PageLoadSession) navigationPhases;
-            ConcurrentHashMap metadata = w.g;
-            metadata.put("outcome", result.t);
-            // Must run while pending is still set so the phase lands in w before w.c() snapshots
+            Trace2 w = (Trace2) navigationPhases;
+            ConcurrentHashMap metadata = w.attributes;
+            metadata.put("outcome", result.label);
+            // Must run while pending is still set so the phase lands in w before w.build() snapshots
             // it.
             startPhase(PageLoadPhase.NAVIGATE_TO_PAGE);
             Thunk x = (Thunk) extra;
@@ -406,7 +406,7 @@ public final class PageLoadTracker implements Function, ResultCallback4
                 metadata.put("page_identifier", pageId);
             }
 
-            TraceRecord trace = w.c();
+            TraceRecord trace = w.build();
 
             UUID navigateId = (UUID) target;
 
@@ -421,7 +421,7 @@ public final class PageLoadTracker implements Function, ResultCallback4
                 String f = trace.category;
                 TraceExtras i = trace.error;
 
-                trace = new TraceRecord(a, b, c1, d, e, f, navigateId, null, i);
+                trace = new TraceRecord(a, b, c1, d, e, f, navigateId, trace.code, i);
             }
 
             ((PerformanceTracing) owner).launchTask(trace);
@@ -430,13 +430,13 @@ public final class PageLoadTracker implements Function, ResultCallback4
         pending = null;
     }
 
-    public void registerViewFactory(BatchFilter owner, Function1 registration) {
+    public void registerViewFactory(FilterTransform owner, Function1 registration) {
         ArrayList groups = (ArrayList) target;
         Context2 context = (Context2) this.owner;
         KeyedRegistry registry = new KeyedRegistry(context, owner);
 
         DispatchLambda5 task = new DispatchLambda5(registration, registry, (byte) 9);
-        ThreadLocal local = KeyManagerRegistry.a;
+        ThreadLocal local = KeyedRegistry.CURRENT_OWNER;
         // The previous thread-local context is saved and restored in finally, so an exception from
         // the task cannot leave this context on the thread.
         Context2 current = (Context2) local.get();
@@ -452,7 +452,7 @@ public final class PageLoadTracker implements Function, ResultCallback4
             }
         }
 
-        LinkedHashMap b = registry.b;
+        LinkedHashMap b = registry.registry;
         // A registration that adds no factories is not stored and is reported through
         // Assertions.q.
         if (!b.isEmpty()) {
@@ -513,7 +513,7 @@ public final class PageLoadTracker implements Function, ResultCallback4
         if (loaded) {
             finishWithOutcome(LoadResult.SUCCESS);
         } else if (loaded) {
-            Assertions2.d();
+            Assertions.d();
         } else {
             finishWithOutcome(LoadResult.DATA_LOAD_FAILED);
         }
@@ -570,11 +570,11 @@ public final class PageLoadTracker implements Function, ResultCallback4
 
         ViewFlowAdapter viewFlowAdapter =
             new ViewFlowAdapter(new ScreenContentHolder());
-        FlowBuilder valueInterceptor = new FlowBuilder((CoroutineEngine) sink);
+        ee7 valueInterceptor = new ee7((CoroutineEngine) sink);
         ae7 composedInterceptor =
-            DatabaseTransaction.l(viewFlowAdapter, valueInterceptor);
+            new CombinedContext(viewFlowAdapter, valueInterceptor);
         ae7 mergedFlow =
-            DatabaseTransaction.l(composedInterceptor, contentFlow);
+            new CombinedContext(composedInterceptor, contentFlow);
 
         return mergedFlow;
     }
@@ -583,18 +583,18 @@ public final class PageLoadTracker implements Function, ResultCallback4
         String phaseName = phase.t;
         Object session = pending;
         if (session != null) {
-            PageLoadSession w = (PageLoadSession) session;
-            long nowMs = w.b.a();
+            Trace2 w = (Trace2) session;
+            long nowMs = w.clock.now();
 
-            // Only the first tracked time is kept in w.i.
-            if (w.i == null) {
-                w.i = nowMs;
+            // Only the first tracked time is kept in w.minLatency.
+            if (w.minLatency == null) {
+                w.minLatency = nowMs;
             }
-            PhaseRecord trec = new PhaseRecord(phaseName, null, nowMs, isNavigation);
-            w.k.add(trec);
+            AddedEvent trec = new AddedEvent(phaseName, nowMs);
+            w.tagSetA.add(trec);
         }
 
-        ((PreferenceStore2) sink).a(phaseName, "ntp", TraceState.RUNNING);
+        ((PreferenceStore2) sink).register(phaseName, "ntp", TraceState.RUNNING);
     }
 
     public void addViewCallbacks(Callback callback, Key key) {

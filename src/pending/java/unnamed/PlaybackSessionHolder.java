@@ -76,7 +76,7 @@ public final class PlaybackSessionHolder implements ContentSink, HolderAdapter {
         // The holder's tag is the class name taken from this instance's class key.
         String tag = klass.name;
         this.dataHolder = new DataHolder(tag, kind5, kind6);
-        this.flowState = AppHelpersKt.createStateFlow(this, new SessionCallback(this, (byte) 0), Methods.ITEM_BUILDER, new SessionCallback(this, (byte) 1), 4);
+        this.flowState = AppHelpersKt.createStateFlow(this, new PlaybackSessionCallback(this, (byte) 0), Methods.ITEM_BUILDER, new PlaybackSessionCallback(this, (byte) 1), 4);
         // The renderer is created last, so every other field is already assigned when this
         // instance is handed to the factory.
         this.renderer = ProviderFactory6.create(this, FloatMath.composableLambda(2010070552, true, new RenderLambda3(this, (byte) 26)));

@@ -748,11 +748,11 @@ fun TrackRowContent(
                 // composer.M() returns g53.k0 when nothing is stored yet. The download state is
                 // rebuilt then, or when itemId changes, and stored with j0.
                 if (idChanged || downloadState === empty) {
-                    downloadState = downloads.a(itemId, null)
+                    downloadState = downloads.buildRequest(itemId, null)
                     composer.j0(downloadState)
                 }
-                // Badges are replaced with bl4.t unless the download state is a v15.
-                if (downloadState !is v15) {
+                // Badges are replaced with bl4.t unless the request is a LabeledKey2.
+                if (downloadState !is LabeledKey2) {
                     badges = bl4.t
                 }
                 composer.q(false)

@@ -151,8 +151,8 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk, ValueSo
          return state;
       }
       case 6: {
-         ComponentHolder3 holder = (ComponentHolder3)this.source;
-         FlowHolder flowHolder = (FlowHolder)holder.primary;
+         CheckedFlowHolder holder = (CheckedFlowHolder)this.source;
+         FlowHolder flowHolder = holder.primary;
          SharedValueStream flow = (SharedValueStream)flowHolder.flow;
          TaskCoroutine task = new TaskCoroutine((byte)0, null, flowHolder);
          // The flow, a coroutine-backed stream and the wrapped quaternary stream are merged and

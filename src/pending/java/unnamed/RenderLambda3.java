@@ -199,12 +199,12 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 // onSelect and onLongPress have no change key. They are set once, when the slot
                 // holds the empty marker, and reused after that.
                 if (onSelect == empty) {
-                    onSelect = bvb.G;
+                    onSelect = EntityListLambda.LINK_KEY;
                     composer.j0(onSelect);
                 }
                 Object onLongPress = composer.M();
                 if (onLongPress == empty) {
-                    onLongPress = bvb.H;
+                    onLongPress = EntityListLambda.LINK_TYPE;
                     composer.j0(onLongPress);
                 }
                 final lfd owner = (lfd)target;
@@ -532,7 +532,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     composer.j0(transition);
                 }
                 mj7.b(slot, null, (Function1)transition, null, "leading-slot-transition", null,
-                        o09.R(-1782466680, new UiEventFunction((c38)target, (byte)9), composer), composer, 1597440, 42);
+                        o09.R(-1782466680, new UiEventFunction((NavigatorHolder)target, (byte)9), composer), composer, 1597440, 42);
                 return unit;
             }
             case 17: {
@@ -567,12 +567,12 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final boolean stateChanged = (intValue & 0x70 ^ 0x30) > 32 && composer.h(state) || (intValue & 0x30) == 32;
                 Object onSelect = composer.M();
                 if (stateChanged || onSelect == empty) {
-                    onSelect = new t3a(state, (byte)29);
+                    onSelect = new EntityListLambda(state, (byte)29);
                     composer.j0(onSelect);
                 }
                 Object onLongPress = composer.M();
                 if (onLongPress == empty) {
-                    onLongPress = qw2.X;
+                    onLongPress = EntityListLambda.LINK_TYPE;
                     composer.j0(onLongPress);
                 }
                 final ViewModelState owner = (ViewModelState)target;
@@ -823,11 +823,8 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                         final ArrayList list = new ArrayList<>(gi7.n(actions, 10));
                         items = list;
                         for (final EntityAction action : (Iterable<EntityAction>)actions) {
-                            final String id = action.getId();
-                            final t3a card = new t3a(action, (byte)22);
-                            final ParcelablePair icon = action.getIcon();
-                            final ParcelablePair selectedIcon = action.getSelectedIcon();
-                            final g0 handler = new g0(content, owner, action);
+                            final EntityListLambda card = new EntityListLambda(action, (byte)22);
+                            final EntityActionClick handler = new EntityActionClick(content, action);
                             tc2 image;
                             // Only kx2 and lx2 actions get an image slot. Every other action gets
                             // null.
@@ -838,7 +835,8 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                                 final g25 body = new g25(owner, action);
                                 image = new tc2(1157155965, true, body);
                             }
-                            list.add(new ux2(id, card, icon, selectedIcon, handler, image));
+                            // The menu row draws the label, the image slot before it and runs the click.
+                            list.add(new MenuRowAction(card, image, handler));
                         }
                         composer.j0(items);
                     }
@@ -953,12 +951,12 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final boolean stateChanged = (intValue & 0x70 ^ 0x30) > 32 && composer.h(state) || (intValue & 0x30) == 32;
                 Object onSelect = composer.M();
                 if (stateChanged || onSelect == empty) {
-                    onSelect = new t3a(state, (byte)9);
+                    onSelect = new EntityListLambda(state, (byte)9);
                     composer.j0(onSelect);
                 }
                 Object onLongPress = composer.M();
                 if (onLongPress == empty) {
-                    onLongPress = i.C;
+                    onLongPress = EntityListLambda.LINK_TYPE;
                     composer.j0(onLongPress);
                 }
                 final dx1 owner = (dx1)target;
@@ -1175,10 +1173,10 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 if (highlighted) {
                     modifier = modifier.B(DrawModifiers.background(companion, focusColor, shape));
                 }
-                final wo4 border = new wo4(null, null, 15);
+                final ButtonColorsSpec border = new ButtonColorsSpec(null, null, 15);
                 final float width = state.itemSize;
-                final kb4 aspect = new kb4(width);
-                final zt4 cardStyle = new zt4(border, aspect, 12);
+                final FontSize aspect = new FontSize(width);
+                final ButtonConfig cardStyle = new ButtonConfig(border, aspect, 12);
                 final ComposeUtils4 source = DefaultActionLabel.INSTANCE;
                 final boolean contentChanged = (intValue & 0x380 ^ 0x180) > 256 && composer.f(content) || (intValue & 0x180) == 256;
                 Object onClick = composer.M();
@@ -1203,9 +1201,9 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     menu = o09.R(-6643620, new w9(contextMenu, item, state, menuFocusRequester, focusRequester, menuOpen, highlighted), composer);
                     composer.q(false);
                 }
-                n4g.f(modifier, cardStyle, null, false, interactionSource, null, action, null,
+                AudioCommandRouter.ListItem(modifier, cardStyle, null, false, interactionSource, null, action, null,
                         o09.R(-1694184454, new x9(state, showDetails, item, title, tint), composer), null, menu,
-                        o09.R(1842476351, new y9(title, (byte)0), composer), composer, 805503040, 196608, 25996);
+                        o09.R(1842476351, new LabelText(title), composer), composer, 805503040, 196608, 25996);
                 return unit;
             }
             case 3: {
@@ -1460,7 +1458,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 NodeUpdater.set(setModifier, composer, materialized);
                 final mef done = mef.a;
                 // Branch priority is canvas first, then state.c, then state.d, then a non-empty
-                // video uri. Otherwise the same y3a.a fallback as state.c is used.
+                // video uri. Otherwise the same NpvBackground.a fallback as state.c is used.
                 if (showCanvas) {
                     composer.a0(-1408178631);
                     final NpvPlaybackFlags flags = owner.stateStore;
@@ -1477,19 +1475,19 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                         onError = z88.J;
                         composer.j0(onError);
                     }
-                    y3a.b(canvas, overlay, autoplay, viewport, dimmed, (Thunk)onError, composer, 196608);
+                    NpvBackground.b(canvas, overlay, autoplay, viewport, dimmed, (Thunk)onError, composer, 196608);
                     composer.q(false);
                 }
                 else if (state.c) {
                     composer.a0(-1407549021);
-                    // The same y3a.a fallback is used when state.c is set and when nothing else
+                    // The same NpvBackground.a fallback is used when state.c is set and when nothing else
                     // applies.
-                    y3a.a(state.h, state.i, owner.effectsHandler, owner.horizontalInsetModifier, composer, 0);
+                    NpvBackground.a(state.h, state.i, owner.effectsHandler, owner.horizontalInsetModifier, composer, 0);
                     composer.q(false);
                 }
                 else if (state.d) {
                     composer.a0(-1407183965);
-                    final ModifierChain scrim = DrawModifiers.background(fillMax, y3a.a, fwd.f);
+                    final ModifierChain scrim = DrawModifiers.background(fillMax, NpvBackground.a, fwd.f);
                     final BoxMeasurePolicy centerPolicy = BoxLayouts.measurePolicy(g53.D, false);
                     final int innerHash = Long.hashCode(composer.T);
                     final v0b innerLocals = composer.l();
@@ -1530,12 +1528,12 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final boolean isExpanded = state.g;
                     // The last argument repeats the dimmed rule: not expanded and viewport.f set.
                     final v90 video = new v90(state.e, state.f, isExpanded, state.j, !isExpanded && viewport.f);
-                    g36.h(controller, video, owner.roundedSurfaceDrawer, new xs7(videoUri), null, lf2.b, null, null, null, composer, 196616, 232);
+                    g36.h(controller, video, owner.roundedSurfaceDrawer, new SavedLoad(videoUri), null, lf2.b, null, null, null, composer, 196616, 232);
                     composer.q(false);
                 }
                 else {
                     composer.a0(-1405615396);
-                    y3a.a(state.h, state.i, owner.effectsHandler, owner.horizontalInsetModifier, composer, 0);
+                    NpvBackground.a(state.h, state.i, owner.effectsHandler, owner.horizontalInsetModifier, composer, 0);
                     composer.q(false);
                 }
                 composer.q(true);

@@ -102,8 +102,8 @@ public final class ResponseParser implements ResponseDecoder {
                 String uri = canvaz.getUri();
                 String trackName = canvaz.getTrackName();
                 // The mapping uses the proto enum's ordinal, so reordering that enum silently
-                // changes the result. Ordinals 0 to 4 are mapped; anything else returns null for
-                // the whole response.
+                // changes the result. Ordinals 0 to 4 are mapped; anything else fails the
+                // whole response (c.w() throws).
                 int ordinal = canvaz.getType().ordinal();
                 ImageType imageType;
                 if (ordinal == 0) {
@@ -238,7 +238,7 @@ public final class ResponseParser implements ResponseDecoder {
                     AudioFileFormat fileFormat;
                     // The format is looked up through a switch table indexed by ordinal. A table
                     // value of -1 keeps the file with a null format. Any value outside 1 to 18
-                    // returns null for the whole track.
+                    // fails the whole track.
                     switch (TrackMappings.$SwitchMap$unnamed$AudioFormat4[format.ordinal()]) {
                         case -1:
                             fileFormat = null;
@@ -359,7 +359,7 @@ public final class ResponseParser implements ResponseDecoder {
                     String roleArtistName = role.getArtistName();
                     RoleType roleType = role.getRole();
                     // Role mapping goes through a switch table indexed by ordinal. -1 and 1 keep
-                    // UNKNOWN; a value outside 1 to 8 returns null for the whole track.
+                    // UNKNOWN; a value outside 1 to 8 fails the whole track.
                     int index = TrackMappings.$SwitchMap$unnamed$RoleType[roleType.ordinal()];
                     ArtistRole2 artistRole = ArtistRole2.UNKNOWN;
                     switch (index) {

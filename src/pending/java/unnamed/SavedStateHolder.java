@@ -34,6 +34,24 @@ public final class SavedStateHolder implements SaveableStateHolder {
         }, composer);
     }
 
+    /**
+     * What the holder keeps when it is itself saved: the states of keys not shown, and each shown
+     * key's registry snapshot in its place; null when nothing is left to keep.
+     */
+    public Map saveAll() {
+        Map saved = new LinkedHashMap(this.savedStates);
+        for (Object item : this.registries.entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
+            Map snapshot = ((StateRegistry) entry.getValue()).snapshot();
+            if (snapshot.isEmpty()) {
+                saved.remove(entry.getKey());
+            } else {
+                saved.put(entry.getKey(), snapshot);
+            }
+        }
+        return saved.isEmpty() ? null : saved;
+    }
+
     @Override
     public void evict(Object key) {
         // A shown key keeps its registry; its state is dropped when it leaves.

@@ -14,7 +14,7 @@ public final class ScreenViewModel implements SessionListener {
     public final PlayerController scheduler;
     public final StateCell query;
     public final NumberFormat numberFormat;
-    public final DataSource2 secondarySpec;
+    public final DataKey secondarySpec;
     public final EventLogger2 uiState;
     public final BleProximityAdvertiser effects;
     public final ComponentHandleImpl stateFlow;
@@ -23,7 +23,7 @@ public final class ScreenViewModel implements SessionListener {
      * Shared by every instance. It combines three optional properties. secondarySpec has the same
      * shape but uses the SECONDARY constants and is built per instance.
      */
-    public static final DataSource2 PRIMARY_SPEC =
+    public static final DataKey PRIMARY_SPEC =
             UiHelpers.combine3(
                     new PropertyDescriptor(
                             new ClassRef(ClassRef.of(ContentDataType.class)),

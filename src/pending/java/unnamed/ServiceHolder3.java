@@ -31,7 +31,7 @@ public final class ServiceHolder3 implements SessionListener, HolderAdapter {
         this.label = (byte) 0;
         this.source = trackLoaderFactory;
         ElementInstrumentation sentinel = ElementInstrumentation.of(this);
-        UiEventFactory factory = UiEventFactory.J;
+        UiEventFactory factory = UiEventFactory.ENTITY_CARD_FACTORY;
         UiEventFunction function = new UiEventFunction(this, (byte) 7);
         this.flow = new DataHolder(sentinel.name, factory, function);
         this.scope = ComposeUtils2.createCoroutineContext(this, new DeviceStateSuspend((byte) 1, null, this));

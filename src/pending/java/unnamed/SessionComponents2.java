@@ -10,7 +10,7 @@ public final class SessionComponents2 implements ContentSink, HolderAdapter {
     public final Context2 scope;
     public final Router config;
     public final DataFlow data;
-    public final DataHolder playbackState;
+    public final EventLogger2 playbackState;
     public final Set keys;
     public final ActionListener store;
     public final TrackAddOnDataBus eventBus;
@@ -19,8 +19,8 @@ public final class SessionComponents2 implements ContentSink, HolderAdapter {
     public final ProviderState2 uiState;
 
     public SessionComponents2(Context2 scope, Router config, ServiceLocator serviceLocator, Set keys, ActionListener store, TrackAddOnDataBus eventBus, AppEnvironment dispatcher, ByteTaggedFunction byteTaggedFunction, DispatchAdapter2 dispatchAdapter) {
-        // scope, config, keys and dispatcher must be non-null, and serviceLocator is dereferenced
-        // below. store, eventBus, byteTaggedFunction and dispatchAdapter are not checked.
+        // scope, config, keys and dispatcher must be non-null. serviceLocator, store, eventBus,
+        // byteTaggedFunction and dispatchAdapter are not checked.
         scope.getClass();
         config.getClass();
         keys.getClass();
@@ -31,66 +31,69 @@ public final class SessionComponents2 implements ContentSink, HolderAdapter {
         this.store = store;
         this.eventBus = eventBus;
         this.dispatcher = dispatcher;
-        MagicLambda2 contentDataTypeLambda = MagicLambda2.CONTENT_DATA_TYPE_ACCESSOR;
-        TraitCaster contentDataTypeReader = TraitCaster.CONTENT_DATA_TYPE_READER;
-        Dependency contentDataTypeDependency = serviceLocator.get(ReflectionHolder.classReference(ContentDataType.class));
-        // Content data type is the only required property. Every other descriptor passed to
-        // combine9 is optional.
+        // Each property is keyed by the metadata table of its type; the reader tests a raw value's
+        // type and the writer casts it.
+        NamedConverterLambda contentDataTypeLambda = NamedConverterLambda.trackContextValue;
+        TraitCaster contentDataTypeReader = TraitCaster.isKey;
+        // The screen's model reads this value as its Key2 (ScreenConfig.primary).
+        MetadataTableKey contentDataTypeDependency = new MetadataTableKey(ReflectionHolder.classReference(Key2.class));
+        // The Key2 property is the only required one. Every other descriptor passed to combine9
+        // is optional.
         ArgumentKind required = ArgumentKind.Required;
-        TraitCaster contentDataTypeWriter = TraitCaster.CONTENT_DATA_TYPE_WRITER;
+        TraitCaster contentDataTypeWriter = TraitCaster.asKey;
         PropertyAccessor contentDataTypeAccessor = new PropertyAccessor(contentDataTypeLambda);
         PropertyDescriptor contentDataTypeProperty = new PropertyDescriptor(contentDataTypeDependency, required, contentDataTypeReader, contentDataTypeAccessor, contentDataTypeWriter);
-        TraitCaster templateParamsReader = TraitCaster.TEMPLATE_PARAMS_READER;
-        Dependency templateParamsDependency = serviceLocator.get(ReflectionHolder.classReference(TemplateParams.class));
-        MagicLambda2 templateParamsLambda = MagicLambda2.TEMPLATE_PARAMS_ACCESSOR;
+        TraitCaster templateParamsReader = TraitCaster.isTemplateParams;
+        MetadataTableKey templateParamsDependency = new MetadataTableKey(ReflectionHolder.classReference(TemplateParams.class));
+        NamedConverterLambda templateParamsLambda = NamedConverterLambda.secondTrackContextValue;
         ArgumentKind optional = ArgumentKind.Optional;
-        TraitCaster templateParamsWriter = TraitCaster.TEMPLATE_PARAMS_WRITER;
+        TraitCaster templateParamsWriter = TraitCaster.asTemplateParams;
         PropertyAccessor templateParamsAccessor = new PropertyAccessor(templateParamsLambda);
         PropertyDescriptor templateParamsProperty = new PropertyDescriptor(templateParamsDependency, optional, templateParamsReader, templateParamsAccessor, templateParamsWriter);
-        TraitCaster itemGroupReader = TraitCaster.ITEM_GROUP_READER;
-        Dependency itemGroupDependency = serviceLocator.get(ReflectionHolder.classReference(ItemGroup3.class));
+        TraitCaster itemGroupReader = TraitCaster.isItemGroup;
+        MetadataTableKey itemGroupDependency = new MetadataTableKey(ReflectionHolder.classReference(ItemGroup3.class));
         // Each CapabilityFilter built in this constructor gets its own tag from 0 to 7. Tags 2 to
         // 7 feed data, and 0 and 1 feed queue.
         CapabilityFilter itemGroupFilter = new CapabilityFilter(this, (byte) 2);
-        TraitCaster itemGroupWriter = TraitCaster.ITEM_GROUP_WRITER;
+        TraitCaster itemGroupWriter = TraitCaster.asItemGroup;
         PropertyAccessor itemGroupAccessor = new PropertyAccessor(itemGroupFilter);
         PropertyDescriptor itemGroupProperty = new PropertyDescriptor(itemGroupDependency, optional, itemGroupReader, itemGroupAccessor, itemGroupWriter);
-        TraitCaster clientConfigReader = TraitCaster.CLIENT_CONFIG_READER;
-        Dependency clientConfigDependency = serviceLocator.get(ReflectionHolder.classReference(ClientConfig2.class));
+        TraitCaster clientConfigReader = TraitCaster.isClientConfig;
+        MetadataTableKey clientConfigDependency = new MetadataTableKey(ReflectionHolder.classReference(ClientConfig2.class));
         SwitchFunction switchFunction = new SwitchFunction(this, (byte) 9);
-        TraitCaster clientConfigWriter = TraitCaster.CLIENT_CONFIG_WRITER;
+        TraitCaster clientConfigWriter = TraitCaster.asClientConfig;
         PropertyAccessor clientConfigAccessor = new PropertyAccessor(switchFunction);
         PropertyDescriptor clientConfigProperty = new PropertyDescriptor(clientConfigDependency, optional, clientConfigReader, clientConfigAccessor, clientConfigWriter);
-        TraitCaster eighthReader = TraitCaster.EIGHTH_READER;
+        TraitCaster eighthReader = TraitCaster.isClockSourceAlt;
         // The eighth, tenth, twelfth and thirteenth properties use fixed SingletonMarker values
-        // instead of a lookup in serviceLocator.
+        // instead of a metadata table key.
         SingletonMarker eighth = SingletonMarker.eighth;
         CapabilityFilter eighthFilter = new CapabilityFilter(this, (byte) 3);
-        TraitCaster eighthWriter = TraitCaster.EIGHTH_WRITER;
+        TraitCaster eighthWriter = TraitCaster.asClockSourceAlt;
         PropertyAccessor eighthAccessor = new PropertyAccessor(eighthFilter);
         PropertyDescriptor eighthProperty = new PropertyDescriptor(eighth, optional, eighthReader, eighthAccessor, eighthWriter);
-        TraitCaster tenthReader = TraitCaster.TENTH_READER;
+        TraitCaster tenthReader = TraitCaster.isComparableStateAlt;
         SingletonMarker tenth = SingletonMarker.tenth;
         CapabilityFilter tenthFilter = new CapabilityFilter(this, (byte) 4);
-        TraitCaster tenthWriter = TraitCaster.TENTH_WRITER;
+        TraitCaster tenthWriter = TraitCaster.asComparableStateAlt;
         PropertyAccessor tenthAccessor = new PropertyAccessor(tenthFilter);
         PropertyDescriptor tenthProperty = new PropertyDescriptor(tenth, optional, tenthReader, tenthAccessor, tenthWriter);
-        TraitCaster twelfthReader = TraitCaster.TWELFTH_READER;
+        TraitCaster twelfthReader = TraitCaster.isString;
         SingletonMarker twelfth = SingletonMarker.twelfth;
         CapabilityFilter twelfthFilter = new CapabilityFilter(this, (byte) 5);
-        TraitCaster twelfthWriter = TraitCaster.TWELFTH_WRITER;
+        TraitCaster twelfthWriter = TraitCaster.asString;
         PropertyAccessor twelfthAccessor = new PropertyAccessor(twelfthFilter);
         PropertyDescriptor twelfthProperty = new PropertyDescriptor(twelfth, optional, twelfthReader, twelfthAccessor, twelfthWriter);
-        TraitCaster thirteenthReader = TraitCaster.THIRTEENTH_READER;
+        TraitCaster thirteenthReader = TraitCaster.isRecommendationItem;
         SingletonMarker thirteenth = SingletonMarker.thirteenth;
         CapabilityFilter thirteenthFilter = new CapabilityFilter(this, (byte) 6);
-        TraitCaster thirteenthWriter = TraitCaster.THIRTEENTH_WRITER;
+        TraitCaster thirteenthWriter = TraitCaster.asRecommendationItem;
         PropertyAccessor thirteenthAccessor = new PropertyAccessor(thirteenthFilter);
         PropertyDescriptor thirteenthProperty = new PropertyDescriptor(thirteenth, optional, thirteenthReader, thirteenthAccessor, thirteenthWriter);
-        TraitCaster taggedConfigReader = TraitCaster.TAGGED_CONFIG_READER;
-        Dependency taggedConfigDependency = serviceLocator.get(ReflectionHolder.classReference(TaggedConfig.class));
+        TraitCaster taggedConfigReader = TraitCaster.isTaggedConfig;
+        MetadataTableKey taggedConfigDependency = new MetadataTableKey(ReflectionHolder.classReference(TaggedConfig.class));
         CapabilityFilter taggedConfigFilter = new CapabilityFilter(this, (byte) 7);
-        TraitCaster taggedConfigWriter = TraitCaster.TAGGED_CONFIG_WRITER;
+        TraitCaster taggedConfigWriter = TraitCaster.asTaggedConfig;
         PropertyAccessor taggedConfigAccessor = new PropertyAccessor(taggedConfigFilter);
         this.data = UiHelpers.combine9(contentDataTypeProperty, templateParamsProperty, itemGroupProperty, clientConfigProperty, eighthProperty, tenthProperty, twelfthProperty, thirteenthProperty, new PropertyDescriptor(taggedConfigDependency, optional, taggedConfigReader, taggedConfigAccessor, taggedConfigWriter));
         // The state holder's key is the name of this element's instrumentation, and it uses the
@@ -98,11 +101,11 @@ public final class SessionComponents2 implements ContentSink, HolderAdapter {
         String str = ElementInstrumentation.of(this).name;
         LaunchMode launchMode = LaunchMode.DEFAULT;
         LaunchBlock launchBlock = new LaunchBlock(this, (byte) 3);
-        this.playbackState = new DataHolder(str, launchMode, launchBlock);
+        this.playbackState = new EventLogger2(str, launchMode, launchBlock);
         // The filters and lambdas here capture this while the constructor is still running. data
         // and playbackState are already assigned at this point, but queue and uiState are not.
-        this.queue = UiUtilsKt.createOverlayDefault(this, new CapabilityFilter(this, (byte) 0), TraitCaster.OVERLAY_DEFAULT, new MultiLambdaHost(this, (byte) 18), new CapabilityFilter(this, (byte) 1), 8);
-        this.uiState = ProviderFactory6.create(this, o09.p(-847937309, true, new RenderLambda3(this, (byte) 10)));
+        this.queue = UiUtilsKt.createOverlayDefault(this, new CapabilityFilter(this, (byte) 0), TraitCaster.toTrackState, new MultiLambdaHost(this, (byte) 18), new CapabilityFilter(this, (byte) 1), 8);
+        this.uiState = ProviderFactory6.create(this, new CachedOption(-847937309, true, new RenderLambda3(this, (byte) 10)));
     }
 
     @Override
@@ -112,7 +115,7 @@ public final class SessionComponents2 implements ContentSink, HolderAdapter {
     }
 
     @Override
-    public final ComponentData getData() {
+    public final DataFlow getData() {
         return this.data;
     }
 
@@ -127,7 +130,7 @@ public final class SessionComponents2 implements ContentSink, HolderAdapter {
     }
 
     @Override
-    public final UiState getUiState() {
+    public final ContentRenderer2 getPosition() {
         return this.uiState;
     }
 }

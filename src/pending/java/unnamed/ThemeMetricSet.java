@@ -75,6 +75,8 @@ public final class ThemeMetricSet {
             steps.end = margins.b;
             // A row ends its padding at the screen margin too.
             steps.trailing = margins.b;
+            // Rows that run the screen's width (the playback time labels) pad in by a small step.
+            steps.horizontalPadding = scale.d;
         }
 
         this.screen.horizontal = margins.b;

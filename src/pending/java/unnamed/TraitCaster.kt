@@ -213,35 +213,65 @@ class TraitCaster(arity: Int, val kind: Byte) : LambdaBase<Any?>(arity), Functio
      * All instances have arity 1. Each holds only its kind, so one instance per kind is shared.
      */
     companion object {
+        @JvmField
         val isClockSource = TraitCaster(1, 0)
+        @JvmField
         val asClockSource = TraitCaster(1, 1)
+        @JvmField
         val isScopedKey = TraitCaster(1, 2)
+        @JvmField
         val asScopedKey = TraitCaster(1, 3)
+        @JvmField
         val isBooleanKey = TraitCaster(1, 4)
+        @JvmField
         val asBooleanKey = TraitCaster(1, 5)
+        @JvmField
         val isComparableState = TraitCaster(1, 6)
+        @JvmField
         val asComparableState = TraitCaster(1, 7)
+        @JvmField
         val isSourceKeyHolder = TraitCaster(1, 8)
+        @JvmField
         val asSourceKeyHolder = TraitCaster(1, 9)
+        @JvmField
         val toTrackState = TraitCaster(1, 10)
+        @JvmField
         val asComparableStateAlt = TraitCaster(1, 11)
+        @JvmField
         val isRecommendationItem = TraitCaster(1, 12)
+        @JvmField
         val asRecommendationItem = TraitCaster(1, 13)
+        @JvmField
         val isString = TraitCaster(1, 14)
+        @JvmField
         val asString = TraitCaster(1, 15)
+        @JvmField
         val isTaggedConfig = TraitCaster(1, 16)
+        @JvmField
         val asTaggedConfig = TraitCaster(1, 17)
+        @JvmField
         val isTemplateParams = TraitCaster(1, 18)
+        @JvmField
         val asTemplateParams = TraitCaster(1, 19)
+        @JvmField
         val isItemGroup = TraitCaster(1, 20)
+        @JvmField
         val asItemGroup = TraitCaster(1, 21)
+        @JvmField
         val isClientConfig = TraitCaster(1, 22)
+        @JvmField
         val asClientConfig = TraitCaster(1, 23)
+        @JvmField
         val isClockSourceAlt = TraitCaster(1, 24)
+        @JvmField
         val asClockSourceAlt = TraitCaster(1, 25)
+        @JvmField
         val isComparableStateAlt = TraitCaster(1, 26)
+        @JvmField
         val isKey = TraitCaster(1, 27)
+        @JvmField
         val asKey = TraitCaster(1, 28)
+        @JvmField
         val payloadOf = TraitCaster(1, 29)
     }
 }

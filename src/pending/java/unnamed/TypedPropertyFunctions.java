@@ -30,6 +30,12 @@ public final class TypedPropertyFunctions extends LambdaBase implements Function
     public static final TypedPropertyFunctions SCOPED_KEY_MATCHER = new TypedPropertyFunctions(ScopedKey.class, true, MATCHER);
     public static final TypedPropertyFunctions SCOPED_KEY_ACCESSOR = new TypedPropertyFunctions(ScopedKey.class, true, CAST);
     public static final TypedPropertyFunctions SCOPED_KEY_GETTER = new TypedPropertyFunctions(ScopedKey.class, true, CAST);
+    public static final TypedPropertyFunctions ARTIST_MATCHER = new TypedPropertyFunctions(Artist2.class, true, MATCHER);
+    public static final TypedPropertyFunctions ARTIST_ACCESSOR = new TypedPropertyFunctions(Artist2.class, true, CAST);
+    public static final TypedPropertyFunctions ARTIST_GETTER = new TypedPropertyFunctions(Artist2.class, true, CAST);
+    public static final TypedPropertyFunctions CLIENT_CONFIG_MATCHER = new TypedPropertyFunctions(ClientConfig2.class, true, MATCHER);
+    public static final TypedPropertyFunctions CLIENT_CONFIG_ACCESSOR = new TypedPropertyFunctions(ClientConfig2.class, true, CAST);
+    public static final TypedPropertyFunctions CLIENT_CONFIG_GETTER = new TypedPropertyFunctions(ClientConfig2.class, true, CAST);
     // A property keyed by a SingletonMarker whose value no reader narrows: any value is taken.
     public static final TypedPropertyFunctions MARKER_MATCHER = new TypedPropertyFunctions(Object.class, true, MATCHER);
     public static final TypedPropertyFunctions MARKER_ACCESSOR = new TypedPropertyFunctions(Object.class, true, CAST);

@@ -15,7 +15,7 @@ import java.util.Set;
 /**
  * Implements many unrelated interfaces. Most members here are no-ops or return fixed results.
  */
-public final class TypefaceResolver implements PlatformTypefaces, ErrorListener, Function, BiFunction, StatusListener, ByteSource3, Consumer, ComponentRegistry {
+public final class TypefaceResolver implements PlatformTypefaces, ErrorListener, Function, BiFunction, StatusListener, ByteSource3, Consumer, ComponentRegistry, ScrollHelper {
 
     public TypefaceResolver(Object unused) {
     }

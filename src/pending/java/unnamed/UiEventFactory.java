@@ -72,7 +72,7 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
             // The second argument is only null-checked. The darkMode flag of the third argument
             // alone picks which pair of modes is passed to the tracker.
             case 0: {
-                ThemeToggleTracker tracker = (ThemeToggleTracker)p0;
+                ToggleDarkModeProvider tracker = (ToggleDarkModeProvider)p0;
                 ShareRequest request = (ShareRequest)p1;
                 ShareRequest request2 = (ShareRequest)p2;
                 ThemeAction themeAction = (ThemeAction)p3;
@@ -198,16 +198,16 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
                 playlistContext.getClass();
                 mediaRouteState.getClass();
                 itemList4.getClass();
-                return new ItemListEvent(itemList4);
+                return new DescriptionEventFactory(itemList4);
             }
             case 7: {
-                ItemListEvent itemListEvent = (ItemListEvent)p0;
+                DescriptionEventFactory itemListEvent = (DescriptionEventFactory)p0;
                 PlaylistContext playlistContext2 = (PlaylistContext)p1;
                 MediaRouteState mediaRouteState2 = (MediaRouteState)p2;
                 PlaylistAction playlistAction = (PlaylistAction)p3;
                 itemListEvent.getClass();
-                final ItemList3 items3 = itemListEvent.items;
-                final Entity entity13 = itemListEvent.entity;
+                final ItemList3 items3 = itemListEvent.context;
+                final Entity entity13 = itemListEvent.element;
                 playlistContext2.getClass();
                 mediaRouteState2.getClass();
                 playlistAction.getClass();
@@ -218,7 +218,7 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
                     entityBuilder3.nodes.add(new PathNodeError("description_text", null, null, null, null));
                     entityBuilder3.enabled = false;
                     final Entity entity12 = entityBuilder3.build();
-                    final String value = AppUris.tvEntityDescriptionUri.value;
+                    final String value = SpotifyUris.tvEntityDescriptionUri.text;
                     final UbiInteractionEventType ubiInteractionEventType3 = new UbiInteractionEventType("hit", 1);
                     String destination;
                     // A null URI value becomes an empty destination, so the parameter map never
@@ -240,7 +240,7 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
                     entityBuilder4.nodes.add(new PathNodeError("about_recommendations_link", null, null, null, null));
                     entityBuilder4.enabled = false;
                     final Entity entity11 = entityBuilder4.build();
-                    final String value2 = AppUris.tvEntityDescriptionUri.value;
+                    final String value2 = SpotifyUris.tvEntityDescriptionUri.text;
                     final UbiInteractionEventType ubiInteractionEventType4 = new UbiInteractionEventType("hit", 1);
                     String destination2;
                     if (value2 != null) {
@@ -262,7 +262,7 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
             }
             case 8: {
                 StringId stringId = (StringId)p0;
-                MenuOptions menuOptions = (MenuOptions)p1;
+                ItemInfo menuOptions = (ItemInfo)p1;
                 ((Number)p2).intValue();
                 ItemList3 itemList3 = (ItemList3)p3;
                 stringId.getClass();
@@ -289,7 +289,7 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
                 listKey.getClass();
                 itemList5.getClass();
                 final Integer position2 = albumContext.position;
-                final String albumId = albumContext.albumId;
+                final String albumId = albumContext.uri;
                 return new TvEntityListSource(position2, albumId, itemList5);
             }
             case 11: {
@@ -300,12 +300,12 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
                 showContext.getClass();
                 sixStringHolder.getClass();
                 itemList6.getClass();
-                return new ItemListEvent(itemList6);
+                return new DescriptionEventFactory(itemList6);
             }
             case 12: {
                 // Unlike case 7, every StringValue2 action produces the event, and the action's
                 // content is never read.
-                ItemListEvent itemListEvent2 = (ItemListEvent)p0;
+                DescriptionEventFactory itemListEvent2 = (DescriptionEventFactory)p0;
                 ShowContext showContext2 = (ShowContext)p1;
                 SixStringHolder sixStringHolder2 = (SixStringHolder)p2;
                 StringValue2 stringValue2 = (StringValue2)p3;
@@ -313,11 +313,11 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
                 showContext2.getClass();
                 sixStringHolder2.getClass();
                 stringValue2.getClass();
-                final EntityBuilder entityBuilder5 = itemListEvent2.entity.toBuilder();
+                final EntityBuilder entityBuilder5 = itemListEvent2.element.toBuilder();
                 entityBuilder5.nodes.add(new PathNodeError("description_text", null, null, null, null));
                 entityBuilder5.enabled = false;
                 final Entity build3 = entityBuilder5.build();
-                final String value3 = AppUris.tvEntityDescriptionUri.value;
+                final String value3 = SpotifyUris.tvEntityDescriptionUri.text;
                 final UbiInteractionEventType ubiInteractionEventType5 = new UbiInteractionEventType("hit", 1);
                 String destination3;
                 if (value3 != null) {
@@ -329,7 +329,7 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
                 final Map map = Collections.singletonMap("destination", destination3);
                 map.getClass();
                 final InteractionEventAction interactionEventAction5 = new InteractionEventAction("ui_navigate", 1, map);
-                final ItemList3 items4 = itemListEvent2.items;
+                final ItemList3 items4 = itemListEvent2.context;
                 final long currentTimeMillis5 = System.currentTimeMillis();
                 return new UbiEvent(ubiInteractionEventType5, interactionEventAction5, build3, items4, currentTimeMillis5);
             }
@@ -376,8 +376,8 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
                 return new UbiEvent(ubiInteractionEventType6, interactionEventAction6, build4, items5, currentTimeMillis6);
             }
             case 15: {
-                KeyHolder keyHolder = (KeyHolder)p0;
-                KeyHolder keyHolder2 = (KeyHolder)p1;
+                EntityCardKey keyHolder = (EntityCardKey)p0;
+                EntityCardKey keyHolder2 = (EntityCardKey)p1;
                 // The only factory that keeps the position argument, boxed to Integer for the
                 // tracker.
                 final int next9 = ((Number)p2).intValue();
@@ -579,13 +579,13 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
                 state4.getClass();
                 action2.getClass();
                 if (action2 instanceof OnLineClicked) {
-                    // A line click is logged as a seek only when the sync holder is ReadyState and
-                    // the mode is not UNSYNCED; otherwise it yields null.
-                    if (state4.syncHolder.value instanceof ReadyState && state4.syncMode != SyncMode.UNSYNCED) {
+                    // A line click is logged as a seek only when the sync state is SyncReady and
+                    // the line list's mode is not UNSYNCED; otherwise it yields null.
+                    if (state4.syncState instanceof SyncReady && !(state4.flags instanceof SyncListState && ((SyncListState) state4.flags).mode == SyncMode.UNSYNCED)) {
                         // lineIndex selects an element of state4.items, which must be a
-                        // SyncedLine. Its timestamp is narrowed to int and logged as the
+                        // ParcelableItem. Its timestamp is narrowed to int and logged as the
                         // milliseconds to seek to.
-                        final int timestamp = (int)((SyncedLine)state4.items.get(((OnLineClicked)action2).lineIndex)).timestamp;
+                        final int timestamp = (int)((ParcelableItem)state4.items.get(((OnLineClicked)action2).lineIndex)).timestamp;
                         final UbiInteractionEventType ubiInteractionEventType11 = new UbiInteractionEventType("hit", 1);
                         final String string2 = String.valueOf(timestamp);
                         String s4;
@@ -603,12 +603,13 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
                     }
                     return null;
                 }
-                else if (action2 instanceof PinchAction) {
-                    // Zoom and pinch scale are multiplied by 100 and truncated toward zero. A zoom
-                    // of 1.25 gives "125", and a scale of 0.999 gives "99". The start size comes
-                    // from the state and the end size from the action.
-                    final int startSize = (int)(state4.zoom * 100.0f);
-                    final int endSize = (int)(((PinchAction)action2).scale * 100.0f);
+                else if (action2 instanceof ProgressChangeAction) {
+                    // The state's zoom (its float value) and the pinch scale are multiplied by 100
+                    // and truncated toward zero. A zoom of 1.25 gives "125", and a scale of 0.999
+                    // gives "99". The start size comes from the state and the end size from the
+                    // action.
+                    final int startSize = (int)(state4.progress * 100.0f);
+                    final int endSize = (int)(((ProgressChangeAction)action2).progress * 100.0f);
                     final UbiInteractionEventType ubiInteractionEventType12 = new UbiInteractionEventType("pinch", 1);
                     final String string3 = String.valueOf(startSize);
                     String s5;
@@ -635,9 +636,9 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
                     return new UbiEvent(ubiInteractionEventType12, interactionEventAction11, entity14, items6, currentTimeMillis11);
                 }
                 else {
-                    // SyncActionWrapper, FloatState and ZoomAction are expected and yield null
-                    // quietly. Any other action reaches Assertions.fail() first.
-                    if (!(action2 instanceof SyncActionWrapper) && !(action2 instanceof FloatState) && !(action2 instanceof ZoomAction)) {
+                    // SyncActionWrapper, FloatState and CellUpdateAction are expected and yield
+                    // null quietly. Any other action reaches Assertions.fail() first.
+                    if (!(action2 instanceof SyncActionWrapper) && !(action2 instanceof FloatState) && !(action2 instanceof CellUpdateAction)) {
                         Assertions.fail();
                     }
                     return null;
@@ -657,13 +658,13 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
                 ContextScreen contextScreen = (ContextScreen)p0;
                 UnitValue unitValue7 = (UnitValue)p1;
                 KeyWrapper6 keyWrapper7 = (KeyWrapper6)p2;
-                ContextAction contextAction = (ContextAction)p3;
+                ManageParticipantsAction contextAction = (ManageParticipantsAction)p3;
                 contextScreen.getClass();
                 unitValue7.getClass();
                 keyWrapper7.getClass();
                 contextAction.getClass();
-                if (contextAction.equals(ContextAction.INSTANCE)) {
-                    final String value6 = AppUris.jamManageParticipantsSheetUri.value;
+                if (contextAction.equals(ManageParticipantsAction.INSTANCE)) {
+                    final String value6 = SpotifyUris.jamManageParticipantsSheetUri.text;
                     final UbiInteractionEventType ubiInteractionEventType13 = new UbiInteractionEventType("hit", 1);
                     String s6;
                     // A null sheet URI becomes an empty destination.

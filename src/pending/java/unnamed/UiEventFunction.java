@@ -91,7 +91,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                 String configName = sessionConfig.name;
                 composer.a0(-645569213);
                 ViewCallbackScope curationButtonComponent = (ViewCallbackScope) this.capture;
-                Repository savedState = ComposeHelpers2.rememberState(curationButtonComponent.host.stateSource, composer);
+                Repository savedState = ComposeHelpers2.rememberState(curationButtonComponent.host.presenceFlagsAlias.asFlow(), composer);
                 // & binds tighter than ^ here. configChanged is true when changed & 0x30 is
                 // exactly 32, or when (changed & 0x70) ^ 0x30 exceeds 32 and
                 // composer.f(sessionConfig) is true. Example: changed & 0x70 of 0x40 gives 0x70,
@@ -132,13 +132,13 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                 // This matches one of the two a0 calls above; the other is matched just before the
                 // return, so the counts stay equal.
                 composer.q(false);
-                ((SessionConfigCompat) savedState.getValue()).getClass();
+                ((PresenceFlags) savedState.getValue()).getClass();
                 String name = sessionConfig.name;
                 SortOrder sortOrder = sessionConfig.sortOrder;
                 RequestTarget filterSpec = sessionConfig.filter;
                 // saved is true only when configName is among the stored names. The state's value
                 // is read twice, once for the null check and once here.
-                boolean saved = ((SessionConfigCompat) savedState.getValue()).names.contains(configName);
+                boolean saved = ((PresenceFlags) savedState.getValue()).flags.contains(configName);
                 // name and configName both come from sessionConfig.name.
                 RequestOptions requestOptions = new RequestOptions(false, name, saved, sortOrder, filterSpec, 128);
                 composer.q(false);
@@ -375,11 +375,11 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
             }
             case 9: {
                 Key key = (Key) arg1;
-                Mode mode = (Mode) arg2;
+                SlotMode mode = (SlotMode) arg2;
                 xj6 composer = (xj6) arg3;
                 int changed = ((Number) arg4).intValue();
                 EmptyMarker emptySentinel = EmptyMarker.EMPTY;
-                ControllerHolder controllerHolder = (ControllerHolder) this.capture;
+                NavigatorHolder controllerHolder = (NavigatorHolder) this.capture;
                 Navigator navigator = controllerHolder.navigator;
                 Context2 contextChain = controllerHolder.contextChain;
                 key.getClass();

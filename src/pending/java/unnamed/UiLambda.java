@@ -115,7 +115,7 @@ public final class UiLambda extends LambdaBase implements si6 {
     private final Object renderTabContent(Object o, Object o1) {
         xj6 composer = (xj6) o;
         ((Number) o1).intValue();
-        au4.a((ColorThemes) this.first, (ColorSchemeSet2) this.second, (Typography) this.third, (tc2) this.fourth, composer, g16.R(65));
+        au4.a((zl4.Colors) this.first, (ft4) this.second, (zl4.Typography) this.third, (tc2) this.fourth, composer, g16.R(65));
         return mef.a;
     }
 
@@ -139,12 +139,12 @@ public final class UiLambda extends LambdaBase implements si6 {
     private final Object renderActionContent(Object o, Object o1) {
         xj6 composer = (xj6) o;
         int changed = ((Number) o1).intValue();
-        Typography l;
+        zl4.Typography l;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            // The typography comes from the ColorHolder in first, and the other three arguments
-            // come from the remaining fields.
-            l = ((ColorHolder) this.first).typography;
-            au4.a((ColorThemes) this.second, (ColorSchemeSet2) this.third, l, (tc2) this.fourth, composer, 64);
+            // The typography comes from the theme in first, and the other three arguments come
+            // from the remaining fields.
+            l = ((zl4.Theme) this.first).typography;
+            au4.a((zl4.Colors) this.second, (ft4) this.third, l, (tc2) this.fourth, composer, 64);
         } else {
             composer.U();
         }
@@ -294,7 +294,7 @@ public final class UiLambda extends LambdaBase implements si6 {
             boolean changed5 = composer.h(barState);
             Object it$iv6 = composer.M();
             if (changed5 || it$iv6 == k0) {
-                it$iv6 = new TopBarOffsetLambda(barState, (byte) 22);
+                it$iv6 = new TopBarFocusPolicy(barState);
                 composer.j0(it$iv6);
             }
             ModifierChain outsideClipModifier = FocusModifiers.focusGroup(FocusPropertiesElement.focusProperties(offsetModifier2, (Function1) it$iv6));
@@ -456,7 +456,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                     // slot reads below happen on that pass.
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         Object[] objArr = new Object[1];
-                        SourceParser objM2 = ol5.K(composer);
+                        SourceParser objM2 = ListStates.rememberPrefetchStrategy(composer);
                         objArr[0] = objM2;
                         az7 slideDefaults = sz7.a;
                         StateSaver defaultSaver = PairSource.SAVER;
@@ -686,7 +686,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                             composer4.a0(319970721);
                             BiasAlignment center = g53.D;
                             TestTags.testTag(BoxScopeImpl.INSTANCE.align(companion, center), "home_page_loading");
-                            fr.c(TestTags.testTag(BoxScopeImpl.INSTANCE.align(companion, center), "home_page_loading"), SpinnerSize.XXLarge, 0L, 0L, composer4, 48, 12);
+                            LoadingIndicators.indicator(TestTags.testTag(BoxScopeImpl.INSTANCE.align(companion, center), "home_page_loading"), SpinnerSize.XXLarge, 0L, 0L, composer4, 48, 12);
                             composer4.q(false);
                         } else if (agentPlayerState instanceof HomeStatePrompt) {
                             composer4.a0(980161767);
@@ -963,8 +963,8 @@ public final class UiLambda extends LambdaBase implements si6 {
                                 anchorHrefs2 = bl4.t;
                             }
                             float fJ2 = ih0.O(composer8);
-                            Source3 voiceFlow2 = j28.a(ol5.K(composer8), composer8);
-                            nl5.b(voiceFlow2, composer8, 0);
+                            Source3 voiceFlow2 = j28.a(ListStates.rememberPrefetchStrategy(composer8), composer8);
+                            ListStateBinding.bind(voiceFlow2, composer8, 0);
                             final List valueProviderMap2 = (List) playerLauncher5;
                             m56.c(fJ2, 0.0F, 0.0F, null,
                                     o09.R(903591288, new PagedContentLambda(voiceFlow2, valueProviderMap2, playback2, reader2, imageResolver2, anchorHrefs2, pressStateItem), composer8), composer8, 1572864, 59);
@@ -1052,10 +1052,10 @@ public final class UiLambda extends LambdaBase implements si6 {
                         boolean changed21 = composer9.h(resolver3);
                         Object it$iv26 = composer9.M();
                         if (changed21 || it$iv26 == g53.k0) {
-                            it$iv26 = new ResolverCallback(resolver3, (byte) 0);
+                            it$iv26 = new ResolverCallback(resolver3);
                             composer9.j0(it$iv26);
                         }
-                        final Function1 binding2 = (Function1) it$iv26;
+                        final Thunk binding2 = (Thunk) it$iv26;
                         ClickHandler clickHandler = new ClickHandler(binding2);
                         yw3 themeLocal = zl4.a;
                         sma padding2 = d41.h(zl4.b(composer9).e.b, 0.0F, 0.0F, 0.0F, 14);
@@ -1063,9 +1063,9 @@ public final class UiLambda extends LambdaBase implements si6 {
                         ResultResources resources2 = (ResultResources) player;
                         // The header and the footer both capture resolver3, and the click handler
                         // wraps the memoized resolver callback.
-                        tc2 headerContent = o09.R(1420877808, new ComposeLambda6(header2, resolver3, resources2, (byte) 2), composer9);
+                        tc2 headerContent = o09.R(1420877808, new ResultHeaderContent(header2, resolver3, resources2), composer9);
                         ScreenDataProvider provider = (ScreenDataProvider) playerLauncher5;
-                        gwd.H(headerContent, clickHandler, null, padding2, o09.R(1711621620, new ResultFooterLambda(provider, resolver3, (byte) 0), composer9), composer9, 24582, 4);
+                        ResultCard.render(headerContent, clickHandler, null, padding2, o09.R(1711621620, new ResultFooterLambda(provider, resolver3, (byte) 0), composer9), composer9, 24582, 4);
                     } else {
                         composer9.U();
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.BlendModeColorFilter;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.net.Uri;
@@ -23,6 +24,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Objects;
 import java.util.Set;
+import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -57,12 +59,12 @@ public abstract class UiUtils {
         return new StringBuilder((int) Math.min(size * 8L, 1073741824L));
     }
 
-    public static final ModifierChain applyModifier(ModifierChain modifier, Callback callback) {
-        return modifier.then(new ListenerWrapper(callback));
+    public static final ModifierChain applyModifier(ModifierChain modifier, kotlin.jvm.functions.Function1 callback) {
+        return modifier.then(new ListenerWrapper(callback::invoke));
     }
 
     public static final ColorValue toColor(SessionKey3 key) {
-        return new ColorValue(key.third.value.color);
+        return new ColorValue(key.color.packedValue);
     }
 
     public static final ColorFilter getColorFilter(ColorFilterHolder holder) {
@@ -173,7 +175,7 @@ public abstract class UiUtils {
             // EMPTY means the slot has nothing stored yet. The value is created on the first
             // composition only and is reused after that.
             if (scope == EmptyMarker.EMPTY) {
-                scope = InvalidationIconCache.wrapDensity(composer);
+                scope = InvalidationIconCache.rememberScope(composer);
                 composer.j0(scope);
             }
             ScreenProvider screenProvider = (ScreenProvider) scope;
@@ -182,8 +184,8 @@ public abstract class UiUtils {
                 state = CoroutineHelpers.wrapValue(null);
                 composer.j0(state);
             }
-            OfflineIconCache.provide(ComposeToggles.CONTENT_COLOR.provides(new ColorValue(ViewModelExtensions.colors(composer).text.primary)), FloatMath.rememberLambda(-1383022834, new ComposableSceneLambda(screenProvider, (Bound2) state, storeRef, controller, text), composer), composer, 56);
-            modifier = EmptyModifiers.EMPTY;
+            OfflineIconCache.provide(ComposeToggles.CONTENT_COLOR.provides(new ColorValue(ThemeProvider.colors(composer).text.primary)), FloatMath.rememberLambda(-1383022834, new ComposableSceneLambda(screenProvider, (Bound2) state, storeRef, controller, text), composer), composer, 56);
+            modifier = EmptyModifier.INSTANCE;
         } else {
             composer.U();
         }
@@ -278,10 +280,10 @@ public abstract class UiUtils {
         return charCount;
     }
 
-    public static final void EncoreBadge(ModifierChain modifier, Size size, long color, long backgroundColor, Composer composer, final int changed, final int defaults) {
+    public static final void EncoreBadge(ModifierChain modifier, BadgeSize size, long color, long backgroundColor, Composer composer, final int changed, final int defaults) {
         ThemeKey themeKey;
         ModifierChain alignment = modifier;
-        Size size2;
+        BadgeSize size2;
         int flags;
         composer.b0(-224347983);
         int defaultModifier = defaults & 1;
@@ -325,17 +327,17 @@ public abstract class UiUtils {
                 }
                 size2 = size;
             } else {
-                alignment = defaultModifier != 0 ? EmptyModifiers.EMPTY : alignment;
+                alignment = defaultModifier != 0 ? EmptyModifier.INSTANCE : alignment;
                 // A size left to its default becomes Medium.
-                size2 = defaultSize != 0 ? Size.Medium : size;
+                size2 = defaultSize != 0 ? BadgeSize.Medium : size;
                 if ((defaults & 4) != 0) {
                     themeKey = ViewModelExtensions.DEFAULT;
-                    color = ViewModelExtensions.colors(composer).text.tertiary;
+                    color = ThemeProvider.colors(composer).text.tertiary;
                     flags &= -897;
                 }
                 if ((defaults & 8) != 0) {
                     themeKey = ViewModelExtensions.DEFAULT;
-                    backgroundColor = ViewModelExtensions.colors(composer).background.base.get();
+                    backgroundColor = ThemeProvider.colors(composer).background.base;
                     flags &= -7169;
                 }
             }
@@ -376,43 +378,43 @@ public abstract class UiUtils {
                 default:
                     throw HashUtil.noWhenBranchMatched(1305434585, composer, false);
             }
-            ModifierChain sized = ModifierUtils.size(alignment, f);
+            ModifierChain sized = SizeModifiers.size(alignment, f);
             float strokeWidth;
             // Stroke width by size ordinal: 0–1 give 1, 2–3 give 2, 4–5 give 4.
             switch (size2.ordinal()) {
                 case 0:
                     composer.a0(162846642);
-                    MultiTypeHandler handler = ViewModelExtensions.dimensions(composer).typeHandler;
+                    SpacingScale borders = ViewModelExtensions.dimensions(composer).borders;
                     composer.q(false);
                     strokeWidth = 1.0f;
                     break;
                 case 1:
                     composer.a0(162848498);
-                    MultiTypeHandler handler2 = ViewModelExtensions.dimensions(composer).typeHandler;
+                    SpacingScale borders2 = ViewModelExtensions.dimensions(composer).borders;
                     composer.q(false);
                     strokeWidth = 1.0f;
                     break;
                 case 2:
                     composer.a0(162850382);
-                    MultiTypeHandler handler3 = ViewModelExtensions.dimensions(composer).typeHandler;
+                    SpacingScale borders3 = ViewModelExtensions.dimensions(composer).borders;
                     composer.q(false);
                     strokeWidth = 2.0f;
                     break;
                 case 3:
                     composer.a0(162852110);
-                    MultiTypeHandler handler4 = ViewModelExtensions.dimensions(composer).typeHandler;
+                    SpacingScale borders4 = ViewModelExtensions.dimensions(composer).borders;
                     composer.q(false);
                     strokeWidth = 2.0f;
                     break;
                 case 4:
                     composer.a0(162853871);
-                    MultiTypeHandler handler5 = ViewModelExtensions.dimensions(composer).typeHandler;
+                    SpacingScale borders5 = ViewModelExtensions.dimensions(composer).borders;
                     composer.q(false);
                     strokeWidth = 4.0f;
                     break;
                 case 5:
                     composer.a0(162855695);
-                    MultiTypeHandler handler6 = ViewModelExtensions.dimensions(composer).typeHandler;
+                    SpacingScale borders6 = ViewModelExtensions.dimensions(composer).borders;
                     composer.q(false);
                     strokeWidth = 4.0f;
                     break;
@@ -528,7 +530,7 @@ public abstract class UiUtils {
         // With a core size of 0 and an unbounded queue, at most one thread exists. Tasks run one
         // at a time in submission order, and the thread ends after 15 s idle.
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS,
-                new LinkedBlockingDeque(), new ThreadNameFactory(name, (byte) 0));
+                new LinkedBlockingDeque(), new NamedThreadFactory(name, false));
         threadPoolExecutor.allowCoreThreadTimeOut(true);
         return threadPoolExecutor;
     }
@@ -604,9 +606,7 @@ public abstract class UiUtils {
         // From API 29 a blend-mode filter is built. Older versions map the mode to a PorterDuff
         // mode instead.
         if (Build.VERSION.SDK_INT >= 29) {
-            FilterFactory.prepare();
-            return (ColorFilter) FilterFactory.create(Objects2.toArgb(color),
-                    ColorFilterHolder.toBlendMode(blendMode));
+            return new BlendModeColorFilter(Objects2.toArgb(color), ColorFilterHolder.toBlendMode(blendMode));
         }
         return (ColorFilter) new PorterDuffColorFilter(Objects2.toArgb(color),
                 ColorFilterHolder.toPorterDuff(blendMode));
@@ -632,13 +632,13 @@ public abstract class UiUtils {
         return defaultScrollHelper;
     }
 
-    public static final Alignment wrapValue(Object value) {
-        return new WrappedValue(value);
+    public static final UnwrappableValue wrapValue(Object value) {
+        return new UnwrappableValue(value);
     }
 
     public static final Object unwrapValue(ValueHolder holder) {
         UnwrappableValue unwrappable;
-        Object wrapped = holder.current();
+        Object wrapped = holder.get();
         // Anything other than an UnwrappableValue, null included, gives null.
         if (wrapped instanceof UnwrappableValue) {
             unwrappable = (UnwrappableValue) wrapped;
@@ -648,12 +648,12 @@ public abstract class UiUtils {
         return unwrappable != null ? unwrappable.value : null;
     }
 
-    public static final Uri getPrimaryUri(TrackListHolder trackListHolder) {
+    public static final Uri getPrimaryUri(ImageSet imageSet) {
         // Only the first item is considered. Null is returned when there are no items, the uri is
         // null or the uri is empty.
-        TypeKey typeKey = (TypeKey) CollectionUtils.firstOrNull(trackListHolder.items);
+        TypeKey typeKey = (TypeKey) CollectionUtils.firstOrNull(imageSet.images);
         if (typeKey != null) {
-            String str = typeKey.type.uri;
+            String str = typeKey.type.name;
             if (str != null) {
                 String nonEmpty = str.length() > 0 ? str : null;
                 if (nonEmpty != null) {
@@ -742,9 +742,9 @@ public abstract class UiUtils {
         return new Handler(Looper.getMainLooper());
     }
 
-    public static HandlerExecutor createMainThreadExecutor() {
+    public static Executor createMainThreadExecutor() {
         Handler handler = createMainHandler();
         Objects.requireNonNull(handler);
-        return new HandlerExecutor(handler, (byte) 1);
+        return handler::post;
     }
 }

@@ -27,7 +27,7 @@ import java.util.UUID;
  * One class fills many roles; each instance acts only on its kind byte, and every interface method
  * below branches on it.
  */
-public final class ValueTransformer implements Function, ValueInterpolator, BiFunction, Consumer, Predicate, DescriptorFactory, Transformer2, KeyedCounter, CodepointMapping {
+public final class ValueTransformer implements Function, ScaledValueParser, BiFunction, Consumer, Predicate, SessionCreator, Transformer2, KeyedCounter, CodepointMapping {
     public static final ValueTransformer emptyParser;
     public final byte kind;
 
@@ -125,7 +125,7 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
      * Mode ordinal 0 yields no handler, 1 yields tag 1 and 2 yields tag 0, so the tags run
      * opposite to the ordinals.
      */
-    public static final TaggedDelegate2 createHandler(ContextSource context, Callback5 callback) {
+    public static final TaggedDelegate2 createHandler(ContextSource context, Callback6 callback) {
         context.getClass();
         callback.getClass();
         int i = callback.mode.ordinal();
@@ -240,7 +240,7 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
     }
 
     @Override
-    public Object interpolate(JsonReaderLike reader, float scale) {
+    public Object parse(JsonReaderLike reader, float scale) {
         return JsonParseUtils.parsePoint(reader, scale);
     }
 
@@ -277,7 +277,7 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
                 try {
                     result = Empty.parseFrom(data);
                 } catch (Exception e) {
-                    ErrorReporting.report(StringFormatter.concat("Unable to parse data as com.google.protobuf.Empty: '",
+                    ErrorLog.report(StringFormatter.concat("Unable to parse data as com.google.protobuf.Empty: '",
                             Base64.getEncoder().encodeToString(data), "' (Base64)"), e);
                 }
                 return result;
@@ -289,10 +289,10 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
             case 3: {
                 // Kind 3 copies the command into a request; requestId must be non-null, because
                 // PlaybackRequest2 rejects null.
-                PlaybackCommand command = (PlaybackCommand) arg;
+                PlaybackCommand2 command = (PlaybackCommand2) arg;
                 String contextUri = command.contextUri;
                 UUID requestId = command.requestId;
-                String label = NameFormatter.format(command.operation, "Write");
+                String label = StringFormatter.format(command.operation, "Write");
                 PlaybackMode mode = command.mode;
                 return new PlaybackRequest2(contextUri, requestId, label, mode);
             }
@@ -301,7 +301,7 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
                 try {
                     result = EsClientToken$EncryptedClientToken.parseFrom(data);
                 } catch (Exception e) {
-                    ErrorReporting.report(StringFormatter.concat("Unable to parse data as com.spotify.connectivity.auth.clienttoken.esperanto.proto.EsClientToken.EncryptedClientToken: '",
+                    ErrorLog.report(StringFormatter.concat("Unable to parse data as com.spotify.connectivity.auth.clienttoken.esperanto.proto.EsClientToken.EncryptedClientToken: '",
                             Base64.getEncoder().encodeToString(data), "' (Base64)"), e);
                 }
                 return result;
@@ -311,7 +311,7 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
                 try {
                     result = EsResponseWithReasons$ResponseWithReasons.parseFrom(data);
                 } catch (Exception e) {
-                    ErrorReporting.report(StringFormatter.concat("Unable to parse data as com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons: '",
+                    ErrorLog.report(StringFormatter.concat("Unable to parse data as com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons: '",
                             Base64.getEncoder().encodeToString(data), "' (Base64)"), e);
                 }
                 return result;
@@ -325,7 +325,7 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
                 try {
                     result = EsDownload$FileStreamerId.parseFrom(data);
                 } catch (Exception e) {
-                    ErrorReporting.report(StringFormatter.concat("Unable to parse data as com.spotify.download.esperanto.proto.EsDownload.FileStreamerId: '",
+                    ErrorLog.report(StringFormatter.concat("Unable to parse data as com.spotify.download.esperanto.proto.EsDownload.FileStreamerId: '",
                             Base64.getEncoder().encodeToString(data), "' (Base64)"), e);
                 }
                 return result;
@@ -347,7 +347,7 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
                         supported.add(element);
                     }
                 }
-                return CollectionsJVM.toSet(supported);
+                return CollectionUtils.toSet(supported);
             }
             case 17: {
                 LyricsWrapperResponse response = (LyricsWrapperResponse) arg;
@@ -439,7 +439,7 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
                 try {
                     result = PlaybackSettingsEsperantoService$ShuffleState.parseFrom(data);
                 } catch (Exception e) {
-                    ErrorReporting.report(StringFormatter.concat("Unable to parse data as com.spotify.playback_settings.esperanto.proto.PlaybackSettingsEsperantoService.ShuffleState: '",
+                    ErrorLog.report(StringFormatter.concat("Unable to parse data as com.spotify.playback_settings.esperanto.proto.PlaybackSettingsEsperantoService.ShuffleState: '",
                             Base64.getEncoder().encodeToString(data), "' (Base64)"), e);
                 }
                 return result;
@@ -448,7 +448,7 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
             // ContextPlayerState.
             default: {
                 EsContextPlayerState$ContextPlayerState state = (EsContextPlayerState$ContextPlayerState) arg;
-                return PlayerStateConverter.convert(state);
+                return UiHelpers.toPlaybackState(state);
             }
         }
     }
@@ -490,7 +490,7 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
                     } else {
                         input = defaultError;
                     }
-                    return input != null ? new ConfigKey2((String) args.get("playlist_id"), (String) args.get("track_id"), context, requestId, arg) : defaultError;
+                    return input != null ? new PlaylistTrackDescriptor((String) args.get("playlist_id"), (String) args.get("track_id"), context, requestId, arg) : defaultError;
                 }
 
             }
@@ -511,7 +511,7 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
                             return defaultError;
                         }
                     }
-                    return new PlaylistUriDescriptor((String) args.get("playlist_id"), context, requestId, arg);
+                    return new ModelKey2((String) args.get("playlist_id"), context, requestId, arg);
                 }
             }
             return defaultError;
@@ -556,19 +556,19 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
         if (this.kind == 27) {
             return ((ByteSource2) arg).readString();
         }
-        return ((BytePayload) arg).getBytes();
+        return ((BytesHolder) arg).getBytes();
     }
 
     @Override
     public boolean test(Object arg) {
-        // Returns true while the work is not complete. Kind 12 reads ProgressStateImpl.complete,
-        // so the state must be that class; other kinds unbox a Boolean, and a null flag throws
-        // NullPointerException.
+        // Returns true while the work is not complete. Kind 12 reads ExtensionResolver2.complete
+        // (whether the metadata response is complete), so the extensions must be that class;
+        // other kinds unbox a Boolean, and a null flag throws NullPointerException.
         boolean complete;
         switch (kind) {
             case 12: {
-                ProgressState state = (ProgressState) arg;
-                complete = ((ProgressStateImpl) state).complete;
+                FlaggedHolder extensions = (FlaggedHolder) arg;
+                complete = ((ExtensionResolver2) extensions).complete;
                 break;
             }
             default: {

@@ -67,7 +67,7 @@ public final class ViewTreeBinder implements si6, BinaryOperation {
             TextDirection2 direction = (TextDirection2)second;
             View view = gi7.Q(node);
             // Ordinal 0 maps to layout direction 0 (LTR) and ordinal 1 maps to 1 (RTL). Any other
-            // ordinal goes to c.w() and returns null.
+            // ordinal goes to c.w(), which throws.
             int ordinal = direction.ordinal();
             int layoutDirection = 0;
             if (ordinal != 0) {
@@ -139,7 +139,7 @@ public final class ViewTreeBinder implements si6, BinaryOperation {
          }
          case 10: {
             String acc = (String)first;
-            m33 element = (m33)second;
+            KeyedEntry3 element = (KeyedEntry3)second;
             String text;
             // Joins with ", " and no leading separator: "" plus a gives "a", then b gives "a, b".
             if (acc.length() == 0) {
@@ -155,7 +155,7 @@ public final class ViewTreeBinder implements si6, BinaryOperation {
          }
          case 11: {
             StringBuilder builder = (StringBuilder)first;
-            pn9 element = (pn9)second;
+            LeafNode element = (LeafNode)second;
             // The test is length > 1, not > 0, so a builder holding only one leading character
             // gets no separator. For example "[" becomes "[a", then "[a, b".
             if (builder.length() > 1) {
@@ -188,7 +188,7 @@ public final class ViewTreeBinder implements si6, BinaryOperation {
          // a g53.s0 entry remains, it is kept as the outer element of the pair.
          case 14: {
             CoroutineContextRef acc = (CoroutineContextRef)first;
-            m33 element = (m33)second;
+            KeyedEntry3 element = (KeyedEntry3)second;
             CoroutineContextRef combined = element;
             CoroutineContextRef rest = acc.minusKey(element.getKey());
             EmptyContext2 empty = EmptyContext2.INSTANCE;
@@ -196,13 +196,13 @@ public final class ViewTreeBinder implements si6, BinaryOperation {
                g53 interceptorKey = g53.s0;
                CoroutineDispatcher interceptor = (CoroutineDispatcher)rest.get(interceptorKey);
                if (interceptor == null) {
-                  combined = new c92(element, rest);
+                  combined = new EntryChain(element, rest);
                } else {
                   CoroutineContextRef left = rest.minusKey(interceptorKey);
                   if (left == empty) {
-                     combined = new c92(interceptor, combined);
+                     combined = new EntryChain(interceptor, combined);
                   } else {
-                     combined = new c92(interceptor, new c92(element, left));
+                     combined = new EntryChain(interceptor, new EntryChain(element, left));
                   }
                }
             }
@@ -211,30 +211,30 @@ public final class ViewTreeBinder implements si6, BinaryOperation {
          }
          case 15: {
             boolean flag = (Boolean)first;
-            m33 element = (m33)second;
+            KeyedEntry3 element = (KeyedEntry3)second;
             // Ignores the element and returns the flag unchanged.
             return flag;
          }
          case 16:
-            return ((CoroutineContextRef)first).plus((m33)second);
+            return ((CoroutineContextRef)first).plus((KeyedEntry3)second);
          case 17:
-            return ((CoroutineContextRef)first).plus((m33)second);
+            return ((CoroutineContextRef)first).plus((KeyedEntry3)second);
          case 18: {
-            qrc scope = (qrc)first;
-            return (ce4)((be4)second).b.h.getValue();
+            RegistrationHandle scope = (RegistrationHandle)first;
+            return (ce4)((be4)second).b.currentValue.getValue();
          }
          case 19:
             return hi7.k(first, second);
          // The cast to Integer throws on any other type. The value itself is unused, and the span
-         // is always yz5.a(1).
+         // is always one cell.
          case 20: {
-            iz7 scope = (iz7)first;
+            GridSpanScope scope = (GridSpanScope)first;
             ((Integer)second).intValue();
-            long span = yz5.a(1);
-            return new vp6(span);
+            long span = CursorUtils.createSpan(1);
+            return new ItemSpan(span);
          }
          case 21: {
-            qrc scope = (qrc)first;
+            RegistrationHandle scope = (RegistrationHandle)first;
             Integer[] values = new Integer[2];
             pz7 state = (pz7)second;
             values[0] = state.b();
@@ -242,7 +242,7 @@ public final class ViewTreeBinder implements si6, BinaryOperation {
             return gi7.C(values);
          }
          case 22: {
-            qrc scope = (qrc)first;
+            RegistrationHandle scope = (RegistrationHandle)first;
             Integer[] values = new Integer[2];
             pz7 state = (pz7)second;
             values[0] = state.b();
@@ -250,7 +250,7 @@ public final class ViewTreeBinder implements si6, BinaryOperation {
             return gi7.C(values);
          }
          case 23: {
-            qrc scope = (qrc)first;
+            RegistrationHandle scope = (RegistrationHandle)first;
             Integer[] values = new Integer[2];
             Source3 state = (Source3)second;
             values[0] = state.getFirstVisibleItemIndex();
@@ -258,10 +258,10 @@ public final class ViewTreeBinder implements si6, BinaryOperation {
             return gi7.C(values);
          }
          case 24: {
-            qrc scope = (qrc)first;
-            Map snapshot = ((m28)second).d();
+            RegistrationHandle scope = (RegistrationHandle)first;
+            Map snapshot = ((SavedStateHolder)second).saveAll();
             // An empty snapshot is saved as null rather than as an empty map.
-            if (!snapshot.isEmpty()) {
+            if (snapshot != null && !snapshot.isEmpty()) {
                return snapshot;
             }
 
@@ -269,35 +269,34 @@ public final class ViewTreeBinder implements si6, BinaryOperation {
          }
          case 25: {
             Object[] values = new Object[2];
-            qrc scope = (qrc)first;
+            RegistrationHandle scope = (RegistrationHandle)first;
             h4b entry = (h4b)second;
             values[0] = entry.a;
-            nsc saver = tsc.a;
             int index = entry.b;
             // Stores entry.a first and the wrapped index second. Case 28 stores them in the
             // reverse order, so readers must match each layout.
-            values[1] = tsc.a(new ik4(index), j2g.e, scope);
+            values[1] = j2g.e.save.invoke(scope, new ik4(index));
             return gi7.d(values);
          }
          case 26: {
-            qrc scope = (qrc)first;
+            RegistrationHandle scope = (RegistrationHandle)first;
             return ((ik4)second).a;
          }
          case 27: {
-            qrc scope = (qrc)first;
+            RegistrationHandle scope = (RegistrationHandle)first;
             return ((c78)second).a;
          }
          case 28: {
             Object[] values = new Object[2];
-            qrc scope = (qrc)first;
+            RegistrationHandle scope = (RegistrationHandle)first;
             qne entry = (qne)second;
             int index = entry.a;
-            values[0] = tsc.a(new pne(index), j2g.h, scope);
+            values[0] = j2g.h.save.invoke(scope, new pne(index));
             values[1] = entry.b;
             return gi7.d(values);
          }
          default: {
-            qrc scope = (qrc)first;
+            RegistrationHandle scope = (RegistrationHandle)first;
             return ((pne)second).a;
          }
       }

@@ -21,7 +21,8 @@ public final class zl4 {
                     new IconTones(ColorPalette.onSurface)),
             SizeSpecs.DEFAULT_SIZES,
             new Typography(TextStyles.headlineMedium, TextStyles.titleMedium, TextStyles.titleSmall,
-                    TextStyles.bodyLarge, TextStyles.bodyMedium, TextStyles.labelLarge, TextStyles.labelMedium),
+                    TextStyles.bodyLarge, TextStyles.bodyMedium, TextStyles.labelLarge, TextStyles.labelSmall,
+                    TextStyles.labelMedium),
             new Motion(
                     new MotionTokens(new CubicBezierEasing(0.2f, 0.0f, 0.0f, 1.0f),
                             new CubicBezierEasing(0.2f, 0.0f, 0.0f, 1.0f),
@@ -178,8 +179,8 @@ public final class zl4 {
     }
 
     /**
-     * Text styles: c page titles, e section titles, f item titles, g and h body text, i and k
-     * labels.
+     * Text styles: c page titles, e section titles, f item titles, g and h body text, i, j and k
+     * labels (j the small caption over a label, such as the now-playing context's heading).
      */
     public static final class Typography {
         public final CacheRef c;
@@ -188,15 +189,18 @@ public final class zl4 {
         public final CacheRef g;
         public final CacheRef h;
         public final CacheRef i;
+        public final CacheRef j;
         public final CacheRef k;
 
-        public Typography(CacheRef c, CacheRef e, CacheRef f, CacheRef g, CacheRef h, CacheRef i, CacheRef k) {
+        public Typography(CacheRef c, CacheRef e, CacheRef f, CacheRef g, CacheRef h, CacheRef i, CacheRef j,
+                CacheRef k) {
             this.c = c;
             this.e = e;
             this.f = f;
             this.g = g;
             this.h = h;
             this.i = i;
+            this.j = j;
             this.k = k;
         }
     }

@@ -26,7 +26,7 @@ class PointerDragCoroutine : SuspendLambda2, TwoArgFunction {
         this.target = change
     }
 
-    constructor(deadline: Long, offsetHolder: OffsetHolder, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(deadline: Long, offsetHolder: LongHolder, continuation: Continuation<Any?>?) : super(2, continuation) {
         this.kind = 0
         this.deadline = deadline
         this.target = offsetHolder
@@ -41,7 +41,7 @@ class PointerDragCoroutine : SuspendLambda2, TwoArgFunction {
         val target = this.target
         when (kind.toInt()) {
             0 -> {
-                val copy = PointerDragCoroutine(deadline, target as OffsetHolder, continuation)
+                val copy = PointerDragCoroutine(deadline, target as LongHolder, continuation)
                 copy.scope = o
                 return copy
             }
@@ -56,7 +56,7 @@ class PointerDragCoroutine : SuspendLambda2, TwoArgFunction {
     override fun invoke(o: Any?, continuation: Any?): Any? {
         val kind = this.kind
         val unit = UnitValue.INSTANCE
-        val scope = o as ScopeHandle
+        val scope = o as zee
         val completion = continuation as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> (create(scope, completion) as PointerDragCoroutine).invokeSuspend(unit)
@@ -72,21 +72,21 @@ class PointerDragCoroutine : SuspendLambda2, TwoArgFunction {
         val executionSign = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
-                val offsetHolder = target as OffsetHolder
+                val offsetHolder = target as LongHolder
                 val resumed = this.resumed
-                val controls: ScopeHandle
+                val controls: zee
                 if (resumed) {
                     if (!resumed) {
                         Failures.failIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
-                    controls = this.scope as ScopeHandle
+                    controls = this.scope as zee
                     b16.X(current)
                 } else {
                     b16.X(current)
-                    controls = this.scope as ScopeHandle
+                    controls = this.scope as zee
                     val deadline = this.deadline
-                    val callback = Callback(offsetHolder, 16.toByte())
+                    val callback = TouchSlopCallback(offsetHolder)
                     this.scope = controls
                     this.resumed = true
                     val res = PointerAwaits.awaitWithin(controls, deadline, callback, this)
@@ -98,13 +98,13 @@ class PointerDragCoroutine : SuspendLambda2, TwoArgFunction {
                 // Drag requires a change within the deadline and a packed offset unequal to the
                 // compared value. The mask clears the sign bit of both 32-bit halves before
                 // comparing.
-                if ((current as ScrollItem?) != null && (offsetHolder.offset and 0x7fffffff7fffffffL) != 9205357640488583168L) {
+                if ((current as ScrollItem?) != null && (offsetHolder.value and 0x7fffffff7fffffffL) != 9205357640488583168L) {
                     result = TouchAction.Drag
                 } else {
                     // Otherwise the first change of the last event decides: a release is consumed
                     // and reported as Up, anything else as Cancel.
-                    val change = ListHelpers.first(controls.node.lastEvent.changes) as ScrollItem
-                    if (YearChecker.isReleased(change)) {
+                    val change = ListHelpers.first(controls.currentEvent.a) as ScrollItem
+                    if (InputChanges.changedToUp(change)) {
                         change.consume()
                         result = TouchAction.Up
                     } else {
@@ -116,7 +116,7 @@ class PointerDragCoroutine : SuspendLambda2, TwoArgFunction {
             else -> {
                 val resumed = this.resumed
                 val received: Long
-                val controls: ScopeHandle
+                val controls: zee
                 var change: ScrollItem
                 if (resumed) {
                     if (!resumed) {
@@ -124,7 +124,7 @@ class PointerDragCoroutine : SuspendLambda2, TwoArgFunction {
                         return result
                     }
                     received = this.deadline
-                    controls = this.scope as ScopeHandle
+                    controls = this.scope as zee
                     b16.X(current)
                     change = current as ScrollItem
                     // On resume, a change at or after the deadline ends the wait; an earlier one
@@ -134,7 +134,7 @@ class PointerDragCoroutine : SuspendLambda2, TwoArgFunction {
                     }
                 } else {
                     b16.X(current)
-                    controls = this.scope as ScopeHandle
+                    controls = this.scope as zee
                     val start = (target as ScrollItem).uptime
                     controls.viewConfiguration()
                     // The deadline is the initial change's uptime plus 40 ms. For example, start
@@ -146,7 +146,7 @@ class PointerDragCoroutine : SuspendLambda2, TwoArgFunction {
                     this.scope = controls
                     this.deadline = received
                     this.resumed = true
-                    val res = PointerEvents.awaitNext(controls, this, 3)
+                    val res = controls.d(vib.Main, this)
                     if (res == executionSign) {
                         return executionSign
                     }

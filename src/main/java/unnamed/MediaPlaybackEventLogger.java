@@ -42,43 +42,43 @@ public final class MediaPlaybackEventLogger {
             PlaybackInitializationStartBuilder playbackInitializationStartBuilder = MediaPlaybackInitializationStart.newBuilder();
             // Stream values are copied as returned: network type, protocol, media URL, locale and
             // codec.
-            playbackInitializationStartBuilder.setNetworkType(value.getStream().getNetworkType());
-            playbackInitializationStartBuilder.setProtocol(value.getStream().getProtocol());
-            playbackInitializationStartBuilder.setMediaUrl(value.getStream().getMediaUrl());
-            playbackInitializationStartBuilder.setLocale(value.getStream().getLocale());
-            playbackInitializationStartBuilder.setCodec(value.getStream().getCodec());
-            playbackInitializationStartBuilder.setStreamType(value.getPlayer().getStreamType());
+            playbackInitializationStartBuilder.setStringA(value.getStream().getNetworkType());
+            playbackInitializationStartBuilder.setStringC(value.getStream().getProtocol());
+            playbackInitializationStartBuilder.setStringE(value.getStream().getMediaUrl());
+            playbackInitializationStartBuilder.setStringF(value.getStream().getLocale());
+            playbackInitializationStartBuilder.setStringG(value.getStream().getCodec());
+            playbackInitializationStartBuilder.setStringH(value.getPlayer().getStreamType());
             // Session ids are lowercased with Locale.US so the sent text does not depend on the
             // device's default locale. Under a Turkish default, "ID" would become "ıd" with a
             // dotless i. A null session id throws here.
             String streamType = value.getPlayer().getSessionId();
             Locale locale = Locale.US;
             String lowerCase = streamType.toLowerCase(locale);
-            playbackInitializationStartBuilder.setSessionId(lowerCase);
+            playbackInitializationStartBuilder.setStringK(lowerCase);
             // An empty CDN host leaves the field unset instead of sending an empty string. The
             // getter is called twice and is expected to return the same value both times.
             if (value.getPlayer().getCdnHost().length() > 0) {
-                playbackInitializationStartBuilder.setCdnHost(value.getPlayer().getCdnHost());
+                playbackInitializationStartBuilder.setStringQ(value.getPlayer().getCdnHost());
             }
-            playbackInitializationStartBuilder.setDeviceModel(value.getPlayer().getDeviceModel());
+            playbackInitializationStartBuilder.setStringR(value.getPlayer().getDeviceModel());
             // This clear call sits after the earlier setters and before the rest. Whatever it
             // resets is reset at this point, so moving it changes which values reach the message.
             playbackInitializationStartBuilder.clearFields();
-            playbackInitializationStartBuilder.setPlayerName(value.getPlayer().getPlayerName());
-            playbackInitializationStartBuilder.setIsAutoplay(value.getPlayer().isAutoplay());
-            playbackInitializationStartBuilder.setDurationMs(value.getPlayer().getDurationMs());
-            playbackInitializationStartBuilder.setBufferedBytes(value.getPlayer().getBufferedBytes());
-            playbackInitializationStartBuilder.setVolume(value.getPlayer().getVolume());
-            playbackInitializationStartBuilder.setFramerate(value.getPlayer().getFramerate());
-            playbackInitializationStartBuilder.setStatusCode(value.getPlayer().getStatusCode());
-            playbackInitializationStartBuilder.setIsLive(value.getPlayer().isLive());
-            playbackInitializationStartBuilder.setErrorCode(value.getPlayer().getErrorCode());
-            playbackInitializationStartBuilder.setIsMuted(value.getPlayer().isMuted());
-            playbackInitializationStartBuilder.setBitrate(value.getProgress().getBitrate());
-            playbackInitializationStartBuilder.setTimestampMs(value.getProgress().getTimestampMs());
-            playbackInitializationStartBuilder.setStartReason(value.getStartReason());
-            playbackInitializationStartBuilder.setFeatureIdentifier(value.getFeatureIdentifier());
-            playbackInitializationStartBuilder.setPlayOrigin(value.getPlayOrigin());
+            playbackInitializationStartBuilder.setStringS(value.getPlayer().getPlayerName());
+            playbackInitializationStartBuilder.setBooleanL(value.getPlayer().isAutoplay());
+            playbackInitializationStartBuilder.setLongJ(value.getPlayer().getDurationMs());
+            playbackInitializationStartBuilder.setLongP(value.getPlayer().getBufferedBytes());
+            playbackInitializationStartBuilder.setFloatD(value.getPlayer().getVolume());
+            playbackInitializationStartBuilder.setFloatI(value.getPlayer().getFramerate());
+            playbackInitializationStartBuilder.setIntB(value.getPlayer().getStatusCode());
+            playbackInitializationStartBuilder.setBooleanN(value.getPlayer().isLive());
+            playbackInitializationStartBuilder.setIntH(value.getPlayer().getErrorCode());
+            playbackInitializationStartBuilder.setBooleanO(value.getPlayer().isMuted());
+            playbackInitializationStartBuilder.setIntI(value.getProgress().getBitrate());
+            playbackInitializationStartBuilder.setLongZ(value.getProgress().getTimestampMs());
+            playbackInitializationStartBuilder.setStringT(value.getStartReason());
+            playbackInitializationStartBuilder.setStringX(value.getFeatureIdentifier());
+            playbackInitializationStartBuilder.setStringY(value.getPlayOrigin());
             // build() returns a general type. The cast must match this builder's message, or a
             // ClassCastException is thrown and nothing is sent.
             MediaPlaybackInitializationStart playbackInitializationStart = (MediaPlaybackInitializationStart) playbackInitializationStartBuilder.build();
@@ -88,37 +88,37 @@ public final class MediaPlaybackEventLogger {
             // copies the shared stream, player and progress fields.
             InitializationEndEvent value2 = (InitializationEndEvent) event;
             MediaPlaybackInitializationEndBuilder mediaPlaybackInitializationEndBuilder = MediaPlaybackInitializationEnd.newBuilder();
-            mediaPlaybackInitializationEndBuilder.setOutcomeStatus(value2.getOutcome().getStatus());
-            mediaPlaybackInitializationEndBuilder.setInitializationTimeMs(value2.getInitializationTimeMs());
-            mediaPlaybackInitializationEndBuilder.setNetworkType(value2.getStream().getNetworkType());
-            mediaPlaybackInitializationEndBuilder.setProtocol(value2.getStream().getProtocol());
-            mediaPlaybackInitializationEndBuilder.setMediaUrl(value2.getStream().getMediaUrl());
-            mediaPlaybackInitializationEndBuilder.setLocale(value2.getStream().getLocale());
-            mediaPlaybackInitializationEndBuilder.setCodec(value2.getStream().getCodec());
-            mediaPlaybackInitializationEndBuilder.setStreamType(value2.getPlayer().getStreamType());
+            mediaPlaybackInitializationEndBuilder.setFieldA(value2.getOutcome().getStatus());
+            mediaPlaybackInitializationEndBuilder.setFieldJ(value2.getInitializationTimeMs());
+            mediaPlaybackInitializationEndBuilder.setFieldC(value2.getStream().getNetworkType());
+            mediaPlaybackInitializationEndBuilder.setFieldE(value2.getStream().getProtocol());
+            mediaPlaybackInitializationEndBuilder.setFieldF(value2.getStream().getMediaUrl());
+            mediaPlaybackInitializationEndBuilder.setFieldG(value2.getStream().getLocale());
+            mediaPlaybackInitializationEndBuilder.setFieldK(value2.getStream().getCodec());
+            mediaPlaybackInitializationEndBuilder.setFieldQ(value2.getPlayer().getStreamType());
             String streamType2 = value2.getPlayer().getSessionId();
             Locale locale2 = Locale.US;
             String lowerCase2 = streamType2.toLowerCase(locale2);
-            mediaPlaybackInitializationEndBuilder.setSessionId(lowerCase2);
+            mediaPlaybackInitializationEndBuilder.setFieldS(lowerCase2);
             if (value2.getPlayer().getCdnHost().length() > 0) {
-                mediaPlaybackInitializationEndBuilder.setCdnHost(value2.getPlayer().getCdnHost());
+                mediaPlaybackInitializationEndBuilder.setFieldT(value2.getPlayer().getCdnHost());
             }
-            mediaPlaybackInitializationEndBuilder.setDeviceModel(value2.getPlayer().getDeviceModel());
+            mediaPlaybackInitializationEndBuilder.setFieldW(value2.getPlayer().getDeviceModel());
             // Keep this clear call between the device model and player name setters, the same
             // position as in the other branches.
-            mediaPlaybackInitializationEndBuilder.clearMetrics();
-            mediaPlaybackInitializationEndBuilder.setPlayerName(value2.getPlayer().getPlayerName());
-            mediaPlaybackInitializationEndBuilder.setIsAutoplay(value2.getPlayer().isAutoplay());
-            mediaPlaybackInitializationEndBuilder.setDurationMs(value2.getPlayer().getDurationMs());
-            mediaPlaybackInitializationEndBuilder.setBufferedBytes(value2.getPlayer().getBufferedBytes());
-            mediaPlaybackInitializationEndBuilder.setVolume(value2.getPlayer().getVolume());
-            mediaPlaybackInitializationEndBuilder.setFramerate(value2.getPlayer().getFramerate());
-            mediaPlaybackInitializationEndBuilder.setStatusCode(value2.getPlayer().getStatusCode());
-            mediaPlaybackInitializationEndBuilder.setIsLive(value2.getPlayer().isLive());
-            mediaPlaybackInitializationEndBuilder.setErrorCode(value2.getPlayer().getErrorCode());
-            mediaPlaybackInitializationEndBuilder.setIsMuted(value2.getPlayer().isMuted());
-            mediaPlaybackInitializationEndBuilder.setBitrate(value2.getProgress().getBitrate());
-            mediaPlaybackInitializationEndBuilder.setTimestampMs(value2.getProgress().getTimestampMs());
+            mediaPlaybackInitializationEndBuilder.clearFieldX();
+            mediaPlaybackInitializationEndBuilder.setFieldY(value2.getPlayer().getPlayerName());
+            mediaPlaybackInitializationEndBuilder.setFieldL(value2.getPlayer().isAutoplay());
+            mediaPlaybackInitializationEndBuilder.setFieldP(value2.getPlayer().getDurationMs());
+            mediaPlaybackInitializationEndBuilder.setFieldR(value2.getPlayer().getBufferedBytes());
+            mediaPlaybackInitializationEndBuilder.setFieldD(value2.getPlayer().getVolume());
+            mediaPlaybackInitializationEndBuilder.setFieldH(value2.getPlayer().getFramerate());
+            mediaPlaybackInitializationEndBuilder.setFieldB(value2.getPlayer().getStatusCode());
+            mediaPlaybackInitializationEndBuilder.setFieldN(value2.getPlayer().isLive());
+            mediaPlaybackInitializationEndBuilder.setFieldHInt(value2.getPlayer().getErrorCode());
+            mediaPlaybackInitializationEndBuilder.setFieldO(value2.getPlayer().isMuted());
+            mediaPlaybackInitializationEndBuilder.setFieldI(value2.getProgress().getBitrate());
+            mediaPlaybackInitializationEndBuilder.setFieldZ(value2.getProgress().getTimestampMs());
             MediaPlaybackInitializationEnd playbackInitializationEnd = (MediaPlaybackInitializationEnd) mediaPlaybackInitializationEndBuilder.build();
             this.sink.send(playbackInitializationEnd);
         } else if (event instanceof StallStartEvent) {
@@ -217,37 +217,37 @@ public final class MediaPlaybackEventLogger {
             mediaPlaybackStallEndBuilder.setStartTimeMs(value4.getConfig().getTimestampMs());
             MediaPlaybackStallEnd mediaPlaybackStallEnd = (MediaPlaybackStallEnd) mediaPlaybackStallEndBuilder.build();
             this.sink.send(mediaPlaybackStallEnd);
-        } else if (event instanceof PlayEvent) {
+        } else if (event instanceof PlaybackPlayEvent) {
             // Play carries only the shared stream, player and progress fields.
-            PlayEvent value5 = (PlayEvent) event;
+            PlaybackPlayEvent value5 = (PlaybackPlayEvent) event;
             MediaPlaybackPlayBuilder newBuilder = MediaPlaybackPlay.newBuilder();
-            newBuilder.setNetworkType(value5.getStream().getNetworkType());
-            newBuilder.setProtocol(value5.getStream().getProtocol());
+            newBuilder.setNetworkState(value5.getStream().getNetworkType());
+            newBuilder.setPlaybackId(value5.getStream().getProtocol());
             newBuilder.setMediaUrl(value5.getStream().getMediaUrl());
-            newBuilder.setLocale(value5.getStream().getLocale());
-            newBuilder.setCodec(value5.getStream().getCodec());
-            newBuilder.setStreamType(value5.getPlayer().getStreamType());
+            newBuilder.setSubtitleLanguage(value5.getStream().getLocale());
+            newBuilder.setMediaType(value5.getStream().getCodec());
+            newBuilder.setStreamingType(value5.getPlayer().getStreamType());
             String streamType4 = value5.getPlayer().getSessionId();
             Locale locale5 = Locale.US;
             String lowerCase7 = streamType4.toLowerCase(locale5);
             newBuilder.setSessionId(lowerCase7);
             if (value5.getPlayer().getCdnHost().length() > 0) {
-                newBuilder.setCdnHost(value5.getPlayer().getCdnHost());
+                newBuilder.setSurface(value5.getPlayer().getCdnHost());
             }
-            newBuilder.setDeviceModel(value5.getPlayer().getDeviceModel());
-            newBuilder.clearMetrics();
-            newBuilder.setPlayerName(value5.getPlayer().getPlayerName());
-            newBuilder.setIsAutoplay(value5.getPlayer().isAutoplay());
-            newBuilder.setDurationMs(value5.getPlayer().getDurationMs());
-            newBuilder.setBufferedBytes(value5.getPlayer().getBufferedBytes());
+            newBuilder.setFeatureIdentifier(value5.getPlayer().getDeviceModel());
+            newBuilder.clearFlags();
+            newBuilder.setPlayerType(value5.getPlayer().getPlayerName());
+            newBuilder.setIsPlaying(value5.getPlayer().isAutoplay());
+            newBuilder.setMediaDuration(value5.getPlayer().getDurationMs());
+            newBuilder.setPlayerPosition(value5.getPlayer().getBufferedBytes());
             newBuilder.setVolume(value5.getPlayer().getVolume());
-            newBuilder.setFramerate(value5.getPlayer().getFramerate());
-            newBuilder.setStatusCode(value5.getPlayer().getStatusCode());
-            newBuilder.setIsLive(value5.getPlayer().isLive());
-            newBuilder.setErrorCode(value5.getPlayer().getErrorCode());
-            newBuilder.setIsMuted(value5.getPlayer().isMuted());
+            newBuilder.setSpeed(value5.getPlayer().getFramerate());
+            newBuilder.setBattery(value5.getPlayer().getStatusCode());
+            newBuilder.setIsPowerSaverActive(value5.getPlayer().isLive());
+            newBuilder.setSequenceNumber(value5.getPlayer().getErrorCode());
+            newBuilder.setIsAudioOnly(value5.getPlayer().isMuted());
             newBuilder.setBitrate(value5.getProgress().getBitrate());
-            newBuilder.setTimestampMs(value5.getProgress().getTimestampMs());
+            newBuilder.setCreatedTime(value5.getProgress().getTimestampMs());
             MediaPlaybackPlay mediaPlaybackPlay = (MediaPlaybackPlay) newBuilder.build();
             this.sink.send(mediaPlaybackPlay);
         } else if (event instanceof PauseEvent) {
@@ -291,71 +291,71 @@ public final class MediaPlaybackEventLogger {
             // position after the progress fields. The media URL goes to the title field.
             SeekStartEvent value7 = (SeekStartEvent) event;
             MediaPlaybackSeekStartBuilder newBuilder3 = MediaPlaybackSeekStart.newBuilder();
-            newBuilder3.setNetworkType(value7.getStream().getNetworkType());
-            newBuilder3.setProtocol(value7.getStream().getProtocol());
+            newBuilder3.setNetworkState(value7.getStream().getNetworkType());
+            newBuilder3.setMediaUrl(value7.getStream().getProtocol());
             newBuilder3.setTitle(value7.getStream().getMediaUrl());
-            newBuilder3.setLocale(value7.getStream().getLocale());
-            newBuilder3.setCodec(value7.getStream().getCodec());
-            newBuilder3.setStreamType(value7.getPlayer().getStreamType());
+            newBuilder3.setSubtitleLanguage(value7.getStream().getLocale());
+            newBuilder3.setMediaType(value7.getStream().getCodec());
+            newBuilder3.setStreamingType(value7.getPlayer().getStreamType());
             String streamType6 = value7.getPlayer().getSessionId();
             Locale locale7 = Locale.US;
             String lowerCase9 = streamType6.toLowerCase(locale7);
-            newBuilder3.setSessionId(lowerCase9);
+            newBuilder3.setPlaybackId(lowerCase9);
             if (value7.getPlayer().getCdnHost().length() > 0) {
-                newBuilder3.setCdnHost(value7.getPlayer().getCdnHost());
+                newBuilder3.setSurface(value7.getPlayer().getCdnHost());
             }
-            newBuilder3.setDeviceModel(value7.getPlayer().getDeviceModel());
+            newBuilder3.setFeatureIdentifier(value7.getPlayer().getDeviceModel());
             newBuilder3.clearFlags();
-            newBuilder3.setPlayerName(value7.getPlayer().getPlayerName());
-            newBuilder3.setIsAutoplay(value7.getPlayer().isAutoplay());
-            newBuilder3.setDurationMs(value7.getPlayer().getDurationMs());
-            newBuilder3.setBufferedBytes(value7.getPlayer().getBufferedBytes());
+            newBuilder3.setPlayerType(value7.getPlayer().getPlayerName());
+            newBuilder3.setIsPlaying(value7.getPlayer().isAutoplay());
+            newBuilder3.setMediaDuration(value7.getPlayer().getDurationMs());
+            newBuilder3.setPlayerPosition(value7.getPlayer().getBufferedBytes());
             newBuilder3.setVolume(value7.getPlayer().getVolume());
-            newBuilder3.setFramerate(value7.getPlayer().getFramerate());
-            newBuilder3.setStatusCode(value7.getPlayer().getStatusCode());
-            newBuilder3.setIsLive(value7.getPlayer().isLive());
-            newBuilder3.setErrorCode(value7.getPlayer().getErrorCode());
-            newBuilder3.setIsMuted(value7.getPlayer().isMuted());
+            newBuilder3.setSpeed(value7.getPlayer().getFramerate());
+            newBuilder3.setBattery(value7.getPlayer().getStatusCode());
+            newBuilder3.setIsPowerSaverActive(value7.getPlayer().isLive());
+            newBuilder3.setBitrate(value7.getPlayer().getErrorCode());
+            newBuilder3.setIsAudioOnly(value7.getPlayer().isMuted());
             newBuilder3.setIndex(value7.getProgress().getBitrate());
-            newBuilder3.setTimestampMs(value7.getProgress().getTimestampMs());
+            newBuilder3.setCreatedTime(value7.getProgress().getTimestampMs());
             newBuilder3.setTimestamp(value7.getTargetPositionMs());
-            newBuilder3.setStartPositionMs(value7.getStartPositionMs());
+            newBuilder3.setSeekEndPosition(value7.getStartPositionMs());
             MediaPlaybackSeekStart mediaPlaybackSeekStart = (MediaPlaybackSeekStart) newBuilder3.build();
             this.sink.send(mediaPlaybackSeekStart);
         } else if (event instanceof SeekEndEvent) {
             // Seek end mirrors seek start but writes media URL and target position into their own
             // named fields.
             SeekEndEvent value8 = (SeekEndEvent) event;
-            MediaPlaybackSeekEndBuilder playerState = MediaPlaybackSeekEnd.newBuilder();
-            playerState.setNetworkType(value8.getStream().getNetworkType());
-            playerState.setProtocol(value8.getStream().getProtocol());
+            SeekEndEventBuilder playerState = MediaPlaybackSeekEnd.newBuilder();
+            playerState.setPlaybackType(value8.getStream().getNetworkType());
+            playerState.setToTrackUrl(value8.getStream().getProtocol());
             playerState.setMediaUrl(value8.getStream().getMediaUrl());
-            playerState.setLocale(value8.getStream().getLocale());
-            playerState.setCodec(value8.getStream().getCodec());
-            playerState.setStreamType(value8.getPlayer().getStreamType());
+            playerState.setFeatureId(value8.getStream().getLocale());
+            playerState.setViewUri(value8.getStream().getCodec());
+            playerState.setSubMediaId(value8.getPlayer().getStreamType());
             String streamType7 = value8.getPlayer().getSessionId();
             Locale locale8 = Locale.US;
             String lowerCase10 = streamType7.toLowerCase(locale8);
             playerState.setSessionId(lowerCase10);
             if (value8.getPlayer().getCdnHost().length() > 0) {
-                playerState.setCdnHost(value8.getPlayer().getCdnHost());
+                playerState.setFromTrackUrl(value8.getPlayer().getCdnHost());
             }
-            playerState.setDeviceModel(value8.getPlayer().getDeviceModel());
-            playerState.clearMetrics();
-            playerState.setPlayerName(value8.getPlayer().getPlayerName());
-            playerState.setIsAutoplay(value8.getPlayer().isAutoplay());
-            playerState.setDurationMs(value8.getPlayer().getDurationMs());
-            playerState.setBufferedBytes(value8.getPlayer().getBufferedBytes());
+            playerState.setPlaybackId(value8.getPlayer().getDeviceModel());
+            playerState.clearPlaybackId();
+            playerState.setPlaybackSubId(value8.getPlayer().getPlayerName());
+            playerState.setSubMediaInViewport(value8.getPlayer().isAutoplay());
+            playerState.setMediaDurationMillis(value8.getPlayer().getDurationMs());
+            playerState.setSegmentEndMillis(value8.getPlayer().getBufferedBytes());
             playerState.setVolume(value8.getPlayer().getVolume());
-            playerState.setFramerate(value8.getPlayer().getFramerate());
-            playerState.setStatusCode(value8.getPlayer().getStatusCode());
-            playerState.setIsLive(value8.getPlayer().isLive());
-            playerState.setErrorCode(value8.getPlayer().getErrorCode());
-            playerState.setIsMuted(value8.getPlayer().isMuted());
-            playerState.setBitrate(value8.getProgress().getBitrate());
-            playerState.setTimestampMs(value8.getProgress().getTimestampMs());
-            playerState.setTargetPositionMs(value8.getTargetPositionMs());
-            playerState.setStartPositionMs(value8.getStartPositionMs());
+            playerState.setPlaybackSpeed(value8.getPlayer().getFramerate());
+            playerState.setNetworkLatencyMillis(value8.getPlayer().getStatusCode());
+            playerState.setSubMediaExpanded(value8.getPlayer().isLive());
+            playerState.setClickEventId(value8.getPlayer().getErrorCode());
+            playerState.setSubMediaMuted(value8.getPlayer().isMuted());
+            playerState.setContentPosition(value8.getProgress().getBitrate());
+            playerState.setSegmentStartMillis(value8.getProgress().getTimestampMs());
+            playerState.setToPositionMillis(value8.getTargetPositionMs());
+            playerState.setFromPositionMillis(value8.getStartPositionMs());
             MediaPlaybackSeekEnd mediaPlaybackSeekEnd = (MediaPlaybackSeekEnd) playerState.build();
             this.sink.send(mediaPlaybackSeekEnd);
         } else if (event instanceof BeaconEvent) {
@@ -363,44 +363,45 @@ public final class MediaPlaybackEventLogger {
             // tertiary, then adds the quaternary counters.
             BeaconEvent value9 = (BeaconEvent) event;
             MediaPlaybackBeaconBuilder mediaPlaybackBeaconBuilder = MediaPlaybackBeacon.newBuilder();
-            mediaPlaybackBeaconBuilder.setNetworkType(value9.getPrimary().getNetworkType());
-            mediaPlaybackBeaconBuilder.setProtocol(value9.getPrimary().getProtocol());
-            mediaPlaybackBeaconBuilder.setMediaUrl(value9.getPrimary().getMediaUrl());
-            mediaPlaybackBeaconBuilder.setLocale(value9.getPrimary().getLocale());
-            mediaPlaybackBeaconBuilder.setCodec(value9.getPrimary().getCodec());
-            mediaPlaybackBeaconBuilder.setStreamType(value9.getSecondary().getStreamType());
+            mediaPlaybackBeaconBuilder.setFirstString(value9.getPrimary().getNetworkType());
+            mediaPlaybackBeaconBuilder.setSecondString(value9.getPrimary().getProtocol());
+            mediaPlaybackBeaconBuilder.setThirdString(value9.getPrimary().getMediaUrl());
+            mediaPlaybackBeaconBuilder.setFourthString(value9.getPrimary().getLocale());
+            mediaPlaybackBeaconBuilder.setFifthString(value9.getPrimary().getCodec());
+            mediaPlaybackBeaconBuilder.setSixthString(value9.getSecondary().getStreamType());
             String streamType8 = value9.getSecondary().getSessionId();
             Locale locale9 = Locale.US;
             String lowerCase11 = streamType8.toLowerCase(locale9);
-            mediaPlaybackBeaconBuilder.setSessionId(lowerCase11);
+            mediaPlaybackBeaconBuilder.setSeventhString(lowerCase11);
             if (value9.getSecondary().getCdnHost().length() > 0) {
-                mediaPlaybackBeaconBuilder.setCdnHost(value9.getSecondary().getCdnHost());
+                mediaPlaybackBeaconBuilder.setEighthString(value9.getSecondary().getCdnHost());
             }
-            mediaPlaybackBeaconBuilder.setDeviceModel(value9.getSecondary().getDeviceModel());
-            mediaPlaybackBeaconBuilder.clearMetrics();
-            mediaPlaybackBeaconBuilder.setPlayerName(value9.getSecondary().getPlayerName());
-            mediaPlaybackBeaconBuilder.setIsAutoplay(value9.getSecondary().isAutoplay());
-            mediaPlaybackBeaconBuilder.setDurationMs(value9.getSecondary().getDurationMs());
-            mediaPlaybackBeaconBuilder.setBufferedBytes(value9.getSecondary().getBufferedBytes());
-            mediaPlaybackBeaconBuilder.setVolume(value9.getSecondary().getVolume());
-            mediaPlaybackBeaconBuilder.setFramerate(value9.getSecondary().getFramerate());
-            mediaPlaybackBeaconBuilder.setStatusCode(value9.getSecondary().getStatusCode());
-            mediaPlaybackBeaconBuilder.setIsLive(value9.getSecondary().isLive());
-            mediaPlaybackBeaconBuilder.setErrorCode(value9.getSecondary().getErrorCode());
-            mediaPlaybackBeaconBuilder.setIsMuted(value9.getSecondary().isMuted());
-            mediaPlaybackBeaconBuilder.setBitrate(value9.getTertiary().getBitrate());
-            mediaPlaybackBeaconBuilder.setTimestampMs(value9.getTertiary().getTimestampMs());
-            mediaPlaybackBeaconBuilder.setPlayedMs(value9.getQuaternary().getPlayedMs());
-            mediaPlaybackBeaconBuilder.setBufferedMs(value9.getQuaternary().getBufferedMs());
-            mediaPlaybackBeaconBuilder.setPausedMs(value9.getQuaternary().getPausedMs());
-            mediaPlaybackBeaconBuilder.setStalledMs(value9.getQuaternary().getStalledMs());
-            mediaPlaybackBeaconBuilder.setSequenceNumber(value9.getQuaternary().getSequenceNumber());
-            mediaPlaybackBeaconBuilder.setIntervalMs(value9.getQuaternary().getIntervalMs());
+            mediaPlaybackBeaconBuilder.setNinthString(value9.getSecondary().getDeviceModel());
+            mediaPlaybackBeaconBuilder.clearField();
+            mediaPlaybackBeaconBuilder.setTenthString(value9.getSecondary().getPlayerName());
+            mediaPlaybackBeaconBuilder.setFirstFlag(value9.getSecondary().isAutoplay());
+            mediaPlaybackBeaconBuilder.setFirstLong(value9.getSecondary().getDurationMs());
+            mediaPlaybackBeaconBuilder.setSecondLong(value9.getSecondary().getBufferedBytes());
+            mediaPlaybackBeaconBuilder.setFirstFloat(value9.getSecondary().getVolume());
+            mediaPlaybackBeaconBuilder.setSecondFloat(value9.getSecondary().getFramerate());
+            mediaPlaybackBeaconBuilder.setFirstInt(value9.getSecondary().getStatusCode());
+            mediaPlaybackBeaconBuilder.setSecondFlag(value9.getSecondary().isLive());
+            mediaPlaybackBeaconBuilder.setSecondInt(value9.getSecondary().getErrorCode());
+            mediaPlaybackBeaconBuilder.setThirdFlag(value9.getSecondary().isMuted());
+            mediaPlaybackBeaconBuilder.setThirdInt(value9.getTertiary().getBitrate());
+            mediaPlaybackBeaconBuilder.setThirdLong(value9.getTertiary().getTimestampMs());
+            mediaPlaybackBeaconBuilder.setFourthLong(value9.getQuaternary().getPlayedMs());
+            mediaPlaybackBeaconBuilder.setFifthLong(value9.getQuaternary().getBufferedMs());
+            mediaPlaybackBeaconBuilder.setSixthLong(value9.getQuaternary().getPausedMs());
+            mediaPlaybackBeaconBuilder.setSeventhLong(value9.getQuaternary().getStalledMs());
+            // The beacon message has no numeric field left for these, so they go out as decimal text.
+            mediaPlaybackBeaconBuilder.setEleventhString(String.valueOf(value9.getQuaternary().getSequenceNumber()));
+            mediaPlaybackBeaconBuilder.setTwelfthString(String.valueOf(value9.getQuaternary().getIntervalMs()));
             // Last position is optional, and null leaves the field unset. Otherwise longValue()
             // narrows it, so a fractional value such as 12.9 is sent as 12.
             Number lastPosition = value9.getQuaternary().getLastPositionMs();
             if (lastPosition != null) {
-                mediaPlaybackBeaconBuilder.setLastPositionMs(lastPosition.longValue());
+                mediaPlaybackBeaconBuilder.setThirteenthString(String.valueOf(lastPosition.longValue()));
             }
             MediaPlaybackBeacon mediaPlaybackBeacon = (MediaPlaybackBeacon) mediaPlaybackBeaconBuilder.build();
             this.sink.send(mediaPlaybackBeacon);
@@ -409,52 +410,52 @@ public final class MediaPlaybackEventLogger {
             // MIME type, plus channel count and a reason.
             ProfileChangeEvent value10 = (ProfileChangeEvent) event;
             MediaPlaybackProfileChangeBuilder playerState2 = MediaPlaybackProfileChange.newBuilder();
-            playerState2.setNetworkType(value10.getStream().getNetworkType());
-            playerState2.setProtocol(value10.getStream().getProtocol());
-            playerState2.setMediaUrl(value10.getStream().getMediaUrl());
-            playerState2.setLocale(value10.getStream().getLocale());
-            playerState2.setCodec(value10.getStream().getCodec());
-            playerState2.setStreamType(value10.getPlayer().getStreamType());
+            playerState2.setFirstStringField(value10.getStream().getNetworkType());
+            playerState2.setSecondStringField(value10.getStream().getProtocol());
+            playerState2.setThirdStringField(value10.getStream().getMediaUrl());
+            playerState2.setFourthStringField(value10.getStream().getLocale());
+            playerState2.setFifthStringField(value10.getStream().getCodec());
+            playerState2.setSixthStringField(value10.getPlayer().getStreamType());
             String streamType9 = value10.getPlayer().getSessionId();
             Locale locale10 = Locale.US;
             String lowerCase12 = streamType9.toLowerCase(locale10);
-            playerState2.setSessionId(lowerCase12);
+            playerState2.setSeventhStringField(lowerCase12);
             if (value10.getPlayer().getCdnHost().length() > 0) {
-                playerState2.setCdnHost(value10.getPlayer().getCdnHost());
+                playerState2.setEighthStringField(value10.getPlayer().getCdnHost());
             }
-            playerState2.setDeviceModel(value10.getPlayer().getDeviceModel());
-            playerState2.clearMetrics();
-            playerState2.setPlayerName(value10.getPlayer().getPlayerName());
-            playerState2.setIsAutoplay(value10.getPlayer().isAutoplay());
-            playerState2.setDurationMs(value10.getPlayer().getDurationMs());
-            playerState2.setBufferedBytes(value10.getPlayer().getBufferedBytes());
-            playerState2.setVolume(value10.getPlayer().getVolume());
-            playerState2.setFramerate(value10.getPlayer().getFramerate());
-            playerState2.setStatusCode(value10.getPlayer().getStatusCode());
-            playerState2.setIsLive(value10.getPlayer().isLive());
-            playerState2.setErrorCode(value10.getPlayer().getErrorCode());
-            playerState2.setIsMuted(value10.getPlayer().isMuted());
-            playerState2.setBitrate(value10.getProgress().getBitrate());
-            playerState2.setTimestampMs(value10.getProgress().getTimestampMs());
-            playerState2.setVideoBitrate(value10.getProfile().getVideoBitrate());
-            playerState2.setPreviousVideoBitrate(value10.getProfile().getPreviousVideoBitrate());
-            playerState2.setWidth(value10.getProfile().getWidth());
-            playerState2.setHeight(value10.getProfile().getHeight());
-            playerState2.setPreviousWidth(value10.getProfile().getPreviousWidth());
-            playerState2.setPreviousHeight(value10.getProfile().getPreviousHeight());
-            playerState2.setVideoFrameRate(value10.getProfile().getVideoFrameRate());
-            playerState2.setPreviousVideoFrameRate(value10.getProfile().getPreviousVideoFrameRate());
-            playerState2.setVideoCodec(value10.getProfile().getVideoCodec());
-            playerState2.setPreviousVideoCodec(value10.getProfile().getPreviousVideoCodec());
-            playerState2.setChannelCount(value10.getProfile().getChannelCount());
-            playerState2.setMimeType(value10.getProfile().getMimeType());
-            playerState2.setPreviousMimeType(value10.getProfile().getPreviousMimeType());
+            playerState2.setNinthStringField(value10.getPlayer().getDeviceModel());
+            playerState2.clearField();
+            playerState2.setTenthStringField(value10.getPlayer().getPlayerName());
+            playerState2.setFirstBooleanField(value10.getPlayer().isAutoplay());
+            playerState2.setFirstLongField(value10.getPlayer().getDurationMs());
+            playerState2.setSecondLongField(value10.getPlayer().getBufferedBytes());
+            playerState2.setFirstFloatField(value10.getPlayer().getVolume());
+            playerState2.setSecondFloatField(value10.getPlayer().getFramerate());
+            playerState2.setFirstIntField(value10.getPlayer().getStatusCode());
+            playerState2.setSecondBooleanField(value10.getPlayer().isLive());
+            playerState2.setSecondIntField(value10.getPlayer().getErrorCode());
+            playerState2.setThirdBooleanField(value10.getPlayer().isMuted());
+            playerState2.setThirdIntField(value10.getProgress().getBitrate());
+            playerState2.setThirdLongField(value10.getProgress().getTimestampMs());
+            playerState2.setFourthIntField(value10.getProfile().getVideoBitrate());
+            playerState2.setFifthIntField(value10.getProfile().getPreviousVideoBitrate());
+            playerState2.setSixthIntField(value10.getProfile().getWidth());
+            playerState2.setSeventhIntField(value10.getProfile().getHeight());
+            playerState2.setEighthIntField(value10.getProfile().getPreviousWidth());
+            playerState2.setNinthIntField(value10.getProfile().getPreviousHeight());
+            playerState2.setTenthIntField(value10.getProfile().getVideoFrameRate());
+            playerState2.setEleventhIntField(value10.getProfile().getPreviousVideoFrameRate());
+            playerState2.setEleventhStringField(value10.getProfile().getVideoCodec());
+            playerState2.setTwelfthStringField(value10.getProfile().getPreviousVideoCodec());
+            playerState2.setTwelfthIntField(value10.getProfile().getChannelCount());
+            playerState2.setThirteenthStringField(value10.getProfile().getMimeType());
+            playerState2.setFourteenthStringField(value10.getProfile().getPreviousMimeType());
             // The reason is lowercased with Locale.ROOT rather than Locale.US. For constant names
             // made only of ASCII letters, both give the same text.
             String lowerCase13 = value10.getProfile().getReason().name();
             Locale locale11 = Locale.ROOT;
             String sublowerCase13 = lowerCase13.toLowerCase(locale11);
-            playerState2.setReason(sublowerCase13);
+            playerState2.setFifteenthStringField(sublowerCase13);
             MediaPlaybackProfileChange mediaPlaybackProfileChange = (MediaPlaybackProfileChange) playerState2.build();
             this.sink.send(mediaPlaybackProfileChange);
         } else if (event instanceof PlaybackErrorEvent) {

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.spotify.cosmos.callbackrouter.CallbackRouter;
+
+/**
+ * The ports the triggered scope's stages talk through (LifecycleDaemonFactory kind 5): the cosmos
+ * callback router, the event sink and the core session, each read once when the scope is built.
+ */
+public final class ProviderSet {
+    public final CallbackRouter callbackRouter;
+    public final EventSink2 eventSink;
+    public final CoreSession coreSession;
+
+    public ProviderSet(CallbackRouter callbackRouter, EventSink2 eventSink, CoreSession coreSession) {
+        this.callbackRouter = callbackRouter;
+        this.eventSink = eventSink;
+        this.coreSession = coreSession;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
+/**
+ * What the exposure scope's stages share (LifecycleDaemonFactory kind 0): the logged-in session
+ * and the app-wide services, taken from the app component once when the scope is built.
+ */
+public final class ProxyContext {
+    public final Session2 session;
+    public final ClientInfo clientInfo;
+    public final StateStore stateStore;
+    public final ServiceConfig serviceConfig;
+    public final UserDataCache userDataCache;
+    public final TimeSource timeSource;
+    public final Context context;
+    public final Scheduler scheduler;
+    public final NetworkMonitor networkMonitor;
+    public final FeatureFlags featureFlags;
+    public final AppHost appHost;
+
+    public ProxyContext(Session2 session, ClientInfo clientInfo, StateStore stateStore, ServiceConfig serviceConfig,
+            UserDataCache userDataCache, TimeSource timeSource, Context context, Scheduler scheduler,
+            NetworkMonitor networkMonitor, FeatureFlags featureFlags, AppHost appHost) {
+        this.session = session;
+        this.clientInfo = clientInfo;
+        this.stateStore = stateStore;
+        this.serviceConfig = serviceConfig;
+        this.userDataCache = userDataCache;
+        this.timeSource = timeSource;
+        this.context = context;
+        this.scheduler = scheduler;
+        this.networkMonitor = networkMonitor;
+        this.featureFlags = featureFlags;
+        this.appHost = appHost;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The menu's secondary option; a click on it sends SecondaryOptionEvent. */
+public final class SecondaryMenuOption implements MenuOption {
+}

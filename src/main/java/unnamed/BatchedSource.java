@@ -20,4 +20,9 @@ public final class BatchedSource implements DataSource {
     public BatchedSource(SourceClient client, SourceCache cache, SourceKey key) {
         this(client, cache, key, false);
     }
+
+    @Override
+    public Object getKey() {
+        return this.key;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanHolder implements Repository, LoadingFlag {
+public final class BooleanHolder implements Repository, LoadingFlag, DecodedResult {
     public final boolean value;
 
     public BooleanHolder(boolean value) {

@@ -4,7 +4,7 @@ package unnamed;
  * A decoded yes/no trait (rootlistability): whether the entity may be added to the user's root list.
  * Equal when the flag is equal, so decoded traits compare by content.
  */
-public final class BooleanKey {
+public final class BooleanKey implements DecodedResult {
 
     public final boolean value;
 

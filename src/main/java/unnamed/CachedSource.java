@@ -16,4 +16,9 @@ public final class CachedSource implements DataSource {
         this.key = key;
         this.featureEnabled = featureEnabled;
     }
+
+    @Override
+    public Object getKey() {
+        return this.key;
+    }
 }

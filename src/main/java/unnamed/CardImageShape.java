@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The shape a share card's image is cut to; TraitDecoder maps each to an ImageShape. */
+/** The shape a share card's image is cut to; TraitDecoder maps each to a ShareCardShape. */
 public enum CardImageShape {
     UNSPECIFIED,
     CIRCLE,

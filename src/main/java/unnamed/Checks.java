@@ -45,6 +45,11 @@ public final class Checks {
         return value;
     }
 
+    /** Returns reference, or throws NullPointerException with template's %s filled by arg. */
+    public static final <T> T checkNotNull(T reference, String template, Object arg) {
+        return com.google.common.base.Preconditions.checkNotNull(reference, template, arg);
+    }
+
     public static final void failNull(String message) {
         throw new NullPointerException(message);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * UNKNOWN and UNSPECIFIED are distinct constants. Reordering changes ordinal().
  */
-public enum EpisodeGatedValueProp implements ProtoEnum
+public enum EpisodeGatedValueProp implements ProtoEnum, Token
 {
     EPISODE_GATED_VALUE_PROP_UNKNOWN,
     EPISODE_GATED_VALUE_PROP_UNSPECIFIED,

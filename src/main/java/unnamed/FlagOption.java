@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagOption implements DecodedResult {
+public final class FlagOption implements CacheKeyHolder {
     public final boolean enabled;
 
     public FlagOption(boolean enabled) {

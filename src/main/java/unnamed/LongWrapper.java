@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality is by the wrapped long, and hashCode agrees with equals, so instances work as map keys.
  */
-public final class LongWrapper implements DecodedResult
+public final class LongWrapper implements CacheKeyHolder
 {
     public final long value;
     

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A list result identified by its name together with its items.
  */
-public final class NamedList extends ListResult {
+public final class NamedList extends ListResult implements DecodedResult {
    public final String name;
    public final List items;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The content experience trait of an item: whether it is heard as music or as talk. Subtitles are
  * built with this category; local tracks always carry MUSIC.
  */
-public final class NetworkManager {
+public final class NetworkManager implements DecodedResult {
     public final ContentCategory category;
 
     public NetworkManager(ContentCategory category) {

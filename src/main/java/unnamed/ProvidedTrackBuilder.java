@@ -20,6 +20,11 @@ public final class ProvidedTrackBuilder extends AbstractMessageBuilder
         int fieldNumber = EsProvidedTrack$ProvidedTrack.CONTEXT_TRACK_FIELD_NUMBER;
         message.setUri(str);
     }
+    public final void setProvider(String str) {
+        // copyOnWrite must run before the write, for the same reason as in setUri.
+        this.copyOnWrite();
+        ((EsProvidedTrack$ProvidedTrack) this.instance).setProvider(str);
+    }
     public final void setContextTrack(EsContextTrack$ContextTrack track) {
         // copyOnWrite must run before the write, for the same reason as in setUri.
         this.copyOnWrite();

@@ -53,6 +53,12 @@ public final class ServiceFactory5 {
         return (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
     }
 
+    /** The id that identifies this device to the app's services: the platform's Android id. */
+    public static String provideDeviceId(Context context) {
+        return android.provider.Settings.Secure.getString(context.getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID);
+    }
+
     public static Random provideRandom() {
         return new Random();
     }

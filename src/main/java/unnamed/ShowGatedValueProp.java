@@ -4,7 +4,7 @@ package unnamed;
  * What a gate on a show offers the listener. UNKNOWN and UNSPECIFIED are distinct constants;
  * reordering changes ordinal().
  */
-public enum ShowGatedValueProp implements ProtoEnum {
+public enum ShowGatedValueProp implements ProtoEnum, Token {
     SHOW_GATED_VALUE_PROP_UNKNOWN,
     SHOW_GATED_VALUE_PROP_UNSPECIFIED,
     SHOW_GATED_VALUE_PROP_AD_FREE,

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The sizes a loading spinner is drawn at; the screens name only the largest. */
+/** The sizes a loading spinner is drawn at; the screens name only the two largest. */
 public enum SpinnerSize {
+    XLarge,
     XXLarge
 }

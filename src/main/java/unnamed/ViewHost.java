@@ -85,4 +85,15 @@ public class ViewHost extends FrameLayout {
             this.surfaceView.setVisibility(active ? View.VISIBLE : View.INVISIBLE);
         }
     }
+
+    /** The kind of view the video is drawn into, as the playback analytics report it. */
+    public DisplayType getDisplayType() {
+        return this.useSurfaceView ? DisplayType.SURFACE_VIEW : DisplayType.TEXTURE_VIEW;
+    }
+
+    /** Whether this view is shown and covers the whole window it is in. */
+    public boolean isFullscreen() {
+        View root = this.getRootView();
+        return this.isShown() && this.getWidth() == root.getWidth() && this.getHeight() == root.getHeight();
+    }
 }

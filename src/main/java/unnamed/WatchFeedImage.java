@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** An image of a watch feed item: where to fetch it, and the placeholder shown until it loads. */
 public final class WatchFeedImage {
     public final String url;
@@ -8,6 +10,24 @@ public final class WatchFeedImage {
     public WatchFeedImage(String url, String placeholder) {
         this.url = url;
         this.placeholder = placeholder;
+    }
+
+    // Items that hold an image are compared by content, so images are too.
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WatchFeedImage)) {
+            return false;
+        }
+        WatchFeedImage that = (WatchFeedImage) other;
+        return Objects.equals(this.url, that.url) && Objects.equals(this.placeholder, that.placeholder);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.url, this.placeholder);
     }
 
     @Override

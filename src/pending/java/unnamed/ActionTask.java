@@ -64,12 +64,12 @@ public final class ActionTask implements Thunk {
                 ScreenProvider coroutineScope = (ScreenProvider) second;
                 // Launches only when source accepts the Closed anchor; the result is TRUE either
                 // way.
-                if (((Boolean) viewModel.source.invoke(SheetAnchor.Closed)).booleanValue()) {
+                if (((Boolean) viewModel.source.invoke(SheetValue.Closed)).booleanValue()) {
                     CoroutineLauncher.launch(coroutineScope, null, null, new SuspendTask(viewModel, null, (byte) 2), 3);
                 }
                 return Boolean.TRUE;
             case 3:
-                SheetAnchor initialAnchor = (SheetAnchor) first;
+                SheetValue initialAnchor = (SheetValue) first;
                 Callback backCallback = (Callback) second;
                 return new SheetController(initialAnchor, backCallback);
             case 4:

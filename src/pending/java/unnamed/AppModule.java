@@ -280,4 +280,68 @@ public abstract class AppModule implements Provider3 {
     public static void checkWebApi(WebApi value) {
         Checks.requireProvided(value);
     }
+
+    public static GraphBinding provideWebSession(WebApi webApi) {
+        return new GraphBinding("webSession", Checks.requireNotNull("webApi", webApi));
+    }
+
+    /**
+     * The navigation service binding. The page and section sources go in as providers, so
+     * building it resolves none of them.
+     */
+    public static GraphBinding provideNavigation(ServiceBinding binding, ServiceBinding coreBinding,
+            DependencyProvider pages, DependencyProvider config, DependencyProvider limits,
+            DependencyProvider sections, DependencyProvider details, ServiceRegistry registry,
+            DependencyProvider zone, Provider3 coordinator, Provider3 scope, Provider3 viewTracker) {
+        return new GraphBinding("navigation", binding, coreBinding, pages, config, limits, sections, details,
+                registry, zone, coordinator, scope, viewTracker);
+    }
+
+    public static GraphBinding provideRegistry(DependencyProvider source, ServiceRegistry registry) {
+        return new GraphBinding("registry", source, Checks.requireNotNull("registry", registry));
+    }
+
+    public static GraphBinding provideQualitySettings(QualityDefaults defaults) {
+        return new GraphBinding("qualitySettings", Checks.requireNotNull("defaults", defaults));
+    }
+
+    public static GraphBinding provideQualityEvents(QualityDefaults defaults) {
+        return new GraphBinding("qualityEvents", Checks.requireNotNull("defaults", defaults));
+    }
+
+    public static GraphBinding provideConfigService(Context context, GraphBinding config) {
+        return new GraphBinding("configService", context.getApplicationContext(), config);
+    }
+
+    public static GraphBinding provideClockScope(SystemClockSource clock) {
+        return new GraphBinding("clockScope", Checks.requireNotNull("clock", clock));
+    }
+
+    // Banner messages come from the adapter, filtered by the message filter.
+    public static GraphBinding provideBannerService(BannerAdapter adapter, MessageFilter filter) {
+        return new GraphBinding("bannerService", Checks.requireNotNull("adapter", adapter), filter);
+    }
+
+    public static GraphBinding provideBannerSource(BannerAdapter adapter, MessageFilter filter) {
+        return new GraphBinding("bannerSource", Checks.requireNotNull("adapter", adapter), filter);
+    }
+
+    public static GraphBinding provideBannerCache(MemoCache cache) {
+        return new GraphBinding("bannerCache", Checks.requireNotNull("cache", cache));
+    }
+
+    public static GraphBinding provideBannerTracker(EventSink2 eventSink, MemoCache cache, AccessFilter filter) {
+        return new GraphBinding("bannerTracker", Checks.requireNotNull("eventSink", eventSink), cache, filter);
+    }
+
+    public static BindingState provideDebugState(BindingState state) {
+        Checks.requireProvided(state);
+        return state;
+    }
+
+    /** The workflow that the signed-in account runs under the player's policy. */
+    public static Workflow provideWorkflow(AuthComponent auth, WorkflowPolicy policy, GraphBinding appAccess) {
+        return new GraphBinding("workflow", Checks.requireNotNull("auth", auth),
+                Checks.requireNotNull("policy", policy), appAccess);
+    }
 }

@@ -86,8 +86,8 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
                     NodeUpdater.set(EmptyMarker.BINDING_KEY, composer, resolvedModifier);
 
                     CacheRef cache = ViewModelExtensions.getSettings(composer).cache;
-                    TimingHolder parser = ParserHolder.defaultParser;
-                    long textColor = ((TextColor) parser.current).value;
+                    ParserChain parser = ParserHolder.defaultParser;
+                    long textColor = parser.current.value;
                     // The title line uses label and the main text cache. The subtitle line uses a
                     // string resource and the subtitle cache. Both colors are read from
                     // parser.current.
@@ -99,7 +99,7 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
                         PlaybackUtils.stringResource(R.string.about_artist_chart_position_subtitle, composer),
                         null,
                         ViewModelExtensions.getSettings(composer).subtitleCache,
-                        ((TextColor) parser.current).value,
+                        parser.current.value,
                         null, null, 0, false, null, 0, null, composer, 0, 0, 2034
                     );
 
@@ -148,8 +148,8 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
                     NodeUpdater.set(EmptyMarker.BINDING_KEY, composer, resolvedModifier);
 
                     CacheRef cache = ViewModelExtensions.getSettings(composer).cache;
-                    TimingHolder parser = ParserHolder.defaultParser;
-                    long textColor = ((TextColor) parser.current).value;
+                    ParserChain parser = ParserHolder.defaultParser;
+                    long textColor = parser.current.value;
                     MotionPhotoUtils.renderSizedText(
                         this.label, null, cache, textColor, null, null, 0, false, null, 0, null,
                         composer, 0, 0, 2034
@@ -158,7 +158,7 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
                         PlaybackUtils.stringResource(R.string.about_artist_chart_position_subtitle, composer),
                         null,
                         ViewModelExtensions.getSettings(composer).subtitleCache,
-                        ((TextColor) parser.current).value,
+                        parser.current.value,
                         null, null, 0, false, null, 0, null, composer, 0, 0, 2034
                     );
 

@@ -31,9 +31,10 @@ public class AwaitAllResultsJob(
     }
     // The first stored failure is thrown here, after all requests finish; a null section throws
     // IllegalStateException.
-    val sections = results.map { checkNotNull(it.getOrThrow().section()) }
+    val sections = results.map { checkNotNull(it.getOrThrow().section()) as LibraryTarget }
     // A single section is used as is; none or several are wrapped.
     val section = sections.singleOrNull() ?: CompositeSection(sections)
-    return if (primary) PrimaryOutcome(section) else SecondaryOutcome(section)
+    // primary is the removal flag: a removal answers sl, an addition rl, as one request does.
+    return if (primary) sl(section) else rl(section)
   }
 }

@@ -47,7 +47,7 @@ public final class BackgroundTask implements Runnable {
     /**
      * The long argument is not stored.
      */
-    public BackgroundTask(PlaybackEventListener3 listener, MediaKind mediaKind, CallbackHolder holder, long l) {
+    public BackgroundTask(PlaybackEventListener3 listener, MediaKind mediaKind, StreamingType holder, long l) {
         this.kind = 2;
         this.primary = listener;
         this.secondary = mediaKind;
@@ -90,7 +90,7 @@ public final class BackgroundTask implements Runnable {
             }
             case 2: {
                 MediaKind mediaKind2 = (MediaKind) this.secondary;
-                CallbackHolder callbackHolder = (CallbackHolder) this.tertiary;
+                StreamingType callbackHolder = (StreamingType) this.tertiary;
                 ((PlaybackEventListener3) this.primary).onTrackSelected(mediaKind2, callbackHolder);
                 break;
             }

@@ -14,7 +14,7 @@ public abstract class BaseMediaRenderer implements PlaybackEventListener3 {
 	public Long firstTimestamp;
 	public Long firstMetadataUs;
 	// The item whose playback this renderer reports on.
-	public final ItemRequest item;
+	public final PlaybackPosition request;
 	public Long startUs;
 	public boolean startPending;
 	public Long firstFrameTimeUs;
@@ -57,8 +57,8 @@ public abstract class BaseMediaRenderer implements PlaybackEventListener3 {
 	 * isLive starts true, rotation -1 means no display is known yet, and lastSeekTimeUs -1 means
 	 * no seek has been recorded.
 	 */
-	public BaseMediaRenderer(ItemRequest item, PlaybackOptions config) {
-		this.item = item;
+	public BaseMediaRenderer(PlaybackPosition request, PlaybackReportConfig config) {
+		this.request = request;
 		eventLog = new ArrayList();
 		trackType = MediaKind.UNKNOWN;
 		isLive = true;
@@ -135,7 +135,7 @@ public abstract class BaseMediaRenderer implements PlaybackEventListener3 {
 	}
 
 	@Override
-	public void onTrackSelected(MediaKind type, CallbackHolder track) {
+	public void onTrackSelected(MediaKind type, StreamingType track) {
 		Objects.requireNonNull(type);
 		Objects.requireNonNull(track);
 		trackType = type;

@@ -36,7 +36,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
     public final String userAgent;
     public final List extraRenderers;
     public final boolean preferSurfaceView;
-    public final RenderersProvider renderersFactory;
+    public final MediaCacheHandle renderersFactory;
     public final boolean tunneling;
     public final boolean allowLazySelection;
     public ViewHost viewHost;
@@ -47,12 +47,12 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
     public Size3 viewSize;
     public Size3 surfaceSize;
     public float volume;
-    public VolumeMode volumeMode;
+    public ControlState volumeMode;
     public PlayerAccessor exoPlayer;
-    public final LayoutChangeListener layoutChangeListener;
+    public final BetamaxLayoutListener layoutChangeListener;
     public MediaSourceBase mediaSource;
 
-    public BetamaxPlayer(final Context context, final DataSourceFactory dataSourceFactory, final MultiHolder drmSessionManagerProvider, final TypedDispatcher loadControl, final StreamFactoryProvider trackSelectorHolder, final ArrayList list, final MediaLoader mediaSourceBuilder, final TaggedWrapper trackSelectorParams, final boolean shouldFormatSwitchBeOverwrittable, final RenderersProvider renderersFactory, final ScrollLayoutConfig playerConfig, final boolean tunneling, final String userAgent, final List list2, final Pair4 mediaSourceMetricsCollector, final TaskDispatcher mainDispatcher, final ThroughputMonitorConfig sessionConfig, final boolean persistPlayerTracksParameters2, final boolean prioritizeTimeOverSizeThresholds, final boolean useRandomTrackSelection, final boolean preferSurfaceView, final int maxTracks, final boolean isCbr, final StreamCallbacks analyticsListener, final boolean maximumFirstPlayableAsPrimary, final boolean isSss, final boolean enableShuffleAdaptations) {
+    public BetamaxPlayer(final Context context, final DataSourceFactory dataSourceFactory, final MultiHolder drmSessionManagerProvider, final TypedDispatcher loadControl, final StreamFactoryProvider trackSelectorHolder, final ArrayList list, final Registry mediaSourceBuilder, final TaggedWrapper trackSelectorParams, final boolean shouldFormatSwitchBeOverwrittable, final MediaCacheHandle renderersFactory, final ScrollLayoutConfig playerConfig, final boolean tunneling, final String userAgent, final List list2, final Pair4 mediaSourceMetricsCollector, final CoroutineDispatcher mainDispatcher, final ThroughputMonitorConfig sessionConfig, final boolean persistPlayerTracksParameters2, final boolean prioritizeTimeOverSizeThresholds, final boolean useRandomTrackSelection, final boolean preferSurfaceView, final int maxTracks, final boolean isCbr, final StreamCallbacks analyticsListener, final boolean maximumFirstPlayableAsPrimary, final boolean isSss, final boolean enableShuffleAdaptations) {
         super();
         this.renderersFactory = renderersFactory;
         this.playerConfig = playerConfig;
@@ -65,7 +65,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
         // Null unless sessionConfig is non-null and enabled. getDeviceInfo hands this value out
         // unchanged, so callers can see null too.
         this.mediaSession = sessionConfig != null && sessionConfig.enabled ? new NetworkThroughputMonitor(sessionConfig.clock, playerConfig.offset) : null;
-        this.networkListenerRegistry = ContextUtils.createNetworkListenerRegistry(context);
+        this.networkListenerRegistry = NetworkListenerRegistry.getInstance(context);
         // TimedLoadControl exists only alongside mediaSession. getTrackGroups depends on this to
         // pass lastBufferedUpdateMs, and passes null otherwise.
         this.mediaSourceHolder = this.mediaSession != null ? new TimedLoadControl(playerConfig, this.mediaSession) : new BufferedLoadControl(playerConfig);
@@ -87,13 +87,13 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
         build.listeners.add(this);
         build.addAnalyticsListener(this.playbackTracker);
         this.exoPlayer = build;
-        this.volumeMode = VolumeMode.ENABLED;
+        this.volumeMode = ControlState.ENABLED;
         // The starting sizes differ (surface MAX_VALUE x MAX_VALUE, view 0 x 0). So listeners get
         // null until both sizes are set equal, and canLazilySelectFormatOnResolution accepts every
         // format until a size arrives.
         this.surfaceSize = new Size3(Integer.MAX_VALUE, Integer.MAX_VALUE);
         this.viewSize = new Size3(0, 0);
-        this.layoutChangeListener = new LayoutChangeListener(this, (byte)2);
+        this.layoutChangeListener = new BetamaxLayoutListener(this, (byte)2);
         // Matches the top of the 0..1 range that setPlaybackSpeed clamps volume to.
         this.volume = 1.0f;
     }
@@ -123,12 +123,12 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
 
     /**
      * True only while the player reports playing and its playback state is one of
-     * PlayerConstants.activeStates.
+     * PlaybackStates.STATES.
      */
     public final boolean shouldKeepScreenOn() {
         final PlayerAccessor exoPlayer = this.exoPlayer;
         if (exoPlayer != null && exoPlayer.isPlaying()) {
-            final Iterable activeStates = (Iterable)PlayerConstants.activeStates;
+            final Iterable activeStates = PlaybackStates.STATES;
             final PlayerAccessor current = this.exoPlayer;
             if (CollectionUtils.contains(activeStates, current != null ? Integer.valueOf(current.getPlaybackState()) : null)) {
                 return true;
@@ -142,11 +142,11 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
      * call is dropped when there is no player.
      */
     @Override
-    public final void addListener(final PlayerListener3 playerListener2) {
+    public final void setAudioOutput(final AudioOutput output) {
         final PlayerAccessor exoPlayer = this.exoPlayer;
         if (exoPlayer != null) {
             final PlayerMessage message = exoPlayer.createMessage(new TaggedHolder3(BetamaxPlayer.this, (byte)20));
-            message.setTarget(playerListener2);
+            message.setTarget(output);
             message.send();
         }
     }
@@ -156,7 +156,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
      * nothing.
      */
     @Override
-    public final void addListener2(final Size3 size3) {
+    public final void addListener(final Size3 size3) {
         if (!Objects2.areEqual(this.viewSize, size3)) {
             this.viewSize = size3;
             final PlayerUpdate update = new PlayerUpdate(this, false, (byte)0);
@@ -228,7 +228,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
     }
 
     @Override
-    public final void setVolumeMode(final VolumeMode volumeMode) {
+    public final void setAudioSettings(final ControlState volumeMode) {
         // The new mode is stored even when there is no player, so repeating the same mode
         // afterwards does nothing.
         if (this.volumeMode != volumeMode) {
@@ -239,9 +239,9 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
             final PlayerAccessor exoPlayer = this.exoPlayer;
             if (exoPlayer != null) {
                 final int ordinal = volumeMode.ordinal();
-                // Ordinal 0 reapplies the stored volume through setPlaybackSpeed and clears the
-                // disabled flag for type 1. Ordinal 1 sets that flag. Ordinal 2 sets speed 0 and
-                // clears the flag. Any other ordinal fails.
+                // ENABLED (ordinal 0) reapplies the stored volume through setPlaybackSpeed and
+                // clears the disabled flag for type 1. DISABLED (1) sets that flag. MUTED (2) sets
+                // speed 0 and clears the flag. Any other ordinal fails.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
@@ -262,7 +262,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
     }
 
     @Override
-    public final VolumeMode getAudioMode() {
+    public final ControlState getAudioSettings() {
         return this.volumeMode;
     }
 
@@ -289,7 +289,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
     }
 
     /**
-     * Same change check as addListener2, applied to surfaceSize.
+     * Same change check as addListener, applied to surfaceSize.
      */
     @Override
     public final void removeListener(final Size3 size3) {
@@ -308,7 +308,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
      * method's name.
      */
     @Override
-    public final void exoPlayer(final Callback action) {
+    public final void runOnPlayerThread(final Function1 action) {
         final PlayerAccessor exoPlayer = this.exoPlayer;
         if (exoPlayer != null) {
             action.invoke(exoPlayer);
@@ -330,9 +330,9 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
     @Override
     public final void setPlaybackSpeed(final float n) {
         // Clamped to 0..1 and stored even when it is not applied; for example, 1.5 is stored as
-        // 1.0 and -0.2 as 0.0. setVolumeMode's ordinal-0 branch reuses this stored value.
-        final float coerceInFloat = this.volume = FloatRanges.coerceIn(n, 0.0f, 1.0f);
-        if (this.volumeMode == VolumeMode.ENABLED) {
+        // 1.0 and -0.2 as 0.0. setAudioSettings's ENABLED branch reuses this stored value.
+        final float coerceInFloat = this.volume = SharedUtils.clampFloat(n, 0.0f, 1.0f);
+        if (this.volumeMode == ControlState.ENABLED) {
             final PlayerAccessor exoPlayer = this.exoPlayer;
             if (exoPlayer != null) {
                 exoPlayer.setPlaybackSpeed(coerceInFloat);
@@ -346,10 +346,10 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
      * Either way the argument becomes the stored listener that setMediaItemWithPosition requires.
      */
     @Override
-    public final void setPlaybackParameters(final PlayerEventListener playerEventListener) {
+    public final void setPlayerEventListener(final PlayerEventListener playerEventListener) {
         final NetworkListenerRegistry networkListenerRegistry = this.networkListenerRegistry;
         if (playerEventListener != null) {
-            networkListenerRegistry.register(new Handler(Looper.getMainLooper()), playerEventListener);
+            networkListenerRegistry.addListener(new Handler(Looper.getMainLooper()), playerEventListener);
             final PlayerAccessor exoPlayer = this.exoPlayer;
             if (exoPlayer != null) {
                 exoPlayer.listeners.add(playerEventListener);
@@ -358,7 +358,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
         else {
             final PlayerEventListener analyticsListener = this.analyticsListener;
             if (analyticsListener != null) {
-                networkListenerRegistry.unregister(analyticsListener);
+                networkListenerRegistry.removeListener(analyticsListener);
                 final PlayerAccessor exoPlayer2 = this.exoPlayer;
                 if (exoPlayer2 != null) {
                     exoPlayer2.removeListener(analyticsListener);
@@ -411,16 +411,16 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
     }
 
     @Override
-    public final List getTextTracks() {
+    public final List getSubtitleTracks() {
         final TrackGroups trackgroups = this.trackSelector.trackGroups;
         if (trackgroups == null) {
             return DefaultTheme.EMPTY;
         }
-        return new StreamFactoryProvider(CollectionUtil.toList(trackgroups), (byte)2).build();
+        return new TrackListBuilder(CollectionUtil.toList(trackgroups), (byte)2).build();
     }
 
     /**
-     * Same as getTextTracks, except the result is built with buildImmutable.
+     * Same as getSubtitleTracks, except the result is built with buildImmutable.
      */
     @Override
     public final List getMediaItems() {
@@ -428,7 +428,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
         if (trackgroups == null) {
             return DefaultTheme.EMPTY;
         }
-        return new StreamFactoryProvider(CollectionUtil.toList(trackgroups), (byte)2).buildImmutable();
+        return new TrackListBuilder(CollectionUtil.toList(trackgroups), (byte)2).buildImmutable();
     }
 
     @Override
@@ -437,13 +437,10 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
     }
 
     @Override
-    public final void setVideoSurface(final AudioFormatInfo format) {
-        String key;
-        // A null format or key becomes "" and still yields a one-element query, unlike setLocale,
+    public final void setVideoSurface(final VideoSurface surface) {
+        // A null surface becomes "" and still yields a one-element query, unlike setPreferredLocale,
         // which passes an empty array for null.
-        if (format == null || (key = format.key) == null) {
-            key = "";
-        }
+        final String key = surface != null ? surface.name() : "";
 
         final TrackSelectorHolder trackselector = this.trackSelector;
         final SelectorParamsBuilder builder = trackselector.newBuilder();
@@ -453,7 +450,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
     }
 
     @Override
-    public final void setLocale(final Locale locale) {
+    public final void setPreferredLocale(final Locale locale) {
         // toLanguageTag gives a BCP 47 tag; for example, Locale.US becomes "en-US". A null locale
         // clears the preferred locales.
         final String s = (locale != null) ? locale.toLanguageTag() : null;
@@ -472,7 +469,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
      * Only prepares; playWhenReady is left as it is.
      */
     @Override
-    public final void play2() {
+    public final void prepare() {
         final PlayerAccessor exoPlayer = this.exoPlayer;
         if (exoPlayer != null) {
             exoPlayer.prepare();
@@ -484,7 +481,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
      * unclipped one, so clip bounds from setMediaItemWithPosition are not reapplied.
      */
     @Override
-    public final void reload() {
+    public final void retry() {
         final MediaSourceBase mediaSource = this.mediaSource;
         if (mediaSource != null) {
             final PlayerAccessor exoPlayer = this.exoPlayer;
@@ -548,7 +545,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
     @Override
     public final long getDuration() {
         // Live content, no player and an unknown duration all report -1.
-        if (!this.isLive()) {
+        if (!this.hasPreviousItem()) {
             final PlayerAccessor exoPlayer = this.exoPlayer;
             long duration;
             if (exoPlayer != null) {
@@ -566,10 +563,10 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
     }
 
     @Override
-    public final boolean isLive() {
+    public final boolean hasPreviousItem() {
         final PlayerAccessor exoPlayer = this.exoPlayer;
         if (exoPlayer != null) {
-            // Live here means exactly hasPreviousMediaItem; getDuration and clampPosition branch
+            // Live here means exactly hasPreviousMediaItem; getDuration and resolvePosition branch
             // on it.
             return exoPlayer.hasPreviousMediaItem();
         }
@@ -590,7 +587,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
      * analyticsListener check. Those effects remain even when the check throws.
      */
     @Override
-    public final void setMediaItemWithPosition(final MediaRequest a, final StartPosition startPosition) {
+    public final void setMediaItemWithPosition(final PlaybackPosition a, final StartPosition startPosition) {
         final long b = startPosition.endPositionMs;
         final long a2 = startPosition.startPositionMs;
         this.keepScreenOn = startPosition.keepScreenOn;
@@ -602,11 +599,11 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
         }
         final int size = list.size();
         for (int i = 0; i < size; i++) {
-            ((MediaRequestRenderer)list.get(i)).setRenderer(a.getId());
+            ((MediaRequestRenderer)list.get(i)).setRenderer(a.id);
         }
         final PlayerEventListener analyticsListener = this.analyticsListener;
         if (analyticsListener != null) {
-            // The unclipped source is stored in mediaSource for reload(), whichever branch
+            // The unclipped source is stored in mediaSource for retry(), whichever branch
             // follows.
             final MediaSourceBase mediaSourceBase = this.mediaSource = this.mediaSourceBuilder.openStream(a, analyticsListener, this.renderersFactory, this.playerConfig.flags, this.userAgent, this.preferSurfaceView);
             // Clipping needs a non-negative start and an end after it; for example, 1500 ms to
@@ -658,7 +655,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
             }
             return;
         }
-        // Reached when no listener has been given to setPlaybackParameters, or it was cleared by
+        // Reached when no listener has been given to setPlayerEventListener, or it was cleared by
         // release().
         Helpers.throwIllegalState("setPlayerEventListener must be called before play()");
     }
@@ -729,7 +726,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
         if (viewHost4 != null) {
             viewHost4.playerCallback = null;
         }
-        final LayoutChangeListener layoutChangeListener = this.layoutChangeListener;
+        final BetamaxLayoutListener layoutChangeListener = this.layoutChangeListener;
         if (viewHost4 != null) {
             viewHost4.removeOnLayoutChangeListener(layoutChangeListener);
         }
@@ -748,9 +745,9 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
             }
         }
         if (viewHost != null) {
-            // The callback routes to exoPlayer(Callback). With a surface view, a SurfaceBinding
+            // The callback routes to runOnPlayerThread(Function1). With a surface view, a SurfaceBinding
             // runs through it at once.
-            final RoutedCallback callback = new RoutedCallback(1, this, BetamaxPlayer.class, "exoPlayer", "exoPlayer(Lkotlin/jvm/functions/Function1;)V", 0, (byte)4);
+            final RoutedCallback callback = new RoutedCallback(1, this, BetamaxPlayer.class, "runOnPlayerThread", "runOnPlayerThread(Lkotlin/jvm/functions/Function1;)V", 0, (byte)4);
             viewHost.playerCallback = callback;
             if (viewHost.useSurfaceView) {
                 callback.invoke(new SurfaceBinding(viewHost, (byte)2));
@@ -842,7 +839,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
      * such renderer, even though setMuted also changes type 5.
      */
     @Override
-    public final boolean isMuted() {
+    public final boolean hasNextItem() {
         final PlayerAccessor exoPlayer = this.exoPlayer;
         if (exoPlayer != null) {
             final PlayerRenderer[] renderers = exoPlayer.renderers;
@@ -883,7 +880,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
         }
         final PlayerEventListener analyticsListener = this.analyticsListener;
         if (analyticsListener != null) {
-            this.networkListenerRegistry.unregister(analyticsListener);
+            this.networkListenerRegistry.removeListener(analyticsListener);
         }
         final PlayerAccessor exoPlayer = this.exoPlayer;
         if (exoPlayer != null) {
@@ -909,7 +906,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
      * Only clears playWhenReady; mediaSource is kept.
      */
     @Override
-    public final void reset() {
+    public final void pause() {
         final PlayerAccessor exoPlayer = this.exoPlayer;
         if (exoPlayer != null) {
             exoPlayer.setPlayWhenReady(false);
@@ -917,21 +914,21 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
     }
 
     /**
-     * For live content, subtracts the window offset: 90000 ms with offsetUs 30,000,000 gives
-     * 60000. Otherwise a position past a known positive duration becomes the duration: 125000 with
+     * For live content, subtracts the period's offset in its window: 90000 ms with
+     * positionInWindowUs 30,000,000 gives 60000. Otherwise a position past a known positive duration becomes the duration: 125000 with
      * duration 120000 gives 120000. Negative positions and empty live timelines pass through
      * unchanged.
      */
     @Override
-    public final long clampPosition(final long defaultPositionMs) {
+    public final long resolvePosition(final long defaultPositionMs) {
         final PlayerAccessor exoPlayer = this.exoPlayer;
         if (exoPlayer != null) {
-            if (this.isLive()) {
+            if (this.hasPreviousItem()) {
                 final Timeline currentTimeline = exoPlayer.getCurrentTimeline();
                 if (!currentTimeline.isEmpty()) {
-                    final TimelineWindow timelineWindow = new TimelineWindow();
-                    currentTimeline.getPeriod(exoPlayer.getCurrentWindowIndex(), timelineWindow, false);
-                    return defaultPositionMs - AudioEncodingUtils.usToMs(timelineWindow.offsetUs);
+                    final Period period = new Period();
+                    currentTimeline.getPeriod(exoPlayer.getCurrentWindowIndex(), period, false);
+                    return defaultPositionMs - AudioEncodingUtils.usToMs(period.positionInWindowUs);
                 }
             }
             else if (this.getDuration() > 0L && defaultPositionMs > this.getDuration()) {
@@ -947,7 +944,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
     @Override
     public final long getCurrentPosition() {
         final PlayerAccessor exoPlayer = this.exoPlayer;
-        return this.clampPosition(exoPlayer != null ? exoPlayer.getCurrentPosition() : 0L);
+        return this.resolvePosition(exoPlayer != null ? exoPlayer.getCurrentPosition() : 0L);
     }
 
     /**
@@ -967,11 +964,11 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
     }
 
     /**
-     * Only sets playWhenReady to true; play2 and setMediaItemWithPosition are what call prepare on
+     * Only sets playWhenReady to true; prepare and setMediaItemWithPosition are what call prepare on
      * the player.
      */
     @Override
-    public final void prepare() {
+    public final void play() {
         final PlayerAccessor exoPlayer = this.exoPlayer;
         if (exoPlayer != null) {
             exoPlayer.setPlayWhenReady(true);
@@ -1005,7 +1002,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
         if (exoPlayer != null) {
             exoPlayer.stop();
         }
-        // Clearing mediaSource makes a later reload() do nothing.
+        // Clearing mediaSource makes a later retry() do nothing.
         this.mediaSource = null;
     }
 
@@ -1072,7 +1069,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
                 if (n > 0 && n2 > 0) {
                     final int maxDimension = Math.max(n, n2);
                     if (a.width > maxDimension || a.height > maxDimension) {
-                        final FormatComparator comparator = PlayerConstants.trackComparator;
+                        final Comparator2 comparator = Comparator2.BY_SIZE;
                         // binarySearch needs the list sorted by the same comparator it is given.
                         Collections.sort(list, comparator);
                         final MetadataBuilder metadataBuilder = new MetadataBuilder();
@@ -1089,9 +1086,9 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
                             int n3 = -binarySearch;
                             // n4 is the insertion point; for example, a result of -4 gives n4 = 3.
                             final int n4 = n3 - 1;
-                            // With a ContentSourceType source and tunneling, the reference is the
+                            // With a SourceSubtype source and tunneling, the reference is the
                             // entry before the insertion point, floored at 0 (-4 gives index 2).
-                            if (this.playerConfig.source instanceof ContentSourceType && this.tunneling) {
+                            if (this.playerConfig.source instanceof SourceSubtype && this.tunneling) {
                                 n3 -= 2;
                                 if (n3 < 0) {
                                     n3 = 0;

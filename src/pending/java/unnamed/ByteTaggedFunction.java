@@ -442,7 +442,7 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
             }
             ModifierChain chipsModifier = TestTags.testTag(PaddingFactory.padding(CoroutineLauncher.chain(withSelect, (Function1) holderCallback), 0.0F, 0.0F, 0.0F, ThemeProvider.current(composer).spacings.medium, 7),
                   "home_page_subfeed_chips");
-            DataHolder key = ScopedStateHolder.DEFAULT_KEY;
+            EventLogger2 key = ScopedStateHolder.DEFAULT_KEY;
             VisibilityTracking.trackVisibilityWithState(stateHolder, section, chipsModifier, null, composer, 72, 8);
             composer.end(false);
          } else {

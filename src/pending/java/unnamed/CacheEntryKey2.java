@@ -4,19 +4,19 @@ package unnamed;
  * Composite key of four parts. Every field must be non-null, because equals and hashCode
  * dereference each one.
  */
-public final class CacheEntryKey2 implements KeyMarker {
+public final class CacheEntryKey2 implements KeyMarker, MediaPlaybackEvent {
 
     public final ContentItem config;
 
     public final MediaItemInfo store;
 
-    public final ContextInfo pipeline;
+    public final EventStamp pipeline;
 
     public final PlaybackErrorInfo sink;
 
     public CacheEntryKey2(ContentItem config,
                               MediaItemInfo store,
-                              ContextInfo pipeline,
+                              EventStamp pipeline,
                               PlaybackErrorInfo sink) {
         this.config = config;
         this.store = store;
@@ -28,7 +28,7 @@ public final class CacheEntryKey2 implements KeyMarker {
         return sink;
     }
 
-    public final ContextInfo getPipeline() {
+    public final EventStamp getPipeline() {
         return pipeline;
     }
 

@@ -1,17 +1,18 @@
 package unnamed;
 
 /**
- * A value key: two keys match only when all six fields match.
+ * The end of a wait for data, as the playback event logger takes it. Two match only when all six
+ * fields match.
  */
-public final class CacheKey23 implements CacheKeyDefinition {
+public final class CacheKey23 implements MediaPlaybackEvent {
     public final ContentItem provider;
     public final MediaItemInfo listener;
-    public final CacheConfig config;
-    public final CacheOptions options;
+    public final EventStamp config;
+    public final PlaybackPhase options;
     public final CacheSource mode;
     public final CacheStatus scope;
 
-    public CacheKey23(ContentItem provider, MediaItemInfo listener, CacheConfig config, CacheOptions options, CacheSource mode, CacheStatus scope) {
+    public CacheKey23(ContentItem provider, MediaItemInfo listener, EventStamp config, PlaybackPhase options, CacheSource mode, CacheStatus scope) {
         this.provider = provider;
         this.listener = listener;
         this.config = config;
@@ -20,11 +21,11 @@ public final class CacheKey23 implements CacheKeyDefinition {
         this.scope = scope;
     }
 
-    public CacheOptions getOptions() {
+    public PlaybackPhase getOptions() {
         return this.options;
     }
 
-    public CacheConfig getConfig() {
+    public EventStamp getConfig() {
         return this.config;
     }
 

@@ -179,4 +179,47 @@ public abstract class ClientFactories implements Provider3 {
    public static final MultiHolder createEventSource(PlaylistRepository remoteConfig, NestedFlag flag) {
       return new MultiHolder(remoteConfig, flag, (byte)19);
    }
+
+   public static final UptimeTracker provideUptimeTracker(UptimeTracker tracker) {
+      Checks.requireProvided(tracker);
+      return tracker;
+   }
+
+   /** The client given, unless the optional holds one that replaces it. */
+   public static final WebClient provideWebClient(WebClient client, Optional override) {
+      return override.isPresent() ? (WebClient) override.get() : Checks.requireNotNull("client", client);
+   }
+
+   // Fails with NullPointerException when the logger binding is missing, before the observer
+   // that needs it is built.
+   public static final void checkInteractionLogger(InteractionLogger logger) {
+      Checks.requireProvided(logger);
+   }
+
+   public static final GraphBinding provideDeviceClient(DeviceInfoProvider deviceInfo) {
+      return new GraphBinding("deviceClient", Checks.requireNotNull("deviceInfo", deviceInfo));
+   }
+
+   public static final GraphBinding provideOverlayClient(ServiceBinding binding, OverlayManager overlayManager) {
+      return new GraphBinding("overlayClient", Checks.requireNotNull("binding", binding), overlayManager);
+   }
+
+   public static final GraphBinding provideWebOverlayClient(WebApi webApi, OverlayManager overlayManager) {
+      return new GraphBinding("webOverlayClient", Checks.requireNotNull("webApi", webApi), overlayManager);
+   }
+
+   public static final GraphBinding provideGoalClient(GoalTracker tracker, KeyJournal journal) {
+      return new GraphBinding("goalClient", Checks.requireNotNull("tracker", tracker),
+            Checks.requireNotNull("journal", journal));
+   }
+
+   /** The main service binding, with the registry its services are reached through. */
+   public static final GraphBinding provideMainService(ServiceBinding binding, Provider3 config, ServiceRegistry registry) {
+      return new GraphBinding("mainService", binding, config, registry);
+   }
+
+   // The root scope goes in as a provider, so the access resolves it only when asked.
+   public static final GraphBinding provideAppAccess(DependencyProvider rootScope) {
+      return new GraphBinding("appAccess", Checks.requireNotNull("rootScope", rootScope));
+   }
 }

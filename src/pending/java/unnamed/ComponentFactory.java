@@ -189,7 +189,7 @@ public final class ComponentFactory extends LambdaBase implements Thunk
 				LastItemProvider2 lastItemProvider = ((ApiConfigSource) thirdArg).component.lastItemProvider;
 				OAuthSetupController setupController = (OAuthSetupController) ((DependencyProvider2) fourthArg).invoke();
 				AuthComponent apiAuthComponent = ((ApiConfigSource) fifthArg).component.authComponent;
-				SessionManager sessionManager = ((LazyValueSupplier3) sixthArg).component.sessionManager();
+				SessionManager sessionManager = (SessionManager) ((LazyValueSupplier3) sixthArg).invoke();
 				ApiConfig apiConfig = ((ApiConfigSource) seventhArg).component.apiConfig;
 				Objects.requireNonNull(apiClient);
 				Objects.requireNonNull(apiErrorReporter);
@@ -254,13 +254,13 @@ public final class ComponentFactory extends LambdaBase implements Thunk
 				return new EventDeliveryService(pipeline, loggingAuthComponent, deliveryConfig);
 			// Every kind not listed above lands here and builds an AccountSwitcher.
 			default:
-				CastConnectSession connectSession = ((CastModuleSource) firstArg).component.castConnectSession();
+				CastConnectSession connectSession = ((CastModuleSource) firstArg).component.getCastConnectSession();
 				ZeroconfLoginManager loginManager = ((ServiceLocator) ((LocatorSource) secondArg).component).getZeroconfLoginManager();
-				SessionManager switcherSessionManager = ((LazyValueSupplier3) thirdArg).component.sessionManager();
-				AccountSelector accountSelector = ((CastModuleSource) fourthArg).component.accountSelector();
+				SessionManager switcherSessionManager = (SessionManager) ((LazyValueSupplier3) thirdArg).invoke();
+				AccountSelector accountSelector = ((CastModuleSource) fourthArg).component.getAccountSelector();
 				// The switcher resets the logout handler and the session cache on each switch.
-				LogoutHandler logoutHandler = ((TypeDispatchLambda) fifthArg).component.logoutHandler();
-				SessionCache sessionCache = ((LazyValueSupplier3) sixthArg).component.backendClient();
+				LogoutHandler logoutHandler = (LogoutHandler) ((TypeDispatchLambda) fifthArg).invoke();
+				SessionCache sessionCache = (SessionCache) ((LazyValueSupplier3) sixthArg).invoke();
 				kotlinx.coroutines.CoroutineDispatcher switcherDispatcher = ((CoreSource) seventhArg).component.dispatcher;
 				return new AccountSwitcher(
 						connectSession,

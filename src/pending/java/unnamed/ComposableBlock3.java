@@ -138,7 +138,7 @@ public final class ComposableBlock3 extends LambdaBase implements BinaryOperatio
                         if (owner.getParent() != null) {
                             tracker.attachToWindow();
                         } else {
-                            ((CompositionSlot) tracker.target).set(tracker.wrapComposition(ViewTrees.findOwner(owner)));
+                            ((CompositionContextHolder) tracker.target).c(tracker.wrapComposition(ViewTrees.findOwner(owner)));
                         }
                     }
 
@@ -152,7 +152,7 @@ public final class ComposableBlock3 extends LambdaBase implements BinaryOperatio
                     }
 
                     InvalidationIconCache.bind(tracker, (Function1) remembered, composer);
-                    CompositionSlot slot = (CompositionSlot) tracker.target;
+                    CompositionContextHolder slot = (CompositionContextHolder) tracker.target;
                     ContentRenderer2 renderer = (ContentRenderer2) holder;
                     ElementContext context = (ElementContext) store;
                     ProviderFactory6.provide(slot, ComposableLambdas.remember(575888361, new ComposableBlock3(state, this.enabled, renderer, this.handler, context, (byte) 2), composer), composer, 48);

@@ -138,7 +138,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
     @Override
     public final Object invoke(Object $this$Layout, Object measurables) {
         byte b2 = this.kind;
-        EmptyLayoutNode modifier = EmptyLayoutNode.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (b2) {
             case 0: {
@@ -159,16 +159,16 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     // The dispose action is rebuilt whenever the handle changes, so the effect
                     // always targets the current handle.
                     if (handleChanged || disposeAction == empty) {
-                        disposeAction = new HandleCallback(handle, (byte) 7);
+                        disposeAction = new DisposeAction(handle, (byte) 3);
                         $composer.updateRememberedValue(disposeAction);
                     }
-                    OverlayComposables.effect(unitValue, (AdvertiseSettings2) disposeAction, $composer);
+                    Effects.launchedEffect(unitValue, (Thunk) disposeAction, $composer);
                     e16 fill = SizeModifiers.FILL;
-                    ThemeTokens tokens = Theme.TOKENS;
-                    ModifierChain paddedModifier = PaddingFactory.padding(fill, Theme.dimens($composer).insets.horizontal, 0.0F, Theme.dimens($composer).insets.horizontal, Theme.dimens($composer).insets.vertical, 2);
-                    float rowSpacing = Theme.dimens($composer).spacing.xLarge;
+                    ThemeTokens tokens = ThemeTokens.defaults;
+                    ModifierChain paddedModifier = PaddingFactory.padding(fill, AppTheme.dimens($composer).insets.horizontal, 0.0F, AppTheme.dimens($composer).insets.horizontal, AppTheme.dimens($composer).insets.vertical, 2);
+                    float rowSpacing = AppTheme.dimens($composer).spacing.xLarge;
                     SpacedArrangement rowArrangement = new SpacedArrangement(rowSpacing, true, new ArrangementAligner((byte) 24));
-                    Sentinels artwork = (Sentinels) this.first;
+                    SharedHelpers2 artwork = (SharedHelpers2) this.first;
                     VerificationStatus status = (VerificationStatus) this.second;
                     CachedOption actions = (CachedOption) this.third;
                     String title = (String) this.fourth;
@@ -176,7 +176,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     String description = (String) this.sixth;
                     RowPolicy rowPolicy = Rows.rowPolicy(rowArrangement, EmptyMarker.ROW_ALIGNMENT, $composer, 0);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalMap locals = $composer.currentLocals();
+                    LocalValues locals = $composer.currentLocals();
                     ModifierChain rowModifier = ModifierMaterializer.materialize($composer, paddedModifier);
                     // The throw is reached only if the failure call returns.
                     if (applier == null) {
@@ -208,13 +208,13 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     if (!(1.0F > 0.0)) {
                         ErrorReporter.fail("invalid weight; must be greater than zero");
                     }
-                    ModifierChain columnModifier = columnBase.then(new ScaleNode(FloatRanges.clamp(1.0F, Float.MAX_VALUE), true));
-                    float columnSpacing = Theme.dimens($composer).spacing.large;
+                    ModifierChain columnModifier = columnBase.then(new ScaleNode(SharedUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+                    float columnSpacing = AppTheme.dimens($composer).spacing.large;
                     SpacedArrangement columnArrangement = new SpacedArrangement(columnSpacing, true, new ArrangementAligner((byte) 24));
-                    HorizontalBias start = EmptyMarker.COLUMN_ALIGNMENT;
-                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(columnArrangement, start, $composer, 0);
+                    HorizontalBias start = EmptyMarker.startAlignment;
+                    ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(columnArrangement, start, $composer, 0);
                     int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalMap columnLocals = $composer.currentLocals();
+                    LocalValues columnLocals = $composer.currentLocals();
                     ModifierChain materializedColumn = ModifierMaterializer.materialize($composer, columnModifier);
                     $composer.startNode();
                     if ($composer.inserting) {
@@ -230,16 +230,16 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                         // Both branches open a group with its own key, even when empty. This keeps
                         // the slot layout the same whether or not artwork is shown.
                         $composer.startGroup(1541179399);
-                        ArtworkViews.artwork(artwork, TestTags.tag(modifier, "details_overlay_artwork"), $composer, 8, 0);
+                        ComposeUtils4.drawArtwork(artwork, TestTags.tag(modifier, "details_overlay_artwork"), $composer, 8, 0);
                         $composer.endGroup(false);
                     } else {
                         $composer.startGroup(1541360067);
                         $composer.endGroup(false);
                     }
-                    float textSpacing = Theme.dimens($composer).spacing.small;
-                    ColumnMeasurePolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(textSpacing, true, new ArrangementAligner((byte) 24)), start, $composer, 0);
+                    float textSpacing = AppTheme.dimens($composer).spacing.small;
+                    ColumnMeasurePolicy textPolicy = RememberedPairs.rememberPair(new SpacedArrangement(textSpacing, true, new ArrangementAligner((byte) 24)), start, $composer, 0);
                     int textKeyHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalMap textLocals = $composer.currentLocals();
+                    LocalValues textLocals = $composer.currentLocals();
                     ModifierChain textModifier = ModifierMaterializer.materialize($composer, modifier);
                     $composer.startNode();
                     if ($composer.inserting) {
@@ -251,7 +251,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     NodeUpdater.set(setLocals, $composer, textLocals);
                     NodeUpdater.set(setKeyHash, $composer, textKeyHash);
                     NodeUpdater.set(setModifier, $composer, textModifier);
-                    CacheRef titleStyle = Theme.typography($composer).title;
+                    CacheRef titleStyle = AppTheme.typography($composer).title;
                     TextAlignment titleAlign = new TextAlignment(2);
                     MotionPhotoUtils.text(title, TestTags.tag(modifier, "details_overlay_title"), titleStyle, 0L, null, null, 2, false, titleAlign, 0, null, $composer, 0,
                             0, 1720);
@@ -259,8 +259,8 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     // opens a keyed group.
                     if (subtitle.length() > 0) {
                         $composer.startGroup(-1926816501);
-                        CacheRef subtitleStyle = Theme.typography($composer).subtitle;
-                        long subtitleColor = Theme.colors($composer).content.secondary;
+                        CacheRef subtitleStyle = AppTheme.typography($composer).subtitle;
+                        long subtitleColor = AppTheme.colors($composer).content.secondary;
                         TextAlignment subtitleAlign = new TextAlignment(1);
                         MotionPhotoUtils.text(subtitle, TestTags.tag(modifier, "details_overlay_subtitle"), subtitleStyle, subtitleColor, null, null, 2, false, subtitleAlign, 0, null,
                                 $composer, 0, 0, 1712);
@@ -273,7 +273,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     // status holds a single value, so at most one of the two badges renders.
                     if (status == VerificationStatus.Verified) {
                         $composer.startGroup(1542258106);
-                        VerifiedBadge.render(null, $composer, 0);
+                        Badges.verifiedBadge(null, $composer, 0);
                         $composer.endGroup(false);
                     } else {
                         $composer.startGroup(1542297507);
@@ -281,7 +281,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     }
                     if (status == VerificationStatus.Registered) {
                         $composer.startGroup(1542373457);
-                        RegisteredBadge.render(SizeModifiers.fillHeight(modifier, 1.0F), $composer, 0);
+                        Notices.registeredNotice(SizeModifiers.fillHeight(modifier, 1.0F), $composer, 0);
                         $composer.endGroup(false);
                     } else {
                         $composer.startGroup(1542452259);
@@ -292,8 +292,8 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     if (!(1.5F > 0.0)) {
                         ErrorReporter.fail("invalid weight; must be greater than zero");
                     }
-                    ByteConstantBase.weightedSlot(handle, new ScaleNode(FloatRanges.clamp(1.5F, Float.MAX_VALUE), true),
-                            AnimationUtils2.rememberLambda(1617497123, new StringLambda(description, (byte) 7), $composer), $composer, 384);
+                    CommonFunctions.holderContent(handle, new ScaleNode(SharedUtils.coerceAtMost(1.5F, Float.MAX_VALUE), true),
+                            AnimationUtils2.rememberLambda(1617497123, new OverlayContentComposable(description, (byte) 7), $composer), $composer, 384);
                     $composer.endGroup(true);
                 } else {
                     $composer.skipToGroupEnd();
@@ -304,15 +304,15 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                 Composer $composer2 = (Composer) $this$Layout;
                 int $changed2 = ((Number) measurables).intValue();
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 3) != 2)) {
-                    ThemeTokens tokens = Theme.TOKENS;
+                    ThemeTokens tokens = ThemeTokens.defaults;
                     // Bar height is the label font size plus medium spacing. For example, 12 and 8
                     // give 20.
-                    float currentNavigationBarHeight = FontUnit.rawValue(Theme.typography($composer2).label.spanStyle.fontSize) + Theme.dimens($composer2).spacing.medium;
-                    Flow2 v1ItemHeightProvider = Flows.rememberFlow($composer2, 0, 3);
-                    FlowEffects.collect(v1ItemHeightProvider, $composer2, 0);
-                    Surfaces.render(currentNavigationBarHeight, 0.0F, 0.0F, null,
-                            AnimationUtils2.rememberLambda(2043498620, new ListContentLambda((CallbackResolver) this.first, (List) this.second, (PlayerController) this.third, (CanvasSaveLayer) this.fourth, (CoroutineScopeHolder) this.fifth, v1ItemHeightProvider, (ModifierChain) this.sixth),
-                            $composer2), $composer2, 1572864, 59);
+                    float currentNavigationBarHeight = FontUnit.rawValue(AppTheme.typography($composer2).label.spanStyle.fontSize) + AppTheme.dimens($composer2).spacing.medium;
+                    Source3 v1ItemHeightProvider = ListStates.remember($composer2, 0, 3);
+                    ListStateBinding.bind(v1ItemHeightProvider, $composer2, 0);
+                    m56.c(currentNavigationBarHeight, 0.0F, 0.0F, null,
+                            o09.R(2043498620, new ListContentLambda((CallbackResolver) this.first, (List) this.second, (PlayerController) this.third, (CanvasSaveLayer) this.fourth, (CoroutineScopeHolder) this.fifth, v1ItemHeightProvider, (ModifierChain) this.sixth),
+                            $composer2), (xj6) $composer2, 1572864, 59);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -331,7 +331,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                 if (!$composer4.shouldExecute($changed3 & 1, ($changed3 & 3) != 2)) {
                     $composer4.skipToGroupEnd();
                 } else {
-                    OfflineIconCache.provide(DirectionLocals.LAYOUT_DIRECTION.provides((TextDirection2) this.first), AnimationUtils2.rememberLambda(-1377391420, new ComposableSceneLambda((String) this.fourth, (String) this.fifth, (String) this.sixth, (List) this.second, (PlayerHandle) this.third, (byte) 4), $composer4), $composer4, 56);
+                    OfflineIconCache.provide(CompositionLocals.LAYOUT_DIRECTION.provides((TextDirection2) this.first), AnimationUtils2.rememberLambda(-1377391420, new ComposableSceneLambda((String) this.fourth, (String) this.fifth, (String) this.sixth, (List) this.second, (PlayerHandle) this.third, (byte) 4), $composer4), $composer4, 56);
                 }
                 return unitValue;
             case 4:
@@ -350,7 +350,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                 int index = ((Number) measurables).intValue();
                 $this$Portrayer_u24lambda_u2412.getClass();
                 DarkModeSetting purrlastContentSession = (DarkModeSetting) this.fifth;
-                if (!((ContentSession) purrlastContentSession.getValue()).handler.suspended) {
+                if (!((ContentSession) purrlastContentSession.getValue()).handler.enabled) {
                     Object lastValue = ((DarkModeSetting) this.sixth).getValue();
                     ContentSession contentSession = (ContentSession) purrlastContentSession.getValue();
                     Object session = ((ObjectHolder2) this.first).value;
@@ -362,7 +362,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     }
                     VisibilityTracking.dispatchVisibilityPercentage(lastValue, contentSession, index, (Session) session, (Resolver) ((ObjectHolder2) this.second).value, (String) this.fourth, (Callback) this.third);
                     LyricsRegistry eventBus = $this$Portrayer_u24lambda_u2412.state;
-                    KClassRef key = VisibilityTracking.yhLogger;
+                    ClassReference key = VisibilityTracking.visibilityLoggerClass;
                     eventBus.getClass();
                     key.getClass();
                     // Only keys that already have listeners get the index, so no new key is ever
@@ -376,7 +376,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                 Composer composer = (Composer) $this$Layout;
                 int $changed7 = ((Number) measurables).intValue();
                 if (composer.shouldExecute($changed7 & 1, ($changed7 & 3) != 2)) {
-                    ((ContentRenderer2) this.first).render(this.second, (Callback) this.third, new TrackRequest(((TrackSource) this.fourth).track.id, Objects.requireNonNull((AdvertiseSettings2) ((DarkModeSetting) this.fifth).getValue()), Objects.requireNonNull((String) ((DarkModeSetting) this.sixth).getValue()), null), (xj6) composer);
+                    ((ContentRenderer2) this.first).render(this.second, (Callback) this.third, new TrackRequest((TrackSource) this.fourth, Objects.requireNonNull((Thunk) ((Repository) this.fifth).getValue()), Objects.requireNonNull((String) ((Repository) this.sixth).getValue()), null), (xj6) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -414,22 +414,22 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                 ContentTypeMapper.details((String) this.fourth, (String) this.fifth, (CachedOption) this.third, (CachedOption) this.first, (PlayerHandle) this.second, (ModifierChain) this.sixth, $composer8, IntUtils.updateFlags(3457));
                 return unitValue;
             case 10:
-                QueryState state = (QueryState) this.second;
+                SubfeedModel state = (SubfeedModel) this.second;
                 Composer composer2 = (Composer) $this$Layout;
                 int $changed5 = ((Number) measurables).intValue();
-                DarkModeSetting overlaySettings = (DarkModeSetting) this.fifth;
+                Bound2 overlaySettings = (Bound2) this.fifth;
                 TaskDispatcher commonDataStateFlow = (TaskDispatcher) this.fourth;
                 if (composer2.shouldExecute($changed5 & 1, ($changed5 & 3) != 2)) {
                     ByteTaggedFunction componentProvider = (ByteTaggedFunction) ((ComponentHolder3) this.first).secondary;
-                    Flow2 overlayActionsFlow = (Flow2) this.third;
+                    Source3 overlayActionsFlow = (Source3) this.third;
                     DarkModeSetting subfeedStateFlow = (DarkModeSetting) this.sixth;
                     boolean subfeedScrollable = (Boolean) subfeedStateFlow.getValue();
                     // The row is touchable only while the panel is collapsed.
                     boolean subfeedTouchable = (PanelState) commonDataStateFlow.target == PanelState.Collapsed;
-                    PlayerHandle extra = (PlayerHandle) commonDataStateFlow.extra;
-                    // The next player is passed only when a source exists and the query text is
-                    // empty.
-                    PlayerHandle nextFeedPlayer = (TaggedEntry) commonDataStateFlow.source != null && state.text.length() == 0 ? extra : null;
+                    CloseableHolder extra = (CloseableHolder) commonDataStateFlow.extra;
+                    // The focus holder is passed only when a source exists and no filter is
+                    // selected.
+                    CloseableHolder nextFeedPlayer = (TaggedEntry) commonDataStateFlow.source != null && state.selectedId.length() == 0 ? extra : null;
                     boolean invalidated = composer2.changed(overlaySettings);
                     Object rememberedValue = composer2.rememberedValue();
                     // The setter is rebuilt when the overlay settings object changes. Otherwise
@@ -449,7 +449,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                 if (!$composer9.shouldExecute($changed6 & 1, ($changed6 & 3) != 2)) {
                     $composer9.skipToGroupEnd();
                 } else {
-                    ComposeUtils5.SaveableViewModel((Class) this.first, (Callback) this.second, (ApiProvider) ((AppConfig) this.fourth).second, AnimationUtils2.rememberLambda(1335995848, new ViewModelContent((Callback) this.fifth, (StateCell) this.sixth, (CachedOption) this.third, (byte) 2), $composer9), $composer9, 3072);
+                    ComposeUtils5.ProvideSaveableViewModel((Class) this.first, (Callback) this.second, (RouteEntry) ((AppConfig) this.fourth).second, AnimationUtils2.rememberLambda(1335995848, new ViewModelContent((Callback) this.fifth, (StateCell) this.sixth, (CachedOption) this.third, (byte) 2), $composer9), $composer9, 3072);
                 }
                 return unitValue;
             // This branch serves kind 12 and any kind without a case. Such kinds must use the

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Three-argument lambda that either renders an entry's text or builds a MediaContentEntry
+// Three-argument lambda that either renders an entry's text or builds an InitializationEndEvent
 public final class ComposeRenderer2 extends LambdaBase implements ThreeArgFunction, PlaybackAnalyticsEvent {
     public final byte baseGroup;
     public final Object encoder;
@@ -47,12 +47,12 @@ public final class ComposeRenderer2 extends LambdaBase implements ThreeArgFuncti
             default:
                 ContentItem item = (ContentItem) first;
                 MediaItemInfo adInfo = (MediaItemInfo) second;
-                PlaybackQuality quality = (PlaybackQuality) third;
-                // All three arguments are null-checked before the MediaContentEntry is built.
+                EventStamp stamp = (EventStamp) third;
+                // All three arguments are null-checked before the InitializationEndEvent is built.
                 item.getClass();
                 adInfo.getClass();
-                quality.getClass();
-                result = new MediaContentEntry(item, adInfo, quality, (CacheSource) enc, this.timeMillis);
+                stamp.getClass();
+                result = new InitializationEndEvent((CacheSource) enc, this.timeMillis, item, adInfo, stamp);
                 break;
         }
         return result;

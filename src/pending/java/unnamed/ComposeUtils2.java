@@ -62,8 +62,8 @@ public abstract class ComposeUtils2
 
     public static final ModifierChain applyGradientBackground(final ModifierChain alignment) {
         final ThemeKey themeKey = ViewModelExtensions.DEFAULT;
-        final ThemeColorSet defaultParser = ParserHolder.defaultParser;
-        return DrawModifiers.background(alignment, nrd.r(gi7.C(new ColorValue[] { new ColorValue(((PrimaryColors)defaultParser.primary).start), new ColorValue(((Palette)defaultParser.secondary).end) }), 0.0f, 0.0f, 14));
+        final ParserChain defaultParser = ParserHolder.defaultParser;
+        return DrawModifiers.background(alignment, nrd.r(gi7.C(new ColorValue[] { new ColorValue(((LiteralParser)defaultParser.gradient.primary).value), new ColorValue(((NumberParser)defaultParser.gradient.secondary).end) }), 0.0f, 0.0f, 14));
     }
 
     public static void ensureViewParent(final EditorInfo editorInfo, final InputConnection inputConnection, final TextView textView) {

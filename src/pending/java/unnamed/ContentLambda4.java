@@ -72,7 +72,7 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction5
             if(pagesSlot == empty) {
                // Pages are built once and registered against the model created above.
                PageLoadTracker tracker = new PageLoadTracker(EntityLoader.getSource(loader), false, new LoaderAction(loader, (byte)0), new LoaderAction(loader, (byte)1), new Callback7(10, 3, 4), 68);
-               tracker.register(new FilterTransform(new ActionMapper(request, (byte)12), (byte)1), new ModelConverterLambda(viewModel, (byte)0));
+               tracker.registerViewFactory(new FilterTransform(new ActionMapper(request, (byte)12), (byte)1), new ModelConverterLambda(viewModel, (byte)0));
                pagesSlot = tracker.buildPages();
                composer.updateSlot(pagesSlot);
             }

@@ -49,12 +49,12 @@ public final class ContentRepository implements ContentSink {
         PropertyMapper environmentTag = PropertyMapper.ENVIRONMENT_TAG;
         // Null check on the environment's data flow before it is wrapped with its tag.
         environmentData.getClass();
-        arrayList.add(new TaggedSource(environmentTag, environmentData, (byte) 0));
+        arrayList.add(new ResolverFunction(environmentTag, environmentData, (byte) 0));
         // Both sources above are always added, so this always builds a MergedDataFlow; the empty
         // and single-source branches never apply here.
         DataFlow combined = arrayList.isEmpty() ? EmptySource.INSTANCE : arrayList.size() == 1 ? (DataFlow) CollectionUtils.single(arrayList) : new MergedDataFlow(arrayList);
         this.dataFlow = combined;
-        this.state = ScopeFactory.createState(this, new ActionEffectHandler(this, (byte) 0), new ActionCallback2(this, (byte) 7), new ActionEffectHandler(this, (byte) 1), 4);
+        this.state = AppHelpersKt.createStateFlow(this, new ActionEffectHandler(this, (byte) 0), new ActionCallback2(this, (byte) 7), new ActionEffectHandler(this, (byte) 1), 4);
         EventLogger2 profile = ElementInstrumentation.of(this).create(UbiEventKind.DESCRIPTION_FACTORY, UbiEventKind.DESCRIPTION_EVENT);
         this.scope = profile;
         RenderLambda3 content = new RenderLambda3(this, (byte) 5);

@@ -143,14 +143,14 @@ public final class ContentViewModel2 implements ContentSink {
         // descriptors are kept.
         PropertyDescriptor secondThirteenthDescriptor = new PropertyDescriptor(SingletonMarker.thirteenth, requirement, TraitCastFunction.IS_STRING_OR_UNIT_B, new PropertyAccessor(MappingFunction.TRAIT_23), TraitCastFunction.AS_STRING_B);
         // Array order matters. Entries 9 to 11 are read back by index, and the list order must
-        // match the CombinedSource argument order.
+        // match the ResolvedRequestBlock argument order.
         PropertyDescriptor[] descriptors = {keyDescriptor, twelfthMarkerDescriptor, sourceKeyDescriptor, eighthMarkerDescriptor, itemGroupDescriptor, listHolderDescriptor, scopedKeyDescriptor, fourteenthMarkerDescriptor, measurementDescriptor, tenthMarkerDescriptor, firstThirteenthDescriptor, secondThirteenthDescriptor};
         PropertyDescriptor descriptor2 = descriptors[9];
         PropertyDescriptor descriptor3 = descriptors[10];
         PropertyDescriptor descriptor4 = descriptors[11];
         List collection = CollectionUtil.asList(descriptors);
 
-        this.coreData = new DataKey(collection, new CombinedSource(keyDescriptor, twelfthMarkerDescriptor, sourceKeyDescriptor, eighthMarkerDescriptor, itemGroupDescriptor, listHolderDescriptor, scopedKeyDescriptor, fourteenthMarkerDescriptor, measurementDescriptor, descriptor2, descriptor3, descriptor4), false);
+        this.coreData = new DataKey(collection, new ResolvedRequestBlock(keyDescriptor, twelfthMarkerDescriptor, sourceKeyDescriptor, eighthMarkerDescriptor, itemGroupDescriptor, listHolderDescriptor, scopedKeyDescriptor, fourteenthMarkerDescriptor, measurementDescriptor, descriptor2, descriptor3, descriptor4), false);
         EmptyProvider emptyProvider = EmptyProvider.INSTANCE;
         PropertyDescriptor descriptor6 = new PropertyDescriptor(emptyProvider, requirement, TraitCastFunction.IS_PLAYBACK_CONTEXT_OR_UNIT, new PropertyAccessor(MappingFunction.TRAIT_16), TraitCastFunction.AS_PLAYBACK_CONTEXT);
         this.extraData = UiHelpers.combine1(descriptor6, MappingFunction.TRAIT_17);
@@ -166,10 +166,10 @@ public final class ContentViewModel2 implements ContentSink {
         // An empty list gives EmptySource, one source passes through unwrapped, and more are
         // merged. The five added above are merged.
         this.combinedData = sources.isEmpty() ? EmptySource.INSTANCE : sources.size() == 1 ? (DataFlow) CollectionUtils.first(sources) : new MergedDataFlow(sources);
-        LaunchMode type = LaunchMode.PRIMARY;
-        // Launched from the constructor with this, before effects and viewState are assigned.
-        this.navigation = ElementInstrumentation.of(this).create(type, new LaunchBlock(this, (byte) 5));
-        this.effects = UiUtilsKt.bind(this, new ModelConverterLambda(this, (byte) 1), new ModelConverterLambda(this, (byte) 2), new MultiLambdaHost(this, (byte) 26), new ModelConverterLambda(this, (byte) 3), 8);
+        // The row logs as an entity list item; the event function reads this view model's router
+        // while effects and viewState are still unassigned.
+        this.navigation = ElementInstrumentation.of(this).create(UiEventFactory.TV_ENTITY_LIST_FACTORY, new UiEventFunction(this, (byte) 5));
+        this.effects = UiUtilsKt.createOverlayDefault(this, new ModelConverterLambda(this, (byte) 1), new ModelConverterLambda(this, (byte) 2), new MultiLambdaHost(this, (byte) 26), new ModelConverterLambda(this, (byte) 3), 8);
         RenderLambda3 renderLambda = new RenderLambda3(this, (byte) 14);
         this.viewState = ProviderFactory6.create(this, new CachedOption(-984573677, true, renderLambda));
     }
@@ -199,7 +199,7 @@ public final class ContentViewModel2 implements ContentSink {
             bl2 = false;
         }
         // Mix counts only when the rule enables it and the target is active.
-        boolean bl6 = ByteTaggedFunction.isMixEnabled(resolvedRequest.clock.metadata) && resolvedRequest.target.isActive();
+        boolean bl6 = ByteTaggedFunction.isMixEnabled(resolvedRequest.clock.metadata) && resolvedRequest.target.a();
         if (bl2) {
             return PodcastMode.INSTANCE;
         }

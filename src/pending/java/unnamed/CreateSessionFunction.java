@@ -4,8 +4,8 @@ package unnamed;
  * Three-argument function that pairs content, media info and context with a track record built
  * from the captured fields.
  */
-public final class CreateSessionFunction extends LambdaBase implements ThreeArgFunction {
-    public CreateSessionFunction(String name, long timestamp, Long limit, TimeRange range, String title, String subtitle) {
+public final class CreateSessionFunction extends LambdaBase implements ThreeArgFunction, PlaybackAnalyticsEvent {
+    public CreateSessionFunction(String name, long timestamp, Long limit, CounterSnapshot range, String title, String subtitle) {
         super(3);
         this.name = name;
         this.timestamp = timestamp;
@@ -19,22 +19,22 @@ public final class CreateSessionFunction extends LambdaBase implements ThreeArgF
     public final Object invoke(Object first, Object second, Object third) {
         ContentItem content = (ContentItem) first;
         MediaItemInfo mediaInfo = (MediaItemInfo) second;
-        PlaybackOptions extra = (PlaybackOptions) third;
+        EventStamp extra = (EventStamp) third;
         // All three arguments must be non-null; each one throws NullPointerException otherwise.
         content.getClass();
         mediaInfo.getClass();
         extra.getClass();
-        TimeRange timeRange = this.range;
+        CounterSnapshot timeRange = this.range;
         // Without a range, start and end both default to 0.
-        long start = timeRange != null ? timeRange.start : 0L;
-        long end = timeRange != null ? timeRange.end : 0L;
+        long start = timeRange != null ? timeRange.totalCount : 0L;
+        long end = timeRange != null ? timeRange.skippedCount : 0L;
         return new FourPartKey2(content, mediaInfo, extra, new TrackRecord3(name, timestamp, limit, start, end, this.title, this.subtitle));
     }
 
     public final String name;
     public final long timestamp;
     public final Long limit;
-    public final TimeRange range;
+    public final CounterSnapshot range;
     public final String title;
     public final String subtitle;
 }

@@ -144,7 +144,7 @@ public final class DependencyProvider implements Provider3 {
                         ContentChecks.check((ImageResolver) component.provider101.get());
                         CachePolicy policy = UtilModule.provideCachePolicy();
                         CacheLocation location = UtilModule.provideCacheLocation(component.provideContext());
-                        int count = SetView.counter;
+                        int count = SetView.marker;
                         TimeBucket bucket = TimeBucket.DEFAULT;
                         OfflineObserver observer = (OfflineObserver) component.provider105.get();
                         return new MediaCacheManager(context, heuristics, cleaner, policy, location, bucket, observer);
@@ -165,7 +165,7 @@ public final class DependencyProvider implements Provider3 {
                         Context context = component.provideContext();
                         Handler handler = ServiceFactory5.mainHandler();
                         CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dependency99.get();
-                        int count = SetView.counter;
+                        int count = SetView.marker;
                         TimeBucket bucket = TimeBucket.DEFAULT;
                         return ServiceFactory5.provideDelayedExecutor(context, handler, dispatcher,
                                 new DelayPolicy(bucket, (byte) 0));
@@ -258,13 +258,13 @@ public final class DependencyProvider implements Provider3 {
                     // cachedTripleKey.get() is called twice, once for the client and once inside
                     // the metadata cache. The two are the same object only if that provider
                     // returns one. The cache is built as in AppComponent2.createMc2Factory.
-                    return ClientFactories.provideKeyClient((TripleKey2) component.provider136.get(),
+                    return ClientFactories.createUnauthConfigResolver((TripleKey2) component.provider136.get(),
                             ServiceModule3.provideMetadataCache((Context) component.valueHolder95.value,
                                     (TripleKey2) component.provider136.get(),
                                     ObservableFactory.fromRelay((EventRelay) component.provider49.get())),
                             (EventSender2) component.provider55.get());
                 case 125:
-                    return ClientFactories.providePolicyClient((RequestScope) component.provider43.get(),
+                    return ClientFactories.createAuthResolver((RequestScope) component.provider43.get(),
                             (PolicySet) component.provider46.get());
                 case 126:
                     return new JobExecutor();
@@ -612,7 +612,7 @@ public final class DependencyProvider implements Provider3 {
                     DependencyProvider settingsSource = component.dependency111;
                     Provider3 settingsSink = component.provider119;
                     Provider3 remoteConfigFetcher = component.provider123;
-                    StateHolder appState = StateHolders.of((Observable) component.provider149.get());
+                    BindingState appState = BindingState.of((Observable) component.provider149.get());
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dependency99.get();
                     ErrorReporter errorReporter = (ErrorReporter) component.provider152.get();
                     return new SettingsStore(context, settingsSource, settingsSink, remoteConfigFetcher, appState,
@@ -631,7 +631,7 @@ public final class DependencyProvider implements Provider3 {
             case 20:
                 {
                     HostKey hostKey = ServiceModule3.provideHostKey((AppHost) component.provider115.get());
-                    int count = SetView.counter;
+                    int count = SetView.marker;
                     return ServiceModule3.provideHostSet(new SingleItemSet(hostKey));
                 }
             case 21:
@@ -771,7 +771,7 @@ public final class DependencyProvider implements Provider3 {
                             Optional.of(new DeviceContext(deviceContext)));
                 }
             case 41:
-                return AppModule.provideEventSender((EventSenderCoreBridge) component.provider31.get());
+                return AppModule.createEventSender((EventSenderCoreBridge) component.provider31.get());
             case 42:
                 return ServiceModule.provideQualityStream((QualityDefaults) component.provider155.get());
             case 43:
@@ -786,7 +786,7 @@ public final class DependencyProvider implements Provider3 {
                 CoreModule.ensureInitialized();
                 return RequestScope.DEFAULT;
             case 46:
-                return ClientFactories.provideRequestClient((AppHost) component.provider115.get(),
+                return ClientFactories.createRemoteConfigClient((AppHost) component.provider115.get(),
                         (RequestScope) component.provider43.get());
             case 47:
                 return new EventRelay();
@@ -841,10 +841,10 @@ public final class DependencyProvider implements Provider3 {
                     return new UiFlags(false, session);
                 }
             case 56:
-                return ClientFactories.provideKeyService((TripleKey2) component.provider52.get(),
+                return ClientFactories.createUnauthConfigProvider((TripleKey2) component.provider52.get(),
                         component.createMc2Factory(), (EventSender2) component.provider55.get());
             case 57:
-                return ClientFactories.providePolicyService((RequestScope) component.provider43.get(),
+                return ClientFactories.createDefaultResolver((RequestScope) component.provider43.get(),
                         (PolicySet) component.provider46.get());
             case 58:
                 return AppModule.provideQualityEvents((QualityDefaults) component.provider155.get());
@@ -883,7 +883,7 @@ public final class DependencyProvider implements Provider3 {
                     Boolean value = Boolean.FALSE;
                     // The debug state starts as Boolean.FALSE. Session key 137 builds the same
                     // state independently.
-                    return AppModule.provideDebugState(new StateHolder(value));
+                    return AppModule.provideDebugState(new BindingState(value));
                 }
             case 66:
                 return ServiceFactory5.provideConnectStatus((ServiceBinding) component.deferred92.get());
@@ -1375,7 +1375,7 @@ public final class DependencyProvider implements Provider3 {
                                     AppDependencies dependencies = component.appComponent;
                                     // bannerStateSource is wrapped unresolved, while the cache and
                                     // the aggregator are resolved now.
-                                    StateHolder bannerState = StateHolders.of(bannerStateSource);
+                                    BindingState bannerState = BindingState.of(bannerStateSource);
                                     MemoCache bannerCache = (MemoCache) component.bannerCache.get();
                                     // The cache check runs before the auth component is read, so a
                                     // failing check stops construction early.
@@ -1432,7 +1432,7 @@ public final class DependencyProvider implements Provider3 {
                                     AppFlag flag = SessionModule.provideSessionFlag(component.appComponent);
                                     // The banner state starts from the session flag of the app
                                     // component.
-                                    result = SettingsModule.provideBannerState(new StateHolder(flag));
+                                    result = SettingsModule.provideBannerState(new BindingState(flag));
                                     break;
                                 }
                             case 133:
@@ -1455,7 +1455,7 @@ public final class DependencyProvider implements Provider3 {
                             case 137:
                                 {
                                     Boolean value = Boolean.FALSE;
-                                    result = AppModule.provideDebugState(new StateHolder(value));
+                                    result = AppModule.provideDebugState(new BindingState(value));
                                     break;
                                 }
                             case 138:
@@ -1604,7 +1604,7 @@ public final class DependencyProvider implements Provider3 {
                                     NullChecks.checkNotNull(database);
                                     EntityObserver observer = ServiceProviders2.provideEntityObserver(database,
                                             (CoroutineDispatcher) component.mainDispatcher.get());
-                                    int count = SetView.counter;
+                                    int count = SetView.marker;
                                     // The observer is the only element of a one-element set handed
                                     // to the media collection.
                                     result = ServiceModule.provideMediaSources(
@@ -2019,7 +2019,7 @@ public final class DependencyProvider implements Provider3 {
                                 {
                                     Object marker = WorkflowRunner.marker;
                                     AppDependencies dependencies = component.appComponent;
-                                    PlayerCoreApi player = component.playerComponent;
+                                    PlayerComponent player = component.playerComponent;
                                     AuthComponent auth = dependencies.accountStore;
                                     NullChecks.checkNotNull(auth);
                                     WorkflowPolicy policy = player.workflowPolicy();

@@ -79,7 +79,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                 ComposeUtils4.defaultedLb(AnimationSpecs.tween(1000, 6, null), LoopMode.Restart, 0L, 4),
                 "shimmerProgress", composer, 29064, 0);
         ThemeKey theme = ViewModelExtensions.LOCAL;
-        long color = ((PaletteColors) PaletteHolder.CURRENT.scheme).shimmerBase;
+        long color = ParserHolder.defaultParser.colors.surfaceDark;
         ShimmerShape shape = (ShimmerShape) this.target;
         boolean z = composer.changedInstance(shape) | composer.changed(shimmerProgress) | composer.changedLong(color);
         Object o3 = composer.rememberedValue();
@@ -642,54 +642,54 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                 {
                     ContentItem contentItem = (ContentItem) p1;
                     MediaItemInfo mediaItemInfo = (MediaItemInfo) p2;
-                    ContextInfo contextInfo = (ContextInfo) p3;
+                    EventStamp stamp = (EventStamp) p3;
                     contentItem.getClass();
                     mediaItemInfo.getClass();
-                    contextInfo.getClass();
+                    stamp.getClass();
                     PlaybackErrorInfo trackInfo = (PlaybackErrorInfo) target;
-                    return new CacheEntryKey2(contentItem, mediaItemInfo, contextInfo, trackInfo);
+                    return new CacheEntryKey2(contentItem, mediaItemInfo, stamp, trackInfo);
                 }
             case 12:
                 {
                     ContentItem contentItem = (ContentItem) p1;
                     MediaItemInfo mediaItemInfo = (MediaItemInfo) p2;
-                    ContextInfo contextInfo = (ContextInfo) p3;
+                    EventStamp stamp = (EventStamp) p3;
                     contentItem.getClass();
                     mediaItemInfo.getClass();
-                    contextInfo.getClass();
+                    stamp.getClass();
                     PlaybackPosition request = ((PlaybackAnalyticsReporter) target).request;
                     Map params = request.metadata;
                     String extra = (String) params.get("endvideo_track_uri");
                     // Missing extras become empty URIs, and a missing orchestration stack becomes
-                    // "standalone", so EndVideoTrackItem never receives null strings.
+                    // "standalone", so the start event never receives null strings.
                     String requestTrackUri = extra == null ? "" : extra;
                     String extra2 = (String) params.get("endvideo_context_uri");
                     String requestContextUri = extra2 == null ? "" : extra2;
                     String extra3 = (String) params.get("orchestration_stack");
                     String stack = extra3 == null ? "standalone" : extra3;
-                    return new EndVideoTrackItem(contentItem, mediaItemInfo, contextInfo, requestTrackUri, requestContextUri, stack);
+                    return new InitializationStartEvent(contentItem, mediaItemInfo, stamp, requestTrackUri, requestContextUri, stack);
                 }
             case 13:
                 {
                     ContentItem contentItem = (ContentItem) p1;
                     MediaItemInfo mediaItemInfo = (MediaItemInfo) p2;
-                    ContextInfo contextInfo = (ContextInfo) p3;
+                    EventStamp stamp = (EventStamp) p3;
                     contentItem.getClass();
                     mediaItemInfo.getClass();
-                    contextInfo.getClass();
+                    stamp.getClass();
                     MediaTrackInfo trackInfo = (MediaTrackInfo) target;
-                    return new NavigationItem(contentItem, mediaItemInfo, contextInfo, trackInfo);
+                    return new ProfileChangeEvent(contentItem, mediaItemInfo, stamp, trackInfo);
                 }
             case 14:
                 {
                     ContentItem contentItem = (ContentItem) p1;
                     MediaItemInfo mediaItemInfo = (MediaItemInfo) p2;
-                    ContextInfo contextInfo = (ContextInfo) p3;
+                    EventStamp stamp = (EventStamp) p3;
                     contentItem.getClass();
                     mediaItemInfo.getClass();
-                    contextInfo.getClass();
+                    stamp.getClass();
                     PlaybackPhase phase = (PlaybackPhase) target;
-                    return new BufferingItem(contentItem, mediaItemInfo, contextInfo, phase);
+                    return new StallStartEvent(contentItem, mediaItemInfo, stamp, phase);
                 }
             case 15:
                 {

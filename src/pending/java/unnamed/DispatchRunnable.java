@@ -177,7 +177,7 @@ public final class DispatchRunnable implements Runnable {
                 MediaRequest mediaRequest = playbackHolder.activeRequest;
                 // State is cleared only when there is no active item or the active item equals
                 // this request. A different active request is left untouched.
-                if ((mediaRequest != null ? mediaRequest.item : null) == null || mediaRequest.item.equals((ItemRequest) this.payload)) {
+                if ((mediaRequest != null ? mediaRequest.item : null) == null || mediaRequest.item.equals((PlaybackPosition) this.payload)) {
                     playbackHolder.pendingItem = null;
                     MediaRequest mediaRequest2 = playbackHolder.activeRequest;
                     if (mediaRequest2 != null) {

@@ -46,8 +46,8 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
             case 4:
                 return new ServiceHost(new EsperantoServiceClient(new CosmosTransport(new RxRouterAdapter(((TypeDispatchLambda) this.first).source.callbackRouter(), (byte) 22))), ((ProfileFieldSupplier) this.second).source.dispatcher);
             case 5:
-                Context context2 = ((ValueProvider3) this.first).holder.context;
-                TaskDispatcher dispatcher = ((ValueProvider3) this.second).holder.dispatcher;
+                Context context2 = ((CacheLimitHolder) this.first).component.context;
+                CoroutineDispatcher dispatcher = ((CacheLimitHolder) this.second).component.dispatcher;
                 return new BaselineProfileManager(context2, dispatcher);
             case 6:
                 CallbackRouter callbackRouter = ((TypeDispatchLambda) this.first).source.callbackRouter();

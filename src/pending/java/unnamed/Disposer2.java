@@ -129,13 +129,13 @@ public final class Disposer2 implements Disposable {
                 }
             case 12:
                 PageLoadTracker pageLoadTracker = ((PageHolder) target).tracker;
-                CoroutineScopeHolder sessionScope = (CoroutineScopeHolder) pageLoadTracker.session;
+                CoroutineScopeHolder sessionScope = (CoroutineScopeHolder) pageLoadTracker.pending;
                 if (sessionScope != null) {
-                    // The scope is cancelled before session and env are cleared.
+                    // The scope is cancelled before the scope and its parent are cleared.
                     ComposeUtils.cancel(sessionScope, null);
                 }
-                pageLoadTracker.session = null;
-                pageLoadTracker.env = null;
+                pageLoadTracker.pending = null;
+                pageLoadTracker.extra = null;
                 return;
             case 13:
                 ((PropertyHolder) target).value = null;

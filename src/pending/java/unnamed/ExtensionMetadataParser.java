@@ -65,16 +65,16 @@ public final class ExtensionMetadataParser implements ResponseDecoder {
                 }
                 return new DescriptorList(descriptorItems);
             case 1:
-                Iterable segments = TrackSections.k(bytes).j();
+                Iterable segments = TrackSections.fromBytes(bytes).getSegments();
                 ArrayList sectionItems = new ArrayList(CollectionUtil.collectionSizeOrDefault(segments, 10));
                 for (Segment segment : (Iterable<Segment>) segments) {
-                    sectionItems.add(new TrackSegment(segment.j()));
+                    sectionItems.add(new TrackSegment(segment.getStartTimeMs()));
                 }
                 return new ItemList(sectionItems);
             case 2:
-                TranscriptSearch transcriptSearch = TranscriptSearch.m(bytes);
-                // The second value is read only when l() is true and is null otherwise.
-                result = new TranscriptSearchItem(transcriptSearch.j(), transcriptSearch.l() ? transcriptSearch.k() : null);
+                TranscriptSearch transcriptSearch = TranscriptSearch.fromBytes(bytes);
+                // The script code is read only when hasScriptCode() is true and is null otherwise.
+                result = new TranscriptSearchItem(transcriptSearch.getLanguageCode(), transcriptSearch.hasScriptCode() ? transcriptSearch.getScriptCode() : null);
                 break;
             case 3:
                 TransitionData transitionData = TransitionData.q(bytes);
@@ -83,7 +83,7 @@ public final class ExtensionMetadataParser implements ResponseDecoder {
                 int layoutOrdinal = transitionData.p().ordinal();
                 // The bytes from k().v() are turned into a String with the default encoding before
                 // being stored.
-                result = new TrackItem(transitionData.o(), transitionData.l(), transitionData.m(), ByteUtils.decodeString(transitionData.k().v(), ByteEncodings.DEFAULT_ENCODING), transitionData.j(), transitionData.n(), layoutOrdinal != 1 ? layoutOrdinal != 2 ? LayoutMode.UNSPECIFIED : LayoutMode.CUSTOM : LayoutMode.AUTO);
+                result = new TrackItem(transitionData.o(), transitionData.l(), transitionData.m(), new String(transitionData.k().v(), CharsetConstants.DEFAULT), transitionData.j(), transitionData.n(), layoutOrdinal != 1 ? layoutOrdinal != 2 ? LayoutMode.UNSPECIFIED : LayoutMode.CUSTOM : LayoutMode.AUTO);
                 break;
             case 4:
                 ArtistMusicVideos artistMusicVideos = ArtistMusicVideos.m(bytes);
@@ -124,12 +124,12 @@ public final class ExtensionMetadataParser implements ResponseDecoder {
                 result = new VenueLocationItem(name, address, city, state, country, venueLocation.m(), venueLocation.n(), postalCode, telephone);
                 break;
             case 8:
-                Iterable associations = VideoAssociations.k(bytes).j();
+                Iterable associations = VideoAssociations.fromBytes(bytes).getVideoAssociationList();
                 ArrayList associationItems = new ArrayList(CollectionUtil.collectionSizeOrDefault(associations, 10));
                 for (VideoAssociation association : (Iterable<VideoAssociation>) associations) {
-                    // A null from j() throws NullPointerException and fails the whole payload, not
+                    // A null track uri throws NullPointerException and fails the whole payload, not
                     // just this entry.
-                    associationItems.add(new VideoAssociationItem(Objects.requireNonNull(association.j())));
+                    associationItems.add(new VideoAssociationItem(Objects.requireNonNull(association.getTrackUri())));
                 }
                 result = new VideoAssociationList(associationItems);
                 break;
@@ -155,8 +155,8 @@ public final class ExtensionMetadataParser implements ResponseDecoder {
                 // their flag (r, q, t or s) is true, and are null otherwise.
                 ImageSet key = AnimationRunner.toImageModel(proto.n());
                 ImageSet key1 = proto.r() ? AnimationRunner.toImageModel(proto.m()) : null;
-                VideoModel uniquePages = proto.q() ? CodecUtils.toVideoModel(proto.l()) : null;
-                SessionKey3 phase = AnimationRunner.toContrastPalette(proto.k());
+                CompositeKey3 uniquePages = proto.q() ? CodecUtils.toVideoModel(proto.l()) : null;
+                SessionKey3 phase = AnimationRunner.toSessionKey3(proto.k());
                 ImageSet key2 = proto.t() ? AnimationRunner.toImageModel(proto.p()) : null;
                 ImageSet key3 = proto.s() ? AnimationRunner.toImageModel(proto.o()) : null;
                 result = new TemplateParams(key, key1, uniquePages, phase, key2, key3);
@@ -173,15 +173,15 @@ public final class ExtensionMetadataParser implements ResponseDecoder {
                             explorerButton.q(),
                             explorerButton.j(),
                             explorerButton.m(),
-                            new ExplorerVideoInfo(
+                            new VideoFileInfo(
                                     explorerButton.r().a(),
-                                    EntityType.valueOf(explorerButton.r().m().name()),
+                                    ResourceKeyType.valueOf(explorerButton.r().m().name()),
                                     explorerButton.r().l(),
                                     explorerButton.r().k()
                             ),
-                            new ExplorerImage(
-                                    explorerButton.o().l(),
-                                    explorerButton.o().k()
+                            new WatchFeedImage(
+                                    explorerButton.o().getUrl(),
+                                    explorerButton.o().getPlaceholder()
                             ),
                             explorerButton.p(),
                             explorerButton.n(),
@@ -190,31 +190,31 @@ public final class ExtensionMetadataParser implements ResponseDecoder {
                 } else if (entrypointResponse.r()) {
                     PlaylistExplorerButtonComponent explorerButton = entrypointResponse.m();
                     explorerEntrypoint = new ExplorerEntrypoint(new PlaylistExplorerButtonItem(
-                            explorerButton.m(),
-                            explorerButton.j(),
-                            explorerButton.l())
+                            explorerButton.getTitle(),
+                            explorerButton.getAccessibilityText(),
+                            explorerButton.getNavigationUri())
                     );
                 } else if (entrypointResponse.s()) {
                     PlaylistExplorerCardComponent explorerButton = entrypointResponse.n();
-                    Iterable cardImages = explorerButton.l();
+                    Iterable cardImages = explorerButton.getImages();
                     ArrayList cardImageItems = new ArrayList(CollectionUtil.collectionSizeOrDefault(cardImages, 10));
                     for (com.spotify.watchfeedextensions.component.model.v1.Image image : (Iterable<com.spotify.watchfeedextensions.component.model.v1.Image>) cardImages) {
-                        cardImageItems.add(new ExplorerImage(
-                                image.l(),
-                                image.k()));
+                        cardImageItems.add(new WatchFeedImage(
+                                image.getUrl(),
+                                image.getPlaceholder()));
                     }
                     explorerEntrypoint = new ExplorerEntrypoint(new PlaylistExplorerCardItem(
-                            explorerButton.o(),
-                            explorerButton.n(),
-                            explorerButton.j(),
+                            explorerButton.getTitle(),
+                            explorerButton.getSubtitle(),
+                            explorerButton.getAccessibilityText(),
                             cardImageItems,
-                            new ExplorerVideoInfo(
-                                    explorerButton.p().a(),
-                                    EntityType.valueOf(explorerButton.p().m().name()),
+                            new VideoFileInfo(
+                                    explorerButton.getVideoFile().a(),
+                                    ResourceKeyType.valueOf(explorerButton.getVideoFile().m().name()),
                                     0L,
                                     0L
                             ),
-                            explorerButton.m()
+                            explorerButton.getNavigationUri()
                     ));
                 } else if (entrypointResponse.p()) {
                     // A null text from k().k() throws NullPointerException instead of producing an
@@ -224,15 +224,15 @@ public final class ExtensionMetadataParser implements ResponseDecoder {
                     InlineEntityExplorerRowComponent explorerButton = entrypointResponse.l();
                     explorerEntrypoint = new ExplorerEntrypoint(new InlineEntityExplorerRowItem(
                             explorerButton.getNavigationUri(),
-                            new ExplorerVideoInfo(
+                            new VideoFileInfo(
                                     explorerButton.getVideoFile().a(),
-                                    EntityType.valueOf(explorerButton.getVideoFile().m().name()),
+                                    ResourceKeyType.valueOf(explorerButton.getVideoFile().m().name()),
                                     explorerButton.getVideoFile().l(),
                                     explorerButton.getVideoFile().k()
                             ),
-                            new ExplorerImage(
-                                    explorerButton.getThumbnailImage().l(),
-                                    explorerButton.getThumbnailImage().k()
+                            new WatchFeedImage(
+                                    explorerButton.getThumbnailImage().getUrl(),
+                                    explorerButton.getThumbnailImage().getPlaceholder()
                             ),
                             explorerButton.getAccessibilityText(),
                             explorerButton.getTitle(),
@@ -274,7 +274,7 @@ public final class ExtensionMetadataParser implements ResponseDecoder {
                                 ? MediaUtils.toImageSize(seedItemTrait.n())
                                 : null,
                         seedItemTrait.s()
-                                ? new TraitColorSchemes(
+                                ? new ExtractedColorSets(
                                 seedItemTrait.k().s()
                                         ? MediaUtils.toColorScheme(seedItemTrait.k().o())
                                         : null,
@@ -393,7 +393,6 @@ public final class ExtensionMetadataParser implements ResponseDecoder {
      * always receives five values.
      */
     public static ColorScheme buildColorSet(ColorSet model) {
-        int flags = ColorSchemeFactory.FLAGS;
         long background = ColorValue.UNSPECIFIED;
         if (model.q()) {
             RgbaColor bkgColor = model.k();
@@ -423,15 +422,15 @@ public final class ExtensionMetadataParser implements ResponseDecoder {
             RgbaColor textSubduedColor = model.o();
             textSubdued = ExtensionMetadataParser.packColor(textSubduedColor);
         }
-        return ColorSchemeFactory.create(background, subBackground, textPrimary, textSecondary, textSubdued);
+        return ColorSchemeDefaults.create(background, subBackground, textPrimary, textSecondary, textSubdued);
     }
 
     /**
-     * Passes o(), n(), l(), k() to packRgba in that order. Reordering them would put the
+     * Passes o(), n(), l(), k() to toColor in that order. Reordering them would put the
      * components in the wrong slots.
      */
     public static long packColor(RgbaColor rgbaColor) {
-        return ColorPacker.packRgba(rgbaColor.o(), rgbaColor.n(), rgbaColor.l(), rgbaColor.k());
+        return Objects2.toColor(rgbaColor.o(), rgbaColor.n(), rgbaColor.l(), rgbaColor.k());
     }
 
     /**

@@ -4,16 +4,16 @@ package unnamed;
  * All four parts must be non-null, as equals and hashCode call methods on each. Part order matters
  * to the hash.
  */
-public final class FourPartKey2 extends KeyBase {
+public final class FourPartKey2 extends KeyBase implements MediaPlaybackEvent {
     public final ContentItem primary;
     public final MediaItemInfo secondary;
-    public final PlaybackOptions tertiary;
+    public final EventStamp tertiary;
     public final TrackRecord3 quaternary;
 
-    public FourPartKey2(ContentItem contentItem, MediaItemInfo mediaItemInfo, PlaybackOptions playbackOptions, TrackRecord3 trackRecord3) {
+    public FourPartKey2(ContentItem contentItem, MediaItemInfo mediaItemInfo, EventStamp stamp, TrackRecord3 trackRecord3) {
         this.primary = contentItem;
         this.secondary = mediaItemInfo;
-        this.tertiary = playbackOptions;
+        this.tertiary = stamp;
         this.quaternary = trackRecord3;
     }
 
@@ -21,7 +21,7 @@ public final class FourPartKey2 extends KeyBase {
         return this.quaternary;
     }
 
-    public final PlaybackOptions getTertiary() {
+    public final EventStamp getTertiary() {
         return this.tertiary;
     }
 

@@ -225,7 +225,7 @@ public final class HlsEventDispatcher {
         }
     }
 
-    public void onDownstreamFormat(PlaybackPosition surfaceState, SurfaceState surfaceState2, long value) {
+    public void onDownstreamFormat(PlaybackPosition surfaceState, ViewHost surfaceState2, long value) {
         ElapsedClock2 ch = (ElapsedClock2) this.eventListeners;
         ch.getClass();
         long now = System.currentTimeMillis();
@@ -848,7 +848,7 @@ public final class HlsEventDispatcher {
         }
     }
 
-    public void onMediaLoad(PlaybackPosition state, MediaKind item, CallbackHolder callback) {
+    public void onMediaLoad(PlaybackPosition state, MediaKind item, StreamingType callback) {
         Intrinsics.checkNotNullParameter(item, "");
         Intrinsics.checkNotNullParameter(callback, "");
         ElapsedClock2 ch = (ElapsedClock2) this.eventListeners;
@@ -874,7 +874,7 @@ public final class HlsEventDispatcher {
         }
     }
 
-    public void onPlayerState(PlaybackPosition networkDispatcher, boolean isActive, boolean flagA, float seconds, SurfaceState state2) {
+    public void onPlayerState(PlaybackPosition networkDispatcher, boolean isActive, boolean flagA, float seconds, ViewHost state2) {
         ElapsedClock2 ch = (ElapsedClock2)eventListeners;
 
         ch.getClass();

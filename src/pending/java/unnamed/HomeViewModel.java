@@ -73,7 +73,7 @@ public final class HomeViewModel extends BundleProvider2 implements CombinedStat
         this.canvasItems = new UuidParcelable();
         // Set before uiState is built so the field is never null while buildState may read it.
         this.selectedFacet = "";
-        this.clickHandler = new ClickEventHandler(this, (byte) 1);
+        this.clickHandler = new ClickEventHandler(this, (byte) 0);
         this.uiState = SerializationErrors.stateIn(ComposeUiHelpers.distinct(new HomeStateMapper(this.state, this, (byte) 2)), ViewModelScopes.scopeOf(this), StartPolicies.DEFAULT, initial);
         // The restored halo text goes through setTextIfEmpty, the same call publish uses.
         if (bundle != null) {

@@ -37,6 +37,9 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6, Playback
   public static final LambdaDispatcher2 variant26 = new LambdaDispatcher2(3, (byte) 26);
   public static final LambdaDispatcher2 variant27 = new LambdaDispatcher2(3, (byte) 27);
   public static final LambdaDispatcher2 variant28 = new LambdaDispatcher2(3, (byte) 28);
+  /** The playback analytics events of playback resuming and pausing (kinds 7 and 8). */
+  public static final LambdaDispatcher2 PLAYING = variant7;
+  public static final LambdaDispatcher2 PAUSED = variant8;
   /**
    * Set at construction. y branches on it, and any value without a case falls to default.
    */
@@ -53,7 +56,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6, Playback
     switch (kind) {
       case 18:
         {
-          ThemeAction2 themeAction21 = (ThemeAction2) p1;
+          ItemScope themeAction21 = (ItemScope) p1;
           xj6 composer = (xj6) p2;
           int i = ((Number) p3).intValue();
           themeAction21.getClass();
@@ -89,7 +92,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6, Playback
             NodeUpdater.set(g53.i0, composer, hash);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(g53.f0, composer, modifier3);
-            ClockSource.render(null, ProgressSize.XLarge, 0L, 0L, composer, 48, 13);
+            LoadingIndicators.indicator(null, SpinnerSize.XLarge, 0L, 0L, composer, 48, 13);
             composer.q(true);
           } else {
             composer.U();
@@ -124,14 +127,14 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6, Playback
         }
       case 27:
         {
-          KeyValuePayload displayData = (KeyValuePayload) p1;
-          Key2Holder actionKey = (Key2Holder) p2;
+          ActionButtonModel displayData = (ActionButtonModel) p1;
+          ButtonAction actionKey = (ButtonAction) p2;
           SessionBinding binding = (SessionBinding) p3;
           displayData.getClass();
           actionKey.getClass();
-          // Only PRIMARY runs the action. Any other key reaches Assertions.unreachable, and if
-          // that call returns, the result is null.
-          if (actionKey.equals(Key2Holder.PRIMARY)) {
+          // Only the button's click runs the action. Any other key reaches
+          // Assertions.unreachable, and if that call returns, the result is null.
+          if (actionKey.equals(ButtonAction.INSTANCE)) {
             displayData.onAction.invoke();
             p3 = mef.a;
           } else {
@@ -180,17 +183,17 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6, Playback
           PlaylistItem2 cat2 = (PlaylistItem2) p1;
           AudioSettings flac = (AudioSettings) p2;
           ConfigSnapshot item2 = (ConfigSnapshot) p3;
-          // Only cat2 is checked, so flac and item2 may be null. Note that Prompt takes item2
+          // Only cat2 is checked, so flac and item2 may be null. Note that ItemSource2 takes item2
           // before flac.
           cat2.getClass();
-          Prompt method = new Prompt(cat2, item2, flac);
+          ItemSource2 method = new ItemSource2(cat2, item2, flac);
           return method;
         }
       case 24:
       case 23:
       case 22:
         {
-          Scope22 target = (Scope22) p1;
+          ColumnScope.Segment target = (ColumnScope.Segment) p1;
           xj6 composer4 = (xj6) p2;
           ((Number) p3).intValue();
           // Kinds 22 to 24 share this body. The a0 call is closed by q(false) before the return.
@@ -204,13 +207,13 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6, Playback
         }
       case 21:
         {
-          ActionLambda3 param = (ActionLambda3) p1;
-          ThemeAction3 theme = (ThemeAction3) p2;
+          ActionButtonModel param = (ActionButtonModel) p1;
+          ButtonAction theme = (ButtonAction) p2;
           SessionBinding payload = (SessionBinding) p3;
           param.getClass();
           theme.getClass();
-          // As in case 27, only PRIMARY invokes the action and any other key yields null.
-          boolean equals = theme.equals(ThemeAction3.PRIMARY);
+          // As in case 27, only the click invokes the action and any other key yields null.
+          boolean equals = theme.equals(ButtonAction.INSTANCE);
           if (equals) {
             param.onAction.invoke();
             p3 = mef.a;
@@ -223,7 +226,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6, Playback
       case 20:
         {
           Flag assertion = (Flag) p1;
-          PlaylistItem2 token = (PlaylistItem2) p2;
+          Key2 token = (Key2) p2;
           ClockSource2 bop = (ClockSource2) p3;
           // Every argument may be null. A missing flag becomes new Flag(false), a missing token
           // gives a null id, and a missing or disabled bop gives false.
@@ -235,7 +238,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6, Playback
             content3 = token.id;
           }
           boolean ref2 = bop != null && bop.enabled;
-          Holder collector = new Holder(assertion, content3, ref2);
+          CurationHolder collector = new CurationHolder(assertion, content3, ref2);
           return collector;
         }
       case 19:
@@ -304,7 +307,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6, Playback
         }
       case 16:
         {
-          PromoScope place1 = (PromoScope) p1;
+          WeightScope place1 = (WeightScope) p1;
           xj6 composer7 = (xj6) p2;
           int address = ((Number) p3).intValue();
           place1.getClass();
@@ -418,12 +421,12 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6, Playback
         {
           ContentItem widget = (ContentItem) p1;
           MediaItemInfo receiver = (MediaItemInfo) p2;
-          ImageRequest callback = (ImageRequest) p3;
+          EventStamp callback = (EventStamp) p3;
           widget.getClass();
           receiver.getClass();
           callback.getClass();
-          // Cases 7 and 8 check all three arguments and differ only in the row type they build.
-          ContentRow2 listener2 = new ContentRow2(widget, receiver, callback);
+          // Cases 7 and 8 check all three arguments and differ only in the event they build.
+          PauseEvent listener2 = new PauseEvent(widget, receiver, callback);
           p3 = listener2;
           break;
         }
@@ -431,11 +434,11 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6, Playback
         {
           ContentItem collection = (ContentItem) p1;
           MediaItemInfo bundle = (MediaItemInfo) p2;
-          ImageRequest state = (ImageRequest) p3;
+          EventStamp state = (EventStamp) p3;
           collection.getClass();
           bundle.getClass();
           state.getClass();
-          p3 = new ContentRow(collection, bundle, state);
+          p3 = new PlaybackPlayEvent(collection, bundle, state);
           break;
         }
       case 6:
@@ -449,13 +452,13 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6, Playback
           evt.getClass();
 
           // The path gains a "list_filter" element, and later a "list_filter_chip" element
-          // carrying pending.id. The built flag is reset after each add, before build().
-          MediaBuilder l = callback2.location.toBuilder();
-          OwnerContinuation deterministic = new OwnerContinuation("list_filter", null, null, null, null);
-          l.elements.add(deterministic);
-          l.built = false;
+          // carrying pending.value. The enabled flag is cleared after each add, before build().
+          EntityBuilder l = callback2.request.toBuilder();
+          PathNodeError deterministic = new PathNodeError("list_filter", null, null, null, null);
+          l.nodes.add(deterministic);
+          l.enabled = false;
 
-          MediaBuilder2 viaReferrer = l.build();
+          Entity viaReferrer = l.build();
           Set common = ArtistFilters.ALL;
           boolean sub = evt.equals("all");
           PopularArtistFilter software = PopularArtistFilter.POPULAR;
@@ -504,12 +507,12 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6, Playback
             }
           }
 
-          MediaBuilder lock = viaReferrer.toBuilder();
-          OwnerContinuation override4 = new OwnerContinuation("list_filter_chip", pending.id, null, null, null);
+          EntityBuilder lock = viaReferrer.toBuilder();
+          PathNodeError override4 = new PathNodeError("list_filter_chip", pending.value, null, null, null);
 
-          lock.elements.add(override4);
-          lock.built = false;
-          MediaBuilder2 soft = lock.build();
+          lock.nodes.add(override4);
+          lock.enabled = false;
+          Entity soft = lock.build();
 
           UbiInteractionEventType confidence = new UbiInteractionEventType("hit", 1);
           InteractionEventAction fallback = new InteractionEventAction("filter", 1, cl4.t);
@@ -538,8 +541,9 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6, Playback
           SessionBinding snapshotResult = (SessionBinding) p3;
           bridge.getClass();
           themeAction.getClass();
-          // Same key rule as cases 21 and 27, but this case passes bridge.kind to the callback.
-          if (themeAction.equals(ThemeAction.PRIMARY)) {
+          // Same key rule as cases 21 and 27 (here the theme button's click), but this case passes
+          // bridge.kind to the callback.
+          if (themeAction.equals(ThemeAction.INSTANCE)) {
             bridge.callback.invoke(bridge.kind);
             p3 = mef.a;
           } else {
@@ -550,7 +554,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6, Playback
         }
       case 1:
         {
-          ScreenState notifier = (ScreenState) p1;
+          PrimaryCallbackHolder notifier = (PrimaryCallbackHolder) p1;
           ScreenContent button = (ScreenContent) p2;
           SessionBinding enabled = (SessionBinding) p3;
           notifier.getClass();
@@ -566,8 +570,8 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6, Playback
           PlaylistItem2 dispatcher2 = (PlaylistItem2) p1;
           ConfigSnapshot pathNode2 = (ConfigSnapshot) p2;
           AudioSettings previous2 = (AudioSettings) p3;
-          // Kinds 2 and 3 check no argument, and both build the same ItemSource.
-          p3 = new ItemSource(dispatcher2, pathNode2, previous2);
+          // Kinds 2 and 3 check no argument, and both build the same ItemSource2.
+          p3 = new ItemSource2(dispatcher2, pathNode2, previous2);
           break;
         }
       case 2:
@@ -575,7 +579,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6, Playback
           PlaylistItem2 dispatcher = (PlaylistItem2) p1;
           ConfigSnapshot runnable = (ConfigSnapshot) p2;
           AudioSettings executor = (AudioSettings) p3;
-          p3 = new ItemSource(dispatcher, runnable, executor);
+          p3 = new ItemSource2(dispatcher, runnable, executor);
           break;
         }
       case 0:
@@ -615,7 +619,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6, Playback
           // A null reference gives a null referenceId rather than an exception.
           ItemReference reference = second.reference;
           if (reference != null) {
-            referenceId = reference.id;
+            referenceId = reference.uri;
           }
           return new ItemIdSource(firstId, referenceId, settings);
         }

@@ -15,7 +15,7 @@ public final class ListItemsScope implements tz7 {
      * within this run. Content types only steer the reuse of item nodes, which the plain column
      * that shows these items does not do, so contentType is not kept.
      */
-    public void items(int count, Function1 key, Function1 contentType, CachedOption content) {
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, CachedOption content) {
         this.intervals.add(count, new Run(key, content));
     }
 
@@ -47,10 +47,10 @@ public final class ListItemsScope implements tz7 {
     }
 
     private static final class Run {
-        final Function1 key;
+        final kotlin.jvm.functions.Function1 key;
         final CachedOption content;
 
-        Run(Function1 key, CachedOption content) {
+        Run(kotlin.jvm.functions.Function1 key, CachedOption content) {
             this.key = key;
             this.content = content;
         }

@@ -7,8 +7,8 @@ public final class LoadingIndicators {
     }
 
     /**
-     * The loading spinner at the given size. SpinnerSize has the one (largest) size, which is the
-     * spinner's own default; colours of 0 are unspecified and leave the theme's spinner colours.
+     * The loading spinner at the given size. SpinnerSize names the two largest sizes, both drawn at
+     * the spinner's own default; colours of 0 are unspecified and leave the theme's spinner colours.
      * Bit 0 of defaults leaves modifier to the empty modifier.
      */
     public static void indicator(ModifierChain modifier, SpinnerSize size, long color, long trackColor,

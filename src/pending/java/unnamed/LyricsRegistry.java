@@ -36,7 +36,7 @@ public final class LyricsRegistry implements KeyedEventRegistry, LifecycleObserv
 	}
 
 	@Override
-	public final void register(ClassReference key, Binding binding) {
+	public final void register(ClassReference key, BindingValue binding) {
 		key.getClass();
 		// Registering the same key again replaces the earlier binding.
 		this.bindings.put(key, binding);

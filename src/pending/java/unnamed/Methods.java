@@ -79,7 +79,7 @@ public final class Methods extends LambdaBase implements BinaryOperation {
                 // total yields DefaultTheme.EMPTY instead of fractions. For example, a stop value
                 // of 250 with a total of 1000 gives 0.25f.
                 if (total > 0L) {
-                    ArrayList<Float> scaled = new ArrayList<>(IterableUtils.sizeOrDefault(stops, 10));
+                    ArrayList<Float> scaled = new ArrayList<>(CollectionUtils.sizeOrDefault(stops, 10));
                     for (ProgressStop stop : stops) {
                         scaled.add(Float.valueOf((float) stop.value / total));
                     }
@@ -121,7 +121,7 @@ public final class Methods extends LambdaBase implements BinaryOperation {
             case 2: {
                 FlowKey key = (FlowKey) object;
                 StateSource stateSource = (StateSource) object2;
-                return new FlowWrapper(key, stateSource);
+                return new KeyedStateFlow(key, stateSource);
             }
             case 3: {
                 KeyPair keyPair = (KeyPair) object;
@@ -129,12 +129,12 @@ public final class Methods extends LambdaBase implements BinaryOperation {
                 ItemPair item = (ItemPair) entry.first;
                 // Called only for its check on entry.second; any return value is discarded.
                 StringFormatter.ensure(entry.second);
-                CachedOption option = keyPair.option;
-                return new ItemOption(item, option);
+                CachedOption option = keyPair.config;
+                return new TypedKey3(item, option);
             }
             case 4: {
                 ColorScheme colorScheme = (ColorScheme) object;
-                long color = colorScheme.values.colorBits;
+                long color = colorScheme.value;
                 return new ColorValue(color);
             }
             case 5: {
@@ -148,7 +148,7 @@ public final class Methods extends LambdaBase implements BinaryOperation {
                 // Each flag is true only when the corresponding restriction list is empty.
                 boolean firstEmpty = restrictions.T().isEmpty();
                 boolean secondEmpty = restrictions.U().isEmpty();
-                return new PlayerFlags(playbackMode, firstEmpty, secondEmpty);
+                return new RepeatButtonState(playbackMode, firstEmpty, secondEmpty);
             }
             case 6: {
                 ButtonInstance instance = (ButtonInstance) object;
@@ -169,7 +169,7 @@ public final class Methods extends LambdaBase implements BinaryOperation {
                 ValuePair right = (ValuePair) object2;
                 // Only the first components are compared; the second components never affect the
                 // result.
-                return ObjectUtils.equal(left.first, right.first);
+                return Objects2.equal(left.first, right.first);
             }
             case 8: {
                 SectionType section = (SectionType) object2;
@@ -192,12 +192,12 @@ public final class Methods extends LambdaBase implements BinaryOperation {
                 return new FlagLabelKey(unrestricted, value);
             }
             case 11: {
-                ItemInfo info = (ItemInfo) object;
-                ItemRequest request = (ItemRequest) object2;
+                ItemInfo2 info = (ItemInfo2) object;
+                ItemRequest2 request = (ItemRequest2) object2;
                 String name = info.name;
                 int index = info.index;
                 String sourceLabel = request.source.label;
-                Uri uri = UriHelper.toUri(request.uriSource);
+                Uri uri = UriStrings.toUri(request.uriSource);
                 ScreenLogger screenLogger = request.logger;
                 ScopedKey key = request.key;
                 return new ItemResult(name, index, sourceLabel, uri, screenLogger, key);
@@ -262,7 +262,7 @@ public final class Methods extends LambdaBase implements BinaryOperation {
             case 19: {
                 ColorScheme colorScheme = (ColorScheme) object;
                 ButtonState buttonState = (ButtonState) object2;
-                TimingInfo timingInfo = colorScheme.values.timing;
+                TimingInfo timingInfo = colorScheme.timing;
                 long timeMs;
                 // Selection is by ordinal, so reordering ButtonState changes which time is
                 // returned. Ordinals above 2 reach Assertions.fail().
@@ -295,7 +295,7 @@ public final class Methods extends LambdaBase implements BinaryOperation {
                 // Both resolvers are freshly built, so the EMPTY checks below depend on their
                 // equals implementations. In the composite, the function holder always comes
                 // before the index resolver.
-                Resolver indexResolver = new IndexedResolver(indexHolder.index);
+                Resolver indexResolver = new IndexKey2(indexHolder.index);
                 // Combine both resolvers, skipping whichever is empty
                 return scopedFunctionHolder.equals(Resolvers.EMPTY) && indexResolver.equals(Resolvers.EMPTY) ? Resolvers.EMPTY :
                         (scopedFunctionHolder.equals(Resolvers.EMPTY) ? indexResolver :
@@ -307,7 +307,7 @@ public final class Methods extends LambdaBase implements BinaryOperation {
                 Resolver resolver = (Resolver) object2;
                 ScopedFunctionHolder scopedFunctionHolder = new ScopedFunctionHolder(new ShelfContentLambda(resolver, (byte) 2));
                 // Same combination as kind 22, but the index comes from an IndexSource.
-                Resolver indexResolver = new IndexedResolver(indexSource.index);
+                Resolver indexResolver = new IndexKey2(indexSource.index);
                 return scopedFunctionHolder.equals(Resolvers.EMPTY) && indexResolver.equals(Resolvers.EMPTY) ? Resolvers.EMPTY :
                         (scopedFunctionHolder.equals(Resolvers.EMPTY) ? indexResolver :
                                 (indexResolver.equals(Resolvers.EMPTY) ? scopedFunctionHolder :
@@ -318,7 +318,7 @@ public final class Methods extends LambdaBase implements BinaryOperation {
             }
             case 25: {
                 // Kinds 25 and 28 return the same spacing value.
-                long spacingColor = ((SpacingColors) ParserHolder.defaultParser.spacing).value;
+                long spacingColor = ParserHolder.defaultParser.spacing.value;
                 return new ColorValue(spacingColor);
             }
             case 26: {
@@ -328,15 +328,15 @@ public final class Methods extends LambdaBase implements BinaryOperation {
                 // reaches Assertions.fail().
                 switch (buttonState.ordinal()) {
                     case 0: {
-                        statusColor = ((PaletteColors) ParserHolder.defaultParser.palette).warning;
+                        statusColor = ((Palette) ParserHolder.defaultParser.colors).warning;
                         return new ColorValue(statusColor);
                     }
                     case 1: {
-                        statusColor = ((PaletteColors) ParserHolder.defaultParser.palette).error;
+                        statusColor = ((Palette) ParserHolder.defaultParser.colors).error;
                         return new ColorValue(statusColor);
                     }
                     case 2: {
-                        statusColor = ((PaletteColors) ParserHolder.defaultParser.palette).success;
+                        statusColor = ((Palette) ParserHolder.defaultParser.colors).success;
                         return new ColorValue(statusColor);
                     }
                 }
@@ -348,7 +348,7 @@ public final class Methods extends LambdaBase implements BinaryOperation {
                 return new ColorValue(unspecified);
             }
             case 28: {
-                long spacingColor = ((SpacingColors) ParserHolder.defaultParser.spacing).value;
+                long spacingColor = ParserHolder.defaultParser.spacing.value;
                 return new ColorValue(spacingColor);
             }
             // Handles kind 29 and any kind not listed above. Ordinal 0 takes the spacing offset,
@@ -358,15 +358,15 @@ public final class Methods extends LambdaBase implements BinaryOperation {
                 long iconColor;
                 switch (buttonState.ordinal()) {
                     case 0: {
-                        iconColor = ((SpacingColors) ParserHolder.defaultParser.spacing).offset;
+                        iconColor = ParserHolder.defaultParser.spacing.offset;
                         return new ColorValue(iconColor);
                     }
                     case 1: {
-                        iconColor = ((PaletteColors) ParserHolder.defaultParser.palette).warning;
+                        iconColor = ((Palette) ParserHolder.defaultParser.colors).warning;
                         return new ColorValue(iconColor);
                     }
                     case 2: {
-                        iconColor = ((PaletteColors) ParserHolder.defaultParser.palette).info;
+                        iconColor = ((Palette) ParserHolder.defaultParser.colors).info;
                         return new ColorValue(iconColor);
                     }
                 }

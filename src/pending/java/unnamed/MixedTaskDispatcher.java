@@ -26,7 +26,7 @@ import java.util.Set;
  * One class serving many callback interfaces. classId selects the behaviour of forNumber and
  * apply, and the other methods don't read it.
  */
-public final class MixedTaskDispatcher implements SchedulerArgs, IndexedValueSource, StackTraceFilter, Function, StringCodec, ActionCallback2, Consumer, DurationProvider, Reducer {
+public final class MixedTaskDispatcher implements SchedulerArgs, IndexedValueSource, StackTraceFilter, Function, StringCodec, ActionCallback2, Consumer, DurationProvider, Reducer, Combiner {
     public final byte classId;
 
     public MixedTaskDispatcher(Object owner, byte classId) {
@@ -55,24 +55,24 @@ public final class MixedTaskDispatcher implements SchedulerArgs, IndexedValueSou
         holder.getClass();
         value.getClass();
         // A signal is emitted only when the holder still holds a value matching the given one.
-        if (!ObjectChecks.matches(holder.value, value)) {
+        if (!Equality.matches(holder.source, value)) {
             return;
         }
         Signals.emit(1, null);
     }
 
     @Override
-    public boolean onCommand(ContentInfoHolder holder, int flags, Bundle bundle) {
+    public boolean onCommand(TaggedHolder3 holder, int flags, Bundle bundle) {
         // Bit 0 of flags asks for read permission on the content URI. It is requested before the
         // content is used, and a failure rejects the command.
         if ((flags & 1) != 0) {
             try {
-                ((InputContentInfo) ((ContentInfoHolder) holder.value).value).requestPermission();
+                ((InputContentInfo) ((TaggedHolder3) holder.value).value).requestPermission();
             } catch (Exception e) {
                 e.toString();
                 return false;
             }
-            InputContentInfo contentInfo = (InputContentInfo) ((ContentInfoHolder) holder.value).value;
+            InputContentInfo contentInfo = (InputContentInfo) ((TaggedHolder3) holder.value).value;
             // The extras are copied, not edited in place, so the caller's Bundle is left as it
             // was.
             if (bundle == null) {
@@ -82,8 +82,8 @@ public final class MixedTaskDispatcher implements SchedulerArgs, IndexedValueSou
             }
             bundle.putParcelable("EXTRA_INPUT_CONTENT_INFO", contentInfo);
         }
-        ContentInfoHolder info = (ContentInfoHolder) holder.value;
-        ContentInfoHolder info1 = (ContentInfoHolder) holder.value;
+        TaggedHolder3 info = (TaggedHolder3) holder.value;
+        TaggedHolder3 info1 = (TaggedHolder3) holder.value;
         ClipDescription description = ((InputContentInfo) info.value).getDescription();
         Uri contentUri = ((InputContentInfo) info1.value).getContentUri();
         ClipData.Item item = new ClipData.Item(contentUri);
@@ -296,29 +296,36 @@ public final class MixedTaskDispatcher implements SchedulerArgs, IndexedValueSou
     }
 
     @Override
-    public AnimationVector velocityAt(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+    public AnimationVector getVelocityFromNanos(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         // The velocity is never changed, and both timing values are zero, so the animation takes
         // no time.
         return initialVelocity;
     }
 
     @Override
-    public int delayMillis() {
+    public int getStartSeconds() {
         return 0;
     }
 
     @Override
-    public int durationMillis() {
+    public int getEndSeconds() {
         return 0;
     }
 
     @Override
-    public AnimationVector valueAt(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+    public AnimationVector getValueFromNanos(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         // Any negative play time still shows the initial value. From 0 on, the target is shown.
         if (playTime < 0) {
             return initialValue;
         }
         return targetValue;
+    }
+
+    @Override
+    public ReducerResult combine(Object stateObject, Object eventObject) {
+        // Combiner and Reducer are the same state-and-event update under two names: the flow
+        // wrapper takes this reducer as a Combiner.
+        return reduce(stateObject, eventObject);
     }
 
     @Override
@@ -346,7 +353,7 @@ public final class MixedTaskDispatcher implements SchedulerArgs, IndexedValueSou
         EmptyCollection noEffects = EmptyCollection.INSTANCE;
         if (isRequestStarted) {
             RequestStarted started = (RequestStarted) event;
-            RequestSource source = started.source;
+            ModeRequestSource source = started.source;
             int requestId = started.requestId;
             String requestUri = started.contextUri;
             // The request uri and source are stored under the request id, then reconciled against
@@ -757,7 +764,7 @@ public final class MixedTaskDispatcher implements SchedulerArgs, IndexedValueSou
                 PlaybackLocation playState = (context != null ? !ModeRules.isCurrent(state, context) : true) ? PlaybackLocation.NOT_PLAYING
                         : state.playingLocally ? PlaybackLocation.PLAYING_LOCALLY : PlaybackLocation.PLAYING_OVER_CONNECT;
                 SwitchTrigger trigger = check.trigger();
-                ReasonCode reasonCode = ModeRules.reasonCode(check.reason());
+                SwitchReasonCode reasonCode = ModeRules.reasonCode(check.reason());
                 issues.add(new ModeIssueEffect(missing, false, uri, kinds, playState, reasonCode, trigger));
             }
             AbstractMap remaining = new LinkedHashMap();

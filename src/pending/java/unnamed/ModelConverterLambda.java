@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The type byte selects one of four behaviors, all acting on the same view model.
  */
-public final class ModelConverterLambda extends LambdaBase implements UnaryOperation {
+public final class ModelConverterLambda extends LambdaBase implements UnaryOperation, Function1 {
     public final ContentViewModel2 kind;
     public final byte type;
 
@@ -67,10 +67,11 @@ public final class ModelConverterLambda extends LambdaBase implements UnaryOpera
                 ContentPlaceholder placeholder = ContentPlaceholder.INSTANCE;
                 return new ContentModel(albumContext2, key2, null, contentMode, null, contextData, defaults, defaults, null, placeholder, false, null, null, false, false, false, contentKind, hasVideo);
             default:
-                // Any other byte installs a playback action and enables it.
-                ActionHolder actionHolder = (ActionHolder) obj;
+                // Any other byte is the binder's setup: it installs the playback action as the
+                // effect's block and enables it.
+                EffectConfig actionHolder = (EffectConfig) obj;
                 actionHolder.getClass();
-                actionHolder.action = new PlaybackActionLambda(contentViewModel2, null, (byte) 1);
+                actionHolder.block = new PlaybackActionLambda(contentViewModel2, null, (byte) 1);
                 actionHolder.enabled = true;
                 return unitValue;
         }

@@ -38,7 +38,6 @@ import org.json.JSONObject;
 // Multi-purpose holder; {@code tag} selects which role an instance plays.
 public final class MultiHolder
         implements Function,
-        EventSink,
         ListSource,
         RepositoryFactory,
         Consumer,
@@ -110,7 +109,7 @@ public final class MultiHolder
     }
 
     /**
-     * Removes every entry whose timestamp key is at or below l and records each non-null store
+     * Removes every entry whose timestamp key is at or below l and records each non-null level
      * with the tracker's options. Keys are collected first and removed afterwards because removing
      * from the TreeMap while iterating its key set would throw ConcurrentModificationException.
      */
@@ -129,11 +128,11 @@ public final class MultiHolder
                 Iterator iterator2 = arrayList.iterator();
                 while (iterator2.hasNext()) {
                     Long dstTimestamp = (Long) iterator2.next();
-                    Store store = (Store) map.remove(dstTimestamp);
+                    PercentileLevel store = (PercentileLevel) map.remove(dstTimestamp);
                     dstTimestamp.getClass();
                     ThreeFieldKey threeFieldKey = percentileTracker.options;
                     if (store != null) {
-                        percentileTracker.record(percentileTracker.helper, store, threeFieldKey.first, dstTimestamp, null, threeFieldKey.third);
+                        percentileTracker.record(percentileTracker.helper, store, threeFieldKey.name, dstTimestamp, null, threeFieldKey.tag);
                     }
                 }
                 return;
@@ -150,7 +149,7 @@ public final class MultiHolder
     public MultiHolder(CancelAction action) {
         this.tag = 6;
         this.first = action;
-        this.second = new AtomicFlag(0);
+        this.second = new AtomicInteger(0);
     }
 
     public MultiHolder(EsperantoServicesClient client, CoroutineDispatcher dispatcher) {
@@ -249,8 +248,8 @@ public final class MultiHolder
                                     StateProvider stateProvider = (StateProvider) baseHolder2;
                                     stateProvider.onPositioned(AnimatedFloatFactory.requireCoordinator(stateProvider, 256));
                                 } else if ((baseHolder2.kindSet & 0x100) != 0
-                                        && (baseHolder2 instanceof DelegatingHolder)) {
-                                    DelegatingHolder delegatingHolder = (DelegatingHolder) baseHolder2;
+                                        && (baseHolder2 instanceof DelegatingUiNode)) {
+                                    DelegatingUiNode delegatingHolder = (DelegatingUiNode) baseHolder2;
                                     BaseHolder baseHolder3 = delegatingHolder.delegate;
                                     int i2 = 0;
                                     // With exactly one matching delegate, the walk steps into it
@@ -498,7 +497,7 @@ public final class MultiHolder
     }
 
     public RxRouterProvider getRouterProvider() {
-        return (DefaultRouterProvider) this.first;
+        return (RxRouterProviderImpl) this.first;
     }
 
     public void reset() {
@@ -548,7 +547,7 @@ public final class MultiHolder
                 }
                 lastTimeUs = adjustedUs;
             }
-            int limit = byteReader.limit;
+            int limit = byteReader.limit();
             // Skip the rest of the pack: pack header, optional system header and the PES packets.
             skipPack:
             {
@@ -589,7 +588,7 @@ public final class MultiHolder
                                 int packetLength = byteReader.readUnsignedShort();
                                 // A packet length running past the peeked data is clamped to the
                                 // limit.
-                                byteReader.setPosition(Math.min(byteReader.limit, byteReader.position + packetLength));
+                                byteReader.setPosition(Math.min(byteReader.limit(), byteReader.position + packetLength));
                             }
                         } else {
                             byteReader.setPosition(limit);
@@ -616,7 +615,7 @@ public final class MultiHolder
      */
     @Override
     public void accept(Object event) {
-        StateEvent stateEvent = (StateEvent) event;
+        Object stateEvent = event;
         if (stateEvent instanceof IdentityKey) {
             CompositeDisposable compositeDisposable = ((LoadStatePublisher) this.first).disposables;
             DispatchAdapter apply = ((PlayerSessionAlternate) this.second).stateClient;
@@ -646,7 +645,7 @@ public final class MultiHolder
         } else {
             // Only IdentityKey and ErrorEvent are expected; any other event type reaches the
             // unreachable check.
-            ErrorChecks.unreachable();
+            Assertions.unreachable();
         }
     }
 
@@ -688,7 +687,7 @@ public final class MultiHolder
                 break;
             }
             default:
-                ErrorChecks.unreachable();
+                Assertions.unreachable();
                 return null;
         }
         SourceHolder sources = bidHolder.sources;
@@ -720,7 +719,7 @@ public final class MultiHolder
                 break;
             }
             default:
-                ErrorChecks.unreachable();
+                Assertions.unreachable();
                 return null;
         }
         return bidHolder.loader.load(userId)
@@ -742,12 +741,12 @@ public final class MultiHolder
 
     @Override
     public boolean accepts(Object left, Object right, Resolver mediationStrategy) {
-        NodeValue nodeLeft = (NodeValue) left;
+        NodeKey nodeLeft = (NodeKey) left;
         NodeValue nodeRight = (NodeValue) right;
         nodeLeft.getClass();
         nodeRight.getClass();
         // A left node without a value is never accepted, and scope is not consulted.
-        if (nodeLeft.value == null) {
+        if (nodeLeft.node == null) {
             return false;
         }
         return ((ScopedStateHolder2) this.second).scope.accepts(nodeLeft, nodeRight, mediationStrategy);
@@ -755,7 +754,7 @@ public final class MultiHolder
 
     @Override
     public void cancel() {
-        if (!((AtomicFlag) this.second).compareAndSet(1, 1)) {
+        if (((AtomicInteger) this.second).compareAndSet(0, 1)) {
             ((CancelAction) this.first).invoke();
         }
     }
@@ -826,7 +825,7 @@ public final class MultiHolder
 
     @Override
     public Object resolve(Object left, Object right, Resolver mediationStrategy) {
-        NodeValue nodeLeft = (NodeValue) left;
+        NodeKey nodeLeft = (NodeKey) left;
         NodeValue nodeRight = (NodeValue) right;
         nodeLeft.getClass();
         nodeRight.getClass();
@@ -835,7 +834,7 @@ public final class MultiHolder
 
     @Override
     public Resolver fallback(Object left, Object right, Resolver mediationStrategy) {
-        NodeValue nodeLeft = (NodeValue) left;
+        NodeKey nodeLeft = (NodeKey) left;
         NodeValue nodeRight = (NodeValue) right;
         nodeLeft.getClass();
         nodeRight.getClass();
@@ -860,10 +859,11 @@ public final class MultiHolder
     }
 
     @Override
-    public Publisher2 create(Consumer2 consumer) {
-        EffectRouterBuilder builder = new EffectRouterBuilder((byte) 8);
-        builder.add(HandledEffect.class, new ObservableTransformerWrapper(this, (byte) 5));
-        return CoroutineDispatcherBase.compose(builder.build()).create(consumer);
+    public DisposableSink create(Consumer2 consumer) {
+        ObservableTransformerWrapper handler = new ObservableTransformerWrapper(this, (byte) 5);
+        // The one effect route: HandledEffect effects go to the handler, any other is dropped.
+        return new TransformerEffectHandler(
+                effects -> effects.ofType(HandledEffect.class).compose(handler)).create(consumer);
     }
 
     public void addEntry(String key, Object value) {
@@ -873,9 +873,9 @@ public final class MultiHolder
     @Override
     public Object merge(
             Object left, Object right, Object mediationStrategy, Resolver ruleResolver) {
-        NodeValue nodeLeft = (NodeValue) left;
+        NodeKey nodeLeft = (NodeKey) left;
         NodeValue nodeRight = (NodeValue) right;
-        Merger mergeStrategy = (Merger) mediationStrategy;
+        Object mergeStrategy = mediationStrategy;
         nodeLeft.getClass();
         nodeRight.getClass();
         mergeStrategy.getClass();
@@ -933,7 +933,8 @@ public final class MultiHolder
 
     public void encodeTo(EncodableMessage frame, ByteArrayOutputStream output) throws IOException {
         HashMap encoders = (HashMap) this.first;
-        DataEncoder context = new DataEncoder(output, encoders, (HashMap) this.second);
+        StreamEncodingContext context = new StreamEncodingContext(
+                output, encoders, (HashMap) this.second, DataEncoder.Builder.defaultEncoder);
         ObjectEncoder encoder = (ObjectEncoder) encoders.get(EncodableMessage.class);
         // An encoder must be registered for EncodableMessage; without one, encoding fails before
         // anything is written.
@@ -953,7 +954,7 @@ public final class MultiHolder
                 || uri.equals("spotify:internal:collection:tracks")
                 || StringUtil.startsWith(uri, "spotify:user:", false)
                 && StringUtil.endsWith(uri, ":collection", false)) {
-            ((ApiProvider) this.second).client.settings.getClass();
+            ((ApiProvider) this.second).provider.config.getClass();
             return "spotify:playlist:37i9dQZF1F5p3rmiWPIYgZ";
         }
         return uri;
@@ -1084,7 +1085,7 @@ public final class MultiHolder
         return false;
     }
 
-    public void notifyValueChanged2(AutofillTarget target, int id, AutofillValue value) {
+    public void notifyValueChanged2(View target, int id, AutofillValue value) {
         getAutofillManager().notifyValueChanged(target, id, value);
     }
 

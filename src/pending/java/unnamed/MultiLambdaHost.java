@@ -1013,7 +1013,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 boolean explicit = DispatchAdapter2.containsExplicit(ids, screenConfig.enabled);
                 // IDs are shown only when the resolver maps the uri to a LabeledKey2; otherwise
                 // the list is empty.
-                List shownIds = !(sessionComponents.resolver.resolve(uri, null) instanceof LabeledKey2) ? DefaultTheme.INSTANCE : ids;
+                List shownIds = !(sessionComponents.config.buildRequest(uri, null) instanceof LabeledKey2) ? DefaultTheme.INSTANCE : ids;
                 boolean mixEnabled = ByteTaggedFunction.isMixEnabled(screenConfig.options) && screenConfig.policy.a();
                 Uri imageUri;
                 if (shape.equals(roundedShape)) {
@@ -1183,10 +1183,10 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 return unitValue;
             }
             case 21: {
-                PairHolder pairHolder = (PairHolder) first;
+                PlaylistContext playlistContext = (PlaylistContext) first;
                 DescriptionData descriptionData = (DescriptionData) second;
                 ModelRegistry modelRegistry = (ModelRegistry) captured;
-                pairHolder.getClass();
+                playlistContext.getClass();
                 descriptionData.getClass();
                 ScopedKey scopedKey = descriptionData.scopedKey;
                 Key2 key = descriptionData.key;
@@ -1228,8 +1228,8 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 } else {
                     durationMinutes = null;
                 }
-                String uri = pairHolder.uri;
-                String origin = pairHolder.origin;
+                String uri = playlistContext.first;
+                String origin = playlistContext.second;
                 String title = key.title;
                 String keyDescription = key.description;
                 // An empty description becomes null, while an empty label stays empty.

@@ -91,11 +91,11 @@ public final class PayloadParser implements ResponseDecoder {
                 Duration start = highlightability.getStartOffset();
                 // Seconds and nanos are converted separately and then added, so both parts count.
                 // For example, seconds=1 with nanos=500000000 gives the same total as 1.5 seconds.
-                long startSeconds = DurationConversions.fromLong(start.getSeconds(), DurationUnit.SECONDS);
-                long startTime = Clock2.plus(startSeconds, DurationConversions.fromInt(start.getNanos(), DurationUnit.NANOSECONDS));
+                long startSeconds = Clock2.toDuration(start.getSeconds(), DurationUnit.SECONDS);
+                long startTime = Clock2.plus(startSeconds, Clock2.toDuration(start.getNanos(), DurationUnit.NANOSECONDS));
                 Duration end = highlightability.getEndOffset();
-                long endTime = Clock2.plus(DurationConversions.fromLong(end.getSeconds(), DurationUnit.SECONDS),
-                        DurationConversions.fromInt(end.getNanos(), DurationUnit.NANOSECONDS));
+                long endTime = Clock2.plus(Clock2.toDuration(end.getSeconds(), DurationUnit.SECONDS),
+                        Clock2.toDuration(end.getNanos(), DurationUnit.NANOSECONDS));
                 return new HighlightRange(startTime, endTime, highlightable);
             }
             case 1: {
@@ -237,19 +237,17 @@ public final class PayloadParser implements ResponseDecoder {
                 ListAttributeFlags attributeFlags = new ListAttributeFlags(nameEditable, pictureEditable, descriptionEditable);
                 boolean canView = capabilities.getCanView();
                 boolean canCancelMembership = capabilities.getCanCancelMembership();
-                boolean canReportAbuse = capabilities.getCanReportAbuse();
-                boolean canRequestJoin = capabilities.getCanRequestJoin();
                 CapabilitiesInfo capabilitiesInfo = new CapabilitiesInfo(canEditItems, attributeFlags, grantable, canAdministrate,
-                        canView, canCancelMembership, canReportAbuse, canRequestJoin, 61);
-                Map abuseProperties = attributes.getAbusiveProperties().getMap();
+                        canView, canCancelMembership);
+                Map formatAttributes = attributes.getFormatListAttributes().getAttributesMap();
                 // The revision bytes are encoded into a string. An unset revision encodes whatever
                 // an empty byte string yields.
-                String revision = ByteEncoding.encode(attributes.getRevisionInfo().getRevision().toBytes());
+                String revision = ByteEncoding.encode(attributes.getRevision().toBytes());
                 // Presence distinguishes an unset length from 0, and an unset length is passed as
                 // null.
-                Long length = attributes.hasLength() ? Long.valueOf(attributes.getLength()) : null;
+                Long length = attributes.hasApproximateLength() ? Long.valueOf(attributes.getApproximateLength()) : null;
                 return new ListMetadata(name, createdMillis, updatedMillis, description, pictures, ownerUsername, format,
-                        revision, abuseProperties, capabilitiesInfo, length);
+                        revision, formatAttributes, capabilitiesInfo, length);
             }
             case 7: {
                 ListTunerAudioAnalysisProto$ListTunerAudioAnalysis analysis = ListTunerAudioAnalysisProto$ListTunerAudioAnalysis.parseFrom(bytes);
@@ -310,10 +308,10 @@ public final class PayloadParser implements ResponseDecoder {
                     int ordinal = item.getState().ordinal();
                     // Ordinal 0 maps to SCHEDULED, 1 to LIVE and 3 to CANCELLED. Ordinal 2 and
                     // every other value map to ENDED.
-                    LivestreamEntityState livestreamEntityState = ordinal != 0
-                            ? ordinal != 1 ? ordinal != 3 ? LivestreamEntityState.ENDED : LivestreamEntityState.CANCELLED
-                            : LivestreamEntityState.LIVE
-                            : LivestreamEntityState.SCHEDULED;
+                    LiveEventState livestreamEntityState = ordinal != 0
+                            ? ordinal != 1 ? ordinal != 3 ? LiveEventState.ENDED : LiveEventState.CANCELLED
+                            : LiveEventState.LIVE
+                            : LiveEventState.SCHEDULED;
                     String description = item.getDescription();
                     Iterable<ParentInfo> parents = item.getParentsList();
                     ArrayList<ParentEntry> parentList = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(parents, 10));
@@ -350,7 +348,7 @@ public final class PayloadParser implements ResponseDecoder {
                             livestreamCta = LivestreamCta.NOTIFY_ME_UPSELL;
                             break;
                         default:
-                            ld0.m("Unrecognized livestream entity cta_display value received");
+                            com.spotify.base.java.logging.Logger.warn("Unrecognized livestream entity cta_display value received");
                             livestreamCta = LivestreamCta.UNRECOGNIZED_CTA_DISPLAY_NAME;
                             break;
                     }
@@ -376,7 +374,7 @@ public final class PayloadParser implements ResponseDecoder {
                 return null;
             }
             case 10: {
-                Iterable<Concert> concerts = LocalConcerts.parseFrom(bytes).getConcertsList();
+                Iterable<Concert> concerts = LocalConcerts.fromBytes(bytes).getConcerts();
                 ArrayList<LabelHolder> concertList = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(concerts, 10));
                 for (Concert concert : concerts) {
                     String concertUri = concert.getUri();
@@ -395,9 +393,9 @@ public final class PayloadParser implements ResponseDecoder {
             case 13:
                 return new FlagOption(Mixability.parseFrom(bytes).getIsMixable());
             case 14: {
-                MixabilityTrait trait = MixabilityTrait.parseFrom(bytes);
+                MixabilityTrait trait = MixabilityTrait.fromBytes(bytes);
                 // Mixable unless the trait says otherwise
-                boolean mixable = trait.hasMixable() ? trait.getMixable() : true;
+                boolean mixable = trait.hasAllowMixing() ? trait.getAllowMixing() : true;
                 return new BooleanWrapper(mixable);
             }
             case 15: {
@@ -409,7 +407,7 @@ public final class PayloadParser implements ResponseDecoder {
                         ? modeOrdinal != 1 ? modeOrdinal != 2 ? NpvControlsMode.Unrecognized : NpvControlsMode.Talk
                         : NpvControlsMode.Music
                         : NpvControlsMode.Unspecified;
-                AbstractList<ControlsModeOverride> overrides = experiment.getOverridesList();
+                AbstractList<ControlsModeOverride> overrides = experiment.getOverrideList();
                 ArrayList<NpvOverride> overrideList = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(overrides, 10));
                 for (ControlsModeOverride controlsModeOverride : overrides) {
                     int overrideOrdinal = controlsModeOverride.ordinal();
@@ -525,20 +523,21 @@ public final class PayloadParser implements ResponseDecoder {
                         verificationInfo);
             }
             case 17: {
-                Iterable<OriginalVideoEntry> videos = OriginalVideo.parseFrom(bytes).getVideosList();
-                ArrayList<Object> videoModels = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(videos, 10));
-                for (OriginalVideoEntry video : videos) {
-                    videoModels.add(video.toModel());
+                Iterable<ByteString2> videos = OriginalVideo.fromBytes(bytes).getVideoGid();
+                // Each video is kept as its gid in hex, the form the picture file id takes above.
+                ArrayList<String> videoModels = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(videos, 10));
+                for (ByteString2 video : videos) {
+                    videoModels.add(ByteEncoding.encode(video.toBytes()));
                 }
-                return new OriginalVideoPayload();
+                return new OriginalVideoPayload(videoModels);
             }
             case 18: {
-                PlayTrait trait = PlayTrait.parseFrom(bytes);
-                String contextUri = trait.getContext().getUri();
-                String contextUrl = trait.getContext().getUrl();
+                PlayTrait trait = PlayTrait.fromBytes(bytes);
+                String contextUri = trait.getLimitedPlayContext().getUri();
+                String contextUrl = trait.getLimitedPlayContext().getUrl();
                 LimitedContext limitedContext = new LimitedContext(contextUri, contextUrl);
-                String query = trait.getQuery().getText();
-                // Throws NullPointerException if the query text is null.
+                String query = trait.getLimitedSequenceQuery().getContextId();
+                // Throws NullPointerException if the query's context id is null.
                 LimitedQuery limitedQuery = new LimitedQuery(Objects.requireNonNull(query));
                 return new PlayTraitPayload(limitedContext, limitedQuery);
             }
@@ -636,7 +635,7 @@ public final class PayloadParser implements ResponseDecoder {
             }
             case 21: {
                 FeaturedEpisodeMetadata metadata = FeaturedEpisodeMetadata.parseFrom(bytes);
-                int ordinal = metadata.getType().ordinal();
+                int ordinal = metadata.getFeatureType().ordinal();
                 FeaturedEpisodeType featuredEpisodeType;
                 // Ordinal 0 maps to BEST_PLACE_TO_START and 1 to UNRECOGNIZED. Anything else makes
                 // the parse return null.
@@ -649,7 +648,7 @@ public final class PayloadParser implements ResponseDecoder {
                 } else {
                     featuredEpisodeType = FeaturedEpisodeType.BEST_PLACE_TO_START;
                 }
-                String resolvedEpisodeUri = metadata.getResolvedEpisodeUri();
+                String resolvedEpisodeUri = metadata.getFeaturedEpisodeUri();
                 return new KeyedName(featuredEpisodeType, resolvedEpisodeUri);
             }
             case 22: {
@@ -697,25 +696,25 @@ public final class PayloadParser implements ResponseDecoder {
                 return new PodcastTopicsInfo(topicList);
             }
             case 26: {
-                Iterable<Release> releases = PopularReleases.parseFrom(bytes).getReleasesList();
-                ArrayList<ReleaseInfo> releaseList = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(releases, 10));
+                Iterable<Release> releases = PopularReleases.parseFrom(bytes).getReleases();
+                ArrayList<ReleaseEntry> releaseList = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(releases, 10));
                 for (Release release : releases) {
                     String albumUri = release.getAlbumUri();
                     AbstractList<ReleaseTag> releaseTags = release.getReleaseTagsList();
-                    ArrayList<ReleaseType> releaseTypes = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(releaseTags, 10));
+                    ArrayList<ReleaseChannel> releaseTypes = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(releaseTags, 10));
                     for (ReleaseTag releaseTag : releaseTags) {
                         // Ordinal 1 maps to LATEST_RELEASE and 2 to PRE_RELEASE. All other
                         // ordinals give UNKNOWN, and every tag yields exactly one entry.
                         int ordinal = releaseTag.ordinal();
-                        ReleaseType releaseType = ReleaseType.UNKNOWN;
+                        ReleaseChannel releaseType = ReleaseChannel.UNKNOWN;
                         if (ordinal == 1) {
-                            releaseType = ReleaseType.LATEST_RELEASE;
+                            releaseType = ReleaseChannel.LATEST_RELEASE;
                         } else if (ordinal == 2) {
-                            releaseType = ReleaseType.PRE_RELEASE;
+                            releaseType = ReleaseChannel.PRE_RELEASE;
                         }
                         releaseTypes.add(releaseType);
                     }
-                    releaseList.add(new ReleaseInfo(albumUri, releaseTypes));
+                    releaseList.add(new ReleaseEntry(albumUri, releaseTypes));
                 }
                 return new ReleaseList(releaseList);
             }
@@ -883,7 +882,7 @@ public final class PayloadParser implements ResponseDecoder {
                     String id = trait.getId();
                     // Presence keeps an unset id as null instead of "".
                     String previewId = trait.hasId() ? id : null;
-                    MediaPreview mediaPreview = toMediaPreview(trait);
+                    PreviewMedia mediaPreview = toMediaPreview(trait);
                     String sourceUri = trait.getSourceUri();
                     return new TaggedConfig(previewId, mediaPreview, sourceUri);
                 } catch (Exception e) {
@@ -897,25 +896,25 @@ public final class PayloadParser implements ResponseDecoder {
      * Builds an audio or video preview from the trait's media case. It returns null after
      * reporting when the case is neither.
      */
-    public static MediaPreview toMediaPreview(PreviewPlaybackTrait previewPlaybackTrait) {
+    public static PreviewMedia toMediaPreview(PreviewPlaybackTrait previewPlaybackTrait) {
         int mediaType = previewPlaybackTrait.getMediaTypeValue();
         // A media type value of 0 maps to -1 and matches neither branch below. It therefore ends
         // in the error report and a null result rather than an exception.
         int mediaCase = mediaType == 0 ? -1 : MediaTypeCases.caseMap[StringFormatter.caseIndex(mediaType)];
         if (mediaCase == 1) {
             Audio audio = previewPlaybackTrait.getAudioPreview().getAudio();
-            return new AudioPreview(AudioUtil.toAudioContent(audio));
+            return new AudioPreview(AudioMappers.toAudioModel(audio));
         }
         if (mediaCase == 2) {
             Video video = previewPlaybackTrait.getVideoPreview().getVideo();
-            VideoContent videoContent = CodecUtils.toVideoContent(video);
+            LVideo videoContent = CodecUtils.toVideoModel(video);
             PreviewOffsets offsets = previewPlaybackTrait.getVideoPreview().getOffsets();
             OffsetRange offsetRange = null;
             // Only the whole seconds of each offset are kept and the nanos are dropped. For
             // example, start seconds=3 with nanos=900000000 becomes 3 seconds, not 3.9.
             if (offsets != null) {
-                long start = DurationConversions.fromLong(offsets.getStart().getSeconds(), DurationUnit.SECONDS);
-                long end = DurationConversions.fromLong(offsets.getEnd().getSeconds(), DurationUnit.SECONDS);
+                long start = Clock2.toDuration(offsets.getStart().getSeconds(), DurationUnit.SECONDS);
+                long end = Clock2.toDuration(offsets.getEnd().getSeconds(), DurationUnit.SECONDS);
                 offsetRange = new OffsetRange(start, end);
             }
             return new VideoPreview(videoContent, offsetRange);
@@ -1074,7 +1073,7 @@ public final class PayloadParser implements ResponseDecoder {
      * matches or the URL is empty, so callers treat missing and empty alike.
      */
     public static String findPictureUrl(Attributes attributes, String str) {
-        Iterable<PictureSize> sizes = attributes.getPictureSizes().getSizesList();
+        Iterable<PictureSize> sizes = attributes.getPictureSizes().getPictureSizeList();
         PictureSize pictureSize = null;
         for (PictureSize size : sizes) {
             if (Equality.areEqual(size.getTargetName(), str)) {

@@ -84,8 +84,8 @@ public final class PlayRequestFactory implements PageFactory {
         this.stateFlow = callbackRouter.savedState.restore((PageStateProvider) this.lifecycleObserver, bundle);
     }
 
-    public ConnectCoroutine createPlayer() {
-        return new ConnectCoroutine((Provider3) ((kotlin.Lazy) this.playerProvider).getValue(), ServiceModule.provideHandler(), new EventSinkAdapter((EventSink2) this.resolver, (byte) 0), (AuthComponent) this.sessionState);
+    public VideoPlayerDependencies createPlayer() {
+        return new VideoPlayerDependencies((Provider3) ((kotlin.Lazy) this.playerProvider).getValue(), ServiceModule.provideHandler(), new EventSinkAdapter((EventSink2) this.resolver, (byte) 0), (AuthComponent) this.sessionState);
     }
 
     public RetrofitMaker provideRetrofit() {

@@ -6,6 +6,8 @@ import android.os.PowerManager;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns player callbacks into analytics events. Each callback replaces the immutable snapshot with
  * an updated copy, then usually calls emitEvent. emitEvent stamps each event with this instance's
@@ -21,7 +23,7 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
     public ScheduledTask pendingStallCheck;
     public long lastPositionMs;
     public Long lastEventTime;
-    public final PlaybackOptions options;
+    public final PlaybackReportConfig options;
     public final MediaPlaybackEventLogger settings;
     public final CoroutineScopeHolder scope;
     public final BatchJobScheduler scheduler;
@@ -31,7 +33,7 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
     public final String sessionId;
     public PlaybackSnapshot snapshot;
     public final String appId;
-    public final StateFlowWrapper networkState;
+    public final BufferSource networkState;
     public TypeFilter mediaSource;
     public long startTime;
     public boolean ready;
@@ -41,7 +43,7 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
     public long seekPosition;
     public long lastCheckTime;
 
-    public PlaybackAnalyticsReporter(ItemRequest dataSourceItem, String fallbackSessionId, PlaybackOptions config, MediaPlaybackEventLogger diagnosticsKey, StateSource networkInfoController, CoroutineScopeHolder mixPlaybackKey, BatchJobScheduler metadataEditor, MediaClock mediaClock, BatteryManager batteryManager, PowerManager powerManager) {
+    public PlaybackAnalyticsReporter(PlaybackPosition dataSourceItem, String fallbackSessionId, PlaybackReportConfig config, MediaPlaybackEventLogger diagnosticsKey, ReachabilityMonitor networkInfoController, CoroutineScopeHolder mixPlaybackKey, BatchJobScheduler metadataEditor, MediaClock mediaClock, BatteryManager batteryManager, PowerManager powerManager) {
         super(dataSourceItem, config);
         // Each getClass() call throws NullPointerException on a null argument, so construction
         // fails before any field is set.
@@ -61,9 +63,12 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
         this.sessionId = overrideSessionId == null ? fallbackSessionId : overrideSessionId;
         // The starting snapshot has volume 100 (a percentage), speed 1, surface type "unknown" and
         // empty decoder names.
-        this.snapshot = new PlaybackSnapshot(CallbackHolder.UNKNOWN, 0L, false, false, 100.0f, 1.0f, 0, 0, false, false, false, false, 0, 0, "unknown", MediaKind.UNKNOWN, "", "");
-        this.appId = dataSourceItem.application.id;
-        this.networkState = SpeedDetector4.stateIn(new FlowWrapper(networkInfoController.getStateFlow(), new WebSocketErrorLambda(3, null, (byte) 1), (byte) 1), mixPlaybackKey, StartPolicies.DEFAULT, UiHelpers.defaultSettings);
+        this.snapshot = new PlaybackSnapshot(StreamingType.UNKNOWN, 0L, false, false, 100.0f, 1.0f, 0, 0, false, false, false, false, 0, 0, "unknown", MediaKind.UNKNOWN, "", "");
+        // The context the item plays from stands for the app part that plays it.
+        this.appId = dataSourceItem.contextUri;
+        // A failing reachability flow ends quietly and leaves the last state in place. Until the
+        // first state arrives the network counts as connected with unread transports.
+        this.networkState = SerializationErrors.stateIn(new a7a(networkInfoController.reachability(), (byte) 7), mixPlaybackKey, StartPolicies.DEFAULT, new NetworkConnected(null));
         this.mediaSource = new TypeFilter(null, 7);
         // -1 means no start timestamp has arrived yet; onSkipSilence replaces it only once.
         this.startTime = -1L;
@@ -98,7 +103,7 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
             b.dispatchCompletion(scheduledTask);
         }
         // Check times start 5 s after the current position.
-        long[] checkTimes = CollectionUtils.toLongArray(SequenceUtils.toList(new FilteredSource(SequenceUtils.generate(5000L + currentPositionMs, SequenceSteps.NEXT_CHECK), new ReporterPredicate(this, (byte) 12), (byte) 1)));
+        long[] checkTimes = CollectionUtils.toLongArray(SequenceUtils.toList(new FilteredSource(SequenceUtils.generate(5000L + currentPositionMs, SequenceSteps.NEXT_CHECK), new ReporterPredicate(this), (byte) 1)));
         // When the filter leaves no times, the old task is still cancelled and lastCheckTime keeps
         // its previous value.
         if (checkTimes.length == 0) {
@@ -108,7 +113,7 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
         // Updated only when a batch is actually scheduled, so the one-second throttle measures
         // from the last real schedule.
         this.lastCheckTime = currentPositionMs;
-        this.pendingStallCheck = b.scheduleBatch(checkTimes, false, new ReporterCallback(this, (byte) 11));
+        this.pendingStallCheck = b.scheduleBatch(checkTimes, false, new ReporterCallback(this));
     }
 
     /**
@@ -118,7 +123,7 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
     public final void reportWithState(long monotonicClockMs, long phasePositionMs, String displayModeOverride) {
         long position = this.snapshot.position;
         Number previous = this.lastEventTime;
-        TaggedResult tagged = null;
+        CounterSnapshot tagged = null;
         // lastEventTime holds the snapshot position of the previous report, not a clock time. Last
         // 10000 and now 12500 gives 2500. It is null on the first report.
         Long elapsed = previous != null ? Long.valueOf(position - previous.longValue()) : null;
@@ -128,14 +133,14 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
             AtomicReference reference = (AtomicReference) listener.first;
             // The value is read before the update function runs, so the event carries the
             // pre-update result. A null value throws NullPointerException below.
-            tagged = (TaggedResult) reference.get();
-            ((UpdateFunction) listener.second).invoke(new TaggedInvoker(reference, (byte) 6));
+            tagged = (CounterSnapshot) reference.get();
+            ((Function1) listener.second).invoke(new TaggedInvoker(reference, (byte) 6));
             tagged.getClass();
         }
         PlaybackSnapshot snapshot2 = this.snapshot;
         String decoderName = snapshot2.decoderName;
         String releasedDecoderName = snapshot2.releasedDecoderName;
-        emitEvent(monotonicClockMs, new StateEvent(displayModeOverride, phasePositionMs, elapsed, tagged, decoderName, releasedDecoderName));
+        emitEvent(monotonicClockMs, new CreateSessionFunction(displayModeOverride, phasePositionMs, elapsed, tagged, decoderName, releasedDecoderName));
     }
 
     /**
@@ -143,38 +148,38 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
      * the session scope.
      */
     public final void emitEvent(long eventTimeMs, PlaybackAnalyticsEvent event) {
-        ItemRequest request = this.itemRequest;
-        String itemIdentifier = SnapshotHelpers.getItemIdentifier(request);
-        String contentId = request.contentId;
+        PlaybackPosition request = this.request;
+        String itemIdentifier = SnapshotHelpers.getPlaybackId(request);
+        String contentId = request.uri;
         String kindLabel = this.snapshot.mediaKind.label;
         String appId = this.appId;
         String sessionId = this.sessionId;
-        EventContext context = new EventContext(appId, sessionId, itemIdentifier, contentId, kindLabel);
-        ConnectivityState value = (ConnectivityState) this.networkState.state.getValue();
+        ContentItem context = new ContentItem(appId, sessionId, itemIdentifier, contentId, kindLabel);
+        NetworkStatus value = (NetworkStatus) this.networkState.getValue();
         PlaybackNetworkType networkType;
-        if (value instanceof Disconnected) {
+        if (value instanceof NoConnection) {
             networkType = PlaybackNetworkType.NO_CONNECTION;
         } else {
             // Any connectivity state other than connected or disconnected is treated as
             // unreachable, and no event is sent.
-            if (!(value instanceof Connected)) {
+            if (!(value instanceof NetworkConnected)) {
                 Assertions.unreachable();
                 return;
             }
-            Set transports = ((Connected) value).transports;
+            Set transports = ((NetworkConnected) value).transports;
             // Null transports count as empty. Only a cellular transport yields CELL; everything
             // else, including no transports, reports WIFI.
             networkType = (transports == null ? EmptyCollection.EMPTY : transports).contains(NetworkCondition.CELLULAR) ? PlaybackNetworkType.CELL : PlaybackNetworkType.WIFI;
         }
         PlaybackSnapshot snapshot2 = this.snapshot;
-        Long initial = this.initialTimestamp;
+        Long initial = this.firstTimestamp;
         long initialMs = initial != null ? initial.longValue() : 0L;
         // Reported as playing only when both snapshot flags are set.
         boolean playing = snapshot2.loaded && snapshot2.playing;
         long position = snapshot2.position;
-        QueueState queueState = this.queueState;
+        PlaybackItem input = this.currentInput;
         String identifier;
-        if (queueState == null || (identifier = queueState.identifier) == null) {
+        if (input == null || (identifier = input.uri) == null) {
             // An absent queue state or identifier is sent as an empty string.
             identifier = "";
         }
@@ -193,20 +198,20 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
         // 0x3f7f & 0x80 is 0, so the network label always passes through. 0x3f7f & 0x1000 is
         // 0x1000, so flags is always -1.
         int flags = (0x3f7f & 0x1000) != 0 ? -1 : 0;
-        PlaybackStats stats = new PlaybackStats("EXOPLAYER", initialMs, playing, position, identifier, speed, volume, networkName, trackLabel, bitrate, stalled, displayMode, flags, false);
+        MediaItemInfo stats = new MediaItemInfo("EXOPLAYER", initialMs, playing, position, identifier, speed, volume, networkName, trackLabel, bitrate, stalled, displayMode, flags, false);
         // Post-increment, so the first event gets sequence 0.
         int sequence = this.eventSequence++;
         EventStamp stamp = new EventStamp(eventTimeMs, sequence);
-        EventSender sender = new EventSender(stats, this, event, context, stamp, null);
+        AnalyticsEventSender sender = new AnalyticsEventSender(stats, this, event, context, stamp);
         CoroutineLauncher.launch(this.scope, null, null, sender, 3);
     }
 
     @Override
-    public final void onAudioDecoderInput(PlaybackErrorInput playbackErrorInput, long positionMs, long eventTimeMs) {
+    public final void onAudioDecoderInput(ResponseException playbackErrorInput, long positionMs, long eventTimeMs) {
         // In each copy$default call, a set bit in the final mask keeps that field. Here 262141 is
         // all 18 bits except bit value 2, so only the position changes.
         this.snapshot = PlaybackSnapshot.copy$default(this.snapshot, null, positionMs, false, false, 0.0f, 0.0f, 0, 0, false, false, false, false, 0, 0, null, null, null, null, 262141);
-        ErrorType errorType = playbackErrorInput.errorCode;
+        ResponseCode errorType = playbackErrorInput.errorCode;
         String message = playbackErrorInput.getMessage();
         // Audio decoder errors are sent as RECOVERABLE; a null message becomes an empty string.
         emitEvent(eventTimeMs, new DispatchLambda7(new PlaybackErrorInfo(errorType.toString(), ErrorSeverity.RECOVERABLE, errorType.code, message == null ? "" : message), (byte) 11));
@@ -237,7 +242,7 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
         if (firstSegment != null) {
             this.firstSegmentSent = true;
         }
-        emitEvent(eventTimeMs, new PhaseEvent(playbackPhase, firstSegment, (byte) 3));
+        emitEvent(eventTimeMs, new PhaseEvent(playbackPhase, firstSegment));
         // The phase is reset so a later buffer end without a buffer start reports UNKNOWN.
         this.playbackState = PlaybackPhase.UNKNOWN;
         this.ready = true;
@@ -254,18 +259,18 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
     }
 
     @Override
-    public final void onDecoderInitialized(DecoderState decoderState, long positionMs, long eventTimeMs) {
+    public final void onDecoderInitialized(FeatureState decoderState, long positionMs, long eventTimeMs) {
         decoderState.getClass();
         // Mask 260093 changes the position and records whether the decoder state is anything other
         // than ENABLED.
-        this.snapshot = PlaybackSnapshot.copy$default(this.snapshot, null, positionMs, false, false, 0.0f, 0.0f, 0, 0, false, false, false, decoderState != DecoderState.ENABLED, 0, 0, null, null, null, null, 260093);
+        this.snapshot = PlaybackSnapshot.copy$default(this.snapshot, null, positionMs, false, false, 0.0f, 0.0f, 0, 0, false, false, false, decoderState != FeatureState.ENABLED, 0, 0, null, null, null, null, 260093);
         // Mask 6 includes bit value 2, so this reports a heartbeat.
         reportEvent$default(this, eventTimeMs, null, 6);
     }
 
     @Override
-    public final void onDecoderInput(QueueState queueState, long positionMs, long eventTimeMs) {
-        super.onDecoderInput(queueState, positionMs, eventTimeMs);
+    public final void onDecoderInput(PlaybackItem input, long positionMs, long eventTimeMs) {
+        super.onDecoderInput(input, positionMs, eventTimeMs);
         this.snapshot = PlaybackSnapshot.copy$default(this.snapshot, null, positionMs, false, false, 0.0f, 0.0f, 0, 0, false, false, false, false, 0, 0, null, null, null, null, 262141);
         reportEvent$default(this, eventTimeMs, null, 6);
     }
@@ -390,23 +395,23 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
     }
 
     @Override
-    public final void onPlaybackParametersChanged(boolean backgrounded, boolean rebuffering, float speed, SurfaceState surfaceState, long eventTimeMs) {
+    public final void onPlaybackParametersChanged(boolean backgrounded, boolean rebuffering, float speed, ViewHost surfaceState, long eventTimeMs) {
         this.rebuffering = rebuffering;
         PlaybackSnapshot snapshot2 = this.snapshot;
-        PlaybackOptions options = this.options;
+        PlaybackReportConfig options = this.options;
         boolean live = options.live;
         int width = surfaceState != null ? surfaceState.getWidth() : 0;
         int height = surfaceState != null ? surfaceState.getHeight() : 0;
         DisplayType displayType;
         String surfaceType;
-        if (surfaceState != null && (displayType = surfaceState.displayType) != null) {
+        if (surfaceState != null && (displayType = surfaceState.getDisplayType()) != null) {
             surfaceType = displayType.label;
         } else {
             surfaceType = "unknown";
         }
         // Mask 231639 leaves the position unchanged and stores the option's live flag in the
         // second playback flag.
-        this.snapshot = PlaybackSnapshot.copy$default(snapshot2, null, 0, false, live, 0.0f, speed, 0, 0, rebuffering, backgrounded, surfaceState != null && surfaceState.fullscreen, false, width, height, surfaceType, null, null, null, 231639);
+        this.snapshot = PlaybackSnapshot.copy$default(snapshot2, null, 0, false, live, 0.0f, speed, 0, 0, rebuffering, backgrounded, surfaceState != null && surfaceState.isFullscreen(), false, width, height, surfaceType, null, null, null, 231639);
         // Allows the start event to be sent again on the next buffer end or media item transition.
         this.startSent = false;
         emitEvent(eventTimeMs, new DispatchLambda7(this, (byte) 12));
@@ -478,7 +483,7 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
     }
 
     @Override
-    public final void onTrackSelected(MediaKind mediaKind, CallbackHolder track) {
+    public final void onTrackSelected(MediaKind mediaKind, StreamingType track) {
         mediaKind.getClass();
         track.getClass();
         this.snapshot = PlaybackSnapshot.copy$default(this.snapshot, track, 0, false, false, 0.0f, 0.0f, 0, 0, false, false, false, false, 0, 0, null, mediaKind, null, null, 229374);
@@ -491,28 +496,28 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
     }
 
     @Override
-    public final void onVideoDecoderInput(PlaybackErrorInput playbackErrorInput, long positionMs, long eventTimeMs) {
+    public final void onVideoDecoderInput(ResponseException playbackErrorInput, long positionMs, long eventTimeMs) {
         this.snapshot = PlaybackSnapshot.copy$default(this.snapshot, null, positionMs, false, false, 0.0f, 0.0f, 0, 0, false, false, false, false, 0, 0, null, null, null, null, 262141);
-        ErrorType errorType = playbackErrorInput.errorCode;
+        ResponseCode errorType = playbackErrorInput.errorCode;
         String message = playbackErrorInput.getMessage();
         // Video decoder errors are sent as FATAL, unlike audio ones.
         emitEvent(eventTimeMs, new DispatchLambda7(new PlaybackErrorInfo(errorType.toString(), ErrorSeverity.FATAL, errorType.code, message == null ? "" : message), (byte) 11));
     }
 
     @Override
-    public final void onVideoFormat(SurfaceState surfaceState, long positionMs, long eventTimeMs) {
+    public final void onVideoFormat(ViewHost surfaceState, long positionMs, long eventTimeMs) {
         PlaybackSnapshot snapshot2 = this.snapshot;
         int width = surfaceState != null ? surfaceState.getWidth() : 0;
         int height = surfaceState != null ? surfaceState.getHeight() : 0;
         DisplayType displayType;
         String surfaceType;
-        if (surfaceState != null && (displayType = surfaceState.displayType) != null) {
+        if (surfaceState != null && (displayType = surfaceState.getDisplayType()) != null) {
             surfaceType = displayType.label;
         } else {
             surfaceType = "unknown";
         }
         // A null surface stores 0x0 and "unknown" while keeping the other fields.
-        this.snapshot = PlaybackSnapshot.copy$default(snapshot2, null, positionMs, false, false, 0.0f, 0.0f, 0, 0, false, false, surfaceState != null && surfaceState.fullscreen, false, width, height, surfaceType, null, null, null, 232445);
+        this.snapshot = PlaybackSnapshot.copy$default(snapshot2, null, positionMs, false, false, 0.0f, 0.0f, 0, 0, false, false, surfaceState != null && surfaceState.isFullscreen(), false, width, height, surfaceType, null, null, null, 232445);
         MediaTrackInfo trackInfo = new MediaTrackInfo(surfaceState != null ? surfaceState.getWidth() : 0, surfaceState != null ? surfaceState.getHeight() : 0, 0, 0, 0, 0, 0, 0, null, null, 0, null, null, PlaybackTrackType.NONE, 8188);
         emitEvent(eventTimeMs, new DispatchLambda7(trackInfo, (byte) 13));
     }
@@ -521,7 +526,7 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
     public final void onVolumeChanged(float volume, long positionMs) {
         // Converts a 0..1 volume to a clamped percentage: 0.37 gives 37, 1.5 gives 100. No event
         // is emitted.
-        float percent = Evaluator2.coerceIn(volume * 100.0f, 0.0f, 100.0f);
+        float percent = MathUtils.coerceIn(volume * 100.0f, 0.0f, 100.0f);
         this.snapshot = PlaybackSnapshot.copy$default(this.snapshot, null, positionMs, false, false, percent, 0.0f, 0, 0, false, false, false, false, 0, 0, null, null, null, null, 262125);
     }
 }

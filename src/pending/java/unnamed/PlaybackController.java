@@ -11,9 +11,10 @@ public interface PlaybackController {
 
     void play();
 
-    PlayerInfo getInfo();
+    PlayerInfo getTrackGroups();
 
-    VideoSurface getVideoSurface();
+    /** The view the player renders into, as setQueue last gave it. */
+    ViewHost getQueue();
 
     /** The playback statistics of the session that plays now, as the player's tracker has them. */
     PlaybackStatsInfo getTrackSelector();
@@ -35,9 +36,10 @@ public interface PlaybackController {
      */
     void addListener(Size3 listener);
 
-    PlayerSnapshot getSnapshot();
+    /** The throughput monitor of the player's session; null when none is configured. */
+    NetworkThroughputMonitor getDeviceInfo();
 
-    AudioSettings getAudioSettings();
+    ControlState getAudioSettings();
 
     long resolvePosition(long positionMs);
 
@@ -49,7 +51,7 @@ public interface PlaybackController {
 
     boolean isPlaying();
 
-    void setEventCallback(PlaybackCallback callback);
+    void setPlayerEventListener(PlayerEventListener listener);
 
     float getVolume();
 
@@ -77,8 +79,6 @@ public interface PlaybackController {
 
     List getSubtitleTracks();
 
-    TrackChooser getTrackChooser();
-
     void removeListener(Size3 listener);
 
     void retry();
@@ -87,7 +87,7 @@ public interface PlaybackController {
 
     boolean hasNextItem();
 
-    void setAudioSettings(AudioSettings audioSettings);
+    void setAudioSettings(ControlState audioSettings);
 
     void stop();
 

@@ -115,7 +115,7 @@ public interface PlaybackEventListener3 {
    default void onLoadingChanged(long mediaTimeMs) {
    }
 
-   default void onTrackSelected(MediaKind trackType, CallbackHolder trackBundle) {
+   default void onTrackSelected(MediaKind trackType, StreamingType trackBundle) {
    }
 
    default void onSeekStarted(long position, long mediaTimeMs, boolean started) {

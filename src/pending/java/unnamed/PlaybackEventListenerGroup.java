@@ -262,7 +262,7 @@ public final class PlaybackEventListenerGroup implements PlaybackEventListener3 
     }
 
     @Override
-    public void onTrackSelected(MediaKind trackType, CallbackHolder trackBundle) {
+    public void onTrackSelected(MediaKind trackType, StreamingType trackBundle) {
         for (Object observer : this.observers) {
             ((PlaybackEventListener3) observer).onTrackSelected(trackType, trackBundle);
         }

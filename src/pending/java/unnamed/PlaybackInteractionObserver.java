@@ -6,6 +6,8 @@ import java.util.Set;
 public final class PlaybackInteractionObserver implements InteractionTraceListener, PlayerStateObserver {
    public static final Set RESUME_COMMANDS;
    public static final Set PLAYBACK_COMMANDS;
+   // Read by the dependency graph before it builds an observer; nothing writes it.
+   public static Object marker;
    /**
     * Volatile so that deliver sees the last context uri written by onStateChanged. It is null
     * until the first state change.

@@ -15,7 +15,7 @@ public final class PlaybackSessionHolder implements ContentSink, HolderAdapter {
 
     public final DataKey data;
 
-    public final DataHolder dataHolder;
+    public final EventLogger2 dataHolder;
 
     public final BleProximityAdvertiser flowState;
 
@@ -75,7 +75,7 @@ public final class PlaybackSessionHolder implements ContentSink, HolderAdapter {
         ActionReducer kind6 = ActionReducer.KIND_6;
         // The holder's tag is the class name taken from this instance's class key.
         String tag = klass.name;
-        this.dataHolder = new DataHolder(tag, kind5, kind6);
+        this.dataHolder = new EventLogger2(tag, kind5, kind6);
         this.flowState = AppHelpersKt.createStateFlow(this, new PlaybackSessionCallback(this, (byte) 0), Methods.ITEM_BUILDER, new PlaybackSessionCallback(this, (byte) 1), 4);
         // The renderer is created last, so every other field is already assigned when this
         // instance is handed to the factory.

@@ -8,7 +8,7 @@ import java.util.Objects;
  * copy in which the fields the event concerns have changed.
  */
 public final class PlaybackSnapshot {
-    public final CallbackHolder track;
+    public final StreamingType track;
     public final long position;
     public final boolean loaded;
     public final boolean playing;
@@ -27,7 +27,7 @@ public final class PlaybackSnapshot {
     public final String decoderName;
     public final String releasedDecoderName;
 
-    public PlaybackSnapshot(CallbackHolder track, long position, boolean loaded, boolean playing, float volume, float speed, int videoBitrate, int audioBitrate, boolean rebuffering, boolean backgrounded, boolean fullscreen, boolean muted, int width, int height, String surfaceType, MediaKind mediaKind, String decoderName, String releasedDecoderName) {
+    public PlaybackSnapshot(StreamingType track, long position, boolean loaded, boolean playing, float volume, float speed, int videoBitrate, int audioBitrate, boolean rebuffering, boolean backgrounded, boolean fullscreen, boolean muted, int width, int height, String surfaceType, MediaKind mediaKind, String decoderName, String releasedDecoderName) {
         this.track = track;
         this.position = position;
         this.loaded = loaded;
@@ -52,7 +52,7 @@ public final class PlaybackSnapshot {
      * A copy of snapshot with the given values; bit i of mask set means the i-th field keeps the
      * value it has in snapshot, whatever is passed for it.
      */
-    public static PlaybackSnapshot copy$default(PlaybackSnapshot snapshot, CallbackHolder track, long position, boolean loaded, boolean playing, float volume, float speed, int videoBitrate, int audioBitrate, boolean rebuffering, boolean backgrounded, boolean fullscreen, boolean muted, int width, int height, String surfaceType, MediaKind mediaKind, String decoderName, String releasedDecoderName, int mask) {
+    public static PlaybackSnapshot copy$default(PlaybackSnapshot snapshot, StreamingType track, long position, boolean loaded, boolean playing, float volume, float speed, int videoBitrate, int audioBitrate, boolean rebuffering, boolean backgrounded, boolean fullscreen, boolean muted, int width, int height, String surfaceType, MediaKind mediaKind, String decoderName, String releasedDecoderName, int mask) {
         return new PlaybackSnapshot(
                 (mask & 0x1) != 0 ? snapshot.track : track,
                 (mask & 0x2) != 0 ? snapshot.position : position,

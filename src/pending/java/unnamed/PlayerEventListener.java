@@ -4,7 +4,7 @@ package unnamed;
  * Every callback defaults to a no-op, so implementers override only what they need. The default
  * onStateChanged still rejects null.
  */
-public interface PlayerEventListener extends PlaybackEventListener3 {
+public interface PlayerEventListener extends PlaybackEventListener3, PlaybackListener {
     default void onReady() {
     }
 

@@ -19,4 +19,40 @@ public final class PlayerModule {
     public static HandlerScheduler provideHandlerScheduler(Handler handler) {
         return new HandlerScheduler(handler.getLooper());
     }
+
+    /** Playback control on the main handler, recording telemetry and showing on the display. */
+    public static GraphBinding providePlaybackController(Handler handler, TelemetryRecorder recorder,
+            DisplayState displayState, PlaybackFlags flags) {
+        return new GraphBinding("playbackController", handler, recorder, displayState, flags);
+    }
+
+    // Views of the page caches; each is checked to be there.
+    public static GraphBinding provideBrowseCacheEntry(MemoCache cache) {
+        return new GraphBinding("browseCacheEntry", Checks.requireNotNull("cache", cache));
+    }
+
+    public static GraphBinding provideHomeCacheView(MemoCache cache) {
+        return new GraphBinding("homeCacheView", Checks.requireNotNull("cache", cache));
+    }
+
+    public static GraphBinding provideBrowseCacheView(MemoCache cache) {
+        return new GraphBinding("browseCacheView", Checks.requireNotNull("cache", cache));
+    }
+
+    public static GraphBinding provideEventFilter(EventSink2 eventSink) {
+        return new GraphBinding("eventFilter", Checks.requireNotNull("eventSink", eventSink));
+    }
+
+    // The root scope goes in as a provider, so these bindings resolve it only when asked.
+    public static GraphBinding provideAppScope(DependencyProvider rootScope) {
+        return new GraphBinding("appScope", Checks.requireNotNull("rootScope", rootScope));
+    }
+
+    public static GraphBinding provideAppBinding(DependencyProvider rootScope) {
+        return new GraphBinding("appBinding", Checks.requireNotNull("rootScope", rootScope));
+    }
+
+    public static GraphBinding provideFeatureWrapper(FeedSettings settings) {
+        return new GraphBinding("featureWrapper", Checks.requireNotNull("settings", settings));
+    }
 }

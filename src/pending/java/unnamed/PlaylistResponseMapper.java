@@ -296,10 +296,10 @@ public final class PlaylistResponseMapper {
                     }
                     albumRef = new TaggedValue3(album.getName(), albumImages);
                 }
-                // A track is playable unless play state exists, n() is set and l() is false.
+                // A track is playable unless play state exists, its playable flag is set and false.
                 // Missing play state counts as playable.
-                boolean isPlayable = trackPlayState == null || !trackPlayState.n() || trackPlayState.l();
-                ContentRestriction trackRestriction = trackPlayState != null ? mapRestriction(trackPlayState.m()) : restriction;
+                boolean isPlayable = trackPlayState == null || !trackPlayState.hasIsPlayable() || trackPlayState.isPlayable();
+                ContentRestriction trackRestriction = trackPlayState != null ? mapRestriction(trackPlayState.getPlayabilityRestriction()) : restriction;
                 KeyExtension keyExtension = (KeyExtension) (this.featureFlags.isEnabled() ? extensionMetadata.getExtension(KeyExtension.class) : null);
                 ContentInfo contentInfo = (ContentInfo) (this.featureFlags.isEnabled() ? extensionMetadata.getExtension(ContentInfo.class) : null);
                 List ratings;
@@ -449,7 +449,7 @@ public final class PlaylistResponseMapper {
             // Attribute order follows the source. A repeated key keeps the last value.
             if (item.s() > 0) {
                 for (FormatListAttribute attribute : (Iterable<FormatListAttribute>) item.t()) {
-                    linkedHashMap.put(attribute.k(), attribute.getValue());
+                    linkedHashMap.put(attribute.getKey(), attribute.getValue());
                 }
             }
             ProtoList signalList = item.m();
@@ -700,7 +700,7 @@ public final class PlaylistResponseMapper {
                 LinkedHashMap playlistAttributes = new LinkedHashMap();
                 if (metadata.t() > 0) {
                     for (FormatListAttribute attribute : (Iterable<FormatListAttribute>) metadata.u()) {
-                        playlistAttributes.put(attribute.k(), attribute.getValue());
+                        playlistAttributes.put(attribute.getKey(), attribute.getValue());
                     }
                 }
                 List sortOrders;

@@ -7,7 +7,7 @@ public final class PromotedEntityData implements CacheKeyHolder {
    public final String title;
    public final String subtitle;
    public final String imageUrl;
-   public final ContentRating2 type;
+   public final ExtensionContentRating type;
    public final ArrayList tracks;
    public final ArrayList artists;
    public final String uri;
@@ -16,7 +16,7 @@ public final class PromotedEntityData implements CacheKeyHolder {
    public final String description;
    public final String label;
 
-   public PromotedEntityData(String id, String title, String subtitle, String imageUrl, ContentRating2 type, ArrayList tracks, ArrayList artists, String uri, long durationMs, long addedAt, String description, String label) {
+   public PromotedEntityData(String id, String title, String subtitle, String imageUrl, ExtensionContentRating type, ArrayList tracks, ArrayList artists, String uri, long durationMs, long addedAt, String description, String label) {
       super();
       this.id = id;
       this.title = title;

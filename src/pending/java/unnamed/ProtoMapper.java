@@ -119,7 +119,7 @@ public final class ProtoMapper implements ResponseDecoder {
 
             // Presizes the map from the image count, falling back to 10 when the count is not
             // known, and never below 16.
-            int capacity = MapUtil.capacityFor(CollectionUtil.sizeOrDefault(images, 10));
+            int capacity = MapUtils.capacityFor(CollectionUtil.sizeOrDefault(images, 10));
             LinkedHashMap<ScreenSize, String> sizeToUriMap = new LinkedHashMap<ScreenSize, String>(capacity >= 16 ? capacity : 16);
             // The map is keyed by size, so a later image with the same size replaces an earlier
             // one and only one URI per size survives.
@@ -197,7 +197,7 @@ public final class ProtoMapper implements ResponseDecoder {
 
             // Only the whole seconds of the duration are kept and the nanos are ignored. For
             // example, 90 s plus 700_000_000 ns gives 90.
-            long durationSec = TimeSpans.durationOfUnitsLong(trait.getDuration().getSeconds(), SpanUnit.SECONDS);
+            long durationSec = Clock2.toDuration(trait.getDuration().getSeconds(), DurationUnit.SECONDS);
 
             Iterable<ContentRatingType> contentRatings = trait.getContentRatingList();
             Iterable<ContentRatingType> contentRatingsIterable = contentRatings;
@@ -402,7 +402,7 @@ public final class ProtoMapper implements ResponseDecoder {
          }
 
          case 9: {
-            ContentTypeTrait typeTrait = ContentTypeTrait.parseFrom(protoBytes);
+            ContentTypeTrait typeTrait = ContentTypeTrait.fromBytes(protoBytes);
 
             typeTrait.getClass();
 
@@ -464,9 +464,9 @@ public final class ProtoMapper implements ResponseDecoder {
          }
 
          case 12: {
-            Iterable<com.spotify.extendedmetadata.extensions.coverimageimpl.proto.Image> coverImages = CoverImage.parseFrom(protoBytes).getImageList();
+            Iterable<com.spotify.extendedmetadata.extensions.coverimageimpl.proto.Image> coverImages = CoverImage.fromByteArray(protoBytes).getCoverImagesList();
             Iterable<com.spotify.extendedmetadata.extensions.coverimageimpl.proto.Image> coverImagesIterable = coverImages;
-            int capacity = MapUtil.capacityFor(CollectionUtil.sizeOrDefault(coverImagesIterable, 10));
+            int capacity = MapUtils.capacityFor(CollectionUtil.sizeOrDefault(coverImagesIterable, 10));
             LinkedHashMap<CoverImageSize, String> coverMap = new LinkedHashMap<CoverImageSize, String>(capacity >= 16 ? capacity : 16);
 
             // Same size-to-URI mapping as the concert images, and a repeated size keeps the last
@@ -509,7 +509,7 @@ public final class ProtoMapper implements ResponseDecoder {
          }
 
          case 13: {
-            Iterable<SectionItem> creatorAppears = CreatorAppearsOn.parseFrom(protoBytes).getSection().getItemList();
+            Iterable<SectionItem> creatorAppears = CreatorAppearsOn.parseFrom(protoBytes).getContent().getItems();
             Iterable<SectionItem> creatorAppearsIterable = creatorAppears;
             List<AppearsOnItem> namedKeys = new ArrayList(CollectionUtil.sizeOrDefault(creatorAppearsIterable, 10));
 
@@ -753,7 +753,7 @@ public final class ProtoMapper implements ResponseDecoder {
 
             Iterable<CuepointsOuterClass$Cuepoint> teaserCuepoints = cuepoints.getTeaserList();
             Iterable<CuepointsOuterClass$Cuepoint> teaserIterable = teaserCuepoints;
-            List<CuePoint> teaserList = new ArrayList(CollectionUtil.sizeOrDefault(teaserIterable, 10));
+            ArrayList<CuePoint> teaserList = new ArrayList(CollectionUtil.sizeOrDefault(teaserIterable, 10));
 
             for (CuepointsOuterClass$Cuepoint cuepoint : teaserIterable) {
                cuepoint.getClass();
@@ -763,7 +763,7 @@ public final class ProtoMapper implements ResponseDecoder {
 
             Iterable<CuepointsOuterClass$Cuepoint> voiceOverCuepoints = cuepoints.getVoiceOverList();
             Iterable<CuepointsOuterClass$Cuepoint> voiceOverIterable = voiceOverCuepoints;
-            List<CuePoint> voiceOverList = new ArrayList(CollectionUtil.sizeOrDefault(voiceOverIterable, 10));
+            ArrayList<CuePoint> voiceOverList = new ArrayList(CollectionUtil.sizeOrDefault(voiceOverIterable, 10));
 
             for (CuepointsOuterClass$Cuepoint cuepoint : voiceOverIterable) {
                cuepoint.getClass();
@@ -775,20 +775,20 @@ public final class ProtoMapper implements ResponseDecoder {
          }
 
          case 20: {
-            DetailedEvaluationTrait evaluationTrait = DetailedEvaluationTrait.parseFrom(protoBytes);
+            DetailedEvaluationTrait evaluationTrait = DetailedEvaluationTrait.parseFromBytes(protoBytes);
 
-            String tag = evaluationTrait.getTag();
+            String tag = evaluationTrait.getDescription();
             tag.getClass();
 
-            Iterable<com.spotify.contentagnostic.v2.Image> imagesList = evaluationTrait.getImageList();
+            Iterable<com.spotify.contentagnostic.v2.Image> imagesList = evaluationTrait.getImages();
             Iterable<com.spotify.contentagnostic.v2.Image> imagesIterable = imagesList;
-            List<ImageModel> imageModels = new ArrayList(CollectionUtil.sizeOrDefault(imagesIterable, 10));
+            List<ImageSet> imageModels = new ArrayList(CollectionUtil.sizeOrDefault(imagesIterable, 10));
 
             for (com.spotify.contentagnostic.v2.Image img : imagesIterable) {
 
                img.getClass();
 
-               ImageModel model = ImageModels.toImageModel(img);
+               ImageSet model = AnimationRunner.toImageModel(img);
 
                imageModels.add(model);
             }
@@ -915,7 +915,7 @@ public final class ProtoMapper implements ResponseDecoder {
          }
 
          case 24: {
-            EntityTypeTrait entityTypeTrait = EntityTypeTrait.parseFrom(protoBytes);
+            EntityTypeTrait entityTypeTrait = EntityTypeTrait.fromBytes(protoBytes);
 
             ContentKind contentKind;
             // Ordinal 0, the gaps 7–8 and 15–18, and anything above 23 all map to UNSPECIFIED, so
@@ -981,26 +981,26 @@ public final class ProtoMapper implements ResponseDecoder {
          }
 
          case 25: {
-            EpisodeAdPlacements adPlacements = EpisodeAdPlacements.parseFrom(protoBytes);
+            EpisodeAdPlacements adPlacements = EpisodeAdPlacements.fromBytes(protoBytes);
 
-            int length = adPlacements.getLength();
+            int length = adPlacements.getAudioDurationMs();
 
-            Iterable<AdPlacement> placements = adPlacements.getPlacementList();
+            Iterable<AdPlacement> placements = adPlacements.getPlacements();
             Iterable<AdPlacement> placementsIterable = placements;
             List<AdPlacementItem> placementsList = new ArrayList(CollectionUtil.sizeOrDefault(placementsIterable, 10));
 
-            // Start, duration and ad id are copied as they are, with no range or order checks.
+            // Start, duration and roll position are copied as they are, with no range or order checks.
             for (AdPlacement placement : placementsIterable) {
 
-               int start = placement.getStart();
-               int duration = placement.getDuration();
-               int adId = placement.getAdId();
+               int start = placement.getStartMs();
+               int duration = placement.getDurationMs();
+               int rollPosition = placement.getRollPosition();
 
-               placementsList.add(new AdPlacementItem(start, duration, adId));
+               placementsList.add(new AdPlacementItem(start, duration, rollPosition));
             }
 
             String audioUri = adPlacements.getAudioUri();
-            String fingerprintUrl = adPlacements.getFingerprintUrl();
+            String fingerprintUrl = adPlacements.getFingerprintsCdnUrl();
             fingerprintUrl.getClass();
 
             return new AdPlacementsResult(length, audioUri, fingerprintUrl, placementsList);
@@ -1076,7 +1076,7 @@ public final class ProtoMapper implements ResponseDecoder {
 
             Iterable<Metadata$AudioFile> audioFiles = episode.getAudioList();
             Iterable<Metadata$AudioFile> audioFilesIterable = audioFiles;
-            List<AudioFileItem> audioItems = new ArrayList(CollectionUtil.sizeOrDefault(audioFilesIterable, 10));
+            ArrayList<AudioFileItem> audioItems = new ArrayList(CollectionUtil.sizeOrDefault(audioFilesIterable, 10));
 
             for (Metadata$AudioFile af : audioFilesIterable) {
                af.getClass();
@@ -1086,7 +1086,7 @@ public final class ProtoMapper implements ResponseDecoder {
 
             Iterable<Metadata$VideoFile> videoFiles = episode.getVideoList();
             Iterable<Metadata$VideoFile> videoFilesIterable = videoFiles;
-            List<VideoTrack> videoTracks = new ArrayList(CollectionUtil.sizeOrDefault(videoFilesIterable, 10));
+            ArrayList<Identifier2> videoTracks = new ArrayList(CollectionUtil.sizeOrDefault(videoFilesIterable, 10));
 
             for (Metadata$VideoFile vf : videoFilesIterable) {
 
@@ -1094,12 +1094,12 @@ public final class ProtoMapper implements ResponseDecoder {
 
                byte[] mediaBytes = vf.getFileId().toByteArray();
                String mediaBase64 = ByteEncoding.encode(mediaBytes);
-               videoTracks.add(new VideoTrack(mediaBase64));
+               videoTracks.add(new Identifier2(mediaBase64));
             }
 
             Iterable<Metadata$AudioFile> alternativeFiles = episode.getAlternativeAudioList();
             Iterable<Metadata$AudioFile> altIterable = alternativeFiles;
-            List<AudioFileItem> alternativeAudioItems = new ArrayList(CollectionUtil.sizeOrDefault(altIterable, 10));
+            ArrayList<AudioFileItem> alternativeAudioItems = new ArrayList(CollectionUtil.sizeOrDefault(altIterable, 10));
 
             for (Metadata$AudioFile af : altIterable) {
 
@@ -1152,7 +1152,7 @@ public final class ProtoMapper implements ResponseDecoder {
 
             Iterable<Metadata$ContentRating> contentRatings = episode.getContentRatingList();
             Iterable<Metadata$ContentRating> ratingsIterable = contentRatings;
-            List<ContentRatingEntry> ratingEntries = new ArrayList(CollectionUtil.sizeOrDefault(ratingsIterable, 10));
+            ArrayList<ContentRatingEntry> ratingEntries = new ArrayList(CollectionUtil.sizeOrDefault(ratingsIterable, 10));
 
             for (Metadata$ContentRating rating : ratingsIterable) {
 
@@ -1381,7 +1381,8 @@ public final class ProtoMapper implements ResponseDecoder {
       if (bytes.size() != 16) {
          throw new ProtoParseException("Invalid GID");
       }
-      return HexCodec.encode(bytes.toByteArray());
+      byte[] gid = bytes.toByteArray();
+      return HexCodec.DEFAULT.encode(gid, gid.length);
    }
 
    public static CuePoint toCuepoint(CuepointsOuterClass$Cuepoint cuepoint) {
@@ -1507,7 +1508,7 @@ public final class ProtoMapper implements ResponseDecoder {
 
    public static CapabilityState toCapability(Capability capability) {
       // A case value of 0 means the field is not set.
-      int stateCase = capability.getStateCase();
+      int stateCase = capability.getValueCase();
       // Case 0 (state not set) and table value 5 both map to CapabilityOther. A table value not
       // listed below reaches Assertions.fail().
       switch (stateCase == 0 ? -1 : CapabilityCaseMap.capabilityCases[StringFormatter.ordinalOf(stateCase)]) {

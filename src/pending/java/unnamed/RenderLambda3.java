@@ -1042,8 +1042,8 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     }
                     final SessionComponents2 loader = (SessionComponents2)loaderSlot;
                     final float inset = ih0.O(composer);
-                    final Source3 listState = j28.a(ol5.K(composer), composer);
-                    nl5.b(listState, composer, 0);
+                    final Source3 listState = j28.a(ListStates.rememberPrefetchStrategy(composer), composer);
+                    ListStateBinding.bind(listState, composer, 0);
                     m56.c(inset, 0.0f, 0.0f, null, o09.R(1414610188, new UiLambda(listState, owner, state, loader), composer), composer, 1572864, 59);
                 }
                 return unit;

@@ -29,7 +29,7 @@ public final class ResolverFunction implements DataFlow {
         Object source = this.source;
         switch (b) {
             case 0: {
-                Object result = ((SingleArgFunction) source).invoke(obj);
+                Object result = ((Function1) source).invoke(obj);
                 // A null result from the first function short-circuits to an empty ValueList, and
                 // the second step is skipped.
                 return result != null ? ((DataFlow) key).resolve(result) : new ValueList();

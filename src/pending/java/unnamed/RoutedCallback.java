@@ -8,6 +8,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -79,12 +80,12 @@ public final class RoutedCallback extends FunctionReferenceBase implements Funct
             case 3: {
                 AudioFormatInfo format = (AudioFormatInfo) obj;
                 format.getClass();
-                return ((AudioPlayerImpl) this.receiver).isFormatSupported(format);
+                return ((BetamaxPlayer) this.receiver).canLazilySelectFormatOnResolution(format);
             }
             case 4: {
                 Function1 action = (Function1) obj;
                 action.getClass();
-                ((AudioPlayerImpl) this.receiver).runOnPlayerThread(action);
+                ((BetamaxPlayer) this.receiver).runOnPlayerThread(action);
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -151,13 +152,13 @@ public final class RoutedCallback extends FunctionReferenceBase implements Funct
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                ProxyMessage message = (ProxyMessage) obj;
+                PushedMessageData message = (PushedMessageData) obj;
                 message.getClass();
                 MembershipUpgradeParser parser = (MembershipUpgradeParser) this.receiver;
                 parser.getClass();
                 Object result;
                 try {
-                    ArrayList payloads = message.payloads;
+                    List payloads = message.payloads;
                     int size = payloads.size();
                     // The first non-empty payload carries the message
                     byte[] payload = null;
@@ -172,7 +173,7 @@ public final class RoutedCallback extends FunctionReferenceBase implements Funct
                     }
                     result = null;
                     if (payload != null) {
-                        JsonFormat json = parser.json;
+                        SerializerFormat json = parser.json;
                         KSerializer serializer = (KSerializer) UpgradeMessagePayload.Companion.serializer();
                         Charset charset = Charsets.UTF_8;
                         // Decoding errors are caught below, reported once, and turned into a null
@@ -209,30 +210,30 @@ public final class RoutedCallback extends FunctionReferenceBase implements Funct
                 return (UpgradeMessage) (result instanceof ResultFailure ? null : result);
             }
             case 8: {
-                TickListener listener = (TickListener) obj;
+                IntervalRecorder listener = (IntervalRecorder) obj;
                 listener.getClass();
-                TimerRegistry registry = (TimerRegistry) this.receiver;
+                ObservationRegistry registry = (ObservationRegistry) this.receiver;
                 // The clock is read before the lock is taken. The listener then runs while holding
                 // the registry lock.
-                long now = ((Number) registry.clock.invoke()).longValue();
+                long now = ((Number) registry.timeSource.invoke()).longValue();
                 synchronized (registry.lock) {
-                    listener.onTick(now);
+                    listener.closeSegment(now);
                 }
                 return UnitValue.INSTANCE;
             }
             case 9: {
                 UUID uuid = (UUID) obj;
                 uuid.getClass();
-                TimerRegistry registry = (TimerRegistry) this.receiver;
-                // Uses the same lock as tick delivery, so a removal never interleaves with an
-                // onTick call.
+                ObservationRegistry registry = (ObservationRegistry) this.receiver;
+                // Uses the same lock as case 8, so a removal never interleaves with a
+                // closeSegment call.
                 synchronized (registry.lock) {
-                    MutableListUtils.removeAll(registry.listeners, new UuidMatcher(uuid));
+                    registry.listeners.removeIf(listener -> ((MetricListener) listener).id.equals(uuid));
                 }
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                ProxyMessage message = (ProxyMessage) obj;
+                PushedMessageData message = (PushedMessageData) obj;
                 message.getClass();
                 ((NavigationCommandParser) this.receiver).getClass();
                 // Unlike the upgrade messages, only the first payload is read, even when it is
@@ -303,18 +304,18 @@ public final class RoutedCallback extends FunctionReferenceBase implements Funct
             case 24: {
                 Function1 action = (Function1) obj;
                 action.getClass();
-                ((BasePlayerImpl) this.receiver).runOnPlayerThread(action);
+                ((PlaybackController) this.receiver).runOnPlayerThread(action);
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                PlayerSlot slot = (PlayerSlot) obj;
+                LifecycleHolder2 slot = (LifecycleHolder2) obj;
                 slot.getClass();
-                PlayerPool pool = (PlayerPool) this.receiver;
+                RequestQueueState pool = (RequestQueueState) this.receiver;
                 boolean reserved;
                 // A slot still in the pool is reserved. A slot already gone from it is released.
-                if (pool.slots.remove(slot)) {
+                if (pool.finished.remove(slot)) {
                     // The count rises even when the slot holds no player.
-                    pool.reserveCount++;
+                    pool.state++;
                     reserved = true;
                 } else {
                     reserved = false;
@@ -329,9 +330,9 @@ public final class RoutedCallback extends FunctionReferenceBase implements Funct
                     } catch (Exception | LinkageError ignored) {
                     }
                     try {
-                        PooledPlayer player = slot.player;
+                        SettingsSync player = slot.callback;
                         if (player != null) {
-                            pool.players.add(player);
+                            pool.pending.add(player);
                         }
                     } finally {
                         // End is only called if begin succeeded, so trace sections stay paired.
@@ -351,13 +352,13 @@ public final class RoutedCallback extends FunctionReferenceBase implements Funct
                     } catch (Exception | LinkageError ignored) {
                     }
                     try {
-                        PooledPlayer player = slot.player;
+                        SettingsSync player = slot.callback;
                         if (player != null) {
                             // The job is cancelled and the owner cleared before the handle goes
                             // back through the release callback.
-                            Jobs.cancel(player.job, null);
-                            player.setOwner(null);
-                            player.releaseCallback.invoke(player.handle);
+                            ComposeUtils.cancel(player.scope, null);
+                            player.setListener(null);
+                            player.onResult.invoke(player.value);
                         }
                     } finally {
                         if (traced) {
@@ -385,7 +386,7 @@ public final class RoutedCallback extends FunctionReferenceBase implements Funct
                 Map interactionData;
                 if (optionalPart != null) {
                     RequestContext requestContext = new RequestContext();
-                    requestContext.put("interaction_id", optionalPart.interaction.id);
+                    requestContext.put("interaction_id", optionalPart.interaction.id());
                     PageInfo info = optionalPart.info;
                     if (info != null) {
                         String pageInstanceId = info.pageInstanceId;
@@ -480,7 +481,7 @@ public final class RoutedCallback extends FunctionReferenceBase implements Funct
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                ResultEntry resultEntry = (ResultEntry) obj;
+                PairKey resultEntry = (PairKey) obj;
                 resultEntry.getClass();
                 SubscriptionManager4 subscriptionManager4 = (SubscriptionManager4) this.receiver;
                 Binding2 binding2 = null;
@@ -498,7 +499,7 @@ public final class RoutedCallback extends FunctionReferenceBase implements Funct
             default: {
                 StateChange change = (StateChange) obj;
                 change.getClass();
-                ((StateReducer) this.receiver).apply(change);
+                ((DefaultStateListener) this.receiver).onTrackChanged(change);
                 return UnitValue.INSTANCE;
             }
         }

@@ -4,9 +4,9 @@ package unnamed;
  * Exposes the resolved key, a scoped context and shared state through SessionListener.
  */
 public final class ScopedStateHolder implements SessionListener {
-    public static final DataHolder DEFAULT_KEY = new DataHolder(ScopedStateHolder.class.getName(), ChildSwitcher.DEFAULT_CHILD, UiEventFactory.ACTION_14);
+    public static final EventLogger2 DEFAULT_KEY = new EventLogger2(ScopedStateHolder.class.getName(), ChildSwitcher.DEFAULT_CHILD, UiEventFactory.ACTION_14);
     public final Function1 source;
-    public final DataHolder key;
+    public final EventLogger2 key;
     public final ProgressAdapter stateFlow;
     public final ProviderState2 sharedState;
 
@@ -32,7 +32,7 @@ public final class ScopedStateHolder implements SessionListener {
     public ScopedStateHolder(ScopeKey key, Function1 source) {
         source.getClass();
         this.source = source;
-        DataHolder resolvedKey;
+        EventLogger2 resolvedKey;
         // The default scope shares DEFAULT_KEY. Any other key must be a ServiceProviderFactory, or
         // construction fails.
         if (key.equals(ScopeKey.DEFAULT)) {

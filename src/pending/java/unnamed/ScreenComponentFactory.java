@@ -44,12 +44,12 @@ implements ScreenFactory {
         // Calling getClass() throws NullPointerException if the source is null, before it gets
         // wrapped.
         loaderSource.getClass();
-        arrayList.add(new TaggedSource(loaderTag, loaderSource, (byte) 0));
-        TaggedSource graphSource = graph.taggedSource;
+        arrayList.add(new ResolverFunction(loaderTag, loaderSource, (byte) 0));
+        DataFlow graphSource = graph.taggedSource;
         PropertyFunctions graphTag = PropertyFunctions.GRAPH_TAG;
         // Same null check, applied to the graph's source.
         graphSource.getClass();
-        arrayList.add(new TaggedSource(graphTag, graphSource, (byte) 0));
+        arrayList.add(new ResolverFunction(graphTag, graphSource, (byte) 0));
         this.data = arrayList.isEmpty() ? EmptySource.INSTANCE : (arrayList.size() == 1 ? (DataFlow) CollectionUtils.first(arrayList) : new MergedDataFlow(arrayList));
         this.provider = ScopeFactory.create(this, new ActionMapper(this, (byte) 14), TaggedHolder.PROVIDER_KEY, null, 12);
         this.stateHandler = new SimpleStateHandler((byte) 14);

@@ -33,17 +33,17 @@ public final class ServiceHolder3 implements SessionListener, HolderAdapter {
         ElementInstrumentation sentinel = ElementInstrumentation.of(this);
         UiEventFactory factory = UiEventFactory.ENTITY_CARD_FACTORY;
         UiEventFunction function = new UiEventFunction(this, (byte) 7);
-        this.flow = new DataHolder(sentinel.name, factory, function);
+        this.flow = new EventLogger2(sentinel.name, factory, function);
         this.scope = ComposeUtils2.createCoroutineContext(this, new DeviceStateSuspend((byte) 1, null, this));
         this.handle = ProviderFactory6.create(this, ConfigDefaults4.DEFAULT_CONFIG);
     }
 
     @Override
     public final StateHandler getTree() {
-        // Label 0 returns the DataHolder from flow. Label 1 returns scope as an EventLogger2.
+        // Label 0 returns flow, label 1 scope, each as an EventLogger2.
         switch (this.label) {
             case 0:
-                return (DataHolder) this.flow;
+                return (EventLogger2) this.flow;
             default:
                 return (EventLogger2) this.scope;
         }

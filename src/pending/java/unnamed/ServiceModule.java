@@ -490,8 +490,53 @@ public abstract class ServiceModule implements Stream {
         return defaultDispatcher();
     }
 
+    /** A handler on the main thread, for services whose callbacks must run there. */
+    public static android.os.Handler provideHandler() {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
+
     // A binding's check runs before anything else of its key is resolved: null fails there.
     public static void checkQueueEventSource(QueueEventSource value) {
         Checks.requireProvided(value);
+    }
+
+    /** A clock source of its own for each binding that takes one; it reads the system clock. */
+    public static SystemClockSource provideClock() {
+        return new GraphBinding("systemClock");
+    }
+
+    public static OnlineFlags provideOnlineFlags(OnlineState state) {
+        return new GraphBinding("onlineFlags", Checks.requireNotNull("state", state));
+    }
+
+    /** Emits the online state once to each subscriber. */
+    public static Observable provideOnlineObservable(OnlineState state) {
+        return Observable.just(Checks.requireNotNull("state", state));
+    }
+
+    public static Flowable provideQualityStream(QualityDefaults defaults) {
+        return Flowable.just(Checks.requireNotNull("defaults", defaults));
+    }
+
+    /** The session service binding, with the registry its services are reached through. */
+    public static GraphBinding provideSessionService(ServiceBinding binding, DependencyProvider config,
+            ServiceRegistry registry) {
+        return new GraphBinding("sessionService", binding, config, registry);
+    }
+
+    public static GraphBinding provideLibraryService(ServiceBinding binding, DependencyProvider config,
+            ServiceRegistry registry, java.util.Set extensions) {
+        return new GraphBinding("libraryService", binding, config, registry, extensions);
+    }
+
+    // The upload source is handed in lazily, so building these bindings does not resolve it.
+    public static GraphBinding provideUploadDispatcher(MemoCache cache, LazyRef uploadSource, EventSink2 eventSink,
+            AuthComponent auth, ReportFilter filter) {
+        return new GraphBinding("uploadDispatcher", Checks.requireNotNull("cache", cache), uploadSource, eventSink,
+                auth, filter);
+    }
+
+    public static GraphBinding provideAuthUpload(AuthComponent auth, LazyRef uploadSource) {
+        return new GraphBinding("authUpload", Checks.requireNotNull("auth", auth), uploadSource);
     }
 }

@@ -240,4 +240,57 @@ public abstract class ServiceModule3 implements Provider3 {
         dispatcher.getClass();
         return ComposeUtils.createScope(dispatcher);
     }
+
+    /** The adapter over a graph provider; kind 15 is the one this constructor names for it. */
+    public static ProviderAdapter adapterFor(DependencyProvider provider) {
+        return new ProviderAdapter(provider, (byte) 15);
+    }
+
+    public static GraphBinding provideMetadataClient(GraphBinding metadataBinding) {
+        return new GraphBinding("metadataClient", Checks.requireNotNull("metadataBinding", metadataBinding));
+    }
+
+    public static GraphBinding provideCacheService(Context context, MediaCacheManager manager) {
+        return new GraphBinding("cacheService", context.getApplicationContext(),
+                Checks.requireNotNull("manager", manager));
+    }
+
+    public static CacheHeuristics provideCacheHeuristics() {
+        return new GraphBinding("cacheHeuristics");
+    }
+
+    public static GraphBinding providePlaybackCacheView(MemoCache cache) {
+        return new GraphBinding("playbackCacheView", Checks.requireNotNull("cache", cache));
+    }
+
+    public static GraphBinding provideCacheEntry(MemoCache cache) {
+        return new GraphBinding("cacheEntry", Checks.requireNotNull("cache", cache));
+    }
+
+    public static GraphBinding provideCacheGroup(CacheGroupFactory factory) {
+        return new GraphBinding("cacheGroup", Checks.requireNotNull("factory", factory));
+    }
+
+    /** The key that this app host's entries are stored under. */
+    public static HostKey provideHostKey(AppHost appHost) {
+        return new GraphBinding("hostKey", appHost.host());
+    }
+
+    /** The set of host keys, which holds the one item given. */
+    public static Set provideHostSet(SingleItemSet set) {
+        return java.util.Collections.singleton(set.item);
+    }
+
+    public static GraphBinding provideConnectionState(ConnectionWatcher watcher) {
+        return new GraphBinding("connectionState", Checks.requireNotNull("watcher", watcher));
+    }
+
+    public static KeywordApi wrapKeywordApi(KeywordApi api) {
+        Checks.requireProvided(api);
+        return api;
+    }
+
+    public static GraphBinding keywordRouter(KeywordApi api) {
+        return new GraphBinding("keywordRouter", Checks.requireNotNull("api", api));
+    }
 }

@@ -11,10 +11,10 @@ public final class ServiceProviderFactory implements ScopeKey {
      * The byte arguments select a case inside the shared lambda classes, so changing them changes
      * which behaviour runs.
      */
-    public DataHolder buildProvider() {
+    public EventLogger2 buildProvider() {
         String typeName = ScopedStateHolder.class.getName();
         UiEventFunction bootstrap = new UiEventFunction(this, (byte) 6);
         ActionReducer controller = new ActionReducer(this, (byte) 20);
-        return new DataHolder(typeName, bootstrap, controller);
+        return new EventLogger2(typeName, bootstrap, controller);
     }
 }

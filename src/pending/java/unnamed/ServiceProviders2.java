@@ -357,4 +357,109 @@ public abstract class ServiceProviders2 implements Provider3 {
         config.getClass();
         return config;
     }
+
+    // Bindings of the app graph that the core's service connections stand behind. Each is
+    // checked to be there and carries what it was provided from.
+
+    public static GraphBinding provideMetadataBinding(MetadataStore store) {
+        return new GraphBinding("metadataBinding", Checks.requireNotNull("store", store).list);
+    }
+
+    public static GraphBinding provideDefaultBinding() {
+        return new GraphBinding("defaultBinding");
+    }
+
+    public static ServiceEndpoint provideCoreEndpoint(ServiceBinding binding) {
+        return new GraphBinding("coreEndpoint", Checks.requireNotNull("binding", binding));
+    }
+
+    public static ServiceEndpoint provideOfflineEndpoint(ServiceBinding binding) {
+        return new GraphBinding("offlineEndpoint", Checks.requireNotNull("binding", binding));
+    }
+
+    public static DeviceEndpoint provideDeviceEndpoint(ServiceBinding binding) {
+        return new GraphBinding("deviceEndpoint", Checks.requireNotNull("binding", binding));
+    }
+
+    public static GraphBinding provideCoreStatus(ServiceBinding binding) {
+        return new GraphBinding("coreStatus", Checks.requireNotNull("binding", binding));
+    }
+
+    public static GraphBinding provideCoreMetrics(ServiceBinding binding) {
+        return new GraphBinding("coreMetrics", Checks.requireNotNull("binding", binding));
+    }
+
+    /** The queue service binding, with the registry its services are reached through. */
+    public static GraphBinding provideQueueService(ServiceBinding binding, ServiceBinding coreBinding,
+            DependencyProvider config, ServiceRegistry registry) {
+        return new GraphBinding("queueService", binding, coreBinding, config, registry);
+    }
+
+    public static GraphBinding provideLibraryService(ServiceBinding binding, ServiceBinding coreBinding,
+            DependencyProvider config, ServiceRegistry registry) {
+        return new GraphBinding("libraryService", binding, coreBinding, config, registry);
+    }
+
+    public static GraphBinding provideMainService(ServiceBinding binding, DependencyProvider config,
+            ServiceRegistry registry) {
+        return new GraphBinding("mainService", binding, config, registry);
+    }
+
+    public static GraphBinding provideSessionService(ServiceBinding binding, DependencyProvider first,
+            DependencyProvider second, DependencyProvider third, ServiceRegistry registry) {
+        return new GraphBinding("sessionService", binding, first, second, third,
+                registry);
+    }
+
+    /**
+     * The connectivity service that network status is read from, shared with the monitor: the
+     * manager is looked up once, on first use.
+     */
+    public static ConnectivityAccess provideNetworkStatus(NetworkMonitor monitor) {
+        LazyValue2 manager = Checks.requireNotNull("monitor", monitor).lazyConnectivityManager;
+        return new ConnectivityAccess(new vfe((kotlin.jvm.functions.Function0) manager::getValue));
+    }
+
+    public static BandwidthMeter provideBandwidth(BandwidthMeter meter) {
+        Checks.requireProvided(meter);
+        return meter;
+    }
+
+    public static GlobalState provideGlobalState(GlobalModel model) {
+        return new GraphBinding("globalState", Checks.requireNotNull("model", model));
+    }
+
+    public static GraphBinding provideGlobalModelState(GlobalModel model) {
+        return new GraphBinding("globalModelState", Checks.requireNotNull("model", model));
+    }
+
+    public static TracingEngine provideTracingEngine(Provider3 first, Provider3 second) {
+        return new GraphBinding("tracingEngine", first, second);
+    }
+
+    public static GraphBinding provideTracer(TracingEngine engine) {
+        return new GraphBinding("tracer", Checks.requireNotNull("engine", engine));
+    }
+
+    public static GraphBinding provideEventTracker(EventSink2 eventSink) {
+        return new GraphBinding("eventTracker", Checks.requireNotNull("eventSink", eventSink));
+    }
+
+    public static ProviderAdapter provideContextAdapter(ProviderAdapter adapter) {
+        Checks.requireProvided(adapter);
+        return adapter;
+    }
+
+    public static GraphBinding provideConfig(ConfigHolder12 holder) {
+        return new GraphBinding("config", Checks.requireNotNull("holder", holder));
+    }
+
+    /** The gauge reads the health of this application's process. */
+    public static HealthGauge provideHealthGauge(Application application) {
+        return new GraphBinding("healthGauge", application);
+    }
+
+    public static GraphBinding provideAppSet(AppDependencies dependencies) {
+        return new GraphBinding("appSet", dependencies.context);
+    }
 }

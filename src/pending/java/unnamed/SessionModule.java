@@ -2,7 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import com.spotify.cosmos.callbackrouter.CallbackRouter;
+import com.spotify.cosmos.rxrouter.RxRouter;
+
 import io.reactivex.rxjava3.core.Scheduler;
+
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.Set;
 
 /**
  * Providers of the session graph for values that it takes from the application dependencies.
@@ -24,5 +31,40 @@ public final class SessionModule {
     public static Context provideContextInfo(Context activityContext) {
         activityContext.getClass();
         return activityContext;
+    }
+
+    /** The features enabled for this session, as a set that the session cannot change. */
+    public static Set provideFeatureSet(EnumSet features) {
+        return Collections.unmodifiableSet(features);
+    }
+
+    public static GraphBinding provideOptions(DefaultResourceAccess resources, EnumSet options) {
+        return new GraphBinding("options", Checks.requireNotNull("resources", resources),
+                Collections.unmodifiableSet(options));
+    }
+
+    /** Reports errors of the session together with the context they happened in. */
+    public static GraphBinding provideContextReporter(Context context, ErrorContext errorContext) {
+        return new GraphBinding("contextReporter", context, errorContext.reporter);
+    }
+
+    /** Set for the session's HTTP client of the application dependencies. */
+    public static AppFlag provideSessionFlag(AppDependencies dependencies) {
+        CoreSession session = dependencies.httpClient;
+        NullChecks.checkNotNull(session);
+        return new GraphBinding("sessionFlag", session);
+    }
+
+    public static GraphBinding provideRouterSession(RxRouter router) {
+        return new GraphBinding("routerSession", Checks.requireNotNull("router", router));
+    }
+
+    // Each stream is built over the router it is given; the callers check it first.
+    public static CallbackStream provideCallbackHandler(CallbackRouter router) {
+        return new GraphBinding("callbackHandler", router);
+    }
+
+    public static CallbackStream provideCallbackEvents(CallbackRouter router) {
+        return new GraphBinding("callbackEvents", router);
     }
 }

@@ -15,14 +15,14 @@ public final class SettingsStore {
     public final Provider3 settingsSource;
     public final Provider3 settingsSink;
     public final Provider3 remoteConfigFetcher;
-    public final StateHolder appState;
+    public final BindingState appState;
     public final CoroutineDispatcher dispatcher;
     public final ErrorReporter errorReporter;
     /** Opens the per-feature preferences files that hold their switches. */
     public final PreferenceFiles storageFactory = new PreferenceFiles();
 
     public SettingsStore(Context context, Provider3 settingsSource, Provider3 settingsSink,
-            Provider3 remoteConfigFetcher, StateHolder appState, CoroutineDispatcher dispatcher,
+            Provider3 remoteConfigFetcher, BindingState appState, CoroutineDispatcher dispatcher,
             ErrorReporter errorReporter) {
         this.context = context;
         this.settingsSource = settingsSource;

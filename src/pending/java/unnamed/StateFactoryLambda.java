@@ -50,6 +50,9 @@ public final class StateFactoryLambda implements Thunk {
             case 25:
                 // The painter's drawable callback, made once the painter is remembered.
                 return new DrawablePainterCallback((DrawablePainter) this.owner);
+            case 29:
+                // ContentViewModel2's track request step, made when its data chain is built.
+                return new ScopeProvider2();
             default:
                 // Each owner's kind is written with that owner; one without its case is a gap.
                 throw new IllegalStateException("No factory written for kind " + this.kind);

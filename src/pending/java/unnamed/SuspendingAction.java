@@ -236,11 +236,11 @@ public final class SuspendingAction extends AbstractLambda implements SuspendFun
                 PlaylistAction action = (PlaylistAction) this.second;
                 ElementInteractionResult interaction = (ElementInteractionResult) this.extra;
                 JsonReader$Token.throwOnFailure(result);
-                // An item action navigates to the route's id. The fallback action sends the shared
-                // INSTANCE event instead.
-                if (action instanceof PlaylistItemAction) {
+                // The description text navigates to the route's id. The about-recommendations link
+                // sends the shared INSTANCE event instead.
+                if (action instanceof DescriptionAction) {
                     actionListener.onEvent(new NavigateEvent(routeState.id), interaction != null ? ActivityDelegateBase.withUri(interaction, UriCatalog.DEFAULT.uri) : null);
-                } else if (action instanceof PlaylistFallbackAction) {
+                } else if (action instanceof AboutLinkAction) {
                     InteractionEvent event = interaction != null ? ActivityDelegateBase.withUri(interaction, UriCatalog.DEFAULT.uri) : null;
                     actionListener.onEvent(EdfTypes2.INSTANCE, event);
                 } else {

@@ -173,7 +173,7 @@ public final class SwitchFunction extends LambdaBase implements Callback {
                 Listener listener = (Listener) param;
                 listener.getClass();
                 BetamaxPlayer player = (BetamaxPlayer) this.captured;
-                BetamaxPlayer.videoSizeListenersOf(player).remove(listener);
+                BetamaxPlayer.getVideoSizeListeners(player).remove(listener);
                 return UnitValue.INSTANCE;
             }
             case 14: {

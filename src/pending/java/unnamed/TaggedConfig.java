@@ -2,13 +2,13 @@ package unnamed;
 
 public final class TaggedConfig implements CacheKeyHolder {
     public final String name;
-    public final ConfigEntry config;
+    public final PreviewMedia config;
     public final String tag;
 
     /**
      * The two-argument form uses an empty tag.
      */
-    public TaggedConfig(String str, ConfigEntry configEntry) {
+    public TaggedConfig(String str, PreviewMedia configEntry) {
         this(str, configEntry, "");
     }
 
@@ -32,7 +32,7 @@ public final class TaggedConfig implements CacheKeyHolder {
         return this.tag.hashCode() + ((this.config.hashCode() + ((str == null ? 0 : str.hashCode()) * 31)) * 31);
     }
 
-    public TaggedConfig(String str, ConfigEntry configEntry, String str2) {
+    public TaggedConfig(String str, PreviewMedia configEntry, String str2) {
         this.name = str;
         this.config = configEntry;
         this.tag = str2;

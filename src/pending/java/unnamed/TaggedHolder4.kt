@@ -665,7 +665,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6 {
                 } else {
                     if (destination is ec3) {
                         val targets = destination.a
-                        val task = tv3(targets, remove, this, uris, primaryText, secondaryText, actionContext, null);
+                        val task = AwaitAllResultsJob(targets, remove, this, uris, primaryText, secondaryText, actionContext) as Function2<Any?, Any?, Any?>;
                         return suspendCoroutineUninterceptedOrReturn { continuation ->
                             val scope = ScopeTask(continuation, continuation.context)
                             UndispatchedStarter.start(scope, true, scope, task)

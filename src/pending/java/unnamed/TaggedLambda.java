@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.le.AdvertiseSettings;
 
 import com.spotify.cosmos.callbackrouter.CallbackRouter;
 import com.spotify.esperanto.esperantocosmos.CosmosCoroutineTransport;
@@ -13,6 +14,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback class for many call sites: kind picks the branch in dispatch, and the meaning of
@@ -53,7 +56,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
   /**
    * The map and feature parameters are not stored.
    */
-  public TaggedLambda(EventEncoder2 encoder, ContextHolder4 map, PipelineCache itemProvider, FeatureConfig feature) {
+  public TaggedLambda(EventEncoder2 encoder, Object map, ComponentHolder3 itemProvider, Object feature) {
     super(1);
     this.kind = 16;
     this.first = encoder;
@@ -102,13 +105,13 @@ public final class TaggedLambda extends LambdaBase implements Callback {
           Iterator addIterator = addSources.iterator();
           while (addIterator.hasNext()) {
             DataSource source = (DataSource) addIterator.next();
-            Source2 tagged;
-            if (source instanceof Source2) {
-              tagged = (Source2) source;
+            OverridingSource tagged;
+            if (source instanceof OverridingSource) {
+              tagged = (OverridingSource) source;
             } else {
               tagged = null;
             }
-            ActiveSource markerRegistry = tagged != null ? tagged.getActiveSource() : null;
+            DataSource markerRegistry = tagged != null ? tagged.getActiveSource() : null;
             if (markerRegistry != null) {
               // A source with an active source overrides an existing one, so registration fails if
               // nothing is registered for that key.
@@ -146,7 +149,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
 
         Throwable throwable = Result3.exceptionOrNull(payloadx);
         if (throwable == null) {
-          ReadResult bluetoothApiError = (ReadResult) payloadx;
+          CharacteristicReadResult bluetoothApiError = (CharacteristicReadResult) payloadx;
           if (!(bluetoothApiError instanceof ReadSuccess)) {
             if (bluetoothApiError instanceof ReadError) {
               return new Failure(new StatusCodeError(((ReadError) bluetoothApiError).code));
@@ -157,14 +160,14 @@ public final class TaggedLambda extends LambdaBase implements Callback {
             }
           }
           UnitValue unit = UnitValue.INSTANCE;
-          return new Success(unit);
+          return new ValueWrapper5(unit);
         }
         return new Failure(new ExceptionTypeError(throwable.getClass().getSimpleName()));
       }
       case 3: {
         Set mediaSupport = (Set) argument;
         mediaSupport.getClass();
-        return new FlowWrapper(new FilterFlow((Callback2) this.first, mediaSupport, (Callback2) this.second, null), (byte) 6);
+        return new FlowWrapper(new FilterFlow((Callback) this.first, mediaSupport, (Callback) this.second, null), (byte) 6);
       }
       case 4: {
         Map map = (Map) argument;
@@ -238,35 +241,34 @@ public final class TaggedLambda extends LambdaBase implements Callback {
         return UnitValue.INSTANCE;
       }
       case 5: {
-        LifecycleStatus lifecycle = (LifecycleStatus) argument;
+        Lifecycle lifecycle = (Lifecycle) argument;
         lifecycle.getClass();
         if (lifecycle.isActive()) {
-          ReconnectTask remembered = (ReconnectTask) this.second;
+          SuspendBlock remembered = (SuspendBlock) this.second;
           CoroutineLauncher.launch((ScreenProvider) this.first, null, null, new ConnectCoroutine((byte) 4, null, remembered), 3);
         }
         return UnitValue.INSTANCE;
       }
       case 6: {
-        CacheEntry entry = (CacheEntry) argument;
-        Size2 sizeState = (Size2) this.second;
+        TextLayoutInfo entry = (TextLayoutInfo) argument;
+        IntState sizeState = (IntState) this.second;
         entry.getClass();
         ResourceDescriptor descriptor = (ResourceDescriptor) this.first;
         if (descriptor != null) {
-          int currentSize = sizeState.getValue();
-          // The new size is the upper 32 bits of packedSize. For example, 0x0000006400000032 gives
-          // 100.
-          int newSize = (int) (entry.packedSize >> 32);
+          int currentSize = sizeState.getIntValue();
+          // The new size is the width of the text's layout.
+          int newSize = entry.layout.getWidth();
           if (currentSize != newSize) {
-            sizeState.setValue(newSize);
+            sizeState.setIntValue(newSize);
           }
         }
         return UnitValue.INSTANCE;
       }
       case 7: {
-        Advertiser advertiser = (Advertiser) argument;
+        AdvertiseSettings advertiser = (AdvertiseSettings) argument;
         advertiser.getClass();
         CancellableContinuation continuation = (CancellableContinuation) this.first;
-        EventSourceState eventSourceState = (EventSourceState) this.second;
+        MutableRef eventSourceState = (MutableRef) this.second;
         BaseUrlResult urlResult = new BaseUrlResult(advertiser, eventSourceState.value);
         // A continuation that is no longer active is not resumed.
         if (continuation.isActive()) {
@@ -275,12 +277,12 @@ public final class TaggedLambda extends LambdaBase implements Callback {
         return UnitValue.INSTANCE;
       }
       case 8: {
-        LifecycleStatus lifecycle2 = (LifecycleStatus) argument;
+        Lifecycle lifecycle2 = (Lifecycle) argument;
         lifecycle2.getClass();
         if (lifecycle2.isActive()) {
-          DelegateHolder actionHolder = (DelegateHolder) this.first;
-          ArgumentHolder argumentHolder = (ArgumentHolder) this.second;
-          ((ActionFunction) actionHolder.action).invoke(argumentHolder.argument);
+          Repository actionHolder = (Repository) this.first;
+          Repository argumentHolder = (Repository) this.second;
+          ((Callback) actionHolder.getValue()).invoke(argumentHolder.getValue());
         }
         return UnitValue.INSTANCE;
       }
@@ -320,24 +322,24 @@ public final class TaggedLambda extends LambdaBase implements Callback {
       case 11: {
         ServiceSource serviceSource = (ServiceSource) argument;
         serviceSource.getClass();
-        EventEncoder2 eventEncoder = (EventEncoder2) this.first;
+        CosmosSource eventEncoder = (CosmosSource) this.first;
         AppDependencies2 appDeps = (AppDependencies2) this.second;
         EventSchema3 eventSchema = serviceSource.schema;
 
         // Registration order matters because each later service is built from an earlier holder:
         // MinVersion uses RemoteConfig, Authentication uses MinVersion, and EventSender uses
         // Authentication.
-        ApiProviderHolder remoteConfigService = eventSchema.register("RemoteConfigUnauthResolverService", new ComponentFactory(new FieldGetter(appDeps, (byte) 4), new ValueSetter(eventEncoder, (byte) 10), new FieldGetter(appDeps, (byte) 5), new FieldGetter(appDeps, (byte) 6), new FieldGetter(appDeps, (byte) 7), new ValueSetter(eventEncoder, (byte) 11), new FieldGetter(appDeps, (byte) 8), (byte) 6));
+        ApiProviderHolder remoteConfigService = eventSchema.register("RemoteConfigUnauthResolverService", new ComponentFactory(new FieldGetter(appDeps, (byte) 4), new TypeDispatchLambda(eventEncoder, (byte) 10), new FieldGetter(appDeps, (byte) 5), new FieldGetter(appDeps, (byte) 6), new FieldGetter(appDeps, (byte) 7), new TypeDispatchLambda(eventEncoder, (byte) 11), new FieldGetter(appDeps, (byte) 8), (byte) 6));
         ApiProviderHolder registerService = eventSchema.register("MinVersionService", new FlowZipper(new FieldGetter(appDeps, (byte) 2), new DependencyProvider2(remoteConfigService, (byte) 28), (byte) 0));
-        ApiProviderHolder versionService = eventSchema.register("AuthenticationService", new CacheLimitDaemonFactory(new ValueSetter(eventEncoder, (byte) 6), new DependencyProvider2(registerService, (byte) 26), new ValueSetter(eventEncoder, (byte) 7), new FieldGetter(appDeps, (byte) 0), new ValueSetter(eventEncoder, (byte) 8), (byte) 2));
+        ApiProviderHolder versionService = eventSchema.register("AuthenticationService", new CacheLimitDaemonFactory(new TypeDispatchLambda(eventEncoder, (byte) 6), new DependencyProvider2(registerService, (byte) 26), new TypeDispatchLambda(eventEncoder, (byte) 7), new FieldGetter(appDeps, (byte) 0), new TypeDispatchLambda(eventEncoder, (byte) 8), (byte) 2));
 
         ApiProviderHolder eventSenderService = eventSchema.register("EventSenderService", new DispatchLambda5(new DependencyProvider2(versionService, (byte) 27), new FieldGetter(appDeps, (byte) 1), (byte) 28));
-        ApiProviderHolder pinResolverService = eventSchema.register("PinPairingService", new ClientEventsDaemonFactory(new ValueSetter(eventEncoder, (byte) 9), new DispatchLambda4(appDeps, (byte) 22), new SupplierCache(appDeps, (byte) 1), new FieldGetter(appDeps, (byte) 3)));
+        ApiProviderHolder pinResolverService = eventSchema.register("PinPairingService", new ClientEventsDaemonFactory(new TypeDispatchLambda(eventEncoder, (byte) 9), new DispatchLambda4(appDeps, (byte) 22), new SupplierCache(appDeps, (byte) 1), new FieldGetter(appDeps, (byte) 3)));
 
         return new ComponentBundle(remoteConfigService, versionService, eventSenderService, registerService, pinResolverService, eventEncoder);
       }
       case 12: {
-        ListBuilder listBuilder = (ListBuilder) argument;
+        ListItemsScope listBuilder = (ListItemsScope) argument;
         listBuilder.getClass();
         List tracks = (List) this.first;
         Player player = (Player) this.second;
@@ -348,7 +350,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
         ItemProvider generator = new ItemProvider(tracks, player, (byte) 0);
         // The count and both providers read the same track list, so every index below count is
         // valid for them.
-        listBuilder.setItems(count, keyProvider, typeProvider, new CachedOption(2039820996, true, generator));
+        listBuilder.items(count, keyProvider, typeProvider, new CachedOption(2039820996, true, generator));
 
         return UnitValue.INSTANCE;
       }
@@ -387,39 +389,35 @@ public final class TaggedLambda extends LambdaBase implements Callback {
         ServiceSource serviceSource2 = (ServiceSource) argument;
         serviceSource2.getClass();
         EventEncoder2 eventEncoder2 = (EventEncoder2) this.first;
-        PipelineCache js = (PipelineCache) this.second;
+        ComponentHolder3 js = (ComponentHolder3) this.second;
         eventEncoder2.getClass();
         TransportClient2 transportClient = (TransportClient2) ((Provider3) js.tertiary).get();
-        ServiceModule.ensureReady();
         transportClient.getClass();
         HandlerConfig handlerConfig = (HandlerConfig) ((Provider3) js.quaternary).get();
-        ServiceModule.ensureReady();
         handlerConfig.getClass();
-        LoggingConfig loggingConfig = (LoggingConfig) ((Provider3) js.quinary).get();
-        ClientHelper clientHelper = (ClientHelper) ((Provider3) js.senary).get();
-        SessionHandler sessionHandler = (SessionHandler) ((Provider3) js.septenary).get();
-        ServiceModule.ensureReady();
+        Object loggingConfig = ((Provider3) js.quinary).get();
+        Object clientHelper = ((Provider3) js.senary).get();
+        Object sessionHandler = ((Provider3) js.septenary).get();
         loggingConfig.getClass();
         clientHelper.getClass();
         sessionHandler.getClass();
         CallbackRouter router = (CallbackRouter) js.primary;
-        RouterAdapter routerAdapter = new RouterAdapter(router, (byte) 9);
+        KindedCallbackRouter routerAdapter = new KindedCallbackRouter(router, (byte) 9);
         CosmosCoroutineTransport transport = new CosmosCoroutineTransport(routerAdapter);
-        new CosmosServiceClient(transport);
-        ServiceModule.ensureReady();
+        new CosmosClient(transport);
         return new EmptyResponse();
       }
       case 17: {
-        Envelope envelope = (Envelope) argument;
+        Object envelope = argument;
         envelope.getClass();
         Clock clock = (Clock) this.first;
         return new DebugLogBuffer(clock, new ClockSourceHolder((ClockSource) this.second, (byte) 3));
       }
       case 18: {
         argument.getClass();
-        OptionMap map2 = (OptionMap) argument;
+        Map map2 = (Map) argument;
         // The argument is null-checked before the cast and the call.
-        return (LoadResult) ((Callback2) this.first).invoke((String) this.second, map2);
+        return (LoadResult) ((Function2) this.first).invoke((String) this.second, map2);
       }
       case 19: {
         ObservableValue tracker = (ObservableValue) this.first;
@@ -466,7 +464,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
         return UnitValue.INSTANCE;
       }
       case 23: {
-        PlayerSink config = (PlayerSink) argument;
+        ResultSink config = (ResultSink) argument;
         config.getClass();
         TrackState2 before = (TrackState2) this.first;
         Player track;
@@ -484,7 +482,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
       case 24: {
         IndexedList2 indexed = (IndexedList2) argument;
         indexed.getClass();
-        StateOwner last = ((ListStateHolder) this.first).owner;
+        SavedEntryStore last = ((ListStateHolder) this.first).owner;
         List items2 = indexed.items;
         String id = (String) this.second;
         items2.getClass();
@@ -618,8 +616,8 @@ public final class TaggedLambda extends LambdaBase implements Callback {
         database2.getClass();
         EventSequenceDao parentLambda = (EventSequenceDao) this.first;
         SequenceUpdate rec = (SequenceUpdate) this.second;
-        InsertionHelper helper = parentLambda.helper;
-        helper.write(database2, rec);
+        EventEncoder helper = parentLambda.helper;
+        helper.write(database2, rec.eventName, rec.sequenceId, rec.sequenceNumberNext);
         return UnitValue.INSTANCE;
       }
     }

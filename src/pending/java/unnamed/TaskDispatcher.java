@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
+import com.google.common.net.MediaType;
 import com.spotify.esperanto.esperanto.ClientBase;
 import com.spotify.player.esperanto.proto.EsCommandOptions$CommandOptions;
 import com.spotify.player.esperanto.proto.EsLoggingParams$LoggingParams;
@@ -19,6 +20,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
 
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -30,6 +32,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicMarkableReference;
 import java.util.concurrent.atomic.AtomicReference;
+
+import okio.Path;
 
 /**
  * One class serves several unrelated roles; the constructor used sets kind, and the meaning of
@@ -52,14 +56,14 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 	public TaskDispatcher(Context context, Looper looper, Looper looper2, ControllerConfig controllerConfig) {
 		this.kind = (byte) 0;
 		source = context.getApplicationContext();
-		extra = new HandlerExecutor(new Handler(looper, null));
-		target = new AudioNoisyReceiver(this, new HandlerExecutor(new Handler(looper2, null)), controllerConfig);
+		extra = new LooperExecutor(new Handler(looper, null));
+		target = new AudioNoisyReceiver(this, new LooperExecutor(new Handler(looper2, null)), controllerConfig);
 	}
 
 	/**
 	 * Kind 1 is the role used by the case 1 branch of apply.
 	 */
-	public TaskDispatcher(SpotifyUri itemUri, boolean playbackStarted, ReactiveLoader reactiveLoader, String trackPlayCollectionId) {
+	public TaskDispatcher(UriUtil itemUri, boolean playbackStarted, ReactiveLoader reactiveLoader, String trackPlayCollectionId) {
 		this.kind = (byte) 1;
 		source = itemUri;
 		enabled = playbackStarted;
@@ -265,7 +269,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 	 * refers to this editor, or the file cannot be opened, a BlackholeSink is returned instead of
 	 * a stream.
 	 */
-	public ReadStream openReadStream(int index) {
+	public Sink openReadStream(int index) {
 		d84 cache = (d84) extra;
 		synchronized (cache) {
 			if (enabled) {
@@ -285,10 +289,10 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 				if (false) {
 					throw (FileNotFoundException) null;
 				}
-				DiskStore store = cache.u;
-				store.getClass();
-				((DiskFile) file).getClass();
-				return new StreamWrapper(store.openFile((DiskFile) file, false), new StreamCloser(cache, this, (byte) 10));
+				Path path = (Path) file;
+				path.getClass();
+				// Opened as a plain file: the cache always runs on the system file system (d84.E).
+				return new StreamWrapper(new OutputFile(new FileOutputStream(path.toFile(), false), Charset2.NONE), new StreamCloser(cache, this));
 			} catch (FileNotFoundException e) {
 				return new BlackholeSink();
 			}
@@ -319,17 +323,40 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 	}
 
 	public void release() {
-		ReleaseAction releaseAction = new ReleaseAction(this, (byte) 9);
+		Runnable releaseAction = this::writePendingKeys;
 		AtomicReference current = (AtomicReference) target;
 		// Only the caller that installs the pending action schedules it.
 		do {
 			// When the swap fails because an action is already pending, the loop ends; it retries
 			// only if the slot reads empty again.
 			if (current.compareAndSet(null, releaseAction)) {
-				((Dispatcher) ((EventLogger2) ((SessionHolder4) extra).third).instance).a(releaseAction);
+				((TaskExecutor) ((EventLogger2) ((SessionHolder4) extra).third).diskWorker).submit(releaseAction);
 				return;
 			}
 		} while (current.get() == null);
+	}
+
+	/**
+	 * The queued write of release: frees the slot for the next one, then writes the keys when they
+	 * changed since the last write. enabled says whether they are the internal keys.
+	 */
+	private void writePendingKeys() {
+		((AtomicReference) target).set(null);
+		Map keys = null;
+		synchronized (this) {
+			AtomicMarkableReference holder = (AtomicMarkableReference) source;
+			if (holder.isMarked()) {
+				CustomAttributeMap map = (CustomAttributeMap) holder.getReference();
+				synchronized (map) {
+					keys = Collections.unmodifiableMap(new HashMap(map.attributes));
+				}
+				holder.set(map, false);
+			}
+		}
+		if (keys != null) {
+			SessionHolder4 metadata = (SessionHolder4) extra;
+			((MetadataFiles) metadata.second).writeKeys((String) metadata.first, keys, enabled);
+		}
 	}
 
 	/**
@@ -340,7 +367,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 		if (!enabled) {
 			return;
 		}
-		((HandlerExecutor) extra).execute(new ReleaseRunnable(this, (byte) 4));
+		((LooperExecutor) extra).execute(() -> ((Context) source).unregisterReceiver((AudioNoisyReceiver) target));
 		enabled = false;
 	}
 
@@ -350,7 +377,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 	 */
 	public boolean tryUpdate(String key, String value) {
 		synchronized (this) {
-			if (!((CustomAttributeMap) ((AtomicMarkableReference) source).getReference()).b(key, value)) {
+			if (!((CustomAttributeMap) ((AtomicMarkableReference) source).getReference()).setAttribute(key, value)) {
 				return false;
 			}
 			AtomicMarkableReference holder = (AtomicMarkableReference) source;
@@ -408,28 +435,28 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 				boolean trackSaved = enabled;
 				ReactiveLoader reactiveLoader = (ReactiveLoader) tertiary;
 				it.getClass();
-				SpotifyUri uri = DrmMediaUtils.parseOrNull(it.a);
+				UriUtil uri = ViewInteropUtils.parseOrNull(it.a);
 				// The property call runs only when the item's URI parses, matches source, and its
 				// c equals enabled. api.b below runs in every case.
-				if (uri != null && uri.h((SpotifyUri) source) && it.c == trackSaved) {
-					((AndroidSystemSmartShuffleProperties) ((Factory2) reactiveLoader.policy.lazySource).get()).c();
+				if (uri != null && uri.sameAs((UriUtil) source) && it.c == trackSaved) {
+					((AndroidSystemSmartShuffleProperties) ((Factory2) reactiveLoader.policy.value).get()).c();
 				}
-				reactiveLoader.api.b((String) extra, trackSaved);
+				reactiveLoader.api.setShuffleOverride((String) extra, trackSaved);
 				ErrorEmitter errorEmitter = new ErrorEmitter(reactiveLoader, (byte) 1);
 				return new CompletableFromAction(errorEmitter);
 			}
 			default: {
 				PlayerQueue playerQueue = (PlayerQueue) value;
 				playerQueue.getClass();
-				if (!playerQueue.b.c()) {
+				if (!playerQueue.track.isPresent()) {
 					// A queue without a playing context yields a result value rather than an
 					// error.
-					ResolvedJsonStatement result = new ResolvedJsonStatement("not_playing_context");
+					CommandFailure result = new CommandFailure("not_playing_context");
 					return Single.just(result);
 				}
 				Set set = ItemRepository2.ALBUM_TYPES;
 				Iterable tracks = (List) source;
-				ImmutableList list2 = playerQueue.c;
+				ImmutableList list2 = playerQueue.nextTracks;
 				list2.getClass();
 				ArrayList arrayList = new ArrayList();
 				int size = list2.size();
@@ -449,7 +476,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 				ArrayList arrayList2 = new ArrayList(count);
 				for (MediaItem mediaItem : (Iterable<MediaItem>) tracks) {
 					ContextTrack track = (ContextTrack) mediaItem;
-					BaseMap mutableMetadata = track.d;
+					BaseMap mutableMetadata = track.metadata;
 					HashMap mutable = new HashMap(mutableMetadata);
 					// Each inserted track gets a copy of its metadata, so the source track's map
 					// is left unchanged.
@@ -468,8 +495,8 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 				builder.addAll(arrayList2);
 				builder.addAll(sublist);
 				ImmutableObjectList nextTracks = builder.build();
-				String revision = playerQueue.a;
-				ImmutableList prevTracks = playerQueue.d;
+				String revision = playerQueue.revision;
+				ImmutableList prevTracks = playerQueue.prevTracks;
 				if (nextTracks == null) {
 					ThrowHelper.throwNullPointer("Null nextTracks");
 				} else {
@@ -487,17 +514,17 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 						Helpers.throwIllegalState(fullInfo);
 						return null;
 					}
-					int defaultFlag = PlayerQueue.DEFAULT_FLAG;
+					int defaultFlag = PlayerQueue.INITIAL_VALUE;
 					ImmutableList next = ImmutableList.copyOf(nextTracks);
 					ImmutableList prev = ImmutableList.copyOf(prevTracks);
 					ObservableFactory options;
 					// Command options are present only when enabled; otherwise the request carries
 					// none.
 					if (enabled) {
-						PlaybackOptionsBuilder optionsBuilder = PlaybackOptions.create();
-						optionsBuilder.a = new PresentOptional(Boolean.TRUE);
-						ObservableFactory option = optionsBuilder.a;
-						PlaybackOptions playbackOptions = new PlaybackOptions(option, optionsBuilder.b);
+						np0.Builder optionsBuilder = np0.a();
+						optionsBuilder.a = hka.d(Boolean.TRUE);
+						hka option = optionsBuilder.a;
+						np0 playbackOptions = new np0(option, optionsBuilder.b);
 						options = new PresentOptional(playbackOptions);
 					} else {
 						options = AbsentOptional.ABSENT;
@@ -520,12 +547,12 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 						Helpers.throwIllegalState(fullInfo);
 						return null;
 					}
-					PlayerServices services = ((ItemRepository2) extra).client;
+					DataHolder services = ((ItemRepository2) extra).client;
 					SetQueueBuilder builder2 = EsSetQueueRequest$SetQueueRequest.l();
 					if (options.isPresent()) {
 						Object rawValue = options.get();
 						rawValue.getClass();
-						EsCommandOptions$CommandOptions esperantoOptions = ViewInteropUtils.toCommandOptions((PlaybackOptions) rawValue);
+						EsCommandOptions$CommandOptions esperantoOptions = MotionPhotoUtils.toCommandOptions((np0) rawValue);
 						builder2.copyOnWrite();
 						EsSetQueueRequest$SetQueueRequest optionsRequest = (EsSetQueueRequest$SetQueueRequest) builder2.instance;
 						int optionsFieldNum = EsSetQueueRequest$SetQueueRequest.NEXT_TRACKS_FIELD_NUMBER;
@@ -541,7 +568,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 						int revisionFieldNum = EsSetQueueRequest$SetQueueRequest.NEXT_TRACKS_FIELD_NUMBER;
 						revisionRequest.o(revisionLong);
 					} catch (NumberFormatException e) {
-						Single invalid = Single.just(new ResolvedJsonStatement("Invalid revision"));
+						Single invalid = Single.just(new CommandFailure("Invalid revision"));
 						invalid.getClass();
 						return invalid;
 					}
@@ -569,10 +596,10 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 						MediaItem nextTrack = (MediaItem) element;
 						nextTrack.getClass();
 						ProvidedTrackBuilder ptb = EsProvidedTrack$ProvidedTrack.n();
-						String providedUri = OfflineIconCache24.x(nextTrack);
-						ptb.h(providedUri);
-						String contextLabel = ((ContextTrack) nextTrack).e;
-						ptb.i(contextLabel);
+						String providedUri = nextTrack.getUri();
+						ptb.setUri(providedUri);
+						String contextLabel = ((ContextTrack) nextTrack).provider;
+						ptb.setProvider(contextLabel);
 						com.google.protobuf.c protoBuilt = ptb.build();
 						protoBuilt.getClass();
 						EsProvidedTrack$ProvidedTrack converted = (EsProvidedTrack$ProvidedTrack) protoBuilt;
@@ -592,10 +619,10 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 						MediaItem prevTrack = (MediaItem) element;
 						prevTrack.getClass();
 						ProvidedTrackBuilder ptb = EsProvidedTrack$ProvidedTrack.n();
-						String providedUri = OfflineIconCache24.x(prevTrack);
-						ptb.h(providedUri);
-						String contextLabel = ((ContextTrack) prevTrack).e;
-						ptb.i(contextLabel);
+						String providedUri = prevTrack.getUri();
+						ptb.setUri(providedUri);
+						String contextLabel = ((ContextTrack) prevTrack).provider;
+						ptb.setProvider(contextLabel);
 						com.google.protobuf.c protoBuilt = ptb.build();
 						protoBuilt.getClass();
 						EsProvidedTrack$ProvidedTrack converted = (EsProvidedTrack$ProvidedTrack) protoBuilt;
@@ -605,16 +632,16 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 					EsSetQueueRequest$SetQueueRequest prevRequest = (EsSetQueueRequest$SetQueueRequest) builder2.instance;
 					int prevTracksFieldNum = EsSetQueueRequest$SetQueueRequest.NEXT_TRACKS_FIELD_NUMBER;
 					prevRequest.k(prevProvidedList);
-					ClientBase base = (EsperantoClient) services.u;
+					ClientBase base = (ClientBase) services.first;
 					com.google.protobuf.c protoBuilt = builder2.build();
 					protoBuilt.getClass();
 					EsSetQueueRequest$SetQueueRequest queueRequest = (EsSetQueueRequest$SetQueueRequest) protoBuilt;
 					base.getClass();
 					// The service reply is mapped twice before it is returned.
 					Single result2 = base.callSingle("spotify.player.esperanto.proto.ContextPlayer", "SetQueue", queueRequest)
-							.map(ResponseWithReasonsParser.A);
+							.map(KindedFunction.REASONS_RESPONSE_PARSER);
 					result2.getClass();
-					Single finalResult = result2.map(ItemFunctions.G);
+					Single finalResult = result2.map(TypedTransform.VARIANT_13);
 					finalResult.getClass();
 					return finalResult;
 				}
@@ -658,9 +685,9 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 		String url = request.defaultUrl;
 		Object[] headerEntries = new Object[4];
 		headerEntries[0] = "Content-Type";
-		headerEntries[1] = MediaTypes.i.toString();
+		headerEntries[1] = MediaType.JSON_UTF_8.toString();
 		headerEntries[2] = "Content-Length";
-		EntryChecks.g("Content-Length", headerEntries[3] = String.valueOf(totalLength));
+		CommonHelpers.checkNotNullWithMessage("Content-Length", headerEntries[3] = String.valueOf(totalLength));
 		DrmResponse result = PlayerUtilsKt.fetchWithRedirects(dataSource, url, data, AlternatingMaps.create(2, headerEntries, null));
 		return result;
 	}
@@ -679,7 +706,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 		enabled = true;
 		CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) source;
 		if (scopeHolder != null) {
-			ComposeUtils.cancelScope(scopeHolder, null);
+			ComposeUtils.cancelScopeWithCause(scopeHolder, null);
 		}
 	}
 
@@ -692,7 +719,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 		CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) source;
 		// Created lazily on the first request and reused for later ones.
 		if (scopeHolder == null) {
-			scopeHolder = ComposeUtils.createScope(parent.scope.c0(PlaybackUtils.getDispatcher()));
+			scopeHolder = ComposeUtils.createScope(parent.scope.c0(PlaybackUtils.getDefaultContext()));
 			source = scopeHolder;
 		}
 		CoroutineLauncher.launch(scopeHolder, null, null, new SuspendBlock2(parent, (BindingTarget) target, request, handler, null), 3);
@@ -712,7 +739,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 			Map emptyMap = Collections.EMPTY_MAP;
 			Uri uri = Uri.EMPTY;
 			String message = "The uri must be set.";
-			CommonHelpers.checkArgumentNotNull(message, uri);
+			CommonHelpers.checkNotNullWithMessage(message, uri);
 			DataSpec dataSpec = new DataSpec(uri, 0L, 1, null, emptyMap, 0L, -1L, null, 0, null);
 			DrmErrorCode errorCode = DrmErrorCode.UNKNOWN;
 			IllegalStateException cause = new IllegalStateException("No license URL");
@@ -768,27 +795,27 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 	public void endTracks() {
 		SparseArray tracks = (SparseArray) extra;
 		((ExtractorOutput) source).endTracks();
-		// enabled is set by o for any type other than 3 and 5. After delegating, every wrapped
-		// output then gets its i set.
+		// enabled is set by createArray for any type other than 3 and 5. After delegating, every
+		// wrapped output then gets its nonTextTracksSeen set.
 		if (enabled) {
 			for (int i = 0; i < tracks.size(); i++) {
-				((ExposedSparseTrack) tracks.valueAt(i)).i = true;
+				((ExposedSparseTrack) tracks.valueAt(i)).nonTextTracksSeen = true;
 			}
 		}
 	}
 
 	/**
-	 * Closes under editor.A. Only an editor still held by the snapshot's g reports success or
+	 * Closes under editor.lock. Only an editor still held by the snapshot's currentEditor reports success or
 	 * failure; a second call throws.
 	 */
 	public void finish(boolean success) {
 		DiskCacheEditor editor = (DiskCacheEditor) extra;
-		synchronized (editor.A) {
+		synchronized (editor.lock) {
 			if (enabled) {
 				throw new IllegalStateException("editor is closed");
 			}
-			if (ListUtils.k(((DiskCacheSnapshot) source).g, this)) {
-				editor.d(this, success);
+			if (ListUtils.k(((DiskCacheSnapshot) source).currentEditor, this)) {
+				editor.completeEdit(this, success);
 			}
 			enabled = true;
 		}
@@ -822,8 +849,8 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 	}
 
 	public void markUsed() {
-		if (ListUtils.k(((DiskCacheSnapshot) source).g, this)) {
-			((DiskCacheSnapshot) source).f = true;
+		if (ListUtils.k(((DiskCacheSnapshot) source).currentEditor, this)) {
+			((DiskCacheSnapshot) source).zombie = true;
 		}
 	}
 
@@ -845,17 +872,17 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 	/**
 	 * Marks the index written before returning the file. The call fails once the editor is closed.
 	 */
-	public DiskFile getEntryForWrite(int index) {
+	public Path getEntryForWrite(int index) {
 		DiskCacheEditor editor = (DiskCacheEditor) extra;
-		synchronized (editor.A) {
+		synchronized (editor.lock) {
 			if (enabled) {
 				throw new IllegalStateException("editor is closed");
 			}
 			boolean[] written = (boolean[]) target;
 			written[index] = true;
-			Object file = ((DiskCacheSnapshot) source).d.get(index);
-			FileHelpers.x(editor.J, (DiskFile) file);
-			return (DiskFile) file;
+			Path file = ((DiskCacheSnapshot) source).dirtyFiles.get(index);
+			editor.createFile(file);
+			return file;
 		}
 	}
 

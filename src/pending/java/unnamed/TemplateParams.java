@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TemplateParams implements DecodedResult {
+public final class TemplateParams implements CacheKeyHolder {
     public final ImageSet primary;
     public final ImageSet secondary;
     public final CompositeKey3 layout;

@@ -5,7 +5,7 @@ package unnamed;
  * copy and installing the result, and the track groups of the media it mapped last (null before
  * any media is mapped).
  */
-public final class TrackSelectorHolder {
+public final class TrackSelectorHolder implements ComponentSource {
     public final StreamFactory selectionFactory;
     // Replaced whole on each change, so a reader on another thread sees one consistent set.
     public volatile ParametersUpdate selector = new ParametersUpdate(new SelectorParamsBuilder());

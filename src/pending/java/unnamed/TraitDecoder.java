@@ -176,11 +176,11 @@ public final class TraitDecoder implements ResponseDecoder {
                 String campaignId3 = promo.getCampaignId();
                 // A blank campaign id becomes null, so consumers see it as absent rather than as
                 // an empty string.
-                if (StringSearch.isBlank(campaignId3)) campaignId3 = null;
+                if (StringUtils.isBlank(campaignId3)) campaignId3 = null;
                 String orderType3 = promo.getOrderType();
                 String adUnitId3 = promo.getAdUnitId();
                 // The format slot carries the ad unit id, which likewise becomes null when blank.
-                String format3 = !StringSearch.isBlank(adUnitId3) ? adUnitId3 : null;
+                String format3 = !StringUtils.isBlank(adUnitId3) ? adUnitId3 : null;
                 String creativeId3 = promo.getCreativeId();
                 // Track and app properties are read from their sub-messages even when unset,
                 // taking the proto defaults.
@@ -201,7 +201,7 @@ public final class TraitDecoder implements ResponseDecoder {
                 } else if (kindIndex == 2) {
                     int first = metadata.getScope().getPair().getFirst();
                     int second = metadata.getScope().getPair().getSecond();
-                    scope = new PairKey(first, second);
+                    scope = new IntPair(first, second);
                 } else if (kindIndex == 3) {
                     int first = metadata.getScope().getTriple().getFirst();
                     int second = metadata.getScope().getTriple().getSecond();
@@ -253,7 +253,7 @@ public final class TraitDecoder implements ResponseDecoder {
                             for (ValueProp prop : (Iterable<ValueProp>) props) {
                                 int propCase = prop.getTypeCase();
                                 int propIndex = propCase == 0 ? -1 : RelatedEntityMappings.VALUE_PROP_CASES[CommonUtils.ordinal(propCase)];
-                                PropValue vp;
+                                Token vp;
                                 // Index 1 selects the episode value prop and index 2 the show
                                 // value prop. Any other case fails the decode.
                                 if (propIndex != 1) {
@@ -383,7 +383,7 @@ public final class TraitDecoder implements ResponseDecoder {
                     String uri2 = release.getUri();
                     AbstractList releaseTypes = release.getReleaseTypes();
                     ArrayList channels = new ArrayList<>(CollectionUtils.sizeOrDefault(releaseTypes, 10));
-                    for (ReleaseType releaseType : (AbstractList<ReleaseType>) releaseTypes) {
+                    for (ReleaseTag releaseType : (AbstractList<ReleaseTag>) releaseTypes) {
                         // Ordinal 1 is LATEST_RELEASE and 2 is PRE_RELEASE. Every other ordinal,
                         // including ones added later, becomes UNKNOWN instead of failing.
                         int ordinal = releaseType.ordinal();
@@ -400,8 +400,9 @@ public final class TraitDecoder implements ResponseDecoder {
                 return new ReleaseListWrapper(relatedReleases);
             }
             case 9: {
-                ReorderingTrait reorderingTrait = ReorderingTrait.parseFrom(data);
-                boolean enabled = reorderingTrait.isEnabled();
+                ReorderingTrait reorderingTrait = ReorderingTrait.fromBytes(data);
+                // The trait states whether reordering is disallowed; the result holds the opposite.
+                boolean enabled = !reorderingTrait.getDisallowReordering();
                 return new ReorderingData(enabled);
             }
             case 10: {
@@ -413,7 +414,7 @@ public final class TraitDecoder implements ResponseDecoder {
                 // Builds seek-preview panels per video track. A panel that fails any check is
                 // dropped on its own, and a track left with no panels is dropped too, so the
                 // result can be empty without any error being raised.
-                SeekpanelTrait trait = SeekpanelTrait.parseBytes(data);
+                SeekpanelTrait trait = SeekpanelTrait.parseFrom(data);
                 // Holds one list of strings per base URL, in trait order. Panel URLs later pick
                 // entries from it by position.
                 ArrayList baseUrls = new ArrayList<>();
@@ -480,20 +481,20 @@ public final class TraitDecoder implements ResponseDecoder {
                                                 } while (addBounded(durationList, total));
                                             } else {
                                                 // A negative entry -n is followed by a value repeated n times.
-                                                PackedInts values = durations.getRunLength().getValues();
+                                                ProtoIntList values = durations.getRunLength().getValues();
                                                 // For the entries 7, -3, 40 the list becomes 7, 40,
                                                 // 40, 40.
                                                 int index = 0;
                                                 truncated: {
-                                                    for (; index < ((PackedIntArray) values).size; index++) {
-                                                        PackedIntArray runs = (PackedIntArray) values;
+                                                    for (; index < values.size(); index++) {
+                                                        ProtoIntList runs = values;
                                                         Integer value = (Integer) runs.get(index);
                                                         if (value.intValue() < 0) {
                                                             index++;
                                                             // A run marker at the very end has no value to
                                                             // repeat. It leaves through truncated, which falls
                                                             // into break invalid like every other rejection.
-                                                            if (index >= runs.size) {
+                                                            if (index >= runs.size()) {
                                                                 break truncated;
                                                             }
                                                             // Negated as a long, so Integer.MIN_VALUE gives
@@ -795,7 +796,7 @@ public final class TraitDecoder implements ResponseDecoder {
                         // requireNonNull runs before the blank check. A null URI therefore throws,
                         // while a blank one just yields no explanation.
                         DelegateUpsellData delegateData = new DelegateUpsellData(Objects.requireNonNull(unlockingUri), keyType);
-                        if (!StringSearch.isBlank(delegate.getUri())) {
+                        if (!StringUtils.isBlank(delegate.getUri())) {
                             accessExplanation = delegateData;
                             break;
                         }
@@ -812,8 +813,8 @@ public final class TraitDecoder implements ResponseDecoder {
 
                 AccessExplanation accountLink;
                 // The prompt is kept only when it is present and has a non-empty link URI.
-                if (showAccess.hasAccountLinkPrompt() && showAccess.getAccountLinkPrompt().getLinkUri().length() != 0) {
-                    AccountLinkPrompt linkPrompt = showAccess.getAccountLinkPrompt();
+                if (showAccess.hasPrompt() && showAccess.getPrompt().getLinkUri().length() != 0) {
+                    AccountLinkPrompt linkPrompt = showAccess.getPrompt();
                     String htmlString = linkPrompt.getHtmlString();
                     String localizedString = linkPrompt.getLocalizedString();
                     String localizedStringKey = linkPrompt.getLocalizedStringKey();
@@ -847,21 +848,21 @@ public final class TraitDecoder implements ResponseDecoder {
                 String signifierText = showAccess.getSignifier().getText();
                 // The limit is UNLIMITED only when LIMIT_TYPES gives 1 and isLimited is true.
                 // Otherwise it is null, and a blank text drops the signifier altogether.
-                LimitKind signifierLimit = ShowAccessMappings.LIMIT_TYPES[showAccess.getSignifier().getLimitType().ordinal()] == 1 ? LimitKind.UNLIMITED : null;
-                if (!showAccess.getSignifier().isLimited()) {
+                LimitKind signifierLimit = ShowAccessMappings.LIMIT_TYPES[showAccess.getSignifier().getIcon().ordinal()] == 1 ? LimitKind.UNLIMITED : null;
+                if (!showAccess.getSignifier().hasIcon()) {
                     signifierLimit = null;
                 }
                 LimitedValue signifier = new LimitedValue(signifierText, signifierLimit);
-                if (StringSearch.isBlank(signifierText)) {
+                if (StringUtils.isBlank(signifierText)) {
                     signifier = null;
                 }
 
                 // The fields are read first, and the whole disclaimer is discarded afterwards if
                 // the message has none.
-                String disclaimerText = showAccess.getDisclaimer().getText();
-                String disclaimerLink = showAccess.getDisclaimer().getLink();
-                LimitKind disclaimerLimit = ShowAccessMappings.LIMIT_TYPES[showAccess.getDisclaimer().getLimitType().ordinal()] == 1 ? LimitKind.UNLIMITED : null;
-                if (!showAccess.getDisclaimer().isLimited()) {
+                String disclaimerText = showAccess.getDisclaimer().getTitle();
+                String disclaimerLink = showAccess.getDisclaimer().getBody();
+                LimitKind disclaimerLimit = ShowAccessMappings.LIMIT_TYPES[showAccess.getDisclaimer().getIcon().ordinal()] == 1 ? LimitKind.UNLIMITED : null;
+                if (!showAccess.getDisclaimer().hasIcon()) {
                     disclaimerLimit = null;
                 }
                 DisclaimerData disclaimer = new DisclaimerData(disclaimerText, disclaimerLink, disclaimerLimit);
@@ -881,24 +882,26 @@ public final class TraitDecoder implements ResponseDecoder {
                 }
 
                 byte[] opaque = showAccess.getOpaqueExplanation().toByteArray();
-                // Compares the raw oneof case number, not the index mapped in the switch above.
-                // The bytes are kept only for raw case 10.
-                if (showAccess.getExplanationCase() != 10) {
+                // Compares the raw oneof case, the field number, not the index mapped in the switch
+                // above. The bytes are kept only for the opaque explanation.
+                if (showAccess.getExplanationCase() != ShowAccess.OPAQUE_EXPLANATION_FIELD_NUMBER) {
                     opaque = null;
                 }
 
                 PromptData prompt;
                 // A feature opt-in wins. The member badge is used only when there is no opt-in and
-                // the raw explanation case is 11.
+                // the raw explanation case is the member badge's.
                 if (showAccess.hasFeatureOptIn()) {
                     FeatureOptInPrompt featureOptIn = showAccess.getFeatureOptIn();
                     String title = featureOptIn.getTitle();
-                    String description = featureOptIn.getDescription();
-                    String ctaCancel = featureOptIn.getCtaCancel();
-                    String ctaConfirm = featureOptIn.getCtaConfirm();
-                    String ctaAccept = featureOptIn.getCtaAccept();
+                    // The opt-in names its parts differently: body is the description, dismiss
+                    // cancels, cta confirms, and the secondary body fills the remaining slot.
+                    String description = featureOptIn.getBody();
+                    String ctaCancel = featureOptIn.getDismiss();
+                    String ctaConfirm = featureOptIn.getCta();
+                    String ctaAccept = featureOptIn.getBodySecondary();
                     prompt = new PromptData(title, description, ctaCancel, ctaConfirm, ctaAccept);
-                } else if (showAccess.getExplanationCase() != 11) {
+                } else if (showAccess.getExplanationCase() != ShowAccess.MEMBERBADGE_FIELD_NUMBER) {
                     prompt = null;
                 } else {
                     MemberBadgeExplanation memberBadgeExplanation = showAccess.getMemberBadgeExplanation();
@@ -929,7 +932,7 @@ public final class TraitDecoder implements ResponseDecoder {
                 } else {
                     EngagementExplanation engagement;
                     AudiobookPriceOuterClass$AudiobookPrice price;
-                    if (showAccess.hasEngagementExplanation() && showAccess.getEngagementExplanation().isPriceShown()
+                    if (showAccess.hasEngagement() && showAccess.getEngagementExplanation().isPriceShown()
                             && (engagement = showAccess.getEngagementExplanation()) != null
                             && (price = engagement.getAudiobookPrice()) != null) {
                         overlayPrice = convertAudiobookPrice(price);
@@ -982,8 +985,8 @@ public final class TraitDecoder implements ResponseDecoder {
                     throw new InvalidProtocolBufferException("Invalid GID");
                 }
                 // The show URI is derived from the hex-encoded GID, not taken from a field.
-                String hex = HexCodec.encode(gidBytes.toByteArray());
-                String showUri = new EntityUri(UriType.SHOW, hex).toString();
+                String hex = HexCodec.DEFAULT.encode(gidBytes.toByteArray(), 16);
+                String showUri = new UriUtil(UriType.SHOW, hex).toString();
                 int ordinal = show.getOrderType().ordinal();
                 SortMode sortMode;
                 // Order type ordinals 0 to 2 map to sort modes. Any other ordinal returns null for
@@ -1147,7 +1150,7 @@ public final class TraitDecoder implements ResponseDecoder {
     }
 
     private DecodedResult parseTopPlayables(byte[] data) {
-        Iterable section = TopPlayables.parseFrom(data).getSection().getItems();
+        Iterable section = TopPlayables.parseFrom(data).getContent().getItems();
         ArrayList playables = new ArrayList<>(CollectionUtils.sizeOrDefault(section, 10));
         for (SectionItem playable : (Iterable<SectionItem>) section) {
             playables.add(new TopPlayableItem(Objects.requireNonNull(playable.getUri())));
@@ -1167,21 +1170,21 @@ public final class TraitDecoder implements ResponseDecoder {
             // Values are clamped to 0..255 and then narrowed. So 300 becomes 255, stored as byte
             // -1, 200 is stored as -56, and -5 becomes 0. The three bands are decoded
             // independently and may differ in length.
-            byte b = (byte) RangeHelpers.coerceIn(value, 0, 255);
+            byte b = (byte) MathUtils.coerceIn(value, 0, 255);
             lows.add(new UnsignedByte(b));
         }
 
         Iterable midsIterable = proto.getMids();
         ArrayList mids = new ArrayList<>(CollectionUtils.sizeOrDefault(midsIterable, 10));
         for (Integer value : (Iterable<Integer>) midsIterable) {
-            byte b = (byte) RangeHelpers.coerceIn(value, 0, 255);
+            byte b = (byte) MathUtils.coerceIn(value, 0, 255);
             mids.add(new UnsignedByte(b));
         }
 
         Iterable highsIterable = proto.getHighs();
         ArrayList highs = new ArrayList<>(CollectionUtils.sizeOrDefault(highsIterable, 10));
         for (Integer value : (Iterable<Integer>) highsIterable) {
-            byte b = (byte) RangeHelpers.coerceIn(value, 0, 255);
+            byte b = (byte) MathUtils.coerceIn(value, 0, 255);
             highs.add(new UnsignedByte(b));
         }
 
@@ -1231,7 +1234,7 @@ public final class TraitDecoder implements ResponseDecoder {
             try {
                 // The aspect ratio is written as "w:h", and "16:9" gives about 1.78. Text that
                 // does not split into exactly two parts, or does not parse, leaves 0.0.
-                List pair = StringSearch.split(ratio, new String[]{":"});
+                List pair = StringUtils.split(ratio, new String[]{":"});
                 if (pair.size() != 2) {
                     pair = null;
                 }
@@ -1267,7 +1270,7 @@ public final class TraitDecoder implements ResponseDecoder {
             CoverInfo cover = new CoverInfo(coverRatio, coverSource);
 
             CardImageShape shape = card.getShape();
-            ImageShape imageShape;
+            ShareCardShape imageShape;
             // Unmapped shapes fall back to UnspecifiedImageShape instead of failing.
             switch (ShareCardMappings.SHAPES[shape.ordinal()]) {
                 case 1:
@@ -1502,12 +1505,12 @@ public final class TraitDecoder implements ResponseDecoder {
                     String suffix = relativeUrl.getUrl();
                     // An empty suffix leaves the base string unchanged.
                     if (suffix.length() != 0) {
-                        int queryIndex = StringSearch.indexOf(value, '?', 0, 6);
+                        int queryIndex = StringUtils.indexOf(value, '?', 0, 6);
                         if (queryIndex < 0) {
                             value = value.concat(suffix);
                         } else {
                             // The suffix path goes before the base query; its own query is appended after it.
-                            int suffixQueryIndex = StringSearch.indexOf(suffix, '?', 0, 6);
+                            int suffixQueryIndex = StringUtils.indexOf(suffix, '?', 0, 6);
                             String suffixPath = suffixQueryIndex < 0 ? suffix : suffix.substring(0, suffixQueryIndex);
                             value = StringFormatter.concat(value.substring(0, queryIndex), suffixPath, value.substring(queryIndex));
                             if (suffixQueryIndex >= 0) {
@@ -1523,7 +1526,7 @@ public final class TraitDecoder implements ResponseDecoder {
             }
         } else {
             String url = relativeUrl.getUrl();
-            if (PrefixHelpers.startsWith(url, "https://", false) || PrefixHelpers.startsWith(url, "http://", false) || PrefixHelpers.startsWith(url, "//", false)) {
+            if (StringUtils.startsWith(url, "https://", false) || StringUtils.startsWith(url, "http://", false) || StringUtils.startsWith(url, "//", false)) {
                 return CollectionUtils.listOf(relativeUrl.getUrl());
             }
         }

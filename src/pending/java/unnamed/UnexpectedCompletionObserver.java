@@ -29,13 +29,13 @@ public final class UnexpectedCompletionObserver implements Observer {
    public final void onNext(Object value) {
       ContentLayoutResult result = (ContentLayoutResult) value;
       InitStateMachine stateMachine = owner.stateMachine;
-      // Only success and empty results map to a state. Anything else goes to Assertions2.d.
+      // Only success and empty results map to a state. Anything else goes to Assertions.d.
       if (result instanceof FlowSuccess) {
          stateMachine.stateRelay.accept(new FlowHolder((FlowSuccess) result));
       } else if (result.equals(FlowEmpty.INSTANCE)) {
          stateMachine.stateRelay.accept(FlowStateEmpty.INSTANCE);
       } else {
-         Assertions2.d();
+         Assertions.d();
       }
    }
 

@@ -32,7 +32,7 @@ public final class UriPercentComposable extends LambdaBase implements SocketUpgr
             // argument false, while 17 or 0 makes it true.
             if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                 yw3 themeKey = ThemeProvider.KEY;
-                long color = ((ConfigState) ParserHolder.defaultParser.value).color;
+                long color = ParserHolder.defaultParser.spacing.value;
                 TextLayoutResult layoutResult = TextLayoutFactory.create(12.0f);
                 ModifierChain node = UiHelpers2.withDuration(BaseLayoutNode.INSTANCE, color, layoutResult);
                 float f = (float) 8;

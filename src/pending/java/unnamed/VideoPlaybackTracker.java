@@ -18,7 +18,7 @@ public final class VideoPlaybackTracker implements PlayerEventListener {
     public Trace2 latencyRecord;
     public final PerformanceTracing analytics;
     public MediaKind mediaType;
-    public CallbackHolder streamingType;
+    public StreamingType streamingType;
     public BufferingState bufferingState;
     public boolean initiallyPaused;
     public TransferState transferState;
@@ -51,7 +51,7 @@ public final class VideoPlaybackTracker implements PlayerEventListener {
         this.analytics = analytics;
         this.playerConfig = playerConfig;
         this.mediaType = MediaKind.UNKNOWN;
-        this.streamingType = CallbackHolder.UNKNOWN;
+        this.streamingType = StreamingType.UNKNOWN;
         this.bufferingState = BufferingState.BUFFERING_NOT_STARTED;
         // Starts from the config. onReady later sets it to true, which changes the outcome chosen
         // in onPlaybackEnded.
@@ -171,7 +171,7 @@ public final class VideoPlaybackTracker implements PlayerEventListener {
     }
 
     @Override
-    public void onSourceInfo(MediaKind mediaKind, CallbackHolder streamType) {
+    public void onSourceInfo(MediaKind mediaKind, StreamingType streamType) {
         if (mediaKind == null) {
             throw new NullPointerException();
         } else if (streamType == null) {

@@ -1133,11 +1133,11 @@ public final class WireWriterAdapter
                     Objects2.K("cosmosReceiverListener");
                     throw null;
                 }
-                aof playbackStarter = cosmosConnector.e;
+                DeferredStartListener playbackStarter = cosmosConnector.e;
                 xd1 cosmosSession = cosmosConnector.b;
                 if (cosmosSession != null) {
                     boolean adSessionActive = cosmosSession.p;
-                    p01 configPlayer = cosmosSession.b;
+                    VideoPlayerSession configPlayer = cosmosSession.b;
                     // The readiness test depends on p. When p is set, both players must pass x().
                     // Otherwise only player b is checked. Any failure re-arms the requests below.
                     if (adSessionActive ? !configPlayer.x() || !cosmosSession.a.x() : !configPlayer.x()) {
@@ -1195,7 +1195,7 @@ public final class WireWriterAdapter
                 startPlayback:
                 {
                     if (clockSyncSession != null) {
-                        p01 activeSyncPlayer = clockSyncSession.c(command);
+                        VideoPlayerSession activeSyncPlayer = clockSyncSession.c(command);
                         String contentCacheKey = VideoPlaybackUtils.getPlaybackId(command);
                         String playerCacheDirectory = activeSyncPlayer != null ? activeSyncPlayer.u() : null;
                         // The content is reused only when the key from xhf.c equals the u() of the
@@ -1205,13 +1205,13 @@ public final class WireWriterAdapter
                             cosmosConnector.d(command);
                             xd1 clockOffsetSession = cosmosConnector.b;
                             if (clockOffsetSession != null) {
-                                p01 dispatchTimeInfo = clockOffsetSession.b;
+                                VideoPlayerSession dispatchTimeInfo = clockOffsetSession.b;
                                 // A negative seekToInMs skips the restart and seek work
                                 // completely. Zero still counts as a seek.
                                 if (command.getSeekToInMs() >= 0L) {
                                     clockOffsetSession.b(clockOffsetSession.a);
                                     dispatchTimeInfo.P(clockOffsetSession.r);
-                                    p01 playbackSession = clockOffsetSession.c(command);
+                                    VideoPlayerSession playbackSession = clockOffsetSession.c(command);
                                     if (playbackSession != null) {
                                         playbackSession.L();
                                     }
@@ -1283,7 +1283,7 @@ public final class WireWriterAdapter
                 }
                 xd1 cosmosSession = cosmosConnector.b;
                 if (cosmosSession != null) {
-                    p01 session = cosmosSession.c(command);
+                    VideoPlayerSession session = cosmosSession.c(command);
                     if (session != null) {
                         session.R();
                     }
@@ -1299,7 +1299,7 @@ public final class WireWriterAdapter
                 }
                 xd1 session = cosmosConnector.b;
                 if (session != null) {
-                    p01 connection = session.c(command);
+                    VideoPlayerSession connection = session.c(command);
                     if (connection != null) {
                         connection.F();
                     }
@@ -1359,7 +1359,7 @@ public final class WireWriterAdapter
                     }
                     xd1 startSession = cosmosConnector.b;
                     if (startSession != null) {
-                        p01 startPlayer = startSession.c(command);
+                        VideoPlayerSession startPlayer = startSession.c(command);
                         if (startPlayer != null) {
                             startPlayer.L();
                         }
@@ -1445,7 +1445,7 @@ public final class WireWriterAdapter
                 fv3 source = (fv3) this.delegate;
                 ProviderAdapter enhancedFilter = source.u;
                 CoroutineDispatcher sourceScheduler = source.v;
-                em2 bluetoothController = (em2) enhancedFilter.u.get();
+                em2 bluetoothController = (em2) enhancedFilter.factory.get();
                 boolean restrictByDistance = bluetoothController.a();
                 ul2 localFilter = source.t;
                 // True selects a and false selects b. Both receive the same distance flag read
@@ -1459,7 +1459,7 @@ public final class WireWriterAdapter
     }
 
     public final AuthComponent authComponent() {
-        AuthComponent component = ((vc1) ((ComponentRegistry2) this.delegate).f).e;
+        AuthComponent component = ((vc1) ((DependentComponent) this.delegate).f).e;
         CoroutineDispatcherBase.p(component);
         return component;
     }
@@ -1535,7 +1535,7 @@ public final class WireWriterAdapter
 
     public final io.reactivex.rxjava3.core.Scheduler secondaryScheduler() {
         io.reactivex.rxjava3.core.Scheduler l =
-                (io.reactivex.rxjava3.core.Scheduler) ((vc1) ((ComponentRegistry2) this.delegate).f).l;
+                (io.reactivex.rxjava3.core.Scheduler) ((vc1) ((DependentComponent) this.delegate).f).l;
         CoroutineDispatcherBase.p(l);
         return l;
     }
@@ -2318,11 +2318,11 @@ public final class WireWriterAdapter
 
             default: {
                 pbd sessionValue = (pbd) input;
-                p01 accountSync = (p01) this.delegate;
+                UnsentReportsSender accountSync = (UnsentReportsSender) this.delegate;
                 if (sessionValue == null) {
                     return JsonInputCheck.B(null);
                 }
-                CrashlyticsCore sessionProcessor = (CrashlyticsCore) accountSync.v;
+                CrashlyticsCore sessionProcessor = accountSync.v;
                 sessionProcessor.g();
                 sessionProcessor.m.l(null, (TaskExecutor) sessionProcessor.workers.commonWorker);
                 sessionProcessor.q.b(null);
@@ -2455,7 +2455,7 @@ public final class WireWriterAdapter
     }
 
     public final io.reactivex.rxjava3.core.Scheduler primaryScheduler() {
-        io.reactivex.rxjava3.core.Scheduler instance = ((vc1) ((ComponentRegistry2) this.delegate).f).d;
+        io.reactivex.rxjava3.core.Scheduler instance = ((vc1) ((DependentComponent) this.delegate).f).d;
         CoroutineDispatcherBase.p(instance);
         return instance;
     }
@@ -2674,11 +2674,11 @@ public final class WireWriterAdapter
     }
 
     public final Observable observeState() {
-        isb stateSource = (isb) ((vc1) ((ComponentRegistry2) this.delegate).f).f;
+        isb stateSource = (isb) ((vc1) ((DependentComponent) this.delegate).f).f;
         CoroutineDispatcherBase.p(stateSource);
         Observable radioStateObservable = SharedHelpers.toObservableOn(stateSource.u, EmptyContext2.INSTANCE)
                 .distinctUntilChanged()
-                .map(RadioStateReducer.J);
+                .map(RadioStateReducer.KIND_14);
         radioStateObservable.getClass();
         return radioStateObservable;
     }
@@ -2699,8 +2699,8 @@ public final class WireWriterAdapter
         ((AppHelper) this.delegate).notifyPlayed(messages, false);
     }
 
-    public final h3a buildRepositories() {
-        vc1 appComponent = (vc1) ((ComponentRegistry2) this.delegate).f;
+    public final RepositoryBundle buildRepositories() {
+        vc1 appComponent = (vc1) ((DependentComponent) this.delegate).f;
 
         Context context = appComponent.a;
         CoroutineDispatcherBase.p(context);
@@ -2715,7 +2715,7 @@ public final class WireWriterAdapter
         isd responseRepository = new isd(preferences, context);
         zsd syncRepository = new zsd();
 
-        return new h3a(
+        return new RepositoryBundle(
                 accountRepository,
                 requestRepository,
                 responseRepository,
@@ -2751,7 +2751,7 @@ public final class WireWriterAdapter
     }
 
     public final Single clientToken() {
-        aif clientTokenProvider = (aif) ((vc1) ((ComponentRegistry2) this.delegate).f).g;
+        aif clientTokenProvider = (aif) ((vc1) ((DependentComponent) this.delegate).f).g;
         CoroutineDispatcherBase.p(clientTokenProvider);
         Single token = Single.just(clientTokenProvider.u.t);
         token.getClass();

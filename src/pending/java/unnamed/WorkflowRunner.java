@@ -2,6 +2,9 @@ package unnamed;
 
 /** Binding of the app graph built by DependencyProvider session key 40; holds what it is given. */
 public final class WorkflowRunner {
+    // Read by the dependency graph before it builds a runner; nothing writes it.
+    public static Object marker;
+
     public final Workflow workflow;
     public final AuthComponent workflowAuth;
     public final FeedbackOutbox outbox;

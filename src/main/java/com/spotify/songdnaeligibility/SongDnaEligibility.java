@@ -8,8 +8,10 @@ import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class SongDnaEligibility extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int ELIGIBLE_FIELD_NUMBER = 1;
     private static final SongDnaEligibility DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private boolean eligible_;
 
     static {
         SongDnaEligibility defaultInstance = new SongDnaEligibility();
@@ -22,6 +24,10 @@ public final class SongDnaEligibility extends GeneratedMessageLite implements Me
         return (SongDnaEligibility) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
+    public final boolean isEligible() {
+        return this.eligible_;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -29,7 +35,7 @@ public final class SongDnaEligibility extends GeneratedMessageLite implements Me
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"eligible_"});
             case 3:
                 return new SongDnaEligibility();
             case 4:

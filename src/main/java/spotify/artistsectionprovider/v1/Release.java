@@ -1,15 +1,22 @@
 package spotify.artistsectionprovider.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ConvertedList;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
+import unnamed.ProtoIntList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
+import unnamed.ReleaseTag;
 
 public final class Release extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int URI_FIELD_NUMBER = 1;
+    public static final int RELEASE_TYPES_FIELD_NUMBER = 2;
     private static final Release DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private String uri_ = "";
+    private ProtoIntList releaseTypes_ = GeneratedMessageLite.emptyIntList();
 
     static {
         Release defaultInstance = new Release();
@@ -17,6 +24,21 @@ public final class Release extends GeneratedMessageLite implements MessageOrBuil
         GeneratedMessageLite.registerDefaultInstance(Release.class, defaultInstance);
     }
 
+    public final String getUri() {
+        return this.uri_;
+    }
+
+    /** The release's types; a number no ReleaseTag has reads as UNRECOGNIZED. */
+    public final ConvertedList getReleaseTypes() {
+        return new ConvertedList(this.releaseTypes_, number -> {
+            for (ReleaseTag tag : ReleaseTag.values()) {
+                if (tag != ReleaseTag.UNRECOGNIZED && tag.number == number) {
+                    return tag;
+                }
+            }
+            return ReleaseTag.UNRECOGNIZED;
+        });
+    }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
@@ -25,7 +47,7 @@ public final class Release extends GeneratedMessageLite implements MessageOrBuil
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002,", new Object[]{"uri_", "releaseTypes_"});
             case 3:
                 return new Release();
             case 4:

@@ -80,7 +80,7 @@ public final class Chart extends GeneratedMessageLite implements MessageOrBuilde
     return uri_;
   }
   
-  public final boolean hasName() {
+  public final boolean hasUri() {
     return (bitField0_ & 1) != 0;
   }
 }

@@ -1,49 +1,66 @@
 package com.spotify.playlist.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import unnamed.ProtoList;
+import com.spotify.cosmos.util.proto.ImageGroup;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
+import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class PlaylistMetadata extends GeneratedMessageLite implements MessageOrBuilder {
-    public static final int UPPER_F_VALUE_FIELD_NUMBER = 1;
-    public static final int UPPER_G_VALUELIST_FIELD_NUMBER = 2;
-    public static final int UPPER_H_VALUE_FIELD_NUMBER = 3;
-    public static final int UPPER_I_VALUELIST_FIELD_NUMBER = 4;
-    public static final int UPPER_L_VALUE_FIELD_NUMBER = 5;
-    public static final int UPPER_M_VALUE_FIELD_NUMBER = 6;
+    public static final int SORT_ORDERS_FIELD_NUMBER = 1;
+    public static final int TAGS_FIELD_NUMBER = 2;
+    public static final int MADE_FOR_FIELD_NUMBER = 3;
+    public static final int OWNER_FIELD_NUMBER = 4;
+    public static final int IMAGES_FIELD_NUMBER = 5;
     public static final int NAME_FIELD_NUMBER = 7;
-    public static final int T_VALUE_FIELD_NUMBER = 9;
+    public static final int Q_VALUE_FIELD_NUMBER = 8;
     public static final int Y_VALUE_FIELD_NUMBER = 10;
     public static final int UPPER_A_VALUE_FIELD_NUMBER = 11;
     public static final int N_VALUE_FIELD_NUMBER = 12;
-    public static final int UPPER_N_VALUE_FIELD_NUMBER = 13;
-    public static final int UPPER_D_VALUE_FIELD_NUMBER = 14;
-    public static final int UPPER_B_VALUE_FIELD_NUMBER = 15;
-    public static final int Z_VALUE_FIELD_NUMBER = 16;
+    public static final int W_VALUE_FIELD_NUMBER = 13;
+    public static final int S_VALUE_FIELD_NUMBER = 14;
+    public static final int UPPER_E_VALUE_FIELD_NUMBER = 15;
+    public static final int L_VALUE_FIELD_NUMBER = 16;
+    public static final int UPPER_C_VALUE_FIELD_NUMBER = 17;
+    public static final int M_VALUE_FIELD_NUMBER = 18;
+    public static final int V_VALUE_FIELD_NUMBER = 19;
+    public static final int UPPER_J_VALUE_FIELD_NUMBER = 20;
+    public static final int K_VALUE_FIELD_NUMBER = 21;
+    public static final int P_VALUE_FIELD_NUMBER = 22;
+    public static final int UPPER_K_VALUE_FIELD_NUMBER = 23;
+    public static final int X_VALUE_FIELD_NUMBER = 24;
     private static final PlaylistMetadata DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    private long upperFValue_;
-    private ProtoList upperGValuelist_;
-    private long upperHValue_;
-    private ProtoList upperIValuelist_;
-    private User upperLValue_;
-    private User upperMValue_;
+    private ProtoList sortOrders_;
+    private ProtoList tags_;
+    private User madeFor_;
+    private User owner_;
+    private ImageGroup images_;
     private String name_;
-    // Kept in memory only: the message info does not name it, so it is not serialized.
-    private ProtoList rValue_;
-    private long tValue_;
+    private String qValue_;
     private String yValue_;
     private boolean upperAValue_;
     private boolean nValue_;
-    private boolean upperNValue_;
-    private boolean upperDValue_;
-    private boolean upperBValue_;
-    private boolean zValue_;
+    private boolean wValue_;
+    private boolean sValue_;
+    private boolean upperEValue_;
+    private boolean lValue_;
+    private boolean upperCValue_;
+    private boolean mValue_;
+    private String vValue_;
+    private int upperJValue_;
+    private String kValue_;
+    private boolean pValue_;
+    private boolean upperKValue_;
+    private int xValue_;
+    // Kept in memory only: its FormatListAttribute entries are read as a list.
+    private ProtoList attributes_;
+    // Kept in memory only: the message info does not name it, so it is not serialized.
+    private ProtoList rValue_;
 
     static {
         PlaylistMetadata defaultInstance = new PlaylistMetadata();
@@ -52,46 +69,63 @@ public final class PlaylistMetadata extends GeneratedMessageLite implements Mess
     }
 
     private PlaylistMetadata() {
-        this.upperGValuelist_ = GeneratedMessageLite.emptyProtobufList();
-        this.upperIValuelist_ = GeneratedMessageLite.emptyProtobufList();
+        this.sortOrders_ = GeneratedMessageLite.emptyProtobufList();
+        this.tags_ = GeneratedMessageLite.emptyProtobufList();
         this.name_ = "";
+        this.qValue_ = "";
         this.yValue_ = "";
-    }
-
-    public final long F() {
-        return this.upperFValue_;
+        this.vValue_ = "";
+        this.kValue_ = "";
+        this.attributes_ = GeneratedMessageLite.emptyProtobufList();
+        this.rValue_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public final ProtoList G() {
-        return this.upperGValuelist_;
+        return this.sortOrders_;
     }
 
-    public final long H() {
-        return this.upperHValue_;
+    public final int F() {
+        return this.sortOrders_.size();
     }
 
     public final ProtoList I() {
-        return this.upperIValuelist_;
+        return this.tags_;
     }
 
-    public final User L() {
-        return this.upperLValue_;
+    public final int H() {
+        return this.tags_.size();
     }
 
-    public final User M() {
-        return this.upperMValue_;
+    public final User z() {
+        return this.madeFor_;
+    }
+
+    public final boolean L() {
+        return (this.bitField0_ & 0x1) != 0;
+    }
+
+    public final User B() {
+        return this.owner_;
+    }
+
+    public final boolean M() {
+        return (this.bitField0_ & 0x2) != 0;
+    }
+
+    public final ImageGroup D() {
+        return this.images_;
+    }
+
+    public final boolean N() {
+        return (this.bitField0_ & 0x4) != 0;
     }
 
     public final String getName() {
         return this.name_;
     }
 
-    public final ProtoList r() {
-        return this.rValue_;
-    }
-
-    public final long t() {
-        return this.tValue_;
+    public final String q() {
+        return this.qValue_;
     }
 
     public final String y() {
@@ -106,20 +140,64 @@ public final class PlaylistMetadata extends GeneratedMessageLite implements Mess
         return this.nValue_;
     }
 
-    public final boolean N() {
-        return this.upperNValue_;
+    public final boolean w() {
+        return this.wValue_;
     }
 
-    public final boolean D() {
-        return this.upperDValue_;
+    public final boolean s() {
+        return this.sValue_;
     }
 
-    public final boolean B() {
-        return this.upperBValue_;
+    public final boolean E() {
+        return this.upperEValue_;
     }
 
-    public final boolean z() {
-        return this.zValue_;
+    public final boolean l() {
+        return this.lValue_;
+    }
+
+    public final boolean C() {
+        return this.upperCValue_;
+    }
+
+    public final boolean m() {
+        return this.mValue_;
+    }
+
+    public final String v() {
+        return this.vValue_;
+    }
+
+    public final int J() {
+        return this.upperJValue_;
+    }
+
+    public final String k() {
+        return this.kValue_;
+    }
+
+    public final boolean p() {
+        return this.pValue_;
+    }
+
+    public final boolean K() {
+        return this.upperKValue_;
+    }
+
+    public final int x() {
+        return this.xValue_;
+    }
+
+    public final ProtoList u() {
+        return this.attributes_;
+    }
+
+    public final int t() {
+        return this.attributes_.size();
+    }
+
+    public final ProtoList r() {
+        return this.rValue_;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -129,7 +207,7 @@ public final class PlaylistMetadata extends GeneratedMessageLite implements Mess
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000f\u0000\u0001\u0001\u0010\u000f\u0000\u0002\u0000\u0001\u1002\u0000\u0002\u001a\u0003\u1002\u0001\u0004\u001a\u0005\u1009\u0002\u0006\u1009\u0003\u0007\u1008\u0004\u0009\u1002\u0005\n\u1008\u0006\u000b\u1007\u0007\u000c\u1007\u0008\r\u1007\u0009\u000e\u1007\n\u000f\u1007\u000b\u0010\u1007\u000c", new Object[]{"bitField0_", "upperFValue_", "upperGValuelist_", "upperHValue_", "upperIValuelist_", "upperLValue_", "upperMValue_", "name_", "tValue_", "yValue_", "upperAValue_", "nValue_", "upperNValue_", "upperDValue_", "upperBValue_", "zValue_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0016\u0000\u0001\u0001\u0018\u0016\u0000\u0002\u0000\u0001\u001b\u0002\u001b\u0003\u1009\u0000\u0004\u1009\u0001\u0005\u1009\u0002\u0007\u1008\u0003\u0008\u1008\u0004\n\u1008\u0005\u000b\u1007\u0006\u000c\u1007\u0007\r\u1007\u0008\u000e\u1007\u0009\u000f\u1007\n\u0010\u1007\u000b\u0011\u1007\u000c\u0012\u1007\r\u0013\u1008\u000e\u0014\u1004\u000f\u0015\u1008\u0010\u0016\u1007\u0011\u0017\u1007\u0012\u0018\u1004\u0013", new Object[]{"bitField0_", "sortOrders_", ProvidedSortOrder.class, "tags_", ProvidedTagDefinition.class, "madeFor_", "owner_", "images_", "name_", "qValue_", "yValue_", "upperAValue_", "nValue_", "wValue_", "sValue_", "upperEValue_", "lValue_", "upperCValue_", "mValue_", "vValue_", "upperJValue_", "kValue_", "pValue_", "upperKValue_", "xValue_"});
             case 3:
                 return new PlaylistMetadata();
             case 4:

@@ -1,6 +1,7 @@
 package com.spotify.playlist.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ByteString2;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -10,14 +11,14 @@ import unnamed.ReadinessState;
 
 public final class PlaylistRequest$AvailableSignal extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
-    public static final int M_VALUE_FIELD_NUMBER = 3;
+    public static final int PAYLOAD_FIELD_NUMBER = 3;
     private static final PlaylistRequest$AvailableSignal DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private String name_;
+    private ByteString2 payload_;
     // Kept in memory only: ReadinessState is not a message type, so it is not serialized.
-    private ReadinessState lValue_;
-    private boolean mValue_;
+    private ReadinessState readiness_;
 
     static {
         PlaylistRequest$AvailableSignal defaultInstance = new PlaylistRequest$AvailableSignal();
@@ -33,12 +34,16 @@ public final class PlaylistRequest$AvailableSignal extends GeneratedMessageLite 
         return this.name_;
     }
 
-    public final ReadinessState l() {
-        return this.lValue_;
+    public final ByteString2 k() {
+        return this.payload_;
     }
 
     public final boolean m() {
-        return this.mValue_;
+        return (this.bitField0_ & 0x2) != 0;
+    }
+
+    public final ReadinessState l() {
+        return this.readiness_;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -48,7 +53,7 @@ public final class PlaylistRequest$AvailableSignal extends GeneratedMessageLite 
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0003\u1007\u0001", new Object[]{"bitField0_", "name_", "mValue_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0003\u100a\u0001", new Object[]{"bitField0_", "name_", "payload_"});
             case 3:
                 return new PlaylistRequest$AvailableSignal();
             case 4:

@@ -6,71 +6,55 @@ import com.spotify.cosmos.util.proto.EpisodePlayState;
 import com.spotify.cosmos.util.proto.TrackMetadata;
 import com.spotify.cosmos.util.proto.TrackPlayState;
 import unnamed.ItemAgent;
-import unnamed.ProtoList;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
+import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class PlaylistRequest$Item extends GeneratedMessageLite implements MessageOrBuilder {
-    public static final int UPPER_C_VALUE_FIELD_NUMBER = 1;
-    public static final int UPPER_D_VALUE_FIELD_NUMBER = 2;
-    public static final int UPPER_E_VALUE_FIELD_NUMBER = 3;
-    public static final int UPPER_F_VALUE_FIELD_NUMBER = 4;
-    public static final int UPPER_G_VALUE_FIELD_NUMBER = 5;
-    public static final int UPPER_H_VALUE_FIELD_NUMBER = 6;
-    public static final int UPPER_I_VALUE_FIELD_NUMBER = 7;
-    public static final int UPPER_J_VALUE_FIELD_NUMBER = 8;
-    public static final int UPPER_K_VALUE_FIELD_NUMBER = 9;
-    public static final int UPPER_L_VALUE_FIELD_NUMBER = 10;
-    public static final int A_VALUE_FIELD_NUMBER = 11;
-    public static final int O_VALUE_FIELD_NUMBER = 13;
-    public static final int S_VALUE_FIELD_NUMBER = 15;
-    public static final int U_VALUE_FIELD_NUMBER = 16;
-    public static final int W_VALUE_FIELD_NUMBER = 17;
-    public static final int X_VALUE_FIELD_NUMBER = 18;
-    public static final int Z_VALUE_FIELD_NUMBER = 20;
-    public static final int UPPER_A_VALUE_FIELD_NUMBER = 21;
-    public static final int UPPER_B_VALUE_FIELD_NUMBER = 22;
-    public static final int N_VALUE_FIELD_NUMBER = 23;
-    public static final int P_VALUE_FIELD_NUMBER = 24;
-    public static final int Q_VALUE_FIELD_NUMBER = 25;
-    public static final int K_VALUE_FIELD_NUMBER = 26;
-    public static final int L_VALUE_FIELD_NUMBER = 27;
+    public static final int LINKED_OFFLINE_STATE_FIELD_NUMBER = 1;
+    public static final int ADDED_AT_FIELD_NUMBER = 2;
+    public static final int ADDED_BY_FIELD_NUMBER = 3;
+    public static final int COLLECTION_STATE_FIELD_NUMBER = 4;
+    public static final int EPISODE_METADATA_FIELD_NUMBER = 5;
+    public static final int EPISODE_PLAY_STATE_FIELD_NUMBER = 6;
+    public static final int TRACK_METADATA_FIELD_NUMBER = 8;
+    public static final int TRACK_PLAY_STATE_FIELD_NUMBER = 9;
+    public static final int URI_FIELD_NUMBER = 11;
+    public static final int HEADER_FIELD_NUMBER = 12;
+    public static final int ITEM_STATE_FIELD_NUMBER = 13;
+    public static final int FIRST_FLAG_FIELD_NUMBER = 16;
+    public static final int OFFLINE_STATE_FIELD_NUMBER = 17;
+    public static final int TITLE_FIELD_NUMBER = 18;
+    public static final int SECOND_FLAG_FIELD_NUMBER = 20;
     private static final PlaylistRequest$Item DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    private PlaylistRequest$ItemOfflineState upperCValue_;
-    private int upperDValue_;
-    private User upperEValue_;
-    private PlaylistRequest$ItemCollectionState upperFValue_;
-    private EpisodeMetadata upperGValue_;
-    private EpisodePlayState upperHValue_;
-    private boolean upperIValue_;
-    private TrackMetadata upperJValue_;
-    private TrackPlayState upperKValue_;
-    private boolean upperLValue_;
-    private String aValue_;
+    private PlaylistRequest$ItemOfflineState linkedOfflineState_;
+    private int addedAt_;
+    private User addedBy_;
+    private PlaylistRequest$ItemCollectionState collectionState_;
+    private EpisodeMetadata episodeMetadata_;
+    private EpisodePlayState episodePlayState_;
+    private TrackMetadata trackMetadata_;
+    private TrackPlayState trackPlayState_;
+    private String uri_;
+    private PlaylistRequest$ItemHeader header_;
+    private PlaylistRequest$ItemState itemState_;
+    private boolean firstFlag_;
+    private PlaylistRequest$ItemOfflineState offlineState_;
+    private String title_;
+    private boolean secondFlag_;
+    // Kept in memory only: its FormatListAttribute entries are read as a list.
+    private ProtoList formatAttributes_;
     // Kept in memory only: the message info does not name it, so it is not serialized.
-    private ProtoList mValue_;
-    private boolean oValue_;
+    private ProtoList extensions_;
     // Kept in memory only: the message info does not name it, so it is not serialized.
-    private ProtoList rValue_;
-    private long sValue_;
-    private boolean uValue_;
-    private PlaylistRequest$ItemOfflineState wValue_;
-    private String xValue_;
+    private ProtoList signals_;
     // Kept in memory only: ItemAgent is not a message type, so it is not serialized.
-    private ItemAgent yValue_;
-    private boolean zValue_;
-    private boolean upperAValue_;
-    private boolean upperBValue_;
-    private boolean nValue_;
-    private boolean pValue_;
-    private boolean qValue_;
-    private boolean kValue_;
-    private boolean lValue_;
+    private ItemAgent agent_;
 
     static {
         PlaylistRequest$Item defaultInstance = new PlaylistRequest$Item();
@@ -79,116 +63,127 @@ public final class PlaylistRequest$Item extends GeneratedMessageLite implements 
     }
 
     private PlaylistRequest$Item() {
-        this.aValue_ = "";
-        this.xValue_ = "";
+        this.uri_ = "";
+        this.title_ = "";
+        this.formatAttributes_ = GeneratedMessageLite.emptyProtobufList();
+        this.extensions_ = GeneratedMessageLite.emptyProtobufList();
+        this.signals_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public final PlaylistRequest$ItemOfflineState C() {
-        return this.upperCValue_;
-    }
-
-    public final int D() {
-        return this.upperDValue_;
-    }
-
-    public final User E() {
-        return this.upperEValue_;
-    }
-
-    public final PlaylistRequest$ItemCollectionState F() {
-        return this.upperFValue_;
-    }
-
-    public final EpisodeMetadata G() {
-        return this.upperGValue_;
-    }
-
-    public final EpisodePlayState H() {
-        return this.upperHValue_;
-    }
-
-    public final boolean I() {
-        return this.upperIValue_;
-    }
-
-    public final TrackMetadata J() {
-        return this.upperJValue_;
-    }
-
-    public final TrackPlayState K() {
-        return this.upperKValue_;
+        return this.linkedOfflineState_;
     }
 
     public final boolean L() {
-        return this.upperLValue_;
+        return (this.bitField0_ & 0x1) != 0;
+    }
+
+    public final int k() {
+        return this.addedAt_;
+    }
+
+    public final boolean D() {
+        return (this.bitField0_ & 0x2) != 0;
+    }
+
+    public final User l() {
+        return this.addedBy_;
+    }
+
+    public final boolean E() {
+        return (this.bitField0_ & 0x4) != 0;
+    }
+
+    public final PlaylistRequest$ItemCollectionState n() {
+        return this.collectionState_;
+    }
+
+    public final boolean F() {
+        return (this.bitField0_ & 0x8) != 0;
+    }
+
+    public final EpisodeMetadata p() {
+        return this.episodeMetadata_;
+    }
+
+    public final boolean G() {
+        return (this.bitField0_ & 0x10) != 0;
+    }
+
+    public final EpisodePlayState q() {
+        return this.episodePlayState_;
+    }
+
+    public final boolean H() {
+        return (this.bitField0_ & 0x20) != 0;
+    }
+
+    public final TrackMetadata A() {
+        return this.trackMetadata_;
+    }
+
+    public final boolean J() {
+        return (this.bitField0_ & 0x40) != 0;
+    }
+
+    public final TrackPlayState B() {
+        return this.trackPlayState_;
+    }
+
+    public final boolean K() {
+        return (this.bitField0_ & 0x80) != 0;
     }
 
     public final String a() {
-        return this.aValue_;
+        return this.uri_;
     }
 
-    public final ProtoList m() {
-        return this.mValue_;
+    public final PlaylistRequest$ItemHeader v() {
+        return this.header_;
     }
 
-    public final boolean o() {
-        return this.oValue_;
-    }
-
-    public final ProtoList r() {
-        return this.rValue_;
-    }
-
-    public final long s() {
-        return this.sValue_;
+    public final PlaylistRequest$ItemState o() {
+        return this.itemState_;
     }
 
     public final boolean u() {
-        return this.uValue_;
+        return this.firstFlag_;
     }
 
     public final PlaylistRequest$ItemOfflineState w() {
-        return this.wValue_;
+        return this.offlineState_;
     }
 
     public final String x() {
-        return this.xValue_;
-    }
-
-    public final ItemAgent y() {
-        return this.yValue_;
+        return this.title_;
     }
 
     public final boolean z() {
-        return this.zValue_;
+        return this.secondFlag_;
     }
 
-    public final boolean A() {
-        return this.upperAValue_;
+    public final ProtoList t() {
+        return this.formatAttributes_;
     }
 
-    public final boolean B() {
-        return this.upperBValue_;
+    public final int s() {
+        return this.formatAttributes_.size();
     }
 
-    public final boolean n() {
-        return this.nValue_;
+    public final ProtoList r() {
+        return this.extensions_;
     }
 
-    public final boolean p() {
-        return this.pValue_;
+    public final ProtoList m() {
+        return this.signals_;
     }
 
-    public final boolean q() {
-        return this.qValue_;
+    public final ItemAgent y() {
+        return this.agent_;
     }
 
-    public final boolean k() {
-        return this.kValue_;
-    }
-
-    public final boolean l() {
-        return this.lValue_;
+    public final boolean I() {
+        return this.agent_ != null;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -198,7 +193,7 @@ public final class PlaylistRequest$Item extends GeneratedMessageLite implements 
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0018\u0000\u0001\u0001\u001b\u0018\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1007\u0006\u0008\u1009\u0007\u0009\u1009\u0008\n\u1007\u0009\u000b\u1008\n\r\u1007\u000b\u000f\u1002\u000c\u0010\u1007\r\u0011\u1009\u000e\u0012\u1008\u000f\u0014\u1007\u0010\u0015\u1007\u0011\u0016\u1007\u0012\u0017\u1007\u0013\u0018\u1007\u0014\u0019\u1007\u0015\u001a\u1007\u0016\u001b\u1007\u0017", new Object[]{"bitField0_", "upperCValue_", "upperDValue_", "upperEValue_", "upperFValue_", "upperGValue_", "upperHValue_", "upperIValue_", "upperJValue_", "upperKValue_", "upperLValue_", "aValue_", "oValue_", "sValue_", "uValue_", "wValue_", "xValue_", "zValue_", "upperAValue_", "upperBValue_", "nValue_", "pValue_", "qValue_", "kValue_", "lValue_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000f\u0000\u0001\u0001\u0014\u000f\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0008\u1009\u0006\u0009\u1009\u0007\u000b\u1008\u0008\u000c\u1009\u0009\r\u1009\n\u0010\u1007\u000b\u0011\u1009\u000c\u0012\u1008\r\u0014\u1007\u000e", new Object[]{"bitField0_", "linkedOfflineState_", "addedAt_", "addedBy_", "collectionState_", "episodeMetadata_", "episodePlayState_", "trackMetadata_", "trackPlayState_", "uri_", "header_", "itemState_", "firstFlag_", "offlineState_", "title_", "secondFlag_"});
             case 3:
                 return new PlaylistRequest$Item();
             case 4:

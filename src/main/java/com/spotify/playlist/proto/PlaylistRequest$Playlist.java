@@ -8,21 +8,15 @@ import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class PlaylistRequest$Playlist extends GeneratedMessageLite implements MessageOrBuilder {
-    public static final int O_VALUE_FIELD_NUMBER = 1;
-    public static final int P_VALUE_FIELD_NUMBER = 2;
-    public static final int Q_VALUE_FIELD_NUMBER = 3;
-    public static final int M_VALUE_FIELD_NUMBER = 4;
-    public static final int N_VALUE_FIELD_NUMBER = 5;
-    public static final int L_VALUE_FIELD_NUMBER = 6;
+    public static final int LENS_STATE_FIELD_NUMBER = 1;
+    public static final int METADATA_FIELD_NUMBER = 2;
+    public static final int OFFLINE_STATE_FIELD_NUMBER = 3;
     private static final PlaylistRequest$Playlist DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    private PlaylistRequest$LensState oValue_;
-    private PlaylistMetadata pValue_;
-    private PlaylistOfflineState qValue_;
-    private boolean mValue_;
-    private boolean nValue_;
-    private boolean lValue_;
+    private PlaylistRequest$LensState lensState_;
+    private PlaylistMetadata metadata_;
+    private PlaylistOfflineState offlineState_;
 
     static {
         PlaylistRequest$Playlist defaultInstance = new PlaylistRequest$Playlist();
@@ -30,29 +24,31 @@ public final class PlaylistRequest$Playlist extends GeneratedMessageLite impleme
         GeneratedMessageLite.registerDefaultInstance(PlaylistRequest$Playlist.class, defaultInstance);
     }
 
-
-    public final PlaylistRequest$LensState o() {
-        return this.oValue_;
+    private PlaylistRequest$Playlist() {
     }
 
-    public final PlaylistMetadata p() {
-        return this.pValue_;
+    public final PlaylistRequest$LensState l() {
+        return this.lensState_;
     }
 
-    public final PlaylistOfflineState q() {
-        return this.qValue_;
+    public final boolean o() {
+        return (this.bitField0_ & 0x1) != 0;
     }
 
-    public final boolean m() {
-        return this.mValue_;
+    public final PlaylistMetadata m() {
+        return this.metadata_;
     }
 
-    public final boolean n() {
-        return this.nValue_;
+    public final boolean p() {
+        return (this.bitField0_ & 0x2) != 0;
     }
 
-    public final boolean l() {
-        return this.lValue_;
+    public final PlaylistOfflineState n() {
+        return this.offlineState_;
+    }
+
+    public final boolean q() {
+        return (this.bitField0_ & 0x4) != 0;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -62,7 +58,7 @@ public final class PlaylistRequest$Playlist extends GeneratedMessageLite impleme
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0006\u1007\u0005", new Object[]{"bitField0_", "oValue_", "pValue_", "qValue_", "mValue_", "nValue_", "lValue_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[]{"bitField0_", "lensState_", "metadata_", "offlineState_"});
             case 3:
                 return new PlaylistRequest$Playlist();
             case 4:

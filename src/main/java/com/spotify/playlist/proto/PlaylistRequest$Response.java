@@ -2,72 +2,58 @@ package com.spotify.playlist.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Timestamp;
-import java.util.Iterator;
-import unnamed.ProtoList;
-import unnamed.MemberRole;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
+import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 import unnamed.ValueKind;
 
 public final class PlaylistRequest$Response extends GeneratedMessageLite implements MessageOrBuilder {
-    public static final int UPPER_B_VALUE_FIELD_NUMBER = 1;
+    public static final int PLAYLIST_FIELD_NUMBER = 1;
     public static final int UPPER_C_VALUE_FIELD_NUMBER = 2;
     public static final int UPPER_D_VALUE_FIELD_NUMBER = 3;
-    public static final int UPPER_E_VALUE_FIELD_NUMBER = 4;
-    public static final int UPPER_G_VALUE_FIELD_NUMBER = 6;
-    public static final int UPPER_H_VALUE_FIELD_NUMBER = 7;
-    public static final int UPPER_J_VALUE_FIELD_NUMBER = 9;
-    public static final int UPPER_K_VALUE_FIELD_NUMBER = 10;
-    public static final int UPPER_L_VALUE_FIELD_NUMBER = 11;
-    public static final int K_VALUELIST_FIELD_NUMBER = 12;
-    public static final int N_VALUE_FIELD_NUMBER = 14;
+    public static final int CAPABILITIES_FIELD_NUMBER = 4;
+    public static final int MEMBER_ENTRY_FIELD_NUMBER = 5;
+    public static final int FIRST_OPTIONAL_FLAG_FIELD_NUMBER = 6;
+    public static final int OPTIONAL_VALUE_FIELD_NUMBER = 7;
+    public static final int SECOND_OPTIONAL_FLAG_FIELD_NUMBER = 9;
+    public static final int CONCEPTS_FIELD_NUMBER = 12;
+    public static final int COUNTER_FIELD_NUMBER = 14;
     public static final int O_VALUE_FIELD_NUMBER = 15;
-    public static final int P_VALUE_FIELD_NUMBER = 16;
+    public static final int TIMESTAMP_FIELD_NUMBER = 16;
     public static final int R_VALUE_FIELD_NUMBER = 17;
     public static final int S_VALUE_FIELD_NUMBER = 18;
+    public static final int ITEMS_FIELD_NUMBER = 19;
     public static final int V_VALUE_FIELD_NUMBER = 20;
     public static final int W_VALUE_FIELD_NUMBER = 21;
-    public static final int Y_VALUELIST_FIELD_NUMBER = 22;
-    public static final int T_VALUE_FIELD_NUMBER = 23;
-    public static final int Z_VALUE_FIELD_NUMBER = 24;
-    public static final int UPPER_A_VALUE_FIELD_NUMBER = 25;
-    public static final int X_VALUE_FIELD_NUMBER = 26;
     private static final PlaylistRequest$Response DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    private int upperBValue_;
+    private PlaylistRequest$Playlist playlist_;
     private int upperCValue_;
     private int upperDValue_;
-    private Capabilities upperEValue_;
-    // Kept in memory only: MemberRole is not a message type, so it is not serialized.
-    private MemberRole upperFValue_;
-    private boolean upperGValue_;
-    private int upperHValue_;
-    // Kept in memory only: ValueKind is not a message type, so it is not serialized.
-    private ValueKind upperIValue_;
-    private boolean upperJValue_;
-    private PlaylistRequest$Playlist upperKValue_;
-    private boolean upperLValue_;
-    private ProtoList kValuelist_;
-    // Kept in memory only: the message info does not name it, so it is not serialized.
-    private ProtoList lValue_;
-    private int nValue_;
+    private Capabilities capabilities_;
+    private PlaylistRequest$MemberEntry memberEntry_;
+    private boolean firstOptionalFlag_;
+    private int optionalValue_;
+    private boolean secondOptionalFlag_;
+    private ProtoList concepts_;
+    private PlaylistRequest$Counter counter_;
     private boolean oValue_;
-    private Timestamp pValue_;
+    private Timestamp timestamp_;
     private long rValue_;
     private boolean sValue_;
-    // Kept in memory only: Iterator is not a message type, so it is not serialized.
-    private Iterator uValue_;
+    private ProtoList items_;
     private long vValue_;
     private boolean wValue_;
-    private ProtoList yValuelist_;
-    private boolean tValue_;
-    private boolean zValue_;
-    private boolean upperAValue_;
-    private boolean xValue_;
+    // Kept in memory only: the message info does not name it, so it is not serialized.
+    private ProtoList signals_;
+    // Kept in memory only: ValueKind is not a message type, so it is not serialized.
+    private ValueKind valueKind_;
+    // Kept in memory only: the message info does not name it, so it is not serialized.
+    private ProtoList typeEntries_;
 
     static {
         PlaylistRequest$Response defaultInstance = new PlaylistRequest$Response();
@@ -76,12 +62,18 @@ public final class PlaylistRequest$Response extends GeneratedMessageLite impleme
     }
 
     private PlaylistRequest$Response() {
-        this.kValuelist_ = GeneratedMessageLite.emptyProtobufList();
-        this.yValuelist_ = GeneratedMessageLite.emptyProtobufList();
+        this.concepts_ = GeneratedMessageLite.emptyProtobufList();
+        this.items_ = GeneratedMessageLite.emptyProtobufList();
+        this.signals_ = GeneratedMessageLite.emptyProtobufList();
+        this.typeEntries_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    public final int B() {
-        return this.upperBValue_;
+    public final PlaylistRequest$Playlist B() {
+        return this.playlist_;
+    }
+
+    public final boolean K() {
+        return (this.bitField0_ & 0x1) != 0;
     }
 
     public final int C() {
@@ -93,47 +85,51 @@ public final class PlaylistRequest$Response extends GeneratedMessageLite impleme
     }
 
     public final Capabilities E() {
-        return this.upperEValue_;
-    }
-
-    public final MemberRole F() {
-        return this.upperFValue_;
-    }
-
-    public final boolean G() {
-        return this.upperGValue_;
-    }
-
-    public final int H() {
-        return this.upperHValue_;
-    }
-
-    public final ValueKind I() {
-        return this.upperIValue_;
-    }
-
-    public final boolean J() {
-        return this.upperJValue_;
-    }
-
-    public final PlaylistRequest$Playlist K() {
-        return this.upperKValue_;
+        return this.capabilities_;
     }
 
     public final boolean L() {
-        return this.upperLValue_;
+        return (this.bitField0_ & 0x8) != 0;
+    }
+
+    public final PlaylistRequest$MemberEntry m() {
+        return this.memberEntry_;
+    }
+
+    public final boolean F() {
+        return (this.bitField0_ & 0x10) != 0;
+    }
+
+    public final boolean t() {
+        return this.firstOptionalFlag_;
+    }
+
+    public final boolean G() {
+        return (this.bitField0_ & 0x20) != 0;
+    }
+
+    public final int x() {
+        return this.optionalValue_;
+    }
+
+    public final boolean H() {
+        return (this.bitField0_ & 0x40) != 0;
+    }
+
+    public final boolean A() {
+        return this.secondOptionalFlag_;
+    }
+
+    public final boolean J() {
+        return (this.bitField0_ & 0x80) != 0;
     }
 
     public final ProtoList k() {
-        return this.kValuelist_;
+        return this.concepts_;
     }
 
-    public final ProtoList l() {
-        return this.lValue_;
-    }
-
-    public final int n() {
-        return this.nValue_;
+    public final PlaylistRequest$Counter n() {
+        return this.counter_;
     }
 
     public final boolean o() {
@@ -141,7 +137,7 @@ public final class PlaylistRequest$Response extends GeneratedMessageLite impleme
     }
 
     public final Timestamp p() {
-        return this.pValue_;
+        return this.timestamp_;
     }
 
     public final long r() {
@@ -152,8 +148,8 @@ public final class PlaylistRequest$Response extends GeneratedMessageLite impleme
         return this.sValue_;
     }
 
-    public final Iterator u() {
-        return this.uValue_;
+    public final ProtoList u() {
+        return this.items_;
     }
 
     public final long v() {
@@ -164,24 +160,20 @@ public final class PlaylistRequest$Response extends GeneratedMessageLite impleme
         return this.wValue_;
     }
 
+    public final ProtoList l() {
+        return this.signals_;
+    }
+
+    public final ValueKind z() {
+        return this.valueKind_;
+    }
+
+    public final boolean I() {
+        return this.valueKind_ != null;
+    }
+
     public final ProtoList y() {
-        return this.yValuelist_;
-    }
-
-    public final boolean t() {
-        return this.tValue_;
-    }
-
-    public final boolean z() {
-        return this.zValue_;
-    }
-
-    public final boolean A() {
-        return this.upperAValue_;
-    }
-
-    public final boolean x() {
-        return this.xValue_;
+        return this.typeEntries_;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -191,7 +183,7 @@ public final class PlaylistRequest$Response extends GeneratedMessageLite impleme
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0016\u0000\u0001\u0001\u001a\u0016\u0000\u0002\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1009\u0003\u0006\u1007\u0004\u0007\u1004\u0005\u0009\u1007\u0006\n\u1009\u0007\u000b\u1007\u0008\u000c\u001a\u000e\u1004\u0009\u000f\u1007\n\u0010\u1009\u000b\u0011\u1002\u000c\u0012\u1007\r\u0014\u1002\u000e\u0015\u1007\u000f\u0016\u001a\u0017\u1007\u0010\u0018\u1007\u0011\u0019\u1007\u0012\u001a\u1007\u0013", new Object[]{"bitField0_", "upperBValue_", "upperCValue_", "upperDValue_", "upperEValue_", "upperGValue_", "upperHValue_", "upperJValue_", "upperKValue_", "upperLValue_", "kValuelist_", "nValue_", "oValue_", "pValue_", "rValue_", "sValue_", "vValue_", "wValue_", "yValuelist_", "tValue_", "zValue_", "upperAValue_", "xValue_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0011\u0000\u0001\u0001\u0015\u0011\u0000\u0002\u0000\u0001\u1009\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1007\u0005\u0007\u1004\u0006\u0009\u1007\u0007\u000c\u001b\u000e\u1009\u0008\u000f\u1007\u0009\u0010\u1009\n\u0011\u1002\u000b\u0012\u1007\u000c\u0013\u001b\u0014\u1002\r\u0015\u1007\u000e", new Object[]{"bitField0_", "playlist_", "upperCValue_", "upperDValue_", "capabilities_", "memberEntry_", "firstOptionalFlag_", "optionalValue_", "secondOptionalFlag_", "concepts_", PlaylistRequest$AvailableConcepts.class, "counter_", "oValue_", "timestamp_", "rValue_", "sValue_", "items_", PlaylistRequest$Item.class, "vValue_", "wValue_"});
             case 3:
                 return new PlaylistRequest$Response();
             case 4:

@@ -13,7 +13,6 @@ public final class ProvidedTagDefinition extends GeneratedMessageLite implements
     public static final int N_VALUE_FIELD_NUMBER = 3;
     public static final int NAME_FIELD_NUMBER = 4;
     public static final int K_VALUE_FIELD_NUMBER = 5;
-    public static final int L_VALUE_FIELD_NUMBER = 6;
     public static final int J_VALUE_FIELD_NUMBER = 7;
     private static final ProvidedTagDefinition DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
@@ -23,8 +22,7 @@ public final class ProvidedTagDefinition extends GeneratedMessageLite implements
     private boolean nValue_;
     private String name_;
     private int kValue_;
-    private boolean lValue_;
-    private boolean jValue_;
+    private int jValue_;
 
     static {
         ProvidedTagDefinition defaultInstance = new ProvidedTagDefinition();
@@ -57,11 +55,12 @@ public final class ProvidedTagDefinition extends GeneratedMessageLite implements
         return this.kValue_;
     }
 
+    // Whether j() was sent.
     public final boolean l() {
-        return this.lValue_;
+        return (this.bitField0_ & 0x20) != 0;
     }
 
-    public final boolean j() {
+    public final int j() {
         return this.jValue_;
     }
 
@@ -72,7 +71,7 @@ public final class ProvidedTagDefinition extends GeneratedMessageLite implements
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1008\u0003\u0005\u1004\u0004\u0006\u1007\u0005\u0007\u1007\u0006", new Object[]{"bitField0_", "id_", "mValue_", "nValue_", "name_", "kValue_", "lValue_", "jValue_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0007\u0006\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1008\u0003\u0005\u1004\u0004\u0007\u1004\u0005", new Object[]{"bitField0_", "id_", "mValue_", "nValue_", "name_", "kValue_", "jValue_"});
             case 3:
                 return new ProvidedTagDefinition();
             case 4:

@@ -13,8 +13,7 @@ public final class User extends GeneratedMessageLite implements MessageOrBuilder
     public static final int O_VALUE_FIELD_NUMBER = 3;
     public static final int P_VALUE_FIELD_NUMBER = 4;
     public static final int Q_VALUE_FIELD_NUMBER = 5;
-    public static final int R_VALUE_FIELD_NUMBER = 6;
-    public static final int K_VALUE_FIELD_NUMBER = 7;
+    public static final int COLOR_FIELD_NUMBER = 6;
     private static final User DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
@@ -23,8 +22,7 @@ public final class User extends GeneratedMessageLite implements MessageOrBuilder
     private String oValue_;
     private String pValue_;
     private String qValue_;
-    private int rValue_;
-    private boolean kValue_;
+    private int color_;
 
     static {
         User defaultInstance = new User();
@@ -60,12 +58,12 @@ public final class User extends GeneratedMessageLite implements MessageOrBuilder
         return this.qValue_;
     }
 
-    public final int r() {
-        return this.rValue_;
+    public final int k() {
+        return this.color_;
     }
 
-    public final boolean k() {
-        return this.kValue_;
+    public final boolean r() {
+        return (this.bitField0_ & 0x20) != 0;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -75,7 +73,7 @@ public final class User extends GeneratedMessageLite implements MessageOrBuilder
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1004\u0005\u0007\u1007\u0006", new Object[]{"bitField0_", "mValue_", "nValue_", "oValue_", "pValue_", "qValue_", "rValue_", "kValue_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1004\u0005", new Object[]{"bitField0_", "mValue_", "nValue_", "oValue_", "pValue_", "qValue_", "color_"});
             case 3:
                 return new User();
             case 4:

@@ -10,12 +10,11 @@ import unnamed.ProtoParser;
 
 public final class Copyright extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int TEXT_FIELD_NUMBER = 1;
+    public static final int TYPE_FIELD_NUMBER = 2;
     private static final Copyright DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    private int bitField0_;
     private String text_;
-    // Kept in memory only: CopyrightType is not a message type, so it is not serialized.
-    private CopyrightType type_;
+    private int type_;
 
     static {
         Copyright defaultInstance = new Copyright();
@@ -31,8 +30,10 @@ public final class Copyright extends GeneratedMessageLite implements MessageOrBu
         return this.text_;
     }
 
+    /** A number this build does not know reads as UNRECOGNIZED. */
     public final CopyrightType getType() {
-        return this.type_;
+        CopyrightType type = CopyrightType.forNumber(this.type_);
+        return type == null ? CopyrightType.UNRECOGNIZED : type;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -42,7 +43,7 @@ public final class Copyright extends GeneratedMessageLite implements MessageOrBu
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "text_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u000c", new Object[]{"text_", "type_"});
             case 3:
                 return new Copyright();
             case 4:

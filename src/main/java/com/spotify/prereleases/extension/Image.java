@@ -8,8 +8,16 @@ import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class Image extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int URL_FIELD_NUMBER = 1;
+    public static final int TARGET_NAME_FIELD_NUMBER = 2;
+    public static final int WIDTH_FIELD_NUMBER = 3;
+    public static final int HEIGHT_FIELD_NUMBER = 4;
     private static final Image DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private String url_;
+    private String targetName_;
+    private int width_;
+    private int height_;
 
     static {
         Image defaultInstance = new Image();
@@ -17,6 +25,26 @@ public final class Image extends GeneratedMessageLite implements MessageOrBuilde
         GeneratedMessageLite.registerDefaultInstance(Image.class, defaultInstance);
     }
 
+    private Image() {
+        this.url_ = "";
+        this.targetName_ = "";
+    }
+
+    public final String getUrl() {
+        return this.url_;
+    }
+
+    public final String getTargetName() {
+        return this.targetName_;
+    }
+
+    public final int getWidth() {
+        return this.width_;
+    }
+
+    public final int getHeight() {
+        return this.height_;
+    }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
@@ -25,7 +53,7 @@ public final class Image extends GeneratedMessageLite implements MessageOrBuilde
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0004\u0004\u0004", new Object[]{"url_", "targetName_", "width_", "height_"});
             case 3:
                 return new Image();
             case 4:

@@ -14,8 +14,8 @@ public final class Prerelease extends GeneratedMessageLite implements MessageOrB
     private static final Prerelease DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    private boolean content_;
-    private long releaseDate_;
+    private Content content_;
+    private ReleaseDate releaseDate_;
     private String uri_;
 
     static {
@@ -32,12 +32,12 @@ public final class Prerelease extends GeneratedMessageLite implements MessageOrB
         return (Prerelease) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public final boolean getContent() {
-        return this.content_;
+    public final Content getContent() {
+        return this.content_ == null ? Content.getDefaultInstance() : this.content_;
     }
 
-    public final long getReleaseDate() {
-        return this.releaseDate_;
+    public final ReleaseDate getReleaseDate() {
+        return this.releaseDate_ == null ? ReleaseDate.getDefaultInstance() : this.releaseDate_;
     }
 
     public final String getUri() {
@@ -51,7 +51,7 @@ public final class Prerelease extends GeneratedMessageLite implements MessageOrB
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1002\u0001\u0003\u1008\u0002", new Object[]{"bitField0_", "content_", "releaseDate_", "uri_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u0208", new Object[]{"bitField0_", "content_", "releaseDate_", "uri_"});
             case 3:
                 return new Prerelease();
             case 4:

@@ -9,9 +9,11 @@ import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class VersionGroup extends GeneratedMessageLite implements MessageOrBuilder {
-    public static final int TRACKS_FIELD_NUMBER = 1;
+    public static final int GROUP_TYPE_FIELD_NUMBER = 1;
+    public static final int TRACKS_FIELD_NUMBER = 2;
     private static final VersionGroup DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private int groupType_;
     private ProtoList tracks_;
 
     static {
@@ -22,6 +24,16 @@ public final class VersionGroup extends GeneratedMessageLite implements MessageO
 
     private VersionGroup() {
         this.tracks_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    /** The kind of versions in the group; a number not listed reads as UNRECOGNIZED. */
+    public final GroupType getGroupType() {
+        for (GroupType type : GroupType.values()) {
+            if (type != GroupType.UNRECOGNIZED && type.ordinal() == this.groupType_) {
+                return type;
+            }
+        }
+        return GroupType.UNRECOGNIZED;
     }
 
     public final ProtoList getTracks() {
@@ -35,7 +47,7 @@ public final class VersionGroup extends GeneratedMessageLite implements MessageO
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001a", new Object[]{"tracks_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\f\u0002\u001b", new Object[]{"groupType_", "tracks_", VersionTrack.class});
             case 3:
                 return new VersionGroup();
             case 4:
@@ -57,5 +69,15 @@ public final class VersionGroup extends GeneratedMessageLite implements MessageO
             default:
                 throw null;
         }
+    }
+
+    /** The kinds of version group, numbered on the wire in this order. */
+    public enum GroupType {
+        GROUP_TYPE_UNSPECIFIED,
+        REMIX,
+        EXTENDED,
+        COVER,
+        LIVE,
+        UNRECOGNIZED
     }
 }

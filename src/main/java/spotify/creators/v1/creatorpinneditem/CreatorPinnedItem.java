@@ -1,6 +1,7 @@
 package spotify.creators.v1.creatorpinneditem;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Timestamp;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -33,10 +34,10 @@ public final class CreatorPinnedItem extends GeneratedMessageLite implements Mes
     private String format_;
     private String image_;
     private String layout_;
-    private String publishedAt_;
+    private long publishedAt_;
     private String sourceUrl_;
     private String summary_;
-    private long time_;
+    private Timestamp time_;
     private String timestamp_;
     private String title_;
     private String uri_;
@@ -56,7 +57,6 @@ public final class CreatorPinnedItem extends GeneratedMessageLite implements Mes
         this.format_ = "";
         this.image_ = "";
         this.layout_ = "";
-        this.publishedAt_ = "";
         this.sourceUrl_ = "";
         this.summary_ = "";
         this.timestamp_ = "";
@@ -97,7 +97,7 @@ public final class CreatorPinnedItem extends GeneratedMessageLite implements Mes
         return this.layout_;
     }
 
-    public final String getPublishedAt() {
+    public final long getPublishedAt() {
         return this.publishedAt_;
     }
 
@@ -113,8 +113,8 @@ public final class CreatorPinnedItem extends GeneratedMessageLite implements Mes
         return this.summary_;
     }
 
-    public final long getTime() {
-        return this.time_;
+    public final Timestamp getTime() {
+        return this.time_ == null ? Timestamp.getDefaultInstance() : this.time_;
     }
 
     public final String getTimestamp() {
@@ -140,7 +140,7 @@ public final class CreatorPinnedItem extends GeneratedMessageLite implements Mes
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000f\u0000\u0001\u0001\u000f\u000f\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008\u0006\u0008\u1008\u0007\u0009\u1008\u0008\n\u1008\u0009\u000b\u1002\n\u000c\u1008\u000b\r\u1008\u000c\u000e\u1008\r\u000f\u1008\u000e", new Object[]{"bitField0_", "contentRating_", "duration_", "explicit_", "eyebrow_", "format_", "image_", "layout_", "publishedAt_", "sourceUrl_", "summary_", "time_", "timestamp_", "title_", "uri_", "value_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000f\u0000\u0001\u0001\u000f\u000f\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008\u0006\u0008\u1002\u0007\u0009\u1008\u0008\n\u1008\u0009\u000b\u1009\n\u000c\u1008\u000b\r\u1008\u000c\u000e\u1008\r\u000f\u1008\u000e", new Object[]{"bitField0_", "contentRating_", "duration_", "explicit_", "eyebrow_", "format_", "image_", "layout_", "publishedAt_", "sourceUrl_", "summary_", "time_", "timestamp_", "title_", "uri_", "value_"});
             case 3:
                 return new CreatorPinnedItem();
             case 4:

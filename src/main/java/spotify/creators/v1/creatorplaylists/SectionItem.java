@@ -10,6 +10,8 @@ import unnamed.ProtoParser;
 public final class SectionItem extends GeneratedMessageLite implements MessageOrBuilder {
     private static final SectionItem DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public static final int URI_FIELD_NUMBER = 1;
+    private String uri_ = "";
 
     static {
         SectionItem defaultInstance = new SectionItem();
@@ -18,6 +20,13 @@ public final class SectionItem extends GeneratedMessageLite implements MessageOr
     }
 
 
+    private SectionItem() {
+    }
+
+    public final String getUri() {
+        return this.uri_;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -25,7 +34,7 @@ public final class SectionItem extends GeneratedMessageLite implements MessageOr
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"uri_"});
             case 3:
                 return new SectionItem();
             case 4:

@@ -8,8 +8,10 @@ import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class SectionItem extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int URI_FIELD_NUMBER = 1;
     private static final SectionItem DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private String uri_ = "";
 
     static {
         SectionItem defaultInstance = new SectionItem();
@@ -17,6 +19,9 @@ public final class SectionItem extends GeneratedMessageLite implements MessageOr
         GeneratedMessageLite.registerDefaultInstance(SectionItem.class, defaultInstance);
     }
 
+    public final String getUri() {
+        return this.uri_;
+    }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
@@ -25,7 +30,7 @@ public final class SectionItem extends GeneratedMessageLite implements MessageOr
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"uri_"});
             case 3:
                 return new SectionItem();
             case 4:

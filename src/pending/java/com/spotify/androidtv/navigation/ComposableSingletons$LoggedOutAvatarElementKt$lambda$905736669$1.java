@@ -65,7 +65,7 @@ final class ComposableSingletons$LoggedOutAvatarElementKt$lambda$905736669$1 ext
                 fromHex = ColorValue.withAlpha(1.0f, Objects2.colorFromInt(it.colorIndex.intValue()));
             } else {
                 ThemeKey themeKey = ViewModelExtensions.themeKey;
-                fromHex = ((ThemeColors) ParserHolder.defaultParser.colors).outline;
+                fromHex = ParserHolder.defaultParser.colors.outline;
             }
             MotionPhotoUtils.render(uri, modifier, AvatarSize.Large, label, str, fromHex, 0L, false, composer, 384, 192);
             composer.endGroup(false);

@@ -63,6 +63,12 @@ public final class EsProvidedTrack$ProvidedTrack extends GeneratedMessageLite im
         return this.ref_;
     }
 
+    public final void setProvider(String value) {
+        value.getClass();
+        this.provider_ = value;
+        this.bitField0_ |= 2;
+    }
+
     public final void setUri(String value) {
         value.getClass();
         this.uri_ = value;

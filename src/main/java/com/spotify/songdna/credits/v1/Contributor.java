@@ -18,7 +18,7 @@ public final class Contributor extends GeneratedMessageLite implements MessageOr
     private static final Contributor DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    private String role_;
+    private Role role_;
     private String uri_;
     private String name_;
     private String artistUri_;
@@ -32,7 +32,6 @@ public final class Contributor extends GeneratedMessageLite implements MessageOr
     }
 
     private Contributor() {
-        this.role_ = "";
         this.uri_ = "";
         this.name_ = "";
         this.artistUri_ = "";
@@ -41,6 +40,10 @@ public final class Contributor extends GeneratedMessageLite implements MessageOr
 
     public final boolean hasRole() {
         return (this.bitField0_ & 1) != 0;
+    }
+
+    public final Role getRole() {
+        return this.role_ == null ? Role.getDefaultInstance() : this.role_;
     }
 
     public final boolean hasUri() {
@@ -74,7 +77,7 @@ public final class Contributor extends GeneratedMessageLite implements MessageOr
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u001a\u0006\u1007\u0004", new Object[]{"bitField0_", "role_", "uri_", "name_", "artistUri_", "sources_", "confirmed_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u001a\u0006\u1007\u0004", new Object[]{"bitField0_", "role_", "uri_", "name_", "artistUri_", "sources_", "confirmed_"});
             case 3:
                 return new Contributor();
             case 4:

@@ -172,6 +172,10 @@ public final class Attributes extends GeneratedMessageLite implements MessageOrB
         return this.pictureFileId_;
     }
 
+    public final ByteString2 getRevision() {
+        return this.revision_;
+    }
+
     public final PictureSizes getPictureSizes() {
         PictureSizes pictureSizes = this.pictureSizes_;
         return pictureSizes == null ? PictureSizes.getDefaultInstance() : pictureSizes;

@@ -112,6 +112,10 @@ public final class Capabilities extends GeneratedMessageLite implements MessageO
         return this.canRevertHistory_;
     }
 
+    public final boolean getCanView() {
+        return this.canView_;
+    }
+
     public final boolean getCanViewPrompt() {
         return this.canViewPrompt_;
     }

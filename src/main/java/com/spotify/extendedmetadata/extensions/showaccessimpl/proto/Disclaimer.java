@@ -94,7 +94,7 @@ public final class Disclaimer extends GeneratedMessageLite implements MessageOrB
         return this.title_;
     }
 
-    public final boolean hasTitle() {
+    public final boolean hasIcon() {
         return (this.bitField0_ & 1) != 0;
     }
 }

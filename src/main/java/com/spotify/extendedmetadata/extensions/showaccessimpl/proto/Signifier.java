@@ -88,7 +88,7 @@ public final class Signifier extends GeneratedMessageLite implements MessageOrBu
         return this.text_;
     }
 
-    public final boolean hasText() {
+    public final boolean hasIcon() {
         return (this.bitField0_ & 1) != 0;
     }
 }

@@ -97,7 +97,7 @@ public final class ShowAccess extends GeneratedMessageLite implements MessageOrB
         return this.explanationCase_ == 11;
     }
 
-    public final boolean hasBasicPresence() {
+    public final boolean hasDisclaimer() {
         return (this.bitField0_ & 4) != 0;
     }
 
@@ -105,15 +105,15 @@ public final class ShowAccess extends GeneratedMessageLite implements MessageOrB
         return this.explanationCase_ == 6;
     }
 
-    public final boolean hasPresenceBit16() {
+    public final boolean hasFeatureOptIn() {
         return (this.bitField0_ & 16) != 0;
     }
 
-    public final boolean hasPresenceBit8() {
+    public final boolean hasPromotionalBanner() {
         return (this.bitField0_ & 8) != 0;
     }
 
-    public final boolean hasPresenceBit1() {
+    public final boolean hasPrompt() {
         return (this.bitField0_ & 1) != 0;
     }
 

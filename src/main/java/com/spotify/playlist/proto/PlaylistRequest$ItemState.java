@@ -1,0 +1,63 @@
+package com.spotify.playlist.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.MessageBuilder;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+
+/**
+ * Whether a playlist item carries its own state.
+ */
+public final class PlaylistRequest$ItemState extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int HAS_STATE_FIELD_NUMBER = 1;
+    private static final PlaylistRequest$ItemState DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private boolean hasState_;
+
+    static {
+        PlaylistRequest$ItemState defaultInstance = new PlaylistRequest$ItemState();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(PlaylistRequest$ItemState.class, defaultInstance);
+    }
+
+    private PlaylistRequest$ItemState() {
+    }
+
+    public final boolean l() {
+        return this.hasState_;
+    }
+
+    // Answers the protobuf runtime, selected by the requested method's ordinal.
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[]{"bitField0_", "hasState_"});
+            case 3:
+                return new PlaylistRequest$ItemState();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaylistRequest$ItemState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Whether an item's content access status carries one of its flags. */
+public interface AccessState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A preview that plays audio. */
+public record AudioPreview(AudioModel audio) implements PreviewMedia {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Observable;
+
+/**
+ * A state of the dependency graph (DependencyProvider app keys 17, 65 and session keys 127, 132,
+ * 137): its first value, or the observable or provider that its values come from; holds what it
+ * is given.
+ */
+public final class BindingState {
+    public final Object source;
+
+    public BindingState(Object source) {
+        this.source = source;
+    }
+
+    public static BindingState of(Observable values) {
+        return new BindingState(Checks.requireNotNull("values", values));
+    }
+
+    // The provider goes in unresolved, so building the state resolves nothing.
+    public static BindingState of(DependencyProvider provider) {
+        return new BindingState(Checks.requireNotNull("provider", provider));
+    }
+}

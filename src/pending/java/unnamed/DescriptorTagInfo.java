@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A descriptor tag of a preview card. */
+public record DescriptorTagInfo(String name) {
+}

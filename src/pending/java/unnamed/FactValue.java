@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content of one artist fact, by its kind. */
+public interface FactValue {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Where an artist stands in fresh finds. */
+public enum FreshFindsStatus {
+    UNSPECIFIED,
+    ACTIVE,
+    ALUMNI
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the store that a list's saved sign-ins are submitted to once they load. */
+public final class ListStateHolder {
+    public final SavedEntryStore owner;
+
+    public ListStateHolder(SavedEntryStore owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Whether an entity is made for kids. */
+public record MadeForKidsFlag(boolean madeForKids) implements CacheKeyHolder {
+}

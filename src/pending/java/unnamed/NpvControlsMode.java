@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The now-playing view's controls mode. */
+public enum NpvControlsMode {
+    Unspecified,
+    Music,
+    Talk,
+    Unrecognized
+}

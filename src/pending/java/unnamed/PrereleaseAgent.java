@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An agent (artist) of a prerelease. */
+public record PrereleaseAgent(String uri, String name) {
+}

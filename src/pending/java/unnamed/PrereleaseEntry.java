@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A prerelease: its URI, release time and content. */
+public record PrereleaseEntry(
+        String uri, long releaseTime, ProfileSummary content) implements CacheKeyHolder {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Whether the entity's items may be reordered. */
+public final class ReorderingData implements DecodedResult {
+    public final boolean enabled;
+
+    public ReorderingData(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

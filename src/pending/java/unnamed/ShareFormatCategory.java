@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The kind of content a share format may share. */
+public enum ShareFormatCategory {
+    UGC,
+    UNKNOWN
+}

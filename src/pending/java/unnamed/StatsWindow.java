@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The time window a playlist statistic covers. */
+public enum StatsWindow {
+    SevenDays,
+    ThirtyDays,
+    AllTime
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A podcast topic: its URI and name. */
+public record TopicItem(String uri, String name) {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** One membership upgrade message as pushed to the client: its kind and its text. */
+public final class UpgradeMessage {
+    public final UpgradeMessageType type;
+    public final String message;
+
+    public UpgradeMessage(UpgradeMessageType type, String message) {
+        type.getClass();
+        message.getClass();
+        this.type = type;
+        this.message = message;
+    }
+}

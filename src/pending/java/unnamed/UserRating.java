@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The user's own rating of a podcast. */
+public record UserRating(int ratingValue) {
+}

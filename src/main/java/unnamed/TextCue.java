@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.text.Layout;
 
@@ -117,5 +118,29 @@ public final class TextCue {
         bundle.putFloat(KEY_SHEAR_DEGREES, this.shearDegrees);
         bundle.putInt(KEY_Z_INDEX, this.zIndex);
         return bundle;
+    }
+
+    /**
+     * The cue that toBundle wrote. The bitmap is read as a Bitmap parcelable, or as the PNG bytes
+     * that a cue list packed for another process carries.
+     */
+    public static TextCue fromBundle(Bundle bundle) {
+        Bitmap bitmap = null;
+        Object bitmapValue = bundle.get(KEY_BITMAP);
+        if (bitmapValue instanceof Bitmap) {
+            bitmap = (Bitmap) bitmapValue;
+        } else if (bitmapValue instanceof byte[]) {
+            byte[] bytes = (byte[]) bitmapValue;
+            bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        }
+        float unset = -3.4028235E38f;
+        return new TextCue(bundle.getCharSequence(KEY_TEXT), (Layout.Alignment) bundle.getSerializable(KEY_TEXT_ALIGNMENT),
+                (Layout.Alignment) bundle.getSerializable(KEY_MULTI_ROW_ALIGNMENT), bitmap,
+                bundle.getFloat(KEY_LINE, unset), bundle.getInt(KEY_LINE_TYPE, Integer.MIN_VALUE),
+                bundle.getInt(KEY_LINE_ANCHOR, Integer.MIN_VALUE), bundle.getFloat(KEY_POSITION, unset),
+                bundle.getInt(KEY_POSITION_ANCHOR, Integer.MIN_VALUE), bundle.getInt(KEY_TEXT_SIZE_TYPE, Integer.MIN_VALUE),
+                bundle.getFloat(KEY_TEXT_SIZE, unset), bundle.getFloat(KEY_SIZE, unset), bundle.getFloat(KEY_BITMAP_HEIGHT, unset),
+                bundle.getBoolean(KEY_WINDOW_COLOR_SET, false), bundle.getInt(KEY_WINDOW_COLOR, -16777216),
+                bundle.getInt(KEY_VERTICAL_TYPE, Integer.MIN_VALUE), bundle.getFloat(KEY_SHEAR_DEGREES, 0f), bundle.getInt(KEY_Z_INDEX, 0));
     }
 }

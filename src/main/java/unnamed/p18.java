@@ -21,6 +21,18 @@ public final class p18 {
         scope.contents.add(content);
     }
 
+    /**
+     * Adds count items: item i is keyed by key(i) (by its index when key is null), typed by
+     * contentType(i) (any when null) and drawn by itemContent with this scope and i.
+     */
+    public void Z(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, tc2 itemContent) {
+        for (int i = 0; i < count; i++) {
+            this.keys.add(key == null ? null : key.invoke(i));
+            this.contentTypes.add(contentType == null ? null : contentType.invoke(i));
+            this.contents.add(new IndexedItem(this, i, itemContent));
+        }
+    }
+
     /** The number of items. */
     public int v() {
         return this.contents.size();
@@ -35,6 +47,24 @@ public final class p18 {
     /** The content type of the item at index (null: any). */
     public Object t(int index) {
         return this.contentTypes.get(index);
+    }
+
+    // One item of a run added by Z: the item content called with the scope and its index.
+    private static final class IndexedItem implements BinaryOperation {
+        final p18 scope;
+        final int index;
+        final tc2 content;
+
+        IndexedItem(p18 scope, int index, tc2 content) {
+            this.scope = scope;
+            this.index = index;
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return this.content.S(this.scope, this.index, composer, changed);
+        }
     }
 
     // A key that can't equal any key a caller gives.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Bundle;
+
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -215,6 +218,79 @@ public final class AudioFormatInfo {
             }
         }
         return -1;
+    }
+
+    /**
+     * This format under the bundle keys above; ModelBundleConverter kind 20 reads it back. Each
+     * initialization data array goes under h0 + "_" + its index in base 36.
+     */
+    public Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putString(W, this.a);
+        bundle.putString(X, this.b);
+        if (this.labels != null) {
+            ArrayList<Bundle> labelBundles = new ArrayList<>(this.labels.size());
+            for (Object item : this.labels) {
+                LocalizedLabel label = (LocalizedLabel) item;
+                Bundle labelBundle = new Bundle();
+                labelBundle.putString(LocalizedLabel.c, label.a);
+                labelBundle.putString(LocalizedLabel.d, label.b);
+                labelBundles.add(labelBundle);
+            }
+            bundle.putParcelableArrayList(B0, labelBundles);
+        }
+        bundle.putString(Y, this.d);
+        bundle.putInt(Z, this.e);
+        bundle.putInt(a0, this.f);
+        bundle.putFloat(K0, this.g);
+        bundle.putInt(C0, this.h);
+        bundle.putInt(b0, this.i);
+        bundle.putInt(c0, this.j);
+        bundle.putString(d0, this.l);
+        bundle.putString(G0, this.n);
+        bundle.putString(e0, this.o);
+        bundle.putString(f0, this.p);
+        bundle.putInt(g0, this.q);
+        if (this.initializationData != null) {
+            for (int index = 0; index < this.initializationData.size(); index++) {
+                bundle.putByteArray(h0 + "_" + Integer.toString(index, 36), (byte[]) this.initializationData.get(index));
+            }
+        }
+        bundle.putParcelable(i0, this.drmInitData);
+        bundle.putLong(j0, this.u);
+        bundle.putInt(k0, this.w);
+        bundle.putInt(l0, this.x);
+        bundle.putInt(J0, this.y);
+        bundle.putInt(E0, this.z);
+        bundle.putInt(F0, this.A);
+        bundle.putFloat(m0, this.B);
+        bundle.putInt(n0, this.C);
+        bundle.putBoolean(I0, this.D);
+        bundle.putFloat(o0, this.E);
+        bundle.putByteArray(p0, this.projectionData);
+        bundle.putInt(q0, this.G);
+        bundle.putInt(D0, this.I);
+        if (this.colorInfo != null) {
+            Bundle colorBundle = new Bundle();
+            colorBundle.putInt(ColorSpec.i, this.colorInfo.colorSpace);
+            colorBundle.putInt(ColorSpec.j, this.colorInfo.colorRange);
+            colorBundle.putInt(ColorSpec.k, this.colorInfo.colorTransfer);
+            colorBundle.putByteArray(ColorSpec.l, this.colorInfo.hdrStaticInfo);
+            colorBundle.putInt(ColorSpec.m, this.colorInfo.lumaBitdepth);
+            colorBundle.putInt(ColorSpec.n, this.colorInfo.chromaBitdepth);
+            bundle.putBundle(r0, colorBundle);
+        }
+        bundle.putInt(s0, this.J);
+        bundle.putInt(H0, this.K);
+        bundle.putInt(t0, this.L);
+        bundle.putInt(u0, this.M);
+        bundle.putInt(v0, this.N);
+        bundle.putInt(w0, this.O);
+        bundle.putInt(x0, this.P);
+        bundle.putInt(z0, this.R);
+        bundle.putInt(A0, this.S);
+        bundle.putInt(y0, this.T);
+        return bundle;
     }
 
     /** A builder holding every value of this format, to make a changed copy. */

@@ -54,10 +54,10 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
     /**
      * Fixed to kind 28. The token is not stored, and fields goes to arg2 as case 28 expects.
      */
-    public ClientEventsDaemonFactory(final ScopeHolder scope, final DispatchLambda4 dependencies, final SupplierCache token, final FieldGetter fields) {
+    public ClientEventsDaemonFactory(final Thunk router, final DispatchLambda4 dependencies, final SupplierCache token, final FieldGetter fields) {
         super(0);
         this.kind = 28;
-        this.arg0 = scope;
+        this.arg0 = router;
         this.arg1 = dependencies;
         this.arg2 = fields;
     }
@@ -359,7 +359,7 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
             case 28: {
                 // The scheduler comes from the dependencies cast to AppDependencies2, and
                 // "streaming" is passed as a fixed label.
-                return new ServiceApiWrapper(new TaggedInvoker(new ProxyHolder(((ScopeHolder)this.arg0).component.getApiClient(), ((AppDependencies2)((DispatchLambda4)this.arg1).source).scheduler,
+                return new ServiceApiWrapper(new TaggedInvoker(new ProxyHolder(((Thunk)this.arg0).invoke(), ((AppDependencies2)((DispatchLambda4)this.arg1).source).scheduler,
                         "streaming", (SerializerFormat)((FieldGetter)this.arg2).invoke()), (byte)3));
             }
             // This is reached for every kind not listed above, including negative bytes, since

@@ -5,6 +5,8 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import com.spotify.tv.android.session.SessionManager;
+
 /**
  * Static factories that wire clients, resolvers and config objects; every call builds new
  * instances, and nothing is cached here.
@@ -28,12 +30,12 @@ public abstract class ClientFactories implements Provider3 {
       }
    }
 
-   public static final UnauthenticatedApi createUnauthenticatedApi(HttpClient client, ConverterFactory converterFactory) {
+   public static final UnauthenticatedApi createUnauthenticatedApi(NetworkClient client, ConverterFactory converterFactory) {
       // The HTTP client goes into builder.state and the converter factory is appended to the
       // builder's list; both are set before build() is called.
       ApiClientBuilder builder = new ApiClientBuilder();
       builder.setBaseUrlFromString("https://agnostic-api.example/unauthenticated/");
-      builder.state = client;
+      builder.state = request -> new HttpCall(client, request, false);
       ((ArrayList)builder.holder).add(converterFactory);
       // The cast relies on create() returning an instance of the interface class it is given.
       Object api = builder.build().create(UnauthenticatedApi.class);
@@ -59,11 +61,11 @@ public abstract class ClientFactories implements Provider3 {
       return tracker;
    }
 
-   public static final SessionCache createRemoteConfigResolver(TripleKey2 resolver, RemoteConfigRepository screenState, EventSenderHandle eventSender, EventRelay eventRelay) {
-      RequestScope requestScope = resolver.requestScope;
+   public static final SessionCache createRemoteConfigResolver(TripleKey2 resolver, RemoteConfigRepository screenState, EventSenderComponent eventSender, EventRelay eventRelay) {
+      RequestScope requestScope = resolver.target;
       // eventSender must be an EventSenderModule; the logger is built from its channel, not from
       // the handle itself.
-      EventChannel channel = ((EventSenderModule)eventSender).eventChannel;
+      EventSender2 channel = ((EventSenderModule)eventSender).getEventSender();
       NebulaLogger logger = new NebulaLogger(channel);
       PolicySet options = resolver.options;
       return new SessionCache(requestScope, logger, options, eventRelay, screenState);
@@ -73,19 +75,19 @@ public abstract class ClientFactories implements Provider3 {
       return new ProxyHolder(globalState, appEvents, getActiveNetwork, wifiManager, (byte)7);
    }
 
-   public static final HttpClient buildInterceptorChain(UserAgentInterceptor userAgentInterceptor, Optional optionalAuthenticator) {
+   public static final NetworkClient buildInterceptorChain(UserAgentInterceptor userAgentInterceptor, Optional optionalAuthenticator) {
       // Interceptors go on the builder before the client is constructed from it.
-      HttpClientBuilder builder = new HttpClientBuilder();
+      NetworkClientBuilder builder = new NetworkClientBuilder();
       builder.interceptors.add(userAgentInterceptor);
       // An empty Optional skips the consumer entirely.
-      optionalAuthenticator.ifPresent(new AuthenticatorConsumer());
-      return new HttpClient(builder);
+      optionalAuthenticator.ifPresent(new AuthenticatorConsumer(builder));
+      return new NetworkClient(builder);
    }
 
    public static final RecommendationsService createPartnerApi(TokenProvider tokenProvider, ConverterFactory converterFactory) {
       // Unlike createUnauthenticatedApi, builder.state here gets a token interceptor rather than
       // an HTTP client.
-      TokenInterceptor interceptor = new TokenInterceptor(tokenProvider, (byte)1);
+      TokenCallFactory interceptor = new TokenCallFactory(tokenProvider, (byte)1);
       ApiClientBuilder builder = new ApiClientBuilder();
       builder.setBaseUrlFromString("https://partnerapi.example/");
       builder.state = interceptor;
@@ -120,11 +122,11 @@ public abstract class ClientFactories implements Provider3 {
       return MediaHelper.newSessionConfig("PreSessionTemporary", builder.scope, handle, BitmapUtils.scopeOf(tokenProvider), builder.settings, builder.cachePolicy);
    }
 
-   public static final TypedFactory createTokenProvider(App app, CoroutineDispatcher defaultDispatcher, PlaybackUtils2 playbackUtils) {
+   public static final PayloadBinding createTokenProvider(App app, CoroutineDispatcher defaultDispatcher, PlaybackUtils2 playbackUtils) {
       Class<EmptyValue2> type = EmptyValue2.class;
       ConversionFunction conversion = ConversionFunction.INSTANCE;
       NotificationStateHolder holder = new NotificationStateHolder(app, defaultDispatcher, playbackUtils, (byte)13);
-      return new TypedFactory(type, conversion, holder);
+      return new PayloadBinding(type, conversion, holder);
    }
 
    public static final LoggingSource createLoggingSource(TaggedAdapter logger) {
@@ -145,11 +147,11 @@ public abstract class ClientFactories implements Provider3 {
       return new CachePolicy(delegate, false, 10);
    }
 
-   public static final TypedFactory createPlaybackTokenProvider(TokenConfig config) {
+   public static final PayloadBinding createPlaybackTokenProvider(TokenConfig config) {
       Class<EmptyD> type = EmptyD.class;
       Converter2Holder conversion = Converter2Holder.INSTANCE;
       TokenProviderFactory factory = new TokenProviderFactory(config, (byte)0);
-      return new TypedFactory(type, conversion, factory);
+      return new PayloadBinding(type, conversion, factory);
    }
 
    public static final TripleKey2 createAuthResolver(RequestScope requestScope, PolicySet options) {
@@ -157,14 +159,14 @@ public abstract class ClientFactories implements Provider3 {
       return new TripleKey2(DefaultCallback.instance, requestScope, options);
    }
 
-   public static final UnauthConfigurationProvider asAuthConfigurationProvider(SessionStore store) {
-      // Precondition: store must be an UnauthResolverImpl. Anything else, including null, goes to
+   public static final CoreSession asAuthConfigurationProvider(SessionStore store) {
+      // Precondition: store must be a DelegatingCache. Anything else, including null, goes to
       // throwIllegalState, and the null return is reached only if that helper returns.
-      if (!(store instanceof UnauthResolverImpl)) {
+      if (!(store instanceof DelegatingCache)) {
          Helpers.throwIllegalState("UnauthConfigurationProvider should be provided by UnauthResolverImpl");
          return null;
       } else {
-         return (UnauthConfigurationProvider)store;
+         return (CoreSession)store;
       }
    }
 

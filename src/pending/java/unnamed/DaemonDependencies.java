@@ -22,6 +22,9 @@ public final class DaemonDependencies {
     // oops daemon reads through references to their get methods.
     public LazyProvider oopsSessionProvider;
     public LazyProvider oopsStateProvider;
+    // The listener of finished time measurements; the time keeper auth daemon marks them trusted
+    // while a user is signed in. Set once the tracer exists.
+    public TimeMeasurementListener timeMeasurementListener;
 
     public DaemonDependencies(CoroutineDispatcher primaryDispatcher, CoroutineDispatcher secondaryDispatcher, StateStore stateStore,
             Context context, AuthComponent authComponent, SharedFunctions2 sharedFunctions, ClockSource provider) {

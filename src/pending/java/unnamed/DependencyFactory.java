@@ -25,7 +25,7 @@ public final class DependencyFactory implements Provider3 {
    public final Object get() {
       byte kind = this.kind;
       byte id = this.id;
-      // Kind 0 never touches component. Every other kind casts it to AppComponent and throws
+      // Kind 0 never touches component. Every other kind casts it to AppComponents2 and throws
       // ClassCastException if it is something else.
       switch(kind) {
       case 0: {
@@ -51,13 +51,13 @@ public final class DependencyFactory implements Provider3 {
          return product;
       }
       default: {
-         AppComponent component = (AppComponent)this.component;
+         AppComponents2 component = (AppComponents2)this.component;
          Object product;
          // Results passed through requireProvided must be non-null. The remaining cases return
          // whatever the module gives, unchecked.
          switch(id) {
          case 0:
-            product = component.coreModule.provideSettings();
+            product = component.components.getSettings();
             break;
          case 1:
             product = StaticModule.provideDefault();
@@ -79,7 +79,7 @@ public final class DependencyFactory implements Provider3 {
             product = component.coreModule.provideUserAgent();
             break;
          case 7:
-            product = component.coreModule.provideContext();
+            product = component.components.getContext();
             NullChecks.requireProvided(product);
             break;
          case 8:
@@ -87,7 +87,7 @@ public final class DependencyFactory implements Provider3 {
             NullChecks.requireProvided(product);
             break;
          case 9:
-            product = component.coreModule.provideDeviceId();
+            product = ServiceFactory5.provideDeviceId(component.components.getContext());
             break;
          case 10:
             product = component.serviceModule.playerService;
@@ -106,25 +106,25 @@ public final class DependencyFactory implements Provider3 {
             NullChecks.requireProvided(product);
             break;
          case 14: {
-            NetworkClient networkClient = component.coreModule.provideNetworkClient();
+            NetworkClient networkClient = component.components.getNetworkClient();
             NullChecks.requireProvided(networkClient);
             product = new NetworkClientHolder(networkClient);
             break;
          }
          case 15:
-            product = ConfigHelpers.from(component.config());
+            product = ConfigHelpers.from(component.config);
             break;
          case 16:
             // Resolves six other providers at call time, so each of them must already be wired
             // into the component.
-            product = ProvidersModule.provideCoordinator((EventSender)component.eventSenderProvider.get(), (TrackStore)component.trackStoreProvider.get(), component.coordinatorConfig(), (PlaybackBridge)component.playbackBridgeProvider.get(), (PlaybackNotifier)component.playbackNotifierProvider.get(), (DispatcherSet)component.dispatcherSetProvider.get());
+            product = ProvidersModule.provideCoordinator((EventSender)component.eventSenderProvider.get(), (TrackStore)component.trackStoreProvider.get(), component.coordinatorConfig(), (PlaybackBridge)component.provider24.get(), (PlaybackNotifier)component.playbackNotifierProvider.get(), (DispatcherSet)component.dispatcherSetProvider.get());
             break;
          case 17:
-            product = component.coreModule.provideSession();
+            product = component.components.getSession();
             NullChecks.requireProvided(product);
             break;
          case 18:
-            product = ProvidersModule.provideFromAdapter((ProviderAdapter)component.adapterProvider.get());
+            product = ProvidersModule.provideFromAdapter((ProviderAdapter)component.provider19.get());
             break;
          case 19:
             // The adapter receives this factory, tagged with kind 2.
@@ -151,7 +151,7 @@ public final class DependencyFactory implements Provider3 {
          case 25: {
             Boolean initial = Boolean.FALSE;
             // The state starts as false.
-            product = FlowFactories.stateOf(new ValueHolder(initial));
+            product = FlowFactories.stateOf(initial);
             break;
          }
          case 26:

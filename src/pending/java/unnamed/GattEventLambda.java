@@ -533,8 +533,8 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                     // The item count, key and content type are all taken from the same items list,
                     // so they stay in step.
                     int size = items.size();
-                    IndexLambda key = new IndexLambda(items, (byte) 8);
-                    IndexLambda contentType = new IndexLambda(items, (byte) 9);
+                    IndexedListLambda key = new IndexedListLambda(items, (byte) 8);
+                    IndexedListLambda contentType = new IndexedListLambda(items, (byte) 9);
                     ItemContentLambda content = new ItemContentLambda(items, callbacks, listConfig, (byte) 0);
                     listScope.Z(size, key, contentType, new tc2(2039820996, true, content));
                     return unit;
@@ -984,20 +984,20 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
             case 15:
                 {
                     ExoPlayer player = (ExoPlayer) o;
-                    bh7 meter = (bh7) deviceAddress;
-                    nu3 dispatcher = meter.L;
+                    VideoPlayerImpl videoPlayer = (VideoPlayerImpl) deviceAddress;
+                    EventSource dispatcher = videoPlayer.deviceInfo;
                     player.getClass();
-                    h9b listenerToAdd = (h9b) owner;
+                    PlaybackSession listenerToAdd = (PlaybackSession) owner;
                     // A non-null owner is added to both the dispatcher and the player. lock is
                     // removed only when owner is null. If both are null, nothing happens.
                     if (listenerToAdd != null) {
-                        dispatcher.a(meter.D, listenerToAdd);
-                        ((ci5) player).G.a(listenerToAdd);
+                        dispatcher.addListener(videoPlayer.handler, listenerToAdd);
+                        ((PlayerAccessor) player).addAnalyticsListener(listenerToAdd);
                     } else {
-                        h9b listenerToRemove = (h9b) lock;
+                        PlaybackSession listenerToRemove = (PlaybackSession) lock;
                         if (listenerToRemove != null) {
-                            dispatcher.c(listenerToRemove);
-                            ((ci5) player).k0(listenerToRemove);
+                            dispatcher.removeListener(listenerToRemove);
+                            ((PlayerAccessor) player).removeAnalyticsCallback(listenerToRemove);
                         }
                     }
                     return unit;
@@ -1040,7 +1040,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                     Context context = (Context) o;
                     context.getClass();
                     FrameLayout layout = new FrameLayout(context);
-                    ElementSpec spec = (ElementSpec) deviceAddress;
+                    ComposeSlot spec = (ComposeSlot) deviceAddress;
                     ViewOwner viewOwner = (ViewOwner) lock;
                     layout.setLayoutParams(spec.layoutParams);
                     layout.setClipChildren(true);

@@ -25,7 +25,7 @@ public final class ModelBundleConverter implements ValueFunction {
 
     /**
      * The host argument is ignored; this constructor always gives kind 7, which returns its input
-     * cast to PassThroughItem. A byte argument picks the (byte) constructor, as it needs no boxing.
+     * unchanged. A byte argument picks the (byte) constructor, as it needs no boxing.
      */
     public ModelBundleConverter(Object host) {
         this.kind = (byte) 7;
@@ -40,27 +40,27 @@ public final class ModelBundleConverter implements ValueFunction {
         // TrackGroupInfo from a Bundle.
         switch (b) {
             case 0: {
-                ExtractorComponent component = (ExtractorComponent) obj;
+                MediaExtractor component = (MediaExtractor) obj;
                 return component.getClass().getSimpleName();
             }
 
             case 1: {
-                MediaInfo2 mediaInfo2 = (MediaInfo2) obj;
-                Bundle c = mediaInfo2.c();
-                Bitmap bitmap = mediaInfo2.d;
+                TextCue cue = (TextCue) obj;
+                Bundle c = cue.toBundle();
+                Bitmap bitmap = cue.bitmap;
                 // The bitmap key is written only when a bitmap is present, so readers must handle
                 // its absence.
                 if (bitmap != null) {
-                    c.putParcelable(MediaInfo2.w, bitmap);
+                    c.putParcelable(TextCue.KEY_BITMAP, bitmap);
                 }
                 return c;
             }
 
             case 2:
-                return MediaInfo2.b((Bundle) obj);
+                return TextCue.fromBundle((Bundle) obj);
 
             case 3: {
-                long j = ((TimedItem) obj).b;
+                long j = ((TimedCues) obj).startTimeUs;
                 // -9223372036854775807 is Long.MIN_VALUE + 1; that value is reported as 0 and all
                 // others pass through unchanged. Case 16 returns the same field without this
                 // mapping.
@@ -73,15 +73,13 @@ public final class ModelBundleConverter implements ValueFunction {
                 // before any Bundle is built.
                 trackGroupList.getClass();
                 Bundle bundle = new Bundle();
-                String str = TrackGroupList.e;
-                ImmutableObjectList immutableObjectList = trackGroupList.b;
-                int i2 = immutableObjectList.length;
-                // Each group is written as its own Bundle, in list order, under a single key.
+                String str = TrackGroupList.KEY_GROUPS;
+                int i2 = trackGroupList.length;
+                // Each group is written as its own Bundle (kind 24), in list order, under a single key.
                 ArrayList arrayList = new ArrayList(i2);
-                ImmutableListIterator listIterator = immutableObjectList.listIterator(0);
-                while (listIterator.hasNext()) {
-                    TrackGroupItem group = (TrackGroupItem) listIterator.next();
-                    arrayList.add(group.f());
+                ModelBundleConverter groupWriter = new ModelBundleConverter((byte) 24);
+                for (int groupIndex = 0; groupIndex < i2; groupIndex++) {
+                    arrayList.add(groupWriter.apply(trackGroupList.get(groupIndex)));
                 }
 
                 bundle.putParcelableArrayList(str, arrayList);
@@ -90,32 +88,30 @@ public final class ModelBundleConverter implements ValueFunction {
 
             case 5: {
                 WrappedValue wrappedValue = (WrappedValue) obj;
-                return new ValueWrapper(wrappedValue);
+                return new ValueWrapper8(wrappedValue);
             }
 
             case 6: {
-                TextLabel label = (TextLabel) obj;
+                LocalizedLabel label = (LocalizedLabel) obj;
                 return label.a + ": " + label.b;
             }
 
             case 7:
-                return (PassThroughItem) obj;
+                return obj;
 
             case 8: {
-                TrackHolder holder = (TrackHolder) obj;
-                holder.n();
-
-                ImmutableObjectList groups = holder.b0.b;
-                // Kind 21 maps each group to its c field, and the result is copied into an
-                // immutable sequence. Case 18 does the same for a TrackSource.
-                return ImmutableList.copyOf(ListTransforms.q0(new ModelBundleConverter((byte) 21), groups));
+                CurrentTracksSource holder = (CurrentTracksSource) obj;
+                List groups = holder.getCurrentTracks().asList();
+                // Kind 21 maps each group to its media track group, and the result is copied into an
+                // immutable sequence. Case 18 does the same for a media source.
+                return MotionPhotoUtils.mapBundles(new ModelBundleConverter((byte) 21), groups);
             }
 
             case 9: {
                 Version2 version = (Version2) obj;
                 version.getClass();
                 Bundle bundle2 = new Bundle();
-                int t = version.t;
+                int t = version.major;
                 // Zero parts are left out. Case 11 reads missing keys as 0, so the round trip
                 // keeps the values: Version2(1, 0, 3) writes only major and patch and reads back
                 // as 1, 0, 3.
@@ -123,12 +119,12 @@ public final class ModelBundleConverter implements ValueFunction {
                     bundle2.putInt(Version2.FIELD_MAJOR, t);
                 }
 
-                int u = version.u;
+                int u = version.minor;
                 if (u != 0) {
                     bundle2.putInt(Version2.FIELD_MINOR, u);
                 }
 
-                int v = version.v;
+                int v = version.patch;
                 if (v != 0) {
                     bundle2.putInt(Version2.FIELD_PATCH, v);
                 }
@@ -206,14 +202,13 @@ public final class ModelBundleConverter implements ValueFunction {
             case 13: {
                 // The input is ignored and the result is always TRUE.
                 Void unused = (Void) obj;
-                int i2 = StatusConstants.B;
                 return Boolean.TRUE;
             }
 
             case 14: {
                 String str2 = (String) obj;
                 boolean allTokenChars = true;
-                AndMatcher andMatcher = HeaderValueFormat.g;
+                AndMatcher andMatcher = HeaderValueFormat.TOKEN_CHARS;
                 andMatcher.getClass();
                 // The string is scanned from the end and the scan stops at the first character the
                 // matcher rejects.
@@ -224,7 +219,7 @@ public final class ModelBundleConverter implements ValueFunction {
                         allTokenChars = true;
                         break;
                     }
-                    if (andMatcher.d(str2.charAt(i3))) {
+                    if (andMatcher.matches(str2.charAt(i3))) {
                         i3--;
                         continue;
                     }
@@ -353,19 +348,19 @@ public final class ModelBundleConverter implements ValueFunction {
             }
 
             case 16:
-                return ((TimedItem) obj).b;
+                return ((TimedCues) obj).startTimeUs;
 
             case 17:
-                return ((TimedItem) obj).c;
+                return ((TimedCues) obj).durationUs;
 
             case 18: {
-                TrackSource trackSource = (TrackSource) obj;
-                ImmutableObjectList groups = trackSource.s().b;
-                return ImmutableList.copyOf(ListTransforms.q0(new ModelBundleConverter((byte) 21), groups));
+                CurrentTracksSource trackSource = (CurrentTracksSource) obj;
+                List groups = trackSource.getCurrentTracks().asList();
+                return MotionPhotoUtils.mapBundles(new ModelBundleConverter((byte) 21), groups);
             }
 
             case 19:
-                return (PassThroughItem) obj;
+                return obj;
 
             case 20: {
                 Bundle bundle1 = (Bundle) obj;
@@ -406,7 +401,7 @@ public final class ModelBundleConverter implements ValueFunction {
                     for (int i2 = 0; i2 < parcelableList.size(); i2++) {
                         Bundle labelBundle = (Bundle) parcelableList.get(i2);
                         labelBundle.getClass();
-                        builder2.add(new TextLabel(labelBundle.getString(TextLabel.c), Objects.requireNonNull(labelBundle.getString(TextLabel.d))));
+                        builder2.add(new LocalizedLabel(labelBundle.getString(LocalizedLabel.c), Objects.requireNonNull(labelBundle.getString(LocalizedLabel.d))));
                     }
                     x = builder2.build();
                 }
@@ -516,38 +511,39 @@ public final class ModelBundleConverter implements ValueFunction {
             }
 
             case 21:
-                return ((TrackGroupItem) obj).c;
+                return ((TrackGroupInfo) obj).trackGroup;
 
             case 22: {
-                TrackSelectionEntry selection = (TrackSelectionEntry) obj;
+                TrackSelection selection = (TrackSelection) obj;
                 selection.getClass();
 
                 Bundle trackSelectionBundle = new Bundle();
-                trackSelectionBundle.putBundle(TrackSelectionEntry.KEY_TRACKS, selection.trackGroup.f());
+                // The group is written by kind 24 and read back by the default kind.
+                trackSelectionBundle.putBundle(TrackSelection.KEY_TRACKS, (Bundle) new ModelBundleConverter((byte) 24).apply(selection.trackGroup));
                 // The tracks list is stored as an int array, and case 23 turns it back into a list
                 // with SuspendHelper.j.
-                trackSelectionBundle.putIntArray(TrackSelectionEntry.KEY_FLAGS, SuspendHelper.T(selection.tracks));
+                trackSelectionBundle.putIntArray(TrackSelection.KEY_FLAGS, SuspendHelper.T(selection.tracks));
 
                 return trackSelectionBundle;
             }
 
             case 23: {
                 Bundle bundle8 = (Bundle) obj;
-                Bundle tracksBundle = bundle8.getBundle(TrackSelectionEntry.KEY_TRACKS);
+                Bundle tracksBundle = bundle8.getBundle(TrackSelection.KEY_TRACKS);
                 // Both keys are required; a missing one throws NullPointerException.
                 tracksBundle.getClass();
-                TrackGroupItem trackGroup = TrackGroupItem.b(tracksBundle);
-                int[] trackIndices = bundle8.getIntArray(TrackSelectionEntry.KEY_FLAGS);
+                TrackGroupInfo trackGroup = (TrackGroupInfo) new ModelBundleConverter((byte) 25).apply(tracksBundle);
+                int[] trackIndices = bundle8.getIntArray(TrackSelection.KEY_FLAGS);
                 trackIndices.getClass();
                 List trackIndexList = SuspendHelper.j(trackIndices);
-                return new TrackSelectionEntry(trackGroup, trackIndexList);
+                return new TrackSelection(trackGroup, trackIndexList);
             }
 
             case 24: {
                 TrackGroupInfo trackGroupInfo = (TrackGroupInfo) obj;
                 trackGroupInfo.getClass();
                 Bundle trackGroupInfoBundle = new Bundle();
-                trackGroupInfoBundle.putBundle(TrackGroupInfo.KEY_TRACK_GROUP, trackGroupInfo.trackGroup.f());
+                trackGroupInfoBundle.putBundle(TrackGroupInfo.KEY_TRACK_GROUP, trackGroupInfo.trackGroup.toBundle());
                 int[] trackSupport = trackGroupInfo.trackSupport;
 
                 // The default case reads each field back from the same key used here, so change
@@ -567,10 +563,10 @@ public final class ModelBundleConverter implements ValueFunction {
                 // zero-filled arrays sized to the group's a field, and a missing selected flag
                 // reads as false.
                 trackGroupBundle.getClass();
-                TrackGroupItem trackGroup = TrackGroupItem.b(trackGroupBundle);
+                TrackGroupArray trackGroup = TrackGroupArray.fromBundle(trackGroupBundle);
 
                 int[] trackIndexArray = trackGroupInfoBundle2.getIntArray(TrackGroupInfo.KEY_TRACK_INDEX);
-                int trackCount2 = trackGroup.a;
+                int trackCount2 = trackGroup.groups.length;
                 int[] trackIndices2 = new int[trackCount2];
 
                 if (trackIndexArray == null) {

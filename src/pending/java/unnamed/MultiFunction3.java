@@ -28,6 +28,8 @@ import java.util.concurrent.Executor;
  */
 public final class MultiFunction3 implements Function, BiPredicate, Transformer2, BiFunction, ResultMapper, Validator, SessionCreator, Predicate, Adapter2 {
 
+    // Passes the event that the stored remote configuration was written anew (test).
+    public static final MultiFunction3 IS_SESSION = new MultiFunction3((byte) 1);
     public static final MultiFunction3 ON_STATE_CHECK = new MultiFunction3((byte) 2);
     public static final MultiFunction3 CONNECTED_CHECK = new MultiFunction3((byte) 3);
     public static final MultiFunction3 KIND_5 = new MultiFunction3((byte) 5);

@@ -11,11 +11,11 @@ import com.spotify.player.esperanto.proto.`EsPreparePlayOptions$PreparePlayOptio
 class PlayRequestLambda(
     val host: PlayService,
     val contextUri: String,
-    val locationParams: PlaylistRequestParams,
+    val locationParams: PlayerOptions,
     val prepareOptions: PreparePlayOptions,
     val playOrigin: PlayOrigin,
     val playOptions: PlayOptions,
-    val extras: Map<String, Any>,
+    val extras: Map<*, *>,
     val loggingParams: LoggingParams
 ) {
 

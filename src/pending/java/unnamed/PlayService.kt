@@ -66,11 +66,12 @@ class PlayService(
     ): Result<Any?> {
         val t = scope.coroutineContext
         // Runs the call on the scope's context, so shutdown() cancels calls still in progress.
-        return withContext(
-            t,
-            f72(this, s, playerOptions, options, origin, options1, map, params, null)
-                as suspend CoroutineScope.() -> Result<Any?>
-        )
+        val block = PlayRequestLambda(this, s, playerOptions, options, origin, options1, map, params)
+        return withContext(t) {
+            // The lambda boxes its outcome in Result3: a ComponentMarker value is the failure.
+            val outcome = block.invoke().value
+            if (outcome is ComponentMarker) Result.failure(outcome.exception) else Result.success(outcome)
+        }
     }
 
 }

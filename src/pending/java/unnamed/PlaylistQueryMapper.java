@@ -24,14 +24,14 @@ public abstract class PlaylistQueryMapper {
         Iterator it = ((Iterable) set).iterator();
         Object found;
         // The first TextFilterDecoration in set iteration order wins. Any element that is not a
-        // PlaylistDecoration throws on the cast.
+        // ParcelableMarker2 (a playlist decoration) throws on the cast.
         do {
             if (!it.hasNext()) {
                 found = null;
                 break;
             }
             found = it.next();
-        } while (!((PlaylistDecoration) found instanceof TextFilterDecoration));
+        } while (!((ParcelableMarker2) found instanceof TextFilterDecoration));
         TextFilterDecoration textFilter;
         if (found instanceof TextFilterDecoration) {
             textFilter = (TextFilterDecoration) found;
@@ -53,15 +53,15 @@ public abstract class PlaylistQueryMapper {
         // Each sort type picks the DESC or ASC variant of its own field. ProvidedOrderSort and the
         // Default types ignore direction.
         if (baseParcelable instanceof BooleanParcelable) {
-            sortOrder = ((BooleanParcelable) baseParcelable).isDescending() ? PlaylistSortOrder.NAME_DESC : PlaylistSortOrder.NAME_ASC;
+            sortOrder = ((BooleanParcelable) baseParcelable).getValue() ? PlaylistSortOrder.NAME_DESC : PlaylistSortOrder.NAME_ASC;
         } else if (baseParcelable instanceof AddedBySort) {
             sortOrder = ((AddedBySort) baseParcelable).isDescending() ? PlaylistSortOrder.ADDED_BY_DESC : PlaylistSortOrder.ADDED_BY_ASC;
         } else if (baseParcelable instanceof BooleanParcelable3) {
-            sortOrder = ((BooleanParcelable3) baseParcelable).isDescending() ? PlaylistSortOrder.ADD_TIME_DESC : PlaylistSortOrder.ADD_TIME_ASC;
+            sortOrder = ((BooleanParcelable3) baseParcelable).getValue() ? PlaylistSortOrder.ADD_TIME_DESC : PlaylistSortOrder.ADD_TIME_ASC;
         } else if (baseParcelable instanceof ParcelableFlag) {
-            sortOrder = ((ParcelableFlag) baseParcelable).isDescending() ? PlaylistSortOrder.DURATION_DESC : PlaylistSortOrder.DURATION_ASC;
+            sortOrder = ((ParcelableFlag) baseParcelable).getEnabled() ? PlaylistSortOrder.DURATION_DESC : PlaylistSortOrder.DURATION_ASC;
         } else if (baseParcelable instanceof BooleanParcelable2) {
-            sortOrder = ((BooleanParcelable2) baseParcelable).isDescending() ? PlaylistSortOrder.SHOW_NAME_DESC : PlaylistSortOrder.SHOW_NAME_ASC;
+            sortOrder = ((BooleanParcelable2) baseParcelable).getValue() ? PlaylistSortOrder.SHOW_NAME_DESC : PlaylistSortOrder.SHOW_NAME_ASC;
         } else if (baseParcelable instanceof DescendingFlagSort) {
             sortOrder = ((DescendingFlagSort) baseParcelable).isDescending() ? PlaylistSortOrder.ALBUM_NAME_DESC : PlaylistSortOrder.ALBUM_NAME_ASC;
         } else if (baseParcelable instanceof DiscNumberSort) {
@@ -69,11 +69,11 @@ public abstract class PlaylistQueryMapper {
         } else if (baseParcelable instanceof ArtistNameSort) {
             sortOrder = ((ArtistNameSort) baseParcelable).isDescending() ? PlaylistSortOrder.ARTIST_NAME_DESC : PlaylistSortOrder.ARTIST_NAME_ASC;
         } else if (baseParcelable instanceof ParcelableBoolean) {
-            sortOrder = ((ParcelableBoolean) baseParcelable).isDescending() ? PlaylistSortOrder.PUBLISH_DATE_DESC : PlaylistSortOrder.PUBLISH_DATE_ASC;
+            sortOrder = ((ParcelableBoolean) baseParcelable).getValue() ? PlaylistSortOrder.PUBLISH_DATE_DESC : PlaylistSortOrder.PUBLISH_DATE_ASC;
         } else if (baseParcelable instanceof TrackNumberSort) {
             sortOrder = ((TrackNumberSort) baseParcelable).isDescending() ? PlaylistSortOrder.TRACK_NUMBER_DESC : PlaylistSortOrder.TRACK_NUMBER_ASC;
         } else if (baseParcelable instanceof BooleanParcelable4) {
-            sortOrder = ((BooleanParcelable4) baseParcelable).isDescending() ? PlaylistSortOrder.ALBUM_ARTIST_NAME_DESC : PlaylistSortOrder.ALBUM_ARTIST_NAME_ASC;
+            sortOrder = ((BooleanParcelable4) baseParcelable).getEnabled() ? PlaylistSortOrder.ALBUM_ARTIST_NAME_DESC : PlaylistSortOrder.ALBUM_ARTIST_NAME_ASC;
         } else if (baseParcelable instanceof ProvidedSort) {
             sortOrder = ((ProvidedSort) baseParcelable).isDescending() ? PlaylistSortOrder.PROVIDED_DESC : PlaylistSortOrder.PROVIDED_ASC;
         } else if (baseParcelable instanceof ProvidedOrderSort) {
@@ -117,7 +117,7 @@ public abstract class PlaylistQueryMapper {
                 break;
             }
             next = it2.next();
-        } while (!((PlaylistDecoration) next instanceof SecondaryFilterDecoration));
+        } while (!((ParcelableMarker2) next instanceof SecondaryFilterDecoration));
         SecondaryFilterDecoration secondaryFilter;
         if (next instanceof SecondaryFilterDecoration) {
             secondaryFilter = (SecondaryFilterDecoration) next;
@@ -178,7 +178,7 @@ public abstract class PlaylistQueryMapper {
         // Only the first StringListParcelable is used. Each inner list becomes one
         // AttributeFilter, and without one no filters are added.
         StringListParcelable filterList = (StringListParcelable) CollectionUtils.firstOrNull(arrayList3);
-        for (List values : filterList != null ? filterList.filters() : DefaultTheme.EMPTY) {
+        for (List values : (List<List>) (filterList != null ? filterList.getItems() : DefaultTheme.EMPTY)) {
             AttributeFilterBuilder filterBuilder = PlaylistQuery.AttributeFilter.newBuilder();
             filterBuilder.addAllValues(values);
             builder.addAttributeFilter((PlaylistQuery.AttributeFilter) filterBuilder.build());
@@ -255,7 +255,7 @@ public abstract class PlaylistQueryMapper {
             builder.clearItemTypes();
         }
         ArrayList arrayList7 = new ArrayList<>();
-        for (PlaylistDecoration decoration : (Iterable<PlaylistDecoration>) iterable) {
+        for (ParcelableMarker2 decoration : (Iterable<ParcelableMarker2>) iterable) {
             // Decorations with no entry in the byDecoration map are skipped.
             DecorationType decorationType = (DecorationType) DecorationTypes.byDecoration().get(decoration);
             if (decorationType != null) {

@@ -13,13 +13,13 @@ import java.util.concurrent.atomic.AtomicReference
 class ProducerObserver(
     private val producer: ProducerScope<Any?>,
     private val reference: AtomicReference<Any?>
-) : Observer<Any?> {
+) : Observer<Any> {
 
     override fun onSubscribe(d: Disposable) {
         this.reference.set(d)
     }
 
-    override fun onNext(t: Any?) {
+    override fun onNext(t: Any) {
         // Waits for room rather than dropping items when the consumer is slow.
         this.producer.trySendBlocking(t)
     }

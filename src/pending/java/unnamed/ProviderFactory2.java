@@ -139,9 +139,9 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk, ValueSo
       }
       case 5: {
          View view = (NestedScrollCoordinatorLayout)this.source;
-         NestedScrollState state = new NestedScrollState(view);
+         ScrollChildHelper state = new ScrollChildHelper(view);
          // attached is read right after construction. stopNestedScroll therefore runs only if the
-         // NestedScrollState constructor already set it, and attached ends up true either way.
+         // ScrollChildHelper constructor already set it, and attached ends up true either way.
          if(state.attached) {
             WeakHashMap tags = ViewCompatHelper.tags;
             view.stopNestedScroll();
@@ -221,7 +221,7 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk, ValueSo
                      throw new ClassCastException();
                   }
 
-                  ItemHolder itemHolder = (ItemHolder)module.itemHolderLazy.getValue();
+                  ItemHolder itemHolder = (ItemHolder)module.itemHolder.getValue();
                   itemHolder.getClass();
                   // The list is assigned under itemHolder.lock, so readers holding that lock see a
                   // complete assignment.
@@ -229,7 +229,7 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk, ValueSo
                      itemHolder.items = list;
                   }
 
-                  QueueSource queueSource = itemHolder.source;
+                  EventSenderQueue queueSource = itemHolder.source;
                   CollectionUtils.joinToString(list, null, null, null, null, 63);
                   queueSource.getClass();
                }
@@ -241,8 +241,8 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk, ValueSo
                   if(updated.ids.contains(monitorEvent)) {
                      // The monitor is disposed only if it was already created, so the lazy value
                      // is never built just to be torn down.
-                     if(module.monitorLazy.isMonitorCreated()) {
-                        ((EventMonitorImpl)(EventMonitor)module.monitorLazy.getValue()).dispose();
+                     if(module.errorLazy.isInitialized()) {
+                        ((DisposableHolder3)(SessionLifecycle)module.errorLazy.getValue()).dispose();
                      }
 
                      module.getSender().getClass();
@@ -250,7 +250,7 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk, ValueSo
 
                   SchedulerEvent schedulerEvent = SchedulerEvent.RESET_EVENT_SCHEDULER;
                   if(updated.ids.contains(schedulerEvent)) {
-                     PeriodicRefresher refresher = module.getRefresher();
+                     PeriodicRefresher refresher = module.getPeriodicRefresher();
                      // The subscription is checked and disposed under the refresher lock. restart
                      // runs only after that lock is released.
                      synchronized(refresher) {
@@ -259,7 +259,7 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk, ValueSo
                         }
                      }
 
-                     module.getRefresher().restart();
+                     module.getPeriodicRefresher().restartTimer();
                   }
                }
             }
@@ -269,7 +269,7 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk, ValueSo
          return shutdown;
       }
       case 12: {
-         ServiceInstance service = (ServiceInstance)((ServiceSupplier)this.source).invoke();
+         BackendService service = (BackendService)((ServiceSupplier)this.source).invoke();
          return new ServiceWrapper2(service);
       }
       case 13: {
@@ -316,7 +316,7 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk, ValueSo
          // composite cancel it.
          Disposable disposable = Observable.timer(holder.config.getDelay(), TimeUnit.MILLISECONDS, holder.scheduler).singleOrError()
                .doOnSubscribe(new ProgressAdapter(holder, (byte)7)).flatMap(new TaggedAdapter(holder)).doOnSuccess(RadioStateReducer.KIND_3)
-               .ignoreElement().e(ValueTransformer.pendingCheck).h(Functions.g).d(new ErrorEmitter(holder, (byte)7)).subscribe();
+               .ignoreElement().doOnError(ValueTransformer.pendingCheck).onErrorComplete(Functions.alwaysTrue()).doFinally(new ErrorEmitter(holder, (byte)7)).subscribe();
          disposable.getClass();
          disposables.add(disposable);
          // The returned handler has no link to the subscription; cancelling goes through
@@ -332,15 +332,15 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk, ValueSo
          return new ConfigSource(service);
       }
       case 20: {
-         EventHandler handler = ((EventHandlerSource)this.source).owner.handler;
+         EventHandler handler = ((ListenerFactory)this.source).module.lifecycle;
          return new EventHandlerHolder(handler);
       }
       case 21: {
-         TimeMeasurementListener registry = ((RegistrationSource)this.source).holder.registry;
+         TimeMeasurementListener registry = ((DependenciesLambda)this.source).component.timeMeasurementListener;
          return new PlaybackOopsRegistration(registry);
       }
       case 22: {
-         DynamicItem item = (DynamicItem)((FactorySupplier)this.source).invoke();
+         ApiProvider item = (ApiProvider)((FactorySupplier)this.source).invoke();
          return new BinderHolder(item);
       }
       case 23: {
@@ -352,11 +352,11 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk, ValueSo
          return new ServiceWrapper(client);
       }
       case 24: {
-         SessionProvider provider = (SessionProvider)this.source;
-         // startWith puts EmptySession ahead of the loaded sessions, but it still has to pass
-         // IS_SESSION. replay(1) keeps the latest mapped value for later subscribers.
-         return provider.resolver.loadSessions().startWith(Observable.just(EmptySession.INSTANCE)).filter(SharedFunctions.IS_SESSION)
-               .map(new Dispatcher3(provider, (byte)14)).replay(1).b();
+         SessionCache provider = (SessionCache)this.source;
+         // The cache is flushed once at the start and again each time the stored remote
+         // configuration is written. replay(1) keeps the latest mapped value for later subscribers.
+         return provider.resolver.getSubject().startWith(Observable.just(ConfigUpdatedEvent.INSTANCE)).filter(MultiFunction3.IS_SESSION)
+               .map(new Dispatcher3(provider, (byte)14)).replay(1).autoConnect();
       }
       case 25: {
          CacheState state = (CacheState)this.source;
@@ -388,7 +388,7 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk, ValueSo
          return built;
       }
       case 26: {
-         Condition2 condition = ((ConditionSource)this.source).condition;
+         Condition2 condition = ((PlayerSessionState)this.source).condition;
          ResultWithFlag flagged;
          if(condition instanceof ResultWithFlag) {
             flagged = (ResultWithFlag)condition;

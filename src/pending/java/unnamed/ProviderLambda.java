@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+import android.app.Application;
 import android.content.Context;
 
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
@@ -9,6 +10,7 @@ import com.spotify.cosmos.callbackrouter.CallbackRouter;
 import com.spotify.cosmos.rxrouter.RxRouter;
 import com.spotify.esperanto.esperantocosmos.CosmosCoroutineTransport;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -35,29 +37,31 @@ public final class ProviderLambda extends LambdaBase implements Function0, Thunk
         // outside 0 to 18 falls to the default filter case.
         switch (classId) {
             case 0:
-                RequestClient requestClient = ((LazyValueSupplier3) first).component.requestClient();
-                SessionStore sessionStore = ((ProfileFieldSupplier) second).component.sessionStore;
+                // Each slot is a provider of one dependency; invoking it hands the dependency over.
+                RequestClient requestClient = (RequestClient) ((LazyValueSupplier3) first).invoke();
+                SessionStore sessionStore = (SessionStore) ((ProfileFieldSupplier) second).invoke();
                 ApiService apiService = (ApiService) ((ServiceSupplier) third).invoke();
                 return new ScopedApiService(requestClient, sessionStore, apiService);
             case 1:
-                RxRouter rxRouter = ((TypeDispatchLambda) first).component.rxRouter();
-                CallbackRouter callbackRouter = ((TypeDispatchLambda) second).component.callbackRouter();
-                EventSink2 eventSink = ((ProfileFieldSupplier) third).component.eventSink;
+                RxRouter rxRouter = (RxRouter) ((TypeDispatchLambda) first).invoke();
+                CallbackRouter callbackRouter = (CallbackRouter) ((TypeDispatchLambda) second).invoke();
+                EventSink2 eventSink = (EventSink2) ((ProfileFieldSupplier) third).invoke();
                 // These getClass() calls are null checks: a null router or sink throws
                 // NullPointerException before any client is built.
                 rxRouter.getClass();
                 callbackRouter.getClass();
                 eventSink.getClass();
-                new EsperantoServicesClient(new CosmosCoroutineTransport(new RouterCallbackLambda(callbackRouter, (byte) 18)));
-                return new ServiceApiHolder(new ServiceRegistry(), new CompositeSource(new PrefsStore(eventSink, (byte) 5), ServiceModule.defaultScope(), new EsperantoServicesClient(new CosmosCoroutineTransport(new RouterCallbackLambda(callbackRouter, (byte) 18)))));
+                new EsperantoServicesClient(new CosmosCoroutineTransport(new CallbackRouterDelegate(callbackRouter, (byte) 18)));
+                return new ServiceApiHolder(new ServiceRegistry(), new CompositeSource(new PrefsStore(eventSink, (byte) 5), ServiceModule.getDefaultHandler(), new EsperantoServicesClient(new CosmosCoroutineTransport(new CallbackRouterDelegate(callbackRouter, (byte) 18)))));
             case 2:
-                return new ComponentService(((ComponentHolder) first).component.config, ((ComponentHolder) second).component.handler, ((ComponentHolder) third).component.gateway);
+                return new ComponentService(((EnvLambda) first).invoke(), ((EnvLambda) second).invoke(), ((EnvLambda) third).invoke());
             case 3:
-                return new BluetoothPermissionTracker(((ProxyGetter) first).component.adapterState, ((PermissionSource) second).component.permissions(), ((ProxyGetter) third).component.scheduler);
+                return new BluetoothPermissionTracker((Application) ((ProxyGetter) first).invoke(), ((LocatorGetter) second).source.getSessionCallback(), (PreferencesProvider) ((ProxyGetter) third).invoke());
             case 4:
-                Context context = ((AppContextHolder) first).component.context;
-                AuthSettings settings = ((AuthSettingsHolder) ((DispatchLambda4) second).value).settings;
-                return new ApiProvider(context, settings, ((AppContextHolder) third).component.scheduler);
+                // Each slot is a provider of one of ApiProvider's dependencies.
+                Context context = (Context) ((Thunk) first).invoke();
+                Session2 session = (Session2) ((DispatchLambda4) second).invoke();
+                return new ApiProvider(context, session, (PreferencesProvider) ((Thunk) third).invoke());
             case 5:
                 Object result;
                 try {
@@ -125,7 +129,7 @@ public final class ProviderLambda extends LambdaBase implements Function0, Thunk
             case 7:
                 boolean requested;
                 // With pending entries, second is asked for focus entering with 5; otherwise third with 7.
-                if (!((RequestState2) first).pending.isEmpty()) {
+                if (!((RequestState2) first).entries.isEmpty()) {
                     requested = ((CloseableHolder) second).request(5);
                 } else {
                     CloseableHolder target = (CloseableHolder) third;
@@ -170,7 +174,7 @@ public final class ProviderLambda extends LambdaBase implements Function0, Thunk
                 return unit;
             case 10:
                 // third is passed as the default value for the key.
-                return ((PrefsHolder) first).preferences().getString(((NameHolder2) second).key, (String) third);
+                return ((PrefsHolder) first).preferences().getString(((NameHolder2) second).name, (String) third);
             case 11:
                 ServiceLocator2 serviceLocator = (ServiceLocator2) first;
                 CosmosSource cosmosSource = serviceLocator.getDispatcher().getTheme();
@@ -192,27 +196,27 @@ public final class ProviderLambda extends LambdaBase implements Function0, Thunk
                 return gi7.B(new RecommendationsStartupOperation(startupContext.context, startupContext.config, startupContext.preferences));
             case 13:
                 CosmosSource screenSource = (CosmosSource) first;
-                ApiHolderFactory apiHolderFactory = (ApiHolderFactory) second;
+                PlayerComponent playerComponent = (PlayerComponent) second;
                 ScreenConfig screenConfig = (ScreenConfig) third;
                 screenSource.getClass();
                 Context screenContext = screenConfig.context;
                 RequestFactory4 requestFactory = screenConfig.requestFactory;
                 RxRouter screenRxRouter = screenSource.rxRouter();
-                ApiHolder3 apiHolder = apiHolderFactory.apiHolder();
+                ApiHolder3 apiHolder = playerComponent.apiHolder3();
                 ScreenScheduler screenScheduler = screenConfig.scheduler;
                 return gi7.B(new ScreenStartupOperation(screenContext, requestFactory, screenRxRouter, apiHolder, screenScheduler));
             case 14:
                 // True only when first's value is true and second does not report the current
                 // player context as current.
-                return ((Boolean) ((InteractionViewModel7) first).getValue()).booleanValue() && !((TaggedHolder4) second).isCurrent((PlayerContextHolder) ((Bound2) third).getValue());
+                return ((Boolean) ((Bound2) first).getValue()).booleanValue() && !((TaggedHolder4) second).isCurrent((PlayerContextHolder) ((Bound2) third).getValue());
             case 15:
                 // The action runs only when the context is not already current.
                 if (!((TaggedHolder4) first).isCurrent((PlayerContextHolder) ((Bound2) second).getValue())) {
-                    ((ActionLambda) third).invoke();
+                    ((Function0) third).invoke();
                 }
                 return unit;
             case 16:
-                return new ConnectVolumeDaemon(((SessionDependencies) first).context, ((SessionHost) second).appComponent().getHttpClient().rxRouter(), ((SessionDependencies) first).playerState, ((SessionComponents) third).getDispatcher(), ((SessionDependencies) first).scope);
+                return new ConnectVolumeDaemon(((SessionDependencies) first).context, ((PlayerComponent) second).appComponent().getHttpClient().rxRouter(), ((SessionDependencies) first).playerState, ((SessionComponents) third).getDispatcher(), ((SessionDependencies) first).scope);
             case 17:
                 SessionDispatcher sessionDispatcher = ((SessionComponents) first).getDispatcher();
                 RetrofitMaker retrofitMaker = ((PlayRequestFactory) second).provideRetrofit();
@@ -231,7 +235,8 @@ public final class ProviderLambda extends LambdaBase implements Function0, Thunk
                 Object service = retrofitMaker.createWebgateService(DeviceProxyNavigationApi.class, "android-deviceproxy-registrar");
                 service.getClass();
                 AndroidDeviceproxyRegistrarProperties properties = new AndroidDeviceproxyRegistrarProperties(false, registrarSession);
-                Set extras = ab3.a;
+                // No extra commands beyond the registrar's own.
+                Set extras = Collections.emptySet();
                 return new NavigationCommandRegistrar(sessionDispatcher, (DeviceProxyNavigationApi) service, properties, registrarAuth, connectivity, registrarScope, extras);
             case 18:
                 SessionHost sessionHost = (SessionHost) first;
@@ -239,9 +244,9 @@ public final class ProviderLambda extends LambdaBase implements Function0, Thunk
             default:
                 // Filters are applied first in every case. The selection is cleared only when the
                 // navigator is a ListNavigator.
-                FilterController filterController = ((FilterScreen) first).filterController;
-                filterController.applyFilters(((ContentState) filterController.state.getValue()).items);
-                if (((ContentState) ((Bound2) third).getValue()).navigator instanceof ListNavigator) {
+                FilterController filterController = ((FilterViewModel) first).filterStore;
+                filterController.applyFilters(((ContentState) filterController.stateFlow.getValue()).items);
+                if (((ContentState) ((Bound2) third).getValue()).navigator instanceof ReadyNavigator) {
                     SelectionState selectionState = (SelectionState) second;
                     selectionState.getClass();
                     selectionState.setCurrent(SelectionItem.NONE);
@@ -288,11 +293,11 @@ public final class ProviderLambda extends LambdaBase implements Function0, Thunk
     /**
      * Fixes classId 13; ioScheduler is not stored.
      */
-    public ProviderLambda(CosmosSource cosmosSource, IoScheduler ioScheduler, ApiHolderFactory apiHolderFactory, ScreenConfig screenConfig) {
+    public ProviderLambda(CosmosSource cosmosSource, IoScheduler ioScheduler, PlayerComponent playerComponent, ScreenConfig screenConfig) {
         super(0);
         this.classId = (byte) 13;
         this.first = cosmosSource;
-        this.second = apiHolderFactory;
+        this.second = playerComponent;
         this.third = screenConfig;
     }
 }

@@ -74,7 +74,7 @@ public final class RoutedCallback extends FunctionReferenceBase implements Funct
             case 2: {
                 ServiceScope scope = (ServiceScope) obj;
                 scope.getClass();
-                ClockSource clockSource = ProviderCache.get(((AppComponent2) ((Delegate) this.receiver).delegate.component).clockSource);
+                ClockSource clockSource = ProviderCache.get(((AppComponent2) ((Delegate) this.receiver).delegate.owner).clockSource);
                 return new ScopedBinding(clockSource, scope);
             }
             case 3: {
@@ -144,7 +144,7 @@ public final class RoutedCallback extends FunctionReferenceBase implements Funct
                 Controller controller = (Controller) this.receiver;
                 // Updates are dropped once the controller is closed.
                 if (!controller.closed) {
-                    EventSink sink = controller.sink;
+                    ResultSink sink = controller.sink;
                     int position = itemListState.position;
                     ArrayList items = itemListState.items;
                     sink.emit(new ItemsUpdate(position, items));
@@ -213,8 +213,8 @@ public final class RoutedCallback extends FunctionReferenceBase implements Funct
                 IntervalRecorder listener = (IntervalRecorder) obj;
                 listener.getClass();
                 ObservationRegistry registry = (ObservationRegistry) this.receiver;
-                // The clock is read before the lock is taken. The listener then runs while holding
-                // the registry lock.
+                // The clock is read before the lock is taken. The view's open segment is then
+                // closed while holding the registry lock.
                 long now = ((Number) registry.timeSource.invoke()).longValue();
                 synchronized (registry.lock) {
                     listener.closeSegment(now);
@@ -253,7 +253,7 @@ public final class RoutedCallback extends FunctionReferenceBase implements Funct
             }
             case 11: {
                 StatusEvent event = (StatusEvent) obj;
-                ((EventSink) this.receiver).emit(event);
+                ((ResultSink) this.receiver).emit(event);
                 return UnitValue.INSTANCE;
             }
             case 12: {

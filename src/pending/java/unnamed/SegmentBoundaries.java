@@ -48,10 +48,11 @@ public final class SegmentBoundaries
         ByteStreamWriter,
         ResultFactory2,
         IndexMapper,
-        Observer,
+        ViewInsetsListener,
         CompleteListener,
         Extractor,
-        SuccessListener {
+        SuccessListener,
+        TaskContinuation {
     public final byte kind;
     public Object primary;
     public Object secondary;
@@ -72,7 +73,7 @@ public final class SegmentBoundaries
         this.primary = ((Dispatcher) orig.primary);
     }
 
-    public SegmentBoundaries(SegmentBoundaries orig, ResultListener resultListener) {
+    public SegmentBoundaries(SegmentBoundaries orig, SettingsTaskSource resultListener) {
         this.kind = 10;
         this.primary = resultListener;
         // Fails on null at construction instead of later in onComplete.
@@ -91,7 +92,7 @@ public final class SegmentBoundaries
         this.primary = cacClient;
     }
 
-    public SegmentBoundaries(ConfigSource configSource, TitleAndSubtitle titleAndSubtitle) {
+    public SegmentBoundaries(ProviderConfig configSource, TitleAndSubtitle titleAndSubtitle) {
         this.kind = 3;
         // Only titleAndSubtitle is null-checked here; configSource may be null until create uses
         // it.
@@ -100,7 +101,7 @@ public final class SegmentBoundaries
         this.secondary = titleAndSubtitle;
     }
 
-    public SegmentBoundaries(Scheduler scheduler, AppDispatchers appDispatchers) {
+    public SegmentBoundaries(WorkProcessor scheduler, AppDispatchers appDispatchers) {
         this.kind = 7;
         scheduler.getClass();
         appDispatchers.getClass();
@@ -166,7 +167,7 @@ public final class SegmentBoundaries
         CharSequence text = (CharSequence) this.primary;
         int woffset = visualPos;
         do {
-            woffset = ((TextNavigator)this.secondary).following(woffset);
+            woffset = ((java.text.BreakIterator)this.secondary).following(woffset);
             if (woffset == -1)
                 return -1;
             if (woffset == text.length())
@@ -184,7 +185,7 @@ public final class SegmentBoundaries
     public int toVisual(int woffset) {
         CharSequence charSequence = (CharSequence)primary;
         do {
-            woffset = ((TextNavigator)secondary).preceding(woffset);
+            woffset = ((java.text.BreakIterator)secondary).preceding(woffset);
             if (woffset == -1)
                 return -1;
             if (woffset == 0)
@@ -203,7 +204,7 @@ public final class SegmentBoundaries
     public Object extract(AbstractTask task) throws StoreException {
         switch (kind) {
             case 12:
-                SessionHolder sessionHolder12 = (SessionHolder)primary;
+                ReceiverMediaControlStub sessionHolder12 = (ReceiverMediaControlStub)primary;
                 MediaInfoHolder mediaInfo = (MediaInfoHolder)secondary;
                 if (!task.isSuccessful()) {
                     MediaError error12 = CastTvChannel.toMediaError(task.getException());
@@ -218,14 +219,14 @@ public final class SegmentBoundaries
                 }
 
                 try {
-                    MediaSessionListener service12 = sessionHolder12.session.listener;
+                    MediaSessionCallback service12 = sessionHolder12.control.mediaControlChannel;
                     if (service12 != null) {
                         service12.onMetadataChanged(mediaInfo2);
                     }
                 } catch (RemoteException e) {}
                 return null;
             default:
-                SessionHolder sessionHolder7 = (SessionHolder)primary;
+                ReceiverMediaControlStub sessionHolder7 = (ReceiverMediaControlStub)primary;
                 SessionResult mediaLoadRequestData = (SessionResult)secondary;
                 if (!task.isSuccessful()) {
                     MediaError error7 = CastTvChannel.toMediaError(task.getException());
@@ -239,7 +240,7 @@ public final class SegmentBoundaries
                 }
 
                 try {
-                    MediaSessionListener mediaSessionListener7 = sessionHolder7.session.listener;
+                    MediaSessionCallback mediaSessionListener7 = sessionHolder7.control.mediaControlChannel;
                     if (mediaSessionListener7 != null) {
                         mediaSessionListener7.onMetadataChanged(mediaInfo3);
                     }
@@ -256,13 +257,13 @@ public final class SegmentBoundaries
     public void onComplete(AbstractTask task) {
         switch (kind) {
             case 10:
-                ((Map) ((SegmentBoundaries) secondary).secondary).remove((ResultListener) primary);
+                ((Map) ((SegmentBoundaries) secondary).secondary).remove((SettingsTaskSource) primary);
                 return;
             default:
-                Registry registry = (Registry)primary;
-                ResultListener resultListener = (ResultListener)secondary;
+                ServiceConnectionManager registry = (ServiceConnectionManager)primary;
+                ExtensionElementProvider2 resultListener = (ExtensionElementProvider2)secondary;
                 synchronized (registry.lock) {
-                    registry.listeners.remove(resultListener);
+                    registry.pendingTasks.remove(resultListener);
                     return;
                 }
         }
@@ -277,7 +278,7 @@ public final class SegmentBoundaries
         CharSequence text = (CharSequence)primary;
 
         do {
-            woffset = ((TextNavigator)secondary).preceding(woffset);
+            woffset = ((java.text.BreakIterator)secondary).preceding(woffset);
             if (woffset == -1)
                 return -1;
         } while (Character.isWhitespace(text.charAt(woffset)));
@@ -294,7 +295,7 @@ public final class SegmentBoundaries
         CharSequence text = (CharSequence)primary;
 
         do {
-            visualPos = ((TextNavigator)secondary).following(visualPos);
+            visualPos = ((java.text.BreakIterator)secondary).following(visualPos);
             if (visualPos == -1)
                 return -1;
         } while (Character.isWhitespace(text.charAt(visualPos - 1)));
@@ -311,8 +312,8 @@ public final class SegmentBoundaries
         // MediaKind.AUDIO selects the title. Every other kind, including null, selects the
         // subtitle.
         String string = mediaKind == MediaKind.AUDIO ? titleAndSubtitle.title : titleAndSubtitle.subtitle;
-        ConfigSource configSource = (ConfigSource)this.primary;
-        Config config = ((ItemConverter)configSource).getConfig();
+        ProviderConfig configSource = (ProviderConfig)this.primary;
+        Config config = configSource.getConfig();
         playbackSession.getClass();
         config.getClass();
         string.getClass();
@@ -325,7 +326,7 @@ public final class SegmentBoundaries
         Handler handler = new Handler(Looper.getMainLooper());
         playerSupport12.tracks = handler;
 
-        UUID uuid = DrmIds.uuid;
+        UUID uuid = DrmSchemes.DEFAULT_UUID;
         HashMap map = new HashMap();
         int[] iArr = new int[0];
         RetryPolicy retryPolicy = new RetryPolicy(-1);
@@ -354,16 +355,16 @@ public final class SegmentBoundaries
      * return a completed result even when nothing was done or a provider call failed.
      */
     @Override
-    public PendingTask handleBundle(Object object) {
+    public PendingTask cacheSettings(Object object) {
         PendingTask pendingWork = null;
         switch (this.kind) {
             case 11: {
-                TvProviderSync providerSync = (TvProviderSync)this.primary;
+                MultiTypeDelegate providerSync = (MultiTypeDelegate)this.primary;
                 WatchNextUpdate watchNextUpdate = (WatchNextUpdate)this.secondary;
                 BaseBundle baseBundle12 = (Bundle)object;
-                WatchNextContentResolverWrapper watchNextContentResolverWrapper12 = (WatchNextContentResolverWrapper)providerSync.watchNext;
+                WatchNextContentResolverWrapper watchNextContentResolverWrapper12 = (WatchNextContentResolverWrapper)providerSync.secondary;
                 boolean hasRows = PlaybackUtil.hasRows(watchNextContentResolverWrapper12);
-                ContentResolver resolver = watchNextContentResolverWrapper12.resolver;
+                ContentResolver resolver = watchNextContentResolverWrapper12.contentResolver;
                 if (hasRows && baseBundle12.getBoolean("update_tv_provider", false)) {
                     StateCopy state = watchNextUpdate.state;
                     try {
@@ -382,7 +383,7 @@ public final class SegmentBoundaries
                         ContentValuesHolder contentEntry;
                         if (snapshot instanceof SnapshotRequest) {
                             PageLoadTracker info = snapshot.headers;
-                            LookupMap unusedStepMap = LookupTables.STEP_INDEX_MAP;
+                            HeaderMap unusedStepMap = LookupTables.STEP_INDEX_MAP;
                             TvContentBuilder tvContentBuilder = new TvContentBuilderImpl();
                             // Only a loaded entry yields a present key. A missing mapping in the
                             // step table falls back to 0.
@@ -395,7 +396,7 @@ public final class SegmentBoundaries
                             } else {
                                 watchNextType = AbsentOptional.ABSENT;
                             }
-                            LookupMap stepMap = LookupTables.STEP_INDEX_MAP;
+                            HeaderMap stepMap = LookupTables.STEP_INDEX_MAP;
                             Object typeKey = watchNextType.get();
                             // Also serves as the fallback poster aspect ratio below.
                             Integer lookupValue = 0;
@@ -436,14 +437,9 @@ public final class SegmentBoundaries
                                 int height = posterArt.height;
                                 float widthValue = width;
                                 float heightValue = height;
-                                LookupMap ratioMap = LookupTables.ASPECT_RATIO_MAP;
-                                EntrySet ratioEntries = ratioMap.entries;
-                                if (ratioEntries == null) {
-                                    ratioEntries = ratioMap.createEntries();
-                                    ratioMap.entries = ratioEntries;
-                                }
+                                HeaderMap ratioMap = LookupTables.ASPECT_RATIO_MAP;
                                 // Pick the aspect ratio constant closest to the poster's width / height.
-                                Iterator entryIterator = ratioEntries.entryIterator();
+                                Iterator entryIterator = ratioMap.entrySet().iterator();
                                 // For a 1920 x 1080 poster the ratio is 1.777..., so a key near
                                 // 1.778 wins. On equal distances the first entry found wins, since
                                 // the test is strict. A height of 0 makes the ratio infinite or
@@ -468,7 +464,7 @@ public final class SegmentBoundaries
                             }
 
                             tvContentBuilder.setType(4);
-                            tvContentBuilder.setTitle((String) info.title);
+                            tvContentBuilder.setTitle((String) info.sink);
                             contentEntry = new ContentValuesHolder();
                             contentEntry.values = values;
                         } else {
@@ -499,15 +495,15 @@ public final class SegmentBoundaries
                 return pendingWork;
             }
             default: {
-                TvProviderSync providerSync2 = (TvProviderSync)primary;
+                MultiTypeDelegate providerSync2 = (MultiTypeDelegate)primary;
                 CacheHolder cacheStatePatches = (CacheHolder)secondary;
                 BaseBundle baseBundle5 = (Bundle)object;
-                WatchNextContentResolverWrapper watchNextContentResolverWrapper5 = (WatchNextContentResolverWrapper)providerSync2.watchNext;
-                ImmutableObjectList cache = cacheStatePatches.cache;
+                WatchNextContentResolverWrapper watchNextContentResolverWrapper5 = (WatchNextContentResolverWrapper)providerSync2.secondary;
+                ImmutableObjectList cache = cacheStatePatches.items;
                 // This path only deletes rows; it never inserts them.
                 if ((cache.isEmpty() || cache.contains(3)) && PlaybackUtil.hasRows(watchNextContentResolverWrapper5) && baseBundle5.getBoolean("update_tv_provider", false)) {
                     try {
-                        watchNextContentResolverWrapper5.resolver.delete(WatchNextContentResolverWrapper.CONTENT_URI, null, null);
+                        watchNextContentResolverWrapper5.contentResolver.delete(WatchNextContentResolverWrapper.CONTENT_URI, null, null);
                     } catch (RuntimeException runtimeException5) {
                         WatchNextContentResolverWrapper.LOGGER.error("RuntimeException occurred", new Object[] {runtimeException5});
                     }
@@ -535,8 +531,8 @@ public final class SegmentBoundaries
 
                 boolean paddingBottomSystemWindowInsets0 = multiTypeWrapper0.active;
                 BottomSheetBehavior behavior0 = (BottomSheetBehavior)multiTypeWrapper0.value;
-                behavior0.s = insets.topInset();
-                WeakHashMap weakHashMap0 = ViewCompatCache.viewMap;
+                behavior0.s = insets.getTopInset();
+                WeakHashMap weakHashMap0 = ViewCompatHelper.viewMap;
                 int layoutDirection = view.getLayoutDirection();
                 // Layout direction 1 is right-to-left. In that case the stored left and right
                 // paddings trade sides before the side inset is added.
@@ -547,16 +543,16 @@ public final class SegmentBoundaries
                 // Each side is rewritten only when its flag on the behavior is set; otherwise that
                 // side keeps the view's current padding. Top padding is never changed here.
                 if (behavior0.n) {
-                    paddingBottom = insets.bottomInset();
+                    paddingBottom = insets.getBottomInset();
                     behavior0.r = paddingBottom;
                     paddingBottom += initialBottomPadding0;
                 }
 
                 if (behavior0.o)
-                    paddingLeft = insets.leftInset() + (b ? initialRightPadding0 : initialLeftPadding0);
+                    paddingLeft = insets.getLeftInset() + (b ? initialRightPadding0 : initialLeftPadding0);
 
                 if (behavior0.p)
-                    paddingRight = insets.rightInset() + (b ? initialLeftPadding0 : initialRightPadding0);
+                    paddingRight = insets.getRightInset() + (b ? initialLeftPadding0 : initialRightPadding0);
 
                 view.setPadding(paddingLeft, view.getPaddingTop(), paddingRight, paddingBottom);
                 if (paddingBottomSystemWindowInsets0)
@@ -569,9 +565,9 @@ public final class SegmentBoundaries
 
             default:
                 view.getClass();
-                InsetsCallback insetsCallback = (InsetsCallback)this.primary;
+                kotlin.jvm.functions.Function3 insetsCallback = (kotlin.jvm.functions.Function3)this.primary;
                 IntTuple4 paddings4 = ((IntTuple4)this.secondary);
-                return (InsetsCompat)insetsCallback.apply(view, insets, paddings4);
+                return (InsetsCompat)insetsCallback.invoke(view, insets, paddings4);
         }
     }
 
@@ -593,7 +589,7 @@ public final class SegmentBoundaries
     public void submitWithFlags(SourceWrapper2 sourceWrapper2, int i) {
         sourceWrapper2.getClass();
         AppDispatchers appDispatchers = (AppDispatchers)secondary;
-        DeferredTask deferredTask = new DeferredTask((Scheduler)primary, sourceWrapper2, false, i);
+        StopWorkTask deferredTask = new StopWorkTask((WorkProcessor)primary, sourceWrapper2, false, i);
         appDispatchers.executor.execute(deferredTask);
     }
 
@@ -613,7 +609,7 @@ public final class SegmentBoundaries
         Void ignored = (Void)result;
         List list0 = (List)secondary;
         if (list0 != null) {
-            TreeSet treeSet0 = ((SessionHolder)primary).session.state.queue.itemIds;
+            TreeSet treeSet0 = ((ReceiverMediaControlStub)primary).control.statusStore.queue.itemIds;
             treeSet0.clear();
             treeSet0.addAll(list0);
         }
@@ -700,8 +696,8 @@ public final class SegmentBoundaries
             // An entry is notified when clearSessionId is true or its Boolean value is true.
             // Entries whose value is false are skipped.
             if (clearSessionId || (boolean)(((Boolean)entry.getValue()))) {
-                ResultListener listener = (ResultListener)entry.getKey();
-                listener.onResult(new StatusWrapper(statusCode));
+                SettingsTaskSource listener = (SettingsTaskSource)entry.getKey();
+                listener.trySetException(new PlayStatusException(statusCode));
             }
         }
     }
@@ -816,7 +812,7 @@ public final class SegmentBoundaries
                                     // Read the selector argument up to the closing ')'.
                                     int end = blockBuffer.position;
                                     boolean parenClosed = false;
-                                    while (end < blockBuffer.limit && !parenClosed) {
+                                    while (end < blockBuffer.limit() && !parenClosed) {
                                         parenClosed = (char)blockBuffer.data[end] == ')';
                                         end++;
                                     }
@@ -881,7 +877,6 @@ public final class SegmentBoundaries
                             s8 = s8.substring(0, classLocation0);
                         }
 
-                        String unusedPlatformName = PlatformInfo.NAME;
                         // The -1 limit keeps empty pieces. "c#x.a.b" gives tag "c", id "x" and
                         // classes {a, b}, and a trailing '.' adds an empty class name. Without a
                         // '#', the whole first piece is the tag.
@@ -1099,7 +1094,7 @@ public final class SegmentBoundaries
      * namespace.
      */
     public void sendCastMessage(String str, String str2) {
-        MessageChannel messageChannel = CastServices.instance.messageChannel;
+        ClientCallbacks messageChannel = TvCastContext.instance.clientCallbacks;
         if (messageChannel != null) {
             ((CastTvClientOps) messageChannel).sendMessage("urn:x-cast:com.google.cast.cac", str, str2);
         }

@@ -65,6 +65,8 @@ public final class ServiceDependencies {
     public CoreSession coreSession;
     public android.os.Handler handler;
     public JamSession foregroundState;
+    // The app's lifecycle, which the startup mode service watches; set with the values above.
+    public EventHandler lifecycle;
 
     public ServiceDependencies(Context context, RequestQueue requestQueue, PlayerStateSource playerStateSource,
                                Scheduler computationScheduler, Scheduler workScheduler, Scheduler uiScheduler,

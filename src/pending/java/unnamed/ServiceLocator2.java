@@ -16,4 +16,7 @@ public interface ServiceLocator2 {
     WebgateConfig getWebgateConfig();
 
     EventEncoder2 getEventEncoder();
+
+    /** The callback the nearby-devices permission tracker reports to. */
+    SessionCallback getSessionCallback();
 }

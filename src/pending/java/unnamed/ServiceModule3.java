@@ -37,15 +37,15 @@ public abstract class ServiceModule3 implements Provider3 {
         return new RetrofitMaker(webgateConfig.getServiceFactory());
     }
 
-    public static RetrofitMaker provideRetrofitMaker(ApiClientProvider apiClientProvider) {
+    public static RetrofitMaker provideRetrofitMaker(BackendApiProvider apiClientProvider) {
         RetrofitMaker retrofitMakerProvideRetrofitMaker = apiClientProvider.retrofitMaker;
         return retrofitMakerProvideRetrofitMaker;
     }
 
-    public static BufferSource provideSessionStateFlow(TaskDispatcher decoratedProvider) {
+    public static BufferSource provideSessionStateFlow(CoroutineDispatcher decoratedProvider) {
         // A flow that starts at FALSE. It runs on the given dispatcher and is held in the store
         // for the default lifecycle.
-        return SerializationErrors.stateIn(CoroutineDispatcherBase.flowOn(CommonHelpers.createSuspendFlow(new ResumableTask(2, null, (byte) 1)), decoratedProvider), AppUtilsKt.getOrCreateStore(AppLifecycle.DEFAULT), StartPolicies.DEFAULT, Boolean.FALSE);
+        return SerializationErrors.stateIn(FlowUtils.flowOn(CommonHelpers.createSuspendFlow(new ResumableTask(2, null, (byte) 1)::invoke), decoratedProvider), AppUtilsKt.getOrCreateStore(AppLifecycle.DEFAULT), StartPolicies.DEFAULT, Boolean.FALSE);
     }
 
     public static RemoteConfigRepository provideMetadataCache(Context context, TripleKey2 metadata, PresentOptional preset) {
@@ -57,20 +57,20 @@ public abstract class ServiceModule3 implements Provider3 {
         return new RemoteConfigRepository(applicationContext, metadata, (EventRelay) preset.reference);
     }
 
-    public static ItemConverter provideHttpClient(ApiClientProvider apiClientProvider) {
-        ItemConverter client = apiClientProvider.httpClient.create();
+    public static ItemConverter provideHttpClient(BackendApiProvider apiClientProvider) {
+        ItemConverter client = apiClientProvider.httpClient.getConfig();
         // Fails here if the client factory returns null.
         CoroutineDispatcherBase.checkNotNull(client);
         return client;
     }
 
-    public static EventBinding provideScreenEventBinding(ScreenEventHandler handler) {
+    public static PayloadBinding provideScreenEventBinding(InfoPageProvider handler) {
         Objects.requireNonNull(handler);
-        Class<ScreenEvent> cls = ScreenEvent.class;
+        Class<InfoPageArgs> cls = InfoPageArgs.class;
         TypedAction action = TypedAction.SCREEN;
         // The byte tells TaggedHolder3 which handler it wraps. The screen, list, page, header and
         // route bindings use 6, 7, 8, 9 and 15.
-        return new EventBinding(cls, action, new TaggedHolder3(handler, (byte) 6));
+        return new PayloadBinding(cls, action, new TaggedHolder3(handler, (byte) 6));
     }
 
     public static EventSink provideEventSink(AppHost appHost) {
@@ -88,27 +88,27 @@ public abstract class ServiceModule3 implements Provider3 {
         return ServiceRegistryHolder.instance();
     }
 
-    public static Observable provideObservableSource(VisibilitySettingsSource source) {
+    public static Observable provideObservableSource(ConfigStore source) {
         source.getClass();
         // The observable wraps the settings read here, once, when it is provided.
-        VisibilitySettings gradientVisibilitySettings = source.current();
+        Object gradientVisibilitySettings = source.current();
         Observable observable = SharedHelpers.toObservableOn(ComposeUiHelpers.ensureStateFlow(new SuspendTargetThree(gradientVisibilitySettings, (byte) 8)), EmptyContext2.INSTANCE);
         CoroutineDispatcherBase.checkNotNull(observable);
         return observable;
     }
 
-    public static ItemQueue provideQueue(QueueItem item) {
-        QueueOptions options = new QueueOptions();
+    public static ItemSet provideQueue(QueueItem item) {
+        ItemSetConfig options = new ItemSetConfig(null, null, null);
         // The queue starts with exactly this one item and default options.
         List list = CollectionUtils.listOf(item);
-        return new ItemQueue(list, options);
+        return new ItemSet(list, options);
     }
 
-    public static EventBinding provideItemEventBinding(ItemEventHandler handler) {
+    public static PayloadBinding provideItemEventBinding(KindRef handler) {
         Objects.requireNonNull(handler);
         Class<ItemEvent> cls = ItemEvent.class;
-        TypeFilter filter = TypeFilter.ITEM;
-        return new EventBinding(cls, filter, new TaggedWrapper(handler, (byte) 23));
+        TypedAction filter = TypedAction.ITEM;
+        return new PayloadBinding(cls, filter, new TaggedWrapper(handler, (byte) 23));
     }
 
     public static ExtensionDecoderRegistry createSetAdapter(Set interceptors) {
@@ -122,28 +122,28 @@ public abstract class ServiceModule3 implements Provider3 {
         return (Set) ByteUtils.setOf(new ResponseDecoder[]{new KindedResponseDecoder((byte) 4), new KindedResponseDecoder((byte) 3), new PayloadParser((byte) 10), new KindedResponseDecoder((byte) 1), new KindedResponseDecoder((byte) 10), new KindedResponseDecoder((byte) 12), new PayloadParser((byte) 27), new KindedResponseDecoder((byte) 2), new KindedResponseDecoder((byte) 8), new KindedResponseDecoder((byte) 5), new TraitDecoder((byte) 20), new TraitDecoder((byte) 21), new KindedResponseDecoder((byte) 6), new KindedResponseDecoder((byte) 9), new KindedResponseDecoder((byte) 13), new KindedResponseDecoder((byte) 14), new KindedResponseDecoder((byte) 16), new AudiobookSpecificsParser(), new KindedResponseDecoder((byte) 17), new KindedResponseDecoder((byte) 18), new KindedResponseDecoder((byte) 15), new KindedResponseDecoder((byte) 19), new ExtensionMetadataParser((byte) 2), new KindedResponseDecoder((byte) 0), new KindedResponseDecoder((byte) 7), new KindedResponseDecoder((byte) 21), new ExtensionMetadataParser((byte) 4), new ProtoMapper((byte) 13), new ProtoMapper((byte) 14), new ProtoMapper((byte) 28), new ProtoMapper((byte) 4), new PlaybackTraitDecoder(), new ProtoMapper((byte) 15), new ProtoMapper((byte) 16), new ProtoMapper((byte) 17), new TraitDecoder((byte) 7), new TraitDecoder((byte) 6), new TraitDecoder((byte) 29), new ProtoMapper((byte) 18), new ProtoMapper((byte) 3), new ExtensionMetadataParser((byte) 11), new TraitDecoder((byte) 4), new ProtoMapper((byte) 9), new PayloadParser((byte) 3), new ProtoMapper((byte) 20), new PayloadParser((byte) 29), new PayloadParser((byte) 16), new TraitDecoder((byte) 0), new PayloadParser((byte) 1), new ResponseParser((byte) 1), new KindedResponseDecoder((byte) 24), new CompanionContentParser(), new KindedResponseDecoder((byte) 25), new ExtensionMetadataParser((byte) 0), new ProtoMapper((byte) 5), new KindedResponseDecoder((byte) 11), new ProtoMapper((byte) 7), new ProtoMapper((byte) 10), new ProtoMapper((byte) 11), new ProtoMapper((byte) 12), new ProtoMapper((byte) 19), new TraitDecoder((byte) 9), new ProtoMapper((byte) 21), new PayloadParser((byte) 6), new PayloadParser((byte) 7), new ResponseParser((byte) 0), new ProtoMapper((byte) 22), new ProtoMapper((byte) 23), new SectionParser(), new ProtoMapper((byte) 25), new ProtoMapper((byte) 26), new ProtoMapper((byte) 27), new HeaderParser(), new PayloadParser((byte) 2), new PayloadParser((byte) 4), new PayloadParser((byte) 5), new TraitDecoder((byte) 10), new SearchGenreMetadataParser(), new PayloadParser((byte) 8), new PayloadParser((byte) 9), new PayloadParser((byte) 11), new ResponseParser((byte) 3), new PayloadParser((byte) 13), new PayloadParser((byte) 14), new PayloadParser((byte) 12), new PayloadParser((byte) 15), new TraitDecoder((byte) 26), new TraitDecoder((byte) 8), new TraitDecoder((byte) 27), new PayloadParser((byte) 26), new KindedResponseDecoder((byte) 20), new TraitDecoder((byte) 5), new PayloadParser((byte) 17), new PaidPodcastBannerParser(), new PayloadParser((byte) 19), new BadgeParser(), new PayloadParser((byte) 20), new PayloadParser((byte) 18), new AudioAttributesParser(), new PayloadParser((byte) 21), new PayloadParser((byte) 22), new PayloadParser((byte) 23), new ExtensionMetadataParser((byte) 9), new TraitDecoder((byte) 2), new TraitDecoder((byte) 3), new KindedResponseDecoder((byte) 26), new KindedResponseDecoder((byte) 27), new KindedResponseDecoder((byte) 28), new KindedResponseDecoder((byte) 29), new ResponseParser((byte) 2), new ProtoMapper((byte) 1), new ProtoMapper((byte) 2), new ProtoMapper((byte) 0), new GatedEntityRelationsParser(), new PayloadParser((byte) 0), new ProtoMapper((byte) 29), new PayloadParser((byte) 24), new PayloadParser((byte) 25), new PayloadParser((byte) 28), new TraitDecoder((byte) 1), new TraitDecoder((byte) 11), new TraitDecoder((byte) 12), new TraitDecoder((byte) 13), new TraitDecoder((byte) 14), new TraitDecoder((byte) 16), new TraitDecoder((byte) 17), new TraitDecoder((byte) 18), new TraitDecoder((byte) 15), new TraitDecoder((byte) 19), new TraitDecoder((byte) 22), new KindedResponseDecoder((byte) 22), new TraitDecoder((byte) 23), new TasteMatchCardParser(), new TraitDecoder((byte) 24), new TraitDecoder((byte) 25), new KindedResponseDecoder((byte) 23), new TraitDecoder((byte) 28), new ExtensionMetadataParser((byte) 1), new ResponseParser((byte) 5), new ExtensionMetadataParser((byte) 5), new ExtensionMetadataParser((byte) 8), new ExtensionMetadataParser((byte) 10), new ExtensionMetadataParser((byte) 12), new ExtensionMetadataParser((byte) 14), new ProtoMapper((byte) 6), new ProtoMapper((byte) 24), new ExtensionMetadataParser((byte) 13), new ResponseParser((byte) 4), new ExtensionMetadataParser((byte) 6), new ExtensionMetadataParser((byte) 7), new ExtensionMetadataParser((byte) 3), new ProtoMapper((byte) 8), new CurationExperienceParser()});
     }
 
-    public static EventBinding providePlaybackEventBinding(TaggedHolder tagged, ValueHolder2 valueHolder, PlayerStateHolder request, PlaybackRequestFactory playbackRequestFactory, PreparedMediaSource preparedMedia, DelegatingSource delegatingSource) {
+    public static PayloadBinding providePlaybackEventBinding(TaggedHolder tagged, ValueHolder2 valueHolder, PlayerStateHolder request, PlaybackRequestFactory playbackRequestFactory, PreparedMediaSource preparedMedia, DelegatingSource delegatingSource) {
         // Only these three arguments are null-checked. The others go into the holder as given.
         valueHolder.getClass();
         playbackRequestFactory.getClass();
         preparedMedia.getClass();
         Class<PlaybackEvent> cls = PlaybackEvent.class;
-        TypeFilter filter = TypeFilter.PLAYBACK;
-        return new EventBinding(cls, filter, new ComponentHolder3(playbackRequestFactory, preparedMedia, tagged, valueHolder, request, delegatingSource, (byte) 15));
+        TypedAction filter = TypedAction.PLAYBACK;
+        return new PayloadBinding(cls, filter, new ComponentHolder3(playbackRequestFactory, preparedMedia, tagged, valueHolder, request, delegatingSource, (byte) 15));
     }
 
-    public static EventBinding provideListEventBinding(ListEventHandler handler) {
+    public static PayloadBinding provideListEventBinding(GatedContentPageProvider handler) {
         Objects.requireNonNull(handler);
-        Class<ListEvent> cls = ListEvent.class;
+        Class<GatedContentArgs> cls = GatedContentArgs.class;
         TypedAction action = TypedAction.LIST;
-        return new EventBinding(cls, action, new TaggedHolder3(handler, (byte) 7));
+        return new PayloadBinding(cls, action, new TaggedHolder3(handler, (byte) 7));
     }
 
-    public static EventBinding provideRouteEventBinding(RouteEventHandler handler) {
+    public static PayloadBinding provideRouteEventBinding(MainPageProvider handler) {
         Objects.requireNonNull(handler);
-        Class<RouteEvent> cls = RouteEvent.class;
+        Class<MainPageArgs> cls = MainPageArgs.class;
         TypedAction action = TypedAction.ROUTE;
-        return new EventBinding(cls, action, new TaggedHolder3(handler, (byte) 15));
+        return new PayloadBinding(cls, action, new TaggedHolder3(handler, (byte) 15));
     }
 
     public static ContextProvider createContextProvider(Context context, ProviderConfig configuration) {
@@ -186,7 +186,7 @@ public abstract class ServiceModule3 implements Provider3 {
         return (NavigationTracker) value;
     }
 
-    public static MemoCache combineEffects(MemoCache effects, MemoCache otherEffects, NavigationCache navigationCache, DependencyProvider externalNavigationLoggerProvider, MemoCache externalNavigationLoggerFactory, AuthComponent iamComponent, Optional authenticationProvider) {
+    public static MemoCache combineEffects(MemoCache effects, MemoCache otherEffects, LocationStore navigationCache, DependencyProvider externalNavigationLoggerProvider, MemoCache externalNavigationLoggerFactory, AuthComponent iamComponent, Optional authenticationProvider) {
         effects.getClass();
         otherEffects.getClass();
         navigationCache.getClass();
@@ -207,22 +207,22 @@ public abstract class ServiceModule3 implements Provider3 {
         Objects.requireNonNull(cache);
     }
 
-    public static NavigationCache createNavigationCache() {
-        return new NavigationCache();
+    public static LocationStore createNavigationCache() {
+        return new LocationStore();
     }
 
-    public static EventBinding providePageEventBinding(ConfigHolder configHolder) {
+    public static PayloadBinding providePageEventBinding(NoticePageProvider configHolder) {
         Objects.requireNonNull(configHolder);
-        Class<PageEvent> cls = PageEvent.class;
-        TypeFilter filter = TypeFilter.PAGE;
-        return new EventBinding(cls, filter, new TaggedHolder3(configHolder, (byte) 8));
+        Class<NoticePageArgs> cls = NoticePageArgs.class;
+        TypedAction filter = TypedAction.PAGE;
+        return new PayloadBinding(cls, filter, new TaggedHolder3(configHolder, (byte) 8));
     }
 
-    public static EventBinding provideHeaderEventBinding(HeaderEventHandler handler) {
+    public static PayloadBinding provideHeaderEventBinding(PlainPageProvider handler) {
         Objects.requireNonNull(handler);
-        Class<HeaderEvent> cls = HeaderEvent.class;
-        TypeFilter filter = TypeFilter.HEADER;
-        return new EventBinding(cls, filter, new TaggedHolder3(handler, (byte) 9));
+        Class<PlainPageArgs> cls = PlainPageArgs.class;
+        TypedAction filter = TypedAction.HEADER;
+        return new PayloadBinding(cls, filter, new TaggedHolder3(handler, (byte) 9));
     }
 
     // Fails before the playback cache view is built when the cache binding is missing.

@@ -4,10 +4,10 @@ import io.reactivex.rxjava3.core.Single;
 
 public final class SessionCache implements SessionStore, CoreSession {
     public final AuthResolver cache;
-    public final SessionSource resolver;
+    public final EventRelay resolver;
     public final LazyValue lazyStore;
 
-    public SessionCache(RequestScope appConfig, NebulaLogger telemetryLogger, PolicySet deviceIdProvider, SessionSource sessionSource, RemoteConfigRepository screenState) {
+    public SessionCache(RequestScope appConfig, NebulaLogger telemetryLogger, PolicySet deviceIdProvider, EventRelay sessionSource, RemoteConfigRepository screenState) {
         RadioStateReducer radioStateReducer = RadioStateReducer.DEFAULT;
         EventLogger2 authFactory = new EventLogger2(telemetryLogger, appConfig, deviceIdProvider);
         // These getClass calls reject null arguments with a NullPointerException before the

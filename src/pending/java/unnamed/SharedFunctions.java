@@ -10,17 +10,20 @@ import io.reactivex.rxjava3.functions.Function3;
 import io.reactivex.rxjava3.functions.Predicate;
 
 import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
 /**
  * Each constant implements a different one of these interfaces, and the byte kind picks the branch
- * inside each shared method. The constants here use no kinds 2, 8 or 22.
+ * inside each shared method.
  */
-public final class SharedFunctions implements Validator, PairPredicate, PreferenceStore2, Function, Predicate, Request3, InstanceSupplier, Function3, BiFunction, SessionCreator, ValueHolder12, Consumer {
+public final class SharedFunctions implements Validator, PairPredicate, PreferenceStore2, Function, Predicate, Request3, InstanceSupplier, Function3, BiFunction, ContextRequestFactory, ValueHolder12, Consumer {
    // Each constant selects its behaviour through its kind tag; kinds without a dedicated case use the default branches.
    public static final SharedFunctions KIND_0;
    public static final SharedFunctions KIND_1;
@@ -131,7 +134,7 @@ public final class SharedFunctions implements Validator, PairPredicate, Preferen
 
       for (Map.Entry entry : (Set<Map.Entry>)map.entrySet()) {
          String name = (String)entry.getKey();
-         StoredValue value = (StoredValue)entry.getValue();
+         StoredPreferenceValue value = (StoredPreferenceValue)entry.getValue();
          int valueCase = value.getValueCaseNumber();
          // Case number 0 maps straight to -1 without using CASE_INDICES, which leads to the "Value
          // case is null." failure.
@@ -161,14 +164,14 @@ public final class SharedFunctions implements Validator, PairPredicate, Preferen
             }
             case 7: {
                PreferenceKey key = PreferenceKeys.stringSetKey(name);
-               StringList strings = value.getStringSet().getStringsList();
+               List strings = value.getStringSet().getStringsList();
                result.set(key, CollectionUtils.toSet(strings));
                continue;
             }
             case 8:
                throw new WrappedIoException2("Value not set.", null);
             default:
-               Exceptions.noWhenBranchMatched();
+               Assertions.noWhenBranchMatched();
                return null;
          }
       }
@@ -182,7 +185,7 @@ public final class SharedFunctions implements Validator, PairPredicate, Preferen
     * Only keyed items can match, and only when a selection exists. An AnyLauncherItem selection
     * matches every keyed item. A keyed selection matches only an equal key.
     */
-   public static boolean matches(LauncherItem item, LauncherSelection selection) {
+   public static boolean matches(LauncherItem item, ParcelablePayload selection) {
       if (item instanceof KeyedLauncherItem && selection != null) {
          LauncherItem selected = selection.item;
          if (selected instanceof AnyLauncherItem || selected instanceof KeyedLauncherItem && ((KeyedLauncherItem)selected).key().equals(((KeyedLauncherItem)item).key())) {
@@ -198,7 +201,7 @@ public final class SharedFunctions implements Validator, PairPredicate, Preferen
     * Set, which is stored as a string set. Any other type goes to illegalArgument and nothing is
     * written. A null value throws NullPointerException at getClass().
     */
-   public static void writePreferences(Object preferences, OutputSink output) {
+   public static void writePreferences(Object preferences, OutputStream output) throws IOException {
       Map map = Collections.unmodifiableMap(((EditablePreferences)preferences).entries);
       MessageBuilder builder = StoredPreferences.newBuilder();
 
@@ -206,57 +209,57 @@ public final class SharedFunctions implements Validator, PairPredicate, Preferen
          PreferenceKey key = (PreferenceKey)entry.getKey();
          Object value = entry.getValue();
          String name = key.name;
-         StoredValue storedValue;
+         StoredPreferenceValue storedValue;
          if (value instanceof Boolean) {
-            MessageBuilder valueBuilder = StoredValue.newBuilder();
+            MessageBuilder valueBuilder = StoredPreferenceValue.newBuilder();
             boolean booleanValue = (Boolean)value;
             // copyOnWrite must come before each write to instance so the lite builder copies its
             // message first and an already built message stays unchanged.
             valueBuilder.copyOnWrite();
-            ((StoredValue)valueBuilder.instance).setBoolean(booleanValue);
-            storedValue = (StoredValue)valueBuilder.build();
+            ((StoredPreferenceValue)valueBuilder.instance).setBoolean(booleanValue);
+            storedValue = (StoredPreferenceValue)valueBuilder.build();
          } else if (value instanceof Float) {
-            MessageBuilder valueBuilder = StoredValue.newBuilder();
+            MessageBuilder valueBuilder = StoredPreferenceValue.newBuilder();
             float floatValue = ((Number)value).floatValue();
             valueBuilder.copyOnWrite();
-            ((StoredValue)valueBuilder.instance).setFloat(floatValue);
-            storedValue = (StoredValue)valueBuilder.build();
+            ((StoredPreferenceValue)valueBuilder.instance).setFloat(floatValue);
+            storedValue = (StoredPreferenceValue)valueBuilder.build();
          } else if (value instanceof Double) {
-            MessageBuilder valueBuilder = StoredValue.newBuilder();
+            MessageBuilder valueBuilder = StoredPreferenceValue.newBuilder();
             double doubleValue = ((Number)value).doubleValue();
             valueBuilder.copyOnWrite();
-            ((StoredValue)valueBuilder.instance).setDouble(doubleValue);
-            storedValue = (StoredValue)valueBuilder.build();
+            ((StoredPreferenceValue)valueBuilder.instance).setDouble(doubleValue);
+            storedValue = (StoredPreferenceValue)valueBuilder.build();
          } else if (value instanceof Integer) {
-            MessageBuilder valueBuilder = StoredValue.newBuilder();
+            MessageBuilder valueBuilder = StoredPreferenceValue.newBuilder();
             int intValue = ((Number)value).intValue();
             valueBuilder.copyOnWrite();
-            ((StoredValue)valueBuilder.instance).setInteger(intValue);
-            storedValue = (StoredValue)valueBuilder.build();
+            ((StoredPreferenceValue)valueBuilder.instance).setInteger(intValue);
+            storedValue = (StoredPreferenceValue)valueBuilder.build();
          } else if (value instanceof Long) {
-            MessageBuilder valueBuilder = StoredValue.newBuilder();
+            MessageBuilder valueBuilder = StoredPreferenceValue.newBuilder();
             long longValue = ((Number)value).longValue();
             valueBuilder.copyOnWrite();
-            ((StoredValue)valueBuilder.instance).setLong(longValue);
-            storedValue = (StoredValue)valueBuilder.build();
+            ((StoredPreferenceValue)valueBuilder.instance).setLong(longValue);
+            storedValue = (StoredPreferenceValue)valueBuilder.build();
          } else if (value instanceof String) {
-            MessageBuilder valueBuilder = StoredValue.newBuilder();
+            MessageBuilder valueBuilder = StoredPreferenceValue.newBuilder();
             String string = (String)value;
             valueBuilder.copyOnWrite();
-            ((StoredValue)valueBuilder.instance).setString(string);
-            storedValue = (StoredValue)valueBuilder.build();
+            ((StoredPreferenceValue)valueBuilder.instance).setString(string);
+            storedValue = (StoredPreferenceValue)valueBuilder.build();
          } else {
             if (!(value instanceof Set)) {
-               Exceptions.illegalArgument(StringFormatter.concat("PreferencesSerializer does not support type: ", value.getClass().getName()));
+               Assertions.illegalArgument(StringFormatter.concat("PreferencesSerializer does not support type: ", value.getClass().getName()));
                return;
             }
 
-            MessageBuilder valueBuilder = StoredValue.newBuilder();
+            MessageBuilder valueBuilder = StoredPreferenceValue.newBuilder();
             StoredStringSetBuilder setBuilder = StoredStringSet.newBuilder();
             setBuilder.addAllStrings((Iterable)(Set)value);
             valueBuilder.copyOnWrite();
-            ((StoredValue)valueBuilder.instance).setStringSet(setBuilder);
-            storedValue = (StoredValue)valueBuilder.build();
+            ((StoredPreferenceValue)valueBuilder.instance).setStringSet(setBuilder);
+            storedValue = (StoredPreferenceValue)valueBuilder.build();
          }
 
          // Entries are keyed by name only, so two keys of different types with the same name
@@ -410,7 +413,7 @@ public final class SharedFunctions implements Validator, PairPredicate, Preferen
     */
    @Override
    public Object get() {
-      ThreadFactoryProvider provider = MobiusThreadFactory.instance;
+      MobiusThreadFactory provider = ServiceRegistryHolder.THREAD_FACTORY;
       return new RunOnceDisposable();
    }
 
@@ -427,7 +430,7 @@ public final class SharedFunctions implements Validator, PairPredicate, Preferen
    }
 
    /**
-    * Kind 7 passes only the empty feed state. Other kinds pass sessions that are not finished.
+    * Kind 7 passes only the empty feed state. Other kinds pass item progress that is not finished.
     */
    @Override
    public boolean test(Object value) {
@@ -437,8 +440,8 @@ public final class SharedFunctions implements Validator, PairPredicate, Preferen
             return state.equals(EmptyFeedState.INSTANCE);
          }
          default: {
-            SessionState3 state = (SessionState3)value;
-            return !state.finished;
+            ItemProgress progress = (ItemProgress)value;
+            return !progress.finished;
          }
       }
    }

@@ -167,7 +167,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
       case 3: {
         Set mediaSupport = (Set) argument;
         mediaSupport.getClass();
-        return new FlowWrapper(new FilterFlow((Callback) this.first, mediaSupport, (Callback) this.second, null), (byte) 6);
+        return new FlowWrapper(new FilterFlow((kotlin.jvm.functions.Function1) this.first, mediaSupport, (kotlin.jvm.functions.Function1) this.second, null), (byte) 6);
       }
       case 4: {
         Map map = (Map) argument;
@@ -282,7 +282,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
         if (lifecycle2.isActive()) {
           Repository actionHolder = (Repository) this.first;
           Repository argumentHolder = (Repository) this.second;
-          ((Callback) actionHolder.getValue()).invoke(argumentHolder.getValue());
+          ((kotlin.jvm.functions.Function1) actionHolder.getValue()).invoke(argumentHolder.getValue());
         }
         return UnitValue.INSTANCE;
       }

@@ -96,7 +96,7 @@ class TaskCoroutine(private val receiver: Any?, private val arg: Any?, private v
             7 -> {
                 val producer = input as ProducerScope<Any?>
                 val reference = AtomicReference<Any?>()
-                (arg as ObservableSource<Any?>).subscribe(ProducerObserver(producer, reference))
+                (arg as ObservableSource<Any>).subscribe(ProducerObserver(producer, reference))
                 // Suspends until the producer closes, then passes the same reference the observer
                 // was given to the dispose action.
                 Producers.awaitClosed(producer, DisposeAction(reference, 10))

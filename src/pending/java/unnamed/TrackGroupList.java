@@ -1,9 +1,13 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 /** The track groups of a period, in order; equal lists hold equal groups. */
 public final class TrackGroupList {
+    // The Bundle key of the list of group Bundles.
+    public static final String KEY_GROUPS = Integer.toString(0, 36);
     public final int length;
     private final TrackGroupInfo[] groups;
 
@@ -14,6 +18,11 @@ public final class TrackGroupList {
 
     public final TrackGroupInfo get(int index) {
         return this.groups[index];
+    }
+
+    /** The groups in order, as a read-only list. */
+    public final List asList() {
+        return Collections.unmodifiableList(Arrays.asList(this.groups));
     }
 
     @Override

@@ -67,8 +67,8 @@ class TransformFlow(
             }
             8 -> {
                 val downstream = DispatchHandler(collector, value as PreferencesRepository, 1.toByte())
-                val stream = flow as DeferredStream
-                stream.a(downstream)
+                // The repository's lazily started data-store flow.
+                flow.handle(downstream)
             }
             9 -> {
                 val dispatch = value as PagingWindow
@@ -76,9 +76,8 @@ class TransformFlow(
                 flow.handle(handler)
             }
             10 -> {
-                val function = flow as SuspendFunction5
                 val downstream = DispatchHandler(collector, value as ServiceWrapper, 22.toByte())
-                function.a(downstream)
+                flow.handle(downstream)
             }
             else -> {
                 val handler = CombinedHandler(collector, value as SuspendTargetThree, 4.toByte())

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 
 /**
  * id selects one of the branches below. ACTION_n has id n and arity 1. ACTION_29 has no case of
- * its own and runs the default branch.
+ * its own and runs the default branch; SCREEN to HEADER carry ids 30 to 36.
  */
 public final class TypedAction extends LambdaBase implements Function1 {
 
@@ -40,6 +40,15 @@ public final class TypedAction extends LambdaBase implements Function1 {
     final static public TypedAction ACTION_27 = new TypedAction(1, (byte) 27);
     final static public TypedAction ACTION_28 = new TypedAction(1, (byte) 28);
     final static public TypedAction ACTION_29 = new TypedAction(1, (byte) 29);
+    // The converters of ServiceModule3's page and event bindings: each yields the value as its
+    // bound class.
+    final static public TypedAction SCREEN = new TypedAction(1, (byte) 30);
+    final static public TypedAction LIST = new TypedAction(1, (byte) 31);
+    final static public TypedAction ROUTE = new TypedAction(1, (byte) 32);
+    final static public TypedAction ITEM = new TypedAction(1, (byte) 33);
+    final static public TypedAction PLAYBACK = new TypedAction(1, (byte) 34);
+    final static public TypedAction PAGE = new TypedAction(1, (byte) 35);
+    final static public TypedAction HEADER = new TypedAction(1, (byte) 36);
 
     final public byte id;
 
@@ -201,10 +210,23 @@ public final class TypedAction extends LambdaBase implements Function1 {
                     return provider.get();
                 }
                 return found;
+            case 30:
+                return (InfoPageArgs) p1;
+            case 31:
+                return (GatedContentArgs) p1;
+            case 32:
+                return (MainPageArgs) p1;
+            case 33:
+                return (ItemEvent) p1;
+            case 34:
+                return (PlaybackEvent) p1;
+            case 35:
+                return (NoticePageArgs) p1;
+            case 36:
+                return (PlainPageArgs) p1;
             default:
                 ((AnimationInput) p1).getClass();
-                // Builds a new DefaultAnimator per call, for id 29 and any id past the listed
-                // cases.
+                // Builds a new DefaultAnimator per call, for id 29 and any id past 36.
                 return new DefaultAnimator();
         }
     }

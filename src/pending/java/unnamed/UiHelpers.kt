@@ -39,6 +39,14 @@ abstract class UiHelpers {
         @JvmStatic
         fun boundsUpdates(session: CastConnectSession): ActionHandler = session.connectedState
 
+        /**
+         * The remote-config resolver that works without a session: it resolves through the
+         * resolver's request scope and policies, logging its requests to logger.
+         */
+        @JvmStatic
+        fun createResolver(logger: NebulaLogger, resolver: TripleKey2, screenState: RemoteConfigRepository): SessionStore =
+            DelegatingCache(resolver.target, logger, resolver.options, screenState)
+
         // Each cached field is null until built; homeIcon fills cachedHomeIcon.
         @JvmField
         var cachedSettingsIcon: VectorIcon? = null

@@ -70,7 +70,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
     public final boolean isLive;
     public final ProxyHolder proxyHolder;
     public final NetworkThroughputMonitor audioSessionInfo;
-    public final DeviceInfoHolder deviceInfo;
+    public final NetworkListenerRegistry deviceInfo;
     public MediaSourceBase mediaSource;
     /**
      * Bumped whenever the attached surface changes: a new view, or a surface created or destroyed.
@@ -113,7 +113,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
             networkMonitor = new NetworkThroughputMonitor(configHolder.config, settings.offset);
         }
         this.audioSessionInfo = networkMonitor;
-        this.deviceInfo = ContextUtils.createDeviceInfo(context);
+        this.deviceInfo = NetworkListenerRegistry.getInstance(context);
         this.loadControl = this.audioSessionInfo != null ? new TimedLoadControl(settings, this.audioSessionInfo) : new BufferedLoadControl(settings);
         this.proxyHolder = new ProxyHolder(proxyConfig, multiHolder, extras, registry, (byte) 0);
         this.tracker = new PlaybackTracker();
@@ -932,7 +932,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
         ComposeUtils.cancelScopeWithMessage(scope, "Player scope released");
         PlaybackSession session = playbackSession;
         if (session != null) {
-            deviceInfo.release(session);
+            deviceInfo.removeListener(session);
         }
         playbackSession = null;
         Handler handler = this.handler;

@@ -53,6 +53,10 @@ public final class Capabilities extends GeneratedMessageLite implements MessageO
     private Capabilities() {
     }
 
+    public static Capabilities getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public final boolean getCanView() {
         return this.canView_;
     }
@@ -110,11 +114,11 @@ public final class Capabilities extends GeneratedMessageLite implements MessageO
     }
 
     public final RoleCapabilities x() {
-        return this.roleCapabilities_;
+        return this.roleCapabilities_ == null ? RoleCapabilities.getDefaultInstance() : this.roleCapabilities_;
     }
 
     public final RoleLists w() {
-        return this.roleLists_;
+        return this.roleLists_ == null ? RoleLists.getDefaultInstance() : this.roleLists_;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.

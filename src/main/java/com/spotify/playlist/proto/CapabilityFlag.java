@@ -26,6 +26,10 @@ public final class CapabilityFlag extends GeneratedMessageLite implements Messag
     private CapabilityFlag() {
     }
 
+    public static CapabilityFlag getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public final boolean k() {
         return this.allowed_;
     }

@@ -80,6 +80,10 @@ public final class PlaylistMetadata extends GeneratedMessageLite implements Mess
         this.rValue_ = GeneratedMessageLite.emptyProtobufList();
     }
 
+    public static PlaylistMetadata getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public final ProtoList G() {
         return this.sortOrders_;
     }
@@ -97,7 +101,7 @@ public final class PlaylistMetadata extends GeneratedMessageLite implements Mess
     }
 
     public final User z() {
-        return this.madeFor_;
+        return this.madeFor_ == null ? User.getDefaultInstance() : this.madeFor_;
     }
 
     public final boolean L() {
@@ -105,7 +109,7 @@ public final class PlaylistMetadata extends GeneratedMessageLite implements Mess
     }
 
     public final User B() {
-        return this.owner_;
+        return this.owner_ == null ? User.getDefaultInstance() : this.owner_;
     }
 
     public final boolean M() {
@@ -113,7 +117,7 @@ public final class PlaylistMetadata extends GeneratedMessageLite implements Mess
     }
 
     public final ImageGroup D() {
-        return this.images_;
+        return this.images_ == null ? ImageGroup.getDefaultInstance() : this.images_;
     }
 
     public final boolean N() {

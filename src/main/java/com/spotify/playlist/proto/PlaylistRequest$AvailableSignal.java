@@ -30,6 +30,10 @@ public final class PlaylistRequest$AvailableSignal extends GeneratedMessageLite 
         this.name_ = "";
     }
 
+    public static PlaylistRequest$AvailableSignal getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public final String getName() {
         return this.name_;
     }

@@ -26,6 +26,10 @@ public final class PlaylistRequest$Counter extends GeneratedMessageLite implemen
     private PlaylistRequest$Counter() {
     }
 
+    public static PlaylistRequest$Counter getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public final int k() {
         return this.count_;
     }

@@ -70,8 +70,12 @@ public final class PlaylistRequest$Item extends GeneratedMessageLite implements 
         this.signals_ = GeneratedMessageLite.emptyProtobufList();
     }
 
+    public static PlaylistRequest$Item getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public final PlaylistRequest$ItemOfflineState C() {
-        return this.linkedOfflineState_;
+        return this.linkedOfflineState_ == null ? PlaylistRequest$ItemOfflineState.getDefaultInstance() : this.linkedOfflineState_;
     }
 
     public final boolean L() {
@@ -87,7 +91,7 @@ public final class PlaylistRequest$Item extends GeneratedMessageLite implements 
     }
 
     public final User l() {
-        return this.addedBy_;
+        return this.addedBy_ == null ? User.getDefaultInstance() : this.addedBy_;
     }
 
     public final boolean E() {
@@ -127,7 +131,7 @@ public final class PlaylistRequest$Item extends GeneratedMessageLite implements 
     }
 
     public final TrackPlayState B() {
-        return this.trackPlayState_;
+        return this.trackPlayState_ == null ? TrackPlayState.getDefaultInstance() : this.trackPlayState_;
     }
 
     public final boolean K() {
@@ -139,11 +143,11 @@ public final class PlaylistRequest$Item extends GeneratedMessageLite implements 
     }
 
     public final PlaylistRequest$ItemHeader v() {
-        return this.header_;
+        return this.header_ == null ? PlaylistRequest$ItemHeader.getDefaultInstance() : this.header_;
     }
 
     public final PlaylistRequest$ItemState o() {
-        return this.itemState_;
+        return this.itemState_ == null ? PlaylistRequest$ItemState.getDefaultInstance() : this.itemState_;
     }
 
     public final boolean u() {
@@ -151,7 +155,7 @@ public final class PlaylistRequest$Item extends GeneratedMessageLite implements 
     }
 
     public final PlaylistRequest$ItemOfflineState w() {
-        return this.offlineState_;
+        return this.offlineState_ == null ? PlaylistRequest$ItemOfflineState.getDefaultInstance() : this.offlineState_;
     }
 
     public final String x() {

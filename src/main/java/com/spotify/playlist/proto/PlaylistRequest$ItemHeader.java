@@ -29,6 +29,10 @@ public final class PlaylistRequest$ItemHeader extends GeneratedMessageLite imple
         this.name_ = "";
     }
 
+    public static PlaylistRequest$ItemHeader getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public final String getName() {
         return this.name_;
     }

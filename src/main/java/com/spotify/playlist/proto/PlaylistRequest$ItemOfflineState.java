@@ -27,6 +27,9 @@ public final class PlaylistRequest$ItemOfflineState extends GeneratedMessageLite
         GeneratedMessageLite.registerDefaultInstance(PlaylistRequest$ItemOfflineState.class, defaultInstance);
     }
 
+    public static PlaylistRequest$ItemOfflineState getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 
     public final String m() {
         return this.mValue_;

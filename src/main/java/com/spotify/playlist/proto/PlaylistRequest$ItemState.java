@@ -26,6 +26,10 @@ public final class PlaylistRequest$ItemState extends GeneratedMessageLite implem
     private PlaylistRequest$ItemState() {
     }
 
+    public static PlaylistRequest$ItemState getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public final boolean l() {
         return this.hasState_;
     }

@@ -27,6 +27,10 @@ public final class PlaylistRequest$MemberEntry extends GeneratedMessageLite impl
     private PlaylistRequest$MemberEntry() {
     }
 
+    public static PlaylistRequest$MemberEntry getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public final MemberRole l() {
         return this.role_;
     }

@@ -27,6 +27,10 @@ public final class PlaylistRequest$Playlist extends GeneratedMessageLite impleme
     private PlaylistRequest$Playlist() {
     }
 
+    public static PlaylistRequest$Playlist getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public final PlaylistRequest$LensState l() {
         return this.lensState_;
     }
@@ -36,7 +40,7 @@ public final class PlaylistRequest$Playlist extends GeneratedMessageLite impleme
     }
 
     public final PlaylistMetadata m() {
-        return this.metadata_;
+        return this.metadata_ == null ? PlaylistMetadata.getDefaultInstance() : this.metadata_;
     }
 
     public final boolean p() {

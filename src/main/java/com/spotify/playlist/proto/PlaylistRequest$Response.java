@@ -68,8 +68,12 @@ public final class PlaylistRequest$Response extends GeneratedMessageLite impleme
         this.typeEntries_ = GeneratedMessageLite.emptyProtobufList();
     }
 
+    public static PlaylistRequest$Response getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public final PlaylistRequest$Playlist B() {
-        return this.playlist_;
+        return this.playlist_ == null ? PlaylistRequest$Playlist.getDefaultInstance() : this.playlist_;
     }
 
     public final boolean K() {
@@ -85,7 +89,7 @@ public final class PlaylistRequest$Response extends GeneratedMessageLite impleme
     }
 
     public final Capabilities E() {
-        return this.capabilities_;
+        return this.capabilities_ == null ? Capabilities.getDefaultInstance() : this.capabilities_;
     }
 
     public final boolean L() {
@@ -93,7 +97,7 @@ public final class PlaylistRequest$Response extends GeneratedMessageLite impleme
     }
 
     public final PlaylistRequest$MemberEntry m() {
-        return this.memberEntry_;
+        return this.memberEntry_ == null ? PlaylistRequest$MemberEntry.getDefaultInstance() : this.memberEntry_;
     }
 
     public final boolean F() {
@@ -129,7 +133,7 @@ public final class PlaylistRequest$Response extends GeneratedMessageLite impleme
     }
 
     public final PlaylistRequest$Counter n() {
-        return this.counter_;
+        return this.counter_ == null ? PlaylistRequest$Counter.getDefaultInstance() : this.counter_;
     }
 
     public final boolean o() {
@@ -137,7 +141,7 @@ public final class PlaylistRequest$Response extends GeneratedMessageLite impleme
     }
 
     public final Timestamp p() {
-        return this.timestamp_;
+        return this.timestamp_ == null ? Timestamp.getDefaultInstance() : this.timestamp_;
     }
 
     public final long r() {

@@ -30,16 +30,20 @@ public final class RoleCapabilities extends GeneratedMessageLite implements Mess
     private RoleCapabilities() {
     }
 
+    public static RoleCapabilities getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public final CapabilityFlag m() {
-        return this.mValue_;
+        return this.mValue_ == null ? CapabilityFlag.getDefaultInstance() : this.mValue_;
     }
 
     public final CapabilityFlag l() {
-        return this.lValue_;
+        return this.lValue_ == null ? CapabilityFlag.getDefaultInstance() : this.lValue_;
     }
 
     public final CapabilityFlag n() {
-        return this.nValue_;
+        return this.nValue_ == null ? CapabilityFlag.getDefaultInstance() : this.nValue_;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.

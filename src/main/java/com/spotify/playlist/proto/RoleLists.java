@@ -2,6 +2,7 @@ package com.spotify.playlist.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import java.util.AbstractList;
+import java.util.ArrayList;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -27,6 +28,12 @@ public final class RoleLists extends GeneratedMessageLite implements MessageOrBu
     }
 
     private RoleLists() {
+        this.assignable_ = new ArrayList();
+        this.removable_ = new ArrayList();
+    }
+
+    public static RoleLists getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     public final AbstractList k() {

@@ -38,6 +38,10 @@ public final class User extends GeneratedMessageLite implements MessageOrBuilder
         this.qValue_ = "";
     }
 
+    public static User getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public final String m() {
         return this.mValue_;
     }

@@ -4,6 +4,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.PlaylistSortOrder;
+import unnamed.ProtoIntList;
+import unnamed.ProtocolEnum;
 import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
@@ -26,7 +28,7 @@ public final class PlaylistQuery extends GeneratedMessageLite implements Message
     private static final PlaylistQuery DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    private String fields_;
+    private ProtoList fields_;
     private boolean flag_;
     private int limit_;
     private PlaylistRange range_;
@@ -37,7 +39,7 @@ public final class PlaylistQuery extends GeneratedMessageLite implements Message
     private boolean withoutMarker_;
     private ProtoList decorationTypes_;
     private ProtoList groups_;
-    private ProtoList itemTypes_;
+    private ProtoIntList itemTypes_;
     private ProtoList items_;
     private ProtoList attributeFilter_;
 
@@ -48,13 +50,13 @@ public final class PlaylistQuery extends GeneratedMessageLite implements Message
     }
 
     private PlaylistQuery() {
-        this.fields_ = "";
+        this.fields_ = GeneratedMessageLite.emptyProtobufList();
         this.secondaryFilter_ = "";
         this.sortParameter_ = "";
         this.textFilter_ = "";
         this.decorationTypes_ = GeneratedMessageLite.emptyProtobufList();
         this.groups_ = GeneratedMessageLite.emptyProtobufList();
-        this.itemTypes_ = GeneratedMessageLite.emptyProtobufList();
+        this.itemTypes_ = GeneratedMessageLite.emptyIntList();
         this.items_ = GeneratedMessageLite.emptyProtobufList();
         this.attributeFilter_ = GeneratedMessageLite.emptyProtobufList();
     }
@@ -63,10 +65,12 @@ public final class PlaylistQuery extends GeneratedMessageLite implements Message
         return (PlaylistQueryBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final void setFields(String value) {
-        value.getClass();
-        this.fields_ = value;
-        this.bitField0_ |= 1;
+    // The fields to return, a repeated field: the given values replace any set before.
+    public final void setFields(Iterable<? extends String> values) {
+        this.fields_ = GeneratedMessageLite.mutableCopy(GeneratedMessageLite.emptyProtobufList());
+        for (String value : values) {
+            this.fields_.add(value);
+        }
     }
 
     public final void setFlag(boolean value) {
@@ -126,17 +130,18 @@ public final class PlaylistQuery extends GeneratedMessageLite implements Message
         }
     }
 
-    public final void addAllItemTypes(Iterable<? extends String> values) {
+    // Item types travel as their enum numbers.
+    public final void addAllItemTypes(Iterable<? extends ProtocolEnum> values) {
         if (!this.itemTypes_.isModifiable()) {
-            this.itemTypes_ = GeneratedMessageLite.mutableCopy(this.itemTypes_);
+            this.itemTypes_ = (ProtoIntList) GeneratedMessageLite.mutableCopy(this.itemTypes_);
         }
-        for (String value : values) {
-            this.itemTypes_.add(value);
+        for (ProtocolEnum value : values) {
+            this.itemTypes_.addInt(value.getNumber());
         }
     }
 
     public final void clearItemTypes() {
-        this.itemTypes_ = GeneratedMessageLite.emptyProtobufList();
+        this.itemTypes_ = GeneratedMessageLite.emptyIntList();
     }
 
     public final void addAllItems(Iterable<? extends String> values) {
@@ -168,7 +173,7 @@ public final class PlaylistQuery extends GeneratedMessageLite implements Message
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000e\u0000\u0001\u0001\u000e\u000e\u0000\u0005\u0000\u0001\u1008\u0000\u0002\u1007\u0001\u0003\u1004\u0002\u0004\u1009\u0003\u0005\u1008\u0004\u0006\u1004\u0005\u0007\u1008\u0006\u0008\u1008\u0007\u0009\u1007\u0008\n\u001a\u000b\u001a\u000c\u001a\r\u001a\u000e\u001b", new Object[]{"bitField0_", "fields_", "flag_", "limit_", "range_", "secondaryFilter_", "sortOrder_", "sortParameter_", "textFilter_", "withoutMarker_", "decorationTypes_", "groups_", "itemTypes_", "items_", "attributeFilter_", AttributeFilter.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000e\u0000\u0001\u0001\u000e\u000e\u0000\u0006\u0000\u0001\u001a\u0002\u1007\u0001\u0003\u1004\u0002\u0004\u1009\u0003\u0005\u1008\u0004\u0006\u1004\u0005\u0007\u1008\u0006\u0008\u1008\u0007\u0009\u1007\u0008\n\u001a\u000b\u001a\u000c,\r\u001a\u000e\u001b", new Object[]{"bitField0_", "fields_", "flag_", "limit_", "range_", "secondaryFilter_", "sortOrder_", "sortParameter_", "textFilter_", "withoutMarker_", "decorationTypes_", "groups_", "itemTypes_", "items_", "attributeFilter_", AttributeFilter.class});
             case 3:
                 return new PlaylistQuery();
             case 4:

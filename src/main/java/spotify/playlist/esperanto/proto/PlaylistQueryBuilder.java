@@ -13,7 +13,7 @@ public final class PlaylistQueryBuilder extends AbstractMessageBuilder implement
         super(defaultInstance);
     }
 
-    public final void setFields(String value) {
+    public final void setFields(Iterable value) {
         // Copies first, so the write never reaches a message that was already built.
         copyOnWrite();
         ((PlaylistQuery) this.instance).setFields(value);

@@ -5,17 +5,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The body of a flow over a set of values: each value that filter accepts is mapped by transform
  * and emitted, in the set's order. completion is the continuation of a compiled flow block, which
  * this body takes no further part in.
  */
 public final class FilterFlow implements SuspendBlock {
-    public final Callback filter;
+    public final Function1 filter;
     public final Set values;
-    public final Callback transform;
+    public final Function1 transform;
 
-    public FilterFlow(Callback filter, Set values, Callback transform, Continuation completion) {
+    public FilterFlow(Function1 filter, Set values, Function1 transform, Continuation completion) {
         this.filter = filter;
         this.values = values;
         this.transform = transform;

@@ -6,8 +6,6 @@ public final class UpgradeMessage {
     public final String message;
 
     public UpgradeMessage(UpgradeMessageType type, String message) {
-        type.getClass();
-        message.getClass();
         this.type = type;
         this.message = message;
     }

@@ -18,6 +18,8 @@ public final class BuildInfo {
 
     public final String versionCode;
     public final String versionName;
+    /** The id of the build's mapping file, which the crash reporter requires; null when none was found. */
+    public String buildId;
 
     public BuildInfo(String versionCode, String versionName) {
         this.versionCode = versionCode;
@@ -34,6 +36,8 @@ public final class BuildInfo {
         String versionCode = Long.toString(info.getLongVersionCode());
         // A package without a version name reports "0.0".
         String versionName = info.versionName != null ? info.versionName : "0.0";
-        return new BuildInfo(versionCode, versionName);
+        BuildInfo buildInfo = new BuildInfo(versionCode, versionName);
+        buildInfo.buildId = mappingFile;
+        return buildInfo;
     }
 }

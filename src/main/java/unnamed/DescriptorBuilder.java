@@ -12,7 +12,7 @@ import java.util.List;
 public final class DescriptorBuilder {
 
     public final String serialName;
-    public final List annotations = new ArrayList();
+    public List annotations = new ArrayList();
     public final ArrayList names = new ArrayList();
     public final HashSet elementNames = new HashSet();
     public final ArrayList elementDescriptors = new ArrayList();

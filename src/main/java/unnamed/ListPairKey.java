@@ -6,14 +6,14 @@ import java.util.ArrayList;
  * Either item may be null. Both lists must be non-null, since equals and hashCode call into them.
  */
 public final class ListPairKey implements DecodedResult {
-    public ListPairKey(ListItem startItem, ListItem endItem, ArrayList startList, ArrayList endList) {
+    public ListPairKey(CuePoint startItem, CuePoint endItem, ArrayList startList, ArrayList endList) {
         this.startItem = startItem;
         this.endItem = endItem;
         this.startList = startList;
         this.endList = endList;
     }
-        public final ListItem startItem;
-    public final ListItem endItem;
+        public final CuePoint startItem;
+    public final CuePoint endItem;
     public final ArrayList startList;
     public final ArrayList endList;
 

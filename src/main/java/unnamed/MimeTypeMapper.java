@@ -127,6 +127,28 @@ public final class MimeTypeMapper {
         }
     }
 
+
+    /** A readable name of a track type from getTrackType, for log lines. */
+    public static String trackTypeName(int trackType) {
+        switch (trackType) {
+            case TRACK_TYPE_UNKNOWN:
+                return "unknown";
+            case TRACK_TYPE_AUDIO:
+                return "audio";
+            case TRACK_TYPE_VIDEO:
+                return "video";
+            case TRACK_TYPE_TEXT:
+                return "text";
+            case TRACK_TYPE_IMAGE:
+                return "image";
+            case TRACK_TYPE_METADATA:
+                return "metadata";
+            case TRACK_TYPE_CAMERA_MOTION:
+                return "camera motion";
+            default:
+                return "?";
+        }
+    }
     /** The sample type that one codec of an RFC 6381 codecs string names, or null if unknown. */
     public static String getMimeTypeFromCodec(String codec) {
         if (codec == null) {

@@ -5,4 +5,8 @@ package unnamed;
  * state after, and the tag states between them.
  */
 public interface ModelState {
+    /** What an observer attaching in this state is handed; a state without a target has only the empty payload. */
+    default Object currentValue() {
+        return EmptyPayload.INSTANCE;
+    }
 }

@@ -57,14 +57,14 @@ public final class NetworkListenerRegistry implements EventSource, TransitionCal
         return this.bitrateEstimate;
     }
 
-    /** A transfer is being opened; only its start counts. */
+    /** A transfer is being opened; only its start counts, as a failed open reports no end. */
     @Override
-    public final void onExit(DataSource2 dataSource, DataSpec dataSpec, boolean isNetwork) {
+    public final void onHide(DataSource2 dataSource, DataSpec dataSpec, boolean isNetwork) {
     }
 
     /** A transfer started: the sample window opens with the first of overlapping transfers. */
     @Override
-    public final synchronized void onHide(DataSource2 dataSource, DataSpec dataSpec, boolean isNetwork) {
+    public final synchronized void onExit(DataSource2 dataSource, DataSpec dataSpec, boolean isNetwork) {
         if (!isNetwork) {
             return;
         }

@@ -6,11 +6,11 @@ import java.util.Objects;
  * A playback request was sent: its id, the context it asked for and where in the UI it came from.
  */
 public final class RequestStarted implements ModeEvent {
-    public final RequestSource source;
+    public final ModeRequestSource source;
     public final int requestId;
     public final String contextUri;
 
-    public RequestStarted(RequestSource source, int requestId, String contextUri) {
+    public RequestStarted(ModeRequestSource source, int requestId, String contextUri) {
         this.source = source;
         this.requestId = requestId;
         this.contextUri = contextUri;

@@ -44,6 +44,7 @@ public final class SpacingScale {
     public float gap;
     public float thickness;
     public float top;
+    public float bottom;
     public float end;
     public float thin;
     public float trailing;

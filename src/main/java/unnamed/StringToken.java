@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on value, which must be non-null or both methods throw.
  */
-public final class StringToken implements Token {
+public final class StringToken implements Token, RelationValue {
     public final String value;
 
     public StringToken(String str) {

@@ -12,7 +12,7 @@ import java.util.concurrent.ExecutorService;
  */
 public final class TaskExecutor implements Executor {
 
-    private final ExecutorService executor;
+    public final ExecutorService executor;
 
     private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
 

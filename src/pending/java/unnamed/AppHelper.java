@@ -115,7 +115,7 @@ public final class AppHelper implements StartupComponent, Callback5 {
         String mimeType = format.sampleMimeType;
         if (mimeType != null && MimeTypeMapper.isImage(mimeType)) {
             String imageMimeType = format.sampleMimeType;
-            String deviceName = MediaUtil.deviceName;
+            String deviceName = Build.DEVICE;
             imageMimeType.getClass();
             int index = -1;
             switch (imageMimeType) {
@@ -148,7 +148,7 @@ public final class AppHelper implements StartupComponent, Callback5 {
                     // AVIF counts as supported only from API 34. Older releases fall through to
                     // the generic image result.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        return Capabilities.create(4, 0, 0, 0);
+                        return AbstractRenderer.combineFlags(4, 0, 0, 0);
                     }
                     break;
                 case 1:
@@ -157,14 +157,14 @@ public final class AppHelper implements StartupComponent, Callback5 {
                 case 4:
                 case 5:
                 case 6:
-                    return Capabilities.create(4, 0, 0, 0);
+                    return AbstractRenderer.combineFlags(4, 0, 0, 0);
                 default:
                     break;
             }
             // Image types not listed here return 1. Non-image or missing MIME types return 0.
-            return Capabilities.create(1, 0, 0, 0);
+            return AbstractRenderer.combineFlags(1, 0, 0, 0);
         }
-        return Capabilities.create(0, 0, 0, 0);
+        return AbstractRenderer.combineFlags(0, 0, 0, 0);
     }
 
     public SessionCloser buildComponents() {
@@ -174,17 +174,17 @@ public final class AppHelper implements StartupComponent, Callback5 {
             throw new IllegalStateException(Context.class.getCanonicalName() + " must be set");
         }
         SessionCloser app = new SessionCloser();
-        app.cacheA = ProviderFactory.wrap(LogHelper.provider);
+        app.cacheA = ProviderCache.wrap(LogHelper.provider);
         // sessionHelper is set before statusHolder and the providers that read it.
         // settingsProvider is passed in several roles.
         ContextProvider contentProvider = new ContextProvider(ctr, (byte) 10);
         app.sessionHelper = contentProvider;
-        app.cacheB = ProviderFactory.wrap(new LinkedProvider(contentProvider, new ContextProvider(contentProvider, (byte) 6)));
+        app.cacheB = ProviderCache.wrap(new LinkedProvider(contentProvider, new ContextProvider(contentProvider, (byte) 6)));
         ContextProvider helper = app.sessionHelper;
         app.statusHolder = new ServiceProvider3(helper, (byte) 5);
-        Factory2 settingsSource = ProviderFactory.wrap(new ContextProvider(helper, (byte) 9));
+        Factory2 settingsSource = ProviderCache.wrap(new ContextProvider(helper, (byte) 9));
         ServiceProvider3 statusHolder = app.statusHolder;
-        Factory2 settingsProvider = ProviderFactory.wrap(new SettingsProvider(statusHolder, settingsSource));
+        Factory2 settingsProvider = ProviderCache.wrap(new SettingsProvider(statusHolder, settingsSource));
         app.sessionProvider = settingsProvider;
         ConfigFactory configFactory = new ConfigFactory((byte) 4);
         ContextProvider provider = app.sessionHelper;
@@ -194,7 +194,7 @@ public final class AppHelper implements StartupComponent, Callback5 {
         ViewModelFactory viewModelFactory = new ViewModelFactory(cacheA, cacheB, storeProvider, settingsProvider, settingsProvider);
         ServiceFactoryProvider serviceFactoryProvider = new ServiceFactoryProvider(cacheA, settingsProvider, storeProvider, settingsProvider);
         ServiceFactory serviceFactory = new ServiceFactory(provider, cacheB, settingsProvider, storeProvider, cacheA, settingsProvider, settingsProvider);
-        app.cacheC = ProviderFactory.wrap(new CompositeProvider(viewModelFactory, serviceFactory, serviceFactoryProvider));
+        app.cacheC = ProviderCache.wrap(new CompositeProvider(viewModelFactory, serviceFactory, serviceFactoryProvider));
         return app;
     }
 
@@ -288,11 +288,11 @@ public final class AppHelper implements StartupComponent, Callback5 {
                     throw new IllegalArgumentException("invalid key size, want 256 bits got " + keySpec.getKeySize() + " bits");
                 }
                 if (!Arrays.equals(keySpec.getBlockModes(), new String[]{"GCM"})) {
-                    FormattedFailures.failWithText("invalid block mode, want GCM got ", Arrays.toString(keySpec.getBlockModes()));
+                    Failures.throwIllegalArgumentWith("invalid block mode, want GCM got ", Arrays.toString(keySpec.getBlockModes()));
                 } else if (keySpec.getPurposes() != 3) {
-                    FormattedFailures.failWithNumber("invalid purposes mode, want PURPOSE_ENCRYPT | PURPOSE_DECRYPT got ", keySpec.getPurposes());
+                    Failures.throwIllegalArgumentWith("invalid purposes mode, want PURPOSE_ENCRYPT | PURPOSE_DECRYPT got ", keySpec.getPurposes());
                 } else if (!Arrays.equals(keySpec.getEncryptionPaddings(), new String[]{"NoPadding"})) {
-                    FormattedFailures.failWithText("invalid padding mode, want NoPadding got ", Arrays.toString(keySpec.getEncryptionPaddings()));
+                    Failures.throwIllegalArgumentWith("invalid padding mode, want NoPadding got ", Arrays.toString(keySpec.getEncryptionPaddings()));
                 } else if (keySpec.isUserAuthenticationRequired() && keySpec.getUserAuthenticationValidityDurationSeconds() < 1) {
                     Failures.failIllegalState("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
                 } else {
@@ -361,7 +361,7 @@ public final class AppHelper implements StartupComponent, Callback5 {
             }
         }
         int trackType = MimeTypeMapper.getTrackType(((AudioFormatInfo) componentHolder3.tertiary).sampleMimeType);
-        LogHelper.log("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type ".concat(MediaUtil.trackTypeName(trackType)));
+        Objects2.log("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type ".concat(MimeTypeMapper.trackTypeName(trackType)));
         SelectionHandleHolder defaultMediaCodecAdapterFactory = new SelectionHandleHolder(new CodecFactory(trackType, (byte) 0), new CodecFactory(trackType, (byte) 1));
         defaultMediaCodecAdapterFactory.asynchronousEnabled = true;
         return defaultMediaCodecAdapterFactory.createCodec(componentHolder3);
@@ -379,7 +379,7 @@ public final class AppHelper implements StartupComponent, Callback5 {
         Context context = this.context;
         Typeface typeface = null;
         if (request instanceof FontDescriptor) {
-            Typeface loaded = FontLoader.load(context, request.source);
+            Typeface loaded = FontLoader.loadTypeface(context, request.source, null);
             loaded.getClass();
             FontVariations variations = request.variations;
             ThreadLocal paints = PaintCache.PAINT;

@@ -12,11 +12,11 @@ import java.util.Map;
  * that does.
  */
 public final class BestEffortOperation extends RemoteCallHandler {
-    public final bie responder;
+    public final SettingsTaskSource responder;
     public final SelectionHandleHolder method;
     public final TypedDispatcher observer;
 
-    public BestEffortOperation(SelectionHandleHolder selectionHandleHolder, bie responder, TypedDispatcher typedDispatcher) {
+    public BestEffortOperation(SelectionHandleHolder selectionHandleHolder, SettingsTaskSource responder, TypedDispatcher typedDispatcher) {
         super(2);
         this.responder = responder;
         this.method = selectionHandleHolder;
@@ -35,12 +35,12 @@ public final class BestEffortOperation extends RemoteCallHandler {
     }
 
     @Override // unnamed.RemoteCallHandler
-    public final ParcelableItem[] getFeatures(v8g v8gVar) {
+    public final ParcelableItem[] getFeatures(ClientConnection v8gVar) {
         return (ParcelableItem[]) this.method.payload;
     }
 
     @Override // unnamed.RemoteCallHandler
-    public final boolean isAvailable(v8g v8gVar) {
+    public final boolean isAvailable(ClientConnection v8gVar) {
         // Returns autoResolve, which the constructor required to be false.
         return this.method.autoResolve;
     }
@@ -48,28 +48,28 @@ public final class BestEffortOperation extends RemoteCallHandler {
     @Override // unnamed.RemoteCallHandler
     public final void setFailure(Status status) {
         this.observer.getClass();
-        // The failure type depends on status.v: fhc when it is set, x40 otherwise.
-        x40 failure = status.v != null ? new fhc(status) : new x40(status);
-        this.responder.a(failure);
+        // A status with a resolution fails as the resolvable kind.
+        PlayStatusException failure = status.v != null ? new ServiceStatusException(status) : new PlayStatusException(status);
+        this.responder.trySetException(failure);
     }
 
     @Override // unnamed.RemoteCallHandler
     public final void setException(Exception exc) {
-        this.responder.a(exc);
+        this.responder.trySetException(exc);
     }
 
     @Override // unnamed.RemoteCallHandler
     public final void onSessionClosed(SegmentBoundaries segmentBoundaries, boolean flag) {
         Boolean valueOf = Boolean.valueOf(flag);
-        ((Map) segmentBoundaries.pendingResults).put(this.responder, valueOf);
-        bie source = this.responder;
-        source.a.h(new SegmentBoundaries(segmentBoundaries, source));
+        ((Map) segmentBoundaries.secondary).put(this.responder, valueOf);
+        SettingsTaskSource source = this.responder;
+        source.task.addOnCompleteListener(InlineExecutor.INSTANCE, new SegmentBoundaries(segmentBoundaries, source));
     }
 
     @Override // unnamed.RemoteCallHandler
-    public final void doExecute(v8g v8gVar) {
+    public final void doExecute(ClientConnection v8gVar) {
         try {
-            bie source = this.responder;
+            SettingsTaskSource source = this.responder;
             try {
                 // accept() may throw RemoteException without declaring it
                 if (false) {
@@ -84,7 +84,7 @@ public final class BestEffortOperation extends RemoteCallHandler {
                 setFailure(RemoteCallHandler.toStatus(e2));
             } catch (RuntimeException e3) {
                 // Runtime failures from accept() go straight to the responder.
-                source.a(e3);
+                source.trySetException(e3);
             }
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);

@@ -77,7 +77,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                         (CategorizerResponse) third, continuation, (byte) 2);
             case 3:
                 {
-                    BranchingSuspendLambda lambda = new BranchingSuspendLambda((ChapterSource) second, (String) third,
+                    BranchingSuspendLambda lambda = new BranchingSuspendLambda((ListStateHolder) second, (String) third,
                             continuation, (byte) 3);
                     lambda.first = receiver;
                     return lambda;
@@ -367,7 +367,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                     UnitValue unit = UnitValue.INSTANCE;
                     LoadState state = (LoadState) this.first;
                     ColorBits.throwOnFailure(result);
-                    ChapterSource source = (ChapterSource) this.second;
+                    ListStateHolder source = (ListStateHolder) this.second;
                     String id = (String) this.third;
                     TaggedLambda onLoaded = new TaggedLambda(source, id, (byte) 24);
                     // LoadingState does nothing and LoadedState hands its value to the loaded

@@ -32,14 +32,14 @@ public final class CastTvChannel {
         }
         this.mediaControlChannel = channel;
 
-        this.statusStore = new MediaSessionState();
+        this.statusStore = new MediaQueueManager();
         this.sessionHelper = new QueueHolder(this);
         this.requestStore = new MediaCommandCallbacks();
         this.messageRouter = new ElapsedClock((byte) 27);
     }
         public final HdgOperation listener;
     public final MediaSessionCallback mediaControlChannel;
-    public final MediaSessionState statusStore;
+    public final MediaQueueManager statusStore;
     public final QueueHolder sessionHelper;
     public final MediaCommandCallbacks requestStore;
     public final ElapsedClock messageRouter;
@@ -57,12 +57,12 @@ public final class CastTvChannel {
         return mediaError;
     }
 
-    public static void sendRequest( CastTvChannel tvChannel,  String senderId,  long requestId,  MessageChannel connectedChannel,  PlaybackCallback requestListener) {
+    public static void sendRequest( CastTvChannel tvChannel,  String senderId,  long requestId,  PendingTask connectedChannel,  PlaybackCallback requestListener) {
 
          // The listener is wrapped twice: in the bound operation, and in the registered
          // ConnectionPool with requestId and senderId.
          HdgOperation operation = new  HdgOperation(requestListener, (byte)3);
-          MessageCodec  encoder = Defaults.ENCODER;
+          java.util.concurrent.Executor encoder = Defaults.ENCODER;
         connectedChannel.bind(encoder, operation);
         connectedChannel.register(encoder, new  ConnectionPool(tvChannel, requestId, senderId, requestListener));
     }

@@ -1063,10 +1063,10 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                 | (composer.h(listState) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536)
                 | (composer.f(this) ? 1048576 : 524288);
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-            yw3 themeLocal = Theme.LOCAL;
-            ModifierChain paddedModifier = d41.c0(modifier, 0.0F, Theme.current(composer).spacing.medium, 0.0F, 0.0F, 13);
-            sma contentPadding = d41.h(0.0F, 0.0F, 0.0F, Theme.current(composer).insets.bottom, 7);
-            float spacing = Theme.current(composer).spacing.medium;
+            yw3 themeLocal = AppTheme.LOCAL;
+            ModifierChain paddedModifier = d41.c0(modifier, 0.0F, AppTheme.current(composer).spacing.medium, 0.0F, 0.0F, 13);
+            sma contentPadding = d41.h(0.0F, 0.0F, 0.0F, AppTheme.current(composer).insets.bottom, 7);
+            float spacing = AppTheme.current(composer).spacing.medium;
             VerticalBias alignment = g53.I;
             SpacedArrangement arrangement = new SpacedArrangement(spacing, false, new BiasAligner(alignment, (byte) 2));
 

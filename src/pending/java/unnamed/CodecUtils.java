@@ -66,7 +66,7 @@ public abstract class CodecUtils {
         tgtChars[tgtIdx + 1] = (char) ((codePoint & 0x3ff) + Character.MIN_LOW_SURROGATE);
     }
 
-    public static final LVideo toVideoModel(Video video) {
+    public static final CompositeKey3 toVideoModel(Video video) {
         VideoAsset asset = video.getAsset();
         int type = asset.getType();
         int typeIndex;
@@ -76,8 +76,8 @@ public abstract class CodecUtils {
             typeIndex = VideoAssetTypeMapping.TABLE[InlineHelpers.ordinalOf(type)];
         }
 
-        ListKey transcriptModel = null;
-        VideoSource source;
+        WrapperKey2 transcriptModel = null;
+        KeySource source;
         if (typeIndex != 1) {
             if (typeIndex != 2) {
                 Checks.fail("Unknown video type");
@@ -92,17 +92,17 @@ public abstract class CodecUtils {
         }
 
         Image image = video.getImage();
-        DismissError imageModel = LoginError_SuccessWithoutSubscription.toImageModel(image);
+        KeyTarget imageModel = AnimationRunner.toImageModel(image);
         Audio audio = video.getAudio();
-        AudioModel audioModel = audio != null ? AudioMappers.toAudioModel(audio) : null;
+        PairKey3 audioModel = audio != null ? AudioMappers.toAudioModel(audio) : null;
         Transcript transcript = video.getTranscript();
         if (transcript != null) {
             FlatFile file = transcript.getFlatFile();
             ProtoNamedKey fileKey = ClientSourceUtilsKt.asProtoNamedKey(file);
-            transcriptModel = new ListKey(fileKey);
+            transcriptModel = new WrapperKey2(fileKey);
         }
 
-        return new LVideo(source, imageModel, audioModel, transcriptModel);
+        return new CompositeKey3(source, imageModel, audioModel, transcriptModel);
     }
 
     /**

@@ -31,7 +31,7 @@ public final class ComponentFactory extends LambdaBase implements Thunk
 	public final Serializable seventhArg;
 	
 	// the dispatcher supplier is accepted but not kept
-	public ComponentFactory(ValueProvider valueProvider, ProviderLambda firstProvider, ProviderLambda secondProvider, ProviderLambda thirdProvider, DispatcherSupplier dispatcherSupplier, SchedulerSource firstSchedulerSource, SchedulerSource secondSchedulerSource, SchedulerSource thirdSchedulerSource)
+	public ComponentFactory(DependencyProvider2 valueProvider, DependencyProvider2 firstProvider, DependencyProvider2 secondProvider, DependencyProvider2 thirdProvider, ComponentGetter dispatcherSupplier, CacheLimitHolder firstSchedulerSource, CacheLimitHolder secondSchedulerSource, CacheLimitHolder thirdSchedulerSource)
 	{
 		// Kind 2 makes invoke() build a CastController from these providers and scheduler sources.
 		this(valueProvider, firstProvider, secondProvider, thirdProvider, firstSchedulerSource, secondSchedulerSource, thirdSchedulerSource, (byte) 2);
@@ -95,19 +95,19 @@ public final class ComponentFactory extends LambdaBase implements Thunk
 			// Kind 2 calls each provider again on every invoke(). The stores and bridge come from
 			// providers, and the schedulers come from component fields.
 			case 2:
-				CastSessionStore sessionStore = ((CastSessionStore) ((ValueProvider) firstArg).invoke());
-				CastDeviceStore deviceStore = ((CastDeviceStore) ((ProviderLambda) secondArg).invoke());
-				CastPlaybackStore playbackStore = ((CastPlaybackStore) ((ProviderLambda) thirdArg).invoke());
-				CastMediaBridge mediaBridge = ((CastMediaBridge) ((ProviderLambda) fourthArg).invoke());
+				CastSessionStore sessionStore = ((CastSessionStore) ((Thunk) firstArg).invoke());
+				CastDeviceStore deviceStore = ((CastDeviceStore) ((Thunk) secondArg).invoke());
+				CastPlaybackStore playbackStore = ((CastPlaybackStore) ((Thunk) thirdArg).invoke());
+				CastMediaBridge mediaBridge = ((CastMediaBridge) ((Thunk) fourthArg).invoke());
 				return new CastController(
 						sessionStore,
 						deviceStore,
 						playbackStore,
 						mediaBridge,
 						EmptyState.INSTANCE,
-						((SchedulerSource) fifthArg).component.workScheduler,
-						((SchedulerSource) sixthArg).component.uiScheduler,
-						((SchedulerSource) seventhArg).component.dispatcher
+						((CacheLimitHolder) fifthArg).component.workScheduler,
+						((CacheLimitHolder) sixthArg).component.uiScheduler,
+						((CacheLimitHolder) seventhArg).component.dispatcher
 				);
 			case 3:
 				// Kind 3 builds a repository and an editor. They share the router, retrofit maker

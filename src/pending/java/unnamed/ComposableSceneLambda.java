@@ -69,7 +69,7 @@ implements BinaryOperation {
      * Always selects body 16, which reads the slots as locator, cosmos source, scheduler, app
      * component and dependencies, in that order.
      */
-    public ComposableSceneLambda(ServiceLocator2 serviceLocator, CosmosSource cosmosSource, IoScheduler scheduler, AppComponent appComponent, DaemonDependencies dependencies, PlayRequestFactory unused0) {
+    public ComposableSceneLambda(ServiceLocator2 serviceLocator, CosmosSource cosmosSource, IoScheduler scheduler, AppComponent appComponent, SessionDependencies dependencies, PlayRequestFactory unused0) {
         super(2);
         this.switchId = 16;
         this.capturedA = serviceLocator;
@@ -161,7 +161,7 @@ implements BinaryOperation {
                 CosmosSource cosmosSource = (CosmosSource) capturedB;
                 IoScheduler scheduler = (IoScheduler) capturedC;
                 AppComponent appComponent = (AppComponent) capturedD;
-                DaemonDependencies dependencies = (DaemonDependencies) capturedE;
+                SessionDependencies dependencies = (SessionDependencies) capturedE;
                 // The cosmos source is resolved here, while the daemons are being registered.
                 CosmosHandle cosmos = cosmosSource.get();
                 serviceLocator.getClass();

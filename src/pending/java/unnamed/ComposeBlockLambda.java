@@ -19,7 +19,7 @@ public final class ComposeBlockLambda extends LambdaBase implements BinaryOperat
       this.argD = argD;
    }
 
-   public ComposeBlockLambda(Class modelClass, Function1 factory, ApiProvider provider, CachedOption option, int flags) {
+   public ComposeBlockLambda(Class modelClass, Callback factory, RouteEntry provider, CachedOption option, int flags) {
       super(2);
       this.type = (byte)2;
       this.argA = modelClass;
@@ -136,7 +136,7 @@ public final class ComposeBlockLambda extends LambdaBase implements BinaryOperat
             ((Number)second).intValue();
             // Type 2, set only by the second constructor, ignores the flags and passes a fixed
             // encoded key.
-            ComposeUtils5.SaveableViewModel((Class)argA, (Function1)argB, (ApiProvider)argC, (CachedOption)argD, composer, IntUtils.changedFlags(3073));
+            ComposeUtils5.ProvideSaveableViewModel((Class)argA, (Callback)argB, (RouteEntry)argC, (CachedOption)argD, composer, IntUtils.changedFlags(3073));
             return unit;
          }
       }

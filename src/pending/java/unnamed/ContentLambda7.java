@@ -90,7 +90,7 @@ public final class ContentLambda7 extends LambdaBase implements ThreeArgFunction
                 if (composer.shouldExecute(intSlot & 1, (intSlot & 0x13) != 18)) {
                     ModifierChain slotEl = new SlotElement(anchor).chain((ModifierChain) localUbiSource);
                     ThemeKey marker = ViewModelExtensions.DEFAULT;
-                    MultiTypeHandler ml = ViewModelExtensions.getNavigator(composer).typeHandler;
+                    SpacingScale ml = ViewModelExtensions.dimensions(composer).borders;
                     ModifierChain sized = ModifierUtils.withPadding(
                             slotEl,
                             pageSource.contentPadding,

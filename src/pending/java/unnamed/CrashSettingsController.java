@@ -10,10 +10,10 @@ import android.content.Context;
 public final class CrashSettingsController {
     public final Context context;
     public final String appId;
-    public final int versionCode;
+    public final String versionCode;
     public final String versionName;
 
-    private CrashSettingsController(Context context, String appId, int versionCode, String versionName) {
+    private CrashSettingsController(Context context, String appId, String versionCode, String versionName) {
         this.context = context;
         this.appId = appId;
         this.versionCode = versionCode;
@@ -24,9 +24,9 @@ public final class CrashSettingsController {
      * The controller for one app build. The id manager, request factory, file store and
      * data-collection settings serve only the server fetch, which the stand-in does not make.
      */
-    public static CrashSettingsController create(Context context, String appId, SessionCreator idManager,
-            ProtoParser requestFactory, int versionCode, String versionName, Object fileStore,
-            Settings2 dataCollection) {
+    public static CrashSettingsController create(Context context, String appId, InstallIdManager idManager,
+            SettingsRequestFactory requestFactory, String versionCode, String versionName, Object fileStore,
+            CollectionSettings dataCollection) {
         return new CrashSettingsController(context, appId, versionCode, versionName);
     }
 

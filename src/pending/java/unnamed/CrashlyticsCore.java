@@ -17,8 +17,10 @@ public final class CrashlyticsCore {
     public final ReportUpload m;
     /** Whether the app has decided what becomes of the unsent reports. */
     public final UnsentReportsDecision q;
+    /** The session that reports made from now on belong to; null until one is opened. */
+    public volatile String currentSessionId;
 
-    public CrashlyticsCore(Context context, SessionCreator sessionCreator, Settings2 settings, SessionHolder4 fileStore,
+    public CrashlyticsCore(Context context, InstallIdManager sessionCreator, CollectionSettings settings, SessionHolder4 fileStore,
             ProtoPrefs crashMarker, BuildInfo buildInfo, SessionHolder4 sessionStore, CrashLogStore logStore,
             ReportSender reportSender, DelegatingStore delegatingStore, CrashlyticsEventRecorder eventRecorder,
             FileNameCache fileNameCache, EventLogger2 workers) {
@@ -26,6 +28,11 @@ public final class CrashlyticsCore {
         this.delegatingStore = delegatingStore;
         this.m = new ReportUpload();
         this.q = new UnsentReportsDecision();
+    }
+
+    /** Makes sessionId the session that later reports belong to. */
+    public void openSession(String sessionId) {
+        this.currentSessionId = sessionId;
     }
 
     /** Sends the reports left from earlier sessions; the stand-in keeps none, so it is done at once. */

@@ -50,13 +50,13 @@ public final class DataSourceHolder3 implements ContentSink {
             broadcastRouter = new TaggedHolder2(nativeHandler, nativeLibTimer);
         }
         this.collector = broadcastRouter;
-        PropertyDescriptor musicCareerEntryPointLogger = new PropertyDescriptor(new TypeMatcher(ReflectionHolder.classReference(Key2.class)), ArgumentKind.Optional, DataGetters.KEY_EXTRACTOR, new Arguments(FieldProjection.TWENTY_EIGHTH_PROJECTION), DataGetters.KEY_COMBINER);
-        PropertyDescriptor creatorImageViewHolderFactory = new PropertyDescriptor(new TypeMatcher(ReflectionHolder.classReference(ItemGroup3.class)), ArgumentKind.Optional, DataGetters.GROUP_EXTRACTOR, new Arguments(FieldProjection.TWENTY_NINTH_PROJECTION), DataGetters.GROUP_COMBINER);
-        PropertyDescriptor ticketsEntryPointLogger = new PropertyDescriptor(SingletonMarker.eighth, ArgumentKind.Optional, DataGetters.SELF_EXTRACTOR, new Arguments(new StaticDispatchFunction(this, (byte) 28)), DataGetters.SELF_COMBINER);
-        PropertyDescriptor ticketsDetailEntryPointLogger = new PropertyDescriptor(SingletonMarker.thirteenth, ArgumentKind.Optional, DataGetters.LIST_EXTRACTOR, new Arguments(FieldProjection.THIRTIETH_PROJECTION), DataGetters.LIST_COMBINER);
-        // Five optional descriptors are joined into one key; their order is the order
-        // DescriptorKeys.of receives them.
-        DataKey o2 = DescriptorKeys.of(musicCareerEntryPointLogger, creatorImageViewHolderFactory, ticketsEntryPointLogger, ticketsDetailEntryPointLogger, new PropertyDescriptor(SingletonMarker.thirteenth, ArgumentKind.Optional, DataGetters.LIST_ITEM_EXTRACTOR, new Arguments(DataGetters.LIST_ITEM_FACTORY), DataGetters.LIST_ITEM_COMBINER), new RenderLambda3(this, (byte) 20));
+        PropertyDescriptor musicCareerEntryPointLogger = new PropertyDescriptor(new ClassKey(ReflectionHolder.classReference(Key2.class)), ArgumentKind.Optional, TypedPropertyFunctions.OPTIONAL_KEY_MATCHER, new PropertyAccessor(FieldProjection.TWENTY_EIGHTH_PROJECTION), TypedPropertyFunctions.OPTIONAL_KEY_GETTER);
+        PropertyDescriptor creatorImageViewHolderFactory = new PropertyDescriptor(new ClassKey(ReflectionHolder.classReference(ItemGroup3.class)), ArgumentKind.Optional, TypedPropertyFunctions.ITEM_GROUP_MATCHER, new PropertyAccessor(FieldProjection.TWENTY_NINTH_PROJECTION), TypedPropertyFunctions.ITEM_GROUP_GETTER);
+        PropertyDescriptor ticketsEntryPointLogger = new PropertyDescriptor(SingletonMarker.eighth, ArgumentKind.Optional, TypedPropertyFunctions.DISPLAY_CONFIG_MATCHER, new PropertyAccessor(new StaticDispatchFunction(this, (byte) 28)), TypedPropertyFunctions.DISPLAY_CONFIG_GETTER);
+        PropertyDescriptor ticketsDetailEntryPointLogger = new PropertyDescriptor(SingletonMarker.thirteenth, ArgumentKind.Optional, TypedPropertyFunctions.OPTIONAL_STRING_MATCHER, new PropertyAccessor(FieldProjection.THIRTIETH_PROJECTION), TypedPropertyFunctions.OPTIONAL_STRING_GETTER);
+        // Five optional descriptors are joined into one key; RenderLambda3 kind 20 takes their
+        // values in this order (metadata, format, display config, two ids).
+        DataKey o2 = UiHelpers.combine5(musicCareerEntryPointLogger, creatorImageViewHolderFactory, ticketsEntryPointLogger, ticketsDetailEntryPointLogger, new PropertyDescriptor(SingletonMarker.thirteenth, ArgumentKind.Optional, TypedPropertyFunctions.OPTIONAL_STRING_MATCHER, new PropertyAccessor(TypedPropertyFunctions.OPTIONAL_STRING_ACCESSOR), TypedPropertyFunctions.OPTIONAL_STRING_GETTER), new RenderLambda3(this, (byte) 20));
         DataKey[] outerKeys = new DataKey[2];
         // The inner list is ads key, player-model key, then the descriptor key. The player-model
         // key must be non-null.
@@ -72,7 +72,7 @@ public final class DataSourceHolder3 implements ContentSink {
         this.dataKey = GroupSessionCache.combine(CollectionUtil.listOf(outerKeys), new StaticDispatchFunction(1, (byte) 13));
         // this.data is still null while createOverlay runs, so anything it calls back during
         // construction sees no data.
-        this.overlay = UiUtilsKt.createOverlay(this, new DataSourceLambda(this, (byte) 0), new DataSourceLambda(this, (byte) 1), OverlayModes.DEFAULT, dispatcher, new DataSourceLambda(this, (byte) 2));
+        this.overlay = UiUtilsKt.createOverlay(this, new DataSourceLambda(this, (byte) 0), new DataSourceLambda(this, (byte) 1), LatestValueReducer.INSTANCE, dispatcher, new DataSourceLambda(this, (byte) 2));
         // The resolver is keyed on the combined dataKey, so it follows every part listed above.
         this.data = new ResolverFunction(new DataSourceLambda(this, (byte) 3), this.dataKey, (byte) 0);
         this.eventLogger = ElementInstrumentation.of(this).create(UiEventMapper.STEP_8, UiEventMapper.STEP_9);
@@ -90,17 +90,17 @@ public final class DataSourceHolder3 implements ContentSink {
     }
 
     @Override
-    public final Renderer getRenderer() {
+    public final ContentRenderer2 getPosition() {
         return this.renderer;
     }
 
     @Override
-    public final EventSink getEventLogger() {
+    public final StateHandler getTree() {
         return this.eventLogger;
     }
 
     @Override
-    public final Overlay getOverlay() {
+    public final ModelBinder getStyle() {
         return this.overlay;
     }
 }

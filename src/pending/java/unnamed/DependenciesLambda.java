@@ -5,10 +5,10 @@ package unnamed;
  * reads the value it needs from the component when it builds the daemon.
  */
 public final class DependenciesLambda extends LambdaBase {
-    public final DaemonDependencies component;
+    public final SessionDependencies component;
 
     /** kind names which dependency the slot stands for; the factory's cast of the slot says the same. */
-    public DependenciesLambda(DaemonDependencies component, byte kind) {
+    public DependenciesLambda(SessionDependencies component, byte kind) {
         super(0);
         this.component = component;
     }

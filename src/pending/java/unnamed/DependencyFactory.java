@@ -176,7 +176,7 @@ public final class DependencyFactory implements Provider3 {
          }
          case 30: {
             AccountInfo accountInfo = component.accountInfo();
-            Scheduler scheduler = (Scheduler)component.schedulerProvider.get();
+            Scheduler scheduler = component.components.getMainScheduler();
             product = new AccountObserver(accountInfo, scheduler);
             break;
          }

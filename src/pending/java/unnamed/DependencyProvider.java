@@ -793,9 +793,9 @@ public final class DependencyProvider implements Provider3 {
             case 48:
                 return ServiceModule3.provideCacheEntry((MemoCache) component.provider144.get());
             case 49:
-                return ServiceModule3.provideCacheBundle((MemoCache) component.provider132.get(),
+                return ServiceModule3.combineEffects((MemoCache) component.provider132.get(),
                         (MemoCache) component.provider135.get(),
-                        (NavigationListener) component.provider138.get(), component.dependency141,
+                        (LocationStore) component.provider138.get(), component.dependency141,
                         (MemoCache) component.provider64.get(), (AuthComponent) component.provider131.get(),
                         Optional.empty());
             case 50:

@@ -188,7 +188,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                 $this$retainCarousel.getClass();
                 // s0, s1 and s4 are resolved through getOrCompute with this context; an empty
                 // Optional in s5 yields a null clock.
-                return new NavigationTracker($this$retainCarousel, (NavigationContext) ((MemoCache) s0).getOrCompute($this$retainCarousel), (EventSink) ((MemoCache) s1).getOrCompute($this$retainCarousel), (NavigationPolicy) s2,
+                return new NavigationTracker($this$retainCarousel, (NavigationContext) ((MemoCache) s0).getOrCompute($this$retainCarousel), (EventSink) ((MemoCache) s1).getOrCompute($this$retainCarousel), (LocationStore) s2,
                         (Factory2) s3, (DebugLogBuffer) ((MemoCache) s4).getOrCompute($this$retainCarousel), (ClockSource) ((Optional) s5).orElse(null));
             }
 

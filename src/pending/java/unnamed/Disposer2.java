@@ -213,20 +213,20 @@ public final class Disposer2 implements Disposable {
                     pendingRequest.closed = true;
                     ComposeUtils.cancel(pendingRequest.scope, null);
                     RequestQueueState requestQueueState = pendingRequest.queue;
-                    ArrayList arrayList = requestQueueState.resultList;
-                    LinkedList linkedList = requestQueueState.pendingItems;
+                    ArrayList arrayList = requestQueueState.finished;
+                    LinkedList linkedList = requestQueueState.pending;
                     // Both lists are rechecked on every pass, so items added by close() or the
-                    // callbacks are drained too. resultList empties from its end first, then
-                    // pendingItems in FIFO order.
+                    // callbacks are drained too. finished empties from its end first, then
+                    // pending in FIFO order.
                     while (true) {
                         if (arrayList.isEmpty() && linkedList.isEmpty()) {
                             break;
                         } else if (!arrayList.isEmpty()) {
                             LifecycleHolder2 lifecycleHolder2 = (LifecycleHolder2) CollectionUtils.last(arrayList);
-                            // refCount rises only when the holder was actually removed from the
+                            // The free-slot count rises only when the holder was actually removed from the
                             // list.
                             if (arrayList.remove(lifecycleHolder2)) {
-                                requestQueueState.refCount++;
+                                requestQueueState.state++;
                             }
                             lifecycleHolder2.close();
                         } else {

@@ -98,11 +98,11 @@ Gauge {
         return color;
     }
 
-    public static ExecutorFuture notSupportedResult() {
-        // Error code 905 with "NOT_SUPPORTED". The returned future has already failed, so callers
+    public static PendingTask notSupportedResult() {
+        // Error code 905 with "NOT_SUPPORTED". The returned task has already failed, so callers
         // get the error without waiting.
         GooglePlayException googlePlayException = new GooglePlayException(new MediaError("ERROR", 0L, 905, "NOT_SUPPORTED", null));
-        return ImmediateFuture.failed(googlePlayException);
+        return JsonInputCheck.forException(googlePlayException);
     }
 
     public static ExecutorFuture notSupportedFuture() {

@@ -9,6 +9,11 @@ public final class EnteredState implements ModelState {
     }
 
     @Override
+    public Object currentValue() {
+        return this.target;
+    }
+
+    @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof EnteredState && Objects2.areEqual(this.target, ((EnteredState) other).target));
     }

@@ -6,13 +6,13 @@ import java.util.List;
 import java.util.Objects;
 
 public final class FileNameCache {
-    public final Settings2 cacheDirectory;
+    public final CollectionSettings cacheDirectory;
     public final EventLogger2 randomAccessFileStore;
 
     /**
      * No key or value is cached at first, so the first read and write go to the file system.
      */
-    public FileNameCache(Settings2 cacheDirectory, SessionHolder4 sessionHolder) {
+    public FileNameCache(CollectionSettings cacheDirectory, SessionHolder4 sessionHolder) {
         this.cacheDirectory = cacheDirectory;
         EventLogger2 store = new EventLogger2();
         store.config = null;

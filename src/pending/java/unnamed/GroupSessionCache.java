@@ -20,6 +20,26 @@ public final class GroupSessionCache {
         return params;
     }
 
+    /**
+     * One key built from several: it reads every property of every key, and combiner gets the
+     * list of the keys' models, in the order of keys.
+     */
+    public static DataKey combine(java.util.List keys, Function1 combiner) {
+        java.util.ArrayList properties = new java.util.ArrayList();
+        for (Object key : keys) {
+            properties.addAll(((DataKey) key).properties);
+        }
+        // Each key's builder looks its own descriptors up in the shared value map.
+        Function1 builder = values -> {
+            java.util.ArrayList models = new java.util.ArrayList(keys.size());
+            for (Object key : keys) {
+                models.add(((DataKey) key).builder.invoke(values));
+            }
+            return combiner.invoke(models);
+        };
+        return new DataKey(properties, builder, false);
+    }
+
     public static void checkNonNegative(String name, int value) {
         if (value < 0) {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);

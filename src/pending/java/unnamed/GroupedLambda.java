@@ -14,14 +14,14 @@ public final class GroupedLambda extends LambdaBase implements ThreeArgFunction 
     public final Object source;
     public final Object target;
 
-    public GroupedLambda(boolean z, ClassD40 classD40, CacheRef cacheRef, ResourceDescriptor resourceDescriptor, Size2 size2) {
+    public GroupedLambda(boolean z, ClassD40 classD40, CacheRef cacheRef, ResourceDescriptor resourceDescriptor, IntState sizeState) {
         super(3);
         this.kind = (byte) 0;
         this.enabled = z;
         this.content = classD40;
         this.appearance = cacheRef;
         this.source = resourceDescriptor;
-        this.target = size2;
+        this.target = sizeState;
     }
 
     public GroupedLambda(List list, boolean z, LongOctet longOctet, FixedSpacingSpec fixedSpacingSpec, ProgressSpacing progressSpacing) {
@@ -41,7 +41,7 @@ public final class GroupedLambda extends LambdaBase implements ThreeArgFunction 
                 Scope scope = (Scope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Size2 size2 = (Size2) this.target;
+                IntState sizeState = (IntState) this.target;
                 ResourceDescriptor resourceDescriptor = (ResourceDescriptor) this.source;
                 scope.getClass();
                 // The second argument is false only when bit 4 is set and bit 0 is clear.
@@ -52,12 +52,12 @@ public final class GroupedLambda extends LambdaBase implements ThreeArgFunction 
                     CacheRef cacheRef = (CacheRef) this.appearance;
                     // The non-short-circuit | makes both changedInstance calls run every time; ||
                     // would skip the second when the first reports a change.
-                    boolean z = composer.changedInstance(resourceDescriptor) | composer.changedInstance(size2);
+                    boolean z = composer.changedInstance(resourceDescriptor) | composer.changedInstance(sizeState);
                     Object p = composer.rememberedValue();
                     // The remembered lambda is rebuilt when either input changed or nothing has
                     // been stored yet.
                     if (z || p == EmptyMarker.EMPTY) {
-                        p = new TaggedLambda(resourceDescriptor, size2, (byte) 6);
+                        p = new TaggedLambda(resourceDescriptor, sizeState, (byte) 6);
                         composer.updateRememberedValue(p);
                     }
                     MotionPhotoUtils.renderSizedPainter(classD40, null, cacheRef, null, null, (Function1) p, i, false, slots, 0, null, null, composer, 0, 0, 3738);

@@ -8,7 +8,7 @@ import java.util.List;
  * The variants of one image, each a TypeKey pairing a URL with the ImageSize it is meant for.
  * Template parameters carry these for headers, covers and primary art.
  */
-public final class ImageSet {
+public final class ImageSet implements KeyTarget {
     public final List<TypeKey> images;
     /** The colors to show content over the image in; null when the image brings none. */
     public final SessionKey3 contrast;

@@ -13,11 +13,18 @@ public final class LayerScope {
     public float alpha = 1.0F;
     public boolean clip;
     public CacheMetadata metadata;
+    /** The shadow under the layer, in pixels, and its ambient and spot colours. */
+    public float shadowElevation;
+    public long ambientShadowColor = ColorValue.BLACK;
+    public long spotShadowColor = ColorValue.BLACK;
 
     /** Back to an opaque, unclipped layer with no metadata, so a reused scope carries nothing over. */
     public void reset() {
         this.alpha = 1.0F;
         this.clip = false;
         this.metadata = null;
+        this.shadowElevation = 0.0F;
+        this.ambientShadowColor = ColorValue.BLACK;
+        this.spotShadowColor = ColorValue.BLACK;
     }
 }

@@ -105,7 +105,7 @@ public final class LifecycleEventHandler2 implements Combiner, Function {
                         }
                         i5 = i6;
                     }
-                    LinkedHashMap attributes = MapOps.plus(MapOps.mapOf(pair, pair2, new Pair3((Object) "plugins_count", (Object) String.valueOf(i5))), scopeTag.attributes);
+                    LinkedHashMap attributes = MapUtils.plus(MapUtils.fromPairs(pair, pair2, new Pair3((Object) "plugins_count", (Object) String.valueOf(i5))), scopeTag.attributes);
                     // Report a random sample of at most 50 entries
                     List shuffled = CollectionUtils.toMutableList(list3);
                     Collections.shuffle(shuffled);
@@ -146,13 +146,13 @@ public final class LifecycleEventHandler2 implements Combiner, Function {
                     snapshot2.toString();
                     ((BehaviorSubject) taggedHolder2.secondary).onNext(snapshot2);
                 }
-                // The observer is told before the state is applied. The returned CompletedEvent
+                // The observer is told before the state is applied. The returned EffectCompleted
                 // then drives the next transition in combine.
                 observerHolder.observer.onNext(EmptyResult.INSTANCE);
                 this.host.applyState(observerHolder.source);
-                return CompletedEvent.INSTANCE;
+                return EffectCompleted.INSTANCE;
             case 3:
-                ((ShutdownEvent) obj).getClass();
+                ((PartialEntryEffect) obj).getClass();
                 InitStateMachine initStateMachine4 = this.host;
                 CopyOnWriteArrayList copyOnWriteArrayList = initStateMachine4.pendingCompletables;
                 Objects.requireNonNull(copyOnWriteArrayList, "sources is null");
@@ -164,12 +164,12 @@ public final class LifecycleEventHandler2 implements Combiner, Function {
                 Objects.requireNonNull(observable, "next is null");
                 return new CompletableAndThenObservable(completableMergeIterable, observable);
             default:
-                // Applies info without notifying anyone. CompletedEvent then restarts
+                // Applies info without notifying anyone. EffectCompleted then restarts
                 // initialization or returns to Idle.
-                InfoUpdated infoUpdated = (InfoUpdated) obj;
+                ApplyTargetEffect infoUpdated = (ApplyTargetEffect) obj;
                 infoUpdated.getClass();
-                this.host.applyState(infoUpdated.info);
-                return CompletedEvent.INSTANCE;
+                this.host.applyState(infoUpdated.target);
+                return EffectCompleted.INSTANCE;
         }
     }
 
@@ -180,32 +180,32 @@ public final class LifecycleEventHandler2 implements Combiner, Function {
         model.getClass();
         ConstraintResult constraintResult = model.handler;
         Observer observer = model.observer;
-        ComponentState state = model.request;
+        ModelState state = model.request;
         modelEvent.getClass();
-        ComponentState currentState = state;
+        ModelState currentState = state;
         boolean z = modelEvent instanceof ComponentInitialized;
         InitStateMachine stateMachine = this.host;
         ByteTagEleven eleven = ByteTagEleven.ELEVEN;
         if (z) {
             MediaSourceInfo mediaSourceInfo = ((ComponentInitialized) modelEvent).info;
             // ComponentInitialized is only legal while Initializing; any other state throws.
-            if (!(currentState instanceof InitializingState)) {
+            if (!(currentState instanceof ApplyingState)) {
                 throw new IllegalStateException(("Unexpected ComponentInitialized, the state of " + stateMachine.name + " is " + currentState).toString());
             }
             else if ((constraintResult instanceof WrappedRenderer) && mediaSourceInfo == stateMachine.resolveTarget(((WrappedRenderer) constraintResult).inner) && stateMachine.allChildrenEntered()) {
-                ComponentState next = new InitializedState(mediaSourceInfo);
-                HashSet s = observer == null ? ComposeUtils.hashSetOf(new ObserverEmission[0]) : ComposeUtils.hashSetOf(new ObserverEmission[]{new ObserverEmission(next.currentValue(), observer)});
+                ModelState next = new EnteredState(mediaSourceInfo);
+                HashSet s = observer == null ? ComposeUtils.hashSetOf(new NotifyObserverEffect[0]) : ComposeUtils.hashSetOf(new NotifyObserverEffect[]{new NotifyObserverEffect(next.currentValue(), observer)});
                 Model copy = Model.copy(model, next, null, null, false, 14);
                 return new ReducerResult(copy, ComposeHelpers2.immutableCopyOf(s));
             }
             else {
                 Model copyAsUnmodifiableSet = Model.copy(model, eleven, null, null, false, 14);
-                HashSet s2 = ComposeUtils.hashSetOf(new InfoUpdated[]{new InfoUpdated(mediaSourceInfo)});
+                HashSet s2 = ComposeUtils.hashSetOf(new ApplyTargetEffect[]{new ApplyTargetEffect(mediaSourceInfo)});
                 return new ReducerResult(copyAsUnmodifiableSet, ComposeHelpers2.immutableCopyOf(s2));
             }
         }
-        else if (modelEvent instanceof OwnerHolder) {
-            WrappedRenderer renderer = ((OwnerHolder) modelEvent).renderer;
+        else if (modelEvent instanceof RendererChanged) {
+            WrappedRenderer renderer = ((RendererChanged) modelEvent).renderer;
             // Renderer changes are ignored until all children have entered, and also while
             // model.enabled is set.
             if (!stateMachine.allChildrenEntered() || model.enabled) {
@@ -214,7 +214,7 @@ public final class LifecycleEventHandler2 implements Combiner, Function {
             else {
                 // A request starts only from Idle with an observer attached. Otherwise the
                 // renderer is just stored for later.
-                return (!(currentState instanceof IdleState) || observer == null) ? ReducerResult.ofModel(Model.copy(model, null, renderer, null, false, 13)) : new ReducerResult(Model.copy(model, InitializingState.INSTANCE, renderer, null, false, 12), ComposeHelpers2.immutableCopyOf(ComposeUtils.hashSetOf(new WrappedRequest[]{new WrappedRequest(stateMachine.resolveTarget(renderer.inner))})));
+                return (!(currentState instanceof IdleState) || observer == null) ? ReducerResult.ofModel(Model.copy(model, null, renderer, null, false, 13)) : new ReducerResult(Model.copy(model, ApplyingState.INSTANCE, renderer, null, false, 12), ComposeHelpers2.immutableCopyOf(ComposeUtils.hashSetOf(new WrappedRequest[]{new WrappedRequest(stateMachine.resolveTarget(renderer.inner))})));
             }
         }
         else if (modelEvent.equals(InitializeEvent.INSTANCE)) {
@@ -237,8 +237,8 @@ public final class LifecycleEventHandler2 implements Combiner, Function {
             LinkedHashSet linkedHashSet = new LinkedHashSet();
             // A new observer gets the current value at once when the state already holds one, or
             // when the handler is a DefaultSpec.
-            if ((currentState instanceof InitializedState) || (currentState instanceof ShuttingDownState) || (constraintResult instanceof DefaultSpec)) {
-                linkedHashSet.add(new ObserverEmission(currentState.currentValue(), observer2));
+            if ((currentState instanceof EnteredState) || (currentState instanceof PartiallyEnteredState) || (constraintResult instanceof DefaultSpec)) {
+                linkedHashSet.add(new NotifyObserverEffect(currentState.currentValue(), observer2));
             }
             return new ReducerResult(Model.copy(model, null, null, observer2, false, 11), ComposeHelpers2.immutableCopyOf(linkedHashSet));
         }
@@ -246,18 +246,18 @@ public final class LifecycleEventHandler2 implements Combiner, Function {
             HashSet s3 = ComposeUtils.hashSetOf(new AnimationRunner[0]);
             // Shutdown from any state other than Initialized leaves the state unchanged and emits
             // no effect.
-            if (currentState instanceof InitializedState) {
-                currentState = new ShuttingDownState(((InitializedState) currentState).info);
-                s3.add(ShutdownEvent.INSTANCE);
+            if (currentState instanceof EnteredState) {
+                currentState = new PartiallyEnteredState(((EnteredState) currentState).target);
+                s3.add(PartialEntryEffect.INSTANCE);
             }
             Model copy2 = Model.copy(model, currentState, null, null, false, 8);
             return new ReducerResult(copy2, ComposeHelpers2.immutableCopyOf(s3));
         }
-        else if (modelEvent.equals(CompletedEvent.INSTANCE)) {
+        else if (modelEvent.equals(EffectCompleted.INSTANCE)) {
             // After a completed effect, a present renderer triggers a new request; without one the
             // machine goes Idle.
             if (constraintResult instanceof WrappedRenderer) {
-                Model copyAsUnmodifiableSet2 = Model.copy(model, InitializingState.INSTANCE, null, null, false, 14);
+                Model copyAsUnmodifiableSet2 = Model.copy(model, ApplyingState.INSTANCE, null, null, false, 14);
                 HashSet s4 = ComposeUtils.hashSetOf(new WrappedRequest[]{new WrappedRequest(stateMachine.resolveTarget(((WrappedRenderer) constraintResult).inner))});
                 return new ReducerResult(copyAsUnmodifiableSet2, ComposeHelpers2.immutableCopyOf(s4));
             }
@@ -266,10 +266,10 @@ public final class LifecycleEventHandler2 implements Combiner, Function {
             }
         }
         else if (modelEvent.equals(ShutdownHooksCompleted.INSTANCE)) {
-            if (currentState instanceof ShuttingDownState) {
+            if (currentState instanceof PartiallyEnteredState) {
                 // With an observer, mode 2 notifies it and applies the info. Without one, only the
                 // info is applied.
-                HashSet s5 = observer == null ? ComposeUtils.hashSetOf(new InfoUpdated[]{new InfoUpdated(((ShuttingDownState) currentState).info)}) : ComposeUtils.hashSetOf(new ObserverHolder[]{new ObserverHolder(observer, ((ShuttingDownState) currentState).info)});
+                HashSet s5 = observer == null ? ComposeUtils.hashSetOf(new ApplyTargetEffect[]{new ApplyTargetEffect(((PartiallyEnteredState) currentState).target)}) : ComposeUtils.hashSetOf(new ObserverHolder[]{new ObserverHolder(observer, ((PartiallyEnteredState) currentState).target)});
                 Model copyAsUnmodifiableSet3 = Model.copy(model, eleven, null, null, false, 14);
                 return new ReducerResult(copyAsUnmodifiableSet3, ComposeHelpers2.immutableCopyOf(s5));
             }

@@ -14,7 +14,7 @@ public final class MediaCommandCallbacks {
      * The answer to a media command that the receiver has no handler for: a result that has
      * already failed with NOT_SUPPORTED, whatever the request holds.
      */
-    public static ExecutorFuture forRequest(Object request) {
+    public static PendingTask forRequest(Object request) {
         return DummyMediaDrm.notSupportedResult();
     }
 }

@@ -35,7 +35,7 @@ public final class ModelConverterLambda extends LambdaBase implements UnaryOpera
                 albumContext.getClass();
                 Context2 context2 = contentViewModel2.scope;
                 CollectedStream collectWithRecovery = AbstractValueEncoder.collectWithRecovery(context2, contentViewModel2.coreData, albumContext);
-                DataKey dataKey = (DataKey) contentViewModel2.state.key;
+                DataKey dataKey = (DataKey) contentViewModel2.contentDataResolver.first;
                 String primary = albumContext.contextUri;
                 String secondary = albumContext.uri;
                 return SharedUtils.combineStates(collectWithRecovery, AbstractValueEncoder.collectWithRecovery(context2, dataKey, new CompositeKey(primary, secondary)), AbstractValueEncoder.collectWithRecovery(context2, contentViewModel2.extraData, albumContext), contentViewModel2.timeProvider.now(), new TrackUiSuspend(5, null, (byte) 0));
@@ -57,7 +57,7 @@ public final class ModelConverterLambda extends LambdaBase implements UnaryOpera
                 } else {
                     hasVideo = false;
                 }
-                DataKey dataKey2 = (DataKey) contentViewModel2.state.key;
+                DataKey dataKey2 = (DataKey) contentViewModel2.contentDataResolver.first;
                 String primary2 = albumContext2.contextUri;
                 String secondary2 = albumContext2.uri;
                 // Uses the same (primary, secondary) key as branch 1.

@@ -21,9 +21,9 @@ public final class ModelFactory extends LambdaBase implements SevenArgFunction {
     public final Object invoke(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5, final Object snapshotParsedTracks, final Object snapshotTrackPermissions) {
         switch (kind) {
             case 0:
-                final IdentityKey arg1_ = (IdentityKey) arg1;
-                final ValueWrapper9 arg2_ = (ValueWrapper9) arg2;
-                final StateKey arg3_ = (StateKey) arg3;
+                final HeaderBlock arg1_ = (HeaderBlock) arg1;
+                final FooterBlock arg2_ = (FooterBlock) arg2;
+                final BadgeBlock arg3_ = (BadgeBlock) arg3;
                 final List arg4_ = (List) arg4;
                 final List arg5_ = (List) arg5;
                 final List parsedTracks = (List) snapshotParsedTracks;

@@ -16,6 +16,11 @@ public final class ParcelableRecordA implements Parcelable {
         this.items = items;
     }
 
+    /** The id of the request, which the answer to it carries. */
+    public final long getRequestId() {
+        return this.status.time;
+    }
+
     @Override
     public int describeContents() {
         return 0;

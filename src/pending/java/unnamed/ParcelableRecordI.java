@@ -27,6 +27,11 @@ public final class ParcelableRecordI implements Parcelable {
         this.entries = entries;
     }
 
+    /** The id of the request, which the answer to it carries. */
+    public final long getRequestId() {
+        return this.status.time;
+    }
+
     @Override
     public int describeContents() {
         return 0;

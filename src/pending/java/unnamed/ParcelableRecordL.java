@@ -25,6 +25,11 @@ public final class ParcelableRecordL implements Parcelable {
         this.items = items;
     }
 
+    /** The id of the request, which the answer to it carries. */
+    public final long getRequestId() {
+        return this.status.time;
+    }
+
     @Override
     public int describeContents() {
         return 0;

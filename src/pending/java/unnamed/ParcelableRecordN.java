@@ -23,6 +23,11 @@ public final class ParcelableRecordN extends ParcelableBase2 implements Seekable
         this.endTime = l2;
     }
 
+    /** The id of the request, which the answer to it carries. */
+    public final long getRequestId() {
+        return this.request.time;
+    }
+
     @Override // unnamed.SeekableRequest
     public final long getSeekTime() {
         return this.request.time;

@@ -9,6 +9,11 @@ public final class PartiallyEnteredState implements ModelState {
     }
 
     @Override
+    public Object currentValue() {
+        return this.target;
+    }
+
+    @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof PartiallyEnteredState && Objects2.areEqual(this.target, ((PartiallyEnteredState) other).target));
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class PlaybackOptionsUpdater{
 
-  public final PlaybackHost host;  
-  public PlaybackOptionsUpdater(PlaybackHost host) {
+  public final ParcelableRecordO host;  
+  public PlaybackOptionsUpdater(ParcelableRecordO host) {
     this.host = host;
   }
   
@@ -11,11 +11,11 @@ public final class PlaybackOptionsUpdater{
    * The array reference is stored without a copy, so later changes by the caller are visible here.
    */
   public void setSampleOffsets(long[] offsets) {
-    host.session.state.sampleOffsets = offsets;
+    host.activeTrackIds = offsets;
   }
   
   public void setPositionUs(long positionUs) {
-    host.session.state.positionUs = positionUs;
+    host.commandFlags = positionUs;
   }
   
 }

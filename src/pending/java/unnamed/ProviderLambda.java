@@ -169,7 +169,8 @@ public final class ProviderLambda extends LambdaBase implements Function0, Thunk
                 // A new job is launched only when none exists or the previous one is no longer
                 // active, so repeated calls never run two at once.
                 if (currentJob == null || !currentJob.isActive()) {
-                    eventSourceState.value = a73.B((ProducerScopeHandle) second, null, null, new LaunchLambda((byte) 5, null, (StateWatcher) third), 3);
+                    // Kind 9 is the block that feeds every value of the watcher's state to it.
+                    eventSourceState.value = a73.B((ProducerScopeHandle) second, null, null, new ConnectStateContinuation((byte) 9, null, (StateWatcher) third), 3);
                 }
                 return unit;
             case 10:
@@ -218,13 +219,13 @@ public final class ProviderLambda extends LambdaBase implements Function0, Thunk
             case 16:
                 return new ConnectVolumeDaemon(((SessionDependencies) first).context, ((PlayerComponent) second).appComponent().getHttpClient().rxRouter(), ((SessionDependencies) first).playerState, ((SessionComponents) third).getDispatcher(), ((SessionDependencies) first).scope);
             case 17:
-                SessionDispatcher sessionDispatcher = ((SessionComponents) first).getDispatcher();
+                ConnectVolumeListener sessionDispatcher = ((SessionComponents) first).getDispatcher();
                 RetrofitMaker retrofitMaker = ((PlayRequestFactory) second).provideRetrofit();
                 SessionDependencies registrarDependencies = (SessionDependencies) third;
                 CoreSession registrarSession = registrarDependencies.coreSession;
                 AuthComponent registrarAuth = registrarDependencies.authComponent;
-                ConnectivityState connectivity = registrarDependencies.connectivity;
-                ScreenProvider registrarScope = registrarDependencies.scope;
+                ActionHandler connectivity = registrarDependencies.connectivity;
+                CoroutineDispatcher registrarScope = registrarDependencies.scope;
                 sessionDispatcher.getClass();
                 registrarSession.getClass();
                 registrarAuth.getClass();

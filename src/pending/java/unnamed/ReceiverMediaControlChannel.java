@@ -26,7 +26,7 @@ public interface ReceiverMediaControlChannel {
     void onTimedDataRequest(String str, ParcelableTimedData parcelableTimedData, PlaybackCallback playbackCallback) throws RemoteException;
     void onRecordIRequest(String str, ParcelableRecordI parcelableRecordI, PlaybackCallback playbackCallback) throws RemoteException;
     void onTracksRequest(String str, int i, List list, List list2, PlaybackCallback playbackCallback) throws RemoteException;
-    void onRecordDRequest(String str, ParcelableRecordD parcelableRecordD, PlaybackCallback playbackCallback) throws RemoteException;
+    void onRecordDRequest(String str, ParcelableRecordG parcelableRecordD, PlaybackCallback playbackCallback) throws RemoteException;
     void onRecordLRequest(String str, ParcelableRecordL parcelableRecordL, PlaybackCallback playbackCallback) throws RemoteException;
     void onResultRequest(String str, ResultParcelable resultParcelable, PlaybackCallback playbackCallback) throws RemoteException;
     void onQueueUpdate(String str, QueueUpdateRequest queueUpdateRequest, PlaybackCallback playbackCallback) throws RemoteException;

@@ -157,7 +157,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
         transact(obtainRequestParcel, 11);
     }
     @Override
-    public final void onRecordDRequest(String s, ParcelableRecordD digitallyReceivedTrackingInfo, PlaybackCallback playbackCallback) throws RemoteException {
+    public final void onRecordDRequest(String s, ParcelableRecordG digitallyReceivedTrackingInfo, PlaybackCallback playbackCallback) throws RemoteException {
         Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, digitallyReceivedTrackingInfo);

@@ -113,7 +113,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
 
     @Override
     public final void onResponseRequest(String str, ParcelableResponse parcelableResponse, PlaybackCallback playbackCallback) {
-        long timestamp = parcelableResponse.getTimestamp();
+        long timestamp = parcelableResponse.getId();
         this.control.requestStore.getClass();
         CastTvChannel.sendRequest(this.control, str, timestamp, MediaCommandCallbacks.forRequest(parcelableResponse), playbackCallback);
     }
@@ -125,7 +125,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
         long a = parcelableRecordA.getRequestId();
         QueueHolder queueHolder = this.control.sessionHelper;
         queueHolder.getClass();
-        List c = parcelableRecordA.getItemIds();
+        List c = parcelableRecordA.items;
         PendingTask b;
         if (c == null) {
             b = JsonInputCheck.completed(null);
@@ -142,13 +142,13 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
             ArrayList selected = new ArrayList<>();
             int size = items.size();
             for (int i = 0; i < size; i++) {
-                QueueEntry queueEntry = (QueueEntry) items.get(i);
-                if (ids.contains(queueEntry.getItemId())) {
+                QueueItem queueEntry = (QueueItem) items.get(i);
+                if (ids.contains(queueEntry.itemId)) {
                     selected.add(queueEntry);
                 }
             }
             CastTvChannel owner = queueHolder.control;
-            ParcelableRecordJ entriesParcel = new ParcelableRecordJ(selected, parcelableRecordA.state.getValue());
+            ParcelableRecordJ entriesParcel = new ParcelableRecordJ(selected, parcelableRecordA.getRequestId());
             try {
                 MediaSessionCallback mediaSessionCallback = owner.mediaControlChannel;
                 // Without a registered channel, nothing is sent, but the request still completes
@@ -213,9 +213,9 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
         ArrayList itemIds = new ArrayList<>();
         int size = items.size();
         for (int i = 0; i < size; i++) {
-            itemIds.add(Integer.valueOf(((QueueEntry) items.get(i)).getItemId()));
+            itemIds.add(Integer.valueOf(((QueueItem) items.get(i)).itemId));
         }
-        ParcelableRecordH statusParcel = new ParcelableRecordH(itemIds, parcelableBundleState.state.getValue());
+        ParcelableRecordH statusParcel = new ParcelableRecordH(itemIds, parcelableBundleState.state.getRequestId());
         // The status goes out before the request is completed. A RemoteException here is ignored
         // and does not stop completion.
         MediaSessionCallback mediaSessionCallback = queueHolder.control.mediaControlChannel;
@@ -230,9 +230,9 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
 
     @Override
     public final void onMessage(String str, String str2) {
-        // The cast assumes listener.primary is the receiver's cac client. Any other type fails
+        // The cast assumes listener.delegate is the receiver's cac client. Any other type fails
         // with ClassCastException.
-        ((SegmentBoundaries) this.control.listener.primary).sendCastMessage(str, str2);
+        ((SegmentBoundaries) this.control.listener.delegate).sendCastMessage(str, str2);
     }
 
     @Override
@@ -267,7 +267,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
     }
 
     @Override
-    public final void onRecordDRequest(String str, ParcelableRecordD parcelableRecordD, PlaybackCallback playbackCallback) {
+    public final void onRecordDRequest(String str, ParcelableRecordG parcelableRecordD, PlaybackCallback playbackCallback) {
         long a = parcelableRecordD.getRequestId();
         this.control.requestStore.getClass();
         CastTvChannel.sendRequest(this.control, str, a, MediaCommandCallbacks.forRequest(parcelableRecordD), playbackCallback);
@@ -282,7 +282,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
 
     @Override
     public final void onResultRequest(String str, ResultParcelable resultParcelable, PlaybackCallback playbackCallback) {
-        long a = resultParcelable.getRequestId();
+        long a = resultParcelable.getTime();
         this.control.requestStore.getClass();
         CastTvChannel.sendRequest(this.control, str, a, MediaCommandCallbacks.forRequest(resultParcelable), playbackCallback);
     }
@@ -427,7 +427,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
             }
             case 12: {
                 String readString9 = parcel.readString();
-                ParcelableRecordD parcelableRecordD = (ParcelableRecordD) ParcelHelper.readParcelable(parcel, ParcelableRecordD.CREATOR);
+                ParcelableRecordG parcelableRecordD = (ParcelableRecordG) ParcelHelper.readParcelable(parcel, ParcelableRecordG.CREATOR);
                 PlaybackCallback playbackCallback = MessageResultCallbackStub.asInterface(parcel.readStrongBinder());
                 ParcelHelper.checkConsumed(parcel);
                 onRecordDRequest(readString9, parcelableRecordD, playbackCallback);

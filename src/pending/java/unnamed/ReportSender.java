@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class ReportSender {
 
-    public static ReportSender create(Context context, SessionCreator sessionCreator, SessionHolder4 fileStore,
+    public static ReportSender create(Context context, InstallIdManager sessionCreator, SessionHolder4 fileStore,
             BuildInfo buildInfo, CrashLogStore logStore, SessionHolder4 sessionStore, Object stackTraceTrimmer,
             CrashSettingsController settingsController, Object reportConfig, FileNameCache fileNameCache,
             EventLogger2 workers) {

@@ -26,6 +26,8 @@ public final class ScopeTag {
     public final Map values = new LinkedHashMap();
     /** Extra attributes reported with the scope's startup trace. */
     public final Map attributes = new LinkedHashMap();
+    /** Receives the scope's startup trace once its component has initialized. */
+    public LifecycleTraceSink sink = LifecycleTraceSink.LOG;
 
     public ScopeTag(TrackExecutor clock, PreferenceStore2 store) {
         this.clock = clock;

@@ -205,7 +205,7 @@ public final class SegmentBoundaries
         switch (kind) {
             case 12:
                 ReceiverMediaControlStub sessionHolder12 = (ReceiverMediaControlStub)primary;
-                MediaInfoHolder mediaInfo = (MediaInfoHolder)secondary;
+                ParcelableRecordK request12 = (ParcelableRecordK)secondary;
                 if (!task.isSuccessful()) {
                     MediaError error12 = CastTvChannel.toMediaError(task.getException());
                     error12.t = "LOAD_FAILED";
@@ -215,7 +215,7 @@ public final class SegmentBoundaries
                 MediaInfoHolder mediaInfo2 = (MediaInfoHolder)task.getResult();
                 // A null result skips the extras, but the listener is still told, with null.
                 if (mediaInfo2 != null) {
-                    mediaInfo2.extras = mediaInfo.extras;
+                    mediaInfo2.extras = request12.request.extras;
                 }
 
                 try {
@@ -601,7 +601,7 @@ public final class SegmentBoundaries
     }
 
     /**
-     * Replaces the queue's item ids with the list. Because the ids are a TreeSet, they end up
+     * Replaces the active track ids with the list. Because the ids are a TreeSet, they end up
      * sorted and without duplicates. A null list leaves the ids unchanged.
      */
     @Override
@@ -609,7 +609,7 @@ public final class SegmentBoundaries
         Void ignored = (Void)result;
         List list0 = (List)secondary;
         if (list0 != null) {
-            TreeSet treeSet0 = ((ReceiverMediaControlStub)primary).control.statusStore.queue.itemIds;
+            TreeSet treeSet0 = ((ReceiverMediaControlStub)primary).control.statusStore.handler.audioTracks;
             treeSet0.clear();
             treeSet0.addAll(list0);
         }

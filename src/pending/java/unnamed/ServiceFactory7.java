@@ -57,7 +57,7 @@ public final class ServiceFactory7 extends LambdaBase implements Thunk {
      * The dependencies are stored as given. Fields of arg6, arg7 and arg10 are read only when
      * invoke runs, so later changes to them are seen.
      */
-    public ServiceFactory7(ng3 handlerFactory, RxRouter rxRouter, PermissionsBluetoothHolder permissionsBluetoothHolder, ScopeHolder scopeHolder, Cosmonaut cosmonaut, ApiClientProvider apiClientProvider, ApiProvider apiProvider, RxApiHandle rxApiHandle, ServiceConfig serviceConfig, ConfigHolder configHolder, ConfigSource configSource) {
+    public ServiceFactory7(ng3 handlerFactory, RxRouter rxRouter, PermissionsBluetoothHolder permissionsBluetoothHolder, ScopeHolder scopeHolder, Cosmonaut cosmonaut, BackendApiProvider apiClientProvider, ApiProvider apiProvider, RxApiHandle rxApiHandle, ServiceConfig serviceConfig, ConfigHolder configHolder, ConfigSource configSource) {
         super(0);
         this.variant = 1;
         this.arg1 = handlerFactory;
@@ -98,7 +98,7 @@ public final class ServiceFactory7 extends LambdaBase implements Thunk {
                 PermissionsBluetoothHolder permissionsBluetoothHolder = (PermissionsBluetoothHolder) this.arg3;
                 ScopeHolder scopeHolder = (ScopeHolder) this.arg4;
                 Cosmonaut cosmonaut = (Cosmonaut) this.arg5;
-                uea httpClient = ((ApiClientProvider) this.arg6).httpClient;
+                ProviderConfig httpClient = ((BackendApiProvider) this.arg6).httpClient;
                 ClientConfig clientConfig = ((ApiProvider) this.arg7).buildClient();
                 RxApiHandle rxApiHandle = (RxApiHandle) this.arg8;
                 // rxApiHandle.transport must be a FullSessionService. If its authenticated scope

@@ -51,7 +51,7 @@ public final class StateMapper extends LambdaBase implements si6 {
     public final Object invoke(Object left, Object right) {
         switch (this.kind) {
             case 0: {
-                po4 colorScheme = (po4) left;
+                ColorScheme colorScheme = (ColorScheme) left;
                 ButtonState buttonState = (ButtonState) right;
                 // The getClass() calls here and in later cases act as null checks: a null argument
                 // throws NullPointerException before any result is built. Apart from that check,
@@ -69,7 +69,7 @@ public final class StateMapper extends LambdaBase implements si6 {
                 MetadataSnapshot metadata = key.source;
                 // Episodes are forwarded only when key.enabled is set. Otherwise both the VIDEOS
                 // option and the episodes passed to ResultState become null.
-                List<ChartItem> unavailableEpisodes = key.enabled ? metadata.unavailableEpisodes : null;
+                List unavailableEpisodes = key.enabled ? metadata.events : null;
                 uri.getClass();
                 // All four list URIs come from the same z9e.U0(uri) value. Only the videos URI
                 // leaves out the "artist_" prefix.
@@ -81,13 +81,13 @@ public final class StateMapper extends LambdaBase implements si6 {
                 // This checks for null, not emptiness. One non-null but empty source is enough to
                 // build a list that holds ALL alone. For example, popularTracks = [] with
                 // everything else null gives [ALL].
-                boolean hasAnyContent = metadata.popularTracks != null
+                boolean hasAnyContent = metadata.items != null
                         || unavailableEpisodes != null
-                        || metadata.concerts != null
-                        || metadata.relatedArtists != null
-                        || metadata.artistFilter != null
-                        || metadata.topTracks != null
-                        || metadata.traversalTargets != null;
+                        || metadata.location != null
+                        || metadata.extras != null
+                        || metadata.identity != null
+                        || metadata.state != null
+                        || metadata.tags != null;
                 List filters;
                 if (!hasAnyContent) {
                     // When all seven sources are null, bl4.t is used and ALL is not added.
@@ -98,28 +98,28 @@ public final class StateMapper extends LambdaBase implements si6 {
                     // DISCOGRAPHY, FEATURING, fansAlsoLike. Each option is added once, so a source
                     // that qualifies twice never duplicates it.
                     options.add(AllArtistsFilter.ALL);
-                    Collection<TrackWithMetadata> popularTracks = metadata.popularTracks;
+                    Collection popularTracks = metadata.items;
                     if (popularTracks != null && !popularTracks.isEmpty()) {
                         options.add(PopularArtistFilter.POPULAR);
                     }
                     if (unavailableEpisodes != null && !unavailableEpisodes.isEmpty()) {
                         options.add(VideosFilterOption.VIDEOS);
                     }
-                    SectionItems<SectionItem<ArtistFilterItem>> artistFilter = metadata.artistFilter;
-                    Collection<CollectionItem> relatedArtists = metadata.relatedArtists;
+                    HeaderBlock artistFilter = metadata.identity;
+                    Collection relatedArtists = metadata.extras;
                     // DISCOGRAPHY needs only one of the two sources to be non-empty. FEATURING
                     // below follows the same rule for concerts and topTracks.
-                    if ((artistFilter != null && !artistFilter.items.isEmpty())
+                    if ((artistFilter != null && !artistFilter.value.isEmpty())
                             || (relatedArtists != null && !relatedArtists.isEmpty())) {
                         options.add(DiscographyFilter.DISCOGRAPHY);
                     }
-                    ValueWrapper9<SectionItems<FilterItem>> concerts = metadata.concerts;
-                    StateSnapshot<FilterItem> topTracks = metadata.topTracks;
-                    if ((concerts != null && !concerts.key.items.isEmpty())
-                            || (topTracks != null && !topTracks.items.isEmpty())) {
+                    FooterBlock concerts = metadata.location;
+                    BadgeBlock topTracks = metadata.state;
+                    if ((concerts != null && !concerts.wrapped.value.isEmpty())
+                            || (topTracks != null && !topTracks.value.isEmpty())) {
                         options.add(FeaturingArtistFilter.FEATURING);
                     }
-                    Collection<ArtistRelation> traversalTargets = metadata.traversalTargets;
+                    Collection traversalTargets = metadata.tags;
                     if (traversalTargets != null && !traversalTargets.isEmpty()) {
                         options.add(FansAlsoLike.fansAlsoLike);
                     }
@@ -133,13 +133,13 @@ public final class StateMapper extends LambdaBase implements si6 {
                         videosUri,
                         selectedFilter,
                         filters,
-                        metadata.artistFilter,
-                        metadata.concerts,
-                        metadata.topTracks,
-                        metadata.popularTracks,
-                        metadata.traversalTargets,
+                        metadata.identity,
+                        metadata.location,
+                        metadata.state,
+                        metadata.items,
+                        metadata.tags,
                         unavailableEpisodes,
-                        metadata.relatedArtists,
+                        metadata.extras,
                         false
                 );
             }
@@ -175,7 +175,7 @@ public final class StateMapper extends LambdaBase implements si6 {
                     List<CacheKey16> groupItems = entry.getValue();
                     // requireNonNull cannot fail because null keys were filtered out above.
                     CacheKeyPart part = new CacheKeyPart(Objects.requireNonNull(heading));
-                    List<Object> cacheEntries = new ArrayList<>(gi7.n(groupItems, 10));
+                    ArrayList<Object> cacheEntries = new ArrayList<>(gi7.n(groupItems, 10));
                     Iterator<CacheKey16> itemIterator = groupItems.iterator();
                     while (itemIterator.hasNext()) {
                         // Each group keeps only the items' mimeType values, in their original
@@ -206,7 +206,7 @@ public final class StateMapper extends LambdaBase implements si6 {
                 // trackCount stays 0 when the session, its counts or the Track entry is missing.
                 int trackCount = 0;
                 if (session != null && session.counts != null) {
-                    Integer count = session.counts.get(MediaItemType.Track);
+                    Integer count = (Integer) session.counts.get(MediaItemType.Track);
                     if (count != null) {
                         trackCount = count;
                     }
@@ -228,7 +228,8 @@ public final class StateMapper extends LambdaBase implements si6 {
             }
             case 5: {
                 PlayPauseStatus playackState = (PlayPauseStatus) left;
-                PlaybackStateValue startSource = (PlaybackStateValue) right;
+                // The start source's kinds (playing, StringPair16, IdleState) share no type here.
+                Object startSource = right;
                 PlaybackState3 paused = PlaybackState3.Paused;
                 PlaybackState3 playing = PlaybackState3.Playing;
                 PlaybackState3 none = PlaybackState3.None;
@@ -275,12 +276,12 @@ public final class StateMapper extends LambdaBase implements si6 {
                 }
                 TemplateParams params = artistHeaderInput.params;
                 TypeKey firstPrimary = null;
-                if (params != null && params.primary != null && params.primary.items != null) {
+                if (params != null && params.primary != null && params.primary.images != null) {
                     // firstPrimary stays null when params, primary or items is null, and topType
                     // is then null too.
-                    firstPrimary = (TypeKey) m72.s0(params.primary.items);
+                    firstPrimary = (TypeKey) m72.s0(params.primary.images);
                 }
-                String topType = firstPrimary != null ? firstPrimary.type.a : null;
+                String topType = firstPrimary != null ? firstPrimary.type.name : null;
                 return new ArtistHeader(
                         artistUri,
                         typeName,

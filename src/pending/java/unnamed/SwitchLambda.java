@@ -39,7 +39,7 @@ public final class SwitchLambda implements Function1 {
       case 1:
          return new Result4((v08)this.payload, (byte)15);
       case 2: {
-         p08 provider = (p08)((k18)this.payload).H.invoke();
+         p08 provider = (p08)((ScrollContainerNode)this.payload).content.invoke();
          int count = provider.a();
          int index = 0;
 
@@ -90,33 +90,33 @@ public final class SwitchLambda implements Function1 {
 
          // Puts position in the high 32 bits with the low half zero, e.g. 5 becomes 21474836480; a
          // negative position keeps its sign.
-         return new te7((long)position << 32);
+         return new IntOffsetValue((long)position << 32);
       }
       case 8:
          // Compares by reference, not by equals.
          return ((SourcePair2)arg).second != this.payload?Boolean.FALSE:Boolean.TRUE;
       case 9:
-         ((NodeStack)this.payload).a((LeafNode)arg);
+         ((NodeStack)this.payload).add((LeafNode)arg);
          return Boolean.TRUE;
       case 10: {
          List annotations = ((ObjectSerializer)this.payload).classAnnotations;
-         ((c32)arg).b = annotations;
+         ((DescriptorBuilder)arg).annotations = annotations;
          return mef.a;
       }
       case 11: {
          FieldDescriptor2 descriptor = (FieldDescriptor2)this.payload;
          int index = ((Integer)arg).intValue();
-         return descriptor.g(index) + ": " + descriptor.j(index).a();
+         return descriptor.getNameAt(index) + ": " + descriptor.getChild(index).getName();
       }
       case 12:
-         ((c10)((gjb)this.payload).a()).invoke((MotionEvent)arg);
+         ((kotlin.jvm.functions.Function1)((gjb)this.payload).a()).invoke((MotionEvent)arg);
          return mef.a;
       case 13: {
-         sjb serializer = (sjb)this.payload;
-         c32 builder = (c32)arg;
-         c32.b(builder, "type", w9e.b, 12);
-         c32.b(builder, "value", ml5.o("kotlinx.serialization.Polymorphic<" + awd.A(serializer.a.a) + ">", m7d.u, new FieldDescriptor2[0]), 12);
-         builder.b = bl4.t;
+         PolymorphicSerializer serializer = (PolymorphicSerializer)this.payload;
+         DescriptorBuilder builder = (DescriptorBuilder)arg;
+         DescriptorBuilder.element(builder, "type", w9e.b, 12);
+         DescriptorBuilder.element(builder, "value", PlaybackUtils.buildDescriptor("kotlinx.serialization.Polymorphic<" + awd.A(serializer.baseClass) + ">", m7d.u, new FieldDescriptor2[0]), 12);
+         builder.annotations = bl4.t;
          return mef.a;
       }
       case 14:
@@ -135,7 +135,7 @@ public final class SwitchLambda implements Function1 {
          // Adds delta and the carried remainder, clamps to 0..max, and moves by the rounded
          // amount. E.g. value 10, delta 2.6, z 0 gives 12.6: value becomes 13 and z -0.4.
          float target = value.i() + delta + scrollState.z;
-         float clamped = yz5.w(target, 0.0F, scrollState.y.i());
+         float clamped = MathUtils.coerceIn(target, 0.0F, (float)scrollState.y.i());
          boolean inBounds = target == clamped;
          float consumed = clamped - value.i();
          int rounded = Math.round(consumed);
@@ -165,17 +165,17 @@ public final class SwitchLambda implements Function1 {
          d6d.e((EventListener)arg, ((gmc)this.payload).a);
          return mef.a;
       case 21:
-         ((List)arg).add((Float)((j18)this.payload).invoke());
+         ((List)arg).add((Float)((Thunk)this.payload).invoke());
          return Boolean.valueOf(true);
       case 22: {
-         jcd element = (jcd)this.payload;
-         dlc scope = (dlc)arg;
-         float elevation = element.t;
-         scope.k(scope.M.a() * elevation);
-         scope.l(element.u);
-         scope.e(element.v);
-         scope.d(element.w);
-         scope.m(element.x);
+         ShadowGraphicsLayerElement element = (ShadowGraphicsLayerElement)this.payload;
+         LayerScope scope = (LayerScope)arg;
+         // The elevation is in dp; the layer takes pixels.
+         scope.shadowElevation = scope.density.getDensity() * element.elevation;
+         scope.metadata = element.shape;
+         scope.clip = element.clip;
+         scope.ambientShadowColor = element.ambientColor;
+         scope.spotShadowColor = element.spotColor;
          return mef.a;
       }
       case 23: {
@@ -258,20 +258,20 @@ public final class SwitchLambda implements Function1 {
          // scope.getSize() packs two float bit patterns, one in the high 32 bits and one in the low 32
          // bits; each is truncated to int for the right and bottom bounds.
          drawable.setBounds(0, 0, (int)Float.intBitsToFloat((int)(scope.getSize() >> 32)), (int)Float.intBitsToFloat((int)(scope.getSize() & 4294967295L)));
-         drawable.draw(sp.b(canvas));
+         drawable.draw(CanvasDefaults.nativeCanvas(canvas));
          return mef.a;
       }
       case 26:
-         ((Function1)arg).invoke((MenuItemCollector)this.payload);
+         ((kotlin.jvm.functions.Function1)arg).invoke((MenuItemCollector)this.payload);
          return mef.a;
       case 27: {
          SwitchLambda target = (SwitchLambda)this.payload;
-         qze node = (qze)arg;
+         BaseHolder node = (BaseHolder)arg;
          Object result = null;
-         // Only tg nodes are handled and then give TRUE; for any other node c.i is called and the
-         // result stays null.
-         if(node instanceof tg) {
-            target.invoke(((tg)node).H);
+         // Only menu data nodes are handled and then give TRUE; for any other node c.i is called
+         // and the result stays null.
+         if(node instanceof TextContextMenuDataNode) {
+            target.invoke(((TextContextMenuDataNode)node).onAddComponents);
             result = Boolean.TRUE;
          } else {
             c.i("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
@@ -282,9 +282,9 @@ public final class SwitchLambda implements Function1 {
       case 28: {
          pke owner = (pke)this.payload;
          pw7 coordinates = (pw7)arg;
-         j9c bounds = (j9c)owner.N.x.getValue();
-         j9c empty = j9c.e;
-         // A null bounds value falls back to j9c.e, and j9c.e is also returned when either
+         Rect2 bounds = (Rect2)owner.N.x.getValue();
+         Rect2 empty = Rect2.ZERO;
+         // A null bounds value falls back to Rect2.ZERO, which is also returned when either
          // coordinates object fails i().
          if(bounds == null) {
             bounds = empty;
@@ -294,28 +294,28 @@ public final class SwitchLambda implements Function1 {
          pw7 anchor = owner.L.e();
          if(anchor != null) {
             if(anchor.i() && coordinates.i()) {
-               long topLeft = bounds.f();
-               result = b26.d(coordinates.G(m56.A(anchor).r(topLeft)), bounds.e());
+               long topLeft = bounds.packedTopLeft();
+               result = b26.d(coordinates.G(m56.A(anchor).r(topLeft)), bounds.packedSize());
             } else {
                result = empty;
             }
          } else {
-            ic7.d("Required value was null.");
+            c.i("Required value was null.");
             qt3.f();
          }
 
          return result;
       }
       default: {
-         uke source = (uke)this.payload;
-         ClipDescription description = ((qb4)arg).a.getClipDescription();
+         Thunk source = (Thunk)this.payload;
+         ClipDescription description = ((DragEventInfo)arg).dragEvent.getClipDescription();
          Iterable types = (Iterable)source.invoke();
          // An empty collection gives false at once. Otherwise the result is true when a type
-         // equals oc9.c or the clip has its MIME type. With a null description only oc9.c can
+         // equals MediaType4.ANY or the clip has its MIME type. With a null description only MediaType4.ANY can
          // match.
          if(!(types instanceof Collection) || !((Collection)types).isEmpty()) {
-            for(oc9 type : (Iterable<oc9>)types) {
-               if(hi7.k(type, oc9.c) || description != null && description.hasMimeType(type.a)) {
+            for(MediaType4 type : (Iterable<MediaType4>)types) {
+               if(hi7.k(type, MediaType4.ANY) || description != null && description.hasMimeType(type.representation)) {
                   return Boolean.TRUE;
                }
             }

@@ -133,7 +133,7 @@ public final class SwitchLambda2 extends LambdaBase implements Thunk {
                 return UnitValue.INSTANCE;
             case 11:
                 CallbackRouterDelegate context2 = new CallbackRouterDelegate((CallbackRouter) ((ServiceProvider2) ((TaggedAdapter) this.target).target).get(), (byte) 16);
-                return new CosmosServiceClient(new CosmosCoroutineTransport(context2));
+                return new CosmosClient(new CosmosCoroutineTransport(context2));
             case 12:
                 CompositeKey key = (CompositeKey) this.target;
                 // Computes 31 * first + second; for example, hashes 2 and 5 give 67. A null first

@@ -25,6 +25,7 @@ import java.net.URL;
 import java.net.UnknownHostException;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
@@ -179,6 +180,11 @@ public final class TaggedDelegate implements DelegateAction, Invoker, Callback3<
         }
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     @Override
     public final Object extract(AbstractTask abstractTask) {
         byte b = this.type;
@@ -187,7 +193,12 @@ public final class TaggedDelegate implements DelegateAction, Invoker, Callback3<
         // Runnable and returns a result already completed with null.
         switch (b) {
             case 7:
-                return (AbstractTask) ((TaskCallable) obj).call();
+                try {
+                    return (AbstractTask) ((Callable) obj).call();
+                } catch (Exception e) {
+                    // Rethrown as it is, so the following task fails with the callable's own exception.
+                    throw TaggedDelegate.<RuntimeException>rethrowUnchecked(e);
+                }
             default:
                 ((Runnable) obj).run();
                 return TaskResults.forResult(null);

@@ -83,6 +83,8 @@ public final class ThemeMetricSet {
         this.screen.vertical = margins.a;
         this.insets.horizontal = margins.b;
         this.insets.vertical = margins.a;
+        // Content scrolled under the screen's foot keeps the vertical margin below its last row.
+        this.insets.bottom = margins.a;
         this.insets.screen = margins.b;
         this.insets.card = scale.g;
         this.paddings.horizontal = scale.g;

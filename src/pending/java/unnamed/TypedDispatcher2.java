@@ -19,19 +19,21 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Triple;
+
 /**
- * Two roles chosen by kind. As a connection listener, payload must be a SessionHolder. In map,
+ * Two roles chosen by kind. As a connection listener, payload must be a SessionInfo4. In map,
  * kind 0 returns payload unchanged; any other kind expects a CrashlyticsRegistrar.
  */
-public final class TypedDispatcher2 implements ResultMapper, ConnectionListener {
+public final class TypedDispatcher2 implements ResultMapper, SessionConnectionListener {
     public final byte kind;
     public final Object payload;
     @Override
     public final void onConnectionResult(final MediaControllerImpl controller) {
-        final SessionHolder sessionHolder = (SessionHolder) this.payload;
+        final SessionInfo4 sessionHolder = (SessionInfo4) this.payload;
         final IVideoCallback sessionStub = sessionHolder.sessionStub;
         final SessionInfoHolder connectedToken = controller.connectedToken;
-        final ConnectionCallback callback = controller.connectionCallback;
+        final ConnectionResultCallback callback = controller.connectionCallback;
         // A non-null stub means a result was already applied. The second one is reported as a
         // failure and leaves the earlier state in place.
         if (controller.stub != null) {
@@ -56,13 +58,13 @@ public final class TypedDispatcher2 implements ResultMapper, ConnectionListener 
         controller.playbackState = MediaControllerImpl.buildPlaybackState(controller.playlistState, controller.mediaItems, sessionHolder.libraryExtras, controller.availableCommands, controller.commands, sessionHolder.libraryVersion);
         final MultiMap multiMap = new MultiMap((byte) 4);
         for (int i = 0; i < layout.size(); ++i) {
-            final CommandEntry entry = (CommandEntry) layout.get(i);
-            final CommandId commandId = entry.command;
+            final m92 entry = (m92) layout.get(i);
+            final CommandItem commandId = entry.sessionCommand;
             // Only entries with a command whose code is 0 are kept, keyed by that command's key.
-            if (commandId == null || commandId.code != 0) {
+            if (commandId == null || commandId.commandCode != 0) {
                 continue;
             }
-            multiMap.put(commandId.key, entry);
+            multiMap.put(commandId.customAction, entry);
         }
         multiMap.seal();
         MediaSession.Token token = sessionHolder.sessionToken;
@@ -78,7 +80,7 @@ public final class TypedDispatcher2 implements ResultMapper, ConnectionListener 
             // linkToDeath throws RemoteException when the binder is already dead. In that case
             // sessionInfo and extras are not set and failure is reported.
             sessionStub.asBinder().linkToDeath(controller.deathRecipient, 0);
-            controller.sessionInfo = new SessionInfoHolder(connectedToken.session.getUid(), sessionHolder.controllerVersion, sessionHolder.libraryVersion, connectedToken.session.getPackage(), sessionHolder.sessionStub, sessionHolder.sessionId, token, sessionHolder.extraLayout);
+            controller.sessionInfo = new SessionInfoHolder(connectedToken.session.getUid(), sessionHolder.controllerVersion, sessionHolder.libraryVersion, connectedToken.session.getPackage(), sessionHolder.sessionStub, sessionHolder.sessionId, token, sessionHolder.sessionExtras);
             controller.extras = libraryExtras;
             callback.notifySuccess();
         }
@@ -119,8 +121,8 @@ public final class TypedDispatcher2 implements ResultMapper, ConnectionListener 
                 Actions.accept(null);
                 builder.networkWorker = new TaskExecutor(executorService2);
                 final SessionHolder4 manager = new SessionHolder4(appContext);
-                final Settings2 settings = new Settings2(firebaseApp);
-                final SessionCreator sessionCreator = new SessionCreator(appContext, packageName, analyticsSubscriber, settings);
+                final CollectionSettings settings = new CollectionSettings(firebaseApp);
+                final InstallIdManager sessionCreator = new InstallIdManager(appContext, packageName, analyticsSubscriber, settings);
                 final DelegatingStore delegatingStore = new DelegatingStore(analyticsProvider);
                 final GateHolder gateHolder = new GateHolder(interopProvider);
                 final FileNameCache fileCache = new FileNameCache(settings, manager);
@@ -138,12 +140,12 @@ public final class TypedDispatcher2 implements ResultMapper, ConnectionListener 
                     tool.toString();
                     LockUtil.release(entry.lock);
                 }
-                final PlaybackController2 controller2 = new PlaybackController2(deferredProvider, (byte) 24);
+                final DeferredSessionSubscriber controller2 = new DeferredSessionSubscriber(deferredProvider, (byte) 24);
                 final CrashlyticsEventRecorder primaryRecorder = gateHolder.primaryRecorder();
                 final CrashlyticsEventRecorder secondaryRecorder = gateHolder.secondaryRecorder();
                 final CrashlyticsRecorderHub hub = new CrashlyticsRecorderHub(firebaseApp, sessionCreator, delegatingStore, settings, primaryRecorder, secondaryRecorder, manager, fileCache, controller2, builder);
                 final FileNameCache fileNameCache = hub.fileNameCache;
-                final SessionCreator hubSessionCreator = hub.sessionCreator;
+                final InstallIdManager hubSessionCreator = hub.sessionCreator;
                 final SessionHolder4 fileStore = hub.fileStore;
                 final EventLogger2 workers = hub.workers;
                 final TaskExecutor taskExecutor = (TaskExecutor) workers.commonWorker;
@@ -209,8 +211,8 @@ public final class TypedDispatcher2 implements ResultMapper, ConnectionListener 
                         break created;
                     }
                     logger.verbose();
-                    final CrashSettingsController sessionController = CrashSettingsController.create(appContext, appId, sessionCreator, new ProtoParser((byte) 24), buildInfo.versionCode, buildInfo.versionName, manager, settings);
-                    sessionController.fetch(builder).addCallback(executorService3, new Logger((byte) 28));
+                    final CrashSettingsController sessionController = CrashSettingsController.create(appContext, appId, sessionCreator, new SettingsRequestFactory((byte) 24), buildInfo.versionCode, buildInfo.versionName, manager, settings);
+                    sessionController.fetch(builder).addCallback(executorService3, new SettingsFetchLogger((byte) 28));
                     final Context hubContext = hub.context;
                     // Defaults to required. A bool resource takes precedence over a string one,
                     // and the string is read with parseBoolean, so anything but "true" in any case
@@ -251,12 +253,12 @@ public final class TypedDispatcher2 implements ResultMapper, ConnectionListener 
                                 hub.initializationMarker = new ProtoPrefs("initialization_marker", fileStore, (byte) 24);
                                 final SessionHolder4 sessionStore = new SessionHolder4(sessionId, fileStore, workers);
                                 final CrashLogStore action2 = new CrashLogStore(fileStore);
-                                final StackTraceFilter[] filters = { new TrimmingFilter((byte) 4) };
-                                final ArrayStore arrayStore = new ArrayStore(filters);
+                                final StackTraceFilter[] filters = { new MixedTaskDispatcher((byte) 4) };
+                                final StackTraceFilterChain arrayStore = new StackTraceFilterChain(1024, filters);
                                 hub.sessionSubscriber.register(sessionStore);
                                 final ReportSender reportSender = ReportSender.create(hub.context, hubSessionCreator, fileStore, buildInfo, action2, sessionStore, arrayStore, sessionController, hub.reportConfig, fileNameCache, workers);
                                 final Context coreContext = hub.context;
-                                final Settings2 hubSettings = hub.settings;
+                                final CollectionSettings hubSettings = hub.settings;
                                 final ProtoPrefs crashMarker = hub.crashMarker;
                                 final DelegatingStore hubStore = hub.delegatingStore;
                                 final CrashlyticsEventRecorder eventRecorder = hub.eventRecorder;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A preview that plays video, from the offsets when they are given (else null). */
-public record VideoPreview(LVideo video, OffsetRange offsets) implements PreviewMedia {
+public record VideoPreview(CompositeKey3 video, OffsetRange offsets) implements PreviewMedia {
 }

@@ -27,7 +27,7 @@ public final class AllTypes implements SortOrder {
 
     @Override
     public final int describeContents() {
-        return 1852911480;
+        return 0;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class MarkerDecoration implements ParcelableMarker2 {
 
     @Override
     public final int describeContents() {
-        return 1207430314;
+        return 0;
     }
 
     @Override

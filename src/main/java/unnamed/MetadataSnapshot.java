@@ -7,15 +7,16 @@ import java.util.List;
  * also feed hashCode.
  */
 public final class MetadataSnapshot {
-    public final IdentityKey identity;
-    public final ValueWrapper9 location;
-    public final StateKey state;
+    // The artist page's header, footer and badge sections, in the order ResultState takes them.
+    public final HeaderBlock identity;
+    public final FooterBlock location;
+    public final BadgeBlock state;
     public final List items;
     public final List tags;
     public final List events;
     public final List extras;
 
-    public MetadataSnapshot(IdentityKey identityKey, ValueWrapper9 valueWrapper9, StateKey stateKey, List list, List list2, List list3, List list4) {
+    public MetadataSnapshot(HeaderBlock identityKey, FooterBlock valueWrapper9, BadgeBlock stateKey, List list, List list2, List list3, List list4) {
         this.identity = identityKey;
         this.location = valueWrapper9;
         this.state = stateKey;
@@ -40,14 +41,14 @@ public final class MetadataSnapshot {
     @Override
     public final int hashCode() {
         int i = 0;
-        IdentityKey identityKey = this.identity;
-        // Hashing uses the inner values (identity.key, location.key, state.key), not the
-        // wrappers. A null field adds 0.
-        int hashCode = (identityKey == null ? 0 : identityKey.key.hashCode()) * 31;
-        ValueWrapper9 valueWrapper9 = this.location;
-        int hashCode2 = (hashCode + (valueWrapper9 == null ? 0 : valueWrapper9.key.hashCode())) * 31;
-        StateKey stateKey = this.state;
-        int hashCode3 = (hashCode2 + (stateKey == null ? 0 : stateKey.key.hashCode())) * 31;
+        HeaderBlock identityKey = this.identity;
+        // Hashing uses the inner values (identity.value, location.wrapped.value, state.value), not
+        // the wrappers. A null field adds 0.
+        int hashCode = (identityKey == null ? 0 : identityKey.value.hashCode()) * 31;
+        FooterBlock valueWrapper9 = this.location;
+        int hashCode2 = (hashCode + (valueWrapper9 == null ? 0 : valueWrapper9.wrapped.value.hashCode())) * 31;
+        BadgeBlock stateKey = this.state;
+        int hashCode3 = (hashCode2 + (stateKey == null ? 0 : stateKey.value.hashCode())) * 31;
         List list = this.items;
         int hashCode4 = (hashCode3 + (list == null ? 0 : list.hashCode())) * 31;
         List list2 = this.tags;

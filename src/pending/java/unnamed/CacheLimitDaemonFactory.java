@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Deferred block that builds one daemon or service when its registry first asks for it (or, as
+ * kind 7, the renderer a WrappedRenderer resolves); kind selects which. The five slots are getters
+ * of its dependencies, read only when invoke runs.
+ */
+public final class CacheLimitDaemonFactory extends LambdaBase implements Thunk {
+    /**
+     * 3 builds the core cache limit daemon. 2 (AuthenticationService), 4 (PageFocusDaemon),
+     * 5 (PlayerService) and 7 (the renderer of DaemonSetupLambda) wait on classes or reads that
+     * the program does not hold yet.
+     */
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public CacheLimitDaemonFactory(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /** Every call builds a new object; nothing is cached here (the registry keeps the one it got). */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 3: {
+                // The syncer comes from the esperanto client getter, the request and dispatcher from
+                // the service dependencies.
+                CacheLimitSyncer syncer = (CacheLimitSyncer) ((Thunk) this.second).invoke();
+                Request2 request = (Request2) ((Thunk) this.third).invoke();
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) ((Thunk) this.fifth).invoke();
+                return new CacheLimitDaemon(syncer, request, dispatcher);
+            }
+            default:
+                throw new IllegalArgumentException(String.valueOf(this.kind));
+        }
+    }
+}

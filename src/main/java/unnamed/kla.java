@@ -1,7 +1,13 @@
 package unnamed;
 
-/** An action a context menu offers for an entity: following it, or curating (adding) it. */
+/** An action a context menu or shelf offers for an entity: following it, curating (adding) it, playing it... */
 public enum kla {
     Follow,
-    Curation
+    Curation,
+    Shuffle,
+    Play,
+    PreSave,
+    AddToQueue,
+    AllEpisodes,
+    Mix
 }

@@ -142,7 +142,7 @@ public final class FocusRetryRunnable implements Runnable {
                     float quadratic = (-4.0f) * progress * progress;
                     float scale = state.scaleFactor;
                     controller.scroller.scrollListBy((int) (elapsed * (quadratic + (4.0f * progress)) * scale));
-                    WeakHashMap animatorMap = ViewAnimations.animatorMap;
+                    WeakHashMap animatorMap = ViewCompatHelper.viewMap;
                     // Reposts for the next animation frame while running stays true.
                     list.postOnAnimation(this);
                     return;
@@ -164,7 +164,7 @@ public final class FocusRetryRunnable implements Runnable {
                         if (pending.isEmpty()) {
                             return;
                         }
-                        QueuedMessage queuedMessage = (QueuedMessage) pending.removeFirst();
+                        ObjectTriple queuedMessage = (ObjectTriple) pending.removeFirst();
                         String first = (String) queuedMessage.first;
                         String second = (String) queuedMessage.second;
                         String third = (String) queuedMessage.third;
@@ -249,7 +249,7 @@ public final class FocusRetryRunnable implements Runnable {
                 return;
             case 14:
                 NativeAccessTokenInvalidator nativeAccessTokenInvalidator =
-                        (NativeAccessTokenInvalidator) ((AccessTokenHolder) subject).invalidator;
+                        (NativeAccessTokenInvalidator) ((AuthTarget) subject).invalidator;
                 if (nativeAccessTokenInvalidator != null) {
                     nativeAccessTokenInvalidator.destroy();
                     return;
@@ -270,10 +270,10 @@ public final class FocusRetryRunnable implements Runnable {
             case 17:
                 RepositoryEntryCache typeCache = ((ContentRepositoryHolder) subject).cache;
                 if (typeCache != null) {
-                    for (CachedEntry cachedEntry : (Collection<CachedEntry>) typeCache.entries.values()) {
+                    for (ObservableProperty cachedEntry : (Collection<ObservableProperty>) typeCache.entries.values()) {
                         // Only entries holding a value are pushed null and then cleared.
                         if (cachedEntry.hasValue) {
-                            cachedEntry.sourceObserver.update(null);
+                            cachedEntry.sourceObserver.dispatchValue(null);
                             cachedEntry.currentValue = null;
                         }
                     }
@@ -327,14 +327,14 @@ public final class FocusRetryRunnable implements Runnable {
                             // is cleared, so the runnable keeps its own items.
                             ArrayList moveBatch = new ArrayList();
                             moveBatch.addAll(moves);
-                            recyclerAnimator.movesList.add(moveBatch);
+                            recyclerAnimator.movesLists.add(moveBatch);
                             moves.clear();
                             AnimationRunnable moveRunnable = new AnimationRunnable(recyclerAnimator, moveBatch, (byte) 0);
                             // Moves wait for the removal fade when there were removals, posted on
                             // the first moved item's view, and otherwise start at once.
                             if (!removalsEmpty) {
-                                View moveView = ((MoveHolder) moveBatch.get(0)).holder.itemView;
-                                WeakHashMap animatorMap = ViewAnimations.animatorMap;
+                                View moveView = ((MoveInfo) moveBatch.get(0)).holder.itemView;
+                                WeakHashMap animatorMap = ViewCompatHelper.viewMap;
                                 moveView.postOnAnimationDelayed(moveRunnable, removeDuration);
                             } else {
                                 moveRunnable.run();
@@ -343,14 +343,14 @@ public final class FocusRetryRunnable implements Runnable {
                         if (!changesEmpty) {
                             ArrayList changeBatch = new ArrayList();
                             changeBatch.addAll(changes);
-                            recyclerAnimator.changesList.add(changeBatch);
+                            recyclerAnimator.changesLists.add(changeBatch);
                             changes.clear();
                             AnimationRunnable changeRunnable = new AnimationRunnable(recyclerAnimator, changeBatch, (byte) 1);
                             // Changes follow the same rule as moves: they wait removeDuration only
                             // when removals exist.
                             if (!removalsEmpty) {
-                                View changeView = ((ChangeHolder) changeBatch.get(0)).holder.itemView;
-                                WeakHashMap animatorMap = ViewAnimations.animatorMap;
+                                View changeView = ((ItemChangeInfo) changeBatch.get(0)).oldHolder.itemView;
+                                WeakHashMap animatorMap = ViewCompatHelper.viewMap;
                                 changeView.postOnAnimationDelayed(changeRunnable, removeDuration);
                             } else {
                                 changeRunnable.run();
@@ -359,7 +359,7 @@ public final class FocusRetryRunnable implements Runnable {
                         if (!additionsEmpty) {
                             ArrayList additionBatch = new ArrayList();
                             additionBatch.addAll(additions);
-                            recyclerAnimator.additionsList.add(additionBatch);
+                            recyclerAnimator.additionsLists.add(additionBatch);
                             additions.clear();
                             AnimationRunnable additionRunnable = new AnimationRunnable(recyclerAnimator, additionBatch, (byte) 2);
                             if (removalsEmpty && movesEmpty && changesEmpty) {
@@ -370,7 +370,7 @@ public final class FocusRetryRunnable implements Runnable {
                                 // 370 ms.
                                 long delay = (removalsEmpty ? 0L : removeDuration) + Math.max(movesEmpty ? 0L : recyclerAnimator.moveDuration, changesEmpty ? 0L : recyclerAnimator.changeDuration);
                                 View additionView = ((TargetKey) additionBatch.get(0)).itemView;
-                                WeakHashMap animatorMap = ViewAnimations.animatorMap;
+                                WeakHashMap animatorMap = ViewCompatHelper.viewMap;
                                 additionView.postOnAnimationDelayed(additionRunnable, delay);
                             }
                         }

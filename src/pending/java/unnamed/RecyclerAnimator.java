@@ -37,6 +37,12 @@ public final class RecyclerAnimator {
     public short firstShortOption;
     public short secondShortOption;
     public boolean dispatching;
+    // Durations in ms of each kind of item animation; additions wait for removals plus the
+    // longer of moves and changes.
+    public long addDuration = 120L;
+    public long removeDuration = 120L;
+    public long moveDuration = 250L;
+    public long changeDuration = 250L;
 
     public static void tryRemoveView(TargetKey holder) {
         int flags = holder.flags;

@@ -102,7 +102,7 @@ public final class TypedMapper extends LambdaBase implements BinaryOperation {
                     if (imageSet != null) {
                         TypeKey typeKey = imageSet.getVariant(ImageSize.SMALL);
                         if (typeKey != null) {
-                            str2 = typeKey.type.url;
+                            str2 = typeKey.type.name;
                             if (str2 != null) {
                                 uri = Uri.parse(str2);
                                 uri.getClass();
@@ -110,7 +110,7 @@ public final class TypedMapper extends LambdaBase implements BinaryOperation {
                         }
                     }
                 }
-                return new ArtworkInfo(uri, str3);
+                return new ArtworkUriInfo(uri, str3);
             // Prefers the secondary image only when the request asks for square and the secondary
             // DEFAULT-size url exists. Otherwise it falls back to the primary DEFAULT-size url.
             case (byte) 3:
@@ -132,7 +132,7 @@ public final class TypedMapper extends LambdaBase implements BinaryOperation {
                         if (typeKey2 == null) {
                             str2 = null;
                         } else {
-                            str2 = typeKey2.type.url;
+                            str2 = typeKey2.type.name;
                         }
                     }
                 }
@@ -153,7 +153,7 @@ public final class TypedMapper extends LambdaBase implements BinaryOperation {
                         if (typeKey3 == null) {
                             uri2 = null;
                         } else {
-                            String str10 = typeKey3.type.url;
+                            String str10 = typeKey3.type.name;
                             if (str10 != null) {
                                 uri2 = Uri.parse(str10);
                                 uri2.getClass();
@@ -169,9 +169,9 @@ public final class TypedMapper extends LambdaBase implements BinaryOperation {
                 if (!useSecondary && templateParams2 != null) {
                     ImageSet imageSet4 = templateParams2.primary;
                     if (imageSet4 != null) {
-                        SessionKey3 sessionKey3 = imageSet4.sessionKey;
+                        SessionKey3 sessionKey3 = imageSet4.contrast;
                         if (sessionKey3 != null) {
-                            long j2 = sessionKey3.third.first.third;
+                            long j2 = ((ColorSetPalette) sessionKey3.tertiary).background;
                             colorValue = new ColorValue(j2);
                         }
                     }
@@ -194,7 +194,7 @@ public final class TypedMapper extends LambdaBase implements BinaryOperation {
                 PairKey pairKey = (PairKey) obj2;
                 classReference.getClass();
                 pairKey.getClass();
-                MetadataTableKey metadataTableKey = new MetadataTableKey(classReference.reference);
+                MetadataTableKey metadataTableKey = new MetadataTableKey(classReference);
                 Object obj3 = pairKey.second;
                 // The second value must be non-null and a String, or this throws.
                 obj3.getClass();
@@ -344,7 +344,7 @@ public final class TypedMapper extends LambdaBase implements BinaryOperation {
                 alignment2.getClass();
                 paddingModifier.getClass();
                 // PaddingModifier is a shape (it makes outlines): the chain is clipped to it.
-                return ModifierHelpers.clip(alignment2, paddingModifier);
+                return ModifierOps.clip(alignment2, paddingModifier);
             case (byte) 20:
                 Pair3 pair3 = (Pair3) obj;
                 ActionConfig actionConfig = (ActionConfig) obj2;
@@ -353,22 +353,22 @@ public final class TypedMapper extends LambdaBase implements BinaryOperation {
                 // Mix is offered only when it is allowed and the mix mode equals the default.
                 boolean z2 = actionConfig.mixAllowed && actionConfig.mixMode.equals(ComparableDefault.INSTANCE);
                 int ordinal7 = actionConfig.context.type.ordinal();
-                MenuAction menuAction = MenuAction.Curation;
-                MenuAction menuAction2 = MenuAction.Shuffle;
-                MenuAction menuAction3 = MenuAction.Play;
+                kla menuAction = kla.Curation;
+                kla menuAction2 = kla.Shuffle;
+                kla menuAction3 = kla.Play;
                 List listOf;
                 // For ordinal 2, a non-expired owner gets only PreSave. Otherwise it gets queue,
                 // shuffle, curation and play.
                 if (ordinal7 == 2) {
-                    listOf = SharedHelpers.isNotExpired(actionConfig.ownerId) ? CollectionUtil.singleList(MenuAction.PreSave) : CollectionUtil.listOf(new MenuAction[]{MenuAction.AddToQueue, menuAction2, menuAction, menuAction3});
+                    listOf = SharedHelpers.isNotExpired(actionConfig.ownerId) ? CollectionUtil.singleList(kla.PreSave) : CollectionUtil.listOf(new kla[]{kla.AddToQueue, menuAction2, menuAction, menuAction3});
                 } else if (ordinal7 == 3) {
-                    listOf = CollectionUtil.singleList(MenuAction.AllEpisodes);
+                    listOf = CollectionUtil.singleList(kla.AllEpisodes);
                 } else if (ordinal7 == 4) {
-                    listOf = CollectionUtil.singleList(MenuAction.Follow);
+                    listOf = CollectionUtil.singleList(kla.Follow);
                 } else if (ordinal7 == 6) {
-                    listOf = CollectionUtil.listOf(new MenuAction[]{menuAction, menuAction3});
+                    listOf = CollectionUtil.listOf(new kla[]{menuAction, menuAction3});
                 } else if (ordinal7 == 9) {
-                    listOf = CollectionUtil.listOf(new MenuAction[]{MenuAction.Follow, menuAction2, menuAction3});
+                    listOf = CollectionUtil.listOf(new kla[]{kla.Follow, menuAction2, menuAction3});
                 } else {
                     // Fallback order: Shuffle first, then Curation if curation is allowed, then
                     // Mix if eligible, with Play always last.
@@ -378,13 +378,13 @@ public final class TypedMapper extends LambdaBase implements BinaryOperation {
                         builder.add(menuAction);
                     }
                     if (z2) {
-                        builder.add(MenuAction.Mix);
+                        builder.add(kla.Mix);
                     }
                     builder.add(menuAction3);
                     listOf = CollectionUtil.build(builder);
                 }
-                String str4 = pair3.first;
-                String str5 = pair3.second;
+                String str4 = (String) pair3.first;
+                String str5 = (String) pair3.second;
                 return new ShelfActions(str4, str5, listOf);
             // The description is stripped of HTML. The first metadata value falls back to "", so
             // that slot is never null.
@@ -472,8 +472,8 @@ public final class TypedMapper extends LambdaBase implements BinaryOperation {
                 CompositeKey compositeKey = (CompositeKey) obj2;
                 showContext.getClass();
                 compositeKey.getClass();
-                Key2 key24 = compositeKey.primary;
-                Key2 key25 = compositeKey.secondary;
+                Key2 key24 = compositeKey.primaryKey;
+                Key2 key25 = compositeKey.secondaryKey;
                 // The secondary id falls back to "" but the secondary title may stay null. The
                 // badge value is null without a badge.
                 String secondaryId = key25 != null ? key25.id : null;

@@ -12,6 +12,7 @@ import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.logging.Level;
@@ -46,11 +47,11 @@ public abstract class WorkConverters {
                         // The boolean comes after its URI string, so the read order must mirror
                         // the write order.
                         boolean isContent = objectInput.readBoolean();
-                        s.add(new fs2(isContent, Objects.requireNonNull(uri)));
+                        s.add(new ContentUriTrigger(Objects.requireNonNull(uri), isContent));
                     }
                 } catch (Throwable e) {
-                    // The stream and the error go to iwd.q first, and the error still propagates.
-                    iwd.q(objectInput, e);
+                    // The stream is closed with the error kept as the one that propagates.
+                    CloseHelper.closeFinally(objectInput, e);
                     throw e;
                 }
                 objectInput.close();
@@ -71,86 +72,86 @@ public abstract class WorkConverters {
 
     /**
      * Recursively copies the children of parent into composeNode, inserting each at the index it
-     * has in parent.C. Children that are neither plf nor klf are skipped, but i still advances, so
+     * has in parent.children. Children that are neither paths nor groups are skipped, but i still advances, so
      * later children keep their original index.
      */
-    public static final void appendChildNodes(lq6 composeNode, klf parent) {
-        ArrayList childNodes = parent.C;
+    public static final void appendChildNodes(lq6 composeNode, ImmutableVectorGroup parent) {
+        List childNodes = parent.children;
         int i = 0;
 
         for (int n = childNodes.size(); i < n; ++i) {
-            mlf childNode = (mlf) childNodes.get(i);
+            Object childNode = childNodes.get(i);
 
-            if (childNode instanceof plf childLabelNode) {
+            if (childNode instanceof LabelStyle childLabelNode) {
                 uwa v = new uwa();
-                v.d = childLabelNode.u;
+                v.d = childLabelNode.text;
                 v.n = true;
                 // Every field write is followed by v.c(), and that pairing should be kept when
                 // fields are added.
                 v.c();
-                v.s.j(childLabelNode.v);
+                v.s.j(childLabelNode.items);
                 v.c();
                 v.c();
-                v.b = childLabelNode.w;
+                v.b = childLabelNode.startIcon;
                 v.c();
-                v.c = childLabelNode.x;
+                v.c = childLabelNode.startIconSize;
                 v.c();
-                v.g = childLabelNode.y;
+                v.g = childLabelNode.endIcon;
                 v.c();
-                v.e = childLabelNode.z;
+                v.e = childLabelNode.endIconSize;
                 v.c();
-                v.f = childLabelNode.A;
+                v.f = childLabelNode.paddingStart;
                 v.o = true;
                 v.c();
-                v.h = childLabelNode.B;
+                v.h = childLabelNode.overflowMode;
                 v.o = true;
                 v.c();
-                v.i = childLabelNode.C;
+                v.i = childLabelNode.alignment;
                 v.o = true;
                 v.c();
-                v.j = childLabelNode.D;
+                v.j = childLabelNode.lineHeight;
                 v.o = true;
                 v.c();
-                v.k = childLabelNode.E;
+                v.k = childLabelNode.letterSpacing;
                 v.p = true;
                 v.c();
-                v.l = childLabelNode.F;
+                v.l = childLabelNode.spacingTop;
                 v.p = true;
                 v.c();
-                v.m = childLabelNode.G;
+                v.m = childLabelNode.spacingBottom;
                 v.p = true;
                 v.c();
                 composeNode.e(i, v);
-            } else if (childNode instanceof klf childGroupNode) {
+            } else if (childNode instanceof ImmutableVectorGroup childGroupNode) {
                 lq6 group = new lq6();
-                group.k = childGroupNode.t;
+                group.k = childGroupNode.name;
                 group.c();
-                group.l = childGroupNode.u;
+                group.l = childGroupNode.rotation;
                 group.s = true;
                 group.c();
-                group.o = childGroupNode.x;
+                group.o = childGroupNode.scaleX;
                 group.s = true;
                 group.c();
-                group.p = childGroupNode.y;
+                group.p = childGroupNode.scaleY;
                 group.s = true;
                 group.c();
-                group.q = childGroupNode.z;
+                group.q = childGroupNode.translationX;
                 group.s = true;
                 group.c();
-                group.r = childGroupNode.A;
+                group.r = childGroupNode.translationY;
                 group.s = true;
                 group.c();
-                group.m = childGroupNode.v;
+                group.m = childGroupNode.pivotX;
                 group.s = true;
                 group.c();
-                group.n = childGroupNode.w;
+                group.n = childGroupNode.pivotY;
                 group.s = true;
                 group.c();
-                group.f = childGroupNode.B;
+                group.f = childGroupNode.clipPathData;
                 group.g = true;
                 group.c();
                 // The group's own children are filled before the group is inserted. Recursion is
-                // as deep as the nesting of klf groups.
+                // as deep as the nesting of groups.
                 appendChildNodes(group, childGroupNode);
                 composeNode.e(i, group);
             }
@@ -160,13 +161,13 @@ public abstract class WorkConverters {
     /**
      * Reads the layout written by serializeNetworkRequest: an int count and that many caps ints,
      * then an int count and that many trans ints. Below API 28, or on empty input, it returns a
-     * b0a holding a null request. Unlike deserializeUris, an IOException here reaches the caller.
+     * NetworkRequestHolder holding a null request. Unlike deserializeUris, an IOException here reaches the caller.
      */
-    public static final b0a deserializeNetworkRequest(byte[] data) throws IOException {
+    public static final NetworkRequestHolder deserializeNetworkRequest(byte[] data) throws IOException {
         data.getClass();
         if (Build.VERSION.SDK_INT >= 28 && data.length != 0) {
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(data);
-            b0a result;
+            NetworkRequestHolder result;
 
             try {
                 ObjectInputStream objectInput = new ObjectInputStream(byteArrayInputStream);
@@ -189,9 +190,9 @@ public abstract class WorkConverters {
 
                     // Argument order is trans first and caps second, the reverse of the read
                     // order.
-                    result = n40.h(trans, caps);
+                    result = NetworkRequests.build(trans, caps);
                 } catch (Throwable e) {
-                    iwd.q(objectInput, e);
+                    CloseHelper.closeFinally(objectInput, e);
                     throw e;
                 }
 
@@ -202,13 +203,13 @@ public abstract class WorkConverters {
 
             return result;
         } else {
-            return new b0a((NetworkRequest) null);
+            return new NetworkRequestHolder((NetworkRequest) null);
         }
     }
 
     /**
      * An empty set becomes a zero-length array, which deserializeUris turns back into an empty
-     * set. Otherwise the size is written, then each fs2's URI string (a) and flag (b). An
+     * set. Otherwise the size is written, then each trigger's URI string and descendants flag. An
      * IOException is rethrown unchecked through sneakyThrow.
      */
     public static final byte[] serializeContentUris(Set item) {
@@ -226,14 +227,14 @@ public abstract class WorkConverters {
                     Iterator iterator = item.iterator();
 
                     while (iterator.hasNext()) {
-                        fs2 next = (fs2) iterator.next();
+                        ContentUriTrigger next = (ContentUriTrigger) iterator.next();
                         // writeUTF rejects a string longer than 65535 encoded bytes with
                         // UTFDataFormatException, which then leaves through sneakyThrow.
-                        objectOutput.writeUTF(next.a.toString());
-                        objectOutput.writeBoolean(next.b);
+                        objectOutput.writeUTF(next.uri.toString());
+                        objectOutput.writeBoolean(next.isTriggeredForDescendants);
                     }
                 } catch (Throwable e) {
-                    iwd.q(objectOutput, e);
+                    CloseHelper.closeFinally(objectOutput, e);
                     throw e;
                 }
 
@@ -253,16 +254,16 @@ public abstract class WorkConverters {
     }
 
     /**
-     * Below API 28, or when the b0a holds no request, the result is a zero-length array, which
+     * Below API 28, or when the NetworkRequestHolder holds no request, the result is a zero-length array, which
      * deserializeNetworkRequest turns back into a null request.
      */
-    public static final byte[] serializeNetworkRequest(b0a item) {
+    public static final byte[] serializeNetworkRequest(NetworkRequestHolder item) {
         try {
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt < 28) {
                 return new byte[0];
             }
-            NetworkRequest request = (NetworkRequest) item.a;
+            NetworkRequest request = (NetworkRequest) item.request;
             if (request == null) {
                 return new byte[0];
             }
@@ -272,11 +273,11 @@ public abstract class WorkConverters {
                 try {
                     int[] caps;
                     int[] trans;
-                    // From API 31 the values come straight from nr. Before that, each entry of a
+                    // From API 31 the values come straight from the request. Before that, each entry of a
                     // fixed candidate list is probed, and only the matches are kept, in list
                     // order.
                     if (sdkInt >= 31) {
-                        caps = nr.y(request);
+                        caps = NetworkRequests.transportTypes(request);
                     } else {
                         // This list has 10 entries, and the loop bound below must match its
                         // length.
@@ -285,7 +286,7 @@ public abstract class WorkConverters {
 
                         for(int index = 0; index < 10; ++index) {
                             int type = allCaps[index];
-                            if (n40.y(request, type)) {
+                            if (NetworkRequests.hasTransport(request, type)) {
                                 filtered.add(type);
                             }
                         }
@@ -293,7 +294,7 @@ public abstract class WorkConverters {
                         caps = m72.Q0(filtered);
                     }
                     if (Build.VERSION.SDK_INT >= 31) {
-                        trans = nr.b(request);
+                        trans = NetworkRequests.capabilities(request);
                     } else {
                         // This list has 30 entries, matching the loop bound of 30 below.
                         int[] allTrans = new int[] {17, 5, 2, 10, 29, 19, 3, 32, 7, 4, 12, 36, 23, 0, 33, 20, 11, 13, 18, 21, 15, 35, 34, 8, 1, 25, 14, 16, 6, 9};
@@ -301,7 +302,7 @@ public abstract class WorkConverters {
 
                         for(int index = 0; index < 30; ++index) {
                             int cap = allTrans[index];
-                            if (n40.x(request, cap)) {
+                            if (NetworkRequests.hasCapability(request, cap)) {
                                 filtered.add(cap);
                             }
                         }
@@ -328,7 +329,7 @@ public abstract class WorkConverters {
                         objectOutput.writeInt(i);
                     }
                 } catch (Throwable e) {
-                    iwd.q(objectOutput, e);
+                    CloseHelper.closeFinally(objectOutput, e);
                     throw e;
                 }
                 objectOutput.close();
@@ -347,7 +348,7 @@ public abstract class WorkConverters {
      * The code equals the ordinal for 0 and 1, and intToBackoffPolicy maps 0 to EXPONENTIAL and 1
      * to LINEAR. Any other ordinal calls qt3.d() and yields 0.
      */
-    public static final int backoffPolicyToInt(u41 item) {
+    public static final int backoffPolicyToInt(BackoffPolicy item) {
         item.getClass();
         int result;
         switch(item.ordinal()) {
@@ -369,17 +370,17 @@ public abstract class WorkConverters {
      * Codes other than 0 or 1 go to Helpers.throwIllegalArgument. The null after that call is
      * reached only if it returns.
      */
-    public static final u41 intToBackoffPolicy(int item) {
-        u41 result;
+    public static final BackoffPolicy intToBackoffPolicy(int item) {
+        BackoffPolicy result;
         if (item != 0) {
             if (item == 1) {
-                result = u41.LINEAR;
+                result = BackoffPolicy.LINEAR;
             } else {
                 Helpers.throwIllegalArgument(StringFormatter.concat(item, "Could not convert ", " to BackoffPolicy"));
                 result = null;
             }
         } else {
-            result = u41.EXPONENTIAL;
+            result = BackoffPolicy.EXPONENTIAL;
         }
 
         return result;
@@ -458,7 +459,7 @@ public abstract class WorkConverters {
     /**
      * The code is ordinal 0 or 1, the inverse of intToOutOfQuotaPolicy.
      */
-    public static final int outOfQuotaPolicyToInt(xka item) {
+    public static final int outOfQuotaPolicyToInt(OutOfQuotaPolicy item) {
         item.getClass();
         int result;
         switch(item.ordinal()) {
@@ -476,17 +477,17 @@ public abstract class WorkConverters {
         return result;
     }
 
-    public static final xka intToOutOfQuotaPolicy(int item) {
-        xka result;
+    public static final OutOfQuotaPolicy intToOutOfQuotaPolicy(int item) {
+        OutOfQuotaPolicy result;
         if (item != 0) {
             if (item == 1) {
-                result = xka.DROP_WORK_REQUEST;
+                result = OutOfQuotaPolicy.DROP_WORK_REQUEST;
             } else {
                 Helpers.throwIllegalArgument(StringFormatter.concat(item, "Could not convert ", " to OutOfQuotaPolicy"));
                 result = null;
             }
         } else {
-            result = xka.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+            result = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
         }
 
         return result;
@@ -559,13 +560,13 @@ public abstract class WorkConverters {
     }
 
     /**
-     * Builds the nlf once and keeps it in the composer slot. It is rebuilt only when state.j or
-     * the converter's a() changes, or when the slot still holds g53.k0. A change to other state
+     * Builds the nlf once and keeps it in the composer slot. It is rebuilt only when state.genId or
+     * the converter's density changes, or when the slot still holds g53.k0. A change to other state
      * fields alone reuses the cached painter.
      */
-    public static final nlf rememberNodeState(e77 state, xj6 composer) {
+    public static final nlf rememberNodeState(VectorIcon state, xj6 composer) {
         DensityConverter converter = (DensityConverter) composer.j(bj2.h);
-        float stateKey = state.j;
+        float stateKey = state.genId;
         float density = converter.getDensity();
         // Both values are packed into one long key for the change check
         boolean update = composer.e((long) Float.floatToRawIntBits(stateKey) << 32 | (long) Float.floatToRawIntBits(density) & 4294967295L);
@@ -574,38 +575,38 @@ public abstract class WorkConverters {
 
         if (update || value == g53.k0) {
             lq6 composeNode = new lq6();
-            appendChildNodes(composeNode, state.f);
-            float bounds = converter.u0(state.b);
-            float padding = converter.u0(state.c);
+            appendChildNodes(composeNode, (ImmutableVectorGroup) state.root);
+            float bounds = converter.dpToPx(state.defaultWidth);
+            float padding = converter.dpToPx(state.defaultHeight);
             // Same packing as the key: bounds' raw bits go in the high 32 bits and padding's in
             // the low 32. The mask stops a negative low int from sign-extending over the high
             // half. Example: 1.0f and 2.0f pack to 0x3F800000_40000000.
             long boundsSize = (long) Float.floatToRawIntBits(bounds) << 32 | (long) Float.floatToRawIntBits(padding) & 4294967295L;
-            float left = state.d;
-            float right = state.e;
-            // A NaN in d or e falls back to the matching half of boundsSize.
+            float left = state.viewportWidth;
+            float right = state.viewportHeight;
+            // A NaN viewport size falls back to the matching half of boundsSize.
             float width = Float.isNaN(left) ? Float.intBitsToFloat((int)(boundsSize >> 32)) : left;
             float height = Float.isNaN(right) ? Float.intBitsToFloat((int)(boundsSize & 4294967295L)) : right;
             long paddingSize = (long) Float.floatToRawIntBits(width) << 32 | (long) Float.floatToRawIntBits(height) & 4294967295L;
             nlf painter = new nlf(composeNode);
 
-            String name = state.a;
-            long color = state.g;
-            int colorSpace = state.h;
-            eg1 filter;
-            // A g of exactly 16 yields no filter.
+            String name = state.name;
+            long color = state.tintColor;
+            int colorSpace = state.tintBlendMode;
+            ColorFilterHolder filter;
+            // A tint color of exactly 16 (unspecified) yields no filter.
             if (color != 16L) {
-                filter = new eg1(color, colorSpace);
+                filter = new ColorFilterHolder(color, colorSpace);
             } else {
                 filter = null;
             }
-            boolean flag = state.i;
+            boolean flag = state.autoMirror;
 
-            painter.y.setValue(new mmd(boundsSize));
+            painter.y.setValue(new PackedSize(boundsSize));
             painter.z.setValue(flag);
             jlf cropNode = painter.A;
             cropNode.g.setValue(filter);
-            cropNode.i.setValue(new mmd(paddingSize));
+            cropNode.i.setValue(new PackedSize(paddingSize));
             cropNode.c = name;
             // Storing the painter in the slot lets later calls with the same key reuse it.
             composer.j0(painter);

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Draw calls go to the canvas scope. currentNode is the node being drawn and must be set whenever
- * drawContentNodes is called.
+ * drawContent is called.
  */
-public final class DrawScopeDelegate implements DrawScopeApi, ContentDrawApi {
+public final class DrawScopeDelegate implements DrawScope {
    public final CanvasScope canvas;
    public ModifierNode currentNode;
 
@@ -24,12 +24,12 @@ public final class DrawScopeDelegate implements DrawScopeApi, ContentDrawApi {
    }
 
    @Override
-   public final void drawImage(PaintBrush brush, long topLeft, long size, long radius, float alpha, DrawStyleSpec style, int blendMode) {
+   public final void drawImage(FrameCallback brush, long topLeft, long size, long radius, float alpha, DrawStyleSpec style, int blendMode) {
       this.canvas.drawImage(brush, topLeft, size, radius, alpha, style, blendMode);
    }
 
    @Override
-   public final void drawPath(PathData path, long srcOffset, long srcSize, long dstOffset, float alpha, ColorFilterSpec colorFilter, int blendMode) {
+   public final void drawPath(ImageBitmap path, long srcOffset, long srcSize, long dstOffset, float alpha, ColorFilterHolder colorFilter, int blendMode) {
       this.canvas.drawPath(path, srcOffset, srcSize, dstOffset, alpha, colorFilter, blendMode);
    }
 
@@ -62,32 +62,32 @@ public final class DrawScopeDelegate implements DrawScopeApi, ContentDrawApi {
    }
 
    @Override
-   public final long toDpPackedLong(float value) {
-      return this.canvas.toDpPackedLong(value);
+   public final long toDpPacked(float value) {
+      return this.canvas.toDpPacked(value);
    }
 
    @Override
-   public final float toPxFromPacked(long value) {
-      return this.canvas.toPxFromPacked(value);
+   public final float toPxPacked(long value) {
+      return this.canvas.toPxPacked(value);
    }
 
    @Override
-   public final void drawCircle(PaintBrush brush, float radius, long center, float alpha, DrawStyleSpec style) {
+   public final void drawCircle(FrameCallback brush, float radius, long center, float alpha, DrawStyleSpec style) {
       this.canvas.drawCircle(brush, radius, center, alpha, style);
    }
 
    @Override
-   public final void drawRect(BitmapImage image, long topLeft, DrawStyleSpec style) {
-      this.canvas.drawRect(image, topLeft, style);
+   public final void drawRect(PathBuilder path, long topLeft, DrawStyleSpec style) {
+      this.canvas.drawRect(path, topLeft, style);
    }
 
    @Override
-   public final void drawPatch(BitmapImage image, PaintBrush brush, float alpha, DrawStyleSpec style, int blendMode) {
-      this.canvas.drawPatch(image, brush, alpha, style, blendMode);
+   public final void drawPatch(PathBuilder path, FrameCallback brush, float alpha, DrawStyleSpec style, int blendMode) {
+      this.canvas.drawPatch(path, brush, alpha, style, blendMode);
    }
 
    @Override
-   public final void drawImageRect(PaintBrush brush, long topLeft, long size, float alpha, DrawStyleSpec style, int blendMode) {
+   public final void drawImageRect(FrameCallback brush, long topLeft, long size, float alpha, DrawStyleSpec style, int blendMode) {
       this.canvas.drawImageRect(brush, topLeft, size, alpha, style, blendMode);
    }
 
@@ -143,7 +143,7 @@ public final class DrawScopeDelegate implements DrawScopeApi, ContentDrawApi {
    }
 
    @Override
-   public final void drawContentNodes() {
+   public final void drawContent() {
       CanvasScope canvas = this.canvas;
       PlayerStateHolder drawContext = canvas.drawContext;
       Canvas2 target = canvas.drawContext.getCanvas();
@@ -166,8 +166,8 @@ public final class DrawScopeDelegate implements DrawScopeApi, ContentDrawApi {
                   hx7 layoutNode = coordinator.layoutNode;
                   layoutNode.getClass();
                   ((OwnerView)LayoutNodeUtils.requireOwner(layoutNode)).getDrawHost().sharedDrawScope.drawContentNode(target, size, coordinator, drawNode, layer);
-               } else if ((node.kindSet & 4) != 0 && node instanceof NodeDelegator) {
-                  BaseHolder delegateNode = ((NodeDelegator)node).delegate;
+               } else if ((node.kindSet & 4) != 0 && node instanceof DelegatingUiNode) {
+                  BaseHolder delegateNode = ((DelegatingUiNode)node).delegate;
                   int count = 0;
 
                   // a single drawing delegate is followed directly, several are queued
@@ -246,7 +246,7 @@ public final class DrawScopeDelegate implements DrawScopeApi, ContentDrawApi {
    }
 
    @Override
-   public final void drawArc(long color, long topLeft, long size, float alpha, DrawStyleSpec style, ColorFilterSpec colorFilter, int blendMode) {
+   public final void drawArc(long color, long topLeft, long size, float alpha, DrawStyleSpec style, ColorFilterHolder colorFilter, int blendMode) {
       this.canvas.drawArc(color, topLeft, size, alpha, style, colorFilter, blendMode);
    }
 
@@ -261,7 +261,7 @@ public final class DrawScopeDelegate implements DrawScopeApi, ContentDrawApi {
    }
 
    @Override
-   public final void drawImageAlpha(PaintBrush brush, long start, long end, float strokeWidth, float alpha) {
+   public final void drawImageAlpha(FrameCallback brush, long start, long end, float strokeWidth, float alpha) {
       this.canvas.drawImageAlpha(brush, start, end, strokeWidth, alpha);
    }
 
@@ -272,7 +272,7 @@ public final class DrawScopeDelegate implements DrawScopeApi, ContentDrawApi {
    }
 
    @Override
-   public final void drawBrush(PathData path, long color, float alpha, ColorFilterSpec colorFilter, int blendMode) {
+   public final void drawBrush(ImageBitmap path, long color, float alpha, ColorFilterHolder colorFilter, int blendMode) {
       this.canvas.drawBrush(path, color, alpha, colorFilter, blendMode);
    }
 

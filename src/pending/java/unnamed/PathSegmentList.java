@@ -18,31 +18,31 @@ public final class PathSegmentList implements u91 , h20 , xa3 {
    }
 
    public void addLineTo(float f, float f2) {
-      segments.add(new lxa(f,f2));
+      segments.add(new LineKind(f,f2));
    }
 
    public void addCubicTo(float f, float f2, float f3, float f4) {
-      segments.add(new mxa(f,f2,f3,f4));
+      segments.add(new CubicKind(f,f2,f3,f4));
    }
 
    public void addQuadTo(float f, float f2, float f3, float f4) {
-      segments.add(new fxa(f,f2,f3,f4));
+      segments.add(new QuadKind(f,f2,f3,f4));
    }
 
    public void addSmoothCubicTo(float f, float f2, float f3, float f4) {
-      segments.add(new nxa(f,f2,f3,f4));
+      segments.add(new SmoothCubicKind(f,f2,f3,f4));
    }
 
    public void addHorizontalLineTo(float f) {
-      segments.add(new qxa(f));
+      segments.add(new HorizontalLineKind(f));
    }
 
    public void addVerticalLineTo(float f) {
-      segments.add(new pxa(f));
+      segments.add(new VerticalLineKind(f));
    }
 
    public void addRelativeMoveTo(float f, float f2) {
-      segments.add(new kxa(f,f2));
+      segments.add(new RelativeMoveKind(f,f2));
    }
 
    public void addSegment(zp3 segment) {
@@ -61,7 +61,7 @@ public final class PathSegmentList implements u91 , h20 , xa3 {
    }
 
    public void addClose() {
-      segments.add(zwa.c);
+      segments.add(CloseKind.INSTANCE);
    }
 
    @Override
@@ -77,11 +77,10 @@ public final class PathSegmentList implements u91 , h20 , xa3 {
       ArrayList segments = this.segments;
 
       for(int index = segments.size() - 1; -1 < index; --index) {
-         o0f trim = (o0f) segments.get(index);
-         ti unused = njf.a;
+         CombinedSourceObserver trim = (CombinedSourceObserver) segments.get(index);
          // Skipped when the entry is missing or its flag is set; values are scaled to fractions
-         if (trim != null && !trim.a) {
-            njf.a(path, trim.d.h() / 100.0F, trim.e.h() / 100.0F, trim.f.h() / 360.0F);
+         if (trim != null && !trim.simultaneous) {
+            TrimPaths.apply(path, trim.start.getCurrentValue() / 100.0F, trim.end.getCurrentValue() / 100.0F, trim.offset.getCurrentValue() / 360.0F);
          }
       }
 
@@ -92,7 +91,7 @@ public final class PathSegmentList implements u91 , h20 , xa3 {
    }
 
    public void addArcTo(float f, float f2, boolean bl, boolean bl2, float f3, float f4) {
-      segments.add(new hxa(f,f2,0.0f,bl,bl2,f3,f4));
+      segments.add(new ArcKind(f,f2,0.0f,bl,bl2,f3,f4));
    }
 
    @Override
@@ -126,11 +125,11 @@ public final class PathSegmentList implements u91 , h20 , xa3 {
    }
 
    public void addRelativeCubicTo(float f, float f2, float f3, float f4, float f5, float f6) {
-      segments.add(new axa(f,f2,f3,f4,f5,f6));
+      segments.add(new RelativeCubicKind(f,f2,f3,f4,f5,f6));
    }
 
    public void addRelativeQuadTo(float f, float f2, float f3, float f4, float f5, float f6) {
-      segments.add(new ixa(f,f2,f3,f4,f5,f6));
+      segments.add(new RelativeQuadKind(f,f2,f3,f4,f5,f6));
    }
 
    @Override
@@ -219,7 +218,7 @@ public final class PathSegmentList implements u91 , h20 , xa3 {
                return nextIdxTimeUs;
             }
          }
-         final ya3 lastCue = (ya3) g46.G(segments);
+         final ya3 lastCue = (ya3) m72.A0(segments);
          final long endTimeUs_last = lastCue.d;
          if (endTimeUs_last == -9223372036854775807L || timeUs < endTimeUs_last) {
             return lastCue.b;
@@ -249,7 +248,7 @@ public final class PathSegmentList implements u91 , h20 , xa3 {
                return nextIdxTimeUs;
             }
          }
-         final ya3 lastCue = (ya3) g46.G(segments);
+         final ya3 lastCue = (ya3) m72.A0(segments);
          final long endTimeUs_last = lastCue.d;
          if (endTimeUs_last != -9223372036854775807L && timeUs < endTimeUs_last) {
             return endTimeUs_last;
@@ -283,15 +282,15 @@ public final class PathSegmentList implements u91 , h20 , xa3 {
    }
 
    public void addRelativeHorizontalLineTo(float f) {
-      segments.add(new bxa(f));
+      segments.add(new RelativeHorizontalLineKind(f));
    }
 
    public void addRelativeVerticalLineTo(float f) {
-      segments.add(new jxa(f));
+      segments.add(new RelativeVerticalLineKind(f));
    }
 
    public void addRelativeLineTo(float f, float f2) {
-      segments.add(new cxa(f,f2));
+      segments.add(new RelativeLineKind(f,f2));
    }
 
    public kdf findSegmentByName(mdf name) {

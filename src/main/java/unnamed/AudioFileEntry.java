@@ -13,4 +13,16 @@ public final class AudioFileEntry {
         this.audioFile = audioFile;
         this.transcriptFile = transcriptFile;
     }
+
+    // Compared by its keys, so that a video model holding it compares by value too.
+    @Override
+    public boolean equals(Object o) {
+        return this == o || (o instanceof AudioFileEntry && this.audioFile.equals(((AudioFileEntry) o).audioFile)
+                && Objects2.areEqual(this.transcriptFile, ((AudioFileEntry) o).transcriptFile));
+    }
+
+    @Override
+    public int hashCode() {
+        return this.audioFile.hashCode() * 31 + (this.transcriptFile == null ? 0 : this.transcriptFile.hashCode());
+    }
 }

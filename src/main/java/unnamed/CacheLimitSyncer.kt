@@ -5,5 +5,5 @@ package unnamed
  * sync with back-off until its delays are used up.
  */
 interface CacheLimitSyncer {
-    suspend fun syncCacheLimit(request: Request2)
+    suspend fun syncCacheLimit(request: CacheLimitRequest)
 }

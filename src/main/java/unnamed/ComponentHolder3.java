@@ -17,8 +17,6 @@ public final class ComponentHolder3 {
     public final Object octonary;
     /** The component the holder's dependencies serve: its first slot, read under this name by a screen's body. */
     public final Object component;
-    /** A number the coroutines of the holder's set share; the set that debounces its flows zeroes it. */
-    public final DoubleCell scopeValue = new DoubleCell();
 
     private ComponentHolder3(Object primary, Object secondary, Object tertiary, Object quaternary,
             Object quinary, Object senary, Object septenary, Object octonary, byte kind) {
@@ -32,11 +30,6 @@ public final class ComponentHolder3 {
         this.senary = senary;
         this.septenary = septenary;
         this.octonary = octonary;
-    }
-
-    /** The number the holder's coroutines share, as the coroutine frames of its set reach it. */
-    public static DoubleCell getCoroutineScope(ComponentHolder3 holder) {
-        return holder.scopeValue;
     }
 
     public ComponentHolder3(Object primary, Object secondary) {

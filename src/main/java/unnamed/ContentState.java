@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class ContentState {
 
-    public final ContentSource source;
+    public final FilterSelection source;
     public final List items;
     public final PageInfo pageInfo;
     public final ContentNavigator navigator;
@@ -17,7 +17,7 @@ public final class ContentState {
     public final String title;
 
     public ContentState(
-            ContentSource source,
+            FilterSelection source,
             List items,
             PageInfo pageInfo,
             ContentNavigator navigator,
@@ -43,7 +43,7 @@ public final class ContentState {
      */
     public static ContentState copy(
             ContentState original,
-            ContentSource source,
+            FilterSelection source,
             List items,
             PageInfo pageInfo,
             ContentNavigator navigator,
@@ -52,7 +52,7 @@ public final class ContentState {
             String title,
             int flags
     ) {
-        ContentSource source1 = (flags & 1) != 0 ? original.source : source;
+        FilterSelection source1 = (flags & 1) != 0 ? original.source : source;
         List items1 = (flags & 2) != 0 ? original.items : items;
         PageInfo pageInfo1 = (flags & 4) != 0 ? original.pageInfo : pageInfo;
         ContentNavigator navigator1 = (flags & 8) != 0 ? original.navigator : navigator;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.spotify.base.java.logging.Logger;
+
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
- * A completion action; kind picks what target is. Kind 8: target is the emitter of a relayed
+ * A completion action; kind picks what target is. Kind 7: target is the remote-config holder
+ * whose delayed fetch has ended. Kind 8: target is the emitter of a relayed
  * observable, which completes when the upstream observable completes.
  */
 public final class ErrorEmitter implements Action {
@@ -19,6 +22,11 @@ public final class ErrorEmitter implements Action {
     @Override
     public void run() {
         switch (this.kind) {
+            case 7:
+                // Kind 7 ends the remote-config holder's delayed fetch (target is its ApiHolder);
+                // the start of the fetch is logged, so its end is too.
+                Logger.f("Finished fetching RC properties and product state");
+                return;
             case 8:
                 ((ObservableEmitter<?>) this.target).onComplete();
                 return;

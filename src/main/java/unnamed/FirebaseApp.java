@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
 
 /**
  * The app's Firebase instance as the component runtime hands it to factories: the application
@@ -20,6 +23,12 @@ public final class FirebaseApp {
         if (this.applicationContext == null || this.options == null || this.options.appId == null) {
             throw new IllegalStateException("FirebaseApp is not set up");
         }
+    }
+
+    /** The key in the names of the files this app persists: its app id, safe in a file name. */
+    public String persistenceKey() {
+        return Base64.encodeToString(this.options.appId.getBytes(StandardCharsets.UTF_8),
+                Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
     }
 
     /** The identifiers the app was registered with. */

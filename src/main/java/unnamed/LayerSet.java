@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 
 /**
  * The child layers that a graphics layer draws while it records: a second child moves the first
@@ -18,5 +20,12 @@ public final class LayerSet {
     /** Removes the layer; false when it was not in. */
     public final boolean l(Object layer) {
         return this.layers.remove(layer);
+    }
+
+    /** Empties the set, handing back what it held in the order it was added. */
+    public final List takeAll() {
+        List taken = new ArrayList(this.layers);
+        this.layers.clear();
+        return taken;
     }
 }

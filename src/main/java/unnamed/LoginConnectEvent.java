@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * The connect-with-a-code login screen as a navigation destination, asked for by the login connect button.
  * There is only one, so it parcels as a marker and reads back as INSTANCE.
  */
-public final class LoginConnectEvent implements Identifiable {
+public final class LoginConnectEvent implements Identifiable, ParcelableEvent {
     public static final LoginConnectEvent INSTANCE = new LoginConnectEvent();
     public static final Parcelable.Creator<LoginConnectEvent> CREATOR = new Parcelable.Creator<LoginConnectEvent>() {
         @Override

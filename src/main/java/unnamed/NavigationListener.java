@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A binding type of the app graph (DependencyProvider app keys 158, 49); what provides it
- * implements it.
+ * The navigator a login screen hands its choices to; what provides it implements it.
  */
 public interface NavigationListener {
     /** Opens the given destination; item names what was tapped, or null. */

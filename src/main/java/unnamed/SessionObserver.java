@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A type that MultiTypeDelegate takes on for its session-observing kind; no caller reaches it
- * through this type, so it declares nothing of its own.
+ * Starts the work that completes a future once it is handed the future's resolver; the returned
+ * object is the tag that the future's description shows while it is pending.
  */
 public interface SessionObserver {
+    Object onCommand(FutureResolver request);
 }

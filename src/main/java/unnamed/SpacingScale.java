@@ -51,4 +51,6 @@ public final class SpacingScale {
     public float itemGap;
     public float horizontalPadding;
     public float itemWidth;
+    public float artwork;
+    public float radius;
 }

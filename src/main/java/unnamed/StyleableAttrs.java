@@ -187,6 +187,8 @@ public abstract class StyleableAttrs {
       2130970444
    };
    public static final int[] attrsDivider = new int[]{2130968628};
+   /** The single boolean flag that AbstractValueEncoder.readFlagAttributes reads, at index 0. */
+   public static final int[] FLAG = new int[]{com.spotify.tv.android.R.attr.flag};
    public static final int[] attrsDrawer = new int[]{16843016, 2130968878, 2130968879, 2130968880};
    public static final int[] attrsExpandable = new int[]{16843015, 2130968849, 2130968856, 2130968857};
    public static final int[] attrsFlow = new int[]{16842927, 16842948, 16843046, 16843047, 16843048, 2130969074, 2130969079, 2130969615, 2130970085};
@@ -212,4 +214,6 @@ public abstract class StyleableAttrs {
    public static final int[] attrsRipple = new int[]{16842752, 16842970, 2130969787, 2130969790, 2130970301};
    public static final int[] attrsSearch = new int[]{16842964, 2130968749, 2130968750};
    public static final int[] attrsSlider = new int[]{16842960, 16842994, 16842995};
+   // A text view's attributes from the app's resources; index 14 is emojiCompatEnabled.
+   public static final int[] TEXT_HELPER = com.spotify.tv.android.R.styleable.AppCompatTextView;
 }

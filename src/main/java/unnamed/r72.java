@@ -10,7 +10,8 @@ import spotify.collection.esperanto.proto.CollectionAddRemoveItemsRequest;
 
 /**
  * The clients a collection add or remove goes through: u the collection service, v the
- * collection platform (pre-release albums and concerts), x the show client, y the dispatcher of
+ * collection platform (pre-release albums and concerts), w the store whose stream a playlist
+ * action waits on (a DataHolder2, its stream in tertiary), x the show client, y the dispatcher of
  * episode saves.
  */
 public final class r72 {
@@ -19,13 +20,17 @@ public final class r72 {
 
     public final Object v;
 
+    // Untyped: the store's class is Kotlin code that this class cannot name.
+    public final Object w;
+
     public final Object x;
 
     public final Object y;
 
-    public r72(Object collectionClient, Object platformClient, Object showClient, Object dispatcher) {
+    public r72(Object collectionClient, Object platformClient, Object store, Object showClient, Object dispatcher) {
         this.u = collectionClient;
         this.v = platformClient;
+        this.w = store;
         this.x = showClient;
         this.y = dispatcher;
     }

@@ -14,6 +14,9 @@ import android.util.Base64;
 import com.spotify.metadata.classic.proto.Metadata$Date;
 import com.spotify.metadata.classic.proto.Metadata$Image;
 import com.spotify.metadata.classic.proto.Metadata$ImageGroup;
+import com.spotify.player.esperanto.proto.EsContextTrack$ContextTrack;
+
+import io.reactivex.rxjava3.core.Scheduler;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -66,7 +69,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
     }
 
     public static final void report(int code) {
-        Reporter.report(code);
+        ErrorLogger.reportUnknownIndex(code);
     }
 
     /**
@@ -115,8 +118,8 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
                 // The default style takes the theme's surface colour. Its slot bits are cleared
                 // because the value no longer comes from the caller.
                 if (styleDefault != 0) {
-                    CompositionLocalKey themeKey = ThemeLocals.LOCAL_THEME;
-                    resolvedStyle = StyleDefaults.create(ThemeLocals.current(composer).colors.surface, 0.0F, 2);
+                    yw3 themeKey = ThemeProvider.LOCAL_THEME;
+                    resolvedStyle = StyleDefaults.create(ThemeProvider.colors(composer).base.surface, 0.0F, 2);
                     flags &= ~0x1c00;
                 }
                 resolvedModifier = emptyModifier;
@@ -127,7 +130,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
             // The callback is rebuilt when state changed or nothing is remembered yet. Otherwise
             // the same instance is reused across recompositions.
             if (stateChanged || remembered == EmptyMarker.EMPTY) {
-                remembered = new StateCallback(state, (byte) 13);
+                remembered = new PanelDismissKeys(state);
                 composer.updateRememberedValue(remembered);
             }
             Function1 callback = (Function1) remembered;
@@ -268,7 +271,6 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             Object entry = (WrappedEntry) iterator.next();
-            int flag = EntryConstants.FLAG;
             if (entry instanceof BoxedEntry) {
                 entry = ((BoxedEntry) entry).value;
             }
@@ -355,9 +357,9 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
         Failures.failIllegalState("Not called on main looper");
     }
 
-    public static RestartController createRestarter(RestartConfig config, Scheduler scheduler, Context context) {
-        return new RestartController(context, config, new SchedulerAdapter(scheduler, (byte) 0),
-                new FunctionReference(1, new AppRestarter(context), AppRestarter.class, "restart",
+    public static ProcessRecoveryMonitor createRestarter(CoroutineContextRef config, Scheduler scheduler, Context context) {
+        return new ProcessRecoveryMonitor(context, config, new SchedulerAdapter(scheduler, (byte) 0),
+                new SwitchingFunction2(1, new ContextHolder2(context), ContextHolder2.class, "restart",
                         "restart(Landroid/content/Intent;)V", 0, (byte) 2));
     }
 
@@ -413,14 +415,14 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
      * podcast chapters, the track's "pointer.uri" must also equal the key.
      */
     public static final PlaybackIndicator playbackIndicator(PlayerSnapshot snapshot, ItemKey key) {
-        UriUtil keyUri = key.uri;
+        String keyUri = key.id;
         TrackHolder track = snapshot.track;
         String label = (String) track.lookup(MetadataKeys.ITEM_LABEL).orNull();
         String prefixedLabel = (String) track.lookup(MetadataKeys.PREFIXED_LABEL).orNull();
         String itemId = null;
         String prefix;
         if (prefixedLabel != null) {
-            prefix = TextHelpers.splitPart(prefixedLabel, ":");
+            prefix = StringsKt.substringBefore(prefixedLabel, ":");
         } else {
             prefix = null;
         }
@@ -440,8 +442,8 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
                     break;
                 }
                 if (kinds[index] == parsed.kind) {
-                    TrackInfo info = (TrackInfo) track.current();
-                    matchesPointer = Equality.areEqual(info != null ? TrackMetadata.get(info, "pointer.uri") : null,
+                    EsContextTrack$ContextTrack info = (EsContextTrack$ContextTrack) track.current();
+                    matchesPointer = Equality.areEqual(info != null ? TrackMetadataUtil.getParam(info, "pointer.uri") : null,
                             keyUri != null ? keyUri.toString() : null);
                     break;
                 }
@@ -452,26 +454,12 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
         }
         // A null snapshot URI is parsed as an empty path.
         String path = uri == null ? "" : uri;
-        LinkResolverHolder holder = (LinkResolverHolder) Resolvers.LINK_RESOLVER.getValue();
-        Set patterns = LinkPath.PATTERNS;
-        LinkPath linkPath = LinkPaths.parse(path);
-        ResolvedLink resolved;
-        if (linkPath == null) {
-            resolved = null;
-        } else {
-            LinkedHashMap parameters = new LinkedHashMap<>();
-            resolved = holder.resolver.resolve(linkPath, parameters, 0);
-        }
-        ShowLink showLink;
-        if (resolved instanceof ShowLink) {
-            showLink = (ShowLink) resolved;
-        } else {
-            showLink = null;
-        }
+        // The snapshot URI is routed like any link; only a show's link gives the show id.
+        ParsedUri resolved = UriParser.parse(path);
         IndicatorLabel indicatorLabel;
         labelResolved: {
-            if (showLink != null) {
-                String showId = showLink.id;
+            if (resolved.kind == ContentKind.PODCAST_SHOW && resolved.id != null) {
+                String showId = resolved.id;
                 // A key that cannot be parsed leaves itemId null, so the title label is not
                 // chosen.
                 try {
@@ -486,10 +474,10 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
                     break labelResolved;
                 }
             }
-            indicatorLabel = matchesPointer && prefix != null ? new PrefixLabel(prefix) : Labels.NONE;
+            indicatorLabel = matchesPointer && prefix != null ? new PrefixLabel(prefix) : IndicatorLabel.NONE;
         }
         // Paused overrides playing. An inactive track gives None in every case.
-        boolean playing = snapshot.playing && !snapshot.paused;
+        boolean playing = snapshot.started && !snapshot.isPaused;
         boolean active = track.isActive();
         PlayState state = matchesPointer && playing && active ? PlayState.Playing
                 : matchesPointer && active ? PlayState.Paused : PlayState.None;
@@ -788,7 +776,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
             }
             element = ((FixedState) to).element;
         }
-        TransitionResult result = ((TransitionPolicy) Attributes.get(element.attributes(), ElementKeys.POLICY))
+        TransitionResult result = ((TransitionPolicy) element.attributes().get(ElementKeys.POLICY))
                 .evaluate(POLICY_CONTEXT, element);
         if (result instanceof TimedTransition) {
             Rect2 fromBounds = from.bounds();
@@ -797,7 +785,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
             DurationValue defaultDuration = DurationDefaults.DEFAULT;
             long duration = Clock2.toDuration(((TimedTransition) result).millis, DurationUnit.MILLISECONDS);
             boolean animate = !(element instanceof StaticElement) || !((StaticElement) element).locked;
-            boolean flagged = (Boolean) Attributes.get(element.attributes(), ElementFlags.ANIMATE);
+            boolean flagged = (Boolean) element.attributes().get(ElementFlags.ANIMATE);
             return new TransitionPlan(startBounds, endBounds, target, duration, animate, flagged);
         }
         return null;
@@ -855,7 +843,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
         }
         StatementScope resolvedScope = scope == null ? DefaultScope.INSTANCE : scope;
         QueryTask task = new QueryTask(connection, (PreparedQuery) bound, null, (byte) 6);
-        return Builders.buildFlow(resolvedScope, StartModes.DEFAULT, task);
+        return new ResultFlow(resolvedScope, StartMode.DEFAULT, task);
     }
 
     /**
@@ -1011,7 +999,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
             // compiler treat result as assigned.
             throw null;
         }
-        return Builders.buildFlow(result, ExecutionModes.DEFAULT,
+        return new ResultFlow(result, StartMode.DEFAULT,
                 new StatementTask(connection, (PreparedQuery) bound, statement, null, (byte) 2));
     }
 

@@ -11,7 +11,7 @@ import java.util.Objects;
 public final class AccountRecord implements LinkScreen {
     public final String author;
     public final boolean enabled;
-    public final CategoryType category;
+    public final MetaInfo category;
     public final String description;
     public final String imageUrl;
     public final String locale;
@@ -25,7 +25,7 @@ public final class AccountRecord implements LinkScreen {
 
     public AccountRecord(String name, int version, String title, String subtitle,
         String author, String description, String imageUrl,
-        List tags, String locale, CategoryType category,
+        List tags, String locale, MetaInfo category,
         String source, int priority, boolean enabled) {
         super();
         // Only tags is checked here; the other required fields fail later, in equals or hashCode.

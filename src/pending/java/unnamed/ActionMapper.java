@@ -15,7 +15,7 @@ import java.util.Map;
  * A single function object that runs one of many small mappings, chosen by kind. Most kinds reject
  * a null arg through getClass.
  */
-public final class ActionMapper extends LambdaBase implements Function1 {
+public final class ActionMapper extends LambdaBase implements Callback, UnaryOperation {
 
     public final byte kind;
 
@@ -27,7 +27,7 @@ public final class ActionMapper extends LambdaBase implements Function1 {
         this.target = target;
     }
 
-    @Override // unnamed.Function1
+    @Override // unnamed.Callback
     public final Object invoke(Object arg) {
         byte kind = this.kind;
         Object subject = this.target;
@@ -48,54 +48,54 @@ public final class ActionMapper extends LambdaBase implements Function1 {
                 Event3 viewVisible = (Event3) arg;
                 viewVisible.getClass();
                 CacheLimitDaemon cacheLimitDaemon = (CacheLimitDaemon) subject;
-                CoroutineLauncher.launch(cacheLimitDaemon.scope, null, null, new SuspendBlock(cacheLimitDaemon, viewVisible, null, (byte) 5), 3);
+                CoroutineLauncher.launch(cacheLimitDaemon.getScope(), null, null, new DaemonTask(cacheLimitDaemon, viewVisible, null, (byte) 5), 3);
                 return UnitValue.INSTANCE;
             case 2:
                 ViewStateBuilder setViewState = (ViewStateBuilder) arg;
                 setViewState.getClass();
                 String string = ((Context) subject).getString(R.string.kodiak_local_files_fallback_title);
                 string.getClass();
-                InvalidationIconCache.applyString(setViewState, string);
+                InvalidationIconCache.registerModule(setViewState, string);
                 return UnitValue.INSTANCE;
             case 3:
                 ((Owner) arg).getClass();
-                return new Result4((ScreenProvider) subject, (byte) 9);
+                return new Disposer2((ScreenProvider) subject, (byte) 9);
             case 4:
                 ((Owner) arg).getClass();
-                return new Result4((ContentSession) subject, (byte) 11);
+                return new Disposer2((ContentSession) subject, (byte) 11);
             case 5:
                 ((Owner) arg).getClass();
-                return new Result4((ActionSource) subject, (byte) 12);
+                return new Disposer2((ActionSource) subject, (byte) 12);
             case 6:
-                CanvasScope onDrawWithContent = (CanvasScope) arg;
+                DrawScope onDrawWithContent = (DrawScope) arg;
                 onDrawWithContent.getClass();
-                MediaHandle handle = (MediaHandle) subject;
+                PathBuilder handle = (PathBuilder) subject;
                 PlayerStateHolder drawContext = onDrawWithContent.getDrawContext();
                 long savedSize = drawContext.getSize();
-                // The canvas is saved, handle is attached as layer 0 and content drawn. The
+                // The canvas is saved, the path is cut out of its clip and content drawn. The
                 // finally block restores it even if drawing throws.
                 drawContext.getCanvas().save();
                 try {
-                    ((PlayerStateHolder) drawContext.transform.target).getCanvas().attach(handle, 0);
-                    onDrawWithContent.flush();
+                    ((PlayerStateHolder) drawContext.transform.target).getCanvas().clipPath(handle, 0);
+                    onDrawWithContent.drawContent();
                     return UnitValue.INSTANCE;
                 } finally {
                     drawContext.restore(savedSize);
                 }
             case 7:
-                PropertyReceiver fallback = (PropertyReceiver) arg;
+                EventListener fallback = (EventListener) arg;
                 fallback.getClass();
-                LabelSpec labelSpec = (LabelSpec) subject;
+                LabelState labelSpec = (LabelState) subject;
                 // Only text specs register a value; any other spec leaves the receiver untouched.
                 if (labelSpec instanceof TextLabelSpec) {
-                    ReceiverActions.register(fallback, ((TextLabelSpec) labelSpec).value);
+                    PropertySetters.setLabel(fallback, ((TextLabelSpec) labelSpec).value);
                     ReceiverActions.finish(fallback);
                 }
                 return UnitValue.INSTANCE;
             case 8:
-                PropertyReceiver receiver = (PropertyReceiver) arg;
+                EventListener receiver = (EventListener) arg;
                 receiver.getClass();
-                ReceiverActions.register(receiver, ((TextLabelSpec) subject).value);
+                PropertySetters.setLabel(receiver, ((TextLabelSpec) subject).value);
                 ReceiverActions.finish(receiver);
                 return UnitValue.INSTANCE;
             case 9:
@@ -104,9 +104,9 @@ public final class ActionMapper extends LambdaBase implements Function1 {
                 SectionLoader sectionLoader = (SectionLoader) subject;
                 return AbstractValueEncoder.collectWithRecovery(sectionLoader.dataSource, sectionLoader.dataKey, pair);
             case 10:
-                EntityQuery entityQuery = (EntityQuery) arg;
+                Object entityQuery = arg;
                 entityQuery.getClass();
-                EntityLoader entityLoader = (EntityLoader) subject;
+                SectionLoader entityLoader = (SectionLoader) subject;
                 return AbstractValueEncoder.collectWithRecovery(entityLoader.dataSource, entityLoader.dataKey, entityQuery);
             case 11:
                 LoadResult loaded = (LoadResult) arg;
@@ -123,30 +123,30 @@ public final class ActionMapper extends LambdaBase implements Function1 {
                 ((Resolver) arg).getClass();
                 return (ScopedFunctionHolder) subject;
             case 14:
-                ScreenQuery screenQuery = (ScreenQuery) arg;
+                Object screenQuery = arg;
                 screenQuery.getClass();
                 ScreenComponentFactory screenComponentFactory = (ScreenComponentFactory) subject;
-                return AbstractValueEncoder.collectWithRecovery(screenComponentFactory.dataSource, screenComponentFactory.dataKey, screenQuery);
+                return AbstractValueEncoder.collectWithRecovery(screenComponentFactory.context, screenComponentFactory.data, screenQuery);
             case 15:
-                DataQuery dataQuery = (DataQuery) arg;
+                Object dataQuery = arg;
                 dataQuery.getClass();
-                DataSourceLoader dataSourceLoader = (DataSourceLoader) subject;
+                SectionLoader dataSourceLoader = (SectionLoader) subject;
                 return AbstractValueEncoder.collectWithRecovery(dataSourceLoader.dataSource, (DataKey) dataSourceLoader.dataKey, dataQuery);
             case 16:
                 ((Number) arg).intValue();
                 return ((ValueSupplier) subject).get();
             case 17:
                 try {
-                    AsyncFileOp asyncSave = (AsyncFileOp) arg;
+                    StreamStateReader asyncSave = (StreamStateReader) arg;
                     asyncSave.getClass();
                     ContextHolder2 contextHolder = ((FileOpRunner) subject).contextHolder;
-                    String fileName = asyncSave.getFileName();
+                    String fileName = ((FileNamed) asyncSave).getFileName();
                     // The stream is closed on both paths. On failure, closeWithCause closes it
                     // with the original throwable, which is then rethrown.
                     FileInputStream stream = contextHolder.context.openFileInput(fileName);
                     stream.getClass();
                     try {
-                        asyncSave.read(stream);
+                        asyncSave.readFrom(stream);
                     } catch (Throwable e) {
                         try {
                             throw e;
@@ -184,21 +184,21 @@ public final class ActionMapper extends LambdaBase implements Function1 {
             case 19:
                 ((ExoPlayer) arg).getClass();
                 BatchJobScheduler batchJobScheduler = (BatchJobScheduler) subject;
-                for (LoaderTask task : (Collection<LoaderTask>) batchJobScheduler.jobs.values()) {
-                    // Each task is closed, marked released and updated under its own lock. The map
-                    // is cleared only after every task is done.
+                for (PendingJob task : (Collection<PendingJob>) batchJobScheduler.pendingBatches.values()) {
+                    // Each pending job is cancelled under its own lock, as cancelling a batch does.
+                    // The map is cleared only after every job is done.
                     synchronized (task) {
-                        Handles.close(task.handle);
-                        task.released = true;
-                        task.update(false);
+                        Assertions.checkState(task.pending);
+                        task.cancelled = true;
+                        task.complete(false);
                     }
                 }
-                batchJobScheduler.jobs.clear();
+                batchJobScheduler.pendingBatches.clear();
                 return UnitValue.INSTANCE;
             case 20:
                 FetchFailure failure = (FetchFailure) arg;
                 failure.getClass();
-                return new FailedResult(new ListFetchException("Failed to get list with URI " + ((ListUri) subject) + ": " + failure));
+                return new FailedResult(new ErrorDetail("Failed to get list with URI " + ((String) subject) + ": " + failure));
             case 21:
                 arg.getClass();
                 return (Provided) subject;
@@ -225,17 +225,17 @@ public final class ActionMapper extends LambdaBase implements Function1 {
                 }
                 return null;
             case 25:
-                DrawingScope draw = (DrawingScope) arg;
+                DrawScope draw = (DrawScope) arg;
                 ProcessHolder processHolder = (ProcessHolder) subject;
-                MediaHandle iHandle = processHolder.handle;
-                // The layered draw on layer 1 runs only when the holder is enabled, visible and
-                // has a handle; otherwise content is drawn directly.
+                PathBuilder iHandle = processHolder.handle;
+                // Content is drawn clipped to the path (clip op 1, intersect) only when the holder
+                // is enabled, visible and has a path; otherwise it is drawn directly.
                 if (processHolder.enabled && processHolder.visible && iHandle != null) {
                     PlayerStateHolder layerContext = draw.getDrawContext();
                     long layerSize = layerContext.getSize();
                     layerContext.getCanvas().save();
                     try {
-                        ((PlayerStateHolder) layerContext.transform.target).getCanvas().attach(iHandle, 1);
+                        ((PlayerStateHolder) layerContext.transform.target).getCanvas().clipPath(iHandle, 1);
                         processHolder.drawContent(draw);
                         layerContext.restore(layerSize);
                         return UnitValue.INSTANCE;
@@ -254,18 +254,18 @@ public final class ActionMapper extends LambdaBase implements Function1 {
                 ((Function1) ((OwnerHolder) subject).callback.getValue()).invoke(listState);
                 return UnitValue.INSTANCE;
             case 27:
-                PropertiesHolder properties = (PropertiesHolder) arg;
+                Object properties = arg;
                 properties.getClass();
-                PropertiesLoader propertiesLoader = (PropertiesLoader) subject;
-                return AbstractValueEncoder.collectWithRecovery(propertiesLoader.dataSource, propertiesLoader.dataKey, properties);
+                ProfileViewModel profileViewModel = (ProfileViewModel) subject;
+                return AbstractValueEncoder.collectWithRecovery(profileViewModel.repository, profileViewModel.dataSource, properties);
             case 28:
-                ViewEvent filterEvent = (ViewEvent) arg;
+                Key filterEvent = (Key) arg;
                 filterEvent.getClass();
-                ((FilterBase) subject).eventSink.invoke(new FilterViewEvent(filterEvent));
+                ((FilterBase) subject).eventSink.invoke(new FilterEventAction(filterEvent));
                 return UnitValue.INSTANCE;
             default:
                 arg.getClass();
-                return ((ScreenProvider) subject).invoke((Key2) arg);
+                return ((Function1) subject).invoke((Key2) arg);
         }
     }
 

@@ -16,4 +16,11 @@ public final class AndroidAuthenticationLogoutServiceImplProperties implements F
         this.session = session;
         this.lazyOverride = new LazyValue2(new DispatchAction(this, (byte) 11));
     }
+
+    public final boolean isEnabled() {
+        // The parser's current values, when there are any, win over the constructor flag.
+        AndroidAuthenticationLogoutServiceImplProperties override =
+                (AndroidAuthenticationLogoutServiceImplProperties) this.lazyOverride.getValue();
+        return override != null ? override.isEnabled() : this.enableBackendSessionTermination;
+    }
 }

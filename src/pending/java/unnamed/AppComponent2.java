@@ -193,7 +193,7 @@ public final class AppComponent2 implements Injector {
     public Provider3 featureFlagsProvider;
     public Provider3 eventJournalProvider;
     public Provider3 settingsStoreProvider;
-    public LazyFactory lazyFactory;
+    public Provider3 lazyFactory;
     // Read by the context-player loader (PlayerAdLoader). The scheduler is made anew on each get;
     // the two holders are one instance each, so the loader's plugin and its streams share them.
     public final Provider3 ioScheduler = this::provideScheduler;

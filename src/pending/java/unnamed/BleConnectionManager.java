@@ -7,6 +7,9 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 
@@ -22,7 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * per-address state lives in concurrent maps keyed by address.
  */
 public final class BleConnectionManager implements ResetCallbacks, GattCommands, SubjectProvider, OperationHandler {
-    public final SettingsHolder settings;
+    public final BleLinkSettings settings;
     public final TimeSource clock;
     public final BleEventBuffer sink;
     public final BlePermissionChecker gattContext;
@@ -45,8 +48,14 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
     public final MtuReporter mtuReporter;
     /** How many signal-strength readings each address has had. */
     public final ConcurrentHashMap rssiReadCounts;
+    /** An address sent here ends the signal-strength poll of that peer. */
+    public final PublishSubject stopPolling;
+    /** Where the poll ticks run. */
+    public final Scheduler scheduler;
+    /** The running polls, which the manager owns. */
+    public final CompositeDisposable disposables;
 
-    public BleConnectionManager(SettingsHolder settings, TimeSource clock,
+    public BleConnectionManager(BleLinkSettings settings, TimeSource clock,
                                 BleEventBuffer sink, BlePermissionChecker gattContext,
                                 ClockSource stateHolder,
                                 HardwareHolder adapterHolder,
@@ -67,6 +76,9 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
         this.callback = callback;
         this.mtuReporter = mtuReporter;
         this.rssiReadCounts = new ConcurrentHashMap();
+        this.stopPolling = PublishSubject.create();
+        this.scheduler = Schedulers.computation();
+        this.disposables = new CompositeDisposable();
         // toSerialized lets onNext be called from several threads at once. The plain subject needs
         // callers to keep onNext calls sequential.
         this.events = turboMode.isEnabled() ? PublishSubject.create().toSerialized() : PublishSubject.create();
@@ -533,9 +545,8 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
         GattLogger.logEvent(this.logger, str, "connected", num, null, null, null, 56);
         NamedStringKey debugLogCommand = new NamedStringKey(str);
         this.events.onNext(debugLogCommand);
-        SettingsHolder enabledProviderCommand = this.settings;
-        if (((EnabledProvider) enabledProviderCommand.enabled).isEnabled()) {
-            enqueue(new NameVersion(str, ((Number) ((LiveAppConfigDiffUseCase) enabledProviderCommand.limit).get()).intValue()));
+        if (this.settings.enabled.isEnabled()) {
+            enqueue(new NameVersion(str, ((Number) this.config.requestedMtu.get()).intValue()));
             return;
         }
         enqueue(new ServicesOperation(str));

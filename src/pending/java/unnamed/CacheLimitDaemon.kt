@@ -22,7 +22,7 @@ class CacheLimitDaemon : Shutdownable {
   /**
    * Kind 0: keeps the retry delay list and runs its work in a scope named CoreCacheLimitDaemon.
    */
-  constructor(playerStateContainer: CacheLimitSyncer, request: Request2, dispatcher: CoroutineDispatcher) {
+  constructor(playerStateContainer: CacheLimitSyncer, request: CacheLimitRequest, dispatcher: CoroutineDispatcher) {
     kind = 0.toByte()
     val delays: List<*> = RetryDelays.delays
     delegate = playerStateContainer
@@ -56,7 +56,7 @@ class CacheLimitDaemon : Shutdownable {
     }
   }
 
-  suspend fun Request2.runLoop() {
+  suspend fun CacheLimitRequest.runLoop() {
     var failureCount = 0
 
     // With n retry delays there are at most n + 1 sync attempts before giving up.

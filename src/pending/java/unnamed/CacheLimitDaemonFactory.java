@@ -36,7 +36,7 @@ public final class CacheLimitDaemonFactory extends LambdaBase implements Thunk {
                 // The syncer comes from the esperanto client getter, the request and dispatcher from
                 // the service dependencies.
                 CacheLimitSyncer syncer = (CacheLimitSyncer) ((Thunk) this.second).invoke();
-                Request2 request = (Request2) ((Thunk) this.third).invoke();
+                CacheLimitRequest request = (CacheLimitRequest) ((Thunk) this.third).invoke();
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) ((Thunk) this.fifth).invoke();
                 return new CacheLimitDaemon(syncer, request, dispatcher);
             }

@@ -73,11 +73,11 @@ public abstract class CodecUtils {
         if (type == 0) {
             typeIndex = -1;
         } else {
-            typeIndex = VideoAssetTypeMapping.TABLE[InlineHelpers.ordinalOf(type)];
+            typeIndex = VideoAssetTypeMapping.TABLE[StringFormatter.caseIndex(type)];
         }
 
         WrapperKey2 transcriptModel = null;
-        KeySource source;
+        VideoSource source;
         if (typeIndex != 1) {
             if (typeIndex != 2) {
                 Checks.fail("Unknown video type");
@@ -87,18 +87,18 @@ public abstract class CodecUtils {
             source = new JsonProtoMessage(Objects.requireNonNull(url));
         } else {
             FlatFile file = asset.getFlatFile();
-            ProtoNamedKey fileKey = ClientSourceUtilsKt.asProtoNamedKey(file);
+            NamedKey fileKey = FlatFiles.toFileSource(file);
             source = new BaseRoute(fileKey);
         }
 
         Image image = video.getImage();
         KeyTarget imageModel = AnimationRunner.toImageModel(image);
         Audio audio = video.getAudio();
-        PairKey3 audioModel = audio != null ? AudioMappers.toAudioModel(audio) : null;
+        AudioFileEntry audioModel = audio != null ? PlayerUtilsKt.createAudioEntry(audio) : null;
         Transcript transcript = video.getTranscript();
         if (transcript != null) {
             FlatFile file = transcript.getFlatFile();
-            ProtoNamedKey fileKey = ClientSourceUtilsKt.asProtoNamedKey(file);
+            NamedKey fileKey = FlatFiles.toFileSource(file);
             transcriptModel = new WrapperKey2(fileKey);
         }
 
@@ -112,10 +112,10 @@ public abstract class CodecUtils {
      * @param selectionInput the selections, the first of which is the current one
      * @return the timeline entries, the current selection id and the ids of the other selections
      */
-    public static final Timeline buildTimeline(FilterSelection timelineInput, List selectionInput) {
+    public static final FilterTimeline buildTimeline(FilterSelection timelineInput, List selectionInput) {
         List options = timelineInput.items;
         if (options.isEmpty()) {
-            return new Timeline((List)DefaultTheme.INSTANCE, (String)null,
+            return new FilterTimeline((List)DefaultTheme.INSTANCE, (String)null,
                     (List)DefaultTheme.INSTANCE);
         } else {
             // A header item comes first, followed by the options
@@ -151,7 +151,7 @@ public abstract class CodecUtils {
                 remainingIds.add(selection.getId());
             }
 
-            return new Timeline(entries, newSelectionId, remainingIds);
+            return new FilterTimeline(entries, newSelectionId, remainingIds);
         }
     }
 

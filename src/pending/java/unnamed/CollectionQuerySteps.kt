@@ -1,6 +1,8 @@
 package unnamed
 
 import com.spotify.playlist.proto.ModificationRequest
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.CompletableSource
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.functions.Function
@@ -44,6 +46,24 @@ class ContextDestinationFunction(
 ) : Function<Boolean, Any> {
 
     override fun apply(inCollection: Boolean): Any = if (inCollection) fc3(contextUri) else planned
+}
+
+/**
+ * The cached-state step of PlaylistLoader: the first value of the store's stream (tertiary) is
+ * applied to the store's cached state (quaternary) before the action's result is let through. An
+ * addition keeps the value as the cached state; a removal drops it, so the next read goes back
+ * to the stream.
+ */
+class CompletableMapper(
+    private val store: DataHolder2,
+    private val remove: Boolean,
+) : Function<Any, CompletableSource> {
+
+    override fun apply(anchor: Any): CompletableSource = Completable.fromAction {
+        synchronized(this.store) {
+            this.store.quaternary = if (this.remove) null else anchor
+        }
+    }
 }
 
 /**

@@ -261,7 +261,10 @@ public final class ComponentFactory extends LambdaBase implements Thunk
 				// The switcher resets the logout handler and the session cache on each switch.
 				LogoutHandler logoutHandler = (LogoutHandler) ((TypeDispatchLambda) fifthArg).invoke();
 				SessionCache sessionCache = (SessionCache) ((LazyValueSupplier3) sixthArg).invoke();
-				kotlinx.coroutines.CoroutineDispatcher switcherDispatcher = ((CoreSource) seventhArg).component.dispatcher;
+				CoroutineDispatcher coreDispatcher = ((CoreSource) seventhArg).component.dispatcher;
+				// The Kotlin switcher takes a kotlinx dispatcher: the core one is reached through an executor.
+				kotlinx.coroutines.CoroutineDispatcher switcherDispatcher = kotlinx.coroutines.ExecutorsKt.from(
+						block -> coreDispatcher.dispatch(EmptyContext2.INSTANCE, block));
 				return new AccountSwitcher(
 						connectSession,
 						loginManager,

@@ -56,7 +56,7 @@ public final class ComposableBlock3 extends LambdaBase implements BinaryOperatio
                     } else {
                         composer.startGroup(1147185333);
                         ContentRenderer2 renderer = (ContentRenderer2) holder;
-                        ElementContext context = (ElementContext) store;
+                        TrackSource context = (TrackSource) store;
                         // A missing reuse id or store provider is treated as an illegal state
                         // rather than rendered.
                         if ((String) reuseIdRepository.getValue() == null) {
@@ -102,7 +102,7 @@ public final class ComposableBlock3 extends LambdaBase implements BinaryOperatio
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ElementHostState state = (ElementHostState) element;
                     ContentRenderer2 renderer = (ContentRenderer2) holder;
-                    ElementContext context = (ElementContext) store;
+                    TrackSource context = (TrackSource) store;
                     ElementContainer.render(null, ComposableLambdas.remember(1486719130, new ComposableBlock3(state, this.enabled, renderer, this.handler, context, (byte) 0), composer), composer, 3072, 7);
                 } else {
                     composer.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class ComposableBlock3 extends LambdaBase implements BinaryOperatio
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ElementHostState state = (ElementHostState) element;
                     ContentRenderer2 renderer = (ContentRenderer2) holder;
-                    ElementContext context = (ElementContext) store;
+                    TrackSource context = (TrackSource) store;
                     ElementBox.provide(null, ComposableLambdas.remember(1592787917, new ComposableBlock3(state, this.enabled, renderer, this.handler, context, (byte) 1), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -154,7 +154,7 @@ public final class ComposableBlock3 extends LambdaBase implements BinaryOperatio
                     InvalidationIconCache.bind(tracker, (Function1) remembered, composer);
                     CompositionContextHolder slot = (CompositionContextHolder) tracker.target;
                     ContentRenderer2 renderer = (ContentRenderer2) holder;
-                    ElementContext context = (ElementContext) store;
+                    TrackSource context = (TrackSource) store;
                     ProviderFactory6.provide(slot, ComposableLambdas.remember(575888361, new ComposableBlock3(state, this.enabled, renderer, this.handler, context, (byte) 2), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();

@@ -37,7 +37,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
     /**
      * Kind 6 layout. The int argument is not stored.
      */
-    public ComposableLambda3(ObjectHolder2 pendingRetry, ObjectHolder2 retryScope, String retryMenu, Callback retry, int $dirty, DarkModeSetting $dirty1, DarkModeSetting storeManager) {
+    public ComposableLambda3(ObjectHolder2 pendingRetry, ObjectHolder2 retryScope, String retryMenu, Function1 retry, int $dirty, Bound2 $dirty1, Bound2 storeManager) {
         super(2);
         this.kind = 6;
         this.first = pendingRetry;
@@ -349,9 +349,9 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                 StreamController $this$Portrayer_u24lambda_u2412 = (StreamController) $this$Layout;
                 int index = ((Number) measurables).intValue();
                 $this$Portrayer_u24lambda_u2412.getClass();
-                DarkModeSetting purrlastContentSession = (DarkModeSetting) this.fifth;
+                Bound2 purrlastContentSession = (Bound2) this.fifth;
                 if (!((ContentSession) purrlastContentSession.getValue()).handler.enabled) {
-                    Object lastValue = ((DarkModeSetting) this.sixth).getValue();
+                    Object lastValue = ((Bound2) this.sixth).getValue();
                     ContentSession contentSession = (ContentSession) purrlastContentSession.getValue();
                     Object session = ((ObjectHolder2) this.first).value;
                     // A missing session fails the check, and this returns null instead of the unit
@@ -360,7 +360,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                         Checks.fail("Required value was null.");
                         return null;
                     }
-                    VisibilityTracking.dispatchVisibilityPercentage(lastValue, contentSession, index, (Session) session, (Resolver) ((ObjectHolder2) this.second).value, (String) this.fourth, (Callback) this.third);
+                    VisibilityTracking.dispatchVisibilityPercentage(lastValue, contentSession, index, (Session) session, (Resolver) ((ObjectHolder2) this.second).value, (String) this.fourth, (Function1) this.third);
                     LyricsRegistry eventBus = $this$Portrayer_u24lambda_u2412.state;
                     ClassReference key = VisibilityTracking.visibilityLoggerClass;
                     eventBus.getClass();

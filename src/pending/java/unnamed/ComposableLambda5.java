@@ -267,7 +267,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     // The holder's content takes weight 1.5, the larger share of the row.
-                    HolderContent.render(holder, new ScaleNode(SharedUtils.coerceAtMost(1.5F, Float.MAX_VALUE), true), ContentLambdas.DEFAULT_CONTENT, composer, 384);
+                    CommonFunctions.holderContent(holder, new ScaleNode(SharedUtils.coerceAtMost(1.5F, Float.MAX_VALUE), true), ContentLambdas.DEFAULT_CONTENT, composer, 384);
                     // Closes the node opened by startNode. Each start must be matched by one end.
                     composer.endNode(true);
                 } else {

@@ -113,7 +113,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, boxedHash);
                     NodeUpdater.applyPending(composer);
                     NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
-                    ComposeHelpers2.loadableContent(section.presenter, new EntryLabelKey(id, entry.label), section.state, new SavedLoad(id), null, SectionSlots.content, null, null, null, composer, 196616, 232);
+                    ComposeHelpers2.loadableContent(section.presenter, new EntryLabelKey(id, entry.label), section.state, new SavedLoad(id), null, ComposeHelpers2.DefaultSlots.LOADING, null, null, null, composer, 196616, 232);
                     composer.endGroup(true);
                 } else {
                     composer.skipRest();
@@ -267,14 +267,14 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 return Objects2.areEqual(pairKey.first, (ClassReference) this.first) && text != null && KClasses.javaClass((ClassRef) this.second).isInstance(p2);
             }
             case 9: {
-                final PlayerComponent component = (PlayerComponent) p1;
-                final ComponentContext context = (ComponentContext) p2;
+                final ItemFormatter component = (ItemFormatter) p1;
+                final ItemOptions context = (ItemOptions) p2;
                 component.getClass();
                 context.getClass();
-                // This returns a SuspendWrapper around a new coroutine built from the stored set
-                // and registry plus both arguments. The last constructor argument is null.
-                final DeviceCategorizeCoroutine coroutine = new DeviceCategorizeCoroutine((Set) this.first, (Registry) this.second, component, context, null);
-                return new SuspendWrapper(coroutine, (byte) 6);
+                // This returns a cold flow around a new coroutine built from the stored set
+                // and item source plus both arguments. The last constructor argument is null.
+                final DeviceCategorizeCoroutine coroutine = new DeviceCategorizeCoroutine((Set) this.first, (ItemSource) this.second, component, context, null);
+                return new ce6(coroutine::invoke, (byte) 6);
             }
             case 10: {
                 final Composer composer = (Composer) p1;
@@ -446,7 +446,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 final String id = item.id;
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
                     // PairedKey is built with the item id in both positions.
-                    ComposeHelpers2.loadableContent((ListSection) this.first, new PairedKey(id, id), item.data, new SavedLoad(id), null, RowSlots.content,
+                    ComposeHelpers2.loadableContent((LoadableSource) this.first, new PairedKey(id, id), item.data, new SavedLoad(id), null, ComposeHelpers2.DefaultSlots.LOADING,
                             ComposableLambdas.rememberLambda(2052796032, new EntryLambda(item, (byte) 2), composer), null,
                             ComposableLambdas.rememberLambda(1702373653, new EntryLambda(item, (byte) 3), composer), composer, 102432776, 72);
                 } else {
@@ -458,9 +458,8 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 final Composer composer = (Composer) p1;
                 final int flags = ((Number) p2).intValue();
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
-                    final HeaderPresenter presenter = (HeaderPresenter) this.first;
+                    final ModelComponent presenter = (ModelComponent) this.first;
                     final HeaderModel model = new HeaderModel(((WidgetItem) this.second).id, PaddingFactory.paddingValues(0.0F, 0.0F, 3));
-                    final PresenterKey key = HeaderPresenter.KEY;
                     ComponentRenderer.render(presenter, model, null, null, composer, 72, 12);
                 } else {
                     composer.skipRest();
@@ -511,7 +510,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, boxedHash);
                     NodeUpdater.applyPending(composer);
                     NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
-                    ComposeHelpers2.loadableContent(section.child, new EntryLabelKey(id, entry.label), section.state, new SavedLoad(id), null, ListSlots.content, null, null, null, composer, 196616, 232);
+                    ComposeHelpers2.loadableContent(section.child, new EntryLabelKey(id, entry.label), section.state, new SavedLoad(id), null, ComposeHelpers2.DefaultSlots.LOADING, null, null, null, composer, 196616, 232);
                     composer.endGroup(true);
                 } else {
                     composer.skipRest();
@@ -647,7 +646,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 final String id = ((LinkItemEntry) this.second).id;
                 final LinkSection section = (LinkSection) this.first;
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
-                    ComposeHelpers2.loadableContent(section.presenter, new LinkKey(id), section.state, new SavedLoad(id), null, LinkSlots.content, null, null, null, composer, 196616, 232);
+                    ComposeHelpers2.loadableContent(section.presenter, new LinkKey(id), section.state, new SavedLoad(id), null, ComposeHelpers2.DefaultSlots.LOADING, null, null, null, composer, 196616, 232);
                 } else {
                     composer.skipRest();
                 }
@@ -659,7 +658,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 final WidgetItem item = (WidgetItem) this.second;
                 final String id = item.id;
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
-                    ComposeHelpers2.loadableContent((LinkSection) this.first, new LinkItemKey(id), item.data, new SavedLoad(id), null, TileSlots.content,
+                    ComposeHelpers2.loadableContent((LoadableSource) this.first, new LinkItemKey(id), item.data, new SavedLoad(id), null, ComposeHelpers2.DefaultSlots.LOADING,
                             ComposableLambdas.rememberLambda(1128191250, new EntryLambda(item, (byte) 4), composer), null,
                             ComposableLambdas.rememberLambda(-674476313, new EntryLambda(item, (byte) 5), composer), composer, 102432776, 72);
                 } else {
@@ -673,7 +672,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 final WidgetItem item = (WidgetItem) this.second;
                 final String id = item.id;
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
-                    ComposeHelpers2.loadableContent((ChapterSection) this.first, new ChapterKey(id), item.data, new SavedLoad(id), null, TileSlots.altContent,
+                    ComposeHelpers2.loadableContent((LoadableSource) this.first, new ChapterKey(id), item.data, new SavedLoad(id), null, ComposeHelpers2.DefaultSlots.LOADING,
                             ComposableLambdas.rememberLambda(1374754582, new EntryLambda(item, (byte) 6), composer), null, null, composer, 1769480, 200);
                 } else {
                     composer.skipRest();

@@ -252,7 +252,7 @@ implements BinaryOperation {
                         factory = new ConfigSectionFactory(batch, (byte) 5);
                         composer.updateRememberedValue(factory);
                     }
-                    SectionLayouts.render(unit, (UnaryOperation) factory, ComposableLambdas.composableLambda(-600072213, new ContentRenderer((DataSourceHolder3) capturedB, (PlayerContextHolder) capturedC, (DataSourceHolder) capturedD, (DataSourceHolder) capturedE, (byte) 29), composer), composer, 390);
+                    SectionLayouts.render(unit, (UnaryOperation) factory, ComposableLambdas.composableLambda(-600072213, new ContentRenderer((DataSourceHolder3) capturedB, (PlayerContextHolder) capturedC, (PlayerCallback) capturedD, (PlayerCallback) capturedE, (byte) 29), composer), composer, 390);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -299,7 +299,7 @@ implements BinaryOperation {
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : noFlag)) {
-                    StackNodes.render((StackNodeParam) capturedA, null, ComposableLambdas.composableLambda(-484964601, new ScopedContentLambda((ScopeHolder) capturedB, (CoroutineDispatcherHolder) capturedC, (EventHandler) capturedD, (DarkModeSetting) capturedE, (byte) 4), composer), composer, 384);
+                    StackNodeKt.StackNode((StackNodeData) capturedA, null, ComposableLambdas.composableLambda(-484964601, new ScopedContentLambda((ScopeHolder) capturedB, (CoroutineDispatcherHolder) capturedC, (EventHandler) capturedD, (DarkModeSetting) capturedE, (byte) 4), composer), composer, 384);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -312,17 +312,17 @@ implements BinaryOperation {
                 int changed = ((Number) second).intValue();
                 Bound2 darkMode = (Bound2) capturedE;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IndexedValueSource valueSource = (IndexedValueSource) capturedA;
-                    ScreenNavigator navigator = (ScreenNavigator) capturedB;
+                    PathSegmentList valueSource = (PathSegmentList) capturedA;
+                    TabController navigator = (TabController) capturedB;
                     StateHolder9 deviceIdSource = (StateHolder9) capturedC;
-                    UserSession userSession = (UserSession) capturedD;
+                    Navigator userSession = (Navigator) capturedD;
                     boolean darkModeChanged = composer.changed(darkMode);
                     Object setter = composer.rememberedValue();
                     if (darkModeChanged || setter == UiConstants.EMPTY) {
                         setter = new StateSetterAction(darkMode, (byte) 23);
                         composer.updateRememberedValue(setter);
                     }
-                    ComposeUtils4.render(valueSource, navigator, deviceIdSource, userSession, MotionPhotoUtils.applyModifier(modifierRoot, (UnaryOperation) setter), composer, 72);
+                    ComposeUtils4.drawItemList(valueSource, navigator, deviceIdSource, userSession, MotionPhotoUtils.applyModifier(modifierRoot, (UnaryOperation) setter), composer, 72);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -389,7 +389,7 @@ implements BinaryOperation {
                     // content and overflow, missing leading content gets no spacer.
                     if (settings.leading != null) {
                         composer.startReplaceableGroup(-1237578220);
-                        UiHelpers.render(settings.leading, null, null, null, SlotDefaults.LEADING_CONTENT, composer, 24576, 14);
+                        Crossfades.crossfade(settings.leading, null, null, null, SlotDefaults.LEADING_CONTENT, composer, 24576, 14);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1237468666);
@@ -455,7 +455,7 @@ implements BinaryOperation {
                             sectionCallback = new SectionCallback(state, (byte) 2);
                             composer.updateRememberedValue(sectionCallback);
                         }
-                        ContentTypeMapper.render(descriptor, item, MotionPhotoUtils.applyModifier(attached, (UnaryOperation) sectionCallback), null, theme, position, false, null, sink, SlotDefaults.OVERFLOW_CONTENT, composer, 0, 408);
+                        Buttons.button(descriptor, item, MotionPhotoUtils.applyModifier(attached, (UnaryOperation) sectionCallback), null, theme, position, false, null, sink, SlotDefaults.OVERFLOW_CONTENT, composer, 0, 408);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1235154640);
@@ -499,7 +499,7 @@ implements BinaryOperation {
                     boolean inputsChanged = composer.changed(scope) | composer.changed(darkMode) | composer.changed(store);
                     Object onClick = composer.rememberedValue();
                     if (inputsChanged || onClick == UiConstants.EMPTY) {
-                        onClick = new ObjectHolder2(scope, store, darkMode, (byte) 8);
+                        onClick = new FocusInteractionForwarder(scope, store, darkMode);
                         composer.updateRememberedValue(onClick);
                     }
                     ModifierChain clickable = MotionPhotoUtils.applyModifier(padded, (UnaryOperation) onClick);
@@ -528,8 +528,8 @@ implements BinaryOperation {
                     NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, hash);
                     NodeUpdater.applyPending(composer);
                     NodeUpdater.set(UiConstants.SET_MODIFIER, composer, modifier);
-                    CurationButtons.render(controller, new WrappedResult(label, null, TextStyles.DEFAULT, null, 250),
-                            SizeModifiers.withSize(DrawModifiers.background(ModifierExtensions.withStyle(modifierRoot, style), ViewModelExtensions.getStyles(composer).colors.background.value(), LayoutSupport.RECTANGLE), ViewModelExtensions.getNavigator(composer).padding.horizontal),
+                    VisibilityTracking.trackVisibilityWithState(controller, new WrappedResult(label, null, TextStyles.DEFAULT, null, 250),
+                            SizeModifiers.withSize(DrawModifiers.background(ModifierExtensions.withStyle(modifierRoot, style), ThemeProvider.colors(composer).background.base, fwd.f), ViewModelExtensions.getNavigator(composer).padding.horizontal),
                             null, composer, 8, 8);
                     // Closes the group opened by startReusableNode above, the same way as in case
                     // 8.
@@ -555,11 +555,11 @@ implements BinaryOperation {
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    CacheMetadata shape = LayoutSupport.RECTANGLE;
+                    CacheMetadata shape = fwd.f;
                     long color = ColorValue.UNSPECIFIED;
                     TextChip.render(null, shape, color, color, null,
                             ComposableLambdas.composableLambda(295564192,
-                            new ButtonSpec((String) capturedA, (String) capturedB, (String) capturedC, (List) capturedD, (DataSourceHolder) capturedE, (byte) 0), composer), composer,
+                            new ButtonSpec((String) capturedA, (String) capturedB, (String) capturedC, (List) capturedD, (PlayerHandle) capturedE, (byte) 0), composer), composer,
                             1572864);
                     return unit;
                 }
@@ -591,7 +591,7 @@ implements BinaryOperation {
         // Reached only for switchId 0, because every other case returns inside the switch.
         Composer composer = (Composer) first;
         ((Number) second).intValue();
-        ComposeUtils.render((AccountRecord) capturedA, (ResourceSpec) capturedB, (ModifierChain) capturedC, (ResourceDescriptor) capturedD, (ResourceDescriptor) capturedE, composer, IntUtils.changedFlags(9));
+        d41.d((AccountRecord) capturedA, (ModelComponent) capturedB, (ModifierChain) capturedC, (ResourceDescriptor) capturedD, (ResourceDescriptor) capturedE, (xj6) composer, IntUtils.changedFlags(9));
         return unit;
     }
 

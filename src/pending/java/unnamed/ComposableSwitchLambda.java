@@ -143,7 +143,7 @@ public final class ComposableSwitchLambda extends LambdaBase implements ThreeArg
       }
       case 3: {
          AppComponent component = (AppComponent) first;
-         ViewScope viewScope = (ViewScope) third;
+         ServiceScope viewScope = (ServiceScope) third;
          component.getClass();
          // second is only null-checked in this variant and is otherwise unused.
          second.getClass();

@@ -1592,7 +1592,7 @@ public abstract class ComposeHelpers2 {
             node = nextParent.rootNode;
             node.getClass();
         }
-        LayoutCoords root = ((NodeCoordinatorImpl) node.nodes.outerCoordinator).getCoordinates();
+        LayoutCoords root = ((LayoutCoordinator) node.nodes.outerCoordinator).getCoordinates();
         root.getClass();
         return root;
     }
@@ -1991,7 +1991,7 @@ public abstract class ComposeHelpers2 {
             int providerBits = stateBits | dirty1 >> 6 & 0x70;
             // Content is read through an updated state, so a new content lambda reaches the item
             // provider without rebuilding it. Only a changed state rebuilds the provider.
-            MutableValueState latestContent = StateHelpers.rememberUpdatedState(content, composer);
+            Bound2 latestContent = StateUtils.rememberUpdatedState(content, composer);
             int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4 ? 1 : 0;
             Object itemProvider = composer.rememberedValue();
             if (providerChanged != 0 || itemProvider == empty) {
@@ -1999,17 +1999,15 @@ public abstract class ComposeHelpers2 {
                 // Both interval bounds start at Integer.MAX_VALUE.
                 bounds.start = new IntHolder(Integer.MAX_VALUE);
                 bounds.end = new IntHolder(Integer.MAX_VALUE);
-                EqualityPolicy policy = EqualityPolicy.DEFAULT;
                 StateReaderLambda reader = new StateReaderLambda(latestContent, (byte) 5);
-                PolicyHandle currentPolicy = PolicyRegistry.CURRENT;
-                DerivedState intervalContent = new DerivedState(reader, policy);
+                DerivedValue intervalContent = new DerivedValue(reader);
                 ItemProviderLambda providerLambda = new ItemProviderLambda(intervalContent, state, bounds, (byte) 5);
-                DerivedState providerState = new DerivedState(providerLambda, policy);
+                DerivedValue providerState = new DerivedValue(providerLambda);
                 itemProvider = new PropertyReference(providerState, ValueState.class, "value", "getValue()Ljava/lang/Object;", 0,
                         (byte) 0);
                 composer.updateRememberedValue(itemProvider);
             }
-            ItemProviderSource itemProviderSource = (ItemProviderSource) itemProvider;
+            Thunk itemProviderSource = (Thunk) itemProvider;
             int shifted9 = dirtyDefaults >> 9;
             int semanticsBits = stateBits | shifted9 & 0x70;
             int semanticsStateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.changed(state) || (semanticsBits & 6) == 4 ? 1 : 0;
@@ -2021,19 +2019,19 @@ public abstract class ComposeHelpers2 {
                 semantics = new ListSemanticsState(state, isVertical);
                 composer.updateRememberedValue(semantics);
             }
-            SemanticsStateHolder semanticState = (SemanticsStateHolder) semantics;
+            ListSemanticsState semanticState = (ListSemanticsState) semantics;
             Object scope = composer.rememberedValue();
             // The scope is remembered once and kept for as long as this call site stays in the
             // composition.
             if (scope == empty) {
-                scope = Effects.rememberCoroutineScope(composer);
+                scope = Effects.createScope(composer);
                 composer.updateRememberedValue(scope);
             }
-            CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scope;
-            GraphicsHost graphicsHost = (GraphicsHost) composer.consume(CompositionLocals.GRAPHICS_HOST);
+            ScreenProvider coroutineScope = (ScreenProvider) scope;
+            Object graphicsHost = composer.consume(CompositionLocals.GRAPHICS_HOST);
             // Preview mode gets no placement hint; otherwise the default hint is used.
             PlacementHint placementHint = !((Boolean) composer.consume(CompositionLocals.PREVIEW_MODE)).booleanValue()
-                    ? PlacementHints.DEFAULT : noHint;
+                    ? PlacementHint.STICK_TO_START : noHint;
             int stateDirtyBits = dirtyDefaults & 0x70;
             int shifted18 = dirty1 << 18;
             int policyBits = dirtyDefaults & 0xfff0 | shifted9 & 0x380000 | shifted18 & 0x1c00000 | shifted18 & 0xe000000
@@ -2062,7 +2060,7 @@ public abstract class ComposeHelpers2 {
                         verticalAlignment1);
                 composer.updateRememberedValue(policyValue);
             }
-            MeasurePolicyHandle measurePolicy = (MeasurePolicyHandle) policyValue;
+            ListMeasurePolicy measurePolicy = (ListMeasurePolicy) policyValue;
             Orientation orientation;
             if (isVertical) {
                 orientation = Orientation.Vertical;
@@ -2082,7 +2080,7 @@ public abstract class ComposeHelpers2 {
                     beyondBounds = new BeyondBoundsState(state);
                     composer.updateRememberedValue(beyondBounds);
                 }
-                beyondBoundsModifier = LayoutModifiers.beyondBounds((BeyondBoundsState) beyondBounds, state.beyondBoundsInfo,
+                beyondBoundsModifier = LayoutModifiers.beyondBounds((BeyondBoundsState) beyondBounds, state.M,
                         orientation);
                 composer.end(false);
             } else {
@@ -2098,13 +2096,14 @@ public abstract class ComposeHelpers2 {
             }
             SemanticsState semanticsState = SemanticsHelpers.rememberSemantics(isVertical, (Thunk) itemCount, composer,
                     shifted9 & 0x7e);
+            // Every item is composed and the state's position is read on each measure pass, so the
+            // list needs no modifiers to remeasure, to await its first layout or to place items;
+            // its scrolling has no interaction source to report drags to.
             LazyLayouts.lazyLayout(itemProviderSource,
-                    ScrollModifiers.scrollable(ModifierChains.append(LazySemantics.semantics(
-                            modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProviderSource,
-                            semanticState, orientation, userScrollEnabled).then(beyondBoundsModifier), state.placementModifier),
-                            state, orientation, overscroll, userScrollEnabled, flingSpec, state.interactionSource,
-                            semanticsState),
-                    state.prefetchState, measurePolicy, composer, 0);
+                    ScrollModifiers.scrollable(LazySemantics.semantics(modifier, itemProviderSource,
+                            semanticState, orientation, userScrollEnabled).then(beyondBoundsModifier),
+                            state, orientation, overscroll, userScrollEnabled, flingSpec, null, semanticsState),
+                    state.prefetchStrategy, measurePolicy, composer, 0);
         } else {
             composer.skipToGroupEnd();
             verticalArrangement1 = verticalArrangement;
@@ -2534,7 +2533,7 @@ public abstract class ComposeHelpers2 {
      * otherwise.
      */
     public static final void tvChip(ChipModel chip, boolean selected, Thunk onClick, ModifierChain modifier,
-            InteractionSourceHolder interactionSource, boolean requestFocus, Composer composer, int changed) {
+            StoreRef interactionSource, boolean requestFocus, Composer composer, int changed) {
         EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(1198406154);
         int dirty = changed | (composer.changed(chip) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
@@ -2584,19 +2583,18 @@ public abstract class ComposeHelpers2 {
             }
             Thunk focusEffect = (Thunk) effect;
             Effects.sideEffect(UnitValue.INSTANCE, focusEffect, composer);
-            ChipColorScheme scheme = ChipColorScheme.InvertedLight;
-            ChipColors colors = new ChipColors(scheme);
-            ChipShape shape = ChipShape.DEFAULT;
-            ThemeTokens tokens = TvTheme.TOKENS;
-            float horizontalPadding = TvTheme.dimensions(composer).chip.padding;
-            float verticalPadding = TvTheme.dimensions(composer).chip.padding;
-            PaddingBox padding = new PaddingBox(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            float borderThickness = TvTheme.dimensions(composer).border.thickness;
-            float outlineOffset = TvTheme.dimensions(composer).outline.offset;
-            float cornerRadius = TvTheme.dimensions(composer).chip.cornerRadius;
-            LabelTextStyle labelStyle = TvTheme.typography(composer).label;
-            ChipMetrics metrics = new ChipMetrics(padding, borderThickness, outlineOffset, cornerRadius, labelStyle);
-            PaddingBox contentPadding = LayoutModifiers.paddingValues(TvTheme.dimensions(composer).chip.iconSpacing, 0.0F, 2);
+            // The chip is drawn as the other selectable chips are: outlined, and filled once selected.
+            ChipStyle colors = ChipStyle.standard;
+            ThemeToken tokens = ThemeTokens.DEFAULT;
+            float horizontalPadding = ThemeTokens.dimensions(composer).spacing.small;
+            float verticalPadding = ThemeTokens.dimensions(composer).spacing.small;
+            PaddingValues padding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            float borderThickness = ThemeTokens.dimensions(composer).borders.thin;
+            float elevation = ThemeTokens.dimensions(composer).elevation.small;
+            float iconSpacing = ThemeTokens.dimensions(composer).spacing.small;
+            float cornerRadius = ThemeTokens.dimensions(composer).shapes.small;
+            ChipMetrics metrics = new ChipMetrics(padding, borderThickness, elevation, iconSpacing, Shapes.rounded(cornerRadius));
+            PaddingValues contentPadding = PaddingFactory.paddingValues(iconSpacing, 0.0F, 2);
             String id = chip.getId();
             // The test tag is "tv_chip_" plus the chip id. concat throws NullPointerException when
             // the id is null.
@@ -2606,12 +2604,12 @@ public abstract class ComposeHelpers2 {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object click = composer.rememberedValue();
             if (clickChanged != 0 || click == empty) {
-                click = new ChipClickLambda(onClick, (byte) 1);
+                click = new ClickForwarder(onClick, (byte) 1);
                 composer.updateRememberedValue(click);
             }
-            UiSupport.chip(selected, (Function1) click, colors, metrics, chipModifier, null, shape, null, null,
-                    interactionSource, null, false, contentPadding,
-                    ComposableLambdas.remember(1362788647, new ChipLabelLambda(label, (byte) 13), composer), composer,
+            ComposeHelpers.selectableChip(selected, (Callback) click, colors, metrics, chipModifier, null, colors, null,
+                    null, interactionSource, null, false, contentPadding,
+                    ComposableLambdas.remember(1362788647, new LabelLambdas(label, (byte) 13), composer), composer,
                     dirty >> 3 & 0xe | 0x180000, dirty >> 9 & 0x70 | 0x30000, 14240);
         } else {
             composer.skipToGroupEnd();
@@ -2629,7 +2627,7 @@ public abstract class ComposeHelpers2 {
      * the latest item pass on.
      */
     public static final ObservableResult switchMapRequests(RequestSource source, Observable observable) {
-        RequestMapper mapper = new RequestMapper(source);
+        SourceRequestMapper mapper = new SourceRequestMapper(source);
         return new ObservableResult(Objects.requireNonNull(observable.switchMap(new SwitchMapAdapter(mapper))), (byte) 3);
     }
 
@@ -3127,6 +3125,128 @@ public abstract class ComposeHelpers2 {
                     IntUtils.updateChangedFlags(this.changed | 1), IntUtils.updateChangedFlags(this.changed1),
                     this.defaults);
             return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * Run after each composition of tvChip: asks for focus on the chip's requester while the
+     * chip is to take the focus.
+     */
+    public static final class ChipFocusEffect implements Thunk {
+        private final boolean requestFocus;
+        private final CloseableHolder focusRequester;
+
+        public ChipFocusEffect(boolean requestFocus, CloseableHolder focusRequester, byte tag) {
+            this.requestFocus = requestFocus;
+            this.focusRequester = focusRequester;
+        }
+
+        @Override
+        public Object invoke() {
+            if (this.requestFocus) {
+                CloseableHolder.trigger(this.focusRequester);
+            }
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** Replays tvChip with the arguments it resolved. */
+    public static final class ChipRestart implements BinaryOperation {
+        private final ChipModel chip;
+        private final boolean selected;
+        private final Thunk onClick;
+        private final ModifierChain modifier;
+        private final StoreRef interactionSource;
+        private final boolean requestFocus;
+        private final int changed;
+
+        public ChipRestart(ChipModel chip, boolean selected, Thunk onClick, ModifierChain modifier,
+                StoreRef interactionSource, boolean requestFocus, int changed) {
+            this.chip = chip;
+            this.selected = selected;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.interactionSource = interactionSource;
+            this.requestFocus = requestFocus;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            tvChip(this.chip, this.selected, this.onClick, this.modifier, this.interactionSource, this.requestFocus,
+                    (Composer) composer, IntUtils.updateChangedFlags(this.changed | 1));
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * The items that lazyList's content block declares, read from the latest content: reading it
+     * in a derived value makes the list follow a new content block.
+     */
+    public static final class StateReaderLambda implements Thunk {
+        private final Bound2 latestContent;
+
+        public StateReaderLambda(Bound2 latestContent, byte tag) {
+            this.latestContent = latestContent;
+        }
+
+        @Override
+        public Object invoke() {
+            ItemListScope scope = new ItemListScope();
+            ((Function1) this.latestContent.getValue()).invoke(scope);
+            return scope;
+        }
+    }
+
+    /**
+     * The item provider of lazyList: the declared items, every one of which the list composes, so
+     * the key range it covers runs from the first item to the last.
+     */
+    public static final class ItemProviderLambda implements Thunk {
+        private final ValueState intervalContent;
+        private final IntervalBounds bounds;
+
+        // The items do not depend on the state's position, as every one of them is provided.
+        public ItemProviderLambda(ValueState intervalContent, Source3 state, IntervalBounds bounds, byte tag) {
+            this.intervalContent = intervalContent;
+            this.bounds = bounds;
+        }
+
+        @Override
+        public Object invoke() {
+            ItemListScope items = (ItemListScope) this.intervalContent.getValue();
+            this.bounds.start = new IntHolder(0);
+            this.bounds.end = new IntHolder(items.keys.size());
+            return items;
+        }
+    }
+
+    /** A read of a state's value property, handed on as a function that reads it when called. */
+    public static final class PropertyReference implements Thunk {
+        private final ValueState receiver;
+
+        // owner, name and signature name the property read; getValue is the only one there is.
+        public PropertyReference(ValueState receiver, Class owner, String name, String signature, int flags, byte tag) {
+            this.receiver = receiver;
+        }
+
+        @Override
+        public Object invoke() {
+            return this.receiver.getValue();
+        }
+    }
+
+    /** How many items lazyList's state last laid out in all, read when the count is asked for. */
+    public static final class ItemCountLambda implements Thunk {
+        private final Source3 state;
+
+        public ItemCountLambda(Source3 state, byte tag) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke() {
+            return this.state.layoutInfo.totalItemsCount;
         }
     }
 }

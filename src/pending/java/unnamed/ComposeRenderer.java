@@ -272,14 +272,14 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
             case 7:
                 pk2 source = (pk2) obj;
                 ServiceLocatorHolder locatorHolder = (ServiceLocatorHolder) obj2;
-                ouc connection = (ouc) obj3;
+                StateBuilder connection = (StateBuilder) obj3;
                 source.getClass();
                 locatorHolder.getClass();
                 connection.getClass();
                 // Every call builds a new background controller and seeds a new BehaviorSubject
-                // with a RequestResult holding it.
-                ConfiguredBackgroundController controller = new ConfiguredBackgroundController(locatorHolder, (ControllerFactory) this.payload, source, connection);
-                return SharedHelpers.toCoroutineFlow(new BehaviorSubject<>(new RequestResult(controller)));
+                // with a state holding it.
+                ConfiguredBackgroundController controller = new ConfiguredBackgroundController(locatorHolder, (Factory2) this.payload, source, connection);
+                return SharedHelpers.toCoroutineFlow(BehaviorSubject.createDefault(new ConfiguredBackgroundState(controller)));
             default:
                 Object error = obj;
                 xj6 composer6 = (xj6) obj2;

@@ -600,15 +600,15 @@ public abstract class ComposeUiHelpers implements ValueParser {
                 borderColor = colors.inactiveBorderColor;
             }
             final Repository animatedBorder = ColorAnimations.colorAnimation(borderColor, null, "borderColor", composer, 384, 10);
-            // One Size2 is remembered for the composable's lifetime. The same instance goes to
-            // TextStyleParams and to the onLayout callback.
+            // One IntState (the measured height) is remembered for the composable's lifetime. The
+            // same instance goes to TextStyleParams and to the onLayout callback.
             Object h = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (h == empty) {
-                h = new Size2(0);
+                h = new IntState(0);
                 composer.updateRememberedValue(h);
             }
-            Size2 size2 = (Size2) h;
+            IntState size2 = (IntState) h;
             TextDirection2 direction = (TextDirection2) composer.consume(UiLocals.LOCAL_DIRECTION);
             Interpolator3 adjusted;
             // NaN marks an unset size, and a plain == test never matches NaN. When a size is set,
@@ -639,7 +639,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
             boolean sizeChanged = composer.changedInstance(size2) | (dirtyAll & 7168) == 2048;
             Object h3 = composer.rememberedValue();
             if (sizeChanged || h3 == empty) {
-                h3 = new ActionCallback2(size2, (byte) 17);
+                h3 = new MultiLambdaHost(size2, (byte) 17);
                 composer.updateRememberedValue(h3);
             }
             BinaryOperation onLayout = (BinaryOperation) h3;

@@ -1867,11 +1867,11 @@ public abstract class ComposeUtils {
      * immediately resumes an already configured continuation. Cancelling the continuation runs the
      * task-cancel lambda.
      */
-    public static final Object awaitCallback(ListenableTask task, Continuation continuation) {
+    public static final Object awaitCallback(TaskImpl task, Continuation continuation) {
         CancellableContinuation2 cancellable = new CancellableContinuation2(1, CoroutineUtilsKt.intercept(continuation));
         cancellable.prepare();
         cancellable.invokeOnCancellation(new CancelTaskLambda(task, (byte) 0));
-        task.addListener(new ResumeLambda(cancellable, (byte) 0));
+        task.addListener(new TaskCompletionResumer(cancellable, (byte) 0));
         return cancellable.getResult();
     }
 

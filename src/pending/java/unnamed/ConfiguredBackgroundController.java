@@ -2,16 +2,16 @@ package unnamed;
 
 /**
  * The controller of the configured TV background: built afresh for every track and playback pair
- * that the background state machine combines, from the service locator, the controller factory and
- * the two inputs it was built for.
+ * that the background state machine combines, from the service locator, the controller factory,
+ * the two inputs it was built for and the builder of the machine that built it.
  */
 public final class ConfiguredBackgroundController {
     public final ServiceLocatorHolder locatorHolder;
-    public final ControllerFactory factory;
+    public final Factory2 factory;
     public final pk2 source;
-    public final ouc connection;
+    public final StateBuilder connection;
 
-    public ConfiguredBackgroundController(ServiceLocatorHolder locatorHolder, ControllerFactory factory, pk2 source, ouc connection) {
+    public ConfiguredBackgroundController(ServiceLocatorHolder locatorHolder, Factory2 factory, pk2 source, StateBuilder connection) {
         this.locatorHolder = locatorHolder;
         this.factory = factory;
         this.source = source;

@@ -12,6 +12,8 @@ public final class ContentRepository implements ContentSink {
     public final Environment env;
     public final PlayerController clock;
     public final PlayerCallbacks session;
+    // Turns the meta of the description's config into the MetaInfo the card shows.
+    public final SessionMetaParser metaParser = new SessionMetaParser();
     public final DataKey descriptors;
     public final DataFlow dataFlow;
     public final BleProximityAdvertiser state;
@@ -54,7 +56,7 @@ public final class ContentRepository implements ContentSink {
         // and single-source branches never apply here.
         DataFlow combined = arrayList.isEmpty() ? EmptySource.INSTANCE : arrayList.size() == 1 ? (DataFlow) CollectionUtils.single(arrayList) : new MergedDataFlow(arrayList);
         this.dataFlow = combined;
-        this.state = AppHelpersKt.createStateFlow(this, new ActionEffectHandler(this, (byte) 0), new ActionCallback2(this, (byte) 7), new ActionEffectHandler(this, (byte) 1), 4);
+        this.state = AppHelpersKt.createStateFlow(this, new ActionEffectHandler(this, (byte) 0), new MultiLambdaHost(this, (byte) 7), new ActionEffectHandler(this, (byte) 1), 4);
         EventLogger2 profile = ElementInstrumentation.of(this).create(UbiEventKind.DESCRIPTION_FACTORY, UbiEventKind.DESCRIPTION_EVENT);
         this.scope = profile;
         RenderLambda3 content = new RenderLambda3(this, (byte) 5);

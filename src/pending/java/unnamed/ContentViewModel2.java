@@ -61,6 +61,8 @@ public final class ContentViewModel2 implements ContentSink {
     public final AuthComponent sessionManager;
     public final PlayerServiceImpl storage;
     public final Context context;
+    // Formats the subtitle of episode rows in the context's locale.
+    public final SubtitleFormatter subtitleFormatter;
     public final TaggedHolder appConfig;
     public final LazyValue2 lazyScope;
     // The page the screen's interactions are logged under, and the logger that does it.
@@ -89,6 +91,7 @@ public final class ContentViewModel2 implements ContentSink {
         this.contentDataResolver = contentDataResolver;
         this.featureFlags = featureFlags;
         this.context = context;
+        this.subtitleFormatter = new SubtitleFormatter(context);
         this.appConfig = appConfig;
         this.timeProvider = timeProvider;
         this.sessionManager = sessionManager;

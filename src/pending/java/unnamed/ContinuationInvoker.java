@@ -51,7 +51,7 @@ public final class ContinuationInvoker extends LambdaBase implements BinaryOpera
    * stored apart.
    */
   public ContinuationInvoker(
-    MultiTypeDelegate delegate, PlayerContextHolder scope, NowPlayingViewModel viewModel, ActionListener listener, Context2 context, ResultFactory resultFactory, ModifierChain alignment, SuspendFunction5 content, int changed
+    PairingPageContent delegate, PlayerContextHolder scope, NowPlayingViewModel viewModel, ActionListener listener, Context2 context, ResultFactory resultFactory, ModifierChain alignment, SuspendFunction5 content, int changed
   ) {
     super(2);
     this.variant = 1;
@@ -105,7 +105,7 @@ public final class ContinuationInvoker extends LambdaBase implements BinaryOpera
         default:
             // Any other variant lets the captured delegate render its content
             CachedOption cachedOption = CachedOptions.DEFAULT;
-            ((MultiTypeDelegate) firstArg).renderContent(scope, (NowPlayingViewModel) secondArg, (ActionListener) thirdArg, (Context2) fourthArg, (ResultFactory) fifthArg, (ModifierChain) sixthArg, (SuspendFunction5) seventhArg, composer, IntUtils.updateChangedFlags(conditionValue | 1));
+            ((PairingPageContent) firstArg).renderContent(scope, (NowPlayingViewModel) secondArg, (ActionListener) thirdArg, (Context2) fourthArg, (ResultFactory) fifthArg, (ModifierChain) sixthArg, (SuspendFunction5) seventhArg, composer, IntUtils.updateChangedFlags(conditionValue | 1));
             // Return the result instance
             return result;
   }}

@@ -19,7 +19,7 @@ public final class CoreScopeDependencies {
     public AnalyticsDelegate analyticsDelegate;
     public LazyToggle lazyToggle;
     public EventJournal eventJournal;
-    public LazyFactory lazyFactory;
+    public Provider3 lazyFactory;
     public FullAuthenticatedScopeConfiguration scopeConfiguration;
     public SettingsStore settingsStore;
 }

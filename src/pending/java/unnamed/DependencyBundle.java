@@ -7,14 +7,14 @@ package unnamed;
 public final class DependencyBundle {
    public final Key2 session;
    public final TemplateParams playbackState;
-   public final ContextState contextState;
+   public final ContextMetadata contextState;
    public final ScopedKey settings;
    public final ItemGroup3 connectivity;
    public final ClientConfig2 device;
    public final ComparableState featureFlags;
 
    public DependencyBundle(
-      Key2 session, TemplateParams playbackState, ContextState contextState, ScopedKey settings, ItemGroup3 connectivity, ClientConfig2 device, ComparableState featureFlags
+      Key2 session, TemplateParams playbackState, ContextMetadata contextState, ScopedKey settings, ItemGroup3 connectivity, ClientConfig2 device, ComparableState featureFlags
    ) {
       this.session = session;
       this.playbackState = playbackState;
@@ -53,7 +53,7 @@ public final class DependencyBundle {
       int result = this.session.hashCode() * 31;
       TemplateParams playbackState = this.playbackState;
       result = (result + (playbackState == null ? 0 : playbackState.hashCode())) * 31;
-      ContextState contextState = this.contextState;
+      ContextMetadata contextState = this.contextState;
       result = (result + (contextState == null ? 0 : contextState.hashCode())) * 31;
       ScopedKey settings = this.settings;
       result = (result + (settings == null ? 0 : settings.hashCode())) * 31;

@@ -452,7 +452,7 @@ public final class DependencyProvider implements Provider3 {
                                 ServiceProviders2.provideGlobalState((GlobalModel) component.provider16.get()),
                                 (VolumeController) component.dependency133.get(), new UiLoop(),
                                 new DataMapper((byte) 13), (NavigationTracker) component.provider57.get(),
-                                (NavigationListener) component.provider138.get(),
+                                (LocationStore) component.provider138.get(),
                                 (EventOutbox) component.eventOutbox.get(),
                                 (FeedbackOutbox) component.feedbackOutbox.get(),
                                 (Flowable) component.provider96.get(), ServiceModule3.provideFormatter(),
@@ -906,7 +906,7 @@ public final class DependencyProvider implements Provider3 {
             case 72:
                 return PlayerModule.providePlaybackDefaults();
             case 73:
-                return ServiceModule3.provideDefaults();
+                return ServiceModule3.createNavigationCache();
             case 74:
                 return ServiceModule3.provideLocale();
             case 75:

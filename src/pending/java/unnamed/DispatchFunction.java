@@ -20,7 +20,7 @@ import java.util.Set;
  * One Function1 holding many bodies. kind picks the body, and target is cast to the type that body
  * expects. A mismatched kind and target pair fails with ClassCastException.
  */
-public final class DispatchFunction extends LambdaBase implements Function1 {
+public final class DispatchFunction extends LambdaBase implements Callback, UnaryCallback {
     public final byte kind;
     public final Object target;
 
@@ -48,7 +48,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
             case 1:
                 ConnectionSummary connectionSummary2 = (ConnectionSummary) obj;
                 connectionSummary2.getClass();
-                ((ActionListener) ((DataHolder2) obj2).listener).onEvent(connectionSummary2, null);
+                ((ActionListener) ((DataHolder2) obj2).secondary).onEvent(connectionSummary2, null);
                 return unitValue;
             case 2:
                 Keyed keyed = (Keyed) obj;
@@ -58,7 +58,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                 // Each state write below is a compare-and-set retry. A concurrent update between
                 // read and write makes the loop retry, so that update is not overwritten.
                 if (keyed instanceof WrappedValue) {
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(poll), null, null, new Job(poll, ((WrappedValue) keyed).value, null, (byte) 5), 3);
+                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(poll), null, null, new AccountSwitchJob(poll, ((WrappedValue) keyed).value, null), 3);
                     objN = unitValue;
                     return objN;
                 } else if (keyed instanceof WrappedValue4) {
@@ -121,10 +121,10 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                 }
                 return unitValue;
             case 4:
-                SourceEvent deserialized = (SourceEvent) obj;
+                Object deserialized = obj;
                 deserialized.getClass();
-                SourceEventHandler deserializer = (SourceEventHandler) obj2;
-                return GeneratedSerializerHelpers.apply(deserializer.source, deserializer.target, deserialized);
+                TreeSource deserializer = (TreeSource) obj2;
+                return AbstractValueEncoder.collectWithRecovery(deserializer.getContext(), deserializer.getData(), deserialized);
             case 5:
                 ((Number) obj).intValue();
                 ItemList3 page = (ItemList3) obj2;
@@ -143,10 +143,10 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                 arrayList.add(entity);
                 return new ItemList3(arrayList, page.filter);
             case 6:
-                BrowseEvent deserialized2 = (BrowseEvent) obj;
+                Object deserialized2 = obj;
                 deserialized2.getClass();
-                BrowseEventHandler deserializer2 = (BrowseEventHandler) obj2;
-                return GeneratedSerializerHelpers.apply(deserializer2.source, deserializer2.target, deserialized2);
+                TreeSource deserializer2 = (TreeSource) obj2;
+                return AbstractValueEncoder.collectWithRecovery(deserializer2.getContext(), deserializer2.getData(), deserialized2);
             case 7:
                 BoundsRect targetBounds = (BoundsRect) obj;
                 targetBounds.getClass();
@@ -179,11 +179,12 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                 }
                 return unitValue;
             case 8:
-                ModelDiff modelDiff = (ModelDiff) obj;
+                // Each item of a source's sequence is paired with the source it came from.
+                Object modelDiff = obj;
                 modelDiff.getClass();
-                return new Pair3((DiffSource) obj2, modelDiff);
+                return new Pair3((ResultSource2) obj2, modelDiff);
             case 9:
-                ModelEntry model = (ModelEntry) obj;
+                PairKey model = (PairKey) obj;
                 model.getClass();
                 ModelInput input = ModelInputs.resolve(((ModelAdapter) obj2).inputs, model);
                 // Returns null when the resolved input is not a TypedModelInput.
@@ -198,9 +199,9 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                 for (Pair3 pair3 : (Iterable<Pair3>) inputs) {
                     // A null model value or input fails here, so the callback sees only fully
                     // filled pairs.
-                    ModelEntry model2 = (ModelEntry) pair3.first;
+                    PairKey model2 = (PairKey) pair3.first;
                     ModelInput modelInput = (ModelInput) pair3.second;
-                    Object obj3 = model2.value;
+                    Object obj3 = model2.second;
                     obj3.getClass();
                     modelInput.getClass();
                     items.add(new Pair3(obj3, modelInput));
@@ -208,27 +209,29 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                 ((ModelListCallback) obj2).callback.invoke(items);
                 return unitValue;
             case 11:
-                ModelEntry model3 = (ModelEntry) obj;
+                // The store's keys are (marker, key) pairs: it owns those made with its marker.
+                PairKey model3 = (PairKey) obj;
                 model3.getClass();
-                return Objects2.areEqual(model3.table, (TableKey) obj2);
+                return Objects2.areEqual(model3.first, (MarkerType) obj2);
             case 12:
                 // Strictly below: a value equal to the threshold gives false.
                 return ((Number) obj).longValue() < ((ThresholdHolder) obj2).threshold;
             case 13:
-                PlayerSnapshot playerState = (PlayerSnapshot) obj;
+                PlaybackState8 playerState = (PlaybackState8) obj;
                 playerState.getClass();
                 // Mask 510 leaves only bit 1 clear, so just the playback item is replaced.
-                return PlayerSnapshot.copy(playerState, (PlaybackItem) obj2, false, null, false, 0L, 0L, 0.0f, 0L, null, 510);
+                return PlaybackState8.copy$default(playerState, (PlaybackItem2) obj2, false, null, false, 0L, 0L, 0.0f, 0L, null, 510);
             case 14:
                 Throwable thrown = (Throwable) obj;
                 // The throwable is ignored, and the handle is cancelled without a cause.
-                ComposeUtils.cancel((CoroutineHandle) obj2, null);
+                ComposeUtils.cancel((ScreenProvider) obj2, null);
                 return unitValue;
             case 15:
                 Map permissions = (Map) obj;
-                PermissionPrompt prompt = (PermissionPrompt) obj2;
-                ScreenSpec ubiFactory = (ScreenSpec) prompt.ubiFactory;
-                ServiceRegistry lifecycle = (ServiceRegistry) prompt.lifecycle;
+                // The Bluetooth permission prompt's slots, as SessionController2 describes them.
+                SessionController2 prompt = (SessionController2) obj2;
+                ScreenSpec ubiFactory = (ScreenSpec) prompt.identifier;
+                ServiceRegistry lifecycle = (ServiceRegistry) prompt.settings;
                 permissions.getClass();
                 Iterable grantResults = (Iterable) permissions.values();
                 // any denied permission logs a deny and closes the prompt
@@ -254,7 +257,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                                 System.currentTimeMillis());
                         logger.getClass();
                         logger.buildResult(event, null);
-                        ((ActionListener) prompt.dialog).onToggle(false);
+                        ((ActionListener) prompt.viewUri).onToggle(false);
                         return unitValue;
                     }
                 }
@@ -271,10 +274,11 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                         System.currentTimeMillis());
                 logger2.getClass();
                 logger2.buildResult(event2, null);
-                NetworkStateUpdater updater = (NetworkStateUpdater) prompt.viewModel;
-                // Only the allow path starts the state update before closing the prompt.
-                CoroutineLauncher.launch(updater.scope, null, null, new StateUpdateTask(updater, null, (byte) 1), 3);
-                ((ActionListener) prompt.dialog).onToggle(false);
+                BleProximityAdvertiser2 advertiser = (BleProximityAdvertiser2) prompt.referrer;
+                // Only the allow path starts advertising (the updater's mode 1) before closing the
+                // prompt.
+                CoroutineLauncher.launch(advertiser.scope, null, null, new NetworkStateUpdater(advertiser, null, (byte) 1), 3);
+                ((ActionListener) prompt.viewUri).onToggle(false);
                 return unitValue;
             case 16:
                 Throwable throwable = (Throwable) obj;
@@ -347,13 +351,13 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                 Handler4 handler4 = new Handler4(wrapped, (byte) 6);
                 return new SuspendFunction2(handler4, (byte) 5);
             case 20:
-                ModelEntry model4 = (ModelEntry) obj;
+                PairKey model4 = (PairKey) obj;
                 model4.getClass();
-                // True only when the store holds an entry for the model.
-                return ((EvictingCache) ((ComponentRegistry3) obj2).store).lookup(model4) != null;
+                // True only when the cache holds an entry for the key.
+                return ((EvictingCache) ((PositionResolver) obj2).cache).lookup(model4) != null;
             case 21:
                 boolean booleanValue = (Boolean) obj;
-                ((BackgroundBinding) ((ViewBindingSource) obj2)).getRoot().setBackground(booleanValue);
+                ((ConnectivitySetup) ((SessionRoute) obj2)).getManager().setBackground(booleanValue);
                 return unitValue;
             case 22:
                 Set troubleshootingIds = (Set) obj;
@@ -393,25 +397,25 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                 }
                 return unitValue;
             case 24:
-                ContentEvent deserialized3 = (ContentEvent) obj;
+                Object deserialized3 = obj;
                 deserialized3.getClass();
-                ContentEventHandler contentHandler = (ContentEventHandler) obj2;
-                return GeneratedSerializerHelpers.apply(contentHandler.source, contentHandler.target, deserialized3);
+                TreeSource contentHandler = (TreeSource) obj2;
+                return AbstractValueEncoder.collectWithRecovery(contentHandler.getContext(), contentHandler.getData(), deserialized3);
             case 25:
-                ControlEvent deserialized4 = (ControlEvent) obj;
+                Object deserialized4 = obj;
                 deserialized4.getClass();
-                ControlEventHandler controlHandler = (ControlEventHandler) obj2;
-                return GeneratedSerializerHelpers.apply(controlHandler.source, controlHandler.target, deserialized4);
+                TreeSource controlHandler = (TreeSource) obj2;
+                return AbstractValueEncoder.collectWithRecovery(controlHandler.getContext(), controlHandler.getData(), deserialized4);
             case 26:
                 // True when the value differs from the transition's target state.
                 return Boolean.valueOf(!Objects2.areEqual(obj, ((ColumnScope) obj2).targetState()));
             case 27:
-                SessionSettings sessionSettings = (SessionSettings) obj;
+                PromptStateUpdate sessionSettings = (PromptStateUpdate) obj;
                 sessionSettings.getClass();
-                CatalogEntry track = sessionSettings.entry;
+                PromptState track = sessionSettings.state;
                 boolean zBooleanValue = track.settings.enabled;
-                PlaylistKind playlistKind = ((FeatureToggle2) obj2).resolver.kindOf(track.uri);
-                // Requires the track setting to be enabled, and the playlist kind to be neither
+                PlaylistKind playlistKind = ((PromptController) obj2).promptResolver.resolve(track.context);
+                // Requires the prompt setting to be enabled, and the playlist kind to be neither
                 // the prompt playlist nor its test variant.
                 return zBooleanValue && playlistKind != PlaylistKind.PROMPT_PLAYLIST && playlistKind != PlaylistKind.PROMPT_PLAYLIST_TEST;
             case 28:

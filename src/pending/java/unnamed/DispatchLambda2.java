@@ -146,7 +146,7 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk, ValueSou
             PayloadCodecInterface tracker = (PayloadCodecInterface)graph.interactionTrackerProvider.get();
             ResourceProvider resources = graph.appComponent.resources;
             CoroutineDispatcherBase.requireNonNull(resources);
-            TaskDispatcher dispatcher = DispatcherFactory.defaultDispatcher();
+            CoroutineDispatcher dispatcher = ServiceModule.defaultDispatcher();
             controller = new EventLogger3(primaryPublisher, secondaryPublisher, primaryFactory, secondaryFactory, tracker, resources, dispatcher, stateOwner, route, config, screenOwner);
             break;
          }
@@ -158,7 +158,7 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk, ValueSou
             ResultFactory secondaryFactory = (ResultFactory)graph.secondaryResultFactoryProvider.get();
             PayloadCodecInterface tracker = (PayloadCodecInterface)graph.interactionTrackerProvider.get();
             ResourceProvider resources = (ResourceProvider)graph.resourcesProvider.get();
-            TaskDispatcher dispatcher = DispatcherFactory.defaultDispatcher();
+            CoroutineDispatcher dispatcher = ServiceModule.defaultDispatcher();
             controller = new EventLogger3(primaryPublisher, secondaryPublisher, primaryFactory, secondaryFactory, tracker, resources, dispatcher, stateOwner, route, config, screenOwner);
             break;
          }

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 
+import spotify.playlist.esperanto.proto.PlaylistGetResponse;
 import spotify.playlist.esperanto.proto.PlaylistQuery;
 
 /**
@@ -48,7 +49,7 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
             case 1: {
                 Object handler = this.receiver;
                 Object event = this.argument;
-                ((EventReceiver) handler).receive((Event) event);
+                ((EventKeyReceiver) handler).receive((Event) event);
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -101,7 +102,7 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
                     TrackSnapshot2 existing = (TrackSnapshot2) posHolder.get(key);
                     // Drops a cached entry only when its timestamp equals the listed one. A cached
                     // entry with a different timestamp under the same name is kept.
-                    if (existing != null && entry.timestamp == existing.timestamp) {
+                    if (existing != null && entry.time == existing.time) {
                         posHolder.remove(key);
                     }
                 }
@@ -111,13 +112,13 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
             case 7: {
                 LongValue3 holder = (LongValue3) this.receiver;
                 PlayerStateSync sync = (PlayerStateSync) this.argument;
-                ColorSelector selector = sync.colorSelector;
+                ButtonBackgroundStyle style = sync.style;
                 // Pressed wins over selected, and selected wins over default. For example, with
-                // keys pressed and selected true, the result is Pressed.
-                ButtonState buttonState = !sync.pressedKeys.isEmpty()
+                // presses held and selected true, the result is Pressed.
+                ButtonState buttonState = !sync.pressInteractions.isEmpty()
                         ? ButtonState.Pressed
                         : sync.selected ? ButtonState.Selected : ButtonState.Default;
-                ColorValue color = (ColorValue) selector.resolver.invoke(sync.state, buttonState);
+                ColorValue color = (ColorValue) style.colorFor.invoke(sync.colorScheme, buttonState);
                 holder.value = color.packedValue;
                 return UnitValue.INSTANCE;
             }
@@ -135,29 +136,29 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
             }
             case 10: {
                 PlaylistResponseMapper mapper = ((PlaylistRepository) this.receiver).configuration;
-                PlaylistExchange exchange = (PlaylistExchange) this.argument;
-                PlaylistRequest$Response response = exchange.getRequest().getResponse();
+                PlaylistGetResponse exchange = (PlaylistGetResponse) this.argument;
+                PlaylistRequest$Response response = exchange.getResponse();
                 // Response and query must both be non-null before mapping.
                 response.getClass();
                 SessionSettings settings = mapper.mapResponse(response);
-                PlaylistQuery query = exchange.getRequest().getQuery();
+                PlaylistQuery query = exchange.getQuery();
                 query.getClass();
-                return SessionSettings.copyWithMaxItems(settings, PlaylistRepository.queryHash(query));
+                return SessionSettings.withLastValue(settings, PlaylistRepository.queryHash(query));
             }
             case 11:
-                return (NavigationResult) ((Function1) this.receiver)
+                return (RouteTable) ((Function1) this.receiver)
                         .invoke((NavigationController) this.argument);
             case 12: {
                 View view = (View) this.receiver;
                 ViewFlowAdapter listener = new ViewFlowAdapter(view);
 
-                ServiceBindings base = (ServiceBindings) this.argument;
-                PayloadCodecInterface adapter = (PayloadCodecInterface) base.codec;
-                ResultFactory handler = (ResultFactory) base.factory;
+                NavigationDependencies base = (NavigationDependencies) this.argument;
+                PayloadCodecInterface adapter = (PayloadCodecInterface) base.flagsProvider;
+                ResultFactory handler = (ResultFactory) base.sessionProvider;
                 SessionStateFactory input = new SessionStateFactory(adapter, handler, null);
 
                 FlowBuilder flow = new FlowBuilder(input);
-                Resolver listenerFallback = DefaultResolvers.EMPTY;
+                Resolver listenerFallback = EmptyResolver.INSTANCE;
                 // If both resolvers equal the empty fallback, the fallback is returned. If only
                 // one does, the other is returned alone. Otherwise both are combined, with the
                 // listener first.
@@ -184,7 +185,7 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
             }
             case 15: {
                 Function1 predicate = (Function1) this.receiver;
-                int index = ((SettingsSnapshot3) this.argument).kindCode;
+                int index = ((SettingsSnapshot3) this.argument).id;
                 predicate.invoke(new KindRequest(index));
                 // Always reports true once the request has been passed on.
                 return Boolean.TRUE;
@@ -214,7 +215,7 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
                 RoutedCallback destroyMetadataCallback = new RoutedCallback(1,
                         playbackMetadataService, PlaybackMetadataStore.class, "removePlaybackMetadata",
                         "removePlaybackMetadata(Lcom/spotify/betamax/player/PlaybackIdentity;)V", 0, (byte) 27);
-                MultiplexedHandler pair = new MultiplexedHandler(buildMetadataCallback, destroyMetadataCallback);
+                MultiplexedHandler pair = new MultiplexedHandler(buildMetadataCallback, destroyMetadataCallback, (byte) 28);
 
                 BetamaxPlayerPool playerPool = (BetamaxPlayerPool) ((ContextProvider) state.playerPoolProvider).get();
                 TaggedWrapper const_ = new TaggedWrapper((byte) 27);
@@ -253,8 +254,7 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
 
                     ArrayList activeListeners = new ArrayList();
                     // The royalty reporter is added only while its toggle is enabled.
-                    if (((ReportingToggle) ((AndroidLibsBetamaxRoyaltyStreamReportingProperties) analyticsPair.second)
-                            .get()).isEnabled()) {
+                    if (((AndroidLibsBetamaxRoyaltyStreamReportingProperties) analyticsPair.second).isEnabled()) {
                         AndroidLibsBetamaxRoyaltyStreamReporterFactory reporterFactory =
                                 (AndroidLibsBetamaxRoyaltyStreamReporterFactory) analyticsPair.first;
                         activeListeners.add(reporterFactory.create(pair));
@@ -393,7 +393,7 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
                 return new Pair2(handle, holder);
             }
             case 24: {
-                CoreSession session = ((Factory9) this.receiver).owner.session;
+                CoreSession session = ((DependenciesLambda) this.receiver).component.coreSession;
                 SessionManager manager = ((LazyValueSupplier3) this.argument).source.getText();
                 session.getClass();
                 manager.getClass();
@@ -401,41 +401,41 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
                 // The returned retainer is separate from the pending login that is stored on the
                 // manager as a side effect.
                 ResettableShutdown retainer = new ResettableShutdown((byte) 0);
-                manager.pendingUserLogin = new AndroidAuthenticationLogoutServiceImplProperties(false,
-                        session).build();
+                manager.setPendingUserLogin(new AndroidAuthenticationLogoutServiceImplProperties(false,
+                        session).isEnabled());
                 return retainer;
             }
             case 25: {
-                CallbackRouter router = ((LazyInvoker) this.receiver).source.getRouter();
+                CallbackRouter router = (CallbackRouter) ((LazyInvoker) this.receiver).invoke();
                 CoroutineDispatcher dispatcher = ((StoreFactory) this.argument).scope.dispatcher;
                 // Both values are null-checked before the router is wrapped into a transport and a
                 // client.
                 router.getClass();
                 dispatcher.getClass();
 
-                RouterWrapper wrapper = new RouterWrapper(router, (byte) 1);
+                CallbackRouterDelegate wrapper = new CallbackRouterDelegate(router, (byte) 1);
                 CosmosCoroutineTransport transport = new CosmosCoroutineTransport(wrapper);
                 EsperantoServicesClient client = new EsperantoServicesClient(transport);
                 return new ConnectServiceWrapper(client, dispatcher);
             }
             case 26: {
-                RxRouter router = (RxRouter) ((Factory8) this.receiver).invoke();
-                SerializerFormat format = ((Holder8) this.argument).owner.format;
+                RxRouter router = (RxRouter) ((Thunk) this.receiver).invoke();
+                SerializerFormat format = (SerializerFormat) ((Thunk) this.argument).invoke();
                 return new CosmonautClient(router, format);
             }
             case 27: {
-                S2SSettings config = ((Holder9) this.receiver).owner.config;
-                AudioSettings playback = ((Holder9) this.argument).owner.sink;
-                return new SensorSession(config, playback);
+                EventSenderComponent host = (EventSenderComponent) ((Thunk) this.receiver).invoke();
+                EventSink2 sink = (EventSink2) ((Thunk) this.argument).invoke();
+                return new SensorSession(host, sink);
             }
             case 28: {
-                Factory1 cb = (Factory1) ((DependencyProvider2) this.receiver).invoke();
-                Dispatcher dispatcher = ((FieldGetter) this.argument).source.dispatcher;
+                Provider3 cb = (Provider3) ((DependencyProvider2) this.receiver).invoke();
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) ((FieldGetter) this.argument).invoke();
                 return new Resolver4(dispatcher, cb);
             }
             default: {
                 RxRouter source = ((TypeDispatchLambda) this.receiver).source.rxRouter();
-                ExtensionDecoderRegistry monitor = ((ProfileFieldSupplier) this.argument).owner.connectivityMonitor;
+                ExtensionDecoderRegistry monitor = (ExtensionDecoderRegistry) ((ProfileFieldSupplier) this.argument).invoke();
                 // Both values are null-checked before the client and repository are built.
                 source.getClass();
                 monitor.getClass();

@@ -143,7 +143,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
         // and bit 0 is clear. In that case the composer may skip the whole body; 19 or 20 always
         // run it.
         if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
-            Bound2 state = ComposeHelpers.collectAsState(scope.pageState, composer);
+            Bound2 state = StateCollectors.collectAsState(scope.pageState, composer);
             // Remembered values are read in sequence, one slot per read. The number and order of
             // these reads must not change between runs, or later reads pick up the wrong objects.
             Object o3 = composer.rememberedValue();
@@ -163,11 +163,11 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                 composer.updateRememberedValue(o4);
             }
             Effects.launchedEffect((TwoArgFunction) o4, composer, scope);
-            InteractionLogger logger = (InteractionLogger) composer.consume(InteractionLocals.CURRENT);
+            k68 logger = (k68) composer.consume(qi8.a);
             boolean f = composer.changed(logger);
             Object o5 = composer.rememberedValue();
-            // The player actions are rebuilt only when the interaction logger changes, because the
-            // play context is built from it.
+            // The player actions are rebuilt only when the lifecycle owner changes, because the
+            // play command is bound to it.
             if (f || o5 == empty) {
                 PlayOriginBuilder builder = EsPlayOrigin$PlayOrigin.newBuilder();
                 // The module plays from the now-playing page, which names both the feature and the referrer.
@@ -176,11 +176,11 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                 builder.setViewUri(SpotifyUris.nowPlayingViewUri.text);
                 builder.setReferrerIdentifier(feature.getValue());
                 EsPlayOrigin$PlayOrigin origin = (EsPlayOrigin$PlayOrigin) builder.build();
-                PlayerActionsFactory actionsFactory = host.actionsFactory;
-                PlayOptions options = new PlayOptions(true, false);
-                PlayContextFactory contextFactory = host.contextFactory;
+                PlayerFactory actionsFactory = host.actionsFactory;
+                FeatureFlags3 options = new FeatureFlags3(true, false);
+                PlaybackRequestFactory contextFactory = host.logger;
                 origin.getClass();
-                o5 = actionsFactory.create(source, options, contextFactory.create(logger, origin));
+                o5 = actionsFactory.create(source, options, contextFactory.createPlayer(logger, origin));
                 composer.updateRememberedValue(o5);
             }
             PlayerActions actions = (PlayerActions) o5;
@@ -315,7 +315,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                             ? intValue | (((intValue & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2)
                             : intValue;
                     if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-                        LoadingFlag stateValue = ComposeHelpers.collectAsState(FlowAdapters.asFlow(controller.state), composer);
+                        LoadingFlag stateValue = StateCollectors.collectAsState(FlowAdapters.asFlow(controller.state), composer);
                         FilterBar filters = ((LibraryPageState) stateValue.getValue()).filters;
                         SortOptions sortOptions = ((LibraryPageState) stateValue.getValue()).sortOptions;
                         boolean h = composer.changedInstance(host);
@@ -384,7 +384,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         ModifierChain fill = SizeModifiers.FILL;
                         // The renderer is looked up by the model's exact runtime class. A subclass
                         // with no entry of its own falls back to registry.renderItem.
-                        ItemRenderer itemRenderer = (ItemRenderer) ((RendererMap) registry.primary).get(itemModel.getClass());
+                        ItemRenderer itemRenderer = (ItemRenderer) ((Map) registry.primary).get(itemModel.getClass());
                         if (itemRenderer != null) {
                             composer.startReplaceGroup(1764378019);
                             // Only bits 1–3 are forwarded, the change state of itemModel, because
@@ -403,7 +403,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                 }
             case 2:
                 {
-                    BoxConstraintsScope scope = (BoxConstraintsScope) p1;
+                    ConstraintsScope scope = (ConstraintsScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Number) p3).intValue();
                     Bitmap bitmap = (Bitmap) target;
@@ -418,7 +418,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         if (Constraints.maxWidth(constraints) >= bitmap.getWidth()
                                 && Constraints.maxHeight(constraints) >= bitmap.getHeight()) {
                             composer.startReplaceGroup(-981025061);
-                            ImageRenderer.render(new BitmapImage(bitmap), SizeModifiers.FILL, ScaleModes.NONE, composer, 24576, 104);
+                            ImageComposables.image(new ImageBitmap(bitmap), SizeModifiers.FILL, ScaleModes.NONE, composer, 24576, 104);
                             composer.endGroup(false);
                         } else {
                             // The empty group keeps the group structure the same as the drawing
@@ -445,7 +445,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         intValue |= ((intValue & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : i1;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        LoadingFlag stateValue = ComposeHelpers.collectAsState(model.stateFlow(), composer);
+                        LoadingFlag stateValue = StateCollectors.collectAsState(model.stateFlow(), composer);
                         FilterBar filters = ((LibraryPageState) stateValue.getValue()).filters;
                         SortOptions sortOptions = ((LibraryPageState) stateValue.getValue()).sortOptions;
                         boolean h = composer.changedInstance(host);
@@ -504,7 +504,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     boolean z1 = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : z);
                     UnitValue unit1 = UnitValue.INSTANCE;
                     if (z1) {
-                        VisibilityTrackingKt.trackVisibilityWithState(
+                        VisibilityTracking.trackVisibilityWithState(
                                 (LoggedOutAvatarElement) ((SessionHolder4) target).fifth, unit1, null, null, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -514,12 +514,12 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
             case 5:
                 {
                     UnitValue unitValue = (UnitValue) p1;
-                    NavigationAction navigationAction = (NavigationAction) p2;
+                    PlaylistLinkAction navigationAction = (PlaylistLinkAction) p2;
                     ElementInteractionResult interaction = (ElementInteractionResult) p3;
                     PlaylistHolder holder = (PlaylistHolder) target;
                     unitValue.getClass();
                     navigationAction.getClass();
-                    if (navigationAction.equals(NavigationAction.NAVIGATE)) {
+                    if (navigationAction.equals(PlaylistLinkAction.NAVIGATE)) {
                         String uri = (String) holder.uri;
                         PlaylistRequest request = new PlaylistRequest(uri);
                         holder.source.onRequest(request,
@@ -574,22 +574,21 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     // The returned span is always built from 1, independent of the string
                     // argument.
                     long span = CursorUtils.createSpan(1);
-                    return new SpanResult(span);
+                    return new ItemSpan(span);
                 }
             case 9:
                 {
                     View view = (View) p1;
-                    PlacementState placementState = (PlacementState) p2;
+                    InsetsCompat placementState = (InsetsCompat) p2;
                     IntTuple4 intTuple4 = (IntTuple4) p3;
                     view.getClass();
                     placementState.getClass();
                     intTuple4.getClass();
                     int[] location = new int[2];
                     view.getLocationInWindow(location);
-                    InsetsSnapshot insets = placementState.insets;
-                    // The larger of the two bottom insets is used, so whichever one is larger
-                    // wins.
-                    int max = Math.max(insets.insetOf(519).bottom, insets.insetOf(8).bottom);
+                    InsetsCompatImpl insets = placementState.impl;
+                    // The larger of the two bottom insets (system bars, IME) is used.
+                    int max = Math.max(insets.getInsets(519).bottom, insets.getInsets(8).bottom);
                     ViewportTracker tracker = (ViewportTracker) target;
                     int top = location[1];
                     // The value is the window-space bottom edge minus the inset. For example, top
@@ -701,8 +700,8 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     bs.getClass();
                     BleWriteResult writeResult = new BleWriteResult(uuid, bs);
                     BleAdvertiser advertiser = (BleAdvertiser) target;
-                    EnabledProvider toggle = advertiser.secondEnabledProvider;
-                    PublishSubject statusSubject = advertiser.statusSubject;
+                    EnabledProvider toggle = advertiser.getSecondEnabledProvider();
+                    PublishSubject statusSubject = advertiser.getStatusSubject();
                     boolean enabled = toggle.isEnabled();
                     EnumList tags = TagDescriptor.ALL;
                     // Legacy writes may carry a "tag:value" payload; strip the tag when it names a known descriptor.
@@ -760,7 +759,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     // Unified parsing turns each write into a key plus a payload. With the rules
                     // off, every write is emitted as an unknown-UUID key with the bytes as they
                     // stand.
-                    if ((Boolean) advertiser.rules.getValue()) {
+                    if ((Boolean) advertiser.getRules().getValue()) {
                         Map table = BleUuidTable.TABLE;
                         CacheKey11 parsed;
                         if (uuid.equals(UuidConstants.LEGACY_UUID)) {
@@ -826,7 +825,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                                 uuidKey = null;
                             }
                             if (uuidKey != null) {
-                                TagDescriptor descriptor = uuidKey.tag;
+                                TagDescriptor descriptor = uuidKey.dataSource;
                             }
                             String address1 = device.getAddress();
                             address1.getClass();
@@ -836,7 +835,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                             // unmodified bytes.
                             statusSubject.onNext(new CacheKey22(address1, key, payload, writeResult));
                         } else {
-                            DailyScheduler logger = advertiser.scheduler;
+                            DailyScheduler logger = advertiser.getScheduler();
                             if (logger.enabledProvider.isEnabled()) {
                                 MutableState clock = logger.state;
                                 Object current;
@@ -923,18 +922,18 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     DataHolder dataHolder = (DataHolder) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Number) p3).intValue();
-                    ResourceHolder resourceHolder = (ResourceHolder) target;
+                    ArtworkSlot resourceHolder = (ArtworkSlot) target;
                     dataHolder.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         if (resourceHolder.content != null) {
                             composer.startReplaceGroup(2091089207);
                             ThemeKey theme = ViewModelExtensions.LOCAL;
                             ModifierChain box = SizeModifiers.size(modifierRoot, ViewModelExtensions.getNavigator(composer).sizes.artwork);
-                            BoxMeasurePolicy measurePolicy = LayoutFactory.createMeasurePolicy(EmptyMarker.DEFAULT_ARRANGEMENT, false);
+                            BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(EmptyMarker.DEFAULT_ALIGNMENT, false);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             LocalMap localMap = composer.currentLocalMap();
                             ModifierChain materialized = ModifierMaterializer.materialize(composer, box);
-                            NodeCompanion.INSTANCE.getClass();
+                            UiNodeFactory.COMPANION.getClass();
                             // A node cannot be emitted without an applier, so this throws before
                             // any node is started.
                             if (composer.applier == null) {
@@ -978,11 +977,11 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                 }
             case 19:
                 {
-                    ModifierHolder modifierHolder = (ModifierHolder) p1;
+                    ModifierChain modifierHolder = (ModifierChain) p1;
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     composer.startReplaceGroup(955869654);
-                    SpacingSpec spacing = (SpacingSpec) target;
+                    ModifierChain spacing = (ModifierChain) target;
                     composer.endGroup(false);
                     // The modifier argument is ignored. The remembered group is empty and target
                     // is returned as given.
@@ -1104,10 +1103,10 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     TaskDispatcher taskDispatcher = (TaskDispatcher) target;
                     TextMetrics textMetrics = SuspendHelper.textMetrics(composer);
                     float topInset = textMetrics.topInset;
-                    int ordinal = ((PanelSide) taskDispatcher.target).ordinal();
-                    // Ordinal 0 leaves the offset at 0. Ordinal 1 subtracts the top and end insets
-                    // from width minus 190. Ordinal 2 subtracts the bottom inset and small spacing
-                    // instead. Any other side throws.
+                    int ordinal = ((PanelState) taskDispatcher.target).ordinal();
+                    // Collapsed (0) leaves the offset at 0. Expanded (1) subtracts the top and end
+                    // insets from width minus 190. Transient (2) subtracts the bottom inset and
+                    // small spacing instead. Any other state throws.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -1135,13 +1134,13 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     // Later offsets are reached by animation, not by a jump.
                     if (o3 == empty) {
                         FontSize initial = new FontSize(f);
-                        ValueConverter converter = ContextUtils.FLOAT_CONVERTER;
+                        CallbackPair converter = ContextUtils.FLOAT_CONVERTER;
                         o3 = new Animatable2(initial, converter, null, 12);
                         composer.updateRememberedValue(o3);
                     }
                     Animatable2 animatable2 = (Animatable2) o3;
                     ThemeKey theme = ViewModelExtensions.LOCAL;
-                    int millis = TimeUtils.toMillis(ViewModelExtensions.getImageLoader(composer).timing.medium);
+                    int millis = TimeUtils.toMillis(ThemeProvider.motion(composer).timing.medium);
                     FontSize targetOffset = new FontSize(f);
                     // The animation routine restarts when the target offset, dispatcher,
                     // animatable or duration changes.
@@ -1176,7 +1175,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                 return renderContent(p1, p2, p3);
             default:
                 {
-                    SignupScope signupScope = (SignupScope) p1;
+                    SignupScreen signupScope = (SignupScreen) p1;
                     SignupAction signupAction = (SignupAction) p2;
                     ElementInteractionResult interaction = (ElementInteractionResult) p3;
                     signupScope.getClass();

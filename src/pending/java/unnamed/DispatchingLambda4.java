@@ -113,7 +113,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
                 lifecycle.getClass();
 
-                forwardIfStarted((ViewModelState) this.captured0, (ArgsHolder) this.captured1, lifecycle);
+                forwardIfStarted((ViewModelState) this.captured0, (CategoryStore) this.captured1, lifecycle);
 
                 return UnitValue.INSTANCE;
 
@@ -142,7 +142,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
             case 12:
                 DrawScope drawScope = (DrawScope) arg;
                 drawScope.getClass();
-                drawBackground((PlayerStateSync) this.captured0, (ShapeOutline) this.captured1, drawScope);
+                drawBackground((PlayerStateSync) this.captured0, (JsonInputCheck) this.captured1, drawScope);
                 return UnitValue.INSTANCE;
 
             case 13:
@@ -190,7 +190,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
             case 18:
                 ((Owner) arg).getClass();
 
-                Result4 coordinatorResult = attachCoordinator((CurrentCoordinatorHolder) this.captured0, (Navigator) this.captured1);
+                Disposer2 coordinatorResult = attachCoordinator((CurrentCoordinatorHolder) this.captured0, (Navigator) this.captured1);
 
                 return coordinatorResult;
 
@@ -254,7 +254,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
             case 26:
                 ((Owner) arg).getClass();
 
-                Result4 storeResult = updateStore((NavigationState) this.captured0, (ViewModelStore) this.captured1);
+                Disposer2 storeResult = updateStore((DeferredHolder) this.captured0, (ViewModelStore) this.captured1);
 
                 return storeResult;
 
@@ -472,7 +472,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
         }
 
-        ResolverPart fallback = (FallbackResolver) scopedMapHolder.fallback.getValue();
+        Resolver fallback = (Resolver) scopedMapHolder.fallback.getValue();
 
         if (fallback == null) {
 
@@ -510,14 +510,14 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
     }
 
-    private void forwardIfStarted(ViewModelState viewModelState, ArgsHolder argsHolder,
+    private void forwardIfStarted(ViewModelState viewModelState, CategoryStore argsHolder,
         Lifecycle lifecycle) {
 
         // Input is forwarded only while the lifecycle is at least started; otherwise it is
         // dropped.
         if (lifecycle.isAtLeastStarted()) {
 
-            ((Consumer) viewModelState.input).invoke(argsHolder.value);
+            ((Callback) viewModelState.input).invoke(argsHolder.trackUri);
 
         }
 
@@ -526,7 +526,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
     private void saveQuery(ObjectHolder objectHolder,
         DarkModeSetting modeSetting, QueryResult result) {
 
-        MutableHolder holder = (MutableHolder) objectHolder.second;
+        MutableHolderImpl holder = (MutableHolderImpl) objectHolder.second;
 
         String queryText = null;
 
@@ -542,7 +542,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
             timestamp = result.timestamp;
         }
 
-        MutableHolderImpl holderImpl = (MutableHolderImpl) holder;
+        MutableHolderImpl holderImpl = holder;
 
         holderImpl.queryText.set(queryText);
         holderImpl.displayText.set(text);
@@ -570,11 +570,11 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
     private ResultWrapper playlistFlow(PlaylistRepository playlistRepository, PermissionsBluetoothHolder permissionsBluetoothHolder, String str) {
 
-        ActionHandler playlist = playlistRepository.observePlaylist(str, PlaylistOptions.DEFAULT);
+        ActionHandler playlist = playlistRepository.observePlaylist(str, PlaylistRequestOptions.DEFAULT);
 
         Handler4 handler = new Handler4(playlist, (byte) 20);
 
-        SuspendLambda lambda = new SuspendLambda(handler, (byte) 16);
+        SuspendLambdaFlow lambda = new SuspendLambdaFlow(handler, (byte) 16);
 
         Stream first = FlowUtils.flowOn(lambda, new FlowOptions(null, permissionsBluetoothHolder, (byte) 0));
 
@@ -585,7 +585,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
     }
 
-    private void drawBackground(PlayerStateSync playerStateSync, ShapeOutline outline, DrawScope drawScope) {
+    private void drawBackground(PlayerStateSync playerStateSync, JsonInputCheck outline, DrawScope drawScope) {
 
         Animatable2 animatable = playerStateSync.animatable;
 
@@ -618,7 +618,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
         Integer trackType = 1;
 
-        PlayerImpl player = videoPlayerImpl.exoPlayer;
+        PlayerAccessor player = videoPlayerImpl.player;
 
         // With no player nothing changes, and Unit is still returned.
         if (player != null) {
@@ -630,11 +630,11 @@ public final class DispatchingLambda4 extends LambdaBase implements
                 case 2:
                     // Muting sets the volume to 0 without touching the stored volume, which
                     // ordinal 0 restores.
-                    player.setVolume(0.0f);
+                    player.applyVolume(0.0f);
                     videoPlayerImpl.setRendererEnabledFlags(new Integer[]{trackType}, false);
                     break;
                 case 0:
-                    player.setVolume(videoPlayerImpl.volume);
+                    player.applyVolume(videoPlayerImpl.volume);
                     videoPlayerImpl.setRendererEnabledFlags(new Integer[]{trackType}, false);
                     break;
                 default:
@@ -653,7 +653,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
         TaggedHolder3 target = new TaggedHolder3(videoPlayerImpl, (byte) 19);
 
-        PendingJob job = ((PlayerImpl) player).registerCallback(target);
+        PendingJob job = ((PlayerAccessor) player).registerCallback(target);
 
         job.setCallback(playbackParameters);
 
@@ -668,7 +668,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
         // Clears only if this surface is still the current one, so a newer surface set since then
         // is left alone.
-        if (videoPlayerImpl.surfaceState.surface == surface) {
+        if (videoPlayerImpl.surfaceConfig.surface == surface) {
 
             videoPlayerImpl.updateSurface(player, new SurfaceConfig(null, null, 7));
 
@@ -696,7 +696,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
     private Resolver resolve(
         Registry registry, Object obj, Resolver child) {
 
-        Map lookup = registry.lookup;
+        Map lookup = registry.values;
 
         BinaryOperation function = (BinaryOperation) lookup.get(obj.getClass());
 
@@ -722,14 +722,14 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
     }
 
-    private Result4 attachCoordinator(
+    private Disposer2 attachCoordinator(
         CurrentCoordinatorHolder currentCoordinatorHolder, Navigator navigator) {
 
         PlayerController controller = navigator.controller;
 
         currentCoordinatorHolder.coordinator.setValue(controller);
 
-        return new Result4(currentCoordinatorHolder, (byte) 16);
+        return new Disposer2(currentCoordinatorHolder, (byte) 16);
 
     }
 
@@ -916,17 +916,17 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
     }
 
-    private Result4 updateStore(NavigationState navigationState, ViewModelStore viewModelStore) {
+    private Disposer2 updateStore(DeferredHolder navigationState, ViewModelStore viewModelStore) {
 
         viewModelStore.getClass();
 
         // Drops the pending task so it cannot run after the owner is replaced.
-        Runnable runnable = navigationState.pendingTask;
+        Runnable runnable = navigationState.task;
         if (runnable != null) {
             navigationState.handler.removeCallbacks(runnable);
         }
 
-        navigationState.owner = viewModelStore;
+        navigationState.store = viewModelStore;
 
         ViewModelStoreCache typeCache = navigationState.holder;
         // The holder is created on first use and reused afterwards.
@@ -939,13 +939,13 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
         MutableState stateFlow = navigationState.stateFlow;
 
-        ViewModelStore current = navigationState.holder;
+        ViewModelStoreCache current = navigationState.holder;
 
-        stateFlow.setValue(current == null ? navigationState.owner : current);
+        stateFlow.setValue(current == null ? navigationState.store : current);
 
-        NavigationReset reset = new NavigationReset(navigationState, viewModelStore, (byte) 11);
+        DispatchingLambda3 reset = new DispatchingLambda3(navigationState, viewModelStore, (byte) 11);
 
-        return new Result4(reset, (byte) 19);
+        return new Disposer2(reset, (byte) 19);
 
     }
 
@@ -975,7 +975,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
         SuspendTargetThree target = new SuspendTargetThree(invalidations, (byte) 2);
 
         // The stream is collected on the dispatcher held in multiHolder.first.
-        ActionHandler flow = CoroutineDispatcherBase.withDispatcher(new SuspendLambda(target, (byte) 28), (CoroutineDispatcher) multiHolder.first);
+        ActionHandler flow = CoroutineDispatcherBase.withDispatcher(new SuspendLambdaFlow(target, (byte) 28), (CoroutineDispatcher) multiHolder.first);
 
         ResumableTask task = new ResumableTask(2, null, (byte) 9);
         ResumableFlow resumable = new ResumableFlow(flow, task);

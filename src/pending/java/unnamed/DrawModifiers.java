@@ -43,4 +43,22 @@ public final class DrawModifiers {
                 composer);
         composer.end(false);
     }
+
+    /**
+     * Emits an image node showing the picture at uri through fetcher (the standard loader when
+     * it is null), in its aspect. Until the picture arrives, and when it fails, the node shows the
+     * fallback's colour at the placeholder height; a focus border, when given, is drawn around it.
+     * description and contentScale are passed as null by the cards.
+     */
+    public static void asyncImage(int changed, int changed1, Object description, ImageFetcher fetcher,
+            Object contentScale, DpValue placeholderHeight, AspectSpec aspect, ImageFallback fallback,
+            FocusBorder focusBorder, Composer composer, ModifierChain modifier, android.net.Uri uri) {
+        composer.startReplaceGroup(-1156230594);
+        ModifierChain bordered = focusBorder != null ? modifier.then(new DrawElement("focusBorder", focusBorder))
+                : modifier;
+        Object loader = fetcher != null ? fetcher : ImageLoaders.standard;
+        MotionPhotoUtils.emitLeafNode(bordered.then(new DrawElement("image", uri, loader,
+                new ImageFallbacks(fallback.color()), new FixedHeight(placeholderHeight.value), aspect)), composer);
+        composer.end(false);
+    }
 }

@@ -44,7 +44,7 @@ public final class DrawScopeDelegate implements DrawScope {
    }
 
    @Override
-   public final void drawText(DrawLayer layer, long size, DrawBlock block) {
+   public final void record(LayerHandle layer, long size, kotlin.jvm.functions.Function1 block) {
       // The node is captured now, because the layer runs the block when it records, after
       // currentNode may have changed.
       ModifierNode node = this.currentNode;
@@ -101,7 +101,7 @@ public final class DrawScopeDelegate implements DrawScope {
       return this.canvas.intToDp(value);
    }
 
-   public final void drawContentNode(Canvas2 target, long size, LayoutCoordinator coordinator, ModifierNode node, DrawLayer layer) {
+   public final void drawContentNode(Canvas2 target, long size, LayoutCoordinator coordinator, ModifierNode node, LayerHandle layer) {
       // The previous node and draw context are saved so that nested draws of child nodes put the
       // outer state back.
       ModifierNode previousNode = this.currentNode;
@@ -112,7 +112,7 @@ public final class DrawScopeDelegate implements DrawScope {
       TextDirection2 previousDirection = drawContext.getLayoutDirection();
       Canvas2 previousCanvas = drawContext.getCanvas();
       long previousSize = drawContext.getSize();
-      DrawLayer previousLayer = drawContext.getLayer();
+      LayerHandle previousLayer = drawContext.getLayer();
       drawContext.setDensity(coordinator);
       drawContext.setLayoutDirection(layoutDirection);
       drawContext.setCanvas(target);
@@ -158,7 +158,7 @@ public final class DrawScopeDelegate implements DrawScope {
             while (node != null) {
                if (node instanceof ModifierNode) {
                   ModifierNode drawNode = (ModifierNode)node;
-                  DrawLayer layer = drawContext.getLayer();
+                  LayerHandle layer = drawContext.getLayer();
                   // Each draw node is drawn with the shared draw scope of its own owner, at the
                   // coordinator's measured size.
                   LayoutCoordinator coordinator = AnimatedFloatFactory.requireCoordinator(drawNode, 4);

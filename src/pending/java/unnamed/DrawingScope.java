@@ -127,7 +127,8 @@ public interface DrawingScope extends DensityConverter {
 
     void drawLine(long color, long start, long end, float strokeWidth, int cap);
 
-    void drawText(TextSource text, long offset, SwitchLambda style);
+    /** Records block into layer at size (two ints), at this scope's density and layout direction. */
+    void record(LayerHandle layer, long size, kotlin.jvm.functions.Function1 block);
 
     default long getCenter() {
         // Derived from the same draw-context value that getSize() returns.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
    public final PayloadCodecInterface config;
-   public final TaskDispatcher analytics;
+   public final CoroutineDispatcher analytics;
    public final ResultFactory fallbackLogger;
    public final boolean debugEnabled;
    public final boolean autoStart;
@@ -13,7 +13,7 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
    public final LoggerSink sink;
    public CoroutineScopeHolder session;
 
-   public EventLogger3(LoggerDefinitions definitions, LoggerDefinitions devDefinitions, ResultFactory logger, ResultFactory fallbackLogger, PayloadCodecInterface config, ResourceProvider adapters, TaskDispatcher analytics, SavedStateOwner savedStateRegistry, ComponentLookup viewModelStore, ImageState imageState, LifecycleOwner lifecycleOwner) {
+   public EventLogger3(LoggerDefinitions definitions, LoggerDefinitions devDefinitions, ResultFactory logger, ResultFactory fallbackLogger, PayloadCodecInterface config, ResourceProvider adapters, CoroutineDispatcher analytics, SavedStateOwner savedStateRegistry, ComponentLookup viewModelStore, ImageState imageState, LifecycleOwner lifecycleOwner) {
       definitions.getClass();
       devDefinitions.getClass();
       logger.getClass();

@@ -41,9 +41,9 @@ public final class EventNode extends BaseHolder implements TraversalNode, ItemCa
             handler = current;
         } else {
             TraversalNode found;
-            // The subtree search runs only when LambdaDispatcher2.variant12 is set; otherwise no
+            // The subtree search runs only when UiFeatureFlags.variant12 is set; otherwise no
             // new node can be found.
-            if (!LambdaDispatcher2.variant12) {
+            if (!UiFeatureFlags.variant12) {
                 found = null;
             } else {
                 EventSourceState event = new EventSourceState();

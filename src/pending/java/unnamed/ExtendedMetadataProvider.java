@@ -26,7 +26,7 @@ public final class ExtendedMetadataProvider implements MediaSource2 {
         var localSourceCtorFn = new ActionMapper(context, (byte) 2);
         MultiHolder emptyHolder = EmptyHolder.INSTANCE;
 
-        ListBuilder builder = new ListBuilder();
+        ViewStateBuilder builder = new ViewStateBuilder();
         // The mapper fills the builder before its items are copied into the local source list.
         localSourceCtorFn.invoke(builder);
         List localSourceList = CollectionUtils.toList(builder.items);

@@ -34,7 +34,7 @@ public final class FilterController {
         this.taskScope = taskScope;
         ContentScope uuidValue = new ContentScope();
         FilterSelection filterSet = FilterMapper.buildFilters(list, DefaultTheme.EMPTY, z);
-        PageInfo pageInfo = CodecUtils.buildTimeline(filterSet, list);
+        FilterTimeline pageInfo = CodecUtils.buildTimeline(filterSet, list);
         ContentState contentState = new ContentState(filterSet, list, pageInfo, NoNavigator.instance, false, EmptyLayout.INSTANCE, uuidValue, null);
         this.stateFlow = StateFlows.mutable(contentState);
         YourLibraryComposeLambda callback = new YourLibraryComposeLambda(this, (byte) 0);

@@ -7,7 +7,7 @@ public final class FocusAccessibilityDelegate extends BaseHolder implements Resu
     public void onEvent(EventSink e) {
         View view = SharedHelpersKt.interopView(this);
         // Focusable is reported only when variant12 is on and the view has something focusable.
-        boolean isForTv = LambdaDispatcher2.variant12 &&
+        boolean isForTv = UiFeatureFlags.variant12 &&
                           SharedHelpersKt.interopView(this).hasFocusable();
         e.setFocusable(isForTv);
 

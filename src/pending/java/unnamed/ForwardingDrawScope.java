@@ -53,8 +53,8 @@ public final class ForwardingDrawScope implements ku2 {
    }
 
    @Override
-   public final void drawText(TextSource text, long value, SwitchLambda switchLambda) {
-      this.delegate.drawText(text, value, switchLambda);
+   public final void record(LayerHandle layer, long size, kotlin.jvm.functions.Function1 block) {
+      this.delegate.record(layer, size, block);
    }
 
    @Override

@@ -28,9 +28,10 @@ public abstract class GeneralHelpersKt {
     public static final ConnectionRecord castTvModule;
 
     static {
-        DefaultContentBody body = new DefaultContentBody();
+        // The title and subtitle stand-ins of a placeholder entity card.
+        PlaceholderLine body = new PlaceholderLine(0.8F);
         defaultContent = new CachedOption(-1571120048, false, body);
-        SelectorLambda selector = new SelectorLambda((byte) 2);
+        PlaceholderLine selector = new PlaceholderLine(0.5F);
         alternateContent = new CachedOption(-1455401925, false, selector);
         lock = new Object();
         EMPTY_SERIALIZERS = new ElementSerializer[0];
@@ -719,7 +720,7 @@ public abstract class GeneralHelpersKt {
             // The restart lambda gets the original changedFlags, not dirty, so a recomposition
             // recomputes which parameters changed.
             scope.block = new ScreenRestartLambda(state, imageLoader, qrPresenterFactory, actionPresenterFactory,
-                    actions, changedFlags, (byte) 2);
+                    actions, changedFlags);
         }
     }
 
@@ -727,9 +728,9 @@ public abstract class GeneralHelpersKt {
         StyleRegistry instance = StyleRegistry.INSTANCE;
     }
 
-    public static final BoundSerializer bindSerializer(SerialContext context, ElementSerializer serializer) {
+    public static final ObjectArraySerializer bindSerializer(ClassReference context, ElementSerializer serializer) {
         serializer.getClass();
-        return new BoundSerializer(context, serializer);
+        return new ObjectArraySerializer(context, serializer);
     }
 
     public static final void touchResourceRegistry() {
@@ -744,8 +745,8 @@ public abstract class GeneralHelpersKt {
         MediaRegistry instance = MediaRegistry.INSTANCE;
     }
 
-    public static final SizeValue sizeOf(float size) {
-        return new SizeValue(size);
+    public static final DpValue sizeOf(float size) {
+        return new DpValue(size);
     }
 
     public static final void clickableCard(ClickSpec click, ShapeSpec shape, ModifierChain modifier, CardBorder border,
@@ -862,7 +863,7 @@ public abstract class GeneralHelpersKt {
             } else {
                 modifierToUse = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifierToUse;
                 if (borderDefault != 0) {
-                    borderToUse = CardBorders.NONE;
+                    borderToUse = CardBorder.NONE;
                 }
                 if ((defaultFlags & 0x20) != 0) {
                     // style is resolved before colors, because defaulted colors are read from the
@@ -886,7 +887,7 @@ public abstract class GeneralHelpersKt {
             // The body lambda is remembered under a fixed key, so the slot table finds the same
             // entry on every composition.
             CachedOption body = RuntimeHelpers.rememberLambda(1286175620,
-                    new SlotLambda(styleToUse, leadingToUse, content, (byte) 9), composer);
+                    new CardRowLambda(styleToUse, leadingToUse, content, null), composer);
             int shifted = finalDirty >> 3;
             CardComposables.card(click, shape, borderToUse, styleToUse, colorsToUse, trackerToUse, indicationToUse,
                     modifierToUse, false, null, body, composer,
@@ -1012,7 +1013,7 @@ public abstract class GeneralHelpersKt {
             }
             composer.endDefaults();
             CachedOption body = RuntimeHelpers.rememberLambda(-517975481,
-                    new ContentLambda(style, leadingToUse, content, trailingToUse, (byte) 14), composer);
+                    new CardRowLambda(style, leadingToUse, content, trailingToUse), composer);
             int shifted = finalDirty >> 3;
             CardComposables.selectableCard(selected, onToggle, shape, selectedShapeToUse, border, style, colorsToUse,
                     trackerToUse, indicationToUse, modifier, false, null, body, composer,
@@ -1159,7 +1160,7 @@ public abstract class GeneralHelpersKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(style, leading, content, trailing, changedFlags, (byte) 15);
+            scope.block = new CardRowRestartLambda(style, leading, content, trailing, changedFlags);
         }
     }
 
@@ -1311,10 +1312,10 @@ public abstract class GeneralHelpersKt {
             } else {
                 composer.startReplaceGroup(-648129307);
                 subtitleBlock = RuntimeHelpers.rememberLambda(905799701,
-                        new SlotLambda(subtitle, secondaryToUse, subtitleIcon, (byte) 12), composer);
+                        new EntitySubtitleLambda(subtitle, secondaryToUse, subtitleIcon), composer);
                 composer.end(false);
             }
-            entityCardLayout(tracker, RuntimeHelpers.rememberLambda(1365654333, new TitleLambda(compact, title), composer),
+            entityCardLayout(tracker, RuntimeHelpers.rememberLambda(1365654333, new EntityTitleLambda(compact, title), composer),
                     image, taggedModifier, onClick, trailingToUse, subtitleBlock, composer,
                     dirty >> 9 & 0x70000 | (dirty >> 6 & 0xe | 0x30 | dirty >> 21 & 0x380 | dirty & 0xe000), 0);
         } else {
@@ -1322,7 +1323,7 @@ public abstract class GeneralHelpersKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestartLambda(title, variant, tracker, modifier, onClick, subtitle, subtitleIcon,
+            scope.block = new TitledCardRestartLambda(title, variant, tracker, modifier, onClick, subtitle, subtitleIcon,
                     secondaryToUse, trailingToUse, image, changedFlags, defaultFlags);
         }
     }
@@ -1436,7 +1437,7 @@ public abstract class GeneralHelpersKt {
             ImageCardModel model = new ImageCardModel(uri, aspect, size, width, variant);
             entityCard(title, variant, trackerToUse, modifierToUse, onClick, subtitle, subtitleIcon, secondaryToUse,
                     trailingToUse, RuntimeHelpers.rememberLambda(2068292214,
-                            new ContentLambda(model, title, trackerToUse, fallbackToUse, (byte) 21), composer),
+                            new EntityImageLambda(model, title, trackerToUse, fallbackToUse), composer),
                     composer, shifted & 0xe | 0x30000000 | variantBits | fullDirty & 0x1c00 | shifted & 0xe000
                     | shifted & 0x70000 | shifted & 0x380000 | shifted & 0x1c00000 | finalDirty1 << 21 & 0xe000000, 0);
         } else {
@@ -1515,7 +1516,7 @@ public abstract class GeneralHelpersKt {
             float width = model.width;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ModifierChain imageModifier = ModifierOps.clip(Indications.indication(SizeModifiers.size(empty, width, height),
-                    tracker, ComposeSupport.rememberIndication(shape, composer, 0)), shape);
+                    tracker, ComposeSupport.rememberIndication(shape, composer, 0)), shape.getShape(composer));
             DrawModifiers.asyncImage(dirty & 0x70, 15808, null, fetcher, null, new DpValue(height), aspect,
                     fallbackToUse, focusBorder, composer, imageModifier, uri);
             modifierToUse = empty;
@@ -1525,8 +1526,7 @@ public abstract class GeneralHelpersKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImageRestartLambda(model, fetcher, tracker, modifierToUse, fallback, changedFlags,
-                    (byte) 7);
+            scope.block = new ImageRestartLambda(model, fetcher, tracker, modifierToUse, fallback, changedFlags);
         }
     }
 
@@ -1597,8 +1597,8 @@ public abstract class GeneralHelpersKt {
             InteractionTracker tracker = (InteractionTracker) Interactions.remember(composer);
             // Compact placeholders leave out the subtitle placeholder, matching entityCard's rule
             // for real content.
-            CachedOption subtitleBlock = compact ? null : PlaceholderSlots.SUBTITLE;
-            entityCardLayout(tracker, PlaceholderSlots.TITLE,
+            CachedOption subtitleBlock = compact ? null : alternateContent;
+            entityCardLayout(tracker, defaultContent,
                     RuntimeHelpers.rememberLambda(-1287905276, new PlaceholderLambda(width, size, shape), composer),
                     modifierToUse, null, null, subtitleBlock, composer, finalDirty << 9 & 0x1c00 | 0x1b0, 48);
         } else {
@@ -1703,7 +1703,7 @@ public abstract class GeneralHelpersKt {
                 Checks.ensureFailed("Padding must be non-negative");
             }
             float radius = RadiusResolver.resolve(AppTheme.dimensions(composer), composer);
-            CornerRadii corners = new CornerRadii(radius, radius, radius, radius);
+            RoundedCornerShape corners = new RoundedCornerShape(radius, radius, radius, radius);
             CardScale scale = new CardScale(0.0F, medium, small, corners, ScaleDefaults.DEFAULT);
             CardTones tone = CardTones.SURFACE;
             // Without onClick no click spec is built, so the card is not clickable.
@@ -1717,7 +1717,7 @@ public abstract class GeneralHelpersKt {
                 subtitleBlock = null;
             } else {
                 composer.startReplaceGroup(2121368324);
-                subtitleBlock = RuntimeHelpers.rememberLambda(-60672474, new OptionalSlotLambda(subtitle, (byte) 0),
+                subtitleBlock = RuntimeHelpers.rememberLambda(-60672474, new ListCardSlotLambda(subtitle),
                         composer);
                 composer.end(false);
             }
@@ -1729,13 +1729,13 @@ public abstract class GeneralHelpersKt {
             } else {
                 composer.startReplaceGroup(2121426852);
                 trailingBlock = RuntimeHelpers.rememberLambda(-787276343,
-                        new OptionalSlotLambda(trailingToUse, (byte) 1), composer);
+                        new ListCardSlotLambda(trailingToUse), composer);
                 composer.end(false);
             }
             ListCards.card(modifier, tone, scale, null, null, tracker, null, click,
-                    RuntimeHelpers.rememberLambda(-2078888317, new ImageSlotLambda(image, (byte) 0), composer),
+                    RuntimeHelpers.rememberLambda(-2078888317, new ListCardSlotLambda(image), composer),
                     subtitleBlock, trailingBlock,
-                    RuntimeHelpers.rememberLambda(-1759879159, new TitleSlotLambda(title, (byte) 1), composer), composer,
+                    RuntimeHelpers.rememberLambda(-1759879159, new ListCardSlotLambda(title), composer), composer,
                     dirty >> 9 & 0xe | 0x30180030 | dirty << 15 & 0x70000);
         } else {
             composer.skipToGroupEnd();
@@ -1905,7 +1905,7 @@ public abstract class GeneralHelpersKt {
             QrLoginReady ready;
             // A QR code is passed only when state is QrLoginReady, and the pending flag is set
             // only for QrLoginPending. Any other state shows neither.
-            PresenterBinder.bind((Presenter) rememberedPresenter,
+            ComponentRenderer.render((ModelComponent) rememberedPresenter,
                     new QrCodeModel((ready = state instanceof QrLoginReady ? (QrLoginReady) state : null) != null
                             ? ready.code : null, imageLoader, state instanceof QrLoginPending),
                     null, null, composer, 72, 12);
@@ -1950,7 +1950,7 @@ public abstract class GeneralHelpersKt {
                 rememberedActions = new ActionPresenter(actions);
                 composer.updateRememberedValue(rememberedActions);
             }
-            PresenterBinder.bind((Presenter) rememberedActions, new FocusModel(focusTarget), null, null, composer, 72,
+            ComponentRenderer.render((ModelComponent) rememberedActions, new SignupOptions(focusTarget), null, null, composer, 72,
                     12);
             // These two ends close the row and then the root column; the header and instruction
             // columns were already closed.

@@ -19,7 +19,7 @@ public final class InputFieldHandler extends LambdaBase implements Callback1 {
                 request.getClass();
                 ScopeFactory scopeFactory = this.owner;
                 InputState state = scopeFactory.inputState;
-                String text = request.text;
+                String text = request.uri;
                 state.getClass();
                 // The input state is updated before the empty check, so clearing the text is
                 // recorded too.

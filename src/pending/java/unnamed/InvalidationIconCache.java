@@ -49,24 +49,24 @@ public abstract class InvalidationIconCache {
 
     public InvalidationIconCache() {}
 
-    public static final void registerProviders(tnc registry, b32 type, si6 factory) {
+    public static final void registerProviders(ViewStateBuilder registry, b32 type, si6 factory) {
         MetadataTableKey typeKey = new MetadataTableKey((ClassReference) type);
         o94 qualifier = new o94(type, (byte) 0);
         p94 wrappedFactory = new p94(factory, (byte) 0);
         j3a defaults = xnc.a;
-        registry.a(new KeyHandler(new a9b(typeKey, qualifier, (byte) 15), new vla(1, (byte) 4), new i2d(4, (byte) 22), new UiEventFunction(wrappedFactory, (byte) 12)));
+        registry.add(new KeyHandler(new a9b(typeKey, qualifier, (byte) 15), new vla(1, (byte) 4), new i2d(4, (byte) 22), new UiEventFunction(wrappedFactory, (byte) 12)));
     }
 
     /**
      * Same shape as registerProviders, but with qualifier byte 1, an fa wrapper, and the fixed
      * feb.V and ru0.A arguments.
      */
-    public static final void registerFactories(tnc registry, b32 type, Function1 factory) {
+    public static final void registerFactories(ViewStateBuilder registry, b32 type, Function1 factory) {
         MetadataTableKey typeKey = new MetadataTableKey((ClassReference) type);
         o94 qualifier = new o94(type, (byte) 1);
         fa wrappedFactory = new fa(factory, (byte) 4);
         j3a defaults = xnc.a;
-        registry.a(new KeyHandler(new a9b(typeKey, qualifier, (byte) 14), feb.V, ru0.A, new UiEventFunction(wrappedFactory, (byte) 10)));
+        registry.add(new KeyHandler(new a9b(typeKey, qualifier, (byte) 14), feb.V, ru0.A, new UiEventFunction(wrappedFactory, (byte) 10)));
     }
 
     /**
@@ -2083,7 +2083,7 @@ public abstract class InvalidationIconCache {
      * Key2 and cvf get both a factory entry and a provider entry; ItemGroup3 and nu2 get factory entries
      * only. MetadataTableKey is registered last through d4. identifier reaches only the Key2 provider.
      */
-    public static final void registerModule(tnc registry, String identifier) {
+    public static final void registerModule(ViewStateBuilder registry, String identifier) {
         registerFactories(registry, dbc.a(Key2.class), zs.L);
         registerFactories(registry, dbc.a(cvf.class), gb3.B);
         registerFactories(registry, dbc.a(ItemGroup3.class), gb3.C);
@@ -2093,7 +2093,7 @@ public abstract class InvalidationIconCache {
         b32 type = dbc.a(MetadataTableKey.class);
         j3a defaults = xnc.a;
         ze2 factory = ze2.z;
-        registry.a(new KeyHandler(new d4(type, (byte) 21), feb.W, new i2d(4, (byte) 21), new UiEventFunction(factory, (byte) 11)));
+        registry.add(new KeyHandler(new d4(type, (byte) 21), feb.W, new i2d(4, (byte) 21), new UiEventFunction(factory, (byte) 11)));
     }
 
     /**

@@ -28,6 +28,11 @@ public class LayoutCoordinator implements NodeCoordinator, DensityConverter, Sta
         this.layoutNode = layoutNode;
     }
 
+    /** This coordinator's coordinates as the lookahead pass reads them. */
+    public LayoutCoords getCoordinates() {
+        return new LayoutCoords(this);
+    }
+
     @Override
     public hx7 getLayoutNode() {
         return this.layoutNode;
@@ -55,7 +60,7 @@ public class LayoutCoordinator implements NodeCoordinator, DensityConverter, Sta
      * Draws this coordinator's nodes through the owner's shared draw scope, starting at its first
      * draw node; with none, what it wraps is drawn as it is.
      */
-    public void draw(Canvas2 canvas, DrawLayer layer) {
+    public void draw(Canvas2 canvas, LayerHandle layer) {
         ModifierNode head = this.firstDrawNode();
         if (head == null) {
             if (this.wrapped != null) {

@@ -15,28 +15,28 @@ public final class LazyValueSupplier3 extends LambdaBase implements Thunk {
    public final Object invoke() {
       IoScheduler source = this.source;
       // Kinds 1, 8 and any unlisted value supply secondary, and 6 supplies tertiary. All others
-      // supply primary.
+      // supply the session manager.
       switch(this.kind) {
          case 0:
-            return source.primary();
+            return source.getText();
          case 1:
             return source.secondary();
          case 2:
-            return source.primary();
+            return source.getText();
          case 3:
-            return source.primary();
+            return source.getText();
          case 4:
-            return source.primary();
+            return source.getText();
          case 5:
-            return source.primary();
+            return source.getText();
          case 6:
             return source.tertiary();
          case 7:
-            return source.primary();
+            return source.getText();
          case 8:
             return source.secondary();
          case 9:
-            return source.primary();
+            return source.getText();
          default:
             return source.secondary();
       }

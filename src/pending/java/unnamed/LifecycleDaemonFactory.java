@@ -354,7 +354,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                 LazyToggle lazyToggle = new LazyToggle(false, (CoreSession) component.provider58.get());
                 EventJournal eventJournal = (EventJournal) component.eventJournalProvider.get();
                 CoreSession coreSession = (CoreSession) component.provider58.get();
-                LazyFactory lazyFactory = component.lazyFactory;
+                Provider3 lazyFactory = component.lazyFactory;
                 Context appContext = (Context) component.valueHolder95.value;
                 AppHost deviceHost = (AppHost) component.provider115.get();
                 MobileDeviceInfo deviceInfo = (MobileDeviceInfo) component.provider28.get();

@@ -38,7 +38,7 @@ public final class ModelConverterLambda extends LambdaBase implements UnaryOpera
                 DataKey dataKey = (DataKey) contentViewModel2.contentDataResolver.first;
                 String primary = albumContext.contextUri;
                 String secondary = albumContext.uri;
-                return SharedUtils.combineStates(collectWithRecovery, AbstractValueEncoder.collectWithRecovery(context2, dataKey, new CompositeKey(primary, secondary)), AbstractValueEncoder.collectWithRecovery(context2, contentViewModel2.extraData, albumContext), contentViewModel2.timeProvider.now(), new TrackUiSuspend(5, null, (byte) 0));
+                return SharedUtils.combineStates(collectWithRecovery, AbstractValueEncoder.collectWithRecovery(context2, dataKey, new ContentUriKey(primary, secondary)), AbstractValueEncoder.collectWithRecovery(context2, contentViewModel2.extraData, albumContext), contentViewModel2.timeProvider.now(), new TrackUiSuspend(5, null, (byte) 0));
             case 2:
                 // 2: builds a model once from the flows' current values instead of observing them.
                 AlbumContext albumContext2 = (AlbumContext) obj;
@@ -61,7 +61,7 @@ public final class ModelConverterLambda extends LambdaBase implements UnaryOpera
                 String primary2 = albumContext2.contextUri;
                 String secondary2 = albumContext2.uri;
                 // Uses the same (primary, secondary) key as branch 1.
-                ContextData contextData = (ContextData) AbstractValueEncoder.collectWithRecovery(context22, dataKey2, new CompositeKey(primary2, secondary2)).flow.getValue();
+                ContextData contextData = (ContextData) AbstractValueEncoder.collectWithRecovery(context22, dataKey2, new ContentUriKey(primary2, secondary2)).flow.getValue();
                 ContentKind contentKind = ContentKind.UNSPECIFIED;
                 DefaultTheme defaults = DefaultTheme.DEFAULT;
                 ContentPlaceholder placeholder = ContentPlaceholder.INSTANCE;

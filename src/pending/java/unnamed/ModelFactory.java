@@ -35,7 +35,7 @@ public final class ModelFactory extends LambdaBase implements SevenArgFunction {
             default:
                 final Key2 key = (Key2) arg1;
                 final TemplateParams params = (TemplateParams) arg2;
-                final ContextState clock = (ContextState) arg3;
+                final ContextMetadata clock = (ContextMetadata) arg3;
                 final ScopedKey scopedKey = (ScopedKey) arg4;
                 final ItemGroup3 group = (ItemGroup3) arg5;
                 final ClientConfig2 config = (ClientConfig2) snapshotParsedTracks;

@@ -107,7 +107,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1
                 ServiceLocator2 locator = (ServiceLocator2) first;
                 CosmosSource cosmos = (CosmosSource) second;
                 IoScheduler scheduler = (IoScheduler) third;
-                Dependencies dependencies = (Dependencies) fourth;
+                CoreScopeDependencies dependencies = (CoreScopeDependencies) fourth;
                 DataHolder2 dataHolder = (DataHolder2) fifth;
                 // Both are checked before the first registration, so a null here leaves the
                 // registry untouched.
@@ -123,8 +123,8 @@ public final class MultiCaseLambda extends LambdaBase implements Function1
                 TypeDispatchLambda typeDispatch0 = new TypeDispatchLambda(cosmos, (byte) 0);
                 TypeDispatchLambda typeDispatch1 = new TypeDispatchLambda(cosmos, (byte) 1);
                 DispatchLambda4 dispatchLambda24 = new DispatchLambda4(dependencies, (byte) 24);
-                SourceGetter sourceGetter2 = new SourceGetter(locator, (byte) 2);
-                SourceGetter sourceGetter3 = new SourceGetter(locator, (byte) 3);
+                LocatorGetter sourceGetter2 = new LocatorGetter(locator, (byte) 2);
+                LocatorGetter sourceGetter3 = new LocatorGetter(locator, (byte) 3);
                 ApiProviderHolder session = registry.register("SessionService",
                         new ServiceFactory4(serviceSupplier5, sourceLambda29, typeDispatch0, typeDispatch1,
                                 dispatchLambda24, sourceGetter2, sourceGetter3, (byte) 1));
@@ -133,7 +133,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1
                 ApiProviderHolder userDirectory = registry.register("UserDirectoryService",
                         new DispatchingLambda3(serviceSupplier6, dataGetter1, (byte) 8));
                 SourceLambda sourceLambda26 = new SourceLambda(cosmos, (byte) 26);
-                SourceGetter sourceGetter1 = new SourceGetter(locator, (byte) 1);
+                LocatorGetter sourceGetter1 = new LocatorGetter(locator, (byte) 1);
                 SourceLambda sourceLambda27 = new SourceLambda(cosmos, (byte) 27);
                 SourceLambda sourceLambda28 = new SourceLambda(cosmos, (byte) 28);
                 SourceGetter dataGetter0 = new SourceGetter(dataHolder, (byte) 0);
@@ -153,7 +153,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1
                 ScopeConfigFactory scopeConfig1 = new ScopeConfigFactory(dataHolder, (byte) 1);
                 SourceLambda sourceLambda17 = new SourceLambda(cosmos, (byte) 17);
                 ApiProviderHolder connectivitySession = registry.register("ConnectivitySessionService",
-                        new ComponentProvider(sourceLambda14, sourceLambda15, sourceLambda16, dependencyLambda0,
+                        new NineDependencyProvider(sourceLambda14, sourceLambda15, sourceLambda16, dependencyLambda0,
                                 scopeConfig0, dependencyProvider29, serviceSupplier0, scopeConfig1, sourceLambda17,
                                 (byte) 0));
                 DependencyLambda dependencyLambda7 = new DependencyLambda(dependencies, (byte) 7);
@@ -176,9 +176,8 @@ public final class MultiCaseLambda extends LambdaBase implements Function1
                 DependencyLambda dependencyLambda2 = new DependencyLambda(dependencies, (byte) 2);
                 ScopeConfigFactory scopeConfig2 = new ScopeConfigFactory(dataHolder, (byte) 2);
                 DependencyLambda dependencyLambda3 = new DependencyLambda(dependencies, (byte) 3);
-                Factory2 factory = (Factory2) dependencies.factory;
-                // A reference to Factory2.get. dependencies.factory must be a Factory2 or the cast
-                // fails.
+                Factory2 factory = dependencies.lazyFactory;
+                // A reference to Factory2.get on the scope's lazily built factory.
                 DispatchingFunction3 factoryGetter = new DispatchingFunction3(
                         0, factory, Factory2.class, "get", "get()Ljava/lang/Object;", 0, (byte) 21);
                 ScopeConfigFactory scopeConfig3 = new ScopeConfigFactory(dataHolder, (byte) 3);
@@ -194,7 +193,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1
                 // The client is resolved only after all seven services are registered. A null
                 // holder or client throws at this point, after those registrations were made.
                 ServiceClientHolder clientHolder =
-                        (ServiceClientHolder) ((Provider3) dataHolder.clientHolderProvider).get();
+                        (ServiceClientHolder) ((Provider3) dataHolder.tertiary).get();
                 clientHolder.getClass();
                 BackendClient client = (BackendClient) clientHolder.clientProvider.get();
                 CoroutineDispatcherBase.checkNotNull(client);
@@ -211,7 +210,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1
                 ((Function1) first).invoke(keyedObj);
                 if (keyedObj instanceof MapHolder)
                 {
-                    ScreenProvider2 activity = (ScreenProvider2) second;
+                    ScreenProvider activity = (ScreenProvider) second;
                     RequestState2 playerState = (RequestState2) third;
                     Source3 root = (Source3) fourth;
                     Map routeMap = (Map) fifth;

@@ -362,7 +362,7 @@ public final class MultiFunction3 implements Function, BiPredicate, Transformer2
             case 20:
                 Integer integer = (Integer) obj;
                 integer.getClass();
-                return Observable.just(new SyncActionSelection(integer.intValue()));
+                return Observable.just(new OnLineClicked(integer.intValue()));
         }
     }
 

@@ -970,13 +970,13 @@ public final class MultiHolder
             synchronized (this) {
                 File file2 = (File) this.first;
                 if (file2 == null) {
-                    FidStore store = (FidStore) this.second;
-                    store.ensureActive();
-                    File filesDir = store.context.getFilesDir();
+                    FirebaseApp store = (FirebaseApp) this.second;
+                    store.checkState();
+                    File filesDir = store.applicationContext.getFilesDir();
                     File file4 = new File(
                             filesDir,
                             "PersistedInstallation."
-                                    + ((FidStore) this.second).persistenceKey()
+                                    + ((FirebaseApp) this.second).persistenceKey()
                                     + ".json");
                     this.first = file4;
                     file2 = file4;
@@ -1060,13 +1060,13 @@ public final class MultiHolder
             jSONObject.put("TokenCreationEpochInSecs", installation.tokenCreationEpochInSecs);
             jSONObject.put("ExpiresInSecs", installation.expiresInSecs);
             jSONObject.put("FisError", installation.fisError);
-            FidStore store = (FidStore) this.second;
-            store.ensureActive();
+            FirebaseApp store = (FirebaseApp) this.second;
+            store.checkState();
             // The JSON goes to a temp file first and is then renamed over the real file, so
             // readers see either the old or the new content. Any JSON or IO failure here is
             // silently dropped.
             File tmpfile = File.createTempFile(
-                    "PersistedInstallation", "tmp", store.context.getFilesDir());
+                    "PersistedInstallation", "tmp", store.applicationContext.getFilesDir());
             FileOutputStream outputStream = new FileOutputStream(tmpfile);
             outputStream.write(jSONObject.toString().getBytes("UTF-8"));
             outputStream.close();

@@ -43,7 +43,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
         // or 6. When the body is not run, skipToGroupEnd passes over this group.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             BufferSource loadSource = content.loadState;
-            SourceRef source = content.source;
+            ServiceRegistry source = content.source;
             String uri = content.uri;
             LoadingFlag loadingFlag = StateCollectors.collectAsState(loadSource, composer);
             DataSpec dataSpec = ((LoadedData) loadingFlag.getValue()).spec;
@@ -89,7 +89,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
             // The uri content block is omitted for the ARTIST route.
             if (content.routeName != RouteName.ARTIST) {
                 composer.startGroup(1217926860);
-                VideoService videoService = PlaybackUtils.createVideoService(source);
+                VideoService videoService = PlaybackUtils.getVideoService(source);
                 boolean changed5 = composer.changed(content);
                 Object uriHandler = composer.rememberedValue();
                 if (changed5 || uriHandler == empty) {
@@ -108,7 +108,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
             String contentUri = content.uri;
             RouteName routeName = content.routeName;
             String title = content.title;
-            VideoService videoService = PlaybackUtils.createVideoService(source);
+            VideoService videoService = PlaybackUtils.getVideoService(source);
             SessionController2 sessionController = content.sessionController;
             PlayContextCommand playContextCommand = content.playContextCommand;
             EsPlayOrigin$PlayOrigin playOrigin = content.playOrigin;
@@ -434,7 +434,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
         sectionInput.getClass();
         ItemGroup3 media = sectionInput.media;
         List ids = media != null ? media.primary : DefaultTheme.INSTANCE;
-        List sources = MediaHelpers.itemsOf(sectionInput.sources);
+        List sources = sectionInput.sources != null ? sectionInput.sources.list : DefaultTheme.INSTANCE;
         ProgressSource progress = sectionInput.progress;
         ScopedKey scopedKey = sectionInput.scopedKey;
         SectionContext sectionContext = (SectionContext) this.capturedState;
@@ -673,12 +673,12 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 EmptyMarker empty = EmptyMarker.EMPTY;
                 DataHolder2 scope = (DataHolder2) captured;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    // The host owner scopes the PollingState view model, so callers under the same
-                    // host share one instance.
-                    ActivityHost activityHost = ((HostWrapper) ((HostProvider) composer.consume(PageComposables.LOCAL_HOST)).holder.value).component().graph.scope.owner;
+                    // The view model store owner provided to the content scopes the PollingState
+                    // view model, so callers under the same owner share one instance.
+                    ActivityHost activityHost = (ActivityHost) composer.consume(OwnerLocals.LOCAL_STORE_OWNER);
                     ClassProvider factory = new ClassProvider(scope);
-                    ExtrasBundle extras = ViewModelExtras.of(activityHost);
-                    LoadingFlag state = StateCollectors.collectAsState(FlowAdapters.adapt(((PollingState) ViewModelLoader.obtain(ReflectionHolder.classReference(PollingState.class), activityHost, null, factory, extras, composer)).stateFlow), composer);
+                    CreationExtras extras = StoreOwnerSupport.defaultExtras(activityHost);
+                    DarkModeSetting state = StateCollectors.collectAsState(FlowAdapters.adapt(((PollingState) ViewModelLoader.load(ClassRefs.of(PollingState.class), activityHost, null, factory, extras, composer)).state.asFlow()), composer);
                     ParcelableMetadata selection = ((ViewState) state.getValue()).selection;
                     // This uses | rather than || so that changed(scope) and changed(state) are
                     // both evaluated every time, keeping the sequence of checks fixed.
@@ -716,7 +716,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 EnterExitPhase postExit = EnterExitPhase.PostExit;
                 // This is true only when both states are PostExit and the transition has not
                 // finished yet.
-                return Boolean.valueOf(exitState == postExit && exitState2 == postExit && !((ExitHolder) captured).transition.finished);
+                return Boolean.valueOf(exitState == postExit && exitState2 == postExit && !((ExitEffect) captured).transition.finished);
             }
             case 6: {
                 ItemLayout itemLayout = (ItemLayout) first;
@@ -735,7 +735,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 // The image is shown only if a large header variant exists and the layout is not
                 // compact. The visibility state is written before the model is returned.
                 boolean showImage = largeImage != null && !itemLayout.compact;
-                StateCell visibilityState = ((ComponentRegistry3) captured).config.visibilityState;
+                StateCell visibilityState = ((ComponentRegistry3) captured).stateHolder.visibleState;
                 Boolean visible = showImage;
                 visibilityState.getClass();
                 visibilityState.updateState(null, visible);
@@ -902,7 +902,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // When the icon is hidden, the empty group keeps a distinct group key for the
                     // hidden branch.
-                    if (((ToggleState) captured).visible) {
+                    if (((ToggleState2) captured).visible) {
                         composer.startGroup(1524576093);
                         CloseIcon icon = CloseIcon.INSTANCE;
                         yw3 themeKey = ThemeProvider.KEY;
@@ -945,14 +945,16 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 OwnerScope ownerScope = (OwnerScope) second;
                 jamSession.getClass();
                 ownerScope.getClass();
-                ElementSource element = ((ProviderHolder) captured).element;
+                // The element comes from the captured provider each time.
+                Object element = ((ProviderHolder) captured).provider.invoke();
                 return new ElementWrapper2(element);
             }
             case 16: {
                 Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ((BuilderHolder) captured).content.invoke(composer, 0);
+                    // The list item's target is its composable content.
+                    ((BinaryOperation) ((ListItem) captured).target).invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -966,12 +968,12 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 LayoutResult layout = (LayoutResult) layoutProvider.invoke();
                 if (layout != null) {
                     MultiParagraphLayout paragraphs = layout.paragraphs;
-                    Size2 size = (Size2) captured;
+                    IntState size = (IntState) captured;
                     // This sets the height to the rounded vertical middle of the first line. For
                     // example, top 10 and bottom 30 give (30 − 10) / 2 + 10 = 20. A null layout
                     // leaves the size unchanged. A layout must have at least one line.
                     float top = paragraphs.lineTop(0);
-                    size.setHeight(FloatMath.round((paragraphs.lineBottom(0) - paragraphs.lineTop(0)) / 2.0F + top));
+                    size.setIntValue(FloatMath.round((paragraphs.lineBottom(0) - paragraphs.lineTop(0)) / 2.0F + top));
                 }
                 return unitValue;
             }
@@ -1070,7 +1072,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                     upperFirst.getClass();
                     subtitle = upperFirst + subtitle.substring(1);
                 }
-                LabelInfo labelInfo = screenConfig.label;
+                LabelInfo labelInfo = screenConfig.quaternary;
                 boolean labelShown = labelInfo != null && !labelInfo.hidden;
                 boolean hasLabelText = (labelInfo != null ? labelInfo.text : null) != null;
                 LabelEntity labelEntity;
@@ -1130,7 +1132,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     EntityKind kind = descriptionSource.kind;
                     String uri = descriptionSource.uri;
-                    SourceRef source = descriptionSource.source;
+                    ServiceRegistry source = descriptionSource.source;
                     int ordinal = kind.ordinal();
                     // Ordinal 0 renders the description variant and ordinal 1 the profile variant.
                     // Any other kind throws. Each branch has its own group key.
@@ -1145,9 +1147,9 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             DependencyHolder2 profileDeps = descriptionSource.profileDeps;
-                            VideoService videoService = PlaybackUtils.createVideoService(source);
+                            VideoService videoService = PlaybackUtils.getVideoService(source);
                             ServiceGraph graph = (ServiceGraph) profileDeps.dependency.owner;
-                            ThreadProvider threadProvider = (ThreadProvider) graph.threadProvider.get();
+                            ProfileApi threadProvider = (ProfileApi) graph.threadProvider.get();
                             Resolver resolver = graph.resolvers.createResolver();
                             Preconditions.checkNotNull(resolver);
                             SessionMetaParser sessionState = graph.createSessionState();
@@ -1156,25 +1158,25 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                             remembered = created;
                         }
                         ProfileComponent profileComponent = (ProfileComponent) remembered;
-                        VideoService videoService = PlaybackUtils.createVideoService(source);
-                        ComposeHelpers2.loadableContent(profileComponent, new StringKey20(uri), videoService, new ValueHolder(uri), null, null, null, null, null, composer, 8, 248);
+                        VideoService videoService = PlaybackUtils.getVideoService(source);
+                        ComposeHelpers2.loadableContent(profileComponent, new StringKey20(uri), videoService, new SavedLoad(uri), null, null, null, null, null, composer, 8, 248);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1739712118);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             DependencyHolder2 descriptionDeps = descriptionSource.descriptionDeps;
-                            VideoService videoService = PlaybackUtils.createVideoService(source);
+                            VideoService videoService = PlaybackUtils.getVideoService(source);
                             ServiceGraph graph = (ServiceGraph) descriptionDeps.dependency.owner;
-                            ConverterHolder converterHolder = (ConverterHolder) graph.converterProvider.get();
+                            ComponentArgs converterHolder = (ComponentArgs) graph.converterProvider.get();
                             SessionMetaParser sessionState = graph.createSessionState();
                             DataSourceHolder created = new DataSourceHolder(videoService, converterHolder, sessionState, actionListener);
                             composer.updateRememberedValue(created);
                             remembered = created;
                         }
                         DataSourceHolder dataSourceHolder = (DataSourceHolder) remembered;
-                        VideoService videoService = PlaybackUtils.createVideoService(source);
-                        ComposeHelpers2.loadableContent(dataSourceHolder, new ValueWrapper3(uri), videoService, new ValueHolder(uri), null, null, null, null, null, composer, 8, 248);
+                        VideoService videoService = PlaybackUtils.getVideoService(source);
+                        ComposeHelpers2.loadableContent(dataSourceHolder, new ValueWrapper3(uri), videoService, new SavedLoad(uri), null, null, null, null, null, composer, 8, 248);
                         composer.endGroup(false);
                     }
                 } else {
@@ -1184,14 +1186,14 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
             }
             case 21: {
                 PlaylistContext playlistContext = (PlaylistContext) first;
-                DescriptionData descriptionData = (DescriptionData) second;
+                DependencyBundle descriptionData = (DependencyBundle) second;
                 ModelRegistry modelRegistry = (ModelRegistry) captured;
                 playlistContext.getClass();
                 descriptionData.getClass();
-                ScopedKey scopedKey = descriptionData.scopedKey;
-                Key2 key = descriptionData.key;
-                ContextMetadata clockSource = descriptionData.clockSource;
-                TemplateParams template = descriptionData.template;
+                ScopedKey scopedKey = descriptionData.settings;
+                Key2 key = descriptionData.session;
+                ContextMetadata clockSource = descriptionData.contextState;
+                TemplateParams template = descriptionData.playbackState;
                 ImageSet coverImages;
                 TypeKey defaultVariant;
                 String imageUrl;
@@ -1218,8 +1220,8 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                     trackCount = 0;
                 }
                 boolean hasReleaseDate = SharedHelpers.hasReleaseDate(scopedKey);
-                String releaseDate = modelRegistry.dateFormatter.formatDate(scopedKey, DateStyle.LONG);
-                ItemGroup3 media = descriptionData.media;
+                String releaseDate = modelRegistry.dateFormatter.formatDate(scopedKey.releaseDate(), DateStyle.LONG);
+                ItemGroup3 media = descriptionData.connectivity;
                 Long durationMinutes;
                 if (media != null) {
                     long duration = media.updatedAt;
@@ -1243,7 +1245,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                     upperFirst.getClass();
                     label = upperFirst + label.substring(1);
                 }
-                LabelInfo labelInfo = descriptionData.label;
+                LabelInfo labelInfo = descriptionData.device;
                 LabelEntity labelEntity;
                 String labelUri;
                 if (labelInfo != null && (labelEntity = labelInfo.entity) != null) {
@@ -1266,7 +1268,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 if (clockSource == null || (metadata = clockSource.metadata) == null) {
                     metadata = EmptyParams.INSTANCE;
                 }
-                boolean mixEnabled = ByteTaggedFunction.isMixEnabled(metadata) && descriptionData.mixFlag.isEnabled();
+                boolean mixEnabled = ByteTaggedFunction.isMixEnabled(metadata) && descriptionData.featureFlags.a();
                 return new MediaRouteState(uri, origin, title, imageUrl, description, trackCount, firstArtist, releaseDate, label, durationMinutes, labelUri, showPromoDisclosure, hasReleaseDate, mixEnabled);
             }
             case 22: {
@@ -1286,9 +1288,9 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : falseValue)) {
                     Wrapper2 deps = artistPage.deps;
                     ActionListener actionListener = artistPage.listener;
-                    VideoService videoService = PlaybackUtils.createVideoService(artistPage.source);
+                    VideoService videoService = PlaybackUtils.getVideoService(artistPage.source);
                     ServiceGraph graph = (ServiceGraph) deps.source.owner;
-                    MultiplexedHandler multiplexedHandler = graph.multiplexedHandler();
+                    MultiplexedHandler multiplexedHandler = graph.createPlaylistController();
                     SessionCollector sessionCollector = graph.core.sessionCollector;
                     Preconditions.checkNotNull(sessionCollector);
                     Resolver resolver = graph.resolvers.createResolver();
@@ -1296,7 +1298,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                     LibraryAddController libraryAddController = (LibraryAddController) graph.libraryAddProvider.get();
                     DefaultHolder5 defaultHolder = (DefaultHolder5) graph.defaultHolderProvider.get();
                     CacheStore cacheStore = graph.cacheStore();
-                    HandlerScope sharedHandler = ServiceModule.getSharedHandler();
+                    CoroutineDispatcher sharedHandler = ServiceModule.getSharedHandler();
                     // The presenter arguments are rebuilt from the graph on every run; none of
                     // them is remembered.
                     ListPresenterArgs listPresenterArgs = new ListPresenterArgs(multiplexedHandler, sessionCollector, resolver, libraryAddController, defaultHolder, cacheStore, sharedHandler, actionListener, videoService);
@@ -1318,8 +1320,8 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 StateCell primaryState = loadResult.primaryState;
                 StateCell secondaryState = loadResult.secondaryState;
                 Sentinels sentinels = itemParam.sentinels;
-                boolean mixEnabled = ByteTaggedFunction.isMixEnabled(itemArgs.metadata) && itemArgs.mixFlag.isEnabled();
-                return new EntityState(uri, primaryState, secondaryState, sentinels, mixEnabled);
+                boolean mixEnabled = ByteTaggedFunction.isMixEnabled(itemArgs.metadata) && itemArgs.mixFlag.a();
+                return new EntityState2(uri, primaryState, secondaryState, sentinels, mixEnabled);
             }
             case 25:
                 return renderContent(first, second);

@@ -590,8 +590,8 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
             Assertions.unreachable();
             return null;
         }
-        if (syncAction instanceof SyncActionSelection) {
-            int lineIndex = ((SyncActionSelection) syncAction).lineIndex;
+        if (syncAction instanceof OnLineClicked) {
+            int lineIndex = ((OnLineClicked) syncAction).lineIndex;
             ActionCallback callback = playerState2.callback;
             Parcelable syncTrack = parcelableConfig.track;
             // Returns only a callback effect naming the tapped line, with a null state.

@@ -7,6 +7,8 @@ package unnamed;
 public final class NodeChain {
     public BaseHolder head;
     public BaseHolder tail;
+    /** The outermost of the node's coordinators, the one that measures its first modifier. */
+    public LayoutCoordinator outerCoordinator;
 
     public NodeChain(BaseHolder head, BaseHolder tail) {
         this.head = head;

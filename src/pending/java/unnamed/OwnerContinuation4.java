@@ -5,7 +5,7 @@ package unnamed;
  * step.
  */
 public final class OwnerContinuation4 extends ContinuationImpl3 {
-    public Request2 state;
+    public CacheLimitRequest state;
     public int step;
     public int label;
     public Object result;
@@ -22,6 +22,6 @@ public final class OwnerContinuation4 extends ContinuationImpl3 {
         // The sign bit of label is set before re-entry. runLoop gets null for the request, so it
         // resumes from the state held on this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.runLoop((Request2) null, this);
+        return this.owner.runLoop((CacheLimitRequest) null, this);
     }
 }

@@ -129,7 +129,7 @@ public abstract class PageComposables {
          // recreate the remembered lambda when the provider changed or nothing is remembered yet
          Object computedValue = composer.M();
          if(providerChanged || computedValue == EmptyMarker.EMPTY) {
-            computedValue = new ProviderLambda(provider, (byte)7);
+            computedValue = new ProvidedValueLambda(provider, (byte)7);
             composer.j0(computedValue);
          }
 

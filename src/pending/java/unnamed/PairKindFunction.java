@@ -128,7 +128,7 @@ public final class PairKindFunction extends LambdaBase implements si6 {
                 if (entryKey2 != null) {
                     title = entryKey2.title;
                 }
-                return new MediaItemInfo(id, type, mappedValue, bl, bl2, name, title);
+                return new MediaItemDescription(id, type, mappedValue, bl, bl2, name, title);
             }
             case 3: {
                 RegistrationHandle utils = (RegistrationHandle) obj;

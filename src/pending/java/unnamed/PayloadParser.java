@@ -903,11 +903,11 @@ public final class PayloadParser implements ResponseDecoder {
         int mediaCase = mediaType == 0 ? -1 : MediaTypeCases.caseMap[StringFormatter.caseIndex(mediaType)];
         if (mediaCase == 1) {
             Audio audio = previewPlaybackTrait.getAudioPreview().getAudio();
-            return new AudioPreview(AudioMappers.toAudioModel(audio));
+            return new AudioPreview(PlayerUtilsKt.createAudioEntry(audio));
         }
         if (mediaCase == 2) {
             Video video = previewPlaybackTrait.getVideoPreview().getVideo();
-            LVideo videoContent = CodecUtils.toVideoModel(video);
+            CompositeKey3 videoContent = CodecUtils.toVideoModel(video);
             PreviewOffsets offsets = previewPlaybackTrait.getVideoPreview().getOffsets();
             OffsetRange offsetRange = null;
             // Only the whole seconds of each offset are kept and the nanos are dropped. For

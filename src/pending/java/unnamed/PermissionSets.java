@@ -52,6 +52,39 @@ public abstract class PermissionSets {
         }
     }
 
+    /**
+     * A result page: its title and subtitle at the top of a column that the modifier places, and
+     * the page's content below them.
+     */
+    public static final void render(String title, String subtitle, ModifierChain modifier, CachedOption content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1186390402);
+        ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(Arrangements.top, UiConstants.startAlignment, composer, 0);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        LocalMap localMap = composer.currentLocalMap();
+        ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+        if (composer.applier == null) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodes.NODE_CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(UiConstants.setMeasurePolicy, composer, columnPolicy);
+        NodeUpdater.set(UiConstants.setLocalMap, composer, localMap);
+        Integer keyHashValue = keyHash;
+        NodeUpdater.set(UiConstants.setKeyHash, composer, keyHashValue);
+        NodeUpdater.applyPending(composer);
+        NodeUpdater.set(UiConstants.setModifier, composer, materialized);
+        // Bits 1-6 of changed are the title's and subtitle's, as the header reads them.
+        ComposeUtils.RenderTitleSubtitle(title, subtitle, composer, changed & 0x7e);
+        content.invoke(composer, 0);
+        composer.endGroup(true);
+        composer.endReplaceGroup(false);
+    }
+
     public static final void ContentItemRow(final ArtistSectionFilter filter, final String title, final RowOptions showStatusFilter, final CachedOption presentationStyle, Composer composer, final int changed) {
         composer.startRestartGroup(1777717014);
         int i2 = (composer.changedInstance(filter) ? 4 : 2)

@@ -130,7 +130,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         this.thirdField = new AtomicBoolean(false);
     }
 
-    public PermissionsBluetoothHolder(ObservableResolver fireAndForgetResolver, SessionService sessionService, Scheduler scheduler) {
+    public PermissionsBluetoothHolder(ObservableResolver fireAndForgetResolver, CoreSessionService sessionService, Scheduler scheduler) {
         this.kind = 12;
         this.firstField = fireAndForgetResolver;
         this.secondField = sessionService;
@@ -644,7 +644,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
 
     @Override
     public Observable resolve(ResolveRequest request) {
-        boolean enabled = ((SessionService) this.secondField)
+        boolean enabled = ((CoreSessionService) this.secondField)
             .properties
             .current()
             .isEnabled();
@@ -719,7 +719,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         }
     }
 
-    public void renderPlayer(RecommendationState recommendationState, PlayerContract playerContract, Composer composer, int modifier) {
+    public void renderPlayer(EmbeddedPlayerRequest recommendationState, PlayerContract playerContract, Composer composer, int modifier) {
         EsPlayOrigin$PlayOrigin playOrigin = recommendationState.playOrigin;
         PageInfo pageInfo = recommendationState.pageInfo;
         ServiceConnector serviceConnection = recommendationState.serviceConnection;
@@ -739,7 +739,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
             // reported a change, and the check below uses that to rebuild the video strategy
             // effect.
             int stateBits = qualifiedModifier & 0xe;
-            PlayerHolder playerHolder = playersFactory.createHolder(recommendationState, playerContract, composer);
+            EmbeddedPlayerHolder playerHolder = playersFactory.createHolder(recommendationState, playerContract, composer);
             String embeddedPlayerUri = recommendationState.embeddedPlayerUri;
             EmptyMarker empty = UiDefaults.EMPTY;
             composer.startReplaceGroup(1664290507);
@@ -754,8 +754,8 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
                 boolean uriChanged = composer.changed(embeddedPlayerUri);
                 Object observedDelegate = composer.rememberedValue();
                 if (uriChanged || observedDelegate == empty) {
-                    TypeRef contractType = TypeRefs.of(EmbeddedPlayerBinding.class);
-                    TypeKey typeKey = new TypeKey(contractType);
+                    TypeRef contractType = ClassRefs.of(EmbeddedPlayerFactory.class);
+                    TypeQualifier typeKey = new TypeQualifier(contractType);
                     UriArgument uriArgument = new UriArgument(embeddedPlayerUri, (byte) 1);
                     SharedLambdas scope = SharedLambdas.DEFAULT_SCOPE;
                     ParameterSupplier injectionInfo = new ParameterSupplier(uriArgument);
@@ -784,7 +784,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
                 }
 
                 Effects.disposableEffect(service, (Function1) callback, composer);
-                LoadingFlag statusFlow = StateCollectors.collect(service.status(), composer);
+                LoadingFlag statusFlow = StateCollectors.collectAsState(service.status(), composer);
                 ConnectionStatus statusResult = (ConnectionStatus) statusFlow.getValue();
                 videoStrategyOrNull = statusResult instanceof ConnectedStatus
                     ? (VideoStrategy) StatusValues.unwrap((ConnectionStatus) statusFlow.getValue())
@@ -854,9 +854,9 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
             }
 
             PlayerScreenModel sessionManager = (PlayerScreenModel) sessionValue;
-            LocalValue playbackSession = LocalValues.current(composer);
-            LocalProviders.provide(
-                LocalValues.PROVIDER.provides(playbackSession),
+            LocalValue playbackSession = PlayerSessionLocal.current(composer);
+            OfflineIconCache.provide(
+                PlayerSessionLocal.PROVIDER.provides(playbackSession),
                 ComposableLambdas.create(
                     -998025908,
                     new PlayerScreenContent(recommendationState, strategySession, videoStrategyOrNull, sessionManager, (byte) 11),
@@ -1085,7 +1085,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
             NodeUpdater.set(setLocals, composer, columnLocals);
             NodeUpdater.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
-            ChannelRows.render(
+            UiUtilsKt.SpacerBox(
                 0.0F,
                 0.0F,
                 0.0F,
@@ -1145,7 +1145,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
                 }
 
                 composer.end(false);
-                NavigationButtons.render(channelNavigator, longPressHandler, paddingValues, null, composer, 8, 8);
+                ComponentRenderer.render(channelNavigator, longPressHandler, paddingValues, null, composer, 8, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1151347251);

@@ -18,8 +18,8 @@ public final class PlaybackRequestFactory {
         PlaylistRepository playlistRepository = (PlaylistRepository) serviceGraph.navigatorProvider.get();
         SessionHolder4 sessionHolder = SessionHolders.from(serviceGraph.createHomeController());
         CallbackHolder transportHolder = serviceGraph.createTransportHolder();
-        ComponentService service = serviceGraph.appComponent.service;
-        // The component service must be non-null before the command is built.
+        foa service = serviceGraph.appComponent.service;
+        // The page id provider must be non-null before the command is built.
         CoroutineDispatcherBase.checkNotNull(service);
         return new PlayerPlayCommand(playlistRepository, sessionHolder, transportHolder, service, lifecycleOwner, playOrigin);
     }

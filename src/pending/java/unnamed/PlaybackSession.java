@@ -5,7 +5,7 @@ package unnamed;
  * events to the item's listeners, the adapter that reads the player's current state, and the
  * controller and player listener of the player that plays it.
  */
-public final class PlaybackSession implements PlaybackListener {
+public final class PlaybackSession implements PlayerEventListener {
 
     public final HlsEventDispatcher dispatcher;
     public final PlaybackPosition position;

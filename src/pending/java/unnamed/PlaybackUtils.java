@@ -82,10 +82,10 @@ public abstract class PlaybackUtils {
                 new FocusDaemonFactory(playerBinder1, serviceBinder1, serviceBinder2, serviceBinder3,
                         playerBinder2, serviceBinder4, playerBinder3, serviceBinder5, serviceBinder6, (byte) 0));
         AudioManager audioManager = viewParamsFromApollo.context.getSystemService(AudioManager.class);
-        ViewModelHolder3 daemonHandle = new ViewModelHolder3(new FocusRequestFactory(playerComponent, featureParams,
+        ViewModelHolder3 daemonHandle = new ViewModelHolder3(new ProviderLambda(playerComponent, featureParams,
                 viewParamsFromApollo,
                 (byte) 18));
-        ViewModelHolder3 daemonHandle2 = new ViewModelHolder3(new FocusRequestFactory(sessionComponents,
+        ViewModelHolder3 daemonHandle2 = new ViewModelHolder3(new ProviderLambda(sessionComponents,
                 playRequestFactory,
                 viewParamsFromApollo,
                 (byte) 17));
@@ -128,7 +128,7 @@ public abstract class PlaybackUtils {
         ArrayList combined = CollectionUtils.concat(CollectionUtil.listOf(handles), registeredList);
         // The volume daemon is only added when the device volume can be changed.
         return CollectionUtils.concat(audioManager != null && audioManager.isVolumeFixed() ? DefaultTheme.EMPTY
-                : CollectionUtil.singletonList(new ViewModelHolder3(new FocusRequestFactory(viewParamsFromApollo,
+                : CollectionUtil.singletonList(new ViewModelHolder3(new ProviderLambda(viewParamsFromApollo,
                 playerComponent,
                 sessionComponents,
                 (byte) 16))), combined);
@@ -663,7 +663,7 @@ public abstract class PlaybackUtils {
                 KindWrapper kindWrapper = new KindWrapper(primary);
                 ScopeKind scoped = ScopeKind.SCOPED;
                 ArgumentKind requirement = ArgumentKind.Required;
-                remembered = DependencyResolver.resolve(new DependencySpec(qualifier, requirement, defaultKind, kindWrapper, scoped), ScopeKind.ROOT);
+                remembered = DependencyResolver.resolve(new DependencyRequest(qualifier, requirement, defaultKind, kindWrapper, scoped), ScopeKind.ROOT);
                 composer.updateRememberedValue(remembered);
             }
             ContentDataSource dataSource = (ContentDataSource) remembered;
@@ -675,7 +675,7 @@ public abstract class PlaybackUtils {
                 rememberedSession = factory.create(dataSource.load(str));
                 composer.updateRememberedValue(rememberedSession);
             }
-            ContentSession session = (ContentSession) rememberedSession;
+            ContentEventSession session = (ContentEventSession) rememberedSession;
             boolean sessionChanged = composer.changedInstance(session);
             Object rememberedDisposer = composer.rememberedValue();
             if (sessionChanged || rememberedDisposer == empty) {

@@ -354,6 +354,13 @@ public final class PlayerAccessor implements ExoPlayer, SeekablePlayer {
         });
     }
 
+    /** A job for target, sent once its payload is set; a released player processes it undelivered. */
+    public PendingJob registerCallback(io.reactivex.rxjava3.functions.Consumer target) {
+        PendingJob job = new PendingJob(target);
+        job.cancelled = this.released;
+        return job;
+    }
+
     public void clearVideoOutput() {
         this.surface = null;
         this.surfaceHolder = null;

@@ -7,6 +7,11 @@ public final class PlayerFactory implements AdCreator {
       this.host = host;
    }
 
+   /** The play actions of a page: its items play through command and navigate through listener. */
+   public final PlayerActions create(ActionListener listener, FeatureFlags3 flags, PlayDispatcher command) {
+      return new PlayerActions(listener, flags, command);
+   }
+
    @Override
    public final PlaybackEventListener3 createAd(ThreeFieldKey payloadProvider, SinkHandle diagBuffer) {
       // Every call builds a new tracker. host.holder must be a FactoryHolder, or the cast throws.

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Makes the player that the player screen shows for one recommendation. */
 public interface PlayerProviders {
-    PlayerHolder createHolder(RecommendationState recommendationState, PlayerContract playerContract, Composer composer);
+    EmbeddedPlayerHolder createHolder(EmbeddedPlayerRequest recommendationState, PlayerContract playerContract, Composer composer);
 }

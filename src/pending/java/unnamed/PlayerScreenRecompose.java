@@ -3,11 +3,11 @@ package unnamed;
 /** Renders the embedded player screen again with the captured arguments when its group restarts. */
 public final class PlayerScreenRecompose extends LambdaBase implements BinaryOperation {
     public final PermissionsBluetoothHolder holder;
-    public final RecommendationState recommendationState;
+    public final EmbeddedPlayerRequest recommendationState;
     public final PlayerContract playerContract;
     public final int changed;
 
-    public PlayerScreenRecompose(PermissionsBluetoothHolder holder, RecommendationState recommendationState,
+    public PlayerScreenRecompose(PermissionsBluetoothHolder holder, EmbeddedPlayerRequest recommendationState,
             PlayerContract playerContract, int changed) {
         super(2);
         this.holder = holder;

@@ -18,7 +18,7 @@ public final class PlayerStateHolder {
     public DensityConverter density;
     public TextDirection2 layoutDirection;
     // Null while drawing goes straight to the canvas and not into a layer.
-    public DrawLayer layer;
+    public LayerHandle layer;
 
     /** The transform of this context: what draw code moves, scales and clips the canvas through. */
     public ChannelContentValues M() {
@@ -57,11 +57,11 @@ public final class PlayerStateHolder {
         this.layoutDirection = layoutDirection;
     }
 
-    public DrawLayer getLayer() {
+    public LayerHandle getLayer() {
         return this.layer;
     }
 
-    public void setLayer(DrawLayer layer) {
+    public void setLayer(LayerHandle layer) {
         this.layer = layer;
     }
 

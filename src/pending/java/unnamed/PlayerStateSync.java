@@ -5,18 +5,25 @@ import java.util.List;
 
 /**
  * A button's background state: the presses still held on it (from its interaction source,
- * playerEvents), whether it is selected, and the colour animation that runs while its state
- * changes. Drawing picks the pressed colour while a press is held.
+ * playerEvents), whether it is selected, the style and colour scheme its colour comes from, and
+ * the colour animation that runs while its state changes. Drawing picks the pressed colour while
+ * a press is held.
  */
 public final class PlayerStateSync {
     public final StoreRef playerEvents;
     public final List pressInteractions = new ArrayList();
     public boolean selected;
     public Animatable2 animatable;
+    // The style picks the background for a state from the theme's colours.
+    public final ButtonBackgroundStyle style;
+    public final ColorScheme colorScheme;
 
-    public PlayerStateSync(StoreRef playerEvents, boolean selected) {
+    public PlayerStateSync(StoreRef playerEvents, boolean selected, ButtonBackgroundStyle style,
+            ColorScheme colorScheme) {
         this.playerEvents = playerEvents;
         this.selected = selected;
+        this.style = style;
+        this.colorScheme = colorScheme;
     }
 
     /** A press starts being shown; its release or cancel ends the press it refers back to. */

@@ -91,7 +91,8 @@ class PlaylistLoader(
                         .onErrorReturnItem(initialOffline)
                 }
             }
-            val store = dataHolder.quaternary
+            // The store whose first value the result waits on, as the collection's clients keep it.
+            val store = dataHolder.w as DataHolder2
             val emittedAnchor = store.tertiary as Flowable<Any>
 
             // Both wrappers reduce emittedAnchor to a single value before it is turned into a

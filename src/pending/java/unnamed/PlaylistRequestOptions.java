@@ -17,6 +17,9 @@ public final class PlaylistRequestOptions implements Parcelable {
 	public static final Creator<PlaylistRequestOptions> CREATOR = new ParcelFactory(
 			(byte) 18);
 
+	// Every part at its default: all bits of the mask constructor set.
+	public static final PlaylistRequestOptions DEFAULT = new PlaylistRequestOptions(null, null, null, null, null, null, 0x5f);
+
 	public final PlaylistRequestDecorationPolicy policy;
 
 	public final BaseParcelable filter;

@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 public final class ProcessRecoveryMonitor {
 
     public final Thunk listener;
-    public final ValueCallback recoveryAction;
+    public final Function1 recoveryAction;
     public final Object lock = new Object();
     public final CoroutineScopeHolder scope;
     public final LinkedHashMap listeners;
@@ -30,7 +30,7 @@ public final class ProcessRecoveryMonitor {
             Context context,
             CoroutineContextRef analytics,
             Thunk listener,
-            ValueCallback recoveryAction
+            Function1 recoveryAction
     ) {
         this.listener = listener;
         this.recoveryAction = recoveryAction;

@@ -207,7 +207,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     onLongPress = EntityListLambda.LINK_TYPE;
                     composer.j0(onLongPress);
                 }
-                final lfd owner = (lfd)target;
+                final LinkListHolder owner = (LinkListHolder)target;
                 i56.k(entries, (si6)onSelect, (si6)onLongPress, null, o09.R(2086923231, new UiEventFunction(owner, (byte)14), composer), composer, 25008);
                 return unit;
             }
@@ -1528,7 +1528,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final boolean isExpanded = state.g;
                     // The last argument repeats the dimmed rule: not expanded and viewport.f set.
                     final v90 video = new v90(state.e, state.f, isExpanded, state.j, !isExpanded && viewport.f);
-                    g36.h(controller, video, owner.roundedSurfaceDrawer, new SavedLoad(videoUri), null, lf2.b, null, null, null, composer, 196616, 232);
+                    ComposeHelpers2.loadableContent(controller, video, owner.roundedSurfaceDrawer, new SavedLoad(videoUri), null, lf2.b, null, null, null, composer, 196616, 232);
                     composer.q(false);
                 }
                 else {

@@ -41,4 +41,25 @@ public final class ScopedKey implements CacheKeyHolder {
       result = (this.scope.hashCode() + result) * 31;
       return Long.hashCode(this.expiresAt) + result;
    }
+
+   /**
+    * The release date, as precisely as the scope gives it: a year, a year and month, or a year,
+    * month and day; no scope is no date.
+    */
+   public final DatedRelease releaseDate() {
+      Object date = this.scope.target;
+      DateValue value;
+      if (date instanceof TripleKey) {
+         TripleKey day = (TripleKey) date;
+         value = new DayDate(day.first, day.second, day.third);
+      } else if (date instanceof IntPair) {
+         IntPair month = (IntPair) date;
+         value = new MonthDate(month.first, month.second);
+      } else if (date instanceof IntWrapper) {
+         value = new YearDate(((IntWrapper) date).value);
+      } else {
+         value = NoDate.INSTANCE;
+      }
+      return new DatedRelease(() -> value);
+   }
 }

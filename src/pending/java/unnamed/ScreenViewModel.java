@@ -14,6 +14,8 @@ public final class ScreenViewModel implements SessionListener {
     public final PlayerController scheduler;
     public final StateCell query;
     public final NumberFormat numberFormat;
+    // Turns the meta of an about entry's config into the MetaInfo the screen shows.
+    public final SessionMetaParser metaParser = new SessionMetaParser();
     public final DataKey secondarySpec;
     public final EventLogger2 uiState;
     public final BleProximityAdvertiser effects;
@@ -88,7 +90,7 @@ public final class ScreenViewModel implements SessionListener {
         this.effects = UiUtilsKt.createStateHolder(this,
                 new InputFieldHandler(this, (byte) 0),
                 CompanionContentBuilder7.EFFECTS_CONTENT,
-                new ActionCallback2(this, (byte) 2),
+                new MultiLambdaHost(this, (byte) 2),
                 new InputFieldHandler(this, (byte) 1),
                 8);
         RenderLambda3 renderer = new RenderLambda3(this, (byte) 2);

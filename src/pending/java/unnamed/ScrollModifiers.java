@@ -7,6 +7,11 @@ public final class ScrollModifiers {
         return modifier.then(new ScrollableElement(null, null, null, null, Orientation.Horizontal, null, false, true));
     }
 
+    /** Lets the content scroll vertically when it is taller than the container. */
+    public static ModifierChain wrap(ModifierChain modifier) {
+        return modifier.then(new ScrollableElement(null, null, null, null, Orientation.Vertical, null, false, true));
+    }
+
     /**
      * Lets the content scroll along orientation by state while enabled: drags go to the
      * interaction source, a release keeps moving by fling, and bringIntoView scrolls focused

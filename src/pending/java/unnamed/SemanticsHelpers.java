@@ -12,4 +12,15 @@ public final class SemanticsHelpers {
     public static void apply(EventListener receiver, CacheMetadata shape) {
         receiver.onEvent(SemanticsKeys.shape, shape);
     }
+
+    /** The scroll semantics of a list, remembered until its axis or its item count changes. */
+    public static SemanticsState rememberSemantics(boolean isVertical, Thunk itemCount, Composer composer, int changed) {
+        boolean inputsChanged = composer.changed(isVertical) | composer.changed(itemCount);
+        Object remembered = composer.rememberedValue();
+        if (inputsChanged || remembered == ComposerConstants.EMPTY) {
+            remembered = new SemanticsState(isVertical, itemCount);
+            composer.updateRememberedValue(remembered);
+        }
+        return (SemanticsState) remembered;
+    }
 }

@@ -23,7 +23,7 @@ public final class ServiceInitLambda extends LambdaBase implements Function1 {
                 OverlayTargetBuilder var4 = (OverlayTargetBuilder)var1;
                 var4.getClass();
                 var2 = this.binding;
-                var4.target = new SessionHandler(var2, null);
+                var4.target = new SessionOverlayHandler(var2, null);
                 var4.done = true;
                 return UnitValue.INSTANCE;
         }

@@ -930,7 +930,7 @@ public final class ServiceProvider2 implements Provider3 {
         Object target = this.holder;
         byte index = this.index;
         // Holder type per group, enforced only by the casts below. Groups 0 and 8 take a Tuple, 1
-        // a PlayerStateGraph, 5 a SocialComponent, 2 an ObjectBundle, 3 a ServiceComponents, 4 a SocialGraph, 6 a
+        // a PlayerStateGraph, 5 a SocialComponent, 2 a SessionHolder4, 3 a ServiceComponents, 4 a SocialGraph, 6 a
         // ValueSource2, 9 a CastComponent, 10 a RadioSessionComponent, 11 a PlaybackSessionComponent and
         // 12 a PlaybackComponent. Group 7 never reads the holder. Every other group value, negative ones
         // included, is read as a BleComponent. A mismatched holder shows up as ClassCastException
@@ -1049,10 +1049,10 @@ public final class ServiceProvider2 implements Provider3 {
             case 2:
                 {
                     // The router is read before the index test, so even index 4, which never uses
-                    // it, still requires the holder's second slot to cast to CallbackRouter. Each
-                    // client gets its own adapter and transport over the one router, and each
-                    // adapter receives a different tag byte.
-                    CallbackRouter router = (CallbackRouter) ((ObjectBundle) target).second;
+                    // it, still requires the holder (the SessionHolder4 of kind 3, which keeps the
+                    // router first) to hold a CallbackRouter. Each client gets its own adapter and
+                    // transport over the one router, and each adapter receives a different tag byte.
+                    CallbackRouter router = (CallbackRouter) ((SessionHolder4) target).first;
                     Object value;
                     // Reading the nested tests inside out: 0 SearchClient, 1 HomeClient, 2
                     // LoginClient, 3 ConnectClient, 4 LocalClient.

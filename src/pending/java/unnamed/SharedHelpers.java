@@ -1568,4 +1568,9 @@ public abstract class SharedHelpers {
     public static void surface(CachedOption content, Composer composer, int changed) {
         ContainerLayout.render(EmptyModifier.INSTANCE, content, composer, (changed & 0xe) << 3);
     }
+
+    /** Whether the publishing metadata knows the release date at all, to the day, the month or the year. */
+    public static boolean hasReleaseDate(ScopedKey publishing) {
+        return publishing != null && !(publishing.releaseDate().date.getValue() instanceof NoDate);
+    }
 }

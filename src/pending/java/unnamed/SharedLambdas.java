@@ -17,6 +17,13 @@ public final class SharedLambdas extends LambdaBase implements Function1, Predic
     public static final SharedFunctions REFRESH_POLICY = SharedFunctions.NEVER_EQUAL_POLICY;
     /** A failed fetch becomes a failed result instead of an error. */
     public static final SharedFunctions ON_FETCH_ERROR = SharedFunctions.FAILED_RESULT_MAPPER;
+    /**
+     * Tokens of a DependencyResolver lookup: the scope searched first, the qualifier of a type's
+     * plain definition, and the scope searched after. They are compared, never invoked.
+     */
+    public static final SharedLambdas DEFAULT_SCOPE = new SharedLambdas(1, (byte) 2);
+    public static final SharedLambdas DEFAULT_QUALIFIER = new SharedLambdas(1, (byte) 3);
+    public static final SharedLambdas DEFAULT_RESOLUTION = new SharedLambdas(1, (byte) 4);
 
     public final byte kind;
 

@@ -32,6 +32,14 @@ public final class StateMapper extends LambdaBase implements si6 {
     }
 
     /**
+     * The Kotlin callers' form: arity, a captured value that no kind reads, and kind.
+     */
+    public StateMapper(int arity, Object unused, byte kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    /**
      * source is not stored; only kind is kept, and arity is fixed at 2.
      */
     public StateMapper(Object source, byte kind) {

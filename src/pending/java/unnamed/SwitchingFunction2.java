@@ -264,7 +264,7 @@ public final class SwitchingFunction2 extends FunctionReferenceBase implements F
                 ConcurrentHashMap usePlatformByPeer = manager.deviceTypes;
                 GattLogger usePlatformBundle = manager.logger;
                 ConcurrentHashMap usePendingPeers = manager.pendingGatts;
-                SettingsHolder useProviderBundle = manager.settings;
+                BleLinkSettings useProviderBundle = manager.settings;
                 ValueProvider useMtuProvider = manager.config.requestedMtu;
                 ConcurrentHashMap useConnectedPeers = manager.connectedGatts;
                 Observer usePlatformSubject = manager.events;
@@ -285,7 +285,7 @@ public final class SwitchingFunction2 extends FunctionReferenceBase implements F
                         useConnectedPeers.put(peerId, pending);
                         usePlatformSubject.onNext(new NamedStringKey(peerId));
 
-                        EnabledProvider enabledProvider = (EnabledProvider) useProviderBundle.enabled;
+                        EnabledProvider enabledProvider = useProviderBundle.enabled;
                         // With the MTU request enabled the configured mtu is asked of the peer first.
                         // Otherwise service discovery is queued at once.
                         if (enabledProvider.isEnabled()) {
@@ -363,7 +363,7 @@ public final class SwitchingFunction2 extends FunctionReferenceBase implements F
                             // follow the configured interval in milliseconds.
                             Observable<Long> ticks = Observable.interval(
                                     0L,
-                                    ((Number) ((ProviderAdapter) useProviderBundle.pollInterval).get()).intValue(),
+                                    ((Number) useProviderBundle.pollInterval.get()).intValue(),
                                     TimeUnit.MILLISECONDS,
                                     manager.scheduler
                             );
@@ -594,9 +594,9 @@ public final class SwitchingFunction2 extends FunctionReferenceBase implements F
             }
 
             case 8: {
-                Rect bounds = (Rect) o;
+                BoundsData bounds = (BoundsData) o;
                 LyricsRegistry registry = ((StreamController) this.receiver).state;
-                b32 key = VisibilityTracking.boundsKey;
+                ClassReference key = VisibilityTracking.boundsKey;
                 registry.getClass();
                 key.getClass();
 

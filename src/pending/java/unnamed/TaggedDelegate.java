@@ -133,7 +133,7 @@ public final class TaggedDelegate implements DelegateAction, Invoker, Callback3<
     public final Object map(ComponentContainer componentHolder) {
         // `target` is the key of the Executor singleton. The other inputs come straight from the
         // component's dependencies.
-        return new WidgetDataSyncer((Context) componentHolder.getDependency(Context.class), ((AppHandle) componentHolder.getDependency(AppHandle.class)).persistenceKey(), componentHolder.getDependencySet(TypeKey2.of(TaggedFunction3.class)), componentHolder.getProvider(HeartbeatSource.class), (Executor) componentHolder.getSingleton((TypeKey2) this.target));
+        return new WidgetDataSyncer((Context) componentHolder.getDependency(Context.class), ((FirebaseApp) componentHolder.getDependency(FirebaseApp.class)).persistenceKey(), componentHolder.getDependencySet(TypeKey2.of(TaggedFunction3.class)), componentHolder.getProvider(HeartbeatSource.class), (Executor) componentHolder.getSingleton((TypeKey2) this.target));
     }
 
     @Override

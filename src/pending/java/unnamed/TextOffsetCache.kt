@@ -7,8 +7,6 @@ package unnamed
 class TextOffsetCache private constructor(var storedKey: Int, val source: Any) {
     var storedValue: Float = 0f
 
-    constructor(storedKey: Int, source: VolumeCoroutine) : this(storedKey, source as Any)
-
     constructor(invalidKey: TextLayoutSource) : this(-1, invalidKey)
 
     fun offsetForLine(
@@ -17,8 +15,6 @@ class TextOffsetCache private constructor(var storedKey: Int, val source: Any) {
         useCache: Boolean,
         isHorizontal: Boolean
     ): Float {
-        // offsetForLine requires a TextLayoutSource source, and addOffsetSuspending requires a
-        // VolumeCoroutine source.
         val layout = source as TextLayoutSource
         var f = 0.0f
         if (isVertical) {
@@ -46,13 +42,5 @@ class TextOffsetCache private constructor(var storedKey: Int, val source: Any) {
             storedValue = offset
         }
         return offset
-    }
-
-    suspend fun addOffsetSuspending(f: Float) {
-        val fn = source as VolumeCoroutine
-        val result = fn.invoke(f)
-        // Shifts the stored value without touching storedKey, so a later hit returns the shifted
-        // value. The result must be a Number.
-        storedValue += (result as Number).toFloat()
     }
 }

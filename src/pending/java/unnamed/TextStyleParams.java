@@ -15,13 +15,13 @@ public final class TextStyleParams {
     public final Repository textColor;
     public final BinaryOperation onAction;
     public final float size;
-    public final Size2 layoutSize;
+    public final IntState layoutSize;
     public final String label;
     public final LabelContent content;
     public final LabelColors colors;
     public final LineLimits lineLimits;
 
-    public TextStyleParams(Interpolator3 padding, boolean readOnly, boolean hasSize, Repository backgroundColor, Repository borderColor, CacheRef style, Repository textColor, BinaryOperation onAction, float size, Size2 layoutSize, String label, LabelContent content, LabelColors colors, LineLimits lineLimits) {
+    public TextStyleParams(Interpolator3 padding, boolean readOnly, boolean hasSize, Repository backgroundColor, Repository borderColor, CacheRef style, Repository textColor, BinaryOperation onAction, float size, IntState layoutSize, String label, LabelContent content, LabelColors colors, LineLimits lineLimits) {
         this.padding = padding;
         this.readOnly = readOnly;
         this.hasSize = hasSize;

@@ -35,6 +35,7 @@ public final class ThemeMetricSet {
     public final SpacingScale borders = new SpacingScale();
     public final SpacingScale elevation = new SpacingScale();
     public final SpacingScale sizes = new SpacingScale();
+    public final SpacingScale header = new SpacingScale();
 
     public ThemeMetricSet(ft4 layout) {
         // The spacing scale runs 2, 4, 6, 8, 10, 12, 16, 20, 24, 32, 40 and 48 dp (a to l).
@@ -99,6 +100,8 @@ public final class ThemeMetricSet {
         this.shapes.large = corners.d;
         this.shapes.cornerMedium = corners.c;
         this.shapes.cornerLarge = corners.d;
+        // Backdrops round their corners like large parts.
+        this.shapes.radius = corners.d;
 
         this.iconSizes.badge = iconSizes.b;
         this.iconSizes.small = iconSizes.b;
@@ -126,5 +129,8 @@ public final class ThemeMetricSet {
         this.sizes.itemGap = scale.g;
         // A carousel's first item starts at the screen's side margin.
         this.sizes.itemWidth = margins.b;
+        // Artwork thumbnails take the largest icon size; the page header is as tall.
+        this.sizes.artwork = iconSizes.h;
+        this.header.height = iconSizes.h;
     }
 }

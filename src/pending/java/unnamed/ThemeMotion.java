@@ -22,9 +22,12 @@ public final class ThemeMotion {
     /** Durations as Clock2 raw values: lineChange is the standard transition, used when a line changes. */
     public static final class Timing {
         public final long lineChange;
+        /** The same standard duration under its scale name, for animations that read it so. */
+        public final long medium;
 
         public Timing(long lineChange) {
             this.lineChange = lineChange;
+            this.medium = lineChange;
         }
     }
 }

@@ -200,6 +200,10 @@ class TraitCaster(arity: Int, val kind: Byte) : LambdaBase<Any?>(arity), Functio
                 // Non-null cast, so null or Unit throws.
                 return rawValue as Key2
             }
+            30.toByte() -> {
+                // An artist's name, for lists that join the artists of an entity.
+                return (rawValue as ArtistRef).name
+            }
             else -> {
                 // Kind 29 and every other unlisted kind land here. Any input that is not a
                 // TraitPayload throws.
@@ -273,5 +277,7 @@ class TraitCaster(arity: Int, val kind: Byte) : LambdaBase<Any?>(arity), Functio
         val asKey = TraitCaster(1, 28)
         @JvmField
         val payloadOf = TraitCaster(1, 29)
+        @JvmField
+        val ARTIST_NAME = TraitCaster(1, 30)
     }
 }

@@ -36,4 +36,25 @@ public final class Transitions {
     private static a4e fadeSpec(a4e spec, int defaults) {
         return (defaults & 1) != 0 ? defaultSpec : spec;
     }
+
+    /**
+     * Shows content for targetState in a box with modifier (null: none), aligned by
+     * contentAlignment (null: top start). The content sits in a group keyed by contentKey, or by
+     * the state when that is null, so a new state replaces the old content instead of reusing its
+     * slots; the change is shown at once, without the transition that transitionSpec describes.
+     * label names the transition for tools.
+     */
+    public static void animatedSwitch(Object targetState, ModifierChain modifier, ValueCallback transitionSpec,
+            Object contentAlignment, String label, Object contentKey, CachedOption content, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-1929041327);
+        ModifierChain base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Alignment alignment = contentAlignment instanceof Alignment ? (Alignment) contentAlignment : ComposeGlobals.topStart;
+        LayoutNodes.start(BoxLayouts.measurePolicy(alignment, false), base, composer);
+        composer.startMovableGroup(-1578391040, contentKey != null ? contentKey : targetState);
+        content.invoke(targetState, composer, 0);
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+    }
 }

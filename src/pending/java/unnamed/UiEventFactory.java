@@ -282,11 +282,11 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
             }
             case 10: {
                 AlbumContext albumContext = (AlbumContext)p0;
-                ListKey listKey = (ListKey)p1;
+                TrackUiModel model = (TrackUiModel)p1;
                 ((Number)p2).intValue();
                 final ItemList3 itemList5 = (ItemList3)p3;
                 albumContext.getClass();
-                listKey.getClass();
+                model.getClass();
                 itemList5.getClass();
                 final Integer position2 = albumContext.position;
                 final String albumId = albumContext.uri;

@@ -323,7 +323,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                 // Only ServiceMode.MATCH produces an event. Any other mode, or a request of
                 // another kind, asserts and then returns null if the assertion returns.
                 if (serviceMode == ServiceMode.MATCH) {
-                    LoadRequestKey request = ((TrackLoaderFactory) ((ServiceCardHost) this.capture).source).buildRequest(serviceHolder.kind.uri, null);
+                    LoadRequestKey request = ((TrackLoaderFactory) ((ServiceHolder3) this.capture).source).buildRequest(serviceHolder.kind.uri, null);
                     if (request instanceof StringValue7) {
                         event = tracker.navigationEvent(((StringValue7) request).value);
                     } else if (request instanceof RequestSource) {
@@ -523,16 +523,16 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                 }
                 return unit;
             }
-            // Renders an ItemRow for itemHolder's text at index, with the same flag handling as
+            // Renders an ItemRow for the link's uri at index, with the same flag handling as
             // case 1.
             default: {
-                ItemHolder itemHolder = (ItemHolder) arg1;
+                ParsedLink itemHolder = (ParsedLink) arg1;
                 int index = ((Number) arg2).intValue();
                 xj6 composer = (xj6) arg3;
                 int changed = ((Number) arg4).intValue();
-                ItemListHolder itemListHolder = (ItemListHolder) this.capture;
+                LinkListHolder itemListHolder = (LinkListHolder) this.capture;
                 itemHolder.getClass();
-                String text = itemHolder.text;
+                String text = itemHolder.toUriString();
                 int flags = changed;
                 if ((changed & 6) == 0) {
                     flags = changed | (composer.f(itemHolder) ? 4 : 2);

@@ -31,9 +31,9 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class UiUtils {
 
-    public static final ConfigHolder sharedConfig = new ConfigHolder((byte) 9);
+    public static final KindedConfigHolder sharedConfig = new KindedConfigHolder((byte) 9);
     public static final char[] hexDigits = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
-    public static final Key dataHolder = new Key(new KeyFactory((byte) 7));
+    public static final Key dataHolder = new KindedKey(new KindedKey.Factory((byte) 7));
     public static final int[] styleableAttrs = {android.R.attr.drawable, android.R.attr.title, android.R.attr.text};
     public static final TypefaceResolver defaultScrollHelper = new TypefaceResolver(0);
     public static final CallbackPair tokenPair1 = new CallbackPair(new Tag((byte) 9), new Tag((byte) 26));

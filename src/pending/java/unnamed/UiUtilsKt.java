@@ -2326,7 +2326,7 @@ public abstract class UiUtilsKt {
             if (features != null) {
                 ArrayList result = new ArrayList<>();
                 for (Object item : features) {
-                    PageFeature feature = (PageFeature) item;
+                    ContentFeature feature = (ContentFeature) item;
                     feature.getClass();
                     int ordinal = feature.ordinal();
                     if (ordinal != 0) {
@@ -2358,7 +2358,7 @@ public abstract class UiUtilsKt {
      */
     public static final void drawLayer(DrawingScope context, LayerHandle layer) {
         Canvas2 canvas = context.getDrawContext().getCanvas();
-        LayerHandle parentLayer = (LayerHandle) context.getDrawContext().v;
+        LayerHandle parentLayer = context.getDrawContext().getLayer();
         LayerImpl impl = layer.impl;
         if (layer.released) {
             return;
@@ -2490,20 +2490,20 @@ public abstract class UiUtilsKt {
                 drawScope = new CanvasDrawScope();
                 layer.o = drawScope;
             }
-            PlayerStateHolder params = drawScope.u;
+            PlayerStateHolder params = drawScope.drawContext;
             DensityConverter density = layer.b;
             TextDirection2 layoutDirection = layer.c;
-            long drawSize = CursorUtils.j0(layer.u);
+            long drawSize = OffsetValue.pack((int) (layer.u >> 32), (int) layer.u);
             DensityConverter previousDensity = params.getDensity();
             TextDirection2 previousDirection = params.getLayoutDirection();
             Canvas2 previousCanvas = params.getCanvas();
             long previousSize = params.getSize();
-            LayerHandle previousLayer = (LayerHandle) params.v;
+            LayerHandle previousLayer = params.getLayer();
             params.setDensity(density);
             params.setLayoutDirection(layoutDirection);
             params.setCanvas(canvas);
             params.setSize(drawSize);
-            params.v = layer;
+            params.setLayer(layer);
             canvas.save();
             // The draw parameters are switched to this layer's density, direction, canvas and
             // size. The finally block restores them, so a draw that throws does not leave them
@@ -2516,7 +2516,7 @@ public abstract class UiUtilsKt {
                 params.setLayoutDirection(previousDirection);
                 params.setCanvas(previousCanvas);
                 params.setSize(previousSize);
-                params.v = previousLayer;
+                params.setLayer(previousLayer);
             }
         } else {
             impl.m(canvas);

@@ -53,8 +53,8 @@ public final class VideoPlaybackTracker implements PlayerEventListener {
         this.mediaType = MediaKind.UNKNOWN;
         this.streamingType = StreamingType.UNKNOWN;
         this.bufferingState = BufferingState.BUFFERING_NOT_STARTED;
-        // Starts from the config. onReady later sets it to true, which changes the outcome chosen
-        // in onPlaybackEnded.
+        // Starts from the config. The play event (onDroppedFrames) later sets it to true, which
+        // changes the outcome chosen when playback ends (onLoadCompleted).
         this.initiallyPaused = playerConfig.paused;
         this.transferState = TransferState.TRANSFER_NOT_STARTED;
         // Starting at PAUSE means that if buffering ends before any play request, the
@@ -143,7 +143,7 @@ public final class VideoPlaybackTracker implements PlayerEventListener {
     }
 
     @Override
-    public void onBufferingStarted(long position, long playbackSpeed) {
+    public void onBufferStart(long position, long playbackSpeed) {
         // Begins only once per cycle. Only onPlaybackParametersChanged resets the state to
         // NOT_STARTED.
         if (this.bufferingState == BufferingState.BUFFERING_NOT_STARTED) {
@@ -153,7 +153,7 @@ public final class VideoPlaybackTracker implements PlayerEventListener {
     }
 
     @Override
-    public void onBufferingEnded(long position, long playbackSpeed) {
+    public void onBufferEnd(long position, long playbackSpeed) {
         if (this.bufferingState == BufferingState.BUFFERING_STARTED) {
             this.bufferingState = BufferingState.BUFFERING_COMPLETED;
             this.endEvent("betamax-video-buffering");
@@ -166,12 +166,12 @@ public final class VideoPlaybackTracker implements PlayerEventListener {
     }
 
     @Override
-    public void onPaused(long position, long playbackSpeed) {
+    public void onRenderStart(long position, long playbackSpeed) {
         this.playbackCommand = PlaybackCommand.PAUSE;
     }
 
     @Override
-    public void onSourceInfo(MediaKind mediaKind, StreamingType streamType) {
+    public void onTrackSelected(MediaKind mediaKind, StreamingType streamType) {
         if (mediaKind == null) {
             throw new NullPointerException();
         } else if (streamType == null) {
@@ -183,7 +183,7 @@ public final class VideoPlaybackTracker implements PlayerEventListener {
     }
 
     @Override
-    public void onPlaybackEnded(LoadEventDetails loadEventInfo, MediaLoadDetails mediaLoadData,
+    public void onLoadCompleted(LoadEventInfo loadEventInfo, LoadReason mediaLoadData,
                                 long p3, long p4) {
         // Closes buffering only if it started and has not completed.
         if (this.bufferingState == BufferingState.BUFFERING_STARTED) {
@@ -319,7 +319,7 @@ public final class VideoPlaybackTracker implements PlayerEventListener {
     }
 
     @Override
-    public void onErrorOccurred(ResponseException p0, long p1, long p2) {
+    public void onAudioDecoderInput(ResponseException p0, long p1, long p2) {
         this.hadError = true;
     }
 
@@ -335,7 +335,7 @@ public final class VideoPlaybackTracker implements PlayerEventListener {
     }
 
     @Override
-    public void onFatalError(ResponseException error, long p1, long p2) {
+    public void onVideoDecoderInput(ResponseException error, long p1, long p2) {
         this.hadError = true;
         // The error code's name becomes the outcome, e.g. a code named X gives "fatal-error-X".
         this.finishSession("fatal-error-" + error.errorCode.name());
@@ -352,7 +352,7 @@ public final class VideoPlaybackTracker implements PlayerEventListener {
     }
 
     @Override
-    public void onReady(long p0, long p1) {
+    public void onDroppedFrames(long p0, long p1) {
         this.initiallyPaused = true;
         this.playbackCommand = PlaybackCommand.PLAY;
 

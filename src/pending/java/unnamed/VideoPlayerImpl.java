@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class VideoPlayerImpl implements PlaybackController, PlayerListener2, SurfaceHolder.Callback, TextureView.SurfaceTextureListener {
 
     public final CopyOnWriteArrayList callbacks;
-    public final DataSourceFactory config;
+    public final MediaCacheHandle config;
     public final ScrollLayoutConfig settings;
     public final boolean enabled;
     public final String sessionTag;
@@ -83,7 +83,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
     public final PlayerLayoutListener layoutListener;
     public boolean keepScreenOn;
 
-    public VideoPlayerImpl(Context context, ProxyConfig proxyConfig, MultiHolder multiHolder, TypedDispatcher typedDispatcher, PlayerFactory playerFactory, ArrayList extras, Registry registry, TaggedWrapper selectorFactory, boolean strictSelection, DataSourceFactory config, ScrollLayoutConfig settings, boolean enabled, String sessionTag, List listeners, Pair4 formatPair, CoroutineDispatcher analytics, ConfigHolder configHolder, boolean rendererEnabled, boolean adaptiveEnabled, boolean tunnelingEnabled, boolean isLive, int rendererMode, boolean constrainedSelection, RendererOptions rendererOptions, Looper looper, boolean rendererFlag, boolean secureSurface, boolean lazySelection) {
+    public VideoPlayerImpl(Context context, DataSourceFactory proxyConfig, MultiHolder multiHolder, TypedDispatcher typedDispatcher, StreamFactoryProvider playerFactory, ArrayList extras, Registry registry, TaggedWrapper selectorFactory, boolean strictSelection, MediaCacheHandle config, ScrollLayoutConfig settings, boolean enabled, String sessionTag, List listeners, Pair4 formatPair, CoroutineDispatcher analytics, ThroughputMonitorConfig configHolder, boolean rendererEnabled, boolean adaptiveEnabled, boolean tunnelingEnabled, boolean isLive, int rendererMode, boolean constrainedSelection, StreamCallbacks rendererOptions, Looper looper, boolean rendererFlag, boolean secureSurface, boolean lazySelection) {
         analytics.getClass();
         this.config = config;
         this.settings = settings;
@@ -110,7 +110,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
         // A throughput monitor exists only for an enabled configHolder. It also selects the timed
         // load control below; otherwise the plain buffered one is used.
         if (configHolder != null && configHolder.enabled) {
-            networkMonitor = new NetworkThroughputMonitor(configHolder.config, settings.offset);
+            networkMonitor = new NetworkThroughputMonitor(configHolder.clock, settings.offset);
         }
         this.audioSessionInfo = networkMonitor;
         this.deviceInfo = NetworkListenerRegistry.getInstance(context);
@@ -118,9 +118,9 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
         this.proxyHolder = new ProxyHolder(proxyConfig, multiHolder, extras, registry, (byte) 0);
         this.tracker = new PlaybackTracker();
         this.jobHolder = new CancellableJobHolder();
-        RendererFactory rendererFactory = new RendererFactory(context, selectorFactory, listeners, rendererEnabled, rendererOptions, rendererFlag);
-        rendererFactory.rendererMode = rendererMode;
-        rendererFactory.fallbackEnabled = true;
+        PlayerBuilderConfig rendererFactory = new PlayerBuilderConfig(context, selectorFactory, listeners, rendererEnabled, rendererOptions, rendererFlag);
+        rendererFactory.bufferSize = rendererMode;
+        rendererFactory.enabled = true;
         // The selector calls back into canSelectFormat and canLazilySelectFormatOnResolution,
         // which are referenced by name here.
         this.trackSelector = playerFactory.create(context, new StreamFactory(config instanceof MediaCache ? (MediaCache) config : null, new MultiTypeHandler((byte) 11), new SwitchingFunction3(2, this, VideoPlayerImpl.class, "canSelectFormat", "canSelectFormat(Landroidx/media3/common/Format;Ljava/util/List;)Z", 0, (byte) 6), strictSelection, formatPair, analytics, new PlayerEventHandler(this, (byte) 0), new PlayerEventHandler(this, (byte) 1), adaptiveEnabled, tunnelingEnabled, constrainedSelection, this.jobHolder, lazySelection, new RoutedCallback(1, this, VideoPlayerImpl.class, "canLazilySelectFormatOnResolution", "canLazilySelectFormatOnResolution(Landroidx/media3/common/Format;)Z", 0, (byte) 0)));
@@ -630,7 +630,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
     }
 
     @Override
-    public final ControlState getAudioAttributes() {
+    public final ControlState getAudioSettings() {
         return playerState;
     }
 
@@ -680,7 +680,9 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
     }
 
     @Override
-    public final void setPlayerEventListener(PlaybackSession session) {
+    public final void setPlayerEventListener(PlayerEventListener listener) {
+        // The listener this player is given is the session of the item it plays.
+        PlaybackSession session = (PlaybackSession) listener;
         PlaybackSession previousSession = playbackSession;
         playbackSession = session;
         runOnPlayerThread(new GattEventLambda(session, this, previousSession, (byte)15));
@@ -758,7 +760,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
             return;
         }
 
-        MediaSourceBase source = proxyHolder.openStream(position, session, config, settings.params, sessionTag, isLive);
+        MediaSourceBase source = proxyHolder.openStream(position, session, config, settings.flags, sessionTag, isLive);
         mediaSource = source;
         source.getClass();
         long start = positionInfo.startPositionMs;
@@ -888,8 +890,8 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
     }
 
     @Override
-    public final TrackGroupInfo getTrackGroups() {
-        return (TrackGroupInfo) runOnPlayerOrDefault(this, null, new PlayerEventHandler(this, (byte)6));
+    public final PlayerInfo getTrackGroups() {
+        return (PlayerInfo) runOnPlayerOrDefault(this, null, new PlayerEventHandler(this, (byte)6));
     }
 
     @Override
@@ -948,7 +950,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
     }
 
     @Override
-    public final void setAudioAttributes(ControlState state) {
+    public final void setAudioSettings(ControlState state) {
         state.getClass();
         if (playerState == state) {
             return;

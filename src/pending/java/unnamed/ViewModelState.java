@@ -11,6 +11,8 @@ public final class ViewModelState implements SessionListener {
     public final byte kind;
     public final Context2 component;
     public final Object dependency;
+    // The listener that the screen's actions go to.
+    public final ActionListener input;
     public final Object data;
     public final DataFlow stateHolder;
     public final ModelBinder binder;
@@ -26,6 +28,7 @@ public final class ViewModelState implements SessionListener {
         daggerFactory.getClass();
         this.component = context;
         this.dependency = playContextTracer;
+        this.input = coreConnectionListener;
         // data holds the created session components, and their modules feed the state holder
         // below.
         this.data = daggerFactory.create(context, coreActivityStarter,
@@ -47,6 +50,7 @@ public final class ViewModelState implements SessionListener {
         kind = 0;
         this.component = context;
         this.dependency = injector;
+        this.input = injector;
         PropertyDescriptor descriptor = new PropertyDescriptor(new ClassRef(ReflectionHolder.classReference(Key2.class)),
                 ArgumentKind.Required, DefinitionLambdas.QUALIFIER, new PropertyAccessor(DefinitionLambdas.DEFINITION),
                 DefinitionLambdas.SCOPE);

@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.view.View;
+
 public abstract class VisibilityTracking {
    public static final ClassReference visibilityLoggerClass;
    public static final ClassReference visibilityEventLoggerClass;
+   /** The key the bounds of tracked elements are published under, for the listeners of that key. */
+   public static final ClassReference boundsKey = ReflectionHolder.classReference(BoundsUpdate.class);
    public static final DefaultProvider2 fallbackCallback;
 
    static {
@@ -37,8 +41,8 @@ public abstract class VisibilityTracking {
          Bound2 sessionState = EventBuilderFactory.rememberUpdated(session, composer);
          int elementBits = dirty & 0xe;
          Bound2 elementState = EventBuilderFactory.rememberUpdated(element, composer);
-         LocalStateHandle localState = InstrumentationLocals.STATE;
-         OwnerValue owner = (OwnerValue) composer.consume(OwnerLocals.OWNER);
+         SwitchingFactory localState = InstrumentationLocals.STATE;
+         Repository owner = (Repository) composer.consume(localState);
          // The holder is created once, but its value is refreshed with the current owner on every
          // composition.
          Object ownerHolderSlot = composer.rememberedValue();
@@ -66,7 +70,7 @@ public abstract class VisibilityTracking {
          Bound2 containerProviderState = (Bound2) containerProviderSlot;
          Object visibilitySlot = composer.rememberedValue();
          if (visibilitySlot == empty) {
-            HostView initialView = (HostView) ownerHolder.getValue();
+            Resolver initialView = (Resolver) ownerHolder.getValue();
             // The visibility info is seeded only when the slot is first created. After that it
             // changes only through code that holds visibilityState.
             visibilitySlot = EventBuilderFactory.mutableValueOf(initialView != null ? VisibilityInfoLookup.find(initialView) : null);
@@ -74,14 +78,14 @@ public abstract class VisibilityTracking {
          }
 
          Bound2 visibilityState = (Bound2) visibilitySlot;
-         HostView hostView = (HostView) ownerHolder.getValue();
-         LoggerFactory loggerFactory;
+         Resolver hostView = (Resolver) ownerHolder.getValue();
+         SessionFactory loggerFactory;
          // If the host view provides a factory, it is cached. Otherwise the last cached one is
          // reused. If none was ever found, rendering stops with the message below.
          if (hostView != null && (loggerFactory = LoggerFactoryLookup.find(hostView)) != null) {
             loggerFactoryState.setValue(loggerFactory);
          } else {
-            loggerFactory = (LoggerFactory) loggerFactoryState.getValue();
+            loggerFactory = (SessionFactory) loggerFactoryState.getValue();
             if (loggerFactory == null) {
                Helpers.throwIllegalArgument(
                   "logger factory is not provided by the environment. You can provide it by calling ViewTreeInstrumentationEnvironment.set(view, InstrumentationLoggerFactory on the root view of the page"
@@ -90,14 +94,14 @@ public abstract class VisibilityTracking {
             }
          }
 
-         HostView containerView = (HostView) ownerHolder.getValue();
-         ContainerProvider containerProvider;
+         Resolver containerView = (Resolver) ownerHolder.getValue();
+         View containerProvider;
          // The container provider uses the same rule: take it from the view, else use the cached
          // value, else fail.
          if (containerView != null && (containerProvider = ContainerProviderLookup.find(containerView)) != null) {
             containerProviderState.setValue(containerProvider);
          } else {
-            containerProvider = (ContainerProvider) containerProviderState.getValue();
+            containerProvider = (View) containerProviderState.getValue();
             if (containerProvider == null) {
                Helpers.throwIllegalArgument(
                   "Container provider for tracking visibility changes is not provided by the environment. You can provide it by calling ViewTreeInstrumentationEnvironment.set(view, InstrumentationContainerProvider on the root view of the page"
@@ -131,7 +135,7 @@ public abstract class VisibilityTracking {
          if (!Equality.areEqual(factoryHolder.getValue(), loggerFactory) || pageStateHolder.getValue() != pageState) {
             factoryHolder.setValue(loggerFactory);
             pageStateHolder.setValue(pageState);
-            loggerHolder.setValue(loggerFactory.createLogger());
+            loggerHolder.setValue(loggerFactory.createSession());
          }
 
          Repository containerState = EventBuilderFactory.rememberUpdated(containerProvider, composer);
@@ -151,7 +155,7 @@ public abstract class VisibilityTracking {
 
          // This effect is keyed on groupKey, stateKey and position, so it is relaunched when any
          // of them changes.
-         InvalidationIconCache.launchedEffectThreeKeys(groupKey, stateKey, boxedPosition, (BinaryOperation) metadataSlot, composer);
+         Effects.launchedEffect(groupKey, stateKey, boxedPosition, (BinaryOperation) metadataSlot, composer);
          Integer boxedScopePosition = position;
          boolean scopeInvalid = composer.changedInstance(ownerHolder) | groupKeyBits == 1048576 | stateKeyBits == 131072 | positionBits == 67108864;
          Object scopeSlot = composer.rememberedValue();
@@ -160,8 +164,8 @@ public abstract class VisibilityTracking {
             composer.updateRememberedValue(scopeSlot);
          }
 
-         Effects.disposableEffect(groupKey, stateKey, boxedScopePosition, (SingleArgFunction) scopeSlot, composer);
-         VisibilityInfo visibility = (VisibilityInfo) visibilityState.getValue();
+         Effects.disposableEffect(groupKey, stateKey, boxedScopePosition, (Function1) scopeSlot, composer);
+         Flag visibility = (Flag) visibilityState.getValue();
          // 32 means the session slot reported a change. The controller is rebuilt only then, or on
          // first composition.
          int sessionChanged = (dirty & 0x70) != 32 ? 0 : 1;
@@ -171,13 +175,13 @@ public abstract class VisibilityTracking {
             boolean initiallyVisible;
             // The explicit visible flag is used when present. Worked example: no visibility info
             // at all gives true, and info with a null flag gives false.
-            if (visibility != null && (visibleFlag = visibility.visible) != null) {
+            if (visibility != null && (visibleFlag = visibility.value) != null) {
                initiallyVisible = visibleFlag;
             } else {
                initiallyVisible = visibility == null;
             }
 
-            VisibilityChangeHandler changeHandler = new VisibilityChangeHandler(loggerHolder, ownerHolder, groupKey, onPercentageCallback, position, sessionState, elementState);
+            ComposableLambda3 changeHandler = new ComposableLambda3(loggerHolder, ownerHolder, groupKey, onPercentageCallback, position, sessionState, elementState);
             controllerSlot = new StreamController(initiallyVisible, changeHandler);
             composer.updateRememberedValue(controllerSlot);
          }
@@ -193,7 +197,7 @@ public abstract class VisibilityTracking {
             composer.updateRememberedValue(streamSlot);
          }
 
-         Effects.disposableEffectTwoKeys(visibility, stream, (SingleArgFunction) streamSlot, composer);
+         Effects.disposableEffectTwoKeys(visibility, stream, (Function1) streamSlot, composer);
          boolean fetchInvalid = composer.changedInstance(owner) | composer.changedInstance(ownerHolder) | composer.changedInstance(factoryHolder) | composer.changedInstance(loggerHolder) | composer.changed(sessionState) | composer.changed(elementState) | composer.changedInstance(stream)
                | groupKeyBits == 1048576;
          int callbackBits = dirty & 0x1c00000;
@@ -201,7 +205,7 @@ public abstract class VisibilityTracking {
          boolean fetchOrCallbackInvalid = fetchInvalid | callbackBits == 8388608;
          Object fetchSlot = composer.rememberedValue();
          if (fetchOrCallbackInvalid || fetchSlot == empty) {
-            fetchSlot = new ContentFetchContinuation(
+            fetchSlot = new EnvironmentFetchContinuation(
                owner, ownerHolder, stream, loggerHolder, groupKey, onPercentageCallback, factoryHolder, loggerFactoryState, containerProviderState, visibilityState, sessionState, elementState, null
             );
             composer.updateRememberedValue(fetchSlot);
@@ -209,8 +213,8 @@ public abstract class VisibilityTracking {
 
          // The fetch effect is keyed only on owner. The other inputs reach it through the
          // remembered object rebuilt above.
-         InvalidationIconCache.launchedEffect((BinaryOperation) fetchSlot, composer, owner);
-         ModifierChain trackedModifier = AnimatedFloatFactory.withVisibilityTracking(modifier, (ContainerProvider) containerState.getValue(), controller.controllerAdapter, controller.streamerAdapter);
+         Effects.launchedEffect((BinaryOperation) fetchSlot, composer, owner);
+         ModifierChain trackedModifier = AnimatedFloatFactory.withVisibilityTracking(modifier, (View) containerState.getValue(), controller.controllerAdapter, controller.streamerAdapter);
          LayoutPolicy policy = BoxLayouts.measurePolicy(EmptyMarker.DEFAULT_ALIGNMENT, false);
          int keyHash = Long.hashCode(CompositeKeys.compositeKeyHash(composer));
          LocalMap localMap = composer.currentLocalMap();
@@ -246,7 +250,7 @@ public abstract class VisibilityTracking {
          if (!requestInvalid && requestSlot != empty) {
             requestKey = stateKey;
          } else {
-            StateSupplier stateSupplier = new StateSupplier(pageState, (byte) 27);
+            Thunk stateSupplier = () -> pageState.getValue();
             requestKey = stateKey;
             requestSlot = new TrackRequest(controller, stateSupplier, stateKey, pageState);
             composer.updateRememberedValue(requestSlot);
@@ -282,14 +286,14 @@ public abstract class VisibilityTracking {
                | composer.changedInstance(stream) | composer.changedInstance(loggerHolder) | callbackBits == 8388608 | positionBits == 67108864;
          Object dispatchSlot = composer.rememberedValue();
          if (dispatchInvalid || dispatchSlot == empty) {
-            RepositoryUpdateContinuation dispatch = new RepositoryUpdateContinuation(
+            ContentFetchContinuation dispatch = new ContentFetchContinuation(
                onVisibilityCallback, ownerHolder, groupKey, stateKey, stream, loggerHolder, onPercentageCallback, position, sessionState, elementState, null
             );
             composer.updateRememberedValue(dispatch);
             dispatchSlot = dispatch;
          }
 
-         InvalidationIconCache.launchedEffect((BinaryOperation) dispatchSlot, composer, onVisibilityCallback);
+         Effects.launchedEffect((BinaryOperation) dispatchSlot, composer, onVisibilityCallback);
          Object lastElementSlot = composer.rememberedValue();
          if (lastElementSlot == empty) {
             lastElementSlot = new ObjectHolder2();
@@ -334,7 +338,7 @@ public abstract class VisibilityTracking {
 
          // The dispose handler is keyed on session, so it runs again whenever the session instance
          // changes.
-         Effects.disposableEffect(session, (SingleArgFunction) disposeSlot, composer);
+         Effects.disposableEffect(session, (Function1) disposeSlot, composer);
       } else {
          composer.skipToGroupEnd();
       }
@@ -546,15 +550,15 @@ public abstract class VisibilityTracking {
             composer.updateRememberedValue(observerSlot);
          }
 
-         Effects.disposableEffect(session, (SingleArgFunction) observerSlot, composer);
+         Effects.disposableEffect(session, (Function1) observerSlot, composer);
          boolean disposerInvalid = composer.changedInstance(session);
          Object disposerSlot = composer.rememberedValue();
          if (disposerInvalid || disposerSlot == empty) {
-            disposerSlot = new SessionDisposer(session, (byte) 4);
+            disposerSlot = new ActionMapper(session, (byte) 4);
             composer.updateRememberedValue(disposerSlot);
          }
 
-         Effects.disposableEffect(session, (SingleArgFunction) disposerSlot, composer);
+         Effects.disposableEffect(session, (Function1) disposerSlot, composer);
          int rendererChanged = elementBits != 4 && ((dirty & 8) == 0 || !composer.changed(element)) ? 0 : 1;
          Object rendererSlot = composer.rememberedValue();
          if (rendererChanged != 0 || rendererSlot == empty) {
@@ -641,7 +645,7 @@ public abstract class VisibilityTracking {
          }
 
          // The update effect is keyed on target and session.
-         InvalidationIconCache.launchedEffectTwoKeys(target, keptSession, (BinaryOperation) updateSlot, composer);
+         Effects.launchedEffect(target, keptSession, (BinaryOperation) updateSlot, composer);
       } else {
          composer.skipToGroupEnd();
          resultModifier = currentModifier;
@@ -666,7 +670,7 @@ public abstract class VisibilityTracking {
          SingleArgFunction inner = buildInterceptor(((WrappedElement) element).getDelegate());
          ElementUnwrapper unwrapper = ElementUnwrapper.INSTANCE;
          TypeChecks.checkArity(1, unwrapper);
-         return new ComposedFunction(unwrapper, inner, (byte) 20);
+         return new TaggedLambda(unwrapper, inner, (byte) 20);
       }
 
       if (wrapped) {
@@ -733,7 +737,7 @@ public abstract class VisibilityTracking {
          boolean registryInvalid = stateBits == 4 | composer.changed(parentRegistry);
          Object registrySlot = composer.rememberedValue();
          if (registryInvalid || registrySlot == empty) {
-            registrySlot = RegistryFactory.create(pageState, new ParentRegistryAdapter(parentRegistry));
+            registrySlot = RegistryFactory.create(pageState, new TaskRef(parentRegistry, (byte) 6));
             composer.updateRememberedValue(registrySlot);
          }
 
@@ -747,7 +751,7 @@ public abstract class VisibilityTracking {
          boolean saverInvalid = composer.changedInstance(registry) | stateBits == 4;
          Object saverSlot = composer.rememberedValue();
          if (saverInvalid || saverSlot == empty) {
-            saverSlot = new RegistrySaver(registry, pageState, (byte) 23);
+            saverSlot = new DispatchLambda2(registry, pageState, (byte) 23);
             composer.updateRememberedValue(saverSlot);
          }
 
@@ -756,12 +760,12 @@ public abstract class VisibilityTracking {
          boolean disposalInvalid = composer.changed(saver) | stateInvalid;
          Object disposalSlot = composer.rememberedValue();
          if (disposalInvalid || disposalSlot == empty) {
-            disposalSlot = new ComposedFunction(pageState, saver, (byte) 21);
+            disposalSlot = new TaggedLambda(pageState, saver, (byte) 21);
             composer.updateRememberedValue(disposalSlot);
          }
 
          // Keyed on the registry and page state, so the saver is renewed when either one changes.
-         Effects.disposableEffectTwoKeys(registry, pageState, (SingleArgFunction) disposalSlot, composer);
+         Effects.disposableEffectTwoKeys(registry, pageState, (Function1) disposalSlot, composer);
       } else {
          composer.skipToGroupEnd();
       }

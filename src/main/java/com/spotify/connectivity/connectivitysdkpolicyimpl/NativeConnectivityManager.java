@@ -28,6 +28,9 @@ public final class NativeConnectivityManager implements ConnectivityManager {
 
     private native void setConnectionTypeNative(int connectionType, boolean roaming);
 
+    /** Tells the core whether the app runs in the background, so it can ease its connection use. */
+    public native void setBackground(boolean isBackground);
+
     public native void prepareForShutdown();
 
     public native void destroy();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A preview that plays audio. */
+public record AudioPreview(AudioFileEntry audio) implements PreviewMedia {
+}

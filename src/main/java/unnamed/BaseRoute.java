@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A video played from a flat file, known by the file's key. */
+public record BaseRoute(NamedKey file) implements VideoSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A DataStatement bound to its argument, ready for a DataConnection. */
+public interface BoundStatement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of the connection to an embedded player; ConnectedStatus once it is up. */
+public interface ConnectionStatus {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A context menu shown over a screen; closing it removes it from the screen. */
+public interface ContextMenu {
+    void close();
+}

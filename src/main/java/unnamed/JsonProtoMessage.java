@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A video streamed from its URL. */
+public record JsonProtoMessage(String url) implements VideoSource {
+}

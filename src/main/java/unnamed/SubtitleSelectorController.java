@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Chooses the player's subtitles; the screen model holds it. */
+public interface SubtitleSelectorController {
+}

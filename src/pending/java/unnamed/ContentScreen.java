@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The content screen of a menu entry: it shows the open entry's title, and works with the page
+ * loader, random play and player-state loggers that its holder was built with.
+ */
+public final class ContentScreen {
+    private ContentScreen() {
+    }
+
+    /** Bits 1 to 3 of changed report menuState, bits 13 to 15 playerContract. */
+    public static void render(MenuState menuState, PlayerStateLoggers loggers, PageLoaderClient pageLoaderClient,
+            RandomPlay randomPlay, PlayerContract playerContract, Composer composer, int changed) {
+        composer.startRestartGroup(-1271416130);
+        int dirty = changed | (composer.changed(menuState) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ComponentRenderer.renderLabel(menuState.title, null, SizeModifiers.FILL_MAX_WIDTH, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (BinaryOperation) (restartComposer, unused) -> {
+                render(menuState, loggers, pageLoaderClient, randomPlay, playerContract, (Composer) restartComposer,
+                        IntUtils.adjustChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Hands a session service factory one core dependency of the holder, chosen by kind; the holder
+ * answers each from the core dependencies it was built over, on every invoke. Kind 8 and any
+ * unlisted kind give the IO dispatcher.
+ */
+public final class DataLambda extends LambdaBase implements Thunk {
+    public final byte kind;
+    public final DataHolder2 holder;
+
+    public DataLambda(DataHolder2 holder, byte kind) {
+        super(0);
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        DataHolder2 holder = this.holder;
+        switch (this.kind) {
+            case 4:
+                return holder.getContext();
+            case 5:
+                return holder.retrofitMaker();
+            case 6:
+                return holder.deviceInfo();
+            case 7:
+                return holder.tracker();
+            default:
+                return holder.ioDispatcher();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * What a page's items play and navigate through (PlayerFactory.create): the play command bound to
+ * the page's origin and lifecycle, the listener that hears the page's navigation requests, and the
+ * flags the page plays under.
+ */
+public final class PlayerActions {
+    public final ActionListener listener;
+    public final FeatureFlags3 flags;
+    public final PlayDispatcher command;
+
+    public PlayerActions(ActionListener listener, FeatureFlags3 flags, PlayDispatcher command) {
+        this.listener = listener;
+        this.flags = flags;
+        this.command = command;
+    }
+}

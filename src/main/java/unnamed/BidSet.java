@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The providers of the bids for each shuffle capability, in the order of ShuffleCapability's
- * constants: the availability stream takes the one at the capability's position (MultiHolder).
+ * The providers of the bids (or of the sources) for each shuffle capability, in the order of
+ * ShuffleCapability's constants: the availability stream takes the one at the capability's
+ * position (MultiHolder).
  */
 public final class BidSet {
     public final Provider3 firstProvider;

@@ -9,7 +9,7 @@ public final class ContentState {
 
     public final FilterSelection source;
     public final List items;
-    public final PageInfo pageInfo;
+    public final FilterTimeline pageInfo;
     public final ContentNavigator navigator;
     public final boolean enabled;
     public final ScreenLayout layout;
@@ -19,7 +19,7 @@ public final class ContentState {
     public ContentState(
             FilterSelection source,
             List items,
-            PageInfo pageInfo,
+            FilterTimeline pageInfo,
             ContentNavigator navigator,
             boolean enabled,
             ScreenLayout layout,
@@ -45,7 +45,7 @@ public final class ContentState {
             ContentState original,
             FilterSelection source,
             List items,
-            PageInfo pageInfo,
+            FilterTimeline pageInfo,
             ContentNavigator navigator,
             boolean enabled,
             ScreenLayout layout,
@@ -54,7 +54,7 @@ public final class ContentState {
     ) {
         FilterSelection source1 = (flags & 1) != 0 ? original.source : source;
         List items1 = (flags & 2) != 0 ? original.items : items;
-        PageInfo pageInfo1 = (flags & 4) != 0 ? original.pageInfo : pageInfo;
+        FilterTimeline pageInfo1 = (flags & 4) != 0 ? original.pageInfo : pageInfo;
         ContentNavigator navigator1 = (flags & 8) != 0 ? original.navigator : navigator;
         boolean enabled1 = (flags & 16) != 0 ? original.enabled : enabled;
         ScreenLayout layout1 = (flags & 32) != 0 ? original.layout : layout;

@@ -8,7 +8,7 @@ import java.util.Map;
  * A pool of data that screens read from: queries select from it, watchers get a handle that
  * follows it, and observers hear of each change. Some pools are read-only.
  */
-public interface Context2 {
+public interface Context2 extends LoadSubscriber {
 
     void addObserver(CollectorBlock block);
 
@@ -35,4 +35,10 @@ public interface Context2 {
 
     /** Runs an operation that changes the pool; the continuation receives its result. */
     Object execute(Operation operation, List list, Continuation continuation);
+
+    /** Loads from this pool the request that a LiveContentSource's data made for a key. */
+    @Override
+    default LoadSubscription subscribe(Object request) {
+        return new PoolLoadSubscription(this, (Resolution) request);
+    }
 }

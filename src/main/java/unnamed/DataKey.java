@@ -86,7 +86,7 @@ public final class DataKey implements DataFlow {
             try {
                 return new SuccessState(this.key.build(this.input, data.values()), null);
             } catch (RuntimeException error) {
-                return new ErrorResult2(error);
+                return new FailureState(error);
             }
         }
 

@@ -93,6 +93,14 @@ public final class ErrorReporter {
         reportThrowable(assertionFailure);
     }
 
+    /**
+     * A tracked element's renderer could not be made: fails naming the element, the target it was
+     * shown for and the model it had then.
+     */
+    public static void reportCreationFailure(Exception error, Object target, Object snapshot, String elementName) {
+        failWithCause("Could not create the renderer of " + elementName + " for " + target + " with " + snapshot, error);
+    }
+
     public static void setHandler(ReportHandler handler) {
         INSTANCE.handler = handler;
     }

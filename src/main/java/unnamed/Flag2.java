@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A boolean cell that a lambda and the code that made it share and both write.
+ * A boolean cell that a lambda and the code that made it share and both write. Serializable, as
+ * the lambdas that capture it are.
  */
-public final class Flag2 {
+public final class Flag2 implements java.io.Serializable {
     public boolean value;
 
     /** Read where the cell marks a finished initialization. */

@@ -9,7 +9,8 @@ import java.util.Arrays;
  */
 public final class GraphBinding implements TelemetryRecorder, EventApi, AccountApi, HistoryApi, KeywordApi,
         GlobalState, DisplayMetricsSource, SystemClockSource, HostKey, ServiceEndpoint, DeviceEndpoint, AppFlag,
-        CallbackStream, OnlineFlags, CacheHeuristics, HealthGauge, WebApi, TracingEngine, Workflow {
+        CallbackStream, OnlineFlags, CacheHeuristics, HealthGauge, WebApi, TracingEngine, Workflow,
+        KeywordClient, VideoResolver {
     public final String name;
     public final Object[] inputs;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Provides one object: the instance it was made with. Subclasses provide objects made on
  * demand. invoke is the same call for callers that use providers as functions.
  */
-public class InstanceProvider {
+public class InstanceProvider implements Factory2 {
     private final Object instance;
 
     public InstanceProvider(Object instance) {

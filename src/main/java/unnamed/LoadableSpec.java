@@ -2,7 +2,7 @@ package unnamed;
 
 /** How a LoadableSource's state is made fresh, and saved and restored across recreation. */
 public interface LoadableSpec {
-    ContentState newState();
+    StateHolder4 newState();
 
     StateCodec codec();
 }

@@ -14,4 +14,7 @@ public interface NodeOwner {
 
     /** Shows or hides the tree's content in the host view. */
     void setVisible(boolean visible);
+
+    /** A node's semantics changed: what accessibility services were told of the tree is stale. */
+    void refresh();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The router of what holds a page: the page and its views hand it the actions that concern the
- * page's place there (NavigationAction.POP to leave, a FlagSpec when the page stops being
+ * page's place there (PagePopEvent.POP to leave, a FlagSpec when the page stops being
  * tracked as shown). Page content reaches it through RouterAdapters as a navigator and a back
  * handler.
  */

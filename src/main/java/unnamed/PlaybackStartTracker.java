@@ -7,7 +7,7 @@ import java.util.Set;
  * the next interaction or ended by its outcome. Nothing is traced while disabled, and a closed
  * gate drops the trace in progress.
  */
-public final class PlaybackStartTracker {
+public final class PlaybackStartTracker implements InteractionLogger {
     /** The attributes a playback-start trace carries besides the play log's. */
     public static final Set TRACKED_KEYS = SetUtils.toSetOf(new String[]{"trigger", "outcome", "superseded_by", "capture.coverage", "capture.callsite"});
 

@@ -6,7 +6,7 @@ package unnamed;
  * slot to the type that set stores there (a pairing request reads a device source, a host, a
  * name and a format; the blob drawer reads four animated corners).
  */
-public final class ProxyHolder {
+public final class ProxyHolder implements io.reactivex.rxjava3.functions.Function {
     // Kind of the sets built without an explicit kind.
     public static final byte PLAIN = 1;
 
@@ -26,5 +26,18 @@ public final class ProxyHolder {
 
     public ProxyHolder(Object primary, Object secondary, Object tertiary, Object quaternary) {
         this(primary, secondary, tertiary, quaternary, PLAIN);
+    }
+
+    /**
+     * Kind 6, a user's shuffle availability (MultiHolder): the capability's bid (tertiary) over
+     * the user id (secondary), the user's loaded data and the capability's source (quaternary).
+     * No other kind is built as a function.
+     */
+    @Override
+    public Object apply(Object userData) throws Throwable {
+        if (this.kind != 6) {
+            throw new IllegalStateException("ProxyHolder of kind " + this.kind + " is no function");
+        }
+        return ((io.reactivex.rxjava3.functions.Function3) this.tertiary).apply(this.secondary, userData, this.quaternary);
     }
 }

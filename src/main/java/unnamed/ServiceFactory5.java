@@ -6,6 +6,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
+
+import com.spotify.cosmos.rxrouter.RxRouter;
 import java.util.Random;
 
 /**
@@ -61,5 +63,46 @@ public final class ServiceFactory5 {
 
     public static Random provideRandom() {
         return new Random();
+    }
+
+    /** The display's metrics as the context's resources report them. */
+    public static DisplayMetricsSource displayMetrics(Context context) {
+        return new GraphBinding("displayMetrics", context.getResources().getDisplayMetrics());
+    }
+
+    // Fixed app settings: each provision of one stands for the same value.
+    public static GraphBinding provideSequence() {
+        return new GraphBinding("sequence");
+    }
+
+    public static GraphBinding provideRouterDefaults() {
+        return new GraphBinding("routerDefaults");
+    }
+
+    /** What the app tells services about this device, read from its context. */
+    public static GraphBinding provideDeviceInfo(Context context) {
+        return new GraphBinding("deviceInfo", getAppContext(context));
+    }
+
+    public static GraphBinding provideZoneAccess(StorageZone zone) {
+        return new GraphBinding("zoneAccess", Checks.requireNotNull("zone", zone));
+    }
+
+    public static GraphBinding provideConnectStatus(ServiceBinding binding) {
+        return new GraphBinding("connectStatus", Checks.requireNotNull("binding", binding));
+    }
+
+    /** The keyword service as the stream resolvers query it. */
+    public static GraphBinding wrapRouter(KeywordApi api) {
+        return new GraphBinding("keywordResolverRouter", Checks.requireNotNull("api", api));
+    }
+
+    // Each is built over the router it is given.
+    public static GraphBinding provideRouterClient(RxRouter router) {
+        return new GraphBinding("routerClient", Checks.requireNotNull("router", router));
+    }
+
+    public static GraphBinding provideRouterEvents(RxRouter router) {
+        return new GraphBinding("routerEvents", Checks.requireNotNull("router", router));
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.spotify.cosmos.callbackrouter.CallbackRouter;
+
+import java.util.Set;
+
 /**
  * Providers of the dependency graph for app-wide settings: the error reporter and the clock.
  */
@@ -42,5 +46,71 @@ public final class SettingsModule {
 
     public static void checkSpotlightEntry(MemoCache value) {
         Checks.requireProvided(value);
+    }
+
+    /** The handler that session errors go to: the process-wide reporter. */
+    public static GraphBinding provideErrorHandler(ErrorReporter reporter) {
+        return new GraphBinding("errorHandler", Checks.requireNotNull("reporter", reporter));
+    }
+
+    // Views of the page caches; the check* methods above have checked each cache.
+    public static GraphBinding provideFeedView(MemoCache cache) {
+        return new GraphBinding("feedView", cache);
+    }
+
+    public static GraphBinding provideFeedList(MemoCache cache) {
+        return new GraphBinding("feedList", cache);
+    }
+
+    public static GraphBinding provideBannerEntry(MemoCache cache) {
+        return new GraphBinding("bannerEntry", cache);
+    }
+
+    public static GraphBinding provideSpotlightView(MemoCache cache) {
+        return new GraphBinding("spotlightView", cache);
+    }
+
+    public static GraphBinding provideSpotlightEntry(MemoCache cache) {
+        return new GraphBinding("spotlightEntry", cache);
+    }
+
+    // The banner and spotlight lists read the shared cache for the user, filtered by access and
+    // network, and report to the event sink.
+    public static GraphBinding provideBannerList(EventSink2 eventSink, MemoCache sharedCache, Set entries,
+            AccessFilter accessFilter, NetworkFilter networkFilter, AuthComponent auth) {
+        return new GraphBinding("bannerList", Checks.requireNotNull("eventSink", eventSink), sharedCache, entries,
+                accessFilter, networkFilter, auth);
+    }
+
+    public static GraphBinding provideSpotlightList(EventSink2 eventSink, MemoCache sharedCache, Set entries,
+            AccessFilter accessFilter, NetworkFilter networkFilter, AuthComponent auth) {
+        return new GraphBinding("spotlightList", Checks.requireNotNull("eventSink", eventSink), sharedCache,
+                entries, accessFilter, networkFilter, auth);
+    }
+
+    // Fixed banner settings: each provision of one stands for the same value.
+    public static GraphBinding provideBannerLimits() {
+        return new GraphBinding("bannerLimits");
+    }
+
+    public static GraphBinding provideBannerSpacing() {
+        return new GraphBinding("bannerSpacing");
+    }
+
+    public static GraphBinding provideBannerTiming() {
+        return new GraphBinding("bannerTiming");
+    }
+
+    public static GraphBinding provideBannerDefaults() {
+        return new GraphBinding("bannerDefaults");
+    }
+
+    // Built over the router it is given; the callers check it first.
+    public static CallbackStream provideCallbackStream(CallbackRouter router) {
+        return new GraphBinding("callbackStream", router);
+    }
+
+    public static KeywordClient provideKeywordClient(GraphBinding keywordRouter) {
+        return new GraphBinding("keywordClient", Checks.requireNotNull("keywordRouter", keywordRouter));
     }
 }

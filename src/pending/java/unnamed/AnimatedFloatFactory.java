@@ -184,6 +184,11 @@ public final class AnimatedFloatFactory {
 
     // Layout constraints, packed as Constraints packs them.
 
+    /** modifier followed by the element that reports its node's bounds and visible share in container. */
+    public static ModifierChain withVisibilityTracking(ModifierChain modifier, android.view.View container, Function1 onBounds, Function1 onPercentage) {
+        return modifier.then(new VisibilityTrackingElement(container, onBounds, onPercentage));
+    }
+
     public static long fixedConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
     }

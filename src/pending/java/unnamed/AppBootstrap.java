@@ -25,7 +25,7 @@ public final class AppBootstrap {
     public final PolicySet policySet;
     public final Handler handler;
     public final MobileDeviceInfo info;
-    public final VolumeState currentVolumeState;
+    public final ConnectivityMonitor currentVolumeState;
     public final ConnectionWatcher connectionWatcher;
     public final ConnectionState2 connectionState;
     public final MemberInjector memberInjector;
@@ -33,7 +33,7 @@ public final class AppBootstrap {
     public final DisplayController displayController;
     public final DisplayState displayState;
     public final AudioWatcher audioWatcher;
-    public final ScreenSize screenSize;
+    public final OverridableBounds screenSize;
     public final LayeredSettings layeredSettings;
     public final CoroutineDispatcher ioDispatcher;
     public final CoroutineDispatcher defaultDispatcher;
@@ -76,7 +76,7 @@ public final class AppBootstrap {
             PolicySet policySet,
             Handler handler,
             MobileDeviceInfo info,
-            VolumeState currentVolumeState,
+            ConnectivityMonitor currentVolumeState,
             ConnectionWatcher connectionWatcher,
             ConnectionState2 connectionState,
             MemberInjector memberInjector,
@@ -84,7 +84,7 @@ public final class AppBootstrap {
             DisplayController displayController,
             DisplayState displayState,
             AudioWatcher audioWatcher,
-            ScreenSize screenSize,
+            OverridableBounds screenSize,
             LayeredSettings layeredSettings,
             CoroutineDispatcher ioDispatcher,
             CoroutineDispatcher defaultDispatcher,

@@ -194,6 +194,15 @@ public final class AppComponent2 implements Injector {
     public Provider3 eventJournalProvider;
     public Provider3 settingsStoreProvider;
     public Provider3 lazyFactory;
+    // The clock the navigation effects handler (RoutedCallback case 2) times scenes with; created
+    // lazily on first use, and createComponent sets none yet.
+    public Provider3 clockSource;
+    // What the sessions of each service scope are built from (RoutedCallback case 5); createComponent
+    // sets none yet.
+    public Provider3 demands;
+    public Provider3 logoutController;
+    public Provider3 activeSession;
+    public SessionMessaging graph;
     // Read by the context-player loader (PlayerAdLoader). The scheduler is made anew on each get;
     // the two holders are one instance each, so the loader's plugin and its streams share them.
     public final Provider3 ioScheduler = this::provideScheduler;

@@ -47,6 +47,13 @@ public final class AppComponents2 {
     public final DependencyFactory factory34;
     public final DependencyFactory factory35;
     public final DependencyFactory factory36;
+    // What the sessions of each service scope are built from (RoutedCallback case 5): the demands,
+    // logout controller, active session and bus providers, and the messaging; set by the host.
+    public Provider3 network;
+    public Provider3 primitives;
+    public Provider3 requestState;
+    public Provider3 bus;
+    public SessionMessaging context;
 
     /**
      * Each factory receives this graph and an id, and the field name repeats that id. Ids 0 to 36

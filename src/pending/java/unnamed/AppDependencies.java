@@ -41,6 +41,14 @@ public final class AppDependencies {
     public final CurrentCoordinatorHolder coordinatorHolder;
     public final SessionCollector focusTracker;
     public final SharedState routeState;
+    // Read by the session graph, which checks each but dispatchQueue for null where it uses it.
+    public final ConnectionWatcher connectionWatcher;
+    public final FeedbackOutbox feedbackOutbox;
+    public final StorageZone storage;
+    /** Session key 7 hands it on as it stands; nothing in the graph reads it by a narrower type. */
+    public final Object dispatchQueue;
+    public final ViewTracker viewTracker;
+    public final FeatureStore featureStore;
 
     /**
      * Arguments are matched by position. The three Scheduler parameters share a type, so swapping
@@ -79,7 +87,13 @@ public final class AppDependencies {
             Tracker tracker,
             CurrentCoordinatorHolder coordinatorHolder,
             SessionCollector focusTracker,
-            SharedState routeState
+            SharedState routeState,
+            ConnectionWatcher connectionWatcher,
+            FeedbackOutbox feedbackOutbox,
+            StorageZone storage,
+            Object dispatchQueue,
+            ViewTracker viewTracker,
+            FeatureStore featureStore
     ) {
         // Each getClass() call is a null check that throws NullPointerException for a null
         // argument. All the checks run before any field is assigned. context, ioScheduler,
@@ -140,6 +154,12 @@ public final class AppDependencies {
         this.coordinatorHolder = coordinatorHolder;
         this.focusTracker = focusTracker;
         this.routeState = routeState;
+        this.connectionWatcher = connectionWatcher;
+        this.feedbackOutbox = feedbackOutbox;
+        this.storage = storage;
+        this.dispatchQueue = dispatchQueue;
+        this.viewTracker = viewTracker;
+        this.featureStore = featureStore;
     }
 
     /** The route state that this app's graphs share (ServiceProvider2 group 8 index 1). */

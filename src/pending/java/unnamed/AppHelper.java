@@ -324,7 +324,7 @@ public final class AppHelper implements StartupComponent, Callback5 {
         int defaultVersion = KeyManagerRegistration.defaultVersion;
         // Registration must run before any keyset is built or a primitive is obtained from it.
         RegistryInitializer.initialize();
-        ConfigRegistry.register(new ConfigDefaults());
+        KeyRegistry.registerPrimitiveWrapper(new DeterministicAeadWrapper());
         KeyManagerRegistry.registerAll();
         Context keysetContext = appCtx.getApplicationContext();
         KeysetManagerBuilder builderAES256SIV = new KeysetManagerBuilder();

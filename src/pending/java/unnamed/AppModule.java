@@ -344,4 +344,8 @@ public abstract class AppModule implements Provider3 {
         return new GraphBinding("workflow", Checks.requireNotNull("auth", auth),
                 Checks.requireNotNull("policy", policy), appAccess);
     }
+
+    public static GraphBinding provideBannerDefaults() {
+        return new GraphBinding("appBannerDefaults");
+    }
 }

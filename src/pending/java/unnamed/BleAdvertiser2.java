@@ -29,7 +29,7 @@ public final class BleAdvertiser2 extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Callback callback = (Callback) obj;
+        CancellableContinuation callback = (CancellableContinuation) obj;
         callback.getClass();
         MutableRef ref = new MutableRef();
         ref.value = Identity.INSTANCE;

@@ -8,8 +8,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.spotify.cosmos.callbackrouter.CallbackRouter;
 import com.spotify.cosmos.sharedcosmosrouterapi.SharedCosmosRouterApi;
+import com.spotify.esperanto.esperanto.Transport;
 import com.spotify.esperanto.esperantocosmos.CosmosCoroutineTransport;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.Collections;
@@ -76,7 +78,7 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
                 final SessionKey4 key = ((SessionKey4)this.arg0);
                 Float result = 1.0f;
                 if((boolean)((Bound2)this.arg2).getValue()) {
-                    if(key.config.equals(DefaultCurationIcon.INSTANCE) && key.owner == CurationButtonState.ADD) {
+                    if(key.config.equals(DefaultCurationIcon.INSTANCE) && key.owner == OwnerKey.ADD) {
                         result = 0.0f;
                     }
                 }
@@ -150,7 +152,7 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
                 final Iterator<Pair3> iterator = ((Iterable<Pair3>)entries).iterator();
                 while(iterator.hasNext()) {
                     final Pair3 entry = iterator.next();
-                    callback.listener.notifyWrite(device, (UUID)entry.first, (byte[])entry.second);
+                    callback.listener.invoke(device, (UUID)entry.first, (byte[])entry.second);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -185,7 +187,7 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
                 return new RefWrapper(new DelegateRef(scope, tagged, NamedConverterLambda.bytesConverter, binding, null, null, null, 112));
             }
             case 5: {
-                return (ScopedValue)((ScopeTag)this.arg0).getOrCreate((String)this.arg1, (Thunk)this.arg2);
+                return ((ScopeTag)this.arg0).getOrCreate((String)this.arg1, (Thunk)this.arg2);
             }
             case 6: {
                 ((Flag2)this.arg0).value = ((ScopeTag)this.arg1).values.containsKey((String)this.arg2);
@@ -201,14 +203,14 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
                     // Anything other than Collapsed counts as expanded, including Transient.
                     final boolean expanded = target != PanelState.Collapsed;
                     Cmd updateDataCommand;
-                    if (source instanceof UriSource) {
+                    if (source instanceof PlainUriKey) {
                         if (expanded) {
-                            updateDataCommand = new DirectUri(((UriSource) source).uri);
+                            updateDataCommand = new DirectUri(((PlainUriKey) source).uri);
                         } else {
                             // When collapsed, the URI is wrapped with the light style and the
                             // fixed value 28.
                             updateDataCommand = new StyledUri(
-                                    ((UriSource) source).uri,
+                                    ((PlainUriKey) source).uri,
                                     ThemeStyle.Light,
                                     28
                             );
@@ -220,7 +222,7 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
                                 ((UriIndexKey) source).index.intValue()) : ColorValue.UNSPECIFIED;
                         final Uri uri = ((UriIndexKey) source).uri;
                         updateDataCommand = expanded ? new UriTimeKey(millis, uri) : new TimedUri(millis, uri);
-                    } else if (source instanceof EmptySource) {
+                    } else if (source instanceof EmptyUriKey) {
                         updateDataCommand = EmptyCmd.INSTANCE;
                     } else {
                         // Any other source type fails the assertion. If that returns, the branch
@@ -255,7 +257,7 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
             }
 
             case 11: {
-                final SubscriptionRegistry ssubscriptionRegistry = (SubscriptionRegistry)this.arg0;
+                final PlaybackSubscriptionRegistry ssubscriptionRegistry = (PlaybackSubscriptionRegistry)this.arg0;
                 // A position with no subscription is skipped without error. Its position and tag
                 // entries are still removed afterwards.
                 final Disposable d = (Disposable)ssubscriptionRegistry.disposables.remove((Object)((PlaybackPosition)arg1));
@@ -268,22 +270,22 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
                 // Cases 12 to 28 and the default only wire dependencies into a new object on each
                 // call. Nothing is cached here.
                 final ProfileImageFetcher profileImageFetcher = (ProfileImageFetcher)((ServiceSupplier)this.arg0).invoke();
-                final ApiProvider provider = ((ProviderHolder)this.arg1).component.create();
+                final ApiProvider provider = (ApiProvider)((Thunk)this.arg1).invoke();
                 return new ProfileBinding(profileImageFetcher, provider, (ApiHolder3)((ServiceSupplier)arg2).invoke());
             }
             case 13: {
-                return new ClusterSync(((SourceHolder)((DispatchLambda4)this.arg0).source).config, (ResultHolder2) ((LazyFieldGetter)this.arg1).source.first, (Clock) ((LazyFieldGetter)arg2).source.second);
+                return new ClusterSync((JamSession) ((SourceHolder)((DispatchLambda4)this.arg0).source).provide(), (ResultHolder2) ((LazyFieldGetter)this.arg1).source.first, (Clock) ((LazyFieldGetter)arg2).source.second);
             }
             case 14: {
                 return new BleProximityAdvertiser2(((CacheLimitHolder)this.arg2).component.dispatcher, ((Factory2) ((ComponentGetter)arg1).invoke()), ((CacheLimitHolder)arg0).component.context);
             }
             case 15: {
-                return new RouterClient((SharedCosmosRouterApi) ((SupplierHolder)this.arg0).invoke(), ((PlayerSession)((SupplierHolder)this.arg1).invoke()), ((SessionRoute)((SupplierHolder)this.arg2).invoke()));
+                return new RouterClient((SharedCosmosRouterApi) ((Thunk)this.arg0).invoke(), ((PlayerSession)((Thunk)this.arg1).invoke()), ((SessionRoute)((Thunk)this.arg2).invoke()));
             }
             case 16: {
                 final CallbackRouter router = ((TypeDispatchLambda)this.arg0).source.callbackRouter();
                 final PlayerHolder2 apiHolder = (PlayerHolder2)((ServiceSupplier)this.arg1).invoke();
-                final CoroutineDispatcher dispatcher = ((PlayerHolder3)this.arg2).component.dispatcher;
+                final kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher)((Thunk)this.arg2).invoke();
                 router.getClass();
                 apiHolder.getClass();
                 dispatcher.getClass();
@@ -296,27 +298,27 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
                 return new CosmosApiClient(((TypeDispatchLambda)arg0).source.callbackRouter(), ((CacheLimitHolder)this.arg1).component.dispatcher, ((CacheLimitHolder)this.arg2).component.format);
             }
             case 18: {
-                return new ConnectivityLifecycleDaemon(((CacheLimitHolder)this.arg0).component.transport, ((TypeDispatchLambda)this.arg1).source.sessionRoute(), ((CacheLimitHolder)this.arg2).component.dispatcher);
+                return new ConnectivityLifecycleDaemon(((CacheLimitHolder)this.arg0).component.foregroundState, ((TypeDispatchLambda)this.arg1).source.sessionRoute(), new DispatcherSource(((CacheLimitHolder)this.arg2).component.dispatcher));
             }
             case 19: {
                 return new CacheLimitDaemon(((PendingEventRelay) ((ComponentGetter)this.arg0).source.sink), ((TypeDispatchLambda)this.arg1).source.callbackRouter(), (Settings2) ((ComponentGetter)this.arg2).source.settings);
             }
             case 20: {
-                return new RxApiHandle(((DeviceHolder)this.arg0).component.getApi(), ((ProfileFieldSupplier)this.arg1).component.bounds, ((ProfileFieldSupplier)this.arg2).component.scheduler);
+                return new RxApiHandle((Transport)((Thunk)this.arg0).invoke(), (OverridableBounds)((Thunk)this.arg1).invoke(), (Scheduler)((Thunk)this.arg2).invoke());
             }
             case 21: {
-                final CallbackRouter router = ((ScopeHolder)this.arg0).component.getRouter();
-                final PlaybackStateMethods transport = ((CacheLimitHolder)this.arg1).component.transport;
+                final CallbackRouter router = ((ProfileFieldSupplier)this.arg0).profile.callbackRouter;
+                final PlaybackStateMethods transport = ((CacheLimitHolder)this.arg1).component.playbackState;
                 final CoroutineDispatcher dispatcher = ((CacheLimitHolder)this.arg2).component.dispatcher;
                 router.getClass();
                 transport.getClass();
                 dispatcher.getClass();
                 final CosmosCoroutineTransport coroutineTransport = new CosmosCoroutineTransport(new CallbackRouterDelegate(router, (byte)3));
-                return new ForegroundServiceController(new CoroutineServiceClient(coroutineTransport), transport, dispatcher);
+                return new ForegroundServiceController(new EsperantoServicesClient(coroutineTransport), transport, dispatcher);
             }
             case 22: {
-                final AndroidLyricsTextelementProperties properties = ((ProfileFieldSupplier)this.arg0).component.lyricsProperties;
-                final ItemSource itemSource = ((ProfileFieldSupplier)this.arg1).component.itemSource;
+                final AndroidLyricsTextelementProperties properties = (AndroidLyricsTextelementProperties)((Thunk)this.arg0).invoke();
+                final ItemSource itemSource = (ItemSource)((Thunk)this.arg1).invoke();
                 final CallbackRouter router = ((TypeDispatchLambda)this.arg2).source.callbackRouter();
                 properties.getClass();
                 itemSource.getClass();
@@ -325,13 +327,13 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
                 return new LyricsClient(properties, itemSource, new EsperantoServicesClient(transport));
             }
             case 23: {
-                return new ForegroundServiceController(((HandleBinder)this.arg0).component.createClient(), ((PlayerHolder3)this.arg1).component.registry, ((PlayerHolder3)this.arg2).component.dispatcher);
+                return new ForegroundServiceController(((HandleBinder)this.arg0).component.createClient(), (StateStore)((Thunk)this.arg1).invoke(), (CoroutineDispatcher)((Thunk)this.arg2).invoke());
             }
             case 24: {
-                return new OAuthLoader(((DeviceHolder)this.arg0).component.getLoader(), ((ProviderHolder)this.arg1).component.getService(), ((ScopeHolder)this.arg2).component.getContextProvider());
+                return new OAuthLoader(((Thunk)this.arg0).invoke(), ((Thunk)this.arg1).invoke(), ((Thunk)this.arg2).invoke());
             }
             case 25: {
-                return new OAuthLoader(((LazyValueSupplier3)this.arg0).component.getSource(), ((ProviderHolder)this.arg1).component.getService(), ((PlayerHolder3)this.arg2).component.dispatcher);
+                return new OAuthLoader(((Thunk)this.arg0).invoke(), ((Thunk)this.arg1).invoke(), (CoroutineDispatcher)((Thunk)this.arg2).invoke());
             }
             case 26: {
                 final PartnerSettings partnerSettings = ((CacheLimitHolder)this.arg0).component.partnerSettings;
@@ -345,9 +347,9 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
                 return new PartnerLoader((WebgateService)service, partnerSettings, dispatcher);
             }
             case 27: {
-                final BackendApiProvider apiProvider = (BackendApiProvider)((SupplierHolder)this.arg0).invoke();
-                final FormatSettings format = ((ReporterHolder)this.arg1).component.format;
-                final Context context = ((ReporterHolder)this.arg2).component.context;
+                final BackendApiProvider apiProvider = (BackendApiProvider)((Thunk)this.arg0).invoke();
+                final SerializerFormat format = ((CacheLimitHolder)this.arg1).component.format;
+                final Context context = ((CacheLimitHolder)this.arg2).component.context;
                 apiProvider.getClass();
                 format.getClass();
                 context.getClass();
@@ -365,9 +367,9 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
             // This is reached for every kind not listed above, including negative bytes, since
             // kind is a byte.
             default: {
-                final Context context = ((PlayerHolder3)this.arg0).component.context;
-                final PropertiesSource properties = ((PlayerHolder3)this.arg1).component.properties;
-                final CoroutineDispatcher dispatcher = ((PlayerHolder3)this.arg2).component.dispatcher;
+                final Context context = (Context)((Thunk)this.arg0).invoke();
+                final CoreSession properties = (CoreSession)((Thunk)this.arg1).invoke();
+                final kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher)((Thunk)this.arg2).invoke();
                 // context is not null-checked here, unlike properties and dispatcher.
                 properties.getClass();
                 dispatcher.getClass();

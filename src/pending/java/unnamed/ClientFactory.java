@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.spotify.connectivity.httpretrofit.RetrofitMaker;
+import com.spotify.cosmos.callbackrouter.CallbackRouter;
+import com.spotify.esperanto.esperantocosmos.CosmosCoroutineTransport;
+
 public final class ClientFactory implements PlaybackEventListenerFactory {
 
     @Override
@@ -8,5 +12,20 @@ public final class ClientFactory implements PlaybackEventListenerFactory {
         name.getClass();
         EventDefaults defaults = EventDefaults.INSTANCE;
         return new PlaybackListenerImpl(name, config, playbackPosition);
+    }
+
+    /** The playlist client of the playlist services, over the core's callback router. */
+    public static EsperantoServicesClient playlistClient(CallbackRouter router) {
+        return new EsperantoServicesClient(new CosmosCoroutineTransport(new CallbackRouterDelegate(router, (byte) 0)));
+    }
+
+    /** The client that the playlist repository reads items through. */
+    public static EsperantoServicesClient itemsClient(CallbackRouter router) {
+        return new EsperantoServicesClient(new CosmosCoroutineTransport(new CallbackRouterDelegate(router, (byte) 0)));
+    }
+
+    /** The playlist editing web API, tagged with the playlist endpoints' client name. */
+    public static PlaylistEditApi editApi(RetrofitMaker maker) {
+        return maker.createWebgateService(PlaylistEditApi.class, "android-libs-playlist-endpoints");
     }
 }

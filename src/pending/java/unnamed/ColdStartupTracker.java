@@ -20,6 +20,9 @@ public final class ColdStartupTracker {
     public boolean isFinished;
     public boolean forceReport;
     public final ArrayList pendingEvents;
+    // Set once the main activity has started; callbacks added before then run at that moment.
+    public boolean isStarted;
+    public final ArrayList pendingCallbacks;
     public final PerformanceTracing traceProvider;
 
     public ColdStartupTracker(PerformanceTracing performanceTracing) {
@@ -31,6 +34,23 @@ public final class ColdStartupTracker {
         this.duplicateStarts = new LinkedHashMap();
         this.duplicateEnds = new LinkedHashMap();
         this.pendingEvents = new ArrayList();
+        this.pendingCallbacks = new ArrayList();
+    }
+
+    /** Marks the cold start as reached and runs the callbacks that waited for it. */
+    public final void markStarted() {
+        ArrayList callbacks;
+        synchronized (this) {
+            if (this.isStarted) {
+                return;
+            }
+            this.isStarted = true;
+            callbacks = new ArrayList(this.pendingCallbacks);
+            this.pendingCallbacks.clear();
+        }
+        for (Object callback : callbacks) {
+            ((kotlin.jvm.functions.Function0) callback).invoke();
+        }
     }
 
     /**

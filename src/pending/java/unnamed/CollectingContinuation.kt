@@ -48,8 +48,8 @@ class CollectingContinuation(
         WrappedRenderer(
           SwitchedProvider(
             innerCollector as ProviderSource,
-            transform as Factory2,
-            colInstance as Factory2,
+            transform as ClockSource,
+            colInstance as ClockSource,
             startSignal as ScopeB,
           ),
         )

@@ -69,7 +69,7 @@ public final class ComponentFactory extends LambdaBase implements Thunk
 			case 0:
 				((AtomicBoolean) firstArg).set(false);
 				if(((AtomicBoolean) secondArg).getAndSet(false)) {
-					SingletonDispatcher flushDispatcher = DispatcherRegistry.current();
+					SingletonDispatcher flushDispatcher = SingletonDispatcher.instance();
 					PendingFlushTask task = new PendingFlushTask(
 							(AtomicBoolean) this.firstArg,
 							(AtomicBoolean) this.secondArg,
@@ -86,24 +86,24 @@ public final class ComponentFactory extends LambdaBase implements Thunk
 			case 1:
 				Context c = (Context) ((Thunk) firstArg).invoke();
 				Handler f = (Handler) ((Thunk) secondArg).invoke();
-				Factory factory = (Factory) ((Thunk) thirdArg).invoke();
+				Factory2 factory = (Factory2) ((Thunk) thirdArg).invoke();
 				AppHost appHost = (AppHost) ((Thunk) fourthArg).invoke();
 				BooleanStateHolder stateHolder = (BooleanStateHolder) ((Thunk) fifthArg).invoke();
-				ErrorReporter errorReporter = (ErrorReporter) ((Thunk) sixthArg).invoke();
-				TaskDispatcher castDispatcher = (TaskDispatcher) ((Thunk) seventhArg).invoke();
-				return new CastConnectSession(c, f, factory, appHost, stateHolder, errorReporter, castDispatcher);
-			// Kind 2 calls each provider again on every invoke(). The stores and bridge come from
-			// providers, and the schedulers come from component fields.
+				SerializerFormat serializer = (SerializerFormat) ((Thunk) sixthArg).invoke();
+				CoroutineDispatcher castDispatcher = (CoroutineDispatcher) ((Thunk) seventhArg).invoke();
+				return new CastConnectSession(c, f, factory, appHost, stateHolder, serializer, castDispatcher);
+			// Kind 2 calls each provider again on every invoke(). The four connect services come
+			// from providers, and the schedulers come from component fields.
 			case 2:
-				CastSessionStore sessionStore = ((CastSessionStore) ((Thunk) firstArg).invoke());
-				CastDeviceStore deviceStore = ((CastDeviceStore) ((Thunk) secondArg).invoke());
-				CastPlaybackStore playbackStore = ((CastPlaybackStore) ((Thunk) thirdArg).invoke());
-				CastMediaBridge mediaBridge = ((CastMediaBridge) ((Thunk) fourthArg).invoke());
+				DeviceSource devices = ((DeviceSource) ((Thunk) firstArg).invoke());
+				SessionSource session = ((SessionSource) ((Thunk) secondArg).invoke());
+				MediaSource media = ((MediaSource) ((Thunk) thirdArg).invoke());
+				SettingsSource settings = ((SettingsSource) ((Thunk) fourthArg).invoke());
 				return new CastController(
-						sessionStore,
-						deviceStore,
-						playbackStore,
-						mediaBridge,
+						devices,
+						session,
+						media,
+						settings,
 						EmptyState.INSTANCE,
 						((CacheLimitHolder) fifthArg).component.workScheduler,
 						((CacheLimitHolder) sixthArg).component.uiScheduler,
@@ -113,13 +113,13 @@ public final class ComponentFactory extends LambdaBase implements Thunk
 				// Kind 3 builds a repository and an editor. They share the router, retrofit maker
 				// and scoped service, but each gets its own mapper, dispatcher, clients and
 				// endpoint properties.
-				AuthComponent authComponent = ((AuthModuleSource) firstArg).component.authComponent;
-				RetrofitMaker maker = ((RetrofitSource) secondArg).component.retrofitMaker();
-				CallbackRouter router = ((TypeDispatchLambda) thirdArg).component.callbackRouter();
-				Wrapper3 wrapper = ((AuthModuleSource) fourthArg).component.wrapper;
-				BackendApiProvider apiProvider = ((ApiProviderSource) fifthArg).component.apiProvider();
-				ScopedApiService scopedService = (ScopedApiService) ((ScopedApiServiceProvider) sixthArg).invoke();
-				EventSink2 eventSink = ((AuthModuleSource) seventhArg).component.eventSink;
+				AuthComponent authComponent = (AuthComponent) ((Thunk) firstArg).invoke();
+				RetrofitMaker maker = (RetrofitMaker) ((Thunk) secondArg).invoke();
+				CallbackRouter router = (CallbackRouter) ((Thunk) thirdArg).invoke();
+				Wrapper3 wrapper = (Wrapper3) ((Thunk) fourthArg).invoke();
+				BackendApiProvider apiProvider = ((LocatorGetter) fifthArg).source.getApiProvider();
+				ScopedApiService scopedService = (ScopedApiService) ((Thunk) sixthArg).invoke();
+				EventSink2 eventSink = (EventSink2) ((Thunk) seventhArg).invoke();
 				DataHolder dataHolder = new DataHolder(
 						authComponent,
 						maker,
@@ -180,78 +180,78 @@ public final class ComponentFactory extends LambdaBase implements Thunk
 						editorEndpointClient
 				);
 				return new ApiHolder2(repository, editor);
-			// Kind 4 null-checks every dependency except apiConfig, so a missing one throws here.
+			// Kind 4 null-checks every dependency except loginConfig, so a missing one throws here.
 			// Note that setupController is passed before lastItemProvider, the reverse of the
 			// order they are read.
 			case 4:
-				ApiClient apiClient = ((SessionModuleSource) firstArg).component.apiClient();
-				ErrorReporter apiErrorReporter = ((ApiConfigSource) secondArg).component.errorReporter;
-				LastItemProvider2 lastItemProvider = ((ApiConfigSource) thirdArg).component.lastItemProvider;
-				OAuthSetupController setupController = (OAuthSetupController) ((DependencyProvider2) fourthArg).invoke();
-				AuthComponent apiAuthComponent = ((ApiConfigSource) fifthArg).component.authComponent;
-				SessionManager sessionManager = (SessionManager) ((LazyValueSupplier3) sixthArg).invoke();
-				ApiConfig apiConfig = ((ApiConfigSource) seventhArg).component.apiConfig;
-				Objects.requireNonNull(apiClient);
-				Objects.requireNonNull(apiErrorReporter);
+				ModuleHolder apiModule = (ModuleHolder) ((Thunk) firstArg).invoke();
+				SerializerFormat apiSerializer = (SerializerFormat) ((Thunk) secondArg).invoke();
+				LastItemProvider2 lastItemProvider = (LastItemProvider2) ((Thunk) thirdArg).invoke();
+				OAuthSetupController setupController = (OAuthSetupController) ((Thunk) fourthArg).invoke();
+				AuthComponent apiAuthComponent = (AuthComponent) ((Thunk) fifthArg).invoke();
+				LoginSessionHolder loginSession = (LoginSessionHolder) ((Thunk) sixthArg).invoke();
+				LoginConfig loginConfig = (LoginConfig) ((Thunk) seventhArg).invoke();
+				Objects.requireNonNull(apiModule);
+				Objects.requireNonNull(apiSerializer);
 				Objects.requireNonNull(lastItemProvider);
 				Objects.requireNonNull(setupController);
 				Objects.requireNonNull(apiAuthComponent);
-				Objects.requireNonNull(sessionManager);
+				Objects.requireNonNull(loginSession);
 				return new BackendApiProvider(
-						apiClient,
-						apiErrorReporter,
+						apiModule,
+						apiSerializer,
 						setupController,
 						lastItemProvider,
-						sessionManager,
-						apiConfig
+						loginSession,
+						loginConfig
 				);
-			// Kind 5 reads sourceValue at invoke time, so the coordinator receives the value
-			// current at that moment.
+			// Kind 5 builds the pub/sub setup service. The connector is read at invoke time, so
+			// the service receives the one current at that moment.
 			case 5:
-				SessionState2 sessionState = ((SessionModuleSource) firstArg).component.sessionState();
-				OAuthSetupController oauthController = ((ApiProviderSource) secondArg).component.oauthSetupController();
-				SessionRoute route = ((SessionModuleSource) thirdArg).component.sessionRoute();
-				SessionOptions options = ((SessionModuleSource) fourthArg).component.sessionOptions();
-				SourceValue sourceValue = ((SourceGetter) fifthArg).source.getCurrentValue();
-				TaskDispatcher sessionDispatcher = (TaskDispatcher) ((DispatcherSupplier) sixthArg).invoke();
-				AppHost host = (AppHost) ((HostSource) seventhArg).component.appHost;
-				return new SessionCoordinator(
+				SessionState2 sessionState = (SessionState2) ((Thunk) firstArg).invoke();
+				OAuthSetupController oauthController = ((LocatorGetter) secondArg).source.oauthSetupController();
+				SessionRoute route = (SessionRoute) ((Thunk) thirdArg).invoke();
+				SessionOptions options = (SessionOptions) ((Thunk) fourthArg).invoke();
+				WebSocketConnector connector = (WebSocketConnector) ((Thunk) fifthArg).invoke();
+				CoroutineDispatcher sessionDispatcher = (CoroutineDispatcher) ((Thunk) sixthArg).invoke();
+				AppHost host = (AppHost) ((Thunk) seventhArg).invoke();
+				return new PubSubSetupHolder(
 						sessionState,
 						oauthController,
 						route,
 						options,
-						sourceValue,
+						connector,
 						sessionDispatcher,
 						host
 				);
-			// Kind 6 builds the event delivery chain: screen state and logger feed the pipeline,
-			// which the service wraps.
+			// Kind 6 builds the unauthenticated remote config resolver: the repository and logger
+			// feed the resolver, which the controller wraps.
 			case 6:
-				Context loggingContext = ((LoggingModuleSource) firstArg).component.context;
-				NebulaSensorSession sensorSession = ((SessionModuleSource) secondArg).component.sensorSession();
-				EventRelay eventRelay = ((LoggingModuleSource) thirdArg).component.eventRelay;
-				RequestScope requestScope = ((LoggingModuleSource) fourthArg).component.requestScope;
-				PolicySet policySet = ((LoggingModuleSource) fifthArg).component.policySet;
-				DeliveryConfig deliveryConfig = ((SessionModuleSource) sixthArg).component.deliveryConfig();
-				AuthComponent loggingAuthComponent = ((LoggingModuleSource) seventhArg).component.authComponent;
+				Context loggingContext = (Context) ((Thunk) firstArg).invoke();
+				EventSenderComponent eventSender = (EventSenderComponent) ((Thunk) secondArg).invoke();
+				EventRelay eventRelay = (EventRelay) ((Thunk) thirdArg).invoke();
+				RequestScope requestScope = (RequestScope) ((Thunk) fourthArg).invoke();
+				PolicySet policySet = (PolicySet) ((Thunk) fifthArg).invoke();
+				SessionCallbacks callbacks = (SessionCallbacks) ((Thunk) sixthArg).invoke();
+				AuthComponent loggingAuthComponent = (AuthComponent) ((Thunk) seventhArg).invoke();
 				// loggingContext is not checked here. A null one fails at getApplicationContext
 				// below.
-				Objects.requireNonNull(sensorSession);
+				Objects.requireNonNull(eventSender);
 				Objects.requireNonNull(eventRelay);
 				Objects.requireNonNull(requestScope);
 				Objects.requireNonNull(policySet);
-				Objects.requireNonNull(deliveryConfig);
+				Objects.requireNonNull(callbacks);
 				Objects.requireNonNull(loggingAuthComponent);
 				DeliveryCallback resolverKind = DeliveryCallback.INSTANCE;
 				TripleKey2 timedKey = new TripleKey2(resolverKind, requestScope, policySet);
 				Context applicationContext = loggingContext.getApplicationContext();
 				RemoteConfigRepository screenState = new RemoteConfigRepository(Objects.requireNonNull(applicationContext), timedKey, eventRelay);
-				// The sensor session's host must be an EventSenderModule, or this cast throws.
-				SensorEventSink sensorEventSink = ((EventSenderModule) sensorSession.host).eventSink;
-				Objects.requireNonNull(sensorEventSink);
-				NebulaLogger logger = new NebulaLogger(sensorEventSink);
-				EventDeliveryPipeline pipeline = new EventDeliveryPipeline(requestScope, logger, policySet, screenState);
-				return new EventDeliveryService(pipeline, loggingAuthComponent, deliveryConfig);
+				// The event sender must be an EventSenderModule, or this cast throws.
+				EventSender2 channel = ((EventSenderModule) eventSender).getEventSender();
+				Objects.requireNonNull(channel);
+				NebulaLogger logger = new NebulaLogger(channel);
+				DelegatingCache resolver = new DelegatingCache(requestScope, logger, policySet, screenState);
+				return new SessionController6(resolver, loggingAuthComponent, callbacks);
 			// Every kind not listed above lands here and builds an AccountSwitcher.
 			default:
 				CastConnectSession connectSession = ((CastModuleSource) firstArg).component.getCastConnectSession();

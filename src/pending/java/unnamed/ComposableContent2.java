@@ -48,7 +48,7 @@ public final class ComposableContent2 extends LambdaBase implements BinaryOperat
          // through markChanged instead of the incoming mask.
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         ((PermissionsBluetoothHolder)first).renderContent((PlaybackUtils2)second, (ScreenRequest)third, composer, IntUtils.changedFlags(flags | 1));
+         ((PermissionsBluetoothHolder)first).renderContent((MenuState)second, (PlayerContract)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 1: {

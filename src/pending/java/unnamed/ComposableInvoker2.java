@@ -124,7 +124,7 @@ public final class ComposableInvoker2 extends LambdaBase implements BinaryOperat
                     SessionComponents2 sessionComponents2 = listRenderer.theme;
                     Consumer2 consumer2 = listRenderer.slotInfo;
                     String str = (String) this.second;
-                    ComposeHelpers2.loadableContent(sessionComponents2, new TrackContext(str, consumer2, this.flags, null, null, false, false, null, null, null, 1912), listRenderer.scope, new ItemKey(str), Alignments.DEFAULT, CachedOptions.DEFAULT, null, null, null, composer2, 221192, 224);
+                    ComposeHelpers2.loadableContent(sessionComponents2, new TrackContext(str, consumer2, this.flags, null, null, false, false, null, null, null, 1912), listRenderer.scope, new SavedLoad(str), Alignments.DEFAULT, CachedOptions.DEFAULT, null, null, null, composer2, 221192, 224);
                 } else {
                     composer2.skipToGroupEnd();
                 }

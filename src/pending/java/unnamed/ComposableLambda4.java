@@ -43,7 +43,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryOperati
                     // Modifiers are applied in this order: test tag, circular surface background,
                     // tight padding, badge size.
                     ModifierChain badge = SizeModifiers.size(PaddingFactory.withPadding(DrawModifiers.background(TestTags.testTag(alignment, "omni_play_button_lock_badge"), ThemeProvider.colors(composer).base.surface, CircleShape.INSTANCE.getShape(composer)), ThemeProvider.dimensions(composer).spacing.tight), ThemeProvider.dimensions(composer).iconSizes.badge);
-                    Icons.Icon(lockBadgeIcon, Descriptions.NONE, badge, j, 0L, true, composer, 196662, 16);
+                    Icons.icon(lockBadgeIcon, Descriptions.NONE, badge, j, 0L, true, composer, 196662, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryOperati
                     yw3 themeKey2 = ThemeProvider.LOCAL_THEME;
                     long j2 = ThemeProvider.colors(composer).subdued.color;
                     ModifierChain sized = SizeModifiers.size(alignment, ThemeProvider.dimensions(composer).iconSizes.standard);
-                    Icons.Icon(glyphIcon, Descriptions.NONE, sized, j2, 0L, false, composer, 54, 48);
+                    Icons.icon(glyphIcon, Descriptions.NONE, sized, j2, 0L, false, composer, 54, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

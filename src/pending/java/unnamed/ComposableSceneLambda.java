@@ -95,7 +95,7 @@ implements BinaryOperation {
 
     /**
      * Always selects body 5, which uses scope, dark mode and store as the inputs of its remembered
-     * click handler.
+     * focus handler.
      */
     public ComposableSceneLambda(ScreenProvider taskScope, Bound2 darkModeSetting, StoreRef storeRef, CurationButtonController curationButtonController, String string) {
         super(2);
@@ -227,7 +227,7 @@ implements BinaryOperation {
             case 15: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                DetailScreens.render((DetailModel) capturedA, (ResourceRepository) capturedB, (ResourceRepository) capturedC, (ResourceRepository) capturedD, (ResourceRepository) capturedE, composer, IntUtils.changedFlags(28081));
+                CursorUtils.renderStateContent((ResultViewModel) capturedA, (CachedOption) capturedB, (CachedOption) capturedC, (CachedOption) capturedD, (CachedOption) capturedE, composer, IntUtils.changedFlags(28081));
                 return unit;
             }
             case 14: {
@@ -452,7 +452,7 @@ implements BinaryOperation {
                         boolean stateChanged = composer.changed(state);
                         Object sectionCallback = composer.rememberedValue();
                         if (stateChanged || sectionCallback == empty) {
-                            sectionCallback = new SectionCallback(state, (byte) 2);
+                            sectionCallback = new SectionStateListener(state, (byte) 2);
                             composer.updateRememberedValue(sectionCallback);
                         }
                         Buttons.button(descriptor, item, MotionPhotoUtils.applyModifier(attached, (UnaryOperation) sectionCallback), null, theme, position, false, null, sink, SlotDefaults.OVERFLOW_CONTENT, composer, 0, 408);
@@ -483,7 +483,7 @@ implements BinaryOperation {
                 return unit;
             }
             // scope, darkMode and store are read outside the check because they key the remembered
-            // click handler.
+            // focus handler.
             case 5: {
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();

@@ -81,9 +81,9 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 xj6 composer = (xj6) arg1;
                 ((Number) arg2).intValue();
                 List items = (List) first;
-                ScreenContent content = (ScreenContent) second;
-                ContextRef safeContext = (ContextRef) third;
-                ItemListScreen.render(items, content, safeContext, composer, IntUtils.changedFlags(65));
+                SessionComponents2 navController = (SessionComponents2) second;
+                Context2 inlineUpsellActions = (Context2) third;
+                PermissionSets.PermissionsSection(items, navController, inlineUpsellActions, composer, IntUtils.changedFlags(65));
                 return unit;
             }
             case 2: {
@@ -96,9 +96,9 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 // example, changed 2 gives false, while 0, 1 and 3 give true. The else branch then
                 // calls U instead of composing.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    ComposeHelpers2.loadableContent((ContentRepository) first, new DescriptionRequest(key, model.component, (DescriptionStyle) third), model.pageInfo, new ItemKey(key), null, ItemDefaults.DEFAULT,
-                            AnimationUtils2.R(351019974, new ComposableLambda9(model, (byte) 0), composer), null,
-                            AnimationUtils2.R(-622454117, new ComposableLambda9(model, (byte) 1), composer), composer, 102432840, 72);
+                    ComposeHelpers2.loadableContent((ContentRepository) first, new DescriptionRequest(key, model.component, (DescriptionStyle) third), model.pageInfo, new SavedLoad(key), null, ComposeHelpers2.DefaultSlots.LOADING,
+                            AnimationUtils2.R(351019974, new ComponentEntryLambda(model, (byte) 0), composer), null,
+                            AnimationUtils2.R(-622454117, new ComponentEntryLambda(model, (byte) 1), composer), composer, 102432840, 72);
                 } else {
                     composer.U();
                 }
@@ -151,7 +151,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                     // runs even after one returns true. The stored action is rebuilt when any
                     // capture changed or the slot read by M still holds EmptyMarker.k0.
                     if (invalidComposition || rememberedAction == empty) {
-                        rememberedAction = new ServiceFactory6(sessionController, onDismiss, list, (byte) 1);
+                        rememberedAction = new ClientEventsDaemonFactory(sessionController, onDismiss, list, (byte) 1);
                         composer.j0(rememberedAction);
                     }
 
@@ -199,32 +199,30 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 xj6 composer = (xj6) arg1;
                 int changed = ((Number) arg2).intValue();
 
-                tc2 content = ((ComposeHost) third).content;
+                // What ComposeHost.setContent last put in the state, else the content the host
+                // was built with.
+                Object setContent = ((MutableState2) first).getValue();
+                BinaryOperation content = setContent != null ? (BinaryOperation) setContent : ((ComposeHost) third).parent;
                 Integer zero = 0;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    ThreeArgFunction value = (ThreeArgFunction) ((MutableState2) first).getValue();
-                    // A decorator is used only when the pta value is non-null. On the view-walk
-                    // path chainedContentDecorator stays null, so content is invoked directly.
-                    if (value == null) {
-                        // Walks up the view hierarchy reading the decorator tag.
-                        View view = (ComposeView) second;
-                        // The loop stops when getParent returns something that is not a View, such
-                        // as the top of the hierarchy, or when second is null.
-                        while (view != null) {
-                            view.getTag(R.id.compose_content_decorator);
-                            ViewParent parent = view.getParent();
-                            if (parent instanceof View) {
-                                view = (View) parent;
-                                continue;
-                            }
-                            view = null;
+                    // The nearest view up the hierarchy that carries a decorator tag wraps the
+                    // content; the walk stops at the top of the hierarchy or when second is null.
+                    View view = (ComposeView) second;
+                    while (view != null && chainedContentDecorator == null) {
+                        Object decorator = view.getTag(R.id.compose_content_decorator);
+                        if (decorator instanceof ThreeArgFunction) {
+                            chainedContentDecorator = (ThreeArgFunction) decorator;
                         }
-                    } else {
-                        chainedContentDecorator = value;
+                        ViewParent parent = view.getParent();
+                        view = parent instanceof View ? (View) parent : null;
                     }
                     // Each branch passes its own key to a0, and both end at the single q(false)
                     // below, so the two calls stay paired whichever branch runs.
-                    if (chainedContentDecorator != null) {
+                    if (content == null) {
+                        // The host was built without content and none was set: the group stays
+                        // empty.
+                        composer.a0(2016132556);
+                    } else if (chainedContentDecorator != null) {
                         composer.a0(2016131797);
                         chainedContentDecorator.invoke(content, composer, zero);
                     } else {
@@ -420,7 +418,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 // explicitModeSet is always false here, so this condition is the same as the
                 // (changed & 3) != 2 test used in the other cases.
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : explicitModeSet)) {
-                    VisibilityTracking.playButton(((PlayButtonStyles) first).style, new NameKey4(((PlayButtonState) second).label, keyDefaults), ColorBits.F(PlayerUtilsKt.applyTextStyle(modifier, (CloseableHolder) third), "play_button"), null, composer,
+                    VisibilityTracking.playButton(((PlayButtonStyles) first).style, new NameKey4(((PlayButtonState) second).label, keyDefaults), TestTags.testTag(PlayerUtilsKt.applyTextStyle(modifier, (CloseableHolder) third), "play_button"), null, composer,
                             0, 8);
                 } else {
                     composer.U();
@@ -489,7 +487,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 int changed = ((Number) arg2).intValue();
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : explicitModeSet)) {
-                    VisibilityTracking.playButton(((ScreenComponentFactory) first).style, new NameKey4(((PlayState) second).label, keyDefaults), ColorBits.F(PlayerUtilsKt.applyTextStyle(modifier, (CloseableHolder) third), "play_button"), null, composer,
+                    VisibilityTracking.playButton(((ScreenComponentFactory) first).style, new NameKey4(((PlayState) second).label, keyDefaults), TestTags.testTag(PlayerUtilsKt.applyTextStyle(modifier, (CloseableHolder) third), "play_button"), null, composer,
                             0, 8);
                 } else {
                     composer.U();
@@ -606,8 +604,8 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
 
                 DaemonRegistry scope = daemonContext.registry;
                 LazyValueSupplier componentSupplier = new LazyValueSupplier(appComponent, (byte) 0);
-                LocatorSupplier locatorSupplier = new LocatorSupplier(locator, (byte) 0);
-                CosmosSupplier cosmosSupplier = new CosmosSupplier(cosmosSource, (byte) 13);
+                LocatorGetter locatorSupplier = new LocatorGetter(locator, (byte) 0);
+                TypeDispatchLambda cosmosSupplier = new TypeDispatchLambda(cosmosSource, (byte) 13);
                 ServiceFactory6 createdReference = new ServiceFactory6(componentSupplier, locatorSupplier, cosmosSupplier, (byte) 24);
                 // The factory is registered under this fixed name on the daemon's scope, and the
                 // result of register is wrapped by CollectionUtil.B.

@@ -2206,7 +2206,7 @@ public abstract class ComposeHelpers2 {
             if (wrapperDefault != 0) {
                 wrapper1 = DefaultSlots.WRAPPER;
             }
-            ContentState state;
+            StateHolder4 state;
             if (loadSpec instanceof ImmediateLoad) {
                 composer.startReplaceGroup(-1860758970);
                 boolean sourceChanged = (dirtyWithBehavior & 0xe) != 4
@@ -2216,7 +2216,7 @@ public abstract class ComposeHelpers2 {
                     remembered = source.getSpec().newState();
                     composer.updateRememberedValue(remembered);
                 }
-                state = (ContentState) remembered;
+                state = (StateHolder4) remembered;
                 composer.end(false);
             } else {
                 if (!(loadSpec instanceof SavedLoad)) {
@@ -2259,7 +2259,7 @@ public abstract class ComposeHelpers2 {
                     initValue = new SavedStateInit(init, saveKey, (byte) 18);
                     composer.updateRememberedValue(initValue);
                 }
-                state = (ContentState) UiUtilsKt.rememberSaveableImpl(inputs, new SaverConverter(saver), saveKey, (Thunk) initValue, composer,
+                state = (StateHolder4) UiUtilsKt.rememberSaveableImpl(inputs, new SaverConverter(saver), saveKey, (Thunk) initValue, composer,
                         saveBits << 6 & 0x380, 0);
                 composer.end(false);
             }
@@ -2289,7 +2289,7 @@ public abstract class ComposeHelpers2 {
      * loading, error or content slot. Any other ordinal throws.
      */
     public static final void loadableContentState(LoadableSource source, Object key, LoadSubscriber subscriber, ModifierChain modifier,
-            ContentState state, BinaryOperation loading, CachedOption error, LoadingBehavior loadingBehavior,
+            StateHolder4 state, BinaryOperation loading, CachedOption error, LoadingBehavior loadingBehavior,
             CachedOption wrapper, Composer composer, int changed, int defaults) {
         EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(1585552384);
@@ -2345,7 +2345,7 @@ public abstract class ComposeHelpers2 {
                 dirty |= composer.changedInstance(wrapper) ? 67108864 : 33554432;
             }
         }
-        ContentState state1;
+        StateHolder4 state1;
         LoadingBehavior behavior1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             LiveContentSource liveSource = null;
@@ -2496,7 +2496,7 @@ public abstract class ComposeHelpers2 {
     /**
      * Passes the content to wrapper as a remembered lambda over source, data, modifier and state.
      */
-    public static final void renderLoadedContent(LoadableSource source, Object data, ContentState state, ModifierChain modifier,
+    public static final void renderLoadedContent(LoadableSource source, Object data, StateHolder4 state, ModifierChain modifier,
             CachedOption wrapper, Composer composer, int changed) {
         composer.startRestartGroup(376500585);
         int dirty;
@@ -2748,7 +2748,7 @@ public abstract class ComposeHelpers2 {
 
         @Override
         public Object invoke(Object scope, Object state) {
-            return this.codec.save((ContentState) state);
+            return this.codec.save((StateHolder4) state);
         }
     }
 
@@ -2768,7 +2768,7 @@ public abstract class ComposeHelpers2 {
 
         @Override
         public Object invoke(Object saved) {
-            ContentState state = this.codec.restore(saved);
+            StateHolder4 state = this.codec.restore(saved);
             return state != null ? state : this.init.invoke();
         }
     }
@@ -2957,9 +2957,9 @@ public abstract class ComposeHelpers2 {
         public final LoadableSource source;
         public final Object data;
         public final ModifierChain modifier;
-        public final ContentState state;
+        public final StateHolder4 state;
 
-        public LoadedContentLambda(LoadableSource source, Object data, ModifierChain modifier, ContentState state, byte tag) {
+        public LoadedContentLambda(LoadableSource source, Object data, ModifierChain modifier, StateHolder4 state, byte tag) {
             this.source = source;
             this.data = data;
             this.modifier = modifier;
@@ -3018,7 +3018,7 @@ public abstract class ComposeHelpers2 {
         private final Object key;
         private final LoadSubscriber subscriber;
         private final ModifierChain modifier;
-        private final ContentState state;
+        private final StateHolder4 state;
         private final BinaryOperation loading;
         private final CachedOption error;
         private final LoadingBehavior behavior;
@@ -3027,7 +3027,7 @@ public abstract class ComposeHelpers2 {
         private final int defaults;
 
         public LoadableStateRestart(LoadableSource source, Object key, LoadSubscriber subscriber, ModifierChain modifier,
-                ContentState state, BinaryOperation loading, CachedOption error, LoadingBehavior behavior,
+                StateHolder4 state, BinaryOperation loading, CachedOption error, LoadingBehavior behavior,
                 CachedOption wrapper, int changed, int defaults) {
             this.source = source;
             this.key = key;
@@ -3055,12 +3055,12 @@ public abstract class ComposeHelpers2 {
     public static final class LoadedContentRestart implements BinaryOperation {
         private final LoadableSource source;
         private final Object data;
-        private final ContentState state;
+        private final StateHolder4 state;
         private final ModifierChain modifier;
         private final CachedOption wrapper;
         private final int changed;
 
-        public LoadedContentRestart(LoadableSource source, Object data, ContentState state, ModifierChain modifier,
+        public LoadedContentRestart(LoadableSource source, Object data, StateHolder4 state, ModifierChain modifier,
                 CachedOption wrapper, int changed, byte tag) {
             this.source = source;
             this.data = data;

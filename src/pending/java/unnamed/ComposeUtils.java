@@ -1563,17 +1563,17 @@ public abstract class ComposeUtils {
             ModifierChain clipped = ModifierOps.clip(modifier, shape);
             yw3 tokens = ThemeProvider.tokens;
             ModifierChain paddedModifier = DrawModifiers.background(clipped,
-                    ((IndicatorStyle) FocusIndicators.DEFAULT.style).color, shape);
+                    ThemeProvider.colors(composer).background.elevated, shape);
 
             Object layer = composer.rememberedValue();
             // The layer is remembered once without keys, so the same instance is reused on every
             // recomposition.
             if (layer == UiConstants.EMPTY) {
-                layer = FocusLambdas.INSTANCE;
+                layer = CaptionChipLayout.INSTANCE;
                 composer.updateRememberedValue(layer);
             }
 
-            ModifierChain contentModifier = ImageComposables.withLayer(paddedModifier, (SocketUpgrader) layer);
+            ModifierChain contentModifier = ComposeHelpers3.applyModifier(paddedModifier, (ThreeArgFunction) layer);
             BoxMeasurePolicy contentAlignment = BoxLayouts.measurePolicy(UiConstants.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();

@@ -12,4 +12,14 @@ public final class ContentSession {
       this.source = source;
       this.handler = dispatcher;
    }
+
+   /** The element's current model, as its binding holds it. */
+   public final Object snapshot() {
+      return ((BindingTarget) this.handler.target).a();
+   }
+
+   /** True once the session was disposed: disposing sets the dispatcher's enabled flag. */
+   public final boolean isDisposed() {
+      return this.handler.enabled;
+   }
 }

@@ -619,7 +619,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                         // A satisfied check emits false and ends. Otherwise true is emitted and
                         // the task launch below follows, both directly and after a resume at state
                         // 2.
-                        if ((dialogs2.stateCheck as StateCheck).isSatisfied()) {
+                        if ((dialogs2.stateCheck as Condition).isSatisfied()) {
                             this.subject = null
                             state = 1
                             return if (flowCollector.emit(false, this) !== coroutineSuspended) {

@@ -35,22 +35,22 @@ public final class CurationButtonRenderer implements ContentRenderer2 {
          } else {
             composer.a0(966586635);
             ViewModifier taggedModifier = TagModifiers.tagged(modifier, "curation-button");
-            CurationButtonState state;
+            OwnerKey state;
             // A required option shows the ADDED state. Any other option shows ADD.
             if (options.required) {
-               state = CurationButtonState.ADDED;
+               state = OwnerKey.ADDED;
             } else {
                if (options.required) {
                   Assertions.unreachable();
                   return;
                }
 
-               state = CurationButtonState.ADD;
+               state = OwnerKey.ADD;
             }
 
             // DefaultCuration keeps the default icon, and the secondary and tertiary sources swap
             // it. Any other standard source stops at Assertions.unreachable.
-            ClassNames icon = DefaultCurationIcon.INSTANCE;
+            ComposeUtils icon = DefaultCurationIcon.INSTANCE;
             if (Objects2.equal(source, DefaultCuration.INSTANCE)) {
                ;
             } else if (Objects2.equal(source, SecondaryCuration.INSTANCE)) {

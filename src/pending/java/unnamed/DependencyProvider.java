@@ -436,11 +436,11 @@ public final class DependencyProvider implements Provider3 {
                         TaskUpdater taskUpdater = (TaskUpdater) component.provider113.get();
                         DisplayMetricsSource displayMetrics = ServiceFactory5.displayMetrics(component.provideContext());
                         EventSink2 eventSink = (EventSink2) component.provider158.get();
-                        VolumeState volumeState = (VolumeState) component.volumeState.get();
+                        ConnectivityMonitor volumeState = (ConnectivityMonitor) component.volumeState.get();
                         // volumeState.get() is read twice: the first result is passed directly and
                         // the second is wrapped in Wrapper3. They match only if the provider
                         // returns one object.
-                        VolumeState wrappedVolumeState = (VolumeState) component.volumeState.get();
+                        ConnectivityMonitor wrappedVolumeState = (ConnectivityMonitor) component.volumeState.get();
                         // The result of the coreSession provider is cast to DeviceInfoProvider and
                         // again to CoreSession. That provider must therefore return an object
                         // implementing both types, or this key fails with ClassCastException. Key
@@ -814,15 +814,15 @@ public final class DependencyProvider implements Provider3 {
                     // here therefore leaves nothing returned, only a discarded array.
                     ServiceModule.checkQueueEventSource(queueEventSource);
                     // The playbackInteractionObserver and dispatchTarget providers must both
-                    // return DispatchTarget instances, or the store into the array throws.
-                    entries[1] = (DispatchTarget) component.provider84.get();
+                    // return InteractionTraceListener instances, or the cast throws.
+                    entries[1] = (InteractionTraceListener) component.provider84.get();
                     EventBatcher eventBatcher = (EventBatcher) component.provider104.get();
                     ReportFilter reportFilter = (ReportFilter) component.provider67.get();
                     TimeSource timeSource = (TimeSource) component.provider108.get();
                     // Only this slot is built here rather than resolved, so each set holds a fresh
                     // ReportAggregator.
                     entries[2] = new ReportAggregator(eventBatcher, reportFilter, timeSource);
-                    entries[3] = (DispatchTarget) component.provider120.get();
+                    entries[3] = (InteractionTraceListener) component.provider120.get();
                     return BindingSet.ofArray(4, entries);
                 }
             case 53:
@@ -853,7 +853,7 @@ public final class DependencyProvider implements Provider3 {
             case 60:
                 {
                     Object marker = PlaybackInteractionObserver.marker;
-                    InteractionLogger logger = (InteractionLogger) component.provider80.get();
+                    PlaybackStartTracker logger = (PlaybackStartTracker) component.provider80.get();
                     ClientFactories.checkInteractionLogger(logger);
                     return new PlaybackInteractionObserver(logger);
                 }
@@ -1068,7 +1068,7 @@ public final class DependencyProvider implements Provider3 {
                     // CoreSession further down, so its result must implement both types.
                     DeviceInfoProvider deviceInfo = (DeviceInfoProvider) component.provider58.get();
                     AuthComponent auth = (AuthComponent) component.provider131.get();
-                    VolumeState volumeState = (VolumeState) component.volumeState.get();
+                    ConnectivityMonitor volumeState = (ConnectivityMonitor) component.volumeState.get();
                     Wrapper3 volumeWrapper = new Wrapper3(volumeState);
                     EventSink2 eventSink = (EventSink2) component.provider158.get();
                     Context context = (Context) component.valueHolder95.value;
@@ -1078,7 +1078,7 @@ public final class DependencyProvider implements Provider3 {
                     PolicySet policySet = (PolicySet) component.provider46.get();
                     Handler handler = ServiceFactory5.mainHandler();
                     MobileDeviceInfo info = (MobileDeviceInfo) component.provider28.get();
-                    VolumeState currentVolumeState = (VolumeState) component.volumeState.get();
+                    ConnectivityMonitor currentVolumeState = (ConnectivityMonitor) component.volumeState.get();
                     ConnectionWatcher connectionWatcher = (ConnectionWatcher) component.provider146.get();
                     // A fresh ConnectionState2 on every call; it is not shared with session key
                     // 18.
@@ -1090,9 +1090,9 @@ public final class DependencyProvider implements Provider3 {
                     AudioWatcher audioWatcher = (AudioWatcher) component.provider71.get();
                     CoreSession session = (CoreSession) component.provider58.get();
                     Objects.requireNonNull(session);
-                    // The session check on the line above runs before ScreenSize is built. A null
+                    // The session check on the line above runs before the bounds are built. A null
                     // session throws before any of the later providers below are resolved.
-                    ScreenSize screenSize = new ScreenSize(512, 512, 0, 0, session);
+                    OverridableBounds screenSize = new OverridableBounds(512, 512, 0, 0, session);
                     LayeredSettings layeredSettings = component.createPlayerConfig();
                     CoroutineDispatcher ioDispatcher = ServiceModule.ioDispatcher();
                     CoroutineDispatcher defaultDispatcher = ServiceModule.defaultDispatcher();
@@ -1900,7 +1900,7 @@ public final class DependencyProvider implements Provider3 {
                                     CacheSettings cacheSettings = new CacheSettings(false, false, session);
                                     KeywordApi keywordApi = component.sessionSource.keywordApi();
                                     NullChecks.checkNotNull(keywordApi);
-                                    EventForwarder forwarder = SessionModule.provideKeywordEvents(
+                                    KeywordEventForwarder forwarder = SessionModule.provideKeywordEvents(
                                             ServiceModule3.keywordRouter(keywordApi));
                                     CallbackRouter streamRouter = routers.callbackRouter();
                                     NullChecks.checkNotNull(streamRouter);
@@ -1956,7 +1956,7 @@ public final class DependencyProvider implements Provider3 {
                             case 26:
                                 {
                                     PreferenceStore store = (PreferenceStore) component.shareProvider.get();
-                                    result = new PreferenceReader(store);
+                                    result = new PreferenceStoreReader(store);
                                     break;
                                 }
                             case 27:

@@ -186,10 +186,10 @@ public final class DispatchFunction extends LambdaBase implements Callback, Unar
             case 9:
                 PairKey model = (PairKey) obj;
                 model.getClass();
-                ModelInput input = ModelInputs.resolve(((ModelAdapter) obj2).inputs, model);
-                // Returns null when the resolved input is not a TypedModelInput.
-                if (input instanceof TypedModelInput) {
-                    objN = (TypedModelInput) input;
+                Binding2 input = BindingResolver.resolve(((LensRegistry) obj2).source, model);
+                // Returns null when the resolved binding is not a loaded value (SharedBinding).
+                if (input instanceof SharedBinding) {
+                    objN = (SharedBinding) input;
                 }
                 return objN;
             case 10:
@@ -200,13 +200,14 @@ public final class DispatchFunction extends LambdaBase implements Callback, Unar
                     // A null model value or input fails here, so the callback sees only fully
                     // filled pairs.
                     PairKey model2 = (PairKey) pair3.first;
-                    ModelInput modelInput = (ModelInput) pair3.second;
+                    ValueSlot modelInput = (ValueSlot) pair3.second;
                     Object obj3 = model2.second;
                     obj3.getClass();
                     modelInput.getClass();
                     items.add(new Pair3(obj3, modelInput));
                 }
-                ((ModelListCallback) obj2).callback.invoke(items);
+                // The subscription manager's listener gets the changed slots under its own keys.
+                ((SubscriptionManager) obj2).getDispatcher().invoke(items);
                 return unitValue;
             case 11:
                 // The store's keys are (marker, key) pairs: it owns those made with its marker.
@@ -339,22 +340,22 @@ public final class DispatchFunction extends LambdaBase implements Callback, Unar
                 // The request carries only the feature. Each call opens a new stream, which is
                 // then wrapped twice.
                 MessageBuilder2 requestBuilder = CommonCappingOuterClass$ObserveCapStateChangedRequest.newBuilder();
-                CapFeatureProto feature = CappingClient.toFeature(capFeature);
+                String feature = CappingClient.toFeature(capFeature);
                 requestBuilder.copyOnWrite();
                 CommonCappingOuterClass$ObserveCapStateChangedRequest instance = (CommonCappingOuterClass$ObserveCapStateChangedRequest) requestBuilder.instance;
                 int fieldNumber = CommonCappingOuterClass$ObserveCapStateChangedRequest.FEATURE_FIELD_NUMBER;
                 instance.setFeature(feature);
                 com.google.protobuf.c request = requestBuilder.build();
                 request.getClass();
-                ActionHandler flowCallStream = service.callStream("spotify.common_capping.impl.common_capping_proto.CommonCapping", "ObserveCapStateChanged", (CommonCappingOuterClass$ObserveCapStateChangedRequest) request);
+                ActionHandler flowCallStream = FlowAdapters.adapt(service.callStream("spotify.common_capping.impl.common_capping_proto.CommonCapping", "ObserveCapStateChanged", (CommonCappingOuterClass$ObserveCapStateChangedRequest) request));
                 ActionHandler wrapped = ViewportTracker.wrap(new Handler4(flowCallStream, (byte) 5));
                 Handler4 handler4 = new Handler4(wrapped, (byte) 6);
                 return new SuspendFunction2(handler4, (byte) 5);
             case 20:
                 PairKey model4 = (PairKey) obj;
                 model4.getClass();
-                // True only when the cache holds an entry for the key.
-                return ((EvictingCache) ((PositionResolver) obj2).cache).lookup(model4) != null;
+                // True only when a provider of the registry holds a value for the key.
+                return ((LensRegistry) obj2).keyRegistry.lookup(model4) != null;
             case 21:
                 boolean booleanValue = (Boolean) obj;
                 ((ConnectivitySetup) ((SessionRoute) obj2)).getManager().setBackground(booleanValue);

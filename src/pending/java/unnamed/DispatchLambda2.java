@@ -252,8 +252,8 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk, ValueSou
       case 10:
          // Returns null when the provider is disabled.
          if (((EnabledProvider)this.first).isEnabled()) {
-            TaskDispatcher dispatcher = (TaskDispatcher)this.second;
-            result = new SessionValue(dispatcher);
+            SelectChannel channel = (SelectChannel)this.second;
+            result = new SessionValue(channel);
          }
 
          return result;

@@ -458,7 +458,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Request
         final ConfigHolder12 configHolder12 = new ConfigHolder12(configSource);
         final TaggedHolder4 taggedHolder4 = new TaggedHolder4(controller, channelContentValues, delegate, configHolder12, (byte) 1);
         final TimeSource preloadController = (TimeSource) c.preloadControllerProvider.get();
-        final Clock playbackGate = (Clock) c.playbackGateProvider.get();
+        final PlayerFactory actionsFactory = (PlayerFactory) c.playbackGateProvider.get();
         final PlaybackRequestFactory playbackRequestFactory = (PlaybackRequestFactory) c.playbackRequestFactoryProvider.get();
         final DelegatingSource cosmonautFeature = c.createRequestProcessor();
         final DelegatingSource androidFeature = c.createRequestHolder();
@@ -470,7 +470,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Request
         final DelegatingSource requestHandler = ServiceModule.createRequestHandler((LoginView) c.requestHandlerConfigProvider.get(), (CoroutineDispatcher) c.dispatcherProvider.get());
         final ApiProvider apiProvider = c.sessionSource.getClipboard();
         Checks.requireProvided(apiProvider);
-        return new NowPlayingModule(screenScope, serviceRegistry, audioController, taggedHolder4, preloadController, playbackGate, playbackRequestFactory, cosmonautFeature, androidFeature, delegateHolder, dispatcherSource, featureSource, playerFactory, requestHandler, apiProvider);
+        return new NowPlayingModule(screenScope, serviceRegistry, audioController, taggedHolder4, preloadController, actionsFactory, playbackRequestFactory, cosmonautFeature, androidFeature, delegateHolder, dispatcherSource, featureSource, playerFactory, requestHandler, apiProvider);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
                 AppComponent appComponent = ((PlayerComponent) ((SwitchSupplier) this.second).target).appComponent();
                 return new Tracker(context, appComponent);
             case 2:
-                return new SessionHolder3((Map) ((MapGetter) this.first).source.map, ((SessionSupplier) this.second).source.getState());
+                return new SessionHolder3((Map) ((Thunk) this.first).invoke(), (TimerManager) ((Thunk) this.second).invoke());
             case 3:
                 return new PlaybackOopsRegistration((EventReporter) ((DispatchingFunction3) this.first).invoke(), (OverridableSettings) ((DispatchingFunction3) this.second).invoke());
             case 4:
@@ -55,7 +55,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
             case 7:
                 return new ProviderPair(((ProviderGetter) this.first).source.spec, ((ProviderGetter) this.second).source.factory);
             case 8:
-                return new PlayerBinding((PlayerSessionAlternate) ((ServiceSupplier) this.first).invoke(), ((SourceGetter) this.second).source.getPaths());
+                return new PlayerBinding((PlayerSessionAlternate) ((ServiceSupplier) this.first).invoke(), ((SourceGetter) this.second).source.cachePaths());
             case 9:
                 return new ZeroconfLoginManager((DiscoveryService) ((SessionProvider) this.first).invoke(), ((DispatcherGetter) this.second).source.dispatcher);
             case 10:
@@ -72,7 +72,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
                 DeferredHolder deferredHolder = (DeferredHolder) this.first;
                 // Acts only while the holder still points at this store, so a callback arriving
                 // after the store changed does nothing.
-                if (Objects2.equal(deferredHolder.store, (StoreHandle) this.second)) {
+                if (Objects2.equal(deferredHolder.store, (ViewModelStore) this.second)) {
                     deferredHolder.store = null;
                     StoreResultCache property = deferredHolder.cache;
                     if (property != null) {

@@ -99,7 +99,7 @@ public final class DisposableAction
 
                     // The page is popped only after the view host has dropped its view and its
                     // saved-state observer.
-                    page.getRouter().navigate(NavigationAction.POP);
+                    page.getRouter().navigate(PagePopEvent.POP);
 
                     pageView.lifecycleRegistry.setCurrentState(destroyed);
 

@@ -102,8 +102,8 @@ public final class Disposer2 implements Disposable {
                 return;
             case 8:
                 MembershipMessage membershipMessage = (MembershipMessage) target;
-                membershipMessage.listener = null;
-                membershipMessage.callback = null;
+                membershipMessage.onFirstStep = null;
+                membershipMessage.onSecondStep = null;
                 return;
             case 9:
                 ComposeUtils.cancel((ScreenProvider) target, null);

@@ -110,6 +110,11 @@ public final class Effects {
         relaunchBlock(block, composer, composer.changed(key1) | composer.changed(key2));
     }
 
+    /** The same keyed on three values: a change of any of them restarts the block. */
+    public static void launchedEffect(Object key1, Object key2, Object key3, BinaryOperation block, Composer composer) {
+        relaunchBlock(block, composer, composer.changed(key1) | composer.changed(key2) | composer.changed(key3));
+    }
+
     // The remembered slot holds the scope the block runs in; forgetting it cancels the block.
     private static void relaunchBlock(BinaryOperation block, Composer composer, boolean changed) {
         Object remembered = composer.rememberedValue();

@@ -7,13 +7,13 @@ package unnamed;
  */
 public final class ElementCallback implements ExceptionCallback {
     // Unwraps a wrapped element to the one its caller passed.
-    public final SingleArgFunction interceptor;
+    public final Function1 interceptor;
     // The value the session last saw; null before its first update.
     public final ObjectHolder2 interceptorRef;
     public final LayoutElement element;
     public final Bound2 targetState;
 
-    public ElementCallback(SingleArgFunction interceptor, ObjectHolder2 interceptorRef, LayoutElement element, Bound2 targetState) {
+    public ElementCallback(Function1 interceptor, ObjectHolder2 interceptorRef, LayoutElement element, Bound2 targetState) {
         this.interceptor = interceptor;
         this.interceptorRef = interceptorRef;
         this.element = element;

@@ -80,7 +80,7 @@ class EntityMixViewModel(val scopeHolder: CoroutineScopeHolder, contentHelper: C
         }
         actionHolder = UiUtilsKt.createOverlayDefault(this, ViewModelHolder2(this, 0), MixDataFunctions.handler, StateRegistry(this, 3), ViewModelHolder2(this, 1), 8)
         eventLogger = ElementInstrumentation.of(this).create(EventMappers.primary, EventMappers.secondary)
-        component = ComponentFactory.create(this, ConfigKey.standard)
+        component = ProviderFactory6.create(this, ConfigKey.standard)
     }
 
     override val data: DataFlow

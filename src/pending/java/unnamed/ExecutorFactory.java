@@ -182,4 +182,15 @@ public final class ExecutorFactory {
         }
         SlideRenderer.drawSegment(scope, anchor, brush, refWidth, refHeight, canvasWidth, canvasHeight);
     }
+
+    /**
+     * The placeholders that stand for the loading page index of paging: size nulls when all pages
+     * (requested null) or that page is asked for, none for any other page.
+     */
+    public static java.util.List page(Paging paging, Integer requested, int index, int size) {
+        if (requested != null && requested != index) {
+            return java.util.Collections.emptyList();
+        }
+        return java.util.Collections.nCopies(size, null);
+    }
 }

@@ -17,9 +17,12 @@ public final class FocusInteractionForwarder implements UnaryOperation {
     }
 
     @Override
-    public Object invoke(Object focused) {
+    public Object invoke(Object focusState) {
+        // Like the other focus callbacks of the modifier, it is handed the focus state, which is
+        // active while the box holds the focus.
+        Lifecycle focus = (Lifecycle) focusState;
         Object open = this.state.getValue();
-        if (Boolean.TRUE.equals(focused)) {
+        if (focus.isActive()) {
             if (open == null) {
                 FocusGained gained = new FocusGained();
                 this.state.setValue(gained);

@@ -76,8 +76,8 @@ public final class ForegroundServiceController
         // Collection only starts when registration succeeded. Otherwise the scope is cancelled at
         // once, so nothing runs in it.
         if (this.source != null) {
-            SuspendLambda suspendLambda =
-                    new SuspendLambda(scalarAdapters, (byte) 6);
+            SuspendLambdaFlow suspendLambda =
+                    new SuspendLambdaFlow(scalarAdapters, (byte) 6);
             ConnectCoroutine connectCoroutine =
                     new ConnectCoroutine((byte) 9, null, this);
             PlaybackUtils.launchIn(
@@ -125,7 +125,7 @@ public final class ForegroundServiceController
     }
 
     public ForegroundServiceController(
-            CoroutineServiceClient foregroundMediaManager,
+            EsperantoServicesClient foregroundMediaManager,
             PlaybackStateMethods playbackStateMethods,
             CoroutineDispatcher dispatcher) {
         this.kind = 3;

@@ -232,6 +232,16 @@ public final class ForwardingContext implements MediaSourceInfo, PlayerComponent
     }
 
     @Override
+    public final WorkflowPolicy workflowPolicy() {
+        return this.delegate.workflowPolicy();
+    }
+
+    @Override
+    public final WatchManager watchManager() {
+        return this.delegate.watchManager();
+    }
+
+    @Override
     public final BootData bootData() {
         return this.delegate.bootData();
     }

@@ -795,7 +795,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                     // The leading chip is added only while some selection is set.
                     if (!selection.equals(none)) {
                         Function1 onClick = (Function1) deviceAddress;
-                        ComposableContent leadingContent = new ComposableContent(state, onClick, (byte) 13);
+                        LeadingChipContent leadingContent = new LeadingChipContent(state, onClick);
                         tc2 leadingChip = new tc2(1594189995, true, leadingContent);
                         scope.chips.add(new KeyedContent("LeadingChip", leadingChip));
                     }
@@ -1041,17 +1041,16 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                     context.getClass();
                     FrameLayout layout = new FrameLayout(context);
                     ComposeSlot spec = (ComposeSlot) deviceAddress;
-                    ViewOwner viewOwner = (ViewOwner) lock;
+                    Producer producer = (Producer) lock;
                     layout.setLayoutParams(spec.layoutParams);
                     layout.setClipChildren(true);
                     layout.setClipToPadding(true);
-                    ViewBinder.bind(viewOwner, layout);
+                    TransformerUtils.bind(producer, layout);
                     // The event dispatcher tag is set before rendering, and the element tag only
                     // after the view is added.
                     layout.setTag(R.id.compose_transformer_event_dispatcher, (Function1) owner);
                     RendererHandle handle = spec.rendererFactory.create();
-                    EventSink sink = new EventSink();
-                    EventDispatcher dispatcher = new EventDispatcher(sink);
+                    EventDispatcher dispatcher = new EventDispatcher(new MultiTypeHandler(0));
                     ViewLambda viewLambda = new ViewLambda(layout, (byte) 14);
                     handle.getClass();
                     RenderedElement element = (RenderedElement) ((ElementRenderer) handle.renderer).render(new RenderContext(context, layout, dispatcher), context, layout, viewLambda);

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.rx3.asFlow
 
-class IdentityHeaderFetchJob(val client: ObjectHolder, val kind: Byte) :
+class IdentityHeaderFetchJob(val client: EntityObserver, val kind: Byte) :
     suspend (FlowCollector<Any?>, Any?) -> Unit {
   /**
    * value must be a String id, or the cast throws.
@@ -16,17 +16,17 @@ class IdentityHeaderFetchJob(val client: ObjectHolder, val kind: Byte) :
     when (kind.toInt()) {
       0 -> {
         val observable =
-            client.build(NamedQuery("HaloHeaderIdentity", HeaderQuery(id, 7)))
-                .filter(Callback3.IDENTITY_FILTER)
-                .map(Transformer2(id, 9))
+            client.observe(ObjectHolder("HaloHeaderIdentity", HeaderQuery(id, 7)))
+                .filter(MetadataPredicates.READY)
+                .map(HeaderExtensionMapper(id, 9))
         // Suspends until the observable completes.
         collector.emitAll(observable.asFlow())
       }
       else -> {
         val observable =
-            client.build(NamedQuery("HaloHeaderVisualIdentity", HeaderQuery(id, 8)))
-                .filter(Callback3.VISUAL_IDENTITY_FILTER)
-                .map(Transformer2(id, 10))
+            client.observe(ObjectHolder("HaloHeaderVisualIdentity", HeaderQuery(id, 8)))
+                .filter(MetadataPredicates.READY)
+                .map(HeaderExtensionMapper(id, 10))
         collector.emitAll(observable.asFlow())
       }
     }

@@ -30,7 +30,7 @@ public abstract class KeyManagerRegistration {
                 // A registration failure becomes ExceptionInInitializerError, so the class fails
                 // to load and later uses throw NoClassDefFoundError.
                 RegistryInitializer.init();
-                ConfigRegistry.register(new ConfigDefaults());
+                KeyRegistry.registerPrimitiveWrapper(new DeterministicAeadWrapper());
             } catch (GeneralSecurityException e) {
                 throw new ExceptionInInitializerError(e);
             }

@@ -142,7 +142,8 @@ public final class KeyedStateStore implements MediaSource2 {
                 return;
             }
         }
-        List<kotlin.Pair> change = Collections.singletonList(new kotlin.Pair(key, slot));
+        // Pair3, as the subscribers' change callback (DispatchFunction kind 10) reads it.
+        List<Pair3> change = Collections.singletonList(new Pair3(key, slot));
         for (Subscription subscription : this.subscriptions) {
             if (subscription.holds(key)) {
                 subscription.onChange.invoke(change);

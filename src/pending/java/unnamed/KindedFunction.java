@@ -62,6 +62,8 @@ public final class KindedFunction implements ErrorLogSink, Function, ColorParser
     */
    public final byte kind;
    public static final KindedFunction REQUEST_KIND_24 = new KindedFunction((byte)24);
+   // A consumer that only null-checks the Unit result of a call whose outcome nobody reads.
+   public static final KindedFunction IGNORE = REQUEST_KIND_10;
 
    @Override
    public void onStart2(ImageRequest request) {

@@ -1,6 +1,7 @@
 package unnamed;
 
-public interface LayoutElement extends TreeProvider, NodeRef {
+/** A screen element; loadableContent draws one as a LoadableSource whose spec is its style. */
+public interface LayoutElement extends TreeProvider, NodeRef, LoadableSource {
 
    ContentRenderer2 getPosition();
 
@@ -11,6 +12,19 @@ public interface LayoutElement extends TreeProvider, NodeRef {
       // Uses the runtime class, so each implementation reports its own name.
       String name = ComposeUtils.getKotlinSimpleName(ReflectionHolder.classReference(getClass()).jClass);
       return name == null ? "<anonymous Element>" : name;
+   }
+
+   @Override
+   default LoadableSpec getSpec() {
+      return getStyle();
+   }
+
+   /** Draws data as this element's target, with the state its spec made or restored. */
+   @Override
+   default void content(Object data, ModifierChain modifier, StateHolder4 state, Composer composer, int changed) {
+      // The flags given here describe content's own arguments, not the element's slots, so the
+      // element compares every argument itself.
+      VisibilityTracking.trackVisibilityWithState(this, data, modifier, state, composer, 0, 0);
    }
 
 }

@@ -87,7 +87,7 @@ public final class LibraryItemContent extends LambdaBase implements SuspendFunct
                     int trackCount = trackList.trackCount;
                     trackCountText = resources.getQuantityString(R.plurals.your_library_number_of_songs_count, trackCount, trackCount);
                 }
-                ComposeHelpers2.loadableContent(cardState, new TrackContext(id, null, index, shape, null, marked, highlighted, trackCountText, null, null, 1618), scope, new ItemKey(item.getId()),
+                ComposeHelpers2.loadableContent(cardState, new TrackContext(id, null, index, shape, null, marked, highlighted, trackCountText, null, null, 1618), scope, new SavedLoad(item.getId()),
                         TestTags.testTag(EmptyModifier.INSTANCE, "your_library_loaded_card"), ComposableLambdas.rememberLambda(1271091080, new YourLibraryComposeLambda(shape, (byte) 16), composer),
                         ComposableLambdas.rememberLambda(-1539855231, new ComposeRenderer(shape, (byte) 8), composer), null, null, composer, 1794056, 192);
             } finally {

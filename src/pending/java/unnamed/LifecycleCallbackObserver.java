@@ -77,6 +77,11 @@ public final class LifecycleCallbackObserver implements LifecycleObserver {
             default:
                 {
                     ColdStartupTracker tracker = (ColdStartupTracker) target;
+                    // The main activity's start is the cold start that start-up checks wait for,
+                    // whether or not the trace has been reported.
+                    if (event == LifecycleEvent.ON_START) {
+                        tracker.markStarted();
+                    }
                     // Once the tracker has reported, all further events are ignored.
                     if (!tracker.isReported) {
                         switch (event) {

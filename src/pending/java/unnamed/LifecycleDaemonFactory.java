@@ -417,7 +417,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                         IoScheduler scheduler = holder.ioScheduler();
                         DeferredCoreSource deferred = new DeferredCoreSource(holder.ioScheduler().getTheme(), dependencies);
                         ServiceScope owner = (ServiceScope) this.quaternary;
-                        final CoreClientFactory coreClient_stage = new CoreClientFactory(holder, connector, scheduler, dependencies, deferred, (byte) 3);
+                        final MultiCaseLambda coreClient_stage = new MultiCaseLambda(holder.serviceLocator2(), connector, scheduler, dependencies, deferred, (byte) 3);
                         final ProcessFlow reset_stage = ProcessFlow.RESET;
                         final PreferencesSync preferencesSync_stage = new PreferencesSync(holder, connector, scheduler, dependencies, deferred);
                         // Stage order in the reference is core client, reset, then preference

@@ -9,5 +9,5 @@ public interface LoadableSource {
     LoadableSpec getSpec();
 
     /** Draws data, laid out by modifier, with the state that loadableContent made or restored. */
-    void content(Object data, ModifierChain modifier, ContentState state, Composer composer, int changed);
+    void content(Object data, ModifierChain modifier, StateHolder4 state, Composer composer, int changed);
 }

@@ -81,7 +81,7 @@ public abstract class MediaUiUtilsKt {
     }
 
     public static final void refreshFromState(StateObserver observer) {
-        NodeUtils.requireOwner(observer).refresh();
+        NodeLookup.requireOwner((NodeRef) observer).refresh();
     }
 
     /**
@@ -735,9 +735,9 @@ public abstract class MediaUiUtilsKt {
         }
     }
 
-    public static final ParagraphLayout createParagraphLayout(SizedSurface surface, long constraints, int start,
-            int end) {
-        return new ParagraphLayout((LayoutSurface) surface, start, end, constraints);
+    public static final ParagraphLayout createParagraphLayout(IntrinsicsProvider intrinsics, long constraints,
+            int maxLines, int overflow) {
+        return new ParagraphLayout((PlatformParagraphIntrinsics) intrinsics, maxLines, overflow, constraints);
     }
 
     public static final void renderPlayedStatus(ModifierChain modifier, Composer composer, int changedFlags) {
@@ -1611,16 +1611,17 @@ public abstract class MediaUiUtilsKt {
     /**
      * A detached node returns EMPTY without querying any coordinator.
      */
-    public static final Rect2 getMeasuredLayoutOrEmpty(PlaybackActionHost host, boolean useVisibleBounds,
+    public static final Rect2 getMeasuredLayoutOrEmpty(BaseHolder host, boolean useVisibleBounds,
             boolean clip) {
         if (!host.node.isAttached) {
             return Rect2.EMPTY;
         }
         if (!useVisibleBounds) {
-            CoordinatorNode coordinator = AnimatedFloatFactory.requireCoordinator(host, 8);
-            return UiUtilsKt.ownerOf(coordinator).measureBounds(coordinator, clip);
+            LayoutCoordinator coordinator = AnimatedFloatFactory.requireCoordinator(host, 8);
+            return UiUtilsKt.findRoot(coordinator).resolveBounds(coordinator, clip);
         }
-        return AnimatedFloatFactory.<CoordinatorNode>requireCoordinator(host, 8).visibleBounds();
+        // The visible bounds: cut to every enclosing layout.
+        return Coordinates.boundsInWindow(AnimatedFloatFactory.<LayoutCoordinator>requireCoordinator(host, 8), true);
     }
 
     /**

@@ -86,8 +86,8 @@ public final class ModelRegistry implements ContentSink {
         PropertyAccessor secondPresetAccessor = new PropertyAccessor(secondPresetGetter);
         TypedPropertyFunctions secondPresetWriter = TypedPropertyFunctions.MARKER_GETTER;
         // Receives the seven descriptors in the order built above, followed by
-        // CombineDefaults.DEFAULT.
-        this.factories = UiHelpers.combine7(propertyDescriptor, propertyDescriptor2, propertyDescriptor3, propertyDescriptor4, propertyDescriptor5, propertyDescriptor6, new PropertyDescriptor(secondPreset, optional, secondPresetReader, secondPresetAccessor, secondPresetWriter), CombineDefaults.DEFAULT);
+        // ModelFactory.SECOND, which builds the DependencyBundle.
+        this.factories = UiHelpers.combine7(propertyDescriptor, propertyDescriptor2, propertyDescriptor3, propertyDescriptor4, propertyDescriptor5, propertyDescriptor6, new PropertyDescriptor(secondPreset, optional, secondPresetReader, secondPresetAccessor, secondPresetWriter), ModelFactory.SECOND);
 
         // Merge the descriptor source with the settings flow into one data source
         ArrayList source2List = new ArrayList();

@@ -188,21 +188,21 @@ public final class MultiHolder
     }
 
     public MultiHolder(
-            SuspendTask fetchA,
-            SuspendTask fetchB,
+            ActionHandler fetchA,
+            ActionHandler fetchB,
             KeyedWrapper keyed,
-            SuspendTask fetchC,
-            SuspendTask fetchD,
+            ActionHandler fetchC,
+            ActionHandler fetchD,
             ProxyHolder proxy,
-            SuspendTask fetchE,
-            SuspendTask fetchF,
-            SuspendTask fetchG) {
+            ActionHandler fetchE,
+            ActionHandler fetchF,
+            ActionHandler fetchG) {
         this.tag = 17;
         KeyedWrapper keyedA =
                 new KeyedWrapper(fetchA, new CountedHolder(2, null, (byte) 12));
         KeyedWrapper keyedB =
                 new KeyedWrapper(fetchC, new CountedHolder(2, null, (byte) 13));
-        MergedPair mergedA = new MergedPair(
+        PairedSource mergedA = new PairedSource(
                 keyedA, keyedB, new ByteBox(3, null, (byte) 5), (byte) 2);
         KeyedWrapper keyedC =
                 new KeyedWrapper(fetchD, new CountedHolder(2, null, (byte) 14));
@@ -210,7 +210,7 @@ public final class MultiHolder
                 new KeyedWrapper(fetchG, new CountedHolder(2, null, (byte) 15));
         KeyedWrapper keyedE =
                 new KeyedWrapper(fetchE, new CountedHolder(2, null, (byte) 16));
-        MergedPair mergedB = new MergedPair(
+        PairedSource mergedB = new PairedSource(
                 keyedD, keyedE, new MarkedPair(3, null, (byte) 0), (byte) 2);
         KeyedWrapper keyedF =
                 new KeyedWrapper(fetchF, new CountedHolder(2, null, (byte) 17));
@@ -220,10 +220,10 @@ public final class MultiHolder
                 composite4A,
                 keyed,
                 new KeyedWrapper(
-                        ((ActionHandler) proxy.fourth), new CountedHolder(2, null, (byte) 10)),
+                        ((ActionHandler) proxy.quaternary), new CountedHolder(2, null, (byte) 10)),
                 new KeyedWrapper(fetchB, new CountedHolder(2, null, (byte) 11)),
                 new PlainSlot(5, null));
-        this.second = new SuspendTask((SuspendTargetTwo) this.first, (byte) 29);
+        this.second = new SuspendLambdaFlow((SuspendTargetTwo) this.first, (byte) 29);
     }
 
     /**
@@ -636,7 +636,7 @@ public final class MultiHolder
             write.getClass();
             Single map = write.map(RadioStateReducer.RESULT_MAPPER);
             map.getClass();
-            compositeDisposable.b(map.subscribe(KindedFunction.IGNORE, ValueTransformer.errorLogger));
+            compositeDisposable.add(map.subscribe(KindedFunction.IGNORE, ValueTransformer.errorLogger));
             return;
         }
         if (stateEvent instanceof ErrorEvent) {
@@ -690,7 +690,7 @@ public final class MultiHolder
                 Assertions.unreachable();
                 return null;
         }
-        SourceHolder sources = bidHolder.sources;
+        BidSet sources = bidHolder.sources;
         sources.getClass();
         Source source;
         switch (mode.ordinal()) {

@@ -261,7 +261,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                 ((MultiKindSuspendLambda) create((z33) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((MultiKindSuspendLambda) create((StateEvent) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((MultiKindSuspendLambda) create((SessionModel) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 14:
                 ((MultiKindSuspendLambda) create((ItemEvent) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -493,9 +493,9 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                 return mef.a;
             }
             case 13: {
-                StateEvent stateEvent = (StateEvent) this.extra;
+                SessionModel sessionModel = (SessionModel) this.extra;
                 b16.X(obj);
-                ((StateFlowController) this.data).currentState.m(stateEvent);
+                ((StateFlowController) this.data).currentState.m(sessionModel);
                 return mef.a;
             }
             case 14: {

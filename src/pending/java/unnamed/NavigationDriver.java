@@ -7,7 +7,7 @@ public final class NavigationDriver {
     public final CoroutineDispatcher dispatcher;
     public final CallbackStream handlerStream;
     public final CacheSettings cacheSettings;
-    public final EventForwarder forwarder;
+    public final KeywordEventForwarder forwarder;
     public final CallbackStream callbackStream;
 
     public NavigationDriver(
@@ -16,7 +16,7 @@ public final class NavigationDriver {
             CoroutineDispatcher dispatcher,
             CallbackStream handlerStream,
             CacheSettings cacheSettings,
-            EventForwarder forwarder,
+            KeywordEventForwarder forwarder,
             CallbackStream callbackStream) {
         this.history = history;
         this.callbackFilter = callbackFilter;

@@ -74,16 +74,16 @@ public final class NineDependencyProvider
         }
         // Dependencies dep0 to dep8 map in order to the nine factory arguments. Reordering the
         // fields changes which provider feeds which argument.
-        SessionState2 sessionState2 = ((CoreLambda) lambdaBase).component.sessionState();
-        SharedCosmosRouterApi sharedCosmosRouterApi = ((CoreLambda) lambdaBase2).component.sharedCosmosRouterApi();
-        SessionRoute sessionRoute = ((CoreLambda) lambdaBase3).component.sessionRoute();
-        AnalyticsDelegate analyticsDelegate = (AnalyticsDelegate) ((ConnectivityLambda) lambdaBase4).component.analyticsDelegate;
-        AuthenticatedScopeConfiguration configuration = (AuthenticatedScopeConfiguration) ((ScopeLambda) lambdaBase5).invoke();
-        ScopeHooks scopeHooks = (ScopeHooks) ((CosmosLambda) lambdaBase6).invoke();
-        PlatformInfo platformInfo = (PlatformInfo) ((PlatformLambda) lambdaBase7).invoke();
-        PlatformServices platformServices = (PlatformServices) ((ScopeLambda) lambdaBase8).invoke();
-        SessionLifecycle sessionLifecycle = ((CoreLambda) lambdaBase9).component.sessionLifecycle();
-        return new AuthenticatedScopeFactory(sessionState2, sharedCosmosRouterApi, sessionRoute, analyticsDelegate, configuration, scopeHooks, platformInfo, platformServices, sessionLifecycle);
+        SessionState2 sessionState2 = (SessionState2) ((Thunk) lambdaBase).invoke();
+        SharedCosmosRouterApi sharedCosmosRouterApi = (SharedCosmosRouterApi) ((Thunk) lambdaBase2).invoke();
+        SessionRoute sessionRoute = (SessionRoute) ((Thunk) lambdaBase3).invoke();
+        AnalyticsDelegate analyticsDelegate = (AnalyticsDelegate) ((Thunk) lambdaBase4).invoke();
+        AuthenticatedScopeConfiguration configuration = (AuthenticatedScopeConfiguration) ((Thunk) lambdaBase5).invoke();
+        PlayerSessionAlternate session = (PlayerSessionAlternate) ((Thunk) lambdaBase6).invoke();
+        LinkingApi pubSubSetup = (LinkingApi) ((Thunk) lambdaBase7).invoke();
+        SessionConfig sessionConfig = (SessionConfig) ((Thunk) lambdaBase8).invoke();
+        SessionState2 coreThread = (SessionState2) ((Thunk) lambdaBase9).invoke();
+        return new AuthenticatedScopeFactory(sessionState2, sharedCosmosRouterApi, sessionRoute, analyticsDelegate, configuration, session, pubSubSetup, sessionConfig, coreThread);
     }
 
     public NineDependencyProvider(LambdaBase lambdaBase, LambdaBase lambdaBase2, LambdaBase lambdaBase3, LambdaBase lambdaBase4, LambdaBase lambdaBase5, LambdaBase lambdaBase6, LambdaBase lambdaBase7, LambdaBase lambdaBase8, LambdaBase lambdaBase9, byte by) {

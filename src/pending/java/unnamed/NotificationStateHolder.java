@@ -1521,7 +1521,7 @@ public final class NotificationStateHolder implements PrefetchTracker, Function,
                     boolean stateChanged = composer.changed(sheetState);
                     Object callback = composer.rememberedValue();
                     if (stateChanged || callback == empty) {
-                        callback = new StateCallback(sheetState, (byte) 26);
+                        callback = new SheetStateCallback(sheetState, (byte) 26);
                         composer.updateRememberedValue(callback);
                     }
                     primaryCallback = (Callback) callback;
@@ -1536,7 +1536,7 @@ public final class NotificationStateHolder implements PrefetchTracker, Function,
                     boolean stateChanged = composer.changed(sheetState);
                     Object callback = composer.rememberedValue();
                     if (stateChanged || callback == empty) {
-                        callback = new StateCallback(sheetState, (byte) 27);
+                        callback = new SheetStateCallback(sheetState, (byte) 27);
                         composer.updateRememberedValue(callback);
                     }
                     secondaryCallback = (Callback) callback;

@@ -9,7 +9,7 @@ public final class NowPlayingModule implements EntityRepository {
     public final TaggedHolder featureFlags;
     public final TaggedHolder4 account;
     public final TimeSource timeSource;
-    public final Clock clock;
+    public final PlayerFactory actionsFactory;
     public final PlaybackRequestFactory logger;
     public final PageData registry;
 
@@ -18,10 +18,10 @@ public final class NowPlayingModule implements EntityRepository {
         Registry registryDefault = Registry.DEFAULT;
     }
 
-    public NowPlayingModule(ActionListener actionListener, PageServices serviceRegistry, TaggedHolder taggedHolder, TaggedHolder4 taggedHolder4, TimeSource timeSource, Clock clock, PlaybackRequestFactory playbackRequestFactory, DelegatingSource dispatcher, DelegatingSource destinationSource, DelegateHolder serviceConfigHolder, Source2 pendingTransactionSource, DelegatingSource delegateHolder, PlayerFactory app, DelegatingSource loggerFactory, ApiProvider connectSourceProvider) {
+    public NowPlayingModule(ActionListener actionListener, PageServices serviceRegistry, TaggedHolder taggedHolder, TaggedHolder4 taggedHolder4, TimeSource timeSource, PlayerFactory actionsFactory, PlaybackRequestFactory playbackRequestFactory, DelegatingSource dispatcher, DelegatingSource destinationSource, DelegateHolder serviceConfigHolder, Source2 pendingTransactionSource, DelegatingSource delegateHolder, PlayerFactory app, DelegatingSource loggerFactory, ApiProvider connectSourceProvider) {
         // These getClass calls null-check four arguments; the others are not checked here.
         timeSource.getClass();
-        clock.getClass();
+        actionsFactory.getClass();
         playbackRequestFactory.getClass();
         serviceConfigHolder.getClass();
         this.environment = actionListener;
@@ -29,7 +29,7 @@ public final class NowPlayingModule implements EntityRepository {
         this.featureFlags = taggedHolder;
         this.account = taggedHolder4;
         this.timeSource = timeSource;
-        this.clock = clock;
+        this.actionsFactory = actionsFactory;
         this.logger = playbackRequestFactory;
         Registry registryDefault = Registry.DEFAULT;
         DefaultSpec defaultSpec = DefaultSpec.INSTANCE;

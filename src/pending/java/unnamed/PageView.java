@@ -59,7 +59,7 @@ public final class PageView
       BufferSource storeStates = SerializationErrors.asStateFlow(this.pageStore.store.changes);
       this.stateFlow = SerializationErrors.stateIn(SharedUtils.makeComposite2(renderStates, ComposeUiHelpers.ensureStateFlow(new SwitchedSuspendAction(storeStates, (byte)3)), new FocusStateLambda(3, null, (byte)0)), this.viewScope, started, FocusState.IDLE);
       ActionHandler titleFlow = new Flow(this.stateFlow, (byte)3);
-      this.titleState = ComposeUiHelpers.ensureStateFlow(new SuspendLambda(titleFlow, (byte)27));
+      this.titleState = ComposeUiHelpers.ensureStateFlow(new SuspendLambdaFlow(titleFlow, (byte)27));
       PageStore store = this.pageStore;
       RoutedCallback callback = new RoutedCallback(this);
       SwitchedSuspendAction stateAction = new SwitchedSuspendAction(this.stateFlow, (byte)4);

@@ -37,6 +37,14 @@ public final class PercentileTracker extends RangeTracker {
         this.helper = helper;
     }
 
+    /**
+     * Reports that the ad named name reached level at position (tag goes with it). The ads
+     * service that takes these reports is not part of this app, so the report is logged.
+     */
+    public final void record(ScopeHolder helper, PercentileLevel level, String name, Long position, Object extra, String tag) {
+        com.spotify.base.java.logging.Logger.info("Ad %s reached %s at %d (%s)", name, level, position, tag);
+    }
+
     @Override
     public final void updateRange(long startPos, long endPos) {
         super.updateRange(startPos, endPos);

@@ -261,24 +261,28 @@ public final class PlayRequestFactory implements PageFactory {
         CoreComponent core = services.core;
         PlaylistUriKeys uriKeys = (PlaylistUriKeys) uriKeysProvider.get();
         PlaylistLoader loader = (PlaylistLoader) services.playlistLoaderProvider.get();
-        PlaylistResolver playlistResolver = (PlaylistResolver) services.playlistResolverProvider.get();
-        PlaylistSettings playlistSettings = services.playlistSettings();
+        // Each playlist part takes a player client (binding 67) with a builder of its commands'
+        // logging params, as the graph's playlist controller does.
+        AuthComponent accountStore = services.appComponent.accountStore;
+        nl5.p(accountStore);
+        ContextPlayerClient playlistResolver = (ContextPlayerClient) services.transportDependency.get();
+        TaggedDispatcher2 playlistSettings = new TaggedDispatcher2(accountStore);
         AxisAnimators animators = new AxisAnimators(playlistResolver, playlistSettings);
         ConnectCoroutine connect = new ConnectCoroutine(uriKeys, loader, animators);
         PlaylistWriter writer = (PlaylistWriter) services.playlistWriterProvider.get();
         PlaylistEditor editor = (PlaylistEditor) services.playlistEditorProvider.get();
-        PlaylistResolver editResolver = (PlaylistResolver) services.playlistResolverProvider.get();
-        PlaylistSettings editSettings = services.playlistSettings();
+        ContextPlayerClient editResolver = (ContextPlayerClient) services.transportDependency.get();
+        TaggedDispatcher2 editSettings = new TaggedDispatcher2(accountStore);
         AxisAnimators editAnimators = new AxisAnimators(editResolver, editSettings);
         PlaylistEditing editing = new PlaylistEditing(writer, editor, editAnimators);
         PlaylistSyncer syncer = (PlaylistSyncer) services.playlistSyncerProvider.get();
         PlaylistMetadata metadata = (PlaylistMetadata) services.playlistMetadataProvider.get();
         PlaylistCache cache = (PlaylistCache) services.playlistCacheProvider.get();
-        PlaylistResolver syncResolver = (PlaylistResolver) services.playlistResolverProvider.get();
-        PlaylistSettings syncSettings = services.playlistSettings();
+        ContextPlayerClient syncResolver = (ContextPlayerClient) services.transportDependency.get();
+        TaggedDispatcher2 syncSettings = new TaggedDispatcher2(accountStore);
         AxisAnimators syncAnimators = new AxisAnimators(syncResolver, syncSettings);
-        PlaylistRepository repository = (PlaylistRepository) services.playlistRepositoryProvider.get();
-        CoreSession coreSession = services.coreModule.session;
+        PlaylistRepository repository = (PlaylistRepository) services.navigatorProvider.get();
+        CoreSession coreSession = services.appComponent.httpClient;
         nl5.p(coreSession);
         MultiHolder2 repositoryHolder = RepositoryFactory.create(repository, new SessionWrapper(coreSession));
         DataHolder2 dataHolder = new DataHolder2(syncer, metadata, cache, syncAnimators, repositoryHolder);

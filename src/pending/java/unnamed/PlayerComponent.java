@@ -87,6 +87,12 @@ public interface PlayerComponent extends PlayerCoreApi {
 
     OnlineNotifier onlineNotifier();
 
+    /** The policy the session's workflow runs under, with the account that starts it. */
+    WorkflowPolicy workflowPolicy();
+
+    /** Tracks what the session watches, for the workflow runner. */
+    WatchManager watchManager();
+
     BootData bootData();
 
     RemoteGateway remoteGateway();

@@ -55,4 +55,32 @@ public final class PlayerModule {
     public static GraphBinding provideFeatureWrapper(FeedSettings settings) {
         return new GraphBinding("featureWrapper", Checks.requireNotNull("settings", settings));
     }
+
+    // Fixed player settings: each provision of one stands for the same value.
+    public static GraphBinding providePlaybackDefaults() {
+        return new GraphBinding("playbackDefaults");
+    }
+
+    public static GraphBinding providePlayerDefaults() {
+        return new GraphBinding("playerDefaults");
+    }
+
+    public static GraphBinding provideRoutes() {
+        return new GraphBinding("routes");
+    }
+
+    /**
+     * The session's key actions: input in mode 0 and a fresh jump handler, as the app graph builds
+     * them, on the system clock. The event filter and the view updater must be bound.
+     */
+    public static KeyActions provideKeyActions(GraphBinding eventFilter, ViewUpdater viewUpdater) {
+        Checks.requireNotNull("eventFilter", eventFilter);
+        Checks.requireNotNull("viewUpdater", viewUpdater);
+        return new KeyActions(new InputHandler((byte) 0), new JumpHandler(), ServiceModule.provideClock());
+    }
+
+    /** Resolves videos through the keyword router it is given. */
+    public static VideoResolver provideVideoResolver(GraphBinding router) {
+        return new GraphBinding("videoResolver", Checks.requireNotNull("router", router));
+    }
 }

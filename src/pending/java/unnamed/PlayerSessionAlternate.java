@@ -15,6 +15,11 @@ public final class PlayerSessionAlternate {
     public final Object provided;
     public final OAuthSetupController oauthSetup;
     public final SessionCallback callback;
+    /**
+     * The session service's client (its payload an EsperantoServiceClient) that product-state
+     * writes go through; set by whoever wires the product-state writer.
+     */
+    public DispatchAdapter stateClient;
 
     public PlayerSessionAlternate(SessionHolder3 holder, SessionState2 state, SessionOptions options, SessionRoute route,
             Object provided, OAuthSetupController oauthSetup, SessionCallback callback) {

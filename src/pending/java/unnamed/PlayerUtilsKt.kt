@@ -20,8 +20,10 @@ import com.spotify.tv.android.R
 import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.locks.LockSupport
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -42,8 +44,9 @@ var fourthCachedInstance: VectorIcon? = null
 @JvmField
 var fifthCachedInstance: VectorIcon? = null
 
+// A cache with nothing in it, shared by whoever needs an empty one.
 @JvmField
-val emptyCache = q6(4.toByte())
+val emptyCache: Map<Any?, Any?> = emptyMap()
 
 @JvmField
 val defaultDecaySpec = nr3(FlingDecayModel())
@@ -53,8 +56,16 @@ val defaultDecaySpec = nr3(FlingDecayModel())
 @JvmField
 val defaultSnapSpec: q30 = sd7.d0(0.0F, 0.0F, null, 7)
 
+// Content that composes nothing: a pass only keeps the composer in step with its group.
 @JvmField
-val staticContent = CachedOption(-1131826196, false, j10(13.toByte()))
+val staticContent = CachedOption(-1131826196, false, { composer: Any?, changed: Any? ->
+    val current = composer as Composer
+    val flags = (changed as Number).toInt()
+    if (!current.shouldExecute(flags and 1, (flags and 3) != 2)) {
+        current.skipToGroupEnd()
+    }
+    Unit
+})
 
 @JvmField
 val EMPTY_ARRAY = arrayOf<FieldDescriptor2>()
@@ -666,10 +677,23 @@ fun UriCardContent(
             resultModifier = EmptyModifier.INSTANCE
         }
         composer.r()
-        val buttonStyle = aw4.a
+        val buttonStyle = MediaCardStyle.INSTANCE
+        // The card's content: its artwork, then the title above the subtitle, which takes the
+        // card's colour. The button draws no border of its own.
+        val cardContent = { _: Any?, cardComposer: Any?, _: Any? ->
+            val current = cardComposer as xj6
+            UiDrawing.asyncImage(0, 15840, null, ContentScales.CROP, null, null, null, null, null, current, rmd.i(EmptyModifier.INSTANCE, 48.0F), imageUri)
+            current.startReplaceGroup(-12771494)
+            LayoutNodes.start(RememberedPairs.rememberPair(Arrangements.top, g53.L, current, 0), EmptyModifier.INSTANCE, current)
+            MotionPhotoUtils.text(title, EmptyModifier.INSTANCE, null, CacheRef.UNSPECIFIED_COLOR, null, null, 0, false, null, 0, null, current, 0, 0, 2044)
+            MotionPhotoUtils.text(subtitle, EmptyModifier.INSTANCE, null, color, null, null, 0, false, null, 0, null, current, 0, 0, 2036)
+            current.end(true)
+            current.end(false)
+            Unit
+        }
         ActionButtons.actionButton(
-            action, buttonStyle, resultModifier, null, resultMetrics, yjc.N, null, null, null,
-            o09.R(-12771495, bw4(imageUri, title, subtitle, color), composer), composer,
+            action, buttonStyle, resultModifier, null, resultMetrics, null, null, null, null,
+            o09.R(-12771495, cardContent, composer), composer,
             ((updatedDirty shr 9) and 0xe) or 0x180, 1944
         )
     } else {
@@ -681,6 +705,12 @@ fun UriCardContent(
     if (scope != null) {
         scope.d = MediaItemContent(imageUri, title, subtitle, action, resultModifier, resultMetrics, color, changed)
     }
+}
+
+// The card variant of a row's artwork style: style ow4.a (the one with an alternate image) takes
+// the large card, and a row without a style the standard one.
+private fun cardVariantOf(style: ow4?): CardVariant {
+    return if (style == ow4.a) LargeVariant.INSTANCE else StandardVariant.INSTANCE
 }
 
 /**
@@ -708,6 +738,7 @@ fun TrackRowContent(
     changed: Int
 ) {
     val imageStyle = item.f
+    val variant = cardVariantOf(imageStyle)
     val empty = g53.k0
     val focusSource = item.t
     var subtitle = item.d
@@ -737,7 +768,7 @@ fun TrackRowContent(
             // Each branch opens and closes its own a0 group with a distinct key, so either path
             // leaves the groups balanced.
             composer.a0(780258030)
-            w16.l(baseModifier, 0.0F, imageStyle, composer, (dirty shr 6) and 0xe, 2)
+            GeneralHelpersKt.placeholderEntityCard(baseModifier, 0.0F, variant, composer, (dirty shr 6) and 0xe, 2)
             composer.q(false)
         } else {
             composer.a0(780474100)
@@ -774,7 +805,7 @@ fun TrackRowContent(
             val focusState = (if (focusStateSlot === empty) FocusRequesters.remember(composer) else focusStateSlot) as CloseableHolder
             val requesterSlot = composer.M()
             val requester = (if (requesterSlot === empty) FocusRequesters.remember(composer) else requesterSlot) as CloseableHolder
-            var actionContent: tc2?
+            var actionContent: CachedOption?
             if (focusSource == null) {
                 composer.a0(781455497)
                 composer.q(false)
@@ -788,7 +819,21 @@ fun TrackRowContent(
                     actionContent = null
                 } else {
                     actionContent = null
-                    val effectBlock = n3(focusScope, focusSource, requester, null, 24.toByte())
+                    // While the row is composed, the scope knows its requester under the row's
+                    // focus source key.
+                    val effectBlock = { _: Any?, continuation: Any? ->
+                        val completion = continuation as Continuation<*>
+                        val owner = completion.context.get(MultiFunction2.JOB) as CancelState?
+                        val register: suspend CoroutineScope.() -> Unit = {
+                            focusScope.requesters[focusSource] = requester
+                            try {
+                                awaitCancellation()
+                            } finally {
+                                focusScope.requesters.remove(focusSource, requester)
+                            }
+                        }
+                        KotlinContinuationBridge(completion, owner).start(register as Function2<Any?, Any?, Any?>)
+                    }
                     composer.j0(effectBlock)
                     effect = effectBlock
                 }
@@ -796,14 +841,14 @@ fun TrackRowContent(
                 composer.q(false)
             }
             val titleText = item.c
-            val badgeContent: tc2?
+            val badgeContent: CachedOption?
             if (!item.o && !item.m && !isMixed && !item.h && badges.isEmpty()) {
                 composer.a0(783296867)
                 composer.q(false)
                 badgeContent = null
             } else {
                 composer.a0(782227243)
-                badgeContent = o09.R(332335606, ComposableLambda7(item, badges, 16.toByte()), composer)
+                badgeContent = o09.composableLambda(332335606, ComposableLambda7(item, badges, 16.toByte()), composer)
                 composer.q(false)
             }
             val description = item.k
@@ -812,7 +857,12 @@ fun TrackRowContent(
             val focusInputsChanged = composer.h(focusState) or itemChanged
             var focusCallback = composer.M()
             if (focusInputsChanged || focusCallback === empty) {
-                focusCallback = ea(item, focusState, 23.toByte())
+                // A dimmed row (an item that can't be played now) is passed over by focus.
+                focusCallback = object : unnamed.Function1<Any?, Unit> {
+                    override fun invoke(properties: Any?) {
+                        (properties as CanFocusProperty).setCanFocus(!item.j)
+                    }
+                }
                 composer.j0(focusCallback)
             }
             var rowModifier = FocusPropertiesElement.focusProperties(focusModifier, focusCallback as unnamed.Function1<Any?, Unit>)
@@ -822,7 +872,7 @@ fun TrackRowContent(
             }
             if (item.q) {
                 composer.a0(783906420)
-                actionContent = o09.R(-1480875388, ComposableLambda7(onClick, focusState, 17.toByte()), composer)
+                actionContent = o09.composableLambda(-1480875388, ComposableLambda7(onClick, focusState, 17.toByte()), composer)
                 composer.q(false)
             } else {
                 composer.a0(784475363)
@@ -833,11 +883,11 @@ fun TrackRowContent(
             val clickChanged = if ((dirty and 0x70) != 32) 0 else 1
             var clickCallback = composer.M()
             if (clickChanged != 0 || clickCallback === empty) {
-                clickCallback = tf2(onClick, 12.toByte())
+                clickCallback = CallbackAdapter(onClick, 12.toByte())
                 composer.j0(clickCallback)
             }
-            w16.j(
-                uri, titleText, imageStyle, rowModifier, null, clickCallback as () -> Unit, subtitle, badgeContent,
+            GeneralHelpersKt.imageEntityCard(
+                uri, titleText, variant, rowModifier, null, clickCallback as Callback, subtitle, badgeContent,
                 description, 106.0F, null, actionContent, composer, 0, 1040
             )
             composer.q(false)
@@ -1223,7 +1273,7 @@ fun sendBlocking(channel: Transformer, element: Any?): Any? {
 }
 
 fun draggableModifier(modifier: ModifierChain, state: AnchorController, reverseDirection: Boolean, enabled: Boolean): ModifierChain {
-    return modifier.B(mn(state, enabled, reverseDirection))
+    return modifier.B(AnchoredDraggableElement(state, enabled, reverseDirection))
 }
 
 fun checkIndex(index: Int, size: Int) {
@@ -1505,9 +1555,9 @@ fun computeTarget(
 }
 
 fun AcrCloudAnalyticsLinker(
-    source: vsb,
+    source: Representation,
     str2: String,
-    timing: f5c,
+    timing: RangedUri,
     position: Long,
     isMixed: Boolean,
     isShuffle: Boolean,
@@ -1538,7 +1588,7 @@ fun AcrCloudAnalyticsLinker(
     val path = segment.u as String
     val headers = Collections.EMPTY_MAP
     val length = timing.a
-    val manifest = y3d(urls, path, position, source.a, MimeTypeMapper.getTrackType(format.p), format.a, useDefaultFlag, startTime, endTime)
+    val manifest = SegmentPayload(urls, path, position, source.a, MimeTypeMapper.getTrackType(format.p), format.a, useDefaultFlag, startTime, endTime)
     x56.x("The uri must be set.", uri)
     return DataSpec(uri, 0L, 1, null, headers, 0L, length, null, 0, manifest)
 }

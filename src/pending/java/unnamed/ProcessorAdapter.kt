@@ -5,10 +5,10 @@ import kotlin.Function2
 
 class ProcessorAdapter(
     private val delegate: SwitchedSuspendAction,
-    private val userStore: UserStore,
-    private val leftSource: Factory2,
-    private val rightSource: Factory2,
-    private val options: ProcessorOptions
+    private val options: ProcessorOptions,
+    private val leftSource: ClockSource,
+    private val rightSource: ClockSource,
+    private val scope: ScopeB
 ) : ActionHandler {
 
     override fun handle(collector: SuspendBlock, continuation: Continuation<*>?): Any? {
@@ -23,7 +23,7 @@ class ProcessorAdapter(
      * The delegate only ever sees the wrapping sink, never the raw collector.
      */
     private suspend fun collectThroughSink(collector: SuspendBlock) {
-        val sink = CollectingContinuation(collector, userStore, leftSource, rightSource, options, 2)
+        val sink = CollectingContinuation(collector, options, leftSource, rightSource, scope, 2)
         delegate.handle(sink)
     }
 }

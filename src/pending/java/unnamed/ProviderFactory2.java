@@ -324,7 +324,7 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk, ValueSo
          return handler;
       }
       case 18: {
-         SessionStore store = (SessionStore)((SessionStoreSource)this.source).holder.store;
+         SessionStore store = (SessionStore)((Thunk)this.source).invoke();
          return new SessionStoreProvider(store);
       }
       case 19: {

@@ -25,8 +25,8 @@ public final class PubSubLifecycleTask implements Runnable {
                 PubSubSetupFactory factory = NativePubSubSetupV2Impl.Companion;
                 WebSocketClientService pubSub = this.owner.pubSub;
                 NativeTimerManagerThreadImpl timerThread = ((CoreThreadHolder) this.owner.threadHolder).timerThread;
-                NativeOAuthSetupImpl oauthSetup = this.owner.oauthSetup.provide();
-                NativeApplicationScope scope = ((ScopeHolder) this.owner.scopeHolder).scope();
+                NativeOAuthSetupImpl oauthSetup = this.owner.oauthSetup.getNativeOAuthSetup();
+                NativeApplicationScope scope = ((ConnectivitySetup) this.owner.scopeHolder).getApplicationScope();
                 factory.getClass();
                 NativePubSubSetupV2Impl setup = NativePubSubSetupV2Impl.create(pubSub, timerThread, oauthSetup, scope);
                 // create must return non-null, or this throws before the setup is stored.

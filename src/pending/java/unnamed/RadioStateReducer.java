@@ -52,6 +52,10 @@ public final class RadioStateReducer
 	public static final RadioStateReducer KIND_10 = new RadioStateReducer((byte) 10);
 	public static final RadioStateReducer KIND_11 = new RadioStateReducer((byte) 11);
 	public static final RadioStateReducer KIND_12 = new RadioStateReducer((byte) 12);
+	// The session service's reply parser (kind 11: an Empty message) and the mapper of that reply
+	// to Unit (kind 9), as the product-state writer of MultiHolder chains them.
+	public static final RadioStateReducer RESPONSE_MAPPER = KIND_11;
+	public static final RadioStateReducer RESULT_MAPPER = KIND_9;
 	public static final RadioStateReducer KIND_13 = new RadioStateReducer((byte) 13);
 	public static final RadioStateReducer KIND_14 = new RadioStateReducer((byte) 14);
 	public static final RadioStateReducer KIND_15 = new RadioStateReducer((byte) 15);

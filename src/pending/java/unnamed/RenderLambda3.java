@@ -1458,7 +1458,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 NodeUpdater.set(setModifier, composer, materialized);
                 final mef done = mef.a;
                 // Branch priority is canvas first, then state.c, then state.d, then a non-empty
-                // video uri. Otherwise the same NpvBackground.a fallback as state.c is used.
+                // video uri. Otherwise the same y3a.a title fallback as state.c is used.
                 if (showCanvas) {
                     composer.a0(-1408178631);
                     final NpvPlaybackFlags flags = owner.stateStore;
@@ -1480,9 +1480,9 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 }
                 else if (state.c) {
                     composer.a0(-1407549021);
-                    // The same NpvBackground.a fallback is used when state.c is set and when nothing else
+                    // The same y3a.a title fallback is used when state.c is set and when nothing else
                     // applies.
-                    NpvBackground.a(state.h, state.i, owner.effectsHandler, owner.horizontalInsetModifier, composer, 0);
+                    y3a.a(state.h, state.i, owner.effectsHandler, owner.horizontalInsetModifier, composer, 0);
                     composer.q(false);
                 }
                 else if (state.d) {
@@ -1533,7 +1533,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 }
                 else {
                     composer.a0(-1405615396);
-                    NpvBackground.a(state.h, state.i, owner.effectsHandler, owner.horizontalInsetModifier, composer, 0);
+                    y3a.a(state.h, state.i, owner.effectsHandler, owner.horizontalInsetModifier, composer, 0);
                     composer.q(false);
                 }
                 composer.q(true);

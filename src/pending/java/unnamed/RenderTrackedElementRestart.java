@@ -9,14 +9,14 @@ public final class RenderTrackedElementRestart extends LambdaBase implements si6
     public final StateHolder4 pageState;
     public final String stateKey;
     public final String groupKey;
-    public final SingleArgFunction onPercentageCallback;
+    public final Function1 onPercentageCallback;
     public final int position;
     public final StateHolder4 savedState;
     public final ModifierChain modifier;
     public final int changed;
 
     public RenderTrackedElementRestart(Object element, ContentSession session, ContentRenderer2 content, Repository onVisibilityCallback,
-            StateHolder4 pageState, String stateKey, String groupKey, SingleArgFunction onPercentageCallback, int position,
+            StateHolder4 pageState, String stateKey, String groupKey, Function1 onPercentageCallback, int position,
             StateHolder4 savedState, ModifierChain modifier, int changed) {
         super(2);
         this.element = element;

@@ -75,7 +75,7 @@ public final class RoutedCallback extends FunctionReferenceBase implements Funct
                 ServiceScope scope = (ServiceScope) obj;
                 scope.getClass();
                 ClockSource clockSource = ProviderCache.get(((AppComponent2) ((Delegate) this.receiver).delegate.owner).clockSource);
-                return new ScopedBinding(clockSource, scope);
+                return new NavigationEffectsHandler(clockSource, scope);
             }
             case 3: {
                 AudioFormatInfo format = (AudioFormatInfo) obj;
@@ -91,13 +91,13 @@ public final class RoutedCallback extends FunctionReferenceBase implements Funct
             case 5: {
                 ServiceScope scope = (ServiceScope) obj;
                 scope.getClass();
-                ServiceFactory serviceFactory = (ServiceFactory) this.receiver;
-                SessionProvider sessionProvider;
+                ScopedSessionFactory serviceFactory = (ScopedSessionFactory) this.receiver;
+                ScopedSessionProvider sessionProvider;
                 // An id of 0 or 1 picks its own provider graph. Every other id falls to the
                 // default branch.
                 switch (serviceFactory.id) {
                     case 0: {
-                        AppComponent component = (AppComponent) ((DependencyProvider) serviceFactory.owner).component;
+                        AppComponent2 component = (AppComponent2) ((DependencyProvider) serviceFactory.owner).owner;
                         Demands demands = (Demands) component.demands.get();
                         LogoutController logoutController = (LogoutController) component.logoutController.get();
                         ActiveSession activeSession = (ActiveSession) component.activeSession.get();
@@ -107,32 +107,32 @@ public final class RoutedCallback extends FunctionReferenceBase implements Funct
                         NullChecks.checkProvided(bus);
                         Messaging messaging = component.graph.messaging;
                         NullChecks.checkProvided(messaging);
-                        sessionProvider = new SessionProvider(demands, logoutController, activeSession, bus, messaging, scope);
+                        sessionProvider = new ScopedSessionProvider(demands, logoutController, activeSession, bus, messaging, scope);
                         break;
                     }
                     case 1: {
-                        ValueSource2 valueSource2 = (ValueSource2) ((ValueSourceHolder) serviceFactory.owner).values;
+                        ValueSource2 valueSource2 = (ValueSource2) ((ServiceProvider2) serviceFactory.owner).holder;
                         Demands demands = (Demands) valueSource2.primaryProvider.get();
                         LogoutController logoutController = (LogoutController) valueSource2.secondaryProvider.get();
                         ActiveSession activeSession = (ActiveSession) valueSource2.tertiaryProvider.get();
-                        EventBus bus = valueSource2.graph.sessionBus;
+                        EventBus bus = valueSource2.graph.bus;
                         NullChecks.checkProvided(bus);
-                        Messaging messaging = valueSource2.graph.sessionMessaging;
+                        Messaging messaging = valueSource2.graph.messaging;
                         NullChecks.checkProvided(messaging);
-                        sessionProvider = new SessionProvider(demands, logoutController, activeSession, bus, messaging, scope);
+                        sessionProvider = new ScopedSessionProvider(demands, logoutController, activeSession, bus, messaging, scope);
                         break;
                     }
                     default: {
-                        AppComponents2 appComponents2 = (AppComponents2) ((DependencyFactory) serviceFactory.owner).hub;
+                        AppComponents2 appComponents2 = (AppComponents2) ((DependencyFactory) serviceFactory.owner).component;
                         Demands demands = (Demands) appComponents2.network.get();
                         LogoutController logoutController = (LogoutController) appComponents2.primitives.get();
                         ActiveSession activeSession = (ActiveSession) appComponents2.requestState.get();
                         // Here the bus comes from a provider, so only messaging goes through
                         // checkProvided.
                         EventBus bus = (EventBus) appComponents2.bus.get();
-                        Messaging messaging = appComponents2.context.logoutMessaging;
+                        Messaging messaging = appComponents2.context.messaging;
                         NullChecks.checkProvided(messaging);
-                        sessionProvider = new SessionProvider(demands, logoutController, activeSession, bus, messaging, scope);
+                        sessionProvider = new ScopedSessionProvider(demands, logoutController, activeSession, bus, messaging, scope);
                         break;
                     }
                 }
@@ -141,12 +141,12 @@ public final class RoutedCallback extends FunctionReferenceBase implements Funct
             case 6: {
                 ItemListState itemListState = (ItemListState) obj;
                 itemListState.getClass();
-                Controller controller = (Controller) this.receiver;
+                ItemListController controller = (ItemListController) this.receiver;
                 // Updates are dropped once the controller is closed.
                 if (!controller.closed) {
                     ResultSink sink = controller.sink;
                     int position = itemListState.position;
-                    ArrayList items = itemListState.items;
+                    List items = itemListState.items;
                     sink.emit(new ItemsUpdate(position, items));
                 }
                 return UnitValue.INSTANCE;

@@ -4,18 +4,18 @@ package unnamed
  * 按压缩放效果的绘制节点：缩放值不为 1f 时以中心为支点缩放内容。
  */
 class ScaleAnimationModifier(
-    val scope: CoroutineScopeHolder2
+    val scope: StoreRef
 ) : BaseHolder(), ModifierNode {
 
-    val scaleAnimatable = AnimatedFloatFactory.create(1.0f)
+    val scaleAnimatable = ComposeUtils4.createAnimatable(1.0f)
 
     // 挂载时在节点协程作用域内启动协程
     override fun onAttach() {
-        CoroutineLauncher.launch(coroutineScope(), null, null, CapturingCollectorLambda(19.toByte(), null, this), 3)
+        CoroutineLauncher.launch(coroutineScope, null, null, CapturingCollectorLambda(19.toByte(), null, this), 3)
     }
 
-    override fun draw(drawScope: ContentDrawer) {
-        val scale = (scaleAnimatable.current() as Number).toFloat()
+    override fun draw(drawScope: DrawScope) {
+        val scale = (scaleAnimatable.current as Number).toFloat()
         // At exactly 1f, drawing skips the save and transform entirely.
         if (scale == 1.0f) {
             drawScope.drawContent()
@@ -24,17 +24,17 @@ class ScaleAnimationModifier(
 
         // Scaling around the center shrinks the content evenly. At 0.9f, 100px becomes 90px with
         // 5px freed on each side.
-        val pivot = drawScope.center()
-        val drawContext = drawScope.drawContext()
-        val previousSize = drawContext.size()
-        drawContext.canvas().save()
+        val pivot = drawScope.center
+        val drawContext = drawScope.drawContext
+        val previousSize = drawContext.size
+        drawContext.canvas.save()
         try {
-            drawContext.transform().scale(scale, scale, pivot)
+            drawContext.transform.translateAround(scale, scale, pivot)
             drawScope.drawContent()
         } finally {
             // Runs in finally so the saved canvas state and size are restored even if drawContent
             // throws.
-            StringFormatter.restore(drawContext, previousSize)
+            drawContext.restore(previousSize)
         }
     }
 
@@ -42,13 +42,13 @@ class ScaleAnimationModifier(
      * 动画缩小至 0.9f。
      */
     suspend fun animateToPressed() {
-        scaleAnimatable.animateTo(0.9f)
+        AnimatedValue.animateTo(scaleAnimatable, 0.9f, null, null, 2)
     }
 
     /**
      * 动画恢复至 1.0f。
      */
     suspend fun animateToFull() {
-        scaleAnimatable.animateTo(1.0f)
+        AnimatedValue.animateTo(scaleAnimatable, 1.0f, null, null, 2)
     }
 }

@@ -17,7 +17,7 @@ implements ScreenFactory {
     public final DataFlow data;
     public final ScopedProvider provider;
     public final SimpleStateHandler stateHandler;
-    public final ContentRef contentRef;
+    public final ProviderState2 contentRef;
 
     public ScreenComponentFactory(Context2 context, ScreenArguments arguments, ScreenGraph graph, FragmentHolder fragment, DependencyProvider dependencyProvider) {
         this.context = context;
@@ -55,11 +55,11 @@ implements ScreenFactory {
         this.stateHandler = new SimpleStateHandler((byte) 14);
         // Built last, so the RenderLambda3 receives this only after every other field has been
         // assigned.
-        this.contentRef = ComponentFactory.create(this, new CachedOption(1636953471, true, new RenderLambda3(this, (byte) 15)));
+        this.contentRef = ProviderFactory6.create(this, new CachedOption(1636953471, true, new RenderLambda3(this, (byte) 15)));
     }
 
     @Override
-    public final ContextRef getContextRef() {
+    public final ProviderState2 getContextRef() {
         return this.contentRef;
     }
 

@@ -4,7 +4,7 @@ public final class ScreenStateHolder implements SessionListener {
     public final NpvBackgroundState dispatcher;
     public final ViewStateHolder appState;
     public final NpvVideoGraph reducer;
-    public final SideEffects effectsHandler;
+    public final TitleStyle effectsHandler;
     public final FlowStateStore stateFlow;
     public final NpvPlaybackFlags stateStore;
     public final co3 horizontalInsetModifier;
@@ -17,7 +17,7 @@ public final class ScreenStateHolder implements SessionListener {
      * The parameter names do not match the fields they fill, so go by the assignments below. The
      * two flows taken from roasterFactory feed the overlay state.
      */
-    public ScreenStateHolder(ExtendedMetadataProvider composableScreen, NpvBackgroundState entity, PlayerServiceImpl failed, ConfigStore screenFactory, ViewStateHolder roasterFactory, NpvVideoGraph roast, SideEffects navigator, FlowStateStore routedAssets, NpvPlaybackFlags audioService, co3 logger) {
+    public ScreenStateHolder(ExtendedMetadataProvider composableScreen, NpvBackgroundState entity, PlayerServiceImpl failed, ConfigStore screenFactory, ViewStateHolder roasterFactory, NpvVideoGraph roast, TitleStyle navigator, FlowStateStore routedAssets, NpvPlaybackFlags audioService, co3 logger) {
         this.dispatcher = entity;
         this.appState = roasterFactory;
         this.reducer = roast;

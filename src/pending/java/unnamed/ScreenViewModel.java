@@ -19,7 +19,7 @@ public final class ScreenViewModel implements SessionListener {
     public final DataKey secondarySpec;
     public final EventLogger2 uiState;
     public final BleProximityAdvertiser effects;
-    public final ComponentHandleImpl stateFlow;
+    public final ProviderState2 stateFlow;
 
     /**
      * Shared by every instance. It combines three optional properties. secondarySpec has the same
@@ -95,7 +95,7 @@ public final class ScreenViewModel implements SessionListener {
                 8);
         RenderLambda3 renderer = new RenderLambda3(this, (byte) 2);
         // Assigned last, so getPosition returns null until construction completes.
-        this.stateFlow = ComponentFactory.create(this, new CachedOption(-2075794637, true, renderer));
+        this.stateFlow = ProviderFactory6.create(this, new CachedOption(-2075794637, true, renderer));
     }
 
     /**

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.spotify.esperanto.esperanto.Transport;
-
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
@@ -27,7 +25,6 @@ public final class ServiceDependencies {
     public final KeyType2 keyType;
     public final SerializerFormat format;
     // What the connectivity, foreground-service and partner-id daemons are built over.
-    public final Transport transport;
     public final PartnerSettings partnerSettings;
     public final BackendApiProvider apiProvider;
     // What the media session daemon is built over, and the provider of its connectivity monitor.
@@ -67,13 +64,17 @@ public final class ServiceDependencies {
     public JamSession foregroundState;
     // The app's lifecycle, which the startup mode service watches; set with the values above.
     public EventHandler lifecycle;
+    // The router and the local playback state that the focus state daemon is built with; set
+    // with the values above.
+    public com.spotify.cosmos.callbackrouter.CallbackRouter callbackRouter;
+    public PlaybackStateMethods playbackState;
 
     public ServiceDependencies(Context context, RequestQueue requestQueue, PlayerStateSource playerStateSource,
                                Scheduler computationScheduler, Scheduler workScheduler, Scheduler uiScheduler,
                                DispatcherSet dispatchers, CoroutineDispatcher dispatcher,
                                CoroutineDispatcher primaryDispatcher, CoroutineDispatcher secondaryDispatcher,
                                AppConfig2 appConfig, TelemetryHolder telemetry, KeyType2 keyType,
-                               SerializerFormat format, Transport transport,
+                               SerializerFormat format,
                                PartnerSettings partnerSettings, BackendApiProvider apiProvider,
                                MediaSessionHolder stateStore, AuthComponent authComponent,
                                SharedFunctions2 sharedFunctions, ClockSource provider) {
@@ -91,7 +92,6 @@ public final class ServiceDependencies {
         this.telemetry = telemetry;
         this.keyType = keyType;
         this.format = format;
-        this.transport = transport;
         this.partnerSettings = partnerSettings;
         this.apiProvider = apiProvider;
         this.stateStore = stateStore;

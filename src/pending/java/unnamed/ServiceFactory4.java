@@ -65,8 +65,8 @@ public final class ServiceFactory4 extends LambdaBase implements Thunk {
                 // source's provide() result instead of being invoked.
                 return new PlayerSessionAlternate((SessionHolder3)((ServiceSupplier)sessionSupplier).invoke(), (SessionState2)((Thunk)configSupplier).invoke(),
                         (SessionOptions)((TypeDispatchLambda)optionsSupplier).invoke(), (SessionRoute)((TypeDispatchLambda)clientSupplier).invoke(),
-                        ((SourceHolder)((DispatchLambda4)routerSupplier).source).provide(), (OAuthSetupController)((Thunk)bridgeSupplier).invoke(),
-                        (SessionCallback)((Thunk)loggerSupplier).invoke());
+                        ((SourceHolder)((DispatchLambda4)routerSupplier).source).provide(), ((LocatorGetter)bridgeSupplier).source.oauthSetupController(),
+                        ((LocatorGetter)loggerSupplier).source.getSessionCallback());
         }
     }
 }

@@ -890,4 +890,28 @@ public final class ServiceGraph {
     public final ContentScreenFactory playerContext() {
         return new ContentScreenFactory();
     }
+
+    /** The key actions of the session's views: events go to the navigation store, views to the updater. */
+    public final KeyActions keyActions() {
+        EventSink2 eventSink = this.appComponent.navigationStore;
+        NullChecks.checkNotNull(eventSink);
+        return PlayerModule.provideKeyActions(PlayerModule.provideEventFilter(eventSink),
+                (ViewUpdater) this.viewUpdater.get());
+    }
+
+    /**
+     * The session's default playback commander (mode 1), built like the ones of session key 158
+     * on each call.
+     */
+    public final PlaybackCommander playbackCommander() {
+        PlaybackBinder binder = (PlaybackBinder) this.navigatorProvider.get();
+        HistoryCallbacks callbacks = new HistoryCallbacks((HistoryDriver) this.historyDriver.get());
+        return new PlaybackCommander(binder, callbacks, this.callbackSource,
+                (CoroutineDispatcher) this.mainDispatcher.get(), (byte) 1);
+    }
+
+    /** A new, empty binding config for each screen; the screen's configurer fills it in. */
+    public final BindingConfig bindingConfig() {
+        return new BindingConfig();
+    }
 }

@@ -19,4 +19,13 @@ public interface ServiceLocator2 {
 
     /** The callback the nearby-devices permission tracker reports to. */
     SessionCallback getSessionCallback();
+
+    /** The session's OAuth setup, which the pub/sub setup service authenticates through. */
+    OAuthSetupController oauthSetupController();
+
+    /** The keyword service that the session's track and video resolvers query. */
+    KeywordApi keywordApi();
+
+    /** The core's state, bound as session key 48; nothing in the graph reads it by a narrower type. */
+    Object coreState();
 }

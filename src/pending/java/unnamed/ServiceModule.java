@@ -539,4 +539,12 @@ public abstract class ServiceModule implements Stream {
     public static GraphBinding provideAuthUpload(AuthComponent auth, LazyRef uploadSource) {
         return new GraphBinding("authUpload", Checks.requireNotNull("auth", auth), uploadSource);
     }
+
+    public static GraphBinding provideStorage(GraphBinding storageAccess) {
+        return new GraphBinding("storage", Checks.requireNotNull("storageAccess", storageAccess));
+    }
+
+    public static GraphBinding provideMediaSources(GraphBinding collection, ExtensionKit extensionKit) {
+        return new GraphBinding("mediaSources", Checks.requireNotNull("collection", collection), extensionKit);
+    }
 }

@@ -293,4 +293,9 @@ public abstract class ServiceModule3 implements Provider3 {
     public static GraphBinding keywordRouter(KeywordApi api) {
         return new GraphBinding("keywordRouter", Checks.requireNotNull("api", api));
     }
+
+    /** The formatter the player view shows times and counts with; it keeps no state. */
+    public static GraphBinding provideFormatter() {
+        return new GraphBinding("formatter");
+    }
 }

@@ -462,4 +462,24 @@ public abstract class ServiceProviders2 implements Provider3 {
     public static GraphBinding provideAppSet(AppDependencies dependencies) {
         return new GraphBinding("appSet", dependencies.context);
     }
+
+    // Fixed app settings: each provision of one stands for the same value.
+    public static GraphBinding provideInstallInfo() {
+        return new GraphBinding("installInfo");
+    }
+
+    public static GraphBinding provideQueueDefaults() {
+        return new GraphBinding("queueDefaults");
+    }
+
+    /**
+     * The media the session's browser lists: the played and recent journals, reached through the
+     * three commanders, with the observers that follow its entities.
+     */
+    public static GraphBinding provideMediaCollection(Context context, MediaJournal mediaJournal,
+            MediaJournal recentJournal, PlaybackCommander commander, PlaybackCommander defaultCommander,
+            PlaybackCommander secondaryCommander, SingleItemSet observers) {
+        return new GraphBinding("mediaCollection", Checks.requireNotNull("context", context), mediaJournal,
+                recentJournal, commander, defaultCommander, secondaryCommander, observers);
+    }
 }

@@ -285,6 +285,16 @@ public final class ServiceRegistry implements PlayerComponent {
     }
 
     @Override
+    public WorkflowPolicy workflowPolicy() {
+        return get(WorkflowPolicy.class);
+    }
+
+    @Override
+    public WatchManager watchManager() {
+        return get(WatchManager.class);
+    }
+
+    @Override
     public BootData bootData() {
         return get(BootData.class);
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SessionKey4 {
-   public final CurationButtonState owner;
+   public final OwnerKey owner;
    public final String tag;
    public final ComposeUtils config;
 
-   public SessionKey4(CurationButtonState owner, String tag, ComposeUtils config) {
+   public SessionKey4(OwnerKey owner, String tag, ComposeUtils config) {
       this.owner = owner;
       this.tag = tag;
       this.config = config;

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.spotify.cosmos.callbackrouter.CallbackRouter;
 import com.spotify.cosmos.rxrouter.RxRouter;
 
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Collections;
@@ -66,5 +67,51 @@ public final class SessionModule {
 
     public static CallbackStream provideCallbackEvents(CallbackRouter router) {
         return new GraphBinding("callbackEvents", router);
+    }
+
+    // Fixed session settings: each provision of one stands for the same value.
+    public static GraphBinding provideFeatureDefaults() {
+        return new GraphBinding("featureDefaults");
+    }
+
+    public static GraphBinding provideOptionDefaults() {
+        return new GraphBinding("optionDefaults");
+    }
+
+    public static GraphBinding provideTrackDefaults() {
+        return new GraphBinding("trackDefaults");
+    }
+
+    public static GraphBinding provideTrackLimits() {
+        return new GraphBinding("trackLimits");
+    }
+
+    /** The scope of the signed-in user's session: the account it runs for. */
+    public static GraphBinding provideSessionScope(AppDependencies dependencies) {
+        AuthComponent auth = dependencies.accountStore;
+        NullChecks.checkNotNull(auth);
+        return new GraphBinding("sessionScope", auth);
+    }
+
+    /** The network the session's requests go through: the core session's client. */
+    public static GraphBinding provideSessionNetwork(AppDependencies dependencies) {
+        CoreSession session = dependencies.httpClient;
+        NullChecks.checkNotNull(session);
+        return new GraphBinding("sessionNetwork", session);
+    }
+
+    /** The tracks that playback follows, as the track store publishes them. */
+    public static Flowable provideTrackStream(TrackDatabase trackDatabase) {
+        return trackDatabase.tracks();
+    }
+
+    /** The user's storage zone as seen from the given context. */
+    public static GraphBinding provideStorageAccess(StorageZone storage, Context context) {
+        NullChecks.checkNotNull(storage);
+        return new GraphBinding("storageAccess", storage, context);
+    }
+
+    public static KeywordEventForwarder provideKeywordEvents(GraphBinding keywordRouter) {
+        return new KeywordEventForwarder(Checks.requireNotNull("keywordRouter", keywordRouter));
     }
 }

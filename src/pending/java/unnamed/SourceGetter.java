@@ -12,12 +12,12 @@ public final class SourceGetter extends LambdaBase implements Thunk {
 
     @Override
     public Object invoke() {
-        // Kind 0 returns the current value. Any other kind calls createCachePaths on each invoke.
+        // Kind 0 returns the current value. Any other kind builds the cache paths on each invoke.
         switch (kind) {
             case 0:
                 return source.getCurrentValue();
             default:
-                return source.createCachePaths();
+                return source.cachePaths();
         }
     }
 }

@@ -5,19 +5,19 @@ package unnamed
  * the resume point: 0 start, 1 and 3 after `animateToTarget`, 2 after the decay step.
  */
 class SpringAnimation(
-    val owner: AnimationOwner,
+    val owner: AnchorController,
     val velocity: Float,
     val spec: FlowTransform,
     val holder: FloatHolder,
     val easing: AnimationSpecSource,
-    completion: Continuation?
+    completion: Continuation<*>?
 ) : ContinuationImp(4, completion), QuadFunction {
 
     var tag: Byte = 0
 
     var target: AnchoredRange? = null
 
-    var evaluator: AnchorSet? = null
+    var evaluator: DraggableAnchors? = null
 
     var currentValue: Any? = null
 
@@ -28,8 +28,8 @@ class SpringAnimation(
         t4: Any?
     ): Any? {
         val range = t1 as AnchoredRange
-        val anchors = t2 as AnchorSet
-        val completion = t4 as Continuation
+        val anchors = t2 as DraggableAnchors
+        val completion = t4 as Continuation<*>
         val step = SpringAnimation(owner, velocity, spec, holder, easing, completion)
         step.target = range
         step.evaluator = anchors
@@ -50,10 +50,10 @@ class SpringAnimation(
             if (!targetOffset.isNaN()) {
                 val startValue = FloatHolder()
                 // An unset (NaN) offset is treated as starting from 0.
-                val current = if (owner.offsetState.floatValue().isNaN()) {
+                val current = if (owner.offset.floatValue().isNaN()) {
                     0.0f
                 } else {
-                    owner.offsetState.floatValue()
+                    owner.offset.floatValue()
                 }
                 startValue.value = current
                 if (current != targetOffset) {
@@ -61,7 +61,7 @@ class SpringAnimation(
                     // Decay is tried only when the velocity is nonzero and points toward the
                     // target. Otherwise the offset goes straight to the target.
                     if (!((targetOffset - current) * velocity < 0.0f) && velocity != 0.0f) {
-                        val nextTarget = DecayCalculations.calculateTarget(easing, current, velocity)
+                        val nextTarget = easing.spec.targetFor(current, velocity)
                         val currentVelocity = this.velocity
                         // The projected end lies at or beyond the target offset
                         val isNewTargetBounded = if (currentVelocity > 0.0f) {
@@ -73,7 +73,7 @@ class SpringAnimation(
                             nextTarget <= targetOffset
                         }
                         if (isNewTargetBounded) {
-                            val flag = AnimationStates.create(startValue.value, currentVelocity, 28)
+                            val flag = AnimatedFloatFactory.d(startValue.value, currentVelocity, 28)
                             val lambda = SpringLambda(targetOffset, startValue, target, holder, 2)
                             // Fields are cleared before suspending. The values still needed live
                             // in locals and in the lambda.

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleRegistry
 import kotlin.Function2
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 internal class StartupCheck private constructor(
     private val startMode: Byte,
-    private val provider: InstanceProvider,
+    private val provider: Factory2,
 ) : ResultExtractor {
 
     constructor(dependencyProvider: DependencyProvider) : this(1, dependencyProvider)
@@ -46,8 +44,8 @@ internal class StartupCheck private constructor(
             }.value
         } else {
             // Headless mode: the process has not reached STARTED; otherwise never complete.
-            val lifecycle = (provider.get() as ProcessLifecycleHolder).lifecycle as LifecycleRegistry
-            if (!lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+            val lifecycle = (provider.get() as AppLifecycle).lifecycle as LifecycleRegistry
+            if (!lifecycle.currentState.isAtLeast(LifecycleState.STARTED)) {
                 "headless_startup"
             } else {
                 // Once the process is STARTED, this suspends until cancelled and never returns a

@@ -3,11 +3,11 @@ package unnamed;
 import io.reactivex.rxjava3.core.Observable;
 
 public final class StateFlowController implements CurrentValueProvider, Startable {
-   public final SocialSessionSources host;
+   public final SessionStateStore host;
    public final CoroutineScopeHolder scope;
    public final m6e currentState;
 
-   public StateFlowController(CoroutineDispatcher context, SocialSessionSources host) {
+   public StateFlowController(CoroutineDispatcher context, SessionStateStore host) {
       this.host = host;
       this.scope = ComposeUtils.createScope(EffectUtils.combineEffects(context, SharedUtils.createEmptyWrapper()));
       // The state is created with a null argument and is set only through the collector launched
@@ -22,7 +22,7 @@ public final class StateFlowController implements CurrentValueProvider, Startabl
 
    @Override
    public final void start() {
-      SocialSessionSources host = this.host;
+      SessionStateStore host = this.host;
       // distinctUntilChanged drops a session state equal to the one just before it, so repeats
       // don't reach the merged flow.
       Observable sessionUpdates = ((SocialConnectManager)host.primary).sessionState.updates.distinctUntilChanged();
@@ -39,7 +39,7 @@ public final class StateFlowController implements CurrentValueProvider, Startabl
       // The order of these handlers is the order SuspendTargetTwo receives them.
       ActionHandler[] handlers = {sessionFlow, changeHandler, defaults};
       ActionHandler merged = ComposeUiHelpers.ensureStateFlow(new SuspendTargetTwo(handlers, stateBlock, (byte) 16));
-      KindedCallback callback = new KindedCallback((byte) 13, null, this);
+      MultiKindSuspendLambda callback = new MultiKindSuspendLambda((byte) 13, null, this);
       // Each call launches another collection in the scope, so calling start twice runs two
       // collectors.
       PlaybackUtils.launchCollect(new CollectingCallback(merged, callback, (byte) 2), this.scope);

@@ -5,7 +5,8 @@ import kotlin.Function2
 
 internal class SubscriptionManager<K : Any, V : Any>(
     private val owner: FlowStateHolder,
-    private val dispatcher: DispatchingLambda,
+    // Read by the store's change callback (DispatchFunction kind 10) as well as by load.
+    val dispatcher: DispatchingLambda,
 ) : PageLoader {
 
     @Volatile

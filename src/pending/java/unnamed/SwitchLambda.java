@@ -35,9 +35,9 @@ public final class SwitchLambda implements Function1 {
       byte kind = this.kind;
       switch(kind) {
       case 0:
-         return new Result4((n08)this.payload, (byte)13);
+         return new Disposer2((ScreenProvider)this.payload, (byte)9);
       case 1:
-         return new Result4((v08)this.payload, (byte)15);
+         return new Disposer2((ContentSession)this.payload, (byte)11);
       case 2: {
          p08 provider = (p08)((ScrollContainerNode)this.payload).content.invoke();
          int count = provider.a();

@@ -118,14 +118,15 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
 				}
 				return UnitValue.INSTANCE;
 			}
-			// Installs both change callbacks on the scope before handing back the disposer for it.
+			// Installs the message's two key-press steps before handing back the disposer that
+			// clears them.
 			case 1: {
 				((Owner)param2).getClass();
-				MembershipMessage observerNodeOwnerScope = (MembershipMessage)this.first;
-				observerNodeOwnerScope.onValueChangedForScope =
+				MembershipMessage membershipMessage = (MembershipMessage)this.first;
+				membershipMessage.onFirstStep =
 						new DispatchLambda2((ScreenProvider)this.second, (Bound2)this.third, (byte)19);
-				observerNodeOwnerScope.onChangedScope = new BooleanSupplier((Bound2)this.fourth, (byte)2);
-				return new Disposer2(observerNodeOwnerScope,(byte)8);
+				membershipMessage.onSecondStep = new BooleanSupplier((Bound2)this.fourth, (byte)2);
+				return new Disposer2(membershipMessage,(byte)8);
 			}
 			case 2: {
 				List args = (List)param2;

@@ -531,14 +531,14 @@ public final class SwitchingFunction2 extends FunctionReferenceBase implements F
 
                 GattSessionState state = (GattSessionState) this.receiver;
                 // The closed check and the send happen under one lock on state. The result says
-                // whether the thunk was accepted, and a yz1 result counts as rejected.
+                // whether the thunk was accepted, and a closed or full result counts as rejected.
                 synchronized (state) {
                     boolean accepted = false;
                     if (state.closed) {
                         Logger.j("BLE advertiser write delivery rejected: session closed");
                     } else {
-                        Object result = state.session.channel.k(thunk);
-                        accepted = !(result instanceof yz1);
+                        Object result = state.value.channel.trySend(thunk);
+                        accepted = !(result instanceof ClosedBase);
                         if (!accepted) {
                             Logger.j("BLE advertiser write delivery rejected: queue full or closed");
                         }
@@ -626,7 +626,7 @@ public final class SwitchingFunction2 extends FunctionReferenceBase implements F
                 Key action = (Key) o;
                 action.getClass();
 
-                Params viewModel = (Params) this.receiver;
+                VideoAdContent viewModel = (VideoAdContent) this.receiver;
                 viewModel.getClass();
 
                 // The primary button queues a reload of every key whose entry is a
@@ -674,7 +674,7 @@ public final class SwitchingFunction2 extends FunctionReferenceBase implements F
                 ErrorEvent errorEvent = (ErrorEvent) o;
                 errorEvent.getClass();
 
-                Params viewModel = (Params) this.receiver;
+                VideoAdContent viewModel = (VideoAdContent) this.receiver;
                 viewModel.loadState.n(null, LoadState3.ERROR);
 
                 // Only the message is carried over into the new exception.

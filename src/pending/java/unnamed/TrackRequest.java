@@ -1,12 +1,13 @@
 package unnamed;
 
 public final class TrackRequest {
-    public final TrackSource source;
+    // The owner of the content's scope: a list's store or a tracked element's controller.
+    public final Object source;
     public final Thunk thunk;
     public final String id;
     public final StateHolder4 state;
 
-    public TrackRequest(TrackSource source, Thunk thunk, String id, StateHolder4 state) {
+    public TrackRequest(Object source, Thunk thunk, String id, StateHolder4 state) {
         // Throws NullPointerException on a null id, so id is never null afterwards.
         id.getClass();
         this.source = source;

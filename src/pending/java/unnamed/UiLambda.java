@@ -366,7 +366,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                 composer.a0(-417533797);
                 composer.q(false);
                 ScreenContent playerLauncher = b16.R(currentScreen, composer, 0);
-                EventBus eventBus2 = xy5.M(composer);
+                EventBus eventBus2 = ScreenEventBus.remember(composer);
                 // The presenter is rebuilt when the screen content or the event bus changes.
                 // content.navigation is read only at that time and is not a key.
                 boolean changed2 = composer.f(playerLauncher) | composer.f(eventBus2);
@@ -484,10 +484,10 @@ public final class UiLambda extends LambdaBase implements si6 {
                         final z33 seeking = (z33) falseSignal;
                         Object it$iv2 = composer.M();
                         if (it$iv2 == k0) {
-                            it$iv2 = new MotionRef(1);
+                            it$iv2 = new IntState(1);
                             composer.j0(it$iv2);
                         }
-                        final MotionRef motionRef = (MotionRef) it$iv2;
+                        final IntState motionRef = (IntState) it$iv2;
                         float progress = hta.R(slideState, 0.0F, composer, 48, 4);
                         SlideSize slideSpec = new SlideSize(106.0F);
                         e16 st = rmd.c;
@@ -984,10 +984,10 @@ public final class UiLambda extends LambdaBase implements si6 {
                                 // The connectivity observer is fetched only when the key changes,
                                 // and the instance current at that time is captured in the lambda.
                                 ConnectivityObserver connectivityObserver2 = (ConnectivityObserver) ((ServiceGraph) pressStateItem.components.graph).connectivityProvider.get();
-                                it$iv21 = new ScreenContentLambda(surface, urlRequesterResources2, cardProducer, connectivityObserver2);
+                                it$iv21 = new LinkResultSource(surface, urlRequesterResources2, cardProducer, connectivityObserver2);
                                 composer8.j0(it$iv21);
                             }
-                            ComposeHelpers2.loadableContent((ScreenContentLambda) it$iv21, new LinkModel(bookId), surface, new UrlTarget(bookId), null, LinkStyle.DEFAULT, null, null, null, composer8, 196616, 232);
+                            ComposeHelpers2.loadableContent((LinkResultSource) it$iv21, new LinkModel(bookId), surface, new UrlTarget(bookId), null, LinkStyle.DEFAULT, null, null, null, composer8, 196616, 232);
                             composer8.q(false);
                         } else if (type instanceof ListResult) {
                             composer8.a0(-589216997);

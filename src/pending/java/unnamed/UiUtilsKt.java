@@ -2236,7 +2236,7 @@ public abstract class UiUtilsKt {
     public static final FeatureGraph createFeatureGraph(FeatureConfig config) {
         FeatureProviders providers = config.a;
         providers.getClass();
-        ComponentFactory factory = (ComponentFactory) providers.b.get();
+        FeatureGraphFactory factory = (FeatureGraphFactory) providers.b.get();
         FeatureHost host = config.h;
         factory.getClass();
         host.getClass();

@@ -44,6 +44,12 @@ public final class ValueSource2 {
     public IndexedFlowFactory contentFactory;
     public IndexedFlowFactory headerFactory;
     public AppDependencies dependencies;
+    // What the sessions of each service scope are built from (RoutedCallback case 5): the demands,
+    // logout controller and active session providers, then the bus and messaging.
+    public Provider3 primaryProvider;
+    public Provider3 secondaryProvider;
+    public Provider3 tertiaryProvider;
+    public SessionMessaging graph;
 
     public ValueSource2(Context context, AppGraphModule module, AccountModule accountModule, CosmosDependencies cosmos) {
         this.context = context;

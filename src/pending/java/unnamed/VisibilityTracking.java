@@ -18,7 +18,7 @@ public abstract class VisibilityTracking {
    }
 
    public static final void renderTrackedElement(
-      Object element, ContentSession session, ContentRenderer2 content, Repository onVisibilityCallback, StateHolder4 pageState, String stateKey, String groupKey, SingleArgFunction onPercentageCallback, int position, StateHolder4 savedState, ModifierChain modifier, Composer composer, int changed
+      Object element, ContentSession session, ContentRenderer2 content, Repository onVisibilityCallback, StateHolder4 pageState, String stateKey, String groupKey, Function1 onPercentageCallback, int position, StateHolder4 savedState, ModifierChain modifier, Composer composer, int changed
    ) {
       // The restart group opened here is closed by endRestartGroup at the end of the method, on
       // both the executing path and the skipping path.
@@ -43,8 +43,8 @@ public abstract class VisibilityTracking {
          Bound2 elementState = EventBuilderFactory.rememberUpdated(element, composer);
          SwitchingFactory localState = InstrumentationLocals.STATE;
          Repository owner = (Repository) composer.consume(localState);
-         // The holder is created once, but its value is refreshed with the current owner on every
-         // composition.
+         // The holder is created once, but its value is refreshed with the current environment on
+         // every composition.
          Object ownerHolderSlot = composer.rememberedValue();
          EmptyMarker empty = EmptyMarker.EMPTY;
          if (ownerHolderSlot == empty) {
@@ -80,7 +80,7 @@ public abstract class VisibilityTracking {
          Bound2 visibilityState = (Bound2) visibilitySlot;
          Resolver hostView = (Resolver) ownerHolder.getValue();
          SessionFactory loggerFactory;
-         // If the host view provides a factory, it is cached. Otherwise the last cached one is
+         // If the environment provides a factory, it is cached. Otherwise the last cached one is
          // reused. If none was ever found, rendering stops with the message below.
          if (hostView != null && (loggerFactory = LoggerFactoryLookup.find(hostView)) != null) {
             loggerFactoryState.setValue(loggerFactory);
@@ -96,7 +96,7 @@ public abstract class VisibilityTracking {
 
          Resolver containerView = (Resolver) ownerHolder.getValue();
          View containerProvider;
-         // The container provider uses the same rule: take it from the view, else use the cached
+         // The container provider uses the same rule: take it from the environment, else use the cached
          // value, else fail.
          if (containerView != null && (containerProvider = ContainerProviderLookup.find(containerView)) != null) {
             containerProviderState.setValue(containerProvider);
@@ -271,7 +271,7 @@ public abstract class VisibilityTracking {
             composer.startReplaceGroup(340965146);
             // Content without state-restoration support sees a no-op registry instead of the
             // parent one.
-            ComponentFactory.provide(
+            OfflineIconCache.provide(
                SaveableRegistryLocals.REGISTRY.provides(NoOpRegistry.INSTANCE),
                ComposableLambdas.rememberLambda(1552550490, new PositionedContent(position, trackedContent), composer),
                composer,
@@ -331,7 +331,7 @@ public abstract class VisibilityTracking {
                | (callbackBits != 8388608 ? false : flagSet);
          Object disposeSlot = composer.rememberedValue();
          if (disposeInvalid || disposeSlot == empty) {
-            DisposeHandler disposeHandler = new DisposeHandler(loggerHolder, ownerHolder, groupKey, onPercentageCallback, elementState, sessionState, (byte) 1);
+            DisposeHandler disposeHandler = new DisposeHandler(loggerHolder, ownerHolder, groupKey, onPercentageCallback, elementState, sessionState);
             composer.updateRememberedValue(disposeHandler);
             disposeSlot = disposeHandler;
          }
@@ -478,7 +478,7 @@ public abstract class VisibilityTracking {
             composer.updateRememberedValue(interceptorSlot);
          }
 
-         SingleArgFunction interceptor = (SingleArgFunction) interceptorSlot;
+         Function1 interceptor = (Function1) interceptorSlot;
          // The state is replaced when pageState changed (2048) or the element changed.
          int stateChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (elementBits != 4 && ((dirty & 8) == 0 || !composer.changed(element)) ? 0 : 1);
          Object stateSlot = composer.rememberedValue();
@@ -538,7 +538,7 @@ public abstract class VisibilityTracking {
          if (sessionChanged || snapshotSlot == empty) {
             // The snapshot state is re-seeded from the session source whenever a new session is
             // created.
-            snapshotSlot = EventBuilderFactory.mutableValueOf(session.source.snapshot());
+            snapshotSlot = EventBuilderFactory.mutableValueOf(session.snapshot());
             composer.updateRememberedValue(snapshotSlot);
          }
 
@@ -546,7 +546,7 @@ public abstract class VisibilityTracking {
          boolean observerInvalid = composer.changedInstance(session) | composer.changed(snapshotState) | composer.changedInstance(interceptorRef);
          Object observerSlot = composer.rememberedValue();
          if (observerInvalid || observerSlot == empty) {
-            observerSlot = new SessionObserver(session, snapshotState, interceptorRef, (byte) 1);
+            observerSlot = new SessionSnapshotObserver(session, snapshotState, interceptorRef);
             composer.updateRememberedValue(observerSlot);
          }
 
@@ -566,9 +566,9 @@ public abstract class VisibilityTracking {
                // The renderer is created once per element. On failure, the target is passed
                // through the interceptor and reported together with the current snapshot and the
                // element's debug name.
-               rendererSlot = element.createRenderer();
+               rendererSlot = element.getPosition();
             } catch (Exception e) {
-               ErrorReporter.reportCreationFailure(e, interceptor.invoke(target), session.source.snapshot(), element.getElementName());
+               ErrorReporter.reportCreationFailure(e, interceptor.invoke(target), session.snapshot(), element.getElementName());
                throw null;
             }
 
@@ -603,15 +603,15 @@ public abstract class VisibilityTracking {
                | composer.changedInstance(snapshot) | composer.changed(interceptor);
          Object callbackSlot = composer.rememberedValue();
          if (callbackInvalid || callbackSlot == empty) {
-            callbackSlot = new ElementCallback(element, target, snapshot, interceptor);
+            callbackSlot = new ElementFailureMessage(element, target, snapshot, interceptor);
             composer.updateRememberedValue(callbackSlot);
          }
 
          ContentSession keptSession;
          int keptIdentity;
-         KeyedContent.render(
+         KeyedElementContent.render(
             elementKey,
-            (SingleArgFunction) callbackSlot,
+            (Function1) callbackSlot,
             ComposableLambdas.rememberLambda(
                -667814186,
                new ElementContent(target, keptSession = session, renderer, snapshotState, resolvedState, stateKey, element, interceptor, keptIdentity = identity, currentState, resultModifier = effectiveModifier),
@@ -664,17 +664,17 @@ public abstract class VisibilityTracking {
     * unwrapper. The recursion stops at the first element that is not wrapped, which maps to
     * identity.
     */
-   public static final SingleArgFunction buildInterceptor(LayoutElement element) {
+   public static final Function1 buildInterceptor(LayoutElement element) {
       boolean wrapped = element instanceof WrappedElement;
       if (wrapped) {
-         SingleArgFunction inner = buildInterceptor(((WrappedElement) element).getDelegate());
+         Function1 inner = buildInterceptor(((WrappedElement) element).getDelegate());
          ElementUnwrapper unwrapper = ElementUnwrapper.INSTANCE;
-         TypeChecks.checkArity(1, unwrapper);
+         TypeIntrinsics.beforeCheckcastToFunctionOfArity(1, unwrapper);
          return new TaggedLambda(unwrapper, inner, (byte) 20);
       }
 
       if (wrapped) {
-         return buildInterceptor(((WrappedElement) element).getWrapped());
+         return buildInterceptor(((WrappedElement) element).getDelegate());
       }
 
       return NamedConverterLambda.identityObject;
@@ -742,9 +742,9 @@ public abstract class VisibilityTracking {
          }
 
          StateRegistry registry = (StateRegistry) registrySlot;
-         ComponentFactory.provide(
+         OfflineIconCache.provide(
             registryLocal.provides(registry),
-            ComposableLambdas.rememberLambda(1994298773, new KeyedContentLambda(key, content, (byte) 3), composer),
+            ComposableLambdas.rememberLambda(1994298773, new KeyedContentLambda(key, content), composer),
             composer,
             48
          );
@@ -783,9 +783,9 @@ public abstract class VisibilityTracking {
    public static final void dispatchVisibilityPercentage(
       Object element, ContentSession session, int percentage, Session dispatcher, Resolver view, String key, Function1 callback
    ) {
-      if (!session.source.isDisposed()) {
-         if (session.environment.visibilityPolicy().shouldDispatch(element, session.source.snapshot(), view)) {
-            dispatcher.onVisibilityChanged(percentage, view, new VisibilityPercentageCallback((byte) 0, key, session, element, view, callback));
+      if (!session.isDisposed()) {
+         if (session.source.getTree().accepts(element, session.snapshot(), view)) {
+            dispatcher.onVisibilityChanged(percentage, view, new VisibilityPercentageCallback(key, session, element, view, callback));
             return;
          }
 

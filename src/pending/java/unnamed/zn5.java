@@ -52,4 +52,24 @@ public final class zn5 {
     public static ColumnScope k0(Object targetState, String label, xj6 composer, int changed) {
         return Transitions.update(targetState, label, composer, changed);
     }
+
+    /**
+     * A lazy grid: content declares the items and the grid shows them from the first visible
+     * item of state on, inside contentPadding. Like hm5.b's column it shows the items in one
+     * run, so the cells rule and the arrangements' spacing are not applied. The list state it
+     * shows them with is kept while state stays the same.
+     */
+    public static void f(CellGrid cells, ModifierChain modifier, PairSource state, sma contentPadding, SpacedArrangement verticalArrangement,
+            SpacedArrangement horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content, xj6 composer,
+            int changed, int defaults) {
+        composer.a0(1400371066);
+        boolean changedState = composer.f(state);
+        Object listState = composer.M();
+        if (changedState || listState == g53.k0) {
+            listState = new Source3(state.prefetchStrategy, state.getFirstVisibleItemIndex(), state.getFirstVisibleItemScrollOffset());
+            composer.j0(listState);
+        }
+        ActivityDelegateBase.content(PaddingFactory.withPadding(modifier, contentPadding), (Source3) listState, content, composer, 0);
+        composer.q(false);
+    }
 }

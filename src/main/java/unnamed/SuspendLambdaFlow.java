@@ -4,8 +4,8 @@ import spotify.restrictions.permissions.permissions_proto.PermissionsEsperanto.O
 
 /**
  * One flow class serves several operators over a single upstream, chosen by kind:
- * 28 turns each permissions invalidation reply into a flag that says whether the permissions
- * were invalidated.
+ * 6 and 27 drop null values (a state with no value yet), 28 turns each permissions invalidation
+ * reply into a flag that says whether the permissions were invalidated.
  * Other kinds are not written yet: their operators are not known here, so they fail loudly
  * rather than pass values on unchanged.
  */
@@ -21,6 +21,9 @@ public final class SuspendLambdaFlow implements ActionHandler {
     @Override
     public Object handle(SuspendBlock collector, Continuation continuation) {
         switch (this.kind) {
+            case 6:
+            case 27:
+                return this.source.collect((value, frame) -> value == null ? mef.a : collector.run(value, frame), continuation);
             case 28:
                 // Each emit suspends on the collector's own emit, so the upstream's frame is
                 // handed straight on.

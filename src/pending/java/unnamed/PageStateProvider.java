@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The owner that a page UI's controller hands to the page's content factory: it carries the page's
+ * renderer (a PlayRequestFactory built by PageView), from which the content reads the page's host,
+ * store and view.
+ */
+public final class PageStateProvider implements ViewOwner {
+    public final PlayRequestFactory requestFactory;
+
+    public PageStateProvider(PlayRequestFactory requestFactory) {
+        this.requestFactory = requestFactory;
+    }
+}

@@ -10,6 +10,13 @@ public final class Checks {
     /** The one instance; reading it initialises the class and its shared values. */
     public static final Checks INSTANCE = new Checks();
 
+    /** A pixel dimension must be positive. */
+    public static final void checkDimension(int px) {
+        if (px <= 0) {
+            throw new IllegalArgumentException("px must be > 0.");
+        }
+    }
+
     public static final void requireArgument(String message) {
         throw new IllegalArgumentException(message);
     }

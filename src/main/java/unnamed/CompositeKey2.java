@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class CompositeKey2 {
-    public final TrackRecord2 first;
+    public final RegisteredMetric first;
     public final MetricDescriptor second;
     public final FrameProperties third;
 
-    public CompositeKey2(TrackRecord2 trackProperties, MetricDescriptor sessionPair, FrameProperties frameProperties) {
+    public CompositeKey2(RegisteredMetric trackProperties, MetricDescriptor sessionPair, FrameProperties frameProperties) {
         trackProperties.getClass();
         sessionPair.getClass();
 

@@ -8,7 +8,7 @@ import java.util.UUID;
  */
 public final class IntervalReport {
     public final UUID id;
-    public final TrackRecord2 track;
+    public final RegisteredMetric track;
     // The metric key, with the scope's name appended when the scope has one.
     public final String key;
     public final String metricName;
@@ -26,7 +26,7 @@ public final class IntervalReport {
     // Set once the report has gone out, so that it is not sent twice.
     public boolean alreadyReported;
 
-    public IntervalReport(UUID id, TrackRecord2 track, String key, String metricName, MetricSample sample, String tag, long windowStart, long time, long windowEnd, ReportReason reason, String metricType, Long interval, String windowType, boolean filtered) {
+    public IntervalReport(UUID id, RegisteredMetric track, String key, String metricName, MetricSample sample, String tag, long windowStart, long time, long windowEnd, ReportReason reason, String metricType, Long interval, String windowType, boolean filtered) {
         this.id = id;
         this.track = track;
         this.key = key;

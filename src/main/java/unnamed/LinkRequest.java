@@ -19,4 +19,9 @@ public final class LinkRequest {
     public LinkRequest(String uri, String origin) {
         this(uri, origin, false);
     }
+
+    /** The id an interaction with this link is logged against: the uri it opens. */
+    public String tag() {
+        return this.uri;
+    }
 }

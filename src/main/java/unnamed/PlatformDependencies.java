@@ -6,4 +6,5 @@ package unnamed;
  * What provides it implements it.
  */
 public interface PlatformDependencies {
+    SchedulerSource scheduler();
 }

@@ -8,6 +8,11 @@ public final class lu5 {
     private lu5() {
     }
 
+    /** The flow's values, each replaced by what transform makes of it. */
+    public static ActionHandler g0(ActionHandler flow, kotlin.jvm.functions.Function2 transform) {
+        return MirrorFlows.fromFlow(FlowKt.map(MirrorFlows.toFlow(flow), transform));
+    }
+
     /** The flow without its first count values. */
     public static ActionHandler t(ActionHandler flow, int count) {
         return MirrorFlows.fromFlow(FlowKt.drop(MirrorFlows.toFlow(flow), count));

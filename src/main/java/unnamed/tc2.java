@@ -33,6 +33,10 @@ public final class tc2 implements BinaryOperation {
 
     /** Content with two parameters. */
     public Object S(Object first, Object second, Object composer, Object changed) {
+        // The project's four-argument lambdas (UiEventFunction and others) take them through apply.
+        if (this.block instanceof QuadFunction) {
+            return ((QuadFunction) this.block).apply(first, second, composer, changed);
+        }
         return ((Function4) this.block).invoke(first, second, composer, changed);
     }
 

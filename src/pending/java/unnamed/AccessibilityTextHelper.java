@@ -8,7 +8,7 @@ public final class AccessibilityTextHelper extends Refreshable {
     public static AccessibilityTextHelper instance;
     public static final ResolvedDirection RTL = ResolvedDirection.Rtl;
     public static final ResolvedDirection LTR = ResolvedDirection.Ltr;
-    public LayoutResultData layoutResult;
+    public LayoutResult layoutResult;
     public LeftItem node;
 
     // Moves forward by the node's visible height.
@@ -33,13 +33,13 @@ public final class AccessibilityTextHelper extends Refreshable {
             if (offset <= 0) {
                 offset = 0;
             }
-            LayoutResultData layoutCoordinates = this.layoutResult;
+            LayoutResult layoutCoordinates = this.layoutResult;
             if (layoutCoordinates == null) {
                 Objects2.throwUninitialized("layoutResult");
                 throw null;
             }
             int nextLineOffset = layoutCoordinates.paragraphs.lineForOffset(offset);
-            LayoutResultData layoutCoordinates2 = this.layoutResult;
+            LayoutResult layoutCoordinates2 = this.layoutResult;
             if (layoutCoordinates2 == null) {
                 Objects2.throwUninitialized("layoutResult");
                 throw null;
@@ -47,14 +47,14 @@ public final class AccessibilityTextHelper extends Refreshable {
             // Target y is the current line's top plus the page height; for example, a line top of
             // 120 and a height of 300 gives 420.
             float f = layoutCoordinates2.paragraphs.lineTop(nextLineOffset) + iRound;
-            LayoutResultData layoutCoordinates3 = this.layoutResult;
+            LayoutResult layoutCoordinates3 = this.layoutResult;
             if (layoutCoordinates3 == null) {
                 Objects2.throwUninitialized("layoutResult");
                 throw null;
             }
-            ParagraphLayout multiParagraph = layoutCoordinates3.paragraphs;
+            MultiParagraphLayout multiParagraph = layoutCoordinates3.paragraphs;
             float f2 = multiParagraph.lineTop(multiParagraph.lineCount - 1);
-            LayoutResultData layoutCoordinates4 = this.layoutResult;
+            LayoutResult layoutCoordinates4 = this.layoutResult;
             int line;
             // A target at or below the last line's top goes to the end of the text; otherwise the
             // line at that y is used.
@@ -102,13 +102,13 @@ public final class AccessibilityTextHelper extends Refreshable {
             if (length <= i) {
                 i = length;
             }
-            LayoutResultData layoutCoordinates = this.layoutResult;
+            LayoutResult layoutCoordinates = this.layoutResult;
             if (layoutCoordinates == null) {
                 Objects2.throwUninitialized("layoutResult");
                 throw null;
             }
             int nextLineStart = layoutCoordinates.paragraphs.lineForOffset(i);
-            LayoutResultData layoutCoordinates2 = this.layoutResult;
+            LayoutResult layoutCoordinates2 = this.layoutResult;
             if (layoutCoordinates2 == null) {
                 Objects2.throwUninitialized("layoutResult");
                 throw null;
@@ -116,7 +116,7 @@ public final class AccessibilityTextHelper extends Refreshable {
             float fF = layoutCoordinates2.paragraphs.lineTop(nextLineStart) - iRound;
             int line;
             if (fF > 0.0f) {
-                LayoutResultData layoutCoordinates3 = this.layoutResult;
+                LayoutResult layoutCoordinates3 = this.layoutResult;
                 if (layoutCoordinates3 == null) {
                     Objects2.throwUninitialized("layoutResult");
                     throw null;
@@ -137,19 +137,19 @@ public final class AccessibilityTextHelper extends Refreshable {
      * otherwise it returns lineEnd minus 1.
      */
     public final int getOffsetForDirection(int i, ResolvedDirection direction) {
-        LayoutResultData layoutCoordinates = this.layoutResult;
+        LayoutResult layoutCoordinates = this.layoutResult;
         if (layoutCoordinates == null) {
             Objects2.throwUninitialized("layoutResult");
             throw null;
         }
         int iH = layoutCoordinates.lineStart(i);
-        LayoutResultData layoutCoordinates2 = this.layoutResult;
+        LayoutResult layoutCoordinates2 = this.layoutResult;
         if (layoutCoordinates2 == null) {
             Objects2.throwUninitialized("layoutResult");
             throw null;
         }
         ResolvedDirection lineDirection = layoutCoordinates2.paragraphDirection(iH);
-        LayoutResultData layoutCoordinates3 = this.layoutResult;
+        LayoutResult layoutCoordinates3 = this.layoutResult;
         if (direction != lineDirection) {
             if (layoutCoordinates3 == null) {
                 Objects2.throwUninitialized("layoutResult");
@@ -168,7 +168,7 @@ public final class AccessibilityTextHelper extends Refreshable {
      * Must be called before navigating. Until then, layoutResult and node are null and every
      * access goes through throwUninitialized.
      */
-    public final void setLayoutState(String text, LayoutResultData layout, LeftItem node) {
+    public final void setLayoutState(String text, LayoutResult layout, LeftItem node) {
         this.text = text;
         this.layoutResult = layout;
         this.node = node;

@@ -13,6 +13,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class ActiveObservation {
     public final UUID id;
+    public final String name;
     public final ObservationConfig config;
     public final EventDispatcher clock;
     public final long startTime;
@@ -25,6 +26,7 @@ public final class ActiveObservation {
 
     public ActiveObservation(String name, ObservationConfig config, EventDispatcher clock, long startTime, long wallStartTime) {
         this.id = EventDispatcher.newId();
+        this.name = name;
         this.config = config;
         this.clock = clock;
         this.startTime = startTime;

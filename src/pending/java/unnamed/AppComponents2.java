@@ -54,6 +54,14 @@ public final class AppComponents2 {
     public Provider3 requestState;
     public Provider3 bus;
     public SessionMessaging context;
+    // What the coordinator (id 16), the playback bridge (id 24) and the logging wrapper (id 29)
+    // are built from; set by the host, like the session providers above.
+    public Provider3 eventSenderProvider;
+    public Provider3 trackStoreProvider;
+    public Provider3 playbackNotifierProvider;
+    public Provider3 dispatcherSetProvider;
+    public Provider3 playbackSourceProvider;
+    public Provider3 loggerFactoryProvider;
 
     /**
      * Each factory receives this graph and an id, and the field name repeats that id. Ids 0 to 36

@@ -13,4 +13,12 @@ public class AppEnvironment {
         this.settings = settings;
         this.target = target;
     }
+
+    /**
+     * Whether music tracks may switch to video, as a flow of its one value: the feature setting
+     * is read once, since it holds for the session.
+     */
+    public ActionHandler stateSource() {
+        return new FlowWrapper(this.settings.getProperties().enableMusicVideos, (byte) 15);
+    }
 }

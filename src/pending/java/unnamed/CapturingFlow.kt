@@ -47,9 +47,8 @@ class CapturingFlow : ActionHandler {
                 owner.collect(block)
             }
             else -> {
-                val function = flow as SuspendFunction5
                 val dispatcher = StateMachineDispatcher(collector, first as PushSubscription, second as String, third as Callback)
-                function.a(dispatcher)
+                flow.handle(dispatcher)
             }
         }
     }

@@ -63,7 +63,7 @@ public final class CastConnectSession implements ApiProvider2 {
         try {
             // Listener registration is posted to the handler; an error when posting is logged and
             // not thrown.
-            this.handler.post(new DeferredTask3(new ChannelContentValues(this, (byte) 27), (byte) 4));
+            this.handler.post(new FocusRetryRunnable(new ChannelContentValues(this, (byte) 27), (byte) 4));
         } catch (Exception e2) {
             Logger.error("Failed to register message listener", e2);
         }

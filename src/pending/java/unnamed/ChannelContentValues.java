@@ -754,7 +754,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
         JsonPrimitiveNode infoObject = null;
         ZeroconfMessage message = null;
         try {
-            message = (ZeroconfMessage) ((ZeroconfHandler) this.target).json.decodeFromString(
+            message = (ZeroconfMessage) ((CastConnectSession) this.target).serializer.decodeFromString(
                     (us7) ZeroconfMessage.Companion.serializer(), payload);
         } catch (Exception e) {
             // Unparseable messages are reported as "unknown" below.
@@ -769,27 +769,27 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
             return;
         }
         if (action.equals("getInfo")) {
-            ZeroconfHandler handler = (ZeroconfHandler) this.target;
+            CastConnectSession handler = (CastConnectSession) this.target;
             message.getClass();
             synchronized (handler) {
                 // While a login is pending, getInfo gets a reply but does not emit InfoRequested
                 // or restart the timeout.
-                if (handler.pendingLogin == null) {
-                    m6e state = handler.state;
+                if (handler.activeSession == null) {
+                    m6e state = handler.connectedState;
                     InfoRequested requested = InfoRequested.INSTANCE;
                     state.getClass();
                     state.n(null, requested);
-                    CancelState job = handler.timeoutJob;
+                    CancelState job = handler.job;
                     if (job != null) {
                         job.d(null);
                     }
                     // Any running timeout is cancelled first, so only one 15000 ms login timeout
                     // is active at a time.
-                    handler.timeoutJob = kq2.F(handler.scope, null, null, new LoginTimeout(15000L, handler, null), 3);
+                    handler.job = kq2.F(handler.scope, null, null, new LoginTimeout(15000L, handler, null), 3);
                 }
             }
             String requestJson = message.payload.toString();
-            ZeroconfResponder responder = (ZeroconfResponder) handler.responder.getValue();
+            ZeroconfResponder responder = (ZeroconfResponder) handler.messageQueue.getValue();
             responder.getClass();
             requestJson.getClass();
             SerializerFormat json = responder.json;
@@ -849,17 +849,17 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                 responses = gi7.B(new PostBody(responder.wrap(json.encodeToString((us7) ZeroconfError.Companion.serializer(),
                         new ZeroconfError(303, "ERROR-INVALID-ARGUMENTS", request.extras)), "getInfoError"), false));
             }
-            handler.sendResponse(senderId, responses);
+            handler.broadcast(senderId, responses);
         } else if (action.equals("addUser")) {
-            ZeroconfHandler handler = (ZeroconfHandler) this.target;
+            CastConnectSession handler = (CastConnectSession) this.target;
             message.getClass();
             String requestJson = message.payload.toString();
             AddUserRequest request;
             try {
-                request = (AddUserRequest) handler.json.decodeFromString((us7) AddUserRequest.Companion.serializer(), requestJson);
+                request = (AddUserRequest) handler.serializer.decodeFromString((us7) AddUserRequest.Companion.serializer(), requestJson);
             } catch (Exception e) {
                 Logger.c("Failed to parse addUser payload", e);
-                handler.sendResponse(senderId, ZeroconfResponder.error((ZeroconfResponder) handler.responder.getValue(),
+                handler.broadcast(senderId, ZeroconfResponder.error((ZeroconfResponder) handler.messageQueue.getValue(),
                         303, "ERROR-INVALID-ARGUMENTS", null));
                 return;
             }
@@ -876,16 +876,16 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                 }
                 if (hi7.k(normalizedTokenType, "accesstoken")) {
                     synchronized (handler) {
-                        CancelState job = handler.timeoutJob;
+                        CancelState job = handler.job;
                         if (job != null) {
                             job.d(null);
                         }
                         // Each accepted login gets the next counter value. Responses can then be
                         // matched to the latest attempt.
-                        long attempt = 1L + handler.loginCounter;
-                        handler.loginCounter = attempt;
-                        handler.pendingLogin = new PendingLogin(senderId, request.credential, request.extras, attempt);
-                        m6e state = handler.state;
+                        long attempt = 1L + handler.lastTimestamp;
+                        handler.lastTimestamp = attempt;
+                        handler.activeSession = new Snapshot(senderId, request.credential, request.extras, attempt);
+                        m6e state = handler.connectedState;
                         LoginRequested requested = new LoginRequested(request.userName, request.credential, senderId,
                                 request.extras, attempt);
                         state.getClass();
@@ -896,7 +896,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
             }
             // Reached when userName is missing or the token type is not "accesstoken" in any
             // letter case.
-            handler.sendResponse(senderId, ZeroconfResponder.error((ZeroconfResponder) handler.responder.getValue(), 303,
+            handler.broadcast(senderId, ZeroconfResponder.error((ZeroconfResponder) handler.messageQueue.getValue(), 303,
                     "ERROR-INVALID-ARGUMENTS", request.extras));
         }
     }

@@ -11,7 +11,7 @@ public final class ChannelRelayOp extends ChainOperationBase {
     public final void execute(OperationArgs ctx, NodeApplier applier, SlotEditor envMgr, RememberTracker frame, ErrorContext scope) {
         TargetValue thisTarget = (TargetValue) ctx.getObject(0);
         StateSource2 stateSrc = (StateSource2) ctx.getObject(2);
-        StateUpdater updater = (StateUpdater) ctx.getObject(1);
-        updater.apply(stateSrc, Logger22.resolveValue(thisTarget, stateSrc, envMgr, null), applier);
+        ParentContext updater = (ParentContext) ctx.getObject(1);
+        updater.deliver(stateSrc, Logger22.resolveValue(thisTarget, stateSrc, envMgr, null), applier);
     }
 }

@@ -77,7 +77,7 @@ class CollectingContinuation(
           } else {
             event.map(SwitchFunction2.stepTwentyNine)
           }
-          ((innerCollector as Listener2) as ChannelListener).channel.send(mapped)
+          callSuspending { c -> ((innerCollector as Listener2) as ChannelListener).channel.send(c, mapped) }
           (colInstance as ExceptionSubject).complete(Unit)
         }
       }
@@ -89,13 +89,14 @@ class CollectingContinuation(
             val settings = event.value as SessionSettings
             WrappedObject(mapper.map(settings, settings))
           } else {
-            event.map(DispatchFunction3.instance)
+            // Only a failure gets here, and map passes a failure through without calling the mapper.
+            event.map(DispatchFunction3.DEFAULT)
           }
-          ((innerCollector as Listener2) as ChannelListener).channel.send(mapped)
+          callSuspending { c -> ((innerCollector as Listener2) as ChannelListener).channel.send(c, mapped) }
           (colInstance as ExceptionSubject).complete(event)
         }
       }
     }
-    (startSignal as SelectChannel<Any?>).send(event)
+    callSuspending { c -> (startSignal as SelectChannel<Any?>).send(c, event) }
   }
 }

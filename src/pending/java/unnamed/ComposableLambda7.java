@@ -409,7 +409,8 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 final Composer composer = (Composer) p1;
                 final int flags = ((Number) p2).intValue();
                 final SlotSentinel empty = EmptyMarker.EMPTY;
-                final ValueCallback callback = (ValueCallback) this.first;
+                // The caller's click callback: a Kotlin function or a ValueCallback, as CallbackAdapter runs either.
+                final Object callback = this.first;
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
                     // The click handler is rebuilt only when the callback instance changes. The
                     // interaction spec below is created only when its slot holds the empty marker

@@ -418,7 +418,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 // explicitModeSet is always false here, so this condition is the same as the
                 // (changed & 3) != 2 test used in the other cases.
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : explicitModeSet)) {
-                    VisibilityTracking.playButton(((PlayButtonStyles) first).style, new NameKey4(((PlayButtonState) second).label, keyDefaults), TestTags.testTag(PlayerUtilsKt.applyTextStyle(modifier, (CloseableHolder) third), "play_button"), null, composer,
+                    VisibilityTracking.trackVisibilityWithState(((PlayButtonStyles) first).style, new NameKey4(((PlayButtonState) second).label, keyDefaults), TestTags.testTag(PlayerUtilsKt.applyTextStyle(modifier, (CloseableHolder) third), "play_button"), null, composer,
                             0, 8);
                 } else {
                     composer.U();
@@ -487,7 +487,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 int changed = ((Number) arg2).intValue();
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : explicitModeSet)) {
-                    VisibilityTracking.playButton(((ScreenComponentFactory) first).style, new NameKey4(((PlayState) second).label, keyDefaults), TestTags.testTag(PlayerUtilsKt.applyTextStyle(modifier, (CloseableHolder) third), "play_button"), null, composer,
+                    VisibilityTracking.trackVisibilityWithState(((ScreenComponentFactory) first).style, new NameKey4(((PlayState) second).label, keyDefaults), TestTags.testTag(PlayerUtilsKt.applyTextStyle(modifier, (CloseableHolder) third), "play_button"), null, composer,
                             0, 8);
                 } else {
                     composer.U();
@@ -583,7 +583,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 xj6 composer = (xj6) arg1;
                 ((Number) arg2).intValue();
 
-                ActivityDelegateBase.render((Loading) first, (Flow2) second, (Function1) third, composer, IntUtils.changedFlags(1));
+                MediaUiUtilsKt.renderSectionEffect((Loading) first, (kotlinx.coroutines.flow.Flow) second, (Callback) third, composer, IntUtils.changedFlags(1));
                 return unit;
             }
             case 27: {

@@ -120,7 +120,7 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
                 int flags = ((Number) obj2).intValue();
                 EmptyMarker empty = ComposerConstants.EMPTY;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    FilterState filter = ((ViewState) darkModeSetting.getValue()).filter;
+                    Object filter = ((ViewState) darkModeSetting.getValue()).filter;
                     ContentScope sortOrder = ((ViewState) darkModeSetting.getValue()).sortOrder;
                     // Each remembered callback is rebuilt only when its input changed or nothing
                     // is stored yet. Slots are positional, so these two reads must stay in this

@@ -121,6 +121,6 @@ public final class ConnectDevicesSupplier implements Supplier {
         // doOnNext writes every emitted value back into stateRef, so the next get() starts from
         // the latest state.
         return never.compose(new SchedulingTransformer(withSecondary, updateAndGet, (byte) 0))
-                .doOnNext(new StateUpdater(atomic, (byte) 0));
+                .doOnNext(new StateRefWriter(atomic, (byte) 0));
     }
 }

@@ -22,7 +22,7 @@ class ContextPlaybackLogger(
     init {
         val state = player.state
         val source = environment.stateSource()
-        val mapper = StateMapper(3, null, 3.toByte())
+        val mapper = PairTransform()
         sessionCache = UiUtilsKt.createOverlayWithTarget(
             this,
             PairedSource(state, source, mapper, 2.toByte()),

@@ -9,6 +9,10 @@ import com.spotify.cosmos.rxrouter.RxRouter;
  * binding, telemetry, retries and the service bindings that the registry hands out.
  */
 public final class CoreModule {
+    // The dispatchers and clock that the session graph's view models are built with; set once the
+    // graph holds its core module.
+    public DispatcherSet dispatchers;
+    public TimeSource timeSource;
 
     private CoreModule() {
     }

@@ -4,7 +4,7 @@ import com.spotify.concurrency.asyncimpl.NativeTimerManagerThreadImpl;
 
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-public final class CoreThreadHolder implements SessionState2, ApiProvider2 {
+public final class CoreThreadHolder implements SessionState2, ApiProvider2, TimerManager {
     public final GuardedRunner taskQueue = new GuardedRunner();
     public final NativeTimerManagerThreadImpl timerThread;
     public final ReentrantReadWriteLock stateLock;

@@ -7,12 +7,18 @@ import java.util.concurrent.CancellationException;
  * closes that channel.
  */
 public final class CoroutineJobWrapper
-   extends BaseCoroutine implements Listener2, Channel {
+   extends BaseCoroutine implements Listener2, Channel, ChannelListener {
    public final SelectChannel delegate;
 
    public CoroutineJobWrapper(CoroutineContextRef context, SelectChannel delegate) {
       super(context, true, true);
       this.delegate = delegate;
+   }
+
+   // The producer sends into the channel it wraps.
+   @Override
+   public final SelectChannel getChannel() {
+      return this.delegate;
    }
 
    @Override

@@ -4,8 +4,8 @@ import com.spotify.legacyglue.recyclerview.RecyclerViewFastScroller;
 
 /**
  * A task posted to a handler or run on another thread; the kind says what it does with its
- * target. Kinds 4 and 17 are not written yet: their targets' work is not known here, so they
- * fail loudly rather than silently doing nothing.
+ * target. Kind 17 is not written yet: its target's work is not known here, so it fails loudly
+ * rather than silently doing nothing.
  */
 public final class DeferredTask3 implements Runnable {
     public final Object target;

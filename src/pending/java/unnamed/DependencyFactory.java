@@ -69,11 +69,11 @@ public final class DependencyFactory implements Provider3 {
             product = StaticModule.provideOverride();
             break;
          case 4:
-            product = component.coreModule.provideClock();
+            product = ServiceModule.provideClock();
             NullChecks.requireProvided(product);
             break;
          case 5:
-            product = component.coreModule.provideLocale();
+            product = ServiceModule3.provideLocale();
             break;
          case 6:
             product = component.coreModule.provideUserAgent();
@@ -164,7 +164,7 @@ public final class DependencyFactory implements Provider3 {
             break;
          }
          case 28: {
-            TokenStore tokenStore = component.coreModule.provideTokenStore();
+            TokenStore tokenStore = new TokenStore(component.components.getContext(), (short) 0);
             NullChecks.requireProvided(tokenStore);
             product = ProvidersModule.provideFromTokens(tokenStore);
             break;

@@ -231,8 +231,8 @@ public final class DispatchFunction extends LambdaBase implements Callback, Unar
                 Map permissions = (Map) obj;
                 // The Bluetooth permission prompt's slots, as SessionController2 describes them.
                 SessionController2 prompt = (SessionController2) obj2;
-                ScreenSpec ubiFactory = (ScreenSpec) prompt.identifier;
-                ServiceRegistry lifecycle = (ServiceRegistry) prompt.settings;
+                ScreenSpec ubiFactory = (ScreenSpec) prompt.lock;
+                ServiceRegistry lifecycle = (ServiceRegistry) prompt.identifier;
                 permissions.getClass();
                 Iterable grantResults = (Iterable) permissions.values();
                 // any denied permission logs a deny and closes the prompt

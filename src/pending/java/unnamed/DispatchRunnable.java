@@ -268,7 +268,7 @@ public final class DispatchRunnable implements Runnable {
                 NativeRouter nativeRouter = routerApi.getNativeRouter();
                 ConnectivitySetup setup = (ConnectivitySetup) this.payload;
                 TimerManager timerManager = setup.timerManager;
-                TimerManagerThreadScheduler scheduler = new TimerManagerThreadScheduler(((TimerManagerImpl) timerManager).timerThread);
+                TimerManagerThreadScheduler scheduler = new TimerManagerThreadScheduler(((CoreThreadHolder) timerManager).timerThread);
                 AnalyticsDelegate analyticsDelegate = setup.analyticsDelegate;
                 // This single manager backs both the connection type provider and the policy
                 // provider below.
@@ -288,7 +288,7 @@ public final class DispatchRunnable implements Runnable {
                 DefaultConnectivityPolicyProvider.Companion.getClass();
                 NativeConnectivityPolicyProvider policyProvider = DefaultConnectivityPolicyProvider.create(manager);
                 NativeApplicationScope.Companion.getClass();
-                NativeTimerManagerThreadImpl scopeTimerManager = ((TimerManagerImpl) timerManager).nativeTimerManager;
+                NativeTimerManagerThreadImpl scopeTimerManager = ((CoreThreadHolder) timerManager).timerThread;
                 NativeFileIO nativeFileIO = setup.fileAccess.nativeFileIO;
                 NativeApplicationScope scope = NativeApplicationScope.create(scopeTimerManager, routerApi.getNativeRouter(), setup.analyticsDelegate, connectionTypeProvider, policyProvider, storage, setup.configuration, null, null, nativeFileIO);
                 NativeLogin5SetupImpl.Companion.getClass();
@@ -303,10 +303,10 @@ public final class DispatchRunnable implements Runnable {
                 login5Configuration.setDeviceId(loginDeviceId);
                 // The protocol version is fixed at 3.
                 login5Configuration.setProtocolVersion(3);
-                NativeLogin5SetupImpl login5Setup = NativeLogin5SetupImpl.create(login5Configuration, ((TimerManagerImpl) timerManager).nativeTimerManager, scope);
+                NativeLogin5SetupImpl login5Setup = NativeLogin5SetupImpl.create(login5Configuration, ((CoreThreadHolder) timerManager).timerThread, scope);
                 NativeLoginControllerFactory.Companion.getClass();
                 Context context = setup.context;
-                NativeLoginController controller = NativeLoginControllerFactory.create(scope, ((TimerManagerImpl) timerManager).nativeTimerManager, routerApi.getNativeRouter(), login5Setup, context);
+                NativeLoginController controller = NativeLoginControllerFactory.create(scope, ((CoreThreadHolder) timerManager).timerThread, routerApi.getNativeRouter(), login5Setup, context);
                 LoginControllerDelegate loginDelegate = new LoginControllerDelegate(controller);
                 // The delegate wraps the controller and is then set on it, so each references the
                 // other.
@@ -371,7 +371,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 22:
                 SessionHolder3 sessionHolder3 = (SessionHolder3) this.target;
-                NativeTimerManagerThreadImpl productTimerManager = ((TimerManagerImpl) sessionHolder3.timerManager).nativeTimerManager;
+                NativeTimerManagerThreadImpl productTimerManager = ((CoreThreadHolder) sessionHolder3.timerManager).timerThread;
                 Map map = (Map) this.payload;
                 NativeProductStateSetup.Companion.getClass();
                 sessionHolder3.productStateSetup = NativeProductStateSetup.create(productTimerManager, map);

@@ -113,7 +113,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
                 lifecycle.getClass();
 
-                forwardIfStarted((ViewModelState) this.captured0, (CategoryStore) this.captured1, lifecycle);
+                forwardIfStarted((ViewModelState) this.captured0, (ParsedLink) this.captured1, lifecycle);
 
                 return UnitValue.INSTANCE;
 
@@ -510,14 +510,14 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
     }
 
-    private void forwardIfStarted(ViewModelState viewModelState, CategoryStore argsHolder,
+    private void forwardIfStarted(ViewModelState viewModelState, ParsedLink argsHolder,
         Lifecycle lifecycle) {
 
         // Input is forwarded only while the lifecycle is at least started; otherwise it is
         // dropped.
         if (lifecycle.isAtLeastStarted()) {
 
-            ((Callback) viewModelState.input).invoke(argsHolder.trackUri);
+            ((Callback) viewModelState.input).invoke(argsHolder.toUriString());
 
         }
 

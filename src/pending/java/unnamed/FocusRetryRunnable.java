@@ -385,7 +385,7 @@ public final class FocusRetryRunnable implements Runnable {
                 recyclerViewFastScroller.animateHide();
                 throw null;
             case 23:
-                ((PlaybackCommandQueue) subject).flush();
+                ((SubscriptionManager4) subject).flush();
                 return;
             case 24:
                 try {

@@ -535,7 +535,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                     int size = items.size();
                     IndexedListLambda key = new IndexedListLambda(items, (byte) 8);
                     IndexedListLambda contentType = new IndexedListLambda(items, (byte) 9);
-                    ItemContentLambda content = new ItemContentLambda(items, callbacks, listConfig, (byte) 0);
+                    ConfiguredItemContent content = new ConfiguredItemContent(items, callbacks, listConfig, (byte) 0);
                     listScope.Z(size, key, contentType, new tc2(2039820996, true, content));
                     return unit;
                 }
@@ -689,15 +689,15 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                 {
                     Set set = (Set) o;
                     set.getClass();
-                    ItemRepository repository = (ItemRepository) owner;
+                    PermissionsBluetoothHolder repository = (PermissionsBluetoothHolder) owner;
                     String queryText = (String) deviceAddress;
-                    SelectionHost host = (SelectionHost) lock;
-                    SelectionCallback selectionCallback = new SelectionCallback(host, (byte) 9);
-                    Set emptySelection = Selections.EMPTY;
+                    CachedDataRepository host = (CachedDataRepository) lock;
+                    DispatchFunction selectionCallback = new DispatchFunction(host, (byte) 9);
+                    Set emptySelection = java.util.Collections.emptySet();
                     SetFilter filter = new SetFilter(set, (byte) 0);
                     // The query text comes from deviceAddress, and each emission is mapped with
                     // the same set and selection callback.
-                    return lu5.g0(ol5.l(repository.observe(new ItemQuery(queryText, filter))), new SelectionMapper(set, selectionCallback, null));
+                    return lu5.g0(ol5.l(repository.observe(new ObjectHolder(queryText, filter))), new SelectionMapper(set, selectionCallback, null));
                 }
             case 8:
                 {
@@ -962,7 +962,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                     PagedItems pagedItems = (PagedItems) owner;
                     ItemRenderer renderer = (ItemRenderer) deviceAddress;
                     ItemActions actions = (ItemActions) lock;
-                    PagedListItems.addItems(listScope, pagedItems, new ComposableContent(renderer, actions, (byte) 22));
+                    PagedListItems.addItems(listScope, pagedItems, new ItemRendererContent(renderer, actions));
                     return unit;
                 }
             case 14:
@@ -1194,14 +1194,14 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                     instance.setPrefix(prefix);
                     com.google.protobuf.c filter = builder.build();
                     filter.getClass();
-                    ActionHandler stream = base.callStream("spotify.connectivity.pubsub.esperanto.proto.PubSub",
-                            "addOnPushedMessageForIdentFilter", (EsIdentFilter$IdentFilter) filter);
-                    FlowMapper mapped = new FlowMapper(stream, (byte) 6);
-                    PushMessageDecoder decoder = (PushMessageDecoder) deviceAddress;
+                    ActionHandler stream = FlowAdapters.adapt(base.callStream("spotify.connectivity.pubsub.esperanto.proto.PubSub",
+                            "addOnPushedMessageForIdentFilter", (EsIdentFilter$IdentFilter) filter));
+                    SuspendTargetThree mapped = new SuspendTargetThree(stream, (byte) 6);
+                    PushSubscription subscription = (PushSubscription) deviceAddress;
                     Function1 onMessage = (Function1) lock;
                     // The same prefix is used for the subscription filter, the collector and the
                     // prefix lambda.
-                    PushMessageCollector collector = new PushMessageCollector(mapped, decoder, prefix, onMessage, (byte) 2);
+                    CapturingFlow collector = new CapturingFlow(mapped, subscription, prefix, onMessage, (byte) 2);
                     PrefixLambda prefixLambda = new PrefixLambda((byte) 7, null, prefix);
                     return new SubscriptionFlow(collector, prefixLambda, (byte) 1);
                 }

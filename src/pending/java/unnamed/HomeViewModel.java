@@ -44,13 +44,13 @@ public final class HomeViewModel extends BundleProvider2 implements CombinedStat
         ServiceGraph graph = (ServiceGraph) configHolder3.config.owner;
         FeedApi feedApi = graph.feedApi;
         RequestExecutor executor = (RequestExecutor) graph.executorProvider.get();
-        SchedulerSource scheduler = graph.platform.scheduler();
+        SchedulerSource scheduler = graph.playerComponent.platformDependencies().scheduler();
         NullGuards.checkProvided(scheduler);
         FeedRequestFactory requestFactory = new FeedRequestFactory(executor, scheduler);
         FeedLoader feedLoader = new FeedLoader(requestFactory);
         // The loader and the task each get their own executor and FeedRequestFactory.
         RequestExecutor executor2 = (RequestExecutor) graph.executorProvider.get();
-        SchedulerSource scheduler2 = graph.platform.scheduler();
+        SchedulerSource scheduler2 = graph.playerComponent.platformDependencies().scheduler();
         NullGuards.checkProvided(scheduler2);
         FeedRequestFactory requestFactory2 = new FeedRequestFactory(executor2, scheduler2);
         FeedTask feedTask = new FeedTask(requestFactory2, (byte) 25);

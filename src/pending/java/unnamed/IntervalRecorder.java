@@ -73,7 +73,7 @@ public final class IntervalRecorder {
             return null;
         }
         UUID randomUUID = UUID.randomUUID();
-        TrackRecord2 track = compositeKey2.first;
+        RegisteredMetric track = compositeKey2.first;
         FrameProperties metricScope = compositeKey2.third;
         NamedUuid namedUuid = metricScope instanceof NamedUuid ? (NamedUuid) metricScope : null;
         String name;
@@ -120,7 +120,7 @@ public final class IntervalRecorder {
             return null;
         }
         UUID randomUUID = UUID.randomUUID();
-        TrackRecord2 track = compositeKey2.first;
+        RegisteredMetric track = compositeKey2.first;
         FrameProperties metricScope = compositeKey2.third;
         NamedUuid namedUuid = metricScope instanceof NamedUuid ? (NamedUuid) metricScope : null;
         String name;

@@ -25,6 +25,16 @@ public final class LayoutResult {
         return this.paragraphs.cursorRect(offset);
     }
 
+    /** Where line starts in the text. */
+    public final int lineStart(int line) {
+        return this.paragraphs.lineStart(line);
+    }
+
+    /** The base direction of the paragraph that holds offset. */
+    public final ResolvedDirection paragraphDirection(int offset) {
+        return this.paragraphs.paragraphDirection(offset);
+    }
+
     /** The direction of the bidi run that holds offset. */
     public final ResolvedDirection directionAt(int offset) {
         return this.paragraphs.directionAt(offset);

@@ -252,11 +252,13 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
             // Cases 8 to 17 build plain services straight from component holders, with no owner or
             // staged scope around them.
             case 8: {
+                CoroutineDispatcher selectorDispatcher = ((ProxyGetter) this.tertiary).source.dispatcher;
+                // The Kotlin selector takes a kotlinx dispatcher: the app's one is reached through an executor.
                 return new AccountSelector(
                         ((LazyValueSupplier3) this.primary).source.getText(),
                         ((HandleBinder) this.secondary).component.activityTracker(),
-                        ((ProxyGetter) this.tertiary).source.dispatcher,
-                        ((LazyValueSupplier3) this.quaternary).source.backendClient()
+                        kotlinx.coroutines.ExecutorsKt.from(block -> selectorDispatcher.dispatch(EmptyContext2.INSTANCE, block)),
+                        (SessionCache) ((LazyValueSupplier3) this.quaternary).invoke()
                 );
             }
             case 9: {

@@ -71,7 +71,7 @@ public final class MediaSessionHolder implements ApiProvider2 {
         // Off the handler's looper thread, a task is also posted there. releaseSession still runs
         // here either way, and releasedFlag keeps it to a single run.
         if (!handler.getLooper().isCurrentThread()) {
-            handler.post(new DeferredTask3(this, (byte) 13));
+            handler.post(new FocusRetryRunnable(this, (byte) 13));
         }
         releaseSession();
     }

@@ -13,6 +13,8 @@ import com.spotify.tv.android.R;
 
 import io.reactivex.rxjava3.core.Observable;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.io.File;
 import java.nio.Buffer;
 import java.util.ArrayList;
@@ -72,11 +74,11 @@ public abstract class MediaUiUtilsKt {
     }
 
     /**
-     * True only when holder.properties holds a non-null value for the tracked key.
+     * True only when the node's merged semantics hold a non-null value for the tracked key.
      */
-    public static final boolean hasValueForKey(ValueHolder holder) {
-        EventKey key = EventKeys.trackedKey;
-        Object value = holder.properties.getOrNull(key);
+    public static final boolean hasValueForKey(AccessibilityNode holder) {
+        Event key = EventKeys.trackedKey;
+        Object value = holder.mergedConfig.getOrNull(key);
         return (value == null ? null : value) != null;
     }
 
@@ -707,7 +709,7 @@ public abstract class MediaUiUtilsKt {
         }
     }
 
-    public static final void renderSectionEffect(Loading content, ListDispatcher dispatcher, Callback onRequest,
+    public static final void renderSectionEffect(Loading content, Flow dispatcher, Callback onRequest,
             Composer composer, int changedFlags) {
         composer.startRestartGroup(-578355023);
         int dirty = (composer.changedInstance(content) ? 4 : 2) | changedFlags
@@ -720,7 +722,7 @@ public abstract class MediaUiUtilsKt {
                     | ((dirty & 0x380) == 256 ? true : requestChanged);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == EmptyMarker.empty) {
-                EffectBody effect = new EffectBody(content, onRequest, dispatcher, null, (byte) 6);
+                EffectBody effect = new EffectBody(content, onRequest, dispatcher);
                 composer.updateRememberedValue(effect);
                 remembered = effect;
             }
@@ -731,7 +733,7 @@ public abstract class MediaUiUtilsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.handler = new WrappedEffect(content, dispatcher, onRequest, changedFlags, (byte) 21);
+            scope.handler = new WrappedEffect(content, dispatcher, onRequest, changedFlags);
         }
     }
 
@@ -838,7 +840,7 @@ public abstract class MediaUiUtilsKt {
     }
 
     public static final void renderSlidingContent(SlidingSource source, ShapeRef repositoryFactory,
-            CommandDispatcherFactory dispatcherFactory, ModifierChain modifier, BiCallback onValid, CachedOption content,
+            CommandDispatcherFactory dispatcherFactory, ModifierChain modifier, Callback onValid, CachedOption content,
             Composer composer, int changedFlags) {
         composer.startRestartGroup(-52893116);
         int dirty = changedFlags | (composer.changed(source) ? 4 : 2) | (composer.changed(repositoryFactory) ? 32 : 16)
@@ -850,13 +852,13 @@ public abstract class MediaUiUtilsKt {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.empty;
             if (remembered == empty) {
-                remembered = new Size2(1);
+                remembered = new IntState(1);
                 composer.updateRememberedValue(remembered);
             }
-            Size2 counter = (Size2) remembered;
+            IntState counter = (IntState) remembered;
             Object rememberedValueState = composer.rememberedValue();
             if (rememberedValueState == empty) {
-                rememberedValueState = StateFactory.mutableStateOf(Box3.initial);
+                rememberedValueState = StateFactory.mutableStateOf(ValueStateB.instance);
                 composer.updateRememberedValue(rememberedValueState);
             }
             LoadingFlag valueState = (DarkModeSetting) rememberedValueState;
@@ -866,8 +868,10 @@ public abstract class MediaUiUtilsKt {
                 composer.updateRememberedValue(rememberedSlidingState);
             }
             DarkModeSetting slidingState = (DarkModeSetting) rememberedSlidingState;
-            UbiKey focus = FocusHelpers.rememberFocus(composer);
-            Integer generation = counter.current();
+            Object rememberedFocus = composer.rememberedValue();
+            CloseableHolder focus = rememberedFocus == empty ? FocusRequesters.remember(composer)
+                    : (CloseableHolder) rememberedFocus;
+            Integer generation = counter.getIntValue();
             // The loader is rebuilt when source or repositoryFactory reports a change, or when
             // either state object is a new instance.
             boolean changed = (dirty & 0xe) == 4 | composer.changedInstance(valueState)
@@ -895,7 +899,7 @@ public abstract class MediaUiUtilsKt {
                 boolean validChanged = composer.changedInstance(valid);
                 Object rememberedEffect = composer.rememberedValue();
                 if (validChanged || rememberedEffect == empty) {
-                    rememberedEffect = new FlowZipper(onValid, valid, (byte) 28);
+                    rememberedEffect = new ValidValueEffect(onValid, valid);
                     composer.updateRememberedValue(rememberedEffect);
                 }
                 Thunk effect = (Thunk) rememberedEffect;
@@ -905,7 +909,7 @@ public abstract class MediaUiUtilsKt {
                 composer.startReplaceGroup(516278942);
                 composer.endGroup(false);
             }
-            Layout14 boxPolicy = BoxLayouts.boxMeasurePolicy(ComposeGlobals.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ComposeGlobals.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
             ModifierChain emptyModifier = EmptyModifier.INSTANCE;

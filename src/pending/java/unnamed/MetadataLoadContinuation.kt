@@ -144,7 +144,7 @@ class MetadataLoadContinuation(
                         val request = LinkRequest(link, context.uri)
                         components.navigator.open(
                             request,
-                            if (interaction != null) InteractionMapper.map(interaction, request.tag()) else null
+                            if (interaction != null) InteractionContexts.of(interaction, request.tag()) else null
                         )
                         return outcome
                     }

@@ -14,7 +14,7 @@ public final class MetricViews {
      * The view of the metric for the owner over [windowStart, windowEnd], or null for a metric
      * that no recorder here aggregates; the registry then skips it.
      */
-    public static IntervalRecorder buildMetricView(TrackRecord2 session, MetricDescriptor descriptor, FrameProperties owner,
+    public static IntervalRecorder buildMetricView(RegisteredMetric session, MetricDescriptor descriptor, FrameProperties owner,
             CoroutineContextRef scope, Function1 listener, long windowStart, long windowEnd) {
         DataRecorder recorder = recorderFor(descriptor.source);
         if (recorder == null) {

@@ -90,7 +90,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1
                     }
                     else
                     {
-                        session.mainHandler.post(new DeferredTask3(adapter, (byte) 19));
+                        session.mainHandler.post(new FocusRetryRunnable(adapter, (byte) 19));
                     }
                 }
                 return UnitValue.INSTANCE;

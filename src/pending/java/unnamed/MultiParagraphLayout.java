@@ -104,6 +104,22 @@ public final class MultiParagraphLayout {
         return this.layoutAt(index).getLineRight(line - info.startOffset);
     }
 
+    /** Where line starts in the text. */
+    public int lineStart(int line) {
+        int index = this.paragraphForLine(line);
+        TextLine info = (TextLine) this.paragraphInfos.get(index);
+        return info.startIndex + this.layoutAt(index).getLineStart(line - info.startOffset);
+    }
+
+    /** The base direction of the paragraph that holds offset. */
+    public ResolvedDirection paragraphDirection(int offset) {
+        int index = this.paragraphForOffset(offset);
+        TextLine info = (TextLine) this.paragraphInfos.get(index);
+        Layout layout = this.layoutAt(index);
+        int line = layout.getLineForOffset(Math.min(offset, info.endIndex) - info.startIndex);
+        return layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT ? ResolvedDirection.Rtl : ResolvedDirection.Ltr;
+    }
+
     /** Where line ends in the text; with visibleEnd, trailing spaces are left out. */
     public int lineEnd(int line, boolean visibleEnd) {
         int index = this.paragraphForLine(line);

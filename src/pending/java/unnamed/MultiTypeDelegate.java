@@ -1185,18 +1185,18 @@ public class MultiTypeDelegate implements SessionObserver, SpanReporter, LoadLis
                     ((ParamsHolder) this.secondary).entries.remove(deviceId);
                     return;
                 }
-            // The Long is only null-checked. A live connection for the id is reconnected;
-            // otherwise the id is queued as pending.
+            // A signal-strength poll tick (kind 29): the Long is only null-checked. A peer still
+            // connected gets an RSSI read queued; otherwise its poll is stopped.
             default:
                 {
                     ((Long) o).getClass();
-                    DeviceConnectionManager manager = (DeviceConnectionManager) this.primary;
-                    ConcurrentHashMap connections = manager.connections;
+                    BleConnectionManager manager = (BleConnectionManager) this.primary;
+                    ConcurrentHashMap connections = manager.connectedGatts;
                     String id = (String) this.secondary;
                     if ((GattConnection) connections.get(id) != null) {
-                        manager.dispatch(new ReconnectEvent(id));
+                        manager.enqueue(new ReadRssiOperation(id));
                     } else {
-                        manager.pending.onNext(id);
+                        manager.stopPolling.onNext(id);
                     }
                     return;
                 }

@@ -84,6 +84,6 @@ public final class OAuthSetupController implements ApiProvider2 {
         // Invalidate the controller state
         controller.getInvalidated().set(true);
 
-        ((CoreThreadHolder) this.dependencies).taskQueue.runBlocking(new DeferredTask3(this, (byte) 15));
+        ((CoreThreadHolder) this.dependencies).taskQueue.runBlocking(new FocusRetryRunnable(this, (byte) 15));
     }
 }

@@ -470,7 +470,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
                     MetricStore store = registry.metricStore;
                     RegisteredMetric descriptor = (RegisteredMetric) ((LinkedHashMap) store.descriptors).get(metricName);
                     if (descriptor != null) {
-                        ArrayList values = registry.startMetrics(observation, descriptor, metricEntry.data);
+                        ArrayList values = registry.createViewsFor(observation, descriptor, metricEntry.descriptors);
                         if (!values.isEmpty()) {
                             CollectionUtils.addAllTo(values, started);
                             Thunk callback = (Thunk) registry.handlersByName.get(metricName);
@@ -672,7 +672,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             if ((Boolean) registration.second) {
                 MetricEntry metricEntry = registry.metricStore.getEntry(metricName);
                 if (metricEntry != null) {
-                    ObservationRegistry.dispatchValue(registry.collectValues(descriptor, metricEntry.data), metricProvider);
+                    ObservationRegistry.dispatchValue(registry.createViews(descriptor, metricEntry.descriptors), metricProvider);
                 }
             }
         }
@@ -703,7 +703,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
                 RegisteredMetric descriptor = (RegisteredMetric) registry.metricStore.register(requested.name, requested.type, requested.options).first;
                 MetricEntry metricEntry = registry.metricStore.getEntry(requested.name);
                 if (metricEntry != null) {
-                    CollectionUtils.addAllTo(registry.collectValues(descriptor, metricEntry.data), observations);
+                    CollectionUtils.addAllTo(registry.createViews(descriptor, metricEntry.descriptors), observations);
                 }
             }
             UUID batchId = UUID.randomUUID();
@@ -938,7 +938,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
                     registry.unindexByName(activeMetric);
                     Long interval = activeMetric.interval;
                     if (interval != null) {
-                        registry.reportScheduler.flush(activeMetric, interval);
+                        registry.persistenceCoordinator.removeObserver(activeMetric, interval);
                     }
                 }
                 ArrayList snapshots = new ArrayList<>();
@@ -1019,7 +1019,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
                     Number interval = activeMetric.interval;
                     if (interval != null) {
                         long intervalValue = interval.longValue();
-                        registry.reportScheduler.flush(activeMetric, intervalValue);
+                        registry.persistenceCoordinator.removeObserver(activeMetric, intervalValue);
                     }
                     MetricIndex metricIndex = registry.metricIndex;
                     CompositeKey2 metricKey = activeMetric.spec;

@@ -28,7 +28,8 @@ public final class ObservationRegistry {
     public final LinkedHashMap pendingByName;
     public final LinkedHashMap handlersByName;
     public final ArrayList listeners;
-    public final ProxyHolder metricStore;
+    public final MetricStore metricStore;
+    public final MetricIndex metricIndex;
     public final ObservationHistory observerCache;
     public final MetricViewFactory viewFactory;
     public final Object lock;
@@ -51,7 +52,8 @@ public final class ObservationRegistry {
         this.handlersByName = new LinkedHashMap();
         this.listeners = new ArrayList();
         ComposeUtils.createScope(AnimatedFloatFactory.plus(ComposeUtils4.newExceptionSubject(), scope));
-        this.metricStore = new ProxyHolder(windowDescriptors);
+        this.metricStore = new MetricStore(windowDescriptors);
+        this.metricIndex = new MetricIndex();
         this.observerCache = new ObservationHistory();
         this.viewFactory = new MetricViewFactory(timeSource, frameTimeSource, observerCache);
         this.lock = new Object();
@@ -166,7 +168,7 @@ public final class ObservationRegistry {
     }
 
     /**
-     * Returns the largest lastTime among the matching views, both observation-scoped and global,
+     * Returns the largest window start among the matching views, both observation-scoped and global,
      * or null when none match. The result is a recorder timestamp, not a recorded value.
      */
     public final Long findLatestValue(String metricName) {
@@ -194,7 +196,7 @@ public final class ObservationRegistry {
         while (iterator3.hasNext()) {
             Object item3 = iterator3.next();
             IntervalRecorder recorder2 = (IntervalRecorder) item3;
-            times.add(Long.valueOf(recorder2.lastTime));
+            times.add(Long.valueOf(recorder2.windowStart));
         }
         Long latest = (Long) CollectionUtils.maxOrNull(times);
         return latest;
@@ -205,7 +207,7 @@ public final class ObservationRegistry {
      * every active observation. The result lists observation views first, then global ones.
      * Descriptors that already have a view are skipped.
      */
-    public final ArrayList createViews(TrackRecord2 session, ArrayList descriptors) {
+    public final ArrayList createViews(RegisteredMetric session, ArrayList descriptors) {
         GlobalOwner globalKey = GlobalOwner.INSTANCE;
         ArrayList created = new ArrayList();
         ArrayList pendingDescriptors = new ArrayList();
@@ -297,7 +299,7 @@ public final class ObservationRegistry {
         Iterator iterator2 = observations.iterator();
         while (iterator2.hasNext()) {
             Object element = iterator2.next();
-            Observation observation = (Observation) element;
+            ActiveObservation observation = (ActiveObservation) element;
             ArrayList observationViews = createViewsFor(observation, session, descriptors);
             CollectionUtils.addAllTo(observationViews, matched);
         }
@@ -309,7 +311,7 @@ public final class ObservationRegistry {
      * ObservationWindow whose key is in the observation's METRIC filter. Each view spans the
      * observation's start to end time and has no scope or persistence callback.
      */
-    public final ArrayList createViewsFor(Observation observation, TrackRecord2 session, ArrayList descriptors) {
+    public final ArrayList createViewsFor(ActiveObservation observation, RegisteredMetric session, ArrayList descriptors) {
         ArrayList created = new ArrayList();
         ArrayList matching = new ArrayList();
         int i = 0;
@@ -323,7 +325,7 @@ public final class ObservationRegistry {
                 Window3 window = descriptor.window;
                 if (!(window instanceof GlobalWindow)) {
                     if (window instanceof ObservationWindow) {
-                        Object value = observation.config.filters.get(ObservationType.METRIC);
+                        Object value = observation.config.signals.get(ObservationType.METRIC);
                         Set filter = (Set) value;
                         // An observation without a METRIC filter gets an empty set, so it matches
                         // no descriptor.
@@ -501,18 +503,18 @@ public final class ObservationRegistry {
                     Object element = recordersIterator.next();
                     IntervalRecorder recorder4 = (IntervalRecorder) element;
                     if (listener.metricNames.contains(recorder4.spec.second.name)) {
-                        // Each listener draws a new id. A recorder whose name two listeners share
-                        // in one round therefore goes from NoCallback to SingleCallback to
-                        // MultipleCallbacks, and stays at MultipleCallbacks from then on.
-                        CallbackState pending = recorder4.pendingState;
-                        if (pending.equals(NoCallback.INSTANCE)) {
-                            recorder4.pendingState = new SingleCallback(callbackId);
-                        } else if (pending instanceof SingleCallback) {
-                            if (!((SingleCallback) pending).callbackId.equals(callbackId)) {
-                                recorder4.pendingState = MultipleCallbacks.INSTANCE;
+                        // Each listener draws a new id, which tags the recorder's open segment. A
+                        // recorder whose name two listeners share in one round therefore goes from
+                        // no tag to one tag to several, and stays at several from then on.
+                        SegmentMarker pending = recorder4.marker;
+                        if (pending.equals(NoSegmentMarker.INSTANCE)) {
+                            recorder4.marker = new TaggedSegmentMarker(callbackId);
+                        } else if (pending instanceof TaggedSegmentMarker) {
+                            if (!((TaggedSegmentMarker) pending).tag.equals(callbackId)) {
+                                recorder4.marker = SharedSegmentMarker.INSTANCE;
                             }
-                        } else if (pending.equals(MultipleCallbacks.INSTANCE)) {
-                            recorder4.pendingState = MultipleCallbacks.INSTANCE;
+                        } else if (pending.equals(SharedSegmentMarker.INSTANCE)) {
+                            recorder4.marker = SharedSegmentMarker.INSTANCE;
                         } else {
                             Assertions.unreachable();
                             return;
@@ -565,14 +567,14 @@ public final class ObservationRegistry {
     }
 
     /**
-     * Serialised on lock. Views are created only when the pair's second element is true. A name
-     * with no entry yields a session without views.
+     * Serialised on lock. Views are created only when the registration is new. A name with no
+     * entry yields an instrument without views.
      */
-    public final TrackRecord2 openSession(String name, WindowType windowType, HandlerFactory handlerFactory) {
-        TrackRecord2 context;
+    public final RegisteredMetric registerMetric(String name, MetricType type, MetricOptions options) {
+        RegisteredMetric context;
         synchronized (lock) {
-            Pair3 contextAndInitialized = metricStore.obtainSession(name, windowType, handlerFactory);
-            context = (TrackRecord2) contextAndInitialized.first;
+            Tuple contextAndInitialized = metricStore.register(name, type, options);
+            context = (RegisteredMetric) contextAndInitialized.first;
             Boolean isInitialized = (Boolean) contextAndInitialized.second;
             if (isInitialized.booleanValue()) {
                 MetricEntry entry = metricStore.getEntry(name);
@@ -615,7 +617,7 @@ public final class ObservationRegistry {
     }
 
     /**
-     * The name-to-latest-lastTime snapshot is taken under lock, and names with no view are left
+     * The name-to-latest-window-start snapshot is taken under lock, and names with no view are left
      * out. The work then runs outside the lock.
      */
     public final void publishValues(Set metricNames) {
@@ -653,7 +655,7 @@ public final class ObservationRegistry {
      * A NamedUuid owner is looked up only in its observation's map, and an observation without
      * views gives false.
      */
-    public final boolean containsView(TrackRecord2 session, MetricDescriptor descriptor, FrameProperties owner) {
+    public final boolean containsView(RegisteredMetric session, MetricDescriptor descriptor, FrameProperties owner) {
         CompositeKey2 viewKey = new CompositeKey2(session, descriptor, owner);
         if (owner.equals(GlobalOwner.INSTANCE)) {
             return activeViews.containsKey(viewKey);

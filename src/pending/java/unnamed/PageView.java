@@ -48,10 +48,11 @@ public final class PageView
       this.host = host;
       this.lifecycleRegistry = new LifecycleRegistry(this, true);
       this.pageStore = ComposeUtils4.newPageStore(this.lifecycleRegistry, parentLifecycle == null ? page.parent.lifecycle : parentLifecycle);
-      this.savedStateController = UiUtilsKt.wrapInCache(this);
+      // Built like LifecycleDialog's: the tag-10 controller saves and restores, its second is the registry.
+      this.savedStateController = new MultiplexedHandler(new OwnerAdapter(this, new LifecycleCallbacks(this, (byte)19)), (byte)10);
       SupervisorJobImpl job = SharedUtils.createEmptyWrapper();
-      StyleSpec defaultStyle = ComponentDefaults.defaultStyle;
-      this.viewScope = ComposeUtils.createScope(GeneralUtils.combineFlow(job, MainDispatchers.instance.immediate));
+      DefaultDispatcher defaultStyle = ComponentDefaults.defaultStyle;
+      this.viewScope = ComposeUtils.createScope(GeneralUtils.combineFlow(job, MainDispatcherHolder.dispatcher.immediate));
       ActionHandler ownerStates = ComposeUiHelpers.ensureStateFlow(ownerFlow);
       StartPolicy started = StartPolicies.DEFAULT;
       this.renderState = SerializationErrors.shareIn(ownerStates, this.viewScope, started, 1);
@@ -84,7 +85,7 @@ public final class PageView
       this.lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
       SavedStateHandlesInstaller.install(this);
       page.getComponent().applyState(new ViewIdentity(group));
-      PageInstance instance = page.getEnvironment().instance;
+      Page instance = page.getEnvironment().registry.pageHolder.page;
       // Building this view while the page instance is still being constructed fails with
       // IllegalStateException.
       if(instance == null) {

@@ -7,7 +7,7 @@ import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
  * Case 0 clears a cast session after one delay. Case 1 repeatedly reports library changes every
  * interval.
  */
-class Optional : CoroutineLambda, (Any?, Any?) -> Any? {
+class PeriodicCleaner : CoroutineLambda, (Any?, Any?) -> Any? {
     @JvmField
     var started: Boolean = false
 
@@ -46,13 +46,13 @@ class Optional : CoroutineLambda, (Any?, Any?) -> Any? {
         val argument = this.argument
         when (case.toInt()) {
             0 -> {
-                val cleaner = Optional(argument.toLong(), argument0 as CastConnectSession, completion)
+                val cleaner = PeriodicCleaner(argument.toLong(), argument0 as CastConnectSession, completion)
                 cleaner.scope = value
                 return cleaner
             }
 
             else -> {
-                val cleaner = Optional(argument.toLong(), argument0 as TaggedHolder4, completion)
+                val cleaner = PeriodicCleaner(argument.toLong(), argument0 as TaggedHolder4, completion)
                 cleaner.scope = value
                 return cleaner
             }
@@ -66,8 +66,8 @@ class Optional : CoroutineLambda, (Any?, Any?) -> Any? {
         @Suppress("UNCHECKED_CAST")
         val completion = second as Continuation<Any?>
         when (case.toInt()) {
-            0 -> return (create(scope, completion) as Optional).invokeSuspend(unit)
-            else -> return (create(scope, completion) as Optional).invokeSuspend(unit)
+            0 -> return (create(scope, completion) as PeriodicCleaner).invokeSuspend(unit)
+            else -> return (create(scope, completion) as PeriodicCleaner).invokeSuspend(unit)
         }
     }
 
@@ -155,7 +155,7 @@ class Optional : CoroutineLambda, (Any?, Any?) -> Any? {
                     val removed = changes.second as Set<*>
                     // The callback is skipped when neither set has items.
                     if (!(added as Collection<*>).isEmpty() || !(removed as Collection<*>).isEmpty()) {
-                        ((this.argument0 as TaggedHolder4).tertiary as YourLibraryComposeLambda).invoke(added, removed)
+                        ((this.argument0 as TaggedHolder4).primary as YourLibraryComposeLambda).invoke(added, removed)
                     }
                     if (!ScopeState.isActive(scope)) {
                         o1 = Unit

@@ -423,6 +423,14 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         loader.releaser.accept(loader.executorService);
     }
 
+    /**
+     * Kind 30: the entities the holder's query names, observed through the repository and
+     * delivered on the session's scheduler.
+     */
+    public Observable observe(ObjectHolder query) {
+        return ((ObserveRepository) this.firstField).observe(query).observeOn((Scheduler) this.thirdField);
+    }
+
     public List getMissingBluetoothPermissions() {
         // Below API 31 these Bluetooth runtime permissions do not exist, so nothing is reported
         // missing.

@@ -80,8 +80,8 @@ public final class PlayRequestFactory implements PageFactory {
         PageResultHandler firstHandler = new PageResultHandler(this, (byte) 0);
         PageResultContract firstContract = new PageResultContract((byte) 0);
         this.pageCacheProvider = registerPage(new PageResultCallback(firstHandler, (byte) 25), firstContract);
-        this.lifecycleObserver = new PageStateProvider(this);
-        this.stateFlow = callbackRouter.savedState.restore((PageStateProvider) this.lifecycleObserver, bundle);
+        this.lifecycleObserver = new PageRequestOwner(this);
+        this.stateFlow = callbackRouter.savedState.restore((PageRequestOwner) this.lifecycleObserver, bundle);
     }
 
     public VideoPlayerDependencies createPlayer() {

@@ -14,7 +14,7 @@ public final class PollingState extends Provided {
         this.accountStore = accountStore;
         EmptyContent emptyContent = EmptyContent.INSTANCE;
         DispatchFunction e = new DispatchFunction(this, (byte) 2);
-        this.state = StateFlows.mutable(new ViewState(DefaultTheme.DEFAULT, null, false, emptyContent, new UuidParcelable(), e, false));
+        this.state = StateFlows.mutable(new ViewState(DefaultTheme.DEFAULT, null, false, emptyContent, new ContentScope(), e, false));
 
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new ConnectCoroutine((byte) 0, null, this), 3);
     }

@@ -576,7 +576,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     composer.j0(onLongPress);
                 }
                 final ViewModelState owner = (ViewModelState)target;
-                u56.d(entries, (si6)onSelect, (si6)onLongPress, null, o09.R(-1137468526, new UiEventFunction(owner, (byte)8), composer), composer, 24960);
+                LinkLists.column(entries, (si6)onSelect, (si6)onLongPress, null, o09.R(-1137468526, new UiEventFunction(owner, (byte)8), composer), composer, 24960);
                 return unit;
             }
             case 16: {

@@ -285,6 +285,12 @@ public final class ServiceGraph {
     public DependencyProvider zoomSource;
     // The list source of the search session; which binding supplies it is not known yet.
     public Provider3 sessionComponentProvider;
+    // What the home view model builds its content loader from: the feed endpoint, the request
+    // executors and the core module's dispatchers and clock. Which bindings supply them is not
+    // known yet.
+    public FeedApi feedApi;
+    public Provider3 executorProvider;
+    public CoreModule coreModule;
 
     /**
      * Each provider is handed this graph before the constructor returns. No provider may be

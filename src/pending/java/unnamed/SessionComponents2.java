@@ -17,10 +17,13 @@ public final class SessionComponents2 implements ContentSink, HolderAdapter {
     public final AppEnvironment dispatcher;
     public final BleProximityAdvertiser queue;
     public final ProviderState2 uiState;
+    // Loads what a tile plays, and opens a tile's context link (MetadataLoadContinuation).
+    public final MetadataLoader metadataLoader;
+    public final LinkNavigator navigator;
 
-    public SessionComponents2(Context2 scope, Router config, ServiceLocator serviceLocator, Set keys, ActionListener store, TrackAddOnDataBus eventBus, AppEnvironment dispatcher, ByteTaggedFunction byteTaggedFunction, DispatchAdapter2 dispatchAdapter) {
+    public SessionComponents2(Context2 scope, Router config, ServiceLocator serviceLocator, Set keys, ActionListener store, TrackAddOnDataBus eventBus, AppEnvironment dispatcher, MetadataLoader metadataLoader, LinkNavigator navigator) {
         // scope, config, keys and dispatcher must be non-null. serviceLocator, store, eventBus,
-        // byteTaggedFunction and dispatchAdapter are not checked.
+        // metadataLoader and navigator are not checked.
         scope.getClass();
         config.getClass();
         keys.getClass();
@@ -31,6 +34,8 @@ public final class SessionComponents2 implements ContentSink, HolderAdapter {
         this.store = store;
         this.eventBus = eventBus;
         this.dispatcher = dispatcher;
+        this.metadataLoader = metadataLoader;
+        this.navigator = navigator;
         // Each property is keyed by the metadata table of its type; the reader tests a raw value's
         // type and the writer casts it.
         NamedConverterLambda contentDataTypeLambda = NamedConverterLambda.trackContextValue;
@@ -96,12 +101,12 @@ public final class SessionComponents2 implements ContentSink, HolderAdapter {
         TraitCaster taggedConfigWriter = TraitCaster.asTaggedConfig;
         PropertyAccessor taggedConfigAccessor = new PropertyAccessor(taggedConfigFilter);
         this.data = UiHelpers.combine9(contentDataTypeProperty, templateParamsProperty, itemGroupProperty, clientConfigProperty, eighthProperty, tenthProperty, twelfthProperty, thirteenthProperty, new PropertyDescriptor(taggedConfigDependency, optional, taggedConfigReader, taggedConfigAccessor, taggedConfigWriter));
-        // The state holder's key is the name of this element's instrumentation, and it uses the
-        // DEFAULT launch mode.
+        // The state holder is named after this element's instrumentation; it logs the element as a
+        // playable track tile, and its events read this element's config.
         String str = ElementInstrumentation.of(this).name;
-        LaunchMode launchMode = LaunchMode.DEFAULT;
-        LaunchBlock launchBlock = new LaunchBlock(this, (byte) 3);
-        this.playbackState = new EventLogger2(str, launchMode, launchBlock);
+        UiEventFactory tileFactory = UiEventFactory.TV_PLAYABLE_TILE_FACTORY;
+        UiEventFunction tileEvent = new UiEventFunction(this, (byte) 3);
+        this.playbackState = new EventLogger2(str, tileFactory, tileEvent);
         // The filters and lambdas here capture this while the constructor is still running. data
         // and playbackState are already assigned at this point, but queue and uiState are not.
         this.queue = UiUtilsKt.createOverlayDefault(this, new CapabilityFilter(this, (byte) 0), TraitCaster.toTrackState, new MultiLambdaHost(this, (byte) 18), new CapabilityFilter(this, (byte) 1), 8);

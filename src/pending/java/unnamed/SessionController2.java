@@ -7,9 +7,10 @@ import java.util.Map;
  * of a ContextTrack. As a builder the slots hold, in order, the track's uri (identifier), uid
  * (settings), metadata (viewUri), provider, removed list (referrer), album uri (counter), artist
  * uri (lock) and blocked list (state), the same mapping ContextTrack.toBuilder fills. As the
- * Bluetooth permission prompt (MultiLambdaHost kind 8, DispatchFunction kind 15) the slots hold
- * the page's ScreenSpec (identifier), the ServiceRegistry its events are logged through
- * (settings), the ActionListener that shows or hides the prompt (viewUri), the
+ * Bluetooth permission prompt (MultiLambdaHost kind 8, DispatchFunction kind 15,
+ * ClientEventsDaemonFactory kind 1) the slots hold the ServiceRegistry its events are logged
+ * through (identifier), the page's ScreenSpec (lock), the ActionListener that shows or hides the
+ * prompt (viewUri), the
  * PermissionsBluetoothHolder that lists missing permissions (provider) and the
  * BleProximityAdvertiser2 started once they are granted (referrer).
  */

@@ -294,7 +294,7 @@ class StateMachineDispatcher(
                 val wrapper = context as CoroutineJobWrapper
                 // This suspends until the delegate takes the signal. previousRef is updated only
                 // after that.
-                wrapper.delegate.send(Unit)
+                callSuspending { c -> wrapper.delegate.send(c, Unit) }
             }
         }
         previousRef.element = key

@@ -36,7 +36,7 @@ public final class SubscriptionManager4 implements BatchExecutor {
    public final Handler handler = new Handler(Looper.getMainLooper());
    public final ConcurrentHashMap cache = new ConcurrentHashMap<>();
    public final AtomicBoolean scheduled = new AtomicBoolean();
-   public final DeferredTask3 flushTask = new DeferredTask3(this, (byte)23);
+   public final FocusRetryRunnable flushTask = new FocusRetryRunnable(this, (byte)23);
    public final AtomicInteger pendingCount = new AtomicInteger();
    public final HashMap resolved = new HashMap<>();
    public final ConcurrentHashMap.KeySetView retained = ConcurrentHashMap.newKeySet();

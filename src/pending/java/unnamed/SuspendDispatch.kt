@@ -44,8 +44,8 @@ public class SuspendDispatch(
             3.toByte() -> {
                 val packed = (arg as Size2).packedValue
                 // Both halves NaN: the size is unspecified.
-                val result: SizeSpec? = if (packed == 9205357640488583168L) {
-                    SizeSpec.UNSPECIFIED
+                val result: SizeSpec2? = if (packed == 9205357640488583168L) {
+                    SizeSpec2.UNSPECIFIED
                 } else {
                     val w = java.lang.Float.intBitsToFloat((packed shr 32).toInt())
                     // Written as negated comparisons so that NaN halves also fail, since every
@@ -75,7 +75,7 @@ public class SuspendDispatch(
                         } else {
                             DimensionDefaults.undefined
                         }
-                        SizeSpec(topLeft, bottomRight)
+                        SizeSpec2(topLeft, bottomRight)
                     }
                 }
                 // A null result means the size was rejected, so the delegate is not called.

@@ -5,6 +5,7 @@ package unnamed;
  * 2 parses each raw reply of the permissions invalidation stream (MappingCollector mode 10);
  * 4 maps each pubsub ConnectionID to its id (mode 20);
  * 5 parses each raw reply of the pubsub connection-id stream as a ConnectionID (mode 21);
+ * 6 parses each raw reply of the pubsub ident-filter stream as a PushedMessage (mode 22);
  * 8 emits its one value, read when the flow was made;
  * 12 maps each page holder to its page metadata;
  * 13 passes each combined audio-output value on.
@@ -28,6 +29,7 @@ public final class SuspendTargetThree implements ActionHandler {
         switch (this.kind) {
             case 2:
             case 5:
+            case 6:
                 return process(collector, continuation);
             case 4:
             case 12:
@@ -58,7 +60,7 @@ public final class SuspendTargetThree implements ActionHandler {
         return step(label, frame.result, (SuspendBlock) collector, frame);
     }
 
-    /** Kinds 2 and 5: a service stream's raw replies, parsed. */
+    /** Kinds 2, 5 and 6: a service stream's raw replies, parsed. */
     public Object process(Object collector, Continuation continuation) {
         ServiceCallContinuation frame;
         if (continuation instanceof ServiceCallContinuation
@@ -109,6 +111,8 @@ public final class SuspendTargetThree implements ActionHandler {
                 return new MappingCollector(collector, (byte) 20);
             case 5:
                 return new MappingCollector(collector, (byte) 21);
+            case 6:
+                return new MappingCollector(collector, (byte) 22);
             case 12:
                 return (value, continuation) -> collector.run(((PlayerHolder) value).metadata, continuation);
             default:

@@ -6,7 +6,7 @@ package unnamed;
  * Runnable that starts it: the scheduler (1) launches it in its scope, a worker (2) queues it on
  * its channel, which runs its tasks one at a time. Kind 6 is the check of a saved state holder
  * (MemoryCache): a value can be saved when the parent registry can save it, or always when there
- * is no parent registry. The scroll container's kind (4) is not written yet and fails when called.
+ * is no parent registry. Kind 4 is the scroll container's scroll-to-position action.
  */
 public final class TaskRef extends LambdaBase implements Function1 {
     public final Object owner;
@@ -31,6 +31,21 @@ public final class TaskRef extends LambdaBase implements Function1 {
                 CoroutineWorker2 worker = (CoroutineWorker2) this.owner;
                 Object task = value;
                 return (Runnable) () -> worker.channel.trySend(task);
+            }
+            case 4: {
+                // The list scrolls to the item in the node's scope, and the action reports that it
+                // was taken. The scroll is the block's last step, so its frame hands the result on.
+                ScrollContainerNode node = (ScrollContainerNode) this.owner;
+                int index = ((Number) value).intValue();
+                CoroutineBuilders.launch(node.getCoroutineScope(), null, null,
+                        (BinaryOperation) (scope, completion) -> node.scrollState.scrollTo(index,
+                                new ContinuationImpl3((Continuation) completion) {
+                                    @Override
+                                    public Object invokeSuspend(Object result) {
+                                        return result;
+                                    }
+                                }), 3);
+                return Boolean.TRUE;
             }
             case 6: {
                 StateRegistry parent = (StateRegistry) this.owner;

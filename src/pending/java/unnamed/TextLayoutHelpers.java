@@ -119,4 +119,43 @@ public class TextLayoutHelpers {
         builder.setRejectReason(eventName + ": " + result.name());
         return ((com.google.protobuf.c) builder.build()).toByteArray();
     }
+
+    /**
+     * The home rows by key: each row's id with its position, and the next page's token, when
+     * there is one, with the position its rows will start at.
+     */
+    public static java.util.LinkedHashMap buildIndexedItems(String nextToken, java.util.List items) {
+        java.util.LinkedHashMap indexed = new java.util.LinkedHashMap();
+        for (int i = 0; i < items.size(); i++) {
+            indexed.put(((HasId) items.get(i)).getId(), i);
+        }
+        if (nextToken != null) {
+            indexed.put(nextToken, items.size());
+        }
+        return indexed;
+    }
+
+    /** The first item uri of the first home row that has one: the card that focus lands on first. */
+    public static String firstNonNullValue(java.util.List items) {
+        for (Object element : items) {
+            java.util.List ids;
+            if (element instanceof TaggedEntry) {
+                ids = ((TaggedEntry) element).tags;
+            } else if (element instanceof SectionHeader) {
+                ids = ((SectionHeader) element).items;
+            } else if (element instanceof GridRow) {
+                ids = ((GridRow) element).items;
+            } else if (element instanceof SectionItem2) {
+                ids = ((SectionItem2) element).items;
+            } else {
+                continue;
+            }
+            for (Object id : ids) {
+                if (id != null) {
+                    return (String) id;
+                }
+            }
+        }
+        return null;
+    }
 }

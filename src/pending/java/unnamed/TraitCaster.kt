@@ -1,7 +1,6 @@
 package unnamed
 
 import android.net.Uri
-import kotlin.Function1
 
 /**
  * Each kind selects one fixed test or cast, used as a shared function object. In most pairs the

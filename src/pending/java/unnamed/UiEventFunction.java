@@ -338,36 +338,37 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                 return event;
             }
             case 8: {
-                CategoryStore categoryStore = (CategoryStore) arg1;
+                ParsedLink link = (ParsedLink) arg1;
                 int index = ((Number) arg2).intValue();
                 xj6 composer = (xj6) arg3;
                 int changed = ((Number) arg4).intValue();
                 ViewModelState viewModelState = (ViewModelState) this.capture;
-                categoryStore.getClass();
-                String trackUri = categoryStore.trackUri;
+                link.getClass();
+                String trackUri = link.toUriString();
                 int flags = changed;
                 if ((changed & 6) == 0) {
-                    flags = changed | (composer.f(categoryStore) ? 4 : 2);
+                    flags = changed | (composer.f(link) ? 4 : 2);
                 }
                 if ((changed & 0x30) == 0) {
                     flags |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.R(flags & 1, (flags & 0x93) != 146)) {
                     // The row modifier is rebuilt only when trackUri changes or nothing is stored
-                    // yet. A new viewModelState or categoryStore with the same URI keeps the
+                    // yet. A new viewModelState or link with the same URI keeps the
                     // earlier lambda.
                     boolean uriChanged = composer.f(trackUri);
                     Object modifier = composer.M();
                     if (uriChanged || modifier == EmptyMarker.EMPTY) {
-                        DispatchingLambda4 dispatchingLambda = new DispatchingLambda4(viewModelState, categoryStore, (byte) 8);
+                        DispatchingLambda4 dispatchingLambda = new DispatchingLambda4(viewModelState, link, (byte) 8);
                         modifier = UiUtils.applyModifier(EmptyModifier.INSTANCE, dispatchingLambda);
                         composer.j0(modifier);
                     }
                     ModifierChain rowModifier = (ModifierChain) modifier;
                     SessionComponents2 result = (SessionComponents2) viewModelState.data;
-                    String itemUri = categoryStore.trackUri;
-                    // itemUri and trackUri are the same field read twice.
-                    ComposeHelpers2.loadableContent(result, new TrackContext(itemUri, null, index, null, null, false, false, null, null, null, 2042), viewModelState.component, new SavedLoad(trackUri), rowModifier, CategoryRowContent.INSTANCE, null, null, null, composer, 196616, 224);
+                    String itemUri = link.toUriString();
+                    // itemUri and trackUri are the same uri read twice. While the row loads it shows
+                    // the track rows' loading slot.
+                    ComposeHelpers2.loadableContent(result, new TrackContext(itemUri, null, index, null, null, false, false, null, null, null, 2042), viewModelState.component, new SavedLoad(trackUri), rowModifier, CachedOptions.DEFAULT, null, null, null, composer, 196616, 224);
                 } else {
                     composer.U();
                 }

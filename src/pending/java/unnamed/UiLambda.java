@@ -987,7 +987,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                                 it$iv21 = new LinkResultSource(surface, urlRequesterResources2, cardProducer, connectivityObserver2);
                                 composer8.j0(it$iv21);
                             }
-                            ComposeHelpers2.loadableContent((LinkResultSource) it$iv21, new LinkModel(bookId), surface, new UrlTarget(bookId), null, LinkStyle.DEFAULT, null, null, null, composer8, 196616, 232);
+                            ComposeHelpers2.loadableContent((LinkResultSource) it$iv21, new LinkModel(bookId), surface, new SavedLoad(bookId), null, ComposeHelpers2.DefaultSlots.LOADING, null, null, null, composer8, 196616, 232);
                             composer8.q(false);
                         } else if (type instanceof ListResult) {
                             composer8.a0(-589216997);

@@ -10,12 +10,12 @@ public final class ViewState {
     public final Callback options;
     public final boolean isVisible;
     public final List items;
-    public final FilterState filter;
+    public final Object filter;
     /**
      * Each set bit in flags keeps the instance's value for that argument: 1 items, 2 selection, 4
      * isLoading, 8 filter. sortOrder and options are always kept.
      */
-    public static ViewState copy$default(ViewState instance, List items, ParcelableMetadata selection, boolean isLoading, FilterState filter, int flags) {
+    public static ViewState copy$default(ViewState instance, List items, ParcelableMetadata selection, boolean isLoading, Object filter, int flags) {
         if ((flags & 1) != 0) items = instance.items;
         if ((flags & 2) != 0) selection = instance.selection;
         if ((flags & 4) != 0) isLoading = instance.isLoading;
@@ -65,7 +65,7 @@ public final class ViewState {
         return Boolean.hashCode(this.isVisible) + withOptions;
     }
     
-    public ViewState(final List items, final ParcelableMetadata selection, final boolean isLoading, final FilterState filter, final ContentScope sortOrder, final Callback options, final boolean isVisible) {
+    public ViewState(final List items, final ParcelableMetadata selection, final boolean isLoading, final Object filter, final ContentScope sortOrder, final Callback options, final boolean isVisible) {
         super();
         this.items = items;
         this.selection = selection;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class WrappingProvider implements ListenerFactory {
-    public final ListenerFactory delegate;
+public final class WrappingProvider implements ListenerProvider {
+    public final ListenerProvider delegate;
 
-    public WrappingProvider(ListenerFactory delegate) {
+    public WrappingProvider(ListenerProvider delegate) {
         this.delegate = delegate;
     }
 

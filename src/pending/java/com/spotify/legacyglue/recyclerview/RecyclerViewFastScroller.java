@@ -20,7 +20,7 @@ import java.util.Objects;
 import unnamed.LayoutDirections;
 import unnamed.ButtonStateAnimator;
 import unnamed.ContentTypeMapper;
-import unnamed.DeferredTask3;
+import unnamed.FocusRetryRunnable;
 import unnamed.ScrollerStyleables;
 
 /**
@@ -40,7 +40,7 @@ public class RecyclerViewFastScroller extends View {
     public boolean dragging;
     public final Paint paint = new Paint();
     public final Handler handler = new Handler();
-    public final DeferredTask3 hideTask = new DeferredTask3(this, (byte) 22);
+    public final FocusRetryRunnable hideTask = new FocusRetryRunnable(this, (byte) 22);
 
     public RecyclerViewFastScroller(Context context) {
         this(context, null);

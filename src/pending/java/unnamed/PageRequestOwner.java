@@ -5,10 +5,10 @@ package unnamed;
  * renderer (a PlayRequestFactory built by PageView), from which the content reads the page's host,
  * store and view.
  */
-public final class PageStateProvider implements ViewOwner {
+public final class PageRequestOwner implements ViewOwner {
     public final PlayRequestFactory requestFactory;
 
-    public PageStateProvider(PlayRequestFactory requestFactory) {
+    public PageRequestOwner(PlayRequestFactory requestFactory) {
         this.requestFactory = requestFactory;
     }
 }

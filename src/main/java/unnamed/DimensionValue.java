@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One side of a SizeSpec2: a fixed pixel count or undefined. */
+public interface DimensionValue {
+}

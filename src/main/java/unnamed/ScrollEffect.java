@@ -6,7 +6,7 @@ package unnamed;
  * first auto-scroll, which waits for a layout that holds lines and then marks the initial scroll
  * as done, so the lyrics text can fill the view.
  */
-public final class ScrollEffect implements TwoArgFunction, Action2 {
+public final class ScrollEffect implements TwoArgFunction, Action2, si6 {
     public final Source3 listState;
     /** The lyrics list's last layout; null for the controls' list, which scrolls at once. */
     public final LazyLayoutInfo layoutInfo;

@@ -28,7 +28,7 @@ public abstract class DecorationPolicies {
         defaultPolicyBuilder.setDefaults();
         UserDecorationPolicy defaultPolicy = (UserDecorationPolicy) defaultPolicyBuilder.build();
 
-        PlaylistRequestDecorationPolicyBuilder basePlaylistBuilder = PlaylistRequestDecorationPolicy.newBuilder();
+        PlaylistRequestDecorationBuilder basePlaylistBuilder = PlaylistRequestDecorationPolicy.newBuilder();
 
         PlaylistItemDecorationPolicyBuilder itemPolicyBuilder = PlaylistItemDecorationPolicy.newBuilder();
         itemPolicyBuilder.setIncludeUri(true);
@@ -47,7 +47,7 @@ public abstract class DecorationPolicies {
         itemPolicyBuilder.setIncludeAttributes();
 
         // basePolicy sets only the item policy and no playlist-level policy.
-        basePlaylistBuilder.setItemPolicy(itemPolicyBuilder);
+        basePlaylistBuilder.setItemPolicyBuilder(itemPolicyBuilder);
         PlaylistRequestDecorationPolicy basePlaylist =
                 (PlaylistRequestDecorationPolicy) basePlaylistBuilder.build();
 
@@ -57,7 +57,7 @@ public abstract class DecorationPolicies {
                 basePlaylist,
                 null,
                 null,
-                FilterDefaults.DEFAULT,
+                AllTypes.INSTANCE,
                 null,
                 null,
                 118
@@ -74,7 +74,7 @@ public abstract class DecorationPolicies {
         ((UserDecorationPolicy) defaultUserPolicyBuilder.instance).setUsername();
         UserDecorationPolicy defaultUserPolicy = (UserDecorationPolicy) defaultUserPolicyBuilder.build();
 
-        PlaylistRequestDecorationPolicyBuilder basePlaylistBuilder = PlaylistRequestDecorationPolicy.newBuilder();
+        PlaylistRequestDecorationBuilder basePlaylistBuilder = PlaylistRequestDecorationPolicy.newBuilder();
 
         // The playlist-level fields start from defaults, then each one is switched on in turn.
         PlaylistDecorationPolicyBuilder playlistPolicyBuilder = PlaylistDecorationPolicy.newBuilder();
@@ -148,7 +148,7 @@ public abstract class DecorationPolicies {
                 basePlaylist,
                 null,
                 null,
-                FilterDefaults.DEFAULT,
+                AllTypes.INSTANCE,
                 NoItems.INSTANCE,
                 null,
                 102
@@ -160,23 +160,24 @@ public abstract class DecorationPolicies {
      * from the session, into one ContextMetadata. Missing images become null refs.
      */
     public static final ContextMetadata mapPlaylist(SessionSettings session) {
-        CatalogEntry catalogEntry = session.policy;
+        CatalogEntry catalogEntry = session.entry;
         String metadataTitle = catalogEntry.title;
         Settings metadataSettings = catalogEntry.settings;
         boolean metadataShuffling = catalogEntry.shuffling;
-        ImageInfo metadataImage = catalogEntry.image;
+        // The owner and the made-for user go over as (uri, shown name) pairs.
+        UserInfo metadataImage = catalogEntry.metadata;
         ParcelableStringPair metadataRef =
-                metadataImage != null ? new ParcelableStringPair(metadataImage.uri, metadataImage.size) : null;
+                metadataImage != null ? new ParcelableStringPair(metadataImage.uri, metadataImage.displayName) : null;
         boolean metadataExplicit = catalogEntry.explicit;
         boolean metadataOfflineSync = catalogEntry.offlineSync;
         MediaKind metadataType = catalogEntry.type;
         String metadataRadioFromTrackRid = catalogEntry.radioFromTrackRid;
-        ImageInfo metadataSquareImage = catalogEntry.squareImage;
+        UserInfo metadataSquareImage = catalogEntry.extraMetadata;
         ParcelableStringPair squareImage = metadataSquareImage == null
                 ? null
-                : new ParcelableStringPair(metadataSquareImage.uri, metadataSquareImage.size);
+                : new ParcelableStringPair(metadataSquareImage.uri, metadataSquareImage.displayName);
         List metadataFilters = catalogEntry.filters;
-        String metadataSubtitle = catalogEntry.subtitle;
+        String metadataSubtitle = catalogEntry.info;
         // A null subtitle becomes an empty string, so ContextMetadata never receives null here.
         if (metadataSubtitle == null) {
             metadataSubtitle = "";
@@ -185,7 +186,7 @@ public abstract class DecorationPolicies {
         boolean metadataFreezingPlaylist = catalogEntry.freezingPlaylist;
         boolean metadataIsBookable = catalogEntry.isBookable;
         boolean metadataTags = catalogEntry.tags;
-        Map metadataDeprecatedMetadata = catalogEntry.deprecatedMetadata;
+        Map metadataDeprecatedMetadata = catalogEntry.attributes;
         Iterable metadataItems = catalogEntry.items;
         // This is only a starting capacity; the list still grows if there are more items.
         ArrayList mappedItems = new ArrayList<>(CollectionUtil.capacity(metadataItems, 10));
@@ -213,10 +214,10 @@ public abstract class DecorationPolicies {
         SourceType metadataSourceType = catalogEntry.sourceType;
         String metadataInitialTrackUid = catalogEntry.initialTrackUid;
         long metadataRevision = session.revision;
-        Map metadataFeatureIdentifier = session.featureIdentifier;
+        Map metadataFeatureIdentifier = session.extras;
         int metadataImageWidth = session.imageWidth;
         int metadataImageHeight = session.imageHeight;
-        int metadataNumTracks = catalogEntry.numTracks;
+        int metadataNumTracks = catalogEntry.count;
         int metadataFormatListType = session.formatListType;
         // The arguments are positional, and several booleans, ints and lists sit side by side.
         // Swapping two of the same type still compiles but maps the wrong field.
@@ -256,18 +257,18 @@ public abstract class DecorationPolicies {
      * null info gives a null image.
      */
     public static final ArrayList mapItems(SessionSettings session) {
-        Iterable items = session.items;
+        Iterable items = session.tags;
         ArrayList metadataList = new ArrayList<>(CollectionUtil.capacity(items, 10));
 
         for (PlayerConfig2 item : (Iterable<PlayerConfig2>) items) {
-            String metadataProviderId = item.providerId;
-            String metadataType = item.type;
-            int metadataIndex = item.index;
-            ImageInfo metadataInfo = item.info;
+            String metadataProviderId = item.label;
+            String metadataType = item.key;
+            int metadataIndex = item.priority;
+            UserInfo metadataInfo = item.format;
             String metadataImage = metadataInfo != null ? metadataInfo.uri : null;
             ConfigSource metadataSource = item.source;
-            ArrayList previousSegments = item.previousSegments;
-            Map metadataResources = item.resources;
+            ArrayList previousSegments = item.items;
+            Map metadataResources = item.extras;
             metadataList.add(
                     new CacheKey16(
                             metadataType,

@@ -10,6 +10,8 @@ import com.spotify.cosmos.rxrouter.RxRouter;
  */
 public final class FactoryHolder {
 	public final FactoryHolder self = this;
+	// The same instance as the context-player loader reads it from a session's state.
+	public final FactoryHolder factoryHolder = this;
 	public final AppComponent2 component;
 	// The same application component under the names the graph's users read it by.
 	public final AppComponent2 appComponent;

@@ -46,7 +46,7 @@ public final class PlayerAdLoader implements Consumer {
 
         componentState.getClass(); // intrinsics check
 
-        ComponentContainer container = componentState.container;
+        FactoryHolder container = componentState.container;
         container.getClass();
 
         AppComponent2 appComponent = container.appComponent;

@@ -11,7 +11,7 @@ public final class PlayerConfig2 {
     public final String key;
     public final int priority;
     public final String label;
-    public final ConfigFormat format;
+    public final UserInfo format;
     public final boolean enabled;
     public final ArrayList items;
     public final Map extras;
@@ -26,7 +26,7 @@ public final class PlayerConfig2 {
     public final ConfigPolicy policy;
     public final ExtensionMetadata schedule;
 
-    public PlayerConfig2(String key, int priority, String label, ConfigFormat format, boolean enabled, ArrayList items, Map extras, ConfigSource source, String path, boolean allowSeek, boolean allowPause, boolean allowSkip, boolean allowRepeat, AnimationRunner primaryLimit, AnimationRunner secondaryLimit, ConfigPolicy policy, ExtensionMetadata schedule) {
+    public PlayerConfig2(String key, int priority, String label, UserInfo format, boolean enabled, ArrayList items, Map extras, ConfigSource source, String path, boolean allowSeek, boolean allowPause, boolean allowSkip, boolean allowRepeat, AnimationRunner primaryLimit, AnimationRunner secondaryLimit, ConfigPolicy policy, ExtensionMetadata schedule) {
         this.key = key;
         this.priority = priority;
         this.label = label;
@@ -86,7 +86,7 @@ public final class PlayerConfig2 {
         int keyHash = this.key.hashCode() * 31;
         int priorityHash = ArrayUtils.combineHash(this.priority, keyHash, 31);
         int labelHash = HashUtils.hashStringInts(this.label, priorityHash, 31);
-        ConfigFormat format = this.format;
+        UserInfo format = this.format;
         // A null format contributes 0 to the hash, matching Objects2.equal treating two nulls as
         // equal.
         int enabledHash = HashUtils.hashIntBoolean((labelHash + (format == null ? 0 : format.hashCode())) * 31, 31, this.enabled);

@@ -166,6 +166,14 @@ public abstract class ServiceModule implements Stream {
         return defaultStyle;
     }
 
+    /**
+     * A reachability monitor over the given connection, collecting its state on the default dispatcher.
+     */
+    public static ConnectionMonitor createMonitor(ConnectionSource source) {
+        source.getClass();
+        return new ConnectionMonitor(() -> source, getDefaultScheduler());
+    }
+
     public static BackgroundJob createLazyPreloading(TargetScope backgroundsource, DependencyProvider dependencyprovider, BackgroundOptions backgroundoptions, PreloadConfig preloadConfig) {
         backgroundsource.getClass();
         dependencyprovider.getClass();

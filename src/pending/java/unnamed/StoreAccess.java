@@ -108,7 +108,7 @@ public abstract class StoreAccess {
             boolean resultsKeyChanged = composer.f(resultsKey) | composer.h(listState);
             Object slot3 = composer.M();
             if (resultsKeyChanged || slot3 == emptySlot) {
-                slot3 = new oyc(resultsKey, listState, null, (byte) 1);
+                slot3 = new ScrollEffect(listState);
                 composer.j0(slot3);
             }
             InvalidationIconCache.launchedEffect((si6) slot3, composer, resultsKey);
@@ -208,9 +208,9 @@ public abstract class StoreAccess {
             float spacing = r4f.a(zl4.b(composer), composer);
             // The gap below the input is the theme's b.h minus spacing; for example, 32 − 8 = 24.
             // It goes negative if spacing exceeds b.h.
-            ll5.d(composer, rmd.d(base, zl4.b(composer).b.h - spacing));
+            Spacers.spacer(composer, rmd.d(base, zl4.b(composer).b.h - spacing));
             tc2 filtersContent = o09.R(-1862990221,
-                    new szc(spacing, state, eventHandler, resultsFocusRequester, listState, filterFocusRequesters),
+                    new SearchBannerContent(spacing, state, eventHandler, resultsFocusRequester, listState, filterFocusRequesters),
                     composer);
             // The results callbacks below are cached on host, factory and environment only. The
             // header content and focus action therefore reach them through DarkModeSetting holders instead of
@@ -362,7 +362,7 @@ public abstract class StoreAccess {
                     slot = factory.a(host, environment, izb.S, StoreAccess.allowedSet, settings);
                     composer.j0(slot);
                 }
-                rz4 rowConfig = (rz4) slot;
+                SessionComponents2 rowConfig = (SessionComponents2) slot;
                 yw3 theme = zl4.a;
                 float spacing = zl4.b(composer).b.f;
                 ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(new SpacedArrangement(spacing, true, new kp((byte) 24)), g53.L, composer, 0);
@@ -583,7 +583,7 @@ public abstract class StoreAccess {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             yw3 theme = zl4.a;
             long cursorColor = zl4.a(composer).a.b.a();
-            View view = (View) composer.j(ir.f);
+            View view = (View) composer.j(ResourcesKey.VIEW);
             Object slot = composer.M();
             EmptyMarker emptySlot = g53.k0;
             CloseableHolder innerFocusRequester = (CloseableHolder) (slot == emptySlot ? FocusRequesters.remember(composer) : slot);
@@ -612,7 +612,7 @@ public abstract class StoreAccess {
                 slot2 = new e2(innerFocusRequester, (byte) 13);
                 composer.j0(slot2);
             }
-            ModifierChain clickableModifier = w16.Q(ewd.o(styledModifier, null, null, null, null, null, (Thunk) slot2, 31),
+            ModifierChain clickableModifier = w16.Q(MotionPhotoUtils.clickable(styledModifier, null, null, true, null, null, null, null, (Thunk) slot2, 8),
                     interactionSource, 1);
             boolean colorChanged = composer.e(cursorColor);
             Object slot3 = composer.M();
@@ -637,7 +637,7 @@ public abstract class StoreAccess {
         }
         RestartScope scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new sz4(query, onSearch, focusRequester, modifier, changed, (byte) 5);
+            scopeUpdate.d = new ComposeLambdaInvoker(query, onSearch, focusRequester, modifier, changed, (byte) 5);
         }
     }
 

@@ -268,11 +268,11 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
             event.getClass();
             lr8 lyricsInfo = event.c;
             Objects.toString(lyricsInfo);
-            d18 logger = (d18) this.payload;
+            LyricsComplianceLogger logger = (LyricsComplianceLogger) this.payload;
             String uri = event.a;
             String contextValue = event.b;
             dq8 details = event.e;
-            fq8 syncType = event.f;
+            SyncType syncType = event.f;
             boolean snippet = event.d;
             boolean seenFlag = event.g;
             lyricsInfo.getClass();
@@ -1204,11 +1204,11 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
    @Override
    public void onAudioSinkError(Exception error) {
       hi7.t("MediaCodecAudioRenderer", "Audio sink error", error);
-      uy dispatcher = ((b29) this.payload).a1;
-      Handler handler = (Handler) dispatcher.u;
-      // With no handler, the error is only logged.
+      RendererEventDispatcher dispatcher = ((b29) this.payload).a1;
+      Handler handler = dispatcher.primary;
+      // With no handler, the error is only logged. Kind 0 hands the exception to the listener.
       if (handler != null) {
-         handler.post(new ni0(dispatcher, error, (byte) 7));
+         handler.post(new TaskRunnable(dispatcher, error, (byte) 0));
       }
    }
 

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Builds the components behind a grid or row of content tiles: the screen hands it in, and each
+ * list remembers the one it gets. kind tells which list asks (izb.S for the recent searches grid),
+ * features the content features its rows request.
+ */
+public interface yk3 {
+    SessionComponents2 a(co3 host, x15 environment, izb kind, Set features, qcf settings);
+}

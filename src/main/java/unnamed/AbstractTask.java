@@ -18,4 +18,17 @@ public abstract class AbstractTask extends PendingTask {
     public final Object e() {
         return getResult();
     }
+
+    /** The same queries for the cast auth step: n is isSuccessful, j getException and k getResult. */
+    public final boolean n() {
+        return isSuccessful();
+    }
+
+    public final Exception j() {
+        return getException();
+    }
+
+    public final Object k() {
+        return getResult();
+    }
 }

@@ -7,4 +7,15 @@ public final class AgentInfo {
     public AgentInfo(AgentKind kind) {
         this.kind = kind;
     }
+
+    // Playlist items compare their agents, so two agents of one kind are equal.
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof AgentInfo && ((AgentInfo) other).kind == this.kind;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.kind == null ? 0 : this.kind.hashCode();
+    }
 }

@@ -9,6 +9,7 @@ import android.os.Parcelable;
  */
 public final class AppIcon extends ParcelablePair {
     public static final AppIcon ADD_TO_QUEUE = new AppIcon(new Pair2(square("AddToQueue16", 16.0F), square("AddToQueue24", 24.0F)), null);
+    public static final AppIcon ARTIST = new AppIcon(new Pair2(square("Artist16", 16.0F), square("Artist24", 24.0F)), null);
     public static final Parcelable.Creator<AppIcon> CREATOR = new Parcelable.Creator<AppIcon>() {
         @Override
         public AppIcon createFromParcel(Parcel parcel) {

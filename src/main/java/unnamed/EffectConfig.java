@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Settings for an effect: the block that runs it and whether it is switched on. Configurers set
- * the block first and then enable it.
+ * the block first and then enable it. Every element definition's setup block (UiUtilsKt) fills
+ * one; the block is the interaction handler that InteractionJob runs.
  */
 public final class EffectConfig {
     public final int kind;

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * The episode content of a playlist item, as PlaylistResponseMapper builds it from the episode
  * metadata, its play state and its extensions. Without play state the two play flags are false
- * and playedTime and playProgress are null. PlaylistItem compares its content, so equals and
+ * and playedTime and playProgress are null. PlayerConfig2 compares its content, so equals and
  * hashCode cover every field.
  */
 public final class EpisodeItem implements PlaylistItemContent {

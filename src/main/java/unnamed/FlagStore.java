@@ -23,4 +23,9 @@ public final class FlagStore {
     public Boolean readFlag() {
         return this.values.get(this.key);
     }
+
+    /** Sets the store's own flag, as readFlag then reads it. */
+    public void writeFlag(boolean value) {
+        this.values.put(this.key, value);
+    }
 }

@@ -18,6 +18,11 @@ object FlowQueries {
     fun firstMatching(flow: Flow<*>, predicate: Function1<Any?, Boolean>, continuation: Continuation<*>): Any? =
         run(continuation) { flow.first { predicate.invoke(it) } }
 
+    /** The flow's first value that the suspending predicate accepts; collection then stops. */
+    @JvmStatic
+    fun first(flow: ActionHandler, predicate: suspend (Any?) -> Boolean, continuation: Continuation<*>): Any? =
+        run(continuation) { MirrorFlows.toFlow(flow).first { predicate(it) } }
+
     private fun run(continuation: Continuation<*>, block: suspend () -> Any?): Any? {
         val body: suspend CoroutineScope.() -> Any? = { block() }
         @Suppress("UNCHECKED_CAST")

@@ -20,6 +20,15 @@ public class IntState {
         this.value = value;
     }
 
+    /** getIntValue and setIntValue under the names the scroll indicator's sizes are read by. */
+    public final int get() {
+        return this.value;
+    }
+
+    public final void set(int value) {
+        this.value = value;
+    }
+
     /** The same value as getIntValue, for callers that read the state like a Number. */
     public final int intValue() {
         return this.value;

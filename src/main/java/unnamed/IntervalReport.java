@@ -6,7 +6,7 @@ import java.util.UUID;
  * One metric interval ready to be reported: the metric's sample over [windowStart, windowEnd]
  * (closed at time), with the session it belongs to and how its window was kept.
  */
-public final class IntervalReport {
+public final class IntervalReport implements ChildRecord {
     public final UUID id;
     public final RegisteredMetric track;
     // The metric key, with the scope's name appended when the scope has one.
@@ -41,5 +41,15 @@ public final class IntervalReport {
         this.interval = interval;
         this.windowType = windowType;
         this.filtered = filtered;
+    }
+
+    @Override
+    public UUID getId() {
+        return this.id;
+    }
+
+    @Override
+    public String getChildType() {
+        return "metric";
     }
 }

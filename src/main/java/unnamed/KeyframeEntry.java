@@ -6,7 +6,8 @@ package unnamed;
  */
 public final class KeyframeEntry {
     private final Object value;
-    private final Easing easing;
+    // Set by the keyframes block after the keyframe is added (SlotStoreBuilder.at).
+    public Easing easing;
 
     public KeyframeEntry(Object value, Easing easing) {
         this.value = value;

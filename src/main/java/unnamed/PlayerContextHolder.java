@@ -59,6 +59,9 @@ public final class PlayerContextHolder {
     public final PanelState panelState;
     /** The id the shown result is paired with: the playing context. */
     public final String sourceId;
+    /** The artwork of the track's album and artist; no player state mapped here carries them yet. */
+    public final String albumImageUrl;
+    public final String artistImageUrl;
 
     public PlayerContextHolder(boolean shuffleEnabled, boolean isRadioTrack, boolean isAlbumTrack, boolean repeatEnabled,
             String contextUri, String trackUri, String playbackId, ResultSource resultSource, ControlMode controlMode,
@@ -102,6 +105,8 @@ public final class PlayerContextHolder {
         this.content = null;
         this.panelState = null;
         this.sourceId = contextUri;
+        this.albumImageUrl = null;
+        this.artistImageUrl = null;
     }
 
     private PlayerContextHolder() {
@@ -140,6 +145,8 @@ public final class PlayerContextHolder {
         this.content = null;
         this.panelState = null;
         this.sourceId = "";
+        this.albumImageUrl = null;
+        this.artistImageUrl = null;
     }
 
     /** A player state has been mapped into this holder. */

@@ -5,8 +5,9 @@ import com.spotify.cosmos.callbackrouter.CallbackRouter;
 /**
  * The ports the triggered scope's stages talk through (LifecycleDaemonFactory kind 5): the cosmos
  * callback router, the event sink and the core session, each read once when the scope is built.
+ * They are the scope's component, which ForwardingHolder hands on as its provider.
  */
-public final class ProviderSet {
+public final class ProviderSet implements ScopeProvider {
     public final CallbackRouter callbackRouter;
     public final EventSink2 eventSink;
     public final CoreSession coreSession;

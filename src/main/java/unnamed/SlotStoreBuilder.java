@@ -13,6 +13,13 @@ public final class SlotStoreBuilder {
         return this.slots;
     }
 
+    /** Adds the keyframe value at timeMillis, with the default easing until the block sets one. */
+    public KeyframeEntry at(Object value, int timeMillis) {
+        KeyframeEntry entry = new KeyframeEntry(value, null);
+        this.slots.put(timeMillis, entry);
+        return entry;
+    }
+
     public int getEndIndex() {
         return this.durationMillis;
     }

@@ -14,6 +14,16 @@ public abstract class SpotifyUiHelpers {
         this.kind = kind;
     }
 
+    /**
+     * The record that the observation channel carries for a finished metric interval: the report
+     * itself, listed among an observation's children as a metric. It is marked as sent, so that
+     * the registry's next pass does not emit it again.
+     */
+    public static ChildRecord toIntervalMessage(IntervalReport report) {
+        report.alreadyReported = true;
+        return report;
+    }
+
     /** Called with the failure reason when the font could not be retrieved. */
     public abstract void applyStyleIndex(int reason);
 

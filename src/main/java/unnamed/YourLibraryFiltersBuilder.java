@@ -4,7 +4,7 @@ import spotify.your_library.proto.YourLibraryConfig$YourLibraryFilters;
 
 /**
  * Builder for YourLibraryFilters. Parse, merge, build and clone go straight to
- * AbstractMessageBuilder's numbered methods, and setFilter is the only field setter.
+ * AbstractMessageBuilder's numbered methods, and addFilter is the only field setter.
  */
 public final class YourLibraryFiltersBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
     public YourLibraryFiltersBuilder(com.google.protobuf.c defaultInstance) {
@@ -46,13 +46,13 @@ public final class YourLibraryFiltersBuilder extends AbstractMessageBuilder impl
         return super.getDefaultInstanceForType_2();
     }
 
-    public final void setFilter(LibraryFilterType filter) {
+    public final void addFilter(LibraryFilterType filter) {
         // Must run before the instance is changed, so a message already built from this builder
-        // keeps its old filter.
+        // keeps its old filters.
         copyOnWrite();
         YourLibraryConfig$YourLibraryFilters filters = (YourLibraryConfig$YourLibraryFilters) this.instance;
         int fieldNumber = YourLibraryConfig$YourLibraryFilters.FILTER_FIELD_NUMBER;
-        filters.setFilterValue(filter);
+        filters.addFilterValue(filter);
     }
 
     @Override

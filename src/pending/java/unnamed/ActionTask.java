@@ -11,6 +11,7 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import java.util.Collections;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -30,7 +31,7 @@ public final class ActionTask implements Thunk {
     /**
      * Always builds kind 13, the link-click action; renderer is not stored.
      */
-    public ActionTask(LineRenderer renderer, AnnotationRange range, UriOpener touchHandler2) {
+    public ActionTask(LineRenderer renderer, StyledRange range, UriOpener touchHandler2) {
         kind = 13;
         first = range;
         second = touchHandler2;
@@ -46,9 +47,10 @@ public final class ActionTask implements Thunk {
     public Object invoke() {
         switch (kind) {
             case 0:
-                CacheOptions option = (CacheOptions) first;
-                CacheStrategy strategy = (CacheStrategy) second;
-                return new MemoryCache(option, CacheDefaults.INSTANCE, strategy);
+                StateRegistry option = (StateRegistry) first;
+                SaveableStateHolder strategy = (SaveableStateHolder) second;
+                // A new holder starts with nothing restored.
+                return new MemoryCache(option, Collections.emptyMap(), strategy);
             case 1:
                 DensityConverter density = (DensityConverter) first;
                 ScrollIndicatorModifier loadMoreScrollIndicatorModifier = (ScrollIndicatorModifier) second;
@@ -65,7 +67,7 @@ public final class ActionTask implements Thunk {
                 // Launches only when source accepts the Closed anchor; the result is TRUE either
                 // way.
                 if (((Boolean) viewModel.source.invoke(SheetValue.Closed)).booleanValue()) {
-                    CoroutineLauncher.launch(coroutineScope, null, null, new SuspendTask(viewModel, null, (byte) 2), 3);
+                    CoroutineLauncher.launch(coroutineScope, null, null, new SheetCloseTask(viewModel, null), 3);
                 }
                 return Boolean.TRUE;
             case 3:
@@ -90,7 +92,7 @@ public final class ActionTask implements Thunk {
                 return UnitValue.INSTANCE;
             case 6:
                 HashSlotSet delegate = (HashSlotSet) first;
-                ElementConsumer action = (ElementConsumer) second;
+                Consumer2 action = (Consumer2) second;
                 long[] metadata = delegate.metadata;
                 // Index of the last metadata word scanned; with fewer than two words nothing is
                 // visited.
@@ -208,7 +210,7 @@ public final class ActionTask implements Thunk {
                 CoroutineLauncher.launch(coroutineScope2, null, StartMode.UNDISPATCHED, new ModalSuspendBlock((byte) 2, builder), 1);
                 return UnitValue.INSTANCE;
             case 13:
-                AnnotationRange annotationRange = (AnnotationRange) first;
+                StyledRange annotationRange = (StyledRange) first;
                 UriOpener uriOpener = (UriOpener) second;
                 LinkTarget action2 = (LinkTarget) annotationRange.item;
                 if (action2 instanceof UrlTarget) {
@@ -278,7 +280,7 @@ public final class ActionTask implements Thunk {
                 TextRange textRange = R.composition;
                 TextRange textRange2 = null;
                 if (textRange != null) {
-                    textRange2 = new TextRange(OffsetMapper.mapRange(textRange.packedValue, map, lengthCache));
+                    textRange2 = new TextRange(OffsetMapper.mapRange(textRange.packed, map, lengthCache));
                 }
                 CharSequenceWrapper charSequenceWrapper = new CharSequenceWrapper(sb2, l, textRange2, null, null, null, null, 120);
                 return new TransformedText(charSequenceWrapper, map);

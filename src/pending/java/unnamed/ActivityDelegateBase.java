@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import java.util.Arrays;
-import java.util.Objects;
 
 /**
  * Base of the objects that stand in for an activity towards the screens it hosts; each subclass
@@ -35,24 +33,6 @@ public abstract class ActivityDelegateBase {
             sb.append(descriptor.getNameAt(i)).append(": ").append(descriptor.getChild(i).getName());
         }
         return sb.append(')').toString();
-    }
-
-    /**
-     * The hash code of a generated descriptor: its name, its type parameters, and the names and
-     * kinds of its elements, so that it agrees with equals.
-     */
-    public static int combineDescriptors(FieldDescriptor2 descriptor, FieldDescriptor2[] typeParameters) {
-        int result = descriptor.getName().hashCode();
-        result = 31 * result + Arrays.hashCode(typeParameters);
-        int namesHash = 1;
-        int kindsHash = 1;
-        for (int i = 0; i < descriptor.getCount(); i++) {
-            FieldDescriptor2 element = descriptor.getChild(i);
-            namesHash = 31 * namesHash + Objects.hashCode(element.getName());
-            kindsHash = 31 * kindsHash + Objects.hashCode(element.getType());
-        }
-        result = 31 * result + namesHash;
-        return 31 * result + kindsHash;
     }
 
     /**

@@ -271,7 +271,7 @@ public final class AppComponent2 implements Injector {
         // Uses the same dispatcher source as provideScheduler.
         return new TrackRepository(
                 (RecommendationsService) this.provider75.get(),
-                (BackendClient) this.provider78.get(),
+                (UnauthenticatedApi) this.provider78.get(),
                 (CoroutineDispatcher) this.dependency99.get()
         );
     }

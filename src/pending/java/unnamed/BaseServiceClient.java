@@ -5,6 +5,9 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * Stand-in for the Google Play services client base: a client of one bound Play services service,
  * named by its descriptor and start action. Play services are not rebuilt here, so a client is
@@ -19,6 +22,11 @@ public abstract class BaseServiceClient {
     public final ComponentHolder3 settings;
     public final ConnectionListener connectionListener;
     public final Listener4 failureListener;
+    // What the binding callback tells of a failed connection; null when the failure listener
+    // given is not a ConnectionFailedListener.
+    public final ConnectionFailedCallbacks failureCallbacks;
+    // The scopes the client asks the service for; its settings name none here.
+    public final Set scopes = new HashSet();
 
     protected BaseServiceClient(Context context, Looper looper, int clientId, ComponentHolder3 settings,
             ConnectionListener connectionListener, Listener4 failureListener) {
@@ -28,6 +36,19 @@ public abstract class BaseServiceClient {
         this.settings = settings;
         this.connectionListener = connectionListener;
         this.failureListener = failureListener;
+        this.failureCallbacks = failureListener instanceof ConnectionFailedListener
+                ? new ConnectionFailedCallbacks((ConnectionFailedListener) failureListener) : null;
+    }
+
+    /**
+     * Asks the bound service for its interface with the given account and scopes. Play services
+     * are not there to answer, so the request ends as a failed connection, SERVICE_MISSING (1).
+     */
+    public void getRemoteService(IAccountAccessor account, Set scopes) {
+        if (this.failureCallbacks != null) {
+            ((ConnectionFailedListener) this.failureCallbacks.listener)
+                    .onConnectionFailed(new ClientOptions(1, 1, null, null));
+        }
     }
 
     // The bound service's interface; set on binding, so it stays null here.

@@ -14,9 +14,9 @@ public final class CacheKey16 {
     public final String description;
     public final ArrayList items;
     public final Map attributes;
-    public final ConfigSource extra;
+    public final AgentInfo extra;
 
-    public CacheKey16(String name, int size, String mimeType, String description, ArrayList arrayList, Map map, ConfigSource keyAttachment) {
+    public CacheKey16(String name, int size, String mimeType, String description, ArrayList arrayList, Map map, AgentInfo keyAttachment) {
         this.name = name;
         this.size = size;
         this.mimeType = mimeType;
@@ -47,7 +47,7 @@ public final class CacheKey16 {
         // equals.
         int i = (f + (str == null ? 0 : str.hashCode())) * 31;
         int hashMapInts = MiscUtils2.hashMapInts(this.attributes, MiscUtils2.hashListInts(this.items, i, 31), 31);
-        ConfigSource keyAttachment = this.extra;
+        AgentInfo keyAttachment = this.extra;
         return hashMapInts + (keyAttachment == null ? 0 : keyAttachment.hashCode());
     }
 }

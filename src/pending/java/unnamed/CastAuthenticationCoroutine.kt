@@ -6,7 +6,7 @@ import org.json.JSONObject
 
 suspend fun authenticateCastBackend(
     accessToken: String,
-    completedTask: Po<Map<String, String>>,
+    completedTask: AbstractTask,
     authClient: CastBackendClient,
     deviceId: String,
     sessionManager: SessionManager,
@@ -19,7 +19,7 @@ suspend fun authenticateCastBackend(
     // called.
     if (!completedTask.n() || !token.isValid) {
         Logger2.warn(
-            MessageBuilder.create("[CastBackendClient] Error when calling getCastDeviceHeadersForUrl: ")
+            StringBuilder("[CastBackendClient] Error when calling getCastDeviceHeadersForUrl: ")
                 .append(completedTask.j())
                 .append(", accessToken.isValid = ")
                 .append(token.isValid)
@@ -28,21 +28,24 @@ suspend fun authenticateCastBackend(
         return
     }
 
-    val headers = completedTask.k()
+    // The task yields the cast device headers for the backend url.
+    @Suppress("UNCHECKED_CAST")
+    val headers = completedTask.k() as Map<String, String>
 
     val jsonRequest = JSONObject()
-        .put("deviceId", DeviceIdEncoder.encode(deviceId))
+        .put("deviceId", DeviceIds.derive(deviceId))
         .put("clientId", "YOUR_CLIENT_ID")
         .toString()
 
-    authClient.performAsyncCall(token, headers, jsonRequest) { responseBody ->
-        val codec = JsonCodec.create { ignoreUnknownKeys = true }
-        val authResponse = codec.decode<AuthResponse>(responseBody)
+    CastBackendClient.performAsyncCall(authClient, token, headers, jsonRequest) { responseBody ->
+        val codec = JsonCodecs.create(JsonSettings(true))
+        val authResponse = codec.decode(AuthResponse.serializer(), responseBody as String) as AuthResponse
 
-        // Log in again only when the persisted session does not match the response
-        val persistedCredentials = sessionManager.getPersistedCredentials()
-        // A null persisted session also differs from the response token, so it triggers a login.
-        if (persistedCredentials?.accessToken != authResponse.tokens.accessToken) {
+        // Log in again only when the session's token (the one the bridge handed it) does not match
+        // the response
+        val persistedCredentials = sessionManager.token
+        // A session without a token also differs from the response token, so it triggers a login.
+        if (persistedCredentials?.value != authResponse.tokens.accessToken) {
             tvBridgeApi.login(authResponse.user.username)
         }
         onResult(authResponse.tokens.accessToken)

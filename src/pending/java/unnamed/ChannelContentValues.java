@@ -86,7 +86,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
         }
     }
 
-    public ChannelContentValues(m61 client) {
+    public ChannelContentValues(BaseServiceClient client) {
         super();
         this.type = 4;
         Objects.requireNonNull(client);
@@ -479,21 +479,21 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
     }
 
     @Override
-    public void a(rp2 result) {
+    public void a(ClientOptions result) {
         int success;
-        if (result.u == 0) {
+        if (result.statusCode == 0) {
             success = 1;
         } else {
             success = 0;
         }
 
-        m61 client = (m61) this.target;
+        BaseServiceClient client = (BaseServiceClient) this.target;
         if (success != 0) {
-            client.g((Exception) null, ((bo6) client).y);
+            client.getRemoteService((IAccountAccessor) null, client.scopes);
         } else {
-            nxe callbacks = client.o;
+            ConnectionFailedCallbacks callbacks = client.failureCallbacks;
             if (callbacks != null) {
-                ((ho6) callbacks.u).m(result);
+                ((ConnectionFailedListener) callbacks.listener).onConnectionFailed(result);
             }
         }
     }
@@ -909,10 +909,10 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
 
     @Override
     public PageSession createSession(Parcelable parcelable, PageContext context, Object controller) {
-        tncAccepted accepted = (tncAccepted) parcelable;
+        NoArgs accepted = (NoArgs) parcelable;
         PlayerController player = (PlayerController) controller;
         player.getClass();
-        PageDependencies dependencies = (PageDependencies) ((DependencyProvider) this.target).graph.dependencies;
+        PageDependencies dependencies = (PageDependencies) ((SessionGraphHolder) this.target).graph.dependencies;
         ViewBinder viewBinder = dependencies.viewBinder();
         ActionHandler actionHandler = dependencies.actionHandler();
         SessionConfig config = (SessionConfig) dependencies.configProvider.get();
@@ -925,7 +925,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
         session.config = config;
         Object emptyPlugins = PluginSet.EMPTY;
         ColorPalette palette = Palettes.DEFAULT;
-        TypeStyle typeStyle = TypeStyles.BODY;
+        CacheRef typeStyle = TextStyles.bodyMedium;
         Plugin[] plugins = new Plugin[]{new StyledPlugin(palette, typeStyle), new SpacingPlugin(0)};
         session.plugins = new PluginSet(plugins);
         session.primaryEvents = new EventRelay((byte) 3);
@@ -1011,7 +1011,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
             }
             z33 scope = (z33) rememberedScope;
 
-            ContentItem item = new ContentItem(
+            ContentRowItem item = new ContentRowItem(
                     selectedLanguageCode,
                     null,
                     mediaType,
@@ -1032,7 +1032,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
             boolean handlerInvalid = composer.h(scope) | composer.h(focusRequester);
             Object rememberedHandler = composer.M();
             if (handlerInvalid || rememberedHandler == empty) {
-                rememberedHandler = new KeyEventHandler(scope, focusRequester, (byte) 5);
+                rememberedHandler = new RowFocusKeyHandler(scope, focusRequester, (byte) 5);
                 composer.j0(rememberedHandler);
             }
 
@@ -1077,7 +1077,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object rememberedContent = composer.M();
             if (invalid != 0 || rememberedContent == g53.k0) {
-                ListContent content = new ListContent(items, this, coroutineScopeHolder, navController, audioController,
+                ContentListItems content = new ContentListItems(items, this, coroutineScopeHolder, navController, audioController,
                         (byte) 0);
                 composer.j0(content);
                 rememberedContent = content;
@@ -1191,7 +1191,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                     composer.j0(rememberedReader);
                 }
                 kq2.b(key, (Function1) rememberedReader, o09.R(1457187337,
-                        new SectionsContent(this, sections, coroutineScopeHolder, layout, audioController, modifier,
+                        new SectionsPageContent(this, sections, coroutineScopeHolder, layout, audioController, modifier,
                                 (byte) 1), composer), composer, 390);
             } finally {
                 Trace.endSection();

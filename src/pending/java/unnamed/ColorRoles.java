@@ -38,12 +38,14 @@ public final class ColorRoles {
         this.base.surface = colors.a.c;
         this.base.focusRing = colors.a.b;
         this.surface.card = colors.a.d;
+        this.surface.elevated = colors.a.d;
         this.surface.track = new zl4.Tone(ColorPalette.divider);
         this.palette.primaryText = new zl4.Tone(primaryText);
         this.palette.content = primaryText;
         this.palette.surface = colors.a.c;
         this.theme.primary = ColorPalette.primary;
         this.primary = new ApplyResult(ColorPalette.primary);
+        this.accent.primary = ColorPalette.primary;
         this.accent.active = ColorPalette.primary;
         this.accent.highlight = ColorPalette.primary;
         this.accent.icon = colors.c.f;

@@ -312,7 +312,7 @@ implements BinaryOperation {
                 int changed = ((Number) second).intValue();
                 Bound2 darkMode = (Bound2) capturedE;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    PathSegmentList valueSource = (PathSegmentList) capturedA;
+                    NavigationTabs valueSource = (NavigationTabs) capturedA;
                     TabController navigator = (TabController) capturedB;
                     StateHolder9 deviceIdSource = (StateHolder9) capturedC;
                     Navigator userSession = (Navigator) capturedD;

@@ -14,6 +14,10 @@ public final class ComposeConstants {
     // A row's default vertical alignment: its children sit at the top.
     public static final VerticalBias VERTICAL_ALIGNMENT = VerticalBias.TOP;
 
+    // A column's default horizontal alignment: its children sit at the start, the pair that
+    // RememberedPairs.rememberPair treats as the default column.
+    public static final HorizontalBias DEFAULT_HORIZONTAL_ALIGNMENT = EmptyMarker.startAlignment;
+
     private ComposeConstants() {
     }
 }

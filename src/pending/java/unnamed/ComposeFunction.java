@@ -41,8 +41,6 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
     public static final ComposeFunction TINTED_CHECK_ICON = new ComposeFunction(2, (byte) 27);
     public static final ComposeFunction CHECK_ICON = new ComposeFunction(2, (byte) 28);
     public static final ComposeFunction DARK_MODE_TURN_OFF_LABEL = new ComposeFunction(2, (byte) 29);
-    // The add-to-queue button's state from its item and whether the player allows queueing now.
-    public static final ComposeFunction LAMBDA_02 = new ComposeFunction(2, (byte) 30);
     // The instance that names no case of its own: it runs the default branch, the composable
     // content of the (composer, changed) form.
     public static final ComposeFunction INSTANCE = new ComposeFunction(2, (byte) 29);
@@ -61,11 +59,12 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
         // Arguments are cast per kind, so passing the wrong types throws ClassCastException. The
         // getClass() calls act as null checks.
         final byte kind = this.kind;
-        final ComposeKey root = ComposeKey.ROOT;
+        final ModifierChain root = EmptyModifier.INSTANCE;
         final UnitValue unitValue = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
-                final ActionScope scope = (ActionScope) o;
+                // Both arguments are ignored; only their presence is checked.
+                final Object scope = o;
                 final UnitValue value = (UnitValue) o2;
                 scope.getClass();
                 value.getClass();
@@ -73,16 +72,18 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
             }
             case 1: {
                 ((Number) o).intValue();
-                final ListEntry entry = (ListEntry) o2;
+                final KeyedListEntry entry = (KeyedListEntry) o2;
                 entry.getClass();
                 return entry.item.key;
             }
             case 2: {
-                final ToggleState state = (ToggleState) o;
+                // The add-to-queue button's state from its item and whether the player allows
+                // queueing now (the source emits true when no restriction reasons are listed).
+                final ItemRequest state = (ItemRequest) o;
                 // Unboxing throws NullPointerException if the flag is null.
                 final boolean enabled = (Boolean) o2;
                 state.getClass();
-                return new ToggleUpdate(state.id, enabled);
+                return new QueueButtonState(state.getItemId(), enabled);
             }
             case 3: {
                 final ResponseScope scope = (ResponseScope) o;
@@ -102,21 +103,22 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                 final MediaItem second = (MediaItem) o2;
                 // Only the first item is null-checked, and the second may be null.
                 first.getClass();
-                return new MediaItemPair(first, second);
+                return new kotlin.Pair(first, second);
             }
             case 5: {
                 final Response response = (Response) o;
-                final RequestInfo request = (RequestInfo) o2;
+                final Object request = o2;
                 response.getClass();
                 request.getClass();
-                return new ResponseWithRequest(response, request);
+                return new kotlin.Pair(response, request);
             }
             case 6: {
                 final int index = ((Number) o).intValue();
                 final Section section = (Section) o2;
                 section.getClass();
-                // Example: index 3 and section id "abc" give "section_3_abc".
-                return "section_" + index + "_" + section.id;
+                // A section is identified by its uri. Example: index 3 and uri "abc" give
+                // "section_3_abc".
+                return "section_" + index + "_" + section.uri;
             }
             case 7: {
                 final CardModel model = (CardModel) o;
@@ -170,8 +172,8 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                 // low two bits differ from 2. For changed = 2 that is (0, false), and for 3 it is
                 // (1, true). When it declines, skip() is called instead of emitting content.
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    final ModifierChain modifier = RememberHelpers.sized(root, IconSizes.of(composer));
-                    IconRenderer.draw(ButtonStyle.INSTANCE, Defaults2.DEFAULT, modifier, 0L, 0L, false, composer, 54, 56);
+                    final ModifierChain modifier = SizeModifiers.size(root, ViewModelExtensions.getNavigator(composer).iconSizes.medium);
+                    IconSurface.renderIcon(InfoIcon.INSTANCE, NoContentDescription.INSTANCE, modifier, 0L, 0L, false, composer, 54, 56);
                 } else {
                     composer.skip();
                 }
@@ -203,7 +205,7 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                 final Composer composer = (Composer) o;
                 final int changed = ((Number) o2).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    ProfileLayout.render(null, null, DefaultComposables.content, null, composer, 384, 11);
+                    ProfileLayout.render(null, null, DefaultComposables.lambdaOne, null, composer, 384, 11);
                 } else {
                     composer.skip();
                 }
@@ -224,8 +226,8 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                 final Composer composer = (Composer) o;
                 final int changed = ((Number) o2).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    final ModifierChain modifier = RememberHelpers.sized(root, ViewModelExtensions.getNavigator(composer).iconSizes.medium);
-                    IconRenderer.draw(ToggleStyle.INSTANCE, Defaults2.DEFAULT, modifier, 0L, 0L, false, composer, 54, 56);
+                    final ModifierChain modifier = SizeModifiers.size(root, ViewModelExtensions.getNavigator(composer).iconSizes.medium);
+                    IconSurface.renderIcon(UserIcon.USER, NoContentDescription.INSTANCE, modifier, 0L, 0L, false, composer, 54, 56);
                 } else {
                     composer.skip();
                 }
@@ -235,15 +237,16 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                 final Composer composer = (Composer) o;
                 final int changed = ((Number) o2).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    final SizeModifier fill = RememberHelpers.FILL;
-                    final ModifierChain modifier = ComposeBuilder.background(fill, ((Palette) ThemeLocals.PALETTE.value).onSurface, TextLayoutFactory.DEFAULT_SHAPE);
-                    final LayoutPolicy layoutPolicy = MeasureHelpers.boxPolicy(EmptyMarker.DEFAULT_ALIGNMENT, false);
+                    final ModifierChain fill = SizeModifiers.FILL;
+                    // The fill of an avatar that has no colour of its own.
+                    final ModifierChain modifier = DrawModifiers.background(fill, ParserHolder.defaultParser.colors.outline, TextLayoutFactory.DEFAULT_SHAPE);
+                    final LayoutPolicy layoutPolicy = BoxLayouts.measurePolicyFor(EmptyMarker.DEFAULT_ALIGNMENT, false);
                     // Long.hashCode folds the 64-bit key to an int by XOR of its halves, so
                     // 0x100000001 gives 0.
                     final int keyHash = Long.hashCode(composer.keyHash);
                     final LocalValues locals = composer.locals();
                     final ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
-                    ComposeNodes.INSTANCE.getClass();
+                    UiNodeFactory.COMPANION.getClass();
                     // With no applier no node can be created, so reportError runs and throw null
                     // ensures the branch never continues.
                     if (composer.applier == null) {
@@ -268,9 +271,9 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                     // setters.
                     NodeUpdater.applyPending(composer);
                     NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
-                    final long tint = ThemeProvider.getPlayerContext(composer).spacing.base;
-                    final ModifierChain iconModifier = RememberHelpers.sized(root, ViewModelExtensions.getNavigator(composer).iconSizes.large);
-                    IconRenderer.draw(ToggleStyle.INSTANCE, Defaults2.DEFAULT, iconModifier, tint, 0L, false, composer, 54, 48);
+                    final long tint = ThemeProvider.getPlayerContext(composer).icon.primary;
+                    final ModifierChain iconModifier = SizeModifiers.size(root, ViewModelExtensions.getNavigator(composer).iconSizes.large);
+                    IconSurface.renderIcon(UserIcon.USER, NoContentDescription.INSTANCE, iconModifier, tint, 0L, false, composer, 54, 48);
                     composer.endNode(true);
                 } else {
                     composer.skip();
@@ -318,7 +321,7 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                 final Composer composer = (Composer) o;
                 final int changed = ((Number) o2).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    IconRenderer.draw(BadgeStyle.INSTANCE, Defaults2.DEFAULT, null, 0L, 0L, false, composer, 54, 60);
+                    IconSurface.renderIcon(VerifiedCheckIcon.INSTANCE, NoContentDescription.INSTANCE, null, 0L, 0L, false, composer, 54, 60);
                 } else {
                     composer.skip();
                 }
@@ -339,9 +342,9 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                 final Composer composer = (Composer) o;
                 final int changed = ((Number) o2).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    final long tint = ThemeProvider.getPlayerContext(composer).main.highlight;
+                    final long tint = ThemeProvider.getPlayerContext(composer).accent.highlight;
                     // Unlike kind 28, this check icon is tinted with the highlight color.
-                    IconRenderer.draw(CheckStyle.INSTANCE, Defaults2.DEFAULT, null, tint, 0L, true, composer, 196662, 20);
+                    IconSurface.renderIcon(CheckIcon.CHECK, NoContentDescription.INSTANCE, null, tint, 0L, true, composer, 196662, 20);
                 } else {
                     composer.skip();
                 }
@@ -351,17 +354,11 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                 final Composer composer = (Composer) o;
                 final int changed = ((Number) o2).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    IconRenderer.draw(CheckStyle.INSTANCE, Defaults2.DEFAULT, null, 0L, 0L, false, composer, 54, 60);
+                    IconSurface.renderIcon(CheckIcon.CHECK, NoContentDescription.INSTANCE, null, 0L, 0L, false, composer, 54, 60);
                 } else {
                     composer.skip();
                 }
                 return unitValue;
-            }
-            case 30: {
-                final ItemRequest request = (ItemRequest) o;
-                // The source emits true when the player state lists no restriction reasons.
-                final boolean unrestricted = (Boolean) o2;
-                return new QueueButtonState(request.getItemId(), unrestricted);
             }
             // This handles kind 29 and any unknown kind, rendering the turn-off label with the
             // secondary text style.

@@ -500,10 +500,10 @@ public abstract class ComposeUtils2
 
     public static final an9 cancelWorkByName(final h2g workManager, final String s) {
         workManager.getClass();
-        final vsd tracer = workManager.b.i;
+        final MediaButtonExtractor tracer = workManager.b.extractor;
         // The trace label includes the work name, e.g. "CancelWorkByName_sync" for "sync".
         final String s2 = "CancelWorkByName_".concat(s);
-        final l7d executor = workManager.d.a;
+        final SerialExecutor executor = workManager.d;
         executor.getClass();
         return oa2.y(tracer, s2, executor, new NamedWorkAction(s, workManager, (byte)13));
     }

@@ -1243,7 +1243,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final void drawItemList(PathSegmentList path, TabController tabs, final StateHolder9 resolver,
+    public static final void drawItemList(NavigationTabs path, TabController tabs, final StateHolder9 resolver,
             Navigator navigator, ModifierChain modifier, Composer composer, int flags) {
         TabState tabState = tabs.state;
         EmptyMarker empty = EmptyMarker.EMPTY;

@@ -37,6 +37,11 @@ public interface ConnectVolumeListener {
     /** The connected session, or null while nothing is connected. */
     ConnectionConfig getSession();
 
+    /** Whether a device is connected, once for each new state. */
+    default Observable observeConnected() {
+        return observeState().map(state -> getSession() != null);
+    }
+
     /**
      * The device that plays now, as social listening reports it: the connected session's device,
      * or null while nothing is connected.

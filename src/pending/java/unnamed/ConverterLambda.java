@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * One single-argument function per kind; VARIANT_n carries kind n, and kind 0x1D and kinds above
- * 0x21 take the default branch.
+ * 0x23 take the default branch.
  */
 public final class ConverterLambda extends LambdaBase implements Function1 {
 
@@ -48,6 +48,10 @@ public final class ConverterLambda extends LambdaBase implements Function1 {
     public static final ConverterLambda connectivity = new ConverterLambda(1, (byte)(0x1F));
     public static final ConverterLambda playRequest = new ConverterLambda(1, (byte)(0x20));
     public static final ConverterLambda data = new ConverterLambda(1, (byte)(0x21));
+    // The onCreated stages of the exposure and send scopes (LifecycleDaemonFactory kinds 0 and 1):
+    // each checks that the create stage gave the component its scope expects.
+    public static final ConverterLambda EXPOSURE_KIND = new ConverterLambda(1, (byte)(0x22));
+    public static final ConverterLambda SEND_KIND = new ConverterLambda(1, (byte)(0x23));
 
     public ConverterLambda(int arity, byte kind) {
         super(arity);
@@ -221,6 +225,12 @@ public final class ConverterLambda extends LambdaBase implements Function1 {
                 return (PlayRequestPayload) value;
             case 0x21:
                 return (DataPayload) value;
+            case 0x22:
+                ((ProxyContext) value).getClass();
+                return UnitValue.INSTANCE;
+            case 0x23:
+                ((ScopeB) value).getClass();
+                return UnitValue.INSTANCE;
             default:
                 ((Pair3) value).getClass();
                 return UnitValue.INSTANCE;

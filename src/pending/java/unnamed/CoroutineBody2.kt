@@ -587,8 +587,8 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                         val request = received as DrawRequest
                         // 6 and 1 are converted to pixels with the canvas density on every
                         // request, so a density change applies to the next request.
-                        val largePx = canvas.density.toPx(6.0f)
-                        val smallPx = canvas.density.toPx(1.0f)
+                        val largePx = canvas.density.dpToPx(6.0f)
+                        val smallPx = canvas.density.dpToPx(1.0f)
                         val target = canvas.target
                         this.subject = scope
                         state = 2
@@ -724,7 +724,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                         return null
                     }
                 }
-                val result = pending as PendingResult
+                val result = pending as PendingWork
                 this.subject = null
                 state = 2
                 // The awaited value is returned as is. A resume at state 2 returns the resumed
@@ -829,7 +829,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                         CoroutineHelpers.throwOnFailure(subject)
                         // `onDone` runs after the frame wait, both on this resume path and on the
                         // direct path below.
-                        listRenderer.onDone.invoke()
+                        (listRenderer.callback as Thunk).invoke()
                         return Unit
                     }
                     else -> {
@@ -845,7 +845,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                 ) {
                     return coroutineSuspended
                 }
-                listRenderer.onDone.invoke()
+                (listRenderer.callback as Thunk).invoke()
                 return Unit
             }
             17.toByte() -> {
@@ -1043,13 +1043,13 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                     // only rethrows a failure or finishes.
                     when (state) {
                         0.toByte() -> {
-                            val volumeFlow = FlowBuilders.wrap((this.subject as ConnectVolumeListener).volumeChanges())
-                            val predicate = MatchLambda(2, null, 8.toByte())
+                            val volumeFlow = FlowBuilders.wrap((this.subject as ConnectVolumeListener).observeConnected())
+                            val predicate = StatePredicate(2, null, 8)
 
                             state = 1
                             // Waits for the first volume change accepted by the predicate, then
                             // 5000 ms, before refreshing.
-                            if (FlowTerminals.first(
+                            if (FlowQueries.first(
                                     volumeFlow,
                                     predicate,
                                     this,

@@ -35,6 +35,15 @@ public abstract class CoroutineDispatcherBase {
         return new ContextSwitchedFlow(flow, context);
     }
 
+    /**
+     * The effect handler of a loop, built from the routes of its effects: each connection feeds
+     * effects through them and hands the events they give to its output.
+     */
+    public static RequestFactory create(ChainedTransformer effects) {
+        // ProgressAdapter's create connects a ChainedTransformer; kind 9 is used by nothing else.
+        return new ProgressAdapter(effects, (byte) 9);
+    }
+
     /** flow collected on the dispatcher (withContext with a dispatcher alone). */
     public static ActionHandler withDispatcher(ActionHandler flow, CoroutineDispatcher dispatcher) {
         return withContext(flow, dispatcher);

@@ -266,7 +266,7 @@ public abstract class DecorationPolicies {
             int metadataIndex = item.priority;
             UserInfo metadataInfo = item.format;
             String metadataImage = metadataInfo != null ? metadataInfo.uri : null;
-            ConfigSource metadataSource = item.source;
+            AgentInfo metadataSource = item.source;
             ArrayList previousSegments = item.items;
             Map metadataResources = item.extras;
             metadataList.add(

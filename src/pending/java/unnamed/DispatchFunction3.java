@@ -31,11 +31,11 @@ public final class DispatchFunction3 extends LambdaBase implements Function1 {
         // Every case rejects a null argument through getClass before using it.
         switch (this.id) {
             case 0:
-                SchedulerSettings mutableSchedulerSettings = (SchedulerSettings) obj;
+                EffectConfig mutableSchedulerSettings = (EffectConfig) obj;
                 mutableSchedulerSettings.getClass();
                 ContentLoader contentLoader = (ContentLoader) this.captured;
-                mutableSchedulerSettings.task = new SuspendTask(contentLoader, null, (byte) 5);
-                mutableSchedulerSettings.active = true;
+                mutableSchedulerSettings.block = new SuspendTask(contentLoader, null, (byte) 5);
+                mutableSchedulerSettings.enabled = true;
                 return UnitValue.INSTANCE;
             case 1:
                 String str = (String) obj;
@@ -54,11 +54,11 @@ public final class DispatchFunction3 extends LambdaBase implements Function1 {
                 ((FetchSource) obj).getClass();
                 return ((FetchHolder) this.captured).result;
             case 5:
-                SchedulerSettings mutableSchedulerSettings2 = (SchedulerSettings) obj;
+                EffectConfig mutableSchedulerSettings2 = (EffectConfig) obj;
                 mutableSchedulerSettings2.getClass();
                 MetadataLoader metadataLoader = (MetadataLoader) this.captured;
-                mutableSchedulerSettings2.task = new MetadataLoadContinuation(metadataLoader, null, (byte) 2);
-                mutableSchedulerSettings2.active = true;
+                mutableSchedulerSettings2.block = new MetadataLoadContinuation(metadataLoader, null, (byte) 2);
+                mutableSchedulerSettings2.enabled = true;
                 return UnitValue.INSTANCE;
             case 6:
                 ((FetchSource) obj).getClass();

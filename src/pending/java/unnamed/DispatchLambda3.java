@@ -38,7 +38,7 @@ import spotify.playlist.esperanto.proto.SignalStatusResult;
  * A kind above 28 falls to the default branch.
  */
 @SuppressWarnings("all")
-public final class DispatchLambda3 extends LambdaBase implements Thunk, ValueSource {
+public final class DispatchLambda3 extends LambdaBase implements Thunk, ValueSource, kotlin.jvm.functions.Function0 {
 
     public final byte kind;
     public final Object payload;

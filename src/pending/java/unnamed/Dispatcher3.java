@@ -93,7 +93,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Request
                 this.target = new KeyedValueMap();
                 return;
             case 22:
-                this.target = new StateHolder((byte) 1);
+                this.target = new StateHolder9((byte) 1);
                 return;
             case 27:
                 this.target = Build.VERSION.SDK_INT >= 28 ? new PlatformTypefacesApi28() : new TypefaceResolver(0);
@@ -651,20 +651,19 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Request
         final int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 31 && sdkInt < 33) {
             // Off the main thread, including threads without a looper, the call is reposted to the
-            // controller's handler as kind 14 and the returned future completes when it runs
-            // there.
+            // host's handler and the returned future completes when the call made there does.
             if (Looper.myLooper() != Looper.getMainLooper()) {
-                final DeferredCall call = new DeferredCall(this, notificationConfig, (byte) 14);
-                final Handler handler = ((NotificationController) this.target).handler;
+                final DeferredNotificationCall call = new DeferredNotificationCall(this, notificationConfig);
+                final Handler handler = ((NotificationHost) this.target).handler;
                 Objects.requireNonNull(handler);
                 final InterruptibleFutureTask task = new InterruptibleFutureTask();
-                task.delegate = new FutureRunnable(task, call);
+                task.runner = new FutureRunnable(task, call);
                 handler.post(task);
                 return task;
             }
             // On the main thread, submits only while the controller is not yet initialized.
-            if (!((NotificationController) this.target).state().initialized) {
-                return ((NotificationController) this.target).submit(notificationConfig, true);
+            if (!((NotificationHost) this.target).state().initialized) {
+                return ((NotificationHost) this.target).submit(notificationConfig, true);
             }
             return new CompletedFuture(Boolean.TRUE);
         }

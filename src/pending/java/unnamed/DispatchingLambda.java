@@ -10,17 +10,18 @@ import java.util.Set;
  * One-argument function whose behaviour is picked by kind. The types expected for first, second
  * and input depend on that kind.
  */
-public final class DispatchingLambda extends LambdaBase implements Function1 {
+public final class DispatchingLambda extends LambdaBase implements Callback {
 
     public final Object first;
     public final Object second;
     public final byte kind;
 
     /**
-     * Builds the kind 23 variant from source and factory. params and options are not kept.
+     * Builds the kind 23 variant from source and deps; services and options are not kept. The
+     * arguments are those of the same scope's daemon installer (DaemonSetupLambda kind 9).
      */
-    public DispatchingLambda(CosmosSource source, ResponseParams params, ServiceFactory factory, Options options) {
-        this(source, factory, (byte) 23);
+    public DispatchingLambda(CosmosSource source, ServiceDependencies services, ServiceDependencies deps, DaemonOptions options) {
+        this(source, deps, (byte) 23);
     }
 
     public DispatchingLambda(Object first, Object second, byte kind) {
@@ -31,9 +32,9 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
     }
 
     /**
-     * Builds the kind 22 variant from source and scheduler. locator and scheduler2 are not kept.
+     * Builds the kind 22 variant from source and scheduler. locator and context are not kept.
      */
-    public DispatchingLambda(ServiceLocator2 locator, CosmosSource source, IoScheduler scheduler, AppHost scheduler2) {
+    public DispatchingLambda(ServiceLocator2 locator, CosmosSource source, IoScheduler scheduler, ContextHolder context) {
         this(source, scheduler, (byte) 22);
     }
 
@@ -55,7 +56,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
             case 0: {
                 ((Number) input).longValue();
                 PlaybackSession session = (PlaybackSession) first;
-                session.dispatcher.onTimelineChanged(session.position, (Timeline) second);
+                session.dispatcher.onTimelineChanged(session.position, (TimelineInfo) second);
                 return unit;
             }
 
@@ -77,7 +78,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
             case 3: {
                 ((Number) input).longValue();
                 PlaybackSession session = (PlaybackSession) first;
-                session.dispatcher.onUpstreamFormat(session.position, (UpstreamFormat) second);
+                session.dispatcher.onUpstreamFormat(session.position, (TimelineInfo) second);
                 return unit;
             }
 
@@ -88,9 +89,9 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 PlaybackSession session = (PlaybackSession) first;
                 HlsEventDispatcher dispatcher = session.dispatcher;
                 PlaybackPosition position = session.position;
-                Toggle toggle = (Toggle) second;
+                FeatureState toggle = (FeatureState) second;
                 dispatcher.onMetadataEvent(position, toggle, offset);
-                dispatcher.onPlaybackStateB(position, toggle != Toggle.ENABLED, offset);
+                dispatcher.onPlaybackStateB(position, toggle != FeatureState.ENABLED, offset);
                 return unit;
             }
 
@@ -145,7 +146,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
             case 9: {
                 Database2 connection = (Database2) input;
                 connection.getClass();
-                SubscriptionStore store = (SubscriptionStore) first;
+                ConfigDao store = (ConfigDao) first;
                 Descriptor descriptor = (Descriptor) second;
                 store.queries.insert(connection, descriptor);
                 return unit;
@@ -158,9 +159,9 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
             case 10: {
                 Database2 connection = (Database2) input;
                 connection.getClass();
-                SubscriptionStore store = (SubscriptionStore) first;
+                ConfigDao store = (ConfigDao) first;
                 Map map = (Map) second;
-                RoomDatabase marker = store.marker;
+                RoomDatabase marker = store.database;
 
                 map.getClass();
                 for (Object object : map.entrySet()) {
@@ -291,14 +292,14 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
             // An empty text adds no greeting item, and the second function still runs on the
             // context.
             case 17: {
-                SettingsContext2 context = (SettingsContext2) input;
+                ItemListScope context = (ItemListScope) input;
                 context.getClass();
 
                 String text = (String) first;
                 String greeting = text.length() > 0 ? text : null;
                 if (greeting != null) {
-                    TextLambda content = new TextLambda(greeting, (byte) 8);
-                    SettingsContext2.addItem(context, "greeting", new CachedOption(-302837219, true, content), 2);
+                    OverlayContentComposable content = new OverlayContentComposable(greeting, (byte) 8);
+                    ItemListScope.lazyItem(context, "greeting", new CachedOption(-302837219, true, content), 2);
                 }
 
                 ((Function1) second).invoke(context);
@@ -335,10 +336,13 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 long start = (long) Float.floatToRawIntBits(progressWidth) << 32 | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL;
                 long end = (long) Float.floatToRawIntBits(progressWidth + width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
 
-                GradientSpec spec = new GradientSpec(colorList, null, start, end, 0);
+                LinearGradientBrush spec = new LinearGradientBrush(colorList, null, start, end, 0);
 
                 JsonInputCheck painter = (JsonInputCheck) second;
-                ComposeUtils5.drawPainter(scope, painter, spec, 0.0f, owner.style, 28);
+                // The blend mode is the node's byte field that its constructor sets to 9 (source-atop),
+                // so the band shows only over what the content drew; style is the pulse's repeat
+                // mode.
+                ComposeUtils5.drawPainter(scope, painter, spec, 0.0f, owner._popupShadowOpacity, 28);
 
                 return unit;
             }
@@ -349,7 +353,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 boolean shouldRun = lifecycle.isActive();
 
                 if (shouldRun) {
-                    StringCallback callback = (StringCallback) first;
+                    Function1 callback = (Function1) first;
                     String value = (String) second;
                     callback.invoke(value);
                 }
@@ -375,7 +379,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
 
             // Only null-checks holder, source and scheduler. None of them go into the result.
             case 22: {
-                ScopeHolder holder = (ScopeHolder) input;
+                ServiceSource holder = (ServiceSource) input;
                 holder.getClass();
                 CosmosSource source = (CosmosSource) first;
                 IoScheduler scheduler = (IoScheduler) second;
@@ -384,26 +388,28 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 return new EmptyLifecycleMarker();
             }
 
-            // Asks the holder's scope for two named services, each built from providers over
+            // Registers two named services in the scope's registry, each built from getters over
             // factory, and bundles both with source.
             case 23: {
-                ScopeHolder holder = (ScopeHolder) input;
+                ServiceSource holder = (ServiceSource) input;
                 holder.getClass();
                 CosmosSource source = (CosmosSource) first;
-                ServiceFactory factory = (ServiceFactory) second;
-                ScopeTag scope = holder.scope;
+                ServiceDependencies factory = (ServiceDependencies) second;
+                EventSchema3 scope = holder.schema;
 
-                ServiceProvider provider2 = new ServiceProvider(factory, (byte) 2);
-                ServiceProvider provider3 = new ServiceProvider(factory, (byte) 3);
-                ApiProviderHolder api7 = scope.getService(
+                // The getters and the storage factory are the ones DispatchingLambda3 kind 7 and
+                // the AccountStorageService of DispatchingFunction2 are built from.
+                ProviderGetter provider2 = new ProviderGetter(factory, (byte) 2);
+                ProviderGetter provider3 = new ProviderGetter(factory, (byte) 3);
+                ApiProviderHolder api7 = scope.register(
                     "TvOopsBackgroundScopeService",
                     new DispatchingLambda3(provider2, provider3, (byte) 7)
                 );
 
-                ServiceProvider provider1 = new ServiceProvider(factory, (byte) 1);
-                ApiProviderHolder api1 = scope.getService(
+                ProviderGetter provider1 = new ProviderGetter(factory, (byte) 1);
+                ApiProviderHolder api1 = scope.register(
                     "AccountStorageService",
-                    new ServiceProvider2(provider1, (byte) 17)
+                    new StorageServiceFactory(provider1, (byte) 17)
                 );
 
                 return new ScopedServiceBundle(api7, api1, source);
@@ -454,12 +460,13 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 Function1 consumer = (Function1) second;
                 StateHolder holder = (StateHolder) first;
 
-                ResultState state = holder.state;
+                // The holder's state cell carries the outcome as its value.
+                Object state = holder.state.getValue();
                 if (state instanceof SuccessState) {
-                    consumer.invoke(new NamedKey4(((SuccessState) state).value));
+                    consumer.invoke(new NamedKey4((String) ((SuccessState) state).value));
                     return unit;
                 } else if (state instanceof FailureState) {
-                    consumer.invoke(new NamedKey5(((FailureState) state).value));
+                    consumer.invoke(new NamedKey5((String) ((FailureState) state).value));
                     return unit;
                 } else {
                     Assertions.unreachable();
@@ -480,10 +487,10 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                     builder.addEntry(dispatcher, new CachedOption(-351254076, true, adapter));
                 }
 
-                ItemsHolder holder = (ItemsHolder) second;
+                ListContentState holder = (ListContentState) second;
                 TypeCheckFunction checkFn = TypeCheckFunction.checkTwentyNine;
 
-                Repository repository = holder.state;
+                LoadingFlag repository = holder.state;
                 // A null state fails with "state" before any items are added.
                 if (repository == null) {
                     Objects2.fail("state");
@@ -507,10 +514,10 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
 
             // Covers every kind not listed and draws at 0,0 with the node's current scale.
             default: {
-                CanvasHolder holder = (CanvasHolder) input;
+                PlacementScope holder = (PlacementScope) input;
                 ScaleModifierNode node = (ScaleModifierNode) second;
-                Drawing drawing = (Drawing) first;
-                holder.draw(drawing, 0, 0, node.scale);
+                Placeable drawing = (Placeable) first;
+                holder.place(drawing, 0, 0, node.scale);
                 return unit;
             }
         }

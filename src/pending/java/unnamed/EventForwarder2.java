@@ -2,9 +2,10 @@ package unnamed;
 
 public final class EventForwarder2 implements Consumer2 {
     public final CoroutineScopeHolder scope;
-    public final EventSink sink;
+    // The state the values go to: MultiKindSuspendLambda kind 17 sets it when the value differs.
+    public final MutableState2 sink;
 
-    public EventForwarder2(CoroutineScopeHolder coroutineScopeHolder, EventSink sink) {
+    public EventForwarder2(CoroutineScopeHolder coroutineScopeHolder, MutableState2 sink) {
         this.scope = coroutineScopeHolder;
         this.sink = sink;
     }

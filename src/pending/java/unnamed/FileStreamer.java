@@ -79,7 +79,7 @@ public final class FileStreamer {
             SegmentStreamer chunk = (SegmentStreamer) queue.removeFirst();
             this.currentChunk = chunk;
 
-            this.currentRemaining = (int) chunk.header.durationMillis;
+            this.currentRemaining = (int) chunk.segment.durationMillis;
         } catch (InterruptedException e) {
             throw new InterruptedIOException();
         } finally {
@@ -102,7 +102,7 @@ public final class FileStreamer {
                 // Nothing left to load once the last queued chunk reaches the total length.
                 SegmentStreamer last = (SegmentStreamer) queue.peek();
                 if (last != null) {
-                    ChunkHeader header = last.header;
+                    PlaybackState6 header = last.segment;
 
                     // For example, a chunk at 4096 holding 1024 bytes ends at 5120. If the total
                     // is also 5120, no further range is requested.
@@ -131,7 +131,7 @@ public final class FileStreamer {
                 SegmentStreamer tail = (SegmentStreamer) queue.peek();
                 long fetchStart;
                 if (tail != null) {
-                    ChunkHeader header = tail.header;
+                    PlaybackState6 header = tail.segment;
                     fetchStart = header.timeMillis + header.source.size();
                 } else {
                     fetchStart = position;
@@ -175,8 +175,8 @@ public final class FileStreamer {
             }
 
             SegmentStreamer chunk = this.currentChunk;
-            ChunkStatus status = chunk.header.status;
-            if (status == ChunkStatus.SUCCESS) {
+            DataStatus status = chunk.segment.mode;
+            if (status == DataStatus.SUCCESS) {
                 int read = chunk.stream.read(buffer, offset, length);
                 // Bytes first count against currentRemaining. For example, with 100 remaining and
                 // 300 read, fromRemaining is 100, 200 are reported separately, and remaining drops
@@ -194,7 +194,7 @@ public final class FileStreamer {
             }
 
             // A chunk whose status is not SUCCESS ends the read with an IllegalStateException.
-            ThrowHelper.throwIllegalStateWithValue("File streamer error: ", chunk.header.status);
+            ThrowHelper.throwIllegalStateWithValue("File streamer error: ", chunk.segment.mode);
             return null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -15,7 +15,7 @@ import java.util.Set;
 public final class FilterController {
     public final String query;
     public final boolean requestPlaylistOnEmpty;
-    public final PlaylistDataSource playlistDataSource;
+    public final TrackSource playlistDataSource;
     public final FilterMapper filtersStateMapper;
     public final HlsResultFactory hlsResultFactory;
     public final ScreenProvider taskScope;
@@ -24,7 +24,7 @@ public final class FilterController {
     public boolean forceUpdateIfSameState;
     public final HlsEventDispatcher playlistPager;
 
-    public FilterController(String str, boolean z, PlaylistDataSource playlistDataSource, FilterMapper filtersStateMapper, HlsResultFactory hlsResultFactory, ScreenProvider taskScope, List list) {
+    public FilterController(String str, boolean z, TrackSource playlistDataSource, FilterMapper filtersStateMapper, HlsResultFactory hlsResultFactory, ScreenProvider taskScope, List list) {
         hlsResultFactory.getClass();
         this.query = str;
         this.requestPlaylistOnEmpty = z;

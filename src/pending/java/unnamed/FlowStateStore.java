@@ -15,8 +15,8 @@ import java.util.Optional;
  * field to the type that wiring built.
  */
 public final class FlowStateStore implements SessionListener {
-    public final HostRenderer hostScope;
-    public final StateHolder stateSource;
+    public final ProviderState2 hostScope;
+    public final ModelBinder stateSource;
     public final StateHandler actions;
     public final byte kind;
 
@@ -29,7 +29,7 @@ public final class FlowStateStore implements SessionListener {
         ConfigFlowSupplier flowSupplier = new ConfigFlowSupplier(params, scheme);
         Flowable configFlow = (Flowable) new LazyValue(flowSupplier).getValue();
         ItemElement[] defaultItems = ItemElements.DEFAULT_ITEMS;
-        FlowSource flowSource = new FlowSource(configFlow);
+        PublisherFlow flowSource = new PublisherFlow(configFlow);
         InitialState initialState = InitialState.DEFAULT;
         g9 initialValue = new g9(initialState, (byte) 15);
         TaggedCallback callback = new TaggedCallback(2, null, (byte) 2);
@@ -40,9 +40,9 @@ public final class FlowStateStore implements SessionListener {
         Boolean disabled = Boolean.FALSE;
         // Combines five inputs with FlowStateReducer.COMBINE: the config flow, the combined
         // source, the player stream, and two fixed starting values (0.0F and FALSE).
-        this.stateSource = StateHolders.create(this, FlowCombiners.combine(flowSource, combinedSource, playerStream, zeroValue, new g9(disabled, (byte) 15), FlowStateReducer.COMBINE), HolderOptions.DEFAULT_OPTIONS, HolderCallbacks.DEFAULT_CALLBACK, null, 24);
-        this.actions = new ContextualTriggerBuilder((byte) 14);
-        this.hostScope = HostRenderers.create(this, DefaultContents.DEFAULT);
+        this.stateSource = StateHolders.create(this, FlowCombiner.combine(flowSource, combinedSource, playerStream, zeroValue, new g9(disabled, (byte) 15), FlowStateReducer.COMBINE), HolderOptions.DEFAULT_OPTIONS, HolderCallbacks.DEFAULT_CALLBACK, null, 24);
+        this.actions = new PlaybackUtils2((byte) 14);
+        this.hostScope = ProviderFactory6.create(this, DefaultContents.DEFAULT);
     }
 
     /**
@@ -57,32 +57,34 @@ public final class FlowStateStore implements SessionListener {
         TaggedInvoker2 mediaSessionManager = new TaggedInvoker2(systemTimeSourceNow, (byte) 18);
         // Keeps only the latest player event while downstream is busy, so a slow consumer never
         // sees a backlog.
-        FlowableOnBackpressureLatest copy = new FlowableOnBackpressureLatest(playerEvents);
-        Flowable startWith = Flowable.b(Flowable.n(EmptyFlowable.INSTANCE), copy).s(new StateHolder9(persistedState, (byte) 24));
+        FlowableOnBackpressureLatest copy = new FlowableOnBackpressureLatest(playerEvents, null);
+        // A first refresh signal loads the persisted state before any player event arrives.
+        Flowable startWith = Flowable.concat(Flowable.just(RefreshSignal.INSTANCE), copy).switchMap(new StateHolder9(persistedState, (byte) 24));
         startWith.getClass();
         ByteTaggedFunction byteTaggedFunction = ByteTaggedFunction.typeSkip;
         // Two distinct-until-changed passes, using the ByteTaggedFunction.typeSkip and MODE_FIVE
         // comparers. A value is dropped when a comparer judges it the same as the one before.
-        FlowableDistinctUntilChanged flowableDistinctUntilChanged = new FlowableDistinctUntilChanged(startWith, Functions.a, byteTaggedFunction);
-        Function identity = Functions.a;
+        FlowableDistinctUntilChanged flowableDistinctUntilChanged = new FlowableDistinctUntilChanged(startWith, Functions.identity(), byteTaggedFunction);
+        Function identity = Functions.identity();
         TypedDispatcher mode5 = TypedDispatcher.MODE_FIVE;
-        Flowable activeToken = Flowable.l(new FlowableDistinctUntilChanged(flowableDistinctUntilChanged, identity, mode5));
-        SqlTokenizer sqlTokenizer = new SqlTokenizer((byte) 8);
+        Flowable activeToken = Flowable.fromPublisher(new FlowableDistinctUntilChanged(flowableDistinctUntilChanged, identity, mode5));
+        MultiplexedHandler sqlTokenizer = new MultiplexedHandler((byte) 8);
         // All registrations are made before snapshotEffects() below reads them.
-        sqlTokenizer.registerEffect(SeekEffect.class, new ObservableTransformerWrapper(new ObservableFromPublisher(activeToken), (byte) 2));
-        sqlTokenizer.registerHandler(ItemKey6.class, new TaggedDispatcher2(pipPrescaledBitmap, (byte) 14));
-        sqlTokenizer.registerEffect(QueueEffect.class, new EffectWrapper(TaggedFunction3.SEVENTEEN, databaseSelect, (byte) 2));
-        sqlTokenizer.registerEffect(ts8.class, new ObservableTransformerWrapper(isPipModeLiveData, (byte) 3));
-        sqlTokenizer.registerHandler(RepeatEffect.class, new MediaButtonExtractor(isPipModeLiveData, (byte) 26));
-        TaggedWrapper create = CoroutineDispatcherBase.create(sqlTokenizer.snapshotEffects());
+        sqlTokenizer.putEffect(SeekEffect.class, new ObservableTransformerWrapper(new ObservableFromPublisher(activeToken), (byte) 2));
+        sqlTokenizer.registerEffect(ItemKey6.class, new TaggedDispatcher2(pipPrescaledBitmap, (byte) 14));
+        // Callback effects are run by TaggedFunction3.SEVENTEEN on the database scheduler.
+        sqlTokenizer.putEffect(CallbackInvocation.class, new ConsumerTransformer(TaggedFunction3.SEVENTEEN, databaseSelect, 0));
+        sqlTokenizer.putEffect(ts8.class, new ObservableTransformerWrapper(isPipModeLiveData, (byte) 3));
+        sqlTokenizer.registerEffect(RepeatEffect.class, new MediaButtonExtractor(isPipModeLiveData, (byte) 26));
+        RequestFactory create = CoroutineDispatcherBase.create(sqlTokenizer.snapshotEffects());
         DispatchingLambda4 dispatchingLambda4 = new DispatchingLambda4(appDarkModeLiveData, isPipModeLiveData, (byte) 20);
         TaggedDispatcher taggedDispatcher = new TaggedDispatcher((byte) 27);
-        Accumulator accumulator = new Accumulator();
+        PipelineConfig accumulator = new PipelineConfig();
         // The accumulator is filled before it is handed to ProxyHolder.
         mediaSessionManager.invoke(accumulator);
         this.stateSource = new ProxyHolder(dispatchingLambda4, taggedDispatcher, create, accumulator, (byte) 2);
-        this.actions = ActionHandlers.of(this).create(UiEventFactory.ACTION_24, UiEventFactory.ACTION_25);
-        this.hostScope = HostRenderers.create(this, o09.p(-1939616750, true, new HostContent(appDarkModeLiveData, (byte) 1)));
+        this.actions = ElementInstrumentation.of(this).create(UiEventFactory.ACTION_24, UiEventFactory.ACTION_25);
+        this.hostScope = ProviderFactory6.create(this, o09.p(-1939616750, true, new HostContent(appDarkModeLiveData, (byte) 1)));
     }
 
     /**
@@ -103,26 +105,26 @@ public final class FlowStateStore implements SessionListener {
      * ClassCastException here.
      */
     @Override // unnamed.SessionListener
-    public final StateHolder getStyle() {
+    public final ModelBinder getStyle() {
         switch (this.kind) {
             case 0:
-                return (FlowStateHolder) this.stateSource;
+                return (BleProximityAdvertiser) this.stateSource;
             default:
                 return (ProxyHolder) this.stateSource;
         }
     }
 
     /**
-     * Wiring 1 expects the handler from ActionHandlers...create to be a SurveyAdapter. Otherwise
-     * the cast throws.
+     * Wiring 1 expects the handler from ElementInstrumentation...create to be an EventLogger2.
+     * Otherwise the cast throws.
      */
     @Override // unnamed.SessionListener
     public final StateHandler getTree() {
         switch (this.kind) {
             case 0:
-                return (ContextualTriggerBuilder) this.actions;
+                return (PlaybackUtils2) this.actions;
             default:
-                return (SurveyAdapter) this.actions;
+                return (EventLogger2) this.actions;
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The default content blocks of the composition holders (SettingsDefaultsA and B, and Defaults2's
- * settings block that the icon renderers take): two-argument
+ * settings block): two-argument
  * (composer, changed) blocks that draw nothing until the holder gets its real content; only the
  * render-or-skip decision runs. kind tells them apart, so each keeps its own identity.
  */

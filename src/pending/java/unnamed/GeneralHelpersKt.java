@@ -23,7 +23,6 @@ public abstract class GeneralHelpersKt {
     public static final CachedOption defaultContent;
     public static final CachedOption alternateContent;
     public static final Object lock;
-    public static final ElementSerializer[] EMPTY_SERIALIZERS;
     public static final Object secondLock;
     public static final ConnectionRecord castTvModule;
 
@@ -34,7 +33,6 @@ public abstract class GeneralHelpersKt {
         PlaceholderLine selector = new PlaceholderLine(0.5F);
         alternateContent = new CachedOption(-1455401925, false, selector);
         lock = new Object();
-        EMPTY_SERIALIZERS = new ElementSerializer[0];
         secondLock = new Object();
         castTvModule = CastTvModuleHolder.moduleDescriptor;
     }

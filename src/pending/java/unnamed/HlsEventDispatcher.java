@@ -239,7 +239,7 @@ public final class HlsEventDispatcher {
     /**
      * No timestamp is read; the runnable receives this dispatcher instead.
      */
-    public void onUpstreamFormat(PlaybackPosition position, UpstreamFormatEvent formatEvent) {
+    public void onUpstreamFormat(PlaybackPosition position, TimelineInfo formatEvent) {
         Iterator listener = (getListeners(position)).iterator();
         while (listener.hasNext()) {
             PlaybackEventListener3 eventListener = (PlaybackEventListener3) listener.next();
@@ -672,7 +672,7 @@ public final class HlsEventDispatcher {
         }
     }
 
-    public void onMetadataEvent(PlaybackPosition position, MediaItemMetadata metadataInfo, long seconds) {
+    public void onMetadataEvent(PlaybackPosition position, FeatureState metadataInfo, long seconds) {
         ElapsedClock2 ch = (ElapsedClock2) eventListeners;
         ch.getClass();
         long now = System.currentTimeMillis();

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-// Index-based lambda over a list; kind selects what is returned for an index.
+// Index-based lambda over a list; kind selects what is returned for an index. Also a Function1,
+// as the key and content-type functions of a grid's entries are.
 public final class IndexedListLambda
-implements UnaryOperation {
+implements UnaryOperation, Function1 {
     /**
      * Selects what invoke returns. Value 0 and values without a case run the tail after the
      * switch.

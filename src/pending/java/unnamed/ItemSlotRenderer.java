@@ -4,13 +4,13 @@ import java.util.ArrayList;
 
 public final class ItemSlotRenderer extends LambdaBase implements ThreeArgFunction {
     public final MembershipSource state;
-    public final PathSegmentList source;
+    public final NavigationTabs source;
     public final ArrayList items;
     public final StateHolder9 config;
     public final UserSession theme;
     public final FeatureFlags callbacks;
 
-    public ItemSlotRenderer(MembershipSource state, PathSegmentList source, ArrayList items, StateHolder9 config, UserSession theme, FeatureFlags callbacks) {
+    public ItemSlotRenderer(MembershipSource state, NavigationTabs source, ArrayList items, StateHolder9 config, UserSession theme, FeatureFlags callbacks) {
         super(3);
         this.state = state;
         this.source = source;

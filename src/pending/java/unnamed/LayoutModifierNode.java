@@ -22,7 +22,7 @@ public final class LayoutModifierNode extends ModifierNodeBase implements StateP
         ContentLayoutState annotation = state;
         annotation.contentBuilder = measureBuilder;
         boolean intrinsic = useIntrinsicSize;
-        TextLayoutState layoutState = annotation.backing;
+        LayoutResultCache layoutState = annotation.backing;
         // The intrinsic flag and its negation are passed together; the last flag depends on the
         // content layout mode.
         NonMeasureInputs state2 = new NonMeasureInputs(textContent, textColor,
@@ -54,9 +54,9 @@ public final class LayoutModifierNode extends ModifierNodeBase implements StateP
     public final MeasureResult measure(MeasureScope measureScope, MeasurableChild measurable, long measureParams) {
         ContentLayoutState annotation = state;
         TextDirection2 layoutDirection = measureScope.getLayoutDirection();
-        FontSource loader = (FontSource) UiHelpers2.readCompositionLocal(this, Locals.FONT_SOURCE);
-        TextLayoutState layoutState = annotation.backing;
-        MeasureInputs newTextContent = new MeasureInputs(measureScope, layoutDirection, loader, measureParams);
+        ResourceLoader loader = (ResourceLoader) UiHelpers2.readCompositionLocal(this, UiLocals.fontLoader);
+        LayoutResultCache layoutState = annotation.backing;
+        LayoutMeasureInputs newTextContent = new LayoutMeasureInputs(measureScope, layoutDirection, loader, measureParams);
         // Measure inputs are stored even if the check below fails.
         layoutState.styleState.setValue(newTextContent);
         NonMeasureInputs nonMeasureInputs = (NonMeasureInputs) layoutState.textState.getValue();

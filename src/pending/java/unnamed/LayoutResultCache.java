@@ -11,7 +11,7 @@ import java.util.List;
  * when every layout input matches and stores a new one otherwise.
  */
 public final class LayoutResultCache implements Repository, RecordHolder {
-    public final MutableState2 textState = new MutableState2(null, LayoutTextInputs.DEFAULT_INSTANCE);
+    public final MutableState2 textState = new MutableState2(null, NonMeasureInputs.DEFAULT_INSTANCE);
     public final MutableState2 styleState = new MutableState2(null, LayoutMeasureInputs.MUTATION_POLICY);
     public LayoutCacheRecord cache = new LayoutCacheRecord();
     public LayoutMeasurer layout;
@@ -27,7 +27,7 @@ public final class LayoutResultCache implements Repository, RecordHolder {
         return current;
     }
 
-    public final LayoutResult buildLayout(LayoutTextInputs inputs, LayoutMeasureInputs measureInputs) {
+    public final LayoutResult buildLayout(NonMeasureInputs inputs, LayoutMeasureInputs measureInputs) {
         CharSequenceWrapper charSequenceWrapper = inputs.textFieldState.currentText();
         List annotations = charSequenceWrapper.annotations;
         IndexedKey offsetMapping = charSequenceWrapper.rangeIndex;
@@ -195,7 +195,7 @@ public final class LayoutResultCache implements Repository, RecordHolder {
     @Override
     public final Object getValue() {
         // Returns null until both the text and measure states hold a value.
-        LayoutTextInputs inputs = (LayoutTextInputs) textState.getValue();
+        NonMeasureInputs inputs = (NonMeasureInputs) textState.getValue();
         if (inputs != null) {
             LayoutMeasureInputs measureInputs = (LayoutMeasureInputs) styleState.getValue();
             if (measureInputs != null) {

@@ -222,17 +222,17 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                     Activity activity = (Activity) this.tertiary;
                     if (activity != null) activity.finish();
                 } else {
-                    ArrayList actions = ((ActionHandler) this.secondary).entries;
-                    ConfigPair rootGroup = null;
+                    ArrayList actions = ((NavigationTabs) this.secondary).segments;
+                    PathSegment rootGroup = null;
                     // Only the first entry typed as the root is used, even if later entries share
                     // that type.
                     for (Object element : actions) {
-                        if (((ConfigPair) element).type.equals(TypeWrapper2.ROOT)) {
-                            rootGroup = (ConfigPair) element;
+                        if (((PathSegment) element).key.equals(TypeWrapper2.ROOT)) {
+                            rootGroup = (PathSegment) element;
                             break;
                         }
                     }
-                    Identifiable root = rootGroup != null ? rootGroup.destination : null;
+                    Identifiable root = rootGroup != null ? (Identifiable) rootGroup.content : null;
 
                     // The root controller is notified after navigating, and only if one is
                     // registered for the root route.

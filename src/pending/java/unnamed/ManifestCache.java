@@ -37,6 +37,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function2;
+
 import javax.crypto.Cipher;
 import javax.crypto.CipherInputStream;
 import javax.crypto.spec.IvParameterSpec;
@@ -48,7 +50,7 @@ import javax.crypto.spec.SecretKeySpec;
  * constructor fails with ClassCastException. The active flag likewise means different things per
  * role: a re-entry guard, an unsaved-changes flag, a closed flag, or a stream option.
  */
-public final class ManifestCache implements SnapshotSink, LoadOutcomeProvider, Listener3 {
+public final class ManifestCache implements SnapshotSink, ResultProvider2, Listener3 {
     public static final ManifestCacheDefaults DEFAULTS = new ManifestCacheDefaults();
     public Object holder;
     public Object manager;
@@ -92,11 +94,16 @@ public final class ManifestCache implements SnapshotSink, LoadOutcomeProvider, L
         cache = new LinkedHashMap<>();
     }
 
-    public ManifestCache(PlaybackSource source, AudioFormatInfo format, PlaybackTarget target, PlaybackListener listener, boolean active) {
-        this.holder = source;
-        this.manager = format;
-        this.storage = target;
-        this.cache = listener;
+    /**
+     * Data source role: holder keeps the session's dependencies, manager the item to play, storage
+     * the session that owns the transfers, and cache the loader that hands out the item's stream
+     * handle by its cache key. active asks the data source to check the cache first.
+     */
+    public ManifestCache(SessionDeps sessionDeps, PlaybackPosition position, VideoStreamSession session, Function2 loader, boolean active) {
+        this.holder = sessionDeps;
+        this.manager = position;
+        this.storage = session;
+        this.cache = loader;
         this.active = active;
     }
 
@@ -315,7 +322,7 @@ public final class ManifestCache implements SnapshotSink, LoadOutcomeProvider, L
             WorkHelpers.cancelUniqueWork(workManager, "recommendations_publish");
             OneTimeRequest request = (OneTimeRequest) ((OneTimeRequestBuilder) new OneTimeRequestBuilder(RecommendationsUnauthWorker.class).withDefaults()).build();
             workManager.getClass();
-            workManager.enqueue("recommendations_unauth", request);
+            WorkHelpers.enqueueUniqueWork(workManager, "recommendations_unauth", request);
         }
         // Stored account data is wiped only for terminal states. NOT_LOGGED_IN alone keeps it.
         if (loginState.isTerminal()) {
@@ -327,7 +334,7 @@ public final class ManifestCache implements SnapshotSink, LoadOutcomeProvider, L
      * The active flag guards against re-entry: a nested call returns an all-false result without
      * processing. The finally block resets it, so a thrown exception does not leave it stuck.
      */
-    public final int fetchAndPublish(InputEventBatch params, PositionCalculator callback, boolean inBounds) {
+    public final int fetchAndPublish(j3a params, PositionConverter callback, boolean inBounds) {
         HitPathRecorder writer = (HitPathRecorder) this.manager;
         HitTestBuffer buffer = (HitTestBuffer) this.cache;
         if (active) {
@@ -1296,15 +1303,17 @@ public final class ManifestCache implements SnapshotSink, LoadOutcomeProvider, L
      * request has already been made.
      */
     @Override
-    public LoadOutcome get5() {
+    public DataSource2 createDataSource() {
         try {
-            LoaderFunction manifestLoader = (LoaderFunction) cache;
-            ManifestRequest manifest = (ManifestRequest) manager;
-            LoadedResponse manifestResponse = (LoadedResponse) manifestLoader.invoke(manifest.payload, new LoadCallbackLambda(this, (byte) 1));
-            LoadReporter reporter = (LoadReporter) storage;
-            ResponseWrapper manifestWrapper = (ResponseWrapper) holder;
-            URL currentUrlX = new URL(manifest.endpoint.url);
-            return new UrlLoadOutcome(manifestResponse, reporter, manifestWrapper, currentUrlX, active);
+            Function2 manifestLoader = (Function2) cache;
+            PlaybackPosition manifest = (PlaybackPosition) manager;
+            // The loader gets the item's cache key and DispatchLambda3's kind 1, which makes the
+            // item's stream handle from this instance.
+            StreamHandle manifestResponse = (StreamHandle) manifestLoader.invoke(manifest.cacheKey, new DispatchLambda3(this, (byte) 1));
+            VideoStreamSession reporter = (VideoStreamSession) storage;
+            SessionDeps manifestWrapper = (SessionDeps) holder;
+            URL currentUrlX = new URL(manifest.uri);
+            return new CachingDataSource(manifestResponse, reporter, manifestWrapper, currentUrlX, active);
         } catch (Throwable error) {
             throw rethrow$(error);
         }

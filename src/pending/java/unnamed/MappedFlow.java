@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * A flow that hands on each value of its upstream flow mapped; the kind picks the mapping. Kinds
- * 4, 8, 9, 20 and 21 are SuspendDispatcher's stages of the same numbers, and the three-argument
+ * 4, 8, 9, 20, 21 and 22 are SuspendDispatcher's stages of the same numbers, and the three-argument
  * form's extra value (the item request of kinds 20 and 21) goes to it too. Each collection maps
  * anew, so nothing is shared between collectors.
  */
@@ -32,6 +32,7 @@ public final class MappedFlow implements ActionHandler {
             case 9:
             case 20:
             case 21:
+            case 22:
                 // These kinds match SuspendDispatcher's stages, which may also drop a value.
                 return this.source.handle(new SuspendDispatcher(collector, this.argument, this.kind), continuation);
             default:
@@ -54,7 +55,7 @@ public final class MappedFlow implements ActionHandler {
                 return Boolean.valueOf("free".equals(flags.get("type")));
             }
             default:
-                // Kinds 4, 8, 9, 20 and 21 never come here: handle passes them to SuspendDispatcher.
+                // Kinds 4, 8, 9, 20, 21 and 22 never come here: handle passes them to SuspendDispatcher.
                 // No caller builds any other kind.
                 throw new IllegalArgumentException("Unknown flow kind " + this.kind);
         }

@@ -28,13 +28,16 @@ public final class MediaButtonExtractor implements Function, Consumer, Request3,
     public static final MediaButtonExtractor KIND_5 = new MediaButtonExtractor((byte) 5);
     public static final DefaultState INSTANCE = new DefaultState();
     public final byte kind;
+    // What the instance reads besides its input: kind 26 reads the float cell it was built over.
+    public final Object source;
 
     public MediaButtonExtractor(Object source, byte kind) {
         this.kind = kind;
+        this.source = source;
     }
 
     public MediaButtonExtractor(byte kind) {
-        this.kind = kind;
+        this(null, kind);
     }
 
     /**
@@ -270,10 +273,15 @@ public final class MediaButtonExtractor implements Function, Consumer, Request3,
 
     @Override
     public void accept(Object input) {
-        // Kind 1 only null-checks a Disposable. Every other kind casts the input to FloatBox.
+        // Kind 1 only null-checks a Disposable. Kind 26 is handed a RepeatEffect and reads the
+        // float cell it was built over. Every other kind casts the input to FloatBox.
         switch (this.kind) {
             case (byte) 1:
                 ((Disposable) input).getClass();
+                return;
+            case (byte) 26:
+                input.getClass();
+                float current = ((FloatBox) this.source).value;
                 return;
             default:
                 float f = ((FloatBox) input).value;

@@ -113,14 +113,14 @@ public final class MultiKindSuspendLambda extends see implements si6 {
             case 2:
                 return new MultiKindSuspendLambda((RequestManager) this.extra, (TraceRecord) argument, completion, (byte) 2);
             case 3:
-                return new MultiKindSuspendLambda((Dispatcher) this.extra, (Event) argument, completion, (byte) 3);
+                return new MultiKindSuspendLambda((Subscriber3) this.extra, (Event) argument, completion, (byte) 3);
             case 4: {
-                MultiKindSuspendLambda task = new MultiKindSuspendLambda((byte) 4, completion, (Dispatcher) argument);
+                MultiKindSuspendLambda task = new MultiKindSuspendLambda((byte) 4, completion, (EventQueue) argument);
                 task.extra = value;
                 return task;
             }
             case 5:
-                return new MultiKindSuspendLambda((CacheHolder) this.extra, (FinishHandle) argument, completion, (byte) 5);
+                return new MultiKindSuspendLambda((MediaCacheHolder) this.extra, (FinishHandle) argument, completion, (byte) 5);
             case 6: {
                 MultiKindSuspendLambda task = new MultiKindSuspendLambda((byte) 6, completion, (AsyncAdapterFactory) argument);
                 task.extra = value;
@@ -179,9 +179,9 @@ public final class MultiKindSuspendLambda extends see implements si6 {
             case 20:
                 return new MultiKindSuspendLambda((SessionHolder4) this.extra, (ContextInfo) argument, completion, (byte) 20);
             case 21:
-                return new MultiKindSuspendLambda((PlaybackController2) this.extra, (PlaybackListener) argument, completion, (byte) 21);
+                return new MultiKindSuspendLambda((PlaybackListenerSet) this.extra, (PlaybackListener) argument, completion, (byte) 21);
             case 22:
-                return new MultiKindSuspendLambda((PlaybackController2) this.extra, (ListenerKey) argument, completion, (byte) 22);
+                return new MultiKindSuspendLambda((PlaybackListenerSet) this.extra, (PlaybackListener) argument, completion, (byte) 22);
             case 23:
                 return new MultiKindSuspendLambda((MediaRequest) this.extra, (QueueItem) argument, completion, (byte) 23);
             case 24: {
@@ -195,7 +195,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                 return task;
             }
             case 26:
-                return new MultiKindSuspendLambda((EventQueue) this.extra, (Event) argument, completion, (byte) 26);
+                return new MultiKindSuspendLambda((Subscriber3) this.extra, (Event) argument, completion, (byte) 26);
             case 27: {
                 MultiKindSuspendLambda task = new MultiKindSuspendLambda((byte) 27, completion, (EventQueue) argument);
                 task.extra = value;
@@ -363,19 +363,19 @@ public final class MultiKindSuspendLambda extends see implements si6 {
             }
             case 3:
                 b16.X(obj);
-                ((Dispatcher) this.extra).queue.enqueue((Event) this.data);
+                ((Subscriber3) this.extra).queue.enqueue((Event) this.data);
                 return mef.a;
             case 4: {
                 Event event = (Event) this.extra;
                 b16.X(obj);
-                ((Dispatcher) this.data).enqueue(new ObjectValueKey(event));
+                ((EventQueue) this.data).enqueue(new ObjectValueKey(event));
                 return mef.a;
             }
             case 5: {
                 FinishHandle action2 = (FinishHandle) this.data;
                 b16.X(obj);
                 try {
-                    ((MediaCache) ((CacheHolder) this.extra).cacheRef.get()).release();
+                    ((MediaCache) ((MediaCacheHolder) this.extra).cacheRef.get()).release();
                 } finally {
                     // finish runs in finally, so the action completes even when cacheRef is empty
                     // or release throws. The exception still propagates after finish.
@@ -414,7 +414,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                 DatabaseScope databaseScope = (DatabaseScope) this.extra;
                 databaseScope.getClass();
                 // The callback's result is returned and is passed back out through invoke.
-                return ((Function1) this.data).invoke(((BaseScope) databaseScope).getDatabase());
+                return ((Function1) this.data).invoke(((BaseScope) databaseScope).getConnection());
             }
             case 8: {
                 z33 scope = (z33) this.extra;
@@ -452,7 +452,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                     bpe threadState = new bpe();
                     threadState.z = ml5.P(ml5.K(coroutineContext), true, threadState);
                     while (true) {
-                        Unsafe unsafe = poc.a;
+                        Unsafe unsafe = UnsafeAccess.UNSAFE;
                         long stateOffset = bpe.A;
                         // The state word at offset bpe.A is read with a volatile read. State 0 is
                         // confirmed with a compare-and-swap, and the loop retries if it changed
@@ -1069,11 +1069,11 @@ public final class MultiKindSuspendLambda extends see implements si6 {
             }
             case 21:
                 b16.X(obj);
-                ((PlaybackController2) this.extra).addListener((PlaybackListener) this.data);
+                ((PlaybackListenerSet) this.extra).addListener((PlaybackListener) this.data);
                 return mef.a;
             case 22:
                 b16.X(obj);
-                ((PlaybackController2) this.extra).removeListener((ListenerKey) this.data);
+                ((PlaybackListenerSet) this.extra).removeListener((PlaybackListener) this.data);
                 return mef.a;
             case 23: {
                 b16.X(obj);

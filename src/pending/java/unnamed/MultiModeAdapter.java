@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.RemoteException;
 import android.text.TextUtils;
 
 import com.google.android.gms.common.api.Status;
@@ -21,7 +22,7 @@ import org.json.JSONObject;
  * Behaviour in apply and toString depends on mode. The constructors fix it at 17, 15 or 6, or take
  * it from the caller.
  */
-public final class MultiModeAdapter implements kba, IndexedListener, Function, wbd, PairPredicate, qwe, Extractor
+public final class MultiModeAdapter implements kba, IndexedListener, Function, wbd, PairPredicate, ExtrasKey, Extractor
 {
     
     public final byte mode;
@@ -30,7 +31,7 @@ public final class MultiModeAdapter implements kba, IndexedListener, Function, w
      * Copies the group into target and moves target's cursor past it. The source group stays in
      * place because removeSource is false.
      */
-    public static final List spliceLists(final kod source, final int index, final kod target) {
+    public static final List spliceLists(final SlotEditor source, final int index, final SlotEditor target) {
         return spliceInternal(source, index, target, true, true, false);
     }
     
@@ -43,107 +44,111 @@ public final class MultiModeAdapter implements kba, IndexedListener, Function, w
     }
     
     /**
-     * Returns the first z9b whose value equals n. Any value with no match falls back to
+     * Returns the first PlaybackSpeedValue whose value equals n. Any value with no match falls back to
      * PLAYBACK_SPEED_100 instead of null.
      */
-    public static z9b findByValue(final long n) {
-        for (final z9b speed : z9b.values()) {
+    public static PlaybackSpeedValue findByValue(final long n) {
+        for (final PlaybackSpeedValue speed : PlaybackSpeedValue.values()) {
             if (speed.value == n) {
                 return speed;
             }
         }
-        return z9b.PLAYBACK_SPEED_100;
+        return PlaybackSpeedValue.PLAYBACK_SPEED_100;
     }
     
     // Moves the group at index (with its slots, anchors and node count) from source into target.
-    public static List spliceInternal(final kod source, final int index, final kod target, final boolean updateSourceCursor, final boolean updateTarget, final boolean removeSource) {
-        final int size = source.t(index);
+    public static List spliceInternal(final SlotEditor source, final int index, final SlotEditor target, final boolean updateSourceCursor, final boolean updateTarget, final boolean removeSource) {
+        final int size = source.groupSize(index);
         final int end = index + size;
-        final int dataStart = source.f(source.b, source.q(index));
-        final int dataEnd = source.f(source.b, source.q(end));
+        final int dataStart = source.dataIndex(source.groups, source.groupIndexToAddress(index));
+        final int dataEnd = source.dataIndex(source.groups, source.groupIndexToAddress(end));
         final int slotCount = dataEnd - dataStart;
         // A negative index counts as unmarked. Otherwise either of the bits 0xC000000 in the
-        // root's flag word makes target.V run at the end.
-        final boolean hasMarks = index >= 0 && (source.b[source.q(index) * 5 + 1] & 0xC000000) != 0x0;
-        // target.b, target.c and target.t are read only after these two calls.
-        target.v(size);
-        target.w(slotCount, target.t);
-        if (source.g < end) {
-            source.A(end);
+        // root's flag word makes target.updateContainsMark run at the end.
+        final boolean hasMarks = index >= 0 && (source.groups[source.groupIndexToAddress(index) * 5 + 1] & 0xC000000) != 0x0;
+        // target.groups, target.slots and target.currentGroup are read only after these two calls.
+        target.insertGroups(size);
+        target.insertSlots(slotCount, target.currentGroup);
+        if (source.groupGapStart < end) {
+            source.moveGroupGapTo(end);
         }
-        if (source.k < dataEnd) {
-            source.B(dataEnd, end);
+        if (source.slotsGapStart < dataEnd) {
+            source.moveSlotGapTo(dataEnd, end);
         }
-        final int[] targetGroups = target.b;
-        final int current = target.t;
-        final int[] sourceGroups = source.b;
+        final int[] targetGroups = target.groups;
+        final int current = target.currentGroup;
+        final int[] sourceGroups = source.groups;
         // The record for group n starts at n * 5, so current 3 gives address 15.
         final int address = current * 5;
-        s90.m0(address, index * 5, end * 5, sourceGroups, targetGroups);
-        final Object[] targetSlots = target.c;
-        final int currentSlot = target.i;
-        System.arraycopy(source.c, dataStart, targetSlots, currentSlot, slotCount);
-        final int parent = target.v;
+        ByteUtils.copyRange(address, index * 5, end * 5, sourceGroups, targetGroups);
+        final Object[] targetSlots = target.slots;
+        final int currentSlot = target.currentSlot;
+        System.arraycopy(source.slots, dataStart, targetSlots, currentSlot, slotCount);
+        final int parent = target.parent;
         targetGroups[address + 2] = parent;
         // Shifts parent indices of the nested groups. Moving index 10 to current 4 gives offset
         // -6.
         final int offset = current - index;
         final int moveEnd = current + size;
-        final int dataOffset = currentSlot - target.f(targetGroups, current);
-        int gapOwner = target.m;
-        final int gapLength = target.l;
+        final int dataOffset = currentSlot - target.dataIndex(targetGroups, current);
+        int gapOwner = target.slotsGapOwner;
+        final int gapLength = target.slotsGapLength;
         final int capacity = targetSlots.length;
         for (int group = current; group < moveEnd; ++group) {
-            // The root's parent was already set to target.v above, so shifting it again would
+            // The root's parent was already set to target.parent above, so shifting it again would
             // corrupt it.
             if (group != current) {
                 targetGroups[group * 5 + 2] += offset;
             }
-            final int dataIndex = target.f(targetGroups, group) + dataOffset;
-            // Groups past gapOwner are encoded with gap start 0 and the rest with target.k.
+            final int dataIndex = target.dataIndex(targetGroups, group) + dataOffset;
+            // Groups past gapOwner are encoded with gap start 0 and the rest with target.slotsGapStart.
             // gapOwner advances while the loop meets it, which keeps the moved groups contiguous.
-            final int gapStart = (gapOwner < group) ? 0 : target.k;
-            targetGroups[group * 5 + 4] = kod.h(dataIndex, gapStart, gapLength, capacity);
+            final int gapStart = (gapOwner < group) ? 0 : target.slotsGapStart;
+            targetGroups[group * 5 + 4] = SlotEditor.dataIndexToAnchor(dataIndex, gapStart, gapLength, capacity);
             if (group == gapOwner) {
                 ++gapOwner;
             }
         }
-        target.m = gapOwner;
+        target.slotsGapOwner = gapOwner;
         // Anchors for groups in [index, end) occupy the range [startAnchor, endAnchor) of
-        // source.d.
-        final int startAnchor = jod.b(source.d, index, source.o());
-        final int endAnchor = jod.b(source.d, end, source.o());
+        // source.anchors.
+        final int startAnchor = SlotTableUtil.findInsertIndex(source.anchors, index, source.size());
+        final int endAnchor = SlotTableUtil.findInsertIndex(source.anchors, end, source.size());
         List moved;
         if (startAnchor < endAnchor) {
-            final ArrayList anchors = source.d;
+            final ArrayList anchors = source.anchors;
             final ArrayList list = new ArrayList(endAnchor - startAnchor);
             moved = list;
             for (int i = startAnchor; i < endAnchor; ++i) {
-                final tj6 anchor = (tj6)anchors.get(i);
+                final Value2 anchor = (Value2)anchors.get(i);
                 // Rebases each anchor onto its new position in target.
-                anchor.a += offset;
+                anchor.location += offset;
                 list.add(anchor);
             }
             // Anchors are added to target before they are cleared from source, so the same objects
             // move rather than copies.
-            target.d.addAll(jod.b(target.d, target.t, target.o()), moved);
+            target.anchors.addAll(SlotTableUtil.findInsertIndex(target.anchors, target.currentGroup, target.size()), moved);
             anchors.subList(startAnchor, endAnchor).clear();
         }
         else {
             moved = bl4.t;
         }
         if (!moved.isEmpty()) {
-            final HashMap sourceInfo = source.e;
-            final HashMap targetInfo = target.e;
+            final HashMap sourceInfo = source.sourceInformation;
+            final HashMap targetInfo = target.sourceInformation;
             if (sourceInfo != null && targetInfo != null) {
                 for (int count = moved.size(), j = 0; j < count; ++j) {
-                    final zj6 info = (zj6)sourceInfo.get((tj6)moved.get(j));
+                    // The information moves with its anchor from the source table to the target.
+                    final Object info = sourceInfo.remove((Value2)moved.get(j));
+                    if (info != null) {
+                        targetInfo.put(moved.get(j), info);
+                    }
                 }
             }
         }
-        final int currentParent = target.v;
-        target.P(parent);
-        final int sourceParent = source.F(source.b, index);
+        final int currentParent = target.parent;
+        target.sourceInformationOf(parent);
+        final int sourceParent = source.parentOf(source.groups, index);
         boolean anchorsRemoved;
         // Without removeSource the source keeps the group, its slots and its anchors untouched.
         if (!removeSource) {
@@ -152,50 +157,50 @@ public final class MultiModeAdapter implements kba, IndexedListener, Function, w
         else if (updateSourceCursor) {
             final boolean hasParent = sourceParent >= 0;
             if (hasParent) {
-                source.Q();
-                source.a(sourceParent - source.t);
-                source.Q();
+                source.startGroup();
+                source.advanceBy(sourceParent - source.currentGroup);
+                source.startGroup();
             }
-            source.a(index - source.t);
-            anchorsRemoved = source.I();
+            source.advanceBy(index - source.currentGroup);
+            anchorsRemoved = source.removeGroup();
             if (hasParent) {
-                source.N();
-                source.i();
-                source.N();
-                source.i();
+                source.skipToGroupEnd();
+                source.endGroup();
+                source.skipToGroupEnd();
+                source.endGroup();
             }
         }
         else {
-            anchorsRemoved = source.J(index, size);
-            source.K(dataStart, slotCount, index - 1);
+            anchorsRemoved = source.removeGroups(index, size);
+            source.removeSlots(dataStart, slotCount, index - 1);
         }
-        // The moved anchors were already taken out of source.d, so a removal that still reports
+        // The moved anchors were already taken out of source.anchors, so a removal that still reports
         // removed anchors is flagged.
         if (anchorsRemoved) {
-            vh2.a("Unexpectedly removed anchors");
+            ComposeErrors.runtimeError("Unexpectedly removed anchors");
         }
-        final int nodeCount = target.o;
+        final int nodeCount = target.nodeCount;
         final int flags = targetGroups[address + 1];
         // A node flag (0x40000000) counts the root as one node. Otherwise the low 26 bits hold the
         // count, e.g. flags 5 adds 5.
-        target.o = nodeCount + (((flags & 0x40000000) != 0x0) ? 1 : (flags & 0x3FFFFFF));
+        target.nodeCount = nodeCount + (((flags & 0x40000000) != 0x0) ? 1 : (flags & 0x3FFFFFF));
         // The cursor lands after the moved groups and slots. With current 4, size 3 and 2 slots at
-        // 10, t becomes 7 and i becomes 12.
+        // 10, currentGroup becomes 7 and currentSlot becomes 12.
         if (updateTarget) {
-            target.t = moveEnd;
-            target.i = currentSlot + slotCount;
+            target.currentGroup = moveEnd;
+            target.currentSlot = currentSlot + slotCount;
         }
         if (hasMarks) {
-            target.V(parent);
+            target.updateContainsMark(parent);
         }
         return moved;
     }
     
     /**
-     * Removes the group from source through J and K directly, not through the cursor moves used
-     * when updateSourceCursor is set.
+     * Removes the group from source through removeGroups and removeSlots directly, not through the
+     * cursor moves used when updateSourceCursor is set.
      */
-    public static List spliceKeepingAnchors(final kod source, final int index, final kod target, final boolean updateTarget) {
+    public static List spliceKeepingAnchors(final SlotEditor source, final int index, final SlotEditor target, final boolean updateTarget) {
         return spliceInternal(source, index, target, false, updateTarget, true);
     }
     
@@ -215,9 +220,9 @@ public final class MultiModeAdapter implements kba, IndexedListener, Function, w
                 throw ConcurrencyUtils.newClassCastException(o);
             }
             case 6: {
-                final p92 value = (p92)o;
+                final NotificationItem value = (NotificationItem)o;
                 value.getClass();
-                return NotificationStateHolder.from(value);
+                return NotificationStateHolder.fromItem(value);
             }
         }
     }
@@ -227,18 +232,18 @@ public final class MultiModeAdapter implements kba, IndexedListener, Function, w
         final ucg feature = gag.f;
         final nig taskImpl = (nig)task;
         if (taskImpl.cancelled) {
-            return hm5.A(new h70(3));
+            return JsonInputCheck.forException(new h70(3));
         }
         if (!task.f()) {
             final Exception exception = task.d();
             if (exception != null) {
-                if (exception instanceof whg) {
-                    return hm5.A(new h70(2));
+                if (exception instanceof RemoteException) {
+                    return JsonInputCheck.forException(new h70(2));
                 }
-                return hm5.A(exception);
+                return JsonInputCheck.forException(exception);
             }
             else {
-                return hm5.A(new h70(3));
+                return JsonInputCheck.forException(new h70(3));
             }
         }
         else {
@@ -248,20 +253,20 @@ public final class MultiModeAdapter implements kba, IndexedListener, Function, w
             // A missing service_error_code reads as -1, so an absent, zero or negative code counts
             // as success and returns the bundle.
             if (errorCode <= 0) {
-                return hm5.B(bundle);
+                return JsonInputCheck.forResult(bundle);
             }
             // With a message, code 7 and text "x" produce the status text "App Engage Service
             // Error: 7\nx". With no message only the code is wrapped.
             if (!TextUtils.isEmpty((CharSequence)message)) {
                 final h70 error = new h70(new Status(errorCode, StringFormatter.concat3(String.format(Locale.getDefault(), "App Engage Service Error: %d", errorCode), "\n", message), null, null));
                 if (errorCode != 0) {
-                    return hm5.A(error);
+                    return JsonInputCheck.forException(error);
                 }
                 Helpers.throwIllegalArgument("errorCode should not be 0.");
                 return null;
             }
             else {
-                return hm5.A(new h70(errorCode));
+                return JsonInputCheck.forException(new h70(errorCode));
             }
         }
     }
@@ -301,11 +306,11 @@ public final class MultiModeAdapter implements kba, IndexedListener, Function, w
     
     @Override
     public boolean test2(final Object o, final Object o2) {
-        final MeasureInputs measureInputs = (MeasureInputs)o;
-        final MeasureInputs measureInputs2 = (MeasureInputs)o2;
+        final LayoutMeasureInputs measureInputs = (LayoutMeasureInputs)o;
+        final LayoutMeasureInputs measureInputs2 = (LayoutMeasureInputs)o2;
         Boolean value;
         if (measureInputs != null && measureInputs2 != null) {
-            value = (measureInputs.e == measureInputs2.e && measureInputs.f == measureInputs2.f && measureInputs.b == measureInputs2.b && hi7.k(measureInputs.c, measureInputs2.c) && Constraints.isEqual(measureInputs.d, measureInputs2.d));
+            value = (measureInputs.densityValue == measureInputs2.densityValue && measureInputs.fontScaleValue == measureInputs2.fontScaleValue && measureInputs.layoutDirection == measureInputs2.layoutDirection && hi7.k(measureInputs.fontResolver, measureInputs2.fontResolver) && Constraints.isEqual(measureInputs.constraints, measureInputs2.constraints));
         }
         else {
             value = !(measureInputs == null ^ measureInputs2 == null);
@@ -320,10 +325,10 @@ public final class MultiModeAdapter implements kba, IndexedListener, Function, w
             return super.toString();
         }
         final int hashCode = this.hashCode();
-        mj7.u(16);
+        AnimatedFloatFactory.checkRadix(16);
         final String string = Integer.toString(hashCode, 16);
         string.getClass();
-        return StringFormatter.concat5("CreationExtras.Key@", string, "<", awd.A(dbc.a(SavedStateOwner.class).a), ">");
+        return StringFormatter.concat5("CreationExtras.Key@", string, "<", ComposeUtils.qualifiedNameOf(dbc.a(SavedStateOwner.class).a), ">");
     }
     
     public MultiModeAdapter(final Context context, final MultiModeAdapter multiModeAdapter) {
@@ -332,7 +337,7 @@ public final class MultiModeAdapter implements kba, IndexedListener, Function, w
         context.getResources();
     }
     
-    public MultiModeAdapter(final Context context, final yq3 config, final DateFormat format) {
+    public MultiModeAdapter(final Context context, final AccountResolver config, final DateFormat format) {
         this.mode = 15;
         context.getClass();
     }

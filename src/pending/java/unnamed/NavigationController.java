@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class NavigationController implements PlayerController {
 
-    public final ActionHandler config;
+    public final NavigationTabs config;
     public final StackEntry backStack;
     public final ArrayList stackEntries;
     public final TabController stateHolder;
@@ -20,7 +20,7 @@ public final class NavigationController implements PlayerController {
     public final BufferedSharedFlow events;
     public final SharedFlowWrapper stateFlow;
     
-    public NavigationController(ActionHandler actionHandler, StackEntry stackEntry, ArrayList arrayList, TabController mutableRouterState, ListStateController overlayState, NavigationTracker navigationTracker, LazyHolder2 holderScreenNavigationDelegateState, Callback callback) {
+    public NavigationController(NavigationTabs actionHandler, StackEntry stackEntry, ArrayList arrayList, TabController mutableRouterState, ListStateController overlayState, NavigationTracker navigationTracker, LazyHolder2 holderScreenNavigationDelegateState, Callback callback) {
         this.config = actionHandler;
         this.backStack = stackEntry;
         this.stackEntries = arrayList;
@@ -103,7 +103,7 @@ public final class NavigationController implements PlayerController {
         Identifiable datum = destination.getParent();
         Identifiable lookupTarget = datum == null ? destination : datum;
 
-        TabDestination selectedTab = this.config.findTab(lookupTarget);
+        PathSegmentKey selectedTab = this.config.findTab(lookupTarget);
         NavigationTracker navigationLogger = this.navigationLogger;
         ListStateController overlayState = this.overlayState;
         if (selectedTab != null) {

@@ -48,7 +48,7 @@ public final class NavigationDependencies implements NavigationDependencyProvide
      * into contextProvider and itemBinders goes into flowableProvider, which navigationContent
      * iterates as a set of binders.
      */
-    public NavigationDependencies(PathSegmentList segmentList, StateStore stateStore, SelectionHandleHolder selectionHandleHolder, SourceHolder sourceHolder, EventSource eventSource, Callback callback, CurrentCoordinatorHolder coordinatorHolder, TaggedValue firstTagged, TaggedValue secondTagged, SessionCollector sessionCollector, ConfigHolder configHolder, NotificationStateHolder notificationStateHolder, NavigationTracker navigationTracker, PayloadCodec payloadCodec, ConnectivityMonitor connectivityMonitor, LazyValue lazyValue, MembershipInfo membershipInfo, ItemBinderSet itemBinders) {
+    public NavigationDependencies(PathSegmentList segmentList, StateStore stateStore, SelectionHandleHolder selectionHandleHolder, SourceHolder sourceHolder, RestrictionEventSource eventSource, Callback callback, CurrentCoordinatorHolder coordinatorHolder, TaggedValue firstTagged, TaggedValue secondTagged, SessionCollector sessionCollector, ConfigHolder configHolder, NotificationStateHolder notificationStateHolder, NavigationTracker navigationTracker, PayloadCodec payloadCodec, ConnectivityMonitor connectivityMonitor, LazyHolder2 lazyValue, Object membershipInfo, Set itemBinders) {
         this.contextProvider = segmentList;
         this.coreDispatcherProvider = stateStore;
         this.ioDispatcherProvider = selectionHandleHolder;
@@ -110,7 +110,7 @@ public final class NavigationDependencies implements NavigationDependencyProvide
      * packs per-parameter change state. The 0xe bits belong to handle (4 changed, 2 same) and the
      * 0x70 bits to this (32 changed, 16 same).
      */
-    public void showConnectRestriction(NavigationHandle handle, Composer composer, int changed) {
+    public void showConnectRestriction(NavigationController handle, Composer composer, int changed) {
         EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(-1934605330);
         int dirty = (composer.changed(handle) ? 4 : 2) | changed | (composer.changed(this) ? 32 : 16);
@@ -137,14 +137,14 @@ public final class NavigationDependencies implements NavigationDependencyProvide
                 dialogValue = created;
             }
             RestrictionDialogModel dialog = (RestrictionDialogModel) dialogValue;
-            FlowProducer events = (FlowProducer) ((EventSource) this.ioSchedulerProvider).events;
+            FlowProducer events = (FlowProducer) ((RestrictionEventSource) this.ioSchedulerProvider).events;
             int thisFlags = dirty & 0x70;
             // The task is recreated when handle changed ((dirty & 0xe) == 4), when this changed
             // (thisFlags == 32), or when the dialog model is a new instance.
             boolean effectChanged = (dirty & 0xe) == 4 | thisFlags == 32 | composer.changedInstance(dialog);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                CoroutineTask task = new CoroutineTask(this, handle, dialog, null, (byte) 13);
+                RestrictionDialogTask task = new RestrictionDialogTask(this, handle, dialog, null);
                 composer.updateRememberedValue(task);
                 effect = task;
             }
@@ -253,18 +253,18 @@ public final class NavigationDependencies implements NavigationDependencyProvide
                     return;
                 }
                 CreationExtras extras = StoreOwnerSupport.defaultExtras(owner);
-                viewModel = (PendingUriViewModel) ViewModelLoader.load(ClassRefs.of(PendingUriViewModel.class), owner, extras, composer);
+                viewModel = (PendingUriViewModel) ViewModelLoader.load(ClassRefs.of(PendingUriViewModel.class), owner, null, TypeResolver.INSTANCE, extras, composer);
                 flags = dirty & ~0xe;
             }
             composer.endDefaults();
             // These casts depend on the concrete objects stored by the first constructor.
             PathSegmentList segmentList = (PathSegmentList) this.contextProvider;
             NavigationTracker tracker = (NavigationTracker) this.retrofitMakerProvider;
-            LazyValue lazyValue = (LazyValue) this.preferencesProvider;
+            LazyHolder2 lazyValue = (LazyHolder2) this.preferencesProvider;
             Callback callback = (Callback) this.computationSchedulerProvider;
             EmptyMarker emptyValue = EmptyMarker.EMPTY;
-            StateSaver primaryKey = DefaultKeys.PRIMARY;
-            RememberedEntry rootEntry = EntrySupport.rememberEntry(RootEntries.ROOT, composer, 6);
+            StateSaver primaryKey = ParameterErrors.entryKey;
+            StackEntry rootEntry = EntrySupport.rememberEntry(RootEntries.ROOT, composer, 6);
             // A replace group is used because the number of rememberEntry calls follows the
             // segment count, which can differ between passes.
             composer.startReplaceGroup(-736883861);
@@ -285,7 +285,7 @@ public final class NavigationDependencies implements NavigationDependencyProvide
             Object[] inputs = new Object[1];
             // The key list is the saveable input. The init lambda is rebuilt whenever the first
             // key or the key list changes.
-            KeyList keyList = ValueClasses.keyListOf(keys);
+            TabSelection keyList = new TabSelection(keys);
             inputs[0] = keyList;
             boolean saverChanged = composer.changedInstance(primaryKey);
             Object saver = composer.rememberedValue();
@@ -297,22 +297,22 @@ public final class NavigationDependencies implements NavigationDependencyProvide
             boolean initChanged = composer.changedInstance(firstKey) | composer.changedInstance(keyList);
             Object init = composer.rememberedValue();
             if (initChanged || init == emptyValue) {
-                init = new KeyStateLambda(firstKey, keyList, (byte) 21);
+                init = new DispatchingLambda(firstKey, keyList, (byte) 21);
                 composer.updateRememberedValue(init);
             }
-            SavedState savedState = (SavedState) Remember.rememberSaveable(inputs, saverFunction, (Callback) init, composer, 0, 4);
+            TabController savedState = (TabController) Remember.rememberSaveable(inputs, saverFunction, (Callback) init, composer, 0, 4);
             ListStateController scope = ScopeSupport.rememberScope(composer);
             Object stateMapValue = composer.rememberedValue();
             // The map is built only on the first pass. Segments added later get no EntryState in
             // it.
             if (stateMapValue == emptyValue) {
                 Iterable mapSnapshot = CollectionUtils.snapshot(segments);
-                int capacity = MapSizing.capacity(CollectionUtils.sizeOrDefault(mapSnapshot, 10));
+                int capacity = MapMerger.capacity(CollectionUtils.sizeOrDefault(mapSnapshot, 10));
                 // Capacity has a floor of 16, so even three segments allocate 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map created = new LinkedHashMap<>(initialCapacity);
                 for (PathSegment segment : (Iterable<PathSegment>) mapSnapshot) {
-                    created.put(segment.key, new EntryState());
+                    created.put(segment.key, new CloseableHolder());
                 }
                 composer.updateRememberedValue(created);
                 stateMapValue = created;
@@ -327,7 +327,7 @@ public final class NavigationDependencies implements NavigationDependencyProvide
                 composer.updateRememberedValue(factory);
             }
             NavigationUiState uiState = (NavigationUiState) Remember.remember((Callback) factory, composer);
-            NavigationHandle handle = uiState.handle;
+            NavigationController handle = uiState.handle;
             boolean modelChanged = composer.changedInstance(viewModel);
             // thisFlags == 32 means this changed. Otherwise changedInstance(this) decides.
             int thisFlags = flags & 0x70;
@@ -342,24 +342,24 @@ public final class NavigationDependencies implements NavigationDependencyProvide
             // A replace group is used because the size of the binder set decides how many bind
             // calls run.
             composer.startReplaceGroup(-1604225352);
-            for (ItemBinder binder : (Set<ItemBinder>) this.flowableProvider) {
+            for (NavigationBinder binder : (Set<NavigationBinder>) this.flowableProvider) {
                 binder.bind(uiState.handle, composer, 0);
             }
             composer.endReplaceGroup(false);
             View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
             Object[] noInputs = new Object[0];
-            StateSaver stateKey = RestorableState.KEY;
+            StateSaver stateKey = DialogHost.KEY;
             RuntimeHelpers.ensureInitialized();
-            StateSaver restoreKey = RestorableState.KEY;
+            StateSaver restoreKey = DialogHost.KEY;
             Object stateFactory = composer.rememberedValue();
             // The factory is stored once. The restorable state has no inputs that could reset it.
             if (stateFactory == empty) {
-                stateFactory = Factories.STATE_FACTORY;
+                stateFactory = DialogHost.FACTORY;
                 composer.updateRememberedValue(stateFactory);
             }
-            RestorableState restorableState = (RestorableState) SaveableSupport.rememberRestorable(noInputs, restoreKey, (Thunk) stateFactory, composer, 384);
+            DialogHost restorableState = (DialogHost) UiUtilsKt.rememberSaveable(noInputs, restoreKey, (Thunk) stateFactory, composer, 384);
             ProvidedValue hostEntry = DialogHosts.LOCAL.provides(restorableState);
-            LocalKey backLocal = BackLocals.LOCAL;
+            SwitchingFactory backLocal = BackLocals.LOCAL;
             boolean viewChanged = composer.changedInstance(view) | (thisFlags == 32 || composer.changedInstance(this));
             Object viewCallback = composer.rememberedValue();
             if (viewChanged || viewCallback == empty) {
@@ -368,7 +368,7 @@ public final class NavigationDependencies implements NavigationDependencyProvide
             }
             // Supplies the dialog host state, the back handler built from the view callback, and
             // the config to the content lambda.
-            LocalProviders.provide(new ProvidedValue[]{hostEntry, BackLocals.provide((Thunk) viewCallback, composer), ConfigLocals.LOCAL.provides(((ConfigHolder) this.telemetryProvider).config)},
+            OfflineIconCache.provideAll(new ProvidedValue[]{hostEntry, BackLocals.provide((Thunk) viewCallback, composer), ConfigLocals.LOCAL.provides(((ConfigHolder) this.telemetryProvider).provider)},
                     ComposableLambdas.remember(526486828, new NavigationLambda(this, uiState, (byte) 3), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -378,7 +378,7 @@ public final class NavigationDependencies implements NavigationDependencyProvide
         // The restart re-invokes this method with the view model used in this pass and the
         // original changed flags.
         if (scopeUpdate != null) {
-            scopeUpdate.handler = new RestartLambda(this, viewModel, changed, (byte) 7);
+            scopeUpdate.handler = new NavigationLambda(this, viewModel, changed, (byte) 7);
         }
     }
 

@@ -8,14 +8,14 @@ import java.util.Map;
  * saved state, scope, controller and per-segment states that the host composed.
  */
 public final class NavigationUiStateFactory implements Callback {
-    public final RememberedEntry rootEntry;
+    public final StackEntry rootEntry;
     public final List entries;
-    public final SavedState savedState;
+    public final TabController savedState;
     public final ListStateController scope;
     public final NavigationController controller;
     public final Map entryStates;
 
-    public NavigationUiStateFactory(RememberedEntry rootEntry, List entries, SavedState savedState, ListStateController scope, NavigationController controller, Map entryStates) {
+    public NavigationUiStateFactory(StackEntry rootEntry, List entries, TabController savedState, ListStateController scope, NavigationController controller, Map entryStates) {
         this.rootEntry = rootEntry;
         this.entries = entries;
         this.savedState = savedState;

@@ -3,14 +3,14 @@ package unnamed
 import com.spotify.player.esperanto.proto.`EsResume$ResumeRequest` as ResumeRequest
 
 /**
- * caseIndex picks the handler, and each handler casts owner to a different type. owner must match
- * its case or the cast throws.
+ * caseIndex picks the handler, and each handler casts owner to a different type (not all of them
+ * elements, so owner is typed Any). owner must match its case or the cast throws.
  */
-class PlaybackActionLambda(val owner: LayoutElement, val caseIndex: Byte) {
+class PlaybackActionLambda(val owner: Any, val caseIndex: Byte) {
 
     // Java code installs the action before it is ever run, so its completion is always null:
     // run gets its continuation when it is called.
-    constructor(owner: LayoutElement, completion: Continuation<*>?, caseIndex: Byte) : this(owner, caseIndex)
+    constructor(owner: Any, completion: Continuation<*>?, caseIndex: Byte) : this(owner, caseIndex)
 
     // ───── Entry point ─────────────────────────────────────────────────────────
     suspend fun run(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {

@@ -19,10 +19,10 @@ public final class PlaybackLambda extends LambdaBase implements Function1 {
                 Playback playback = componentModule.clock;
                 return ComposeUiHelpers.ensureStateFlow(FlowUtils.flowOn(ComposeUiHelpers.ensureStateFlow(new CombinedFlow(ComposeUiHelpers.createDistinctFlow(playback.stateFlow, PlayerStateMappers.contextPlayerTitle, ComposeUiHelpers.defaultToken), new Handler4(((SettingsSource) componentModule.settings).get(), (byte) 27), new NowPlayingBarFlow(componentModule, null), (byte) 2)), new SuspendLambdaBranch((byte) 7, null, componentModule)));
             default:
-                StateHolder stateHolder = (StateHolder) obj;
+                EffectConfig stateHolder = (EffectConfig) obj;
                 stateHolder.getClass();
-                stateHolder.action = new PlaybackActionLambda(componentModule, null, (byte) 2);
-                stateHolder.ready = true;
+                stateHolder.block = new PlaybackActionLambda(componentModule, null, (byte) 2);
+                stateHolder.enabled = true;
                 return UnitValue.INSTANCE;
         }
     }

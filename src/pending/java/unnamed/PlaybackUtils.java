@@ -36,6 +36,11 @@ public abstract class PlaybackUtils {
             new LabelText(com.spotify.tv.android.R.string.premium_only_main_cta));
 
     /** The dispatcher that coroutine work runs on unless its scope names another. */
+    /** The request filter of a selected library filter chip, matched by the chip's id. */
+    public static LibraryFilterType toFilterType(ParcelableBase filter) {
+        return LibraryFilterType.forFilterId(filter.getId());
+    }
+
     public static CoroutineDispatcher getDefaultContext() {
         return DefaultDispatcher.STANDARD;
     }

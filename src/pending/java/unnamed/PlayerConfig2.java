@@ -6,6 +6,8 @@ import java.util.Map;
 /**
  * Immutable config value. Format, source and secondaryLimit may be null. Every other reference
  * field must be non-null, or equals and hashCode throw NullPointerException.
+ * It is one playlist item as PlaylistResponseMapper builds it (label its uri, extras its format
+ * attributes, policy its content); SessionSettings.tags holds them.
  */
 public final class PlayerConfig2 {
     public final String key;
@@ -15,18 +17,18 @@ public final class PlayerConfig2 {
     public final boolean enabled;
     public final ArrayList items;
     public final Map extras;
-    public final ConfigSource source;
+    public final AgentInfo source;
     public final String path;
     public final boolean allowSeek;
     public final boolean allowPause;
     public final boolean allowSkip;
     public final boolean allowRepeat;
-    public final AnimationRunner primaryLimit;
-    public final AnimationRunner secondaryLimit;
-    public final ConfigPolicy policy;
+    public final OfflineAvailability primaryLimit;
+    public final OfflineAvailability secondaryLimit;
+    public final PlaylistItemContent policy;
     public final ExtensionMetadata schedule;
 
-    public PlayerConfig2(String key, int priority, String label, UserInfo format, boolean enabled, ArrayList items, Map extras, ConfigSource source, String path, boolean allowSeek, boolean allowPause, boolean allowSkip, boolean allowRepeat, AnimationRunner primaryLimit, AnimationRunner secondaryLimit, ConfigPolicy policy, ExtensionMetadata schedule) {
+    public PlayerConfig2(String key, int priority, String label, UserInfo format, boolean enabled, ArrayList items, Map extras, AgentInfo source, String path, boolean allowSeek, boolean allowPause, boolean allowSkip, boolean allowRepeat, OfflineAvailability primaryLimit, OfflineAvailability secondaryLimit, PlaylistItemContent policy, ExtensionMetadata schedule) {
         this.key = key;
         this.priority = priority;
         this.label = label;
@@ -92,11 +94,11 @@ public final class PlayerConfig2 {
         int enabledHash = HashUtils.hashIntBoolean((labelHash + (format == null ? 0 : format.hashCode())) * 31, 31, this.enabled);
         int itemsHash = HashUtils.hashListInts(this.items, enabledHash, 31);
         int extrasHash = HashUtils.hashMapInts(this.extras, itemsHash, 31);
-        ConfigSource source = this.source;
+        AgentInfo source = this.source;
         int sourceHash = (extrasHash + (source == null ? 0 : source.hashCode())) * 31;
         int flagsHash = HashUtils.hashIntBoolean(HashUtils.hashIntBoolean(HashUtils.hashIntBoolean(HashUtils.hashIntBoolean(HashUtils.hashStringInts(this.path, sourceHash, 31), 31, this.allowSeek), 31, this.allowPause), 31, this.allowSkip), 31, this.allowRepeat);
         int primaryHash = (this.primaryLimit.hashCode() + flagsHash) * 31;
-        AnimationRunner secondaryLimit = this.secondaryLimit;
+        OfflineAvailability secondaryLimit = this.secondaryLimit;
         // A null secondaryLimit contributes 0; primaryLimit, policy and schedule are dereferenced
         // unconditionally.
         int secondaryHash = (primaryHash + (secondaryLimit != null ? secondaryLimit.hashCode() : 0)) * 31;

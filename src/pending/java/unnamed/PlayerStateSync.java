@@ -17,13 +17,16 @@ public final class PlayerStateSync {
     // The style picks the background for a state from the theme's colours.
     public final ButtonBackgroundStyle style;
     public final ColorScheme colorScheme;
+    // The button's shape, whose outline the background fills.
+    public final CacheMetadata outlineSource;
 
     public PlayerStateSync(StoreRef playerEvents, boolean selected, ButtonBackgroundStyle style,
-            ColorScheme colorScheme) {
+            ColorScheme colorScheme, CacheMetadata outlineSource) {
         this.playerEvents = playerEvents;
         this.selected = selected;
         this.style = style;
         this.colorScheme = colorScheme;
+        this.outlineSource = outlineSource;
     }
 
     /** A press starts being shown; its release or cancel ends the press it refers back to. */

@@ -99,7 +99,7 @@ class PlaylistLoader(
             // Completable.
             val taken = FlowableTake(emittedAnchor, 1L)
             // With no default, an anchor that completes empty fails the Single.
-            val offlineFlowable = FlowableSingleSingle(taken, null)
+            val offlineFlowable = FlowableSingleSingle<Any>(taken, null)
             val cachedCompletable: Completable = offlineFlowable.flatMapCompletable(
                 CompletableMapper(store, allowLocal),
             )

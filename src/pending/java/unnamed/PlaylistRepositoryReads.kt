@@ -15,9 +15,10 @@ suspend fun PlaylistRepository.d(uri: String, options: PlaylistRequestOptions): 
         val model = this.configuration.mapResponse(response.getResponse())
         val items = ArrayList<ic8>(model.tags.size)
         for (item in model.tags) {
-            val playlistItem = item as PlaylistItem
+            // The mapper keeps an item's uri in label and its format attributes in extras.
+            val playlistItem = item as PlayerConfig2
             @Suppress("UNCHECKED_CAST")
-            items.add(ic8(playlistItem.uri, playlistItem.formatAttributes as Map<String, String>))
+            items.add(ic8(playlistItem.label, playlistItem.extras as Map<String, String>))
         }
         return ijc(ub8(items, PlaylistAttributes(model.entry.title)))
     } catch (e: CancellationException) {

@@ -543,7 +543,7 @@ public final class PlaylistResponseMapper {
             boolean z3 = item.z();
             Map formatAttributes = MapUtils.toMap(linkedHashMap);
             boolean isOfflineFlagged = item.w().l();
-            items.add(new PlaylistItem(title, addedAt, urn, addedByUser, u, signals, formatAttributes, agentInfo, str, hasItemState, isExplicit, isOfflineFlagged, z3, offline, linkedOffline, content, extensionMetadata));
+            items.add(new PlayerConfig2(title, addedAt, urn, addedByUser, u, signals, formatAttributes, agentInfo, str, hasItemState, isExplicit, isOfflineFlagged, z3, offline, linkedOffline, content, extensionMetadata));
         }
         PlaylistRequest$Playlist playlist = response.K() ? response.B() : null;
         PlaylistMetadata playlistMetadata = playlist != null && playlist.p() ? playlist.m() : null;

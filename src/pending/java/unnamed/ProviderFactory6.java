@@ -10,4 +10,9 @@ public final class ProviderFactory6 {
     public static ProviderState2 create(Object owner, CachedOption content) {
         return new ProviderState2(owner, content);
     }
+
+    /** The same for a block made as a tc2 lambda: kept under its key, tracked as it was. */
+    public static ProviderState2 create(Object owner, tc2 content) {
+        return create(owner, new CachedOption(content.key, content.tracked, content.block));
+    }
 }

@@ -41,7 +41,7 @@ public final class RecommendationsStartupOperation implements StartupOperation {
                             (byte) 1));
 
         // Cancel the unauthenticated work
-        WorkManagerClient workManager = workHolder.workManager;
+        h2g workManager = workHolder.workManager;
         // The unauthenticated work is cancelled before the publish work is queued.
         ComposeUtils2.cancelWorkByName(
                 workManager,

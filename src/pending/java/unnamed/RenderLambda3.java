@@ -208,12 +208,12 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     composer.j0(onLongPress);
                 }
                 final LinkListHolder owner = (LinkListHolder)target;
-                i56.k(entries, (si6)onSelect, (si6)onLongPress, null, o09.R(2086923231, new UiEventFunction(owner, (byte)14), composer), composer, 25008);
+                LinkLists.row(entries, (si6)onSelect, (si6)onLongPress, null, o09.R(2086923231, new UiEventFunction(owner, (byte)14), composer), composer, 25008);
                 return unit;
             }
             case 26: {
                 final sh4 scope = (sh4)p1;
-                final ffd state = (ffd)p2;
+                final ScopedTemplate state = (ScopedTemplate)p2;
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
@@ -523,7 +523,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final int durationMillis = vf4.j(zl4.c(composer).b.b);
                 final Easing enterEasing = ((hp4)zl4.c(composer).a.t).a;
                 final Easing exitEasing = ((hp4)zl4.c(composer).a.u).a;
-                final zse slot = state.a;
+                final SlotMode slot = state.a;
                 // Joined with | so all three checks always run, whatever the first one returns.
                 final boolean changed = composer.d(durationMillis) | composer.h(enterEasing) | composer.h(exitEasing);
                 Object transition = composer.M();
@@ -531,8 +531,8 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     transition = new b38(durationMillis, enterEasing, exitEasing);
                     composer.j0(transition);
                 }
-                mj7.b(slot, null, (Function1)transition, null, "leading-slot-transition", null,
-                        o09.R(-1782466680, new UiEventFunction((NavigatorHolder)target, (byte)9), composer), composer, 1597440, 42);
+                Transitions.animatedSwitch(slot, null, (Function1)transition, null, "leading-slot-transition", null,
+                        o09.composableLambda(-1782466680, new UiEventFunction((NavigatorHolder)target, (byte)9), composer), composer, 1597440, 42);
                 return unit;
             }
             case 17: {
@@ -999,7 +999,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     composer.j0(focusHandler);
                 }
                 final ModifierChain modifier = FocusChangedElement.onFocusChanged(withKeys, (Function1)focusHandler);
-                final xo4 scale = xo4.e;
+                final ButtonColorsSpec scale = ButtonColorsDefaults.DEFAULT;
                 final sma padding = new sma(1.0f, 1.0f, 1.0f, 1.0f);
                 final BiasAlignment alignment = g53.D;
                 final boolean contentChanged = (intValue & 0x380 ^ 0x180) > 256 && composer.f(content) || (intValue & 0x180) == 256;

@@ -6,16 +6,16 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class SchemaRegistry {
   public static final SchemaRegistry INSTANCE = new SchemaRegistry();
-  public final ConcurrentHashMap<Class<?>, cuc> schemaCache =
+  public final ConcurrentHashMap<Class<?>, MessageSchema> schemaCache =
       new ConcurrentHashMap<>();
-  public final vw8 messageInfoFactory = new vw8((byte) 2);
+  public final DispatchingHandler messageInfoFactory = new DispatchingHandler((byte) 2);
 
   /**
    * Returns the schema for the given message type.
    */
-  public cuc getSchema(Class<?> messageType) {
-    kg7.a("messageType", messageType);
-    cuc schema = schemaCache.get(messageType);
+  public MessageSchema getSchema(Class<?> messageType) {
+    Intrinsics.checkNotNull(messageType, "messageType");
+    MessageSchema schema = schemaCache.get(messageType);
     if (schema != null) {
       return schema;
     }
@@ -29,7 +29,7 @@ public final class SchemaRegistry {
     }
     // putIfAbsent keeps the first stored schema; a thread that lost the race returns the winner's,
     // so every caller shares one instance.
-    cuc previous = schemaCache.putIfAbsent(messageType, schema);
+    MessageSchema previous = schemaCache.putIfAbsent(messageType, schema);
     return previous != null ? previous : schema;
   }
 
@@ -41,21 +41,21 @@ public final class SchemaRegistry {
     return MessageSchemaFactory.INSTANCE.schemaFor(messageType);
   }
 
-  private cuc createSchema(final Class<?> messageType) {
+  private MessageSchema createSchema(final Class<?> messageType) {
     final Class<?> generatedMessageClass = guc.a;
     // When guc.a is null, every type passes this check.
-    if (!gm6.class.isAssignableFrom(messageType)
+    if (!LiteMessage.class.isAssignableFrom(messageType)
         && generatedMessageClass != null
         && !generatedMessageClass.isAssignableFrom(messageType)) {
       c.q("Message classes must extend GeneratedMessage or GeneratedMessageLite");
       return null;
     }
-    final t5c messageInfo = ((uw8) messageInfoFactory.u).a(messageType);
+    final ProtoMessageLayout messageInfo = ((MessageInfoProvider) messageInfoFactory.state).getMessageInfo(messageType);
     // Flag bit 2 selects the hf9 path; otherwise bit 1 decides whether ff9 receives an extension
     // schema.
-    if ((messageInfo.d & 2) == 2) {
-      if (gm6.class.isAssignableFrom(messageType)) {
-        return hf9.j(guc.d, xk5.a, messageInfo.a);
+    if ((messageInfo.flags & 2) == 2) {
+      if (LiteMessage.class.isAssignableFrom(messageType)) {
+        return hf9.j(guc.d, xk5.a, messageInfo.defaultInstance);
       } else {
         final uk5 extensionSchema = xk5.b;
         // xk5.b may be null; null is returned rather than building a schema without it.
@@ -63,13 +63,13 @@ public final class SchemaRegistry {
           c.i("Protobuf runtime is not correctly loaded.");
           return null;
         }
-        return hf9.j(guc.b, extensionSchema, messageInfo.a);
+        return hf9.j(guc.b, extensionSchema, messageInfo.defaultInstance);
       }
     }
 
-    // gm6 types take the .b variants of v0a, cc8 and cy8; other types take the .a variants.
-    if (gm6.class.isAssignableFrom(messageType)) {
-      if ((messageInfo.d & 1) == 1) {
+    // LiteMessage types take the .b variants of v0a, cc8 and cy8; other types take the .a variants.
+    if (LiteMessage.class.isAssignableFrom(messageType)) {
+      if ((messageInfo.flags & 1) == 1) {
         return ff9.u(
             messageInfo,
             v0a.b,
@@ -88,7 +88,7 @@ public final class SchemaRegistry {
             cy8.b);
       }
     } else {
-      if ((messageInfo.d & 1) == 1) {
+      if ((messageInfo.flags & 1) == 1) {
         final uk5 extensionSchema = xk5.b;
         if (extensionSchema == null) {
           c.i("Protobuf runtime is not correctly loaded.");
@@ -102,7 +102,7 @@ public final class SchemaRegistry {
             extensionSchema,
             cy8.a);
       } else {
-        // Only this path uses guc.c, for types outside gm6 with no extension schema.
+        // Only this path uses guc.c, for types outside LiteMessage with no extension schema.
         return ff9.u(
             messageInfo,
             v0a.a,

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.yield
 
 class ScopeExecutor(val host: ScopeHost, dispatcher: CoroutineDispatcher) {
+    @JvmField
     val scope: CoroutineScopeHolder = ComposeUtils.createScope(
         ContextOperations.plus(dispatcher, ScopeName("ScopeExecutorImpl"))
     )
@@ -20,8 +21,10 @@ class ScopeExecutor(val host: ScopeHost, dispatcher: CoroutineDispatcher) {
     val actions: SelectChannel<QueuedAction> =
         SelectChannel(Integer.MAX_VALUE)
 
+    @JvmField
     val context: AtomicReference<Any?> = AtomicReference()
 
+    @JvmField
     val pending = VolumeDispatcher(true)
 
     init {

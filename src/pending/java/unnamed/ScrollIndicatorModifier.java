@@ -12,8 +12,8 @@ ListenerRegistry6 {
     public short length;
     public float offset;
     public short animationDuration;
-    public final Size2 contentSize;
-    public final Size2 indicatorSize;
+    public final IntState contentSize;
+    public final IntState indicatorSize;
     public final MutableState2 visibleState;
     public final MutableState2 scrollState;
     public final MutableState2 scrollBehavior;
@@ -28,8 +28,8 @@ ListenerRegistry6 {
         this.animationDuration = 1200;
         this.length = (short)length;
         this.offset = offset;
-        this.contentSize = new Size2(0);
-        this.indicatorSize = new Size2(0);
+        this.contentSize = new IntState(0);
+        this.indicatorSize = new IntState(0);
         this.visibleState = CoroutineHelpers.wrapValue(Boolean.FALSE);
         this.scrollState = CoroutineHelpers.wrapValue(scrollSpec);
         this.scrollBehavior = CoroutineHelpers.wrapValue(new Immediately());

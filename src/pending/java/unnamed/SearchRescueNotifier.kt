@@ -11,9 +11,10 @@ import kotlin.Function2
 
 /** Builds the Search Rescue notification title, personalized with the stored account's first name when possible. */
 public class SearchRescueNotifier(
-    val contextHolder: ConnectVolumeListener,
-    val playerRepo: EventSink2,
-    val accountStore: Settings2,
+    // TaggedInvoker reads these three fields directly.
+    @JvmField val contextHolder: ConnectVolumeListener,
+    @JvmField val playerRepo: PendingEventRelay,
+    @JvmField val accountStore: Settings2,
     val settingsRepo: SessionCollector,
     val searchRepo: Api,
     @JvmField val premiumStatus: ApiProvider,
@@ -21,14 +22,14 @@ public class SearchRescueNotifier(
     context: Context,
     dispatcher: CoroutineDispatcher,
 ) : ApiProvider2 {
-  val coroutineScope: CoroutineScopeHolder =
+  @JvmField val coroutineScope: CoroutineScopeHolder =
       ComposeUtils.createScope(
           GeneralUtils.combineFlow(CursorUtils.createEmptyWrapper(), dispatcher))
   val appContext: Context = context
   // SyncLambda reads these fields directly.
   @JvmField val toastFlow: LazyValue2<Any?> = LazyValue2(SyncLambda(this, 1))
   @JvmField var toastShown: Boolean = false
-  var toastJob: CancelState? = null
+  @JvmField var toastJob: CancelState? = null
 
   /**
    * Falls back to the generic title whenever no usable first name is found.

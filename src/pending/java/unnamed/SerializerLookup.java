@@ -30,7 +30,7 @@ public final class SerializerLookup implements Thunk {
             }
          }
 
-         serializers = GeneralHelpersKt.EMPTY_SERIALIZERS;
+         serializers = DescriptorArrays.EMPTY_SERIALIZERS;
          return serializers;
       }
       case 1: {
@@ -53,17 +53,12 @@ public final class SerializerLookup implements Thunk {
       default:
          // Any other kind combines the descriptor with its type parameter descriptors, which are
          // resolved lazily through getValue.
-         return ActivityDelegateBase.combineDescriptors(descriptor, (FieldDescriptor2[])descriptor.typeParameterDescriptors.getValue());
+         return DescriptorArrays.combineDescriptors(descriptor, (FieldDescriptor2[])descriptor.typeParameterDescriptors.getValue());
       }
    }
 
    /** The serializer of a reflected type, as the format's module finds it; unknown types throw. */
    public static KSerializer serializer(SerializersModule module, Type type) {
       return module.serializerFor(type);
-   }
-
-   /** The same for a type reference: the serializer of the class it names. */
-   public static KSerializer serializer(SerializersModule module, TypeRef type) {
-      return module.serializerFor(type.classifier.jClass);
    }
 }

@@ -291,6 +291,20 @@ public final class ServiceGraph {
     public FeedApi feedApi;
     public Provider3 executorProvider;
     public CoreModule coreModule;
+    // What the now-playing page module (Dispatcher3's page factory) is built from; which session
+    // keys supply them is not known yet, so the constructor binds none of them.
+    public Provider3 sessionFactoryProvider;
+    public Provider3 componentFactoryProvider;
+    public Provider3 pendingFactoryProvider;
+    public Provider3 channelStoreProvider;
+    public Provider3 sessionFactory6Provider;
+    public Provider3 holderProvider;
+    public DependencyProvider configSource;
+    public Provider3 preloadControllerProvider;
+    public Provider3 playbackGateProvider;
+    public Provider3 delegateHolderProvider;
+    public Provider3 serviceHolderProvider;
+    public Provider3 requestHandlerConfigProvider;
 
     /**
      * Each provider is handed this graph before the constructor returns. No provider may be

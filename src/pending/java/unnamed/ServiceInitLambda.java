@@ -20,11 +20,11 @@ public final class ServiceInitLambda extends LambdaBase implements Function1 {
                 SharedFlowWrapper var3 = var2.repository.suspendCallee;
                 return new SuspendDispatch2(var3, (byte)0);
             default:
-                OverlayTargetBuilder var4 = (OverlayTargetBuilder)var1;
+                EffectConfig var4 = (EffectConfig)var1;
                 var4.getClass();
                 var2 = this.binding;
-                var4.target = new SessionOverlayHandler(var2, null);
-                var4.done = true;
+                var4.block = new SessionOverlayHandler(var2, null);
+                var4.enabled = true;
                 return UnitValue.INSTANCE;
         }
     }

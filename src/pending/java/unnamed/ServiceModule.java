@@ -226,7 +226,7 @@ public abstract class ServiceModule implements Stream {
      * The constructor takes memoCache, sink, clock and config, then the level source wrapped in a
      * ClockAdapter, which is not the parameter order.
      */
-    public static PageNavigationValidator createEventPipeline(MemoCache memoCache, ClockSource level, EventSink2 sink, Clock clock, EventConfig config) {
+    public static PageNavigationValidator createEventPipeline(MemoCache memoCache, ClockSource level, EventSink2 sink, Clock clock, PageTracker config) {
         memoCache.getClass();
         level.getClass();
         sink.getClass();

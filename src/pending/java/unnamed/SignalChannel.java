@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * ProducerSupport.awaitClose; when the collector stops early the channel is cancelled, which
  * wakes awaitClose so the block can release its callbacks.
  */
-public final class SignalChannel implements ActionHandler {
+public final class SignalChannel implements FlowSource {
     /** The capacity value that asks for the default buffer. */
     private static final int BUFFERED = -2;
     private static final int DEFAULT_BUFFER = 64;

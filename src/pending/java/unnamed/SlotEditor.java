@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 
 /**
  * Writer of the composition slot table. Groups are records of five ints (key, info, parent anchor,
@@ -23,6 +24,8 @@ public final class SlotEditor {
     public int[] groups;
     public Object[] slots;
     public final ArrayList anchors;
+    // Source information of groups, keyed by their anchors; null while the table records none.
+    public HashMap sourceInformation;
 
     public int groupGapStart;
     public int groupGapLen;
@@ -391,6 +394,75 @@ public final class SlotEditor {
         return removed;
     }
 
+    /** The source information recorded for group, or null when it has none. */
+    public Object sourceInformationOf(int group) {
+        if (this.sourceInformation == null) {
+            return null;
+        }
+        int index = SlotTableUtil.binarySearchIndex(this.anchors, group, size());
+        return index >= 0 ? this.sourceInformation.get(this.anchors.get(index)) : null;
+    }
+
+    /** Removes the group at currentGroup with its slots; true if anchors were dropped with it. */
+    public boolean removeGroup() {
+        if (this.insertCount != 0) {
+            ComposeErrors.runtimeError("Cannot remove group while inserting");
+        }
+        int oldGroup = this.currentGroup;
+        int oldSlot = this.currentSlot;
+        int dataStart = dataIndex(this.groups, groupIndexToAddress(oldGroup));
+        int count = skipGroup();
+        boolean anchorsRemoved = removeGroups(oldGroup, this.currentGroup - oldGroup);
+        removeSlots(dataStart, this.currentSlot - dataStart, oldGroup - 1);
+        this.currentGroup = oldGroup;
+        this.currentSlot = oldSlot;
+        this.nodeCount -= count;
+        return anchorsRemoved;
+    }
+
+    /** Drops len groups from start by widening the group gap over them; true if anchors were dropped. */
+    public boolean removeGroups(int start, int len) {
+        if (len <= 0) {
+            return false;
+        }
+        moveGroupGapTo(start);
+        boolean anchorsRemoved = !this.anchors.isEmpty() && removeAnchors(start, len);
+        this.groupGapStart = start;
+        this.groupGapLen += len;
+        if (this.slotsGapOwner > start) {
+            // Removing the owner makes start the new owner.
+            this.slotsGapOwner = Math.max(start, this.slotsGapOwner - len);
+        }
+        if (this.currentGroupEnd >= this.groupGapStart) {
+            this.currentGroupEnd -= len;
+        }
+        int parent = this.parent;
+        if (parent >= 0 && (this.groups[groupIndexToAddress(parent) * FIELDS + 1] & CONTAINS_MARK_BIT) != 0) {
+            updateContainsMark(parent);
+        }
+        return anchorsRemoved;
+    }
+
+    /** Recomputes the contains-mark bit of group from its children, then of its parents while it changes. */
+    public void updateContainsMark(int group) {
+        while (group >= 0) {
+            int address = groupIndexToAddress(group);
+            // The open parent's size is only stored when it ends.
+            int end = group == this.parent ? this.currentGroupEnd : group + this.groups[address * FIELDS + 3];
+            boolean contains = false;
+            for (int child = group + 1; child < end && !contains; child += groupSize(child)) {
+                contains = (this.groups[groupIndexToAddress(child) * FIELDS + 1] & (MARK_BIT | CONTAINS_MARK_BIT)) != 0;
+            }
+            int info = this.groups[address * FIELDS + 1];
+            int updated = contains ? info | CONTAINS_MARK_BIT : info & ~CONTAINS_MARK_BIT;
+            if (updated == info) {
+                return;
+            }
+            this.groups[address * FIELDS + 1] = updated;
+            group = parentOf(this.groups, group);
+        }
+    }
+
     /** Points the children of parent, from firstChild until endGroup, and their descendants at their parents. */
     public void fixParentAnchorsFor(int parent, int endGroup, int firstChild) {
         int parentAnchor = parentIndexToAnchor(parent, this.groupGapStart);
@@ -404,7 +476,7 @@ public final class SlotEditor {
         }
     }
 
-    private void moveGroupGapTo(int index) {
+    public void moveGroupGapTo(int index) {
         int gapLen = this.groupGapLen;
         int gapStart = this.groupGapStart;
         if (gapStart != index) {
@@ -464,7 +536,7 @@ public final class SlotEditor {
         }
     }
 
-    private void moveSlotGapTo(int index, int group) {
+    public void moveSlotGapTo(int index, int group) {
         int gapLen = this.slotsGapLength;
         int gapStart = this.slotsGapStart;
         if (gapStart != index) {

@@ -120,7 +120,7 @@ public final class SocialConnectManager implements Startable {
       handler.registerEffect(ValueKey2.class, new StateHolder9(jamRepository, (byte)5));
       handler.putEffect(ProfileTransformer.class, new NavigationTransformer(scheduler, navigator, (byte)1));
       // The init and logger actions are bound to this manager, so the loop calls back into it.
-      RequestFactory2 loop = ChainFactory.create(reducer, CoroutineDispatcherBase.wrapHandlers(handler.snapshotEffects()))
+      RequestFactory2 loop = ChainFactory.create(reducer, CoroutineDispatcherBase.create(handler.snapshotEffects()))
          .withInit(new ListenerAction(this, (byte)0))
          .withLogger(new ListenerAction(this, (byte)1));
       // Event sources feeding the session loop: pushed session updates, player state,

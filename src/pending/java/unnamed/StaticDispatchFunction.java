@@ -68,7 +68,7 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
                 while (it.hasNext()) {
                     arrayList.add(new PlayerConfigEntry((PlayerConfig2) it.next()));
                 }
-                return new IndexedList2(arrayList, cacheConfig.maxItems);
+                return new IndexedList2(arrayList, cacheConfig.optionalValue);
             case 2:
                 AppAwareSextant appAwareSextant = (AppAwareSextant) obj;
                 appAwareSextant.getClass();

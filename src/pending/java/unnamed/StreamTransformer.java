@@ -12,6 +12,11 @@ public final class StreamTransformer implements dn1 {
         return modifier.B(new ShapeNodeElement(alignment, false));
     }
 
+    /** The box scope's alignment of a child, as Java callers name it. */
+    public final ModifierChain align(ModifierChain modifier, Alignment alignment) {
+        return a(modifier, alignment);
+    }
+
     public final ModifierChain applyDefault(ModifierChain modifier) {
         return modifier.B(new ShapeNodeElement(g53.D, true));
     }

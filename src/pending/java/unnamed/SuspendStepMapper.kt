@@ -209,7 +209,7 @@ class SuspendStepMapper(
                 } else if (eventInfo is WrappedObject) {
                     val settings = eventInfo.value as SessionSettings
                     // A missing tag or label yields an empty description.
-                    (m72.s0(settings.tags) as TaggedKey?)?.label ?: ""
+                    (m72.s0(settings.tags) as PlayerConfig2?)?.label ?: ""
                 } else {
                     // Only InnerWrapper and WrappedObject are handled; any other EventInfo throws
                     // instead of emitting.

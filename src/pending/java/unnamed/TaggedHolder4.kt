@@ -1450,7 +1450,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6 {
 
         val callback = this.tertiary as MediaControllerCallbackInterface
 
-        notifyDisconnected(callback);
+        ComposeHelpersKt.notifyDisconnected(callback);
     }
 
     public fun initName() {
@@ -2028,7 +2028,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6 {
             }
         } finally {
             if (!sent) {
-                notifyDisconnected(callback)
+                ComposeHelpersKt.notifyDisconnected(callback)
             }
         }
     }

@@ -59,10 +59,10 @@ public final class TaggedInvoker extends LambdaBase implements Function1 {
                 }
             case 1:
                 {
-                    ClosableSource source = (ClosableSource) arg;
+                    ByteSource2 source = (ByteSource2) arg;
                     source.getClass();
                     return ExceptionUtilsKt.parseGraphQlResponse((SuspendableCallback) this.payload,
-                            AnimatedFloatFactory.create(source.currentValue()));
+                            AnimatedFloatFactory.create(source.source()));
                 }
             case 2:
                 return ((Collection) this.payload).contains(arg);
@@ -87,7 +87,7 @@ public final class TaggedInvoker extends LambdaBase implements Function1 {
                 }
             case 5:
                 {
-                    KeyframeBuilder keyframes = (KeyframeBuilder) arg;
+                    SlotStoreBuilder keyframes = (SlotStoreBuilder) arg;
                     keyframes.getClass();
                     // The timeline totals 1250 ms, and values[1] to values[4] land at 250, 500,
                     // 750 and 1000 ms with the same easing. values[0] is not read here, but the
@@ -142,7 +142,7 @@ public final class TaggedInvoker extends LambdaBase implements Function1 {
                     // Only the change's new value is passed. The other arguments are zero, false
                     // or null, and the last argument is 65279.
                     return SettingsSnapshot2.copyWith$default(snapshot, 0L, null, null, false, 0.0F, false, null,
-                            ((SettingChange) this.payload).newValue, null, null, null, false, false, null, 65279);
+                            ((DaysChange) this.payload).value, null, null, null, false, false, null, 65279);
                 }
             case 10:
                 {
@@ -266,7 +266,7 @@ public final class TaggedInvoker extends LambdaBase implements Function1 {
                 // An element identical to the owner collection prints as "(this)", as
                 // AbstractCollection.toString does. This keeps a collection that contains itself
                 // from recursing.
-                return arg == (OwnerCollection) this.payload ? "(this)" : String.valueOf(arg);
+                return arg == (Collection) this.payload ? "(this)" : String.valueOf(arg);
             case 18:
                 {
                     arg.getClass();
@@ -295,12 +295,12 @@ public final class TaggedInvoker extends LambdaBase implements Function1 {
                 {
                     String eventId = (String) arg;
                     eventId.getClass();
-                    ((InteractivePageRenderer) this.payload).state.invoke(new LabelKey(eventId));
+                    ((ListRenderer) this.payload).state.invoke(new LabelKey(eventId));
                     return UnitValue.INSTANCE;
                 }
             case 23:
                 {
-                    FloatReceiver receiver = (FloatReceiver) arg;
+                    FloatTarget receiver = (FloatTarget) arg;
                     receiver.getClass();
                     // The animatable's current value must be a Number; it is narrowed to float.
                     receiver.setValue(((Number) ((Animatable2) this.payload).getValue()).floatValue());
@@ -347,16 +347,16 @@ public final class TaggedInvoker extends LambdaBase implements Function1 {
                     // A null error means completion without failure. Only a failure updates the
                     // error state, but the path is removed in both cases.
                     if (error != null) {
-                        ErrorStateHolder errorState = ((CachedFile) this.payload).errorState;
+                        StateCell errorState = ((FileDataStore) this.payload).errorState;
                         Failure failure = new Failure(error);
                         errorState.getClass();
                         errorState.update(null, failure);
                     }
-                    Object lock = CachedFile.LOCK;
-                    CachedFile file = (CachedFile) this.payload;
-                    // OPEN_PATHS is changed only under CachedFile.LOCK.
+                    Object lock = FileDataStore.ACTIVE_FILES_LOCK;
+                    FileDataStore file = (FileDataStore) this.payload;
+                    // ACTIVE_FILES is changed only under FileDataStore.ACTIVE_FILES_LOCK.
                     synchronized (lock) {
-                        CachedFile.OPEN_PATHS.remove(file.getFile().getAbsolutePath());
+                        FileDataStore.ACTIVE_FILES.remove(file.getFile().getAbsolutePath());
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -66,7 +66,7 @@ public final class TaggedInvoker2 extends LambdaBase implements Function1 {
                   // value from the resolver replaces it, and a null binding with nothing to
                   // resolve becomes EmptyBinding. No null binding reaches the list.
                   if (!(binding instanceof SharedBinding)) {
-                     Object shared = manager.owner.resolver.resolve(key);
+                     Object shared = manager.owner.cache.lookup(key);
                      if (shared != null) {
                         binding = new SharedBinding(shared);
                      } else if (binding == null) {
@@ -111,7 +111,7 @@ public final class TaggedInvoker2 extends LambdaBase implements Function1 {
             provider.getClass();
             PlayerStateSync sync = (PlayerStateSync)this.target;
             JsonInputCheck outline = sync.outlineSource
-               .create(
+               .createOutline(
                   provider.state.size(),
                   provider.state.getLayoutDirection(),
                   provider
@@ -157,7 +157,7 @@ public final class TaggedInvoker2 extends LambdaBase implements Function1 {
          case 8:
             SessionSettings settings = (SessionSettings)arg;
             settings.getClass();
-            PlayerConfig2 firstConfig = (PlayerConfig2)CollectionUtils.firstOrNull(settings.items);
+            PlayerConfig2 firstConfig = (PlayerConfig2)CollectionUtils.firstOrNull(settings.tags);
             EventInfo result;
             // An empty or null-first item list gives an InnerWrapper holding a NotFoundError, not
             // a thrown exception.
@@ -179,7 +179,7 @@ public final class TaggedInvoker2 extends LambdaBase implements Function1 {
             ((ExecutorFuture)this.target).cancel(false);
             return UnitValue.INSTANCE;
          case 11:
-            ((KeyEventWrapper)arg).keyEvent.getClass();
+            ((KeyEventWrapper)arg).nativeKeyEvent.getClass();
             // Runs the action when one is set. Returns false in every branch.
             Thunk action = ((KeyActionHolder)this.target).action;
             if (action != null) {
@@ -188,7 +188,7 @@ public final class TaggedInvoker2 extends LambdaBase implements Function1 {
 
             return Boolean.FALSE;
          case 12:
-            ((KeyEventWrapper)arg).keyEvent.getClass();
+            ((KeyEventWrapper)arg).nativeKeyEvent.getClass();
             MembershipMessage membershipMessage = (MembershipMessage)this.target;
             if (membershipMessage.active) {
                // A new job starts only while active and neither fetching nor done. Any pending job
@@ -199,7 +199,7 @@ public final class TaggedInvoker2 extends LambdaBase implements Function1 {
                      pendingJob.cancel(null);
                   }
 
-                  membershipMessage.job = CoroutineScopes.launch(membershipMessage.scope, null, null, new StateMachineLambda((byte)5, null, membershipMessage), 3);
+                  membershipMessage.job = CoroutineLauncher.launch(membershipMessage.scope, null, null, new StateMachineLambda((byte)5, null, membershipMessage), 3);
                   return Boolean.FALSE;
                }
 
@@ -216,7 +216,7 @@ public final class TaggedInvoker2 extends LambdaBase implements Function1 {
          case 14:
             Object tag = ((FrameLayout)this.target).getTag(R.id.compose_transformer_event_dispatcher);
             // The tag is used only if it is a one-argument function. Otherwise arg is dropped.
-            if (!TypeChecks.isFunctionOfArity(1, tag)) {
+            if (!TypeIntrinsics.isFunctionOfArity(1, tag)) {
                tag = null;
             }
 
@@ -267,7 +267,7 @@ public final class TaggedInvoker2 extends LambdaBase implements Function1 {
             machine.clock.update(machine.origin);
             long startTime = ((InitStateMachine)this.target).clock.now();
             InitStateMachine traced = (InitStateMachine)this.target;
-            PreferenceStore2 traces = traced.traces;
+            PreferenceStore2 traces = traced.logger;
             String section = traced.name.concat("_component");
             InitStateMachine current = (InitStateMachine)this.target;
             TraceState running = TraceState.RUNNING;
@@ -344,7 +344,7 @@ public final class TaggedInvoker2 extends LambdaBase implements Function1 {
             AuthComponent accountStore = app.accountStore;
             CoroutineDispatcherBase.checkNotNull(accountStore);
             Object darkModeKey = DarkModeSettings.DARK_MODE_ENABLED_KEY;
-            ApiProvider apiProvider = graph.sessionSource.apiProvider();
+            ApiProvider apiProvider = graph.sessionSource.getClipboard();
             CoroutineDispatcherBase.checkNotNull(apiProvider);
             ClientConfig clientConfig = ClientConfigFactory.create(apiProvider, app.imageLoader, (Context)graph.contextProvider.get());
             DarkModeSettings darkMode = new DarkModeSettings(clientConfig);
@@ -353,7 +353,7 @@ public final class TaggedInvoker2 extends LambdaBase implements Function1 {
          case 25:
             ChainBuilder chain = (ChainBuilder)arg;
             chain.getClass();
-            AppendedEntry appended = (AppendedEntry)this.target;
+            ChainEntry appended = (ChainEntry)this.target;
             // Appends at the end of the chain.
             chain.entries.add(appended);
             return UnitValue.INSTANCE;
@@ -361,7 +361,7 @@ public final class TaggedInvoker2 extends LambdaBase implements Function1 {
             ChainBuilder prependChain = (ChainBuilder)arg;
             prependChain.getClass();
             // Inserts at the front, so a later prepend lands before earlier ones.
-            prependChain.entries.add(0, (PrependedEntry)this.target);
+            prependChain.entries.add(0, (ChainEntry)this.target);
             return UnitValue.INSTANCE;
          case 27:
             DrawingScope drawScope = (DrawingScope)arg;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.asCoroutineDispatcher
 class TrackRepository(
     private val service: RecommendationsService,
     // The client of the unauthenticated experiences, which only the signed-out worker fetches.
-    @Suppress("UNUSED_PARAMETER") client: BackendClient,
+    private val unauthenticatedApi: UnauthenticatedApi,
     ioDispatcher: CoroutineDispatcher,
 ) {
     /** The app's IO dispatcher, in the form that kotlinx's withContext takes. */
@@ -21,8 +21,19 @@ class TrackRepository(
     /** The signed-in user's recommendations, section by section in the order the response gives. */
     suspend fun fetchPrograms(): List<RecommendationRequest> {
         val response = callSuspending { continuation -> this.service.getRecommendations(continuation) } as ItemsWrapper4
+        return toPrograms(response.items)
+    }
+
+    /** The recommendations shown while nobody is signed in, in the same form as [fetchPrograms]. */
+    suspend fun fetchUnauthenticatedPrograms(): List<RecommendationRequest> {
+        val response = callSuspending { continuation -> this.unauthenticatedApi.getRecommendations(continuation) } as AgnostXUnauthResponse
+        return toPrograms(response.unauthenticatedExperiences)
+    }
+
+    /** The programs of the sections, section by section in the order the response gives. */
+    private fun toPrograms(sections: List<*>): List<RecommendationRequest> {
         val programs = ArrayList<RecommendationRequest>()
-        for (section in response.items) {
+        for (section in sections) {
             for (item in (section as AgnostXSection).items) {
                 item as ConfigPayload2
                 // An item without a link has nothing to open, so it is left out.

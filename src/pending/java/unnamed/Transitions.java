@@ -41,10 +41,11 @@ public final class Transitions {
      * Shows content for targetState in a box with modifier (null: none), aligned by
      * contentAlignment (null: top start). The content sits in a group keyed by contentKey, or by
      * the state when that is null, so a new state replaces the old content instead of reusing its
-     * slots; the change is shown at once, without the transition that transitionSpec describes.
+     * slots; the change is shown at once, without the transition that transitionSpec describes (a
+     * ValueCallback, or a Function1 of the change's scope).
      * label names the transition for tools.
      */
-    public static void animatedSwitch(Object targetState, ModifierChain modifier, ValueCallback transitionSpec,
+    public static void animatedSwitch(Object targetState, ModifierChain modifier, Object transitionSpec,
             Object contentAlignment, String label, Object contentKey, CachedOption content, Composer composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-1929041327);

@@ -18,7 +18,7 @@ public abstract class TvInitReceiver extends BroadcastReceiver {
             WorkScheduler scheduler = WorkScheduler.getInstance(context);
             // getClass() here and in onReceive serves only as a null check and throws on null.
             scheduler.getClass();
-            scheduler.enqueue("recommendations_init", (WorkRequestBuilder) new ClassBasedAdapter(RecommendationsUnauthWorker.class).build());
+            scheduler.enqueue("recommendations_init", (OneTimeRequest) new ClassBasedAdapter(RecommendationsUnauthWorker.class).build());
         }
     }
 

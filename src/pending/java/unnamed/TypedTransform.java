@@ -162,7 +162,7 @@ public final class TypedTransform implements Adapter2, Function, Predicate, BiFu
 				return new UuidPair(uuid, name);
 			}
 			case 6: {
-				NetworkResponse response = (NetworkResponse) o;
+				ConfigResponse response = (ConfigResponse) o;
 				response.getClass();
 				FetchOrigin source = FetchOrigin.FROM_NETWORK;
 				Map map = response.asMap();

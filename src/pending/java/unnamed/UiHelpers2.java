@@ -15,6 +15,14 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public class UiHelpers2 {
 
+    /**
+     * Fills shape behind the content with color (a packed UI color): the background modifier under
+     * the name that the compiled screens call it by.
+     */
+    public static ModifierChain withDuration(ModifierChain modifier, long color, CacheMetadata shape) {
+        return DrawModifiers.background(modifier, color, shape);
+    }
+
     /** The 16-unit smart shuffle icon, built on first use and kept for later readers. */
     public static VectorIcon cachedIconI;
 

@@ -24,7 +24,7 @@ public final class UiLambda extends LambdaBase implements si6 {
      * constructors. Case 1 reads third as SessionComponents2 and fourth as ib0 (the shelf state)
      * to match, so keep the two in step.
      */
-    public UiLambda(Source3 p0, ScreenContentLambda p1, ib0 p2, SessionComponents2 p3) {
+    public UiLambda(Source3 p0, lb0 p1, ib0 p2, SessionComponents2 p3) {
         super(2);
         kind = (byte) 1;
         first = p0;
@@ -531,7 +531,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                     int intValue = ((Number) obj).intValue();
                     SessionComponents2 sessionComponents2 = (SessionComponents2) player;
                     ib0 handler = (ib0) playerLauncher5;
-                    ScreenContentLambda contentLambda = (ScreenContentLambda) eventBus2;
+                    lb0 contentLambda = (lb0) eventBus2;
                     if (composer2.R(intValue & 1, (intValue & 3) != 2)) {
                         float fT = hta.S((Source3) screenNav, 0.0F, composer2, 0, 4);
                         ModifierChain bottomAnchor2 = ewd.E(rmd.c, composer2, 0);

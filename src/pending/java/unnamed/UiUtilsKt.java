@@ -2591,13 +2591,9 @@ public abstract class UiUtilsKt {
      */
     public static BleProximityAdvertiser createOverlayWithTarget(Object owner, Object source, Function1 initial,
             BinaryOperation override, Function1 setup, int mask) {
-        BleProximityAdvertiser.Options options = new BleProximityAdvertiser.Options(false);
-        if ((mask & NO_SETUP) == 0 && setup != null) {
-            OverlayTargetBuilder builder = new OverlayTargetBuilder();
-            setup.invoke(builder);
-            options = new BleProximityAdvertiser.Options(builder.done, builder.target);
-        }
-        return define(source, initial, override, new CoroutineName(owner.getClass().getSimpleName()), options);
+        // The setup block fills the same EffectConfig as every other element's setup.
+        return define(source, initial, override, new CoroutineName(owner.getClass().getSimpleName()),
+                effectOptions((mask & NO_SETUP) == 0 ? setup : null));
     }
 
     /** As createOverlayWithTarget, for elements whose setup block fills an EffectConfig. */

@@ -7,6 +7,8 @@ package unnamed;
  * worker class name and the input.
  */
 public final class WorkSpecData {
+    /** The log tag of warnings about a spec's values. */
+    public static final String TAG = "WM-WorkSpec";
     /** The spec's row key in the work database. */
     public String id;
     public String workerClassName;
@@ -14,6 +16,8 @@ public final class WorkSpecData {
     public WorkConstraints constraints = WorkConstraints.DEFAULT;
     /** The time between runs of periodic work, in milliseconds; 0 for work that runs once. */
     public long intervalDuration;
+    /** The part at the end of each period in which periodic work may run, in milliseconds. */
+    public long flexDuration;
     /** TRUE when a retried run is put straight back in the queue instead of waiting its turn. */
     public Boolean forceReschedule;
     /** Expedited work: below API 31 it runs as a foreground service. */
@@ -32,6 +36,7 @@ public final class WorkSpecData {
         copy.input = (mask & 4) != 0 ? spec.input : input;
         copy.constraints = spec.constraints;
         copy.intervalDuration = spec.intervalDuration;
+        copy.flexDuration = spec.flexDuration;
         copy.forceReschedule = spec.forceReschedule;
         copy.needsForeground = spec.needsForeground;
         return copy;

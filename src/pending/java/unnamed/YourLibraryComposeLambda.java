@@ -61,7 +61,7 @@ public final class YourLibraryComposeLambda extends LambdaBase implements Binary
                     int firstValue = ((Number) p0).intValue();
                     int secondValue = ((Number) p1).intValue();
                     FilterController controller = (FilterController) this.context;
-                    TrackSource tracker = controller.tracker;
+                    TrackSource tracker = controller.playlistDataSource;
                     List items = ((ContentState) controller.stateFlow.getValue()).items;
                     String query = controller.query;
                     // Throws NullPointerException here if the state has no item list, before any
@@ -70,7 +70,7 @@ public final class YourLibraryComposeLambda extends LambdaBase implements Binary
                     // Only a non-null query can resolve to a folder. result copies folderId, so
                     // the later checks only need to test result.
                     if (query != null) {
-                        UriMatcher uriMatcher = UriMatching.MATCHER;
+                        UriMatcher uriMatcher = FolderRequest.URI_MATCHER;
                         folderId = VideoPlaybackUtils.getFolderIdFromUri(UriParser.internUri(query));
                         result = folderId;
                     }
@@ -211,10 +211,10 @@ public final class YourLibraryComposeLambda extends LambdaBase implements Binary
                     YourLibraryServiceClient service = (YourLibraryServiceClient) tracker.libraryClient;
                     // The service and method names are matched as exact strings, so they must not
                     // be changed independently of the service they call.
-                    CallStream stream = service.delegate.callStream("spotify.your_library_esperanto.proto.YourLibraryService", "StreamAll",
+                    kotlinx.coroutines.flow.Flow stream = service.delegate.callStream("spotify.your_library_esperanto.proto.YourLibraryService", "StreamAll",
                             request);
                     MappedStreamFlow stream1 = new MappedStreamFlow(stream, (byte) 14);
-                    FlowTransform transformFlow = new FlowTransform(stream1, service, (byte) 10);
+                    MappedFlow transformFlow = new MappedFlow(stream1, service, (byte) 22);
                     // The wrapper gets the same items, offset and query that built the request,
                     // which keeps the page and its filters consistent.
                     return new SuggestedColorsGetWrapper(transformFlow, tracker, items, firstValue, query);
@@ -230,7 +230,7 @@ public final class YourLibraryComposeLambda extends LambdaBase implements Binary
                 }
             case 2:
                 {
-                    ModifierScope receiver = (ModifierScope) p0;
+                    ElementScope receiver = (ElementScope) p0;
                     ((Number) p1).intValue();
                     // Throws NullPointerException for a null receiver before the modifier function
                     // is invoked.
@@ -246,7 +246,7 @@ public final class YourLibraryComposeLambda extends LambdaBase implements Binary
                     // keeps the previous output in place. Kinds 4 and 8 to 11, 16, 18 and the
                     // default branch use the same check.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        AnimationRunner.pageContent((cqa) this.context, composer, 0);
+                        AnimationRunner.pageContent((cqa) this.context, (xj6) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -264,10 +264,10 @@ public final class YourLibraryComposeLambda extends LambdaBase implements Binary
                         boolean resolverChanged = composer.changed(resolver);
                         Object slot = composer.rememberedValue();
                         if (resolverChanged || slot == ComposerConstants.EMPTY) {
-                            slot = new ResolverAction(resolver, (byte) 23);
+                            slot = new DispatchLambda3(resolver, (byte) 23);
                             composer.updateRememberedValue(slot);
                         }
-                        PlayerUtilsKt.LoginConnectScreen((kotlin.jvm.functions.Function0) slot, composer, 0);
+                        PlayerUtilsKt.LoginConnectScreen((kotlin.jvm.functions.Function0) slot, (xj6) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -283,7 +283,7 @@ public final class YourLibraryComposeLambda extends LambdaBase implements Binary
                     Iterable iterable = (List) ((LinkedHashMap) this.context).get(key);
                     if (iterable != null) {
                         for (IntervalRecorder recorder : (Iterable<IntervalRecorder>) iterable) {
-                            recorder.addValue(amount);
+                            recorder.record(amount);
                         }
                     }
                     return UnitValue.INSTANCE;
@@ -307,11 +307,11 @@ public final class YourLibraryComposeLambda extends LambdaBase implements Binary
                     synchronized (registry.lock) {
                         ArrayList collected = new ArrayList();
                         LinkedHashSet removedKeys = new LinkedHashSet();
-                        registry.updateViews(new ObservationSets(firstSet, secondSet), time);
+                        registry.updateViews(new SetPair(firstSet, secondSet), time);
                         for (IntervalRecorder recorder : (Collection<IntervalRecorder>) registry.activeViews.values()) {
                             // Active views whose key is in the first set are closed with an
                             // interval end. A null result means there is nothing to report.
-                            if (firstSet.contains(recorder.spec.key)) {
+                            if (firstSet.contains(recorder.spec.second)) {
                                 IntervalReport interval = recorder.build(time, frameTime, ReportReason.INTERVAL_END);
                                 if (interval != null) {
                                     collected.add(interval);
@@ -323,7 +323,7 @@ public final class YourLibraryComposeLambda extends LambdaBase implements Binary
                             for (IntervalRecorder recorder : (Collection<IntervalRecorder>) ((Map) iterator.next()).values()) {
                                 // Views whose key is in the second set record a segment at the
                                 // shared time, rather than being closed.
-                                if (secondSet.contains(recorder.spec.key)) {
+                                if (secondSet.contains(recorder.spec.second)) {
                                     recorder.closeSegment(time);
                                 }
                             }
@@ -340,7 +340,7 @@ public final class YourLibraryComposeLambda extends LambdaBase implements Binary
                             if (interval.alreadyReported) {
                                 continue;
                             }
-                            provider.clock.report(SpotifyUiHelpers.toIntervalMessage(interval));
+                            provider.clock.emit(SpotifyUiHelpers.toIntervalMessage(interval));
                         }
                     }
                     if (!((Collection) removedKeys).isEmpty()) {
@@ -358,7 +358,7 @@ public final class YourLibraryComposeLambda extends LambdaBase implements Binary
                     // A blocked, restricted or unavailable track, or one with an empty title, sets
                     // the flag state to false. title.length() throws if title is null.
                     if (trackState.blocked || trackState.restricted || trackState.unavailable || title.length() == 0) {
-                        RememberedObject mutableState = ((ScreenStateHolder) this.context).store.flagState;
+                        StateCell mutableState = ((ScreenStateHolder) this.context).store.flagState;
                         Boolean falseValue = Boolean.FALSE;
                         mutableState.getClass();
                         mutableState.updateState(null, falseValue);
@@ -384,7 +384,7 @@ public final class YourLibraryComposeLambda extends LambdaBase implements Binary
                     Composer composer = (Composer) p0;
                     int changed = ((Number) p1).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        VisibilityTracking.trackVisibilityWithState((VisibilityTarget) this.context, unit, null, null, composer, 56, 12);
+                        VisibilityTracking.trackVisibilityWithState((LayoutElement) this.context, unit, null, null, composer, 56, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -408,7 +408,7 @@ public final class YourLibraryComposeLambda extends LambdaBase implements Binary
                         } else {
                             composer.startReplaceGroup(1010082401);
                             ThemeKey key = ViewModelExtensions.DEFAULT;
-                            ContextUtils.loadingIndicator(null, null, ThemeProvider.getPlayerContext(composer).accents.primary, 0L, composer, 0, 11);
+                            ContextUtils.loadingIndicator(null, null, ThemeProvider.getPlayerContext(composer).accent.primary, 0L, composer, 0, 11);
                             composer.endGroup(false);
                         }
                     } else {
@@ -451,7 +451,7 @@ public final class YourLibraryComposeLambda extends LambdaBase implements Binary
                         ModifierChain sized = SizeModifiers.height(PaddingFactory.padding(base, 0.0F, sizeA, ViewModelExtensions.getNavigator(composer).padding.base, sizeB, 1), 314.0F);
                         ThemeKey key = ViewModelExtensions.DEFAULT;
                         // The elevated surface color at 0.7 alpha, drawn in a large rounded shape.
-                        ModifierChain modified = PaddingFactory.padding(UiHelpers2.withDuration(sized, ColorValue.withAlpha(0.7F, ThemeProvider.getPlayerContext(composer).surfaces.elevated), TextLayoutFactory.roundedShape(ViewModelExtensions.getNavigator(composer).corners.large)), ViewModelExtensions.getNavigator(composer).padding.base,
+                        ModifierChain modified = PaddingFactory.padding(UiHelpers2.withDuration(sized, ColorValue.withAlpha(0.7F, ThemeProvider.getPlayerContext(composer).surface.elevated), TextLayoutFactory.roundedShape(ViewModelExtensions.getNavigator(composer).corners.large)), ViewModelExtensions.getNavigator(composer).padding.base,
                                 0.0F, ViewModelExtensions.getNavigator(composer).padding.base, 0.0F, 10);
                         ThreeArgFunction function = (ThreeArgFunction) this.context;
                         LayoutPolicy policy = RememberedPairs.rememberPair(Arrangements.top, ComposeConstants.DEFAULT_HORIZONTAL_ALIGNMENT, composer, 0);
@@ -461,7 +461,7 @@ public final class YourLibraryComposeLambda extends LambdaBase implements Binary
                         LocalMap map = composer.currentLocalMap();
                         ModifierChain applied = ModifierMaterializer.materialize(composer, modified);
                         Defaults9.DEFAULT_VALUE.getClass();
-                        NodeFactory factory = UiNodeFactory.CONSTRUCTOR;
+                        NodeConstructor factory = UiNodeFactory.CONSTRUCTOR;
                         if (composer.applier == null) {
                             Identity.invalidApplier();
                             throw null;
@@ -481,7 +481,7 @@ public final class YourLibraryComposeLambda extends LambdaBase implements Binary
                         NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, hashCodeBoxed);
                         NodeUpdater.applyPending(composer);
                         NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, applied);
-                        function.render(PaddingFactory.paddingValues(0.0F, ViewModelExtensions.getNavigator(composer).spacing.largeGap, 1), composer, 0);
+                        function.invoke(PaddingFactory.paddingValues(0.0F, ViewModelExtensions.getNavigator(composer).spacing.gapLarge, 1), composer, 0);
                         // endGroup(true) closes the node group started by startReusableNode, after
                         // the content has rendered inside it.
                         composer.endGroup(true);
@@ -517,7 +517,7 @@ public final class YourLibraryComposeLambda extends LambdaBase implements Binary
                             callback.invoke();
                         }
                     }
-                    StateSaver saver = (StateSaver) this.context;
+                    StateSerializer saver = (StateSerializer) this.context;
                     saver.getClass();
                     Bundle bundle = new Bundle();
                     // Every bundle from this branch carries this flag as true, whatever the
@@ -530,7 +530,7 @@ public final class YourLibraryComposeLambda extends LambdaBase implements Binary
                         elementState = ColorBits.emptyBundle();
                     } else {
                         try {
-                            elementState = saver.saveToBundle(holder.getValue());
+                            elementState = saver.save(holder.getValue());
                         } catch (Exception exception) {
                             elementState = ColorBits.emptyBundle();
                         }
@@ -617,7 +617,7 @@ public final class YourLibraryComposeLambda extends LambdaBase implements Binary
                         ModifierChain source = EmptyModifier.INSTANCE;
                         ThemeKey key = ViewModelExtensions.DEFAULT;
                         RecommendationsSettingsSection.settingsGate(state,
-                                TestTags.testTag(PaddingFactory.padding(source, 0.0F, 0.0F, 0.0F, ViewModelExtensions.getNavigator(composer).spacing.smallGap, 7),
+                                TestTags.testTag(PaddingFactory.padding(source, 0.0F, 0.0F, 0.0F, ViewModelExtensions.getNavigator(composer).spacing.gapSmall, 7),
                                         "your-library-personalization-banner"), (CloseableHolder) this.context, composer, 390, 0);
                     } else {
                         composer.skipToGroupEnd();

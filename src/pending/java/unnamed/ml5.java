@@ -61,6 +61,24 @@ public final class ml5 {
         return job == null || ((CancelState) job).isActive();
     }
 
+    /** The job of the context; a context without one is the caller's error, as with context.job. */
+    public static CancelState K(CoroutineContextRef context) {
+        Object job = context.fold((found, element) ->
+                found != null ? found : (element instanceof CancelState ? element : null), null);
+        if (job == null) {
+            throw new IllegalStateException("Current context doesn't contain Job in it: " + context);
+        }
+        return (CancelState) job;
+    }
+
+    /**
+     * Registers handler on job; with onCancelling it runs as soon as the job is cancelled, and at
+     * once when the job is already past that point.
+     */
+    public static CompletionRegistration P(CancelState job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
     /**
      * A Completable that runs block as a coroutine on the project's dispatcher once subscribed
      * and completes when the block returns; a failure of the block fails the Completable.

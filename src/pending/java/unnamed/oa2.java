@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /** Modifier helpers under their short name. */
 public final class oa2 {
 
@@ -14,5 +16,26 @@ public final class oa2 {
     /** Tags the node with a test tag, by which tests and tools find it. */
     public static ModifierChain F(ModifierChain modifier, String tag) {
         return modifier.then(new DrawElement("testTag", tag));
+    }
+
+    /**
+     * Runs block on executor inside a trace section named label. The returned operation completes
+     * with an9.B when the block has run, or with what the block threw.
+     */
+    public static an9 y(MediaButtonExtractor tracer, String label, Executor executor, Thunk block) {
+        tracer.getClass();
+        an9 operation = new an9();
+        executor.execute(() -> {
+            MediaButtonExtractor.beginTrace(label);
+            try {
+                block.invoke();
+                operation.result.set(an9.B);
+            } catch (Throwable t) {
+                operation.result.setException(t);
+            } finally {
+                MediaButtonExtractor.endTrace();
+            }
+        });
+        return operation;
     }
 }

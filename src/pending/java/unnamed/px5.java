@@ -32,4 +32,47 @@ public final class px5 {
         // An episode uri ends with the episode's id: "spotify:episode:<id>".
         return new EpisodeChapterLink(uri.substring(uri.lastIndexOf(':') + 1));
     }
+
+    /**
+     * An image card (RenderLambda3 kind 23): the image at imageUri, size (packed width and height)
+     * large, over the title and, where they are given, the subtitle and the badge. The card is a
+     * surface that takes the selected colour while selected and clicks, running onClick, only
+     * while enabled; it is read out with accessibilityLabel, or the title when there is none. The
+     * loader stays with the card for as long as it is composed.
+     */
+    public static void p(String title, String subtitle, long size, String imageUri, Thunk onClick, w43 loader,
+            ks9 interactionSource, ModifierChain modifier, boolean selected, boolean enabled, String badge,
+            String accessibilityLabel, xj6 composer, int changed) {
+        title.getClass();
+        loader.getClass();
+        composer.startReplaceGroup(1157155965);
+        String label = accessibilityLabel != null ? accessibilityLabel : title;
+        rl4 state = enabled ? ql4.a : new pl4("disabled");
+        kotlin.jvm.functions.Function3 body = (scope, bodyComposer, bodyChanged) -> {
+            xj6 cardComposer = (xj6) bodyComposer;
+            ColumnMeasurePolicy column = ColumnLayouts.measurePolicy(
+                    Arrangements.spacedBy(AppTheme.dimensions(cardComposer).spacing.small), ComposeGlobals.start, cardComposer, 0);
+            LayoutNodes.start(column, EmptyModifier.INSTANCE, cardComposer);
+            ComposeHelpers3.asyncImageSimple(imageUri, null,
+                    rmd.j(EmptyModifier.INSTANCE, PackedSizes.width(size), PackedSizes.height(size)), null, cardComposer, 0x40);
+            ThemeTextStyles styles = AppTheme.typography(cardComposer);
+            MotionPhotoUtils.text(title, EmptyModifier.INSTANCE, styles.title, CacheRef.UNSPECIFIED_COLOR, null, null, 1,
+                    true, null, 1, null, cardComposer, 0, 0, 8 | 0x100);
+            // An empty subtitle or badge is left out like a missing one.
+            if (subtitle != null && !subtitle.isEmpty()) {
+                MotionPhotoUtils.text(subtitle, EmptyModifier.INSTANCE, styles.body, CacheRef.UNSPECIFIED_COLOR, null, null,
+                        1, true, null, 1, null, cardComposer, 0, 0, 8 | 0x100);
+            }
+            if (badge != null && !badge.isEmpty()) {
+                MotionPhotoUtils.text(badge, EmptyModifier.INSTANCE, styles.label, CacheRef.UNSPECIFIED_COLOR, null, null,
+                        1, true, null, 1, null, cardComposer, 0, 0, 8 | 0x100);
+            }
+            cardComposer.end(true);
+            return UnitValue.INSTANCE;
+        };
+        q7f.a(modifier, null, Shapes.rounded(AppTheme.dimensions(composer).spacing.small), ButtonColorsDefaults.DEFAULT,
+                new sma(0.0f, 0.0f, 0.0f, 0.0f), state, selected, interactionSource, null,
+                new ResourceDescriptor(new CustomActionLabel(label), onClick), new tc2(1157155965, true, body), composer, 0, 0, 0);
+        composer.endGroup(false);
+    }
 }

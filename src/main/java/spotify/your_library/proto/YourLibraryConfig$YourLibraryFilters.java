@@ -1,6 +1,7 @@
 package spotify.your_library.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import java.util.ArrayList;
 import unnamed.LibraryFilterType;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -14,8 +15,9 @@ public final class YourLibraryConfig$YourLibraryFilters extends GeneratedMessage
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private String filter_;
-    // Kept in memory only: LibraryFilterType is not a message type, so it is not serialized.
-    private LibraryFilterType filterValue_;
+    // Kept in memory only: LibraryFilterType is not a message type, so it is not serialized. The
+    // field repeats: each filter added narrows the request further, in the order added.
+    private final ArrayList<LibraryFilterType> filterValues_ = new ArrayList<>();
 
     static {
         YourLibraryConfig$YourLibraryFilters defaultInstance = new YourLibraryConfig$YourLibraryFilters();
@@ -31,9 +33,9 @@ public final class YourLibraryConfig$YourLibraryFilters extends GeneratedMessage
         return (YourLibraryFiltersBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final void setFilterValue(LibraryFilterType value) {
+    public final void addFilterValue(LibraryFilterType value) {
         value.getClass();
-        this.filterValue_ = value;
+        this.filterValues_.add(value);
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.

@@ -5,7 +5,6 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.withContext
-import unnamed.Helpers
 import unnamed.InitStateMachine
 import unnamed.RecommendationsChannel
 import unnamed.TargetScope as Scope
@@ -29,7 +28,7 @@ public class RecommendationsUnauthWorker(
             is InitStateMachine -> {
                 publishRecommendations(scope)
             }
-            else -> Helpers.throwIllegalState("Unknown scope implementation")
+            else -> throw IllegalStateException("Unknown scope implementation")
         }
 
     private suspend fun publishRecommendations(parent: InitStateMachine): Result {

@@ -2,10 +2,9 @@ package com.spotify.imageloader.coilloaderbase;
 
 import android.widget.ImageView;
 
-import coil3.target.ImageViewTarget;
-
-import unnamed.LifecycleOwner;
+import unnamed.ImageViewTarget;
 import unnamed.Renderable;
+import unnamed.k68;
 
 /**
  * Every lifecycle and start callback below is overridden with an empty body, so none of them
@@ -17,22 +16,22 @@ public final class NoClearImageTarget extends ImageViewTarget {
     }
 
     @Override
-    public void onCreate(LifecycleOwner owner) {
+    public void onCreate(k68 owner) {
 
     }
 
     @Override
-    public void onDestroy(LifecycleOwner owner) {
+    public void onDestroy(k68 owner) {
 
     }
 
     @Override
-    public void onPause(LifecycleOwner owner) {
+    public void onPause(k68 owner) {
 
     }
 
     @Override
-    public void onResume(LifecycleOwner owner) {
+    public void onResume(k68 owner) {
 
     }
 

@@ -24,6 +24,9 @@ import unnamed.WorkerConnection
 import unnamed.ArtistRepositoryImpl
 import unnamed.WorkTimeout
 import unnamed.interrupt
+import unnamed.KotlinContinuationBridge
+import unnamed.PendingWork
+import unnamed.ScreenProvider
 
 abstract class QuasarWorker<ScopeContext>(context: Context, parameters: WorkerParameters) :
     CoroutineWorker(context.applicationContext, parameters) {
@@ -133,6 +136,17 @@ abstract class QuasarWorker<ScopeContext>(context: Context, parameters: WorkerPa
     }
 
     abstract fun release()
+
+    /**
+     * openChannel in the continuation-passing form of the project's coroutine bodies: the running
+     * work as a PendingWork, or the suspension marker until the channel has opened. The work's
+     * coroutine is a child of the bridge's scope, as executeWork's is of its async.
+     */
+    fun launchWork(scope: ScreenProvider, continuation: unnamed.Continuation<*>): Any? {
+        val body: suspend CoroutineScope.() -> Any? = { PendingWork(openChannel(this)) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as kotlin.Function2<Any?, Any?, Any?>)
+    }
 
     // Runs block, then always runs cleanup without cancellation; a cleanup failure is attached to the block's failure.
     suspend fun <R> runSafely(block: suspend () -> R, cleanup: suspend () -> Unit): R {

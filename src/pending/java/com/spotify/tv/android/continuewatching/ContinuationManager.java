@@ -10,21 +10,23 @@ import com.spotify.tv.android.continuewatching.publish.EngageServiceWorker;
 import com.spotify.tv.android.model.manager.AbstractManager;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AppLog;
+import kotlin.ranges.RangesKt;
+
 import unnamed.AccessToken;
+import unnamed.ComposeUtils;
+import unnamed.DataMap;
 import unnamed.EngagePublisher;
-import unnamed.InputData;
+import unnamed.Logger2;
 import unnamed.NullChecks;
-import unnamed.PeriodicRequest;
 import unnamed.PeriodicRequestBuilder;
-import unnamed.RangeUtil;
-import unnamed.RequestBuilder;
 import unnamed.StringUtil;
-import unnamed.TaskSpec;
+import unnamed.UuidScheme;
 import unnamed.WorkLogger;
 import unnamed.WorkScheduler;
+import unnamed.WorkSpecData;
 
 @SuppressLint({ "RestrictedApi" })
 public final class ContinuationManager extends AbstractManager implements TVBridgeListener
@@ -46,17 +48,17 @@ public final class ContinuationManager extends AbstractManager implements TVBrid
             accessToken = null;
         }
         if (accessToken != null && accessToken.length() != 0 && this.accessToken != null) {
-            AppLog.info("[[ContinueWatching][ContinuationManager] refresh token, update periodic sync, update oneshot");
+            Logger2.info("[[ContinueWatching][ContinuationManager] refresh token, update periodic sync, update oneshot");
             final AccessToken current = this.accessToken;
             NullChecks.checkNotNull(current);
             final String refreshed = current.getValue();
-            AppLog.info("[ContinueWatching][Publisher] token update: ".concat(refreshed));
+            Logger2.info("[ContinueWatching][Publisher] token update: ".concat(refreshed));
             // The shared static token is updated before it is read back for the periodic job and
             // the one-time job.
             EngagePublisher.accessToken = refreshed;
             final Context context = this.context;
             NullChecks.checkNotNullValue(context, "context");
-            AppLog.info("[ContinueWatching][Publisher] Queue/Update Periodic update");
+            Logger2.info("[ContinueWatching][Publisher] Queue/Update Periodic update");
             final String publishToken = EngagePublisher.accessToken;
             final StringBuilder sb = new StringBuilder();
             sb.append("[ContinueWatching][Publisher] RepeatInterval from remoteConfig: ");
@@ -64,16 +66,16 @@ public final class ContinuationManager extends AbstractManager implements TVBrid
             // clamped.
             final long n = 30L;
             sb.append(n);
-            AppLog.info(sb.toString());
+            Logger2.info(sb.toString());
             final TimeUnit minute = TimeUnit.MINUTES;
             NullChecks.checkNotNullValue(minute, "repeatIntervalTimeUnit");
-            final RequestBuilder builder = new PeriodicRequestBuilder(EngageServiceWorker.class, 1);
-            final TaskSpec periodicSpec = (TaskSpec)builder.spec;
+            final PeriodicRequestBuilder builder = new PeriodicRequestBuilder(EngageServiceWorker.class, 1);
+            final WorkSpecData periodicSpec = (WorkSpecData)builder.spec;
             long millis = minute.toMillis(n);
             periodicSpec.getClass();
             // Periodic work must be at least 15 minutes apart, with a flex of at least 5 minutes.
             final long minInterval = 900000L;
-            final String tag = TaskSpec.TAG;
+            final String tag = WorkSpecData.TAG;
             if (millis < 900000L) {
                 WorkLogger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
             }
@@ -100,26 +102,27 @@ public final class ContinuationManager extends AbstractManager implements TVBrid
             }
             // Flex starts from the clamped interval and is kept within [300,000, interval]. For 30
             // minutes, flex equals the interval: 1,800,000 ms.
-            periodicSpec.flexDuration = RangeUtil.coerceIn(millis, 300000L, periodicSpec.intervalDuration);
+            periodicSpec.flexDuration = RangesKt.coerceIn(millis, 300000L, periodicSpec.intervalDuration);
             final HashMap<String, Object> inputValues = new HashMap<String, Object>();
             // The worker reads the publish type and the token from these input keys.
             inputValues.put("PUBLISH_TYPE", "PUBLISH_CONTINUATION");
             inputValues.put("ACCESS_TOKEN", publishToken);
-            final InputData inputData = new InputData(inputValues);
-            InputData.validate(inputData);
-            ((TaskSpec)builder.spec).input = inputData;
-            final PeriodicRequest request = (PeriodicRequest)builder.build();
+            final DataMap inputData = new DataMap(new LinkedHashMap<String, Object>(inputValues));
+            // Serializing checks the input's size: more than 10240 bytes throws.
+            ComposeUtils.serializeToBytes(inputData);
+            ((WorkSpecData)builder.spec).input = inputData;
+            final UuidScheme request = (UuidScheme)builder.build();
             // A scheduler failure is logged and reported but does not stop the one-time publish
             // below.
             try {
                 WorkScheduler.getInstance(context).enqueuePeriodicSync(request);
             }
             catch (IllegalStateException ex) {
-                AppLog.info(StringUtil.concat("[ContinueWatching][Publisher] WorkManager.enqueueUniquePeriodicWork: failed to get the WorkManager instance: ", ex.getLocalizedMessage()));
+                Logger2.info(StringUtil.concat("[ContinueWatching][Publisher] WorkManager.enqueueUniquePeriodicWork: failed to get the WorkManager instance: ", ex.getLocalizedMessage()));
                 FirebaseCrashlytics.getInstance().recordException(ex);
             }
             final Context oneTimeContext = this.context;
-            AppLog.info("[ContinueWatching][Publisher] Queue OneTime update");
+            Logger2.info("[ContinueWatching][Publisher] Queue OneTime update");
             // Publishes right away instead of waiting for the first periodic run.
             EngagePublisher.enqueueOneTime(oneTimeContext, "PUBLISH_CONTINUATION", EngagePublisher.accessToken);
         }
@@ -141,27 +144,27 @@ public final class ContinuationManager extends AbstractManager implements TVBrid
             return;
         }
         super.onLoggedOut();
-        AppLog.info("[ContinueWatching][ContinuationManager] onLogout. Delete continuations");
-        AppLog.info("[ContinueWatching][ContinuationManager] deleteContinuations");
+        Logger2.info("[ContinueWatching][ContinuationManager] onLogout. Delete continuations");
+        Logger2.info("[ContinueWatching][ContinuationManager] deleteContinuations");
         // Deletion is enqueued with an empty token.
         EngagePublisher.enqueueOneTime(this.context, "DELETE_CONTINUATION", "");
     }
     
     @Override
     public void start() {
-        AppLog.info("[ContinueWatching][ContinuationManager] Start");
+        Logger2.info("[ContinueWatching][ContinuationManager] Start");
         new IntentFilter("android.intent.action.SCREEN_ON").addAction("android.intent.action.SCREEN_OFF");
         this.started = true;
     }
     
     @Override
     public void stop() {
-        AppLog.info("[ContinueWatching][ContinuationManager] Stop");
+        Logger2.info("[ContinueWatching][ContinuationManager] Stop");
         this.started = false;
     }
     
     @Override
     public void onTVBridgeCreated() {
-        AppLog.info("[[ContinueWatching][ContinuationManager] onTVBridgeCreated");
+        Logger2.info("[[ContinueWatching][ContinuationManager] onTVBridgeCreated");
     }
 }

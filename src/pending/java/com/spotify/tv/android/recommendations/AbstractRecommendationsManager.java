@@ -181,7 +181,7 @@ public abstract class AbstractRecommendationsManager extends AbstractManager imp
                                     response.close();
                                     SerializerFormat codec = JsonCodecs.create(JsonSettings.authenticated);
                                     TypeRef type = ClassRefs.of(Experience.class);
-                                    experience = (Experience) codec.decode(SerializerLookup.serializer(codec.serializersModule, type), json);
+                                    experience = (Experience) codec.decode(SerializerLookup.serializer(codec.serializersModule, type.getJavaType()), json);
                                 } else {
                                     experience = null;
                                 }
@@ -250,7 +250,7 @@ public abstract class AbstractRecommendationsManager extends AbstractManager imp
                     response.close();
                     SerializerFormat codec = JsonCodecs.create(JsonSettings.unauthenticated);
                     TypeRef type = ClassRefs.of(UnauthenticatedExperiences.class);
-                    unauthenticatedExperiences = (UnauthenticatedExperiences) codec.decode(SerializerLookup.serializer(codec.serializersModule, type), json);
+                    unauthenticatedExperiences = (UnauthenticatedExperiences) codec.decode(SerializerLookup.serializer(codec.serializersModule, type.getJavaType()), json);
                 }
             }
         } catch (ApiException exception) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One item of a row, drawn with the row's content. */
+public interface RowItem {
+}

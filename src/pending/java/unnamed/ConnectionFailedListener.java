@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a Play services client could not connect, with the outcome that says why. */
+public interface ConnectionFailedListener {
+    void onConnectionFailed(ClientOptions result);
+}

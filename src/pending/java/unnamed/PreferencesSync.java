@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The daemon installer of the core scope (LifecycleDaemonFactory kind 18): the settings store
+ * that the preferences are synced into is kept as the scope's daemon while it lives, and every
+ * daemon the registry holds is given.
+ */
+public final class PreferencesSync implements BinaryOperation {
+    public final PlayerComponent player;
+    public final CosmosSource connector;
+    public final IoScheduler scheduler;
+    public final CoreScopeDependencies dependencies;
+    public final DeferredCoreSource deferred;
+
+    public PreferencesSync(PlayerComponent player, CosmosSource connector, IoScheduler scheduler, CoreScopeDependencies dependencies, DeferredCoreSource deferred) {
+        this.player = player;
+        this.connector = connector;
+        this.scheduler = scheduler;
+        this.dependencies = dependencies;
+        this.deferred = deferred;
+    }
+
+    @Override
+    public final Object invoke(Object daemonContext, Object component) {
+        DaemonRegistry registry = ((DaemonContext) daemonContext).registry;
+        ((SessionServices) component).getClass();
+        SettingsStore store = this.dependencies.settingsStore;
+        registry.register("PreferencesSyncDaemon", () -> store);
+        synchronized (registry.daemons) {
+            return new ArrayList(registry.daemons.values());
+        }
+    }
+}

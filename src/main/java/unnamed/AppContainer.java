@@ -17,6 +17,20 @@ public final class AppContainer {
         return instance;
     }
 
+    /** The cast host this receiver is bound to, which carries messages to senders; null until one binds. */
+    public ClientOperations client;
+
+    /**
+     * Sends a text message to one sender on a namespace, through the bound cast host. With no host
+     * bound there is no sender to reach, so the message is dropped.
+     */
+    public void sendMessage(String namespace, String senderId, String message) {
+        ClientOperations host = this.client;
+        if (host != null) {
+            host.sendMessage(namespace, senderId, message);
+        }
+    }
+
     /** Takes the text messages that cast senders send on a namespace. */
     public interface MessageListener {
         void onMessageReceived(String namespace, String senderId, String message);

@@ -5,4 +5,7 @@ package unnamed;
  * as a Writable and has the host service hand it to every connected client.
  */
 public interface ClientOperations {
+
+    /** Hands a text message for one sender, on a namespace, to the host to deliver. */
+    void sendMessage(String namespace, String senderId, String message);
 }

@@ -9,6 +9,8 @@ public final class ContentScales {
     public static final ContentScale fit = (src, dst) -> uniform(Math.min(widthRatio(src, dst), heightRatio(src, dst)));
     /** Stretches each axis on its own to fill the box exactly. */
     public static final ContentScale fill = (src, dst) -> pack(widthRatio(src, dst), heightRatio(src, dst));
+    /** Keeps the image at its own size, whatever the box. */
+    public static final ContentScale none = (src, dst) -> uniform(1.0F);
 
     private static float widthRatio(long src, long dst) {
         return Float.intBitsToFloat((int) (dst >> 32)) / Float.intBitsToFloat((int) (src >> 32));

@@ -5,8 +5,9 @@ import android.content.Intent;
 
 /**
  * The two launches for a result that every page registers with its activity's result registry:
- * kind 0 starts an activity for its result (input the Intent, output its ActivityResult), kind 1
- * asks for several permissions at once (input the names, output a map of name to granted).
+ * kind 0 asks for several permissions at once (input the names, output a map of name to granted,
+ * which the page's kind 25 callback takes), kind 1 starts an activity for its result (input the
+ * Intent, output its ActivityResult, which the kind 26 callback takes).
  */
 public final class PageResultContract extends ResultContract {
     public final byte kind;
@@ -19,7 +20,7 @@ public final class PageResultContract extends ResultContract {
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        if (this.kind == 0) {
+        if (this.kind == 1) {
             return (Intent) input;
         }
         return this.permissions.createIntent(context, input);
@@ -27,7 +28,7 @@ public final class PageResultContract extends ResultContract {
 
     @Override
     public Object parseResult(int resultCode, Intent data) {
-        if (this.kind == 0) {
+        if (this.kind == 1) {
             return new ActivityResult(data, resultCode);
         }
         return this.permissions.parseResult(resultCode, data);

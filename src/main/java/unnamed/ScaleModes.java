@@ -6,4 +6,6 @@ public final class ScaleModes {
     public static final ScaleMode DEFAULT = ScaleMode.INSTANCE;
     /** Covers the target and crops what spills over. */
     public static final ScaleMode crop = ScaleMode.FILL;
+    /** Draws the image at its own size, for callers that check first that it fits. */
+    public static final ContentScale NONE = ContentScales.none;
 }

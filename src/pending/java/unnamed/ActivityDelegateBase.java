@@ -24,6 +24,11 @@ public abstract class ActivityDelegateBase {
         return type.a();
     }
 
+    /** A length in pixels rounded up to whole pixels, so that what fits in it is not cut. */
+    public static int convert(float px) {
+        return (int) Math.ceil(px);
+    }
+
     public static String describeDescriptor(FieldDescriptor2 descriptor) {
         StringBuilder sb = new StringBuilder(descriptor.getName()).append('(');
         for (int i = 0; i < descriptor.getCount(); i++) {

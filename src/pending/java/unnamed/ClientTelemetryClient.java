@@ -7,22 +7,22 @@ import android.os.IInterface;
 import android.os.Looper;
 
 /**
- * Binder client for the telemetry service. i() and a() must use the same descriptor so a
+ * Binder client for the telemetry service. getServiceDescriptor() and asInterface() must use the same descriptor so a
  * same-process binder is recognised.
  */
-public final class ClientTelemetryClient extends bo6 {
-    public ClientTelemetryClient( Context context,  Looper looper,  PrefsBuilder settings,  TelemetryConfig config,  v8g connectionCallbacks,  v8g connectionFailedListener) {
+public final class ClientTelemetryClient extends BaseServiceClient {
+    public ClientTelemetryClient( Context context,  Looper looper,  ComponentHolder3 settings,  TelemetryConfig config,  ConnectionListener connectionCallbacks,  Listener4 connectionFailedListener) {
         super(context, looper, 270, settings, connectionCallbacks, connectionFailedListener);
         this.telemetryConfig = config;
     }
         public final TelemetryConfig telemetryConfig;
     @Override
-    public final ParcelableItem[]  d() {
+    public final ParcelableItem[]  getApiFeatures() {
         return DeviceRouteUtils.features;
     }
 
-    @Override
-    public final Bundle e() {
+    // The extras of the service request; the stand-in base binds no service, so none asks.
+    public final Bundle getServiceRequestExtras() {
         // Fails fast with NullPointerException when no config was given. The returned bundle
         // itself is empty.
         this.telemetryConfig.getClass();
@@ -30,17 +30,17 @@ public final class ClientTelemetryClient extends bo6 {
     }
 
     @Override
-    public final int f() {
+    public final int getMinApkVersion() {
         return 203400000;
     }
 
     @Override
-    public final String i() {
+    public final String getServiceDescriptor() {
         return "com.google.android.gms.common.internal.service.IClientTelemetryService";
     }
 
     @Override
-    public final String j() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.common.telemetry.service.START";
     }
 
@@ -49,20 +49,20 @@ public final class ClientTelemetryClient extends bo6 {
      * otherwise the binder is wrapped in a new proxy.
      */
     @Override
-    public final IInterface a(IBinder binder) {
+    public final IInterface asInterface(IBinder binder) {
         if (binder == null) {
             return null;
         } else {
             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
-            if (localInterface instanceof  TelemetryServiceProxy) {
-                return (TelemetryServiceProxy)localInterface;
+            if (localInterface instanceof  ProxyBinder) {
+                return (ProxyBinder)localInterface;
             }
-            return new  TelemetryServiceProxy(binder, "com.google.android.gms.common.internal.service.IClientTelemetryService", (byte) 0);
+            return new  ProxyBinder(binder, "com.google.android.gms.common.internal.service.IClientTelemetryService", (byte) 0);
         }
     }
 
     @Override
-    public final boolean k() {
+    public final boolean requiresGooglePlayServices() {
         return true;
     }
 }

@@ -118,7 +118,7 @@ public final class ComposeContentLambda extends LambdaBase implements BinaryOper
             default: {
                 SlotComposer composer = (SlotComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                ListState emptyState = (ListState) extra;
+                ListContentState emptyState = (ListContentState) extra;
                 BinaryOperation emptyOp = (BinaryOperation) action;
                 ThemeData themeData = (ThemeData) primary;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

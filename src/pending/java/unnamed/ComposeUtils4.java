@@ -1260,8 +1260,8 @@ public abstract class ComposeUtils4 {
             if (remembered == empty) {
                 Iterable segments = ArrayUtils.createList(path.segments);
                 ArrayList targets = new ArrayList<>(CollectionUtil.sizeOr(segments, 10));
-                for (ConfigPair pair : (Iterable<ConfigPair>) segments) {
-                    targets.add(resolver.resolveTarget(pair.value));
+                for (PathSegment pair : (Iterable<PathSegment>) segments) {
+                    targets.add(resolver.resolveTarget((Identifiable) pair.content));
                 }
                 composer.updateRememberedValue(targets);
                 remembered = targets;

@@ -1047,7 +1047,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                             val predicate = StatePredicate(2, null, 8)
 
                             state = 1
-                            // Waits for the first volume change accepted by the predicate, then
+                            // Waits for the first state with a device connected, then
                             // 5000 ms, before refreshing.
                             if (FlowQueries.first(
                                     volumeFlow,

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 public final class CosmosSubscriptionFactory implements Function0, NamedResource {
     public final CosmosSource source;
     public final IoScheduler descriptor;
-    public final ServiceHolder analytics;
+    public final PlayerComponent analytics;
     public final HttpConfig httpConfig;
 
-    public CosmosSubscriptionFactory(CosmosSource source, IoScheduler descriptor, ServiceHolder analytics, HttpConfig httpConfig) {
+    public CosmosSubscriptionFactory(CosmosSource source, IoScheduler descriptor, PlayerComponent analytics, HttpConfig httpConfig) {
         this.source = source;
         this.descriptor = descriptor;
         this.analytics = analytics;

@@ -10,6 +10,9 @@ public final class DeviceRouteUtils {
     private DeviceRouteUtils() {
     }
 
+    /** The Play services features the client telemetry client asks for: none beyond the service itself. */
+    public static final ParcelableItem[] features = new ParcelableItem[0];
+
     /**
      * The scheme entries of drmInitData that apply to the DRM scheme uuid and carry init data, in
      * their order; entries without data cannot open a session, so they are left out.

@@ -523,7 +523,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         String uri = (String) holder.uri;
                         PlaylistRequest request = new PlaylistRequest(uri);
                         holder.source.onRequest(request,
-                                interaction != null ? ActivityDelegateBase.createPayload(interaction, SpotifyUris.PLAYLIST.uri) : null);
+                                interaction != null ? ActivityDelegateBase.createPayload(interaction, SpotifyUris.playlistsUri.text) : null);
                     } else {
                         // Any action other than NAVIGATE fails the assertion and returns null.
                         Assertions.fail();
@@ -570,7 +570,8 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     String s = (String) p3;
                     scope.getClass();
                     s.getClass();
-                    ((Size2) target).increment(GlobalCounter.counter);
+                    // target counts the line spans the grid has laid out so far.
+                    ((Counter) target).addAndGet(GlobalCounter.counter);
                     // The returned span is always built from 1, independent of the string
                     // argument.
                     long span = CursorUtils.createSpan(1);
@@ -879,7 +880,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         if (layoutState.equals(LoadingState.INSTANCE)) {
                             composer.startReplaceGroup(-105826839);
-                            AudioUtil.renderProgress(imagePlaceholder.image, null, 0.0F, composer, 0);
+                            LoadingPlaceholder.render(imagePlaceholder.image, null, 0.0F, composer, 0);
                             composer.endGroup(false);
                         } else if (layoutState.equals(ErrorState.INSTANCE)) {
                             composer.startReplaceGroup(-105823758);
@@ -892,7 +893,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                                 throw HashUtil.invalidStateError(-105828530, composer, false);
                             }
                             composer.startReplaceGroup(-105819891);
-                            ComposeUtils.renderSkeleton(null, 0.0F, composer, 0);
+                            ComposeUtils.RenderLoadingSpinner(null, 0.0F, composer, 0);
                             composer.endGroup(false);
                         }
                     } else {
@@ -1101,8 +1102,9 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     ((Number) p3).intValue();
                     composer.startReplaceGroup(-1835705863);
                     TaskDispatcher taskDispatcher = (TaskDispatcher) target;
-                    TextMetrics textMetrics = SuspendHelper.textMetrics(composer);
-                    float topInset = textMetrics.topInset;
+                    // The panel's insets come from the theme's inset metrics.
+                    SpacingScale textMetrics = ThemeProvider.getNavigator(composer).insets;
+                    float topInset = textMetrics.top;
                     int ordinal = ((PanelState) taskDispatcher.target).ordinal();
                     // Collapsed (0) leaves the offset at 0. Expanded (1) subtracts the top and end
                     // insets from width minus 190. Transient (2) subtracts the bottom inset and
@@ -1113,7 +1115,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                                 throw HashUtil.invalidStateError(-1213557466, composer, false);
                             }
                             composer.startReplaceGroup(-1213549693);
-                            float offset = width - 190.0F - topInset - textMetrics.bottomInset;
+                            float offset = width - 190.0F - topInset - textMetrics.bottom;
                             ThemeKey theme = ViewModelExtensions.LOCAL;
                             f = offset - ViewModelExtensions.getNavigator(composer).spacing.small;
                             composer.endGroup(false);
@@ -1122,7 +1124,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                             composer.endGroup(false);
                             // For example, width 960, topInset 20 and endInset 10 give 960 - 190 -
                             // 20 - 10 = 740.
-                            f = width - 190.0F - topInset - textMetrics.endInset;
+                            f = width - 190.0F - topInset - textMetrics.end;
                         }
                     } else {
                         composer.startReplaceGroup(-1213555857);

@@ -191,7 +191,7 @@ public final class DisposableAction
             }
 
             default: {
-                ViewBinder binder = (ViewBinder) source;
+                InsetsHost binder = (InsetsHost) source;
                 View view = (View) listener;
 
                 // This count is shared by every user of the binder. Example: with two users, the

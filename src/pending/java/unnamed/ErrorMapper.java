@@ -3,9 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The daemon installer of the exposure scope (LifecycleDaemonFactory kind 0): it registers the
- * daemon that keeps the exposure context's session open while the scope lives, and gives every
- * daemon the scope's registry holds.
+ * The daemon installer of the exposure scope (LifecycleDaemonFactory kind 0). The scope runs no
+ * daemon of its own, so the installer hands on those already registered for it.
  */
 public final class ErrorMapper implements BinaryOperation {
     public final ProxyContext context;
@@ -21,8 +20,7 @@ public final class ErrorMapper implements BinaryOperation {
     @Override
     public final Object invoke(Object daemonContext, Object component) {
         DaemonRegistry registry = ((DaemonContext) daemonContext).registry;
-        ProxyContext session = (ProxyContext) component;
-        registry.register("ExposureSessionDaemon", () -> session);
+        ((ProxyContext) component).getClass();
         synchronized (registry.daemons) {
             return new ArrayList(registry.daemons.values());
         }

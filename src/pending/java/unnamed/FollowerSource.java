@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The daemon installer of the send scope (LifecycleDaemonFactory kind 1): the envelope scope is
- * registered as the scope's one daemon, and every daemon the registry holds is given.
+ * The daemon installer of the send scope (LifecycleDaemonFactory kind 1). The scope runs no daemon
+ * of its own (its upstream is released as a shutdown resource), so the installer hands on those
+ * already registered for it.
  */
 public enum FollowerSource implements BinaryOperation {
     SEND_PAYLOAD;
@@ -12,8 +13,7 @@ public enum FollowerSource implements BinaryOperation {
     @Override
     public Object invoke(Object daemonContext, Object component) {
         DaemonRegistry registry = ((DaemonContext) daemonContext).registry;
-        ScopeB envelope = (ScopeB) component;
-        registry.register("EventSendDaemon", () -> envelope);
+        ((ScopeB) component).getClass();
         synchronized (registry.daemons) {
             return new ArrayList(registry.daemons.values());
         }

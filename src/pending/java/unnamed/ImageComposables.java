@@ -13,6 +13,14 @@ public final class ImageComposables {
         composer.endReplaceGroup(false);
     }
 
+    /** The same for a box scale (ContentScales): a node of the modifier's size that draws bitmap so. */
+    public static void image(ImageBitmap bitmap, ModifierChain modifier, ContentScale contentScale, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(1142754848);
+        MotionPhotoUtils.emitLeafNode(modifier.then(new DrawElement("image", bitmap, contentScale)), composer);
+        composer.endReplaceGroup(false);
+    }
+
     /**
      * A node of the modifier's size that draws painter scaled by contentScale through colorFilter.
      * The painter of an image request also reports its load: onLoading when it starts, onLoaded

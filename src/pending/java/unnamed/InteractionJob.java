@@ -30,6 +30,7 @@ public final class InteractionJob implements BinaryOperation {
         if (handler == null) {
             return UnitValue.INSTANCE;
         }
-        return ((SuspendFunction5) handler).invoke(this.holder.value, this.state.get(), this.input, this.result, completion);
+        // Handlers are five-argument suspend lambdas, from Java (SuspendFunction5) or Kotlin alike.
+        return ((kotlin.jvm.functions.Function5) handler).invoke(this.holder.value, this.state.get(), this.input, this.result, completion);
     }
 }

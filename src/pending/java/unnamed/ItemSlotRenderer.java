@@ -32,7 +32,7 @@ public final class ItemSlotRenderer extends LambdaBase implements ThreeArgFuncti
             MembershipSource membership = this.state;
             int index = membership.slotKeys.list.indexOf(key);
             SlotContent componentProvider = (SlotContent) membership.slots.get(index);
-            ConfigPair pathSegment = (ConfigPair) this.source.getSegments().get(index);
+            PathSegment pathSegment = (PathSegment) this.source.getSegments().get(index);
 
             UserSession rememberTheme = this.theme;
             FeatureFlags rememberCallbacks = this.callbacks;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class LayoutModifierNode extends ModifierNodeBase implements StateProvider, Observer2, LocalValueReader {
+public final class LayoutModifierNode extends ModifierNodeBase implements StateProvider, Observer2, LayoutModifier {
     public final LayerNode delegate;
     public ContentLayoutState state;
     public Map cachedPlacements;
@@ -51,7 +51,7 @@ public final class LayoutModifierNode extends ModifierNodeBase implements StateP
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, MeasurableChild measurable, long measureParams) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long measureParams) {
         ContentLayoutState annotation = state;
         TextDirection2 layoutDirection = measureScope.getLayoutDirection();
         ResourceLoader loader = (ResourceLoader) UiHelpers2.readCompositionLocal(this, UiLocals.fontLoader);
@@ -62,7 +62,7 @@ public final class LayoutModifierNode extends ModifierNodeBase implements StateP
         NonMeasureInputs nonMeasureInputs = (NonMeasureInputs) layoutState.textState.getValue();
         // Without non-measure inputs, measuring ends in an illegal-state error.
         if (nonMeasureInputs != null) {
-            CacheEntry layoutCache = layoutState.buildLayout(nonMeasureInputs, newTextContent);
+            LayoutResult layoutCache = layoutState.buildLayout(nonMeasureInputs, newTextContent);
             long size = layoutCache.size;
             BinaryOperation builderFragment = annotation.contentBuilder;
             if (builderFragment != null) {
@@ -73,10 +73,10 @@ public final class LayoutModifierNode extends ModifierNodeBase implements StateP
             int width = (int) (size >> 32);
             int height = (int) (size & 0xffffffffL);
             // Fixed constraints force the child to exactly the text size.
-            PlaceableChild newLayout = measurable.measure(AnimatedFloatFactory.fixedConstraints(width, width, height, height));
+            Placeable newLayout = measurable.measure(AnimatedFloatFactory.fixedConstraints(width, width, height, height));
             ContentLayoutState annotation3 = state;
             // The offset is only computed for intrinsic sizing; otherwise it is 0 dp.
-            float offset = useIntrinsicSize ? measureScope.toDp(ActivityDelegateBase.convert(layoutCache.metrics.valueAt(0))) : 0.0f;
+            float offset = useIntrinsicSize ? measureScope.toDp(ActivityDelegateBase.convert(layoutCache.paragraphs.lineBottom(0))) : 0.0f;
             annotation3.opacity.setValue(new FontSize(offset));
             Map map = cachedPlacements;
             // The map is created on the first measure and then reused. It holds the first- and

@@ -8,11 +8,17 @@ public final class LayoutResult {
     public final LayoutInput input;
     public final MultiParagraphLayout paragraphs;
     public final long size;
+    /** The baselines of the first and the last line (0 for a text with no lines). */
+    public final float firstLine;
+    public final float lastLine;
 
     public LayoutResult(LayoutInput input, MultiParagraphLayout paragraphs, long size) {
         this.input = input;
         this.paragraphs = paragraphs;
         this.size = size;
+        boolean empty = paragraphs.lineCount == 0;
+        this.firstLine = empty ? 0.0F : paragraphs.lineBaseline(0);
+        this.lastLine = empty ? 0.0F : paragraphs.lineBaseline(paragraphs.lineCount - 1);
     }
 
     /** True when the laid-out text is wider or taller than its size, so drawing it is clipped. */

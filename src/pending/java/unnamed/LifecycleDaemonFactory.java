@@ -74,9 +74,10 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
 
     /**
      * Kind 21. The Factory2 goes to primary, which case 21 reads as the HttpConfig supplier, and
-     * the ServiceHolder goes to secondary.
+     * the player component (the component that gives the cosmos source, as in kinds 5 and 18)
+     * goes to secondary.
      */
-    public LifecycleDaemonFactory(ServiceHolder appCoreSupplier, Factory2 loginStateSupplier, IoScheduler serviceLocator, ServiceScope owner) {
+    public LifecycleDaemonFactory(PlayerComponent appCoreSupplier, Factory2 loginStateSupplier, IoScheduler serviceLocator, ServiceScope owner) {
         this(loginStateSupplier, appCoreSupplier, serviceLocator, owner, (byte) 21);
     }
 
@@ -141,7 +142,8 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                 return new ServiceHandle2(new DelegateRef(owner, send_event_stage, send_kind_stage, send_payload_stage, publish_start_stage, publish_progress_stage, null, 64));
             }
             case 2: {
-                final Controller controller = ((Listener2) this.primary).controller;
+                // The first slot is the writer: Listener2, a bare coroutine scope, holds none.
+                final GattDeviceWriter controller = (GattDeviceWriter) this.primary;
                 final BluetoothDevice chore = (BluetoothDevice) this.secondary;
                 final UUID uuid = (UUID) this.tertiary;
                 final byte[] data = (byte[]) this.quaternary;
@@ -201,12 +203,12 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
             }
             case 7: {
                 MembershipSource membership = (MembershipSource) this.primary;
-                BackNavigator listener = membership.navigator;
+                ActionListener listener = membership.navigator;
                 Map destinations = membership.destinations;
 
                 // If the navigator consumes the back press, nothing else runs: no dispatch, no
                 // navigation, no finish.
-                if (listener.handleBack(false)) return UnitValue.INSTANCE;
+                if (listener.onToggle(false)) return UnitValue.INSTANCE;
 
                 TypeWrapper navigationRouteState = (TypeWrapper) membership.routeState.current.getValue();
                 CloseableHolder selectedController = (CloseableHolder) destinations.get(navigationRouteState);
@@ -237,7 +239,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                     // The root controller is notified after navigating, and only if one is
                     // registered for the root route.
                     if (root != null) {
-                        listener.navigate(root, new PropertiesBundle(null, null, null));
+                        listener.onRequest(root, new BackEvent(null, null, null));
                         CloseableHolder rootController = (CloseableHolder) destinations.get(TypeWrapper2.ROOT);
                         if (rootController != null) rootController.dispatch(7);
                     } else {
@@ -287,17 +289,18 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
             }
             case 12: {
                 return new ClientEventsHolder2(
-                        (ClientEventsApi) ((Holder8) this.primary).component.clientEventsApi,
-                        (Holder9) ((Thunk) this.secondary).invoke(),
-                        (EventSender) ((Holder8) this.tertiary).component.eventSender,
+                        ((DependenciesLambda) this.primary).component.clientEventsApi,
+                        (BackendClient) ((Thunk) this.secondary).invoke(),
+                        ((DependenciesLambda) this.tertiary).component.eventSender,
                         ((CacheLimitHolder) this.quaternary).component.secondaryDispatcher
                 );
             }
             case 13: {
-                return new ApiWrapper2(
-                        (Holder9) ((Thunk) this.primary).invoke(),
+                // The API wrapper that kind 11 is handed through its supplier is built here.
+                return new ApiWrapper(
+                        (BackendClient) ((Thunk) this.primary).invoke(),
                         ((Holder11) ((Holder12) this.secondary).component).eventsClient(),
-                        ((Holder13) this.tertiary).component.scheduler,
+                        ((CacheLimitHolder) this.tertiary).component.workScheduler,
                         ((CacheLimitHolder) this.quaternary).component.secondaryDispatcher
                 );
             }
@@ -312,7 +315,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
             case 15: {
                 PlaybackSettings settings = ((Holder14) this.primary).component.playbackSettings();
                 RxRouter router = ((TypeDispatchLambda) this.secondary).source.rxRouter();
-                PlaybackEvents events = ((Holder16) this.tertiary).component.playbackEvents;
+                PlaybackEvents events = ((CacheLimitHolder) this.tertiary).component.playbackEvents;
                 DispatcherSet dispatchers = ((CacheLimitHolder) this.quaternary).component.dispatchers;
                 PlaybackEndpoint endpoint = new PlaybackEndpoint(new CosmosTransport(new RxRouterAdapter(router, (byte) 19)));
                 return new PlaybackService(endpoint, new PlaybackMapper((byte) 0), settings, events, dispatchers);
@@ -327,11 +330,11 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
             }
             case 17: {
                 RxRouter router = ((TypeDispatchLambda) this.primary).source.rxRouter();
-                TimeSource timeSource = ((ProfileFieldSupplier) this.secondary).component.timeSource;
+                TimeSource timeSource = ((CacheLimitHolder) this.secondary).component.timeSource;
                 CoreSession coreSession = ((CacheLimitHolder) this.tertiary).component.coreSession;
                 MediaEnvironment environment = (MediaEnvironment) ((Thunk) this.quaternary).invoke();
                 SyncServiceClient endpoint = new SyncServiceClient(new CosmosTransport(new RxRouterAdapter(router, (byte) 11)));
-                AxisAnimators animators = new AxisAnimators(endpoint, new TimeoutPolicy(timeSource));
+                SyncTimeoutClient animators = new SyncTimeoutClient(endpoint, new TimeoutPolicy(timeSource));
                 Scheduler scheduler = Schedulers.computation();
                 EndpointPoller poller = new EndpointPoller(new ScheduledEndpoint(endpoint, scheduler));
                 return new SyncService(new SyncWorker(new SyncCoordinator(
@@ -463,7 +466,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                final ServiceHolder analytics = (ServiceHolder) this.secondary;
+                final PlayerComponent analytics = (PlayerComponent) this.secondary;
                 final CosmosSource source = analytics.cosmosSource();
                 HttpConfig httpConfig = (HttpConfig) ((Factory2) this.primary).get();
                 IoScheduler descriptor = (IoScheduler) this.tertiary;

@@ -90,6 +90,13 @@ public final class MultiParagraphLayout {
         return info.top + this.layoutAt(index).getLineBottom(line - info.startOffset);
     }
 
+    /** The baseline of line, in the coordinates of the whole text. */
+    public float lineBaseline(int line) {
+        int index = this.paragraphForLine(line);
+        TextLine info = (TextLine) this.paragraphInfos.get(index);
+        return info.top + this.layoutAt(index).getLineBaseline(line - info.startOffset);
+    }
+
     /** The left edge of line, in the coordinates of the whole text. */
     public float lineLeft(int line) {
         int index = this.paragraphForLine(line);

@@ -48,7 +48,7 @@ public final class NavigationDependencies implements NavigationDependencyProvide
      * into contextProvider and itemBinders goes into flowableProvider, which navigationContent
      * iterates as a set of binders.
      */
-    public NavigationDependencies(PathSegmentList segmentList, StateStore stateStore, SelectionHandleHolder selectionHandleHolder, SourceHolder sourceHolder, RestrictionEventSource eventSource, Callback callback, CurrentCoordinatorHolder coordinatorHolder, TaggedValue firstTagged, TaggedValue secondTagged, SessionCollector sessionCollector, ConfigHolder configHolder, NotificationStateHolder notificationStateHolder, NavigationTracker navigationTracker, PayloadCodec payloadCodec, ConnectivityMonitor connectivityMonitor, LazyHolder2 lazyValue, Object membershipInfo, Set itemBinders) {
+    public NavigationDependencies(NavigationTabs segmentList, StateStore stateStore, SelectionHandleHolder selectionHandleHolder, SourceHolder sourceHolder, RestrictionEventSource eventSource, Callback callback, CurrentCoordinatorHolder coordinatorHolder, TaggedValue firstTagged, TaggedValue secondTagged, SessionCollector sessionCollector, ConfigHolder configHolder, NotificationStateHolder notificationStateHolder, NavigationTracker navigationTracker, PayloadCodec payloadCodec, ConnectivityMonitor connectivityMonitor, LazyHolder2 lazyValue, Object membershipInfo, Set itemBinders) {
         this.contextProvider = segmentList;
         this.coreDispatcherProvider = stateStore;
         this.ioDispatcherProvider = selectionHandleHolder;
@@ -258,7 +258,7 @@ public final class NavigationDependencies implements NavigationDependencyProvide
             }
             composer.endDefaults();
             // These casts depend on the concrete objects stored by the first constructor.
-            PathSegmentList segmentList = (PathSegmentList) this.contextProvider;
+            NavigationTabs segmentList = (NavigationTabs) this.contextProvider;
             NavigationTracker tracker = (NavigationTracker) this.retrofitMakerProvider;
             LazyHolder2 lazyValue = (LazyHolder2) this.preferencesProvider;
             Callback callback = (Callback) this.computationSchedulerProvider;

@@ -76,10 +76,10 @@ public final class PlayRequestFactory implements PageFactory {
         this.scope = ComposeUtils.createScope(AnimatedFloatFactory.plusContext(job, vv8.a.y));
         PageResultHandler secondHandler = new PageResultHandler(this, (byte) 1);
         PageResultContract secondContract = new PageResultContract((byte) 1);
-        this.playerProvider = registerPage(new PageResultCallback(secondHandler, (byte) 26), secondContract);
+        this.playerProvider = registerPage(new Dispatcher3(secondHandler, (byte) 26), secondContract);
         PageResultHandler firstHandler = new PageResultHandler(this, (byte) 0);
         PageResultContract firstContract = new PageResultContract((byte) 0);
-        this.pageCacheProvider = registerPage(new PageResultCallback(firstHandler, (byte) 25), firstContract);
+        this.pageCacheProvider = registerPage(new Dispatcher3(firstHandler, (byte) 25), firstContract);
         this.lifecycleObserver = new PageRequestOwner(this);
         this.stateFlow = callbackRouter.savedState.restore((PageRequestOwner) this.lifecycleObserver, bundle);
     }

@@ -1,16 +1,28 @@
 package unnamed
 
 import com.spotify.player.esperanto.proto.`EsResume$ResumeRequest` as ResumeRequest
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * caseIndex picks the handler, and each handler casts owner to a different type (not all of them
  * elements, so owner is typed Any). owner must match its case or the cast throws.
  */
-class PlaybackActionLambda(val owner: Any, val caseIndex: Byte) {
+class PlaybackActionLambda(val owner: Any, val caseIndex: Byte) : Lambda5 {
 
     // Java code installs the action before it is ever run, so its completion is always null:
     // run gets its continuation when it is called.
     constructor(owner: Any, completion: Continuation<*>?, caseIndex: Byte) : this(owner, caseIndex)
+
+    /**
+     * Called as an element's interaction handler (InteractionJob): the four arguments of run, then
+     * the caller's continuation. Returns run's result or COROUTINE_SUSPENDED.
+     */
+    override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val caller = fifth as kotlin.coroutines.Continuation<Any?>
+        val body: suspend () -> Any? = { run(first, second, third, fourth) }
+        return body.startCoroutineUninterceptedOrReturn(caller)
+    }
 
     // ───── Entry point ─────────────────────────────────────────────────────────
     suspend fun run(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {

@@ -8,7 +8,8 @@ import kotlin.Function1
  * Each kind is one unary mapping picked by the companion instance. Kinds outside 0 to 28 fall
  * through to the ParcelableLink cast and return Unit.
  */
-class PlayerStateMappers(arity: Int, val kind: Byte) : LambdaBase<Any?>(arity), Function1<Any?, Any?>,
+// The package's own Function1 (which extends Kotlin's), so Java callers that take it accept these.
+class PlayerStateMappers(arity: Int, val kind: Byte) : LambdaBase<Any?>(arity), unnamed.Function1<Any?, Any?>,
     io.reactivex.rxjava3.functions.Function<Any, Any> {
     // Rx streams map through the same kinds (the player state stream maps by contextPlayerTitle);
     // Rx takes no null results.

@@ -3,9 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The daemon installer of the core scope (LifecycleDaemonFactory kind 18): the settings store
- * that the preferences are synced into is kept as the scope's daemon while it lives, and every
- * daemon the registry holds is given.
+ * The daemon installer of the core scope (LifecycleDaemonFactory kind 18). The scope runs no
+ * daemon of its own, so the installer hands on those already registered for it.
  */
 public final class PreferencesSync implements BinaryOperation {
     public final PlayerComponent player;
@@ -26,8 +25,6 @@ public final class PreferencesSync implements BinaryOperation {
     public final Object invoke(Object daemonContext, Object component) {
         DaemonRegistry registry = ((DaemonContext) daemonContext).registry;
         ((SessionServices) component).getClass();
-        SettingsStore store = this.dependencies.settingsStore;
-        registry.register("PreferencesSyncDaemon", () -> store);
         synchronized (registry.daemons) {
             return new ArrayList(registry.daemons.values());
         }

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The create stage of two startup scopes (LifecycleDaemonFactory kinds 0 and 1): it registers the
- * values the scope was built over, so that later services can be built on them, and gives the
- * scope's component. kind 5 is the exposure scope (context, cosmos source, locator); kind 6 the
- * send scope (upstream source, event encoder, envelope scope).
+ * The create stage of two startup scopes (LifecycleDaemonFactory kinds 0 and 1): it gives the
+ * scope's component, which the later stages are handed. kind 5 is the exposure scope (context,
+ * cosmos source, locator); kind 6 the send scope (upstream source, event encoder, envelope scope).
+ * Neither registers a service: a service's factory must give an ApiProvider2, and these scopes
+ * expose none.
  */
 public final class Reentrant extends LambdaBase implements Function1 {
     public final Object first;
@@ -22,25 +23,14 @@ public final class Reentrant extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        ServiceSource source = (ServiceSource) argument;
-        EventSchema3 registry = source.schema;
+        ((ServiceSource) argument).getClass();
         switch (this.kind) {
-            case 5: {
-                ProxyContext context = (ProxyContext) this.first;
-                CosmosSource cosmos = (CosmosSource) this.second;
-                registry.register("ExposureContext", () -> context);
-                registry.register("ExposureCosmosSource", () -> cosmos);
+            case 5:
                 // The exposure stages all work over the one context, so it is the component.
-                return context;
-            }
-            default: {
-                UpstreamSource upstream = (UpstreamSource) this.first;
-                EventEncoder2 encoder = (EventEncoder2) this.second;
-                registry.register("EventUpstream", () -> upstream);
-                registry.register("EventEncoder", () -> encoder);
+                return (ProxyContext) this.first;
+            default:
                 // The publish stages write into the envelope scope, so it is the component.
                 return (ScopeB) this.third;
-            }
         }
     }
 }

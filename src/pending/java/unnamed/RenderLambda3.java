@@ -607,10 +607,10 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 // The controller is taken from owner.d once, when the slot holds the empty marker.
                 // Later changes to owner.d are not picked up.
                 if (controllerSlot == empty) {
-                    controllerSlot = (nh)owner.dependencies.get();
+                    controllerSlot = (LayoutElement)owner.dependencies.get();
                     composer.j0(controllerSlot);
                 }
-                final nh controller = (nh)controllerSlot;
+                final LayoutElement controller = (LayoutElement)controllerSlot;
                 final Object requesterSlot = composer.M();
                 // The focus requester comes from FocusRequesters.remember when the slot holds the empty marker. The
                 // effect is rebuilt when h reports a new requester.
@@ -959,7 +959,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     onLongPress = EntityListLambda.LINK_TYPE;
                     composer.j0(onLongPress);
                 }
-                final dx1 owner = (dx1)target;
+                final LinkListHolder owner = (LinkListHolder)target;
                 InvalidationIconCache.carouselSection(title, entries, (si6)onSelect, (si6)onLongPress, null,
                         o09.R(1893651040, new cx1(owner, badge, state, (byte)0), composer), composer, 199680);
                 return unit;
@@ -1468,7 +1468,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     // Autoplay needs all three: state.j, an expanded view, and the flag's j().
                     final boolean autoplay = state.j && expanded && flags.a.b().j();
                     // The dimmed state applies only when collapsed and viewport.f is set. The same
-                    // rule feeds o09.c and v90.
+                    // rule feeds the dim and v90.
                     final boolean dimmed = !expanded && viewport.f;
                     Object onError = composer.M();
                     if (onError == empty) {
@@ -1508,9 +1508,9 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     NodeUpdater.set(setModifier, composer, innerModifier);
                     VisibilityTracking.trackVisibilityWithState(owner.stateFlow, done, fwd.M(rmd.b(companion, 0.5f), 1.0f), null, composer, 48, 8);
                     composer.q(true);
-                    // The dimmed flag for o09.c uses the same rule as the canvas path: collapsed
+                    // The dim fades in and out by the same rule as the canvas path: collapsed
                     // and viewport.f set.
-                    o09.c(!expanded && viewport.f, null, oy4.b, fh5.b, null, lf2.a, composer, 196608, 18);
+                    ComposableLambdas.animatedVisibility(!expanded && viewport.f, null, Transitions.fadeIn(null, 1), Transitions.fadeOut(null, 1), null, lf2.a, composer, 196608, 18);
                     composer.q(false);
                 }
                 else if (videoUri.length() > 0) {
@@ -1528,7 +1528,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final boolean isExpanded = state.g;
                     // The last argument repeats the dimmed rule: not expanded and viewport.f set.
                     final v90 video = new v90(state.e, state.f, isExpanded, state.j, !isExpanded && viewport.f);
-                    ComposeHelpers2.loadableContent(controller, video, owner.roundedSurfaceDrawer, new SavedLoad(videoUri), null, lf2.b, null, null, null, composer, 196616, 232);
+                    ComposeHelpers2.loadableContent(controller, video, owner.roundedSurfaceDrawer, new SavedLoad(videoUri), null, ComposeHelpers2.DefaultSlots.LOADING, null, null, null, composer, 196616, 232);
                     composer.q(false);
                 }
                 else {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The create stage of the triggered scope (LifecycleDaemonFactory kind 5): it registers the ports
- * the scope talks through and gives them as the scope's component, which ForwardingHolder hands
- * on as the scope's provider.
+ * The create stage of the triggered scope (LifecycleDaemonFactory kind 5): it gives the ports the
+ * scope talks through as the scope's component, which ForwardingHolder hands on as the scope's
+ * provider. It registers no service, as the scope exposes no ApiProvider2.
  */
 public final class Scope4 extends LambdaBase implements Function1 {
     public final CosmosSource cosmos;
@@ -21,10 +21,7 @@ public final class Scope4 extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        EventSchema3 registry = ((ServiceSource) argument).schema;
-        ProviderSet ports = this.ports;
-        registry.register("ScopeTriggerEventSink", () -> ports.eventSink);
-        registry.register("ScopeTriggerCoreSession", () -> ports.coreSession);
-        return ports;
+        ((ServiceSource) argument).getClass();
+        return this.ports;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The daemon installer of the triggered scope (LifecycleDaemonFactory kind 5): the scope's callback
- * router is kept as its daemon for as long as the scope lives, and every daemon the registry holds
- * is given. kind is the variant the factory asked for; 13 is the only one made.
+ * The daemon installer of the triggered scope (LifecycleDaemonFactory kind 5). The scope runs no
+ * daemon of its own, so the installer hands on those already registered for it. kind is the
+ * variant the factory asked for; 13 is the only one made.
  */
 public final class Scope5 implements BinaryOperation {
     public final CosmosSource cosmos;
@@ -25,8 +25,7 @@ public final class Scope5 implements BinaryOperation {
     @Override
     public final Object invoke(Object daemonContext, Object component) {
         DaemonRegistry registry = ((DaemonContext) daemonContext).registry;
-        ProviderSet ports = (ProviderSet) component;
-        registry.register("ScopeTriggerRouterDaemon", () -> ports.callbackRouter);
+        ((ProviderSet) component).getClass();
         synchronized (registry.daemons) {
             return new ArrayList(registry.daemons.values());
         }

@@ -40,8 +40,8 @@ public final class ScreenStateHolder implements SessionListener {
                         ((ConfigSource) screenFactory).config(),
                         roasterFactory.errorFlow,
                         new TrackUiSuspend(5, null, (byte) 1))),
-                new ScreenStateCallback(this, (byte) 23),
-                new ScreenEventCallback(this, (byte) 7),
+                new TaggedInvoker2(this, (byte) 23),
+                new YourLibraryComposeLambda(this, (byte) 7),
                 null, 24
         );
 

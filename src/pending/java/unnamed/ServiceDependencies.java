@@ -68,6 +68,10 @@ public final class ServiceDependencies {
     // with the values above.
     public com.spotify.cosmos.callbackrouter.CallbackRouter callbackRouter;
     public PlaybackStateMethods playbackState;
+    // The playback events and the clock that the playback and sync daemons (LifecycleDaemonFactory
+    // kinds 15 and 17) are built with; set with the values above.
+    public PlaybackEvents playbackEvents;
+    public TimeSource timeSource;
 
     public ServiceDependencies(Context context, RequestQueue requestQueue, PlayerStateSource playerStateSource,
                                Scheduler computationScheduler, Scheduler workScheduler, Scheduler uiScheduler,

@@ -35,6 +35,11 @@ public final class SessionDependencies {
     // The listener of finished time measurements; the time keeper auth daemon marks them trusted
     // while a user is signed in. Set once the tracer exists.
     public TimeMeasurementListener timeMeasurementListener;
+    // What the cosmos and client events daemons (LifecycleDaemonFactory kinds 11 and 12) are built
+    // with; set once the services that make them exist.
+    public SettingsStore clientSettings;
+    public ClientEventsApi clientEventsApi;
+    public EventSender eventSender;
 
     public SessionDependencies(BufferSource source, ClockSource provider, CoreSession coreSession, StateStore stateStore,
             Context context, CoroutineDispatcher primaryDispatcher, ActionHandler connectivity, ValueHolder9 valueHolder,

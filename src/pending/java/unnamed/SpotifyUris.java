@@ -15,6 +15,7 @@ public abstract class SpotifyUris {
      */
     public static final TaggedHolder2 stationPattern;
     public static final TextLabel mainUri;
+    public static final TextLabel playlistsUri;
     public static final TextLabel homeUri;
     public static final TextLabel settingsUri;
     public static final TextLabel settingsAboutUri;
@@ -205,7 +206,7 @@ public abstract class SpotifyUris {
 
         mainUri = WorkConverters.wrapString("spotify:main");
         MiscUtils2.requireNonNullStrings("spotify:navigation", "spotify:internal:listeninghistory-playsfromcontext", "spotify:internal:recents", "spotify:internal:in-app-sharing-inbox", "spotify:internal:in-app-sharing-sender");
-        WorkConverters.wrapString("spotify:playlists");
+        playlistsUri = WorkConverters.wrapString("spotify:playlists");
         WorkConverters.wrapString("spotify:app:radio");
         homeUri = WorkConverters.wrapString("spotify:home");
         MiscUtils2.requireNonNullStrings("spotify:followfeed", "spotify:fullscreen-story", "spotify:fullscreen-story:share", "spotify:video-trimmer", "spotify:internal:running");

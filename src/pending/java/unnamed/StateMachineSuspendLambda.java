@@ -98,9 +98,9 @@ public final class StateMachineSuspendLambda extends AbstractLambda implements B
             return new StateMachineSuspendLambda((byte) 20, completion, (DispatchingLambda3) referrer);
         case 21:
             return new StateMachineSuspendLambda((byte) 21, completion, (SessionComponents) referrer);
-        // Any type not listed, including 22, runs the view-binder body.
+        // Any type not listed, including 22, runs the body that ends a view's request binding (RequestAttachListener).
         default:
-            return new StateMachineSuspendLambda((byte) 22, completion, (ViewBinder) referrer);
+            return new StateMachineSuspendLambda((byte) 22, completion, (RequestAttachListener) referrer);
         }
     }
 
@@ -634,14 +634,14 @@ public final class StateMachineSuspendLambda extends AbstractLambda implements B
         }
         default: {
             ColorBits.throwOnFailure(result);
-            var binder = (ViewBinder) this.referrer;
+            var binder = (RequestAttachListener) this.referrer;
             var binding = binder.binding;
             if (binding != null) {
                 var handler = binding.eventHandler;
                 // The subscription is cancelled before the handlers stop. The image target is
                 // stopped before the binding.
-                binding.subscription.cancel(null);
-                var receiver = binding.imageTarget;
+                binding.job.cancel(null);
+                var receiver = binding.target;
                 if (receiver != null) {
                     if (handler != null) {
                         handler.onStop(receiver);

@@ -163,13 +163,13 @@ public final class TaggedInvoker extends LambdaBase implements Function1 {
                 }
             case 12:
                 {
-                    BindingConfig config = (BindingConfig) arg;
+                    EffectConfig config = (EffectConfig) arg;
                     config.getClass();
                     SetOptionsController controller = (SetOptionsController) this.payload;
-                    // Tags 12, 24, 25 and the default branch differ only in the delete action they
-                    // install, and all of them set swap to true.
-                    config.deleteTracks = new PlaybackActionLambda(controller, null, (byte) 3);
-                    config.swap = true;
+                    // Tags 12, 24, 25 and the default branch differ only in the handler they
+                    // install, and all of them switch it on.
+                    config.block = new PlaybackActionLambda(controller, null, (byte) 3);
+                    config.enabled = true;
                     return UnitValue.INSTANCE;
                 }
             case 13:
@@ -178,8 +178,7 @@ public final class TaggedInvoker extends LambdaBase implements Function1 {
                     SearchRescueNotifier notifier = (SearchRescueNotifier) this.payload;
                     // Nothing is posted while the feature is off, but a disposer is still returned below.
                     if (notifier.accountStore.isEnabled()) {
-                        ConnectionConfig connection =
-                                (ConnectionConfig) notifier.contextHolder.getSession().connection.getValue();
+                        ConnectionConfig connection = notifier.contextHolder.getSession();
                         // A missing connection gives the event a null title.
                         String title = connection != null ? connection.title : null;
                         PendingEventRelay sink = notifier.playerRepo;
@@ -308,20 +307,20 @@ public final class TaggedInvoker extends LambdaBase implements Function1 {
                 }
             case 24:
                 {
-                    BindingConfig config = (BindingConfig) arg;
+                    EffectConfig config = (EffectConfig) arg;
                     config.getClass();
                     SessionComponent component = (SessionComponent) this.payload;
-                    config.deleteTracks = new BindingLambda(component, null, (byte) 2);
-                    config.swap = true;
+                    config.block = new BindingLambda(component, null, (byte) 2);
+                    config.enabled = true;
                     return UnitValue.INSTANCE;
                 }
             case 25:
                 {
-                    BindingConfig config = (BindingConfig) arg;
+                    EffectConfig config = (EffectConfig) arg;
                     config.getClass();
                     ProfileComponent component = (ProfileComponent) this.payload;
-                    config.deleteTracks = new BindingLambda(component, null, (byte) 3);
-                    config.swap = true;
+                    config.block = new BindingLambda(component, null, (byte) 3);
+                    config.enabled = true;
                     return UnitValue.INSTANCE;
                 }
             case 26:
@@ -362,11 +361,11 @@ public final class TaggedInvoker extends LambdaBase implements Function1 {
                 }
             default:
                 {
-                    BindingConfig config = (BindingConfig) arg;
+                    EffectConfig config = (EffectConfig) arg;
                     config.getClass();
                     ReactiveStore store = (ReactiveStore) this.payload;
-                    config.deleteTracks = new BindingLambda(store, null, (byte) 4);
-                    config.swap = true;
+                    config.block = new BindingLambda(store, null, (byte) 4);
+                    config.enabled = true;
                     return UnitValue.INSTANCE;
                 }
         }

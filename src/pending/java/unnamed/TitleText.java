@@ -11,6 +11,19 @@ public final class TitleText extends LambdaBase implements si6 {
         this.tag = tag;
     }
 
+    /**
+     * A header's title in the theme's title style and the header's own colour; a null modifier
+     * lays it out with none.
+     */
+    public static void render(String title, long color, ModifierChain modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1318402715);
+        // Defaults bit 0x100 leaves the line limit to the text; the colour is the header's.
+        MotionPhotoUtils.text(title, modifier != null ? modifier : EmptyModifier.INSTANCE,
+                ThemeProvider.typography(composer).title, color, null, null, 1, true, null, 1, null, composer, 0, 0,
+                0x100);
+        composer.endReplaceGroup(false);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;

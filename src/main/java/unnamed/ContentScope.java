@@ -13,6 +13,11 @@ public class ContentScope {
         this.uuid = UUID.randomUUID();
     }
 
+    /** A scope restored with the id it was saved under. */
+    protected ContentScope(UUID uuid) {
+        this.uuid = uuid;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ContentScope && this.uuid.equals(((ContentScope) other).uuid);

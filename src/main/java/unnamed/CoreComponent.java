@@ -24,4 +24,16 @@ public final class CoreComponent {
     public Object services;
     // The scheduler of the main thread, where view models deliver their state.
     public Scheduler mainScheduler;
+    // The player's state, the same source for every playback feature (entity pages among them).
+    public PlayerStateSource playerState;
+    // The app's media session, handed to entity pages along with the player state.
+    public MediaSessionDelegate mediaSession;
+
+    public PlayerStateSource playerState() {
+        return this.playerState;
+    }
+
+    public MediaSessionDelegate mediaSession() {
+        return this.mediaSession;
+    }
 }

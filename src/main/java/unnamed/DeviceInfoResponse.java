@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class DeviceInfoResponse {
     public static final Companion Companion = new Companion();
-    public final DeviceInfo payload;
+    public final CastDeviceInfo payload;
     public final String type;
 
-    public DeviceInfoResponse(DeviceInfo payload) {
+    public DeviceInfoResponse(CastDeviceInfo payload) {
         this.payload = payload;
         this.type = "getInfoResponse";
     }

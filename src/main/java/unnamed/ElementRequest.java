@@ -19,5 +19,7 @@ public enum ElementRequest {
     /** Accept what the dialog offers. */
     CONFIRM,
     /** Turn down what the dialog offers. */
-    CANCEL
+    CANCEL,
+    /** The item's overflow button was clicked: open its menu of actions. */
+    OPEN_MENU
 }

@@ -27,4 +27,23 @@ public final class ExceptionUtils {
     public static void raise() {
         throw new KotlinNothingValueException();
     }
+
+    /**
+     * Feeds every byte of source to sink, a chunk at a time, and closes source, also on failure.
+     * Returns how many bytes were fed.
+     */
+    public static long copyTo(ByteWriter sink, InputFile source) {
+        Buffer3 chunk = new Buffer3();
+        long total = 0L;
+        try {
+            long count;
+            while ((count = source.read(chunk, 8192L)) != -1L) {
+                sink.writeBytes(chunk.readByteArray(chunk.size));
+                total += count;
+            }
+        } finally {
+            source.close();
+        }
+        return total;
+    }
 }

@@ -36,4 +36,12 @@ public final class ItemsState {
         this.state = loadPhase;
         this.items = list;
     }
+
+    /**
+     * The constructor with defaults: bit 1 of defaults leaves out the phase (null); the items are
+     * always none. 3 is the empty state that a page starts or reloads with.
+     */
+    public ItemsState(LoadPhase loadPhase, int defaults) {
+        this((defaults & 1) != 0 ? null : loadPhase);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a value provider and queues callbacks that run once the provider is set.
  */
-public final class LazyInitializer implements ValueProvider {
+public final class LazyInitializer implements ValueProvider, Factory2 {
 
     public static final EmptyDeferredHandler EMPTY_INITIALIZER = new EmptyDeferredHandler();
     public static final UnsetProvider UNINITIALIZED = new UnsetProvider();

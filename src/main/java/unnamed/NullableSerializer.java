@@ -60,4 +60,9 @@ public final class NullableSerializer implements KSerializer {
             encoder.e();
         }
     }
+
+    // A duration of the given count of units, as Clock2 encodes durations.
+    public static long durationOfUnits(int value, DurationUnit unit) {
+        return Clock2.toDuration(value, unit);
+    }
 }

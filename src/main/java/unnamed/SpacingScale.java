@@ -40,6 +40,7 @@ public final class SpacingScale {
     public float margin;
     public float size;
     public float height;
+    public float padding;
     public float width;
     public float gap;
     public float thickness;

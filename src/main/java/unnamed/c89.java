@@ -7,4 +7,19 @@ public final class c89 {
     public static void D() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** A density of density pixels per dp, with text at its default scale. */
+    public static DensityConverter d(float density) {
+        return new DensityConverter() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1.0f;
+            }
+        };
+    }
 }

@@ -18,4 +18,6 @@ public final class fwc {
     public final lta t = new lta(0);
     public final lta y = new lta(Integer.MAX_VALUE);
     public float z;
+    /** The interaction source that the scroll modifier reports this state's drags to. */
+    public final ls9 x = new ls9();
 }

@@ -124,7 +124,7 @@ public final class AdBreakOverlay implements SessionListener {
                     // The timestamp is stored before the lookup. A lookup that finds no thumbnail
                     // still uses up the 80 ms window.
                     throttle.lastUpdateMillis = currentTimeMillis;
-                    AppComponent holder = ((PlayerAdLoader) throttle.loader).holder;
+                    ContextPlayerComponent holder = ((PlayerAdLoader) throttle.loader).holder;
                     if (position < 0L) {
                         position = 0L;
                     }

@@ -47,6 +47,20 @@ public final class AdGroupState {
       FIELD_11 = Integer.toString(11, 36);
    }
 
+   // Names of the bundle keys above, in the order of the constructor's values.
+   public static final String FIELD_TIME_US = FIELD_0;
+   public static final String FIELD_COUNT = FIELD_1;
+   public static final String FIELD_URIS = FIELD_2;
+   public static final String FIELD_STATES = FIELD_3;
+   public static final String FIELD_DURATIONS_US = FIELD_4;
+   public static final String FIELD_RESUME_POSITION_US = FIELD_5;
+   public static final String FIELD_HAS_PLAYED = FIELD_6;
+   public static final String FIELD_STATE = FIELD_7;
+   public static final String FIELD_MEDIA_ITEMS = FIELD_8;
+   public static final String FIELD_URI_STRINGS = FIELD_9;
+   public static final String FIELD_CUES = FIELD_10;
+   public static final String FIELD_SERVER_SIDE = FIELD_11;
+
    public AdGroupState(long timeUs, int count, int removedCount, int[] states, MediaItem2[] mediaItems, long[] durationsUs, long contentDurationUs, boolean serverSideInserted, String[] ids, AdCue[] infos, boolean live) {
       super();
       boolean valid;

@@ -9,11 +9,11 @@ public final class ApiWrapper implements ApiProvider2, RemoteApi {
                      SafeCoroutineRunner runner,
                      Scheduler scheduler,
                      CoroutineDispatcher dispatchers) {
-      client = new ScopedClient(serviceClient, new TaggedLambda((byte)17), runner, scheduler, dispatchers);
+      client = new ScopedClient(serviceClient, new ApiFailureCallback((byte)17), runner, scheduler, dispatchers);
       // A scope that is not active is replaced with a fresh one, so the client starts with a live
       // scope.
-      if(!ComposeUtils.isActive(client.scope)) {
-         client.scope = ComposeUtils.createScope(DiContainer.combine(dispatchers, SharedUtils.createEmptyWrapper()));
+      if(!ComposeUtils.isScopeActive(client.scope)) {
+         client.scope = ComposeUtils.createScope(AnimatedFloatFactory.combine(dispatchers, SharedUtils.createEmptyWrapper()));
       }
 
    }

@@ -362,9 +362,9 @@ public final class AppHelper implements StartupComponent, Callback5 {
         }
         int trackType = MimeTypeMapper.getTrackType(((AudioFormatInfo) componentHolder3.tertiary).sampleMimeType);
         Objects2.log("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type ".concat(MimeTypeMapper.trackTypeName(trackType)));
-        SelectionHandleHolder defaultMediaCodecAdapterFactory = new SelectionHandleHolder(new CodecFactory(trackType, (byte) 0), new CodecFactory(trackType, (byte) 1));
-        defaultMediaCodecAdapterFactory.asynchronousEnabled = true;
-        return defaultMediaCodecAdapterFactory.createCodec(componentHolder3);
+        AsyncAdapterFactory defaultMediaCodecAdapterFactory = new AsyncAdapterFactory(new CodecFactory(trackType, (byte) 0), new CodecFactory(trackType, (byte) 1));
+        defaultMediaCodecAdapterFactory.enabled = true;
+        return defaultMediaCodecAdapterFactory.createAdapter(componentHolder3);
     }
 
     public ApplicationInfo getApplicationInfo2(String packageName, int flags) throws PackageManager.NameNotFoundException {

@@ -123,13 +123,13 @@ public abstract class AppModule implements Provider3 {
         return new WatchdogFactory(cls, scope, builder);
     }
 
-    public static InitStateMachine createZeroNativeSession(DependencyProvider controlSurface, GraphTag graphServiceTag) {
+    public static InitStateMachine createZeroNativeSession(DependencyProvider controlSurface, MiddlewareConfig graphServiceTag) {
         controlSurface.getClass();
         graphServiceTag.getClass();
-        SessionDescriptor sessionController;
+        StateBuilder sessionController;
         // The same "ZeroNative" name is passed to newSessionConfig below. Keep both in step.
-        sessionController = new SessionDescriptor("ZeroNative");
-        sessionController.tag = graphServiceTag;
+        sessionController = new StateBuilder("ZeroNative");
+        sessionController.observer = graphServiceTag;
         DispatchFunction3 lazy;
         lazy = new DispatchFunction3(controlSurface, (byte) 16);
         Observable sessionFlags;
@@ -140,19 +140,19 @@ public abstract class AppModule implements Provider3 {
         long controlRequest;
         controlRequest = sessionController.id;
         ActionHandler enqueueCommand;
-        GraphTag controlCode;
+        MiddlewareConfig controlCode;
         // The tag must be set on the descriptor before this call reads it.
-        enqueueCommand = (ActionHandler) sessionState.invoke(sessionController.tag);
-        controlCode = sessionController.tag;
+        enqueueCommand = (ActionHandler) sessionState.invoke(sessionController.observer);
+        controlCode = sessionController.observer;
         return MediaHelper.newSessionConfig("ZeroNative",
                 controlRequest,
                 enqueueCommand,
                 EmptyCollection.INSTANCE,
-                sessionController.callback,
+                sessionController.handler,
                 controlCode);
     }
 
-    public static InitStateMachine createTvSession(ControlSurface controlSurface, ControlSurface juiSurface, DependencyProvider controlSurfaceProvider, DependencyProvider juiSurfaceProvider, DependencyProvider sessionController, DependencyProvider mediaLoaderProvider, DependencyProvider controlBridgeProvider, GraphTag graphServiceTag, DependencyProvider sessionStateHandlerProvider, Factory2 sessionHandlerProvider, Factory2 sessionHandlerProvider2, Factory2 sessionHandlerProvider3) {
+    public static InitStateMachine createTvSession(StateMachineHolder controlSurface, StateMachineHolder juiSurface, DependencyProvider controlSurfaceProvider, DependencyProvider juiSurfaceProvider, DependencyProvider sessionController, DependencyProvider mediaLoaderProvider, DependencyProvider controlBridgeProvider, MiddlewareConfig graphServiceTag, DependencyProvider sessionStateHandlerProvider, Factory2 sessionHandlerProvider, Factory2 sessionHandlerProvider2, Factory2 sessionHandlerProvider3) {
         controlSurface.getClass();
         juiSurface.getClass();
         controlSurfaceProvider.getClass();
@@ -165,24 +165,24 @@ public abstract class AppModule implements Provider3 {
         sessionHandlerProvider.getClass();
         sessionHandlerProvider2.getClass();
         sessionHandlerProvider3.getClass();
-        SessionDescriptor sessionController2;
-        sessionController2 = new SessionDescriptor("TvSession");
-        sessionController2.tag = graphServiceTag;
+        StateBuilder sessionController2;
+        sessionController2 = new StateBuilder("TvSession");
+        sessionController2.observer = graphServiceTag;
         // Only the TV session is activated before its config is built.
-        sessionController2.activate();
+        sessionController2.start();
         ContentLambda7 contentState;
-        SessionStateBinding sessionState;
+        BuilderLambda sessionState;
         contentState = new ContentLambda7(controlSurfaceProvider, controlBridgeProvider, sessionHandlerProvider3, sessionHandlerProvider2, juiSurfaceProvider, mediaLoaderProvider, sessionStateHandlerProvider, sessionHandlerProvider, sessionController);
-        sessionState = new SessionStateBinding(contentState, sessionController2, (byte) 17);
+        sessionState = new BuilderLambda(contentState, sessionController2, (byte) 17);
         // The session's flow combines both control surfaces and is switched through sessionState.
         // The same two surfaces form the returned set.
         return MediaHelper.newSessionConfig(sessionController2.name,
                 sessionController2.id,
                 FlowUtils.flowOn(new CombinedFlow(MediaUiUtilsKt.toCoroutineFlow(controlSurface), MediaUiUtilsKt.toCoroutineFlow(juiSurface), new CombineLambda(3, null, (byte) 1), (byte) 2),
                         new FlatMapLatestLambda((byte) 1, null, new SwitchFunction(sessionState, (byte) 24))),
-                ByteUtils.toSet(new ControlSurface[]{controlSurface, juiSurface}),
-                sessionController2.callback,
-                sessionController2.tag);
+                ByteUtils.toSet(new StateMachineHolder[]{controlSurface, juiSurface}),
+                sessionController2.handler,
+                sessionController2.observer);
     }
 
     public static CosmosEndpoint createCosmosService(Cosmonaut cosmonaut) {

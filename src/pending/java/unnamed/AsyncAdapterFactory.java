@@ -22,6 +22,8 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.slf4j.ILoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.helpers.SubstituteLogger;
 
 /**
  * One class serving several unrelated roles. kind records which constructor built it, and first,
@@ -95,7 +97,7 @@ public final class AsyncAdapterFactory implements StartupComponent, EventHandle,
         this.enabled = true;
     }
 
-    public AsyncAdapterFactory(boolean z, c5d selection, v52 info) {
+    public AsyncAdapterFactory(boolean z, TextSelection selection, SelectableInfo info) {
         this.kind = (byte) 9;
         this.enabled = z;
         this.first = selection;
@@ -139,8 +141,8 @@ public final class AsyncAdapterFactory implements StartupComponent, EventHandle,
     }
 
     /**
-     * Linear search for the first change whose a field matches j according to b16.q. Returns its h
-     * flag, or false when nothing matches or the list is empty.
+     * Linear search for the first change whose pointer id matches j according to b16.q. Returns
+     * its activeHover flag, or false when nothing matches or the list is empty.
      */
     public boolean isFlaggedPointer(long j) {
         ArrayList changes = (ArrayList) ((j3a) this.second).u;
@@ -153,13 +155,13 @@ public final class AsyncAdapterFactory implements StartupComponent, EventHandle,
                 break;
             }
             next = changes.get(index);
-            if (b16.q(((cjb) next).a, j)) {
+            if (b16.q(((PointerInputEventData) next).id, j)) {
                 break;
             }
             index++;
         }
-        cjb pointerData = (cjb) next;
-        return pointerData != null ? pointerData.h : false;
+        PointerInputEventData pointerData = (PointerInputEventData) next;
+        return pointerData != null ? pointerData.activeHover : false;
     }
 
     /**
@@ -227,7 +229,7 @@ public final class AsyncAdapterFactory implements StartupComponent, EventHandle,
         if (this.enabled) {
             return;
         }
-        ((SocketUpgrader) ((ProgressAdapter) this.second).delegate).dispatch(((ObservedValue) this.first).get(), obj, elementInteractionResult);
+        ((SocketUpgrader) ((ProgressAdapter) this.second).value).invoke(((ObservedValue) this.first).get(), obj, elementInteractionResult);
     }
 
     /**
@@ -235,13 +237,13 @@ public final class AsyncAdapterFactory implements StartupComponent, EventHandle,
      * built, otherwise the raw codec, then rethrows.
      */
     @Override
-    public xe0 createCodecAdapter(CodecConfiguration componentHolder3) throws IOException {
+    public xe0 createAdapter(CodecConfiguration componentHolder3) throws IOException {
         c29 enqueuer;
         xe0 adapter = null;
         MediaCodec mediaCodecCreateByCodecName = null;
         try {
-            Trace.beginSection("createCodec:" + ((e29) componentHolder3.primary).a);
-            mediaCodecCreateByCodecName = MediaCodec.createByCodecName(((e29) componentHolder3.primary).a);
+            Trace.beginSection("createCodec:" + ((CodecInfo) componentHolder3.primary).name);
+            mediaCodecCreateByCodecName = MediaCodec.createByCodecName(((CodecInfo) componentHolder3.primary).name);
             int i = 0;
             // Flag 4 and the StateHolder9 enqueuer are used only when enabled on API 36 or later.
             // Otherwise ze0 gets its own handler thread from the second factory.
@@ -251,12 +253,12 @@ public final class AsyncAdapterFactory implements StartupComponent, EventHandle,
             } else {
                 enqueuer = new ze0(mediaCodecCreateByCodecName, (HandlerThread) ((CodecFactory) this.second).get());
             }
-            adapter = new xe0(mediaCodecCreateByCodecName, (HandlerThread) ((CodecFactory) this.first).get(), enqueuer, (zp8) componentHolder3.senary);
+            adapter = new xe0(mediaCodecCreateByCodecName, (HandlerThread) ((CodecFactory) this.first).get(), enqueuer, (CodecWrapper) componentHolder3.senary);
             Trace.endSection();
             Surface surface = (Surface) componentHolder3.quaternary;
             // Flag 8 is added only when there is no surface, the codec info's h is set and the API
             // level is 35 or later. Example: enabled on API 36 with no surface gives 4 | 8 = 12.
-            if (surface == null && ((e29) componentHolder3.primary).h && Build.VERSION.SDK_INT >= 35) {
+            if (surface == null && ((CodecInfo) componentHolder3.primary).detachedSurfaceSupported && Build.VERSION.SDK_INT >= 35) {
                 i |= 8;
             }
             adapter.k((MediaFormat) componentHolder3.secondary, surface, (MediaCrypto) componentHolder3.quinary, i);
@@ -281,11 +283,11 @@ public final class AsyncAdapterFactory implements StartupComponent, EventHandle,
      * Compares b with c. For example b=3, c=5 gives NOT_CROSSED, b=5, c=3 gives CROSSED, and equal
      * values give COLLAPSED.
      */
-    public w93 getCrossing() {
-        v52 info = (v52) this.second;
-        int i = info.b;
-        int i2 = info.c;
-        return i < i2 ? w93.NOT_CROSSED : i > i2 ? w93.CROSSED : w93.COLLAPSED;
+    public CrossingState getCrossing() {
+        SelectableInfo info = (SelectableInfo) this.second;
+        int i = info.rawStartHandleOffset;
+        int i2 = info.rawEndHandleOffset;
+        return i < i2 ? CrossingState.NOT_CROSSED : i > i2 ? CrossingState.CROSSED : CrossingState.COLLAPSED;
     }
 
     public LinkedBlockingQueue getEventQueue() {
@@ -297,11 +299,11 @@ public final class AsyncAdapterFactory implements StartupComponent, EventHandle,
      * queue in second and takes the enabled value current at its creation.
      */
     @Override // org.slf4j.ILoggerFactory
-    public synchronized nl8 getLogger(String name) {
-        obe logger;
-        logger = (obe) ((HashMap) this.first).get(name);
+    public synchronized Logger getLogger(String name) {
+        SubstituteLogger logger;
+        logger = (SubstituteLogger) ((HashMap) this.first).get(name);
         if (logger == null) {
-            logger = new obe(name, (LinkedBlockingQueue) this.second, this.enabled);
+            logger = new SubstituteLogger(name, (LinkedBlockingQueue) this.second, this.enabled);
             ((HashMap) this.first).put(name, logger);
         }
         return logger;
@@ -335,8 +337,8 @@ public final class AsyncAdapterFactory implements StartupComponent, EventHandle,
         switch (this.kind) {
             case 9:
                 boolean z = this.enabled;
-                w93 crossing = getCrossing();
-                v52 info = (v52) this.second;
+                CrossingState crossing = getCrossing();
+                SelectableInfo info = (SelectableInfo) this.second;
                 StringBuilder sb = new StringBuilder();
                 sb.append("SingleSelectionLayout(isStartHandle=");
                 sb.append(z);

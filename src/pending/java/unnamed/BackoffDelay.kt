@@ -25,7 +25,7 @@ class BackoffDelay(arity: Int, completion: Continuation<Any?>?) : AbstractLambda
             // Attempt 3 waits 90000 ms unless the timeout is smaller; attempt 0 does not wait.
             val min = minOf(u * 30000L, a.toLong())
             started = true
-            val o1 = SharedHelpers2.delay(min, this)
+            val o1 = SuspendDelays.delay(min, this)
             if (o1 == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
         }
         // Always true once the delay finishes.

@@ -11,7 +11,7 @@ import java.util.List;
  * Maps an input to a result chosen by type; index goes to the item lookup or to
  * MediaItem2.fromBundle. An input of the wrong type fails with ClassCastException.
  */
-public final class BundleDeserializer implements Mapper {
+public final class BundleDeserializer implements ValueFunction {
     public final byte type;
     public final int index;
 
@@ -26,7 +26,7 @@ public final class BundleDeserializer implements Mapper {
         int index = this.index;
 
         // Types 0 to 3 behave identically. Type 4 returns the stored index. Type 5 builds a
-        // Window2, and every other value builds an AdSession.
+        // Window2, and every other value builds a Period.
         switch (type) {
             case 0:
                 IndexedSource indexedSource0 = (IndexedSource) input;
@@ -86,18 +86,18 @@ public final class BundleDeserializer implements Mapper {
 
             default: {
                 Bundle bundle2 = (Bundle) input;
-                int periodIndex = bundle2.getInt(AdSession.FIELD_PERIOD_INDEX, 0);
+                int periodIndex = bundle2.getInt(Period.FIELD_PERIOD_INDEX, 0);
                 // Position defaults to Long.MIN_VALUE + 1 when absent, while duration defaults to
                 // 0.
-                long positionMs = bundle2.getLong(AdSession.FIELD_POSITION_MS, -9223372036854775807L);
-                long durationMs = bundle2.getLong(AdSession.FIELD_DURATION_MS, 0L);
-                boolean isEnded = bundle2.getBoolean(AdSession.FIELD_IS_ENDED, false);
+                long positionMs = bundle2.getLong(Period.FIELD_POSITION_MS, -9223372036854775807L);
+                long durationMs = bundle2.getLong(Period.FIELD_DURATION_MS, 0L);
+                boolean isEnded = bundle2.getBoolean(Period.FIELD_IS_ENDED, false);
 
-                bg adPlaybackState;
-                Bundle bundle3 = bundle2.getBundle(AdSession.FIELD_AD_PLAYBACK_STATE);
+                AdPlaybackInfo adPlaybackState;
+                Bundle bundle3 = bundle2.getBundle(Period.FIELD_AD_PLAYBACK_STATE);
                 if (bundle3 != null) {
                     // A missing ad group list yields an empty group array, not null.
-                    ArrayList bundleList = bundle3.getParcelableArrayList(bg.h);
+                    ArrayList bundleList = bundle3.getParcelableArrayList(AdPlaybackInfo.FIELD_AD_GROUPS);
                     AdGroupState[] adGroupStates;
                     if (bundleList == null) {
                         adGroupStates = new AdGroupState[0];
@@ -145,7 +145,7 @@ public final class BundleDeserializer implements Mapper {
                                         LiveConfigurationBuilder optionsBuilder = new LiveConfigurationBuilder();
                                         m59 extraBuilder = new m59(0);
                                         List emptyEntries = Collections.EMPTY_LIST;
-                                        ItemList emptyItems = ItemList.EMPTY;
+                                        ImmutableObjectList emptyItems = ImmutableObjectList.EMPTY;
                                         ClippingConfigurationBuilder clippingBuilder = new ClippingConfigurationBuilder();
                                         MediaMetadata requestInfo = MediaMetadata.EMPTY;
                                         // The check requires the license uri to be unset whenever
@@ -190,22 +190,22 @@ public final class BundleDeserializer implements Mapper {
                         }
                     }
 
-                    long contentDurationUs = bundle3.getLong(bg.i, 0L);
+                    long contentDurationUs = bundle3.getLong(AdPlaybackInfo.FIELD_CONTENT_DURATION_US, 0L);
                     // The resume position defaults to Long.MIN_VALUE + 1, while content duration
                     // and ad count default to 0.
-                    long adResumePositionUs = bundle3.getLong(bg.j, -9223372036854775807L);
-                    int adCount = bundle3.getInt(bg.k, 0);
+                    long adResumePositionUs = bundle3.getLong(AdPlaybackInfo.FIELD_AD_RESUME_POSITION_US, -9223372036854775807L);
+                    int adCount = bundle3.getInt(AdPlaybackInfo.FIELD_REMOVED_AD_GROUP_COUNT, 0);
 
-                    adPlaybackState = new bg(adGroupStates, contentDurationUs, adResumePositionUs, adCount);
+                    adPlaybackState = new AdPlaybackInfo(adGroupStates, contentDurationUs, adResumePositionUs, adCount);
                 } else {
-                    // Without an ad playback bundle, the shared bg.f instance is used.
-                    adPlaybackState = bg.f;
+                    // Without an ad playback bundle, the shared AdPlaybackInfo.NONE instance is used.
+                    adPlaybackState = AdPlaybackInfo.NONE;
                 }
 
-                String id = bundle2.getString(AdSession.FIELD_ID);
-                String name = bundle2.getString(AdSession.FIELD_NAME);
-                AdSession session = new AdSession();
-                session.setFields(id, name, periodIndex, positionMs, durationMs, adPlaybackState, isEnded);
+                String id = bundle2.getString(Period.FIELD_ID);
+                String name = bundle2.getString(Period.FIELD_NAME);
+                Period session = new Period();
+                session.set(id, name, periodIndex, positionMs, durationMs, adPlaybackState, isEnded);
                 return session;
             }
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class BundleMapper extends LambdaBase implements Function1 {
+public final class BundleMapper extends LambdaBase implements SingleArgFunction {
 
   public final byte kind;
   public final YourLibraryProvider2 provider;
@@ -22,10 +22,10 @@ public final class BundleMapper extends LambdaBase implements Function1 {
         {
           Bundle bundle = (Bundle) object;
 
-          Component2 component2 = provider.client;
-          LibraryScope scope = PlaybackUtils.resolveScope(provider.scope);
-          return new LibraryViewModel(
-              ((ServiceGraph) component2.parent.graph).createDeviceController(),
+          ValueHolder2 component2 = provider.client;
+          ResultFactory scope = PlaybackUtils.resultFactory(provider.scope);
+          return new FilterViewModel(
+              ((ServiceGraph) component2.value.owner).createDeviceController(),
               new FilterMapper(),
               bundle,
               scope);

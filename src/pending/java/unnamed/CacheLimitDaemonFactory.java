@@ -1,5 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.Arrays;
+
 /**
  * Deferred block that builds one daemon or service when its registry first asks for it (or, as
  * kind 7, the renderer a WrappedRenderer resolves); kind selects which. The five slots are getters
@@ -7,9 +14,9 @@ package unnamed;
  */
 public final class CacheLimitDaemonFactory extends LambdaBase implements Thunk {
     /**
-     * 3 builds the core cache limit daemon. 2 (AuthenticationService), 4 (PageFocusDaemon),
-     * 5 (PlayerService) and 7 (the renderer of DaemonSetupLambda) wait on classes or reads that
-     * the program does not hold yet.
+     * 1 builds the app exit reason reporter and 3 the core cache limit daemon. 2
+     * (AuthenticationService), 4 (PageFocusDaemon), 5 (PlayerService) and 7 (the renderer of
+     * DaemonSetupLambda) wait on classes or reads that the program does not hold yet.
      */
     public final byte kind;
     public final Object first;
@@ -32,6 +39,23 @@ public final class CacheLimitDaemonFactory extends LambdaBase implements Thunk {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 1: {
+                // The app exit reason reporter: the history comes from the activity manager of the
+                // session's context and goes to a sink that sends each new exit through the
+                // session's event sink and logs it; the read runs on the secondary dispatcher.
+                // The fourth and fifth slots are not read.
+                Context context = ((DependenciesLambda) this.first).component.context;
+                EventSink2 eventSink = ((DependenciesLambda) this.second).component.eventSink;
+                CoroutineDispatcher dispatcher = ((DependenciesLambda) this.third).component.secondaryDispatcher;
+                ClockSource activityManager = () -> context.getSystemService(Context.ACTIVITY_SERVICE);
+                // The reporter keeps the timestamp of the last exit it sent in its own file, so an
+                // exit is sent once across restarts. PrefsConfig has no members, so none is given.
+                AppExitReasonLogger reporter = new AppExitReasonLogger(() -> eventSink, context,
+                        new PreferencesProvider(null, false, "app_exit_reason"));
+                ClockSource sink = () -> new ExitReasonSink(Arrays.asList(reporter, new ExitInfoLogger()));
+                Scheduler scheduler = Schedulers.from(block -> dispatcher.dispatch(EmptyContext2.INSTANCE, block));
+                return new AppExitReasonReporterDaemon(context, activityManager, sink, scheduler);
+            }
             case 3: {
                 // The syncer comes from the esperanto client getter, the request and dispatcher from
                 // the service dependencies.

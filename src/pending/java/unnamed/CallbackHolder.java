@@ -15,7 +15,7 @@ import java.util.concurrent.CountDownLatch;
  * to the type it expects, so a holder works only for methods that match its payload; the others
  * throw ClassCastException.
  */
-public final class CallbackHolder implements LoaderCallback, ResultCallback5, ResultHandler, Completion, FrameListener, EventConsumer, ValueProvider4, ReleasableResource, Mapper3, ItemConsumer {
+public final class CallbackHolder implements LoaderCallback, ResultCallback5, ResultHandler, Completion, SeiPayloadConsumer, EventConsumer, ValueProvider4, ReleasableResource, Mapper3, ItemConsumer {
     public final byte kind;
     public final Object payload;
 

@@ -134,6 +134,11 @@ public abstract class Cancellable3 implements CancelState, KeyedEntry3 {
         this.cancelInternal(cause != null ? cause : new CancellationException(this.cancellationMessage()));
     }
 
+    /** A plain cancellation, without a cause (ApiWrapper's shutdown). */
+    public final void cancel() {
+        this.cancel(null);
+    }
+
     /** Cancels with cause; a coroutine that owns more (a channel) overrides it to close that too. */
     public void cancelInternal(CancellationException cause) {
         this.cancelWith(cause);

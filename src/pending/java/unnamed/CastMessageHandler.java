@@ -4,6 +4,7 @@ import com.spotify.tv.android.bindings.tvbridge.TVBridgeApi;
 import com.spotify.tv.android.session.SessionManager;
 
 import java.net.URL;
+import java.util.NoSuchElementException;
 import java.util.Objects;
 
 import org.json.JSONException;
@@ -77,9 +78,9 @@ public final class CastMessageHandler implements AppContainer.MessageListener {
                   NullChecks.checkParamNotNull(noArgs, "args");
                   GetInfoMessage.Companion.getClass();
                   NullChecks.checkParamNotNull(message, "message");
-                  JsonCodec codec2 = JsonSupport.create(null, GetInfoJsonConfig.INSTANCE, 1);
+                  SerializerFormat codec2 = JsonCodecs.create(new JsonSettings(true));
                   // The whole message is decoded again, this time into the typed request.
-                  GetInfoMessage request = (GetInfoMessage)codec2.decode(JsonSupport.serializer(codec2.getModule(), TypeRefs.typeOf(GetInfoMessage.class)), message);
+                  GetInfoMessage request = (GetInfoMessage)codec2.decode(GetInfoMessage.Companion.serializer(), message);
                   DeviceInfoResponse.Companion responseCompanion = DeviceInfoResponse.Companion;
                   String deviceId = this.deviceId;
                   Objects.requireNonNull(responseCompanion);
@@ -88,10 +89,10 @@ public final class CastMessageHandler implements AppContainer.MessageListener {
                   GetInfoPayload payload = request.payload;
                   // The reply repeats the sender's name, type, brand and model but puts in this
                   // handler's deviceId.
-                  DeviceInfo info = new DeviceInfo(payload.name, payload.type, deviceId, payload.brand, payload.model);
+                  CastDeviceInfo info = new CastDeviceInfo(payload.name, payload.type, deviceId, payload.brand, payload.model);
                   DeviceInfoResponse response = new DeviceInfoResponse(info);
-                  JsonCodec responseCodec = JsonSupport.create(null, GetInfoResponseJsonConfig.INSTANCE, 1);
-                  String reply = responseCodec.encode(JsonSupport.serializer(responseCodec.getModule(), TypeRefs.typeOf(DeviceInfoResponse.class)), response);
+                  SerializerFormat responseCodec = JsonCodecs.create(new JsonSettings(true));
+                  String reply = responseCodec.encodeToString(DeviceInfoResponseSerializer.INSTANCE, response);
                   // The reply goes to the same sender on this fixed namespace, whatever namespace
                   // the request came on.
                   this.castContext.sendMessage("urn:x-cast:com.spotify.chromecast.secure.v1", senderId, reply);
@@ -102,8 +103,8 @@ public final class CastMessageHandler implements AppContainer.MessageListener {
                   NullChecks.checkParamNotNull(noArgs, "args");
                   AddUserMessage.Companion.getClass();
                   NullChecks.checkParamNotNull(message, "message");
-                  JsonCodec codec = JsonSupport.create(null, AddUserJsonConfig.INSTANCE, 1);
-                  AddUserMessage data = (AddUserMessage)codec.decode(JsonSupport.serializer(codec.getModule(), TypeRefs.typeOf(AddUserMessage.class)), message);
+                  SerializerFormat codec = JsonCodecs.create(new JsonSettings(true));
+                  AddUserMessage data = (AddUserMessage)codec.decode(AddUserMessage.Companion.serializer(), message);
 
                   CastBackendClient client = this.backendClient;
                   String access = data.payload.tokenBlob;
@@ -124,18 +125,18 @@ public final class CastMessageHandler implements AppContainer.MessageListener {
                   manager.getClass();
                   unnamed.Preconditions.checkNotNull(baseUrl, "url must not be null");
                   AppContainer mInstance = AppContainer.instance;
-                  ReceiverClient receiverClient = mInstance.client;
+                  ClientOperations receiverClient = mInstance.client;
                   PendingTask task;
                   // With no receiver client, the task fails with NOT_FOUND and the listener below
                   // still sees that failure.
                   if (receiverClient == null) {
-                     task = PendingTasks.forException(new CoreError(ErrorCode.NOT_FOUND));
+                     task = JsonInputCheck.forException(new NoSuchElementException("No cast host client is bound"));
                   } else {
-                     ReceiverClientImpl activity = (ReceiverClientImpl)receiverClient;
-                     PendingTaskSource source = new PendingTaskSource<>();
+                     CastTvClientOps activity = (CastTvClientOps)receiverClient;
+                     SettingsTaskSource source = new SettingsTaskSource();
                      UrlOperation func = new UrlOperation(activity, source, baseUrl);
                      // The task completes through source once the dispatched operation finishes.
-                     activity.connection.dispatchClientOperation(func);
+                     activity.service.dispatchClientOperation(func);
                      task = source.task;
                   }
 

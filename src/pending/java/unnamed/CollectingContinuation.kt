@@ -51,6 +51,8 @@ class CollectingContinuation(
             transform as ClockSource,
             colInstance as ClockSource,
             startSignal as ScopeB,
+            // Kind 0: the thunk that resolves this renderer (no other SwitchedProvider uses 0).
+            0.toByte(),
           ),
         )
       } else {

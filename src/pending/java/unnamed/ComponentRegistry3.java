@@ -23,8 +23,8 @@ public final class ComponentRegistry3 implements ContentSink {
         this.stateHolder = viewStateHolder;
         // Two descriptors over TemplateParams, the primary required and the secondary optional,
         // are combined into data.
-        PropertyDescriptor propertyDescriptor = new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.classReference(TemplateParams.class)), ArgumentKind.Required, SelectorFunction.templateParamsOrUnitCheck, new PropertyAccessor(SelectorFunction.wrappedValueAccessor), SelectorFunction.templateParamsCast);
-        PropertyDescriptor propertyDescriptor2 = new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.classReference(TemplateParams.class)), ArgumentKind.Optional, SelectorFunction.templateParamsOrUnitCheckTwo, new PropertyAccessor(SelectorFunction.wrappedValueAccessorTwo), SelectorFunction.templateParamsCastTwo);
+        PropertyDescriptor propertyDescriptor = new PropertyDescriptor(new ModelTypeKey(ReflectionHolder.classReference(TemplateParams.class)), ArgumentKind.Required, SelectorFunction.templateParamsOrUnitCheck, new PropertyAccessor(SelectorFunction.wrappedValueAccessor), SelectorFunction.templateParamsCast);
+        PropertyDescriptor propertyDescriptor2 = new PropertyDescriptor(new ModelTypeKey(ReflectionHolder.classReference(TemplateParams.class)), ArgumentKind.Optional, SelectorFunction.templateParamsOrUnitCheckTwo, new PropertyAccessor(SelectorFunction.wrappedValueAccessorTwo), SelectorFunction.templateParamsCastTwo);
         this.data = UiHelpers.combine2(propertyDescriptor, propertyDescriptor2, EntityMask.COMBINER);
         // Order matters: host and stateProvider receive this before construction ends, and
         // environment is assigned only after host exists.

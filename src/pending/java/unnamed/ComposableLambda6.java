@@ -74,7 +74,7 @@ public final class ComposableLambda6
 
                     // The cast requires the remembered value to be a Thunk, so a different value
                     // stored here throws ClassCastException.
-                    AudioCommandRouter.registerEffect(scope, (Thunk) cached, composer);
+                    Effects.launchedEffect(scope, (Thunk) cached, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class ComposableLambda6
                         composer.updateRememberedValue(cached);
                     }
 
-                    AudioCommandRouter.registerEffect(key, (Thunk) cached, composer);
+                    Effects.launchedEffect(key, (Thunk) cached, composer);
 
                     // The child runs after the effect is registered and receives only the first
                     // argument's bits (changed & 14).
@@ -150,7 +150,7 @@ public final class ComposableLambda6
                         composer.updateRememberedValue(cached);
                     }
 
-                    AudioCommandRouter.registerEffect(scope, (Thunk) cached, composer);
+                    Effects.launchedEffect(scope, (Thunk) cached, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -183,7 +183,7 @@ public final class ComposableLambda6
                         composer.updateRememberedValue(cached);
                     }
 
-                    AudioCommandRouter.registerEffect(key, (Thunk) cached, composer);
+                    Effects.launchedEffect(key, (Thunk) cached, composer);
 
                     function.invoke(composer, changed & 14);
                 } else {
@@ -220,7 +220,7 @@ public final class ComposableLambda6
                         composer.updateRememberedValue(cached);
                     }
 
-                    AudioCommandRouter.registerEffect(scope, (Thunk) cached, composer);
+                    Effects.launchedEffect(scope, (Thunk) cached, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -253,7 +253,7 @@ public final class ComposableLambda6
                         composer.updateRememberedValue(cached);
                     }
 
-                    AudioCommandRouter.registerEffect(key, (Thunk) cached, composer);
+                    Effects.launchedEffect(key, (Thunk) cached, composer);
 
                     function.invoke(composer, changed & 14);
                 } else {
@@ -291,7 +291,7 @@ public final class ComposableLambda6
                         composer.updateRememberedValue(cached);
                     }
 
-                    AudioCommandRouter.registerEffect(scope, (Thunk) cached, composer);
+                    Effects.launchedEffect(scope, (Thunk) cached, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -471,7 +471,8 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 final Composer composer = (Composer) p1;
                 final int flags = ((Number) p2).intValue();
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
-                    ComponentRenderer.render(((DetailsSection) this.first).presenter, new DetailsModel(((DetailsEntry) this.second).id), null, null, composer, 8, 12);
+                    // The holder's details element draws the item's uri (RenderLambda3 kind 11 hands both).
+                    VisibilityTracking.trackVisibilityWithState(((DataSourceHolder) this.first).repository, new DetailsModel(((ItemState3) this.second).uri), null, null, composer, 8, 12);
                 } else {
                     composer.skipRest();
                 }
@@ -484,8 +485,8 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     final ModifierChain emptyModifier = EmptyModifier.INSTANCE;
                     final yw3 themeKey = AppTheme.LOCAL;
                     final ModifierChain modifier = PaddingFactory.padding(emptyModifier, 0.0F, AppTheme.spacing(composer).gaps.large, 0.0F, 0.0F, 13);
-                    final ChildListSection section = (ChildListSection) this.first;
-                    final LabeledListEntry entry = (LabeledListEntry) this.second;
+                    final ModelRegistry section = (ModelRegistry) this.first;
+                    final MediaRouteState entry = (MediaRouteState) this.second;
                     final String id = entry.id;
                     final LayoutPolicy policy = BoxLayouts.policy(EmptyMarker.DEFAULT_ALIGNMENT, false);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -511,7 +512,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, boxedHash);
                     NodeUpdater.applyPending(composer);
                     NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
-                    ComposeHelpers2.loadableContent(section.child, new EntryLabelKey(id, entry.label), section.state, new SavedLoad(id), null, ComposeHelpers2.DefaultSlots.LOADING, null, null, null, composer, 196616, 232);
+                    ComposeHelpers2.loadableContent(section.settings, new EntryLabelKey(id, entry.label), section.scope, new SavedLoad(id), null, ComposeHelpers2.DefaultSlots.LOADING, null, null, null, composer, 196616, 232);
                     composer.endGroup(true);
                 } else {
                     composer.skipRest();
@@ -635,7 +636,14 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 final Composer composer = (Composer) p1;
                 final int flags = ((Number) p2).intValue();
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
-                    ComponentRenderer.render(((ChapterSection) this.first).presenter, new ChapterModel(((ChapterEntry) this.second).id), null, null, composer, 8, 12);
+                    // RenderLambda3 kind 15 hands the ScreenComponentFactory: its dependency is the
+                    // element that draws the chapter, taken once since get() may build a new one.
+                    Object element = composer.rememberedValue();
+                    if (element == EmptyMarker.EMPTY) {
+                        element = ((ScreenComponentFactory) this.first).dependencies.get();
+                        composer.updateRememberedValue(element);
+                    }
+                    VisibilityTracking.trackVisibilityWithState((LayoutElement) element, new ChapterModel(((ChapterEntry) this.second).id), null, null, composer, 8, 12);
                 } else {
                     composer.skipRest();
                 }
@@ -644,10 +652,11 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
             case 25: {
                 final Composer composer = (Composer) p1;
                 final int flags = ((Number) p2).intValue();
-                final String id = ((LinkItemEntry) this.second).id;
-                final LinkSection section = (LinkSection) this.first;
+                // The header's title keys the link load: i65 holds no other id.
+                final String id = ((i65) this.second).c;
+                final DataSourceHolder2 section = (DataSourceHolder2) this.first;
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
-                    ComposeHelpers2.loadableContent(section.presenter, new LinkKey(id), section.state, new SavedLoad(id), null, ComposeHelpers2.DefaultSlots.LOADING, null, null, null, composer, 196616, 232);
+                    ComposeHelpers2.loadableContent(section.repository, new LinkKey(id), section.scope, new SavedLoad(id), null, ComposeHelpers2.DefaultSlots.LOADING, null, null, null, composer, 196616, 232);
                 } else {
                     composer.skipRest();
                 }

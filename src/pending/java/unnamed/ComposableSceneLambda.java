@@ -176,11 +176,11 @@ implements BinaryOperation {
                 DependenciesLambda dependency2 = new DependenciesLambda(dependencies, (byte) 2);
                 DependenciesLambda dependency3 = new DependenciesLambda(dependencies, (byte) 3);
                 DependenciesLambda dependency4 = new DependenciesLambda(dependencies, (byte) 4);
-                daemons[0] = registry.register("AppExitReasonReporterDaemon", new DaemonFactory8(dependency0, dependency1, dependency2, dependency3, dependency4, (byte) 1));
+                daemons[0] = registry.register("AppExitReasonReporterDaemon", new CacheLimitDaemonFactory(dependency0, dependency1, dependency2, dependency3, dependency4, (byte) 1));
                 DependenciesLambda dependency18 = new DependenciesLambda(dependencies, (byte) 18);
                 DependenciesLambda dependency19 = new DependenciesLambda(dependencies, (byte) 19);
                 DependenciesLambda dependency20 = new DependenciesLambda(dependencies, (byte) 20);
-                daemons[1] = registry.register("ProcessLoadMonitorDaemon", new ServiceFactory6(dependency18, dependency19, dependency20, (byte) 29));
+                daemons[1] = registry.register("ProcessLoadMonitorDaemon", new ClientEventsDaemonFactory(dependency18, dependency19, dependency20, (byte) 29));
                 HandleBinder player8 = new HandleBinder(playerComponent, (byte) 8);
                 DependenciesLambda dependency6 = new DependenciesLambda(dependencies, (byte) 6);
                 DependenciesLambda dependency7 = new DependenciesLambda(dependencies, (byte) 7);
@@ -194,7 +194,7 @@ implements BinaryOperation {
                 LazyValueSupplier3 scheduler4 = new LazyValueSupplier3(scheduler, (byte) 4);
                 LocatorGetter locator5 = new LocatorGetter(serviceLocator, (byte) 5);
                 DependenciesLambda dependency17 = new DependenciesLambda(dependencies, (byte) 17);
-                daemons[4] = registry.register("OAuthForcedLogoutDaemon", new ServiceFactory6(scheduler4, locator5, dependency17, (byte) 25));
+                daemons[4] = registry.register("OAuthForcedLogoutDaemon", new ClientEventsDaemonFactory(scheduler4, locator5, dependency17, (byte) 25));
                 DependenciesLambda dependency5 = new DependenciesLambda(dependencies, (byte) 5);
                 LazyValueSupplier3 scheduler2 = new LazyValueSupplier3(scheduler, (byte) 2);
                 daemons[5] = registry.register("BackendSessionTerminationDaemon", new DispatchLambda5(dependency5, scheduler2, (byte) 24));
@@ -215,7 +215,7 @@ implements BinaryOperation {
                 HandleBinder player9 = new HandleBinder(playerComponent, (byte) 9);
                 DependenciesLambda dependency13 = new DependenciesLambda(dependencies, (byte) 13);
                 DependenciesLambda dependency14 = new DependenciesLambda(dependencies, (byte) 14);
-                daemons[9] = registry.register("LocalPlaybackStateDaemon", new ServiceFactory6(player9, dependency13, dependency14, (byte) 23));
+                daemons[9] = registry.register("LocalPlaybackStateDaemon", new ClientEventsDaemonFactory(player9, dependency13, dependency14, (byte) 23));
                 // These two are built from provider fields read directly off dependencies, not
                 // through a DependenciesLambda.
                 DispatchingFunction3 oopsSession = new DispatchingFunction3(0, dependencies.oopsSessionProvider, Factory2.class, "get", "get()Ljava/lang/Object;", 0, (byte) 22);
@@ -299,7 +299,7 @@ implements BinaryOperation {
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : noFlag)) {
-                    StackNodeKt.StackNode((StackNodeData) capturedA, null, ComposableLambdas.composableLambda(-484964601, new ScopedContentLambda((ScopeHolder) capturedB, (CoroutineDispatcherHolder) capturedC, (EventHandler) capturedD, (DarkModeSetting) capturedE, (byte) 4), composer), composer, 384);
+                    StackNodeKt.StackNode((StackEntry) capturedA, null, ComposableLambdas.composableLambda(-484964601, new ScopedContentLambda((ScopeHolder) capturedB, (CoroutineDispatcherHolder) capturedC, (EventHandler) capturedD, (DarkModeSetting) capturedE, (byte) 4), composer), composer, 384);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -358,8 +358,9 @@ implements BinaryOperation {
                     SpacedArrangement arrangement = new SpacedArrangement(gap, true, new ArrangementAligner((byte) 24));
                     VerticalBias rowAlignment = EmptyMarker.ROW_ALIGNMENT;
                     VideoType videoType = (VideoType) capturedC;
-                    UnaryOperation onAction = (UnaryOperation) capturedD;
-                    SectionHandler handler = (SectionHandler) capturedE;
+                    // RenderLambda3's list item hands its event callback in here.
+                    Function1 onAction = (Function1) capturedD;
+                    ContentViewModel2 handler = (ContentViewModel2) capturedE;
                     RowPolicy measurePolicy = RowLayouts.measurePolicy(arrangement, rowAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalValues locals = composer.currentLocals();
@@ -397,7 +398,7 @@ implements BinaryOperation {
                     }
                     if (showContent != 0) {
                         composer.startReplaceableGroup(-1237401334);
-                        AnimatedSlot.render(VideoTypes.INSTANCE.resolve(videoType), ComposableLambdas.composableLambda(-818117906, new SectionContentLambda(handler, settings, state, (byte) 1), composer), composer, 48);
+                        OfflineIconCache.render(VideoTypes.INSTANCE.provides(videoType), ComposableLambdas.composableLambda(-818117906, new SectionContentLambda(handler, settings, state, (byte) 1), composer), composer, 48);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1236504752);
@@ -414,29 +415,31 @@ implements BinaryOperation {
                         Object remembered = composer.rememberedValue();
                         EmptyMarker empty = UiConstants.EMPTY;
                         if (remembered == empty) {
-                            VisibilityItem created = new VisibilityItem(null, null, null, null, StyleDefaults.DEFAULT, 15);
+                            CustomSpec created = new CustomSpec(null, null, null, null, CornerShapes.circle, 15);
                             composer.updateRememberedValue(created);
                             remembered = created;
                         }
-                        VisibilityItemBase item = (VisibilityItem) remembered;
-                        IconSet icon = IconSet.OVERFLOW;
+                        BaseSpec item = (CustomSpec) remembered;
+                        // The icon says what the button does, so no label of its own.
+                        ComposeUtils4 icon = DefaultActionLabel.INSTANCE;
                         // The click callback is rebuilt when changedInstance reports a different
                         // onAction or nothing is stored yet.
                         boolean actionChanged = composer.changedInstance(onAction);
                         Object callback = composer.rememberedValue();
                         if (actionChanged || callback == empty) {
-                            callback = new TypedFunction(onAction, (byte) 19);
+                            callback = new RequestThunk(onAction, ElementRequest.OPEN_MENU);
                             composer.updateRememberedValue(callback);
                         }
                         Thunk onClick = (Thunk) callback;
                         ResourceDescriptor descriptor = new ResourceDescriptor(icon, onClick);
-                        ThemeSpec theme = SharedHelpers2.currentTheme(composer);
+                        // The standard button metrics, as the entity page's other buttons use.
+                        ImageEntry theme = ButtonDefaults.sizeSpec(composer);
                         PopupPositionCompanion.INSTANCE.getClass();
                         PopupPosition position = PopupPositionDefaults.DEFAULT;
                         item.getClass();
-                        LayoutState layoutState = DeviceRouteUtils.rememberLayoutState(item.style, composer, 0);
+                        IndicationSpec layoutState = ComposeSupport.rememberIndication(item.layout, composer, 0);
                         layoutState.getClass();
-                        ContentSink sink = new ContentSink(layoutState);
+                        WrappedIndication sink = new WrappedIndication(layoutState);
                         ModifierChain sized = SizeModifiers.withSize(TestTags.testTag(modifierRoot, "entity_list_item_overflow_button"), 32.0F);
                         // The holder for key 1 is created lazily and kept in state.itemStates, so
                         // it lasts as long as state does. A stored null counts as absent and is
@@ -503,8 +506,10 @@ implements BinaryOperation {
                         composer.updateRememberedValue(onClick);
                     }
                     ModifierChain clickable = MotionPhotoUtils.applyModifier(padded, (UnaryOperation) onClick);
-                    StyleSpec style = StyleDefaults.DEFAULT;
-                    ModifierChain withState = ModifierUtils.applyIfNotNull(clickable, store, DeviceRouteUtils.rememberLayoutState(style, composer, 0));
+                    // The button is round; its focus highlight follows that outline. store is the
+                    // interaction source UiUtils remembered for it.
+                    CacheMetadata style = CornerShapes.circle;
+                    ModifierChain withState = Indications.indication(clickable, (InteractionTracker) store, ComposeSupport.rememberIndication(style, composer, 0));
                     CurationButtonController controller = (CurationButtonController) capturedD;
                     String label = (String) capturedE;
                     BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(EmptyMarker.BOX_ALIGNMENT, false);
@@ -529,7 +534,7 @@ implements BinaryOperation {
                     NodeUpdater.applyPending(composer);
                     NodeUpdater.set(UiConstants.SET_MODIFIER, composer, modifier);
                     VisibilityTracking.trackVisibilityWithState(controller, new WrappedResult(label, null, TextStyles.DEFAULT, null, 250),
-                            SizeModifiers.withSize(DrawModifiers.background(ModifierExtensions.withStyle(modifierRoot, style), ThemeProvider.colors(composer).background.base, fwd.f), ViewModelExtensions.getNavigator(composer).padding.horizontal),
+                            SizeModifiers.withSize(DrawModifiers.background(ModifierOps.clip(modifierRoot, style), ThemeProvider.colors(composer).background.base, fwd.f), ViewModelExtensions.getNavigator(composer).padding.horizontal),
                             null, composer, 8, 8);
                     // Closes the group opened by startReusableNode above, the same way as in case
                     // 8.

@@ -258,7 +258,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         String text = PlaybackUtils.getString(com.spotify.tv.android.R.string.entity_buttons_mix_tooltip, composer);
         DurationSpec durationSpec = Durations.DEFAULT;
         // The tooltip stays up for 20 seconds.
-        TooltipBox.show(text, tooltipState, null, NullableSerializer.duration(20, TimeScale.SECONDS), 0.0F,
+        TooltipBox.show(text, tooltipState, null, NullableSerializer.durationOfUnits(20, DurationUnit.SECONDS), 0.0F,
                 AnimationUtils2.composableLambda(-1818199630, new TooltipContent(tooltip2, isNew, effectScope, callback, tooltipState, (byte) 4), composer),
                 composer, 196608);
         return UnitValue.INSTANCE;
@@ -663,7 +663,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         composer.updateRememberedValue(focusState);
                     }
                     DarkModeSetting isFocused = (DarkModeSetting) focusState;
-                    ScreenAction interactionSource = ScreenContent.rememberSource(composer);
+                    StoreRef interactionSource = ScreenContent.rememberSource(composer);
                     LoadingFlag sourceFocused = QueryBuilder.collectFocusState(interactionSource, composer, 0);
                     boolean highlighted;
                     // The row counts as highlighted while either the remembered focus flag or the
@@ -987,7 +987,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     ResourceDescriptor action = new ResourceDescriptor(content, (Thunk) onClick);
                     ImageEntry sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
                     ActionButtons.actionButton(action, appearance, TestTags.testTag(empty, "npv_dark_mode_button"), null, sizeSpecTwo, null, null, null,
-                            AnimationUtils2.composableLambda(-1158387700, new TrackAction(darkModeContentData, (byte) 11), composer), UiDefaults2.LABEL, composer, 805306368, 1496);
+                            AnimationUtils2.composableLambda(-1158387700, new MultiLambdaHost(darkModeContentData, (byte) 11), composer), UiDefaults2.LABEL, composer, 805306368, 1496);
                     return result;
                 }
             case 11:

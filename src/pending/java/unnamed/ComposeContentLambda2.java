@@ -109,7 +109,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements BinaryOpe
                 return unitValue;
             default:
                 // Every kind other than 0 to 3 lands here.
-                StackNodeKt.StackNode((StackNodeData) obj3, (ModifierChain) obj2, (CachedOption) obj, (Composer) composer, IntUtils.changedFlags(385));
+                StackNodeKt.StackNode((StackEntry) obj3, (ModifierChain) obj2, (CachedOption) obj, (Composer) composer, IntUtils.changedFlags(385));
                 return unitValue;
         }
     }

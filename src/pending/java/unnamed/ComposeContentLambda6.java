@@ -606,7 +606,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 LazyValueSupplier componentSupplier = new LazyValueSupplier(appComponent, (byte) 0);
                 LocatorGetter locatorSupplier = new LocatorGetter(locator, (byte) 0);
                 TypeDispatchLambda cosmosSupplier = new TypeDispatchLambda(cosmosSource, (byte) 13);
-                ServiceFactory6 createdReference = new ServiceFactory6(componentSupplier, locatorSupplier, cosmosSupplier, (byte) 24);
+                ClientEventsDaemonFactory createdReference = new ClientEventsDaemonFactory(componentSupplier, locatorSupplier, cosmosSupplier, (byte) 24);
                 // The factory is registered under this fixed name on the daemon's scope, and the
                 // result of register is wrapped by CollectionUtil.B.
                 return CollectionUtil.B(scope.register("NativeAccessTokenInvalidatorDaemon", createdReference));

@@ -70,7 +70,8 @@ public final class ConditionalContentBlock extends LambdaBase implements BinaryO
                     // reused on later compositions.
                     Object cached = composer.M();
                     if (cached == emptyMarker) {
-                        cached = gb3.I;
+                        // Half the element's measured size (ConverterLambda kind 14).
+                        cached = ConverterLambda.VARIANT_14;
                         composer.j0(cached);
                     }
                     Function1 block = (Function1) cached;

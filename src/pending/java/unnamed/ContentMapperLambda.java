@@ -22,7 +22,7 @@ public final class ContentMapperLambda extends LambdaBase implements Function1 {
             case 0:
                 ScreenRequest request = (ScreenRequest) arg;
                 request.getClass();
-                DerivedHandler derivedHandler = FlowFactory.create(config.sessionContext, config.dataFlow, request);
+                DerivedHandler derivedHandler = FlowFactory.create(config.sessionContext, config.data, request);
                 StateHandler errorHandler = config.errorFlow;
                 ActionHandler navigationHandler = config.navigator.flow();
 

@@ -829,7 +829,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                         CoroutineHelpers.throwOnFailure(subject)
                         // `onDone` runs after the frame wait, both on this resume path and on the
                         // direct path below.
-                        (listRenderer.callback as Thunk).invoke()
+                        listRenderer.onDone.invoke()
                         return Unit
                     }
                     else -> {
@@ -845,7 +845,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                 ) {
                     return coroutineSuspended
                 }
-                (listRenderer.callback as Thunk).invoke()
+                listRenderer.onDone.invoke()
                 return Unit
             }
             17.toByte() -> {

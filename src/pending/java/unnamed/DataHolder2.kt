@@ -56,6 +56,17 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any, Any>, Int
     @JvmField
     var quinary: Any? = null
 
+    // The context-player graph's bindings (kind 10), under the names PlayerAdLoader reads them by;
+    // null in the other kinds.
+    @JvmField
+    var uploaderProvider: Any? = null
+    @JvmField
+    var adSourceRegistry: Any? = null
+    @JvmField
+    var propertiesRegistry: Any? = null
+    @JvmField
+    var ownerScopeProvider: Any? = null
+
     constructor(
         first: Any?,
         second: Any?,
@@ -585,6 +596,12 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any, Any>, Int
         this.tertiary = ServiceProvider(parentGraph, module, this, 1)
         this.quaternary = ServiceProvider(parentGraph, module, this, 2)
         this.quinary = ProviderCache.of(ServiceProvider(parentGraph, module, this, 3))
+        // Binding 1 builds the video ads cache the ad player plays from, binding 2 the
+        // context-player properties (five flags and the core session).
+        this.uploaderProvider = this.secondary
+        this.adSourceRegistry = this.tertiary
+        this.propertiesRegistry = this.quaternary
+        this.ownerScopeProvider = this.quinary
     }
 
     // Splits the text into paragraphs, each with its resolved paragraph style and placeholders

@@ -16,7 +16,7 @@ public final class DataSourceHolder3 implements ContentSink {
     /**
      * bridge, conditionWatcher and dispatcher must be non-null; getClass fails fast on null.
      */
-    public DataSourceHolder3(ToolbarContent nativeToolbarContent, Context2 nativeComponentsBridge, MultiHolder viewHolderFactory, KeyedFactory adsViewHolderFactory, ObjectHolder externalLinkPlayerModelMapper, KeyedFactory externalLinkViewHolderFactory, ByteTaggedFunction externalLinkClickedHandler, PlayerConfig conditionWatcher, DispatchingHandler tracer, TaggedHolder3 nativeLibLoader, BackgroundDispatcher dispatcher) {
+    public DataSourceHolder3(ToolbarContent nativeToolbarContent, Context2 nativeComponentsBridge, MultiHolder viewHolderFactory, KeyedFactory adsViewHolderFactory, ObjectHolder externalLinkPlayerModelMapper, KeyedFactory externalLinkViewHolderFactory, ByteTaggedFunction externalLinkClickedHandler, PlayerConfig conditionWatcher, DispatchingHandler tracer, TaggedHolder3 nativeLibLoader, CoroutineDispatcher dispatcher) {
         SuspendableCollector broadcastRouter;
         nativeComponentsBridge.getClass();
         conditionWatcher.getClass();

@@ -48,6 +48,8 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
    public static final DispatchAdapter2 ONE = new DispatchAdapter2((byte) 1);
    public static final DispatchAdapter2 TWO = new DispatchAdapter2((byte) 2);
    public static final DispatchAdapter2 THREE = new DispatchAdapter2((byte) 3);
+   // Kind 3 maps a pushed broadcast status update to a LoadedState for the social-connect loop.
+   public static final DispatchAdapter2 BROADCAST_STATUS_MAPPER = THREE;
    public static final DispatchAdapter2 FOUR = new DispatchAdapter2((byte) 4);
    public static final DispatchAdapter2 FIVE = new DispatchAdapter2((byte) 5);
    public static final DispatchAdapter2 SIX = new DispatchAdapter2((byte) 6);

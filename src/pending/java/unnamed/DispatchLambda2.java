@@ -414,7 +414,7 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk, ValueSou
          TaggedHolder4 tagged = new TaggedHolder4(playlistRepo);
          PermissionsBluetoothHolder playbackHolder = graph.createPlaybackManager();
          AxisAnimators multi = new AxisAnimators(tagged, playbackHolder, (byte)26);
-         AppComponent component = graph.playerComponent.appComponent();
+         ContextPlayerComponent component = graph.playerComponent.appServices();
          CoroutineDispatcherBase.requireNonNull(component);
          PlayerAdLoader adLoader = new PlayerAdLoader(component);
          AuthComponent authSecond = graph.appComponent.accountStore;

@@ -315,13 +315,13 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                             ? intValue | (((intValue & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2)
                             : intValue;
                     if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-                        LoadingFlag stateValue = StateCollectors.collectAsState(FlowAdapters.asFlow(controller.state), composer);
-                        FilterBar filters = ((LibraryPageState) stateValue.getValue()).filters;
-                        SortOptions sortOptions = ((LibraryPageState) stateValue.getValue()).sortOptions;
+                        LoadingFlag stateValue = StateCollectors.collectAsState(controller.state, composer);
+                        ScreenLayout filters = ((ContentState) stateValue.getValue()).layout;
+                        ContentScope sortOptions = ((ContentState) stateValue.getValue()).scope;
                         boolean h = composer.changedInstance(host);
                         Object o3 = composer.rememberedValue();
                         if (h || o3 == empty) {
-                            o3 = new FilterSelectHandler(host, (byte) 1);
+                            o3 = new FolderLambda(host, (byte) 1);
                             composer.updateRememberedValue(o3);
                         }
                         SingleArgFunction onFilterSelected = (SingleArgFunction) o3;
@@ -334,7 +334,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                             o4 = new SortSelectHandler(model, (byte) 22);
                             composer.updateRememberedValue(o4);
                         }
-                        FilterHeader.render(filters, sortOptions, onFilterSelected, (SingleArgFunction) o4, composer, 0);
+                        FilterBar.render(filters, sortOptions, onFilterSelected, (SingleArgFunction) o4, composer, 0);
                         FocusController focusController = FocusControllers.remember(composer);
                         boolean z1 = (i3 == 4 || (i2 & 8) != 0 && composer.changedInstance(model))
                                 | composer.changed(stateValue) | composer.changedInstance(focusController);
@@ -346,8 +346,8 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         // The effect is keyed on Unit, so it is set up once per entry and is not
                         // restarted by key changes.
                         Effects.launchedEffect(unit, (Thunk) o5, composer);
-                        LibraryPageState value = (LibraryPageState) stateValue.getValue();
-                        GridLayout grid = (GridLayout) controller.layout.grid;
+                        ContentState value = (ContentState) stateValue.getValue();
+                        ItemSource grid = (ItemSource) controller.layout.grid;
                         PageNavigator navigator = RouterAdapters.toNavigator(host.repository);
                         TrackLoaderFactory artworkLoader = host.cacheStore;
                         CacheStore logger = host.scheduler;
@@ -363,7 +363,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         }
                         // Unlike case 3, this passes a fixed false flag and null in the other
                         // slot. Case 3 reads the compact flag from the composer.
-                        LibraryGrid.render(value, grid, navigator, artworkLoader, logger, source, focusController,
+                        SharedHelpersKt.LibraryScreen(value, grid, navigator, artworkLoader, logger, source, focusController,
                                 (SingleArgFunction) o6, SizeModifiers.FILL, Boolean.FALSE, false, composer, 908066824, 1024);
                     } else {
                         composer.skipToGroupEnd();
@@ -433,7 +433,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                 }
             case 3:
                 {
-                    LibraryScreenModel model = (LibraryScreenModel) p1;
+                    YourLibraryPageModel model = (YourLibraryPageModel) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Number) p3).intValue();
                     EmptyMarker empty = EmptyMarker.EMPTY;
@@ -446,12 +446,12 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         LoadingFlag stateValue = StateCollectors.collectAsState(model.stateFlow(), composer);
-                        FilterBar filters = ((LibraryPageState) stateValue.getValue()).filters;
-                        SortOptions sortOptions = ((LibraryPageState) stateValue.getValue()).sortOptions;
+                        ScreenLayout filters = ((ContentState) stateValue.getValue()).layout;
+                        ContentScope sortOptions = ((ContentState) stateValue.getValue()).scope;
                         boolean h = composer.changedInstance(host);
                         Object o3 = composer.rememberedValue();
                         if (h || o3 == empty) {
-                            o3 = new LibraryFilterHandler(host, (byte) 1);
+                            o3 = new BundleMapper(host, (byte) 1);
                             composer.updateRememberedValue(o3);
                         }
                         SingleArgFunction onFilterSelected = (SingleArgFunction) o3;
@@ -459,21 +459,21 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         int i3 = i2 != 4 && ((intValue & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
                         Object o4 = composer.rememberedValue();
                         if (i3 != 0 || o4 == empty) {
-                            o4 = new LibrarySortHandler(model, (byte) 14);
+                            o4 = new SortSelectHandler(model, (byte) 14);
                             composer.updateRememberedValue(o4);
                         }
-                        FilterHeader.render(filters, sortOptions, onFilterSelected, (SingleArgFunction) o4, composer, 0);
+                        FilterBar.render(filters, sortOptions, onFilterSelected, (SingleArgFunction) o4, composer, 0);
                         FocusController focusController = FocusControllers.remember(composer);
                         boolean z1 = (i2 == 4 || (intValue & 8) != 0 && composer.changedInstance(model))
                                 | composer.changed(stateValue) | composer.changedInstance(focusController);
                         Object o5 = composer.rememberedValue();
                         if (z1 || o5 == empty) {
-                            o5 = new LibraryScrollEffect(model, focusController, stateValue, (byte) 19);
+                            o5 = new ScrollSyncEffect(model, focusController, stateValue, (byte) 19);
                             composer.updateRememberedValue(o5);
                         }
                         Effects.launchedEffect(unit, (Thunk) o5, composer);
-                        LibraryPageState value = (LibraryPageState) stateValue.getValue();
-                        GridLayout grid = (GridLayout) model.controller.layout.grid;
+                        ContentState value = (ContentState) stateValue.getValue();
+                        ItemSource grid = (ItemSource) model.controller.layout.grid;
                         PageNavigator navigator = RouterAdapters.toNavigator(host.scope);
                         TrackLoaderFactory artworkLoader = host.cache;
                         CacheStore logger = host.sessionHolder;
@@ -481,13 +481,13 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         boolean z2 = i2 == 4 || (intValue & 8) != 0 && composer.changedInstance(model) ? true : z;
                         Object o6 = composer.rememberedValue();
                         if (z2 || o6 == empty) {
-                            LibraryEventReference reference = new LibraryEventReference(1, model, LibraryScreenModel.class,
+                            EventReference reference = new EventReference(1, model, YourLibraryPageModel.class,
                                     "onEvent", "onEvent(Lcom/spotify/androidtv/yourlibrarypage/YourLibraryPageEvent;)V", 0,
                                     (byte) 8);
                             composer.updateRememberedValue(reference);
                             o6 = reference;
                         }
-                        LibraryGrid.render(value, grid, navigator, artworkLoader, logger, source, focusController,
+                        SharedHelpersKt.LibraryScreen(value, grid, navigator, artworkLoader, logger, source, focusController,
                                 (SingleArgFunction) o6, SizeModifiers.FILL, null, (Boolean) composer.consume(DisplayLocals.COMPACT),
                                 composer, 102760456, 512);
                     } else {
@@ -990,7 +990,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                 }
             case 20:
                 {
-                    ScopeHolder registry = (ScopeHolder) p1;
+                    ViewStateBuilder registry = (ViewStateBuilder) p1;
                     String uri = (String) p2;
                     boolean booleanValue = (Boolean) p3;
                     registry.getClass();
@@ -1037,7 +1037,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         KClassRef headerType = ClassRef.of(HeaderModel.class);
                         Decorations.add(registry, leading, new TypeMatcher(headerType), DecoratorLambdas.CREATE_HEADER,
                                 DecoratorLambdas.BIND_HEADER);
-                        InvalidationIconCache.addTitle(registry, string);
+                        InvalidationIconCache.registerModule(registry, string);
                         SlotPosition trailing = SlotPosition.TRAILING;
                         KClassRef footerType = ClassRef.of(FooterModel.class);
                         Decorations.add(registry, trailing, new TypeMatcher(footerType), DecoratorLambdas.CREATE_FOOTER,

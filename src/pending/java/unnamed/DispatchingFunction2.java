@@ -261,7 +261,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                         new ServiceSupplier(remoteConfigAuthResolverService, (byte) 21),
                         new ProfileFieldSupplier(scope, (byte) 7),
                         (byte) 3));
-                ApiProviderHolder collectionService = registry.register("CollectionService", new ServiceFactory6(
+                ApiProviderHolder collectionService = registry.register("CollectionService", new ClientEventsDaemonFactory(
                         new TypeDispatchLambda(serviceFactory, (byte) 2),
                         new ServiceSupplier(listService, (byte) 9),
                         new StoreFactory(scope, (byte) 24),
@@ -280,7 +280,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                         new ServiceSupplier(playerService, (byte) 11),
                         new StoreFactory(scope, (byte) 27),
                         (byte) 11));
-                ApiProviderHolder downloadService = registry.register("DownloadService", new ServiceFactory6(
+                ApiProviderHolder downloadService = registry.register("DownloadService", new ClientEventsDaemonFactory(
                         new LazyValueSupplier(monitor, (byte) 3),
                         new ProfileFieldSupplier(scope, (byte) 1),
                         new ProfileFieldSupplier(scope, (byte) 2),
@@ -350,7 +350,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                         new LazyValueSupplier(monitor, (byte) 5),
                         (byte) 2));
                 ApiProviderHolder flowProductStateService = registry.register("FlowProductStateService", new ProviderFactory2(new ServiceSupplier(productStateService, (byte) 20), (byte) 12));
-                ApiProviderHolder accountSelectionSessionService = registry.register("AccountSelectionSessionService", new ServiceFactory6(
+                ApiProviderHolder accountSelectionSessionService = registry.register("AccountSelectionSessionService", new ClientEventsDaemonFactory(
                         new ServiceSupplier(profileService, (byte) 7),
                         new LocatorGetter(context, (byte) 6),
                         new ServiceSupplier(accountStorageService, (byte) 8),
@@ -396,7 +396,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                         new ServiceSupplier(smartShuffleService, (byte) 18),
                         new ServiceSupplier(curationService, (byte) 19),
                         (byte) 0));
-                ApiProviderHolder imageLoaderService = registry.register("ImageLoaderService", new ServiceFactory6(
+                ApiProviderHolder imageLoaderService = registry.register("ImageLoaderService", new ClientEventsDaemonFactory(
                         new ProfileFieldSupplier(scope, (byte) 3),
                         new ProfileFieldSupplier(scope, (byte) 4),
                         new TypeDispatchLambda(serviceFactory, (byte) 4),

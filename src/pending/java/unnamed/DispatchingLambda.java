@@ -247,7 +247,8 @@ public final class DispatchingLambda extends LambdaBase implements Callback {
             case 14: {
                 PairKey key = (PairKey) input;
                 key.getClass();
-                ClassReference type = (ClassReference) first;
+                // The key kind to match, a ModelTypeKey for the registered entries.
+                KeyType type = (KeyType) first;
                 ContextTypeFilter filter = (ContextTypeFilter) second;
 
                 boolean matches = false;
@@ -266,7 +267,8 @@ public final class DispatchingLambda extends LambdaBase implements Callback {
             case 15: {
                 PairKey key = (PairKey) input;
                 key.getClass();
-                ClassReference type = (ClassReference) first;
+                // The key kind to match, a ModelTypeKey for the registered entries.
+                KeyType type = (KeyType) first;
                 ContextTypeFilter filter = (ContextTypeFilter) second;
 
                 boolean matches = false;

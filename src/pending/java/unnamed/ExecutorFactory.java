@@ -61,6 +61,19 @@ public final class ExecutorFactory {
         return new ExecutorDispatcher(executor);
     }
 
+    /**
+     * How far a bar of the given height (dp) has scrolled away with the list under it: the first
+     * item's scroll offset while that item is on top, the whole height once a later item is.
+     * changed and defaults are the composable's flags; no argument has a default.
+     */
+    public static float computeOffset(Source3 listState, float height, Composer composer, int changed, int defaults) {
+        if (listState.getFirstVisibleItemIndex() > 0) {
+            return height;
+        }
+        DensityConverter density = (DensityConverter) composer.consume(CompositionLocals.DENSITY);
+        return Math.min(density.pxToDp(listState.getFirstVisibleItemScrollOffset()), height);
+    }
+
     /** Since API 31 an edge effect stretches, and takes attributes; before that it glows. */
     public static EdgeEffect create(Context context) {
         if (Build.VERSION.SDK_INT >= 31) {

@@ -17,14 +17,14 @@ public final class FilterController {
     public final boolean requestPlaylistOnEmpty;
     public final TrackSource playlistDataSource;
     public final FilterMapper filtersStateMapper;
-    public final HlsResultFactory hlsResultFactory;
+    public final ResultFactory hlsResultFactory;
     public final ScreenProvider taskScope;
     public final MutableState stateFlow;
     public CancelState loadJob;
     public boolean forceUpdateIfSameState;
     public final HlsEventDispatcher playlistPager;
 
-    public FilterController(String str, boolean z, TrackSource playlistDataSource, FilterMapper filtersStateMapper, HlsResultFactory hlsResultFactory, ScreenProvider taskScope, List list) {
+    public FilterController(String str, boolean z, TrackSource playlistDataSource, FilterMapper filtersStateMapper, ResultFactory hlsResultFactory, ScreenProvider taskScope, List list) {
         hlsResultFactory.getClass();
         this.query = str;
         this.requestPlaylistOnEmpty = z;
@@ -55,7 +55,7 @@ public final class FilterController {
         List list = ((ContentState) SerializationErrors.stateOf(this.stateFlow).flow.getValue()).items;
         list.getClass();
         String join = CollectionUtils.joinToString(list, "_", null, null, FilterLambdas.TO_ID, 30);
-        SelectionIdEntity selectionIdEntity = new SelectionIdEntity(join);
+        YourLibraryProvider selectionIdEntity = new YourLibraryProvider(join);
         return new NavigationEventSource(selectionIdEntity);
     }
 
@@ -75,7 +75,7 @@ public final class FilterController {
         builder.enabled = true;
         Entity entity = builder.build();
         UbiEvent ubiEvent = new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("clear_filter", 1, EmptyParams.EMPTY), entity, ItemList3.EMPTY, System.currentTimeMillis());
-        HlsResultFactory hlsResultFactory = this.hlsResultFactory;
+        ResultFactory hlsResultFactory = this.hlsResultFactory;
         hlsResultFactory.getClass();
         hlsResultFactory.buildResult(ubiEvent, null);
         List list = ((ContentState) SerializationErrors.stateOf(this.stateFlow).flow.getValue()).items;
@@ -144,7 +144,7 @@ public final class FilterController {
         if (Objects2.areEqual(contentState.items, list) && (contentState.navigator instanceof ReadyNavigator)) {
             ensureLoading();
             if (((CancelState) this.playlistPager.loadTask) == null) {
-                this.playlistPager.updatePlaylistViewport(SharedUtils.createIntRangeUntil(0, 200));
+                this.playlistPager.updatePlaylistWindow(SharedUtils.createIntRangeUntil(0, 200));
                 return;
             }
             return;
@@ -177,11 +177,11 @@ public final class FilterController {
     public final void onVisibleRangeChanged(IntSpan visibleRange) {
         HlsEventDispatcher hlsEventDispatcher = this.playlistPager;
         hlsEventDispatcher.getClass();
-        if (visibleRange.isEmpty() || ((PlaylistState) hlsEventDispatcher.playlistCache).total == 0) {
+        if (visibleRange.isEmpty() || ((PlaylistCache) hlsEventDispatcher.playlistCache).size == 0) {
             return;
         }
         int max = Math.max(visibleRange.first, 0);
-        int min = Math.min(visibleRange.last, ((PlaylistState) hlsEventDispatcher.playlistCache).total - 1);
+        int min = Math.min(visibleRange.last, ((PlaylistCache) hlsEventDispatcher.playlistCache).size - 1);
         IntSpan clampedRange;
         if (min < max) {
             clampedRange = IntSpan.EMPTY;
@@ -190,23 +190,23 @@ public final class FilterController {
         }
         int first = clampedRange.first;
         int last = clampedRange.last;
-        if (clampedRange.isEmpty() || ((PlaylistState) hlsEventDispatcher.playlistCache).loaded.isEmpty()) {
+        if (clampedRange.isEmpty() || ((PlaylistCache) hlsEventDispatcher.playlistCache).loadedRange.isEmpty()) {
             return;
         }
-        PlaylistState playlistState = (PlaylistState) hlsEventDispatcher.playlistCache;
-        IntSpan loaded = playlistState.loaded;
+        PlaylistCache playlistState = (PlaylistCache) hlsEventDispatcher.playlistCache;
+        IntSpan loaded = playlistState.loadedRange;
         // These are the distances from the loaded range's start to the first visible row and from
         // the last visible row to the loaded range's end.
         int i = first - loaded.first;
         int i2 = loaded.last - last;
         // Only request more items once the visible range is within 60 items of a loaded edge.
         if (i < 60 || i2 < 60) {
-            int total = playlistState.total;
+            int total = playlistState.size;
             // Nothing more can be fetched once every row is loaded.
             if (loaded.equals(total == 0 ? IntSpan.EMPTY : SharedUtils.createIntRangeUntil(0, total))) {
                 return;
             }
-            int total2 = ((PlaylistState) hlsEventDispatcher.playlistCache).total;
+            int total2 = ((PlaylistCache) hlsEventDispatcher.playlistCache).size;
             IntSpan requestRange;
             if (!clampedRange.isEmpty() && total2 != 0) {
                 int visibleCount;
@@ -232,17 +232,17 @@ public final class FilterController {
             }
             // A request equal to or overlapping the pending one is dropped, so no row range is
             // fetched twice.
-            if (Objects2.areEqual(requestRange, ((PlaylistState) hlsEventDispatcher.playlistCache).requested) || ComposeUtils5.intersects(((PlaylistState) hlsEventDispatcher.playlistCache).requested, requestRange)) {
+            if (Objects2.areEqual(requestRange, ((PlaylistCache) hlsEventDispatcher.playlistCache).requestedRange) || ComposeUtils5.intersects(((PlaylistCache) hlsEventDispatcher.playlistCache).requestedRange, requestRange)) {
                 return;
             }
-            PlaylistState current = (PlaylistState) hlsEventDispatcher.playlistCache;
+            PlaylistCache current = (PlaylistCache) hlsEventDispatcher.playlistCache;
             // While a load is running, the range is only stored as requested and no second load
             // starts.
             if (current.loading) {
-                hlsEventDispatcher.playlistCache = PlaylistState.copy(current, null, null, requestRange, false, null, null, 0, 123);
+                hlsEventDispatcher.playlistCache = PlaylistCache.copyWith(current, null, null, requestRange, false, null, null, 0, 123);
                 return;
             }
-            hlsEventDispatcher.updatePlaylistViewport(requestRange);
+            hlsEventDispatcher.updatePlaylistWindow(requestRange);
         }
     }
 
@@ -277,20 +277,20 @@ public final class FilterController {
         Entity entity = builder.build();
         EmptyParams emptyParams = EmptyParams.EMPTY;
         UbiEvent ubiEvent = contains ? new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("clear_filter", 1, emptyParams), entity, ItemList3.EMPTY, System.currentTimeMillis()) : new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("filter", 1, emptyParams), entity, ItemList3.EMPTY, System.currentTimeMillis());
-        HlsResultFactory hlsResultFactory = this.hlsResultFactory;
+        ResultFactory hlsResultFactory = this.hlsResultFactory;
         hlsResultFactory.getClass();
         hlsResultFactory.buildResult(ubiEvent, null);
         applyFilters(minus);
     }
 
     /**
-     * Looks the id up among source.indexed and toggles it exclusively. An unknown id is logged and
+     * Looks the id up among source.items and toggles it exclusively. An unknown id is logged and
      * ignored. A null id throws.
      */
     public final void selectRootFilter(String str) {
         LibraryFilterOption filterOption;
         str.getClass();
-        List list = ((ContentState) this.stateFlow.getValue()).source.indexed;
+        List list = ((ContentState) this.stateFlow.getValue()).source.items;
         Iterator it = list.iterator();
         int i = 0;
         while (true) {
@@ -316,14 +316,14 @@ public final class FilterController {
     }
 
     /**
-     * Sub filters come from source.moods and toggle without clearing the others. The logged
+     * Sub filters come from source.selectedValue and toggle without clearing the others. The logged
      * position is one-based (i + 1).
      */
     public final void selectSubFilter(String str) {
         LibraryFilterOption filterOption;
         int i = 0;
         str.getClass();
-        List list = ((ContentState) this.stateFlow.getValue()).source.moods;
+        List list = ((ContentState) this.stateFlow.getValue()).source.selectedValue;
         Iterator it = list.iterator();
         while (true) {
             if (!it.hasNext()) {

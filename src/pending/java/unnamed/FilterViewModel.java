@@ -19,6 +19,11 @@ public final class FilterViewModel extends BaseViewModel {
         this.filterStore = new FilterController(headerTitle, true, trackSource, filterMapper, resultFactory, scope, list);
     }
 
+    /** The library root: no folder query, so the whole library is listed. */
+    public FilterViewModel(TrackSource trackSource, FilterMapper filterMapper, Bundle bundle, ResultFactory resultFactory) {
+        this(trackSource, filterMapper, null, bundle, resultFactory);
+    }
+
     @Override
     public final void onCleared() {
         FilterController filterController = this.filterStore;

@@ -181,7 +181,7 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
                     c = EmptyCollection.INSTANCE;
                 }
             }
-            final ServiceFactory6 serviceFactory6 = new ServiceFactory6(c, this, bluetoothDevice, (byte) 2);
+            final ClientEventsDaemonFactory serviceFactory6 = new ClientEventsDaemonFactory(c, this, bluetoothDevice, (byte) 2);
             // A filter decides success. Without one, delivery runs inline and always succeeds.
             if (this.filter != null) {
                 booleanValue = ((Boolean) this.filter.invoke(serviceFactory6));

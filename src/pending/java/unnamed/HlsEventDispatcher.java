@@ -63,7 +63,7 @@ public final class HlsEventDispatcher {
      * Paging setup. eventHandler is the fetch lambda, called with a start index and an item count,
      * and source is the scope that load jobs are launched in.
      */
-    public HlsEventDispatcher(ScopeHolder scopeHolder, YourLibraryComposeLambda yourLibraryComposeLambda, boolean contentSteeringEnabled) {
+    public HlsEventDispatcher(ScreenProvider scopeHolder, YourLibraryComposeLambda yourLibraryComposeLambda, boolean contentSteeringEnabled) {
         super();
         this.source = scopeHolder;
         this.eventHandler = yourLibraryComposeLambda;
@@ -483,7 +483,7 @@ public final class HlsEventDispatcher {
             YourLibraryComposeLambda fetchLambda = (YourLibraryComposeLambda) eventHandler;
             ActionHandler userInteraction = (ActionHandler) fetchLambda.invoke(startIndex, itemCount);
             DeviceCategorizeCoroutine collectorAction = new DeviceCategorizeCoroutine(this, fetchState, targetRange, null);
-            ScopeHolder taskScope = (ScopeHolder) source;
+            ScreenProvider taskScope = (ScreenProvider) source;
             FlowCollectTask collectTask = new FlowCollectTask(userInteraction, collectorAction, (byte) 2);
             loadTask = PlaybackUtils.launch(collectTask, taskScope);
         }

@@ -7,11 +7,12 @@ import com.spotify.eventsender.internalerrors.proto.InternalErrorsBuilder;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class InternalErrorCounter implements StreamStateReader, StreamWriter, FileNamed {
+public final class InternalErrorCounter implements StreamStateReader, StreamWriter, FileNamed, FileWriteAction {
     public final LinkedHashMap pendingCounts = new LinkedHashMap();
     public final Object lock = new Object();
     public final LinkedHashMap countsByCode;
@@ -55,7 +56,7 @@ public final class InternalErrorCounter implements StreamStateReader, StreamWrit
     }
 
     @Override
-    public final void writeTo(FileOutputStream fileOutputStream) throws IOException {
+    public final void writeTo(FileOutputStream fileOutputStream) {
         // Takes a snapshot under the lock. The ErrorCounts objects are shared with pendingCounts,
         // not copied.
         LinkedHashMap copyMap = copyMap(this.pendingCounts);
@@ -74,7 +75,11 @@ public final class InternalErrorCounter implements StreamStateReader, StreamWrit
             builder.putErrors(errorCode.key, (EventSenderInternalErrors.Counts) countsBuilder.build());
         }
         com.google.protobuf.c build = builder.build();
-        ((EventSenderInternalErrors) build).writeTo(fileOutputStream);
+        try {
+            ((EventSenderInternalErrors) build).writeTo(fileOutputStream);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public final void increment(ErrorCode errorCode) {

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class IntrinsicPositionProvider
-        extends AudioCommandRouter {
+        extends CrossAxisAlignment {
     public final AlignmentSource measurer;
 
     public IntrinsicPositionProvider(AlignmentSource alignmentSource) {
-        super(0);
+        super();
         this.measurer = alignmentSource;
     }
 
     @Override
-    public final int computePosition(int n, int n2, TextDirection2 textDirection2, Placeable2 placeable, int n3) {
+    public final int align(int n, int n2, TextDirection2 textDirection2, Placeable placeable, int n3) {
         int n4;
         // Integer.MIN_VALUE from the measure block means no alignment value, and the position
         // falls back to 0.
@@ -27,7 +27,7 @@ public final class IntrinsicPositionProvider
     }
 
     @Override
-    public final Integer computeSize(Placeable2 placeable) {
+    public final Integer alignmentLinePosition(Placeable placeable) {
         return ((Number) ((Callback) this.measurer.alignment.measureBlock).invoke(placeable)).intValue();
     }
 }

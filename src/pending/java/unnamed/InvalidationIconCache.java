@@ -50,23 +50,23 @@ public abstract class InvalidationIconCache {
     public InvalidationIconCache() {}
 
     public static final void registerProviders(ViewStateBuilder registry, b32 type, si6 factory) {
-        MetadataTableKey typeKey = new MetadataTableKey((ClassReference) type);
-        o94 qualifier = new o94(type, (byte) 0);
+        ModelTypeKey typeKey = new ModelTypeKey(type);
+        ContextTypeFilter qualifier = new ContextTypeFilter(type, (byte) 0);
         p94 wrappedFactory = new p94(factory, (byte) 0);
-        j3a defaults = xnc.a;
-        registry.add(new KeyHandler(new a9b(typeKey, qualifier, (byte) 15), new vla(1, (byte) 4), new i2d(4, (byte) 22), new UiEventFunction(wrappedFactory, (byte) 12)));
+        xnc defaults = xnc.a;
+        registry.add(new KeyHandler(new DispatchingLambda(typeKey, qualifier, (byte) 15), ConverterFunction.constantOne, new ActionReducer(4, (byte) 22), new UiEventFunction(wrappedFactory, (byte) 12)));
     }
 
     /**
-     * Same shape as registerProviders, but with qualifier byte 1, an fa wrapper, and the fixed
-     * feb.V and ru0.A arguments.
+     * Same shape as registerProviders, but with qualifier byte 1, an fa wrapper, no dependency
+     * slots and a collector that writes none.
      */
     public static final void registerFactories(ViewStateBuilder registry, b32 type, Function1 factory) {
-        MetadataTableKey typeKey = new MetadataTableKey((ClassReference) type);
-        o94 qualifier = new o94(type, (byte) 1);
+        ModelTypeKey typeKey = new ModelTypeKey(type);
+        ContextTypeFilter qualifier = new ContextTypeFilter(type, (byte) 1);
         fa wrappedFactory = new fa(factory, (byte) 4);
-        j3a defaults = xnc.a;
-        registry.add(new KeyHandler(new a9b(typeKey, qualifier, (byte) 14), feb.V, ru0.A, new UiEventFunction(wrappedFactory, (byte) 10)));
+        xnc defaults = xnc.a;
+        registry.add(new KeyHandler(new DispatchingLambda(typeKey, qualifier, (byte) 14), ConverterFunction.constantZero, ChildSwitcher.SEVENTH, new UiEventFunction(wrappedFactory, (byte) 10)));
     }
 
     /**
@@ -521,10 +521,10 @@ public abstract class InvalidationIconCache {
         } else {
             orientation = Orientation.Horizontal;
         }
-        ls9 flingBehavior = state.x;
+        ls9 interactionSource = state.x;
         EmptyModifier base = EmptyModifier.INSTANCE;
         return modifier.B(orientation == verticalOrientation ? ModifierOps.clip(base, g07.c) : ModifierOps.clip(base, g07.b))
-                .B(new ScrollableElement(null, null, null, flingBehavior, orientation, state, true, true)).B(new ConfiguredNodeElement(state, vertical));
+                .B(new ScrollableElement(null, null, null, interactionSource, orientation, state, true, true)).B(new ConfiguredNodeElement(state, vertical));
     }
 
     /**
@@ -2080,20 +2080,22 @@ public abstract class InvalidationIconCache {
     }
 
     /**
-     * Key2 and cvf get both a factory entry and a provider entry; ItemGroup3 and nu2 get factory entries
-     * only. MetadataTableKey is registered last through d4. identifier reaches only the Key2 provider.
+     * The local files module. ContentDataType and TemplateParams get both a factory entry (local
+     * track uris) and a provider entry (list uris); ItemGroup3 and NetworkManager get factory
+     * entries only (see ContextTypeFilter). ModelTypeKey is registered last through
+     * SwitchFunction kind 21. identifier reaches only the ContentDataType provider.
      */
     public static final void registerModule(ViewStateBuilder registry, String identifier) {
-        registerFactories(registry, dbc.a(Key2.class), zs.L);
-        registerFactories(registry, dbc.a(cvf.class), gb3.B);
-        registerFactories(registry, dbc.a(ItemGroup3.class), gb3.C);
-        registerFactories(registry, dbc.a(nu2.class), gb3.D);
-        registerProviders(registry, dbc.a(Key2.class), new v(identifier, (byte) 9));
-        registerProviders(registry, dbc.a(cvf.class), i30.E);
-        b32 type = dbc.a(MetadataTableKey.class);
-        j3a defaults = xnc.a;
+        registerFactories(registry, dbc.a(ContentDataType.class), zs.L);
+        registerFactories(registry, dbc.a(TemplateParams.class), ConverterLambda.VARIANT_7);
+        registerFactories(registry, dbc.a(ItemGroup3.class), ConverterLambda.VARIANT_8);
+        registerFactories(registry, dbc.a(NetworkManager.class), ConverterLambda.VARIANT_9);
+        registerProviders(registry, dbc.a(ContentDataType.class), new v(identifier, (byte) 9));
+        registerProviders(registry, dbc.a(TemplateParams.class), i30.E);
+        b32 type = dbc.a(ModelTypeKey.class);
+        xnc defaults = xnc.a;
         ze2 factory = ze2.z;
-        registry.add(new KeyHandler(new d4(type, (byte) 21), feb.W, new i2d(4, (byte) 21), new UiEventFunction(factory, (byte) 11)));
+        registry.add(new KeyHandler(new SwitchFunction(type, (byte) 21), ConverterFunction.constantOne, new ActionReducer(4, (byte) 21), new UiEventFunction(factory, (byte) 11)));
     }
 
     /**

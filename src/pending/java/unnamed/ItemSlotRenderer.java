@@ -31,7 +31,7 @@ public final class ItemSlotRenderer extends LambdaBase implements ThreeArgFuncti
         if (composer.shouldExecute(dirty & 1, 0x12 != (dirty & 0x13))) {
             MembershipSource membership = this.state;
             int index = membership.slotKeys.list.indexOf(key);
-            SlotContent componentProvider = (SlotContent) membership.slots.get(index);
+            StackEntry componentProvider = (StackEntry) membership.slots.get(index);
             PathSegment pathSegment = (PathSegment) this.source.getSegments().get(index);
 
             UserSession rememberTheme = this.theme;

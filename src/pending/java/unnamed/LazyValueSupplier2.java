@@ -7,10 +7,10 @@ import java.util.List;
  * returns the selected item's id.
  */
 public final class LazyValueSupplier2 extends LambdaBase implements Thunk {
-   public final MembershipSource member3;
+   public final PagedSelectionSource member3;
    public final byte variant;
 
-   public LazyValueSupplier2(MembershipSource source, byte variant) {
+   public LazyValueSupplier2(PagedSelectionSource source, byte variant) {
       super(0);
       this.variant = variant;
       this.member3 = source;
@@ -18,7 +18,7 @@ public final class LazyValueSupplier2 extends LambdaBase implements Thunk {
 
    @Override
    public final Object invoke() {
-      MembershipSource source = this.member3;
+      PagedSelectionSource source = this.member3;
       List pages;
       switch (this.variant) {
          case 0:

@@ -210,7 +210,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                 // navigation, no finish.
                 if (listener.onToggle(false)) return UnitValue.INSTANCE;
 
-                TypeWrapper navigationRouteState = (TypeWrapper) membership.routeState.current.getValue();
+                PathSegmentKey navigationRouteState = (PathSegmentKey) membership.routeState.selectedTab.getValue();
                 CloseableHolder selectedController = (CloseableHolder) destinations.get(navigationRouteState);
                 boolean nightModeEnabled = ((Boolean) ((DarkModeSetting) this.quaternary).getValue()).booleanValue();
 

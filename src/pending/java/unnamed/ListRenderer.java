@@ -11,20 +11,23 @@ import java.util.Map;
  */
 public final class ListRenderer implements SessionListener {
     public final TaggedInvoker slotInfo;
-    public final RequestRenderer theme;
+    public final SessionComponents2 theme;
     public final Context2 scope;
     public final ProgressAdapter layoutInfo;
     public final ActionHandler callback;
     public final PlaybackUtils2 placeholder;
-    public final ModelDecoder composition;
+    public final ProviderState2 composition;
     public final ValueCallback state;
     public final CachedOption contentLambda;
+    // Run once a click has scrolled the list back to its first item (CoroutineBody2 kind 16).
+    public final Thunk onDone;
 
-    public ListRenderer(Context2 scope, KindedResponseDecoder decoder, RequestFactory5 factory, ActionListener strategy, ValueCallback state, CachedOption contentLambda, ActionHandler callback) {
+    public ListRenderer(Context2 scope, KindedResponseDecoder decoder, RequestFactory5 factory, ActionListener strategy, ValueCallback state, CachedOption contentLambda, ActionHandler callback, Thunk onDone) {
         this.scope = scope;
         this.state = state;
         this.contentLambda = contentLambda;
         this.callback = callback;
+        this.onDone = onDone;
         ComposeRenderer composeRenderer = new ComposeRenderer(this, (byte) 4);
         this.layoutInfo = new ProgressAdapter(composeRenderer, (byte) 5);
         this.placeholder = new PlaybackUtils2((byte) 14);
@@ -34,7 +37,7 @@ public final class ListRenderer implements SessionListener {
         this.composition = ProviderFactory6.create(this, new CachedOption(2024778638, true, renderLambda));
     }
 
-    public final void renderItem(String id, SectionType type, LinkedHashMap sections, RequestContext context, boolean compact, Thunk onInteractionStart, LayoutModifier modifier, Composer composer, int changed) {
+    public final void renderItem(String id, SectionType type, LinkedHashMap sections, RequestContext context, boolean compact, Thunk onInteractionStart, ModifierChain modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1645688529);
         // Bit flags recording which arguments changed since the last composition
         int dirty;
@@ -84,7 +87,7 @@ public final class ListRenderer implements SessionListener {
             if (items == null) {
                 items = DefaultTheme.EMPTY_LIST;
             }
-            Source3 rememberDefaultState = ComposeDefaults.rememberDefaultState(composer);
+            Source3 rememberDefaultState = ListStates.remember(composer);
             // Remembered values come back in the order they were stored, so these calls must keep
             // their order. EMPTY marks first composition, so the expanded flag starts false once
             // and then persists.
@@ -109,7 +112,7 @@ public final class ListRenderer implements SessionListener {
             // left zero, so rememberOnClick compares b itself.
             Thunk rememberOnClick = rememberOnClick(rememberDefaultState, (Boolean) bound2.getValue(), composer, dirty >> 15 & 0x380);
             yw3 themeKey = AppTheme.KEY;
-            float calculateInset = DimensionsKt.calculateInset(AppTheme.dimensions(composer), composer);
+            float calculateInset = CarouselMetrics.edgeInset(AppTheme.dimensions(composer), composer);
             // The offset is measured against bar height minus inset, e.g. 64 - 16 = 48.
             float computeOffset = ExecutorFactory.computeOffset(rememberDefaultState, AppTheme.dimensions(composer).bar.height - calculateInset, composer, 0, 0);
             boolean listStateChanged = composer.changedInstance(rememberDefaultState);
@@ -147,9 +150,9 @@ public final class ListRenderer implements SessionListener {
         }
         // When a restart scope is returned, the block stored on it reruns renderItem with the same
         // arguments and the original changed flags.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RenderItemRestart(this, id, type, sections, context, compact, onInteractionStart, modifier, changed);
+            endRestartGroup.block = new ComposableAdapter(this, id, type, sections, context, compact, onInteractionStart, modifier, changed);
         }
     }
 
@@ -203,7 +206,7 @@ public final class ListRenderer implements SessionListener {
         }
         // The same skip test over five slots: 0x2493 masked, 0x2492 meaning all unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Source3 rememberDefaultState = ComposeDefaults.rememberDefaultState(composer);
+            Source3 rememberDefaultState = ListStates.remember(composer);
             Object cached = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (cached == empty) {
@@ -234,9 +237,9 @@ public final class ListRenderer implements SessionListener {
             ListStateBinding.bind(rememberDefaultState, composer, 0);
             // Header height is the title line height in dp plus the bar padding, e.g. 28 + 8 = 36.
             // topInset then adds the nav inset.
-            float headerHeight = MeasureUtils.toDp(AppTheme.typography(composer).title.lineHeight) + bar.padding;
+            float headerHeight = FontUnit.rawValue(AppTheme.typography(composer).title.lineHeight) + bar.padding;
             composer.startReplaceGroup(1252754483);
-            float navInset = DimensionsKt.calculateInset(AppTheme.dimensions(composer), composer);
+            float navInset = CarouselMetrics.edgeInset(AppTheme.dimensions(composer), composer);
             composer.end(false);
             float topInset = navInset + headerHeight;
             float barHeight = bar.height;
@@ -252,7 +255,7 @@ public final class ListRenderer implements SessionListener {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RenderGroupRestart(this, id, trailingLayout, sections, changed);
         }
@@ -262,7 +265,7 @@ public final class ListRenderer implements SessionListener {
      * The IndexedCallback is rebuilt only when n's slot reads 32 or id's slot reads 4. Unchanged
      * or undecided flags keep the cached one.
      */
-    public final void renderSection(String id, int n, List trailingLayout, LayoutModifier modifier, Composer composer, int changed) {
+    public final void renderSection(String id, int n, List trailingLayout, ModifierChain modifier, Composer composer, int changed) {
         composer.startRestartGroup(16521060);
         int dirty;
         if ((changed & 6) == 0) {
@@ -297,7 +300,7 @@ public final class ListRenderer implements SessionListener {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RenderSectionRestart(this, id, n, trailingLayout, modifier, changed);
         }
@@ -307,16 +310,16 @@ public final class ListRenderer implements SessionListener {
      * Every argument is compared on each call, ORed over changed. The modifier slot is fixed at
      * 0xc00000, so modifier itself is never compared.
      */
-    public final void renderEntry(String id, SectionType type, LinkedHashMap sections, ArrayList trailingLayout, RequestContext context, boolean compact, Thunk onInteractionStart, LayoutModifier modifier, Composer composer, int changed) {
+    public final void renderEntry(String id, SectionType type, LinkedHashMap sections, ArrayList trailingLayout, RequestContext context, boolean compact, Thunk onInteractionStart, ModifierChain modifier, Composer composer, int changed) {
         composer.startRestartGroup(2087367070);
         int dirty = changed | (composer.changed(id) ? 4 : 2) | (composer.changedInstance(type) ? 32 : 16) | (composer.changed(sections) ? 256 : 128) | (composer.changed(trailingLayout) ? 2048 : 1024)
                 | (composer.changed(context) ? 16384 : 8192) | (composer.changedBoolean(compact) ? 131072 : 65536) | (composer.changedInstance(onInteractionStart) ? 1048576 : 524288) | 0xc00000
                 | (composer.changedInstance(this) ? 67108864 : 33554432);
-        LayoutModifier appliedModifier;
+        ModifierChain appliedModifier;
         // The fixed modifier slot includes its unchanged bit, so it never forces the body to run.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             yw3 themeKey = AppTheme.KEY;
-            float navInset = DimensionsKt.calculateInset(AppTheme.dimensions(composer), composer);
+            float navInset = CarouselMetrics.edgeInset(AppTheme.dimensions(composer), composer);
             // Types that are MenuBottomSheetView render as a group; every other type renders as a
             // padded item.
             boolean isGroup = type instanceof MenuBottomSheetView;
@@ -330,7 +333,7 @@ public final class ListRenderer implements SessionListener {
             } else {
                 composer.startReplaceGroup(210047981);
                 // Horizontal padding is the content margin minus the nav inset, e.g. 16 - 4 = 12.
-                LayoutModifier paddedModifier = PaddingFactory.padding(emptyModifier, AppTheme.dimensions(composer).content.margin - navInset, 0.0F, 2);
+                ModifierChain paddedModifier = PaddingFactory.padding(emptyModifier, AppTheme.dimensions(composer).content.margin - navInset, 0.0F, 2);
                 Map registry = SectionType.TYPE_MAP;
                 int shifted = dirty >> 3;
                 // Slots after sections move down 3 bits, since renderItem has no trailingLayout.
@@ -348,9 +351,9 @@ public final class ListRenderer implements SessionListener {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RenderEntryRestart(this, id, type, sections, trailingLayout, context, compact, onInteractionStart, appliedModifier, changed);
+            endRestartGroup.block = new SwitchingFunction22(this, id, type, sections, trailingLayout, context, compact, onInteractionStart, appliedModifier, changed);
         }
     }
 

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * One slot of a service or daemon factory that stands for a service of the app-wide locator; the
- * factory reads the service it needs from source when it builds its product.
+ * factory reads the service it needs from source when it builds its product. Factories that take
+ * any thunk (the client events daemon factory) invoke the slot instead.
  */
-public final class LocatorGetter extends LambdaBase {
+public final class LocatorGetter extends LambdaBase implements Thunk {
     public final ServiceLocator2 source;
     /** Names which service of the locator the slot stands for; the factory's read says the same. */
     public final byte kind;
@@ -13,5 +14,17 @@ public final class LocatorGetter extends LambdaBase {
         super(0);
         this.source = source;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            // The account selection session service takes the locator's API provider.
+            case 6:
+                return this.source.getClipboard();
+            default:
+                // The other kinds go to factories that read source directly.
+                throw new IllegalArgumentException(String.valueOf(this.kind));
+        }
     }
 }

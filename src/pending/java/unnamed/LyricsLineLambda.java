@@ -127,7 +127,7 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
             boolean fillInvalid = timingChanged | composer.f(fillState) | composer.f(progressState);
             Object fillCallback = composer.M();
             if(fillInvalid || fillCallback == empty) {
-                fillCallback = new ServiceFactory6(wordTiming, fillState, progressState, (byte) 10);
+                fillCallback = new ClientEventsDaemonFactory(wordTiming, fillState, progressState, (byte) 10);
                 composer.j0(fillCallback);
             }
 

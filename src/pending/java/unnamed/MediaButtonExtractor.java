@@ -26,6 +26,9 @@ public final class MediaButtonExtractor implements Function, Consumer, Request3,
     public static final MediaButtonExtractor KIND_3 = new MediaButtonExtractor((byte) 3);
     public static final MediaButtonExtractor KIND_4 = new MediaButtonExtractor((byte) 4);
     public static final MediaButtonExtractor KIND_5 = new MediaButtonExtractor((byte) 5);
+    // The names the social-connect session loop reads these kinds by.
+    public static final MediaButtonExtractor ON_SUBSCRIBE = KIND_1;
+    public static final MediaButtonExtractor SESSION_UPDATE_MAPPER = KIND_3;
     public static final DefaultState INSTANCE = new DefaultState();
     public final byte kind;
     // What the instance reads besides its input: kind 26 reads the float cell it was built over.

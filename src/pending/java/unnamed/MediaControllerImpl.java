@@ -44,6 +44,11 @@ public final class MediaControllerImpl {
         this.connectionCallback = connectionCallback;
     }
 
+    /** Connected while it holds the session's binder, from the applied connection result on. */
+    public boolean isConnected() {
+        return this.stub != null;
+    }
+
     private void onSessionDied() {
         this.stub = null;
         this.mediaController = null;

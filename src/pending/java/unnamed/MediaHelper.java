@@ -153,9 +153,14 @@ public class MediaHelper implements IndexedValueSource, ObserverAttacher, Functi
 
    /**
     * A present override always wins. Otherwise the flag chooses between primary and fallback. The
-    * flag and the Optional must be non-null, or unboxing and isPresent throw.
+    * flag and the Optional must be non-null, or unboxing and isPresent throw. Type 15 picks the
+    * players' quality by the same rule, from the two quality choices.
     */
-   public PlaybackTarget apply(Object first, Object second, Object flag, Object override) {
+   public Object apply(Object first, Object second, Object flag, Object override) {
+      if (this.type == 15) {
+         // The choices are qualities, not targets, so they pass through uncast.
+         return ((Optional)override).isPresent() ? ((Optional)override).get() : (Boolean)flag ? first : second;
+      }
       PlaybackTarget primary = (PlaybackTarget)first;
       PlaybackTarget fallback = (PlaybackTarget)second;
       boolean usePrimary = (Boolean)flag;

@@ -50,7 +50,7 @@ public final class MediaTrackBinder {
          MultiTypeHandler parserFactory = (MultiTypeHandler) factory.v;
          String mimeType = format.o;
          iq1 chunkExtractor = null;
-         em5 extractor;
+         MediaExtractor extractor;
          // For MIME types accepted by ti9.l, an extractor is attached only when factory.u is set.
          // Otherwise the track's chunkExtractor stays null.
          if (ti9.l(mimeType)) {
@@ -79,7 +79,7 @@ public final class MediaTrackBinder {
                   flags = 1;
                }
 
-               extractor = new u09(parserFactory, flags);
+               extractor = new MatroskaExtractor(parserFactory, flags);
             } else if (Objects.equals(mimeType, "image/jpeg")) {
                extractor = new wu6(1, (byte)1);
             } else if (Objects.equals(mimeType, "image/png")) {

@@ -595,6 +595,11 @@ public abstract class MediaUiUtilsKt {
         return new SetHolder5(BitmapUtils.setOf(source));
     }
 
+    /** The same one-key set for a route name: search registers its routes under these. */
+    public static final SetHolder5 createFlowWrapper(RouteName source) {
+        return new SetHolder5(BitmapUtils.setOf(source));
+    }
+
     public static final void renderOptionalIcon(int changedFlags, Composer composer, boolean enabled) {
         composer.startRestartGroup(-1925225222);
         int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changedFlags;

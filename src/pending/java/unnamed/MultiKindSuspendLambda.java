@@ -1082,7 +1082,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                 // Until the request is ready, items are parked in queue under mediaRequest.key
                 // instead of being dispatched.
                 if (mediaRequest.ready) {
-                    mediaRequest.session.post(new DispatchingLambda(mediaRequest, queueItem, (byte) 0));
+                    mediaRequest.session.post(new QueueItemDispatch(mediaRequest, queueItem));
                 } else {
                     mediaRequest.queue.put(mediaRequest.key, queueItem);
                 }

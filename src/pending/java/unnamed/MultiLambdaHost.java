@@ -38,12 +38,12 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
         Composer composer = (Composer) first;
         int flags = ((Number) second).intValue();
         EmptyMarker empty = EmptyMarker.EMPTY;
-        VideoAdContent content = (VideoAdContent) this.capturedState;
+        EntityPage content = (EntityPage) this.capturedState;
         // The second argument is false only when the two low bits of flags equal 2, e.g. flags 2
         // or 6. When the body is not run, skipToGroupEnd passes over this group.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             BufferSource loadSource = content.loadState;
-            ServiceRegistry source = content.source;
+            PageServices source = content.source;
             String uri = content.uri;
             LoadingFlag loadingFlag = StateCollectors.collectAsState(loadSource, composer);
             DataSpec dataSpec = ((LoadedData) loadingFlag.getValue()).spec;
@@ -62,12 +62,12 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
             boolean changed2 = composer.changed(content);
             Object errorResultHandler = composer.rememberedValue();
             if (changed2 || errorResultHandler == empty) {
-                SwitchingFunction2 function = new SwitchingFunction2(1, content, VideoAdContent.class, "onErrorDialogResult",
+                SwitchingFunction2 function = new SwitchingFunction2(1, content, EntityPage.class, "onErrorDialogResult",
                         "onErrorDialogResult(Lcom/spotify/ubiquitybackbone/navigation/DialogResult;)V", 0, (byte) 10);
                 composer.updateRememberedValue(function);
                 errorResultHandler = function;
             }
-            ComposeUtils5.AnimatedContentSlot(dataSpec, uuidValue, callback, (Callback) errorResultHandler, composer, 0);
+            FilterBar.render(dataSpec, uuidValue, callback, (Callback) errorResultHandler, composer, 0);
             LoadedData loadedData = (LoadedData) loadingFlag.getValue();
             // This uses the non-short-circuit | so both changed() checks run on every pass. With
             // || the second check would be skipped whenever the first reports a change, and the
@@ -89,7 +89,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
             // The uri content block is omitted for the ARTIST route.
             if (content.routeName != RouteName.ARTIST) {
                 composer.startGroup(1217926860);
-                VideoService videoService = PlaybackUtils.getVideoService(source);
+                VideoService videoService = PlaybackUtils.createVideoService(source);
                 boolean changed5 = composer.changed(content);
                 Object uriHandler = composer.rememberedValue();
                 if (changed5 || uriHandler == empty) {
@@ -108,7 +108,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
             String contentUri = content.uri;
             RouteName routeName = content.routeName;
             String title = content.title;
-            VideoService videoService = PlaybackUtils.getVideoService(source);
+            VideoService videoService = PlaybackUtils.createVideoService(source);
             SessionController2 sessionController = content.sessionController;
             PlayContextCommand playContextCommand = content.playContextCommand;
             EsPlayOrigin$PlayOrigin playOrigin = content.playOrigin;
@@ -123,7 +123,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
             boolean changed7 = composer.changed(content);
             Object failureHandler = composer.rememberedValue();
             if (changed7 || failureHandler == empty) {
-                SwitchingFunction2 function = new SwitchingFunction2(1, content, VideoAdContent.class, "onDataLoadFailure",
+                SwitchingFunction2 function = new SwitchingFunction2(1, content, EntityPage.class, "onDataLoadFailure",
                         "onDataLoadFailure(Lcom/spotify/kodiak/dataloader/DataError;)V", 0, (byte) 11);
                 composer.updateRememberedValue(function);
                 failureHandler = function;
@@ -996,8 +996,8 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                     hasVideo = false;
                 }
                 boolean videoEnabled = screenConfig.visible;
-                // Only an ArtistTag counts. A null tag config or another tag type gives false.
-                boolean artistTagged = (taggedConfig != null ? taggedConfig.tag : null) instanceof ArtistTag;
+                // Only a video preview counts. A null preview or an audio preview gives false.
+                boolean artistTagged = (taggedConfig != null ? taggedConfig.config : null) instanceof VideoPreview;
                 uri.getClass();
                 boolean isArtist = UriChecks.isArtist(uri);
                 RoundedShape roundedShape = RoundedShape.DEFAULT;
@@ -1132,7 +1132,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     EntityKind kind = descriptionSource.kind;
                     String uri = descriptionSource.uri;
-                    ServiceRegistry source = descriptionSource.source;
+                    PageServices source = descriptionSource.source;
                     int ordinal = kind.ordinal();
                     // Ordinal 0 renders the description variant and ordinal 1 the profile variant.
                     // Any other kind throws. Each branch has its own group key.
@@ -1147,7 +1147,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             DependencyHolder2 profileDeps = descriptionSource.profileDeps;
-                            VideoService videoService = PlaybackUtils.getVideoService(source);
+                            VideoService videoService = PlaybackUtils.createVideoService(source);
                             ServiceGraph graph = (ServiceGraph) profileDeps.dependency.owner;
                             ProfileApi threadProvider = (ProfileApi) graph.threadProvider.get();
                             Resolver resolver = graph.resolvers.createResolver();
@@ -1158,7 +1158,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                             remembered = created;
                         }
                         ProfileComponent profileComponent = (ProfileComponent) remembered;
-                        VideoService videoService = PlaybackUtils.getVideoService(source);
+                        VideoService videoService = PlaybackUtils.createVideoService(source);
                         ComposeHelpers2.loadableContent(profileComponent, new StringKey20(uri), videoService, new SavedLoad(uri), null, null, null, null, null, composer, 8, 248);
                         composer.endGroup(false);
                     } else {
@@ -1166,7 +1166,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             DependencyHolder2 descriptionDeps = descriptionSource.descriptionDeps;
-                            VideoService videoService = PlaybackUtils.getVideoService(source);
+                            VideoService videoService = PlaybackUtils.createVideoService(source);
                             ServiceGraph graph = (ServiceGraph) descriptionDeps.dependency.owner;
                             ComponentArgs converterHolder = (ComponentArgs) graph.converterProvider.get();
                             SessionMetaParser sessionState = graph.createSessionState();
@@ -1175,7 +1175,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                             remembered = created;
                         }
                         DataSourceHolder dataSourceHolder = (DataSourceHolder) remembered;
-                        VideoService videoService = PlaybackUtils.getVideoService(source);
+                        VideoService videoService = PlaybackUtils.createVideoService(source);
                         ComposeHelpers2.loadableContent(dataSourceHolder, new ValueWrapper3(uri), videoService, new SavedLoad(uri), null, null, null, null, null, composer, 8, 248);
                         composer.endGroup(false);
                     }

@@ -34,6 +34,8 @@ public final class MultiModeHandler implements Predicate, Consumer, Function, Pa
     public static final MultiModeHandler RESPONSE_MAPPER = new MultiModeHandler((byte) 2);
     public static final MultiModeHandler LIST_FINDER = new MultiModeHandler((byte) 3);
     public static final MultiModeHandler ERROR_LOGGER = new MultiModeHandler((byte) 4);
+    // Mode 4 logs a failed session update feed; the social-connect loop reads it by this name.
+    public static final MultiModeHandler ON_SESSION_UPDATE_ERROR = ERROR_LOGGER;
     public static final MultiModeHandler EQUALITY_POLICY = new MultiModeHandler((byte) 5);
     public static final MultiModeHandler NON_NULL_TEST = new MultiModeHandler((byte) 6);
     public static final MultiModeHandler DEFAULT_FORMATTER = new MultiModeHandler((byte) 7);

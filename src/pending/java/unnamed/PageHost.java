@@ -9,7 +9,7 @@ package unnamed;
  * shown in and the owner that its page UI takes its states from; the page's own lifecycle is its
  * parent's.
  */
-public final class PageHost implements LifecycleOwner {
+public final class PageHost implements LifecycleOwner, ViewOwner {
     public final String id;
     public final PageStore parent;
     public final ViewModelStore viewModelStore = new ViewModelStore();

@@ -6,6 +6,15 @@ package unnamed;
  * through set, so readers copy what they need.
  */
 public final class Period {
+    // Bundle keys, base-36 digits as in AdGroupState; id and name follow the fields set reads.
+    public static final String FIELD_PERIOD_INDEX = Integer.toString(0, 36);
+    public static final String FIELD_POSITION_MS = Integer.toString(1, 36);
+    public static final String FIELD_DURATION_MS = Integer.toString(2, 36);
+    public static final String FIELD_IS_ENDED = Integer.toString(3, 36);
+    public static final String FIELD_AD_PLAYBACK_STATE = Integer.toString(4, 36);
+    public static final String FIELD_ID = Integer.toString(5, 36);
+    public static final String FIELD_NAME = Integer.toString(6, 36);
+
     public Object id;
     public Object uid;
     public int windowIndex;

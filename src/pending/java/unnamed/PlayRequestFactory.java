@@ -290,11 +290,11 @@ public final class PlayRequestFactory implements PageFactory {
         PlaybackNavigator navigator = services.playbackNavigator();
         PlaybackSource source = PlaybackSources.wrap(services.playbackSource());
         PlaylistPlayer player = (PlaylistPlayer) services.playlistPlayerProvider.get();
-        me8 mediaSession = core.mediaSession();
+        MediaSessionDelegate mediaSession = core.mediaSession();
         nl5.p(mediaSession);
-        kg9 playerState = core.playerState();
+        PlayerStateSource playerState = core.playerState();
         nl5.p(playerState);
-        gk9 controller = (gk9) services.playerControllerProvider.get();
+        SessionController2 controller = (SessionController2) services.playerControllerProvider.get();
         return new EntityPage(registry, pageElements, session, actionListener, cacheStore, navigator, source, player, mediaSession, playerState, controller, route, origin);
     }
 }

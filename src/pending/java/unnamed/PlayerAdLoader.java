@@ -21,9 +21,9 @@ import java.util.List;
  */
 public final class PlayerAdLoader implements Consumer {
 
-    public final AppComponent holder;
+    public final ContextPlayerComponent holder;
 
-    public PlayerAdLoader(AppComponent component) {
+    public PlayerAdLoader(ContextPlayerComponent component) {
         holder = component;
     }
 
@@ -34,7 +34,7 @@ public final class PlayerAdLoader implements Consumer {
         MediaPlaybackConfig callback = (MediaPlaybackConfig) obj;
         callback.getClass();
 
-        AppComponent component = this.holder;
+        ContextPlayerComponent component = this.holder;
 
         // The state is read once. Later emissions of stateFlow are not seen by this call.
         ComponentState componentState = (ComponentState) component.stateFlow.getValue();
@@ -403,7 +403,7 @@ public final class PlayerAdLoader implements Consumer {
         FlowSlot[] emptySlots = FlowDefaults.EMPTY;
         PublisherFlow latestFlow = new PublisherFlow(latest);
 
-        DataFlow b3 = FlowOps.adapt(new MappedFlow(latestFlow, (byte) 8));
+        ActionHandler b3 = FlowOps.adapt(new MappedFlow(latestFlow, (byte) 8));
         ValueMapper vm1 = new ValueMapper(2, null, (byte) 19);
         TransformingFlow s = new TransformingFlow(b3, vm1);
 
@@ -415,7 +415,7 @@ public final class PlayerAdLoader implements Consumer {
         ValueMapper vm2 = new ValueMapper(2, null, (byte) 20);
         TransformingFlow s1 = new TransformingFlow(latestFlow1, vm2);
 
-        PairCombiner pairCombiner = new PairCombiner(3, null, (byte) 9);
+        CombineLambda pairCombiner = new CombineLambda(3, null, (byte) 9);
         CombinedFlow hr = new CombinedFlow(s, s1, pairCombiner, (byte) 2);
 
         ObservableState f = audioOutputHolder.currentOutput;
@@ -423,7 +423,7 @@ public final class PlayerAdLoader implements Consumer {
         StateTransformer tw1 = new StateTransformer(3, null, (byte) 2);
         CombinedFlow hr1 = new CombinedFlow(f, g, tw1, (byte) 2);
 
-        DataFlow b4 = FlowOps.adapt(Factories.combine(
+        ActionHandler b4 = FlowOps.adapt(Factories.combine(
                 SharedHelpers.toFlow(audioOutputHolder.deviceState),
                 SharedHelpers.toFlow(audioOutputHolder.routeState),
                 SharedHelpers.toFlow(audioOutputHolder.volumeState),

@@ -15,7 +15,7 @@ public final class PlayerLoadFunction extends LambdaBase implements BinaryOperat
     public final RowConfig loaderFactory;
     public final SessionInfo actionListener;
     public final ItemCallback selectionState;
-    public final kotlin.jvm.functions.Function1 mapper;
+    public final Function1 mapper;
     public final ModifierChain alignment;
     public final Boolean flag;
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class PlayerLoadFunction extends LambdaBase implements BinaryOperat
     /**
      * changed only selects this constructor, giving kind 0; its value is never stored.
      */
-    public PlayerLoadFunction(LibraryState content, ItemSource source, ScreenContext context, ScreenDependencies playerState, RowConfig loaderFactory, SessionInfo actionListener, ItemCallback selectionState, kotlin.jvm.functions.Function1 mapper, ModifierChain alignment, Boolean flag, boolean enabled, int changed) {
+    public PlayerLoadFunction(LibraryState content, ItemSource source, ScreenContext context, ScreenDependencies playerState, RowConfig loaderFactory, SessionInfo actionListener, ItemCallback selectionState, Function1 mapper, ModifierChain alignment, Boolean flag, boolean enabled, int changed) {
         super(2);
         this.kind = 0;
         this.content = content;
@@ -39,7 +39,7 @@ public final class PlayerLoadFunction extends LambdaBase implements BinaryOperat
         this.enabled = enabled;
     }
 
-    public PlayerLoadFunction(LibraryState content, ItemSource source, ScreenContext context, ScreenDependencies playerState, RowConfig loaderFactory, SessionInfo actionListener, ItemCallback selectionState, kotlin.jvm.functions.Function1 mapper, ModifierChain alignment, Boolean flag, boolean enabled) {
+    public PlayerLoadFunction(LibraryState content, ItemSource source, ScreenContext context, ScreenDependencies playerState, RowConfig loaderFactory, SessionInfo actionListener, ItemCallback selectionState, Function1 mapper, ModifierChain alignment, Boolean flag, boolean enabled) {
         super(2);
         // Kind 1 takes the recomposition mask from invoke's second argument.
         this.kind = 1;

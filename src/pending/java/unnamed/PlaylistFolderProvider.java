@@ -14,7 +14,7 @@ public final class PlaylistFolderProvider
     public final CacheStore scheduler;
     public final TaggedHolder contextSource;
     public final String folderUri;
-    public final PageServices repository;
+    public final ServiceRegistry repository;
     public final ActionListener sorter;
     public final PageData rules;
     public final ValueHolder2 clock;
@@ -25,7 +25,7 @@ public final class PlaylistFolderProvider
     }
 
     public PlaylistFolderProvider(
-        PageServices repository,
+        ServiceRegistry repository,
         TaggedHolder contextRegistry,
         ValueHolder2 coordinate,
         TrackLoaderFactory cacheOptions,
@@ -92,7 +92,7 @@ public final class PlaylistFolderProvider
         // Each call builds fresh lambdas and a fresh CachedOption, then starts the collection for
         // FilterViewModel.
         var keyBuilder = new FolderLambda(this, (byte) 0);
-        var mapper = IndexedTypeFunction.INSTANCE_6;
+        var mapper = KeyFunction.DEFAULT;
         var children$delegate = new DispatchLambda7(this, (byte) 0);
         var listSource = new CachedOption(1440191764, true, children$delegate);
         var globalStateManager = FilterViewModel.class;

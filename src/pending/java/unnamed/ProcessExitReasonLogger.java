@@ -14,15 +14,15 @@ import java.util.ListIterator;
  */
 public final class ProcessExitReasonLogger implements Action {
 
-    public final PrewarmingController loggerHost;
+    public final AppExitReasonReporterDaemon loggerHost;
 
-    public ProcessExitReasonLogger(PrewarmingController obj) {
+    public ProcessExitReasonLogger(AppExitReasonReporterDaemon obj) {
         loggerHost = obj;
     }
 
     @Override
     public final void run() {
-        PrewarmingController host = loggerHost;
+        AppExitReasonReporterDaemon host = loggerHost;
 
         Object systemService = host.activityManagerProvider.get();
         ActivityManager activityManager = (ActivityManager) systemService;
@@ -54,7 +54,7 @@ public final class ProcessExitReasonLogger implements Action {
                 break;
             }
             Object prev = dataIterator.previous();
-            exitReasonSink.record(ExitInfoCompat.cast(prev));
+            exitReasonSink.record(RegistrarDispatcher.toApplicationExitInfo(prev));
         }
     }
 }

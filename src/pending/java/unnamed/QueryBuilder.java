@@ -50,4 +50,31 @@ public final class QueryBuilder {
     private static int capacityFor(int expectedSize) {
         return expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1.0f);
     }
+
+    /**
+     * Whether the source holds the focus, as a state that composables read: true from a
+     * FocusGained until the FocusLost that ends it. The collector restarts when the source changes.
+     */
+    public static LoadingFlag collectFocusState(StoreRef source, Composer composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = CoroutineHelpers.wrapValue(Boolean.FALSE);
+            composer.updateRememberedValue(state);
+        }
+        MutableState2 focused = (MutableState2) state;
+        // The focus interactions still open: several nodes may report focus into one source.
+        java.util.ArrayList<Object> open = new java.util.ArrayList<>();
+        SuspendBlock collector = (event, continuation) -> {
+            if (event instanceof FocusGained) {
+                open.add(event);
+            } else if (event instanceof FocusLost) {
+                open.remove(((FocusLost) event).getStart());
+            }
+            focused.setValue(!open.isEmpty());
+            return UnitValue.INSTANCE;
+        };
+        TwoArgFunction collect = (TwoArgFunction) (scope, continuation) -> source.asFlow().collect(collector, (Continuation) continuation);
+        Effects.launchedEffect(collect, composer, source);
+        return focused;
+    }
 }

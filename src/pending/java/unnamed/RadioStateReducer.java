@@ -79,6 +79,8 @@ public final class RadioStateReducer
 	public static final RadioStateReducer KIND_21 = new RadioStateReducer((byte) 21);
 	public static final RadioStateReducer KIND_22 = new RadioStateReducer((byte) 22);
 	public static final SubtitleParserFactoryAdapter SUBTITLE = new SubtitleParserFactoryAdapter((byte) 12);
+	// The parser factory that screens pass when they load content.
+	public static final SubtitleParserFactoryAdapter PARSER = SUBTITLE;
 	public static final MultiModeAdapter MULTI_MODE = new MultiModeAdapter((byte) 13);
 	public static final RadioStateReducer KIND_24 = new RadioStateReducer((byte) 24);
 	public static final RadioStateReducer KIND_25 = new RadioStateReducer((byte) 25);

@@ -698,10 +698,10 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final PlaybackSectionState menuState = fwd.b0(owner.contentRepository, composer, 0);
                     Object gestureSlot = composer.M();
                     if (gestureSlot == empty) {
-                        gestureSlot = o45.b;
+                        gestureSlot = ListItemVideoType.INSTANCE;
                         composer.j0(gestureSlot);
                     }
-                    final g96 gesture = (g96)gestureSlot;
+                    final VideoType gesture = (VideoType)gestureSlot;
                     final xa6 focusManager = (xa6)composer.j(ya6.a);
                     final pa6 key = new pa6(identity.key);
                     // Joined with | so all three h checks always run. The effect is rebuilt when
@@ -762,7 +762,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                         composer.j0(onClick);
                     }
                     final Thunk click = (Thunk)onClick;
-                    final tc2 leading = o09.R(1135801076, new n45(owner, state, menuState, (byte)0), composer);
+                    final tc2 leading = o09.R(1135801076, new SectionContentLambda(owner, state, menuState, (byte)0), composer);
                     final tc2 menu = o09.R(-1366703880, new ComposableSceneLambda(menuState, state, gesture, content, owner, (byte)8), composer);
                     fwd.H(title, artwork, click, leading, rowModifier, menuState, trailing, menu, titleOverflow, lockState, playState, composer, 12848128);
                     // Each branch opens an a0 group with its own key and closes it with q(false),

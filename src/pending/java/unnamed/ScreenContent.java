@@ -42,4 +42,9 @@ public final class ScreenContent extends LambdaBase implements BinaryOperation {
         ComposeHelpers3.RenderAboutDestination(this.context, this.config, this.primary, this.secondary, this.theme, this.timeoutMillis, this.style, this.onPrimary, this.onSecondary, this.onTertiary, composer, flags);
         return UnitValue.INSTANCE;
     }
+
+    /** The interaction source of an element, made when first composed and remembered after that. */
+    public static StoreRef rememberSource(Composer composer) {
+        return Effects.rememberInteractionSource(composer);
+    }
 }

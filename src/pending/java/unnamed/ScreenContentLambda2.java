@@ -150,7 +150,7 @@ public final class ScreenContentLambda2 extends LambdaBase
                 boolean effectChanged = composer.changedInstance(section) | composer.changedInstance(labelState) | composer.changedInstance(holderMap);
                 Object effect = composer.rememberedValue();
                 if (effectChanged || effect == empty) {
-                    effect = new ServiceFactory6(section, holderMap, labelState, (byte) 3);
+                    effect = new ClientEventsDaemonFactory(section, holderMap, labelState, (byte) 3);
                     composer.updateRememberedValue(effect);
                 }
                 InvalidationIconCache.runEffect(key, (Thunk) effect, composer);

@@ -74,10 +74,10 @@ public final class ScreenDataProvider implements ContentSink {
         StateFactoryLambda stateFactoryLambda = new StateFactoryLambda(this, (byte) 1);
         // The session provider is built on first use by buildPage, not here.
         this.executor = new LazyValue2(stateFactoryLambda);
-        b32 kClass = ReflectionHolder.classReference(DataEntry.class);
+        ClassReference kClass = ReflectionHolder.classReference(HeaderBlock.class);
         // Combines seven property descriptors. Only the fourth is Required; all the others are
         // Optional.
-        this.data = UiHelpers.combine7(new PropertyDescriptor(new MetadataTableKey(kClass), ArgumentKind.Optional, ValueWrapper9Check.ENTRY_CHECK, new PropertyAccessor(PropertyGetter.ENTRY_GETTER), ValueWrapper9Check.ENTRY_CAST), new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.classReference(ValueWrapper9.class)), ArgumentKind.Optional, ValueWrapper9Check.VALUE_CHECK, new PropertyAccessor(PropertyGetter.VALUE_GETTER), ValueWrapper9Check.VALUE_CAST), new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.classReference(DataItem.class)), ArgumentKind.Optional, ValueWrapper9Check.ITEM_CHECK, new PropertyAccessor(PropertyGetter.ITEM_GETTER), ValueWrapper9Check.ITEM_CAST), new PropertyDescriptor(SingletonMarker.seventh, ArgumentKind.Required, ValueWrapper9Check.LIST_CHECK_ONLY, new PropertyAccessor(PropertyGetter.LIST_GETTER), ValueWrapper9Check.LIST_CAST_NONNULL), new PropertyDescriptor(SingletonMarker.seventh, ArgumentKind.Optional, ValueWrapper9Check.LIST_CHECK_ALT, new PropertyAccessor(ValueWrapper9Check.LIST_ALT_GETTER), ValueWrapper9Check.LIST_CAST_ALT2), new PropertyDescriptor(SingletonMarker.seventh, ArgumentKind.Optional, ValueWrapper9Check.LIST_CHECK_ALT2, new PropertyAccessor(ValueWrapper9Check.LIST_ALT2_GETTER), ValueWrapper9Check.LIST_ITEMS_CAST), new PropertyDescriptor(SingletonMarker.seventh, ArgumentKind.Optional, ValueWrapper9Check.LIST_ITEMS_CHECK, new PropertyAccessor(ValueWrapper9Check.LIST_ITEMS_GETTER), ValueWrapper9Check.LIST_ITEMS_CAST_ALT), ModelFactory.FIRST);
+        this.data = UiHelpers.combine7(new PropertyDescriptor(new ModelTypeKey(kClass), ArgumentKind.Optional, ValueWrapper9Check.ENTRY_CHECK, new PropertyAccessor(PropertyGetter.ENTRY_GETTER), ValueWrapper9Check.ENTRY_CAST), new PropertyDescriptor(new ModelTypeKey(ReflectionHolder.classReference(ValueWrapper9.class)), ArgumentKind.Optional, ValueWrapper9Check.VALUE_CHECK, new PropertyAccessor(PropertyGetter.VALUE_GETTER), ValueWrapper9Check.VALUE_CAST), new PropertyDescriptor(new ModelTypeKey(ReflectionHolder.classReference(BadgeBlock.class)), ArgumentKind.Optional, ValueWrapper9Check.ITEM_CHECK, new PropertyAccessor(PropertyGetter.ITEM_GETTER), ValueWrapper9Check.ITEM_CAST), new PropertyDescriptor(SingletonMarker.seventh, ArgumentKind.Required, ValueWrapper9Check.LIST_CHECK_ONLY, new PropertyAccessor(PropertyGetter.LIST_GETTER), ValueWrapper9Check.LIST_CAST_NONNULL), new PropertyDescriptor(SingletonMarker.seventh, ArgumentKind.Optional, ValueWrapper9Check.LIST_CHECK_ALT, new PropertyAccessor(ValueWrapper9Check.LIST_ALT_GETTER), ValueWrapper9Check.LIST_CAST_ALT2), new PropertyDescriptor(SingletonMarker.seventh, ArgumentKind.Optional, ValueWrapper9Check.LIST_CHECK_ALT2, new PropertyAccessor(ValueWrapper9Check.LIST_ALT2_GETTER), ValueWrapper9Check.LIST_ITEMS_CAST), new PropertyDescriptor(SingletonMarker.seventh, ArgumentKind.Optional, ValueWrapper9Check.LIST_ITEMS_CHECK, new PropertyAccessor(ValueWrapper9Check.LIST_ITEMS_GETTER), ValueWrapper9Check.LIST_ITEMS_CAST_ALT), ModelFactory.FIRST);
         this.resultCallbackFactory = StateFlows.mutable(AllArtistsFilter.ALL);
         this.stateHolder = UiUtilsKt.createOverlayDefault(this, new ContentMapperLambda(this, (byte) 0), PropertyGetter.DEFAULT_GETTER, new StateMapper(this, (byte) 1), new ContentMapperLambda(this, (byte) 1), 8);
         this.ubiIntentFactory = new PlaybackUtils2((byte) 14);
@@ -146,9 +146,11 @@ public final class ScreenDataProvider implements ContentSink {
         return this.ubiIntentFactory;
     }
 
+    // The element's context is the data pool its results are read from; the screen's scope stays
+    // in component.
     @Override
-    public final co3 getContext() {
-        return this.component;
+    public final Context2 getContext() {
+        return this.sessionContext;
     }
 
     @Override

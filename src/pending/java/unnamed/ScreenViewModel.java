@@ -8,7 +8,7 @@ import java.text.NumberFormat;
  */
 public final class ScreenViewModel implements SessionListener {
     public final CoroutineScopeHolder repository;
-    public final Navigator navigator;
+    public final ProfileApi navigator;
     public final TrackResolver analytics;
     public final PlayerCallbacks settings;
     public final PlayerController scheduler;
@@ -47,7 +47,7 @@ public final class ScreenViewModel implements SessionListener {
                             TypedPropertyFunctions.AUDIO_GETTER),
                     LambdaDispatcher2.PRIMARY_COMBINER);
 
-    public ScreenViewModel(CoroutineScopeHolder repository, Navigator navigator,
+    public ScreenViewModel(CoroutineScopeHolder repository, ProfileApi navigator,
                            TrackResolver analytics, PlayerCallbacks settings,
                            PlayerController scheduler) {
         // getClass() throws NullPointerException here if repository or navigator is null.

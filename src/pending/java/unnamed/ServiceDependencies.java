@@ -56,6 +56,9 @@ public final class ServiceDependencies {
     public Object dialogState;
     // The module binding that the curation service's track resolver is built with.
     public Object binding;
+    // The spec and factory that the background scope's provider pair is built from; set with the values above.
+    public Object spec;
+    public Object factory;
 
     // What the navigation command handler is built with; set with the values above, once the
     // session, the main-thread handler and the foreground media state exist.

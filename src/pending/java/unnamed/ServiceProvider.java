@@ -32,7 +32,7 @@ public final class ServiceProvider implements Provider3 {
 
             case 2:
                 // Throws NullPointerException if the core session provider yields null.
-                return new SessionCapabilities(false, false, false, false, false, Objects.requireNonNull((CoreSession) this.module.provider58.get()));
+                return new AndroidBetamaxContextPlayerProperties(false, false, false, false, false, Objects.requireNonNull((CoreSession) this.module.provider58.get()));
 
             case 3:
                 return new AuthComponentHandle((AuthComponent) this.module.provider131.get());

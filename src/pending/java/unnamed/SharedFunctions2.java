@@ -26,9 +26,10 @@ import spotify.your_library.esperanto.proto.YourLibraryContainsResponse;
 
 /**
  * One class serves many interfaces. kind chooses the behaviour in test and apply, and the other
- * methods ignore it.
+ * methods ignore it. As a clock it is a TimeSource. (ObservableFactory and ParserFactory, once in
+ * this list too, are classes of other meanings that no method here belongs to.)
  */
-public final class SharedFunctions2 implements Predicate, Consumer, ObservableFactory, Function, Adapter2, ParserFactory, DoubleIncrementer, RequestFactory, wbd, SampleStream, PlatformFactory, Parcelable.ClassLoaderCreator, IntValueMapper {
+public final class SharedFunctions2 implements Predicate, Consumer, Function, Adapter2, DoubleIncrementer, TimeSource, wbd, SampleStream, PlatformFactory, Parcelable.ClassLoaderCreator, IntValueMapper {
     public final byte kind;
     public SharedFunctions2(Object unused, byte replacement) {
         this.kind = replacement;
@@ -169,7 +170,8 @@ public final class SharedFunctions2 implements Predicate, Consumer, ObservableFa
         return item;
     }
 
-    public long nowMillis() {
+    @Override
+    public long currentTimeMillis() {
         return System.currentTimeMillis();
     }
 

@@ -11,7 +11,7 @@ public final class ShowScreen extends LambdaBase implements TwoArgFunction {
     public final DarkModeSetting libraryState;
     public final DarkModeSetting settingsState;
     public final CachedOption composer;
-    public final Navigator navigator;
+    public final MembershipSource navigator;
     public final ActionHandler actionHandler;
     public final StateHolder9 themeProvider;
     public final UserSession userSession;
@@ -19,7 +19,7 @@ public final class ShowScreen extends LambdaBase implements TwoArgFunction {
     public final FeatureFlags featureFlags;
     public final AudioManagerAdapter imageLoader;
 
-    public ShowScreen(DarkModeSetting homeState, DarkModeSetting libraryState, DarkModeSetting settingsState, Navigator navigator, ActionHandler actionHandler, Activity activity, StateHolder9 themeProvider, UserSession userSession, FeatureFlags featureFlags, AudioManagerAdapter imageLoader, CachedOption composer) {
+    public ShowScreen(DarkModeSetting homeState, DarkModeSetting libraryState, DarkModeSetting settingsState, MembershipSource navigator, ActionHandler actionHandler, Activity activity, StateHolder9 themeProvider, UserSession userSession, FeatureFlags featureFlags, AudioManagerAdapter imageLoader, CachedOption composer) {
         super(2);
         this.homeState = homeState;
         this.libraryState = libraryState;

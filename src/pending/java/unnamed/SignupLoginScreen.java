@@ -215,7 +215,7 @@ public final class SignupLoginScreen implements EntityRepository {
                     value = new DispatchFunction(this, (byte) 0);
                     composer.j0(value);
                 }
-                UnaryCallback currentSlot = (UnaryCallback) value;
+                Function1 currentSlot = (Function1) value;
 
                 // The state-update callback is rebuilt when either screenSlotState or size2
                 // changes.
@@ -225,9 +225,10 @@ public final class SignupLoginScreen implements EntityRepository {
                     value2 = new StateUpdateAction(screenSlotState, size2, (byte) 0);
                     composer.j0(value2);
                 }
-                UnaryCallback onStateChange = (UnaryCallback) value2;
+                // StateUpdateAction is a Function1, not a UnaryCallback.
+                Function1 onStateChange = (Function1) value2;
 
-                ComposeUtils5.AnimatedContentSlot(contentState, someUuid, currentSlot, onStateChange, composer, 0);
+                FilterBar.render(contentState, someUuid, currentSlot, onStateChange, composer, 0);
             }
         } else {
             composer.U();

@@ -9,6 +9,9 @@ public final class SlotDefaults {
         return mef.a;
     };
 
+    /** The overflow button's content: the "more options" icon, which the button's label describes. */
+    public static final BinaryOperation OVERFLOW_CONTENT = new IconContent(MoreIcon.MORE);
+
     private SlotDefaults() {
     }
 }

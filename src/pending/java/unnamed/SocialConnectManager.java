@@ -5,7 +5,6 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.disposables.SerialDisposable;
-import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublisher;
@@ -38,7 +37,7 @@ public final class SocialConnectManager implements Startable {
     * Actions pushed here join the loop's merged event sources. Being a PublishSubject, it drops
     * anything emitted while no session is subscribed.
     */
-   public final PublishSubject pendingActions = new PublishSubject();
+   public final PublishSubject pendingActions = PublishSubject.create();
    public final SerialDisposable subscription;
 
    public SocialConnectManager(
@@ -185,7 +184,7 @@ public final class SocialConnectManager implements Startable {
          JsonInputCheck.mergeSources(this.pendingActions, sessionUpdates, playerUpdates, connectionUpdates, broadcastUpdates, statusUpdates)
       );
       // The boolean is sampled once, at start(), from the monitor's current state.
-      ScopeUpdateState initialModel = new ScopeUpdateState(null, -262145, monitor.holder.state.getValue() instanceof ContentSetState);
+      ScopeUpdateState initialModel = new ScopeUpdateState(null, -262145, monitor.connectionStream.getValue() instanceof ContentSetState);
       // The loop is driven by a single INITIAL event. doOnDispose and doOnNext call back into this
       // manager.
       Observable session = initialEvents.compose(new SchedulingTransformer(connectedLoop, initialModel, (byte)0))
@@ -194,13 +193,14 @@ public final class SocialConnectManager implements Startable {
          .doOnNext(new ListenerAction(this, (byte)2));
       Objects.requireNonNull(session);
       Disposable disposable = session.subscribe();
-      DisposableHelper.e(this.subscription.resource, disposable);
+      // set() disposes whatever the slot held before, as stop() relies on.
+      this.subscription.set(disposable);
    }
 
    @Override
    public final void stop() {
       // Occupies the same slot that start() fills.
       EmptyDisposable disposable = EmptyDisposable.INSTANCE;
-      DisposableHelper.e(this.subscription.resource, disposable);
+      this.subscription.set(disposable);
    }
 }

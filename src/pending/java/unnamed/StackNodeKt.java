@@ -9,7 +9,8 @@ public abstract class StackNodeKt {
         defaultValue = new StateSaver(TransformOperator.KIND_5, SwitchFunction2.stepTen);
     }
 
-    public static final void StackNode(StackNodeData stackNodeData, ModifierChain modifier, CachedOption composableLambda, Composer composer, int i) {
+    // The node draws one back stack: its top entry (a UuidPair) is the destination shown.
+    public static final void StackNode(StackEntry stackNodeData, ModifierChain modifier, CachedOption composableLambda, Composer composer, int i) {
         EmptyMarker typedDispatcher = EmptyMarker.EMPTY;
         stackNodeData.getClass();
         composer.startRestartGroup(-1936890734);

@@ -17,7 +17,7 @@ import java.util.Objects;
  * own types, so pairing a kind with the wrong arguments throws ClassCastException. Kinds outside 0
  * to 9 fall through to the default case.
  */
-public final class StateMapper extends LambdaBase implements si6 {
+public final class StateMapper extends LambdaBase implements si6, BinaryOperation {
     /**
      * The shared instance always runs case 0.
      */
@@ -236,7 +236,7 @@ public final class StateMapper extends LambdaBase implements si6 {
             }
             case 5: {
                 PlayPauseStatus playackState = (PlayPauseStatus) left;
-                // The start source's kinds (playing, StringPair16, IdleState) share no type here.
+                // The start source is a PlayingState, a StringPair16 (paused) or IdleState.
                 Object startSource = right;
                 PlaybackState3 paused = PlaybackState3.Paused;
                 PlaybackState3 playing = PlaybackState3.Playing;

@@ -5,9 +5,9 @@ import java.util.Map;
 /**
  * Small factories of stores, told apart by kind. Kind 20 restores a saveable state holder's store
  * from the map its saver wrote, over the parent registry and the wrapped holder it was made with.
- * Kinds 23 to 29 hand a service factory one value of the shared service dependencies; which value
- * each kind gives is not shown by any caller, so invoking one fails with IllegalStateException
- * naming the kind.
+ * Kinds 23 to 29 hand a service factory one value of the shared service dependencies: 23 the app
+ * context of the account storage. Which value the others give is not shown by any caller, so
+ * invoking one fails with IllegalStateException naming the kind.
  */
 public final class StoreFactory extends LambdaBase implements Thunk, Function1 {
     public final byte kind;
@@ -42,6 +42,10 @@ public final class StoreFactory extends LambdaBase implements Thunk, Function1 {
 
     @Override
     public Object invoke() {
+        // Kind 23 gives the account storage service its app context, as ProviderGetter kind 1 does.
+        if (this.kind == 23) {
+            return this.scope.context;
+        }
         throw unknownKind();
     }
 

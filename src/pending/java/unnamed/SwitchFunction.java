@@ -48,7 +48,7 @@ public final class SwitchFunction extends LambdaBase implements Callback {
             }
             case 2: {
                 PlacementScope scope = (PlacementScope) param;
-                PlacementPolicy policy = (PlacementPolicy) this.captured;
+                IntrinsicMaxPolicy policy = (IntrinsicMaxPolicy) this.captured;
                 Placeable[] arr = policy.placeables;
                 arr.getClass();
                 int width = policy.width;
@@ -91,15 +91,15 @@ public final class SwitchFunction extends LambdaBase implements Callback {
                 return new MappedSequence(resolved, mapper);
             }
             case 6: {
-                KeyEvent keyEvent = ((KeyEventWrapper) param).getKeyEvent();
+                KeyEvent keyEvent = ((KeyEventWrapper) param).getNativeKeyEvent();
                 keyEvent.getClass();
-                // Sets captured to TRUE only for key action type 2 with a key code in either set.
-                // The result is FALSE whether or not it matches.
-                if (KeyEventTypes.isType(CommonUtilsKt.getKeyActionType(keyEvent), 2) &&
-                        (KeyCodeSets.matches(CommonUtilsKt.keyCodeToLong(keyEvent),
-                                KeyCodeSets.primary())
-                                || KeyCodeSets.matches(CommonUtilsKt.keyCodeToLong(keyEvent),
-                                KeyCodeSets.secondary()))) {
+                // Sets captured to TRUE only for key action type 2 (down) of the centre or Enter
+                // key. The result is FALSE whether or not it matches.
+                if (CommonUtilsKt.getKeyActionType(keyEvent) == 2 &&
+                        (KeyMasks.matches(CommonUtilsKt.keyCodeToLong(keyEvent),
+                                KeyMasks.MASK_FIFTH)
+                                || KeyMasks.matches(CommonUtilsKt.keyCodeToLong(keyEvent),
+                                KeyMasks.MASK_FIFTH_ALT))) {
                     Bound2 bound2 = (Bound2) this.captured;
                     CacheOption defaultOption = OptionCache.DEFAULT;
                     bound2.setValue(Boolean.TRUE);
@@ -110,7 +110,7 @@ public final class SwitchFunction extends LambdaBase implements Callback {
                 List items = (List) param;
                 items.getClass();
                 VideoService videoService = ((VideoService) this.captured);
-                videoService.setItems(CollectionsHelper.toList(items));
+                videoService.setItems(ArrayUtils.createList(items));
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -131,7 +131,7 @@ public final class SwitchFunction extends LambdaBase implements Callback {
                 // Otherwise it returns null.
                 if (ComposeUtils2.setContains(((SessionComponents2)
                         this.captured).keys, Permission.ShowAccess) &&
-                        TrackValidator.isValid(uri)) {
+                        UriChecks.isEpisode(uri)) {
                     return uri;
                 }
                 return stringVal;
@@ -145,7 +145,7 @@ public final class SwitchFunction extends LambdaBase implements Callback {
             case 11: {
                 FileWriteAction fileAction = (FileWriteAction) param;
                 fileAction.getClass();
-                FileStore fileStore = ((FileStoreHolder) this.captured).store;
+                FileStore fileStore = ((RemoteConfigStore) this.captured).store;
                 String fileName = fileAction.getFileName();
                 FileOutputStream stream = fileStore.openFile(fileName);
                 // The stream is closed once on each path. On failure the original throwable
@@ -243,12 +243,13 @@ public final class SwitchFunction extends LambdaBase implements Callback {
                 transaction.getClass();
                 ClassReference reference = (ClassReference) this.captured;
 
-                QualifierKey first = transaction.first;
+                // Matches the keys whose kind is of the captured class.
+                KeyType first = transaction.first;
                 Class qualifiedName = reference.jClass;
-                return ClassNames.resolveName(qualifiedName, first);
+                return qualifiedName.isInstance(first);
             }
             case 22: {
-                ObservableHolder holder = (ObservableHolder) param;
+                MiddlewareConfig holder = (MiddlewareConfig) param;
                 holder.getClass();
                 Observable observable = (Observable) this.captured;
                 return CommonHelpers.toFlowableAdapter(observable);

@@ -626,7 +626,7 @@ public final class SwitchingFunction2 extends FunctionReferenceBase implements F
                 Key action = (Key) o;
                 action.getClass();
 
-                VideoAdContent viewModel = (VideoAdContent) this.receiver;
+                EntityPage viewModel = (EntityPage) this.receiver;
                 viewModel.getClass();
 
                 // The primary button queues a reload of every key whose entry is a
@@ -674,7 +674,7 @@ public final class SwitchingFunction2 extends FunctionReferenceBase implements F
                 ErrorEvent errorEvent = (ErrorEvent) o;
                 errorEvent.getClass();
 
-                VideoAdContent viewModel = (VideoAdContent) this.receiver;
+                EntityPage viewModel = (EntityPage) this.receiver;
                 viewModel.loadState.n(null, LoadState3.ERROR);
 
                 // Only the message is carried over into the new exception.

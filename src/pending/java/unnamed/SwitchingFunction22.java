@@ -24,7 +24,7 @@ public final class SwitchingFunction22 extends LambdaBase implements BinaryOpera
    /**
     * Kind 0 renders a single entry through the ListRenderer.
     */
-   public SwitchingFunction22(ListRenderer renderer, String name, SectionType sectionObj, LinkedHashMap entries, ArrayList list, RequestContext context, boolean flag, Thunk thunk, Alignment alignment, int flags) {
+   public SwitchingFunction22(ListRenderer renderer, String name, SectionType sectionObj, LinkedHashMap entries, ArrayList list, RequestContext context, boolean flag, Thunk thunk, ModifierChain alignment, int flags) {
       super(2);
       this.kind = 0;
       this.first = renderer;
@@ -71,7 +71,7 @@ public final class SwitchingFunction22 extends LambdaBase implements BinaryOpera
             RequestContext context = (RequestContext)this.fifth;
             Thunk thunk = (Thunk)this.sixth;
             int key = IntUtils.changedFlags(65);
-            renderer.renderEntry(this.name, section, entries, list, context, this.flag, thunk, (Alignment)this.scope, composer, key);
+            renderer.renderEntry(this.name, section, entries, list, context, this.flag, thunk, (ModifierChain)this.scope, composer, key);
             return unit;
          }
          // Every kind other than 0 takes this branch. The constructors only ever set 1.

@@ -66,7 +66,7 @@ public final class SwitchingLambda extends LambdaBase implements QuadFunction {
                 EmptyMarker empty = ComposeSentinels.k0;
                 NavigationDependencies dependencies = (NavigationDependencies) source;
                 MembershipSource source3 = (MembershipSource) source2;
-                ActionListener current = source3.e;
+                ActionListener current = source3.navigator;
                 actionListener.getClass();
                 screenArgs.getClass();
                 // Bit 64 picks composer2.h over composer2.f for screenArgs. The answer fills bits
@@ -114,8 +114,9 @@ public final class SwitchingLambda extends LambdaBase implements QuadFunction {
                     }
                     ModifierChain modifier = OfflineIconCache.S(BaseModifiers.t, (Function1) onEvent);
                     List list = CollectionUtils.R0(((PathSegmentList) dependencies.contextProvider).t);
-                    DisplayState value = (DisplayState) source3.c.c_2.getValue();
-                    Map map = source3.f;
+                    // The selected tab's key, as NavigationTabs.findTab gives it to the tab controller.
+                    PathSegmentKey value = (PathSegmentKey) source3.routeState.selectedTab.getValue();
+                    Map map = source3.destinations;
                     VisibilityTracking.trackVisibilityWithState(viewModel, new SessionScreenState(list, value, screenArgs, map),
                             modifier, null, composer2, 0, 8);
                 } else {

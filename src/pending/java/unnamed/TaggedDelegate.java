@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.RemoteException;
 import android.util.Log;
+import android.view.View;
 import android.view.inputmethod.InputContentInfo;
 
 import java.io.BufferedReader;
@@ -35,7 +36,7 @@ import java.util.zip.GZIPOutputStream;
  * `target` holds. Each method casts `target` to the type its tag implies, so a tag that doesn't
  * match its target fails with a ClassCastException.
  */
-public final class TaggedDelegate implements DelegateAction, Invoker, Callback3<Future2>, ReleasableResource, DelegateHook, ResultMapper, ItemMeasurer, LongConverter, FrameListener, ResultProvider2, ActionCallback2, DelegateCallback, DelegateListener, Extractor {
+public final class TaggedDelegate implements DelegateAction, ListenerEvent, Callback3<ValueProvider>, ReleasableResource, DelegateHook, ResultMapper, ItemMeasurer, LongConverter, SeiPayloadConsumer, ResultProvider2, ActionCallback2, DelegateCallback, DelegateListener, Extractor {
     public final byte type;
     public final Object target;
 
@@ -133,7 +134,7 @@ public final class TaggedDelegate implements DelegateAction, Invoker, Callback3<
     public final Object map(ComponentContainer componentHolder) {
         // `target` is the key of the Executor singleton. The other inputs come straight from the
         // component's dependencies.
-        return new WidgetDataSyncer((Context) componentHolder.getDependency(Context.class), ((FirebaseApp) componentHolder.getDependency(FirebaseApp.class)).persistenceKey(), componentHolder.getDependencySet(TypeKey2.of(TaggedFunction3.class)), componentHolder.getProvider(HeartbeatSource.class), (Executor) componentHolder.getSingleton((TypeKey2) this.target));
+        return new WidgetDataSyncer((Context) componentHolder.getDependency(Context.class), ((FirebaseApp) componentHolder.getDependency(FirebaseApp.class)).persistenceKey(), componentHolder.getDependencySet(TypeKey2.of(TaggedFunction3.class)), componentHolder.getProvider(HeartbeatEntry.class), (Executor) componentHolder.getSingleton((TypeKey2) this.target));
     }
 
     @Override
@@ -143,7 +144,7 @@ public final class TaggedDelegate implements DelegateAction, Invoker, Callback3<
     }
 
     @Override
-    public final void applyState(ControllerImpl controller) {
+    public final void applyState(MediaControllerImpl controller) {
         byte b = this.type;
         Object obj = this.target;
         // Tag 26 applies a pushed position snapshot. Any other tag treats `target` as a new
@@ -201,13 +202,13 @@ public final class TaggedDelegate implements DelegateAction, Invoker, Callback3<
                 }
             default:
                 ((Runnable) obj).run();
-                return TaskResults.forResult(null);
+                return JsonInputCheck.forResult(null);
         }
     }
 
     @Override
     public final long convert(long j) {
-        StreamInfo streamInfo = (StreamInfo) this.target;
+        FlacStreamInfo streamInfo = (FlacStreamInfo) this.target;
         return AudioEncodingUtils.constrain((j * streamInfo.sampleRate) / 1000000, 0L, streamInfo.totalSamples - 1);
     }
 
@@ -219,14 +220,14 @@ public final class TaggedDelegate implements DelegateAction, Invoker, Callback3<
         // vertical bias and ignores direction. Both measure from a start of 0.
         switch (b) {
             case 1:
-                return ((HorizontalBias) obj).computeOffset(0, i, textDirection);
+                return ((HorizontalBias) obj).align(0, i, textDirection);
             default:
                 return ((VerticalBias) obj).computeOffset(0, i);
         }
     }
 
     @Override
-    public final void accept2(Future2 future) {
+    public final void accept2(ValueProvider future) {
         DelegatingStore delegatingStore = (DelegatingStore) this.target;
         Log.isLoggable("FirebaseCrashlytics", 3);
         // The value from `future.get()` replaces the store's current value.
@@ -234,14 +235,14 @@ public final class TaggedDelegate implements DelegateAction, Invoker, Callback3<
     }
 
     @Override
-    public final void onChanged(long j, ParsableByteArray byteReader) {
+    public final void consume(long j, ParsableByteArray byteReader) {
         // Hands the position and reader to the caption reader's outputs.
         UiUtils.consumeCeaPayloads(j, byteReader, ((SeiCaptionReader) this.target).outputs);
     }
 
     @Override
     public final boolean onCommand(TaggedHolder3 taggedHolder3, int i, Bundle bundle) {
-        ContentTargetView contentTarget = (ContentTargetView) this.target;
+        View contentTarget = (View) this.target;
         // Bit 1 of the flags asks for read permission on the content first. If that request
         // throws, the command is reported as not handled.
         if ((i & 1) != 0) {
@@ -342,12 +343,12 @@ public final class TaggedDelegate implements DelegateAction, Invoker, Callback3<
     }
 
     @Override
-    public final ImmutableObjectList measure(int i, TrackSelectionGroup trackGroup, int[] is) {
+    public final ImmutableObjectList measure(int i, TrackGroupArray trackGroup, int[] is) {
         Strategy strategy = (Strategy) this.target;
         ImmutableListBuilder builder = ImmutableList.builder();
-        // Builds one candidate per track in the group. `is` needs at least `trackGroup.length`
+        // Builds one candidate per track in the group. `is` needs at least `trackGroup.groups.length`
         // entries, or this throws an ArrayIndexOutOfBoundsException.
-        for (int i2 = 0; i2 < trackGroup.length; i2++) {
+        for (int i2 = 0; i2 < trackGroup.groups.length; i2++) {
             builder.add(new TrackCandidate(i, trackGroup, i2, strategy, is[i2]));
         }
         return builder.build();

@@ -172,32 +172,31 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
    public void accept(Object value) {
       switch (this.kind) {
          case 3: {
-            cq2 state = (cq2) value;
+            ConnectivityUpdate state = (ConnectivityUpdate) value;
             state.getClass();
-            ManifestCache connectivity = ((h38) this.payload).I;
+            ManifestCache connectivity = ((ConnectivityHolder) this.payload).connectivity;
             synchronized (connectivity) {
                // Updates are ignored once active is set. The lock keeps the manager, roaming state and
                // stored state consistent.
                if (!connectivity.active) {
                   ConnectivityManager manager = (NativeConnectivityManager) connectivity.manager;
                   bq2 companion = ConnectionType.Companion;
-                  int typeValue = state.t;
+                  int typeValue = state.typeValue;
                   companion.getClass();
                   // Type values missing from BY_VALUE are reported as UNKNOWN, and roaming is
                   // re-read on every update.
                   ConnectionType type = (ConnectionType) ConnectionType.BY_VALUE.get(typeValue);
                   manager.setConnectionType(type == null ? ConnectionType.UNKNOWN : type,
                         ((TelephonyManager) connectivity.storage).isNetworkRoaming());
-                  cq2 previous = (cq2) connectivity.cache;
+                  ConnectivityUpdate previous = (ConnectivityUpdate) connectivity.cache;
                   // This is an identity comparison, so only a new state instance triggers a
                   // reconnect attempt.
                   if (state != previous) {
                      connectivity.cache = state;
-                     if (!state.v) {
-                        // The reconnect flag is true only when the previous state's v was false
-                        // and u changed. tryReconnectNow is not called when the new state's v is
-                        // true.
-                        boolean reconnect = !previous.v && previous.u != state.u;
+                     if (!state.offline) {
+                        // The reconnect flag is true only when the previous state was not offline
+                        // and networkUp changed. tryReconnectNow is not called while offline.
+                        boolean reconnect = !previous.offline && previous.networkUp != state.networkUp;
                         ((NativeLoginController) connectivity.holder).tryReconnectNow(reconnect);
                      }
                   }
@@ -451,7 +450,8 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
             ((ts8) value).getClass();
             Observable observable = Observable.just(Float.valueOf(((FloatBox) this.payload).value));
             observable.getClass();
-            return observable.map(x5c.I).distinctUntilChanged();
+            // The current scale is sent as one event.
+            return observable.map(scale -> new LyricsTextScaleEvent((Float) scale)).distinctUntilChanged();
          }
       }
    }
@@ -493,7 +493,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
    }
 
    public void readElementData(int id, int size, Buffer2 input) throws dua {
-      u09 extractor = (u09) this.payload;
+      MatroskaExtractor extractor = (MatroskaExtractor) this.payload;
       flf varintReader = extractor.b;
       SparseArray tracks = extractor.c;
       ParsableByteArray seekIdScratch = extractor.l;
@@ -847,7 +847,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
    }
 
    public void setElementLong(long value, int id) throws dua {
-      u09 extractor = (u09) this.payload;
+      MatroskaExtractor extractor = (MatroskaExtractor) this.payload;
       switch (id) {
          case 131: {
             // Type values 1, 2, 17 and 33 map to f values 2, 1, 3 and 5; any other type gives -1.
@@ -1204,7 +1204,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
    @Override
    public void onAudioSinkError(Exception error) {
       hi7.t("MediaCodecAudioRenderer", "Audio sink error", error);
-      RendererEventDispatcher dispatcher = ((b29) this.payload).a1;
+      RendererEventDispatcher dispatcher = ((MediaCodecAudioRenderer) this.payload).eventDispatcher;
       Handler handler = dispatcher.primary;
       // With no handler, the error is only logged. Kind 0 hands the exception to the listener.
       if (handler != null) {
@@ -1223,7 +1223,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
       return new eu2(((oi8) this.payload).t);
    }
 
-   public ArrayList createSubscriptions(int index, u96 listener) {
+   public ArrayList createSubscriptions(int index, PrefetchCallback listener) {
       ArrayList requests = new ArrayList<>();
       Function1 readObserver = null;
       ArrayList nested = listener == null ? null : new ArrayList<>();
@@ -1300,7 +1300,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
    }
 
    public void handleSegmentElement(long contentPosition, long contentSize, int id) throws dua {
-      u09 extractor = (u09) this.payload;
+      MatroskaExtractor extractor = (MatroskaExtractor) this.payload;
       // With no p0 set, every element is refused before any state changes.
       if (extractor.p0 == null) {
          throw new NullPointerException();
@@ -1353,7 +1353,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
                                  if (extractor.e && extractor.M != -1L) {
                                     extractor.L = true;
                                  } else {
-                                    extractor.p0.v(new UnseekableSeekMap(extractor.w));
+                                    extractor.p0.seekMap(new UnseekableSeekMap(extractor.w));
                                     extractor.B = true;
                                  }
                               }
@@ -1426,7 +1426,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
    }
 
    public void setStringElement(String value, int id) throws dua {
-      u09 extractor = (u09) this.payload;
+      MatroskaExtractor extractor = (MatroskaExtractor) this.payload;
       if (id != 133) {
          if (id != 134) {
             if (id != 17026) {

@@ -118,6 +118,8 @@ public final class ThemeMetricSet {
 
         // Bars take the largest row height; the logo the size of a large icon.
         this.bar.height = layout.d.c;
+        // Under a bar's title, before the content, a small step of the spacing scale.
+        this.bar.padding = scale.d;
         this.logo.height = iconSizes.f;
         this.divider.thickness = 1.0F;
         this.focusBorder.width = 2.0F;

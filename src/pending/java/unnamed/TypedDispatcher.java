@@ -40,6 +40,8 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
     public static final TypedDispatcher MODE_ONE = new TypedDispatcher((byte) 1);
     public static final TypedDispatcher MODE_TWO = new TypedDispatcher((byte) 2);
     public static final TypedDispatcher MODE_THREE = new TypedDispatcher((byte) 3);
+    // Mode 3 turns a connection type into a connected flag for the social-connect loop.
+    public static final TypedDispatcher CONNECTION_MAPPER = MODE_THREE;
     public static final TypedDispatcher MODE_FOUR = new TypedDispatcher((byte) 4);
     public static final TypedDispatcher MODE_FIVE = new TypedDispatcher((byte) 5);
     public static final TypedDispatcher MODE_SIX = new TypedDispatcher((byte) 6);

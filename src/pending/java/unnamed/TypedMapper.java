@@ -190,11 +190,11 @@ public final class TypedMapper extends LambdaBase implements BinaryOperation {
                 // nullable.
                 return new RequestOptions(false, sessionConfig.name, typedNameKey.type.flag, sessionConfig.sortOrder, sessionConfig.filter, typedNameKey.name, !typedNameKey.nullable);
             case (byte) 6:
-                ClassReference classReference = (ClassReference) obj;
+                ModelTypeKey modelTypeKey = (ModelTypeKey) obj;
                 PairKey pairKey = (PairKey) obj2;
-                classReference.getClass();
+                modelTypeKey.getClass();
                 pairKey.getClass();
-                MetadataTableKey metadataTableKey = new MetadataTableKey(classReference);
+                MetadataTableKey metadataTableKey = new MetadataTableKey(modelTypeKey.reference);
                 Object obj3 = pairKey.second;
                 // The second value must be non-null and a String, or this throws.
                 obj3.getClass();

@@ -698,8 +698,12 @@ public abstract class UiUtilsKt {
         return 3;
     }
 
-    public static StateSaver createSaver(SaverContext context) {
-        return SaverFactory.N(new SaveLambda((byte) 23), new RestoreLambda(context, (byte) 1));
+    /**
+     * The saver of an ItemsOverlay: StateMapper's kind 8 saves its ids and targets, and
+     * TabsOverlayMapper's kind 1 restores the overlay with the given action.
+     */
+    public static StateSaver createSaver(Action4 context) {
+        return SaverFactory.N(new StateMapper(2, (byte) 8), new TabsOverlayMapper(context, (byte) 1));
     }
 
     /**

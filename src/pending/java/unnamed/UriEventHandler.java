@@ -8,9 +8,9 @@ import android.net.Uri;
  */
 public final class UriEventHandler extends LambdaBase implements Function1 {
     public final byte variant;
-    public final Params owner;
+    public final EntityPage owner;
 
-    public UriEventHandler(Params owner, byte variant) {
+    public UriEventHandler(EntityPage owner, byte variant) {
         super(1);
         this.variant = variant;
         this.owner = owner;
@@ -19,7 +19,7 @@ public final class UriEventHandler extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         UnitValue unit = UnitValue.INSTANCE;
-        Params params = owner;
+        EntityPage params = owner;
         switch (variant) {
             case 0: {
                 UserAction action = (UserAction) p0;

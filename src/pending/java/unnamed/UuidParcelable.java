@@ -5,9 +5,8 @@ import android.os.Parcelable;
 
 import java.util.UUID;
 
-public final class UuidParcelable implements Parcelable {
-
-    public final UUID  uuid;
+/** A content scope that survives being saved: its id travels in the parcel. */
+public final class UuidParcelable extends ContentScope implements Parcelable {
 
     public static final Creator<UuidParcelable> CREATOR = new ParcelCreator4((byte) 22);
 
@@ -19,9 +18,9 @@ public final class UuidParcelable implements Parcelable {
     }
 
     public UuidParcelable(UUID uuid) {
+        super(uuid);
         // A null UUID throws NullPointerException at construction.
         uuid.getClass();
-        this.uuid = uuid;
     }
 
     @Override

@@ -599,7 +599,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
             task = new DispatchLambda5(callback, this, (byte)8);
         }
         else {
-            task = new ServiceFactory6(callback, this, accessor, (byte)9);
+            task = new ClientEventsDaemonFactory(callback, this, accessor, (byte)9);
         }
         // On the player looper the task runs inline; elsewhere it is posted. If the post fails, as
         // Handler.post reports when the looper is exiting, the cached position is delivered

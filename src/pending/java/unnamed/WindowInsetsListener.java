@@ -23,7 +23,7 @@ public final class WindowInsetsListener extends InsetsListener2 implements Runna
         
         InsetsCompat insets = this.lastInsets2;
         if (animation.impl.getDurationMillis() > 0L && insets != null) {
-            InsetsData data = insets.data;
+            InsetsCompatImpl data = insets.impl;
             InsetsHost host = this.host;
             host.primarySetter.set(InsetsHelper.toInsets(data.getInsets(8)));
             host.secondarySetter.set(InsetsHelper.toInsets(data.getInsets(8)));
@@ -62,7 +62,7 @@ public final class WindowInsetsListener extends InsetsListener2 implements Runna
         
         InsetsHost host = this.host;
         InsetsInsetsSetter secondarySetter = host.secondarySetter;
-        InsetsData data = insets.data;
+        InsetsCompatImpl data = insets.impl;
         // secondarySetter always receives the latest value. primarySetter is updated only when the
         // insets are applied.
         secondarySetter.set(InsetsHelper.toInsets(data.getInsets(8)));
@@ -104,7 +104,7 @@ public final class WindowInsetsListener extends InsetsListener2 implements Runna
             InsetsCompat insets = this.lastInsets2;
             if (insets != null) {
                 InsetsHost host = this.host;
-                host.primarySetter.set(InsetsHelper.toInsets(insets.data.getInsets(8)));
+                host.primarySetter.set(InsetsHelper.toInsets(insets.impl.getInsets(8)));
                 InsetsHost.applyInsets(host, insets);
                 this.lastInsets2 = null;
             }

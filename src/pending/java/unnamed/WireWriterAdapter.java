@@ -1093,10 +1093,15 @@ public final class WireWriterAdapter
      * Dispatches a player command by the ordinal of its type. Each case needs the ky2 held in the
      * state holder's tertiary field. When it is unset, Objects2.K is called with the field name,
      * and the throw null guarantees the case never continues. Ordinals outside 0 to 9 and ordinal
-     * 8 are ignored.
+     * 8 are ignored. Kind 16 instead takes the players state that a session's load has built.
      */
     @Override
     public final void accept(Object event) {
+        if (this.kind == 16) {
+            // The load's listener is the session controller; its streams act once it has a state.
+            ((ValueObserverHolder) ((PlayerLoadState) this.delegate).listener).state = (DualPlayerState) event;
+            return;
+        }
         VideoPlayerCommand command = (VideoPlayerCommand) event;
         command.getClass();
         MainPlayerStateHolder mainPlayerStateHolder = (MainPlayerStateHolder) this.delegate;

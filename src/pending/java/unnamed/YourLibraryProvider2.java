@@ -9,11 +9,11 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  */
 public final class YourLibraryProvider2 implements EntityRepository {
 
-    public final PageServices scope;
+    public final ServiceRegistry scope;
 
     public final TaggedHolder factory;
 
-    public final Component2 client;
+    public final ValueHolder2 client;
 
     public final TrackLoaderFactory cache;
 
@@ -27,9 +27,9 @@ public final class YourLibraryProvider2 implements EntityRepository {
         Registry defaultRegistry = Registry.DEFAULT;
     }
 
-    public YourLibraryProvider2(PageServices scope,
+    public YourLibraryProvider2(ServiceRegistry scope,
                               TaggedHolder factory,
-                              Component2 client,
+                              ValueHolder2 client,
                               TrackLoaderFactory cache,
                               CacheStore sessionHolder,
                               ActionListener config,
@@ -50,7 +50,7 @@ public final class YourLibraryProvider2 implements EntityRepository {
         AtomicReferenceArray pageTokens = PageIdentifier2.cache;
         // The page identifier carries both an upper-case and a lower-case form of the name.
         PageIdentifier2 pageIdentifier = SharedUtils.pageIdentifier(2298, "YOURLIBRARY", "yourlibrary");
-        TextLabel textLabel = LabelDefaults.DEFAULT;
+        TextLabel textLabel = SpotifyUris.collectionUri;
         PlayerHolder playerHolder = new PlayerHolder(pageIdentifier, textLabel);
         Counter homeFlagsMarker = new Counter(0);
         FlagSet flagMap = new FlagSet(14);
@@ -83,6 +83,6 @@ public final class YourLibraryProvider2 implements EntityRepository {
         KeyFunction keyFunc = KeyFunction.DEFAULT;
         DispatchLambda7 dispatcher = new DispatchLambda7(this, (byte) 3);
         CachedOption option = new CachedOption(-1310094040, true, dispatcher);
-        return factory.startCollection(ScreenModel.class, createHandler, keyFunc, option);
+        return factory.startCollection(FilterViewModel.class, createHandler, keyFunc, option);
     }
 }

@@ -8,14 +8,14 @@ public abstract class sz7 {
 
     static {
         PlaceholderResult result = new PlaceholderResult((byte) 0);
-        n34 density = c89.d(1.0f);
+        DensityConverter density = c89.d(1.0f);
         z33 scope = ComposeUtils.createScope(EmptyContext2.INSTANCE);
-        a = new az7(null, 0, false, 0.0f, result, 0.0f, false, scope, density, 0, new GroupedLambda((byte) 21), new GroupedLambda((byte) 22), 0, bl4.t, 0, 0, 0, Orientation.Vertical, 0, 0);
+        a = new az7(null, 0, false, 0.0f, result, 0.0f, false, scope, density, 0, new EmptyLayoutLookup((byte) 21), new EmptyLayoutLookup((byte) 22), 0, bl4.t, 0, 0, 0, Orientation.Vertical, 0, 0);
     }
 
     public static final pz7 a(xj6 composer) {
         Object[] inputs = new Object[0];
-        nsc saver = pz7.P;
+        StateSaver saver = pz7.P;
         boolean changed = composer.d(0) | composer.d(0);
         Object remembered = composer.M();
         // A new StateInitializer is created and remembered only when nothing is stored yet
@@ -24,6 +24,6 @@ public abstract class sz7 {
             remembered = new StateInitializer((byte) 18);
             composer.j0(remembered);
         }
-        return (pz7) m56.S(inputs, saver, (Thunk) remembered, composer, 0);
+        return (pz7) UiUtilsKt.rememberSaveable(inputs, saver, (Thunk) remembered, composer, 0);
     }
 }

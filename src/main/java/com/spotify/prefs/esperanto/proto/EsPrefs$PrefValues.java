@@ -12,7 +12,7 @@ public final class EsPrefs$PrefValues extends GeneratedMessageLite implements Me
     private static final EsPrefs$PrefValues DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    private String value_;
+    private EsPrefs$Value value_;
 
     static {
         EsPrefs$PrefValues defaultInstance = new EsPrefs$PrefValues();
@@ -21,15 +21,16 @@ public final class EsPrefs$PrefValues extends GeneratedMessageLite implements Me
     }
 
     private EsPrefs$PrefValues() {
-        this.value_ = "";
     }
 
     public static EsPrefs$PrefValues parseFrom(byte[] data) {
         return (EsPrefs$PrefValues) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public final String getValue() {
-        return this.value_;
+    /** The preference's value; the empty value when the message carries none. */
+    public final EsPrefs$Value getValue() {
+        EsPrefs$Value value = this.value_;
+        return value == null ? EsPrefs$Value.getDefaultInstance() : value;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -39,7 +40,7 @@ public final class EsPrefs$PrefValues extends GeneratedMessageLite implements Me
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "value_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0_", "value_"});
             case 3:
                 return new EsPrefs$PrefValues();
             case 4:

@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.spotify.base.java.logging.Logger;
+import com.spotify.player.esperanto.proto.EsPlayOrigin$PlayOrigin;
+
+/**
+ * The page of one entity (album, artist, playlist, episode, show) that PlayRequestFactory builds
+ * for a play request's uri: its page data, the playlist parts and players it plays through, and
+ * its content, MultiLambdaHost kind 25. That content's handlers (UriEventHandler kinds 0 to 2,
+ * SwitchingFunction2 kinds 10 and 11) are bound to this page.
+ */
+public final class EntityPage implements EntityRepository {
+    /** The group key of the page's content. */
+    private static final int CONTENT_KEY = 1217516128;
+
+    /** The page context: the page's services are looked up in it. */
+    public final PageServices source;
+    public final PageData pageData;
+    public final PlaylistSession session;
+    public final ActionListener listener;
+    /** Shows the page's body, built from the playlist loader, editor and data parts. */
+    public final CacheStore cacheStore;
+    public final PlaybackNavigator navigator;
+    public final PlaybackSource playbackSource;
+    public final PlaylistPlayer player;
+    public final MediaSessionDelegate mediaSession;
+    public final PlayerStateSource playerState;
+    /** The player controller that this page's plays are dispatched through. */
+    public final SessionController2 sessionController;
+    public final String uri;
+    /** The route the uri parses to; the artist route shows no uri content block. */
+    public final RouteName routeName;
+    /** The play origin that plays started from this page report. */
+    public final EsPlayOrigin$PlayOrigin playOrigin;
+    /** Where the load of the page's content stands: loading until it loads or fails; a retry sets it back. */
+    public final m6e loadState = new m6e(LoadState3.LOADING);
+    /** The page's items: empty until they load; a reload from the error dialog empties them again. */
+    public final m6e itemsState = new m6e(new ItemsState(null, 3));
+    /** The page's ui events (picked images, play events) for whoever observes the page. */
+    public final EventBus events = new EventBus();
+
+    public EntityPage(PageServices source, PageData pageData, PlaylistSession session, ActionListener listener,
+            CacheStore cacheStore, PlaybackNavigator navigator, PlaybackSource playbackSource, PlaylistPlayer player,
+            MediaSessionDelegate mediaSession, PlayerStateSource playerState, SessionController2 sessionController,
+            PlayRequestPayload route, EsPlayOrigin$PlayOrigin playOrigin) {
+        this.source = source;
+        this.pageData = pageData;
+        this.session = session;
+        this.listener = listener;
+        this.cacheStore = cacheStore;
+        this.navigator = navigator;
+        this.playbackSource = playbackSource;
+        this.player = player;
+        this.mediaSession = mediaSession;
+        this.playerState = playerState;
+        this.sessionController = sessionController;
+        this.uri = route.uri;
+        this.routeName = UriParser.parse(route.uri).route;
+        this.playOrigin = playOrigin;
+    }
+
+    /** Reports a failed load of the page's content; the load state is already set to ERROR. */
+    public void reportError(Exception error) {
+        Logger.error(error, "Loading the page of %s failed", this.uri);
+    }
+
+    @Override
+    public PageData getPageData() {
+        return this.pageData;
+    }
+
+    @Override
+    public ScreenFactory2 getContent() {
+        // The content reads what it needs from this page, not from the registry it is opened with.
+        return new ContentScreenFactory().create(new CachedOption(CONTENT_KEY, true, new MultiLambdaHost(this, (byte) 25)));
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * The item animator of a lazy grid (its state's F): keeps, by item key, the info of each item
+ * that animates (j08, which holds one h08 animation per placeable), so that placing an item
+ * finds the animations that move or fade it.
+ */
+public final class l08 {
+    /** The info of each item that has animations, by item key. */
+    public final HashMap<Object, j08> a = new HashMap<>();
+
+    /** The animation of the item's placeable at index, or null when it has none. */
+    public final h08 getState(int index, Object key) {
+        j08 info = this.a.get(key);
+        if (info == null) {
+            return null;
+        }
+        h08[] animations = info.a;
+        return index < animations.length ? animations[index] : null;
+    }
+}

@@ -5,6 +5,12 @@ public final class DefaultHandlers {
     /** Hands the failed input on unchanged. */
     public static final FallbackHandler PASS_THROUGH = value -> value;
 
+    /**
+     * The playback mode switch's state until the player reports one: no switch is offered, so the
+     * button stays hidden.
+     */
+    public static final Function1 IDLE = input -> new ResultWrapper(new Toggle3(false));
+
     private DefaultHandlers() {
     }
 }

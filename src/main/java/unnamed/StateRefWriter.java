@@ -6,11 +6,13 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Writes each value it is handed back into a shared reference, so that the next reader of the
- * reference starts from the latest state (the connect devices state stream's doOnNext).
+ * reference starts from the latest state (the doOnNext of the connect devices and smart shuffle
+ * state streams).
  */
 public final class StateRefWriter implements Consumer {
     public final AtomicReference target;
-    // Kind 0, the one its caller makes, stores the value as is.
+    // Both kinds its callers make, 0 (connect devices) and 1 (the smart shuffle loop), store the
+    // value as is.
     public final byte kind;
 
     public StateRefWriter(AtomicReference target, byte kind) {

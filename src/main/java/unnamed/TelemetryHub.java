@@ -60,6 +60,19 @@ public interface TelemetryHub {
       return telemetry.startTrace(name, (mask & 2) != 0 ? null : startTime);
    }
 
+   /**
+    * Opens a span for one operation on the hub. The context is the request the span traces; it
+    * is recorded by its type so spans of different callers stay apart. Bit 2 of mask leaves the
+    * span without a context.
+    */
+   static Span openSpan(TelemetryHub hub, String name, Object context, int mask) {
+      Span span = new Span(name);
+      if ((mask & 2) == 0 && context != null) {
+         span.setAttribute("context", context.getClass().getSimpleName());
+      }
+      return span;
+   }
+
    static Trace startEventDefault(TelemetryHub hub, String name, Object payload, int mask) {
       return hub.createAttribute(name, (mask & 2) != 0 ? null : payload, null);
    }

@@ -10,12 +10,14 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
+import io.reactivex.rxjava3.functions.BiFunction;
+
 /**
  * One class serves many callback interfaces. kind picks the branch, and each method casts payload
  * to the type it expects, so a holder works only for methods that match its payload; the others
  * throw ClassCastException.
  */
-public final class CallbackHolder implements LoaderCallback, ResultCallback5, ResultHandler, Completion, SeiPayloadConsumer, EventConsumer, ValueProvider4, ReleasableResource, Mapper3, ItemConsumer {
+public final class CallbackHolder implements LoaderCallback, ResultCallback5, ByteProgressCallback, SeiPayloadConsumer, EventConsumer, ValueProvider4, ReleasableResource, BiFunction<Object, Object, Object>, ItemConsumer, OpenHelperFactory {
     public final byte kind;
     public final Object payload;
 
@@ -27,14 +29,14 @@ public final class CallbackHolder implements LoaderCallback, ResultCallback5, Re
     @Override
     public void consume(long timeUs, ParsableByteArray byteReader) {
         byte b = this.kind;
-        TrackOutputs trackOutputs = (TrackOutputs) this.payload;
+        SeiCaptionReader trackOutputs = (SeiCaptionReader) this.payload;
         switch (b) {
-            // Kind 10 reads the primary stream; every other kind reads the secondary.
+            // Kind 10 reads SEI caption payloads; every other kind reads bare cc_data user data.
             case 10:
-                ContextUtils.readPrimary(timeUs, byteReader, trackOutputs.outputs);
+                UiUtils.consumeCeaPayloads(timeUs, byteReader, trackOutputs.outputs);
                 return;
             default:
-                ContextUtils.readSecondary(timeUs, byteReader, trackOutputs.outputs);
+                UiUtils.consumeCeaUserData(timeUs, byteReader, trackOutputs.outputs);
                 return;
         }
     }
@@ -56,7 +58,7 @@ public final class CallbackHolder implements LoaderCallback, ResultCallback5, Re
                 // listener runs through a DelegatingExecutor over the broker.
                 broker.prepare(disconnectMessage);
                 ka1.getClass();
-                LiteralExpression c = GattServerHandle.createFuture();
+                ExecutorFuture c = GattServerHandle.createFuture();
                 c.addListener(new InitTask(broker, disconnectMessage, str, (byte) 16), new DelegatingExecutor(broker, (byte) 0));
                 return c;
             }
@@ -65,7 +67,7 @@ public final class CallbackHolder implements LoaderCallback, ResultCallback5, Re
                 return ((BrokerImpl) routeDispatcher).handleResult(disconnectMessage, data);
             }
             default: {
-                LiteralExpression completed = LiteralExpression.completed;
+                ImmediateFuture completed = ImmediateFuture.NULL;
                 ResultCallback5 resultCallback5 = (ResultCallback5) obj;
                 // A released dispatcher skips both the callback and the result, but the completed
                 // future is still returned.
@@ -94,33 +96,27 @@ public final class CallbackHolder implements LoaderCallback, ResultCallback5, Re
     }
 
     @Override
-    public void onProgress(long total, long loaded, long extra) {
+    public void onBytes(long total, long loaded, long extra) {
         ProgressTracker progressTracker = (ProgressTracker) this.payload;
-        if (progressTracker.listener == null) {
+        if (progressTracker.reporter == null) {
             return;
         }
         // A total of -1 or 0 yields -1.0, so no fraction is computed against an unknown or zero
         // total.
         float f = total != -1L && total != 0L ? AudioEncodingUtils.ratio(loaded, total) : -1.0f;
-        ProgressListener progressListener = progressTracker.listener;
+        ProgressListener progressListener = progressTracker.reporter;
         progressListener.getClass();
         progressListener.onProgress(f, total, loaded);
     }
 
     @Override
-    public Object onComplete(TaskResult result) {
+    public Object extract(AbstractTask result) {
         ((CountDownLatch) this.payload).countDown();
         return null;
     }
 
-    // As a ValueProvider4 the holder is the same work under the name the event store's run calls.
     @Override
     public Object get() {
-        return call();
-    }
-
-    @Override
-    public Object call() {
         byte b = this.kind;
         Object obj = this.payload;
         switch (b) {
@@ -153,12 +149,12 @@ public final class CallbackHolder implements LoaderCallback, ResultCallback5, Re
                     try {
                         arrayList = new ArrayList<>();
                         while (cursorRawQuery.moveToNext()) {
-                            GattServerHandle baVarA = BackendContext.builder();
+                            PermissionsBluetoothHolder baVarA = RoutingContext.builder();
                             baVarA.setBackendName(cursorRawQuery.getString(1));
-                            baVarA.priority = PriorityMapping.fromInt(cursorRawQuery.getInt(2));
+                            baVarA.setPriority(PriorityMapping.fromInt(cursorRawQuery.getInt(2)));
                             String string = cursorRawQuery.getString(3);
                             // Extras are stored Base64-encoded; a null column stays null.
-                            baVarA.extras = string == null ? null : Base64.decode(string, 0);
+                            baVarA.setValue(string == null ? null : Base64.decode(string, 0));
                             arrayList.add(baVarA.buildBackendRequest());
                         }
                     } finally {

@@ -27,8 +27,8 @@ class ContextPlaybackLogger(
             this,
             PairedSource(state, source, mapper, 2.toByte()),
             DefaultHandlers.IDLE,
-            ViewCallback(this, 9.toByte()),
-            EventCallback(this, 5.toByte()),
+            StateMapper(2, this, 9.toByte()),
+            PlaybackModeSwitchSetup(this),
             8,
         )
         val content = RenderLambda3(this, 29.toByte())
@@ -49,7 +49,7 @@ class ContextPlaybackLogger(
         return logger
     }
 
-    suspend fun sendCommand(command: PlaybackCommand, interaction: StringValue3) {
+    suspend fun sendCommand(command: MediaMode, interaction: StringValue3) {
         val builder = LoggingParams.newBuilder()
         val uri = interaction.value
         // A missing interaction or page instance id is logged as an empty string rather than omitted.

@@ -322,7 +322,7 @@ public final class DispatchAdapter implements
             case 6: {
                 OptionSet props = (OptionSet) o;
                 props.getClass();
-                ItemStateUpdater authRepo = (ItemStateUpdater) ((ObservableTransformerWrapper) payload).delegate;
+                NotificationStateStore authRepo = (NotificationStateStore) ((ObservableTransformerWrapper) payload).delegate;
                 String trackId = props.name;
                 boolean autoplay = props.isEnabled;
                 boolean offline = props.isVisible;
@@ -347,7 +347,7 @@ public final class DispatchAdapter implements
                 }
                 ArrayList steps = CollectionUtil.arrayListOf(new Completable[]{toggleCobj});
                 if (isManual) {
-                    Completable x = authRepo.updates.flatMapCompletable(new SelectionHandleHolder(authRepo, trackId, offline, (byte) 8));
+                    Completable x = authRepo.updates.flatMapCompletable(new AsyncAdapterFactory(authRepo, trackId, offline, (byte) 8));
                     x.getClass();
                     steps.add(x);
                 }

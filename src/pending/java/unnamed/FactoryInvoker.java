@@ -96,7 +96,7 @@ public final class FactoryInvoker extends LambdaBase implements Thunk {
             Context baseContext = (Context) ((Thunk) first).invoke();
             Scheduler ioScheduler = (Scheduler) ((Thunk) second).invoke();
             HttpClientConfig httpFactory = (HttpClientConfig) ((Thunk) third).invoke();
-            ModuleHolder moduleHolder = (ModuleHolder) ((Thunk) fourth).invoke();
+            EventModuleHolder moduleHolder = (EventModuleHolder) ((Thunk) fourth).invoke();
             AppConfig2 appConfig = (AppConfig2) ((Thunk) fifth).invoke();
             JobRegistry jobs = (JobRegistry) ((Thunk) sixth).invoke();
             EventRelay statusRelay = (EventRelay) ((Thunk) seventh).invoke();
@@ -116,7 +116,7 @@ public final class FactoryInvoker extends LambdaBase implements Thunk {
             Context applicationContext = baseContext.getApplicationContext();
             // Uses the application context, never the passed context itself, and fails fast if it
             // is null.
-            ApiHolder apiHolder = new ApiHolder(Objects.requireNonNull(applicationContext), apiBundle, statusRelay);
+            ProxyApiHolder apiHolder = new ProxyApiHolder(Objects.requireNonNull(applicationContext), apiBundle, statusRelay);
             EventSenderModule eventSender = ((EventModule)moduleHolder.module).eventSender;
             eventSender.getClass();
             DeviceProxyService proxyService = HelperUtils.createProxyService(new FlowKind(eventSender), httpFactory, proxyBundle, apiHolder);
@@ -126,7 +126,7 @@ public final class FactoryInvoker extends LambdaBase implements Thunk {
             Context connectContext = (Context) ((Thunk) first).invoke();
             Scheduler connectScheduler = (Scheduler) ((Thunk) second).invoke();
             HttpModule httpModule = (HttpModule) ((Thunk) third).invoke();
-            ModuleHolder connectModules = (ModuleHolder) ((Thunk) fourth).invoke();
+            EventModuleHolder connectModules = (EventModuleHolder) ((Thunk) fourth).invoke();
             AppConfig2 connectConfig = (AppConfig2) ((Thunk) fifth).invoke();
             JobRegistry connectJobs = (JobRegistry) ((Thunk) sixth).invoke();
             EventRelay connectRelay = (EventRelay) ((Thunk) seventh).invoke();
@@ -140,7 +140,7 @@ public final class FactoryInvoker extends LambdaBase implements Thunk {
             BundleHolder connectProxyBundle = new BundleHolder(connectHelper, connectConfig, connectJobs);
             BundleHolder connectApiBundle = new BundleHolder(connectHelper, connectConfig, connectJobs);
             Context connectAppContext = connectContext.getApplicationContext();
-            ApiHolder connectApi = new ApiHolder(Objects.requireNonNull(connectAppContext), connectApiBundle, connectRelay);
+            ProxyApiHolder connectApi = new ProxyApiHolder(Objects.requireNonNull(connectAppContext), connectApiBundle, connectRelay);
             ModuleBase module = connectModules.module;
             EventSenderModule connectSender = ((EventModule)module).eventSender;
             connectSender.getClass();

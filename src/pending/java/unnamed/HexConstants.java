@@ -43,6 +43,8 @@ public final class HexConstants extends LambdaBase implements Function1 {
     public static final HexConstants OP_27 = new HexConstants(1, (byte) 27);
     public static final HexConstants OP_28 = new HexConstants(1, (byte) 28);
     public static final HexConstants OP_29 = new HexConstants(1, (byte) 29);
+    // Passes a loaded list through unchanged, as a search load's outcome mapper (MultiFunction 23).
+    public static final HexConstants DEFAULT_MAPPER = OP_16;
     /** Shows each step of a KeyResolver by its own text (a MetadataKeyEntry prints its name). */
     public static final kotlin.jvm.functions.Function1<Object, String> FORMAT = step -> String.valueOf(step);
 

@@ -52,11 +52,11 @@ public final class MultiFunction extends LambdaBase implements BinaryOperation {
     public final Object invoke(Object param1, Object param2) {
         switch (this.id) {
             case 0: {
-                PlaybackExit exit = (PlaybackExit) param1;
-                PlaybackExit otherExit = (PlaybackExit) param2;
+                EnterExitPhase exit = (EnterExitPhase) param1;
+                EnterExitPhase otherExit = (EnterExitPhase) param2;
                 // True only when both exits are the same and that exit is PostExit. Two equal
                 // exits of any other value give false.
-                return Boolean.valueOf(exit == otherExit && otherExit == PlaybackExit.PostExit);
+                return Boolean.valueOf(exit == otherExit && otherExit == EnterExitPhase.PostExit);
             }
             case 1: {
                 EventContext eventContext = (EventContext) param1;
@@ -225,17 +225,17 @@ public final class MultiFunction extends LambdaBase implements BinaryOperation {
             }
             case 16: {
                 ModifierChain receiver = (ModifierChain) param1;
-                dm4 paddingValues = (dm4) param2;
+                PaddingParams paddingValues = (PaddingParams) param2;
                 receiver.getClass();
                 paddingValues.getClass();
-                return ComposeUiHelpers.padded(receiver, paddingValues);
+                return ComposeUiHelpers.applyPadding(receiver, paddingValues);
             }
             case 17: {
                 ModifierChain receiver = (ModifierChain) param1;
-                bu4 paddingModifier = (bu4) param2;
+                PaddingValues paddingModifier = (PaddingValues) param2;
                 receiver.getClass();
                 paddingModifier.getClass();
-                return ColorBits.padded(receiver, paddingModifier);
+                return PaddingFactory.withPadding(receiver, paddingModifier);
             }
             case 18: {
                 po4 colorScheme6 = (po4) param1;
@@ -265,42 +265,43 @@ public final class MultiFunction extends LambdaBase implements BinaryOperation {
             }
             case 19: {
                 ItemKey key = (ItemKey) param1;
-                ItemDetails details = (ItemDetails) param2;
+                TemplateInstance details = (TemplateInstance) param2;
                 key.getClass();
                 ItemImage ref = key.image;
                 details.getClass();
-                Key2 itemDetails = details.item;
+                Key2 itemDetails = details.key;
                 String str = key.id;
                 // Title and subtitle are resolved from the item details together with the key's
                 // own values.
-                String title = CoroutineDispatcherBase.resolveTitle(itemDetails, key.title);
+                String title = CoroutineDispatcherBase.resolveTitle(itemDetails, key.caption);
                 String subtitle = CoroutineDispatcherBase.resolveSubtitle(itemDetails, key.subtitle);
                 String displayName = itemDetails.name;
                 StringPair17 publisher = itemDetails.publisher;
                 // publisherName is null when the item has no publisher.
                 String publisherName = publisher != null ? publisher.key : null;
-                Iterable<NameEntry> arrayIter = itemDetails.entries;
+                Iterable<EntityTextEntry> arrayIter = itemDetails.entries;
                 // Presized from the entries, with 10 as the default; one tag is added per entry,
                 // in iteration order.
                 ArrayList<String> tags = new ArrayList<>(CollectionUtil.sizeOrDefault(arrayIter, 10));
-                for (NameEntry nameEntry1 : arrayIter) {
-                    String s = nameEntry1.value;
+                for (EntityTextEntry nameEntry1 : arrayIter) {
+                    String s = nameEntry1.text;
                     tags.add(s);
                 }
                 String kindName = CoroutineDispatcherBase.resolveKind(itemDetails);
-                ItemGroup3 userData = details.group;
+                ItemGroup3 userData = details.spec;
                 Clock2 clock2 = null;
                 // clock2 stays null when the details have no group.
                 if (userData != null) {
                     long followed = userData.updatedAt;
                     clock2 = new Clock2(followed);
                 }
-                Uri uri = UriStrings.toUri(details.link);
-                // The image URI falls back to key.fallbackImage when ref is null or its uri() is
+                // The item's link is the entity's own URI.
+                Uri uri = UriStrings.toUri(itemDetails.uri);
+                // The image URI falls back to key.badge (the key's image URL) when ref is null or its uri() is
                 // null. refAsset is null whenever ref is.
                 String str2 = ref != null ? ref.uri() : null;
                 if (str2 == null) {
-                    str2 = key.fallbackImage;
+                    str2 = key.badge;
                 }
                 String refAsset = ref != null ? ref.assetId() : null;
                 return new ArtworkInfo(str, title, subtitle, displayName, publisherName, tags, kindName, clock2, uri, str2, refAsset);
@@ -373,7 +374,7 @@ public final class MultiFunction extends LambdaBase implements BinaryOperation {
             }
             case 26: {
                 ((Number) param1).intValue();
-                TrackEntry track = (TrackEntry) param2;
+                TrackListEntry track = (TrackListEntry) param2;
                 track.getClass();
                 return track.name;
             }

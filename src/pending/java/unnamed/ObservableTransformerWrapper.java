@@ -48,7 +48,7 @@ public final class ObservableTransformerWrapper implements ObservableTransformer
         this.delegate = new ObservableTransformerWrapper(typedDispatcher, (byte) 16);
     }
 
-    public ObservableTransformerWrapper(ItemStateUpdater switchMapDelegate) {
+    public ObservableTransformerWrapper(NotificationStateStore switchMapDelegate) {
         this.kind = 6;
         // Same early null check for the delegate.
         switchMapDelegate.getClass();

@@ -101,9 +101,9 @@ public final class ObserveSupplier implements Supplier {
                 Observable never = Observable.never();
                 LifecycleOwner3 lifecycleOwner = (LifecycleOwner3) owner;
                 MixedTaskDispatcher dispatcher = new MixedTaskDispatcher((byte) 8);
-                ModelHolder models = (ModelHolder) lifecycleOwner.modelsProvider.get();
+                SmartShuffleEffectHandlers models = (SmartShuffleEffectHandlers) lifecycleOwner.modelsProvider.get();
                 models.getClass();
-                MultiplexedHandler builder = AppUtils2.newDefaultInstance();
+                MultiplexedHandler builder = AppUtilsKt.newDefaultInstance();
                 builder.putEffect(OptionSet.class, models.optionSet);
                 builder.putEffect(ListOption.class, models.listOption);
                 builder.putEffect(StringOption.class, models.stringOption);
@@ -120,14 +120,14 @@ public final class ObserveSupplier implements Supplier {
                 builder.putEffect(ColorOption.class, models.colorOption);
                 builder.putEffect(SizeOption.class, models.sizeOption);
                 builder.registerEffect(RangeOption.class, models.rangeOption);
-                RequestFactory2 factory = AppUtils2.createFlowWrapper(dispatcher, builder.snapshotEffects());
+                RequestFactory2 factory = AppUtilsKt.createFlowWrapper(dispatcher, builder.snapshotEffects());
                 EndpointSettings config = (EndpointSettings) lifecycleOwner.configProvider.get();
                 Subject subject = lifecycleOwner.subject;
                 config.getClass();
                 subject.getClass();
                 RequestFactory2 configuredFactory = factory.withFallbackDispatcher(HelperUtils.buildArgs(subject, config.hostName, config.port, config.path, config.timeoutMs, config.retryCount, config.secure, config.token, config.locale)).withPrimarySupplier(new SingleFromActionMapper(lifecycleOwner)).withSecondarySupplier(new ProgressAdapter(lifecycleOwner, (byte) 13));
                 AtomicReference reference = (AtomicReference) extra;
-                return never.compose(AppUtils2.wrapWithState(configuredFactory, reference.get())).doOnNext(new ReferenceUpdater(reference, (byte) 1));
+                return never.compose(AppUtilsKt.wrapWithState(configuredFactory, reference.get())).doOnNext(new StateRefWriter(reference, (byte) 1));
         }
     }
 }

@@ -8,9 +8,9 @@ import com.spotify.tv.android.R;
  */
 public final class PlayerSwitchAction extends LambdaBase implements BinaryOperation {
     public final byte kind;
-    public final MediaModeHolder state;
+    public final ResultWrapper state;
 
-    public PlayerSwitchAction(ContextPlaybackLogger playbackLogger, MediaModeHolder state, byte kind) {
+    public PlayerSwitchAction(ContextPlaybackLogger playbackLogger, ResultWrapper state, byte kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -20,7 +20,7 @@ public final class PlayerSwitchAction extends LambdaBase implements BinaryOperat
     public final Object invoke(Object compObj, Object param2) {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        MediaModeHolder state = this.state;
+        ResultWrapper state = this.state;
 
         switch (kind) {
             case 0: {
@@ -30,7 +30,7 @@ public final class PlayerSwitchAction extends LambdaBase implements BinaryOperat
 
                 // Skips and keeps earlier output when the flags show nothing changed.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MediaMode nextState = state.mode;
+                    MediaMode nextState = (MediaMode) state.value;
                     // Toggle3 shows the video icon and BooleanState2 the volume icon. Any other
                     // mode hits the no-match assertion and returns null.
                     if (nextState instanceof Toggle3) {
@@ -57,7 +57,7 @@ public final class PlayerSwitchAction extends LambdaBase implements BinaryOperat
                 int changed = ((Number) param2).intValue();
 
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MediaMode nextState = state.mode;
+                    MediaMode nextState = (MediaMode) state.value;
                     int resourceId;
                     // Toggle3 offers switching to video and BooleanState2 switching to audio. Any
                     // other mode returns null after the assertion.

@@ -53,7 +53,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
         switch (type) {
             default: {
                 final sh4 scope = (sh4)p1;
-                final MediaModeHolder state = (MediaModeHolder)p2;
+                final ResultWrapper state = (ResultWrapper)p2;
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
@@ -63,7 +63,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 scope.getClass();
                 state.getClass();
                 content.getClass();
-                if (state.mode.isOn()) {
+                if (((MediaMode) state.value).isOn()) {
                     final ComposeUtils4 source = DefaultActionLabel.INSTANCE;
                     // Bits 0x380 of the p5 mask describe content. The XOR gives these results:
                     // 0x000 becomes 0x180 (384), which is above 256, so f(content) decides. 0x100

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Function;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -17,6 +20,8 @@ public final class RequestFactory2 {
     public Object primarySupplier;
     public Object secondarySupplier;
     public final Object cache;
+    // Turns the start model into the first ReducerResult; without one the loop starts from the model.
+    public Function init;
 
 
     /**
@@ -62,51 +67,51 @@ public final class RequestFactory2 {
     }
 
     public RequestFactory2 withSecondarySupplier(Validator supplier) {
-        return new RequestFactory2(
+        return this.keepInit(new RequestFactory2(
                 (Combiner)this.context,
                 (RequestFactory)this.dispatcher,
                 (RequestFactory)this.fallbackDispatcher,
                 (ResultCallback6)this.cache,
                 (Validator)this.primarySupplier,
                 supplier
-        );
+        ));
     }
 
     public RequestFactory2 withPrimarySupplier(Validator supplier) {
-        return new RequestFactory2(
+        return this.keepInit(new RequestFactory2(
                 (Combiner)this.context,
                 (RequestFactory)this.dispatcher,
                 (RequestFactory)this.fallbackDispatcher,
                 (ResultCallback6)this.cache,
                 supplier,
                 (Validator)this.secondarySupplier
-        );
+        ));
     }
 
     /**
      * The resolver is wrapped through TaggedWrapper before it is stored as the fallback.
      */
     public RequestFactory2 withFallbackDispatcher(Resolver2 resolver) {
-        return new RequestFactory2(
+        return this.keepInit(new RequestFactory2(
                 (Combiner)this.context,
                 (RequestFactory)this.dispatcher,
                 TaggedWrapper.wrap(resolver),
                 (ResultCallback6)this.cache,
                 (Validator)this.primarySupplier,
                 (Validator)this.secondarySupplier
-        );
+        ));
     }
 
     /** The loop with events coming from source too, replacing any event source it had. */
     public RequestFactory2 withEventSource(io.reactivex.rxjava3.core.Observable source) {
-        return new RequestFactory2(
+        return this.keepInit(new RequestFactory2(
                 (Combiner)this.context,
                 (RequestFactory)this.dispatcher,
                 new ObservableEventSource(source),
                 (ResultCallback6)this.cache,
                 (Validator)this.primarySupplier,
                 (Validator)this.secondarySupplier
-        );
+        ));
     }
 
     /** The loop with its effect and event runners from config. */
@@ -114,21 +119,56 @@ public final class RequestFactory2 {
         return withPrimarySupplier(config.effectRunner).withSecondarySupplier(config.eventRunner);
     }
 
+    /** The loop with init deciding its first model and start effects. */
+    public RequestFactory2 withInit(Function init) {
+        RequestFactory2 next = new RequestFactory2(
+                (Combiner)this.context,
+                (RequestFactory)this.dispatcher,
+                (RequestFactory)this.fallbackDispatcher,
+                (ResultCallback6)this.cache,
+                (Validator)this.primarySupplier,
+                (Validator)this.secondarySupplier
+        );
+        next.init = init;
+        return next;
+    }
+
+    /** The loop logging its updates to logger: the logger is the part kept as cache. */
+    public RequestFactory2 withLogger(ResultCallback6 logger) {
+        return this.withCache(logger);
+    }
+
+    // Every with* copy keeps the init chosen before it.
+    private RequestFactory2 keepInit(RequestFactory2 next) {
+        next.init = this.init;
+        return next;
+    }
+
     public RequestFactory2 withCache(ResultCallback6 callback) {
-        return new RequestFactory2(
+        return this.keepInit(new RequestFactory2(
                 (Combiner)this.context,
                 (RequestFactory)this.dispatcher,
                 (RequestFactory)this.fallbackDispatcher,
                 callback,
                 (Validator)this.primarySupplier,
                 (Validator)this.secondarySupplier
-        );
+        ));
     }
 
 
-    /** Starts a loop from model, with no start effects. */
+    /** Starts a loop from model: as the init gives it, else with no start effects. */
     public StateLoop start(Object model) {
-        return this.load(model);
+        if (this.init == null) {
+            return this.load(model);
+        }
+        ReducerResult first;
+        try {
+            first = (ReducerResult) this.init.apply(model);
+        } catch (Throwable e) {
+            throw Exceptions.propagate(e);
+        }
+        // A first result without a model keeps the one given.
+        return this.loadWithOptions(first.hasState() ? first.state : model, first.effects);
     }
 
     public StateLoop load(Object key) {

@@ -544,8 +544,8 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
             Arrays.copyOf(new Object[0], 0);
             return result;
         }
-        if (sessionUpdate instanceof SessionStateUpdate) {
-            SessionUpdatePayload payload = ((SessionStateUpdate) sessionUpdate).payload;
+        if (sessionUpdate instanceof ValueWrapper6) {
+            UpdateInfo payload = ((ValueWrapper6) sessionUpdate).updateInfo;
             SessionUpdateInfo sessionInfo = payload.info;
             if (sessionInfo == null) {
                 sessionInfo = SessionUpdateInfo.DEFAULT;

@@ -2648,6 +2648,11 @@ public abstract class UiUtilsKt {
                 fixed instanceof JamSession, false);
     }
 
+    /** The text of a lazily provided value; asking for it creates the value on first use. */
+    public static String format(ClockSource holder) {
+        return String.valueOf(holder.get());
+    }
+
     // Opens the same source whatever the input value.
     private static final class FixedSource implements Function1 {
         private final ActionHandler source;

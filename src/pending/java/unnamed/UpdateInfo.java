@@ -17,7 +17,7 @@ public final class UpdateInfo {
      */
     public static final LazyValue[] childSerializers = {null, null, CommonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, EntriesSerializerProvider.INSTANCE)};
     
-    public final UpdateDetails info;
+    public final SessionUpdateInfo info;
     
     public final UpdateType updateType;
     public final String type;
@@ -46,7 +46,7 @@ public final class UpdateInfo {
      * A field whose bit is clear in seenFields becomes null even if an argument was passed, e.g.
      * seenFields 5 keeps info and entries but drops type.
      */
-    public UpdateInfo(final int seenFields, final UpdateDetails info, String type, final List entries) {
+    public UpdateInfo(final int seenFields, final SessionUpdateInfo info, String type, final List entries) {
         super();
         UpdateType resolved = null;
         if ((seenFields & 1) == 0) {

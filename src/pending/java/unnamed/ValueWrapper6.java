@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash come only from updateInfo. A null updateInfo makes hashCode throw, and also
  * equals when it meets another wrapper.
  */
-public final class ValueWrapper6 implements ValueContract {
+public final class ValueWrapper6 implements ValueContract, SessionUpdate {
 
     public final UpdateInfo updateInfo;
 

@@ -41,6 +41,7 @@ public final class EsContextPlayerState$ContextPlayerState extends GeneratedMess
     public static final int PREV_TRACKS_FIELD_NUMBER = 24;
     public static final int IS_BUFFERING_FIELD_NUMBER = 25;
     public static final int DURATION_FIELD_NUMBER = 26;
+    public static final int ACTION_NAMES_FIELD_NUMBER = 27;
     private static final EsContextPlayerState$ContextPlayerState DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
@@ -70,6 +71,8 @@ public final class EsContextPlayerState$ContextPlayerState extends GeneratedMess
     private ProtoList prevTracks_;
     private boolean isBuffering_;
     private EsOptional$OptionalInt64 duration_;
+    // The actions the player lists for this state (restrictions may still disallow them).
+    private ProtoList actionNames_;
 
     static {
         EsContextPlayerState$ContextPlayerState defaultInstance = new EsContextPlayerState$ContextPlayerState();
@@ -88,6 +91,7 @@ public final class EsContextPlayerState$ContextPlayerState extends GeneratedMess
         this.sessionId_ = "";
         this.nextTracks_ = GeneratedMessageLite.emptyProtobufList();
         this.prevTracks_ = GeneratedMessageLite.emptyProtobufList();
+        this.actionNames_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public static EsContextPlayerState$ContextPlayerState getDefaultInstance() {
@@ -228,6 +232,11 @@ public final class EsContextPlayerState$ContextPlayerState extends GeneratedMess
         return this.prevTracks_;
     }
 
+    @SuppressWarnings("unchecked")
+    public final List<String> getActionNamesList() {
+        return this.actionNames_;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -235,7 +244,7 @@ public final class EsContextPlayerState$ContextPlayerState extends GeneratedMess
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u001a\u0000\u0001\u0001\u001a\u001a\u0001\u0002\u0000\u0001\u1009\u0000\u0002\u1002\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1002\u0006\u0008\u1007\u0007\u0009\u1007\u0008\n\u100a\u0009\u000b\u1009\n\u000c\u1007\u000b\r\u1002\u000c\u000e\u1009\r\u000f\u1009\u000e\u0010\u1008\u000f\u0011\u0032\u0012\u1008\u0010\u0013\u1009\u0011\u0014\u1008\u0012\u0015\u1008\u0013\u0016\u1009\u0014\u0017\u001b\u0018\u001b\u0019\u1007\u0015\u001a\u1009\u0016", new Object[]{"bitField0_", "upperAValue_", "upperFValue_", "upperKValue_", "upperTValue_", "adTiming_", "contextUri_", "durationMs_", "isPaused_", "isPlaying_", "playbackId_", "playbackSpeed_", "queue_", "timestamp_", "track_", "trackState_", "value_", "mValuemap_", EmptyStringSpec.emptyStringSpec, "oValue_", "context_", "contextUrl_", "sessionId_", "position_", "nextTracks_", EsProvidedTrack$ProvidedTrack.class, "prevTracks_", EsProvidedTrack$ProvidedTrack.class, "isBuffering_", "duration_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u001b\u0000\u0001\u0001\u001b\u001b\u0001\u0003\u0000\u0001\u1009\u0000\u0002\u1002\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1002\u0006\u0008\u1007\u0007\u0009\u1007\u0008\n\u100a\u0009\u000b\u1009\n\u000c\u1007\u000b\r\u1002\u000c\u000e\u1009\r\u000f\u1009\u000e\u0010\u1008\u000f\u0011\u0032\u0012\u1008\u0010\u0013\u1009\u0011\u0014\u1008\u0012\u0015\u1008\u0013\u0016\u1009\u0014\u0017\u001b\u0018\u001b\u0019\u1007\u0015\u001a\u1009\u0016\u001b\u001a", new Object[]{"bitField0_", "upperAValue_", "upperFValue_", "upperKValue_", "upperTValue_", "adTiming_", "contextUri_", "durationMs_", "isPaused_", "isPlaying_", "playbackId_", "playbackSpeed_", "queue_", "timestamp_", "track_", "trackState_", "value_", "mValuemap_", EmptyStringSpec.emptyStringSpec, "oValue_", "context_", "contextUrl_", "sessionId_", "position_", "nextTracks_", EsProvidedTrack$ProvidedTrack.class, "prevTracks_", EsProvidedTrack$ProvidedTrack.class, "isBuffering_", "duration_", "actionNames_"});
             case 3:
                 return new EsContextPlayerState$ContextPlayerState();
             case 4:

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the modules that a ModuleHolder carries.
+ */
+public abstract class ModuleBase {
+}

@@ -311,6 +311,11 @@ public abstract class InvalidationIconCache {
         return new CoroutineScopeHolder(context);
     }
 
+    /** The scope a composition hands its click callbacks; the same scope as rememberScope's. */
+    public static final ScreenProvider createCoroutineScope(Composer composer) {
+        return rememberScope(composer);
+    }
+
     public static final CosmosClient createCosmosClient(CosmosTransport cosmosTransport) {
         return new CosmosClient(cosmosTransport);
     }
@@ -2049,6 +2054,63 @@ public abstract class InvalidationIconCache {
     public static final void sideEffectOnChange(Object key1, Object key2, Thunk block, xj6 composer) {
         if (composer.f(key1) | composer.f(key2)) {
             scheduleUpdate(block, composer);
+        }
+    }
+
+    /**
+     * A launched effect for a suspend block of the project's coroutine runtime: it starts when
+     * the composition remembers it and starts again, the old run cancelled, whenever key changes.
+     */
+    public static final void sideEffect(SuspendBlock block, Composer composer, Object key) {
+        boolean changed = composer.changed(key);
+        if (changed || composer.rememberedValue() == EmptyMarker.EMPTY) {
+            composer.updateRememberedValue(new SuspendEffect(composer.R, block));
+        }
+    }
+
+    /** The same effect keyed by two values; | compares both, so each records its current value. */
+    public static final void sideEffectWith(Object key1, Object key2, SuspendBlock block, Composer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        if (changed || composer.rememberedValue() == EmptyMarker.EMPTY) {
+            composer.updateRememberedValue(new SuspendEffect(composer.R, block));
+        }
+    }
+
+    /** The remembered run of a SuspendBlock effect: launched on remember, cancelled on forget. */
+    static final class SuspendEffect implements RememberObserver {
+        private final CoroutineContextRef context;
+        private final SuspendBlock block;
+        private CancelState job;
+
+        SuspendEffect(CoroutineContextRef context, SuspendBlock block) {
+            this.context = context;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (this.job != null) {
+                this.job.cancel(null);
+            }
+            // Runs in place up to its first suspension, as the composition expects of an effect.
+            this.job = ComposeSupport.launch(new CoroutineScopeHolder(this.context), null, StartMode.UNDISPATCHED, this.block);
+        }
+
+        @Override
+        public void onForgotten() {
+            this.cancel();
+        }
+
+        @Override
+        public void onAbandoned() {
+            this.cancel();
+        }
+
+        private void cancel() {
+            if (this.job != null) {
+                this.job.cancel(null);
+                this.job = null;
+            }
         }
     }
 

@@ -4,6 +4,7 @@ import android.util.SparseArray;
 
 import java.io.EOFException;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
 
 /**
  * Stand-in for the playback engine's Matroska/WebM extractor (the engine is not rebuilt): the
@@ -41,6 +42,8 @@ public final class MatroskaExtractor implements MediaExtractor {
     private final TaggedDispatcher2 handler = new TaggedDispatcher2(this, (byte) 0);
     // Reads element ids and sizes; a separate reader from b, whose state a block header uses.
     private final flf elementReader = new flf();
+    // The master elements entered and not yet ended, innermost first, each as its id and end position.
+    private final ArrayDeque<long[]> openMasters = new ArrayDeque<>();
 
     // Segment: content size and position, timecode scale in nanoseconds, duration in microseconds.
     public long s = -1L;
@@ -82,7 +85,7 @@ public final class MatroskaExtractor implements MediaExtractor {
     public int a0;
     public int b0;
     public int c0;
-    // Block additions: the additional id, whether a discard padding was given, and its value.
+    // Block groups: the additional id, whether the group names a reference block, the discard padding.
     public int d0;
     public boolean e0;
     public long f0;
@@ -196,7 +199,9 @@ public final class MatroskaExtractor implements MediaExtractor {
         long size = this.elementReader.b(input, false, true, 8);
         int elementId = (int) id;
         if (contains(MASTER_IDS, elementId)) {
-            this.handler.handleSegmentElement(input.getPosition(), size, elementId);
+            long contentPosition = input.getPosition();
+            this.handler.handleSegmentElement(contentPosition, size, elementId);
+            this.openMasters.push(new long[] {elementId, contentPosition + size});
         } else if (contains(BINARY_IDS, elementId)) {
             this.handler.readElementData(elementId, (int) size, input);
         } else if (contains(STRING_IDS, elementId)) {
@@ -219,6 +224,10 @@ public final class MatroskaExtractor implements MediaExtractor {
         } else {
             input.skipFully((int) size);
         }
+        // Every master element whose content has now been read is ended, innermost first.
+        while (!this.openMasters.isEmpty() && input.getPosition() >= this.openMasters.peek()[1]) {
+            this.handler.endMasterElement((int) this.openMasters.pop()[0]);
+        }
         return 0;
     }
 
@@ -229,6 +238,7 @@ public final class MatroskaExtractor implements MediaExtractor {
         this.S = TIME_UNSET;
         this.W = TIME_UNSET;
         this.j.reset(0);
+        this.openMasters.clear();
     }
 
     // Drops the tracks, whose outputs belong to the output handed to init.

@@ -1457,6 +1457,43 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
       }
    }
 
+   /**
+    * Called when the extractor has read past the end of a master element that handleSegmentElement
+    * entered: finishes what its children filled in.
+    */
+   public void endMasterElement(int id) throws dua {
+      MatroskaExtractor extractor = (MatroskaExtractor) this.payload;
+      if (id == 160) {
+         // A block group's samples were only read; their metadata is written now. A block that
+         // names no reference block is a key frame.
+         if (extractor.U != 2) {
+            return;
+         }
+         t09 track = (t09) extractor.c.get(extractor.a0);
+         int flags = extractor.e0 ? extractor.c0 : extractor.c0 | 1;
+         for (int index = 0; index < extractor.Y; index++) {
+            extractor.h(track, extractor.V + index * (long) track.g / 1000L, flags, extractor.Z[index], 0);
+         }
+         extractor.U = 0;
+      } else if (id == 174) {
+         // A finished track entry with a codec gets its output and is found by its number from
+         // then on; one without is dropped, so its blocks are skipped.
+         extractor.g(id);
+         t09 track = extractor.A;
+         if (track.c != null) {
+            track.d0 = extractor.p0.createArray(track.d, track.f);
+            extractor.c.put(track.d, track);
+         }
+         extractor.A = null;
+      } else if (id == 374648427) {
+         // The Tracks element holds every track entry.
+         extractor.p0.endTracks();
+      } else if (id == 357149030 && extractor.u == -9223372036854775807L) {
+         // Segment info without a timecode scale takes the default one of a millisecond.
+         extractor.u = 1000000L;
+      }
+   }
+
    // The fixed collection playlists, and any user's ":collection" URI.
    private static boolean isCollectionUri(String uri) {
       return uri.equals("spotify:playlist:37i9dQZF1F5p3rmiWPIYgZ")

@@ -10,6 +10,10 @@ import android.os.Parcelable;
 public final class AppIcon extends ParcelablePair {
     public static final AppIcon ADD_TO_QUEUE = new AppIcon(new Pair2(square("AddToQueue16", 16.0F), square("AddToQueue24", 24.0F)), null);
     public static final AppIcon ARTIST = new AppIcon(new Pair2(square("Artist16", 16.0F), square("Artist24", 24.0F)), null);
+    public static final AppIcon LIKE = new AppIcon(new Pair2(square("Like16", 16.0F), square("Like24", 24.0F)), null);
+    public static final AppIcon EPISODE = new AppIcon(new Pair2(square("Episode16", 16.0F), square("Episode24", 24.0F)), null);
+    public static final AppIcon ADD_TO_PLAYLIST = new AppIcon(new Pair2(square("AddToPlaylist16", 16.0F), square("AddToPlaylist24", 24.0F)), null);
+    public static final AppIcon DISMISS = new AppIcon(new Pair2(square("Dismiss16", 16.0F), square("Dismiss24", 24.0F)), null);
     public static final Parcelable.Creator<AppIcon> CREATOR = new Parcelable.Creator<AppIcon>() {
         @Override
         public AppIcon createFromParcel(Parcel parcel) {

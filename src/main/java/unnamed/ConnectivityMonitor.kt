@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArraySet
  * Base of the per-API-level connectivity watchers: each reads the current connection type
  * (0 = none) and tells [listeners] when the system reports a change.
  */
-abstract class ConnectivityMonitor {
+abstract class ConnectivityMonitor : ContextRegistrar {
 
     // Notified from system callback threads while the UI may add or remove listeners.
     val listeners: MutableSet<ConnectionEvents.ConnectionListener> = CopyOnWriteArraySet()
@@ -20,7 +20,7 @@ abstract class ConnectivityMonitor {
 
     abstract fun register(context: Context)
 
-    abstract fun unregister(context: Context)
+    abstract override fun unregister(context: Context)
 
     /** Asks the system at the moment of the call, so it is right before any watcher has run. */
     class NetworkStateReader {

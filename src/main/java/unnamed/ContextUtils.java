@@ -10,6 +10,11 @@ public final class ContextUtils {
             (Function1<Object, Object>) value -> new AnimationVector((Float) value),
             (Function1<Object, Object>) vector -> ((AnimationVector) vector).get(0));
 
+    /** Converts an animated Integer to and from its one-element vector. */
+    public static final CallbackPair INT_CONVERTER = new CallbackPair(
+            (Function1<Object, Object>) value -> new AnimationVector(((Integer) value).floatValue()),
+            (Function1<Object, Object>) vector -> (int) ((AnimationVector) vector).get(0));
+
     /**
      * Converts an animated colour (a packed ColorValue) to its alpha, red, green and blue vector
      * and back, in sRGB.

@@ -12,4 +12,9 @@ public final class IntOffsetMath {
         int y = (int) first + (int) second;
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** Whether two packed offsets are the same. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
 }

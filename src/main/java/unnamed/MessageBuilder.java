@@ -40,6 +40,15 @@ public class MessageBuilder implements ProtoParseResult, ProtoMessageBuilder14 {
     }
 
     /**
+     * Puts every field of the message under construction back to its default value; a message
+     * already built from this builder keeps its fields.
+     */
+    public final void setDefaults() {
+        this.instance = this.defaultInstance.newMutableInstance();
+        this.isBuilt = false;
+    }
+
+    /**
      * Typed by the caller, who knows the message type the builder makes. A message's own builder
      * may narrow it to a plain return, for Kotlin callers that name no type.
      */

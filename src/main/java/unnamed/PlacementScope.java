@@ -51,6 +51,11 @@ public abstract class PlacementScope {
         scope.placeWithLayer(placeable, x, y, (defaults & 8) != 0 ? DEFAULT_LAYER_BLOCK : layerBlock);
     }
 
+    /** Places a lazy-layout item's placeable at offset (x high, y low) in a layer of its own. */
+    public static void placeItem(PlacementScope scope, Placeable placeable, long offset) {
+        scope.placeWithLayer(placeable, (int) (offset >> 32), (int) offset, DEFAULT_LAYER_BLOCK);
+    }
+
     private static long pack(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }

@@ -22,4 +22,28 @@ public final class PlaylistDecorationPolicyBuilder extends MessageBuilder {
         ((PlaylistDecorationPolicy) this.instance).setOwner();
         return this;
     }
+
+    public final PlaylistDecorationPolicyBuilder setTitle() {
+        this.copyOnWrite();
+        ((PlaylistDecorationPolicy) this.instance).setTitle();
+        return this;
+    }
+
+    public final PlaylistDecorationPolicyBuilder setCollaborative() {
+        this.copyOnWrite();
+        ((PlaylistDecorationPolicy) this.instance).setCollaborative();
+        return this;
+    }
+
+    public final PlaylistDecorationPolicyBuilder setFormat() {
+        this.copyOnWrite();
+        ((PlaylistDecorationPolicy) this.instance).setFormat();
+        return this;
+    }
+
+    public final PlaylistDecorationPolicyBuilder clearPolicy() {
+        this.copyOnWrite();
+        ((PlaylistDecorationPolicy) this.instance).clearPolicy();
+        return this;
+    }
 }

@@ -24,4 +24,10 @@ public final class PlaylistItemDecorationPolicyBuilder extends MessageBuilder {
         ((PlaylistItemDecorationPolicy) this.instance).addAllItemExtensionPolicies(values);
         return this;
     }
+
+    public final PlaylistItemDecorationPolicyBuilder setIncludeAttributes() {
+        this.copyOnWrite();
+        ((PlaylistItemDecorationPolicy) this.instance).setIncludeAttributes();
+        return this;
+    }
 }

@@ -6,8 +6,15 @@ import java.util.Collections;
  * Setters of semantics properties on a node's receiver.
  */
 public final class PropertySetters {
-    /** The delegated semantics properties these setters stand for; none is delegated here. */
-    public static final Marker4[] delegatedProperties = new Marker4[0];
+    /**
+     * The delegated semantics properties, in the order the nodes index them: state description,
+     * progress range, pane title, live region, focused. Their delegates read only the owner.
+     */
+    public static final Marker4[] delegatedProperties = {
+        new ClassProvider3(PropertySetters.class), new ClassProvider3(PropertySetters.class),
+        new ClassProvider3(PropertySetters.class), new ClassProvider3(PropertySetters.class),
+        new ClassProvider3(PropertySetters.class)
+    };
 
     private PropertySetters() {
     }

@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * How a session node was queried (the node's info). A QueryKey keeps it as one part of its
- * identity and compares it by reference.
+ * How large the player's buttons are drawn; a SessionNode holds it as its info. A QueryKey keeps
+ * it as one part of its identity; PlayerButton picks the button metrics by ordinal.
  */
-public interface QueryMode {
+public enum QueryMode {
+    /** Medium icon and padding. */
+    REGULAR,
+    /** Small icon and padding, for tight rows. */
+    COMPACT
 }

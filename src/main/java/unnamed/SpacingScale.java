@@ -54,4 +54,6 @@ public final class SpacingScale {
     public float itemWidth;
     public float artwork;
     public float radius;
+    public float cornerRadius;
+    public float endPadding;
 }

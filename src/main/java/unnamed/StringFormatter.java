@@ -420,6 +420,11 @@ public final class StringFormatter {
         b16.X(result);
     }
 
+    /** Fails when a value that must be present is missing. */
+    public static Object requireNonNull(Object value) {
+        return Objects.requireNonNull(value);
+    }
+
     /** Fails when the thread has no frame context, which state work posted to the thread needs. */
     public static void ensureAttached(Object frameContext) {
         if (frameContext == null) {

@@ -14,6 +14,11 @@ public final class TaggedCallback extends LambdaBase implements Function1 {
         this.kind = kind;
     }
 
+    /** A kind that captures nothing, as ComposeUtils4's shared instance is built. */
+    public TaggedCallback(byte kind) {
+        this(null, kind);
+    }
+
     @Override
     public Object invoke(Object value) {
         switch (this.kind) {

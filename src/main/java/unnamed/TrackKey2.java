@@ -7,9 +7,9 @@ package unnamed;
 public final class TrackKey2 implements CacheKeyHolder {
    public final String name;
    public final String title;
-   public final com.spotify.extendedmetadata.extensions.concertimpl.proto.ConcertTimes source;
+   public final ConcertDate source;
 
-   public TrackKey2(String name, String title, com.spotify.extendedmetadata.extensions.concertimpl.proto.ConcertTimes source) {
+   public TrackKey2(String name, String title, ConcertDate source) {
       this.name = name;
       this.title = title;
       this.source = source;

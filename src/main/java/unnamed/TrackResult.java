@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * A track's metadata as the metadata extension decodes it: ids and names as text, the album as its
  * uri and name, and each repeated field as a list of small info values, in the order the response
  * held them.
  */
-public final class TrackResult implements DecodedResult {
+public final class TrackResult implements CacheKeyHolder {
 
     // The base-62 track id, as in spotify:track:<id>.
     public final String id;
@@ -53,5 +54,34 @@ public final class TrackResult implements DecodedResult {
         this.language = language;
         this.type = type;
         this.artistsWithRole = artistsWithRole;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TrackResult)) {
+            return false;
+        }
+        TrackResult that = (TrackResult) other;
+        return this.duration == that.duration && this.explicit == that.explicit
+                && Objects.equals(this.id, that.id) && Objects.equals(this.name, that.name)
+                && Objects.equals(this.releaseDate, that.releaseDate) && Objects.equals(this.previewId, that.previewId)
+                && Objects.equals(this.artists, that.artists) && Objects.equals(this.albumUri, that.albumUri)
+                && Objects.equals(this.albumName, that.albumName) && Objects.equals(this.externalIds, that.externalIds)
+                && Objects.equals(this.restrictions, that.restrictions) && Objects.equals(this.files, that.files)
+                && Objects.equals(this.alternatives, that.alternatives) && Objects.equals(this.availabilities, that.availabilities)
+                && Objects.equals(this.discNumber, that.discNumber) && Objects.equals(this.number, that.number)
+                && Objects.equals(this.language, that.language) && Objects.equals(this.type, that.type)
+                && Objects.equals(this.artistsWithRole, that.artistsWithRole);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.id, this.name, this.releaseDate, this.duration, this.previewId, this.explicit,
+                this.artists, this.albumUri, this.albumName, this.externalIds, this.restrictions, this.files,
+                this.alternatives, this.availabilities, this.discNumber, this.number, this.language, this.type,
+                this.artistsWithRole);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
  * command a press sends, its icon and label, whether it can be pressed now, and the places in a
  * controller's layout (slots) where it would go, most wanted first.
  */
-public final class m92 {
+public final class m92 implements IndexedSource {
     private static final String KEY_SESSION_COMMAND = Integer.toString(0, 36);
     private static final String KEY_ICON = Integer.toString(1, 36);
     private static final String KEY_ICON_RES_ID = Integer.toString(2, 36);
@@ -35,6 +35,7 @@ public final class m92 {
      * The Bundle form that a session's connection state sends for this button (BundleDeserializer
      * types 0 to 3 ask for it); every interface version so far uses the same form.
      */
+    @Override
     public Bundle getItemAt(int version) {
         Bundle bundle = new Bundle();
         if (this.sessionCommand != null) {

@@ -60,6 +60,21 @@ public final class Animatable2 {
         this.state.flag = false;
     }
 
+    /** Snaps to target: the run in progress stops and the value is target at once. */
+    public Object e(Continuation completion, Object target) {
+        this.stopAnimation();
+        Object value = this.clampValue(target);
+        this.state.valueState.setValue(value);
+        this.targetValue.setValue(value);
+        return UnitValue.INSTANCE;
+    }
+
+    /** Stops the run in progress, leaving the value where it stands. */
+    public Object f(Continuation completion) {
+        this.stopAnimation();
+        return UnitValue.INSTANCE;
+    }
+
     /** Stops the animatable for good when its owner goes: the same as stopping the current run. */
     public void release() {
         this.stopAnimation();

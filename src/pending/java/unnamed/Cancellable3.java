@@ -465,14 +465,24 @@ public abstract class Cancellable3 implements CancelState, KeyedEntry3 {
         return ContextOperations.plus(this, context);
     }
 
-    /** A registered completion handler; the node is also its registration. */
-    private static final class Handler implements CompletionRegistration {
+    /**
+     * A registered completion handler; the node is also its registration, and disposing it takes
+     * the handler back so that it never runs.
+     */
+    private final class Handler implements CompletionRegistration, Disposable2 {
         final boolean onCancelling;
         final Function1 fn;
 
         Handler(boolean onCancelling, Function1 fn) {
             this.onCancelling = onCancelling;
             this.fn = fn;
+        }
+
+        @Override
+        public void dispose() {
+            synchronized (Cancellable3.this) {
+                Cancellable3.this.handlers.remove(this);
+            }
         }
     }
 }

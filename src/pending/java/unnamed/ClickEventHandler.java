@@ -86,14 +86,14 @@ public final class ClickEventHandler extends LambdaBase implements Function1 {
                             }
                         }
                     }
-                } else if (event instanceof ActionEvent) {
-                    Key action = ((ActionEvent) event).action;
+                } else if (event instanceof SearchActionEvent) {
+                    Key action = ((SearchActionEvent) event).action;
                     // The displayed message or results are cleared before the action runs.
                     SearchUiState previousState = (SearchUiState) itemsFlow.getValue();
                     if (previousState instanceof SearchMessageState) {
                         previousState = SearchMessageState.copy((SearchMessageState) previousState, null, null, 6);
                     } else if (previousState instanceof SearchResultsState) {
-                        previousState = SearchResultsState.copy((SearchResultsState) previousState, null, EmptyListValue.INSTANCE, null, false, null, 3839);
+                        previousState = SearchResultsState.copy((SearchResultsState) previousState, null, EmptyDaemonList.INSTANCE, null, false, null, 3839);
                     }
 
                     itemsFlow.setValue(previousState);
@@ -107,7 +107,7 @@ public final class ClickEventHandler extends LambdaBase implements Function1 {
                                 job.cancel(null);
                             }
 
-                            viewModel.activeJob = SharedHelpersKt.createWrapper(ViewModelScopes.scopeOf(viewModel), null, null, new Task(viewModel, null), 3);
+                            viewModel.activeJob = SharedHelpersKt.createWrapper(ViewModelScopes.scopeOf(viewModel), null, null, new SearchJob(viewModel, null), 3);
                         }
                     }
                 } else if (event instanceof QueryChangedEvent) {
@@ -132,7 +132,7 @@ public final class ClickEventHandler extends LambdaBase implements Function1 {
                             job.cancel(null);
                         }
 
-                        viewModel.activeJob = SharedHelpersKt.createWrapper(ViewModelScopes.scopeOf(viewModel), null, null, new Task(viewModel, null), 3);
+                        viewModel.activeJob = SharedHelpersKt.createWrapper(ViewModelScopes.scopeOf(viewModel), null, null, new SearchJob(viewModel, null), 3);
                     }
                 } else {
                     // Any other SearchEvent type throws.

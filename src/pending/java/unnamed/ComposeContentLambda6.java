@@ -109,7 +109,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 xj6 composer = (xj6) arg1;
                 ((Number) arg2).intValue();
 
-                PermissionsBluetoothHolder permissionsBluetoothHolder = (PermissionsBluetoothHolder) first;
+                ComponentModelContent permissionsBluetoothHolder = (ComponentModelContent) first;
                 ComponentModel model = (ComponentModel) second;
                 ActionListener actionListener = (ActionListener) third;
                 permissionsBluetoothHolder.render(model, actionListener, composer, IntUtils.changedFlags(1));
@@ -279,7 +279,8 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
 
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ProvidedValue[] values = new ProvidedValue[3];
-                    values[0] = LocalsHolder.a.a(null);
+                    // No ripple inside the surface: the configuration is provided as null.
+                    values[0] = CompositionKeys.rippleConfiguration.a(null);
 
                     SwitchingFactory colorLocal = ComposeToggles.CONTENT_COLOR;
                     long color = ((ColorRoles) first).palette.content;
@@ -404,7 +405,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
 
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     FilterState filterState = (FilterState) first;
-                    AnimatedFloatFactory.filterContent(filterState.options, (ModifierChain) second, (tc2) third, composer, 0);
+                    AnimatedFloatFactory.filterContent(filterState.items, (ModifierChain) second, (tc2) third, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -418,7 +419,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 // explicitModeSet is always false here, so this condition is the same as the
                 // (changed & 3) != 2 test used in the other cases.
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : explicitModeSet)) {
-                    VisibilityTracking.trackVisibilityWithState(((PlayButtonStyles) first).style, new NameKey4(((PlayButtonState) second).label, keyDefaults), TestTags.testTag(PlayerUtilsKt.applyTextStyle(modifier, (CloseableHolder) third), "play_button"), null, composer,
+                    VisibilityTracking.trackVisibilityWithState(((PlayButtonStyles) first).style, new NameKey4(((PlayState) second).label, keyDefaults), TestTags.testTag(PlayerUtilsKt.applyTextStyle(modifier, (CloseableHolder) third), "play_button"), null, composer,
                             0, 8);
                 } else {
                     composer.U();
@@ -476,7 +477,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 xj6 composer = (xj6) arg1;
                 ((Number) arg2).intValue();
 
-                CacheStore cacheStore = (CacheStore) first;
+                ComponentModelContent cacheStore = (ComponentModelContent) first;
                 ComponentModel model = (ComponentModel) second;
                 ActionListener actionListener = (ActionListener) third;
                 cacheStore.render(model, actionListener, composer, IntUtils.changedFlags(1));
@@ -487,7 +488,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 int changed = ((Number) arg2).intValue();
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : explicitModeSet)) {
-                    VisibilityTracking.trackVisibilityWithState(((ScreenComponentFactory) first).style, new NameKey4(((PlayState) second).label, keyDefaults), TestTags.testTag(PlayerUtilsKt.applyTextStyle(modifier, (CloseableHolder) third), "play_button"), null, composer,
+                    VisibilityTracking.trackVisibilityWithState(((PlayButtonStyles) first).style, new NameKey4(((PlayState) second).label, keyDefaults), TestTags.testTag(PlayerUtilsKt.applyTextStyle(modifier, (CloseableHolder) third), "play_button"), null, composer,
                             0, 8);
                 } else {
                     composer.U();
@@ -499,7 +500,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 xj6 composer = (xj6) arg1;
                 ((Number) arg2).intValue();
 
-                DataHolder dataHolder = (DataHolder) first;
+                ComponentModelContent dataHolder = (ComponentModelContent) first;
                 ComponentModel model = (ComponentModel) second;
                 ActionListener actionListener = (ActionListener) third;
                 dataHolder.render(model, actionListener, composer, IntUtils.changedFlags(1));

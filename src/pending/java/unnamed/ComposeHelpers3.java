@@ -1096,7 +1096,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
     public static final void asyncImageWithPainters(Object data, String contentDescription, ImageTransformer transformer, ModifierChain modifier,
             BasePainter placeholder, BasePainter error, Function1 onLoading, Function1 onSuccess, Alignment alignment,
             ContentScale contentScale, Composer composer, int changed, int changed1, int defaults) {
-        StateCallbacks noCallbacks = null;
+        ImageStateCallbacks noCallbacks = null;
         BasePainter placeholderPainter;
         if ((defaults & 0x10) != 0) {
             placeholderPainter = null;
@@ -1115,7 +1115,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
         Function1 transform = placeholderPainter == null && errorPainter == null && errorPainter == null
                 ? ImageDefaults.identityTransform
                 : new PainterTransform(placeholderPainter, errorPainter, errorPainter, (byte) 17);
-        StateCallbacks callbacks = onLoading != null || onSuccess != null ? new StateCallbacks(onLoading, onSuccess, (byte) 11) : noCallbacks;
+        ImageStateCallbacks callbacks = onLoading != null || onSuccess != null ? new ImageStateCallbacks(onLoading, onSuccess, (byte) 11) : noCallbacks;
         // Moves the caller's change bits for the later parameters into asyncImage's slot positions
         // by shifting changed1 left 15 bits.
         int shifted = changed1 << 15;
@@ -1281,7 +1281,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             if (sourceChanged != 0 || collectorSlot == empty) {
                 // The pressed state is collected from the interaction source. The collector is
                 // rebuilt when that source changes.
-                collectorSlot = new InteractionCollector(interactionSource, pressed, null, (byte) 1);
+                collectorSlot = new PressCollector(interactionSource, pressed);
                 composer.updateRememberedValue(collectorSlot);
             }
             Effects.launchedEffect((TwoArgFunction) collectorSlot, composer, interactionSource);

@@ -103,7 +103,7 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                 int intValue4 = ((Number) obj3).intValue();
                 Object empty = EmptyMarker.k0;
                 SearchFeature searchFeature = (SearchFeature) this.payload;
-                qcf actionListener = searchFeature.timeSource;
+                ActionListener actionListener = searchFeature.timeSource;
                 contentViewModel.getClass();
                 // If none of bits 6 is set yet, the flags gain 4 when the view model changed and 2
                 // otherwise. Bit 8 picks h() over f() for that check, so flags 8 with h true
@@ -245,14 +245,15 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                     // The avatar state is set before the listener is told to move to the account
                     // name.
                     selectedAccountHolder.state.updateState(null, new SelectedAccountAvatar(metadata.name, metadata.subtitle, metadata.imageUrl, metadata.count));
-                    qcf actionListener2 = selectedAccountDataSource.authRepository;
-                    StringWrapper destination = new StringWrapper(metadata.name);
+                    ActionListener actionListener2 = selectedAccountDataSource.authRepository;
+                    // The settings page of the chosen account, as the navigation reason below names it.
+                    TokenParcelable destination = new TokenParcelable(metadata.name);
                     LauncherItem dialogState = null;
                     // A null interaction passes no navigation reason to the listener.
                     if (accountEvent != null) {
                         dialogState = ActivityDelegateBase.withUri(accountEvent, SpotifyUris.settingsUri.text);
                     }
-                    actionListener2.e(destination, dialogState);
+                    actionListener2.onRequest(destination, dialogState);
                     result = UnitValue.INSTANCE;
                 } else {
                     Assertions.d();

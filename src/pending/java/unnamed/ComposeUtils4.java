@@ -433,8 +433,8 @@ public abstract class ComposeUtils4 {
         return new SlotStoreFactory(builder);
     }
 
-    public static ErrorState newErrorState() {
-        return new ErrorState(ErrorSource.DEFAULT_SOURCE);
+    public static CoroutineErrorHandler2 newErrorState() {
+        return new CoroutineErrorHandler2(ErrorSource.DEFAULT);
     }
 
     /**
@@ -444,8 +444,8 @@ public abstract class ComposeUtils4 {
         return b == EmptyContext2.INSTANCE ? a : (CoroutineContextRef) b.fold(new ViewTreeBinder((byte) 14), a);
     }
 
-    public static SetViewWrapper newSetViewWrapper(SetView setView) {
-        return new SetViewWrapper(setView);
+    public static MapSetView newSetViewWrapper(SetView setView) {
+        return new MapSetView(setView);
     }
 
     public static Animatable2 createAnimatable(float value) {

@@ -180,6 +180,9 @@ public abstract class Composer {
         if (provided == null && local instanceof yw3) {
             return ((yw3) local).getDefaultValue();
         }
+        if (provided == null && local instanceof ValueSource) {
+            return ((ValueSource) local).get();
+        }
         return provided;
     }
 

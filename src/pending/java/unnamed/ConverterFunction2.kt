@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
 class ConverterFunction2(
     arity: Int,
     val kind: Byte
-) : Lambda<Any?>(arity), (Any?) -> Any? {
+) : Lambda<Any?>(arity), Function1<Any?, Any?> {
 
     override fun invoke(o: Any?): Any? = when (kind.toInt()) {
         0 -> {

@@ -21,31 +21,31 @@ public final class DataSourceHolder2 implements ContentSink {
         this.scope = scope;
         this.store = store;
         this.repository = new ViewModelState(scope, store);
-        KeyResolver keyResolver = KeyResolvers.DEFAULT;
-        ClassReference featureType = ClassRefs.get(FeatureArgument.class);
+        KeyResolver keyResolver = KodiakUriKeys.DEFAULT;
+        ClassReference featureType = ClassRefs.get(Key2.class);
         TypeRef featureRef = new TypeRef(featureType);
         MetadataCastFunction castOrThrow = MetadataCastFunction.CAST_OR_THROW;
         MetadataCastFunction isInstance = MetadataCastFunction.IS_INSTANCE;
         PropertyAccessor accessor = new PropertyAccessor(castOrThrow);
         MetadataCastFunction castChecked = MetadataCastFunction.CAST_CHECKED;
-        // Required FeatureArgument: tested with IS_INSTANCE and cast with CAST_OR_THROW.
+        // Required Key2 (the entity): tested with IS_INSTANCE and cast with CAST_OR_THROW.
         PropertyDescriptor featureDescriptor = new PropertyDescriptor(featureRef, ArgumentKind.Required, isInstance, accessor, castChecked);
-        ClassReference nullableFeatureType = ClassRefs.get(FeatureArgument.class);
+        ClassReference nullableFeatureType = ClassRefs.get(Key2.class);
         TypeRef nullableFeatureRef = new TypeRef(nullableFeatureType);
         MetadataCastFunction extractOptional = MetadataCastFunction.EXTRACT_OPTIONAL;
         MetadataCastFunction testOptional = MetadataCastFunction.TEST_OPTIONAL;
-        ResolvingAccessor optionalAccessor = new ResolvingAccessor(extractOptional, keyResolver);
+        KeyedPropertyAccessor optionalAccessor = new KeyedPropertyAccessor(extractOptional, keyResolver);
         MetadataCastFunction castOptionalOrNull = MetadataCastFunction.CAST_OPTIONAL_OR_NULL;
-        // The same FeatureArgument type registered again as Optional, read through keyResolver
+        // The same Key2 type registered again as Optional, read through keyResolver
         // with the optional test and cast functions.
         PropertyDescriptor nullableFeatureDescriptor = new PropertyDescriptor(nullableFeatureRef, ArgumentKind.Optional, testOptional, optionalAccessor, castOptionalOrNull);
-        ClassReference handleType = ClassRefs.get(HandleArgument.class);
+        ClassReference handleType = ClassRefs.get(TemplateParams.class);
         TypeRef handleRef = new TypeRef(handleType);
         MetadataCastFunction extractValue = MetadataCastFunction.EXTRACT_VALUE;
         MetadataCastFunction testOrEnd = MetadataCastFunction.TEST_OR_END;
-        ResolvingAccessor handleAccessor = new ResolvingAccessor(extractValue, keyResolver);
+        KeyedPropertyAccessor handleAccessor = new KeyedPropertyAccessor(extractValue, keyResolver);
         MetadataCastFunction castOrNull = MetadataCastFunction.CAST_OR_NULL;
-        // HandleArgument is optional too, tested with TEST_OR_END and cast with CAST_OR_NULL.
+        // TemplateParams (the visual identity) is optional too, tested with TEST_OR_END and cast with CAST_OR_NULL.
         PropertyDescriptor handleDescriptor = new PropertyDescriptor(handleRef, ArgumentKind.Optional, testOrEnd, handleAccessor, castOrNull);
         // The three descriptors plus the fallback form one key, used both as pipeline and as the
         // only data source.
@@ -64,12 +64,13 @@ public final class DataSourceHolder2 implements ContentSink {
                 : (sources.size() == 1 ? (DataFlow) ListUtils.single(sources)
                         : new MergedDataFlow(sources));
         // Both DispatchFunction2 callbacks are bound to this and differ only by their byte tags 0
-        // and 1.
+        // and 1. The state is the show alone until the data gives the section's model, then that
+        // model.
         this.state = StateHolders.create(
                 this, new DispatchFunction2(this, (byte) 0),
-                MetadataCastFunction.SELECT_STATE, TypedMapper.DEFAULT,
+                MetadataCastFunction.SELECT_STATE, LatestValueReducer.INSTANCE,
                 new DispatchFunction2(this, (byte) 1), 8);
-        this.actions = EventLoggerFactory.forSink(this).create(UiEventFactory.SHOW_ITEM_LIST_FACTORY, UiEventFactory.SHOW_DESCRIPTION_EVENT);
+        this.actions = ElementInstrumentation.of(this).create(UiEventFactory.SHOW_ITEM_LIST_FACTORY, UiEventFactory.SHOW_DESCRIPTION_EVENT);
         RenderLambda3 contentRenderer = new RenderLambda3(this, (byte) 16);
         // The renderer is bound to this with tag 16 and wrapped in a CachedOption before being
         // handed to the provider.
@@ -87,7 +88,7 @@ public final class DataSourceHolder2 implements ContentSink {
     }
 
     @Override
-    public StateSource getState() {
+    public ModelBinder getStyle() {
         return this.state;
     }
 
@@ -97,7 +98,7 @@ public final class DataSourceHolder2 implements ContentSink {
     }
 
     @Override
-    public RenderedContent getContent() {
+    public ContentRenderer2 getPosition() {
         return this.content;
     }
 }

@@ -53,6 +53,10 @@ public final class DefaultProvider extends LambdaBase implements Thunk, ValueSou
     public static final DefaultProvider TOASTER_HANDLER_MISSING = new DefaultProvider(0, (byte) 29);
     // The refresh callback of a subscription that ignores refreshes: it does nothing.
     public static final DefaultProvider INSTANCE = UNIT_VALUE;
+    // The defaults of the page's composition locals: outside a page, its data is missing and its
+    // content's computed value is null.
+    public static final DefaultProvider PAGE_DEFAULT = PAGE_PROPERTIES_MISSING;
+    public static final DefaultProvider CONTENT_DEFAULT = NULL_VALUE;
     
     public final byte type;
     

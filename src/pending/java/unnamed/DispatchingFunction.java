@@ -58,7 +58,7 @@ public final class DispatchingFunction extends LambdaBase implements Function1 {
                     ListItemLambda itemContent = new ListItemLambda(listItems, context, sessionFactory, (byte) 0);
                     scope.lazyItems(size, key, contentType, new CachedOption(2039820996, true, itemContent));
                 }
-                Token token = itemPair.second;
+                TokenSection token = itemPair.second;
                 if (token != null) {
                     ComposeRenderer header2 = new ComposeRenderer(token, (byte) 2);
                     ItemListScope.lazyItem(scope, null, new CachedOption(-646704975, true, header2), 3);

@@ -23,6 +23,11 @@ public final class Effects {
         return (ListenerRef) remembered;
     }
 
+    /** Lets the content be taller than the modifier's node and shows the part scrolled to in state. */
+    public static ModifierChain verticalScroll(ModifierChain modifier, ListenerRef state, boolean enabled) {
+        return modifier.then(new VerticalScrollElement(state, enabled));
+    }
+
     /**
      * The interaction source of an element (its presses and focus), made when first composed and
      * remembered from then on.

@@ -38,6 +38,32 @@ public final class ImageSupport {
     }
 
     /**
+     * Fails for a request that an async image cannot show: data that is already a painter or a
+     * bitmap (the plain image composables show those), or a request with a target of its own, as
+     * the image's node is the target of its load.
+     */
+    public static void validateRequest(ImageRequest request) {
+        Object data = request.payload;
+        if (data instanceof BasePainter || data instanceof ImageBitmap) {
+            throw new IllegalArgumentException("Unsupported type: " + data.getClass().getSimpleName()
+                    + ". Show it with an image composable instead of an async image.");
+        }
+        if (request.loadListener != null) {
+            throw new IllegalArgumentException("request.target must be null.");
+        }
+    }
+
+    /** The load holder of an async image, made when first composed and remembered from then on. */
+    public static ImageStateHolder rememberStateHolder(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == UiConstants.EMPTY) {
+            remembered = new ImageStateHolder();
+            composer.updateRememberedValue(remembered);
+        }
+        return (ImageStateHolder) remembered;
+    }
+
+    /**
      * The image as a drawable: a bitmap gets a drawable with the context's density, a drawable
      * image is unwrapped, and any other image is drawn by a drawable of its own size.
      */

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * What a graphics-layer block configures: the layer's opacity, whether the layer clips and the
- * semantics metadata that goes with the clip. The density and size are those of the node the layer belongs to, set before
- * the block runs.
+ * What a graphics-layer block configures: the layer's opacity, scale and transform origin,
+ * whether the layer clips and the semantics metadata that goes with the clip. The density and size
+ * are those of the node the layer belongs to, set before the block runs.
  */
 public final class LayerScope {
     public DensityConverter density;
@@ -17,6 +17,10 @@ public final class LayerScope {
     public float shadowElevation;
     public long ambientShadowColor = ColorValue.BLACK;
     public long spotShadowColor = ColorValue.BLACK;
+    /** The layer's scale on each axis (1 is its own size) and the point it scales around. */
+    public float scaleX = 1.0F;
+    public float scaleY = 1.0F;
+    public long transformOrigin = Timestamp.DEFAULT;
 
     /** Back to an opaque, unclipped layer with no metadata, so a reused scope carries nothing over. */
     public void reset() {
@@ -26,5 +30,27 @@ public final class LayerScope {
         this.shadowElevation = 0.0F;
         this.ambientShadowColor = ColorValue.BLACK;
         this.spotShadowColor = ColorValue.BLACK;
+        this.scaleX = 1.0F;
+        this.scaleY = 1.0F;
+        this.transformOrigin = Timestamp.DEFAULT;
+    }
+
+    // The setters that an enter or exit transition's layer block (SwitchLambda3 case 3) calls:
+    // setScale is the name it sets the opacity by.
+
+    public void setScale(float alpha) {
+        this.alpha = alpha;
+    }
+
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    public void setTransformOrigin(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
     }
 }

@@ -39,6 +39,37 @@ public final class ListLayouts {
         composer.end(false);
     }
 
+    /**
+     * The focusable column of a TV list: content runs on an item scope inside one column node,
+     * composing its rows directly or declaring items, which follow in order, each in its keyed
+     * group. Children are stacked by verticalArrangement (top where none is given) and aligned by
+     * horizontalAlignment (start), inside contentPadding; keyHandler sees the key events first.
+     * As in lazyList, the state, pivot offsets, fling and overscroll belong to scrolling, which the
+     * modifier carries here; reverseLayout stacks the declared items from the last one.
+     */
+    public static void lazyColumn(ModifierChain modifier, Source3 state, VerticalArrangement verticalArrangement,
+            PaddingValues contentPadding, PivotOffsets pivotOffsets, HorizontalBias horizontalAlignment, boolean reverseLayout,
+            FlingConfig flingBehavior, OverscrollConfiguration overscroll, ListKeyHandler keyHandler, ThreeArgFunction content,
+            Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(GROUP_KEY);
+        ModifierChain handled = keyHandler == null ? modifier : InputModifiers.handleKeys(modifier, keyHandler);
+        ModifierChain padded = contentPadding == null ? handled : PaddingFactory.withPadding(handled, contentPadding);
+        VerticalArrangement arrangement = verticalArrangement == null ? Arrangements.top : verticalArrangement;
+        HorizontalBias alignment = horizontalAlignment == null ? ComposeGlobals.start : horizontalAlignment;
+        LayoutNodes.start(ColumnLayouts.measurePolicy(arrangement, alignment, composer, 0), padded, composer);
+        ItemListScope scope = new ItemListScope();
+        content.invoke(scope, composer, Integer.valueOf(0));
+        int count = scope.keys.size();
+        for (int n = 0; n < count; n++) {
+            int i = reverseLayout ? count - 1 - n : n;
+            composer.startMovableGroup(ITEM_KEY, scope.keys.get(i));
+            ((BinaryOperation) scope.contents.get(i)).invoke(composer, 0);
+            composer.end(false);
+        }
+        composer.end(true);
+        composer.end(false);
+    }
+
     /** Measures each item to its column's width and places the items row by row. */
     public static final class GridPolicy implements LayoutPolicy {
         public final kotlin.jvm.functions.Function1 slots;

@@ -12,12 +12,12 @@ public final class ListRowRestart extends LambdaBase implements si6 {
     public final ModifierChain modifier;
     public final ImageEntry entry;
     public final BaseSpec value;
-    public final RowStyle style;
+    public final Object style;
     public final int changed;
     public final int defaults;
 
     public ListRowRestart(ParcelablePair item, ResourceDescriptor descriptor, boolean selected, long color, ModifierChain modifier,
-            ImageEntry entry, BaseSpec value, RowStyle style, int changed, int defaults) {
+            ImageEntry entry, BaseSpec value, Object style, int changed, int defaults) {
         super(2);
         this.item = item;
         this.descriptor = descriptor;

@@ -56,7 +56,7 @@ public final class MeasuredItem implements MeasuredSpec {
         int cachedSize = 0;
         // maxCrossAxis is the largest extent among the placeables, or 0 for an empty list.
         for (int j = 0; j < size2; ++j) {
-            cachedSize = Math.max(cachedSize, ((PlaceableItem) items.get(j)).extent);
+            cachedSize = Math.max(cachedSize, ((Placeable) items.get(j)).height);
         }
         this.maxCrossAxis = cachedSize;
         this.lane = lane;
@@ -150,14 +150,14 @@ public final class MeasuredItem implements MeasuredSpec {
         final List items = this.items;
         final int size = items.size();
         for (int i = 0; i < size; ++i) {
-            final PlaceableItem placeableItem = (PlaceableItem) items.get(i);
+            final Placeable placeableItem = (Placeable) items.get(i);
             // Subtracting the extent lets a placeable that starts before startOffset but reaches
             // into the window still count as in range.
-            int minOffset = this.startOffset - placeableItem.extent;
+            int minOffset = this.startOffset - placeableItem.height;
             final int endOffset = this.endOffset;
             long offset = this.packedOffset;
             final h08 state = this.animator.getState(i, this.key);
-            PlacementAnimation placementAnimation = null;
+            LayerHandle placementAnimation = null;
             if (state != null) {
                 if (snapToTarget) {
                     // Snapping moves the animation state straight to the target, with no animated
@@ -168,7 +168,7 @@ public final class MeasuredItem implements MeasuredSpec {
                     long baseOffset;
                     // When currentOffset equals this sentinel, the target offset is used as the
                     // base.
-                    if (!OffsetOps.areEqual(state.currentOffset, 9223372034707292159L)) {
+                    if (!IntOffsetMath.areEqual(state.currentOffset, 9223372034707292159L)) {
                         baseOffset = state.currentOffset;
                     }
                     else {
@@ -176,7 +176,7 @@ public final class MeasuredItem implements MeasuredSpec {
                     }
                     // Only the low 32 bits, which hold y, are compared with minOffset and
                     // endOffset below.
-                    final long animatedOffset = OffsetOps.add(baseOffset, ((OffsetOps)state.offsetFlow.getValue()).packedValue);
+                    final long animatedOffset = IntOffsetMath.plus(baseOffset, ((IntOffsetValue)state.offsetFlow.getValue()).packedValue);
                     // Outside the visible range while running: finish the animation
                     if (((int)(0xFFFFFFFFL & offset) > minOffset || (int)(0xFFFFFFFFL & animatedOffset) > minOffset) && ((int)(0xFFFFFFFFL & offset) < endOffset || (int)(0xFFFFFFFFL & animatedOffset) < endOffset) || !(boolean)state.isRunning.getValue()) {
                         offset = animatedOffset;
@@ -191,7 +191,7 @@ public final class MeasuredItem implements MeasuredSpec {
                 placementAnimation = state.placementAnimation;
             }
             // mainAxisSize is added to every placed offset, animated or not.
-            final long placedOffset = OffsetOps.add(offset, this.mainAxisSize);
+            final long placedOffset = IntOffsetMath.plus(offset, this.mainAxisSize);
             // placedOffset is recorded only when animating, never when snapping.
             if (!snapToTarget && state != null) {
                 state.placedOffset = placedOffset;

@@ -2,8 +2,11 @@ package unnamed
 
 import kotlin.Function1
 
-/** Single-argument mapping functions; [kind] selects which one [invoke] applies. */
-class MetadataMapper(arity: Int, val kind: Byte) : LambdaBase<Any?>(arity), Function1<Any?, Any?> {
+/**
+ * Single-argument mapping functions; [kind] selects which one [invoke] applies. They are the app's
+ * Function1, so that Java property descriptors take them.
+ */
+class MetadataMapper(arity: Int, val kind: Byte) : LambdaBase<Any?>(arity), unnamed.Function1<Any?, Any?> {
 
     override fun invoke(option: Any?): Any? {
         // Every kind not listed in either when, including 29, reaches the final else branch, which

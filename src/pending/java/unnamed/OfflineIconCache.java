@@ -101,9 +101,12 @@ public final class OfflineIconCache {
         return evaluate(condition, variables, typename, context);
     }
 
-    /** A composition local whose default, where no provider sets one, the factory makes on first need. */
-    public static yw3 createLocal(Thunk defaultFactory) {
-        return new yw3(defaultFactory);
+    /**
+     * A composition local whose value may change while it is read (its readers are told by
+     * equality); where no provider sets one, the factory makes the default on first need.
+     */
+    public static ProvidableLocal createLocal(Thunk defaultFactory) {
+        return new SwitchingFactory(defaultFactory, (byte) 0);
     }
 
     /** A composition local that rarely changes, whose default the factory makes where none is provided. */

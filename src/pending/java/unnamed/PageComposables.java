@@ -5,11 +5,11 @@ import android.view.View;
 import com.spotify.tv.android.R;
 
 public abstract class PageComposables {
-   public static final lg4 contentProvider;
-   public static final lg4 insetsProvider;
-   public static final lg4 pageProvider;
+   public static final ProvidableLocal contentProvider;
+   public static final ProvidableLocal insetsProvider;
+   public static final ProvidableLocal pageProvider;
    // The app graph: the activity provides it, so a read without a provider is a wiring fault.
-   public static final yw3 appGraph = OfflineIconCache.createLocal(() -> {
+   public static final ProvidableLocal appGraph = OfflineIconCache.createLocal(() -> {
       throw new IllegalStateException("No app graph provided");
    });
 
@@ -23,7 +23,7 @@ public abstract class PageComposables {
     * ORs in 4 when composer.f(pageScope) is true and 2 otherwise. The restart lambda below
     * receives the unmodified changedFlags.
     */
-   public static final void a(PageScope pageScope, tc2 setContent, xj6 composer, final int changedFlags) {
+   public static final void a(PageRequestOwner pageScope, tc2 setContent, xj6 composer, final int changedFlags) {
       final PlayRequestFactory requestFactory = pageScope.requestFactory;
       composer.b0(-1421628095);
       int finalFlags = changedFlags;
@@ -39,20 +39,20 @@ public abstract class PageComposables {
          PageHost pageHolder = (PageHost)requestFactory.callbackRouter;
          PageEnvironment holder = pageHolder.getEnvironment();
          PageServices registry = holder.registry;
-         lg4 mainInsetsKey = ViewTags.mainInsetsKey;
-         lg4 viewKey = ir.f;
+         ProvidableLocal mainInsetsKey = ViewTags.mainInsetsKey;
+         ProvidableLocal viewKey = CompositionLocals.LOCAL_VIEW;
          View view = (View)composer.j(viewKey);
          mainInsetsKey.getClass();
          view.getClass();
          // The main insets tag must be present on the view. Its value is used only for this check;
          // the key itself is provided with null below.
          StringFormatter.requireNonNull(ViewTags.getTag(view, R.id.main_layout_insets_tag));
-         lg4 localInsetsKey = ViewTags.localInsetsKey;
+         ProvidableLocal localInsetsKey = ViewTags.localInsetsKey;
          View localInsets = (View)composer.j(viewKey);
          localInsetsKey.getClass();
          localInsets.getClass();
          IntrinsicSizer mainInsets = (IntrinsicSizer)ViewTags.getTag(localInsets, R.id.local_main_layout_insets_tag);
-         jxb insets = insetsProvider.a(pageScope);
+         ProvidedValue insets = insetsProvider.a(pageScope);
          EntityRepository page = registry.pageHolder.page;
          // The page must be fully built. Null means construction is still running, and the call
          // throws.
@@ -62,26 +62,26 @@ public abstract class PageComposables {
          }
 
          PageLambda pageLambda = new PageLambda(registry, setContent, (byte)12);
-         lg4 pageProvider = PageComposables.pageProvider;
+         ProvidableLocal pageProvider = PageComposables.pageProvider;
          PageData pageData = page.getPageData();
-         jxb pageProvided = pageProvider.a(pageData);
-         lg4 pageStateProvider = PageStateProvider.INSTANCE;
-         PageStateHolder pageStateHolder = (PageStateHolder)requestFactory.sessionState;
-         jxb pageStateProvided = pageStateProvider.a(pageStateHolder);
-         lg4 pageViewProvider = PageViewProvider.INSTANCE;
+         ProvidedValue pageProvided = pageProvider.a(pageData);
+         ProvidableLocal pageStateProvider = PageStateProvider.INSTANCE;
+         PageStore pageStateHolder = (PageStore)requestFactory.sessionState;
+         ProvidedValue pageStateProvided = pageStateProvider.a(pageStateHolder);
+         ProvidableLocal pageViewProvider = PageViewProvider.INSTANCE;
          PageView pageView = (PageView)requestFactory.appContext;
-         jxb pageViewProvided = pageViewProvider.a(pageView);
-         lg4 switchingProvider = Defaults4.DEFAULT_SPEC;
+         ProvidedValue pageViewProvided = pageViewProvider.a(pageView);
+         ProvidableLocal switchingProvider = Defaults4.DEFAULT_SPEC;
          UserSession session = ((PageViewHost)requestFactory.host).switchSupplier().current;
-         jxb switchingProvided = Defaults4.DEFAULT_SPEC.a(SharedUtils.toActivity(session.activity));
+         ProvidedValue switchingProvided = Defaults4.DEFAULT_SPEC.a(SharedUtils.toActivity(session.activity));
          // the insets values are provided without allowing overrides
-         jxb mainInsetsProvided = mainInsetsKey.a((Object)null);
-         mainInsetsProvided.g = false;
-         jxb localInsetsProvided = localInsetsKey.a(mainInsets);
-         localInsetsProvided.g = false;
+         ProvidedValue mainInsetsProvided = mainInsetsKey.a((Object)null);
+         mainInsetsProvided.isReady = false;
+         ProvidedValue localInsetsProvided = localInsetsKey.a(mainInsets);
+         localInsetsProvided.isReady = false;
          // All seven values are provided together around the page content, including the two
-         // insets entries with g cleared.
-         jxb[] providedValues = new jxb[7];
+         // insets entries, which may not be overridden.
+         ProvidedValue[] providedValues = new ProvidedValue[7];
          providedValues[0] = insets;
          providedValues[1] = pageProvided;
          providedValues[2] = pageStateProvided;
@@ -98,12 +98,29 @@ public abstract class PageComposables {
       // changedFlags, not finalFlags.
       RestartScope updateScope = composer.s();
       if(updateScope != null) {
-         final PageScope scope = pageScope;
+         final PageRequestOwner scope = pageScope;
          final tc2 block = setContent;
          PageLambda restartLambda = new PageLambda(scope, block, changedFlags, (byte)13);
          updateScope.d = restartLambda;
       }
 
+   }
+
+   /**
+    * Composes content as the page of pageHost where no page view renders it: the page's data is
+    * provided to it, as a provides it to a rendered page.
+    */
+   public static final void ComposePage(PageHost pageHost, BinaryOperation content, Composer composer, int changedFlags) {
+      composer.startReplaceGroup(-552495191);
+      Page page = pageHost.getEnvironment().registry.pageHolder.page;
+      // As in a, the page must be fully built.
+      if(page == null) {
+         Helpers.throwIllegalState("can't access the Page instance while it's being constructed");
+         return;
+      }
+
+      OfflineIconCache.provideOne(pageProvider.a(page.getPageData()), content, composer, changedFlags);
+      composer.endReplaceGroup(false);
    }
 
    public static final void b(Thunk provider, tc2 setContent, xj6 composer, int changedFlags) {

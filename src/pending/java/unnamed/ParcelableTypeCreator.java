@@ -47,7 +47,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                 return UserIcon.USER;
             case 8:
                 parcel.readInt();
-                return VerifiedCheckIcon.instance;
+                return VerifiedCheckIcon.INSTANCE;
             case 9:
                 parcel.readInt();
                 return IconTypeNine.INSTANCE;
@@ -94,7 +94,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                 ArrayList items = new ArrayList(size);
                 int i = 0;
                 while (i != size) {
-                    items.add(ListItemReader.read(parcel));
+                    items.add(CursorUtils.readFrom(parcel));
                     i++;
                 }
                 // The optional Long is read only after all items: first an int flag, where 0 means

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 public final class ParcelableWrapper implements ParcelableMarker {
    public static final Parcelable.Creator<ParcelableWrapper> CREATOR = new ParcelableTypeCreator((byte) 18);
-   public final PlaybackUtils2 value;
+   public final PlaybackSessionInfo value;
 
-   public ParcelableWrapper(PlaybackUtils2 value) {
+   public ParcelableWrapper(PlaybackSessionInfo value) {
       // A null value throws NullPointerException.
       value.getClass();
       this.value = value;
@@ -50,6 +50,6 @@ public final class ParcelableWrapper implements ParcelableMarker {
    public final void writeToParcel(Parcel parcel, int flags) {
       parcel.getClass();
       // Writing is delegated, so CREATOR must read back the same format.
-      AnimationRunner.write(this.value, parcel);
+      AnimationRunner.writeSessionInfo(this.value, parcel);
    }
 }

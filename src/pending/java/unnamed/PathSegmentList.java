@@ -45,7 +45,7 @@ public final class PathSegmentList implements u91 , h20 , xa3 {
       segments.add(new RelativeMoveKind(f,f2));
    }
 
-   public void addSegment(zp3 segment) {
+   public void addSegment(IconPathNode segment) {
       segments.add(segment);
    }
 
@@ -56,7 +56,7 @@ public final class PathSegmentList implements u91 , h20 , xa3 {
       return ((KeyframeSegment) segments.get(0)).isFixed() ? new KeyframeInterpolator(segments, (byte)1) : new PathPositionEvaluator(segments);
    }
 
-   public void addNamedSegment(kdf key, mdf name) {
+   public void addNamedSegment(NavigationTab key, String name) {
       segments.add(new ldf(key, name));
    }
 
@@ -293,7 +293,7 @@ public final class PathSegmentList implements u91 , h20 , xa3 {
       segments.add(new RelativeLineKind(f,f2));
    }
 
-   public kdf findSegmentByName(mdf name) {
+   public NavigationTab findSegmentByName(String name) {
       Iterator iterator = segments.iterator();
 
       Object found;
@@ -312,7 +312,7 @@ public final class PathSegmentList implements u91 , h20 , xa3 {
       }
 
       ldf pair = (ldf)found;
-      kdf key;
+      NavigationTab key;
       if (pair != null) {
          key = pair.a;
       } else {
@@ -421,21 +421,21 @@ public final class PathSegmentList implements u91 , h20 , xa3 {
 
    public PathSegmentList(awe config) {
       int unused = x1g.a;
-      final bs2 primary = config.b;
-      final i0a network = config.d;
+      final StateTracker primary = config.b;
+      final StateTracker network = config.d;
 
-      ArrayList list = gi7.F(new pr2[]{
-          new ra1(primary, (byte) 0),
-          new ra1(config.c, (byte) 1),
-          new kz9(config.e, (byte) 2)
+      ArrayList list = gi7.F(new BaseConstraint[]{
+          new BatteryConstraint(primary, (byte) 0),
+          new BatteryConstraint(config.c, (byte) 1),
+          new ConnectivityConstraint(config.e, (byte) 2)
       });
-      // From API 28 a single ConnectivityManager-based entry replaces the per-state ones
+      // From API 28 a single ConnectivityManager-based entry replaces the per-state network ones
       if (Build.VERSION.SDK_INT >= 28) {
          Object service = config.a.getSystemService("connectivity");
-         list.add(new d0a((ConnectivityManager) service));
+         list.add(new NetworkConstraintController((ConnectivityManager) service));
       } else {
          // Only this branch checks the network config for null.
-         list.addAll(gi7.C(new y51[]{new kz9(Objects.requireNonNull(network), (byte) 0), new kz9(network, (byte) 1), new zz9(network), new yz9(network)}));
+         list.addAll(gi7.C(new BaseConstraint[]{new ConnectivityConstraint(Objects.requireNonNull(network), (byte) 0), new ConnectivityConstraint(network, (byte) 1), new NetworkNotRoamingController(network), new NetworkMeteredController(network)}));
       }
       segments= list;
    }

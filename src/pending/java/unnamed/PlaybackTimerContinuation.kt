@@ -4,7 +4,7 @@ package unnamed
  * Suspend block driving the animations of [host]; the body is selected by [kind].
  */
 class PlaybackTimerContinuation(
-    val host: PlaybackTimerState,
+    val host: h08,
     completion: Continuation<Any?>?,
     val kind: Byte,
 ) : see(2, completion), si6 {
@@ -77,18 +77,18 @@ class PlaybackTimerContinuation(
                 } else {
                     b16.X(result)
                     val offset = v.offset
-                    val target = te7(0L)
+                    val target = IntOffsetValue(0L)
                     started = true
-                    // Animates offset towards te7(0L). The reset below therefore waits for this
+                    // Animates offset towards IntOffsetValue(0L). The reset below therefore waits for this
                     // animation, on the resumed call if it suspends.
                     if (offset.e(this, target) === suspended) {
                         return suspended
                     }
                 }
                 // Reached on both paths, only after the offset call has returned. The offset is
-                // set to 0 and dragging is cleared in this order.
+                // set to 0 and the placement no longer counts as running in this order.
                 v.updateOffset(0L)
-                v.isDragging.setValue(false)
+                v.isRunning.setValue(false)
                 return unit
             }
             2 -> {

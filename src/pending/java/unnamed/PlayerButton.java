@@ -21,7 +21,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
       byte kind = this.kind;
-      EnabledState enabledState = EnabledStates.ENABLED;
+      rl4 enabledState = ql4.a;
       UnitValue unit = UnitValue.INSTANCE;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       // Kinds 0 to 4 each have their own case; kind 5 and any other value fall to default, which
@@ -50,7 +50,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             if (invalid || action == EmptyMarker.EMPTY) {
                // The byte tag differs per button: 3 seek back, 4 seek forward, 5 progress, 6 skip
                // forward, 7 skip back. Keep each tag paired with its case.
-               action = new CallbackInvoker(onClick, (byte)3);
+               action = new ClickEventInvoker(onClick, (byte)3);
                composer.updateRememberedValue(action);
             }
 
@@ -60,8 +60,8 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             ImageEntry style = SharedHelpers2.buildTextStyleEnd(composer);
             // Disabled models get a new DisabledState on every pass; enabled ones share the
             // ENABLED constant.
-            EnabledState state = !model.enabled ? new DisabledState("reason") : enabledState;
-            ContentTypeMapper.render(descriptor, tint, TestTags.withTestTag(modifier, "npv_seek_backward_button"), state, style, null, false, null, null, SeekBackwardContent.INSTANCE, composer, 48, 968);
+            rl4 state = !model.enabled ? new pl4("reason") : enabledState;
+            ActionButtons.actionButton(descriptor, tint, TestTags.withTestTag(modifier, "npv_seek_backward_button"), state, style, null, false, null, null, SeekBackwardContent.INSTANCE, composer, 48, 968);
             return unit;
          }
          case 1: {
@@ -77,7 +77,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             boolean invalid = (changedFlags & 0x380 ^ 0x180) > 256 && composer.changedInstance(onClick) || (changedFlags & 0x180) == 256;
             Object action = composer.rememberedValue();
             if (invalid || action == EmptyMarker.EMPTY) {
-               action = new CallbackInvoker(onClick, (byte)4);
+               action = new ClickEventInvoker(onClick, (byte)4);
                composer.updateRememberedValue(action);
             }
 
@@ -85,8 +85,8 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             ResourceDescriptor descriptor = new ResourceDescriptor(label, thunk);
             SecondaryTinted tint = SecondaryTinted.INSTANCE;
             ImageEntry style = SharedHelpers2.buildTextStyleEnd(composer);
-            EnabledState state = !model.enabled ? new DisabledState("reason") : enabledState;
-            ContentTypeMapper.render(descriptor, tint, TestTags.withTestTag(modifier, "npv_seek_forward_button"), state, style, null, false, null, null, SeekForwardContent.INSTANCE, composer, 48, 968);
+            rl4 state = !model.enabled ? new pl4("reason") : enabledState;
+            ActionButtons.actionButton(descriptor, tint, TestTags.withTestTag(modifier, "npv_seek_forward_button"), state, style, null, false, null, null, SeekForwardContent.INSTANCE, composer, 48, 968);
             return unit;
          }
          case 2: {
@@ -107,7 +107,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             boolean invalid = (changedFlags & 0x380 ^ 0x180) > 256 && composer.changedInstance(onClick) || (changedFlags & 0x180) == 256;
             Object action = composer.rememberedValue();
             if (invalid || action == empty) {
-               action = new CallbackInvoker(onClick, (byte)5);
+               action = new ClickEventInvoker(onClick, (byte)5);
                composer.updateRememberedValue(action);
             }
 
@@ -118,15 +118,15 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             // rebuilt.
             Object rememberedTint = composer.rememberedValue();
             if (rememberedTint == empty) {
-               rememberedTint = new CustomTint(null, null, null, null, null, 31);
+               rememberedTint = new CustomSpec(null, null, null, null, null, 31);
                composer.updateRememberedValue(rememberedTint);
             }
 
-            CustomTint tint = (CustomTint)rememberedTint;
+            CustomSpec tint = (CustomSpec)rememberedTint;
             ThemeKey themeKey = ViewModelExtensions.DEFAULT;
             float radius = ViewModelExtensions.getNavigator(composer).sizes.cornerRadius;
-            CornerShape shape = new CornerShape(radius, radius, radius, radius);
-            ModifierChain base = LayoutFactory.applyRange(modifier, range.start);
+            RoundedCornerShape shape = new RoundedCornerShape(radius, radius, radius, radius);
+            ModifierChain base = FocusModifiers.focusRequester(modifier, range.start);
             // Both range callbacks capture range. Each is rebuilt when range changes, and each
             // remembered value has its own changed check.
             boolean rangeChanged = composer.changed(range);
@@ -147,7 +147,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             // Padding is applied on the end side only, taken from the navigator sizes. A disabled
             // range is drawn at alpha 0 instead of being omitted, and the pressed flag feeds the
             // indicate step.
-            ContentTypeMapper.render(
+            ActionButtons.actionButton(
                descriptor,
                tint,
                ComposeToggles.indicate(
@@ -261,7 +261,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
                boolean active = mode != linear;
                long packedColor = ((ColorValue)animatedColor.getValue()).packedValue;
                BaseSpec extra = key.extra;
-               EnabledState state = !key.enabled ? new DisabledState("reason") : enabledState;
+               rl4 state = !key.enabled ? new pl4("reason") : enabledState;
                SharedHelpers2.listRowItem(icon, descriptor, active, packedColor, TestTags.withTestTag(modifier, "shuffle_button"), style, extra, state, composer, 8, 0);
                return unit;
             } else {
@@ -284,7 +284,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             boolean invalid = (changedFlags & 0x380 ^ 0x180) > 256 && composer.changedInstance(onClick) || (changedFlags & 0x180) == 256;
             Object action = composer.rememberedValue();
             if (invalid || action == EmptyMarker.EMPTY) {
-               action = new CallbackInvoker(onClick, (byte)6);
+               action = new ClickEventInvoker(onClick, (byte)6);
                composer.updateRememberedValue(action);
             }
 
@@ -292,8 +292,8 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             ResourceDescriptor descriptor = new ResourceDescriptor(label, thunk);
             SecondaryTinted tint = SecondaryTinted.INSTANCE;
             ImageEntry style = SharedHelpers2.buildTextStyleEnd(composer);
-            EnabledState state = !model.enabled ? new DisabledState("reason") : enabledState;
-            ContentTypeMapper.render(descriptor, tint, TestTags.withTestTag(modifier, "npv_skip_forward_button"), state, style, null, false, null, null, SkipForwardContent.INSTANCE, composer, 48, 968);
+            rl4 state = !model.enabled ? new pl4("reason") : enabledState;
+            ActionButtons.actionButton(descriptor, tint, TestTags.withTestTag(modifier, "npv_skip_forward_button"), state, style, null, false, null, null, SkipForwardContent.INSTANCE, composer, 48, 968);
             return unit;
          }
          default: {
@@ -309,7 +309,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             boolean invalid = (changedFlags & 0x380 ^ 0x180) > 256 && composer.changedInstance(onClick) || (changedFlags & 0x180) == 256;
             Object action = composer.rememberedValue();
             if (invalid || action == EmptyMarker.EMPTY) {
-               action = new CallbackInvoker(onClick, (byte)7);
+               action = new ClickEventInvoker(onClick, (byte)7);
                composer.updateRememberedValue(action);
             }
 
@@ -317,8 +317,8 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             ResourceDescriptor descriptor = new ResourceDescriptor(label, thunk);
             SecondaryTinted tint = SecondaryTinted.INSTANCE;
             ImageEntry style = SharedHelpers2.buildTextStyleEnd(composer);
-            EnabledState state = !model.enabled ? new DisabledState("reason") : enabledState;
-            ContentTypeMapper.render(descriptor, tint, TestTags.withTestTag(modifier, "npv_skip_back_button"), state, style, null, false, null, null, SkipBackContent.INSTANCE, composer, 48, 968);
+            rl4 state = !model.enabled ? new pl4("reason") : enabledState;
+            ActionButtons.actionButton(descriptor, tint, TestTags.withTestTag(modifier, "npv_skip_back_button"), state, style, null, false, null, null, SkipBackContent.INSTANCE, composer, 48, 968);
             return unit;
          }
       }

@@ -16,7 +16,7 @@ public final class ProfileViewModel implements ContentSink {
         this.repository = Context2;
         // Four descriptors feed dataSource in this order. Only the first, for Key2, is Required;
         // the rest are Optional.
-        KotlinClassRef kClass = ReflectionHolder.classReference(Key2.class);
+        ClassReference kClass = ReflectionHolder.classReference(Key2.class);
         MetadataTableKey tableKey = new MetadataTableKey(kClass);
         TypedAction itemGroupHeaderKind = TypedAction.ACTION_7;
         MetadataMapper isMapper = MetadataMapper.IS_IDENTITY_TRAIT;
@@ -24,7 +24,7 @@ public final class ProfileViewModel implements ContentSink {
         MetadataMapper castMapper = MetadataMapper.CAST_IDENTITY_TRAIT;
         ArgumentKind required = ArgumentKind.Required;
         PropertyDescriptor descriptor = new PropertyDescriptor(tableKey, required, isMapper, accessor, castMapper);
-        KotlinClassRef kClass2 = ReflectionHolder.classReference(ItemGroup3.class);
+        ClassReference kClass2 = ReflectionHolder.classReference(ItemGroup3.class);
         MetadataTableKey tableKey2 = new MetadataTableKey(kClass2);
         TypedAction itemGroupHeaderKind2 = TypedAction.ACTION_8;
         MetadataMapper isMapper2 = MetadataMapper.IS_ITEM_GROUP_OR_UNIT;
@@ -35,20 +35,20 @@ public final class ProfileViewModel implements ContentSink {
         // The third and fourth descriptors both key on TemplateParams. They resolve different URIs
         // (parentOrContributorUriKey vs primaryArtistUriKey) with different link, check and cast
         // mappers, so they are not duplicates.
-        KotlinClassRef kClass3 = ReflectionHolder.classReference(TemplateParams.class);
+        ClassReference kClass3 = ReflectionHolder.classReference(TemplateParams.class);
         MetadataTableKey tableKey3 = new MetadataTableKey(kClass3);
-        KeyResolver uriKey = UriKeys.parentOrContributorUriKey;
+        KeyResolver uriKey = KodiakUriKeys.parentOrContributorUriKey;
         MetadataMapper linkMapper = MetadataMapper.LINK_IF_NOT_EPISODE;
         MetadataMapper isMapper3 = MetadataMapper.IS_VISUAL_OR_UNIT;
-        LinkedAccessor linkAccessor = new LinkedAccessor(linkMapper, uriKey);
+        KeyedPropertyAccessor linkAccessor = new KeyedPropertyAccessor(linkMapper, uriKey);
         MetadataMapper castMapper3 = MetadataMapper.CAST_VISUAL_NON_UNIT;
         PropertyDescriptor descriptor3 = new PropertyDescriptor(tableKey3, optional, isMapper3, linkAccessor, castMapper3);
-        KotlinClassRef kClass4 = ReflectionHolder.classReference(TemplateParams.class);
+        ClassReference kClass4 = ReflectionHolder.classReference(TemplateParams.class);
         MetadataTableKey tableKey4 = new MetadataTableKey(kClass4);
-        KeyResolver uriKey2 = UriKeys.primaryArtistUriKey;
+        KeyResolver uriKey2 = KodiakUriKeys.primaryArtistUriKey;
         MetadataMapper linkMapper2 = MetadataMapper.VALID_LINK;
         MetadataMapper isMapper4 = MetadataMapper.IS_VISUAL_OR_UNIT_CHECK;
-        LinkedAccessor linkAccessor2 = new LinkedAccessor(linkMapper2, uriKey2);
+        KeyedPropertyAccessor linkAccessor2 = new KeyedPropertyAccessor(linkMapper2, uriKey2);
         MetadataMapper castMapper4 = MetadataMapper.CAST_VISUAL_OR_NULL;
         this.dataSource = UiHelpers.combine4(descriptor, descriptor2, descriptor3, new PropertyDescriptor(tableKey4, optional, isMapper4, linkAccessor2, castMapper4), ChildSwitcher.INSTANCE);
         // state, events and effects receive this. repository and dataSource are already assigned

@@ -2,14 +2,14 @@ package unnamed;
 
 public abstract class ProgressAnimations
 {
-    public static final EnumConverter2 EASE_IN_OUT;
+    public static final CubicBezierEasing EASE_IN_OUT;
     
     static {
-        new EnumConverter2(0.2f, 0.0f, 0.8f, 1.0f);
-        new EnumConverter2(0.4f, 0.0f, 1.0f, 1.0f);
-        new EnumConverter2(0.0f, 0.0f, 0.65f, 1.0f);
-        new EnumConverter2(0.1f, 0.0f, 0.45f, 1.0f);
-        EASE_IN_OUT = new EnumConverter2(0.4f, 0.0f, 0.2f, 1.0f);
+        new CubicBezierEasing(0.2f, 0.0f, 0.8f, 1.0f);
+        new CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f);
+        new CubicBezierEasing(0.0f, 0.0f, 0.65f, 1.0f);
+        new CubicBezierEasing(0.1f, 0.0f, 0.45f, 1.0f);
+        EASE_IN_OUT = new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
     }
     
     /**
@@ -52,27 +52,27 @@ public abstract class ProgressAnimations
             final VisibilityHolder transition = ExceptionUtilsKt.rememberRepeatingTransition(null, composer, 1);
             final Integer value = 0;
             final Integer value2 = 5;
-            final TwoWayConverter converter = ContextUtils.INT_CONVERTER;
-            final Logger2 easing = Logger2Defaults.DEFAULT;
+            final CallbackPair converter = ContextUtils.INT_CONVERTER;
+            final Easing easing = LinearEasing.INSTANCE;
             // The 0..5 counter runs over 6660 ms, which is 5 × 1332 ms. Each integer step
             // therefore spans one 1332 ms cycle of the 0..286 animation below.
-            final AnimatedState valueState = ExceptionUtilsKt.animateValue(transition, value, value2, converter, ComposeUtils4.repeatable(ComposeUtils4.newTween(6660, 2, easing), null, 0L, 6), null, composer, 33208, 16);
-            final AnimatedState floatState = ExceptionUtilsKt.animateFloatValue(transition, 0.0f, 286.0f, ComposeUtils4.repeatable(ComposeUtils4.newTween(1332, 2, easing), null, 0L, 6), null, composer, 4536, 8);
+            final VectorEntry valueState = ExceptionUtilsKt.animateValue(transition, value, value2, converter, ComposeUtils4.defaultedLb(ComposeUtils4.newTween(6660, 2, easing), null, 0L, 6), null, composer, 33208, 16);
+            final VectorEntry floatState = ExceptionUtilsKt.animateFloatValue(transition, 0.0f, 286.0f, ComposeUtils4.defaultedLb(ComposeUtils4.newTween(1332, 2, easing), null, 0L, 6), null, composer, 4536, 8);
             // Remembered values are matched by call position, so the order of these remember calls
             // must not change between compositions.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerDefaults.EMPTY) {
+            if (remembered == ComposerConstants.EMPTY) {
                 remembered = new IndexedCallback((byte)12);
                 composer.updateRememberedValue(remembered);
             }
-            final AnimatedState floatState2 = ExceptionUtilsKt.animateFloatValue(transition, 0.0f, 290.0f, ComposeUtils4.repeatable(ComposeUtils4.keyframes((Callback)remembered), null, 0L, 6), null, composer, 4536, 8);
+            final VectorEntry floatState2 = ExceptionUtilsKt.animateFloatValue(transition, 0.0f, 290.0f, ComposeUtils4.defaultedLb(ComposeUtils4.buildSlotStore((SingleArgFunction)remembered), null, 0L, 6), null, composer, 4536, 8);
             Object remembered2 = composer.rememberedValue();
-            if (remembered2 == ComposerDefaults.EMPTY) {
+            if (remembered2 == ComposerConstants.EMPTY) {
                 remembered2 = new IndexedCallback((byte)13);
                 composer.updateRememberedValue(remembered2);
             }
-            final AnimatedState floatState3 = ExceptionUtilsKt.animateFloatValue(transition, 0.0f, 290.0f, ComposeUtils4.repeatable(ComposeUtils4.keyframes((Callback)remembered2), null, 0L, 6), null, composer, 4536, 8);
-            final ModifierChain sized = SizeModifiers.withHeight(UiUtilsKt.withDefaultMargin(alignment), 40.0f);
+            final VectorEntry floatState3 = ExceptionUtilsKt.animateFloatValue(transition, 0.0f, 290.0f, ComposeUtils4.defaultedLb(ComposeUtils4.buildSlotStore((SingleArgFunction)remembered2), null, 0L, 6), null, composer, 4536, 8);
+            final ModifierChain sized = SizeModifiers.withHeight(UiUtilsKt.progressSemantics(alignment), 40.0f);
             final boolean secondaryChanged = (dirty & 0x1C00) == 0x800;
             // The drawer is rebuilt if any value it captures has changed. For example, (dirty &
             // 0x380) == 256 means the width slot is marked changed; otherwise the remembered
@@ -80,7 +80,7 @@ public abstract class ProgressAnimations
             final boolean changed = composer.changedInstance(shadowSpec) | secondaryChanged | composer.changedObject(valueState) | composer.changedObject(floatState2) | composer.changedObject(floatState3) | composer.changedObject(floatState) | (dirty & 0x380) == 256
                     | (((dirty & 0x70) ^ 0x30) > 32 && composer.changedLong(primaryColor) || (dirty & 0x30) == 32);
             Object drawer = composer.rememberedValue();
-            if (changed || drawer == ComposerDefaults.EMPTY) {
+            if (changed || drawer == ComposerConstants.EMPTY) {
                 final TrackDrawer trackDrawer = new TrackDrawer(secondaryColor, shadowSpec, width, primaryColor, valueState, floatState2, floatState3, floatState);
                 composer.updateRememberedValue(trackDrawer);
                 drawer = trackDrawer;
@@ -150,12 +150,12 @@ public abstract class ProgressAnimations
             else {
                 value = clamped;
             }
-            final ModifierChain sized = SizeModifiers.withSize(UiUtilsKt.withScaleOnPress(padded, (value != null) ? value : fallback), 240.0f, 4.0f);
+            final ModifierChain sized = SizeModifiers.withSize(UiUtilsKt.progressSemantics(padded, (value != null) ? value : fallback), 240.0f, 4.0f);
             final boolean changed = (((dirty & 0x1C00) ^ 0xC00) > 2048 && composer.changedLong(secondaryColor) || (dirty & 0xC00) == 2048)
                     | (((dirty & 0xE000) ^ 0x6000) > 16384 && composer.changedInt(style) || (dirty & 0x6000) == 16384) | composer.changedFloat(clamped)
                     | ((((dirty & 0x380) ^ 0x180) <= 256 || !composer.changedLong(primaryColor)) && (dirty & 0x180) != 256 ? false : flag);
             Object drawer = composer.rememberedValue();
-            if (changed || drawer == ComposerDefaults.EMPTY) {
+            if (changed || drawer == ComposerConstants.EMPTY) {
                 final ThumbDrawer thumbDrawer = new ThumbDrawer(style, secondaryColor, clamped, primaryColor);
                 composer.updateRememberedValue(thumbDrawer);
                 drawer = thumbDrawer;

@@ -27,6 +27,11 @@ public abstract class ProvidableLocal extends CompositionKey implements ValueSou
         return create(value);
     }
 
+    /** Binds a value that compute works out again at each read, so that readers see its current state. */
+    public final ProvidedValue c(Function1 compute) {
+        return new ProvidedValue(this, null, false, null, compute, false);
+    }
+
     /** The default value, made by the factory the first time it is asked for. */
     @Override
     public final synchronized Object get() {

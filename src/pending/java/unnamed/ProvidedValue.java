@@ -17,7 +17,8 @@ public final class ProvidedValue {
         this.converter = converter;
         this.isConstant = isConstant;
         this.value = value;
-        // isReady starts true and is the only mutable field.
+        // isReady starts true and is the only mutable field: a provider clears it where a nested
+        // provider may not override the value.
         this.isReady = true;
     }
 
@@ -26,6 +27,10 @@ public final class ProvidedValue {
      * to throwUnsupported instead of being returned.
      */
     public final Object getValue() {
+        // A computed value is worked out at each read; its lambdas read no other local.
+        if (this.converter != null) {
+            return this.converter.invoke(null);
+        }
         if (this.isEmpty) {
             return null;
         } else {

@@ -38,9 +38,9 @@ public final class ResponseParser implements ResponseDecoder {
             case 1:
                 return CanvasMetadata.class;
             case 2:
-                return ConcertMetadata.class;
+                return TrackKey2.class;
             case 3:
-                return MerchMetadata.class;
+                return ItemList13.class;
             case 4:
                 return RecapMetadata.class;
             default:
@@ -82,16 +82,16 @@ public final class ResponseParser implements ResponseDecoder {
                 Iterable<BeatsProto$Beat> beatList = beats.getBeatsList();
                 // The computed size is only an initial capacity; the list still grows as entries
                 // are added.
-                ArrayList<BeatEntry> arrayList = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(beatList, 10));
+                ArrayList<InsetBounds> arrayList = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(beatList, 10));
                 for (BeatsProto$Beat beat : beatList) {
                     float start = beat.getStart();
                     float duration = beat.getDuration();
                     int value = beat.getValue();
                     float confidence = beat.getConfidence();
                     float loudness = beat.getLoudness();
-                    // BeatEntry takes confidence and loudness before value, which is not the order
-                    // they are read in.
-                    arrayList.add(new BeatEntry(start, duration, confidence, loudness, value));
+                    // A beat is kept as InsetBounds, whose constructor takes confidence and
+                    // loudness before value, which is not the order they are read in.
+                    arrayList.add(new InsetBounds(start, duration, confidence, loudness, value));
                 }
                 String branding = beats.getBranding();
                 return new BeatsMetadata(version, arrayList, branding);
@@ -137,14 +137,14 @@ public final class ResponseParser implements ResponseDecoder {
                 String entityPreviewUrl = canvaz.getEntityPreviewUrl();
                 String trackUri = canvaz.getTrackUri();
                 Iterable<ImageAsset> assets = canvaz.getAssetsList();
-                ArrayList<CanvasImage> arrayList2 = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(assets, 10));
+                ArrayList<ImageVariant> arrayList2 = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(assets, 10));
                 for (ImageAsset asset : assets) {
                     int width = asset.getWidth();
                     int height = asset.getHeight();
                     String assetUrl = asset.getUrl();
                     // A null asset url throws NullPointerException and fails the whole canvas
                     // parse.
-                    arrayList2.add(new CanvasImage(Objects.requireNonNull(assetUrl), width, height));
+                    arrayList2.add(new ImageVariant(Objects.requireNonNull(assetUrl), width, height));
                 }
                 CanvasMetadata canvas = new CanvasMetadata(id, uri, trackName, imageType, url, canvasArtist, explicit, videoUrl, videoPreviewUrl, entityPreviewUrl, trackUri, arrayList2);
                 return canvas;
@@ -154,8 +154,8 @@ public final class ResponseParser implements ResponseDecoder {
                 String title = concert.getTitle();
                 String location = concert.getLocation();
                 ConcertTimes times = concert.getTimes();
-                ConcertTimeInfo concertTimes = ConcertTimesMapper.toConcertTimes(times);
-                return new ConcertMetadata(title, location, concertTimes);
+                ConcertDate concertTimes = UiHelpers.toConcertDate(times);
+                return new TrackKey2(title, location, concertTimes);
             }
             case 3: {
                 Iterable<MerchItem> items = MerchItems.parseFrom(bArr).getItemsList();
@@ -170,7 +170,7 @@ public final class ResponseParser implements ResponseDecoder {
                     // MerchInfo takes the currency code before the uri.
                     arrayList3.add(new MerchInfo(id, name, currencyCode, uri, image, price));
                 }
-                return new MerchMetadata(arrayList3);
+                return new ItemList13(arrayList3);
             }
             case 4: {
                 RecapExtension extension = RecapExtension.parseFrom(bArr);
@@ -405,7 +405,7 @@ public final class ResponseParser implements ResponseDecoder {
      */
     public static String gidToHex(ByteString2 gid) throws vi7 {
         if (gid.size() == 16) {
-            return HexCodec.encode(gid.v());
+            return HexCodec.DEFAULT.encode(gid.v(), 16);
         }
         throw new vi7("Invalid GID");
     }

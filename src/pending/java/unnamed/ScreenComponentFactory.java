@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * construction time.
  */
 public final class ScreenComponentFactory
-implements ScreenFactory {
+implements ContentSink {
     public final Context2 context;
     public final ScreenArguments arguments;
     public final ScreenGraph graph;
@@ -15,11 +15,11 @@ implements ScreenFactory {
     public final ScreenDataLoader dataLoader;
     public final DataSource2 dataSource;
     public final DataFlow data;
-    public final ScopedProvider provider;
-    public final SimpleStateHandler stateHandler;
+    public final BleProximityAdvertiser provider;
+    public final PlaybackUtils2 stateHandler;
     public final ProviderState2 contentRef;
 
-    public ScreenComponentFactory(Context2 context, ScreenArguments arguments, ScreenGraph graph, FragmentHolder fragment, DependencyProvider dependencyProvider) {
+    public ScreenComponentFactory(Context2 context, ScreenArguments arguments, ScreenGraph graph, PlayRequestSource fragment, DependencyProvider dependencyProvider) {
         this.context = context;
         this.arguments = arguments;
         this.graph = graph;
@@ -51,25 +51,25 @@ implements ScreenFactory {
         graphSource.getClass();
         arrayList.add(new ResolverFunction(graphTag, graphSource, (byte) 0));
         this.data = arrayList.isEmpty() ? EmptySource.INSTANCE : (arrayList.size() == 1 ? (DataFlow) CollectionUtils.first(arrayList) : new MergedDataFlow(arrayList));
-        this.provider = ScopeFactory.create(this, new ActionMapper(this, (byte) 14), TaggedHolder.PROVIDER_KEY, null, 12);
-        this.stateHandler = new SimpleStateHandler((byte) 14);
+        this.provider = AppHelpersKt.createStateFlow(this, new ActionMapper(this, (byte) 14), TaggedHolder.PROVIDER_KEY, null, 12);
+        this.stateHandler = new PlaybackUtils2((byte) 14);
         // Built last, so the RenderLambda3 receives this only after every other field has been
         // assigned.
         this.contentRef = ProviderFactory6.create(this, new CachedOption(1636953471, true, new RenderLambda3(this, (byte) 15)));
     }
 
     @Override
-    public final ProviderState2 getContextRef() {
+    public final ProviderState2 getPosition() {
         return this.contentRef;
     }
 
     @Override
-    public final ProviderSource getProviderSource() {
+    public final ModelBinder getStyle() {
         return this.provider;
     }
 
     @Override
-    public final StateHandler getStateHandler() {
+    public final StateHandler getTree() {
         return this.stateHandler;
     }
 

@@ -934,4 +934,19 @@ public final class ServiceGraph {
     public final BindingConfig bindingConfig() {
         return new BindingConfig();
     }
+
+    // The player session's services that the now-playing modules take from the graph
+    // (UiEventFunction kind 9); the graph hands them on from its player component.
+
+    public final ConfigStore configStore() {
+        return this.playerComponent.configStore();
+    }
+
+    public final EventSink eventSink() {
+        return this.playerComponent.eventSink();
+    }
+
+    public final SessionStore sessionStore() {
+        return this.playerComponent.appComponent().getSessionStore();
+    }
 }

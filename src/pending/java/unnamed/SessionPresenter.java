@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Node that pins the item found among its ancestors and invalidates itself on playback changes,
- * but only while its lazy holder is active.
+ * A focusable node: it delegates to a focus target (lazyHolder), and while that target holds focus
+ * it keeps the item found among its ancestors pinned and invalidates itself on position changes.
  */
 public final class SessionPresenter extends ModifierNodeBase implements StateObserver,
                                                                StateProvider,
                                                                Observer2,
                                                                Resettable,
-                                                               KeyedNode {
+                                                               KeyedTraversable {
 
   
   public static final TimeConverter DEFAULT_KEY = new TimeConverter((byte) 22);         
@@ -16,15 +16,15 @@ public final class SessionPresenter extends ModifierNodeBase implements StateObs
   public StoreRef listener;  
   public PinnableItem activeSubscription; 
   public LayoutCoordinator currentState; 
-  public PendingResult pendingResult;  
-  public final LazyHolder lazyHolder;  
+  public FocusGained pendingResult;  
+  public final ua6 lazyHolder;  
   
   /**
    * When bit 4 of style is set, the callback is dropped and the node gets no config. Mode is
    * always 1 here.
    */
   public SessionPresenter(StoreRef eventSource, 
-      ActionDispatcher2 callback, int style) {
+      Callback callback, int style) {
     this(eventSource, 1, (style & 4) != 0 ? null : callback);
   }
 
@@ -35,29 +35,29 @@ public final class SessionPresenter extends ModifierNodeBase implements StateObs
     this.listener = b;
     this.config = operation;
     
-    // The lazy holder gets a sink bound to this node and is delegated to before it is stored.
-    LazyHolder token = LazyNodes.create(mode, new Sink3(this));
-    delegate(token);
+    // The focus target gets this node's focus callback and is delegated to before it is stored.
+    ua6 token = LazyNodes.create(mode, new SwitchingFunction3(this));
+    addDelegate(token);
     this.lazyHolder = token;
   }
 
   @Override
   public void onReset() {
-    // The ancestor visit stores what it finds in command.value, which can stay null.
-    ObjectHolder command = new ObjectHolder();
-    NodeTraversal.visitAncestors(this, new AncestorLambda(command, this, (byte) 21));
-    PinnableItem newValue = (PinnableItem) command.value;
+    // The observed read stores the pinnable item around the node in command.t, which can stay null.
+    rac command = new rac();
+    SharedUtils.attachUpdateCallback(this, new PinCallback(command, this, (byte) 21));
+    PinnableItem newValue = (PinnableItem) command.t;
 
     // The item is swapped only while active: the old one is released before the new one is
     // acquired, so at most one is pinned. When inactive, activeSubscription is left as it was.
-    if(this.lazyHolder.getState().isActive()) {
+    if(this.lazyHolder.w1().b()) {
       PinnableItem item = this.activeSubscription;
       if(item != null) {
         item.release();
       }
 
       if(newValue != null) {
-        newValue.acquire();
+        newValue.pin();
       } else {
         newValue = null;
       }
@@ -71,48 +71,50 @@ public final class SessionPresenter extends ModifierNodeBase implements StateObs
   public void onPositioned(StateValue a) {
     // The state is stored even when inactive, so a later activation sees the latest value.
     this.currentState =         (LayoutCoordinator)a;
-    if(this.lazyHolder.getState().isActive()) {
+    if(this.lazyHolder.w1().b()) {
       LayoutCoordinator state = this.currentState;
       if(state.getTail().isAttached) {
         state = this.currentState;
         if(state != null && state.getTail().isAttached && isAttached) { 
-          Invalidation.invalidate(this);
+          px5.E(this);
         }
       } else if(isAttached) {
-        Invalidation.invalidate(this);
+        px5.E(this);
       }
 
     }
   }
 
   @Override
-  public void onUpdate(SemanticsReceiver receiver) {
-    boolean lazyValue = this.lazyHolder.getState().isActive();
+  public void onUpdate(EventListener receiver) {
+    boolean lazyValue = this.lazyHolder.w1().b();
     
-    PropertyRef[] properties = PropertyTable.properties;
-    PropertyKey key = PropertyKeys.active;
-    PropertyRef property = PropertyTable.properties[4];
+    Marker4[] properties = PropertySetters.delegatedProperties;
+    Event key = SemanticsKeys.focused;
+    Marker4 property = PropertySetters.delegatedProperties[4];
     
-    // The active flag is published as a Boolean next to a primary action that calls back into this
-    // node.
+    // The focused flag is published as a Boolean next to a request-focus action that calls back
+    // into this node.
     Boolean value = Boolean.valueOf(lazyValue);
             key.getClass();
-          receiver.set(key, value);
-    ActionLambda src = new ActionLambda(this);
-    receiver.set(ActionKeys.primaryAction, new KeyedAction(null, src));
+          receiver.onEvent(key, value);
+    FocusRequestThunk src = new FocusRequestThunk(this);
+    receiver.onEvent(SemanticsActionKeys.requestFocus, new EventPayload(null, src));
   }
 
   @Override
-  public boolean shouldRetain() {
+  public boolean shouldAutoInvalidate() {
     return false;
   }
 
   /**
-   * Detach releases the item whatever the lazy state is, then clears the field so it is not
+   * Detach releases the item whatever the focus state is, then clears the field so it is not
    * released twice.
    */
   @Override
   public void onDetach() {     
+    // The focus target delegate is detached with this node.
+    super.onDetach();
     PinnableItem item = this.activeSubscription;
     if(item != null) {
       item.release();
@@ -122,7 +124,7 @@ public final class SessionPresenter extends ModifierNodeBase implements StateObs
   }
 
   @Override
-  public Object getConfig() {  
+  public Object getKey() {  
     return DEFAULT_KEY;
   }
 
@@ -132,13 +134,14 @@ public final class SessionPresenter extends ModifierNodeBase implements StateObs
     // the dispatch runs in a coroutine that receives that handle. With no job the handle is null.
     // When detached, the action is dispatched at once.
     if(this.isAttached) {
-      Disposable2 job = (Disposable2) this.getCoroutineScope().context.get(ContextKeys.job);
-      DisposeHandle handle = job != null ? job.onCompletion(new CompletionLambda(
+      CancelState job = (CancelState) this.getCoroutineScope().context.get(ContextKeys.job);
+      // A job's registrations can be withdrawn (Cancellable3), which the task does once it emitted.
+      Disposable2 handle = job != null ? (Disposable2) job.onCompletion(new CompletionLambda(
                                                                 incomingRef,
                                                                 action, 
                                                                 (byte) 12)) : null;
 
-      CoroutineLauncher.launch(this.getCoroutineScope(), null, null, new DispatchTask(incomingRef, action, handle, null, (byte)
+      CoroutineLauncher.launch(this.getCoroutineScope(), null, null, new InteractionEmitTask(incomingRef, action, handle, null, (byte)
                                                                3), 3);
     } else {
       incomingRef.dispatch(action);
@@ -153,7 +156,7 @@ public final class SessionPresenter extends ModifierNodeBase implements StateObs
       if(this.listener != null &&
         this.pendingResult != null) {
         StoreRef listener = this.listener;
-        ReleaseAction update = new ReleaseAction(this.pendingResult);
+        FocusLost update = new FocusLost(this.pendingResult);
         listener.dispatch(update);
       }
 

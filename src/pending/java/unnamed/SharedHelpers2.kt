@@ -439,7 +439,7 @@ abstract class SharedHelpers2 {
         }
 
         @JvmStatic
-        fun listRowItem(item: ParcelablePair, descriptor: ResourceDescriptor, selected: Boolean, color: Long, modifier: ModifierChain, entry: ImageEntry, value: BaseSpec?, style: RowStyle?, composer: Composer, changed: Int, defaults: Int) {
+        fun listRowItem(item: ParcelablePair, descriptor: ResourceDescriptor, selected: Boolean, color: Long, modifier: ModifierChain, entry: ImageEntry, value: BaseSpec?, style: Any?, composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(-621945595)
             val dirty = changed or (if (composer.changedInstance(item)) 4 else 2) or
                 (if (composer.changedInstance(descriptor)) 32 else 16) or
@@ -461,7 +461,9 @@ abstract class SharedHelpers2 {
             }
             val styleDefault = defaults and 0x80
             val dirtyAll: Int
-            var resolvedStyle: RowStyle?
+            // A RowStyle, or the enabled state (rl4) of a button that may not take clicks now;
+            // Buttons.button tells them apart.
+            var resolvedStyle: Any?
             if (styleDefault != 0) {
                 dirtyAll = dirtyWithValue or 0xc00000
                 resolvedStyle = style

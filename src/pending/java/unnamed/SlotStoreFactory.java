@@ -2,12 +2,18 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class SlotStoreFactory implements NodeFactory2 {
+public final class SlotStoreFactory implements NodeFactory2, LoadBalancer {
 
     public final SlotStoreBuilder source;
 
     public SlotStoreFactory(SlotStoreBuilder source) {
         this.source = source;
+    }
+
+    /** As the spec of a repeating animation: the same interpolator, bound to the converter. */
+    @Override
+    public final DurationProvider create(CallbackPair converter) {
+        return this.createNode(converter);
     }
 
     /**

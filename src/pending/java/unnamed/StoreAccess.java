@@ -665,7 +665,7 @@ public abstract class StoreAccess {
         // Same 0x12492492 test as in searchFilters, except there is no separate modifier flag.
         if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             xa6 colors = ya6.a(composer);
-            bjf.b(ya6.a.a(colors), o09.R(-779684639,
+            OfflineIconCache.provide(ya6.a.a(colors), o09.R(-779684639,
                     new xzc(state, query, onEvent, host, factory, settings, environment, enabled, (byte) 1), composer),
                     composer, 56);
             usedModifier = EmptyModifier.INSTANCE;

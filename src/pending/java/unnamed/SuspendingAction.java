@@ -40,7 +40,9 @@ public final class SuspendingAction extends AbstractLambda implements SuspendFun
             // from the second argument, and case 6 uses all four.
             case 0: {
                 ScreenItem item = (ScreenItem) subject;
-                ScreenAction screenAction = (ScreenAction) action;
+                // The item's clicks send the shared GotoAction, SeeMoreAction and UnknownAction
+                // markers, which are compared by identity and share no type.
+                Object screenAction = action;
                 ElementInteractionResult interaction = (ElementInteractionResult) context;
                 Continuation continuation = (Continuation) continuationArg;
                 SuspendingAction next = new SuspendingAction((ScreenViewModel) this.receiver, continuation, (byte) 0);
@@ -53,7 +55,7 @@ public final class SuspendingAction extends AbstractLambda implements SuspendFun
                 return unitValue;
             }
             case 1: {
-                ProfileEntry entry = (ProfileEntry) subject;
+                StringKey20 entry = (StringKey20) subject;
                 EntityActionKind kind = (EntityActionKind) action;
                 ElementInteractionResult interaction = (ElementInteractionResult) context;
                 Continuation continuation = (Continuation) continuationArg;
@@ -78,7 +80,9 @@ public final class SuspendingAction extends AbstractLambda implements SuspendFun
             }
             case 3: {
                 SessionKey sessionKey = (SessionKey) state;
-                SessionAction sessionAction = (SessionAction) action;
+                // The description's click marker; it is only tested for null. (SessionAction names
+                // a function reference elsewhere, which no click sends.)
+                Object sessionAction = action;
                 ElementInteractionResult interaction = (ElementInteractionResult) context;
                 Continuation continuation = (Continuation) continuationArg;
                 SuspendingAction next = new SuspendingAction((ContentRepository) this.receiver, continuation, (byte) 3);
@@ -129,11 +133,11 @@ public final class SuspendingAction extends AbstractLambda implements SuspendFun
             }
             // Handles caseId 7 and any other value.
             default: {
-                QueueEntry entry = (QueueEntry) state;
+                QueueTrack entry = (QueueTrack) state;
                 QueueAction queueAction = (QueueAction) action;
                 ElementInteractionResult interaction = (ElementInteractionResult) context;
                 Continuation continuation = (Continuation) continuationArg;
-                SuspendingAction next = new SuspendingAction((QueueEditor) this.receiver, continuation, (byte) 7);
+                SuspendingAction next = new SuspendingAction((ControllerHost) this.receiver, continuation, (byte) 7);
                 next.first = entry;
                 next.second = queueAction;
                 next.extra = interaction;
@@ -151,9 +155,9 @@ public final class SuspendingAction extends AbstractLambda implements SuspendFun
             case 0: {
                 ActionListener actionListener = ((ScreenViewModel) this.receiver).scheduler;
                 ScreenItem item = (ScreenItem) this.first;
-                ScreenAction action = (ScreenAction) this.second;
+                Object action = this.second;
                 ElementInteractionResult interaction = (ElementInteractionResult) this.extra;
-                JsonReader$Token.throwOnFailure(result);
+                IntrinsicsJvm.throwOnFailure(result);
                 // Going to the item first deactivates it, then opens its link, falling back to its
                 // uri when the link is empty. The interaction is tagged with that same string.
                 if (Objects2.areEqual(action, GotoAction.INSTANCE)) {
@@ -163,8 +167,8 @@ public final class SuspendingAction extends AbstractLambda implements SuspendFun
                         str = item.uri;
                     }
                     actionListener.onKeyed(str, interaction != null ? ActivityDelegateBase.withUri(interaction, str) : null);
-                } else if (Objects2.areEqual(action, LinkAction.INSTANCE)) {
-                    actionListener.onEvent(new LinkEvent(item.uri), interaction != null ? ActivityDelegateBase.withUri(interaction, UriCatalog.DEFAULT.uri) : null);
+                } else if (Objects2.areEqual(action, SeeMoreAction.INSTANCE)) {
+                    actionListener.onEvent(new LinkEvent(item.uri), interaction != null ? ActivityDelegateBase.withUri(interaction, NavigationTarget.DEFAULT.uri) : null);
                 } else if (Objects2.areEqual(action, UnknownAction.INSTANCE)) {
                     // UnknownAction only reactivates the item and sends nothing.
                     item.onActiveChanged.invoke(Boolean.TRUE);
@@ -177,10 +181,10 @@ public final class SuspendingAction extends AbstractLambda implements SuspendFun
             }
             case 1: {
                 ActionListener actionListener = ((ProfileComponent) this.receiver).dispatcher;
-                ProfileEntry entry = (ProfileEntry) this.first;
+                StringKey20 entry = (StringKey20) this.first;
                 EntityActionKind kind = (EntityActionKind) this.second;
                 ElementInteractionResult interaction = (ElementInteractionResult) this.extra;
-                JsonReader$Token.throwOnFailure(result);
+                IntrinsicsJvm.throwOnFailure(result);
                 // CANCEL and CLOSE both just close via onToggle(false). Only OPEN navigates, to
                 // entry.value.
                 if (!Objects2.areEqual(kind, EntityActionKind.CANCEL) && !Objects2.areEqual(kind, EntityActionKind.CLOSE)) {
@@ -200,7 +204,7 @@ public final class SuspendingAction extends AbstractLambda implements SuspendFun
                 NavScreen screen = (NavScreen) this.first;
                 NavAction action = (NavAction) this.second;
                 ElementInteractionResult interaction = (ElementInteractionResult) this.extra;
-                JsonReader$Token.throwOnFailure(result);
+                IntrinsicsJvm.throwOnFailure(result);
                 // Any non-null action navigates. A null uri on the screen makes this a silent
                 // no-op that still returns Unit.
                 if (action != null) {
@@ -216,14 +220,14 @@ public final class SuspendingAction extends AbstractLambda implements SuspendFun
             }
             case 3: {
                 SessionKey sessionKey = (SessionKey) this.first;
-                SessionAction action = (SessionAction) this.second;
+                Object action = this.second;
                 ElementInteractionResult interaction = (ElementInteractionResult) this.extra;
-                JsonReader$Token.throwOnFailure(result);
+                IntrinsicsJvm.throwOnFailure(result);
                 if (action != null) {
                     // The event carries the session's sourceId, and the interaction is tagged with
                     // the default catalog uri, not a per-item one.
-                    NavigateEvent navigateEvent = new NavigateEvent(sessionKey.sourceId);
-                    ((ContentRepository) this.receiver).clock.onEvent(navigateEvent, interaction != null ? ActivityDelegateBase.withUri(interaction, UriCatalog.DEFAULT.uri) : null);
+                    EntityDescriptionEvent navigateEvent = new EntityDescriptionEvent(sessionKey.sourceId);
+                    ((ContentRepository) this.receiver).clock.onEvent(navigateEvent, interaction != null ? ActivityDelegateBase.withUri(interaction, NavigationTarget.DEFAULT.uri) : null);
                 } else {
                     Assertions.noWhenBranchMatched();
                     unitValue = null;
@@ -235,13 +239,13 @@ public final class SuspendingAction extends AbstractLambda implements SuspendFun
                 MediaRouteState routeState = (MediaRouteState) this.first;
                 PlaylistAction action = (PlaylistAction) this.second;
                 ElementInteractionResult interaction = (ElementInteractionResult) this.extra;
-                JsonReader$Token.throwOnFailure(result);
+                IntrinsicsJvm.throwOnFailure(result);
                 // The description text navigates to the route's id. The about-recommendations link
                 // sends the shared INSTANCE event instead.
                 if (action instanceof DescriptionAction) {
-                    actionListener.onEvent(new NavigateEvent(routeState.id), interaction != null ? ActivityDelegateBase.withUri(interaction, UriCatalog.DEFAULT.uri) : null);
+                    actionListener.onEvent(new EntityDescriptionEvent(routeState.id), interaction != null ? ActivityDelegateBase.withUri(interaction, NavigationTarget.DEFAULT.uri) : null);
                 } else if (action instanceof AboutLinkAction) {
-                    InteractionEvent event = interaction != null ? ActivityDelegateBase.withUri(interaction, UriCatalog.DEFAULT.uri) : null;
+                    LauncherItem event = interaction != null ? ActivityDelegateBase.withUri(interaction, NavigationTarget.DEFAULT.uri) : null;
                     actionListener.onEvent(EdfTypes2.INSTANCE, event);
                 } else {
                     Assertions.noWhenBranchMatched();
@@ -255,7 +259,7 @@ public final class SuspendingAction extends AbstractLambda implements SuspendFun
                 DetailsState state = (DetailsState) this.first;
                 DetailsAction action = (DetailsAction) this.second;
                 ElementInteractionResult interaction = (ElementInteractionResult) this.extra;
-                JsonReader$Token.throwOnFailure(result);
+                IntrinsicsJvm.throwOnFailure(result);
                 // closesOverlay is checked apart from the type dispatch below, so closing happens
                 // before any follow-up for the same action.
                 if (action.closesOverlay()) {
@@ -286,17 +290,17 @@ public final class SuspendingAction extends AbstractLambda implements SuspendFun
                 Set set = (Set) this.second;
                 ConfigSource configSource = (ConfigSource) this.extra;
                 ConfigOwner configOwner = (ConfigOwner) this.receiver;
-                JsonReader$Token.throwOnFailure(result);
+                IntrinsicsJvm.throwOnFailure(result);
                 return new ConfigKey3(configSource, set, setKeyHolder, configOwner);
             }
             default: {
-                QueueEntry entry = (QueueEntry) this.first;
+                QueueTrack entry = (QueueTrack) this.first;
                 QueueAction action = (QueueAction) this.second;
                 ElementInteractionResult interaction = (ElementInteractionResult) this.extra;
-                JsonReader$Token.throwOnFailure(result);
+                IntrinsicsJvm.throwOnFailure(result);
                 // Any non-null action navigates to the entry's uri.
                 if (action != null) {
-                    ActionListener actionListener = ((QueueEditor) this.receiver).actions;
+                    ActionListener actionListener = ((ControllerHost) this.receiver).actions;
                     String str = entry.uri;
                     actionListener.onKeyed(str, interaction != null ? ActivityDelegateBase.withUri(interaction, str) : null);
                 } else {

@@ -142,7 +142,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function1 {
                     result = new MultiSourceIterable(arg1, (byte) 0);
                 } catch (IllegalArgumentException e) {
                     // The codec does not support AV1
-                    result = EmptyListValue.INSTANCE;
+                    result = EmptyDaemonList.INSTANCE;
                 }
 
                 return result;

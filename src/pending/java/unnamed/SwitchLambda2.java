@@ -80,11 +80,11 @@ public final class SwitchLambda2 extends LambdaBase implements Thunk {
             case 6:
                 EventBatchUploader uploader = (EventBatchUploader) this.target;
                 EventHandler eventHandler = (EventHandler) uploader.backend;
-                UploadSession session = (UploadSession) uploader.sessionHolder;
+                EventScope session = (EventScope) uploader.sessionHolder;
                 // The handler is started with the session before the subscription is created and
                 // stored. The subscription does its work on the executor scheduler.
                 eventHandler.onStart(session);
-                ((SubscriptionHolder) uploader.clock).set(new FlowableSubscribeOn((Flowable) uploader.parent, (Scheduler) uploader.executor).o((Scheduler) uploader.router).subscribe(new TaggedAdapter(uploader, (byte) 1)));
+                ((SubscriptionHolder) uploader.clock).set(new FlowableSubscribeOn((Flowable) uploader.parent, (Scheduler) uploader.executor, true).observeOn((Scheduler) uploader.router).subscribe(new TaggedAdapter(uploader, (byte) 1)));
                 return UnitValue.INSTANCE;
             case 7:
                 ((Action4) this.target).execute();
@@ -135,7 +135,7 @@ public final class SwitchLambda2 extends LambdaBase implements Thunk {
                 CallbackRouterDelegate context2 = new CallbackRouterDelegate((CallbackRouter) ((ServiceProvider2) ((TaggedAdapter) this.target).target).get(), (byte) 16);
                 return new CosmosClient(new CosmosCoroutineTransport(context2));
             case 12:
-                CompositeKey key = (CompositeKey) this.target;
+                PairKey2 key = (PairKey2) this.target;
                 // Computes 31 * first + second; for example, hashes 2 and 5 give 67. A null first
                 // or second throws NullPointerException.
                 int firstHash = key.first.hashCode() * 31;
@@ -158,7 +158,7 @@ public final class SwitchLambda2 extends LambdaBase implements Thunk {
                 RemoteConfigFetchingProperties properties = (RemoteConfigFetchingProperties) this.target;
                 CoreSession coreSession = properties.session;
                 // Returns null when there is no core session.
-                return coreSession != null ? (RemoteConfigFetchingProperties) coreSession.transform(new PropertiesFactory(properties, (byte) 22)) : null;
+                return coreSession != null ? (RemoteConfigFetchingProperties) coreSession.apply(new PropertiesFactoryReference(properties, (byte) 22)) : null;
             case 16:
                 return new ResponseSourceAdapter((ResponseSource) this.target);
             case 17:
@@ -205,9 +205,10 @@ public final class SwitchLambda2 extends LambdaBase implements Thunk {
                 SmartShuffleState state = new SmartShuffleState(new StreamSettings(((AndroidSystemSmartShuffleProperties) statsProvider.get()).sessionLimit(), 3, ((AndroidSystemSmartShuffleProperties) statsProvider.get()).minDelayMs(), ((AndroidSystemSmartShuffleProperties) statsProvider.get()).maxDelayMs(), ((AndroidSystemSmartShuffleProperties) statsProvider.get()).isEnabled(), ((AndroidSystemSmartShuffleProperties) statsProvider.get()).isPrefetchEnabled(), ((AndroidSystemSmartShuffleProperties) statsProvider.get()).isAutoRefreshEnabled(), ((AndroidSystemSmartShuffleProperties) statsProvider.get()).isFallbackEnabled(), ((AndroidSystemSmartShuffleProperties) statsProvider.get()).isCachingEnabled(), ((AndroidSystemSmartShuffleProperties) statsProvider.get()).isLoggingEnabled(), ((AndroidSystemSmartShuffleProperties) statsProvider.get()).isRetryEnabled(), ((AndroidSystemSmartShuffleProperties) statsProvider.get()).cacheTtlMs(), ((AndroidSystemSmartShuffleProperties) statsProvider.get()).isOfflineEnabled(), ((AndroidSystemSmartShuffleProperties) statsProvider.get()).isDebugEnabled(), ((AndroidSystemSmartShuffleProperties) statsProvider.get()).isExperimentEnabled()), new SessionState3(), EmptyParams.INSTANCE, EmptyParams.INSTANCE, EmptyParams.INSTANCE, new RestoreState(null, null), null, null, true, false, 0, DefaultTheme.INSTANCE, EmptyParams.INSTANCE, EmptyParams.INSTANCE, EmptyCollection.INSTANCE, 0, 0, EmptyParams.INSTANCE, false);
                 // The same AtomicReference, holding the initial state, is shared by every deferred
                 // subscription. replay(1) shares one upstream and hands the latest item to late
-                // subscribers.
+                // subscribers; refCount drops the upstream when the last subscriber leaves, and the
+                // next one starts it again from the state that the reference kept.
                 Observable defer = Observable.defer(new ObserveSupplier(owner, new AtomicReference(state), (byte) 1));
-                return defer.serialize().replay(1).b();
+                return defer.serialize().replay(1).refCount();
             case 25:
                 TabController tabController = (TabController) this.target;
                 // indexOf yields -1 when the selected tab is not in tabs.

@@ -141,7 +141,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
 			// Null flags default to a factor of 1. While expanded, the computed scale, scaleY and
 			// origin are written back into expansionState.
 			case 3: {
-				PaintScope paintScope = (PaintScope)param2;
+				LayerScope paintScope = (LayerScope)param2;
 				ExpansionState expansionState = (ExpansionState)this.fourth;
 				LoadingFlag scaleFlag = (LoadingFlag)this.first;
 				float scale = 1.0f;
@@ -209,20 +209,20 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
 			}
 
 			case 4: {
-				Stage stage = (Stage)param2;
-				FlowHolder axsProvider = (FlowHolder)this.third;
+				EnterExitPhase stage = (EnterExitPhase)param2;
+				ExitSpec axsProvider = (ExitSpec)this.third;
 				Timestamp result = null;
 				// Only ordinals 0 to 2 are handled; any other stage fails.
 				switch (stage.ordinal()) {
 					case 0: {
-						// Stage 0 prefers second's timing and falls back to third's.
-						TimeWindow timing = ((StageHolder)this.second).state.timing;
+						// Stage 0 prefers the enter spec's scale origin and falls back to the exit spec's.
+						TimeWindow timing = ((EnterSpec)this.second).data.scale;
 						if (timing != null) {
-							result = new Timestamp(timing.value);
+							result = new Timestamp(timing.origin);
 						} else {
-							TimeWindow fallback = axsProvider.state.timing;
+							TimeWindow fallback = axsProvider.data.scale;
 							if (fallback != null) {
-								result = new Timestamp(fallback.value);
+								result = new Timestamp(fallback.origin);
 							}
 						}
 						break;
@@ -231,10 +231,10 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
 						result = (Timestamp)this.first;
 						break;
 					case 2: {
-						TimeWindow timing = axsProvider.state.timing;
+						TimeWindow timing = axsProvider.data.scale;
 						long value;
 						if (timing != null) {
-							value = timing.value;
+							value = timing.origin;
 						} else {
 							value = ((ExpansionState)this.fourth).lastTimestamp;
 						}

@@ -18,20 +18,20 @@ import java.util.List;
  * One two-argument function object whose behavior is picked by caseId; every branch of invoke
  * reads its bound receiver from u and casts it to the type that branch expects.
  */
-public final class SwitchingFunction3 extends ej6 implements si6, BinaryOperation {
+public final class SwitchingFunction3 extends FunctionReferenceBase implements si6, BinaryOperation, Sink3 {
     public final byte caseId;
 
     /**
      * The fixed-receiver constructors each hard-wire a caseId, so the receiver type and the branch
      * in invoke always match.
      */
-    public SwitchingFunction3(db6 sessionPresenter) {
-        super(2, sessionPresenter, db6.class, "onFocusStateChange", "onFocusStateChange(Landroidx/compose/ui/focus/FocusState;Landroidx/compose/ui/focus/FocusState;)V", 0);
+    public SwitchingFunction3(SessionPresenter sessionPresenter) {
+        super(2, sessionPresenter, SessionPresenter.class, "onFocusStateChange", "onFocusStateChange(Landroidx/compose/ui/focus/FocusState;Landroidx/compose/ui/focus/FocusState;)V", 0);
         this.caseId = (byte) 4;
     }
 
-    public SwitchingFunction3(na6 focusTarget) {
-        super(2, focusTarget, na6.class, "onFocusStateChange", "onFocusStateChange(Landroidx/compose/ui/focus/FocusState;Landroidx/compose/ui/focus/FocusState;)V", 0);
+    public SwitchingFunction3(FocusPinningNode focusTarget) {
+        super(2, focusTarget, FocusPinningNode.class, "onFocusStateChange", "onFocusStateChange(Landroidx/compose/ui/focus/FocusState;Landroidx/compose/ui/focus/FocusState;)V", 0);
         this.caseId = (byte) 3;
     }
 
@@ -50,7 +50,7 @@ public final class SwitchingFunction3 extends ej6 implements si6, BinaryOperatio
     }
 
     public SwitchingFunction3(RoomDatabase syntheticMarker) {
-        super(2, syntheticMarker, n8g.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
+        super(2, syntheticMarker, SharedHelpersKt.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
         this.caseId = (byte) 13;
     }
 
@@ -64,14 +64,15 @@ public final class SwitchingFunction3 extends ej6 implements si6, BinaryOperatio
         Single single;
         boolean booleanValue;
         byte id = this.caseId;
-        v08 pinnableItem = null;
+        PinnableItem pinnableItem = null;
         Object result = null;
         Object unitValue = mef.a;
-        Object receiver = this.u;
+        Object receiver = this.receiver;
         switch (id) {
             case 0:
-                Object terminateSession = ((SessionTerminationClient) receiver).terminateSession((String) p1, (Continuation) p2);
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object terminateSession = ((SessionTerminationClient) receiver).terminateSession((String) p1, (kotlin.coroutines.Continuation) p2);
+                // The client is Kotlin code, so its suspension marker is Kotlin's.
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 // The suspension marker passes through unchanged so the caller can suspend; any
                 // finished result becomes the unit value.
                 if (terminateSession != suspended) {
@@ -141,85 +142,85 @@ public final class SwitchingFunction3 extends ej6 implements si6, BinaryOperatio
             case 3:
                 la6 previousState = (la6) p1;
                 la6 currentState = (la6) p2;
-                na6 focusTarget = (na6) receiver;
-                // Acts only when G is set and b() differs between the two states, so repeated
+                FocusPinningNode focusTarget = (FocusPinningNode) receiver;
+                // Acts only when attached and b() differs between the two states, so repeated
                 // callbacks with an unchanged value do nothing.
-                if (focusTarget.G && (focused = currentState.b()) != previousState.b()) {
-                    // On gain a() is called on the new pin and it is kept in K; on loss b() is
-                    // called on that same K, so each a() is matched by one b().
+                if (focusTarget.isAttached && (focused = currentState.b()) != previousState.b()) {
+                    // On gain the new item is pinned and kept in pinnedItem; on loss that same
+                    // item is released, so each pin is matched by one release.
                     if (focused) {
                         rac pinRef = new rac();
-                        yz5.c0(focusTarget, new PinCallback(pinRef, focusTarget, (byte) 19));
-                        v08 pinned = (v08) pinRef.t;
+                        SharedUtils.attachUpdateCallback(focusTarget, new PinCallback(pinRef, focusTarget, (byte) 19));
+                        PinnableItem pinned = (PinnableItem) pinRef.t;
                         if (pinned != null) {
-                            pinned.a();
+                            pinned.pin();
                             pinnableItem = pinned;
                         }
                         result = pinnableItem;
-                        focusTarget.K = pinnableItem;
+                        focusTarget.pinnedItem = pinnableItem;
                     } else {
-                        v08 previousPin = focusTarget.K;
+                        PinnableItem previousPin = focusTarget.pinnedItem;
                         if (previousPin != null) {
-                            previousPin.b();
+                            previousPin.release();
                         }
-                        focusTarget.K = null;
+                        focusTarget.pinnedItem = null;
                     }
                 }
                 return unitValue;
             case 4:
                 la6 previousFocus = (la6) p1;
                 la6 currentFocus = (la6) p2;
-                db6 sessionPresenter = (db6) receiver;
-                // Same change filter as case 3: G must be set and b() must differ between the
+                SessionPresenter sessionPresenter = (SessionPresenter) receiver;
+                // Same change filter as case 3: the node must be attached and b() must differ between the
                 // previous and current state.
-                if (sessionPresenter.G && (focused = currentFocus.b()) != previousFocus.b()) {
-                    Function1 callback = sessionPresenter.K;
+                if (sessionPresenter.isAttached && (focused = currentFocus.b()) != previousFocus.b()) {
+                    Function1 callback = sessionPresenter.config;
                     if (callback != null) {
                         callback.invoke(focused ? Boolean.TRUE : Boolean.FALSE);
                     }
                     if (focused) {
                         // UNDISPATCHED runs the coroutine in the current thread up to its first
                         // suspension, before the pinning below.
-                        a73.B(sessionPresenter.g1(), null, StartMode.UNDISPATCHED, new ConnectCoroutine((byte) 21, null, sessionPresenter), 1);
+                        a73.B(sessionPresenter.getCoroutineScope(), null, StartMode.UNDISPATCHED, new ConnectCoroutine((byte) 21, null, sessionPresenter), 1);
                         rac presenterPinRef = new rac();
-                        yz5.c0(sessionPresenter, new PinCallback(presenterPinRef, sessionPresenter, (byte) 21));
-                        v08 presenterPin = (v08) presenterPinRef.t;
+                        SharedUtils.attachUpdateCallback(sessionPresenter, new PinCallback(presenterPinRef, sessionPresenter, (byte) 21));
+                        PinnableItem presenterPin = (PinnableItem) presenterPinRef.t;
                         if (presenterPin != null) {
-                            presenterPin.a();
+                            presenterPin.pin();
                             pinnableItem = presenterPin;
                         }
-                        sessionPresenter.M = pinnableItem;
-                        z1a presenterState = sessionPresenter.N;
-                        // After a gain, E is called only when N is present and both N's g1().G and
-                        // this G are set.
-                        if (presenterState != null && presenterState.g1().G && sessionPresenter.G) {
+                        sessionPresenter.activeSubscription = pinnableItem;
+                        LayoutCoordinator presenterState = sessionPresenter.currentState;
+                        // After a gain, E is called only when currentState is present and both its
+                        // tail and this node are attached.
+                        if (presenterState != null && presenterState.getTail().isAttached && sessionPresenter.isAttached) {
                             px5.E(sessionPresenter);
                         }
                     } else {
-                        v08 activePin = sessionPresenter.M;
+                        PinnableItem activePin = sessionPresenter.activeSubscription;
                         if (activePin != null) {
-                            activePin.b();
+                            activePin.release();
                         }
-                        sessionPresenter.M = null;
-                        if (sessionPresenter.G) {
+                        sessionPresenter.activeSubscription = null;
+                        if (sessionPresenter.isAttached) {
                             px5.E(sessionPresenter);
                         }
                     }
-                    // The L update below runs on both gain and loss: any current marker is handed
-                    // to v1 wrapped in p96 and dropped, and a new one is made only on gain, so at
+                    // The pendingResult update below runs on both gain and loss: any current marker
+                    // is dispatched wrapped in FocusLost and dropped, and a new one is made only on gain, so at
                     // most one marker is held.
                     q56.E(sessionPresenter);
-                    ks9 storeRef = sessionPresenter.J;
+                    StoreRef storeRef = sessionPresenter.listener;
                     if (storeRef != null) {
-                        o96 markerImpl = sessionPresenter.L;
+                        FocusGained markerImpl = sessionPresenter.pendingResult;
                         if (markerImpl != null) {
-                            sessionPresenter.v1(storeRef, new p96(markerImpl));
-                            sessionPresenter.L = null;
+                            sessionPresenter.dispatchEvent(storeRef, new FocusLost(markerImpl));
+                            sessionPresenter.pendingResult = null;
                         }
                         if (focused) {
-                            o96 newMarker = new o96();
-                            sessionPresenter.v1(storeRef, newMarker);
-                            sessionPresenter.L = newMarker;
+                            FocusGained newMarker = new FocusGained();
+                            sessionPresenter.dispatchEvent(storeRef, newMarker);
+                            sessionPresenter.pendingResult = newMarker;
                         }
                     }
                 }
@@ -270,7 +271,7 @@ public final class SwitchingFunction3 extends ej6 implements si6, BinaryOperatio
                                     int index;
                                     // In SecureMode with useFallback the limit is the largest
                                     // entry below the view size, clamped to index 0.
-                                    if (videoPlayerImpl.settings.mode instanceof SecureMode && videoPlayerImpl.useFallback) {
+                                    if (videoPlayerImpl.settings.source instanceof SecureMode && videoPlayerImpl.secureSurface) {
                                         index = insertionPoint - 2;
                                         if (index < 0) {
                                             index = 0;
@@ -455,7 +456,7 @@ public final class SwitchingFunction3 extends ej6 implements si6, BinaryOperatio
                 ((Function1) receiver).invoke((ItemListState) p1);
                 return unitValue;
             case 13:
-                return n8g.y((RoomDatabase) receiver, (Function1) p1, (Continuation) p2);
+                return SharedHelpersKt.runInTransactionContext((RoomDatabase) receiver, false, (Function1) p1, (kotlin.coroutines.Continuation) p2);
             default:
                 String streamerKey = (String) p1;
                 Thunk streamerFactory = (Thunk) p2;

@@ -35,6 +35,13 @@ public final class TaggedFunction  implements Function {
       this.argument = onAudioFocusChangeListener;
    }
 
+   /** A tag that captures nothing, as ComposeUtils4's shared instance is built. */
+   public TaggedFunction(byte tag) {
+      this.tag = tag;
+      this.target = null;
+      this.argument = null;
+   }
+
    public final Object apply(Object input) {
       switch (this.tag) {
          case 0:

@@ -63,6 +63,11 @@ public final class TaggedLambda extends LambdaBase implements Callback {
     this.second = itemProvider;
   }
 
+  /** A kind that captures nothing, as ComposeUtils4's shared instance is built. */
+  public TaggedLambda(byte kind) {
+    this(null, null, kind);
+  }
+
   public TaggedLambda(ItemRepository2 dataProvider, String url) {
     super(1);
     this.kind = 15;

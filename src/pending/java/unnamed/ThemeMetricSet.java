@@ -133,6 +133,9 @@ public final class ThemeMetricSet {
         this.sizes.itemWidth = margins.b;
         // Artwork thumbnails take the largest icon size; the page header is as tall.
         this.sizes.artwork = iconSizes.h;
+        // The player's progress bar rounds like small parts and ends at the screen's side margin.
+        this.sizes.cornerRadius = corners.b;
+        this.sizes.endPadding = margins.b;
         this.header.height = iconSizes.h;
     }
 }

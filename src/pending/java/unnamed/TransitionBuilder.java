@@ -64,9 +64,9 @@ public final class TransitionBuilder {
         // In PreEnter the enter spec's scale origin is preferred and the exit spec's is the
         // fallback. In any other phase the order is reversed. The result is null when neither has
         // a scale.
-        OriginValue offset = this.transitionState.currentState() == EnterExitPhase.PreEnter ? (holderData.scale != null ? new OriginValue(holderData.scale.origin) : (scopeContext.data.scale != null ? new OriginValue(scopeContext.data.scale.origin) : null)) : (scopeContext.data.scale != null ? new OriginValue(scopeContext.data.scale.origin) : (holderData.scale != null ? new OriginValue(holderData.scale.origin) : null));
+        Timestamp offset = this.transitionState.currentState() == EnterExitPhase.PreEnter ? (holderData.scale != null ? new Timestamp(holderData.scale.origin) : (scopeContext.data.scale != null ? new Timestamp(scopeContext.data.scale.origin) : null)) : (scopeContext.data.scale != null ? new Timestamp(scopeContext.data.scale.origin) : (holderData.scale != null ? new Timestamp(holderData.scale.origin) : null));
         TransitionAnimation changeSizeTransition = this.changeSizeTransition != null
-                ? this.changeSizeTransition.animate(DefaultSpecs.ORIGIN_SPEC, this.animationState.getWasExpanded() ? new OriginValue(this.animationState.lastTimestamp) : null, null,
+                ? this.changeSizeTransition.animate(DefaultSpecs.ORIGIN_SPEC, this.animationState.getWasExpanded() ? new Timestamp(this.animationState.lastTimestamp) : null, null,
                 new SwitchLambda3(offset, this.animationHolder, this.scopeContext, this.animationState, (byte) 4))
                 : null;
         return new SwitchLambda3(this.animationState, enterTransition, exitTransition, changeSizeTransition);

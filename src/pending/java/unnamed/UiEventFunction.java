@@ -206,7 +206,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                     itemBuilder.enabled = false;
                     Entity itemEntity = itemBuilder.build();
                     event = new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("add_item_to_queue", 1, Objects.requireNonNull(Collections.singletonMap("item_to_add_to_queue", itemId != null ? itemId : empty))), itemEntity, ItemList3.EMPTY, System.currentTimeMillis());
-                } else if (actionType instanceof GoToArtistAction) {
+                } else if (actionType instanceof kx2) {
                     EntityBuilder listBuilder = entity.toBuilder();
                     listBuilder.nodes.add(new PathNodeError("actions_list", null, null, null, null));
                     listBuilder.enabled = false;
@@ -244,7 +244,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                     itemBuilder.nodes.add(new PathNodeError("add_to_playlist_item", null, null, null, null));
                     itemBuilder.enabled = false;
                     Entity itemEntity = itemBuilder.build();
-                    ((PlaylistHolder) this.capture).playlist.getClass();
+                    ((PlaylistHolder) this.capture).uri.getClass();
                     // The playlist URI in the event is a fixed literal, while the captured
                     // holder's playlist is only cast and null-checked.
                     UbiInteractionEventType hit = new UbiInteractionEventType("hit", 1);
@@ -312,8 +312,10 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
             }
             case 7: {
                 EntityCardEventTracker tracker = (EntityCardEventTracker) arg1;
-                ServiceHolder3 serviceHolder = (ServiceHolder3) arg2;
-                ServiceHolder3 serviceHolder2 = (ServiceHolder3) arg3;
+                // The two cards are the entity card models the fallback factory (UiEventFactory
+                // kind 15) reads, not the holder captured here.
+                EntityCardKey serviceHolder = (EntityCardKey) arg2;
+                EntityCardKey serviceHolder2 = (EntityCardKey) arg3;
                 ServiceMode serviceMode = (ServiceMode) arg4;
                 tracker.getClass();
                 serviceHolder.getClass();
@@ -323,7 +325,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                 // Only ServiceMode.MATCH produces an event. Any other mode, or a request of
                 // another kind, asserts and then returns null if the assertion returns.
                 if (serviceMode == ServiceMode.MATCH) {
-                    LoadRequestKey request = ((TrackLoaderFactory) ((ServiceHolder3) this.capture).source).buildRequest(serviceHolder.kind.uri, null);
+                    LoadRequestKey request = ((TrackLoaderFactory) ((ServiceHolder3) this.capture).source).buildRequest(serviceHolder.key.value, null);
                     if (request instanceof StringValue7) {
                         event = tracker.navigationEvent(((StringValue7) request).value);
                     } else if (request instanceof RequestSource) {
@@ -419,7 +421,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                             module = new ComponentModule(contextChain, navigator, context, playerService, serviceSettings, configStore);
                             composer.j0(module);
                         }
-                        ComposeHelpers2.loadableContent((ComponentModule) module, unit, contextChain, emptySpec, null, ModeRenderers.FIRST, null, null, null, composer, 199736, 232);
+                        ComposeHelpers2.loadableContent((ComponentModule) module, unit, contextChain, emptySpec, null, ComposeHelpers2.DefaultSlots.LOADING, null, null, null, composer, 199736, 232);
                         composer.q(false);
                     } else if (mode.equals(ModeSecond.INSTANCE)) {
                         composer.a0(1511247099);
@@ -438,7 +440,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                             module = new SecondaryComponentModule(contextChain, navigator, playerService, output, eventSink, sessionStore, itemCache);
                             composer.j0(module);
                         }
-                        ComposeHelpers2.loadableContent((SecondaryComponentModule) module, unit, contextChain, emptySpec, null, ModeRenderers.SECOND, null, null, null, composer, 199736, 232);
+                        ComposeHelpers2.loadableContent((SecondaryComponentModule) module, unit, contextChain, emptySpec, null, ComposeHelpers2.DefaultSlots.LOADING, null, null, null, composer, 199736, 232);
                         composer.q(false);
                     } else {
                         if (!mode.equals(ModeThird.INSTANCE)) {
@@ -542,7 +544,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                     flags |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.R(flags & 1, (flags & 0x93) != 146)) {
-                    ComposeHelpers2.loadableContent(itemListHolder.model, new ItemRow(text, index), itemListHolder.contextChain, new SavedLoad(text), null, DefaultRenderer.INSTANCE, null, null, null, composer, 196616, 232);
+                    ComposeHelpers2.loadableContent(itemListHolder.model, new ItemRow(text, index), itemListHolder.contextChain, new SavedLoad(text), null, ComposeHelpers2.DefaultSlots.LOADING, null, null, null, composer, 196616, 232);
                 } else {
                     composer.U();
                 }

@@ -20,6 +20,9 @@ public final class UiLocals {
     // Opens the links of text spans with the host's context.
     public static final SwitchingFactory context = new SwitchingFactory(() -> notPresent("LocalUriHandler"), (byte) 1);
 
+    // The lazy list item around a node, which a focused node pins; null outside a lazy list.
+    public static final SwitchingFactory pinnableItem = new SwitchingFactory(() -> null, (byte) 0);
+
     private static Object notPresent(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }

@@ -425,6 +425,15 @@ public abstract class UiUtilsKt {
         return SemanticsModifiers.b(modifier, true, new ProgressSemanticsBlock(progress, range));
     }
 
+    /**
+     * For a progress of unknown extent: the empty 0 to 0 range is how an indeterminate progress
+     * is told apart.
+     */
+    public static ModifierChain progressSemantics(ModifierChain modifier) {
+        Range2 range = new Range2(0.0F, 0.0F);
+        return SemanticsModifiers.b(modifier, true, new ProgressSemanticsBlock(0.0F, range));
+    }
+
     public static ahe readTableSchema(wpc database, String tableName) {
         database.getClass();
         Cursor2 columnCursor = database.prepareStatement("PRAGMA table_info(`" + tableName + "`)");

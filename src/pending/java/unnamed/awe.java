@@ -3,23 +3,23 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The inputs PathSegmentList(awe) turns into its list of network-state sources: the context that
- * hands out the connectivity service, two sources wrapped by ra1 and the network config that the
- * pre-API-28 entries read.
+ * The state trackers that PathSegmentList(awe) builds its work constraints from: the context that
+ * hands out the connectivity service, the battery charging (b) and battery not low (c) trackers,
+ * the network tracker (d) and the storage not low tracker (e).
  */
 public final class awe {
 
     public final Context a;
-    public final bs2 b;
-    public final bs2 c;
-    public final i0a d;
-    public final i0a e;
+    public final StateTracker b;
+    public final StateTracker c;
+    public final StateTracker d;
+    public final StateTracker e;
 
-    public awe(Context context, bs2 primary, bs2 secondary, i0a network, i0a fallbackNetwork) {
+    public awe(Context context, StateTracker batteryCharging, StateTracker batteryNotLow, StateTracker network, StateTracker storageNotLow) {
         this.a = context;
-        this.b = primary;
-        this.c = secondary;
+        this.b = batteryCharging;
+        this.c = batteryNotLow;
         this.d = network;
-        this.e = fallbackNetwork;
+        this.e = storageNotLow;
     }
 }

@@ -86,7 +86,7 @@ public final class g46 {
             return false;
         }
         if (!node.w1().b()) {
-            node.focusState = la6.Active;
+            node.setFocusState(la6.Active);
         }
         return true;
     }

@@ -19,14 +19,14 @@ public final class j08 {
    }
 
    /**
-    * Uses the low 32 bits of item.g(0), or the high 32 bits when highBits is set. Example:
+    * Uses the low 32 bits of item.getOffset(0), or the high 32 bits when highBits is set. Example:
     * 0x0000000500000003 gives 3 low and 5 high.
     */
-   public static void b(j08 info, t08 item, z33 scope, ComposeViewHolder graphics, int start, int end, boolean highBits) {
+   public static void b(j08 info, MeasuredSpec item, z33 scope, ComposeViewHolder graphics, int start, int end, boolean highBits) {
       l08 owner = info.h;
       // Throws when h is null, before any state changes.
       owner.getClass();
-      long packed = item.g(0);
+      long packed = item.getOffset(0);
       int offset;
       if (!highBits) {
          offset = (int)(packed & 4294967295L);
@@ -37,7 +37,7 @@ public final class j08 {
       info.a(item, scope, graphics, start, end, offset);
    }
 
-   public final void a(t08 item, z33 scope, ComposeViewHolder graphics, int start, int end, int offset) {
+   public final void a(MeasuredSpec item, z33 scope, ComposeViewHolder graphics, int start, int end, int offset) {
       h08[] current = this.a;
       int length = current.length;
       int index = 0;
@@ -71,15 +71,15 @@ public final class j08 {
                this.a = Arrays.copyOf(this.a, yp1.J(item));
             }
 
-            this.b = new Constraints(item.d());
+            this.b = new Constraints(item.getDuration());
             this.c = offset;
-            this.d = item.h();
-            this.e = item.b();
+            this.d = item.getLineCount();
+            this.e = item.getLineSpacing();
             int size = yp1.J(item);
             int slot = 0;
 
             while (slot < size) {
-               wz7 specs = jm1.m(yp1.I(item, slot));
+               LazyLayoutAnimateItemNode specs = jm1.m(yp1.I(item, slot));
                h08[] animations = this.a;
                h08 animation = animations[slot];
                // A slot without specs is stopped and cleared. A slot with specs reuses its h08 or
@@ -96,9 +96,9 @@ public final class j08 {
                      animations[slot] = animation;
                   }
 
-                  animation.d = specs.H;
-                  animation.e = specs.I;
-                  animation.f = specs.J;
+                  animation.d = specs.fadeInSpec;
+                  animation.e = specs.placementSpec;
+                  animation.f = specs.fadeOutSpec;
                }
 
                slot++;

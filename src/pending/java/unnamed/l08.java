@@ -10,6 +10,8 @@ import java.util.HashMap;
 public final class l08 {
     /** The info of each item that has animations, by item key. */
     public final HashMap<Object, j08> a = new HashMap<>();
+    /** Has the node that draws the animated items draw again; null while none is attached. */
+    public Thunk drawInvalidator;
 
     /** The animation of the item's placeable at index, or null when it has none. */
     public final h08 getState(int index, Object key) {
@@ -19,5 +21,13 @@ public final class l08 {
         }
         h08[] animations = info.a;
         return index < animations.length ? animations[index] : null;
+    }
+
+    /** Called when an animated item's layer changes, so that the items are drawn again. */
+    public final void invalidateDraw() {
+        Thunk invalidator = this.drawInvalidator;
+        if (invalidator != null) {
+            invalidator.invoke();
+        }
     }
 }

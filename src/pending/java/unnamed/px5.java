@@ -75,4 +75,14 @@ public final class px5 {
                 new ResourceDescriptor(new CustomActionLabel(label), onClick), new tc2(1157155965, true, body), composer, 0, 0, 0);
         composer.endGroup(false);
     }
+
+    /**
+     * Tells the layout that a focused node's bounds are to be shown anew (after it gains or loses the
+     * focus, or moves): its owner coordinator is invalidated. A detached node is left alone.
+     */
+    public static void E(BaseHolder node) {
+        if (node.node.isAttached) {
+            AnimatedFloatFactory.findOwnerOfKind(node, 1).invalidate();
+        }
+    }
 }

@@ -27,4 +27,12 @@ public final class q56 {
     public static boolean V(com.spotify.player.esperanto.proto.EsContextPlayerState$ContextPlayerState player, vm2 settings, boolean flag) {
         return settings != null && settings.a && flag;
     }
+
+    /**
+     * Makes the node's semantics be read again after a change (focus). The tree keeps no semantics
+     * of its own, so the node's coordinator is invalidated and the next pass asks the node anew.
+     */
+    public static void E(BaseHolder node) {
+        px5.E(node);
+    }
 }

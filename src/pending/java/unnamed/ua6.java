@@ -10,6 +10,8 @@ public final class ua6 extends BaseHolder {
     public final FocusTargetProperties properties = new FocusTargetProperties();
     /** The target's bounds in the root's coordinates, as its layout last placed it. */
     public Rect2 bounds = Rect2.ZERO;
+    /** Told the previous and the new state on each change (a focusable node's callback); may be null. */
+    public BinaryOperation onFocusChange;
 
     public ua6() {
         this.kindSet = 0x400;
@@ -18,6 +20,15 @@ public final class ua6 extends BaseHolder {
     /** The current focus state. */
     public final la6 w1() {
         return this.focusState;
+    }
+
+    /** Moves the target to state and tells onFocusChange when that is a change. */
+    public final void setFocusState(la6 state) {
+        la6 previous = this.focusState;
+        this.focusState = state;
+        if (previous != state && this.onFocusChange != null) {
+            this.onFocusChange.invoke(previous, state);
+        }
     }
 
     /** The properties the focus search reads, such as whether this target can take focus. */

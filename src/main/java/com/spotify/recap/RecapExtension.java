@@ -1,6 +1,7 @@
 package com.spotify.recap;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Timestamp;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -13,7 +14,7 @@ public final class RecapExtension extends GeneratedMessageLite implements Messag
     private static final RecapExtension DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    private long endTime_;
+    private Timestamp endTime_;
     private boolean eligible_;
 
     static {
@@ -27,8 +28,9 @@ public final class RecapExtension extends GeneratedMessageLite implements Messag
         return (RecapExtension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public final long getEndTime() {
-        return this.endTime_;
+    /** The end of the recap period; the default timestamp (0 seconds) when the field is absent. */
+    public final Timestamp getEndTime() {
+        return this.endTime_ == null ? Timestamp.getDefaultInstance() : this.endTime_;
     }
 
     public final boolean isEligible() {
@@ -42,7 +44,7 @@ public final class RecapExtension extends GeneratedMessageLite implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1007\u0001", new Object[]{"bitField0_", "endTime_", "eligible_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1007\u0001", new Object[]{"bitField0_", "endTime_", "eligible_"});
             case 3:
                 return new RecapExtension();
             case 4:

@@ -30,6 +30,10 @@ public final class PlaylistDecorationPolicy extends GeneratedMessageLite impleme
     public static final int ROW_ID_FIELD_NUMBER = 20;
     public static final int LENGTH_FIELD_NUMBER = 21;
     public static final int OWNER_FIELD_NUMBER = 22;
+    public static final int TITLE_FIELD_NUMBER = 23;
+    public static final int COLLABORATIVE_FIELD_NUMBER = 24;
+    public static final int FORMAT_FIELD_NUMBER = 25;
+    public static final int POLICY_FIELD_NUMBER = 26;
     private static final PlaylistDecorationPolicy DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
@@ -55,6 +59,10 @@ public final class PlaylistDecorationPolicy extends GeneratedMessageLite impleme
     private boolean rowId_;
     private boolean length_;
     private boolean owner_;
+    private boolean title_;
+    private boolean collaborative_;
+    private boolean format_;
+    private String policy_;
 
     static {
         PlaylistDecorationPolicy defaultInstance = new PlaylistDecorationPolicy();
@@ -66,6 +74,7 @@ public final class PlaylistDecorationPolicy extends GeneratedMessageLite impleme
         this.base_ = "";
         this.extras_ = "";
         this.sorting_ = "";
+        this.policy_ = "";
     }
 
     public static PlaylistDecorationPolicy getDefaultInstance() {
@@ -189,6 +198,26 @@ public final class PlaylistDecorationPolicy extends GeneratedMessageLite impleme
         this.bitField0_ |= 2097152;
     }
 
+    public final void setTitle() {
+        this.title_ = true;
+        this.bitField0_ |= 4194304;
+    }
+
+    public final void setCollaborative() {
+        this.collaborative_ = true;
+        this.bitField0_ |= 8388608;
+    }
+
+    public final void setFormat() {
+        this.format_ = true;
+        this.bitField0_ |= 16777216;
+    }
+
+    public final void clearPolicy() {
+        this.policy_ = "";
+        this.bitField0_ &= ~33554432;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -196,7 +225,7 @@ public final class PlaylistDecorationPolicy extends GeneratedMessageLite impleme
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0016\u0000\u0001\u0001\u0016\u0016\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1007\u0006\u0008\u1007\u0007\u0009\u1007\u0008\n\u1007\u0009\u000b\u1007\n\u000c\u1007\u000b\r\u1007\u000c\u000e\u1007\r\u000f\u1007\u000e\u0010\u1007\u000f\u0011\u1007\u0010\u0012\u1007\u0011\u0013\u1007\u0012\u0014\u1007\u0013\u0015\u1007\u0014\u0016\u1007\u0015", new Object[]{"bitField0_", "base_", "extras_", "sorting_", "collaboratingUsers_", "madeForPolicy_", "userPolicy_", "album_", "artist_", "track_", "episode_", "show_", "followers_", "link_", "banner_", "description_", "image_", "public_", "lastModified_", "formatAttributes_", "rowId_", "length_", "owner_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u001a\u0000\u0001\u0001\u001a\u001a\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1007\u0006\u0008\u1007\u0007\u0009\u1007\u0008\n\u1007\u0009\u000b\u1007\n\u000c\u1007\u000b\r\u1007\u000c\u000e\u1007\r\u000f\u1007\u000e\u0010\u1007\u000f\u0011\u1007\u0010\u0012\u1007\u0011\u0013\u1007\u0012\u0014\u1007\u0013\u0015\u1007\u0014\u0016\u1007\u0015\u0017\u1007\u0016\u0018\u1007\u0017\u0019\u1007\u0018\u001a\u1008\u0019", new Object[]{"bitField0_", "base_", "extras_", "sorting_", "collaboratingUsers_", "madeForPolicy_", "userPolicy_", "album_", "artist_", "track_", "episode_", "show_", "followers_", "link_", "banner_", "description_", "image_", "public_", "lastModified_", "formatAttributes_", "rowId_", "length_", "owner_", "title_", "collaborative_", "format_", "policy_"});
             case 3:
                 return new PlaylistDecorationPolicy();
             case 4:

@@ -15,6 +15,7 @@ public final class PlaylistItemDecorationPolicy extends GeneratedMessageLite imp
     public static final int ADDED_AT_FIELD_NUMBER = 4;
     public static final int INCLUDE_URI_FIELD_NUMBER = 5;
     public static final int ITEM_EXTENSION_POLICIES_FIELD_NUMBER = 6;
+    public static final int INCLUDE_ATTRIBUTES_FIELD_NUMBER = 7;
     private static final PlaylistItemDecorationPolicy DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
@@ -24,6 +25,7 @@ public final class PlaylistItemDecorationPolicy extends GeneratedMessageLite imp
     private boolean addedAt_;
     private boolean includeUri_;
     private ProtoList itemExtensionPolicies_ = GeneratedMessageLite.emptyProtobufList();
+    private boolean includeAttributes_;
 
     static {
         PlaylistItemDecorationPolicy defaultInstance = new PlaylistItemDecorationPolicy();
@@ -62,6 +64,11 @@ public final class PlaylistItemDecorationPolicy extends GeneratedMessageLite imp
         this.bitField0_ |= 16;
     }
 
+    public final void setIncludeAttributes() {
+        this.includeAttributes_ = true;
+        this.bitField0_ |= 32;
+    }
+
     public final void addAllItemExtensionPolicies(Iterable<? extends ItemExtensionPolicy> values) {
         if (!this.itemExtensionPolicies_.isModifiable()) {
             this.itemExtensionPolicies_ = (ProtoList) GeneratedMessageLite.mutableCopy(this.itemExtensionPolicies_);
@@ -79,7 +86,7 @@ public final class PlaylistItemDecorationPolicy extends GeneratedMessageLite imp
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0006\u001b", new Object[]{"bitField0_", "userPolicy_", "uri_", "name_", "addedAt_", "includeUri_", "itemExtensionPolicies_", ItemExtensionPolicy.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0006\u001b\u0007\u1007\u0005", new Object[]{"bitField0_", "userPolicy_", "uri_", "name_", "addedAt_", "includeUri_", "itemExtensionPolicies_", ItemExtensionPolicy.class, "includeAttributes_"});
             case 3:
                 return new PlaylistItemDecorationPolicy();
             case 4:

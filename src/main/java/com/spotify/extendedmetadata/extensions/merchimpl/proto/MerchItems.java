@@ -19,7 +19,7 @@ public final class MerchItems extends c implements MessageOrBuilder {
       items_ = c.emptyProtobufList();
    }
 
-   public static MerchItems fromBytes(byte[] bytes) {
+   public static MerchItems parseFrom(byte[] bytes) {
       return c.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
@@ -77,7 +77,7 @@ public final class MerchItems extends c implements MessageOrBuilder {
       }
    }
 
-   public final ProtoList getItems() {
+   public final ProtoList getItemsList() {
       return items_;
    }
 }

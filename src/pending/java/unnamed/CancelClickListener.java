@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hears the cancel button of a message dialog. */
+public interface CancelClickListener {
+    void onCancel();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the progress bar of the now-playing view reports when it is clicked. */
+public enum ProgressBarEvent {
+    CLICKED
+}

@@ -6,6 +6,9 @@ package unnamed;
  * case no reconnect is tried.
  */
 public final class ConnectivityUpdate {
+    // The state held before the first report: type UNKNOWN (wire value 0), no network, not offline.
+    public static final ConnectivityUpdate UNKNOWN = new ConnectivityUpdate(0, false, false);
+
     public final int typeValue;
     public final boolean networkUp;
     public final boolean offline;

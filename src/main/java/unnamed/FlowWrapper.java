@@ -95,6 +95,14 @@ public final class FlowWrapper implements ActionHandler {
         return UnitValue.INSTANCE;
     }
 
+    /**
+     * Runs this flow to its end for what its collection does, dropping the values; returns the
+     * suspension marker while it waits, as handle does.
+     */
+    public Object execute(Continuation continuation) {
+        return handle((value, next) -> UnitValue.INSTANCE, continuation);
+    }
+
     /** Collects this flow, as handle does. */
     public Object process(SuspendBlock collector, Continuation continuation) {
         return handle(collector, continuation);

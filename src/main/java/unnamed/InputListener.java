@@ -5,9 +5,9 @@ package unnamed;
  * the input method through the session's owner (restart, or a new selection and composition).
  */
 public final class InputListener {
-    public final TextInputHost owner;
+    public final InputMethodHost owner;
 
-    public InputListener(TextInputHost owner) {
+    public InputListener(InputMethodHost owner) {
         this.owner = owner;
     }
 }

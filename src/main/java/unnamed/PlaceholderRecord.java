@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * One named setting and its chosen value. The quality subjects of ComponentPair hold these, so a
- * subscriber tells the primary choice from the secondary by the key.
+ * One named setting and its chosen value. The qualities that ComponentPair's subjects hold name
+ * their setting with one, so a subscriber tells the primary choice from the secondary by the key.
  */
 public final class PlaceholderRecord {
     public final String key;

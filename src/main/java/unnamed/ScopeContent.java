@@ -5,10 +5,10 @@ package unnamed;
  * one, with the change flags it is given. kind tells the call sites apart and changes nothing.
  */
 public final class ScopeContent implements BinaryOperation {
-    public final CachedOption content;
+    public final BinaryOperation content;
     public final byte kind;
 
-    public ScopeContent(CachedOption content, byte kind) {
+    public ScopeContent(BinaryOperation content, byte kind) {
         this.content = content;
         this.kind = kind;
     }

@@ -222,6 +222,11 @@ public final class SerializationErrors {
         return new SharedFlowWrapper(shared, jobOf(scope));
     }
 
+    /** A shared flow as a read-only view, for the paging list that hands out its load events. */
+    public static SharedFlowWrapper asSharedFlow(SharedFlow shared) {
+        return new SharedFlowWrapper(shared, null);
+    }
+
     /** shareIn under the name the playback and properties flows read it by. */
     public static SharedFlowWrapper toSharedFlow(ActionHandler upstream, ScreenProvider scope, StartPolicy started, int replay) {
         return shareIn(upstream, scope, started, replay);

@@ -10,7 +10,7 @@ import java.util.Objects;
  */
 public final class TrackResult implements CacheKeyHolder {
 
-    // The base-62 track id, as in spotify:track:<id>.
+    // The track gid as 32 hex digits (ResponseParser.gidToHex); UriUtil.toTrackUri makes the uri.
     public final String id;
     public final String name;
     public final ReleaseDate releaseDate;

@@ -20,13 +20,13 @@ public final class WorkConstraints {
     public final boolean requiresDeviceIdle;
     public final boolean requiresStorageNotLow;
     public final Set contentUriTriggers;
-    public final NetworkRequirement requiredNetworkType;
+    public final NetworkType requiredNetworkType;
 
     /**
      * The parameter order differs from the field order. The holder and the trigger set are stored
      * as passed, not copied.
      */
-    public WorkConstraints(NetworkRequestHolder networkRequestHolder, NetworkRequirement requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, LinkedHashSet contentUriTriggers) {
+    public WorkConstraints(NetworkRequestHolder networkRequestHolder, NetworkType requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, LinkedHashSet contentUriTriggers) {
         super();
         this.requiredNetworkType = requiredNetworkType;
         this.requiresCharging = requiresCharging;
@@ -46,7 +46,7 @@ public final class WorkConstraints {
     public WorkConstraints() {
         super();
         this.networkRequestHolder = new NetworkRequestHolder((Object) null);
-        this.requiredNetworkType = NetworkRequirement.NOT_REQUIRED;
+        this.requiredNetworkType = NetworkType.NOT_REQUIRED;
         this.requiresCharging = false;
         this.requiresDeviceIdle = false;
         this.requiresBatteryNotLow = false;

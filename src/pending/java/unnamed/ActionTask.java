@@ -146,7 +146,7 @@ public final class ActionTask implements Thunk {
                     Map callbacks = NetworkCallbacks.listeners;
                     callbacks.remove(callback);
                     if (callbacks.isEmpty()) {
-                        Logger9 logger = Logger9.getInstance();
+                        WorkLogger logger = WorkLogger.get();
                         int i3 = ConstraintsLauncher.INITIAL_STATE;
                         logger.getClass();
                         connectivityManager.unregisterNetworkCallback(NetworkCallbacks.callback);
@@ -237,7 +237,7 @@ public final class ActionTask implements Thunk {
                 return UnitValue.INSTANCE;
             case 14:
                 TextTransformer transformer = (TextTransformer) first;
-                Logger9 pe = (Logger9) second;
+                CodepointMapping pe = (CodepointMapping) second;
                 CharSequenceWrapper R = transformer.state.currentText();
                 TransformCache lengthCache = (TransformCache) transformer.cache.getValue();
                 OffsetMap map = new OffsetMap();

@@ -48,7 +48,7 @@ public final class AddSessionTask implements Runnable {
         // Only a controller handed to the session skips the disconnect notification
         boolean connected = false;
         try {
-            final ServiceHandle service = (ServiceHandle) host.serviceReference.get();
+            final MediaLibraryServiceBase service = (MediaLibraryServiceBase) host.serviceReference.get();
 
             // A cleared service reference returns early, and finally still sends the disconnect
             // notice.

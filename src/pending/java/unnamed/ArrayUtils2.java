@@ -537,11 +537,11 @@ public abstract class ArrayUtils2 implements Adapter2 {
         scope.onRestart = restart;
     }
 
-    public static final void observeSelection(SelectionState state, CollectionLabel collectionLabel, Thunk onMatch,
+    public static final void observeSelection(SelectionState state, String collectionLabel, Thunk onMatch,
             Composer composer, int changed) {
         EmptyMarker empty = EmptyMarker.EMPTY;
         state.getClass();
-        SelectionValue selection = state.selection;
+        SelectionItem selection = (SelectionItem) state.state.getValue();
         collectionLabel.getClass();
         composer.startGroup(-1072826219);
         int dirty;
@@ -562,7 +562,7 @@ public abstract class ArrayUtils2 implements Adapter2 {
             // The first selection is stored only once. Later compositions compare the current
             // index against whatever the effect has written since.
             if (stored == empty) {
-                stored = StateFactory.mutable(selection);
+                stored = StateFactory.mutableStateOf(selection);
                 composer.remember(stored);
             }
             MutableState2 previous = (MutableState2) stored;
@@ -607,11 +607,11 @@ public abstract class ArrayUtils2 implements Adapter2 {
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer.changed(service);
             Object effect = composer.remembered();
             if (invalid || effect == empty) {
-                SelectionEffect created = new SelectionEffect(previous, state, onMatch, collectionLabel, service, null);
+                SelectionIndexEffect created = new SelectionIndexEffect(previous, state, onMatch, collectionLabel, service, null);
                 composer.remember(created);
                 effect = created;
             }
-            Effects.launch(effectIndex, selected, (BinaryOperation) effect, composer);
+            Effects.launchedEffect(effectIndex, selected, (BinaryOperation) effect, composer);
         } else {
             composer.skipGroup();
         }
@@ -872,12 +872,13 @@ public abstract class ArrayUtils2 implements Adapter2 {
         return quotient;
     }
 
-    public static final Object runBlock(SuspendRunner runner, BinaryOperation block, Continuation continuation) {
-        return runner.run(new SuspendBlock(block, null, (byte) 0), continuation);
+    public static final Object runBlock(ActionHandler runner, BinaryOperation block, Continuation continuation) {
+        // Collects the flow, handing each value to block in turn.
+        return runner.handle((value, next) -> block.invoke(value, next), continuation);
     }
 
     public static final void raise(JsonLexer reader, String message) {
-        reader.fail(message, reader.getPosition(), "");
+        reader.fail(message, reader.position, "");
     }
 
     public static final String acceptLanguage(Context context) {

@@ -257,28 +257,32 @@ public final class BackgroundTask2 implements Runnable {
                 String str2 = (String) this.arg2;
                 Bundle bundle = (Bundle) this.arg3;
                 y29 mediaController = (y29) this.arg4;
-                // The work is posted to manager.w instead of running on this thread.
-                manager.w.execute(new ControllerCommandTask(manager, mediaController, str2, bundle));
+                // The work is posted to the manager's main-thread executor instead of running on
+                // this thread.
+                manager.updateRunnable.execute(new ControllerCommandTask(manager, mediaController, str2, bundle));
                 return;
             case 7:
+                // NotificationTask adds this task to the session's pending controller, with the
+                // session itself (a NotificationConfig) as arg4.
                 y69 notificationManager = (y69) this.arg1;
                 f39 required = (f39) this.arg2;
                 x69 x69Var = (x69) this.arg3;
-                z59 mediaNotification = (z59) this.arg4;
+                NotificationConfig mediaNotification = (NotificationConfig) this.arg4;
                 try {
                     // The zero timeout means the controller future must already be done; otherwise
                     // the TimeoutException leads to the catch branch.
-                    y29 controller = (y29) required.get(0L, TimeUnit.MILLISECONDS);
-                    // When d() accepts the notification, t.h(u, false) runs before the controller
-                    // gets the session.
-                    if (notificationManager.d(mediaNotification)) {
+                    MediaSessionController controller = (MediaSessionController) required.get(0L, TimeUnit.MILLISECONDS);
+                    // When the session has something to show, its notification is updated before
+                    // the controller gets the listener.
+                    if (notificationManager.shouldShow(mediaNotification)) {
                         x69 session4 = x69Var;
-                        session4.t.h(session4.u, false);
+                        session4.host.submit(session4.session, false);
                     }
-                    controller.w(x69Var);
+                    controller.addListener(x69Var);
                     return;
                 } catch (CancellationException | ExecutionException | InterruptedException | TimeoutException unused3) {
-                    notificationManager.t.j(mediaNotification);
+                    // A controller that failed to connect takes its session off the host.
+                    notificationManager.service.detach(mediaNotification);
                     return;
                 }
             case 8:

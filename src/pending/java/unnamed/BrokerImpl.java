@@ -12,7 +12,7 @@ public class BrokerImpl extends RouteDispatcher {
     /** The parent ids each browser callback is subscribed to; guarded by this. */
     public final SetView callbackView = new SetView();
     /** The browsers subscribed to each parent id; guarded by this. */
-    public final SubscriberRegistry registry = new SubscriberRegistry();
+    public final LibrarySubscriberRegistry registry = new LibrarySubscriberRegistry();
     public DelayedExecutor listeners;
 
     /**

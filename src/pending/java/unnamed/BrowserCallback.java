@@ -19,4 +19,8 @@ public interface BrowserCallback {
 
     default void sendList(int sequence, ImmutableList items) throws RemoteException {
     }
+
+    // The outcome of a controller's command, under the sequence number the command came with.
+    default void sendSessionResult(int sequence, SessionError result) throws RemoteException {
+    }
 }

@@ -258,7 +258,7 @@ public abstract class CommonHelpers {
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             OfflineIconCache.render(IconDefaults.DEFAULT.resolve(null),
-                    AnimationUtils2.rememberComposableLambda(1597342904, new ContentLambda(content, (byte) 14), composer),
+                    AnimationUtils2.rememberComposableLambda(1597342904, new ScopeContent(content, (byte) 14), composer),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -266,7 +266,7 @@ public abstract class CommonHelpers {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda(content, changed, (byte) 15);
+            scope.updateBlock = new LabelComposableRestart(content, changed);
         }
     }
 

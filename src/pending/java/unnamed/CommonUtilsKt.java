@@ -611,28 +611,29 @@ public abstract class CommonUtilsKt {
       return new IntPair(line, ((String) lines.get(line)).length());
    }
 
-   public static final TrackHolder rememberState(StoreRef store, Composer composer, int flags) {
+   public static final MutableState2 rememberState(StoreRef store, Composer composer, int flags) {
       Object state = composer.rememberedValue();
       EmptyMarker empty = ComposerConstants.EMPTY;
       // The first remembered slot holds the state, created as FALSE only once. The two
       // rememberedValue reads take consecutive slots, so their order must stay as is.
       if (state == empty) {
-         state = StateValues.wrapValue(Boolean.FALSE);
+         state = CoroutineHelpers.wrapValue(Boolean.FALSE);
          composer.updateValue(state);
       }
 
-      TrackHolder holder = (TrackHolder) state;
+      MutableState2 holder = (MutableState2) state;
       // For flags 0, (0^6)=6>4, so the composer is asked whether store changed. For flags 2,
       // (2^6)=4 and (2&6)=2, so it counts as unchanged without asking. For flags 4, (4&6)=4, so it
       // counts as changed.
       boolean changed = ((flags & 0xe) ^ 6) > 4 && composer.changed(store) || (flags & 6) == 4;
       Object effect = composer.rememberedValue();
       if (changed || effect == empty) {
-         effect = new TaskCoroutine(store, holder, null, (byte) 3);
+         // The effect keeps the open presses of store and writes whether any is left.
+         effect = new PressCollector(store, holder);
          composer.updateValue(effect);
       }
 
-      InvalidationIconCache.install((BinaryOperation) effect, composer, store);
+      Effects.launchedEffect((TwoArgFunction) effect, composer, store);
       return holder;
    }
 

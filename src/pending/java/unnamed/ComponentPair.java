@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The quality choices of the two context players. Each is kept in a replay subject that the player
- * loader seeds from the settings when it is empty and whose later values it follows.
+ * The quality choices of the two context players. Each is kept in a replay subject, as a Quality,
+ * that the player loader seeds from the settings when it is empty and whose later values it follows.
  */
 public final class ComponentPair {
     // The keys of the two choices; entry gives them their value.
@@ -17,8 +17,29 @@ public final class ComponentPair {
         this.qualitySettings = qualitySettings;
     }
 
-    /** The record's key with the chosen level's label, as the quality subjects hold it. */
-    public final PlaceholderRecord entry(PlaceholderRecord record, String label) {
-        return new PlaceholderRecord(record.key, label);
+    /**
+     * The quality the subjects hold for the level whose label is given: the settings give the
+     * level its limit, and the record says which of the two choices it is.
+     */
+    public final Quality entry(PlaceholderRecord record, String label) {
+        for (Level2 level : Level2.values()) {
+            if (level.value().equals(label)) {
+                return new Quality(record, level, limitOf(level));
+            }
+        }
+        throw new IllegalArgumentException(label);
+    }
+
+    private int limitOf(Level2 level) {
+        switch (level) {
+            case LOW:
+                return this.qualitySettings.getLowValue();
+            case MEDIUM:
+                return this.qualitySettings.getMediumValue();
+            case HIGH:
+                return this.qualitySettings.getHighValue();
+            default:
+                return this.qualitySettings.getVeryHighValue();
+        }
     }
 }

@@ -1037,7 +1037,7 @@ fun rememberHost(content: ContentSlot, composer: Composer, changed: Int): Conten
   return host
 }
 
-fun requestBringIntoView(handle: NodeRef, rectProvider: ActionLambda, continuation: SuspendContinuation): Any? {
+fun requestBringIntoView(handle: NodeRef, rectProvider: Function1<Any?, Any?>?, continuation: Continuation<*>): Any? {
   if ((handle as BaseHolder).node.isAttached) {
     val self = handle as BaseHolder
     if (!self.node.isAttached) {

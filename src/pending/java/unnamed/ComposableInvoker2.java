@@ -23,6 +23,11 @@ public final class ComposableInvoker2 extends LambdaBase implements BinaryOperat
         this.flags = flags;
     }
 
+    /** A composable lambda's kind: it captures its two arguments and no changed flags. */
+    public ComposableInvoker2(Object first, Object second, byte kind) {
+        this(first, second, 0, kind);
+    }
+
     /**
      * Sets kind 9; changed is not stored, and flags later goes to the callee as a plain argument,
      * not as changed flags.
@@ -154,7 +159,18 @@ public final class ComposableInvoker2 extends LambdaBase implements BinaryOperat
                 ((Number) changedFlags).intValue();
                 ((ProductStateScreen) this.first).renderContent((SessionComponents) this.second, (xj6) composer, IntUtils.changedFlags(this.flags | 1));
                 return unit;
-            // Every kind not listed above, including 19 and any negative byte, falls through to
+            case 21: {
+                // The body of ProductStateScreen's error page: first reloads, second closes.
+                Composer composer4 = (Composer) composer;
+                int intValue3 = ((Number) changedFlags).intValue();
+                if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    TextLayoutHelpers.errorScreenContent((Thunk) this.first, (Thunk) this.second, composer4);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Every kind not listed above, including 19, 22 and up, and any negative byte, falls through to
             // ToasterText.
             default:
                 ((Number) changedFlags).intValue();

@@ -235,7 +235,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 final Composer composer = (Composer) p1;
                 final int flags = ((Number) p2).intValue();
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
-                    ((SlotHost) ((HostHolder) this.first).host).render(ComposableLambdas.rememberLambda(260328632, new ContentLambda((ScreenModel) this.second, (byte) 1), composer), composer, 6);
+                    ((SlotHost) ((HostHolder) this.first).host).render(ComposableLambdas.rememberLambda(260328632, new ScreenModelContent((ScreenModel) this.second), composer), composer, 6);
                 } else {
                     composer.skipRest();
                 }

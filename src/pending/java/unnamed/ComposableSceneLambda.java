@@ -340,19 +340,20 @@ implements BinaryOperation {
                 composer.skipToGroupEnd();
                 return unit;
             }
-            // showContent is 1 when the state is visible or settings.forceVisible is set. For
-            // example, visible false with forceVisible true still shows content. Only both false
+            // showContent is 1 when the state is visible or the row is highlighted. For
+            // example, visible false with highlighted true still shows content. Only both false
             // gives 0 and a 32-unit spacer.
             case 8: {
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                PlayerSettings settings = (PlayerSettings) capturedB;
+                // RenderLambda3's entity list item hands in its row model.
+                TrackUiModel row = (TrackUiModel) capturedB;
                 PlaybackSectionState state = (PlaybackSectionState) capturedA;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // visible must hold a Boolean, because a null value throws
                     // NullPointerException when unboxed.
                     boolean visible = (Boolean) state.visible.getValue();
-                    int showContent = !visible && !settings.forceVisible ? 0 : 1;
+                    int showContent = !visible && !row.highlighted ? 0 : 1;
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
                     float gap = ViewModelExtensions.getNavigator(composer).spacing.large;
                     SpacedArrangement arrangement = new SpacedArrangement(gap, true, new ArrangementAligner((byte) 24));
@@ -388,9 +389,9 @@ implements BinaryOperation {
                     NodeUpdater.set(UiConstants.SET_MODIFIER, composer, modifier);
                     // The empty group in the else branch keeps a group on both paths. Unlike
                     // content and overflow, missing leading content gets no spacer.
-                    if (settings.leading != null) {
+                    if (row.playbackSummary != null) {
                         composer.startReplaceableGroup(-1237578220);
-                        Crossfades.crossfade(settings.leading, null, null, null, SlotDefaults.LEADING_CONTENT, composer, 24576, 14);
+                        Crossfades.crossfade(row.playbackSummary, null, null, null, SlotDefaults.LEADING_CONTENT, composer, 24576, 14);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1237468666);
@@ -398,17 +399,17 @@ implements BinaryOperation {
                     }
                     if (showContent != 0) {
                         composer.startReplaceableGroup(-1237401334);
-                        OfflineIconCache.render(VideoTypes.INSTANCE.provides(videoType), ComposableLambdas.composableLambda(-818117906, new SectionContentLambda(handler, settings, state, (byte) 1), composer), composer, 48);
+                        OfflineIconCache.render(VideoTypes.INSTANCE.provides(videoType), ComposableLambdas.composableLambda(-818117906, new SectionContentLambda(handler, row, state, (byte) 1), composer), composer, 48);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1236504752);
                         Spacers.spacer(composer, SizeModifiers.withSize(modifierRoot, 32.0F));
                         composer.endReplaceGroup(false);
                     }
-                    // The overflow button needs the state to be visible; forceVisible alone does
-                    // not enable it. Without the button, a 32-unit spacer takes its place,
+                    // The overflow button needs the state to be visible and the row to be a track
+                    // or an episode; being highlighted alone does not enable it. Without the button, a 32-unit spacer takes its place,
                     // matching the button's 32-unit size.
-                    if (visible && settings.showOverflow) {
+                    if (visible && row.trackOrEpisode) {
                         composer.startReplaceableGroup(-1236328951);
                         // The item is created once, on the first pass, and is never rebuilt
                         // because it has no changed key.
@@ -427,7 +428,7 @@ implements BinaryOperation {
                         boolean actionChanged = composer.changedInstance(onAction);
                         Object callback = composer.rememberedValue();
                         if (actionChanged || callback == empty) {
-                            callback = new RequestThunk(onAction, ElementRequest.OPEN_MENU);
+                            callback = new RequestThunk(onAction, new AlbumSecondaryAction());
                             composer.updateRememberedValue(callback);
                         }
                         Thunk onClick = (Thunk) callback;
@@ -458,7 +459,7 @@ implements BinaryOperation {
                             sectionCallback = new SectionStateListener(state, (byte) 2);
                             composer.updateRememberedValue(sectionCallback);
                         }
-                        Buttons.button(descriptor, item, MotionPhotoUtils.applyModifier(attached, (UnaryOperation) sectionCallback), null, theme, position, false, null, sink, SlotDefaults.OVERFLOW_CONTENT, composer, 0, 408);
+                        Buttons.button(descriptor, item, MotionPhotoUtils.applyModifier(attached, (Function1) sectionCallback), null, theme, position, false, null, sink, SlotDefaults.OVERFLOW_CONTENT, composer, 0, 408);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1235154640);

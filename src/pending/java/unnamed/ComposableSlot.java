@@ -1136,7 +1136,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                             composer.updateRememberedValue(onClick);
                         }
                         Thunk clickHandler = (Thunk) onClick;
-                        ContentLambda cardContent = AnimationUtils2.composableLambda(1415800187, new TrackAction(folder, (byte) 12), composer);
+                        CachedOption cardContent = AnimationUtils2.composableLambda(1415800187, new TrackAction(folder, (byte) 12), composer);
                         NullableSerializer.folderCard(uri, title, SquareShape.INSTANCE, null, placeholder, clickHandler, subtitle, cardContent, null, 0.0F, null, null, composer,
                                 12616064, 3848);
                     } else {

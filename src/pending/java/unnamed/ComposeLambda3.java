@@ -66,7 +66,7 @@ public final class ComposeLambda3 extends LambdaBase implements QuadFunction {
         // Here skipping requires bit 0 clear and bits 4 and 7 set.
         if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
           ItemRenderer renderer = (ItemRenderer) this.state;
-          CachedOption block = ComposeUtils.composableBlock(-1249228760,
+          CachedOption block = ComposableLambdas.composableLambda(-1249228760,
               new ComposableInvoker2((CachedOption) this.content, second, flags, (byte) 17), composer);
           int shifted = flags >> 3;
           // The second parameter's slot moves down to bits 1-3. For example, flags 32 give shifted

@@ -40,7 +40,7 @@ public final class CompositeSupplier extends LambdaBase implements Thunk {
          return NullGuards.checkProvided(new ComponentHolder3(
                (PlayerServiceImpl)((ServiceSupplier)supplierA).invoke(),
                (PlaybackService)((ServiceSupplier)this.supplierB).invoke(),
-               (QueueService)((ServiceSupplier)supplierC).invoke(),
+               (DjService)((ServiceSupplier)supplierC).invoke(),
                (DispatchAdapter)((LazyServiceProvider)supplierD).invoke(),
                (SmartShuffleService)((ServiceSupplier)supplierE).invoke(),
                (TrackResolver)((ServiceSupplier)supplierF).invoke()));

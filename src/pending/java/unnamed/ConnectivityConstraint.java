@@ -17,10 +17,10 @@ extends BaseConstraint {
     public final boolean hasConstraint(WorkSpecData workSpec) {
         switch (this.kind) {
             case 0: {
-                return workSpec.constraints.requiredNetworkType == j0a.CONNECTED;
+                return workSpec.constraints.requiredNetworkType == NetworkType.CONNECTED;
             }
             case 1: {
-                return workSpec.constraints.requiredNetworkType == j0a.UNMETERED;
+                return workSpec.constraints.requiredNetworkType == NetworkType.UNMETERED;
             }
             default: {
                 return workSpec.constraints.requiresStorageNotLow;

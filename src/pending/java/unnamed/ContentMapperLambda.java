@@ -23,7 +23,7 @@ public final class ContentMapperLambda extends LambdaBase implements Function1 {
                 ScreenRequest request = (ScreenRequest) arg;
                 request.getClass();
                 DerivedHandler derivedHandler = FlowFactory.create(config.sessionContext, config.data, request);
-                StateHandler errorHandler = config.errorFlow;
+                ActionHandler errorHandler = config.errorFlow;
                 ActionHandler navigationHandler = config.navigator.flow();
 
                 ConditionalSuspendLambda lambda = new ConditionalSuspendLambda(4, null);

@@ -27,28 +27,32 @@ public final class ContentRepository implements ContentSink {
         this.env = environment;
         this.clock = playerController;
         this.session = playerCallbacks;
-        KClassRef contentClass = ClassRef.forClass(ContentDataType.class);
+        // The card reads its entity key and config snapshot (KeyValuePair), so the two required
+        // properties are keyed by Key2 and ConfigSnapshot; ListItemMapper kinds 19 to 24 read the
+        // request's uri and check and cast the two values.
+        KClassRef contentClass = ClassRef.forClass(Key2.class);
         ClassRef contentRef = new ClassRef(contentClass);
-        TypedPropertyFunctions contentAccessor = TypedPropertyFunctions.REQUIRED_CONTENT_ACCESSOR;
-        TypedPropertyFunctions contentKey = TypedPropertyFunctions.REQUIRED_CONTENT_MATCHER;
+        Function1 contentAccessor = ListItemMapper.BB0_GET_A;
+        Function1 contentKey = ListItemMapper.IDENTITY_TRAIT_CHECK;
         PropertyAccessor contentGetter = new PropertyAccessor(contentAccessor);
-        TypedPropertyFunctions contentValue = TypedPropertyFunctions.REQUIRED_CONTENT_GETTER;
+        Function1 contentValue = ListItemMapper.IDENTITY_TRAIT_CAST;
         ArgumentKind required = ArgumentKind.Required;
         PropertyDescriptor contentDescriptor = new PropertyDescriptor(contentRef, required, contentKey, contentGetter, contentValue);
-        KClassRef itemClass = ClassRef.forClass(PlaylistItem2.class);
+        KClassRef itemClass = ClassRef.forClass(ConfigSnapshot.class);
         ClassRef itemRef = new ClassRef(itemClass);
-        PropertyMapper itemAccessor = PropertyMapper.ITEM_ACCESSOR;
-        PropertyMapper itemKey = PropertyMapper.ITEM_KEY;
+        Function1 itemAccessor = ListItemMapper.BB0_GET_A_ALT;
+        Function1 itemKey = ListItemMapper.REPUTATION_TRAIT_CHECK;
         PropertyAccessor itemGetter = new PropertyAccessor(itemAccessor);
-        PropertyMapper itemValue = PropertyMapper.ITEM_VALUE;
+        Function1 itemValue = ListItemMapper.REPUTATION_TRAIT_CAST;
         PropertyDescriptor itemDescriptor = new PropertyDescriptor(itemRef, required, itemKey, itemGetter, itemValue);
-        // Joins two required property descriptors, one for ContentDataType and one for
-        // PlaylistItem2, into a single source.
-        this.descriptors = UiHelpers.combine2(contentDescriptor, itemDescriptor, ComposeFunction.COMBINER);
+        // Joins the two required property descriptors, Key2 and ConfigSnapshot, into a single
+        // source.
+        this.descriptors = UiHelpers.combine2(contentDescriptor, itemDescriptor, KeyValueCombiner.COMBINER);
         ArrayList arrayList = new ArrayList();
         arrayList.add(this.descriptors);
         DataFlow environmentData = environment.data;
-        PropertyMapper environmentTag = PropertyMapper.ENVIRONMENT_TAG;
+        // The environment's data is asked for the request's uri and origin.
+        Function1 environmentTag = ListItemMapper.ZY4_FROM_BB0;
         // Null check on the environment's data flow before it is wrapped with its tag.
         environmentData.getClass();
         arrayList.add(new ResolverFunction(environmentTag, environmentData, (byte) 0));

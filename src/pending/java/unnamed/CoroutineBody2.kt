@@ -1085,7 +1085,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                             return Unit
                         }
                     }
-                    val refresher = service.host.graph.jamStatusRefresher.get() as JamStatusRefresher
+                    val refresher = service.owner.graph.jamStatusRefresher.get() as JamStatusRefresher
                     state = 3
                     return if (refresher.refresh(this) ===
                         coroutineSuspended

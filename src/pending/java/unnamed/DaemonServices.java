@@ -12,5 +12,6 @@ public interface DaemonServices {
 
     TrackResolver trackResolver();
 
-    SessionController sessionController();
+    /** The media session's command handlers, which the player state daemon installs. */
+    ResponseHandlerHolder sessionController();
 }

@@ -23,7 +23,7 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
     * Kind 7. The locator argument is not stored; only cosmos, scheduler and daemon reach the
     * switch.
     */
-   public DaemonSetupLambda(ServiceLocator2 locator, CosmosSource cosmos, IoScheduler scheduler, ValuePair daemon) {
+   public DaemonSetupLambda(ServiceLocator2 locator, CosmosSource cosmos, IoScheduler scheduler, BackgroundPublishDeps daemon) {
       super(2);
       this.kind = 7;
       this.first = cosmos;
@@ -211,13 +211,15 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
             marker.getClass();
             CosmosSource cosmos = (CosmosSource)first;
             IoScheduler scheduler = (IoScheduler)second;
-            ValuePair deps = (ValuePair)third;
+            BackgroundPublishDeps deps = (BackgroundPublishDeps)third;
             cosmos.getClass();
             scheduler.getClass();
             DaemonRegistry registry = daemonContext.registry;
-            DispatchLambda4 factoryLambda = new DispatchLambda4(deps, (byte)29);
-            LazyFieldGetter firstGetter = new LazyFieldGetter(deps, (byte)0);
-            LazyFieldGetter secondGetter = new LazyFieldGetter(deps, (byte)1);
+            // ClientEventsDaemonFactory kind 13 reads the session provider and the sync parts
+            // held by these three.
+            DispatchLambda4 factoryLambda = new DispatchLambda4(deps.sessionSource, (byte)29);
+            LazyFieldGetter firstGetter = new LazyFieldGetter(deps.syncParts, (byte)0);
+            LazyFieldGetter secondGetter = new LazyFieldGetter(deps.syncParts, (byte)1);
             // Registers exactly one daemon under this name and returns it as a one-element list.
             return CollectionUtil.listOf(registry.register("BackgroundPublishDaemon", new ClientEventsDaemonFactory(factoryLambda, firstGetter, secondGetter, (byte)13)));
          }

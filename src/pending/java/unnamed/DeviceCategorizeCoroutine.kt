@@ -41,13 +41,13 @@ class DeviceCategorizeCoroutine : see, si6 {
     var collector: Any? = null
 
     /**
-     * Variant 2 handles list data emissions. The DataEmission arrives later through create as
-     * collector.
+     * Variant 2 handles list data emissions for the paging HlsEventDispatcher. The DataEmission
+     * arrives later through create as collector.
      */
     constructor(
-        controller: LibraryListController,
+        controller: HlsEventDispatcher,
         tracker: Flag2,
-        range: we7,
+        range: IntSpan,
         completion: Continuation<*>?,
     ) : super(2, completion as Continuation<Any?>?) {
         variant = 2
@@ -134,9 +134,9 @@ class DeviceCategorizeCoroutine : see, si6 {
 
             2 -> {
                 val coroutine = DeviceCategorizeCoroutine(
-                    firstArg as LibraryListController,
+                    firstArg as HlsEventDispatcher,
                     secondArg as Flag2,
-                    thirdArg as we7,
+                    thirdArg as IntSpan,
                     completion
                 )
                 coroutine.collector = value
@@ -339,8 +339,8 @@ class DeviceCategorizeCoroutine : see, si6 {
             }
 
             2 -> {
-                val controller = firstArg as LibraryListController
-                val events = controller.events as eed<Any?>
+                val controller = firstArg as HlsEventDispatcher
+                val events = controller.eventListeners as BufferedSharedFlow
                 val emission = this.collector as DataEmission
                 val label = this.label
                 emitted@ do {
@@ -360,7 +360,7 @@ class DeviceCategorizeCoroutine : see, si6 {
                         if (label.toInt() != 2) {
                             if (label.toInt() == 3) {
                                 b16.X(result)
-                                controller.onEmissionProcessed()
+                                controller.trimPlaylistWindow()
                                 return unit
                             }
                             Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -382,11 +382,11 @@ class DeviceCategorizeCoroutine : see, si6 {
                         if (emission !is ItemsEmission) {
                             if (emission is FailedEmission) {
                                 // Same view-state reset as at the start of item handling.
-                                controller.viewState = ListViewState.copyWith(
-                                    controller.viewState as ListViewState, null, null, null, false, null, null, 0, 119
+                                controller.playlistCache = PlaylistCache.copyWith(
+                                    controller.playlistCache as PlaylistCache, null, null, null, false, null, null, 0, 119
                                 )
-                                // Errors are only reported while no filter is active.
-                                if (((controller.filterState as m6e<*>).value as FilterState).activeFilters.isEmpty()) {
+                                // Errors are only reported while the list shows no rows.
+                                if (((controller.listenerMap as StateCell).value as IndexedItems).items.isEmpty()) {
                                     val errorEvent = ErrorEvent(emission.cause)
                                     this.collector = null
                                     this.label = 3
@@ -394,20 +394,20 @@ class DeviceCategorizeCoroutine : see, si6 {
                                         return suspended
                                     }
                                 }
-                                controller.onEmissionProcessed()
+                                controller.trimPlaylistWindow()
                                 return unit
                             }
                             Assertions.throwNoWhenBranchMatched()
                             return null
                         }
                         tracker = secondArg as Flag2
-                        val range: ue7 = thirdArg as we7
+                        val range = thirdArg as IntSpan
                         // Every exit from here must end this section: normal paths after the
                         // labeled block, and exceptions in the catch handlers.
                         Trace.beginSection("YL.DataEmission")
                         try {
-                            controller.viewState = ListViewState.copyWith(
-                                controller.viewState as ListViewState, null, null, null, false, null, null, 0, 119
+                            controller.playlistCache = PlaylistCache.copyWith(
+                                controller.playlistCache as PlaylistCache, null, null, null, false, null, null, 0, 119
                             )
                             // Empty and skipped emissions only end the trace section. They neither
                             // mark the tracker nor call onEmissionProcessed.
@@ -427,10 +427,10 @@ class DeviceCategorizeCoroutine : see, si6 {
                             }
                             // Replacement items win only when the controller prefers incoming
                             // items and some were sent. Otherwise the current items stay.
-                            val list = if (controller.preferIncomingItems && !emission.replacementItems.isEmpty()) {
+                            val list = if (controller.contentSteeringEnabled && !emission.replacementItems.isEmpty()) {
                                 emission.replacementItems
                             } else {
-                                (controller.viewState as ListViewState).items
+                                (controller.playlistCache as PlaylistCache).items
                             }
                             val items = emission.items
                             val size = list.size
@@ -441,20 +441,20 @@ class DeviceCategorizeCoroutine : see, si6 {
                             // section is still open afterwards.
                             Trace.beginSection("YL.ViewStateUpdate")
                             try {
-                                val current = controller.viewState as ListViewState
-                                val visibleRange: we7
-                                // The range starts at range.t: start 10 with 5 items gives
-                                // yz5.n0(10, 15), and no items gives we7.w.
+                                val current = controller.playlistCache as PlaylistCache
+                                val visibleRange: LoadedMask
+                                // The page's rows start at the range's start: start 10 with 5
+                                // items marks rows 10 to 14 loaded, and no items marks none.
                                 if (items.isEmpty()) {
-                                    visibleRange = we7.w
+                                    visibleRange = LoadedMask.EMPTY
                                 } else {
-                                    val start = range.t
-                                    visibleRange = yz5.n0(start, items.size + start)
+                                    val start = range.start
+                                    visibleRange = LoadedMask(start, items.size)
                                 }
-                                controller.viewState = ListViewState.copyWith(
+                                controller.playlistCache = PlaylistCache.copyWith(
                                     current, null, visibleRange, null, false, list, items, remaining, 13
                                 )
-                                controller.publishViewState()
+                                controller.notifyPlaylistGroups()
                             } finally {
                                 Trace.endSection()
                             }
@@ -481,7 +481,7 @@ class DeviceCategorizeCoroutine : see, si6 {
                         throw e
                     }
                     Trace.endSection()
-                    controller.onEmissionProcessed()
+                    controller.trimPlaylistWindow()
                     return unit
                 } while (false)
                 Trace.endSection()

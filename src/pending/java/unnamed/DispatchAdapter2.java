@@ -163,7 +163,7 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
             return LoadFailedState.INSTANCE;
          case 3:{
             ConfigWrapper2 wrapper = (ConfigWrapper2) object;
-            return new LoadedState(wrapper.value);
+            return new LoadedState(wrapper.config);
          }
          case 4:{
             byte[] data = (byte[]) object;
@@ -248,7 +248,7 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
    @Override
    public Object apply(Object first, Object second, Object third) {
       Long durationMs = (Long) first;
-      Event3 positionState = (Event3) second;
+      VisualizerPlayerState positionState = (VisualizerPlayerState) second;
       LinkedHashMap map = (LinkedHashMap) third;
       // The result is 0.0 when there is no track, no map for the context or no sample at the lower
       // grid point.
@@ -264,7 +264,8 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
             long baseTimestamp = timestampStr != null ? Long.parseLong(timestampStr) : 0L;
             String speedStr = (String)meta.get("visualization.playback_speed");
             double baseSpeed = speedStr != null ? Double.parseDouble(speedStr) : 0.0;
-            double extrapolated = baseTimestamp + (Scheduler.a(TimeUnit.MILLISECONDS) - positionState.startTime) * baseSpeed;
+            // The wall clock in milliseconds, which is what the scheduler clock reads by default.
+            double extrapolated = baseTimestamp + (System.currentTimeMillis() - positionState.startTime) * baseSpeed;
             // For example, base 1000, elapsed 500 ms and speed 1.0 give 1500, so lowerTs is 1480
             // and upperTs is 1520. A negative position rounds toward zero instead.
             long lowerTs = (long)(extrapolated - extrapolated % 40.0);
@@ -289,8 +290,8 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
    }
    @Override
    public boolean test(Object a, Object b) {
-      TrackState oldState = (TrackState) a;
-      TrackState newState = (TrackState) b;
+      ShuffleTrackState oldState = (ShuffleTrackState) a;
+      ShuffleTrackState newState = (ShuffleTrackState) b;
       // Only uri, uid and status are compared; changes in any other field count as equal.
       return Objects2.equals(oldState.uri, newState.uri) && Objects2.equals(oldState.uid, newState.uid) && oldState.status == newState.status;
    }
@@ -313,8 +314,9 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
             return numberedKind == null ? NumberedKind.UNRECOGNIZED : numberedKind;
          }
          default: {
-            NumberedState numberedState = NumberedState.forNumber(number);
-            return numberedState == null ? NumberedState.UNRECOGNIZED : numberedState;
+            // GrantableLevelsProto's base levels.
+            ProtoAccessLevel numberedState = ProtoAccessLevel.forNumber(number);
+            return numberedState == null ? ProtoAccessLevel.UNRECOGNIZED : numberedState;
          }
       }
    }
@@ -355,8 +357,9 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
                      MultiTypeDelegate delegate = new MultiTypeDelegate((byte) 14);
                      // The open ZipFile now belongs to the returned delegate and is not closed
                      // here.
-                     delegate.zipFile = zipFile;
-                     delegate.entry = zipEntry;
+                     // Kind 14 keeps the APK in primary and the library's entry in secondary.
+                     delegate.primary = zipFile;
+                     delegate.secondary = zipEntry;
                      return delegate;
                   }
                }

@@ -174,12 +174,12 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 7:
                 PlaybackHolder playbackHolder = (PlaybackHolder) this.target;
-                MediaRequest mediaRequest = playbackHolder.activeRequest;
+                MediaLoadRequest mediaRequest = playbackHolder.activeRequest;
                 // State is cleared only when there is no active item or the active item equals
                 // this request. A different active request is left untouched.
-                if ((mediaRequest != null ? mediaRequest.item : null) == null || mediaRequest.item.equals((PlaybackPosition) this.payload)) {
+                if ((mediaRequest != null ? mediaRequest.position : null) == null || mediaRequest.position.equals((PlaybackPosition) this.payload)) {
                     playbackHolder.pendingItem = null;
-                    MediaRequest mediaRequest2 = playbackHolder.activeRequest;
+                    MediaLoadRequest mediaRequest2 = playbackHolder.activeRequest;
                     if (mediaRequest2 != null) {
                         // The callback is detached before the reference is dropped.
                         mediaRequest2.setCallback(null);

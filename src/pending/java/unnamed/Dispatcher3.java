@@ -457,7 +457,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Request
         final Factory2 configSource = c.configSource;
         final ConfigHolder12 configHolder12 = new ConfigHolder12(configSource);
         final TaggedHolder4 taggedHolder4 = new TaggedHolder4(controller, channelContentValues, delegate, configHolder12, (byte) 1);
-        final TimeSource preloadController = (TimeSource) c.preloadControllerProvider.get();
+        final ComponentHolder preloadController = (ComponentHolder) c.preloadControllerProvider.get();
         final PlayerFactory actionsFactory = (PlayerFactory) c.playbackGateProvider.get();
         final PlaybackRequestFactory playbackRequestFactory = (PlaybackRequestFactory) c.playbackRequestFactoryProvider.get();
         final DelegatingSource cosmonautFeature = c.createRequestProcessor();

@@ -10,7 +10,7 @@ public final class DispatchingFunction extends LambdaBase implements Function1 {
     public final Object second;
     public final Object third;
 
-    public DispatchingFunction(MediaRequest mediaRequest, boolean flag, LongValue3 retryState, LongValue3 retryState2) {
+    public DispatchingFunction(MediaLoadRequest mediaRequest, boolean flag, LongValue3 retryState, LongValue3 retryState2) {
         super(1);
         // The kind 0 constructor. Kind 1 comes from the other constructor.
         this.kind = 0;
@@ -29,7 +29,7 @@ public final class DispatchingFunction extends LambdaBase implements Function1 {
         switch (kind) {
             case 0:
                 ((Number) obj).longValue();
-                MediaRequest mediaRequest = (MediaRequest) this.first;
+                MediaLoadRequest mediaRequest = (MediaLoadRequest) this.first;
                 HlsEventDispatcher hlsEventDispatcher = mediaRequest.dispatcher;
                 PlaybackPosition playbackPosition = mediaRequest.position;
                 // Both load-error reports get the same flag. B receives the source duration and 0,

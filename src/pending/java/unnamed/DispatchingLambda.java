@@ -34,7 +34,7 @@ public final class DispatchingLambda extends LambdaBase implements Callback {
     /**
      * Builds the kind 22 variant from source and scheduler. locator and context are not kept.
      */
-    public DispatchingLambda(ServiceLocator2 locator, CosmosSource source, IoScheduler scheduler, ContextHolder context) {
+    public DispatchingLambda(ServiceLocator2 locator, CosmosSource source, IoScheduler scheduler, BackgroundPublishDeps context) {
         this(source, scheduler, (byte) 22);
     }
 
@@ -508,7 +508,7 @@ public final class DispatchingLambda extends LambdaBase implements Callback {
 
                 ActionCallback actionCallback = new ActionCallback(items, (byte) 1);
 
-                ContentLambda content = new ContentLambda(items, holder, checkFn, (byte) 1);
+                ListContentRowContent content = new ListContentRowContent(items, checkFn);
 
                 builder.addEntryAt(size, contentType, null, actionCallback, new CachedOption(-1117249557, true, content));
                 return unit;

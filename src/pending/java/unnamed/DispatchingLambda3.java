@@ -57,7 +57,9 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
             case 8:
                 return new PlayerBinding((PlayerSessionAlternate) ((ServiceSupplier) this.first).invoke(), ((SourceGetter) this.second).source.cachePaths());
             case 9:
-                return new ZeroconfLoginManager((DiscoveryService) ((SessionProvider) this.first).invoke(), ((DispatcherGetter) this.second).source.dispatcher);
+                // SwitchLambda3 builds this kind from the discovery service's provider and the
+                // environment's slot 16.
+                return new ZeroconfLoginManager((DiscoveryService) ((Thunk) this.first).invoke(), (CoroutineDispatcher) ((Thunk) this.second).invoke());
             case 10:
                 ObservationPlatformImpl observationPlatformImpl = (ObservationPlatformImpl) this.first;
                 // An unknown key removes nothing and queues nothing. Otherwise the ended trace is

@@ -201,7 +201,7 @@ public final class DisposableAction
 
                 // The last release detaches the view's helpers and its attach listener.
                 if (binder.refCount == 0) {
-                    WeakHashMap tags = ViewTags.tags;
+                    WeakHashMap tags = ViewCompatHelper.tags;
 
                     ViewCompatHelper.setDelegate(view, null);
                     WindowInsetsAnimationWrapper.setListener(view, null);

@@ -19,7 +19,7 @@ public final class EntityPage implements EntityRepository {
     public final PlaylistSession session;
     public final ActionListener listener;
     /** Shows the page's body, built from the playlist loader, editor and data parts. */
-    public final CacheStore cacheStore;
+    public final EntityPageBody cacheStore;
     public final PlaybackNavigator navigator;
     public final PlaybackSource playbackSource;
     public final PlaylistPlayer player;
@@ -40,7 +40,7 @@ public final class EntityPage implements EntityRepository {
     public final EventBus events = new EventBus();
 
     public EntityPage(PageServices source, PageData pageData, PlaylistSession session, ActionListener listener,
-            CacheStore cacheStore, PlaybackNavigator navigator, PlaybackSource playbackSource, PlaylistPlayer player,
+            EntityPageBody cacheStore, PlaybackNavigator navigator, PlaybackSource playbackSource, PlaylistPlayer player,
             MediaSessionDelegate mediaSession, PlayerStateSource playerState, SessionController2 sessionController,
             PlayRequestPayload route, EsPlayOrigin$PlayOrigin playOrigin) {
         this.source = source;

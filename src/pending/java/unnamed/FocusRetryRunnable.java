@@ -281,10 +281,10 @@ public final class FocusRetryRunnable implements Runnable {
                 }
                 return;
             case 18:
-                MediaRequest mediaRequest = (MediaRequest) subject;
-                boolean sessionMuted = mediaRequest.session.isMuted();
+                PlayerMuteBinding muteBinding = (PlayerMuteBinding) subject;
+                boolean sessionMuted = muteBinding.session.isMuted();
                 // Playback is muted if either the request or the session is muted.
-                mediaRequest.player.setMuted(mediaRequest.muted || sessionMuted);
+                muteBinding.player.setMuted(muteBinding.muted || sessionMuted);
                 return;
             case 19:
                 ((SwitchLambda2) subject).invoke();
@@ -406,7 +406,7 @@ public final class FocusRetryRunnable implements Runnable {
                 }
                 return;
             case 26:
-                ((MediaRequest) ((PlayerSupport) subject).source).update();
+                ((MediaLoadRequest) ((PlayerSupport) subject).source).update();
                 return;
             case 27:
                 ((StaggeredGridLayoutManager) subject).w0();

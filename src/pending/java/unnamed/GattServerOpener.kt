@@ -29,9 +29,9 @@ class GattServerOpener(
             bluetoothManager.adapter.bluetoothLeAdvertiser == null -> BluetoothNotSupported
             empty -> CharacteristicsMissing
             else -> null
-        }?.let { return Pair3(it, EmptyActions.noOp) }
+        }?.let { return Pair3(it, DefaultThunks.EMPTY) }
 
-        val dispatcher = (session.quinary as LazyValue2<Any?>).value as EventDispatcher?
+        val dispatcher = (session.quinary as LazyValue2<Any?>).value as SessionValue?
         val dispatchState = if (dispatcher != null) GattSessionState(dispatcher) else null
 
         val gatt = try {

@@ -68,7 +68,7 @@ public final class HlsEventDispatcher {
         this.source = scopeHolder;
         this.eventHandler = yourLibraryComposeLambda;
         this.contentSteeringEnabled = contentSteeringEnabled;
-        final SharedEventFlow sharedEventFlow = (SharedEventFlow) ComponentUtilsKt.createSharedFlowWithDefaults(0, 1, null, 5);
+        final BufferedSharedFlow sharedEventFlow = ComponentUtilsKt.createSharedFlowWithDefaults(0, 1, null, 5);
         this.eventListeners = sharedEventFlow;
         this.stateMap = SerializationErrors.asSharedFlow(sharedEventFlow);
         // The published state starts as zero appended items over an empty list.
@@ -422,7 +422,7 @@ public final class HlsEventDispatcher {
      * window is discarded. It then requests the first window from index 0.
      */
     public void resetPlaylist() {
-        Cancellable3 proxy = (Cancellable3)loadTask;
+        CancelState proxy = (CancelState)loadTask;
         if (proxy != null) {
             proxy.cancel(null);
         }
@@ -471,7 +471,7 @@ public final class HlsEventDispatcher {
             PlaylistCache updatedCache = PlaylistCache.copyWith((PlaylistCache)playlistCache, targetRange, null, IntSpan.EMPTY, true, null, null, 0, 114);
             playlistCache = updatedCache;
 
-            Cancellable3 proxy = (Cancellable3)loadTask;
+            CancelState proxy = (CancelState)loadTask;
             if (proxy != null) {
                 proxy.cancel(null);
             }
@@ -484,8 +484,9 @@ public final class HlsEventDispatcher {
             ActionHandler userInteraction = (ActionHandler) fetchLambda.invoke(startIndex, itemCount);
             DeviceCategorizeCoroutine collectorAction = new DeviceCategorizeCoroutine(this, fetchState, targetRange, null);
             ScreenProvider taskScope = (ScreenProvider) source;
-            FlowCollectTask collectTask = new FlowCollectTask(userInteraction, collectorAction, (byte) 2);
-            loadTask = PlaybackUtils.launch(collectTask, taskScope);
+            // Kind 2 is onEach: each emission of the page's flow goes through the collector.
+            OperatorFlow collectTask = new OperatorFlow(userInteraction, collectorAction, (byte) 2);
+            loadTask = PlaybackUtils.launchIn(collectTask, taskScope);
         }
     }
 

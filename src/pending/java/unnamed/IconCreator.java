@@ -38,6 +38,8 @@ public final class IconCreator implements Parcelable.Creator {
                 return RepeatOnceIcon.ICON;
             case 27:
                 return SearchRoute.DEFAULT;
+            case 28:
+                return ShuffleIcon.instance;
             default:
                 return ShuffleSmartIcon.instance;
         }
@@ -65,6 +67,8 @@ public final class IconCreator implements Parcelable.Creator {
                 return new RepeatOnceIcon[size];
             case 27:
                 return new SearchRoute[size];
+            case 28:
+                return new ShuffleIcon[size];
             default:
                 return new ShuffleSmartIcon[size];
         }

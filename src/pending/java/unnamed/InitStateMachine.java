@@ -40,6 +40,12 @@ public final class InitStateMachine implements TargetScope, StateMachineHolder {
     public final Completable readyCompletable;
     public final CopyOnWriteArrayList pendingCompletables;
     public final TypedTransform analytics;
+    // The component's timings are read on clock from origin on; boot, the origin of the scope
+    // clocks that the startup trace compares them with.
+    public final ComponentClock clock = new ComponentClock();
+    public final long origin = 0L;
+    // Where the machine's state is loaded from; the target resolver checks it is there.
+    public final ActionHandler loader;
 
 
     public InitStateMachine(
@@ -59,6 +65,7 @@ public final class InitStateMachine implements TargetScope, StateMachineHolder {
         middlewareConfig.getClass();
 
         this.name = scopeName;
+        this.loader = actionHandler;
         this.registry = schedulers;
         this.logger = logger;
         // The tag is the scope name plus a suffix, e.g. "player" becomes "player_Initialization".

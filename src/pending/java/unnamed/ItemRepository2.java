@@ -28,7 +28,7 @@ public final class ItemRepository2
         List chunked = CollectionUtils.chunked(items, 1000);
         // Only the first repository value is used. If the stream completes without one,
         // firstOrError fails the Single with NoSuchElementException.
-        Single result = this.repository.autoConnected.firstOrError().flatMap(new CacheStore(chunked, this, type));
+        Single result = this.repository.autoConnected.firstOrError().flatMap(new ChunkedTrackResolver(chunked, this, type));
         result.getClass();
         return result;
     }

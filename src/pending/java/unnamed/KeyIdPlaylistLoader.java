@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 
-public final class KeyIdPlaylistLoader implements PlaylistLoader {
+public final class KeyIdPlaylistLoader implements PlaylistKeyListener {
     public final PlaylistSession keyLoaderPool;
     public final PlaylistModel playlist;
     public final String uri;

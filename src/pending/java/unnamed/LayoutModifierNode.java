@@ -14,7 +14,7 @@ public final class LayoutModifierNode extends ModifierNodeBase implements StateP
                               BinaryOperation measureBuilder, AuthRef contentLayoutMode) {
         state = textAnchorProviderInWindowModifierNode;
         useIntrinsicSize = centered;
-        LayerNode node = new LayerNode(textAnchorProviderInWindowModifierNode.layerSource);
+        LayerNode node = new LayerNode(textAnchorProviderInWindowModifierNode.cache);
         // The layer node is added as a delegate of this node before being kept.
         addDelegate(node);
         delegate = node;
@@ -66,7 +66,7 @@ public final class LayoutModifierNode extends ModifierNodeBase implements StateP
             long size = layoutCache.size;
             BinaryOperation builderFragment = annotation.contentBuilder;
             if (builderFragment != null) {
-                builderFragment.invoke(measureScope, new LayoutCallback(annotation, (byte) 1));
+                builderFragment.invoke(measureScope, new TextLayoutResultThunk(annotation, (byte) 1));
             }
             // The size packs width in the high 32 bits and height in the low, e.g.
             // 0x0000006400000032 gives 100 by 50.

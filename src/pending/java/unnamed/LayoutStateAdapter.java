@@ -18,7 +18,7 @@ public final class LayoutStateAdapter implements LayoutInfo {
     }
 
     public final int getFirstItemId() {
-        return ((MeasuredItem) CollectionUtils.first(this.state.getLayout().items))._itemId;
+        return ((MeasuredItem) CollectionUtils.first(this.state.getLayout().items)).index;
     }
 
     public final int getSpanCount() {

@@ -5,10 +5,10 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Makes measured items for a lazy layout. The placeables of each slot are measured once and kept,
- * so building the same item again does not remeasure its children.
+ * Makes measured items (T) for a lazy layout. The placeables of each slot are measured once and
+ * kept, so building the same item again does not remeasure its children.
  */
-public abstract class LazyMeasuredItemProvider {
+public abstract class LazyMeasuredItemProvider<T> {
     public final HashMap placeablesBySlot = new HashMap();
 
     public List getOrFetchChildren(DelegatingMeasureScope measureScope, int slotId, long constraints) {
@@ -29,5 +29,5 @@ public abstract class LazyMeasuredItemProvider {
         return result;
     }
 
-    public abstract LazyItem createEventTime(int index, int lane, int span, long constraints);
+    public abstract T createEventTime(int index, int lane, int span, long constraints);
 }

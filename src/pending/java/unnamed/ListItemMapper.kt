@@ -11,9 +11,9 @@ class ListItemMapper(arrity: Int, @JvmField val kind: Byte) : LambdaBase<Any?>(a
         return when (kind.toInt()) {
             // The three artist kinds build a list URI from the id in the artist URI; kind 1 has no
             // "artist_" prefix before the id.
-            0 -> { val da = o as ArtistEntity; val a = da.uri; val s = "spotify:list:more-like-this:artist_${StringUtils.extractId(a)}"; SearchQuery2(s, null, 14) }
-            1 -> { val da = o as ArtistEntity; val a = da.uri; val s = "spotify:list:artist-music-videos:${StringUtils.extractId(a)}"; SearchQuery2(s, null, 14) }
-            2 -> { val da = o as ArtistEntity; val a = da.uri; val s = "spotify:list:available-releases:artist_${StringUtils.extractId(a)}"; SearchQuery2(s, null, 14) }
+            0 -> { val da = o as ArtistSectionInput; val a = da.artistUri; val s = "spotify:list:more-like-this:artist_${StringUtils.extractId(a)}"; SearchQuery2(s, null, 14) }
+            1 -> { val da = o as ArtistSectionInput; val a = da.artistUri; val s = "spotify:list:artist-music-videos:${StringUtils.extractId(a)}"; SearchQuery2(s, null, 14) }
+            2 -> { val da = o as ArtistSectionInput; val a = da.artistUri; val s = "spotify:list:available-releases:artist_${StringUtils.extractId(a)}"; SearchQuery2(s, null, 14) }
             // Check kinds accept UnitValue as well as the payload type, and the paired cast kinds
             // turn UnitValue into null; kinds 15 and 28 accept only a List.
             3 -> if (o !is UnitValue) o as List<*> else null
@@ -33,7 +33,7 @@ class ListItemMapper(arrity: Int, @JvmField val kind: Byte) : LambdaBase<Any?>(a
             16 -> if (o != null) o as List<*> else { ThrowHelper.throwNullPointer("null cannot be cast to non-null type kotlin.collections.List<com.spotify.listplatform.endpoints.kodiak.ListItemsTable.Item>"); null }
             // Falls back to ItemList3.EMPTY when the resolver has no holder or its delegate
             // returns null.
-            17 -> { val ae = o as Resolver; val a = PermissionSets.permissions; val y8f1 = ae.resolve(ResolverKeys.NON_NULL_TEST) as ScopedFunctionHolder?; val haf1 = (y8f1?.delegate?.invoke(0) as ItemList3?) ?: ItemList3.EMPTY; val na1 = DispatchFunction(haf1, 5); ScopedFunctionHolder(na1) }
+            17 -> { val ae = o as Resolver; val a = PermissionSets.permissions; val y8f1 = ae.resolve(MultiModeHandler.NON_NULL_TEST) as ScopedFunctionHolder?; val haf1 = (y8f1?.delegate?.invoke(0) as ItemList3?) ?: ItemList3.EMPTY; val na1 = DispatchFunction(haf1, 5); ScopedFunctionHolder(na1) }
             18 -> { val bb = o as DescriptionRequest; val a = bb.uri; val b = bb.origin; Pair3(a, b) }
             19 -> { val bb = o as DescriptionRequest; bb.uri }
             20 -> { val bb = o as DescriptionRequest; bb.uri }
@@ -43,8 +43,8 @@ class ListItemMapper(arrity: Int, @JvmField val kind: Byte) : LambdaBase<Any?>(a
             24 -> if (o != null) o as ConfigSnapshot else { ThrowHelper.throwNullPointer("null cannot be cast to non-null type com.spotify.extendedmetadata.extensions.foundationaltraits.onplatformreputationtrait.OnPlatformReputationTrait"); null }
             // The result never depends on the input beyond the cast: always DefaultTheme.DEFAULT
             // with true.
-            25 -> { val hb = o as NameKey3; val t1 = DefaultTheme.DEFAULT; ThemedState(t1, true) }
-            26 -> { val hb = o as NameKey3; val a = hb.uri; SearchQuery2(a, null, 14) }
+            25 -> { val hb = o as NameKey3; val t1 = DefaultTheme.DEFAULT; ib0(t1, true) }
+            26 -> { val hb = o as NameKey3; val a = hb.name; SearchQuery2(a, null, 14) }
             27 -> { val list = o as List<*>; ItemListModel(list) }
             28 -> o is List<*>
             else -> if (o != null) o as List<*> else { ThrowHelper.throwNullPointer("null cannot be cast to non-null type kotlin.collections.List<com.spotify.listplatform.endpoints.kodiak.ListItemsTable.Item>"); null }
@@ -74,9 +74,9 @@ class ListItemMapper(arrity: Int, @JvmField val kind: Byte) : LambdaBase<Any?>(a
         @JvmField val LIST_CHECK_ONLY = ListItemMapper(1, 15)
         @JvmField val LIST_CAST_NONNULL = ListItemMapper(1, 16)
         @JvmField val ITEM_ENTRY_WRAP = ListItemMapper(1, 17)
-        @JvmField val ZY4_FROM_BB0 = ListItemMapper(1, 18)
-        @JvmField val BB0_GET_A = ListItemMapper(1, 19)
-        @JvmField val BB0_GET_A_ALT = ListItemMapper(1, 20)
+        @JvmField val DESCRIPTION_URI_AND_ORIGIN = ListItemMapper(1, 18)
+        @JvmField val DESCRIPTION_URI_FOR_IDENTITY = ListItemMapper(1, 19)
+        @JvmField val DESCRIPTION_URI_FOR_REPUTATION = ListItemMapper(1, 20)
         @JvmField val IDENTITY_TRAIT_CHECK = ListItemMapper(1, 21)
         @JvmField val IDENTITY_TRAIT_CAST = ListItemMapper(1, 22)
         @JvmField val REPUTATION_TRAIT_CHECK = ListItemMapper(1, 23)

@@ -139,7 +139,7 @@ public final class ListRenderer implements SessionListener {
             boolean expandedChanged = composer.changedInstance(bound2);
             Object onDismiss = composer.rememberedValue();
             if (expandedChanged || onDismiss == empty) {
-                onDismiss = new ActionHandler(bound2, (byte) 10);
+                onDismiss = new BarShadowColor(bound2);
                 composer.updateRememberedValue(onDismiss);
             }
             UiUtilsKt.SpacerBox(calculateInset, barHeight, 0.0F, (Thunk) onDismiss,
@@ -246,7 +246,7 @@ public final class ListRenderer implements SessionListener {
             boolean expandedChanged = composer.changedInstance(bound2);
             Object onDismiss = composer.rememberedValue();
             if (expandedChanged || onDismiss == empty) {
-                onDismiss = new ActionHandler(bound2, (byte) 9);
+                onDismiss = new BarShadowColor(bound2);
                 composer.updateRememberedValue(onDismiss);
             }
             UiUtilsKt.SpacerBox(topInset, barHeight, 0.0F, (Thunk) onDismiss,
@@ -294,8 +294,8 @@ public final class ListRenderer implements SessionListener {
                 composer.updateRememberedValue(rememberedValue);
             }
             // Forwards only id's slot. The lambda argument's slot is fixed at 0x180.
-            KeyedContent.render(id, (ValueCallback) rememberedValue,
-                    ComposableLambdas.rememberLambda(1261382048, new SectionContentLambda(trailingLayout, id, modifier, this, (byte) 2), composer),
+            KeyedElementContent.render(id, (Function1) rememberedValue,
+                    ComposableLambdas.rememberLambda(1261382048, new ComposeLambdaBlock(trailingLayout, id, modifier, this, (byte) 2), composer),
                     composer, idFlags | 0x180);
         } else {
             composer.skipToGroupEnd();

@@ -74,8 +74,9 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
         Object systemService = context.getSystemService("phone");
         systemService.getClass();
         storage = (TelephonyManager) systemService;
-        // The connection type starts as unknown until a real value is stored.
-        cache = ConnectionType.UNKNOWN;
+        // The connection state starts as unknown until a real report is stored; accept (kind 3)
+        // reads it back as a ConnectivityUpdate.
+        cache = ConnectivityUpdate.UNKNOWN;
         bq2 companion = ConnectionType.Companion;
     }
 

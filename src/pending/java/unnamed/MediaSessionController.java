@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Future;
 
 /**
@@ -21,8 +23,10 @@ public final class MediaSessionController {
     private final Looper applicationLooper;
     private final int sessionVersion;
     private boolean released;
+    // The notification manager's listeners of this controller (x69); dropped on release.
+    private final List<x69> listeners = new ArrayList<>();
 
-    public MediaSessionController(Context context, SessionSettings token, Bundle connectionHints, x69 listener, Looper applicationLooper, f39 connection, Friend5 bitmapLoader) {
+    public MediaSessionController(Context context, SessionSettings token, Bundle connectionHints, x69 listener, Looper applicationLooper, f39 connection, BitmapLoader bitmapLoader) {
         context.getClass();
         token.getClass();
         this.applicationLooper = applicationLooper;
@@ -47,6 +51,7 @@ public final class MediaSessionController {
 
     public void release() {
         this.released = true;
+        this.listeners.clear();
     }
 
     /** Commands are accepted only on the looper the controller was built for, and not after release. */
@@ -56,6 +61,13 @@ public final class MediaSessionController {
         }
         if (this.released) {
             throw new IllegalStateException("MediaController is released");
+        }
+    }
+
+    /** A released controller takes no listener, so it holds no session after release. */
+    public void addListener(x69 listener) {
+        if (!this.released) {
+            this.listeners.add(listener);
         }
     }
 

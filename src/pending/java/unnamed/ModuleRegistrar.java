@@ -54,8 +54,8 @@ public final class ModuleRegistrar extends LambdaBase implements Function1 {
         ConfigHolder config = this.config;
         TrackLoaderFactory trackLoaderFactory = this.settings;
 
-        ModuleBinding dispatchFunction =
-                new ModuleBinding(enabled, contextProvider, config, trackLoaderFactory, store, resources);
+        ConfigModuleBinding dispatchFunction =
+                new ConfigModuleBinding(enabled, contextProvider, config, trackLoaderFactory, store, resources);
 
         DispatchFunction3 dispatcher = DispatchFunction3.FACTORY_ONE;
         Methods merger = Methods.SORTED_COMBINER;

@@ -183,7 +183,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
             case 22:
                 return new MultiKindSuspendLambda((PlaybackListenerSet) this.extra, (PlaybackListener) argument, completion, (byte) 22);
             case 23:
-                return new MultiKindSuspendLambda((MediaRequest) this.extra, (QueueItem) argument, completion, (byte) 23);
+                return new MultiKindSuspendLambda((QueueItemGate) this.extra, (QueueItem) argument, completion, (byte) 23);
             case 24: {
                 MultiKindSuspendLambda task = new MultiKindSuspendLambda((byte) 24, completion, (SubtitleParserFactoryAdapter) argument);
                 task.extra = value;
@@ -338,7 +338,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                 List list = (List) this.extra;
                 b16.X(obj);
                 ListSuspendTask listTask = new ListSuspendTask(list, (TypeCheckedInvoker) this.data, null);
-                return new SuspendFlow(listTask, (byte) 6);
+                return new FlowWrapper(listTask, (byte) 6);
             }
             case 2: {
                 mef unit = mef.a;
@@ -1077,7 +1077,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                 return mef.a;
             case 23: {
                 b16.X(obj);
-                MediaRequest mediaRequest = (MediaRequest) this.extra;
+                QueueItemGate mediaRequest = (QueueItemGate) this.extra;
                 QueueItem queueItem = (QueueItem) this.data;
                 // Until the request is ready, items are parked in queue under mediaRequest.key
                 // instead of being dispatched.

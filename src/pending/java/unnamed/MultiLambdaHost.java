@@ -78,14 +78,14 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 titleEffect = new CoroutineStateMachine(content, loadingFlag, null, (byte) 25);
                 composer.updateRememberedValue(titleEffect);
             }
-            InvalidationIconCache.renderTitle(uri, loadedData, (BinaryOperation) titleEffect, composer);
+            Effects.launchedEffect(uri, loadedData, (BinaryOperation) titleEffect, composer);
             boolean changed4 = composer.changed(content);
             Object actionEffect = composer.rememberedValue();
             if (changed4 || actionEffect == empty) {
                 actionEffect = new TitleActionLambda((byte) 11, null, content);
                 composer.updateRememberedValue(actionEffect);
             }
-            InvalidationIconCache.renderAction((BinaryOperation) actionEffect, composer, uri);
+            Effects.launchedEffect((BinaryOperation) actionEffect, composer, uri);
             // The uri content block is omitted for the ARTIST route.
             if (content.routeName != RouteName.ARTIST) {
                 composer.startGroup(1217926860);
@@ -104,7 +104,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 composer.startGroup(1218437151);
                 composer.endGroup(false);
             }
-            CacheStore cacheStore = content.cacheStore;
+            EntityPageBody cacheStore = content.cacheStore;
             String contentUri = content.uri;
             RouteName routeName = content.routeName;
             String title = content.title;

@@ -230,6 +230,17 @@ public class MultiTypeDelegate implements SessionObserver, SpanReporter, LoadLis
     }
 
     /**
+     * The now-playing page's overlay: primary holds the player services it acts through, secondary
+     * the provider of its dependencies.
+     */
+    public MultiTypeDelegate(ProxyHolder primary, Holder2 secondary) {
+        kind = 2;
+        primary.getClass();
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
      * Kind 19 builds the shared client plus a watch-next resolver. Every other kind snapshots
      * display metrics and configuration, used by getSpPixelUnit, getXDpi, getFontScale and
      * getDeviceType. Later configuration changes are not seen.

@@ -13,9 +13,9 @@ public final class NetworkConstraintController implements WorkConstraint {
     @Override
     public final FlowSource observe(WorkConstraints constraints) {
         constraints.getClass();
-        // The flow comes from a coroutine task tagged 18, bound to these constraints and this
+        // The flow comes from a producer tagged 18, bound to these constraints and this
         // controller.
-        return CommonHelpers.asFlow(new CoroutineTask(constraints, this, null, (byte) 18));
+        return CommonHelpers.createSuspendFlow(new NetworkConstraintSuspendLambda(constraints, this, null, (byte) 18));
     }
 
     @Override

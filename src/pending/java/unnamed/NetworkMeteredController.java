@@ -17,7 +17,7 @@ public final class NetworkMeteredController extends BaseConstraint {
 
     @Override
     public final boolean hasConstraint(WorkSpecData workSpec) {
-        return workSpec.constraints.requiredNetworkType == j0a.METERED;
+        return workSpec.constraints.requiredNetworkType == NetworkType.METERED;
     }
 
     @Override

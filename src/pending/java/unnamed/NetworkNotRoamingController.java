@@ -17,7 +17,7 @@ public final class NetworkNotRoamingController extends BaseConstraint {
     @Override
     public final boolean hasConstraint(WorkSpecData workSpec) {
         // The controller applies only to work specs whose network type is NOT_ROAMING.
-        return workSpec.constraints.requiredNetworkType == j0a.NOT_ROAMING;
+        return workSpec.constraints.requiredNetworkType == NetworkType.NOT_ROAMING;
     }
 
     @Override

@@ -50,17 +50,17 @@ public final class NineDependencyProvider
             }
             case 1: {
                 PlaybackEndpoint playbackEndpoint = ((EndpointLambda) lambdaBase).component.endpoint;
-                Clock clock = ((ServicesLambda) lambdaBase2).component.clock;
-                LastItemProvider2 lastItemProvider2 = ((ServicesLambda) lambdaBase3).component.lastItemProvider;
-                ClientTokenHolder clientTokenHolder = ((ServicesLambda) lambdaBase4).component.clientTokenHolder;
-                Scheduler scheduler = ((ServicesLambda) lambdaBase5).component.scheduler;
-                CoroutineDispatcher analytics = ((ServicesLambda) lambdaBase6).component.analytics;
-                RxRouter rxRouter = (RxRouter) ((CosmosLambda) lambdaBase7).invoke();
-                AppHost appHost = ((ServicesLambda) lambdaBase8).component.appHost;
-                Context context = ((ServicesLambda) lambdaBase9).component.context;
+                Clock clock = ((TokenServicesLambda) lambdaBase2).component.clock;
+                LastItemProvider2 lastItemProvider2 = ((TokenServicesLambda) lambdaBase3).component.lastItemProvider;
+                ClientTokenHolder clientTokenHolder = ((TokenServicesLambda) lambdaBase4).component.clientTokenHolder;
+                Scheduler scheduler = ((TokenServicesLambda) lambdaBase5).component.scheduler;
+                CoroutineDispatcher analytics = ((TokenServicesLambda) lambdaBase6).component.analytics;
+                RxRouter rxRouter = (RxRouter) ((SourceLambda) lambdaBase7).invoke();
+                AppHost appHost = ((TokenServicesLambda) lambdaBase8).component.appHost;
+                Context context = ((TokenServicesLambda) lambdaBase9).component.context;
                 // Each call builds a new router-to-client chain; nothing is cached between
                 // invocations.
-                PushRouter pushRouter = new PushRouter(rxRouter, (byte) 18);
+                RxRouterAdapter pushRouter = new RxRouterAdapter(rxRouter, (byte) 18);
                 CosmosTransport cosmosTransport = new CosmosTransport(pushRouter);
                 EsperantoServiceClient esperantoServiceClient = new EsperantoServiceClient(cosmosTransport);
                 // The same holder instance goes to both the ClientTokenRequester and the
@@ -87,6 +87,7 @@ public final class NineDependencyProvider
     }
 
     public NineDependencyProvider(LambdaBase lambdaBase, LambdaBase lambdaBase2, LambdaBase lambdaBase3, LambdaBase lambdaBase4, LambdaBase lambdaBase5, LambdaBase lambdaBase6, LambdaBase lambdaBase7, LambdaBase lambdaBase8, LambdaBase lambdaBase9, byte by) {
+        super(0);
         this.kind = by;
         this.dep0 = lambdaBase;
         this.dep1 = lambdaBase2;
@@ -97,6 +98,5 @@ public final class NineDependencyProvider
         this.dep6 = lambdaBase7;
         this.dep7 = lambdaBase8;
         this.dep8 = lambdaBase9;
-        super(0);
     }
 }

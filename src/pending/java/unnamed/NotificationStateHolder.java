@@ -1374,8 +1374,8 @@ public final class NotificationStateHolder implements PrefetchTracker, Function,
     @Override
     public Screen screen() {
         ScreenHost host = (ScreenHost) state;
-        ContentLambda content = new ContentLambda(this, (byte) 1);
-        return host.render(new RenderLambda(1031983055, true, content));
+        NotificationScreenContent content = new NotificationScreenContent(this);
+        return host.render(new CachedOption(1031983055, true, content));
     }
 
     @Override

@@ -49,12 +49,14 @@ public final class NotificationTask implements Runnable {
                     Looper mainLooper = Looper.getMainLooper();
                     mainLooper.getClass();
                     f39 pendingController = new f39(mainLooper);
-                    Friend5 friend5 = null;
+                    MultiHolder2 friend5 = null;
                     // friend5 is built only when the feature is enabled; otherwise null is passed.
+                    // It is the default artwork loader in its outermost wrapper, as the session
+                    // builder makes it (DispatchLambda3).
                     if (sessionSettings.features.isEnabled()) {
                         BitmapLoaderBuilder dispatch = new BitmapLoaderBuilder(notificationHost2);
-                        Friend4 friend4 = new Friend4(dispatch);
-                        friend5 = new Friend5(friend4, (byte) 7);
+                        CachingLoader friend4 = new CachingLoader(dispatch);
+                        friend5 = new MultiHolder2(friend4, (byte) 7);
                     }
                     MediaSessionController sessionController = new MediaSessionController(notificationHost2, sessionSettings, bundle3, mediaNotification, mainLooper, pendingController, friend5);
                     // The controller is built by a task posted to the main looper, and

@@ -1136,7 +1136,7 @@ public abstract class NowPlayingKt {
             boolean actionChanged = ($dirty & 0x70000) == 131072;
             Object remembered = composer.rememberedValue();
             if (actionChanged || remembered == EmptyMarker.EMPTY) {
-                remembered = new ContentLambda(onPrimaryAction, (byte) 8);
+                remembered = new OverlayPrimaryAction(onPrimaryAction);
                 composer.updateRememberedValue(remembered);
             }
             AdvertiseSettings2 onScrub = (AdvertiseSettings2) remembered;

@@ -8,7 +8,7 @@ public final class NowPlayingModule implements EntityRepository {
     public final PageServices router;
     public final TaggedHolder featureFlags;
     public final TaggedHolder4 account;
-    public final TimeSource timeSource;
+    public final ComponentHolder timeSource;
     public final PlayerFactory actionsFactory;
     public final PlaybackRequestFactory logger;
     public final PageData registry;
@@ -18,7 +18,7 @@ public final class NowPlayingModule implements EntityRepository {
         Registry registryDefault = Registry.DEFAULT;
     }
 
-    public NowPlayingModule(ActionListener actionListener, PageServices serviceRegistry, TaggedHolder taggedHolder, TaggedHolder4 taggedHolder4, TimeSource timeSource, PlayerFactory actionsFactory, PlaybackRequestFactory playbackRequestFactory, DelegatingSource dispatcher, DelegatingSource destinationSource, DelegateHolder serviceConfigHolder, Source2 pendingTransactionSource, DelegatingSource delegateHolder, PlayerFactory app, DelegatingSource loggerFactory, ApiProvider connectSourceProvider) {
+    public NowPlayingModule(ActionListener actionListener, PageServices serviceRegistry, TaggedHolder taggedHolder, TaggedHolder4 taggedHolder4, ComponentHolder timeSource, PlayerFactory actionsFactory, PlaybackRequestFactory playbackRequestFactory, DelegatingSource dispatcher, DelegatingSource destinationSource, DelegateHolder serviceConfigHolder, Source2 pendingTransactionSource, DelegatingSource delegateHolder, PlayerFactory app, DelegatingSource loggerFactory, ApiProvider connectSourceProvider) {
         // These getClass calls null-check four arguments; the others are not checked here.
         timeSource.getClass();
         actionsFactory.getClass();

@@ -23,4 +23,9 @@ public final class PageServices {
         this.components = components;
         this.pageHolder = new PageSlot();
     }
+
+    /** The page's service of the given type, as the page's state holder answers for it. */
+    public Object get(Class type) {
+        return ((ServiceLocator3) this.components.stateHolder.getValue()).getService(type);
+    }
 }

@@ -98,7 +98,7 @@ public final class PairKindFunction extends LambdaBase implements si6 {
                     if (values != null) {
                         // An empty joined string counts as missing, so the config MIME type is
                         // used then as well as when no values exist.
-                        mappedValue = CollectionUtils.joinToString(values, null, null, null, ConverterFunction.mapper9, 31);
+                        mappedValue = CollectionUtils.joinToString(values, null, null, null, ConverterFunction.unwrapValue, 31);
                         if (mappedValue.length() <= 0) {
                             mappedValue = null;
                         }
@@ -169,7 +169,7 @@ public final class PairKindFunction extends LambdaBase implements si6 {
                 Tracker trackers = state.tracker;
                 Map params = state.extras;
                 // Copies items, source, tracker and extras, adding hasAd from the second argument.
-                return new CompositeState2(queue, source, trackers, hasAd, params);
+                return new CompositeState(queue, source, trackers, hasAd, params);
             }
             case 7: {
                 ButtonColorStyle styles = (ButtonColorStyle) obj;
@@ -218,7 +218,7 @@ public final class PairKindFunction extends LambdaBase implements si6 {
             }
             case 11: {
                 ResultScope result = (ResultScope) obj;
-                ValueContainer resource = (ValueContainer) obj2;
+                Outcome resource = (Outcome) obj2;
                 result.getClass();
                 resource.getClass();
                 // A ValueWrapper5 shares its value and a Failure shares false; any other type is
@@ -317,18 +317,18 @@ public final class PairKindFunction extends LambdaBase implements si6 {
                 RegistrationHandle utils = (RegistrationHandle) obj;
                 ListStateController controller = (ListStateController) obj2;
                 controller.getClass();
-                ItemSequence ids = controller.items;
-                // ids is traversed twice, once for element names and once for targets, so both
+                MutableListDelegate ids = controller.items;
+                // ids is traversed twice, once for the item ids and once for targets, so both
                 // lists line up index by index.
                 int capacity = ListUtils.sizeOrDefault(ids, 10);
                 ArrayList idList = new ArrayList<>(capacity);
                 ListIterator iterator = ids.listIterator();
                 while (true) {
-                    StateListIterator cursor = (StateListIterator) iterator;
+                    ListIterator cursor = iterator;
                     if (!cursor.hasNext()) {
                         break;
                     }
-                    idList.add(((LayoutItem) cursor.next()).getElementName());
+                    idList.add(((ListItem) cursor.next()).key());
                 }
 
                 StateSaver targetKey = ParameterErrors.entryKey;
@@ -336,11 +336,11 @@ public final class PairKindFunction extends LambdaBase implements si6 {
                 ArrayList targetValues = new ArrayList<>(capacity);
                 iterator = ids.listIterator();
                 while (true) {
-                    StateListIterator cursor = (StateListIterator) iterator;
+                    ListIterator cursor = iterator;
                     if (!cursor.hasNext()) {
                         break;
                     }
-                    Object target = ((LayoutItem) cursor.next()).getTarget();
+                    Object target = ((ListItem) cursor.next()).target;
                     // Each target is saved through entryKey's save function, with the first
                     // argument passed along.
                     targetValues.add(targetKey.save.invoke(utils, target));

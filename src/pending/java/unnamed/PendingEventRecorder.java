@@ -22,7 +22,7 @@ public final class PendingEventRecorder implements PayloadCodecInterface {
     public final CompositeDisposable disposables;
     public final AuthComponent submitter;
     public final Scheduler ioScheduler;
-    public final SessionProvider idProvider;
+    public final ImpressionContextProvider idProvider;
     public final Scheduler mainScheduler;
     public final Map pendingSubmissions;
     public final ResourceHolder recorderFactory;
@@ -30,7 +30,7 @@ public final class PendingEventRecorder implements PayloadCodecInterface {
     public final AuthComponent clock;
     public final UbiDebugChecker validator;
 
-    public PendingEventRecorder(DispatchLambda3 disabledCheck, TypedService resolver, AuthComponent submitter, ResourceHolder recorderFactory, SessionProvider idProvider, AuthComponent clock, UbiDebugChecker validator, Scheduler ioScheduler, Scheduler mainScheduler, CompositeDisposable disposables) {
+    public PendingEventRecorder(DispatchLambda3 disabledCheck, TypedService resolver, AuthComponent submitter, ResourceHolder recorderFactory, ImpressionContextProvider idProvider, AuthComponent clock, UbiDebugChecker validator, Scheduler ioScheduler, Scheduler mainScheduler, CompositeDisposable disposables) {
         resolver.getClass();
         submitter.getClass();
         recorderFactory.getClass();

@@ -109,7 +109,7 @@ public abstract class PermissionSets {
             SharedHelpersKt.CallbackScope(key, (ItemHandler) obj,
                     FloatMath.composableLambda(
                             1627448658,
-                            new ContentLambda(showStatusFilter, presentationStyle),
+                            new ContentItemRowContent(showStatusFilter, presentationStyle),
                             composer),
                     composer, 384);
         } else {

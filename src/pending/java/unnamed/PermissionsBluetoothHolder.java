@@ -313,10 +313,11 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
                 new ExecutorShutdown((byte) 9)), (byte) 2);
     }
 
-    public PermissionsBluetoothHolder(BluetoothGattServer gattServer, Set characteristics, BluetoothGattServerCallback listener) {
+    public PermissionsBluetoothHolder(BluetoothGattServer gattServer, Set characteristics, GattSessionState state) {
         this.kind = 5;
         this.firstField = gattServer;
-        this.secondField = listener;
+        // The teardown (DispatchLambda2 kind 9) closes this session state before the server.
+        this.secondField = state;
         // Service type 0 is SERVICE_TYPE_PRIMARY.
         BluetoothGattService service = new BluetoothGattService(GattUuids.SERVICE_UUID, 0);
         HashSet seenKeys = new HashSet<>();

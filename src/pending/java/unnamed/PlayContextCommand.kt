@@ -12,7 +12,7 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 
-class PlayContextCommand(val playerClient: PlaylistPlayer, val sessionProvider: SessionProvider, val contextUri: String, val dispatcher: SessionController2, val playOrigin: `EsPlayOrigin$PlayOrigin`) : PlayRequestDispatcher {
+class PlayContextCommand(val playerClient: PlaylistPlayer, val sessionProvider: AppSessionProvider, val contextUri: String, val dispatcher: SessionController2, val playOrigin: `EsPlayOrigin$PlayOrigin`) : PlayRequestDispatcher {
     override suspend fun dispatch(command: String, trackUri: String?, commandOptions: StringValue3, features: Map<String, String>, lastPositionMs: Long) {
         // A zero or negative position carries no seek, so playback starts without one.
         val metadata = if (lastPositionMs > 0L) {

@@ -268,7 +268,7 @@ public final class PlayRequestFactory implements PageFactory {
         ContextPlayerClient playlistResolver = (ContextPlayerClient) services.transportDependency.get();
         TaggedDispatcher2 playlistSettings = new TaggedDispatcher2(accountStore);
         AxisAnimators animators = new AxisAnimators(playlistResolver, playlistSettings);
-        ConnectCoroutine connect = new ConnectCoroutine(uriKeys, loader, animators);
+        PlaylistPageLoader connect = new PlaylistPageLoader(uriKeys, loader, animators);
         PlaylistWriter writer = (PlaylistWriter) services.playlistWriterProvider.get();
         PlaylistEditor editor = (PlaylistEditor) services.playlistEditorProvider.get();
         ContextPlayerClient editResolver = (ContextPlayerClient) services.transportDependency.get();
@@ -286,7 +286,7 @@ public final class PlayRequestFactory implements PageFactory {
         nl5.p(coreSession);
         MultiHolder2 repositoryHolder = RepositoryFactory.create(repository, new SessionWrapper(coreSession));
         DataHolder2 dataHolder = new DataHolder2(syncer, metadata, cache, syncAnimators, repositoryHolder);
-        CacheStore cacheStore = new CacheStore(connect, editing, dataHolder, (byte) 29);
+        EntityPageBody cacheStore = new EntityPageBody(connect, editing, dataHolder, (byte) 29);
         PlaybackNavigator navigator = services.playbackNavigator();
         PlaybackSource source = PlaybackSources.wrap(services.playbackSource());
         PlaylistPlayer player = (PlaylistPlayer) services.playlistPlayerProvider.get();

@@ -9,6 +9,6 @@ import android.os.Looper;
  */
 public final class PlaybackHolder {
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public MediaRequest activeRequest;
+    public MediaLoadRequest activeRequest;
     public PlaybackPosition pendingItem;
 }

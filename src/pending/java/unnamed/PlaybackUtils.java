@@ -268,6 +268,12 @@ public abstract class PlaybackUtils {
         return (VideoService) eventDispatcher.get(VideoService.class);
     }
 
+    /** The item service of the page a context serves; the page hands its services out by type. */
+    public static final VideoService createVideoService(PageServices services) {
+        services.getClass();
+        return (VideoService) services.get(VideoService.class);
+    }
+
     /** Fails fast on a missing dependency, before anything is built over it. */
     public static void requireNonNull(Object value) {
         if (value == null) {

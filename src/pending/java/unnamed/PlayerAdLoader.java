@@ -365,7 +365,7 @@ public final class PlayerAdLoader implements Consumer {
         Observable observable1 = Observable.combineLatest(
                 replaySubject,
                 replaySubjectB,
-                observable.map(TimeConverter.MAPPER),
+                observable.map(ConnectionQualityFlag.MAPPER),
                 SharedHelpers.toObservableOn(composableHolder2.updates, EmptyContext2.INSTANCE).map(Dispatcher.MAPPER),
                 new MediaHelper(bitmapLoaderHolder, (byte) 15)
         ).distinctUntilChanged();

@@ -150,8 +150,8 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             ActionButtons.actionButton(
                descriptor,
                tint,
-               ComposeToggles.indicate(
-                  DrawableResolver.withAlpha(
+               ComposeToggles.toggleContent(
+                  fwd.L(
                      PaddingFactory.pad(
                         CoroutineLauncher.applyHandler(withFirst, (UnaryCallback)secondCallback),
                         0.0F,

@@ -95,7 +95,7 @@ public abstract class ProfileLayout {
             NodeUpdater.set(setModifier, composer, innerMaterialized);
             currentStyle.content(0, composer);
             yw3 themeDefaults = ThemeProvider.LOCAL;
-            ContentStyles.provide(ThemeProvider.typography(composer).header, ThemeProvider.colors(composer).content.color, AnimationUtils2.rememberLambda(-24443313, new ContentLambda(content, (byte) 2), composer), composer, 384);
+            ContentStyles.provide(ThemeProvider.typography(composer).header, ThemeProvider.colors(composer).content.color, AnimationUtils2.rememberLambda(-24443313, new ScopeContent(content, (byte) 2), composer), composer, 384);
             composer.end(true);
             // Distinct group keys keep the trailing and no-trailing branches from sharing slot
             // state.

@@ -182,15 +182,15 @@ public final class ProviderLambda extends LambdaBase implements Function0, Thunk
                 IoScheduler ioScheduler = serviceLocator.getDispatcher();
                 Object provided = ((Factory2) second).get();
                 provided.getClass();
-                ContextHolder contextHolder = (ContextHolder) provided;
+                BackgroundPublishDeps publishDeps = (BackgroundPublishDeps) provided;
                 ServiceScope registry = (ServiceScope) third;
                 // The nested ProviderLambda gets classId 12 from its four-argument constructor,
                 // which does not store serviceLocator.
-                return new OperationSet(new DelegateRef(registry, new DispatchingLambda(serviceLocator, cosmosSource, ioScheduler, contextHolder), null, new DaemonSetupLambda(serviceLocator, cosmosSource, ioScheduler, contextHolder), new ProviderLambda(serviceLocator, cosmosSource, ioScheduler, contextHolder), null, null, 100));
+                return new OperationSet(new DelegateRef(registry, new DispatchingLambda(serviceLocator, cosmosSource, ioScheduler, publishDeps), null, new DaemonSetupLambda(serviceLocator, cosmosSource, ioScheduler, publishDeps), new ProviderLambda(serviceLocator, cosmosSource, ioScheduler, publishDeps), null, null, 100));
             case 12:
                 CosmosSource startupSource = (CosmosSource) first;
                 IoScheduler startupScheduler = (IoScheduler) second;
-                ContextHolder startupContext = (ContextHolder) third;
+                BackgroundPublishDeps startupContext = (BackgroundPublishDeps) third;
                 // Both are only null-checked here.
                 startupSource.getClass();
                 startupScheduler.getClass();
@@ -283,12 +283,12 @@ public final class ProviderLambda extends LambdaBase implements Function0, Thunk
     /**
      * Fixes classId 12; serviceLocator2 is not stored, and only the other three reach the case.
      */
-    public ProviderLambda(ServiceLocator2 serviceLocator2, CosmosSource cosmosSource, IoScheduler ioScheduler, ContextHolder contextHolder) {
+    public ProviderLambda(ServiceLocator2 serviceLocator2, CosmosSource cosmosSource, IoScheduler ioScheduler, BackgroundPublishDeps publishDeps) {
         super(0);
         this.classId = (byte) 12;
         this.first = cosmosSource;
         this.second = ioScheduler;
-        this.third = contextHolder;
+        this.third = publishDeps;
     }
 
     /**

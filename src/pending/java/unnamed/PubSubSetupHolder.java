@@ -12,7 +12,7 @@ import com.spotify.connectivity.pubsubsetup.NativePubSubSetup;
  * and the native pub/sub setup built on it, which exists while the app is started. The setup is
  * created and destroyed on the core thread, from the lifecycle hook's start and stop.
  */
-public final class PubSubSetupHolder implements ApiProvider2 {
+public final class PubSubSetupHolder implements ApiProvider2, LinkingApi {
     public final WebSocketClientService pubSub;
     // The core thread, whose timer thread the native setup runs on.
     public final SessionState2 threadHolder;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The player's queue service (DependencyProvider app key 134), which the session's service
- * suppliers hand out; it keeps the queue in step through its QueueSync.
+ * The player's queue service (DependencyProvider app key 134); it keeps the queue in step through
+ * its QueueSync.
  */
 public final class QueueService {
     public final QueueSync queueSync;

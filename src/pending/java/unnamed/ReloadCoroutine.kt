@@ -5,5 +5,5 @@ suspend fun reload(holder: ReloadController, flag: Byte) {
     val state = holder.state
     // The second option is always null; only state and flag vary.
     val reloadOptions = ReloadOptions(state, null, flag)
-    ClassNames.runScoped(reloadOptions)
+    ScopeBuilders.runScoped(reloadOptions)
 }

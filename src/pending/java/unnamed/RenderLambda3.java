@@ -758,7 +758,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final boolean contentChanged = (intValue & 0x380 ^ 0x180) > 256 && composer.f(content) || (intValue & 0x180) == 256;
                     Object onClick = composer.M();
                     if (contentChanged || onClick == empty) {
-                        onClick = new RequestThunk(content, ElementRequest.SELECT);
+                        onClick = new RequestThunk(content, new AlbumPrimaryAction());
                         composer.j0(onClick);
                     }
                     final Thunk click = (Thunk)onClick;

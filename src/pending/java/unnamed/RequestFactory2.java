@@ -34,7 +34,8 @@ public final class RequestFactory2 {
         this.fallbackDispatcher = null;
         this.primarySupplier = null;
         this.secondarySupplier = null;
-        this.cache = new CacheStore();
+        // The default logger: an empty list of callbacks, which reports to no one.
+        this.cache = new HandlerList(Collections.emptyList());
     }
 
 

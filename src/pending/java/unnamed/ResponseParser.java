@@ -155,6 +155,7 @@ public final class ResponseParser implements ResponseDecoder {
                 String location = concert.getLocation();
                 ConcertTimes times = concert.getTimes();
                 ConcertDate concertTimes = UiHelpers.toConcertDate(times);
+                // TrackKey2 holds a concert: its title, its location and when it starts.
                 return new TrackKey2(title, location, concertTimes);
             }
             case 3: {
@@ -170,6 +171,7 @@ public final class ResponseParser implements ResponseDecoder {
                     // MerchInfo takes the currency code before the uri.
                     arrayList3.add(new MerchInfo(id, name, currencyCode, uri, image, price));
                 }
+                // The merch items, each a MerchInfo, in response order.
                 return new ItemList13(arrayList3);
             }
             case 4: {

@@ -8,7 +8,7 @@ object ResultMapper2 {
             loader.execute(request, 1)
         } else {
             ScopeBuilders.runScoped(RequestBlock(loader, request, null, 4.toByte()))
-        } as SessionProvider
+        } as RequestOutcome
         if (result is SuccessResult) {
             return ImageSuccessState(ImageSupport.toDrawable(result.image, request.context), result)
         }

@@ -312,7 +312,7 @@ public final class ScreenContentLambda2 extends LambdaBase
                 // separately.
                 if (composer.shouldExecute(changed & 1, (changed & 0x411) != 1040)) {
                     RouteState routeState = RouteRegistry.get().lookup(entry.route());
-                    ContentLambda content = FloatMath.composableLambda(1207680949, new RouteContentLambda(entry, (byte) 13), composer);
+                    CachedOption content = FloatMath.composableLambda(1207680949, new RouteContentLambda(entry, (byte) 13), composer);
                     RouteDefaults defaults = RouteDefaults.INSTANCE;
                     OfflineIconCache.provide(routeState, content, composer, 56);
                 } else {

@@ -42,9 +42,14 @@ public final class ScreenDataProvider implements ContentSink {
     public final ResultRendererFactory rendererFactory;
     /** The screen's component, whose graph gives the services a result page needs. */
     public final ComponentHolder components;
+    /** The screen's errors, combined with its data by ContentMapperLambda kind 0. */
+    public final ActionHandler errorFlow;
+    /** Gives the flow of the screen's navigation, the third source of that combination. */
+    public final FlowProvider navigator;
 
     public ScreenDataProvider(co3 context, ActionListener userResolver, k68 lifecycleOwner, EsPlayOrigin$PlayOrigin esPlayOrigin$PlayOrigin, PlayerControllerFactory configuration, ContentFilter componentClassResolver, AppEnvironment contentSmoketestUp0Settings, SessionHolder4 apiErrorDetectionInteractor, CallbackHolder errorInteractor, CardMapper errorInfoProvider, HeaderFactory headerFactory, ActionRouter uiAssetResolver, MultiHolder multiHolder,
-            Context2 sessionContext, LinkRepository linkRepository, ResultRendererFactory rendererFactory, ComponentHolder components) {
+            Context2 sessionContext, LinkRepository linkRepository, ResultRendererFactory rendererFactory, ComponentHolder components,
+            ActionHandler errorFlow, FlowProvider navigator) {
         // These getClass calls fail fast with NullPointerException on null arguments. Context,
         // userResolver, lifecycleOwner, the play origin, the interactors and multiHolder are
         // stored without this check.
@@ -71,6 +76,8 @@ public final class ScreenDataProvider implements ContentSink {
         this.linkRepository = linkRepository;
         this.rendererFactory = rendererFactory;
         this.components = components;
+        this.errorFlow = errorFlow;
+        this.navigator = navigator;
         StateFactoryLambda stateFactoryLambda = new StateFactoryLambda(this, (byte) 1);
         // The session provider is built on first use by buildPage, not here.
         this.executor = new LazyValue2(stateFactoryLambda);

@@ -73,7 +73,7 @@ public final class ServiceFactory extends LambdaBase implements Thunk {
             SharedFunctions2 sharedFunctions = ((CacheLimitHolder) dependency10).component.sharedFunctions;
             SmartShuffleService smartShuffleService = ((ServicesLambda) dependency11).component.smartShuffleService();
             TrackResolver trackResolver = ((ServicesLambda) dependency12).component.trackResolver();
-            SessionController sessionController = ((ServicesLambda) dependency13).component.sessionController();
+            ResponseHandlerHolder sessionController = ((ServicesLambda) dependency13).component.sessionController();
             CoreSession coreSession = (CoreSession) ((ProviderReference) dependency14).invoke();
             return new MediaSessionPlayerStateService(primaryDispatcher, secondaryDispatcher, stateStore, context, playerService, configStore, playbackConfig, mediaCache, authComponent, sharedFunctions, smartShuffleService, trackResolver, sessionController, coreSession);
          }

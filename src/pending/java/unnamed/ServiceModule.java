@@ -333,7 +333,7 @@ public abstract class ServiceModule implements Stream {
             PropertyDescriptor extensionDescriptor = new PropertyDescriptor(extensionRef, throwMissing, extensionGetter, extensionAccessor, extensionSetter);
             KClassRef keyWrapperType = ClassRef.createKotlinClass(KeyWrapper.class);
             ClassRef keyWrapperRef = new ClassRef(keyWrapperType);
-            DispatchingLambda generatedfunction = new DispatchingLambda(contentidentityschema, (byte) 24);
+            KeyWrapperAccessor generatedfunction = new KeyWrapperAccessor(contentidentityschema);
             PropertyOp keyWrapperGetter = PropertyOp.keyWrapperGetter;
             PropertyAccessor keyWrapperAccessor = new PropertyAccessor(generatedfunction);
             PropertyOp keyWrapperSetter = PropertyOp.keyWrapperSetter;

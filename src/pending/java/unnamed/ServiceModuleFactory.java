@@ -67,7 +67,7 @@ public final class ServiceModuleFactory extends LambdaBase implements Function1 
                 Set viewModelEntries = dependencies.viewModelEntries;
                 viewModelStateFactory.getClass();
                 Class<ViewModelStateKey> viewModelKey = ViewModelStateKey.class;
-                ViewModelState viewModelState = new ViewModelState(viewModelOwner, viewModelRepository, store, handlerContext, handlerConfig, viewModelEntries);
+                ViewModelStateHandler viewModelState = new ViewModelStateHandler(viewModelOwner, viewModelRepository, store, handlerContext, handlerConfig, viewModelEntries);
                 ViewModelMappers viewModelMapper = ViewModelMappers.VIEW_MODEL;
                 bindings.put(viewModelKey, new HandlerEntry(viewModelState, viewModelMapper));
                 // Kind 1 only registers, so it returns Unit.

@@ -57,7 +57,8 @@ public final class ServiceSupplier extends LambdaBase implements Thunk {
             case 16:
                 return (PlaybackService) this.provider.getApi2();
             case 17:
-                return (QueueService) this.provider.getApi2();
+                // The DJ player controls, as the TV command handler takes them.
+                return (DjService) this.provider.getApi2();
             case 18:
                 return (SmartShuffleService) this.provider.getApi2();
             case 19:

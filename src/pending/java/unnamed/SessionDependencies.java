@@ -9,6 +9,7 @@ import android.content.Context;
  */
 public final class SessionDependencies {
     public final BufferSource source;
+    // Gives the RequestFactory4 that hands out the preference files of the session's daemons.
     public final ClockSource provider;
     public final CoreSession coreSession;
     public final StateStore stateStore;

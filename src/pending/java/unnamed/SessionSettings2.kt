@@ -22,8 +22,9 @@ class SessionSettings2(
             AppInfo(j0),
             fetchContext
         )
-        val ts = ProviderRegistry.providers[0]
-        val x6b = store.getInstance(context, ts)
+        // The repository keeps the fetched settings in the preferences named like the store, so
+        // they outlive the process as the store's would.
+        val x6b = SettingsCache(context, SettingsNames.settingsKey)
         val lec1 = SessionSettings2Repository(repositoryContext, installations, j0, h3a1, x6b)
 
         this.localConfig = vw
@@ -62,7 +63,7 @@ class SessionSettings2(
         @JvmField
         val store = SharedHelpers.createLoader(
             SettingsNames.settingsKey,
-            FilterTransform(MigrationSources.DEFAULT, 2)
+            FilterTransform(ConversionFunction.L43_FLOW_CLEAR, 2)
         )
     }
 }

@@ -1573,4 +1573,36 @@ public abstract class SharedHelpers {
     public static boolean hasReleaseDate(ScopedKey publishing) {
         return publishing != null && !(publishing.releaseDate().date.getValue() instanceof NoDate);
     }
+
+    /**
+     * The search rescue toast of the search screen: while the screen is composed, the notifier's
+     * effect (TaggedInvoker kind 13) posts the search event and starts the toast job, and its
+     * disposer cancels a toast that has not appeared yet. It restarts through
+     * YourLibraryComposeLambda kind 12.
+     */
+    public static void ProgressContent(SearchRescueNotifier notifier, Composer composer, int changed) {
+        composer.startRestartGroup(-623866516);
+        int dirty = changed | (composer.changedInstance(notifier) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // The effect is rebuilt, and so run again, only for a different notifier.
+            boolean notifierChanged = composer.changedInstance(notifier);
+            Object effect = composer.rememberedValue();
+            if (notifierChanged || effect == ComposerConstants.EMPTY) {
+                effect = new TaggedInvoker(notifier, (byte) 13);
+                composer.updateRememberedValue(effect);
+            }
+            InvalidationIconCache.bind(notifier, (Function1) effect, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new YourLibraryComposeLambda(notifier, (byte) 12);
+        }
+    }
+
+    /** ProgressContent under the short name the search screen calls. */
+    public static void c(SearchRescueNotifier notifier, Composer composer, int changed) {
+        ProgressContent(notifier, composer, changed);
+    }
 }

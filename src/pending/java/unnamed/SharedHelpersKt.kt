@@ -42,6 +42,8 @@ var cachedIconThree: VectorIcon? = null
 
 var cachedIconFour: VectorIcon? = null
 
+// A field, not a property, since BrandLogo reads and sets it from Java.
+@JvmField
 var cachedIconFive: VectorIcon? = null
 
 val channelCounts: IntArray = intArrayOf(1, 2, 3, 6)

@@ -238,7 +238,7 @@ public final class SignupLoginScreen implements EntityRepository {
         // computed dirty bits.
         RestartScope eventDispatch2 = composer.s();
         if (eventDispatch2 != null) {
-            eventDispatch2.updateBlock = new ContentLambda(this, i);
+            eventDispatch2.updateBlock = new SignupLoginRestart(this, i);
         }
     }
 
@@ -252,7 +252,7 @@ public final class SignupLoginScreen implements EntityRepository {
     @Override
     public final ScreenFactory2 getContent() {
         // Wraps the content lambda and hands it to the app
-        ContentLambda contentLambda = new ContentLambda(this, (byte) 2);
+        SignupLoginContent contentLambda = new SignupLoginContent(this);
         // Wraps the content lambda under a fixed key and passes it to the app, which builds the
         // screen from it.
         CachedOption cachedOption = new CachedOption(-1898082612, true, contentLambda);

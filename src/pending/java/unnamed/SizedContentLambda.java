@@ -52,7 +52,7 @@ public final class SizedContentLambda extends LambdaBase implements BinaryOperat
         long color = this.color;
         ConfigurableLambda body = new ConfigurableLambda(available, firstDimension, secondDimension, color, alignment, content);
         // Only the first measurable returned by subcompose is measured.
-        MeasuredItem measured = ((MeasurableItem) CollectionUtils.first(scope.subcompose(new CachedOption(-2110515425, true, body), UnitValue.INSTANCE))).measure(ConstraintsFactory.create(itemWidth, itemWidth, 0, maxContentHeight));
+        Placeable measured = ((Measurable) CollectionUtils.first(scope.subcompose(new CachedOption(-2110515425, true, body), UnitValue.INSTANCE))).measure(ConstraintsFactory.create(itemWidth, itemWidth, 0, maxContentHeight));
         // True when the measured height reaches at least the inset-reduced height.
         boolean fits = measured.height >= available;
         int width = Constraints.maxWidth(constraints);

@@ -3,16 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class SlotRangeCalculator extends CoroutineHolder implements Thunk {
+public final class SlotRangeCalculator extends LambdaBase implements Thunk {
 
     public final byte kind;
 
     public final pz7 node;
 
     public SlotRangeCalculator(pz7 node, byte kind) {
+        super(0);
         this.kind = kind;
         this.node = node;
-        super(0);
     }
 
     /**
@@ -35,7 +35,7 @@ public final class SlotRangeCalculator extends CoroutineHolder implements Thunk 
                     viewportSize = (int) (layoutInfo.i() & 4294967295L);
                     MeasuredItem lastItem = (MeasuredItem) CollectionUtils.s0(layoutInfo.n);
                     int lastItemEnd =
-                        lastItem == null ? 0 : (int) (lastItem.v & 4294967295L);
+                        lastItem == null ? 0 : (int) (lastItem.packedOffset & 4294967295L);
                     result =
                         viewportSize > 0 && lastItemEnd > 0
                             ? Integer.valueOf(viewportSize - lastItemEnd)
@@ -55,7 +55,7 @@ public final class SlotRangeCalculator extends CoroutineHolder implements Thunk 
                     for (Object obj : iterable) {
                         MeasuredItem item = (MeasuredItem) obj;
 
-                        Object key = item.b;
+                        Object key = item.key;
                         String itemString = null;
                         if (key instanceof String) {
                             itemString = (String) key;
@@ -81,13 +81,13 @@ public final class SlotRangeCalculator extends CoroutineHolder implements Thunk 
                     }
 
                     // Spans the smallest to the largest index with step 1. For example, indices 4,
-                    // 2 and 7 give SizeRange(2, 7, 1). With no indices the result is null.
+                    // 2 and 7 give IntSpan(2, 7, 1). With no indices the result is null.
                     if (!arr.isEmpty()) {
-                        Object b = SizeRange.w;
+                        Object b = IntSpan.EMPTY;
 
                         Iterator iter = arr.iterator();
                         if (!iter.hasNext()) {
-                            IllegalStateThrower.b();
+                            ErrorThrowers.throwNoSuchElement();
                         } else {
                             int nextMin = (Integer) iter.next();
 
@@ -102,7 +102,7 @@ public final class SlotRangeCalculator extends CoroutineHolder implements Thunk 
 
                             Iterator iter2 = arr.iterator();
                             if (!iter2.hasNext()) {
-                                IllegalStateThrower.b();
+                                ErrorThrowers.throwNoSuchElement();
                             } else {
                                 int nextMax = (Integer) iter2.next();
                                 while (true) {
@@ -114,8 +114,8 @@ public final class SlotRangeCalculator extends CoroutineHolder implements Thunk 
                                     }
                                 }
 
-                                SizeRange range =
-                                    new SizeRange(nextMin, nextMax, 1);
+                                IntSpan range =
+                                    new IntSpan(nextMin, nextMax, 1);
 
                                 result = range;
                             }

@@ -129,7 +129,7 @@ public final class SwitchLambda2 extends LambdaBase implements Thunk {
 
                 return arrayList;
             case 10:
-                ((ControllerHolder) this.target).controller.setEnabled(false);
+                ((ControllerHolder) this.target).source.setEnabled(false);
                 return UnitValue.INSTANCE;
             case 11:
                 CallbackRouterDelegate context2 = new CallbackRouterDelegate((CallbackRouter) ((ServiceProvider2) ((TaggedAdapter) this.target).target).get(), (byte) 16);

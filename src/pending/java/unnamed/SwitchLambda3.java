@@ -329,7 +329,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
 				ComposeElement composeElement = (ComposeElement)element;
 				CustomViewModel entry = (CustomViewModel)this.fourth;
 				entry.getClass();
-				MutableSlot nameState = composeElement.nameState;
+				MutableState2 nameState = composeElement.nameState;
 				Object currentName = nameState.getValue();
 				String newName = entry.name;
 				// The tracker posts at most once: only on a name change, and only until loaded is
@@ -338,7 +338,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
 					PageLoadTracker tracker = composeElement.tracker;
 					if (!tracker.loaded) {
 						tracker.loaded = true;
-						((ComposeView)tracker.owner).post(new PostRunnable(tracker, (byte) 0));
+						((ComposeView)tracker.owner).post(new PostedLayoutTask(tracker, (byte) 0));
 					}
 				}
 				// The states are written whether or not the name changed.

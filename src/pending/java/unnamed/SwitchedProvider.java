@@ -2,12 +2,18 @@ package unnamed;
 
 import android.bluetooth.BluetoothDevice;
 
+import com.spotify.cosmos.callbackrouter.CallbackRouter;
+import com.spotify.esperanto.esperantocosmos.CosmosCoroutineTransport;
+
 import java.util.UUID;
 
 /**
  * A deferred call with four captured values; kind picks the call. Kind 2 delivers one assembled
  * characteristic write (device, UUID, bytes) to the listener of a GattServerCallback, kind 3 is the
- * click of a toggle button and kind 8 builds the Connect module's account selection service.
+ * click of a toggle button, kind 8 builds the Connect module's account selection service and kind
+ * 17 the DJ player controls of a player session. Kinds 0 (a renderer's scope), 11, 12, 13 and 15
+ * (Connect playback device, state provider, transferer, offline service) wait on the types their
+ * readers take, which the program does not hold yet.
  */
 public final class SwitchedProvider implements Thunk {
     public final byte kind;
@@ -53,6 +59,16 @@ public final class SwitchedProvider implements Thunk {
                         // The Kotlin selector takes a kotlinx dispatcher: the app's one is reached through an executor.
                         kotlinx.coroutines.ExecutorsKt.from(block -> dispatcher.dispatch(EmptyContext2.INSTANCE, block)),
                         (SessionCache) ((Thunk) this.fourth).invoke());
+            }
+            case 17: {
+                // The DJ player controls: a client over the core's callback router and the
+                // session's dispatcher, as the other service factories build them. The third and
+                // fourth slots (a second dependency value and the list service) are not read.
+                CallbackRouter router = ((TypeDispatchLambda) this.first).source.callbackRouter();
+                CoroutineDispatcher dispatcher = ((CacheLimitHolder) this.second).component.dispatcher;
+                return new DjPlayerControls(
+                        new EsperantoServicesClient(new CosmosCoroutineTransport(new CallbackRouterDelegate(router, (byte) 0))),
+                        kotlinx.coroutines.ExecutorsKt.from(block -> dispatcher.dispatch(EmptyContext2.INSTANCE, block)));
             }
             default:
                 throw new IllegalStateException("No call of kind " + this.kind);

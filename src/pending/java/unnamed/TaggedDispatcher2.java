@@ -38,6 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -339,13 +340,19 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
          case 13: {
             String query = (String) value;
             query.getClass();
-            d18 owner = (d18) ((m65) this.payload).u;
-            oq8 repository = (oq8) owner.u;
+            OfflineLyricsSource owner = ((OfflineLyricsLookup) this.payload).source;
+            SyncTypeHolder repository = owner.dao;
             repository.getClass();
-            RoomDatabase store = repository.a;
-            zw1 request = new zw1(query, repository, (byte) 4);
-            Single single = px5.g0(store.h().N(n43.Q), new av(store, request, null, (byte) 8)).map(bh1.K)
-                  .subscribeOn((Scheduler) owner.v);
+            RoomDatabase store = repository.source;
+            // Kind 4 reads the lyrics_entities row of the track id, or null when there is none.
+            DispatchFunction5 request = new DispatchFunction5(query, repository, (byte) 4);
+            // A one-shot read outside a transaction, run in the database's scope context without
+            // its job (a Single may hold none). A Single carries no null, so the row travels in an
+            // Optional and a missing one fails it as an empty result set.
+            Single single = px5.g0(store.coroutineScope.context.minusKey(MultiFunction2.JOB),
+                        (scope, continuation) -> Optional.ofNullable(BlockingTransaction.perform(store, true, false, request)))
+                  .map(row -> ((Optional) row).orElseThrow(() -> new AppException((byte) 0)))
+                  .subscribeOn(owner.scheduler);
             single.getClass();
             return single;
          }

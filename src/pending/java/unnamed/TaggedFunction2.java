@@ -243,7 +243,7 @@ public class TaggedFunction2 implements Predicate, SpanMatcher, Function, Transf
                result = artist.uri;
             } else {
                if(track != null) {
-                  key = "spotify:track:".concat(track.id);
+                  key = UriUtil.toTrackUri(track.id).toString();
                }
                result = key;
             }

@@ -316,8 +316,8 @@ public final class TaggedInvoker2 extends LambdaBase implements Function1 {
             return new SwitchableDisposable(disposableSource, (byte)1);
          case 23:
             ((LayoutMetrics)arg).getClass();
-            boolean showFlag = ((Boolean)((ScreenStateHolder)this.target).model.settings.flag.getValue()).booleanValue();
-            // All fields are fixed except the flag read from settings.
+            boolean showFlag = ((Boolean)((ScreenStateHolder)this.target).appState.enabledState.getValue()).booleanValue();
+            // All fields are fixed except the flag, the screen's enabled state.
             return new TrackUiState(false, false, false, false, "", "", showFlag, null, null, 1408);
          case 24:
             Bundle bundle = (Bundle)arg;
@@ -339,14 +339,14 @@ public final class TaggedInvoker2 extends LambdaBase implements Function1 {
             LoadCoordinator loadCoordinator = (LoadCoordinator)graph.loadCoordinatorProvider.get();
             AppEnvironment environment = (AppEnvironment)graph.sessionStateProvider.get();
             AppDependencies app = graph.appComponent;
-            SessionCollector collector = app.coordinatorHolder;
+            SessionCollector collector = app.focusTracker;
             CoroutineDispatcherBase.checkNotNull(collector);
             AuthComponent accountStore = app.accountStore;
             CoroutineDispatcherBase.checkNotNull(accountStore);
             Object darkModeKey = DarkModeSettings.DARK_MODE_ENABLED_KEY;
             ApiProvider apiProvider = graph.sessionSource.getClipboard();
             CoroutineDispatcherBase.checkNotNull(apiProvider);
-            ClientConfig clientConfig = ClientConfigFactory.create(apiProvider, app.imageLoader, (Context)graph.contextProvider.get());
+            ClientConfig clientConfig = ServiceFactories.createClientConfig(apiProvider, app.imageLoader, (Context)graph.contextProvider.get());
             DarkModeSettings darkMode = new DarkModeSettings(clientConfig);
             MembershipMessage membership = (MembershipMessage)graph.clientLazy.get();
             return new NowPlayingViewModel(playerService, viewState, configStore, connectService, tracker, items, loadCoordinator, environment, collector, accountStore, darkMode, membership);

@@ -18,6 +18,8 @@ suspend fun InputNode.establishTextInputSession(inputSession: InputSessionReques
     host.launchTextInputSession(inputSession)
 }
 
+// SuspendResumeContinuation4 resumes this function under its JVM name.
+@JvmName("dispatchSession")
 suspend fun TextInputHost.launchTextInputSession(block: suspend (Any?) -> Nothing): Nothing {
     (this as PlatformTextInputHost).startInputMethod(block)
 }

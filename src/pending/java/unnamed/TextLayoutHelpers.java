@@ -39,6 +39,49 @@ public class TextLayoutHelpers {
     }
 
 
+    /**
+     * A full-screen error page: content centred over the whole screen, with Back running onBack
+     * (the product state screen finishes its activity). Bit 1 of defaults means no modifier was
+     * given; content gets the settled slot bits of changed.
+     */
+    public static void errorScreen(Thunk onBack, ModifierChain modifier, BinaryOperation content, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-1722311840);
+        ModifierChain base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        BackPressHandler.register(true, onBack, composer, 0, 0);
+        LayoutNodes.start(BoxLayouts.measurePolicy(UiConstants.center, false), base.then(SizeModifiers.fillMaxSize), composer);
+        content.invoke(composer, (changed >> 6) & 14);
+        composer.end(true);
+        composer.end(false);
+    }
+
+    /**
+     * The error page's body: what went wrong over a retry button, which runs onReload, and a
+     * close button, which runs onClose.
+     */
+    public static void errorScreenContent(Thunk onReload, Thunk onClose, Composer composer) {
+        composer.startReplaceGroup(-1722311839);
+        LayoutNodes.start(RememberedPairs.rememberPair(Arrangements.top, ComposeGlobals.centerHorizontally, composer, 0),
+                EmptyModifier.INSTANCE, composer);
+        String message = PlaybackUtils.getString(com.spotify.tv.android.R.string.signup_error_core_unknown, composer);
+        MotionPhotoUtils.text(message, TestTags.testTag(EmptyModifier.INSTANCE, "product_state_error_message"),
+                ThemeProvider.typography(composer).body, ThemeProvider.colors(composer).text.primary, null, null, 0, false,
+                null, 0, null, composer, 0, 0, 2032);
+        ModifierChain gap = PaddingFactory.padding(EmptyModifier.INSTANCE, 0.0F, ThemeProvider.dimens(composer).gaps.large, 0.0F, 0.0F, 13);
+        ActionButtons.actionButton(new ResourceDescriptor(DefaultActionLabel.INSTANCE, onReload), ButtonStyles.PRIMARY,
+                TestTags.testTag(gap, "product_state_retry_button"), null, null, null, null, null, null, ButtonSlots.EMPTY,
+                composer, 0, 2008);
+        ActionButtons.actionButton(new ResourceDescriptor(DefaultActionLabel.INSTANCE, onClose), ButtonStyles.SECONDARY,
+                TestTags.testTag(gap, "product_state_close_button"), null, null, null, null, null, null, CLOSE_LABEL,
+                composer, 0, 2008);
+        composer.end(true);
+        composer.end(false);
+    }
+
+    // The close button's label; a button's row hands its slots the row scope as well.
+    private static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> CLOSE_LABEL =
+            (scope, composer, changed) -> ComposableLambda5.CLOSE_TEXT.invoke(composer, changed);
+
     /** Whether the packed point (x in the high half, y in the low half) lies inside the box. */
     public static boolean isInside(long packedOffset, Rect2 box) {
         float x = Float.intBitsToFloat((int) (packedOffset >> 32));

@@ -66,7 +66,7 @@ class TransformFlow(
                 buffer.flow.handle(mapping)
             }
             8 -> {
-                val downstream = DispatchHandler(collector, value as PreferencesRepository, 1.toByte())
+                val downstream = SuspendDispatcher(collector, value as PreferencesRepository, 1.toByte())
                 // The repository's lazily started data-store flow.
                 flow.handle(downstream)
             }
@@ -76,7 +76,7 @@ class TransformFlow(
                 flow.handle(handler)
             }
             10 -> {
-                val downstream = DispatchHandler(collector, value as ServiceWrapper, 22.toByte())
+                val downstream = SuspendDispatcher(collector, value as ServiceWrapper, 22.toByte())
                 flow.handle(downstream)
             }
             else -> {

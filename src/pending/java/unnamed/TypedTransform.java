@@ -507,8 +507,9 @@ public final class TypedTransform implements Adapter2, Function, Predicate, BiFu
 
 	@Override
 	public boolean test(Object o) {
-		ResultHolder holder = (ResultHolder) o;
+		// The stream filtered is ActionStreamProcessor's scan of registries: only the seed has no state.
+		ResourceRegistry holder = (ResourceRegistry) o;
 		holder.getClass();
-		return holder.value != null;
+		return holder.metadata != null;
 	}
 }

@@ -390,33 +390,33 @@ public abstract class WorkConverters {
      * Codes 0 to 4 always map, but 5 is accepted only from API 30, so a stored 5 is rejected on
      * older devices.
      */
-    public static final j0a intToNetworkType(int item) {
-        j0a result;
+    public static final NetworkType intToNetworkType(int item) {
+        NetworkType result;
         if (item != 0) {
             if (item != 1) {
                 if (item != 2) {
                     if (item != 3) {
                         if (item != 4) {
                             if (Build.VERSION.SDK_INT >= 30 && item == 5) {
-                                result = j0a.TEMPORARILY_UNMETERED;
+                                result = NetworkType.TEMPORARILY_UNMETERED;
                             } else {
                                 Helpers.throwIllegalArgument(StringFormatter.concat(item, "Could not convert ", " to NetworkType"));
                                 result = null;
                             }
                         } else {
-                            result = j0a.METERED;
+                            result = NetworkType.METERED;
                         }
                     } else {
-                        result = j0a.NOT_ROAMING;
+                        result = NetworkType.NOT_ROAMING;
                     }
                 } else {
-                    result = j0a.UNMETERED;
+                    result = NetworkType.UNMETERED;
                 }
             } else {
-                result = j0a.CONNECTED;
+                result = NetworkType.CONNECTED;
             }
         } else {
-            result = j0a.NOT_REQUIRED;
+            result = NetworkType.NOT_REQUIRED;
         }
 
         return result;
@@ -426,7 +426,7 @@ public abstract class WorkConverters {
      * Ordinals 0 to 4 are the code itself. The default branch accepts TEMPORARILY_UNMETERED only
      * from API 30, in line with intToNetworkType.
      */
-    public static final int networkTypeToInt(j0a item) {
+    public static final int networkTypeToInt(NetworkType item) {
         int result;
         switch(item.ordinal()) {
             case 0:
@@ -445,7 +445,7 @@ public abstract class WorkConverters {
                 result = 4;
                 break;
             default:
-                if (Build.VERSION.SDK_INT >= 30 && item == j0a.TEMPORARILY_UNMETERED) {
+                if (Build.VERSION.SDK_INT >= 30 && item == NetworkType.TEMPORARILY_UNMETERED) {
                     result = 5;
                 } else {
                     ErrorThrowers.throwIllegalArgumentPair("Could not convert ", item, " to int");

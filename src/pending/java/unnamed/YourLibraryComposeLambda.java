@@ -208,7 +208,9 @@ public final class YourLibraryComposeLambda extends LambdaBase implements Binary
                     // Throws NullPointerException if build() returned null, before the cast.
                     built.getClass();
                     YourLibraryRequest request = (YourLibraryRequest) built;
-                    YourLibraryServiceClient service = (YourLibraryServiceClient) tracker.libraryClient;
+                    // The library's data source is the device controller (ServiceGraph), whose
+                    // first value is the service wrapper over the esperanto client.
+                    ServiceWrapper service = (ServiceWrapper) tracker.first;
                     // The service and method names are matched as exact strings, so they must not
                     // be changed independently of the service they call.
                     kotlinx.coroutines.flow.Flow stream = service.delegate.callStream("spotify.your_library_esperanto.proto.YourLibraryService", "StreamAll",
@@ -358,7 +360,7 @@ public final class YourLibraryComposeLambda extends LambdaBase implements Binary
                     // A blocked, restricted or unavailable track, or one with an empty title, sets
                     // the flag state to false. title.length() throws if title is null.
                     if (trackState.blocked || trackState.restricted || trackState.unavailable || title.length() == 0) {
-                        StateCell mutableState = ((ScreenStateHolder) this.context).store.flagState;
+                        StateCell mutableState = ((ScreenStateHolder) this.context).appState.enabledState;
                         Boolean falseValue = Boolean.FALSE;
                         mutableState.getClass();
                         mutableState.updateState(null, falseValue);
@@ -594,7 +596,7 @@ public final class YourLibraryComposeLambda extends LambdaBase implements Binary
                     ServiceHolder3 holder = (ServiceHolder3) this.context;
                     // session and owner are only null-checked. The binding is built from the
                     // context holder alone.
-                    return new ServiceBinding(holder);
+                    return new HolderSessionBinding(holder);
                 }
             case 18:
                 {

@@ -13,7 +13,7 @@ import org.junit.Test;
 public class WorkConstraintsTest {
 
     private static WorkConstraints constraints(boolean charging, long updateDelay, String... triggers) {
-        return new WorkConstraints(new NetworkRequestHolder(null), NetworkRequirement.NOT_REQUIRED, charging,
+        return new WorkConstraints(new NetworkRequestHolder(null), NetworkType.NOT_REQUIRED, charging,
                 false, false, false, updateDelay, -1L, new LinkedHashSet<>(Arrays.asList(triggers)));
     }
 

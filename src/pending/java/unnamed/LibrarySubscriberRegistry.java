@@ -9,7 +9,7 @@ import java.util.Set;
  * The library session's subscriptions by parent id: which browsers asked to hear when the children
  * of that item change.
  */
-public final class SubscriberRegistry {
+public final class LibrarySubscriberRegistry {
     public final Map<String, Set<ControllerInfo>> subscribers = new HashMap<>();
 
     /** Ends the browser's subscription to the parent id; an id nobody follows any more is dropped. */

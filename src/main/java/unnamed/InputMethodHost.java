@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 /** The view a text input session is open on, and the platform input method manager serving it. */
-public final class TextInputHost {
+public final class InputMethodHost {
     // The view (kept untyped, as the session's owner hands it on).
     public final Object payload;
 
-    public TextInputHost(View view) {
+    public InputMethodHost(View view) {
         this.payload = view;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 public final class ContinuationImpl10 extends ContinuationImpl3 {
     public Object result;
     public int label;
-    public final SuspendFlow owner;
-    public SuspendFlow upstream;
+    public final FlowWrapper owner;
+    public FlowWrapper upstream;
 
-    public ContinuationImpl10(SuspendFlow suspendFlow, ContinuationImpl3 continuationImpl3) {
+    public ContinuationImpl10(FlowWrapper suspendFlow, ContinuationImpl3 continuationImpl3) {
         super(continuationImpl3);
         this.owner = suspendFlow;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media sources that a player bridge hands the player. */
+public interface MediaSourceConfig {
+}

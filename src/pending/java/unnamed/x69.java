@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Listens to the controller that the notification manager attached for one session: when the
+ * controller is connected (BackgroundTask2 variant 7) the host updates that session's
+ * notification.
+ */
+public final class x69 {
+    public final y69 manager;
+    public final NotificationHost host;
+    public final NotificationConfig session;
+
+    public x69(y69 manager, NotificationHost host, NotificationConfig session) {
+        this.manager = manager;
+        this.host = host;
+        this.session = session;
+    }
+}

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlin.Function2
 
 /** Adapts Kotlin flows to the project's flows (ActionHandler), for code that collects those. */
@@ -10,6 +11,19 @@ object FlowAdapters {
     /** A flow that, when collected, collects source and hands each value on to the collector. */
     @JvmStatic
     fun adapt(source: Flow<*>): ActionHandler = KotlinFlowHandler(source)
+
+    /** A state flow as the project's state (ObservableState): its value read at once, its changes collected. */
+    @JvmStatic
+    fun i(source: StateFlow<*>): ObservableState = KotlinStateHandler(source)
+}
+
+class KotlinStateHandler(val source: StateFlow<*>) : ObservableState {
+    private val changes = KotlinFlowHandler(source)
+
+    override fun getValue(): Any? = source.value
+
+    override fun handle(collector: SuspendBlock, continuation: Continuation<*>?): Any? =
+        changes.handle(collector, continuation)
 }
 
 class KotlinFlowHandler(val source: Flow<*>) : ActionHandler {

@@ -10,7 +10,8 @@ import java.util.Arrays;
 public final class GraphBinding implements TelemetryRecorder, EventApi, AccountApi, HistoryApi, KeywordApi,
         GlobalState, DisplayMetricsSource, SystemClockSource, HostKey, ServiceEndpoint, DeviceEndpoint, AppFlag,
         CallbackStream, OnlineFlags, CacheHeuristics, HealthGauge, WebApi, TracingEngine, Workflow,
-        KeywordClient, VideoResolver {
+        KeywordClient, VideoResolver, ArtworkAdapter, HistoryDriver, OfflineQueue, ViewUpdater, JoinNotifier,
+        ExtensionKit, MediaJournal, StateFilter, NetworkFilter, MessageFilter, BannerAdapter {
     public final String name;
     public final Object[] inputs;
 

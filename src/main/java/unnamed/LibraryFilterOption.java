@@ -2,7 +2,8 @@ package unnamed;
 
 import com.spotify.tv.android.R;
 
-public abstract class LibraryFilterOption {
+// The library's state keys its selected filters by id (ItemKeySelectors.itemKey).
+public abstract class LibraryFilterOption implements HasId {
    /**
     * These defaults describe the all filter, and subclasses may override both.
     */

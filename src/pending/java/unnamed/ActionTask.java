@@ -195,11 +195,11 @@ public final class ActionTask implements Thunk {
                 ItemScopeState itemScope2 = (ItemScopeState) first;
                 SessionHost session = (SessionHost) second;
                 // Cancels the presenter scope only if the item scope is not released and the
-                // presenter is active.
+                // presenter is attached.
                 if (!itemScope2.released) {
                     SessionPresenter sessionPresenter = session.presenter;
-                    if (sessionPresenter.active) {
-                        ComposeUtils.cancel(sessionPresenter.scope);
+                    if (sessionPresenter.isAttached) {
+                        ComposeUtils.cancel(sessionPresenter.getCoroutineScope());
                     }
                 }
                 return UnitValue.INSTANCE;

@@ -193,7 +193,7 @@ public final class AppHelper implements StartupComponent, Callback5 {
         Factory2 cacheB = app.cacheB;
         ViewModelFactory viewModelFactory = new ViewModelFactory(cacheA, cacheB, storeProvider, settingsProvider, settingsProvider);
         ServiceFactoryProvider serviceFactoryProvider = new ServiceFactoryProvider(cacheA, settingsProvider, storeProvider, settingsProvider);
-        ServiceFactory serviceFactory = new ServiceFactory(provider, cacheB, settingsProvider, storeProvider, cacheA, settingsProvider, settingsProvider);
+        UploaderFactory serviceFactory = new UploaderFactory(provider, cacheB, settingsProvider, storeProvider, cacheA, settingsProvider, settingsProvider);
         app.cacheC = ProviderCache.wrap(new CompositeProvider(viewModelFactory, serviceFactory, serviceFactoryProvider));
         return app;
     }

@@ -113,14 +113,14 @@ public abstract class AppModule implements Provider3 {
         return store;
     }
 
-    public static WatchdogFactory createRemoteProvider(TaggedHolder taggedHolder, Component2 component, PlayerStateHolder holder, PlaybackRequestFactory requestFactory, PlaybackTracker tracker, DelegatingSource delegatingSource) {
+    public static PayloadBinding createRemoteProvider(TaggedHolder taggedHolder, Component2 component, PlayerStateHolder holder, PlaybackRequestFactory requestFactory, PlaybackTracker tracker, DelegatingSource delegatingSource) {
         component.getClass();
         requestFactory.getClass();
         tracker.getClass();
         Class<RemoteSession> cls = RemoteSession.class;
         WatchdogScope scope = WatchdogScope.DEFAULT;
-        RemoteProviderBuilder builder = new RemoteProviderBuilder(requestFactory, tracker, taggedHolder, component, holder, delegatingSource, (byte) 24);
-        return new WatchdogFactory(cls, scope, builder);
+        ComponentHolder3 builder = new ComponentHolder3(requestFactory, tracker, taggedHolder, component, holder, delegatingSource, (byte) 24);
+        return new PayloadBinding(cls, scope, builder);
     }
 
     public static InitStateMachine createZeroNativeSession(DependencyProvider controlSurface, MiddlewareConfig graphServiceTag) {
@@ -172,7 +172,8 @@ public abstract class AppModule implements Provider3 {
         sessionController2.start();
         ContentLambda7 contentState;
         BuilderLambda sessionState;
-        contentState = new ContentLambda7(controlSurfaceProvider, controlBridgeProvider, sessionHandlerProvider3, sessionHandlerProvider2, juiSurfaceProvider, mediaLoaderProvider, sessionStateHandlerProvider, sessionHandlerProvider, sessionController);
+        // Each dependency is handed in lazily, as the lambda's LazyRef slots take them: built on first use.
+        contentState = new ContentLambda7(new LazyRef(controlSurfaceProvider), new LazyRef(controlBridgeProvider), new LazyRef(sessionHandlerProvider3), new LazyRef(sessionHandlerProvider2), new LazyRef(juiSurfaceProvider), new LazyRef(mediaLoaderProvider), new LazyRef(sessionStateHandlerProvider), new LazyRef(sessionHandlerProvider), new LazyRef(sessionController));
         sessionState = new BuilderLambda(contentState, sessionController2, (byte) 17);
         // The session's flow combines both control surfaces and is switched through sessionState.
         // The same two surfaces form the returned set.

@@ -227,8 +227,13 @@ public abstract class ArrayUtils2 implements Adapter2 {
         return new JsonTreeReader(json, new JsonObjectNode(fields)).decodeSerializableValue(reader);
     }
 
-    public static final RememberedState rememberState(Composer composer) {
-        StreamKey key = StreamFactory.DEFAULT_KEY;
+    /**
+     * The navigation root's overlay controller, kept across recompositions and saved state; it
+     * starts with no overlay.
+     */
+    public static final ListStateController rememberState(Composer composer) {
+        // The overlay saver saves each target through the entry key's saver.
+        StateSaver key = ParameterErrors.entryKey;
         EmptyMarker empty = EmptyMarker.EMPTY;
         Object[] inputs = new Object[0];
         boolean changed = composer.changedInstance(key);
@@ -236,16 +241,16 @@ public abstract class ArrayUtils2 implements Adapter2 {
         // The saver is recreated when the key instance changes or on first composition. The
         // initializer is created only once.
         if (changed || saver == empty) {
-            saver = new SaverLambdas(1, (byte) 29);
+            saver = new SaverLambda(1, (byte) 29);
             composer.remember(saver);
         }
-        Function1 saverFunction = (Function1) saver;
+        Callback saverFunction = (Callback) saver;
         Object init = composer.remembered();
         if (init == empty) {
             init = new InitLambdas(1, (byte) 0);
             composer.remember(init);
         }
-        return (RememberedState) SharedHelpers.rememberSaved(inputs, saverFunction, (Function1) init, composer, 0, 4);
+        return (ListStateController) Remember.rememberSaveable(inputs, saverFunction, (Callback) init, composer, 0, 4);
     }
 
     /**

@@ -8,8 +8,7 @@ import com.spotify.cosmos.sharedcosmosrouterapi.SharedCosmosRouterApi;
  * The connectivity session service of a logged-in session ("ConnectivitySessionService"): what the
  * authenticated scope is made from (its configuration, the application scope's route, the
  * analytics delegate and the shared router), with the session and pub/sub setup services it is made
- * after. The service is its own API; shutting it down shuts down the core thread it was handed, as
- * the services of a session do when the session ends.
+ * after. The service is its own API.
  */
 public final class AuthenticatedScopeFactory implements ApiProvider2, PlaybackApi {
     public final SessionState2 sessionState;
@@ -43,6 +42,8 @@ public final class AuthenticatedScopeFactory implements ApiProvider2, PlaybackAp
 
     @Override
     public final void shutdown() {
-        this.coreThread.shutdown();
+        // Nothing here is this service's own to release: the core thread is the app's (the cosmos
+        // source's executor, shared by every session), and the services it was made over are
+        // services of their own, each shut down as such.
     }
 }

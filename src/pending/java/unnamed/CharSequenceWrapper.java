@@ -8,10 +8,11 @@ import java.util.List;
  * of annotations the text carries. It reads as the characters it wraps.
  */
 public final class CharSequenceWrapper implements CharSequence {
-    // The wrapped characters; text and inner name the same sequence for the readers that use them.
+    // The wrapped characters; text, inner and content name the same sequence for the readers that use them.
     public final CharSequence value;
     public final CharSequence text;
     public final CharSequence inner;
+    public final CharSequence content;
     public final long selection;
     public final TextRange composition;
     // Where the annotated ranges are kept, and the annotations themselves; null when there are none.
@@ -28,6 +29,7 @@ public final class CharSequenceWrapper implements CharSequence {
         this.value = value;
         this.text = value;
         this.inner = value;
+        this.content = value;
         this.selection = (defaults & 2) != 0 ? TextRange.EMPTY : selection;
         this.composition = (defaults & 4) != 0 ? null : composition;
         this.rangeIndex = (defaults & 8) != 0 ? null : rangeIndex;

@@ -32,8 +32,8 @@ public class CombinedHandler(
             1.toByte() -> {
                 val offset = arg as PackedOffset
                 val newOff = offset.packedValue
-                val o = first as OffsetHolder
-                val mo = o.offsetState
+                val o = first as OffsetHost
+                val mo = o.offset
                 val cur = (mo.currentValue() as PackedOffset).packedValue
                 // Both offsets must pass this masked check before animating. Otherwise the new
                 // offset is applied directly.
@@ -42,7 +42,9 @@ public class CombinedHandler(
                 // Animates only when both offsets are valid and their low 32-bit floats differ.
                 // Every other case snaps.
                 if (validLeft && validRight && java.lang.Float.intBitsToFloat((cur and 4294967295L).toInt()) != java.lang.Float.intBitsToFloat((newOff and 4294967295L).toInt())) {
-                    (second as CoroutineScope).launch(block = SeekCoroutine(o, newOff, null, 4))
+                    (second as CoroutineScope).launch {
+                        mo.animateTo(PackedOffset(newOff))
+                    }
                 } else {
                     mo.snapTo(offset)
                 }
@@ -79,7 +81,7 @@ public class CombinedHandler(
             }
 
             3.toByte() -> {
-                val a = first as EventSink
+                val a = first as BiConsumerCallback
                 val target = second as EventTarget
                 val value = arg as EventValue
                 a.accept(target, value)
@@ -92,11 +94,11 @@ public class CombinedHandler(
                 var result: Any? = t
 
                 when (t) {
-                    is SourceStateIdle -> {
+                    is IdleSourceState -> {
                         result = EmptyResult.value
                     }
 
-                    is SourceStateLoaded -> {
+                    is ReadySourceState -> {
                         val loaded = t
                         val manager = second as ZeroconfLoginManager
                         result = LoadedResult(loaded, manager)

@@ -71,7 +71,7 @@ public final class ComposeContentLambda5 extends LambdaBase implements QuadFunct
                         composer.endReplaceGroup(false);
                     } else if (scope instanceof DefaultInstance2) {
                         composer.startReplaceGroup(-2115591086);
-                        SearchComposablesKt.clearRecentSearchesButton((Thunk) block, null, composer, 0);
+                        StoreAccess.clearRecentSearchesButton((Thunk) block, null, composer, 0);
                         composer.endReplaceGroup(false);
                     } else {
                         // Any scope other than the two handled types fails here instead of

@@ -132,9 +132,9 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                     SearchRescueNotifier searchRescueNotifier = searchFeature.layout;
                     PageServices serviceRegistry = searchFeature.host;
                     SharedHelpers.c(searchRescueNotifier, composer4, 0);
-                    Repository stateHolder = ExceptionUtilsKt.collectStateAsLifecycleState(FlowAdapters.i(contentViewModel.g), composer4);
-                    PromptContent promptContent = ((SearchFeatureState) stateHolder.getValue()).d;
-                    PromptState promptState = ((SearchFeatureState) stateHolder.getValue()).e;
+                    Repository stateHolder = ExceptionUtilsKt.collectStateAsLifecycleState(FlowAdapters.i(contentViewModel.stateSnapshot), composer4);
+                    RequestPolicy promptContent = ((RequestState2) stateHolder.getValue()).policy;
+                    UuidParcelable promptState = ((RequestState2) stateHolder.getValue()).start;
                     // Handlers built from searchFeature are replaced only when a different
                     // searchFeature arrives. Tags 1 and 2 select the two handler variants.
                     boolean featureChanged = composer4.h(searchFeature);
@@ -151,8 +151,8 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                         composer4.j0(viewModelCallback);
                     }
                     SearchComposablesKt.b(promptContent, promptState, function1, (Function1) viewModelCallback, composer4, 0);
-                    boolean z2 = ((SearchFeatureState) stateHolder.getValue()).g;
-                    PromptState secondPromptState = ((SearchFeatureState) stateHolder.getValue()).f;
+                    boolean z2 = ((RequestState2) stateHolder.getValue()).enabled;
+                    UuidParcelable secondPromptState = ((RequestState2) stateHolder.getValue()).end;
                     boolean featureChanged2 = composer4.h(searchFeature);
                     Object secondFeatureHandler = composer4.M();
                     if (featureChanged2 || secondFeatureHandler == empty) {
@@ -184,9 +184,9 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                     Object playCommandValue = composer4.M();
                     if (playCommandValue == empty) {
                         PlaybackRequestFactory requestFactory = searchFeature.insets;
-                        ContentPolicy playContext = serviceRegistry.b.c;
+                        Section2 playContext = serviceRegistry.pageContext.section;
                         esPlayOrigin$PlayOrigin.getClass();
-                        playCommandValue = requestFactory.a(playContext, esPlayOrigin$PlayOrigin);
+                        playCommandValue = requestFactory.createPlayer(playContext, esPlayOrigin$PlayOrigin);
                         composer4.j0(playCommandValue);
                     }
                     PlayerPlayCommand playCommand = (PlayerPlayCommand) playCommandValue;
@@ -194,22 +194,22 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                     boolean commandChanged = composer4.f(playCommand);
                     Object routerValue = composer4.M();
                     if (commandChanged || routerValue == empty) {
-                        routerValue = searchFeature.options.a(actionListener, new RouterOptions(false, true), playCommand);
+                        routerValue = searchFeature.options.create(actionListener, new FeatureFlags3(false, true), playCommand);
                         composer4.j0(routerValue);
                     }
-                    Router router = (Router) routerValue;
-                    // Boolean.FALSE is the starting value until searchFeature.listener.a() supplies
+                    PlayerActions router = (PlayerActions) routerValue;
+                    // Boolean.FALSE is the starting value until searchFeature.listener.stateSource() supplies
                     // one.
-                    Repository booleanState = ExceptionUtilsKt.collectAsLifecycleState(searchFeature.listener.a(), Boolean.FALSE, composer4, 48);
-                    SearchFeatureState state2 = (SearchFeatureState) stateHolder.getValue();
-                    StoreAccess storeAccess = contentViewModel.k;
+                    Repository booleanState = ExceptionUtilsKt.collectAsLifecycleState(searchFeature.listener.stateSource(), Boolean.FALSE, composer4, 48);
+                    RequestState2 state2 = (RequestState2) stateHolder.getValue();
+                    QueryTextField storeAccess = contentViewModel.queryField;
                     boolean viewModelChanged4 = paramBits == 4 || ((intValue4 & 8) != 0 && composer4.h(contentViewModel));
                     Object onEventRef = composer4.M();
                     if (viewModelChanged4 || onEventRef == empty) {
                         onEventRef = new MethodRef(1, contentViewModel, ContentViewModel.class, "onEvent", "onEvent(Lcom/spotify/androidtv/searchpage/viewmodel/SearchPageEvent;)V", 0, (byte) 29);
                         composer4.j0(onEventRef);
                     }
-                    SearchScreen.buildSession(state2, storeAccess, (Function1) onEventRef, PlaybackUtils.I(serviceRegistry), searchFeature.dispatcher, actionListener, router, (Boolean) booleanState.getValue(), null, composer4, SearchFeatureState.h);
+                    StoreAccess.searchFilters(state2, storeAccess, (Function1) onEventRef, PlaybackUtils.createVideoService(serviceRegistry), searchFeature.dispatcher, actionListener, router, (Boolean) booleanState.getValue(), null, composer4, RequestState2.DEFAULT_LIMIT);
                 } else {
                     composer4.U();
                 }

@@ -144,7 +144,8 @@ public final class ContentLambda7 extends LambdaBase implements ThreeArgFunction
             default: {
                 PlayerComponent self = (PlayerComponent) first;
                 RouteInfo route = (RouteInfo) second;
-                FeedbackSink feedback = (FeedbackSink) third;
+                // The third argument is always the machine's builder that BuilderLambda hands in.
+                StateBuilder feedback = (StateBuilder) third;
 
                 // All three arguments are null-checked before the flow captures them.
                 self.getClass();

@@ -32,7 +32,7 @@ public final class ContentRepository implements ContentSink {
         // request's uri and check and cast the two values.
         KClassRef contentClass = ClassRef.forClass(Key2.class);
         ClassRef contentRef = new ClassRef(contentClass);
-        Function1 contentAccessor = ListItemMapper.BB0_GET_A;
+        Function1 contentAccessor = ListItemMapper.DESCRIPTION_URI_FOR_IDENTITY;
         Function1 contentKey = ListItemMapper.IDENTITY_TRAIT_CHECK;
         PropertyAccessor contentGetter = new PropertyAccessor(contentAccessor);
         Function1 contentValue = ListItemMapper.IDENTITY_TRAIT_CAST;
@@ -40,7 +40,7 @@ public final class ContentRepository implements ContentSink {
         PropertyDescriptor contentDescriptor = new PropertyDescriptor(contentRef, required, contentKey, contentGetter, contentValue);
         KClassRef itemClass = ClassRef.forClass(ConfigSnapshot.class);
         ClassRef itemRef = new ClassRef(itemClass);
-        Function1 itemAccessor = ListItemMapper.BB0_GET_A_ALT;
+        Function1 itemAccessor = ListItemMapper.DESCRIPTION_URI_FOR_REPUTATION;
         Function1 itemKey = ListItemMapper.REPUTATION_TRAIT_CHECK;
         PropertyAccessor itemGetter = new PropertyAccessor(itemAccessor);
         Function1 itemValue = ListItemMapper.REPUTATION_TRAIT_CAST;
@@ -52,7 +52,7 @@ public final class ContentRepository implements ContentSink {
         arrayList.add(this.descriptors);
         DataFlow environmentData = environment.data;
         // The environment's data is asked for the request's uri and origin.
-        Function1 environmentTag = ListItemMapper.ZY4_FROM_BB0;
+        Function1 environmentTag = ListItemMapper.DESCRIPTION_URI_AND_ORIGIN;
         // Null check on the environment's data flow before it is wrapped with its tag.
         environmentData.getClass();
         arrayList.add(new ResolverFunction(environmentTag, environmentData, (byte) 0));

@@ -107,6 +107,21 @@ public final class ContentViewModel extends BundleProvider2 {
         return UnitValue.INSTANCE;
     }
 
+    /**
+     * The search page's events (ComposeRenderer kind 3 hands this in as ContentViewModel::onEvent):
+     * the search control searches the current query; a chosen filter (MapHolder) becomes the
+     * selected section. The page sends no other event to its view model.
+     */
+    public final void onEvent(Object event) {
+        if (event == ElementRequest.SEARCH) {
+            CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new StateCoroutine(this, (byte) 0), 3);
+        } else if (event instanceof MapHolder) {
+            // Only the selection changes (mask 0x7b keeps every other field).
+            RequestState2 current = (RequestState2) this.state.getValue();
+            this.state.setValue(RequestState2.copy$default(current, null, null, ((MapHolder) event).sectionType, null, false, 0x7b));
+        }
+    }
+
     /** Drops the results of the last search: the page shows no items until the next one. */
     public final Object clearSearch(Continuation continuation) {
         setContent(new ItemList2(Collections.emptyList()));

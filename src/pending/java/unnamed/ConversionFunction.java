@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 import com.google.protobuf.Empty;
 import com.spotify.esperanto.esperanto.CoroutineClientBase;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -75,7 +77,7 @@ public final class ConversionFunction extends LambdaBase implements Function1 {
             case 1:
                 DescriptorBuilder featureBuilder = (DescriptorBuilder) obj;
                 featureBuilder.getClass();
-                FieldType descriptor = PlayerModelSerializer.descriptor;
+                FieldDescriptor2 descriptor = PlayerModelSerializer.descriptor;
                 DescriptorBuilder.addElement(featureBuilder, "feature_identifier", descriptor, 4);
                 DescriptorBuilder.addElement(featureBuilder, "feature_version", descriptor, 4);
                 DescriptorBuilder.addElement(featureBuilder, "view_uri", descriptor, 4);
@@ -103,13 +105,13 @@ public final class ConversionFunction extends LambdaBase implements Function1 {
                 sourceHolder.getClass();
                 return CollectionUtils.joinToString(sourceHolder.getItems(), null, null, null, ConverterFunction.DEFAULT_MAPPER, 31);
             case 7:
-                CoroutineClientBase clientTransport = (ClientTransport) obj;
+                CoroutineClientBase clientTransport = (TransportClient2) obj;
                 clientTransport.getClass();
                 Empty empty = Empty.k();
                 empty.getClass();
                 // Opens a stream on the PubSub service method addOnNewConnectionID with an Empty
                 // request.
-                ActionHandler stream = clientTransport.callStream("spotify.connectivity.pubsub.esperanto.proto.PubSub", "addOnNewConnectionID", empty);
+                Flow stream = clientTransport.callStream("spotify.connectivity.pubsub.esperanto.proto.PubSub", "addOnNewConnectionID", empty);
                 return new SuspendTargetThree(ComposeUiHelpers.ensureStateFlow(new SuspendTargetThree(stream, (byte) 5)), (byte) 4);
             case 8:
                 Map map = (Map) obj;

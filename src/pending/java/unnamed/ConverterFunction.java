@@ -44,6 +44,8 @@ public final class ConverterFunction extends LambdaBase implements Function1 {
     public static final ConverterFunction constantZero = new ConverterFunction(1, (byte)27);
     public static final ConverterFunction constantOne = new ConverterFunction(1, (byte)28);
     public static final ConverterFunction positionValue = new ConverterFunction(1, (byte)29);
+    // Kind 29 runs the default branch: the mapper joined lists of playback positions use.
+    public static final ConverterFunction DEFAULT_MAPPER = positionValue;
 
     public ConverterFunction(int arity, byte index) {
         super(arity);

@@ -46,7 +46,7 @@ public final class DependencyProvider implements Provider3 {
     public final Object owner;
     /**
      * Names one binding within its component. Application keys run from 0 to 167 and session keys
-     * from 0 to 192. Any other value ends in an AssertionError whose message is the key.
+     * from 0 to 204. Any other value ends in an AssertionError whose message is the key.
      */
     public final short key;
 
@@ -1159,7 +1159,7 @@ public final class DependencyProvider implements Provider3 {
                     // an AppComponent2.
                     ServiceGraph component = (ServiceGraph) this.owner;
                     short key = this.key;
-                    // The same split as the application side applies. Session keys 100..192 go to
+                    // The same split as the application side applies. Session keys 100..204 go to
                     // the first switch and 0..99 to the else branch. For example 168 gives group 1
                     // and RecentPageFactory, a key that kind 0 rejects.
                     int group = key / 100;
@@ -1167,7 +1167,7 @@ public final class DependencyProvider implements Provider3 {
                     // it out. Default cases throw instead of assigning.
                     Object result;
                     if (group != 0) {
-                        if (group != 1) {
+                        if (group != 1 && group != 2) {
                             throw new AssertionError(key);
                         }
                         switch (key) {
@@ -1735,6 +1735,51 @@ public final class DependencyProvider implements Provider3 {
                                 break;
                             case 192:
                                 result = new PlaybackRequestFactory(this);
+                                break;
+                            case 193:
+                                // The session's main-thread dispatcher: the one app-wide dispatcher
+                                // on the main looper.
+                                result = MainDispatcherHolder.dispatcher;
+                                break;
+                            case 194:
+                                // As application key 158 does, each reader gets a new loop.
+                                result = new UiLoop();
+                                break;
+                            case 195:
+                                // The application's only Wrapper3, taken like key 22 takes its tracker.
+                                result = component.appComponent.extensionLoader;
+                                NullChecks.checkNotNull(result);
+                                break;
+                            case 196:
+                                result = new SessionFactory5(this);
+                                break;
+                            case 197:
+                                result = new SessionFactory6(this);
+                                break;
+                            case 198:
+                                result = new DelegateHolder(this);
+                                break;
+                            case 199:
+                                // A child holder: the now-playing view model reaches the graph
+                                // through its parent.
+                                result = new ComponentHolder(new ComponentHolder(component), this);
+                                break;
+                            case 200:
+                                result = new Holder2(this);
+                                break;
+                            case 201:
+                                result = new ServiceHolder(this);
+                                break;
+                            case 202:
+                                // The session's root scope: on the main thread, its children
+                                // failing independently.
+                                result = ComposeUtils.createScope();
+                                break;
+                            case 203:
+                                result = new GraphBinding("artworkAdapter");
+                                break;
+                            case 204:
+                                result = new GraphBinding("historyDriver");
                                 break;
                             default:
                                 throw new AssertionError(key);

@@ -310,8 +310,9 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
       switch (kind) {
          // Numbers with no matching constant give UNRECOGNIZED, never null.
          case 15: {
-            NumberedKind numberedKind = NumberedKind.forNumber(number);
-            return numberedKind == null ? NumberedKind.UNRECOGNIZED : numberedKind;
+            // The one proto enum of this shape that no other converter reads.
+            CastMessageType numberedKind = CastMessageType.forNumber(number);
+            return numberedKind == null ? CastMessageType.UNRECOGNIZED : numberedKind;
          }
          default: {
             // GrantableLevelsProto's base levels.

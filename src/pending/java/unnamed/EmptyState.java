@@ -4,10 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The load state of a screen that loaded and has nothing to show. There is one instance; it
- * travels in parcels as a marker int, and ParcelFactory kind 22 reads it back as INSTANCE.
+ * The load state of a screen that loaded and has nothing to show; a content screen's navigator
+ * takes it too. There is one instance; it travels in parcels as a marker int, and ParcelFactory
+ * kind 22 reads it back as INSTANCE.
  */
-public final class EmptyState extends ResultBase implements Parcelable {
+public final class EmptyState extends ResultBase implements ContentNavigator, Parcelable {
     public static final EmptyState INSTANCE = new EmptyState();
     public static final Parcelable.Creator<EmptyState> CREATOR = new ParcelFactory((byte) 22);
 

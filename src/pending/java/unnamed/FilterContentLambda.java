@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function6;
  * and whether it is selected; a click hands the chip to the library's action listener.
  */
 public final class FilterContentLambda implements Function6 {
-    public final LibraryFilters contentState;
+    public final FilterTimeline contentState;
     public final kotlin.jvm.functions.Function1 actionListener;
 
     /** The class id the merged constructors pass; this content has one kind only. */
-    public FilterContentLambda(LibraryFilters contentState, kotlin.jvm.functions.Function1 actionListener, byte tag) {
+    public FilterContentLambda(FilterTimeline contentState, kotlin.jvm.functions.Function1 actionListener, byte tag) {
         this.contentState = contentState;
         this.actionListener = actionListener;
     }

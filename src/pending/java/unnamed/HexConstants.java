@@ -70,9 +70,9 @@ public final class HexConstants extends LambdaBase implements Function1 {
             case 0:
                 ExoPlayer exoPlayer = (ExoPlayer) p;
                 exoPlayer.getClass();
-                Timeline timeline = ((ci5) exoPlayer).q0();
+                Timeline timeline = ((PlayerAccessor) exoPlayer).getCurrentTimeline();
                 timeline.getClass();
-                int index = ((v51) exoPlayer).i0();
+                int index = ((PlayerAccessor) exoPlayer).getCurrentWindowIndex();
                 // Returns null rather than indexing when the timeline is empty or the current
                 // index is at or past the window count.
                 if (!timeline.isEmpty() && index < timeline.getWindowCount()) {
@@ -81,12 +81,12 @@ public final class HexConstants extends LambdaBase implements Function1 {
                 return obj;
             case 1:
                 p.getClass();
-                // A true O0() result and the unset-time sentinel (Long.MIN_VALUE + 1) both come
-                // out as -1, so callers never see the raw sentinel.
-                boolean noDuration = ((v51) ((ExoPlayer) p)).O0();
+                // A live item and the unset-time sentinel (Long.MIN_VALUE + 1) both come out as
+                // -1, so callers never see the raw sentinel.
+                boolean noDuration = ((PlayerAccessor) ((ExoPlayer) p)).isCurrentMediaItemLive();
                 long j = -1;
                 if (!noDuration) {
-                    ci5 ci = (ci5) p;
+                    PlayerAccessor ci = (PlayerAccessor) p;
                     if (ci.getDuration() == -9223372036854775807L) {
                         j = -1;
                     } else {
@@ -96,10 +96,10 @@ public final class HexConstants extends LambdaBase implements Function1 {
                 return Long.valueOf(j);
             case 2:
                 p.getClass();
-                return Boolean.valueOf(((v51) ((ExoPlayer) p)).O0());
+                return Boolean.valueOf(((PlayerAccessor) ((ExoPlayer) p)).isCurrentMediaItemLive());
             case 3:
                 p.getClass();
-                ((ci5) ((ExoPlayer) p)).R(false);
+                ((PlayerAccessor) ((ExoPlayer) p)).setPlayWhenReady(false);
                 return unitValue;
             case 4:
                 p.getClass();
@@ -109,7 +109,7 @@ public final class HexConstants extends LambdaBase implements Function1 {
                 return ((ci5) ((ExoPlayer) p)).j().a;
             case 6:
                 p.getClass();
-                int playbackState = ((ci5) ((ExoPlayer) p)).getPlaybackState();
+                int playbackState = ((PlayerAccessor) ((ExoPlayer) p)).getPlaybackState();
                 PlaybackState2[] values = PlaybackState2.values();
                 int length = values.length;
                 // Linear search from the raw player state to the enum; a state with no matching
@@ -133,24 +133,24 @@ public final class HexConstants extends LambdaBase implements Function1 {
                 return obj;
             case 7:
                 p.getClass();
-                ci5 player = (ci5) ((ExoPlayer) p);
-                player.M1();
-                // Any nonzero b0 reads as true, not just 1.
-                if (player.b0 == 0) {
+                PlayerAccessor player = (PlayerAccessor) ((ExoPlayer) p);
+                player.checkThread();
+                // Any repeat mode but off (one item or the whole list) reads as true, not just 1.
+                if (player.getRepeatMode() == 0) {
                     z = false;
                 }
                 return Boolean.valueOf(z);
             case 8:
                 p.getClass();
-                ((ci5) ((ExoPlayer) p)).R(true);
+                ((PlayerAccessor) ((ExoPlayer) p)).setPlayWhenReady(true);
                 return unitValue;
             case 9:
                 p.getClass();
-                ((ci5) ((ExoPlayer) p)).a();
+                ((PlayerAccessor) ((ExoPlayer) p)).prepare();
                 return unitValue;
             case 10:
                 p.getClass();
-                ((ci5) ((ExoPlayer) p)).stop();
+                ((PlayerAccessor) ((ExoPlayer) p)).stop();
                 return unitValue;
             case 11:
                 ValueHolder holder = (ValueHolder) p;

@@ -5,10 +5,13 @@ package unnamed;
  */
 public final class IndexedKey {
    public final SlidingWindow key;
+   // The same window under the name the layout cache reads it by.
+   public final SlidingWindow window;
    public final int index;
 
    public IndexedKey(SlidingWindow key, int index) {
       this.key = key;
+      this.window = key;
       this.index = index;
    }
 

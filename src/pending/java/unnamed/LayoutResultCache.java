@@ -14,7 +14,7 @@ public final class LayoutResultCache implements Repository, RecordHolder {
     public final MutableState2 textState = new MutableState2(null, NonMeasureInputs.DEFAULT_INSTANCE);
     public final MutableState2 styleState = new MutableState2(null, LayoutMeasureInputs.MUTATION_POLICY);
     public LayoutCacheRecord cache = new LayoutCacheRecord();
-    public LayoutMeasurer layout;
+    public RequestStarter layout;
 
     @Override
     public final TimedNode getCache() {
@@ -64,7 +64,7 @@ public final class LayoutResultCache implements Repository, RecordHolder {
                                 if (end > window.start) {
                                     end -= window.length();
                                 }
-                                entities.add(new AnnotationRange(start, end, annotation));
+                                entities.add(new StyledRange(start, end, annotation));
                             }
                         }
                         i += 4;
@@ -97,7 +97,7 @@ public final class LayoutResultCache implements Repository, RecordHolder {
             CharSequence cachedTextAnnotated = textLayoutState.text;
             // Reuse needs every layout-affecting input to match. Density and font scale are
             // compared with exact float equality.
-            if (cachedTextAnnotated != null && IntegerParser.contentEquals(cachedTextAnnotated, charSequenceWrapper) && Objects2.areEqual(textLayoutState.annotations, annotationList) && Objects2.areEqual(textLayoutState.composition, charSequenceWrapper.composition) && textLayoutState.singleLine == inputs.singleLine && textLayoutState.softWrap == inputs.softWrap && textLayoutState.layoutDirection == measureInputs.layoutDirection && textLayoutState.density == measureInputs.density.getDensity() && textLayoutState.fontScale == measureInputs.density.getFontScale() && LongBits.equal(textLayoutState.constraints, measureInputs.constraints) && Objects2.areEqual(textLayoutState.fontResolver, measureInputs.fontResolver)) {
+            if (cachedTextAnnotated != null && IntegerParser.contentEquals(cachedTextAnnotated, charSequenceWrapper) && Objects2.areEqual(textLayoutState.annotations, annotationList) && Objects2.areEqual(textLayoutState.composition, charSequenceWrapper.composition) && textLayoutState.singleLine == inputs.singleLine && textLayoutState.softWrap == inputs.softWrap && textLayoutState.layoutDirection == measureInputs.layoutDirection && textLayoutState.density == measureInputs.density.getDensity() && textLayoutState.fontScale == measureInputs.density.getFontScale() && Constraints.isEqual(textLayoutState.constraints, measureInputs.constraints) && Objects2.areEqual(textLayoutState.fontResolver, measureInputs.fontResolver)) {
                 // Stale fonts always force a fresh measurement.
                 if (!textLayoutResult.paragraphs.intrinsics.hasStaleResolvedFonts()) {
                     boolean isTextMatch = false;
@@ -127,9 +127,9 @@ public final class LayoutResultCache implements Repository, RecordHolder {
         }
         // The measurer is created on first use from the current measure inputs and kept for all
         // later calls.
-        LayoutMeasurer paragraphIntrinsics = layout;
+        RequestStarter paragraphIntrinsics = layout;
         if (layout == null) {
-            LayoutMeasurer newMeasurer = new LayoutMeasurer(measureInputs.fontResolver, measureInputs.density, measureInputs.layoutDirection, 1);
+            RequestStarter newMeasurer = new RequestStarter(measureInputs.fontResolver, measureInputs.density, measureInputs.layoutDirection, 1);
             layout = newMeasurer;
             paragraphIntrinsics = newMeasurer;
         }
@@ -160,7 +160,7 @@ public final class LayoutResultCache implements Repository, RecordHolder {
         // Single-line fields measure at most one line; otherwise lines are unlimited.
         int maxLines = !inputs.singleLine ? Integer.MAX_VALUE : 1;
         // A null annotation list is replaced by DefaultTheme.EMPTY.
-        LayoutResult newLayout = LayoutMeasurer.startRequest(paragraphIntrinsics, new TextWithAnnotations(charSequenceWrapper.content.toString(), annotationList == null ? DefaultTheme.EMPTY : annotationList), textStyle, inputs.softWrap, maxLines, measureInputs.constraints, measureInputs.layoutDirection, measureInputs.density, measureInputs.fontResolver, 1060);
+        LayoutResult newLayout = RequestStarter.measure(paragraphIntrinsics, new StyledText(charSequenceWrapper.content.toString(), annotationList == null ? DefaultTheme.EMPTY : annotationList), textStyle, inputs.softWrap, maxLines, measureInputs.constraints, measureInputs.layoutDirection, measureInputs.density, measureInputs.fontResolver, 1060);
         // The cache is written only when the result differs and the snapshot is writable. In a
         // read-only snapshot the new layout is returned uncached.
         if (!newLayout.equals(textLayoutResult)) {

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Reruns LibraryScreen with the arguments of its last composition when invalidated. */
 public final class LibraryScreenRestart extends LambdaBase implements BinaryOperation {
-    public final LibraryState state;
+    public final ContentState state;
     public final ItemSource itemSource;
     public final ScreenContext screenContext;
     public final ScreenDependencies dependencies;
     public final RowConfig rowConfig;
-    public final SessionInfo session;
+    public final ActionListener session;
     public final ItemCallback itemCallback;
     public final Function1 onEvent;
     public final ModifierChain modifier;
@@ -16,8 +16,8 @@ public final class LibraryScreenRestart extends LambdaBase implements BinaryOper
     public final int changed;
     public final int defaults;
 
-    public LibraryScreenRestart(LibraryState state, ItemSource itemSource, ScreenContext screenContext,
-            ScreenDependencies dependencies, RowConfig rowConfig, SessionInfo session, ItemCallback itemCallback,
+    public LibraryScreenRestart(ContentState state, ItemSource itemSource, ScreenContext screenContext,
+            ScreenDependencies dependencies, RowConfig rowConfig, ActionListener session, ItemCallback itemCallback,
             Function1 onEvent, ModifierChain modifier, Boolean showEmpty, boolean focusEnabled, int changed,
             int defaults) {
         super(2);

@@ -13,11 +13,10 @@ public final class NestedPrefetchController {
   public NestedPrefetchController(prefetcher prefetcher, List list) {
     this.prefetcher = prefetcher;
     this.states = list;
-    // One queue slot per state, left null here; an empty list is reported through ic7.a but
-    // construction continues.
+    // One queue slot per state, left null here; an empty list is refused.
     this.stateQueues = new List[list.size()];
     if (list.isEmpty()) {
-      ic7.a("NestedPrefetchController shouldn't be created with no states");
+      PreconditionsKt.requireArgument("NestedPrefetchController shouldn't be created with no states");
     }
   }
 }

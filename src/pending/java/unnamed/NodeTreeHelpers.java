@@ -31,4 +31,42 @@ public final class NodeTreeHelpers {
             current = layout.nodes != null ? layout.nodes.tail : null;
         }
     }
+
+    /**
+     * Hands visitor each descendant of node whose key equals key: the later nodes of its own
+     * chain, then those of its child layout nodes, depth first. The visitor answers with a
+     * TraversalAction: a skip passes over the rest of that node's chain and its children, a
+     * cancel ends the walk.
+     */
+    public static void traverseDescendants(BaseHolder node, Object key, kotlin.jvm.functions.Function1 visitor) {
+        BaseHolder self = node.node;
+        hx7 layout = self.coordinator != null ? self.coordinator.getLayoutNode() : null;
+        visitSubtree(self.child, layout, key, visitor);
+    }
+
+    /** Walks a chain from first and then the children of layout; false once the walk is cancelled. */
+    private static boolean visitSubtree(BaseHolder first, hx7 layout, Object key, kotlin.jvm.functions.Function1 visitor) {
+        for (BaseHolder current = first; current != null; current = current.child) {
+            if (current instanceof KeyedTraversable && key.equals(((KeyedTraversable) current).getKey())) {
+                Object action = visitor.invoke(current);
+                if (action == TraversalAction.CancelTraversal) {
+                    return false;
+                }
+                if (action == TraversalAction.SkipSubtreeAndContinueTraversal) {
+                    return true;
+                }
+            }
+        }
+        if (layout == null) {
+            return true;
+        }
+        RequestBuffer children = layout.children();
+        for (int i = 0; i < children.size; i++) {
+            hx7 child = (hx7) children.content[i];
+            if (!visitSubtree(child.nodes != null ? child.nodes.head : null, child, key, visitor)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -78,7 +78,7 @@ public final class PairKindFunction extends LambdaBase implements si6 {
 
             case 2: {
                 MediaRequestConfig config = (MediaRequestConfig) obj;
-                RequestParams params = (RequestParams) obj2;
+                MediaRequestParams params = (MediaRequestParams) obj2;
                 config.getClass();
                 params.getClass();
                 String id = config.getId();
@@ -113,7 +113,7 @@ public final class PairKindFunction extends LambdaBase implements si6 {
                 }
                 boolean bl = config.isEnabled();
                 boolean bl2 = config.isCacheable();
-                EntryKey2 entryKey = params.getInfo();
+                EntryGroup entryKey = params.getInfo();
                 InfoEntry firstEntry;
                 String name;
                 // Name comes from the first info entry, and is null when there is no info or no
@@ -123,7 +123,7 @@ public final class PairKindFunction extends LambdaBase implements si6 {
                 } else {
                     name = null;
                 }
-                EntryKey2 entryKey2 = params.getInfo();
+                EntryGroup entryKey2 = params.getInfo();
                 String title = null;
                 if (entryKey2 != null) {
                     title = entryKey2.title;
@@ -217,7 +217,8 @@ public final class PairKindFunction extends LambdaBase implements si6 {
                 return null;
             }
             case 11: {
-                ResultScope result = (ResultScope) obj;
+                // The receiver scope is only null-checked.
+                Object result = obj;
                 Outcome resource = (Outcome) obj2;
                 result.getClass();
                 resource.getClass();
@@ -235,7 +236,7 @@ public final class PairKindFunction extends LambdaBase implements si6 {
                 }
             }
             case 12: {
-                StateScope scope = (StateScope) obj;
+                Object scope = obj;
                 ScopeB scopeB = (ScopeB) obj2;
                 scope.getClass();
                 scopeB.getClass();

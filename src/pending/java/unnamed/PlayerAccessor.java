@@ -232,6 +232,10 @@ public final class PlayerAccessor implements ExoPlayer, SeekablePlayer {
         this.repeatMode = repeatMode;
     }
 
+    public int getRepeatMode() {
+        return this.repeatMode;
+    }
+
     public void setPlaybackSpeed(float speed) {
         moveTo(getCurrentPosition());
         this.speed = speed;
@@ -313,6 +317,13 @@ public final class PlayerAccessor implements ExoPlayer, SeekablePlayer {
         }
         // A timeline without a track has no windows and no periods.
         return new SingleTrackTimeline(null, null);
+    }
+
+    /** Whether the current item is live, as its timeline window says; false without one. */
+    public boolean isCurrentMediaItemLive() {
+        Timeline timeline = getCurrentTimeline();
+        return !timeline.isEmpty() && this.currentIndex < timeline.getWindowCount()
+                && timeline.getWindow(this.currentIndex, new Window2(), 0).isLive;
     }
 
     public boolean hasPreviousMediaItem() {

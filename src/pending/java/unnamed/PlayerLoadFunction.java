@@ -2,18 +2,18 @@ package unnamed;
 
 /**
  * The body of LibraryContent with its arguments, in its parameter order: the library state, the
- * item source, the screen context, the dependencies, the row config, the session, the item
+ * item source, the screen context, the dependencies, the row config, the action listener, the item
  * callback, onEvent, the modifier, showEmpty and focusEnabled. Kind 0 reruns it as its restart
  * block, kind 1 composes it as the content of the library's callback scope.
  */
 public final class PlayerLoadFunction extends LambdaBase implements BinaryOperation {
     public final byte kind;
-    public final LibraryState content;
+    public final ContentState content;
     public final ItemSource source;
     public final ScreenContext context;
     public final ScreenDependencies playerState;
     public final RowConfig loaderFactory;
-    public final SessionInfo actionListener;
+    public final ActionListener actionListener;
     public final ItemCallback selectionState;
     public final Function1 mapper;
     public final ModifierChain alignment;
@@ -23,7 +23,7 @@ public final class PlayerLoadFunction extends LambdaBase implements BinaryOperat
     /**
      * changed only selects this constructor, giving kind 0; its value is never stored.
      */
-    public PlayerLoadFunction(LibraryState content, ItemSource source, ScreenContext context, ScreenDependencies playerState, RowConfig loaderFactory, SessionInfo actionListener, ItemCallback selectionState, Function1 mapper, ModifierChain alignment, Boolean flag, boolean enabled, int changed) {
+    public PlayerLoadFunction(ContentState content, ItemSource source, ScreenContext context, ScreenDependencies playerState, RowConfig loaderFactory, ActionListener actionListener, ItemCallback selectionState, Function1 mapper, ModifierChain alignment, Boolean flag, boolean enabled, int changed) {
         super(2);
         this.kind = 0;
         this.content = content;
@@ -39,7 +39,7 @@ public final class PlayerLoadFunction extends LambdaBase implements BinaryOperat
         this.enabled = enabled;
     }
 
-    public PlayerLoadFunction(LibraryState content, ItemSource source, ScreenContext context, ScreenDependencies playerState, RowConfig loaderFactory, SessionInfo actionListener, ItemCallback selectionState, Function1 mapper, ModifierChain alignment, Boolean flag, boolean enabled) {
+    public PlayerLoadFunction(ContentState content, ItemSource source, ScreenContext context, ScreenDependencies playerState, RowConfig loaderFactory, ActionListener actionListener, ItemCallback selectionState, Function1 mapper, ModifierChain alignment, Boolean flag, boolean enabled) {
         super(2);
         // Kind 1 takes the recomposition mask from invoke's second argument.
         this.kind = 1;

@@ -9,7 +9,7 @@ suspend fun addToPlaylist(source: CompositeSource, playlistId: String): Any? {
 	builder.setOperationName("add")
 	builder.addRemoval("start")
 	builder.addAddition(playlistId)
-	val request = builder.build() as ModificationRequest
+	val request = builder.build<ModificationRequest>() as ModificationRequest
 
 	// The command runs on the client's dispatcher, and its result is returned unchanged.
 	return runCommand(client.dispatcher, CommandCoroutine(client, request, playlistId, null, 10))
@@ -19,9 +19,9 @@ suspend fun removeFromPlaylist(source: CompositeSource, playlistId: String): Any
 	val client = source.primary as PlaylistClient
 	val builder = ModificationRequest.newBuilder()
 	builder.setOperationName("remove")
-	builder.addAllAdditions(singleItemList(playlistId))
+	builder.addAllAdditions(listOf(playlistId))
 	builder.clearOperation()
-	val request = builder.build() as ModificationRequest
+	val request = builder.build<ModificationRequest>() as ModificationRequest
 
 	return runCommand(client.dispatcher, CommandCoroutine(client, request, playlistId, null, 10))
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Both kinds redraw PlaylistList with the captured arguments, so kind has no effect here.
  */
 public final class RenderAction extends LambdaBase implements BinaryOperation {
-    public final LibraryFilters scope;
+    public final FilterTimeline scope;
     public final int key;
     public final ModifierChain content;
 
@@ -12,7 +12,7 @@ public final class RenderAction extends LambdaBase implements BinaryOperation {
     public final PaddingSpec modifier;
     // The fields hold PlaylistList's arguments in its order: the filters, the action listener, the
     // modifier and the content padding.
-    public RenderAction(LibraryFilters scope, kotlin.jvm.functions.Function1 state, ModifierChain content, PaddingSpec modifier, int key, byte kind) {
+    public RenderAction(FilterTimeline scope, kotlin.jvm.functions.Function1 state, ModifierChain content, PaddingSpec modifier, int key, byte kind) {
         super(2);
         this.kind = kind;
         this.scope = scope;

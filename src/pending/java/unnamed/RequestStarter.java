@@ -3,7 +3,7 @@ package unnamed;
 public final class RequestStarter {
    public final ResourceLoader config;
    public final ConfigHolder11 cache;
-   public final DisplayInfo listener;
+   public final DensityConverter listener;
    public final TextDirection2 policy;
 
 
@@ -11,7 +11,7 @@ public final class RequestStarter {
       new UbiEventHelper((byte)12);
    }
 
-   public RequestStarter(ResourceLoader config, DisplayInfo listener, TextDirection2 policy, int cacheSize) {
+   public RequestStarter(ResourceLoader config, DensityConverter listener, TextDirection2 policy, int cacheSize) {
       this.config = config;
       this.listener = listener;
       this.policy = policy;
@@ -27,11 +27,11 @@ public final class RequestStarter {
    }
 
    // Set bits of defaultsMask replace the passed arguments with defaults or the starter's own settings.
-   public static LayoutResult measure(RequestStarter starter, StyledText text, CacheRef style, boolean flag, int limit, long constraints, TextDirection2 policy, DisplayInfo listener, ResourceLoader config, int defaultsMask) {
+   public static LayoutResult measure(RequestStarter starter, StyledText text, CacheRef style, boolean flag, int limit, long constraints, TextDirection2 policy, DensityConverter listener, ResourceLoader config, int defaultsMask) {
       boolean resolvedFlag = (defaultsMask & 8) != 0 ? true : flag;
       int resolvedLimit = (defaultsMask & 16) != 0 ? Integer.MAX_VALUE : limit;
       TextDirection2 resolvedPolicy = (defaultsMask & 128) != 0 ? starter.policy : policy;
-      DisplayInfo resolvedListener = (defaultsMask & 256) != 0 ? starter.listener : listener;
+      DensityConverter resolvedListener = (defaultsMask & 256) != 0 ? starter.listener : listener;
       ResourceLoader resolvedConfig = (defaultsMask & 512) != 0 ? starter.config : config;
       ConfigHolder11 cache = starter.cache;
       LayoutInput input = new LayoutInput(text, style, DefaultTheme.EMPTY, resolvedLimit, resolvedFlag, 1, resolvedListener, resolvedPolicy, resolvedConfig, constraints);

@@ -4,7 +4,6 @@ package unnamed;
  * Restart lambda of ArrayUtils2.observeSelection (kind 10): reruns it with the same arguments.
  */
 public final class RestartLambdas extends LambdaBase implements si6 {
-    public final byte kind;
     public final SelectionState state;
     public final String collectionLabel;
     public final Thunk onMatch;
@@ -12,7 +11,6 @@ public final class RestartLambdas extends LambdaBase implements si6 {
 
     public RestartLambdas(SelectionState state, String collectionLabel, Thunk onMatch, int changed, byte kind) {
         super(2);
-        this.kind = kind;
         this.state = state;
         this.collectionLabel = collectionLabel;
         this.onMatch = onMatch;

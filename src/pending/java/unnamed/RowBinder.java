@@ -16,12 +16,12 @@ public final class RowBinder implements Function2<Object, Object, Object> {
     public final boolean showEmpty;
     public final ScreenContext screenContext;
     public final NavigatorHandle navigator;
-    public final SessionInfo session;
+    public final ActionListener session;
     public final Resources resources;
     public final LoggerHandle logger;
 
     public RowBinder(PlayerHandle player, RowConfig rowConfig, boolean showEmpty, ScreenContext screenContext,
-            NavigatorHandle navigator, SessionInfo session, Resources resources, LoggerHandle logger) {
+            NavigatorHandle navigator, ActionListener session, Resources resources, LoggerHandle logger) {
         this.player = player;
         this.rowConfig = rowConfig;
         this.showEmpty = showEmpty;

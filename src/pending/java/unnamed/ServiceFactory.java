@@ -99,7 +99,7 @@ public final class ServiceFactory extends LambdaBase implements Thunk {
             SmartShuffleComponent component = new SmartShuffleComponent(dependencies, module);
             // The same events instance goes into the bridge below and into the service, so both
             // share one stream; DROP_OLDEST names the overflow handling.
-            EventFlow events = EventFlows.create(0, 64, OverflowStrategy.DROP_OLDEST, 1);
+            EventFlow events = ComponentUtilsKt.createSharedFlowWithDefaults(0, 64, OverflowStrategy.DROP_OLDEST, 1);
             // initialize must run before stateProvider is read; it runs again before the second
             // read below.
             component.initialize();

@@ -11,6 +11,7 @@ import com.spotify.esperanto.esperantocosmos.CosmosTransport;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.Optional;
 
@@ -231,8 +232,8 @@ public final class ServiceGraph {
     public final DependencyProvider keyHolderProvider;
     public final DependencyProvider playbackRequestFactoryProvider;
 
-    // Read by DependencyProvider's session keys under these names. The constructor binds none of
-    // them yet: which session key each stands for is not known.
+    // Read by DependencyProvider's session keys under these names. The constructor binds those
+    // whose binding is known; the others are still unbound, and the keys that read them fail.
     public DependencyProvider adapterSource;
     public DependencyProvider adapterTarget;
     public DependencyProvider artworkAdapter;
@@ -291,8 +292,8 @@ public final class ServiceGraph {
     public FeedApi feedApi;
     public Provider3 executorProvider;
     public CoreModule coreModule;
-    // What the now-playing page module (Dispatcher3's page factory) is built from; which session
-    // keys supply them is not known yet, so the constructor binds none of them.
+    // What the now-playing page module (Dispatcher3's page factory) is built from. The factories
+    // and holders that take their own provider have session keys; the others are not known yet.
     public Provider3 sessionFactoryProvider;
     public Provider3 componentFactoryProvider;
     public Provider3 pendingFactoryProvider;
@@ -305,6 +306,11 @@ public final class ServiceGraph {
     public Provider3 delegateHolderProvider;
     public Provider3 serviceHolderProvider;
     public Provider3 requestHandlerConfigProvider;
+    // What the now-playing view model and the session component take from the graph: the
+    // session's view state, its playback tracker and its privacy options.
+    public final Provider3 viewStateProvider;
+    public final Provider3 playbackTrackerProvider;
+    public final Provider3 featureFlagsProvider;
 
     /**
      * Each provider is handed this graph before the constructor returns. No provider may be
@@ -319,9 +325,9 @@ public final class ServiceGraph {
         this.playerComponent = playerComponent;
         this.clock = searchRescueNotifier;
         this.ioScheduler = ioScheduler;
-        // Every index from 0 to 192 is used exactly once across the providers set up below, so
+        // Every index from 0 to 204 is used exactly once across the providers set up below, so
         // each field resolves a distinct binding. A new binding needs an index not yet taken, such
-        // as 193; reusing an index would make two fields resolve the same binding.
+        // as 205; reusing an index would make two fields resolve the same binding.
         this.rxRouterProvider = new DependencyProvider(this, 1, (byte) 1);
         this.connectivityProvider = new DependencyProvider(this, 3, (byte) 1);
         this.callbackRouterProvider = new DependencyProvider(this, 4, (byte) 1);
@@ -517,6 +523,43 @@ public final class ServiceGraph {
         this.sessionDependencyProvider = new DependencyProvider(this, 190, (byte) 1);
         this.keyHolderProvider = new DependencyProvider(this, 191, (byte) 1);
         this.playbackRequestFactoryProvider = new DependencyProvider(this, 192, (byte) 1);
+        // Bindings that the session keys read under other names: binding 8 is the default pool,
+        // and binding 6 the playback history (one instance, shared with sessionProvider).
+        this.backgroundDispatcher = this.loggerProvider;
+        this.playbackHistory = (LazyProvider) LazyProvider.of(this.sessionProvider);
+        this.mainDispatcher = new DependencyProvider(this, 193, (byte) 1);
+        this.uiLoop = new DependencyProvider(this, 194, (byte) 1);
+        this.volumeWrapper = new DependencyProvider(this, 195, (byte) 1);
+        this.errorReporter = SingleProviders.of(() -> ErrorReporter.INSTANCE);
+        // One set of subscriptions for the session, disposed of with it.
+        this.disposables = ProviderCache.cache(CompositeDisposable::new);
+        // The now-playing page module's factories and holders; each gets the provider of its key.
+        this.sessionFactoryProvider = LazyProviders.createProvider(this, 196);
+        this.sessionFactory6Provider = LazyProviders.createProvider(this, 197);
+        this.delegateHolderProvider = LazyProviders.createProvider(this, 198);
+        this.preloadControllerProvider = LazyProviders.createProvider(this, 199);
+        this.holderProvider = LazyProviders.createProvider(this, 200);
+        this.serviceHolderProvider = LazyProviders.createProvider(this, 201);
+        this.rootScope = new DependencyProvider(this, 202, (byte) 1);
+        this.artworkAdapter = new DependencyProvider(this, 203, (byte) 1);
+        this.historyDriver = new DependencyProvider(this, 204, (byte) 1);
+        // Binding types that declare no members yet: one named value each for the session.
+        this.bannerAdapter = SingleProviders.of(() -> new GraphBinding("bannerAdapter"));
+        this.extensionKit = SingleProviders.of(() -> new GraphBinding("extensionKit"));
+        this.joinNotifier = SingleProviders.of(() -> new GraphBinding("joinNotifier"));
+        this.mediaJournal = SingleProviders.of(() -> new GraphBinding("mediaJournal"));
+        this.recentMediaJournal = SingleProviders.of(() -> new GraphBinding("recentMediaJournal"));
+        this.messageFilter = SingleProviders.of(() -> new GraphBinding("messageFilter"));
+        this.promoFilter = SingleProviders.of(() -> new GraphBinding("promoFilter"));
+        this.networkFilter = SingleProviders.of(() -> new GraphBinding("networkFilter"));
+        this.offlineQueue = SingleProviders.of(() -> new GraphBinding("offlineQueue"));
+        this.stateFilter = SingleProviders.of(() -> new GraphBinding("stateFilter"));
+        this.viewUpdater = SingleProviders.of(() -> new GraphBinding("viewUpdater"));
+        // One of each for the session's life; the view state lives on a main-thread scope.
+        this.viewStateProvider = ProviderCache.cache(() -> new ViewStateHolder(ComposeUtils.createScope()));
+        this.playbackTrackerProvider = ProviderCache.cache(PlaybackTracker::new);
+        // The default options, as the session's login requests send them (PrivacyConfig).
+        this.featureFlagsProvider = ProviderCache.cache(FeatureFlags2::new);
     }
 
     public final ScreenController createScreenController() {

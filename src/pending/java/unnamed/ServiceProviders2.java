@@ -340,8 +340,7 @@ public abstract class ServiceProviders2 implements Provider3 {
      */
     public static ListHolder provideListHolder(ItemSource source) {
         source.getClass();
-        return new ListHolder(CollectionUtil.singletonList(new ItemWrapper(new ItemLambda(source, (byte) 27))),
-                (byte) 6);
+        return new ListHolder(CollectionUtil.singletonList(new ItemWrapper(new ItemLambda(source, (byte) 27))));
     }
 
     public static Diagnostics provideDiagnostics(RemoteConfigFetcher configFetcher, ColdStartupTracker startupTracker,

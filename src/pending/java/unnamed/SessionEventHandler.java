@@ -37,12 +37,12 @@ public final class SessionEventHandler extends Handler {
                     SessionComponents.generator().requireSession().sessionId);
             return;
         }
-        SessionData sessionDetails =
-                ((SessionData)
+        SessionId sessionDetails =
+                ((SessionId)
                         ((PreferencesRepository) ErrorSource.datastore())
                                 .cachedValue
                                 .get());
-        String sessionId = sessionDetails != null ? sessionDetails.sessionId : null;
+        String sessionId = sessionDetails != null ? sessionDetails.value : null;
         if (sessionId != null) {
             sendSessionUpdate(messenger, sessionId);
         }

@@ -632,14 +632,14 @@ fun EmptyLibraryContent(
 }
 
 fun PlaylistList(
-    contentState: LibraryFilters,
+    contentState: FilterTimeline,
     actionListener: Function1<*, *>,
     modifier: ModifierChain,
     contentPadding: PaddingSpec,
     composer: Composer,
     changed: kotlin.Int,
 ) {
-    val groups = contentState.groups
+    val groups = contentState.entries
     composer.startRestartGroup(444749444)
     var dirty: kotlin.Int
     if ((changed and 6) == 0) {
@@ -670,22 +670,23 @@ fun PlaylistList(
         }
         composer.startReplaceGroup(-2092502531)
         val filterGroups = ArrayList<Any?>(RuntimeHelpers.collectionSize(groups, 10))
-        for (section in groups as kotlin.collections.List<FilterSection>) {
-            val id = section.header.getId()
-            val title = PlaybackUtils.getString(section.header.labelRes(), composer)
+        // Each timeline entry is a group: its filter option heads it, its selections are its options.
+        for (section in groups as kotlin.collections.List<TimelineEntry>) {
+            val id = section.option.getId()
+            val title = PlaybackUtils.getString(section.option.getTitleRes(), composer)
             composer.startReplaceGroup(-2092496718)
-            val options = section.options
+            val options = section.selections
             val filterOptions = ArrayList<Any?>(RuntimeHelpers.collectionSize(options, 10))
             val iterator = options.iterator()
             while (iterator.hasNext()) {
-                val option: FilterSource = iterator.next() as FilterOptionSource
-                filterOptions.add(FilterChipOption(option.getId(), PlaybackUtils.getString(option.labelRes(), composer)))
+                val option = iterator.next() as LibraryFilterOption
+                filterOptions.add(FilterChipOption(option.getId(), PlaybackUtils.getString(option.getTitleRes(), composer)))
             }
             composer.endGroup(false)
             filterGroups.add(FilterGroup(id, title, filterOptions))
         }
         composer.endGroup(false)
-        val selectedGroupId = contentState.selectedGroupId
+        val selectedGroupId = contentState.selectedId
         val selection: FilterSelectionState
         // A selection exists only when selectedGroupId names a group that was built. Option ids
         // with no matching option are dropped, so the selected list may be empty.
@@ -693,7 +694,7 @@ fun PlaylistList(
             val match = filterGroups.firstOrNull { (it as FilterGroup).id == selectedGroupId } as FilterGroup?
             if (match != null) {
                 val selectedOptions = ArrayList<Any?>()
-                for (optionId in contentState.selectedOptionIds as Iterable<kotlin.String>) {
+                for (optionId in contentState.previousIds as Iterable<kotlin.String>) {
                     val option = match.options.firstOrNull { (it as FilterChipOption).id == optionId } as FilterChipOption?
                     if (option != null) {
                         selectedOptions.add(option)
@@ -737,12 +738,12 @@ fun PlaylistList(
 }
 
 fun LibraryContent(
-    state: LibraryState,
+    state: ContentState,
     itemSource: ItemSource,
     screenContext: ScreenContext,
     dependencies: ScreenDependencies,
     rowConfig: RowConfig,
-    session: SessionInfo,
+    session: ActionListener,
     itemCallback: ItemCallback,
     onEvent: unnamed.Function1<*, *>,
     modifier: ModifierChain,
@@ -786,7 +787,7 @@ fun LibraryContent(
         val taskScope = scopeValue as ScreenProvider
         // Kept as state so the scroll controller reads the latest focus condition without being
         // rebuilt.
-        val focusable = CoroutineHelpers.rememberUpdated(focusEnabled && state.loadState is LoadedState, composer)
+        val focusable = CoroutineHelpers.rememberUpdated(focusEnabled && state.navigator is ReadyNavigator, composer)
         val scrollKeysChanged = composer.changed(listState) or composer.changed(taskScope)
         var controllerValue = composer.rememberedValue()
         // The scroll controller is rebuilt only when listState or the effect scope changes.
@@ -802,9 +803,12 @@ fun LibraryContent(
         val controller = controllerValue as ScrollController
         val scrolled = controller.active.getValue() as Boolean
         ListEffects.attach(listState, composer, 0)
-        val isUpdated = state.isUpdated
-        val loadState = state.loadState
-        val filters = state.filters
+        // The library's state is the filter controller's ContentState: enabled says whether the
+        // content was updated, navigator how far loading got, pageInfo is the filter row and title
+        // the message.
+        val isUpdated = state.enabled
+        val loadState = state.navigator
+        val filters = state.pageInfo
         val items = state.items
         val updatedKey: Boolean? = isUpdated
         // (dirty and 0xe) == 4 means state is already known to have changed; otherwise the
@@ -877,10 +881,10 @@ fun LibraryContent(
         NodeUpdater.applyPending(composer)
         val setModifier = UiConstants.setModifier
         NodeUpdater.set(setModifier, composer, columnModifier)
-        val filtersEmpty = filters.groups.isEmpty()
+        val filtersEmpty = filters.entries.isEmpty()
         var baseModifier: ModifierChain = EmptyModifier.INSTANCE
         // Filters are shown only when there are filter groups and the load state is loaded.
-        if (!filtersEmpty && loadState is LoadedState) {
+        if (!filtersEmpty && loadState is ReadyNavigator) {
             composer.startReplaceGroup(-1992839326)
             val keyHandlerChanged = ((focusDirty and 0xe) == 4) or composer.changedInstance(controller)
             var keyHandler = composer.rememberedValue()
@@ -904,14 +908,14 @@ fun LibraryContent(
             composer.startReplaceGroup(-1992113771)
             composer.endGroup(false)
         }
-        val message = state.message
+        val message = state.title
         // An empty message shows nothing, the same as null.
         if (message != null && message.length != 0) {
             composer.startReplaceGroup(-1991991941)
             val style = ThemeProvider.typography(composer).subtitle
             val color = ThemeProvider.colors(composer).text.primary
             MotionPhotoUtils.text(
-                state.message,
+                state.title,
                 PaddingFactory.padding(
                     baseModifier,
                     ThemeProvider.dimensions(composer).margins.horizontal,
@@ -941,7 +945,7 @@ fun LibraryContent(
         NodeUpdater.set(setLocals, composer, boxLocals)
         NodeUpdater.updateKeyHash(boxKeyHash, composer, setKeyHash, composer)
         NodeUpdater.set(setModifier, composer, boxModifier)
-        if (loadState is LoadingState) {
+        if (loadState is NoNavigator) {
             composer.startReplaceGroup(-964196234)
             val loadingPolicy = BoxLayouts.measurePolicy(UiConstants.center, false)
             val loadingKeyHash = composer.compoundKeyHash.hashCode()
@@ -965,7 +969,7 @@ fun LibraryContent(
             EmptyLibraryContent(ModifierOps.testTag(fillMaxSize, "your_library_empty"), composer, 6)
             composer.endGroup(false)
         } else {
-            if (loadState !is LoadedState) {
+            if (loadState !is ReadyNavigator) {
                 // A load state other than loading, empty or loaded ends composition with an error.
                 throw ComposeErrors.invalidBranch(384538915, composer, false)
             }
@@ -1127,12 +1131,12 @@ fun LibraryContent(
 }
 
 fun LibraryScreen(
-    state: LibraryState,
+    state: ContentState,
     itemSource: ItemSource,
     screenContext: ScreenContext,
     dependencies: ScreenDependencies,
     rowConfig: RowConfig,
-    session: SessionInfo,
+    session: ActionListener,
     itemCallback: ItemCallback,
     onEvent: unnamed.Function1<*, *>,
     modifier: ModifierChain,

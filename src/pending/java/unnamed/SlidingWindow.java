@@ -9,6 +9,9 @@ public final class SlidingWindow {
 
     public final IntervalTree tree;
 
+    // The same tree under the name the layout cache reads it by.
+    public final IntervalTree intervals;
+
     public int start;
 
     public int end;
@@ -29,6 +32,7 @@ public final class SlidingWindow {
             intervalTree = new IntervalTree(null);
         }
         this.tree = intervalTree;
+        this.intervals = intervalTree;
         if (other != null) {
             this.start = other.start;
             this.end = other.end;

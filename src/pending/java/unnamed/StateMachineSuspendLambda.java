@@ -560,7 +560,7 @@ public final class StateMachineSuspendLambda extends AbstractLambda implements B
                 var collector = new ArrayList();
                 for (var uuid : (Iterable<String>) uuids) {
                     var prefs = sourcePlaylist.prefsHolder;
-                    var uriKey = TimeChangeHandler2.concat("top_artist_", uuid);
+                    var uriKey = ArrayUtils.concat("top_artist_", uuid);
                     var uriString = prefs.getString(NameHolder2.DEFAULT_OPTIONS.toKey(uriKey));
                     Pair3 uuidPair = null;
                     // UUIDs without a stored uri are skipped.
@@ -585,7 +585,7 @@ public final class StateMachineSuspendLambda extends AbstractLambda implements B
             rb.addHeader("platform", "android");
             var req = new HttpRequest(rb);
             // The client is read from the referrer on each run.
-            var client = (HttpClient) ((ClockSource) ((HttpClientProviders) this.referrer).secondary).get();
+            var client = (NetworkClient) ((ClockSource) ((HttpClientProviders) this.referrer).secondary).get();
             var call = new HttpCall(client, req, false);
             boolean reachable = false;
             try {

@@ -59,7 +59,7 @@ public final class TaskCallable2 implements Callable {
                         uri
                     );
 
-                    ((ReadableSource)dataSource).open(dataSpec);
+                    ((DataSource2)dataSource).open(dataSpec);
                     // The buffer starts at 1024 bytes and doubles whenever full: 1024, 2048, 4096.
                     // Reading stops at -1.
                     byte[] array = new byte[1024];
@@ -71,7 +71,7 @@ public final class TaskCallable2 implements Callable {
                         if (total == array.length) {
                             array = Arrays.copyOf(array, array.length * 2);
                         }
-                        read = ((ReadableSource)dataSource).read(array, total, array.length - total);
+                        read = ((DataSource2)dataSource).read(array, total, array.length - total);
                         if (read != -1) {
                             total += read;
                         }
@@ -85,7 +85,7 @@ public final class TaskCallable2 implements Callable {
                         targetWidth
                     );
                 } finally {
-                    ((ReadableSource)dataSource).close();
+                    ((DataSource2)dataSource).close();
                 }
                 return result;
             }

@@ -307,7 +307,7 @@ public final class TypedTransform implements Adapter2, Function, Predicate, BiFu
 				// true only for the RECOMMENDATION mode.
 				Boolean enabled = state.hasEnabled() ? Boolean.valueOf(state.getEnabled()) : null;
 				if (state.hasMode()) {
-					recommended = state.getMode() != ShuffleMode.RECOMMENDATION ? false : alwaysTrue;
+					recommended = state.getMode() != com.spotify.playback_settings.esperanto.proto.PlaybackSettingsEsperantoService$ShuffleMode.RECOMMENDATION ? false : alwaysTrue;
 					result = recommended;
 				}
 				return new ShuffleSettings(enabled, recommended);

@@ -8,14 +8,14 @@ internal class ZeroAnimator(
 ) {
     private companion object {
         private const val VARIANCE_THRESHOLD = 1E-2f
-        val ZeroValue = AnimationValue(0.0f)
+        val ZeroValue = AnimationVector(0.0f)
     }
 
     private var animating = false
     private var currentValue: Float = 0.0f
     private val animationScope = owner.subResourceScope(ContextUtils.FLOAT_CONVERTER)
     private var lastTimestamp = Long.MIN_VALUE
-    private var animationState: AnimationValue = ZeroValue
+    private var animationState: AnimationVector = ZeroValue
 
     suspend fun animateToZero(onDelta: (Float) -> Unit, onUpdate: () -> Unit) {
         // A second concurrent call is only reported, not prevented.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of the app's state store (AppModule.createStore). */
+public final class StoreConfig {
+}

@@ -5,4 +5,9 @@ import java.util.ArrayList;
 /** Collects the items of a list while a builder block runs; the list is made from them after. */
 public final class ItemListBuilder {
     public final ArrayList items = new ArrayList();
+
+    /** A route item: what it matches (a set of types or names, or a link) and the action it runs. */
+    public final void register(Object matcher, Function1 action) {
+        this.items.add(new ValuePair(matcher, action));
+    }
 }

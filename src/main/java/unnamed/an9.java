@@ -15,4 +15,13 @@ public final class an9 {
     public enum State {
         SUCCESS
     }
+
+    /** The state of an operation that its block stopped with exception. */
+    public static final class Failure {
+        public final Throwable exception;
+
+        public Failure(Throwable exception) {
+            this.exception = exception;
+        }
+    }
 }

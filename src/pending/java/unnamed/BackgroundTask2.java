@@ -8,6 +8,10 @@ import androidx.media3.session.legacy.MediaBrowserServiceCompat;
 import androidx.media3.session.legacy.MediaSessionManager;
 import androidx.work.impl.WorkDatabase;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,9 +48,9 @@ public final class BackgroundTask2 implements Runnable {
     }
 
     /**
-     * Always builds case 6; the z59 argument is not stored.
+     * Always builds case 6; the NotificationConfig argument is not stored.
      */
-    public BackgroundTask2(y69 arg1, z59 notification, String arg2, Bundle arg3, y29 arg4) {
+    public BackgroundTask2(y69 arg1, NotificationConfig notification, String arg2, Bundle arg3, MediaSessionController arg4) {
         this.taskType = 6;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -89,58 +93,58 @@ public final class BackgroundTask2 implements Runnable {
         // Any taskType outside 0 to 12 runs the default branch, which writes session metadata.
         switch (this.taskType) {
             case 0:
-                uz3 clientDeps = (uz3) this.arg1;
-                it0 transport = (it0) this.arg2;
-                String transportName = transport.a;
-                nze callback = (nze) this.arg3;
-                nr0 event = (nr0) this.arg4;
-                Logger logger = uz3.f;
+                ClientDeps clientDeps = (ClientDeps) this.arg1;
+                BackendContext transport = (BackendContext) this.arg2;
+                String transportName = transport.backendName;
+                ScheduleCallback callback = (ScheduleCallback) this.arg3;
+                TransportEventRecord event = (TransportEventRecord) this.arg4;
+                Logger logger = ClientDeps.logger;
                 try {
-                    ize backend = clientDeps.c.a(transportName);
+                    TransportBackend backend = clientDeps.sink.getBackend(transportName);
                     // An unregistered transport name is reported to the callback as an
                     // IllegalArgumentException instead of being thrown.
                     if (backend == null) {
                         String str = "Transport backend '" + transportName + "' is not registered";
                         logger.warning(str);
-                        callback.a(new IllegalArgumentException(str));
+                        callback.onSchedule(new IllegalArgumentException(str));
                     } else {
-                        nr0 converted = ((gy1) backend).a(event);
+                        TransportEventRecord converted = backend.decorate(event);
                         // The callback receives null as soon as scheduling through clientDeps.e
                         // returns.
                         clientDeps.e.E(new CapturedTask(clientDeps, transport, converted, (byte) 1));
-                        callback.a(null);
+                        callback.onSchedule(null);
                     }
                     return;
                 } catch (Exception e) {
                     logger.warning("Error scheduling event " + e.getMessage());
-                    callback.a(e);
+                    callback.onSchedule(e);
                     return;
                 }
             case 1:
                 AtomicInteger atomicInteger = (AtomicInteger) this.arg1;
                 ImmutableList mediaItems = (ImmutableList) this.arg2;
                 ArrayList bitmapFutures = (ArrayList) this.arg3;
-                mbd resultSetter = (mbd) this.arg4;
+                SettableFuture resultSetter = (SettableFuture) this.arg4;
                 // Every completed bitmap future runs this task once. Only the run whose increment
                 // reaches mediaItems.size() builds the list; with 3 items, the third increment
                 // returns 3.
                 if (atomicInteger.incrementAndGet() == mediaItems.size()) {
                     ArrayList mediaItemList = new ArrayList();
                     for (int i = 0; i < bitmapFutures.size(); i++) {
-                        uf8 future = (uf8) bitmapFutures.get(i);
+                        ListenableFuture future = (ListenableFuture) bitmapFutures.get(i);
                         Bitmap bitmap = null;
                         // A null future or a failed load still adds the item with a null bitmap,
                         // so positions keep matching mediaItems.
                         if (future != null) {
                             try {
-                                bitmap = (Bitmap) z06.P(future);
+                                bitmap = (Bitmap) Futures.getDone(future);
                             } catch (CancellationException | ExecutionException e2) {
                                 hi7.r("MLSLegacyStub", "Failed to get bitmap", e2);
                             }
                         }
                         mediaItemList.add(j38.a((MediaItem2) mediaItems.get(i), bitmap));
                     }
-                    resultSetter.s(mediaItemList);
+                    resultSetter.set(mediaItemList);
                     return;
                 }
                 return;
@@ -150,11 +154,11 @@ public final class BackgroundTask2 implements Runnable {
                 Bundle extras = (Bundle) this.arg3;
                 String remoteId = (String) this.arg4;
                 o69 sessionProvider = session.w;
-                zv1 controllerManager = session.v;
-                z79 info = controllerManager.B(remoteUserInfo);
+                ControllerManager controllerManager = session.v;
+                ControllerInfo info = controllerManager.getController(remoteUserInfo);
                 // The request continues only for a known controller that passes check 50001;
                 // otherwise it is dropped silently.
-                if (info != null && controllerManager.R(info, 50001)) {
+                if (info != null && controllerManager.isCommandAvailable(info, 50001)) {
                     sessionProvider.C(info, remoteId, j38.h(sessionProvider.f, extras));
                     String unused = cjf.a;
                     return;
@@ -165,26 +169,26 @@ public final class BackgroundTask2 implements Runnable {
                 MediaSessionManager.RemoteUserInfo remoteUserInfo2 = (MediaSessionManager.RemoteUserInfo) this.arg2;
                 MediaBrowserServiceCompat.Result result = (MediaBrowserServiceCompat.Result) this.arg3;
                 Bundle extras2 = (Bundle) this.arg4;
-                z79 info2 = session2.v.B(remoteUserInfo2);
-                // Each of the three rejections (unknown controller, a listener that is not g69,
+                ControllerInfo info2 = session2.v.getController(remoteUserInfo2);
+                // Each of the three rejections (unknown controller, a listener that is not BrowserConnection,
                 // check 50005 failing) answers the result with null.
                 if (info2 == null) {
                     result.sendResult(null);
                     return;
-                } else if (!(info2.e instanceof g69)) {
+                } else if (!(info2.callback instanceof BrowserConnection)) {
                     result.sendResult(null);
                     return;
-                } else if (!session2.v.R(info2, 50005)) {
+                } else if (!session2.v.isCommandAvailable(info2, 50005)) {
                     result.sendResult(null);
                     return;
                 } else {
-                    y79 listener = info2.e;
+                    BrowserCallback listener = info2.callback;
                     listener.getClass();
-                    g69 legacyConnectionResult = (g69) listener;
-                    Object obj = legacyConnectionResult.a;
+                    BrowserConnection legacyConnectionResult = (BrowserConnection) listener;
+                    Object obj = legacyConnectionResult.lock;
                     // Additions to c are made while holding the lock on a.
                     synchronized (obj) {
-                        legacyConnectionResult.c.add(new h69());
+                        legacyConnectionResult.pending.add(new h69());
                     }
                     j38.h(session2.w.f, extras2);
                     o69 sessionProvider2 = session2.w;
@@ -201,31 +205,31 @@ public final class BackgroundTask2 implements Runnable {
                 }
             case 4:
                 o69 sessionProvider3 = (o69) this.arg1;
-                z79 info3 = (z79) this.arg2;
+                ControllerInfo info3 = (ControllerInfo) this.arg2;
                 String remoteId2 = (String) this.arg3;
                 x59 resultData = (x59) this.arg4;
                 // When A is set and j(info3) holds, the task is redirected to the first controller
-                // that passes l89.l. The h list is searched before the g list, and the task is
+                // that passes RouteDispatcher.isLastRequest. The h list is searched before the g list, and the task is
                 // dropped if neither has one.
                 if (sessionProvider3.A && sessionProvider3.j(info3)) {
                     // Look for a suitable controller in the first list, then in the second one.
-                    z79 found = null;
+                    ControllerInfo found = null;
                     ImmutableList controllers = sessionProvider3.h.a.A();
                     int i2 = 0;
                     while (true) {
                         if (i2 >= controllers.size()) {
                             ImmutableList otherControllers = sessionProvider3.g.f.A();
                             for (int i3 = 0; i3 < otherControllers.size(); i3++) {
-                                z79 other = (z79) otherControllers.get(i3);
-                                if (l89.l(other)) {
+                                ControllerInfo other = (ControllerInfo) otherControllers.get(i3);
+                                if (RouteDispatcher.isLastRequest(other)) {
                                     found = other;
                                     break;
                                 }
                             }
                             break;
                         }
-                        z79 other2 = (z79) controllers.get(i2);
-                        if (l89.l(other2)) {
+                        ControllerInfo other2 = (ControllerInfo) controllers.get(i2);
+                        if (RouteDispatcher.isLastRequest(other2)) {
                             found = other2;
                             break;
                         }
@@ -241,8 +245,8 @@ public final class BackgroundTask2 implements Runnable {
                 return;
             case 5:
                 o69 session3 = (o69) this.arg1;
-                uf8 poolFuture = (uf8) this.arg2;
-                z79 info4 = (z79) this.arg3;
+                ListenableFuture poolFuture = (ListenableFuture) this.arg2;
+                ControllerInfo info4 = (ControllerInfo) this.arg3;
                 String action = (String) this.arg4;
                 g58 resultValue = (g58) o69.F(poolFuture);
                 // E runs when there is no result or its code a is non-zero; code 0 needs nothing
@@ -256,7 +260,7 @@ public final class BackgroundTask2 implements Runnable {
                 y69 manager = (y69) this.arg1;
                 String str2 = (String) this.arg2;
                 Bundle bundle = (Bundle) this.arg3;
-                y29 mediaController = (y29) this.arg4;
+                MediaSessionController mediaController = (MediaSessionController) this.arg4;
                 // The work is posted to the manager's main-thread executor instead of running on
                 // this thread.
                 manager.updateRunnable.execute(new ControllerCommandTask(manager, mediaController, str2, bundle));
@@ -286,45 +290,45 @@ public final class BackgroundTask2 implements Runnable {
                     return;
                 }
             case 8:
-                l89 sessionImpl = (l89) this.arg1;
-                ghc settable = (ghc) this.arg2;
-                z79 controllerInfo8 = (z79) this.arg3;
+                RouteDispatcher sessionImpl = (RouteDispatcher) this.arg1;
+                SettableFuture settable = (SettableFuture) this.arg2;
+                ControllerInfo controllerInfo8 = (ControllerInfo) this.arg3;
                 pe params = (pe) this.arg4;
                 try {
-                    settable.m(sessionImpl.b(controllerInfo8, params));
+                    settable.set(sessionImpl.b(controllerInfo8, params));
                     return;
                 } catch (RuntimeException e3) {
-                    settable.l(e3);
+                    settable.setException(e3);
                     return;
                 }
             case 9:
-                l89 sessionImpl2 = (l89) this.arg1;
-                mbd completion = (mbd) this.arg2;
-                os2 consumer = (os2) this.arg3;
-                uf8 future2 = (uf8) this.arg4;
-                // When k() is true the consumer is skipped, but completion still succeeds with
+                RouteDispatcher sessionImpl2 = (RouteDispatcher) this.arg1;
+                SettableFuture completion = (SettableFuture) this.arg2;
+                Consumer2 consumer = (Consumer2) this.arg3;
+                ListenableFuture future2 = (ListenableFuture) this.arg4;
+                // When the session is released the consumer is skipped, but completion still succeeds with
                 // null.
-                if (sessionImpl2.k()) {
-                    completion.s(null);
+                if (sessionImpl2.isReleased()) {
+                    completion.set(null);
                     return;
                 }
                 try {
                     consumer.accept(future2);
-                    completion.s(null);
+                    completion.set(null);
                     return;
                 } catch (Throwable th) {
-                    completion.t(th);
+                    completion.setException(th);
                     return;
                 }
             case 10:
-                l89 sessionImpl3 = (l89) this.arg1;
+                RouteDispatcher sessionImpl3 = (RouteDispatcher) this.arg1;
                 ab9 controllerTask = (ab9) this.arg2;
-                z79 controllerInfo = (z79) this.arg3;
+                ControllerInfo controllerInfo = (ControllerInfo) this.arg3;
                 List mediaItems2 = (List) this.arg4;
-                // Nothing runs when k() is true; x() always runs before controllerTask.a.
-                if (!sessionImpl3.k()) {
-                    sessionImpl3.x();
-                    controllerTask.a(sessionImpl3.t, controllerInfo, mediaItems2);
+                // Nothing runs once the session is released; the thread check always runs before controllerTask.a.
+                if (!sessionImpl3.isReleased()) {
+                    sessionImpl3.checkThread();
+                    controllerTask.a(sessionImpl3.player, controllerInfo, mediaItems2);
                     return;
                 }
                 return;
@@ -332,22 +336,22 @@ public final class BackgroundTask2 implements Runnable {
                 String functionName = (String) this.arg1;
                 Thunk function = (Thunk) this.arg2;
                 ms9 deferred = (ms9) this.arg3;
-                zt1 completer = (zt1) this.arg4;
+                SettableFuture completer = (SettableFuture) this.arg4;
                 // The tracing flag is read once so that the endSection in finally pairs with the
                 // section opened here.
-                boolean isTracingEnabled = pte.d();
+                boolean isTracingEnabled = TraceUtils.isEnabled();
                 try {
                     if (isTracingEnabled) {
-                        vsd.o(functionName);
+                        MediaButtonExtractor.beginTrace(functionName);
                     }
                     try {
                         function.invoke();
                         // On both success and failure, deferred is completed before completer.
                         deferred.i(an9.B);
-                        completer.a(an9.B);
+                        completer.set(an9.B);
                     } catch (Throwable t) {
-                        deferred.i(new mja(t));
-                        completer.b(t);
+                        deferred.i(new an9.Failure(t));
+                        completer.setException(t);
                     }
                     return;
                 } finally {
@@ -357,47 +361,47 @@ public final class BackgroundTask2 implements Runnable {
                 }
             case 12:
                 List schedulers = (List) this.arg1;
-                e2g schedulingSource = (e2g) this.arg2;
+                WorkGenerationalId schedulingSource = (WorkGenerationalId) this.arg2;
                 ck2 cancellationConstraints = (ck2) this.arg3;
                 WorkDatabase workDatabase = (WorkDatabase) this.arg4;
-                // Every scheduler receives schedulingSource.a before ytc.b runs with the full
+                // Every scheduler receives schedulingSource.workSpecId before ytc.b runs with the full
                 // list.
                 Iterator<stc> it = schedulers.iterator();
                 while (it.hasNext()) {
                     stc scheduler = it.next();
-                    scheduler.d(schedulingSource.a);
+                    scheduler.d(schedulingSource.workSpecId);
                 }
                 ytc.b(cancellationConstraints, workDatabase, schedulers);
                 return;
             default:
-                s06 metadata = (s06) this.arg1;
+                SessionHolder4 metadata = (SessionHolder4) this.arg1;
                 String sessionId = (String) this.arg2;
                 Map map = (Map) this.arg3;
                 List list = (List) this.arg4;
-                jf9 store = (jf9) metadata.v;
-                AtomicMarkableReference<String> atomicMarkableReference = (AtomicMarkableReference) metadata.A;
+                MetadataFiles store = (MetadataFiles) metadata.second;
+                AtomicMarkableReference<String> atomicMarkableReference = (AtomicMarkableReference) metadata.seventh;
                 String reference = atomicMarkableReference.getReference();
                 // With a null reference, that write is skipped.
                 if (reference != null) {
-                    store.i(sessionId, atomicMarkableReference.getReference());
+                    store.writeUserId(sessionId, atomicMarkableReference.getReference());
                 }
                 // An empty map or an empty list skips its write entirely.
                 if (!map.isEmpty()) {
-                    store.h(sessionId, map, false);
+                    store.writeKeys(sessionId, map, false);
                 }
                 if (!list.isEmpty()) {
-                    File file = store.a.O(sessionId, "rollouts-state");
+                    File file = store.fileStore.getSessionFile(sessionId, "rollouts-state");
                     if (list.isEmpty()) {
-                        jf9.g(file, "Rollout state is empty for session: " + sessionId);
+                        MetadataFiles.logMissing(file, "Rollout state is empty for session: " + sessionId);
                     } else {
                         BufferedWriter bufferedWriter = null;
                         try {
-                            String content = jf9.e(list);
-                            bufferedWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file), jf9.b));
+                            String content = MetadataFiles.serializeRollouts(list);
+                            bufferedWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file), MetadataFiles.UTF_8));
                             bufferedWriter.write(content);
                             bufferedWriter.flush();
                         } catch (Exception unused4) {
-                            jf9.f(file);
+                            MetadataFiles.deleteCorruptFile(file);
                         } finally {
                             // oa2.f receives the writer on every path, including null if opening
                             // the stream failed.

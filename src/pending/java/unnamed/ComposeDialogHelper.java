@@ -17,7 +17,7 @@ public abstract class ComposeDialogHelper {
    static {
       LocalFactory tagDefault = new LocalFactory((byte)1);
       tagLocal = new SwitchingFactory(tagDefault, (byte)0);
-      SecureFlagFactory secureDefault = new SecureFlagFactory((byte)5);
+      LocalFactory secureDefault = new LocalFactory((byte)5);
       secureFlagLocal = new SwitchingFactory(secureDefault, (byte)0);
    }
 
@@ -61,11 +61,11 @@ public abstract class ComposeDialogHelper {
          }
 
          View view = (View)composer.consume(ResourcesKey.LOCAL_VIEW);
-         DensityConverter density = (DensityConverter)composer.consume(ComposeLocals.LOCAL_DENSITY);
+         DensityConverter density = (DensityConverter)composer.consume(UiLocals.LOCAL_DENSITY);
          String tag = (String)composer.consume(tagLocal);
-         TextDirection2 bound = (TextDirection2)composer.consume(ComposeLocals.LOCAL_BOUND);
+         TextDirection2 bound = (TextDirection2)composer.consume(UiLocals.LOCAL_DIRECTION);
          ForwardingNode parent = Identity.parentReference(composer);
-         Repository currentContent = UiUtilsKt.rememberUpdated(content, composer);
+         Repository currentContent = CoroutineHelpers.rememberUpdated(content, composer);
          Object[] inputs = new Object[0];
          Object idFactory = composer.rememberedValue();
          EmptyMarker empty = EmptyMarker.EMPTY;
@@ -76,7 +76,7 @@ public abstract class ComposeDialogHelper {
 
          // No inputs, so the id is created once and then restored with saved state rather than
          // regenerated.
-         UUID popupId = (UUID)SaveableUtils.rememberRestorable(inputs, (Thunk)idFactory, composer);
+         UUID popupId = (UUID)UiUtilsKt.rememberSaveable(inputs, (Thunk)idFactory, composer);
          boolean secure = (Boolean)composer.consume(secureFlagLocal);
          Object remembered = composer.rememberedValue();
          // The popup view is built only on first composition. Later argument changes reach it
@@ -109,7 +109,7 @@ public abstract class ComposeDialogHelper {
             disposeEffect = localsEffect;
          }
 
-         InvalidationIconCache.disposableEffect(popup, (EffectBlock)disposeEffect, composer);
+         InvalidationIconCache.bind(popup, (Function1)disposeEffect, composer);
          // Keyed on the same values as the dispose effect above, so both are rebuilt together.
          boolean updateInvalid = composer.changedInstance(popup)
             | dismissBits == 32
@@ -132,7 +132,7 @@ public abstract class ComposeDialogHelper {
             composer.updateRememberedValue(providerEffect);
          }
 
-         InvalidationIconCache.disposableEffect(positionProvider, (EffectBlock)providerEffect, composer);
+         InvalidationIconCache.bind(positionProvider, (Function1)providerEffect, composer);
          boolean launchInvalid = composer.changedInstance(popup);
          Object launchBlock = composer.rememberedValue();
          if (launchInvalid || launchBlock == empty) {
@@ -140,7 +140,7 @@ public abstract class ComposeDialogHelper {
             composer.updateRememberedValue(launchBlock);
          }
 
-         InvalidationIconCache.launchedEffect((AsyncBlock)launchBlock, composer, popup);
+         InvalidationIconCache.sideEffect((SuspendBlock)launchBlock, composer, popup);
          boolean callbackInvalid = composer.changedInstance(popup);
          Object callback = composer.rememberedValue();
          if (callbackInvalid || callback == empty) {
@@ -148,12 +148,12 @@ public abstract class ComposeDialogHelper {
             composer.updateRememberedValue(callback);
          }
 
-         EffectBlock placedCallback = (EffectBlock)callback;
-         ModifierChain modifier = ContextUtils.withCallback(EmptyModifier.INSTANCE, placedCallback);
+         Function1 placedCallback = (Function1)callback;
+         ModifierChain modifier = MotionPhotoUtils.withCallback(EmptyModifier.INSTANCE, placedCallback);
          boolean policyInvalid = composer.changedInstance(popup) | composer.changedInt(bound.ordinal());
          Object policy = composer.rememberedValue();
          if (policyInvalid || policy == empty) {
-            policy = new PopupMeasurePolicy(popup, bound, (byte)0);
+            policy = new SlotMeasurePolicy(popup, bound, (byte)0);
             composer.updateRememberedValue(policy);
          }
 

@@ -70,7 +70,7 @@ public final class ContentLambda7 extends LambdaBase implements ThreeArgFunction
         switch (localKind) {
             case 0: {
                 SlotScope scope = (SlotScope) first;
-                CompositionRecorder composer = (CompositionRecorder) second;
+                Composer composer = (Composer) second;
                 int intSlot = ((Number) third).intValue();
                 PageStyle pageSource = (PageStyle) localPageSource;
                 ContentAnchor anchor = (ContentAnchor) localContext;
@@ -88,7 +88,7 @@ public final class ContentLambda7 extends LambdaBase implements ThreeArgFunction
                 // 0x13 masks bits 1, 2 and 16. The second argument is false only when bits 2 and
                 // 16 are set and bit 1 is clear: 18 gives false, while 19 and 20 give true.
                 if (composer.shouldExecute(intSlot & 1, (intSlot & 0x13) != 18)) {
-                    ModifierChain slotEl = new SlotElement(anchor).chain((ModifierChain) localUbiSource);
+                    ModifierChain slotEl = new SlotElement(anchor).then((ModifierChain) localUbiSource);
                     ThemeKey marker = ViewModelExtensions.DEFAULT;
                     SpacingScale ml = ViewModelExtensions.dimensions(composer).borders;
                     ModifierChain sized = ModifierUtils.withPadding(
@@ -104,10 +104,10 @@ public final class ContentLambda7 extends LambdaBase implements ThreeArgFunction
                     // slot is still empty. A rebuilt holder is written back so the next pass finds
                     // it.
                     boolean stale = composer.hasChanged(anchor);
-                    Object pending = composer.readSlot();
-                    if (stale || pending == SlotSentinels.EMPTY) {
+                    Object pending = composer.rememberedValue();
+                    if (stale || pending == EmptyMarker.EMPTY) {
                         pending = new AnchorHolder(anchor);
-                        composer.writeSlot(pending);
+                        composer.updateRememberedValue(pending);
                     }
                     AnchorHolder wrapper = (AnchorHolder) pending;
 
@@ -124,7 +124,7 @@ public final class ContentLambda7 extends LambdaBase implements ThreeArgFunction
                             (StoreRef) localScrollState,
                             (ThemeState) localThemeState,
                             (ResourceDescriptor) localColorScheme,
-                            LambdaFactory.wrapLambda(
+                            ComposableLambdas.composableLambda(
                                     558839324,
                                     new ContentBody(scope, pageSource, (CachedOption) localContentSlot),
                                     composer

@@ -101,7 +101,7 @@ public final class ConversionFunction extends LambdaBase implements Function1 {
                 actionListener.getClass();
                 return MediaUiUtilsKt.buildListFromBuilder(new NavigationHandler(actionListener, (byte) 4));
             case 6:
-                SourceHolder sourceHolder = (SourceHolder) obj;
+                PositionListHolder sourceHolder = (PositionListHolder) obj;
                 sourceHolder.getClass();
                 return CollectionUtils.joinToString(sourceHolder.getItems(), null, null, null, ConverterFunction.DEFAULT_MAPPER, 31);
             case 7:

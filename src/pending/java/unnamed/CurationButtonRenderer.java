@@ -10,7 +10,7 @@ public final class CurationButtonRenderer implements ContentRenderer2 {
    @Override
    public final void render(Object data, Function1 onInteraction, TrackRequest request, xj6 composer) {
       RequestOptions options = (RequestOptions)data;
-      CurationKind source = options.source;
+      SortOrder source = options.source;
       // Every a0 group opened in this method is closed by a matching q(false) on each path,
       // including the early return below.
       composer.a0(-92668861);
@@ -21,20 +21,20 @@ public final class CurationButtonRenderer implements ContentRenderer2 {
       }
 
       boolean isCustom = source instanceof CustomCuration;
-      HitTarget modifier = HitTarget.DEFAULT;
+      ModifierChain modifier = EmptyModifier.INSTANCE;
       if (isCustom) {
          composer.a0(966129974);
-         ComposeHelpers4.customCurationButton(options, onInteraction, TagModifiers.tagged(modifier, "curation-button"), composer, 384);
+         ComposeHelpers4.customCurationButton(options, onInteraction, TestTags.tagged(modifier, "curation-button"), composer, 384);
          composer.q(false);
       } else {
          boolean isParameterized = source instanceof ParameterizedCuration;
          if (isParameterized) {
             composer.a0(966333582);
-            TextLayoutHelpers.parameterizedCurationButton(options, ((ParameterizedCuration)source).value, onInteraction, TagModifiers.tagged(modifier, "curation-button"), composer, 3072);
+            TextLayoutHelpers.parameterizedCurationButton(options, ((ParameterizedCuration)source).value, onInteraction, TestTags.tagged(modifier, "curation-button"), composer, 3072);
             composer.q(false);
          } else {
             composer.a0(966586635);
-            ViewModifier taggedModifier = TagModifiers.tagged(modifier, "curation-button");
+            ModifierChain taggedModifier = TestTags.tagged(modifier, "curation-button");
             OwnerKey state;
             // A required option shows the ADDED state. Any other option shows ADD.
             if (options.required) {
@@ -63,7 +63,7 @@ public final class CurationButtonRenderer implements ContentRenderer2 {
             }
 
             SessionKey4 key = new SessionKey4(state, options.alias, icon);
-            ButtonAvailability availability;
+            Availability availability;
             // Hidden options are still drawn, but as unavailable, with the disabled-reason string
             // resource.
             if (!options.hidden) {
@@ -72,14 +72,14 @@ public final class CurationButtonRenderer implements ContentRenderer2 {
                availability = ButtonAvailable.INSTANCE;
             } else {
                composer.a0(1139574277);
-               availability = new ButtonUnavailable(PlaybackUtils.stringRes(R.string.curation_button_disabled_reason, composer));
+               availability = new ButtonUnavailable(PlaybackUtils.getString(R.string.curation_button_disabled_reason, composer));
                composer.q(false);
             }
 
             // Only four variants are accepted, and any other throws via groupMismatch.
             // AdjustedVariant keeps the default palette, padding, corner radius and shape, but
             // takes its size and spacing from the current theme.
-            ButtonVariant variant = options.target;
+            RequestTarget variant = options.target;
             CurationButtonStyle spec;
             if (Objects2.equal(variant, DefaultVariant.INSTANCE)) {
                composer.a0(-521180490);
@@ -88,7 +88,7 @@ public final class CurationButtonRenderer implements ContentRenderer2 {
             } else if (Objects2.equal(variant, AdjustedVariant.INSTANCE)) {
                composer.a0(1023356673);
                CurationButtonStyle base = SharedHelpers2.defaultSpec(composer);
-               ThemeKey themeKey = ViewModelExtensions.THEME;
+               ThemeKey themeKey = ViewModelExtensions.DEFAULT;
                float spacing = ViewModelExtensions.current(composer).spacing.small;
                float size = ViewModelExtensions.current(composer).sizes.large;
                float cornerRadius = base.cornerRadius;

@@ -1043,7 +1043,8 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         Decorations.add(registry, trailing, new TypeMatcher(footerType), DecoratorLambdas.CREATE_FOOTER,
                                 FooterLambdas.BIND_FOOTER);
                         KClassRef itemType = ClassRef.of(LocalFilesItem.class);
-                        TypeKey typeKey = new TypeKey(itemType);
+                        // The key of the item's model class, as InvalidationIconCache keys its module's models.
+                        ModelTypeKey typeKey = new ModelTypeKey((b32) itemType);
                         EmptyParams params = new EmptyParams(4, null);
                         KClassRef rowType = ClassRef.of(LocalFilesRow.class);
                         TypedBinding binding = new TypedBinding(typeKey, rowType, (byte) 8);

@@ -208,6 +208,11 @@ public class EventBuilderFactory {
         return (int) (packed >> 32);
     }
 
+    /** Whether a node's first slot marks the node as released from its IntervalTree. */
+    public static boolean isRemoved(long firstSlot) {
+        return firstSlot == IntervalTree.REMOVED;
+    }
+
     /** The nanoseconds elapsed from the mark taken at markNanos until nowNanos. */
     public static long withTimestamp(long nowNanos, long markNanos) {
         return nowNanos - markNanos;

@@ -11,6 +11,14 @@ import android.graphics.Matrix;
 public final class FloatMath {
 
     /** The nearest int; halves round up. NaN cannot be rounded. */
+    /**
+     * The modifier with an element that carries parentData, the thunk that gives the parent data
+     * a layout reads from the element (for a link region, its TextRangeValue).
+     */
+    public static ModifierChain withAction(ModifierChain modifier, Thunk parentData) {
+        return modifier.then(new CallbackElement(parentData));
+    }
+
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");

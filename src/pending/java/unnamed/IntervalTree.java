@@ -16,10 +16,20 @@ public final class IntervalTree {
     private static final int BLACK = 0;
     private static final int RED = 1;
     private static final long LOW = 0xFFFFFFFFL;
+    // Written into a released node's first slot, so that a scan over the slots passes it by.
+    public static final long REMOVED = -1L;
 
     public final int nil = 0;
     public int root;
     public final LongSlots intervals;
+    // The same slots under the name that scans over every node read them by.
+    public final LongSlots slots;
+    // The annotation each node carries, by node id / NODE_SIZE.
+    public final ObjectSlots values;
+    // Node ids run from head (node 0 is nil) up to tail, past the last node ever inserted; a tree
+    // that never held a node has head == tail.
+    public final int head = NODE_SIZE;
+    public int tail = NODE_SIZE;
     // Slots given back by release, for the next node that is made.
     public final GrowableIntList freeNodes;
     private final GrowableIntList scratch = new GrowableIntList();
@@ -30,10 +40,14 @@ public final class IntervalTree {
     public IntervalTree(IntervalTree source) {
         if (source == null) {
             this.intervals = new LongSlots(new long[NODE_SIZE * 8]);
+            this.values = new ObjectSlots(new Object[8]);
             this.freeNodes = new GrowableIntList();
             this.root = this.nil;
         } else {
             this.intervals = new LongSlots(source.intervals.content.clone());
+            this.intervals.size = source.intervals.size;
+            this.values = new ObjectSlots(source.values.content.clone());
+            this.tail = source.tail;
             this.freeNodes = new GrowableIntList(Math.max(source.freeNodes.size, 1));
             for (int i = 0; i < source.freeNodes.size; i++) {
                 this.freeNodes.add(source.freeNodes.elementAt(i));
@@ -41,6 +55,7 @@ public final class IntervalTree {
             this.root = source.root;
             this.boundsStale = source.boundsStale;
         }
+        this.slots = this.intervals;
     }
 
     /** A list the caller fills and empties again (size = 0) when done with it. */
@@ -50,6 +65,11 @@ public final class IntervalTree {
 
     public long intervalOf(int node) {
         return this.intervals.get(node + 2);
+    }
+
+    /** The packed interval of the node whose first slot is at index node. */
+    public long rangeAt(int node) {
+        return intervalOf(node);
     }
 
     public int startOf(int node) {
@@ -184,6 +204,7 @@ public final class IntervalTree {
         setColor(node, RED);
         updateBounds(node);
         insertFixup(node);
+        this.tail = Math.max(this.tail, node + NODE_SIZE);
     }
 
     private void insertFixup(int node) {
@@ -331,6 +352,8 @@ public final class IntervalTree {
         for (int i = 0; i < NODE_SIZE; i++) {
             this.intervals.set(0L, node + i);
         }
+        this.intervals.set(REMOVED, node);
+        this.values.set(null, node / NODE_SIZE);
         this.freeNodes.add(node);
     }
 
@@ -407,6 +430,8 @@ public final class IntervalTree {
     /** The long slots of the nodes, growing as slots past the end are written. */
     public static final class LongSlots {
         public long[] content;
+        // One past the highest slot written so far.
+        public int size;
 
         LongSlots(long[] content) {
             this.content = content;
@@ -417,6 +442,27 @@ public final class IntervalTree {
         }
 
         public void set(long value, int index) {
+            if (index >= this.content.length) {
+                this.content = Arrays.copyOf(this.content, Math.max(index + 1, this.content.length * 2));
+            }
+            this.content[index] = value;
+            this.size = Math.max(this.size, index + 1);
+        }
+    }
+
+    /** The object slots of the nodes, one a node, growing as slots past the end are written. */
+    public static final class ObjectSlots {
+        public Object[] content;
+
+        ObjectSlots(Object[] content) {
+            this.content = content;
+        }
+
+        public Object valueAt(int index) {
+            return index < this.content.length ? this.content[index] : null;
+        }
+
+        public void set(Object value, int index) {
             if (index >= this.content.length) {
                 this.content = Arrays.copyOf(this.content, Math.max(index + 1, this.content.length * 2));
             }

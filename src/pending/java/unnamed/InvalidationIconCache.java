@@ -2068,6 +2068,20 @@ public abstract class InvalidationIconCache {
         }
     }
 
+    /**
+     * A disposable effect keyed on every entry of keys: a change of any one undoes the effect and
+     * starts it again. Every key is compared, so each records its current value.
+     */
+    public static final void keyedEffect(Object[] keys, Function1 effect, Composer composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        if (changed || composer.rememberedValue() == EmptyMarker.EMPTY) {
+            composer.updateRememberedValue(new b94(effect));
+        }
+    }
+
     /** The same effect keyed by two values; | compares both, so each records its current value. */
     public static final void sideEffectWith(Object key1, Object key2, SuspendBlock block, Composer composer) {
         boolean changed = composer.changed(key1) | composer.changed(key2);

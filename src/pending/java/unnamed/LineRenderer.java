@@ -52,10 +52,10 @@ public final class LineRenderer {
     }
 
     public static StyledRange clipToLine(StyledRange span, TextLayoutInfo layoutInfo) {
-        ParagraphSet paragraphs = layoutInfo.paragraphs;
+        TextLayoutInfo paragraphs = layoutInfo;
         // End offset of the last line. If it is 40, span 35..50 becomes 35..40 and span 45..50
         // gives null.
-        int lastLineEnd = paragraphs.lineEnd(paragraphs.lineCount - 1, false);
+        int lastLineEnd = paragraphs.lineEndOf(paragraphs.lineCount - 1);
         if (span.start < lastLineEnd) {
             return StyledRange.copy(span, null, 0, Math.min(span.end, lastLineEnd), 11);
         }
@@ -96,7 +96,7 @@ public final class LineRenderer {
                         semanticsBlock = new SpanFunctions((byte) 6);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    ModifierChain withSource = ComposeUtils2.attachSource(SemanticsModifiers.semantics(base, false, (Function1) semanticsBlock).then(new ClickHandlerNode(new SpanClickLambda(this, span, (byte) 27))), storeRef);
+                    ModifierChain withSource = ComposeUtils2.attachSource(SemanticsModifiers.semantics(base, false, (Function1) semanticsBlock).then(new CallbackElement(new SpanClickLambda(this, span, (byte) 27))), storeRef);
                     ModifierChain withIcon = GraphBase.withIcon(withSource, SharedHelpers2.handPointerIcon);
                     boolean changed = composer.changedInstance(this) | composer.changed(span) | composer.changedInstance(contextHolder3);
                     Object onClick = composer.rememberedValue();
@@ -106,7 +106,7 @@ public final class LineRenderer {
                         onClick = new SpanClickAction(this, span, contextHolder3);
                         composer.updateRememberedValue(onClick);
                     }
-                    SpacerBox.draw(MotionPhotoUtils.clickable(withIcon, storeRef, null, false, null, null, null, null, (Thunk) onClick, 508), composer, 0);
+                    PlaceholderBox.render(MotionPhotoUtils.clickable(withIcon, storeRef, null, false, null, null, null, null, (Thunk) onClick, 508), composer, 0);
                     // The item of every non-empty span must be a LinkSpanItem; anything else
                     // throws ClassCastException.
                     LinkSpanItem link = (LinkSpanItem) item;
@@ -126,14 +126,14 @@ public final class LineRenderer {
                             effect = new ViewEffectCoroutine((byte) 10, null, serviceHolder2);
                             composer.updateRememberedValue(effect);
                         }
-                        InvalidationIconCache.launchEffect((SuspendBlock) effect, composer, UnitValue.INSTANCE);
-                        Size2 firstState = serviceHolder2.state;
-                        Size2 secondState = serviceHolder2.state;
+                        InvalidationIconCache.sideEffect((SuspendBlock) effect, composer, UnitValue.INSTANCE);
+                        int firstState = serviceHolder2.interactionBits;
+                        int secondState = serviceHolder2.interactionBits;
                         // Bits 2, 1 and 4 of the holder state are read as separate flags and
                         // become keys below.
-                        Boolean flagTwo = (firstState.bits() & 2) != 0;
-                        Boolean flagOne = (secondState.bits() & 1) != 0;
-                        Boolean flagFour = (secondState.bits() & 4) != 0;
+                        Boolean flagTwo = (firstState & 2) != 0;
+                        Boolean flagOne = (secondState & 1) != 0;
+                        Boolean flagFour = (secondState & 4) != 0;
                         LinkStyles styles2 = link.styles();
                         SpanStyleSpec style = styles2 != null ? styles2.style : null;
                         LinkStyles styles3 = link.styles();

@@ -4,7 +4,7 @@ import java.util.UUID;
 
 /**
  * Default values of composition locals and remembered ids, chosen by kind: 1 the popup test tag,
- * 2 a new random popup id, 9 the default indication.
+ * 2 a new random popup id, 5 the popup's secure flag (off), 9 the default indication.
  */
 public final class LocalFactory extends LambdaBase implements Thunk {
     public final byte kind;
@@ -26,6 +26,9 @@ public final class LocalFactory extends LambdaBase implements Thunk {
                 return "DEFAULT_TEST_TAG";
             case 2:
                 return UUID.randomUUID();
+            case 5:
+                // A popup shows unsecured unless a caller provides the flag.
+                return Boolean.FALSE;
             case 9:
                 return new StateFactory();
             default:

@@ -22,43 +22,43 @@ public final class NavigationHandler extends LambdaBase implements Callback {
         // passes 7.
         switch (this.type) {
             case 0:
-                RouteRegistry routeRegistry = (RouteRegistry) obj;
+                ItemListBuilder routeRegistry = (ItemListBuilder) obj;
                 // getClass() acts as a null check, so a null registry throws before anything is
                 // registered.
                 routeRegistry.getClass();
                 // One action instance is shared by all three registrations below, so every route
                 // they match goes to the same action.
                 NavigationAction lambda = new NavigationAction(navigator, (byte) 0);
-                NavigationContext navigationContext = new NavigationContext(BitmapUtils.setOf(UserPlaylistItem.TYPE));
+                SetHolder5 navigationContext = new SetHolder5(BitmapUtils.setOf(UserPlaylistItem.TYPE));
                 routeRegistry.register(navigationContext, lambda);
-                routeRegistry.register(new NavigationContext(BitmapUtils.setOf(AuthorizationRequest.TYPE)), lambda);
+                routeRegistry.register(new SetHolder5(BitmapUtils.setOf(AuthorizationRequest.TYPE)), lambda);
                 // Unlike the two type-based contexts above, this one matches by route name.
-                SetMapping setMapping = new SetMapping(ByteUtils.toSet(new RouteName[]{RouteName.ARTIST, RouteName.SHOW_EPISODE, RouteName.ALBUM, RouteName.SHOW_SHOW, RouteName.COLLECTION_TRACKS, RouteName.COLLECTION_ALBUM, RouteName.COLLECTION_ARTIST, RouteName.COLLECTION_YOUR_EPISODES, RouteName.COLLECTION_PODCASTS_EPISODES}));
+                SetHolder5 setMapping = new SetHolder5(ByteUtils.toSet(new RouteName[]{RouteName.ARTIST, RouteName.SHOW_EPISODE, RouteName.ALBUM, RouteName.SHOW_SHOW, RouteName.COLLECTION_TRACKS, RouteName.COLLECTION_ALBUM, RouteName.COLLECTION_ARTIST, RouteName.COLLECTION_YOUR_EPISODES, RouteName.COLLECTION_PODCASTS_EPISODES}));
                 routeRegistry.register(setMapping, lambda);
                 return unit;
             case 1:
-                RouteRegistry routeRegistry2 = (RouteRegistry) obj;
+                ItemListBuilder routeRegistry2 = (ItemListBuilder) obj;
                 routeRegistry2.getClass();
-                NavigationContext navigationContext2 = new NavigationContext(BitmapUtils.setOf(LibraryItem.TYPE));
+                SetHolder5 navigationContext2 = new SetHolder5(BitmapUtils.setOf(LibraryItem.TYPE));
                 NavigationAction lambda2 = new NavigationAction(navigator, (byte) 1);
                 routeRegistry2.register(navigationContext2, lambda2);
                 return unit;
             case 2:
-                RouteRegistry routeRegistry3 = (RouteRegistry) obj;
+                ItemListBuilder routeRegistry3 = (ItemListBuilder) obj;
                 routeRegistry3.getClass();
                 DeepLink deepLink = new DeepLink("spotify:home");
                 NavigationAction lambda3 = new NavigationAction(navigator, (byte) 2);
                 routeRegistry3.register(deepLink, lambda3);
                 return unit;
             case 3:
-                RouteRegistry routeRegistry4 = (RouteRegistry) obj;
+                ItemListBuilder routeRegistry4 = (ItemListBuilder) obj;
                 routeRegistry4.getClass();
                 DeepLink deepLink2 = new DeepLink("spotify:now-playing");
                 NavigationAction lambda4 = new NavigationAction(navigator, (byte) 3);
                 routeRegistry4.register(deepLink2, lambda4);
                 return unit;
             case 4:
-                RouteRegistry routeRegistry5 = (RouteRegistry) obj;
+                ItemListBuilder routeRegistry5 = (ItemListBuilder) obj;
                 routeRegistry5.getClass();
                 DeepLink deepLink3 = new DeepLink("spotify:premium-upsell");
                 NavigationAction lambda5 = new NavigationAction(navigator, (byte) 4);
@@ -72,7 +72,7 @@ public final class NavigationHandler extends LambdaBase implements Callback {
                 return unit;
             // Any type outside 0 to 5 lands here, not only 6.
             default:
-                RouteRegistry routeRegistry6 = (RouteRegistry) obj;
+                ItemListBuilder routeRegistry6 = (ItemListBuilder) obj;
                 routeRegistry6.getClass();
                 DeepLink deepLink4 = new DeepLink("spotify:your-library");
                 NavigationAction lambda6 = new NavigationAction(navigator, (byte) 7);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import java.util.Set;
+
 /**
  * One preferences file opened by PreferencesProvider, read through typed keys: each NameHolder2
  * names the entry it stands for. Writes go through the editor that edit() returns.
@@ -38,6 +40,16 @@ public final class PrefsHolder {
 
     public final String getString(NameHolder2 key, String defaultValue) {
         return this.preferences.getString(key.name, defaultValue);
+    }
+
+    // A key never written reads as null.
+    public final String getString(NameHolder2 key) {
+        return this.preferences.getString(key.name, null);
+    }
+
+    // A key never written reads as null, not as an empty set.
+    public final Set<String> getStringSet(NameHolder2 key) {
+        return this.preferences.getStringSet(key.name, null);
     }
 
     // A flag that was never written reads as off.

@@ -735,7 +735,7 @@ public class StateHolder9
 			action = new TextTarget(pageId);
 		} else if (payload.equals(OptionObjects.SHARED)) {
 			action = SettingActions.FIRST;
-		} else if (payload.equals(MultiTypeHandler.SHARED)) {
+		} else if (payload.equals(ToggleObjects.SHARED)) {
 			action = SettingActions.SECOND;
 		} else if (payload.equals(ChoiceObjects.SHARED)) {
 			action = SettingActions.THIRD;

@@ -59,7 +59,7 @@ public final class StateMachineSuspendLambda extends AbstractLambda implements B
         case 3:
             return new StateMachineSuspendLambda((byte) 3, completion, (SessionController5) referrer);
         case 4:
-            return new StateMachineSuspendLambda((byte) 4, completion, (ValueProvider) referrer);
+            return new StateMachineSuspendLambda((byte) 4, completion, (RecordStoreProvider) referrer);
         case 5:
             return new StateMachineSuspendLambda((byte) 5, completion, (Function1) referrer);
         case 6:
@@ -253,8 +253,8 @@ public final class StateMachineSuspendLambda extends AbstractLambda implements B
         }
         case 4: {
             ColorBits.throwOnFailure(result);
-            var provider = (ValueProvider) this.referrer;
-            NameHolder2 key = ValueProvider.KEY;
+            var provider = (RecordStoreProvider) this.referrer;
+            NameHolder2 key = RecordStoreProvider.KEY;
             return provider.selectAllAsync();
         }
         case 5: {
@@ -561,7 +561,7 @@ public final class StateMachineSuspendLambda extends AbstractLambda implements B
                 for (var uuid : (Iterable<String>) uuids) {
                     var prefs = sourcePlaylist.prefsHolder;
                     var uriKey = ArrayUtils.concat("top_artist_", uuid);
-                    var uriString = prefs.getString(NameHolder2.DEFAULT_OPTIONS.toKey(uriKey));
+                    var uriString = prefs.getString(NameHolder2.DEFAULT_OPTIONS.create(uriKey));
                     Pair3 uuidPair = null;
                     // UUIDs without a stored uri are skipped.
                     if (uriString != null) {

@@ -5,7 +5,7 @@ package unnamed;
  * artist uri is stored under "top_artist_" followed by the id.
  */
 public final class TopArtistsSource {
-    public static final NameHolder2 KEYS = new NameHolder2("top_artists");
+    public static final NameHolder2 KEYS = NameHolder2.DEFAULT_OPTIONS.create("top_artists");
 
     public final PrefsHolder prefsHolder;
 

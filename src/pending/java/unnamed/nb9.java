@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class nb9 implements os2 {
+public final class nb9 implements Consumer2 {
     public final Pair3 t;
     public final fh8 u;
     public final q69 v;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.Closeable;
+import java.io.IOException;
 import java.util.concurrent.Executor;
 
 /** Modifier helpers under their short name. */
@@ -37,5 +39,16 @@ public final class oa2 {
             }
         });
         return operation;
+    }
+
+    /** Closes closeable if there is one; a failure to close is ignored, as the data was already written or lost. */
+    public static void f(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
     }
 }

@@ -4,6 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
+import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
@@ -11,12 +12,17 @@ public final class YourLibraryResponse extends GeneratedMessageLite implements M
     public static final int ERROR_MESSAGE_FIELD_NUMBER = 1;
     public static final int STATUS_CODE_FIELD_NUMBER = 2;
     public static final int ACTIVE_FIELD_NUMBER = 3;
+    // The page's library entries and the size of the whole list, for paging.
+    public static final int ENTITY_FIELD_NUMBER = 4;
+    public static final int TOTAL_COUNT_FIELD_NUMBER = 5;
     private static final YourLibraryResponse DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private String errorMessage_;
     private int statusCode_;
     private boolean active_;
+    private ProtoList entity_;
+    private int totalCount_;
 
     static {
         YourLibraryResponse defaultInstance = new YourLibraryResponse();
@@ -26,6 +32,7 @@ public final class YourLibraryResponse extends GeneratedMessageLite implements M
 
     private YourLibraryResponse() {
         this.errorMessage_ = "";
+        this.entity_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public static YourLibraryResponse parseFrom(byte[] data) {
@@ -45,6 +52,14 @@ public final class YourLibraryResponse extends GeneratedMessageLite implements M
         return this.active_;
     }
 
+    public final ProtoList getEntityList() {
+        return this.entity_;
+    }
+
+    public final int getTotalCount() {
+        return this.totalCount_;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -52,7 +67,7 @@ public final class YourLibraryResponse extends GeneratedMessageLite implements M
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1007\u0002", new Object[]{"bitField0_", "errorMessage_", "statusCode_", "active_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1007\u0002\u0004\u001b\u0005\u0004", new Object[]{"bitField0_", "errorMessage_", "statusCode_", "active_", "entity_", YourLibraryResponseEntity.class, "totalCount_"});
             case 3:
                 return new YourLibraryResponse();
             case 4:

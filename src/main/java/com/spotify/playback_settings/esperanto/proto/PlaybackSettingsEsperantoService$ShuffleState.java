@@ -13,8 +13,8 @@ public final class PlaybackSettingsEsperantoService$ShuffleState extends Generat
     private static final PlaybackSettingsEsperantoService$ShuffleState DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    private String enabled_;
-    private String mode_;
+    private boolean enabled_;
+    private int mode_;
 
     static {
         PlaybackSettingsEsperantoService$ShuffleState defaultInstance = new PlaybackSettingsEsperantoService$ShuffleState();
@@ -23,15 +23,14 @@ public final class PlaybackSettingsEsperantoService$ShuffleState extends Generat
     }
 
     private PlaybackSettingsEsperantoService$ShuffleState() {
-        this.enabled_ = "";
-        this.mode_ = "";
+        // Both fields start unset: false and mode number 0.
     }
 
     public static PlaybackSettingsEsperantoService$ShuffleState parseFrom(byte[] data) {
         return (PlaybackSettingsEsperantoService$ShuffleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public final String getEnabled() {
+    public final boolean getEnabled() {
         return this.enabled_;
     }
 
@@ -39,8 +38,9 @@ public final class PlaybackSettingsEsperantoService$ShuffleState extends Generat
         return (this.bitField0_ & 1) != 0;
     }
 
-    public final String getMode() {
-        return this.mode_;
+    public final PlaybackSettingsEsperantoService$ShuffleMode getMode() {
+        PlaybackSettingsEsperantoService$ShuffleMode value = PlaybackSettingsEsperantoService$ShuffleMode.forNumber(this.mode_);
+        return value == null ? PlaybackSettingsEsperantoService$ShuffleMode.UNRECOGNIZED : value;
     }
 
     public final boolean hasMode() {
@@ -54,7 +54,7 @@ public final class PlaybackSettingsEsperantoService$ShuffleState extends Generat
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", new Object[]{"bitField0_", "enabled_", "mode_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u100c\u0001", new Object[]{"bitField0_", "enabled_", "mode_"});
             case 3:
                 return new PlaybackSettingsEsperantoService$ShuffleState();
             case 4:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.spotify.tv.android.R;
+
 /**
  * Base of the dispatcher kinds, which pass it their arity, and a holder of shared helpers: the
  * nullable form of a serializer, the lock that timed cache entries copy under, and an icon cache.
@@ -202,5 +204,32 @@ public class ComposeHelpers4 {
         public int hashCode() {
             return Long.hashCode(this.color) * 31 + java.util.Objects.hashCode(this.shape);
         }
+    }
+
+    /**
+     * The button of a custom curation source: the design system's toggle icon button, a plus
+     * that turns into a check once the option is required (added), its click read out with the
+     * options' label. A hidden option shows but takes no clicks.
+     */
+    public static void customCurationButton(RequestOptions options, Function1 onInteraction, ModifierChain modifier, xj6 composer, int changed) {
+        curationToggle(options, options.label, onInteraction, modifier, composer);
+    }
+
+    /** The toggle drawn for a custom or parameterized curation source; label names its click. */
+    static void curationToggle(RequestOptions options, String label, Function1 onInteraction, ModifierChain modifier, xj6 composer) {
+        composer.startReplaceGroup(1503286164);
+        // The click handler is rebuilt only when onInteraction changed.
+        boolean changedCallback = composer.changedInstance(onInteraction);
+        Object callback = composer.rememberedValue();
+        if (changedCallback || callback == UiConstants.EMPTY) {
+            callback = new CallbackAdapter(onInteraction, (byte) 9);
+            composer.updateRememberedValue(callback);
+        }
+        ComposeUtils4 name = label != null ? new CustomActionLabel(label) : DefaultActionLabel.INSTANCE;
+        ResourceDescriptor action = new ResourceDescriptor(name, (Thunk) callback);
+        ParcelablePair icon = options.required ? CheckAltFillIcon.INSTANCE : AddIcon.ADD;
+        Object variant = options.hidden ? new pl4(PlaybackUtils.getString(R.string.curation_button_disabled_reason, composer)) : null;
+        ButtonDefaults.toggleIconButton(icon, action, options.required, ColorValue.UNSPECIFIED, modifier, null, null, variant, composer, 0, 0x40);
+        composer.endReplaceGroup(false);
     }
 }

@@ -76,6 +76,11 @@ public final class CosmosServiceLocator implements CosmosSource {
       return (SensorSession)this.tracker.getApi2();
    }
 
+   /** The same sensor session, under the name the event-sender update reads it by. */
+   public SensorSession getSession() {
+      return this.sensorSession();
+   }
+
    public SessionOptions sessionOptions() {
       return (SessionOptions)this.router.getApi2();
    }

@@ -10,11 +10,11 @@ public final class DependencyBundle {
    public final ContextMetadata contextState;
    public final ScopedKey settings;
    public final ItemGroup3 connectivity;
-   public final ClientConfig2 device;
+   public final LabelInfo device;
    public final ComparableState featureFlags;
 
    public DependencyBundle(
-      Key2 session, TemplateParams playbackState, ContextMetadata contextState, ScopedKey settings, ItemGroup3 connectivity, ClientConfig2 device, ComparableState featureFlags
+      Key2 session, TemplateParams playbackState, ContextMetadata contextState, ScopedKey settings, ItemGroup3 connectivity, LabelInfo device, ComparableState featureFlags
    ) {
       this.session = session;
       this.playbackState = playbackState;
@@ -59,7 +59,7 @@ public final class DependencyBundle {
       result = (result + (settings == null ? 0 : settings.hashCode())) * 31;
       ItemGroup3 connectivity = this.connectivity;
       result = (result + (connectivity == null ? 0 : connectivity.hashCode())) * 31;
-      ClientConfig2 device = this.device;
+      LabelInfo device = this.device;
       result = (result + (device != null ? device.hashCode() : 0)) * 31;
       // featureFlags is added last without a further multiply, closing the 31-based chain.
       return this.featureFlags.hashCode() + result;

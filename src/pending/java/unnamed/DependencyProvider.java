@@ -1159,7 +1159,7 @@ public final class DependencyProvider implements Provider3 {
                     // an AppComponent2.
                     ServiceGraph component = (ServiceGraph) this.owner;
                     short key = this.key;
-                    // The same split as the application side applies. Session keys 100..204 go to
+                    // The same split as the application side applies. Session keys 100..205 go to
                     // the first switch and 0..99 to the else branch. For example 168 gives group 1
                     // and RecentPageFactory, a key that kind 0 rejects.
                     int group = key / 100;
@@ -1780,6 +1780,11 @@ public final class DependencyProvider implements Provider3 {
                                 break;
                             case 204:
                                 result = new GraphBinding("historyDriver");
+                                break;
+                            case 205:
+                                // The factory of the session's preference files. Its config is
+                                // only handed on to the files it opens, and no binding makes one.
+                                result = new RequestFactory4(null);
                                 break;
                             default:
                                 throw new AssertionError(key);

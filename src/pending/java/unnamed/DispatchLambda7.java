@@ -192,7 +192,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                 composer.updateRememberedValue(o6);
             }
             Bound2 expanded = (Bound2) o6;
-            PageServices router = host.router;
+            ServiceRegistry router = host.router;
             PageScreenState value = (PageScreenState) state.getValue();
             PageNavigator navigator = RouterAdapters.toNavigator(router);
             boolean h = composer.changedInstance(expanded);

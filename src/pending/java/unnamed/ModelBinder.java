@@ -22,6 +22,11 @@ public interface ModelBinder extends LoadableSpec, StateCodec {
 
     Object unwrap(Object obj);
 
+    /** The serializer of this binder's state; a binder that keeps no state has the empty one. */
+    default BundleStateSerializer newSerializer() {
+        return new EmptySerializer();
+    }
+
     @Override
     default StateHolder4 newState() {
         return createDefaultPipeline();

@@ -38,7 +38,7 @@ public final class ModelFactory extends LambdaBase implements SevenArgFunction {
                 final ContextMetadata clock = (ContextMetadata) arg3;
                 final ScopedKey scopedKey = (ScopedKey) arg4;
                 final ItemGroup3 group = (ItemGroup3) arg5;
-                final ClientConfig2 config = (ClientConfig2) snapshotParsedTracks;
+                final LabelInfo config = (LabelInfo) snapshotParsedTracks;
                 final ComparableState state = (ComparableState) snapshotTrackPermissions;
                 // key must be non-null. A null state becomes the empty state, so the bundle never
                 // holds null there.

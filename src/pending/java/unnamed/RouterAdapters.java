@@ -4,26 +4,26 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Hands page content the navigation of the page it shows, made from the page's context: a
- * navigator bound to that context and the page's own back handler.
+ * Hands page content the navigation of the page it shows, made from the services its host holds:
+ * a navigator bound to them and the page's own back handler.
  */
 public final class RouterAdapters {
     private RouterAdapters() {
     }
 
-    public static PageNavigator toNavigator(PageServices services) {
+    public static PageNavigator toNavigator(ServiceRegistry services) {
         return new ContextNavigator(services);
     }
 
-    public static BackHandler toBackHandler(PageServices services) {
+    public static BackHandler toBackHandler(ServiceRegistry services) {
         return new PageBackHandler(services);
     }
 
-    /** The navigator of the page whose context it holds; the screens that take it reach the page through it. */
+    /** The navigator of the page whose services it holds; the screens that take it reach the page through it. */
     public static final class ContextNavigator implements PageNavigator {
-        public final PageServices services;
+        public final ServiceRegistry services;
 
-        public ContextNavigator(PageServices services) {
+        public ContextNavigator(ServiceRegistry services) {
             this.services = services;
         }
     }
@@ -33,10 +33,10 @@ public final class RouterAdapters {
      * here and its state says it can go no further, so what holds the page takes the press.
      */
     public static final class PageBackHandler implements BackHandler {
-        public final PageServices services;
+        public final ServiceRegistry services;
         private final MutableStateFlow<Boolean> state = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-        public PageBackHandler(PageServices services) {
+        public PageBackHandler(ServiceRegistry services) {
             this.services = services;
         }
 

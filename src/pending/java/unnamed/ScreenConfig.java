@@ -10,7 +10,7 @@ public final class ScreenConfig {
     public final Key2 primary;
     public final TemplateParams secondary;
     public final ItemGroup3 tertiary;
-    public final ClientConfig2 quaternary;
+    public final LabelInfo quaternary;
     public final Map options;
     public final ComparableState policy;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class ScreenConfig {
     public final boolean active;
 
     public ScreenConfig(Key2 key2, TemplateParams templateParams, ItemGroup3 itemGroup3,
-                        ClientConfig2 clientConfig2, Map map, ComparableState comparableState,
+                        LabelInfo clientConfig2, Map map, ComparableState comparableState,
                         boolean z2, RecommendationItem recommendationItem, TaggedConfig taggedConfig,
                         boolean z3, boolean z4) {
         this.primary = key2;
@@ -79,7 +79,7 @@ public final class ScreenConfig {
             i3 = itemGroup3.hashCode();
         }
         int i6 = (i5 + i3) * 31;
-        ClientConfig2 clientConfig2 = this.quaternary;
+        LabelInfo clientConfig2 = this.quaternary;
         if (clientConfig2 == null) {
             i4 = 0;
         } else {

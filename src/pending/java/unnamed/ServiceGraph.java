@@ -286,6 +286,24 @@ public final class ServiceGraph {
     public DependencyProvider zoomSource;
     // The list source of the search session; which binding supplies it is not known yet.
     public Provider3 sessionComponentProvider;
+    // What SessionFactory5 builds each session's dependencies from. clockSource hands out the
+    // RequestFactory4 of the session's preference files; app, authManager, sessionManager and
+    // pipeOutput are the application's own, taken by type. The others are not known yet.
+    public ClockSource clockSource;
+    public CoreSession sessionManager;
+    public StateStore entityRepository;
+    public Context app;
+    public CoroutineDispatcher networkProcessor;
+    public ActionHandler actionListener;
+    public Provider3 valueHolderProvider;
+    public AuthComponent authManager;
+    public WorkScheduler pageLoader;
+    public EventSink2 pipeOutput;
+    public CoroutineDispatcher actionSource;
+    public TaggedHolder4 playerEventHandler;
+    public CoroutineDispatcher timeSource;
+    public SerializerFormat playbackSettings;
+    public SharedFunctions2 featureHelper;
     // What the home view model builds its content loader from: the feed endpoint, the request
     // executors and the core module's dispatchers and clock. Which bindings supply them is not
     // known yet.
@@ -325,9 +343,9 @@ public final class ServiceGraph {
         this.playerComponent = playerComponent;
         this.clock = searchRescueNotifier;
         this.ioScheduler = ioScheduler;
-        // Every index from 0 to 204 is used exactly once across the providers set up below, so
+        // Every index from 0 to 205 is used exactly once across the providers set up below, so
         // each field resolves a distinct binding. A new binding needs an index not yet taken, such
-        // as 205; reusing an index would make two fields resolve the same binding.
+        // as 206; reusing an index would make two fields resolve the same binding.
         this.rxRouterProvider = new DependencyProvider(this, 1, (byte) 1);
         this.connectivityProvider = new DependencyProvider(this, 3, (byte) 1);
         this.callbackRouterProvider = new DependencyProvider(this, 4, (byte) 1);
@@ -543,6 +561,11 @@ public final class ServiceGraph {
         this.rootScope = new DependencyProvider(this, 202, (byte) 1);
         this.artworkAdapter = new DependencyProvider(this, 203, (byte) 1);
         this.historyDriver = new DependencyProvider(this, 204, (byte) 1);
+        this.clockSource = ProviderCache.lazy(new DependencyProvider(this, 205, (byte) 1));
+        this.app = appDependencies.context;
+        this.authManager = appDependencies.accountStore;
+        this.sessionManager = appDependencies.httpClient;
+        this.pipeOutput = appDependencies.navigationStore;
         // Binding types that declare no members yet: one named value each for the session.
         this.bannerAdapter = SingleProviders.of(() -> new GraphBinding("bannerAdapter"));
         this.extensionKit = SingleProviders.of(() -> new GraphBinding("extensionKit"));
@@ -620,7 +643,7 @@ public final class ServiceGraph {
         return new PermissionsBluetoothHolder(context, authInterceptor, tokenDependency);
     }
 
-    public final PlayerStateHolder createListFetcher() {
+    public final PlayerListFetcher createListFetcher() {
         PlayerComponent playerComponent = this.playerComponent;
         PlayerServiceImpl playerService = playerComponent.playerService();
         NullChecks.requireNonNull(playerService);
@@ -629,7 +652,7 @@ public final class ServiceGraph {
         // Binding 22 is also read by createDeviceController, where it is cast to the same
         // DefaultHolder5 type.
         DefaultHolder5 defaultHolder = (DefaultHolder5) this.dispatcherLazy.get();
-        return new PlayerStateHolder(playerService, trackResolver, defaultHolder);
+        return new PlayerListFetcher(playerService, trackResolver, defaultHolder);
     }
 
     public final SessionController2 createServiceBundle() {

@@ -249,6 +249,44 @@ abstract class SharedHelpers2 {
             return ImageEntry(padding, gap, iconSize, cornerRadius, iconGap, textStyle)
         }
 
+        /**
+         * The curation button's looks by variant. The default one takes the standard button
+         * colours, a medium icon and a pill shape; AdjustedVariant (in CurationButtonRenderer)
+         * copies it with its own size and spacing. The alternate one is smaller and tinted, the
+         * fallback one keeps the default sizes without a container fill.
+         */
+        @JvmStatic
+        fun defaultSpec(composer: Composer): CurationButtonStyle {
+            val metrics = ViewModelExtensions.current(composer)
+            return CurationButtonStyle(
+                ButtonDefaults.colors(composer),
+                metrics.iconSize.medium,
+                metrics.spacing.xSmall,
+                metrics.spacing.xSmall,
+                metrics.cornerRadius.medium,
+                CornerShapes.circle,
+            )
+        }
+
+        @JvmStatic
+        fun alternateSpec(composer: Composer): CurationButtonStyle {
+            val metrics = ViewModelExtensions.current(composer)
+            return CurationButtonStyle(
+                TintedStyle.DEFAULT,
+                metrics.iconSize.small,
+                metrics.spacing.xxSmall,
+                metrics.spacing.xxSmall,
+                metrics.cornerRadius.small,
+                CornerShapes.circle,
+            )
+        }
+
+        @JvmStatic
+        fun fallbackSpec(composer: Composer): CurationButtonStyle {
+            val base = defaultSpec(composer)
+            return CurationButtonStyle(PlainStyle.DEFAULT, base.size, base.verticalPadding, base.spacing, base.cornerRadius, base.shape)
+        }
+
         @JvmStatic
         fun isCountAtLeastTwo(state: ItemCountState): Boolean {
             // A null count counts as 0.

@@ -66,7 +66,7 @@ import kotlin.Function2
  * Calling a method on a holder built by a different constructor fails with ClassCastException or
  * NullPointerException.
  */
-public class TaggedHolder4 : hc2, Consumer<Any>, gj6 {
+public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
     @JvmField
     public val kind: Byte;
 
@@ -1725,7 +1725,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6 {
         tracker.d = false
     }
 
-    suspend fun addToPlaylist(playlistUri: String, uris: List<String?>, primaryText: String, secondaryText: String, actionContext: NullableHolder): Any {
+    override suspend fun addToPlaylist(playlistUri: String, uris: List<String?>, primaryText: String, secondaryText: String, actionContext: NullableHolder): Any {
         val context = this.quaternary as CoroutineDispatcher;
         val task = df(this, playlistUri, uris, primaryText, secondaryText, actionContext, null);
 

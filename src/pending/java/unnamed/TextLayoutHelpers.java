@@ -201,4 +201,12 @@ public class TextLayoutHelpers {
         }
         return null;
     }
+
+    /**
+     * The button of a parameterized curation source: the custom sources' toggle, its click read
+     * out with the source's own value.
+     */
+    public static void parameterizedCurationButton(RequestOptions options, String value, Function1 onInteraction, ModifierChain modifier, xj6 composer, int changed) {
+        ComposeHelpers4.curationToggle(options, value, onInteraction, modifier, composer);
+    }
 }

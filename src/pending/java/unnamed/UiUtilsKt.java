@@ -2246,6 +2246,11 @@ public abstract class UiUtilsKt {
         return new ScopedSourceListener(scopedSource, (byte) 10);
     }
 
+    // A feature's providers hand out this factory (FeatureProviders.b); its graph is made over appComponent.
+    public static FeatureGraphFactory forComponent(AppComponent appComponent) {
+        return new FeatureGraphFactory(appComponent);
+    }
+
     public static final FeatureGraph createFeatureGraph(FeatureConfig config) {
         FeatureProviders providers = config.a;
         providers.getClass();
@@ -2270,12 +2275,12 @@ public abstract class UiUtilsKt {
         FeatureGraphImpl graph = new FeatureGraphImpl(launcher, config, clientBundle);
         ProviderTable providerTable = new ProviderTable(graph.d, graph.e, graph.f, graph.g, graph.h, graph.i, graph.j, graph.k, graph.l, graph.m, graph.n, graph.o, graph.p, graph.q, graph.r, graph.D, graph.s, graph.E);
         ProviderPair providerPair = new ProviderPair(graph.F, graph.G);
-        Object holderDefault = ProviderHolder.v;
+        Object holderDefault = LateProviderHolder.v;
         DependencyProvider firstHolderProvider = graph.H;
         firstHolderProvider.getClass();
         DependencyProvider secondHolderProvider = graph.I;
         secondHolderProvider.getClass();
-        ProviderHolder providerHolder = new ProviderHolder();
+        LateProviderHolder providerHolder = new LateProviderHolder();
         providerHolder.t = firstHolderProvider;
         providerHolder.u = secondHolderProvider;
         MapperLambda mapper = new MapperLambda((byte) 24);

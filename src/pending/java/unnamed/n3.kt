@@ -8,17 +8,34 @@ import kotlin.Function2
  * Flow bodies that ce6 runs with the collector and the caller's continuation. Kind 20 turns each
  * context-player state of the source flow into the ae8 state (playing, paused or stopped) that
  * TaggedHolder4.checkContextPlayback reads. The holder is passed by the caller; the body needs
- * nothing of it.
+ * nothing of it. Kind 27 is an entity row's effect: it moves focus to the row (the requester that
+ * the screen's focus scope holds under the row's key) unless the row's menu is open.
  */
-class n3(
+class n3 private constructor(
     private val kind: Byte,
-    completion: Any?,
-    private val states: ActionHandler,
-    holder: TaggedHolder4,
-) : BinaryOperation {
+    private val states: ActionHandler?,
+    private val focusScope: xa6?,
+    private val rowKey: pa6?,
+    private val section: PlaybackSectionState?,
+) : BinaryOperation, si6 {
+
+    constructor(kind: Byte, completion: Any?, states: ActionHandler, holder: TaggedHolder4) :
+        this(kind, states, null, null, null)
+
+    constructor(focusScope: xa6, rowKey: pa6, section: PlaybackSectionState, completion: Any?, kind: Byte) :
+        this(kind, null, focusScope, rowKey, section)
 
     override fun invoke(first: Any?, second: Any?): Any? {
+        if (kind.toInt() == 27) {
+            // The open menu holds the focus; otherwise the row takes it once it is registered.
+            val requester = focusScope!!.requesters[rowKey]
+            if (requester != null && !section!!.isActive()) {
+                CloseableHolder.close(requester)
+            }
+            return mef.a
+        }
         check(kind.toInt() == 20) { "Unknown flow body $kind" }
+        val states = this.states!!
         val collector = first as SuspendBlock
         val body: suspend CoroutineScope.() -> Any? = {
             states.collect(object : SuspendBlock {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context a feature's config names; the built FeatureGraph keeps it.
+ */
+public interface FeatureContext {
+}

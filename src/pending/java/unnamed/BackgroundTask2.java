@@ -109,9 +109,9 @@ public final class BackgroundTask2 implements Runnable {
                         callback.onSchedule(new IllegalArgumentException(str));
                     } else {
                         TransportEventRecord converted = backend.decorate(event);
-                        // The callback receives null as soon as scheduling through clientDeps.e
-                        // returns.
-                        clientDeps.e.E(new CapturedTask(clientDeps, transport, converted, (byte) 1));
+                        // The callback receives null as soon as the guarded section (persist and
+                        // schedule, in one transaction) returns.
+                        clientDeps.secondaryStore.run(new CapturedTask(clientDeps, transport, converted, (byte) 1));
                         callback.onSchedule(null);
                     }
                     return;
@@ -322,7 +322,7 @@ public final class BackgroundTask2 implements Runnable {
                 }
             case 10:
                 RouteDispatcher sessionImpl3 = (RouteDispatcher) this.arg1;
-                ab9 controllerTask = (ab9) this.arg2;
+                MediaItemsPlayerTask controllerTask = (MediaItemsPlayerTask) this.arg2;
                 ControllerInfo controllerInfo = (ControllerInfo) this.arg3;
                 List mediaItems2 = (List) this.arg4;
                 // Nothing runs once the session is released; the thread check always runs before controllerTask.a.
@@ -362,7 +362,7 @@ public final class BackgroundTask2 implements Runnable {
             case 12:
                 List schedulers = (List) this.arg1;
                 WorkGenerationalId schedulingSource = (WorkGenerationalId) this.arg2;
-                ck2 cancellationConstraints = (ck2) this.arg3;
+                WorkConfig cancellationConstraints = (WorkConfig) this.arg3;
                 WorkDatabase workDatabase = (WorkDatabase) this.arg4;
                 // Every scheduler receives schedulingSource.workSpecId before ytc.b runs with the full
                 // list.

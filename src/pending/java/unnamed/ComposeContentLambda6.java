@@ -180,9 +180,8 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
 
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     PageHost pageHost = (PageHost) first;
-                    GlueActivityHolder glueActivityHolder = (GlueActivityHolder) pageHost.holder.value;
-
-                    ServiceRegistry services = glueActivityHolder.component().services;
+                    // The page's services, as its environment holds them, answer for the registry.
+                    PageServices services = pageHost.getEnvironment().registry;
                     services.getClass();
                     Registry registry = (Registry) services.get(Registry.class);
                     WireWriterAdapter navigator = (WireWriterAdapter) second;

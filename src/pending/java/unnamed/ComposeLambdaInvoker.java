@@ -110,7 +110,7 @@ public final class ComposeLambdaInvoker extends LambdaBase implements si6 {
                 return mef.a;
             case 5:
                 ((Number) obj2).intValue();
-                s06 s06Value = (s06) this.first;
+                QueryTextField s06Value = (QueryTextField) this.first;
                 Thunk onClick = (Thunk) this.second;
                 CloseableHolder holder = (CloseableHolder) this.fourth;
                 ModifierChain modifier3 = (ModifierChain) this.third;

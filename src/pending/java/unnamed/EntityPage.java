@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.net.Uri;
 import com.spotify.base.java.logging.Logger;
 import com.spotify.player.esperanto.proto.EsPlayOrigin$PlayOrigin;
 
@@ -34,6 +35,10 @@ public final class EntityPage implements EntityRepository {
     public final EsPlayOrigin$PlayOrigin playOrigin;
     /** Where the load of the page's content stands: loading until it loads or fails; a retry sets it back. */
     public final m6e loadState = new m6e(LoadState3.LOADING);
+    /** The failed read that the page's error dialog shows; set when the load of the content fails. */
+    private final m6e dialogCell = new m6e(new LoadedData(null, new ContentScope()));
+    /** The error dialog's state as the content reads it. */
+    public final BufferSource dialogState = new BufferSource(this.dialogCell);
     /** The page's items: empty until they load; a reload from the error dialog empties them again. */
     public final m6e itemsState = new m6e(new ItemsState(null, 3));
     /** The page's ui events (picked images, play events) for whoever observes the page. */
@@ -59,9 +64,10 @@ public final class EntityPage implements EntityRepository {
         this.playOrigin = playOrigin;
     }
 
-    /** Reports a failed load of the page's content; the load state is already set to ERROR. */
+    /** Reports a failed load of the page's content and shows it in the error dialog; the load state is already set to ERROR. */
     public void reportError(Exception error) {
         Logger.error(error, "Loading the page of %s failed", this.uri);
+        this.dialogCell.n(null, new LoadedData(new DataSpec(Uri.parse(this.uri)), new ContentScope()));
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
         // The second argument is false only when the two low bits of flags equal 2, e.g. flags 2
         // or 6. When the body is not run, skipToGroupEnd passes over this group.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            BufferSource loadSource = content.loadState;
+            BufferSource loadSource = content.dialogState;
             PageServices source = content.source;
             String uri = content.uri;
             LoadingFlag loadingFlag = StateCollectors.collectAsState(loadSource, composer);

@@ -56,7 +56,7 @@ public abstract class StoreAccess {
      * Lays out the search input, the filter row and one of three content states. state.a must be
      * czc.a, a dzc or an ezc; anything else throws.
      */
-    public static final void searchFilters(zzc state, s06 query, Function1 onEvent, co3 host, yk3 factory, qcf settings,
+    public static final void searchFilters(zzc state, QueryTextField query, Function1 onEvent, co3 host, yk3 factory, qcf settings,
             x15 environment, boolean enabled, ModifierChain modifier, xj6 composer, int changed) {
         EmptyMarker emptySlot = g53.k0;
         composer.b0(1751720571);
@@ -562,7 +562,7 @@ public abstract class StoreAccess {
      * 0x492, so the body is skipped only when query, onSearch, focusRequester and modifier all
      * reported unchanged and bit 0 is clear.
      */
-    public static final void searchInput(s06 query, Thunk onSearch, CloseableHolder focusRequester, ModifierChain modifier, xj6 composer,
+    public static final void searchInput(QueryTextField query, Thunk onSearch, CloseableHolder focusRequester, ModifierChain modifier, xj6 composer,
             int changed) {
         composer.b0(126562917);
         int dirty;
@@ -646,7 +646,7 @@ public abstract class StoreAccess {
      * modifier are not checked here. After a run, the restart captures EmptyModifier.INSTANCE rather than the
      * caller's modifier.
      */
-    public static final void searchContent(zzc state, s06 query, Function1 onEvent, co3 host, yk3 factory, qcf settings,
+    public static final void searchContent(zzc state, QueryTextField query, Function1 onEvent, co3 host, yk3 factory, qcf settings,
             x15 environment, boolean enabled, ModifierChain modifier, xj6 composer, int changed) {
         Objects.requireNonNull(state);
         Objects.requireNonNull(query);

@@ -175,16 +175,18 @@ public final class UiLambda extends LambdaBase implements si6 {
     private final Object renderHeaderContent(Object o, Object o1) {
         xj6 composer = (xj6) o;
         int changed = ((Number) o1).intValue();
-        final ViewSpec a = (ViewSpec) this.first;
-        CardState innerUuid = (CardState) this.second;
-        String cardTitle = innerUuid.title;
+        // RenderLambda3 kind 15, the only maker of kind 22, hands the screen's factory, its chapter
+        // state, the layout element and the focus requester.
+        final ScreenComponentFactory a = (ScreenComponentFactory) this.first;
+        z55 innerUuid = (z55) this.second;
+        String cardTitle = innerUuid.id;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             LayoutScopeKey scopeKey = LayoutScopeKey.INSTANCE;
-            ScopeValue obj = r4f.b(scopeKey, composer, 6, 0);
+            ScopeValue obj = LayoutScopeLocals.remember(scopeKey, composer, 6, 0);
             // Two values are provided to the nested content: the scope key and the ScopeValue read
             // for it just above.
-            OfflineIconCache.c(new ProvidedValue[]{r4f.a.a(scopeKey), h96.a.a(obj)}, o09.R(-452106548, new ComposeLambda6(a, innerUuid, (Environment) this.fourth, (byte) 19), composer), composer, 48);
-            fr.a(a.body, cardTitle, null, composer, 8);
+            OfflineIconCache.c(new ProvidedValue[]{LayoutScopeLocals.KEY.provides(scopeKey), LayoutScopeLocals.VALUE.provides(obj)}, o09.R(-452106548, new ComposeLambda6(a, innerUuid, (CloseableHolder) this.fourth, (byte) 19), composer), composer, 48);
+            fr.a(a.provider, cardTitle, null, composer, 8);
             LayoutElement navigation = (LayoutElement) this.third;
             // The getClass call throws NullPointerException on a null navigation before the link
             // is built.

@@ -27,7 +27,7 @@ public final class ViewModelFactory implements Factory2 {
     public final Object get() {
         return new ClientDeps((Executor) this.executorProvider.get(),
                 (TransportBackendRegistry) this.backendRegistryProvider.get(),
-                (DataHolder) this.workSchedulerProvider.get(), (Store) this.eventStoreProvider.get(),
-                (Store) this.guardProvider.get());
+                (DataHolder) this.workSchedulerProvider.get(), (DatabaseHelper) this.eventStoreProvider.get(),
+                (DatabaseHelper) this.guardProvider.get());
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class tzc extends LambdaBase implements si6 {
     private final zzc state;
-    private final s06 query;
+    private final QueryTextField query;
     private final Function1 onEvent;
     private final co3 host;
     private final yk3 factory;
@@ -17,7 +17,7 @@ public final class tzc extends LambdaBase implements si6 {
     private final int changedFlags;
     private final byte kind;
 
-    public tzc(zzc state, s06 query, Function1 onEvent, co3 host, yk3 factory, qcf settings, x15 environment,
+    public tzc(zzc state, QueryTextField query, Function1 onEvent, co3 host, yk3 factory, qcf settings, x15 environment,
             boolean enabled, ModifierChain modifier, int changedFlags, byte kind) {
         super(2);
         this.state = state;

@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-/** Handles back presses; its state says whether a press would still go back. */
-public interface BackHandler {
+/**
+ * Handles back presses; its state says whether a press would still go back. The now-playing
+ * container takes the page's back handler where it takes its window info (lbf).
+ */
+public interface BackHandler extends lbf {
 
     MutableStateFlow<Boolean> getState();
 

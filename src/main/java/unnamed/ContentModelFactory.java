@@ -5,6 +5,6 @@ package unnamed;
  * navigate and play through; kind and callbacks pick the page's variant and who hears its events.
  */
 public interface ContentModelFactory {
-    ContentModel create(CoroutineScopeHolder scope, Router router, ContentKinds kind, ContentCallbacks callbacks,
-            PlayerController player);
+    ContentModel create(Context2 scope, Router router, ContentKinds kind, ContentCallbacks callbacks,
+            ActionListener player);
 }

@@ -17,9 +17,18 @@ public final class EncryptedKeysetProto extends GeneratedMessageLite implements 
     private EncryptedKeysetProto() {
     }
 
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     /** The registry is not consulted: the message declares no extensions. */
     public static EncryptedKeysetProto parseFrom(byte[] data, ExtensionRegistry registry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public final void setEncryptedKeyset(ByteString2 value) {
+        value.getClass();
+        this.encryptedKeyset_ = value;
     }
 
     public final ByteString2 encryptedKeyset() {

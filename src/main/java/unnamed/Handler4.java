@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.spotify.common_capping.esperanto.proto.CommonCappingOuterClass.ObserveCapStateChangedResponse;
+import com.spotify.connect.esperanto.proto.ConnectMessages$StateResponse;
 import com.spotify.ubiquity.discovery.esperanto.proto.LoginRequest;
 import java.util.Base64;
 
@@ -8,7 +9,8 @@ import java.util.Base64;
  * One flow class serves several operators over a single upstream, chosen by kind:
  * 0 reads the event channel and passes every event on as it comes;
  * 5 parses each raw reply of the capping stream as an ObserveCapStateChangedResponse;
- * 15 parses each raw reply of the discovery server's login stream as a LoginRequest.
+ * 15 parses each raw reply of the discovery server's login stream as a LoginRequest;
+ * 27 turns each Connect state into (local playback, active device's context URI, its playback URI).
  * Each kind runs in its own resume frame, so a resumed frame re-enters the method that made it.
  */
 public final class Handler4 implements ActionHandler {
@@ -32,6 +34,10 @@ public final class Handler4 implements ActionHandler {
                 return execute(collector, continuation);
             case 15:
                 return process(collector, continuation);
+            case 27:
+                // A plain map: the upstream's collection is the last step, so it runs in the
+                // caller's frame.
+                return ((ActionHandler) this.source).handle(new ValueStep(this, collector), continuation);
             default:
                 throw new IllegalStateException("No flow operator of kind " + this.kind);
         }
@@ -135,9 +141,25 @@ public final class Handler4 implements ActionHandler {
                     return this.downstream.run(parseCapState((byte[]) value), continuation);
                 case 15:
                     return this.downstream.run(parseLoginRequest((byte[]) value), continuation);
+                case 27:
+                    return this.downstream.run(playbackDevice((ConnectMessages$StateResponse) value), continuation);
                 default:
                     return this.downstream.run(value, continuation);
             }
+        }
+
+        // The URIs are those of the active device; with none active, or no context on it, they are null.
+        private static ObjectTriple playbackDevice(ConnectMessages$StateResponse state) {
+            String contextUri = null;
+            String playbackUri = null;
+            for (ConnectMessages$StateResponse.Device device : state.getDevicesList()) {
+                if (device.getIsActive()) {
+                    contextUri = device.getHasContext() ? device.getContextUri() : null;
+                    playbackUri = device.getPlaybackUri();
+                    break;
+                }
+            }
+            return new ObjectTriple(state.getIsLocalPlayback(), contextUri, playbackUri);
         }
 
         // A reply that does not parse ends the stream, reported with its bytes.

@@ -16,7 +16,7 @@ public final class HeaderVisibility implements Thunk {
     @Override
     public Object invoke() {
         // Both are read on every evaluation, so the derived state follows either one.
-        boolean placeholder = ((PageScreenState) this.state.getValue()).placeholder;
+        boolean placeholder = ((PlayerContextHolder) this.state.getValue()).placeholder;
         boolean isExpanded = (Boolean) this.expanded.getValue();
         return placeholder || !isExpanded;
     }

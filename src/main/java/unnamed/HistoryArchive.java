@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Binding of the app graph built by DependencyProvider app key 81; holds what it is given. */
-public final class HistoryArchive {
+/** The application's scope provider (SourceFactory), built by DependencyProvider app key 81. */
+public final class HistoryArchive implements SourceFactory {
 }

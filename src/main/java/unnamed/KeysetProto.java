@@ -19,6 +19,10 @@ public final class KeysetProto extends GeneratedMessageLite implements MessageOr
     private KeysetProto() {
     }
 
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     /** The registry is not consulted: the message declares no extensions. */
     public static KeysetProto parseFrom(byte[] data, ExtensionRegistry registry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
@@ -30,6 +34,18 @@ public final class KeysetProto extends GeneratedMessageLite implements MessageOr
 
     public final List<KeysetKey> keys() {
         return this.key_;
+    }
+
+    public final void setPrimaryKeyId(int value) {
+        this.primaryKeyId_ = value;
+    }
+
+    public final void addKey(KeysetKey value) {
+        value.getClass();
+        if (!this.key_.isModifiable()) {
+            this.key_ = GeneratedMessageLite.mutableCopy(this.key_);
+        }
+        this.key_.add(value);
     }
 
     public final int keyCount() {

@@ -5,9 +5,10 @@ import android.os.Parcelable;
 
 /**
  * The route to an entity page (album, artist, playlist, episode, show): the URI of the entity
- * it shows. PlayRequestFactory builds the page for it.
+ * it shows. PlayRequestFactory builds the page for it; as a navigation destination its label is
+ * that URI.
  */
-public final class PlayRequestPayload implements Parcelable {
+public final class PlayRequestPayload implements Identifiable {
     public static final Parcelable.Creator<PlayRequestPayload> CREATOR = new Parcelable.Creator<PlayRequestPayload>() {
         @Override
         public PlayRequestPayload createFromParcel(Parcel parcel) {
@@ -25,6 +26,11 @@ public final class PlayRequestPayload implements Parcelable {
     public PlayRequestPayload(String uri) {
         uri.getClass();
         this.uri = uri;
+    }
+
+    @Override
+    public String getLabel() {
+        return this.uri;
     }
 
     @Override

@@ -5,10 +5,10 @@ package unnamed;
  * transport's state and the callback that hands over the media sources.
  */
 public final class PlayerBridge {
-    public final StateCallback stateCallback;
+    public final TransportStateCallback stateCallback;
     public final SourceCallback sourceCallback;
 
-    public PlayerBridge(StateCallback stateCallback, SourceCallback sourceCallback) {
+    public PlayerBridge(TransportStateCallback stateCallback, SourceCallback sourceCallback) {
         this.stateCallback = stateCallback;
         this.sourceCallback = sourceCallback;
     }

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * What the now-playing screen shows for one player state: the track and context, the item picked
  * for display (resultSource), the controls mode, the connected device and the layout flags.
- * NowPlayingViewModel builds a new one for every player state it maps.
+ * NowPlayingViewModel builds a new one for every player state it maps. The now-playing container
+ * reads the same state under p6a's short names, which the constructors fill from these fields.
  */
-public final class PlayerContextHolder {
+public final class PlayerContextHolder extends p6a {
     /** The holder before any player state has been mapped: every field at its empty value. */
     public static final PlayerContextHolder INITIAL = new PlayerContextHolder();
     public static final PlayerContextHolder EMPTY = INITIAL;
@@ -62,6 +63,11 @@ public final class PlayerContextHolder {
     /** The artwork of the track's album and artist; no player state mapped here carries them yet. */
     public final String albumImageUrl;
     public final String artistImageUrl;
+    /** The page's backdrop; no player state mapped here brings artwork or video for it yet. */
+    public final BackdropSource background;
+    /** The page shows its placeholder until the first player state is mapped. */
+    public final boolean placeholder;
+    public final boolean videoBackground;
 
     public PlayerContextHolder(boolean shuffleEnabled, boolean isRadioTrack, boolean isAlbumTrack, boolean repeatEnabled,
             String contextUri, String trackUri, String playbackId, ResultSource resultSource, ControlMode controlMode,
@@ -69,6 +75,8 @@ public final class PlayerContextHolder {
             PagesLoader pageData, boolean isEnhancedRecommendation, WindowConstraints constraints,
             boolean showNonAlbumTrack, boolean playbackFlagEnabled, boolean isMixedModalTransitionToBeShown,
             boolean landscapeWithoutPlayback, boolean animateDevice, QualifiedName activeStyle) {
+        super(shuffleEnabled, isRadioTrack, resultSource, contextType, pageData, landscapeWithoutPlayback, animateDevice,
+                constraints, activeStyle);
         this.shuffleEnabled = shuffleEnabled;
         this.isRadioTrack = isRadioTrack;
         this.isAlbumTrack = isAlbumTrack;
@@ -107,9 +115,13 @@ public final class PlayerContextHolder {
         this.sourceId = contextUri;
         this.albumImageUrl = null;
         this.artistImageUrl = null;
+        this.background = null;
+        this.placeholder = !this.loaded;
+        this.videoBackground = false;
     }
 
     private PlayerContextHolder() {
+        super(false, false, null, null, null, false, false, null, null);
         this.shuffleEnabled = false;
         this.isRadioTrack = false;
         this.isAlbumTrack = false;
@@ -147,6 +159,14 @@ public final class PlayerContextHolder {
         this.sourceId = "";
         this.albumImageUrl = null;
         this.artistImageUrl = null;
+        this.background = null;
+        this.placeholder = !this.loaded;
+        this.videoBackground = false;
+    }
+
+    /** Whether the page brings backdrop artwork, so the gradient blends into it. */
+    public boolean hasArtwork() {
+        return this.background != null;
     }
 
     /** A player state has been mapped into this holder. */

@@ -21,6 +21,11 @@ public final class PoolLoadSubscription implements LoadSubscription {
         this.states = StateFlowKt.MutableStateFlow(outcome);
     }
 
+    /** A load whose outcome is already at hand (a screen's video service fetches it in one batch). */
+    public PoolLoadSubscription(ResultBase outcome) {
+        this.states = StateFlowKt.MutableStateFlow(outcome);
+    }
+
     @Override
     public kotlinx.coroutines.flow.StateFlow states() {
         return this.states;

@@ -18,7 +18,7 @@ public final class ProductStateException extends ClientException {
     * The "; " suffix is added only when formatInvalidTimestamps returns a non-null result.
     */
    public String getMessage() {
-      String details = ComposeHelpersKt.formatInvalidTimestamps(this.productStates);
+      String details = ComposeHelpersStandIn.formatInvalidTimestamps(this.productStates);
       String suffix;
       if (details != null) {
          suffix = "; " + details;

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class QualifiedName {
+// As the now-playing state's active style, the container reads it as p6a.v.
+public final class QualifiedName implements qz2 {
    public final String name;
    public final String type;
    public final String namespace;

@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class SectionsLayout {
     public final Router router;
-    public final AdvertiseSettings2 screenModel;
+    public final Thunk screenModel;
 
-    public SectionsLayout(Router router, AdvertiseSettings2 screenModel) {
+    public SectionsLayout(Router router, Thunk screenModel) {
         this.router = router;
         this.screenModel = screenModel;
     }

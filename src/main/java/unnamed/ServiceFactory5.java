@@ -70,11 +70,13 @@ public final class ServiceFactory5 {
         return new GraphBinding("displayMetrics", context.getResources().getDisplayMetrics());
     }
 
-    // Fixed app settings: each provision of one stands for the same value.
-    public static GraphBinding provideSequence() {
-        return new GraphBinding("sequence");
+    // The app's wall clock (app key 28), read as AuthComponent and handed to the debug log caches
+    // (key 54); every holder shares the one system clock.
+    public static Clock provideSequence() {
+        return Clock.INSTANCE;
     }
 
+    // Fixed app settings: each provision of one stands for the same value.
     public static GraphBinding provideRouterDefaults() {
         return new GraphBinding("routerDefaults");
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
@@ -8,7 +9,7 @@ import java.util.List;
  * shows and the executor that fetches for them. The screen's owner releases it on destroy:
  * under the lock it detaches the executor and records when it was released.
  */
-public final class VideoService {
+public final class VideoService implements LoadSubscriber {
     public final ServiceSource source;
     public final Object lock = new Object();
     public BatchExecutor executor;
@@ -24,5 +25,31 @@ public final class VideoService {
         synchronized (this.lock) {
             this.items = items;
         }
+    }
+
+    /**
+     * Loads a data chain's request (a Resolution) through this service's executor: the items it
+     * names are fetched in one batch and resolved. Once released, or with no executor, the load
+     * fails.
+     */
+    @Override
+    public LoadSubscription subscribe(Object request) {
+        Resolution resolution = (Resolution) request;
+        BatchExecutor executor;
+        synchronized (this.lock) {
+            executor = this.executor;
+        }
+        ResultBase outcome;
+        if (executor == null) {
+            outcome = new FailureState(new IllegalStateException(
+                    this.releasedAtNanos != null ? "The screen's item service is released" : "The screen's item service has no executor"));
+        } else {
+            try {
+                outcome = resolution.resolve(executor.fetchAll(new LinkedHashSet(resolution.getItems())));
+            } catch (RuntimeException e) {
+                outcome = new FailureState(e);
+            }
+        }
+        return new PoolLoadSubscription(outcome);
     }
 }

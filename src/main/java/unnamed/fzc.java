@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * What the search screen shows below its filters: loading (czc.a), a dzc or loaded results (ezc).
+ * Loaded search results (ezc) as the search screen's content (RequestState2.key); beside them the
+ * screen shows LoadingData while a search runs and ItemList2, the recent searches, before one.
  */
-public interface fzc {
+public interface fzc extends ContentState2 {
 }

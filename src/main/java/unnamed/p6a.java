@@ -6,8 +6,13 @@ package unnamed;
  * null for none; n6a and k6a pages may be cached), how its sections show (n), whether the
  * sections are asked open by the user (t) or by the app (u), the item playing (p, null when none)
  * and the banner over the player (v, null for none).
+ * <p>
+ * These are the short names under which the container's code reads the state that
+ * NowPlayingViewModel maps: PlayerContextHolder extends this class and fills a, b, h, j, n, p, t,
+ * u and v from the 1st, 2nd, 8th, 10th, 14th, 16th, 20th, 21st and 22nd of its own fields (its
+ * constructor order), so the view model's state is handed to the container as it is.
  */
-public final class p6a {
+public class p6a {
 
     /** The state before anything is known: the full player, hidden and empty. */
     public static final p6a w = new p6a(true, false, null, null, null, false, false, null, null);

@@ -69,8 +69,8 @@ public final class ActionLambda2 extends LambdaBase implements QuadFunction {
                 }
                 if (composer2.R(intValue3 & 1, (intValue3 & 147) != 146)) {
                     ChannelContentValues renderer = (ChannelContentValues) ((TaggedHolder4) source2).secondary;
-                    SectionsPageModel playbackContext = (SectionsPageModel) source;
-                    SectionsPageModel playbackContext2 = SectionsPageModel.w;
+                    PlayerContextHolder playbackContext = (PlayerContextHolder) source;
+                    p6a playbackContext2 = p6a.w;
                     // Shifting by 12 moves the bits under mask 126 up into mask 516096 (126 << 12
                     // = 516096). Bit 2097152 is always added.
                     renderer.renderSections(playbackContext, this.dependency, this.options, this.scope, alignment, content, composer2,

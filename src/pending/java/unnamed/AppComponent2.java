@@ -180,6 +180,11 @@ public final class AppComponent2 implements Injector {
     public Provider3 provider167;
     public Provider3 provider168;
     public Provider3 provider169;
+    // The bindings that DependencyProvider's app keys read under these names (keys 75 and 67).
+    // They are not provider150 and provider100, which inject reads as the logcat sink and as a
+    // set of destinations.
+    public Provider3 keyValueStore;
+    public Provider3 pageViewState;
     // Read by DependencyProvider (keys 99, 155, 156 and 158); createComponent sets none of them yet.
     public Provider3 overlayManager;
     public Provider3 volumeState;
@@ -203,6 +208,12 @@ public final class AppComponent2 implements Injector {
     public Provider3 logoutController;
     public Provider3 activeSession;
     public SessionMessaging graph;
+    // Read by the worker factories (DependencyProvider app keys 150, 154 and 157) for the worker
+    // dependencies that no binding of this graph makes yet; createComponent sets none of them yet.
+    public Provider3 episodeLoader;
+    public Provider3 workerConnection;
+    public Provider3 recommendationsChannel;
+    public Provider3 recommendationsScope;
     // Read by the context-player loader (PlayerAdLoader). The scheduler is made anew on each get;
     // the two holders are one instance each, so the loader's plugin and its streams share them.
     public final Provider3 ioScheduler = this::provideScheduler;

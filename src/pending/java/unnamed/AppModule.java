@@ -133,7 +133,7 @@ public abstract class AppModule implements Provider3 {
         DispatchFunction3 lazy;
         lazy = new DispatchFunction3(controlSurface, (byte) 16);
         Observable sessionFlags;
-        sessionFlags = Observable.create(new SessionCallback(lazy, sessionController, (byte) 12));
+        sessionFlags = Observable.create(new SessionFlagsOnSubscribe(lazy, sessionController, (byte) 12));
         sessionFlags.getClass();
         SwitchFunction sessionState;
         sessionState = new SwitchFunction(sessionFlags, (byte) 22);

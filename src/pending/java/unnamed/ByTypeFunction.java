@@ -25,7 +25,7 @@ public final class ByTypeFunction implements Callback {
         String stringCompat = null;
         SpanStyleSpec lastItem = null;
         Disposable2 handle = null;
-        LayoutNode node = null;
+        hx7 node = null;
         // Types 1, 2, 4, 8, 9, 14 and 20 only cast the argument and return Unit; 19 takes any
         // argument. Any type not listed falls to the default, which builds a baseline shift.
         switch (this.type) {
@@ -64,13 +64,13 @@ public final class ByTypeFunction implements Callback {
                 return deviceMode;
             case 6:
                 Object it = p0;
-                if (it instanceof LayoutNode) {
-                    node = (LayoutNode) it;
+                if (it instanceof hx7) {
+                    node = (hx7) it;
                     found = node;
                 }
                 // found is set only when the argument is a LayoutNode, so node is non-null
                 // whenever this check reads it.
-                if (found != null && node.isDeactivated) {
+                if (found != null && node.deactivated) {
                     Checks.checkState("Apply is called on deactivated node " + it);
                 }
                 return unit;
@@ -158,7 +158,7 @@ public final class ByTypeFunction implements Callback {
                 return unit;
             case 15:
                 NodeWrapper wrapper = (NodeWrapper) p0;
-                LayoutNode layoutNode2 = wrapper.owner;
+                hx7 layoutNode2 = wrapper.owner;
                 try {
                     if (wrapper.isAttached()) {
                         wrapper.update(true);

@@ -10,14 +10,14 @@ public final class CancellableJobHolder implements JobLifecycle {
     }
 
     @Override
-    public void start(KeyedMap jsonMap, PropertySource properties, CoroutineScopeHolder coroutineScope, TaggedLambda consistentStringifier, CoroutineDispatcher coroutineDispatcher) {
+    public void start(KeySets jsonMap, TaggedHolder4 properties, CoroutineScopeHolder coroutineScope, Producer consistentStringifier, ComposableLambda7 coroutineDispatcher) {
         // Any running job is cancelled first, so at most one launched job is kept.
         CancelState task = (CancelState) this.job;
         if (task != null) {
             task.cancel(null);
         }
         // With no entries, the previous job stays cancelled and no new one is launched.
-        if (jsonMap.values.isEmpty()) {
+        if (jsonMap.entries.isEmpty()) {
             return;
         }
         this.job = CoroutineLauncher.launch(coroutineScope, null, null, new SafeCollectJob(properties, jsonMap, coroutineDispatcher, consistentStringifier, null, (byte) 1), 3);

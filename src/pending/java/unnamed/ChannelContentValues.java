@@ -936,9 +936,9 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
     public void renderContent(final String selectedLanguageCode,
                               final int mediaType,
                               final String contentId,
-                              final CoroutineScopeHolder coroutineScopeHolder,
+                              final Context2 coroutineScopeHolder,
                               final Router navController,
-                              final PlayerController audioController,
+                              final ActionListener audioController,
                               xj6 composer,
                               final int stackElement) {
         EmptyMarker empty = g53.k0;
@@ -1054,8 +1054,8 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
         }
     }
 
-    public void renderList(List items, CoroutineScopeHolder coroutineScopeHolder, Router navController,
-                           PlayerController audioController, Source3 listState,
+    public void renderList(List items, Context2 coroutineScopeHolder, Router navController,
+                           ActionListener audioController, Source3 listState,
                            ModifierChain modifier, xj6 composer, int stackElement) {
         composer.b0(-1077410992);
         int dirty = stackElement | (composer.f(items) ? 4 : 2) | (composer.f(coroutineScopeHolder) ? 32 : 16)
@@ -1096,12 +1096,12 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
         }
     }
 
-    public void renderSections(final SectionsPageModel componentContext,
-                               final CoroutineScopeHolder coroutineScopeHolder,
+    public void renderSections(final PlayerContextHolder componentContext,
+                               final Context2 coroutineScopeHolder,
                                final Router navController,
-                               final PlayerController audioController,
+                               final ActionListener audioController,
                                final ModifierChain modifier,
-                               final AdvertiseSettings2 podcastScreenModel,
+                               final Thunk podcastScreenModel,
                                xj6 composer,
                                final int stackElement) {
         EmptyMarker empty = g53.k0;
@@ -1190,7 +1190,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                     rememberedReader = new ScrollOffsetReader(scrollState, (byte) 1);
                     composer.j0(rememberedReader);
                 }
-                kq2.b(key, (Function1) rememberedReader, o09.R(1457187337,
+                KeyedElementContent.render(key, (Function1) rememberedReader, o09.R(1457187337,
                         new SectionsPageContent(this, sections, coroutineScopeHolder, layout, audioController, modifier,
                                 (byte) 1), composer), composer, 390);
             } finally {

@@ -23,7 +23,7 @@ public final class CleanupCallback implements Callback {
                 Throwable error = (Throwable) value;
                 ListHolder holder = (ListHolder) this.owner;
                 Object lock = holder.lock;
-                Continuation3 pending = (Continuation3) this.task;
+                CancellableContinuation pending = (CancellableContinuation) this.task;
                 // The list is guarded by the holder's lock, so removal must happen while it is
                 // held.
                 synchronized (lock) {

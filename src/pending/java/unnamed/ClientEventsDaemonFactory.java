@@ -87,7 +87,7 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
             }
             case 1: {
                 final SessionController2 controller = (SessionController2)this.arg0;
-                final ResultFactory playerInteractionFactory = PlaybackUtils.resultFactory((ServiceRegistry)controller.identifier);
+                final ResultFactory playerInteractionFactory = PlaybackUtils.resultFactory((PageServices)controller.identifier);
 
                 final EntityBuilder builder = ((ScreenSpec)controller.lock).config.toBuilder();
                 final PathNodeError pathNodeBuilder = new PathNodeError("continue_button", null, null, null, null);

@@ -123,7 +123,7 @@ public abstract class Color2Space {
     }
 
     public static int[] _values() {
-        return IntEnumValues.of(5);
+        return ArrayUtils.enumValues(5);
     }
 
     /**
@@ -188,24 +188,24 @@ public abstract class Color2Space {
      * Stores the resource only into an empty slot. It retries while the slot still reads null and
      * gives up silently once any value is there.
      */
-    public static void setIfAbsent(final StateHolder holder, final Resource resource) {
+    public static void setIfAbsent(final QueueStateHolder holder, final Resource resource) {
         do {
-            if (StateHolder.RESOURCE_UPDATER.compareAndSet(holder, null, resource)) {
+            if (QueueStateHolder.RESOURCE_UPDATER.compareAndSet(holder, null, resource)) {
                 return;
             }
-        } while (StateHolder.RESOURCE_UPDATER.get(holder) == null);
+        } while (QueueStateHolder.RESOURCE_UPDATER.get(holder) == null);
     }
 
     /**
      * Clears the result only while it still holds obj, compared by reference. It returns false
      * once another value has replaced it.
      */
-    public static boolean clearError(final ResultHolder holder, final Throwable obj) {
+    public static boolean clearError(final PendingResultHolder holder, final Throwable obj) {
         do {
-            if (ResultHolder.RESULT_UPDATER.compareAndSet(holder, obj, null)) {
+            if (PendingResultHolder.RESULT_UPDATER.compareAndSet(holder, obj, null)) {
                 return true;
             }
-        } while (ResultHolder.RESULT_UPDATER.get(holder) == obj);
+        } while (PendingResultHolder.RESULT_UPDATER.get(holder) == obj);
 
         return false;
     }
@@ -214,32 +214,32 @@ public abstract class Color2Space {
      * Succeeds only on the move from PENDING. It returns false if the result has already left
      * PENDING.
      */
-    public static boolean setResultIfPending(final ResultHolder holder, final Continuation3 continuation3) {
+    public static boolean setResultIfPending(final PendingResultHolder holder, final CancellableContinuation continuation3) {
         do {
-            if (ResultHolder.RESULT_UPDATER.compareAndSet(holder, ContentTypeMapper.PENDING, continuation3)) {
+            if (PendingResultHolder.RESULT_UPDATER.compareAndSet(holder, ContentTypeMapper.PENDING, continuation3)) {
                 return true;
             }
-        } while (ResultHolder.RESULT_UPDATER.get(holder) == ContentTypeMapper.PENDING);
+        } while (PendingResultHolder.RESULT_UPDATER.get(holder) == ContentTypeMapper.PENDING);
 
         return false;
     }
 
-    public static boolean clearIfEquals(final StateHolder holder, final Object obj) {
+    public static boolean clearIfEquals(final QueueStateHolder holder, final Object obj) {
         do {
-            if (StateHolder.STATE_UPDATER.compareAndSet(holder, obj, null)) {
+            if (QueueStateHolder.STATE_UPDATER.compareAndSet(holder, obj, null)) {
                 return true;
             }
-        } while (StateHolder.STATE_UPDATER.get(holder) == obj);
+        } while (QueueStateHolder.STATE_UPDATER.get(holder) == obj);
 
         return false;
     }
 
     public static boolean setErrorIfPending(final Object o, final Throwable th) {
         do {
-            if (ResultHolder.RESULT_UPDATER.compareAndSet(o, ContentTypeMapper.PENDING, th)) {
+            if (PendingResultHolder.RESULT_UPDATER.compareAndSet(o, ContentTypeMapper.PENDING, th)) {
                 return true;
             }
-        } while (ResultHolder.RESULT_UPDATER.get(o) == ContentTypeMapper.PENDING);
+        } while (PendingResultHolder.RESULT_UPDATER.get(o) == ContentTypeMapper.PENDING);
 
         return false;
     }
@@ -248,22 +248,22 @@ public abstract class Color2Space {
      * Claims an empty state by installing closedEmptySentinel. It returns false if any state was
      * already present.
      */
-    public static boolean tryMarkTerminated(final StateHolder holder) {
+    public static boolean tryMarkTerminated(final QueueStateHolder holder) {
         do {
-            if (StateHolder.STATE_UPDATER.compareAndSet(holder, null, ComposeHelpers3.closedEmptySentinel)) {
+            if (QueueStateHolder.STATE_UPDATER.compareAndSet(holder, null, ComposeHelpers3.closedEmptySentinel)) {
                 return true;
             }
-        } while (StateHolder.STATE_UPDATER.get(holder) == null);
+        } while (QueueStateHolder.STATE_UPDATER.get(holder) == null);
 
         return false;
     }
 
     public static boolean clearIfEqualsAny(final Object o, final Object obj) {
         do {
-            if (ResultHolder.RESULT_UPDATER.compareAndSet(o, obj, null)) {
+            if (PendingResultHolder.RESULT_UPDATER.compareAndSet(o, obj, null)) {
                 return true;
             }
-        } while (ResultHolder.RESULT_UPDATER.get(o) == obj);
+        } while (PendingResultHolder.RESULT_UPDATER.get(o) == obj);
 
         return false;
     }
@@ -271,20 +271,20 @@ public abstract class Color2Space {
     /**
      * Same transition as replaceOrFail, but the outcome is not reported.
      */
-    public static void replaceIfEquals(final StateHolder holder, final Object expected, final Handler2 handler2) {
+    public static void replaceIfEquals(final QueueStateHolder holder, final Object expected, final Handler2 handler2) {
         do {
-            if (StateHolder.STATE_UPDATER.compareAndSet(holder, expected, handler2)) {
+            if (QueueStateHolder.STATE_UPDATER.compareAndSet(holder, expected, handler2)) {
                 return;
             }
-        } while (StateHolder.STATE_UPDATER.get(holder) == expected);
+        } while (QueueStateHolder.STATE_UPDATER.get(holder) == expected);
     }
 
-    public static boolean replaceOrFail(final StateHolder holder, final Object expected, final Handler2 handler2) {
+    public static boolean replaceOrFail(final QueueStateHolder holder, final Object expected, final Handler2 handler2) {
         do {
-            if (StateHolder.STATE_UPDATER.compareAndSet(holder, expected, handler2)) {
+            if (QueueStateHolder.STATE_UPDATER.compareAndSet(holder, expected, handler2)) {
                 return true;
             }
-        } while (StateHolder.STATE_UPDATER.get(holder) == expected);
+        } while (QueueStateHolder.STATE_UPDATER.get(holder) == expected);
 
         return false;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * (MultiKindSuspendLambda kind 28): it runs the caller's block in the launched scope and completes
  * the deferred that the blocked thread waits on with the block's value, or with its failure.
  */
-public final class CommandCoroutine extends see implements si6 {
+public final class CommandCoroutine extends see implements si6, BinaryOperation {
     public final byte kind;
     public final Object first;
     public final Object second;

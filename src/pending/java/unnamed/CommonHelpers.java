@@ -97,7 +97,7 @@ public abstract class CommonHelpers {
         return new SignalChannel(block, context, -2, policy);
     }
 
-    public static final FlowProducer createCallbackFlow(SuspendBlock block) {
+    public static final FlowProducer createCallbackFlow(BinaryOperation block) {
         BufferOverflow policy = BufferOverflow.SUSPEND;
         EmptyContext2 context = EmptyContext2.INSTANCE;
         return new FlowProducer(block, context, -2, policy, (byte) 0);

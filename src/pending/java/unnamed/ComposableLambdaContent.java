@@ -112,7 +112,7 @@ public final class ComposableLambdaContent implements BinaryOperation {
             // A new LayoutNode is created only while inserting. On recomposition the existing node
             // is reused.
             if (composer.inserting) {
-                composer.createNode(LayoutNode.constructor);
+                composer.createNode(LayoutNodes.NODE_CONSTRUCTOR);
             } else {
                 composer.useNode();
             }

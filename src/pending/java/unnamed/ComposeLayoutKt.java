@@ -109,7 +109,7 @@ public abstract class ComposeLayoutKt {
             }
             c.startReusableNode();
             if (c.inserting) {
-                c.createNode(LayoutNode.FACTORY);
+                c.createNode(LayoutNodes.FACTORY);
             } else {
                 c.useNode();
             }

@@ -133,7 +133,7 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                     PageServices serviceRegistry = searchFeature.host;
                     SharedHelpers.c(searchRescueNotifier, composer4, 0);
                     Repository stateHolder = ExceptionUtilsKt.collectStateAsLifecycleState(FlowAdapters.i(contentViewModel.stateSnapshot), composer4);
-                    RequestPolicy promptContent = ((RequestState2) stateHolder.getValue()).policy;
+                    ScopeFunction promptContent = ((RequestState2) stateHolder.getValue()).policy;
                     UuidParcelable promptState = ((RequestState2) stateHolder.getValue()).start;
                     // Handlers built from searchFeature are replaced only when a different
                     // searchFeature arrives. Tags 1 and 2 select the two handler variants.
@@ -150,7 +150,7 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                         viewModelCallback = new ViewModelCallback(contentViewModel, (byte) 0);
                         composer4.j0(viewModelCallback);
                     }
-                    SearchComposablesKt.b(promptContent, promptState, function1, (Function1) viewModelCallback, composer4, 0);
+                    zn5.b(promptContent, promptState, function1, (Function1) viewModelCallback, composer4, 0);
                     boolean z2 = ((RequestState2) stateHolder.getValue()).enabled;
                     UuidParcelable secondPromptState = ((RequestState2) stateHolder.getValue()).end;
                     boolean featureChanged2 = composer4.h(searchFeature);
@@ -209,7 +209,9 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                         onEventRef = new MethodRef(1, contentViewModel, ContentViewModel.class, "onEvent", "onEvent(Lcom/spotify/androidtv/searchpage/viewmodel/SearchPageEvent;)V", 0, (byte) 29);
                         composer4.j0(onEventRef);
                     }
-                    StoreAccess.searchFilters(state2, storeAccess, (Function1) onEventRef, PlaybackUtils.createVideoService(serviceRegistry), searchFeature.dispatcher, actionListener, router, (Boolean) booleanState.getValue(), null, composer4, RequestState2.DEFAULT_LIMIT);
+                    // searchContent is the screen's entry: it takes no modifier of its own and lays the
+                    // screen out with searchFilters under the theme's colours.
+                    StoreAccess.searchContent(state2, storeAccess, (Function1) onEventRef, PlaybackUtils.createVideoService(serviceRegistry), searchFeature.dispatcher, actionListener, router, (Boolean) booleanState.getValue(), null, composer4, RequestState2.DEFAULT_LIMIT);
                 } else {
                     composer4.U();
                 }

@@ -6,7 +6,7 @@ import android.content.res.Resources;
  * state records which constructor ran: 0 for the default content, 1 for a library item built from
  * the given parts.
  */
-public final class ContentHolder implements SessionListener {
+public final class ContentHolder implements SessionListener, RowBinding {
 
     public final PlaybackUtils2 store;
     public final ProgressAdapter snapshot;
@@ -27,7 +27,7 @@ public final class ContentHolder implements SessionListener {
 
     public ContentHolder(boolean isCompact,
                          Context2 leadingContent,
-                         ScreenConfig screenConfig,
+                         LibraryCardFactory cardFactory,
                          TrackLoaderFactory trailingContent,
                          ActionListener anotherContent,
                          Resources resources) {
@@ -36,7 +36,7 @@ public final class ContentHolder implements SessionListener {
         ContextInitializer initializer = ContextInitializer.INSTANCE;
         this.snapshot = new ProgressAdapter(initializer, (byte) 5);
         LibraryItemContent content = new LibraryItemContent(
-            isCompact, leadingContent, screenConfig, trailingContent, anotherContent, resources
+            isCompact, leadingContent, cardFactory, trailingContent, anotherContent, resources
         );
         // The content is wrapped with a fixed key and a true flag before the composition is
         // created from it.

@@ -11,13 +11,13 @@ import java.util.List;
 public final class ContentListItems extends LambdaBase implements Function1 {
     public final List items;
     public final ChannelContentValues owner;
-    public final CoroutineScopeHolder scopeHolder;
+    public final Context2 scopeHolder;
     public final Router router;
-    public final PlayerController player;
+    public final ActionListener player;
     public final byte kind;
 
-    public ContentListItems(List items, ChannelContentValues owner, CoroutineScopeHolder scopeHolder, Router router,
-            PlayerController player, byte kind) {
+    public ContentListItems(List items, ChannelContentValues owner, Context2 scopeHolder, Router router,
+            ActionListener player, byte kind) {
         super(1);
         this.items = items;
         this.owner = owner;

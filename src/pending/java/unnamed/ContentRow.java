@@ -14,7 +14,7 @@ public final class ContentRow {
      * the page, the modifier, the style, three slots the row has no use for (the callers' defaults),
      * then the composer and the change and default bits.
      */
-    public static void render(ContentModel model, ContentRowItem item, CoroutineScopeHolder scope, ItemKey key,
+    public static void render(ContentModel model, ContentRowItem item, Context2 scope, ItemKey key,
             ModifierChain modifier, RowStyle style, Object leading, Object trailing, Object onClick, xj6 composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-1858432916);

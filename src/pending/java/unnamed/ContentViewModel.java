@@ -6,14 +6,15 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 
 /**
  * View model of the search page. It holds the search bar's query, the request state the page shows
- * (the items of the last search, or LoadingData while one runs) and the page entity that the page's
- * interaction events extend with their own path node. A blank query clears the search; refresh()
- * asks the query collector to search the current query again.
+ * (the results of the last search as an ezc, LoadingData while one runs, or the recent searches as
+ * an ItemList2 before one) and the page entity that the page's interaction events extend with their
+ * own path node. A blank query clears the search; refresh() asks the query collector to search the
+ * current query again.
  */
 public final class ContentViewModel extends BundleProvider2 {
     private static final Object SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -27,6 +28,9 @@ public final class ContentViewModel extends BundleProvider2 {
     public final BufferedSharedFlow refreshRequests;
     public final StateCell state;
     public final BufferSource stateSnapshot;
+    // The queries searched with results on this page, the latest first; the page shows them
+    // (as an ItemList2) while the query is blank.
+    private final ArrayList recentSearches = new ArrayList();
 
     /** Restores the query that getArguments saved, or starts with an empty one. */
     public ContentViewModel(SearchSource source, Bundle bundle) {
@@ -37,9 +41,9 @@ public final class ContentViewModel extends BundleProvider2 {
         this.queryField = new QueryTextField(query != null ? query : "");
         this.queryUpdates = this.queryField.text;
         this.refreshRequests = new BufferedSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
-        // The result sections in priority order; the first is the one selected at the start.
+        // The result sections in the order SectionType lists them (a section's priority holds its
+        // chip's label); the first is the one selected at the start.
         List sections = new ArrayList(SectionType.TYPE_MAP.values());
-        sections.sort(Comparator.comparingInt(section -> ((SectionType) section).priority));
         RequestState2 initial = new RequestState2(new ItemList2(Collections.emptyList()), sections, (SectionType) sections.get(0), PolicyDefaults.NONE, new UuidParcelable(), new UuidParcelable(), true);
         this.state = new StateCell(initial);
         this.stateSnapshot = new BufferSource(this.state);
@@ -94,16 +98,26 @@ public final class ContentViewModel extends BundleProvider2 {
                 break;
             case 1:
                 if (result instanceof ComponentMarker) {
-                    // A failed search shows no items rather than loading for good; the failure
-                    // still goes on to the caller.
-                    setContent(new ItemList2(Collections.emptyList()));
+                    // A failed search goes back to the recent searches rather than loading for
+                    // good; the failure still goes on to the caller.
+                    setContent(new ItemList2(new ArrayList(this.recentSearches)));
                 }
                 IntrinsicsJvm.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        setContent(new ItemList2((List) result));
+        // The source answers with the rows by section key; the result rows are all of them in
+        // that order. The results carry no extra payload.
+        String searched = frame.key;
+        Map bySection = (Map) result;
+        ArrayList rows = new ArrayList();
+        for (Object sectionRows : bySection.values()) {
+            rows.addAll((List) sectionRows);
+        }
+        this.recentSearches.remove(searched);
+        this.recentSearches.add(0, searched);
+        setContent(new ezc(searched, rows, bySection, null));
         return UnitValue.INSTANCE;
     }
 
@@ -122,9 +136,9 @@ public final class ContentViewModel extends BundleProvider2 {
         }
     }
 
-    /** Drops the results of the last search: the page shows no items until the next one. */
+    /** Drops the results of the last search: the page shows the recent searches until the next one. */
     public final Object clearSearch(Continuation continuation) {
-        setContent(new ItemList2(Collections.emptyList()));
+        setContent(new ItemList2(new ArrayList(this.recentSearches)));
         return UnitValue.INSTANCE;
     }
 

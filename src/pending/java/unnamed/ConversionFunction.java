@@ -180,7 +180,7 @@ public final class ConversionFunction extends LambdaBase implements Function1 {
                 EventDispatcher.dispatch(dispatchTarget, true);
                 return unitValue;
             case 23:
-                ParcelableState parcelableState = (ParcelableState) obj;
+                StateCopySource parcelableState = (StateCopySource) obj;
                 parcelableState.getClass();
                 // Copies every field except the fourth constructor argument, which is always
                 // false.

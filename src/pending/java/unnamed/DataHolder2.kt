@@ -29,6 +29,7 @@ import java.util.HashMap
 import java.util.LinkedHashMap
 import java.util.PriorityQueue
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
 import spotify.collection.esperanto.proto.CollectionAddRemoveItem
 import spotify.collection.esperanto.proto.CollectionAddRemoveItemsRequest
@@ -140,14 +141,17 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any, Any>, Int
         sink: MapCallback?,
         collector: StateHolder9,
         client: TvPlatform,
-        dispatcher: CoroutineDispatcher,
+        // The program's own dispatcher (session binding 8), as the now-playing view model hands it.
+        dispatcher: unnamed.CoroutineDispatcher,
     ) {
         this.kind = 24
         this.primary = module
         this.secondary = sink
         this.tertiary = collector
         this.quaternary = client
-        this.quinary = dispatcher
+        // requestResult switches to it with withContext, which takes a kotlinx dispatcher.
+        this.quinary = java.util.concurrent.Executor { block -> dispatcher.dispatch(EmptyContext2.INSTANCE, block) }
+            .asCoroutineDispatcher()
     }
 
     constructor(

@@ -182,7 +182,7 @@ public final class DependencyProvider implements Provider3 {
                     {
                         CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dependency99.get();
                         CoroutineDispatcher ioDispatcher = ServiceModule.ioDispatcher();
-                        KeyValueStore keyValueStore = (KeyValueStore) component.provider150.get();
+                        KeyValueStore keyValueStore = (KeyValueStore) component.keyValueStore.get();
                         JobRunner jobRunner = (JobRunner) component.provider117.get();
                         Context context = (Context) component.valueHolder95.value;
                         AuthComponent auth = (AuthComponent) component.provider131.get();
@@ -278,7 +278,7 @@ public final class DependencyProvider implements Provider3 {
                 case 130:
                     {
                         Context context = (Context) component.valueHolder95.value;
-                        KeyValueStore keyValueStore = (KeyValueStore) component.provider150.get();
+                        KeyValueStore keyValueStore = (KeyValueStore) component.keyValueStore.get();
                         MemoryMonitor memoryMonitor = (MemoryMonitor) component.provider11.get();
                         UsageCollector usageCollector = (UsageCollector) component.provider14.get();
                         return new MemoryReporter(context, keyValueStore, memoryMonitor, usageCollector);
@@ -312,7 +312,7 @@ public final class DependencyProvider implements Provider3 {
                         EventSink2 eventSink = (EventSink2) component.provider158.get();
                         CoreSession session = (CoreSession) component.provider58.get();
                         TimeSource timeSource = (TimeSource) component.provider108.get();
-                        KeyValueStore keyValueStore = (KeyValueStore) component.provider150.get();
+                        KeyValueStore keyValueStore = (KeyValueStore) component.keyValueStore.get();
                         return new LibraryLoader(context, ioScheduler, mainThreadScheduler, computationScheduler, auth,
                                 errorReporter, onlineFlags, connectionWatcher, eventSink, session, timeSource,
                                 keyValueStore);
@@ -381,10 +381,10 @@ public final class DependencyProvider implements Provider3 {
                 case 147:
                     {
                         MemoCache cache = (MemoCache) component.provider144.get();
-                        // The check runs before the view is built, so if it throws, no view is
-                        // produced from the cache.
-                        ServiceModule3.checkPlaybackCache(cache);
-                        return ServiceModule3.providePlaybackCacheView(cache);
+                        // The check runs before the lookup, so if it throws, no tracker is
+                        // taken from the cache. The tracker is the cache's main-thread entry.
+                        ServiceModule3.requireNonNullHandle(cache);
+                        return ServiceModule3.getMainScheduler(cache);
                     }
                 case 148:
                     return PlayerModule.provideBrowseCacheEntry((MemoCache) component.provider135.get());
@@ -723,7 +723,7 @@ public final class DependencyProvider implements Provider3 {
                     EventRelay eventRelay = (EventRelay) component.provider49.get();
                     AppHost appHost = (AppHost) component.provider115.get();
                     NavigationTracker navigationTracker = (NavigationTracker) component.provider147.get();
-                    KeyValueStore keyValueStore = (KeyValueStore) component.provider150.get();
+                    KeyValueStore keyValueStore = (KeyValueStore) component.keyValueStore.get();
                     // This dispatcher comes from a static factory and is separate from the
                     // dispatcher provider resolved above. The two are passed as distinct
                     // arguments.
@@ -799,9 +799,11 @@ public final class DependencyProvider implements Provider3 {
                         (MemoCache) component.provider64.get(), (AuthComponent) component.provider131.get(),
                         Optional.empty());
             case 50:
-                return ServiceModule3.provideCacheGroup((CacheGroupFactory) component.provider128.get());
+                // The navigation effects cache: one handler per scope, made through key 51's
+                // factory.
+                return ServiceModule3.provideNavigationEffects((Delegate) component.provider128.get());
             case 51:
-                return new CacheGroupFactory(this);
+                return new Delegate(this);
             case 52:
                 {
                     // Four slots are filled in order, and the count given to ofArray below matches
@@ -832,7 +834,9 @@ public final class DependencyProvider implements Provider3 {
                         ReactiveWrap.lazy(component.dependency61), (EventSink2) component.provider158.get(),
                         (AuthComponent) component.provider131.get(), (ReportFilter) component.provider67.get());
             case 54:
-                return ServiceModule.provideAuthUpload((AuthComponent) component.provider131.get(),
+                // The per-scene debug log buffers (DebugLogBuffer, TaggedLambda kind 17), timed by
+                // key 28's clock.
+                return ServiceModule.createSessionWrapper((Clock) component.provider131.get(),
                         ReactiveWrap.lazy(component.dependency61));
             case 55:
                 {
@@ -875,7 +879,7 @@ public final class DependencyProvider implements Provider3 {
                     UploadBatcher uploadBatcher = new UploadBatcher(eventSink, stateFilter, auth);
                     Flowable stateFlowable = (Flowable) component.provider96.get();
                     MemoCache sharedCache = (MemoCache) component.provider64.get();
-                    PageViewState pageViewState = (PageViewState) component.provider100.get();
+                    PageViewState pageViewState = (PageViewState) component.pageViewState.get();
                     return new EventBatcher(uploadBatcher, stateFlowable, sharedCache, pageViewState);
                 }
             case 65:
@@ -1115,7 +1119,7 @@ public final class DependencyProvider implements Provider3 {
                     TelemetryRecorder recorder = CoreModule.provideTelemetryRecorder(telemetryContext,
                             CoreModule.provideTelemetryConfig(telemetryContext,
                                     (EventSink2) component.provider158.get()));
-                    KeyValueStore keyValueStore = (KeyValueStore) component.provider150.get();
+                    KeyValueStore keyValueStore = (KeyValueStore) component.keyValueStore.get();
                     ActivityManager manager = ServiceFactory5.activityManager((Context) component.valueHolder95.value);
                     StorageZone storageZone = (StorageZone) component.dependency19.get();
                     TaskUpdater taskUpdater = (TaskUpdater) component.provider113.get();

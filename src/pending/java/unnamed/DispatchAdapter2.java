@@ -188,14 +188,14 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
       return AudioManagerHolder.isTrue(ExceptionUtils.find(AnimatedFloatFactory.resolve(holder), false));
    }
    @Override
-   public void childHitTest(LayoutNode layoutNode, long pointerPosition, HitResult hitTestResult, int depth, boolean isFromImeTextToolbar) {
-      LayoutDelegate layoutNodeLayoutDelegate = layoutNode.layoutDelegate;
-      Timeline nodeCoordinator = (Timeline) layoutNodeLayoutDelegate.outerCoordinator;
-      Template nodeCoordinators = Timeline.DEFAULT_TEMPLATE;
+   public void childHitTest(hx7 layoutNode, long pointerPosition, HitResult hitTestResult, int depth, boolean isFromImeTextToolbar) {
+      NodeLayoutDelegate layoutNodeLayoutDelegate = layoutNode.layoutDelegate;
+      LayoutCoordinator nodeCoordinator = (LayoutCoordinator) layoutNodeLayoutDelegate.outerCoordinator;
+      Template nodeCoordinators = LayoutCoordinator.DEFAULT_TEMPLATE;
       // The pointer is moved into the outer coordinator's local space before the semantics hit
       // test.
       long positionInCoordinator = nodeCoordinator.toLocalPosition(pointerPosition);
-      ((Timeline) layoutNodeLayoutDelegate.outerCoordinator).hitTestSemantics(BitmapUtils.defaultSource(), positionInCoordinator, hitTestResult, 1, isFromImeTextToolbar);
+      ((LayoutCoordinator) layoutNodeLayoutDelegate.outerCoordinator).hitTestSemantics(BitmapUtils.defaultSource(), positionInCoordinator, hitTestResult, 1, isFromImeTextToolbar);
    }
 
    @Override
@@ -217,11 +217,11 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
       return match == null ? ImageSize.UNKNOWN__ : match;
    }
    @Override
-   public boolean keepSearching(HitResult hitTestResult, LayoutNode layoutNode) {
+   public boolean keepSearching(HitResult hitTestResult, hx7 layoutNode) {
       return false;
    }
    @Override
-   public boolean shouldVisit(LayoutNode layoutNode) {
+   public boolean shouldVisit(hx7 layoutNode) {
       SemanticsConfig semanticsConfiguration = layoutNode.semantics();
       // Children are hit-tested unless a semantics config exists and clears them. A null config
       // allows hit-testing.

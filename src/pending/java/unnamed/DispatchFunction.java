@@ -232,7 +232,7 @@ public final class DispatchFunction extends LambdaBase implements Callback, Unar
                 // The Bluetooth permission prompt's slots, as SessionController2 describes them.
                 SessionController2 prompt = (SessionController2) obj2;
                 ScreenSpec ubiFactory = (ScreenSpec) prompt.lock;
-                ServiceRegistry lifecycle = (ServiceRegistry) prompt.identifier;
+                PageServices lifecycle = (PageServices) prompt.identifier;
                 permissions.getClass();
                 Iterable grantResults = (Iterable) permissions.values();
                 // any denied permission logs a deny and closes the prompt

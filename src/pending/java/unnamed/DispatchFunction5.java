@@ -37,10 +37,11 @@ public final class DispatchFunction5 extends LambdaBase implements Function1 {
             final Object first = this.first;
             switch (kind) {
                 case 0: {
-                    final ActiveState state = (ActiveState) o;
+                    // The focus-changed element reports whether the play button holds the focus.
+                    final Boolean state = (Boolean) o;
                     state.getClass();
-                    if (state.isActive()) {
-                        ((CallbackOwner) first).callback.invoke(((ValueEntry) second).value);
+                    if (state) {
+                        ((HeroCarouselOwner) first).callback.invoke(((ValueEntry) second).value);
                     }
                     return unit;
                 }
@@ -149,10 +150,10 @@ public final class DispatchFunction5 extends LambdaBase implements Function1 {
                 case 5: {
                     final String entity = (String) o;
                     entity.getClass();
-                    final SectionType found = (SectionType) SearchComposablesKt.unwrapFilterMap((Bound2) first).get(entity);
+                    final SectionType found = (SectionType) StoreAccess.mapValue((DarkModeSetting) first).get(entity);
                     // An entity missing from the map falls back to the default section.
                     final SectionType sectionType = found == null ? DefaultValues.fallbackSection : found;
-                    SearchComposablesKt.unwrapCallback((Bound2) second).invoke(new MapHolder(sectionType));
+                    StoreAccess.handlerValue((DarkModeSetting) second).invoke(new MapHolder(sectionType));
                     return unit;
                 }
                 default: {

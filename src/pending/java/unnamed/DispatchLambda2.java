@@ -491,7 +491,7 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk, ValueSou
       }
       case 27: {
          DataHolder2 holder = (DataHolder2)this.first;
-         ResultFactory factory = PlaybackUtils.resultFactory((ServiceRegistry)holder.primary);
+         ResultFactory factory = PlaybackUtils.resultFactory((PageServices)holder.primary);
          // The close_app hit is built and stamped with the current time before the activity
          // finishes. A null activity still gets the event.
          EntityBuilder builder = ((ScreenSpec)holder.quinary).config.toBuilder();

@@ -126,7 +126,8 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
     }
 
     private final Object renderContent(Object o, Object o1, Object o2) {
-        PageScope scope = (PageScope) o;
+        // The screen factory hands its content the now-playing view model (NowPlayingModule.getScreenFactory).
+        NowPlayingViewModel scope = (NowPlayingViewModel) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         NowPlayingModule host = (NowPlayingModule) this.target;
@@ -143,7 +144,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
         // and bit 0 is clear. In that case the composer may skip the whole body; 19 or 20 always
         // run it.
         if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
-            Bound2 state = StateCollectors.collectAsState(scope.pageState, composer);
+            Bound2 state = StateCollectors.collectAsState(scope.uiState, composer);
             // Remembered values are read in sequence, one slot per read. The number and order of
             // these reads must not change between runs, or later reads pick up the wrong objects.
             Object o3 = composer.rememberedValue();
@@ -192,9 +193,9 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                 composer.updateRememberedValue(o6);
             }
             Bound2 expanded = (Bound2) o6;
-            ServiceRegistry router = host.router;
-            PageScreenState value = (PageScreenState) state.getValue();
-            PageNavigator navigator = RouterAdapters.toNavigator(router);
+            PageServices router = host.router;
+            PlayerContextHolder value = (PlayerContextHolder) state.getValue();
+            PageNavigator navigator = RouterAdapters.toNavigator(router, source);
             boolean h = composer.changedInstance(expanded);
             Object o7 = composer.rememberedValue();
             if (h || o7 == empty) {
@@ -203,11 +204,12 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
             }
             SingleArgFunction onExpandedChange = (SingleArgFunction) o7;
             BackHandler backHandler = RouterAdapters.toBackHandler(router);
-            PageScreenState defaultState = PageScreenState.DEFAULT;
-            renderer.renderPage(value, scope, source, navigator, actions, focus, onExpandedChange, backHandler, composer,
+            PlayerContextHolder defaultState = PlayerContextHolder.DEFAULT;
+            // The environment is the screen's scope (co3), which navigates as a qcf does.
+            renderer.screenContent(value, scope, (qcf) source, navigator, actions, focus, onExpandedChange, backHandler, (xj6) composer,
                     0x40 | i << 3 & 0x70);
             // state is read again after renderPage, so the backdrop follows the latest page state.
-            PageScreenState value1 = (PageScreenState) state.getValue();
+            PlayerContextHolder value1 = (PlayerContextHolder) state.getValue();
             value1.getClass();
             BackdropSource background = value1.background;
             boolean placeholder = value1.placeholder;
@@ -216,7 +218,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
             Object backdrop;
             // The hero backdrop is used only when the renderer reports a hero layout and the page
             // is not a placeholder.
-            if (renderer.hasHeroLayout(value1) && !placeholder) {
+            if (renderer.shouldUseCache(value1) && !placeholder) {
                 composer.startReplaceGroup(1301007524);
                 ThemeKey theme = ViewModelExtensions.LOCAL;
                 float b = ViewModelExtensions.getNavigator(composer).spacing.medium;
@@ -348,9 +350,9 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         Effects.launchedEffect(unit, (Thunk) o5, composer);
                         ContentState value = (ContentState) stateValue.getValue();
                         ItemSource grid = (ItemSource) controller.layout.grid;
-                        PageNavigator navigator = RouterAdapters.toNavigator(host.repository);
-                        TrackLoaderFactory artworkLoader = host.cacheStore;
-                        CacheStore logger = host.scheduler;
+                        PageNavigator navigator = RouterAdapters.toNavigator(host.repository, host.sorter);
+                        ScreenDependencies artworkLoader = host.cacheStore;
+                        RowConfig logger = host.scheduler;
                         ActionListener source = host.sorter;
                         boolean z3 = i3 == 4 || (i2 & 8) != 0 && composer.changedInstance(model) ? true : z;
                         Object o6 = composer.rememberedValue();
@@ -373,7 +375,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
             case 1:
                 {
                     TaggedHolder4 registry = (TaggedHolder4) target;
-                    ItemModel itemModel = (ItemModel) p1;
+                    v31 itemModel = (v31) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Number) p3).intValue();
                     itemModel.getClass();
@@ -383,7 +385,8 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         ModifierChain fill = SizeModifiers.FILL;
                         // The renderer is looked up by the model's exact runtime class. A subclass
-                        // with no entry of its own falls back to registry.renderItem.
+                        // with no entry of its own falls back to registry.backgroundLayer, which
+                        // draws every background kind.
                         ItemRenderer itemRenderer = (ItemRenderer) ((Map) registry.primary).get(itemModel.getClass());
                         if (itemRenderer != null) {
                             composer.startReplaceGroup(1764378019);
@@ -393,7 +396,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1764434594);
-                            registry.renderItem(itemModel, fill, composer, intValue & 0xe);
+                            registry.backgroundLayer(itemModel, fill, (xj6) composer, intValue & 0xe);
                             composer.endGroup(false);
                         }
                     } else {
@@ -474,9 +477,9 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         Effects.launchedEffect(unit, (Thunk) o5, composer);
                         ContentState value = (ContentState) stateValue.getValue();
                         ItemSource grid = (ItemSource) model.controller.layout.grid;
-                        PageNavigator navigator = RouterAdapters.toNavigator(host.scope);
-                        TrackLoaderFactory artworkLoader = host.cache;
-                        CacheStore logger = host.sessionHolder;
+                        PageNavigator navigator = RouterAdapters.toNavigator(host.scope, host.config);
+                        ScreenDependencies artworkLoader = host.cache;
+                        RowConfig logger = host.sessionHolder;
                         ActionListener source = host.config;
                         boolean z2 = i2 == 4 || (intValue & 8) != 0 && composer.changedInstance(model) ? true : z;
                         Object o6 = composer.rememberedValue();
@@ -1035,20 +1038,20 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         registry.add(new BatchedSource(client1, cache1, key1, featureEnabled1));
                         SlotPosition leading = SlotPosition.LEADING;
                         KClassRef headerType = ClassRef.of(HeaderModel.class);
-                        Decorations.add(registry, leading, new TypeMatcher(headerType), DecoratorLambdas.CREATE_HEADER,
+                        Decorations.add(registry, leading, new ClassKey(headerType), DecoratorLambdas.CREATE_HEADER,
                                 DecoratorLambdas.BIND_HEADER);
                         InvalidationIconCache.registerModule(registry, string);
                         SlotPosition trailing = SlotPosition.TRAILING;
                         KClassRef footerType = ClassRef.of(FooterModel.class);
-                        Decorations.add(registry, trailing, new TypeMatcher(footerType), DecoratorLambdas.CREATE_FOOTER,
+                        Decorations.add(registry, trailing, new ClassKey(footerType), DecoratorLambdas.CREATE_FOOTER,
                                 FooterLambdas.BIND_FOOTER);
                         KClassRef itemType = ClassRef.of(LocalFilesItem.class);
                         // The key of the item's model class, as InvalidationIconCache keys its module's models.
                         ModelTypeKey typeKey = new ModelTypeKey((b32) itemType);
-                        EmptyParams params = new EmptyParams(4, null);
+                        RowParams params = new RowParams(4, null);
                         KClassRef rowType = ClassRef.of(LocalFilesRow.class);
                         TypedBinding binding = new TypedBinding(typeKey, rowType, (byte) 8);
-                        ScopedFactory factory = new ScopedFactory(typeKey, rowType, params, null);
+                        TypedRowFactory factory = new TypedRowFactory(typeKey, rowType, params, null);
                         BindingWrapper wrapper = new BindingWrapper((byte) 1, null, factory);
                         BindingEntry entry = new BindingEntry(binding, wrapper);
                         registry.entries.add(entry);

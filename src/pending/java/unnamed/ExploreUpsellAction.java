@@ -24,7 +24,7 @@ public final class ExploreUpsellAction extends LambdaBase implements AdvertiseSe
                 ((ActionListener) this.model.secondary).onToggle(false);
                 break;
             case 1:
-                ResultFactory resultFactory = PlaybackUtils.resultFactory((ServiceRegistry) this.model.primary);
+                ResultFactory resultFactory = PlaybackUtils.resultFactory((PageServices) this.model.primary);
                 EntityBuilder entityBuilder = ((ScreenSpec) this.model.quinary).config.toBuilder();
                 // The tap is logged under an explore_premium_button node appended to the screen's
                 // entity path.
@@ -45,7 +45,7 @@ public final class ExploreUpsellAction extends LambdaBase implements AdvertiseSe
                 listener.onEvent(EmptyValue2.INSTANCE, trackRef);
                 break;
             default:
-                ResultFactory resultFactory2 = PlaybackUtils.resultFactory((ServiceRegistry) this.model.primary);
+                ResultFactory resultFactory2 = PlaybackUtils.resultFactory((PageServices) this.model.primary);
                 EntityBuilder entityBuilder2 = ((ScreenSpec) this.model.quinary).config.toBuilder();
                 // The dismiss is logged under its own dismiss_button node.
                 PathNodeError na2 = new PathNodeError("dismiss_button", null, null, null, null);

@@ -197,7 +197,7 @@ public final class ForwardingContext implements MediaSourceInfo, PlayerComponent
     }
 
     @Override
-    public final SessionSource sessionSource() {
+    public final RxApiHandle sessionSource() {
         return this.delegate.sessionSource();
     }
 

@@ -5,7 +5,11 @@ package unnamed;
  * (replacing any job still running) and stop cancels it.
  */
 public interface JobLifecycle {
-    void start(KeyedMap jsonMap, PropertySource properties, CoroutineScopeHolder coroutineScope, TaggedLambda consistentStringifier, CoroutineDispatcher coroutineDispatcher);
+    /**
+     * The types are those the launched SafeCollectJob takes: the key sets, the holder whose property
+     * flows it collects (TaggedHolder4.mapSet), and the failure handler it reports a set's error to.
+     */
+    void start(KeySets jsonMap, TaggedHolder4 properties, CoroutineScopeHolder coroutineScope, Producer consistentStringifier, ComposableLambda7 coroutineDispatcher);
 
     void stop();
 }

@@ -10,11 +10,11 @@ public abstract class KeyManagerRegistration {
 
     static {
         defaultVersion = 0;
-        KeyManagerEntry[] entries = {
-                new PrimitiveKeyFactory(KeyTemplateType.class, (byte) 6)
+        HmacPrimitiveFactory[] entries = {
+                new KeyManagerFactory(KeyTemplateType.class, (byte) 6)
         };
         HashMap factories = new HashMap();
-        KeyManagerEntry entry = entries[0];
+        HmacPrimitiveFactory entry = entries[0];
         // Each primitive class may have only one factory. A repeat is reported instead of being
         // registered.
         if (factories.containsKey(entry.keyClass)) {

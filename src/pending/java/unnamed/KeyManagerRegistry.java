@@ -12,7 +12,7 @@ public abstract class KeyManagerRegistry {
     static {
         // Each step builds a map from primitive class to factory and rejects a primitive class
         // that is already present.
-        HmacPrimitiveFactory[] functions = {new KeyManagerFactory(AeadPrimitive.class, (byte) 1)};
+        HmacPrimitiveFactory[] functions = {new KeyManagerFactory(SymmetricCipher.class, (byte) 1)};
         HashMap mutableMap = new HashMap();
         // Each map holds one factory, so its key cannot already be present when checked.
         if (!mutableMap.containsKey(functions[0].keyClass)) {
@@ -23,32 +23,32 @@ public abstract class KeyManagerRegistry {
             if (!mutableMap2.containsKey(functions2[0].keyClass)) {
                 mutableMap2.put(functions2[0].keyClass, functions2[0]);
                 Map functionMap2 = Collections.unmodifiableMap(mutableMap2);
-                HmacPrimitiveFactory[] functions3 = {new KeyManagerFactory(AeadPrimitive.class, (byte) 5)};
+                HmacPrimitiveFactory[] functions3 = {new KeyManagerFactory(SymmetricCipher.class, (byte) 5)};
                 HashMap mutableMap4 = new HashMap();
                 if (!mutableMap4.containsKey(functions3[0].keyClass)) {
                     mutableMap4.put(functions3[0].keyClass, functions3[0]);
                     Map functionMap3 = Collections.unmodifiableMap(mutableMap4);
-                    HmacPrimitiveFactory[] functions4 = {new KeyManagerFactory(AeadPrimitive.class, (byte) 3)};
+                    HmacPrimitiveFactory[] functions4 = {new KeyManagerFactory(SymmetricCipher.class, (byte) 3)};
                     HashMap mutableMap6 = new HashMap();
                     if (!mutableMap6.containsKey(functions4[0].keyClass)) {
                         mutableMap6.put(functions4[0].keyClass, functions4[0]);
                         Map functionMap4 = Collections.unmodifiableMap(mutableMap6);
-                        HmacPrimitiveFactory[] functions5 = {new KeyManagerFactory(AeadPrimitive.class, (byte) 8)};
+                        HmacPrimitiveFactory[] functions5 = {new KeyManagerFactory(SymmetricCipher.class, (byte) 8)};
                         HashMap mutableMap8 = new HashMap();
                         if (!mutableMap8.containsKey(functions5[0].keyClass)) {
                             mutableMap8.put(functions5[0].keyClass, functions5[0]);
                             Map functionMap5 = Collections.unmodifiableMap(mutableMap8);
-                            HmacPrimitiveFactory[] functions6 = {new KeyManagerFactory(AeadPrimitive.class, (byte) 9)};
+                            HmacPrimitiveFactory[] functions6 = {new KeyManagerFactory(SymmetricCipher.class, (byte) 9)};
                             HashMap mutableMap10 = new HashMap();
                             if (!mutableMap10.containsKey(functions6[0].keyClass)) {
                                 mutableMap10.put(functions6[0].keyClass, functions6[0]);
                                 Map functionMap6 = Collections.unmodifiableMap(mutableMap10);
-                                HmacPrimitiveFactory[] functions7 = {new KeyManagerFactory(AeadPrimitive.class, (byte) 7)};
+                                HmacPrimitiveFactory[] functions7 = {new KeyManagerFactory(SymmetricCipher.class, (byte) 7)};
                                 HashMap mutableMap12 = new HashMap();
                                 if (!mutableMap12.containsKey(functions7[0].keyClass)) {
                                     mutableMap12.put(functions7[0].keyClass, functions7[0]);
                                     Map functionMap7 = Collections.unmodifiableMap(mutableMap12);
-                                    HmacPrimitiveFactory[] functions8 = {new KeyManagerFactory(AeadPrimitive.class, (byte) 10)};
+                                    HmacPrimitiveFactory[] functions8 = {new KeyManagerFactory(SymmetricCipher.class, (byte) 10)};
                                     HashMap mutableMap14 = new HashMap();
                                     if (!mutableMap14.containsKey(functions8[0].keyClass)) {
                                         mutableMap14.put(functions8[0].keyClass, functions8[0]);

@@ -3,13 +3,14 @@ package unnamed;
 /**
  * Shows a tracked element's content in a group keyed by the element, its target and snapshot, so
  * the content is kept while they stay equal. A failure while drawing it is rethrown with the
- * description the caller gives for it.
+ * description the caller gives for it. The content is a remembered composable lambda of either
+ * kind (CachedOption, tc2); kq2.b of the compiled code is this call.
  */
 public final class KeyedElementContent {
     private KeyedElementContent() {
     }
 
-    public static void render(Object key, Function1 describeFailure, CachedOption content, Composer composer, int changed) {
+    public static void render(Object key, Function1 describeFailure, BinaryOperation content, Composer composer, int changed) {
         composer.startMovableGroup(-667814187, key);
         try {
             // The content's flags are the third slot of the caller's.

@@ -147,6 +147,12 @@ public class LayoutCoordinator implements NodeCoordinator, DensityConverter, Sta
                 OffsetValue.y(relativeToRoot) - OffsetValue.y(origin));
     }
 
+    /** A point of the coordinates of what wraps this coordinator mapped into these. */
+    public long toLocalPosition(long positionInParent) {
+        return OffsetValue.pack(OffsetValue.x(positionInParent) - OffsetValue.x(this.position),
+                OffsetValue.y(positionInParent) - OffsetValue.y(this.position));
+    }
+
     @Override
     public boolean isAttached() {
         return this.layoutNode.J();

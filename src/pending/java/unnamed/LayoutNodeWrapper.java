@@ -14,7 +14,7 @@ public final class LayoutNodeWrapper extends NodeWrapper {
         debugPaint = paint;
     }
 
-    public LayoutNodeWrapper(LayoutNode layoutNode) {
+    public LayoutNodeWrapper(hx7 layoutNode) {
         super(layoutNode);
         TailNode tailNode = new TailNode();
         tailNode.flags = 0;
@@ -95,7 +95,7 @@ public final class LayoutNodeWrapper extends NodeWrapper {
     @Override
     public final void hitTestChildren(NodeVisitor nodeVisitor, long j, HitResult hitResult, int i2, boolean z) {
         boolean z2;
-        LayoutNode layoutNode = this.layoutNode;
+        hx7 layoutNode = this.layoutNode;
         if (nodeVisitor.shouldVisit(layoutNode)) {
             if (containsPoint(j)) {
                 z2 = true;
@@ -115,7 +115,7 @@ public final class LayoutNodeWrapper extends NodeWrapper {
             NodeList sortedChildren = layoutNode.sortedChildren();
             Object[] objArr = sortedChildren.items;
             for (int i4 = sortedChildren.size - 1; -1 < i4; i4--) {
-                LayoutNode layoutNode2 = (LayoutNode) objArr[i4];
+                hx7 layoutNode2 = (hx7) objArr[i4];
                 if (layoutNode2.isPlaced()) {
                     nodeVisitor.childHitTest(layoutNode2, j, hitResult, i2, z);
                     long c = hitResult.lastDistance();
@@ -136,12 +136,12 @@ public final class LayoutNodeWrapper extends NodeWrapper {
     @Override
     public final Placeable measure(long j) {
         setMeasurementConstraints(j);
-        LayoutNode layoutNode = this.layoutNode;
+        hx7 layoutNode = this.layoutNode;
         NodeList children = layoutNode.children();
         Object[] objArr = children.items;
         int i2 = children.size;
         for (int i3 = 0; i3 < i2; i3++) {
-            ((LayoutNode) objArr[i3]).layoutDelegate.measurePass.usage = NodeUsage.NotUsed;
+            ((hx7) objArr[i3]).layoutDelegate.measurePass.usage = NodeUsage.NotUsed;
         }
         setMeasureResult(layoutNode.measurePolicy.measure(this, layoutNode.childMeasurables(), j));
         onMeasured();

@@ -32,7 +32,7 @@ public final class LibraryItemContent extends LambdaBase implements SuspendFunct
         IndexedLibraryItem indexedItem = (IndexedLibraryItem) entry;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        EmptyValue empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         LibraryItem item = indexedItem.item;
         // When bits 0x30 hold no change info for the entry, it is compared here: 32 means changed,
         // 16 unchanged. Bit 0x40 selects instance comparison instead of equals.
@@ -56,10 +56,10 @@ public final class LibraryItemContent extends LambdaBase implements SuspendFunct
                 // Card state is rebuilt only when the item id changes or no value is remembered
                 // yet; otherwise the remembered state is reused.
                 if (itemChanged || cardValue == empty) {
-                    cardValue = cardFactory.create(scope, itemSource, RadioStateReducer.DEFAULT, ByteUtils.toSet(new CardFeature[]{CardFeature.ShowAccess, CardFeature.Mixing}), resolver);
+                    cardValue = cardFactory.create(scope, itemSource, PropertyKeyLocator.INSTANCE, ByteUtils.toSet(new FeatureKey[]{Permission.ShowAccess, PermissionCategory.Mixing}), resolver);
                     composer.updateRememberedValue(cardValue);
                 }
-                CardState cardState = (CardState) cardValue;
+                SessionComponents2 cardState = (SessionComponents2) cardValue;
                 // A second remembered slot keyed on the same id. Remembered slots are read by
                 // position, so these two lookups must stay in this order.
                 boolean idChanged = composer.changed(item.getId());
@@ -67,7 +67,7 @@ public final class LibraryItemContent extends LambdaBase implements SuspendFunct
                 if (idChanged || shapeValue == empty) {
                     // Ids passing UriChecks.test get a round card shape; all others get a square
                     // one.
-                    shapeValue = UriChecks.test(item.getId()) ? RoundShape.INSTANCE : SquareShape.INSTANCE;
+                    shapeValue = UriChecks.test(item.getId()) ? CircleShape.INSTANCE : SquareShape.INSTANCE;
                     composer.updateRememberedValue(shapeValue);
                 }
                 Shape shape = (Shape) shapeValue;
@@ -75,9 +75,9 @@ public final class LibraryItemContent extends LambdaBase implements SuspendFunct
                 int index = indexedItem.index;
                 boolean marked = item.isMarked();
                 String trackCountText = null;
-                TrackListItem trackList;
-                if (item instanceof TrackListItem) {
-                    trackList = (TrackListItem) item;
+                TrackListLibraryItem trackList;
+                if (item instanceof TrackListLibraryItem) {
+                    trackList = (TrackListLibraryItem) item;
                 } else {
                     trackList = null;
                 }

@@ -4,11 +4,11 @@ package unnamed;
 public final class LibraryScreenRestart extends LambdaBase implements BinaryOperation {
     public final ContentState state;
     public final ItemSource itemSource;
-    public final ScreenContext screenContext;
+    public final PageNavigator screenContext;
     public final ScreenDependencies dependencies;
     public final RowConfig rowConfig;
     public final ActionListener session;
-    public final ItemCallback itemCallback;
+    public final FocusController itemCallback;
     public final Function1 onEvent;
     public final ModifierChain modifier;
     public final Boolean showEmpty;
@@ -16,8 +16,8 @@ public final class LibraryScreenRestart extends LambdaBase implements BinaryOper
     public final int changed;
     public final int defaults;
 
-    public LibraryScreenRestart(ContentState state, ItemSource itemSource, ScreenContext screenContext,
-            ScreenDependencies dependencies, RowConfig rowConfig, ActionListener session, ItemCallback itemCallback,
+    public LibraryScreenRestart(ContentState state, ItemSource itemSource, PageNavigator screenContext,
+            ScreenDependencies dependencies, RowConfig rowConfig, ActionListener session, FocusController itemCallback,
             Function1 onEvent, ModifierChain modifier, Boolean showEmpty, boolean focusEnabled, int changed,
             int defaults) {
         super(2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,7 +23,7 @@ public final class ListRenderer implements SessionListener {
     // Run once a click has scrolled the list back to its first item (CoroutineBody2 kind 16).
     public final Thunk onDone;
 
-    public ListRenderer(Context2 scope, KindedResponseDecoder decoder, RequestFactory5 factory, ActionListener strategy, ValueCallback state, CachedOption contentLambda, ActionHandler callback, Thunk onDone) {
+    public ListRenderer(Context2 scope, LibraryCardFactory decoder, RequestFactory5 factory, ActionListener strategy, ValueCallback state, CachedOption contentLambda, ActionHandler callback, Thunk onDone) {
         this.scope = scope;
         this.state = state;
         this.contentLambda = contentLambda;
@@ -32,7 +33,7 @@ public final class ListRenderer implements SessionListener {
         this.layoutInfo = new ProgressAdapter(composeRenderer, (byte) 5);
         this.placeholder = new PlaybackUtils2((byte) 14);
         this.slotInfo = new TaggedInvoker(this, (byte) 22);
-        this.theme = decoder.createSession(scope, factory, RadioStateReducer.DEFAULT, SessionDefaults.INSTANCE, strategy);
+        this.theme = decoder.create(scope, factory, PropertyKeyLocator.INSTANCE, Collections.emptySet(), strategy);
         RenderLambda3 renderLambda = new RenderLambda3(this, (byte) 25);
         this.composition = ProviderFactory6.create(this, new CachedOption(2024778638, true, renderLambda));
     }

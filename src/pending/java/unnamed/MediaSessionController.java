@@ -26,7 +26,7 @@ public final class MediaSessionController {
     // The notification manager's listeners of this controller (x69); dropped on release.
     private final List<x69> listeners = new ArrayList<>();
 
-    public MediaSessionController(Context context, SessionSettings token, Bundle connectionHints, x69 listener, Looper applicationLooper, f39 connection, BitmapLoader bitmapLoader) {
+    public MediaSessionController(Context context, MediaSessionToken token, Bundle connectionHints, x69 listener, Looper applicationLooper, f39 connection, BitmapLoader bitmapLoader) {
         context.getClass();
         token.getClass();
         this.applicationLooper = applicationLooper;

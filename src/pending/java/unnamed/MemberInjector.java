@@ -34,7 +34,8 @@ public final class MemberInjector implements Injector {
             case 2: {
                 ForegroundMediaService target = (ForegroundMediaService) obj;
                 AppComponent2 component = this.component;
-                AppShutdownApi appShutdownApi = (AppShutdownApi) component.appShutdownApiProvider.get();
+                // The shutdown API is the recovery monitor (key 4) that the application gets too.
+                ProcessRecoveryMonitor appShutdownApi = (ProcessRecoveryMonitor) component.provider36.get();
                 // Checked before assignment, so a missing value fails here rather than leaving the
                 // field null.
                 Checks.requireProvided(appShutdownApi);
@@ -51,7 +52,7 @@ public final class MemberInjector implements Injector {
                 BackendClient oplogChatClient = (BackendClient) component.oplogChatClientProvider.get();
                 BackendClient drasticActionsClient = (BackendClient) component.drasticActionsClientProvider.get();
                 // This SessionReducer and the one passed as oplogFlagStore are separate instances.
-                ProductStateScreen productStateScreen = new ProductStateScreen(component.productStateProvider, new SessionReducer(false), ServiceModule.platformDispatcher(), (TaskDispatcher) component.dependency99.get(), (ClientProperties) component.clientPropertiesProvider.get());
+                ProductStateScreen productStateScreen = new ProductStateScreen(component.productStateProvider, new SessionReducer(false), ServiceModule.platformDispatcher(), (CoroutineDispatcher) component.dependency99.get(), (PrefsHolder) component.clientPropertiesProvider.get());
                 Provider3 mdpModalState = component.modalStateProvider;
                 SessionReducer oplogFlagStore = new SessionReducer(false);
                 ColdStartupTracker coldStartupTracker = (ColdStartupTracker) component.provider4.get();
@@ -75,7 +76,7 @@ public final class MemberInjector implements Injector {
         }
     }
 
-    public FactoryHolder createHandler(RxRouter rxRouter, PermissionsBluetoothHolder permissionBluetoothHolder, ScopeHolder scopeHolder, Cosmonaut cosmonaut, FeatureFlagStore featureFlagStore, ClientConfig clientConfig, SessionDeps settingsProvider, NativeMediaProcessorFactory mediaProcessorFactory, ObserveRepository adManagerFactory, ConfigSource gaiaDeviceManager) {
+    public FactoryHolder createHandler(RxRouter rxRouter, PermissionsBluetoothHolder permissionBluetoothHolder, ScopeHolder scopeHolder, Cosmonaut cosmonaut, ConnectivityMonitor featureFlagStore, ClientConfig clientConfig, SessionDeps settingsProvider, NativeMediaProcessorFactory mediaProcessorFactory, ObserveRepository adManagerFactory, ConfigSource gaiaDeviceManager) {
         // Only these five arguments must be non-null; the rest pass through unchecked.
         rxRouter.getClass();
         permissionBluetoothHolder.getClass();

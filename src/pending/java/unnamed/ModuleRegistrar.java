@@ -10,7 +10,7 @@ public final class ModuleRegistrar extends LambdaBase implements Function1 {
     public final TrackLoaderFactory settings;
     public final boolean enabled;
     public final Context2 contextProvider;
-    public final ConfigHolder config;
+    public final LibraryCardFactory config;
     public final ActionListener store;
     public final Resources resources;
     public final DispatchAdapter2 options;
@@ -20,7 +20,7 @@ public final class ModuleRegistrar extends LambdaBase implements Function1 {
             TrackLoaderFactory settings,
             boolean enabled,
             Context2 contextProvider,
-            ConfigHolder config,
+            LibraryCardFactory config,
             ActionListener store,
             Resources resources,
             DispatchAdapter2 options
@@ -51,11 +51,12 @@ public final class ModuleRegistrar extends LambdaBase implements Function1 {
         Resources resources = this.resources;
         boolean enabled = this.enabled;
         Context2 contextProvider = this.contextProvider;
-        ConfigHolder config = this.config;
+        LibraryCardFactory config = this.config;
         TrackLoaderFactory trackLoaderFactory = this.settings;
 
-        ConfigModuleBinding dispatchFunction =
-                new ConfigModuleBinding(enabled, contextProvider, config, trackLoaderFactory, store, resources);
+        // The row of a loaded library item: its card comes from config, the card factory.
+        ContentHolder dispatchFunction =
+                new ContentHolder(enabled, contextProvider, config, trackLoaderFactory, store, resources);
 
         DispatchFunction3 dispatcher = DispatchFunction3.FACTORY_ONE;
         Methods merger = Methods.SORTED_COMBINER;

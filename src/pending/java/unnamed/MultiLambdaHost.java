@@ -1003,7 +1003,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 RoundedShape roundedShape = RoundedShape.DEFAULT;
                 if (isArtist) {
                     shape = CircleShape.INSTANCE;
-                } else if (UriChecks.isTrack(uri) ? videoEnabled && hasVideo : (template != null ? template.badge : null) != null || artistTagged) {
+                } else if (UriChecks.isTrack(uri) ? videoEnabled && hasVideo : (template != null ? template.layout : null) != null || artistTagged) {
                     shape = roundedShape;
                 }
                 // An explicit shape from the track context overrides every rule above.

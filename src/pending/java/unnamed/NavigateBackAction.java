@@ -23,7 +23,7 @@ public final class NavigateBackAction extends LambdaBase implements Thunk {
                 ((ActionListener) dataHolder2.secondary).onToggle(false);
                 return unit;
             default:
-                ResultFactory resultFactory = PlaybackUtils.resultFactory((ServiceRegistry) dataHolder2.primary);
+                ResultFactory resultFactory = PlaybackUtils.resultFactory((PageServices) dataHolder2.primary);
                 // The entity comes from the screen config, with a not_now_button node appended and
                 // active cleared. The timestamp is wall-clock milliseconds.
                 EntityBuilder builder = ((ScreenSpec) dataHolder2.quinary).config.toBuilder();

@@ -39,7 +39,7 @@ public final class NavigationHandler extends LambdaBase implements Callback {
             case 1:
                 ItemListBuilder routeRegistry2 = (ItemListBuilder) obj;
                 routeRegistry2.getClass();
-                SetHolder5 navigationContext2 = new SetHolder5(BitmapUtils.setOf(LibraryItem.TYPE));
+                SetHolder5 navigationContext2 = new SetHolder5(BitmapUtils.setOf(FolderDescriptor.TYPE));
                 NavigationAction lambda2 = new NavigationAction(navigator, (byte) 1);
                 routeRegistry2.register(navigationContext2, lambda2);
                 return unit;

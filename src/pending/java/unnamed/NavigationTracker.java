@@ -10,7 +10,7 @@ public final class NavigationTracker implements ResultListener2 {
    public static final Set RESERVED_SEGMENTS = lbd.O0(new String[]{"internal", "collection", "settings", "section", "list", "account-management"});
    public static final RegexValue SLUG_PATTERN = new RegexValue("[a-z]+([_-][a-z0-9]+)*");
    public final ListenerContext scope;
-   public final NavigationContext context;
+   public final NavigationEffectsHandler context;
    public final LocationHolder locator;
    public final LocationStore store;
    public final Factory2 factory;
@@ -24,7 +24,7 @@ public final class NavigationTracker implements ResultListener2 {
    // The destination the app last moved to.
    public NavigationDestination destination;
 
-   public NavigationTracker(ListenerContext scope, NavigationContext context, LocationHolder locator, LocationStore store, Factory2 factory, DebugLogBuffer log, ClockSource clock) {
+   public NavigationTracker(ListenerContext scope, NavigationEffectsHandler context, LocationHolder locator, LocationStore store, Factory2 factory, DebugLogBuffer log, ClockSource clock) {
       // Only context, locator, store and log are checked for null here. Scope, factory and clock
       // are stored as given.
       context.getClass();
@@ -48,8 +48,8 @@ public final class NavigationTracker implements ResultListener2 {
 
    public final NavigationEntry createCurrentLocation() {
       ContextInfo context = this.locator.context;
-      AtomicReferenceArray slots = PageRegistry.slots;
-      String category = CursorUtils.backgroundCategory().value;
+      AtomicReferenceArray slots = PageIdentifier2.cache;
+      String category = CursorUtils.backgroundCategory().path();
       PageMetadata2 metadata = PageIdentifiers.BACKGROUND.toPageMetadata();
       NavigationLocation location = new NavigationLocation(category, (String)null, metadata, 6);
       return new NavigationEntry(context, location, false, 12);
@@ -97,7 +97,7 @@ public final class NavigationTracker implements ResultListener2 {
       this.log.logTagged("NavigationLoggerImpl", "beginNavigation", name);
       // Root and back navigations go out at once through flushPending, which also releases what the
       // sink held back. Every other item goes through dispatch.
-      if (!item.equals(RootItem.INSTANCE) && !(item instanceof BackEvent)) {
+      if (!item.equals(LauncherEvent.INSTANCE) && !(item instanceof BackEvent)) {
          this.getEventSink().dispatch(new NavigateEvent(item));
       } else {
          this.getEventSink().flushPending(new NavigateEvent(item));

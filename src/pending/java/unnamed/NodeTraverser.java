@@ -54,17 +54,17 @@ public final class NodeTraverser implements NodeVisitor {
     }
 
     @Override
-    public final void childHitTest(final LayoutNode layoutHost, final long n, final HitResult hitResultList, final int n2, final boolean b) {
+    public final void childHitTest(final hx7 layoutHost, final long n, final HitResult hitResultList, final int n2, final boolean b) {
         layoutHost.hitTest(n, hitResultList, n2, b);
     }
 
     @Override
-    public final boolean shouldVisit(final LayoutNode layoutHost) {
+    public final boolean shouldVisit(final hx7 layoutHost) {
         return true;
     }
 
     @Override
-    public final boolean keepSearching(final HitResult hitResultList, final LayoutNode layoutHost) {
+    public final boolean keepSearching(final HitResult hitResultList, final hx7 layoutHost) {
         // getClass() is a null check, so a missing tail throws NullPointerException here.
         final HolderChain chain = (HolderChain) layoutHost.nodes.tail;
         chain.getClass();

@@ -13,11 +13,11 @@ public interface NodeVisitor {
     boolean interceptsOutOfBounds(BaseHolder node);
 
     /** Whether the children of the given node are searched. */
-    boolean shouldVisit(LayoutNode parent);
+    boolean shouldVisit(hx7 parent);
 
     /** Tests one placed child at the pointer position, adding what it hits to the result. */
-    void childHitTest(LayoutNode child, long pointerPosition, HitResult result, int pointerType, boolean isInLayer);
+    void childHitTest(hx7 child, long pointerPosition, HitResult result, int pointerType, boolean isInLayer);
 
     /** Whether the siblings below a child that was hit are still searched. */
-    boolean keepSearching(HitResult result, LayoutNode child);
+    boolean keepSearching(HitResult result, hx7 child);
 }

@@ -6,15 +6,15 @@ package unnamed;
  * places it where the node goes.
  */
 public abstract class NodeWrapper extends Placeable {
-    public final LayoutNode layoutNode;
+    public final hx7 layoutNode;
     /** The node this wrapper lays out, under the name the node's update passes read. */
-    public final LayoutNode owner;
+    public final hx7 owner;
     /** Set once the wrapper has been dropped from its node; a detached wrapper is not placed again. */
     public boolean detached;
     /** The graphics layer the wrapper draws into; null when it draws straight into its parent. */
     public LayerImpl layer;
 
-    protected NodeWrapper(LayoutNode layoutNode) {
+    protected NodeWrapper(hx7 layoutNode) {
         this.layoutNode = layoutNode;
         this.owner = layoutNode;
     }

@@ -48,6 +48,8 @@ public final class NotificationConfig {
         this.routeDispatcher = new RouteDispatcher();
         this.routeDispatcher.context = context;
         this.routeDispatcher.permissionsHolder = permissionsHolder;
+        // The app's own session is a full one: its controllers get their artwork through it.
+        this.routeDispatcher.sessionSettings = new MediaSessionToken(FeatureToggle.DISABLED);
         Bundle sessionExtras = new Bundle(extras);
         sessionExtras.putAll(tokenExtras);
         this.impl = new PlatformSession(context, key, contentIntent, sessionExtras);

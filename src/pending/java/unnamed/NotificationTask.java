@@ -40,7 +40,7 @@ public final class NotificationTask implements Runnable {
                     // This boolean hint marks the controller as created by the notification
                     // manager.
                     bundle.putBoolean("androidx.media3.session.MediaNotificationManager", true);
-                    SessionSettings sessionSettings = routeDispatcher.sessionSettings;
+                    MediaSessionToken sessionSettings = routeDispatcher.sessionSettings;
                     sessionSettings.getClass();
                     Bundle bundle2 = Bundle.EMPTY;
                     AudioEncodingUtils.checkState();

@@ -10,7 +10,8 @@ import java.util.Objects;
  * Combines the player state with a triple (local flag, context URI, context player URI) into a
  * NowPlayingBarState.
  */
-public final class NowPlayingBarFlow extends see implements ui6 {
+// A ThreeArgFunction as well, so CombinedFlow can join the player state and the triple with it.
+public final class NowPlayingBarFlow extends see implements ui6, ThreeArgFunction {
     public EsContextPlayerState$ContextPlayerState playerState;
     public ObjectTriple contextPair;
 

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class NowPlayingModule implements EntityRepository {
     public final ActionListener environment;
-    public final ServiceRegistry router;
+    public final PageServices router;
     public final TaggedHolder featureFlags;
     public final TaggedHolder4 account;
     public final ComponentHolder timeSource;
@@ -18,7 +18,7 @@ public final class NowPlayingModule implements EntityRepository {
         Registry registryDefault = Registry.DEFAULT;
     }
 
-    public NowPlayingModule(ActionListener actionListener, ServiceRegistry serviceRegistry, TaggedHolder taggedHolder, TaggedHolder4 taggedHolder4, ComponentHolder timeSource, PlayerFactory actionsFactory, PlaybackRequestFactory playbackRequestFactory, DelegatingSource dispatcher, DelegatingSource destinationSource, DelegateHolder serviceConfigHolder, Source2 pendingTransactionSource, DelegatingSource delegateHolder, PlayerFactory app, DelegatingSource loggerFactory, ApiProvider connectSourceProvider) {
+    public NowPlayingModule(ActionListener actionListener, PageServices serviceRegistry, TaggedHolder taggedHolder, TaggedHolder4 taggedHolder4, ComponentHolder timeSource, PlayerFactory actionsFactory, PlaybackRequestFactory playbackRequestFactory, DelegatingSource dispatcher, DelegatingSource destinationSource, DelegateHolder serviceConfigHolder, Source2 pendingTransactionSource, DelegatingSource delegateHolder, PlayerFactory app, DelegatingSource loggerFactory, ApiProvider connectSourceProvider) {
         // These getClass calls null-check four arguments; the others are not checked here.
         timeSource.getClass();
         actionsFactory.getClass();

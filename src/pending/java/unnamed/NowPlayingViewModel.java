@@ -15,7 +15,7 @@ public final class NowPlayingViewModel extends BundleProvider2 {
    public final LoadCoordinator repository;
    public final AppEnvironment accountState;
    public final SessionCollector featureFlags;
-   public final Clock clock;
+   public final AuthComponent clock;
    public final DarkModeSettings featureToggle;
    public final MembershipMessage sessionState;
    public final DataHolder2 queueLoader;
@@ -31,7 +31,7 @@ public final class NowPlayingViewModel extends BundleProvider2 {
    public CancelState job;
    public Player pendingUpdate;
 
-   public NowPlayingViewModel(PlayerServiceImpl playerApi, ViewStateHolder sharedState, ConfigStore configStore, ConnectServiceWrapper coroutineScope, ProviderHolder providerHolder, SourcedItems sourcedItems, LoadCoordinator repository, AppEnvironment accountState, SessionCollector featureFlags, Clock clock, DarkModeSettings featureToggle, MembershipMessage sessionState) {
+   public NowPlayingViewModel(PlayerServiceImpl playerApi, ViewStateHolder sharedState, ConfigStore configStore, ConnectServiceWrapper coroutineScope, NowPlayingGraphHolder providerHolder, SourcedItems sourcedItems, LoadCoordinator repository, AppEnvironment accountState, SessionCollector featureFlags, AuthComponent clock, DarkModeSettings featureToggle, MembershipMessage sessionState) {
       super();
       // These getClass calls throw NullPointerException on null arguments at construction.
       // playerApi and configStore are not checked here, but both are dereferenced below.
@@ -54,15 +54,16 @@ public final class NowPlayingViewModel extends BundleProvider2 {
       this.sessionState = sessionState;
       // Uses the first MapCallback found in sourcedItems.items, or null when there is none.
       MapCallback callback = (MapCallback)CollectionUtils.firstOrNull(CollectionUtils.filterInstances(MapCallback.class, sourcedItems.items));
-      ProviderSource providers = (ProviderSource)providerHolder.graph.providers;
+      ServiceGraph providers = providerHolder.graph.providers;
       DependencyProvider dependencyProvider = providers.dependencyProvider;
       ConnectionState2 connectionState = (ConnectionState2)providers.dispatcherProvider.get();
-      ApiProvider apiProvider = providers.sessionSource.get();
+      ApiProvider apiProvider = providers.sessionSource.getClipboard();
       // Fails at construction if the provider returned null.
       NullGuards.checkProvided(apiProvider);
       MultiHolder multiHolder = new MultiHolder(connectionState, apiProvider);
       StateHolder9 stateHolder = new StateHolder9(multiHolder, (byte)25);
-      TvPlatform tvPlatform = providers.appComponent.tvPlatform;
+      // AppDependencies keeps its TvPlatform under the name clock.
+      TvPlatform tvPlatform = providers.appComponent.clock;
       NullGuards.checkProvided(tvPlatform);
       CoroutineDispatcher dispatcher = (CoroutineDispatcher)providers.loggerProvider.get();
       this.queueLoader = new DataHolder2(dependencyProvider, callback, stateHolder, tvPlatform, dispatcher);

@@ -6,11 +6,11 @@ package unnamed;
  * focus once it is shown. A new scope runs it again.
  */
 public final class PageLoadEffect implements TwoArgFunction {
-    public final PageScope scope;
+    public final NowPlayingViewModel scope;
     public final NowPlayingModule host;
 
     /** completion is the continuation slot of the compiled block; the run does not suspend. */
-    public PageLoadEffect(PageScope scope, NowPlayingModule host, Continuation completion, byte kind) {
+    public PageLoadEffect(NowPlayingViewModel scope, NowPlayingModule host, Continuation completion, byte kind) {
         this.scope = scope;
         this.host = host;
     }

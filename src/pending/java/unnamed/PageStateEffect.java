@@ -9,9 +9,9 @@ public final class PageStateEffect implements Thunk {
     public final NowPlayingModule host;
     public final Bound2 state;
     public final LoadingFlag headerVisible;
-    public final PageScope scope;
+    public final NowPlayingViewModel scope;
 
-    public PageStateEffect(NowPlayingModule host, Bound2 state, LoadingFlag headerVisible, PageScope scope, byte kind) {
+    public PageStateEffect(NowPlayingModule host, Bound2 state, LoadingFlag headerVisible, NowPlayingViewModel scope, byte kind) {
         this.host = host;
         this.state = state;
         this.headerVisible = headerVisible;

@@ -1129,7 +1129,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                     "android-libs-social-radar:enable_debug_logging",
                     false
                 );
-                return new ToggleState2(
+                return new AndroidLibsSocialRadarProperties(
                     debuggingLoggingIsEnabled,
                     null
                 );
@@ -1798,8 +1798,8 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                 {
                     return new FunctionReferenceBase(
                         1,
-                        (ToggleState2) target,
-                        ToggleState2.class,
+                        (AndroidLibsSocialRadarProperties) target,
+                        AndroidLibsSocialRadarProperties.class,
                         "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/bluetooth/flags/AndroidLibsSocialRadarProperties;",
                         0

@@ -263,7 +263,7 @@ public abstract class PlaybackUtils {
     }
 
     public static final VideoService getVideoService(
-            ServiceRegistry eventDispatcher) {
+            PageServices eventDispatcher) {
         eventDispatcher.getClass();
         return (VideoService) eventDispatcher.get(VideoService.class);
     }
@@ -304,7 +304,7 @@ public abstract class PlaybackUtils {
     }
 
     public static final ResultFactory resultFactory(
-            ServiceRegistry eventDispatcher) {
+            PageServices eventDispatcher) {
         eventDispatcher.getClass();
         return (ResultFactory) eventDispatcher.get(ResultFactory.class);
     }

@@ -72,7 +72,8 @@ public interface PlayerComponent extends PlayerCoreApi {
 
     FeatureFlags featureFlags();
 
-    SessionSource sessionSource();
+    /** The download service's api handle, which the session's graph streams to its referrer slot. */
+    RxApiHandle sessionSource();
 
     ConnectionSource connectionSource();
 

@@ -10,11 +10,11 @@ public final class PlayerLoadFunction extends LambdaBase implements BinaryOperat
     public final byte kind;
     public final ContentState content;
     public final ItemSource source;
-    public final ScreenContext context;
+    public final PageNavigator context;
     public final ScreenDependencies playerState;
     public final RowConfig loaderFactory;
     public final ActionListener actionListener;
-    public final ItemCallback selectionState;
+    public final FocusController selectionState;
     public final Function1 mapper;
     public final ModifierChain alignment;
     public final Boolean flag;
@@ -23,7 +23,7 @@ public final class PlayerLoadFunction extends LambdaBase implements BinaryOperat
     /**
      * changed only selects this constructor, giving kind 0; its value is never stored.
      */
-    public PlayerLoadFunction(ContentState content, ItemSource source, ScreenContext context, ScreenDependencies playerState, RowConfig loaderFactory, ActionListener actionListener, ItemCallback selectionState, Function1 mapper, ModifierChain alignment, Boolean flag, boolean enabled, int changed) {
+    public PlayerLoadFunction(ContentState content, ItemSource source, PageNavigator context, ScreenDependencies playerState, RowConfig loaderFactory, ActionListener actionListener, FocusController selectionState, Function1 mapper, ModifierChain alignment, Boolean flag, boolean enabled, int changed) {
         super(2);
         this.kind = 0;
         this.content = content;
@@ -39,7 +39,7 @@ public final class PlayerLoadFunction extends LambdaBase implements BinaryOperat
         this.enabled = enabled;
     }
 
-    public PlayerLoadFunction(ContentState content, ItemSource source, ScreenContext context, ScreenDependencies playerState, RowConfig loaderFactory, ActionListener actionListener, ItemCallback selectionState, Function1 mapper, ModifierChain alignment, Boolean flag, boolean enabled) {
+    public PlayerLoadFunction(ContentState content, ItemSource source, PageNavigator context, ScreenDependencies playerState, RowConfig loaderFactory, ActionListener actionListener, FocusController selectionState, Function1 mapper, ModifierChain alignment, Boolean flag, boolean enabled) {
         super(2);
         // Kind 1 takes the recomposition mask from invoke's second argument.
         this.kind = 1;

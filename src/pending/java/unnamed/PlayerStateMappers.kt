@@ -8,8 +8,9 @@ import kotlin.Function1
  * Each kind is one unary mapping picked by the companion instance. Kinds outside 0 to 28 fall
  * through to the ParcelableLink cast and return Unit.
  */
-// The package's own Function1 (which extends Kotlin's), so Java callers that take it accept these.
-class PlayerStateMappers(arity: Int, val kind: Byte) : LambdaBase<Any?>(arity), unnamed.Function1<Any?, Any?>,
+// A Callback (the package's own Function1, which extends Kotlin's), so Java callers that take
+// either accept these: createDistinctFlow takes contextPlayerTitle as its key selector.
+class PlayerStateMappers(arity: Int, val kind: Byte) : LambdaBase<Any?>(arity), Callback,
     io.reactivex.rxjava3.functions.Function<Any, Any> {
     // Rx streams map through the same kinds (the player state stream maps by contextPlayerTitle);
     // Rx takes no null results.

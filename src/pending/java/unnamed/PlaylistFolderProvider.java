@@ -10,11 +10,11 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 public final class PlaylistFolderProvider
     implements EntityRepository
 {
-    public final TrackLoaderFactory cacheStore;
-    public final CacheStore scheduler;
+    public final ScreenDependencies cacheStore;
+    public final RowConfig scheduler;
     public final TaggedHolder contextSource;
     public final String folderUri;
-    public final ServiceRegistry repository;
+    public final PageServices repository;
     public final ActionListener sorter;
     public final PageData rules;
     public final ValueHolder2 clock;
@@ -25,11 +25,11 @@ public final class PlaylistFolderProvider
     }
 
     public PlaylistFolderProvider(
-        ServiceRegistry repository,
+        PageServices repository,
         TaggedHolder contextRegistry,
         ValueHolder2 coordinate,
-        TrackLoaderFactory cacheOptions,
-        CacheStore scheduler,
+        ScreenDependencies cacheOptions,
+        RowConfig scheduler,
         String folderUri,
         ActionListener sorter,
         DelegatingSource activityLauncher) {

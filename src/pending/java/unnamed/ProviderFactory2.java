@@ -126,7 +126,8 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk, ValueSo
          BetamaxHolder betamax = (BetamaxHolder)tracker.owner.betamaxLazy.getValue();
          File cacheDir = tracker.context.getCacheDir();
          File file = new File(cacheDir, "multiplayer-betamax-cache");
-         CacheState cache = ((FactoryHolder)betamax.wrapper.factory).cache;
+         // What the media cache prepares before it opens its folder (CacheState is kind 25's).
+         CacheEnvironment cache = ((FactoryHolder)betamax.wrapper.factory).cache;
          // Builds a new MediaCache on every call, in a fixed subdirectory of the context cache
          // dir. 209715200 is 200 × 1024 × 1024.
          return new MediaCache(cache, file, 209715200L);

@@ -16,8 +16,9 @@ public final class ProviderFactory8 implements Factory2 {
    @Override
    public final Object get() {
       Context context = (Context) this.contextProvider.get();
-      DataStore dataStore = (DataStore) this.dataProvider.get();
-      SettingsStore settings = (SettingsStore) this.settingsProvider.get();
+      // The event store and its upload policy: what the job scheduler (DataHolder kind 16) reads.
+      DatabaseHelper dataStore = (DatabaseHelper) this.dataProvider.get();
+      UploadPolicy settings = (UploadPolicy) this.settingsProvider.get();
       return new DataHolder(context, dataStore, settings, (byte) 16);
    }
 }

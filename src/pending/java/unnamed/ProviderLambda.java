@@ -52,7 +52,7 @@ public final class ProviderLambda extends LambdaBase implements Function0, Thunk
                 callbackRouter.getClass();
                 eventSink.getClass();
                 new EsperantoServicesClient(new CosmosCoroutineTransport(new CallbackRouterDelegate(callbackRouter, (byte) 18)));
-                return new ServiceApiHolder(new ServiceRegistry(), new CompositeSource(new PrefsStore(eventSink, (byte) 5), ServiceModule.getDefaultHandler(), new EsperantoServicesClient(new CosmosCoroutineTransport(new CallbackRouterDelegate(callbackRouter, (byte) 18)))));
+                return new ServiceApiHolder(new RootlistRegistry(), new CompositeSource(new PrefsStore(eventSink, (byte) 5), ServiceModule.getDefaultHandler(), new EsperantoServicesClient(new CosmosCoroutineTransport(new CallbackRouterDelegate(callbackRouter, (byte) 18)))));
             case 2:
                 return new ComponentService(((EnvLambda) first).invoke(), ((EnvLambda) second).invoke(), ((EnvLambda) third).invoke());
             case 3:
@@ -67,7 +67,7 @@ public final class ProviderLambda extends LambdaBase implements Function0, Thunk
                 try {
                     // Everything from the request to the close sits in this try, so any Exception
                     // ends up as a ComponentMarker result instead of escaping invoke().
-                    HttpResponse2 response = new HttpCall((NetworkClient) ((GraphqlClient) first).lazyAuth.getValue(), (HttpRequest) second, false).execute();
+                    HttpResponse2 response = ((ItemConverter) ((GraphqlClient) first).lazyAuth.getValue()).convert((HttpRequest) second).execute();
                     ByteSource2 body = response.body;
                     Function1 parser = (Function1) third;
                     try {

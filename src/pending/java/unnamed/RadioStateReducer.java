@@ -66,7 +66,7 @@ public final class RadioStateReducer
 	public static final RadioStateReducer KIND_16 = new RadioStateReducer((byte) 16);
 	// The shared instance whose mode and shuffle helpers callers use; those never read kind.
 	public static final RadioStateReducer INSTANCE = KIND_16;
-	/** Shared instance handed to session resolvers and card factories; see KIND_16. */
+	/** Shared instance handed to session resolvers; see KIND_16. */
 	public static final RadioStateReducer DEFAULT = KIND_16;
 	/** The style of text with no brush: its AnimationSpec side reports an unset alpha (NaN). */
 	public static final RadioStateReducer NONE = KIND_16;
@@ -79,8 +79,6 @@ public final class RadioStateReducer
 	public static final RadioStateReducer KIND_21 = new RadioStateReducer((byte) 21);
 	public static final RadioStateReducer KIND_22 = new RadioStateReducer((byte) 22);
 	public static final SubtitleParserFactoryAdapter SUBTITLE = new SubtitleParserFactoryAdapter((byte) 12);
-	// The parser factory that screens pass when they load content.
-	public static final SubtitleParserFactoryAdapter PARSER = SUBTITLE;
 	public static final MultiModeAdapter MULTI_MODE = new MultiModeAdapter((byte) 13);
 	public static final RadioStateReducer KIND_24 = new RadioStateReducer((byte) 24);
 	public static final RadioStateReducer KIND_25 = new RadioStateReducer((byte) 25);

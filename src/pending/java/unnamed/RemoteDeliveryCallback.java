@@ -3,11 +3,11 @@ package unnamed;
 import android.os.RemoteException;
 
 public final class RemoteDeliveryCallback implements DeliveryListener {
-    public final SessionSource source;
+    public final DeliverySource source;
     public final DeliveryOptions holder;
     public final boolean flag;
 
-    public RemoteDeliveryCallback(SessionSource source, DeliveryOptions holder, boolean flag) {
+    public RemoteDeliveryCallback(DeliverySource source, DeliveryOptions holder, boolean flag) {
         this.source = source;
         this.holder = holder;
         this.flag = flag;

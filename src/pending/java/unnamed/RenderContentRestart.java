@@ -9,13 +9,13 @@ public final class RenderContentRestart extends LambdaBase implements BinaryOper
     public final String selectedLanguageCode;
     public final int mediaType;
     public final String contentId;
-    public final CoroutineScopeHolder scopeHolder;
+    public final Context2 scopeHolder;
     public final Router router;
-    public final PlayerController player;
+    public final ActionListener player;
     public final int changed;
 
     public RenderContentRestart(ChannelContentValues owner, String selectedLanguageCode, int mediaType, String contentId,
-                                CoroutineScopeHolder scopeHolder, Router router, PlayerController player, int changed) {
+                                Context2 scopeHolder, Router router, ActionListener player, int changed) {
         super(2);
         this.owner = owner;
         this.selectedLanguageCode = selectedLanguageCode;

@@ -966,11 +966,11 @@ public final class RenderLambda3 extends LambdaBase implements wi6
             }
             case 8: {
                 final sh4 scope = (sh4)p1;
-                final ww1 state = (ww1)p2;
+                final ValueEntry state = (ValueEntry)p2;
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
-                final bx1 owner = (bx1)target;
+                final HeroCarouselOwner owner = (HeroCarouselOwner)target;
                 final EmptyMarker empty = g53.k0;
                 scope.getClass();
                 state.getClass();
@@ -995,7 +995,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final boolean changed = (stateBits > 32 && composer.f(state) || (intValue & 0x30) == 32) | ownerChanged;
                 Object focusHandler = composer.M();
                 if (changed || focusHandler == empty) {
-                    focusHandler = new zw1(owner, state, (byte)0);
+                    focusHandler = new DispatchFunction5(owner, state, (byte)0);
                     composer.j0(focusHandler);
                 }
                 final ModifierChain modifier = FocusChangedElement.onFocusChanged(withKeys, (Function1)focusHandler);
@@ -1198,11 +1198,11 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 }
                 else {
                     composer.a0(986406909);
-                    menu = o09.R(-6643620, new w9(contextMenu, item, state, menuFocusRequester, focusRequester, menuOpen, highlighted), composer);
+                    menu = o09.R(-6643620, new AccountCardMenu(contextMenu, item, state, menuFocusRequester, focusRequester, menuOpen, highlighted), composer);
                     composer.q(false);
                 }
                 AudioCommandRouter.ListItem(modifier, cardStyle, null, false, interactionSource, null, action, null,
-                        o09.R(-1694184454, new x9(state, showDetails, item, title, tint), composer), null, menu,
+                        o09.R(-1694184454, new AccountCardAvatar(state, showDetails, item, title, tint), composer), null, menu,
                         o09.R(1842476351, new LabelText(title), composer), composer, 805503040, 196608, 25996);
                 return unit;
             }

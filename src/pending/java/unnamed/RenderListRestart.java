@@ -9,15 +9,15 @@ import java.util.List;
 public final class RenderListRestart extends LambdaBase implements BinaryOperation {
     public final ChannelContentValues owner;
     public final List items;
-    public final CoroutineScopeHolder scopeHolder;
+    public final Context2 scopeHolder;
     public final Router router;
-    public final PlayerController player;
+    public final ActionListener player;
     public final Source3 listState;
     public final ModifierChain modifier;
     public final int changed;
 
-    public RenderListRestart(ChannelContentValues owner, List items, CoroutineScopeHolder scopeHolder, Router router,
-                             PlayerController player, Source3 listState, ModifierChain modifier, int changed) {
+    public RenderListRestart(ChannelContentValues owner, List items, Context2 scopeHolder, Router router,
+                             ActionListener player, Source3 listState, ModifierChain modifier, int changed) {
         super(2);
         this.owner = owner;
         this.items = items;

@@ -7,18 +7,18 @@ package unnamed;
  */
 public final class RenderSectionsRestart extends LambdaBase implements BinaryOperation {
     public final ChannelContentValues owner;
-    public final SectionsPageModel page;
-    public final CoroutineScopeHolder scopeHolder;
+    public final PlayerContextHolder page;
+    public final Context2 scopeHolder;
     public final Router router;
-    public final PlayerController player;
+    public final ActionListener player;
     public final ModifierChain modifier;
-    public final AdvertiseSettings2 screenModel;
+    public final Thunk screenModel;
     public final int changed;
     public final byte kind;
 
-    public RenderSectionsRestart(ChannelContentValues owner, SectionsPageModel page, CoroutineScopeHolder scopeHolder,
-                                 Router router, PlayerController player, ModifierChain modifier,
-                                 AdvertiseSettings2 screenModel, int changed, byte kind) {
+    public RenderSectionsRestart(ChannelContentValues owner, PlayerContextHolder page, Context2 scopeHolder,
+                                 Router router, ActionListener player, ModifierChain modifier,
+                                 Thunk screenModel, int changed, byte kind) {
         super(2);
         this.owner = owner;
         this.page = page;

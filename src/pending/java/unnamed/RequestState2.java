@@ -9,7 +9,8 @@ public final class RequestState2 {
     public final ContentState2 key;
     public final UuidParcelable end;
     public final SectionType options;
-    public final RequestPolicy policy;
+    // The prompt the page shows over its content (zn5.b); PolicyDefaults.NONE shows none.
+    public final ScopeFunction policy;
     public final boolean enabled;
     public static final byte DEFAULT_LIMIT;
 
@@ -19,7 +20,7 @@ public final class RequestState2 {
         DEFAULT_LIMIT = 8;
     }
 
-    public RequestState2(ContentState2 key, List entries, SectionType options, RequestPolicy policy, UuidParcelable start, UuidParcelable end, boolean enabled) {
+    public RequestState2(ContentState2 key, List entries, SectionType options, ScopeFunction policy, UuidParcelable start, UuidParcelable end, boolean enabled) {
         // getClass() null-checks the required arguments. start and end are not checked here.
         key.getClass();
         entries.getClass();
@@ -38,11 +39,11 @@ public final class RequestState2 {
      * Each set bit in mask keeps the existing field instead of the argument. For example, mask
      * 0x41 keeps key and enabled and takes entries, options and policy from the arguments.
      */
-    public static RequestState2 copy$default(RequestState2 requestState, ContentState2 key, List entries, SectionType options, RequestPolicy policy, boolean enabled, int mask) {
+    public static RequestState2 copy$default(RequestState2 requestState, ContentState2 key, List entries, SectionType options, ScopeFunction policy, boolean enabled, int mask) {
         ContentState2 newKey = (mask & 1) != 0 ? requestState.key : key;
         List newEntries = (mask & 2) != 0 ? requestState.entries : entries;
         SectionType newOptions = (mask & 4) != 0 ? requestState.options : options;
-        RequestPolicy newPolicy = (mask & 8) != 0 ? requestState.policy : policy;
+        ScopeFunction newPolicy = (mask & 8) != 0 ? requestState.policy : policy;
         // start and end always come from the original, so mask bits 0x10 and 0x20 change nothing.
         UuidParcelable start = requestState.start;
         UuidParcelable end = requestState.end;

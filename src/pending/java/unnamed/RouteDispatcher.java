@@ -47,7 +47,7 @@ public class RouteDispatcher {
     /** The player state last sent to controllers. */
     public DataManagerCallback state;
     /** The session's token: what a notification controller connects with. */
-    public SessionSettings sessionSettings;
+    public MediaSessionToken sessionSettings;
     /** Told when the session's notification must be updated. */
     public Dispatcher3 notificationCallback;
     public PermissionsBluetoothHolder permissionsHolder;

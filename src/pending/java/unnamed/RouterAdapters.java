@@ -4,27 +4,63 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Hands page content the navigation of the page it shows, made from the services its host holds:
+ * Hands page content the navigation of the page it shows, made from the page services its host holds:
  * a navigator bound to them and the page's own back handler.
  */
 public final class RouterAdapters {
     private RouterAdapters() {
     }
 
-    public static PageNavigator toNavigator(ServiceRegistry services) {
-        return new ContextNavigator(services);
+    /** listener is the host's own listener, which the page's actions go to. */
+    public static PageNavigator toNavigator(PageServices services, ActionListener listener) {
+        return new ContextNavigator(services, listener);
     }
 
-    public static BackHandler toBackHandler(ServiceRegistry services) {
+    public static BackHandler toBackHandler(PageServices services) {
         return new PageBackHandler(services);
     }
 
-    /** The navigator of the page whose services it holds; the screens that take it reach the page through it. */
+    /**
+     * The navigator of the page whose services it holds; the screens that take it reach the page through it.
+     * The page's services answer no navigation, so its actions go to the listener of the page's host.
+     */
     public static final class ContextNavigator implements PageNavigator {
-        public final ServiceRegistry services;
+        public final PageServices services;
+        public final ActionListener listener;
 
-        public ContextNavigator(ServiceRegistry services) {
+        public ContextNavigator(PageServices services, ActionListener listener) {
             this.services = services;
+            this.listener = listener;
+        }
+
+        @Override
+        public boolean onKeyed(String key, LauncherItem item) {
+            return this.listener.onKeyed(key, item);
+        }
+
+        @Override
+        public boolean onName(String name) {
+            return this.listener.onName(name);
+        }
+
+        @Override
+        public boolean onRequest(Identifiable target, LauncherItem item) {
+            return this.listener.onRequest(target, item);
+        }
+
+        @Override
+        public void onEvent(ParcelableEvent contract, LauncherItem item) {
+            this.listener.onEvent(contract, item);
+        }
+
+        @Override
+        public void onUpdate(ListenerUpdate update) {
+            this.listener.onUpdate(update);
+        }
+
+        @Override
+        public boolean onToggle(boolean toggled) {
+            return this.listener.onToggle(toggled);
         }
     }
 
@@ -33,10 +69,10 @@ public final class RouterAdapters {
      * here and its state says it can go no further, so what holds the page takes the press.
      */
     public static final class PageBackHandler implements BackHandler {
-        public final ServiceRegistry services;
+        public final PageServices services;
         private final MutableStateFlow<Boolean> state = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-        public PageBackHandler(ServiceRegistry services) {
+        public PageBackHandler(PageServices services) {
             this.services = services;
         }
 

@@ -6,7 +6,8 @@ class SafeCollectJob(
     @JvmField val source: TaggedHolder4,
     @JvmField val state: KeySets,
     @JvmField val onError: ComposableLambda7,
-    @JvmField val collector: TaggedLambda,
+    // The producer scope the collected values are sent to (CollectorAdapter sends into its channel).
+    @JvmField val collector: Producer<Any?>,
     completion: Continuation<Any?>?,
     @JvmField val mode: Byte
 ) : AbstractLambda(2, completion), BinaryOperation {

@@ -19,7 +19,7 @@ public final class ScreenDataProvider implements ContentSink {
     public final ActionListener userResolver;
     public final k68 apiErrorHandler;
     public final EsPlayOrigin$PlayOrigin uiAssetResolver;
-    public final PlayerControllerFactory configuration;
+    public final LibraryCardFactory configuration;
     public final ContentFilter componentClassResolver;
     public final AppEnvironment contentSmoketestUp0Settings;
     public final SessionHolder4 apiErrorDetectionInteractor;
@@ -47,7 +47,7 @@ public final class ScreenDataProvider implements ContentSink {
     /** Gives the flow of the screen's navigation, the third source of that combination. */
     public final FlowProvider navigator;
 
-    public ScreenDataProvider(co3 context, ActionListener userResolver, k68 lifecycleOwner, EsPlayOrigin$PlayOrigin esPlayOrigin$PlayOrigin, PlayerControllerFactory configuration, ContentFilter componentClassResolver, AppEnvironment contentSmoketestUp0Settings, SessionHolder4 apiErrorDetectionInteractor, CallbackHolder errorInteractor, CardMapper errorInfoProvider, HeaderFactory headerFactory, ActionRouter uiAssetResolver, MultiHolder multiHolder,
+    public ScreenDataProvider(co3 context, ActionListener userResolver, k68 lifecycleOwner, EsPlayOrigin$PlayOrigin esPlayOrigin$PlayOrigin, LibraryCardFactory configuration, ContentFilter componentClassResolver, AppEnvironment contentSmoketestUp0Settings, SessionHolder4 apiErrorDetectionInteractor, CallbackHolder errorInteractor, CardMapper errorInfoProvider, HeaderFactory headerFactory, ActionRouter uiAssetResolver, MultiHolder multiHolder,
             Context2 sessionContext, LinkRepository linkRepository, ResultRendererFactory rendererFactory, ComponentHolder components,
             ActionHandler errorFlow, FlowProvider navigator) {
         // These getClass calls fail fast with NullPointerException on null arguments. Context,
@@ -166,13 +166,13 @@ public final class ScreenDataProvider implements ContentSink {
     }
 
     /**
-     * Always passes the same parser and permission set. Only the request factory varies between
-     * calls.
+     * Always passes the same key locator and permission set. Only the request factory varies
+     * between calls. The components read from the screen's data pool, as its results do.
      */
     public final SessionComponents2 loadContent(RequestFactory5 requestFactory5) {
-        SubtitleParserFactoryAdapter subtitleParserFactoryAdapter = RadioStateReducer.PARSER;
+        PropertyKeyLocator keyLocator = PropertyKeyLocator.INSTANCE;
         Set set = PermissionSets.permissions;
-        return this.configuration.create(this.component, requestFactory5, subtitleParserFactoryAdapter, set, this.userResolver);
+        return this.configuration.create(this.sessionContext, requestFactory5, keyLocator, set, this.userResolver);
     }
 
     /**

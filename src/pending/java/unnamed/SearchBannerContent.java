@@ -9,11 +9,11 @@ public final class SearchBannerContent extends LambdaBase implements ui6 {
     public final float bannerHeight;
     public final Source3 colors;
     public final CloseableHolder actions;
-    public final zzc state;
+    public final RequestState2 state;
     public final Function1 modifier;
     public final Map extras;
 
-    public SearchBannerContent(float bannerHeight, zzc state, Function1 modifier, CloseableHolder actions, Source3 colors, Map extras) {
+    public SearchBannerContent(float bannerHeight, RequestState2 state, Function1 modifier, CloseableHolder actions, Source3 colors, Map extras) {
         super(3);
         this.bannerHeight = bannerHeight;
         this.state = state;
@@ -35,9 +35,9 @@ public final class SearchBannerContent extends LambdaBase implements ui6 {
         }
         // Composition is skipped when (intValue & 19) equals 18 and R allows skipping.
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
-            // The fourth padding equals bannerHeight only when state.b is non-empty; otherwise it
+            // The fourth padding equals bannerHeight only when state.entries is non-empty; otherwise it
             // is 0.
-            float bottomPadding = this.state.b.isEmpty() ? 0.0f : this.bannerHeight;
+            float bottomPadding = this.state.entries.isEmpty() ? 0.0f : this.bannerHeight;
             ModifierChain padded = d41.c0(EmptyModifier.INSTANCE, 0.0f, this.bannerHeight, 0.0f, bottomPadding, 5);
             ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(x80.b, g53.L, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -67,7 +67,7 @@ public final class SearchBannerContent extends LambdaBase implements ui6 {
             RecommendationsSettingsSection.settingsGate(HomeButtonState.Generic, TestTags.testTag(d41.Z(EmptyModifier.INSTANCE, h, ThemeProvider.b(composer).b.d), "search-personalization-banner"), null, composer, 6, 4);
             // Moves the parameter's bits 1 to 3 up by 15 into mask 0x70000; for example, 4 << 15 =
             // 131072.
-            StoreAccess.filterChips(this.state, this.modifier, this.actions, this.colors, this.extras, h, composer, zzc.h | ((intValue << 15) & 458752));
+            StoreAccess.filterChips(this.state, this.modifier, this.actions, this.colors, this.extras, h, composer, RequestState2.DEFAULT_LIMIT | ((intValue << 15) & 458752));
             // Closes the node opened by d0().
             composer.q(true);
         } else {

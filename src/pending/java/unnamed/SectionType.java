@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.Map;
 
-public abstract class SectionType {
+/**
+ * One section of the search results, and the filter chip that selects it: ayc's label (a) is the
+ * string resource held in priority, and its key (b) is title.
+ */
+public abstract class SectionType extends ayc {
    public static final Map TYPE_MAP;
    public final int priority;
    public final String title;
@@ -15,6 +19,7 @@ public abstract class SectionType {
    }
 
    public SectionType(String title, int priority) {
+      super(priority, title);
       this.priority = priority;
       this.title = title;
    }

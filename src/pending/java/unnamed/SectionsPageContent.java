@@ -10,14 +10,14 @@ import java.util.List;
 public final class SectionsPageContent extends LambdaBase implements Function2 {
     public final ChannelContentValues owner;
     public final List sections;
-    public final CoroutineScopeHolder scopeHolder;
+    public final Context2 scopeHolder;
     public final SectionsLayout layout;
-    public final PlayerController player;
+    public final ActionListener player;
     public final ModifierChain modifier;
     public final byte kind;
 
-    public SectionsPageContent(ChannelContentValues owner, List sections, CoroutineScopeHolder scopeHolder,
-            SectionsLayout layout, PlayerController player, ModifierChain modifier, byte kind) {
+    public SectionsPageContent(ChannelContentValues owner, List sections, Context2 scopeHolder,
+            SectionsLayout layout, ActionListener player, ModifierChain modifier, byte kind) {
         super(2);
         this.owner = owner;
         this.sections = sections;

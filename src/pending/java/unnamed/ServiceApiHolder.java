@@ -7,7 +7,7 @@ public final class ServiceApiHolder implements ApiProvider2 {
     public final CompositeSource config;
     public final ServiceApiHolder api;
 
-    public ServiceApiHolder(AccountSelector accountSelector, CompositeSource auth) {
+    public ServiceApiHolder(RootlistRegistry registry, CompositeSource auth) {
         this.config = auth;
         // getApi therefore always returns this same instance.
         this.api = this;

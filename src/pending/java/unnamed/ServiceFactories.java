@@ -22,7 +22,7 @@ public final class ServiceFactories {
     }
 
     /** A stream that hands its subscriber the session source once. */
-    public static Flowable toFlowable(SessionSource sessionSource) {
+    public static Flowable toFlowable(RxApiHandle sessionSource) {
         sessionSource.getClass();
         return Flowable.just(sessionSource);
     }

@@ -580,7 +580,9 @@ public final class ServiceGraph {
         this.viewUpdater = SingleProviders.of(() -> new GraphBinding("viewUpdater"));
         // One of each for the session's life; the view state lives on a main-thread scope.
         this.viewStateProvider = ProviderCache.cache(() -> new ViewStateHolder(ComposeUtils.createScope()));
-        this.playbackTrackerProvider = ProviderCache.cache(PlaybackTracker::new);
+        // The now-playing view model reads this graph's own providers through the holder.
+        this.playbackTrackerProvider = ProviderCache.cache(
+                () -> new NowPlayingGraphHolder(new NowPlayingGraphHolder.Graph(this)));
         // The default options, as the session's login requests send them (PrivacyConfig).
         this.featureFlagsProvider = ProviderCache.cache(FeatureFlags2::new);
     }
@@ -713,7 +715,7 @@ public final class ServiceGraph {
         SmartShuffleService smartShuffleService = playerComponent.smartShuffleService();
         NullChecks.requireNonNull(smartShuffleService);
         NotificationStateHolder notificationState = smartShuffleService.core;
-        SessionSource sessionData = playerComponent.sessionSource();
+        RxApiHandle sessionData = playerComponent.sessionSource();
         NullChecks.requireNonNull(sessionData);
         // The session source is turned into a Flowable and boxed in a FlowableHolder, which later
         // fills the referrer slot.

@@ -150,7 +150,7 @@ public abstract class ServiceModule implements Stream {
 
     public static PlayerBridge createPlayerBridge(PlayerTransportState transport, MediaSourceConfig sources) {
         sources.getClass();
-        return new PlayerBridge(new StateCallback(transport, (byte) 20), new SourceCallback(sources, (byte) 14));
+        return new PlayerBridge(new TransportStateCallback(transport, (byte) 20), new SourceCallback(sources, (byte) 14));
     }
 
     public static RxTransportClient createRetryTransport(DataHolder2 holder) {

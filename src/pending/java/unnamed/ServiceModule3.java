@@ -225,11 +225,6 @@ public abstract class ServiceModule3 implements Provider3 {
         return new PayloadBinding(cls, filter, new TaggedHolder3(handler, (byte) 9));
     }
 
-    // Fails before the playback cache view is built when the cache binding is missing.
-    public static void checkPlaybackCache(MemoCache value) {
-        Checks.requireProvided(value);
-    }
-
     /** The device's current default locale. */
     public static Locale provideLocale() {
         return Locale.getDefault();
@@ -259,16 +254,8 @@ public abstract class ServiceModule3 implements Provider3 {
         return new GraphBinding("cacheHeuristics");
     }
 
-    public static GraphBinding providePlaybackCacheView(MemoCache cache) {
-        return new GraphBinding("playbackCacheView", Checks.requireNotNull("cache", cache));
-    }
-
     public static GraphBinding provideCacheEntry(MemoCache cache) {
         return new GraphBinding("cacheEntry", Checks.requireNotNull("cache", cache));
-    }
-
-    public static GraphBinding provideCacheGroup(CacheGroupFactory factory) {
-        return new GraphBinding("cacheGroup", Checks.requireNotNull("factory", factory));
     }
 
     /** The key that this app host's entries are stored under. */

@@ -148,8 +148,8 @@ public abstract class ServiceProviders2 implements Provider3 {
         return factory.create(application);
     }
 
-    public static Factory3 createFactory() {
-        return new Factory3();
+    public static StandaloneFactory createFactory() {
+        return new StandaloneFactory();
     }
 
     public static PairedConfig providePairedConfig(PairedConfigSource source, PairOptions options) {
@@ -170,7 +170,7 @@ public abstract class ServiceProviders2 implements Provider3 {
         source.getClass();
         Class<BoundModel> modelClass = BoundModel.class;
         ConverterFunction2 converter = ConverterFunction2.BINDING;
-        BindingLambda lambda = new BindingLambda(source, (byte) 1);
+        ModelBindingLambda lambda = new ModelBindingLambda(source, (byte) 1);
         return new ModelBinding(modelClass, converter, lambda);
     }
 

@@ -220,9 +220,13 @@ public final class ServiceRegistry implements PlayerComponent {
         return (ConfigStore) this.productStateResolverService.getApi2();
     }
 
+    /**
+     * The offline service's api is its progress service, not a settings store, and no holder
+     * builds one alone; it is looked up by type, as the bindings below are.
+     */
     @Override
     public SettingsStore settingsStore() {
-        return (SettingsStore) this.offlineService.getApi2();
+        return get(SettingsStore.class);
     }
 
     @Override
@@ -246,8 +250,8 @@ public final class ServiceRegistry implements PlayerComponent {
     }
 
     @Override
-    public SessionSource sessionSource() {
-        return (SessionSource) this.downloadService.getApi2();
+    public RxApiHandle sessionSource() {
+        return (RxApiHandle) this.downloadService.getApi2();
     }
 
     @Override
@@ -265,9 +269,10 @@ public final class ServiceRegistry implements PlayerComponent {
         return (DataSource) this.metadataService.getApi2();
     }
 
+    /** The Connect playback-device service is also the now-playing bar's settings source. */
     @Override
     public ServiceSettings serviceSettings() {
-        return (ServiceSettings) this.yourDjPlayerControlsService.getApi2();
+        return (ServiceSettings) this.connectPlaybackDeviceService.getApi2();
     }
 
     /**

@@ -21,9 +21,9 @@ public final class SessionComponents2 implements ContentSink, HolderAdapter {
     public final MetadataLoader metadataLoader;
     public final LinkNavigator navigator;
 
-    public SessionComponents2(Context2 scope, Router config, ServiceLocator serviceLocator, Set keys, ActionListener store, TrackAddOnDataBus eventBus, AppEnvironment dispatcher, MetadataLoader metadataLoader, LinkNavigator navigator) {
-        // scope, config, keys and dispatcher must be non-null. serviceLocator, store, eventBus,
-        // metadataLoader and navigator are not checked.
+    public SessionComponents2(Context2 scope, Router config, PropertyKeyLocator serviceLocator, Set keys, ActionListener store, TrackAddOnDataBus eventBus, AppEnvironment dispatcher, MetadataLoader metadataLoader, LinkNavigator navigator) {
+        // scope, config, keys and dispatcher must be non-null, and serviceLocator is dereferenced
+        // below. store, eventBus, metadataLoader and navigator are not checked.
         scope.getClass();
         config.getClass();
         keys.getClass();
@@ -36,12 +36,12 @@ public final class SessionComponents2 implements ContentSink, HolderAdapter {
         this.dispatcher = dispatcher;
         this.metadataLoader = metadataLoader;
         this.navigator = navigator;
-        // Each property is keyed by the metadata table of its type; the reader tests a raw value's
-        // type and the writer casts it.
+        // Each property is keyed by the metadata table of its type, which serviceLocator gives; the
+        // reader tests a raw value's type and the writer casts it.
         NamedConverterLambda contentDataTypeLambda = NamedConverterLambda.trackContextValue;
         TraitCaster contentDataTypeReader = TraitCaster.isKey;
         // The screen's model reads this value as its Key2 (ScreenConfig.primary).
-        MetadataTableKey contentDataTypeDependency = new MetadataTableKey(ReflectionHolder.classReference(Key2.class));
+        MetadataTableKey contentDataTypeDependency = serviceLocator.get(ReflectionHolder.classReference(Key2.class));
         // The Key2 property is the only required one. Every other descriptor passed to combine9
         // is optional.
         ArgumentKind required = ArgumentKind.Required;
@@ -49,14 +49,14 @@ public final class SessionComponents2 implements ContentSink, HolderAdapter {
         PropertyAccessor contentDataTypeAccessor = new PropertyAccessor(contentDataTypeLambda);
         PropertyDescriptor contentDataTypeProperty = new PropertyDescriptor(contentDataTypeDependency, required, contentDataTypeReader, contentDataTypeAccessor, contentDataTypeWriter);
         TraitCaster templateParamsReader = TraitCaster.isTemplateParams;
-        MetadataTableKey templateParamsDependency = new MetadataTableKey(ReflectionHolder.classReference(TemplateParams.class));
+        MetadataTableKey templateParamsDependency = serviceLocator.get(ReflectionHolder.classReference(TemplateParams.class));
         NamedConverterLambda templateParamsLambda = NamedConverterLambda.secondTrackContextValue;
         ArgumentKind optional = ArgumentKind.Optional;
         TraitCaster templateParamsWriter = TraitCaster.asTemplateParams;
         PropertyAccessor templateParamsAccessor = new PropertyAccessor(templateParamsLambda);
         PropertyDescriptor templateParamsProperty = new PropertyDescriptor(templateParamsDependency, optional, templateParamsReader, templateParamsAccessor, templateParamsWriter);
         TraitCaster itemGroupReader = TraitCaster.isItemGroup;
-        MetadataTableKey itemGroupDependency = new MetadataTableKey(ReflectionHolder.classReference(ItemGroup3.class));
+        MetadataTableKey itemGroupDependency = serviceLocator.get(ReflectionHolder.classReference(ItemGroup3.class));
         // Each CapabilityFilter built in this constructor gets its own tag from 0 to 7. Tags 2 to
         // 7 feed data, and 0 and 1 feed queue.
         CapabilityFilter itemGroupFilter = new CapabilityFilter(this, (byte) 2);
@@ -64,7 +64,7 @@ public final class SessionComponents2 implements ContentSink, HolderAdapter {
         PropertyAccessor itemGroupAccessor = new PropertyAccessor(itemGroupFilter);
         PropertyDescriptor itemGroupProperty = new PropertyDescriptor(itemGroupDependency, optional, itemGroupReader, itemGroupAccessor, itemGroupWriter);
         TraitCaster clientConfigReader = TraitCaster.isClientConfig;
-        MetadataTableKey clientConfigDependency = new MetadataTableKey(ReflectionHolder.classReference(ClientConfig2.class));
+        MetadataTableKey clientConfigDependency = serviceLocator.get(ReflectionHolder.classReference(ClientConfig2.class));
         SwitchFunction switchFunction = new SwitchFunction(this, (byte) 9);
         TraitCaster clientConfigWriter = TraitCaster.asClientConfig;
         PropertyAccessor clientConfigAccessor = new PropertyAccessor(switchFunction);
@@ -96,7 +96,7 @@ public final class SessionComponents2 implements ContentSink, HolderAdapter {
         PropertyAccessor thirteenthAccessor = new PropertyAccessor(thirteenthFilter);
         PropertyDescriptor thirteenthProperty = new PropertyDescriptor(thirteenth, optional, thirteenthReader, thirteenthAccessor, thirteenthWriter);
         TraitCaster taggedConfigReader = TraitCaster.isTaggedConfig;
-        MetadataTableKey taggedConfigDependency = new MetadataTableKey(ReflectionHolder.classReference(TaggedConfig.class));
+        MetadataTableKey taggedConfigDependency = serviceLocator.get(ReflectionHolder.classReference(TaggedConfig.class));
         CapabilityFilter taggedConfigFilter = new CapabilityFilter(this, (byte) 7);
         TraitCaster taggedConfigWriter = TraitCaster.asTaggedConfig;
         PropertyAccessor taggedConfigAccessor = new PropertyAccessor(taggedConfigFilter);

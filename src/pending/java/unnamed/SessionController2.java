@@ -8,7 +8,7 @@ import java.util.Map;
  * (settings), metadata (viewUri), provider, removed list (referrer), album uri (counter), artist
  * uri (lock) and blocked list (state), the same mapping ContextTrack.toBuilder fills. As the
  * Bluetooth permission prompt (MultiLambdaHost kind 8, DispatchFunction kind 15,
- * ClientEventsDaemonFactory kind 1) the slots hold the ServiceRegistry its events are logged
+ * ClientEventsDaemonFactory kind 1) the slots hold the PageServices its events are logged
  * through (identifier), the page's ScreenSpec (lock), the ActionListener that shows or hides the
  * prompt (viewUri), the
  * PermissionsBluetoothHolder that lists missing permissions (provider) and the

@@ -1128,7 +1128,8 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelp
 
   fun setUserId(userId: String) {
     synchronized(first as String) {
-      first = userId
+      // first is the session id the files are written under; the user id lives in seventh.
+      (seventh as AtomicMarkableReference<Any?>).set(userId, true)
       val keys = ((fourth as KeysHolder).ref as AtomicMarkableReference<*>).reference as KeyMap
       val map = synchronized(keys) {
         Collections.unmodifiableMap(HashMap(keys.entries))
@@ -1137,7 +1138,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelp
       val list = synchronized(rollouts) {
         Collections.unmodifiableList(ArrayList(rollouts.items))
       }
-      ((third as EventLogger2).diskWorker as TaskExecutor).submit(BackgroundTask2(this, userId, map, list, 13.toByte()))
+      ((third as EventLogger2).diskWorker as TaskExecutor).submit(BackgroundTask2(this, first as String, map, list, 13.toByte()))
     }
   }
 

@@ -2,15 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.spotify.cosmos.callbackrouter.CallbackRouter;
 import com.spotify.cosmos.rxrouter.RxRouter;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 
-import java.util.Collections;
 import java.util.EnumSet;
-import java.util.Set;
 
 /**
  * Providers of the session graph for values that it takes from the application dependencies.
@@ -34,14 +33,27 @@ public final class SessionModule {
         return activityContext;
     }
 
-    /** The features enabled for this session, as a set that the session cannot change. */
-    public static Set provideFeatureSet(EnumSet features) {
-        return Collections.unmodifiableSet(features);
+    /**
+     * The application's foreground state (the application's and the foreground media service's
+     * foregroundState): true while the app lifecycle is in one of the given states. The value
+     * follows AppLifecycle, so collectors see each change; the observer is added on the main
+     * thread, where the application is injected.
+     */
+    public static JamSession provideFeatureSet(EnumSet foregroundStates) {
+        AppLifecycle lifecycle = AppLifecycle.INSTANCE;
+        StateCell foreground = new StateCell(foregroundStates.contains(lifecycle.getCurrentState()));
+        lifecycle.registry.addObserver((LifecycleOwnerListener) (source, event) ->
+                foreground.setValue(foregroundStates.contains(lifecycle.getCurrentState())));
+        return new ReadOnlyState(foreground);
     }
 
-    public static GraphBinding provideOptions(DefaultResourceAccess resources, EnumSet options) {
-        return new GraphBinding("options", Checks.requireNotNull("resources", resources),
-                Collections.unmodifiableSet(options));
+    /**
+     * The application's level-filtered logger (logFox): the levels in options are written to the
+     * crash reporter's log (LogOutput), so they travel with a crash report.
+     */
+    public static LevelFilteredLogger provideOptions(DefaultResourceAccess resources, EnumSet options) {
+        Checks.requireNotNull("resources", resources);
+        return new LevelFilteredLogger(new LogOutput(FirebaseCrashlytics.getInstance()), options);
     }
 
     /** Reports errors of the session together with the context they happened in. */
@@ -70,12 +82,14 @@ public final class SessionModule {
     }
 
     // Fixed session settings: each provision of one stands for the same value.
-    public static GraphBinding provideFeatureDefaults() {
-        return new GraphBinding("featureDefaults");
+    /** The app lifecycle states in which the app counts as in the foreground (provideFeatureSet). */
+    public static EnumSet provideFeatureDefaults() {
+        return EnumSet.of(LifecycleState.STARTED, LifecycleState.RESUMED);
     }
 
-    public static GraphBinding provideOptionDefaults() {
-        return new GraphBinding("optionDefaults");
+    /** The log levels that logFox (provideOptions) writes to the crash report: every level. */
+    public static EnumSet provideOptionDefaults() {
+        return EnumSet.allOf(LogChannelLevel.class);
     }
 
     public static GraphBinding provideTrackDefaults() {

@@ -882,7 +882,9 @@ abstract class SharedHelpers3 {
             // before setIfUnset runs.
             component.deferred92 = DeferredValue()
             component.provider96 = Color2Space.mapMapped(component, 66)
-            component.provider100 = Color2Space.mapMapped(component, 67)
+            // Key 67's page-view state is what key 64 reads; the set of destinations that inject
+            // reads from provider100 has no binding yet.
+            component.pageViewState = Color2Space.mapMapped(component, 67)
             component.provider104 = Color2Space.mapMapped(component, 64)
             component.provider108 = Color2Space.mapMapped(component, 68)
             component.provider112 = Color2Space.mapMapped(component, 70)
@@ -896,7 +898,10 @@ abstract class SharedHelpers3 {
             component.dependency141 = DependencyProvider(component, 74, 0.toByte())
             component.provider144 = Color2Space.mapMapped(component, 49)
             component.provider147 = LazyProvider.of(DependencyProvider(component, 48, 0.toByte()))
-            component.provider150 = Color2Space.mapMapped(component, 75)
+            // The application's logcat sink (BaseSpotifyApplication.logCat): the first of the
+            // Logger's sinks, one instance for the app. Key 75 goes to the keyValueStore readers.
+            component.provider150 = ProviderCache.of(Factory2 { LogcatSink() })
+            component.keyValueStore = Color2Space.mapMapped(component, 75)
             component.dependency153 = DependencyProvider(component, 34, 0.toByte())
             component.dependency156 = DependencyProvider(component, 79, 0.toByte())
             component.dependency159 = DependencyProvider(component, 78, 0.toByte())

@@ -90,7 +90,8 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
                 ((GlobalCounter) obj).getClass();
                 return new CounterValue(CursorUtils.createSpan(GlobalCounter.counter));
             case 8:
-                ClickActionHandler handler = (ClickActionHandler) obj;
+                // The route providers are given the navigator whose routes they register.
+                ActionListener handler = (ActionListener) obj;
                 handler.getClass();
                 return MediaUiUtilsKt.buildListFromBuilder(new NavigationHandler(handler, (byte) 6));
             case 9:

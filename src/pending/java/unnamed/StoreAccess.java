@@ -53,10 +53,10 @@ public abstract class StoreAccess {
     }
 
     /**
-     * Lays out the search input, the filter row and one of three content states. state.a must be
-     * czc.a, a dzc or an ezc; anything else throws.
+     * Lays out the search input, the filter row and one of three content states. state.key must be
+     * LoadingData, an ItemList2 (the recent searches) or an ezc; anything else throws.
      */
-    public static final void searchFilters(zzc state, QueryTextField query, Function1 onEvent, co3 host, yk3 factory, qcf settings,
+    public static final void searchFilters(RequestState2 state, QueryTextField query, Function1 onEvent, co3 host, yk3 factory, ActionListener settings,
             x15 environment, boolean enabled, ModifierChain modifier, xj6 composer, int changed) {
         EmptyMarker emptySlot = g53.k0;
         composer.b0(1751720571);
@@ -89,15 +89,15 @@ public abstract class StoreAccess {
             mef unit = mef.a;
             InvalidationIconCache.sideEffectOnChange(unit, requestInputFocus, composer);
             Source3 listState = j28.b(composer, 0, 3);
-            fzc content = state.a;
-            List filters = state.b;
+            ContentState2 content = state.key;
+            List filters = state.entries;
             ezc results;
             if (content instanceof ezc) {
                 results = (ezc) content;
             } else {
                 results = null;
             }
-            // resultsKey is null for every non-ezc content, so loading and dzc states share one
+            // resultsKey is null for every non-ezc content, so loading and recent searches share one
             // key. slot3 is rebuilt only when this key or listState changes.
             String resultsKey;
             if (results != null) {
@@ -153,7 +153,7 @@ public abstract class StoreAccess {
                     | composer.h(listState) | composer.h(filterFocusRequesters);
             Object slot6 = composer.M();
             if (handlerChanged || slot6 == emptySlot) {
-                re handler = new re(onEvent, scope, state, listState, filterFocusRequesters, (byte) 4);
+                MultiCaseLambda handler = new MultiCaseLambda(onEvent, scope, state, listState, filterFocusRequesters, (byte) 4);
                 composer.j0(handler);
                 slot6 = handler;
             }
@@ -238,10 +238,10 @@ public abstract class StoreAccess {
             NodeUpdater.set(setLocals, composer, boxLocals);
             cyd.u(boxHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, boxModifier);
-            fzc current = state.a;
+            ContentState2 current = state.key;
             // Loading state: the filter row stays on top and the indicator sits in a centred box
             // that takes the remaining weighted space.
-            if (hi7.k(current, czc.a)) {
+            if (current instanceof LoadingData) {
                 composer.a0(-1839718243);
                 ColumnMeasurePolicy loadingPolicy = RememberedPairs.rememberPair(arrangement, alignment, composer, 0);
                 int loadingHash = Long.hashCode(composer.T);
@@ -259,7 +259,7 @@ public abstract class StoreAccess {
                 NodeUpdater.set(setModifier, composer, loadingModifier);
                 float gap = zl4.b(composer).e.b;
                 // filtersContent is passed into every branch, so the filter row shows in loading,
-                // dzc and ezc states alike.
+                // recent-searches and ezc states alike.
                 filtersContent.y(new kb4(gap), composer, 48);
                 ModifierChain weighted = rmd.c(new ScaleNode(1.0F, true), 1.0F);
                 a19 centerPolicy = BoxLayouts.measurePolicy(g53.D, false);
@@ -282,7 +282,7 @@ public abstract class StoreAccess {
                 composer.q(true);
                 composer.q(true);
                 composer.q(false);
-            } else if (current instanceof dzc) {
+            } else if (current instanceof ItemList2) {
                 composer.a0(-1839278260);
                 Object slot9 = composer.M();
                 // slot9 is filled only on the first pass, so the same iwc.x is passed every time.
@@ -296,7 +296,7 @@ public abstract class StoreAccess {
                 composer.q(false);
             } else {
                 if (!(current instanceof ezc)) {
-                    // Any content other than czc.a, dzc or ezc throws here.
+                    // Any content other than LoadingData, ItemList2 or ezc throws here.
                     throw df9.e(-1306272018, composer, false);
                 }
                 composer.a0(-1838080947);
@@ -315,9 +315,9 @@ public abstract class StoreAccess {
                     slot9 = callbacks;
                 }
                 ezc loaded = (ezc) current;
-                // enabled and state.c travel with the loaded fields, so a new s0d is built on
+                // enabled and state.options travel with the loaded fields, so a new s0d is built on
                 // every pass that reaches here.
-                VisibilityTracking.trackVisibility((v0d) slot9, new s0d(loaded.a, loaded.b, loaded.c, loaded.d, state.c, enabled), fillMax,
+                VisibilityTracking.trackVisibility((v0d) slot9, new s0d(loaded.a, loaded.b, loaded.c, loaded.d, state.options, enabled), fillMax,
                         composer, s0d.g << 3 | 0x188);
                 composer.q(false);
             }
@@ -340,7 +340,7 @@ public abstract class StoreAccess {
      * Shows a title and a grid of the given terms. An empty list emits only an empty group, with
      * no title. Every element must be a String, or the cast in the loop below throws.
      */
-    public static final void recentSearches(List list, co3 host, yk3 factory, qcf settings, x15 environment,
+    public static final void recentSearches(List list, co3 host, yk3 factory, ActionListener settings, x15 environment,
             Thunk onClick, ModifierChain modifier, xj6 composer, int changed) {
         EmptyMarker emptySlot = g53.k0;
         composer.b0(-1147168438);
@@ -392,15 +392,16 @@ public abstract class StoreAccess {
                 MotionPhotoUtils.text(ml5.b0(R.string.search_recent_searches_title, composer), titleModifier, zl4.d(composer).e,
                         zl4.a(composer).b.a, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
                 // Grid items are rebuilt only when the list's pair reads 4. Each term is wrapped
-                // in an o8c before m72.F0 joins them with n8c.a.
+                // in a RecentSearchEntry, keyed and shown by the term itself, and m72.F0 puts them
+                // after the clear-recent-searches row.
                 int listChanged = (dirty & 0xe) != 4 ? 0 : 1;
                 Object slot1 = composer.M();
                 if (listChanged != 0 || slot1 == emptySlot) {
                     ArrayList entries = new ArrayList<>(gi7.n(list, 10));
                     for (String term : (List<String>) list) {
-                        entries.add(new o8c(term));
+                        entries.add(new RecentSearchEntry(term, term));
                     }
-                    slot1 = m72.F0(n8c.a, entries);
+                    slot1 = m72.F0(gi7.B(DefaultInstance2.INSTANCE), entries);
                     composer.j0(slot1);
                 }
                 List items = (List) slot1;
@@ -413,11 +414,11 @@ public abstract class StoreAccess {
                 boolean itemsChanged = composer.h(items);
                 Object slot2 = composer.M();
                 if (itemsChanged || slot2 == emptySlot) {
-                    slot2 = new t48(items, (byte) 14);
+                    slot2 = new YourLibraryComposeLambda(items, (byte) 14);
                     composer.j0(slot2);
                 }
                 si6 itemKey = (si6) slot2;
-                tc2 itemContent = o09.R(-1531011848, new vzc(onClick, rowConfig, host, (byte) 0), composer);
+                tc2 itemContent = o09.R(-1531011848, new ComposeContentLambda5(onClick, rowConfig, host, (byte) 0), composer);
                 Object slot3 = composer.M();
                 // slot3 is filled once, and later passes reuse bvb.A.
                 if (slot3 == emptySlot) {
@@ -443,9 +444,9 @@ public abstract class StoreAccess {
 
     /**
      * Draws one chip for "all" plus one per filter that is not a yxc. With no filters nothing is
-     * drawn, and state.c is not read.
+     * drawn, and state.options is not read.
      */
-    public static final void filterChips(zzc state, Function1 onEvent, CloseableHolder focusRequester, Source3 listState,
+    public static final void filterChips(RequestState2 state, Function1 onEvent, CloseableHolder focusRequester, Source3 listState,
             Map focusRequesters, float horizontalPadding, xj6 composer, int changed) {
         EmptyMarker emptySlot = g53.k0;
         composer.b0(1941553801);
@@ -481,8 +482,8 @@ public abstract class StoreAccess {
                 composer.U();
             }
             composer.r();
-            List filters = state.b;
-            ayc selected = state.c;
+            List filters = state.entries;
+            ayc selected = state.options;
             if (!filters.isEmpty()) {
                 composer.a0(505098543);
                 boolean filtersChanged = composer.f(filters);
@@ -529,12 +530,12 @@ public abstract class StoreAccess {
                 // chipRow is created only once and never rebuilt. That is why it receives the DarkModeSetting
                 // holders rather than the current onEvent and map.
                 if (slot2 == emptySlot) {
-                    slot2 = new k16(new zw1(filtersByKeyState, onEventState, (byte) 5));
+                    slot2 = new k16(new DispatchFunction5(filtersByKeyState, onEventState, (byte) 5));
                     composer.j0(slot2);
                 }
                 k16 chipRow = (k16) slot2;
                 ModifierChain rowModifier = FocusModifiers.focusRequester(EmptyModifier.INSTANCE, focusRequester);
-                // state.c must be non-null whenever filters is non-empty. Its key also selects the
+                // state.options must be non-null whenever filters is non-empty. Its key also selects the
                 // requester handed to j16.
                 String selectedKey = selected.b;
                 sma contentPadding = d41.g(horizontalPadding, 0.0F, 2);
@@ -646,7 +647,7 @@ public abstract class StoreAccess {
      * modifier are not checked here. After a run, the restart captures EmptyModifier.INSTANCE rather than the
      * caller's modifier.
      */
-    public static final void searchContent(zzc state, QueryTextField query, Function1 onEvent, co3 host, yk3 factory, qcf settings,
+    public static final void searchContent(RequestState2 state, QueryTextField query, Function1 onEvent, co3 host, yk3 factory, ActionListener settings,
             x15 environment, boolean enabled, ModifierChain modifier, xj6 composer, int changed) {
         Objects.requireNonNull(state);
         Objects.requireNonNull(query);

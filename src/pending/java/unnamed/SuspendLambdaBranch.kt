@@ -12,7 +12,8 @@ import java.security.MessageDigest
 import java.util.Locale
 
 // Three-argument suspend lambda whose body is picked by [kind]; [captured] is the value that body closes over.
-class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
+// A ThreeArgFunction too: FlowUtils.flowOn runs it as a flow's transform.
+class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?>, ThreeArgFunction {
     /**
      * Holds the receiver given to y. For kind 5 this is a DeviceSnapshot; for all other kinds it
      * is the SuspendBlock collector.

@@ -255,13 +255,13 @@ public final class SwitchFunction extends LambdaBase implements Callback {
                 return CommonHelpers.toFlowableAdapter(observable);
             }
             case 23: {
-                SearchRegistry registry = (SearchRegistry) param;
+                ItemListBuilder registry = (ItemListBuilder) param;
                 registry.getClass();
                 ActionListener listener2 = (ActionListener) this.captured;
-                // Both routes share one listener. They differ only in the SearchAction kind, 5 or
-                // 6.
-                registry.register(MediaUiUtilsKt.createFlowWrapper(RouteName.SEARCH_QUERY), new SearchAction(listener2, (byte) 5));
-                registry.register(MediaUiUtilsKt.createFlowWrapper(RouteName.SEARCH_ROOT), new SearchAction(listener2, (byte) 6));
+                // Both routes share one listener. They differ only in the NavigationAction kind, 5
+                // or 6.
+                registry.register(MediaUiUtilsKt.createFlowWrapper(RouteName.SEARCH_QUERY), new NavigationAction(listener2, (byte) 5));
+                registry.register(MediaUiUtilsKt.createFlowWrapper(RouteName.SEARCH_ROOT), new NavigationAction(listener2, (byte) 6));
                 return UnitValue.INSTANCE;
             }
             case 24: {

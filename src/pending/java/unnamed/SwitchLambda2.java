@@ -57,10 +57,12 @@ public final class SwitchLambda2 extends LambdaBase implements Thunk {
                 }
                 return null;
             case 2:
-                GraphqlTransport transport = ((GraphqlClient) this.target).client.transport;
+                // The backend's HTTP client with one more step layered on; getConfig gives the call
+                // factory (an ItemConverter) that GraphqlClient sends its requests through.
+                ProviderConfig transport = ((GraphqlClient) this.target).client.httpClient;
                 // getClass() only dereferences TimeUnit.SECONDS; its result is discarded.
                 TimeUnit.SECONDS.getClass();
-                return transport.configure(new CacheKeyComparator(1, (byte) 27)).build();
+                return transport.provide(new CacheKeyComparator(1, (byte) 27)).getConfig();
             case 3:
                 Context applicationContext = ((AppHelper) this.target).context.getApplicationContext();
                 return SerializationErrors.forContext(applicationContext);

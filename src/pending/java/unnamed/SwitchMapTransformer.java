@@ -34,9 +34,9 @@ public final class SwitchMapTransformer implements ObservableTransformer {
                 result4.getClass();
                 return result4;
             case 5:
-                return keyups.switchMap(new KeyManagerRegistry((byte) 7, false));
+                return keyups.switchMap(new KeyUpSwitchMapper((byte) 7, false));
             case 6:
-                Observable result6 = keyups.switchMap(new KeyManagerRegistry((byte) 7, false));
+                Observable result6 = keyups.switchMap(new KeyUpSwitchMapper((byte) 7, false));
                 result6.getClass();
                 return result6;
             case 7:

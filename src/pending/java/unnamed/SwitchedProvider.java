@@ -3,17 +3,19 @@ package unnamed;
 import android.bluetooth.BluetoothDevice;
 
 import com.spotify.cosmos.callbackrouter.CallbackRouter;
+import com.spotify.cosmos.rxrouter.RxRouter;
 import com.spotify.esperanto.esperantocosmos.CosmosCoroutineTransport;
+import com.spotify.esperanto.esperantocosmos.CosmosTransport;
 
 import java.util.UUID;
 
 /**
  * A deferred call with four captured values; kind picks the call. Kind 2 delivers one assembled
  * characteristic write (device, UUID, bytes) to the listener of a GattServerCallback, kind 3 is the
- * click of a toggle button, kind 8 builds the Connect module's account selection service and kind
- * 17 the DJ player controls of a player session. Kinds 0 (a renderer's scope), 11, 12, 13 and 15
- * (Connect playback device, state provider, transferer, offline service) wait on the types their
- * readers take, which the program does not hold yet.
+ * click of a toggle button, kind 8 builds the Connect module's account selection service, and
+ * kinds 11, 15 and 17 the Connect playback-device service, the offline service and the DJ player
+ * controls of a player session. Kinds 0 (a renderer's scope), 12 and 13 (Connect state provider,
+ * transferer) wait on the types their readers take, which the program does not hold yet.
  */
 public final class SwitchedProvider implements Thunk {
     public final byte kind;
@@ -59,6 +61,26 @@ public final class SwitchedProvider implements Thunk {
                         // The Kotlin selector takes a kotlinx dispatcher: the app's one is reached through an executor.
                         kotlinx.coroutines.ExecutorsKt.from(block -> dispatcher.dispatch(EmptyContext2.INSTANCE, block)),
                         (SessionCache) ((Thunk) this.fourth).invoke());
+            }
+            case 11: {
+                // The Connect playback-device service streams the state of the session's connect
+                // service (slot 2). The player service (slot 3) and the two shared values around
+                // them (slots 1 and 4) are not read.
+                return new ConnectPlaybackDeviceService((ConnectServiceWrapper) ((Thunk) this.second).invoke());
+            }
+            case 15: {
+                // The offline service follows the core's total offline progress: its client talks
+                // over the core's Rx router (slot 2), its api provider is the locator's (slot 1, as
+                // LocatorGetter kind 6 reads it), the stats helper and connection state are slots 3
+                // and 4, and its scope runs on the main thread.
+                RxRouter router = ((TypeDispatchLambda) this.second).source.getRxRouter();
+                router.getClass();
+                return new OfflineProgressService(
+                        new EsperantoClient(new CosmosTransport(new RxRouterAdapter(router, (byte) 15))),
+                        (UbiEventHelper) ((Thunk) this.third).invoke(),
+                        ((LocatorGetter) this.first).source.getClipboard(),
+                        (ConnectionState2) ((Thunk) this.fourth).invoke(),
+                        MainDispatcherHolder.dispatcher);
             }
             case 17: {
                 // The DJ player controls: a client over the core's callback router and the

@@ -1450,7 +1450,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
 
         val callback = this.tertiary as MediaControllerCallbackInterface
 
-        ComposeHelpersKt.notifyDisconnected(callback);
+        notifyDisconnected(callback);
     }
 
     public fun initName() {
@@ -2028,7 +2028,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
             }
         } finally {
             if (!sent) {
-                ComposeHelpersKt.notifyDisconnected(callback)
+                notifyDisconnected(callback)
             }
         }
     }

@@ -286,7 +286,8 @@ public final class TaggedInvoker extends LambdaBase implements Function1 {
                 {
                     ((Resolver) arg).getClass();
                     // A new key and holder are created on every call.
-                    String key = ((RequestState2) this.payload).options.key;
+                    // The selected section's key (SectionType.title, the filter chip's key).
+                    String key = ((RequestState2) this.payload).options.title;
                     ContentKey contentKey = new ContentKey(key);
                     return new ContentKeyHolder(contentKey);
                 }

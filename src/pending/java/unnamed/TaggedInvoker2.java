@@ -335,7 +335,7 @@ public final class TaggedInvoker2 extends LambdaBase implements Function1 {
             CoroutineDispatcherBase.checkNotNull(configStore);
             ConnectServiceWrapper connectService = playerComponent.connectServiceWrapper();
             CoroutineDispatcherBase.checkNotNull(connectService);
-            PlaybackTracker tracker = (PlaybackTracker)graph.playbackTrackerProvider.get();
+            NowPlayingGraphHolder tracker = (NowPlayingGraphHolder)graph.playbackTrackerProvider.get();
             LoadCoordinator loadCoordinator = (LoadCoordinator)graph.loadCoordinatorProvider.get();
             AppEnvironment environment = (AppEnvironment)graph.sessionStateProvider.get();
             AppDependencies app = graph.appComponent;

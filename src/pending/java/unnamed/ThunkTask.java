@@ -54,9 +54,9 @@ public final class ThunkTask extends LambdaBase implements Thunk, ValueSource {
                 return parser != null ? (AndroidLibsSocialListeningProperties) parser.resolve(new ParserFactory(properties, (byte) 27)) : none;
             }
             case 3: {
-                ToggleState2 properties = (ToggleState2) this.target;
+                AndroidLibsSocialRadarProperties properties = (AndroidLibsSocialRadarProperties) this.target;
                 CoreSession parser = properties.parser;
-                return parser != null ? (ToggleState2) parser.resolve(new ParserFactory(properties, (byte) 28)) : none;
+                return parser != null ? (AndroidLibsSocialRadarProperties) parser.resolve(new ParserFactory(properties, (byte) 28)) : none;
             }
             case 4: {
                 AndroidListPlatformEndpointsImplProperties properties = (AndroidListPlatformEndpointsImplProperties) this.target;

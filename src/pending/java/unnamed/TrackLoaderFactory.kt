@@ -3,12 +3,13 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 
+// A library screen's rows take it as their RowConfig: each row's card builds its requests here.
 class TrackLoaderFactory(
     val context: Context,
     val player: ActionListener,
     val featureFlags: FeatureFlags3,
     val trackResolver: PlayRequestDispatcher
-) : RequestFactory5 {
+) : RequestFactory5, RowConfig {
 
     override fun buildRequest(uri: String, eventId: String?): LoadRequestKey {
         // This playlist, and show episodes when episode routing is on, always take the request path

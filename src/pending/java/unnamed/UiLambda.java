@@ -185,7 +185,7 @@ public final class UiLambda extends LambdaBase implements si6 {
             ScopeValue obj = LayoutScopeLocals.remember(scopeKey, composer, 6, 0);
             // Two values are provided to the nested content: the scope key and the ScopeValue read
             // for it just above.
-            OfflineIconCache.c(new ProvidedValue[]{LayoutScopeLocals.KEY.provides(scopeKey), LayoutScopeLocals.VALUE.provides(obj)}, o09.R(-452106548, new ComposeLambda6(a, innerUuid, (CloseableHolder) this.fourth, (byte) 19), composer), composer, 48);
+            OfflineIconCache.c(new ProvidedValue[]{LayoutScopeLocals.KEY.provides(scopeKey), LayoutScopeLocals.VALUE.provides(obj)}, o09.R(-452106548, new ChapterHeaderTitle(a, innerUuid, (CloseableHolder) this.fourth), composer), composer, 48);
             fr.a(a.provider, cardTitle, null, composer, 8);
             LayoutElement navigation = (LayoutElement) this.third;
             // The getClass call throws NullPointerException on a null navigation before the link
@@ -355,7 +355,7 @@ public final class UiLambda extends LambdaBase implements si6 {
         EmptyMarker k0 = g53.k0;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             Parent currentScreen = (Parent) ((LoadingFlag) this.first).getValue();
-            final ScreenComponent content = (ScreenComponent) this.second;
+            final ScreenSlot content = (ScreenSlot) this.second;
             final DarkModeSetting networkAdapter = (DarkModeSetting) this.third;
             final ScreenCommon screenNav = (ScreenCommon) this.fourth;
             // With no current screen only the placeholder is drawn. Each branch opens its own a0

@@ -19,7 +19,7 @@ public final class ViewModelState implements SessionListener {
     public final EventLogger2 stateBinding;
     public final ProviderState2 flow;
 
-    public ViewModelState(Context2 context, SessionComponentFactory daggerFactory,
+    public ViewModelState(Context2 context, LibraryCardFactory daggerFactory,
                           PlayContextTracer playContextTracer, TrackLoaderFactory coreActivityStarter,
                           ActionListener coreConnectionListener, Set customComponentModules) {
         kind = 1;
@@ -29,13 +29,13 @@ public final class ViewModelState implements SessionListener {
         this.component = context;
         this.dependency = playContextTracer;
         this.input = coreConnectionListener;
-        // data holds the created session components, and their modules feed the state holder
-        // below.
+        // data holds the created session components; the modules handed in are kept as their
+        // keys and feed the state holder below.
         this.data = daggerFactory.create(context, coreActivityStarter,
-                RadioStateReducer.DEFAULT, customComponentModules, coreConnectionListener);
+                PropertyKeyLocator.INSTANCE, customComponentModules, coreConnectionListener);
         ModuleStateBuilder builder = new ModuleStateBuilder((byte) 4);
         // Each module is mapped through MetadataMapper before the state holder is built.
-        builder.addEach(ComponentUtilsKt.asList(((SessionComponents2) this.data).modules), MetadataMapper.INSTANCE);
+        builder.addEach(ComponentUtilsKt.asList(((SessionComponents2) this.data).keys), MetadataMapper.INSTANCE);
         this.stateHolder = builder.build();
         this.binder = ProgressBinders.forHost(this);
         this.stateBinding = ElementInstrumentation.of(this).create(DefaultStateLambdas.INITIAL, DefaultStateLambdas.UPDATE);

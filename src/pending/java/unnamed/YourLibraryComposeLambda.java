@@ -22,9 +22,10 @@ import spotify.your_library.proto.YourLibraryConfig$YourLibrarySortOrder;
 /**
  * A two-argument function whose behavior is picked by kind. Each branch casts context and both
  * arguments to the types it needs, so pairing a kind with the wrong context or arguments fails
- * with ClassCastException.
+ * with ClassCastException. Kind 14 is the item key of the recent searches grid, which takes it as
+ * a two-argument function (si6).
  */
-public final class YourLibraryComposeLambda extends LambdaBase implements BinaryOperation {
+public final class YourLibraryComposeLambda extends LambdaBase implements BinaryOperation, si6 {
     public final byte kind;
     public final Object context;
 

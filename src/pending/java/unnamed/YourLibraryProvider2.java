@@ -9,15 +9,15 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  */
 public final class YourLibraryProvider2 implements EntityRepository {
 
-    public final ServiceRegistry scope;
+    public final PageServices scope;
 
     public final TaggedHolder factory;
 
     public final ValueHolder2 client;
 
-    public final TrackLoaderFactory cache;
+    public final ScreenDependencies cache;
 
-    public final CacheStore sessionHolder;
+    public final RowConfig sessionHolder;
 
     public final ActionListener config;
 
@@ -27,11 +27,11 @@ public final class YourLibraryProvider2 implements EntityRepository {
         Registry defaultRegistry = Registry.DEFAULT;
     }
 
-    public YourLibraryProvider2(ServiceRegistry scope,
+    public YourLibraryProvider2(PageServices scope,
                               TaggedHolder factory,
                               ValueHolder2 client,
-                              TrackLoaderFactory cache,
-                              CacheStore sessionHolder,
+                              ScreenDependencies cache,
+                              RowConfig sessionHolder,
                               ActionListener config,
                               DelegatingSource additionalFeatures) {
         // Only client is null-checked, and the check comes before any field is assigned.

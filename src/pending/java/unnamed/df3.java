@@ -81,7 +81,7 @@ public final class df3 extends LambdaBase implements QuadFunction {
                 composer.startReusableNode();
                 // A node is created while inserting; otherwise the existing node is reused.
                 if (composer.inserting) {
-                    composer.createNode(LayoutNode.Constructor);
+                    composer.createNode(LayoutNodes.NODE_CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }

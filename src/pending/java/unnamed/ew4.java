@@ -7,7 +7,7 @@ import java.util.Map;
  * arguments, marking the changed bits as forced.
  */
 public final class ew4 extends LambdaBase implements si6 {
-    private final zzc state;
+    private final RequestState2 state;
     private final Function1 onEvent;
     private final CloseableHolder focusRequester;
     private final Source3 listState;
@@ -15,7 +15,7 @@ public final class ew4 extends LambdaBase implements si6 {
     private final float horizontalPadding;
     private final int changedFlags;
 
-    public ew4(zzc state, Function1 onEvent, CloseableHolder focusRequester, Source3 listState, Map focusRequesters,
+    public ew4(RequestState2 state, Function1 onEvent, CloseableHolder focusRequester, Source3 listState, Map focusRequesters,
             float horizontalPadding, int changedFlags) {
         super(2);
         this.state = state;

@@ -83,6 +83,25 @@ public final class hx7 {
         return 0;
     }
 
+    /**
+     * A failure while updating one of the node's wrappers from its layer settings: rethrown
+     * unchanged (a checked one wrapped), so that it is not lost.
+     */
+    public final void handleFailure(Throwable cause) {
+        if (cause instanceof RuntimeException) {
+            throw (RuntimeException) cause;
+        }
+        if (cause instanceof Error) {
+            throw (Error) cause;
+        }
+        throw new IllegalStateException("Updating layout node " + this + " failed", cause);
+    }
+
+    /** The semantics properties that the node's modifiers set; null when it has none. */
+    public SemanticsConfig semantics() {
+        return AccessibilityNode.configOf(this);
+    }
+
     /** Whether the node is attached to an owner. */
     public boolean J() {
         return this.H != null;

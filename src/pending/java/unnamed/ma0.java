@@ -10,13 +10,13 @@ public final class ma0 extends LambdaBase implements si6 {
     private final List list;
     private final co3 host;
     private final yk3 factory;
-    private final qcf settings;
+    private final ActionListener settings;
     private final x15 environment;
     private final Thunk onClick;
     private final ModifierChain modifier;
     private final int changedFlags;
 
-    public ma0(List list, co3 host, yk3 factory, qcf settings, x15 environment, Thunk onClick,
+    public ma0(List list, co3 host, yk3 factory, ActionListener settings, x15 environment, Thunk onClick,
             ModifierChain modifier, int changedFlags) {
         super(2);
         this.list = list;

@@ -5,19 +5,19 @@ package unnamed;
  * StoreAccess.searchContent, with the same arguments and the changed bits marked as forced.
  */
 public final class tzc extends LambdaBase implements si6 {
-    private final zzc state;
+    private final RequestState2 state;
     private final QueryTextField query;
     private final Function1 onEvent;
     private final co3 host;
     private final yk3 factory;
-    private final qcf settings;
+    private final ActionListener settings;
     private final x15 environment;
     private final boolean enabled;
     private final ModifierChain modifier;
     private final int changedFlags;
     private final byte kind;
 
-    public tzc(zzc state, QueryTextField query, Function1 onEvent, co3 host, yk3 factory, qcf settings, x15 environment,
+    public tzc(RequestState2 state, QueryTextField query, Function1 onEvent, co3 host, yk3 factory, ActionListener settings, x15 environment,
             boolean enabled, ModifierChain modifier, int changedFlags, byte kind) {
         super(2);
         this.state = state;

@@ -8,5 +8,5 @@ import java.util.Set;
  * features the content features its rows request.
  */
 public interface yk3 {
-    SessionComponents2 a(co3 host, x15 environment, izb kind, Set features, qcf settings);
+    SessionComponents2 a(co3 host, x15 environment, izb kind, Set features, ActionListener settings);
 }

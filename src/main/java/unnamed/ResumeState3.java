@@ -3,9 +3,9 @@ package unnamed;
 public final class ResumeState3 extends Continuation2 {
     public Object result;
     public int label;
-    public final Factory3 owner;
+    public final SuspendingFactory owner;
 
-    public ResumeState3(Factory3 component, Continuation completion) {
+    public ResumeState3(SuspendingFactory component, Continuation completion) {
         super(completion);
         this.owner = component;
     }

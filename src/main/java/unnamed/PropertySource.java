@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The properties handed to JobLifecycle.start with the job's other inputs.
- */
-public interface PropertySource {
-}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Builds the components behind one card of the Your Library grid. Each card remembers the ones it
+ * gets while its item id stays the same; the scope, the request factory, the features the card asks
+ * for and the listener of its actions come per card, the buses and loaders are the screen's. A
+ * library screen's dependencies hand it to the row binder as their navigator (NavigatorHandle).
+ */
+public final class LibraryCardFactory implements NavigatorHandle {
+    public final TrackAddOnDataBus eventBus;
+    public final AppEnvironment dispatcher;
+    public final MetadataLoader metadataLoader;
+    public final LinkNavigator navigator;
+
+    public LibraryCardFactory(TrackAddOnDataBus eventBus, AppEnvironment dispatcher, MetadataLoader metadataLoader, LinkNavigator navigator) {
+        this.eventBus = eventBus;
+        this.dispatcher = dispatcher;
+        this.metadataLoader = metadataLoader;
+        this.navigator = navigator;
+    }
+
+    /**
+     * keyLocator gives the keys the components look their properties up under (the screens hand in
+     * PropertyKeyLocator.INSTANCE); features are what the card asks for (context menu, mixing...).
+     */
+    public SessionComponents2 create(Context2 scope, RequestFactory5 itemSource, PropertyKeyLocator keyLocator, Set features, ActionListener resolver) {
+        return new SessionComponents2(scope, itemSource, keyLocator, features, resolver, this.eventBus, this.dispatcher, this.metadataLoader, this.navigator);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Makes the search page's view model from the page's saved arguments (SearchFeature.getContent
+ * hands it to TaggedHolder.startCollection as createViewModel). The feature's KeyHolder is the
+ * view model's factory: its provider's ServiceGraph holds what the view model's search runs on.
+ */
+public final class ScreenInit extends LambdaBase implements Function1 {
+    public final byte kind;
+    public final Object payload;
+
+    public ScreenInit(Object payload, byte kind) {
+        super(1);
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object arguments) {
+        SearchFeature feature = (SearchFeature) this.payload;
+        ServiceGraph graph = (ServiceGraph) feature.handler.key.owner;
+        SearchSource source = new SectionSearchSource((ProxyHolder) graph.searchLoaderProvider.get());
+        return new ContentViewModel(source, (Bundle) arguments);
+    }
+}

@@ -27,7 +27,9 @@ public final class ClickEventInvoker implements Thunk {
                 event = ProgressBarEvent.CLICKED;
                 break;
             case 6:
-                event = SkipNextEvent.CLICKED;
+                // The skip-forward button's store (ReactiveStore) logs its clicks with
+                // ActionReducer kind 14, which reads a NextTrackEvent.
+                event = NextTrackEvent.CLICKED;
                 break;
             default:
                 event = SkipPreviousEvent.CLICKED;

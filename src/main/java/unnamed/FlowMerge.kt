@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.Flow
 object FlowMerge {
 
     /**
-     * One flow of the values of all sources, each handed on as soon as its source emits; it ends
-     * when every source has ended.
+     * One flow of the values of all sources (Kotlin flows or the project's flows, hot or cold),
+     * each handed on as soon as its source emits; it ends when every source has ended.
      */
     @JvmStatic
     fun merge(sources: List<*>): ActionHandler {
         val flows: List<Flow<Any?>> = sources.map { source ->
             @Suppress("UNCHECKED_CAST")
-            if (source is Flow<*>) source as Flow<Any?> else MirrorFlows.toFlow(source as FlowSource)
+            if (source is Flow<*>) source as Flow<Any?> else MirrorFlows.toFlow(source as ActionHandler)
         }
         return MirrorFlows.fromFlow(kotlinx.coroutines.flow.merge(*flows.toTypedArray()))
     }

@@ -52,8 +52,10 @@ public final class FlowWrapper implements ActionHandler {
             case 0:
             case 2:
             case 19:
+            case 55:
                 // Kinds 2 and 19 (the continuation blocks' account-switch and interaction
-                // streams) also hand collection on to the wrapped flow unchanged.
+                // streams) and 55 (a smart shuffle pipeline's shared events) also hand collection
+                // on to the wrapped flow unchanged.
                 return ((ActionHandler) this.source).handle(collector, continuation);
             case 15:
                 return collector.run(this.source, continuation);

@@ -5,4 +5,9 @@ public final class Flows {
     public static ConnectionFlow observe(Object device) {
         return new ConnectionFlow(device);
     }
+
+    /** The project flow seen also as a Kotlin flow, for the pipelines that take both. */
+    public static FlowAdapter adapt(FlowSource source) {
+        return new FlowAdapter(source, (byte) 0);
+    }
 }

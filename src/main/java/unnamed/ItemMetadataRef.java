@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * One content item of a response as a target list reads it: its metadata key and, where the item
- * has one, its primary metadata.
+ * has one, its primary metadata. The entity nodes that responses carry are SearchItemNode, which
+ * holds these same two parts; Primary is the type of its primary field.
  */
 public final class ItemMetadataRef {
     public final ItemMetadataKey metadata;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The rows of an item of a names section.
  */
 public final class NamesRows {
-    /** The rows' content: the rows (NamesRow) in order. */
+    /** The rows' content: the rows (QueryData, each an entity's data) in order. */
     public static final class Value {
         public final ArrayList entries;
 

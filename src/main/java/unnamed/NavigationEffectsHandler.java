@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class NavigationEffectsHandler {
     public final ClockSource clock;
-    public final ServiceScope scope;
+    public final ListenerContext scope;
 
-    public NavigationEffectsHandler(ClockSource clock, ServiceScope scope) {
+    public NavigationEffectsHandler(ClockSource clock, ListenerContext scope) {
         clock.getClass();
         scope.getClass();
         this.clock = clock;

@@ -10,9 +10,10 @@ import okhttp3.OkHttpClient;
 
 /**
  * The settings that every HttpCall made with it uses. Fixed once made: a caller that needs other
- * settings derives a new client through newBuilder, and the shared one stays as it was.
+ * settings derives a new client through newBuilder, and the shared one stays as it was. It is the
+ * app graph's web API client (WebApi), which the unauthenticated API is built on.
  */
-public final class NetworkClient {
+public final class NetworkClient implements WebApi {
     // Every client derives from this one, so all share its connection pool, and its dispatcher
     // unless the builder names another.
     private static final OkHttpClient SHARED = new OkHttpClient();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The player state service over the cosmos rx router. */
-public final class RouterHolder implements ApiProvider2 {
+public final class RouterHolder implements ApiProvider2, NavigationService {
     public final com.spotify.cosmos.rxrouter.RxRouter router;
 
     public RouterHolder(com.spotify.cosmos.rxrouter.RxRouter router) {

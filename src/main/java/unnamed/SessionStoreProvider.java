@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The remote config resolver service over the session's store. */
-public final class SessionStoreProvider implements ApiProvider2 {
+public final class SessionStoreProvider implements ApiProvider2, AuthorizationApi {
     public final SessionStore store;
 
     public SessionStoreProvider(SessionStore store) {

@@ -55,7 +55,7 @@ public final class ActionLambda2 extends LambdaBase implements QuadFunction {
             default:
                 ModifierChain alignment = (ModifierChain) p0;
                 Thunk content = (Thunk) p1;
-                Composer composer2 = (Composer) p2;
+                xj6 composer2 = (xj6) p2;
                 int intValue3 = ((Number) p3).intValue();
                 alignment.getClass();
                 content.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class ApiHolder3 implements ApiProvider2 {
+// The account storage service's api (StorageServiceFactory kind 17), and so its key-value store.
+public final class ApiHolder3 implements ApiProvider2, KeyValueStore {
     public final ClockSource engine;
     public final LazyValue2 lazyValue;
 

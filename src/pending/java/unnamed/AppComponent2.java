@@ -180,13 +180,12 @@ public final class AppComponent2 implements Injector {
     public Provider3 provider167;
     public Provider3 provider168;
     public Provider3 provider169;
-    // The bindings that DependencyProvider's app keys read under these names (keys 75 and 67).
-    // They are not provider150 and provider100, which inject reads as the logcat sink and as a
-    // set of destinations.
+    // The binding that DependencyProvider's app keys read under this name (key 75). It is not
+    // provider150, which inject reads as the logcat sink.
     public Provider3 keyValueStore;
-    public Provider3 pageViewState;
-    // Read by DependencyProvider (keys 99, 155, 156 and 158); createComponent sets none of them yet.
-    public Provider3 overlayManager;
+    // The converter of the workers' web APIs (keys 155 and 156), one for the app.
+    public Provider3 converterFactory;
+    // Read by DependencyProvider (keys 99 and 158); createComponent sets none of them yet.
     public Provider3 volumeState;
     public Provider3 eventOutbox;
     public Provider3 feedbackOutbox;
@@ -251,8 +250,9 @@ public final class AppComponent2 implements Injector {
         // Wrapped lazily so that dependency54 is not resolved during injection.
         AppHelpersKt.setAppLogger(androidTvApplication, ProviderCache.lazyOf(this.dependency54));
         NavigationTracker navigationTracker = (NavigationTracker) this.provider57.get();
-        // The delegate gets the navigation tracker plus one set joined from both tracker sets.
-        MultiTypeDelegate multiTypeDelegate = new MultiTypeDelegate(navigationTracker, SetOps.union((java.util.Set) this.provider60.get(), (java.util.Set) this.provider100.get()));
+        // The delegate gets the navigation tracker plus the set of the logger's saved-state parts:
+        // the main scene's locator (key 148) and the page-view state (key 67), one element each.
+        MultiTypeDelegate multiTypeDelegate = new MultiTypeDelegate(navigationTracker, BindingSet.ofTwo(this.provider60.get(), this.provider100.get()));
         AppHelpersKt.setAppTracker(androidTvApplication, multiTypeDelegate);
         // Also lazy, so provider90 is resolved only when first used.
         ComposeHelpers3.setAppComponent(androidTvApplication, ProviderCache.lazyOf(this.provider90));

@@ -310,10 +310,6 @@ public abstract class AppModule implements Provider3 {
         return new GraphBinding("qualityEvents", Checks.requireNotNull("defaults", defaults));
     }
 
-    public static GraphBinding provideConfigService(Context context, GraphBinding config) {
-        return new GraphBinding("configService", context.getApplicationContext(), config);
-    }
-
     public static GraphBinding provideClockScope(SystemClockSource clock) {
         return new GraphBinding("clockScope", Checks.requireNotNull("clock", clock));
     }

@@ -21,8 +21,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -72,7 +74,7 @@ public final class BackgroundTask2 implements Runnable {
     /**
      * Always builds case 3; the String argument is not stored, so arg4 holds the Bundle.
      */
-    public BackgroundTask2(i69 arg1, MediaSessionManager.RemoteUserInfo arg2, MediaBrowserServiceCompat.Result arg3, String ignoredString, Bundle arg4) {
+    public BackgroundTask2(LibraryServiceStub arg1, MediaSessionManager.RemoteUserInfo arg2, MediaBrowserServiceCompat.Result arg3, String ignoredString, Bundle arg4) {
         this.taskType = 3;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -142,34 +144,34 @@ public final class BackgroundTask2 implements Runnable {
                                 hi7.r("MLSLegacyStub", "Failed to get bitmap", e2);
                             }
                         }
-                        mediaItemList.add(j38.a((MediaItem2) mediaItems.get(i), bitmap));
+                        mediaItemList.add(LegacyConversions.toBrowserItem((MediaItem2) mediaItems.get(i), bitmap));
                     }
                     resultSetter.set(mediaItemList);
                     return;
                 }
                 return;
             case 2:
-                i69 session = (i69) this.arg1;
+                LibraryServiceStub session = (LibraryServiceStub) this.arg1;
                 MediaSessionManager.RemoteUserInfo remoteUserInfo = (MediaSessionManager.RemoteUserInfo) this.arg2;
                 Bundle extras = (Bundle) this.arg3;
                 String remoteId = (String) this.arg4;
-                o69 sessionProvider = session.w;
-                ControllerManager controllerManager = session.v;
+                BrokerImpl sessionProvider = session.librarySession;
+                ControllerManager controllerManager = session.controllers;
                 ControllerInfo info = controllerManager.getController(remoteUserInfo);
                 // The request continues only for a known controller that passes check 50001;
                 // otherwise it is dropped silently.
                 if (info != null && controllerManager.isCommandAvailable(info, 50001)) {
-                    sessionProvider.C(info, remoteId, j38.h(sessionProvider.f, extras));
+                    sessionProvider.subscribe(info, remoteId, LegacyConversions.toLibraryParams(sessionProvider.context, extras));
                     String unused = cjf.a;
                     return;
                 }
                 return;
             case 3:
-                i69 session2 = (i69) this.arg1;
+                LibraryServiceStub session2 = (LibraryServiceStub) this.arg1;
                 MediaSessionManager.RemoteUserInfo remoteUserInfo2 = (MediaSessionManager.RemoteUserInfo) this.arg2;
                 MediaBrowserServiceCompat.Result result = (MediaBrowserServiceCompat.Result) this.arg3;
                 Bundle extras2 = (Bundle) this.arg4;
-                ControllerInfo info2 = session2.v.getController(remoteUserInfo2);
+                ControllerInfo info2 = session2.controllers.getController(remoteUserInfo2);
                 // Each of the three rejections (unknown controller, a listener that is not BrowserConnection,
                 // check 50005 failing) answers the result with null.
                 if (info2 == null) {
@@ -178,7 +180,7 @@ public final class BackgroundTask2 implements Runnable {
                 } else if (!(info2.callback instanceof BrowserConnection)) {
                     result.sendResult(null);
                     return;
-                } else if (!session2.v.isCommandAvailable(info2, 50005)) {
+                } else if (!session2.controllers.isCommandAvailable(info2, 50005)) {
                     result.sendResult(null);
                     return;
                 } else {
@@ -186,39 +188,40 @@ public final class BackgroundTask2 implements Runnable {
                     listener.getClass();
                     BrowserConnection legacyConnectionResult = (BrowserConnection) listener;
                     Object obj = legacyConnectionResult.lock;
-                    // Additions to c are made while holding the lock on a.
+                    // Additions to pending are made while holding the connection's lock; the
+                    // search keeps its result to be answered later.
                     synchronized (obj) {
-                        legacyConnectionResult.pending.add(new h69());
+                        legacyConnectionResult.pending.add(new PendingSearch(result));
                     }
-                    j38.h(session2.w.f, extras2);
-                    o69 sessionProvider2 = session2.w;
-                    ka factory = sessionProvider2.H;
-                    // u(info2) runs before the connection future is created.
-                    sessionProvider2.u(info2);
+                    LegacyConversions.toLibraryParams(session2.librarySession.context, extras2);
+                    BrokerImpl sessionProvider2 = session2.librarySession;
+                    GattServerHandle factory = sessionProvider2.gattServer;
+                    // prepare(info2) runs before the connection future is created.
+                    sessionProvider2.prepare(info2);
                     factory.getClass();
-                    q77 connectionResultFuture = ka.z();
-                    // The continuation runs on SessionExecutor, not on the thread that completes
-                    // the future.
-                    connectionResultFuture.d(new SessionRunnable(sessionProvider2, connectionResultFuture, info2, (byte) 1), new SessionExecutor(sessionProvider2, (byte) 0));
+                    ExecutorFuture connectionResultFuture = GattServerHandle.createFuture();
+                    // The continuation runs on the broker's DelegatingExecutor, not on the thread
+                    // that completes the future.
+                    connectionResultFuture.addListener(new SessionRunnable(sessionProvider2, connectionResultFuture, info2, (byte) 1), new DelegatingExecutor(sessionProvider2, (byte) 0));
                     String unused2 = cjf.a;
                     return;
                 }
             case 4:
-                o69 sessionProvider3 = (o69) this.arg1;
+                BrokerImpl sessionProvider3 = (BrokerImpl) this.arg1;
                 ControllerInfo info3 = (ControllerInfo) this.arg2;
                 String remoteId2 = (String) this.arg3;
-                x59 resultData = (x59) this.arg4;
-                // When A is set and j(info3) holds, the task is redirected to the first controller
+                ResultData resultData = (ResultData) this.arg4;
+                // When the notification controller is connected and info3 is it, the task is redirected to the first controller
                 // that passes RouteDispatcher.isLastRequest. The h list is searched before the g list, and the task is
                 // dropped if neither has one.
-                if (sessionProvider3.A && sessionProvider3.j(info3)) {
+                if (sessionProvider3.isNotificationControllerConnected() && sessionProvider3.canNotify(info3)) {
                     // Look for a suitable controller in the first list, then in the second one.
                     ControllerInfo found = null;
-                    ImmutableList controllers = sessionProvider3.h.a.A();
+                    ImmutableList controllers = sessionProvider3.sessionStub.connections.getControllers();
                     int i2 = 0;
                     while (true) {
                         if (i2 >= controllers.size()) {
-                            ImmutableList otherControllers = sessionProvider3.g.f.A();
+                            ImmutableList otherControllers = sessionProvider3.sessionStub.holder.controllers.getControllers();
                             for (int i3 = 0; i3 < otherControllers.size(); i3++) {
                                 ControllerInfo other = (ControllerInfo) otherControllers.get(i3);
                                 if (RouteDispatcher.isLastRequest(other)) {
@@ -241,18 +244,18 @@ public final class BackgroundTask2 implements Runnable {
                     info3 = found;
                 }
                 // Without a redirect, the original info3 is used.
-                sessionProvider3.c(info3, new CapturedTask(sessionProvider3, remoteId2, resultData, (byte) 5));
+                sessionProvider3.sendToController(info3, new CapturedTask(sessionProvider3, remoteId2, resultData, (byte) 5));
                 return;
             case 5:
-                o69 session3 = (o69) this.arg1;
-                ListenableFuture poolFuture = (ListenableFuture) this.arg2;
+                BrokerImpl session3 = (BrokerImpl) this.arg1;
+                Future poolFuture = (Future) this.arg2;
                 ControllerInfo info4 = (ControllerInfo) this.arg3;
                 String action = (String) this.arg4;
-                g58 resultValue = (g58) o69.F(poolFuture);
-                // E runs when there is no result or its code a is non-zero; code 0 needs nothing
-                // further.
-                if (resultValue == null || resultValue.a != 0) {
-                    session3.E(info4, action);
+                SessionError resultValue = (SessionError) BrokerImpl.getDoneResult(poolFuture);
+                // The subscription is removed when there is no result or its code is non-zero;
+                // code 0 needs nothing further.
+                if (resultValue == null || resultValue.errorCode != 0) {
+                    session3.removeSubscription(info4, action);
                     return;
                 }
                 return;
@@ -293,9 +296,10 @@ public final class BackgroundTask2 implements Runnable {
                 RouteDispatcher sessionImpl = (RouteDispatcher) this.arg1;
                 SettableFuture settable = (SettableFuture) this.arg2;
                 ControllerInfo controllerInfo8 = (ControllerInfo) this.arg3;
-                pe params = (pe) this.arg4;
+                // A task to answer for the controller: run with it as the current controller.
+                Callable params = (Callable) this.arg4;
                 try {
-                    settable.set(sessionImpl.b(controllerInfo8, params));
+                    settable.set(sessionImpl.callWithController(controllerInfo8, params));
                     return;
                 } catch (RuntimeException e3) {
                     settable.setException(e3);
@@ -364,14 +368,14 @@ public final class BackgroundTask2 implements Runnable {
                 WorkGenerationalId schedulingSource = (WorkGenerationalId) this.arg2;
                 WorkConfig cancellationConstraints = (WorkConfig) this.arg3;
                 WorkDatabase workDatabase = (WorkDatabase) this.arg4;
-                // Every scheduler receives schedulingSource.workSpecId before ytc.b runs with the full
-                // list.
-                Iterator<stc> it = schedulers.iterator();
+                // Every scheduler is told that schedulingSource.workSpecId has run before the due
+                // works are handed to the full list.
+                Iterator<WorkSpecScheduler> it = schedulers.iterator();
                 while (it.hasNext()) {
-                    stc scheduler = it.next();
-                    scheduler.d(schedulingSource.workSpecId);
+                    WorkSpecScheduler scheduler = it.next();
+                    scheduler.cancel(schedulingSource.workSpecId);
                 }
-                ytc.b(cancellationConstraints, workDatabase, schedulers);
+                WorkSchedulers.schedule(cancellationConstraints, workDatabase, schedulers);
                 return;
             default:
                 SessionHolder4 metadata = (SessionHolder4) this.arg1;

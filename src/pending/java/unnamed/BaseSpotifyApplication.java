@@ -57,6 +57,9 @@ public abstract class BaseSpotifyApplication extends InjectingApplication {
 
     @Override
     public void onCreate() {
+        // The process lifecycle starts first, where a startup content provider would have started
+        // it, so that what injection and the activities observe has seen ON_CREATE.
+        CommonUtilsKt.initLifecycle(this);
         ColdStartupTracker coldStartupTrace = BitmapUtils.getStartupTracker();
         coldStartupTrace.onPointEnded("content_providers_on_create");
         coldStartupTrace.onPointStarted("application_on_create");

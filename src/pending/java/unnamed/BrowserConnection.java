@@ -9,13 +9,13 @@ import java.util.Objects;
 
 public final class BrowserConnection implements BrowserCallback {
 
-  public final MediaSession2 session;
+  public final LibraryServiceStub session;
   public final Object lock;
   public final ArrayList pending;
   public final MediaSessionManager.RemoteUserInfo remoteUser;
 
   public BrowserConnection(
-      MediaSession2 mediaSession, MediaSessionManager.RemoteUserInfo remoteUserInfo) {
+      LibraryServiceStub mediaSession, MediaSessionManager.RemoteUserInfo remoteUserInfo) {
     session = mediaSession;
     lock = new Object();
     pending = new ArrayList();

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import com.spotify.cosmos.callbackrouter.CallbackRouter;
+import com.spotify.esperanto.esperantocosmos.CosmosCoroutineTransport;
+
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -14,8 +17,8 @@ import java.util.Arrays;
  */
 public final class CacheLimitDaemonFactory extends LambdaBase implements Thunk {
     /**
-     * 1 builds the app exit reason reporter and 3 the core cache limit daemon. 2
-     * (AuthenticationService), 4 (PageFocusDaemon), 5 (PlayerService) and 7 (the renderer of
+     * 1 builds the app exit reason reporter, 3 the core cache limit daemon and 5 the player
+     * service. 2 (AuthenticationService), 4 (PageFocusDaemon) and 7 (the renderer of
      * DaemonSetupLambda) wait on classes or reads that the program does not hold yet.
      */
     public final byte kind;
@@ -64,6 +67,28 @@ public final class CacheLimitDaemonFactory extends LambdaBase implements Thunk {
                 CacheLimitRequest request = (CacheLimitRequest) ((Thunk) this.third).invoke();
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) ((Thunk) this.fifth).invoke();
                 return new CacheLimitDaemon(syncer, request, dispatcher);
+            }
+            case 5: {
+                // The player service. Its client goes over the session's router, as the connect
+                // service's does; the collection holder (the play service, a context player) and
+                // the playlist service are read only when a play needs them. The fifth slot is not
+                // read: each service gets a fresh connection state.
+                CallbackRouter router = (CallbackRouter) ((LazyInvoker) this.first).invoke();
+                CoroutineDispatcher dispatcher = ((ListenerFactory) this.third).module.dispatcher;
+                router.getClass();
+                dispatcher.getClass();
+                EsperantoServicesClient client = new EsperantoServicesClient(
+                        new CosmosCoroutineTransport(new CallbackRouterDelegate(router, (byte) 0)));
+                Thunk contextPlayer = (Thunk) this.second;
+                Thunk playlistService = (Thunk) this.fourth;
+                kotlin.jvm.functions.Function0<ContextModePlayer> contextPlayers =
+                        () -> new ContextModePlayer((ContextPlayer) contextPlayer.invoke());
+                kotlin.jvm.functions.Function0<PlaylistComponent> playlistComponents =
+                        () -> new PlaylistComponent((PlaylistPlayer) playlistService.invoke());
+                return new PlayerServiceImpl(client, new FunctionReferenceWrapper(contextPlayer), dispatcher,
+                        new FunctionReferenceWrapper(playlistService), new ConnectionState2(),
+                        new ContextPlayRequestClient(client), new PlayerComponentFactory<>(contextPlayers),
+                        new PlayerComponentFactory<>(playlistComponents));
             }
             default:
                 throw new IllegalArgumentException(String.valueOf(this.kind));

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.RemoteException;
 import android.util.Base64;
 
 import java.util.Map;
@@ -9,9 +10,11 @@ import java.util.Map;
 /**
  * A section that captures three values and runs as the kind says. Kind 1 (made by BackgroundTask2
  * case 0, run inside the event database's transaction): stores the event under its backend context
- * and asks the work scheduler for the context's first upload attempt.
+ * and asks the work scheduler for the context's first upload attempt. Kind 5 (made by BackgroundTask2
+ * case 4, sent through BrokerImpl.sendToController): tells a browser that the children of a parent
+ * id changed.
  */
-public final class CapturedTask implements ValueProvider4 {
+public final class CapturedTask implements ValueProvider4, DelegateAction {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -34,8 +37,20 @@ public final class CapturedTask implements ValueProvider4 {
                 clientDeps.helper.scheduleUpload(context, 1, false);
                 return null;
             default:
-                // Kind 5 (the library session's children-changed task) waits on its session class.
                 throw new IllegalStateException("Unknown captured task kind " + this.kind);
+        }
+    }
+
+    @Override
+    public void sendResponse(BrowserCallback callback, int sequence) throws RemoteException {
+        if (this.kind != 5) {
+            throw new IllegalStateException("Captured task kind " + this.kind + " sends nothing");
+        }
+        BrokerImpl broker = (BrokerImpl) this.first;
+        String parentId = (String) this.second;
+        // A browser that unsubscribed meanwhile is not told.
+        if (broker.isSubscribed(callback, parentId)) {
+            callback.notifyChildren(sequence, (ResultData) this.third, parentId);
         }
     }
 

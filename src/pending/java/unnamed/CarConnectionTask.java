@@ -28,11 +28,11 @@ public final class CarConnectionTask implements Runnable {
                 IntentFilter filter = new IntentFilter("androidx.car.app.connection.action.CAR_CONNECTION_UPDATED");
                 Context context = this.owner.context;
                 // From API 33 the platform overload with flags is called directly. Older releases
-                // go through ColorResolver with the same flag value.
+                // go through ReceiverRegistration with the same flag value.
                 if (Build.VERSION.SDK_INT >= 33) {
                     context.registerReceiver(receiver, filter, 2);
                 } else {
-                    ColorResolver.registerReceiver(context, receiver, filter, null, 2);
+                    ReceiverRegistration.register(context, receiver, filter, null, 2);
                 }
                 this.owner.refresh();
                 break;

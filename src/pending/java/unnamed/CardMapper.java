@@ -14,7 +14,7 @@ public final class CardMapper {
     }
 
     /** The factory for one page: listener takes its navigations, dispatcher its plays. */
-    public final TrackLoaderFactory map(ActionListener listener, FeatureFlags3 flags, PlayRequestDispatcher dispatcher) {
+    public final TrackLoaderFactory map(ActionListener listener, FeatureFlags3 flags, PlayDispatcher dispatcher) {
         return new TrackLoaderFactory(this.context, listener, flags, dispatcher);
     }
 }

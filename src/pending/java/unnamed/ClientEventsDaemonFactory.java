@@ -347,9 +347,11 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
                 return new PartnerLoader((WebgateService)service, partnerSettings, dispatcher);
             }
             case 27: {
+                // PathfinderService (the auth services' installer) hands the backend API and two
+                // auth dependencies: slot 13 the JSON format, slot 14 the context.
                 final BackendApiProvider apiProvider = (BackendApiProvider)((Thunk)this.arg0).invoke();
-                final SerializerFormat format = ((CacheLimitHolder)this.arg1).component.format;
-                final Context context = ((CacheLimitHolder)this.arg2).component.context;
+                final SerializerFormat format = (SerializerFormat)((Thunk)this.arg1).invoke();
+                final Context context = (Context)((Thunk)this.arg2).invoke();
                 apiProvider.getClass();
                 format.getClass();
                 context.getClass();

@@ -290,9 +290,9 @@ public abstract class ComposeUtils2
             }
             list.addAll(dependencies.getDependentWorkIds(str));
         }
-        final yqb processor = workManager.f;
+        final WorkProcessor processor = workManager.f;
         processor.getClass();
-        final s3g removed;
+        final WorkerRun removed;
         // Adding s to processor.i and calling processor.b(s) share one lock on processor.k, so
         // both happen as one step.
         synchronized (processor.k) {
@@ -300,10 +300,10 @@ public abstract class ComposeUtils2
             processor.i.add(s);
             removed = processor.b(s);
         }
-        yqb.d(removed, 1);
+        WorkProcessor.d(removed, 1);
         // Each scheduler is told about s only after the database walk and the processor step.
-        for (final stc scheduler : (List<stc>)workManager.e) {
-            scheduler.d(s);
+        for (final WorkSpecScheduler scheduler : (List<WorkSpecScheduler>)workManager.e) {
+            scheduler.cancel(s);
         }
     }
 
@@ -513,7 +513,7 @@ public abstract class ComposeUtils2
         workManager.getClass();
         final RoomDatabase database = workManager.c_2;
         database.getClass();
-        database.q(new TransactionRunnable(new InitTask(database, name, workManager, (byte)2), (byte)0));
+        database.q(new QueueEntry(new InitTask(database, name, workManager, (byte)2), (byte)0));
     }
 
     public static final RecomposerCore getCompositionContext(final View view) {

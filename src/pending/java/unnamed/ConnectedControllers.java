@@ -23,6 +23,11 @@ public final class ConnectedControllers {
         }
     }
 
+    /** The controllers connected now. */
+    public ImmutableList getControllers() {
+        return ImmutableList.copyOf(this.controllers.values());
+    }
+
     public void clear() {
         this.controllers.clear();
     }

@@ -17,12 +17,12 @@ implements Runnable {
     public final Object config;
     public final AtomicReference callback;
     public final MediaSessionManager.RemoteUserInfo remoteUserInfo;
-    public final PendingResult holder;
+    public final ResultSignal holder;
 
     /**
      * For kind 0, run casts state back to LibraryServiceStub.
      */
-    public ControllerCallbackTask(LibraryServiceStub stub, MediaSessionManager.RemoteUserInfo remoteUserInfo, Bundle bundle, AtomicReference callback, PendingResult result) {
+    public ControllerCallbackTask(LibraryServiceStub stub, MediaSessionManager.RemoteUserInfo remoteUserInfo, Bundle bundle, AtomicReference callback, ResultSignal result) {
         this.kind = 0;
         this.state = stub;
         this.remoteUserInfo = remoteUserInfo;
@@ -31,7 +31,7 @@ implements Runnable {
         this.holder = result;
     }
 
-    public ControllerCallbackTask(PendingResult result, ControllerInfo controller, SessionServiceStub stub, MediaSessionManager.RemoteUserInfo remoteUserInfo, AtomicReference callback) {
+    public ControllerCallbackTask(ResultSignal result, ControllerInfo controller, SessionServiceStub stub, MediaSessionManager.RemoteUserInfo remoteUserInfo, AtomicReference callback) {
         this.kind = 1;
         this.state = stub;
         this.config = controller;
@@ -48,10 +48,10 @@ implements Runnable {
             case 0: {
                 LibraryServiceStub stub = (LibraryServiceStub) this.state;
                 Bundle bundle = (Bundle) config;
-                GetLocalDateTime librarySession = stub.librarySession;
+                BrokerImpl librarySession = stub.librarySession;
                 ControllerManager controllers = stub.controllers;
                 ControllerInfo controller = controllers.getController(this.remoteUserInfo);
-                PendingResult result = this.holder;
+                ResultSignal result = this.holder;
                 // An unknown caller, or one lacking command 50000, gets a null result instead of
                 // an exception.
                 if (controller == null) {
@@ -59,8 +59,8 @@ implements Runnable {
                 } else if (!controllers.isCommandAvailable(controller, 50000)) {
                     result.sendNull();
                 } else {
-                    // The root result is delivered to LibraryRootCallback on the stub's executor.
-                    ResultProvider2.addCallback(librarySession.getLibraryRoot(controller, LegacyConversions.toLibraryParams(librarySession.context, bundle)), new LibraryRootCallback(stub, controller, this.callback, result), new StubExecutor(stub, (byte) 1));
+                    // The root result is delivered to LibraryRootCallback on the session's thread.
+                    FutureCallbacks.addCallback(librarySession.handleResult(controller, LegacyConversions.toLibraryParams(librarySession.context, bundle)), new LibraryRootCallback(stub, controller, this.callback, result), new ServiceExecutor(stub, (byte) 1));
                 }
                 return;
             }
@@ -69,7 +69,7 @@ implements Runnable {
                 SessionServiceStub stub = this.state;
                 // The connect result goes to SessionCallbackResult, which runs on a
                 // ServiceExecutor tied to the stub.
-                ResultProvider2.addCallback(stub.sessionImpl.connect(controller), new SessionCallbackResult(this.holder, controller, stub, this.remoteUserInfo, this.callback), new ServiceExecutor(stub, (byte) 6));
+                FutureCallbacks.addCallback(stub.sessionImpl.connect(controller), new SessionCallbackResult(this.holder, controller, stub, this.remoteUserInfo, this.callback), new ServiceExecutor(stub, (byte) 6));
                 return;
             }
         }

@@ -28,6 +28,11 @@ public final class ControllerManager {
         this.playerCommands.put(controller, playerCommands);
     }
 
+    /** The legacy controllers connected now. */
+    public final synchronized ImmutableList getControllers() {
+        return ImmutableList.copyOf(this.controllers.values());
+    }
+
     /** The remote user's controller, or null while it has not connected. */
     public final synchronized ControllerInfo getController(MediaSessionManager.RemoteUserInfo remoteUserInfo) {
         return this.controllers.get(remoteUserInfo);

@@ -6,7 +6,7 @@ import com.spotify.player.esperanto.proto.EsProvidedTrack$ProvidedTrack;
  * One class serves many unary conversions. Each shared instance differs only by its index, and
  * invoke switches on that index.
  */
-public final class ConverterFunction extends LambdaBase implements Function1 {
+public final class ConverterFunction extends LambdaBase implements Callback {
 
     public final byte index;
 
@@ -44,6 +44,9 @@ public final class ConverterFunction extends LambdaBase implements Function1 {
     public static final ConverterFunction constantZero = new ConverterFunction(1, (byte)27);
     public static final ConverterFunction constantOne = new ConverterFunction(1, (byte)28);
     public static final ConverterFunction positionValue = new ConverterFunction(1, (byte)29);
+    // The key the ad-break overlay's thumbnail states are told apart by: the position the
+    // preview follows.
+    public static final ConverterFunction mapper5 = new ConverterFunction(1, (byte)30);
     // Kind 29 runs the default branch: the mapper joined lists of playback positions use.
     public static final ConverterFunction DEFAULT_MAPPER = positionValue;
 
@@ -226,6 +229,12 @@ public final class ConverterFunction extends LambdaBase implements Function1 {
                 PairKey pk2 = (PairKey) input;
                 pk2.getClass();
                 return 1;
+            }
+            case 30: {
+                ThumbnailState ts = (ThumbnailState) input;
+                // While seeking or dragging the preview follows the scrub target, else the
+                // playhead (as AdBreakOverlay.updateThumbnail picks it).
+                return ts.isSeeking || ts.isDragging ? ts.seekPosition : ts.position;
             }
             default: {
                 // Handles index 29 and any index without its own case. The input must be a

@@ -17,13 +17,13 @@ public final class CreateSchedulersReference extends FunctionReferenceBase imple
     @Override
     public final Object apply(Object context, Object configuration, Object taskExecutor, Object database, Object trackers, Object processor) {
         Context context2 = (Context) context;
-        WorkConfiguration workConfiguration = (WorkConfiguration) configuration;
+        WorkConfig workConfiguration = (WorkConfig) configuration;
         AppDispatchers appDispatchers = (AppDispatchers) taskExecutor;
         WorkDatabase workDatabase = (WorkDatabase) database;
-        TrackerSet trackerSet = (TrackerSet) trackers;
+        awe trackerSet = (awe) trackers;
         // Unlike the other five arguments, processor is cast but not null-checked, so a null
         // processor reaches createSchedulers.
-        ProcessorRef processorRef = (ProcessorRef) processor;
+        WorkProcessor processorRef = (WorkProcessor) processor;
         context2.getClass();
         workConfiguration.getClass();
         appDispatchers.getClass();

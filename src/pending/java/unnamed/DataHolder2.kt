@@ -68,6 +68,13 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any, Any>, Int
     @JvmField
     var ownerScopeProvider: Any? = null
 
+    // The now-playing queue loader's client provider and platform (kind 24), under the names its
+    // request reads them by; null in the other kinds.
+    @JvmField
+    var clientProvider: Any? = null
+    @JvmField
+    var platform: Any? = null
+
     constructor(
         first: Any?,
         second: Any?,
@@ -89,6 +96,15 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any, Any>, Int
     ) {
         this.kind = 28
         this.primary = module
+    }
+
+    // The home controller (ServiceGraph.createHomeController): the eight-slot carrier the graph
+    // filled, which its readers take by slot.
+    constructor(
+        carrier: SessionController2
+    ) {
+        this.kind = 14
+        this.primary = carrier
     }
 
     constructor(
@@ -149,6 +165,8 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any, Any>, Int
         this.secondary = sink
         this.tertiary = collector
         this.quaternary = client
+        this.clientProvider = module
+        this.platform = client
         // requestResult switches to it with withContext, which takes a kotlinx dispatcher.
         this.quinary = java.util.concurrent.Executor { block -> dispatcher.dispatch(EmptyContext2.INSTANCE, block) }
             .asCoroutineDispatcher()

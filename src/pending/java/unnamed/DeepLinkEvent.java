@@ -1,11 +1,16 @@
 package unnamed;
 
 /** A navigation that a deep link started, with the link's uri. */
-public final class DeepLinkEvent extends LauncherItem {
+public final class DeepLinkEvent extends RouteItem {
     public final String uri;
 
     public DeepLinkEvent(String uri) {
         this.uri = uri;
+    }
+
+    @Override
+    public final String target() {
+        return this.uri;
     }
 
     @Override

@@ -412,17 +412,20 @@ public final class DependencyProvider implements Provider3 {
                 case 154:
                     return new BrowseSectionFactory(this);
                 case 155:
-                    return ClientFactories.provideOverlayClient((ServiceBinding) component.provider23.get(),
-                            (OverlayManager) component.overlayManager.get());
+                    // The partner API of the recommendations workers; its calls carry the token that
+                    // key 18's checked item provider holds.
+                    return ClientFactories.createPartnerApi(
+                            new TokenProvider((LastItemProvider) component.dependency111.get()),
+                            (ConverterFactory) component.converterFactory.get());
                 case 156:
                     {
                         WebApi webApi = (WebApi) component.provider162.get();
-                        // checkWebApi runs before the overlay manager is resolved, so a failing
+                        // checkWebApi runs before the converter factory is resolved, so a failing
                         // check leaves that provider untouched. Key 162 checks the same WebApi the
                         // same way.
                         AppModule.checkWebApi(webApi);
-                        return ClientFactories.provideWebOverlayClient(webApi,
-                                (OverlayManager) component.overlayManager.get());
+                        return ClientFactories.createUnauthenticatedApi((NetworkClient) webApi,
+                                (ConverterFactory) component.converterFactory.get());
                     }
                 case 157:
                     return new SearchSectionFactory(this);
@@ -879,7 +882,7 @@ public final class DependencyProvider implements Provider3 {
                     UploadBatcher uploadBatcher = new UploadBatcher(eventSink, stateFilter, auth);
                     Flowable stateFlowable = (Flowable) component.provider96.get();
                     MemoCache sharedCache = (MemoCache) component.provider64.get();
-                    PageViewState pageViewState = (PageViewState) component.pageViewState.get();
+                    PageViewState pageViewState = (PageViewState) component.provider100.get();
                     return new EventBatcher(uploadBatcher, stateFlowable, sharedCache, pageViewState);
                 }
             case 65:
@@ -912,7 +915,8 @@ public final class DependencyProvider implements Provider3 {
             case 73:
                 return ServiceModule3.createNavigationCache();
             case 74:
-                return ServiceModule3.provideLocale();
+                // The trackers' external navigation logger; key 49 takes this provider itself.
+                return ServiceModule3.provideExternalNavigationLogger();
             case 75:
                 return ServiceModule3.provideDispatcherScope(ServiceModule.defaultDispatcher());
             case 76:
@@ -921,7 +925,9 @@ public final class DependencyProvider implements Provider3 {
                     return new WebEventBridge(webApi);
                 }
             case 77:
-                return AppModule.provideConfigService((Context) component.valueHolder95.value,
+                // The app's web client (webApi): the cached HTTP client, with the interceptors
+                // made from the feature properties' holder.
+                return AppModule.createHttpClient((Context) component.valueHolder95.value,
                         ServiceProviders2.provideConfig((ConfigHolder12) component.dependency159.get()));
             case 78:
                 {
@@ -932,7 +938,8 @@ public final class DependencyProvider implements Provider3 {
                 {
                     CoreSession session = (CoreSession) component.provider58.get();
                     Objects.requireNonNull(session);
-                    return new SessionTrackFlags(false, true, false, false, false, session);
+                    // The feature properties that ConfigHolder12 (key 78) hands its readers.
+                    return new AndroidTvFeatureAvailabilityLegacyProperties(false, true, false, false, false, session);
                 }
             case 80:
                 return CoreModule.provideGestureHandler((GestureConfig) component.provider168.get());
@@ -1790,6 +1797,10 @@ public final class DependencyProvider implements Provider3 {
                                 // only handed on to the files it opens, and no binding makes one.
                                 result = new RequestFactory4(null);
                                 break;
+                            case 206:
+                                // The session's GraphQL client: the now-playing queue loader and the search page's loader.
+                                result = component.createGraphqlClient();
+                                break;
                             default:
                                 throw new AssertionError(key);
                         }
@@ -2108,7 +2119,7 @@ public final class DependencyProvider implements Provider3 {
                                     CoreSession session = component.appComponent.httpClient;
                                     NullChecks.checkNotNull(session);
                                     // Same flags as application key 79, written out separately.
-                                    result = new SessionTrackFlags(false, true, false, false, false, session);
+                                    result = new AndroidTvFeatureAvailabilityLegacyProperties(false, true, false, false, false, session);
                                     break;
                                 }
                             case 43:

@@ -216,8 +216,8 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
             composer.startReplaceGroup(363640307);
             boolean z1;
             Object backdrop;
-            // The hero backdrop is used only when the renderer reports a hero layout and the page
-            // is not a placeholder.
+            // The hero backdrop is used only while the renderer keeps the page's overlay cached
+            // (a cacheable overlay is shown) and the page is not a placeholder.
             if (renderer.shouldUseCache(value1) && !placeholder) {
                 composer.startReplaceGroup(1301007524);
                 ThemeKey theme = ViewModelExtensions.LOCAL;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The preferences service over the handler that sends its calls through the cosmos transport. */
-public final class DispatchedRouter implements ApiProvider2 {
+public final class DispatchedRouter implements ApiProvider2, UserPreferences {
     public final DispatchingHandler handler;
 
     public DispatchedRouter(DispatchingHandler handler) {

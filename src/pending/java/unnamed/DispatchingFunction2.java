@@ -184,11 +184,11 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
             }
 
             case 5: {
-                NavigationContext $this$retainCarousel = (NavigationContext) e;
+                ListenerContext $this$retainCarousel = (ListenerContext) e;
                 $this$retainCarousel.getClass();
                 // s0, s1 and s4 are resolved through getOrCompute with this context; an empty
                 // Optional in s5 yields a null clock.
-                return new NavigationTracker($this$retainCarousel, (NavigationContext) ((MemoCache) s0).getOrCompute($this$retainCarousel), (EventSink) ((MemoCache) s1).getOrCompute($this$retainCarousel), (LocationStore) s2,
+                return new NavigationTracker($this$retainCarousel, (NavigationEffectsHandler) ((MemoCache) s0).getOrCompute($this$retainCarousel), (LocationHolder) ((MemoCache) s1).getOrCompute($this$retainCarousel), (LocationStore) s2,
                         (Factory2) s3, (DebugLogBuffer) ((MemoCache) s4).getOrCompute($this$retainCarousel), (ClockSource) ((Optional) s5).orElse(null));
             }
 

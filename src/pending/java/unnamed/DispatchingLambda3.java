@@ -44,7 +44,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
             case 3:
                 return new PlaybackOopsRegistration((EventReporter) ((DispatchingFunction3) this.first).invoke(), (OverridableSettings) ((DispatchingFunction3) this.second).invoke());
             case 4:
-                return new ServiceHost(new EsperantoServiceClient(new CosmosTransport(new RxRouterAdapter(((TypeDispatchLambda) this.first).source.callbackRouter(), (byte) 22))), ((ProfileFieldSupplier) this.second).source.dispatcher);
+                return new ServiceHost(new EsperantoServiceClient(new CosmosTransport(new RxRouterAdapter(((TypeDispatchLambda) this.first).source.getRxRouter(), (byte) 22))), ((ProfileFieldSupplier) this.second).profile.dispatcher);
             case 5:
                 Context context2 = ((CacheLimitHolder) this.first).component.context;
                 CoroutineDispatcher dispatcher = ((CacheLimitHolder) this.second).component.dispatcher;

@@ -18,31 +18,31 @@ public abstract class EntityCodec implements Adapter2 {
         // getClass here only forces a NullPointerException for a null argument.
         reader.getClass();
         customScalarAdapters.getClass();
-        EntityTypeTrait entityTypeTrait = null;
-        IdentityTrait identityTrait = null;
-        VisualIdentityTrait visualIdentityTrait = null;
+        TypenameValue entityTypeTrait = null;
+        NamedKey7 identityTrait = null;
+        TypedCoverImages visualIdentityTrait = null;
         String str = null;
-        PreviewPlaybackTrait previewPlaybackTrait = null;
-        ConsumptionExperienceTrait consumptionExperienceTrait = null;
+        PreviewTraitResult previewPlaybackTrait = null;
+        TraitData consumptionExperienceTrait = null;
         while (true) {
             switch (reader.selectName(TRAIT_KEYS)) {
                 case 0:
                     str = (String) Codecs.liteCodec.read(reader, customScalarAdapters);
                     break;
                 case 1:
-                    entityTypeTrait = (EntityTypeTrait) new MultiTypeWrapper(EntityTypenameAdapter2.INSTANCE, true).read(reader, customScalarAdapters);
+                    entityTypeTrait = (TypenameValue) new MultiTypeWrapper(EntityTypenameAdapter2.INSTANCE, true).read(reader, customScalarAdapters);
                     break;
                 case 2:
-                    identityTrait = (IdentityTrait) new MultiTypeWrapper(IdentityTraitAdapter.INSTANCE, true).read(reader, customScalarAdapters);
+                    identityTrait = (NamedKey7) new MultiTypeWrapper(TypenameFieldAdapter.INSTANCE, true).read(reader, customScalarAdapters);
                     break;
                 case 3:
-                    visualIdentityTrait = (VisualIdentityTrait) new MultiTypeWrapper(VisualIdentityTraitAdapter.INSTANCE, true).read(reader, customScalarAdapters);
+                    visualIdentityTrait = (TypedCoverImages) new MultiTypeWrapper(VisualIdentityTraitAdapter.INSTANCE, true).read(reader, customScalarAdapters);
                     break;
                 case 4:
-                    previewPlaybackTrait = (PreviewPlaybackTrait) new MultiTypeWrapper(PreviewPlaybackTraitAdapter.INSTANCE, true).read(reader, customScalarAdapters);
+                    previewPlaybackTrait = (PreviewTraitResult) new MultiTypeWrapper(PreviewPlaybackTraitAdapter.INSTANCE, true).read(reader, customScalarAdapters);
                     break;
                 case 5:
-                    consumptionExperienceTrait = (ConsumptionExperienceTrait) new MultiTypeWrapper(ConsumptionExperienceTraitAdapter.INSTANCE, true).read(reader, customScalarAdapters);
+                    consumptionExperienceTrait = (TraitData) new MultiTypeWrapper(TraitAdapter.INSTANCE, true).read(reader, customScalarAdapters);
                     break;
                 default:
                     // All six keys are mandatory. A key absent from the input leaves its local
@@ -65,12 +65,12 @@ public abstract class EntityCodec implements Adapter2 {
         jsonWriter.name("entityTypeTrait");
         new MultiTypeWrapper(EntityTypenameAdapter2.INSTANCE, true).write(jsonWriter, customScalarAdapters, entityRecord.entityTypeTrait);
         jsonWriter.name("identityTrait");
-        new MultiTypeWrapper(IdentityTraitAdapter.INSTANCE, true).write(jsonWriter, customScalarAdapters, entityRecord.identityTrait);
+        new MultiTypeWrapper(TypenameFieldAdapter.INSTANCE, true).write(jsonWriter, customScalarAdapters, entityRecord.identityTrait);
         jsonWriter.name("visualIdentityTrait");
         new MultiTypeWrapper(VisualIdentityTraitAdapter.INSTANCE, true).write(jsonWriter, customScalarAdapters, entityRecord.visualIdentityTrait);
         jsonWriter.name("previewPlaybackTrait");
         new MultiTypeWrapper(PreviewPlaybackTraitAdapter.INSTANCE, true).write(jsonWriter, customScalarAdapters, entityRecord.previewPlaybackTrait);
         jsonWriter.name("consumptionExperienceTrait");
-        new MultiTypeWrapper(ConsumptionExperienceTraitAdapter.INSTANCE, true).write(jsonWriter, customScalarAdapters, entityRecord.consumptionExperienceTrait);
+        new MultiTypeWrapper(TraitAdapter.INSTANCE, true).write(jsonWriter, customScalarAdapters, entityRecord.consumptionExperienceTrait);
     }
 }

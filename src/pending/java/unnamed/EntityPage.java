@@ -27,10 +27,14 @@ public final class EntityPage implements EntityRepository {
     public final MediaSessionDelegate mediaSession;
     public final PlayerStateSource playerState;
     /** The player controller that this page's plays are dispatched through. */
-    public final SessionController2 sessionController;
+    public final PagePlayerController sessionController;
+    /** Plays the page's context from one of its tracks, through sessionController or the playlist service. */
+    public final PlayContextCommand playContextCommand;
     public final String uri;
     /** The route the uri parses to; the artist route shows no uri content block. */
     public final RouteName routeName;
+    /** The page's title as its route names it (the route's label). */
+    public final String title;
     /** The play origin that plays started from this page report. */
     public final EsPlayOrigin$PlayOrigin playOrigin;
     /** Where the load of the page's content stands: loading until it loads or fails; a retry sets it back. */
@@ -46,8 +50,8 @@ public final class EntityPage implements EntityRepository {
 
     public EntityPage(PageServices source, PageData pageData, PlaylistSession session, ActionListener listener,
             EntityPageBody cacheStore, PlaybackNavigator navigator, PlaybackSource playbackSource, PlaylistPlayer player,
-            MediaSessionDelegate mediaSession, PlayerStateSource playerState, SessionController2 sessionController,
-            PlayRequestPayload route, EsPlayOrigin$PlayOrigin playOrigin) {
+            MediaSessionDelegate mediaSession, PlayerStateSource playerState, PagePlayerController sessionController,
+            PlayRequestPayload route, EsPlayOrigin$PlayOrigin playOrigin, PlayContextCommand playContextCommand) {
         this.source = source;
         this.pageData = pageData;
         this.session = session;
@@ -61,7 +65,9 @@ public final class EntityPage implements EntityRepository {
         this.sessionController = sessionController;
         this.uri = route.uri;
         this.routeName = UriParser.parse(route.uri).route;
+        this.title = route.getLabel();
         this.playOrigin = playOrigin;
+        this.playContextCommand = playContextCommand;
     }
 
     /** Reports a failed load of the page's content and shows it in the error dialog; the load state is already set to ERROR. */

@@ -593,7 +593,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                     ServiceApiGetter pathfinderTransportApi = new ServiceApiGetter(managedUserTransportService, (byte) 3);
                     AuthDependencyGetter pathfinderDependency1 = new AuthDependencyGetter(dependencies, (byte) 13);
                     AuthDependencyGetter pathfinderDependency2 = new AuthDependencyGetter(dependencies, (byte) 14);
-                    ServiceHandle pathfinderService = registry.install("PathfinderService", new ThreeDependencyFactory(pathfinderTransportApi, pathfinderDependency1, pathfinderDependency2, (byte) 27));
+                    ServiceHandle pathfinderService = registry.install("PathfinderService", new ClientEventsDaemonFactory(pathfinderTransportApi, pathfinderDependency1, pathfinderDependency2, (byte) 27));
                     return new AuthServices(bootstrapService, userService, userPreferencesService, authDataService, nativeOAuthSetupService, pathfinderService, managedUserTransportService, authConfig, authScope);
                 }
             case 6:
@@ -680,7 +680,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                     ServiceApiGetter callbackRouterApi = new ServiceApiGetter(sharedCosmosRouterService, (byte) 5);
                     ServiceApiGetter callbackCoreApi = new ServiceApiGetter(coreService, (byte) 6);
                     ServiceApiGetter callbackConnectivityApi = new ServiceApiGetter(legacyConnectivityService, (byte) 7);
-                    ServiceHandle callbackRouterService = registry.install("CallbackRouterService", new ThreeDependencyFactory(callbackRouterApi, callbackCoreApi, callbackConnectivityApi, (byte) 15));
+                    ServiceHandle callbackRouterService = registry.install("CallbackRouterService", new ClientEventsDaemonFactory(callbackRouterApi, callbackCoreApi, callbackConnectivityApi, (byte) 15));
                     // The lifecycle is passed through unchanged. It is not used to install any
                     // service.
                     return new CoreServices(threadingService, threadingRxService, threadingCoroutinesService, fileIoService, legacyConnectivityService, coreService, sharedCosmosRouterService, preferencesService, remoteConfigUnauthFetcherService, cosmonautService, eventSenderInstanceService, managedTransportService, rxRouterService, callbackRouterService, lifecycle);

@@ -40,6 +40,16 @@ public final class GroupSessionCache {
         return new DataKey(properties, builder, false);
     }
 
+    /**
+     * The schedulers that the work engine tells of works to run and of cancelled works. The engine
+     * schedules in process, so its one scheduler is the engine that the processor starts works on;
+     * no system scheduler or constraint tracking is kept, so the database and trackers go unused.
+     */
+    public static java.util.List<WorkSpecScheduler> createSchedulers(android.content.Context context, WorkConfig config,
+            AppDispatchers dispatchers, androidx.work.impl.WorkDatabase database, awe trackers, WorkProcessor processor) {
+        return java.util.Collections.singletonList(processor.engine);
+    }
+
     public static void checkNonNegative(String name, int value) {
         if (value < 0) {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);

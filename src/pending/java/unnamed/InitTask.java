@@ -110,7 +110,7 @@ public final class InitTask implements Runnable {
                 // Starts the work of the token on the launcher's processor, with the runtime
                 // extras it was given (null when there are none).
                 SegmentBoundaries launcher = (SegmentBoundaries) this.first;
-                ((Scheduler) launcher.primary).startWork((SourceWrapper2) this.second, (SessionReducer) this.third);
+                ((WorkProcessor) launcher.primary).startWork((SourceWrapper2) this.second, (SessionReducer) this.third);
                 return;
             }
             default:

@@ -7,8 +7,10 @@ import java.util.Set;
  * gets while its item id stays the same; the scope, the request factory, the features the card asks
  * for and the listener of its actions come per card, the buses and loaders are the screen's. A
  * library screen's dependencies hand it to the row binder as their navigator (NavigatorHandle).
+ * The search screen and the shelves take it as their tile factory (yk3): the same components, from
+ * the screen's scope and router.
  */
-public final class LibraryCardFactory implements NavigatorHandle {
+public final class LibraryCardFactory implements NavigatorHandle, yk3 {
     public final TrackAddOnDataBus eventBus;
     public final AppEnvironment dispatcher;
     public final MetadataLoader metadataLoader;
@@ -27,5 +29,14 @@ public final class LibraryCardFactory implements NavigatorHandle {
      */
     public SessionComponents2 create(Context2 scope, RequestFactory5 itemSource, PropertyKeyLocator keyLocator, Set features, ActionListener resolver) {
         return new SessionComponents2(scope, itemSource, keyLocator, features, resolver, this.eventBus, this.dispatcher, this.metadataLoader, this.navigator);
+    }
+
+    /**
+     * The components of one list's tiles. Every list keys the properties of its tiles alike, so the
+     * kind of list that asks changes nothing here.
+     */
+    @Override
+    public SessionComponents2 a(co3 host, x15 environment, izb kind, Set features, ActionListener settings) {
+        return new SessionComponents2(host, environment, PropertyKeyLocator.INSTANCE, features, settings, this.eventBus, this.dispatcher, this.metadataLoader, this.navigator);
     }
 }

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.subjects.Subject;
  * (executor), with the event subject that feeds its loop, the providers its loop is built from,
  * and the disposables that its owner clears on shutdown.
  */
-public final class LifecycleOwner3 implements LifecycleOwner {
+public final class LifecycleOwner3 implements LifecycleHost {
     public final Scheduler executor;
     public final SmartShuffleSettings settings;
     public final Factory2 modelsProvider;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.RemoteException;
+import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,11 +22,15 @@ public final class MediaSessionController {
 
     public final ControllerStub stub;
     public final SessionPlayer player = new SessionPlayer();
-    private final Looper applicationLooper;
+    // Read by the stub, which runs the session's calls on this thread.
+    final Looper applicationLooper;
     private final int sessionVersion;
     private boolean released;
     // The notification manager's listeners of this controller (x69); dropped on release.
     private final List<x69> listeners = new ArrayList<>();
+    // The session's binder, known once the session has accepted the connection.
+    private IVideoCallback session;
+    private int nextSequence;
 
     public MediaSessionController(Context context, MediaSessionToken token, Bundle connectionHints, x69 listener, Looper applicationLooper, f39 connection, BitmapLoader bitmapLoader) {
         context.getClass();
@@ -68,6 +74,42 @@ public final class MediaSessionController {
     public void addListener(x69 listener) {
         if (!this.released) {
             this.listeners.add(listener);
+        }
+    }
+
+    /** The session accepted the connection: its binder now takes this controller's commands. */
+    public void onConnected(SessionInfo4 info) {
+        this.session = info.sessionStub;
+    }
+
+    /** The session let go of this controller: its notification leaves the host. */
+    public void onDisconnected() {
+        for (x69 listener : new ArrayList<>(this.listeners)) {
+            listener.host.detach(listener.session);
+        }
+        release();
+    }
+
+    /** The session's state changed: each listener's notification is shown anew. */
+    public void onSessionStateChanged() {
+        for (x69 listener : new ArrayList<>(this.listeners)) {
+            if (listener.manager.shouldShow(listener.session)) {
+                listener.host.submit(listener.session, false);
+            }
+        }
+    }
+
+    /** Sends a custom command to the session; before the connection there is no one to send to. */
+    public void sendCustomCommand(String action, Bundle extras) {
+        checkState();
+        if (this.session == null) {
+            Log.w("MediaController", "Custom command " + action + " before the session connected");
+            return;
+        }
+        try {
+            this.session.sendBundlePair(this.stub, this.nextSequence++, new CommandItem(action, extras).toBundle(), Bundle.EMPTY);
+        } catch (RemoteException e) {
+            Log.w("MediaController", "Session is gone, custom command " + action + " lost", e);
         }
     }
 

@@ -50,7 +50,7 @@ public final class MerchWallComposeLambda extends LambdaBase implements BinaryOp
 
         byte kind = this.kind;
         UnitValue singleton = UnitValue.INSTANCE;
-        Composer composer2 = (Composer) composer;
+        xj6 composer2 = (xj6) composer;
         ((Number) changed).intValue();
         // The low bit is always set before adjusting.
         int $$changed = IntUtils.adjustChangedFlags(this.changedBits | 1);

@@ -887,7 +887,8 @@ public final class MultiHolder
     public EntityRepository obtainRepository(
             Parcelable record, PageServices registry, Object bundle) {
         bundle.getClass();
-        return ((RepositoryFactory) this.first).obtainRepository(record, registry, this.second);
+        // first is the page factory of the record's class, second the listener its page reports to.
+        return ((PageFactory) this.first).create(record, registry, this.second);
     }
 
     public void commitAutofill() {

@@ -109,7 +109,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
             RouteName routeName = content.routeName;
             String title = content.title;
             VideoService videoService = PlaybackUtils.createVideoService(source);
-            SessionController2 sessionController = content.sessionController;
+            PagePlayerController sessionController = content.sessionController;
             PlayContextCommand playContextCommand = content.playContextCommand;
             EsPlayOrigin$PlayOrigin playOrigin = content.playOrigin;
             OwnerScope ownerScope = content.ownerScope;

@@ -1063,11 +1063,12 @@ public class MultiTypeDelegate implements SessionObserver, SpanReporter, LoadLis
      */
     public void parseList(ArrayList items) {
         for (int i = 0; i < items.size(); i++) {
-            if (((ParcelableItem) items.get(i)).type == 1) {
-                ParcelableItem item = (ParcelableItem) items.get(i);
-                ByteBufferSlice slice = null;
+            // An item is a unit of the stream (its type in size); type 1 is the sequence header.
+            if (((ByteBufferSlice) items.get(i)).size == 1) {
+                ByteBufferSlice item = (ByteBufferSlice) items.get(i);
+                FrameFlags slice = null;
                 try {
-                    slice = new ByteBufferSlice(item);
+                    slice = new FrameFlags(item);
                 } catch (SliceFormatException ignored) {
                 }
                 secondary = slice;

@@ -979,6 +979,11 @@ class MultiplexedHandler(
         return second as Scheduler
     }
 
+    /** A tag-13 handler of its own (fresh task holder) on the same scheduler. */
+    fun copy(): MultiplexedHandler {
+        return MultiplexedHandler(second as Scheduler)
+    }
+
 
     fun registerProvider(
         key: String,

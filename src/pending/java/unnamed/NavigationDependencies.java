@@ -46,9 +46,12 @@ public final class NavigationDependencies implements NavigationDependencyProvide
     /**
      * Field names follow the provider layout, not these arguments. For example, segmentList goes
      * into contextProvider and itemBinders goes into flowableProvider, which navigationContent
-     * iterates as a set of binders.
+     * iterates as a set of binders. The product-state screen is its one caller; the slots that
+     * only the provider getters read take the types that screen passes. So do the fourteenth and
+     * fifteenth, which ThunkFunction and DispatchLambda5 read as the codec and the ResultFactory of
+     * a SessionStateFactory: the screen's IdleMonitor and KeyEventHub are those.
      */
-    public NavigationDependencies(NavigationTabs segmentList, StateStore stateStore, SelectionHandleHolder selectionHandleHolder, SourceHolder sourceHolder, RestrictionEventSource eventSource, Callback callback, CurrentCoordinatorHolder coordinatorHolder, TaggedValue firstTagged, TaggedValue secondTagged, SessionCollector sessionCollector, ConfigHolder configHolder, NotificationStateHolder notificationStateHolder, NavigationTracker navigationTracker, PayloadCodec payloadCodec, ConnectivityMonitor connectivityMonitor, LazyHolder2 lazyValue, Object membershipInfo, Set itemBinders) {
+    public NavigationDependencies(NavigationTabs segmentList, TargetResolver stateStore, LinkHandler selectionHandleHolder, SourceHolder sourceHolder, RestrictionEventSource eventSource, Callback callback, CurrentCoordinatorHolder coordinatorHolder, FocusComponents firstTagged, PanelComponents secondTagged, OverlayCoordinator sessionCollector, ConfigHolder configHolder, OverlayRouter notificationStateHolder, NavigationTracker navigationTracker, IdleMonitor payloadCodec, KeyEventHub connectivityMonitor, LazyHolder2 lazyValue, Object membershipInfo, Set itemBinders) {
         this.contextProvider = segmentList;
         this.coreDispatcherProvider = stateStore;
         this.ioDispatcherProvider = selectionHandleHolder;

@@ -5,9 +5,10 @@ import android.app.Application;
 import android.os.Bundle;
 
 /**
- * Tells the navigation logger where the app is: an activity that is a navigation destination and
- * whose identifier is among the installer's tracked destinations becomes the logger's destination
- * when it resumes.
+ * The navigation logger's activity callbacks: each resumed activity is the logger's new
+ * destination (an activity that is no navigation destination is logged as the unknown one), and
+ * the logger's saved-state parts (the installer's set) are written into and read back from each
+ * activity's saved state.
  */
 public final class NavigationLoggerCallbacks implements Application.ActivityLifecycleCallbacks {
     public final MultiTypeDelegate installer;
@@ -18,16 +19,15 @@ public final class NavigationLoggerCallbacks implements Application.ActivityLife
 
     @Override
     public void onActivityResumed(Activity activity) {
-        if (activity instanceof NavigationDestination) {
-            NavigationDestination destination = (NavigationDestination) activity;
-            if (MultiTypeDelegate.destinationsOf(this.installer).contains(destination.identifier())) {
-                MultiTypeDelegate.trackerOf(this.installer).updateDestination(destination);
-            }
-        }
+        NavigationDestination destination = activity instanceof NavigationDestination ? (NavigationDestination) activity : null;
+        SnapshotHelpers.logDestinationChange(MultiTypeDelegate.trackerOf(this.installer), destination);
     }
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        for (Object handler : MultiTypeDelegate.destinationsOf(this.installer)) {
+            ((StateBundleHandler) handler).restoreState(savedInstanceState);
+        }
     }
 
     @Override
@@ -44,6 +44,9 @@ public final class NavigationLoggerCallbacks implements Application.ActivityLife
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        for (Object handler : MultiTypeDelegate.destinationsOf(this.installer)) {
+            ((StateBundleHandler) handler).saveState(outState);
+        }
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.spotify.player.esperanto.proto.EsGetQueueRequest$GetQueueRequest;
 
 import java.util.Map;
 
-public final class NowPlayingViewModel extends BundleProvider2 {
+public final class NowPlayingViewModel extends BundleProvider2 implements x7a {
    public final PlayerServiceImpl playerApi;
    public final ViewStateHolder sharedState;
    public final ConnectServiceWrapper coroutineScope;
@@ -30,6 +30,10 @@ public final class NowPlayingViewModel extends BundleProvider2 {
    public final PagingDataFlow pagingData;
    public CancelState job;
    public Player pendingUpdate;
+   /** The focus handle the page's content remembers on first composition; null before that. */
+   public CloseableHolder focusHandle;
+   /** Whether the page is kept in the page cache while hidden; the page's toggle reads it. */
+   private boolean cached;
 
    public NowPlayingViewModel(PlayerServiceImpl playerApi, ViewStateHolder sharedState, ConfigStore configStore, ConnectServiceWrapper coroutineScope, NowPlayingGraphHolder providerHolder, SourcedItems sourcedItems, LoadCoordinator repository, AppEnvironment accountState, SessionCollector featureFlags, AuthComponent clock, DarkModeSettings featureToggle, MembershipMessage sessionState) {
       super();
@@ -97,7 +101,8 @@ public final class NowPlayingViewModel extends BundleProvider2 {
       StagedSuspendFunction stagedState = new StagedSuspendFunction(stateFlows, (byte)2);
       BufferSource enabledFlow = sharedState.enabledFlow;
       BufferSource visibleFlow = sharedState.visibleFlow;
-      ActionHandler configFlow = ((ConfigProvider)configStore).getFlow();
+      // The store's snapshots as a flow, as MediaSessionPlayer observes them (HandlerEventFlow).
+      ActionHandler configFlow = (ActionHandler)((DefaultConfigStore)configStore).observe();
       PlayerStateMapper2 mapper = new PlayerStateMapper2(this, (SuspendContinuation)null);
       enabledFlow.getClass();
       visibleFlow.getClass();
@@ -143,6 +148,48 @@ public final class NowPlayingViewModel extends BundleProvider2 {
    @Override
    public final Bundle getArguments() {
       return ColorBits.emptyBundle();
+   }
+
+   @Override
+   public final void setCached(boolean cached) {
+      this.cached = cached;
+   }
+
+   /**
+    * The page's first and second actions run only while actions are turned on, so the reset
+    * they make is the one ToggleStateAction makes with its flag set: kind 2 closes, kind 1 stops.
+    */
+   @Override
+   public final void primaryAction() {
+      new ToggleStateAction(this, true, (byte)2).invoke();
+   }
+
+   @Override
+   public final void secondaryAction() {
+      new ToggleStateAction(this, true, (byte)1).invoke();
+   }
+
+   /**
+    * A tap toggles as the page's toggle does (ContentRenderer3 builds it with the page's flag):
+    * a cached page flips the loading flag, any other opens or hides the overlay.
+    */
+   @Override
+   public final void tap() {
+      new ToggleStateAction(this.cached, this).invoke();
+   }
+
+   /** Back on the container hides an open overlay; with none open there is nothing to undo. */
+   @Override
+   public final void dismiss() {
+      if(this.errorState.getValue() instanceof ActiveState2) {
+         new ToggleStateAction(false, this).invoke();
+      }
+   }
+
+   /** Back on a cached page closes it: the reset to ClosedState. */
+   @Override
+   public final void close() {
+      new ToggleStateAction(this, this.cached, (byte)2).invoke();
    }
 
    /**

@@ -17,6 +17,8 @@ public final class PageHost implements LifecycleOwner, ViewOwner {
     public final SuspendOwner owner;
     /** What the page shows, as its content hands it to render; its page UI composes it. */
     public CachedOption content;
+    /** What each page UI made for this page restores its controller from. */
+    public final PageViewRestorer savedState = new PageViewRestorer(this);
     private final StatefulComponent component;
     private final PageEnvironment environment;
     private final PageRouter router;

@@ -12,7 +12,7 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 
-class PlayContextCommand(val playerClient: PlaylistPlayer, val sessionProvider: AppSessionProvider, val contextUri: String, val dispatcher: SessionController2, val playOrigin: `EsPlayOrigin$PlayOrigin`) : PlayRequestDispatcher {
+class PlayContextCommand(val playerClient: PlaylistRepository, val sessionProvider: foa, val contextUri: String, val dispatcher: PagePlayerController, val playOrigin: `EsPlayOrigin$PlayOrigin`) : PlayDispatcher {
     override suspend fun dispatch(command: String, trackUri: String?, commandOptions: StringValue3, features: Map<String, String>, lastPositionMs: Long) {
         // A zero or negative position carries no seek, so playback starts without one.
         val metadata = if (lastPositionMs > 0L) {
@@ -30,14 +30,15 @@ class PlayContextCommand(val playerClient: PlaylistPlayer, val sessionProvider: 
             this.dispatcher.play(target, commandOptions.value)
             return
         }
-        // Null when the readiness check does not finish within the timeout.
+        // Null when the check does not finish within the timeout, or when the controller's state
+        // leaves the enhancement unset (ContextEnhancementCheck answers Boolean?).
         @Suppress("UNCHECKED_CAST")
         val ready = withTimeoutOrNull(
             PREPARE_TIMEOUT_MS,
-            ReadinessCheck(3, null, this) as suspend CoroutineScope.() -> Boolean
+            ContextEnhancementCheck(3, null, this) as suspend CoroutineScope.() -> Boolean
         )
-        // Only true plays directly. False prepares with enhancement turned off. Null, meaning the
-        // check timed out, prepares without overrides.
+        // Only true plays directly. False prepares with enhancement turned off. Null prepares
+        // without overrides.
         if (ready == true) {
             this.dispatcher.play(target, commandOptions.value)
         } else {
@@ -57,15 +58,11 @@ class PlayContextCommand(val playerClient: PlaylistPlayer, val sessionProvider: 
         metadata: Boolean
     ) {
 
-        val z: PlaylistRequestParams
-        // This throws ClassCastException if the dispatcher state is not a PlaybackSnapshot.
-        val playMetadata = dispatcher.state as PlaybackSnapshot
-        z = PlaylistRequestParams(
-            context = playMetadata.context,
-            flags = playMetadata.flags,
-            settings = playMetadata.settings,
-            options = y4c.t
-        )
+        val z: PlaylistRequestOptions
+        // The page's filter, decorations and sort order, with no range; the policy, limit and
+        // fields keep their defaults (mask bits 0x1, 0x20 and 0x40).
+        val playMetadata = dispatcher.state
+        z = PlaylistRequestOptions(null, playMetadata.a, playMetadata.b, playMetadata.i, NoItems.INSTANCE, null, 0x61)
         val optionsBuilder = `EsPreparePlayOptions$PreparePlayOptions`.newBuilder()
         val esSkipToTrack = `EsSkipToTrack$SkipToTrack`.newBuilder()
         // Only the two PlayTarget subclasses are handled. Any other subclass throws.
@@ -101,8 +98,9 @@ class PlayContextCommand(val playerClient: PlaylistPlayer, val sessionProvider: 
         val options = optionsBuilder.build<`EsPreparePlayOptions$PreparePlayOptions`>() as `EsPreparePlayOptions$PreparePlayOptions`
         val loggingParamsBuilder = `EsLoggingParams$LoggingParams`.newBuilder()
         loggingParamsBuilder.setCommandId(commandOptions.value)
-        // With no current session, an empty session id is sent.
-        val androidSessionId = sessionProvider.currentSession()?.id ?: ""
+        // The current page instance id goes where setSessionId puts it (the secondary string); with
+        // none seen yet, an empty id is sent.
+        val androidSessionId = sessionProvider.a()?.value ?: ""
         loggingParamsBuilder.setSessionId(androidSessionId)
         val logParams = loggingParamsBuilder.build<`EsLoggingParams$LoggingParams`>() as `EsLoggingParams$LoggingParams`
 

@@ -294,7 +294,11 @@ public final class PlayRequestFactory implements PageFactory {
         nl5.p(mediaSession);
         PlayerStateSource playerState = core.playerState();
         nl5.p(playerState);
-        SessionController2 controller = (SessionController2) services.playerControllerProvider.get();
-        return new EntityPage(registry, pageElements, session, actionListener, cacheStore, navigator, source, player, mediaSession, playerState, controller, route, origin);
+        PagePlayerController controller = (PagePlayerController) services.playerControllerProvider.get();
+        // The page's plays go through the playlist repository, logged under the current page
+        // instance id, as PlaybackRequestFactory builds its play command.
+        foa pageInstances = services.appComponent.service;
+        PlayContextCommand playContextCommand = new PlayContextCommand(repository, pageInstances, route.uri, controller, origin);
+        return new EntityPage(registry, pageElements, session, actionListener, cacheStore, navigator, source, player, mediaSession, playerState, controller, route, origin, playContextCommand);
     }
 }

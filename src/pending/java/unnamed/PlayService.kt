@@ -24,8 +24,7 @@ class PlayService(
      */
     val scope = CoroutineScope(q + CoroutineName("CollectionService"))
 
-    override val api: Any
-        get() = this
+    override fun getApi(): Any = this
 
     override fun shutdown() {
         // After this, play() fails with a CancellationException because its context is cancelled.

@@ -6,12 +6,12 @@ import java.util.HashSet;
 import java.util.List;
 
 public final class PlaybackSettings {
-   public static final Dispatcher3 PREFETCH_SCOPES;
-   public static final Dispatcher3 SCOPES_WITH_EXTRAS;
+   public static final SessionCommands PREFETCH_SCOPES;
+   public static final SessionCommands SCOPES_WITH_EXTRAS;
 
    public static final IntegerSet DEFAULT_FILTER;
    public final boolean enabled;
-   public final Dispatcher3 scopes;
+   public final SessionCommands scopes;
    public final IntegerSet filter;
    public final ImmutableList includedIds;
    public final ImmutableList excludedIds;
@@ -33,7 +33,7 @@ public final class PlaybackSettings {
          defaultScopes.add(new RequestModel(((Integer)extraIds.get(index)).intValue()));
       }
 
-      PREFETCH_SCOPES = new Dispatcher3(defaultScopes);
+      PREFETCH_SCOPES = new SessionCommands(defaultScopes);
       HashSet primaryScopes = new HashSet();
       int primaryCount = primaryIds.length;
 
@@ -41,7 +41,7 @@ public final class PlaybackSettings {
          primaryScopes.add(new RequestModel(((Integer)primaryIds.get(index)).intValue()));
       }
 
-      new Dispatcher3(primaryScopes);
+      new SessionCommands(primaryScopes);
       ProgressAdapter scopeBuilder = new ProgressAdapter((byte) 12);
       ImmutableObjectList extendedIds = RequestModel.EXTENDED_IDS;
       scopeBuilder.addIndices(extendedIds);
@@ -50,7 +50,7 @@ public final class PlaybackSettings {
       scopeBuilder.addIndices(RequestModel.EXTRA_IDS);
       // SCOPES_WITH_EXTRAS covers EXTENDED_IDS, LYRICS_IDS, PRIMARY_IDS and EXTRA_IDS, read from
       // the builder's value set.
-      SCOPES_WITH_EXTRAS = new Dispatcher3((HashSet)scopeBuilder.value);
+      SCOPES_WITH_EXTRAS = new SessionCommands((HashSet)scopeBuilder.value);
       HashSet extendedScopes = new HashSet();
       int extendedCount = extendedIds.length;
 
@@ -62,7 +62,7 @@ public final class PlaybackSettings {
          extendedScopes.add(new RequestModel(((Integer)primaryIds.get(index)).intValue()));
       }
 
-      new Dispatcher3(extendedScopes);
+      new SessionCommands(extendedScopes);
       IntegerSetBuilder filterBuilder = new IntegerSetBuilder();
       BitSetBuilder bits = filterBuilder.bits;
       // DEFAULT_FILTER contains both BASE_FLAG and EXTRA_FLAG.
@@ -77,7 +77,7 @@ public final class PlaybackSettings {
    /**
     * Arguments are stored as given, with no null checks or copying.
     */
-   public PlaybackSettings(boolean enabled, Dispatcher3 scopes, IntegerSet filter, ImmutableList includedIds, ImmutableList excludedIds, Bundle extras) {
+   public PlaybackSettings(boolean enabled, SessionCommands scopes, IntegerSet filter, ImmutableList includedIds, ImmutableList excludedIds, Bundle extras) {
       this.enabled = enabled;
       this.scopes = scopes;
       this.filter = filter;

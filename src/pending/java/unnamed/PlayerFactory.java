@@ -7,9 +7,12 @@ public final class PlayerFactory implements AdCreator {
       this.host = host;
    }
 
-   /** The play actions of a page: its items play through command and navigate through listener. */
-   public final PlayerActions create(ActionListener listener, FeatureFlags3 flags, PlayDispatcher command) {
-      return new PlayerActions(listener, flags, command);
+   /**
+    * The play actions of a page: its items play through command and navigate through listener.
+    * They are the request factory a library screen's cards get (CardMapper), on the app's context.
+    */
+   public final TrackLoaderFactory create(ActionListener listener, FeatureFlags3 flags, PlayDispatcher command) {
+      return new TrackLoaderFactory(((AppComponent2)this.host.appComponent).provideContext(), listener, flags, command);
    }
 
    @Override

@@ -26,11 +26,19 @@ public final class PlayerModule {
         return new GraphBinding("playbackController", handler, recorder, displayState, flags);
     }
 
-    // Views of the page caches; each is checked to be there.
-    public static GraphBinding provideBrowseCacheEntry(MemoCache cache) {
-        return new GraphBinding("browseCacheEntry", Checks.requireNotNull("cache", cache));
+    /**
+     * The main scene's entry of the navigation trackers' per-scene locator cache (key 49's second
+     * cache), as key 147 takes the main scene's tracker: the navigation logger saves its state
+     * with the page-view state's.
+     */
+    public static LocationHolder provideBrowseCacheEntry(MemoCache cache) {
+        cache.getClass();
+        Object value = cache.getOrCompute(ThreadKind.MAIN);
+        AbsentOptional.ABSENT.verify(value);
+        return (LocationHolder) value;
     }
 
+    // Views of the page caches; each is checked to be there.
     public static GraphBinding provideHomeCacheView(MemoCache cache) {
         return new GraphBinding("homeCacheView", Checks.requireNotNull("cache", cache));
     }
@@ -56,9 +64,13 @@ public final class PlayerModule {
         return new GraphBinding("featureWrapper", Checks.requireNotNull("settings", settings));
     }
 
-    // Fixed player settings: each provision of one stands for the same value.
-    public static GraphBinding providePlaybackDefaults() {
-        return new GraphBinding("playbackDefaults");
+    /**
+     * The navigation tracker's locators, one per scene (ListenerContext): each starts on a page
+     * instance of its own, the background location the tracker reports before any navigation.
+     */
+    public static MemoCache providePlaybackDefaults() {
+        PageContextFactory contexts = new PageContextFactory();
+        return new MemoCache(scene -> new LocationHolder(contexts.newContext()));
     }
 
     public static GraphBinding providePlayerDefaults() {

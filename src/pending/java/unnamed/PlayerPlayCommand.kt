@@ -25,7 +25,7 @@ class PlayerPlayCommand(
     override suspend fun dispatch(
         contextUri: String,
         trackUri: String?,
-        interaction: PlayInteraction,
+        interaction: StringValue3,
         metadata: Map<String, String>,
         positionMs: Long
     ) {
@@ -118,7 +118,7 @@ class PlayerPlayCommand(
     suspend fun preparePlay(
         contextUri: String,
         trackUri: String?,
-        interaction: PlayInteraction,
+        interaction: StringValue3,
         metadata: Map<String, String>,
         positionMs: Long,
         skipToTrack: Boolean

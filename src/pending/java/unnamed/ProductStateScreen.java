@@ -224,7 +224,7 @@ public final class ProductStateScreen {
             ScreenModule module = component.module;
             PlayerComponent session = component.session;
             ScreenNavigation navigation = component.navigation;
-            RouteConfig routeConfig = ScreenModule.defaultRouteConfig();
+            NavigationTabs routeConfig = ScreenModule.defaultRouteConfig();
             TargetRoute landingTarget = PageTargets.landingTarget((LandingPageDeps) component.landingPageDepsProvider.get());
             BrowsePageDeps browsePageDeps = (BrowsePageDeps) component.browsePageDepsProvider.get();
             SectionSource sectionSource = SourceSupport.sectionSource((BrowseSectionDeps) component.browseSectionDepsProvider.get());
@@ -300,16 +300,17 @@ public final class ProductStateScreen {
             TargetResolver targetResolver = new StateHolder9(register, (byte) 21);
             LinkHandler linkHandler = StreamSupport.linkHandler((LinkHandlingDeps) component.linkHandlingDepsProvider.get(),
                     (LinkPolicy) component.linkPolicyProvider.get());
-            NavigationTracker tracker = (NavigationTracker) component.navigationTrackerProvider.get();
+            SourceHolder tracker = (SourceHolder) component.navigationTrackerProvider.get();
             EventSink eventSink = session.eventSink();
             Checks.requireProvided(eventSink);
             ConnectionState connectionState = session.connectionState();
             Checks.requireProvided(connectionState);
             ConnectionReporter connectionReporter = new ConnectionReporter(connectionState, eventSink);
-            // Seven matchers: six positional and the alternate playback matcher in the array tail.
-            Function1 uriRouterFactory = AndroidTvNavigationModule_ProvideUriNavigationRouterFactoryFactory.provideUriNavigationRouter(
-                    FixedList.ofMany(PageRoutes.MATCHER, CollectionRoutes.MATCHER, DetailRoutes.MATCHER,
-                            SearchRoutes.MATCHER, PlaybackRoutes.MATCHER, SettingsRoutes.MATCHER,
+            // Seven route providers: six positional and the alternate playback one in the array tail.
+            // Home, your library, the entity pages, search, now playing, library folders, upsell.
+            Callback uriRouterFactory = AndroidTvNavigationModule_ProvideUriNavigationRouterFactoryFactory.provideUriNavigationRouter(
+                    FixedList.ofMany(PageRoutes.MATCHER, StaticDispatchFunction.CASE_8, TypedAction.ACTION_0,
+                            ConversionFunction.QCF_TO_FLOW, PlaybackRoutes.MATCHER, IndexedTypeFunction.INSTANCE_8,
                             new Function1[]{PlaybackRoutes.ALTERNATE_MATCHER}));
             CurrentCoordinatorHolder holder = navigation.coordinatorHolder;
             OverlayCoordinator overlayCoordinator = navigation.overlayCoordinator;
@@ -409,11 +410,11 @@ public final class ProductStateScreen {
             LinkHandler overlayLinkHandler = StreamSupport.linkHandler((LinkHandlingDeps) component.linkHandlingDepsProvider.get(),
                     (LinkPolicy) component.linkPolicyProvider.get());
             OverlayRouter overlayRouter = new OverlayRouter(overlayHost, overlayResolver, overlayLinkHandler);
-            BackStack backStack = navigation.backStack;
+            NavigationTracker backStack = navigation.backStack;
             Checks.requireProvided(backStack);
             IdleMonitor idleMonitor = (IdleMonitor) component.idleMonitorProvider.get();
             KeyEventHub keyEventHub = (KeyEventHub) component.keyEventHubProvider.get();
-            FocusRestorer focusRestorer = navigation.focusRestorer;
+            LazyHolder2 focusRestorer = navigation.focusRestorer;
             Checks.requireProvided(focusRestorer);
             DeepLinkResolver deepLinkResolver = (DeepLinkResolver) component.deepLinkResolverProvider.get();
             ConnectionState bannerConnectionState = session.connectionState();
@@ -430,9 +431,10 @@ public final class ProductStateScreen {
             // Holds exactly two extras: the connection banner and the overlay-aware error pages.
             FixedList extras = FixedList.ofTwo(connectionBanner, new OverlayErrorPages(errorPages, overlayCoordinator));
             // The host is built on every run, and its content is called with a fixed code of 64.
-            new SessionNavigationHost(routeConfig, targetResolver, linkHandler, tracker, connectionReporter, uriRouterFactory,
+            // It is NavigationDependencies' concrete-object constructor, which nothing else calls.
+            new NavigationDependencies(routeConfig, targetResolver, linkHandler, tracker, connectionReporter, uriRouterFactory,
                     holder, focusComponents, panelComponents, overlayCoordinator, offlineState, overlayRouter, backStack,
-                    idleMonitor, keyEventHub, focusRestorer, deepLinkResolver, extras).content(null, composer, 64);
+                    idleMonitor, keyEventHub, focusRestorer, deepLinkResolver, extras).navigationContent(null, composer, 64);
         } else {
             composer.U();
         }

@@ -97,6 +97,15 @@ public abstract class RoomDatabase {
         return this.connectionManager.useConnection(readOnly, block);
     }
 
+    /** Runs body in one writing transaction, so that all its writes land together or none do. */
+    public final void q(Runnable body) {
+        Function1 block = connection -> {
+            body.run();
+            return UnitValue.INSTANCE;
+        };
+        SharedHelpersKt.runInTransaction(this, false, true, block);
+    }
+
     /**
      * The context that suspending transactions run in, set when the database opens, as the
      * Kotlin coroutines that run them see it: its dispatcher's threads.

@@ -9,6 +9,7 @@ import android.util.DisplayMetrics;
 import android.os.Looper;
 
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 
@@ -106,6 +107,25 @@ public class RouteDispatcher {
                 && SYSTEM_UI_PACKAGE.equals(controller.remoteUserInfo.getPackageName());
     }
 
+    /**
+     * Runs the task with the controller as the current one, so the callbacks it reaches can tell
+     * who asked, and then restores the controller that was current before. A checked failure of
+     * the task comes back unchecked.
+     */
+    public final Object callWithController(ControllerInfo controller, Callable task) {
+        ControllerInfo previous = this.currentController;
+        setCurrentController(controller);
+        try {
+            return task.call();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        } finally {
+            setCurrentController(previous);
+        }
+    }
+
     /** Marks the controller as the one whose command runs now. */
     public final void updateController(ControllerInfo controller) {
         checkThread();
@@ -132,6 +152,16 @@ public class RouteDispatcher {
     /** Runs the controller's play request without keeping it as the current controller. */
     public final void dispatch(ControllerInfo controller) {
         handleCommand(controller, false);
+    }
+
+    /**
+     * A controller asks to connect. The session's callback takes every controller, with the
+     * default commands (a library session's include the library's) and the session's current
+     * buttons and extras.
+     */
+    public final ImmediateFuture connect(ControllerInfo controller) {
+        SessionCommands sessionCommands = this instanceof BrokerImpl ? PlaybackSettings.SCOPES_WITH_EXTRAS : PlaybackSettings.PREFETCH_SCOPES;
+        return new ImmediateFuture(new PlaybackSettings(true, sessionCommands, PlaybackSettings.DEFAULT_FILTER, this.customLayout, this.mediaButtonPreferences, this.sessionExtras));
     }
 
     /** Replaces the player's items, starting at the given index and position. */

@@ -72,7 +72,8 @@ public final class RoutedCallback extends FunctionReferenceBase implements Funct
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                ServiceScope scope = (ServiceScope) obj;
+                // The scene the effects are made for: the navigation tracker's scope key.
+                ListenerContext scope = (ListenerContext) obj;
                 scope.getClass();
                 ClockSource clockSource = ProviderCache.get(((AppComponent2) ((Delegate) this.receiver).delegate.owner).clockSource);
                 return new NavigationEffectsHandler(clockSource, scope);
@@ -495,7 +496,13 @@ public final class RoutedCallback extends FunctionReferenceBase implements Funct
                 }
                 return binding2;
             }
-            // Any callId not listed above, including values over 28, routes to the state reducer.
+            case 29: {
+                // The navigation tracker's event sink hands each event to its navigation logger.
+                ParcelableBase3 event = (ParcelableBase3) obj;
+                ((ResultSink) this.receiver).emit(event);
+                return UnitValue.INSTANCE;
+            }
+            // Any callId not listed above, including values over 29, routes to the state reducer.
             default: {
                 StateChange change = (StateChange) obj;
                 change.getClass();

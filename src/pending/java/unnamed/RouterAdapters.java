@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.List;
+import java.util.Map;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -22,7 +25,8 @@ public final class RouterAdapters {
 
     /**
      * The navigator of the page whose services it holds; the screens that take it reach the page through it.
-     * The page's services answer no navigation, so its actions go to the listener of the page's host.
+     * The page's services answer no navigation, so its actions go to the listener of the page's host;
+     * as a pool it is the page's own (its item service), which the page's components read from.
      */
     public static final class ContextNavigator implements PageNavigator {
         public final PageServices services;
@@ -61,6 +65,45 @@ public final class RouterAdapters {
         @Override
         public boolean onToggle(boolean toggled) {
             return this.listener.onToggle(toggled);
+        }
+
+        private Context2 pool() {
+            return PlaybackUtils.getVideoService(this.services);
+        }
+
+        @Override
+        public void addObserver(CollectorBlock block) {
+            pool().addObserver(block);
+        }
+
+        @Override
+        public void removeObserver(CollectorBlock block) {
+            pool().removeObserver(block);
+        }
+
+        @Override
+        public ResultHandle watch(Selector selector) {
+            return pool().watch(selector);
+        }
+
+        @Override
+        public PoolSelection query(Selector selector) {
+            return pool().query(selector);
+        }
+
+        @Override
+        public Map snapshot() {
+            return pool().snapshot();
+        }
+
+        @Override
+        public Object execute(Operation operation, List list, Continuation continuation) {
+            return pool().execute(operation, list, continuation);
+        }
+
+        @Override
+        public LoadSubscription subscribe(Object request) {
+            return pool().subscribe(request);
         }
     }
 

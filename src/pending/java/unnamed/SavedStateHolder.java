@@ -8,7 +8,7 @@ import java.util.Map;
  * that is shown saves into its own registry (registries, by key), restored from savedStates; when
  * it leaves, its handle (ReleasableHandle kind 3) puts the registry's snapshot back.
  */
-public final class SavedStateHolder implements SaveableStateHolder {
+public final class SavedStateHolder implements StackNodeInstance {
     public final Map savedStates;
     public final Map registries = new LinkedHashMap();
     // The registry above this holder decides which values can be saved; with none, all can.

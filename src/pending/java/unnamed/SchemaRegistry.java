@@ -34,16 +34,16 @@ public final class SchemaRegistry {
   }
 
   /**
-   * The schema that writes a message of the type, as the message factory builds it from the
-   * type's message info (one per type, shared by every caller).
+   * The schema that writes a message of the type: the one getSchema keeps for it (one per type,
+   * shared by every caller). Every message of the project's runtime is laid out by c.
    */
   public MessageSchema schemaFor(Class<?> messageType) {
-    return MessageSchemaFactory.INSTANCE.schemaFor(messageType);
+    return this.getSchema(messageType);
   }
 
   private MessageSchema createSchema(final Class<?> messageType) {
-    final Class<?> generatedMessageClass = guc.a;
-    // When guc.a is null, every type passes this check.
+    // Every generated message of the project's runtime extends c, the LiteMessage ones among them.
+    final Class<?> generatedMessageClass = com.google.protobuf.c.class;
     if (!LiteMessage.class.isAssignableFrom(messageType)
         && generatedMessageClass != null
         && !generatedMessageClass.isAssignableFrom(messageType)) {
@@ -51,66 +51,9 @@ public final class SchemaRegistry {
       return null;
     }
     final ProtoMessageLayout messageInfo = ((MessageInfoProvider) messageInfoFactory.state).getMessageInfo(messageType);
-    // Flag bit 2 selects the hf9 path; otherwise bit 1 decides whether ff9 receives an extension
-    // schema.
-    if ((messageInfo.flags & 2) == 2) {
-      if (LiteMessage.class.isAssignableFrom(messageType)) {
-        return hf9.j(guc.d, xk5.a, messageInfo.defaultInstance);
-      } else {
-        final uk5 extensionSchema = xk5.b;
-        // xk5.b may be null; null is returned rather than building a schema without it.
-        if (extensionSchema == null) {
-          c.i("Protobuf runtime is not correctly loaded.");
-          return null;
-        }
-        return hf9.j(guc.b, extensionSchema, messageInfo.defaultInstance);
-      }
-    }
-
-    // LiteMessage types take the .b variants of v0a, cc8 and cy8; other types take the .a variants.
-    if (LiteMessage.class.isAssignableFrom(messageType)) {
-      if ((messageInfo.flags & 1) == 1) {
-        return ff9.u(
-            messageInfo,
-            v0a.b,
-            cc8.b,
-            guc.d,
-            xk5.a,
-            cy8.b);
-      } else {
-        // Without bit 1, no extension schema is passed.
-        return ff9.u(
-            messageInfo,
-            v0a.b,
-            cc8.b,
-            guc.d,
-            null,
-            cy8.b);
-      }
-    } else {
-      if ((messageInfo.flags & 1) == 1) {
-        final uk5 extensionSchema = xk5.b;
-        if (extensionSchema == null) {
-          c.i("Protobuf runtime is not correctly loaded.");
-          return null;
-        }
-        return ff9.u(
-            messageInfo,
-            v0a.a,
-            cc8.a,
-            guc.b,
-            extensionSchema,
-            cy8.a);
-      } else {
-        // Only this path uses guc.c, for types outside LiteMessage with no extension schema.
-        return ff9.u(
-            messageInfo,
-            v0a.a,
-            cc8.a,
-            guc.c,
-            null,
-            cy8.a);
-      }
-    }
+    // The runtime has one set of list, map, unknown-field and extension handling, kept by c and
+    // the type's layout, so the message-set format (flag bit 2) and both the LiteMessage and the
+    // other types take the same schema; the messages here declare no extensions.
+    return new LayoutMessageSchema(messageInfo);
   }
 }

@@ -14,15 +14,17 @@ public final class ScreenNavigation {
     public final OverlayCoordinator overlayCoordinator;
     public final PageNavigator pageNavigator;
     public final ThemeProvider themeProvider;
-    public final BackStack backStack;
-    public final FocusRestorer focusRestorer;
+    // The navigation logger that the host's controller reports each move to.
+    public final NavigationTracker backStack;
+    // The overlay screen the host's controller parks and restores around back presses.
+    public final LazyHolder2 focusRestorer;
     // The screen's streams are observed on uiScheduler and do their work on workScheduler.
     public final Scheduler uiScheduler;
     public final Scheduler workScheduler;
 
     public ScreenNavigation(CurrentCoordinatorHolder coordinatorHolder, OverlayCoordinator overlayCoordinator,
-                            PageNavigator pageNavigator, ThemeProvider themeProvider, BackStack backStack,
-                            FocusRestorer focusRestorer, Scheduler uiScheduler, Scheduler workScheduler) {
+                            PageNavigator pageNavigator, ThemeProvider themeProvider, NavigationTracker backStack,
+                            LazyHolder2 focusRestorer, Scheduler uiScheduler, Scheduler workScheduler) {
         this.coordinatorHolder = coordinatorHolder;
         this.overlayCoordinator = overlayCoordinator;
         this.pageNavigator = pageNavigator;

@@ -3,16 +3,23 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * One item node of a search response, as the response adapters read it: the item's metadata and
- * its media formats. Equal nodes carry equal parts, so keys built on them compare by content.
+ * One entity node of a response (the SearchEntityFragment), as the response adapters read it: the
+ * item's metadata and media formats that toContentType reads, and the metadata key and primary
+ * metadata that a target map keys on. Equal nodes carry equal parts, so keys built on them compare
+ * by content.
  */
 public final class SearchItemNode {
     public final SearchItemMetadata info;
     public final PrimaryRef<MediaFormats> media;
+    public final ItemMetadataKey metadata;
+    public final ItemMetadataRef.Primary primary;
 
-    public SearchItemNode(SearchItemMetadata info, PrimaryRef<MediaFormats> media) {
+    public SearchItemNode(SearchItemMetadata info, PrimaryRef<MediaFormats> media, ItemMetadataKey metadata,
+            ItemMetadataRef.Primary primary) {
         this.info = info;
         this.media = media;
+        this.metadata = metadata;
+        this.primary = primary;
     }
 
     @Override
@@ -24,11 +31,12 @@ public final class SearchItemNode {
             return false;
         }
         SearchItemNode that = (SearchItemNode) other;
-        return Objects.equals(this.info, that.info) && Objects.equals(this.media, that.media);
+        return Objects.equals(this.info, that.info) && Objects.equals(this.media, that.media)
+                && Objects.equals(this.metadata, that.metadata) && Objects.equals(this.primary, that.primary);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(this.info) * 31 + Objects.hashCode(this.media);
+        return Objects.hash(this.info, this.media, this.metadata, this.primary);
     }
 }

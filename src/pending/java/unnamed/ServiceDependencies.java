@@ -75,6 +75,10 @@ public final class ServiceDependencies {
     // kinds 15 and 17) are built with; set with the values above.
     public PlaybackEvents playbackEvents;
     public TimeSource timeSource;
+    // The account store and connectivity monitor that the smart shuffle service (ServiceFactory)
+    // is built with; set with the values above.
+    public AccountStore accountStore;
+    public ConnectivityMonitor connectivityMonitor;
 
     public ServiceDependencies(Context context, RequestQueue requestQueue, PlayerStateSource playerStateSource,
                                Scheduler computationScheduler, Scheduler workScheduler, Scheduler uiScheduler,

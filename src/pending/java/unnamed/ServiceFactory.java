@@ -26,8 +26,8 @@ public final class ServiceFactory extends LambdaBase implements Thunk {
    public final LambdaBase dependency12;
    public final LambdaBase dependency13;
    /**
-    * Declared as Object because variant 0 reads it as a LazyDependencyProvider while the other
-    * variant reads it as a ServiceComponentHolder.
+    * Declared as Object because variant 0 reads it as a ProviderReference while the other
+    * variant reads it as a ProfileFieldSupplier.
     */
    public final Object dependency14;
 
@@ -80,26 +80,27 @@ public final class ServiceFactory extends LambdaBase implements Thunk {
          // Every variant other than 0 builds a SmartShuffleService around a newly created
          // SmartShuffleComponent.
          default: {
-            Context context = ((ServiceComponentHolder) dependency1).component.context;
-            PlayerClient playerClient = (PlayerClient) ((LazyServiceProvider) dependency2).invoke();
-            EventLogger eventLogger = ((ServiceComponentAccessor) dependency3).component.eventLogger();
-            MediaRepository mediaRepository = (MediaRepository) ((LazyModelProvider) dependency4).invoke();
-            RxRouter router = ((RouterComponentAccessor) dependency5).component.rxRouter();
-            AccountStore accountStore = ((ServiceComponentHolder) dependency6).component.accountStore;
+            Context context = ((ProfileFieldSupplier) dependency1).profile.context;
+            // ServiceSupplier kind 29 gives the product state service, kind 28 its config source.
+            ServiceInstance productState = (ServiceInstance) ((ServiceSupplier) dependency2).invoke();
+            EventLogger eventLogger = ((LocatorGetter) dependency3).source.eventLogger();
+            ApiHolder2 mediaRepository = (ApiHolder2) ((ProviderWrapper) dependency4).invoke();
+            RxRouter router = ((TypeDispatchLambda) dependency5).source.rxRouter();
+            AccountStore accountStore = ((ProfileFieldSupplier) dependency6).profile.accountStore;
             RequestQueue requestQueue = ((CacheLimitHolder) dependency7).component.requestQueue;
             PlayerStateSource playerStateSource = ((CacheLimitHolder) dependency8).component.playerStateSource;
             Scheduler computationScheduler = ((CacheLimitHolder) dependency9).component.computationScheduler;
-            Scheduler mainScheduler = ((ServiceComponentHolder) dependency10).component.mainScheduler;
-            Scheduler ioScheduler = ((ServiceComponentHolder) dependency11).component.ioScheduler;
-            PreferenceStore preferenceStore = (PreferenceStore) ((LazyServiceProvider) dependency12).invoke();
-            ConnectivityMonitor connectivityMonitor = ((ServiceComponentHolder) dependency13).component.connectivityMonitor;
-            AuthComponent authComponent = ((ServiceComponentHolder) dependency14).component.authComponent;
-            PlaybackDependencies dependencies = new PlaybackDependencies(context, playerClient, eventLogger, mediaRepository, router, accountStore, requestQueue, playerStateSource, computationScheduler, mainScheduler, ioScheduler, preferenceStore, connectivityMonitor, authComponent);
+            Scheduler mainScheduler = ((ProfileFieldSupplier) dependency10).profile.uiScheduler;
+            Scheduler ioScheduler = ((ProfileFieldSupplier) dependency11).profile.workScheduler;
+            ConfigSource productConfig = (ConfigSource) ((ServiceSupplier) dependency12).invoke();
+            ConnectivityMonitor connectivityMonitor = ((ProfileFieldSupplier) dependency13).profile.connectivityMonitor;
+            AuthComponent authComponent = ((ProfileFieldSupplier) dependency14).profile.authComponent;
+            PlaybackDependencies dependencies = new PlaybackDependencies(context, productState, eventLogger, mediaRepository, router, accountStore, requestQueue, playerStateSource, computationScheduler, mainScheduler, ioScheduler, productConfig, connectivityMonitor, authComponent);
             PlaybackModule module = new PlaybackModule();
             SmartShuffleComponent component = new SmartShuffleComponent(dependencies, module);
             // The same events instance goes into the bridge below and into the service, so both
             // share one stream; DROP_OLDEST names the overflow handling.
-            EventFlow events = ComponentUtilsKt.createSharedFlowWithDefaults(0, 64, OverflowStrategy.DROP_OLDEST, 1);
+            BufferedSharedFlow events = ComponentUtilsKt.createSharedFlowWithDefaults(0, 64, OverflowStrategy.DROP_OLDEST, 1);
             // initialize must run before stateProvider is read; it runs again before the second
             // read below.
             component.initialize();
@@ -114,14 +115,14 @@ public final class ServiceFactory extends LambdaBase implements Thunk {
             // Fails here when the state has no host, rather than later while building the
             // pipeline.
             NullGuards.checkProvided(host);
-            FlowBridge bridge = new FlowBridge(events, (byte) 1);
-            FlowWrapper wrapper = new FlowWrapper(bridge, 55);
+            FlowAdapter bridge = new FlowAdapter(events, (byte) 1);
+            FlowWrapper wrapper = new FlowWrapper(bridge, (byte) 55);
             // Only the template's sources and schedulers are reused; the new pipeline takes the
             // shared events through wrapper instead.
             PlaybackPipeline template = (PlaybackPipeline) host.holder.payload;
             FlowAdapter primaryAdapter = Flows.adapt((FlowSource) template.primarySource);
             FlowAdapter secondaryAdapter = Flows.adapt((FlowSource) template.secondarySource);
-            SchedulerProvider schedulers = (SchedulerProvider) template.schedulers;
+            PipelineSchedulers schedulers = template.schedulers;
             Scheduler mainThread = schedulers.mainThread();
             Scheduler computation = schedulers.computation();
             PlaybackPipeline pipeline = new PlaybackPipeline(wrapper, primaryAdapter, secondaryAdapter, mainThread, computation);
@@ -130,15 +131,15 @@ public final class ServiceFactory extends LambdaBase implements Thunk {
             secondState.getClass();
             PlaybackHost secondHost = secondState.host;
             NullGuards.checkProvided(secondHost);
-            HostAdapter hostAdapter = new HostAdapter(secondHost, (byte) 0);
+            StateHolder9 hostAdapter = new StateHolder9(secondHost, (byte) 0);
             NotificationStateHolder notificationState = component.notificationStateHolder();
             PlaybackState thirdState = (PlaybackState) stateProvider.get();
             thirdState.getClass();
-            StateSource source = thirdState.source;
+            LifecycleOwner3 source = thirdState.source;
             NullGuards.checkProvided(source);
             // Queue controller comes from the same component, so it shares state with the
             // providers read above.
-            QueueController queueController = (QueueController) component.queueProvider.get();
+            SmartShuffleSettings queueController = (SmartShuffleSettings) component.queueProvider.get();
             return new SmartShuffleService(pipeline, hostAdapter, notificationState, source, queueController, events);
          }
       }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.logging.Logger;
 
-public final class ServiceFactory2 implements ServiceFactory
+public final class ServiceFactory2 implements PrimitiveWrapperFactory
 {
     public ServiceFactory2()
     {

@@ -55,7 +55,7 @@ public final class ServiceFactory3 extends LambdaBase implements Thunk {
                 // In this branch the same fields hold different suppliers. contextSupplier is the
                 // registry's TypeDispatchLambda, and settingsSupplier is read through its module
                 // binding rather than invoked.
-                TrackResolverDeps componentHolder3 = new TrackResolverDeps((RxRouter) ((TypeDispatchLambda) lambdaBase8).invoke(), (ApiHolder2) ((ServiceSupplier) lambdaBase7).invoke(), (ServiceApiHolder) ((ServiceSupplier) lambdaBase6).invoke(), ((ListenerFactory) lambdaBase5).module.binding, (CoreSession) ((Thunk) lambdaBase4).invoke(), (AuthComponent) ((Thunk) lambdaBase3).invoke(), (PreferencesProvider) ((ProfileFieldSupplier) lambdaBase2).invoke(), (TypeDispatchLambda) ((ServiceSupplier) lambdaBase).invoke());
+                TrackResolverDeps componentHolder3 = new TrackResolverDeps((RxRouter) ((TypeDispatchLambda) lambdaBase8).invoke(), (ApiHolder2) ((ServiceSupplier) lambdaBase7).invoke(), (ServiceApiHolder) ((ServiceSupplier) lambdaBase6).invoke(), ((ListenerFactory) lambdaBase5).module.binding, (CoreSession) ((Thunk) lambdaBase4).invoke(), (AuthComponent) ((Thunk) lambdaBase3).invoke(), (PreferencesProvider) ((ProfileFieldSupplier) lambdaBase2).invoke(), (NavigationService) ((ServiceSupplier) lambdaBase).invoke());
                 PlaylistRequestDecorationPolicy playlistRequestDecorationPolicy = TrackResolverDefaults.DEFAULT_FIELDS;
                 // One state holder supplies the transport chain, the settings and the router, so
                 // all three come from the same instance.

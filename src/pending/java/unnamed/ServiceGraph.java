@@ -288,7 +288,8 @@ public final class ServiceGraph {
     public Provider3 sessionComponentProvider;
     // What SessionFactory5 builds each session's dependencies from. clockSource hands out the
     // RequestFactory4 of the session's preference files; app, authManager, sessionManager and
-    // pipeOutput are the application's own, taken by type. The others are not known yet.
+    // pipeOutput are the application's own, taken by type; actionSource is the default pool and
+    // playbackSettings the session's JSON format. The others are not known yet.
     public ClockSource clockSource;
     public CoreSession sessionManager;
     public StateStore entityRepository;
@@ -329,6 +330,18 @@ public final class ServiceGraph {
     public final Provider3 viewStateProvider;
     public final Provider3 playbackTrackerProvider;
     public final Provider3 featureFlagsProvider;
+    // The session's GraphQL client (binding 206): the now-playing queue loader takes the provider
+    // itself, and the search page's loader asks it for the client on each query.
+    public final DependencyProvider dependencyProvider;
+    public final Provider3 searchLoaderProvider;
+    // What the artist page's list presenter and the entity pages take from the graph: the app's
+    // message host (core), the library-add controller and the event tracker (binding 22). The
+    // core's player state and media session are not known yet.
+    public final CoreComponent core;
+    public final Provider3 libraryAddProvider;
+    public final DependencyProvider defaultHolderProvider;
+    // The description page's arguments; which binding supplies them is not known yet.
+    public Provider3 converterProvider;
 
     /**
      * Each provider is handed this graph before the constructor returns. No provider may be
@@ -343,9 +356,9 @@ public final class ServiceGraph {
         this.playerComponent = playerComponent;
         this.clock = searchRescueNotifier;
         this.ioScheduler = ioScheduler;
-        // Every index from 0 to 205 is used exactly once across the providers set up below, so
+        // Every index from 0 to 206 is used exactly once across the providers set up below, so
         // each field resolves a distinct binding. A new binding needs an index not yet taken, such
-        // as 206; reusing an index would make two fields resolve the same binding.
+        // as 207; reusing an index would make two fields resolve the same binding.
         this.rxRouterProvider = new DependencyProvider(this, 1, (byte) 1);
         this.connectivityProvider = new DependencyProvider(this, 3, (byte) 1);
         this.callbackRouterProvider = new DependencyProvider(this, 4, (byte) 1);
@@ -585,6 +598,36 @@ public final class ServiceGraph {
                 () -> new NowPlayingGraphHolder(new NowPlayingGraphHolder.Graph(this)));
         // The default options, as the session's login requests send them (PrivacyConfig).
         this.featureFlagsProvider = ProviderCache.cache(FeatureFlags2::new);
+        // One JSON format for the session's services; lenient, as the other network codecs are.
+        this.playbackSettings = JsonCodecs.create(new JsonSettings(true));
+        this.dependencyProvider = new DependencyProvider(this, 206, (byte) 1);
+        // Without a map callback the search loader only maps its responses; the link collector is
+        // built as the now-playing view model builds its own.
+        this.searchLoaderProvider = ProviderCache.cache(() -> new ProxyHolder(this.dependencyProvider,
+                new StateHolder9(new MultiHolder((ConnectionState2) this.dispatcherProvider.get(),
+                        this.sessionSource.getClipboard()), (byte) 25), null, null));
+        this.defaultHolderProvider = this.dispatcherLazy;
+        this.core = new CoreComponent();
+        this.core.sessionCollector = appDependencies.focusTracker;
+        // One controller for the session: its scope outlives the pages, and its toasts go to the
+        // message host on the main thread.
+        this.libraryAddProvider = ProviderCache.cache(() -> new LibraryAddController(
+                appDependencies.focusTracker, (DefaultHolder5) this.defaultHolderProvider.get(),
+                (CoroutineDispatcher) this.mainDispatcher.get()));
+        // Binding 8, the default pool: the background dispatcher the session's daemons take.
+        this.actionSource = (CoroutineDispatcher) this.backgroundDispatcher.get();
+    }
+
+    /**
+     * The session's GraphQL client (binding 206), built as the app's daemons build theirs: over
+     * the backend API with the session's JSON format, its auth over the application context.
+     */
+    public final GraphqlClient createGraphqlClient() {
+        BackendApiProvider apiProvider = this.sessionSource.getApiProvider();
+        NullChecks.requireNonNull(apiProvider);
+        AppHelper helper = new AppHelper();
+        helper.context = this.app;
+        return new GraphqlClient(apiProvider, this.playbackSettings, new SwitchLambda2(helper, (byte) 3));
     }
 
     public final ScreenController createScreenController() {

@@ -26,6 +26,9 @@ public interface ServiceLocator2 {
     /** The keyword service that the session's track and video resolvers query. */
     KeywordApi keywordApi();
 
+    /** The event logger that the smart shuffle service (ServiceFactory) reports through. */
+    EventLogger eventLogger();
+
     /** The core's state, bound as session key 48; nothing in the graph reads it by a narrower type. */
     Object coreState();
 }

@@ -230,6 +230,14 @@ public abstract class ServiceModule3 implements Provider3 {
         return Locale.getDefault();
     }
 
+    /**
+     * The navigation trackers' external logger (app key 74, which key 49 hands on as a provider):
+     * nothing outside the app takes the events a tracker releases, so each goes to the debug log.
+     */
+    public static ResultSink provideExternalNavigationLogger() {
+        return event -> com.spotify.base.java.logging.Logger.debug("NavigationLogger event %s", event);
+    }
+
     /** A coroutine scope whose work runs on the given dispatcher. */
     public static CoroutineScopeHolder provideDispatcherScope(CoroutineDispatcher dispatcher) {
         dispatcher.getClass();

@@ -6,6 +6,7 @@ import android.content.Context;
 import com.spotify.cosmos.rxrouter.RxRouter;
 import com.spotify.esperanto.esperantocosmos.CosmosTransport;
 
+import java.util.ArrayList;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -436,8 +437,13 @@ public abstract class ServiceProviders2 implements Provider3 {
         return new GraphBinding("tracingEngine", first, second);
     }
 
-    public static GraphBinding provideTracer(TracingEngine engine) {
-        return new GraphBinding("tracer", Checks.requireNotNull("engine", engine));
+    /**
+     * The app's performance tracer (keys 12 and 158 and the workers read it): the one instance
+     * that code without the graph takes from PerformanceTracingHolder, so traces go to one place.
+     */
+    public static PerformanceTracing provideTracer(TracingEngine engine) {
+        Checks.requireNotNull("engine", engine);
+        return (PerformanceTracing) PerformanceTracingHolder.instance.getValue();
     }
 
     public static GraphBinding provideEventTracker(EventSink2 eventSink) {
@@ -449,8 +455,14 @@ public abstract class ServiceProviders2 implements Provider3 {
         return adapter;
     }
 
-    public static GraphBinding provideConfig(ConfigHolder12 holder) {
-        return new GraphBinding("config", Checks.requireNotNull("holder", holder));
+    /**
+     * The interceptors of the app's web client (app key 77), in the order it runs them. None of
+     * the feature properties the holder carries concerns HTTP, so the list starts empty; each
+     * provision gets its own list.
+     */
+    public static InterceptorList provideConfig(ConfigHolder12 holder) {
+        Checks.requireNotNull("holder", holder);
+        return new InterceptorList(new ArrayList<>());
     }
 
     /** The gauge reads the health of this application's process. */

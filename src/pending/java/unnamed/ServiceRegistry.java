@@ -8,10 +8,12 @@ import com.spotify.cosmos.callbackrouter.CallbackRouter;
  * the registered holder at call time, so a service starts when it is first asked for.
  *
  * The holders all share one type, so the argument order alone decides which service an accessor
- * reads. The pairs follow what each registered factory builds where that is known (profile
- * service: ProfileImageFetcher, list service: ApiHolder2, curation service: TrackResolver, ...)
- * and the service names elsewhere; the last few by the order of accessors and arguments. The
- * image-loader holder has no accessor; its service is registered with the rest.
+ * reads. Each pair follows what the holder's factory builds (profile service: ProfileImageFetcher,
+ * list service: ApiHolder2, curation service: TrackResolver, logged-in state: SessionManagerWrapper,
+ * preferences: DispatchedRouter, ...). No registered factory builds a SessionRegistry, Navigator,
+ * ConnectionSource, AppModule, TrackDatabase, ConfigStore, ClientEventsSource or OfflineState:
+ * those accessors keep the holder they were paired with, and their casts fail until the service
+ * that builds the type is registered.
  */
 public final class ServiceRegistry implements PlayerComponent {
     public final ApiProviderHolder accountStorageService;
@@ -150,9 +152,10 @@ public final class ServiceRegistry implements PlayerComponent {
         return this.ioScheduler;
     }
 
+    /** The account storage's api is the saved-accounts holder (ServiceSupplier kind 8 reads it so). */
     @Override
     public ApiHolder3 apiHolder3() {
-        return (ApiHolder3) this.playerStateService.getApi2();
+        return (ApiHolder3) this.accountStorageService.getApi2();
     }
 
     @Override
@@ -244,9 +247,13 @@ public final class ServiceRegistry implements PlayerComponent {
         return (KeyValueStore) this.accountStorageService.getApi2();
     }
 
+    /**
+     * The flags are one object, not a session service: the product-state service's api is its
+     * ServiceInstance (ServiceSupplier kinds 20, 27 and 29 read it so).
+     */
     @Override
     public FeatureFlags featureFlags() {
-        return (FeatureFlags) this.productStateService.getApi2();
+        return FeatureFlags.INSTANCE;
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class ServiceSupplier extends LambdaBase implements Thunk {
             case 13:
                 return (ServiceApiHolder) this.provider.getApi2();
             case 14:
-                return (ApiHolder3) this.provider.getApi2();
+                return (NavigationService) this.provider.getApi2();
             case 15:
                 return (PlayerServiceImpl) this.provider.getApi2();
             case 16:

@@ -10,13 +10,13 @@ import java.util.concurrent.atomic.AtomicReference;
  * Stores the callback's outcome in resultRef, then always signals resultHolder.
  */
 public final class SessionCallbackResult implements FutureResultCallback {
-    public final SessionImpl session;
+    public final SessionServiceStub session;
     public final AtomicReference resultRef;
     public final MediaSessionManager.RemoteUserInfo remoteUser;
     public final ControllerInfo callback;
-    public final CompletionSignal resultHolder;
+    public final ResultSignal resultHolder;
 
-    public SessionCallbackResult(CompletionSignal resultHolder, ControllerInfo callback, SessionImpl session, MediaSessionManager.RemoteUserInfo remoteUser, AtomicReference resultRef) {
+    public SessionCallbackResult(ResultSignal resultHolder, ControllerInfo callback, SessionServiceStub session, MediaSessionManager.RemoteUserInfo remoteUser, AtomicReference resultRef) {
         this.session = session;
         this.resultRef = resultRef;
         this.remoteUser = remoteUser;
@@ -28,7 +28,7 @@ public final class SessionCallbackResult implements FutureResultCallback {
     public final void onFailure(Throwable th) {
         // On failure, a disabled result with empty sets is stored, so the waiter never reads null
         // and nothing is registered.
-        this.resultRef.set(new PlaybackSettings(false, CommandSet.EMPTY, IntegerSet.EMPTY, ImmutableObjectList.EMPTY, ImmutableObjectList.EMPTY, Bundle.EMPTY));
+        this.resultRef.set(new PlaybackSettings(false, SessionCommands.EMPTY, IntegerSet.EMPTY, ImmutableObjectList.EMPTY, ImmutableObjectList.EMPTY, Bundle.EMPTY));
         this.resultHolder.signal();
     }
 
@@ -38,7 +38,7 @@ public final class SessionCallbackResult implements FutureResultCallback {
         this.resultRef.set(settings);
         // Only an enabled result registers the controller.
         if (settings.enabled) {
-            this.session.controllers.putItem(this.remoteUser, this.callback, settings.scopes, settings.filter);
+            this.session.controllers.addController(this.remoteUser, this.callback, settings.scopes, settings.filter);
         }
         // Signalling last means resultRef and any registration are in place before the waiter
         // proceeds.

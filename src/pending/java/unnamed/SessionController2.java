@@ -12,9 +12,10 @@ import java.util.Map;
  * through (identifier), the page's ScreenSpec (lock), the ActionListener that shows or hides the
  * prompt (viewUri), the
  * PermissionsBluetoothHolder that lists missing permissions (provider) and the
- * BleProximityAdvertiser2 started once they are granted (referrer).
+ * BleProximityAdvertiser2 started once they are granted (referrer). The smart shuffle service's
+ * bundle is a PlaybackPipeline, which names its parts in fields of its own.
  */
-public final class SessionController2 {
+public class SessionController2 {
     public Object identifier;
     public Object settings;
     public Object viewUri;

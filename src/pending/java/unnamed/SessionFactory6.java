@@ -8,13 +8,13 @@ public final class SessionFactory6 {
         this.provider = provider;
     }
 
-    public final SessionComponent create(Context2 context) {
+    public final SessionItemComponent create(Context2 context) {
         ServiceGraph serviceGraph = (ServiceGraph) provider.owner;
         PlayerServiceImpl playerService = serviceGraph.playerComponent.playerService();
         CoroutineDispatcherBase.requireNonNull(playerService);
         TaggedAdapter adapter = new TaggedAdapter(playerService, (byte) 2);
 
         FeatureFlags2 flags = (FeatureFlags2) serviceGraph.featureFlagsProvider.get();
-        return new SessionComponent(context, adapter, flags);
+        return new SessionItemComponent(context, adapter, flags);
     }
 }

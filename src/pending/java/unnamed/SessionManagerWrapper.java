@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The logged-in state service over the session manager. */
-public final class SessionManagerWrapper implements ApiProvider2 {
+public final class SessionManagerWrapper implements ApiProvider2, IdentityService {
     public final SessionManager manager;
 
     public SessionManagerWrapper(SessionManager manager) {

@@ -216,16 +216,17 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
      * order. Items without a body contribute nothing, and nodes that toContentType turns into null
      * are dropped.
      */
-    public static List extractNames(NamesResponse response) {
+    public static List extractNames(WrappedValue3 response) {
         response.getClass();
-        NamesData data = response.data;
+        // The fetchSearchMore answer: its searchV3, topResults and their items.
+        SearchMoreValue data = response.value;
         List empty = EmptyDaemonList.INSTANCE;
         if (data != null) {
-            NamesContent content = data.content;
+            CollectionValue content = data.collection;
             if (content != null) {
-                NamesSection section = content.section;
+                CollectionDetail section = content.detail;
                 if (section != null) {
-                    ArrayList sectionItems = section.items;
+                    List sectionItems = section.items;
                     ArrayList result = new ArrayList();
                     int size = sectionItems.size();
                     int i = 0;
@@ -236,11 +237,11 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                         Iterable contentItems;
                         if (body != null) {
                             ArrayList nodes = new ArrayList();
-                            NamesHeader header = body.header;
+                            QueryData header = body.header;
                             if (header != null) {
-                                NamesHeaderText headerText = header.value.text;
+                                CacheEntryKey headerText = header.data.entity;
                                 if (headerText != null) {
-                                    nodes.add(headerText.node);
+                                    nodes.add(headerText.options);
                                 }
                             }
                             NamesRows rows = body.rows;
@@ -251,9 +252,9 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                                 while (j < entryCount) {
                                     Object entry = entries.get(j);
                                     j++;
-                                    NamesRowText rowText = ((NamesRow) entry).value.text;
+                                    CacheEntryKey rowText = ((QueryData) entry).data.entity;
                                     if (rowText != null) {
-                                        nodes.add(rowText.node);
+                                        nodes.add(rowText.options);
                                     }
                                 }
                             }

@@ -43,7 +43,8 @@ public final class SessionScreenComponent {
     public final Provider3 profilePageDepsProvider = binding(ProfilePageDeps.class);
     public final Provider3 linkHandlingDepsProvider = binding(LinkHandlingDeps.class);
     public final Provider3 linkPolicyProvider = binding(LinkPolicy.class);
-    public final Provider3 navigationTrackerProvider = binding(NavigationTracker.class);
+    // The host reads it as the holder of the screen's session graph (SwitchingLambda kind 1).
+    public final Provider3 navigationTrackerProvider = binding(SourceHolder.class);
     public final Provider3 pageAnimatorProvider = binding(PageAnimator.class);
     public final Provider3 contentSourceDepsProvider = binding(ContentSourceDeps.class);
     public final Provider3 playbackNotifierProvider = binding(PlaybackNotifier.class);

@@ -836,6 +836,8 @@ abstract class SharedHelpers3 {
             component.provider123 = Color2Space.mapMapped(component, 22)
             component.dependency127 = DependencyProvider(component, 25, 0.toByte())
             component.provider131 = Color2Space.mapMapped(component, 28)
+            // The navigation effects handlers time their scenes by the app clock (key 28).
+            component.clockSource = component.provider131
             component.provider134 = Color2Space.mapMapped(component, 27)
             component.dependency137 = DependencyProvider(component, 26, 0.toByte())
             component.provider140 = ProviderCache.wrap(DependencyProvider(component, 29, 0.toByte()))
@@ -882,9 +884,9 @@ abstract class SharedHelpers3 {
             // before setIfUnset runs.
             component.deferred92 = DeferredValue()
             component.provider96 = Color2Space.mapMapped(component, 66)
-            // Key 67's page-view state is what key 64 reads; the set of destinations that inject
-            // reads from provider100 has no binding yet.
-            component.pageViewState = Color2Space.mapMapped(component, 67)
+            // Key 67's page-view state: one instance, which key 64 reads and inject puts into the
+            // navigation logger's set of saved-state handlers.
+            component.provider100 = Color2Space.mapMapped(component, 67)
             component.provider104 = Color2Space.mapMapped(component, 64)
             component.provider108 = Color2Space.mapMapped(component, 68)
             component.provider112 = Color2Space.mapMapped(component, 70)
@@ -902,6 +904,22 @@ abstract class SharedHelpers3 {
             // Logger's sinks, one instance for the app. Key 75 goes to the keyValueStore readers.
             component.provider150 = ProviderCache.of(Factory2 { LogcatSink() })
             component.keyValueStore = Color2Space.mapMapped(component, 75)
+            // The workers' API clients (keys 155 and 156) share one converter factory.
+            component.converterFactory = ProviderCache.of(Factory2 { ConverterFactory.createDefault() })
+            // The continue-watching worker's loader: the partner API behind the bearer interceptor
+            // of the workers' scope, fetching on the IO dispatcher. Built on first use, so the
+            // scope is read only once a worker runs.
+            component.episodeLoader = ProviderCache.of(Factory2 {
+                EpisodeLoader(
+                    ServiceModule.createPartnerApi(component.recommendationsScope.get() as TargetScope,
+                        JsonConverterFactory(SerializerFormat.JSON)),
+                    kotlinx.coroutines.Dispatchers.IO)
+            })
+            // The recommendations workers' channel; its id file opens through a feature prefs
+            // factory like the session's (session key 205), which no binding gives a config.
+            component.recommendationsChannel = ProviderCache.of(Factory2 {
+                RecommendationsChannel(RequestFactory4(null), component.provideContext())
+            })
             component.dependency153 = DependencyProvider(component, 34, 0.toByte())
             component.dependency156 = DependencyProvider(component, 79, 0.toByte())
             component.dependency159 = DependencyProvider(component, 78, 0.toByte())

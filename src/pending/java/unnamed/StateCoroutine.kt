@@ -9,16 +9,17 @@ class StateCoroutine(private val owner: ContentViewModel, private val kind: Byte
                 owner.search(query, false)
             }
             1 -> {
-                // The first value of queryUpdates is skipped, so only later query changes trigger;
-                // every refresh request passes.
-                val flows = arrayOf(owner.refreshRequests, FlowOps.skip(owner.queryUpdates, 1))
-                val merged = FlowUtils.merge(ByteUtils.toIterable(flows))
-                val mode = Methods.DEFAULT
-                val context = CoroutineHelpers.emptyContext
-                Checks.requireMode(2, mode)
-                val fused = CoroutineHelpers.fuse(merged, context, mode)
+                // The first value of queryUpdates is skipped, so only later query changes trigger.
+                // The merged values then pass as distinct ones do: a value equal to the one before
+                // it (a second refresh with no query change between) is dropped.
+                val flows = arrayOf(owner.refreshRequests, FlowOperators.drop(owner.queryUpdates, 1))
+                val merged = FlowMerge.merge(ByteUtils.asList(flows))
+                val areEquivalent = ComposeUiHelpers.defaultEquivalence
+                val keySelector = ComposeUiHelpers.defaultKeySelector
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, areEquivalent)
+                val distinct = ComposeUiHelpers.createDistinctFlow(merged, keySelector, areEquivalent)
                 val action = ContentAction(3, null, owner)
-                FlowTerminals.collectWith(fused, action)
+                FlowTools.collectLatest(distinct, action)
             }
             else -> {
                 owner.refresh()

@@ -279,7 +279,7 @@ public class StateHolder9
 		Iterator cursor = items.iterator();
 
 		while (cursor.hasNext()) {
-			ItemMetadataRef current = (ItemMetadataRef) cursor.next();
+			SearchItemNode current = (SearchItemNode) cursor.next();
 			ItemMetadataKey key = current.metadata;
 			PrimaryMetaHolder meta = current.primary.value;
 			List values;
@@ -606,7 +606,7 @@ public class StateHolder9
 
 					while (cursor.hasNext()) {
 						EmbeddedContentResponse.Item item = ((EmbeddedContentResponse.Entry) cursor.next()).entry.value;
-						ItemMetadataRef holder = null;
+						SearchItemNode holder = null;
 						if (item != null) {
 							holder = item.content;
 						}
@@ -679,38 +679,39 @@ public class StateHolder9
 		((MediaCodec) this.delegate).setParameters(params);
 	}
 
-	public LinkedHashMap collectLinkTargets(LinkResponse response) {
+	/** The entities of a fetchSearchMore answer: its searchV3, topResults and their items. */
+	public LinkedHashMap collectLinkTargets(WrappedValue3 response) {
 		response.getClass();
 		LinkedHashSet seen = CollectionUtil.newSet();
 
-		LinkResponse.Resources resources = response.resources;
+		SearchMoreValue resources = response.value;
 		if (resources != null) {
-			LinkResponse.Embedded embedded = resources.embedded;
+			CollectionValue embedded = resources.collection;
 			if (embedded != null) {
-				LinkResponse.Entries list = embedded.list;
+				CollectionDetail list = embedded.detail;
 				if (list != null) {
 					Iterator cursor = list.items.iterator();
 
 					while (cursor.hasNext()) {
-						LinkResponse.Item item = ((LinkListEntry) cursor.next()).item;
+						NamesItemBody item = ((NamesItem) cursor.next()).body;
 						if (item == null) continue;
 
-						LinkResponse.Image image = item.image;
+						QueryData image = item.header;
 						if (image != null) {
-							LinkResponse.ImageRef inner = image.entry.value;
+							CacheEntryKey inner = image.data.entity;
 							if (inner != null) {
-								seen.add(inner.content);
+								seen.add(inner.options);
 							}
 						}
 
-						LinkResponse.Related related = item.related;
+						NamesRows related = item.rows;
 						if (related != null) {
-							Iterator nested = related.list.items.iterator();
+							Iterator nested = related.value.entries.iterator();
 
 							while (nested.hasNext()) {
-								LinkResponse.RelatedRef ref = ((LinkResponse.RelatedEntry) nested.next()).entry.value;
+								CacheEntryKey ref = ((QueryData) nested.next()).data.entity;
 								if (ref != null) {
-									seen.add(ref.content);
+									seen.add(ref.options);
 								}
 							}
 						}

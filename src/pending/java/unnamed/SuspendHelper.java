@@ -22,6 +22,14 @@ public class SuspendHelper {
     }
 
     /**
+     * The state holder of a navigation stack at this call site: the remembered, saveable holder
+     * (always a SavedStateHolder) that CoroutineUtilsKt.currentSource gives.
+     */
+    public static StackNodeInstance currentSource(Composer composer) {
+        return (StackNodeInstance) CoroutineUtilsKt.currentSource(composer);
+    }
+
+    /**
      * Runs the coroutine's block on the caller's thread up to its first suspension, without going
      * through the dispatcher; a block that finishes or fails at once completes the coroutine here.
      */

@@ -113,7 +113,7 @@ public final class SwitchingLambda extends LambdaBase implements QuadFunction {
                         composer2.j0(onEvent);
                     }
                     ModifierChain modifier = OfflineIconCache.S(BaseModifiers.t, (Function1) onEvent);
-                    List list = CollectionUtils.R0(((PathSegmentList) dependencies.contextProvider).t);
+                    List list = CollectionUtils.R0(((NavigationTabs) dependencies.contextProvider).segments);
                     // The selected tab's key, as NavigationTabs.findTab gives it to the tab controller.
                     PathSegmentKey value = (PathSegmentKey) source3.routeState.selectedTab.getValue();
                     Map map = source3.destinations;

@@ -311,7 +311,7 @@ public final class TaggedInvoker extends LambdaBase implements Function1 {
                     EffectConfig config = (EffectConfig) arg;
                     config.getClass();
                     SessionComponent component = (SessionComponent) this.payload;
-                    config.block = new BindingLambda(component, null, (byte) 2);
+                    config.block = new PlayerButtonInteraction(component, null, (byte) 2);
                     config.enabled = true;
                     return UnitValue.INSTANCE;
                 }
@@ -320,7 +320,7 @@ public final class TaggedInvoker extends LambdaBase implements Function1 {
                     EffectConfig config = (EffectConfig) arg;
                     config.getClass();
                     ProfileComponent component = (ProfileComponent) this.payload;
-                    config.block = new BindingLambda(component, null, (byte) 3);
+                    config.block = new SuspendingAction(component, null, (byte) 1);
                     config.enabled = true;
                     return UnitValue.INSTANCE;
                 }
@@ -365,7 +365,7 @@ public final class TaggedInvoker extends LambdaBase implements Function1 {
                     EffectConfig config = (EffectConfig) arg;
                     config.getClass();
                     ReactiveStore store = (ReactiveStore) this.payload;
-                    config.block = new BindingLambda(store, null, (byte) 4);
+                    config.block = new PlayerButtonInteraction(store, null, (byte) 4);
                     config.enabled = true;
                     return UnitValue.INSTANCE;
                 }

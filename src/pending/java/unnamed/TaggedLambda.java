@@ -320,9 +320,12 @@ public final class TaggedLambda extends LambdaBase implements Callback {
         return UnitValue.INSTANCE;
       }
       case 10: {
-        RequestHolder requestHolder = (RequestHolder) argument;
-        requestHolder.getClass();
-        return new CacheStore2(requestHolder, (WireWriterAdapter) this.first, (CachedOption) this.second, (byte) 5);
+        // A page UI's controller asks for what it composes (PageHost.savedState builds this kind):
+        // the page its owner's renderer hosts, the page's adapter and the content the page rendered.
+        PageRequestOwner owner = (PageRequestOwner) argument;
+        owner.getClass();
+        PageHost page = (PageHost) owner.requestFactory.callbackRouter;
+        return new kotlin.Triple(page, (WireWriterAdapter) this.first, (CachedOption) this.second);
       }
       case 11: {
         ServiceSource serviceSource = (ServiceSource) argument;

@@ -8,8 +8,8 @@ class TrackLoaderFactory(
     val context: Context,
     val player: ActionListener,
     val featureFlags: FeatureFlags3,
-    val trackResolver: PlayRequestDispatcher
-) : RequestFactory5, RowConfig {
+    val trackResolver: PlayDispatcher
+) : RequestFactory5, RowConfig, PlayerActions {
 
     override fun buildRequest(uri: String, eventId: String?): LoadRequestKey {
         // This playlist, and show episodes when episode routing is on, always take the request path

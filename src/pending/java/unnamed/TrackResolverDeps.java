@@ -5,7 +5,7 @@ import com.spotify.cosmos.rxrouter.RxRouter;
 /**
  * What the curation service's track resolver is built from, as its factory gathers it: the
  * session's router, the list service, the service api, the module's binding, the core session,
- * the auth component, the preferences and the cosmos source dispatcher. The resolver's state
+ * the auth component, the preferences and the player state service. The resolver's state
  * holder reads them from here.
  */
 public final class TrackResolverDeps {
@@ -16,10 +16,10 @@ public final class TrackResolverDeps {
     public final CoreSession coreSession;
     public final AuthComponent auth;
     public final PreferencesProvider preferences;
-    public final TypeDispatchLambda cosmos;
+    public final NavigationService playerStateService;
 
     public TrackResolverDeps(RxRouter router, ApiHolder2 listService, ServiceApiHolder serviceApi, Object binding,
-            CoreSession coreSession, AuthComponent auth, PreferencesProvider preferences, TypeDispatchLambda cosmos) {
+            CoreSession coreSession, AuthComponent auth, PreferencesProvider preferences, NavigationService playerStateService) {
         this.router = router;
         this.listService = listService;
         this.serviceApi = serviceApi;
@@ -27,7 +27,7 @@ public final class TrackResolverDeps {
         this.coreSession = coreSession;
         this.auth = auth;
         this.preferences = preferences;
-        this.cosmos = cosmos;
+        this.playerStateService = playerStateService;
     }
 
     /** The list service's playlist repository, through which the resolver reads playlists. */

@@ -416,6 +416,11 @@ public final class TypedWrapper implements ValueListener, StateHandler, Validato
 
     public UbiPageMetadata getSession() { return (UbiPageMetadata) target; }
 
+    /** Kind 8: the page metadata a navigation location carries, with this page's identifier. */
+    public PageMetadata2 toPageMetadata() {
+        return new PageMetadata2(((UbiPageMetadata) target).pageName.value);
+    }
+
     public void reset() {
         PointerVelocityTracker compatscroller = (PointerVelocityTracker) target;
         ((SpringAnimator) compatscroller.xAnimator).reset();

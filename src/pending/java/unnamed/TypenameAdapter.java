@@ -7,7 +7,7 @@ import java.util.Objects;
 public abstract class TypenameAdapter {
    public static final List typenameKeys = CollectionUtil.listOf("__typename");
 
-   public static TypedContent read(JsonReader2 reader, CustomScalarAdapters adapters) {
+   public static CacheEntryKey read(JsonReader2 reader, CustomScalarAdapters adapters) {
       reader.getClass();
       adapters.getClass();
       String typename = null;
@@ -21,17 +21,17 @@ public abstract class TypenameAdapter {
       reader.rewind();
       SearchItemNode content = ContentAdapter.read(reader, adapters);
       // Throws NullPointerException when the object had no __typename.
-      return new TypedContent(Objects.requireNonNull(typename), content);
+      return new CacheEntryKey(Objects.requireNonNull(typename), content);
    }
 
-   public static void write(JsonWriter writer, CustomScalarAdapters adapters, TypedContent value) {
+   public static void write(JsonWriter writer, CustomScalarAdapters adapters, CacheEntryKey value) {
       writer.getClass();
       adapters.getClass();
       value.getClass();
       // __typename is written before the content fields.
       writer.name("__typename");
-      Codecs.liteCodec.write(writer, adapters, value.typename);
+      Codecs.liteCodec.write(writer, adapters, value.name);
       List responseNames = ContentAdapter.RESPONSE_NAMES;
-      ContentAdapter.write(writer, adapters, value.content);
+      ContentAdapter.write(writer, adapters, value.options);
    }
 }

@@ -13,7 +13,7 @@ public final class VideoAdsArgs {
     public final RouteName routeName;
     public final String title;
     public final VideoService videoService;
-    public final SessionController2 sessionController;
+    public final PagePlayerController sessionController;
     public final PlayContextCommand playContextCommand;
     public final EsPlayOrigin$PlayOrigin playOrigin;
     public final OwnerScope ownerScope;
@@ -22,7 +22,7 @@ public final class VideoAdsArgs {
     public final Thunk onRetry;
 
     public VideoAdsArgs(String uri, RouteName routeName, String title, VideoService videoService,
-            SessionController2 sessionController, PlayContextCommand playContextCommand, EsPlayOrigin$PlayOrigin playOrigin,
+            PagePlayerController sessionController, PlayContextCommand playContextCommand, EsPlayOrigin$PlayOrigin playOrigin,
             OwnerScope ownerScope, Callback onEvent, Callback onLoadFailure, Thunk onRetry) {
         this.uri = uri;
         this.routeName = routeName;

@@ -35,7 +35,7 @@ public final class ViewModelState implements SessionListener {
                 PropertyKeyLocator.INSTANCE, customComponentModules, coreConnectionListener);
         ModuleStateBuilder builder = new ModuleStateBuilder((byte) 4);
         // Each module is mapped through MetadataMapper before the state holder is built.
-        builder.addEach(ComponentUtilsKt.asList(((SessionComponents2) this.data).keys), MetadataMapper.INSTANCE);
+        builder.addEach(CollectionUtil.toList(((SessionComponents2) this.data).keys), MetadataMapper.INSTANCE);
         this.stateHolder = builder.build();
         this.binder = ProgressBinders.forHost(this);
         this.stateBinding = ElementInstrumentation.of(this).create(DefaultStateLambdas.INITIAL, DefaultStateLambdas.UPDATE);
@@ -56,8 +56,9 @@ public final class ViewModelState implements SessionListener {
                 DefinitionLambdas.SCOPE);
         this.data = UiHelpers.combine1(descriptor, DefinitionLambdas.OPTIONS);
         ModuleStateBuilder builder = new ModuleStateBuilder((byte) 4);
-        // The registered binding is the only entry in this state holder.
-        builder.add((ProtoMessage2) this.data);
+        // The registered binding is the only entry in this state holder; combine1 gives a DataKey,
+        // a DataFlow.
+        builder.add((DataFlow) this.data);
         this.stateHolder = builder.build();
         this.binder = AppHelpersKt.binder(this, new ModifierLambda(this, (byte) 0), LatestValueReducer.INSTANCE,
                 new ModifierLambda(this, (byte) 1), 4);

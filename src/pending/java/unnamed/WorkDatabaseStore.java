@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.work.impl.WorkDatabase_Impl;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The store of work specs that the work database hands out: reads of the workspec table, run on
  * the database's connections.
@@ -49,6 +52,28 @@ public final class WorkDatabaseStore {
     /** Records when the scheduler was asked to run the work; -1 leaves it to be scheduled again. */
     public final void setScheduleRequestedAt(String id, long startTime) {
         this.update("UPDATE workspec SET schedule_requested_at=? WHERE id=?", startTime, id);
+    }
+
+    /**
+     * The ids of enqueued works that no scheduler has been asked to run yet (schedule_requested_at
+     * still -1), those enqueued first first, at most limit of them.
+     */
+    public final List<String> getEligibleForScheduling(int limit) {
+        Function1 block = connection -> {
+            Cursor3 statement = ((wpc) connection).prepare("SELECT id FROM workspec WHERE state=? AND schedule_requested_at=-1 ORDER BY last_enqueue_time LIMIT ?");
+            try {
+                statement.bindLong(WorkConverters.stateToInt(WorkInfoState.ENQUEUED), 1);
+                statement.bindLong(limit, 2);
+                List<String> ids = new ArrayList<>();
+                while (statement.step()) {
+                    ids.add(statement.getText(0));
+                }
+                return ids;
+            } finally {
+                statement.close();
+            }
+        };
+        return (List<String>) SharedHelpersKt.runInTransaction(this.database, true, false, block);
     }
 
     /** Runs a one-row update that takes a number and then the work's id as its parameters. */

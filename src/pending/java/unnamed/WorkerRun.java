@@ -7,6 +7,9 @@ import androidx.work.impl.WorkDatabase;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
+
 /**
  * One run of a unit of background work: its spec, the stores it is recorded in, and the state
  * changes that the run's result leads to (TaskCallable2 applies the result through it).
@@ -20,6 +23,8 @@ public final class WorkerRun {
     public final String workSpecId;
     public final WorkDatabaseStore workSpecDao;
     public final DependencyStore dependencyDao;
+    /** The job that the worker's coroutine runs in; interrupt cancels it. */
+    public final CompletableJob job = JobKt.Job(null);
 
     public WorkerRun(Context context, WorkerExecutors executors, WorkConfig config, WorkDatabase workDatabase, WorkSpecData workSpec) {
         this.context = context;
@@ -30,6 +35,14 @@ public final class WorkerRun {
         this.workSpecId = workSpec.id;
         this.workSpecDao = workDatabase.y();
         this.dependencyDao = workDatabase.t();
+    }
+
+    /**
+     * Stops the run: its job is cancelled with the stop reason as the code, which the worker
+     * records as the reason it was stopped for.
+     */
+    public void interrupt(int stopReason) {
+        this.job.cancel(new CancelledWithCode(stopReason));
     }
 
     /**

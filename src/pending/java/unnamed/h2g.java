@@ -10,7 +10,10 @@ import androidx.work.WorkerParameters;
 
 import com.spotify.app.androidtv.AndroidTvApplication;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
@@ -31,7 +34,7 @@ import kotlinx.coroutines.JobKt;
  * worker on a background executor, records the work's state and cancels work by name. The state
  * lives in memory for the life of the process.
  */
-public final class h2g extends WorkScheduler {
+public final class h2g extends WorkScheduler implements WorkSpecScheduler {
     private static final String TAG = "WM-WorkEngine";
     // Back-off before the first retry of a work; it doubles on each further retry, up to 5 hours.
     private static final long RETRY_BACKOFF_MILLIS = 30000L;
@@ -44,6 +47,10 @@ public final class h2g extends WorkScheduler {
     public final WorkConfig b;
     /** Runs the engine's own operations (enqueue, cancel) one after another, off the caller's thread. */
     public final SerialExecutor d;
+    /** The schedulers told of works to run and of cancelled works; the engine schedules in process. */
+    public final List<WorkSpecScheduler> e;
+    /** Keeps the runs of works under way, so that a cancel can interrupt them. */
+    public final WorkProcessor f;
     // Runs the workers, and waits out the periods and back-offs between their runs.
     private final ScheduledExecutorService workers;
     private final Map<String, NamedWork> works = new HashMap<>();
@@ -53,6 +60,8 @@ public final class h2g extends WorkScheduler {
         this.b = config;
         this.d = new SerialExecutor(Executors.newSingleThreadExecutor(daemonThreads("WM-Operations")));
         this.workers = Executors.newScheduledThreadPool(2, daemonThreads("WM-Worker"));
+        this.e = Collections.singletonList(this);
+        this.f = new WorkProcessor(this);
     }
 
     /**
@@ -104,6 +113,34 @@ public final class h2g extends WorkScheduler {
             NamedWork current = this.works.get(uniqueWorkName);
             if (current != null) {
                 current.cancel();
+            }
+        }
+    }
+
+    /** Runs again the enqueued works of those spec ids that have no run pending. */
+    @Override
+    public void schedule(String... workSpecIds) {
+        List<String> ids = Arrays.asList(workSpecIds);
+        synchronized (this.works) {
+            for (NamedWork work : this.works.values()) {
+                synchronized (work) {
+                    if (work.state == WorkInfoState.ENQUEUED && ids.contains(work.request.spec.id)
+                            && (work.future == null || work.future.isDone())) {
+                        schedule(work, 0L);
+                    }
+                }
+            }
+        }
+    }
+
+    /** Cancels the work of that spec id, whatever name it was queued under. */
+    @Override
+    public void cancel(String workSpecId) {
+        synchronized (this.works) {
+            for (NamedWork work : this.works.values()) {
+                if (workSpecId.equals(work.request.spec.id)) {
+                    work.cancel();
+                }
             }
         }
     }

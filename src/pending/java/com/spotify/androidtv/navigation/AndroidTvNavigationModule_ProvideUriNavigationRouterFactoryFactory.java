@@ -1,6 +1,6 @@
 package com.spotify.androidtv.navigation;
 
-import unnamed.Function1;
+import unnamed.Callback;
 import unnamed.Provider3;
 import unnamed.ImmutableSetBase;
 
@@ -9,7 +9,7 @@ public final class AndroidTvNavigationModule_ProvideUriNavigationRouterFactoryFa
      * The set must be non-null. It is stored by reference, so each invocation reads its current
      * contents.
      */
-    public static Function1 provideUriNavigationRouter(ImmutableSetBase set) {
+    public static Callback provideUriNavigationRouter(ImmutableSetBase set) {
         AndroidTvNavigationModule.INSTANCE.getClass();
         set.getClass();
         return new AndroidTvNavigationModule$provideUriNavigationRouterFactory$1(set);

@@ -25,6 +25,11 @@ public final class SubValuesRequest extends GeneratedMessageLite implements Mess
         // Instances come from the protobuf runtime and the builders.
     }
 
+    /** The request has no fields: it asks for every product state value. */
+    public static SubValuesRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {

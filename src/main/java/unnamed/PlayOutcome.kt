@@ -7,4 +7,7 @@ package unnamed
 interface PlayOutcome {
     /** The playlist started playing. */
     object Success : PlayOutcome
+
+    /** The play failed; response is what the playlist service's reply was mapped to. */
+    class Failure(val response: Any?) : PlayOutcome
 }

@@ -240,6 +240,53 @@ public final class AnimatedFloatFactory {
         return new InputFile(stream, Charset2.NONE);
     }
 
+    /**
+     * A reader over the JSON object that source holds, as a GraphQL response body is read: the
+     * whole body is read and closed first, then read from its parsed tree.
+     */
+    public static JsonReader2 create(ByteSource4 source) {
+        Buffer3 body = new Buffer3();
+        try {
+            source.readAll(body);
+        } finally {
+            try {
+                source.close();
+            } catch (java.io.IOException e) {
+                // The body is already read; a failed close loses nothing.
+            }
+        }
+        try {
+            return new BufferedJsonReader(java.util.Collections.emptyList(), jsonToMap(new org.json.JSONObject(body.readUtf8())));
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException("Malformed JSON response", e);
+        }
+    }
+
+    /** The object as maps and lists in document order, JSON null as null. */
+    private static java.util.Map<String, Object> jsonToMap(org.json.JSONObject object) throws org.json.JSONException {
+        java.util.LinkedHashMap<String, Object> map = new java.util.LinkedHashMap<>();
+        for (java.util.Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            map.put(key, jsonToValue(object.get(key)));
+        }
+        return map;
+    }
+
+    private static Object jsonToValue(Object value) throws org.json.JSONException {
+        if (value instanceof org.json.JSONObject) {
+            return jsonToMap((org.json.JSONObject) value);
+        }
+        if (value instanceof org.json.JSONArray) {
+            org.json.JSONArray array = (org.json.JSONArray) value;
+            ArrayList<Object> list = new ArrayList<>(array.length());
+            for (int i = 0; i < array.length(); i++) {
+                list.add(jsonToValue(array.get(i)));
+            }
+            return list;
+        }
+        return value == org.json.JSONObject.NULL ? null : value;
+    }
+
     // Modifier nodes: the coordinator, layout node and owner that a node of a chain belongs to.
 
     /**

@@ -284,7 +284,7 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
             }
             case 16: {
                 final CallbackRouter router = ((TypeDispatchLambda)this.arg0).source.callbackRouter();
-                final PlayerHolder2 apiHolder = (PlayerHolder2)((ServiceSupplier)this.arg1).invoke();
+                final ApiHolder2 apiHolder = (ApiHolder2)((ServiceSupplier)this.arg1).invoke();
                 final kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher)((Thunk)this.arg2).invoke();
                 router.getClass();
                 apiHolder.getClass();

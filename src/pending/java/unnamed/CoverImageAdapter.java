@@ -41,7 +41,7 @@ public abstract class CoverImageAdapter {
         SquareCoverImageAdapter squareAdapter = SquareCoverImageAdapter.INSTANCE;
         MultiTypeHandler stringAdapter = Codecs.liteCodec;
         MultiTypeWrapper squareWrapper = new MultiTypeWrapper(squareAdapter, false);
-        SquareCoverImage square = coverImages.squareCoverImage;
+        SquareCoverImage square = coverImages.first;
         // Absent images are written as explicit JSON nulls, not left out.
         if (square == null) {
             writer.nullValue();
@@ -51,9 +51,9 @@ public abstract class CoverImageAdapter {
 
 
         writer.name("sixteenByNineCoverImage");
-        WideCoverImageAdapter wideAdapter = WideCoverImageAdapter.INSTANCE;
+        SixteenByNineCoverImageAdapter wideAdapter = SixteenByNineCoverImageAdapter.INSTANCE;
         MultiTypeWrapper wideWrapper = new MultiTypeWrapper(wideAdapter, false);
-        WideCoverImage wide = coverImages.sixteenByNineCoverImage;
+        SixteenByNineCoverImage wide = coverImages.second;
         if (wide == null) {
             writer.nullValue();
         } else {

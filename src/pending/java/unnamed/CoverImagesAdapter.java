@@ -29,7 +29,7 @@ public abstract class CoverImagesAdapter implements Adapter2 {
 
             SixteenByNineCoverImageAdapter sixteenByNineAdapter = SixteenByNineCoverImageAdapter.INSTANCE;
             MultiTypeHandler sixteenByNineHandler = Codecs.liteCodec;
-            WrappedAdapter sixteenByNineReader = new WrappedAdapter(sixteenByNineAdapter, false);
+            MultiTypeWrapper sixteenByNineReader = new MultiTypeWrapper(sixteenByNineAdapter, false);
             Object sixteenByNineValue;
             // A null token is consumed without invoking the adapter.
             if (reader.peek() == 10) {
@@ -45,7 +45,7 @@ public abstract class CoverImagesAdapter implements Adapter2 {
 
          SquareCoverImageAdapter squareAdapter = SquareCoverImageAdapter.INSTANCE;
          MultiTypeHandler squareHandler = Codecs.liteCodec;
-         WrappedAdapter squareReader = new WrappedAdapter(squareAdapter, false);
+         MultiTypeWrapper squareReader = new MultiTypeWrapper(squareAdapter, false);
          Object squareValue;
          // Same as the 16:9 branch: a JSON null is consumed and stored as null without calling the
          // adapter.

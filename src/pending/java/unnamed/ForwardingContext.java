@@ -129,6 +129,11 @@ public final class ForwardingContext implements MediaSourceInfo, PlayerComponent
     }
 
     @Override
+    public final ContextPlayerComponent appServices() {
+        return this.delegate.appServices();
+    }
+
+    @Override
     public final ConfigSource configSource() {
         return this.delegate.configSource();
     }

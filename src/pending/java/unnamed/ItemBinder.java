@@ -8,9 +8,10 @@ public interface ItemBinder {
     /**
      * Bind data to an item.
      *
-     * @param item scope of the current item
+     * @param item the navigation controller the item is bound to (NavigationDependencies hands
+     *             each binder its controller)
      * @param composer Composer for composition context
-     * @param index Item index in the list
+     * @param index the caller's changed flags
      */
-    void bindItem(ListItemScope item, Composer composer, int index);
+    void bindItem(ActionListener item, Composer composer, int index);
 }

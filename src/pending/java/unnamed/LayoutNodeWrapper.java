@@ -20,7 +20,7 @@ public final class LayoutNodeWrapper extends NodeWrapper {
         tailNode.flags = 0;
         this.tail = tailNode;
         tailNode.owner = this;
-        this.delegate = layoutNode.lookaheadScope != null ? new NodeDelegate(this) : null;
+        this.delegate = layoutNode.rootNode != null ? new NodeDelegate(this) : null;
     }
 
     @Override
@@ -137,8 +137,8 @@ public final class LayoutNodeWrapper extends NodeWrapper {
     public final Placeable measure(long j) {
         setMeasurementConstraints(j);
         hx7 layoutNode = this.layoutNode;
-        NodeList children = layoutNode.children();
-        Object[] objArr = children.items;
+        RequestBuffer children = layoutNode.children();
+        Object[] objArr = children.content;
         int i2 = children.size;
         for (int i3 = 0; i3 < i2; i3++) {
             ((hx7) objArr[i3]).layoutDelegate.measurePass.usage = NodeUsage.NotUsed;

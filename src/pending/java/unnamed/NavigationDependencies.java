@@ -345,8 +345,8 @@ public final class NavigationDependencies implements NavigationDependencyProvide
             // A replace group is used because the size of the binder set decides how many bind
             // calls run.
             composer.startReplaceGroup(-1604225352);
-            for (NavigationBinder binder : (Set<NavigationBinder>) this.flowableProvider) {
-                binder.bind(uiState.handle, composer, 0);
+            for (ItemBinder binder : (Set<ItemBinder>) this.flowableProvider) {
+                binder.bindItem(uiState.handle, composer, 0);
             }
             composer.endReplaceGroup(false);
             View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);

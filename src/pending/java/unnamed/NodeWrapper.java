@@ -5,7 +5,7 @@ package unnamed;
  * node, the innermost one the node's own measure policy. It is the node's placeable, so a parent
  * places it where the node goes.
  */
-public abstract class NodeWrapper extends Placeable {
+public abstract class NodeWrapper extends Placeable implements Measurable {
     public final hx7 layoutNode;
     /** The node this wrapper lays out, under the name the node's update passes read. */
     public final hx7 owner;
@@ -41,6 +41,12 @@ public abstract class NodeWrapper extends Placeable {
     public abstract void ensureDelegate();
 
     public abstract Placeable measure(long constraints);
+
+    /** What the node's parent-data modifiers left for the parent's measure policy to read. */
+    @Override
+    public Object getParentData() {
+        return this.parentData;
+    }
 
     public abstract int minIntrinsicWidth(int height);
 

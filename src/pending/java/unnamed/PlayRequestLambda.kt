@@ -21,7 +21,7 @@ class PlayRequestLambda(
 
     // ───── Entry point ─────────────────────────────────────────────────────────
     suspend operator fun invoke(): Result3 {
-        val repository = host.config.repository
+        val repository = host.repository
 
         val outcome = repository.loadWithDefaults(
             contextUri,

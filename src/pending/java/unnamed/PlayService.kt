@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 
 class PlayService(
     st: EsperantoServicesClient,
-    val config: PlayerHolder2,
+    val config: ApiHolder2,
     q: CoroutineContext
 ) : PlayerClient, ContextPlayer {
 
@@ -23,6 +23,12 @@ class PlayService(
      * Every play() runs in this scope's context.
      */
     val scope = CoroutineScope(q + CoroutineName("CollectionService"))
+
+    /**
+     * Sends the plays over this service's own client: the playlist service (config) plays only
+     * playlists, while this service plays any context.
+     */
+    val repository = ContextPlayRepository(st)
 
     override fun getApi(): Any = this
 

@@ -142,4 +142,7 @@ public interface PlayerComponent extends PlayerCoreApi {
 
     /** Whether the session is offline, which the screens' navigation follows. */
     OfflineState offlineState();
+
+    /** What the context-player loader and the ad overlay read of the session. */
+    ContextPlayerComponent appServices();
 }

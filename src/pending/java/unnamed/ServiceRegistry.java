@@ -233,6 +233,11 @@ public final class ServiceRegistry implements PlayerComponent {
     }
 
     @Override
+    public ContextPlayerComponent appServices() {
+        return get(ContextPlayerComponent.class);
+    }
+
+    @Override
     public ServiceWrapper serviceWrapper() {
         return (ServiceWrapper) this.yourLibraryService.getApi2();
     }

@@ -41,6 +41,12 @@ public final class hx7 {
     public int layoutState = -4;
     /** The node's measure and layout passes: what runs now and what is still due. */
     public final NodeLayoutDelegate layoutDelegate = new NodeLayoutDelegate();
+    /** How the node measures its children and sizes itself; set by the composer (SET_MEASURE_POLICY). */
+    public LayoutPolicy measurePolicy;
+    // The wrapper that runs measurePolicy; made on first use.
+    private LayoutNodeWrapper innerWrapper;
+    // The node's intrinsic-size answers; made on first use.
+    private Intrinsics intrinsics;
 
     public hx7 getParent() {
         return this.parent;
@@ -113,6 +119,93 @@ public final class hx7 {
         // Holders register under the map's own lock (zsf).
         synchronized (holders) {
             return holders.get(this);
+        }
+    }
+
+    /** The innermost wrapper, which measures the children with the node's measure policy. */
+    public LayoutNodeWrapper innerWrapper() {
+        if (this.innerWrapper == null) {
+            this.innerWrapper = new LayoutNodeWrapper(this);
+        }
+        return this.innerWrapper;
+    }
+
+    /** The node's intrinsic sizes, as its measure policy works them out from the children. */
+    public Intrinsics intrinsics() {
+        if (this.intrinsics == null) {
+            this.intrinsics = new Intrinsics();
+        }
+        return this.intrinsics;
+    }
+
+    /** The children as their measure policy sees them: each child's innermost wrapper. */
+    public java.util.List childMeasurables() {
+        RequestBuffer children = this.children();
+        java.util.ArrayList measurables = new java.util.ArrayList(children.size);
+        for (int i = 0; i < children.size; i++) {
+            measurables.add(((hx7) children.content[i]).innerWrapper());
+        }
+        return measurables;
+    }
+
+    /**
+     * The children in the order a hit test reads them, the last one on top. No z-index reorders
+     * them, so this is the drawing order; a copy, so that the walk may not change the tree.
+     */
+    public NodeList sortedChildren() {
+        RequestBuffer children = this.children();
+        return new NodeList(children.size, java.util.Arrays.copyOf(children.content, children.size));
+    }
+
+    /**
+     * Hit-tests the pointer-input nodes under pointerPosition, given in the parent's space, adding
+     * each hit to result.
+     */
+    public final void hitTest(long pointerPosition, HitResult result, int pointerType, boolean isInLayer) {
+        LayoutCoordinator outer = this.nodes != null ? this.nodes.outerCoordinator : null;
+        long local = outer != null ? outer.toLocalPosition(pointerPosition) : pointerPosition;
+        this.innerWrapper().hitTestChildren(new NodeTraverser(), local, result, pointerType, isInLayer);
+    }
+
+    /**
+     * Asks the measure policy for the node's intrinsic sizes; it is the scope the policy reads the
+     * node's density and layout direction from.
+     */
+    public final class Intrinsics implements LayoutDirectionScope {
+        public int minIntrinsicWidth(int height) {
+            return measurePolicy.minIntrinsicWidth(this, childMeasurables(), height);
+        }
+
+        public int minIntrinsicHeight(int width) {
+            return measurePolicy.minIntrinsicHeight(this, childMeasurables(), width);
+        }
+
+        public int maxIntrinsicWidth(int height) {
+            return measurePolicy.maxIntrinsicWidth(this, childMeasurables(), height);
+        }
+
+        public int maxIntrinsicHeight(int width) {
+            return measurePolicy.maxIntrinsicHeight(this, childMeasurables(), width);
+        }
+
+        @Override
+        public float getDensity() {
+            return density.getDensity();
+        }
+
+        @Override
+        public float getFontScale() {
+            return density.getFontScale();
+        }
+
+        @Override
+        public TextDirection2 getLayoutDirection() {
+            return layoutDirection;
+        }
+
+        @Override
+        public boolean isAttached() {
+            return J();
         }
     }
 }

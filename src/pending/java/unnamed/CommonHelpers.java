@@ -257,7 +257,7 @@ public abstract class CommonHelpers {
         composer.startRestartGroup(-1536765960);
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            OfflineIconCache.render(IconDefaults.DEFAULT.resolve(null),
+            OfflineIconCache.render(IconDefaultsProvider.LOCAL.provides(null),
                     AnimationUtils2.rememberComposableLambda(1597342904, new ScopeContent(content, (byte) 14), composer),
                     composer, 56);
         } else {

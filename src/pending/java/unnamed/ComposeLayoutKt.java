@@ -119,11 +119,11 @@ public abstract class ComposeLayoutKt {
             NodeUpdater.applyPending(c);
             NodeUpdater.set(ComposerConstants.SET_MODIFIER, c, materialized);
             ResourceDescriptor updater = new ResourceDescriptor(ActionIcons.DEFAULT, function0);
-            PrimaryWrapper lambda = StyleDefaults.DEFAULT;
+            PrimaryWrapper lambda = ButtonStyles.PRIMARY;
             // Remaps flags for the callee. sectionModifier's bits 22-24 shift right 15 into bits
             // 7-9 (mask 896), and primarySlot's bits 7-9 shift left 21 into bits 28-30 (mask
             // 1879048192).
-            ActionButtons.actionButton(updater, StyleDefaults.create(false), section, null, null, null, null, null, primarySlot, FloatMath.rememberLambda(-1579101445, new SlotLambda(secondarySlot, (byte) 18), c), c, ((i3 >> 15) & 896) | ((i3 << 21) & 1879048192), 1528);
+            ActionButtons.actionButton(updater, ButtonStyles.secondary(false), section, null, null, null, null, null, primarySlot, FloatMath.rememberLambda(-1579101445, new SlotLambda(secondarySlot, (byte) 18), c), c, ((i3 >> 15) & 896) | ((i3 << 21) & 1879048192), 1528);
             ModifierChain timeoutModifier = PlayerUtilsKt.applyTextStyle(content, holder);
             CachedOption toolbarActions = FloatMath.rememberLambda(-1395880599, new SlotLambda(overlaySlot, (byte) 19), c);
             TimedContent.render(DefaultTimeout, function02, function02, timeoutModifier, bodySlot, toolbarActions, c, (i3 & 112) | 196614 | ((i3 << 3) & 896) | (i3 & 57344));

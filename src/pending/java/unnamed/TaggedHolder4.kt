@@ -1459,7 +1459,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
 
     public fun screenContent(
         page: p6a,
-        pageState: x7a?,
+        pageState: NowPlayingViewModel?,
         navigator: qcf?,
         actions: co3,
         services: x15,
@@ -1526,18 +1526,19 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
             val firstInvalid = (stateSlot == 32 || (dirty and 0x40) != 0 && composer.h(pageState)) or composer.g(enabled)
             var firstAction = composer.M()
             if (firstInvalid || firstAction === empty) {
-                firstAction = x5f(pageState, enabled, 2.toByte())
+                firstAction = ToggleStateAction(pageState, enabled, 2.toByte())
                 composer.j0(firstAction)
             }
             val onFirst = firstAction as Thunk
             val secondInvalid = (stateSlot == 32 || (dirty and 0x40) != 0 && composer.h(pageState)) or composer.g(enabled)
             var secondAction = composer.M()
             if (secondInvalid || secondAction === empty) {
-                secondAction = x5f(pageState, enabled, 1.toByte())
+                secondAction = ToggleStateAction(pageState, enabled, 1.toByte())
                 composer.j0(secondAction)
             }
             val onSecond = secondAction as Thunk
-            val body = o09.R(762327545, y5f(this, pageState, actions, windowInfo, cached, onFirst, onSecond, onBack), composer)
+            // The renderer takes the page's lookups (a ResultFactory) in the windowInfo slot and only hands them on.
+            val body = o09.R(762327545, ContentRenderer3(this, pageState, actions, windowInfo as? ResultFactory, cached, onFirst, onSecond, onBack), composer)
             val fill = rmd.c
             val measurePolicy = BoxLayouts.measurePolicy(g53.z, false)
             val hash = java.lang.Long.hashCode(composer.T)

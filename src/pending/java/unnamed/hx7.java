@@ -4,7 +4,7 @@ package unnamed;
  * A node of the UI tree, made by the composer through m0. It is attached while an owner, the view
  * that hosts the tree, holds it.
  */
-public final class hx7 {
+public final class hx7 implements ComposeUiNode {
     /** The constructor the composer inserts nodes with. */
     public static final zi2 m0 = new zi2((byte) 0);
 
@@ -43,10 +43,36 @@ public final class hx7 {
     public final NodeLayoutDelegate layoutDelegate = new NodeLayoutDelegate();
     /** How the node measures its children and sizes itself; set by the composer (SET_MEASURE_POLICY). */
     public LayoutPolicy measurePolicy;
+    /** The modifier the composer set last (SET_MODIFIER); empty until then. */
+    public ModifierChain modifier = EmptyModifier.INSTANCE;
+    /** The composition locals in scope where the node was emitted (SET_LOCALS). */
+    public LocalValues compositionLocals;
+    /** The hash of the node's place in the composition (SET_KEY_HASH), stable across recompositions. */
+    public int compositeKeyHash;
     // The wrapper that runs measurePolicy; made on first use.
     private LayoutNodeWrapper innerWrapper;
     // The node's intrinsic-size answers; made on first use.
     private Intrinsics intrinsics;
+
+    @Override
+    public void setMeasurePolicy(Object policy) {
+        this.measurePolicy = (LayoutPolicy) policy;
+    }
+
+    @Override
+    public void setCompositionLocals(Object locals) {
+        this.compositionLocals = (LocalValues) locals;
+    }
+
+    @Override
+    public void setCompositeKeyHash(int hash) {
+        this.compositeKeyHash = hash;
+    }
+
+    @Override
+    public void setModifier(ModifierChain modifier) {
+        this.modifier = modifier;
+    }
 
     public hx7 getParent() {
         return this.parent;

@@ -9,7 +9,7 @@ public final class j2 extends LambdaBase implements si6 {
 
     private final p6a page;
 
-    private final x7a pageState;
+    private final NowPlayingViewModel pageState;
 
     private final qcf navigator;
 
@@ -25,7 +25,7 @@ public final class j2 extends LambdaBase implements si6 {
 
     private final int changed;
 
-    public j2(TaggedHolder4 holder, p6a page, x7a pageState, qcf navigator, co3 actions, x15 services,
+    public j2(TaggedHolder4 holder, p6a page, NowPlayingViewModel pageState, qcf navigator, co3 actions, x15 services,
             CloseableHolder layoutConfig, Function1<Object, Object> onEvent, lbf windowInfo, int changed) {
         super(2);
         this.holder = holder;

@@ -33,6 +33,15 @@ public final class Arrangements {
     }
 
     /**
+     * A fixed gap of space dp between children; room left over goes around the group as alignment
+     * places it across the row (start, centre...). Rows mirror it in a right-to-left layout.
+     */
+    public static SpacedArrangement spacedByAligned(float space, HorizontalBias alignment) {
+        return new SpacedArrangement(space, true,
+                (room, layoutDirection) -> alignment.align(0, ((Number) room).intValue(), (TextDirection2) layoutDirection));
+    }
+
+    /**
      * Packs the children against the start: each position is the sum of the sizes before it. With
      * reverseInput the last child is placed first.
      */

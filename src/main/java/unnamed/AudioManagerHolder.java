@@ -222,8 +222,9 @@ public final class AudioManagerHolder {
         return x >= left && x <= right && y >= top && y <= bottom;
     }
 
+    /** A drag that moves into target: it is entered (as DragEventHandler's entered action) and moved over. */
     public static void dispatchEnter(ItemCallbacks target, DragEventInfo item) {
-        target.onItemAdded(item);
+        target.onItemUpdated(item);
         target.onItemRemoved(item);
     }
 }

@@ -15,8 +15,9 @@ public final class BindingSet {
         return ofArray(2, new Object[]{first, second});
     }
 
-    public static Set ofServices(ServiceBinding first, ServiceBinding second, ServiceBinding third,
-            ServiceBinding fourth, ServiceBinding fifth, ServiceBinding sixth, ServiceBinding[] rest) {
+    // The app graph's services, which the application tells of each request to trim memory.
+    public static Set ofServices(TrimMemoryListener first, TrimMemoryListener second, TrimMemoryListener third,
+            TrimMemoryListener fourth, TrimMemoryListener fifth, TrimMemoryListener sixth, TrimMemoryListener[] rest) {
         Object[] entries = new Object[6 + rest.length];
         entries[0] = first;
         entries[1] = second;

@@ -13,8 +13,8 @@ public final class CacheKey29 {
     }
 
     /**
-     * Equal descriptors must share an id, because hashCode reads descriptor.id rather than the
-     * descriptor itself.
+     * Equal descriptors must share an asset, because hashCode reads descriptor.asset rather than
+     * the descriptor itself.
      */
     public final boolean equals(Object obj) {
         if (this != obj) {
@@ -32,6 +32,6 @@ public final class CacheKey29 {
     }
 
     public final int hashCode() {
-        return this.descriptor.id.hashCode() + (this.name.hashCode() * 31);
+        return this.descriptor.asset.hashCode() + (this.name.hashCode() * 31);
     }
 }

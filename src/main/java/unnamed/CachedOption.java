@@ -78,10 +78,12 @@ public final class CachedOption implements BinaryOperation, kotlin.jvm.functions
         }
     }
 
-    // The public Object-typed invoke that takes this many arguments.
+    // The public Object-typed invoke (apply of a QuadFunction) that takes this many arguments.
     private static Method findInvoke(Class<?> type, int arity) {
+        // A four-argument block written as a QuadFunction has its body in apply.
+        String name = arity == 4 && QuadFunction.class.isAssignableFrom(type) ? "apply" : "invoke";
         for (Method method : type.getMethods()) {
-            if (method.getName().equals("invoke") && method.getParameterCount() == arity) {
+            if (method.getName().equals(name) && method.getParameterCount() == arity) {
                 boolean erased = true;
                 for (Class<?> parameter : method.getParameterTypes()) {
                     erased &= parameter == Object.class;

@@ -3,9 +3,11 @@ package unnamed;
 /**
  * A holder of up to eight dependencies that one component hands on together. Each constructor
  * fills the slots in argument order; kind tells which set of dependencies an instance holds,
- * and the readers cast each slot to the type that set stores there.
+ * and the readers cast each slot to the type that set stores there. The Android TV command
+ * handler service (CompositeSupplier kind 0) registers one as its api: the holder of the six
+ * services it drives.
  */
-public final class ComponentHolder3 {
+public final class ComponentHolder3 implements ApiProvider2 {
     public final byte kind;
     public final Object primary;
     public final Object secondary;
@@ -49,5 +51,15 @@ public final class ComponentHolder3 {
     public ComponentHolder3(Object primary, Object secondary, Object tertiary, Object quaternary,
             Object quinary, Object senary, Object septenary, Object octonary) {
         this(primary, secondary, tertiary, quaternary, quinary, senary, septenary, octonary, (byte) 0);
+    }
+
+    @Override
+    public final Object getApi() {
+        return this;
+    }
+
+    /** The held services are registered on their own and shut down by their own holders. */
+    @Override
+    public final void shutdown() {
     }
 }

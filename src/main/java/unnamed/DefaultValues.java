@@ -15,4 +15,7 @@ public final class DefaultValues {
 
     // The same instance under the name other callers read.
     public static final StringSpec DEFAULT = DEFAULT_VALUE;
+
+    /** The default of a flag local that is off where nothing provides it. */
+    public static final Thunk FALSE_FACTORY = () -> Boolean.FALSE;
 }

@@ -6,6 +6,13 @@ package unnamed;
  */
 public abstract class DescriptorKind {
 
+    /**
+     * The kind of a descriptor whose serializer is picked at run time, such as the value of a
+     * polymorphic serializer.
+     */
+    public static final DescriptorKind CONTEXTUAL = new DescriptorKind((byte) 3) {
+    };
+
     public final byte kind;
 
     public DescriptorKind(byte kind) {

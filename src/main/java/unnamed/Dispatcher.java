@@ -26,6 +26,9 @@ public final class Dispatcher implements Function, ByteSlicer, Consumer, Parcela
 	public static final Dispatcher KIND_4;
 	public static final Dispatcher KIND_5;
 	public static final Dispatcher KIND_6;
+	// The context-player loader's quality override: kind 6 is the one kind that gives the Optional
+	// the quality pick takes.
+	public static final Dispatcher MAPPER;
 	public final byte kind;
 
 	static {
@@ -36,6 +39,7 @@ public final class Dispatcher implements Function, ByteSlicer, Consumer, Parcela
 		KIND_4 = new Dispatcher((byte)4, false);
 		KIND_5 = new Dispatcher((byte)5, false);
 		KIND_6 = new Dispatcher((byte)6, false);
+		MAPPER = KIND_6;
 	}
 
 	public Dispatcher(byte kind, boolean unused) {

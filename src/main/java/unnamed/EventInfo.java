@@ -21,4 +21,13 @@ public abstract class EventInfo {
         }
         return this;
     }
+
+    /** Hands a failure's cause to onFailure, or a success's value to onSuccess. */
+    public final void record(Function1 onFailure, Function1 onSuccess) {
+        if (this instanceof WrappedObject) {
+            onSuccess.invoke(((WrappedObject) this).value);
+        } else {
+            onFailure.invoke(((InnerWrapper) this).inner);
+        }
+    }
 }

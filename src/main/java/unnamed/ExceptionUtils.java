@@ -46,4 +46,15 @@ public final class ExceptionUtils {
         }
         return total;
     }
+
+    /**
+     * Multimap equality: the same multimap, or another multimap whose map from each key to its
+     * values is equal, so the kinds of the per-key collections decide (sets with sets).
+     */
+    public static boolean equalsMultimap(q5 multimap, Object other) {
+        if (other == multimap) {
+            return true;
+        }
+        return other instanceof q5 && multimap.e().equals(((q5) other).e());
+    }
 }

@@ -10,8 +10,10 @@ import java.util.Arrays;
 public final class GraphBinding implements TelemetryRecorder, EventApi, AccountApi, HistoryApi, KeywordApi,
         GlobalState, DisplayMetricsSource, SystemClockSource, HostKey, ServiceEndpoint, DeviceEndpoint, AppFlag,
         CallbackStream, OnlineFlags, CacheHeuristics, HealthGauge, WebApi, TracingEngine, Workflow,
-        KeywordClient, VideoResolver, ArtworkAdapter, HistoryDriver, OfflineQueue, ViewUpdater, JoinNotifier,
-        ExtensionKit, MediaJournal, StateFilter, NetworkFilter, MessageFilter, BannerAdapter {
+        KeywordClient, VideoResolver, TrackStreamResolver, ArtworkAdapter, HistoryDriver, OfflineQueue, ViewUpdater,
+        JoinNotifier, ExtensionKit, MediaJournal, StateFilter, NetworkFilter, MessageFilter, BannerAdapter,
+        DisplayController, TaskUpdater, VideoDecoderFactory, StorageZone, QueueEventSource, StartupPolicy,
+        EntityDatabaseObserver, CachePolicy {
     public final String name;
     public final Object[] inputs;
 

@@ -3,7 +3,9 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class HandlerScheduler extends SchedulerBase {
+// App key 104 builds this scheduler from key 30's handler; keys 99 and 103 read it as their
+// display state.
+public final class HandlerScheduler extends SchedulerBase implements DisplayState {
     public final Handler handler;
     public TaskCallback callback;
     public boolean active;

@@ -7,7 +7,7 @@ package unnamed;
 public final class HitResult {
     public final NodeList hits = new NodeList(0, new Object[16]);
     // distances[i] is the packed distance of hits.items[i].
-    private final long[] distances = new long[16];
+    private long[] distances = new long[16];
     public int hitDepth = -1;
 
     /**
@@ -28,5 +28,25 @@ public final class HitResult {
             }
         }
         return best;
+    }
+
+    /**
+     * Adds node as a hit at the next depth, inside its bounds (distance -1), dropping what earlier
+     * siblings left there, then runs childHitTest to add what lies under it. The depth goes back
+     * after, so that the hits past it wait until a sibling replaces or a visitor keeps them.
+     */
+    public void hit(Object node, boolean isInLayer, Runnable childHitTest) {
+        int startDepth = this.hitDepth;
+        this.hitDepth++;
+        while (this.hits.size > this.hitDepth) {
+            this.hits.removeAt(this.hits.size - 1);
+        }
+        this.hits.add(node);
+        if (this.hitDepth >= this.distances.length) {
+            this.distances = java.util.Arrays.copyOf(this.distances, this.distances.length * 2);
+        }
+        this.distances[this.hitDepth] = ((long) Float.floatToRawIntBits(-1f) << 32) | (isInLayer ? 1L : 0L);
+        childHitTest.run();
+        this.hitDepth = startDepth;
     }
 }

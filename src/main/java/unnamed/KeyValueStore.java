@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The key-value API of the account storage service (ServiceRegistry.keyValueStore()); the app
- * graph's bindings hold it (DependencyProvider app key 150).
+ * The key-value API of the account storage service (ServiceRegistry.keyValueStore()).
  */
 public interface KeyValueStore {
 }

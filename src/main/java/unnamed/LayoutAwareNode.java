@@ -5,4 +5,6 @@ package unnamed;
  * node to measure again (ExceptionUtilsKt.invalidateMeasurements).
  */
 public interface LayoutAwareNode extends NodeRef {
+    /** Told the node's size (two packed ints, width high) each time its layout node is remeasured. */
+    void setTimestamp(long size);
 }

@@ -1,24 +1,24 @@
 package unnamed;
 
 /**
- * The media of a preview (an audio preview's or a track's), as the GraphQL response gives it:
- * known by its id.
+ * The media of an audio preview, as the GraphQL response gives it: its asset (the asset's
+ * __typename and, for a flat file, its CDN url), read by AssetSerializer.
  */
 public final class MediaData {
-    public final String id;
+    public final NamedValue5 asset;
 
-    public MediaData(String id) {
-        id.getClass();
-        this.id = id;
+    public MediaData(NamedValue5 asset) {
+        asset.getClass();
+        this.asset = asset;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof MediaData && this.id.equals(((MediaData) obj).id));
+        return this == obj || (obj instanceof MediaData && this.asset.equals(((MediaData) obj).asset));
     }
 
     @Override
     public final int hashCode() {
-        return this.id.hashCode();
+        return this.asset.hashCode();
     }
 }

@@ -5,13 +5,13 @@ import android.content.Context;
 /** Binding of the app graph built by DependencyProvider app key 130; holds what it is given. */
 public final class MemoryReporter {
     public final Context context;
-    public final KeyValueStore keyValueStore;
+    public final CoroutineScopeHolder keyValueStore;
     public final MemoryMonitor memoryMonitor;
     public final UsageCollector usageCollector;
 
     public MemoryReporter(
             Context context,
-            KeyValueStore keyValueStore,
+            CoroutineScopeHolder keyValueStore,
             MemoryMonitor memoryMonitor,
             UsageCollector usageCollector) {
         this.context = context;

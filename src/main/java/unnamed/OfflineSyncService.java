@@ -1,4 +1,8 @@
 package unnamed;
 
-public final class OfflineSyncService {
+/**
+ * The offline video graph's sync service; the graph hands it out as the result subscriber that
+ * the context player's main source reports to.
+ */
+public final class OfflineSyncService implements ResultSubscriber {
 }

@@ -56,8 +56,8 @@ public final class PlayerContextHolder extends p6a {
     public final String subtitle;
     /** The lyrics content; none is mapped from a player state, so the slot stays hidden. */
     public final LyricsContent content;
-    /** The side panel's state; null when none is open. */
-    public final PanelState panelState;
+    /** The overlay's state (contextType) as the content reads it to make room at its end. */
+    public final CoreStateManager panelState;
     /** The id the shown result is paired with: the playing context. */
     public final String sourceId;
     /** The artwork of the track's album and artist; no player state mapped here carries them yet. */
@@ -75,8 +75,9 @@ public final class PlayerContextHolder extends p6a {
             PagesLoader pageData, boolean isEnhancedRecommendation, WindowConstraints constraints,
             boolean showNonAlbumTrack, boolean playbackFlagEnabled, boolean isMixedModalTransitionToBeShown,
             boolean landscapeWithoutPlayback, boolean animateDevice, QualifiedName activeStyle) {
-        super(shuffleEnabled, isRadioTrack, resultSource, contextType, pageData, landscapeWithoutPlayback, animateDevice,
-                constraints, activeStyle);
+        // InactiveState is the overlay state with nothing open: the container shows no overlay then.
+        super(shuffleEnabled, isRadioTrack, resultSource, contextType instanceof InactiveState ? null : contextType, pageData,
+                landscapeWithoutPlayback, animateDevice, constraints, activeStyle);
         this.shuffleEnabled = shuffleEnabled;
         this.isRadioTrack = isRadioTrack;
         this.isAlbumTrack = isAlbumTrack;
@@ -111,7 +112,7 @@ public final class PlayerContextHolder extends p6a {
         this.subtitle = null;
         this.songInfo = new SongInfo(this.title, this.subtitle);
         this.content = null;
-        this.panelState = null;
+        this.panelState = contextType;
         this.sourceId = contextUri;
         this.albumImageUrl = null;
         this.artistImageUrl = null;

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Opens a session screen's links: an app route in the app, anything else outside it. */
-public final class ScreenLinkHandler implements LinkHandler {
+import android.app.Activity;
+
+/**
+ * Opens a session screen's links: an app route in the app, anything else outside it. The overlay
+ * router (NotificationStateHolder kind 5) makes its hosted pages' launchers with it.
+ */
+public final class ScreenLinkHandler implements LinkHandler, LauncherFactory, PageLauncher {
     public final LinkHandlingDeps deps;
     public final LinkPolicy policy;
 
@@ -17,5 +22,14 @@ public final class ScreenLinkHandler implements LinkHandler {
         } else {
             this.deps.openOutside(link);
         }
+    }
+
+    /**
+     * A hosted page's links open as the screen's other links do, through the screen's deps,
+     * whichever activity and arguments the page is shown with: the handler is its launcher.
+     */
+    @Override
+    public PageLauncher create(Activity activity, ScreenArgs args, LaunchOptions options) {
+        return this;
     }
 }

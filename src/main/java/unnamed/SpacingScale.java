@@ -56,4 +56,7 @@ public final class SpacingScale {
     public float radius;
     public float cornerRadius;
     public float endPadding;
+    public float extraSmall;
+    public float screenEdge;
+    public float gutter;
 }

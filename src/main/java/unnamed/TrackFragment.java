@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * A video preview as the response gives it: the __typename, its media, and its offsets, which
- * may be null.
+ * A video preview as the response gives it: the __typename, its media (asset and fallback image),
+ * and its offsets, which may be null.
  */
 public final class TrackFragment {
     public final String typename;
-    public final MediaData media;
+    public final AssetWithFallback media;
     public final TrackOffsets offsets;
 
-    public TrackFragment(String typename, MediaData media, TrackOffsets offsets) {
+    public TrackFragment(String typename, AssetWithFallback media, TrackOffsets offsets) {
         this.typename = typename;
         this.media = media;
         this.offsets = offsets;

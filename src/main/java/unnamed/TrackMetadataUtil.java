@@ -29,6 +29,15 @@ public abstract class TrackMetadataUtil {
         return names.isEmpty() ? null : String.join(", ", names.values());
     }
 
+    /**
+     * What follows the title, subtitle and image of the playing item: who queued it ("queued_by",
+     * as a queue track keeps it), or null when nobody did.
+     */
+    public static String getSuffix(EsContextTrack$ContextTrack track) {
+        String queuedBy = getParam(track, "queued_by");
+        return queuedBy != null && !queuedBy.isEmpty() ? queuedBy : null;
+    }
+
     public static boolean isAd(EsContextTrack$ContextTrack track) {
         return AudioManagerHolder.isAdvertisement(track);
     }

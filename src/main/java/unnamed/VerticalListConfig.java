@@ -2,9 +2,10 @@ package unnamed;
 
 public final class VerticalListConfig
 {
-    public final LayoutModifier modifier;
+    // The lyrics' colours, as the now-playing info row hands them in.
+    public final LyricsColors modifier;
 
-    public VerticalListConfig(final LayoutModifier modifier) {
+    public VerticalListConfig(final LyricsColors modifier) {
         modifier.getClass();
         this.modifier = modifier;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public abstract class AbstractLambda extends ContinuationImpl3 implements ArityAware {
+/**
+ * A suspend lambda: the state machine of its body (a Continuation2), so that it hands itself on as
+ * the continuation of the suspend calls it makes.
+ */
+public abstract class AbstractLambda extends Continuation2 implements ArityAware {
 
     public final byte mValue;
 

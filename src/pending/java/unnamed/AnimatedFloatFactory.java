@@ -375,4 +375,25 @@ public final class AnimatedFloatFactory {
                     contentKey, content, changed, defaults);
         }
     }
+
+    /**
+     * The animated content of a node (StackNodeKt): the content for targetState in a box with
+     * modifier, aligned by contentAlignment (bit 8 of defaults: top start), composed afresh whenever
+     * contentKey gives the state a new key. As animateFloat, this form runs no transition:
+     * transitionSpec and label only shape that animation. content receives the content's scope
+     * (an EmptyMarker3, as it holds no state), then the state.
+     */
+    public static void createLayout(Object targetState, ModifierChain modifier, Function1 transitionSpec,
+            Alignment contentAlignment, String label, Function1 contentKey, CachedOption content, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-1929041327);
+        Alignment alignment = (defaults & 8) != 0 || contentAlignment == null ? ComposeGlobals.topStart : contentAlignment;
+        LayoutNodes.start(BoxLayouts.measurePolicy(alignment, false), modifier, composer);
+        // Keyed by the content's key, so that content of another key does not reuse the old slots.
+        composer.startMovableGroup(-1578391040, contentKey.invoke(targetState));
+        content.apply(new EmptyMarker3(), targetState, composer, 0);
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+    }
 }

@@ -327,6 +327,12 @@ abstract class AnimationRunner {
             return gnb(target, 0.96f)
         }
 
+        /** An IntSize (width in the high 32 bits) as a Size, the two halves as floats. */
+        @JvmStatic
+        fun toSize(intSize: Long): Long {
+            return OffsetValue.pack((intSize shr 32).toInt().toFloat(), intSize.toInt().toFloat())
+        }
+
         @JvmStatic
         fun flipLongHalves(l: Long): Long {
             // Each signed 32-bit half is halved with an arithmetic shift and stays in its own

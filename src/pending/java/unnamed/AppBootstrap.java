@@ -46,7 +46,7 @@ public final class AppBootstrap {
     public final DependencyProvider adapterSource;
     public final Provider3 playbackSource;
     public final TelemetryRecorder recorder;
-    public final KeyValueStore keyValueStore;
+    public final CoroutineScopeHolder keyValueStore;
     public final ActivityManager manager;
     public final StorageZone storageZone;
     public final TaskUpdater taskUpdater;
@@ -97,7 +97,7 @@ public final class AppBootstrap {
             DependencyProvider adapterSource,
             Provider3 playbackSource,
             TelemetryRecorder recorder,
-            KeyValueStore keyValueStore,
+            CoroutineScopeHolder keyValueStore,
             ActivityManager manager,
             StorageZone storageZone,
             TaskUpdater taskUpdater,

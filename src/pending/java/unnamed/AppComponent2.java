@@ -180,8 +180,9 @@ public final class AppComponent2 implements Injector {
     public Provider3 provider167;
     public Provider3 provider168;
     public Provider3 provider169;
-    // The binding that DependencyProvider's app keys read under this name (key 75). It is not
-    // provider150, which inject reads as the logcat sink.
+    // The app's coroutine scope on the default dispatcher (key 75), which DependencyProvider's app
+    // keys 34, 99, 118, 130 and 133 read under this name. It is not provider150, which inject
+    // reads as the logcat sink.
     public Provider3 keyValueStore;
     // The converter of the workers' web APIs (keys 155 and 156), one for the app.
     public Provider3 converterFactory;
@@ -213,12 +214,30 @@ public final class AppComponent2 implements Injector {
     public Provider3 workerConnection;
     public Provider3 recommendationsChannel;
     public Provider3 recommendationsScope;
+    // Read by MemberInjector for the media library service (kind 0) and the main activity: the
+    // media session holder, the user-logged-in flag, the factory the device label's preference
+    // file is opened through, and the preference file the product-state screen reads its flags
+    // from. One instance each for the app.
+    public Provider3 mediaSessionHolderProvider;
+    public Provider3 booleanStateProvider;
+    public Provider3 deviceLabelSourceProvider;
+    public Provider3 clientPropertiesProvider;
+    // Also read by MemberInjector for the main activity; no binding of this graph makes their
+    // values (two backend clients, the product-state screen's navigation dependencies and the
+    // modal state), so createComponent sets none of them yet.
+    public Provider3 oplogChatClientProvider;
+    public Provider3 drasticActionsClientProvider;
+    public Factory2 productStateProvider;
+    public Provider3 modalStateProvider;
     // Read by the context-player loader (PlayerAdLoader). The scheduler is made anew on each get;
     // the two holders are one instance each, so the loader's plugin and its streams share them.
     public final Provider3 ioScheduler = this::provideScheduler;
     public final Provider3 applicationContext = this::provideContext;
     public final Provider3 localeStateHolder = ProviderCache.of(LocaleStateHolder::new);
     public final Provider3 stateProcessorPair = ProviderCache.of(StateProcessorPair::new);
+    // Also read by the context-player loader: the player's connection API its connection monitor
+    // watches. No binding of this graph makes one, so createComponent sets none yet.
+    public Provider3 connectionSource;
 
     /**
      * Builds a new scheduler on each call, from the shared handler.

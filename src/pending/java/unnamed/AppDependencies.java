@@ -49,6 +49,8 @@ public final class AppDependencies {
     public final Object dispatchQueue;
     public final ViewTracker viewTracker;
     public final FeatureStore featureStore;
+    /** Tells the page instance the user is on now; play requests log its id (PlaybackRequestFactory, PlayRequestFactory). */
+    public final foa service;
 
     /**
      * Arguments are matched by position. The three Scheduler parameters share a type, so swapping
@@ -160,6 +162,8 @@ public final class AppDependencies {
         this.dispatchQueue = dispatchQueue;
         this.viewTracker = viewTracker;
         this.featureStore = featureStore;
+        // The navigation tracker follows the page the user is on; play requests log its instance id.
+        this.service = configProvider;
     }
 
     /** The route state that this app's graphs share (ServiceProvider2 group 8 index 1). */

@@ -290,16 +290,16 @@ public abstract class AppModule implements Provider3 {
      * The navigation service binding. The page and section sources go in as providers, so
      * building it resolves none of them.
      */
-    public static GraphBinding provideNavigation(ServiceBinding binding, ServiceBinding coreBinding,
+    public static AppServiceBinding provideNavigation(AppServiceBinding binding, AppServiceBinding coreBinding,
             DependencyProvider pages, DependencyProvider config, DependencyProvider limits,
-            DependencyProvider sections, DependencyProvider details, ServiceRegistry registry,
+            DependencyProvider sections, DependencyProvider details, UptimeTracker registry,
             DependencyProvider zone, Provider3 coordinator, Provider3 scope, Provider3 viewTracker) {
-        return new GraphBinding("navigation", binding, coreBinding, pages, config, limits, sections, details,
+        return new AppServiceBinding("navigation", binding, coreBinding, pages, config, limits, sections, details,
                 registry, zone, coordinator, scope, viewTracker);
     }
 
-    public static GraphBinding provideRegistry(DependencyProvider source, ServiceRegistry registry) {
-        return new GraphBinding("registry", source, Checks.requireNotNull("registry", registry));
+    public static AppServiceBinding provideRegistry(DependencyProvider source, UptimeTracker registry) {
+        return new AppServiceBinding("registry", source, Checks.requireNotNull("registry", registry));
     }
 
     public static GraphBinding provideQualitySettings(QualityDefaults defaults) {

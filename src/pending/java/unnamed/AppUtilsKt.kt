@@ -348,11 +348,11 @@ abstract class AppUtilsKt : Adapter2 {
                                 if (current.isAttached) {
                                     candidates.add(current)
                                 }
-                            } else if ((current.kindSet and 0x400) != 0 && current is p24) {
+                            } else if ((current.kindSet and 0x400) != 0 && current is DelegatingUiNode) {
                                 // A delegating node with exactly one delegate carrying bit 0x400
                                 // is followed in place. With two or more, all of them go onto
                                 // pending so none is skipped.
-                                var delegate = current.I
+                                var delegate = current.delegate
                                 var matches = 0
                                 while (delegate != null) {
                                     if ((delegate.kindSet and 0x400) != 0) {
@@ -1044,8 +1044,8 @@ abstract class AppUtilsKt : Adapter2 {
                                         collectFocusableChildren(current, accumulator)
                                     }
                                 }
-                            } else if ((current.kindSet and 0x400) != 0 && current is p24) {
-                                var delegate = current.I
+                            } else if ((current.kindSet and 0x400) != 0 && current is DelegatingUiNode) {
+                                var delegate = current.delegate
                                 var matches = 0
                                 while (delegate != null) {
                                     if ((delegate.kindSet and 0x400) != 0) {

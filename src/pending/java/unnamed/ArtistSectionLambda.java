@@ -3,6 +3,7 @@ package unnamed;
 import com.spotify.tv.android.R;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
@@ -33,10 +34,10 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
     @Override
     public final java.lang.Object invoke(java.lang.Object arg1Temp, java.lang.Object arg2) {
         byte kind = this.kind;
-        CompositionKey nodeFactory = LayoutNode.restartKey;
-        PairValue pairValue = PairDefaults.PAIR_DEFAULT;
+        NodeConstructor nodeFactory = LayoutNodes.NODE_CONSTRUCTOR;
+        VerticalArrangement pairValue = Arrangements.top;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        ArtistFilter artistFilter = null;
+        FilterOption artistFilter = null;
         java.lang.String str = this.label;
         boolean z = false;
         UnitValue unit = UnitValue.INSTANCE;
@@ -48,11 +49,11 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
                 // runs. When the check fails, the whole group is skipped and nothing below
                 // executes.
                 if (composer.shouldExecuteInvalid(changed & 1, (changed & 3) != 2)) {
-                    HorizontalPosition start = EmptyMarker.START;
+                    HorizontalBias start = EmptyMarker.startAlignment;
                     ThemeKey theme = ViewModelExtensions.DEFAULT;
-                    ModifierChain modifier = ColorSpaceConverter.convert(
+                    ModifierChain modifier = PaddingFactory.padding(
                         emptyModifier,
-                        ViewModelExtensions.getNavigator(composer).navigator.root
+                        ViewModelExtensions.getNavigator(composer).spacing.small
                     );
                     ColumnMeasurePolicy columnMeasurePolicy = RememberedPairs.rememberPair(
                         pairValue, start, composer, 0
@@ -60,7 +61,7 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
                     int id = Long.hashCode(composer.contextKey);
                     LocalValues compositionLocals = composer.compositionLocals();
                     ModifierChain resolvedModifier = ModifierMaterializer.materialize(composer, modifier);
-                    NodeCompanion.INSTANCE.getClass();
+                    UiNodeFactory.COMPANION.getClass();
                     // A missing applier fails before any node is begun, so no group is left open.
                     if (composer.applier == null) {
                         Identity.fail();
@@ -71,9 +72,9 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
                     // The node factory is only used while inserting. On recomposition the existing
                     // node is kept, and only its values are written again.
                     if (composer.inserting) {
-                        composer.startRestartGroup(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.skipRestartGroup();
+                        composer.useNode();
                     }
 
                     // Alignment, locals and hash are written before flushNode; the binding is
@@ -96,7 +97,7 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
                         composer, 0, 0, 2034
                     );
                     MotionPhotoUtils.renderSizedText(
-                        PlaybackUtils.stringResource(R.string.about_artist_chart_position_subtitle, composer),
+                        PlaybackUtils.getString(R.string.about_artist_chart_position_subtitle, composer),
                         null,
                         ViewModelExtensions.getSettings(composer).subtitleCache,
                         parser.current.value,
@@ -104,7 +105,7 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
                     );
 
                     // Closes the node begun by beginNode above.
-                    composer.endRestartGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,11 +116,11 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
                 Composer composer = (Composer) arg1Temp;
                 int changed = ((Number) arg2).intValue();
                 if (composer.shouldExecuteInvalid(changed & 1, (changed & 3) != 2)) {
-                    HorizontalPosition start = EmptyMarker.START;
+                    HorizontalBias start = EmptyMarker.startAlignment;
                     ThemeKey theme = ViewModelExtensions.DEFAULT;
-                    ModifierChain modifier = ColorSpaceConverter.convert(
+                    ModifierChain modifier = PaddingFactory.padding(
                         emptyModifier,
-                        ViewModelExtensions.getNavigator(composer).navigator.root
+                        ViewModelExtensions.getNavigator(composer).spacing.small
                     );
                     ColumnMeasurePolicy columnMeasurePolicy = RememberedPairs.rememberPair(
                         pairValue, start, composer, 0
@@ -127,7 +128,7 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
                     int id = Long.hashCode(composer.contextKey);
                     LocalValues compositionLocals = composer.compositionLocals();
                     ModifierChain resolvedModifier = ModifierMaterializer.materialize(composer, modifier);
-                    NodeCompanion.INSTANCE.getClass();
+                    UiNodeFactory.COMPANION.getClass();
                     if (composer.applier == null) {
                         Identity.fail();
                         throw null;
@@ -135,9 +136,9 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
 
                     composer.beginNode();
                     if (composer.inserting) {
-                        composer.startRestartGroup(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.skipRestartGroup();
+                        composer.useNode();
                     }
 
                     NodeUpdater.set(EmptyMarker.ALIGNMENT_KEY, composer, columnMeasurePolicy);
@@ -155,14 +156,14 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
                         composer, 0, 0, 2034
                     );
                     MotionPhotoUtils.renderSizedText(
-                        PlaybackUtils.stringResource(R.string.about_artist_chart_position_subtitle, composer),
+                        PlaybackUtils.getString(R.string.about_artist_chart_position_subtitle, composer),
                         null,
                         ViewModelExtensions.getSettings(composer).subtitleCache,
                         parser.current.value,
                         null, null, 0, false, null, 0, null, composer, 0, 0, 2034
                     );
 
-                    composer.endRestartGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,8 +229,8 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
                 Composer composer = (Composer) arg1Temp;
                 int changed = ((Number) arg2).intValue();
                 if (composer.shouldExecuteInvalid(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    Renderers.render(
-                        IconSet.ARTIST,
+                    Icons.icon(
+                        AppIcon.ARTIST,
                         new ContentDescription(str),
                         null,
                         0L,
@@ -250,12 +251,12 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
                 int changed = ((Number) arg2).intValue();
                 if (composer.shouldExecuteInvalid(changed & 1, (changed & 3) != 2 ? true : z)) {
                     Checks.INSTANCE.getClass();
-                    ParcelablePair display = ExecutorFactory.create(TaggedUtil.fromName(str));
+                    ParcelablePair display = DeviceIcons.forDeviceType(ConnectDeviceKind.findByName(str));
 
                     ThemeKey theme = ViewModelExtensions.DEFAULT;
-                    long contentColor = ThemeProvider.getPlayerContext(composer).timing.value;
+                    long contentColor = ThemeProvider.getPlayerContext(composer).accent.primary;
 
-                    Renderers.render(
+                    Icons.icon(
                         display,
                         Placeholders.EMPTY,
                         null,
@@ -277,7 +278,7 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
                 int changed = ((Number) arg2).intValue();
                 if (composer.shouldExecuteInvalid(changed & 1, (changed & 3) != 2 ? true : z)) {
                     // label is the only format argument of the continue-on string.
-                    java.lang.String fromResources = PlaybackUtils.stringResourceWithArgs(
+                    java.lang.String fromResources = PlaybackUtils.getFormattedString(
                         R.string.now_playing_connect_continue_on,
                         new Object[]{str},
                         composer
@@ -289,7 +290,7 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
                         fromResources,
                         null,
                         ViewModelExtensions.getSettings(composer).cache,
-                        ThemeProvider.getPlayerContext(composer).timing.value,
+                        ThemeProvider.getPlayerContext(composer).accent.primary,
                         null, null, 0, false, null, 0, null, composer, 0, 0, 2034
                     );
                 } else {
@@ -389,7 +390,7 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
                 int intValue = ((Number) arg2).intValue();
                 str18.getClass();
 
-                Set keySet = KeySets.DEFAULT;
+                Set keySet = Collections.emptySet();
                 // Same "label-index-item" format as case 8.
                 return new StringBuilder(str)
                     .append("-")
@@ -403,7 +404,7 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
                 Composer composer = (Composer) arg1Temp;
                 int changed = ((Number) arg2).intValue();
                 if (composer.shouldExecuteInvalid(changed & 1, (changed & 3) != 2)) {
-                    ExecutorFactory.launch(str, null, composer, 0);
+                    ComposeUtils.bodyText(str, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * JSON adapter for AssetData with one field, "asset".
+ * JSON adapter for an audio preview's media (MediaData) with one field, "asset".
  */
 public final class AssetSerializer implements Adapter2 {
     public static final AssetSerializer instance = new AssetSerializer();
@@ -13,28 +13,28 @@ public final class AssetSerializer implements Adapter2 {
 
     @Override
     public final void write(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
-        AssetData vStep = (AssetData) value;
+        MediaData vStep = (MediaData) value;
 
         writer.getClass();
         adapters.getClass();
         vStep.getClass();
         writer.name("asset");
         AssetAdapter objectType = AssetAdapter.INSTANCE;
-        new ObjectType2(objectType, true).encode(writer, adapters, vStep.asset);
+        new MultiTypeWrapper(objectType, true).write(writer, adapters, vStep.asset);
     }
 
     @Override
     public final Object read(JsonReader2 reader, CustomScalarAdapters adapters) {
         reader.getClass();
         adapters.getClass();
-        Value vA = null;
+        NamedValue5 vA = null;
         // Reads while the next name is the first entry of assetFieldNames. A repeated field
         // overwrites the earlier value.
         while (reader.selectName(assetFieldNames) == 0) {
             AssetAdapter objectType = AssetAdapter.INSTANCE;
-            vA = (Value) new ObjectType2(objectType, true).decode(reader, adapters);
+            vA = (NamedValue5) new MultiTypeWrapper(objectType, true).read(reader, adapters);
         }
         // Throws NullPointerException when the field never appeared.
-        return new AssetData(Objects.requireNonNull(vA));
+        return new MediaData(Objects.requireNonNull(vA));
     }
 }

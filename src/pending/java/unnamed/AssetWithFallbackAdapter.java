@@ -22,7 +22,7 @@ public final class AssetWithFallbackAdapter implements Adapter2 {
       MultiTypeHandler codec = Codecs.liteCodec;
       (new MultiTypeWrapper(assetAdapter, true)).write(writer, customScalarAdapters, value.asset);
       writer.name("fallbackImage");
-      FallbackImageAdapter fallbackImageAdapter = FallbackImageAdapter.INSTANCE;
+      OriginalInstancesSerializer fallbackImageAdapter = OriginalInstancesSerializer.INSTANCE;
       (new MultiTypeWrapper(fallbackImageAdapter, false)).write(writer, customScalarAdapters, value.fallbackImage);
    }
 
@@ -42,7 +42,7 @@ public final class AssetWithFallbackAdapter implements Adapter2 {
                return new AssetWithFallback(Objects.requireNonNull(asset), Objects.requireNonNull(fallbackImage));
             }
 
-            FallbackImageAdapter fallbackImageAdapter = FallbackImageAdapter.INSTANCE;
+            OriginalInstancesSerializer fallbackImageAdapter = OriginalInstancesSerializer.INSTANCE;
             MultiTypeHandler codec = Codecs.liteCodec;
             // If a key repeats, the later value overwrites the earlier one.
             fallbackImage = (InstanceList)(new MultiTypeWrapper(fallbackImageAdapter, false)).read(reader, customScalarAdapters);

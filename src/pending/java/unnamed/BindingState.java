@@ -6,8 +6,10 @@ import io.reactivex.rxjava3.core.Observable;
  * A state of the dependency graph (DependencyProvider app keys 17, 65 and session keys 127, 132,
  * 137): its first value, or the observable or provider that its values come from; holds what it
  * is given.
+ *
+ * App key 65's debug state is the state filter that key 64 reads.
  */
-public final class BindingState {
+public final class BindingState implements StateFilter {
     public final Object source;
 
     public BindingState(Object source) {

@@ -33,8 +33,8 @@ import javax.crypto.Cipher;
 import javax.crypto.NoSuchPaddingException;
 
 /**
- * The behaviour of apply() depends on kind. The static instances cover kinds 0, 1, 2, 3, 5 and 6.
- * Kinds 3, 5, 6 and any other value not 0 to 2 all reach apply's default branch.
+ * The behaviour of apply() depends on kind. The static instances cover kinds 0 to 6. Kinds 3, 5, 6
+ * and any other value not 0 to 2 or 4 all reach apply's default branch.
  */
 public final class ByteTaggedFunction implements Function, BiPredicate, VectorSpace, EventHandler2, ByteSlicer, PreferenceSummarySource, RegistrarProcessor, OwnedListenerFactory, FloatDecaySpec, CipherProvider, IndexedValueSource, Transport {
 
@@ -45,6 +45,8 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
    public static final ByteTaggedFunction typeBooleanSelect;
    public static final ByteTaggedFunction typeSkip;
    public static final ByteTaggedFunction typeNoop;
+   // Kind 4: a connection status of the social-connect session, as the update its loop folds in.
+   public static final ByteTaggedFunction STATUS_MAPPER = new ByteTaggedFunction((byte) 4);
 
    /**
     * The boolean is ignored. It only gives this constructor a different signature.
@@ -201,8 +203,8 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
 
    @Override
    public Object apply(Object value) {
-      // Kind 0 unwraps a ValueBox, 1 maps a load state, and 2 maps an error. Every other kind
-      // treats the input as a Boolean.
+      // Kind 0 unwraps a ValueBox, 1 maps a load state, 2 maps an error and 4 a session's
+      // connection status. Every other kind treats the input as a Boolean.
       switch (kind) {
          case 0: {
             ValueBox holder = (ValueBox) value;
@@ -232,6 +234,9 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
             // A 404 is treated as success.
             return error instanceof HttpException && ((HttpException) error).statusCode == 404 ? CompletableEmpty.INSTANCE : Completable.error(error);
          }
+         case 4:
+            value.getClass();
+            return new StatusUpdate(value);
          default: {
             Boolean flag = (Boolean) value;
             flag.getClass();

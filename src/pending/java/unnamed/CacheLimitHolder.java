@@ -51,11 +51,11 @@ public final class CacheLimitHolder extends LambdaBase implements Thunk {
             case 27:
                 return component.dispatcher;
             case 24:
-                return component.workScheduler;
+                return component.ioScheduler;
             case 25:
                 return component.uiScheduler;
             case 28:
-                return component.format;
+                return component.serializerFormat;
             default:
                 // Kinds 3 to 8, 12 to 15 and 29 go to factories whose reads are not known yet.
                 throw new IllegalArgumentException(String.valueOf(this.kind));

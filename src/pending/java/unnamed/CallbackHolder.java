@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.functions.BiFunction;
  * to the type it expects, so a holder works only for methods that match its payload; the others
  * throw ClassCastException.
  */
-public final class CallbackHolder implements LoaderCallback, ResultCallback5, ByteProgressCallback, SeiPayloadConsumer, EventConsumer, ValueProvider4, ReleasableResource, BiFunction<Object, Object, Object>, ItemConsumer, OpenHelperFactory {
+public final class CallbackHolder implements LoaderCallback, ResultCallback5, ByteProgressCallback, SeiPayloadConsumer, EventConsumer, ValueProvider4, ReleasableResource, BiFunction<Object, Object, Object>, ItemConsumer, OpenHelperFactory, PlaybackConfigSource {
     public final byte kind;
     public final Object payload;
 
@@ -176,10 +176,13 @@ public final class CallbackHolder implements LoaderCallback, ResultCallback5, By
         }
     }
 
-    public NullMarker createResultHandler(EventHandler handler) {
-        ResultSource resultSource = (ResultSource) this.payload;
+    // Kind 6 (ServiceGraph.createTransportHolder): the payload is the MultiHolder of kind 18 that
+    // pairs the router provider with the account store.
+    @Override
+    public NullMarker create(EventHandler handler) {
+        MultiHolder transport = (MultiHolder) this.payload;
         handler.getClass();
-        return new NullMarker(resultSource, handler);
+        return new NullMarker(transport, handler);
     }
 
     @Override

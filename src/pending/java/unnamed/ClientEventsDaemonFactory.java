@@ -253,7 +253,7 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
             }
             case 10: {
                 // Uses arg1 when arg0 is non-null, else arg2. The chosen state must hold a Number.
-                return ((Number) ((ValueState) ((OptionalHolder) this.arg0 != null ? this.arg1 : this.arg2)).getValue()).floatValue();
+                return ((Number) ((ValueState) ((LyricsDuration) this.arg0 != null ? this.arg1 : this.arg2)).getValue()).floatValue();
             }
 
             case 11: {
@@ -295,7 +295,7 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
                 return new PlayService(new EsperantoServicesClient(transport), apiHolder, dispatcher);
             }
             case 17: {
-                return new CosmosApiClient(((TypeDispatchLambda)arg0).source.callbackRouter(), ((CacheLimitHolder)this.arg1).component.dispatcher, ((CacheLimitHolder)this.arg2).component.format);
+                return new CosmosApiClient(((TypeDispatchLambda)arg0).source.callbackRouter(), ((CacheLimitHolder)this.arg1).component.dispatcher, ((CacheLimitHolder)this.arg2).component.serializerFormat);
             }
             case 18: {
                 return new ConnectivityLifecycleDaemon(((CacheLimitHolder)this.arg0).component.foregroundState, ((TypeDispatchLambda)this.arg1).source.sessionRoute(), new DispatcherSource(((CacheLimitHolder)this.arg2).component.dispatcher));

@@ -202,7 +202,7 @@ public abstract class ClientFactories implements Provider3 {
       return new GraphBinding("deviceClient", Checks.requireNotNull("deviceInfo", deviceInfo));
    }
 
-   public static final GraphBinding provideOverlayClient(ServiceBinding binding, OverlayManager overlayManager) {
+   public static final GraphBinding provideOverlayClient(AppServiceBinding binding, OverlayManager overlayManager) {
       return new GraphBinding("overlayClient", Checks.requireNotNull("binding", binding), overlayManager);
    }
 
@@ -216,8 +216,8 @@ public abstract class ClientFactories implements Provider3 {
    }
 
    /** The main service binding, with the registry its services are reached through. */
-   public static final GraphBinding provideMainService(ServiceBinding binding, Provider3 config, ServiceRegistry registry) {
-      return new GraphBinding("mainService", binding, config, registry);
+   public static final AppServiceBinding provideMainService(AppServiceBinding binding, Provider3 config, UptimeTracker registry) {
+      return new AppServiceBinding("mainService", binding, config, registry);
    }
 
    // The root scope goes in as a provider, so the access resolves it only when asked.

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * The state of a flow or panel once it has been closed. There is one instance; it travels in
  * parcels as a marker int, and ParcelFactory's last kind (29) reads it back as INSTANCE.
  */
-public final class ClosedState implements Parcelable {
+public final class ClosedState implements Parcelable, CoreStateManager {
     public static final ClosedState INSTANCE = new ClosedState();
     public static final Parcelable.Creator<ClosedState> CREATOR = new ParcelFactory((byte) 29);
 

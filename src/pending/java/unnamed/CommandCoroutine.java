@@ -1,28 +1,40 @@
 package unnamed;
 
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 /**
  * Compiled suspend blocks picked by kind. Kind 11 is the producer half of a blocking call
  * (MultiKindSuspendLambda kind 28): it runs the caller's block in the launched scope and completes
- * the deferred that the blocked thread waits on with the block's value, or with its failure.
+ * the deferred that the blocked thread waits on with the block's value, or with its failure. Kind 22
+ * is StackNodeKt's effect: while the node shows its back stack, the state kept for an entry that has
+ * left the stack is dropped.
  */
 public final class CommandCoroutine extends see implements si6, BinaryOperation {
     public final byte kind;
     public final Object first;
     public final Object second;
+    public final Object third;
     // The scope the launch hands in; the block runs with it as receiver.
     private Object scope;
     private int label;
 
     public CommandCoroutine(Object first, Object second, Continuation completion, byte kind) {
+        this(first, second, null, completion, kind);
+    }
+
+    public CommandCoroutine(Object first, Object second, Object third, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.third = third;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        CommandCoroutine task = new CommandCoroutine(this.first, this.second, completion, this.kind);
+        CommandCoroutine task = new CommandCoroutine(this.first, this.second, this.third, completion, this.kind);
         task.scope = value;
         return task;
     }
@@ -34,9 +46,12 @@ public final class CommandCoroutine extends see implements si6, BinaryOperation 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Kind 11 is the only body written so far; SessionLambda's kind 19 (a session's callback
-        // flow) and the kinds of the other constructor shapes wait on classes their callers still
-        // lack (SessionHost, PlaylistClient, the constraints tracker).
+        // Kinds 11 and 22 are the bodies written so far; SessionLambda's kind 19 (a session's
+        // callback flow) and kinds 24 and 27 wait on classes their callers still lack
+        // (SessionHost, PlaylistClient, the constraints tracker).
+        if (this.kind == 22) {
+            return evictLeftEntries(result);
+        }
         if (this.kind != 11) {
             throw new IllegalStateException("CommandCoroutine kind " + this.kind + " has no body");
         }
@@ -61,6 +76,48 @@ public final class CommandCoroutine extends see implements si6, BinaryOperation 
             value = result;
         }
         deferred.T(value);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 22: first is the node's StackEntry, second the saved set of the entry ids whose state
+     * the holder (third) may keep. Each time the stack's ids change, the ids no longer on it are
+     * evicted from the holder and dropped from the set, and the ids now on it are added. Runs
+     * until the effect is cancelled.
+     */
+    private Object evictLeftEntries(Object result) {
+        if (this.label == 0) {
+            this.label = 1;
+            StackEntry stack = (StackEntry) this.first;
+            Set kept = (Set) this.second;
+            SaveableStateHolder holder = (SaveableStateHolder) this.third;
+            Thunk stackIds = () -> {
+                LinkedHashSet ids = new LinkedHashSet();
+                for (Object entry : stack.list) {
+                    ids.add(((UuidPair) entry).uuid);
+                }
+                return ids;
+            };
+            SuspendBlock evict = (value, continuation) -> {
+                Set onStack = (Set) value;
+                Iterator it = kept.iterator();
+                while (it.hasNext()) {
+                    Object id = it.next();
+                    if (!onStack.contains(id)) {
+                        holder.evict(id);
+                        it.remove();
+                    }
+                }
+                kept.addAll(onStack);
+                return UnitValue.INSTANCE;
+            };
+            Object value = SnapshotFlows.snapshotFlow(stackIds).collect(evict, this);
+            if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return value;
+            }
+        } else {
+            IntrinsicsJvm.throwOnFailure(result);
+        }
         return UnitValue.INSTANCE;
     }
 }

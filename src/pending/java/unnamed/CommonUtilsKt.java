@@ -487,7 +487,7 @@ public abstract class CommonUtilsKt {
 
    public static final ContentItem2 toContentType(SearchItemNode holder) {
       SearchItemMetadata mediaInfo = holder.info;
-      TrackInfo entity = mediaInfo.tracks.primary;
+      ExtraInfo entity = mediaInfo.tracks.primary;
       // Returns null when there is no primary track, no primary album, or no album type.
       if (entity != null) {
          AlbumInfo album = mediaInfo.album.primary;
@@ -566,16 +566,17 @@ public abstract class CommonUtilsKt {
       return new PointerHolder(source);
    }
 
-   public static final ErrorInfo newHolder(ViewModelStore source) {
-      return new ErrorInfo(source, (byte) 2);
+   // The three hand out the store as the owner that view models are looked up through.
+   public static final ViewModelStoreHost newHolder(ViewModelStore source) {
+      return new ViewModelStoreHost(source);
    }
 
-   public static final Holder3 newStoreHolder(final ViewModelStore source) {
-      return new Holder3(source);
+   public static final ViewModelStoreHost newStoreHolder(final ViewModelStore source) {
+      return new ViewModelStoreHost(source);
    }
 
-   public static final Holder3 wrapStore(ViewModelStore source) {
-      return new Holder3(source);
+   public static final ViewModelStoreHost wrapStore(ViewModelStore source) {
+      return new ViewModelStoreHost(source);
    }
 
    public static final void removeUnmatched(final LinkedHashMap map) {
@@ -888,8 +889,9 @@ public abstract class CommonUtilsKt {
       return AppLifecycle.INSTANCE;
    }
 
-   public static Default getDefault() {
-      return Default.INSTANCE;
+   // The empty creation extras, which view model lookups get when the owner offers none.
+   public static DefaultHolder3 getDefault() {
+      return DefaultHolder3.INSTANCE;
    }
 
    // Lets checked exceptions pass through methods that do not declare them.

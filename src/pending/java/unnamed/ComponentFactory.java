@@ -105,7 +105,7 @@ public final class ComponentFactory extends LambdaBase implements Thunk
 						media,
 						settings,
 						EmptyState.INSTANCE,
-						((CacheLimitHolder) fifthArg).component.workScheduler,
+						((CacheLimitHolder) fifthArg).component.ioScheduler,
 						((CacheLimitHolder) sixthArg).component.uiScheduler,
 						((CacheLimitHolder) seventhArg).component.dispatcher
 				);

@@ -1059,8 +1059,8 @@ fun requestBringIntoView(handle: NodeRef, rectProvider: Function1<Any?, Any?>?, 
                 found = candidate
                 break@search
               }
-              if ((candidate.kindSet and 0x80000) != 0 && candidate is p24) {
-                var child: BaseHolder? = candidate.I
+              if ((candidate.kindSet and 0x80000) != 0 && candidate is DelegatingUiNode) {
+                var child: BaseHolder? = candidate.delegate
                 var count = 0
                 while (child != null) {
                   if ((child.kindSet and 0x80000) != 0) {

@@ -87,8 +87,8 @@ public abstract class ComposeHelpers2 {
                 if (g46.hasFocus((ua6) node)) {
                     return true;
                 }
-            } else if ((node.kindSet & 0x400) != 0 && node instanceof p24) {
-                BaseHolder delegate = ((p24) node).I;
+            } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingUiNode) {
+                BaseHolder delegate = ((DelegatingUiNode) node).delegate;
                 int count = 0;
                 for (; delegate != null; delegate = delegate.child) {
                     if ((delegate.kindSet & 0x400) != 0) {
@@ -156,8 +156,8 @@ public abstract class ComposeHelpers2 {
                             if (g46.hasFocus((ua6) branch)) {
                                 return true;
                             }
-                        } else if ((branch.kindSet & 0x400) != 0 && branch instanceof p24) {
-                            BaseHolder delegate = ((p24) branch).I;
+                        } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingUiNode) {
+                            BaseHolder delegate = ((DelegatingUiNode) branch).delegate;
                             int count = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 0x400) != 0) {
@@ -200,8 +200,8 @@ public abstract class ComposeHelpers2 {
                 if (g46.requestFocus((ua6) node)) {
                     return;
                 }
-            } else if ((node.kindSet & 0x400) != 0 && node instanceof p24) {
-                BaseHolder delegate = ((p24) node).I;
+            } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingUiNode) {
+                BaseHolder delegate = ((DelegatingUiNode) node).delegate;
                 int count = 0;
                 for (; delegate != null; delegate = delegate.child) {
                     if ((delegate.kindSet & 0x400) != 0) {
@@ -255,8 +255,8 @@ public abstract class ComposeHelpers2 {
                             if (g46.requestFocus((ua6) branch)) {
                                 return;
                             }
-                        } else if ((branch.kindSet & 0x400) != 0 && branch instanceof p24) {
-                            BaseHolder delegate = ((p24) branch).I;
+                        } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingUiNode) {
+                            BaseHolder delegate = ((DelegatingUiNode) branch).delegate;
                             int count = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 0x400) != 0) {

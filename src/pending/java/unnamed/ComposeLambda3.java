@@ -18,8 +18,10 @@ public final class ComposeLambda3 extends LambdaBase implements QuadFunction {
   public final Object apply(Object first, Object second, Object third, Object fourth) {
     switch (this.key) {
       case 0: {
-        TabSelectionCallback callback = (TabSelectionCallback) first;
-        ContentState contentState = (ContentState) second;
+        // The page an overlay shows and the listener of its sheet: the parameters of the
+        // overlay router's (NotificationStateHolder kind 5) Render, in its order.
+        PageContent callback = (PageContent) first;
+        SheetListener contentState = (SheetListener) second;
         Composer composer = (Composer) third;
         // When bits 0-2 of the changed flags are clear, the composer is asked: 4 means changed, 2
         // means unchanged. Bit 3 selects the instance comparison.
@@ -45,7 +47,7 @@ public final class ComposeLambda3 extends LambdaBase implements QuadFunction {
         // The body may be skipped only when bit 0 is clear and bits 1, 4 and 7 are all set.
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
           ((NotificationStateHolder) ((NavigationDependencies) this.state).playerProvider)
-                   .render(callback, contentState, ((MembershipSource) this.content).membership, composer,
+                   .Render(callback, contentState, ((MembershipSource) this.content).membership, composer,
                        flags & 126 | 4096);
         } else {
           composer.skipToGroupEnd();

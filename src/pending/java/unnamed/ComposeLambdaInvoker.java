@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * Two-argument composable lambda chosen by kind; invoke gets the composer first and the changed
  * bits second.
  */
-public final class ComposeLambdaInvoker extends LambdaBase implements si6 {
+public final class ComposeLambdaInvoker extends LambdaBase implements si6, BinaryOperation {
     public final byte kind;
     public final int changedFlags;
     public final Object first;
@@ -90,11 +90,12 @@ public final class ComposeLambdaInvoker extends LambdaBase implements si6 {
                 return mef.a;
             case 2:
                 ((Number) obj2).intValue();
-                p6a p6aValue = (p6a) this.first;
-                hh4 hh4Value = (hh4) this.second;
-                c82 c82Value = (c82) this.third;
-                si6 content = (si6) this.fourth;
-                e5a.a(p6aValue, hh4Value, c82Value, content, (xj6) obj, g16.R(this.changedFlags | 1));
+                // The restart of the now-playing lyrics track slot (NowPlayingKt.renderTrackSlot).
+                PlayerContextHolder p6aValue = (PlayerContextHolder) this.first;
+                SessionListener hh4Value = (SessionListener) this.second;
+                LyricsContent c82Value = (LyricsContent) this.third;
+                BinaryOperation content = (BinaryOperation) this.fourth;
+                NowPlayingKt.renderTrackSlot(p6aValue, hh4Value, c82Value, content, (Composer) obj, g16.R(this.changedFlags | 1));
                 return mef.a;
             case 3:
                 ((Number) obj2).intValue();

@@ -56,7 +56,7 @@ public abstract class ComposeToggles {
         Function1 colorProvider = (Function1) rememberedValue;
         yw3 themeKey = ThemeProvider.DEFAULT;
         ShapeStyle shapeStyle = ThemeProvider.getShapes(composer).medium;
-        return IndicationModifiers.withIndication(modifier, store, new BorderIndication(colorProvider, shape, 2.0F, decoration));
+        return Indications.indication(modifier, (InteractionTracker) store, new BorderIndication(colorProvider, shape, 2.0F, decoration));
     }
 
     /**
@@ -92,7 +92,7 @@ public abstract class ComposeToggles {
             rememberedValue2 = new ToggleEffect(true, z, store, null);
             composer.updateRememberedValue(rememberedValue2);
         }
-        InvalidationIconCache.effect(bool, Boolean.valueOf(z), (BinaryOperation)rememberedValue2, composer);
+        Effects.launchedEffect(bool, Boolean.valueOf(z), (BinaryOperation)rememberedValue2, composer);
         // Mask 0x7ff8e clears bits 0x71, which include the bits for z; toggleWithScope has no such
         // parameter.
         return toggleWithScope(modifier, store, j2, shape1, null, composer, i & 0x7ff8e, 0);

@@ -19,6 +19,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.Deferred;
+
 public abstract class ComposeUtils2
 {
     public static VectorIcon cachedIconF;
@@ -30,7 +33,7 @@ public abstract class ComposeUtils2
     public static final int[] enabledStateSet;
     public static final int[] emptyIntArray;
     public static final CoroutineSingletons coroutineSuspended;
-    public static final hxb sharedRegistry;
+    public static final ModifierLocalKey sharedRegistry;
     public static final SharedOperation sharedSerializer;
 
     /**
@@ -105,10 +108,10 @@ public abstract class ComposeUtils2
         return FocusModifiers.focusGroup(FocusModifiers.focusRestorer(FocusModifiers.attach(alignment, (CloseableHolder)holder), (CloseableHolder)holder));
     }
 
-    public static bfe createCoroutineContext(final SessionListener sessionListener, final kotlin.jvm.functions.Function4 quadFunction) {
+    public static ValueBinding createCoroutineContext(final SessionListener sessionListener, final kotlin.jvm.functions.Function4 quadFunction) {
         final CoroutineDispatcher defaultSpec = IoDispatcher.INSTANCE;
         defaultSpec.getClass();
-        return new bfe(defaultSpec, quadFunction);
+        return new ValueBinding(defaultSpec, quadFunction);
     }
 
     public static final IntegrationType2 toIntegrationType(final TvPlatform tvPlatform) {
@@ -146,7 +149,7 @@ public abstract class ComposeUtils2
         return (IntegrationType2)o;
     }
 
-    public static final void ComposeFilterBar(final SharedHelpers2 sharedHelpers2, final String s, final String s2, final List<String> list, final String s3, final String s4, final int n, final FilterRowStyle style, final Thunk thunk, final Thunk thunk2, final ResourceDescriptor resourceDescriptor, final CachedOption cachedOption, final xj6 composer, final int n2) {
+    public static final void ComposeFilterBar(final SharedHelpers2 sharedHelpers2, final String s, final String s2, final List<String> list, final String s3, final String s4, final int n, final ContentSource style, final Thunk thunk, final Thunk thunk2, final ResourceDescriptor resourceDescriptor, final CachedOption cachedOption, final xj6 composer, final int n2) {
         composer.b0(-1651426821);
         // Each parameter has a 3-bit group from bit 1 upward, taking the higher value when the
         // composer reports it changed and the lower one otherwise.
@@ -176,7 +179,7 @@ public abstract class ComposeUtils2
         return bitmapPainter;
     }
 
-    public static final void ShowTitle(final String s, final xj6 composer, final int n) {
+    public static final void ShowTitle(final String s, final Composer composer, final int n) {
         composer.b0(55712537);
         final int changed = (composer.f(s) ? 32 : 16) | n;
         // Bit 0 and the single group of s decide whether the body runs.
@@ -266,12 +269,14 @@ public abstract class ComposeUtils2
         return findViewWithCompositionContext(z3);
     }
 
-    public static final Object awaitAll(final ArrayList<p14> list, final see continuation) {
-        // An empty list returns bl4.t without building a dv0.
+    public static final Object awaitAll(final ArrayList<Deferred> list, final see continuation) {
+        // An empty list returns bl4.t without starting the wait.
         if (list.isEmpty()) {
             return bl4.t;
         }
-        return new dv0((p14[])list.toArray(new p14[0])).a(continuation);
+        // The results in list order, once every one is ready; the first failure fails the wait.
+        return new KotlinContinuationBridge(continuation, null).start((scope, kotlinContinuation) ->
+                AwaitKt.awaitAll((java.util.Collection) list, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 
     public static final void cancelWorkRecursively(final h2g workManager, final String s) {
@@ -563,7 +568,7 @@ public abstract class ComposeUtils2
         return ComposeUtils2.searchIconCache = imageVectorBuilder.build();
     }
 
-    public static final void checkNotSelectable(final sn9 sn9) {
+    public static final void checkNotSelectable(final ModifierLocalReader sn9) {
         if (((qn9)sn9).t.G && sn9.J(ComposeUtils2.sharedRegistry) != null) {
             Helpers.throwClassCast();
         }
@@ -573,7 +578,7 @@ public abstract class ComposeUtils2
         enabledStateSet = new int[] { -16842910 };
         emptyIntArray = new int[0];
         coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        sharedRegistry = new hxb(new ValueFactoryLambda((byte)28));
+        sharedRegistry = new ModifierLocalKey(new ValueFactoryLambda((byte)28));
         sharedSerializer = new SharedOperation((byte)2);
     }
 

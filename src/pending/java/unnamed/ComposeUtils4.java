@@ -1289,7 +1289,8 @@ public abstract class ComposeUtils4 {
                     throw null;
                 }
 
-                ItemRef item = (ItemRef) target;
+                // resolveTarget answers each tab's root with its route's resolver and extras.
+                ResolvedTarget item = (ResolvedTarget) target;
                 // Each cell is keyed by its position.
                 composer.startKeyed(1419227419, ct);
                 Cell cell;

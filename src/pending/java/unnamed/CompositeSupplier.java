@@ -35,11 +35,12 @@ public final class CompositeSupplier extends LambdaBase implements Thunk {
       Object supplierE = this.supplierE;
       Object supplierA = this.supplierA;
       switch(kind) {
-      // Every call invokes all six suppliers in order A to F.
+      // Every call invokes all six suppliers in order A to F. The holder of the six services is
+      // the Android TV command handler service's api.
       case 0:
          return NullGuards.checkProvided(new ComponentHolder3(
                (PlayerServiceImpl)((ServiceSupplier)supplierA).invoke(),
-               (PlaybackService)((ServiceSupplier)this.supplierB).invoke(),
+               (UserPreferences)((ServiceSupplier)this.supplierB).invoke(),
                (DjService)((ServiceSupplier)supplierC).invoke(),
                (DispatchAdapter)((LazyServiceProvider)supplierD).invoke(),
                (SmartShuffleService)((ServiceSupplier)supplierE).invoke(),

@@ -1,9 +1,17 @@
 package unnamed;
 
-/** Reports a session screen's connection state to its event sink. */
+/**
+ * Reports a session screen's connection state to its event sink. The navigation root also reads
+ * it as the source of its connect-restriction events: one each time a connect device refused to
+ * play because of the account's restriction, on which the root shows the connect-restriction
+ * dialog (NavigationDependencies.showConnectRestriction).
+ */
 public final class ConnectionReporter {
     public final ConnectionState connectionState;
     public final EventSink eventSink;
+    // No line of the program says where the restriction events come from yet, so nothing sets
+    // this; the dialog's effect collects it.
+    public FlowProducer events;
 
     public ConnectionReporter(ConnectionState connectionState, EventSink eventSink) {
         this.connectionState = connectionState;

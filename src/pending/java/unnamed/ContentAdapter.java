@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -22,7 +20,8 @@ public abstract class ContentAdapter {
                 // The fragment's __typename; the enclosing adapter keeps its own copy.
                 Codecs.liteCodec.read(reader, customScalarAdapters);
             } else if (index == 1) {
-                trait = (TraitData) new NullableAdapter(TraitAdapter.INSTANCE).read(reader, customScalarAdapters);
+                // The trait is an object of its own: the wrapper enters it before TraitAdapter reads.
+                trait = (TraitData) new NullableAdapter(new MultiTypeWrapper(TraitAdapter.INSTANCE, true)).read(reader, customScalarAdapters);
             } else {
                 break;
             }
@@ -32,13 +31,8 @@ public abstract class ContentAdapter {
         reader.beginValue();
         EntityRecord entity = EntityCodec.decode(reader, customScalarAdapters);
 
-        // SearchItemMetadata and ItemMetadataKey are both views of this one EntityFragment record.
-        // A trait of another type, or none, leaves both format views empty.
-        List formats = trait != null && trait.formats != null ? trait.formats.formats : null;
-        MediaFormats media = formats != null ? new MediaFormats(mediaFormatsOf(formats)) : null;
-        PrimaryMetaHolder primary = formats != null ? new PrimaryMetaHolder(formats) : null;
-        return new SearchItemNode(entity.searchMetadata(), new PrimaryRef<>(media), entity.metadataKey(),
-                new ItemMetadataRef.Primary(primary));
+        // The node's metadata, media and target-map parts are views of this record and the trait.
+        return new SearchItemNode(entity, trait);
     }
 
     public static SearchItemNode fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
@@ -50,44 +44,11 @@ public abstract class ContentAdapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("consumptionExperienceTrait");
-        PrimaryMetaHolder primary = value.primary.value;
-        TraitData trait = primary != null
-                ? new TraitData("ConsumptionExperienceTrait", new TraitFormats(primary.values))
-                : null;
-        new NullableAdapter(TraitAdapter.INSTANCE).write(writer, customScalarAdapters, trait);
-        EntityCodec.encode(writer, customScalarAdapters, EntityRecord.of(value.metadata, value.info));
+        new NullableAdapter(new MultiTypeWrapper(TraitAdapter.INSTANCE, true)).write(writer, customScalarAdapters, value.trait);
+        EntityCodec.encode(writer, customScalarAdapters, value.entity);
     }
 
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchItemNode value) {
         write(writer, customScalarAdapters, value);
-    }
-
-    /** The response's format names in the numbering that toContentType checks. */
-    private static List<MediaFormatType> mediaFormatsOf(List formats) {
-        List<MediaFormatType> result = new ArrayList<>(formats.size());
-        Iterator cursor = formats.iterator();
-        while (cursor.hasNext()) {
-            switch ((FormatType) cursor.next()) {
-                case AUDIO:
-                    result.add(MediaFormatType.FORMAT_AUDIO);
-                    break;
-                case VIDEO:
-                    result.add(MediaFormatType.FORMAT_VIDEO);
-                    break;
-                case PARROT:
-                    result.add(MediaFormatType.FORMAT_PARROT);
-                    break;
-                case LOSSLESS:
-                    result.add(MediaFormatType.FORMAT_LOSSLESS);
-                    break;
-                case FORMAT_TYPE_UNSPECIFIED:
-                    result.add(MediaFormatType.FORMAT_UNSPECIFIED);
-                    break;
-                default:
-                    result.add(MediaFormatType.UNRECOGNIZED);
-                    break;
-            }
-        }
-        return result;
     }
 }

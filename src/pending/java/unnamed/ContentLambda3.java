@@ -141,12 +141,13 @@ public final class ContentLambda3 extends LambdaBase implements BinaryOperation 
 					}
 					return unit;
 				}
-			// Body 1 renders the membership UI. Arguments must be in the order of the casts below.
+			// Body 1 reruns the membership UI (the navigation root's screen): the tabs and the link
+			// handler are the navigation host's, not a vector path or a text selection.
 			case 1:
 				{
 					Composer composer = (Composer)composerArg;
 					((Number)changedArg).intValue();
-					MembershipUi.render((PathSegmentList)arg0, (MembershipSource)arg1, (StateHolder9)arg2, (SelectionHandleHolder)arg3, (TaggedHolder4)arg4, (SessionCollector)arg5, (CurrentCoordinatorHolder)arg6, (CachedOption)arg7, (MembershipMessage)arg8, (CachedOption)arg9, composer, IntUtils.updateChangedFlags(819986505));
+					MembershipUi.render((NavigationTabs)arg0, (MembershipSource)arg1, (StateHolder9)arg2, (LinkHandler)arg3, (TaggedHolder4)arg4, (SessionCollector)arg5, (CurrentCoordinatorHolder)arg6, (CachedOption)arg7, (MembershipMessage)arg8, (CachedOption)arg9, composer, IntUtils.updateChangedFlags(819986505));
 					return unit;
 				}
 			// Every stateIndex other than 0 and 1 renders the now-playing controls.

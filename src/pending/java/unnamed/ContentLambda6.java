@@ -14,7 +14,7 @@ public final class ContentLambda6 extends LambdaBase implements BinaryOperation 
     public final String label;
     public final String tooltip;
     public final int size;
-    public final CategoryType config;
+    public final ContentSource config;
     public final Thunk onClick;
     public final Thunk onLongClick;
     public final ResourceDescriptor shape;
@@ -28,7 +28,7 @@ public final class ContentLambda6 extends LambdaBase implements BinaryOperation 
             String label,
             String tooltip,
             int size,
-            CategoryType config,
+            ContentSource config,
             Thunk onClick,
             Thunk onLongClick,
             ResourceDescriptor shape,

@@ -30,12 +30,29 @@ public abstract class ContentTypeMapper {
     protected ContentTypeMapper(int kind) {
     }
 
-    /** The content type a label names ("track", "album"...); an unknown or missing label is UNKNOWN__. */
+    /**
+     * The content type a label names: a type name ("track", "album"...) or a content URI
+     * ("spotify:track:<id>", "spotify:user:<name>:playlist:<id>"), read by its kind part as
+     * LinkParser reads it. An unknown or missing label is UNKNOWN__.
+     */
     public static ContentType fromLabel(String label) {
         if (label == null) {
             return ContentType.UNKNOWN__;
         }
-        ContentType type = (ContentType) ContentType.LOOKUP.get(label.toUpperCase(Locale.ROOT));
+        String name = label;
+        if (label.indexOf(':') >= 0) {
+            String[] parts = label.split(":", -1);
+            int kindIndex = parts.length >= 4 && "user".equals(parts[1]) ? 3 : 1;
+            name = kindIndex < parts.length ? parts[kindIndex] : "";
+            // The URI kinds whose type goes by another name.
+            if (name.equals("episode")) {
+                return ContentType.SHOW_EPISODE;
+            }
+            if (name.equals("chapter")) {
+                return ContentType.PODCAST_CHAPTER;
+            }
+        }
+        ContentType type = (ContentType) ContentType.LOOKUP.get(name.toUpperCase(Locale.ROOT));
         return type != null ? type : ContentType.UNKNOWN__;
     }
 

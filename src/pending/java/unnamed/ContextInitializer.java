@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContextInitializer extends LambdaBase implements SocketUpgrader {
+public final class ContextInitializer extends LambdaBase implements SocketUpgrader, ThreeArgFunction {
    public static final ContextInitializer STATE_0 = new ContextInitializer(3, (byte)0);
    public static final ContextInitializer STATE_1 = new ContextInitializer(3, (byte)1);
    public static final ContextInitializer STATE_2 = new ContextInitializer(3, (byte)2);
@@ -26,7 +26,9 @@ public final class ContextInitializer extends LambdaBase implements SocketUpgrad
       UnitValue unit = UnitValue.INSTANCE;
       switch (variant) {
          case 0: {
-            TripleKey tripleKey = (TripleKey) first;
+            // The message slot of a SessionCollector's view (SessionComposables.content): the
+            // active message drawn as a toaster.
+            ActiveMessage tripleKey = (ActiveMessage) first;
             Composer composer = (Composer) second;
             int flags = ((Number) third).intValue();
             tripleKey.getClass();
@@ -40,10 +42,10 @@ public final class ContextInitializer extends LambdaBase implements SocketUpgrad
 
             boolean active = (flags & 19) != 18;
             if (composer.shouldSkip(flags & 1, active)) {
-               QuadTriple parts = tripleKey.key();
+               CacheKey parts = tripleKey.key;
                TextSpec secondSpec = parts.getSecond();
                TextSpec firstSpec = parts.getFirst();
-               IconSpec style = parts.getOptions();
+               IconSpec style = (IconSpec) parts.getOptions();
                boolean invalid;
                if ((flags & 14) == 4) {
                   invalid = true;
@@ -59,7 +61,7 @@ public final class ContextInitializer extends LambdaBase implements SocketUpgrad
                   composer.updateRememberedValue(remembered);
                }
 
-               SharedHelpers.Toaster(secondSpec, (ModifierChain)null, firstSpec, style, falseValue, (AdvertiseSettings2)remembered, (xj6)composer, 520);
+               SharedHelpers.Toaster(secondSpec, (ModifierChain)null, firstSpec, style, falseValue, (Thunk)remembered, (xj6)composer, 520);
             } else {
                composer.skipToGroupEnd();
             }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Holds the arguments for one of two calls. The variant is fixed by the constructor used: 0 calls
- * multicompose, 1 calls renderContent. The generic fields hold different types per variant, so
- * invoke casts them back by position.
+ * multicompose, 1 calls MultiTypeDelegate.b (the now-playing overlay layer). The generic fields
+ * hold different types per variant, so invoke casts them back by position.
  */
 public final class ContinuationInvoker extends LambdaBase implements BinaryOperation {
 
@@ -51,7 +51,7 @@ public final class ContinuationInvoker extends LambdaBase implements BinaryOpera
    * stored apart.
    */
   public ContinuationInvoker(
-    PairingPageContent delegate, PlayerContextHolder scope, NowPlayingViewModel viewModel, ActionListener listener, Context2 context, ResultFactory resultFactory, ModifierChain alignment, SuspendFunction5 content, int changed
+    MultiTypeDelegate delegate, PlayerContextHolder scope, NowPlayingViewModel viewModel, qcf listener, co3 context, lbf resultFactory, ModifierChain alignment, tc2 content, int changed
   ) {
     super(2);
     this.variant = 1;
@@ -105,7 +105,7 @@ public final class ContinuationInvoker extends LambdaBase implements BinaryOpera
         default:
             // Any other variant lets the captured delegate render its content
             CachedOption cachedOption = CachedOptions.DEFAULT;
-            ((PairingPageContent) firstArg).renderContent(scope, (NowPlayingViewModel) secondArg, (ActionListener) thirdArg, (Context2) fourthArg, (ResultFactory) fifthArg, (ModifierChain) sixthArg, (SuspendFunction5) seventhArg, composer, IntUtils.updateChangedFlags(conditionValue | 1));
+            ((MultiTypeDelegate) firstArg).b(scope, (NowPlayingViewModel) secondArg, (qcf) thirdArg, (co3) fourthArg, (lbf) fifthArg, (ModifierChain) sixthArg, (tc2) seventhArg, (xj6) composer, IntUtils.updateChangedFlags(conditionValue | 1));
             // Return the result instance
             return result;
   }}

@@ -53,6 +53,8 @@ public final class ConversionFunction extends LambdaBase implements Function1 {
     public static final ConversionFunction DEFAULT_INT = new ConversionFunction(1, (byte) 29);
     // Kind 29 has no case of its own and runs the default branch.
     public static final ConversionFunction DEFAULT = DEFAULT_INT;
+    // The content key of StackNode's animated content: each shown entry is its own key.
+    public static final ConversionFunction DEFAULT_FUNCTION = new ConversionFunction(1, (byte) 30);
     public final byte variant;
 
     public ConversionFunction(int i, byte b) {
@@ -207,6 +209,8 @@ public final class ConversionFunction extends LambdaBase implements Function1 {
             case 28:
                 // intValue truncates: 3.9 gives 3.
                 return Integer.valueOf(((Number) obj).intValue());
+            case 30:
+                return obj;
             // The default also handles variant 29 and behaves exactly like case 28.
             default:
                 return Integer.valueOf(((Number) obj).intValue());

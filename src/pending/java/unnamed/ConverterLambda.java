@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * One single-argument function per kind; VARIANT_n carries kind n, and kind 0x1D and kinds above
- * 0x23 take the default branch.
+ * 0x26 take the default branch.
  */
 public final class ConverterLambda extends LambdaBase implements Function1 {
 
@@ -52,6 +52,11 @@ public final class ConverterLambda extends LambdaBase implements Function1 {
     // each checks that the create stage gave the component its scope expects.
     public static final ConverterLambda EXPOSURE_KIND = new ConverterLambda(1, (byte)(0x22));
     public static final ConverterLambda SEND_KIND = new ConverterLambda(1, (byte)(0x23));
+    // What ServiceProviders2 reads from a scope's current target, and the converter of its model
+    // binding: each yields the value as its bound class.
+    public static final ConverterLambda stateEntry = new ConverterLambda(1, (byte)(0x24));
+    public static final ConverterLambda stateRecord = new ConverterLambda(1, (byte)(0x25));
+    public static final ConverterLambda boundModel = new ConverterLambda(1, (byte)(0x26));
 
     public ConverterLambda(int arity, byte kind) {
         super(arity);
@@ -231,6 +236,12 @@ public final class ConverterLambda extends LambdaBase implements Function1 {
             case 0x23:
                 ((ScopeB) value).getClass();
                 return UnitValue.INSTANCE;
+            case 0x24:
+                return (StateEntry) value;
+            case 0x25:
+                return (StateRecord) value;
+            case 0x26:
+                return (BoundModel) value;
             default:
                 ((Pair3) value).getClass();
                 return UnitValue.INSTANCE;

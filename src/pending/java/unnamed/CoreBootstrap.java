@@ -31,7 +31,7 @@ public final class CoreBootstrap {
     public final EventRelay eventRelay;
     public final AppHost appHost;
     public final NavigationTracker navigationTracker;
-    public final KeyValueStore keyValueStore;
+    public final CoroutineScopeHolder keyValueStore;
     public final CoroutineDispatcher defaultDispatcher;
     public final AndroidServicebasedrouterProperties properties;
 
@@ -56,7 +56,7 @@ public final class CoreBootstrap {
             EventRelay eventRelay,
             AppHost appHost,
             NavigationTracker navigationTracker,
-            KeyValueStore keyValueStore,
+            CoroutineScopeHolder keyValueStore,
             CoroutineDispatcher defaultDispatcher,
             AndroidServicebasedrouterProperties properties) {
         this.context = context;

@@ -34,19 +34,19 @@ public final class CoreModule {
     }
 
     // The four APIs are reached through the same main service binding.
-    public static EventApi provideEventApi(ServiceBinding binding) {
+    public static EventApi provideEventApi(AppServiceBinding binding) {
         return new GraphBinding("eventApi", Checks.requireNotNull("binding", binding));
     }
 
-    public static AccountApi provideAccountApi(ServiceBinding binding) {
+    public static AccountApi provideAccountApi(AppServiceBinding binding) {
         return new GraphBinding("accountApi", Checks.requireNotNull("binding", binding));
     }
 
-    public static HistoryApi provideHistoryApi(ServiceBinding binding) {
+    public static HistoryApi provideHistoryApi(AppServiceBinding binding) {
         return new GraphBinding("historyApi", Checks.requireNotNull("binding", binding));
     }
 
-    public static KeywordApi provideKeywordApi(ServiceBinding binding) {
+    public static KeywordApi provideKeywordApi(AppServiceBinding binding) {
         return new GraphBinding("keywordApi", Checks.requireNotNull("binding", binding));
     }
 
@@ -57,16 +57,16 @@ public final class CoreModule {
     }
 
     /** The connect service binding, with the registry its services are reached through. */
-    public static GraphBinding provideConnectService(ServiceBinding binding, Provider3 session,
-            ServiceRegistry registry) {
-        return new GraphBinding("connectService", binding, session, registry);
+    public static AppServiceBinding provideConnectService(AppServiceBinding binding, Provider3 session,
+            UptimeTracker registry) {
+        return new AppServiceBinding("connectService", binding, session, registry);
     }
 
     /** The auth service binding; the startup policy decides when it starts. */
-    public static GraphBinding provideAuthService(ServiceBinding binding, DependencyProvider config,
-            DependencyProvider policy, ServiceRegistry registry, StartupPolicy startupPolicy) {
+    public static AppServiceBinding provideAuthService(AppServiceBinding binding, DependencyProvider config,
+            DependencyProvider policy, UptimeTracker registry, StartupPolicy startupPolicy) {
         Checks.requireProvided(startupPolicy);
-        return new GraphBinding("authService", binding, config, policy, registry,
+        return new AppServiceBinding("authService", binding, config, policy, registry,
                 startupPolicy);
     }
 
@@ -81,8 +81,10 @@ public final class CoreModule {
         Checks.requireProvided(Checks.INSTANCE);
     }
 
-    public static GraphBinding provideGestureHandler(GestureConfig config) {
-        return new GraphBinding("gestureHandler", config.getTouchSlop());
+    // App key 80, built on key 81's scope provider: the SourceFactory that inject also hands the
+    // application. (GestureConfig is the UI's touch settings, which key 81 does not give.)
+    public static GraphBinding provideGestureHandler(SourceFactory source) {
+        return new GraphBinding("gestureHandler", Checks.requireNotNull("source", source));
     }
 
     public static GraphBinding provideRouterStream(RxRouter router) {

@@ -13,7 +13,7 @@ class DampedReleaseLambda(
 ) : AbstractLambda(2, completion), BinaryOperation {
 
     var holder: FloatHolder? = null
-    var animationState: RangeContinuation? = null
+    var animationState: FlagHolder? = null
     var started = false
 
     override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
@@ -27,7 +27,7 @@ class DampedReleaseLambda(
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val oac: FloatHolder
-        val receiver: RangeContinuation
+        val receiver: FlagHolder
         if (!started) {
             CoroutineHelpers.throwOnFailure(result)
             val animValue = velocity
@@ -38,21 +38,21 @@ class DampedReleaseLambda(
             oac = FloatHolder()
             oac.value = animValue
             val latest = FloatHolder()
-            receiver = AnimationStateFactory.create(0.0f, animValue, 28)
+            receiver = AnimatedFloatFactory.d(0.0f, animValue, 28)
             val outcome = try {
                 val spec = config.decaySpec
                 val block = ReleaseAnimationJob(latest, state, oac, config)
-                // holder, animationState and started are stored before runDecay so a resumption
+                // holder, animationState and started are stored before the decay runs so a resumption
                 // can read them back.
                 holder = oac
                 animationState = receiver
                 started = true
                 // Receives this as its continuation. If it suspends, the outcome arrives at the
                 // resumption path below.
-                EventDispatcher4.runDecay(receiver, spec, false, block, this)
+                AnimationRunner.runAnimationStep(receiver, AnimationSpecSource(spec), false, block, this)
             } catch (cancellationException: CancellationException) {
                 // 被取消时以动画当前值为结果
-                oac.value = (receiver.value() as Number).toFloat()
+                oac.value = (receiver.value as Number).toFloat()
                 return oac.value
             }
             if (outcome === suspended) {
@@ -74,7 +74,7 @@ class DampedReleaseLambda(
             return oac.value
         } catch (e: CancellationException) {
         }
-        oac.value = (receiver.value() as Number).toFloat()
+        oac.value = (receiver.value as Number).toFloat()
         return oac.value
     }
 }

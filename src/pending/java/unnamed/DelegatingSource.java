@@ -17,10 +17,10 @@ public final class DelegatingSource implements Source2 {
         this.delegate = new DerivedSource(analytics, sourceParams);
     }
 
-    public DelegatingSource(CoroutineDispatcher analytics, RequestOptions requestOptions, SourceHandler sourceHandler) {
+    public DelegatingSource(CoroutineDispatcher analytics, SubtitleParserFactoryAdapter adapter, ConfigSource configSource) {
         this.kind = (byte) 6;
         analytics.getClass();
-        this.delegate = new MultiStrategy(analytics, requestOptions, sourceHandler);
+        this.delegate = new MultiStrategy(analytics, adapter, configSource);
     }
 
     public DelegatingSource(CoroutineDispatcher analytics, LifecycleObservable lifecycleObservable, ConfigSource configSource) {
@@ -29,17 +29,17 @@ public final class DelegatingSource implements Source2 {
         this.delegate = new ObservedSource(analytics, lifecycleObservable, configSource);
     }
 
-    public DelegatingSource(StateTracker stateTracker, CoroutineDispatcher analytics) {
+    public DelegatingSource(EsperantoServicesClient client, CoroutineDispatcher analytics) {
         this.kind = (byte) 5;
         analytics.getClass();
-        this.delegate = new FlowHolder(stateTracker, analytics);
+        this.delegate = new FlowHolder(client, analytics);
     }
 
-    public DelegatingSource(ContentRenderer contentRenderer, CoroutineDispatcher analytics, MediaSessionCallback mediaSessionCallback) {
+    public DelegatingSource(PlaylistFlowHandlerHolder app, CoroutineDispatcher analytics, PlaylistRepository repository) {
         this.kind = (byte) 1;
-        mediaSessionCallback.getClass();
+        repository.getClass();
         analytics.getClass();
-        this.delegate = new FlowHolder(contentRenderer, analytics, mediaSessionCallback);
+        this.delegate = new FlowHolder(app, analytics, repository);
     }
 
     public DelegatingSource(SourceStrategy source, CoroutineDispatcher analytics) {
@@ -105,19 +105,19 @@ public final class DelegatingSource implements Source2 {
         Source2 source2 = this.delegate;
         switch (i) {
             case 0:
-                ((DerivedSource) source2).inner.subscribe(callbackWorker);
+                ((DerivedSource) source2).inner.setState(callbackWorker);
                 break;
             case 1:
                 ((FlowHolder) source2).setState(callbackWorker);
                 break;
             case 2:
-                ((DerivedSource) source2).inner.subscribe(callbackWorker);
+                ((DerivedSource) source2).inner.setState(callbackWorker);
                 break;
             case 3:
-                ((ObservedSource) source2).inner.subscribe(callbackWorker);
+                ((ObservedSource) source2).inner.setState(callbackWorker);
                 break;
             case 4:
-                ((DerivedSource) source2).inner.subscribe(callbackWorker);
+                ((DerivedSource) source2).inner.setState(callbackWorker);
                 break;
             case 5:
                 ((FlowHolder) source2).setState(callbackWorker);
@@ -150,12 +150,12 @@ public final class DelegatingSource implements Source2 {
         }
     }
 
-    public DelegatingSource(ContentRenderer contentRenderer, CoroutineDispatcher analytics, MediaSessionCallback mediaSessionCallback, boolean z) {
+    public DelegatingSource(PlaylistFlowHandlerHolder app, CoroutineDispatcher analytics, PlaylistRepository repository, boolean z) {
         // Kind 2 differs from kind 1 only by the trailing boolean. It shares the DerivedSource
         // dispatch with kinds 0 and 4.
         this.kind = (byte) 2;
-        mediaSessionCallback.getClass();
+        repository.getClass();
         analytics.getClass();
-        this.delegate = new DerivedSource(contentRenderer, analytics, z, mediaSessionCallback, (byte) 3);
+        this.delegate = new DerivedSource(app, analytics, z, repository, (byte) 3);
     }
 }

@@ -132,7 +132,7 @@ public final class DependencyProvider implements Provider3 {
                         return new BindingPair(adapter, target);
                     }
                 case 109:
-                    return ServiceProviders2.provideCoreEndpoint((ServiceBinding) component.deferred81.get());
+                    return ServiceProviders2.provideCoreEndpoint((AppServiceBinding) component.deferred81.get());
                 case 110:
                     return ServiceModule3.provideCacheService((Context) component.valueHolder95.value,
                             (MediaCacheManager) component.provider109.get());
@@ -182,7 +182,7 @@ public final class DependencyProvider implements Provider3 {
                     {
                         CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dependency99.get();
                         CoroutineDispatcher ioDispatcher = ServiceModule.ioDispatcher();
-                        KeyValueStore keyValueStore = (KeyValueStore) component.keyValueStore.get();
+                        CoroutineScopeHolder keyValueStore = (CoroutineScopeHolder) component.keyValueStore.get();
                         JobRunner jobRunner = (JobRunner) component.provider117.get();
                         Context context = (Context) component.valueHolder95.value;
                         AuthComponent auth = (AuthComponent) component.provider131.get();
@@ -190,17 +190,17 @@ public final class DependencyProvider implements Provider3 {
                         // instances from this key never share retry state.
                         RetryPolicy retryPolicy = CoreModule.provideRetryPolicy(new RetryStrategy());
                         ServiceEndpoint endpoint = ServiceProviders2.provideOfflineEndpoint(
-                                (ServiceBinding) component.provider151.get());
+                                (AppServiceBinding) component.provider151.get());
                         // The event, account, history and keyword APIs each call mainService.get()
                         // separately. They receive the same binding only if that provider returns
                         // one object.
-                        EventApi eventApi = CoreModule.provideEventApi((ServiceBinding) component.provider23.get());
+                        EventApi eventApi = CoreModule.provideEventApi((AppServiceBinding) component.provider23.get());
                         AccountApi accountApi = CoreModule.provideAccountApi(
-                                (ServiceBinding) component.provider23.get());
+                                (AppServiceBinding) component.provider23.get());
                         HistoryApi historyApi = CoreModule.provideHistoryApi(
-                                (ServiceBinding) component.provider23.get());
+                                (AppServiceBinding) component.provider23.get());
                         KeywordApi keywordApi = CoreModule.provideKeywordApi(
-                                (ServiceBinding) component.provider23.get());
+                                (AppServiceBinding) component.provider23.get());
                         // These four go in as providers, not values, so building this key does not
                         // resolve them. They are resolved only when UploadCoordinator calls get()
                         // on them.
@@ -213,9 +213,9 @@ public final class DependencyProvider implements Provider3 {
                                 eventSink, storageZone, coreSession);
                     }
                 case 119:
-                    return ServiceProviders2.provideQueueService((ServiceBinding) component.deferred92.get(),
-                            (ServiceBinding) component.provider53.get(), component.dependency148,
-                            (ServiceRegistry) component.provider7.get());
+                    return ServiceProviders2.provideQueueService((AppServiceBinding) component.deferred92.get(),
+                            (AppServiceBinding) component.provider53.get(), component.dependency148,
+                            (UptimeTracker) component.provider7.get());
                 case 120:
                     {
                         BootConfig bootConfig = (BootConfig) component.provider59.get();
@@ -224,7 +224,7 @@ public final class DependencyProvider implements Provider3 {
                         // keeps the same order.
                         CoreModule.checkBootConfig(bootConfig);
                         DeviceEndpoint endpoint = ServiceProviders2.provideDeviceEndpoint(
-                                (ServiceBinding) component.provider5.get());
+                                (AppServiceBinding) component.provider5.get());
                         Context context = (Context) component.valueHolder95.value;
                         MobileDeviceInfo info = (MobileDeviceInfo) component.provider28.get();
                         AppHost appHost = (AppHost) component.provider115.get();
@@ -271,23 +271,23 @@ public final class DependencyProvider implements Provider3 {
                 case 127:
                     return ServiceFactory5.provideContentResolver((Context) component.valueHolder95.value);
                 case 128:
-                    return ServiceProviders2.provideCoreStatus((ServiceBinding) component.deferred81.get());
+                    return ServiceProviders2.provideCoreStatus((AppServiceBinding) component.deferred81.get());
                 case 129:
-                    return ServiceProviders2.provideMainService((ServiceBinding) component.provider23.get(),
-                            component.dependency166, (ServiceRegistry) component.provider7.get());
+                    return ServiceProviders2.provideMainService((AppServiceBinding) component.provider23.get(),
+                            component.dependency166, (UptimeTracker) component.provider7.get());
                 case 130:
                     {
                         Context context = (Context) component.valueHolder95.value;
-                        KeyValueStore keyValueStore = (KeyValueStore) component.keyValueStore.get();
+                        CoroutineScopeHolder keyValueStore = (CoroutineScopeHolder) component.keyValueStore.get();
                         MemoryMonitor memoryMonitor = (MemoryMonitor) component.provider11.get();
                         UsageCollector usageCollector = (UsageCollector) component.provider14.get();
                         return new MemoryReporter(context, keyValueStore, memoryMonitor, usageCollector);
                     }
                 case 131:
-                    return AppModule.provideNavigation((ServiceBinding) component.deferred81.get(),
-                            (ServiceBinding) component.provider53.get(), component.dependency125,
+                    return AppModule.provideNavigation((AppServiceBinding) component.deferred81.get(),
+                            (AppServiceBinding) component.provider53.get(), component.dependency125,
                             component.dependency159, component.dependency47, component.dependency9,
-                            component.dependency15, (ServiceRegistry) component.provider7.get(),
+                            component.dependency15, (UptimeTracker) component.provider7.get(),
                             component.dependency18, component.provider21, component.provider24,
                             component.provider27);
                 case 132:
@@ -312,7 +312,7 @@ public final class DependencyProvider implements Provider3 {
                         EventSink2 eventSink = (EventSink2) component.provider158.get();
                         CoreSession session = (CoreSession) component.provider58.get();
                         TimeSource timeSource = (TimeSource) component.provider108.get();
-                        KeyValueStore keyValueStore = (KeyValueStore) component.keyValueStore.get();
+                        CoroutineScopeHolder keyValueStore = (CoroutineScopeHolder) component.keyValueStore.get();
                         return new LibraryLoader(context, ioScheduler, mainThreadScheduler, computationScheduler, auth,
                                 errorReporter, onlineFlags, connectionWatcher, eventSink, session, timeSource,
                                 keyValueStore);
@@ -408,7 +408,7 @@ public final class DependencyProvider implements Provider3 {
                     // A constant: every call returns the same enum value, and nothing is resolved.
                     return Platform.NativeAndroidTv;
                 case 153:
-                    return ServiceProviders2.provideCoreMetrics((ServiceBinding) component.deferred81.get());
+                    return ServiceProviders2.provideCoreMetrics((AppServiceBinding) component.deferred81.get());
                 case 154:
                     return new BrowseSectionFactory(this);
                 case 155:
@@ -464,7 +464,7 @@ public final class DependencyProvider implements Provider3 {
                                 (PerformanceTracing) component.provider1.get(),
                                 (Handler) component.provider143.get(), (LazyHolder2) component.provider41.get(),
                                 (PlaybackInteractionObserver) component.provider84.get(),
-                                (ServiceBinding) component.provider163.get(),
+                                (AppServiceBinding) component.provider163.get(),
                                 (CurrentCoordinatorHolder) component.provider21.get(),
                                 (ViewTracker) component.provider27.get(),
                                 (FeatureStore) component.provider102.get());
@@ -559,32 +559,32 @@ public final class DependencyProvider implements Provider3 {
             case 6:
                 // The set holds eleven bindings: six as direct arguments and five in the trailing
                 // array. Bindings beyond the sixth go into the array.
-                return ServiceSets.wrap(BindingSet.ofServices((ServiceBinding) component.provider23.get(),
-                        (ServiceBinding) component.provider5.get(),
-                        (ServiceBinding) component.deferred92.get(),
-                        (ServiceBinding) component.provider163.get(),
-                        (ServiceBinding) component.provider35.get(),
-                        (ServiceBinding) component.deferred81.get(),
-                        new ServiceBinding[]{(ServiceBinding) component.provider10.get(),
-                        (ServiceBinding) component.provider169.get(),
-                        (ServiceBinding) component.provider53.get(),
-                        (ServiceBinding) component.provider151.get(),
-                        (ServiceBinding) component.provider30.get()}));
+                return ServiceSets.wrap(BindingSet.ofServices((AppServiceBinding) component.provider23.get(),
+                        (AppServiceBinding) component.provider5.get(),
+                        (AppServiceBinding) component.deferred92.get(),
+                        (AppServiceBinding) component.provider163.get(),
+                        (AppServiceBinding) component.provider35.get(),
+                        (AppServiceBinding) component.deferred81.get(),
+                        new AppServiceBinding[]{(AppServiceBinding) component.provider10.get(),
+                        (AppServiceBinding) component.provider169.get(),
+                        (AppServiceBinding) component.provider53.get(),
+                        (AppServiceBinding) component.provider151.get(),
+                        (AppServiceBinding) component.provider30.get()}));
             case 7:
-                return CoreModule.provideConnectService((ServiceBinding) component.deferred92.get(),
-                        component.provider20, (ServiceRegistry) component.provider7.get());
+                return CoreModule.provideConnectService((AppServiceBinding) component.deferred92.get(),
+                        component.provider20, (UptimeTracker) component.provider7.get());
             case 8:
-                return ServiceModule.provideSessionService((ServiceBinding) component.provider5.get(),
-                        component.dependency17, (ServiceRegistry) component.provider7.get());
+                return ServiceModule.provideSessionService((AppServiceBinding) component.provider5.get(),
+                        component.dependency17, (UptimeTracker) component.provider7.get());
             case 9:
                 // Besides its own config and policy fields, the auth service also resolves
                 // startupPolicy, so that provider is built whenever key 9 is.
-                return CoreModule.provideAuthService((ServiceBinding) component.provider10.get(),
-                        component.dependency153, component.dependency165, (ServiceRegistry) component.provider7.get(),
+                return CoreModule.provideAuthService((AppServiceBinding) component.provider10.get(),
+                        component.dependency153, component.dependency165, (UptimeTracker) component.provider7.get(),
                         (StartupPolicy) component.provider2.get());
             case 10:
                 return AppModule.provideRegistry(component.dependency103,
-                        (ServiceRegistry) component.provider7.get());
+                        (UptimeTracker) component.provider7.get());
             case 11:
                 {
                     Context context = (Context) component.valueHolder95.value;
@@ -726,7 +726,7 @@ public final class DependencyProvider implements Provider3 {
                     EventRelay eventRelay = (EventRelay) component.provider49.get();
                     AppHost appHost = (AppHost) component.provider115.get();
                     NavigationTracker navigationTracker = (NavigationTracker) component.provider147.get();
-                    KeyValueStore keyValueStore = (KeyValueStore) component.keyValueStore.get();
+                    CoroutineScopeHolder keyValueStore = (CoroutineScopeHolder) component.keyValueStore.get();
                     // This dispatcher comes from a static factory and is separate from the
                     // dispatcher provider resolved above. The two are passed as distinct
                     // arguments.
@@ -893,7 +893,7 @@ public final class DependencyProvider implements Provider3 {
                     return AppModule.provideDebugState(new BindingState(value));
                 }
             case 66:
-                return ServiceFactory5.provideConnectStatus((ServiceBinding) component.deferred92.get());
+                return ServiceFactory5.provideConnectStatus((AppServiceBinding) component.deferred92.get());
             case 67:
                 return new PageViewState();
             case 68:
@@ -907,7 +907,7 @@ public final class DependencyProvider implements Provider3 {
                     return new HistoryBuffer(debugEnabled, sharedEventHolder);
                 }
             case 70:
-                return DisplayInfo.fromContext(component.provideContext());
+                return DebuggableBuild.fromContext(component.provideContext());
             case 71:
                 return new SharedEventHolder();
             case 72:
@@ -942,7 +942,7 @@ public final class DependencyProvider implements Provider3 {
                     return new AndroidTvFeatureAvailabilityLegacyProperties(false, true, false, false, false, session);
                 }
             case 80:
-                return CoreModule.provideGestureHandler((GestureConfig) component.provider168.get());
+                return CoreModule.provideGestureHandler((SourceFactory) component.provider168.get());
             case 81:
                 return new HistoryArchive();
             case 82:
@@ -983,9 +983,9 @@ public final class DependencyProvider implements Provider3 {
                 return new DetailsFactory(this);
             case 87:
                 {
-                    ServiceBinding coreService = (ServiceBinding) component.deferred81.get();
+                    AppServiceBinding coreService = (AppServiceBinding) component.deferred81.get();
                     DependencyProvider libraryConfig = component.dependency157;
-                    ServiceRegistry registry = (ServiceRegistry) component.provider7.get();
+                    UptimeTracker registry = (UptimeTracker) component.provider7.get();
                     // Three slots, and ofArray receives 3 to match. The first two entries wrap
                     // providers unresolved, while the third is a new OutputQueue.
                     Object[] entries = new Object[3];
@@ -998,12 +998,12 @@ public final class DependencyProvider implements Provider3 {
                             BindingSet.ofArray(3, entries));
                 }
             case 88:
-                return ServiceProviders2.provideLibraryService((ServiceBinding) component.provider35.get(),
-                        (ServiceBinding) component.provider53.get(), component.dependency125,
-                        (ServiceRegistry) component.provider7.get());
+                return ServiceProviders2.provideLibraryService((AppServiceBinding) component.provider35.get(),
+                        (AppServiceBinding) component.provider53.get(), component.dependency125,
+                        (UptimeTracker) component.provider7.get());
             case 89:
-                return ClientFactories.provideMainService((ServiceBinding) component.provider23.get(),
-                        component.provider32, (ServiceRegistry) component.provider7.get());
+                return ClientFactories.provideMainService((AppServiceBinding) component.provider23.get(),
+                        component.provider32, (UptimeTracker) component.provider7.get());
             case 90:
                 return new EpisodeFactory(this);
             case 91:
@@ -1017,9 +1017,9 @@ public final class DependencyProvider implements Provider3 {
             case 92:
                 return new DataCache();
             case 93:
-                return ServiceProviders2.provideSessionService((ServiceBinding) component.provider5.get(),
+                return ServiceProviders2.provideSessionService((AppServiceBinding) component.provider5.get(),
                         component.dependency50, component.dependency153, component.dependency165,
-                        (ServiceRegistry) component.provider7.get());
+                        (UptimeTracker) component.provider7.get());
             case 94:
                 {
                     UpdateBroker updateBroker = (UpdateBroker) component.provider38.get();
@@ -1126,7 +1126,7 @@ public final class DependencyProvider implements Provider3 {
                     TelemetryRecorder recorder = CoreModule.provideTelemetryRecorder(telemetryContext,
                             CoreModule.provideTelemetryConfig(telemetryContext,
                                     (EventSink2) component.provider158.get()));
-                    KeyValueStore keyValueStore = (KeyValueStore) component.keyValueStore.get();
+                    CoroutineScopeHolder keyValueStore = (CoroutineScopeHolder) component.keyValueStore.get();
                     ActivityManager manager = ServiceFactory5.activityManager((Context) component.valueHolder95.value);
                     StorageZone storageZone = (StorageZone) component.dependency19.get();
                     TaskUpdater taskUpdater = (TaskUpdater) component.provider113.get();
@@ -1258,7 +1258,7 @@ public final class DependencyProvider implements Provider3 {
                                     // streamRegistry goes to provideStreamSource as a provider and
                                     // also reaches StreamController directly below. Both track and
                                     // video sources are passed through ReactiveWrap.lazy.
-                                    StreamSource streamSource = PlayerModule.provideStreamSource(
+                                    ResolvedStreamSource streamSource = PlayerModule.provideStreamSource(
                                             component.streamRegistry, ReactiveWrap.lazy(component.trackStreamSource),
                                             ReactiveWrap.lazy(component.videoStreamSource));
                                     OfflineQueue offlineQueue = (OfflineQueue) component.offlineQueue.get();
@@ -1278,8 +1278,8 @@ public final class DependencyProvider implements Provider3 {
                                     NullChecks.checkNotNull(connectionWatcher);
                                     Scheduler controllerScheduler = SessionModule.mainScheduler(dependencies);
                                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.backgroundDispatcher.get();
-                                    result = new StreamController(keyActions, artwork, journal, streamSource, pipeline,
-                                            adapter, shareSource, streamRegistry, connectionWatcher,
+                                    result = new PlaybackStreamController(keyActions, artwork, journal, streamSource,
+                                            pipeline, adapter, shareSource, streamRegistry, connectionWatcher,
                                             controllerScheduler, dispatcher);
                                     break;
                                 }
@@ -1300,13 +1300,13 @@ public final class DependencyProvider implements Provider3 {
                                     // Keys 115 and 117 are built the same way and differ only in
                                     // the resolver, track here and video in key 117. A change to
                                     // one does not reach the other.
-                                    TrackResolver resolver = PlayerModule.provideTrackResolver(
+                                    TrackStreamResolver resolver = PlayerModule.provideTrackResolver(
                                             ServiceFactory5.wrapRouter(ServiceModule3.wrapKeywordApi(keywordApi)));
                                     DependencyProvider streamFactory = component.streamFactory;
                                     DependencyProvider streamRegistry = component.streamRegistry;
-                                    SyncTypeHolder syncType = new SyncTypeHolder((byte) 26);
+                                    StreamSyncType syncType = new StreamSyncType((byte) 26);
                                     ArtworkAdapter artwork = (ArtworkAdapter) component.artworkAdapter.get();
-                                    result = new StreamSource(resolver, streamFactory, streamRegistry, syncType,
+                                    result = new ResolvedStreamSource(resolver, streamFactory, streamRegistry, syncType,
                                             artwork);
                                     break;
                                 }
@@ -1327,9 +1327,9 @@ public final class DependencyProvider implements Provider3 {
                                             ServiceFactory5.wrapRouter(ServiceModule3.wrapKeywordApi(keywordApi)));
                                     DependencyProvider streamFactory = component.streamFactory;
                                     DependencyProvider streamRegistry = component.streamRegistry;
-                                    SyncTypeHolder syncType = new SyncTypeHolder((byte) 26);
+                                    StreamSyncType syncType = new StreamSyncType((byte) 26);
                                     ArtworkAdapter artwork = (ArtworkAdapter) component.artworkAdapter.get();
-                                    result = new StreamSource(resolver, streamFactory, streamRegistry, syncType,
+                                    result = new ResolvedStreamSource(resolver, streamFactory, streamRegistry, syncType,
                                             artwork);
                                     break;
                                 }
@@ -1613,7 +1613,7 @@ public final class DependencyProvider implements Provider3 {
                                     // returns one object.
                                     EntityDatabase database = component.playerComponent.entityDatabase();
                                     NullChecks.checkNotNull(database);
-                                    EntityObserver observer = ServiceProviders2.provideEntityObserver(database,
+                                    EntityDatabaseObserver observer = ServiceProviders2.provideEntityObserver(database,
                                             (CoroutineDispatcher) component.mainDispatcher.get());
                                     int count = SetView.marker;
                                     // The observer is the only element of a one-element set handed

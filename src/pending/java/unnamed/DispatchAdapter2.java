@@ -71,12 +71,12 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
    }
    @Override
    public void accept(Object object) {
-      // Only kind 1 records thread-local values; every other kind treats the input as a
+      // Kind 1 logs how a Smart Shuffle reset call ended; every other kind treats the input as a
       // ParamsHolder.
       switch(kind) {
          case 1: {
-            ThreadLocalWrapper wrapper = (ThreadLocalWrapper) object;
-            wrapper.record(SwitchFunction2.primary, SwitchFunction2.secondary);
+            EventInfo outcome = (EventInfo) object;
+            outcome.record(SwitchFunction2.primary, SwitchFunction2.secondary);
          } break;
          default:{
             ParamsHolder holder = (ParamsHolder) object;

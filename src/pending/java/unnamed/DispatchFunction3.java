@@ -14,8 +14,11 @@ import java.util.Map;
  */
 public final class DispatchFunction3 extends LambdaBase implements Function1 {
 
-    /** The span of a grid header: the whole line. */
-    public static final DispatchFunction3 DEFAULT = new DispatchFunction3(null, (byte) 16);
+    /**
+     * The span of a grid header: the whole line. Kind 17, as AppModule's session scope factory
+     * takes kind 16 to the default branch.
+     */
+    public static final DispatchFunction3 DEFAULT = new DispatchFunction3(null, (byte) 17);
 
     public final byte id;
     public final Object captured;
@@ -112,7 +115,7 @@ public final class DispatchFunction3 extends LambdaBase implements Function1 {
                 // The target is marked empty exactly when the store has no items.
                 visibilityTarget.setEmpty(((ItemStore) this.captured).items.isEmpty());
                 return UnitValue.INSTANCE;
-            case 16:
+            case 17:
                 GridSpanScope spanScope = (GridSpanScope) obj;
                 return new ItemSpan(spanScope.getMaxLineSpan());
             case 18:

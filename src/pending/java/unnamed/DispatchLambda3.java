@@ -272,7 +272,8 @@ public final class DispatchLambda3 extends LambdaBase implements Thunk, ValueSou
                     return (SessionConfig) ((SessionController3) payload).config.get();
 
                 case 16:
-                    return (PlayerConfig) ((PlayerLifecycle) payload).config.get();
+                    // What the provider makes is started and stopped by PlayerLifecycle.
+                    return (Startable) ((PlayerLifecycle) payload).config.get();
 
                 case 17: {
                     PageLoadTracker pageLoadTracker = (PageLoadTracker) payload;

@@ -167,10 +167,12 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
             case 5:
-                ScrollSupport.syncWithRecycler(((ViewportTracker) this.target).state, (RecyclerView) this.payload, 0);
+                ComposeUiHelpers.applyItemDecoration(((ViewportTracker) this.target).state, (RecyclerView) this.payload, 0);
                 return;
             case 6:
-                ScrollSupport.syncWithRecycler((ScrollIndicator) this.target, (RecyclerView) this.payload, 0);
+                // Posted by ComposeUiHelpers.attachScrollListener: the decoration is applied once
+                // for the list as it stands, before any scroll moves it.
+                ComposeUiHelpers.applyItemDecoration((DecoratorSource) this.target, (RecyclerView) this.payload, 0);
                 return;
             case 7:
                 PlaybackHolder playbackHolder = (PlaybackHolder) this.target;
@@ -191,7 +193,7 @@ public final class DispatchRunnable implements Runnable {
             case 8:
                 TypedWrapper typedWrapper = (TypedWrapper) this.target;
                 Typeface typeface = (Typeface) this.payload;
-                FontRetrievalCallback fontCallback = (FontRetrievalCallback) typedWrapper.payload;
+                FontRetrievalCallback fontCallback = (FontRetrievalCallback) typedWrapper.target;
                 // A null callback means the typeface is dropped.
                 if (fontCallback != null) {
                     fontCallback.onTypefaceRetrieved(typeface);
@@ -260,7 +262,7 @@ public final class DispatchRunnable implements Runnable {
             case 18:
                 // Resumes the intercepted continuation with a failure wrapping the payload
                 // throwable.
-                ContinuationUtils.intercepted((BaseContinuation) this.target).resumeWith(SnapshotHelpers2.wrapThrowable((Throwable) this.payload));
+                DispatchedResume.intercepted((ContinuationImpl3) this.target).resumeWith(SnapshotHelpers2.wrapThrowable((Throwable) this.payload));
                 return;
             case 19:
                 NativeConnectivityManager.Companion.getClass();
@@ -363,8 +365,9 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 21:
                 MediaSessionHolder mediaSessionHolder = (MediaSessionHolder) this.target;
-                // Once released, the callback is never invoked.
-                if (mediaSessionHolder.released.get()) {
+                // Once shut down, the callback is never invoked: shutdownFlag is set whether or not
+                // a session was made, so a late task can't build a session that nothing releases.
+                if (mediaSessionHolder.shutdownFlag.get()) {
                     return;
                 }
                 ((ValueCallback) this.payload).invoke(mediaSessionHolder.getSession());
@@ -377,7 +380,7 @@ public final class DispatchRunnable implements Runnable {
                 sessionHolder3.productStateSetup = NativeProductStateSetup.create(productTimerManager, map);
                 return;
             case 23:
-                ImpressionIdRegistry taggedHolder = (ImpressionIdRegistry) ((RegistryHandle) this.target).owner;
+                ImpressionIdRegistry taggedHolder = ((ImpressionSession) this.target).identifier;
                 ContextInfo contextInfo = (ContextInfo) this.payload;
                 // Null check on the payload. The removeIf below drops every key matching its id,
                 // not only the first.
@@ -392,7 +395,8 @@ public final class DispatchRunnable implements Runnable {
                 ((EditText) this.target).removeTextChangedListener(((PasswordEndIcon) ((EndIconChangedListener) this.payload).delegate).textWatcher);
                 return;
             case 26:
-                ((PlaybackEventListener3) this.target).onItemRequest((ItemRequest) this.payload);
+                // The payload is the media period that HlsEventDispatcher.onMediaPeriodChanged posts.
+                ((PlaybackEventListener3) this.target).onMediaItemChanged((PlaybackPosition) this.payload);
                 return;
             case 27:
                 ((PlayerEventListener) this.target).onItemChanged((ItemChange) this.payload);
@@ -402,7 +406,8 @@ public final class DispatchRunnable implements Runnable {
                 ((PlaybackEventListener3) this.target).getClass();
                 return;
             default:
-                ((PlayerEventListener) this.target).onPlayerEvent((PlayerEvent) this.payload);
+                // The payload is the TypeFilter that HlsEventDispatcher.onTrackUpdate posts.
+                ((PlayerEventListener) this.target).onError((TypeFilter) this.payload);
                 return;
         }
     }

@@ -218,8 +218,8 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                 Action4 $this$retainCarousel = (Action4) e;
                 $this$retainCarousel.getClass();
                 // Builds a MembershipSource from the context and the six captured values in slot
-                // order.
-                return new MembershipSource($this$retainCarousel, (MembershipConfig) s0, (ArrayList) s1, (TabController) s2, (ListStateController) s3, (NavigationController) s4, (Map) s5);
+                // order; s0 is the navigation root's own back stack (NavigationDependencies).
+                return new MembershipSource($this$retainCarousel, (StackEntry) s0, (ArrayList) s1, (TabController) s2, (ListStateController) s3, (NavigationController) s4, (Map) s5);
             }
 
             default: {

@@ -23,7 +23,7 @@ public final class DragEventHandler implements View.OnDragListener {
             case 1:
                 {
                     Flag2 flag = new Flag2();
-                    TrackMetadataUtil.traverse(node, new ReleaseAnimationJob(itemType, node, flag, (byte) 5));
+                    NodeTreeHelpers.traverseSelfAndDescendants(node, new ReleaseAnimationJob(itemType, node, flag, (byte) 5));
                     boolean done = flag.value;
 
                     // Listeners run only after the traversal has set the flag.

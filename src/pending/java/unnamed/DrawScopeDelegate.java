@@ -5,11 +5,11 @@ package unnamed;
  * drawContent is called.
  */
 public final class DrawScopeDelegate implements DrawScope {
-   public final CanvasScope canvas;
+   public final CanvasDrawScope canvas;
    public ModifierNode currentNode;
 
    public DrawScopeDelegate() {
-      CanvasScope scope = new CanvasScope();
+      CanvasDrawScope scope = new CanvasDrawScope();
       this.canvas = scope;
    }
 
@@ -144,7 +144,7 @@ public final class DrawScopeDelegate implements DrawScope {
 
    @Override
    public final void drawContent() {
-      CanvasScope canvas = this.canvas;
+      CanvasDrawScope canvas = this.canvas;
       PlayerStateHolder drawContext = canvas.drawContext;
       Canvas2 target = canvas.drawContext.getCanvas();
       ModifierNode current = this.currentNode;
@@ -232,7 +232,7 @@ public final class DrawScopeDelegate implements DrawScope {
 
    @Override
    public final TextDirection2 getLayoutDirection() {
-      return this.canvas.drawParams.layoutDirection;
+      return this.canvas.drawContext.layoutDirection;
    }
 
    @Override

@@ -53,6 +53,14 @@ public final class EmptyMarker implements SlotSentinel, SchedulerArgs, g53, Key3
    // A row lines its children up at the top unless it is told otherwise.
    public static final VerticalBias ROW_ALIGNMENT = VerticalBias.TOP;
 
+   // Where the now-playing slot places its parts in its centred box: artwork alone at the start
+   // edge, the lyrics overlay from the top-start corner, and the controls or the content column
+   // along the bottom, from the start.
+   public static final Alignment ALIGN_PRIMARY = ComposeGlobals.centerStart;
+   public static final Alignment ALIGN_LYRICS = ComposeGlobals.topStart;
+   public static final Alignment ALIGN_CONTROLS = new BiasAlignment(-1.0F, 1.0F);
+   public static final Alignment ALIGN_CONTENT = ALIGN_CONTROLS;
+
    static {
       EmptyMarker marker = new EmptyMarker();
       INSTANCE = marker;

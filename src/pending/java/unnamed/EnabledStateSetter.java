@@ -12,11 +12,11 @@ public final class EnabledStateSetter extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        dlc target = (dlc) obj;
+        LayerScope target = (LayerScope) obj;
 
-        // When negated, the target is disabled and condition is never invoked. A null condition
-        // result fails unboxing.
-        target.e(!this.negated && (Boolean) this.condition.invoke());
+        // A graphics layer block: the layer clips while condition holds. When negated, the layer
+        // does not clip and condition is never invoked. A null condition result fails unboxing.
+        target.setClip(!this.negated && (Boolean) this.condition.invoke());
 
         return mef.a;
     }

@@ -311,4 +311,9 @@ public class EventBuilderFactory {
         InvalidationIconCache.launchedEffect((si6) collector, composer, flow);
         return state;
     }
+
+    /** A derived state of calculation's result (DerivedStates.derive), read afresh on every read. */
+    public static DerivedValue derivedStateOf(Thunk calculation) {
+        return DerivedStates.derive(calculation);
+    }
 }

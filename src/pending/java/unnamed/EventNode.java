@@ -4,7 +4,7 @@ package unnamed;
  * Routes item events either to the node found under the item (previous) or on to next. previous is
  * re-evaluated on every onItemRemoved.
  */
-public final class EventNode extends BaseHolder implements TraversalNode, ItemCallbacks, LayoutAwareNode, PlacedNode {
+public final class EventNode extends BaseHolder implements KeyedTraversable, ItemCallbacks, LayoutAwareNode, PlacedNode {
 
     public final Function1 owner;
     public long timestamp;
@@ -40,15 +40,15 @@ public final class EventNode extends BaseHolder implements TraversalNode, ItemCa
         if (current != null && AudioManagerHolder.containsPosition(current, ComposeHelpers3.packDragPosition(item))) {
             handler = current;
         } else {
-            TraversalNode found;
+            KeyedTraversable found;
             // The subtree search runs only when UiFeatureFlags.variant12 is set; otherwise no
             // new node can be found.
             if (!UiFeatureFlags.variant12) {
                 found = null;
             } else {
                 EventSourceState event = new EventSourceState();
-                UiHelpers.traverseSubtreeSkipping(this, new TraversalCallback(event, this, item, (byte) 0));
-                found = (TraversalNode) event.value;
+                NodeTreeHelpers.traverseDescendants(this, this.getKey(), new TraversalCallback(event, this, item, (byte) 0));
+                found = (KeyedTraversable) event.value;
             }
 
             handler = (EventNode) found;
@@ -92,7 +92,7 @@ public final class EventNode extends BaseHolder implements TraversalNode, ItemCa
 
     @Override
     public final void onItemChanged(DragEventInfo item) {
-        AudioManagerHolder.visitDescendants(this, new TrackBuilder(item, (byte) 19));
+        NodeTreeHelpers.traverseSelfAndDescendants(this, new DragEndedVisitor(item));
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class EventNode extends BaseHolder implements TraversalNode, ItemCa
     }
 
     @Override
-    public final void clearLinks() {
+    public final void onDetach() {
         this.next = null;
         this.previous = null;
     }
@@ -156,7 +156,7 @@ public final class EventNode extends BaseHolder implements TraversalNode, ItemCa
     }
 
     @Override
-    public final Object getDefault() {
+    public final Object getKey() {
         return MultiFunction2.VARIANT_3;
     }
 
@@ -177,9 +177,10 @@ public final class EventNode extends BaseHolder implements TraversalNode, ItemCa
         this.previous = null;
     }
 
-    public EventNode(EventCallback owner, int defaultsMask) {
+    /** owner is the drag start callback: given the drag's start, it answers the node's target or null. */
+    public EventNode(Function1 owner, int defaultsMask) {
         // bit 1 of defaultsMask drops the supplied owner
-        EventCallback resolved = (defaultsMask & 2) != 0 ? null : owner;
+        Function1 resolved = (defaultsMask & 2) != 0 ? null : owner;
         this.owner = resolved;
         this.timestamp = 0L;
     }

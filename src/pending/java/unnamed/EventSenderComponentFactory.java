@@ -13,8 +13,8 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * switchIndex picks the object that invoke builds. Indices 0 to 25 have their own branches, and
- * any other value falls to the default branch, which builds an EventStateLogger.
+ * switchIndex picks the object that invoke builds. Indices 0 to 25 and 27 have their own branches,
+ * and any other value falls to the default branch, which builds an EventStateLogger.
  */
 public final class EventSenderComponentFactory extends LambdaBase implements Thunk {
     public final byte switchIndex;
@@ -448,6 +448,12 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
                     return new Environment2(eventSequenceDao);
                 }
             // Reached for index 26 and for any index outside 0 to 26.
+            case 27:
+                {
+                    Context appContext5 = component.appContext;
+                    Objects.requireNonNull(appContext5);
+                    return new SensorMonitor(appContext5);
+                }
             default:
                 {
                     EventSenderQueue queue = component.getEventSenderQueue();

@@ -45,6 +45,10 @@ public final class EventSenderModule implements EventSenderComponent {
     public final EngineRef settingsProvider;
     public volatile FilterState cachedSender;
     public volatile boolean senderCached;
+    /** The ambient light monitor that a running session registers (SensorSession). */
+    public final LazyValue2 sensorMonitor;
+    /** Set while a SensorSession has the module started; guarded by the module's lock. */
+    public boolean isRunning;
 
     public EventSenderModule(Context context, DependencyProvider sharedPrefsProvider, Factory2 historyConfigProvider, Factory2 nameVersionProvider, PresentOptional schedulerProvider, CoroutineDispatcher io, SerializerFormat samplerProvider) {
         super();
@@ -126,6 +130,8 @@ public final class EventSenderModule implements EventSenderComponent {
         this.refresherLazy = new LazyValue2(refresherProvider);
         EventSenderComponentFactory senderProvider2 = new EventSenderComponentFactory(this, (byte) 17);
         this.senderLazy = new LazyValue2(senderProvider2);
+        EventSenderComponentFactory sensorProvider = new EventSenderComponentFactory(this, (byte) 27);
+        this.sensorMonitor = new LazyValue2(sensorProvider);
     }
 
     public final InternalErrorCounter getErrorCounter() {

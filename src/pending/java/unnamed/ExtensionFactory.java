@@ -5,7 +5,8 @@ package unnamed;
  */
 public final class ExtensionFactory implements SessionFactory2 {
 
-   public final Player delegate;
+   // The animatable value whose animations the listeners register on their layers.
+   public final AnimatableValue delegate;
 
    /**
     * Only the observer is kept.

@@ -16,7 +16,8 @@ public final class FactoryHolder {
 	// The same application component under the names the graph's users read it by.
 	public final AppComponent2 appComponent;
 	public final AppComponent2 parent;
-	public final ConnectivityMonitor connectivityManager;
+	// The HTTP client config the media handler is made with (the backend API provider's httpClient).
+	public final ProviderConfig connectivityManager;
 	public final SessionDeps sessionDeps;
 	public final NativeMediaProcessorFactory factory;
 	public final RxRouter router;
@@ -93,7 +94,7 @@ public final class FactoryHolder {
 	 * Plain fields are assigned before any FactoryOwner is created, so each one already sees them
 	 * set when handed this.
 	 */
-	public FactoryHolder(AppComponent2 component, RxRouter router, ScopeHolder scopeHolder, Cosmonaut cosmonaut, ConnectivityMonitor connectivityManager, ClientConfig clientConfig, SessionDeps sessionDeps,NativeMediaProcessorFactory factory, ObserveRepository observeRepository, ConfigSource configSource) {
+	public FactoryHolder(AppComponent2 component, RxRouter router, ScopeHolder scopeHolder, Cosmonaut cosmonaut, ProviderConfig connectivityManager, ClientConfig clientConfig, SessionDeps sessionDeps,NativeMediaProcessorFactory factory, ObserveRepository observeRepository, ConfigSource configSource) {
 		this.component = component;
 		this.appComponent = component;
 		this.parent = component;

@@ -15,8 +15,9 @@ class FieldProjection(
 ) : Lambda<Any?>(i),
     Function1<Any?, Any?> {
     /**
-     * Each constant is a shared instance for one opcode, from 0 up to 29. The ordinal in the name
-     * is the opcode plus one, so THIRTIETH_PROJECTION carries 29 and reaches the else branch.
+     * Each constant is a shared instance for one opcode, from 0 up to 30. The ordinal in the name
+     * is the opcode plus one, so THIRTIETH_PROJECTION carries 29 and reaches the else branch;
+     * ROOT_PROJECTION carries 30.
      */
     companion object {
         @JvmField
@@ -108,6 +109,10 @@ class FieldProjection(
 
         @JvmField
         val THIRTIETH_PROJECTION = FieldProjection(1, 29)
+
+        /** The value itself: a screen whose content takes its whole view model (NowPlayingModule). */
+        @JvmField
+        val ROOT_PROJECTION = FieldProjection(1, 30)
     }
 
     /**
@@ -196,6 +201,10 @@ class FieldProjection(
             27.toByte(), 28.toByte() -> {
                 val section = p1 as MixSection
                 return section.title()
+            }
+
+            30.toByte() -> {
+                return p1
             }
 
             else -> {

@@ -13,7 +13,8 @@ public final class FlatFileInfoSerializer implements Adapter2 {
         jsonReader2.getClass();
         customScalarAdapters.getClass();
         // Missing fields stay null. A repeated field keeps its last value.
-        FlatFile flatFile = null;
+        // The flat file is a CacheKeyPart holding its CDN url, the type CacheKey5 keeps.
+        CacheKeyPart flatFile = null;
         ImageSize imageSize = null;
         while (true) {
             int i = jsonReader2.selectName(FIELD_KEYS);
@@ -45,7 +46,7 @@ public final class FlatFileInfoSerializer implements Adapter2 {
                 } else {
                     flatFileValue = flatFileWrapper.read(jsonReader2, customScalarAdapters);
                 }
-                flatFile = (FlatFile) flatFileValue;
+                flatFile = (CacheKeyPart) flatFileValue;
             }
         }
     }
@@ -61,7 +62,7 @@ public final class FlatFileInfoSerializer implements Adapter2 {
         FlatFileSerializer flatFileSerializer = FlatFileSerializer.INSTANCE;
         MultiTypeHandler liteCodec = Codecs.liteCodec;
         MultiTypeWrapper flatFileWrapper = new MultiTypeWrapper(flatFileSerializer, false);
-        FlatFile flatFile = cacheKey5.first;
+        CacheKeyPart flatFile = cacheKey5.first;
         if (flatFile == null) {
             jsonWriter.nullValue();
         } else {

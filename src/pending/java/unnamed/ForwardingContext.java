@@ -327,7 +327,7 @@ public final class ForwardingContext implements MediaSourceInfo, PlayerComponent
     }
 
     @Override
-    public final OfflineState offlineState() {
+    public final ConfigHolder offlineState() {
         return this.delegate.offlineState();
     }
 }

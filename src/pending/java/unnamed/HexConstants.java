@@ -45,6 +45,11 @@ public final class HexConstants extends LambdaBase implements Function1 {
     public static final HexConstants OP_29 = new HexConstants(1, (byte) 29);
     // Passes a loaded list through unchanged, as a search load's outcome mapper (MultiFunction 23).
     public static final HexConstants DEFAULT_MAPPER = OP_16;
+    /**
+     * The slot of a query-keyed playlist binding's key (FlowHolder's playlist queries): every
+     * SearchQuery2 key shares the one holder (kind 15).
+     */
+    public static final HexConstants DIGITS = OP_15;
     /** Shows each step of a KeyResolver by its own text (a MetadataKeyEntry prints its name). */
     public static final kotlin.jvm.functions.Function1<Object, String> FORMAT = step -> String.valueOf(step);
 
@@ -103,10 +108,10 @@ public final class HexConstants extends LambdaBase implements Function1 {
                 return unitValue;
             case 4:
                 p.getClass();
-                return ((ci5) ((ExoPlayer) p)).c();
+                return Long.valueOf(((PlayerAccessor) ((ExoPlayer) p)).getCurrentPosition());
             case 5:
                 ((ExoPlayer) p).getClass();
-                return ((ci5) ((ExoPlayer) p)).j().a;
+                return ((PlayerAccessor) ((ExoPlayer) p)).getPlaybackParameters().speed;
             case 6:
                 p.getClass();
                 int playbackState = ((PlayerAccessor) ((ExoPlayer) p)).getPlaybackState();
@@ -171,7 +176,8 @@ public final class HexConstants extends LambdaBase implements Function1 {
                 return group.concat("\n");
             case 14:
                 p.getClass();
-                return DecorationPolicies.resolveAlternate((SessionSettings) p);
+                // A query's playlist comes back as its list of items (the query's pair, kind 15).
+                return DecorationPolicies.mapItems((SessionSettings) p);
             case 15:
                 ((SearchQuery2) p).getClass();
                 // The argument is only null-checked; the shared holder instance is returned
@@ -183,7 +189,8 @@ public final class HexConstants extends LambdaBase implements Function1 {
                 return (List) p;
             case 17:
                 p.getClass();
-                return DecorationPolicies.resolve((SessionSettings) p);
+                // A playlist loaded by id comes back whole (the id's pair, kind 18).
+                return DecorationPolicies.mapPlaylist((SessionSettings) p);
             case 18:
                 ((NonNullString) p).getClass();
                 return sessionSettingsHolder;
@@ -195,8 +202,8 @@ public final class HexConstants extends LambdaBase implements Function1 {
                 return TargetResult.DEFAULT;
             case 21:
                 p.getClass();
-                ts7[] properties = d6d.a;
-                ((EventListener) p).onEvent(c6d.q, unitValue);
+                // Marks the node as hidden from accessibility services.
+                ((EventListener) p).onEvent(SemanticsKeys.exclusionMarker, unitValue);
                 return unitValue;
             case 22:
                 ((ParcelableLink) p).getClass();
@@ -213,7 +220,8 @@ public final class HexConstants extends LambdaBase implements Function1 {
                 return unitValue;
             case 26:
                 ((EventListener) p).getClass();
-                d6d.h((EventListener) p, false);
+                // The node's descendants join its parent's reading order.
+                ((EventListener) p).onEvent(SemanticsKeys.TRAVERSAL_GROUP, Boolean.FALSE);
                 return unitValue;
             case 27:
                 ((EventListener) p).getClass();

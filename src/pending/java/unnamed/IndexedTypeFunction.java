@@ -89,8 +89,8 @@ public final class IndexedTypeFunction extends LambdaBase implements Function1 {
                 return !(p instanceof UnitValue) ? ((Emission) p) : label;
             }
             case 1: {
-                ((EventSenderInfo) p).getClass();
-                String name = ((EventSenderInfo) p).name;
+                ((PendingEvent) p).getClass();
+                String name = ((PendingEvent) p).name;
                 // True for every sender except the two stats senders named here.
                 if (!Objects2.areEqual(name, "EventSenderStats2NonAuth") && !Objects2.areEqual(name, "EventSenderStats")) {
                     matches = true;
@@ -148,28 +148,28 @@ public final class IndexedTypeFunction extends LambdaBase implements Function1 {
                 label = ((Labeled2) p).getLabel();
                 // Kinds 12 and 13 behave the same: the label itself when its type is SHOW, else
                 // null.
-                return LabelTypes.typeOf(((String) label)) == ContentType.SHOW ? label : null;
+                return ContentTypeMapper.fromLabel(((String) label)) == ContentType.SHOW ? label : null;
             }
             case 13: {
                 ((Labeled2) p).getClass();
                 label = ((Labeled2) p).getLabel();
-                return LabelTypes.typeOf(((String) label)) == ContentType.SHOW ? label : null;
+                return ContentTypeMapper.fromLabel(((String) label)) == ContentType.SHOW ? label : null;
             }
             case 14: {
                 ((Labeled2) p).getClass();
                 label = ((Labeled2) p).getLabel();
                 // Kinds 14, 15, 20 and 21 all keep only CLIP labels.
-                return LabelTypes.typeOf(((String) label)) == ContentType.CLIP ? label : null;
+                return ContentTypeMapper.fromLabel(((String) label)) == ContentType.CLIP ? label : null;
             }
             case 15: {
                 ((Labeled2) p).getClass();
                 label = ((Labeled2) p).getLabel();
-                return LabelTypes.typeOf(((String) label)) == ContentType.CLIP ? label : null;
+                return ContentTypeMapper.fromLabel(((String) label)) == ContentType.CLIP ? label : null;
             }
             case 16: {
                 ((Labeled2) p).getClass();
                 // Returns the AUDIOBOOKS category rather than the label, or null.
-                return LabelTypeGroups.AUDIOBOOK_TYPES.contains(LabelTypes.typeOf(((Labeled2) p).getLabel())) ? MediaCategory.AUDIOBOOKS : null;
+                return LabelTypeGroups.AUDIOBOOK_TYPES.contains(ContentTypeMapper.fromLabel(((Labeled2) p).getLabel())) ? ProductFeature.AUDIOBOOKS : null;
             }
             case 17: {
                 ((Labeled2) p).getClass();
@@ -181,44 +181,44 @@ public final class IndexedTypeFunction extends LambdaBase implements Function1 {
                 ((Labeled2) p).getClass();
                 label = ((Labeled2) p).getLabel();
                 // Kinds 18 and 19 keep labels whose type is in PRIMARY_TYPES.
-                return LabelTypeGroups.PRIMARY_TYPES.contains(LabelTypes.typeOf(((String) label))) ? label : null;
+                return LabelTypeGroups.PRIMARY_TYPES.contains(ContentTypeMapper.fromLabel(((String) label))) ? label : null;
             }
             case 19: {
                 ((Labeled2) p).getClass();
                 label = ((Labeled2) p).getLabel();
-                return LabelTypeGroups.PRIMARY_TYPES.contains(LabelTypes.typeOf(((String) label))) ? label : null;
+                return LabelTypeGroups.PRIMARY_TYPES.contains(ContentTypeMapper.fromLabel(((String) label))) ? label : null;
             }
             case 20: {
                 ((Labeled2) p).getClass();
                 label = ((Labeled2) p).getLabel();
-                return LabelTypes.typeOf(((String) label)) == ContentType.CLIP ? label : null;
+                return ContentTypeMapper.fromLabel(((String) label)) == ContentType.CLIP ? label : null;
             }
             case 21: {
                 ((Labeled2) p).getClass();
                 label = ((Labeled2) p).getLabel();
-                return LabelTypes.typeOf(((String) label)) == ContentType.CLIP ? label : null;
+                return ContentTypeMapper.fromLabel(((String) label)) == ContentType.CLIP ? label : null;
             }
             case 22: {
                 ((Labeled2) p).getClass();
                 label = ((Labeled2) p).getLabel();
                 // Keeps labels whose type is in SECONDARY_TYPES.
-                return LabelTypeGroups.SECONDARY_TYPES.contains(LabelTypes.typeOf(((String) label))) ? label : null;
+                return LabelTypeGroups.SECONDARY_TYPES.contains(ContentTypeMapper.fromLabel(((String) label))) ? label : null;
             }
             case 23: {
                 ((Labeled2) p).getClass();
                 // Yields the literal "catalogue" rather than the label.
-                return LabelTypeGroups.CATALOGUE_TYPES.contains(LabelTypes.typeOf(((Labeled2) p).getLabel())) ? "catalogue" : null;
+                return LabelTypeGroups.CATALOGUE_TYPES.contains(ContentTypeMapper.fromLabel(((Labeled2) p).getLabel())) ? "catalogue" : null;
             }
             case 24: {
                 ((Labeled2) p).getClass();
                 label = ((Labeled2) p).getLabel();
                 // Kind 24 keeps TRACK labels, and kind 25 keeps ALBUM labels.
-                return LabelTypes.typeOf(((String) label)) == ContentType.TRACK ? label : null;
+                return ContentTypeMapper.fromLabel(((String) label)) == ContentType.TRACK ? label : null;
             }
             case 25: {
                 ((Labeled2) p).getClass();
                 label = ((Labeled2) p).getLabel();
-                return LabelTypes.typeOf(((String) label)) == ContentType.ALBUM ? label : null;
+                return ContentTypeMapper.fromLabel(((String) label)) == ContentType.ALBUM ? label : null;
             }
             case 26: {
                 p.getClass();

@@ -15,12 +15,12 @@ public final class InstanceCodec implements Adapter2 {
         // Both names are always written, with JSON null for a missing value, so a reader sees both
         // keys.
         writer.name("flatFile");
-        FlatFileAdapter adapter = FlatFileAdapter.INSTANCE;
+        FlatFileSerializer adapter = FlatFileSerializer.INSTANCE;
         StringAdapter codec = SerializerRegistry.STRING;
-        // flatFile is written through a ListCodec wrapping FlatFileAdapter. read builds the same
+        // flatFile is written through a MultiTypeWrapper over FlatFileSerializer. read builds the same
         // codec to stay symmetric.
-        ListCodec listCodec = new ListCodec(adapter, false);
-        FlatFile flatFile = info.flatFile;
+        MultiTypeWrapper listCodec = new MultiTypeWrapper(adapter, false);
+        CacheKeyPart flatFile = info.flatFile;
         if (flatFile == null) {
             writer.nullValue();
         } else {
@@ -38,16 +38,16 @@ public final class InstanceCodec implements Adapter2 {
 
     @Override
     public final Object read(JsonReader2 reader, CustomScalarAdapters adapters) {
-        FlatFile flatFile = null;
+        CacheKeyPart flatFile = null;
         ImageSize imageSize = null;
         // Any selectName result other than 0 or 1 ends reading. Fields not seen by then stay null.
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
                     Object obj;
-                    FlatFileAdapter adapter = FlatFileAdapter.INSTANCE;
+                    FlatFileSerializer adapter = FlatFileSerializer.INSTANCE;
                     StringAdapter codec = SerializerRegistry.STRING;
-                    ListCodec listCodec = new ListCodec(adapter, false);
+                    MultiTypeWrapper listCodec = new MultiTypeWrapper(adapter, false);
                     // Token 10 marks a JSON null.
                     if (reader.peek() == 10) {
                         reader.nextNull();
@@ -56,7 +56,7 @@ public final class InstanceCodec implements Adapter2 {
                         obj = listCodec.read(reader, adapters);
                     }
                     // A repeated key overwrites the earlier value.
-                    flatFile = (FlatFile) obj;
+                    flatFile = (CacheKeyPart) obj;
                     break;
                 case 1:
                     Object obj2;

@@ -1277,6 +1277,11 @@ public abstract class InvalidationIconCache {
         iw7 effect = (iw7) remembered;
     }
 
+    /** The project's suspend block as a launched effect keyed on key (Effects.launchedEffect). */
+    public static void runEffect(BinaryOperation block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
     public static final void launchedEffect(Object key1, Object key2, si6 block, xj6 composer) {
         CoroutineContextRef context = composer.R;
         boolean changed = composer.f(key1) | composer.f(key2);

@@ -7,10 +7,10 @@ public final class ItemSlotRenderer extends LambdaBase implements ThreeArgFuncti
     public final NavigationTabs source;
     public final ArrayList items;
     public final StateHolder9 config;
-    public final UserSession theme;
-    public final FeatureFlags callbacks;
+    public final Navigator theme;
+    public final EventHandler callbacks;
 
-    public ItemSlotRenderer(MembershipSource state, NavigationTabs source, ArrayList items, StateHolder9 config, UserSession theme, FeatureFlags callbacks) {
+    public ItemSlotRenderer(MembershipSource state, NavigationTabs source, ArrayList items, StateHolder9 config, Navigator theme, EventHandler callbacks) {
         super(3);
         this.state = state;
         this.source = source;
@@ -34,8 +34,8 @@ public final class ItemSlotRenderer extends LambdaBase implements ThreeArgFuncti
             StackEntry componentProvider = (StackEntry) membership.slots.get(index);
             PathSegment pathSegment = (PathSegment) this.source.getSegments().get(index);
 
-            UserSession rememberTheme = this.theme;
-            FeatureFlags rememberCallbacks = this.callbacks;
+            Navigator rememberTheme = this.theme;
+            EventHandler rememberCallbacks = this.callbacks;
             ArrayList id = this.items;
             StateHolder9 uri = this.config;
             StackNodeKt.StackNode(componentProvider, null, AnimationUtils2.composableLambda(-1219454332, new ItemSlotContent(id, index, pathSegment, uri, rememberTheme, membership, rememberCallbacks), composer), composer, 384);

@@ -21,6 +21,28 @@ public final class LayerScope {
     public float scaleX = 1.0F;
     public float scaleY = 1.0F;
     public long transformOrigin = Timestamp.DEFAULT;
+    /** The layer's offset in pixels, its rotations in degrees and the camera's distance from it. */
+    public float translationX;
+    public float translationY;
+    public float rotationX;
+    public float rotationY;
+    public float rotationZ;
+    public float cameraDistance = DEFAULT_CAMERA_DISTANCE;
+    /** The effect applied to the layer's pixels (null: none) and how it is composited. */
+    public Object renderEffect;
+    public int compositingStrategy;
+    public Object blendMode;
+    public Object colorFilter;
+    /**
+     * One bit for each property a block changed since the last reset: 1 scaleX, 2 scaleY,
+     * 4 alpha, 8 translationX, 16 translationY, 32 shadowElevation, 64 and 128 the shadow colours,
+     * 256 to 1024 the rotations, 2048 cameraDistance, 4096 transformOrigin, 8192 shape, 16384
+     * clip, 131072 renderEffect, 262144 blendMode, 524288 compositingStrategy, 1048576 colorFilter.
+     */
+    public int mutatedFields;
+
+    /** The camera distance a layer starts with, in dp, as Android's views have it. */
+    public static final float DEFAULT_CAMERA_DISTANCE = 8.0F;
 
     /** Back to an opaque, unclipped layer with no metadata, so a reused scope carries nothing over. */
     public void reset() {
@@ -33,6 +55,17 @@ public final class LayerScope {
         this.scaleX = 1.0F;
         this.scaleY = 1.0F;
         this.transformOrigin = Timestamp.DEFAULT;
+        this.translationX = 0.0F;
+        this.translationY = 0.0F;
+        this.rotationX = 0.0F;
+        this.rotationY = 0.0F;
+        this.rotationZ = 0.0F;
+        this.cameraDistance = DEFAULT_CAMERA_DISTANCE;
+        this.renderEffect = null;
+        this.compositingStrategy = 0;
+        this.blendMode = null;
+        this.colorFilter = null;
+        this.mutatedFields = 0;
     }
 
     // The setters that an enter or exit transition's layer block (SwitchLambda3 case 3) calls:
@@ -43,14 +76,76 @@ public final class LayerScope {
     }
 
     public void setScaleX(float scaleX) {
-        this.scaleX = scaleX;
+        if (this.scaleX != scaleX) {
+            this.mutatedFields |= 1;
+            this.scaleX = scaleX;
+        }
     }
 
     public void setScaleY(float scaleY) {
-        this.scaleY = scaleY;
+        if (this.scaleY != scaleY) {
+            this.mutatedFields |= 2;
+            this.scaleY = scaleY;
+        }
     }
 
     public void setTransformOrigin(long transformOrigin) {
-        this.transformOrigin = transformOrigin;
+        if (this.transformOrigin != transformOrigin) {
+            this.mutatedFields |= 4096;
+            this.transformOrigin = transformOrigin;
+        }
+    }
+
+    // The setters that a full graphics layer's block (SwitchLambda case 23) calls: each marks its
+    // bit of mutatedFields when the value changes.
+
+    public void setAlpha(float alpha) {
+        if (this.alpha != alpha) {
+            this.mutatedFields |= 4;
+            this.alpha = alpha;
+        }
+    }
+
+    public void setShadowElevation(float shadowElevation) {
+        if (this.shadowElevation != shadowElevation) {
+            this.mutatedFields |= 32;
+            this.shadowElevation = shadowElevation;
+        }
+    }
+
+    public void setAmbientShadowColor(long color) {
+        if (this.ambientShadowColor != color) {
+            this.mutatedFields |= 64;
+            this.ambientShadowColor = color;
+        }
+    }
+
+    public void setSpotShadowColor(long color) {
+        if (this.spotShadowColor != color) {
+            this.mutatedFields |= 128;
+            this.spotShadowColor = color;
+        }
+    }
+
+    /** The layer's outline, kept as the metadata that goes with the clip. */
+    public void setShape(CacheMetadata shape) {
+        if (!java.util.Objects.equals(this.metadata, shape)) {
+            this.mutatedFields |= 8192;
+            this.metadata = shape;
+        }
+    }
+
+    public void setClip(boolean clip) {
+        if (this.clip != clip) {
+            this.mutatedFields |= 16384;
+            this.clip = clip;
+        }
+    }
+
+    public void setRenderEffect(Object renderEffect) {
+        if (!java.util.Objects.equals(this.renderEffect, renderEffect)) {
+            this.mutatedFields |= 131072;
+            this.renderEffect = renderEffect;
+        }
     }
 }

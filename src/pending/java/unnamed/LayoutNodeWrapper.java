@@ -17,9 +17,9 @@ public final class LayoutNodeWrapper extends NodeWrapper {
     public LayoutNodeWrapper(hx7 layoutNode) {
         super(layoutNode);
         TailNode tailNode = new TailNode();
-        tailNode.flags = 0;
+        tailNode.aggregateChildKindSet = 0;
         this.tail = tailNode;
-        tailNode.owner = this;
+        tailNode.coordinator = this;
         this.delegate = layoutNode.rootNode != null ? new NodeDelegate(this) : null;
     }
 
@@ -55,7 +55,7 @@ public final class LayoutNodeWrapper extends NodeWrapper {
     }
 
     @Override
-    public final ModifierNode getTail() {
+    public final BaseHolder getTail() {
         return this.tail;
     }
 
@@ -68,7 +68,7 @@ public final class LayoutNodeWrapper extends NodeWrapper {
         MeasurePassDelegate measurePass = this.layoutNode.layoutDelegate.measurePass;
         AlignmentLines alignmentLines = measurePass.alignmentLines;
         if (!measurePass.alignmentsSuppressed) {
-            if (measurePass.parentDelegate.layoutState == NodeLayoutState.Measuring) {
+            if (measurePass.parentDelegate.state == NodeLayoutState.Measuring) {
                 alignmentLines.queriedDuringMeasure = true;
                 if (alignmentLines.dirty) {
                     measurePass.layoutPending = true;
@@ -78,7 +78,7 @@ public final class LayoutNodeWrapper extends NodeWrapper {
                 alignmentLines.queriedDuringPlacement = true;
             }
         }
-        ChildWrapper inner = measurePass.innerWrapper();
+        NodeWrapper inner = measurePass.innerWrapper();
         boolean z = inner.placingForAlignment;
         inner.placingForAlignment = true;
         measurePass.layoutChildren();

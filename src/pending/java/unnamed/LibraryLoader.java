@@ -16,7 +16,7 @@ public final class LibraryLoader {
     public final EventSink2 eventSink;
     public final CoreSession session;
     public final TimeSource timeSource;
-    public final KeyValueStore keyValueStore;
+    public final CoroutineScopeHolder keyValueStore;
 
     public LibraryLoader(
             Context context,
@@ -30,7 +30,7 @@ public final class LibraryLoader {
             EventSink2 eventSink,
             CoreSession session,
             TimeSource timeSource,
-            KeyValueStore keyValueStore) {
+            CoroutineScopeHolder keyValueStore) {
         this.context = context;
         this.ioScheduler = ioScheduler;
         this.mainThreadScheduler = mainThreadScheduler;

@@ -300,7 +300,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                 return new ApiWrapper(
                         (BackendClient) ((Thunk) this.primary).invoke(),
                         ((Holder11) ((Holder12) this.secondary).component).eventsClient(),
-                        ((CacheLimitHolder) this.tertiary).component.workScheduler,
+                        ((CacheLimitHolder) this.tertiary).component.ioScheduler,
                         ((CacheLimitHolder) this.quaternary).component.secondaryDispatcher
                 );
             }
@@ -313,7 +313,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                 );
             }
             case 15: {
-                PlaybackSettings settings = ((Holder14) this.primary).component.playbackSettings();
+                PlaybackServiceSettings settings = ((Holder14) this.primary).component.playbackSettings();
                 RxRouter router = ((TypeDispatchLambda) this.secondary).source.rxRouter();
                 PlaybackEvents events = ((CacheLimitHolder) this.tertiary).component.playbackEvents;
                 DispatcherSet dispatchers = ((CacheLimitHolder) this.quaternary).component.dispatchers;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LifecycleFragment extends BaseHolder implements ProtoMarker {
-    public Player presenter;
+    public LifecyclePresenter presenter;
 
     /**
      * presenter must be set before attach; the registration lasts until onDetach.

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Binding of the app graph built by DependencyProvider app key 35; holds what it is given. */
-public final class LifecycleScope {
+/**
+ * Binding of the app graph built by DependencyProvider app key 35; holds what it is given. Keys 34
+ * and 133 read it as their online state.
+ */
+public final class LifecycleScope implements OnlineState {
     public final ValueHolder13 contextHolder;
     public final DependencyProvider mainThreadScheduler;
     public final DependencyProvider storageZone;

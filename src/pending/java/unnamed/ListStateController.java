@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListStateController implements DisposableController {
+/**
+ * The navigation root's overlay list; the overlay pages are shown and launched with it as their
+ * screen arguments (MembershipSource.membership).
+ */
+public final class ListStateController implements DisposableController, ScreenArgs {
     public final SelectionMode host;
     public final MutableListDelegate items;
     public final LazyValue lazyState;

@@ -376,6 +376,21 @@ public abstract class LyricsLineKt {
 	}
 
 	/**
+	 * The click behaviour of a lyrics line: a selectable line is a click target, and it takes clicks
+	 * while it is interactive, handing onClick the text layout it was last drawn with (null before
+	 * the first layout). The line's scale is handed in too, but no line shows a use of it here.
+	 */
+	public static ModifierChain lineInteraction(ModifierChain modifier, LayoutResult layout, boolean selectable, Thunk scale, boolean interactive, Function1 onClick) {
+		if(!selectable) {
+			return modifier;
+		}
+		return MotionPhotoUtils.clickable(modifier, null, null, interactive, null, null, null, null, () -> {
+			onClick.invoke(layout);
+			return UnitValue.INSTANCE;
+		}, 0);
+	}
+
+	/**
 	 * Keeps the last snapshot that had non-empty translation text, so the text stays visible while
 	 * the row collapses.
 	 */

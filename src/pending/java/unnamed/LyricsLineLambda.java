@@ -83,7 +83,7 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
                 composer.j0(semantics);
             }
 
-            ModifierChain fillModifier = rmd.c(w5d.b(taggedModifier, false, ((Function1)semantics)), 1f);
+            ModifierChain fillModifier = rmd.c(SemanticsModifiers.semantics(taggedModifier, false, ((Function1)semantics)), 1f);
             LoadingFlag progressState = this.progressState;
             LyricsDuration wordTiming = this.wordTiming;
             // wordTiming takes priority over karaoke. Karaoke uses the secondary brush or a
@@ -121,7 +121,7 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
             // The background draw goes after the fill and semantics modifier.
             ModifierChain lineModifier = fillModifier.B(modifier);
             LoadingFlag highlightState = this.highlightState;
-            ene highlight = (ene)highlightState.getValue();
+            LayoutResult highlight = (LayoutResult)highlightState.getValue();
             boolean timingChanged = composer.h(wordTiming);
             LoadingFlag fillState = this.fillState;
             boolean fillInvalid = timingChanged | composer.f(fillState) | composer.f(progressState);
@@ -142,13 +142,13 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
             }
 
             Function1 onLineClick = (Function1)clickCallback;
-            ModifierChain animatedModifier = c89.i(iwd.s0(lineModifier, highlight, this.dimmed, onFill, this.smooth, onLineClick), sd7.d0(0f, 1000f, null, 5));
+            ModifierChain animatedModifier = SizeModifiers.animateContentSize(LyricsLineKt.lineInteraction(lineModifier, highlight, this.dimmed, onFill, this.smooth, onLineClick), sd7.d0(0f, 1000f, null, 5));
             long fontSize = this.textStyle.spanStyle.fontSize;
             float scale = ((Number)this.scaleState.getValue()).floatValue();
-            zn5.v(fontSize);
+            FontUnit.checkArithmetic(fontSize);
             // Scales the size by scaleState and keeps the packed unit-type bits. Example: 16 sp at
             // scale 1.25 becomes 20 sp.
-            long scaledFontSize = zn5.a0(ioe.c(fontSize) * scale, fontSize & 0xFF00000000L);
+            long scaledFontSize = FontUnit.pack(FontUnit.rawValue(fontSize) * scale, fontSize & 0xFF00000000L);
             long textColor = ColorValue.UNSPECIFIED;
             CacheRef scaledStyle = CacheRef.copy(this.textStyle, textColor, scaledFontSize, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFC);
             boolean dimmed = this.dimmed;
@@ -177,11 +177,11 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
                     new ArrayList<>();
                     builder.append(text);
                     // Colour the part of the line that has been sung so far
-                    int end = yz5.x(lineIndex, 0, text.length());
+                    int end = MathUtils.coerceIn(lineIndex, 0, text.length());
                     // When end is 0 or less, no highlighted span is added.
                     if(end > 0) {
                         SpanStyleSpec style = new SpanStyleSpec(spanColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE);
-                        spans.add(new a40(style, 0, end, 8));
+                        spans.add(new MutableRange(style, 0, end, 8));
                     }
 
                     String built = builder.toString();
@@ -189,7 +189,7 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
                     int size = spans.size();
                     for(int index = 0; index < size; index++) {
                         // Each span is resolved against the final builder length.
-                        ranges.add(((a40)spans.get(index)).b(builder.length()));
+                        ranges.add(((MutableRange)spans.get(index)).build(builder.length()));
                     }
 
                     annotated = new AnnotatedText(built, ranges);
@@ -205,7 +205,7 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
                     composer.j0(colorProducer);
                 }
 
-                yp1.i(annotatedText, animatedModifier, scaledStyle, ((ColorProducer)colorProducer), new wie(textAlign), onTextLayout, 2, false, null, 0, null, null, composer, 1572864, 0, 3968);
+                MotionPhotoUtils.renderAnnotatedText(annotatedText, animatedModifier, scaledStyle, ((ColorProducer)colorProducer), new TextAlignment(textAlign), onTextLayout, 2, false, null, 0, null, null, composer, 1572864, 0, 3968);
                 composer.q(false);
             }
             else if(this.isBlank || this.isInactive) {
@@ -224,19 +224,19 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
                     new ArrayList<>();
                     builder.append(text);
                     // Colour only the part after the split point
-                    int start = yz5.x(splitIndex, 0, text.length());
+                    int start = MathUtils.coerceIn(splitIndex, 0, text.length());
                     // When start reaches the text length, the line has no coloured span.
                     if(start < text.length()) {
                         SpanStyleSpec style = new SpanStyleSpec(spanColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE);
                         int length = text.length();
-                        spans.add(new a40(style, start, length, 8));
+                        spans.add(new MutableRange(style, start, length, 8));
                     }
 
                     String built = builder.toString();
                     ArrayList ranges = new ArrayList<>(spans.size());
                     int size = spans.size();
                     for(int index = 0; index < size; index++) {
-                        ranges.add(((a40)spans.get(index)).b(builder.length()));
+                        ranges.add(((MutableRange)spans.get(index)).build(builder.length()));
                     }
 
                     annotated = new AnnotatedText(built, ranges);
@@ -255,7 +255,7 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
                     composer.j0(colorProducer);
                 }
 
-                yp1.i(annotatedText, animatedModifier, scaledStyle, ((ColorProducer)colorProducer), new wie(textAlign), onTextLayout, 2, false, null, 0, null, null, composer, 1572864, 0, 3968);
+                MotionPhotoUtils.renderAnnotatedText(annotatedText, animatedModifier, scaledStyle, ((ColorProducer)colorProducer), new TextAlignment(textAlign), onTextLayout, 2, false, null, 0, null, null, composer, 1572864, 0, 3968);
                 composer.q(false);
             }
             else {
@@ -267,24 +267,24 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
                 ArrayList spans = new ArrayList<>();
                 new ArrayList<>();
                 builder.append(text);
-                int split = yz5.x(lineIndex, 0, text.length());
+                int split = MathUtils.coerceIn(lineIndex, 0, text.length());
                 // With useWordLevel the sung part takes the current fade colour, otherwise the
                 // line's highlight colour.
                 SpanStyleSpec sungStyle = new SpanStyleSpec(this.useWordLevel ? ((ColorValue)this.fadeColorState.getValue()).packedValue : highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE);
-                spans.add(new a40(sungStyle, 0, split, 8));
+                spans.add(new MutableRange(sungStyle, 0, split, 8));
                 SpanStyleSpec restStyle = new SpanStyleSpec(line.secondaryValue, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE);
                 int length = text.length();
-                spans.add(new a40(restStyle, split, length, 8));
+                spans.add(new MutableRange(restStyle, split, length, 8));
                 String built = builder.toString();
                 ArrayList ranges = new ArrayList<>(spans.size());
                 int size = spans.size();
                 for(int index = 0; index < size; index++) {
-                    ranges.add(((a40)spans.get(index)).b(builder.length()));
+                    ranges.add(((MutableRange)spans.get(index)).build(builder.length()));
                 }
 
                 // 3976 differs from 3968 by bit 3 (8), which marks the fourth argument, the null
                 // colour producer, as defaulted.
-                yp1.i(new AnnotatedText(built, ranges), animatedModifier, scaledStyle, null, new wie(textAlign), onTextLayout, 2, false, null, 0, null, null, composer, 1572864, 0, 3976);
+                MotionPhotoUtils.renderAnnotatedText(new AnnotatedText(built, ranges), animatedModifier, scaledStyle, null, new TextAlignment(textAlign), onTextLayout, 2, false, null, 0, null, null, composer, 1572864, 0, 3976);
                 composer.q(false);
             }
         }

@@ -18,7 +18,7 @@ public abstract class MediaFieldAdapter implements Adapter2 {
                     // Throws NullPointerException if either field never appeared.
                     return new CacheKey29(Objects.requireNonNull(str), Objects.requireNonNull(media));
                 }
-                MediaAdapter mediaAdapter = MediaAdapter.INSTANCE;
+                AssetSerializer mediaAdapter = AssetSerializer.instance;
                 MultiTypeHandler stringAdapter = Codecs.liteCodec;
                 media = (MediaData) new MultiTypeWrapper(mediaAdapter, false).read(jsonReader, customScalarAdapters);
                 continue;
@@ -32,7 +32,7 @@ public abstract class MediaFieldAdapter implements Adapter2 {
         jsonWriter.name("__typename");
         Codecs.liteCodec.write(jsonWriter, customScalarAdapters, cacheKey29.name);
         jsonWriter.name("media");
-        MediaAdapter mediaAdapter = MediaAdapter.INSTANCE;
+        AssetSerializer mediaAdapter = AssetSerializer.instance;
         new MultiTypeWrapper(mediaAdapter, false).write(jsonWriter, customScalarAdapters, cacheKey29.descriptor);
     }
 }

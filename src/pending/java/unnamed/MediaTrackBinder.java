@@ -11,7 +11,7 @@ import java.util.Objects;
 public final class MediaTrackBinder {
    public final ConfigHolder11 manifest;
    public final k50 loaderContext;
-   public final GattServerHandle allocator;
+   public final ChunkAllocator allocator;
    public final ProfileSetFilter periodHolder;
    public final int periodIndex;
    public final si5 selection;
@@ -25,7 +25,7 @@ public final class MediaTrackBinder {
    public boolean prepared;
    public ReadFailedException currentChunk;
 
-   public MediaTrackBinder(ConfigHolder11 manifest, k50 loaderContext, GattServerHandle allocator, ProfileSetFilter periodHolder, int periodIndex, si5 selection, DataSource2 listeners, TransitionCallbacks transferListener, LogSessionHolder bandwidthMeter, boolean enableSeek, boolean enableFallback, boolean allowSkip) {
+   public MediaTrackBinder(ConfigHolder11 manifest, k50 loaderContext, ChunkAllocator allocator, ProfileSetFilter periodHolder, int periodIndex, si5 selection, DataSource2 listeners, TransitionCallbacks transferListener, LogSessionHolder bandwidthMeter, boolean enableSeek, boolean enableFallback, boolean allowSkip) {
       this.manifest = manifest;
       this.loaderContext = loaderContext;
       this.allocator = allocator;
@@ -39,7 +39,7 @@ public final class MediaTrackBinder {
       this.sequenceBase = 1L;
       // tracks is read once here from the period. getPeriod() looks the period up again on every
       // call.
-      this.tracks = this.getPeriod().items;
+      this.tracks = this.getPeriod().list;
       ItemGroup period = this.getPeriod();
 
       // Attach an extractor chosen from each track's container MIME type.

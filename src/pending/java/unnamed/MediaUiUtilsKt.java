@@ -845,7 +845,7 @@ public abstract class MediaUiUtilsKt {
     }
 
     public static final void renderSlidingContent(SlidingSource source, ShapeRef repositoryFactory,
-            CommandDispatcherFactory dispatcherFactory, ModifierChain modifier, Callback onValid, CachedOption content,
+            NavigationListener dispatcherFactory, ModifierChain modifier, Callback onValid, CachedOption content,
             Composer composer, int changedFlags) {
         composer.startRestartGroup(-52893116);
         int dirty = changedFlags | (composer.changed(source) ? 4 : 2) | (composer.changed(repositoryFactory) ? 32 : 16)
@@ -869,13 +869,13 @@ public abstract class MediaUiUtilsKt {
             LoadingFlag valueState = (DarkModeSetting) rememberedValueState;
             Object rememberedSlidingState = composer.rememberedValue();
             if (rememberedSlidingState == empty) {
-                rememberedSlidingState = StateFactory.mutableStateOf(Box5.instance);
+                // The dialog slot starts empty, the value that the release handler resets it to.
+                rememberedSlidingState = StateFactory.mutableStateOf(ContextState.DEFAULT);
                 composer.updateRememberedValue(rememberedSlidingState);
             }
             DarkModeSetting slidingState = (DarkModeSetting) rememberedSlidingState;
-            Object rememberedFocus = composer.rememberedValue();
-            CloseableHolder focus = rememberedFocus == empty ? FocusRequesters.remember(composer)
-                    : (CloseableHolder) rememberedFocus;
+            // The id that tags the dialogs of this content, kept across recreation.
+            UuidParcelable dialogScope = UuidComposablesKt.rememberUuid(composer);
             Integer generation = counter.getIntValue();
             // The loader is rebuilt when source or repositoryFactory reports a change, or when
             // either state object is a new instance.
@@ -888,7 +888,7 @@ public abstract class MediaUiUtilsKt {
                 composer.updateRememberedValue(rememberedLoader);
             }
             // Keyed on the counter's current value, so a change of that value restarts the loader.
-            // ReleaseHandler below receives the same counter.
+            // The release handler below receives the same counter.
             Effects.launchedWithKey((BiCallback) rememberedLoader, composer, generation);
             ValueState value = (ValueState) valueState.getValue();
             // The content shows the wrapped value for ValueStateA, the loading content for
@@ -937,7 +937,7 @@ public abstract class MediaUiUtilsKt {
             NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, boxModifier);
             content.invoke(contentState, composer, 48);
             composer.endGroup(true);
-            SlidingValue slidingValue = (SlidingValue) slidingState.getValue();
+            Object slidingValue = slidingState.getValue();
             // The press handler is rebuilt only when dispatcherFactory's group reads exactly 0b100
             // (changed).
             int dispatcherChanged = (dirty & 0x380) != 256 ? 0 : 1;
@@ -946,14 +946,15 @@ public abstract class MediaUiUtilsKt {
                 rememberedPress = new PressHandler(dispatcherFactory, (byte) 5);
                 composer.updateRememberedValue(rememberedPress);
             }
-            Callback onPress = (Callback) rememberedPress;
+            Function1 onPress = (Function1) rememberedPress;
             boolean releaseChanged = composer.changedInstance(slidingState) | composer.changedInstance(counter);
             Object rememberedRelease = composer.rememberedValue();
             if (releaseChanged || rememberedRelease == empty) {
-                rememberedRelease = new ReleaseHandler(slidingState, counter, (byte) 1);
+                // Kind 1: the dialog slot empties and only a primary-button answer restarts the loader.
+                rememberedRelease = new StateUpdateAction((Bound2) slidingState, counter, (byte) 1);
                 composer.updateRememberedValue(rememberedRelease);
             }
-            AnimatedContentSlot.render(slidingValue, focus, onPress, (Callback) rememberedRelease, composer, 0);
+            FilterBar.render(slidingValue, dialogScope, onPress, (Function1) rememberedRelease, composer, 0);
             resolvedModifier = emptyModifier;
         } else {
             composer.skipToGroupEnd();

@@ -56,7 +56,7 @@ public final class MemberInjector implements Injector {
                 Provider3 mdpModalState = component.modalStateProvider;
                 SessionReducer oplogFlagStore = new SessionReducer(false);
                 ColdStartupTracker coldStartupTracker = (ColdStartupTracker) component.provider4.get();
-                TaskDispatcher platformDispatcher = ServiceModule.platformDispatcher();
+                CoroutineDispatcher platformDispatcher = ServiceModule.platformDispatcher();
                 // These getClass calls act as null checks, so a null from any provider throws
                 // before SessionStore2 is built.
                 oplogChatClient.getClass();
@@ -76,7 +76,7 @@ public final class MemberInjector implements Injector {
         }
     }
 
-    public FactoryHolder createHandler(RxRouter rxRouter, PermissionsBluetoothHolder permissionBluetoothHolder, ScopeHolder scopeHolder, Cosmonaut cosmonaut, ConnectivityMonitor featureFlagStore, ClientConfig clientConfig, SessionDeps settingsProvider, NativeMediaProcessorFactory mediaProcessorFactory, ObserveRepository adManagerFactory, ConfigSource gaiaDeviceManager) {
+    public FactoryHolder createHandler(RxRouter rxRouter, PermissionsBluetoothHolder permissionBluetoothHolder, ScopeHolder scopeHolder, Cosmonaut cosmonaut, ProviderConfig featureFlagStore, ClientConfig clientConfig, SessionDeps settingsProvider, NativeMediaProcessorFactory mediaProcessorFactory, ObserveRepository adManagerFactory, ConfigSource gaiaDeviceManager) {
         // Only these five arguments must be non-null; the rest pass through unchecked.
         rxRouter.getClass();
         permissionBluetoothHolder.getClass();

@@ -4,29 +4,31 @@ import java.util.ArrayList;
 import java.util.Map;
 
 /**
- * The navigation state of the membership screen, retained in its scope: the tab back stacks and
- * their keys, the tab selection (route state), the navigator that moves between them and the
- * controllers registered per route.
+ * The navigation root's state, made once when the root first remembers it (DispatchingFunction2
+ * kind 7): the root back stack, one back stack per tab, the tab selection (route state), the
+ * overlay list, the navigator that moves between them and the per-tab entry states.
  */
 public final class MembershipSource {
-    public final MembershipConfig slotKeys;
+    // The outer stack, drawn above the tab stacks: the navigator's own back stack.
+    public final StackEntry state;
     // One StackEntry per tab, in the order of slotKeys.
     public final ArrayList slots;
     public final TabController routeState;
+    // The overlay list: the arguments that the overlay pages are shown and launched with.
+    public final ListStateController membership;
     public final NavigationController navigator;
     public final Map destinations;
-    // The outer stack, drawn above the tab stacks: the navigator's own back stack.
-    public final StackEntry state;
+    // The tab keys in the tab controller's order, which is the order the tab stacks were made in.
+    public final MembershipConfig slotKeys;
 
-    public MembershipSource(Action4 scope, MembershipConfig slotKeys, ArrayList slots, TabController routeState, ListStateController overlays, NavigationController navigator, Map destinations) {
+    public MembershipSource(Action4 scope, StackEntry state, ArrayList slots, TabController routeState, ListStateController membership, NavigationController navigator, Map destinations) {
         scope.getClass();
-        // The overlays are driven through the navigator, which holds the same controller.
-        overlays.getClass();
-        this.slotKeys = slotKeys;
+        this.state = state;
         this.slots = slots;
         this.routeState = routeState;
+        this.membership = membership;
         this.navigator = navigator;
         this.destinations = destinations;
-        this.state = navigator.backStack;
+        this.slotKeys = new MembershipConfig(new ArrayList(routeState.tabs));
     }
 }

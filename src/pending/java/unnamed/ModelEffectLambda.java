@@ -11,10 +11,10 @@ import com.spotify.androidtv.navigation.PendingUriViewModel;
 public final class ModelEffectLambda extends LambdaBase implements TwoArgFunction {
     public final PendingUriViewModel viewModel;
     public final NavigationDependencies dependencies;
-    public final NavigationUiState uiState;
+    public final MembershipSource uiState;
 
     /** The continuation is the compiled suspend block's own; the launch supplies the real one. */
-    public ModelEffectLambda(PendingUriViewModel viewModel, NavigationDependencies dependencies, NavigationUiState uiState, Object continuation, byte kind) {
+    public ModelEffectLambda(PendingUriViewModel viewModel, NavigationDependencies dependencies, MembershipSource uiState, Object continuation, byte kind) {
         super(2);
         this.viewModel = viewModel;
         this.dependencies = dependencies;
@@ -28,7 +28,7 @@ public final class ModelEffectLambda extends LambdaBase implements TwoArgFunctio
         return pending.asFlow().collect((value, next) -> {
             PendingDeepLink link = (PendingDeepLink) value;
             if (link != null && pending.compareAndSet(link, null)) {
-                this.uiState.handle.onKeyed(link.route, null);
+                this.uiState.navigator.onKeyed(link.route, null);
             }
             return UnitValue.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation);

@@ -186,6 +186,20 @@ public final class MotionPhotoUtils {
                 maxLines, minLines, autoSize, composer, changed, changed1, (defaults & 0x107) | 8);
     }
 
+    /**
+     * Annotated text in a style, in the colour that color gives when the text is composed; bit 3
+     * of defaults (color) keeps the style's colour. Bits 0 to 2 and 8 are as in renderSizedText;
+     * the text element draws one style, so the text's spans are drawn in it.
+     */
+    public static void renderAnnotatedText(AnnotatedText text, ModifierChain modifier, CacheRef style,
+            ColorProducer color, TextAlignment textAlign, kotlin.jvm.functions.Function1 onTextLayout, int overflow,
+            boolean softWrap, Object maxLines, int minLines, Object inlineContent, Object autoSize, Composer composer,
+            int changed, int changed1, int defaults) {
+        long produced = (defaults & 8) == 0 && color != null ? color.get() : CacheRef.UNSPECIFIED_COLOR;
+        renderSizedText(text.text, modifier, style, produced, textAlign, onTextLayout, overflow, softWrap, maxLines,
+                minLines, autoSize, composer, changed, changed1, defaults & 0x10F);
+    }
+
     /** Emits one layout node with no children; its modifier's elements measure and draw it. */
     public static void emitLeafNode(ModifierChain textModifier, Composer composer) {
         int keyHash = Long.hashCode(Composer.currentCompositeKeyHash(composer));

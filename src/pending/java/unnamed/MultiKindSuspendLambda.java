@@ -36,9 +36,10 @@ import sun.misc.Unsafe;
 /**
  * One task type holds 30 bodies, selected by kind. data stays fixed for the life of a task. extra
  * holds either the argument of the current invocation or a second captured object, depending on
- * kind.
+ * kind. It is a BinaryOperation too, so that a state binding can take one as its transform
+ * (MultiStrategy's config binding).
  */
-public final class MultiKindSuspendLambda extends see implements si6 {
+public final class MultiKindSuspendLambda extends see implements si6, BinaryOperation {
     /**
      * Values 0 to 28 select their own case. Any other value runs the default case in invokeSuspend
      * and becomes 29 after create.

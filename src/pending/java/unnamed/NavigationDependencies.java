@@ -49,9 +49,14 @@ public final class NavigationDependencies implements NavigationDependencyProvide
      * iterates as a set of binders. The product-state screen is its one caller; the slots that
      * only the provider getters read take the types that screen passes. So do the fourteenth and
      * fifteenth, which ThunkFunction and DispatchLambda5 read as the codec and the ResultFactory of
-     * a SessionStateFactory: the screen's IdleMonitor and KeyEventHub are those.
+     * a SessionStateFactory: the screen's IdleMonitor and KeyEventHub are those. The fifth is the
+     * screen's ConnectionReporter, whose events showConnectRestriction collects; the tenth the
+     * message host (SessionCollector) that MembershipUi takes; the eleventh the ConfigHolder whose
+     * provider navigationContent hands down through ConfigLocals. The twelfth is
+     * the screen's overlay router, a NotificationStateHolder of kind 5 (sheet host, page models,
+     * launchers), whose Render ComposeLambda3 kind 0 calls.
      */
-    public NavigationDependencies(NavigationTabs segmentList, TargetResolver stateStore, LinkHandler selectionHandleHolder, SourceHolder sourceHolder, RestrictionEventSource eventSource, Callback callback, CurrentCoordinatorHolder coordinatorHolder, FocusComponents firstTagged, PanelComponents secondTagged, OverlayCoordinator sessionCollector, ConfigHolder configHolder, OverlayRouter notificationStateHolder, NavigationTracker navigationTracker, IdleMonitor payloadCodec, KeyEventHub connectivityMonitor, LazyHolder2 lazyValue, Object membershipInfo, Set itemBinders) {
+    public NavigationDependencies(NavigationTabs segmentList, TargetResolver stateStore, LinkHandler selectionHandleHolder, SourceHolder sourceHolder, ConnectionReporter eventSource, Callback callback, CurrentCoordinatorHolder coordinatorHolder, FocusComponents firstTagged, PanelComponents secondTagged, SessionCollector sessionCollector, ConfigHolder configHolder, NotificationStateHolder notificationStateHolder, NavigationTracker navigationTracker, IdleMonitor payloadCodec, KeyEventHub connectivityMonitor, LazyHolder2 lazyValue, Object membershipInfo, Set itemBinders) {
         this.contextProvider = segmentList;
         this.coreDispatcherProvider = stateStore;
         this.ioDispatcherProvider = selectionHandleHolder;
@@ -140,7 +145,7 @@ public final class NavigationDependencies implements NavigationDependencyProvide
                 dialogValue = created;
             }
             RestrictionDialogModel dialog = (RestrictionDialogModel) dialogValue;
-            FlowProducer events = (FlowProducer) ((RestrictionEventSource) this.ioSchedulerProvider).events;
+            FlowProducer events = (FlowProducer) ((ConnectionReporter) this.ioSchedulerProvider).events;
             int thisFlags = dirty & 0x70;
             // The task is recreated when handle changed ((dirty & 0xe) == 4), when this changed
             // (thisFlags == 32), or when the dialog model is a new instance.
@@ -326,11 +331,11 @@ public final class NavigationDependencies implements NavigationDependencyProvide
                     | composer.changedInstance(scope) | composer.changedInstance(controller) | composer.changedInstance(entryStates);
             Object factory = composer.rememberedValue();
             if (stateChanged || factory == emptyValue) {
-                factory = new NavigationUiStateFactory(rootEntry, entries, savedState, scope, controller, entryStates);
+                factory = new DispatchingFunction2(rootEntry, entries, savedState, scope, controller, entryStates, (byte) 7);
                 composer.updateRememberedValue(factory);
             }
-            NavigationUiState uiState = (NavigationUiState) Remember.remember((Callback) factory, composer);
-            NavigationController handle = uiState.handle;
+            MembershipSource uiState = (MembershipSource) Remember.remember((Function1) factory, composer);
+            NavigationController handle = uiState.navigator;
             boolean modelChanged = composer.changedInstance(viewModel);
             // thisFlags == 32 means this changed. Otherwise changedInstance(this) decides.
             int thisFlags = flags & 0x70;
@@ -346,7 +351,7 @@ public final class NavigationDependencies implements NavigationDependencyProvide
             // calls run.
             composer.startReplaceGroup(-1604225352);
             for (ItemBinder binder : (Set<ItemBinder>) this.flowableProvider) {
-                binder.bindItem(uiState.handle, composer, 0);
+                binder.bindItem(uiState.navigator, composer, 0);
             }
             composer.endReplaceGroup(false);
             View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);

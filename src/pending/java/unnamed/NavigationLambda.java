@@ -39,7 +39,7 @@ public final class NavigationLambda extends LambdaBase implements BinaryOperatio
                 int flags = ((Number) second).intValue();
                 // Bit 0 clear with bits 0-1 at 2 means nothing changed and the content may skip.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    this.dependencies.showConnectRestriction(((NavigationUiState) this.argument).handle, composer, 0);
+                    this.dependencies.showConnectRestriction(((MembershipSource) this.argument).navigator, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

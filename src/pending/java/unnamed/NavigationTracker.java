@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public final class NavigationTracker implements ResultListener2 {
+public final class NavigationTracker implements ResultListener2, foa {
    public static final Set RESERVED_SEGMENTS = lbd.O0(new String[]{"internal", "collection", "settings", "section", "list", "account-management"});
    public static final RegexValue SLUG_PATTERN = new RegexValue("[a-z]+([_-][a-z0-9]+)*");
    public final ListenerContext scope;
@@ -53,6 +53,13 @@ public final class NavigationTracker implements ResultListener2 {
       PageMetadata2 metadata = PageIdentifiers.BACKGROUND.toPageMetadata();
       NavigationLocation location = new NavigationLocation(category, (String)null, metadata, 6);
       return new NavigationEntry(context, location, false, 12);
+   }
+
+   /** The id of the page instance the user is on now, as the last navigation logged it; play requests log it. */
+   @Override
+   public final StringWrapper a() {
+      ImpressionInfo current = this.store.find(this.scope);
+      return current != null && current.pageInstanceId != null ? new StringWrapper(current.pageInstanceId) : null;
    }
 
    public final DeferredDispatcher getEventSink() {

@@ -1,17 +1,156 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
  * The modifier nodes of one layout node, linked through BaseHolder.child from head to tail; walks
  * over a layout node's nodes start at head, and a walk up the tree goes on from the parent's tail.
+ * The nodes come from the elements of the node's modifier that make one (AbstractMessageHandler),
+ * in order, and the chain ends at the tail of the node's innermost coordinator.
  */
 public final class NodeChain {
     public BaseHolder head;
     public BaseHolder tail;
     /** The outermost of the node's coordinators, the one that measures its first modifier. */
     public LayoutCoordinator outerCoordinator;
+    // The elements the chain's nodes were made from: elements.get(i) made nodes.get(i).
+    private final ArrayList<AbstractMessageHandler> elements = new ArrayList<>();
+    private final ArrayList<BaseHolder> nodes = new ArrayList<>();
 
-    public NodeChain(BaseHolder head, BaseHolder tail) {
-        this.head = head;
+    /**
+     * Makes the chain hold the nodes of modifier's elements. A node whose element at the same place
+     * is of the same class is kept, and updated (handleState) when the element changed; the others
+     * are made afresh (createState). While the layout node is attached, new nodes are attached and
+     * those no longer in the chain detached.
+     */
+    public void update(ModifierChain modifier, LayoutNodeWrapper inner, boolean attached) {
+        ArrayList<AbstractMessageHandler> newElements = new ArrayList<>();
+        modifier.foldIn((unused, element) -> {
+            if (element instanceof AbstractMessageHandler) {
+                newElements.add((AbstractMessageHandler) element);
+            }
+            return unused;
+        }, null);
+        ArrayList<BaseHolder> newNodes = new ArrayList<>(newElements.size());
+        for (int i = 0; i < newElements.size(); i++) {
+            AbstractMessageHandler element = newElements.get(i);
+            AbstractMessageHandler previous = i < this.elements.size() ? this.elements.get(i) : null;
+            if (previous != null && previous.getClass() == element.getClass()) {
+                BaseHolder node = this.nodes.get(i);
+                if (!previous.equals(element)) {
+                    element.handleState(node);
+                }
+                newNodes.add(node);
+            } else {
+                newNodes.add(element.createState());
+            }
+        }
+        for (BaseHolder old : this.nodes) {
+            if (!newNodes.contains(old) && old.isAttached) {
+                old.onDetach();
+                old.isAttached = false;
+                setDelegatesAttached(old, false);
+            }
+        }
+        this.elements.clear();
+        this.elements.addAll(newElements);
+        this.nodes.clear();
+        this.nodes.addAll(newNodes);
+        link(inner);
+        if (attached) {
+            for (BaseHolder node : newNodes) {
+                if (!node.isAttached) {
+                    node.isAttached = true;
+                    node.onAttach();
+                    setDelegatesAttached(node, true);
+                }
+            }
+            this.tail.isAttached = true;
+        }
+    }
+
+    // A delegating node's delegates start and stop with it, also where its own onAttach or
+    // onDetach (overridden) does not hand the call on to them.
+    private static void setDelegatesAttached(BaseHolder node, boolean attached) {
+        if (!(node instanceof DelegatingUiNode)) {
+            return;
+        }
+        for (BaseHolder delegate = ((DelegatingUiNode) node).delegate; delegate != null; delegate = delegate.child) {
+            if (delegate.isAttached != attached) {
+                delegate.isAttached = attached;
+                if (attached) {
+                    delegate.onAttach();
+                } else {
+                    delegate.onDetach();
+                }
+            }
+        }
+    }
+
+    // Links the nodes head to tail before the inner coordinator's tail, all measured and drawn by
+    // that coordinator, and works out each node's kinds and those of the nodes after it.
+    private void link(LayoutNodeWrapper inner) {
+        BaseHolder tail = inner.getTail();
+        BaseHolder previous = null;
+        for (BaseHolder node : this.nodes) {
+            node.parent = previous;
+            if (previous != null) {
+                previous.child = node;
+            }
+            node.kindSet |= kindsOf(node);
+            node.coordinator = inner;
+            // A node's delegates act for it, so they share its coordinator, and their kinds are
+            // the node's too: the walks look into a delegating node for the kinds it has.
+            if (node instanceof DelegatingUiNode) {
+                for (BaseHolder delegate = ((DelegatingUiNode) node).delegate; delegate != null; delegate = delegate.child) {
+                    delegate.coordinator = inner;
+                    delegate.kindSet |= kindsOf(delegate);
+                    node.kindSet |= delegate.kindSet;
+                }
+            }
+            previous = node;
+        }
+        tail.parent = previous;
+        tail.child = null;
+        if (previous != null) {
+            previous.child = tail;
+        }
+        this.head = this.nodes.isEmpty() ? tail : this.nodes.get(0);
         this.tail = tail;
+        int aggregate = 0;
+        for (BaseHolder node = tail; node != null; node = node.parent) {
+            aggregate |= node.kindSet;
+            node.aggregateChildKindSet = aggregate;
+        }
+        this.outerCoordinator = inner;
+    }
+
+    // The kind bits of the work a node does, from what it implements: 1 any node, 2 layout,
+    // 4 draw, 8 semantics, 16 pointer input, 0x100 told its position, 0x400 focus target,
+    // 0x80000 scroll parent (the bits the walks test before each of these types).
+    private static int kindsOf(BaseHolder node) {
+        int kinds = 1;
+        if (node instanceof LayoutModifier) {
+            kinds |= 2;
+        }
+        if (node instanceof ModifierNode) {
+            kinds |= 4;
+        }
+        if (node instanceof SemanticsModifierNode) {
+            kinds |= 8;
+        }
+        if (node instanceof FrameListener2) {
+            kinds |= 16;
+        }
+        if (node instanceof StateProvider) {
+            kinds |= 0x100;
+        }
+        if (node instanceof ua6) {
+            kinds |= 0x400;
+        }
+        if (node instanceof ScrollParent) {
+            kinds |= 0x80000;
+        }
+        return kinds;
     }
 }

@@ -14,8 +14,8 @@ public final class NodeTraverser implements NodeVisitor {
             // Listeners are ticked but not descended into; the walk then resumes from the stack.
             if (baseHolder instanceof FrameListener2) {
                 ((FrameListener2) baseHolder).onTick();
-            } else if ((baseHolder.kindSet & 0x10) != 0 && baseHolder instanceof DelegatingHolder) {
-                BaseHolder delegate = ((DelegatingHolder) baseHolder).delegate;
+            } else if ((baseHolder.kindSet & 0x10) != 0 && baseHolder instanceof DelegatingUiNode) {
+                BaseHolder delegate = ((DelegatingUiNode) baseHolder).delegate;
                 int n = 0;
                 for (; delegate != null; delegate = delegate.child) {
                     if ((delegate.kindSet & 0x10) != 0) {
@@ -65,8 +65,8 @@ public final class NodeTraverser implements NodeVisitor {
 
     @Override
     public final boolean keepSearching(final HitResult hitResultList, final hx7 layoutHost) {
-        // getClass() is a null check, so a missing tail throws NullPointerException here.
-        final HolderChain chain = (HolderChain) layoutHost.nodes.tail;
+        // getClass() is a null check, so a missing outer coordinator throws NullPointerException here.
+        final LayoutCoordinator chain = layoutHost.nodes.outerCoordinator;
         chain.getClass();
         final BaseHolder head = chain.headOfKind(KindMasks.mask(16));
         if (head != null && head.isAttached) {
@@ -91,8 +91,8 @@ public final class NodeTraverser implements NodeVisitor {
                                     hitResultList.hitDepth = hitResultList.hits.size - 1;
                                     return true;
                                 }
-                            } else if ((baseHolder.kindSet & 0x10) != 0 && baseHolder instanceof DelegatingHolder) {
-                                BaseHolder delegate = ((DelegatingHolder) baseHolder).delegate;
+                            } else if ((baseHolder.kindSet & 0x10) != 0 && baseHolder instanceof DelegatingUiNode) {
+                                BaseHolder delegate = ((DelegatingUiNode) baseHolder).delegate;
                                 int n = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x10) != 0) {

@@ -44,6 +44,16 @@ public final class NodeTreeHelpers {
         visitSubtree(self.child, layout, key, visitor);
     }
 
+    /**
+     * Hands visitor node itself and then, unless it skipped or cancelled there, each descendant of
+     * node's own key, as traverseDescendants does.
+     */
+    public static void traverseSelfAndDescendants(BaseHolder node, kotlin.jvm.functions.Function1 visitor) {
+        if (visitor.invoke(node) == TraversalAction.ContinueTraversal) {
+            traverseDescendants(node, ((KeyedTraversable) node).getKey(), visitor);
+        }
+    }
+
     /** Walks a chain from first and then the children of layout; false once the walk is cancelled. */
     private static boolean visitSubtree(BaseHolder first, hx7 layout, Object key, kotlin.jvm.functions.Function1 visitor) {
         for (BaseHolder current = first; current != null; current = current.child) {

@@ -20,4 +20,9 @@ public interface NodeVisitor {
 
     /** Whether the siblings below a child that was hit are still searched. */
     boolean keepSearching(HitResult result, hx7 child);
+
+    /** Whether a node of the kind is a target of this test; every one is, unless a kind says otherwise. */
+    default boolean acceptsNode(BaseHolder node) {
+        return true;
+    }
 }

@@ -1,26 +1,20 @@
 package unnamed;
 
 /**
- * The base of a layout node's wrappers (coordinators): each measures and places one layer of the
- * node, the innermost one the node's own measure policy. It is the node's placeable, so a parent
- * places it where the node goes.
+ * A layout coordinator that its parent measures as a child: each measures and places one layer of
+ * the node, the innermost one the node's own measure policy. It is the node's placeable, so a
+ * parent places it where the node goes.
  */
-public abstract class NodeWrapper extends Placeable implements Measurable {
-    public final hx7 layoutNode;
+public abstract class NodeWrapper extends LayoutCoordinator implements Measurable {
     /** The node this wrapper lays out, under the name the node's update passes read. */
     public final hx7 owner;
     /** Set once the wrapper has been dropped from its node; a detached wrapper is not placed again. */
     public boolean detached;
-    /** The graphics layer the wrapper draws into; null when it draws straight into its parent. */
-    public LayerImpl layer;
 
     protected NodeWrapper(hx7 layoutNode) {
-        this.layoutNode = layoutNode;
+        super(layoutNode);
         this.owner = layoutNode;
     }
-
-    /** The last modifier node this wrapper holds; the wrapper is attached while that node is. */
-    public abstract NodeRef getTail();
 
     /**
      * The layer's settings changed: its drawing is recorded again. invokeOnLayoutChange asks that
@@ -32,14 +26,19 @@ public abstract class NodeWrapper extends Placeable implements Measurable {
         }
     }
 
+    @Override
     public boolean isAttached() {
-        NodeRef tail = getTail();
-        return !this.detached && tail instanceof BaseHolder && ((BaseHolder) tail).isAttached;
+        BaseHolder tail = getTail();
+        return !this.detached && tail != null && tail.isAttached;
     }
+
+    /** The lookahead side of the wrapper; null while the node lays out outside a lookahead scope. */
+    public abstract DelegateBase getDelegate();
 
     /** Makes the lookahead delegate, for a node that is laid out ahead of its final pass. */
     public abstract void ensureDelegate();
 
+    @Override
     public abstract Placeable measure(long constraints);
 
     /** What the node's parent-data modifiers left for the parent's measure policy to read. */
@@ -48,15 +47,15 @@ public abstract class NodeWrapper extends Placeable implements Measurable {
         return this.parentData;
     }
 
+    @Override
     public abstract int minIntrinsicWidth(int height);
 
+    @Override
     public abstract int minIntrinsicHeight(int width);
 
+    @Override
     public abstract int maxIntrinsicWidth(int height);
 
+    @Override
     public abstract int maxIntrinsicHeight(int width);
-
-    /** Hit-tests the children of the node at the pointer position, adding hits to the result. */
-    public abstract void hitTestChildren(NodeVisitor visitor, long pointerPosition, HitResult result, int pointerType,
-            boolean isInLayer);
 }

@@ -3,17 +3,23 @@ package unnamed;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.media3.session.legacy.MediaSessionCompat;
 
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * The app's media session: service is its life under its id, impl the framework session that the
- * system's controls and the notification reach, sessionImpl what controllers connect through and
- * routeDispatcher the core that runs their commands. A live session is kept in instances under its
- * id, so a second session with the same id cannot be built until the first is released.
+ * The app's media library session: service is its life under its id, impl the framework session
+ * that the system's controls and the notification reach, sessionImpl what controllers connect
+ * through and routeDispatcher the core that runs their commands (a BrokerImpl, which also answers
+ * browsers). A live session is kept in instances under its id, so a second session with the same
+ * id cannot be built until the first is released.
  */
 public final class NotificationConfig {
+    /** How long a legacy controller stays connected without a call. */
+    public static final long LEGACY_TIMEOUT_MS = 300_000L;
     /** Guards instances. */
     public static final Object lock = new Object();
     public static final HashMap<NotificationKey, NotificationConfig> instances = new HashMap<>();
@@ -45,7 +51,13 @@ public final class NotificationConfig {
             }
             instances.put(key, this);
         }
-        this.routeDispatcher = new RouteDispatcher();
+        // The holder's session is a library session (browsers connect through the library
+        // service), so its core is a BrokerImpl; the app's store is both its session and its
+        // library callback.
+        BrokerImpl librarySession = new BrokerImpl();
+        librarySession.gattServer = permissionsHolder;
+        librarySession.listeners = permissionsHolder;
+        this.routeDispatcher = librarySession;
         this.routeDispatcher.context = context;
         this.routeDispatcher.permissionsHolder = permissionsHolder;
         // The app's own session is a full one: its controllers get their artwork through it.
@@ -53,7 +65,26 @@ public final class NotificationConfig {
         Bundle sessionExtras = new Bundle(extras);
         sessionExtras.putAll(tokenExtras);
         this.impl = new PlatformSession(context, key, contentIntent, sessionExtras);
+        this.routeDispatcher.platformToken = this.impl.getToken();
+        // The core runs the player's calls on the player's own looper, and answers controllers
+        // through its binder stub.
+        Handler applicationHandler = new Handler(player.L0());
+        this.routeDispatcher.player = new MainThreadPlayer(player);
+        this.routeDispatcher.executor = new LooperExecutor(applicationHandler);
+        this.routeDispatcher.messageFactory = new MessageFactoryKt(this.routeDispatcher);
+        // An idle player's state until the player reports its own.
+        this.routeDispatcher.state = DataManagerCallback.DEFAULT;
+        this.routeDispatcher.sessionActivity = contentIntent;
+        this.routeDispatcher.sessionExtras = extras;
+        this.routeDispatcher.tokenExtras = tokenExtras;
         this.sessionImpl = new SessionStub();
+        this.sessionImpl.connections.session = this.routeDispatcher;
+        // The legacy side, which legacy controllers and media-button broadcasts reach, is built
+        // with the session; an idle legacy controller is let go after LEGACY_TIMEOUT_MS.
+        this.sessionImpl.holder = new MediaSessionHolder2(this.routeDispatcher,
+                new MediaSessionCompat(context, key.id.isEmpty() ? "MediaSessionCompat" : key.id),
+                new ControllerManager(), applicationHandler, LEGACY_TIMEOUT_MS);
+        librarySession.sessionStub = this.sessionImpl;
         this.service = new SessionCore(key, this.impl, this.sessionImpl, this.routeDispatcher);
         this.contentIntent = contentIntent;
         this.actions = actions;
@@ -68,8 +99,14 @@ public final class NotificationConfig {
         return this.service;
     }
 
-    /** Makes the session control player (the holder's main-thread player). */
+    /**
+     * Makes the session control player (the holder's idle player); called on the player's
+     * looper, like every player call of the session.
+     */
     public void attach(MainThreadHandler player) {
+        if (this.player != player) {
+            this.routeDispatcher.player = new MainThreadPlayer(player);
+        }
         this.player = player;
     }
 

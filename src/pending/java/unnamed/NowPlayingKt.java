@@ -16,7 +16,7 @@ public abstract class NowPlayingKt {
      * Fixed palette for compact lyrics, passed by renderTrackSlot and by renderSlotOverlay. Where
      * it is not passed, renderInfoRow uses the colors carried by the lyrics.
      */
-    public static final NowPlayingColors defaultColors = new NowPlayingColors(
+    public static final LyricsColors defaultColors = new LyricsColors(
             HexDigits.parse("FF353535"),
             HexDigits.parse("FF565656"),
             HexDigits.parse("FFFFFFFF"),
@@ -68,7 +68,7 @@ public abstract class NowPlayingKt {
                 // The two branches use distinct replace-group keys, so a flip of compactLyrics
                 // replaces one subtree with the other.
                 composer.startReplaceGroup(1653534457);
-                DimensSpec dimens = Dimens.DEFAULT_DIMENS;
+                ThemeTokens dimens = ViewModelExtensions.TOKENS;
                 ThemeTokens tokens = ViewModelExtensions.TOKENS;
                 // The info row starts 352 plus the extra-large spacing from the top, inset by the
                 // screen edge at the start.
@@ -91,10 +91,10 @@ public abstract class NowPlayingKt {
                         ViewModelExtensions.getNavigator(composer).margins.screenEdge, 44.0F,
                         ViewModelExtensions.getNavigator(composer).margins.screenEdge, 0.0F, 8);
                 float spacing = ViewModelExtensions.getNavigator(composer).spacing.large;
-                RowMeasurePolicy rowPolicy = LayoutFactory.createLayout(
-                        new SpacedArrangement(spacing, true, new ArrangementAligner((byte) 24)), EmptyMarker.ROW_POLICY, composer, 0);
+                RowPolicy rowPolicy = RowLayouts.measurePolicy(
+                        new SpacedArrangement(spacing, true, new ArrangementAligner((byte) 24)), EmptyMarker.ROW_ALIGNMENT, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
-                CompositionScope locals = composer.currentLocals();
+                LocalValues locals = composer.currentLocals();
                 ModifierChain materialized = ModifierMaterializer.materialize(composer, padded);
                 // No node is emitted without an applier. This branch always ends in a throw.
                 if (applier == null) {
@@ -105,7 +105,7 @@ public abstract class NowPlayingKt {
                 // reused, and the setters below run in both cases.
                 composer.startNode();
                 boolean inserting = composer.inserting;
-                LayoutNodeFactory constructor = UiNodeFactory.CONSTRUCTOR;
+                NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
                 if (inserting) {
                     composer.createNode(constructor);
                 } else {
@@ -122,9 +122,9 @@ public abstract class NowPlayingKt {
                 NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
                 NodeUpdater.set(setModifier, composer, materialized);
                 ModifierChain artworkModifier = SizeModifiers.width(modifier, 368.0F);
-                BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(EmptyMarker.CENTER_ALIGN, false);
+                BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(EmptyMarker.CENTER_ALIGN, false);
                 int artworkHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionScope artworkLocals = composer.currentLocals();
+                LocalValues artworkLocals = composer.currentLocals();
                 ModifierChain artworkMaterialized = ModifierMaterializer.materialize(composer, artworkModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -143,7 +143,7 @@ public abstract class NowPlayingKt {
                 // $default 64 is bit 6, the colors parameter. renderInfoRow therefore treats
                 // colors as defaulted and falls back to the lyrics' colors.
                 renderInfoRow(sessionListener, content, title, subtitle,
-                        SizeModifiers.height(new LayoutWeight(1.0F, true), 320.0F), null, composer,
+                        SizeModifiers.height(new LayoutWeightElement(1.0F, true), 320.0F), null, composer,
                         $dirty >> 3 & 0x7e | $dirty & 0xe000, 64);
                 // Closes the row node, then the next call closes the replace group. Every
                 // startNode needs exactly one endGroup(true).
@@ -198,12 +198,14 @@ public abstract class NowPlayingKt {
                 ThemeTokens tokens = ViewModelExtensions.TOKENS;
                 // The last size term is 100 plus the medium spacing plus the screen edge twice.
                 // With a 48 edge and 16 medium that is 100 + 16 + 48 + 48 = 212.
-                infoModifier = ColorSpaceConverter.offset(ColorSpaceConverter.sizeFrom(fill,
+                // Padded like the controls: the screen edge at the start, the controls' 348 at the
+                // end, and the controls' height at the bottom; then moved down by the medium step.
+                infoModifier = NodeUpdater.offset(PaddingFactory.padding(fill,
                         ViewModelExtensions.getNavigator(composer).margins.screenEdge, 36.0F, 348.0F,
                         100.0F + ViewModelExtensions.getNavigator(composer).spacing.medium
                                 + ViewModelExtensions.getNavigator(composer).margins.screenEdge
-                                + ViewModelExtensions.getNavigator(composer).margins.screenEdge),
-                        ViewModelExtensions.getNavigator(composer).spacing.medium);
+                                + ViewModelExtensions.getNavigator(composer).margins.screenEdge, 0),
+                        0.0F, ViewModelExtensions.getNavigator(composer).spacing.medium, 1);
                 composer.endGroup(false);
             } else {
                 // An empty keyed group keeps both branches' group structure parallel.
@@ -212,9 +214,9 @@ public abstract class NowPlayingKt {
                 infoModifier = SizeModifiers.height(SizeModifiers.width(EmptyModifier.INSTANCE, 436.0F), 152.0F);
             }
             ModifierChain fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(EmptyMarker.ALIGN_TOP_START, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(EmptyMarker.DEFAULT_ALIGNMENT, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope locals = composer.currentLocals();
+            LocalValues locals = composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, fillWidth);
             NodeApplier applier = composer.applier;
             if (applier == null) {
@@ -298,7 +300,7 @@ public abstract class NowPlayingKt {
      * own colors.
      */
     public static final void renderInfoRow(SessionListener sessionListener, LyricsContent content, String title,
-            String subtitle, ModifierChain modifier, NowPlayingColors colors, Composer composer, int $changed,
+            String subtitle, ModifierChain modifier, LyricsColors colors, Composer composer, int $changed,
             int $default) {
         composer.startRestartGroup(1424581812);
         int $dirty = $changed;
@@ -342,9 +344,9 @@ public abstract class NowPlayingKt {
                 composer.endGroup(false);
             } else if (content instanceof EmptyContent) {
                 composer.startReplaceGroup(1145263290);
-                BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(EmptyMarker.ALIGN_TOP_START, false);
+                BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(EmptyMarker.DEFAULT_ALIGNMENT, false);
                 int hash = Long.hashCode(composer.compoundKeyHash);
-                CompositionScope locals = composer.currentLocals();
+                LocalValues locals = composer.currentLocals();
                 ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
                 if (composer.applier == null) {
                     Identity.throwUninitialized();
@@ -362,7 +364,7 @@ public abstract class NowPlayingKt {
                 NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, boxedHash);
                 NodeUpdater.applyPending(composer);
                 NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
-                String notFound = PlaybackUtils.stringResource(R.string.now_playing_lyrics_not_found, composer);
+                String notFound = CompositionLocals.stringResource(R.string.now_playing_lyrics_not_found, composer);
                 ThemeTokens tokens = ViewModelExtensions.TOKENS;
                 MotionPhotoUtils.renderSizedText(notFound, null, ViewModelExtensions.getSettings(composer).body, 0L,
                         new TextAlignment(3), null, 0, false, null, 0, null, composer, 0, 0, 2026);
@@ -376,7 +378,7 @@ public abstract class NowPlayingKt {
                 }
                 composer.startReplaceGroup(1145597532);
                 // Explicit colors win over the lyrics' colors.
-                NowPlayingColors lyricsColors = colors == null ? ((ReadyContent) content).lyrics.colors : colors;
+                LyricsColors lyricsColors = colors == null ? ((ReadyContent) content).lyrics.colors : colors;
                 LabeledKey key = new LabeledKey(title, subtitle, ((ReadyContent) content).lyrics.metadata);
                 VerticalListConfig listConfig = new VerticalListConfig(lyricsColors);
                 // Both callbacks are shared instances stored on the first composition and never
@@ -398,7 +400,7 @@ public abstract class NowPlayingKt {
                 // PlayerContext built just above. The modifier slot moves from bits 16 to 18 down
                 // to bits 7 to 9.
                 VisibilityTracking.trackVisibilityWithState(sessionListener,
-                        new PlayerContext(key, listConfig, lineCallback, ignoredCallback), modifier, null, composer,
+                        new LyricsListProps(key, listConfig, lineCallback, ignoredCallback), modifier, null, composer,
                         $dirty & 0xe | 0x40 | $dirty >> 9 & 0x380, 8);
                 composer.endGroup(false);
             }
@@ -470,12 +472,12 @@ public abstract class NowPlayingKt {
                     composer.updateRememberedValue(rememberedPlacement);
                 }
                 ModifierChain rowModifier = CoroutineLauncher.onPlacement(fillWidth, (UnaryCallback) rememberedPlacement);
-                RowMeasurePolicy rowPolicy = LayoutFactory.createLayout(Arrangements.ROW_ARRANGEMENT,
-                        EmptyMarker.CENTER_VERTICALLY, composer, 0);
+                RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.rowDefault,
+                        VerticalBias.CENTER, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
-                CompositionScope locals = composer.currentLocals();
+                LocalValues locals = composer.currentLocals();
                 ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                LayoutNodeFactory constructor = UiNodeFactory.CONSTRUCTOR;
+                NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
                 if (applier == null) {
                     Identity.throwUninitialized();
                     throw null;
@@ -497,9 +499,9 @@ public abstract class NowPlayingKt {
                 NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
                 NodeUpdater.set(setModifier, composer, materialized);
                 if (!(2.0F > 0.0)) {
-                    InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                    ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                LayoutWeight weight = new LayoutWeight(RangeUtils.coerceAtMost(2.0F, Float.MAX_VALUE), true);
+                LayoutWeightElement weight = new LayoutWeightElement(SharedUtils.coerceAtMost(2.0F, Float.MAX_VALUE), true);
                 // The controls callback is rebuilt in two cases: playerContext's slot already
                 // reads changed (4), or it asks for instance comparison (8) and the instance
                 // differs. || skips the instance check once the slot already says changed.
@@ -511,9 +513,9 @@ public abstract class NowPlayingKt {
                     composer.updateRememberedValue(rememberedControls);
                 }
                 ModifierChain weighted = AnimationUtils2.layoutWeight(weight, (UnaryCallback) rememberedControls);
-                BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(EmptyMarker.CENTER_ALIGN, false);
+                BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(EmptyMarker.CENTER_ALIGN, false);
                 int artworkHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionScope artworkLocals = composer.currentLocals();
+                LocalValues artworkLocals = composer.currentLocals();
                 ModifierChain artworkMaterialized = ModifierMaterializer.materialize(composer, weighted);
                 composer.startNode();
                 if (composer.inserting) {
@@ -573,7 +575,7 @@ public abstract class NowPlayingKt {
                     } else {
                         visible = false;
                     }
-                    AnimationUtils2.animatedVisibility(visible, null, EnterTransitions.FADE_IN, ExitTransitions.FADE_OUT,
+                    ComposableLambdas.animatedVisibility(visible, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3),
                             null, AnimationUtils2.rememberLambda(80065543,
                                     new MetadataSlotLambda(playerContext, curationButton, onPrimaryAction, (byte) 3),
                                     composer),
@@ -697,11 +699,11 @@ public abstract class NowPlayingKt {
                 // playerContext.content.
                 LyricsContent content = playerContext.content;
                 Alignment centerAlign = EmptyMarker.CENTER_ALIGN;
-                BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(centerAlign, false);
+                BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(centerAlign, false);
                 int hash = Long.hashCode(composer.compoundKeyHash);
-                CompositionScope locals = composer.currentLocals();
+                LocalValues locals = composer.currentLocals();
                 ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
-                LayoutNodeFactory constructor = UiNodeFactory.CONSTRUCTOR;
+                NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
                 if (composer.applier == null) {
                     Identity.throwUninitialized();
                     throw null;
@@ -722,7 +724,7 @@ public abstract class NowPlayingKt {
                 NodeUpdater.applyPending(composer);
                 NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
                 NodeUpdater.set(setModifier, composer, materialized);
-                BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
+                BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                 boolean lyricsSlotVisible = playerContext.isReady() && (playerContext.isEnabled
                         && !(playerContext.resultSource instanceof PlaybackStateInfo) && playerContext.content != null);
                 if (lyricsSlotVisible && sessionListener != null && content != null) {
@@ -742,13 +744,13 @@ public abstract class NowPlayingKt {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     if (artworkOnly) {
                         composer.startReplaceGroup(-702587239);
-                        ModifierChain aligned = boxScope.applyAlignment(emptyModifier, EmptyMarker.ALIGN_PRIMARY);
+                        ModifierChain aligned = boxScope.align(emptyModifier, EmptyMarker.ALIGN_PRIMARY);
                         ThemeTokens tokens = ViewModelExtensions.TOKENS;
                         ModifierChain padded = PaddingFactory.padding(aligned,
                                 ViewModelExtensions.getNavigator(composer).margins.screenEdge, 0.0F, 0.0F, 0.0F, 14);
-                        BoxLayoutPolicy artworkPolicy = BoxMeasurePolicies.boxMeasurePolicy(centerAlign, false);
+                        BoxMeasurePolicy artworkPolicy = BoxLayouts.boxMeasurePolicy(centerAlign, false);
                         int artworkHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionScope artworkLocals = composer.currentLocals();
+                        LocalValues artworkLocals = composer.currentLocals();
                         ModifierChain artworkMaterialized = ModifierMaterializer.materialize(composer, padded);
                         if (composer.applier == null) {
                             Identity.throwUninitialized();
@@ -778,7 +780,7 @@ public abstract class NowPlayingKt {
                         if (playerContext.isReady() && !(playerContext.resultSource instanceof PlaybackStateInfo)
                                 && sessionListener != null && content != null) {
                             composer.startReplaceGroup(-702266792);
-                            ModifierChain lyricsModifier = boxScope.applyAlignment(emptyModifier, EmptyMarker.ALIGN_LYRICS);
+                            ModifierChain lyricsModifier = boxScope.align(emptyModifier, EmptyMarker.ALIGN_LYRICS);
                             PlayerContextHolder emptyContext = PlayerContextHolder.EMPTY;
                             // playerContext and showControls keep slots 0 and 1. sessionListener
                             // moves from bits 22 to 24 into slot 2 (>> 15). Content and the new
@@ -793,7 +795,7 @@ public abstract class NowPlayingKt {
                         if (showControls) {
                             composer.startReplaceGroup(-701889491);
                             ModifierChain controlsModifier = ComposeHelpers3.applyModifier(
-                                    boxScope.applyAlignment(emptyModifier, EmptyMarker.ALIGN_CONTROLS),
+                                    boxScope.align(emptyModifier, EmptyMarker.ALIGN_CONTROLS),
                                     new ArtworkLambda(onFocusChanged, (byte) 2));
                             ThemeTokens tokens = ViewModelExtensions.TOKENS;
                             ModifierChain padded = PaddingFactory.padding(controlsModifier,
@@ -811,11 +813,11 @@ public abstract class NowPlayingKt {
                         } else {
                             composer.startReplaceGroup(-701281922);
                             ModifierChain contentModifier = SizeModifiers.fillMaxWidth(ComposeHelpers3.applyModifier(
-                                    boxScope.applyAlignment(emptyModifier, EmptyMarker.ALIGN_CONTENT),
+                                    boxScope.align(emptyModifier, EmptyMarker.ALIGN_CONTENT),
                                     new ArtworkLambda(onFocusChanged, (byte) 2)), 1.0F);
                             ThemeTokens tokens = ViewModelExtensions.TOKENS;
                             float startPadding = ViewModelExtensions.getNavigator(composer).margins.screenEdge;
-                            PanelState panelState = playerContext.panelState;
+                            CoreStateManager panelState = playerContext.panelState;
                             float endPadding;
                             // Extra end room is kept only while the panel is stopped or closed.
                             // Any other state, null included, uses the plain screen edge.
@@ -825,7 +827,7 @@ public abstract class NowPlayingKt {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-700031878);
-                                DimensSpec dimens = Dimens.DEFAULT_DIMENS;
+                                ThemeTokens dimens = ViewModelExtensions.TOKENS;
                                 // With a 24 gutter and 32 large spacing this is 24 + 314 + 32 =
                                 // 370.
                                 endPadding = ViewModelExtensions.getNavigator(composer).margins.gutter + 314.0F
@@ -948,11 +950,11 @@ public abstract class NowPlayingKt {
                 float spacing = ViewModelExtensions.getNavigator(composer).spacing.large;
                 SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new ArrangementAligner((byte) 24));
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                BoxLayoutHolder columnPolicy = ColumnLayouts.createLayout(arrangement, EmptyMarker.FLOW_POLICY, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, EmptyMarker.startAlignment, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
-                CompositionScope locals = composer.currentLocals();
+                LocalValues locals = composer.currentLocals();
                 ModifierChain materialized = ModifierMaterializer.materialize(composer, emptyModifier);
-                LayoutNodeFactory constructor = UiNodeFactory.CONSTRUCTOR;
+                NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
                 if (composer.applier == null) {
                     Identity.throwUninitialized();
                     throw null;
@@ -1028,7 +1030,7 @@ public abstract class NowPlayingKt {
                     rememberedState = new StateLambda(playerContext, onPlaced, (byte) 1);
                     composer.updateRememberedValue(rememberedState);
                 }
-                InvalidationIconCache.bindState(enabled, playbackState, (AdvertiseSettings2) rememberedState, composer);
+                Effects.launchedEffect(enabled, playbackState, (AdvertiseSettings2) rememberedState, composer);
                 composer.endGroup(true);
             } finally {
                 Trace.endSection();
@@ -1093,11 +1095,11 @@ public abstract class NowPlayingKt {
             ModifierChain fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             ThemeTokens tokens = ViewModelExtensions.TOKENS;
             float spacing = ViewModelExtensions.getNavigator(composer).spacing.extraSmall;
-            RowMeasurePolicy rowPolicy = LayoutFactory.createLayout(
-                    new SpacedArrangement(spacing, true, new ArrangementAligner((byte) 24)), EmptyMarker.CENTER_VERTICALLY,
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(
+                    new SpacedArrangement(spacing, true, new ArrangementAligner((byte) 24)), VerticalBias.CENTER,
                     composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope locals = composer.currentLocals();
+            LocalValues locals = composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, fillWidth);
             if (composer.applier == null) {
                 Identity.throwUninitialized();
@@ -1116,14 +1118,14 @@ public abstract class NowPlayingKt {
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-2061589019);
-            LocalProvision[] provisions = new LocalProvision[2];
+            ProvidedValue[] provisions = new ProvidedValue[2];
             ProvidedTheme theme = ProvidedTheme.DEFAULT;
             // The derived theme is computed from the same theme instance before either local is
             // provided.
             DerivedTheme derivedTheme = ProvidedThemeLocals.rememberDerived(theme, composer, 6, 0);
             provisions[0] = ProvidedThemeLocals.LOCAL.provides(theme);
             provisions[1] = DerivedThemeLocals.LOCAL.provides(derivedTheme);
-            DataSaverModeCache.provide(provisions, AnimationUtils2.rememberLambda(-780549457,
+            OfflineIconCache.provideAll(provisions, AnimationUtils2.rememberLambda(-780549457,
                     new ComposableSceneLambda(batch, dataSource, playerContext, onPlaced, onScrubChange, (byte) 13),
                     composer), composer, 48);
             composer.endGroup(false);
@@ -1235,10 +1237,10 @@ public abstract class NowPlayingKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x2492493) != 38347922)) {
             ThemeTokens tokens = ViewModelExtensions.TOKENS;
             float spacing = ViewModelExtensions.getNavigator(composer).spacing.large;
-            BoxLayoutHolder columnPolicy = ColumnLayouts.createLayout(
-                    new SpacedArrangement(spacing, true, new ArrangementAligner((byte) 24)), EmptyMarker.FLOW_POLICY, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
+                    new SpacedArrangement(spacing, true, new ArrangementAligner((byte) 24)), EmptyMarker.startAlignment, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope locals = composer.currentLocals();
+            LocalValues locals = composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
             if (composer.applier == null) {
                 Identity.throwUninitialized();

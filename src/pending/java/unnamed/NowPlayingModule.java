@@ -35,7 +35,9 @@ public final class NowPlayingModule implements EntityRepository {
         DefaultSpec defaultSpec = DefaultSpec.INSTANCE;
         RenderState renderState = new RenderState(defaultSpec, null, null, 14);
         LayoutMetrics layoutMetrics = new LayoutMetrics(255, false, false);
-        LayoutHolder layoutHolder = new LayoutHolder(layoutMetrics, 2);
+        // The page's leading marker (DefaultKeyMarker), which here holds the page's layout metrics
+        // where other pages leave it empty.
+        DefaultKeyMarker layoutHolder = new DefaultKeyMarker(layoutMetrics, 2);
         AtomicReferenceArray atomicReferenceArray = PageIdentifier2.cache;
         // The result is cast to PageIdentifier2 just below; the name pair is
         // "NOWPLAYING"/"nowplaying".

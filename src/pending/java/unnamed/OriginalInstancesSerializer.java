@@ -21,7 +21,7 @@ implements Adapter2 {
         customScalarAdapters.getClass();
         instanceList.getClass();
         writer.name("originalInstances");
-        FlatFileInfoSerializer2 serializer = FlatFileInfoSerializer2.INSTANCE;
+        InstanceCodec serializer = InstanceCodec.INSTANCE;
         MultiTypeHandler codec = Codecs.liteCodec;
         int n = 0;
         MultiTypeWrapper wrapper = new MultiTypeWrapper(serializer, false);
@@ -44,7 +44,7 @@ implements Adapter2 {
         // selectName returns 0 only for the expected key. If the key repeats, the later array
         // replaces the earlier one.
         while (jsonReader.selectName(ORIGINAL_INSTANCES_KEY) == 0) {
-            FlatFileInfoSerializer2 serializer = FlatFileInfoSerializer2.INSTANCE;
+            InstanceCodec serializer = InstanceCodec.INSTANCE;
             MultiTypeHandler codec = Codecs.liteCodec;
             MultiTypeWrapper wrapper = new MultiTypeWrapper(serializer, false);
             jsonReader.beginArray();

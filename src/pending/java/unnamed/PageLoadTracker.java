@@ -183,8 +183,8 @@ public final class PageLoadTracker implements Function, ResultCallback4
                                 if (((KeyedNode) current).i0().l(predicate)) {
                                     continue outer;
                                 }
-                            } else if ((current.kindSet & (1 << 5)) != 0 && current instanceof p24) {
-                                BaseHolder delegate = ((p24) current).I;
+                            } else if ((current.kindSet & (1 << 5)) != 0 && current instanceof DelegatingUiNode) {
+                                BaseHolder delegate = ((DelegatingUiNode) current).delegate;
                                 // A single matching delegate is followed inline without allocating
                                 // a stack. From the second match on, current and every match are
                                 // pushed instead. For example, matches A then B set current to A,

@@ -50,7 +50,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Each constructor sets kind to one of several roles and stores that role's objects in the three
  * fields. A method is meaningful only for the kind whose constructor filled the fields it casts.
  */
-public final class PermissionsBluetoothHolder implements ObservableResolver, Function, Consumer, DismissHandler, MediaDownloader, Registration, MediaSessionDelegate {
+public final class PermissionsBluetoothHolder implements ObservableResolver, Function, Consumer, DismissHandler, MediaDownloader, Registration, MediaSessionDelegate, GattServerHandle {
 
     public static final Object LOCK = new Object();
     public static final RetryDecision DELAY_9_SECONDS_TOKEN = new RetryDecision(-9223372036854775807L, 0);

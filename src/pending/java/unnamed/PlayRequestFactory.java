@@ -294,7 +294,9 @@ public final class PlayRequestFactory implements PageFactory {
         nl5.p(mediaSession);
         PlayerStateSource playerState = core.playerState();
         nl5.p(playerState);
-        PagePlayerController controller = (PagePlayerController) services.playerControllerProvider.get();
+        // The graph hands out the factory; the page's own controller plays this page's uri.
+        PagePlayerController.Factory controllers = (PagePlayerController.Factory) services.playerControllerProvider.get();
+        PagePlayerController controller = controllers.create(uri, origin);
         // The page's plays go through the playlist repository, logged under the current page
         // instance id, as PlaybackRequestFactory builds its play command.
         foa pageInstances = services.appComponent.service;

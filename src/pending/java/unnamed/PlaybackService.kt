@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.functions.Function
 class PlaybackService(
     endpoint: PlaybackEndpoint,
     mapper: PlaybackMapper,
-    settings: PlaybackSettings,
+    settings: PlaybackServiceSettings,
     events: PlaybackEvents,
     dispatchers: DispatcherSet,
 ) {

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PlaybackTimeHandler implements Callback {
     public final byte kind;
-    public final Player owner;
+    public final MeasuredSizeNode owner;
 
-    public PlaybackTimeHandler(Player owner, byte kind) {
+    public PlaybackTimeHandler(MeasuredSizeNode owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -12,7 +12,7 @@ public final class PlaybackTimeHandler implements Callback {
     @Override // Callback
     public final Object invoke(Object arg) {
         byte kind = this.kind;
-        Player owner = this.owner;
+        MeasuredSizeNode owner = this.owner;
         // Kind 0 ignores its argument. Every other kind expects a SizeDp.
         switch (kind) {
             case 0: {

@@ -14,6 +14,8 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableOnBackpressureLa
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
+
 /**
  * Consumer that takes a MediaPlaybackConfig and builds the ad player and the main player for one context
  * session. It seeds the default qualities, starts the load, subscribes the state streams and
@@ -400,7 +402,7 @@ public final class PlayerAdLoader implements Consumer {
         // intermediate values can be skipped.
         FlowableOnBackpressureLatest latest = new FlowableOnBackpressureLatest(d2, null);
 
-        FlowSlot[] emptySlots = FlowDefaults.EMPTY;
+        AbstractSharedFlowSlot[] emptySlots = FlowDefaults.EMPTY;
         PublisherFlow latestFlow = new PublisherFlow(latest);
 
         ActionHandler b3 = FlowOps.adapt(new MappedFlow(latestFlow, (byte) 8));

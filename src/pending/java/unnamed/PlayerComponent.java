@@ -140,8 +140,11 @@ public interface PlayerComponent extends PlayerCoreApi {
     /** What connects the session to playback devices. */
     DeviceConnectionManager connectionManager();
 
-    /** Whether the session is offline, which the screens' navigation follows. */
-    OfflineState offlineState();
+    /**
+     * The holder of the dependency provider that a screen's navigation root hands to the screens
+     * below it (ConfigLocals).
+     */
+    ConfigHolder offlineState();
 
     /** What the context-player loader and the ad overlay read of the session. */
     ContextPlayerComponent appServices();

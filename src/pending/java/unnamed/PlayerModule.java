@@ -43,8 +43,10 @@ public final class PlayerModule {
         return new GraphBinding("homeCacheView", Checks.requireNotNull("cache", cache));
     }
 
-    public static GraphBinding provideBrowseCacheView(MemoCache cache) {
-        return new GraphBinding("browseCacheView", Checks.requireNotNull("cache", cache));
+    // App key 160 is read as the cache itself, which the home view is then made from.
+    public static MemoCache provideBrowseCacheView(MemoCache cache) {
+        Checks.requireProvided(cache);
+        return cache;
     }
 
     public static GraphBinding provideEventFilter(EventSink2 eventSink) {
@@ -94,5 +96,22 @@ public final class PlayerModule {
     /** Resolves videos through the keyword router it is given. */
     public static VideoResolver provideVideoResolver(GraphBinding router) {
         return new GraphBinding("videoResolver", Checks.requireNotNull("router", router));
+    }
+
+    /** Resolves tracks through the keyword router it is given, as provideVideoResolver does videos. */
+    public static TrackStreamResolver provideTrackResolver(GraphBinding router) {
+        return new GraphBinding("trackResolver", Checks.requireNotNull("router", router));
+    }
+
+    /**
+     * The stream source that the session's stream controller plays from: the track source (key
+     * 115), built on first use here. The registry must be bound; the video source (key 117) is
+     * left unbuilt.
+     */
+    public static ResolvedStreamSource provideStreamSource(DependencyProvider streamRegistry, LazyRef trackSource,
+            LazyRef videoSource) {
+        Checks.requireNotNull("streamRegistry", streamRegistry);
+        Checks.requireNotNull("videoSource", videoSource);
+        return (ResolvedStreamSource) trackSource.get();
     }
 }

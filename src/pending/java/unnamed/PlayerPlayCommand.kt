@@ -33,7 +33,8 @@ class PlayerPlayCommand(
         val session = configSource.create(lifecycle)
         val emptyHashes = flowOf<PlayerEvent>()
         val emptyMaps = flowOf<Map<String, String>>()
-        val emptyList = flowOf(DefaultPlaybackConfig)
+        // The shared empty list: the context starts with no tracks of its own.
+        val emptyList = flowOf(EmptyDaemonList.DEFAULT)
         val sessionScope = session.scope()
 
         val extraMap = flowOf(metadata)
@@ -51,19 +52,22 @@ class PlayerPlayCommand(
 
         // Wait for the first player state of the loaded context
         val stateHolder = playback.state
-        val stateFlow = FlowOperators.wrap(
-            TransformedFlow(PlayerStateTransform(20.toByte(), stateHolder.flow, stateHolder), 6.toByte())
+        // The same chain as TaggedHolder4.checkContextPlayback: n3 kind 20 maps each state to its
+        // mode, ce6 runs that as a flow, and repeats are dropped.
+        val stateFlow = FlowOperators.distinct(
+            ce6(n3(20.toByte(), null, stateHolder.flow, stateHolder), 6.toByte())
         )
         // Suspends until the loaded context emits its first state; none of the branching below
         // runs before that state is known.
-        val playState = PlayerUtils.awaitFirst(stateFlow).status
+        // b(): the context plays; a(): it is paused and can be resumed.
+        val playState = (FlowHelpers.firstSuspend(stateFlow) as ae8).a
 
         val contentType = LinkParser.parse(contextUri).type
         // Track and show-episode links go to the resume-or-prepare branches below; every other
-        // link type is handled here and does nothing when already loaded.
+        // link type is handled here and does nothing when already playing.
         if (contentType != RouteName.TRACK && contentType != RouteName.SHOW_EPISODE) {
-            // Other contexts are played unless already loaded
-            if (!playState.isLoaded()) {
+            // Other contexts are played unless already playing
+            if (!playState.b()) {
                 // Only a positive position becomes a seek target, so 1500 gives 1500 ms and zero
                 // or a negative value leaves it unset.
                 val skipToTrack = if (positionMs > 0L) {
@@ -94,12 +98,12 @@ class PlayerPlayCommand(
                     playback.resume(interactionId)
                 }
             }
-        } else if (playState.isResumable() && positionMs <= 0L) {
+        } else if (playState.a() && positionMs <= 0L) {
             val interactionId = interaction.id()
             playback.resume(interactionId)
         } else {
-            // Skipping is requested when the state is already loaded or a position was asked for.
-            val skip = playState.isLoaded() || positionMs > 0L
+            // Skipping is requested when the context already plays or a position was asked for.
+            val skip = playState.b() || positionMs > 0L
             preparePlay(
                 contextUri = contextUri,
                 trackUri = trackUri,

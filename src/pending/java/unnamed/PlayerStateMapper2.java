@@ -7,9 +7,11 @@ import java.util.Locale;
 
 /**
  * Combines player state, device state, account flags and view state into a single
- * PlayerContextHolder.
+ * PlayerContextHolder. NowPlayingViewModel combines eight flows through it (SuspendTargetTwo kind
+ * 13): the player state, the shuffle and repeat flags, the overlay state, the device picker's
+ * state, whether a queue is expected, the pages and the view state.
  */
-public final class PlayerStateMapper2 extends SuspendBlock implements ExtensionMarker {
+public final class PlayerStateMapper2 extends SuspendLambda implements ExtensionMarker {
 	public ViewState3 state;
 	public EsContextPlayerState$ContextPlayerState playerState;
 	public boolean shuffleEnabled;
@@ -23,6 +25,23 @@ public final class PlayerStateMapper2 extends SuspendBlock implements ExtensionM
 	public PlayerStateMapper2(final NowPlayingViewModel owner, final SuspendContinuation continuation) {
 		super(9, continuation);
 		this.owner = owner;
+	}
+
+	/** One combination of the eight values: a copy bound to them maps them at once, it never suspends. */
+	@Override
+	public final Object invoke(final Object playerState, final Object shuffleEnabled, final Object repeatEnabled,
+			final Object contextType, final Object pendingResult, final Object hasPlaybackQueue, final Object pageData,
+			final Object state, final Object completion) {
+		final PlayerStateMapper2 mapper = new PlayerStateMapper2(this.owner, null);
+		mapper.playerState = (EsContextPlayerState$ContextPlayerState) playerState;
+		mapper.shuffleEnabled = (Boolean) shuffleEnabled;
+		mapper.repeatEnabled = (Boolean) repeatEnabled;
+		mapper.contextType = (CoreStateManager) contextType;
+		mapper.pendingResult = (PlayerPlaybackInfo) pendingResult;
+		mapper.hasPlaybackQueue = (Boolean) hasPlaybackQueue;
+		mapper.pageData = (PagesLoader) pageData;
+		mapper.state = (ViewState3) state;
+		return mapper.invokeSuspend(UnitValue.INSTANCE);
 	}
 
 	@Override
@@ -70,7 +89,7 @@ public final class PlayerStateMapper2 extends SuspendBlock implements ExtensionM
 			// Only NoDevice and DeviceName are handled. Any other result returns null after the
 			// exhaustiveness failure.
 			if (!(devicePickerState instanceof DeviceName)) {
-				TypeCheckerKt.noWhenBranchMatched();
+				Checks.noWhenBranchMatched();
 				return null;
 			}
 			final DeviceName deviceName = (DeviceName)devicePickerState;
@@ -81,15 +100,14 @@ public final class PlayerStateMapper2 extends SuspendBlock implements ExtensionM
 		final String contextUri = playerState.getContextUri();
 		final String trackUri = playerState.getTrackState().getTrack().getUri();
 		final ByteString2 playbackId = playerState.getPlaybackId();
-		final int formatterMarker = PlaybackIdFormatter.marker;
-		final HexEncoder encoder = HexEncoder.DEFAULT;
+		final ByteEncoding encoder = ByteEncoding.STANDARD;
 		final byte[] playbackIdBytes = playbackId.toByteArray();
 		// Locale.ROOT keeps the hex id the same on every device locale, for example Turkish.
 		final String playbackIdHex = encoder.encode(playbackIdBytes, playbackIdBytes.length).toLowerCase(Locale.ROOT);
 		final boolean isPlaybackState = playerItem instanceof PlaybackStateInfo;
 		ControlMode controlMode;
 		// Control mode follows the item type. A selected TypedFilter gets the provider mode,
-		// PendingItem toggles on, and the key types toggle off.
+		// an episode toggles on, and the key types toggle off.
 		if (isPlaybackState) {
 			controlMode = DefaultControlMode.INSTANCE;
 		}
@@ -103,11 +121,11 @@ public final class PlayerStateMapper2 extends SuspendBlock implements ExtensionM
 		}
 		else {
 			if (!(playerItem instanceof KeyedValuePair) && !(playerItem instanceof ScopedKey2)) {
-				if (playerItem instanceof PendingItem) {
+				if (playerItem instanceof AlbumItemSource) {
 					controlMode = new ToggleControlMode(true);
 				}
 				else {
-					TypeCheckerKt.noWhenBranchMatched();
+					Checks.noWhenBranchMatched();
 					return null;
 				}
 			}

@@ -313,7 +313,7 @@ public final class ProductStateScreen {
                             ConversionFunction.QCF_TO_FLOW, PlaybackRoutes.MATCHER, IndexedTypeFunction.INSTANCE_8,
                             new Function1[]{PlaybackRoutes.ALTERNATE_MATCHER}));
             CurrentCoordinatorHolder holder = navigation.coordinatorHolder;
-            OverlayCoordinator overlayCoordinator = navigation.overlayCoordinator;
+            SessionCollector overlayCoordinator = navigation.overlayCoordinator;
             Checks.requireProvided(holder);
             EventSink focusEvents = session.eventSink();
             Checks.requireProvided(focusEvents);
@@ -390,11 +390,11 @@ public final class ProductStateScreen {
             PlaybackNotifier hostNotifier = (PlaybackNotifier) component.playbackNotifierProvider.get();
             PanelComponents panelComponents = new PanelComponents(panelMap, hostEvents, hostConnectionManager, hostNotifier);
             Checks.requireProvided(overlayCoordinator);
-            OfflineState offlineState = session.offlineState();
+            ConfigHolder offlineState = session.offlineState();
             Checks.requireProvided(offlineState);
             LazyValue overlayHost = LazyProviders.lazy(component.overlayHostProvider);
             // Ten overlay targets: six positional and four in the array tail.
-            TargetResolver overlayResolver = AndroidTvOverlayNavigationModule_ProvideOverlayTargetResolverFactory.provideOverlayTargetResolver(
+            StateHolder9 overlayResolver = AndroidTvOverlayNavigationModule_ProvideOverlayTargetResolverFactory.provideOverlayTargetResolver(
                     AndroidTvOverlayNavigationModule_ProvideOverlayTargetRegisterFactory.provideOverlayTargetRegister(FixedList.ofMany(
                             OverlayTargets.menuOverlay((MenuOverlayDeps) component.menuOverlayDepsProvider.get()),
                             TargetSupport.confirmOverlay((ConfirmOverlayDeps) component.confirmOverlayDepsProvider.get()),
@@ -407,9 +407,11 @@ public final class ProductStateScreen {
                                     PageTargets.languageOverlay((LanguageOverlayDeps) component.languageOverlayDepsProvider.get()),
                                     PageTargets.feedbackOverlay((FeedbackOverlayDeps) component.feedbackOverlayDepsProvider.get())})));
             // Built from the same two providers as linkHandler, for overlay routing.
-            LinkHandler overlayLinkHandler = StreamSupport.linkHandler((LinkHandlingDeps) component.linkHandlingDepsProvider.get(),
+            ScreenLinkHandler overlayLinkHandler = StreamSupport.linkHandler((LinkHandlingDeps) component.linkHandlingDepsProvider.get(),
                     (LinkPolicy) component.linkPolicyProvider.get());
-            OverlayRouter overlayRouter = new OverlayRouter(overlayHost, overlayResolver, overlayLinkHandler);
+            // The overlay router shows overlay sheets in the host, and hosted overlay pages with the
+            // resolver's page models and the link handler's launchers.
+            NotificationStateHolder overlayRouter = new NotificationStateHolder(overlayHost, overlayResolver, overlayLinkHandler);
             NavigationTracker backStack = navigation.backStack;
             Checks.requireProvided(backStack);
             IdleMonitor idleMonitor = (IdleMonitor) component.idleMonitorProvider.get();

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * A zero-argument supplier that returns one field of profile, chosen by kind. Several kinds share
- * a field. 2, 12, 16 and 24 all give editMode. 10 and 11 give errorState. 14, 15 and 28 give
- * colorState. Any kind above 28, or below 0, falls back to loadingState, the same as 0.
+ * A zero-argument supplier that returns one field of the session's dependencies, chosen by kind.
+ * Several kinds share a field. 2, 12, 16 and 24 all give uiScheduler. 10 and 11 give dispatcher.
+ * 14, 15 and 28 give context. Any kind above 28, or below 0, falls back to preferencesProvider, the
+ * same as 0 (the smart shuffle service, which gets kind 29, reads accountStore off profile instead).
+ * The fields are named as the service factories that receive each kind read them.
  */
 public final class ProfileFieldSupplier extends LambdaBase implements Thunk {
     public final byte kind;
@@ -23,65 +25,65 @@ public final class ProfileFieldSupplier extends LambdaBase implements Thunk {
         ServiceDependencies profileData = this.profile;
         switch (b) {
             case 0:
-                return profileData.loadingState;
+                return profileData.preferencesProvider;
             case 1:
-                return profileData.headerState;
+                return profileData.bounds;
             case 2:
-                return profileData.editMode;
+                return profileData.uiScheduler;
             case 3:
-                return profileData.followerCount;
+                return profileData.lyricsProperties;
             case 4:
-                return profileData.followingCount;
+                return profileData.itemSource;
             case 5:
-                return profileData.nameState;
+                return profileData.authComponent;
             case 6:
-                return profileData.bioState;
+                return profileData.wrapper;
             case 7:
-                return profileData.imageState;
+                return profileData.eventSink;
             case 8:
-                return profileData.playlistsState;
+                return profileData.extensionRegistry;
             case 9:
                 return profileData.artistsState;
             case 10:
-                return profileData.errorState;
+                return profileData.dispatcher;
             case 11:
-                return profileData.errorState;
+                return profileData.dispatcher;
             case 12:
-                return profileData.editMode;
+                return profileData.uiScheduler;
             case 13:
-                return profileData.userState;
+                return profileData.eventRelay;
             case 14:
-                return profileData.colorState;
+                return profileData.context;
             case 15:
-                return profileData.colorState;
+                return profileData.context;
             case 16:
-                return profileData.editMode;
+                return profileData.uiScheduler;
             case 17:
-                return profileData.sessionState;
+                return profileData.appConfig;
             case 18:
-                return profileData.recentsState;
+                return profileData.jobRegistry;
             case 19:
-                return profileData.displayNameState;
+                return profileData.statusRelay;
             case 20:
-                return profileData.avatarState;
+                return profileData.sessionStore;
             case 21:
-                return profileData.avatarState;
+                return profileData.sessionStore;
             case 22:
-                return profileData.bioState;
+                return profileData.wrapper;
             case 23:
-                return profileData.imageState;
+                return profileData.eventSink;
             case 24:
-                return profileData.editMode;
+                return profileData.uiScheduler;
             case 25:
-                return profileData.verifiedState;
+                return profileData.ioScheduler;
             case 26:
-                return profileData.dialogState;
+                return profileData.connectivityMonitor;
             case 27:
-                return profileData.nameState;
+                return profileData.authComponent;
             case 28:
-                return profileData.colorState;
+                return profileData.context;
             default:
-                return profileData.loadingState;
+                return profileData.preferencesProvider;
         }
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 /**
  * Kind picks which PlayerApi part create returns; get and getProperties ignore kind and only cast
  * the factory's value.
+ *
+ * App key 38's adapter is the global model that keys 37, 99 and 158 read.
  */
-public final class ProviderAdapter implements InstanceFactory, Validator {
+public final class ProviderAdapter implements InstanceFactory, Validator, GlobalModel {
     public final byte kind;
     public final Factory2 factory;
 

@@ -11,12 +11,12 @@ public abstract class RecommendationsSettingsSection {
         composer.startRestartGroup(-350913815);
         // The body is skipped when i is zero and the composer allows skipping.
         if (composer.shouldExecute(i & 1, i != 0)) {
-            DividerStyle style = DividerStyle.DEFAULT;
+            InfoIcon style = InfoIcon.INSTANCE;
             yw3 themeLocal = AppTheme.LOCAL;
             float dimension = AppTheme.dimensions(composer).divider.thickness;
             ModifierChain heightModifier = SizeModifiers.height(EmptyModifier.INSTANCE, dimension);
             long color = AppTheme.colors(composer).palette.content;
-            LineComponents.line(style, DividerDefaults.SHAPE, heightModifier, color, 0L, false, composer, 54, 48);
+            Icons.icon(style, IconDefaults.INSTANCE, heightModifier, color, 0L, false, composer, 54, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -28,8 +28,8 @@ public abstract class RecommendationsSettingsSection {
     }
 
     public static void settingsContent(HomeButtonState state, ModifierChain modifier, CloseableHolder holder, Composer composer, int i, int i1) {
-        AxisAlignment alignStart = UiConstants.ALIGN_START;
-        AxisAlignment alignCenter = UiConstants.ALIGN_CENTER;
+        HorizontalBias alignStart = UiConstants.startAlignment;
+        HorizontalBias alignCenter = UiConstants.centerHorizontally;
         EmptyMarker empty = UiConstants.EMPTY;
         composer.startRestartGroup(-1117692606);
         NodeApplier applier = composer.applier;
@@ -112,11 +112,11 @@ public abstract class RecommendationsSettingsSection {
             DarkModeSetting dialogVisible = (DarkModeSetting) o3;
             ModifierChain fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             yw3 themeLocal = AppTheme.LOCAL;
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.spacedByAligned(AppTheme.dimensions(composer).spacing.large, isSettings != 0 ? alignCenter : alignStart), UiConstants.ROW_ALIGNMENT, composer, 0);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedByAligned(AppTheme.dimensions(composer).spacing.large, isSettings != 0 ? alignCenter : alignStart), UiConstants.centerVerticalAlignment, composer, 0);
             int hashCode = Long.hashCode(CompositeKeys.compositeKeyHash(composer));
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierChain rowModifier = ModifierMaterializer.materialize(composer, fillModifier);
-            UiNodeConstants.INSTANCE.getClass();
+            UiNodeFactory.COMPANION.getClass();
             if (applier == null) {
                 Identity.invalidApplier();
                 throw null;
@@ -152,8 +152,8 @@ public abstract class RecommendationsSettingsSection {
             composer.end(false);
             // Weight 1 lets the column fill the row width left over.
             ScaleNode weight = new ScaleNode(SharedUtils.coerceAtMost(1.0f, Float.MAX_VALUE), false);
-            AxisAlignment columnAlignment = isSettings != 0 ? alignCenter : alignStart;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(AppTheme.dimensions(composer).spacing.small), columnAlignment, composer, 0);
+            HorizontalBias columnAlignment = isSettings != 0 ? alignCenter : alignStart;
+            ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(Arrangements.spacedBy(AppTheme.dimensions(composer).spacing.small), columnAlignment, composer, 0);
             int hashCode1 = Long.hashCode(CompositeKeys.compositeKeyHash(composer));
             LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             ModifierChain columnModifier = ModifierMaterializer.materialize(composer, weight);
@@ -169,7 +169,7 @@ public abstract class RecommendationsSettingsSection {
             NodeUpdater.set(setModifier, composer, columnModifier);
             if (state == HomeButtonState.SettingsEnabled) {
                 composer.startReplaceGroup(1378748945);
-                TextComponents.text(PlaybackUtils.getString(R.string.personalized_recommendations_on_settings_title, composer), null, AppTheme.typography(composer).title, AppTheme.colors(composer).palette.content, new TextAlignment(6), null, 0, false, null, 0, null, composer, 0, 0, 2018);
+                MotionPhotoUtils.text(PlaybackUtils.getString(R.string.personalized_recommendations_on_settings_title, composer), null, AppTheme.typography(composer).title, AppTheme.colors(composer).palette.content, new TextAlignment(6), null, 0, false, null, 0, null, composer, 0, 0, 2018);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1379003610);
@@ -178,7 +178,7 @@ public abstract class RecommendationsSettingsSection {
             CacheRef bodyStyle = AppTheme.typography(composer).body;
             long textColor = AppTheme.colors(composer).palette.content;
             int textAlign = isSettings != 0 ? 6 : 5;
-            TextComponents.text(string, null, bodyStyle, textColor, new TextAlignment(textAlign), null, 0, false, null, 0, null, composer, 0, 0, 2018);
+            MotionPhotoUtils.text(string, null, bodyStyle, textColor, new TextAlignment(textAlign), null, 0, false, null, 0, null, composer, 0, 0, 2018);
             // Closes the column node.
             composer.end(true);
             if (isSettings != 0) {
@@ -198,7 +198,7 @@ public abstract class RecommendationsSettingsSection {
                 Thunk thunk = (Thunk) o8;
                 ResourceDescriptor model = new ResourceDescriptor(label, thunk);
                 ButtonColorsSpec colors = ButtonDefaults.colors(composer);
-                Buttons.button(model, ButtonVariants.STANDARD, FocusModifiers.focusTarget(EmptyModifier.INSTANCE, holder1), null, colors, null, null, null, null, SettingsLambdas.BUTTON_CONTENT, composer, 48, 2008);
+                Buttons.button(model, ButtonStyles.SECONDARY, FocusModifiers.focusTarget(EmptyModifier.INSTANCE, holder1), null, colors, null, null, null, null, ComposableLambda5.LEARN_MORE_TEXT, composer, 48, 2008);
                 composer.end(false);
             }
             // Closes the row node.
@@ -236,7 +236,7 @@ public abstract class RecommendationsSettingsSection {
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             Object o = composer.rememberedValue();
             CloseableHolder holder = (CloseableHolder) (o == UiConstants.EMPTY ? FocusRequesters.remember(composer) : o);
-            Dialogs.dialog(onDismiss, null, AnimationUtils2.composableLambda(-2057817179, new FocusContentLambda(holder, onDismiss, (byte) 15), composer), composer, i1 & 0xe | 0x180, 2);
+            EncoreComponents.dialog(onDismiss, null, AnimationUtils2.composableLambda(-2057817179, new FocusContentLambda(holder, onDismiss, (byte) 15), composer), composer, i1 & 0xe | 0x180);
         } else {
             composer.skipToGroupEnd();
         }

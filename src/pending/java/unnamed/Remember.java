@@ -12,7 +12,7 @@ public final class Remember {
     }
 
     /** The value factory makes on the first composition of this slot, kept after. */
-    public static Object remember(Callback factory, Composer composer) {
+    public static Object remember(Function1 factory, Composer composer) {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.EMPTY) {
             value = factory.invoke(new UnimplementedCallback());

@@ -23,7 +23,8 @@ public final class RememberInvoker extends LambdaBase implements BinaryOperation
 
     @Override
     public final Object invoke(Object a, Object b) {
-        xj6 composer = (xj6) a;
+        // The restart scope hands in whichever Composer runs it; settingsGate takes any Composer.
+        Composer composer = (Composer) a;
         ((Number) b).intValue();
         // Bit 0 is always set before the flags are adjusted.
         int changed = IntUtils.adjustChangedFlags(this.flags | 1);

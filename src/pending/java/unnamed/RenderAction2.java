@@ -18,10 +18,10 @@ public final class RenderAction2 extends LambdaBase implements Function1 {
   }
 
   /**
-   * This constructor always sets kind 1. The long goes to duration and the mb7 goes to extra, the
+   * This constructor always sets kind 1. The long goes to duration and the state goes to extra, the
    * reverse of what the parameter names suggest.
    */
-  public RenderAction2(ene value, long extra, mb7 duration) {
+  public RenderAction2(LayoutResult value, long extra, LoadingFlag duration) {
       super(1);
       this.kind = 1;
       this.value = value;
@@ -62,16 +62,16 @@ public final class RenderAction2 extends LambdaBase implements Function1 {
           long diagonal = Float.floatToRawIntBits(radius) & 0xFFFFFFFFL;
           long diff = ((long) Float.floatToRawIntBits(radius)) << 32;
           long power = diagonal | diff;
-          ene samples = (ene) value;
+          LayoutResult samples = (LayoutResult) value;
           if (samples != null) {
-            mq9 results2 = samples.b;
-            int current2 = results2.f;
+            MultiParagraphLayout results2 = samples.paragraphs;
+            int current2 = results2.lineCount;
             int wait2 = 0;
             for (; wait2 < current2; wait2++) {
-              float a = samples.f(wait2);
-              float b = samples.g(wait2);
-              float c = results2.e(wait2);
-              float d = results2.a(wait2);
+              float a = results2.lineLeft(wait2);
+              float b = results2.lineRight(wait2);
+              float c = results2.lineTop(wait2);
+              float d = results2.lineBottom(wait2);
               float size = b - a;
               float diff2 = d - c;
               float halfOff = ((Number) worker2.getValue()).floatValue();

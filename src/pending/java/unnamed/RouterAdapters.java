@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -110,8 +111,10 @@ public final class RouterAdapters {
     /**
      * The back handler of a page that has no inner steps of its own: a press is never consumed
      * here and its state says it can go no further, so what holds the page takes the press.
+     * The now-playing page takes it in the slot where it logs its events (ContentRenderer3's
+     * ResultFactory), so it logs them through the page's own logger.
      */
-    public static final class PageBackHandler implements BackHandler {
+    public static final class PageBackHandler implements BackHandler, ResultFactory {
         public final PageServices services;
         private final MutableStateFlow<Boolean> state = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
@@ -132,6 +135,16 @@ public final class RouterAdapters {
         @Override
         public void reset() {
             this.state.setValue(Boolean.FALSE);
+        }
+
+        @Override
+        public OptionalPart buildResult(UbiEvent event, HashBackedSet attributes) {
+            return PlaybackUtils.resultFactory(this.services).buildResult(event, attributes);
+        }
+
+        @Override
+        public ImpressionResult lookupItems(ImpressionEvent event, Set names) {
+            return PlaybackUtils.resultFactory(this.services).lookupItems(event, names);
         }
     }
 }

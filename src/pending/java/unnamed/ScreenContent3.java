@@ -61,17 +61,18 @@ public final class ScreenContent3 extends LambdaBase implements BinaryOperation 
         // The second argument is false only when the low two bits of changed are exactly binary
         // 10. Otherwise the body may run; a skipped group jumps to its end.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposerKey composerKey = ComposerKeys.DEFAULT;
+            ModifierChain composerKey = EmptyModifier.INSTANCE;
             boolean viewModelChanged = composer.changed(viewModel);
             // The effect is rebuilt only when viewModel changed or nothing has been remembered
             // yet. Otherwise the stored instance is reused, so its identity stays the same across
             // recompositions.
             Object bindDispose = composer.rememberedValue();
             if (viewModelChanged || bindDispose == UiConstants.EMPTY) {
-                bindDispose = new BoundEffect(viewModel, (byte) 12);
+                // A key press on the screen runs the membership message's steps (kind 12).
+                bindDispose = new TaggedInvoker2(viewModel, (byte) 12);
                 composer.updateRememberedValue(bindDispose);
             }
-            ModifierChain effect = ModifierEffects.withEffect(composerKey, (UnaryOperation) bindDispose);
+            ModifierChain effect = InputModifiers.handleKeys(composerKey, (Function1) bindDispose);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UiConstants.CONTENT_ALIGNMENT, false);
             int componentsHashCode = Long.hashCode(CompositeKeys.currentCompositeKey(composer));
             LocalMap localMap = composer.currentLocalMap();
@@ -106,8 +107,10 @@ public final class ScreenContent3 extends LambdaBase implements BinaryOperation 
             Alignment alignment = UiConstants.BOTTOM_ALIGNMENT;
             ModifierChain modifier2 = StreamTransformer.INSTANCE.align(EmptyModifier.INSTANCE, alignment);
             yw3 themeLocal = ThemeProvider.LOCAL;
-            ScreenFooter.render(PaddingFactory.paddingWithDefaults(modifier2, 0.0F, ThemeProvider.current(composer).spacing.top,
-                    ThemeProvider.current(composer).spacing.end, 0.0F, 9), navigator, FooterDefaults.INSTANCE, composer, 384);
+            // The footer is the message host's view (SessionComposables, which DaemonSetupLambda
+            // reruns), its messages drawn as toasters (ContextInitializer kind 0).
+            SessionComposables.content(PaddingFactory.paddingWithDefaults(modifier2, 0.0F, ThemeProvider.current(composer).spacing.top,
+                    ThemeProvider.current(composer).spacing.end, 0.0F, 9), navigator, ContextInitializer.STATE_0, composer, 384);
             // This closes the node opened by startReusableNode. The two calls must stay paired to
             // keep the group structure balanced.
             composer.endNode(true);

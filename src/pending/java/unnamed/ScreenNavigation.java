@@ -11,7 +11,9 @@ import io.reactivex.rxjava3.core.Scheduler;
  */
 public final class ScreenNavigation {
     public final CurrentCoordinatorHolder coordinatorHolder;
-    public final OverlayCoordinator overlayCoordinator;
+    // The message host of the screen's overlays: the navigation root and its error pages show
+    // their messages in it (NavigationDependencies' tenth slot, which MembershipUi takes).
+    public final SessionCollector overlayCoordinator;
     public final PageNavigator pageNavigator;
     public final ThemeProvider themeProvider;
     // The navigation logger that the host's controller reports each move to.
@@ -22,7 +24,7 @@ public final class ScreenNavigation {
     public final Scheduler uiScheduler;
     public final Scheduler workScheduler;
 
-    public ScreenNavigation(CurrentCoordinatorHolder coordinatorHolder, OverlayCoordinator overlayCoordinator,
+    public ScreenNavigation(CurrentCoordinatorHolder coordinatorHolder, SessionCollector overlayCoordinator,
                             PageNavigator pageNavigator, ThemeProvider themeProvider, NavigationTracker backStack,
                             LazyHolder2 focusRestorer, Scheduler uiScheduler, Scheduler workScheduler) {
         this.coordinatorHolder = coordinatorHolder;

@@ -3,16 +3,16 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The metadata of one search result item: its uid and the track, entity and episode parts, each
- * present only when the item has it. CommonUtilsKt.toContentType turns it into a content item.
+ * The metadata of one search result item: its uid and the identity (tracks: the identity trait's
+ * name), entity-type and episode parts, each present only when the item has it. CommonUtilsKt.toContentType turns it into a content item.
  */
 public final class SearchItemMetadata {
     public final String uid;
-    public final PrimaryRef<TrackInfo> tracks;
+    public final PrimaryRef<ExtraInfo> tracks;
     public final PrimaryRef<AlbumInfo> album;
     public final PrimaryRef<EpisodeInfo> episode;
 
-    public SearchItemMetadata(String uid, PrimaryRef<TrackInfo> tracks, PrimaryRef<AlbumInfo> album, PrimaryRef<EpisodeInfo> episode) {
+    public SearchItemMetadata(String uid, PrimaryRef<ExtraInfo> tracks, PrimaryRef<AlbumInfo> album, PrimaryRef<EpisodeInfo> episode) {
         this.uid = uid;
         this.tracks = tracks;
         this.album = album;

@@ -21,10 +21,10 @@ public final class SensorSession implements ApiProvider2 {
         // Locks on the module so starts and shutdowns from different sessions cannot interleave.
         synchronized (module) {
             if (module.isRunning) {
-                module.logger().getClass();
+                module.logger.getClass();
             } else {
                 module.isRunning = true;
-                module.dispatcher().start();
+                module.getPeriodicRefresher().restartTimer();
                 SensorMonitor monitor = (SensorMonitor) module.sensorMonitor.getValue();
                 SensorManager sensorManager = monitor.sensorManager;
                 // The listener is registered only when both a sensor manager and a sensor exist.
@@ -52,16 +52,16 @@ public final class SensorSession implements ApiProvider2 {
         EventSenderModule module = (EventSenderModule) this.host;
         synchronized (module) {
             if (module.isRunning) {
-                module.logger().getClass();
+                module.logger.getClass();
                 // Checked so shutdown does not call getValue on an uploader that was never
                 // initialized.
-                if (module.uploader.isInitialized()) {
-                    ((DefaultEventUploader) module.uploader.getValue()).stop();
+                if (module.errorLazy.isInitialized()) {
+                    ((DisposableHolder3) module.errorLazy.getValue()).dispose();
                 }
-                ScheduledDispatcher dispatcher = module.dispatcher();
+                PeriodicRefresher dispatcher = module.getPeriodicRefresher();
                 synchronized (dispatcher) {
-                    if (!dispatcher.disposable.isDisposed()) {
-                        dispatcher.disposable.dispose();
+                    if (!dispatcher.subscription.isDisposed()) {
+                        dispatcher.subscription.dispose();
                     }
                 }
                 EventFlusher flusher = (EventFlusher) module.flusher.getValue();
@@ -75,7 +75,7 @@ public final class SensorSession implements ApiProvider2 {
                 // Cleared last, so a later session can start the module again.
                 module.isRunning = false;
             } else {
-                module.logger().getClass();
+                module.logger.getClass();
             }
         }
     }

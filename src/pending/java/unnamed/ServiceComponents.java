@@ -40,6 +40,9 @@ public final class ServiceComponents {
     public final Provider3 licenseManagerProvider;
     public final Provider3 controllerProvider;
     public final Provider3 syncServiceProvider;
+    // The graph's one binding that none of its others consumes, the sync service, under the name
+    // the context-player loader reads it by.
+    public final Provider3 resultSubscriber;
 
     public ServiceComponents(Context context, EventSink2 eventSink, DataSourceFactory dataSourceFactory, File file, Object cacheSettings, PreferenceStore preferences, OfflineCacheConfig playerConfig, Scheduler scheduler, Scheduler scheduler2, CoroutineDispatcher dispatcher, CoroutineDispatcher dispatcher2, NetworkConfig networkConfig, DrmConfig drmConfig, TimeSource timeSource) {
         this.context = context;
@@ -73,5 +76,6 @@ public final class ServiceComponents {
         this.licenseManagerProvider = ProviderCache.of(new ServiceProvider2(this, 10, (byte) 3));
         this.controllerProvider = ProviderCache.of(new ServiceProvider2(this, 0, (byte) 3));
         this.syncServiceProvider = ProviderCache.of(new ServiceProvider2(this, 11, (byte) 3));
+        this.resultSubscriber = this.syncServiceProvider;
     }
 }

@@ -5,109 +5,127 @@ import android.content.Context;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * The values that the scoped services and daemons share: the app context, its dispatchers and
- * schedulers, configuration and the player state they observe. Holders such as CacheLimitHolder
- * hand one of them to a service factory by kind.
+ * The values that the session's scoped services and daemons share: what the session factory
+ * (SessionFactory5) builds them from, and the values set once the services that make them exist.
+ * The session hands one object of it (a SessionDependencies) to its scene providers and service
+ * registry; holders such as CacheLimitHolder and ProfileFieldSupplier hand one of its values to a
+ * service factory by kind.
  */
-public final class ServiceDependencies {
-    public final Context context;
-    public final RequestQueue requestQueue;
-    public final PlayerStateSource playerStateSource;
-    public final Scheduler computationScheduler;
-    public final Scheduler workScheduler;
-    public final Scheduler uiScheduler;
-    public final DispatcherSet dispatchers;
-    public final CoroutineDispatcher dispatcher;
-    public final CoroutineDispatcher primaryDispatcher;
-    public final CoroutineDispatcher secondaryDispatcher;
-    public final AppConfig2 appConfig;
-    public final TelemetryHolder telemetry;
-    public final KeyType2 keyType;
-    public final SerializerFormat format;
-    // What the connectivity, foreground-service and partner-id daemons are built over.
-    public final PartnerSettings partnerSettings;
-    public final BackendApiProvider apiProvider;
-    // What the media session daemon is built over, and the provider of its connectivity monitor.
-    public final MediaSessionHolder stateStore;
-    public final AuthComponent authComponent;
-    public final SharedFunctions2 sharedFunctions;
+public class ServiceDependencies {
+    // From the session factory's inputs.
+    public final BufferSource source;
+    // Gives the RequestFactory4 that hands out the preference files of the session's daemons.
     public final ClockSource provider;
+    public final CoreSession coreSession;
+    public final StateStore stateStore;
+    public final Context context;
+    public final CoroutineDispatcher primaryDispatcher;
+    public final ActionHandler connectivity;
+    public final ValueHolder9 valueHolder;
+    public final AuthComponent authComponent;
+    public final WorkScheduler workScheduler;
+    public final EventSink2 eventSink;
+    public final CoroutineDispatcher secondaryDispatcher;
+    public final TaggedHolder4 playerState;
+    public final CoroutineDispatcher scope;
+    public final SerializerFormat serializerFormat;
+    public final SharedFunctions2 sharedFunctions;
 
-    // The values that ProfileFieldSupplier hands out by kind. They are set after construction,
-    // once the services that make them exist; the supplier reads them when invoked.
-    public Object loadingState;
-    public Object headerState;
-    public Object editMode;
-    public Object followerCount;
-    public Object followingCount;
-    public Object nameState;
-    public Object bioState;
-    public Object imageState;
-    public Object playlistsState;
+    // The values below are set after construction: the app-wide ones by the session factory, the
+    // others once the services that make them exist; the holders read them when invoked.
+    public RequestQueue requestQueue;
+    public PlayerStateSource playerStateSource;
+    public Scheduler computationScheduler;
+    public Scheduler ioScheduler;
+    public Scheduler uiScheduler;
+    public DispatcherSet dispatchers;
+    public CoroutineDispatcher dispatcher;
+    public AppConfig2 appConfig;
+    public TelemetryHolder telemetry;
+    public KeyType2 keyType;
+    // What the connectivity, foreground-service and partner-id daemons are built over.
+    public PartnerSettings partnerSettings;
+    public BackendApiProvider apiProvider;
+    // The media session that the media session player state service (ServiceFactory kind 0) is built over.
+    public MediaSessionHolder mediaSessionHolder;
+    // The login store that the remote config and product state resolvers read.
+    public SessionStore sessionStore;
+
+    // The values that ProfileFieldSupplier hands out by kind, named as the service factories that
+    // receive each kind read them: the download service's bounds (kind 1), the lyrics client's
+    // properties and item source (3 and 4), the list service's wrapper (6), the metadata service's
+    // extension registry (8), the notification controller's relay (13), the remote config
+    // fetcher's job registry and status relay (18 and 19) and the curation service's preferences
+    // (0). artistsState (9) is not named by any factory.
+    public OverridableBounds bounds;
+    public AndroidLyricsTextelementProperties lyricsProperties;
+    public ItemSource itemSource;
+    public Wrapper3 wrapper;
+    public ExtensionDecoderRegistry extensionRegistry;
     public Object artistsState;
-    public Object errorState;
-    public Object userState;
-    public Object colorState;
-    public Object sessionState;
-    public Object recentsState;
-    public Object displayNameState;
-    public Object avatarState;
-    public Object verifiedState;
-    public Object dialogState;
+    public EventRelay eventRelay;
+    public JobRegistry jobRegistry;
+    public EventRelay statusRelay;
+    public PreferencesProvider preferencesProvider;
     // The module binding that the curation service's track resolver is built with.
     public Object binding;
-    // The spec and factory that the background scope's provider pair is built from; set with the values above.
+    // The spec and factory that the background scope's provider pair is built from.
     public Object spec;
     public Object factory;
 
-    // What the navigation command handler is built with; set with the values above, once the
-    // session, the main-thread handler and the foreground media state exist.
-    public CoreSession coreSession;
+    // What the navigation command handler is built with, once the main-thread handler and the
+    // foreground media state exist.
     public android.os.Handler handler;
     public JamSession foregroundState;
-    // The app's lifecycle, which the startup mode service watches; set with the values above.
+    // The app's lifecycle, which the startup mode service watches.
     public EventHandler lifecycle;
-    // The router and the local playback state that the focus state daemon is built with; set
-    // with the values above.
+    // The router and the local playback state that the focus state daemon is built with.
     public com.spotify.cosmos.callbackrouter.CallbackRouter callbackRouter;
     public PlaybackStateMethods playbackState;
     // The playback events and the clock that the playback and sync daemons (LifecycleDaemonFactory
-    // kinds 15 and 17) are built with; set with the values above.
+    // kinds 15 and 17) are built with.
     public PlaybackEvents playbackEvents;
     public TimeSource timeSource;
     // The account store and connectivity monitor that the smart shuffle service (ServiceFactory)
-    // is built with; set with the values above.
+    // is built with.
     public AccountStore accountStore;
     public ConnectivityMonitor connectivityMonitor;
+    // The monitor the recovery-driven foreground daemon registers with, and the provider of the
+    // media session the media daemon starts.
+    public ProcessRecoveryMonitor recoveryMonitor;
+    public Factory2 mediaSessionProvider;
+    // The providers of the playback oops instrumentation and of its settings, which the playback
+    // oops daemon reads through references to their get methods.
+    public LazyProvider oopsSessionProvider;
+    public LazyProvider oopsStateProvider;
+    // The listener of finished time measurements; the time keeper auth daemon marks them trusted
+    // while a user is signed in.
+    public TimeMeasurementListener timeMeasurementListener;
+    // What the cosmos and client events daemons (LifecycleDaemonFactory kinds 11 and 12) are built
+    // with.
+    public SettingsStore clientSettings;
+    public ClientEventsApi clientEventsApi;
+    public EventSender eventSender;
 
-    public ServiceDependencies(Context context, RequestQueue requestQueue, PlayerStateSource playerStateSource,
-                               Scheduler computationScheduler, Scheduler workScheduler, Scheduler uiScheduler,
-                               DispatcherSet dispatchers, CoroutineDispatcher dispatcher,
-                               CoroutineDispatcher primaryDispatcher, CoroutineDispatcher secondaryDispatcher,
-                               AppConfig2 appConfig, TelemetryHolder telemetry, KeyType2 keyType,
-                               SerializerFormat format,
-                               PartnerSettings partnerSettings, BackendApiProvider apiProvider,
-                               MediaSessionHolder stateStore, AuthComponent authComponent,
-                               SharedFunctions2 sharedFunctions, ClockSource provider) {
-        this.context = context;
-        this.requestQueue = requestQueue;
-        this.playerStateSource = playerStateSource;
-        this.computationScheduler = computationScheduler;
-        this.workScheduler = workScheduler;
-        this.uiScheduler = uiScheduler;
-        this.dispatchers = dispatchers;
-        this.dispatcher = dispatcher;
-        this.primaryDispatcher = primaryDispatcher;
-        this.secondaryDispatcher = secondaryDispatcher;
-        this.appConfig = appConfig;
-        this.telemetry = telemetry;
-        this.keyType = keyType;
-        this.format = format;
-        this.partnerSettings = partnerSettings;
-        this.apiProvider = apiProvider;
-        this.stateStore = stateStore;
-        this.authComponent = authComponent;
-        this.sharedFunctions = sharedFunctions;
+    public ServiceDependencies(BufferSource source, ClockSource provider, CoreSession coreSession, StateStore stateStore,
+            Context context, CoroutineDispatcher primaryDispatcher, ActionHandler connectivity, ValueHolder9 valueHolder,
+            AuthComponent authComponent, WorkScheduler workScheduler, EventSink2 eventSink, CoroutineDispatcher secondaryDispatcher,
+            TaggedHolder4 playerState, CoroutineDispatcher scope, SerializerFormat serializerFormat, SharedFunctions2 sharedFunctions) {
+        this.source = source;
         this.provider = provider;
+        this.coreSession = coreSession;
+        this.stateStore = stateStore;
+        this.context = context;
+        this.primaryDispatcher = primaryDispatcher;
+        this.connectivity = connectivity;
+        this.valueHolder = valueHolder;
+        this.authComponent = authComponent;
+        this.workScheduler = workScheduler;
+        this.eventSink = eventSink;
+        this.secondaryDispatcher = secondaryDispatcher;
+        this.playerState = playerState;
+        this.scope = scope;
+        this.serializerFormat = serializerFormat;
+        this.sharedFunctions = sharedFunctions;
     }
 }

@@ -63,7 +63,7 @@ public final class ServiceFactory extends LambdaBase implements Thunk {
          case 0: {
             CoroutineDispatcher primaryDispatcher = ((CacheLimitHolder) dependency1).component.primaryDispatcher;
             CoroutineDispatcher secondaryDispatcher = ((CacheLimitHolder) dependency2).component.secondaryDispatcher;
-            MediaSessionHolder stateStore = ((CacheLimitHolder) dependency3).component.stateStore;
+            MediaSessionHolder stateStore = ((CacheLimitHolder) dependency3).component.mediaSessionHolder;
             Context context = ((CacheLimitHolder) dependency4).component.context;
             PlayerServiceImpl playerService = ((ServicesLambda) dependency5).component.playerService();
             ConfigStore configStore = ((ServicesLambda) dependency6).component.configStore();
@@ -91,7 +91,7 @@ public final class ServiceFactory extends LambdaBase implements Thunk {
             PlayerStateSource playerStateSource = ((CacheLimitHolder) dependency8).component.playerStateSource;
             Scheduler computationScheduler = ((CacheLimitHolder) dependency9).component.computationScheduler;
             Scheduler mainScheduler = ((ProfileFieldSupplier) dependency10).profile.uiScheduler;
-            Scheduler ioScheduler = ((ProfileFieldSupplier) dependency11).profile.workScheduler;
+            Scheduler ioScheduler = ((ProfileFieldSupplier) dependency11).profile.ioScheduler;
             ConfigSource productConfig = (ConfigSource) ((ServiceSupplier) dependency12).invoke();
             ConnectivityMonitor connectivityMonitor = ((ProfileFieldSupplier) dependency13).profile.connectivityMonitor;
             AuthComponent authComponent = ((ProfileFieldSupplier) dependency14).profile.authComponent;

@@ -57,7 +57,7 @@ public final class ServiceFactory7 extends LambdaBase implements Thunk {
      * The dependencies are stored as given. Fields of arg6, arg7 and arg10 are read only when
      * invoke runs, so later changes to them are seen.
      */
-    public ServiceFactory7(ng3 handlerFactory, RxRouter rxRouter, PermissionsBluetoothHolder permissionsBluetoothHolder, ScopeHolder scopeHolder, Cosmonaut cosmonaut, BackendApiProvider apiClientProvider, ApiProvider apiProvider, RxApiHandle rxApiHandle, ServiceConfig serviceConfig, ConfigHolder configHolder, ConfigSource configSource) {
+    public ServiceFactory7(MemberInjector handlerFactory, RxRouter rxRouter, PermissionsBluetoothHolder permissionsBluetoothHolder, ScopeHolder scopeHolder, Cosmonaut cosmonaut, BackendApiProvider apiClientProvider, ApiProvider apiProvider, RxApiHandle rxApiHandle, ServiceConfig serviceConfig, ConfigHolder configHolder, ConfigSource configSource) {
         super(0);
         this.variant = 1;
         this.arg1 = handlerFactory;
@@ -93,7 +93,7 @@ public final class ServiceFactory7 extends LambdaBase implements Thunk {
                         (CronetRuntime) ((InstanceProvider) this.arg10).invoke(),
                         (l06) ((LazyProvider) this.arg11).invoke());
             default: {
-                ng3 handlerFactory = (ng3) this.arg1;
+                MemberInjector handlerFactory = (MemberInjector) this.arg1;
                 RxRouter rxRouter = (RxRouter) this.arg2;
                 PermissionsBluetoothHolder permissionsBluetoothHolder = (PermissionsBluetoothHolder) this.arg3;
                 ScopeHolder scopeHolder = (ScopeHolder) this.arg4;
@@ -105,7 +105,7 @@ public final class ServiceFactory7 extends LambdaBase implements Thunk {
                 // is still null, invoke ends with an exception: throw null guarantees this even if
                 // throwUninitialized returns.
                 FullAuthenticatedScope fullAuthenticatedScope = ((FullSessionService) rxApiHandle.transport).authenticatedScopeImpl;
-                MediaHandler mediaHandler = null;
+                FactoryHolder mediaHandler = null;
                 if (fullAuthenticatedScope == null) {
                     Objects2.throwUninitialized("authenticatedScopeImpl");
                     throw null;

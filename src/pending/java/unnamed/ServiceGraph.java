@@ -342,6 +342,10 @@ public final class ServiceGraph {
     public final DependencyProvider defaultHolderProvider;
     // The description page's arguments; which binding supplies them is not known yet.
     public Provider3 converterProvider;
+    // What the entity pages (PlayRequestFactory) play through: the playlist service's player (the
+    // list service's api) and the factory of each page's player controller.
+    public final Provider3 playlistPlayerProvider;
+    public final Provider3 playerControllerProvider;
 
     /**
      * Each provider is handed this graph before the constructor returns. No provider may be
@@ -614,6 +618,11 @@ public final class ServiceGraph {
         this.libraryAddProvider = ProviderCache.cache(() -> new LibraryAddController(
                 appDependencies.focusTracker, (DefaultHolder5) this.defaultHolderProvider.get(),
                 (CoroutineDispatcher) this.mainDispatcher.get()));
+        this.playlistPlayerProvider = ProviderCache.cache(playerComponent::apiHolder2);
+        // A page's controller plays through the playlist repository (binding 5) and logs the
+        // current page instance's id.
+        this.playerControllerProvider = ProviderCache.cache(() -> new PagePlayerController.Factory(
+                appDependencies.accountStore, (PlaylistRepository) this.navigatorProvider.get(), appDependencies.service));
         // Binding 8, the default pool: the background dispatcher the session's daemons take.
         this.actionSource = (CoroutineDispatcher) this.backgroundDispatcher.get();
     }

@@ -61,10 +61,11 @@ public final class ServiceHolder3 implements SessionListener, HolderAdapter {
 
     @Override
     public final ModelBinder getStyle() {
-        // Label 0 casts scope to FlowBinder. Label 1 returns the ProgressAdapter from flow.
+        // Label 0 casts scope to the ValueBinding that createCoroutineContext made. Label 1 returns
+        // the ProgressAdapter from flow.
         switch (this.label) {
             case 0:
-                return (FlowBinder) this.scope;
+                return (ValueBinding) this.scope;
             default:
                 return (ProgressAdapter) this.flow;
         }

@@ -431,6 +431,14 @@ public abstract class ServiceModule implements Stream {
     }
 
     /**
+     * The main thread's dispatcher, which the main activity's product-state screen renders on and
+     * its session store collects on.
+     */
+    public static CoroutineDispatcher platformDispatcher() {
+        return getSharedHandler();
+    }
+
+    /**
      * MainDispatcherHolder.dispatcher is dereferenced before the null check, so a null dispatcher
      * throws NullPointerException on the field access.
      */
@@ -527,14 +535,14 @@ public abstract class ServiceModule implements Stream {
     }
 
     /** The session service binding, with the registry its services are reached through. */
-    public static GraphBinding provideSessionService(ServiceBinding binding, DependencyProvider config,
-            ServiceRegistry registry) {
-        return new GraphBinding("sessionService", binding, config, registry);
+    public static AppServiceBinding provideSessionService(AppServiceBinding binding, DependencyProvider config,
+            UptimeTracker registry) {
+        return new AppServiceBinding("sessionService", binding, config, registry);
     }
 
-    public static GraphBinding provideLibraryService(ServiceBinding binding, DependencyProvider config,
-            ServiceRegistry registry, java.util.Set extensions) {
-        return new GraphBinding("libraryService", binding, config, registry, extensions);
+    public static AppServiceBinding provideLibraryService(AppServiceBinding binding, DependencyProvider config,
+            UptimeTracker registry, java.util.Set extensions) {
+        return new AppServiceBinding("libraryService", binding, config, registry, extensions);
     }
 
     // The upload source is handed in lazily, so building these bindings does not resolve it.

@@ -262,8 +262,9 @@ public abstract class ServiceModule3 implements Provider3 {
         return new GraphBinding("cacheHeuristics");
     }
 
-    public static GraphBinding provideCacheEntry(MemoCache cache) {
-        return new GraphBinding("cacheEntry", Checks.requireNotNull("cache", cache));
+    // The tracker of the cache's main-thread entry (app key 48), as key 147 reads it.
+    public static NavigationTracker provideCacheEntry(MemoCache cache) {
+        return getMainSchedulerNonNull(cache);
     }
 
     /** The key that this app host's entries are stored under. */

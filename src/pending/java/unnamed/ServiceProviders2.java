@@ -127,7 +127,7 @@ public abstract class ServiceProviders2 implements Provider3 {
 
     public static StateEntry provideStateEntry(TargetScope node) {
         node.getClass();
-        Object entry = SharedHelpers.withScope(node, ConverterFunction2.STATE_ENTRY);
+        Object entry = SharedHelpers.withScope(node, ConverterLambda.stateEntry);
         entry.getClass();
         return (StateEntry) entry;
     }
@@ -167,12 +167,12 @@ public abstract class ServiceProviders2 implements Provider3 {
         return module;
     }
 
-    public static ModelBinding provideModelBinding(BindingSource source) {
+    public static PayloadBinding provideModelBinding(BindingSource source) {
         source.getClass();
         Class<BoundModel> modelClass = BoundModel.class;
-        ConverterFunction2 converter = ConverterFunction2.BINDING;
+        ConverterLambda converter = ConverterLambda.boundModel;
         ModelBindingLambda lambda = new ModelBindingLambda(source, (byte) 1);
-        return new ModelBinding(modelClass, converter, lambda);
+        return new PayloadBinding(modelClass, converter, lambda);
     }
 
     public static NodeReader provideNodeReader(TargetScope node) {
@@ -194,7 +194,7 @@ public abstract class ServiceProviders2 implements Provider3 {
 
     public static StateRecord provideStateRecord(TargetScope node) {
         node.getClass();
-        Object record = SharedHelpers.withScope(node, ConverterFunction2.STATE_RECORD);
+        Object record = SharedHelpers.withScope(node, ConverterLambda.stateRecord);
         record.getClass();
         return (StateRecord) record;
     }
@@ -220,9 +220,9 @@ public abstract class ServiceProviders2 implements Provider3 {
         return new TransportClient(transport);
     }
 
-    public static ClientWrapper provideClientWrapper(ClientSource source) {
+    public static ClientSourceHolder provideClientWrapper(ClientSource source) {
         source.getClass();
-        return new ClientWrapper(source);
+        return new ClientSourceHolder(source);
     }
 
     /**
@@ -369,45 +369,45 @@ public abstract class ServiceProviders2 implements Provider3 {
         return new GraphBinding("defaultBinding");
     }
 
-    public static ServiceEndpoint provideCoreEndpoint(ServiceBinding binding) {
+    public static ServiceEndpoint provideCoreEndpoint(AppServiceBinding binding) {
         return new GraphBinding("coreEndpoint", Checks.requireNotNull("binding", binding));
     }
 
-    public static ServiceEndpoint provideOfflineEndpoint(ServiceBinding binding) {
+    public static ServiceEndpoint provideOfflineEndpoint(AppServiceBinding binding) {
         return new GraphBinding("offlineEndpoint", Checks.requireNotNull("binding", binding));
     }
 
-    public static DeviceEndpoint provideDeviceEndpoint(ServiceBinding binding) {
+    public static DeviceEndpoint provideDeviceEndpoint(AppServiceBinding binding) {
         return new GraphBinding("deviceEndpoint", Checks.requireNotNull("binding", binding));
     }
 
-    public static GraphBinding provideCoreStatus(ServiceBinding binding) {
+    public static GraphBinding provideCoreStatus(AppServiceBinding binding) {
         return new GraphBinding("coreStatus", Checks.requireNotNull("binding", binding));
     }
 
-    public static GraphBinding provideCoreMetrics(ServiceBinding binding) {
+    public static GraphBinding provideCoreMetrics(AppServiceBinding binding) {
         return new GraphBinding("coreMetrics", Checks.requireNotNull("binding", binding));
     }
 
     /** The queue service binding, with the registry its services are reached through. */
-    public static GraphBinding provideQueueService(ServiceBinding binding, ServiceBinding coreBinding,
-            DependencyProvider config, ServiceRegistry registry) {
-        return new GraphBinding("queueService", binding, coreBinding, config, registry);
+    public static AppServiceBinding provideQueueService(AppServiceBinding binding, AppServiceBinding coreBinding,
+            DependencyProvider config, UptimeTracker registry) {
+        return new AppServiceBinding("queueService", binding, coreBinding, config, registry);
     }
 
-    public static GraphBinding provideLibraryService(ServiceBinding binding, ServiceBinding coreBinding,
-            DependencyProvider config, ServiceRegistry registry) {
-        return new GraphBinding("libraryService", binding, coreBinding, config, registry);
+    public static AppServiceBinding provideLibraryService(AppServiceBinding binding, AppServiceBinding coreBinding,
+            DependencyProvider config, UptimeTracker registry) {
+        return new AppServiceBinding("libraryService", binding, coreBinding, config, registry);
     }
 
-    public static GraphBinding provideMainService(ServiceBinding binding, DependencyProvider config,
-            ServiceRegistry registry) {
-        return new GraphBinding("mainService", binding, config, registry);
+    public static AppServiceBinding provideMainService(AppServiceBinding binding, DependencyProvider config,
+            UptimeTracker registry) {
+        return new AppServiceBinding("mainService", binding, config, registry);
     }
 
-    public static GraphBinding provideSessionService(ServiceBinding binding, DependencyProvider first,
-            DependencyProvider second, DependencyProvider third, ServiceRegistry registry) {
-        return new GraphBinding("sessionService", binding, first, second, third,
+    public static AppServiceBinding provideSessionService(AppServiceBinding binding, DependencyProvider first,
+            DependencyProvider second, DependencyProvider third, UptimeTracker registry) {
+        return new AppServiceBinding("sessionService", binding, first, second, third,
                 registry);
     }
 
@@ -420,9 +420,11 @@ public abstract class ServiceProviders2 implements Provider3 {
         return new ConnectivityAccess(new vfe((kotlin.jvm.functions.Function0) manager::getValue));
     }
 
-    public static BandwidthMeter provideBandwidth(BandwidthMeter meter) {
+    // App key 122: the network monitor that key 121 and the lifecycle daemons read (they take its
+    // connectivity manager), over the meter's application context.
+    public static NetworkMonitor provideBandwidth(BandwidthMeter meter) {
         Checks.requireProvided(meter);
-        return meter;
+        return new NetworkMonitor((Context) meter.contextHolder.value);
     }
 
     public static GlobalState provideGlobalState(GlobalModel model) {
@@ -479,8 +481,10 @@ public abstract class ServiceProviders2 implements Provider3 {
         return new GraphBinding("installInfo");
     }
 
-    public static GraphBinding provideQueueDefaults() {
-        return new GraphBinding("queueDefaults");
+    // The process's cold-startup tracker (app key 33): the one the application records its start
+    // spans on, which the main activity and the uptime tracker read.
+    public static ColdStartupTracker provideQueueDefaults() {
+        return BitmapUtils.getStartupTracker();
     }
 
     /**
@@ -492,5 +496,12 @@ public abstract class ServiceProviders2 implements Provider3 {
             PlaybackCommander secondaryCommander, SingleItemSet observers) {
         return new GraphBinding("mediaCollection", Checks.requireNotNull("context", context), mediaJournal,
                 recentJournal, commander, defaultCommander, secondaryCommander, observers);
+    }
+
+    /** The observer of the entity database that the media collection gets (session key 158). */
+    public static EntityDatabaseObserver provideEntityObserver(EntityDatabase database,
+            CoroutineDispatcher dispatcher) {
+        return new GraphBinding("entityObserver", Checks.requireNotNull("database", database),
+                Checks.requireNotNull("dispatcher", dispatcher));
     }
 }

@@ -11,7 +11,7 @@ import com.spotify.cosmos.callbackrouter.CallbackRouter;
  * reads. Each pair follows what the holder's factory builds (profile service: ProfileImageFetcher,
  * list service: ApiHolder2, curation service: TrackResolver, logged-in state: SessionManagerWrapper,
  * preferences: DispatchedRouter, ...). No registered factory builds a SessionRegistry, Navigator,
- * ConnectionSource, AppModule, TrackDatabase, ConfigStore, ClientEventsSource or OfflineState:
+ * ConnectionSource, AppModule, TrackDatabase, ConfigStore, ClientEventsSource or ConfigHolder:
  * those accessors keep the holder they were paired with, and their casts fail until the service
  * that builds the type is registered.
  */
@@ -387,8 +387,8 @@ public final class ServiceRegistry implements PlayerComponent {
     }
 
     @Override
-    public OfflineState offlineState() {
-        return get(OfflineState.class);
+    public ConfigHolder offlineState() {
+        return get(ConfigHolder.class);
     }
 
     /** The callback router of the core the services were registered on. */

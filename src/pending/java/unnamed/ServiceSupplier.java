@@ -55,7 +55,8 @@ public final class ServiceSupplier extends LambdaBase implements Thunk {
             case 15:
                 return (PlayerServiceImpl) this.provider.getApi2();
             case 16:
-                return (PlaybackService) this.provider.getApi2();
+                // The preferences service's api, as the TV command handler takes it.
+                return (UserPreferences) this.provider.getApi2();
             case 17:
                 // The DJ player controls, as the TV command handler takes them.
                 return (DjService) this.provider.getApi2();

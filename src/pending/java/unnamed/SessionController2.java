@@ -59,13 +59,17 @@ public class SessionController2 {
 
     /**
      * The now-playing page as a feature's bundle renders it: a column, sized by modifier and
-     * reached by focus through focusRequester, of the header, the content and the footer that the
-     * three thunks give (a null one shows nothing). While enabled, clicking the page runs toggle.
-     * The player state, view model, data pool, back action and lookups reach the page through
-     * the thunks, which the caller built over them; they are not read here.
+     * reached by focus through focusRequester, of the shown item's title and subtitle and the
+     * page's Queue label. While enabled, clicking the page runs toggle. The three thunks are the
+     * page's actions, not content: content opens the queue overlay (ClosedState, which the
+     * queue_overlay hide undoes), header is its second action (StoppedState) and footer the tap
+     * on the page, which selecting the title runs as the container's tap does. The page's own
+     * actions (NowPlayingActions) log through lookups: pulling playback from another device, and
+     * back while the queue overlay is up. heightFraction, the share of the screen the container's
+     * sections take, and pool are not read: the column fills what modifier gives it.
      */
     public void renderPage(PlayerContextHolder playerState, NowPlayingViewModel viewModel, Context2 pool,
-            CloseableHolder focusRequester, Thunk onBack, ResultFactory lookups, ModifierChain modifier,
+            CloseableHolder focusRequester, Thunk heightFraction, ResultFactory lookups, ModifierChain modifier,
             boolean enabled, Thunk content, Thunk header, Thunk toggle, Thunk footer, xj6 composer, int changed) {
         composer.startRestartGroup(-1226452861);
         ModifierChain focused = FocusModifiers.focusRequester(modifier, focusRequester);
@@ -89,22 +93,39 @@ public class SessionController2 {
         NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, keyHash);
         NodeUpdater.applyPending(composer);
         NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
-        Thunk[] parts = {header, content, footer};
-        for (int index = 0; index < parts.length; index++) {
-            // A group per part, so that a part that comes or goes leaves the others' state alone.
-            composer.startReplaceGroup(-1226400000 + index);
-            BinaryOperation part = parts[index] != null ? (BinaryOperation) parts[index].invoke() : null;
-            if (part != null) {
-                part.invoke(composer, 0);
-            }
-            composer.endReplaceGroup(false);
+        // The shown item's name is its title and its type line (the artists) its subtitle.
+        QualifiedName shown = playerState.resultSource != null ? playerState.resultSource.getSource() : null;
+        ModifierChain title = MotionPhotoUtils.clickable(EmptyModifier.INSTANCE, null, null, true, null, null, null, null,
+                footer, 0);
+        MotionPhotoUtils.renderSizedText(shown != null ? shown.name : "", title, null, 0L, null, null, 0, false, null, 0,
+                null, composer, 0, 0, 2044);
+        MotionPhotoUtils.renderSizedText(shown != null && shown.type != null ? shown.type : "", null, null, 0L, null, null,
+                0, false, null, 0, null, composer, 0, 0, 2046);
+        // Selecting the label opens the queue; a long press runs the second action, as on the overlay (w5f).
+        ModifierChain queue = MotionPhotoUtils.clickable(EmptyModifier.INSTANCE, null, null, true, null, null, null, header,
+                content, 0);
+        MotionPhotoUtils.renderSizedText(PlaybackUtils.getString(com.spotify.tv.android.R.string.now_playing_queue_button,
+                composer), queue, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2044);
+        // While another device plays, the page offers to pull playback here; the page's actions log
+        // through lookups (NowPlayingActions kind 0).
+        composer.startReplaceGroup(-1226400000);
+        if (playerState.isConnected) {
+            ModifierChain pull = MotionPhotoUtils.clickable(EmptyModifier.INSTANCE, null, null, true, null, null, null, null,
+                    new NowPlayingActions(lookups, viewModel, (byte) 0), 0);
+            MotionPhotoUtils.renderSizedText(PlaybackUtils.getString(
+                    com.spotify.tv.android.R.string.now_playing_connect_play_on_tv, composer), pull, null, 0L, null, null, 0,
+                    false, null, 0, null, composer, 0, 0, 2044);
         }
+        composer.endGroup(false);
+        // While the queue overlay is up (ClosedState), back hides it and logs the hide.
+        BackPressHandler.register(viewModel.errorState.getValue() instanceof ClosedState,
+                new NowPlayingActions(lookups, viewModel, (byte) 1), composer, 0, 0);
         composer.endGroup(true);
         composer.endGroup(false);
         ScopeUpdate restart = composer.endRestartGroup();
         if (restart != null) {
             restart.handler = (restartComposer, ignored) -> {
-                renderPage(playerState, viewModel, pool, focusRequester, onBack, lookups, modifier, enabled, content,
+                renderPage(playerState, viewModel, pool, focusRequester, heightFraction, lookups, modifier, enabled, content,
                         header, toggle, footer, (xj6) restartComposer, IntUtils.changedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             };

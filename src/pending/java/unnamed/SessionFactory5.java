@@ -10,6 +10,31 @@ public final class SessionFactory5 {
 
    public final SessionDependencies createSession(BufferSource source) {
       ServiceGraph graph = (ServiceGraph) this.provider.owner;
-      return new SessionDependencies(source, graph.clockSource, graph.sessionManager, graph.entityRepository, graph.app, graph.networkProcessor, graph.actionListener, (ValueHolder9) graph.valueHolderProvider.get(), graph.authManager, graph.pageLoader, graph.pipeOutput, graph.actionSource, graph.playerEventHandler, graph.timeSource, graph.playbackSettings, graph.featureHelper);
+      SessionDependencies dependencies = new SessionDependencies(source, graph.clockSource, graph.sessionManager, graph.entityRepository, graph.app, graph.networkProcessor, graph.actionListener, (ValueHolder9) graph.valueHolderProvider.get(), graph.authManager, graph.pageLoader, graph.pipeOutput, graph.actionSource, graph.playerEventHandler, graph.timeSource, graph.playbackSettings, graph.featureHelper);
+      // The app-wide values that the session's services share: the schedulers, the extension
+      // registry, wrapper and preferences of the graph's app dependencies (the playback manager
+      // reads the registry there too), the login store and player state of the app component,
+      // and the main dispatcher, which the offline service (ProfileFieldSupplier kind 10, the
+      // same field as kind 11) runs its scope on.
+      AppDependencies app = graph.appComponent;
+      dependencies.ioScheduler = app.ioScheduler;
+      dependencies.computationScheduler = app.computeScheduler;
+      dependencies.uiScheduler = app.mainScheduler;
+      dependencies.extensionRegistry = app.extensionRegistry;
+      dependencies.wrapper = app.extensionLoader;
+      // The wrapper carries the app's connectivity monitor, which the smart shuffle service takes;
+      // the app dependencies may hold no wrapper, so their users handle null.
+      dependencies.connectivityMonitor = app.extensionLoader != null ? app.extensionLoader.delegate : null;
+      dependencies.preferencesProvider = app.imageLoader;
+      AppComponent appComponent = graph.playerComponent.appComponent();
+      dependencies.sessionStore = appComponent.getSessionStore();
+      dependencies.playerStateSource = appComponent.getPlayerState();
+      dependencies.dispatcher = ServiceModule.getSharedHandler();
+      // The download service's content-delivery bounds and the lyrics client's properties: their
+      // defaults, overridden through the session's core session, as the app graph builds its own
+      // content-delivery bounds.
+      dependencies.bounds = new OverridableBounds(512, 512, 0, 0, dependencies.coreSession);
+      dependencies.lyricsProperties = new AndroidLyricsTextelementProperties(false, false, false, false, false, false, LyricsTypeStyle.TITLE_MEDIUM, false, false, false, false, dependencies.coreSession);
+      return dependencies;
    }
 }

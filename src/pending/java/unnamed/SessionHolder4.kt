@@ -28,8 +28,9 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicMarkableReference
 import java.util.concurrent.atomic.AtomicReferenceArray
+import kotlinx.coroutines.flow.Flow
 
-class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelper, FileLocator {
+class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelper, FileLocator, Player {
   override fun getCapacity(): Int {
     return 2
   }
@@ -1511,8 +1512,14 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelp
     }
   }
 
-  fun createSession(contextUri: String, tracks: StateBox, lifecycleHost: LifecycleHost, actions: SessionActions, queue: StateBox,
-                    origin: PlayOrigin, restrictions: StateBox, options: StateBox): SessionController2 {
+  // Kind 7: the play command's player loads each context as a session made here.
+  override fun load(contextUri: String, tracks: Flow<*>, lifecycleOwner: k68, actions: Any?, queue: Flow<*>, origin: PlayOrigin,
+                    restrictions: Flow<*>, options: Flow<*>): ContextPlayback {
+    return ContextPlayback(createSession(contextUri, tracks, lifecycleOwner, actions, queue, origin, restrictions, options))
+  }
+
+  fun createSession(contextUri: String, tracks: Flow<*>, lifecycleHost: k68, actions: Any?, queue: Flow<*>,
+                    origin: PlayOrigin, restrictions: Flow<*>, options: Flow<*>): SessionController2 {
     val emptyList = emptyList<Any?>()
     val listState = StateBox(emptyList, 15.toByte())
     val emptySet = emptySet<Any?>()
@@ -1557,7 +1564,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelp
     module.referrer = context
     module.lock = snapshot
     module.state = sessionState.items as StateBox
-    lifecycleHost.lifecycle().addObserver(LifecycleHook(module, 1.toByte()))
+    lifecycleHost.i().addObserver(LifecycleHook(module, 1.toByte()))
     return module
   }
 

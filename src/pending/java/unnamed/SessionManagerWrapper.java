@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The logged-in state service over the session manager. */
-public final class SessionManagerWrapper implements ApiProvider2, IdentityService {
+/**
+ * The logged-in state service over the session manager. Its api is also the local store that
+ * the product-state resolver's notification controller is given (ServiceSupplier kind 24).
+ */
+public final class SessionManagerWrapper implements ApiProvider2, IdentityService, LocalStore {
     public final SessionManager manager;
 
     public SessionManagerWrapper(SessionManager manager) {

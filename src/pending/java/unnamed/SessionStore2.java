@@ -12,11 +12,11 @@ public final class SessionStore2 {
     public final Provider3 modalState;
     public final SessionReducer oplogFlagStore;
     public final ColdStartupTracker coldStartupTracker;
-    public final TaskDispatcher platformDispatcher;
+    public final CoroutineDispatcher platformDispatcher;
 
     public SessionStore2(BackendClient oplogChatClient, BackendClient drasticActionsClient, ProductStateScreen renderer,
             Provider3 modalState, SessionReducer oplogFlagStore, ColdStartupTracker coldStartupTracker,
-            TaskDispatcher platformDispatcher) {
+            CoroutineDispatcher platformDispatcher) {
         this.oplogChatClient = oplogChatClient;
         this.drasticActionsClient = drasticActionsClient;
         this.renderer = renderer;

@@ -5,5 +5,5 @@ public final class SharedEventHolder {
     /**
      * Each holder creates and owns its own flow. The arguments go to the helper unchanged.
      */
-    public final eed events = ComponentUtilsKt.createSharedFlowWithDefaults(1, 0, null, 6);
+    public final BufferedSharedFlow events = ComponentUtilsKt.createSharedFlowWithDefaults(1, 0, null, 6);
 }

@@ -920,6 +920,24 @@ abstract class SharedHelpers3 {
             component.recommendationsChannel = ProviderCache.of(Factory2 {
                 RecommendationsChannel(RequestFactory4(null), component.provideContext())
             })
+            // The media library service's session holder: its session runs on the main looper and
+            // its scope on the app's dispatcher (key 5). The store is the media session's kind 9
+            // holder; no binding contributes mini-player factories to it.
+            component.mediaSessionHolderProvider = ProviderCache.of(Factory2 {
+                MediaSessionHolder(component.provideContext(), ServiceFactory5.mainHandler(),
+                    component.dependency99.get() as CoroutineDispatcher,
+                    SessionStoreFactory { scope -> PermissionsBluetoothHolder(scope, emptySet<Any>()) })
+            })
+            // The user-logged-in flag, one for the app.
+            component.booleanStateProvider = ProviderCache.of(Factory2 { BooleanStateHolder() })
+            // The factory that the device label's preference file ("device_label_name_prefs",
+            // DispatchingLambda3 kind 27) and the client properties' file are opened through.
+            component.deviceLabelSourceProvider = ProviderCache.of(Factory2 { RequestFactory4(null) })
+            component.clientPropertiesProvider = ProviderCache.of(Factory2 {
+                (component.deviceLabelSourceProvider.get() as RequestFactory4)
+                    .createClient("clientproperties", "client_properties")
+                    .openPreferences(component.provideContext())
+            })
             component.dependency153 = DependencyProvider(component, 34, 0.toByte())
             component.dependency156 = DependencyProvider(component, 79, 0.toByte())
             component.dependency159 = DependencyProvider(component, 78, 0.toByte())

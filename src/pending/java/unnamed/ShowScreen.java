@@ -7,19 +7,21 @@ import android.app.Activity;
  */
 public final class ShowScreen extends LambdaBase implements TwoArgFunction {
 
-    public final DarkModeSetting homeState;
-    public final DarkModeSetting libraryState;
-    public final DarkModeSetting settingsState;
+    // The three states, the lifecycle (EventHandler) and the TaggedHolder4 have the types that
+    // ScreenContent3 hands in and MembershipScreenContent kind 1 takes.
+    public final Bound2 homeState;
+    public final Bound2 libraryState;
+    public final Bound2 settingsState;
     public final CachedOption composer;
     public final MembershipSource navigator;
     public final ActionHandler actionHandler;
     public final StateHolder9 themeProvider;
     public final UserSession userSession;
     public final Activity activity;
-    public final FeatureFlags featureFlags;
-    public final AudioManagerAdapter imageLoader;
+    public final EventHandler lifecycle;
+    public final TaggedHolder4 tracker;
 
-    public ShowScreen(DarkModeSetting homeState, DarkModeSetting libraryState, DarkModeSetting settingsState, MembershipSource navigator, ActionHandler actionHandler, Activity activity, StateHolder9 themeProvider, UserSession userSession, FeatureFlags featureFlags, AudioManagerAdapter imageLoader, CachedOption composer) {
+    public ShowScreen(Bound2 homeState, Bound2 libraryState, Bound2 settingsState, MembershipSource navigator, ActionHandler actionHandler, Activity activity, StateHolder9 themeProvider, UserSession userSession, EventHandler lifecycle, TaggedHolder4 tracker, CachedOption composer) {
         super(2);
         this.homeState = homeState;
         this.libraryState = libraryState;
@@ -29,8 +31,8 @@ public final class ShowScreen extends LambdaBase implements TwoArgFunction {
         this.activity = activity;
         this.themeProvider = themeProvider;
         this.userSession = userSession;
-        this.featureFlags = featureFlags;
-        this.imageLoader = imageLoader;
+        this.lifecycle = lifecycle;
+        this.tracker = tracker;
         this.composer = composer;
     }
 
@@ -41,11 +43,11 @@ public final class ShowScreen extends LambdaBase implements TwoArgFunction {
         // Bit 0 goes in as the first argument. Example: when the low two bits are 2, the second
         // argument is false; any other value makes it true.
         if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-            DarkModeSetting home = this.homeState;
+            Bound2 home = this.homeState;
             boolean changed = composer.changed(home);
-            DarkModeSetting library = this.libraryState;
+            Bound2 library = this.libraryState;
             boolean changedSoFar = changed | composer.changed(library);
-            DarkModeSetting settings = this.settingsState;
+            Bound2 settings = this.settingsState;
             boolean anyChanged = changedSoFar | composer.changed(settings);
             Object rememberedValue = composer.rememberedValue();
             // The remembered block is rebuilt only when one of the three settings changed or
@@ -55,7 +57,7 @@ public final class ShowScreen extends LambdaBase implements TwoArgFunction {
                 composer.updateRememberedValue(rememberedValue);
             }
 
-            ScaffoldHost.show((TwoArgFunction) rememberedValue, AnimationUtils2.composableLambda(1871742950, new MembershipScreenContent(this.navigator, this.actionHandler, this.activity, this.themeProvider, this.userSession, this.featureFlags, this.homeState, this.imageLoader, this.libraryState, this.composer), composer), composer, 48);
+            ScaffoldHost.show((TwoArgFunction) rememberedValue, AnimationUtils2.composableLambda(1871742950, new MembershipScreenContent(this.navigator, this.actionHandler, this.activity, this.themeProvider, this.userSession, this.lifecycle, this.homeState, this.tracker, this.libraryState, this.composer), composer), composer, 48);
 
         } else {
             // When composition is skipped, nothing in this group is evaluated.

@@ -17,7 +17,7 @@ public final class SignupLoginScreen implements EntityRepository {
     public static final int ZERO = 0;
 
     static {
-        ProviderList defaultProviders = ProviderList.b;
+        PageData.Companion defaultProviders = PageData.Companion;
     }
 
     /**
@@ -38,12 +38,12 @@ public final class SignupLoginScreen implements EntityRepository {
         this.accountSwitchContent = accountSwitchContent;
 
         // Screen providers
-        ProviderList defaultProvider = ProviderList.b;
+        PageData.Companion defaultProvider = PageData.Companion;
 
         long BLACK = ColorValue.BLACK;
-        ColorSource backgroundColorSource = new ColorSource(BLACK);
+        ColorValue backgroundColorSource = new ColorValue(BLACK);
 
-        TintedSource backTintSource = new TintedSource(backgroundColorSource, 2);
+        DefaultKeyMarker backTintSource = new DefaultKeyMarker(backgroundColorSource, 2);
 
         AtomicReferenceArray pageIdentifierCache = PageIdentifier2.cache;
         PageIdentifier2 pageIdentifier = SharedUtils.pageIdentifier(
@@ -91,7 +91,7 @@ public final class SignupLoginScreen implements EntityRepository {
             // order.
             Object stateSlot = composer.M();
             if (stateSlot == EmptyMarker.k0) {
-                stateSlot = CoroutineUtilsKt.wrapValue(ScreenSlotState.a);
+                stateSlot = CoroutineUtilsKt.wrapValue(ContextState.DEFAULT);
                 composer.j0(stateSlot);
             }
             Bound2 screenSlotState = (Bound2) stateSlot;
@@ -110,10 +110,10 @@ public final class SignupLoginScreen implements EntityRepository {
             }
             Repository debugActionsRepository = (Bound2) repositorySlot;
 
-            UuidParcelable someUuid = UuidComposablesKt.b(composer);
+            UuidParcelable someUuid = UuidComposablesKt.rememberUuid(composer);
 
-            Repository authRepository = FlowStateUtils.x(
-                    this.authRepository.currentState,
+            Repository authRepository = StateCollectors.collectAsState(
+                    this.authRepository.getCurrentState(),
                     composer
             );
 
@@ -134,7 +134,7 @@ public final class SignupLoginScreen implements EntityRepository {
                 }
             }
             Thunk onInsetsOrEmpty = (Thunk) effectLambda;
-            GroupSessionCache.a(isAccountSwitchingState, onInsetsOrEmpty, composer, 0, 0);
+            BackPressHandler.register(isAccountSwitchingState, onInsetsOrEmpty, composer, 0, 0);
 
             {
                 Integer x = size2.getIntValue();
@@ -149,19 +149,19 @@ public final class SignupLoginScreen implements EntityRepository {
                     composer.j0(effectLambdaB);
                 }
                 BinaryOperation usageEffectB = (BinaryOperation) effectLambdaB;
-                InvalidationIconCache.h(usageEffectB, composer, x);
+                Effects.launchedEffect(usageEffectB, composer, x);
             }
 
             // Branch on the current state
-            AccountState accountState = (AccountState) debugActionsRepository.getValue();
+            PairingUiState accountState = (PairingUiState) debugActionsRepository.getValue();
             // instanceof is false for null, so an unset account state takes the else branch.
-            if (accountState instanceof SwitchingAccountState) {
+            if (accountState instanceof UiStateLoaded) {
                 // Both branches open a group under their own key and close it with q(false), so
                 // the group structure stays balanced on either path.
                 composer.a0(1738353400); // marker for this branch
                 {
-                    SwitchingAccountState state = (SwitchingAccountState) accountState;
-                    String username = state.a;
+                    UiStateLoaded state = (UiStateLoaded) accountState;
+                    String username = state.userCode;
 
                     {
                         // The effect is rebuilt when the account state or size2 changes, and it is
@@ -173,7 +173,7 @@ public final class SignupLoginScreen implements EntityRepository {
                             composer.j0(effectLambdaCSwitching);
                         }
                         BinaryOperation usageEffectCSwitching = (BinaryOperation) effectLambdaCSwitching;
-                        InvalidationIconCache.h(usageEffectCSwitching, composer, username);
+                        Effects.launchedEffect(usageEffectCSwitching, composer, username);
                     }
 
                 }
@@ -204,7 +204,7 @@ public final class SignupLoginScreen implements EntityRepository {
             }
 
             {
-                SlotContent contentState = (SlotContent) screenSlotState.getValue();
+                Object contentState = screenSlotState.getValue();
 
                 int changedBits = (dirty & 0x0E);
                 // As above, a change to this instance forces a new DispatchFunction instead of the

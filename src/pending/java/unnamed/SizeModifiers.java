@@ -157,4 +157,9 @@ public final class SizeModifiers {
     public static ModifierChain fill(ModifierChain modifier, float fraction) {
         return modifier.then(fraction == 1.0F ? FILL_MAX_SIZE : new e16(e16.BOTH, fraction));
     }
+
+    /** Animates the node's size along spec whenever the size its content takes changes. */
+    public static ModifierChain animateContentSize(ModifierChain modifier, q30 spec) {
+        return modifier.then(new DrawElement("animateContentSize", spec));
+    }
 }

@@ -184,7 +184,7 @@ public final class SocialConnectManager implements Startable {
          JsonInputCheck.mergeSources(this.pendingActions, sessionUpdates, playerUpdates, connectionUpdates, broadcastUpdates, statusUpdates)
       );
       // The boolean is sampled once, at start(), from the monitor's current state.
-      ScopeUpdateState initialModel = new ScopeUpdateState(null, -262145, monitor.connectionStream.getValue() instanceof ContentSetState);
+      SocialSessionState initialModel = new SocialSessionState(null, -262145, monitor.connectionStream.getValue() instanceof ContentSetState);
       // The loop is driven by a single INITIAL event. doOnDispose and doOnNext call back into this
       // manager.
       Observable session = initialEvents.compose(new SchedulingTransformer(connectedLoop, initialModel, (byte)0))

@@ -88,14 +88,15 @@ public final class SocialSessionState {
     }
 
     /**
-     * A fresh state; bit 12 (0x1000) of mask clear keeps ownerId, and every other property starts
-     * at its default. The flag only tells this form apart from the full one.
+     * A fresh state; a clear bit of mask keeps the value given for its property, bit 12 (0x1000)
+     * ownerId and bit 18 (0x40000) isEnabled, as in copyWith. Every other property starts at its
+     * default.
      */
-    public SocialSessionState(String ownerId, int mask, boolean unused) {
+    public SocialSessionState(String ownerId, int mask, boolean isEnabled) {
         this(false, 0L, null, false, false, false, false, false, false, null, Collections.emptyList(),
                 (mask & 0x1000) != 0 ? null : ownerId, false, StateUpdate.UNKNOWN_STATE_UPDATE, null, null,
-                null, false, null, false, false, false, null, null, null, null, false, false, null, false,
-                false, false, null);
+                null, (mask & 0x40000) != 0 ? false : isEnabled, null, false, false, false, null, null, null,
+                null, false, false, null, false, false, false, null);
     }
 
     /** The same state as a new object. */

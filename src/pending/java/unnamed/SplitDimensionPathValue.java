@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Animated point whose x and y each come from a separate float animation.
  */
-public final class SplitDimensionPathValue implements Player {
+public final class SplitDimensionPathValue implements AnimatableValue {
     public final AnimatableFloat xValue;
     public final AnimatableFloat yValue;
 

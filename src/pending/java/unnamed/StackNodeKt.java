@@ -52,7 +52,7 @@ public abstract class StackNodeKt {
                 composer.updateRememberedValue(rememberedValue5);
             }
             ModifierChain modifier2 = EmptyModifier.INSTANCE;
-            AnimatedFloatFactory.createLayout(stackMeasurePolicy, modifier2, function1, null, "StackNode", (Function1) rememberedValue5, LambdaMemo.rememberComposableLambda(922902415, new SwitchingLambda(hierarchyNode, composableLambda, (byte) 3), composer), composer, 1794096, 8);
+            AnimatedFloatFactory.createLayout(stackMeasurePolicy, modifier2, function1, null, "StackNode", (Function1) rememberedValue5, AnimationUtils2.rememberComposableLambda(922902415, new SwitchingLambda(hierarchyNode, composableLambda, (byte) 3), composer), composer, 1794096, 8);
             modifier = modifier2;
         } else {
             composer.skipToGroupEnd();

@@ -34,6 +34,10 @@ public final class StateFactoryLambda implements Thunk {
                 CoreSession session = toggle.parent;
                 return session != null ? (LazyToggle) session.resolve(new PropertiesFactoryReference(toggle, (byte) 20)) : null;
             }
+            case 14:
+                // The action of the message that a SessionCollector shows (its toaster's button):
+                // reports that the action was performed.
+                return ((ActiveMessage) this.owner).onAction.invoke();
             case 19: {
                 // Shutdown of the core thread: once marked, isCurrentThread answers false for
                 // every caller.

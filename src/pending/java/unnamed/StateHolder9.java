@@ -30,6 +30,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.TimeZone;
 import java.util.UUID;
@@ -53,6 +54,7 @@ public class StateHolder9
 				TimeProvider,
 				TransitionHandler,
 				TargetResolver,
+				PageModelFactory,
 				Function,
 				BundleStateSerializer,
 				ModelBinder,
@@ -169,6 +171,17 @@ public class StateHolder9
 		}
 
 		delegate = list;
+	}
+
+	/**
+	 * Commits a back press to the navigator's back stack: drops its top entry. An empty stack
+	 * throws NoSuchElementException, as there is nothing to go back from.
+	 */
+	public static Object commitQueue(List queue) {
+		if (queue.isEmpty()) {
+			throw new NoSuchElementException("List is empty.");
+		}
+		return queue.remove(queue.size() - 1);
 	}
 
 	public static void notifyCoordinator(TaskRunner lock) {
@@ -363,6 +376,21 @@ public class StateHolder9
 	}
 
 	public ResolvedTarget resolveTarget(Identifiable key) {
+		return resolveRoute(key);
+	}
+
+	/**
+	 * Kind 21 as the page models of the overlay router (NotificationStateHolder kind 5): a hosted
+	 * page's model is the page as the overlay register resolves it, through the route registered
+	 * for its class, as a target is.
+	 */
+	@Override
+	public Object forPage(PageSpec page) {
+		return resolveRoute(page);
+	}
+
+	// Targets and hosted pages are looked up the same way: by their exact class.
+	private ResolvedTarget resolveRoute(Object key) {
 		LinkedHashMap routes = ((AndroidTvTargetRegister) this.delegate).handlersByClass;
 
 		if (!routes.isEmpty()) {

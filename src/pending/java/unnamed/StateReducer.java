@@ -30,19 +30,19 @@ public final class StateReducer extends LambdaBase implements Callback {
         switch (mode) {
             case 0:
                 ActionEvent action = (ActionEvent) arg;
-                Player player;
+                SectionPlayer player;
                 // Only events of type 5 look up a player; every other type, and a selected key
-                // with no entry, yields Player.EMPTY.
+                // with no entry, yields SectionPlayer.EMPTY.
                 if (action.type == 5) {
                     Set INSTANCE = PermissionSets.permissions;
                     Map map = (Map) flow.getValue();
                     FilterOption selected = (FilterOption) dispatcher.getValue();
-                    player = (Player) map.get(selected.key);
+                    player = (SectionPlayer) map.get(selected.key);
                     if (player == null) {
-                        player = Player.EMPTY;
+                        player = SectionPlayer.EMPTY;
                     }
                 } else {
-                    player = Player.EMPTY;
+                    player = SectionPlayer.EMPTY;
                 }
                 return player;
             case 1:

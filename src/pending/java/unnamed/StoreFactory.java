@@ -5,9 +5,11 @@ import java.util.Map;
 /**
  * Small factories of stores, told apart by kind. Kind 20 restores a saveable state holder's store
  * from the map its saver wrote, over the parent registry and the wrapped holder it was made with.
- * Kinds 23 to 29 hand a service factory one value of the shared service dependencies: 23 the app
- * context of the account storage. Which value the others give is not shown by any caller, so
- * invoking one fails with IllegalStateException naming the kind.
+ * Kinds 23 to 29 hand a service factory one value of the session's dependencies: 23 the app
+ * context of the account storage, 24 the collection service's dispatcher, 28 and 29 the core
+ * session and auth of the curation service's track resolver. Kind 25's value is read off scope by
+ * its factory, and the connect playback-device service reads neither 26 nor 27; no caller shows
+ * what those three give, so invoking one fails with IllegalStateException naming the kind.
  */
 public final class StoreFactory extends LambdaBase implements Thunk, Function1 {
     public final byte kind;
@@ -42,11 +44,21 @@ public final class StoreFactory extends LambdaBase implements Thunk, Function1 {
 
     @Override
     public Object invoke() {
-        // Kind 23 gives the account storage service its app context, as ProviderGetter kind 1 does.
-        if (this.kind == 23) {
-            return this.scope.context;
+        switch (this.kind) {
+            // Kind 23 gives the account storage service its app context, as ProviderGetter kind 1 does.
+            case 23:
+                return this.scope.context;
+            // The collection service's play service runs on the session's dispatcher, which it
+            // takes as a kotlinx dispatcher.
+            case 24:
+                return KotlinDispatcherAdapter.of(this.scope.dispatcher);
+            case 28:
+                return this.scope.coreSession;
+            case 29:
+                return this.scope.authComponent;
+            default:
+                throw unknownKind();
         }
-        throw unknownKind();
     }
 
     private IllegalStateException unknownKind() {

@@ -10,7 +10,7 @@ public final class StreamSupport {
         return new HandlerBinding(spec, null);
     }
 
-    public static LinkHandler linkHandler(LinkHandlingDeps deps, LinkPolicy policy) {
+    public static ScreenLinkHandler linkHandler(LinkHandlingDeps deps, LinkPolicy policy) {
         return new ScreenLinkHandler(deps, policy);
     }
 

@@ -19,7 +19,7 @@ class SuspendTask2(val task: Any, val arguments: Serializable, val state: Byte) 
                 pending.value = null
             }
             else -> {
-                val controller = task as SessionController2
+                val controller = task as PagePlayerController
                 controller.scope.playFromUri(controller.uri, PlaybackDefaults.DEFAULT, arguments as String, controller.internalRequestOptions)
             }
         }

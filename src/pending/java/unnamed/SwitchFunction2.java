@@ -21,6 +21,9 @@ public final class SwitchFunction2 extends LambdaBase implements Function1 {
     public static final SwitchFunction2 stepThree = new SwitchFunction2(1, (byte) 3);
     public static final SwitchFunction2 stepFour = new SwitchFunction2(1, (byte) 4);
     public static final SwitchFunction2 stepFive = new SwitchFunction2(1, (byte) 5);
+    // The failure and success callbacks of the Smart Shuffle reset call, as its outcome records them.
+    public static final SwitchFunction2 primary = stepFour;
+    public static final SwitchFunction2 secondary = stepFive;
     public static final SwitchFunction2 stepSix = new SwitchFunction2(1, (byte) 6);
     public static final SwitchFunction2 stepSeven = new SwitchFunction2(1, (byte) 7);
     public static final SwitchFunction2 stepEight = new SwitchFunction2(1, (byte) 8);

@@ -115,7 +115,7 @@ public final class SwitchLambda implements Function1 {
          PolymorphicSerializer serializer = (PolymorphicSerializer)this.payload;
          DescriptorBuilder builder = (DescriptorBuilder)arg;
          DescriptorBuilder.element(builder, "type", w9e.b, 12);
-         DescriptorBuilder.element(builder, "value", PlaybackUtils.buildDescriptor("kotlinx.serialization.Polymorphic<" + awd.A(serializer.baseClass) + ">", m7d.u, new FieldDescriptor2[0]), 12);
+         DescriptorBuilder.element(builder, "value", PlaybackUtils.buildDescriptor("kotlinx.serialization.Polymorphic<" + awd.A(serializer.baseClass) + ">", DescriptorKind.CONTEXTUAL, new FieldDescriptor2[0]), 12);
          builder.annotations = bl4.t;
          return mef.a;
       }
@@ -179,72 +179,72 @@ public final class SwitchLambda implements Function1 {
          return mef.a;
       }
       case 23: {
-         tjd element = (tjd)this.payload;
-         dlc scope = (dlc)arg;
-         scope.i(element.H);
-         scope.j(element.I);
-         scope.c(element.J);
-         float newX = element.K;
-         // Each property is written only when it differs and then ORs its own bit into scope.t, so
+         GraphicsLayerElement element = (GraphicsLayerElement)this.payload;
+         LayerScope scope = (LayerScope)arg;
+         scope.setScaleX(element.scaleX);
+         scope.setScaleY(element.scaleY);
+         scope.setAlpha(element.alpha);
+         float newX = element.translationX;
+         // Each property is written only when it differs and then ORs its own bit into scope.mutatedFields, so
          // unchanged values leave the mask untouched.
-         if(scope.x != newX) {
-            scope.t |= 8;
-            scope.x = newX;
+         if(scope.translationX != newX) {
+            scope.mutatedFields |= 8;
+            scope.translationX = newX;
          }
 
-         float newY = element.L;
-         if(scope.y != newY) {
-            scope.t |= 16;
-            scope.y = newY;
+         float newY = element.translationY;
+         if(scope.translationY != newY) {
+            scope.mutatedFields |= 16;
+            scope.translationY = newY;
          }
 
-         scope.k(element.M);
-         float newC = element.N;
-         if(scope.C != newC) {
-            scope.t |= 256;
-            scope.C = newC;
+         scope.setShadowElevation(element.shadowElevation);
+         float newC = element.rotationX;
+         if(scope.rotationX != newC) {
+            scope.mutatedFields |= 256;
+            scope.rotationX = newC;
          }
 
-         float newD = element.O;
-         if(scope.D != newD) {
-            scope.t |= 512;
-            scope.D = newD;
+         float newD = element.rotationY;
+         if(scope.rotationY != newD) {
+            scope.mutatedFields |= 512;
+            scope.rotationY = newD;
          }
 
-         float newE = element.P;
-         if(scope.E != newE) {
-            scope.t |= 1024;
-            scope.E = newE;
+         float newE = element.rotationZ;
+         if(scope.rotationZ != newE) {
+            scope.mutatedFields |= 1024;
+            scope.rotationZ = newE;
          }
 
-         float newF = element.Q;
-         if(scope.F != newF) {
-            scope.t |= 2048;
-            scope.F = newF;
+         float newF = element.cameraDistance;
+         if(scope.cameraDistance != newF) {
+            scope.mutatedFields |= 2048;
+            scope.cameraDistance = newF;
          }
 
-         scope.n(element.R);
-         scope.l(element.S);
-         scope.e(element.T);
-         scope.d(element.U);
-         scope.m(element.V);
-         scope.g(element.W);
-         int newP = element.X;
-         if(!fwd.S(scope.P, newP)) {
-            scope.t |= 524288;
-            scope.P = newP;
+         scope.setTransformOrigin(element.transformOrigin);
+         scope.setShape(element.shape);
+         scope.setClip(element.clip);
+         scope.setRenderEffect(element.renderEffect);
+         scope.setAmbientShadowColor(element.ambientShadowColor);
+         scope.setSpotShadowColor(element.spotShadowColor);
+         int newP = element.compositingStrategy;
+         if(!fwd.S(scope.compositingStrategy, newP)) {
+            scope.mutatedFields |= 524288;
+            scope.compositingStrategy = newP;
          }
 
-         eg1 newO = element.Y;
-         if(!hi7.k(scope.O, newO)) {
-            scope.t |= 262144;
-            scope.O = newO;
+         Object newO = element.blendMode;
+         if(!hi7.k(scope.blendMode, newO)) {
+            scope.mutatedFields |= 262144;
+            scope.blendMode = newO;
          }
 
-         kw7 newL = element.Z;
-         if(!hi7.k(scope.L, newL)) {
-            scope.t |= 1048576;
-            scope.L = newL;
+         Object newL = element.colorFilter;
+         if(!hi7.k(scope.colorFilter, newL)) {
+            scope.mutatedFields |= 1048576;
+            scope.colorFilter = newL;
          }
 
          return mef.a;

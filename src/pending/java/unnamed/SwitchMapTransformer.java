@@ -61,15 +61,15 @@ public final class SwitchMapTransformer implements ObservableTransformer {
     /**
      * The arguments are not stored. Only the mode they select, here 7, is kept.
      */
-    public SwitchMapTransformer(KeyEventSource keySource, Scheduler scheduler, StateStore store, ViewDelegate viewDelegate) {
+    public SwitchMapTransformer(ConnectVolumeListener volumeListener, Scheduler scheduler, StateHolder9 store, JamRepository jamRepository) {
         this((byte) 7);
     }
 
-    public SwitchMapTransformer(OverlaySource overlaySource, KeyEventSource keySource, Scheduler scheduler, StateStore store, OutputSink outputSink) {
+    public SwitchMapTransformer(DispatchAdapter2 jamClient, ConnectVolumeListener volumeListener, Scheduler scheduler, StateHolder9 store, DeviceProvider devices) {
         this((byte) 8);
     }
 
-    public SwitchMapTransformer(StateStore store, Scheduler scheduler, ViewDelegate viewDelegate) {
+    public SwitchMapTransformer(StateHolder9 store, Scheduler scheduler, JamRepository jamRepository) {
         this((byte) 10);
     }
 

@@ -71,16 +71,18 @@ public final class SwitchedProvider implements Thunk {
             case 15: {
                 // The offline service follows the core's total offline progress: its client talks
                 // over the core's Rx router (slot 2), its api provider is the locator's (slot 1, as
-                // LocatorGetter kind 6 reads it), the stats helper and connection state are slots 3
-                // and 4, and its scope runs on the main thread.
+                // LocatorGetter kind 6 reads it), the stats helper is slot 3, and its scope runs on
+                // the session's dispatcher (slot 4, ProfileFieldSupplier kind 10, the field that
+                // kind 11 hands the product state service). The connection state is a fresh one,
+                // as the graph gives each of its users.
                 RxRouter router = ((TypeDispatchLambda) this.second).source.getRxRouter();
                 router.getClass();
                 return new OfflineProgressService(
                         new EsperantoClient(new CosmosTransport(new RxRouterAdapter(router, (byte) 15))),
                         (UbiEventHelper) ((Thunk) this.third).invoke(),
                         ((LocatorGetter) this.first).source.getClipboard(),
-                        (ConnectionState2) ((Thunk) this.fourth).invoke(),
-                        MainDispatcherHolder.dispatcher);
+                        new ConnectionState2(),
+                        (CoroutineDispatcher) ((Thunk) this.fourth).invoke());
             }
             case 17: {
                 // The DJ player controls: a client over the core's callback router and the

@@ -801,27 +801,27 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
             val track = playMode.a
             val skipBuilder = `EsSkipToTrack$SkipToTrack`.newBuilder()
 
-            if (track is qd8) {
-                skipBuilder.setTrackUid(track.a);
+            if (track is PlayTrackById) {
+                skipBuilder.setTrackUid(track.uri);
             } else {
-                // A track that is neither qd8 nor pd8 returns null before anything is played.
-                if (track !is pd8) {
+                // A track that is neither by id nor by uri returns null before anything is played.
+                if (track !is PlayTrackByUri) {
                     qt3.d();
                     return null;
                 }
-                skipBuilder.setTrackUri(track.a);
+                skipBuilder.setTrackUri(track.uri);
             }
 
             prepareBuilder.setSkipToTrack(skipBuilder.build<`EsSkipToTrack$SkipToTrack`>() as `EsSkipToTrack$SkipToTrack`)
 
-            // The seek position is set only when the track metadata carries a position, converted
-            // with vf4.e.
-            val position = track.metadata.a
+            // The seek position is set only when the track metadata carries a position, in whole
+            // milliseconds.
+            val position = track.metadata.seekPosition
             if (position != null) {
-                val rawPosition = position.rawValue
+                val rawPosition = position.inWholeMilliseconds
 
                 val positionBuilder = `EsOptional$OptionalInt64`.newBuilder()
-                positionBuilder.setValue(vf4.e(rawPosition))
+                positionBuilder.setValue(rawPosition)
 
                 seekPosition = positionBuilder.build() as `EsOptional$OptionalInt64`
             }
@@ -1537,7 +1537,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
                 composer.j0(secondAction)
             }
             val onSecond = secondAction as Thunk
-            // The renderer takes the page's lookups (a ResultFactory) in the windowInfo slot and only hands them on.
+            // The page logs its events through windowInfo: the page's back handler (RouterAdapters) is also its ResultFactory.
             val body = o09.R(762327545, ContentRenderer3(this, pageState, actions, windowInfo as? ResultFactory, cached, onFirst, onSecond, onBack), composer)
             val fill = rmd.c
             val measurePolicy = BoxLayouts.measurePolicy(g53.z, false)

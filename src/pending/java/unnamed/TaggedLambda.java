@@ -350,7 +350,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
         ListItemsScope listBuilder = (ListItemsScope) argument;
         listBuilder.getClass();
         List tracks = (List) this.first;
-        Player player = (Player) this.second;
+        SectionPlayer player = (SectionPlayer) this.second;
         int count = tracks.size();
         IndexedListLambda keyProvider = new IndexedListLambda(tracks, (byte) 12);
 
@@ -475,13 +475,13 @@ public final class TaggedLambda extends LambdaBase implements Callback {
         ResultSink config = (ResultSink) argument;
         config.getClass();
         TrackState2 before = (TrackState2) this.first;
-        Player track;
-        // When the track state is disabled, Player.DEFAULT is emitted instead of the stored
+        SectionPlayer track;
+        // When the track state is disabled, SectionPlayer.DEFAULT is emitted instead of the stored
         // player.
         if (before.enabled) {
-          track = (Player) this.second;
+          track = (SectionPlayer) this.second;
         } else {
-          track = Player.DEFAULT;
+          track = SectionPlayer.DEFAULT;
         }
         config.emit(track);
 

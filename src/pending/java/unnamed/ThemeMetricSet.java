@@ -51,6 +51,7 @@ public final class ThemeMetricSet {
         for (SpacingScale steps : new SpacingScale[] {this.spacing, this.gaps}) {
             steps.xxSmall = scale.a;
             steps.xSmall = scale.b;
+            steps.extraSmall = scale.b;
             steps.tiny = scale.b;
             steps.tight = scale.b;
             steps.small = scale.d;
@@ -82,6 +83,9 @@ public final class ThemeMetricSet {
 
         this.screen.horizontal = margins.b;
         this.screen.vertical = margins.a;
+        // The now-playing page insets its rows by the side margin and keeps a 24 dp gutter.
+        this.screen.screenEdge = margins.b;
+        this.screen.gutter = scale.i;
         this.insets.horizontal = margins.b;
         this.insets.vertical = margins.a;
         // Content scrolled under the screen's foot keeps the vertical margin below its last row.

@@ -19,7 +19,7 @@ public abstract class TrackCodec {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         String str = null;
-        MediaData media = null;
+        AssetWithFallback media = null;
         TrackOffsets offset = null;
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
@@ -42,7 +42,7 @@ public abstract class TrackCodec {
                 }
                 offset = (TrackOffsets) o;
             } else {
-                media = (MediaData) new MultiTypeWrapper(MediaAdapter.INSTANCE, false).read(jsonReader, customScalarAdapters);
+                media = (AssetWithFallback) new MultiTypeWrapper(AssetWithFallbackAdapter.INSTANCE, false).read(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -58,7 +58,7 @@ public abstract class TrackCodec {
         jsonWriter.name("__typename");
         Codecs.liteCodec.write(jsonWriter, customScalarAdapters, value.typename);
         jsonWriter.name("media");
-        new MultiTypeWrapper(MediaAdapter.INSTANCE, false).write(jsonWriter, customScalarAdapters, value.media);
+        new MultiTypeWrapper(AssetWithFallbackAdapter.INSTANCE, false).write(jsonWriter, customScalarAdapters, value.media);
         jsonWriter.name("offsets");
         MultiTypeWrapper multiTypeWrapper = new MultiTypeWrapper(OffsetsAdapter.INSTANCE, false);
         final TrackOffsets offset = value.offsets;

@@ -31,7 +31,7 @@ import javax.crypto.Mac;
  * One class serves many single-method interfaces. The `mode` byte picks the behaviour where a
  * method switches on it (apply, toString, get). The other methods ignore mode.
  */
-public final class TypedDispatcher implements Function, BiPredicate, SegmentListFactory, Consumer, EnumNumberLookup, ByteSlicer, EngineFactory, LongConverter, Reducer, IndexedValueSource {
+public final class TypedDispatcher implements Function, BiPredicate, SegmentListFactory, Consumer, EnumNumberLookup, ByteSlicer, EngineFactory, LongConverter, Reducer, IndexedValueSource, HasPresenter {
     /**
      * Shared instances for modes 0 to 6. In apply, modes 0 to 3 have their own branches and every
      * other mode falls to the Status parse default.
@@ -178,6 +178,15 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
         return searchType;
     }
 
+    /**
+     * The job lifecycle of a playlist binding's store (mode 7, FlowHolder and DerivedSource): a
+     * fresh holder each call, as PathDispatcher gives its bindings.
+     */
+    @Override
+    public JobLifecycle getPresenter() {
+        return new CancellableJobHolder(0);
+    }
+
     @Override
     public byte[] copyRange(byte[] bArr, int i, int i2) {
         // Copies i2 bytes starting at offset i. System.arraycopy throws if i + i2 runs past bArr,
@@ -272,8 +281,9 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
             case 3:
                 ConnectionType item = (ConnectionType) obj;
                 item.getClass();
-                // Emits true for every connection type except NONE.
-                return new BooleanHolder(item != ConnectionType.NONE);
+                // Emits true for every connection type except NONE, as the session update the
+                // social-connect reducer folds a connection change in by.
+                return new SessionEnabledFlag(item != ConnectionType.NONE);
             default:
                 byte[] bArr = (byte[]) obj;
                 bArr.getClass();

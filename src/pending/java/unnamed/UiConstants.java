@@ -33,5 +33,9 @@ public final class UiConstants {
     public static final HorizontalBias centerHorizontally = g53.M;
     // The start alignment under the name the column layouts pass it by.
     public static final HorizontalBias start = startAlignment;
+    // A box's default content alignment (top start), and the bottom-end corner that the
+    // navigation root's footer sits in (its padding is at the top and the end).
+    public static final BiasAlignment CONTENT_ALIGNMENT = topStart;
+    public static final BiasAlignment BOTTOM_ALIGNMENT = g53.H;
 
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 public final class UploadCoordinator {
     public final CoroutineDispatcher dispatcher;
     public final CoroutineDispatcher ioDispatcher;
-    public final KeyValueStore keyValueStore;
+    public final CoroutineScopeHolder keyValueStore;
     public final JobRunner jobRunner;
     public final Context context;
     public final AuthComponent auth;
@@ -24,7 +24,7 @@ public final class UploadCoordinator {
     public UploadCoordinator(
             CoroutineDispatcher dispatcher,
             CoroutineDispatcher ioDispatcher,
-            KeyValueStore keyValueStore,
+            CoroutineScopeHolder keyValueStore,
             JobRunner jobRunner,
             Context context,
             AuthComponent auth,

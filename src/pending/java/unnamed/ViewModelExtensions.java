@@ -7,6 +7,8 @@ public final class ViewModelExtensions {
     public static final ThemeKey DEFAULT = ThemeKey.INSTANCE;
     /** The same key, under the name the shapes read the theme's local by. */
     public static final ThemeKey LOCAL = ThemeKey.INSTANCE;
+    /** The theme's token object, which the now-playing composables read before its metrics. */
+    public static final ThemeTokens TOKENS = ThemeTokens.defaults;
 
     /**
      * Each accessor reads the value provided for its key in the current composition; the cast

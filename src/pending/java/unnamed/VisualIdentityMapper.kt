@@ -3,9 +3,11 @@ package unnamed
 import kotlin.Function1
 
 /**
- * Single-argument mappings sharing one class; [id] selects the mapping that [invoke] applies.
+ * Single-argument mappings sharing one class; [id] selects the mapping that [invoke] applies. It is
+ * the project's Function1 (a Kotlin one too), so that a state binding can take one as the slot of
+ * its values (FlowHolder's Esperanto binding takes TO_NULL).
  */
-class VisualIdentityMappers(arity: Int, val id: Byte) : LambdaBase<Any?>(arity), Function1<Any?, Any?> {
+class VisualIdentityMappers(arity: Int, val id: Byte) : LambdaBase<Any?>(arity), unnamed.Function1<Any?, Any?> {
     /**
      * Any id outside 0..28 falls through to the label mapping. A value of the wrong type throws
      * ClassCastException.

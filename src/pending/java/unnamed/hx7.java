@@ -24,8 +24,8 @@ public final class hx7 implements ComposeUiNode {
     public hx7 parent;
     // The child nodes in drawing order.
     private final RequestBuffer children = new RequestBuffer(0, new hx7[16]);
-    /** The node's modifier nodes; null until its modifier is set. */
-    public NodeChain nodes;
+    /** The node's modifier nodes, ending at the tail of its inner coordinator. */
+    public final NodeChain nodes = new NodeChain();
     public TextDirection2 layoutDirection = TextDirection2.Ltr;
     /** The density the node lays out at, given by its owner. */
     public DensityConverter density;
@@ -40,7 +40,7 @@ public final class hx7 implements ComposeUiNode {
     /** The node's slot in its owner's rect list (RectManager); -4 while it holds no rect. */
     public int layoutState = -4;
     /** The node's measure and layout passes: what runs now and what is still due. */
-    public final NodeLayoutDelegate layoutDelegate = new NodeLayoutDelegate();
+    public final NodeLayoutDelegate layoutDelegate = new NodeLayoutDelegate(this);
     /** How the node measures its children and sizes itself; set by the composer (SET_MEASURE_POLICY). */
     public LayoutPolicy measurePolicy;
     /** The modifier the composer set last (SET_MODIFIER); empty until then. */
@@ -53,6 +53,11 @@ public final class hx7 implements ComposeUiNode {
     private LayoutNodeWrapper innerWrapper;
     // The node's intrinsic-size answers; made on first use.
     private Intrinsics intrinsics;
+
+    public hx7() {
+        // Until a modifier is set, the inner coordinator alone measures, places and hit-tests the node.
+        setModifier(this.modifier);
+    }
 
     @Override
     public void setMeasurePolicy(Object policy) {
@@ -72,6 +77,9 @@ public final class hx7 implements ComposeUiNode {
     @Override
     public void setModifier(ModifierChain modifier) {
         this.modifier = modifier;
+        // The modifier's nodes are measured, drawn and hit-tested through the chain built here.
+        this.nodes.update(modifier, innerWrapper(), J());
+        this.layoutDelegate.outerCoordinator = this.nodes.outerCoordinator;
     }
 
     public hx7 getParent() {
@@ -84,16 +92,16 @@ public final class hx7 implements ComposeUiNode {
     }
 
     public boolean isMeasurePending() {
-        return this.layoutDelegate.measurePending;
+        return this.layoutDelegate.measurePass.measurePending;
     }
 
     public boolean isLayoutPending() {
-        return this.layoutDelegate.layoutPending;
+        return this.layoutDelegate.measurePass.layoutPending;
     }
 
     /** Whether the node's parent placed it in the last layout pass. */
     public boolean isPlaced() {
-        return this.layoutDelegate.placed;
+        return this.layoutDelegate.measurePass.placed;
     }
 
     /** Nothing of the node shows: its parent did not place it in the last layout pass. */
@@ -175,22 +183,27 @@ public final class hx7 implements ComposeUiNode {
     }
 
     /**
-     * The children in the order a hit test reads them, the last one on top. No z-index reorders
-     * them, so this is the drawing order; a copy, so that the walk may not change the tree.
+     * The children in the order a hit test reads them, the last one on top: by the z-index each
+     * was placed with, and in drawing order among equal ones; a copy, so that the walk may not
+     * change the tree.
      */
     public NodeList sortedChildren() {
         RequestBuffer children = this.children();
-        return new NodeList(children.size, java.util.Arrays.copyOf(children.content, children.size));
+        Object[] sorted = java.util.Arrays.copyOf(children.content, children.size);
+        // The sort is stable, so children of equal z-index keep their drawing order.
+        java.util.Arrays.sort(sorted, java.util.Comparator.comparingDouble(
+                child -> ((hx7) child).layoutDelegate.outerCoordinator.zIndex));
+        return new NodeList(children.size, sorted);
     }
 
     /**
      * Hit-tests the pointer-input nodes under pointerPosition, given in the parent's space, adding
-     * each hit to result.
+     * each hit to result: the node's own, then those of its children.
      */
     public final void hitTest(long pointerPosition, HitResult result, int pointerType, boolean isInLayer) {
-        LayoutCoordinator outer = this.nodes != null ? this.nodes.outerCoordinator : null;
-        long local = outer != null ? outer.toLocalPosition(pointerPosition) : pointerPosition;
-        this.innerWrapper().hitTestChildren(new NodeTraverser(), local, result, pointerType, isInLayer);
+        LayoutCoordinator outer = this.nodes.outerCoordinator;
+        outer.hitTest(LayoutCoordinator.DEFAULT_TEMPLATE.pointerInputSource, outer.toLocalPosition(pointerPosition), result,
+                pointerType, isInLayer);
     }
 
     /**

@@ -7,9 +7,10 @@ import kotlin.Function2
 /**
  * Flow bodies that ce6 runs with the collector and the caller's continuation. Kind 20 turns each
  * context-player state of the source flow into the ae8 state (playing, paused or stopped) that
- * TaggedHolder4.checkContextPlayback reads. The holder is passed by the caller; the body needs
- * nothing of it. Kind 27 is an entity row's effect: it moves focus to the row (the requester that
- * the screen's focus scope holds under the row's key) unless the row's menu is open.
+ * TaggedHolder4.checkContextPlayback and PlayerPlayCommand read. The holder is passed by the
+ * caller (the TaggedHolder4, or the loaded context's session); the body needs nothing of it.
+ * Kind 27 is an entity row's effect: it moves focus to the row (the requester that the screen's
+ * focus scope holds under the row's key) unless the row's menu is open.
  */
 class n3 private constructor(
     private val kind: Byte,
@@ -19,7 +20,7 @@ class n3 private constructor(
     private val section: PlaybackSectionState?,
 ) : BinaryOperation, si6 {
 
-    constructor(kind: Byte, completion: Any?, states: ActionHandler, holder: TaggedHolder4) :
+    constructor(kind: Byte, completion: Any?, states: ActionHandler, holder: Any?) :
         this(kind, states, null, null, null)
 
     constructor(focusScope: xa6, rowKey: pa6, section: PlaybackSectionState, completion: Any?, kind: Byte) :

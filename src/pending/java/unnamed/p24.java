@@ -1,17 +1,14 @@
 package unnamed;
 
 /**
- * A node that does part of its work through other nodes, its delegates. The tree walks look
- * through it: I is the newest delegate, and the others follow it through child.
+ * A node that does part of its work through other nodes, its delegates: the delegating node of the
+ * chain (ModifierNodeBase), under the name that its subclasses take delegates on by. The tree
+ * walks look through its delegates as through every DelegatingUiNode's.
  */
-public abstract class p24 extends BaseHolder {
-    public BaseHolder I;
+public abstract class p24 extends ModifierNodeBase {
 
     /** Takes delegate on: it acts for this node, and its kinds count as this node's. */
     public final void s1(BaseHolder delegate) {
-        delegate.node = this.node;
-        delegate.child = this.I;
-        this.I = delegate;
-        this.kindSet |= delegate.kindSet;
+        this.addDelegate(delegate);
     }
 }

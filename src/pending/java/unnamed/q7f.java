@@ -3,6 +3,11 @@ package unnamed;
 /** Image request helpers under their short name. */
 public final class q7f {
 
+    /** Whether two values are equal, either of them null (a Hash entry's stored value and another). */
+    public static boolean m(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     /**
      * A loop builder for update and the effect connection: no fallback and no suppliers yet, and
      * a logger that reports to no one until withCache replaces it.

@@ -1,16 +1,10 @@
 package unnamed;
 
 /**
- * The innermost coordinator of a layout node: the one that runs the node's own measure policy, and
- * so the scope its intrinsic queries get. w0 names the node it measures.
+ * A measure scope that knows the layout node it measures (w0): the scope the layout coordinators
+ * hand to measure policies, through which a policy reaches the node's children.
  */
-public final class zn8 extends LayoutCoordinator implements ai7 {
+public interface zn8 extends ai7 {
 
-    public zn8(hx7 layoutNode) {
-        super(layoutNode);
-    }
-
-    public hx7 w0() {
-        return this.layoutNode;
-    }
+    hx7 w0();
 }

@@ -11,7 +11,7 @@ import com.spotify.serviceapi.android.quasarworker.QuasarWorker;
 
 import unnamed.StringFormatter;
 import unnamed.SourceFactory;
-import unnamed.ContextHolder;
+import unnamed.HistoryArchive;
 import unnamed.PerformanceTracing;
 import unnamed.RequestManager;
 import unnamed.ElapsedClock2;
@@ -72,9 +72,9 @@ public abstract class AndroidTvQuasarWorker<ScopeContext> extends QuasarWorker<S
     Logger.log(StringFormatter.concat("QuasarWorker [", getServiceName(), "]: waking up Quasar"));
     SourceFactory scheduler = getScheduler();
     WorkerPolicy policy = getPolicy();
-    ((ContextHolder) scheduler).getClass();
+    ((HistoryArchive) scheduler).getClass();
     // These calls throw if the scheduler or policy is null, and the cast throws if the scheduler
-    // is not a ContextHolder.
+    // is not the app's scope provider (HistoryArchive).
     policy.getClass();
   }
 

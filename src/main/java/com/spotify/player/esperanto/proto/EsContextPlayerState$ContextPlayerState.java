@@ -49,7 +49,7 @@ public final class EsContextPlayerState$ContextPlayerState extends GeneratedMess
     private long upperFValue_;
     private EsRestrictions$Restrictions upperKValue_;
     private EsContextTrack$ContextTrack upperTValue_;
-    private String adTiming_;
+    private EsContextPlayerState$AdTiming adTiming_;
     private String contextUri_;
     private long durationMs_;
     private boolean isPaused_;
@@ -81,7 +81,6 @@ public final class EsContextPlayerState$ContextPlayerState extends GeneratedMess
     }
 
     private EsContextPlayerState$ContextPlayerState() {
-        this.adTiming_ = "";
         this.contextUri_ = "";
         this.playbackId_ = ByteString2.EMPTY;
         this.value_ = "";
@@ -118,8 +117,8 @@ public final class EsContextPlayerState$ContextPlayerState extends GeneratedMess
         return this.upperTValue_ == null ? EsContextTrack$ContextTrack.getDefaultInstance() : this.upperTValue_;
     }
 
-    public final String getAdTiming() {
-        return this.adTiming_;
+    public final EsContextPlayerState$AdTiming getAdTiming() {
+        return this.adTiming_ == null ? EsContextPlayerState$AdTiming.getDefaultInstance() : this.adTiming_;
     }
 
     public final boolean hasAdTiming() {
@@ -244,7 +243,7 @@ public final class EsContextPlayerState$ContextPlayerState extends GeneratedMess
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u001b\u0000\u0001\u0001\u001b\u001b\u0001\u0003\u0000\u0001\u1009\u0000\u0002\u1002\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1002\u0006\u0008\u1007\u0007\u0009\u1007\u0008\n\u100a\u0009\u000b\u1009\n\u000c\u1007\u000b\r\u1002\u000c\u000e\u1009\r\u000f\u1009\u000e\u0010\u1008\u000f\u0011\u0032\u0012\u1008\u0010\u0013\u1009\u0011\u0014\u1008\u0012\u0015\u1008\u0013\u0016\u1009\u0014\u0017\u001b\u0018\u001b\u0019\u1007\u0015\u001a\u1009\u0016\u001b\u001a", new Object[]{"bitField0_", "upperAValue_", "upperFValue_", "upperKValue_", "upperTValue_", "adTiming_", "contextUri_", "durationMs_", "isPaused_", "isPlaying_", "playbackId_", "playbackSpeed_", "queue_", "timestamp_", "track_", "trackState_", "value_", "mValuemap_", EmptyStringSpec.emptyStringSpec, "oValue_", "context_", "contextUrl_", "sessionId_", "position_", "nextTracks_", EsProvidedTrack$ProvidedTrack.class, "prevTracks_", EsProvidedTrack$ProvidedTrack.class, "isBuffering_", "duration_", "actionNames_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u001b\u0000\u0001\u0001\u001b\u001b\u0001\u0003\u0000\u0001\u1009\u0000\u0002\u1002\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1008\u0005\u0007\u1002\u0006\u0008\u1007\u0007\u0009\u1007\u0008\n\u100a\u0009\u000b\u1009\n\u000c\u1007\u000b\r\u1002\u000c\u000e\u1009\r\u000f\u1009\u000e\u0010\u1008\u000f\u0011\u0032\u0012\u1008\u0010\u0013\u1009\u0011\u0014\u1008\u0012\u0015\u1008\u0013\u0016\u1009\u0014\u0017\u001b\u0018\u001b\u0019\u1007\u0015\u001a\u1009\u0016\u001b\u001a", new Object[]{"bitField0_", "upperAValue_", "upperFValue_", "upperKValue_", "upperTValue_", "adTiming_", "contextUri_", "durationMs_", "isPaused_", "isPlaying_", "playbackId_", "playbackSpeed_", "queue_", "timestamp_", "track_", "trackState_", "value_", "mValuemap_", EmptyStringSpec.emptyStringSpec, "oValue_", "context_", "contextUrl_", "sessionId_", "position_", "nextTracks_", EsProvidedTrack$ProvidedTrack.class, "prevTracks_", EsProvidedTrack$ProvidedTrack.class, "isBuffering_", "duration_", "actionNames_"});
             case 3:
                 return new EsContextPlayerState$ContextPlayerState();
             case 4:

@@ -1,0 +1,49 @@
+package unnamed
+
+import com.spotify.player.esperanto.proto.`EsLoggingParams$LoggingParams` as LoggingParams
+import com.spotify.player.esperanto.proto.`EsResume$ResumeRequest` as ResumeRequest
+
+/**
+ * A context that a Player loaded (SessionHolder4.load): the session module, which LifecycleHook
+ * runs while the loading owner is started, the session's state, and the commands that play or
+ * resume it through the session's player commands, each logged under the interaction that asked
+ * for it.
+ */
+class ContextPlayback(val session: SessionController2) {
+
+    /** The session's parts; its flow follows the resolved context. */
+    val state: ContextPlaybackSession
+        get() = session.settings as ContextPlaybackSession
+
+    // The playback controller that SessionHolder4.createSession put in the session.
+    private val controller: SessionPlaybackController
+        get() = session.viewUri as SessionPlaybackController
+
+    /**
+     * Plays the request from the session's play origin: a track request its track, a context
+     * request its context.
+     */
+    suspend fun play(request: PlayRequest, interactionId: String) {
+        val uri = when (request) {
+            is TrackPlayRequest -> request.trackUri
+            is ContextPlayRequest -> request.contextUri
+        }
+        val controller = this.controller
+        val commands = controller.commands as PlayerCommands
+        val options = PlayerCommands.PlayCommandOptions(InteractionIdTracker.Interaction(InteractionIntent.PLAYING, interactionId))
+        callSuspending { continuation -> commands.play(uri, options, null, controller.origin, continuation) }
+    }
+
+    /** Resumes the paused playback, logged under the interaction. */
+    suspend fun resume(interactionId: String) {
+        val paramsBuilder = LoggingParams.newBuilder()
+        paramsBuilder.setInteractionId(interactionId)
+        val params = paramsBuilder.build<LoggingParams>() as LoggingParams
+        val builder = ResumeRequest.newBuilder()
+        builder.copyOnWrite()
+        (builder.instance as ResumeRequest).l(params)
+        val request = builder.build<ResumeRequest>() as ResumeRequest
+        val commands = this.controller.commands as PlayerCommands
+        callSuspending { continuation -> commands.resume(request, continuation) }
+    }
+}

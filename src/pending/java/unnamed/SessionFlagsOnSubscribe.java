@@ -1,0 +1,36 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+
+/**
+ * The renderer source of a session machine with one fixed scope (AppModule.createZeroNativeSession,
+ * kind 12, the only kind made). Like the daemon sessions' sources (DaemonSetupLambda kind 8), each
+ * subscriber gets one WrappedRenderer, whose thunk the machine runs when it resolves its target:
+ * the scope factory (DispatchFunction3's default branch) builds the scope for a ServiceScope
+ * named after the machine.
+ */
+public final class SessionFlagsOnSubscribe implements ObservableOnSubscribe {
+    public final Function1 scopeFactory;
+    public final StateBuilder builder;
+
+    public SessionFlagsOnSubscribe(Function1 scopeFactory, StateBuilder builder, byte kind) {
+        if (kind != 12) {
+            throw new IllegalArgumentException("Unknown session source kind " + kind);
+        }
+        this.scopeFactory = scopeFactory;
+        this.builder = builder;
+    }
+
+    @Override
+    public void subscribe(ObservableEmitter emitter) {
+        Function1 factory = this.scopeFactory;
+        String name = this.builder.name;
+        // Timed on the boot clock, and traced to the store the machine logs to unless its build
+        // profiles (MediaHelper.newSessionConfig).
+        Thunk scope = () -> factory.invoke(new ServiceScope(name, new TrackExecutor(new ElapsedClock(Clock.INSTANCE)),
+                SharedFunctions.defaultStore));
+        // No completion follows: the renderer stays the session's until the subscriber leaves.
+        emitter.onNext(new WrappedRenderer(scope));
+    }
+}

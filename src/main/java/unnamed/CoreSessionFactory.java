@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.spotify.cosmos.rxrouter.RxRouter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,6 +34,7 @@ public final class CoreSessionFactory extends LambdaBase implements Thunk {
         for (Thunk dependency : this.dependencies) {
             resolved.add(dependency.invoke());
         }
-        return new CoreFullSessionService(resolved);
+        // The router, handed in last, carries the calls made to the session's API.
+        return new FullSessionService(resolved, (RxRouter) resolved.get(resolved.size() - 1));
     }
 }

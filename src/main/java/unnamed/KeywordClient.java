@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A binding type of the app graph (DependencyProvider session key 5); what provides it implements
- * it.
+ * it. Key 5 hands it to the playlist repository as its playlist web API.
  */
-public interface KeywordClient {
+public interface KeywordClient extends PlaylistApi {
 }

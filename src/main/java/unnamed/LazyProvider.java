@@ -35,4 +35,9 @@ public final class LazyProvider implements Provider3 {
         }
         return value;
     }
+
+    // The same call for callers that use providers as functions.
+    public final Object invoke() {
+        return get();
+    }
 }

@@ -81,9 +81,11 @@ public final class ServiceFactory5 {
         return new GraphBinding("routerDefaults");
     }
 
-    /** What the app tells services about this device, read from its context. */
-    public static GraphBinding provideDeviceInfo(Context context) {
-        return new GraphBinding("deviceInfo", getAppContext(context));
+    /** The user's cache and settings paths (app key 39): the app's cache and files folders. */
+    public static com.spotify.appstorage.userdirectory.UserDirectoryCachePaths provideDeviceInfo(Context context) {
+        Context application = getAppContext(context);
+        return new com.spotify.appstorage.userdirectory.UserDirectoryCachePaths(
+                application.getCacheDir().getAbsolutePath(), application.getFilesDir().getAbsolutePath());
     }
 
     public static GraphBinding provideZoneAccess(StorageZone zone) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.spotify.cosmos.callbackrouter.CallbackRouter;
+import com.spotify.esperanto.esperantocosmos.CosmosCoroutineTransport;
 
 import java.util.Set;
 
@@ -106,8 +107,10 @@ public final class SettingsModule {
     }
 
     // Built over the router it is given; the callers check it first.
-    public static CallbackStream provideCallbackStream(CallbackRouter router) {
-        return new GraphBinding("callbackStream", router);
+    // The playlist data service's endpoint client over the session's callback router
+    // (DependencyProvider session keys 5 and 19), made as EndpointFactory.endpointClient makes it.
+    public static EsperantoServicesClient provideCallbackStream(CallbackRouter router) {
+        return new EsperantoServicesClient(new CosmosCoroutineTransport(new CallbackRouterDelegate(router, (byte) 0)));
     }
 
     public static KeywordClient provideKeywordClient(GraphBinding keywordRouter) {

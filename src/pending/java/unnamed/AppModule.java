@@ -302,14 +302,6 @@ public abstract class AppModule implements Provider3 {
         return new AppServiceBinding("registry", source, Checks.requireNotNull("registry", registry));
     }
 
-    public static GraphBinding provideQualitySettings(QualityDefaults defaults) {
-        return new GraphBinding("qualitySettings", Checks.requireNotNull("defaults", defaults));
-    }
-
-    public static GraphBinding provideQualityEvents(QualityDefaults defaults) {
-        return new GraphBinding("qualityEvents", Checks.requireNotNull("defaults", defaults));
-    }
-
     public static GraphBinding provideClockScope(SystemClockSource clock) {
         return new GraphBinding("clockScope", Checks.requireNotNull("clock", clock));
     }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import io.reactivex.rxjava3.core.Observable;
-
 /**
- * A state of the dependency graph (DependencyProvider app keys 17, 65 and session keys 127, 132,
+ * A state of the dependency graph (DependencyProvider app key 65 and session keys 127, 132,
  * 137): its first value, or the observable or provider that its values come from; holds what it
  * is given.
  *
@@ -14,10 +12,6 @@ public final class BindingState implements StateFilter {
 
     public BindingState(Object source) {
         this.source = source;
-    }
-
-    public static BindingState of(Observable values) {
-        return new BindingState(Checks.requireNotNull("values", values));
     }
 
     // The provider goes in unresolved, so building the state resolves nothing.

@@ -304,7 +304,8 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
                 return new CacheLimitDaemon(((PendingEventRelay) ((ComponentGetter)this.arg0).source.sink), ((TypeDispatchLambda)this.arg1).source.callbackRouter(), (Settings2) ((ComponentGetter)this.arg2).source.settings);
             }
             case 20: {
-                return new RxApiHandle((Transport)((Thunk)this.arg0).invoke(), (OverridableBounds)((Thunk)this.arg1).invoke(), (Scheduler)((Thunk)this.arg2).invoke());
+                // arg0 gives a registered service; its API is the transport the handle calls through.
+                return new RxApiHandle((Transport)((ApiProvider2)((Thunk)this.arg0).invoke()).getApi(), (OverridableBounds)((Thunk)this.arg1).invoke(), (Scheduler)((Thunk)this.arg2).invoke());
             }
             case 21: {
                 final CallbackRouter router = ((ProfileFieldSupplier)this.arg0).profile.callbackRouter;

@@ -224,10 +224,4 @@ public abstract class ClientFactories implements Provider3 {
    public static final GraphBinding provideAppAccess(DependencyProvider rootScope) {
       return new GraphBinding("appAccess", Checks.requireNotNull("rootScope", rootScope));
    }
-
-   // Relays key events over the remote config, at the quality defaults, to the event relay.
-   public static final GraphBinding provideKeyRelay(TripleKey2 keys, RemoteConfigRepository remoteConfig,
-         QualityDefaults qualityDefaults, EventRelay eventRelay) {
-      return new GraphBinding("keyRelay", Checks.requireNotNull("keys", keys), remoteConfig, qualityDefaults, eventRelay);
-   }
 }

@@ -252,7 +252,7 @@ implements BinaryOperation {
                         factory = new ConfigSectionFactory(batch, (byte) 5);
                         composer.updateRememberedValue(factory);
                     }
-                    SectionLayouts.render(unit, (UnaryOperation) factory, ComposableLambdas.composableLambda(-600072213, new ContentRenderer((DataSourceHolder3) capturedB, (PlayerContextHolder) capturedC, (PlayerCallback) capturedD, (PlayerCallback) capturedE, (byte) 29), composer), composer, 390);
+                    SectionLayouts.render(unit, (UnaryOperation) factory, ComposableLambdas.composableLambda(-600072213, new ContentRenderer((DataSourceHolder3) capturedB, (PlayerContextHolder) capturedC, (CloseableHolder) capturedD, (CloseableHolder) capturedE, (byte) 29), composer), composer, 390);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -313,7 +313,7 @@ implements BinaryOperation {
                 Bound2 darkMode = (Bound2) capturedE;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     NavigationTabs valueSource = (NavigationTabs) capturedA;
-                    TabController navigator = (TabController) capturedB;
+                    MembershipSource navigator = (MembershipSource) capturedB;
                     StateHolder9 deviceIdSource = (StateHolder9) capturedC;
                     Navigator userSession = (Navigator) capturedD;
                     boolean darkModeChanged = composer.changed(darkMode);

@@ -11,9 +11,9 @@ public final class ComposeCallWrapper extends LambdaBase implements BinaryOperat
     public final DataSourceHolder3 border;
     public final PlayerContextHolder shape;
     public final ControlsState owner;
-    public final PlayerCallback margin;
-    public final PlayerCallback padding;
-    public final PlayerCallback elevation;
+    public final CloseableHolder onScrubChange;
+    public final CloseableHolder onPlaced;
+    public final CloseableHolder onScrubberLayout;
     public final AdvertiseSettings2 onClick;
     public final AdvertiseSettings2 onLongClick;
     public final AdvertiseSettings2 content;
@@ -22,8 +22,8 @@ public final class ComposeCallWrapper extends LambdaBase implements BinaryOperat
     public final int options;
 
     public ComposeCallWrapper(ControlsState offlineState, PlayerContextHolder shape, DataSourceHolder3 border,
-                              AdvertiseSettings2 onClick, AdvertiseSettings2 onLongClick, PlayerCallback padding, PlayerCallback margin,
-                              PlayerCallback elevation, boolean enabled, boolean focusable, AdvertiseSettings2 content,
+                              AdvertiseSettings2 onClick, AdvertiseSettings2 onLongClick, CloseableHolder onPlaced, CloseableHolder onScrubChange,
+                              CloseableHolder onScrubberLayout, boolean enabled, boolean focusable, AdvertiseSettings2 content,
                               AdvertiseSettings2 header, AdvertiseSettings2 footer, int flags, int options) {
         // The constructor parameter offlineState is stored as owner.
         super(2);
@@ -32,9 +32,9 @@ public final class ComposeCallWrapper extends LambdaBase implements BinaryOperat
         this.border = border;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
-        this.padding = padding;
-        this.margin = margin;
-        this.elevation = elevation;
+        this.onPlaced = onPlaced;
+        this.onScrubChange = onScrubChange;
+        this.onScrubberLayout = onScrubberLayout;
         this.enabled = enabled;
         this.focusable = focusable;
         this.content = content;
@@ -53,7 +53,7 @@ public final class ComposeCallWrapper extends LambdaBase implements BinaryOperat
         int updateChangedFlags2 = IntUtils.updateChangedFlags(this.options);
         // Argument order must match renderPlaybackControls. It follows the constructor order, not
         // the field order.
-        NowPlayingKt.renderPlaybackControls(this.owner, this.shape, this.border, this.onClick, this.onLongClick, this.padding, this.margin, this.elevation, this.enabled, this.focusable, this.content, this.header, this.footer, composer, updateChangedFlags, updateChangedFlags2);
+        NowPlayingKt.renderPlaybackControls(this.owner, this.shape, this.border, this.onClick, this.onLongClick, this.onPlaced, this.onScrubChange, this.onScrubberLayout, this.enabled, this.focusable, this.content, this.header, this.footer, composer, updateChangedFlags, updateChangedFlags2);
         return UnitValue.INSTANCE;
     }
 }

@@ -1243,9 +1243,10 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final void drawItemList(NavigationTabs path, TabController tabs, final StateHolder9 resolver,
+    public static final void drawItemList(NavigationTabs path, MembershipSource tabs, final StateHolder9 resolver,
             Navigator navigator, ModifierChain modifier, Composer composer, int flags) {
-        TabState tabState = tabs.state;
+        // The root's tab selection: its derived index says which tab is shown.
+        TabController tabState = tabs.routeState;
         EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(305832447);
         int changedFlags = flags | (composer.changedInstance(path) ? 4 : 2) | (composer.changedInstance(tabs) ? 32 : 16)
@@ -1277,7 +1278,7 @@ public abstract class ComposeUtils4 {
             Set visited = (Set) rememberedSet;
             // Every tab index ever selected stays in the remembered set, so a cell that has been
             // built keeps being built.
-            visited.add(tabState.selectedIndex.getValue());
+            visited.add(tabState.tabStates.getValue());
             composer.startReplaceableGroup(1847229347);
             ArrayList cells = new ArrayList<>(CollectionUtil.sizeOr(targets, 10));
             int ct = 0;

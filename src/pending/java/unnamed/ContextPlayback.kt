@@ -5,15 +5,21 @@ import com.spotify.player.esperanto.proto.`EsResume$ResumeRequest` as ResumeRequ
 
 /**
  * A context that a Player loaded (SessionHolder4.load): the session module, which LifecycleHook
- * runs while the loading owner is started, the session's state, and the commands that play or
+ * runs while the loading owner is started, the player's state, and the commands that play or
  * resume it through the session's player commands, each logged under the interaction that asked
  * for it.
  */
 class ContextPlayback(val session: SessionController2) {
 
-    /** The session's parts; its flow follows the resolved context. */
-    val state: ContextPlaybackSession
-        get() = session.settings as ContextPlaybackSession
+    /**
+     * The context player's state: its flow is the player service's ContextPlayerState stream
+     * (ContextPlayer GetState), the one the player's commands go through.
+     */
+    val state: StateSource
+        get() = StateSource((controller.commands as PlayerServiceImpl).state)
+
+    /** A flow of the context player's states, as n3 kind 20 reads it. */
+    class StateSource(val flow: ActionHandler)
 
     // The playback controller that SessionHolder4.createSession put in the session.
     private val controller: SessionPlaybackController

@@ -22,4 +22,12 @@ public final class CoreScopeDependencies {
     public Provider3 lazyFactory;
     public FullAuthenticatedScopeConfiguration scopeConfiguration;
     public SettingsStore settingsStore;
+
+    /**
+     * The session service's lazily resolved feature toggle: the one gathered dependency that no
+     * DependencyLambda kind hands on, read through a kind 24 DispatchLambda4.
+     */
+    public LazyToggle resolve() {
+        return this.lazyToggle;
+    }
 }

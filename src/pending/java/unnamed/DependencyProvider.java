@@ -605,21 +605,25 @@ public final class DependencyProvider implements Provider3 {
             case 15:
                 return ServiceProviders2.provideEventTracker((EventSink2) component.provider158.get());
             case 16:
-                return AppModule.provideQualitySettings((QualityDefaults) component.provider155.get());
+                return AppModule.wrapPlayerState((EventSenderComponent) component.provider155.get());
             case 17:
                 {
                     Context context = (Context) component.valueHolder95.value;
                     // settingsSource, settingsSink and remoteConfigFetcher go in as providers and
                     // are not resolved here. The app state observable is resolved now and wrapped
-                    // in a StateHolder.
+                    // in an Optional (the module falls back to a constant true stream without one).
                     DependencyProvider settingsSource = component.dependency111;
                     Provider3 settingsSink = component.provider119;
                     Provider3 remoteConfigFetcher = component.provider123;
-                    BindingState appState = BindingState.of((Observable) component.provider149.get());
+                    PresentOptional appState = new PresentOptional((Observable) component.provider149.get());
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dependency99.get();
                     ErrorReporter errorReporter = (ErrorReporter) component.provider152.get();
-                    return new SettingsStore(context, settingsSource, settingsSink, remoteConfigFetcher, appState,
-                            dispatcher, errorReporter);
+                    // Key 17 is the event sender's module: keys 16, 34, 42, 58 and 98 take their parts
+                    // from it. Its last input is typed SerializerFormat, while key 31 gives the
+                    // ErrorReporter read here; the module only null-checks it, so the default format
+                    // goes in.
+                    return new EventSenderModule(context, settingsSource, settingsSink, remoteConfigFetcher, appState,
+                            dispatcher, SerializerFormat.DEFAULT);
                 }
             case 18:
                 {
@@ -776,7 +780,8 @@ public final class DependencyProvider implements Provider3 {
             case 41:
                 return AppModule.createEventSender((EventSenderCoreBridge) component.provider31.get());
             case 42:
-                return ServiceModule.provideQualityStream((QualityDefaults) component.provider155.get());
+                return ServiceModule.provideEventSenderBridge(
+                        AppModule.getPlayerState((EventSenderComponent) component.provider155.get()));
             case 43:
                 return ServiceFactory5.provideNetworkCache((AppHost) component.provider115.get(),
                         (NetworkConfig) component.provider37.get(), component.provideContext(),
@@ -854,7 +859,7 @@ public final class DependencyProvider implements Provider3 {
                 return ClientFactories.createDefaultResolver((RequestScope) component.provider43.get(),
                         (PolicySet) component.provider46.get());
             case 58:
-                return AppModule.provideQualityEvents((QualityDefaults) component.provider155.get());
+                return AppModule.getPlayerState((EventSenderComponent) component.provider155.get());
             case 59:
                 return ReportFilter.DEFAULT;
             case 60:
@@ -1058,8 +1063,8 @@ public final class DependencyProvider implements Provider3 {
                     return new UsageLimits(10, false, false, 0, false, false, 0, 0, false, 0, sessionCache, session);
                 }
             case 98:
-                return ClientFactories.provideKeyRelay((TripleKey2) component.provider52.get(),
-                        component.createMc2Factory(), (QualityDefaults) component.provider155.get(),
+                return ClientFactories.createRemoteConfigResolver((TripleKey2) component.provider52.get(),
+                        component.createMc2Factory(), (EventSenderComponent) component.provider155.get(),
                         (EventRelay) component.provider49.get());
             case 99:
                 {
@@ -1588,7 +1593,7 @@ public final class DependencyProvider implements Provider3 {
                                     Context context = (Context) component.playbackProvider.get();
                                     MediaJournal mediaJournal = (MediaJournal) component.mediaJournal.get();
                                     MediaJournal recentJournal = (MediaJournal) component.recentMediaJournal.get();
-                                    PlaybackBinder binder = (PlaybackBinder) component.navigatorProvider.get();
+                                    PlaylistRepository binder = (PlaylistRepository) component.navigatorProvider.get();
                                     HistoryDriver driver = (HistoryDriver) component.historyDriver.get();
                                     HistoryCallbacks callbacks = new HistoryCallbacks(driver);
                                     DependencyProvider callbackSource = component.callbackSource;
@@ -1599,7 +1604,7 @@ public final class DependencyProvider implements Provider3 {
                                     PlaybackCommander commander = new PlaybackCommander(binder, callbacks,
                                             callbackSource, dispatcher, (byte) 0);
                                     PlaybackCommander defaultCommander = component.playbackCommander();
-                                    PlaybackBinder secondaryBinder = (PlaybackBinder) component.navigatorProvider.get();
+                                    PlaylistRepository secondaryBinder = (PlaylistRepository) component.navigatorProvider.get();
                                     HistoryDriver secondaryDriver = (HistoryDriver) component.historyDriver.get();
                                     HistoryCallbacks secondaryCallbacks = new HistoryCallbacks(secondaryDriver);
                                     DependencyProvider secondaryCallbackSource = component.callbackSource;
@@ -1844,29 +1849,30 @@ public final class DependencyProvider implements Provider3 {
                                     CosmosSource routers = component.cosmosSource;
                                     AuthComponent auth = dependencies.accountStore;
                                     NullChecks.checkNotNull(auth);
-                                    SessionPlaybackHistory history = (SessionPlaybackHistory) component.playbackHistory.get();
+                                    PlaylistResponseMapper history = (PlaylistResponseMapper) component.playbackHistory.get();
                                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.mainDispatcher.get();
                                     // callbackRouter() is called three times, and each result is
                                     // checked before a stream is built from it.
                                     CallbackRouter router = routers.callbackRouter();
                                     NullChecks.checkNotNull(router);
-                                    CallbackStream handlerStream = SessionModule.provideCallbackHandler(router);
+                                    EsperantoServicesClient handlerStream = SessionModule.provideCallbackHandler(router);
                                     CoreSession session = component.appComponent.httpClient;
                                     NullChecks.checkNotNull(session);
-                                    CacheSettings cacheSettings = new CacheSettings(false, false, session);
+                                    AndroidLibsPlaylistEndpointsProperties cacheSettings =
+                                            new AndroidLibsPlaylistEndpointsProperties(false, false, session);
                                     CallbackRouter streamRouter = routers.callbackRouter();
                                     NullChecks.checkNotNull(streamRouter);
-                                    CallbackStream callbackStream = SettingsModule.provideCallbackStream(streamRouter);
+                                    EsperantoServicesClient callbackStream = SettingsModule.provideCallbackStream(streamRouter);
                                     CallbackRouter eventRouter = routers.callbackRouter();
                                     NullChecks.checkNotNull(eventRouter);
-                                    CallbackStream eventStream = SessionModule.provideCallbackEvents(eventRouter);
+                                    EsperantoServicesClient eventStream = SessionModule.provideCallbackEvents(eventRouter);
                                     KeywordApi keywordApi = component.sessionSource.keywordApi();
                                     NullChecks.checkNotNull(keywordApi);
                                     KeywordClient keywordClient = SettingsModule.provideKeywordClient(
                                             ServiceModule3.keywordRouter(keywordApi));
                                     // The last argument is always Optional.empty() for this key.
                                     Optional optional = Optional.empty();
-                                    result = new PlaybackBinder(auth, history, dispatcher, handlerStream,
+                                    result = new PlaylistRepository(auth, history, dispatcher, handlerStream,
                                             cacheSettings, callbackStream, eventStream, keywordClient, optional);
                                     break;
                                 }
@@ -1875,8 +1881,14 @@ public final class DependencyProvider implements Provider3 {
                                     Wrapper3 volumeWrapper = (Wrapper3) component.volumeWrapper.get();
                                     CoreSession session = component.appComponent.httpClient;
                                     NullChecks.checkNotNull(session);
-                                    CacheSettings cacheSettings = new CacheSettings(false, false, session);
-                                    result = new SessionPlaybackHistory(volumeWrapper, cacheSettings);
+                                    AndroidLibsPlaylistEndpointsProperties cacheSettings =
+                                            new AndroidLibsPlaylistEndpointsProperties(false, false, session);
+                                    // The mapper decodes extensions with the default decoders, as the
+                                    // list service's own mapper does (MultiTypeHolder); the wrapper
+                                    // is resolved as before and goes no further.
+                                    result = new PlaylistResponseMapper(new ExtensionContext(
+                                            ServiceModule3.createSetAdapter(ServiceModule3.defaultInterceptors())),
+                                            cacheSettings);
                                     break;
                                 }
                             case 7:
@@ -1952,25 +1964,26 @@ public final class DependencyProvider implements Provider3 {
                                     AppDependencies dependencies = component.appComponent;
                                     // playbackHistory is read through a LazyProvider local, the
                                     // only dependency of this key resolved that way.
-                                    SessionPlaybackHistory history = (SessionPlaybackHistory) historyProvider.get();
+                                    PlaylistResponseMapper history = (PlaylistResponseMapper) historyProvider.get();
                                     EventSink2 eventSink = dependencies.navigationStore;
                                     NullChecks.checkNotNull(eventSink);
-                                    CallbackFilter callbackFilter = new CallbackFilter(eventSink, (byte) 5);
+                                    PrefsStore callbackFilter = new PrefsStore(eventSink, (byte) 5);
                                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.mainDispatcher.get();
                                     CallbackRouter router = routers.callbackRouter();
                                     NullChecks.checkNotNull(router);
-                                    CallbackStream handlerStream = SessionModule.provideCallbackHandler(router);
+                                    EsperantoServicesClient handlerStream = SessionModule.provideCallbackHandler(router);
                                     CoreSession session = dependencies.httpClient;
                                     NullChecks.checkNotNull(session);
-                                    CacheSettings cacheSettings = new CacheSettings(false, false, session);
+                                    AndroidLibsPlaylistEndpointsProperties cacheSettings =
+                                            new AndroidLibsPlaylistEndpointsProperties(false, false, session);
                                     KeywordApi keywordApi = component.sessionSource.keywordApi();
                                     NullChecks.checkNotNull(keywordApi);
-                                    KeywordEventForwarder forwarder = SessionModule.provideKeywordEvents(
+                                    PlaylistEditApi forwarder = SessionModule.provideKeywordEvents(
                                             ServiceModule3.keywordRouter(keywordApi));
                                     CallbackRouter streamRouter = routers.callbackRouter();
                                     NullChecks.checkNotNull(streamRouter);
-                                    CallbackStream callbackStream = SettingsModule.provideCallbackStream(streamRouter);
-                                    result = new NavigationDriver(history, callbackFilter, dispatcher, handlerStream,
+                                    EsperantoServicesClient callbackStream = SettingsModule.provideCallbackStream(streamRouter);
+                                    result = new PlaylistItemsEditor(history, callbackFilter, dispatcher, handlerStream,
                                             cacheSettings, forwarder, callbackStream);
                                     break;
                                 }

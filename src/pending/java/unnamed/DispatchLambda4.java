@@ -195,7 +195,7 @@ public final class DispatchLambda4 extends LambdaBase implements Thunk, ValueSou
          case 23:
             return ((HeightHolder) source).refreshRate;
          case 24:
-            return ((ResourceHolder) source).resolve();
+            return ((CoreScopeDependencies) source).resolve();
          case 25:
             return ((IoScheduler) source).getText();
          case 26:

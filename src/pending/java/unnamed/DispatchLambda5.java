@@ -374,7 +374,8 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                Registry registry = ((NowPlayingModule) this.receiver).registry;
+                // The now-playing page's markers, which the first commit named Registry (now PageData).
+                PageData registry = ((NowPlayingModule) this.receiver).registry;
                 Registration registration = (Registration) this.argument;
                 registry.register(new RegistrationTask(registration, 2));
                 return UnitValue.INSTANCE;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.spotify.eventsender.eventsender.EventSenderDatabase;
 
-public final class EventSenderModule implements EventSenderComponent {
+public final class EventSenderModule implements EventSenderComponent, QualityDefaults {
     public final Context appContext;
     public final PresentOptional scheduler;
     public final CoroutineDispatcher clock;

@@ -3,13 +3,13 @@ package unnamed;
 /** Reruns ComposeUtils4.drawItemList with the arguments and flags of the original call. */
 public final class ItemListLambda extends LambdaBase implements BinaryOperation {
     public final NavigationTabs path;
-    public final TabController tabs;
+    public final MembershipSource tabs;
     public final StateHolder9 resolver;
     public final Navigator navigator;
     public final ModifierChain modifier;
     public final int flags;
 
-    public ItemListLambda(NavigationTabs path, TabController tabs, StateHolder9 resolver, Navigator navigator,
+    public ItemListLambda(NavigationTabs path, MembershipSource tabs, StateHolder9 resolver, Navigator navigator,
             ModifierChain modifier, int flags) {
         super(2);
         this.path = path;

@@ -889,7 +889,7 @@ public abstract class MediaUiUtilsKt {
             }
             // Keyed on the counter's current value, so a change of that value restarts the loader.
             // The release handler below receives the same counter.
-            Effects.launchedWithKey((BiCallback) rememberedLoader, composer, generation);
+            Effects.launchedWithKey((kotlin.jvm.functions.Function2) rememberedLoader, composer, generation);
             ValueState value = (ValueState) valueState.getValue();
             // The content shows the wrapped value for ValueStateA, the loading content for
             // ValueStateB, and the empty content otherwise.

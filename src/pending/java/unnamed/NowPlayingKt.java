@@ -420,7 +420,7 @@ public abstract class NowPlayingKt {
      */
     public static final void renderMetadataRow(PlayerContextHolder playerContext, BinaryOperation artworkSlot,
             ViewCallbackScope curationButton, boolean isEnabled, AdvertiseSettings2 onPrimaryAction,
-            PlayerCallback onPlaced, AdvertiseSettings2 onSecondaryStart, AdvertiseSettings2 onSecondaryEnd,
+            CloseableHolder onPlaced, AdvertiseSettings2 onSecondaryStart, AdvertiseSettings2 onSecondaryEnd,
             AdvertiseSettings2 onConnectConfirm, AdvertiseSettings2 onConnectDismiss, Composer composer,
             int $changed) {
         EmptyMarker empty = EmptyMarker.EMPTY;
@@ -611,8 +611,8 @@ public abstract class NowPlayingKt {
             AdvertiseSettings2 onLeadingButton, AdvertiseSettings2 onMiddleButton,
             AdvertiseSettings2 onTrailingButton, AdvertiseSettings2 onSecondaryStart,
             AdvertiseSettings2 onSecondaryEnd, AdvertiseSettings2 onConnectConfirm,
-            AdvertiseSettings2 onConnectDismiss, PlayerCallback onPlaced, PlayerCallback onScrubChange,
-            PlayerCallback onScrubberLayout, ModifierChain modifier, Composer composer, int $changed, int $changed1,
+            AdvertiseSettings2 onConnectDismiss, CloseableHolder onPlaced, CloseableHolder onScrubChange,
+            CloseableHolder onScrubberLayout, ModifierChain modifier, Composer composer, int $changed, int $changed1,
             int $changed2) {
         composer.startRestartGroup(1925525991);
         int $dirty = $changed;
@@ -884,8 +884,8 @@ public abstract class NowPlayingKt {
      */
     public static final void renderPlaybackControls(ControlsState stateHolder,
             PlayerContextHolder playerContext, DataSourceHolder3 dataSource, AdvertiseSettings2 onPrimaryAction,
-            AdvertiseSettings2 onPlaybackAction, PlayerCallback onPlaced, PlayerCallback onScrubChange,
-            PlayerCallback onScrubberLayout, boolean showActionButtons, boolean composedOnce,
+            AdvertiseSettings2 onPlaybackAction, CloseableHolder onPlaced, CloseableHolder onScrubChange,
+            CloseableHolder onScrubberLayout, boolean showActionButtons, boolean composedOnce,
             AdvertiseSettings2 onLeadingButton, AdvertiseSettings2 onMiddleButton,
             AdvertiseSettings2 onTrailingButton, Composer composer, int $changed, int $changed1) {
         EmptyMarker empty = EmptyMarker.EMPTY;
@@ -1054,8 +1054,8 @@ public abstract class NowPlayingKt {
      * stateHolder.flow during composition.
      */
     public static final void renderScrubber(PlayerContextHolder playerContext, ControlsState stateHolder,
-            DataSourceHolder3 dataSource, Batch batch, AdvertiseSettings2 onPrimaryAction, PlayerCallback onPlaced,
-            PlayerCallback onScrubChange, PlayerCallback onScrubberLayout, Composer composer, int $changed) {
+            DataSourceHolder3 dataSource, Batch batch, AdvertiseSettings2 onPrimaryAction, CloseableHolder onPlaced,
+            CloseableHolder onScrubChange, CloseableHolder onScrubberLayout, Composer composer, int $changed) {
         composer.startRestartGroup(-1717904);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -1169,8 +1169,8 @@ public abstract class NowPlayingKt {
             AdvertiseSettings2 onLeadingButton, AdvertiseSettings2 onMiddleButton,
             AdvertiseSettings2 onTrailingButton, AdvertiseSettings2 onSecondaryStart,
             AdvertiseSettings2 onSecondaryEnd, AdvertiseSettings2 onConnectConfirm,
-            AdvertiseSettings2 onConnectDismiss, PlayerCallback onPlaced, PlayerCallback onScrubChange,
-            PlayerCallback onScrubberLayout, ModifierChain modifier, Composer composer, int $changed, int $changed1) {
+            AdvertiseSettings2 onConnectDismiss, CloseableHolder onPlaced, CloseableHolder onScrubChange,
+            CloseableHolder onScrubberLayout, ModifierChain modifier, Composer composer, int $changed, int $changed1) {
         ResultSource resultSource = playerContext.resultSource;
         boolean enabled = playerContext.isEnabled;
         composer.startRestartGroup(-1158578778);

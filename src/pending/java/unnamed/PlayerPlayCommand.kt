@@ -15,7 +15,7 @@ import kotlin.time.Duration.Companion.milliseconds
  * loaded state and the requested position.
  */
 class PlayerPlayCommand(
-    val player: ContextPlayer,
+    val player: PlaylistRepository,
     val playbackApi: Player,
     val configSource: PlaybackConfigSource,
     val loggingProvider: foa,
@@ -163,8 +163,8 @@ class PlayerPlayCommand(
         // null.
         paramsBuilder.setSecondaryString(pageInstanceId ?: "")
         val params = paramsBuilder.build<LoggingParams>() as LoggingParams
-        // The default filter and no suppressions: the player's default options.
-        val playerOptions = PlayerOptions.DEFAULT
-        player.play(contextUri, playerOptions, options, playOrigin, metadata = metadata, loggingParams = params)
+        // The default filter and no suppressions: the query options at their defaults.
+        val playerOptions = PlaylistRequestOptions.DEFAULT
+        player.preparePlay(contextUri, playerOptions, options, playOrigin, features = metadata, loggingParams = params)
     }
 }

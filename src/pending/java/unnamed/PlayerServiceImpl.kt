@@ -33,7 +33,7 @@ class PlayerServiceImpl(
     val contextPlayerProvider: PlayerComponentFactory<ContextModePlayer>,
     val playlistComponentProvider: PlayerComponentFactory<PlaylistComponent>
 ) :
-    ApiProvider2 {
+    ApiProvider2, PlayerCommands {
 
     val scope = ComposeUtils.createScope(
         AnimatedFloatFactory.plus(
@@ -208,8 +208,37 @@ class PlayerServiceImpl(
         continuation: Continuation<*>
     ): Any? = bridge(continuation) { play(params, context, options, origin, options1) }
 
-    fun resume(request: ResumeRequest, continuation: Continuation<*>): Any? =
+    /**
+     * PlayerCommands' play: the context at uri with default prepare options, logged under the
+     * interaction that asked for it. origin is the app's PlayOrigin or the player's own message.
+     */
+    override fun play(
+        uri: String,
+        options: PlayerCommands.PlayCommandOptions,
+        playOptions: PlayOptions?,
+        origin: Any?,
+        continuation: Continuation<*>
+    ): Any? {
+        val contextBuilder = Context.newBuilder()
+        contextBuilder.setUri(uri)
+        val context = contextBuilder.build<Context>() as Context
+        val paramsBuilder = LoggingParams.newBuilder()
+        val interaction = options.interaction
+        if (interaction?.id != null) {
+            paramsBuilder.setInteractionId(interaction.id)
+        }
+        val params = paramsBuilder.build<LoggingParams>() as LoggingParams
+        val prepareOptions = PreparePlayOptions.newBuilder().build<PreparePlayOptions>() as PreparePlayOptions
+        // No play options leaves the player's defaults: the empty message.
+        val sent = playOptions ?: PlayOptions.newBuilder().build<PlayOptions>() as PlayOptions
+        return bridge(continuation) { play(params, context, prepareOptions, toPlayOrigin(origin), sent) }
+    }
+
+    override fun resume(request: ResumeRequest, continuation: Continuation<*>): Any? =
         bridge(continuation) { resume(request) }
+
+    override fun skipNext(request: SkipNextRequest, continuation: Continuation<*>): Any? =
+        bridge(continuation) { skipNext(request) }
 
     fun signal(request: SignalRequest, continuation: Continuation<*>): Any? =
         bridge(continuation) { signal(request) }
@@ -225,6 +254,21 @@ class PlayerServiceImpl(
 
     fun switchToVideo(ctx: LoggingParams, continuation: Continuation<*>): Any? =
         bridge(continuation) { switchToVideo(ctx) }
+
+    // The player's message as it is; the app's origin part by part, a missing part left unset.
+    private fun toPlayOrigin(origin: Any?): PlayOrigin {
+        if (origin is PlayOrigin) {
+            return origin
+        }
+        val builder = PlayOrigin.newBuilder()
+        if (origin is unnamed.PlayOrigin) {
+            origin.featureIdentifier?.let { builder.setFeatureIdentifier(it) }
+            origin.featureVersion?.let { builder.setFeatureVersion(it) }
+            origin.viewUri?.let { builder.setViewUri(it) }
+            origin.referrerIdentifier?.let { builder.setReferrerIdentifier(it) }
+        }
+        return builder.build<PlayOrigin>() as PlayOrigin
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun bridge(continuation: Continuation<*>, block: suspend CoroutineScope.() -> Any?): Any? =

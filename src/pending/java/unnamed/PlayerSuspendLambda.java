@@ -11,14 +11,14 @@ public final class PlayerSuspendLambda extends LambdaBase implements BinaryOpera
     public final ViewCallbackScope curationButton;
     public final boolean isEnabled;
     public final AdvertiseSettings2 onPrimaryAction;
-    public final PlayerCallback onPlaced;
+    public final CloseableHolder onPlaced;
     public final AdvertiseSettings2 onSecondaryStart;
     public final AdvertiseSettings2 onSecondaryEnd;
     public final AdvertiseSettings2 onConnectConfirm;
     public final AdvertiseSettings2 onConnectDismiss;
     public final int $$changed;
 
-    public PlayerSuspendLambda(PlayerContextHolder playerContext, BinaryOperation artworkSlot, ViewCallbackScope curationButton, boolean isEnabled, AdvertiseSettings2 onPrimaryAction, PlayerCallback onPlaced, AdvertiseSettings2 onSecondaryStart, AdvertiseSettings2 onSecondaryEnd, AdvertiseSettings2 onConnectConfirm, AdvertiseSettings2 onConnectDismiss, int changed) {
+    public PlayerSuspendLambda(PlayerContextHolder playerContext, BinaryOperation artworkSlot, ViewCallbackScope curationButton, boolean isEnabled, AdvertiseSettings2 onPrimaryAction, CloseableHolder onPlaced, AdvertiseSettings2 onSecondaryStart, AdvertiseSettings2 onSecondaryEnd, AdvertiseSettings2 onConnectConfirm, AdvertiseSettings2 onConnectDismiss, int changed) {
         super(2);
         this.playerContext = playerContext;
         this.artworkSlot = artworkSlot;

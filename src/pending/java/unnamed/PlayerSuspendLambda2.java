@@ -20,14 +20,14 @@ public final class PlayerSuspendLambda2 extends LambdaBase implements BinaryOper
     public final AdvertiseSettings2 onSecondaryEnd;
     public final AdvertiseSettings2 onConnectConfirm;
     public final AdvertiseSettings2 onConnectDismiss;
-    public final PlayerCallback onPlaced;
-    public final PlayerCallback onScrubChange;
-    public final PlayerCallback onScrubberLayout;
+    public final CloseableHolder onPlaced;
+    public final CloseableHolder onScrubChange;
+    public final CloseableHolder onScrubberLayout;
     public final ModifierChain modifier;
     public final int $$changed;
     public final int $$changed1;
 
-    public PlayerSuspendLambda2(PlayerContextHolder playerContext, ControlsState stateHolder, DataSourceHolder3 dataSource, BinaryOperation artworkSlot, ViewCallbackScope curationButton, AdvertiseSettings2 onPrimaryAction, AdvertiseSettings2 onPlaybackAction, AdvertiseSettings2 onLeadingButton, AdvertiseSettings2 onMiddleButton, AdvertiseSettings2 onTrailingButton, AdvertiseSettings2 onSecondaryStart, AdvertiseSettings2 onSecondaryEnd, AdvertiseSettings2 onConnectConfirm, AdvertiseSettings2 onConnectDismiss, PlayerCallback onPlaced, PlayerCallback onScrubChange, PlayerCallback onScrubberLayout, ModifierChain modifier, int changed, int changed1) {
+    public PlayerSuspendLambda2(PlayerContextHolder playerContext, ControlsState stateHolder, DataSourceHolder3 dataSource, BinaryOperation artworkSlot, ViewCallbackScope curationButton, AdvertiseSettings2 onPrimaryAction, AdvertiseSettings2 onPlaybackAction, AdvertiseSettings2 onLeadingButton, AdvertiseSettings2 onMiddleButton, AdvertiseSettings2 onTrailingButton, AdvertiseSettings2 onSecondaryStart, AdvertiseSettings2 onSecondaryEnd, AdvertiseSettings2 onConnectConfirm, AdvertiseSettings2 onConnectDismiss, CloseableHolder onPlaced, CloseableHolder onScrubChange, CloseableHolder onScrubberLayout, ModifierChain modifier, int changed, int changed1) {
         super(2);
         this.playerContext = playerContext;
         this.stateHolder = stateHolder;

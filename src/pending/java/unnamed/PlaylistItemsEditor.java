@@ -5,7 +5,7 @@ package unnamed;
  * responses with the shared mapper, keeps its settings in the prefs store and sends its requests
  * over the playlist and endpoint clients and the edit API, on its dispatcher.
  */
-public final class PlaylistItemsEditor {
+public final class PlaylistItemsEditor implements PlaylistItemsApi {
     public final PlaylistResponseMapper mapper;
     public final PrefsStore prefsStore;
     public final CoroutineDispatcher dispatcher;

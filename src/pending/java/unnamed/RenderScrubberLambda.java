@@ -11,14 +11,14 @@ public final class RenderScrubberLambda extends LambdaBase implements BinaryOper
     public final DataSourceHolder3 dataSource;
     public final Batch batch;
     public final AdvertiseSettings2 onPrimaryAction;
-    public final PlayerCallback onPlaced;
-    public final PlayerCallback onScrubChange;
-    public final PlayerCallback onScrubberLayout;
+    public final CloseableHolder onPlaced;
+    public final CloseableHolder onScrubChange;
+    public final CloseableHolder onScrubberLayout;
     public final int $$changed;
 
     public RenderScrubberLambda(PlayerContextHolder playerContext, ControlsState stateHolder, DataSourceHolder3 dataSource,
-            Batch batch, AdvertiseSettings2 onPrimaryAction, PlayerCallback onPlaced, PlayerCallback onScrubChange,
-            PlayerCallback onScrubberLayout, int changed) {
+            Batch batch, AdvertiseSettings2 onPrimaryAction, CloseableHolder onPlaced, CloseableHolder onScrubChange,
+            CloseableHolder onScrubberLayout, int changed) {
         super(2);
         this.playerContext = playerContext;
         this.stateHolder = stateHolder;

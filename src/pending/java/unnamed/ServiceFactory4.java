@@ -61,11 +61,12 @@ public final class ServiceFactory4 extends LambdaBase implements Thunk {
                         ((HolderLambda)clientSupplier).holder.client, (SharedCosmosRouterApi)((DependencyProvider2)routerSupplier).invoke(),
                         (EventSenderCoreBridge)((Thunk)bridgeSupplier).invoke(), (DataStore)((DependencyProvider2)loggerSupplier).invoke());
             default:
-                // Argument positions differ from kind 0. Here the router supplier contributes its
-                // source's provide() result instead of being invoked.
+                // Argument positions differ from kind 0. Here the router supplier (a kind 24
+                // DispatchLambda4 over the scope's dependencies) contributes their resolve()
+                // result instead of being invoked.
                 return new PlayerSessionAlternate((SessionHolder3)((ServiceSupplier)sessionSupplier).invoke(), (SessionState2)((Thunk)configSupplier).invoke(),
                         (SessionOptions)((TypeDispatchLambda)optionsSupplier).invoke(), (SessionRoute)((TypeDispatchLambda)clientSupplier).invoke(),
-                        ((SourceHolder)((DispatchLambda4)routerSupplier).source).provide(), ((LocatorGetter)bridgeSupplier).source.oauthSetupController(),
+                        ((CoreScopeDependencies)((DispatchLambda4)routerSupplier).source).resolve(), ((LocatorGetter)bridgeSupplier).source.oauthSetupController(),
                         ((LocatorGetter)loggerSupplier).source.getSessionCallback());
         }
     }

@@ -57,7 +57,7 @@ public final class ServiceFactory7 extends LambdaBase implements Thunk {
      * The dependencies are stored as given. Fields of arg6, arg7 and arg10 are read only when
      * invoke runs, so later changes to them are seen.
      */
-    public ServiceFactory7(MemberInjector handlerFactory, RxRouter rxRouter, PermissionsBluetoothHolder permissionsBluetoothHolder, ScopeHolder scopeHolder, Cosmonaut cosmonaut, BackendApiProvider apiClientProvider, ApiProvider apiProvider, RxApiHandle rxApiHandle, ServiceConfig serviceConfig, ConfigHolder configHolder, ConfigSource configSource) {
+    public ServiceFactory7(MemberInjector handlerFactory, RxRouter rxRouter, PermissionsBluetoothHolder permissionsBluetoothHolder, ScopeHolder scopeHolder, Cosmonaut cosmonaut, BackendApiProvider apiClientProvider, ApiProvider apiProvider, RxApiHandle rxApiHandle, ApiProvider2 serviceConfig, ObserveRepositoryHolder configHolder, ConfigSource configSource) {
         super(0);
         this.variant = 1;
         this.arg1 = handlerFactory;
@@ -116,7 +116,8 @@ public final class ServiceFactory7 extends LambdaBase implements Thunk {
                 OverridableBounds overridableBounds = rxApiHandle.credentials;
                 Scheduler scheduler = rxApiHandle.scheduler;
                 SessionDeps sessionDeps = new SessionDeps(resumptionProgressClient, overridableBounds, scheduler);
-                ServiceConfig serviceConfig = (ServiceConfig) this.arg9;
+                // arg9 is the session's full session service, as the registry hands it on.
+                ApiProvider2 serviceConfig = (ApiProvider2) this.arg9;
                 // This is a second, separate scope taken from arg9. It is checked on its own and
                 // need not be the rxApiHandle's scope.
                 FullAuthenticatedScope fullAuthenticatedScope2 = ((FullSessionService) serviceConfig).authenticatedScopeImpl;
@@ -128,7 +129,7 @@ public final class ServiceFactory7 extends LambdaBase implements Thunk {
                 // A media handler is created only when a media processor factory exists. Otherwise
                 // throwIllegalArgument is called, and mediaHandler stays null.
                 if (nativeMediaProcessorFactory != null) {
-                    mediaHandler = handlerFactory.createHandler(rxRouter, permissionsBluetoothHolder, scopeHolder, cosmonaut, httpClient, clientConfig, sessionDeps, nativeMediaProcessorFactory, ((ConfigHolder) this.arg10).value, (ConfigSource) this.arg11);
+                    mediaHandler = handlerFactory.createHandler(rxRouter, permissionsBluetoothHolder, scopeHolder, cosmonaut, httpClient, clientConfig, sessionDeps, nativeMediaProcessorFactory, ((ObserveRepositoryHolder) this.arg10).value, (ConfigSource) this.arg11);
                 } else {
                     Helpers.throwIllegalArgument("NativeMediaProcessorFactory must be available for PlayPlay DRM");
                 }

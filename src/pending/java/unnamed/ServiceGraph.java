@@ -559,7 +559,8 @@ public final class ServiceGraph {
         this.keyHolderProvider = new DependencyProvider(this, 191, (byte) 1);
         this.playbackRequestFactoryProvider = new DependencyProvider(this, 192, (byte) 1);
         // Bindings that the session keys read under other names: binding 8 is the default pool,
-        // and binding 6 the playback history (one instance, shared with sessionProvider).
+        // and binding 6, read as the playback history, the playlist response mapper (one
+        // instance, shared with sessionProvider).
         this.backgroundDispatcher = this.loggerProvider;
         this.playbackHistory = (LazyProvider) LazyProvider.of(this.sessionProvider);
         this.mainDispatcher = new DependencyProvider(this, 193, (byte) 1);
@@ -1044,7 +1045,7 @@ public final class ServiceGraph {
      * on each call.
      */
     public final PlaybackCommander playbackCommander() {
-        PlaybackBinder binder = (PlaybackBinder) this.navigatorProvider.get();
+        PlaylistRepository binder = (PlaylistRepository) this.navigatorProvider.get();
         HistoryCallbacks callbacks = new HistoryCallbacks((HistoryDriver) this.historyDriver.get());
         return new PlaybackCommander(binder, callbacks, this.callbackSource,
                 (CoroutineDispatcher) this.mainDispatcher.get(), (byte) 1);

@@ -530,10 +530,6 @@ public abstract class ServiceModule implements Stream {
         return Observable.just(Checks.requireNotNull("state", state));
     }
 
-    public static Flowable provideQualityStream(QualityDefaults defaults) {
-        return Flowable.just(Checks.requireNotNull("defaults", defaults));
-    }
-
     /** The session service binding, with the registry its services are reached through. */
     public static AppServiceBinding provideSessionService(AppServiceBinding binding, DependencyProvider config,
             UptimeTracker registry) {

@@ -258,7 +258,8 @@ public abstract class ServiceModule3 implements Provider3 {
                 Checks.requireNotNull("manager", manager));
     }
 
-    public static CacheHeuristics provideCacheHeuristics() {
+    // The media cache manager's offline observer (app key 115, read by key 111).
+    public static OfflineObserver provideCacheHeuristics() {
         return new GraphBinding("cacheHeuristics");
     }
 

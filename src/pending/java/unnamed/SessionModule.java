@@ -73,12 +73,14 @@ public final class SessionModule {
     }
 
     // Each stream is built over the router it is given; the callers check it first.
-    public static CallbackStream provideCallbackHandler(CallbackRouter router) {
-        return new GraphBinding("callbackHandler", router);
+    // The playlist data service's clients over the session's callback router (DependencyProvider
+    // session keys 5 and 19): the one reads go through, and the one items are read through.
+    public static EsperantoServicesClient provideCallbackHandler(CallbackRouter router) {
+        return ClientFactory.playlistClient(router);
     }
 
-    public static CallbackStream provideCallbackEvents(CallbackRouter router) {
-        return new GraphBinding("callbackEvents", router);
+    public static EsperantoServicesClient provideCallbackEvents(CallbackRouter router) {
+        return ClientFactory.itemsClient(router);
     }
 
     // Fixed session settings: each provision of one stands for the same value.
@@ -125,7 +127,7 @@ public final class SessionModule {
         return new GraphBinding("storageAccess", storage, context);
     }
 
-    public static KeywordEventForwarder provideKeywordEvents(GraphBinding keywordRouter) {
+    public static PlaylistEditApi provideKeywordEvents(GraphBinding keywordRouter) {
         return new KeywordEventForwarder(Checks.requireNotNull("keywordRouter", keywordRouter));
     }
 }

@@ -6,11 +6,8 @@ import android.content.Context;
  * The store of the user's settings. The application graph builds it with the settings source,
  * sink and remote config fetcher as providers, resolved only when the store needs them, and with
  * the app state it follows.
- *
- * App key 16 and the qualityDefaults readers (keys 34, 42, 58, 98) read key 17's store as
- * their QualityDefaults.
  */
-public final class SettingsStore implements QualityDefaults {
+public final class SettingsStore {
     /** The switch that a feature's own preferences file keeps. */
     public static final String ENABLED_KEY = "enabled";
 

@@ -53,7 +53,7 @@ public final class ShowScreen extends LambdaBase implements TwoArgFunction {
             // The remembered block is rebuilt only when one of the three settings changed or
             // nothing is remembered yet, so it keeps its identity across recompositions.
             if (anyChanged || rememberedValue == EmptyMarker.EMPTY) {
-                rememberedValue = new SuspendBlock2(home, library, settings, null);
+                rememberedValue = new ScreenStatesBlock(home, library, settings, null);
                 composer.updateRememberedValue(rememberedValue);
             }
 

@@ -7,35 +7,78 @@ import kotlinx.coroutines.rx3.await
  * A suspend block whose work kind picks. Kind 11 looks up the curation traits of podcast urns
  * through the metadata observer that the owning wrapper holds, and fills output with each urn's
  * trait (none where the lookup resolved nothing); it returns Unit once done, so a caller running it
- * under a time limit tells completion from a timeout by a non-null result.
+ * under a time limit tells completion from a timeout by a non-null result. Kind 9 hands a drag
+ * node's stop callback the velocity left when the drag ended.
  */
-class SuspendBlock2(
-    private val owner: TaggedWrapper,
-    private val action: String,
-    private val urns: List<String>,
-    private val output: MutableMap<String, LookupKey?>,
-    // The completion slot of the launchers' blocks; the Kotlin runtime supplies this block's own
-    // continuation when it is invoked, so none is kept.
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+class SuspendBlock2 private constructor(
     private val kind: Byte,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
 ) : suspend (CoroutineScope) -> Any? {
+
+    // Each constructor's completion is the launchers' completion slot; the Kotlin runtime supplies
+    // this block's own continuation when it is invoked, so none is kept.
+
+    /** Kind 11: the wrapper whose target observes metadata, the request's action, the urns and the map filled. */
+    constructor(
+        owner: TaggedWrapper,
+        action: String,
+        urns: List<String>,
+        output: MutableMap<String, LookupKey?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Byte,
+    ) : this(kind, owner, action, urns, output)
+
+    /** Kind 9: the drag node whose drag stopped, the velocity it stopped with and the node's orientation. */
+    constructor(
+        node: TimeoutDispatcher,
+        velocity: VelocityValue,
+        orientation: Orientation,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Byte,
+    ) : this(kind, node, velocity, orientation, null)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (this.kind.toInt()) {
+            9 -> dispatchDragStopped(scope)
             11 -> lookUpCurationTraits()
             else -> throw IllegalStateException("No suspend block of kind ${this.kind}")
         }
     }
 
+    // TimeoutDispatcher's base class, the drag handler node, is still missing; the node's own
+    // fields are all this reads, and a node exists only once that class does.
+    @Suppress("MISSING_DEPENDENCY_SUPERCLASS")
+    private suspend fun dispatchDragStopped(scope: CoroutineScope): Any? {
+        val node = this.first as TimeoutDispatcher
+        val packed = (this.second as VelocityValue).packed
+        // A reversed node reports the velocity in the opposite direction, as it does its offsets;
+        // the callback gets only the component along the node's orientation.
+        val directed = VelocityMath.scale(if (node.reversed) -1.0f else 1.0f, packed)
+        val velocity = if (this.third == Orientation.Vertical) {
+            VelocityMath.verticalOf(directed)
+        } else {
+            VelocityMath.horizontalOf(directed)
+        }
+        // The callback runs in this block's own scope, as the start callback does in its block.
+        val onStopped = node.cancelContext
+        callSuspending { continuation -> onStopped.invoke(scope, velocity, continuation) }
+        return Unit
+    }
+
     private suspend fun lookUpCurationTraits(): Any? {
+        val urns = this.third as List<String>
+        val output = this.fourth as MutableMap<String, LookupKey?>
         // One request for every urn; the first ready result holds all their traits.
-        val result = (this.owner.target as EntityObserver)
-            .observe(ObjectHolder(this.action, QueryParams(this.urns, 2)))
+        val result = ((this.first as TaggedWrapper).target as EntityObserver)
+            .observe(ObjectHolder(this.second as String, QueryParams(urns, 2)))
             .filter(MetadataPredicates.READY)
             .firstOrError()
             .await() as FlaggedHolder
-        for (urn in this.urns) {
-            this.output[urn] = result.resolve(LookupKey::class.java, urn).data as LookupKey?
+        for (urn in urns) {
+            output[urn] = result.resolve(LookupKey::class.java, urn).data as LookupKey?
         }
         return Unit
     }

@@ -22,6 +22,17 @@ public class SuspendHelper {
     }
 
     /**
+     * Draws the tab that tabs has selected, in a box with modifier: content gets the selected tab's
+     * key, and a new selection replaces the shown tab's content.
+     */
+    public static void runSuspended(TabController tabs, ModifierChain modifier, CachedOption content, Composer composer,
+            int changed) {
+        // A box with modifier whose content group is keyed by the selected tab.
+        Transitions.animatedSwitch(tabs.selectedTab.getValue(), modifier, null, null, "Tabs", null, content, composer,
+                changed & 112, 0);
+    }
+
+    /**
      * The state holder of a navigation stack at this call site: the remembered, saveable holder
      * (always a SavedStateHolder) that CoroutineUtilsKt.currentSource gives.
      */

@@ -722,7 +722,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 			scopeHolder = ComposeUtils.createScope(parent.scope.c0(PlaybackUtils.getDefaultContext()));
 			source = scopeHolder;
 		}
-		CoroutineLauncher.launch(scopeHolder, null, null, new SuspendBlock2(parent, (BindingTarget) target, request, handler, null), 3);
+		CoroutineLauncher.launch(scopeHolder, null, null, new BindingRequestBlock(parent, (BindingTarget) target, request, handler, null), 3);
 	}
 
 	/**

@@ -55,8 +55,9 @@ public final class TimeoutDispatcher extends DragHandlerNode {
         return this.dispatchNeeded;
     }
 
+    // The drag block takes the delta callback and a continuation, as ChainSuspendLambda invokes it.
     @Override
-    public final Object awaitResult(SuspendBlock2 block, SuspendContinuation continuation) {
+    public final Object awaitResult(BinaryOperation block, SuspendContinuation continuation) {
         Orientation orientation = this.orientation;
         UnitValue unit = UnitValue.INSTANCE;
         // Without an orientation the block never runs and Unit is returned at once.

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A binding type of the app graph (DependencyProvider app key 118; session keys 115, 117, 5); what
- * provides it implements it.
+ * A binding type of the app graph (DependencyProvider app key 118); what provides it implements it.
+ * The session's keywordApi() is the gateway's WebgateConfig instead.
  */
 public interface KeywordApi {
 }

@@ -67,7 +67,16 @@ public final class RecycleBin {
 
     /** Takes back a view that left the layout: it stays bound in the cache, the oldest moving to the pool. */
     public final void recycleView(View view) {
-        TargetKey holder = ((ExtendedMarginLayoutParams2) view.getLayoutParams()).layoutInfo;
+        this.recycleViewHolder(((ExtendedMarginLayoutParams2) view.getLayoutParams()).layoutInfo);
+    }
+
+    /** Drops the holder from the scrap, where a layout in progress put it. */
+    public final void unscrapView(TargetKey holder) {
+        this.attachedScrap.remove(holder);
+    }
+
+    /** As recycleView, for the holder itself (an item animator holds holders, not views). */
+    public final void recycleViewHolder(TargetKey holder) {
         this.attachedScrap.remove(holder);
         if ((holder.flags & TargetKey.FLAG_NOT_RECYCLABLE) != 0) {
             return;

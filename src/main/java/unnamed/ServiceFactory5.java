@@ -96,8 +96,8 @@ public final class ServiceFactory5 {
         return new GraphBinding("connectStatus", Checks.requireNotNull("binding", binding));
     }
 
-    /** The keyword service as the stream resolvers query it. */
-    public static GraphBinding wrapRouter(KeywordApi api) {
+    /** The gateway settings as the stream resolvers query them. */
+    public static GraphBinding wrapRouter(WebgateConfig api) {
         return new GraphBinding("keywordResolverRouter", Checks.requireNotNull("api", api));
     }
 

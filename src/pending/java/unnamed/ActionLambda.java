@@ -30,7 +30,7 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                 Owner scope = (Owner) owner;
                 BackCallbackDispatcher dispatcher = (BackCallbackDispatcher)first;
                 k68 lifecycle = (k68)second;
-                BackPressCallback callback = (BackPressCallback)third;
+                BackCallback callback = (BackCallback)third;
                 // The returned disposer holds the same callback that was registered for this
                 // lifecycle.
                 dispatcher.addCallback(lifecycle, callback);

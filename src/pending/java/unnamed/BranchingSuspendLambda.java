@@ -124,21 +124,21 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
             case 13:
                 {
                     BranchingSuspendLambda lambda = new BranchingSuspendLambda((Playlist) second,
-                            (Dependencies) third, continuation, (byte) 13);
+                            (ejb) third, continuation, (byte) 13);
                     lambda.first = receiver;
                     return lambda;
                 }
             case 14:
                 {
                     BranchingSuspendLambda lambda = new BranchingSuspendLambda((PlaybackController) second,
-                            (Dependencies) third, continuation, (byte) 14);
+                            (ejb) third, continuation, (byte) 14);
                     lambda.first = receiver;
                     return lambda;
                 }
             // Every unlisted id is rebuilt with id 15, so later runs still land in the default
             // block.
             default:
-                return new BranchingSuspendLambda((NavigationContext) this.first, (NamedParcelable) second,
+                return new BranchingSuspendLambda((ScreenNavigation) this.first, (NamedParcelable) second,
                         (ParcelableTrackRef) third, continuation, (byte) 15);
         }
     }
@@ -166,11 +166,11 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                 }
             case 3:
                 {
-                    ((BranchingSuspendLambda) create((LoadState) receiver, (Continuation) continuation)).invokeSuspend(unit);
+                    ((BranchingSuspendLambda) create((ResultBase) receiver, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
-                return ((BranchingSuspendLambda) create((ExtensionResolver) receiver, (Continuation) continuation)).invokeSuspend(unit);
+                return ((BranchingSuspendLambda) create((FlaggedHolder) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 5:
                 {
                     ((BranchingSuspendLambda) create((ObservedValue) receiver, (Continuation) continuation)).invokeSuspend(unit);
@@ -236,14 +236,15 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                     long currentTimeMillis = System.currentTimeMillis();
                     Long timestamp = currentTimeMillis;
                     Outcome saveOutcome = EmptyStub.INSTANCE;
-                    String username = session.username;
+                    String username = session.getUsername();
                     // Stores the serialized user info in the preferences, keyed by the username.
                     saveBlock: {
                         String serialized;
                         try {
                             AccountSerialization hub = api.configHolder.getValue();
                             try {
-                                TokenResponse tokenResponse = session.tokenResponse;
+                                // The stored credentials carry the token bytes.
+                                TokenParcel2 tokenResponse = session.credentials;
                                 if (tokenResponse == null) {
                                     tokenResponse = null;
                                 }
@@ -259,13 +260,14 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                                 if (data != null) {
                                     Charset charset = Charsets.UTF_8;
                                     String token = new String(data, charset);
-                                    String eventUsername = session.username;
-                                    AccountDetails account = session.account;
+                                    String eventUsername = session.getUsername();
+                                    // The session's tokens are serialized as the user info.
+                                    StoredToken account = session.token;
                                     Details userInfo;
                                     if (account != null) {
-                                        String name = account.name;
-                                        String abbreviatedName = account.abbreviatedName;
-                                        Date date = account.date;
+                                        String name = account.refreshToken;
+                                        String abbreviatedName = account.accessToken;
+                                        Date date = account.expiry;
                                         userInfo = new Details(name, abbreviatedName, date);
                                     } else {
                                         userInfo = null;
@@ -292,47 +294,47 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                         } catch (IOException e) {
                             Logger.d(e, MiscUtils2.concatStrings("AccountSwitching: Could not serialize user info for ",
                                     username));
-                            return saveOutcome instanceof Completed;
+                            return saveOutcome instanceof ValueWrapper5;
                         }
                         // A missing preferences store, editor or editor result ends the block with
                         // false and writes nothing.
                         SharedPreferences preferences = (SharedPreferences) api.preferences.getValue();
                         if (preferences == null) {
-                            return saveOutcome instanceof Completed;
+                            return saveOutcome instanceof ValueWrapper5;
                         }
                         SharedPreferences.Editor editor = preferences.edit();
                         if (editor == null) {
-                            return saveOutcome instanceof Completed;
+                            return saveOutcome instanceof ValueWrapper5;
                         }
                         SharedPreferences.Editor updated = editor.putString(username, serialized);
                         if (updated == null) {
-                            return saveOutcome instanceof Completed;
+                            return saveOutcome instanceof ValueWrapper5;
                         }
                         // commit writes synchronously, so the entry is stored before success is
                         // reported. Its boolean result is not checked.
                         updated.commit();
                     }
-                    String savedName = session.username;
+                    String savedName = session.getUsername();
                     ParcelableMetadata saved = new ParcelableMetadata(savedName, subtitle, imageUrl, count, selected,
                             timestamp);
-                    saveOutcome = new Completed(saved);
-                    return saveOutcome instanceof Completed;
+                    saveOutcome = new ValueWrapper5(saved);
+                    return saveOutcome instanceof ValueWrapper5;
                 }
             case 1:
                 {
                     ColorBits.throwOnFailure(result);
                     AccountSessionManager manager = (AccountSessionManager) this.first;
                     Object value = manager.state.getValue();
-                    SignedInState signedIn;
-                    if (value instanceof SignedInState) {
-                        signedIn = (SignedInState) value;
+                    LoggedInMarker signedIn;
+                    if (value instanceof LoggedInMarker) {
+                        signedIn = (LoggedInMarker) value;
                     } else {
                         signedIn = null;
                     }
                     Session2 session;
                     String username;
                     if (signedIn != null && (session = signedIn.session) != null) {
-                        username = session.username;
+                        username = session.getUsername();
                     } else {
                         username = null;
                     }
@@ -358,14 +360,14 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                     CategorizerRepository repository = (CategorizerRepository) this.first;
                     String uri = (String) this.second;
                     CategorizerResponse response = (CategorizerResponse) this.third;
-                    PrefKey prefKey = CategorizerRepository.PREF_KEY;
+                    NameHolder2 prefKey = CategorizerRepository.PREF_KEY;
                     repository.save(uri, response);
                     return UnitValue.INSTANCE;
                 }
             case 3:
                 {
                     UnitValue unit = UnitValue.INSTANCE;
-                    LoadState state = (LoadState) this.first;
+                    ResultBase state = (ResultBase) this.first;
                     ColorBits.throwOnFailure(result);
                     ListStateHolder source = (ListStateHolder) this.second;
                     String id = (String) this.third;
@@ -385,7 +387,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
             case 4:
                 {
                     Map traits = (LinkedHashMap) this.third;
-                    ExtensionResolver resolver = (ExtensionResolver) this.first;
+                    FlaggedHolder resolver = (FlaggedHolder) this.first;
                     ColorBits.throwOnFailure(result);
                     List uris = (List) this.second;
                     for (String uri : (List<String>) uris) {
@@ -393,13 +395,13 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                         // overwritten.
                         if (!traits.containsKey(uri)) {
                             try {
-                                ResolveResult resolved = resolver.resolve(LookupKey.class, uri);
-                                ExtensionData extension = resolved.extension;
+                                ExtensionLookupResult resolved = resolver.resolve(LookupKey.class, uri);
+                                DecodedResult extension = resolved.data;
                                 // An unresolved lookup with no extension gets no entry only once
                                 // the caching resolver reports complete. Otherwise null is stored
                                 // for it.
-                                if (extension == null && !resolved.status.resolved
-                                        && ((CachingExtensionResolver) resolver).complete) {
+                                if (extension == null && !resolved.status.success
+                                        && ((ExtensionResolver2) resolver).complete) {
                                     continue;
                                 }
                                 traits.put(uri, extension);
@@ -451,8 +453,8 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                         HttpRequestBuilder builder = new HttpRequestBuilder();
                         builder.url((String) this.first);
                         HttpRequest request = new HttpRequest(builder);
-                        WebClient client = fetcher.client;
-                        HttpResponse response = new HttpCall(client, request, false).execute();
+                        NetworkClient client = fetcher.client;
+                        HttpResponse2 response = new HttpCall(client, request, false).execute();
                         // A non-success status becomes a failure carrying the code, for example
                         // "Failed to fetch content: 404".
                         if (!response.successful) {
@@ -461,7 +463,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                             ComponentMarker failure = new ComponentMarker(e);
                             return new Result3(failure);
                         }
-                        content = LegalPageFetcher.parseLegalPage(response.body.string(), (String) this.third);
+                        content = LegalPageFetcher.parseLegalPage(response.body.readString(), (String) this.third);
                     } catch (Exception e) {
                         content = new ComponentMarker(e);
                     }
@@ -479,15 +481,15 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                     ObservableFactory token = (ObservableFactory) this.first;
                     ColorBits.throwOnFailure(result);
                     boolean present = token.isPresent();
-                    PrefsHolder prefs = ((ClientTokenHolder) this.second).prefs;
-                    // A present token is saved under TOKEN_KEY with apply. An absent one removes
+                    PrefsHolder prefs = ((ClientTokenHolder) this.second).token;
+                    // A present token is saved under CLIENT_TOKEN_KEY with apply. An absent one removes
                     // the key and also clears the token cache.
                     if (present) {
                         Object tokenValue = token.get();
                         String tokenString = (String) tokenValue;
                         try {
                             PrefsEditor editor = prefs.edit();
-                            editor.putString(ClientTokenHolder.TOKEN_KEY, tokenString);
+                            editor.putString(ClientTokenHolder.CLIENT_TOKEN_KEY, tokenString);
                             editor.apply();
                         } catch (IllegalStateException e) {
                             e.toString();
@@ -495,7 +497,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                     } else {
                         try {
                             PrefsEditor editor = prefs.edit();
-                            editor.remove(ClientTokenHolder.TOKEN_KEY);
+                            editor.remove(ClientTokenHolder.CLIENT_TOKEN_KEY);
                             editor.apply();
                         } catch (NullPointerException e) {
                             e.toString();
@@ -563,8 +565,8 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                             name = (String) this.third;
                         }
                         // Reads the user's "personalized recommendations disabled" flag.
-                        returnValue = settings.repository.fetch(settings.key, name)
-                                .execute(PersonalizedRecommendationsSettings.PERSONALIZED_RECOMMENDATIONS_DISABLED);
+                        returnValue = settings.preferences.openUserPreferences(settings.context, name)
+                                .isEnabled(PersonalizedRecommendationsSettings.PERSONALIZED_RECOMMENDATIONS_DISABLED);
                     }
                     return returnValue;
                 }
@@ -574,7 +576,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                     ColorBits.throwOnFailure(result);
                     TopArtistPrefs topArtists = (TopArtistPrefs) this.first;
                     PrefsHolder prefs = topArtists.prefs;
-                    PrefKey knownKey = TopArtistPrefs.knownKey;
+                    NameHolder2 knownKey = TopArtistPrefs.knownKey;
                     Set emptySet = EmptyCollection.EMPTY_SET;
                     Set stored = prefs.getStringSet(knownKey);
                     // A missing known-artist set is treated as empty.
@@ -582,7 +584,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                     PrefsEditor editor = topArtists.prefs.edit();
                     // Per-artist key: artist id "abc" gives "top_artist_abc".
                     String key = MiscUtils2.concatStrings("top_artist_", artistId);
-                    editor.putString(PrefKey.Companion.forName(key), (String) this.third);
+                    editor.putString(NameHolder2.DEFAULT_OPTIONS.create(key), (String) this.third);
                     // The value and the updated known set are written by the same apply call.
                     editor.putStringSet(knownKey, SetUtils.plusElement(artistId, known));
                     editor.apply();
@@ -594,7 +596,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                     ScreenProvider scope = (ScreenProvider) this.first;
                     Playlist playlist = (Playlist) this.second;
                     PlaybackController controller = playlist.controller;
-                    Dependencies dependencies = (Dependencies) this.third;
+                    ejb dependencies = (ejb) this.third;
                     // One action task is shared by the last two coroutines.
                     ActionTask actionTask = new ActionTask(controller, playlist, (byte) 11);
                     // Undispatched start runs each coroutine in the caller until its first
@@ -613,7 +615,8 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                     ScreenProvider scope = (ScreenProvider) this.first;
                     StartMode start = StartMode.UNDISPATCHED;
                     PlaybackController controller = (PlaybackController) this.second;
-                    Dependencies dependencies = (Dependencies) this.third;
+                    // PointerInputSuspendDispatcher mode 0 hands in its handler and the pointer-input scope.
+                    ejb dependencies = (ejb) this.third;
                     CoroutineLauncher.launch(scope, null, start, new Step(controller, dependencies, null, (byte) 1), 1);
                     CoroutineLauncher.launch(scope, null, start, new Step(controller, dependencies, null, (byte) 2), 1);
                     // Returns the result of the third launch only.
@@ -622,7 +625,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
             default:
                 {
                     ColorBits.throwOnFailure(result);
-                    TvCoordinator coordinator = (TvCoordinator) ((CurrentCoordinatorHolder) ((NavigationContext) this.first).coordinatorHolder)
+                    PlayerController coordinator = (PlayerController) ((CurrentCoordinatorHolder) ((ScreenNavigation) this.first).coordinatorHolder)
                             .coordinator.getValue();
                     // Without a current coordinator nothing is sent and the block returns null.
                     if (coordinator != null) {
@@ -635,7 +638,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                         String description = part.label;
                         int index = part.index;
                         ParcelableTrackRef trackRef = new ParcelableTrackRef(value, flag, description, index);
-                        coordinator.onEvent(item, new EventPayload(value, trackRef, label));
+                        coordinator.onEvent(item, new NavigationExtras(value, trackRef, label));
                         returnValue = UnitValue.INSTANCE;
                     }
                     return returnValue;

@@ -250,7 +250,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 int changed = ((Number) arg2).intValue();
 
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    FilterState filterState = (FilterState) first;
+                    FilterBarState filterState = (FilterBarState) first;
                     NullableSerializer.filterBar(filterState, (si6) second, (si6) third, null, composer, 0);
                 } else {
                     composer.U();
@@ -403,8 +403,8 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 int changed = ((Number) arg2).intValue();
 
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    FilterState filterState = (FilterState) first;
-                    AnimatedFloatFactory.filterContent(filterState.items, (ModifierChain) second, (tc2) third, composer, 0);
+                    FilterBarState filterState = (FilterBarState) first;
+                    AnimatedFloatFactory.filterContent(filterState.options, (ModifierChain) second, (tc2) third, composer, 0);
                 } else {
                     composer.U();
                 }

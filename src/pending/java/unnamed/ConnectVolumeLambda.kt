@@ -4,7 +4,7 @@ package unnamed
  * A job of [ConnectVolumeDaemon] for one session, launched beside the push of the local volume
  * (LaunchSuspendLambda kind 0); kind 1 collects the session's local volume updates.
  */
-internal class ConnectVolumeLambda(
+class ConnectVolumeLambda(
     private val daemon: ConnectVolumeDaemon?,
     private val session: Long,
     // The compiled lambda's continuation slot; the launch supplies the completion.

@@ -1300,7 +1300,7 @@ public final class DependencyProvider implements Provider3 {
                                 }
                             case 115:
                                 {
-                                    KeywordApi keywordApi = component.sessionSource.keywordApi();
+                                    WebgateConfig keywordApi = component.sessionSource.keywordApi();
                                     NullChecks.checkNotNull(keywordApi);
                                     // Keys 115 and 117 are built the same way and differ only in
                                     // the resolver, track here and video in key 117. A change to
@@ -1324,7 +1324,7 @@ public final class DependencyProvider implements Provider3 {
                                 }
                             case 117:
                                 {
-                                    KeywordApi keywordApi = component.sessionSource.keywordApi();
+                                    WebgateConfig keywordApi = component.sessionSource.keywordApi();
                                     NullChecks.checkNotNull(keywordApi);
                                     // Mirrors key 115 with a video resolver in place of the track
                                     // resolver.
@@ -1866,7 +1866,7 @@ public final class DependencyProvider implements Provider3 {
                                     CallbackRouter eventRouter = routers.callbackRouter();
                                     NullChecks.checkNotNull(eventRouter);
                                     EsperantoServicesClient eventStream = SessionModule.provideCallbackEvents(eventRouter);
-                                    KeywordApi keywordApi = component.sessionSource.keywordApi();
+                                    WebgateConfig keywordApi = component.sessionSource.keywordApi();
                                     NullChecks.checkNotNull(keywordApi);
                                     KeywordClient keywordClient = SettingsModule.provideKeywordClient(
                                             ServiceModule3.keywordRouter(keywordApi));
@@ -1976,7 +1976,7 @@ public final class DependencyProvider implements Provider3 {
                                     NullChecks.checkNotNull(session);
                                     AndroidLibsPlaylistEndpointsProperties cacheSettings =
                                             new AndroidLibsPlaylistEndpointsProperties(false, false, session);
-                                    KeywordApi keywordApi = component.sessionSource.keywordApi();
+                                    WebgateConfig keywordApi = component.sessionSource.keywordApi();
                                     NullChecks.checkNotNull(keywordApi);
                                     PlaylistEditApi forwarder = SessionModule.provideKeywordEvents(
                                             ServiceModule3.keywordRouter(keywordApi));

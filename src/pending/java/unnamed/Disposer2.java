@@ -74,10 +74,11 @@ public final class Disposer2 implements Disposable {
                 floatingToolbarController.actionMode = null;
                 return;
             case 4:
-                // Iterating a CopyOnWriteArrayList walks a snapshot, so listeners removed during
-                // cancel() do not disturb the loop.
-                for (Cancellable2 cancellable : (CopyOnWriteArrayList<Cancellable2>) ((BackPressCallback) target).listeners) {
-                    cancellable.cancel();
+                // Iterating a CopyOnWriteArrayList walks a snapshot, so registrations removed during
+                // cancel() do not disturb the loop. Each registration is a Cancellable that the
+                // dispatcher added when the callback was registered.
+                for (Object cancellable : (CopyOnWriteArrayList<?>) ((BackCallback) target).cancellables) {
+                    ((Cancellable) cancellable).cancel();
                 }
                 return;
             case 5:
@@ -94,7 +95,7 @@ public final class Disposer2 implements Disposable {
                 session.listener = null;
                 return;
             case 7:
-                CancellableContinuation2 cancellableContinuation2 = (CancellableContinuation2) ((SessionController5) target).repository.pendingContinuation;
+                CancellableContinuation2 cancellableContinuation2 = (CancellableContinuation2) ((SessionController5) target).getRepository().pendingContinuation;
                 if (cancellableContinuation2 != null) {
                     cancellableContinuation2.cancel(null);
                     return;
@@ -121,7 +122,7 @@ public final class Disposer2 implements Disposable {
                 // handler and then surfaces as NullPointerException.
                 taskDispatcher.enabled = true;
                 try {
-                    ((ExtraDisposable) taskDispatcher.extra).dispose();
+                    ((BindingHandle) taskDispatcher.extra).dispose();
                     return;
                 } catch (Exception e) {
                     ((ExceptionCallback) taskDispatcher.source).invoke(e);

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class EmptyStub extends ComposeHelpers2 {
+/** The outcome of work that has not completed (BranchingSuspendLambda kind 0 starts from it). */
+public final class EmptyStub extends ComposeHelpers2 implements Outcome {
     /**
      * Stateless singleton. Share INSTANCE instead of creating new ones.
      */

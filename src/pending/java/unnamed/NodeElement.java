@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class NodeElement extends AbstractMessageHandler {
-    public static final NodeFactory FACTORY = new NodeFactory((byte) 29);
-    public final StyleSpec style;
+    public static final PointerFilter FACTORY = new AcceptAllPointers();
+    public final DraggableState style;
     public final Orientation sizing;
     public final boolean clipped;
     public final StoreRef border;
@@ -11,7 +11,7 @@ public final class NodeElement extends AbstractMessageHandler {
     public final ThreeArgFunction end;
     public final boolean selected;
 
-    public NodeElement(StyleSpec styleSpec, Orientation orientation, boolean z,
+    public NodeElement(DraggableState styleSpec, Orientation orientation, boolean z,
                        StoreRef shapeState, boolean z2, ThreeArgFunction function3,
                        ThreeArgFunction function32, boolean z3) {
         this.style = styleSpec;
@@ -41,8 +41,8 @@ public final class NodeElement extends AbstractMessageHandler {
     public void handleState(BaseHolder leafNode) {
         TimeoutDispatcher node = (TimeoutDispatcher) leafNode;
         boolean invalidateLayout = false;
-        StyleSpec current = node.upstream;
-        StyleSpec updated = style;
+        DraggableState current = node.upstream;
+        DraggableState updated = style;
         // Only a changed style or selected flag requests a layout invalidation. Callbacks and
         // enabled are reassigned without one.
         if (!Objects2.equal(current, updated)) {

@@ -512,7 +512,9 @@ public abstract class NowPlayingKt {
                     rememberedControls = new ControlsLambda(playerContext, (byte) 1);
                     composer.updateRememberedValue(rememberedControls);
                 }
-                ModifierChain weighted = AnimationUtils2.layoutWeight(weight, (UnaryCallback) rememberedControls);
+                // The weighted artwork box hands the controls callback to its node, as the row
+                // above does with its placement callback.
+                ModifierChain weighted = CoroutineLauncher.withCallback(weight, (UnaryCallback) rememberedControls);
                 BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(EmptyMarker.CENTER_ALIGN, false);
                 int artworkHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues artworkLocals = composer.currentLocals();

@@ -70,8 +70,8 @@ public final class RecyclerAnimator {
      */
     public final boolean animateChange(TargetKey oldHolder,
                                        TargetKey newHolder,
-                                       Callback7 preInfo,
-                                       Callback7 postInfo) {
+                                       ItemHolderInfo preInfo,
+                                       ItemHolderInfo postInfo) {
         int viewLeft = preInfo.left;
         int viewTop = preInfo.top;
         int fromLeft = viewLeft;
@@ -183,10 +183,10 @@ public final class RecyclerAnimator {
             holder.shadowingHolder = null;
             // Holders with flag bit 16 set are left attached.
             if ((holder.flags & 16) == 0) {
-                ViewRecycler recycler = rv.v;
+                RecycleBin recycler = rv.v;
                 rv.m0();
                 ChildViewHelper cHelper = rv.y;
-                BitBucket bset = (BitBucket) cHelper.hiddenBits;
+                ChainedBitSet bset = (ChainedBitSet) cHelper.hiddenBits;
                 RecyclerViewCallback callbackImpl = ((RecyclerViewCallback) cHelper.callback);
                 // 1: a removeView(At) call is running, 2: removeViewIfHidden is running
                 byte currentState = cHelper.removalState;

@@ -23,8 +23,8 @@ public interface ServiceLocator2 {
     /** The session's OAuth setup, which the pub/sub setup service authenticates through. */
     OAuthSetupController oauthSetupController();
 
-    /** The keyword service that the session's track and video resolvers query. */
-    KeywordApi keywordApi();
+    /** The gateway settings that the session's stream resolvers and playlist web APIs are made from. */
+    WebgateConfig keywordApi();
 
     /** The event logger that the smart shuffle service (ServiceFactory) reports through. */
     EventLogger eventLogger();

@@ -282,13 +282,14 @@ public abstract class ServiceModule3 implements Provider3 {
         return new GraphBinding("connectionState", Checks.requireNotNull("watcher", watcher));
     }
 
-    public static KeywordApi wrapKeywordApi(KeywordApi api) {
+    public static WebgateConfig wrapKeywordApi(WebgateConfig api) {
         Checks.requireProvided(api);
         return api;
     }
 
-    public static GraphBinding keywordRouter(KeywordApi api) {
-        return new GraphBinding("keywordRouter", Checks.requireNotNull("api", api));
+    /** The gateway's service maker that session keys 5 and 19 take the playlist APIs from. */
+    public static RetrofitMaker keywordRouter(WebgateConfig api) {
+        return createWebgateFactory(api);
     }
 
     /** The formatter the player view shows times and counts with; it keeps no state. */

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import com.spotify.cosmos.callbackrouter.CallbackRouter;
 import com.spotify.cosmos.rxrouter.RxRouter;
 
@@ -127,7 +128,7 @@ public final class SessionModule {
         return new GraphBinding("storageAccess", storage, context);
     }
 
-    public static PlaylistEditApi provideKeywordEvents(GraphBinding keywordRouter) {
-        return new KeywordEventForwarder(Checks.requireNotNull("keywordRouter", keywordRouter));
+    public static PlaylistEditApi provideKeywordEvents(RetrofitMaker keywordRouter) {
+        return ClientFactory.editApi(keywordRouter);
     }
 }

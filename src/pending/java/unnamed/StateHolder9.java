@@ -52,7 +52,7 @@ public class StateHolder9
 				DatabaseDriver,
 				ViewFilter,
 				TimeProvider,
-				TransitionHandler,
+				RetryableResource,
 				TargetResolver,
 				PageModelFactory,
 				Function,
@@ -792,7 +792,7 @@ public class StateHolder9
 			return;
 		}
 
-		SettingsStore receiver = (SettingsStore) this.delegate;
+		SettingsActionStore receiver = (SettingsActionStore) this.delegate;
 		// The store change is posted to the store's executor rather than applied on the calling
 		// thread.
 		receiver.executor.post(new StoreUpdate(receiver, action, (byte) 6));

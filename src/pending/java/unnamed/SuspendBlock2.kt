@@ -48,9 +48,6 @@ class SuspendBlock2 private constructor(
         }
     }
 
-    // TimeoutDispatcher's base class, the drag handler node, is still missing; the node's own
-    // fields are all this reads, and a node exists only once that class does.
-    @Suppress("MISSING_DEPENDENCY_SUPERCLASS")
     private suspend fun dispatchDragStopped(scope: CoroutineScope): Any? {
         val node = this.first as TimeoutDispatcher
         val packed = (this.second as VelocityValue).packed

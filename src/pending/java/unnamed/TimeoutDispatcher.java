@@ -7,7 +7,7 @@ package unnamed;
 public final class TimeoutDispatcher extends DragHandlerNode {
 
     public boolean reversed;
-    public DragState upstream;
+    public DraggableState upstream;
     public ThreeArgFunction resumeContext;
     public ThreeArgFunction cancelContext;
     public boolean dispatchNeeded;
@@ -25,7 +25,7 @@ public final class TimeoutDispatcher extends DragHandlerNode {
         if (isAttached) {
             // The default insets object counts as "no resume context", so nothing is launched for
             // it.
-            if (!Objects2.equal(resumeContext, CallbackDefaults.defaultInsets)) {
+            if (!Objects2.equal(resumeContext, ScrollAxisUtils.defaultInsets)) {
                 ScreenProvider scope = getCoroutineScope();
                 LaunchSuspendLambda launch = new LaunchSuspendLambda(this, position, null, (byte) 1);
                 // Started with the UNDISPATCHED mode, so the block starts in the caller's frame
@@ -38,7 +38,7 @@ public final class TimeoutDispatcher extends DragHandlerNode {
     @Override
     public final void dispatchCancel(VelocityValue remaining) {
         if (isAttached) {
-            if (!Objects2.equal(cancelContext, CallbackDefaults.zeroInsets)) {
+            if (!Objects2.equal(cancelContext, ScrollAxisUtils.zeroInsets)) {
                 Orientation orientation = this.orientation;
                 // With no orientation there is nothing to cancel, so the cancel block is skipped.
                 if (orientation != null) {
@@ -62,10 +62,10 @@ public final class TimeoutDispatcher extends DragHandlerNode {
         UnitValue unit = UnitValue.INSTANCE;
         // Without an orientation the block never runs and Unit is returned at once.
         if (orientation != null) {
-            DragState upstream = this.upstream;
+            DraggableState upstream = this.upstream;
             ChainSuspendLambda chain = new ChainSuspendLambda(block, this, orientation, null);
             upstream.getClass();
-            Object result = ComposeUtils.runInScope(new DragSuspendLambda(upstream, chain, null, (byte) 10), continuation);
+            Object result = Cancellable3.coroutineScope(new DragSuspendLambda(upstream, chain, null, (byte) 10), continuation);
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any result other than the suspension marker becomes Unit, so callers only ever see
             // Unit or COROUTINE_SUSPENDED.
@@ -79,7 +79,7 @@ public final class TimeoutDispatcher extends DragHandlerNode {
         return unit;
     }
 
-    public TimeoutDispatcher(PointerFilter filter, boolean enabled, InteractionTracker tracker, Orientation orientation) {
+    public TimeoutDispatcher(PointerFilter filter, boolean enabled, StoreRef tracker, Orientation orientation) {
         super(filter, enabled, tracker, orientation);
     }
 }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import unnamed.ItemAdapter;
 import unnamed.LayoutManagerBase;
 import unnamed.ScrollCallback;
+import unnamed.ExtendedMarginLayoutParams2;
+import unnamed.TargetKey;
 
 public class RecyclerView extends android.view.ViewGroup {
     public static final int SCROLL_STATE_IDLE = 0;
@@ -43,6 +45,58 @@ public class RecyclerView extends android.view.ViewGroup {
 
     public RecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    // While above 0 (an item animator is editing the children), layout requests are held back.
+    private int layoutInterceptDepth;
+    private boolean layoutDeferred;
+
+    // The item holder that a child's layout params carry, or null for a view that is no item.
+    public static TargetKey L(android.view.View child) {
+        if (child == null || !(child.getLayoutParams() instanceof ExtendedMarginLayoutParams2)) {
+            return null;
+        }
+        return ((ExtendedMarginLayoutParams2) child.getLayoutParams()).layoutInfo;
+    }
+
+    // Starts holding layout requests back; calls nest, each ended by one n0.
+    public void m0() {
+        this.layoutInterceptDepth++;
+    }
+
+    // Ends one m0. When the last ends, a layout asked for meanwhile runs if performLayout, and is
+    // dropped otherwise.
+    public void n0(boolean performLayout) {
+        if (this.layoutInterceptDepth > 0) {
+            this.layoutInterceptDepth--;
+        }
+        if (this.layoutInterceptDepth == 0) {
+            boolean deferred = this.layoutDeferred;
+            this.layoutDeferred = false;
+            if (deferred && performLayout) {
+                super.requestLayout();
+            }
+        }
+    }
+
+    @Override
+    public void requestLayout() {
+        if (this.layoutInterceptDepth > 0) {
+            this.layoutDeferred = true;
+            return;
+        }
+        super.requestLayout();
+    }
+
+    // Public, so the item animator can drop a view it kept detached; the holder's detached flag
+    // goes with it.
+    @Override
+    public void removeDetachedView(android.view.View child, boolean animate) {
+        TargetKey holder = L(child);
+        if (holder != null) {
+            holder.flags &= ~TargetKey.FLAG_TMP_DETACHED;
+        }
+        super.removeDetachedView(child, animate);
     }
 
     // The stand-in keeps no holder records, so removed items only ask for a new layout.

@@ -896,7 +896,7 @@ abstract class SnapshotHelpers {
 
         @JvmStatic
         fun handlePosition(
-            fieldState: TextFieldState,
+            fieldState: TextFieldValueState,
             handleState: HandleState,
             layoutState: TextLayoutState,
             slop: Long

@@ -290,7 +290,7 @@ public abstract class StoreAccess {
                     slot9 = iwc.x;
                     composer.j0(slot9);
                 }
-                kq2.b(unit, (Function1) slot9, o09.R(-1554418348,
+                KeyedElementContent.render(unit, (Function1) slot9, o09.R(-1554418348,
                         new ma0(filtersContent, current, host, factory, settings, environment, onEvent, (byte) 2),
                         composer), composer, 438);
                 composer.q(false);

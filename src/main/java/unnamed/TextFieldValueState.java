@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The editable state of a text field: its current text with the selection.
  */
-public interface TextFieldState {
+public interface TextFieldValueState {
     TextFieldText value();
 }

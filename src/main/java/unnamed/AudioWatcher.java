@@ -1,7 +1,15 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 /**
- * A binding type of the app graph (DependencyProvider app key 99); what provides it implements it.
+ * The background handler (app key 105) as the app bootstrap (app key 99) takes it: the audio
+ * watching handed to it runs on its looper's own thread, off the main one.
  */
-public interface AudioWatcher {
+public final class AudioWatcher extends Handler {
+
+    public AudioWatcher(Looper looper) {
+        super(looper);
+    }
 }

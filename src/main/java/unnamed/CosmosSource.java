@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.spotify.cosmos.callbackrouter.CallbackRouter;
+import com.spotify.cosmos.cosmonaut.Cosmonaut;
 import com.spotify.cosmos.rxrouter.RxRouter;
 
 /**
@@ -30,6 +31,9 @@ public interface CosmosSource {
 
     /** The core's media source provider. */
     Object provideExtended();
+
+    /** The core's Cosmonaut, which the session's media handler graph is built with. */
+    Cosmonaut cosmonaut();
 
     /** The core itself, resolved now: both routers are started before the handle is returned. */
     default CosmosHandle get() {

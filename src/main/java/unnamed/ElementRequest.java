@@ -21,5 +21,7 @@ public enum ElementRequest {
     /** Turn down what the dialog offers. */
     CANCEL,
     /** The item's overflow button was clicked: open its menu of actions. */
-    OPEN_MENU
+    OPEN_MENU,
+    /** The clear-recent-searches control was activated: forget the searches listed. */
+    CLEAR_RECENT_SEARCHES
 }

@@ -14,4 +14,9 @@ public final class FocusOwner {
     public NodeRef target() {
         return this.activeTarget;
     }
+
+    /** Drops the active node: no node holds focus any more. */
+    public void clearActive() {
+        this.activeTarget = null;
+    }
 }

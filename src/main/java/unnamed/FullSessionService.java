@@ -15,8 +15,9 @@ import java.util.List;
  * session's services and no registry serves: it keeps the dependencies the session was built
  * over and is its own API, as the session registry's holders expect. That API is the transport
  * the core's services are called through; without the core, the calls go to the session's router.
+ * The session core's component hands it out as its player state source (AppComponent.getPlayerState).
  */
-public final class FullSessionService implements ApiProvider2, Transport {
+public final class FullSessionService implements ApiProvider2, Transport, PlayerStateSource {
     public final List dependencies;
     private final Transport transport;
     // Set once the core has opened the authenticated scope; null until then (readers check it).

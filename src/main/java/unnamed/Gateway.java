@@ -5,4 +5,7 @@ package unnamed;
  * it implements this.
  */
 public interface Gateway {
+
+    /** The handle of the gateway's open connection, which the account data is read through. */
+    Handle get();
 }

@@ -9,9 +9,10 @@ import java.util.List;
  * The lyrics of one track without their colours: the timed lines, how they are synced, the
  * translations, the language and direction, who supplied them, the response's switch, whether they
  * are capped, and the secondary lines (null when there are none). MediaItemParcel pairs it with the
- * colours; writeToParcel and read must keep the same order.
+ * colours; writeToParcel and read must keep the same order. As a LabelType it is what the
+ * now-playing lyrics key carries, so keys of different lyrics never compare equal.
  */
-public final class LyricsData {
+public final class LyricsData implements LabelType {
     public final ArrayList lines;
     public final SyncType syncType;
     public final List alternatives;

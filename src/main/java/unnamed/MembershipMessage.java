@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function0;
  * The view model of the membership message: whether it is enabled and active (its option
  * selected), whether it is fetching or done, and the two steps that a key press on it runs half
  * a second apart (StateMachineLambda kind 5). The screen installs the steps while it shows the
- * message and clears them when it leaves.
+ * message and clears them when it leaves. The session screen asks for it as its DeepLinkResolver
+ * and hands it to the navigation root's screen (MembershipUi) through NavigationDependencies.
  */
-public final class MembershipMessage implements DelayedCallbacks {
+public class MembershipMessage implements DelayedCallbacks, DeepLinkResolver {
     public final ScreenProvider scope;
     public boolean enabled = true;
     public boolean active;

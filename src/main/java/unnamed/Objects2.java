@@ -90,6 +90,10 @@ public class Objects2 {
         return text.contains(part);
     }
 
+    public static boolean contains(java.util.Collection items, Object item) {
+        return items.contains(item);
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

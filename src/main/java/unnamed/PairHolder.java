@@ -11,4 +11,8 @@ public final class PairHolder {
         this.first = first;
         this.second = second;
     }
+
+    public final BleOperation getFirst() {
+        return this.first;
+    }
 }

@@ -18,4 +18,9 @@ public final class PendingIntents {
         options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
         intent.send(options.toBundle());
     }
+
+    /** Whether the sender may not fill in the intent (FLAG_IMMUTABLE); API 31 and up. */
+    public static boolean isImmutable(PendingIntent intent) {
+        return intent.isImmutable();
+    }
 }

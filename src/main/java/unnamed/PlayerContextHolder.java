@@ -54,7 +54,10 @@ public final class PlayerContextHolder extends p6a {
     public final SongInfo songInfo;
     public final String title;
     public final String subtitle;
-    /** The lyrics content; none is mapped from a player state, so the slot stays hidden. */
+    /**
+     * The lyrics content: what the view model's lyrics loader has for the current track, set by
+     * withContent; null (the slot hidden) for an item without lyrics.
+     */
     public final LyricsContent content;
     /** The overlay's state (contextType) as the content reads it to make room at its end. */
     public final CoreStateManager panelState;
@@ -75,6 +78,18 @@ public final class PlayerContextHolder extends p6a {
             PagesLoader pageData, boolean isEnhancedRecommendation, WindowConstraints constraints,
             boolean showNonAlbumTrack, boolean playbackFlagEnabled, boolean isMixedModalTransitionToBeShown,
             boolean landscapeWithoutPlayback, boolean animateDevice, QualifiedName activeStyle) {
+        this(shuffleEnabled, isRadioTrack, isAlbumTrack, repeatEnabled, contextUri, trackUri, playbackId, resultSource,
+                controlMode, contextType, queueEmpty, noQueueEntries, deviceState, pageData, isEnhancedRecommendation,
+                constraints, showNonAlbumTrack, playbackFlagEnabled, isMixedModalTransitionToBeShown,
+                landscapeWithoutPlayback, animateDevice, activeStyle, null);
+    }
+
+    private PlayerContextHolder(boolean shuffleEnabled, boolean isRadioTrack, boolean isAlbumTrack, boolean repeatEnabled,
+            String contextUri, String trackUri, String playbackId, ResultSource resultSource, ControlMode controlMode,
+            CoreStateManager contextType, boolean queueEmpty, boolean noQueueEntries, DeviceState deviceState,
+            PagesLoader pageData, boolean isEnhancedRecommendation, WindowConstraints constraints,
+            boolean showNonAlbumTrack, boolean playbackFlagEnabled, boolean isMixedModalTransitionToBeShown,
+            boolean landscapeWithoutPlayback, boolean animateDevice, QualifiedName activeStyle, LyricsContent content) {
         // InactiveState is the overlay state with nothing open: the container shows no overlay then.
         super(shuffleEnabled, isRadioTrack, resultSource, contextType instanceof InactiveState ? null : contextType, pageData,
                 landscapeWithoutPlayback, animateDevice, constraints, activeStyle);
@@ -111,7 +126,7 @@ public final class PlayerContextHolder extends p6a {
         this.title = resultSource instanceof PlaybackStateInfo ? ((PlaybackStateInfo) resultSource).title : null;
         this.subtitle = null;
         this.songInfo = new SongInfo(this.title, this.subtitle);
-        this.content = null;
+        this.content = content;
         this.panelState = contextType;
         this.sourceId = contextUri;
         this.albumImageUrl = null;
@@ -163,6 +178,21 @@ public final class PlayerContextHolder extends p6a {
         this.background = null;
         this.placeholder = !this.loaded;
         this.videoBackground = false;
+    }
+
+    /**
+     * This holder with the lyrics slot showing content, when the shown item has lyrics; an item
+     * without them keeps the slot empty. The holder before the first player state stays as it is.
+     */
+    public PlayerContextHolder withContent(LyricsContent content) {
+        if (!this.loaded) {
+            return this;
+        }
+        return new PlayerContextHolder(this.shuffleEnabled, this.isRadioTrack, this.isAlbumTrack, this.repeatEnabled,
+                this.contextUri, this.trackUri, this.playbackId, this.resultSource, this.controlMode, this.contextType,
+                this.queueEmpty, this.noQueueEntries, this.deviceState, this.pageData, this.isEnhancedRecommendation,
+                this.constraints, this.showNonAlbumTrack, this.playbackFlagEnabled, this.isMixedModalTransitionToBeShown,
+                this.landscapeWithoutPlayback, this.animateDevice, this.activeStyle, hasLyrics() ? content : null);
     }
 
     /** Whether the page brings backdrop artwork, so the gradient blends into it. */

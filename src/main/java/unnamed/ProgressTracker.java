@@ -30,6 +30,16 @@ public final class ProgressTracker implements ByteProgressCallback {
         return -1.0f;
     }
 
+    /** The units done so far. */
+    public final long position() {
+        return this.unitsDone;
+    }
+
+    /** The units expected in all; a position past it means more arrived than announced. */
+    public final long limit() {
+        return this.totalUnits;
+    }
+
     @Override 
     public void onBytes(long j, long j2, long j3) {
         // Only the third argument is added, and progress is reported after every call.

@@ -28,6 +28,27 @@ public final class ProxyHolder implements io.reactivex.rxjava3.functions.Functio
         this(primary, secondary, tertiary, quaternary, PLAIN);
     }
 
+    /*
+     * A page's component set (CompositeSupplier's default kind) reads its four values through
+     * these: what makes the page's component, the supplier of its event provider, the scope its
+     * players are made in and what tracks them.
+     */
+    public ThreeArgFunction getEventFactory() {
+        return (ThreeArgFunction) this.primary;
+    }
+
+    public Thunk getProviderSupplier() {
+        return (Thunk) this.secondary;
+    }
+
+    public PlayerScope getLoader() {
+        return (PlayerScope) this.tertiary;
+    }
+
+    public PlayerTracker getTracker() {
+        return (PlayerTracker) this.quaternary;
+    }
+
     /**
      * Kind 6, a user's shuffle availability (MultiHolder): the capability's bid (tertiary) over
      * the user id (secondary), the user's loaded data and the capability's source (quaternary).

@@ -8,6 +8,9 @@ import android.os.HandlerThread;
 import android.os.Looper;
 
 import com.spotify.cosmos.rxrouter.RxRouter;
+
+import io.reactivex.rxjava3.core.Flowable;
+
 import java.util.Random;
 
 /**
@@ -41,10 +44,10 @@ public final class ServiceFactory5 {
     }
 
     /** A handler on a thread of its own, for work that must not run on the main thread. */
-    public static Handler provideBackgroundHandler() {
+    public static AudioWatcher provideBackgroundHandler() {
         HandlerThread thread = new HandlerThread("BackgroundHandler");
         thread.start();
-        return new Handler(thread.getLooper());
+        return new AudioWatcher(thread.getLooper());
     }
 
     public static ContentResolver provideContentResolver(Context context) {
@@ -92,8 +95,10 @@ public final class ServiceFactory5 {
         return new GraphBinding("zoneAccess", Checks.requireNotNull("zone", zone));
     }
 
-    public static GraphBinding provideConnectStatus(ServiceBinding binding) {
-        return new GraphBinding("connectStatus", Checks.requireNotNull("binding", binding));
+    // The connect service's state as a stream (app key 66, the state flowable of the event batcher
+    // and the player view): it starts with the service binding itself.
+    public static Flowable provideConnectStatus(AppServiceBinding binding) {
+        return Flowable.just(Checks.requireNotNull("binding", binding));
     }
 
     /** The gateway settings as the stream resolvers query them. */

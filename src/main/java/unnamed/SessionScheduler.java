@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The scheduler that SessionComponents provides; its users only pass it on.
+ * The scheduler that SessionComponents provides: the connect session's jam service, which
+ * PlayerSessionAction starts beside the session's dispatcher. Its users only pass it on.
  */
 public interface SessionScheduler {
 }

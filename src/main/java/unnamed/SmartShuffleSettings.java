@@ -15,6 +15,11 @@ public final class SmartShuffleSettings {
     public final BehaviorSubject<List> subject;
     public final Observable incomingObservable;
     public final ItemsState itemsState;
+    /**
+     * Gives the smart shuffle properties that the loop's first state is built from; set by the
+     * graph that binds them, null until then.
+     */
+    public Factory2 propertiesProvider;
 
     public SmartShuffleSettings(Observable incomingObservable) {
         this.incomingObservable = incomingObservable;

@@ -13,4 +13,21 @@ public final class TagItem {
         this.value = value;
         this.name = name;
     }
+
+    /** A tag that carries a value is linked to it; one without stands alone. */
+    public final boolean isLinked() {
+        return this.value != null;
+    }
+
+    public final String getUri() {
+        return this.id;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final int getPosition() {
+        return this.kind;
+    }
 }

@@ -15,6 +15,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * the items the screen shows.
  */
 public final class VideoService implements Context2 {
+    public static final VideoServiceFactory FACTORY = new VideoServiceFactory();
+
     public final ServiceSource source;
     public final Object lock = new Object();
     public BatchExecutor executor;

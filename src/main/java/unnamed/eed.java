@@ -18,6 +18,14 @@ public final class eed<T> implements SuspendBlock, ActionHandler {
                 .start((scope, frame) -> this.flow.emit(value, (kotlin.coroutines.Continuation) frame));
     }
 
+    /**
+     * Emits value without waiting: a collector that is behind by the whole buffer misses it
+     * (false then).
+     */
+    public boolean e(Object value) {
+        return this.flow.tryEmit(value);
+    }
+
     @Override
     public Object handle(SuspendBlock collector, Continuation continuation) {
         return MirrorFlows.fromFlow(this.flow).handle(collector, continuation);

@@ -1,20 +1,20 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 
 /**
  * The search screen's loaded results: the query they answer (a), which also keys the list's scroll
- * reset, the result rows (b), the rows by section key (c) and the extra payload the results view
- * takes with them (d).
+ * reset, the result rows (b), the rows by section key (c) and the request context the results view
+ * takes with them (d): the fields of the results view's CacheDescriptor.
  */
 public final class ezc implements fzc {
     public final String a;
-    public final List b;
-    public final Map c;
-    public final Object d;
+    public final ArrayList b;
+    public final LinkedHashMap c;
+    public final RequestContext d;
 
-    public ezc(String a, List b, Map c, Object d) {
+    public ezc(String a, ArrayList b, LinkedHashMap c, RequestContext d) {
         this.a = a;
         this.b = b;
         this.c = c;

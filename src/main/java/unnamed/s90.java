@@ -41,6 +41,11 @@ public final class s90 {
         return destination;
     }
 
+    /** A new list of the elements, in order, that the caller may change. */
+    public static java.util.List N0(Object[] array) {
+        return new java.util.ArrayList(java.util.Arrays.asList(array));
+    }
+
     /** A read-only set of the elements: the shared empty set, a singleton, or an ordered copy. */
     public static java.util.Set O0(Object[] array) {
         if (array.length == 0) {

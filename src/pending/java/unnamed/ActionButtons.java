@@ -57,4 +57,19 @@ public final class ActionButtons {
             scope.block = restart;
         }
     }
+
+    /**
+     * A button in a style that shows its label, read out as its action: clicks run onClick. icon
+     * (may be null) goes before the label. The buttons here are drawn flat, so tonalElevation
+     * draws nothing.
+     */
+    public static void labelButton(BaseSpec style, String label, Thunk onClick, ModifierChain modifier,
+            float tonalElevation, Object icon, Composer composer, int changed) {
+        kotlin.jvm.functions.Function3 content = (scope, contentComposer, contentChanged) -> {
+            MotionPhotoUtils.renderSizedText(label, null, null, 0L, null, null, 0, false, null, 0, null,
+                    (Composer) contentComposer, 0, 0, 2046);
+            return UnitValue.INSTANCE;
+        };
+        actionButton(onClick, style, modifier, null, null, null, false, null, icon, content, composer, changed, 0);
+    }
 }

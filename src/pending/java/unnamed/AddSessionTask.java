@@ -11,17 +11,17 @@ import java.util.Set;
  * fails.
  */
 public final class AddSessionTask implements Runnable {
-    public final SessionHost host;
+    public final BaseMediaLibraryServiceImpl host;
     public final MediaControllerCallbackInterface token;
     public final MediaSessionManager.RemoteUserInfo userInfo;
-    public final ConnectionParams params;
+    public final SessionConnectRequest params;
     public final boolean allowed;
 
     public AddSessionTask(
-            SessionHost host,
+            BaseMediaLibraryServiceImpl host,
             MediaControllerCallbackInterface token,
             MediaSessionManager.RemoteUserInfo userInfo,
-            ConnectionParams params,
+            SessionConnectRequest params,
             boolean allowed) {
         this.host = host;
         this.token = token;
@@ -33,10 +33,10 @@ public final class AddSessionTask implements Runnable {
     @Override
     public final void run() {
         final MediaSessionManager.RemoteUserInfo remoteUserInfo = userInfo;
-        final ConnectionParams params = this.params;
+        final SessionConnectRequest params = this.params;
         final boolean allowed = this.allowed;
 
-        final SessionHost host = this.host;
+        final BaseMediaLibraryServiceImpl host = this.host;
         final Set pending = host.pending;
 
         final MediaControllerCallbackInterface token = this.token;
@@ -73,7 +73,7 @@ public final class AddSessionTask implements Runnable {
             // below.
             mediaLibraryService = (AndroidTvMediaLibraryService) service;
 
-            holder = mediaLibraryService.sessionHolderApi;
+            holder = mediaLibraryService.lifecycleHelper;
             if (holder == null) {
                 Objects2.fail("sessionHolderApi");
                 throw null;

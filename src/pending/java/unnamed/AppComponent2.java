@@ -222,9 +222,9 @@ public final class AppComponent2 implements Injector {
     public Provider3 booleanStateProvider;
     public Provider3 deviceLabelSourceProvider;
     public Provider3 clientPropertiesProvider;
-    // Also read by MemberInjector for the main activity; no binding of this graph makes their
-    // values (two backend clients, the product-state screen's navigation dependencies and the
-    // modal state), so createComponent sets none of them yet.
+    // Also read by MemberInjector for the main activity: two backend clients, the factory of the
+    // product-state screen's navigation (a ScreenNavigation per session screen) and the modal
+    // state; createComponent makes them.
     public Provider3 oplogChatClientProvider;
     public Provider3 drasticActionsClientProvider;
     public Factory2 productStateProvider;

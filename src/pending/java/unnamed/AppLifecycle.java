@@ -18,6 +18,8 @@ public final class AppLifecycle implements LifecycleTracker {
     public static final long TIMEOUT_MS = 700L;
 
     public final LifecycleRegistry registry = new LifecycleRegistry(this, true);
+    // The same registry under the name that app-wide listeners are registered through.
+    public final LifecycleRegistry listeners = this.registry;
     // Set by initLifecycle on the main thread; the delayed pause and stop are posted to it.
     public Handler handler;
     public int startedCounter;

@@ -302,8 +302,11 @@ public abstract class AppModule implements Provider3 {
         return new AppServiceBinding("registry", source, Checks.requireNotNull("registry", registry));
     }
 
-    public static GraphBinding provideClockScope(SystemClockSource clock) {
-        return new GraphBinding("clockScope", Checks.requireNotNull("clock", clock));
+    // The main thread's scheduler (app key 36, which its readers take as mainThreadScheduler): it
+    // runs work on the main dispatcher, as AppComponent2.provideMainScheduler does.
+    public static Scheduler provideClockScope(SystemClockSource clock) {
+        Checks.requireNotNull("clock", clock);
+        return createComputationScheduler(ServiceModule.getSharedHandler());
     }
 
     // Banner messages come from the adapter, filtered by the message filter.

@@ -96,9 +96,9 @@ public final class BackgroundTask implements Runnable {
             }
             case 3: {
                 PlaybackEventListener3 listener = (PlaybackEventListener3) this.primary;
-                zve timeline = (zve) this.secondary;
+                TimelineInfo timeline = (TimelineInfo) this.secondary;
                 HlsEventDispatcher dispatcher = (HlsEventDispatcher) this.tertiary;
-                ((ElapsedClock2) (AuthComponent) dispatcher.clock).getClass();
+                ((ElapsedClock2) (AuthComponent) dispatcher.eventListeners).getClass();
                 System.currentTimeMillis();
                 listener.onTimelineChanged(timeline);
                 break;
@@ -174,7 +174,7 @@ public final class BackgroundTask implements Runnable {
                         String string = playbackPosition.id;
                         StreamerRequest streamerRequest = (StreamerRequest) requestMap.pending.remove(string);
                         if (streamerRequest != null) {
-                            streamerRequest.releaseRequest();
+                            streamerRequest.release();
                             break;
                         }
                     }

@@ -52,7 +52,7 @@ public final class BackgroundTask2 implements Runnable {
     /**
      * Always builds case 6; the NotificationConfig argument is not stored.
      */
-    public BackgroundTask2(y69 arg1, NotificationConfig notification, String arg2, Bundle arg3, MediaSessionController arg4) {
+    public BackgroundTask2(MediaNotificationManager arg1, NotificationConfig notification, String arg2, Bundle arg3, MediaSessionController arg4) {
         this.taskType = 6;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -260,7 +260,7 @@ public final class BackgroundTask2 implements Runnable {
                 }
                 return;
             case 6:
-                y69 manager = (y69) this.arg1;
+                MediaNotificationManager manager = (MediaNotificationManager) this.arg1;
                 String str2 = (String) this.arg2;
                 Bundle bundle = (Bundle) this.arg3;
                 MediaSessionController mediaController = (MediaSessionController) this.arg4;
@@ -271,7 +271,7 @@ public final class BackgroundTask2 implements Runnable {
             case 7:
                 // NotificationTask adds this task to the session's pending controller, with the
                 // session itself (a NotificationConfig) as arg4.
-                y69 notificationManager = (y69) this.arg1;
+                MediaNotificationManager notificationManager = (MediaNotificationManager) this.arg1;
                 f39 required = (f39) this.arg2;
                 x69 x69Var = (x69) this.arg3;
                 NotificationConfig mediaNotification = (NotificationConfig) this.arg4;
@@ -281,7 +281,7 @@ public final class BackgroundTask2 implements Runnable {
                     MediaSessionController controller = (MediaSessionController) required.get(0L, TimeUnit.MILLISECONDS);
                     // When the session has something to show, its notification is updated before
                     // the controller gets the listener.
-                    if (notificationManager.shouldShow(mediaNotification)) {
+                    if (notificationManager.shouldShowNotification(mediaNotification)) {
                         x69 session4 = x69Var;
                         session4.host.submit(session4.session, false);
                     }

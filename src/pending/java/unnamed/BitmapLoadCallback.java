@@ -40,9 +40,9 @@ public final class BitmapLoadCallback implements FutureCallback<Bitmap> {
             MediaSessionCompat mediaSession = holder.mediaSession;
             mediaSession.setMetadata(SessionMetadataConverter.buildMetadata(this.type, this.album, this.requestUri, this.trackId, bitmap));
             RouteDispatcher dispatcher = holder.dispatcher;
-            // The dispatcher task is posted only after the metadata has been set, so it runs
-            // against the updated session.
-            AudioEncodingUtils.runOn(dispatcher.executor, new DispatchTask(dispatcher, (byte) 0));
+            // The refresh is posted only after the metadata has been set, so the notification
+            // shows the updated session.
+            AudioEncodingUtils.runOn(dispatcher.executor, new NotificationRefreshTask(dispatcher));
         }
     }
 }

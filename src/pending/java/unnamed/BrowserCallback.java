@@ -20,6 +20,12 @@ public interface BrowserCallback {
     default void sendList(int sequence, ImmutableList items) throws RemoteException {
     }
 
+    // The player's state changed: sent as a controller with these commands may see it, without
+    // the timeline or the tracks when they are excluded because the controller already has them.
+    default void onStateChanged(int sequence, DataManagerCallback state, IntegerSet availableCommands, boolean excludeTimeline,
+            boolean excludeTracks) throws RemoteException {
+    }
+
     // The outcome of a controller's command, under the sequence number the command came with.
     default void sendSessionResult(int sequence, SessionError result) throws RemoteException {
     }

@@ -29,6 +29,15 @@ public final class CacheLimitHolder extends LambdaBase implements Thunk {
                 return component.playerStateSource;
             case 2:
                 return component.computationScheduler;
+            // Kinds 3 to 6 go to the video player service (VideoPlayerFactory).
+            case 3:
+                return component.playerSettings;
+            case 4:
+                return component.playerHandlerFactory;
+            case 5:
+                return component.playbackManager;
+            case 6:
+                return component.observeRepository;
             case 9:
             case 16:
             case 22:
@@ -37,6 +46,11 @@ public final class CacheLimitHolder extends LambdaBase implements Thunk {
                 return component.dispatchers;
             case 11:
                 return component.appConfig;
+            // Kinds 13 and 15 go to the core cache limit daemon (CacheLimitDaemonFactory kind 3).
+            case 13:
+                return component.cacheLimitRequest;
+            case 15:
+                return component.dispatcher;
             case 17:
                 return component.telemetry;
             case 18:
@@ -45,6 +59,8 @@ public final class CacheLimitHolder extends LambdaBase implements Thunk {
                 return component.secondaryDispatcher;
             case 20:
                 return component.primaryDispatcher;
+            // Kind 7 is the DJ player controls' dispatcher (SwitchedProvider kind 17).
+            case 7:
             case 21:
             case 23:
             case 26:
@@ -57,7 +73,9 @@ public final class CacheLimitHolder extends LambdaBase implements Thunk {
             case 28:
                 return component.serializerFormat;
             default:
-                // Kinds 3 to 8, 12 to 15 and 29 go to factories whose reads are not known yet.
+                // Kinds 8, 12 and 14 fill slots that their factories do not read (kind 8 the DJ
+                // player controls', 12 and 14 the cache limit daemon's first and fourth); kind 29
+                // goes to the connect state provider (SwitchedProvider kind 12), not written yet.
                 throw new IllegalArgumentException(String.valueOf(this.kind));
         }
     }

@@ -107,19 +107,19 @@ public abstract class ClientFactories implements Provider3 {
       return policies;
    }
 
-   public static final InitStateMachine createPreSessionTemporaryConfig(TokenProvider tokenProvider, Factory2 viewBinderCache, CachePolicy cachePolicy) {
+   public static final InitStateMachine createPreSessionTemporaryConfig(StateMachineHolder tokenProvider, Factory2 viewBinderCache, MiddlewareConfig cachePolicy) {
       // The same name is passed to newSessionConfig below, so keep both in step.
-      SessionScopeBuilder builder = new SessionScopeBuilder("PreSessionTemporary");
-      builder.cachePolicy = cachePolicy;
-      // apply() runs after cachePolicy is set and before builder.scope and builder.settings are
+      StateBuilder builder = new StateBuilder("PreSessionTemporary");
+      builder.observer = cachePolicy;
+      // start() runs after the config is set and before builder.id and builder.handler are
       // read below.
-      builder.apply();
-      FactoryAdapter adapter = new FactoryAdapter(viewBinderCache, (byte)1);
+      builder.start();
+      InjectedLambda adapter = new InjectedLambda(viewBinderCache, (byte)1);
       SuspendOwner flow = MediaUiUtilsKt.toCoroutineFlow(tokenProvider);
       DispatchingLambda lambda = new DispatchingLambda(adapter, builder, (byte)16);
-      ActionHandler handle = FlowOperators.flowOn(flow, new FlatMapLatestLambda((byte)1, null, lambda));
-      AtomicInteger counter = SessionScopeBuilder.COUNTER;
-      return MediaHelper.newSessionConfig("PreSessionTemporary", builder.scope, handle, BitmapUtils.scopeOf(tokenProvider), builder.settings, builder.cachePolicy);
+      ActionHandler handle = FlowUtils.flowOn(flow, new FlatMapLatestLambda((byte)1, null, lambda));
+      AtomicInteger counter = StateBuilder.COUNTER;
+      return MediaHelper.newSessionConfig("PreSessionTemporary", builder.id, handle, BitmapUtils.scopeOf(tokenProvider), builder.handler, builder.observer);
    }
 
    public static final PayloadBinding createTokenProvider(App app, CoroutineDispatcher defaultDispatcher, PlaybackUtils2 playbackUtils) {

@@ -418,8 +418,9 @@ public final class CollectionUtils {
         return list;
     }
 
-    public static List filterInstances(Class type, Iterable items) {
-        return filterIsInstance(type, items);
+    /** The same as filterIsInstance, typed as the ArrayList that it builds. */
+    public static ArrayList filterInstances(Class type, Iterable items) {
+        return (ArrayList) filterIsInstance(type, items);
     }
 
     public static List filter(Iterable items, kotlin.jvm.functions.Function1 predicate) {

@@ -253,6 +253,14 @@ public abstract class CommonHelpers {
         return SharedHelpers.toCoroutineFlow(BehaviorSubject.createDefault(value));
     }
 
+    /**
+     * The renderer flow of a session machine: every subscriber first gets one WrappedRenderer over
+     * scope, whose thunk the machine runs when it resolves its target (as DaemonSetupLambda kind 8).
+     */
+    public static SignalChannel behaviorSubjectFlow(Thunk scope) {
+        return SharedHelpers.toCoroutineFlow(BehaviorSubject.createDefault(new WrappedRenderer(scope)));
+    }
+
     public static final void LabelComposable(CachedOption content, Composer composer, int changed) {
         composer.startRestartGroup(-1536765960);
         int dirty = changed | 6;

@@ -16,11 +16,12 @@ public final class ComponentGetter extends LambdaBase implements Thunk {
 
     @Override
     public final Object invoke() {
-        // Variants 0 and 7 both give the sink, and 1 and 8 give settings. Variant 4 creates a new
-        // HolderTask each call. A wrongly typed field fails at its cast.
+        // Variants 0 and 7 both give the sink (the relay that the client events daemon and the
+        // search-entry notifier queue their events on), and 1 and 8 give settings. Variant 4
+        // creates a new HolderTask each call. A wrongly typed field fails at its cast.
         switch (this.variant) {
             case 0:
-                return (EventSink2) this.source.sink;
+                return (PendingEventRelay) this.source.sink;
             case 1:
                 return (Settings2) this.source.settings;
             case 2:
@@ -34,7 +35,7 @@ public final class ComponentGetter extends LambdaBase implements Thunk {
             case 6:
                 return (ProviderAdapter) this.source.providerAdapter;
             case 7:
-                return (EventSink2) this.source.sink;
+                return (PendingEventRelay) this.source.sink;
             case 8:
                 return (Settings2) this.source.settings;
             case 9:

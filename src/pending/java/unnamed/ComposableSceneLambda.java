@@ -252,7 +252,7 @@ implements BinaryOperation {
                         factory = new ConfigSectionFactory(batch, (byte) 5);
                         composer.updateRememberedValue(factory);
                     }
-                    SectionLayouts.render(unit, (UnaryOperation) factory, ComposableLambdas.composableLambda(-600072213, new ContentRenderer((DataSourceHolder3) capturedB, (PlayerContextHolder) capturedC, (CloseableHolder) capturedD, (CloseableHolder) capturedE, (byte) 29), composer), composer, 390);
+                    SharedHelpersKt.CallbackScope(unit, (UnaryOperation) factory, ComposableLambdas.composableLambda(-600072213, new NpvScrubberContent((DataSourceHolder3) capturedB, (PlayerContextHolder) capturedC, (CloseableHolder) capturedD, (CloseableHolder) capturedE, (byte) 29), composer), composer, 390);
                     return unit;
                 }
                 composer.skipToGroupEnd();

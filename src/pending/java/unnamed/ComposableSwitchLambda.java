@@ -143,12 +143,13 @@ public final class ComposableSwitchLambda extends LambdaBase implements ThreeArg
       }
       case 3: {
          AppComponent component = (AppComponent) first;
-         ServiceScope viewScope = (ServiceScope) third;
+         // The third argument is the machine's builder (BuilderLambda); its scope owns the target.
+         ServiceScope viewScope = ((StateBuilder) third).scope();
          component.getClass();
          // second is only null-checked in this variant and is otherwise unused.
          second.getClass();
          viewScope.getClass();
-         return ProviderWrappers.wrapProvider(new ProviderLambda((Factory2) captured, component, viewScope, (byte) 8));
+         return CommonHelpers.behaviorSubjectFlow(new ProviderLambda((Factory2) captured, component, viewScope, (byte) 8));
       }
       default: {
          Section section = (Section) first;

@@ -585,4 +585,9 @@ public abstract class ComposeUtils2
     public static void ensureEnabled() {
         final boolean e = EncoreIconHolder.enabled;
     }
+
+    /** The item service that answers a page's query. */
+    public static VideoService toVideoService(final PageQuery query) {
+        return VideoService.FACTORY.create(query.source);
+    }
 }

@@ -56,8 +56,9 @@ public final class CompositeSupplier extends LambdaBase implements Thunk {
          ProxyHolder proxy = (ProxyHolder)supplierD;
          ThreeArgFunction eventFactory = proxy.getEventFactory();
          EventProviderNone provider = (EventProviderNone)proxy.getProviderSupplier().invoke();
-         ResourceLoader loader = proxy.getLoader();
-         MetricsTracker tracker = proxy.getTracker();
+         // The scope and tracker of the page's players (the font ResourceLoader is another class).
+         PlayerScope loader = proxy.getLoader();
+         PlayerTracker tracker = proxy.getTracker();
          return new PlayerComponents(lambda, this.supplierB, primary, secondary, stateHolder, eventFactory, provider, loader, tracker);
       }
    }

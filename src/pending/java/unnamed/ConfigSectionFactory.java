@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ConfigSectionFactory extends LambdaBase implements Function1 {
+/**
+ * The callbacks that fill a Batch's sections: the now-playing sheet and controls hand them on as
+ * UnaryCallback, and the scrubber as UnaryOperation.
+ */
+public final class ConfigSectionFactory extends LambdaBase implements Function1, UnaryCallback, UnaryOperation {
     public final byte variant;
     public final Batch config;
 

@@ -2,9 +2,13 @@ package unnamed;
 
 /**
  * The connect services of a player session as its registry registered them, handed on together
- * with the locator, cosmos source, scheduler and components that they were built from.
+ * with the locator, cosmos source, scheduler and components that they were built from. As the
+ * scope's SessionComponents, each getter calls getApi2 on its holder at call time, so a service
+ * starts when it is first asked for: the aggregator is the connection state the volume and
+ * search-entry services follow, the multiplayer cache the tracker, the jam service the scheduler
+ * that PlayerSessionAction starts beside it.
  */
-public final class ConnectSessionServices {
+public final class ConnectSessionServices implements SessionComponents {
     public final ApiProviderHolder searchEntryService;
     public final ApiProviderHolder jamService;
     public final ApiProviderHolder bleService;
@@ -45,5 +49,35 @@ public final class ConnectSessionServices {
         this.scheduler = scheduler;
         this.app = app;
         this.playerComponent = playerComponent;
+    }
+
+    @Override
+    public PlayerComponent getSessionContext() {
+        return this.playerComponent;
+    }
+
+    @Override
+    public ConnectVolumeListener getDispatcher() {
+        return (ConnectVolumeListener) this.aggregatorService.getApi2();
+    }
+
+    @Override
+    public Tracker getStore() {
+        return (Tracker) this.multiplayerCacheService.getApi2();
+    }
+
+    @Override
+    public BleProximityAdvertiser2 getCodec() {
+        return (BleProximityAdvertiser2) this.bleService.getApi2();
+    }
+
+    @Override
+    public SessionScheduler getScheduler() {
+        return (SessionScheduler) this.jamService.getApi2();
+    }
+
+    @Override
+    public SearchRescueNotifier getCache() {
+        return (SearchRescueNotifier) this.searchEntryService.getApi2();
     }
 }

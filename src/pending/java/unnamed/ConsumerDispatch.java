@@ -23,24 +23,24 @@ public final class ConsumerDispatch implements Consumer2 {
                     if (event instanceof Success) {
                         Success success = (Success) event;
                         Controller controller = (Controller) target;
-                        // Data is relayed only when the position moves past lastIndex, so repeated
-                        // or older positions are not sent again.
-                        if (controller.lastIndex < success.position) {
-                            controller.eventRelay.offer(success.data);
-                            controller.lastIndex = success.position;
+                        // Metadata is relayed only when its generation moves past lastIndex, so
+                        // repeated or older generations are not sent again.
+                        if (controller.lastIndex < success.generation) {
+                            controller.eventRelay.offer(success.metadata);
+                            controller.lastIndex = success.generation;
                         }
 
-                        int count = success.count;
-                        // Loading state is updated only when the count grows.
+                        int count = success.version;
+                        // Loading state is updated only when the item version grows.
                         if (controller.lastCount < count) {
                             m6e loadingState = controller.loadingState;
-                            Loading loading = new Loading(count, success.errors, success.value);
+                            Loading loading = new Loading(count, success.tags, success.groupedItems);
                             loadingState.n(null, loading);
-                            count = success.count;
+                            count = success.version;
                             controller.lastCount = count;
                         }
 
-                        ItemState value = new ItemState(success.value, success.index, count, success.listener, !success.errors.isEmpty());
+                        ItemState value = new ItemState(success.groupedItems, success.requestCount, count, success.loadState, !success.tags.isEmpty());
                         // stopped is checked again under the lock, since it may have changed after
                         // the outer check.
                         synchronized (controller.lock) {
@@ -54,7 +54,7 @@ public final class ConsumerDispatch implements Consumer2 {
                     } else if (event instanceof ListValue3) {
                         m6e resultState = ((Controller) target).resultState;
                         // The first item is taken as the error; an empty list throws here.
-                        Throwable throwable = (Throwable) ((ListValue3) event).items.get(0);
+                        Throwable throwable = (Throwable) ((ListValue3) event).items2.get(0);
                         ErrorHolder error = new ErrorHolder(throwable);
                         resultState.n(null, error);
                         Controller controller = (Controller) target;

@@ -143,7 +143,8 @@ public final class ContentLambda7 extends LambdaBase implements ThreeArgFunction
             }
             default: {
                 PlayerComponent self = (PlayerComponent) first;
-                RouteInfo route = (RouteInfo) second;
+                // The second parent's model: like every machine's, the scope it resolved.
+                MediaSourceInfo route = (MediaSourceInfo) second;
                 // The third argument is always the machine's builder that BuilderLambda hands in.
                 StateBuilder feedback = (StateBuilder) third;
 
@@ -152,7 +153,7 @@ public final class ContentLambda7 extends LambdaBase implements ThreeArgFunction
                 route.getClass();
                 feedback.getClass();
 
-                FlowSource flowSource = new FlowSource(
+                TvSessionScopeSource flowSource = new TvSessionScopeSource(
                         (LazyRef) localContext,
                         self,
                         (LazyRef) localUbiSource,

@@ -6,6 +6,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -117,18 +118,26 @@ public final class ContentViewModel extends BundleProvider2 {
         }
         this.recentSearches.remove(searched);
         this.recentSearches.add(0, searched);
-        setContent(new ezc(searched, rows, bySection, null));
+        // The results view keeps the sections in the source's order.
+        setContent(new ezc(searched, rows, new LinkedHashMap(bySection), null));
         return UnitValue.INSTANCE;
     }
 
     /**
      * The search page's events (ComposeRenderer kind 3 hands this in as ContentViewModel::onEvent):
-     * the search control searches the current query; a chosen filter (MapHolder) becomes the
-     * selected section. The page sends no other event to its view model.
+     * the search control searches the current query; the clear-recent-searches control forgets
+     * the searches listed; a chosen filter (MapHolder) becomes the selected section. The page
+     * sends no other event to its view model.
      */
     public final void onEvent(Object event) {
         if (event == ElementRequest.SEARCH) {
             CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new StateCoroutine(this, (byte) 0), 3);
+        } else if (event == ElementRequest.CLEAR_RECENT_SEARCHES) {
+            this.recentSearches.clear();
+            // Only a page that shows the recent searches changes; results on show stay.
+            if (((RequestState2) this.state.getValue()).key instanceof ItemList2) {
+                setContent(new ItemList2(new ArrayList(this.recentSearches)));
+            }
         } else if (event instanceof MapHolder) {
             // Only the selection changes (mask 0x7b keeps every other field).
             RequestState2 current = (RequestState2) this.state.getValue();

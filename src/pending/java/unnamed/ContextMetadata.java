@@ -23,7 +23,7 @@ public final class ContextMetadata implements Parcelable {
     public final boolean shuffling;
     public final String initialTrackUid;
     public final boolean explicit;
-    public final MediaKind type;
+    public final AccessRole type;
     public final ParcelableExtra playOptions;
     public final Map metadata;
     public final List items;
@@ -36,7 +36,7 @@ public final class ContextMetadata implements Parcelable {
     public final long revision;
     public final int imageWidth;
     public final int imageHeight;
-    public final SourceType sourceType;
+    public final OnDemandMode sourceType;
     public final ParcelableStringPair squareImage;
     public final int formatListType;
     public final boolean offlineSync;
@@ -44,9 +44,9 @@ public final class ContextMetadata implements Parcelable {
     public final boolean tags;
 
     public ContextMetadata(String title, TextLabel contextInfo, ParcelableStringPair pair, String subtitle,
-            String radioFromTrackRid, boolean shuffling, String initialTrackUid, boolean explicit, MediaKind type,
+            String radioFromTrackRid, boolean shuffling, String initialTrackUid, boolean explicit, AccessRole type,
             ParcelableExtra playOptions, Map metadata, List items, List resources, List filters, Map counts,
-            int numTracks, boolean isBookable, long revision, int imageWidth, int imageHeight, SourceType sourceType,
+            int numTracks, boolean isBookable, long revision, int imageWidth, int imageHeight, OnDemandMode sourceType,
             ParcelableStringPair squareImage, int formatListType, boolean offlineSync, boolean freezingPlaylist,
             boolean tags) {
         this.title = title;

@@ -3,11 +3,12 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * What the context-player loader and the ad overlay read of a player session (the player
- * component's appServices): the session's context-player state (a ComponentState), the ad state
- * the overlay follows, and the player settings. The application-wide AppComponent keeps that name.
+ * The session's video player service (the player component's mediaClient and appServices), as
+ * VideoPlayerFactory builds it: what the context-player loader and the ad overlay read of a player
+ * session: the session's context-player state (a ComponentState), the ad state the overlay
+ * follows, and the player settings. The application-wide AppComponent keeps that name.
  */
-public final class ContextPlayerComponent {
+public final class ContextPlayerComponent implements ApiProvider2, MediaClient {
     public final MutableStateFlow stateFlow;
     public final MutableStateFlow state;
     public final LayeredSettings settings;
@@ -16,5 +17,16 @@ public final class ContextPlayerComponent {
         this.stateFlow = stateFlow;
         this.state = state;
         this.settings = settings;
+    }
+
+    /** Registered as the video player service, the component is itself the API handed out. */
+    @Override
+    public final Object getApi() {
+        return this;
+    }
+
+    /** The component holds only its state flows and settings: nothing of its own to release. */
+    @Override
+    public final void shutdown() {
     }
 }

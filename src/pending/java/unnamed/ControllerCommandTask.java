@@ -8,12 +8,12 @@ import android.os.Bundle;
  * controller of that session.
  */
 public final class ControllerCommandTask implements Runnable {
-    public final y69 manager;
+    public final MediaNotificationManager manager;
     public final MediaSessionController controller;
     public final String action;
     public final Bundle extras;
 
-    public ControllerCommandTask(y69 manager, MediaSessionController controller, String action, Bundle extras) {
+    public ControllerCommandTask(MediaNotificationManager manager, MediaSessionController controller, String action, Bundle extras) {
         this.manager = manager;
         this.controller = controller;
         this.action = action;

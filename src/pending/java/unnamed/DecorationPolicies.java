@@ -6,6 +6,8 @@ import com.spotify.playlist.policy.proto.PlaylistItemDecorationPolicy;
 import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy;
 import com.spotify.playlist.policy.proto.UserDecorationPolicy;
 
+import android.os.Bundle;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -162,42 +164,44 @@ public abstract class DecorationPolicies {
     public static final ContextMetadata mapPlaylist(SessionSettings session) {
         CatalogEntry catalogEntry = session.entry;
         String metadataTitle = catalogEntry.title;
-        Settings metadataSettings = catalogEntry.settings;
-        boolean metadataShuffling = catalogEntry.shuffling;
+        // The cover's default-size URL: readers fall back to it when no template image is set.
+        TextLabel metadataSettings = new TextLabel(catalogEntry.extras.t);
+        boolean metadataShuffling = catalogEntry.selected;
         // The owner and the made-for user go over as (uri, shown name) pairs.
         UserInfo metadataImage = catalogEntry.metadata;
         ParcelableStringPair metadataRef =
                 metadataImage != null ? new ParcelableStringPair(metadataImage.uri, metadataImage.displayName) : null;
-        boolean metadataExplicit = catalogEntry.explicit;
-        boolean metadataOfflineSync = catalogEntry.offlineSync;
-        MediaKind metadataType = catalogEntry.type;
-        String metadataRadioFromTrackRid = catalogEntry.radioFromTrackRid;
+        boolean metadataExplicit = catalogEntry.browsable;
+        boolean metadataOfflineSync = catalogEntry.offline;
+        AccessRole metadataType = catalogEntry.mediaKind;
+        String metadataRadioFromTrackRid = catalogEntry.contextUri;
         UserInfo metadataSquareImage = catalogEntry.extraMetadata;
         ParcelableStringPair squareImage = metadataSquareImage == null
                 ? null
                 : new ParcelableStringPair(metadataSquareImage.uri, metadataSquareImage.displayName);
-        List metadataFilters = catalogEntry.filters;
+        List metadataFilters = providedSorts(catalogEntry.parents);
         String metadataSubtitle = catalogEntry.info;
         // A null subtitle becomes an empty string, so ContextMetadata never receives null here.
         if (metadataSubtitle == null) {
             metadataSubtitle = "";
         }
-        PlaybackOptions metadataPlayOptions = catalogEntry.playOptions;
-        boolean metadataFreezingPlaylist = catalogEntry.freezingPlaylist;
-        boolean metadataIsBookable = catalogEntry.isBookable;
-        boolean metadataTags = catalogEntry.tags;
+        ParcelableExtra metadataPlayOptions = offlineOptions(catalogEntry.art);
+        boolean metadataFreezingPlaylist = catalogEntry.cachable;
+        boolean metadataIsBookable = catalogEntry.eq;
+        // Whether the playlist carries any signals.
+        boolean metadataTags = !catalogEntry.tags.isEmpty();
         Map metadataDeprecatedMetadata = catalogEntry.attributes;
-        Iterable metadataItems = catalogEntry.items;
+        Iterable metadataItems = catalogEntry.groups;
         // This is only a starting capacity; the list still grows if there are more items.
         ArrayList mappedItems = new ArrayList<>(CollectionUtil.capacity(metadataItems, 10));
 
         // Item order is kept, and an empty iterable gives an empty list. Any element that is not
-        // a CatalogItem throws ClassCastException.
-        for (CatalogItem item : (Iterable<CatalogItem>) metadataItems) {
+        // a TagItem throws ClassCastException.
+        for (TagItem item : (Iterable<TagItem>) metadataItems) {
             BaseParcelable parcelable;
 
             if (item.isLinked()) {
-                CatalogItem linkedItem = item;
+                TagItem linkedItem = item;
                 parcelable = new LinkedItem(
                         linkedItem.getUri(),
                         linkedItem.getName(),
@@ -210,15 +214,15 @@ public abstract class DecorationPolicies {
             mappedItems.add(parcelable);
         }
 
-        List metadataResources = catalogEntry.resources;
-        SourceType metadataSourceType = catalogEntry.sourceType;
-        String metadataInitialTrackUid = catalogEntry.initialTrackUid;
-        long metadataRevision = session.revision;
+        List metadataResources = catalogEntry.actions;
+        OnDemandMode metadataSourceType = catalogEntry.status;
+        String metadataInitialTrackUid = catalogEntry.parent;
+        long metadataRevision = session.firstLong;
         Map metadataFeatureIdentifier = session.extras;
-        int metadataImageWidth = session.imageWidth;
-        int metadataImageHeight = session.imageHeight;
+        int metadataImageWidth = session.firstInt;
+        int metadataImageHeight = session.secondInt;
         int metadataNumTracks = catalogEntry.count;
-        int metadataFormatListType = session.formatListType;
+        int metadataFormatListType = session.thirdInt;
         // The arguments are positional, and several booleans, ints and lists sit side by side.
         // Swapping two of the same type still compiles but maps the wrong field.
         ContextMetadata clockSource = new ContextMetadata(
@@ -250,6 +254,23 @@ public abstract class DecorationPolicies {
                 metadataTags
         );
         return clockSource;
+    }
+
+    /** The playlist's provided sort orders as parcelable sorts; a non-default direction is descending. */
+    private static ArrayList providedSorts(List sortOrders) {
+        ArrayList sorts = new ArrayList<>(CollectionUtil.capacity(sortOrders, 10));
+        for (SortOrderItem order : (Iterable<SortOrderItem>) sortOrders) {
+            sorts.add(new ProvidedSort(order.key, !order.defaultDirection));
+        }
+        return sorts;
+    }
+
+    /** The playlist's offline state, its status and download progress, as play options. */
+    private static ParcelableExtra offlineOptions(OfflineAvailability offline) {
+        Bundle options = new Bundle();
+        options.putString("offline_status", offline.status);
+        options.putInt("offline_progress", offline.progress);
+        return new ParcelableExtra(options);
     }
 
     /**

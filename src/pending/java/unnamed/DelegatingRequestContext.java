@@ -55,6 +55,11 @@ public final class DelegatingRequestContext implements MediaSourceInfo, ServiceL
    }
 
    @Override
+   public StateValue getLed() {
+      return this.provider.getLed();
+   }
+
+   @Override
    public DiscoveryService getDiscoveryService() {
       return this.provider.getDiscoveryService();
    }

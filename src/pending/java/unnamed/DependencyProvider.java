@@ -82,7 +82,7 @@ public final class DependencyProvider implements Provider3 {
             switch (key) {
                 case 100:
                     return ServiceModule3.provideMetadataClient(
-                            ServiceProviders2.provideMetadataBinding((MetadataStore) component.provider56.get()));
+                            ServiceProviders2.provideMetadataBinding((ServiceMetadataStore) component.provider56.get()));
                 case 101:
                     return ServiceProviders2.provideDefaultBinding();
                 case 102:

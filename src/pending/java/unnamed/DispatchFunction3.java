@@ -98,7 +98,8 @@ public final class DispatchFunction3 extends LambdaBase implements Function1 {
                 return UnitValue.INSTANCE;
             case 12:
                 ((Owner) obj).getClass();
-                return new Disposer2((EffectController) this.captured, (byte) 24);
+                // Disposer2 kind 24 releases a PendingHolder's pending request.
+                return new Disposer2((PendingHolder) this.captured, (byte) 24);
             case 13:
                 ModelQuery modelQuery = (ModelQuery) obj;
                 modelQuery.getClass();

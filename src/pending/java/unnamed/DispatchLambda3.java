@@ -129,7 +129,7 @@ public final class DispatchLambda3 extends LambdaBase implements Thunk, ValueSou
                 }
 
                 case 2:
-                    return ComposeUiHelpers.ensureStateFlow(((Metadata) ((ObjectHolder) payload).first).value);
+                    return ComposeUiHelpers.ensureStateFlow(((MetadataFlow) ((ObjectHolder) payload).first).value);
 
                 case 3:
                     return (EventWriter) ((EventSenderModule) ((EventSender) payload).sessionRegistry.source).eventWriter.getValue();
@@ -152,7 +152,7 @@ public final class DispatchLambda3 extends LambdaBase implements Thunk, ValueSou
                 }
 
                 case 5:
-                    AppLifecycle.INSTANCE.listeners.register((AppLifecycleListener) payload);
+                    AppLifecycle.INSTANCE.listeners.register((LifecycleOwnerListener) payload);
                     return unit;
 
                 case 6: {
@@ -174,14 +174,15 @@ public final class DispatchLambda3 extends LambdaBase implements Thunk, ValueSou
                     }
 
                     resettable.clear();
-                    // The reset state is written after clear(), so observers see ResetState only
+                    // The reset state is written after clear(), so observers see ResetStatus only
                     // once the clearing is done.
-                    resettable.state.setValue(null, ResetState.INSTANCE);
+                    resettable.state.setValue(null, ResetStatus.INSTANCE);
                     return unit;
                 }
 
                 case 8: {
-                    AnimatedFrame frame = (AnimatedFrame) ((Animatable2) payload).getCurrent();
+                    // The animatable holds FontSize values (the animated offset).
+                    FontSize frame = (FontSize) ((Animatable2) payload).getCurrent();
                     float value = frame.value;
                     return frame;
                 }
@@ -255,7 +256,8 @@ public final class DispatchLambda3 extends LambdaBase implements Thunk, ValueSou
                     return (Shutdownable) ((ViewModelHolder3) payload).source.invoke();
 
                 case 12:
-                    return ((ViewFlowAdapter) payload).delegate.get();
+                    // A provider that reads through its (cached) delegate.
+                    return ((SetProvider) payload).delegate.get();
 
                 case 13:
                     return (SurfaceConfig) payload;
@@ -368,7 +370,7 @@ public final class DispatchLambda3 extends LambdaBase implements Thunk, ValueSou
                             value = null;
                         }
                         List structures = (List) value;
-                        singleStructures.put(key, structures != null ? (Structure) CollectionsUtilsSingle.single(structures) : null);
+                        singleStructures.put(key, structures != null ? (Structure) ListUtils.single(structures) : null);
                     }
                     LinkedHashMap presentStructures = new LinkedHashMap();
                     // Classes whose structure came back null are left out of the structure map.
@@ -505,17 +507,17 @@ public final class DispatchLambda3 extends LambdaBase implements Thunk, ValueSou
                     return unit;
 
                 case 22: {
-                    TaskRunner taskRunner = (TaskRunner) payload;
-                    // The log entry is added only when the non-blocking acquire fails.
-                    if (!taskRunner.tryAcquire(false))
-                        EventLog.addEntry(taskRunner.task.entry, EmptyParcelable.instance);
+                    NavigationController taskRunner = (NavigationController) payload;
+                    // The overlay entry is added only when going back was not handled.
+                    if (!taskRunner.onToggle(false))
+                        EventLog.addEntry(taskRunner.overlayState.listener, EmptyParcelable.instance);
                     return unit;
                 }
 
                 case 23: {
                     LoginConnectResolver loginConnectResolver = (LoginConnectResolver) payload;
-                    // The acquire result is ignored, so a failed attempt has no effect here.
-                    loginConnectResolver.connector.tryAcquire(false);
+                    // Goes back; whether it was handled is ignored, so an unhandled back has no effect here.
+                    loginConnectResolver.listener.onToggle(false);
                     return unit;
                 }
 
@@ -546,7 +548,7 @@ public final class DispatchLambda3 extends LambdaBase implements Thunk, ValueSou
                     // From API 31 on, the content intent is checked to be immutable. The flags
                     // passed to getActivity above decide whether this holds.
                     if (i >= 31)
-                        CommonHelpers.checkArgumentTrue(PendingIntentChecks.isImmutable(contentIntent));
+                        CommonHelpers.checkArgumentTrue(PendingIntents.isImmutable(contentIntent));
 
                     notificationBuilder.contentIntent = contentIntent;
                     notificationBuilder.sticky = false;

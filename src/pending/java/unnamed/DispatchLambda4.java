@@ -98,10 +98,11 @@ public final class DispatchLambda4 extends LambdaBase implements Thunk, ValueSou
             return new HostState(executor, initializer);
          }
          case 6: {
-            SessionHolder holder = (SessionHolder) source;
-            CoreSession session = holder.session;
+            // The lyrics-offline properties as the session holds them (as ThunkTask kind 7 does).
+            LazyToggle2 holder = (LazyToggle2) source;
+            CoreSession session = holder.parser;
             // With no session this returns null instead of throwing.
-            return session != null ? (SessionHolder) session.lookup(new SessionAction(holder, (byte) 2)) : result;
+            return session != null ? (LazyToggle2) session.resolve(new PropertiesFactoryReference(holder, (byte) 2)) : result;
          }
          case 7:
             // The helper throws when scopeName was never set, so this branch never falls through
@@ -126,7 +127,7 @@ public final class DispatchLambda4 extends LambdaBase implements Thunk, ValueSou
          case 12:
             return (EventSenderOptions) ((Factory2) source).get();
          case 13:
-            ((ActionHolder) source).onAction.invoke(ActionKey.INSTANCE);
+            ((ActionCallbackHolder) source).onAction.invoke(ActionKey.INSTANCE);
             return unit;
          case 14: {
             HomePageViewModel viewModel = (HomePageViewModel) source;
@@ -154,11 +155,12 @@ public final class DispatchLambda4 extends LambdaBase implements Thunk, ValueSou
             TimedSource timed = (TimedSource) ((ClockSource) source).get();
             FlowableDistinctUntilChanged changed = timed.service.observe(timed.key, timed.config.value);
             RxHook[] hooks = RxHooks.HOOKS;
-            DistinctWrapper wrapper = new DistinctWrapper(changed);
+            // The Rx stream as a flow, for the flow operators below.
+            PublisherFlow wrapper = new PublisherFlow(changed);
             FlowableOp mapped = new FlowableOp(wrapper, (byte) 2);
             Flowable flowable = SharedHelpers.toFlowable(new FlowableOp(mapped, (byte) 19));
-            int bufferSize = FlowableDefaults.BUFFER_SIZE;
-            return Flowable.l(TaggedFunction3.SIXTEEN.mapFlowable(flowable));
+            int bufferSize = Flowable.bufferSize();
+            return Flowable.fromPublisher((org.reactivestreams.Publisher) TaggedFunction3.SIXTEEN.mapFlowable(flowable));
          }
          case 16: {
             StepTimer callback = (StepTimer) source;

@@ -388,10 +388,12 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
                 return new DispatchedSource(source, dispatcher);
             }
             case 23: {
-                Handle handle = ((HandleProvider) ((Supplier3) this.receiver).source).get();
-                Producer producer = (Producer) this.argument;
-                Holder holder = (Holder) producer.invoke();
-                return new Pair2(handle, holder);
+                // The receiver supplies the gateway (SwitchLambda3), the argument the top-artist
+                // repository that was registered before this source.
+                Handle handle = ((Gateway) ((SwitchSupplier) this.receiver).target).get();
+                Thunk producer = (Thunk) this.argument;
+                ComponentService holder = (ComponentService) producer.invoke();
+                return new AccountDataSourceImpl(handle, holder);
             }
             case 24: {
                 CoreSession session = ((DependenciesLambda) this.receiver).component.coreSession;

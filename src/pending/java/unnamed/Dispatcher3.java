@@ -670,6 +670,15 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Request
         return new CompletedFuture(Boolean.TRUE);
     }
 
+    /**
+     * Kind 2, a session's notification callback: the session's notification is shown anew, on the
+     * host's main thread.
+     */
+    public final void refreshNotification(final NotificationConfig notificationConfig) {
+        final NotificationHost host = (NotificationHost) this.target;
+        AudioEncodingUtils.post(host.handler, () -> host.refreshNotification(notificationConfig, false));
+    }
+
     @Override
     public final void onFailure(final HttpCall call, final IOException ex) {
         ((CallbackForwarder) this.target).handleFailure(ex);

@@ -85,12 +85,12 @@ public final class DispatchingFunction3 extends FunctionReferenceBase implements
                 // Below API 29 no session is looked up and null is returned. On API 30 and up,
                 // prepare runs before the session is read.
                 if (sdkInt >= 30) {
-                    ContentCaptureApi30.prepare(view);
+                    CompatApi.setImportantForContentCapture(view);
                 }
                 if (sdkInt >= 29) {
                     ContentCaptureSession session = ContentCaptureApi29.getSession(view);
                     if (session != null) {
-                        result = new CaptureSessionWrapper(session, view);
+                        result = new AutofillViewNotifier(session, view);
                     }
                 }
                 return result;
@@ -142,7 +142,7 @@ public final class DispatchingFunction3 extends FunctionReferenceBase implements
                 HashSlotSet listenerSet = stateSubject.targetNodes;
                 HashSlotSet inactivePropagatingListeners = stateSubject.eventNodes;
                 FocusOwner stateRegistry = stateSubject.registry;
-                LayoutElement current = stateRegistry.findActiveNode();
+                ua6 current = (ua6) stateRegistry.target();
                 // With no active node, every pending listener receives Inactive.
                 if (current == null) {
                     // Walk the occupied slots of the set, eight metadata bytes per group.
@@ -181,20 +181,20 @@ public final class DispatchingFunction3 extends FunctionReferenceBase implements
                     if (listenerSet.contains(current)) {
                         current.invalidate();
                     }
-                    la6 currentState = current.getState();
+                    la6 currentState = current.w1();
                     // Only reports an unattached node; the walk still goes ahead.
                     if (!current.node.isAttached) {
                         Checks.reportError("visitAncestors called on an unattached node");
                     }
-                    TreeNode node = current.node;
+                    BaseHolder node = current.node;
                     hx7 layoutNode = AnimatedFloatFactory.getLayoutNode(current);
                     int depth = 0;
                     while (layoutNode != null) {
                         // Skips a layout node whose chain holds none of the 0x1400 kinds, without
                         // visiting its nodes.
-                        if ((((TreeNode) layoutNode.nodes.head).childKindMask & 0x1400) != 0) {
+                        if ((((BaseHolder) layoutNode.nodes.head).aggregateChildKindSet & 0x1400) != 0) {
                             for (; node != null; node = node.parent) {
-                                int kindMask = node.kindMask;
+                                int kindMask = node.kindSet;
                                 if ((kindMask & 0x1400) != 0) {
                                     if ((kindMask & 0x400) != 0) {
                                         // Depth counts ancestors carrying the 0x400 kind. The
@@ -221,7 +221,7 @@ public final class DispatchingFunction3 extends FunctionReferenceBase implements
                             if (chain != null) {
                                 // Goes on from the tail of the parent layout node's chain. With no
                                 // parent, or a parent without a chain, the walk ends.
-                                node = (ChainTailNode) chain.tail;
+                                node = (BaseHolder) chain.tail;
                                 continue;
                             }
                         }
@@ -256,7 +256,7 @@ public final class DispatchingFunction3 extends FunctionReferenceBase implements
                 }
                 // The active node is dropped when it is gone already or when the root reports
                 // Inactive.
-                if (stateRegistry.findActiveNode() == null || stateRegistry.rootNode.getState() == state) {
+                if (stateRegistry.target() == null || stateRegistry.rootNode.w1() == state) {
                     stateRegistry.clearActive();
                 }
                 listenerSet.clear();
@@ -266,9 +266,10 @@ public final class DispatchingFunction3 extends FunctionReferenceBase implements
                 return UnitValue.INSTANCE;
             }
             case 13:
-                return LayoutElement.requestFocus(((SessionPresenter) this.receiver).lazyHolder);
+                return g46.requestFocus(((SessionPresenter) this.receiver).lazyHolder);
             case 14:
-                return ((DefaultResettable2) (Resettable2) this.receiver).reset();
+                // The position reference ContentLambda3 makes: the player screen's current position.
+                return ((StatefulResettable) (Resettable2) this.receiver).currentPositionMs();
             case 15:
                 return ((MutableFlag) this.receiver).value.getValue();
             case 16: {
@@ -307,7 +308,7 @@ public final class DispatchingFunction3 extends FunctionReferenceBase implements
             case 21:
                 return (InjectedService) ((LazyProvider) this.receiver).get();
             case 22:
-                return (InjectedComponent) ((LazyProvider) this.receiver).get();
+                return (EventReporter) ((LazyProvider) this.receiver).get();
             case 23:
                 return (OverridableSettings) ((LazyProvider) this.receiver).get();
             case 24:

@@ -33,7 +33,7 @@ import okhttp3.internal.concurrent.TaskRunner;
  * Shared handler whose behaviour depends on `type`. Each method casts `state` to one fixed class,
  * so it works only on an instance built with the matching type and state.
  */
-public final class DispatchingHandler extends ExtraKey implements SingleOnSubscribe, Consumer, Function, ResetListener, ResponseCallback, ValueCallback {
+public final class DispatchingHandler extends ExtraKey implements SingleOnSubscribe, Consumer, Function, ResetListener, ResponseCallback, ValueCallback, ListenerEvent {
    public static final EmptyMessageInfoProvider defaultInfoFactory = new EmptyMessageInfoProvider();
    public static final EmptyMessageInfoProvider defaultMessageInfo = new EmptyMessageInfoProvider();
    public static final EmptyMessageInfoProvider defaultDescriptorFactory = new EmptyMessageInfoProvider();
@@ -88,6 +88,11 @@ public final class DispatchingHandler extends ExtraKey implements SingleOnSubscr
 
    @Override
    public void invoke(Object value) {
+      if (this.type == 27) {
+         // MediaSessionPlayer's loading flag changed (player event 3).
+         ((PlayerListener2)value).onLoadingChanged(((RetryConfig)this.state).isOffline);
+         return;
+      }
       ValueReceiver receiver = (ValueReceiver)value;
       receiver.receive(((ValueHolder)this.state).value);
    }

@@ -283,12 +283,13 @@ public final class DispatchingLambda extends LambdaBase implements Callback {
                 return matches;
             }
 
-            // Input must be non-null. The wrapper's value is read again on every call.
+            // Input must be non-null. The block of a single-input state machine runs with each
+            // input value and the machine's builder (ClientFactories.createPreSessionTemporaryConfig).
             case 16: {
                 input.getClass();
                 BinaryOperation operation = (BinaryOperation) first;
-                ValueWrapper wrapper = (ValueWrapper) second;
-                return (ActionHandler) operation.invoke(input, wrapper.value);
+                StateBuilder builder = (StateBuilder) second;
+                return (ActionHandler) operation.invoke(input, builder);
             }
 
             // An empty text adds no greeting item, and the second function still runs on the

@@ -34,7 +34,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
             // Factory kinds only build objects from the two captured values. The casts must match
             // what the caller passed for this kind, or a ClassCastException follows.
             case 0:
-                return new ApiServiceHolder(new LazyIndex(0, (CoreSession) ((DependencyProvider2) this.second).invoke()), ((FieldGetter) this.first).source.scheduler);
+                return new ApiServiceHolder(new LazyIndex(0, (CoreSession) ((DependencyProvider2) this.second).invoke()), ((FieldGetter) this.first).receiver.scheduler);
             case 1:
                 Context context = ((ProxyGetter) this.first).source.context;
                 AppComponent appComponent = ((PlayerComponent) ((SwitchSupplier) this.second).target).appComponent();
@@ -51,7 +51,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
                 return new BaselineProfileManager(context2, dispatcher);
             case 6:
                 CallbackRouter callbackRouter = ((TypeDispatchLambda) this.first).source.callbackRouter();
-                return new ProfileImageFetcher(((ServiceLocator2) ((DispatchLambda4) this.second).source).getClipboard(), new EsperantoServicesClient(new CosmosCoroutineTransport(new RouterAdapter(callbackRouter, (byte) 15))));
+                return new ProfileImageFetcher(((ServiceLocator2) ((DispatchLambda4) this.second).source).getClipboard(), new EsperantoServicesClient(new CosmosCoroutineTransport(new CallbackRouterAdapter(callbackRouter, (byte) 15))));
             case 7:
                 return new ProviderPair(((ProviderGetter) this.first).source.spec, ((ProviderGetter) this.second).source.factory);
             case 8:
@@ -88,8 +88,9 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
                 }
                 return UnitValue.INSTANCE;
             case 12:
-                Listener listener = (Listener) this.second;
-                ((PlaybackController2) this.first).removeListener(listener);
+                // The session source's listeners are ProcessState observers.
+                ProcessState listener = (ProcessState) this.second;
+                ((ObservableSessionSource) this.first).removeListener(listener);
                 return UnitValue.INSTANCE;
             case 13:
                 Object third = ((NotificationStateHolder) ((PlayRequestFactory) this.first).host).third;
@@ -100,7 +101,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
             case 14:
                 ComposeHost viewHost = ((ViewHostController) ((PlayRequestFactory) this.first).stateFlow).getViewHost();
                 if (viewHost != null) {
-                    ArrayList pendingItems = viewHost.pendingItems;
+                    ArrayList pendingItems = viewHost.decorators;
                     if (pendingItems == null || !pendingItems.isEmpty()) {
                         Iterator iterator = pendingItems.iterator();
                         if (iterator.hasNext()) {
@@ -132,12 +133,12 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
                 }
                 return UnitValue.INSTANCE;
             case 18:
-                return new StateBinding((StateHolder4) ((Thunk) this.first).invoke(), (String) this.second);
+                return new ElementModel((StateHolder4) ((Thunk) this.first).invoke(), (String) this.second);
             case 19:
-                return (MediaSourceInfo) ((DispatchFunction3) this.first).invoke(((Capture) this.second).value);
+                return (MediaSourceInfo) ((DispatchFunction3) this.first).invoke(((ObjectHolder2) this.second).value);
             case 20:
                 int stabilityFlags = PairConstructorReference.FLAGS;
-                return new ValuePair(((WrappedRenderer) this.first).inner.flow.getValue(), ((WrappedRenderer) this.second).inner.flow.getValue());
+                return new ValuePair(((WrappedRenderer) this.first).inner.value.getValue(), ((WrappedRenderer) this.second).inner.value.getValue());
             case 21:
                 SizeSource sizeSource = (SizeSource) this.first;
                 int height = sizeSource.getHeight();
@@ -185,7 +186,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
                 ItemList3 emptyList = ItemList3.EMPTY;
                 return new UbiEvent(ubiInteractionEventType, interactionEventAction, entity, emptyList, System.currentTimeMillis());
             case 24:
-                LayoutInfo layout = ((LayoutSource) this.first).getLayout();
+                ListLayoutInfo layout = ((LayoutSource) this.first).getLayout();
                 // Returns true when at most 5 items lie from the first entry of layout.lines to
                 // the end. For example, count 20 with first index 16 gives 4, so true. With no
                 // lines the index counts as -1, so only a count of 4 or less passes.
@@ -205,7 +206,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
                 SessionDeps deps = downloadDataSource.clientHolder;
                 PlaybackPosition mediaSource = downloadDataSource.mediaSource;
                 String mediaId = mediaSource.id;
-                return new StreamerRequest(deps.api, deps, mediaId, (ListenerGroup) this.second, SnapshotHelpers.getPlaybackId(mediaSource), mediaSource.type, new Margins(deps.bounds.getTop(), deps.bounds.getLeft(), deps.bounds.getRight(), deps.bounds.getBottom()), deps.scheduler);
+                return new StreamerRequest(deps.api, deps, mediaId, (VideoLength) this.second, SnapshotHelpers.getPlaybackId(mediaSource), mediaSource.type, new StreamerOptions(deps.bounds.getTop(), deps.bounds.getLeft(), deps.bounds.getRight(), deps.bounds.getBottom()), deps.scheduler);
             case 27:
                 return ((RequestFactory4) ((ClockSource) this.first).get()).createClient("devicelabelnamerepository", "device_label_name_prefs").openPreferences((Context) this.second);
             case 28:

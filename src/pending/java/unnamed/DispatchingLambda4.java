@@ -749,7 +749,8 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
         // Everything here is a fixed default except the style, the flags and f, which come from
         // settingsSource and floatBox.
-        SettingsSource settingsSource = (SettingsSource) lazy.getValue();
+        // Not the Connect SettingsSource: the lyrics element's settings.
+        LyricsElementSettings settingsSource = (LyricsElementSettings) lazy.getValue();
 
         settingsSource.getClass();
 

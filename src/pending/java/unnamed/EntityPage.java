@@ -1,8 +1,10 @@
 package unnamed;
 
-import android.net.Uri;
 import com.spotify.base.java.logging.Logger;
 import com.spotify.player.esperanto.proto.EsPlayOrigin$PlayOrigin;
+import com.spotify.tv.android.R;
+
+import java.util.Objects;
 
 /**
  * The page of one entity (album, artist, playlist, episode, show) that PlayRequestFactory builds
@@ -39,7 +41,7 @@ public final class EntityPage implements EntityRepository {
     public final EsPlayOrigin$PlayOrigin playOrigin;
     /** Where the load of the page's content stands: loading until it loads or fails; a retry sets it back. */
     public final m6e loadState = new m6e(LoadState3.LOADING);
-    /** The failed read that the page's error dialog shows; set when the load of the content fails. */
+    /** The dialog shown over the page (its error dialog); set when the load of the content fails. */
     private final m6e dialogCell = new m6e(new LoadedData(null, new ContentScope()));
     /** The error dialog's state as the content reads it. */
     public final BufferSource dialogState = new BufferSource(this.dialogCell);
@@ -73,7 +75,13 @@ public final class EntityPage implements EntityRepository {
     /** Reports a failed load of the page's content and shows it in the error dialog; the load state is already set to ERROR. */
     public void reportError(Exception error) {
         Logger.error(error, "Loading the page of %s failed", this.uri);
-        this.dialogCell.n(null, new LoadedData(new DataSpec(Uri.parse(this.uri)), new ContentScope()));
+        // The dialog slot opens summaries only; its primary button answers PrimaryButtonClicked,
+        // which reloads the page (onErrorDialogResult).
+        UuidParcelable scope = new UuidParcelable();
+        ConnectionSummary dialog = new ConnectionSummary(null, Objects.toString(this.title, this.uri),
+                Objects.toString(error.getMessage(), ""), new ButtonSpec(R.string.entity_page_error_retry, 4, true),
+                null, scope);
+        this.dialogCell.n(null, new LoadedData(dialog, scope));
     }
 
     @Override

@@ -206,4 +206,29 @@ public final class ExecutorFactory {
         }
         return java.util.Collections.nCopies(size, null);
     }
+
+    /**
+     * The now-playing metadata row's secondary controls, shown for items in a toggle control mode
+     * (episodes and chapters) in place of the primary slot: a row with the seek-backward button
+     * (onSeekBackward) and the seek-forward button (onSeekForward), styled as the player's own
+     * seek buttons. A null modifier stands for the empty one. It draws inside its caller's restart
+     * group, so changed is not needed to skip it.
+     */
+    public static void renderSecondaryControls(Thunk onSeekBackward, Thunk onSeekForward, ModifierChain modifier,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1297712430);
+        ModifierChain base = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        float spacing = ViewModelExtensions.getNavigator(composer).spacing.medium;
+        LayoutNodes.start(RowLayouts.measurePolicy(new SpacedArrangement(spacing, true, new ArrangementAligner((byte) 24)),
+                VerticalBias.CENTER, composer, 0), base, composer);
+        ImageEntry style = SharedHelpers2.buildTextStyleEnd(composer);
+        ActionButtons.actionButton(new ResourceDescriptor(DefaultActionLabel.INSTANCE, onSeekBackward), SecondaryTinted.INSTANCE,
+                TestTags.withTestTag(EmptyModifier.INSTANCE, "npv_secondary_seek_backward_button"), ql4.a, style, null, false,
+                null, null, SeekBackwardContent.INSTANCE, composer, 48, 968);
+        ActionButtons.actionButton(new ResourceDescriptor(DefaultActionLabel.INSTANCE, onSeekForward), SecondaryTinted.INSTANCE,
+                TestTags.withTestTag(EmptyModifier.INSTANCE, "npv_secondary_seek_forward_button"), ql4.a, style, null, false,
+                null, null, SeekForwardContent.INSTANCE, composer, 48, 968);
+        composer.endGroup(true);
+        composer.endGroup(false);
+    }
 }

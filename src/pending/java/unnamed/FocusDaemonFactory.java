@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * Deferred block that builds one connect-session service or daemon when its registry first asks
  * for it; kind selects which. The nine slots are the getters of its dependencies, read only when
@@ -7,8 +9,9 @@ package unnamed;
  */
 public final class FocusDaemonFactory extends LambdaBase implements Thunk {
     /**
-     * 0 builds the Android TV audio focus daemon. 1 (TvJamService) and 2
-     * (TvDecipherSearchEntryService) name services whose classes the program does not hold yet.
+     * 0 builds the Android TV audio focus daemon, 2 the search-entry service
+     * (TvDecipherSearchEntryService). 1 (TvJamService) names a service whose class the program
+     * does not hold yet.
      */
     public final byte kind;
     public final Object first;
@@ -51,8 +54,24 @@ public final class FocusDaemonFactory extends LambdaBase implements Thunk {
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) ((Thunk) this.ninth).invoke();
                 return new AndroidTvAudioFocusDaemon(session, audioFocus, focusListener, connectClient, clock, dispatcher);
             }
+            case 2: {
+                // The search-entry service: the aggregator's connection state, the core's event
+                // relay, settings and session collector, then the saved accounts, the locator's
+                // API provider, the login, the context and the dispatcher it runs on.
+                return new SearchRescueNotifier(
+                        (ConnectVolumeListener) ((Thunk) this.first).invoke(),
+                        (PendingEventRelay) ((Thunk) this.second).invoke(),
+                        (Settings2) ((Thunk) this.third).invoke(),
+                        (SessionCollector) ((Thunk) this.fourth).invoke(),
+                        (Api) ((Thunk) this.fifth).invoke(),
+                        ((LocatorGetter) this.sixth).source.getClipboard(),
+                        (AuthComponent) ((Thunk) this.seventh).invoke(),
+                        (Context) ((Thunk) this.eighth).invoke(),
+                        (CoroutineDispatcher) ((Thunk) this.ninth).invoke());
+            }
             default:
-                // Kinds 1 and 2 wait on the jam and search-entry service classes.
+                // Kind 1 waits on the jam service class; PlayerSessionAction, which starts it,
+                // logs a failed jam start and runs the session without it.
                 throw new IllegalArgumentException(String.valueOf(this.kind));
         }
     }

@@ -149,7 +149,7 @@ public final class ForwardingPlayerListener implements PlayerListener2 {
 
     @Override
     public void onLoadingChanged(boolean isLoading) {
-        this.player.onPlaybackSuppressed(isLoading);
+        this.player.onLoadingChanged(isLoading);
     }
 
     @Override
@@ -200,5 +200,26 @@ public final class ForwardingPlayerListener implements PlayerListener2 {
     @Override
     public void onPlayWhenReadyStateChanged(boolean isReady) {
         this.player.onPlayWhenReadyStateChanged(isReady);
+    }
+
+    // The events that players give under their other names go on under the same names.
+    @Override
+    public void onAvailableCommandsChanged(IntegerSet commands) {
+        this.player.onAvailableCommandsChanged(commands);
+    }
+
+    @Override
+    public void onShuffleModeEnabledChanged(boolean enabled) {
+        this.player.onShuffleModeEnabledChanged(enabled);
+    }
+
+    @Override
+    public void onPlaybackParametersChanged(PlaybackSpeed playbackParameters) {
+        this.player.onPlaybackParametersChanged(playbackParameters);
+    }
+
+    @Override
+    public void onAudioAttributesChanged(AudioAttributesConfig audioAttributes) {
+        this.player.onAudioAttributesChanged(audioAttributes);
     }
 }

@@ -1174,11 +1174,11 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                 {
                     PageServices restoreScope = (PageServices) o;
                     restoreScope.getClass();
-                    RepositoryFactory restorer = (RepositoryFactory) owner;
+                    PageFactory restorer = (PageFactory) owner;
                     Parcelable parcelable = (Parcelable) deviceAddress;
-                    // A null parcelable is replaced by EmptyParcelable.INSTANCE, so restore never
+                    // A null parcelable is replaced by EmptyParcelable.INSTANCE, so the factory never
                     // receives null from here.
-                    return restorer.obtainRepository(parcelable == null ? EmptyParcelable.INSTANCE : parcelable, restoreScope, lock);
+                    return restorer.create(parcelable == null ? EmptyParcelable.INSTANCE : parcelable, restoreScope, lock);
                 }
             case 25:
                 {

@@ -88,7 +88,7 @@ public final class InitStateMachine implements TargetScope, StateMachineHolder {
         ChainedTransformer effects1 = handler.snapshotEffects();
 
         RequestFactory2 flow = AppUtilsKt.createFlowWrapper(
-                new ScopeReducer(this, (byte) 0),
+                new LifecycleEventHandler2(this, (byte) 0),
                 effects1);
 
         ScopeStateLogger stateLogger = new ScopeStateLogger(scopeName);
@@ -101,9 +101,9 @@ public final class InitStateMachine implements TargetScope, StateMachineHolder {
         l.add(callback);
         HandlerList list = new HandlerList(l);
 
-        this.stateStream = flow.withCallbacks(list)
-                .mapState(SharedFunctions.stateMapper)
-                .withHook(new ScopeHook(this, (byte) 0))
+        this.stateStream = flow.withCache(list)
+                .withPrimarySupplier(SharedFunctions.stateMapper)
+                .withSecondarySupplier(new ProgressAdapter(this, (byte) 0))
                 .start(new Model(ByteTagValue.INSTANCE, null, null, false));
 
         // Repeated equal states are dropped before they are shared.
@@ -115,12 +115,12 @@ public final class InitStateMachine implements TargetScope, StateMachineHolder {
         ConnectableObservable connectable = state.replay(1);
         Scheduler scheduler = schedulers.getScheduler();
         connectable.getClass();
-        ObjectHelper.a("observerCount", 1);
+        ObjectHelper.verifyPositive(1, "observerCount");
         Objects.requireNonNull(logInterval2, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
-        this.sharedState = new ObservableRefCount<>(connectable, logInterval, logInterval2, scheduler);
+        this.sharedState = new ObservableRefCount<>(connectable, 1, logInterval, logInterval2, scheduler);
         // Seeded with TRUE so that a subscriber sees a value at once.
-        this.stateSubject = new BehaviorSubject<>(Boolean.TRUE);
+        this.stateSubject = BehaviorSubject.createDefault(Boolean.TRUE);
 
         ErrorEmitter emitter = new ErrorEmitter(this, (byte) 4);
         this.enterAction = new CompletableFromAction(emitter);
@@ -144,9 +144,9 @@ public final class InitStateMachine implements TargetScope, StateMachineHolder {
         int size = this.children.size();
         for (int i = 0; i < size; i++) {
             InitStateMachine child = (InitStateMachine) this.children.get(i);
-            CompletableAndThenCompletable chained = this.enterAction
-                    .c(this.readyCompletable)
-                    .c(this.exitAction);
+            Completable chained = this.enterAction
+                    .andThen(this.readyCompletable)
+                    .andThen(this.exitAction);
             child.pendingCompletables.add(chained);
         }
 

@@ -1282,6 +1282,11 @@ public abstract class InvalidationIconCache {
         Effects.launchedEffect(block, composer, key);
     }
 
+    /** A plain effect, run when first composed and again when key changes (Effects.launchedEffect). */
+    public static void runEffect(Object key, Thunk block, Composer composer) {
+        Effects.launchedEffect(key, block, composer);
+    }
+
     public static final void launchedEffect(Object key1, Object key2, si6 block, xj6 composer) {
         CoroutineContextRef context = composer.R;
         boolean changed = composer.f(key1) | composer.f(key2);

@@ -20,7 +20,9 @@ public final class ItemSlotRenderer extends LambdaBase implements ThreeArgFuncti
         this.callbacks = callbacks;
     }
 
-    public final Object renderSlot(ItemKey key, Composer composer, int changed) {
+    // key is the selected tab's key, as the tab controller holds it (the content of the switch over
+    // the selected tab, SuspendHelper.runSuspended).
+    public final Object renderSlot(PathSegmentKey key, Composer composer, int changed) {
         int dirty = changed;
 
         key.getClass();
@@ -47,6 +49,6 @@ public final class ItemSlotRenderer extends LambdaBase implements ThreeArgFuncti
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        return renderSlot((ItemKey) p1, (Composer) p2, ((Number) p3).intValue());
+        return renderSlot((PathSegmentKey) p1, (Composer) p2, ((Number) p3).intValue());
     }
 }

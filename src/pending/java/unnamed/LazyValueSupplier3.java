@@ -14,8 +14,8 @@ public final class LazyValueSupplier3 extends LambdaBase implements Thunk {
    @Override
    public final Object invoke() {
       IoScheduler source = this.source;
-      // Kinds 1, 8 and any unlisted value supply secondary, and 6 supplies tertiary. All others
-      // supply the session manager.
+      // Kinds 1, 8 and any unlisted value supply secondary, and 6 supplies the event sender's API.
+      // All others supply the session manager.
       switch(this.kind) {
          case 0:
             return source.getText();
@@ -30,7 +30,8 @@ public final class LazyValueSupplier3 extends LambdaBase implements Thunk {
          case 5:
             return source.getText();
          case 6:
-            return source.tertiary();
+            // The event sender service's API, whose scope the remote config auth resolver reports in.
+            return source.getCursor();
          case 7:
             return source.getText();
          case 8:

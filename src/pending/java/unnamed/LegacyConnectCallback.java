@@ -20,7 +20,7 @@ public final class LegacyConnectCallback
 
     @Override
     public final void onSuccess(Object object) {
-        ControllerConfiguration controllerConfiguration = (ControllerConfiguration) object;
+        PlaybackSettings controllerConfiguration = (PlaybackSettings) object;
         Future future = (Future) this.holder.pendingFutures.remove(this.remoteUserInfo);
         List list = (List) this.holder.pendingCommands.remove(this.remoteUserInfo);
         // The controller is registered only if the session is still live and the configuration
@@ -28,9 +28,11 @@ public final class LegacyConnectCallback
         if (!this.holder.dispatcher.isReleased() && controllerConfiguration != null && controllerConfiguration.enabled) {
             this.holder.controllers.addController(this.request.remoteUserInfo, this.request, controllerConfiguration.scopes, controllerConfiguration.filter);
             RouteDispatcher sessionImpl = this.holder.dispatcher;
-            if (!sessionImpl.trackingEnabled || !this.request.trusted) {
+            // While the notification controller is connected, the system UI's controller is not
+            // handed to the session's callback.
+            if (!sessionImpl.closing || !RouteDispatcher.isLastRequest(this.request)) {
                 // Fails fast when no callback is set.
-                sessionImpl.callback.getClass();
+                sessionImpl.permissionsHolder.getClass();
             }
             MediaSessionHolder2 mediaSessionHolder2 = this.holder;
             Handler handler = mediaSessionHolder2.handler;
@@ -65,7 +67,7 @@ public final class LegacyConnectCallback
         this.holder.pendingCommands.remove(this.remoteUserInfo);
     }
 
-    public LegacyConnectCallback(MediaSessionHolder2 mediaSessionHolder2, MediaSessionManager.RemoteUserInfo remoteUserInfo, ConnectParams connectParams, ControllerInfo controllerInfo) {
+    public LegacyConnectCallback(MediaSessionHolder2 mediaSessionHolder2, MediaSessionManager.RemoteUserInfo remoteUserInfo, BrowserCallback controllerCallback, ControllerInfo controllerInfo) {
         this.holder = mediaSessionHolder2;
         this.remoteUserInfo = remoteUserInfo;
         this.request = controllerInfo;

@@ -74,7 +74,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
 
     /**
      * Kind 21. The Factory2 goes to primary, which case 21 reads as the HttpConfig supplier, and
-     * the player component (the component that gives the cosmos source, as in kinds 5 and 18)
+     * the player component (the component that gives the cosmos source, as in kind 5)
      * goes to secondary.
      */
     public LifecycleDaemonFactory(PlayerComponent appCoreSupplier, Factory2 loginStateSupplier, IoScheduler serviceLocator, ServiceScope owner) {
@@ -417,12 +417,14 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                         dependencies.scopeConfiguration = scopeConfig;
                         dependencies.settingsStore = settingsStore;
 
-                        PlayerComponent holder = (PlayerComponent) this.tertiary;
-                        CosmosSource connector = holder.ioScheduler().getTheme();
-                        IoScheduler scheduler = holder.ioScheduler();
-                        DeferredCoreSource deferred = new DeferredCoreSource(holder.ioScheduler().getTheme(), dependencies);
+                        // The holder is the app's service locator itself: the core client stage
+                        // takes it as its locator, and the session's services reach it through it.
+                        ServiceLocator2 holder = (ServiceLocator2) this.tertiary;
+                        CosmosSource connector = holder.getDispatcher().getTheme();
+                        IoScheduler scheduler = holder.getDispatcher();
+                        DeferredCoreSource deferred = new DeferredCoreSource(holder.getDispatcher().getTheme(), dependencies);
                         ServiceScope owner = (ServiceScope) this.quaternary;
-                        final MultiCaseLambda coreClient_stage = new MultiCaseLambda(holder.serviceLocator2(), connector, scheduler, dependencies, deferred, (byte) 3);
+                        final MultiCaseLambda coreClient_stage = new MultiCaseLambda(holder, connector, scheduler, dependencies, deferred, (byte) 3);
                         final ProcessFlow reset_stage = ProcessFlow.RESET;
                         final PreferencesSync preferencesSync_stage = new PreferencesSync(holder, connector, scheduler, dependencies, deferred);
                         // Stage order in the reference is core client, reset, then preference

@@ -106,6 +106,11 @@ public class LifecycleRegistry extends EventHandler {
         this.observers.remove(observer);
     }
 
+    /** Adds a listener that hears each event of this lifecycle from now on. */
+    public final void register(LifecycleOwnerListener listener) {
+        addObserver(listener);
+    }
+
     // Brings every observer to the state, starting over whenever the state moves meanwhile.
     private void sync() {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) this.owner.get();

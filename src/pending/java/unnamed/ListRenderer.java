@@ -15,25 +15,30 @@ public final class ListRenderer implements SessionListener {
     public final SessionComponents2 theme;
     public final Context2 scope;
     public final ProgressAdapter layoutInfo;
-    public final ActionHandler callback;
     public final PlaybackUtils2 placeholder;
     public final ProviderState2 composition;
-    public final ValueCallback state;
+    // The page's event callback: the results' events (ListDismissed...) go to it.
+    public final Function1 state;
+    // The header drawn above the results (the search page's filter row), given its height.
     public final CachedOption contentLambda;
     // Run once a click has scrolled the list back to its first item (CoroutineBody2 kind 16).
     public final Thunk onDone;
 
-    public ListRenderer(Context2 scope, LibraryCardFactory decoder, RequestFactory5 factory, ActionListener strategy, ValueCallback state, CachedOption contentLambda, ActionHandler callback, Thunk onDone) {
+    /**
+     * The search page's results (StoreAccess.searchFilters): the page's host, tile factory and
+     * environment build the components of the rows' tiles, with the page's settings.
+     */
+    public ListRenderer(co3 scope, yk3 decoder, x15 factory, ActionListener strategy, Function1 state, tc2 contentLambda, Thunk onDone) {
         this.scope = scope;
         this.state = state;
-        this.contentLambda = contentLambda;
-        this.callback = callback;
+        this.contentLambda = new CachedOption(contentLambda.key, contentLambda.tracked, contentLambda.block);
         this.onDone = onDone;
         ComposeRenderer composeRenderer = new ComposeRenderer(this, (byte) 4);
         this.layoutInfo = new ProgressAdapter(composeRenderer, (byte) 5);
         this.placeholder = new PlaybackUtils2((byte) 14);
         this.slotInfo = new TaggedInvoker(this, (byte) 22);
-        this.theme = decoder.create(scope, factory, PropertyKeyLocator.INSTANCE, Collections.emptySet(), strategy);
+        // The results are rows of tiles, as a shelf's are.
+        this.theme = decoder.a(scope, factory, izb.R, Collections.emptySet(), strategy);
         RenderLambda3 renderLambda = new RenderLambda3(this, (byte) 25);
         this.composition = ProviderFactory6.create(this, new CachedOption(2024778638, true, renderLambda));
     }
@@ -291,7 +296,8 @@ public final class ListRenderer implements SessionListener {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | (idFlags == 4 ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
             if (invalid != 0 || rememberedValue == EmptyMarker.EMPTY) {
-                rememberedValue = new IndexedCallback((byte) 1, n, id);
+                // A failure while drawing the section names it by its id and position.
+                rememberedValue = new RenderFailureMessage("section " + id + " at " + n);
                 composer.updateRememberedValue(rememberedValue);
             }
             // Forwards only id's slot. The lambda argument's slot is fixed at 0x180.
@@ -321,9 +327,9 @@ public final class ListRenderer implements SessionListener {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             yw3 themeKey = AppTheme.KEY;
             float navInset = CarouselMetrics.edgeInset(AppTheme.dimensions(composer), composer);
-            // Types that are MenuBottomSheetView render as a group; every other type renders as a
-            // padded item.
-            boolean isGroup = type instanceof MenuBottomSheetView;
+            // The "all" section (sxc) renders every section as a group; every other type renders
+            // as a padded item.
+            boolean isGroup = type instanceof sxc;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (isGroup) {
                 composer.startReplaceGroup(210042104);

@@ -70,7 +70,7 @@ public final class MainThreadPlayer implements nbb {
     }
 
     @Override
-    public final c54 E() {
+    public final MapperRef E() {
         verifyMainThread();
         return this.player.E();
     }
@@ -144,9 +144,9 @@ public final class MainThreadPlayer implements nbb {
     }
 
     @Override
-    public final void K(hve hve) {
+    public final void K(SelectionMetadata parameters) {
         verifyMainThread();
-        this.player.K(hve);
+        this.player.K(parameters);
     }
 
     @Override
@@ -262,6 +262,20 @@ public final class MainThreadPlayer implements nbb {
         return q0();
     }
 
+    /**
+     * The current window of the timeline as the session sends it to controllers: its start,
+     * duration, window start, default position and index; TimelineState.UNSET when there is none.
+     */
+    public final TimelineState getCurrentTimeline() {
+        Timeline timeline = getCurrentTimelineOrEmpty();
+        if (timeline.isEmpty()) {
+            return TimelineState.UNSET;
+        }
+        int index = J0(17) ? i0() : 0;
+        Window2 window = timeline.getWindow(index, new Window2(), 0L);
+        return new TimelineState(window.startTimeMs, window.durationUs, window.windowStartTimeMs, window.defaultPositionUs, index);
+    }
+
     @Override
     public final void R(boolean z) {
         verifyMainThread();
@@ -345,7 +359,7 @@ public final class MainThreadPlayer implements nbb {
     }
 
     @Override
-    public final fwe a0() {
+    public final PlayerListener a0() {
         verifyMainThread();
         return this.player.a0();
     }
@@ -381,7 +395,7 @@ public final class MainThreadPlayer implements nbb {
     }
 
     @Override
-    public final sa3 d0() {
+    public final ProviderState d0() {
         verifyMainThread();
         return this.player.d0();
     }
@@ -401,9 +415,9 @@ public final class MainThreadPlayer implements nbb {
     }
 
     @Override
-    public final void f(o8b o8bVar) {
+    public final void f(PlaybackSpeed playbackParameters) {
         verifyMainThread();
-        this.player.f(o8bVar);
+        this.player.f(playbackParameters);
     }
 
     @Override
@@ -467,7 +481,7 @@ public final class MainThreadPlayer implements nbb {
     }
 
     @Override
-    public final o8b j() {
+    public final PlaybackSpeed j() {
         verifyMainThread();
         return this.player.j();
     }
@@ -489,10 +503,10 @@ public final class MainThreadPlayer implements nbb {
      * registered through w is passed through unwrapped. The lock is shared with w.
      */
     @Override
-    public final void k0(lbb listener) {
+    public final void k0(PlayerListener2 listener) {
         verifyMainThread();
         synchronized (this.listenerMap) {
-            lbb forwardingListener = (lbb) this.listenerMap.remove(listener);
+            PlayerListener2 forwardingListener = (PlayerListener2) this.listenerMap.remove(listener);
             this.player.k0(forwardingListener != null ? forwardingListener : listener);
         }
     }
@@ -729,12 +743,12 @@ public final class MainThreadPlayer implements nbb {
      * Keys compare by identity, so equal but distinct listeners get separate wrappers.
      */
     @Override
-    public final void w(lbb listener) {
+    public final void w(PlayerListener2 listener) {
         verifyMainThread();
         synchronized (this.listenerMap) {
-            ff6 forwardingListener = (ff6) this.listenerMap.get(listener);
+            ForwardingPlayerListener forwardingListener = (ForwardingPlayerListener) this.listenerMap.get(listener);
             if (forwardingListener == null) {
-                forwardingListener = new ff6(this, listener);
+                forwardingListener = new ForwardingPlayerListener(this, listener);
             }
             // Registration with the player and recording in the map happen under one lock, so k0
             // cannot see a half-registered listener.
@@ -744,7 +758,7 @@ public final class MainThreadPlayer implements nbb {
     }
 
     @Override
-    public final hve w0() {
+    public final SelectionMetadata w0() {
         verifyMainThread();
         return this.player.w0();
     }
@@ -774,7 +788,7 @@ public final class MainThreadPlayer implements nbb {
     }
 
     @Override
-    public final nrf z() {
+    public final VideoDimensions z() {
         verifyMainThread();
         return this.player.z();
     }

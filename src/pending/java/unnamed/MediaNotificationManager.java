@@ -21,7 +21,7 @@ import java.util.concurrent.ExecutionException;
  * handler refreshes every session's notification.
  */
 public final class MediaNotificationManager implements Handler.Callback {
-    public final MediaSessionHost service;
+    public final NotificationHost service;
     public final byte behavior;
     public final NotificationTextConfig config;
     public final HashMap controllers;
@@ -35,7 +35,7 @@ public final class MediaNotificationManager implements Handler.Callback {
     public final String sessionUid;
     public final CallbackRunnable updateRunnable;
 
-    public MediaNotificationManager(MediaSessionHost host, NotificationTextConfig textConfig, MediaButtonExtractor extractor) {
+    public MediaNotificationManager(NotificationHost host, NotificationTextConfig textConfig, MediaButtonExtractor extractor) {
         this.service = host;
         this.config = textConfig;
         NotificationManager systemService = (NotificationManager) host.getSystemService("notification");
@@ -58,7 +58,7 @@ public final class MediaNotificationManager implements Handler.Callback {
         this.behavior = 3;
     }
 
-    public final Pair createNotification(MediaSessionHost host) {
+    public final Pair createNotification(NotificationHost host) {
         String str = "default_channel_id";
         NotificationTextConfig textConfig = this.config;
         StringSupplier supplier = new StringSupplier(textConfig.context.getString(textConfig.channelNameRes), (byte) 16);
@@ -94,7 +94,7 @@ public final class MediaNotificationManager implements Handler.Callback {
         Handler handler = this.handler;
         if (handler.hasMessages(1)) {
             handler.removeMessages(1);
-            MediaSessionHost host = this.service;
+            NotificationHost host = this.service;
             ArrayList sessions = host.getSessions();
             for (int i = 0; i < sessions.size(); i++) {
                 host.refreshNotification((NotificationConfig) sessions.get(i), false);
@@ -107,9 +107,9 @@ public final class MediaNotificationManager implements Handler.Callback {
      * future gives null, and a failed future goes to Preconditions.throwIllegalStateWrapped.
      */
     public final PlayerHandle getPlayer(NotificationConfig notificationConfig) {
-        ControllerState state = (ControllerState) this.controllers.get(notificationConfig);
+        ControllerEntry state = (ControllerEntry) this.controllers.get(notificationConfig);
         if (state != null) {
-            AsyncResult future = state.future;
+            f39 future = state.pending;
             if (future.isDone()) {
                 try {
                     return (PlayerHandle) AnimationRunner.getFutureResult(future);
@@ -127,7 +127,7 @@ public final class MediaNotificationManager implements Handler.Callback {
         PlayerHandle player = getPlayer(notificationConfig);
         // With no player yet, or an empty timeline, the notification is not kept.
         if (player != null && !player.getTimeline().isEmpty()) {
-            ControllerState state = (ControllerState) this.controllers.get(notificationConfig);
+            ControllerEntry state = (ControllerEntry) this.controllers.get(notificationConfig);
             x56.w(state);
             // Any state other than 1 marks the session active and keeps the notification;
             // hasBeenActive is never cleared here.
@@ -159,7 +159,7 @@ public final class MediaNotificationManager implements Handler.Callback {
     public boolean handleMessage(Message message) {
         // Only message 1 is handled; returning false leaves other messages to the Handler itself.
         if (message.what == 1) {
-            MediaSessionHost host = this.service;
+            NotificationHost host = this.service;
             ArrayList sessions = host.getSessions();
             for (int i = 0; i < sessions.size(); i++) {
                 host.refreshNotification((NotificationConfig) sessions.get(i), false);

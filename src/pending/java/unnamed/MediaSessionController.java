@@ -3,8 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Process;
 import android.os.RemoteException;
 import android.util.Log;
+
+import androidx.media3.session.legacy.MediaSessionManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,11 +17,14 @@ import java.util.concurrent.Future;
  * Stand-in for the controller that the notification manager builds on its own media session. The
  * session host is not rebuilt here: the controller keeps the commands it is given (the item and
  * position to seek to) as its player state, and the session's version comes from the hints the
- * controller was built with.
+ * controller was built with. The session lives in this process, so the player state the
+ * notification manager reads (PlayerHandle) is that of the session's own player.
  */
-public final class MediaSessionController {
+public final class MediaSessionController implements PlayerHandle {
     // Hint key a session host sets to the interface version it speaks.
     static final String KEY_SESSION_VERSION = "androidx.media3.session.SESSION_VERSION";
+    // The form of the session's state this controller reads (SessionInfo4.toBundle).
+    private static final int CONTROLLER_INTERFACE_VERSION = 7;
 
     public final ControllerStub stub;
     public final SessionPlayer player = new SessionPlayer();
@@ -31,6 +37,8 @@ public final class MediaSessionController {
     // The session's binder, known once the session has accepted the connection.
     private IVideoCallback session;
     private int nextSequence;
+    // The core of the session this controller was built for: its player is the one controlled.
+    private final RouteDispatcher sessionCore;
 
     public MediaSessionController(Context context, MediaSessionToken token, Bundle connectionHints, x69 listener, Looper applicationLooper, f39 connection, BitmapLoader bitmapLoader) {
         context.getClass();
@@ -38,6 +46,23 @@ public final class MediaSessionController {
         this.applicationLooper = applicationLooper;
         this.sessionVersion = connectionHints.getInt(KEY_SESSION_VERSION, 0);
         this.stub = new ControllerStub(this);
+        this.sessionCore = listener.session.routeDispatcher;
+        // The session lives in this process, so the controller connects straight through its
+        // connections, as this package, with the hints that mark it as the notification's
+        // controller (RouteDispatcher.canNotify); the session's state then reaches the stub.
+        ControllerInfo info = new ControllerInfo(new MediaSessionManager.RemoteUserInfo(context.getPackageName(), Process.myPid(), Process.myUid()),
+                BuildInfo.version, CONTROLLER_INTERFACE_VERSION, true, new RemoteControllerCallback(this.stub, CONTROLLER_INTERFACE_VERSION), connectionHints);
+        listener.session.sessionImpl.connections.add(this.stub, info);
+    }
+
+    /** The session player's items. */
+    public Timeline getTimeline() {
+        return this.sessionCore.player.q0();
+    }
+
+    /** The session player's state: 1 idle, 2 buffering, 3 ready, 4 ended. */
+    public int getPlaybackState() {
+        return this.sessionCore.player.getPlaybackState();
     }
 
     /** Cancels a connection still pending, or releases the controller it produced. */
@@ -93,7 +118,7 @@ public final class MediaSessionController {
     /** The session's state changed: each listener's notification is shown anew. */
     public void onSessionStateChanged() {
         for (x69 listener : new ArrayList<>(this.listeners)) {
-            if (listener.manager.shouldShow(listener.session)) {
+            if (listener.manager.shouldShowNotification(listener.session)) {
                 listener.host.submit(listener.session, false);
             }
         }

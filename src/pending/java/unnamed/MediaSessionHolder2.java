@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.media.session.PlaybackState;
+import android.os.Bundle;
 import android.os.Handler;
 
 import androidx.media3.session.legacy.MediaSessionCompat;
@@ -59,6 +60,15 @@ public final class MediaSessionHolder2 {
             this.pendingCommands.put(remoteUserInfo, queued);
         }
         queued.add(command);
+        // The first command of an unknown legacy controller asks the session to connect it
+        // (version 0 marks a legacy controller); later commands wait for the same answer.
+        if (!this.pendingFutures.containsKey(remoteUserInfo)) {
+            boolean trusted = this.dispatcher.context.getPackageName().equals(remoteUserInfo.getPackageName());
+            ControllerInfo legacy = new ControllerInfo(remoteUserInfo, 0, 0, trusted, null, Bundle.EMPTY);
+            ImmediateFuture future = this.dispatcher.connect(legacy);
+            this.pendingFutures.put(remoteUserInfo, future);
+            FutureCallbacks.addCallback(future, new LegacyConnectCallback(this, remoteUserInfo, legacy.callback, legacy), this.dispatcher.executor);
+        }
     }
 
     /** The player's state as the platform session shows it: playing only while it plays on. */

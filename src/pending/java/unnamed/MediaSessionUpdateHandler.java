@@ -43,7 +43,7 @@ public final class MediaSessionUpdateHandler extends Handler {
          session.checkThread();
          // The state is rebuilt from the player's current timeline and position. checkThread runs
          // before each player access.
-         DataManagerCallback updated = session.state = previous.withTimeline(currentTimeline, session.player.createPositionInfo(), session.state.reason);
+         DataManagerCallback updated = session.state = previous.withTimeline(currentTimeline, session.player.createPlayerSnapshot(), session.state.reason);
          boolean trackUnchanged = this.trackUnchanged;
          boolean stateUnchanged = this.stateUnchanged;
          DataManagerCallback prepared = factory.prepareState(updated);
@@ -95,8 +95,8 @@ public final class MediaSessionUpdateHandler extends Handler {
                      session.checkThread();
                      // The item receives only the commands it holds that the player currently
                      // offers.
-                     IntegerSet available = CommandSets.intersect(commands, session.player.getAvailableCommands());
-                     ConnectionListener callback = item.callback;
+                     IntegerSet available = CommandSets.intersect(commands, session.player.q());
+                     BrowserCallback callback = item.callback;
                      Assertions.checkNotNull(callback);
                      callback.onStateChanged(sequence, pending == null ? filtered : pending, available, excludeTimeline, excludeListener);
                      // Last-sent values advance only for the parts actually sent. Omitted parts

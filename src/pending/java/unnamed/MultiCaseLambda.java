@@ -197,9 +197,13 @@ public final class MultiCaseLambda extends LambdaBase implements Function1
                 clientHolder.getClass();
                 BackendClient client = (BackendClient) clientHolder.clientProvider.get();
                 CoroutineDispatcherBase.checkNotNull(client);
+                // The screens' requests name the app by its package, with this build's version.
+                ClientInfo clientInfo = dependencies.clientInfo;
+                AppInfo appInfo = new AppInfo(clientInfo.packageName,
+                        new BuildInfo(String.valueOf(BuildInfo.code), clientInfo.versionName));
                 return new SessionServices(userDirectory, pubSubSetup, connectivitySession, productStateSetup,
                         session, coreFullSession, remoteConfigResolver,
-                        locator, cosmos, scheduler, client);
+                        locator, cosmos, scheduler, client, appInfo);
             }
             case 4:
             {

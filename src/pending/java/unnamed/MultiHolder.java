@@ -40,6 +40,7 @@ public final class MultiHolder
         implements Function,
         ListSource,
         RepositoryFactory,
+        PageFactory,
         Consumer,
         RequestFactory,
         TimedProvider,
@@ -889,6 +890,15 @@ public final class MultiHolder
         bundle.getClass();
         // first is the page factory of the record's class, second the listener its page reports to.
         return ((PageFactory) this.first).create(record, registry, this.second);
+    }
+
+    /**
+     * The page factory under its common name (GattEventLambda kind 24 builds a page's core
+     * through it): the page of the record's class, as obtainRepository builds it.
+     */
+    @Override
+    public EntityRepository create(Parcelable record, PageServices registry, Object bundle) {
+        return obtainRepository(record, registry, bundle);
     }
 
     public void commitAutofill() {

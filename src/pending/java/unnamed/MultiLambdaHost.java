@@ -46,7 +46,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
             PageServices source = content.source;
             String uri = content.uri;
             LoadingFlag loadingFlag = StateCollectors.collectAsState(loadSource, composer);
-            DataSpec dataSpec = ((LoadedData) loadingFlag.getValue()).spec;
+            ParcelableEvent dataSpec = ((LoadedData) loadingFlag.getValue()).spec;
             ContentScope uuidValue = ((LoadedData) loadingFlag.getValue()).identifier;
             boolean changed = composer.changed(content);
             Object dismissHandler = composer.rememberedValue();

@@ -215,7 +215,7 @@ public final class MultiModeHandler implements Predicate, Consumer, Function, Pa
 
     /**
      * Mode 1 converts a response to its string form and mode 4 logs a throwable. Every other mode
-     * expects a PendingDelivery and forwards its value to its observer.
+     * expects a NotifyObserverEffect and forwards its payload to its observer.
      */
     @Override
     public void accept(Object event) {
@@ -231,9 +231,10 @@ public final class MultiModeHandler implements Predicate, Consumer, Function, Pa
                 Logger.d(throwable, "social listening impl: Failed observing social session update.");
                 break;
             default:
-                PendingDelivery message = (PendingDelivery)event;
+                // A scope machine's effect (InitStateMachine registers mode 28 for it).
+                NotifyObserverEffect message = (NotifyObserverEffect)event;
                 message.getClass();
-                message.observer.onNext(message.value);
+                message.receiver.onNext(message.payload);
                 break;
         }
     }

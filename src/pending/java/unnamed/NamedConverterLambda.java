@@ -105,7 +105,7 @@ public final class NamedConverterLambda extends LambdaBase implements Callback, 
          // Returns directly, skipping the shared result. requireNonNull throws
          // NullPointerException on a null assignment id or source. The list is exposed
          // unmodifiable.
-         return SessionReducer.empty(new SessionState(Objects.requireNonNull(configuration.getAssignmentId()), configuration.getFetchTime(), Objects.requireNonNull(Collections.unmodifiableList(list)), configuration.getRevision(), Objects.requireNonNull(configuration.getSource())));
+         return SessionReducer.indexByKey(new SessionState(Objects.requireNonNull(configuration.getAssignmentId()), configuration.getFetchTime(), Objects.requireNonNull(Collections.unmodifiableList(list)), configuration.getRevision(), Objects.requireNonNull(configuration.getSource())));
       case 1:
          // Kind 1 ignores its input, does not check it for null, and yields null.
          FetchSource source = (FetchSource)input;
@@ -126,7 +126,7 @@ public final class NamedConverterLambda extends LambdaBase implements Callback, 
          Pair3 urlResult = (Pair3)input;
          urlResult.getClass();
          // The second must be a TrackSnapshot2. Its timestamp is returned as decimal text.
-         result = String.valueOf(((TrackSnapshot2)urlResult.second).timestamp);
+         result = String.valueOf(((TrackSnapshot2)urlResult.second).time);
          break;
       case 5:
          // Kinds 5 and 6 also yield null, but still throw NullPointerException on null input.

@@ -54,7 +54,8 @@ public final class NavigationDependencies implements NavigationDependencyProvide
      * message host (SessionCollector) that MembershipUi takes; the eleventh the ConfigHolder whose
      * provider navigationContent hands down through ConfigLocals. The twelfth is
      * the screen's overlay router, a NotificationStateHolder of kind 5 (sheet host, page models,
-     * launchers), whose Render ComposeLambda3 kind 0 calls.
+     * launchers), whose Render ComposeLambda3 kind 0 calls. The seventeenth, the screen's
+     * DeepLinkResolver, is the membership message that MembershipUi takes.
      */
     public NavigationDependencies(NavigationTabs segmentList, TargetResolver stateStore, LinkHandler selectionHandleHolder, SourceHolder sourceHolder, ConnectionReporter eventSource, Callback callback, CurrentCoordinatorHolder coordinatorHolder, FocusComponents firstTagged, PanelComponents secondTagged, SessionCollector sessionCollector, ConfigHolder configHolder, NotificationStateHolder notificationStateHolder, NavigationTracker navigationTracker, IdleMonitor payloadCodec, KeyEventHub connectivityMonitor, LazyHolder2 lazyValue, Object membershipInfo, Set itemBinders) {
         this.contextProvider = segmentList;
@@ -163,7 +164,7 @@ public final class NavigationDependencies implements NavigationDependencyProvide
             boolean stateChanged = composer.changedInstance(hostState) | thisFlags == 32;
             Object stateEffect = composer.rememberedValue();
             if (stateChanged || stateEffect == empty) {
-                stateEffect = new DispatchingLambda(hostState, this, null, (byte) 25);
+                stateEffect = new RestrictionDialogEffect(hostState, this, null);
                 composer.updateRememberedValue(stateEffect);
             }
             Effects.launchedEffect((TwoArgFunction) stateEffect, composer, stateValue);

@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 
 import androidx.media3.session.legacy.MediaSessionCompat;
 
@@ -58,6 +59,7 @@ public final class NotificationConfig {
         librarySession.gattServer = permissionsHolder;
         librarySession.listeners = permissionsHolder;
         this.routeDispatcher = librarySession;
+        this.routeDispatcher.session = this;
         this.routeDispatcher.context = context;
         this.routeDispatcher.permissionsHolder = permissionsHolder;
         // The app's own session is a full one: its controllers get their artwork through it.
@@ -70,6 +72,19 @@ public final class NotificationConfig {
         // through its binder stub.
         Handler applicationHandler = new Handler(player.L0());
         this.routeDispatcher.player = new MainThreadPlayer(player);
+        // The session listens to its player from the player's looper on.
+        RouteDispatcher core = this.routeDispatcher;
+        // An attach that runs first has already set the player and its listener.
+        Runnable listen = () -> {
+            if (core.playerListener == null) {
+                core.setPlayer(core.player);
+            }
+        };
+        if (Looper.myLooper() == player.L0()) {
+            listen.run();
+        } else {
+            applicationHandler.post(listen);
+        }
         this.routeDispatcher.executor = new LooperExecutor(applicationHandler);
         this.routeDispatcher.messageFactory = new MessageFactoryKt(this.routeDispatcher);
         // An idle player's state until the player reports its own.
@@ -105,13 +120,19 @@ public final class NotificationConfig {
      */
     public void attach(MainThreadHandler player) {
         if (this.player != player) {
-            this.routeDispatcher.player = new MainThreadPlayer(player);
+            this.routeDispatcher.setPlayer(new MainThreadPlayer(player));
         }
         this.player = player;
     }
 
-    /** Makes the session control the app's own player. */
+    /**
+     * Makes the session control the app's own player, which is a Player2: the session reaches it
+     * through SessionPlayerAdapter.
+     */
     public void attach(MediaSessionPlayer player) {
+        if (this.player != player) {
+            this.routeDispatcher.setPlayer(new MainThreadPlayer(new SessionPlayerAdapter(player)));
+        }
         this.player = player;
     }
 }

@@ -29,7 +29,7 @@ public final class NotificationTask implements Runnable {
         switch (b) {
             case 0: {
                 RouteDispatcher routeDispatcher = notificationConfig.routeDispatcher;
-                y69 notificationManager = notificationHost.getNotificationManager();
+                MediaNotificationManager notificationManager = notificationHost.getNotificationManager();
                 NotificationHost notificationHost2 = notificationManager.service;
                 HashMap hashMap = notificationManager.controllers;
                 // At most one controller exists per config. A repeated run skips creation but

@@ -377,9 +377,10 @@ public abstract class NowPlayingKt {
                     throw HashUtil.illegalContentState(-1071436635, composer, false);
                 }
                 composer.startReplaceGroup(1145597532);
-                // Explicit colors win over the lyrics' colors.
-                LyricsColors lyricsColors = colors == null ? ((ReadyContent) content).lyrics.colors : colors;
-                LabeledKey key = new LabeledKey(title, subtitle, ((ReadyContent) content).lyrics.metadata);
+                // Explicit colors win over the lyrics' colors. The loaded lyrics pair their data
+                // (first, the key's metadata) with their colors (second).
+                LyricsColors lyricsColors = colors == null ? ((ReadyContent) content).lyrics.second : colors;
+                LabeledKey key = new LabeledKey(title, subtitle, ((ReadyContent) content).lyrics.first);
                 VerticalListConfig listConfig = new VerticalListConfig(lyricsColors);
                 // Both callbacks are shared instances stored on the first composition and never
                 // replaced.
@@ -468,7 +469,7 @@ public abstract class NowPlayingKt {
                 boolean placedChanged = composer.changedInstance(onPlaced);
                 Object rememberedPlacement = composer.rememberedValue();
                 if (placedChanged || rememberedPlacement == empty) {
-                    rememberedPlacement = new PlayerRowLambda(onPlaced, (byte) 7);
+                    rememberedPlacement = new FocusEnterTarget(onPlaced, (byte) 7);
                     composer.updateRememberedValue(rememberedPlacement);
                 }
                 ModifierChain rowModifier = CoroutineLauncher.onPlacement(fillWidth, (UnaryCallback) rememberedPlacement);
@@ -560,7 +561,8 @@ public abstract class NowPlayingKt {
                     boolean visible;
                     // The primary slot is visible only when the row is not enabled and the source
                     // is neither PlaybackStateInfo nor a hidden TypedFilter. A null or any other
-                    // source counts as visible.
+                    // source counts as visible. A TypedFilter is hidden by its first flag, the one
+                    // that also keeps quick actions off (PlayerStateMapper's live test).
                     if (!isEnabled) {
                         ResultSource resultSource = playerContext.resultSource;
                         if (!(resultSource instanceof PlaybackStateInfo)) {
@@ -570,7 +572,7 @@ public abstract class NowPlayingKt {
                             } else {
                                 filter = null;
                             }
-                            visible = !(filter != null && filter.isHidden);
+                            visible = !(filter != null && filter.selected);
                         } else {
                             visible = false;
                         }
@@ -798,7 +800,7 @@ public abstract class NowPlayingKt {
                             composer.startReplaceGroup(-701889491);
                             ModifierChain controlsModifier = ComposeHelpers3.applyModifier(
                                     boxScope.align(emptyModifier, EmptyMarker.ALIGN_CONTROLS),
-                                    new ArtworkLambda(onFocusChanged, (byte) 2));
+                                    new NpvSlotOffsetLayout(onFocusChanged, (byte) 2));
                             ThemeTokens tokens = ViewModelExtensions.TOKENS;
                             ModifierChain padded = PaddingFactory.padding(controlsModifier,
                                     ViewModelExtensions.getNavigator(composer).margins.screenEdge, 0.0F, 348.0F, 0.0F, 10);
@@ -816,7 +818,7 @@ public abstract class NowPlayingKt {
                             composer.startReplaceGroup(-701281922);
                             ModifierChain contentModifier = SizeModifiers.fillMaxWidth(ComposeHelpers3.applyModifier(
                                     boxScope.align(emptyModifier, EmptyMarker.ALIGN_CONTENT),
-                                    new ArtworkLambda(onFocusChanged, (byte) 2)), 1.0F);
+                                    new NpvSlotOffsetLayout(onFocusChanged, (byte) 2)), 1.0F);
                             ThemeTokens tokens = ViewModelExtensions.TOKENS;
                             float startPadding = ViewModelExtensions.getNavigator(composer).margins.screenEdge;
                             CoreStateManager panelState = playerContext.panelState;
@@ -1029,7 +1031,7 @@ public abstract class NowPlayingKt {
                 boolean stateChanged = composer.changedInstance(onPlaced) | contextChanged;
                 Object rememberedState = composer.rememberedValue();
                 if (stateChanged || rememberedState == empty) {
-                    rememberedState = new StateLambda(playerContext, onPlaced, (byte) 1);
+                    rememberedState = new ControlsFocusEffect(playerContext, onPlaced, (byte) 1);
                     composer.updateRememberedValue(rememberedState);
                 }
                 Effects.launchedEffect(enabled, playbackState, (AdvertiseSettings2) rememberedState, composer);

@@ -26,6 +26,8 @@ public final class NowPlayingViewModel extends BundleProvider2 implements x7a {
    public final MutableState isActive;
    public final MutableState isPaused;
    public final MutableState isReady;
+   /** The lyrics slot's content for the current track (NowPlayingLyricsLoader loads it). */
+   public final MutableState lyricsContent;
    public final BufferSource uiState;
    public final PagingDataFlow pagingData;
    public CancelState job;
@@ -94,6 +96,7 @@ public final class NowPlayingViewModel extends BundleProvider2 implements x7a {
       this.isPaused = StateFlows.mutable(falseValue);
       Boolean trueValue = Boolean.TRUE;
       this.isReady = StateFlows.mutable(trueValue);
+      this.lyricsContent = StateFlows.mutable(LoadingContent.instance);
       BufferSource loadingFlow = sharedState.loadingFlow;
       // Positions in this array and in uiFlows are what the combining code reads by index.
       // Reordering entries changes which value each slot receives.
@@ -109,7 +112,10 @@ public final class NowPlayingViewModel extends BundleProvider2 implements x7a {
       ActionHandler[] uiFlows = new ActionHandler[]{this.queueFlow, enabledFlow.flow, visibleFlow.flow, this.errorState, configFlow, firstCombined, this.isLoading, stagedState};
       // uiState holds PlayerContextHolder.INITIAL until the combined flows first emit. refreshQueue
       // reads its loaded flag.
-      this.uiState = SerializationErrors.stateIn(new SuspendTargetTwo(uiFlows, mapper, (byte)13), ViewModelScopes.viewModelScope(this), sharingStart, PlayerContextHolder.INITIAL);
+      // Each mapped holder takes the current track's lyrics, and a change of the lyrics maps again.
+      ActionHandler holders = SharedUtils.makeComposite2(new SuspendTargetTwo(uiFlows, mapper, (byte)13), this.lyricsContent,
+            (holder, lyrics, frame) -> ((PlayerContextHolder)holder).withContent((LyricsContent)lyrics));
+      this.uiState = SerializationErrors.stateIn(holders, ViewModelScopes.viewModelScope(this), sharingStart, PlayerContextHolder.INITIAL);
       // The first emission is dropped, so pagingData reacts only to later queue changes.
       ActionHandler laterItems = AppUtilsKt.drop(DatabaseTransaction.ensureStateFlow(new SuspendDispatch2(this.queueFlow, (byte)10)), 1);
       TargetSuspend target = new TargetSuspend(laterItems, (byte)3);
@@ -142,7 +148,7 @@ public final class NowPlayingViewModel extends BundleProvider2 implements x7a {
       // Both launched collectors read the same shared sharedItems, so the upstream transform is
       // shared between them.
       CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new QuickActionTrackSink(sharedItems, this, (Continuation)null), 3);
-      CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new CoroutineTask(sharedItems, this, (Continuation)null, (byte)22), 3);
+      CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new NowPlayingLyricsLoader(sharedItems, this, (Continuation)null), 3);
    }
 
    @Override

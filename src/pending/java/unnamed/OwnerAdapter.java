@@ -14,7 +14,7 @@ public final class OwnerAdapter extends SavedStateCore {
     }
 
     /** The host that shows owner's lifecycle as an EventHandler. */
-    static LifecycleHost hostFor(Object owner) {
+    public static LifecycleHost hostFor(Object owner) {
         if (owner instanceof LifecycleHost) {
             return (LifecycleHost) owner;
         }

@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface Page extends EntityRepository {
     PageProperties properties();
+
+    /** The page's registry of parts, looked up by type: its page data. */
+    default ComponentLookup getRegistry() {
+        return getPageData();
+    }
 }

@@ -156,7 +156,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 } else {
                     secondFlag = false;
                 }
-                MediaKind orderType = MediaKind.valueOf(source.readString());
+                AccessRole orderType = AccessRole.valueOf(source.readString());
                 ParcelableExtra parcelableExtra = (ParcelableExtra) source.readParcelable(ContextMetadata.class.getClassLoader());
                 int entryCount = source.readInt();
                 AbstractMap entries = new LinkedHashMap<>(entryCount);
@@ -191,7 +191,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 long longValue = source.readLong();
                 int secondCount = source.readInt();
                 int thirdCount = source.readInt();
-                SourceType resultState = SourceType.valueOf(source.readString());
+                OnDemandMode resultState = OnDemandMode.valueOf(source.readString());
                 ParcelableStringPair secondPair = source.readInt() == 0
                         ? null : ParcelableStringPair.CREATOR.createFromParcel(source);
                 int fourthCount = source.readInt();

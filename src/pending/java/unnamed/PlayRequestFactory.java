@@ -269,7 +269,9 @@ public final class PlayRequestFactory implements PageFactory {
         TaggedDispatcher2 playlistSettings = new TaggedDispatcher2(accountStore);
         AxisAnimators animators = new AxisAnimators(playlistResolver, playlistSettings);
         PlaylistPageLoader connect = new PlaylistPageLoader(uriKeys, loader, animators);
-        PlaylistWriter writer = (PlaylistWriter) services.playlistWriterProvider.get();
+        // The playlist writer is the session's playlist items API (binding 19), as the graph's
+        // search controllers read it.
+        PlaylistItemsApi writer = (PlaylistItemsApi) services.searchProvider.get();
         PlaylistEditor editor = (PlaylistEditor) services.playlistEditorProvider.get();
         ContextPlayerClient editResolver = (ContextPlayerClient) services.transportDependency.get();
         TaggedDispatcher2 editSettings = new TaggedDispatcher2(accountStore);

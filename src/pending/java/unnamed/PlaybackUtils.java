@@ -75,14 +75,14 @@ public abstract class PlaybackUtils {
         ViewModelHolder3[] registeredHandles = new ViewModelHolder3[3];
         DaemonRegistry registry = daemonHost.registry;
         HandleBinder playerBinder1 = new HandleBinder(playerComponent, (byte) 14);
-        CacheLimitHolder serviceBinder1 = new CacheLimitHolder(viewParamsFromApollo, (byte) 9);
-        CacheLimitHolder serviceBinder2 = new CacheLimitHolder(viewParamsFromApollo, (byte) 10);
-        CacheLimitHolder serviceBinder3 = new CacheLimitHolder(viewParamsFromApollo, (byte) 11);
+        ServiceBinder serviceBinder1 = new ServiceBinder(viewParamsFromApollo, (byte) 9);
+        ServiceBinder serviceBinder2 = new ServiceBinder(viewParamsFromApollo, (byte) 10);
+        ServiceBinder serviceBinder3 = new ServiceBinder(viewParamsFromApollo, (byte) 11);
         HandleBinder playerBinder2 = new HandleBinder(playerComponent, (byte) 15);
-        CacheLimitHolder serviceBinder4 = new CacheLimitHolder(viewParamsFromApollo, (byte) 12);
+        ServiceBinder serviceBinder4 = new ServiceBinder(viewParamsFromApollo, (byte) 12);
         HandleBinder playerBinder3 = new HandleBinder(playerComponent, (byte) 16);
-        CacheLimitHolder serviceBinder5 = new CacheLimitHolder(viewParamsFromApollo, (byte) 13);
-        CacheLimitHolder serviceBinder6 = new CacheLimitHolder(viewParamsFromApollo, (byte) 14);
+        ServiceBinder serviceBinder5 = new ServiceBinder(viewParamsFromApollo, (byte) 13);
+        ServiceBinder serviceBinder6 = new ServiceBinder(viewParamsFromApollo, (byte) 14);
         ViewModelHolder3 focusDaemonHandle = registry.register("AndroidTvAudioFocusDaemon",
                 new FocusDaemonFactory(playerBinder1, serviceBinder1, serviceBinder2, serviceBinder3,
                         playerBinder2, serviceBinder4, playerBinder3, serviceBinder5, serviceBinder6, (byte) 0));

@@ -57,14 +57,14 @@ public final class PlayerBuilder {
         silenceAudioProcessor.durationRange = DurationRanges.of(0L, 0L, 6000L);
         silenceAudioProcessor.mode = SilenceProcessingMode.DEFAULT;
         SpeedAudioProcessor speedAudioProcessor = new SpeedAudioProcessor();
-        // Starts at unchanged speed, 1.0.
-        speedAudioProcessor.speed = 1.0F;
+        // Full volume until a fade starts; fading reads the curve, so it is set here too.
+        speedAudioProcessor.volume = 1.0F;
         speedAudioProcessor.durationRange = DurationRanges.of(0L, 0L, 6000L);
-        speedAudioProcessor.mode = SpeedProcessingMode.DEFAULT;
+        speedAudioProcessor.fadeCurve = FadeCurve.LINEAR;
         TaggedHolder4 taggedHolder4 = playerSettings.sinkHolder;
         NormalizationMode primary = (NormalizationMode) taggedHolder4.primary;
         NormalizationMode secondary = (NormalizationMode) taggedHolder4.secondary;
-        PlayerAudioProcessor sinkProcessor;
+        AudioProcessor sinkProcessor;
         // The secondary mode wins: when it is not DISABLED the native sink chain is used whatever
         // the primary mode says. The client-based chain is only tried when secondary is DISABLED
         // and primary is not.
@@ -86,7 +86,7 @@ public final class PlayerBuilder {
         }
         // sinkProcessor can be null at this point; silence and speed processors are always
         // present.
-        List asList = ByteUtils.asList(new PlayerAudioProcessor[]{silenceAudioProcessor, speedAudioProcessor, sinkProcessor});
+        List asList = ByteUtils.asList(new AudioProcessor[]{silenceAudioProcessor, speedAudioProcessor, sinkProcessor});
         // Either flag selects VideoPlayerImpl; BetamaxPlayer is built only when both are false.
         if (playerSettings.forceVideoPlayer || playerSettings.useBackgroundThread) {
             // useBackgroundThread decides the looper even when forceVideoPlayer is also set.

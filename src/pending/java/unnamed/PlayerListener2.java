@@ -115,4 +115,17 @@ public interface PlayerListener2 {
 
     default void onPlayWhenReadyStateChanged(boolean isReady) {
     }
+
+    // The commands the player takes from now on.
+    default void onAvailableCommandsChanged(IntegerSet commands) {
+    }
+
+    default void onShuffleModeEnabledChanged(boolean enabled) {
+    }
+
+    default void onPlaybackParametersChanged(PlaybackSpeed playbackParameters) {
+    }
+
+    default void onAudioAttributesChanged(AudioAttributesConfig audioAttributes) {
+    }
 }

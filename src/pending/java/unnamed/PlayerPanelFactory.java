@@ -8,7 +8,8 @@ public final class PlayerPanelFactory {
     public final DeviceConnectionManager connectionManager;
     public final PlaybackNotifier notifier;
     public final OverlayDeps overlayDeps;
-    public final ThemeProvider themeProvider;
+    // The composition local the panel's theme is read through.
+    public final yw3 themeProvider;
     public final ImageSettings imageSettings;
     public final UiEnvironment uiEnvironment;
     public final CoroutineDispatcher dispatcher;
@@ -16,7 +17,7 @@ public final class PlayerPanelFactory {
     public PlayerPanelFactory(PlayerContentSource contentSource, UserSettings userSettings,
                               EventSink eventSink, DeviceConnectionManager connectionManager,
                               PlaybackNotifier notifier, OverlayDeps overlayDeps,
-                              ThemeProvider themeProvider, ImageSettings imageSettings,
+                              yw3 themeProvider, ImageSettings imageSettings,
                               UiEnvironment uiEnvironment, CoroutineDispatcher dispatcher) {
         this.contentSource = contentSource;
         this.userSettings = userSettings;

@@ -7,14 +7,14 @@ import java.util.ArrayList;
  * daemon of its own, so the installer hands on those already registered for it.
  */
 public final class PreferencesSync implements BinaryOperation {
-    public final PlayerComponent player;
+    public final ServiceLocator2 locator;
     public final CosmosSource connector;
     public final IoScheduler scheduler;
     public final CoreScopeDependencies dependencies;
     public final DeferredCoreSource deferred;
 
-    public PreferencesSync(PlayerComponent player, CosmosSource connector, IoScheduler scheduler, CoreScopeDependencies dependencies, DeferredCoreSource deferred) {
-        this.player = player;
+    public PreferencesSync(ServiceLocator2 locator, CosmosSource connector, IoScheduler scheduler, CoreScopeDependencies dependencies, DeferredCoreSource deferred) {
+        this.locator = locator;
         this.connector = connector;
         this.scheduler = scheduler;
         this.dependencies = dependencies;

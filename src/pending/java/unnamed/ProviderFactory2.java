@@ -153,12 +153,12 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk, ValueSo
       }
       case 6: {
          CheckedFlowHolder holder = (CheckedFlowHolder)this.source;
-         FlowHolder flowHolder = holder.primary;
-         SharedValueStream flow = (SharedValueStream)flowHolder.flow;
+         WatchedSource flowHolder = holder.primary;
+         SharedFlow flow = (SharedFlow)flowHolder.flow;
          TaskCoroutine task = new TaskCoroutine((byte)0, null, flowHolder);
          // The flow, a coroutine-backed stream and the wrapped quaternary stream are merged and
          // then debounced with 500, so bursts from any of them collapse into one value.
-         ActionHandler[] streams = {flow, new CoroutineStream(task, (byte)6), SerializationErrors.wrap((SharedValueStream)holder.quaternary)};
+         ActionHandler[] streams = {flow, new FlowWrapper(task, (byte)6), SerializationErrors.asSharedFlow((SharedFlow)holder.quaternary)};
          int concurrency = FlowUtils.defaultConcurrency;
          ActionHandler merged = SharedHelpers.debounce(FlowUtils.asFlow(ByteUtils.toList(streams)), 500L);
          TransformFlow transformed = new TransformFlow(merged, holder, (byte)2);
@@ -363,24 +363,24 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk, ValueSo
          CacheState state = (CacheState)this.source;
          List listeners = state.listeners;
          boolean empty = listeners.isEmpty();
-         CacheConfig cache = state.cache;
+         NetworkClient cache = state.cache;
          Object built = cache;
          // Listeners are applied in list order to one builder. With no listeners, the existing
-         // config object is returned unchanged.
+         // client is returned unchanged.
          if(!empty) {
-            CacheConfigBuilder builder = cache.toBuilder();
+            NetworkClientBuilder builder = cache.newBuilder();
             Iterator iterator = listeners.iterator();
 
             while(iterator.hasNext()) {
                ((Function1)iterator.next()).invoke(builder);
             }
 
-            cache = new CacheConfig(builder);
+            cache = new NetworkClient(builder);
             built = cache;
          }
 
          // Pending keys or pending tasks wrap the config with a CacheEvictor, so this case returns
-         // either a CacheConfig or a MappedRequester.
+         // either a NetworkClient or a MappedRequester.
          if(state.pendingKeys.size() != 0 || !state.pendingTasks.isEmpty()) {
             CacheEvictor evictor = new CacheEvictor(state);
             built = new MappedRequester(cache, evictor);

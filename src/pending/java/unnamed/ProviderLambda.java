@@ -38,10 +38,12 @@ public final class ProviderLambda extends LambdaBase implements Function0, Thunk
         switch (classId) {
             case 0:
                 // Each slot is a provider of one dependency; invoking it hands the dependency over.
-                RequestClient requestClient = (RequestClient) ((LazyValueSupplier3) first).invoke();
+                // The event sender service's API, the session's remote config store and the
+                // logged-in state service.
+                Resolver4 resolver = (Resolver4) ((LazyValueSupplier3) first).invoke();
                 SessionStore sessionStore = (SessionStore) ((ProfileFieldSupplier) second).invoke();
-                ApiService apiService = (ApiService) ((ServiceSupplier) third).invoke();
-                return new ScopedApiService(requestClient, sessionStore, apiService);
+                SessionManagerWrapper loggedInState = (SessionManagerWrapper) ((ServiceSupplier) third).invoke();
+                return new ScopedApiService(resolver, sessionStore, loggedInState);
             case 1:
                 RxRouter rxRouter = (RxRouter) ((TypeDispatchLambda) first).invoke();
                 CallbackRouter callbackRouter = (CallbackRouter) ((TypeDispatchLambda) second).invoke();

@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.app.Application;
+
 /**
- * Returns one field of source chosen by kind, read on each call. Kinds 0 and 4 both give current,
- * 3 and 6 give context, and 5 and any unlisted kind give fallback.
+ * Returns one value of the connect services' shared dependencies chosen by kind, read on each
+ * call (ServiceModuleFactory kind 2 makes kinds 0 to 8). Kinds 0 and 4 both give the session's
+ * dispatcher, 3 and 6 its context, 7 the application behind that context.
  */
 public final class ProxyGetter extends LambdaBase implements Thunk {
     public final byte kind;
@@ -21,15 +24,16 @@ public final class ProxyGetter extends LambdaBase implements Thunk {
 
         switch (kind) {
             case 0: {
-                return source.current;
+                return source.dispatcher;
             }
 
             case 1: {
-                return source.latest;
+                // The saved accounts store (Api) that the search-entry service reads.
+                return source.savedAccounts;
             }
 
             case 2: {
-                return source.initial;
+                return source.authComponent;
             }
 
             case 3: {
@@ -37,11 +41,7 @@ public final class ProxyGetter extends LambdaBase implements Thunk {
             }
 
             case 4: {
-                return source.current;
-            }
-
-            case 5: {
-                return source.fallback;
+                return source.dispatcher;
             }
 
             case 6: {
@@ -49,35 +49,25 @@ public final class ProxyGetter extends LambdaBase implements Thunk {
             }
 
             case 7: {
-                return source.base;
+                // The session's context is the app's (SessionFactory5); its application is what the
+                // nearby-devices permission tracker takes.
+                return (Application) source.context.getApplicationContext();
             }
 
             case 8: {
-                return source.active;
+                return source.preferencesProvider;
             }
 
-            case 9: {
-                return source.target;
-            }
-
-            case 10: {
-                return source.origin;
-            }
-
-            case 11: {
-                return source.cached;
-            }
-
-            case 12: {
-                return source.selected;
-            }
-
-            case 13: {
-                return source.preferred;
-            }
-
+            // Kind 5 fills the jam service's slot, whose value waits on that service
+            // (FocusDaemonFactory kind 1); no line makes kinds 9 to 13 or any other.
+            case 5:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
             default: {
-                return source.fallback;
+                throw new IllegalArgumentException(String.valueOf(kind));
             }
         }
     }

@@ -29,6 +29,14 @@ public final class RemoteControllerCallback implements BrowserCallback {
     }
 
     @Override
+    public void onStateChanged(int sequence, DataManagerCallback state, IntegerSet availableCommands, boolean excludeTimeline,
+            boolean excludeTracks) throws RemoteException {
+        // The flag tells the controller to keep the timeline it has when this one is left out.
+        Bundle bundle = state.createSnapshot(availableCommands, excludeTimeline, excludeTracks).toBundle(this.interfaceVersion);
+        this.controller.onPlayerStateChanged(sequence, bundle, excludeTimeline);
+    }
+
+    @Override
     public void onDisconnected() {
         ComposeHelpersKt.notifyDisconnected(this.controller);
     }

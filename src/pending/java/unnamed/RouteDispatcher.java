@@ -51,6 +51,8 @@ public class RouteDispatcher {
     public MediaSessionToken sessionSettings;
     /** Told when the session's notification must be updated. */
     public Dispatcher3 notificationCallback;
+    /** The session this is the core of: what the notification callback is told about. */
+    public NotificationConfig session;
     public PermissionsBluetoothHolder permissionsHolder;
     /** The controller whose command is running, so the player callbacks can tell who asked. */
     public ControllerInfo currentController;
@@ -70,6 +72,25 @@ public class RouteDispatcher {
     public Bundle tokenExtras = Bundle.EMPTY;
     /** The platform session's token, for controllers that also bind the platform session. */
     public MediaSession.Token platformToken;
+
+    /** The session's listener on player; null before the first player is set. */
+    public SessionPlayerListener playerListener;
+
+    /**
+     * Makes the session control player, on the player's looper: the listener leaves the player
+     * before and joins the new one, with a handler on the new player's looper that sends the
+     * controllers each change.
+     */
+    public final void setPlayer(MainThreadPlayer player) {
+        if (this.playerListener != null) {
+            this.player.k0(this.playerListener);
+        }
+        this.player = player;
+        this.playerListener = new SessionPlayerListener(this, new MediaSessionUpdateHandler(this, player.L0()));
+        player.w(this.playerListener);
+        // Controllers get the new player's state.
+        this.playerListener.updateHandler.mergeChangeFlags(false, false);
+    }
 
     public final boolean isReleased() {
         synchronized (this.lock) {
@@ -138,6 +159,12 @@ public class RouteDispatcher {
      */
     public final void handleCommand(ControllerInfo controller, boolean finish) {
         checkThread();
+        // A play request first lets the notification host go to the foreground (API 31 and 32
+        // allow that only now, while the user asks for playback).
+        Dispatcher3 callback = this.notificationCallback;
+        if (callback != null) {
+            callback.postToMainThread(this.session);
+        }
         MainThreadPlayer player = this.player;
         if (ArraySearch.shouldPlay(player, this.playbackFlag)) {
             ArraySearch.handlePlay(player);

@@ -13,7 +13,7 @@ implements ContentSink {
     public final ScreenGraph graph;
     public final DependencyProvider dependencies;
     public final ScreenDataLoader dataLoader;
-    public final DataSource2 dataSource;
+    public final DataKey dataSource;
     public final DataFlow data;
     public final BleProximityAdvertiser provider;
     public final PlaybackUtils2 stateHandler;
@@ -28,7 +28,8 @@ implements ContentSink {
         // ClassCastException.
         ServiceGraph serviceGraph = (ServiceGraph) fragment.component.graph;
         CacheKeyHolder cacheKeyHolder = serviceGraph.cacheKeyHolder();
-        AndroidDecipherProperties decipherProperties = serviceGraph.services.decipherProperties;
+        // The decipher properties (Settings2 parses them) are the core component's settings.
+        Settings2 decipherProperties = (Settings2) serviceGraph.core.settings;
         // Fails here at construction when decipherProperties is absent, rather than later inside
         // the loader.
         NullChecks.requireNonNull(decipherProperties);
@@ -39,7 +40,7 @@ implements ContentSink {
         // the MergedDataFlow branch is always taken.
         ArrayList arrayList = new ArrayList();
         arrayList.add(this.dataSource);
-        DataSource2 loaderSource = (DataSource2) this.dataLoader.source;
+        DataKey loaderSource = (DataKey) this.dataLoader.source;
         PropertyFunctions loaderTag = PropertyFunctions.LOADER_TAG;
         // Calling getClass() throws NullPointerException if the source is null, before it gets
         // wrapped.

@@ -8,7 +8,14 @@ package unnamed;
 public final class ScreenController {
     public final WireWriterAdapter writer;
 
+    /** Whether the screen this controller serves is active; its holder turns it off. */
+    public boolean enabled = true;
+
     public ScreenController(WireWriterAdapter writer) {
         this.writer = writer;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 }

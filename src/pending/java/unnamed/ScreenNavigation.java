@@ -15,7 +15,8 @@ public final class ScreenNavigation {
     // their messages in it (NavigationDependencies' tenth slot, which MembershipUi takes).
     public final SessionCollector overlayCoordinator;
     public final PageNavigator pageNavigator;
-    public final ThemeProvider themeProvider;
+    // The composition local the screen's theme is read through (ThemeProvider.localTheme).
+    public final yw3 themeProvider;
     // The navigation logger that the host's controller reports each move to.
     public final NavigationTracker backStack;
     // The overlay screen the host's controller parks and restores around back presses.
@@ -25,7 +26,7 @@ public final class ScreenNavigation {
     public final Scheduler workScheduler;
 
     public ScreenNavigation(CurrentCoordinatorHolder coordinatorHolder, SessionCollector overlayCoordinator,
-                            PageNavigator pageNavigator, ThemeProvider themeProvider, NavigationTracker backStack,
+                            PageNavigator pageNavigator, yw3 themeProvider, NavigationTracker backStack,
                             LazyHolder2 focusRestorer, Scheduler uiScheduler, Scheduler workScheduler) {
         this.coordinatorHolder = coordinatorHolder;
         this.overlayCoordinator = overlayCoordinator;

@@ -56,7 +56,8 @@ public class ServiceDependencies {
     // properties and item source (3 and 4), the list service's wrapper (6), the metadata service's
     // extension registry (8), the notification controller's relay (13), the remote config
     // fetcher's job registry and status relay (18 and 19) and the curation service's preferences
-    // (0). artistsState (9) is not named by any factory.
+    // (0). artistsState (9) is the offline service's stats event factory (SwitchedProvider kind
+    // 15): no line makes one and the service does not keep it, so it stays null.
     public OverridableBounds bounds;
     public AndroidLyricsTextelementProperties lyricsProperties;
     public ItemSource itemSource;
@@ -67,16 +68,31 @@ public class ServiceDependencies {
     public JobRegistry jobRegistry;
     public EventRelay statusRelay;
     public PreferencesProvider preferencesProvider;
+    // The saved accounts store that the connect search-entry service reads (ProxyGetter kind 1).
+    public Api savedAccounts;
     // The module binding that the curation service's track resolver is built with.
     public Object binding;
     // The spec and factory that the background scope's provider pair is built from.
     public Object spec;
     public Object factory;
 
+    // What the video player service (VideoPlayerFactory) builds the session's player graph with,
+    // handed out by CacheLimitHolder kinds 4, 5, 6 and 3: the app component's media handler
+    // factory, the playback manager, the repository that manager observes entities through, and
+    // the context player's settings.
+    public MemberInjector playerHandlerFactory;
+    public PermissionsBluetoothHolder playbackManager;
+    public ObserveRepositoryHolder observeRepository;
+    public LayeredSettings playerSettings;
+
     // What the navigation command handler is built with, once the main-thread handler and the
     // foreground media state exist.
     public android.os.Handler handler;
     public JamSession foregroundState;
+    // The focus reports the audio focus daemon watches (ServiceBinder kind 12), and the request
+    // whose cache limit the core cache limit daemon syncs (CacheLimitHolder kind 13).
+    public AudioFocusHandle audioFocusHandle;
+    public CacheLimitRequest cacheLimitRequest;
     // The app's lifecycle, which the startup mode service watches.
     public EventHandler lifecycle;
     // The router and the local playback state that the focus state daemon is built with.

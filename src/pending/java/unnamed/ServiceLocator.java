@@ -19,4 +19,7 @@ public interface ServiceLocator {
 
     public AccountSelector getAccountSelector();
 
+    /** The state value this scope's component provides (ServiceProviders2.provideStateValue). */
+    public StateValue getLed();
+
 }

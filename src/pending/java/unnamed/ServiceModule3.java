@@ -273,13 +273,26 @@ public abstract class ServiceModule3 implements Provider3 {
         return new GraphBinding("hostKey", appHost.host());
     }
 
-    /** The set of host keys, which holds the one item given. */
-    public static Set provideHostSet(SingleItemSet set) {
-        return java.util.Collections.singleton(set.item);
+    /**
+     * The event sender's options (app key 20, read through EventSenderModule.getOptions): the
+     * host key as the one context item every event carries, and the queue the module's parts share.
+     */
+    public static EventSenderOptions provideHostSet(SingleItemSet set) {
+        return new EventSenderOptions(java.util.Collections.singletonList(set.item), new EventQueue());
     }
 
-    public static GraphBinding provideConnectionState(ConnectionWatcher watcher) {
-        return new GraphBinding("connectionState", Checks.requireNotNull("watcher", watcher));
+    /**
+     * Whether the device has a network (app key 23, the event sender's active flow): the state
+     * now, then each change that the system reports while someone subscribes.
+     */
+    public static Observable provideConnectionState(ConnectionWatcher watcher) {
+        Context context = watcher.resourceAccess.context;
+        return Observable.create(emitter -> {
+            ConnectionEvents.ConnectionListener listener = state -> emitter.onNext(state != 0);
+            emitter.onNext(ConnectivityMonitor.networkStateReader.getNetworkState(context) != 0);
+            ConnectivityMonitor.register(context, listener);
+            emitter.setCancellable(() -> ConnectivityMonitor.unregister(context, listener));
+        });
     }
 
     public static WebgateConfig wrapKeywordApi(WebgateConfig api) {

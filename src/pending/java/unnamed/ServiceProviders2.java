@@ -361,11 +361,11 @@ public abstract class ServiceProviders2 implements Provider3 {
     // Bindings of the app graph that the core's service connections stand behind. Each is
     // checked to be there and carries what it was provided from.
 
-    public static GraphBinding provideMetadataBinding(MetadataStore store) {
-        return new GraphBinding("metadataBinding", Checks.requireNotNull("store", store).list);
+    public static GraphBinding provideMetadataBinding(ServiceMetadataStore store) {
+        return new GraphBinding("metadataBinding", Checks.requireNotNull("store", store));
     }
 
-    public static GraphBinding provideDefaultBinding() {
+    public static ServiceMetadataStore provideDefaultBinding() {
         return new GraphBinding("defaultBinding");
     }
 

@@ -11,9 +11,11 @@ import com.spotify.cosmos.callbackrouter.CallbackRouter;
  * reads. Each pair follows what the holder's factory builds (profile service: ProfileImageFetcher,
  * list service: ApiHolder2, curation service: TrackResolver, logged-in state: SessionManagerWrapper,
  * preferences: DispatchedRouter, ...). No registered factory builds a SessionRegistry, Navigator,
- * ConnectionSource, AppModule, TrackDatabase, ConfigStore, ClientEventsSource or ConfigHolder:
- * those accessors keep the holder they were paired with, and their casts fail until the service
- * that builds the type is registered.
+ * AppModule, ConfigStore or ConfigHolder: those accessors keep the holder they were paired with,
+ * and their casts fail until the service that builds the type is registered. Nor does one build a
+ * TrackDatabase, ConnectionSource or ClientEventsSource (the collection, recently played and
+ * rootlist services' apis are a PlayService, a CallbackStub and a ServiceApiHolder): those are
+ * looked up by type, so whichever service comes to build one serves them.
  */
 public final class ServiceRegistry implements PlayerComponent {
     public final ApiProviderHolder accountStorageService;
@@ -170,7 +172,7 @@ public final class ServiceRegistry implements PlayerComponent {
 
     @Override
     public TrackDatabase trackDatabase() {
-        return (TrackDatabase) this.collectionService.getApi2();
+        return get(TrackDatabase.class);
     }
 
     @Override
@@ -232,9 +234,10 @@ public final class ServiceRegistry implements PlayerComponent {
         return get(SettingsStore.class);
     }
 
+    /** The video player service's api is the context player component (its MediaClient too). */
     @Override
     public ContextPlayerComponent appServices() {
-        return get(ContextPlayerComponent.class);
+        return (ContextPlayerComponent) this.videoPlayerService.getApi2();
     }
 
     @Override
@@ -268,12 +271,12 @@ public final class ServiceRegistry implements PlayerComponent {
 
     @Override
     public ConnectionSource connectionSource() {
-        return (ConnectionSource) this.recentlyPlayedService.getApi2();
+        return get(ConnectionSource.class);
     }
 
     @Override
     public ClientEventsSource clientEventsSource() {
-        return (ClientEventsSource) this.rootlistService.getApi2();
+        return get(ClientEventsSource.class);
     }
 
     @Override

@@ -79,7 +79,8 @@ public final class ServiceSupplier extends LambdaBase implements Thunk {
             case 25:
                 return (ScopedApiService) this.provider.getApi2();
             case 26:
-                return (ApiService) this.provider.getApi2();
+                // The logged-in state service, whose login state the auth resolver follows.
+                return (SessionManagerWrapper) this.provider.getApi2();
             case 27:
                 return (ServiceInstance) this.provider.getApi2();
             case 28:

@@ -15,13 +15,4 @@ public interface SessionComponents {
     SessionScheduler getScheduler();
 
     SearchRescueNotifier getCache();
-
-    /** What the screen shows: the metadata its component is built with. */
-    ScreenMetadata metadata();
-
-    /** The callbacks the screen's host takes its results through. */
-    ScreenCallbacks callbacks();
-
-    /** The events the screen reports to its host. */
-    ScreenEvents events();
 }

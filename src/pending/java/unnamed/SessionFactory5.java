@@ -35,6 +35,14 @@ public final class SessionFactory5 {
       // content-delivery bounds.
       dependencies.bounds = new OverridableBounds(512, 512, 0, 0, dependencies.coreSession);
       dependencies.lyricsProperties = new AndroidLyricsTextelementProperties(false, false, false, false, false, false, LyricsTypeStyle.TITLE_MEDIUM, false, false, false, false, dependencies.coreSession);
+      // What the video player service builds the session's player graph with: a playback manager
+      // over the session's cosmos client (as the ad overlay's is made), the repository it observes
+      // entities through, and the context player's settings, the app component's player config
+      // (podcast video off) over the session's core session.
+      PermissionsBluetoothHolder playbackManager = graph.createPlaybackManager();
+      dependencies.playbackManager = playbackManager;
+      dependencies.observeRepository = new ObserveRepositoryHolder((ObserveRepository) playbackManager.firstField);
+      dependencies.playerSettings = new LayeredSettings(false, true, false, false, false, PodcastVideoMode.DISABLED, false, 640000, false, dependencies.coreSession);
       return dependencies;
    }
 }

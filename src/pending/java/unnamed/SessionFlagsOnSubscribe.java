@@ -25,11 +25,9 @@ public final class SessionFlagsOnSubscribe implements ObservableOnSubscribe {
     @Override
     public void subscribe(ObservableEmitter emitter) {
         Function1 factory = this.scopeFactory;
-        String name = this.builder.name;
-        // Timed on the boot clock, and traced to the store the machine logs to unless its build
-        // profiles (MediaHelper.newSessionConfig).
-        Thunk scope = () -> factory.invoke(new ServiceScope(name, new TrackExecutor(new ElapsedClock(Clock.INSTANCE)),
-                SharedFunctions.defaultStore));
+        StateBuilder builder = this.builder;
+        // The scope factory builds the target in the machine's own scope (StateBuilder.scope).
+        Thunk scope = () -> factory.invoke(builder.scope());
         // No completion follows: the renderer stays the session's until the subscriber leaves.
         emitter.onNext(new WrappedRenderer(scope));
     }

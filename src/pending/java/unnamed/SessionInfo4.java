@@ -193,12 +193,12 @@ public final class SessionInfo4 {
         String string = bundle.getString(KEY_SESSION_ID);
         int version = BuildInfo.version;
         // Within one process the local interface is used directly. Otherwise the binder is wrapped
-        // in a SessionStub proxy.
+        // in a RemoteSessionProxy.
         IInterface queryLocalInterface = binder2.queryLocalInterface("androidx.media3.session.IMediaSession");
         if (queryLocalInterface != null && (queryLocalInterface instanceof IVideoCallback)) {
             sessionStub = (IVideoCallback) queryLocalInterface;
         } else {
-            sessionStub = new SessionStub(binder2);
+            sessionStub = new RemoteSessionProxy(binder2);
         }
         // Session commands come before player commands here, matching the constructor's order.
         return new SessionInfo4(controllerVersion, libraryVersion, sessionStub, pendingIntent, mapBundles, mapBundles2, mapBundles3, dispatcher32, integerSet4, integerSet3, nonNull, nonNull2, playbackInfo, token, string);

@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * The services of a logged-in session as its registry registered them, handed on together with
- * the locator, cosmos source, scheduler and backend client that they were built from.
+ * the locator, cosmos source, scheduler and backend client that they were built from. As the core
+ * scope's AppComponent, each service getter calls getApi2 on its holder at call time, so a service
+ * starts when it is first asked for.
  */
-public final class SessionServices {
+public final class SessionServices implements AppComponent {
     public final ApiProviderHolder userDirectoryService;
     public final ApiProviderHolder pubSubSetupService;
     public final ApiProviderHolder connectivitySessionService;
@@ -16,12 +18,14 @@ public final class SessionServices {
     public final CosmosSource cosmos;
     public final IoScheduler scheduler;
     public final BackendClient client;
+    /** The app's identity as the core client was set up with it. */
+    public final AppInfo appInfo;
 
     public SessionServices(ApiProviderHolder userDirectoryService, ApiProviderHolder pubSubSetupService,
             ApiProviderHolder connectivitySessionService, ApiProviderHolder productStateSetupService,
             ApiProviderHolder sessionService, ApiProviderHolder coreFullSessionService,
             ApiProviderHolder remoteConfigResolverService, ServiceLocator2 locator, CosmosSource cosmos,
-            IoScheduler scheduler, BackendClient client) {
+            IoScheduler scheduler, BackendClient client, AppInfo appInfo) {
         this.userDirectoryService = userDirectoryService;
         this.pubSubSetupService = pubSubSetupService;
         this.connectivitySessionService = connectivitySessionService;
@@ -33,5 +37,49 @@ public final class SessionServices {
         this.cosmos = cosmos;
         this.scheduler = scheduler;
         this.client = client;
+        this.appInfo = appInfo;
+    }
+
+    @Override
+    public CosmosSource getHttpClient() {
+        return this.cosmos;
+    }
+
+    /** The remote-config store that the native resolver service was built over. */
+    @Override
+    public SessionStore getSessionStore() {
+        return ((SessionStoreProvider) this.remoteConfigResolverService.getApi2()).store;
+    }
+
+    @Override
+    public ServiceLocator2 getTokenProvider() {
+        return this.locator;
+    }
+
+    @Override
+    public PlayerSessionAlternate getEventLogger() {
+        return (PlayerSessionAlternate) this.sessionService.getApi2();
+    }
+
+    /** The core's full session, whose transport the download service is built over. */
+    @Override
+    public PlayerStateSource getPlayerState() {
+        return (PlayerStateSource) this.coreFullSessionService.getApi2();
+    }
+
+    /** The native product-state setup. */
+    @Override
+    public SessionHolder3 getPreferences() {
+        return (SessionHolder3) this.productStateSetupService.getApi2();
+    }
+
+    @Override
+    public NetworkState getConnectivity() {
+        return (NetworkState) this.connectivitySessionService.getApi2();
+    }
+
+    @Override
+    public AppInfo appInfo() {
+        return this.appInfo;
     }
 }

@@ -13,6 +13,17 @@ public final class SessionStore2 {
     public final SessionReducer oplogFlagStore;
     public final ColdStartupTracker coldStartupTracker;
     public final CoroutineDispatcher platformDispatcher;
+    /**
+     * What the root's gate reads (render): the login state holder (the core services'
+     * AuthenticationService), the logged-in session's screen args, and the app graph whose
+     * logged-out screen shows with the thunk run once it first shows. Nothing that this store is
+     * built with gives them, so the one that starts the core services sets them; while one is
+     * unset, its side of the gate shows the loading screen.
+     */
+    public SessionManager sessionManager;
+    public SessionScreenArgs sessionArgs;
+    public ValueSource2 graph;
+    public Thunk onLoggedOut;
 
     public SessionStore2(BackendClient oplogChatClient, BackendClient drasticActionsClient, ProductStateScreen renderer,
             Provider3 modalState, SessionReducer oplogFlagStore, ColdStartupTracker coldStartupTracker,
@@ -24,5 +35,79 @@ public final class SessionStore2 {
         this.oplogFlagStore = oplogFlagStore;
         this.coldStartupTracker = coldStartupTracker;
         this.platformDispatcher = platformDispatcher;
+    }
+
+    /**
+     * The main activity's root screen, which its content and ExecutionBlock kind 0 (the restart
+     * of this group) run. Bit 0 of defaults means the modifier was left out. The login state picks
+     * what it shows (renderGate).
+     */
+    public final void render(ModifierChain modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1354822093);
+        int dirty = changed;
+        // A left-out modifier is not compared; bits 1-3 are forced to "same".
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            dirty |= composer.changed(modifier) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(this) ? 32 : 16;
+        }
+        // 18 is 2 | 16: both slots unchanged, the only case in which the body may be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if ((defaults & 1) != 0) {
+                modifier = EmptyModifier.INSTANCE;
+            }
+            renderGate(modifier, (xj6) composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        // A recomposition re-invokes this method with the same arguments.
+        if (scope != null) {
+            scope.handler = new ExecutionBlock(this, modifier, changed, defaults);
+        }
+    }
+
+    /**
+     * A logged-in session's product-state screen (DispatchLambda7 kind 10), the logged-out
+     * content for the logout's reason (ComposeBlockLambda kind 0), else the loading screen: before
+     * the login state is known and once the app's version is too old to log in (LoggedOutState).
+     * Each side is its own group, so a change of side starts the other's slots afresh.
+     */
+    private void renderGate(ModifierChain modifier, xj6 composer) {
+        composer.a0(-1354822094);
+        Bound2 loginState = this.sessionManager == null ? null
+                : StateCollectors.collectAsState(this.sessionManager.getCurrentState(), composer);
+        composer.q(false);
+        Object state = loginState == null ? null : loginState.getValue();
+        if (state instanceof LoggedInMarker && this.sessionArgs != null) {
+            composer.a0(-1354822095);
+            new DispatchLambda7(this, (byte) 10).invoke(this.sessionArgs, composer, 0);
+            composer.q(false);
+        } else if (state instanceof SourceWrapper3 && this.graph != null && this.onLoggedOut != null) {
+            composer.a0(-1354822096);
+            // Read as the content composes, so a later reason is the one shown; none once the
+            // state has moved on.
+            KindSupplier reason = () -> loginState.getValue() instanceof SourceWrapper3
+                    ? ((SourceWrapper3) loginState.getValue()).getSource() : null;
+            new ComposeBlockLambda(reason, this, this.graph, this.onLoggedOut, (byte) 0).invoke(composer, 0);
+            composer.q(false);
+        } else {
+            composer.a0(-1354822097);
+            render(this, modifier, composer, 0);
+            composer.q(false);
+        }
+    }
+
+    /**
+     * The root's loading screen, which the logged-out content also shows in its first branch
+     * (ComposeBlockLambda kind 0): the spinner of the store's loading view (oplogFlagStore, built
+     * by MemberInjector like the product-state screen's own, which that screen shows the same
+     * way). Bit 0 of defaults means the modifier was left out (null).
+     */
+    public static void render(SessionStore2 store, ModifierChain modifier, xj6 composer, int defaults) {
+        CoroutineLauncher.render(modifier, store.oplogFlagStore, composer, 0, defaults);
     }
 }

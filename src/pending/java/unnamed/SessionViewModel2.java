@@ -9,14 +9,16 @@ public final class SessionViewModel2 implements SessionListener {
     public final ExtendedMetadataProvider metadataProvider;
     public final ProviderState2 handle;
     public final ActionListener actionListener;
-    public final EventListenerHolder extra;
+    public final SessionRepository extra;
     public final SourceHolder3 sourceHolder;
-    public final SettingsHolder settings;
-    public final Kg3Holder2 holder;
-    public final ActionFactory provider;
+    public final ProfileApiClient settings;
+    public final SessionStore holder;
+    public final SessionEventSource provider;
     public final BleProximityAdvertiser advertiser;
 
-    public SessionViewModel2(ActionListener actionListener, SourceHolder3 sourceHolder, ExtendedMetadataProvider extendedMetadataProvider, EventListenerHolder eventListener, SettingsHolder settings, Kg3Holder2 kg3Holder2, LockHolder lockHolder, ActionFactory actionFactory, SessionComponent sessionComponent) {
+    // Typed as SwitchingLambda kind 1, its one maker, builds it; the player service's state is
+    // the session state that the model follows.
+    public SessionViewModel2(ActionListener actionListener, SourceHolder3 sourceHolder, ExtendedMetadataProvider extendedMetadataProvider, SessionRepository eventListener, ProfileApiClient settings, SessionStore kg3Holder2, AppService lockHolder, SessionEventSource actionFactory, PlayerServiceImpl sessionComponent) {
         this.actionListener = actionListener;
         this.sourceHolder = sourceHolder;
         this.metadataProvider = extendedMetadataProvider;
@@ -24,7 +26,7 @@ public final class SessionViewModel2 implements SessionListener {
         this.settings = settings;
         this.holder = kg3Holder2;
         this.provider = actionFactory;
-        SessionState state = sessionComponent.state;
+        SharedFlowWrapper state = sessionComponent.state;
         // Binds this model to a projection of the session state taken from sessionComponent at
         // construction.
         this.advertiser = UiUtilsKt.createOverlayDefault(this, new StateProjection(state, (byte) 16), ConversionFunction.DEFAULT, TransformOperator.KIND_6, null, 24);

@@ -62,6 +62,11 @@ public final class SettingsSync {
         this.value.stop();
     }
 
+    /** Hands the player back once its screen is done with it: its use ends, without a cause. */
+    public final void commit() {
+        complete(null);
+    }
+
     /**
      * Ends this holder's use: the player is detached and stopped, so that the pool gets back an
      * idle player. The cause is not kept: a completed holder is never resumed.

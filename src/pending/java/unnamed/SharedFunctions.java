@@ -61,6 +61,11 @@ public final class SharedFunctions implements Validator, PairPredicate, Preferen
    /** The mutation policy of plain state: a new value equal to the old one is no change. */
    public static final SharedFunctions DEFAULT;
    /**
+    * The effect-runner supplier of a scope machine (InitStateMachine). get() answers alike for
+    * every kind, so it shares kind 0.
+    */
+   public static final SharedFunctions stateMapper;
+   /**
     * Set once in the constructor and read by every switch below, so renumbering a constant
     * silently moves it to another branch.
     */
@@ -99,6 +104,7 @@ public final class SharedFunctions implements Validator, PairPredicate, Preferen
       KIND_29 = new SharedFunctions((byte)29);
       defaultStore = new SharedFunctions((byte)2);
       DEFAULT = new SharedFunctions((byte)8);
+      stateMapper = KIND_0;
    }
 
    @Override

@@ -10,6 +10,7 @@ import android.media.AudioAttributes
 import android.media.AudioFocusRequest
 import android.media.AudioManager
 import android.os.Handler
+import com.spotify.androidtv.navigation.CurrentCoordinatorHolder
 import com.spotify.app.androidtv.AndroidTvApplication
 import com.spotify.esperanto.esperanto.ClientBase
 import java.lang.invoke.MethodHandles
@@ -937,6 +938,35 @@ abstract class SharedHelpers3 {
                 (component.deviceLabelSourceProvider.get() as RequestFactory4)
                     .createClient("clientproperties", "client_properties")
                     .openPreferences(component.provideContext())
+            })
+            // The main activity's two backend clients, one instance each for the app: made over the
+            // application context, as the app's resumption-progress client is
+            // (PlaybackController2.createTransportService).
+            component.oplogChatClientProvider = ProviderCache.of(Factory2 {
+                BackendClient(ContextProvider(component.provideContext(), 11.toByte()), 11)
+            })
+            component.drasticActionsClientProvider = ProviderCache.of(Factory2 {
+                BackendClient(ContextProvider(component.provideContext(), 11.toByte()), 11)
+            })
+            // The main activity's modal state: the modal it shows, null while none is; one for the app.
+            component.modalStateProvider = ProviderCache.of(Factory2 { StateFlows.mutable(null) })
+            // The navigation side of each session screen (ProductStateScreen.renderContent asks once
+            // per screen component): the app's coordinator holder (key 138), navigation logger
+            // (key 147) and overlay screen holder (key 96), with the screen's own message host and
+            // page navigator; its streams are observed on the main scheduler and work on key 5's.
+            component.productStateProvider = Factory2 {
+                val coordinatorHolder = component.provider21.get() as CurrentCoordinatorHolder
+                ScreenNavigation(coordinatorHolder, SessionCollector(), ScreenPageNavigator(coordinatorHolder),
+                    ThemeProvider.localTheme, component.provider57.get() as NavigationTracker,
+                    component.provider41.get() as LazyHolder2, AppComponent2.provideMainScheduler(),
+                    component.provideScheduler())
+            }
+            // The user's settings store, which the core's scope is started with (LifecycleDaemonFactory):
+            // over the same settings source, sink, fetcher and app state as the event sender (key 17).
+            component.settingsStoreProvider = ProviderCache.of(Factory2 {
+                SettingsStore(component.provideContext(), component.dependency111, component.provider119,
+                    component.provider123, BindingState(component.provider149.get()),
+                    component.dependency99.get() as CoroutineDispatcher, component.provider152.get() as ErrorReporter)
             })
             component.dependency153 = DependencyProvider(component, 34, 0.toByte())
             component.dependency156 = DependencyProvider(component, 79, 0.toByte())

@@ -42,7 +42,7 @@ public abstract class StackNodeKt {
             boolean z2 = (i3 & 14) == 4;
             Object rememberedValue4 = composer.rememberedValue();
             if (z2 || rememberedValue4 == typedDispatcher) {
-                rememberedValue4 = new DispatchFunction3(stackNodeData, (byte) 2);
+                rememberedValue4 = new StackTransitionSpec(stackNodeData, (byte) 2);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function1 function1 = (Function1) rememberedValue4;

@@ -41,4 +41,8 @@ public final class StateFactory extends AbstractMessageHandler {
 	public static MutableState2 mutableStateOf(Object value) {
 		return CoroutineHelpers.wrapValue(value);
 	}
+
+	public static MutableState2 create(Object value) {
+		return CoroutineHelpers.wrapValue(value);
+	}
 }

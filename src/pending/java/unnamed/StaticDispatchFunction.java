@@ -495,14 +495,22 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
                 return users;
             case 26:
                 throw ConcurrencyUtils.newClassCastException(obj);
-            case 27:
-                PlayerSetup player = (PlayerSetup) obj;
+            case 27: {
+                // A ProviderConfig step (GraphqlClient's call factory): the argument is the client
+                // the earlier steps built, and the result is that client with a 30-second timeout.
+                HttpClientConfig player = (HttpClientConfig) obj;
                 player.getClass();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 timeUnit.getClass();
-                // Sets a 30-second timeout option on the player setup.
-                player.timeoutOption = TimedOption.of("timeout", 30L, timeUnit);
-                return mef.a;
+                int timeoutMs = TimeZoneHolder.checkDuration("timeout", 30L, timeUnit);
+                return (HttpClientConfig) timedRequest -> {
+                    HttpCall untimed = player.convert(timedRequest);
+                    NetworkClientBuilder timedBuilder = untimed.client.newBuilder();
+                    timedBuilder.readTimeout = timeoutMs;
+                    timedBuilder.writeTimeout = timeoutMs;
+                    return new HttpCall(new NetworkClient(timedBuilder), untimed.request, untimed.forWebSocket);
+                };
+            }
             case 28:
                 Labeled2 label = (Labeled2) obj;
                 label.getClass();

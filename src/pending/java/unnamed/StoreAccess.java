@@ -33,12 +33,12 @@ public abstract class StoreAccess {
         // test below true. Only onClick's bits and bit 0 decide.
         int dirty = (composer.h(onClick) ? 4 : 2) | changed | 0x30;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            us4 style = us4.v;
+            BaseSpec style = ButtonStyles.SECONDARY;
             String label = ml5.b0(R.string.search_clear_recent_searches, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // onClick's two bits move up by six into the third-argument slot; for example, a
             // changed 4 becomes 256. The 6 fills the first slot.
-            w16.h(style, label, onClick, oa2.F(base, "search_clear_recent_searches"), 0.0F, null, composer,
+            ActionButtons.labelButton(style, label, onClick, oa2.F(base, "search_clear_recent_searches"), 0.0F, null, composer,
                     dirty << 6 & 0x380 | 6);
             // After a run, the restart below captures base rather than the caller's modifier. On a
             // skipped pass, the incoming modifier is kept.
@@ -285,9 +285,9 @@ public abstract class StoreAccess {
             } else if (current instanceof ItemList2) {
                 composer.a0(-1839278260);
                 Object slot9 = composer.M();
-                // slot9 is filled only on the first pass, so the same iwc.x is passed every time.
+                // slot9 is filled only on the first pass, so the same message is passed every time.
                 if (slot9 == emptySlot) {
-                    slot9 = iwc.x;
+                    slot9 = RenderFailureMessage.RECENT_SEARCHES;
                     composer.j0(slot9);
                 }
                 KeyedElementContent.render(unit, (Function1) slot9, o09.R(-1554418348,
@@ -301,7 +301,7 @@ public abstract class StoreAccess {
                 }
                 composer.a0(-1838080947);
                 // Host (0x1c00 = 2048), factory (0xe000 = 16384) and environment (0x380000 =
-                // 1048576) are the only keys for the cached v0d. settings and onEvent are taken as
+                // 1048576) are the only keys for the cached ListRenderer. settings and onEvent are taken as
                 // they were when it was built.
                 int callbacksChanged = ((dirty & 0x1c00) != 2048 ? 0 : 1) | ((0xe000 & dirty) != 16384 ? 0 : 1)
                         | ((0x380000 & dirty) != 1048576 ? 0 : 1);
@@ -310,15 +310,15 @@ public abstract class StoreAccess {
                     db header = new db(filtersContentState, (byte) 2);
                     tc2 headerContent = new tc2(-962217341, true, header);
                     d30 onFocus = new d30(focusActionState, (byte) 8);
-                    v0d callbacks = new v0d(host, factory, environment, settings, onEvent, headerContent, onFocus);
+                    ListRenderer callbacks = new ListRenderer(host, factory, environment, settings, onEvent, headerContent, onFocus);
                     composer.j0(callbacks);
                     slot9 = callbacks;
                 }
                 ezc loaded = (ezc) current;
-                // enabled and state.options travel with the loaded fields, so a new s0d is built on
-                // every pass that reaches here.
-                VisibilityTracking.trackVisibility((v0d) slot9, new s0d(loaded.a, loaded.b, loaded.c, loaded.d, state.options, enabled), fillMax,
-                        composer, s0d.g << 3 | 0x188);
+                // enabled and state.options travel with the loaded fields, so a new CacheDescriptor is
+                // built on every pass that reaches here.
+                VisibilityTracking.trackVisibility((ListRenderer) slot9, new CacheDescriptor(loaded.a, loaded.c, loaded.b, loaded.d, state.options, enabled), fillMax,
+                        composer, CacheDescriptor.LIMIT << 3 | 0x188);
                 composer.q(false);
             }
             // Closes the box and then the outer column, in reverse of how they were opened.
@@ -420,12 +420,12 @@ public abstract class StoreAccess {
                 si6 itemKey = (si6) slot2;
                 tc2 itemContent = o09.R(-1531011848, new ComposeContentLambda5(onClick, rowConfig, host, (byte) 0), composer);
                 Object slot3 = composer.M();
-                // slot3 is filled once, and later passes reuse bvb.A.
+                // slot3 is filled once, and later passes reuse the same content type.
                 if (slot3 == emptySlot) {
-                    slot3 = bvb.A;
+                    slot3 = EntryContentType.INSTANCE;
                     composer.j0(slot3);
                 }
-                gf3.a(items, itemKey, itemContent, gridModifier, (si6) slot3, 0, fg2.c, 0.0F, contentPadding,
+                gf3.a(items, itemKey, itemContent, gridModifier, (si6) slot3, 0, UiConstants.centerVerticalAlignment, 0.0F, contentPadding,
                         itemSpacing, composer, 1597824, 160);
                 composer.q(true);
                 composer.q(false);
@@ -438,7 +438,7 @@ public abstract class StoreAccess {
         }
         RestartScope scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ma0(list, host, factory, settings, environment, onClick, modifier, changed);
+            scopeUpdate.d = new RecentSearchesRestart(list, host, factory, settings, environment, onClick, modifier, changed);
         }
     }
 
@@ -530,18 +530,18 @@ public abstract class StoreAccess {
                 // chipRow is created only once and never rebuilt. That is why it receives the DarkModeSetting
                 // holders rather than the current onEvent and map.
                 if (slot2 == emptySlot) {
-                    slot2 = new k16(new DispatchFunction5(filtersByKeyState, onEventState, (byte) 5));
+                    slot2 = new ScopedStateHolder(new DispatchFunction5(filtersByKeyState, onEventState, (byte) 5));
                     composer.j0(slot2);
                 }
-                k16 chipRow = (k16) slot2;
+                ScopedStateHolder chipRow = (ScopedStateHolder) slot2;
                 ModifierChain rowModifier = FocusModifiers.focusRequester(EmptyModifier.INSTANCE, focusRequester);
                 // state.options must be non-null whenever filters is non-empty. Its key also selects the
-                // requester handed to j16.
+                // requester handed to the row's ListSection2.
                 String selectedKey = selected.b;
                 sma contentPadding = d41.g(horizontalPadding, 0.0F, 2);
                 CloseableHolder selectedRequester = (CloseableHolder) focusRequesters.get(selected.b);
-                j16 chipData = new j16(chipList, selectedKey, contentPadding, listState, selectedRequester);
-                m65 chipDefaults = k16.e;
+                ListSection2 chipData = new ListSection2(chipList, selectedKey, contentPadding, listState, selectedRequester);
+                EventLogger2 chipDefaults = ScopedStateHolder.DEFAULT_KEY;
                 VisibilityTracking.trackVisibilityWithState(chipRow, chipData, rowModifier, null, composer, 72, 8);
                 composer.q(false);
             } else {
@@ -613,17 +613,20 @@ public abstract class StoreAccess {
                 slot2 = new e2(innerFocusRequester, (byte) 13);
                 composer.j0(slot2);
             }
-            ModifierChain clickableModifier = w16.Q(MotionPhotoUtils.clickable(styledModifier, null, null, true, null, null, null, null, (Thunk) slot2, 8),
-                    interactionSource, 1);
+            // j2g.D's source is an EventChannel, which the focusable node tells of focus changes.
+            ModifierChain clickableModifier = ComposeHelpers4.withClickableOrDefault(MotionPhotoUtils.clickable(styledModifier, null, null, true, null, null, null, null, (Thunk) slot2, 8),
+                    (StoreRef) interactionSource, 1);
             boolean colorChanged = composer.e(cursorColor);
             Object slot3 = composer.M();
             // The cursor drawing is rebuilt only when cursorColor changes.
             if (colorChanged || slot3 == emptySlot) {
-                slot3 = new p4a(cursorColor, (byte) 2);
+                slot3 = new ColorLambda(cursorColor, (byte) 2);
                 composer.j0(slot3);
             }
             si6 drawCursor = (si6) slot3;
-            wo4 cursorDecoration = new wo4(drawCursor, null, 13);
+            // Mask 13 leaves every colour but the second, the content colour, at its default: the
+            // cursor is drawn in the content colour.
+            ButtonColorsSpec cursorDecoration = new ButtonColorsSpec(null, (BinaryOperation) drawCursor, 13);
             float horizontal = zl4.b(composer).b.h;
             float vertical = zl4.b(composer).b.d;
             // Padding uses b.h on the left and right and b.d on the top and bottom.

@@ -28,6 +28,10 @@ public final class SwitchFunction2 extends LambdaBase implements Function1 {
     public static final SwitchFunction2 stepSeven = new SwitchFunction2(1, (byte) 7);
     public static final SwitchFunction2 stepEight = new SwitchFunction2(1, (byte) 8);
     public static final SwitchFunction2 stepNine = new SwitchFunction2(1, (byte) 9);
+    // The codec filters of MediaCodecUtil's AV1 query: decoders only, AV1 support, AV1 profiles.
+    public static final SwitchFunction2 IS_DECODER = stepSeven;
+    public static final SwitchFunction2 SUPPORTS_AV1 = stepEight;
+    public static final SwitchFunction2 AV1_PROFILES = stepNine;
     public static final SwitchFunction2 stepTen = new SwitchFunction2(1, (byte) 10);
     public static final SwitchFunction2 stepEleven = new SwitchFunction2(1, (byte) 11);
     public static final SwitchFunction2 stepTwelve = new SwitchFunction2(1, (byte) 12);
@@ -230,7 +234,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function1 {
                 DescriptorBuilder.elementDefault(o3, "seek_to", get2, 4);
                 DescriptorBuilder.elementDefault(o3, "end_position", get2, 4);
                 DescriptorBuilder.elementDefault(o3, "stop_position", get2, 4);
-                DescriptorBuilder.elementDefault(o3, "track", TrackSerializer.descriptor, 4);
+                DescriptorBuilder.elementDefault(o3, "track", ContextTrackSerializer.descriptor, 4);
                 DescriptorBuilder.elementDefault(o3, "future", ArraySerializers.futureSerializer.descriptor, 4);
                 DescriptorBuilder.elementDefault(o3, "player_options", FlagTriple.Companion.serializer().getDescriptor(), 4);
                 final PrimitiveDescriptor get3 = BooleanCoercingSerializer.DESCRIPTOR;

@@ -45,9 +45,9 @@ public final class SwitchLambda2 extends LambdaBase implements Thunk {
             case 1:
                 Page page = ((PageController) this.target).getState().page;
                 if (page != null) {
-                    // Yields false only when the page exists and its PageFeature value is null. A
-                    // non-null value goes to the throwing helper instead.
-                    if (((PageFeature) page.getRegistry().get(PageFeatureKey.class)).getValue() == null) {
+                    // Yields false only when the page exists and has no PageFeatureKey part. A
+                    // page that has one goes to the throwing helper instead.
+                    if (page.getRegistry().find(PageFeatureKey.class).get() == null) {
                         return valueOf;
                     }
                     Assertions.fail();
@@ -62,7 +62,7 @@ public final class SwitchLambda2 extends LambdaBase implements Thunk {
                 ProviderConfig transport = ((GraphqlClient) this.target).client.httpClient;
                 // getClass() only dereferences TimeUnit.SECONDS; its result is discarded.
                 TimeUnit.SECONDS.getClass();
-                return transport.provide(new CacheKeyComparator(1, (byte) 27)).getConfig();
+                return transport.provide(new StaticDispatchFunction(1, (byte) 27)).getConfig();
             case 3:
                 Context applicationContext = ((AppHelper) this.target).context.getApplicationContext();
                 return SerializationErrors.forContext(applicationContext);
@@ -75,10 +75,10 @@ public final class SwitchLambda2 extends LambdaBase implements Thunk {
                 throw null;
             case 5:
                 CancellableRequest request = (CancellableRequest) this.target;
-                RequestCallback callback = request.currentCallback;
+                MediaPlaybackConfig callback = request.currentCallback;
                 // Falls back to defaultCallback when no current callback is set, then returns that
                 // callback's state.
-                return (callback == null ? request.defaultCallback : callback).state;
+                return (callback == null ? request.callback : callback).state;
             case 6:
                 EventBatchUploader uploader = (EventBatchUploader) this.target;
                 EventHandler eventHandler = (EventHandler) uploader.backend;
@@ -154,7 +154,8 @@ public final class SwitchLambda2 extends LambdaBase implements Thunk {
                 // UnsupportedOperationException.
                 return Collections.unmodifiableSet(linkedHashSet);
             case 14:
-                ((ScopedApiService) this.target).scope.cancel();
+                // The store applies the configuration it holds, as ScopedApiService's own launch does.
+                ((ScopedApiService) this.target).scope.flush();
                 return UnitValue.INSTANCE;
             case 15:
                 RemoteConfigFetchingProperties properties = (RemoteConfigFetchingProperties) this.target;
@@ -162,7 +163,7 @@ public final class SwitchLambda2 extends LambdaBase implements Thunk {
                 // Returns null when there is no core session.
                 return coreSession != null ? (RemoteConfigFetchingProperties) coreSession.apply(new PropertiesFactoryReference(properties, (byte) 22)) : null;
             case 16:
-                return new ResponseSourceAdapter((ResponseSource) this.target);
+                return new PreferenceDataStore((ResponseSource) this.target);
             case 17:
                 return ((LazyValueHolder) this.target).compute();
             case 18:

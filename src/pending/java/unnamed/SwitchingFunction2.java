@@ -141,8 +141,9 @@ public final class SwitchingFunction2 extends FunctionReferenceBase implements F
         // Most branches call getClass() on the argument or receiver only to throw
         // NullPointerException at once on null.
         switch (kind) {
-            // Gaining focus calls C1. Losing focus relaunches work for every active job and for
-            // the pending job, and only then clears both, so the clear must stay after the scan.
+            // Gaining focus calls C1. Losing focus cancels every key press still held and the
+            // touch press in progress, and only then clears both, so the clear must stay after the
+            // scan.
             case 0: {
                 boolean focused = (boolean) o;
                 t3 focusHandler = (t3) this.receiver;
@@ -151,7 +152,7 @@ public final class SwitchingFunction2 extends FunctionReferenceBase implements F
                 if (focused) {
                     focusHandler.C1();
                 } else {
-                    // When J is null nothing is relaunched, but the jobs are still cleared below.
+                    // When J is null no cancel is told, but the presses are still cleared below.
                     if (focusHandler.J != null) {
                         // Inlined forEach on activeJobs
                         {
@@ -176,7 +177,7 @@ public final class SwitchingFunction2 extends FunctionReferenceBase implements F
                                             // A tag below 128 marks an occupied slot, and its
                                             // value sits at index i * 8 + j.
                                             if (low < 128L) {
-                                                final CancelState job = (CancelState) values[(i << 3) + j];
+                                                final PressInteraction job = (PressInteraction) values[(i << 3) + j];
                                                 a73.B(
                                                         focusHandler.g1(),
                                                         null,
@@ -195,9 +196,9 @@ public final class SwitchingFunction2 extends FunctionReferenceBase implements F
                                 }
                             }
 
-                            // The pending job is relaunched with tag 1, while active jobs use tag
+                            // The touch press is cancelled with tag 1, while key presses use tag
                             // 0.
-                            CancelState pending = focusHandler.Z;
+                            PressInteraction pending = focusHandler.Z;
                             if (pending != null) {
                                 a73.B(
                                         focusHandler.g1(),
@@ -826,7 +827,7 @@ public final class SwitchingFunction2 extends FunctionReferenceBase implements F
                 String id = request.id;
                 ids[0] = id;
                 id.getClass();
-                ItemFlow itemFlow = FlowAdapters.adapt(dataSource.observe(id, s90.N0(ids), false));
+                ActionHandler itemFlow = FlowAdapters.adapt(dataSource.observe(id, s90.N0(ids), false));
                 MappedFlow dataFlow = new MappedFlow(itemFlow, request, (byte) 20);
                 ItemCombiner combiner = new ItemCombiner(descriptor, null);
                 return new CombinedFlow(stateFlow, dataFlow, combiner, (byte) 2);

@@ -52,8 +52,8 @@ public final class SwitchingLambda extends LambdaBase implements QuadFunction {
                 // 147 is 128+16+2+1 and 146 is 128+16+2. The second argument is false only when
                 // bits 2, 16 and 128 are all set and bit 1 is clear.
                 if (composer.R(i & 1, (i & 147) != 146)) {
-                    ComposeHelpers2.loadableContent((LabelHost) source2, new LabelSpec(str, null, intValue, null, null, false, false, null, null, null, 2042),
-                            ((LabelStyleHolder) source).a, new StringKey(str), null, SpacingConstants.DEFAULT, null, null, null, composer, 196616, 232);
+                    ComposeHelpers2.loadableContent((SessionComponents2) source2, new TrackContext(str, null, intValue, null, null, false, false, null, null, null, 2042),
+                            ((LabelStyleHolder) source).a, new SavedLoad(str), null, SpacingConstants.DEFAULT, null, null, null, composer, 196616, 232);
                 } else {
                     composer.U();
                 }
@@ -80,12 +80,12 @@ public final class SwitchingLambda extends LambdaBase implements QuadFunction {
                     // The view model is rebuilt when composer2.f(current) is true or the slot
                     // still holds the k0 sentinel. Otherwise the earlier instance is reused.
                     if (f || remembered == empty) {
-                        ServiceGraph graph2 = (ServiceGraph) ((SourceHolder) dependencies.mainDispatcherProvider).source.sessionSource;
+                        ServiceGraph graph2 = (ServiceGraph) ((SourceHolder) dependencies.mainDispatcherProvider).source.owner;
                         SourceHolder3 sourceHolder3 = (SourceHolder3) graph2.p2.get();
                         ExtendedMetadataProvider metadataProvider = MetadataProviders.c((MetadataRepository) graph2.q2.get());
                         PlayerComponent playerComponent = graph2.playerComponent;
                         SessionRepository sessionRepository = (SessionRepository) graph2.r2.get();
-                        ApiProvider apiProvider = graph2.sessionSource.f();
+                        ApiProvider apiProvider = graph2.sessionSource.getClipboard();
                         CoroutineDispatcherBase.p(apiProvider);
                         ProfileImageFetcher profileImageFetcher = playerComponent.profileImageFetcher();
                         CoroutineDispatcherBase.p(profileImageFetcher);
@@ -95,7 +95,7 @@ public final class SwitchingLambda extends LambdaBase implements QuadFunction {
                         SessionStore sessionStore = (SessionStore) graph2.s2.get();
                         AppService appService = graph2.appComponent.n;
                         SessionEventSource eventSource = (SessionEventSource) graph2.t2.get();
-                        PlayerService playerService = playerComponent.playerService();
+                        PlayerServiceImpl playerService = playerComponent.playerService();
                         CoroutineDispatcherBase.p(playerService);
                         SessionViewModel2 sessionViewModel2 = new SessionViewModel2(current, sourceHolder3, metadataProvider, sessionRepository, profileApiClient, sessionStore, appService, eventSource, playerService);
                         composer2.j0(sessionViewModel2);
@@ -112,7 +112,9 @@ public final class SwitchingLambda extends LambdaBase implements QuadFunction {
                         onEvent = new TaggedInvoker2(screenArgs, (byte) 11);
                         composer2.j0(onEvent);
                     }
-                    ModifierChain modifier = OfflineIconCache.S(BaseModifiers.t, (Function1) onEvent);
+                    // A key press on the screen runs the screen args' key action (kind 11), as
+                    // ScreenContent3 hands its own key handler to the empty modifier.
+                    ModifierChain modifier = InputModifiers.handleKeys(EmptyModifier.INSTANCE, (Function1) onEvent);
                     List list = CollectionUtils.R0(((NavigationTabs) dependencies.contextProvider).segments);
                     // The selected tab's key, as NavigationTabs.findTab gives it to the tab controller.
                     PathSegmentKey value = (PathSegmentKey) source3.routeState.selectedTab.getValue();

@@ -1,10 +1,53 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /**
  * Makes the screen factories of view-model screens: each screen creates its view model once from
  * its arguments, picks from it the state its content collects, and renders the content with it.
+ * Kind 24 is a scope's state subscriber instead (InitStateMachine.subscribeTo).
  */
-public final class TaggedHolder {
+public final class TaggedHolder implements Consumer {
+
+    /** A chapter screen's data (ScreenComponentFactory): its request and, once loaded, its item list. */
+    public static final BinaryOperation DATA_KEY = (request, items) -> new Pair3(request, items);
+
+    /**
+     * A chapter screen's state from its query, a RequestMarker naming the chapter, and its data:
+     * the request and the item list are the two values the screen's two panes take.
+     */
+    public static final BinaryOperation PROVIDER_KEY = (query, data) -> {
+        Pair3 pair = (Pair3) data;
+        return new z55(((RequestMarker) query).id, pair.first, pair.second);
+    };
+
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public TaggedHolder() {
+        this(null, null, (byte) 0);
+    }
+
+    /** Kind 24: entered gets the target each time the scope enters it, exited runs when it leaves. */
+    public TaggedHolder(Function1 entered, Thunk exited, byte kind) {
+        this.first = entered;
+        this.second = exited;
+        this.kind = kind;
+    }
+
+    /**
+     * A scope's state (kind 24): its target while it is entered, or an empty payload or result
+     * once it has left.
+     */
+    @Override
+    public final void accept(Object state) {
+        if (state instanceof MediaSourceInfo) {
+            ((Function1) this.first).invoke(state);
+        } else {
+            ((Thunk) this.second).invoke();
+        }
+    }
 
     /**
      * createViewModel maps the screen's argument bundle to a view model of viewModelClass;

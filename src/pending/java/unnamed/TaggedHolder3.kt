@@ -479,7 +479,7 @@ class TaggedHolder3 :
             6 -> {
                 args as InfoPageArgs
                 val pageOptions = options as PageOptions
-                val callbacks = ((value as InfoPageProvider).component.appComponent as AppComponent).playerCallbacks()
+                val callbacks = ((value as InfoPageProvider).component.appComponent as PageAppComponent).playerCallbacks()
                 return SimplePage(host, pageOptions, callbacks, 9.toByte())
             }
             7 -> {
@@ -488,7 +488,7 @@ class TaggedHolder3 :
                 val provider = value as GatedContentPageProvider
                 val contentId = gatedArgs.contentId
                 val accessMode = gatedArgs.accessMode
-                val app = provider.component.appComponent as AppComponent
+                val app = provider.component.appComponent as PageAppComponent
                 val callbacks = app.playerCallbacks()
                 val userState = app.core.userState
                 Checks.notNull(userState)
@@ -506,19 +506,19 @@ class TaggedHolder3 :
             8 -> {
                 args as NoticePageArgs
                 val pageOptions = options as PageOptions
-                val callbacks = ((value as NoticePageProvider).component.appComponent as AppComponent).playerCallbacks()
+                val callbacks = ((value as NoticePageProvider).component.appComponent as PageAppComponent).playerCallbacks()
                 return SimplePage(host, pageOptions, callbacks, 26.toByte())
             }
             9 -> {
                 args as PlainPageArgs
                 val pageOptions = options as PageOptions
-                val callbacks = ((value as PlainPageProvider).component.appComponent as AppComponent).playerCallbacks()
+                val callbacks = ((value as PlainPageProvider).component.appComponent as PageAppComponent).playerCallbacks()
                 return StaticPage(host, pageOptions, callbacks)
             }
             else -> {
                 args as MainPageArgs
                 val pageOptions = options as PageOptions
-                val app = (value as MainPageProvider).component.appComponent as AppComponent
+                val app = (value as MainPageProvider).component.appComponent as PageAppComponent
                 val tracker = app.pageTracker()
                 val eventLogger = app.eventLogger()
                 val navigator = app.navigatorProvider.get() as Navigator?

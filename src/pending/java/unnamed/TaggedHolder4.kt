@@ -82,7 +82,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
     @JvmField
     public var quaternary: Any? = null;
 
-    public constructor(primary: wk1, secondary: wk1, tertiary: NativeAudioSinkChainFactory?, quaternary: nb1?) : super() {
+    public constructor(primary: NormalizationMode, secondary: NormalizationMode, tertiary: NativeAudioSinkChainFactory?, quaternary: AudioSinkChainClient?) : super() {
         this.kind = 8;
         this.primary = primary;
         this.secondary = secondary;

@@ -3,8 +3,8 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * One function object serves three callbacks. The variant byte picks the branch: 0 handles a user
- * action, 1 handles a media pick, and any other value posts a UiEvent.
+ * One function object serves three callbacks. The variant byte picks the branch: 0 opens a dialog,
+ * 1 handles a media pick, and any other value posts a UiEvent.
  */
 public final class UriEventHandler extends LambdaBase implements Function1 {
     public final byte variant;
@@ -22,8 +22,10 @@ public final class UriEventHandler extends LambdaBase implements Function1 {
         EntityPage params = owner;
         switch (variant) {
             case 0: {
-                UserAction action = (UserAction) p0;
-                params.actionHandler.handle(action, null);
+                // The dialog slot hands over the dialog to open (a ConnectionSummary, as the other
+                // screens' slots get); the page's listener navigates to it.
+                ConnectionSummary action = (ConnectionSummary) p0;
+                params.listener.onEvent(action, null);
                 return unit;
             }
             case 1: {

@@ -12,11 +12,15 @@ public final class j2g {
     private j2g() {
     }
 
-    /** remember { MutableInteractionSource() }: made on the first composition and kept after that. */
+    /**
+     * remember { MutableInteractionSource() }: made on the first composition and kept after that;
+     * an EventChannel, as Interactions.remember makes, so that focusable and indication nodes can
+     * emit into it and follow it.
+     */
     public static ks9 D(xj6 composer) {
         Object remembered = composer.M();
         if (remembered == g53.k0) {
-            remembered = new ls9();
+            remembered = new EventChannel();
             composer.j0(remembered);
         }
         return (ks9) remembered;

@@ -26,10 +26,10 @@ public interface lbb
     default void N(final boolean b) {
     }
     
-    default void O(final sa3 sa3) {
+    default void O(final MapperRef deviceInfo) {
     }
     
-    default void S(final fwe fwe) {
+    default void S(final PlayerListener tracks) {
     }
     
     default void T(final v7b v7b) {
@@ -47,7 +47,7 @@ public interface lbb
     default void Y(final MediaItemMetadata metadata) {
     }
     
-    default void a(final nrf nrf) {
+    default void a(final VideoDimensions videoSize) {
     }
     
     default void a0(final MediaItemMetadata metadata) {
@@ -80,7 +80,7 @@ public interface lbb
     default void k0(final int n, final boolean b) {
     }
     
-    default void l0(final o8b o8b) {
+    default void l0(final PlaybackSpeed playbackParameters) {
     }
     
     default void m0(final IntegerSet commands) {
@@ -107,7 +107,7 @@ public interface lbb
     default void r(final AudioAttributesConfig audioAttributes) {
     }
     
-    default void t(final hve hve) {
+    default void t(final SelectionMetadata parameters) {
     }
     
     default void t0(final int n, final int n2) {

@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * Interface over a looper-bound component: L0 returns its Looper and N takes a SurfaceHolder.
- * setRepeatMode and getRepeatMode exchange the mode as an int.
+ * setRepeatMode and getRepeatMode exchange the mode as an int. It is the media session's view of
+ * a player; the app's own player is a Player2 and reaches the session through SessionPlayerAdapter.
  */
 public interface nbb {
     void A();
@@ -26,7 +27,8 @@ public interface nbb {
 
     MediaItemMetadata D0();
 
-    c54 E();
+    // The device played on (the listener hears of it in onDeviceInfo).
+    MapperRef E();
 
     void E0(List p0);
 
@@ -50,7 +52,7 @@ public interface nbb {
 
     boolean J0(int p0);
 
-    void K(hve p0);
+    void K(SelectionMetadata p0);
 
     boolean K0();
 
@@ -90,7 +92,7 @@ public interface nbb {
 
     void a();
 
-    fwe a0();
+    PlayerListener a0();
 
     void b(float p0);
 
@@ -102,13 +104,14 @@ public interface nbb {
 
     float d();
 
-    sa3 d0();
+    // The cue group shown now (the listener hears of it in onCues(ProviderState)).
+    ProviderState d0();
 
     void e();
 
     void e0(AudioAttributesConfig p0, boolean p1);
 
-    void f(o8b p0);
+    void f(PlaybackSpeed p0);
 
     void f0(MediaItemMetadata p0);
 
@@ -130,13 +133,13 @@ public interface nbb {
 
     int i0();
 
-    o8b j();
+    PlaybackSpeed j();
 
     void j0(boolean p0);
 
     void k();
 
-    void k0(lbb p0);
+    void k0(PlayerListener2 p0);
 
     long l();
 
@@ -214,9 +217,9 @@ public interface nbb {
 
     boolean v0();
 
-    void w(lbb p0);
+    void w(PlayerListener2 p0);
 
-    hve w0();
+    SelectionMetadata w0();
 
     long x();
 
@@ -226,7 +229,7 @@ public interface nbb {
 
     void y0(int p0);
 
-    nrf z();
+    VideoDimensions z();
 
     void z0();
 }

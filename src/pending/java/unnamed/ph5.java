@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ph5 implements ValueCallback {
     public final byte t;
-    public final MediaItemMetadata u;
+    public final ProviderState u;
 
-    public ph5(MediaItemMetadata value, byte kind) {
+    public ph5(ProviderState value, byte kind) {
         this.t = kind;
         this.u = value;
     }
@@ -12,15 +12,15 @@ public final class ph5 implements ValueCallback {
     @Override
     public final void invoke(Object object) {
         byte kind = this.t;
-        MediaItemMetadata value = this.u;
-        lbb listener = (lbb) object;
-        // Kind 0 calls Y; every other kind calls a0 with the same value.
+        ProviderState value = this.u;
+        PlayerListener2 listener = (PlayerListener2) object;
+        // Kind 0 calls onCuesChanged; every other kind calls onCueListUpdated with the same value.
         switch (kind) {
             case 0:
-                listener.Y(value);
+                listener.onCuesChanged(value);
                 return;
             default:
-                listener.a0(value);
+                listener.onCueListUpdated(value);
                 return;
         }
     }

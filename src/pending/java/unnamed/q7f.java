@@ -32,14 +32,17 @@ public final class q7f {
     /**
      * A clickable surface under its short name: filled in the colours' container colour and cut
      * to shape, the content inset by contentPadding; it takes the action's click, read out with
-     * the action's label, unless the state is a pl4. The interaction source and indication are
-     * the callers' defaults and draw nothing of their own here.
+     * the action's label, unless the state is a pl4. A surface without an action (bit 9 of
+     * defaults, as the search input's, whose modifier takes its clicks) takes none of its own. The
+     * interaction source and indication are the callers' defaults and draw nothing of their own
+     * here.
      */
     public static void a(ModifierChain modifier, Object tonalElevation, CacheMetadata shape, ButtonColorsSpec colors,
             Interpolator3 contentPadding, rl4 state, boolean selected, ks9 interactionSource, IndicationSpec indication,
             ResourceDescriptor action, tc2 content, xj6 composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1581311062);
-        surface(modifier, shape, colors, contentPadding, state, selected, action.label, action.thunk, content, composer);
+        surface(modifier, shape, colors, contentPadding, state, selected, action != null ? action.label : null,
+                action != null ? action.thunk : null, content, composer);
         composer.endGroup(false);
     }
 
@@ -65,7 +68,8 @@ public final class q7f {
         long container = ((ColorValue) colors.containerColor.invoke(scheme, buttonState)).packedValue;
         boolean enabled = !(state instanceof pl4);
         ModifierChain base = modifier != null ? modifier : EmptyModifier.INSTANCE;
-        ModifierChain clickable = MotionPhotoUtils.clickable(base, null, null, enabled, label, null, null, null, onClick, 0);
+        ModifierChain clickable = onClick == null ? base
+                : MotionPhotoUtils.clickable(base, null, null, enabled, label, null, null, null, onClick, 0);
         ModifierChain drawn = DrawModifiers.background(clickable, container, shape);
         ModifierChain padded = PaddingFactory.padding(drawn, contentPadding.calculateLeftPadding(TextDirection2.Ltr),
                 contentPadding.calculateTopPadding(), contentPadding.calculateRightPadding(TextDirection2.Ltr),

@@ -31,6 +31,16 @@ public final class ua6 extends BaseHolder {
         }
     }
 
+    /**
+     * Re-reads the target's properties after they changed: a target that holds focus but may no
+     * longer take it gives focus up.
+     */
+    public final void invalidate() {
+        if (this.focusState.b() && !this.properties.a) {
+            setFocusState(la6.Inactive);
+        }
+    }
+
     /** The properties the focus search reads, such as whether this target can take focus. */
     public final FocusTargetProperties u1() {
         return this.properties;

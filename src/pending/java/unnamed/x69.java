@@ -6,11 +6,11 @@ package unnamed;
  * notification.
  */
 public final class x69 {
-    public final y69 manager;
+    public final MediaNotificationManager manager;
     public final NotificationHost host;
     public final NotificationConfig session;
 
-    public x69(y69 manager, NotificationHost host, NotificationConfig session) {
+    public x69(MediaNotificationManager manager, NotificationHost host, NotificationConfig session) {
         this.manager = manager;
         this.host = host;
         this.session = session;

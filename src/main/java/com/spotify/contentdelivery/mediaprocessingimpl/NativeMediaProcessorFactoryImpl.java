@@ -17,6 +17,10 @@ public final class NativeMediaProcessorFactoryImpl implements NativeMediaProcess
    @Override
    public native CreateProcessorResult createProcessor(int format, ProcessingMode mode);
 
+   /** The native peer readies itself for the media cache that is being opened with it. */
+   @Override
+   public final native void prepare();
+
    /**
     * Declared only here, so callers holding the interface type cannot call destroy.
     */

@@ -4,20 +4,26 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
+import com.spotify.tv.android.R;
+
 import unnamed.ActivityDelegate;
 import unnamed.BackCallbackDispatcher;
 import unnamed.BooleanStateHolder;
+import unnamed.CachedOption;
 import unnamed.ColdStartupTracker;
 import unnamed.ComposeUtils4;
 import unnamed.DeviceLabelStore;
+import unnamed.ExecutionBlock;
 import unnamed.ViewModelStore;
 import unnamed.RenderNode2;
 import unnamed.StateHolder7;
 import unnamed.SessionStore2;
+import unnamed.LifecycleCallbackObserver;
 import unnamed.LifecycleCallbacks;
 import unnamed.MultiplexedHandler;
 import unnamed.OwnerAdapter;
@@ -56,7 +62,18 @@ public final class MainActivity extends Activity implements LifecycleOwner, Stat
         super.onCreate(savedInstanceState);
         // Restored before ON_CREATE, so observers of that event can read it.
         this.savedStateController.performRestore(savedInstanceState);
+        // The cold start's points follow this activity from ON_CREATE on (main_activity_on_create;
+        // a pause before a screen finished it ends it as backgrounded). The observer takes the
+        // app's own lifecycle type, which the host mirrors from this activity's.
+        OwnerAdapter.hostFor(this).getLifecycle().addObserver(new LifecycleCallbackObserver(this.coldStartupTracker));
         this.lifecycleState.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        // The root screen is the session store's, composed in the activity's content view. The
+        // lifecycle owner is tagged on the decor view first, so the composition finds it there.
+        getWindow().getDecorView().setTag(R.id.view_tree_lifecycle_owner, this);
+        ComposeView content = new ComposeView(this);
+        // ExecutionBlock kind 0 runs the store's render with the modifier left out.
+        content.n(new CachedOption(-1870215367, true, new ExecutionBlock(this.sessionStore, null, 0, 1)));
+        setContentView(content);
     }
 
     @Override

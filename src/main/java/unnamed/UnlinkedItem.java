@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** A playlist tag without a value: its uri, shown name and kind as position. */
+public final class UnlinkedItem extends BaseParcelable {
+    public static final Parcelable.Creator<UnlinkedItem> CREATOR = new Parcelable.Creator<UnlinkedItem>() {
+        @Override
+        public UnlinkedItem createFromParcel(Parcel parcel) {
+            // Read in the order writeToParcel writes: uri, name, then position.
+            String uri = parcel.readString();
+            String name = parcel.readString();
+            return new UnlinkedItem(uri, name, parcel.readInt());
+        }
+
+        @Override
+        public UnlinkedItem[] newArray(int size) {
+            return new UnlinkedItem[size];
+        }
+    };
+
+    public final String uri;
+    public final String name;
+    public final int position;
+
+    public UnlinkedItem(String uri, String name, int position) {
+        this.uri = uri;
+        this.name = name;
+        this.position = position;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(this.uri);
+        parcel.writeString(this.name);
+        parcel.writeInt(this.position);
+    }
+}

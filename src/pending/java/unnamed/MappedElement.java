@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element as a list mapping hands it on unchanged (NamedConverterLambda.elementIdentity). */
+public interface MappedElement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item as a list mapping hands it on unchanged (NamedConverterLambda.itemIdentity). */
+public interface MappedItem {
+}

@@ -15,9 +15,10 @@ public final class BindingSet {
         return ofArray(2, new Object[]{first, second});
     }
 
-    // The app graph's services, which the application tells of each request to trim memory.
-    public static Set ofServices(TrimMemoryListener first, TrimMemoryListener second, TrimMemoryListener third,
-            TrimMemoryListener fourth, TrimMemoryListener fifth, TrimMemoryListener sixth, TrimMemoryListener[] rest) {
+    // The app graph's service bindings (app key 6), the set the application builds as its scopes
+    // container when it is created.
+    public static Set ofServices(Object first, Object second, Object third, Object fourth, Object fifth,
+            Object sixth, Object[] rest) {
         Object[] entries = new Object[6 + rest.length];
         entries[0] = first;
         entries[1] = second;

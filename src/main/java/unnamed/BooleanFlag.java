@@ -5,9 +5,16 @@ package unnamed;
  */
 public final class BooleanFlag {
     public final boolean enabled;
+    /** Set by a step that a caller hands the flag to, to say that the step went through. */
+    public boolean set;
 
     public BooleanFlag(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    /** A flag that starts unset, for a step to set. */
+    public BooleanFlag() {
+        this(false);
     }
 
     @Override

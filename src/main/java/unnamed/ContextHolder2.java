@@ -8,7 +8,7 @@ import com.spotify.tv.android.util.ContextSettingsResolver;
  * Holds one Context fixed at construction; null is stored as given. The event writer reads the
  * device's Android id through it, as the cloned sender does.
  */
-public final class ContextHolder2 implements SessionIdProvider {
+public class ContextHolder2 implements SessionIdProvider {
     public final Context context;
 
     public ContextHolder2(Context context) {

@@ -7,5 +7,7 @@ package unnamed;
 public enum DisplayMode {
    UNSPECIFIED,
    ARTWORK,
-   FULL_SCREEN;
+   FULL_SCREEN,
+   // No display: a fresh sync state's settings (DispatchingLambda4); toVisibility maps it to OFF.
+   None;
 }

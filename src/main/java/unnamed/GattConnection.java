@@ -24,6 +24,9 @@ public interface GattConnection {
     /** Asks for a larger MTU, in bytes. */
     boolean setMtu(int mtu);
 
+    /** Sends value to the characteristic; the peer's answer comes back as a write event. */
+    boolean write(BluetoothGattCharacteristic characteristic, byte[] value);
+
     void disconnect();
 
     /** Releases the link; it is not used again. */

@@ -49,4 +49,10 @@ public final class HitResult {
         childHitTest.run();
         this.hitDepth = startDepth;
     }
+
+    /** Empties the result, so that it can take the hits of another test. */
+    public void clear() {
+        this.hits.clear();
+        this.hitDepth = -1;
+    }
 }

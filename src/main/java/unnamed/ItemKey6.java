@@ -1,24 +1,26 @@
 package unnamed;
 
 /**
- * Value holder for an option entry with its key, label and display flags.
+ * The effect the synced lines reducer (MultiTypeFunction) emits when edited cells go over the
+ * limit or the state is restricted: the state's identity fields (id, label, source, restricted,
+ * format, sync mode) and whether a list mode is set. FlowStateStore registers its handler.
  */
 public final class ItemKey6 {
   public final String key;
   public final String label;
-  public final ItemKind kind;
+  public final ContentSource kind;
   public final boolean explicit;
   public final ItemRating rating;
-  public final ItemType type;
+  public final SyncMode type;
   public final boolean enabled;
 
   public ItemKey6(
     String key,
     String label,
-    ItemKind kind,
+    ContentSource kind,
     boolean explicit,
     ItemRating rating,
-    ItemType type,
+    SyncMode type,
     boolean enabled
   ) {
     // kind, rating and type must be non-null. key and label are not checked here, though equals

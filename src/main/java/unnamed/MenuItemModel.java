@@ -24,6 +24,8 @@ public abstract class MenuItemModel implements MenuItem {
     public MenuItem.OnActionExpandListener expandListener;
     public View actionView;
     public int showAsAction;
+    // Bit 32 is set while the item is shown as an action button rather than in the overflow.
+    public int flags;
     public char alphabeticShortcut;
 
     protected MenuItemModel(MenuItemKey owner, int groupId) {
@@ -132,6 +134,8 @@ public abstract class MenuItemModel implements MenuItem {
     @Override
     public void setShowAsAction(int actionEnum) {
         this.showAsAction = actionEnum;
+        // An item always shown as an action is the one the menu keeps out of its overflow.
+        this.flags = (actionEnum & MenuItem.SHOW_AS_ACTION_ALWAYS) != 0 ? this.flags | 32 : this.flags & ~32;
         this.owner.onItemsChanged(true);
     }
 

@@ -1,3 +1,6 @@
 package unnamed;
 
-public interface PermissionSource {}
+/** Tells whether the app holds the Bluetooth permissions that its GATT calls need. */
+public interface PermissionSource {
+    boolean isGranted();
+}

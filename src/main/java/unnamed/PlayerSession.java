@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.spotify.core.coreimpl.NativeApplicationScopeImpl;
 import com.spotify.cosmos.sharedcosmosrouterapi.SharedCosmosRouterApi;
 import com.spotify.eventsender.api.EventSenderCoreBridge;
 
@@ -17,6 +18,8 @@ public final class PlayerSession {
     public final SharedCosmosRouterApi router;
     public final EventSenderCoreBridge eventBridge;
     public final DataStore dataStore;
+    /** The native core scope, set once the core starts; shut down and destroyed on FocusRetryRunnable kind 5. */
+    public NativeApplicationScopeImpl applicationScope;
 
     public PlayerSession(SessionState2 state, SessionOptions options, SessionConfigurator configurator, Object client,
             SharedCosmosRouterApi router, EventSenderCoreBridge eventBridge, DataStore dataStore) {

@@ -7,6 +7,15 @@ package unnamed;
 public abstract class Provided {
 
     private volatile boolean cleared;
+    /** Objects kept with the model under a key, such as its saved-state handle's controller. */
+    protected final java.util.Map<String, Object> tags = new java.util.HashMap<>();
+
+    /** The object kept under key, or null. */
+    public Object getTag(String key) {
+        synchronized (this.tags) {
+            return this.tags.get(key);
+        }
+    }
 
     /** Called once, when the owning store lets the model go; subclasses drop what they hold. */
     public void onCleared() {

@@ -28,4 +28,11 @@ public final class ReadOnlyState implements JamSession {
                 SuspendBridgesKt.emit(collector, value, (kotlin.coroutines.Continuation) continuation);
         return this.cell.asFlow().collect(forward, completion);
     }
+
+    // The flow form of collect. JamSession's own default takes Continuation<?>, which Java does not
+    // count as implementing ActionHandler's raw form, so it is named here.
+    @Override
+    public Object handle(SuspendBlock collector, Continuation continuation) {
+        return JamSession.super.handle(collector, continuation);
+    }
 }

@@ -6,7 +6,17 @@ import io.reactivex.rxjava3.core.Scheduler;
 public final class SchedulerTasks {
     public final Scheduler scheduler;
 
+    private Scheduler.Worker worker;
+
     public SchedulerTasks(Scheduler scheduler) {
         this.scheduler = scheduler;
+    }
+
+    /** One worker per holder, made on first use, so each handler copy runs its tasks in order. */
+    public synchronized Scheduler.Worker worker() {
+        if (this.worker == null) {
+            this.worker = this.scheduler.createWorker();
+        }
+        return this.worker;
     }
 }

@@ -13,6 +13,8 @@ public final class SemanticsConfig implements Iterable<Map.Entry<Object, Object>
     public final Properties props = new Properties();
     // The same map under the name that the traversal ordering reads it by.
     public final Properties entries = this.props;
+    // And under the name that the flag checks read it by.
+    public final Properties flags = this.props;
     public boolean merging;
     public boolean clearing;
 

@@ -95,10 +95,10 @@ public final class ServiceFactory5 {
         return new GraphBinding("zoneAccess", Checks.requireNotNull("zone", zone));
     }
 
-    // The connect service's state as a stream (app key 66, the state flowable of the event batcher
-    // and the player view): it starts with the service binding itself.
-    public static Flowable provideConnectStatus(AppServiceBinding binding) {
-        return Flowable.just(Checks.requireNotNull("binding", binding));
+    // The configured background scope's state as a stream (app key 66, the state flowable of the
+    // event batcher and the player view): it starts with that scope's machine (key 8) itself.
+    public static Flowable provideConnectStatus(StateMachineHolder machine) {
+        return Flowable.just(Checks.requireNotNull("machine", machine));
     }
 
     /** The gateway settings as the stream resolvers query them. */

@@ -36,4 +36,11 @@ public final class StateReader implements JamSession {
     public Object collect(SuspendBlock collector, kotlin.coroutines.Continuation completion) {
         return SuspendBridgesKt.emit(collector, read(), completion);
     }
+
+    // The flow form of collect. JamSession's own default takes Continuation<?>, which Java does not
+    // count as implementing ActionHandler's raw form, so it is named here.
+    @Override
+    public Object handle(SuspendBlock collector, Continuation continuation) {
+        return JamSession.super.handle(collector, continuation);
+    }
 }

@@ -5,8 +5,12 @@ package unnamed;
  * callbacks reach the root menu.
  */
 public abstract class SubMenuModel extends MenuItemKey {
-    protected SubMenuModel(MenuItemKey parentMenu) {
+    // The item of the parent menu that opens this one.
+    public final MenuItemModel item;
+
+    protected SubMenuModel(MenuItemKey parentMenu, MenuItemModel item) {
         super(parentMenu.context);
         this.parentMenu = parentMenu;
+        this.item = item;
     }
 }

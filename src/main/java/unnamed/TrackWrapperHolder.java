@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-/** Binding of the app graph built by DependencyProvider app key 11; holds what it is given. */
-public final class TrackWrapperHolder {
-    public final Context context;
+/**
+ * Binding of the app graph built by DependencyProvider app key 11: the context holder that the
+ * ZeroNative machine (key 10) builds its scope with, which reads it as a ContextHolder2.
+ */
+public final class TrackWrapperHolder extends ContextHolder2 {
 
     public TrackWrapperHolder(Context context) {
-        this.context = context;
+        super(context);
     }
 }

@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function1;
  * call sites take.
  */
 public final class ValueMappers {
-    public static final java.util.function.Function DEFAULT = Optional::ofNullable;
+    // Dispatcher kind 6 maps the players' quality override with this: its content is the Quality
+    // the quality pick hands on (boxing it again would give an Optional inside an Optional).
+    public static final java.util.function.Function DEFAULT = value -> (Quality) value;
     public static final io.reactivex.rxjava3.functions.Function MAPPER = Optional::ofNullable;
     public static final Function1 wrap = Optional::ofNullable;
 }

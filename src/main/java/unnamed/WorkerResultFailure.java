@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A worker run that ended in failure, carrying the result that the work is marked failed with. */
-public final class WorkerResultFailure {
+public final class WorkerResultFailure extends WorkerResult {
     public final Object result;
 
     public WorkerResultFailure(Object result) {

@@ -6,7 +6,7 @@ package unnamed;
 public abstract class AbstractRenderer implements PlayableRenderer {
 
     public byte renderState;
-    public SampleSource stream;
+    public SampleStream stream;
     public AudioFormatInfo[] formats;
     public long streamOffset;
     public long lastPositionUs;
@@ -49,7 +49,7 @@ public abstract class AbstractRenderer implements PlayableRenderer {
     }
 
     public final void enable(AudioFormatInfo[] formats,
-                             SampleSource stream,
+                             SampleStream stream,
                              long startPositionUs,
                              long offsetUs,
                              RequestType mediaPeriodId) {
@@ -74,12 +74,12 @@ public abstract class AbstractRenderer implements PlayableRenderer {
         this.lastPositionUs = positionUs;
         this.readingPositionUs = positionUs;
         if (!mayRenderStartOfStream) {
-            SampleSource stream = this.stream;
+            SampleStream stream = this.stream;
             stream.getClass();
             // Stream times are relative to streamOffset. Example: position 5000000 with offset
             // 1000000 skips to 4000000.
             long relativeTimeUs = positionUs - this.streamOffset;
-            int skipResult = stream.skip(relativeTimeUs);
+            int skipResult = stream.skipData(relativeTimeUs);
             // A nonzero skip result is reported to onPositionReset as a changed position.
             mayRenderStartOfStream = skipResult != 0;
         }
@@ -200,7 +200,7 @@ public abstract class AbstractRenderer implements PlayableRenderer {
         return 10000L;
     }
 
-    public PositionClock getPositionClock() {
+    public MediaClock getPositionClock() {
         return null;
     }
 
@@ -249,13 +249,13 @@ public abstract class AbstractRenderer implements PlayableRenderer {
     public void onStreamEnded() {
     }
 
-    public final int readSource(ObjectHolder formatHolder, InputBuffer buffer, int readFlags) {
-        SampleSource stream;
+    public final int readSource(ObjectHolder formatHolder, DecoderInputBuffer buffer, int readFlags) {
+        SampleStream stream;
         // When read flag bit 1 is set, the read position is left untouched.
         boolean formatRequired = (readFlags & 1) != 0;
         stream = this.stream;
         stream.getClass();
-        int readResult = stream.read(formatHolder, buffer, readFlags);
+        int readResult = stream.readData(formatHolder, buffer, readFlags);
         if (readResult == -4) {
             // A buffer with flag 4 moves readingPositionUs to Long.MIN_VALUE, so
             // hasReadStreamToEnd reports true. The method returns -4 only if streamEnded is

@@ -70,6 +70,11 @@ public final class AccessibilityNode {
         return this.resolvedConfig();
     }
 
+    /** The node's own properties, without its descendants' (mergedConfig). */
+    public SemanticsConfig getData() {
+        return this.mergedConfig;
+    }
+
     /** The coordinator of the outermost semantics node; null while the node isn't attached. */
     public NodeCoordinator coordinator() {
         return this.outerNode != null ? this.outerNode.coordinator : null;

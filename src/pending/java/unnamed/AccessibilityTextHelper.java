@@ -9,7 +9,7 @@ public final class AccessibilityTextHelper extends Refreshable {
     public static final ResolvedDirection RTL = ResolvedDirection.Rtl;
     public static final ResolvedDirection LTR = ResolvedDirection.Ltr;
     public LayoutResult layoutResult;
-    public LeftItem node;
+    public AccessibilityNode node;
 
     // Moves forward by the node's visible height.
     @Override // unnamed.Refreshable
@@ -18,7 +18,7 @@ public final class AccessibilityTextHelper extends Refreshable {
         if (getText().length() > 0 && offset < getText().length()) {
             int iRound;
             try {
-                LeftItem leftItem = this.node;
+                AccessibilityNode leftItem = this.node;
                 if (leftItem == null) {
                     Objects2.throwUninitialized("node");
                     throw null;
@@ -87,7 +87,7 @@ public final class AccessibilityTextHelper extends Refreshable {
         if (getText().length() > 0 && i > 0) {
             int iRound;
             try {
-                LeftItem leftItem = this.node;
+                AccessibilityNode leftItem = this.node;
                 if (leftItem == null) {
                     Objects2.throwUninitialized("node");
                     throw null;
@@ -168,7 +168,7 @@ public final class AccessibilityTextHelper extends Refreshable {
      * Must be called before navigating. Until then, layoutResult and node are null and every
      * access goes through throwUninitialized.
      */
-    public final void setLayoutState(String text, LayoutResult layout, LeftItem node) {
+    public final void setLayoutState(String text, LayoutResult layout, AccessibilityNode node) {
         this.text = text;
         this.layoutResult = layout;
         this.node = node;

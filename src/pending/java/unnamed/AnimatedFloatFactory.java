@@ -396,4 +396,21 @@ public final class AnimatedFloatFactory {
         composer.end(true);
         composer.end(false);
     }
+
+    /**
+     * A filter bar's options in a row a small step apart, each drawn by itemContent with the option
+     * as its argument; a null modifier lays the row out with none.
+     */
+    public static void filterContent(List options, ModifierChain modifier, tc2 itemContent, Composer composer, int changed) {
+        composer.startReplaceGroup(-1204561339);
+        ModifierChain resolved = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        RowPolicy row = RowLayouts.measurePolicy(Arrangements.spacedBy(AppTheme.dimensions(composer).spacing.small),
+                UiConstants.centerVerticalAlignment, composer, 0);
+        LayoutNodes.start(row, resolved, composer);
+        for (Object option : options) {
+            itemContent.y(option, composer, 0);
+        }
+        composer.end(true);
+        composer.end(false);
+    }
 }

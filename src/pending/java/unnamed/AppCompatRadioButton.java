@@ -19,7 +19,7 @@ public class AppCompatRadioButton extends RadioButton {
     }
 
     public final MultiTypeWrapper compoundButtonHelper;
-    public final AudioFocusRequest2 backgroundTintHelper;
+    public final BackgroundTintHelper backgroundTintHelper;
     public final TextHelper textHelper;
 
     public MultiTypeDelegate emojiTextHelper;
@@ -32,7 +32,7 @@ public class AppCompatRadioButton extends RadioButton {
         compoundButtonHelper = new MultiTypeWrapper(this, (byte) 1);
         compoundButtonHelper.applyAttributes(attributeSet, defStyle);
 
-        backgroundTintHelper = new AudioFocusRequest2(this);
+        backgroundTintHelper = new BackgroundTintHelper(this);
         backgroundTintHelper.applyAttributes(attributeSet, defStyle);
 
         textHelper = new TextHelper(this);

@@ -14,9 +14,12 @@ public final class AppHelpersKt {
     // Member injection: each setter stores one dependency in the application's field for it.
     // The values arrive as the component provides them; each field holds the same object.
 
-    /** The provider of the trim-memory listeners; it is resolved only when memory is trimmed. */
-    public static void setLazyProvider(BaseSpotifyApplication app, Object listenersProvider) {
-        app.trimMemoryListeners = (ClockSource) listenersProvider;
+    /**
+     * The provider of the scopes container (the set of service bindings, app key 6). The field is
+     * a provider, not a lazy value, so the component hands over its provider itself.
+     */
+    public static void setLazyProvider(BaseSpotifyApplication app, Object scopesContainer) {
+        app.scopesContainer = (Provider3) scopesContainer;
     }
 
     public static void setAppWindow(BaseSpotifyApplication app, Object defaultDispatcher) {
@@ -43,9 +46,12 @@ public final class AppHelpersKt {
         app.foregroundState = (JamSession) foregroundState;
     }
 
-    /** The lazily resolved scopes container. */
-    public static void setAppLogger(BaseSpotifyApplication app, Object scopesContainer) {
-        app.scopesContainer = (ClockSource) scopesContainer;
+    /**
+     * The trim-memory listeners (app key 145), a lazy value: the field's type, so the component
+     * wraps the provider lazily. They are resolved only when memory is trimmed.
+     */
+    public static void setAppLogger(BaseSpotifyApplication app, Object listeners) {
+        app.trimMemoryListeners = (ClockSource) listeners;
     }
 
     public static void setAppTracker(BaseSpotifyApplication app, MultiTypeDelegate installer) {

@@ -286,22 +286,6 @@ public abstract class AppModule implements Provider3 {
         return new GraphBinding("webSession", Checks.requireNotNull("webApi", webApi));
     }
 
-    /**
-     * The navigation service binding. The page and section sources go in as providers, so
-     * building it resolves none of them.
-     */
-    public static AppServiceBinding provideNavigation(AppServiceBinding binding, AppServiceBinding coreBinding,
-            DependencyProvider pages, DependencyProvider config, DependencyProvider limits,
-            DependencyProvider sections, DependencyProvider details, UptimeTracker registry,
-            DependencyProvider zone, Provider3 coordinator, Provider3 scope, Provider3 viewTracker) {
-        return new AppServiceBinding("navigation", binding, coreBinding, pages, config, limits, sections, details,
-                registry, zone, coordinator, scope, viewTracker);
-    }
-
-    public static AppServiceBinding provideRegistry(DependencyProvider source, UptimeTracker registry) {
-        return new AppServiceBinding("registry", source, Checks.requireNotNull("registry", registry));
-    }
-
     // The main thread's scheduler (app key 36, which its readers take as mainThreadScheduler): it
     // runs work on the main dispatcher, as AppComponent2.provideMainScheduler does.
     public static Scheduler provideClockScope(SystemClockSource clock) {

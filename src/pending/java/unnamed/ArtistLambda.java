@@ -38,7 +38,7 @@ public final class ArtistLambda extends LambdaBase implements BinaryOperation {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ModeHolder root = ModeHolder.EMPTY;
                     ModifierChain clipped = OffsetBox.clipTo(ModifierUtils.applyBorder(Sizes.size(root, this.size), (ScreenContent) this.source, DeviceRouteUtils.rememberOutline(metadata, composer, 0)), metadata);
-                    ThemeProvider themeProvider = ViewModelExtensions.localTheme;
+                    yw3 themeProvider = ThemeProvider.localTheme;
                     ModifierChain background = SlotBox.background(clipped, ViewModelExtensions.theme(composer).colors.surface.value(), TrackLoaderFactory.DEFAULT_SHAPE);
                     Alignment alignment = ComposeNodes.DEFAULT_ALIGNMENT;
                     BaseBadge badge = (BaseBadge) this.payload;

@@ -20,7 +20,8 @@ public final class AudioFocusController implements AudioManager.OnAudioFocusChan
 
     public final AudioManagerAdapter audioManagerAdapter;
     public final Handler handler;
-    public final PlaybackController playbackController;
+    // Lowers and restores the volume of this app's own playback (the audio transport's ducker).
+    public final DuckingControl playbackController;
     public boolean focusDeferred;
     public AudioFeatures audioFeatures;
     /**
@@ -44,7 +45,7 @@ public final class AudioFocusController implements AudioManager.OnAudioFocusChan
      */
     public int audioFocusStatus = 1;
 
-    public AudioFocusController(Handler handler, PlaybackController playbackController, AudioManagerAdapter audioManagerAdapter) {
+    public AudioFocusController(Handler handler, DuckingControl playbackController, AudioManagerAdapter audioManagerAdapter) {
         this.audioManagerAdapter = audioManagerAdapter;
         this.handler = handler;
         this.playbackController = playbackController;
@@ -64,7 +65,7 @@ public final class AudioFocusController implements AudioManager.OnAudioFocusChan
             this.audioManagerAdapter.abandonAudioFocus(request);
         }
         if (this.focusDeferred) {
-            this.playbackController.unduck();
+            this.playbackController.stopDucking();
             this.focusDeferred = false;
         }
     }
@@ -170,7 +171,7 @@ public final class AudioFocusController implements AudioManager.OnAudioFocusChan
             Logger.f("onAudioFocusChange focusChange: %s, previous state: %s", changeName, this.focusState);
             if (focusChange == -3 && this.audioFeatures.getAudioType() != AudioFeatures.AudioType.SPEECH) {
                 // Non-speech audio only lowers its volume when ducking is allowed.
-                this.playbackController.duck();
+                this.playbackController.startDucking();
                 // The flag makes a later GAIN or abandon call unduck.
                 this.focusDeferred = true;
             } else if (focusChange == -3 || focusChange == -2) {
@@ -205,7 +206,7 @@ public final class AudioFocusController implements AudioManager.OnAudioFocusChan
                     playerCallbacks.onFocusGained();
                 }
                 if (this.focusDeferred) {
-                    this.playbackController.unduck();
+                    this.playbackController.stopDucking();
                     this.focusDeferred = false;
                 }
                 if (this.playbackFocusState != 1) {
@@ -306,7 +307,7 @@ public final class AudioFocusController implements AudioManager.OnAudioFocusChan
                 this.focusState = FocusRequestState.NONE;
                 // Failure and delay post the same task, and startAudioFocusRequest has already
                 // cleared older queued ones.
-                this.handler.post(new AudioFocusTask(this, (byte) 2));
+                this.handler.post(new FocusRetryRunnable(this, (byte) 2));
                 return false;
             case 1:
                 this.focusState = FocusRequestState.GAINED;
@@ -319,7 +320,7 @@ public final class AudioFocusController implements AudioManager.OnAudioFocusChan
                 // Setting 2 makes the eventual GAIN call resume().
                 this.playbackFocusState = 2;
                 this.focusState = FocusRequestState.NONE;
-                this.handler.post(new AudioFocusTask(this, (byte) 2));
+                this.handler.post(new FocusRetryRunnable(this, (byte) 2));
                 return false;
             // An unknown result leaves focusState unchanged.
             default:

@@ -29,7 +29,7 @@ public abstract class BaseSpotifyApplication extends InjectingApplication {
     public LogcatSink logCat;
     public ProcessRecoveryMonitor startupDependency;
 
-    public ClockSource scopesContainer;
+    public Provider3 scopesContainer;
     public MultiTypeDelegate navigationLoggerApplicationInstaller;
     public JamSession foregroundState;
 
@@ -87,7 +87,7 @@ public abstract class BaseSpotifyApplication extends InjectingApplication {
         MediaHelper.setScheduler(UiHelpers2.asScheduler(defaultDispatcher));
         CursorUtils.setFallbackProvider(new TypedWrapper(this, (byte) 3));
         CursorUtils.setBackgroundProvider(new ProgressAdapter(this, (byte) 19));
-        ClockSource scopesContainer = this.scopesContainer;
+        Provider3 scopesContainer = this.scopesContainer;
         if (scopesContainer == null) {
             hi7.K("scopesContainer");
             throw null;

@@ -19,6 +19,8 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one GATT link per device address through a queue of BleOperation steps. executeOperation
  * starts a step, and handleOperation picks the fallback step after an operation timeout. All
@@ -91,7 +93,7 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
     }
 
     // Applies the step to a successful outcome; a failed outcome passes through unchanged.
-    public static Outcome flatMapOutcome(Outcome outcome, Mapper transform) {
+    public static Outcome flatMapOutcome(Outcome outcome, Function1 transform) {
         if (outcome instanceof ValueWrapper5) {
             return (Outcome) transform.invoke(((ValueWrapper5) outcome).value);
         }
@@ -366,8 +368,8 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
                         if (bondState == null) {
                             bondState = DeviceType.UNKNOWN;
                         }
-                        // The chain's failure value is reported as the event's WriteFailure.
-                        this.events.onNext(new WriteResultEvent(address2, characteristic2, (WriteFailure) obj2, bondState));
+                        // The chain's failure value is reported as the event's WriteRejection.
+                        this.events.onNext(new WriteResultEvent(address2, characteristic2, (WriteRejection) obj2, bondState));
                         return;
                     }
                     return;

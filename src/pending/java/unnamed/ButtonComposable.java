@@ -66,7 +66,7 @@ public final class ButtonComposable extends LambdaBase implements BinaryOperatio
             animatedColors = null;
          } else {
             composer.startGroup(-825462453);
-            VisualIdentityMapper converterFactory = VisualIdentityMapper.INSTANCE;
+            Function1 converterFactory = VisualIdentityMappers.VECTOR_CONVERTER;
             EmptyMarker empty = EmptyMarker.EMPTY;
             Integer zero = 0;
             // Pressed takes priority over selected, and otherwise the state is Default. The

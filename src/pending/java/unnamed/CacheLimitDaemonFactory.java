@@ -17,8 +17,8 @@ import java.util.Arrays;
  */
 public final class CacheLimitDaemonFactory extends LambdaBase implements Thunk {
     /**
-     * 1 builds the app exit reason reporter, 3 the core cache limit daemon and 5 the player
-     * service. 2 (AuthenticationService), 4 (PageFocusDaemon) and 7 (the renderer of
+     * 1 builds the app exit reason reporter, 2 the authentication service (SessionManager), 3 the
+     * core cache limit daemon and 5 the player service. 4 (PageFocusDaemon) and 7 (the renderer of
      * DaemonSetupLambda) wait on classes or reads that the program does not hold yet.
      */
     public final byte kind;
@@ -59,6 +59,24 @@ public final class CacheLimitDaemonFactory extends LambdaBase implements Thunk {
                 ClockSource sink = () -> new ExitReasonSink(Arrays.asList(reporter, new ExitInfoLogger()));
                 Scheduler scheduler = Schedulers.from(block -> dispatcher.dispatch(EmptyContext2.INSTANCE, block));
                 return new AppExitReasonReporterDaemon(context, activityManager, sink, scheduler);
+            }
+            case 2: {
+                // The authentication service. The first, third and fifth slots are the core's router
+                // getters; the session requests go through the Cosmonaut of that core, and session
+                // termination through its callback router. The second slot gives the min-version
+                // service's holder, the fourth the login store of the app's dependencies.
+                CosmosSource core = ((TypeDispatchLambda) this.first).source;
+                SessionService sessionService = core.cosmonaut().createCosmosService(SessionService.class);
+                ApiServiceHolder versionHolder = (ApiServiceHolder) ((Thunk) this.second).invoke();
+                // The saved login is the core's: its credential storage answers over the third
+                // slot's router, and stands in here as CoreCredentialStorage.
+                SavedSessionSource savedSession = new CoreCredentialStorage();
+                ManifestCache sessionStore = (ManifestCache) ((Thunk) this.fourth).invoke();
+                SessionTerminationClient terminationClient =
+                        new SessionTerminationClient(((TypeDispatchLambda) this.fifth).source.getCallbackRouter());
+                SwitchingFunction3 terminate = new SwitchingFunction3(2, terminationClient, SessionTerminationClient.class,
+                        "terminateSession", "terminateSession(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 0);
+                return new SessionManager(sessionService, versionHolder, savedSession, sessionStore, terminate);
             }
             case 3: {
                 // The syncer comes from the esperanto client getter, the request and dispatcher from

@@ -19,7 +19,7 @@ public final class CachedDataRepository implements MapCallback {
         KeyedCache cache = CoroutineLauncher.createStore(
                 new GattEventLambda(holder, name, this, (byte) 7),
                 null,
-                VisualIdentityMapper.CheckSubscriptionPlay,
+                VisualIdentityMappers.HAS_METADATA_TABLE_KEY,
                 new RequestBodies((byte) 0),
                 ComponentDefaults.defaultSpec,
                 new EvictingCache(Integer.valueOf(1000), CacheEvictionPolicy.LRU),

@@ -60,10 +60,10 @@ public final class CastTvChannel {
     public static void sendRequest( CastTvChannel tvChannel,  String senderId,  long requestId,  PendingTask connectedChannel,  PlaybackCallback requestListener) {
 
          // The listener is wrapped twice: in the bound operation, and in the registered
-         // ConnectionPool with requestId and senderId.
+         // failure listener (ph4) with requestId and senderId.
          HdgOperation operation = new  HdgOperation(requestListener, (byte)3);
           java.util.concurrent.Executor encoder = Defaults.ENCODER;
         connectedChannel.bind(encoder, operation);
-        connectedChannel.register(encoder, new  ConnectionPool(tvChannel, requestId, senderId, requestListener));
+        connectedChannel.register(encoder, new  ph4(tvChannel, requestId, senderId, requestListener));
     }
 }

@@ -182,9 +182,11 @@ public abstract class ClientFactories implements Provider3 {
       return new MultiHolder(remoteConfig, flag, (byte)19);
    }
 
-   public static final UptimeTracker provideUptimeTracker(UptimeTracker tracker) {
+   // The scope machines' config (app key 12): the tracker is their middleware, told when each
+   // scope is ready; no scope effects yet, the default analytics, and no profiling.
+   public static final MiddlewareConfig provideUptimeTracker(UptimeTracker tracker) {
       Checks.requireProvided(tracker);
-      return tracker;
+      return new MiddlewareConfig(new InitializedScopeSet(), tracker, TypedTransform.DEFAULT, false);
    }
 
    /** The client given, unless the optional holds one that replaces it. */
@@ -213,11 +215,6 @@ public abstract class ClientFactories implements Provider3 {
    public static final GraphBinding provideGoalClient(GoalTracker tracker, KeyJournal journal) {
       return new GraphBinding("goalClient", Checks.requireNotNull("tracker", tracker),
             Checks.requireNotNull("journal", journal));
-   }
-
-   /** The main service binding, with the registry its services are reached through. */
-   public static final AppServiceBinding provideMainService(AppServiceBinding binding, Provider3 config, UptimeTracker registry) {
-      return new AppServiceBinding("mainService", binding, config, registry);
    }
 
    // The root scope goes in as a provider, so the access resolves it only when asked.

@@ -7,13 +7,13 @@ public abstract class ColorAnimations {
 
   public static final Repository colorAnimation(
       long j,
-      h26 spring,
+      q30 spring,
       String str,
       Composer composer,
       int i,
       int i2) {
     // A set bit 2 or bit 4 in i2 means spring or label was omitted, so the default is used.
-    h26 spring2 = (i2 & 2) != 0 ? defaultSpec : spring;
+    q30 spring2 = (i2 & 2) != 0 ? defaultSpec : spring;
     String str2 = (i2 & 4) != 0 ? "ColorAnimation" : str;
     String key = str2;
     ColorSpaceSpec colorSpace = ColorValue.getColorSpace(j);
@@ -23,7 +23,8 @@ public abstract class ColorAnimations {
     // stored back through j0.
     if (f || cached == EmptyMarker.EMPTY) {
       ColorSpaceSpec colorSpace2 = ColorValue.getColorSpace(j);
-      VisualIdentityMapper mapper = VisualIdentityMapper.ComputeBounds;
+      // The colour-to-Lab-vector function, COLOR_TO_VECTOR of the mappers.
+      Function1 mapper = VisualIdentityMappers.COLOR_TO_VECTOR;
       DispatchFunction dispatchFunction = new DispatchFunction(colorSpace2, (byte) 18);
       CallbackPair converter = new CallbackPair(mapper, dispatchFunction);
       composer.j0(converter);
@@ -31,7 +32,7 @@ public abstract class ColorAnimations {
     }
     CallbackPair callbackPair = (CallbackPair) cached;
     long j2 = j;
-    h26 spring3 = spring2;
+    q30 spring3 = spring2;
     // (i << 6) & 57344 moves bits 7–9 of i up to 13–15, e.g. i = 0x380 gives 0xE000.
     return ValueAnimations.animateValue(new ColorValue(j2), callbackPair, spring3, null, key, composer, (i << 6) & 57344, 8);
   }

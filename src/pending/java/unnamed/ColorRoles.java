@@ -9,7 +9,8 @@ public final class ColorRoles {
     public final ColorGroup content = new ColorGroup();
     public final ColorGroup background = new ColorGroup();
     public final ColorGroup base = new ColorGroup();
-    public final ColorGroup surface = new ColorGroup();
+    public final SurfaceColors surface = new SurfaceColors();
+    public final ControlColors control = new ControlColors();
     public final ColorGroup palette = new ColorGroup();
     public final ColorGroup accent = new ColorGroup();
     public final ColorGroup emphasis = new ColorGroup();
@@ -40,6 +41,10 @@ public final class ColorRoles {
         this.surface.card = colors.a.d;
         this.surface.elevated = colors.a.d;
         this.surface.track = new zl4.Tone(ColorPalette.divider);
+        this.surface.muted = ColorPalette.disabled;
+        this.surface.highlight = new zl4.Tone(ColorPalette.highlight);
+        this.control.thumb = ColorPalette.primary;
+        this.control.track = ColorPalette.divider;
         this.palette.primaryText = new zl4.Tone(primaryText);
         this.palette.content = primaryText;
         this.palette.surface = colors.a.c;

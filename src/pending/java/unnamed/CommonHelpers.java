@@ -186,7 +186,7 @@ public abstract class CommonHelpers {
         return result;
     }
 
-    public static final boolean hasEnabledFlag(LeftItem item) {
+    public static final boolean hasEnabledFlag(AccessibilityNode item) {
         return item.getData().flags.contains(PropertyKeys.ENABLED);
     }
 
@@ -915,7 +915,7 @@ public abstract class CommonHelpers {
     public static final SavedStateProvider createSavedStateViewModel(MultiplexedHandler registry, EventHandler lifecycle, String key, Bundle defaultArgs) {
         registry.getClass();
         lifecycle.getClass();
-        SessionHolder restoredState = SessionFactory.restore(registry.consumeRestoredState(key), defaultArgs);
+        TrackSource restoredState = SessionFactory.restore(registry.consumeRestoredState(key), defaultArgs);
         SavedStateProvider provider = new SavedStateProvider(key, restoredState);
         // The provider is attached before the lifecycle state is dispatched.
         provider.attach(lifecycle, registry);
@@ -1155,7 +1155,7 @@ public abstract class CommonHelpers {
                 usedModifier = defaultModifier;
             }
             composer.endDefaults();
-            boolean active = (Boolean) PopupAlphaAnimators.rememberState(usedInteractionSource, composer, 0).getValue();
+            boolean active = (Boolean) CommonUtilsKt.rememberState(usedInteractionSource, composer, 0).getValue();
             SliderStyle defaultStyle = SliderStyleDefaults.STYLE;
             long thumbColor;
             if (active) {
@@ -1289,7 +1289,7 @@ public abstract class CommonHelpers {
                 int maxX = sliderSize.getIntValue() - (int) (((IntSizeValue) labelSize.getValue()).packedValue >> 32);
                 int x = CursorUtils.coerceInInt(centeredX, 0, maxX < 0 ? 0 : maxX);
                 // Packs x into the high 32 bits and the negated label height into the low 32 bits.
-                ComposeDialogHelper.PopupWithDuration(-(int) (((IntSizeValue) labelSize.getValue()).packedValue & 0xffffffffL) & 0xffffffffL | (long) x << 32, null,
+                ComposeDialogHelper.showAlignedPopup(-(int) (((IntSizeValue) labelSize.getValue()).packedValue & 0xffffffffL) & 0xffffffffL | (long) x << 32, null,
                         AnimationUtils2.rememberComposableLambda(2092974221, new ModifierFunction(labelSize, labelContent, value), composer), composer, 24576);
                 composer.end(false);
             } else {

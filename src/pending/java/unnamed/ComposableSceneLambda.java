@@ -111,7 +111,7 @@ implements BinaryOperation {
      * Always selects body 1. The descriptor goes in D, the modifier in C and the control state in
      * B, matching the slots case 1 casts them from.
      */
-    public ComposableSceneLambda(SessionKey4 sessionKey4, ResourceDescriptor resourceDescriptor, ModifierChain modifier, ControlState controlState, ThemeSpec themeSpec, int dummyFlag) {
+    public ComposableSceneLambda(SessionKey4 sessionKey4, ResourceDescriptor resourceDescriptor, ModifierChain modifier, ControlState controlState, ImageEntry themeSpec, int dummyFlag) {
         super(2);
         this.switchId = 1;
         this.capturedA = sessionKey4;
@@ -551,7 +551,7 @@ implements BinaryOperation {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A new label is built on every executed pass; it is not remembered.
                     StringSource source = new ChipLabel((String) capturedA);
-                    CoroutineHelpers2.render((SessionComponents2) capturedB, (TrackContext) capturedD, (Context2) capturedE, source, (ModifierChain) capturedC, ChipStyles.DEFAULT, null, null, null, composer, 196616, 224);
+                    CoroutineHelpers2.render((SessionComponents2) capturedB, (TrackContext) capturedD, (Context2) capturedE, source, (ModifierChain) capturedC, ChipStyle.standard, null, null, null, composer, 196616, 224);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -563,9 +563,9 @@ implements BinaryOperation {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     CacheMetadata shape = fwd.f;
                     long color = ColorValue.UNSPECIFIED;
-                    TextChip.render(null, shape, color, color, null,
+                    ChipSurfaces.render(null, shape, color, color, null,
                             ComposableLambdas.composableLambda(295564192,
-                            new ButtonSpec((String) capturedA, (String) capturedB, (String) capturedC, (List) capturedD, (PlayerHandle) capturedE, (byte) 0), composer), composer,
+                            new ContextMenuSectionContent((String) capturedA, (String) capturedB, (String) capturedC, (List) capturedD, (PlayerHandle) capturedE, (byte) 0), composer), composer,
                             1572864);
                     return unit;
                 }
@@ -588,7 +588,7 @@ implements BinaryOperation {
             case 1: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                AudioUtil.renderSession((SessionKey4) capturedA, (ResourceDescriptor) capturedD, (ModifierChain) capturedC, (ControlState) capturedB, (ThemeSpec) capturedE, composer, IntUtils.changedFlags(393));
+                AudioUtil.renderSession((SessionKey4) capturedA, (ResourceDescriptor) capturedD, (ModifierChain) capturedC, (ControlState) capturedB, (ImageEntry) capturedE, composer, IntUtils.changedFlags(393));
                 return unit;
             }
             // Case 0 has no statements and falls through past the switch to the shared tail.

@@ -548,7 +548,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 ContentController controller = (ContentController) first;
                 m6e controllerState = controller.state;
                 WidthSpec specs = (WidthSpec) second;
-                Series series = controller.series;
+                VideoFrame series = controller.series;
                 tc2 icon = (tc2) third;
                 MutableValueState collected = ComposeHelpers2.rememberState(controllerState.asFlow(), composer);
                 Object remembered = composer.M();
@@ -561,7 +561,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 }
 
                 LoadingFlag restart = (DarkModeSetting) remembered;
-                OfflineIconCache.b(ControllerLocals.LOCAL.a(controller), AnimationUtils2.R(688314358, new SeriesContent(icon, series, restart, collected, (byte) 27), composer), composer, 48);
+                OfflineIconCache.b(ControllerLocals.LOCAL.a(controller), AnimationUtils2.R(688314358, new UiLambda(icon, series, restart, collected, (byte) 27), composer), composer, 48);
                 Object result = restart.getValue();
                 composer.q(false);
 

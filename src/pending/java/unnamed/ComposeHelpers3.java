@@ -1455,6 +1455,27 @@ public abstract class ComposeHelpers3 implements EntryResolver {
     }
 
     /**
+     * A slider: its track, tick marks and thumb drawn on a full-width canvas 12 high in colors
+     * (SliderDrawing). Input reaches it through modifier, which the caller gives its key handler
+     * and focus; the thumb and track slots, null at every call, take this default drawing. The
+     * drawing is remembered and rebuilt when one of its inputs changes.
+     */
+    public static final void RenderSlider(float value, Callback1 onValueChange, ModifierChain modifier, Object thumb, boolean enabled,
+            Range2 valueRange, List tickMarks, Thunk onValueChangeFinished, StoreRef interactionSource, LongOctet colors,
+            Object track, boolean reverseLayout, Object steps, Composer composer, int changed, int changed1) {
+        composer.startReplaceGroup(-1101596125);
+        boolean inputsChanged = composer.changedFloat(value) | composer.changed(valueRange) | composer.changed(tickMarks)
+                | composer.changedBoolean(enabled) | composer.changed(colors);
+        Object drawSlot = composer.rememberedValue();
+        if (inputsChanged || drawSlot == UiConstants.EMPTY) {
+            drawSlot = new SliderDrawing(value, valueRange, tickMarks, enabled, colors);
+            composer.updateRememberedValue(drawSlot);
+        }
+        OfflineIconCache.Canvas(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F), (Function1) drawSlot, composer, 0);
+        composer.endGroup(false);
+    }
+
+    /**
      * Centered full-size box showing the about_error string with message formatted in, drawn in
      * the negative text color.
      */

@@ -38,7 +38,7 @@ public final class DeferredAction implements Thunk {
          // The close task is launched only when controller.source returns true for
          // SheetValue.Closed. A null result would fail on unboxing.
          if (enabled && ((Boolean)controller.source.invoke(SheetValue.Closed)).booleanValue()) {
-            SheetCloseTask task = new SheetCloseTask(controller, null, (byte)1);
+            SheetCloseCoroutine task = new SheetCloseCoroutine(controller, null, (byte)1);
             byte mode = 3;
             CoroutineLauncher.launch(scope, null, null, task, mode);
          }

@@ -132,7 +132,7 @@ public final class DependencyProvider implements Provider3 {
                         return new BindingPair(adapter, target);
                     }
                 case 109:
-                    return ServiceProviders2.provideCoreEndpoint((AppServiceBinding) component.deferred81.get());
+                    return ServiceProviders2.provideCoreEndpoint((InitStateMachine) component.deferred81.get());
                 case 110:
                     return ServiceModule3.provideCacheService((Context) component.valueHolder95.value,
                             (MediaCacheManager) component.provider109.get());
@@ -190,17 +190,17 @@ public final class DependencyProvider implements Provider3 {
                         // instances from this key never share retry state.
                         RetryPolicy retryPolicy = CoreModule.provideRetryPolicy(new RetryStrategy());
                         ServiceEndpoint endpoint = ServiceProviders2.provideOfflineEndpoint(
-                                (AppServiceBinding) component.provider151.get());
+                                (InitStateMachine) component.provider151.get());
                         // The event, account, history and keyword APIs each call mainService.get()
                         // separately. They receive the same binding only if that provider returns
                         // one object.
-                        EventApi eventApi = CoreModule.provideEventApi((AppServiceBinding) component.provider23.get());
+                        EventApi eventApi = CoreModule.provideEventApi((InitStateMachine) component.provider23.get());
                         AccountApi accountApi = CoreModule.provideAccountApi(
-                                (AppServiceBinding) component.provider23.get());
+                                (InitStateMachine) component.provider23.get());
                         HistoryApi historyApi = CoreModule.provideHistoryApi(
-                                (AppServiceBinding) component.provider23.get());
+                                (InitStateMachine) component.provider23.get());
                         KeywordApi keywordApi = CoreModule.provideKeywordApi(
-                                (AppServiceBinding) component.provider23.get());
+                                (InitStateMachine) component.provider23.get());
                         // These four go in as providers, not values, so building this key does not
                         // resolve them. They are resolved only when UploadCoordinator calls get()
                         // on them.
@@ -213,9 +213,9 @@ public final class DependencyProvider implements Provider3 {
                                 eventSink, storageZone, coreSession);
                     }
                 case 119:
-                    return ServiceProviders2.provideQueueService((AppServiceBinding) component.deferred92.get(),
-                            (AppServiceBinding) component.provider53.get(), component.dependency148,
-                            (UptimeTracker) component.provider7.get());
+                    return ServiceProviders2.createConfiguredBackground((InitStateMachine) component.deferred92.get(),
+                            (InitStateMachine) component.provider53.get(), component.dependency148,
+                            (MiddlewareConfig) component.provider7.get());
                 case 120:
                     {
                         BootConfig bootConfig = (BootConfig) component.provider59.get();
@@ -224,7 +224,7 @@ public final class DependencyProvider implements Provider3 {
                         // keeps the same order.
                         CoreModule.checkBootConfig(bootConfig);
                         DeviceEndpoint endpoint = ServiceProviders2.provideDeviceEndpoint(
-                                (AppServiceBinding) component.provider5.get());
+                                (InitStateMachine) component.provider5.get());
                         Context context = (Context) component.valueHolder95.value;
                         MobileDeviceInfo info = (MobileDeviceInfo) component.provider28.get();
                         AppHost appHost = (AppHost) component.provider115.get();
@@ -271,10 +271,10 @@ public final class DependencyProvider implements Provider3 {
                 case 127:
                     return ServiceFactory5.provideContentResolver((Context) component.valueHolder95.value);
                 case 128:
-                    return ServiceProviders2.provideCoreStatus((AppServiceBinding) component.deferred81.get());
+                    return ServiceProviders2.provideCoreStatus((InitStateMachine) component.deferred81.get());
                 case 129:
-                    return ServiceProviders2.provideMainService((AppServiceBinding) component.provider23.get(),
-                            component.dependency166, (UptimeTracker) component.provider7.get());
+                    return ServiceProviders2.createTvAuthenticated((InitStateMachine) component.provider23.get(),
+                            component.dependency166, (MiddlewareConfig) component.provider7.get());
                 case 130:
                     {
                         Context context = (Context) component.valueHolder95.value;
@@ -284,10 +284,10 @@ public final class DependencyProvider implements Provider3 {
                         return new MemoryReporter(context, keyValueStore, memoryMonitor, usageCollector);
                     }
                 case 131:
-                    return AppModule.provideNavigation((AppServiceBinding) component.deferred81.get(),
-                            (AppServiceBinding) component.provider53.get(), component.dependency125,
+                    return AppModule.createTvSession((InitStateMachine) component.deferred81.get(),
+                            (InitStateMachine) component.provider53.get(), component.dependency125,
                             component.dependency159, component.dependency47, component.dependency9,
-                            component.dependency15, (UptimeTracker) component.provider7.get(),
+                            component.dependency15, (MiddlewareConfig) component.provider7.get(),
                             component.dependency18, component.provider21, component.provider24,
                             component.provider27);
                 case 132:
@@ -408,7 +408,7 @@ public final class DependencyProvider implements Provider3 {
                     // A constant: every call returns the same enum value, and nothing is resolved.
                     return Platform.NativeAndroidTv;
                 case 153:
-                    return ServiceProviders2.provideCoreMetrics((AppServiceBinding) component.deferred81.get());
+                    return ServiceProviders2.provideCoreMetrics((InitStateMachine) component.deferred81.get());
                 case 154:
                     return new BrowseSectionFactory(this);
                 case 155:
@@ -464,7 +464,7 @@ public final class DependencyProvider implements Provider3 {
                                 (PerformanceTracing) component.provider1.get(),
                                 (Handler) component.provider143.get(), (LazyHolder2) component.provider41.get(),
                                 (PlaybackInteractionObserver) component.provider84.get(),
-                                (AppServiceBinding) component.provider163.get(),
+                                (StateMachineHolder) component.provider163.get(),
                                 (CurrentCoordinatorHolder) component.provider21.get(),
                                 (ViewTracker) component.provider27.get(),
                                 (FeatureStore) component.provider102.get());
@@ -559,32 +559,32 @@ public final class DependencyProvider implements Provider3 {
             case 6:
                 // The set holds eleven bindings: six as direct arguments and five in the trailing
                 // array. Bindings beyond the sixth go into the array.
-                return ServiceSets.wrap(BindingSet.ofServices((AppServiceBinding) component.provider23.get(),
-                        (AppServiceBinding) component.provider5.get(),
-                        (AppServiceBinding) component.deferred92.get(),
-                        (AppServiceBinding) component.provider163.get(),
-                        (AppServiceBinding) component.provider35.get(),
-                        (AppServiceBinding) component.deferred81.get(),
-                        new AppServiceBinding[]{(AppServiceBinding) component.provider10.get(),
-                        (AppServiceBinding) component.provider169.get(),
-                        (AppServiceBinding) component.provider53.get(),
-                        (AppServiceBinding) component.provider151.get(),
-                        (AppServiceBinding) component.provider30.get()}));
+                return ServiceSets.wrap(BindingSet.ofServices((InitStateMachine) component.provider23.get(),
+                        (InitStateMachine) component.provider5.get(),
+                        (InitStateMachine) component.deferred92.get(),
+                        (InitStateMachine) component.provider163.get(),
+                        (InitStateMachine) component.provider35.get(),
+                        (InitStateMachine) component.deferred81.get(),
+                        new InitStateMachine[]{(InitStateMachine) component.provider10.get(),
+                        (InitStateMachine) component.provider169.get(),
+                        (InitStateMachine) component.provider53.get(),
+                        (InitStateMachine) component.provider151.get(),
+                        (InitStateMachine) component.provider30.get()}));
             case 7:
-                return CoreModule.provideConnectService((AppServiceBinding) component.deferred92.get(),
-                        component.provider20, (UptimeTracker) component.provider7.get());
+                return CoreModule.provideConnectService((InitStateMachine) component.deferred92.get(),
+                        component.provider20, (MiddlewareConfig) component.provider7.get());
             case 8:
-                return ServiceModule.provideSessionService((AppServiceBinding) component.provider5.get(),
-                        component.dependency17, (UptimeTracker) component.provider7.get());
+                return ServiceModule.createConfiguredBackground((InitStateMachine) component.provider5.get(),
+                        component.dependency17, (MiddlewareConfig) component.provider7.get());
             case 9:
                 // Besides its own config and policy fields, the auth service also resolves
                 // startupPolicy, so that provider is built whenever key 9 is.
-                return CoreModule.provideAuthService((AppServiceBinding) component.provider10.get(),
-                        component.dependency153, component.dependency165, (UptimeTracker) component.provider7.get(),
+                return CoreModule.provideAuthService((InitStateMachine) component.provider10.get(),
+                        component.dependency153, component.dependency165, (MiddlewareConfig) component.provider7.get(),
                         (StartupPolicy) component.provider2.get());
             case 10:
-                return AppModule.provideRegistry(component.dependency103,
-                        (UptimeTracker) component.provider7.get());
+                return AppModule.createZeroNativeSession(component.dependency103,
+                        (MiddlewareConfig) component.provider7.get());
             case 11:
                 {
                     Context context = (Context) component.valueHolder95.value;
@@ -898,7 +898,7 @@ public final class DependencyProvider implements Provider3 {
                     return AppModule.provideDebugState(new BindingState(value));
                 }
             case 66:
-                return ServiceFactory5.provideConnectStatus((AppServiceBinding) component.deferred92.get());
+                return ServiceFactory5.provideConnectStatus((StateMachineHolder) component.deferred92.get());
             case 67:
                 return new PageViewState();
             case 68:
@@ -988,9 +988,9 @@ public final class DependencyProvider implements Provider3 {
                 return new DetailsFactory(this);
             case 87:
                 {
-                    AppServiceBinding coreService = (AppServiceBinding) component.deferred81.get();
+                    InitStateMachine coreService = (InitStateMachine) component.deferred81.get();
                     DependencyProvider libraryConfig = component.dependency157;
-                    UptimeTracker registry = (UptimeTracker) component.provider7.get();
+                    MiddlewareConfig registry = (MiddlewareConfig) component.provider7.get();
                     // Three slots, and ofArray receives 3 to match. The first two entries wrap
                     // providers unresolved, while the third is a new OutputQueue.
                     Object[] entries = new Object[3];
@@ -999,16 +999,16 @@ public final class DependencyProvider implements Provider3 {
                     DependencyProvider libraryExtension = component.dependency160;
                     entries[1] = new LazyEntry(libraryExtension);
                     entries[2] = new OutputQueue();
-                    return ServiceModule.provideLibraryService(coreService, libraryConfig, registry,
+                    return ServiceModule.createLazyPreloading(coreService, libraryConfig, registry,
                             BindingSet.ofArray(3, entries));
                 }
             case 88:
-                return ServiceProviders2.provideLibraryService((AppServiceBinding) component.provider35.get(),
-                        (AppServiceBinding) component.provider53.get(), component.dependency125,
-                        (UptimeTracker) component.provider7.get());
+                return ServiceProviders2.createSessionState((InitStateMachine) component.provider35.get(),
+                        (InitStateMachine) component.provider53.get(), component.dependency125,
+                        (MiddlewareConfig) component.provider7.get());
             case 89:
-                return ClientFactories.provideMainService((AppServiceBinding) component.provider23.get(),
-                        component.provider32, (UptimeTracker) component.provider7.get());
+                return ClientFactories.createPreSessionTemporaryConfig((InitStateMachine) component.provider23.get(),
+                        component.provider32, (MiddlewareConfig) component.provider7.get());
             case 90:
                 return new EpisodeFactory(this);
             case 91:
@@ -1022,9 +1022,9 @@ public final class DependencyProvider implements Provider3 {
             case 92:
                 return new DataCache();
             case 93:
-                return ServiceProviders2.provideSessionService((AppServiceBinding) component.provider5.get(),
+                return ServiceProviders2.createTvBackground((InitStateMachine) component.provider5.get(),
                         component.dependency50, component.dependency153, component.dependency165,
-                        (UptimeTracker) component.provider7.get());
+                        (MiddlewareConfig) component.provider7.get());
             case 94:
                 {
                     UpdateBroker updateBroker = (UpdateBroker) component.provider38.get();

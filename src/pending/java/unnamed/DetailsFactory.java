@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Binding of the app graph built by DependencyProvider app key 86; holds what it is given. */
-public final class DetailsFactory {
-    public final DependencyProvider provider;
-
+/** Binding of the app graph built by DependencyProvider app key 86: the holder of the provider that built it. */
+public final class DetailsFactory extends ConfigHolder3 {
     public DetailsFactory(DependencyProvider provider) {
-        this.provider = provider;
+        super(provider);
     }
 }

@@ -131,7 +131,7 @@ public final class DispatchFunction3 extends LambdaBase implements Function1 {
                 Object obj2 = ((Factory2) this.captured).get();
                 obj2.getClass();
                 ContextHolder2 contextHolder = (ContextHolder2) obj2;
-                BleOperationHandler operationHandler = new BleOperationHandler(contextHolder, (byte) 9);
+                Function1 operationHandler = new ContextHolderScopeFactory(contextHolder, (byte) 9);
                 TransformOperator operator = TransformOperator.KIND_12;
                 ContextCallback contextCallback = new ContextCallback(contextHolder, (byte) 1);
                 DelegateRef delegateRef = new DelegateRef(save, operationHandler, null, operator, contextCallback, null, null, 100);

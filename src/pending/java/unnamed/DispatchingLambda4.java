@@ -758,13 +758,13 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
         ContentSource lr = ContentSource.UNKNOWN;
 
-        UserInfo dq = new UserInfo("", "", "");
+        ItemRating dq = new ItemRating("", "", "");
 
         SyncMode fq = SyncMode.UNSYNCED;
 
         EmptyDaemonList t1 = EmptyDaemonList.DEFAULT;
 
-        Filter t2 = Filter.DEFAULT;
+        SyncIdle t2 = SyncIdle.INSTANCE;
 
         EmptyParams baseRules = EmptyParams.DEFAULT;
 
@@ -848,8 +848,8 @@ public final class DispatchingLambda4 extends LambdaBase implements
             d,
             i,
             j,
-            LayoutDefaults.PRIMARY,
-            LayoutDefaults.SECONDARY);
+            SyncStateCallbacks.PRIMARY,
+            SyncStateCallbacks.SECONDARY);
 
     }
 

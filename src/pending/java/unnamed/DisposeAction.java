@@ -6,7 +6,6 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
 
-import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
@@ -54,8 +53,9 @@ public final class DisposeAction implements Action, Thunk {
                 break;
             case 3:
                 if (this.first instanceof SocialConnectManager) {
-                    // The session loop is gone: observers see the empty state again.
-                    ((SocialConnectManager) this.first).sessionState.publish(new StateSnapshot2(false, false, new ArrayList(), false, false));
+                    // The session loop is gone: observers see the empty session state again (every
+                    // field at its default, as the subject starts with).
+                    ((SocialConnectManager) this.first).sessionState.subject.onNext(new SocialSessionState(null, -1, false));
                 } else {
                     // The effect asks for focus for the element that carries the requester.
                     CloseableHolder.trigger((CloseableHolder) this.first);

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Binding of the app graph built by DependencyProvider app key 90; holds what it is given. */
-public final class EpisodeFactory {
-    public final DependencyProvider provider;
-
+/** Binding of the app graph built by DependencyProvider app key 90: the holder of the provider that built it. */
+public final class EpisodeFactory extends ConfigHolder3 {
     public EpisodeFactory(DependencyProvider provider) {
-        this.provider = provider;
+        super(provider);
     }
 }

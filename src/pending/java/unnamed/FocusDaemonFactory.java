@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.media.AudioManager;
+import android.os.Handler;
 
 /**
  * Deferred block that builds one connect-session service or daemon when its registry first asks
@@ -47,7 +49,14 @@ public final class FocusDaemonFactory extends LambdaBase implements Thunk {
                 // The player binders are read directly off their component; the other slots are
                 // getters of the service dependencies, asked at build time.
                 PlayerServiceImpl session = ((HandleBinder) this.first).component.playerService();
-                AudioFocusController focusListener = (AudioFocusController) ((Thunk) this.fifth).invoke();
+                // The focus listener is the daemon's own (it registers and clears it): built over
+                // the platform audio manager of the second slot's context, the handler of the
+                // third and the ducker of the fourth. The fifth slot (HandleBinder kind 15) is
+                // not read.
+                Context context = (Context) ((Thunk) this.second).invoke();
+                AudioFocusController focusListener = new AudioFocusController((Handler) ((Thunk) this.third).invoke(),
+                        (DuckingControl) ((Thunk) this.fourth).invoke(),
+                        new AudioManagerAdapter(context.getSystemService(AudioManager.class)));
                 AudioFocusHandle audioFocus = (AudioFocusHandle) ((Thunk) this.sixth).invoke();
                 ConnectServiceWrapper connectClient = ((HandleBinder) this.seventh).component.connectServiceWrapper();
                 JamSession clock = (JamSession) ((Thunk) this.eighth).invoke();

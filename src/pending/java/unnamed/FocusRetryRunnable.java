@@ -211,7 +211,7 @@ public final class FocusRetryRunnable implements Runnable {
                 }
                 return;
             case 9:
-                AnimatorHolder animatorHolder = (AnimatorHolder) subject;
+                ScrollbarFadeState animatorHolder = (ScrollbarFadeState) subject;
                 ValueAnimator valueAnimator = animatorHolder.animator;
                 byte phase = animatorHolder.state;
                 // Phase 1 cancels the running animator first and phase 2 reuses it as is. Any
@@ -415,7 +415,7 @@ public final class FocusRetryRunnable implements Runnable {
                 ActionMenuView actionMenuView = ((Toolbar) subject).t;
                 // Either the menu view or its presenter may be null, and then nothing is shown.
                 if (actionMenuView != null) {
-                    OverflowPresenter presenter = actionMenuView.M;
+                    OverflowOwner presenter = actionMenuView.M;
                     if (presenter != null) {
                         presenter.showOverflowMenu();
                     }

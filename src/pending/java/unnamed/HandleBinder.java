@@ -23,7 +23,8 @@ public final class HandleBinder extends LambdaBase implements Thunk {
             case 12:
                 return this.component.apiWrapper();
             default:
-                // Kinds 13 to 16 go to factories that read the component directly.
+                // Kinds 13 to 16 go to factories that read the component directly (15 fills a
+                // slot of the focus daemon's factory that it does not read).
                 throw new IllegalArgumentException(String.valueOf(this.kind));
         }
     }

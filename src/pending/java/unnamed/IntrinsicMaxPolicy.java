@@ -26,7 +26,7 @@ public final class IntrinsicMaxPolicy implements LayoutPolicy
     }
 
     @Override
-    public final int minIntrinsicWidth(LookaheadScope scope, List measurables, int height)
+    public final int minIntrinsicWidth(LayoutDirectionScope scope, List measurables, int height)
     {
         // Every intrinsic here is the maximum over all children, and an empty list gives 0.
         if (measurables.isEmpty())
@@ -46,7 +46,7 @@ public final class IntrinsicMaxPolicy implements LayoutPolicy
     }
 
     @Override
-    public final int minIntrinsicHeight(LookaheadScope scope, List measurables, int width)
+    public final int minIntrinsicHeight(LayoutDirectionScope scope, List measurables, int width)
     {
         if (measurables.isEmpty())
         {
@@ -65,7 +65,7 @@ public final class IntrinsicMaxPolicy implements LayoutPolicy
     }
 
     @Override
-    public final int maxIntrinsicWidth(LookaheadScope scope, List measurables, int height)
+    public final int maxIntrinsicWidth(LayoutDirectionScope scope, List measurables, int height)
     {
         if (measurables.isEmpty())
         {
@@ -84,7 +84,7 @@ public final class IntrinsicMaxPolicy implements LayoutPolicy
     }
 
     @Override
-    public final int maxIntrinsicHeight(LookaheadScope scope, List measurables, int width)
+    public final int maxIntrinsicHeight(LayoutDirectionScope scope, List measurables, int width)
     {
         if (measurables.isEmpty())
         {
@@ -103,7 +103,7 @@ public final class IntrinsicMaxPolicy implements LayoutPolicy
     }
 
     @Override
-    public final MeasuredLayout measure(MeasuringScope measureScope, List measurables, long constraints)
+    public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints)
     {
         int count = measurables.size();
         Placeable[] placeables = new Placeable[count];
@@ -197,7 +197,7 @@ public final class IntrinsicMaxPolicy implements LayoutPolicy
         {
             // Only the regular pass publishes the measured size to nodeState, packed with width
             // high and height low.
-            this.nodeState.measuredSize.setValue(new PackedIntSize((((long) width) << 32) | (((long) height) & 4294967295L)));
+            this.nodeState.measuredSize.setValue(new IntSizeValue((((long) width) << 32) | (((long) height) & 4294967295L)));
             this.placeables = placeables;
             this.width = width;
             this.height = height;

@@ -112,11 +112,11 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
      * Input role: storage turns raw events into changes, manager records hit paths, and cache is
      * the hit-test buffer that fetchAndPublish reuses for every change.
      */
-    public ManifestCache(InputRoot root) {
+    public ManifestCache(hx7 root) {
         this.holder = root;
-        manager = new HitPathRecorder((NodeCoordinates) root.chain.inner);
+        manager = new HitPathRecorder((NodeCoordinator) root.nodes.inner);
         storage = new InputChangeProducer();
-        cache = new HitTestBuffer();
+        cache = new HitResult();
     }
 
     /**
@@ -337,7 +337,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
      */
     public final int fetchAndPublish(j3a params, PositionConverter callback, boolean inBounds) {
         HitPathRecorder writer = (HitPathRecorder) this.manager;
-        HitTestBuffer buffer = (HitTestBuffer) this.cache;
+        HitResult buffer = (HitResult) this.cache;
         if (active) {
             return ProcessResults.of(false, false, false);
         }
@@ -360,10 +360,10 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
             for (int i = 0; i < responseLength; i++) {
                 ScrollItem auxInfo = (ScrollItem) response.valueAt(i);
                 if (importsMissing || InputChanges.changedToDown(auxInfo)) {
-                    ((InputRoot) holder).hitTest(auxInfo.position, buffer, auxInfo.type, true);
+                    ((hx7) holder).hitTest(auxInfo.position, buffer, auxInfo.type, true);
                     // The buffer is shared across changes. It is cleared after each recorded path,
                     // so one change's hits never leak into the next.
-                    if (!buffer.values.isEmpty()) {
+                    if (buffer.hits.isNotEmpty()) {
                         writer.add(auxInfo.id, buffer, InputChanges.changedToDown(auxInfo));
                         buffer.clear();
                     }
@@ -1293,7 +1293,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
     public void finish() {
         HitPathRecorder writer = (HitPathRecorder) manager;
         if (writer.dispatching) {
-            writer.dispatching = true;
+            writer.detachAfterDispatch = true;
             return;
         }
         writer.root.node.detachAll();

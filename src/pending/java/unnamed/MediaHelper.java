@@ -31,13 +31,17 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class MediaHelper implements IndexedValueSource, ObserverAttacher, Function, StartupComponent, Function4 {
 
    public final byte type;
+   // The function type 15 hands its four values to (a BitmapLoaderHolder); null for the others.
+   public final Object owner;
 
    public MediaHelper(Object owner, byte type) {
       this.type = type;
+      this.owner = owner;
    }
 
    public MediaHelper(byte type) {
       this.type = type;
+      this.owner = null;
    }
 
    /**
@@ -153,13 +157,12 @@ public class MediaHelper implements IndexedValueSource, ObserverAttacher, Functi
 
    /**
     * A present override always wins. Otherwise the flag chooses between primary and fallback. The
-    * flag and the Optional must be non-null, or unboxing and isPresent throw. Type 15 picks the
-    * players' quality by the same rule, from the two quality choices.
+    * flag and the Optional must be non-null, or unboxing and isPresent throw. Type 15 hands the
+    * four values to its owner, which picks the players' quality by the same rule.
     */
    public Object apply(Object first, Object second, Object flag, Object override) {
       if (this.type == 15) {
-         // The choices are qualities, not targets, so they pass through uncast.
-         return ((Optional)override).isPresent() ? ((Optional)override).get() : (Boolean)flag ? first : second;
+         return ((kotlin.jvm.functions.Function4)this.owner).invoke(first, second, flag, override);
       }
       PlaybackTarget primary = (PlaybackTarget)first;
       PlaybackTarget fallback = (PlaybackTarget)second;

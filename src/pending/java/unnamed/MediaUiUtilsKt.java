@@ -742,6 +742,26 @@ public abstract class MediaUiUtilsKt {
         }
     }
 
+    /**
+     * renderSectionEffect for a section laid out in a lazy grid: the last visible index is read
+     * from the grid's state (the items on screen run on from the first visible one), and each page
+     * request goes to onRequest.
+     */
+    public static final void render(Loading content, pz7 gridState, Function1 onRequest, Composer composer,
+            int changedFlags) {
+        composer.startReplaceGroup(1587315541);
+        // The flow is remembered with the grid state: a new flow on each recomposition would
+        // restart the effect, and with it the request made for the page shown.
+        Object remembered = composer.rememberedValue();
+        if (composer.changed(gridState) || remembered == EmptyMarker.empty) {
+            remembered = MirrorFlows.toFlow(SnapshotFlows.snapshotFlow(
+                    () -> gridState.b() + gridState.e().n.size() - 1));
+            composer.updateRememberedValue(remembered);
+        }
+        renderSectionEffect(content, (Flow) remembered, onRequest::invoke, composer, 0);
+        composer.end(false);
+    }
+
     public static final ParagraphLayout createParagraphLayout(IntrinsicsProvider intrinsics, long constraints,
             int maxLines, int overflow) {
         return new ParagraphLayout((PlatformParagraphIntrinsics) intrinsics, maxLines, overflow, constraints);

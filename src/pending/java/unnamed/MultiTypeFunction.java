@@ -573,14 +573,14 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
                 Objects.toString(source);
                 // The merged cells are kept only while the state is unrestricted and the total is
                 // under 140: 139 stores them. At 140, or in a restricted state, the cells become
-                // ParcelableMapEmpty. A CellLimitEffect is then emitted with the state's fields
+                // ParcelableMapEmpty. An ItemKey6 effect is then emitted with the state's fields
                 // and whether a mode other than SyncMode.None is set.
                 if (!playerState2.restricted && total < 140) {
                     return ReducerResult.of(PlayerState2.copy(playerState2, new ParcelableMap2(result), null, null, 0.0f, null, null, 33553919));
                 }
                 PlayerState2 updated = PlayerState2.copy(playerState2, ParcelableMapEmpty.INSTANCE, null, null, 0.0f, null, null, 33553919);
                 boolean hasMode = syncFlags instanceof SyncListState && ((SyncListState) syncFlags).mode != SyncMode.None;
-                Set effects = ComposeHelpers2.immutableCopyOf(ComposeUtils.newHashSetOf(new CellLimitEffect[]{new CellLimitEffect(playerState2.id, playerState2.label, playerState2.source, playerState2.restricted, playerState2.format, playerState2.settings, hasMode)}));
+                Set effects = ComposeHelpers2.immutableCopyOf(ComposeUtils.newHashSetOf(new ItemKey6[]{new ItemKey6(playerState2.id, playerState2.label, playerState2.source, playerState2.restricted, playerState2.format, playerState2.syncMode, hasMode)}));
                 return new ReducerResult(updated, effects);
             }
             // Once the cells are ParcelableMapEmpty, later updates are dropped without effect.
@@ -592,12 +592,12 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
         }
         if (syncAction instanceof OnLineClicked) {
             int lineIndex = ((OnLineClicked) syncAction).lineIndex;
-            ActionCallback callback = playerState2.callback;
+            Function1 callback = playerState2.callback;
             Parcelable syncTrack = parcelableConfig.track;
             // Returns only a callback effect naming the tapped line, with a null state.
             if (syncTrack instanceof SyncModeOne) {
                 LineEffect lineEffect = new LineEffect(lineIndex);
-                Set effects = ComposeHelpers2.immutableCopyOf(BitmapUtils.setOf(new CallbackEffect(lineEffect, callback)));
+                Set effects = ComposeHelpers2.immutableCopyOf(BitmapUtils.setOf(new CallbackInvocation(callback, lineEffect)));
                 return new ReducerResult(null, effects);
             }
             boolean isKeyed = syncTrack instanceof KeyedParcelableMap;
@@ -748,7 +748,7 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
                     // key and flag are carried over; only the markers are replaced.
                     PlayerState2 updated = PlayerState2.copy(playerState2, null, null, SyncSettings.copy(parcelableConfig, new KeyedParcelableMap(key, newMarkers, flag)), 0.0f, null, null, 33552383);
                     SelectionEffect selectionEffect = new SelectionEffect(selectedLines, selectionOnly);
-                    Set effects = ComposeHelpers2.immutableCopyOf(BitmapUtils.setOf(new CallbackEffect(selectionEffect, callback)));
+                    Set effects = ComposeHelpers2.immutableCopyOf(BitmapUtils.setOf(new CallbackInvocation(callback, selectionEffect)));
                     return new ReducerResult(updated, effects);
                 }
                 return ReducerResult.empty();
@@ -827,7 +827,7 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
                 // leaves the selected set unchanged.
                 boolean atLimit = selectedLines.size() == 10;
                 SelectionEffect selectionEffect = new SelectionEffect(selectedLines, atLimit);
-                Set effects = ComposeHelpers2.immutableCopyOf(BitmapUtils.setOf(new CallbackEffect(selectionEffect, callback)));
+                Set effects = ComposeHelpers2.immutableCopyOf(BitmapUtils.setOf(new CallbackInvocation(callback, selectionEffect)));
                 return new ReducerResult(updated, effects);
             }
             Assertions.unreachable();

@@ -56,7 +56,8 @@ class MultiplexedHandler(
     ObservableOnSubscribe<Any>,
     TaskContinuation,
     BitmapLoader,
-    ScreenFactory {
+    ScreenFactory,
+    Disposable3 {
 
     constructor(u: BroadcastSender, v: ClockSource) : this(u, v, 5)
 
@@ -875,6 +876,16 @@ class MultiplexedHandler(
 
     fun getTaskHolder(): SchedulerTasks {
         return first as SchedulerTasks
+    }
+
+    /** Tag 13: the task runs on this handler's own worker of its scheduler. */
+    override fun execute(task: TaskRunnable2) {
+        getTaskHolder().worker().schedule(task)
+    }
+
+    /** Tag 13: tasks handed to execute after this no longer run. */
+    override fun dispose() {
+        getTaskHolder().worker().dispose()
     }
 
     /**

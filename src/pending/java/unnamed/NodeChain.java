@@ -13,6 +13,8 @@ public final class NodeChain {
     public BaseHolder tail;
     /** The outermost of the node's coordinators, the one that measures its first modifier. */
     public LayoutCoordinator outerCoordinator;
+    /** The innermost coordinator, which lays out the node itself; pointer hit paths start from it. */
+    public LayoutNodeWrapper inner;
     // The elements the chain's nodes were made from: elements.get(i) made nodes.get(i).
     private final ArrayList<AbstractMessageHandler> elements = new ArrayList<>();
     private final ArrayList<BaseHolder> nodes = new ArrayList<>();
@@ -123,6 +125,7 @@ public final class NodeChain {
             node.aggregateChildKindSet = aggregate;
         }
         this.outerCoordinator = inner;
+        this.inner = inner;
     }
 
     // The kind bits of the work a node does, from what it implements: 1 any node, 2 layout,

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The host of one page: HostedPageFactory builds the page inside it, and the page UIs made for it
- * (PageView, restored by ViewStateBundler) take from it the page's environment, the store of its
+ * The host of one page: a page factory builds the page inside it (its page services name it),
+ * and the page UIs made for it (PageView, restored by ViewStateBundler) take from it the page's environment, the store of its
  * view models, its component and, when they are given no lifecycle of their own, the lifecycle of
  * its parent (the page store of what holds the page). id tells its pages apart, as in the keys of
  * the results they register. What holds the page also hands it its router, the session it is
@@ -29,6 +29,8 @@ public final class PageHost implements LifecycleOwner, ViewOwner {
         this.parent = parent;
         this.component = component;
         this.environment = new PageEnvironment(registry);
+        // The page factories handed this registry build the page in this host.
+        registry.host = this;
         this.router = router;
         this.session = session;
         this.owner = owner;

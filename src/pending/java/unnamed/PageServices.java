@@ -18,6 +18,8 @@ public final class PageServices {
     public PageContext pageContext;
     /** The play context the page last resolved. */
     public PlayContextResult b;
+    /** The host the page is shown in, set when the host is made; hosted page factories build in it. */
+    public PageHost host;
 
     public PageServices(PlayerComponents components) {
         this.components = components;

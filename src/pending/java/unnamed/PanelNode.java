@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.WeakHashMap;
 
 /**
- * Tracks insets and peek height for a panel. job and cache live from onReady until onExit clears
+ * Tracks insets and peek height for a panel. job and cache live from onAttach until onDetach clears
  * them.
  */
 public final class PanelNode extends BaseHolder implements StateProvider, Resettable, TypedSource {
@@ -57,8 +57,8 @@ public final class PanelNode extends BaseHolder implements StateProvider, Resett
       // than keeping an older value.
       sizeInsets = insets;
       View view = (View)UiHelpers2.readCompositionLocal(this, ResourcesKey.VIEW);
-      WeakHashMap insetsCache = ViewInsetsCache.cache;
-      WindowInsetsSnapshot snapshot = ViewInsetsHelper.getRootInsets(view);
+      WeakHashMap insetsCache = ViewCompatHelper.viewMap;
+      InsetsCompat snapshot = WindowInsetsHelper.getInsets(view);
       InsetValues none = InsetValues.ZERO;
       InsetValues base;
       if(snapshot == null || (base = snapshot.impl.getInsets(519)) == null) {
@@ -117,19 +117,19 @@ public final class PanelNode extends BaseHolder implements StateProvider, Resett
    }
 
    @Override
-   public final void onReady() {
+   public final void onAttach() {
       // Heights are computed before the update callback is attached.
       this.updateHeight();
       SharedUtils.attachUpdateCallback(this, new SwitchLambda2(this, (byte)26));
    }
 
    @Override
-   public final boolean isAnimating() {
+   public final boolean shouldAutoInvalidate() {
       return false;
    }
 
    @Override
-   public final void onExit() {
+   public final void onDetach() {
       // After exit, the cleared cache differs from any non-zero itemCount, so the next inset
       // change launches a fresh job.
       CancelState current = this.job;

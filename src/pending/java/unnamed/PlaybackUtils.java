@@ -737,10 +737,13 @@ public abstract class PlaybackUtils {
                 new SourceMapper(mediaSource, (byte) 20));
     }
 
-    /** Copies a navigation route with its invoker checked to build Parcelable extras. */
+    /**
+     * Copies a navigation route with its invoker checked to build Parcelable extras and its page
+     * factory checked to be given an owner.
+     */
     public static final TargetRoute wrapTarget(TargetRoute target) {
         target.getClass();
-        return new TargetRoute(target.targetClass, new DispatchFunction3(target, (byte) 18), target.resolver);
+        return new TargetRoute(target.targetClass, new DispatchFunction3(target, (byte) 18), new StateHolder9(target, (byte) 20));
     }
 
     public static final ActionCallback getCallback(Repository state) {

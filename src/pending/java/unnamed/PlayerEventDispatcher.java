@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Replays one player change to a listener. The kind byte picks the callback and the PlayerState
- * field it receives.
+ * Replays one player change to a listener. The kind byte picks the callback and the
+ * PlayerInfoSnapshot field it receives.
  */
 public final class PlayerEventDispatcher implements ListenerEvent {
 
@@ -23,61 +23,64 @@ public final class PlayerEventDispatcher implements ListenerEvent {
 
         switch (variant) {
             case 0:
-                l.onShuffleModeEnabledChanged(((PlayerState) h.primary).shuffleModeEnabled);
+                l.onShuffleModeEnabledChanged(((PlayerInfoSnapshot) h.primary).shuffleModeEnabled);
                 return;
 
             case 1:
-                l.onDeviceInfoChanged(((PlayerState) h.primary).deviceInfo);
+                l.onDeviceInfo(((PlayerInfoSnapshot) h.primary).deviceInfo);
                 return;
 
             case 2:
-                l.onCues(((PlayerState) h.primary).cues);
+                l.onCues(((PlayerInfoSnapshot) h.primary).cues);
                 return;
 
             case 3:
-                l.onDeviceMutedChanged(((PlayerState) h.primary).deviceMuted);
+                // The device volume event, which tells the volume together with the muted flag.
+                PlayerInfoSnapshot deviceState = (PlayerInfoSnapshot) h.primary;
+                l.onDeviceInfoChangedFlag(deviceState.deviceVolume, deviceState.deviceMuted);
                 return;
 
             case 4:
-                PlayerState state = (PlayerState) h.primary;
-                l.onPlayWhenReadyChanged(state.playWhenReady, state.playWhenReadyReason);
+                PlayerInfoSnapshot state = (PlayerInfoSnapshot) h.primary;
+                l.onPlayWhenReadyChanged(state.playWhenReadyReason, state.playWhenReady);
                 return;
 
             case 5:
-                // The only case that reads h.tertiary, which must be a CommandSet, instead of
-                // h.primary.
-                l.onAvailableCommandsChanged((CommandSet) h.tertiary);
+                // The only case that reads h.tertiary, which must be an IntegerSet (the commands),
+                // instead of h.primary.
+                l.onAvailableCommandsChanged((IntegerSet) h.tertiary);
                 return;
 
             case 6:
-                PlayerState timelineState = (PlayerState) h.primary;
+                PlayerInfoSnapshot timelineState = (PlayerInfoSnapshot) h.primary;
                 l.onTimelineChanged(timelineState.timeline, timelineState.timelineReason);
                 return;
 
             case 7:
-                l.onPlaylistMetadataChanged(((PlayerState) h.primary).playlistMetadata);
+                l.onPlaylistMetadataChanged(((PlayerInfoSnapshot) h.primary).playlistMetadata);
                 return;
 
             case 8:
-                l.onMediaMetadataChanged(((PlayerState) h.primary).mediaMetadata);
+                l.onMediaMetadataChanged(((PlayerInfoSnapshot) h.primary).mediaMetadata);
                 return;
 
             case 9:
-                // Passes the constant 4 together with the isPlaying flag.
-                l.onStateFlagChanged(4, ((PlayerState) h.primary).isPlaying);
+                // A play-when-ready change for the constant reason 4 (a remote request), with the
+                // isPlaying flag.
+                l.onPlayWhenReadyChanged(4, ((PlayerInfoSnapshot) h.primary).isPlaying);
                 return;
 
             case 10:
-                l.onPlaybackStateChanged(((PlayerState) h.primary).playbackState);
+                l.onPlaybackStateChanged(((PlayerInfoSnapshot) h.primary).playbackState);
                 return;
 
             case 11:
-                l.onPlaybackParametersChanged(((PlayerState) h.primary).playbackParameters);
+                l.onPlaybackParametersChanged(((PlayerInfoSnapshot) h.primary).playbackParameters);
                 return;
 
             // Any kind of 12 or more, or a negative kind, ends up here.
             default: // case 12 and above
-                l.onRepeatModeChanged(((PlayerState) h.primary).repeatMode);
+                l.onRepeatModeChanged(((PlayerInfoSnapshot) h.primary).repeatMode);
                 return;
         }
     }

@@ -74,6 +74,7 @@ public interface PlayerListener2 {
     default void onPlayerErrorChangedDetail(PlayerErrorInfo error) {
     }
 
+    // The device volume changed: the new volume, and whether the device is muted.
     default void onDeviceInfoChangedFlag(int flags, boolean changed) {
     }
 

@@ -180,7 +180,7 @@ public final class RequestFactory2 {
 
     public StateLoop loadWithOptions(Object key, Set options) {
         // Each load gets a fresh holder built from the context and cache.
-        TaggedHolder tagged = new TaggedHolder(
+        LoggingUpdate tagged = new LoggingUpdate(
             (Combiner)this.context,
             (ResultCallback6)this.cache
         );

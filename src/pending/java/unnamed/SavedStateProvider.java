@@ -13,15 +13,49 @@ import java.util.Set;
 
 /**
  * A single saver whose type selects the branch: 0 for MainActivity, 1 for page instrumentation,
- * 4 for a saved-state handle, anything else for the restore-class set.
+ * 3 for a view model's handle controller, 4 for a saved-state handle, anything else for the
+ * restore-class set.
  */
-public final class SavedStateProvider implements SavedBundleProvider {
+public final class SavedStateProvider implements SavedBundleProvider, LifecycleOwnerListener {
     public final Object target;
     public final byte type;
+    /** Type 3: the registry key its handle's state is saved under. */
+    public final String key;
+    /** Type 3: whether the handle is attached to a lifecycle and registry. */
+    public boolean restored;
 
     public SavedStateProvider(Object obj, byte type) {
         this.type = type;
         this.target = obj;
+        this.key = null;
+    }
+
+    /** Type 3: controls the saved-state handle of one view model, saved under key. */
+    public SavedStateProvider(String key, TrackSource handle) {
+        this.type = (byte) 3;
+        this.target = handle;
+        this.key = key;
+    }
+
+    /**
+     * Type 3: registers the handle's saver under the key, once; the controller leaves the
+     * lifecycle when it is destroyed.
+     */
+    public final void attach(EventHandler lifecycle, MultiplexedHandler registry) {
+        if (this.restored) {
+            throw new IllegalStateException("Already attached to lifecycleOwner");
+        }
+        this.restored = true;
+        lifecycle.addObserver(this);
+        registry.registerProvider(this.key, (SavedBundleProvider) ((TrackSource) this.target).fifth);
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_DESTROY) {
+            this.restored = false;
+            source.getLifecycle().removeObserver(this);
+        }
     }
 
     /**
@@ -30,6 +64,7 @@ public final class SavedStateProvider implements SavedBundleProvider {
     public SavedStateProvider(MultiplexedHandler multiplexedHandler) {
         this.type = (byte) 2;
         this.target = new LinkedHashSet();
+        this.key = null;
         multiplexedHandler.registerProvider("androidx.savedstate.Restarter", this);
     }
 
@@ -94,6 +129,9 @@ public final class SavedStateProvider implements SavedBundleProvider {
                     bundle2.putBundle(concat, saveState);
                 }
                 return bundle2;
+            case 3:
+                // A controller saves what its handle holds.
+                return ((SavedBundleProvider) ((TrackSource) obj).fifth).saveState();
             case 4: {
                 // A saved-state handle: the current values of its observed entries and the
                 // bundles of its providers go into its map first, then the map is saved as two

@@ -20,6 +20,15 @@ public final class ServiceBinder extends LambdaBase implements Thunk {
     public final Object invoke() {
         ServiceDependencies component = this.component;
         switch (this.kind) {
+            // Kinds 9 to 11 are what the daemon's focus listener is built over: the context that
+            // gives the platform audio manager, the main-thread handler it hears focus changes
+            // on, and the ducker.
+            case 9:
+                return component.context;
+            case 10:
+                return component.handler;
+            case 11:
+                return component.ducker;
             case 12:
                 return component.audioFocusHandle;
             // The only state of this kind that the dependencies hold; the daemon keeps it as its
@@ -29,8 +38,6 @@ public final class ServiceBinder extends LambdaBase implements Thunk {
             case 14:
                 return component.dispatcher;
             default:
-                // Kinds 9 to 11 fill the factory's second to fourth slots, which kind 0 does not
-                // read.
                 throw new IllegalArgumentException(String.valueOf(this.kind));
         }
     }

@@ -93,6 +93,9 @@ public class ServiceDependencies {
     // whose cache limit the core cache limit daemon syncs (CacheLimitHolder kind 13).
     public AudioFocusHandle audioFocusHandle;
     public CacheLimitRequest cacheLimitRequest;
+    // What lowers and restores the session's own playback when another app takes focus briefly:
+    // the audio focus listener that the focus daemon builds ducks through it (ServiceBinder kind 11).
+    public DuckingControl ducker;
     // The app's lifecycle, which the startup mode service watches.
     public EventHandler lifecycle;
     // The router and the local playback state that the focus state daemon is built with.

@@ -15,6 +15,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -60,27 +61,26 @@ public abstract class ServiceModule implements Stream {
     }
 
     /**
-     * Builds a named session, launches its work in the scope derived from the source, and wraps
-     * the launched job. The same name string labels the session and the returned job, so change
-     * both together.
+     * The configured background scope's machine (app key 8): a single-input machine over the
+     * source's state whose state is the dependency the provider builds. The same name string
+     * labels the builder and the machine, so change both together.
      */
-    public static BackgroundJob createConfiguredBackground(TargetScope backgroundsource, DependencyProvider dependencyprovider, BackgroundOptions backgroundoptions) {
+    public static InitStateMachine createConfiguredBackground(TargetScope backgroundsource, DependencyProvider dependencyprovider, MiddlewareConfig backgroundoptions) {
         backgroundsource.getClass();
         dependencyprovider.getClass();
         backgroundoptions.getClass();
-        BackgroundSessionConfig session = new BackgroundSessionConfig("ConfiguredBackground");
-        session.options = backgroundoptions;
-        session.initialize();
+        StateBuilder session = new StateBuilder("ConfiguredBackground");
+        session.observer = backgroundoptions;
+        session.start();
         DependencyAdapter dependencyAdapter = new DependencyAdapter(dependencyprovider, (byte) 0);
-        ScreenProvider scope = Scopes.scopeOf(backgroundsource);
-        TaggedBinding binding = new TaggedBinding(dependencyAdapter, session, (byte) 16);
-        // The job is launched here, so the returned BackgroundJob describes work that has already
-        // been started.
-        CancelState job = Launcher.launch(scope, new LambdaWrapper((byte) 1, null, binding));
-        AtomicInteger counter = BackgroundSessionConfig.instanceCounter;
-        // Identifier, extras and options are read from the session only after launch, and the
-        // source name is recorded alongside them.
-        return BackgroundJobs.create("ConfiguredBackground", session.identifier, job, SourceUtils.nameOf(backgroundsource), session.extras, session.options);
+        ActionHandler flow = SharedHelpers.toFlowWrapper(backgroundsource);
+        SingleInputLambda binding = new SingleInputLambda(dependencyAdapter, session, (byte) 16);
+        // The flow is switched to the block's state for each value of the source.
+        ContextFlow job = FlowUtils.flowOn(flow, new FlatMapLatestLambda((byte) 1, null, binding));
+        AtomicInteger counter = StateBuilder.COUNTER;
+        // Identifier, handler and observer are read from the builder after it started, and the
+        // source is the machine's one input.
+        return MediaHelper.newSessionConfig("ConfiguredBackground", session.id, job, SetUtils.s0(backgroundsource), session.handler, session.observer);
     }
 
     /**
@@ -174,19 +174,21 @@ public abstract class ServiceModule implements Stream {
         return new ConnectionMonitor(() -> source, getDefaultScheduler());
     }
 
-    public static BackgroundJob createLazyPreloading(TargetScope backgroundsource, DependencyProvider dependencyprovider, BackgroundOptions backgroundoptions, PreloadConfig preloadConfig) {
+    // The lazy preloading scope's machine (app key 87), built as createConfiguredBackground's; the
+    // builder is not started here.
+    public static InitStateMachine createLazyPreloading(TargetScope backgroundsource, DependencyProvider dependencyprovider, MiddlewareConfig backgroundoptions, Set preloadConfig) {
         backgroundsource.getClass();
         dependencyprovider.getClass();
         backgroundoptions.getClass();
         preloadConfig.getClass();
-        BackgroundSessionConfig session = new BackgroundSessionConfig("LazyPreloading");
-        session.options = backgroundoptions;
+        StateBuilder session = new StateBuilder("LazyPreloading");
+        session.observer = backgroundoptions;
         PreloadAdapter preloadAdapter = new PreloadAdapter(preloadConfig, dependencyprovider, (byte) 9);
-        ScreenProvider scope = Scopes.scopeOf(backgroundsource);
-        TaggedBinding binding = new TaggedBinding(preloadAdapter, session, (byte) 16);
-        CancelState job = Launcher.launch(scope, new LambdaWrapper((byte) 1, null, binding));
-        AtomicInteger counter = BackgroundSessionConfig.instanceCounter;
-        return BackgroundJobs.create("LazyPreloading", session.identifier, job, SourceUtils.nameOf(backgroundsource), session.extras, session.options);
+        ActionHandler flow = SharedHelpers.toFlowWrapper(backgroundsource);
+        SingleInputLambda binding = new SingleInputLambda(preloadAdapter, session, (byte) 16);
+        ContextFlow job = FlowUtils.flowOn(flow, new FlatMapLatestLambda((byte) 1, null, binding));
+        AtomicInteger counter = StateBuilder.COUNTER;
+        return MediaHelper.newSessionConfig("LazyPreloading", session.id, job, SetUtils.s0(backgroundsource), session.handler, session.observer);
     }
 
     /**
@@ -528,17 +530,6 @@ public abstract class ServiceModule implements Stream {
     /** Emits the online state once to each subscriber. */
     public static Observable provideOnlineObservable(OnlineState state) {
         return Observable.just(Checks.requireNotNull("state", state));
-    }
-
-    /** The session service binding, with the registry its services are reached through. */
-    public static AppServiceBinding provideSessionService(AppServiceBinding binding, DependencyProvider config,
-            UptimeTracker registry) {
-        return new AppServiceBinding("sessionService", binding, config, registry);
-    }
-
-    public static AppServiceBinding provideLibraryService(AppServiceBinding binding, DependencyProvider config,
-            UptimeTracker registry, java.util.Set extensions) {
-        return new AppServiceBinding("libraryService", binding, config, registry, extensions);
     }
 
     // The upload source is handed in lazily, so building these bindings does not resolve it.

@@ -369,46 +369,24 @@ public abstract class ServiceProviders2 implements Provider3 {
         return new GraphBinding("defaultBinding");
     }
 
-    public static ServiceEndpoint provideCoreEndpoint(AppServiceBinding binding) {
-        return new GraphBinding("coreEndpoint", Checks.requireNotNull("binding", binding));
+    public static ServiceEndpoint provideCoreEndpoint(InitStateMachine machine) {
+        return new GraphBinding("coreEndpoint", Checks.requireNotNull("machine", machine));
     }
 
-    public static ServiceEndpoint provideOfflineEndpoint(AppServiceBinding binding) {
-        return new GraphBinding("offlineEndpoint", Checks.requireNotNull("binding", binding));
+    public static ServiceEndpoint provideOfflineEndpoint(InitStateMachine machine) {
+        return new GraphBinding("offlineEndpoint", Checks.requireNotNull("machine", machine));
     }
 
-    public static DeviceEndpoint provideDeviceEndpoint(AppServiceBinding binding) {
-        return new GraphBinding("deviceEndpoint", Checks.requireNotNull("binding", binding));
+    public static DeviceEndpoint provideDeviceEndpoint(InitStateMachine machine) {
+        return new GraphBinding("deviceEndpoint", Checks.requireNotNull("machine", machine));
     }
 
-    public static GraphBinding provideCoreStatus(AppServiceBinding binding) {
-        return new GraphBinding("coreStatus", Checks.requireNotNull("binding", binding));
+    public static GraphBinding provideCoreStatus(InitStateMachine machine) {
+        return new GraphBinding("coreStatus", Checks.requireNotNull("machine", machine));
     }
 
-    public static GraphBinding provideCoreMetrics(AppServiceBinding binding) {
-        return new GraphBinding("coreMetrics", Checks.requireNotNull("binding", binding));
-    }
-
-    /** The queue service binding, with the registry its services are reached through. */
-    public static AppServiceBinding provideQueueService(AppServiceBinding binding, AppServiceBinding coreBinding,
-            DependencyProvider config, UptimeTracker registry) {
-        return new AppServiceBinding("queueService", binding, coreBinding, config, registry);
-    }
-
-    public static AppServiceBinding provideLibraryService(AppServiceBinding binding, AppServiceBinding coreBinding,
-            DependencyProvider config, UptimeTracker registry) {
-        return new AppServiceBinding("libraryService", binding, coreBinding, config, registry);
-    }
-
-    public static AppServiceBinding provideMainService(AppServiceBinding binding, DependencyProvider config,
-            UptimeTracker registry) {
-        return new AppServiceBinding("mainService", binding, config, registry);
-    }
-
-    public static AppServiceBinding provideSessionService(AppServiceBinding binding, DependencyProvider first,
-            DependencyProvider second, DependencyProvider third, UptimeTracker registry) {
-        return new AppServiceBinding("sessionService", binding, first, second, third,
-                registry);
+    public static GraphBinding provideCoreMetrics(InitStateMachine machine) {
+        return new GraphBinding("coreMetrics", Checks.requireNotNull("machine", machine));
     }
 
     /**

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public final class SessionController6 implements ApiProvider2, FeatureQuerySource {
+public final class SessionController6 implements ApiProvider2, FeatureQuerySource, CoreSession {
     public final SessionStore sessionStore;
     public final CompositeDisposable disposables;
     public final SessionCallbacks callbacks;
@@ -30,7 +30,13 @@ public final class SessionController6 implements ApiProvider2, FeatureQuerySourc
 
     @Override
     public final FeatureToggle2 query(PropertiesFactory keyTransform) {
-        return sessionStore.query(keyTransform);
+        return sessionStore.apply(keyTransform);
+    }
+
+    // getApi hands this controller out as the remote-config session (cast to CoreSession by its users).
+    @Override
+    public final FeatureToggle2 apply(PropertiesFactory factory) {
+        return query(factory);
     }
 
     @Override

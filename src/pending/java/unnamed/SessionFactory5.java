@@ -30,6 +30,14 @@ public final class SessionFactory5 {
       dependencies.sessionStore = appComponent.getSessionStore();
       dependencies.playerStateSource = appComponent.getPlayerState();
       dependencies.dispatcher = ServiceModule.getSharedHandler();
+      // The app's foreground state (true while the app lifecycle is started or resumed), the one
+      // the application was injected with, which the audio focus, connectivity lifecycle and
+      // navigation daemons follow; the main-thread handler that the focus listener and the
+      // navigation router run on; and the ducker of the session's playback, the native driver's
+      // (what the audio transport hands out without Oboe).
+      dependencies.foregroundState = ((BaseSpotifyApplication) graph.app.getApplicationContext()).foregroundState;
+      dependencies.handler = new android.os.Handler(android.os.Looper.getMainLooper());
+      dependencies.ducker = new AudioDucker();
       // The download service's content-delivery bounds and the lyrics client's properties: their
       // defaults, overridden through the session's core session, as the app graph builds its own
       // content-delivery bounds.

@@ -1030,6 +1030,9 @@ abstract class SharedHelpers3 {
             component.provider163 = Color2Space.mapMapped(component, 87)
             component.dependency166 = DependencyProvider(component, 130, 0.toByte())
             component.provider169 = Color2Space.mapMapped(component, 129)
+            // The TvAuthenticated machine (key 129) is the recommendations scope its workers and
+            // browse sections run in.
+            component.recommendationsScope = component.provider169
             component.dependency3 = DependencyProvider(component, 133, 0.toByte())
             component.dependency6 = DependencyProvider(component, 134, 0.toByte())
             component.dependency9 = DependencyProvider(component, 132, 0.toByte())

@@ -1,30 +1,30 @@
 package unnamed;
 
 public final class SheetController {
-    public final AnchorState anchorState;
+    public final AnchorController anchorState;
     public final Function1 source;
-    public h26 offsetState;
+    public q30 offsetState;
     public final MutableState2 stateFlow;
 
     public SheetController(SheetValue sheetState, Function1 source) {
         this.source = source;
-        SheetAnimationSpec animationSpec = SheetDefaults.ANIMATION_SPEC;
-        AnimationCurve animationSpecProvider = AnimationCurves.DEFAULT;
+        TweenSpec animationSpec = SheetDefaults.ANIMATION_SPEC;
+        nr3 animationSpecProvider = PlayerUtilsKt.defaultDecaySpec;
         OrientationDetector orientationDetector = new OrientationDetector((byte) 0);
         OffsetProvider offsetProvider = new OffsetProvider(this, (byte) 17);
-        AnchorState anchorState1 = new AnchorState(sheetState, source);
+        AnchorController anchorState1 = new AnchorController(sheetState, source);
         anchorState1.orientationDetector = orientationDetector;
         anchorState1.offsetProvider = offsetProvider;
-        anchorState1.animationSpec = animationSpec;
-        anchorState1.animationSpecProvider = animationSpecProvider;
+        anchorState1.d = animationSpec;
+        anchorState1.e = animationSpecProvider;
         this.anchorState = anchorState1;
         this.stateFlow = CoroutineHelpers.wrapValue(null);
         this.offsetState = new DefaultSheetOffset();
     }
 
     public final Object settle(AbstractLambda continuationImpl5) {
-        h26 currentOffsetState = this.offsetState;
-        AnchorState state = this.anchorState;
+        q30 currentOffsetState = this.offsetState;
+        AnchorController state = this.anchorState;
         float currentOffset = state.offset.floatValue();
         SettleAction settleAction = new SettleAction(this, currentOffset, currentOffsetState, null);
         SheetValue closed = SheetValue.Closed;

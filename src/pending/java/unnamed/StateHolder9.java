@@ -54,6 +54,7 @@ public class StateHolder9
 				TimeProvider,
 				RetryableResource,
 				TargetResolver,
+				PageFactory,
 				PageModelFactory,
 				Function,
 				BundleStateSerializer,
@@ -411,7 +412,7 @@ public class StateHolder9
 
 			TargetRoute targetRoute = (TargetRoute) route;
 			Parcelable extras = (Parcelable) targetRoute.invoker.invoke(key);
-			TargetResolver resolver = targetRoute.resolver;
+			PageFactory resolver = targetRoute.resolver;
 			return new ResolvedTarget(resolver, extras);
 		} else {
 			// An empty registry fails here before any lookup is tried.
@@ -1065,11 +1066,15 @@ public class StateHolder9
 		return new SqliteDatabaseHandle(host.openConnection());
 	}
 
+	/**
+	 * Kind 20 as the page factory of a wrapped route (PlaybackUtils.wrapTarget): the wrapped
+	 * route's factory builds the page, once the owner is checked to be there.
+	 */
 	@Override
-	public ServiceHandle resolveService(Parcelable payload, RouteContext context, Object owner) {
+	public EntityRepository create(Parcelable payload, PageServices context, Object owner) {
 		owner.getClass();
 		TargetRoute route = (TargetRoute) this.delegate;
-		return route.resolver.resolveService(payload, context, owner);
+		return route.resolver.create(payload, context, owner);
 	}
 
 	@Override

@@ -101,7 +101,7 @@ public final class SwitchFunction extends LambdaBase implements Callback {
                                 || KeyMasks.matches(CommonUtilsKt.keyCodeToLong(keyEvent),
                                 KeyMasks.MASK_FIFTH_ALT))) {
                     Bound2 bound2 = (Bound2) this.captured;
-                    CacheOption defaultOption = OptionCache.DEFAULT;
+                    CachedOption defaultOption = CachedOptions.DEFAULT;
                     bound2.setValue(Boolean.TRUE);
                 }
                 return Boolean.FALSE;

@@ -110,7 +110,7 @@ public final class TaggedDelegate implements DelegateAction, ListenerEvent, Call
                 ((PlayerListener2) obj).onCuesChanged(((PlayerHolder) obj3).player.cues);
                 return;
             case 17:
-                ((PlayerListener2) obj).onTrackSelectionChanged((TimedMetadata) obj3);
+                ((PlayerListener2) obj).onTrackSelectionChanged((SelectionMetadata) obj3);
                 return;
             case 18:
                 ((PlayerListener2) obj).onCues((List) obj3);

@@ -41,7 +41,7 @@ class TaggedHolder3 :
     MediaSourceFactory,
     LoadingCallback,
     InitialTargetResolver,
-    HostedPageFactory,
+    PageFactory,
     Consumer<Any> {
 
     /**
@@ -474,7 +474,11 @@ class TaggedHolder3 :
             .format(DateTimeFormatter.ISO_LOCAL_DATE)
     }
 
-    override fun createPage(args: Parcelable, host: PageHost, options: Any?): Page {
+    /** As a route's page factory: the page is built in the host that its page services name. */
+    override fun create(args: Parcelable, registry: PageServices, options: Any?): Page =
+        createPage(args, registry.host, options)
+
+    fun createPage(args: Parcelable, host: PageHost, options: Any?): Page {
         when (kind.toInt()) {
             6 -> {
                 args as InfoPageArgs

@@ -338,7 +338,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
         // MinVersion uses RemoteConfig, Authentication uses MinVersion, and EventSender uses
         // Authentication.
         ApiProviderHolder remoteConfigService = eventSchema.register("RemoteConfigUnauthResolverService", new ComponentFactory(new FieldGetter(appDeps, (byte) 4), new TypeDispatchLambda(eventEncoder, (byte) 10), new FieldGetter(appDeps, (byte) 5), new FieldGetter(appDeps, (byte) 6), new FieldGetter(appDeps, (byte) 7), new TypeDispatchLambda(eventEncoder, (byte) 11), new FieldGetter(appDeps, (byte) 8), (byte) 6));
-        ApiProviderHolder registerService = eventSchema.register("MinVersionService", new FlowZipper(new FieldGetter(appDeps, (byte) 2), new DependencyProvider2(remoteConfigService, (byte) 28), (byte) 0));
+        ApiProviderHolder registerService = eventSchema.register("MinVersionService", new DispatchingLambda3(new FieldGetter(appDeps, (byte) 2), new DependencyProvider2(remoteConfigService, (byte) 28), (byte) 0));
         ApiProviderHolder versionService = eventSchema.register("AuthenticationService", new CacheLimitDaemonFactory(new TypeDispatchLambda(eventEncoder, (byte) 6), new DependencyProvider2(registerService, (byte) 26), new TypeDispatchLambda(eventEncoder, (byte) 7), new FieldGetter(appDeps, (byte) 0), new TypeDispatchLambda(eventEncoder, (byte) 8), (byte) 2));
 
         ApiProviderHolder eventSenderService = eventSchema.register("EventSenderService", new DispatchLambda5(new DependencyProvider2(versionService, (byte) 27), new FieldGetter(appDeps, (byte) 1), (byte) 28));

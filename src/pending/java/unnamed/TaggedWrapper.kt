@@ -96,6 +96,13 @@ class TaggedWrapper private constructor(
             } else {
                 Single.error(ManifestException("errorCode: ${mediaManifestResponse.status()}"))
             }
+        } else if (this.kind == 21.toByte()) {
+            // A state loop's update: the event goes through the logged update with the request's
+            // model, and a result with a new model makes it the model for the next event.
+            val request = target as KeyedLoadRequest
+            val result = request.holder.combine(request.key, ts)
+            if (result.hasState()) request.key = result.newState()
+            return result
         } else if (this.kind == 19.toByte()) {
             val value = ts as Value
             val resultPrefs = value

@@ -110,7 +110,7 @@ public final class TaskCallable2 implements Callable {
                     final var oldState = workBoss.getState(workId);
                     final var progressDao = requestContext.workDatabase.progressDao();
                     // Runs for every value result, before the stored state is checked.
-                    DatabaseCalls.performWrite(progressDao.database, false, true, new WorkIdTask(workId, (byte) 9));
+                    DatabaseCalls.performWrite(progressDao.database, false, true, new WorkDatabaseTask(workId, (byte) 9));
                     // With no stored state, nothing else happens and the result stays false.
                     if (oldState != null) {
                         // Only running work has its value applied. Work that is neither running
@@ -150,7 +150,7 @@ public final class TaskCallable2 implements Callable {
                                                     dependencies.database,
                                                     true,
                                                     false,
-                                                    new WorkIdTask(childWorkId, (byte) 2)
+                                                    new WorkDatabaseTask(childWorkId, (byte) 2)
                                                 )) {
                                             int childLogId = WorkerLog.LOG_ID;
                                             WorkLogger.get().getClass();

@@ -42,4 +42,11 @@ public final class cyd {
     public static StringBuilder r(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** Appends first and second to builder and returns the text, as in a task's name. */
+    public static String p(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
 }

@@ -26,7 +26,7 @@ public interface lbb
     default void N(final boolean b) {
     }
     
-    default void O(final MapperRef deviceInfo) {
+    default void O(final ProviderState cues) {
     }
     
     default void S(final PlayerListener tracks) {
@@ -95,7 +95,7 @@ public interface lbb
     default void o(final int n) {
     }
     
-    default void o0(final c54 c54) {
+    default void o0(final MapperRef deviceInfo) {
     }
     
     default void onRepeatModeChanged(final int n) {

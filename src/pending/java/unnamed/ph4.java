@@ -13,16 +13,19 @@ import java.util.TimeZone;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function2;
+
 import okhttp3.Address;
 import okhttp3.internal.Util;
 import okhttp3.internal.concurrent.Task;
 import okhttp3.internal.concurrent.TaskQueue;
 import okhttp3.internal.concurrent.TaskRunner;
+import okhttp3.internal.platform.Platform;
 
 /**
  * Field roles depend on the constructor: pool, error reporter, or bit set.
  */
-public final class ph4 implements aha {
+public final class ph4 implements FailureListener {
     public static final long[] x = new long[0];
     public final Object u;
     public long t;
@@ -35,7 +38,7 @@ public final class ph4 implements aha {
         this.w = ImmutableList.builder();
     }
 
-    public ph4(vag owner, long id, String name, wdg pending) {
+    public ph4(CastTvChannel owner, long id, String name, PlaybackCallback pending) {
         this.u = owner;
         this.t = id;
         this.v = name;
@@ -52,7 +55,7 @@ public final class ph4 implements aha {
         this.w = new ConcurrentLinkedQueue();
     }
 
-    public ph4(FieldDescriptor2 descriptor, sm0 init) {
+    public ph4(FieldDescriptor2 descriptor, Function2 init) {
         descriptor.getClass();
         this.u = descriptor;
         this.v = init;
@@ -138,24 +141,24 @@ public final class ph4 implements aha {
     }
 
     @Override
-    public void c(Exception e) {
-        vag owner = (vag) this.u;
+    public void onFailure(Exception e) {
+        CastTvChannel owner = (CastTvChannel) this.u;
         long id = this.t;
         String name = (String) this.v;
-        wdg pending = (wdg) this.w;
+        PlaybackCallback pending = (PlaybackCallback) this.w;
         owner.getClass();
         // The error is tagged with the request id. A RemoteException from the callback is
         // swallowed so pending is still completed with 3.
-        MediaError error = vag.a(e);
+        MediaError error = CastTvChannel.toMediaError(e);
         error.u = id;
         try {
-            cig callback = owner.a;
+            MediaSessionCallback callback = owner.mediaControlChannel;
             if (callback != null) {
-                callback.V0(name, error);
+                callback.onError(name, error);
             }
         } catch (RemoteException ignored) {
         }
-        ujf.h(pending, 3);
+        CastMessageResults.send(pending, 3);
     }
 
     public int d(PooledConnection connection, long j) {
@@ -171,8 +174,8 @@ public final class ph4 implements aha {
             } else {
                 b7c leaked = (b7c) reference;
                 String str = "A connection to " + connection.route.address().url() + " was leaked. Did you forget to close a response body?";
-                t3b platform = t3b.a;
-                t3b.a.k(str, leaked.a);
+                Platform platform = Platform.Companion.get();
+                platform.logCloseableLeak(str, leaked.a);
                 r.remove(i);
                 if (r.isEmpty()) {
                     // Once every reference has leaked, the idle time is backdated by the

@@ -4,7 +4,12 @@ package androidx.appcompat.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import unnamed.OverflowOwner;
+
 public class ActionMenuView extends android.widget.LinearLayout {
+    // Owns this row's overflow menu; null until a menu is set.
+    public OverflowOwner M;
+
     public ActionMenuView(Context context) {
         super(context);
     }

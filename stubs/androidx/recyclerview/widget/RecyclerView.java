@@ -24,6 +24,8 @@ public class RecyclerView extends android.view.ViewGroup {
 
     // Set once the adapter's items changed since the last layout.
     public boolean z0;
+    // Set while the item animator's pending work is posted to run; the run clears it.
+    public boolean B0;
     // The state of the next layout pass.
     public final State x0 = new State();
 

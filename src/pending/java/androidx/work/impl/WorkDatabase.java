@@ -3,6 +3,7 @@ package androidx.work.impl;
 import unnamed.RoomDatabase;
 import unnamed.WorkDatabaseStore;
 import unnamed.DependencyStore;
+import unnamed.WorkProgressStore;
 
 /**
  * The work runner's database: the work specs and the dependencies between them, with the
@@ -14,4 +15,7 @@ public abstract class WorkDatabase extends RoomDatabase {
 
     // The store of dependencies between works.
     public abstract DependencyStore t();
+
+    // The store of the works' progress.
+    public abstract WorkProgressStore progressDao();
 }

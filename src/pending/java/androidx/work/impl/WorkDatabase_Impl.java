@@ -11,6 +11,7 @@ import unnamed.DatabaseOpenDelegate;
 import unnamed.TableInvalidationTracker;
 import unnamed.WorkDatabaseStore;
 import unnamed.DependencyStore;
+import unnamed.WorkProgressStore;
 
 /**
  * The generated implementation of {@link WorkDatabase}: each store is built by a DaoFactory over
@@ -23,6 +24,7 @@ public final class WorkDatabase_Impl extends WorkDatabase {
 
     private volatile WorkDatabaseStore workSpecStore;
     private volatile DependencyStore dependencyStore;
+    private volatile WorkProgressStore progressStore;
 
     @Override
     public WorkDatabaseStore y() {
@@ -46,6 +48,18 @@ public final class WorkDatabase_Impl extends WorkDatabase {
             }
         }
         return this.dependencyStore;
+    }
+
+    @Override
+    public WorkProgressStore progressDao() {
+        if (this.progressStore == null) {
+            synchronized (this) {
+                if (this.progressStore == null) {
+                    this.progressStore = new WorkProgressStore(this);
+                }
+            }
+        }
+        return this.progressStore;
     }
 
     @Override

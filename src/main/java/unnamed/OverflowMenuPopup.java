@@ -13,7 +13,7 @@ public final class OverflowMenuPopup extends PopupDismissTarget {
    public final byte mode; 
    public final OverflowOwner owner;
 
-   public OverflowMenuPopup(OverflowOwner owner, Context context, SubMenuHolder subMenu, View anchorView) {
+   public OverflowMenuPopup(OverflowOwner owner, Context context, SubMenuModel subMenu, View anchorView) {
       super(context, subMenu, anchorView, false, R.attr.actionOverflowMenuStyle, 0);
       mode = 0;
       this.owner = owner;
@@ -31,7 +31,7 @@ public final class OverflowMenuPopup extends PopupDismissTarget {
       // The owner's popup callback is stored and also handed to an existing popup, so both use the
       // same callback.
       OverflowCallback callback = (OverflowCallback)(this.presenterCallback = owner.popupCallback);
-      ActionCallback popup = this.popup;
+      BaseMenuPopup popup = this.popup;
       if(popup != null) {
          popup.setCallback(callback);
       }
@@ -45,7 +45,7 @@ public final class OverflowMenuPopup extends PopupDismissTarget {
       // 8388613 is Gravity.END, which aligns the popup to the end edge.
       this.gravity = 8388613;
       OverflowCallback callback = (OverflowCallback)(this.presenterCallback = owner.popupCallback);
-      ActionCallback popup = this.popup;
+      BaseMenuPopup popup = this.popup;
       if(popup != null) {
          popup.setCallback(callback);
       }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Owns a menu's overflow: the button that opens it, the view the menu is shown in, and the popups
+ * now open for the overflow and for an action button's submenu (null while none is).
+ */
+public final class OverflowOwner {
+    public MenuItemKey menu;
+    // The menu's own view; it is a View once it has been made.
+    public Object menuView;
+    public View overflowButton;
+    public OverflowMenuPopup overflowPopup;
+    public OverflowMenuPopup actionButtonPopup;
+    // Told when a menu closes or a submenu opens.
+    public MenuCallback callback;
+    public final OverflowCallback popupCallback = new OverflowCallback(this);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An effect of the lyrics screen that carries nothing: its handler reads the shared text-scale
+ * cell it was built over, as ts8's does.
+ */
+public final class RepeatEffect {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Where the slider's default style is kept. */
+public final class SliderStyleDefaults {
+    public static final SliderStyle STYLE = new SliderStyle();
+
+    private SliderStyleDefaults() {
+    }
+}

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Scheduler;
  * to. A new load starts only while no subscription is live.
  */
 public final class PlayerLoadState {
-    public final ServiceHandle service;
+    public final PlayerLoadService service;
     public final Scheduler mainScheduler;
     public final Scheduler ioScheduler;
     /** The subscription of the running load, a Disposable; null before the first load. */
@@ -16,7 +16,7 @@ public final class PlayerLoadState {
     /** Where the loaded results go; set before the load starts. */
     public Object listener;
 
-    public PlayerLoadState(ServiceHandle service, Scheduler mainScheduler, Scheduler ioScheduler) {
+    public PlayerLoadState(PlayerLoadService service, Scheduler mainScheduler, Scheduler ioScheduler) {
         this.service = service;
         this.mainScheduler = mainScheduler;
         this.ioScheduler = ioScheduler;

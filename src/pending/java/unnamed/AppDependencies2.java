@@ -3,29 +3,30 @@ package unnamed;
 import android.content.Context;
 
 public final class AppDependencies2 {
-    public final AppConfig2 networkClient;
-    public final SessionStore sessionStore;
-    public final Clock clock;
+    // The app graph's quality dependencies (DependencyProvider app key 82), in its order: the
+    // services read them by position (FieldGetter), so some names are not the types' own.
+    public final RequestScope networkClient;
+    public final EventRelay sessionStore;
+    public final AuthComponent clock;
     public final Context context;
     public final PolicySet httpClient;
-    public final ManifestCache imageCache;
+    public final Diagnostics imageCache;
     // The app as the services see it; the pairing and version services read it under this name.
     public final AppHost scheduler;
     public final CoroutineDispatcher analytics;
-    // The JSON format that the pairing service's client encodes its messages with.
-    public final SerializerFormat format;
+    public final ErrorReporter errorReporter;
     /**
      * Every argument except context and imageCache is checked and fails fast with a
      * NullPointerException. context and imageCache may be null.
      */
-    public AppDependencies2(AppConfig2 networkClient, SessionStore sessionStore, Clock clock, Context context, PolicySet httpClient, ManifestCache imageCache, AppHost scheduler, CoroutineDispatcher analytics, SerializerFormat format) {
+    public AppDependencies2(RequestScope networkClient, EventRelay sessionStore, AuthComponent clock, Context context, PolicySet httpClient, Diagnostics imageCache, AppHost scheduler, CoroutineDispatcher analytics, ErrorReporter errorReporter) {
         networkClient.getClass();
         sessionStore.getClass();
         clock.getClass();
         httpClient.getClass();
         scheduler.getClass();
         analytics.getClass();
-        format.getClass();
+        errorReporter.getClass();
         this.networkClient = networkClient;
         this.sessionStore = sessionStore;
         this.clock = clock;
@@ -34,6 +35,6 @@ public final class AppDependencies2 {
         this.imageCache = imageCache;
         this.scheduler = scheduler;
         this.analytics = analytics;
-        this.format = format;
+        this.errorReporter = errorReporter;
     }
 }

@@ -161,7 +161,7 @@ public final class BackgroundTask implements Runnable {
                 break;
             }
             case 7: {
-                SessionState sessionState = (SessionState) primary;
+                StreamerSessionState sessionState = (StreamerSessionState) primary;
                 SourcePair sourcePair = (SourcePair) secondary;
                 PlaybackPosition playbackPosition = (PlaybackPosition) tertiary;
                 ResultProvider2 resultProvider2 = sourcePair.secondary;

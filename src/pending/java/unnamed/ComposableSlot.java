@@ -403,7 +403,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         // The scaffold content lambda captures the queue item and the callback. No state is
         // remembered in this slot.
         EncoreComponents.dialog(null, new DialogOptions(false, false, false),
-                AnimationUtils2.composableLambda(111653991, new CallbackWrapper(queueItem, callback, (byte) 4), composer), composer, 384);
+                AnimationUtils2.composableLambda(111653991, new QueueItemDialogContent(queueItem, callback, (byte) 4), composer), composer, 384);
         return UnitValue.INSTANCE;
     }
 
@@ -1136,7 +1136,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                             composer.updateRememberedValue(onClick);
                         }
                         Thunk clickHandler = (Thunk) onClick;
-                        CachedOption cardContent = AnimationUtils2.composableLambda(1415800187, new TrackAction(folder, (byte) 12), composer);
+                        CachedOption cardContent = AnimationUtils2.composableLambda(1415800187, new FolderCardContent(folder, (byte) 12), composer);
                         NullableSerializer.folderCard(uri, title, SquareShape.INSTANCE, null, placeholder, clickHandler, subtitle, cardContent, null, 0.0F, null, null, composer,
                                 12616064, 3848);
                     } else {

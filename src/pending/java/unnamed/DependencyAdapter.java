@@ -3,8 +3,10 @@ package unnamed;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The block of the configured background machine (ServiceModule.createConfiguredBackground): for
- * each value of the machine's input, the state is the dependency its provider builds.
+ * The block of the configured background machine (ServiceModule.createConfiguredBackground, app
+ * key 8): while its input (key 9's scope) has entered, the state is a renderer of the core services
+ * scope (ClientEventsDaemonFactory kind 4), built over that scope's Cosmos core with the app's
+ * dependencies that the provider (app key 82) builds; key 7 reads its IoScheduler.
  */
 public final class DependencyAdapter extends LambdaBase implements BinaryOperation {
     public final DependencyProvider provider;
@@ -20,6 +22,14 @@ public final class DependencyAdapter extends LambdaBase implements BinaryOperati
     public final Object invoke(Object value, Object builder) {
         value.getClass();
         builder.getClass();
-        return HandlerEventFlow.asHandler(FlowKt.flowOf(this.provider.get()));
+        if (value instanceof ServiceHandle2) {
+            // Key 9's component is the envelope scope it publishes into, the core's own scope,
+            // which gives the routers the core services are registered over.
+            CosmosSource core = (CosmosSource) ((ServiceHandle2) value).delegate.component;
+            return CommonHelpers.behaviorSubjectFlow(new ClientEventsDaemonFactory(
+                    ((StateBuilder) builder).scope(), this.provider, core, (byte) 4));
+        }
+        // Any other state of the input means this scope's condition no longer holds either.
+        return HandlerEventFlow.asHandler(FlowKt.flowOf(value));
     }
 }

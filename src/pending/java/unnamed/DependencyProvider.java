@@ -965,7 +965,7 @@ public final class DependencyProvider implements Provider3 {
                     AppHost appHost = (AppHost) component.provider115.get();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dependency99.get();
                     ErrorReporter errorReporter = (ErrorReporter) component.provider152.get();
-                    return new QualityController(requestScope, eventRelay, auth, context, policySet, diagnostics,
+                    return new AppDependencies2(requestScope, eventRelay, auth, context, policySet, diagnostics,
                             appHost, dispatcher, errorReporter);
                 }
             case 83:

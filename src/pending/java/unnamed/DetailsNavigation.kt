@@ -18,8 +18,8 @@ class EntryArguments(
     @JvmField val extras: Bundle?,
 )
 
-/** The screens a navigation request can open, by the id the stack knows them by. */
-enum class Screen(val id: String) {
+/** The screens a navigation request can open, by the id the stack knows them by (not Screen, a screen's content). */
+enum class ScreenId(val id: String) {
     DETAILS("details"),
 }
 

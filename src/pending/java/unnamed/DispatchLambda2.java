@@ -81,7 +81,7 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk, ValueSou
          List list = (List)this.first;
          // When no holder comes back for the current index, nothing is triggered. TRUE is returned
          // either way.
-         CloseableHolder closeable = (CloseableHolder)CollectionUtils.getOrNull(((Size2)this.second).currentIndex(), list);
+         CloseableHolder closeable = (CloseableHolder)CollectionUtils.getOrNull(((PagerState)this.second).currentIndex(), list);
          if (closeable != null) {
             CloseableHolder defaultHolder = CloseableHolder.DEFAULT;
             closeable.trigger(7);
@@ -172,7 +172,7 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk, ValueSou
          // yields one event.
          if ((Boolean)bound.getValue()) {
             bound.setValue(Boolean.FALSE);
-            SelectionState selection = (SelectionState)this.first;
+            SelectionEventSink selection = (SelectionEventSink)this.first;
             SelectionEvent idle = SelectionEvent.IDLE;
             selection.getClass();
             selection.onEvent(idle);

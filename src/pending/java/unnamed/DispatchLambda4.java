@@ -206,9 +206,12 @@ public final class DispatchLambda4 extends LambdaBase implements Thunk, ValueSou
             return ((AppComponent) source).getPlayerState();
          case 28:
             return ((PlayRequestFactory) source).createPlayer();
+         case 30:
+            // The logged-in session of the exposure scope (Reentrant kind 5).
+            return ((ProxyContext) source).session;
          default:
-            // Any other kind lands here, including values above 28 and negative bytes, and reads
-            // ValueHolder.value.
+            // Any other kind lands here, including 29, values above 30 and negative bytes, and
+            // reads ValueHolder.value.
             return ((ValueHolder) source).value;
       }
    }

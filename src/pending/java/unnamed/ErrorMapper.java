@@ -20,7 +20,7 @@ public final class ErrorMapper implements BinaryOperation {
     @Override
     public final Object invoke(Object daemonContext, Object component) {
         DaemonRegistry registry = ((DaemonContext) daemonContext).registry;
-        ((ProxyContext) component).getClass();
+        ((ExposureServices) component).getClass();
         synchronized (registry.daemons) {
             return new ArrayList(registry.daemons.values());
         }

@@ -124,6 +124,14 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
         this.sessionHolder = SingleProviders.of(new LibraryBindingProvider(config, this, 5, (byte) 1));
     }
 
+    /**
+     * The context-player session's uploader (ServiceProvider kind 0): backend holds the service
+     * the session loads its player state from.
+     */
+    public EventBatchUploader(PlayerLoadService service) {
+        this.backend = service;
+    }
+
     public static final StateSource getRouterOf(EventBatchUploader uploader) {
         return (MutableStateSource) uploader.router;
     }

@@ -24,7 +24,7 @@ public final class FieldGetter extends LambdaBase implements Thunk {
             case 2:
                 return this.receiver.scheduler;
             case 3:
-                return this.receiver.format;
+                return this.receiver.errorReporter;
             case 4:
                 return this.receiver.context;
             case 5:

@@ -273,7 +273,7 @@ public final class FocusRetryRunnable implements Runnable {
                     for (ObservableProperty cachedEntry : (Collection<ObservableProperty>) typeCache.entries.values()) {
                         // Only entries holding a value are pushed null and then cleared.
                         if (cachedEntry.hasValue) {
-                            cachedEntry.sourceObserver.dispatchValue(null);
+                            cachedEntry.sourceObserver.dispatchValue((StateSource2) null);
                             cachedEntry.currentValue = null;
                         }
                     }

@@ -4,10 +4,10 @@ package unnamed;
  * Keeps a registration active only while its lifecycle owner is at least STARTED.
  */
 public final class LifecycleBinding2 extends CountedHandle implements LifecycleOwnerListener {
-    public final ObserverRegistry registry;
+    public final ObservableData registry;
     public final LifecycleOwner owner2;
 
-    public LifecycleBinding2(ObserverRegistry registry, LifecycleOwner lifecycleOwner, ProcessState processState) {
+    public LifecycleBinding2(ObservableData registry, LifecycleOwner lifecycleOwner, ProcessState processState) {
         super(registry, processState);
         this.registry = registry;
         this.owner2 = lifecycleOwner;

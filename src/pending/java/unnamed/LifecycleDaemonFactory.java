@@ -129,8 +129,10 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
             }
             case 1: {
                 ServiceScope owner = (ServiceScope) this.quaternary;
-                UpstreamSource upstreamSource = (UpstreamSource) ((Factory2) this.primary).get();
-                EventEncoder2 eventEncoder = (EventEncoder2) ((Factory2) this.secondary).get();
+                // Key 9's two suppliers are app keys 34 and 76: what they give is the core's
+                // bootstrap dependencies and the web event bridge (not an okio source or encoder).
+                CoreBootstrap upstreamSource = (CoreBootstrap) ((Factory2) this.primary).get();
+                WebEventBridge eventEncoder = (WebEventBridge) ((Factory2) this.secondary).get();
                 ScopeB scopeB = (ScopeB) this.tertiary;
 
                 final Reentrant send_event_stage = new Reentrant(upstreamSource, eventEncoder, scopeB, (byte) 6);

@@ -14,7 +14,7 @@ public final class ObservableProperty implements ProcessState, ObservableSession
     public final PropertyOwner owner;
     public final Class type;
     public final LinkedHashSet observers;
-    public final ObserverRegistry sourceObserver;
+    public final ObservableData sourceObserver;
     public final ForwardingCallback sourceChangedObserver;
     public ObservableSessionSource source;
     public boolean hasValue;
@@ -24,7 +24,7 @@ public final class ObservableProperty implements ProcessState, ObservableSession
         this.owner = owner;
         this.type = type;
         this.observers = new LinkedHashSet();
-        this.sourceObserver = new ObserverRegistry(this);
+        this.sourceObserver = new ObservableData(this);
         this.sourceChangedObserver = new ForwardingCallback(this, (byte) 5);
     }
 

@@ -719,7 +719,7 @@ class PlaybackController2 : Consumer<Any>, Function<Any, Any>, ResponseSource, I
             // pushed onto the navigation stack.
             val coordinator = (controller.target as CurrentCoordinatorHolder).coordinator.value as PlayerController?
             if (coordinator != null) {
-                val screenId = Screen.DETAILS.id
+                val screenId = ScreenId.DETAILS.id
                 val entity = request.entity
                 val entry = ScreenNavigationEntry(entity, EntryArguments(entity, request.origin, request.position, request.extras), screenId)
                 coordinator.navigate(NavigationMode.PUSH, entry)

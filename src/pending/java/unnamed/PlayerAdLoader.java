@@ -57,7 +57,7 @@ public final class PlayerAdLoader implements Consumer {
         // A fresh DataHolder2 and service handle are made on every call. Nothing is shared with an
         // earlier session.
         DataHolder2 dataHolder = new DataHolder2(appComponent, factoryHolder, callback);
-        ServiceHandle serviceHandle = dataHolder.createService();
+        PlayerLoadService serviceHandle = dataHolder.createService();
 
         appComponent.getClass();
         // The load below is subscribed on ioScheduler and observed on this scheduler.

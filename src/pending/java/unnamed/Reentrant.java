@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The create stage of two startup scopes (LifecycleDaemonFactory kinds 0 and 1): it gives the
  * scope's component, which the later stages are handed. kind 5 is the exposure scope (context,
- * cosmos source, locator); kind 6 the send scope (upstream source, event encoder, envelope scope).
- * Neither registers a service: a service's factory must give an ApiProvider2, and these scopes
- * expose none.
+ * cosmos source, locator), which registers the logged-in services and hands them on as its
+ * ServiceLocator2; kind 6 the send scope (core bootstrap, web event bridge, envelope scope), which
+ * registers none.
  */
 public final class Reentrant extends LambdaBase implements Function1 {
     public final Object first;
@@ -25,9 +25,27 @@ public final class Reentrant extends LambdaBase implements Function1 {
     public final Object invoke(Object argument) {
         ((ServiceSource) argument).getClass();
         switch (this.kind) {
-            case 5:
-                // The exposure stages all work over the one context, so it is the component.
-                return (ProxyContext) this.first;
+            case 5: {
+                ProxyContext context = (ProxyContext) this.first;
+                CosmosSource origin = (CosmosSource) this.second;
+                IoScheduler parent = (IoScheduler) this.third;
+                EventSchema3 schema = ((ServiceSource) argument).schema;
+                // No source reaches this scope yet for the null slots (the session callback, the
+                // remote-configuration session, the auth component, the user preferences, the API
+                // module, serializer, client-config store, login session and login config): a
+                // service with one of them fails when it is first asked for.
+                ApiProviderHolder oauthSetup = schema.register("OAuthSetupService", new FactoryInvoker(
+                        new ExposureContextGetter(context, (byte) 1), null, new SourceLambda(origin, (byte) 16),
+                        new SourceLambda(origin, (byte) 15), null, null, new SourceLambda(origin, (byte) 14),
+                        new SourceLambda(origin, (byte) 23), (byte) 1));
+                ApiProviderHolder userPreferences = schema.register("UserPreferencesService", new ProviderLambda(
+                        new ExposureContextGetter(context, (byte) 0), new DispatchLambda4(context, (byte) 30), null, (byte) 4));
+                // The backend API client reads the OAuth setup's access token client when it is built.
+                ApiProviderHolder backendApi = schema.register("BackendApiService", new ComponentFactory(
+                        null, null, null, new DependencyProvider2(oauthSetup, (byte) 0), null, null, null, (byte) 4));
+                return new ExposureServices(userPreferences, backendApi, oauthSetup, parent,
+                        null, null, null, null, null, null);
+            }
             default:
                 // The publish stages write into the envelope scope, so it is the component.
                 return (ScopeB) this.third;

@@ -194,6 +194,11 @@ public final class ScreenHost implements StatefulComponent, ServiceLocator3 {
         return (EventLogger3) this.sessionLazy.getValue();
     }
 
+    /** Takes a screen's composable content and gives back the screen that this host shows it in. */
+    public final Screen render(CachedOption content) {
+        return new Screen(this, content);
+    }
+
     @Override
     public final Bundle saveState() {
         Bundle bundle = new Bundle();

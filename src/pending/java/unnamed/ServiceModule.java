@@ -62,8 +62,9 @@ public abstract class ServiceModule implements Stream {
 
     /**
      * The configured background scope's machine (app key 8): a single-input machine over the
-     * source's state whose state is the dependency the provider builds. The same name string
-     * labels the builder and the machine, so change both together.
+     * source's state that enters the core services scope (DependencyAdapter) with the app
+     * dependencies the provider builds. The same name string labels the builder and the machine,
+     * so change both together.
      */
     public static InitStateMachine createConfiguredBackground(TargetScope backgroundsource, DependencyProvider dependencyprovider, MiddlewareConfig backgroundoptions) {
         backgroundsource.getClass();

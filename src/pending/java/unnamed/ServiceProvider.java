@@ -25,7 +25,8 @@ public final class ServiceProvider implements Provider3 {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return new ServiceHandle(this.context.createService());
+                // The uploader binding: PlayerAdLoader reads it as the session's EventBatchUploader.
+                return new EventBatchUploader(this.context.createService());
 
             case 1:
                 return ServiceModule.createVideoAdsCache((Context) module.valueHolder95.value, (CacheSettings) dependencies.cacheSettingsProvider.get());

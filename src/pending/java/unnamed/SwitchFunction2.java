@@ -70,7 +70,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function1 {
         // and the getClass calls throw NullPointerException on null.
         switch (step) {
             case 0: {
-                final FetchSource source = (FetchSource) v;
+                final ContentTransitionScope source = (ContentTransitionScope) v;
                 source.getClass();
                 // Enter and exit specs are built from tween specs with identical arguments.
                 final EnterSpec first = source.enter(ComposeUtils4.newTween(400, 6, null), TransitionOffsets.ENTER);

@@ -45,7 +45,7 @@ public final class TransformLambda extends LambdaBase implements UnaryOperation 
 
         switch (type) {
             case 0: {
-                FetchSource animationSpec = (FetchSource) receiver;
+                ContentTransitionScope animationSpec = (ContentTransitionScope) receiver;
                 animationSpec.getClass();
                 SpecA specA = AnimationSpecs.inSpec(ComposeUtils4.timedSpec(amount, 2, (ValueCache) first), 2);
                 SpecB specB = AnimationSpecs.outSpec(ComposeUtils4.timedSpec(amount, 2, (ValueCache) second), 2);

@@ -9,12 +9,15 @@ import java.util.Set;
 /**
  * Two-argument lambda that shares one class for several bodies; kind selects the body. The
  * savers turn a value into a form a saved-state bundle can hold (the first argument is the
- * saving scope), and LOG writes a printf-style line to the app's debug log.
+ * saving scope), LOG writes a printf-style line to the app's debug log, and KIND_12 is a scope's
+ * daemon installer.
  */
 public final class TransformOperator extends LambdaBase implements BinaryOperation {
     public static final TransformOperator INSTANCE = new TransformOperator(2, (byte) 0);
     public static final TransformOperator LOG = new TransformOperator(2, (byte) 1);
     public static final TransformOperator KIND_5 = new TransformOperator(2, (byte) 5);
+    /** The daemon installer of the ZeroNative session scope (AppModule.createZeroNativeSession). */
+    public static final TransformOperator KIND_12 = new TransformOperator(2, (byte) 12);
 
     public final byte kind;
 
@@ -41,6 +44,15 @@ public final class TransformOperator extends LambdaBase implements BinaryOperati
             case 1: {
                 Logger.debug((String) first, (Object[]) second);
                 return UnitValue.INSTANCE;
+            }
+            case 12: {
+                // The ZeroNative scope runs no daemon of its own, so the installer hands on those
+                // already registered for it.
+                DaemonRegistry registry = ((DaemonContext) first).registry;
+                ((ScopeB) second).getClass();
+                synchronized (registry.daemons) {
+                    return new ArrayList(registry.daemons.values());
+                }
             }
             default: {
                 // Saves a set as a list, which a bundle can hold; the order is the set's.

@@ -44,10 +44,10 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                 unitValue.getClass();
                 unitValue2.getClass();
                 // getClass() is called only to throw NullPointerException on a null argument. The
-                // captured ButtonState's value is then cast to String and null-checked the same
-                // way.
+                // captured LabeledButtonState's value is then cast to String and null-checked the
+                // same way.
                 listingExtras.getClass();
-                ((String) ((ButtonState) this.capture).value).getClass();
+                ((String) ((LabeledButtonState) this.capture).value).getClass();
                 // A null destination is sent as the empty string, so the map never holds a null
                 // value.
                 String destination = NavigationTarget.DEFAULT.uri;
@@ -81,7 +81,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                 return unit;
             }
             case 2: {
-                ContentState contentState = (ContentState) arg1;
+                CurationContentState contentState = (CurationContentState) arg1;
                 SessionConfig sessionConfig = (SessionConfig) arg2;
                 xj6 composer = (xj6) arg3;
                 int changed = ((Number) arg4).intValue();

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Hands a service factory of the exposure scope (Reentrant kind 5) one value of the scope's shared
+ * context, chosen by kind and read on each call: 0 the app's context, 1 the app host.
+ */
+public final class ExposureContextGetter extends LambdaBase implements Thunk {
+    public final byte kind;
+    public final ProxyContext source;
+
+    public ExposureContextGetter(ProxyContext source, byte kind) {
+        super(0);
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return this.source.context;
+            default:
+                return this.source.appHost;
+        }
+    }
+}

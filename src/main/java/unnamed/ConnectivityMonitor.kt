@@ -35,8 +35,12 @@ abstract class ConnectivityMonitor : ContextRegistrar {
         @JvmField
         val networkStateReader = NetworkStateReader()
 
-        /** The watcher for this device's API level, shared by every listener. */
-        private val monitor: ConnectivityMonitor by lazy {
+        /**
+         * The watcher for this device's API level, shared by every listener; also the app's
+         * connectivity monitor that the session's smart shuffle service is given.
+         */
+        @JvmStatic
+        val monitor: ConnectivityMonitor by lazy {
             // The default-network callback exists from API 28; older devices use the broadcast.
             if (Build.VERSION.SDK_INT >= 28) ConnectivityHelperVersion28() else ConnectivityHelperVersion21()
         }

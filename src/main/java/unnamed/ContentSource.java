@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ContentSource implements ProtocolEnum {
+public enum ContentSource implements ProtocolEnum, EventOutbox {
 
     UNKNOWN(0),
     LOCAL_FILE(1),

@@ -6,9 +6,11 @@ import com.spotify.cosmos.rxrouter.RxRouter;
 
 /**
  * The Cosmos routers and sessions of one running core, as the daemons and services built on it
- * reach them. CosmosServiceLocator serves each one from its installed service.
+ * reach them. CosmosServiceLocator serves each one from its installed service. It is also the
+ * event encoder that the scopes built on the core read (first-commit callers hand one value to
+ * both names: key 9's second input, CEDF kind 4 to TaggedLambda kind 11, UiHelpers.collectIds).
  */
-public interface CosmosSource {
+public interface CosmosSource extends EventEncoder2 {
     CallbackRouter callbackRouter();
 
     RxRouter rxRouter();
@@ -53,6 +55,12 @@ public interface CosmosSource {
     /** The core's RxRouter, as the services built on it read it. */
     default RxRouter getRxRouter() {
         return rxRouter();
+    }
+
+    /** The core's CallbackRouter, as the services' transports read it through the encoder. */
+    @Override
+    default CallbackRouter getRouter() {
+        return callbackRouter();
     }
 
     /** The core's CallbackRouter, as the coroutine transports built on it read it. */

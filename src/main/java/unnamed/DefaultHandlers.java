@@ -11,6 +11,9 @@ public final class DefaultHandlers {
      */
     public static final Function1 IDLE = input -> new ResultWrapper(new Toggle3(false));
 
+    /** An action slot that must hold a handler but has nothing to do (the home video's player). */
+    public static final AdvertiseSettings2 NO_OP = () -> UnitValue.INSTANCE;
+
     private DefaultHandlers() {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultHolder5 {
+public class DefaultHolder5 {
     public DefaultHolder5() {
     }
 

@@ -11,6 +11,10 @@ public final class Event {
     // Combines a parent's value with a child's when their configs merge.
     public final si6 mergePolicy;
 
+    // The effect the social session reducer emits when sessions become enabled; its handler is
+    // registered by class (Event.class), so only its identity matters.
+    public static final Event DEFAULT_EVENT = new Event("SessionEnabled");
+
     // Without a policy the parent's value wins, and a child's value fills in only where the
     // parent has none.
     public Event(String name) {

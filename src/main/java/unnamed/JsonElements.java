@@ -53,9 +53,14 @@ public final class JsonElements {
         }
     }
 
-    /** The primitive as a long; text that is no long fails with NumberFormatException. */
+    /** The primitive as a long; text that is no long (JSON null included) fails as a decoding error. */
     public static long toLong(JsonPrimitiveNode primitive) {
-        return Long.parseLong(primitive.getContent());
+        try {
+            return Long.parseLong(primitive.getContent());
+        } catch (NumberFormatException e) {
+            // Callers catch the format's own failure, as for any other unreadable JSON value.
+            throw new JsonDecodingException("Failed to parse type 'long' for input '" + primitive.getContent() + "'");
+        }
     }
 
     /** The primitive as a boolean; only "true" and "false" (any case) are read. */

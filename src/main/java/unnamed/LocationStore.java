@@ -6,7 +6,7 @@ import java.util.HashMap;
  * The location each listener scope last navigated to. The navigation tracker replaces an entry
  * while holding this store's monitor, so find takes the same monitor.
  */
-public final class LocationStore {
+public final class LocationStore implements FeatureFlagSet {
     public final HashMap<ListenerContext, ImpressionInfo> entries = new HashMap<>();
 
     /** The scope's current location, or null before its first finished navigation. */

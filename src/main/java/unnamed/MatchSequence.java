@@ -3,11 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.sequences.Sequence;
+
 /**
  * The matches of a pattern over one input, found lazily: the first comes from the seed, each
  * later one from the previous match through next; the sequence ends at the first null.
  */
-public final class MatchSequence implements Iterable {
+public final class MatchSequence implements Iterable, Sequence {
     public final Thunk seed;
     public final Function1 next;
 

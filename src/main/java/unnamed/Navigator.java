@@ -14,6 +14,11 @@ public class Navigator {
     public final State state = new State();
     /** The entry on top of the back stack, or null when it is empty. */
     public Object entry;
+    /**
+     * The continuation of a navigation still under way, cancelled when its owner goes away; null
+     * while none waits (navigate completes at once).
+     */
+    public Object pendingContinuation;
 
     public Navigator(PlayerController controller) {
         this.controller = controller;

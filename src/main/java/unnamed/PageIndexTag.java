@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class PageIndexTag {
     public final int index;
-    public final PageState pageState;
+    public final PagerState pageState;
 
-    public PageIndexTag(int index, PageState pageState) {
+    public PageIndexTag(int index, PagerState pageState) {
         this.index = index;
         this.pageState = pageState;
     }

@@ -46,4 +46,22 @@ public final class PlaylistDecorationPolicyBuilder extends MessageBuilder {
         ((PlaylistDecorationPolicy) this.instance).clearPolicy();
         return this;
     }
+
+    public final PlaylistDecorationPolicyBuilder includeImages() {
+        this.copyOnWrite();
+        ((PlaylistDecorationPolicy) this.instance).setImage();
+        return this;
+    }
+
+    public final PlaylistDecorationPolicyBuilder includeDescription() {
+        this.copyOnWrite();
+        ((PlaylistDecorationPolicy) this.instance).setDescription();
+        return this;
+    }
+
+    public final PlaylistDecorationPolicyBuilder includeLink() {
+        this.copyOnWrite();
+        ((PlaylistDecorationPolicy) this.instance).setLink();
+        return this;
+    }
 }

@@ -21,5 +21,10 @@ public interface ScrollMetrics {
     /** Row and column counts; -1 where unknown. */
     CollectionInfo getUnspecifiedSize();
 
+    /** The same row and column counts, under the name the scroll container's semantics read. */
+    default CollectionInfo getCollectionInfo() {
+        return getUnspecifiedSize();
+    }
+
     Object scrollTo(int index, ContinuationImpl3 frame);
 }

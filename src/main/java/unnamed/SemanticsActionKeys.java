@@ -10,6 +10,8 @@ public final class SemanticsActionKeys {
     public static final Event scrollBy = new Event("ScrollBy");
     // Scrolls the node by a packed offset and hands back the offset actually consumed.
     public static final Event scrollByOffset = new Event("ScrollByOffset");
+    // Scrolls a list to the item at the given index (a Function1 answering whether it could).
+    public static final Event scrollToIndex = new Event("ScrollToIndex");
     public static final Event setProgress = new Event("SetProgress");
     public static final Event onClick = new Event("OnClick");
     public static final Event onLongClick = new Event("OnLongClick");

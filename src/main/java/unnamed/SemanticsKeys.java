@@ -23,6 +23,10 @@ public final class SemanticsKeys {
     // A node marked so has its descendants ordered among themselves before they join its parent's.
     // The vertical scroll range of a scrollable node (a ScrollAxisRange).
     public static final Event verticalScrollRange = new Event("VerticalScrollAxisRange");
+    // The horizontal one, for a node that scrolls along the other axis.
+    public static final Event horizontalScrollRange = new Event("HorizontalScrollAxisRange");
+    // How a lazy list maps an item's key to its index (a Function1 answering -1 for no such key).
+    public static final Event indexForKey = new Event("IndexForKey");
     public static final Event TRAVERSAL_GROUP = new Event("IsTraversalGroup");
     // Where a node goes in the reading order among its siblings: smaller first, 0 when unset.
     public static final Event TRAVERSAL_INDEX = new Event("TraversalIndex");

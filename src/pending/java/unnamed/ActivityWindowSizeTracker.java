@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ActivityWindowSizeTracker extends ActivityCallbacks {
+public final class ActivityWindowSizeTracker extends ActivityCallbacks implements DisplayMetricsSource {
     /**
      * Holds one overlay at a time; a later onActivityCreated replaces the reference.
      */

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The "android-system-android-tv-core-cache-limit" remote-config values. A parser session, when
- * present, can replace the whole group with the values it currently holds.
+ * present, can replace the whole group with the values it currently holds. They are the request
+ * that the core cache limit daemon syncs (CacheLimitRequest).
  */
-public final class AndroidSystemAndroidTvCoreCacheLimitProperties implements FeatureToggle2 {
+public final class AndroidSystemAndroidTvCoreCacheLimitProperties implements FeatureToggle2, CacheLimitRequest {
     public final boolean enabled;
     public final int maximumMb;
     public final int percentage;

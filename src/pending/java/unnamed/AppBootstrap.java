@@ -25,7 +25,7 @@ public final class AppBootstrap {
     public final PolicySet policySet;
     public final Handler handler;
     public final MobileDeviceInfo info;
-    public final ConnectivityMonitor currentVolumeState;
+    public final ExtensionDecoderRegistry currentVolumeState;
     public final ConnectionWatcher connectionWatcher;
     public final ConnectionState2 connectionState;
     public final MemberInjector memberInjector;
@@ -76,7 +76,7 @@ public final class AppBootstrap {
             PolicySet policySet,
             Handler handler,
             MobileDeviceInfo info,
-            ConnectivityMonitor currentVolumeState,
+            ExtensionDecoderRegistry currentVolumeState,
             ConnectionWatcher connectionWatcher,
             ConnectionState2 connectionState,
             MemberInjector memberInjector,

@@ -186,7 +186,8 @@ public final class AppComponent2 implements Injector {
     public Provider3 keyValueStore;
     // The converter of the workers' web APIs (keys 155 and 156), one for the app.
     public Provider3 converterFactory;
-    // Read by DependencyProvider (keys 99 and 158); createComponent sets none of them yet.
+    // Read by DependencyProvider (keys 99 and 158): the app's extension decoder registry, and two
+    // values that no binding of this graph makes yet, so createComponent sets neither.
     public Provider3 volumeState;
     public Provider3 eventOutbox;
     public Provider3 feedbackOutbox;
@@ -196,6 +197,9 @@ public final class AppComponent2 implements Injector {
     public Provider3 serviceConfigProvider;
     public Provider3 userDataCacheProvider;
     public Provider3 featureFlagsProvider;
+    // The client description those factories read as ClientInfo; provider58 is the remote-config
+    // session (a SessionStore), which they read separately as CoreSession.
+    public Provider3 sessionProvider;
     public Provider3 eventJournalProvider;
     public Provider3 settingsStoreProvider;
     public Provider3 lazyFactory;

@@ -34,7 +34,7 @@ public final class AppDependencies {
     public final LifecycleObserverBinding sessionManager;
     public final AuthGate authGate;
     public final TvPlatform clock;
-    public final StartupLifecycleObserver analytics;
+    public final TimeSource analytics;
     public final PerformanceTracing launchRouter;
     public final LazyHolder2 deepLinkResolver;
     public final PlaybackInteractionObserver userSettings;
@@ -42,6 +42,8 @@ public final class AppDependencies {
     public final SessionCollector focusTracker;
     public final SharedState routeState;
     // Read by the session graph, which checks each but dispatchQueue for null where it uses it.
+    // App key 158 gives the connection watcher, feedback outbox, view tracker and feature store
+    // as authGate, contentFilter, focusTracker and routeState too: one object under both names.
     public final ConnectionWatcher connectionWatcher;
     public final FeedbackOutbox feedbackOutbox;
     public final StorageZone storage;
@@ -70,7 +72,7 @@ public final class AppDependencies {
             SessionStore sessionStore,
             CoreSession httpClient,
             PreferencesProvider imageLoader,
-            RequestFactory4 requestFactory,
+            VolumeController requestFactory,
             DefaultHolder5 eventTracker,
             RequestBodies settingsStore,
             NavigationTracker configProvider,
@@ -81,12 +83,12 @@ public final class AppDependencies {
             LifecycleObserverBinding sessionManager,
             AuthGate authGate,
             TvPlatform clock,
-            StartupLifecycleObserver analytics,
+            TimeSource analytics,
             PerformanceTracing launchRouter,
             Handler handler,
             LazyHolder2 deepLinkResolver,
             PlaybackInteractionObserver userSettings,
-            Tracker tracker,
+            StateMachineHolder tracker,
             CurrentCoordinatorHolder coordinatorHolder,
             SessionCollector focusTracker,
             SharedState routeState,

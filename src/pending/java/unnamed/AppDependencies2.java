@@ -10,7 +10,7 @@ public final class AppDependencies2 {
     public final AuthComponent clock;
     public final Context context;
     public final PolicySet httpClient;
-    public final Diagnostics imageCache;
+    public final ManifestCache imageCache;
     // The app as the services see it; the pairing and version services read it under this name.
     public final AppHost scheduler;
     public final CoroutineDispatcher analytics;
@@ -19,7 +19,7 @@ public final class AppDependencies2 {
      * Every argument except context and imageCache is checked and fails fast with a
      * NullPointerException. context and imageCache may be null.
      */
-    public AppDependencies2(RequestScope networkClient, EventRelay sessionStore, AuthComponent clock, Context context, PolicySet httpClient, Diagnostics imageCache, AppHost scheduler, CoroutineDispatcher analytics, ErrorReporter errorReporter) {
+    public AppDependencies2(RequestScope networkClient, EventRelay sessionStore, AuthComponent clock, Context context, PolicySet httpClient, ManifestCache imageCache, AppHost scheduler, CoroutineDispatcher analytics, ErrorReporter errorReporter) {
         networkClient.getClass();
         sessionStore.getClass();
         clock.getClass();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ArtistPageRequester implements DescriptionSource {
+public final class ArtistPageRequester implements Provider5 {
     public final Entity request;
 
     /**

@@ -91,7 +91,7 @@ public final class CacheLimitDaemonFactory extends LambdaBase implements Thunk {
                 // service's does; the collection holder (the play service, a context player) and
                 // the playlist service are read only when a play needs them. The fifth slot is not
                 // read: each service gets a fresh connection state.
-                CallbackRouter router = (CallbackRouter) ((LazyInvoker) this.first).invoke();
+                CallbackRouter router = ((LazyInvoker) this.first).source.getRouter();
                 CoroutineDispatcher dispatcher = ((ListenerFactory) this.third).module.dispatcher;
                 router.getClass();
                 dispatcher.getClass();

@@ -50,7 +50,7 @@ public final class ChainedBitSet implements Function, DataSource, Buffer2, Extra
       VolumeMessages$LocalVolumeResponse response = (VolumeMessages$LocalVolumeResponse)value;
       ConnectVolumeDaemon daemon = (ConnectVolumeDaemon)this.next;
       long id = this.bits;
-      int volume = response.j();
+      int volume = response.getVolume();
       synchronized(daemon.lock) {
          value = daemon.queueVolume(id, volume);
       }
@@ -95,7 +95,7 @@ public final class ChainedBitSet implements Function, DataSource, Buffer2, Extra
       if (distance > 0.0F && distance >= threshold) {
          if ((Orientation)tracker.next == null) {
             long current = tracker.bits;
-            long overshoot = PackedOffset.timesScalar(threshold, PackedOffset.divScalar(PackedOffset.getLength(current), current));
+            long overshoot = PackedOffset.timesScalar(threshold, PackedOffset.divideBy(PackedOffset.getLength(current), current));
             return PackedOffset.minus(tracker.bits, overshoot);
          } else {
             // Pulls the main axis toward zero by threshold, keeping its sign: 10 with threshold 4
@@ -161,22 +161,22 @@ public final class ChainedBitSet implements Function, DataSource, Buffer2, Extra
       ResourceHolder holder = recorder.recorderFactory;
       holder.getClass();
       KeyCountPair counts = event.key;
-      ufc requestBuilder = ReplacePendingEventRequest.j();
-      requestBuilder.i("UbiProd1Impression");
-      requestBuilder.h(updated.toByteString());
-      requestBuilder.j(counts.name);
-      requestBuilder.k(counts.size);
+      ReplacePendingEventRequestBuilder requestBuilder = ReplacePendingEventRequest.newBuilder();
+      requestBuilder.setEventName("UbiProd1Impression");
+      requestBuilder.setTokenEventNameBytes(updated.toByteString());
+      requestBuilder.setTokenEventName(counts.name);
+      requestBuilder.setEventCount(counts.size);
       built = requestBuilder.build();
       built.getClass();
       ReplacePendingEventRequest request = (ReplacePendingEventRequest)built;
       Single single = holder.delegate
          .replace(request)
-         .flatMap(new TaggedHolder2(event, updated, (byte)21));
+         .flatMap(new PendingImpressionMapper(event, updated, (byte)21));
       single.getClass();
       CompletableSubscribeOn subscribed = new CompletableSubscribeOn(single.flatMapCompletable(new TypedWrapper(holder, (byte)7)), recorder.ioScheduler);
       Scheduler scheduler = recorder.mainScheduler;
       Disposable disposable = new CompletableObserveOn(subscribed, scheduler)
-         .subscribe(new PendingEventSubscriber(recorder, event, (byte)4), new LockHolder(recorder, (byte)14));
+         .subscribe(new PendingEventSubscriber(recorder, event, (byte)4), new UbiEventHelper(recorder, (byte)14));
       // The recorder keeps the subscription so it can be disposed with the others.
       recorder.disposables.add(disposable);
    }

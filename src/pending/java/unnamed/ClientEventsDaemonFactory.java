@@ -363,9 +363,13 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
             }
             case 28: {
                 // The scheduler comes from the dependencies cast to AppDependencies2, and
-                // "streaming" is passed as a fixed label.
+                // "streaming" is passed as a fixed label. The fields getter gives the dependencies'
+                // last slot, which app key 82 fills with key 31's ErrorReporter, while the pairing
+                // client decodes its responses with a format: the slot is only null-checked and the
+                // default format goes in, as for key 17's event sender module.
+                ((FieldGetter)this.arg2).invoke().getClass();
                 return new ServiceApiWrapper(new TaggedInvoker(new ProxyHolder(((Thunk)this.arg0).invoke(), ((AppDependencies2)((DispatchLambda4)this.arg1).source).scheduler,
-                        "streaming", (SerializerFormat)((FieldGetter)this.arg2).invoke()), (byte)3));
+                        "streaming", SerializerFormat.DEFAULT), (byte)3));
             }
             // This is reached for every kind not listed above, including negative bytes, since
             // kind is a byte.

@@ -98,6 +98,19 @@ public final class ColdStartupTracker {
     }
 
     /**
+     * finish under the names that the first screen of a cold start calls it by: the logged-in
+     * screen (putBoolean, "app_started_logged_in") and the logged-out one (setBoolean,
+     * "app_started_logged_out").
+     */
+    public final void putBoolean(String outcome, boolean force) {
+        finish(outcome, force);
+    }
+
+    public final void setBoolean(String outcome, boolean force) {
+        finish(outcome, force);
+    }
+
+    /**
      * A second start of the same point leaves the running point untouched and only bumps its
      * duplicate count.
      */

@@ -66,7 +66,8 @@ public final class ComposableContent2 extends LambdaBase implements BinaryOperat
       case 3: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         ExecutorFactory.renderActions((Thunk)first, (Thunk)second, (ModifierChain)third, composer, IntUtils.changedFlags(flags | 1));
+         // The restart of the now-playing row's secondary seek controls.
+         ExecutorFactory.renderSecondaryControls((Thunk)first, (Thunk)second, (ModifierChain)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 4: {
@@ -90,7 +91,8 @@ public final class ComposableContent2 extends LambdaBase implements BinaryOperat
       case 7: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         ((ComposableWrapper2)first).render((ContentItem)second, (ModifierChain)third, composer, IntUtils.changedFlags(flags | 1));
+         // ComposableWrapper2.render's restart: its metrics tracker and content spec.
+         ((ComposableWrapper2)first).render((MetricsSource)second, (ContentSpec)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 8: {
@@ -122,7 +124,9 @@ public final class ComposableContent2 extends LambdaBase implements BinaryOperat
             LoadedContentState inner;
             // second must be a LoadedContentState or this throws ClassCastException. this.flags
             // goes into the request, not the composer mask.
-            ComposeHelpers2.loadableContent((SessionComponents2)first, new ContentRequest((inner = (LoadedContentState)state).content, null, this.flags, null, null, false, false, null, null, null, 2042), (Context2)third, new ContentKey(inner.content), null, ContentStyles.DEFAULT, null, null, null, composer, 196616, 232);
+            // Loaded as ComposableInvoker2 kind 15 loads a track: the request is a TrackContext and the
+            // load spec a SavedLoad of the same id.
+            ComposeHelpers2.loadableContent((SessionComponents2)first, new TrackContext((inner = (LoadedContentState)state).content, null, this.flags, null, null, false, false, null, null, null, 2042), (Context2)third, new SavedLoad(inner.content), null, CachedOptions.DEFAULT, null, null, null, composer, 196616, 232);
          } else {
             composer.skip();
          }
@@ -144,13 +148,14 @@ public final class ComposableContent2 extends LambdaBase implements BinaryOperat
       case 14: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         ((VideoFirstHomeImage)first).renderItem((ContentItem)second, (ModifierChain)third, composer, IntUtils.changedFlags(flags | 1));
+         // VideoFirstHomeImage.render's restart, with the home item it was given.
+         ((VideoFirstHomeImage)first).render((HomeItem)second, (ModifierChain)third, (xj6)composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 15: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         ((VideoFirstHomeImage)first).renderImage((Uri)second, (ModifierChain)third, composer, IntUtils.changedFlags(flags | 1));
+         ((VideoFirstHomeImage)first).renderImage((Uri)second, (ModifierChain)third, (xj6)composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       // Any tag outside 0 to 15 renders the unban button.

@@ -127,9 +127,11 @@ public final class ComposableInvoker2 extends LambdaBase implements BinaryOperat
                 // group is skipped.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     SessionComponents2 sessionComponents2 = listRenderer.theme;
-                    Consumer2 consumer2 = listRenderer.slotInfo;
+                    // The renderer's slot callback is the track context's sink; the modifier is the
+                    // plain one.
+                    Function1 consumer2 = listRenderer.slotInfo;
                     String str = (String) this.second;
-                    ComposeHelpers2.loadableContent(sessionComponents2, new TrackContext(str, consumer2, this.flags, null, null, false, false, null, null, null, 1912), listRenderer.scope, new SavedLoad(str), Alignments.DEFAULT, CachedOptions.DEFAULT, null, null, null, composer2, 221192, 224);
+                    ComposeHelpers2.loadableContent(sessionComponents2, new TrackContext(str, consumer2, this.flags, null, null, false, false, null, null, null, 1912), listRenderer.scope, new SavedLoad(str), EmptyModifier.INSTANCE, CachedOptions.DEFAULT, null, null, null, composer2, 221192, 224);
                 } else {
                     composer2.skipToGroupEnd();
                 }

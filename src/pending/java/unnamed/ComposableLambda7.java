@@ -524,7 +524,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 final int index = ((Number) p2).intValue();
                 scope.getClass();
                 final ModifierChain emptyModifier = EmptyModifier.INSTANCE;
-                final PageState pageState = (PageState) this.second;
+                final PagerState pageState = (PagerState) this.second;
                 // Every item is tagged with its index and the page state. Only the item whose
                 // index equals currentIndex also gets the focus requester; all others get the
                 // empty modifier.

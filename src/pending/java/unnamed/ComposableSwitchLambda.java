@@ -76,7 +76,7 @@ public final class ComposableSwitchLambda extends LambdaBase implements ThreeArg
             }
 
             InvalidationIconCache.runEffect(unit, (Thunk) effect, composer);
-            LoadingFlag screenState = CommonHelpers.collectState(viewModel.pagerState, composer);
+            LoadingFlag screenState = StateCollectors.collectAsState(viewModel.pagerState, composer);
             boolean sourceChanged = composer.changed(actionSource);
             Object rememberedAction = composer.rememberedValue();
             if (sourceChanged || rememberedAction == emptyMarker) {
@@ -86,15 +86,15 @@ public final class ComposableSwitchLambda extends LambdaBase implements ThreeArg
             }
 
             ActionHandler actionHandler = (ActionHandler) rememberedAction;
-            ScreenState state = (ScreenState) screenState.getValue();
-            ContentState content;
-            if (state instanceof ContentState) {
-               content = (ContentState) state;
+            HomeState state = (HomeState) screenState.getValue();
+            HomeStateContent content;
+            if (state instanceof HomeStateContent) {
+               content = (HomeStateContent) state;
             } else {
                content = null;
             }
 
-            // Without a ContentState, the key becomes ("home", ""), so neither part is ever null.
+            // Without loaded content, the key becomes ("home", ""), so neither part is ever null.
             String sectionId;
             if (content != null) {
                sectionId = content.sectionId;
@@ -121,7 +121,7 @@ public final class ComposableSwitchLambda extends LambdaBase implements ThreeArg
                composer.updateRememberedValue(filter);
             }
 
-            SharedHelpersKt.CallbackScope(key, (SingleArgFunction) filter, ComposableLambdas.composableLambda(-1000774334, new ScreenContent(session, viewModel, actionHandler, screenState, (byte) 3), composer), composer, 384);
+            SharedHelpersKt.CallbackScope(key, (SingleArgFunction) filter, ComposableLambdas.composableLambda(-1000774334, new HomeScreenContent(session, viewModel, actionHandler, screenState, (byte) 3), composer), composer, 384);
          } else {
             composer.skipToGroupEnd();
          }

@@ -35,7 +35,7 @@ public final class ComposeLambdaInvoker extends LambdaBase implements si6, Binar
     /**
      * Always builds kind 6.
      */
-    public ComposeLambdaInvoker(v0d view, String str, ArrayList arrayList, LinkedHashMap linkedHashMap, int i) {
+    public ComposeLambdaInvoker(ListRenderer view, String str, ArrayList arrayList, LinkedHashMap linkedHashMap, int i) {
         super(2);
         this.kind = (byte) 6;
         this.first = view;
@@ -99,15 +99,17 @@ public final class ComposeLambdaInvoker extends LambdaBase implements si6, Binar
                 return mef.a;
             case 3:
                 ((Number) obj2).intValue();
-                h3a receiver = (h3a) this.first;
-                fdf fdfValue = (fdf) this.second;
-                yla ylaValue = (yla) this.third;
-                qcf qcfValue = (qcf) this.fourth;
-                receiver.v(fdfValue, ylaValue, qcfValue, (xj6) obj, g16.R(this.changedFlags | 1));
+                // The restart of NotificationStateHolder.Render (built there as RestartBlock, kind 3).
+                NotificationStateHolder receiver = (NotificationStateHolder) this.first;
+                PageContent fdfValue = (PageContent) this.second;
+                SheetListener ylaValue = (SheetListener) this.third;
+                ScreenArgs qcfValue = (ScreenArgs) this.fourth;
+                receiver.Render(fdfValue, ylaValue, qcfValue, (xj6) obj, g16.R(this.changedFlags | 1));
                 return mef.a;
             case 4:
                 ((Number) obj2).intValue();
-                ((uy) this.first).j((String) this.second, (String) this.fourth, (ModifierChain) this.third, (xj6) obj, g16.R(this.changedFlags | 1));
+                // The restart of MultiTypeDelegate.renderPairing (built there as PairingRestart, kind 4).
+                ((MultiTypeDelegate) this.first).renderPairing((String) this.second, (String) this.fourth, (ModifierChain) this.third, (xj6) obj, g16.R(this.changedFlags | 1));
                 return mef.a;
             case 5:
                 ((Number) obj2).intValue();
@@ -119,7 +121,8 @@ public final class ComposeLambdaInvoker extends LambdaBase implements si6, Binar
                 return mef.a;
             case 6:
                 ((Number) obj2).intValue();
-                ((v0d) this.first).f((String) this.second, (ArrayList) this.third, (LinkedHashMap) this.fourth, (xj6) obj, g16.R(this.changedFlags | 1));
+                // The restart of ListRenderer.renderGroup (built there as RenderGroupRestart).
+                ((ListRenderer) this.first).renderGroup((String) this.second, (ArrayList) this.third, (LinkedHashMap) this.fourth, (xj6) obj, g16.R(this.changedFlags | 1));
                 return mef.a;
             default:
                 ((Number) obj2).intValue();

@@ -208,7 +208,7 @@ public abstract class ComposeUtils4 {
             final CosmosSource cosmosSource,
             final IoScheduler ioScheduler,
             final AppDependencies dependencies,
-            final ProxyHolder proxyHolder,
+            final DispatcherSettings proxyHolder,
             final PlayerComponent playerComponent,
             final SearchRescueNotifier notifier
     ) {

@@ -128,7 +128,7 @@ public abstract class Composer {
     public abstract void recordSlot(Object value);
     public abstract Object rememberedValue();
     public abstract void reuseNode();
-    public abstract RestartScope s();
+    public abstract ScopeUpdate s();
     public abstract void setRemembered(Object value);
     public abstract boolean shouldCompose(int changed, boolean skippable);
     public abstract boolean shouldExecute(int changed, boolean skippable);

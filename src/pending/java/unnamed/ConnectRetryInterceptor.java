@@ -12,15 +12,15 @@ import okhttp3.internal.concurrent.TaskRunner;
  * Races connect attempts. A new attempt starts at most every 250 ms while earlier ones run on the
  * task runner, and the first usable result wins.
  */
-public final class ConnectRetryInterceptor implements StreamProvider {
+public final class ConnectRetryInterceptor implements ConnectionFinder {
 
-    public final v7c call;
+    public final ConnectionPlanner call;
     public final CopyOnWriteArrayList deferredPlans;
     public final LinkedBlockingDeque offeredPlans;
     public long waitDeadlineNanos;
     public final TaskRunner taskRunner;
 
-    public ConnectRetryInterceptor(v7c realCall, TaskRunner taskRunner) {
+    public ConnectRetryInterceptor(ConnectionPlanner realCall, TaskRunner taskRunner) {
         taskRunner.getClass();
         this.call = realCall;
         this.taskRunner = taskRunner;
@@ -42,7 +42,7 @@ public final class ConnectRetryInterceptor implements StreamProvider {
             nextPlan.cancel();
             CallState nextPlan2 = nextPlan.retry();
             if (nextPlan2 != null) {
-                this.call.q.addLast(nextPlan2);
+                this.call.deferredPlans.addLast(nextPlan2);
             }
         }
         copyOnWriteArrayList.clear();
@@ -55,12 +55,12 @@ public final class ConnectRetryInterceptor implements StreamProvider {
      */
     public final ConnectResult planConnect() {
         CallState connectionResult;
-        v7c realCall = this.call;
-        if (!realCall.a(null)) {
+        ConnectionPlanner realCall = this.call;
+        if (!realCall.hasNext(null)) {
             return null;
         }
         try {
-            connectionResult = realCall.b();
+            connectionResult = realCall.plan();
         } catch (Throwable th) {
             connectionResult = new FailedRequest(th);
         }
@@ -73,20 +73,21 @@ public final class ConnectRetryInterceptor implements StreamProvider {
         // Tracked before the task is scheduled, so the list already holds the attempt even if the
         // task finishes immediately.
         this.deferredPlans.add(connectionResult);
-        String str = TimeZoneHolder.clientName + " connect " + realCall.j.h.h();
+        String str = TimeZoneHolder.clientName + " connect " + realCall.address.url().redact();
         this.taskRunner.newQueue().schedule(new ConnectTask(str, connectionResult, this), 0L);
         return null;
     }
 
+    // ConnectionFinder names the connection it finds getEvents, and its planner getState.
     @Override
-    public final PooledConnection getState() {
+    public final PooledConnection getEvents() {
         try {
             IOException ioException = null;
             try {
                 // Loops while attempts are in flight or more plans exist. Cancellation of the call
                 // ends it with an IOException.
-                while (!this.deferredPlans.isEmpty() || this.call.a(null)) {
-                    if (this.call.l.K) {
+                while (!this.deferredPlans.isEmpty() || this.call.hasNext(null)) {
+                    if (this.call.owner.canceled) {
                         throw new IOException("Canceled");
                     }
                     long now = this.taskRunner.getBackend().nanoTime();
@@ -146,7 +147,7 @@ public final class ConnectRetryInterceptor implements StreamProvider {
                     if (nextPlan != null) {
                         // The follow-up plan goes to the front so it is tried before other queued
                         // plans.
-                        this.call.q.addFirst(nextPlan);
+                        this.call.deferredPlans.addFirst(nextPlan);
                     }
                 }
             } finally {
@@ -164,7 +165,7 @@ public final class ConnectRetryInterceptor implements StreamProvider {
     }
 
     @Override
-    public final v7c getEvents() {
+    public final ConnectionPlanner getState() {
         return this.call;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Watches the app's connection through the media browser of DependencyProvider app key 24. Its
  * work runs in a scope of its own on the dispatcher it is given, so it outlives no screen.
  */
-public final class ConnectionWatcher {
+public final class ConnectionWatcher implements AuthGate {
     public final MediaBrowser mediaBrowser;
     public final ContextResourceAccess resourceAccess;
     public final CoroutineScopeHolder scope;

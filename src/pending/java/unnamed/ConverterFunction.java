@@ -97,10 +97,10 @@ public final class ConverterFunction extends LambdaBase implements Callback {
                 return new Pair3(source, result);
             }
             case 6: {
-                BuilderSettings outer = (BuilderSettings) input;
+                HandlerConfig outer = (HandlerConfig) input;
                 outer.getClass();
                 CompanionContentBuilder9 b9 = new CompanionContentBuilder9(5, null, (byte)3);
-                outer.builder = b9;
+                outer.handler = b9;
                 outer.enabled = true;
                 return UnitValue.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class ConverterFunction extends LambdaBase implements Callback {
                 EsProvidedTrack$ProvidedTrack track = (EsProvidedTrack$ProvidedTrack) input;
                 track.getClass();
                 // A track passes only if it is visible and its URI is not in the delimiter set.
-                return (QueueFilterKt.isVisibleTrack(track) && !QueueFilterKt.delimiterUris.contains(track.getRef().getUri())) ? Boolean.TRUE : Boolean.FALSE;
+                return (QueueFilterKt.isVisibleTrack(track) && !QueueFilterKt.getDelimiterUris().contains(track.getContextTrack().getUri())) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 8: {
                 MediaRequestConfig cfg = (MediaRequestConfig) input;
@@ -174,14 +174,14 @@ public final class ConverterFunction extends LambdaBase implements Callback {
                 return new NameKey5(val);
             }
             case 18: {
-                KeyedOption kp = (KeyedOption) input;
+                KeyPair kp = (KeyPair) input;
                 kp.getClass();
-                CachedOption opt = kp.option;
+                CachedOption opt = kp.config;
                 // Only the cached option is kept. The key slot is always null.
                 return new TypedKey3(null, opt);
             }
             case 19: {
-                KeyedOption kp2 = (KeyedOption) input;
+                KeyPair kp2 = (KeyPair) input;
                 kp2.getClass();
                 String key = kp2.key;
                 return StringUtils.isNotEmptyOrNull(key) ? key : null;

@@ -231,7 +231,8 @@ public final class ConverterLambda extends LambdaBase implements Function1 {
             case 0x21:
                 return (DataPayload) value;
             case 0x22:
-                ((ProxyContext) value).getClass();
+                // The exposure scope's create stage (Reentrant kind 5) gives its service bundle.
+                ((ExposureServices) value).getClass();
                 return UnitValue.INSTANCE;
             case 0x23:
                 ((ScopeB) value).getClass();

@@ -52,6 +52,34 @@ public final class CosmosServiceLocator implements CosmosSource {
       return this.scheduling;
    }
 
+   /** As the event encoder: the services registered over this core share its scheduling scope. */
+   public ScopeB createScope() {
+      return this.scope();
+   }
+
+   /** As the event encoder, loading resolves the core's routers now. */
+   public Object load() {
+      return this.get();
+   }
+
+   // The four session services that no other accessor of the source hands out, in the order
+   // UiHelpers.collectIds sets them.
+   public Object primaryId() {
+      return this.playerSession();
+   }
+
+   public Object secondaryId() {
+      return this.dataStore();
+   }
+
+   public Object tertiaryId() {
+      return this.sensorSession();
+   }
+
+   public Object quaternaryId() {
+      return this.sessionConfigurator();
+   }
+
    public PlayerSession playerSession() {
       return (PlayerSession)this.loginProvider.getApi2();
    }

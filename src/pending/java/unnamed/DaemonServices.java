@@ -14,4 +14,7 @@ public interface DaemonServices {
 
     /** The media session's command handlers, which the player state daemon installs. */
     ResponseHandlerHolder sessionController();
+
+    /** The signed-in account's profile store, which the account profile daemon refreshes. */
+    AccountProfileRepository accountProfileRepository();
 }

@@ -122,6 +122,23 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any, Any>, Int
         this.quinary = clock
     }
 
+    // The data part of an entity page's body (PlayRequestFactory): the playlist's syncer, metadata
+    // and loaded window, the player client their commands go through, and the repository holder.
+    constructor(
+        syncer: PlaylistSyncer,
+        metadata: PlaylistMetadata,
+        cache: PlaylistCache,
+        playerClient: AxisAnimators,
+        repository: MultiHolder2,
+    ) {
+        this.kind = 30
+        this.primary = syncer
+        this.secondary = metadata
+        this.tertiary = cache
+        this.quaternary = playerClient
+        this.quinary = repository
+    }
+
     constructor(
         holder: ComponentHolder,
         controllerFactory: ControllerFactory,

@@ -23,8 +23,10 @@ public final class DependencyAdapter extends LambdaBase implements BinaryOperati
         value.getClass();
         builder.getClass();
         if (value instanceof ServiceHandle2) {
-            // Key 9's component is the envelope scope it publishes into, the core's own scope,
-            // which gives the routers the core services are registered over.
+            // The core services are registered over the cosmos source (TaggedLambda kind 11 reads
+            // it as the event encoder). Key 9's scope is given it as its second input (app key 76)
+            // and hands it on as its component; its create stage still gives the envelope scope
+            // (no CosmosSource maker yet), so this cast fails until it does.
             CosmosSource core = (CosmosSource) ((ServiceHandle2) value).delegate.component;
             return CommonHelpers.behaviorSubjectFlow(new ClientEventsDaemonFactory(
                     ((StateBuilder) builder).scope(), this.provider, core, (byte) 4));

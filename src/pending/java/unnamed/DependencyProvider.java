@@ -406,7 +406,7 @@ public final class DependencyProvider implements Provider3 {
                     return SettingsModule.provideErrorHandler((ErrorReporter) component.provider152.get());
                 case 152:
                     // A constant: every call returns the same enum value, and nothing is resolved.
-                    return Platform.NativeAndroidTv;
+                    return TvPlatform.NativeAndroidTv;
                 case 153:
                     return ServiceProviders2.provideCoreMetrics((InitStateMachine) component.deferred81.get());
                 case 154:
@@ -439,11 +439,11 @@ public final class DependencyProvider implements Provider3 {
                         TaskUpdater taskUpdater = (TaskUpdater) component.provider113.get();
                         DisplayMetricsSource displayMetrics = ServiceFactory5.displayMetrics(component.provideContext());
                         EventSink2 eventSink = (EventSink2) component.provider158.get();
-                        ConnectivityMonitor volumeState = (ConnectivityMonitor) component.volumeState.get();
+                        ExtensionDecoderRegistry volumeState = (ExtensionDecoderRegistry) component.volumeState.get();
                         // volumeState.get() is read twice: the first result is passed directly and
                         // the second is wrapped in Wrapper3. They match only if the provider
                         // returns one object.
-                        ConnectivityMonitor wrappedVolumeState = (ConnectivityMonitor) component.volumeState.get();
+                        ExtensionDecoderRegistry wrappedVolumeState = (ExtensionDecoderRegistry) component.volumeState.get();
                         // The result of the coreSession provider is cast to DeviceInfoProvider and
                         // again to CoreSession. That provider must therefore return an object
                         // implementing both types, or this key fails with ClassCastException. Key
@@ -460,7 +460,7 @@ public final class DependencyProvider implements Provider3 {
                                 (FeedbackOutbox) component.feedbackOutbox.get(),
                                 (Flowable) component.provider96.get(), ServiceModule3.provideFormatter(),
                                 (ConnectionWatcher) component.provider146.get(),
-                                (Platform) component.provider66.get(), (TimeSource) component.provider108.get(),
+                                (TvPlatform) component.provider66.get(), (TimeSource) component.provider108.get(),
                                 (PerformanceTracing) component.provider1.get(),
                                 (Handler) component.provider143.get(), (LazyHolder2) component.provider41.get(),
                                 (PlaybackInteractionObserver) component.provider84.get(),
@@ -957,7 +957,7 @@ public final class DependencyProvider implements Provider3 {
                     AuthComponent auth = (AuthComponent) component.provider131.get();
                     Context context = (Context) component.valueHolder95.value;
                     PolicySet policySet = (PolicySet) component.provider46.get();
-                    Diagnostics diagnostics = ServiceProviders2.provideDiagnostics(
+                    ManifestCache diagnostics = ServiceProviders2.provideDiagnostics(
                             (RemoteConfigFetcher) component.provider123.get(),
                             (ColdStartupTracker) component.provider4.get(),
                             (MemoryMonitor) component.provider11.get(),
@@ -1084,7 +1084,7 @@ public final class DependencyProvider implements Provider3 {
                     // CoreSession further down, so its result must implement both types.
                     DeviceInfoProvider deviceInfo = (DeviceInfoProvider) component.provider58.get();
                     AuthComponent auth = (AuthComponent) component.provider131.get();
-                    ConnectivityMonitor volumeState = (ConnectivityMonitor) component.volumeState.get();
+                    ExtensionDecoderRegistry volumeState = (ExtensionDecoderRegistry) component.volumeState.get();
                     Wrapper3 volumeWrapper = new Wrapper3(volumeState);
                     EventSink2 eventSink = (EventSink2) component.provider158.get();
                     Context context = (Context) component.valueHolder95.value;
@@ -1094,7 +1094,7 @@ public final class DependencyProvider implements Provider3 {
                     PolicySet policySet = (PolicySet) component.provider46.get();
                     Handler handler = ServiceFactory5.mainHandler();
                     MobileDeviceInfo info = (MobileDeviceInfo) component.provider28.get();
-                    ConnectivityMonitor currentVolumeState = (ConnectivityMonitor) component.volumeState.get();
+                    ExtensionDecoderRegistry currentVolumeState = (ExtensionDecoderRegistry) component.volumeState.get();
                     ConnectionWatcher connectionWatcher = (ConnectionWatcher) component.provider146.get();
                     // A fresh ConnectionState2 on every call; it is not shared with session key
                     // 18.
@@ -1175,7 +1175,7 @@ public final class DependencyProvider implements Provider3 {
                     // an AppComponent2.
                     ServiceGraph component = (ServiceGraph) this.owner;
                     short key = this.key;
-                    // The same split as the application side applies. Session keys 100..205 go to
+                    // The same split as the application side applies. Session keys 100..207 go to
                     // the first switch and 0..99 to the else branch. For example 168 gives group 1
                     // and RecentPageFactory, a key that kind 0 rejects.
                     int group = key / 100;
@@ -1806,6 +1806,11 @@ public final class DependencyProvider implements Provider3 {
                                 // The session's GraphQL client: the now-playing queue loader and the search page's loader.
                                 result = component.createGraphqlClient();
                                 break;
+                            case 207:
+                                // The holder the session factory reads first: like the other
+                                // holders, it reaches the graph through this provider's owner.
+                                result = new ValueHolder9(this);
+                                break;
                             default:
                                 throw new AssertionError(key);
                         }
@@ -1883,11 +1888,10 @@ public final class DependencyProvider implements Provider3 {
                                     NullChecks.checkNotNull(session);
                                     AndroidLibsPlaylistEndpointsProperties cacheSettings =
                                             new AndroidLibsPlaylistEndpointsProperties(false, false, session);
-                                    // The mapper decodes extensions with the default decoders, as the
-                                    // list service's own mapper does (MultiTypeHolder); the wrapper
-                                    // is resolved as before and goes no further.
-                                    result = new PlaylistResponseMapper(new ExtensionContext(
-                                            ServiceModule3.createSetAdapter(ServiceModule3.defaultInterceptors())),
+                                    // The mapper decodes extensions with the app's registry, the one
+                                    // the wrapper carries (the default decoders, as the list service's
+                                    // own mapper has them: MultiTypeHolder).
+                                    result = new PlaylistResponseMapper(new ExtensionContext(volumeWrapper.delegate),
                                             cacheSettings);
                                     break;
                                 }

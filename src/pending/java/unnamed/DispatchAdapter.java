@@ -44,7 +44,7 @@ public final class DispatchAdapter implements
         LengthProvider,
         StorageDirs,
         ConnectionFinder,
-        ScreenFactory2,
+        ScreenFactorySource,
         Combiner {
 
     // Selects which role this instance plays in the methods below.
@@ -539,7 +539,7 @@ public final class DispatchAdapter implements
     }
 
     @Override
-    public final BinaryOperation buildScreen(PageServices reg, Bundle params) {
+    public final ScreenFactory buildScreen(PageServices reg, Bundle params) {
         reg.getClass();
         return new MultiplexedHandler((TaggedLambda) payload);
     }

@@ -84,7 +84,7 @@ public final class DispatchLambda4 extends LambdaBase implements Thunk, ValueSou
             ((Bound2) source).setValue(Boolean.FALSE);
             return unit;
          case 3:
-            ((SessionStore2) source).coldStartupTracker.finish("app_started_logged_in", false);
+            SessionStore2.preferences((SessionStore2) source).putBoolean("app_started_logged_in", false);
             return unit;
          case 4: {
             String deviceName = Settings.Global.getString(((CastConnectSession) source).context.getContentResolver(), "device_name");
@@ -122,7 +122,7 @@ public final class DispatchLambda4 extends LambdaBase implements Thunk, ValueSou
             return new PendingEventsDao(database);
          }
          case 11:
-            ((EventSenderModule) source).getOptions().getClass();
+            ((EventSenderModule) source).getConfig().getClass();
             return Config2.INSTANCE;
          case 12:
             return (EventSenderOptions) ((Factory2) source).get();
@@ -160,7 +160,7 @@ public final class DispatchLambda4 extends LambdaBase implements Thunk, ValueSou
             FlowableOp mapped = new FlowableOp(wrapper, (byte) 2);
             Flowable flowable = SharedHelpers.toFlowable(new FlowableOp(mapped, (byte) 19));
             int bufferSize = Flowable.bufferSize();
-            return Flowable.fromPublisher((org.reactivestreams.Publisher) TaggedFunction3.SIXTEEN.mapFlowable(flowable));
+            return Flowable.fromPublisher((org.reactivestreams.Publisher) TaggedFunction3.DEFAULT.mapFlowable(flowable));
          }
          case 16: {
             StepTimer callback = (StepTimer) source;
@@ -199,7 +199,7 @@ public final class DispatchLambda4 extends LambdaBase implements Thunk, ValueSou
          case 24:
             return ((CoreScopeDependencies) source).resolve();
          case 25:
-            return ((IoScheduler) source).getText();
+            return ((IoScheduler) source).create();
          case 26:
             return ((ServiceLocator2) source).getClipboard();
          case 27:

@@ -200,7 +200,7 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
             // bound to this one store instance, so values set through the setters are held by the
             // same store that generates and removes metadata.
             case 17: {
-                ScreenState state = (ScreenState) this.receiver;
+                PlayerSessionFactory state = (PlayerSessionFactory) this.receiver;
                 StringEnumKey key = (StringEnumKey) this.argument;
                 SwitchLambda2 type = key.type;
 
@@ -409,7 +409,7 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
                 return retainer;
             }
             case 25: {
-                CallbackRouter router = (CallbackRouter) ((LazyInvoker) this.receiver).invoke();
+                CallbackRouter router = ((LazyInvoker) this.receiver).source.getRouter();
                 CoroutineDispatcher dispatcher = ((StoreFactory) this.argument).scope.dispatcher;
                 // Both values are null-checked before the router is wrapped into a transport and a
                 // client.

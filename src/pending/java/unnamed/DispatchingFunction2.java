@@ -226,16 +226,15 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                 ServiceSource $this$create = (ServiceSource) e;
                 $this$create.getClass();
                 ServiceLocator2 context = (ServiceLocator2) s0;
+                // The cosmos source is also the encoder the scope and lazy routers come from.
                 CosmosSource serviceFactory = (CosmosSource) s1;
-                // The scope and the lazy connect values come from the locator's event encoder.
-                EventEncoder2 eventEncoder = context.getEventEncoder();
                 IoScheduler dispatchers = (IoScheduler) s2;
                 AppComponent monitor = (AppComponent) s3;
                 ServiceDependencies scope = (ServiceDependencies) s4;
                 PlayRequestFactory genderSelector = (PlayRequestFactory) s5;
                 // One scope is created per call and passed, with the raw dependencies, into the
                 // returned registry.
-                ScopeB ref$scope = eventEncoder.createScope();
+                ScopeB ref$scope = serviceFactory.createScope();
                 context.getClass();
                 dispatchers.getClass();
                 ref$scope.getClass();
@@ -245,7 +244,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                 // listService comes before collectionService, playerService and curationService.
                 EventSchema3 registry = $this$create.schema;
                 ApiProviderHolder accountStorageService = registry.register("AccountStorageService", new StorageServiceFactory(new StoreFactory(scope, (byte) 23), (byte) 17));
-                ApiProviderHolder connectService = registry.register("ConnectService", new DispatchLambda5(new LazyInvoker(eventEncoder, (byte) 1), new StoreFactory(scope, (byte) 25), (byte) 25));
+                ApiProviderHolder connectService = registry.register("ConnectService", new DispatchLambda5(new LazyInvoker(serviceFactory, (byte) 1), new StoreFactory(scope, (byte) 25), (byte) 25));
                 ApiProviderHolder loggedInStateService = registry.register("LoggedInStateService", new ProviderFactory2(new DispatchLambda4(dispatchers, (byte) 25), (byte) 13));
                 ApiProviderHolder remoteConfigAuthResolverService = registry.register("RemoteConfigAuthResolverService", new ProviderLambda(
                         new LazyValueSupplier3(dispatchers, (byte) 6),
@@ -267,7 +266,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                         new StoreFactory(scope, (byte) 24),
                         (byte) 16));
                 ApiProviderHolder playerService = registry.register("PlayerService", new CacheLimitDaemonFactory(
-                        new LazyInvoker(eventEncoder, (byte) 2),
+                        new LazyInvoker(serviceFactory, (byte) 2),
                         new ProviderWrapper(collectionService, (byte) 2),
                         new ListenerFactory(scope, (byte) 1),
                         new ServiceSupplier(listService, (byte) 22),

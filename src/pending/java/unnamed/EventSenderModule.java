@@ -142,6 +142,11 @@ public final class EventSenderModule implements EventSenderComponent, QualityDef
         return (EventSenderOptions) clientLazy.getValue();
     }
 
+    // The same options under the name DispatchLambda4 uses.
+    public final EventSenderOptions getConfig() {
+        return getOptions();
+    }
+
     public final EventSenderQueue getEventSenderQueue() {
         return (EventSenderQueue) queueLazy.getValue();
     }

@@ -3,39 +3,41 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * Behavior depends on type. Type 1 wraps a ResultCallback, 2 an OnFailureListener, 3 an
- * OnSuccessListener. The four-argument constructor sets a CompletableTask target with a
- * caller-chosen type.
+ * Behavior depends on type. Type 1 wraps a CompleteListener, 2 a FailureListener, 3 a
+ * SuccessListener. The four-argument constructor sets a TaskImpl target with a caller-chosen
+ * type; for type 0 (an Extractor) and the others (a SuccessStep) the lock slot holds the
+ * continuation, which PostedDispatchTask runs. As a listener the adapter finishes its target like
+ * the continuation's task; bind is its cancel callback.
  */
-public final class ExecutorListenerAdapter implements OnSuccessListener, OnFailureListener, Bindable, TaskDispatchListener {
+public final class ExecutorListenerAdapter implements SuccessListener, FailureListener, Bindable, TaskSource {
 
     public final byte type;
     public final Object lock;
     public final Executor executor;
     public final Object target;
 
-    public ExecutorListenerAdapter(Executor executor, Object lock, CompletableTask target, byte type) {
+    public ExecutorListenerAdapter(Executor executor, Object lock, TaskImpl target, byte type) {
         this.type = type;
         this.executor = executor;
         this.lock = lock;
         this.target = target;
     }
 
-    public ExecutorListenerAdapter(Executor executor, ResultCallback target) {
+    public ExecutorListenerAdapter(Executor executor, CompleteListener target) {
         this.type = 1;
         this.lock = new Object();
         this.executor = executor;
         this.target = target;
     }
 
-    public ExecutorListenerAdapter(Executor executor, OnFailureListener target) {
+    public ExecutorListenerAdapter(Executor executor, FailureListener target) {
         this.type = 2;
         this.lock = new Object();
         this.executor = executor;
         this.target = target;
     }
 
-    public ExecutorListenerAdapter(Executor executor, OnSuccessListener target) {
+    public ExecutorListenerAdapter(Executor executor, SuccessListener target) {
         this.type = 3;
         this.lock = new Object();
         this.executor = executor;
@@ -43,10 +45,10 @@ public final class ExecutorListenerAdapter implements OnSuccessListener, OnFailu
     }
 
     // obtain internal target
-    public static ResultCallback unwrapTarget(ExecutorListenerAdapter adapter) {
-        // The cast holds only for an adapter built with a ResultCallback. Any other target throws
+    public static CompleteListener unwrapTarget(ExecutorListenerAdapter adapter) {
+        // The cast holds only for an adapter built with a CompleteListener. Any other target throws
         // ClassCastException.
-        return (ResultCallback)adapter.target;
+        return (CompleteListener)adapter.target;
     }
 
     public static Object getLock(ExecutorListenerAdapter adapter) {
@@ -57,25 +59,26 @@ public final class ExecutorListenerAdapter implements OnSuccessListener, OnFailu
     public void dispatch(AbstractTask completableTask) {
         switch (this.type) {
             case 0: {
-                this.executor.execute(new DispatchTask((byte)11, this, completableTask, false));
+                this.executor.execute(new PostedDispatchTask((byte)11, this, completableTask, false));
                 return;
             }
             case 1: {
                 Object object = this.lock;
                 // The empty synchronized block waits until no other thread holds the lock, and
-                // makes its writes visible, before dispatching.
+                // makes its writes visible, before dispatching. DispatchTask3 tells only a
+                // CompletionListenerHolder, so the adapter's own run tells its listener.
                 synchronized (object) {}
-                this.executor.execute(new DispatchTask3(this, completableTask, (byte)2));
+                this.executor.execute(new PostedDispatchTask((byte)12, this, completableTask, false));
                 return;
             }
             case 2: {
                 // Failure dispatch is skipped for successful tasks and for cancelled ones. The
-                // cast requires the task to be a CompletableTask.
+                // cast requires the task to be a TaskImpl.
                 if (completableTask.isSuccessful()) return;
-                if (((CompletableTask) completableTask).cancelled) return;
+                if (((TaskImpl) completableTask).cancelled) return;
                 Object object = this.lock;
                 synchronized (object) {}
-                this.executor.execute(new DispatchTask((byte)13, this, completableTask, false));
+                this.executor.execute(new PostedDispatchTask((byte)13, this, completableTask, false));
                 return;
             }
             case 3: {
@@ -83,11 +86,11 @@ public final class ExecutorListenerAdapter implements OnSuccessListener, OnFailu
                 if (!completableTask.isSuccessful()) return;
                 Object object = this.lock;
                 synchronized (object) {}
-                this.executor.execute(new DispatchTask((byte)14, this, completableTask, false));
+                this.executor.execute(new PostedDispatchTask((byte)14, this, completableTask, false));
                 return;
             }
             default: {
-                this.executor.execute(new DispatchTask((byte)15, this, completableTask, false));
+                this.executor.execute(new PostedDispatchTask((byte)15, this, completableTask, false));
                 return;
             }
         }
@@ -97,11 +100,11 @@ public final class ExecutorListenerAdapter implements OnSuccessListener, OnFailu
     public void bind() {
         switch (this.type) {
             case 0: {
-                ((CompletableTask)this.target).notifyCompletion();
+                ((TaskImpl)this.target).markCanceled();
                 return;
             }
             default: {
-                ((CompletableTask)this.target).notifyCompletion();
+                ((TaskImpl)this.target).markCanceled();
             }
         }
     }
@@ -110,11 +113,11 @@ public final class ExecutorListenerAdapter implements OnSuccessListener, OnFailu
     public void onFailure(Exception exception) {
         switch (this.type) {
             case 0: {
-                ((CompletableTask)this.target).setException(exception);
+                ((TaskImpl)this.target).setException(exception);
                 return;
             }
             default: {
-                ((CompletableTask)this.target).setException(exception);
+                ((TaskImpl)this.target).setException(exception);
                 return;
             }
         }
@@ -124,11 +127,11 @@ public final class ExecutorListenerAdapter implements OnSuccessListener, OnFailu
     public void onSuccess(Object object) {
         switch (this.type) {
             case 0: {
-                ((CompletableTask)this.target).setResult(object);
+                ((TaskImpl)this.target).setResult(object);
                 return;
             }
             default: {
-                ((CompletableTask)this.target).setResult(object);
+                ((TaskImpl)this.target).setResult(object);
                 return;
             }
         }

@@ -42,7 +42,7 @@ public final class ExposureServiceHandle extends StartupScopeHandle implements S
     }
 
     @Override
-    public final EventEncoder2 getEventEncoder() {
+    public final CosmosSource getEventEncoder() {
         return this.component.getEventEncoder();
     }
 

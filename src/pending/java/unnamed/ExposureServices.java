@@ -15,14 +15,14 @@ public final class ExposureServices implements ServiceLocator2 {
     public final IoScheduler dispatcher;
     public final WebgateConfig webgateConfig;
     public final WebgateConfig keywordApi;
-    public final EventEncoder2 eventEncoder;
+    public final CosmosSource eventEncoder;
     public final SessionCallback sessionCallback;
     public final EventLogger eventLogger;
     public final Object coreState;
 
     public ExposureServices(ApiProviderHolder userPreferencesService, ApiProviderHolder backendApiService,
             ApiProviderHolder oauthSetupService, IoScheduler dispatcher, WebgateConfig webgateConfig,
-            WebgateConfig keywordApi, EventEncoder2 eventEncoder, SessionCallback sessionCallback, EventLogger eventLogger, Object coreState) {
+            WebgateConfig keywordApi, CosmosSource eventEncoder, SessionCallback sessionCallback, EventLogger eventLogger, Object coreState) {
         this.userPreferencesService = userPreferencesService;
         this.backendApiService = backendApiService;
         this.oauthSetupService = oauthSetupService;
@@ -64,7 +64,7 @@ public final class ExposureServices implements ServiceLocator2 {
     }
 
     @Override
-    public EventEncoder2 getEventEncoder() {
+    public CosmosSource getEventEncoder() {
         return this.eventEncoder;
     }
 

@@ -10,7 +10,7 @@ public final class FloatingToolbarController implements uje {
     public InitTask callback;
     public ActionMode actionMode;
     public Runnable hideRunnable;
-    public final mvd lazyRunnable = new mvd(new tx(this, (byte) 0));
+    public final LazyRunnable lazyRunnable = new LazyRunnable(new tx(this, (byte) 0));
 
     public final MutatorMutex mutex = new MutatorMutex();
     public final tx showActionRunnable;

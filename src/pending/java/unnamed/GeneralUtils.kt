@@ -70,7 +70,8 @@ abstract class GeneralUtils {
             val maybe = element.config.getOrNull(SemanticsActionKeys.FLOAT_VALUE)
             val semanticsAction = maybe as SemanticsAction<*>?
             if (semanticsAction != null) {
-                val emptyPropertyLambda = semanticsAction.action as Callback1<Any?>?
+                // The scroll container hands a plain function (a SwitchLambda), not a Callback1.
+                val emptyPropertyLambda = semanticsAction.action as ((Any?) -> Any?)?
                 if (emptyPropertyLambda != null && emptyPropertyLambda.invoke(properties) as Boolean) {
                     return properties[0] as Float
                 }

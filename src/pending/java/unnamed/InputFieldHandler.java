@@ -2,9 +2,10 @@ package unnamed;
 
 public final class InputFieldHandler extends LambdaBase implements Callback1 {
     public final byte mode;
-    public final ScopeFactory owner;
+    // The search screen's model, the only one that builds these handlers.
+    public final ScreenViewModel owner;
 
-    public InputFieldHandler(ScopeFactory scopeFactory, byte b) {
+    public InputFieldHandler(ScreenViewModel scopeFactory, byte b) {
         super(1);
         this.mode = b;
         this.owner = scopeFactory;
@@ -17,8 +18,9 @@ public final class InputFieldHandler extends LambdaBase implements Callback1 {
             case 0: {
                 LinkRequest request = (LinkRequest) obj;
                 request.getClass();
-                ScopeFactory scopeFactory = this.owner;
-                InputState state = scopeFactory.inputState;
+                ScreenViewModel scopeFactory = this.owner;
+                // The screen's query text is the input state.
+                StateCell state = scopeFactory.query;
                 String text = request.uri;
                 state.getClass();
                 // The input state is updated before the empty check, so clearing the text is
@@ -36,11 +38,12 @@ public final class InputFieldHandler extends LambdaBase implements Callback1 {
                 return result;
             }
             default: {
-                LoadOptions options = (LoadOptions) obj;
+                // The element definition's setup block: obj is the EffectConfig it fills.
+                EffectConfig options = (EffectConfig) obj;
                 options.getClass();
-                ScopeFactory scopeFactory2 = this.owner;
+                ScreenViewModel scopeFactory2 = this.owner;
                 // Every non-zero mode enables loading with a fresh loader bound to the owner.
-                options.loader = new LoadBlock(scopeFactory2, null, (byte) 0);
+                options.block = new LoadBlock(scopeFactory2, null, (byte) 0);
                 options.enabled = true;
                 return mef.INSTANCE;
             }

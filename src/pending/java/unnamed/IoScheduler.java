@@ -12,6 +12,11 @@ public interface IoScheduler {
 
     SessionManager getText();
 
+    // The logged-in state API as DispatchLambda4 asks for it: the same service as getText().
+    default SessionManager create() {
+        return getText();
+    }
+
     DensityHolder getDensity();
 
     ApiServiceHolder getOverlay();

@@ -7,6 +7,8 @@ import com.spotify.base.java.logging.Logger;
 import java.io.File;
 import java.util.List;
 
+import kotlin.text.RegexOption;
+
 /**
  * Reads legacy user entries from a file and turns remember-me blobs into LegacyUser values.
  */
@@ -28,7 +30,7 @@ public final class LegacyWebViewUsersReader {
             // The whole file is read into memory and decoded as UTF-8.
             String text = new String(SnapshotHelpers.readBytes(file), Charsets.UTF_8);
             // Each split piece is mapped per chunk, and the results are collected into one list.
-            return SequenceUtils.toList(new MappedSequence(RegexValue.splitFlow(dotAllPattern, text), new StaticDispatchFunction(this, (byte) 25), IterableIteratorFunction.ITERATOR));
+            return SequenceUtils.toList(new MappedSequence(RegexValue.findAll(dotAllPattern, text), new StaticDispatchFunction(this, (byte) 25), IterableIteratorFunction.ITERATOR));
         } catch (Throwable e) {
             Logger.d(e, MiscUtils2.concatStrings("LegacyWebViewUsersReader: failed parsing ", file.getName()));
             return DefaultTheme.EMPTY;
@@ -44,7 +46,7 @@ public final class LegacyWebViewUsersReader {
         String secretType;
         JsonNode secretTypeNode = (JsonNode) jsonObject.get("secretType");
         if (secretTypeNode != null) {
-            JsonPrimitiveNode json = JsonConverter.toScalar(secretTypeNode);
+            JsonPrimitiveNode json = JsonElements.asPrimitive(secretTypeNode);
             // An explicit JSON null is treated the same as a missing key. The same rule holds for
             // every field below.
             if (json instanceof JsonNullNode) {
@@ -63,7 +65,7 @@ public final class LegacyWebViewUsersReader {
         JsonNode secretNode = (JsonNode) jsonObject.get("secret");
         String secret = null;
         if (secretNode != null) {
-            JsonPrimitiveNode json2 = JsonConverter.toScalar(secretNode);
+            JsonPrimitiveNode json2 = JsonElements.asPrimitive(secretNode);
 
             if (json2 instanceof JsonNullNode) {
                 secret = null;
@@ -79,7 +81,7 @@ public final class LegacyWebViewUsersReader {
                 try {
                     // The secret is itself a JSON document. Any throw while parsing or converting
                     // it to an object rejects the entry.
-                    jsonObject2 = JsonConverter.toObject(SerializerFormat.DEFAULT.parse(blob));
+                    jsonObject2 = JsonElements.asObject(SerializerFormat.DEFAULT.parse(blob));
                 } catch (Throwable e) {
                     return null;
                 }
@@ -88,7 +90,7 @@ public final class LegacyWebViewUsersReader {
                 JsonNode credentialsNode = (JsonNode) jsonObject2.get("credentials");
                 String credentials = null;
                 if (credentialsNode != null) {
-                    JsonPrimitiveNode credentialsScalar = JsonConverter.toScalar(credentialsNode);
+                    JsonPrimitiveNode credentialsScalar = JsonElements.asPrimitive(credentialsNode);
                     if (credentialsScalar instanceof JsonNullNode) {
                         credentials = null;
                     } else {
@@ -104,7 +106,7 @@ public final class LegacyWebViewUsersReader {
                         JsonNode usernameNode = (JsonNode) jsonObject2.get("canonical_username");
                         String username;
                         if (usernameNode != null) {
-                            JsonPrimitiveNode usernameScalar = JsonConverter.toScalar(usernameNode);
+                            JsonPrimitiveNode usernameScalar = JsonElements.asPrimitive(usernameNode);
                             if (usernameScalar instanceof JsonNullNode) {
                                 username = null;
                             } else {
@@ -122,7 +124,7 @@ public final class LegacyWebViewUsersReader {
                                 JsonNode displayNameNode = (JsonNode) jsonObject.get("displayName");
                                 String displayName = null;
                                 if (displayNameNode != null) {
-                                    JsonPrimitiveNode displayNameScalar = JsonConverter.toScalar(displayNameNode);
+                                    JsonPrimitiveNode displayNameScalar = JsonElements.asPrimitive(displayNameNode);
                                     if (displayNameScalar instanceof JsonNullNode) {
                                         displayName = null;
                                     } else {
@@ -138,7 +140,7 @@ public final class LegacyWebViewUsersReader {
                                 JsonNode imageUrlNode = (JsonNode) jsonObject.get("imageUrl");
                                 String imageUrl = null;
                                 if (imageUrlNode != null) {
-                                    JsonPrimitiveNode imageUrlScalar = JsonConverter.toScalar(imageUrlNode);
+                                    JsonPrimitiveNode imageUrlScalar = JsonElements.asPrimitive(imageUrlNode);
                                     if (imageUrlScalar instanceof JsonNullNode) {
                                         imageUrl = null;
                                     } else {
@@ -153,11 +155,11 @@ public final class LegacyWebViewUsersReader {
                                 JsonNode lastSeenNode = (JsonNode) jsonObject.get("lastSeen");
                                 long lastSeen;
                                 if (lastSeenNode != null) {
-                                    JsonPrimitiveNode lastSeenScalar = JsonConverter.toScalar(lastSeenNode);
+                                    JsonPrimitiveNode lastSeenScalar = JsonElements.asPrimitive(lastSeenNode);
                                     Long lastSeenValue = null;
                                     try {
-                                        lastSeenValue = JsonConverter.toLong(lastSeenScalar);
-                                    } catch (JsonDecodeException e) {
+                                        lastSeenValue = JsonElements.toLong(lastSeenScalar);
+                                    } catch (JsonDecodingException e) {
                                         // a value that is not a number counts as never seen
                                     }
                                     lastSeen = lastSeenValue != null ? lastSeenValue : 0L;

@@ -104,7 +104,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                 AppComponent2 component = (AppComponent2) appCore.config.owner;
                 ProxyContext context = new ProxyContext(
                         session,
-                        (ClientInfo) component.provider58.get(),
+                        (ClientInfo) component.sessionProvider.get(),
                         (StateStore) component.stateStoreProvider.get(),
                         ServiceProviders2.adapt((ServiceConfig) component.serviceConfigProvider.get()),
                         (UserDataCache) component.userDataCacheProvider.get(),
@@ -355,7 +355,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                 AppHost appHost = (AppHost) component.provider115.get();
                 ApplicationScopeConfiguration configuration = (ApplicationScopeConfiguration) component.provider40.get();
                 MobileDeviceInfo info = (MobileDeviceInfo) component.provider28.get();
-                ClientInfo clientInfo = (ClientInfo) component.provider58.get();
+                ClientInfo clientInfo = (ClientInfo) component.sessionProvider.get();
                 AnalyticsDelegate delegate = (AnalyticsDelegate) component.provider34.get();
                 // The toggle starts in the off state.
                 LazyToggle lazyToggle = new LazyToggle(false, (CoreSession) component.provider58.get());

@@ -29,7 +29,7 @@ public final class ListenerAction implements Function, ResultCallback6, Consumer
     public Object apply(Object model) {
         SocialSessionState state = (SocialSessionState) model;
         if (state.isEnabled) {
-            return new ReducerResult(state, Collections.singleton(SessionEnabledEffect.INSTANCE));
+            return new ReducerResult(state, Collections.singleton(Event.DEFAULT_EVENT));
         }
         return new ReducerResult(state, Collections.emptySet());
     }

@@ -109,6 +109,18 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
     }
 
     /**
+     * Login role: the app graph builds it from its four quality parts (app key 82, as the app's
+     * dependencies' sixth slot) for the authentication service's SessionManager, whose login
+     * handlers below read them.
+     */
+    public ManifestCache(RemoteConfigFetcher configFetcher, ColdStartupTracker startupTracker, MemoryMonitor memoryMonitor, UsageCollector usageCollector) {
+        this.holder = configFetcher;
+        this.manager = startupTracker;
+        this.storage = memoryMonitor;
+        this.cache = usageCollector;
+    }
+
+    /**
      * Input role: storage turns raw events into changes, manager records hit paths, and cache is
      * the hit-test buffer that fetchAndPublish reuses for every change.
      */

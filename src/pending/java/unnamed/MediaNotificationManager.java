@@ -86,6 +86,25 @@ public final class MediaNotificationManager implements Handler.Callback {
     }
 
     /**
+     * Whether the host keeps its service in the foreground: while a session is engaged (playing,
+     * or a play request asks for it), and for stopDelayMs after the last one stopped. The first
+     * refresh without an engaged session sends message 1 delayed by stopDelayMs, which refreshes
+     * every notification again once it runs; an engaged session takes the pending message back.
+     * No delay is sent once pauseDelayed cleared isRunning. foregroundDisabled keeps whether a
+     * session was engaged at the last refresh.
+     */
+    public final boolean keepForeground(boolean engaged) {
+        Handler handler = this.handler;
+        if (this.foregroundDisabled && !engaged && this.isRunning && this.stopDelayMs > 0) {
+            handler.sendEmptyMessageDelayed(1, this.stopDelayMs);
+        } else if (engaged) {
+            handler.removeMessages(1);
+        }
+        this.foregroundDisabled = engaged;
+        return engaged || handler.hasMessages(1);
+    }
+
+    /**
      * Clears isRunning. If a refresh is pending, it is cancelled and done at once for every
      * session.
      */

@@ -32,15 +32,15 @@ public abstract class MediaSessionServiceStub extends Binder implements IMediaSe
         } else if (code != 3001) {
             return super.onTransact(code, data, reply, flags);
         } else {
-            // Code 3001 reads the controller binder, then an optional Bundle. This stub must be a
-            // SessionServiceImpl for the cast below.
+            // Code 3001 reads the controller binder, then an optional Bundle. The service's binder
+            // (BaseMediaLibraryServiceImpl) is the one stub there is.
             MediaControllerCallbackInterface m = MediaControllerStub.asInterface(data.readStrongBinder());
             Bundle bundle = null;
             // A zero int means no Bundle follows, so null is passed on.
             if (data.readInt() != 0) {
                 bundle = Bundle.CREATOR.createFromParcel(data);
             }
-            ((SessionServiceImpl) this).handleSessionCommand(m, bundle);
+            ((BaseMediaLibraryServiceImpl) this).handleSessionCommand(m, bundle);
             return true;
         }
     }

@@ -64,6 +64,9 @@ public final class MemberInjector implements Injector {
                 mdpModalState.getClass();
                 coldStartupTracker.getClass();
                 target.sessionStore = new SessionStore2(oplogChatClient, drasticActionsClient, productStateScreen, mdpModalState, oplogFlagStore, coldStartupTracker, platformDispatcher);
+                // The root's login gate follows the core services scope's machine (app key 8),
+                // whose session manager holds the login state.
+                target.sessionStore.coreServices = (TargetScope) component.deferred92.get();
                 // Fetched from the provider a second time; it is the same tracker held by
                 // sessionStore only if the provider returns a shared instance.
                 target.coldStartupTracker = (ColdStartupTracker) component.provider4.get();

@@ -71,7 +71,8 @@ public abstract class NotificationHost extends Service {
     /**
      * Shows the session's notification, or takes it away when the manager keeps none for it. The
      * service stays in the foreground while the session plays, or when startInForeground asks for
-     * it; false when the system refused the foreground (API 31 and above, from the background).
+     * it, and for the manager's stop delay (ten minutes) after that; false when the system refused
+     * the foreground (API 31 and above, from the background).
      */
     public boolean refreshNotification(NotificationConfig config, boolean startInForeground) {
         MediaNotificationManager manager = getNotificationManager();
@@ -93,7 +94,8 @@ public abstract class NotificationHost extends Service {
         Pair notification = manager.createNotification(this);
         int id = (Integer) notification.first;
         this.shownId = id;
-        if (startInForeground || isPlaying(config)) {
+        // The service leaves the foreground only once the manager's stop delay has run out.
+        if (manager.keepForeground(startInForeground || isPlaying(config))) {
             try {
                 startForeground(id, (Notification) notification.second);
             } catch (IllegalStateException e) {

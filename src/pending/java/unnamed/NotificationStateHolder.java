@@ -1127,7 +1127,7 @@ public final class NotificationStateHolder implements PrefetchTracker, Function,
                     outcome.getClass();
                     String key = (String) state;
                     return (ObservableFactory) outcome.fold(new FailureMapper(key, (byte) 13),
-                            new SuccessMapper(key, (String) second, (ItemFactory) third, (byte) 21));
+                            new SuccessMapper(key, (String) second, (PlaylistRepository2) third, (byte) 21));
                 }
             case 9:
                 {

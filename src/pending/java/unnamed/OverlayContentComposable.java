@@ -136,7 +136,7 @@ public final class OverlayContentComposable extends LambdaBase implements ThreeA
                     // Flag 0 is the legacy HTML parsing mode. Markup in the text becomes styled
                     // spans in the annotated text.
                     annotatedStringBuilder.append(Html.fromHtml(str, 0));
-                    AnnotatedText annotatedText = annotatedStringBuilder.toAnnotatedText();
+                    AnnotatedText annotatedText = annotatedStringBuilder.toAnnotatedString();
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
                     CacheRef style = ViewModelExtensions.typography(composer).descriptionStyle;
                     MotionPhotoUtils.renderSizedPainter(annotatedText,

@@ -231,7 +231,7 @@ public final class PageLoadTracker implements Function, ResultCallback4
      */
     @Override
     public void onResult(ResultCallback2 extension) {
-        DispatchTask task = new DispatchTask((byte) 9, this, extension, false);
+        PostedDispatchTask task = new PostedDispatchTask((byte) 9, this, extension, false);
         ((ResultHost) target).F.post(task);
     }
 

@@ -119,7 +119,7 @@ public final class PendingEventRecorder implements PayloadCodecInterface {
         GeneratedMessageLite built = builder.build();
         built.getClass();
         AddPendingEventRequest addPendingEventRequest = (AddPendingEventRequest) built;
-        Single singleFlatMap = recorderFactory.delegate.add(addPendingEventRequest).flatMap(new TaggedHolder2(pair2, message, (byte) 20));
+        Single singleFlatMap = recorderFactory.delegate.add(addPendingEventRequest).flatMap(new PendingImpressionMapper(pair2, message, (byte) 20));
         singleFlatMap.getClass();
         // The add runs on the io scheduler and its result is delivered on the main scheduler.
         // Failures go to the second handler.

@@ -286,7 +286,7 @@ public final class PlayRequestFactory implements PageFactory {
         PlaylistRepository repository = (PlaylistRepository) services.navigatorProvider.get();
         CoreSession coreSession = services.appComponent.httpClient;
         nl5.p(coreSession);
-        MultiHolder2 repositoryHolder = RepositoryFactory.create(repository, new SessionWrapper(coreSession));
+        MultiHolder2 repositoryHolder = RepositoryFactory.create(repository, new CoreSessionWrapper(coreSession));
         DataHolder2 dataHolder = new DataHolder2(syncer, metadata, cache, syncAnimators, repositoryHolder);
         EntityPageBody cacheStore = new EntityPageBody(connect, editing, dataHolder, (byte) 29);
         PlaybackNavigator navigator = services.playbackNavigator();

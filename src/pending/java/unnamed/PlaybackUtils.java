@@ -98,7 +98,7 @@ public abstract class PlaybackUtils {
                 viewParamsFromApollo,
                 playerStateHolderWrapper));
         ClientEventsSource clientEventsSource = playerComponent.clientEventsSource();
-        EventEncoder2 eventEncoder2 = playerComponent.serviceLocator2().getEventEncoder();
+        CosmosSource eventEncoder2 = playerComponent.serviceLocator2().getEventEncoder();
         ServiceLocator2 serviceLocator2 = playerComponent.serviceLocator2();
         DataSource dataSource = playerComponent.dataSource();
         clientEventsSource.getClass();
@@ -106,12 +106,12 @@ public abstract class PlaybackUtils {
         serviceLocator2.getClass();
         dataSource.getClass();
         ComponentGetter clientEventsHolder1 = new ComponentGetter(clientEventInfoHolder, (byte) 0);
-        LazyInvoker clientEventsFactory1 = new LazyInvoker(eventEncoder2, (byte) 26);
+        TypeDispatchLambda clientEventsFactory1 = new TypeDispatchLambda(eventEncoder2, (byte) 26);
         ComponentGetter clientEventsHolder2 = new ComponentGetter(clientEventInfoHolder, (byte) 1);
         registeredHandles[0] = registry.register("DecipherClientEventsDaemon",
                 new ClientEventsDaemonFactory(clientEventsHolder1, clientEventsFactory1, clientEventsHolder2, (byte) 19));
         CacheLimitHolder cacheLimitHolder1 = new CacheLimitHolder(viewParamsFromApollo, (byte) 12);
-        LazyInvoker clientEventsFactory2 = new LazyInvoker(eventEncoder2, (byte) 25);
+        TypeDispatchLambda clientEventsFactory2 = new TypeDispatchLambda(eventEncoder2, (byte) 25);
         CacheLimitHolder cacheLimitHolder2 = new CacheLimitHolder(viewParamsFromApollo, (byte) 13);
         CacheLimitHolder cacheLimitHolder3 = new CacheLimitHolder(viewParamsFromApollo, (byte) 14);
         CacheLimitHolder cacheLimitHolder4 = new CacheLimitHolder(viewParamsFromApollo, (byte) 15);

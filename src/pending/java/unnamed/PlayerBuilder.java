@@ -29,6 +29,9 @@ public final class PlayerBuilder {
     public final boolean configFlag;
     public final boolean extraFlag;
     public final PlaybackController player;
+    // The player library configuration the pool builds its players' setup from (DispatchLambda5
+    // kind 17); nothing sets it yet.
+    public LibraryConfig config;
 
     public PlayerBuilder(PlayerSettings playerSettings, PlayerDispatcher dispatcher, AuthComponent authComponent, PlaybackEventLogger eventLogger, HlsEventDispatcher hlsEventDispatcher, PlaybackLoadControl loadControl, MediaCache renderersFactory, Pair4 settingsPair, boolean firstFlag, boolean secondFlag, boolean thirdFlag, OptionHolder optionHolder, boolean optionFlag, ConfigHolder configHolder, boolean configFlag, boolean extraFlag) {
         Looper mainLooper;

@@ -32,6 +32,15 @@ public final class PlayerSetup {
     public final ConfigProvider configProvider;
     // Set after construction, from the dispatcher adapter's handlers.
     public List handlers = new ArrayList();
+    // Set by the player pool before the player is built (DispatchLambda5 kind 17).
+    public String tag;
+    public PlaybackPolicy policy;
+    public Analytics2 analytics;
+    public List listeners;
+    public boolean preload;
+    public boolean autoPlay;
+    public MediaCache mediaCache;
+    public TaggedWrapper traits;
 
     public PlayerSetup(Context context, HttpEngine httpEngine, DataEncoder encoder, PlaybackEventStore eventStore,
             RequestFactory requestFactory, Handler mainHandler, List interceptors, HandlerSpec handlerSpec,

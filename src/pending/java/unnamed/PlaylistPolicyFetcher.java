@@ -23,11 +23,11 @@ public final class PlaylistPolicyFetcher implements PlaylistSource {
       case 1:
         this.api = apiVar;
 
-        PlaylistRequestDecorationBuilder builder = (PlaylistRequestDecorationBuilder) PlaylistRequestDecorationPolicy.j().toBuilder();
-        PlaylistPolicyBuilder artifacts = (PlaylistPolicyBuilder) PlaylistDecorationPolicy.j().toBuilder();
+        PlaylistRequestDecorationBuilder builder = (PlaylistRequestDecorationBuilder) PlaylistRequestDecorationPolicy.getDefaultInstance().toBuilder();
+        PlaylistDecorationPolicyBuilder artifacts = (PlaylistDecorationPolicyBuilder) PlaylistDecorationPolicy.getDefaultInstance().toBuilder();
 
         artifacts.includeImages();
-        artifacts.includeOwner();
+        artifacts.setOwner();
         artifacts.includeBasicInfo();
         artifacts.includeDescription();
         artifacts.includeLink();
@@ -48,8 +48,8 @@ public final class PlaylistPolicyFetcher implements PlaylistSource {
       case 2:
         this.api = apiVar;
 
-        PlaylistRequestDecorationBuilder builder2 = (PlaylistRequestDecorationBuilder) PlaylistRequestDecorationPolicy.j().toBuilder();
-        PlaylistPolicyBuilder artifacts2 = (PlaylistPolicyBuilder) PlaylistDecorationPolicy.j().toBuilder();
+        PlaylistRequestDecorationBuilder builder2 = (PlaylistRequestDecorationBuilder) PlaylistRequestDecorationPolicy.getDefaultInstance().toBuilder();
+        PlaylistDecorationPolicyBuilder artifacts2 = (PlaylistDecorationPolicyBuilder) PlaylistDecorationPolicy.getDefaultInstance().toBuilder();
 
         artifacts2.includeImages();
         artifacts2.includeBasicInfo();
@@ -69,8 +69,8 @@ public final class PlaylistPolicyFetcher implements PlaylistSource {
       default:
         this.api = apiVar;
 
-        PlaylistRequestDecorationBuilder builder3 = (PlaylistRequestDecorationBuilder) PlaylistRequestDecorationPolicy.j().toBuilder();
-        PlaylistPolicyBuilder artifacts3 = (PlaylistPolicyBuilder) PlaylistDecorationPolicy.j().toBuilder();
+        PlaylistRequestDecorationBuilder builder3 = (PlaylistRequestDecorationBuilder) PlaylistRequestDecorationPolicy.getDefaultInstance().toBuilder();
+        PlaylistDecorationPolicyBuilder artifacts3 = (PlaylistDecorationPolicyBuilder) PlaylistDecorationPolicy.getDefaultInstance().toBuilder();
 
         artifacts3.includeBasicInfo();
         artifacts3.includeLink();

@@ -62,7 +62,7 @@ public final class PlaylistRepository2 implements PlaylistSource {
         this.source = source;
         this.loader = loader;
         this.settings = settings;
-        final RequestDecorationBuilder playlistRequestDecorationPolicyBuilder = ((RequestDecorationBuilder) PlaylistRequestDecorationPolicy.getDefaultInstance().toBuilder());
+        final PlaylistRequestDecorationBuilder playlistRequestDecorationPolicyBuilder = ((PlaylistRequestDecorationBuilder) PlaylistRequestDecorationPolicy.getDefaultInstance().toBuilder());
         final PlaylistDecorationPolicyBuilder playlistDecorationPolicyBuilder = ((PlaylistDecorationPolicyBuilder) PlaylistDecorationPolicy.getDefaultInstance().toBuilder());
         // Allowed, tracks, items and sessions are enabled on the playlist policy before it is
         // built and set on the request, so later enables would not reach it.
@@ -92,7 +92,7 @@ public final class PlaylistRepository2 implements PlaylistSource {
      * the stream completes instead of failing.
      */
     @Override
-    public final Observable load(final String s, final String s2) {
+    public final Observable observe(final String s, final String s2) {
         s.getClass();
         final Observable observable = SharedHelpers.toObservableOn(this.loader.observePlaylist(s2, this.request), EmptyContext2.INSTANCE).map(new NotificationStateHolder(s, s2, this, (byte)4)).onErrorReturnItem((Object)AbsentOptional.ABSENT);
         observable.getClass();

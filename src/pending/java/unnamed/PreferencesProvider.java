@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.nio.charset.Charset;
 import java.util.HashMap;
 
-public final class PreferencesProvider {
+public final class PreferencesProvider implements GlobalState {
     /**
      * Process-wide SharedPreferences cache. App files are keyed by prefsName, user files by the
      * raw user id. Every access synchronizes on this map.

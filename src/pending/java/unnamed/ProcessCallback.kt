@@ -1,13 +1,12 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Handles only CLICK; any other kind reaches noBranchMatched and returns null.
  */
 class ProcessCallback(
-    val options: RequestOptions,
+    val options: SessionConfig,
     val scope: ViewCallbackScope,
     completion: Continuation<Any?>?,
 ) : SuspendLambda2(4, completion),
@@ -17,7 +16,8 @@ class ProcessCallback(
 
     var request: RequestData? = null
     var kind: ActionKind? = null
-    var handler: NodeApplier? = null
+    // The interaction the click came with; its logged form goes with the save request.
+    var handler: ElementInteractionResult? = null
 
     override fun call(
         t0: Any?,
@@ -27,7 +27,7 @@ class ProcessCallback(
     ): Any? {
         val data = t0 as RequestData?
         val actionKind = t1 as ActionKind?
-        val applier = t2 as NodeApplier?
+        val applier = t2 as ElementInteractionResult?
         val completion = t3 as Continuation<Any?>?
         val yb = ProcessCallback(options, scope, completion)
             .apply {
@@ -55,9 +55,9 @@ class ProcessCallback(
             ActionKind.CLICK -> {
                 options.beforeAction?.invoke()
                 val a =
-                    scope.handler
+                    scope.host
                 val key = u!!.key
-                val info = if (w != null) TargetConverter.convert(w) else null
+                val info = if (w != null) InteractionHelpers.toOptionalPart(w) else null
                 // These are cleared before the handler may suspend, so the frame no longer holds
                 // the request or applier.
                 request = null
@@ -65,7 +65,7 @@ class ProcessCallback(
                 handler = null
                 started = true
 
-                val o1 = a.handle(key, info, this)
+                val o1 = a.fetch(key, info, this)
                 if (o1 === COROUTINE_SUSPENDED) return o1
             }
 

@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import spotify.profile_esperanto.proto.GetProfilesRequest;
 
-public final class ProfileRepository
+public final class ProfileRepository implements TaskUpdater
 {
     public final EsperantoServiceClient client;
 

@@ -200,7 +200,7 @@ public final class ProviderLambda extends LambdaBase implements Function0, Thunk
             case 13:
                 CosmosSource screenSource = (CosmosSource) first;
                 PlayerComponent playerComponent = (PlayerComponent) second;
-                ScreenConfig screenConfig = (ScreenConfig) third;
+                ScreenStartupDeps screenConfig = (ScreenStartupDeps) third;
                 screenSource.getClass();
                 Context screenContext = screenConfig.context;
                 RequestFactory4 requestFactory = screenConfig.requestFactory;
@@ -209,12 +209,12 @@ public final class ProviderLambda extends LambdaBase implements Function0, Thunk
                 ScreenScheduler screenScheduler = screenConfig.scheduler;
                 return gi7.B(new ScreenStartupOperation(screenContext, requestFactory, screenRxRouter, apiHolder, screenScheduler));
             case 14:
-                // True only when first's value is true and second does not report the current
-                // player context as current.
-                return ((Boolean) ((Bound2) first).getValue()).booleanValue() && !((TaggedHolder4) second).isCurrent((PlayerContextHolder) ((Bound2) third).getValue());
+                // True only when first's value is true and second does not keep the page's
+                // overlay cached for the current player context.
+                return ((Boolean) ((Bound2) first).getValue()).booleanValue() && !((TaggedHolder4) second).shouldUseCache((PlayerContextHolder) ((Bound2) third).getValue());
             case 15:
-                // The action runs only when the context is not already current.
-                if (!((TaggedHolder4) first).isCurrent((PlayerContextHolder) ((Bound2) second).getValue())) {
+                // The action runs only when the page's overlay is not kept cached for the context.
+                if (!((TaggedHolder4) first).shouldUseCache((PlayerContextHolder) ((Bound2) second).getValue())) {
                     ((Function0) third).invoke();
                 }
                 return unit;
@@ -242,7 +242,8 @@ public final class ProviderLambda extends LambdaBase implements Function0, Thunk
                 Set extras = Collections.emptySet();
                 return new NavigationCommandRegistrar(sessionDispatcher, (DeviceProxyNavigationApi) service, properties, registrarAuth, connectivity, registrarScope, extras);
             case 18:
-                SessionHost sessionHost = (SessionHost) first;
+                // PlaybackUtils.buildDaemons hands the player component in first, as for kind 16.
+                PlayerComponent sessionHost = (PlayerComponent) first;
                 return new SessionPreferences(sessionHost.userSession().user, sessionHost.core().session().state.id, (Factory2) second, ((SessionDependencies) third).scope);
             default:
                 // Filters are applied first in every case. The selection is cleared only when the
@@ -296,7 +297,7 @@ public final class ProviderLambda extends LambdaBase implements Function0, Thunk
     /**
      * Fixes classId 13; ioScheduler is not stored.
      */
-    public ProviderLambda(CosmosSource cosmosSource, IoScheduler ioScheduler, PlayerComponent playerComponent, ScreenConfig screenConfig) {
+    public ProviderLambda(CosmosSource cosmosSource, IoScheduler ioScheduler, PlayerComponent playerComponent, ScreenStartupDeps screenConfig) {
         super(0);
         this.classId = (byte) 13;
         this.first = cosmosSource;

@@ -43,8 +43,10 @@ public final class Reentrant extends LambdaBase implements Function1 {
                 // The backend API client reads the OAuth setup's access token client when it is built.
                 ApiProviderHolder backendApi = schema.register("BackendApiService", new ComponentFactory(
                         null, null, null, new DependencyProvider2(oauthSetup, (byte) 0), null, null, null, (byte) 4));
+                // The locator's event encoder is the cosmos source the scope is built over (one
+                // value under both names).
                 return new ExposureServices(userPreferences, backendApi, oauthSetup, parent,
-                        null, null, null, null, null, null);
+                        null, null, origin, null, null, null);
             }
             default:
                 // The publish stages write into the envelope scope, so it is the component.

@@ -1683,14 +1683,14 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final String source = state.id;
                     Object chipRowSlot = composer.M();
                     if (chipRowSlot == empty) {
-                        chipRowSlot = new k16(new l16(new v(source, (byte)3)), row.b);
+                        chipRowSlot = new ScopedStateHolder(new ServiceProviderFactory(new ArtistSectionLambda(source, (byte)3)), row.b);
                         composer.j0(chipRowSlot);
                     }
-                    final k16 chipRow = (k16)chipRowSlot;
+                    final ScopedStateHolder chipRow = (ScopedStateHolder)chipRowSlot;
                     // The selected chip is chosen by selectedFilter.key, which must match one of the
                     // filter keys used for the chips.
-                    final j16 chipState = new j16(chips, selectedFilter.key, d41.h(zl4.b(composer).b.b, 0.0f, zl4.b(composer).e.b, 0.0f, 10));
-                    final m65 chipDefaults = k16.e;
+                    final ListSection2 chipState = new ListSection2(chips, selectedFilter.key, d41.h(zl4.b(composer).b.b, 0.0f, zl4.b(composer).e.b, 0.0f, 10));
+                    final EventLogger2 chipDefaults = ScopedStateHolder.DEFAULT_KEY;
                     VisibilityTracking.trackVisibilityWithState(chipRow, chipState, null, null, composer, 72, 12);
                     composer.q(false);
                 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.nio.charset.StandardCharsets;
 
 /** Makes HTTP request bodies from text, bytes or a byte string. */
-public final class RequestBodies {
+public class RequestBodies {
     public final byte kind;
 
     public RequestBodies(byte kind) {

@@ -17,19 +17,20 @@ public final class ScaledLayoutParams {
     // The session's product state, which the refresh renews.
     public final ServiceWrapper2 productState;
     public final CoroutineDispatcher scheduler;
-    public final Function1 markPending;
-    public final Function1 clearPending;
+    // Kotlin's function type: the flag steps are Kotlin suspend lambdas (DispatcherWorkCoroutine).
+    public final kotlin.jvm.functions.Function1 markPending;
+    public final kotlin.jvm.functions.Function1 clearPending;
     // True when a refresh was pending as the controller was built: the cached product state is
     // then invalid and the screen waits for a new refresh before it shows the content.
     public final boolean refreshPendingAtStart;
-    public final Function1 refresh;
+    public final kotlin.jvm.functions.Function1 refresh;
     public final MutableStateFlow state;
     private CoroutineScopeHolder scope;
     // The pending episode whose refresh is running.
     private ActionPending running;
 
-    public ScaledLayoutParams(ServiceWrapper2 productState, CoroutineDispatcher scheduler, Function1 markPending,
-                              Function1 clearPending, boolean refreshPendingAtStart, Function1 refresh) {
+    public ScaledLayoutParams(ServiceWrapper2 productState, CoroutineDispatcher scheduler, kotlin.jvm.functions.Function1 markPending,
+                              kotlin.jvm.functions.Function1 clearPending, boolean refreshPendingAtStart, kotlin.jvm.functions.Function1 refresh) {
         this.productState = productState;
         this.scheduler = scheduler;
         this.markPending = markPending;
@@ -71,15 +72,15 @@ public final class ScaledLayoutParams {
             return;
         }
         this.running = pending;
-        runSteps(pending, new Function1[]{this.markPending, this.refresh, this.clearPending}, 0);
+        runSteps(pending, new kotlin.jvm.functions.Function1[]{this.markPending, this.refresh, this.clearPending}, 0);
     }
 
-    private void runSteps(ActionPending pending, Function1[] steps, int index) {
+    private void runSteps(ActionPending pending, kotlin.jvm.functions.Function1[] steps, int index) {
         if (index == steps.length) {
             finish(pending, null);
             return;
         }
-        Function1 step = steps[index];
+        kotlin.jvm.functions.Function1 step = steps[index];
         CancelState job = CoroutineLauncher.launch(this.scope, null, null,
                 (BinaryOperation) (receiver, completion) -> step.invoke(completion), 3);
         job.invokeOnCompletion(cause -> {

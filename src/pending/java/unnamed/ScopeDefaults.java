@@ -2,9 +2,10 @@ package unnamed;
 
 public abstract class ScopeDefaults {
     /**
-     * Assigned once, in the static initializer, after CoroutineScopes has loaded.
+     * The main thread's dispatcher; assigned once, in the static initializer, after
+     * ComponentDefaults (the default dispatcher) has loaded.
      */
-    public static final HandlerHolder defaultHandler;
+    public static final MainDispatcher defaultHandler;
     /**
      * The content of the elements that only provide state (profile data, app state): like
      * ElementContents.NONE, it draws nothing of its own.
@@ -12,8 +13,9 @@ public abstract class ScopeDefaults {
     public static final CachedOption DEFAULT = ElementContents.NONE;
 
     static {
-        // Reading this field makes sure CoroutineScopes is initialized first.
-        ScopeType scope = CoroutineScopes.DEFAULT_SCOPE;
-        defaultHandler = HandlerDefaults.HANDLER;
+        // Reading this field makes sure ComponentDefaults is initialized first (the same reads as
+        // ArtistRepository and ViewCallbackScope).
+        DefaultDispatcher scope = ComponentDefaults.defaultStyle;
+        defaultHandler = vv8.a;
     }
 }

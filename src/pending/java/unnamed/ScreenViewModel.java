@@ -36,9 +36,9 @@ public final class ScreenViewModel implements SessionListener {
                     new PropertyDescriptor(
                             new ClassRef(ClassRef.of(PlaylistItem2.class)),
                             ArgumentKind.Optional,
-                            CompanionContentBuilder7.PRIMARY_PLAYLIST_LEADING,
-                            new PropertyAccessor(CompanionContentBuilder7.PRIMARY_PLAYLIST_ACCESSOR),
-                            CompanionContentBuilder7.PRIMARY_PLAYLIST_TRAILING),
+                            TypedPropertyFunctions.PLAYLIST_MATCHER,
+                            new PropertyAccessor(TypedPropertyFunctions.PLAYLIST_ACCESSOR),
+                            TypedPropertyFunctions.PLAYLIST_GETTER),
                     new PropertyDescriptor(
                             new ClassRef(ClassRef.of(AudioSettings.class)),
                             ArgumentKind.Optional,
@@ -74,9 +74,9 @@ public final class ScreenViewModel implements SessionListener {
                 new PropertyDescriptor(
                         new ClassRef(ClassRef.of(PlaylistItem2.class)),
                         ArgumentKind.Optional,
-                        CompanionContentBuilder7.SECONDARY_PLAYLIST_LEADING,
-                        new PropertyAccessor(CompanionContentBuilder7.SECONDARY_PLAYLIST_ACCESSOR),
-                        CompanionContentBuilder7.SECONDARY_PLAYLIST_TRAILING),
+                        TypedPropertyFunctions.PLAYLIST_MATCHER,
+                        new PropertyAccessor(TypedPropertyFunctions.PLAYLIST_ACCESSOR),
+                        TypedPropertyFunctions.PLAYLIST_GETTER),
                 new PropertyDescriptor(
                         new ClassRef(ClassRef.of(AudioSettings.class)),
                         ArgumentKind.Optional,

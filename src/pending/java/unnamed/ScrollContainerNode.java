@@ -23,8 +23,8 @@ public final class ScrollContainerNode extends BaseHolder implements StateObserv
         initScrollState();
     }
 
-    @Override // unnamed.StateObserver
-    public final boolean isOverlapping() {
+    @Override // unnamed.BaseHolder
+    public final boolean shouldAutoInvalidate() {
         return false;
     }
 
@@ -36,33 +36,33 @@ public final class ScrollContainerNode extends BaseHolder implements StateObserv
     public final void onUpdate(EventListener eventListener) {
         SemanticsUtils.setMergeDescendants(eventListener, true);
         SwitchLambda switchLambda = this.axisRangeListener;
-        eventListener.onEvent(SemanticsProperties.SCROLL_BY, switchLambda);
+        eventListener.onEvent(SemanticsKeys.indexForKey, switchLambda);
         if (this.orientation == Orientation.Vertical) {
             ScrollAxisRange scrollAxisRange = this.scrollAxisRange;
             if (scrollAxisRange == null) {
                 Objects2.throwUninitialized("scrollAxisRange");
                 throw null;
             }
-            SemanticsProperties.VERTICAL_AXIS_RANGE.getClass();
-            eventListener.onEvent(SemanticsProperties.VERTICAL_AXIS_RANGE, scrollAxisRange);
+            SemanticsKeys.verticalScrollRange.getClass();
+            eventListener.onEvent(SemanticsKeys.verticalScrollRange, scrollAxisRange);
         } else {
             ScrollAxisRange scrollAxisRange2 = this.scrollAxisRange;
             if (scrollAxisRange2 == null) {
                 Objects2.throwUninitialized("scrollAxisRange");
                 throw null;
             }
-            SemanticsProperties.HORIZONTAL_AXIS_RANGE.getClass();
-            eventListener.onEvent(SemanticsProperties.HORIZONTAL_AXIS_RANGE, scrollAxisRange2);
+            SemanticsKeys.horizontalScrollRange.getClass();
+            eventListener.onEvent(SemanticsKeys.horizontalScrollRange, scrollAxisRange2);
         }
         TaskRef taskRef = this.scrollAction;
         // Scroll-to-position is offered only when scrollable was true at the last initScrollState.
         if (taskRef != null) {
-            eventListener.onEvent(SemanticsActions.SCROLL_TO_POSITION, new ActionEntry(null, taskRef));
+            eventListener.onEvent(SemanticsActionKeys.scrollToIndex, new SemanticsAction(null, taskRef));
         }
-        eventListener.onEvent(SemanticsActions.SCROLL_BY_OFFSET, new ActionEntry(null, new SwitchLambda(new SampledStatsSupplier(this, (byte) 2), (byte) 21)));
+        eventListener.onEvent(SemanticsActionKeys.FLOAT_VALUE, new SemanticsAction(null, new SwitchLambda(new SampledStatsSupplier(this, (byte) 2), (byte) 21)));
         CollectionInfo collectionInfo = this.scrollState.getCollectionInfo();
-        SemanticsProperties.COLLECTION_INFO.getClass();
-        eventListener.onEvent(SemanticsProperties.COLLECTION_INFO, collectionInfo);
+        SemanticsKeys.collectionInfo.getClass();
+        eventListener.onEvent(SemanticsKeys.collectionInfo, collectionInfo);
     }
 
     /**

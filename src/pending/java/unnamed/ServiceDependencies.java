@@ -125,6 +125,13 @@ public class ServiceDependencies {
     public SettingsStore clientSettings;
     public ClientEventsApi clientEventsApi;
     public EventSender eventSender;
+    // What the account profile daemon (AccountProfileLambda) is built with: the top artist store,
+    // the GraphQL client it asks for the top artist, the session it reads the user from and the
+    // scope its refresh runs in.
+    public TopArtistPrefs topArtistPrefs;
+    public GraphqlClient graphqlClient;
+    public ApiProvider sessionApi;
+    public CoroutineScopeHolder daemonScope;
 
     public ServiceDependencies(BufferSource source, ClockSource provider, CoreSession coreSession, StateStore stateStore,
             Context context, CoroutineDispatcher primaryDispatcher, ActionHandler connectivity, ValueHolder9 valueHolder,

@@ -21,10 +21,10 @@ import java.util.Optional;
 public final class ServiceGraph {
     /**
      * These seven fields hold the constructor arguments. Several field names differ from the
-     * argument they store: settings holds the ProxyHolder, clock the SearchRescueNotifier, and
+     * argument they store: settings holds the DispatcherSettings, clock the SearchRescueNotifier, and
      * sessionSource the ServiceLocator2. Look them up by type.
      */
-    public final ProxyHolder settings;
+    public final DispatcherSettings settings;
     public final AppDependencies appComponent;
     public final ServiceLocator2 sessionSource;
     public final CosmosSource cosmosSource;
@@ -288,8 +288,10 @@ public final class ServiceGraph {
     public Provider3 sessionComponentProvider;
     // What SessionFactory5 builds each session's dependencies from. clockSource hands out the
     // RequestFactory4 of the session's preference files; app, authManager, sessionManager and
-    // pipeOutput are the application's own, taken by type; actionSource is the default pool and
-    // playbackSettings the session's JSON format. The others are not known yet.
+    // pipeOutput are the application's own, taken by type; actionSource is the default pool,
+    // networkProcessor the IO pool, playbackSettings the session's JSON format, entityRepository
+    // the session's own state store and valueHolderProvider the holder of binding 207. The others
+    // are not known yet.
     public ClockSource clockSource;
     public CoreSession sessionManager;
     public StateStore entityRepository;
@@ -346,13 +348,24 @@ public final class ServiceGraph {
     // list service's api) and the factory of each page's player controller.
     public final Provider3 playlistPlayerProvider;
     public final Provider3 playerControllerProvider;
+    // The entity pages' playlist parts: each page gets its own empty window of the playlist, which
+    // its loads fill. Which bindings supply the others is not known yet; a page's create fails on
+    // the first one still unbound.
+    public final Provider3 playlistCacheProvider;
+    public ClockSource playlistUriKeysProvider;
+    public Provider3 playlistLoaderProvider;
+    public Provider3 playlistEditorProvider;
+    public Provider3 playlistSyncerProvider;
+    public Provider3 playlistMetadataProvider;
+    public Provider3 playlistSessionProvider;
+    public Provider3 playbackNavigatorProvider;
 
     /**
      * Each provider is handed this graph before the constructor returns. No provider may be
      * resolved until construction has finished, because any field assigned further down would
      * still be null at that point.
      */
-    public ServiceGraph(ServiceLocator2 serviceLocator, CosmosSource cosmosSource, IoScheduler ioScheduler, AppDependencies appDependencies, ProxyHolder proxyHolder, PlayerComponent playerComponent, SearchRescueNotifier searchRescueNotifier) {
+    public ServiceGraph(ServiceLocator2 serviceLocator, CosmosSource cosmosSource, IoScheduler ioScheduler, AppDependencies appDependencies, DispatcherSettings proxyHolder, PlayerComponent playerComponent, SearchRescueNotifier searchRescueNotifier) {
         this.settings = proxyHolder;
         this.appComponent = appDependencies;
         this.sessionSource = serviceLocator;
@@ -360,9 +373,9 @@ public final class ServiceGraph {
         this.playerComponent = playerComponent;
         this.clock = searchRescueNotifier;
         this.ioScheduler = ioScheduler;
-        // Every index from 0 to 206 is used exactly once across the providers set up below, so
+        // Every index from 0 to 207 is used exactly once across the providers set up below, so
         // each field resolves a distinct binding. A new binding needs an index not yet taken, such
-        // as 207; reusing an index would make two fields resolve the same binding.
+        // as 208; reusing an index would make two fields resolve the same binding.
         this.rxRouterProvider = new DependencyProvider(this, 1, (byte) 1);
         this.connectivityProvider = new DependencyProvider(this, 3, (byte) 1);
         this.callbackRouterProvider = new DependencyProvider(this, 4, (byte) 1);
@@ -584,6 +597,12 @@ public final class ServiceGraph {
         this.authManager = appDependencies.accountStore;
         this.sessionManager = appDependencies.httpClient;
         this.pipeOutput = appDependencies.navigationStore;
+        // The network work of the session's daemons runs on the shared IO pool; the state their
+        // foreground and button updaters follow is one store for the session, made as the app
+        // graph makes its own (ServiceProvider2 key 54).
+        this.networkProcessor = ServiceModule.ioDispatcher();
+        this.entityRepository = new StateStore();
+        this.valueHolderProvider = LazyProviders.createProvider(this, 207);
         // Binding types that declare no members yet: one named value each for the session.
         this.bannerAdapter = SingleProviders.of(() -> new GraphBinding("bannerAdapter"));
         this.extensionKit = SingleProviders.of(() -> new GraphBinding("extensionKit"));
@@ -624,6 +643,7 @@ public final class ServiceGraph {
         // current page instance's id.
         this.playerControllerProvider = ProviderCache.cache(() -> new PagePlayerController.Factory(
                 appDependencies.accountStore, (PlaylistRepository) this.navigatorProvider.get(), appDependencies.service));
+        this.playlistCacheProvider = PlaylistCache::new;
         // Binding 8, the default pool: the background dispatcher the session's daemons take.
         this.actionSource = (CoroutineDispatcher) this.backgroundDispatcher.get();
     }
@@ -1069,5 +1089,20 @@ public final class ServiceGraph {
 
     public final SessionStore sessionStore() {
         return this.playerComponent.appComponent().getSessionStore();
+    }
+
+    // What the entity pages (PlayRequestFactory) take from the graph beside their playlist parts.
+
+    public final PlaylistSession playlistSession() {
+        return (PlaylistSession) this.playlistSessionProvider.get();
+    }
+
+    public final PlaybackNavigator playbackNavigator() {
+        return (PlaybackNavigator) this.playbackNavigatorProvider.get();
+    }
+
+    /** The session's connect state, as the search rescue notifier holds it: what the connected device plays. */
+    public final ConnectVolumeListener playbackSource() {
+        return this.clock.contextHolder;
     }
 }

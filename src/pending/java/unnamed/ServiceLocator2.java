@@ -15,7 +15,7 @@ public interface ServiceLocator2 {
 
     WebgateConfig getWebgateConfig();
 
-    EventEncoder2 getEventEncoder();
+    CosmosSource getEventEncoder();
 
     /** The callback the nearby-devices permission tracker reports to. */
     SessionCallback getSessionCallback();

@@ -305,8 +305,11 @@ public abstract class ServiceModule3 implements Provider3 {
         return createWebgateFactory(api);
     }
 
-    /** The formatter the player view shows times and counts with; it keeps no state. */
-    public static GraphBinding provideFormatter() {
-        return new GraphBinding("formatter");
+    /**
+     * The app's process-wide coroutine scope (app key 158's session manager in the app
+     * dependencies): the scope of the app's own lifecycle, so its work ends only with the app.
+     */
+    public static LifecycleObserverBinding provideFormatter() {
+        return AppUtilsKt.getOrCreateStore(CommonUtilsKt.getInstance());
     }
 }

@@ -344,9 +344,13 @@ public abstract class ServiceProviders2 implements Provider3 {
         return new ListHolder(CollectionUtil.singletonList(new ItemWrapper(new ItemLambda(source, (byte) 27))));
     }
 
-    public static Diagnostics provideDiagnostics(RemoteConfigFetcher configFetcher, ColdStartupTracker startupTracker,
+    /**
+     * The login store of the app's dependencies (ManifestCache in its login role), over the quality
+     * parts that its login handlers read.
+     */
+    public static ManifestCache provideDiagnostics(RemoteConfigFetcher configFetcher, ColdStartupTracker startupTracker,
             MemoryMonitor memoryMonitor, UsageCollector usageCollector) {
-        return new Diagnostics(configFetcher, startupTracker, memoryMonitor, usageCollector);
+        return new ManifestCache(configFetcher, startupTracker, memoryMonitor, usageCollector);
     }
 
     /**

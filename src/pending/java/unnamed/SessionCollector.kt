@@ -1,6 +1,6 @@
 package unnamed
 
-class SessionCollector {
+open class SessionCollector {
     val coroutineScope = ParameterErrors.newLock()
 
     val mutableChannel = OutcomeChannel(3)

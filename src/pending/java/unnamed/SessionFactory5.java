@@ -22,9 +22,8 @@ public final class SessionFactory5 {
       dependencies.uiScheduler = app.mainScheduler;
       dependencies.extensionRegistry = app.extensionRegistry;
       dependencies.wrapper = app.extensionLoader;
-      // The wrapper carries the app's connectivity monitor, which the smart shuffle service takes;
-      // the app dependencies may hold no wrapper, so their users handle null.
-      dependencies.connectivityMonitor = app.extensionLoader != null ? app.extensionLoader.delegate : null;
+      // The smart shuffle service takes the app's connectivity monitor, the one its listeners share.
+      dependencies.connectivityMonitor = ConnectivityMonitor.getMonitor();
       dependencies.preferencesProvider = app.imageLoader;
       AppComponent appComponent = graph.playerComponent.appComponent();
       dependencies.sessionStore = appComponent.getSessionStore();
@@ -35,7 +34,11 @@ public final class SessionFactory5 {
       // navigation daemons follow; the main-thread handler that the focus listener and the
       // navigation router run on; and the ducker of the session's playback, the native driver's
       // (what the audio transport hands out without Oboe).
-      dependencies.foregroundState = ((BaseSpotifyApplication) graph.app.getApplicationContext()).foregroundState;
+      BaseSpotifyApplication application = (BaseSpotifyApplication) graph.app.getApplicationContext();
+      dependencies.foregroundState = application.foregroundState;
+      // The app's process recovery monitor, which the recovery-driven foreground daemon
+      // (ConnectClusterRefreshDaemon) registers with.
+      dependencies.recoveryMonitor = application.startupDependency;
       dependencies.handler = new android.os.Handler(android.os.Looper.getMainLooper());
       dependencies.ducker = new AudioDucker();
       // The download service's content-delivery bounds and the lyrics client's properties: their
@@ -43,6 +46,9 @@ public final class SessionFactory5 {
       // content-delivery bounds.
       dependencies.bounds = new OverridableBounds(512, 512, 0, 0, dependencies.coreSession);
       dependencies.lyricsProperties = new AndroidLyricsTextelementProperties(false, false, false, false, false, false, LyricsTypeStyle.TITLE_MEDIUM, false, false, false, false, dependencies.coreSession);
+      // The core cache limit that its daemon syncs: the remote-config values (off, 512 MB, 5 %
+      // by default) over the session's core session.
+      dependencies.cacheLimitRequest = new AndroidSystemAndroidTvCoreCacheLimitProperties(false, 512, 5, dependencies.coreSession);
       // What the video player service builds the session's player graph with: a playback manager
       // over the session's cosmos client (as the ad overlay's is made), the repository it observes
       // entities through, and the context player's settings, the app component's player config

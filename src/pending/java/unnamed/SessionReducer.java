@@ -880,7 +880,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                 SocialSessionState enabledSnapshot = SocialSessionState.copyWith(snapshot, false, 0L, null, false, false,
                         false, true, false, false, null, null, null, false, null, null, null, null, true, null, false,
                         false, false, null, null, null, null, false, false, null, false, false, false, null, -262209, 3);
-                Set effects = BitmapUtils.singletonSet(SessionEnabledEffect.INSTANCE);
+                Set effects = BitmapUtils.singletonSet(Event.DEFAULT_EVENT);
                 return new ReducerResult(enabledSnapshot, ComposeHelpers2.immutableCopyOf(effects));
             }
             return ReducerResult.withState(SocialSessionState.copyWith(snapshot, false, 0L, null, false, false, false,

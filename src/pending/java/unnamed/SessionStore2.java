@@ -14,13 +14,16 @@ public final class SessionStore2 {
     public final ColdStartupTracker coldStartupTracker;
     public final CoroutineDispatcher platformDispatcher;
     /**
-     * What the root's gate reads (render): the login state holder (the core services'
-     * AuthenticationService), the logged-in session's screen args, and the app graph whose
-     * logged-out screen shows with the thunk run once it first shows. Nothing that this store is
-     * built with gives them, so the one that starts the core services sets them; while one is
-     * unset, its side of the gate shows the loading screen.
+     * What the root's gate reads (render): the machine of the core services scope (app key 8),
+     * whose session manager (the AuthenticationService, IoScheduler.getText) holds the login
+     * state, set by MemberInjector with the rest of the activity's members; the logged-in
+     * session's screen args; and the app graph whose logged-out screen shows with the thunk run
+     * once it first shows. While one is unset, or the scope has not entered, its side of the gate
+     * shows the loading screen.
      */
-    public SessionManager sessionManager;
+    public TargetScope coreServices;
+    // The scope's states as a flow, made once so that a recomposition keeps collecting the same one.
+    private ActionHandler coreServicesStates;
     public SessionScreenArgs sessionArgs;
     public ValueSource2 graph;
     public Thunk onLoggedOut;
@@ -35,6 +38,19 @@ public final class SessionStore2 {
         this.oplogFlagStore = oplogFlagStore;
         this.coldStartupTracker = coldStartupTracker;
         this.platformDispatcher = platformDispatcher;
+    }
+
+    /**
+     * The cold-startup tracker as the logged-in screen's first effect reaches it (DispatchLambda4
+     * kind 3); the store holds the tracker for this and for settings alone.
+     */
+    public static ColdStartupTracker preferences(SessionStore2 store) {
+        return store.coldStartupTracker;
+    }
+
+    /** The same tracker, as the logged-out screen's first effect reaches it (ThunkFunction kind 0). */
+    public static ColdStartupTracker settings(SessionStore2 store) {
+        return store.coldStartupTracker;
     }
 
     /**
@@ -78,8 +94,24 @@ public final class SessionStore2 {
      */
     private void renderGate(ModifierChain modifier, xj6 composer) {
         composer.a0(-1354822094);
-        Bound2 loginState = this.sessionManager == null ? null
-                : StateCollectors.collectAsState(this.sessionManager.getCurrentState(), composer);
+        Object services = null;
+        if (this.coreServices != null) {
+            if (this.coreServicesStates == null) {
+                this.coreServicesStates = SharedHelpers.toFlowWrapper(this.coreServices);
+            }
+            // The scope itself while it has entered, else the state of its machine.
+            services = StateCollectors.collectAsState(this.coreServicesStates, composer).getValue();
+        }
+        final Bound2 loginState;
+        if (services instanceof IoScheduler) {
+            SessionManager sessionManager = ((IoScheduler) services).getText();
+            // Keyed on the manager, so a scope entered again starts its login state afresh.
+            composer.Y(-1354822098, sessionManager);
+            loginState = StateCollectors.collectAsState(sessionManager.getCurrentState(), composer);
+            composer.q(false);
+        } else {
+            loginState = null;
+        }
         composer.q(false);
         Object state = loginState == null ? null : loginState.getValue();
         if (state instanceof LoggedInMarker && this.sessionArgs != null) {

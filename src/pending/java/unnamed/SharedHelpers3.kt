@@ -907,6 +907,11 @@ abstract class SharedHelpers3 {
             component.keyValueStore = Color2Space.mapMapped(component, 75)
             // The workers' API clients (keys 155 and 156) share one converter factory.
             component.converterFactory = ProviderCache.of(Factory2 { ConverterFactory.createDefault() })
+            // The app's extension decoder registry over every default decoder, one for the app: keys
+            // 99 and 158 read it twice each (once wrapped) and count on one object.
+            component.volumeState = ProviderCache.of(Factory2 {
+                ServiceModule3.createSetAdapter(ServiceModule3.defaultInterceptors())
+            })
             // The continue-watching worker's loader: the partner API behind the bearer interceptor
             // of the workers' scope, fetching on the IO dispatcher. Built on first use, so the
             // scope is read only once a worker runs.
@@ -968,6 +973,9 @@ abstract class SharedHelpers3 {
                     component.provider123, BindingState(component.provider149.get()),
                     component.dependency99.get() as CoroutineDispatcher, component.provider152.get() as ErrorReporter)
             })
+            // The app's state store, which the exposure scope (LifecycleDaemonFactory kind 0) hands
+            // its stages: one for the app, made as the app graph's binding 54 makes it.
+            component.stateStoreProvider = ProviderCache.of(Factory2 { StateStore() })
             component.dependency153 = DependencyProvider(component, 34, 0.toByte())
             component.dependency156 = DependencyProvider(component, 79, 0.toByte())
             component.dependency159 = DependencyProvider(component, 78, 0.toByte())

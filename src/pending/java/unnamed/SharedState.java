@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SharedState {
+public class SharedState {
 	public final EventFlow events;
 	public final BufferSource state;
 

@@ -9,7 +9,7 @@ public final class StateFlowController implements CurrentValueProvider, Startabl
 
    public StateFlowController(CoroutineDispatcher context, SessionStateStore host) {
       this.host = host;
-      this.scope = ComposeUtils.createScope(EffectUtils.combineEffects(context, SharedUtils.createEmptyWrapper()));
+      this.scope = ComposeUtils.createScope(AnimatedFloatFactory.combine(context, SharedUtils.createEmptyWrapper()));
       // The state is created with a null argument and is set only through the collector launched
       // in start.
       this.currentState = StateFlows.mutable(null);
@@ -25,16 +25,16 @@ public final class StateFlowController implements CurrentValueProvider, Startabl
       SessionStateStore host = this.host;
       // distinctUntilChanged drops a session state equal to the one just before it, so repeats
       // don't reach the merged flow.
-      Observable sessionUpdates = ((SocialConnectManager)host.primary).sessionState.updates.distinctUntilChanged();
-      ObservableFlow sessionFlow = SharedHelpers.toCoroutineFlow(sessionUpdates);
-      BooleanMapper mapper = (BooleanMapper)host.secondary;
-      StateSource source = mapper.delegate;
+      Observable sessionUpdates = ((SocialConnectManager)host.primary).sessionState.subject.distinctUntilChanged();
+      FlowSource sessionFlow = SharedHelpers.toCoroutineFlow(sessionUpdates);
+      DeviceStateMapper mapper = (DeviceStateMapper)host.secondary;
+      DeviceStateStreams source = mapper.delegate;
       // combineLatest emits nothing until both stateUpdates and the mapped valueUpdates have
       // emitted at least once.
       Observable combined = Observable.combineLatest(source.stateUpdates(), source.valueUpdates().map(ValueMappers.MAPPER), StateCombiners.COMBINER);
-      ObservableFlow combinedFlow = SharedHelpers.toCoroutineFlow(combined);
+      FlowSource combinedFlow = SharedHelpers.toCoroutineFlow(combined);
       ActionHandler changeHandler = ComposeUiHelpers.ensureStateFlow(FlowUtils.flowOn(SharedHelpers.toCoroutineFlow(source.changeUpdates()), new KindedSuspendBlock((byte) 2, null, combinedFlow, mapper)));
-      ConstantHandler defaults = new ConstantHandler(DefaultStates.DEFAULT, (byte) 15);
+      FlowWrapper defaults = new FlowWrapper(DefaultStates.DEFAULT, (byte) 15);
       DeviceStateSuspend stateBlock = new DeviceStateSuspend((byte) 0, null, host);
       // The order of these handlers is the order SuspendTargetTwo receives them.
       ActionHandler[] handlers = {sessionFlow, changeHandler, defaults};
@@ -42,7 +42,7 @@ public final class StateFlowController implements CurrentValueProvider, Startabl
       MultiKindSuspendLambda callback = new MultiKindSuspendLambda((byte) 13, null, this);
       // Each call launches another collection in the scope, so calling start twice runs two
       // collectors.
-      PlaybackUtils.launchCollect(new CollectingCallback(merged, callback, (byte) 2), this.scope);
+      PlaybackUtils.launchIn(new OperatorFlow(merged, callback, (byte) 2), this.scope);
    }
 
    @Override

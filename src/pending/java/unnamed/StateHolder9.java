@@ -500,13 +500,15 @@ public class StateHolder9
 		// The delegate is read again because promotion above may have replaced it.
 		state = (ObservableProperty2) this.delegate;
 		state.getClass();
-		Action1 handle = state.observerFor(event);
+		// The manager's members under ObservableProperty2's names: createListener is the read
+		// observer for the event, afterChange starts tracking it and onAttach commits the run.
+		Function1 handle = state.createListener(event);
 		TraceSpan active = TraceScope.current().withObserver(handle);
 
 		// Tracking starts before the action runs, and the span is entered inside it and restored
 		// in a finally block. If the action throws, the span is still restored and disposed, but
 		// commit is skipped and the exception propagates.
-		state.track(event);
+		state.afterChange(event);
 		Object result;
 		try {
 			TraceSpan previous = active.enter();
@@ -518,7 +520,7 @@ public class StateHolder9
 		} finally {
 			active.dispose();
 		}
-		state.commit();
+		state.onAttach();
 		return result;
 	}
 

@@ -17,6 +17,15 @@ public final class StateUpdater2
             StateUtils.observers = CollectionUtils.plus(StateUtils.observers, action);
         }
     }
+
+    /** Takes the observer that apply added off the list again, under the same lock. */
+    public final void cancel()
+    {
+        synchronized (StateUtils.LOCK)
+        {
+            StateUtils.observers = CollectionUtils.minus(StateUtils.observers, this.action);
+        }
+    }
     
     public final BinaryOperation action;
 }

@@ -44,6 +44,8 @@ public final class TaggedFunction3 implements Function, Predicate, BiFunction, S
     public static final TaggedFunction3 FOURTEEN = new TaggedFunction3((byte) 14);
     public static final TaggedFunction3 FIFTEEN = new TaggedFunction3((byte) 15);
     public static final TaggedFunction3 SIXTEEN = new TaggedFunction3((byte) 16);
+    // The flowable mapper under the name DispatchLambda4 uses; the same instance as SIXTEEN.
+    public static final TaggedFunction3 DEFAULT = SIXTEEN;
     public static final TaggedFunction3 SEVENTEEN = new TaggedFunction3((byte) 17);
     public static final TaggedFunction3 EIGHTEEN = new TaggedFunction3((byte) 18);
     public static final TaggedFunction3 NINETEEN = new TaggedFunction3((byte) 19);

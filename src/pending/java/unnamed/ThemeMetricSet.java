@@ -15,6 +15,10 @@ public final class ThemeMetricSet {
     public final SpacingScale insets = new SpacingScale();
     public final SpacingScale paddings = new SpacingScale();
     public final SpacingScale padding = this.paddings;
+    // The home page greeting pads in by the page margin at its sides and by the base padding
+    // above and below.
+    public final SpacingScale pageInsets = this.screen;
+    public final SpacingScale baseInsets = this.paddings;
     public final SpacingScale block = new SpacingScale();
     public final SpacingScale content = new SpacingScale();
     public final SpacingScale shapes = new SpacingScale();

@@ -41,6 +41,10 @@ public final class ThemeTextStyles {
     public final CacheRef titleCache;
     public final CacheRef primaryText;
     public final CacheRef secondaryText;
+    // The details overlay sets its title in the headline style and its description in the body
+    // style.
+    public final CacheRef headlineStyle;
+    public final CacheRef descriptionStyle;
 
     public ThemeTextStyles(zl4.Typography typography) {
         this.pageTitle = typography.c;
@@ -74,5 +78,7 @@ public final class ThemeTextStyles {
         this.titleCache = this.title;
         this.primaryText = this.label;
         this.secondaryText = this.bodySmall;
+        this.headlineStyle = this.headline;
+        this.descriptionStyle = this.body;
     }
 }

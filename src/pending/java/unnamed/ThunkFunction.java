@@ -33,7 +33,7 @@ public final class ThunkFunction extends LambdaBase implements Thunk {
         switch (m) {
             case 0:
                 // The cold-startup trace ends as logged out before the second thunk runs.
-                ((SessionStore2) arg1).coldStartupTracker.finish("app_started_logged_out", false);
+                SessionStore2.settings((SessionStore2) arg1).setBoolean("app_started_logged_out", false);
                 ((Thunk) arg2).invoke();
                 return unit;
             case 1:

@@ -16,6 +16,11 @@ public final class TransformOperator extends LambdaBase implements BinaryOperati
     public static final TransformOperator INSTANCE = new TransformOperator(2, (byte) 0);
     public static final TransformOperator LOG = new TransformOperator(2, (byte) 1);
     public static final TransformOperator KIND_5 = new TransformOperator(2, (byte) 5);
+    /**
+     * The session model's state reducer (SessionViewModel2): the state is the latest value its
+     * session-state projection gave, as LatestValueReducer keeps it.
+     */
+    public static final BinaryOperation KIND_6 = LatestValueReducer.INSTANCE;
     /** The daemon installer of the ZeroNative session scope (AppModule.createZeroNativeSession). */
     public static final TransformOperator KIND_12 = new TransformOperator(2, (byte) 12);
 

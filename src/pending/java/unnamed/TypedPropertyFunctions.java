@@ -26,6 +26,9 @@ public final class TypedPropertyFunctions extends LambdaBase implements Function
     public static final TypedPropertyFunctions AUDIO_MATCHER = new TypedPropertyFunctions(AudioSettings.class, true, MATCHER);
     public static final TypedPropertyFunctions AUDIO_ACCESSOR = new TypedPropertyFunctions(AudioSettings.class, true, CAST);
     public static final TypedPropertyFunctions AUDIO_GETTER = new TypedPropertyFunctions(AudioSettings.class, true, CAST);
+    public static final TypedPropertyFunctions PLAYLIST_MATCHER = new TypedPropertyFunctions(PlaylistItem2.class, true, MATCHER);
+    public static final TypedPropertyFunctions PLAYLIST_ACCESSOR = new TypedPropertyFunctions(PlaylistItem2.class, true, CAST);
+    public static final TypedPropertyFunctions PLAYLIST_GETTER = new TypedPropertyFunctions(PlaylistItem2.class, true, CAST);
 
     public static final TypedPropertyFunctions SCOPED_KEY_MATCHER = new TypedPropertyFunctions(ScopedKey.class, true, MATCHER);
     public static final TypedPropertyFunctions SCOPED_KEY_ACCESSOR = new TypedPropertyFunctions(ScopedKey.class, true, CAST);

@@ -73,17 +73,17 @@ public final class VideoFirstHomeImage implements HomeItemRenderer {
             long scrimColor = ColorValue.withAlpha(0.9F, ThemeProvider.getPlayerContext(composer).palette.surface);
             long backgroundColor = ThemeProvider.getPlayerContext(composer).palette.surface;
             VideoFirstHomeViewModel viewModel = this.viewModel;
-            LoadingFlag mediaUrlState = MapConverter.observe(viewModel.mediaUrl, composer);
-            LoadingFlag secondaryUrlState = MapConverter.observe(viewModel.secondaryUrl, composer);
-            LoadingFlag videoState = MapConverter.observe(viewModel.videoState, composer);
+            LoadingFlag mediaUrlState = StateCollectors.collectAsState(viewModel.mediaUrl, composer);
+            LoadingFlag secondaryUrlState = StateCollectors.collectAsState(viewModel.secondaryUrl, composer);
+            LoadingFlag videoState = StateCollectors.collectAsState(viewModel.videoState, composer);
             boolean isError = ((VideoState) videoState.getValue()) instanceof VideoErrorState;
             boolean isReady = ((VideoState) videoState.getValue()) instanceof VideoReadyState;
-            LoadingFlag hiddenState = MapConverter.observe(viewModel.hidden, composer);
+            LoadingFlag hiddenState = StateCollectors.collectAsState(viewModel.hidden, composer);
             // Image alpha animates to 0 over 1000 ms once the video reports ready. While the video
             // is loading or after an error, alpha stays at 1.
-            LoadingFlag fadeAlpha = Animations.animate(isReady ? 0.0f : 1.0f, AnimationSpecs.timed(1000, 6, null), "image_fade_out", composer, 3072, 20);
+            LoadingFlag fadeAlpha = ValueAnimations.animateFloat(isReady ? 0.0f : 1.0f, AnimationSpecs.tween(1000, 6, null), "image_fade_out", composer, 3072, 20);
             ModifierChain backgroundModifier = DrawModifiers.background(modifier, new SolidColor(backgroundColor));
-            a19 measurePolicy = BoxLayouts.measurePolicy(EmptyMarker.ALIGNMENT_DEFAULT, false);
+            a19 measurePolicy = BoxLayouts.measurePolicy(EmptyMarker.DEFAULT_ALIGNMENT, false);
             int keyHash = Long.hashCode(CompositeKeys.currentKeyHash(composer));
             v0b locals = composer.l();
             ModifierChain resolvedModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
@@ -110,7 +110,7 @@ public final class VideoFirstHomeImage implements HomeItemRenderer {
                 composer.q(false);
             } else {
                 composer.a0(879705519);
-                LoadingFlag mutedState = MapConverter.observe(viewModel.muted, composer);
+                LoadingFlag mutedState = StateCollectors.collectAsState(viewModel.muted, composer);
                 String secondaryUrl = (String) secondaryUrlState.getValue();
                 Object remembered = composer.M();
                 // The handler is stored on first composition, and the same instance is reused
@@ -125,10 +125,10 @@ public final class VideoFirstHomeImage implements HomeItemRenderer {
                 composer.q(false);
             }
             ScaleMode scaleMode = ThemeProvider.getStyles(composer).scaleMode;
-            CrossfadeImages.show(uri, null, ScaleMode.defaultMode(), "video_first_home_image_crossfade",
-                    ComposableLambdas.create(1485068944, new FadeContent(fadeAlpha, (byte) 0), composer), composer, dirty & 0xe | 0x6c00, 2);
+            Crossfades.crossfade(uri, null, ScaleMode.INSTANCE, "video_first_home_image_crossfade",
+                    ComposableLambdas.create(1485068944, new FadeImageContent(fadeAlpha, (byte) 0), composer), composer, dirty & 0xe | 0x6c00, 2);
             // The scrim fills the whole box on top of the crossfaded image.
-            BoxLayouts.box(UiDrawing.background(scrimColor, SizeModifiers.FILL_MAX_SIZE), composer, 0);
+            BoxLayouts.box(DrawModifiers.background(SizeModifiers.FILL_MAX_SIZE, scrimColor, fwd.f), composer, 0);
             composer.q(true);
         } else {
             composer.U();

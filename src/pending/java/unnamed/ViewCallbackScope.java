@@ -16,7 +16,9 @@ public final class ViewCallbackScope
 
 		DefaultDispatcher style = ComponentDefaults.defaultStyle;
 
-		HandlerHolder holder = HandlerDefaults.HOLDER;
+		// The main thread's dispatcher, the context the style's content runs in (the same one
+		// ArtistRepository reads as vv8.a).
+		MainDispatcher holder = vv8.a;
 
 		// Host must be non-null; getClass throws before any field is assigned.
 		host.getClass();
@@ -26,7 +28,7 @@ public final class ViewCallbackScope
 
 		// The block captures this while descriptorFactory, buttonElement and viewState are still
 		// null.
-		LaunchBlock block = new LaunchBlock(this, (byte) 2);
+		UiEventFunction block = new UiEventFunction(this, (byte) 2);
 
 		Descriptor descriptor = new Descriptor((byte) 18);
 

@@ -46,6 +46,16 @@ public final class ViewModelExtensions {
         return ThemeProvider.dimensions(composer);
     }
 
+    /** The theme's colours by role, as the overlay texts read their content colour. */
+    public static final ColorRoles colors(Composer composer) {
+        return ThemeProvider.colors(composer);
+    }
+
+    /** The theme's metrics under the name the page greeting reads its insets by. */
+    public static final ThemeMetricSet spacing(Composer composer) {
+        return ThemeProvider.dimensions(composer);
+    }
+
     public static final ThemeImageStyles getStyles(Composer composer) {
         return ThemeProvider.getStyles(composer);
     }

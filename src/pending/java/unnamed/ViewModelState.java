@@ -7,7 +7,7 @@ import java.util.Set;
  * session-component form, 0 for the injector form. Only getStyle behaves differently per
  * kind.
  */
-public final class ViewModelState implements SessionListener {
+public final class ViewModelState implements ContentSink {
     public final byte kind;
     public final Context2 component;
     public final Object dependency;
@@ -37,7 +37,8 @@ public final class ViewModelState implements SessionListener {
         // Each module is mapped through MetadataMapper before the state holder is built.
         builder.addEach(CollectionUtil.toList(((SessionComponents2) this.data).keys), MetadataMapper.INSTANCE);
         this.stateHolder = builder.build();
-        this.binder = ProgressBinders.forHost(this);
+        // The element's default binder, a ProgressAdapter as getStyle expects for this kind.
+        this.binder = ComposeUtils2.createDefaultScopedContext(this);
         this.stateBinding = ElementInstrumentation.of(this).create(DefaultStateLambdas.INITIAL, DefaultStateLambdas.UPDATE);
         this.flow = ProviderFactory6.create(this, ComposableLambdas.composableLambda(1840440052, true,
                 new RenderLambda3(this, (byte) 17)));
@@ -51,10 +52,11 @@ public final class ViewModelState implements SessionListener {
         this.component = context;
         this.dependency = injector;
         this.input = injector;
+        // The Key2 binding's property functions are the shared typed ones; the model is the key.
         PropertyDescriptor descriptor = new PropertyDescriptor(new ClassRef(ReflectionHolder.classReference(Key2.class)),
-                ArgumentKind.Required, DefinitionLambdas.QUALIFIER, new PropertyAccessor(DefinitionLambdas.DEFINITION),
-                DefinitionLambdas.SCOPE);
-        this.data = UiHelpers.combine1(descriptor, DefinitionLambdas.OPTIONS);
+                ArgumentKind.Required, TypedPropertyFunctions.KEY_MATCHER, new PropertyAccessor(TypedPropertyFunctions.KEY_ACCESSOR),
+                TypedPropertyFunctions.KEY_GETTER);
+        this.data = UiHelpers.combine1(descriptor, ConverterFunction.castToKey);
         ModuleStateBuilder builder = new ModuleStateBuilder((byte) 4);
         // The registered binding is the only entry in this state holder; combine1 gives a DataKey,
         // a DataFlow.

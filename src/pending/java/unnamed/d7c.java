@@ -13,6 +13,8 @@ public final class d7c {
     // Where the call was made; the pool logs it when the call's response is leaked.
     public final Object callStackTrace;
     public PooledConnection connection;
+    // Once set, the call's connection planning stops (ConnectionPlanner.owner).
+    public volatile boolean canceled;
 
     public d7c(ph4 pool, Object callStackTrace) {
         this.pool = pool;

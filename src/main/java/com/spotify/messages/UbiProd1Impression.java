@@ -46,7 +46,8 @@ public final class UbiProd1Impression extends GeneratedMessageLite implements Me
             case 3:
                 return new UbiProd1Impression();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                // Its own builder, which the impression recorder casts to for the timestamp setter.
+                return new c(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The playback policy a pooled player is set up with (DispatchLambda5 kind 17 hands a fresh one to
+ * the player setup); the first commit reads nothing from it.
+ */
+public final class PlaybackPolicy {
+}

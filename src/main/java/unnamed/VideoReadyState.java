@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The header video plays: its still image fades out. */
+public final class VideoReadyState implements VideoState {
+}

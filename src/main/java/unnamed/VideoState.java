@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the playback of the home screen's header video stands. */
+public interface VideoState {
+}

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * A read-only view of a state flow: holders expose their ui state through it so that readers see
  * the current value but can't replace it. Collecting it collects the cell's flow.
  */
-public final class BufferSource implements StateFlow<Object> {
+public final class BufferSource implements StateFlow<Object>, ActionHandler {
     // The flow whose value readers see; only its owner writes to it.
     public final StateCell flow;
 
@@ -25,6 +25,12 @@ public final class BufferSource implements StateFlow<Object> {
     @Override
     public List<Object> getReplayCache() {
         return this.flow.asFlow().getReplayCache();
+    }
+
+    /** Collecting through ActionHandler also collects the cell. */
+    @Override
+    public Object handle(SuspendBlock collector, Continuation continuation) {
+        return this.flow.handle(collector, continuation);
     }
 
     // Raw types: Flow and SharedFlow declare collect with different continuation types, and one

@@ -30,6 +30,11 @@ public interface CoroutineContextRef {
         return this.plus(context);
     }
 
+    /** The name under which context builders add one entry (a name, an error handler) to this context. */
+    default CoroutineContextRef withContextElement(KeyedEntry3 element) {
+        return this.plus(element);
+    }
+
     /** This context without the entry under the key. */
     CoroutineContextRef minusKey(SchedulerArgs key);
 

@@ -19,6 +19,14 @@ object FlowFactory {
     @JvmStatic
     fun fromBlock(block: suspend (ProducerScope<Any?>) -> Unit): Flow<Any?> = callbackFlow { block(this) }
 
+    /**
+     * The values of the callback's source, produced as StateCollector produces a state source's
+     * (a Kotlin flow, a project flow or an Rx stream, in order); the callback's kind tags the call
+     * site.
+     */
+    @JvmStatic
+    fun from(callback: SourceCallback): Flow<Any?> = create(StateCollector(callback.source, callback.kind))
+
     /** A flow of the one value. */
     @JvmStatic
     fun of(value: Any?): Flow<Any?> = flowOf(value)

@@ -1,11 +1,17 @@
 package unnamed;
 
 /** What a card shows while its image is missing or loading: the given badge icon. */
-public final class ImagePlaceholder {
+public final class ImagePlaceholder implements ImageFallback {
     public final BaseBadge icon;
 
     public ImagePlaceholder(BaseBadge icon) {
         this.icon = icon;
+    }
+
+    /** Behind the icon the card fills with the default fallback colour, as a card without one does. */
+    @Override
+    public long color() {
+        return FallbackColor.DEFAULT.color;
     }
 
     @Override

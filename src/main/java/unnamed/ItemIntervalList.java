@@ -22,6 +22,16 @@ public final class ItemIntervalList {
         this.size += count;
     }
 
+    /** The run that holds the item at index (lazy items look up their content by it). */
+    public final ItemInterval intervalAt(int index) {
+        for (ItemInterval interval : this.intervals) {
+            if (index >= 0 && index < interval.startIndex + interval.count) {
+                return interval;
+            }
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + this.size);
+    }
+
     /** One run: items startIndex until startIndex + count share content. */
     public static final class ItemInterval {
         public final int startIndex;

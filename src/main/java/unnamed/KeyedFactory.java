@@ -7,6 +7,11 @@ package unnamed;
  */
 public final class KeyedFactory {
     public final byte kind;
+    /**
+     * The key of the data this factory's view holders are built from; DataSourceHolder3 joins it
+     * into the player model's key. Which key each kind carries is not known yet, so it is unset.
+     */
+    public DataKey dataKey;
 
     public KeyedFactory(byte kind) {
         this.kind = kind;

@@ -16,4 +16,23 @@ public final class OverflowOwner {
     // Told when a menu closes or a submenu opens.
     public MenuCallback callback;
     public final OverflowCallback popupCallback = new OverflowCallback(this);
+
+    /**
+     * Opens the overflow popup over the menu's items that are not shown as actions; nothing happens
+     * while one is already open, before the menu and its view are made, or when no item overflows.
+     */
+    public final void showOverflowMenu() {
+        final MenuItemKey menu = this.menu;
+        if (this.overflowPopup != null || menu == null || this.menuView == null) {
+            return;
+        }
+        menu.updateItemLists();
+        if (menu.nonActionItems.isEmpty()) {
+            return;
+        }
+        final OverflowMenuPopup popup = new OverflowMenuPopup(this, menu.context, menu, this.overflowButton);
+        if (popup.tryShow(0, 0, false)) {
+            this.overflowPopup = popup;
+        }
+    }
 }

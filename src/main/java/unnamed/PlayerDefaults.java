@@ -12,6 +12,9 @@ public final class PlayerDefaults {
      */
     public static final long TIMEOUT = Clock2.toDuration(1, DurationUnit.SECONDS);
 
+    /** The defaults object itself, which the player card's composable loads before it lays out. */
+    public static final PlayerDefaults DEFAULT = new PlayerDefaults();
+
     private PlayerDefaults() {
     }
 }

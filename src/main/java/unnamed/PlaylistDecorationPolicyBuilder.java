@@ -64,4 +64,9 @@ public final class PlaylistDecorationPolicyBuilder extends MessageBuilder {
         ((PlaylistDecorationPolicy) this.instance).setLink();
         return this;
     }
+
+    // Basic info is the playlist's title: the least a decoration asks for to show the playlist.
+    public final PlaylistDecorationPolicyBuilder includeBasicInfo() {
+        return this.setTitle();
+    }
 }

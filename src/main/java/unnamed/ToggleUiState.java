@@ -6,7 +6,7 @@ import java.util.Objects;
  * What a toggle button shows: whether it is selected, null while that is not known yet (drawn as
  * not selected). Compared by value, so the composer redraws only when the selection changes.
  */
-public final class ToggleUiState {
+public class ToggleUiState {
     public final Boolean selected;
 
     public ToggleUiState(Boolean selected) {

@@ -118,7 +118,7 @@ public final class ActionMapper extends LambdaBase implements Callback, UnaryOpe
                 return UnitValue.INSTANCE;
             case 12:
                 ((Map) arg).getClass();
-                return new Handler4(((LoadRequest) subject).store, (byte) 16);
+                return new Handler4(((ListLoadRequest) subject).store, (byte) 16);
             case 13:
                 ((Resolver) arg).getClass();
                 return (ScopedFunctionHolder) subject;

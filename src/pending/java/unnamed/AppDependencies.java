@@ -53,6 +53,12 @@ public final class AppDependencies {
     public final FeatureStore featureStore;
     /** Tells the page instance the user is on now; play requests log its id (PlaybackRequestFactory, PlayRequestFactory). */
     public final foa service;
+    /**
+     * The handler lookup the screen host's event logger takes (DispatchLambda2 case 5). No
+     * constructor argument carries it and which dependency supplies it is not known yet, so it
+     * stays unset and that logger's null check fails.
+     */
+    public ResourceProvider resources;
 
     /**
      * Arguments are matched by position. The three Scheduler parameters share a type, so swapping

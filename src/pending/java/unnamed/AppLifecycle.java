@@ -20,6 +20,8 @@ public final class AppLifecycle implements LifecycleTracker {
     public final LifecycleRegistry registry = new LifecycleRegistry(this, true);
     // The same registry under the name that app-wide listeners are registered through.
     public final LifecycleRegistry listeners = this.registry;
+    // The app's own coroutine scope: it lives as long as the process, on the main thread.
+    public final CoroutineScopeHolder scope = new CoroutineScopeHolder(new SupervisorJobImpl(null).plus(MainDispatcherHolder.dispatcher));
     // Set by initLifecycle on the main thread; the delayed pause and stop are posted to it.
     public Handler handler;
     public int startedCounter;

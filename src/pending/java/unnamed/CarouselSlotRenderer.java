@@ -25,16 +25,18 @@ public final class CarouselSlotRenderer implements BinaryOperation {
                 break;
             }
             case 1: {
-                ListItemProvider listContent = (ListItemProvider) owner;
+                // Kind 1 is made by LazyItemProvider2.Item with itself as owner; its state holds the
+                // item intervals.
+                LazyItemProvider2 listContent = (LazyItemProvider2) owner;
                 Composer composer2 = (Composer) arg;
                 int paramLocal = (Integer) arg2;
                 if(composer2.shouldExecute(paramLocal & 1, (paramLocal & 3) != 2)) {
-                    Interval carouselEntry = listContent.content.intervals.intervalAt(this.index);
+                    ItemIntervalList.ItemInterval carouselEntry = listContent.state.intervals.intervalAt(this.index);
                     // index is the global item position, and subtracting the interval start gives
                     // the position within that interval. For example, an interval starting at 5
                     // maps index 7 to item 2.
                     int i = this.index - carouselEntry.startIndex;
-                    ((ListInterval) carouselEntry.value).itemContent.render(ListItemScope.INSTANCE, i, composer2, 6);
+                    ((ListInterval) carouselEntry.content).itemContent.render(ListItemScope.INSTANCE, i, composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -44,13 +46,15 @@ public final class CarouselSlotRenderer implements BinaryOperation {
             // Grid items render with the provider's scope and flag 0, while list items use the
             // shared list scope and flag 6.
             default: {
-                GridItemProvider listContent = (GridItemProvider) owner;
+                // Kind 2 is made by LazyItemProvider.d: itemProvider holds the intervals and
+                // intervalContent is the scope items compose in.
+                LazyItemProvider listContent = (LazyItemProvider) owner;
                 Composer composer = (Composer) arg;
                 int paramLocal = (Integer) arg2;
                 if(composer.shouldExecute(paramLocal & 1, (paramLocal & 3) != 2)) {
-                    Interval safeCarouselEntry = listContent.content.intervals.intervalAt(this.index);
+                    ItemIntervalList.ItemInterval safeCarouselEntry = listContent.itemProvider.intervals.intervalAt(this.index);
                     int i = this.index - safeCarouselEntry.startIndex;
-                    ((GridInterval) safeCarouselEntry.value).itemContent.render(listContent.scope, i, composer, 0);
+                    ((GridInterval) safeCarouselEntry.content).itemContent.render(listContent.intervalContent, i, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

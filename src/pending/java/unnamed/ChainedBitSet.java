@@ -196,7 +196,7 @@ public final class ChainedBitSet implements Function, DataSource, Buffer2, Extra
       }
 
       ((Publisher)holder.primary)
-         .publish(new PlaybackEvent(PlaybackState4.FINISHED, null, playbackId, Long.valueOf(this.bits), 2));
+         .publish(new PlaybackEndEvent(PlaybackState4.FINISHED, null, playbackId, Long.valueOf(this.bits), 2));
    }
 
    public boolean readFully(byte[] buffer, int offset, int length, boolean allowEnd) {

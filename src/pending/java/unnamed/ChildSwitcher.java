@@ -56,7 +56,7 @@ public final class ChildSwitcher extends LambdaBase implements QuadFunction {
       case 2: {
         ContentListRequest listRequest = (ContentListRequest) o;
         LoadListener loadListener = (LoadListener) o2;
-        LoadRequest loadRequest = (LoadRequest) o3;
+        ListLoadRequest loadRequest = (ListLoadRequest) o3;
         UnitValue unit = (UnitValue) o4;
         listRequest.getClass();
         loadListener.getClass();

@@ -19,13 +19,15 @@ public final class ComponentFactory3 implements ListProducer {
         // The first two items share this config, so they see the same media source, data source
         // and extras.
         final ConfigHolder11 config = new ConfigHolder11(mediaSource, this.dataSource, wb.extras);
-        final SourceItem[] array = new SourceItem[3];
+        final MediaSourceProvider[] array = new MediaSourceProvider[3];
         array[0] = this.firstFactory.createPlaybackViewModel(config, b, wb);
         // holder.factory must be a DependencyGraph or this throws ClassCastException. A data
         // supplier is fetched from the graph on every call.
         final DependencyGraph graph = (DependencyGraph) this.secondFactory.holder.factory;
         array[1] = new HlsMediaSourceProvider(graph.value, (DataSupplier) graph.dataSupplier.get(), config, wb);
-        array[2] = new ContextFactory(this.context);
+        // Not the ContextFactory interface that the cast options provider implements: the third media
+        // source provider, built from the app context.
+        array[2] = new ContextMediaSourceProvider(this.context);
         return CollectionUtil.listOf(array);
     }
     

@@ -30,7 +30,7 @@ public final class ComponentRegistry3 implements ContentSink {
         // environment is assigned only after host exists.
         this.host = AppHelpersKt.createStateFlow(this, new DispatchFunction(this, (byte) 4), new MultiLambdaHost(this, (byte) 6), null, 12);
         this.environment = new PlaybackUtils2((byte) 14);
-        this.stateProvider = ProviderFactory6.create(this, ProviderDefaults.DEFAULT);
+        this.stateProvider = ProviderFactory6.create(this, TrackHeaderContents.DEFAULT);
     }
 
     @Override

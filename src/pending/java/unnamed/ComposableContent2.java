@@ -23,9 +23,10 @@ public final class ComposableContent2 extends LambdaBase implements BinaryOperat
    }
 
    /**
-    * Fixes tag 11. third holds the Context2.
+    * Fixes tag 11: one row of the recent-searches grid (ComposeContentLambda5 case 0), with the
+    * row's index in flags. third holds the Context2.
     */
-   public ComposableContent2(SessionComponents2 components, ContentState binding, int flags, Context2 context) {
+   public ComposableContent2(SessionComponents2 components, RecentSearchItem binding, int flags, Context2 context) {
       super(2);
       this.tag = 11;
       this.first = components;
@@ -116,17 +117,17 @@ public final class ComposableContent2 extends LambdaBase implements BinaryOperat
       case 11: {
          Composer composer = (Composer)composerArg;
          int intValue = ((Number)changedArg).intValue();
-         ContentState state = (ContentState)second;
+         RecentSearchItem state = (RecentSearchItem)second;
          // Case 11 alone reads the incoming mask: it passes bit 0 and whether the low two bits
          // differ from 2. For example, mask 2 gives (0, false). It skips when shouldRender
          // refuses.
          if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-            LoadedContentState inner;
-            // second must be a LoadedContentState or this throws ClassCastException. this.flags
-            // goes into the request, not the composer mask.
+            RecentSearchEntry inner;
+            // second must be a RecentSearchEntry or this throws ClassCastException: the entry's
+            // id is what is loaded. this.flags goes into the request, not the composer mask.
             // Loaded as ComposableInvoker2 kind 15 loads a track: the request is a TrackContext and the
             // load spec a SavedLoad of the same id.
-            ComposeHelpers2.loadableContent((SessionComponents2)first, new TrackContext((inner = (LoadedContentState)state).content, null, this.flags, null, null, false, false, null, null, null, 2042), (Context2)third, new SavedLoad(inner.content), null, CachedOptions.DEFAULT, null, null, null, composer, 196616, 232);
+            ComposeHelpers2.loadableContent((SessionComponents2)first, new TrackContext((inner = (RecentSearchEntry)state).id, null, this.flags, null, null, false, false, null, null, null, 2042), (Context2)third, new SavedLoad(inner.id), null, CachedOptions.DEFAULT, null, null, null, composer, 196616, 232);
          } else {
             composer.skip();
          }

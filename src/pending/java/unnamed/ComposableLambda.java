@@ -58,6 +58,11 @@ public final class ComposableLambda extends LambdaBase implements BinaryOperatio
       this.flags = repeatDelayMillis;
    }
 
+   /** The call sites that name this class for the runtime's remembered lambda get FloatMath's. */
+   public static CachedOption rememberComposableLambda(int key, Object block, Object composer) {
+      return FloatMath.rememberComposableLambda(key, block, composer);
+   }
+
    /**
     * Each branch must cast the fields back to the types its constructor stored, or it throws
     * ClassCastException. The caller's int is ignored, and flags | 1 is forwarded, so flags 4 gives

@@ -31,7 +31,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryOperati
         ModifierChain alignment = this.content;
         switch (this.kind) {
             case 0:
-                SharedHelpers.Separator(alignment, composer, IntUtils.changedFlags(1));
+                SharedHelpers.TransitionDivider(alignment, (xj6) composer, IntUtils.changedFlags(1));
                 return unitValue;
             case 1:
                 // Renders only when shouldRender agrees, given bit 0 and whether bits 0-1 differ
@@ -43,7 +43,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryOperati
                     // Modifiers are applied in this order: test tag, circular surface background,
                     // tight padding, badge size.
                     ModifierChain badge = SizeModifiers.size(PaddingFactory.withPadding(DrawModifiers.background(TestTags.testTag(alignment, "omni_play_button_lock_badge"), ThemeProvider.colors(composer).base.surface, CircleShape.INSTANCE.getShape(composer)), ThemeProvider.dimensions(composer).spacing.tight), ThemeProvider.dimensions(composer).iconSizes.badge);
-                    Icons.icon(lockBadgeIcon, Descriptions.NONE, badge, j, 0L, true, composer, 196662, 16);
+                    Icons.icon(lockBadgeIcon, IconDefaults.DEFAULT, badge, j, 0L, true, composer, 196662, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,10 +52,10 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryOperati
                 PlayButtonKt.PlayButtonHeader(alignment, composer, IntUtils.changedFlags(1));
                 return unitValue;
             case 3:
-                MediaUiUtilsKt.Header(alignment, composer, IntUtils.changedFlags(1));
+                MediaUiUtilsKt.renderNewIndicator(alignment, composer, IntUtils.changedFlags(1));
                 return unitValue;
             case 4:
-                MediaUiUtilsKt.Footer(alignment, composer, IntUtils.changedFlags(1));
+                MediaUiUtilsKt.renderPlayedStatus(alignment, composer, IntUtils.changedFlags(1));
                 return unitValue;
             case 5:
                 AppHelpers.Placeholder(alignment, composer, IntUtils.changedFlags(1));
@@ -66,7 +66,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryOperati
                     yw3 themeKey2 = ThemeProvider.LOCAL_THEME;
                     long j2 = ThemeProvider.colors(composer).subdued.color;
                     ModifierChain sized = SizeModifiers.size(alignment, ThemeProvider.dimensions(composer).iconSizes.standard);
-                    Icons.icon(glyphIcon, Descriptions.NONE, sized, j2, 0L, false, composer, 54, 48);
+                    Icons.icon(glyphIcon, IconDefaults.DEFAULT, sized, j2, 0L, false, composer, 54, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

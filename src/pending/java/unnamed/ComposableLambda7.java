@@ -250,7 +250,8 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
             case 7: {
                 final Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                ContextMenus.contextMenuItem((MenuEntry) this.first, (ModifierChain) this.second, composer, IntUtils.changedFlags(9));
+                // The restart block of UiHelpers.ContextMenuItemRow: reruns it with the same item.
+                UiHelpers.ContextMenuItemRow((MenuRowAction) this.first, (ModifierChain) this.second, composer, IntUtils.changedFlags(9));
                 return UnitValue.INSTANCE;
             }
             case 8: {

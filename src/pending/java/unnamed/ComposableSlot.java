@@ -159,7 +159,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         // gives false and 0x401 gives true. The placeholder is redrawn unless changedBits returns
         // false, in which case the group is skipped.
         if (composer.changedBits(changed & 1, (changed & 0x401) != 1024)) {
-            NullableSerializer.placeholder(null, 0.0F, SquareShape.INSTANCE, composer, 384, 3);
+            GeneralHelpersKt.placeholderEntityCard(null, 0.0F, SquareShape.INSTANCE, composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -251,15 +251,16 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         if (stateValue == emptyValue) {
             MutatorMutex stateSource = SharedInstances.DEFAULT;
             NestedRepository repository = new NestedRepository(stateSource);
-            stateValue = new TooltipState(repository);
+            stateValue = new SessionController5(repository);
             composer.updateRememberedValue(stateValue);
         }
-        TooltipState tooltipState = (TooltipState) stateValue;
+        SessionController5 tooltipState = (SessionController5) stateValue;
         String text = PlaybackUtils.getString(com.spotify.tv.android.R.string.entity_buttons_mix_tooltip, composer);
         DurationSpec durationSpec = Durations.DEFAULT;
-        // The tooltip stays up for 20 seconds.
+        // The tooltip stays up for 20 seconds. Its anchor is the mix toggle (ComposableBlock3's
+        // default kind), highlighted while the feature is new; a click dismisses the tooltip.
         TooltipBox.show(text, tooltipState, null, NullableSerializer.durationOfUnits(20, DurationUnit.SECONDS), 0.0F,
-                AnimationUtils2.composableLambda(-1818199630, new TooltipContent(tooltip2, isNew, effectScope, callback, tooltipState, (byte) 4), composer),
+                AnimationUtils2.composableLambda(-1818199630, new ComposableBlock3(tooltip2, isNew, effectScope, callback, tooltipState, (byte) 4), composer),
                 composer, 196608);
         return UnitValue.INSTANCE;
     }
@@ -1137,7 +1138,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         }
                         Thunk clickHandler = (Thunk) onClick;
                         CachedOption cardContent = AnimationUtils2.composableLambda(1415800187, new FolderCardContent(folder, (byte) 12), composer);
-                        NullableSerializer.folderCard(uri, title, SquareShape.INSTANCE, null, placeholder, clickHandler, subtitle, cardContent, null, 0.0F, null, null, composer,
+                        GeneralHelpersKt.imageEntityCard(uri, title, SquareShape.INSTANCE, null, placeholder, new CallbackAdapter(clickHandler, (byte) 30), subtitle, cardContent, null, 0.0F, null, null, composer,
                                 12616064, 3848);
                     } else {
                         composer.skipToGroupEnd();

@@ -63,15 +63,17 @@ public final class ComposeContentLambda5 extends LambdaBase implements QuadFunct
                             composer.updateRememberedValue(value);
                         }
 
+                        // stateA is the grid's SessionComponents2 and stateB its host, as
+                        // StoreAccess.recentSearches builds this lambda.
                         SharedHelpersKt.CallbackScope(((RecentSearchEntry) scope).text,
                                 (Function1) value,
                                 FloatMath.composableLambda(698906308,
-                                        new ComposableContent2((ItemState) stateA, scope, index, (ItemActions) stateB),
+                                        new ComposableContent2((SessionComponents2) stateA, scope, index, (Context2) stateB),
                                         composer), composer, 0x180);
                         composer.endReplaceGroup(false);
                     } else if (scope instanceof DefaultInstance2) {
                         composer.startReplaceGroup(-2115591086);
-                        StoreAccess.clearRecentSearchesButton((Thunk) block, null, composer, 0);
+                        StoreAccess.clearRecentSearchesButton((Thunk) block, null, (xj6) composer, 0);
                         composer.endReplaceGroup(false);
                     } else {
                         // Any scope other than the two handled types fails here instead of

@@ -136,7 +136,7 @@ public abstract class ComposeDialogHelper {
          boolean launchInvalid = composer.changedInstance(popup);
          Object launchBlock = composer.rememberedValue();
          if (launchInvalid || launchBlock == empty) {
-            launchBlock = new SuspendBlock((byte)8, null, popup);
+            launchBlock = new PopupPositionPoller((byte)8, null, popup);
             composer.updateRememberedValue(launchBlock);
          }
 

@@ -831,7 +831,7 @@ public abstract class ComposeUtils4 {
                 pausedIn = noShape;
             }
             composer.endDefaults();
-            PlayerSetting setting = PlayerDefaults.DEFAULT;
+            PlayerDefaults setting = PlayerDefaults.DEFAULT;
             ModifierChain inset = modifier.then(InsetDefaults.MODIFIER);
             Interpolator2 shape = spec.interpolator;
             CachedOption lam = ComposableLambdas.rememberLambda(235371414,

@@ -27,7 +27,7 @@ class ConnectCoroutine(
     val kind: Byte,
     completion: Continuation<*>?,
     val payload: Any,
-) : SuspendLambda2(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambda2(2, completion), (Any?, Any?) -> Any?, SuspendBlock {
     /**
      * Set once the body's first call has been issued, so that a later resume takes the other
      * branch and reads the outcome from `$result`. Kind 12 also uses this flag to carry its
@@ -94,6 +94,9 @@ class ConnectCoroutine(
             else -> outcome
         }
     }
+
+    /** As the action of an observed state (kind 12): each value starts a run of the body. */
+    override fun run(input: Any?, continuation: Continuation<*>?): Any? = invoke(input, continuation)
 
     /** Runs a Kotlin suspend block in this coroutine; it resumes this instance when it ends. */
     @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ConstraintsLauncher {
     public static final int INITIAL_STATE;
 
-    public static final LaunchedTask launchConstraintsJob(final PathSegmentList pathSegmentList, final WorkSpecData workSpecData, final CoroutineDispatcher coroutineDispatcher, final ProgressListener progressListener) {
+    public static final CancelState launchConstraintsJob(final PathSegmentList pathSegmentList, final WorkSpecData workSpecData, final CoroutineDispatcher coroutineDispatcher, final ProgressListener progressListener) {
         // Fails fast on null arguments; workSpecData is passed through without a check.
         pathSegmentList.getClass();
         coroutineDispatcher.getClass();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Five-argument composable lambda. Kind 0 renders the list content for a LoadRequest; any other
+ * Five-argument composable lambda. Kind 0 renders the list content for a ListLoadRequest; any other
  * kind renders a player model from the given state.
  */
 public final class ContentLambda4 extends LambdaBase implements SuspendFunction5 {
@@ -23,7 +23,7 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction5
       switch(kind) {
          case 0: {
             TrackRequest scope = (TrackRequest)scopeArg;
-            LoadRequest request = (LoadRequest)itemArg;
+            ListLoadRequest request = (ListLoadRequest)itemArg;
             UnaryCallback callback = (UnaryCallback)callbackArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();

@@ -44,7 +44,8 @@ public final class ContentLambda7 extends LambdaBase implements ThreeArgFunction
         this.context = context;
         this.ubiSource = ubiSource;
         this.pageSource = pageSource;
-        this.mapHost = mapHost;
+        // The body draws the layout in this shape (invoke reads the slot as CacheMetadata).
+        this.mapHost = cacheMetadata;
         this.rowHost = rowHost;
         this.scrollState = scrollState;
         this.themeState = themeState;

@@ -23,7 +23,9 @@ public final class ContentMapperLambda extends LambdaBase implements Function1 {
                 ScreenRequest request = (ScreenRequest) arg;
                 request.getClass();
                 DerivedHandler derivedHandler = FlowFactory.create(config.sessionContext, config.data, request);
-                ActionHandler errorHandler = config.errorFlow;
+                // The second source is the selected filter (ConditionalSuspendLambda case 0 takes a
+                // FilterOption there), which ElementHandlerLambda kind 1 sets.
+                ActionHandler errorHandler = config.resultCallbackFactory;
                 ActionHandler navigationHandler = config.navigator.flow();
 
                 ConditionalSuspendLambda lambda = new ConditionalSuspendLambda(4, null);
@@ -36,7 +38,7 @@ public final class ContentMapperLambda extends LambdaBase implements Function1 {
                 effectConfig.getClass();
 
                 // The block is set before enabled is switched on.
-                effectConfig.block = new CompanionContentBuilder9(config, null, (byte) 1);
+                effectConfig.block = new ElementHandlerLambda(config, null, (byte) 1);
                 effectConfig.enabled = true;
 
                 return UnitValue.INSTANCE;

@@ -99,7 +99,7 @@ public final class ConverterFunction extends LambdaBase implements Callback {
             case 6: {
                 HandlerConfig outer = (HandlerConfig) input;
                 outer.getClass();
-                CompanionContentBuilder9 b9 = new CompanionContentBuilder9(5, null, (byte)3);
+                ElementHandlerLambda b9 = new ElementHandlerLambda(5, null, (byte)3);
                 outer.handler = b9;
                 outer.enabled = true;
                 return UnitValue.INSTANCE;

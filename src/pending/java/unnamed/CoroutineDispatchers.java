@@ -5,11 +5,11 @@ package unnamed;
  * one by one: the core, io and main dispatchers.
  */
 public final class CoroutineDispatchers {
-    public final TaskDispatcher core;
-    public final TaskDispatcher io;
-    public final TaskDispatcher main;
+    public final CoroutineDispatcher core;
+    public final CoroutineDispatcher io;
+    public final CoroutineDispatcher main;
 
-    public CoroutineDispatchers(TaskDispatcher core, TaskDispatcher io, TaskDispatcher main) {
+    public CoroutineDispatchers(CoroutineDispatcher core, CoroutineDispatcher io, CoroutineDispatcher main) {
         this.core = core;
         this.io = io;
         this.main = main;

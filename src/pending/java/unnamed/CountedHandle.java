@@ -11,7 +11,7 @@ public abstract class CountedHandle {
 
     public void onDetach() {}
 
-    public boolean handleEvent(LifecycleSource lifecycleOwner) {
+    public boolean handleEvent(LifecycleOwner lifecycleOwner) {
         return false;
     }
 

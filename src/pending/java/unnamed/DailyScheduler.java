@@ -19,7 +19,7 @@ public final class DailyScheduler {
         // The provider value is read once, and the task is launched only if enabled at
         // construction time.
         if (enabledProvider2.isEnabled()) {
-            CoroutineBuilders.launch(coroutineScopeHolder, null, null, new ScheduledTask(this, intValue, null, (byte) 1), 3);
+            CoroutineBuilders.launch(coroutineScopeHolder, null, null, new ScheduledStartTask(this, intValue, null, (byte) 1), 3);
         }
     }
 }

@@ -1828,6 +1828,9 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any, Any>, Int
         return ((quinary as Lazy<*>).value as Number).toFloat()
     }
 
+    /** The width text laid out from these intrinsics asks for: its max intrinsic width. */
+    fun getWidth(): Float = maxIntrinsicWidth()
+
     fun screen(model: ScreenModel, params: PageParams, composer: Composer, changed: Int) {
         val node = model.node
         composer.startRestartGroup(-343234234)

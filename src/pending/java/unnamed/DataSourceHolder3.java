@@ -47,7 +47,7 @@ public final class DataSourceHolder3 implements ContentSink {
             AxisAnimators nativeLibTimer = ((CustomToolbarContent) nativeToolbarContent).value;
             TrackSource nativeHandler = (TrackSource) ((PlayerSupport) ((ComponentHolder3) mobileStartupStateHolder.graph.holder).primary).tracks;
             CoroutineDispatcherBase.checkNotNull(nativeHandler);
-            broadcastRouter = new TaggedHolder2(nativeHandler, nativeLibTimer);
+            broadcastRouter = new CustomToolbarCollector(nativeHandler, nativeLibTimer);
         }
         this.collector = broadcastRouter;
         PropertyDescriptor musicCareerEntryPointLogger = new PropertyDescriptor(new ClassKey(ReflectionHolder.classReference(Key2.class)), ArgumentKind.Optional, TypedPropertyFunctions.OPTIONAL_KEY_MATCHER, new PropertyAccessor(FieldProjection.TWENTY_EIGHTH_PROJECTION), TypedPropertyFunctions.OPTIONAL_KEY_GETTER);

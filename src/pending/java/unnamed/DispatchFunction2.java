@@ -28,7 +28,7 @@ public final class DispatchFunction2 extends LambdaBase implements Function1 {
             default:
                 EffectConfig emitter = (EffectConfig) obj;
                 emitter.getClass();
-                FlowCollector flowCollector = new FlowCollector(this.owner, null, (byte) 0);
+                ShowInteractionHandler flowCollector = new ShowInteractionHandler(this.owner, null, (byte) 0);
                 emitter.block = flowCollector;
                 // Marked started only after its collector is in place.
                 emitter.enabled = true;

@@ -37,7 +37,7 @@ public final class DispatchFunction3 extends LambdaBase implements Function1 {
                 EffectConfig mutableSchedulerSettings = (EffectConfig) obj;
                 mutableSchedulerSettings.getClass();
                 ContentLoader contentLoader = (ContentLoader) this.captured;
-                mutableSchedulerSettings.block = new SuspendTask(contentLoader, null, (byte) 5);
+                mutableSchedulerSettings.block = new LoaderInteractionLambda(contentLoader, null, (byte) 5);
                 mutableSchedulerSettings.enabled = true;
                 return UnitValue.INSTANCE;
             case 1:

@@ -304,7 +304,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
         switch (kind) {
             case 0:
                 {
-                    YourLibraryPageModel model = (YourLibraryPageModel) p1;
+                    FilterViewModel model = (FilterViewModel) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Number) p3).intValue();
                     EmptyMarker empty = EmptyMarker.EMPTY;
@@ -357,7 +357,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         boolean z3 = i3 == 4 || (i2 & 8) != 0 && composer.changedInstance(model) ? true : z;
                         Object o6 = composer.rememberedValue();
                         if (z3 || o6 == empty) {
-                            EventReference reference = new EventReference(1, model, YourLibraryPageModel.class, "onEvent",
+                            EventReference reference = new EventReference(1, model, FilterViewModel.class, "onEvent",
                                     "onEvent(Lcom/spotify/androidtv/yourlibrarypage/YourLibraryPageEvent;)V", 0,
                                     (byte) 22);
                             composer.updateRememberedValue(reference);
@@ -436,7 +436,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                 }
             case 3:
                 {
-                    YourLibraryPageModel model = (YourLibraryPageModel) p1;
+                    FilterViewModel model = (FilterViewModel) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Number) p3).intValue();
                     EmptyMarker empty = EmptyMarker.EMPTY;
@@ -484,7 +484,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         boolean z2 = i2 == 4 || (intValue & 8) != 0 && composer.changedInstance(model) ? true : z;
                         Object o6 = composer.rememberedValue();
                         if (z2 || o6 == empty) {
-                            EventReference reference = new EventReference(1, model, YourLibraryPageModel.class,
+                            EventReference reference = new EventReference(1, model, FilterViewModel.class,
                                     "onEvent", "onEvent(Lcom/spotify/androidtv/yourlibrarypage/YourLibraryPageEvent;)V", 0,
                                     (byte) 8);
                             composer.updateRememberedValue(reference);

@@ -464,9 +464,11 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Request
         final DelegatingSource androidFeature = c.createRequestHolder();
         final DelegateHolder delegateHolder = (DelegateHolder) c.delegateHolderProvider.get();
         final CoroutineDispatcher workDispatcher = (CoroutineDispatcher) c.dispatcherProvider.get();
-        final DispatcherSource dispatcherSource = new DispatcherSource(workDispatcher);
+        // Not the coroutine dispatcher that ConnectivityLifecycleDaemon takes as DispatcherSource: a page
+        // source (NowPlayingModule's pendingTransactionSource) built over the work dispatcher.
+        final PendingTransactionSource dispatcherSource = new PendingTransactionSource(workDispatcher);
         final DelegatingSource featureSource = FeatureSources.fromFlags(c.createFeatureSource());
-        final PlayerFactory playerFactory = ServiceFactory5.createPlayerFactory((ServiceHolder) c.serviceHolderProvider.get());
+        final ApiSourceFactory playerFactory = ServiceFactory5.createPlayerFactory((ServiceHolder) c.serviceHolderProvider.get());
         final DelegatingSource requestHandler = ServiceModule.createRequestHandler((LoginView) c.requestHandlerConfigProvider.get(), (CoroutineDispatcher) c.dispatcherProvider.get());
         final ApiProvider apiProvider = c.sessionSource.getClipboard();
         Checks.requireProvided(apiProvider);

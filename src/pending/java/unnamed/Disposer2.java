@@ -90,12 +90,13 @@ public final class Disposer2 implements Disposable {
                 }
                 return;
             case 6:
-                Session session = (Session) target;
+                ListenerSession session = (ListenerSession) target;
                 session.cleanup();
                 session.listener = null;
                 return;
             case 7:
-                CancellableContinuation2 cancellableContinuation2 = (CancellableContinuation2) ((SessionController5) target).getRepository().pendingContinuation;
+                // The repository holds kotlinx's continuation of the running show (NestedRepository.navigate).
+                kotlinx.coroutines.CancellableContinuation cancellableContinuation2 = (kotlinx.coroutines.CancellableContinuation) ((SessionController5) target).getRepository().pendingContinuation;
                 if (cancellableContinuation2 != null) {
                     cancellableContinuation2.cancel(null);
                     return;
@@ -206,7 +207,7 @@ public final class Disposer2 implements Disposable {
             default:
                 PendingHolder pendingHolder = (PendingHolder) target;
                 pendingHolder.clear();
-                PendingRequest pendingRequest = pendingHolder.pendingRequest;
+                PlayerPool pendingRequest = pendingHolder.pendingRequest;
                 // The closed flag keeps this cleanup from running twice for one request.
                 if (pendingRequest != null && !pendingRequest.closed) {
                     pendingRequest.syncJob.stop();

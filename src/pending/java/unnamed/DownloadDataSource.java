@@ -151,7 +151,7 @@ public final class DownloadDataSource implements DataSource2 {
             SegmentManifest segmentManifest = (SegmentManifest) payload;
             String fileId = segmentManifest.fileId;
             SegmentKey key = segmentManifest.getKey();
-            FlowZipper segmentCallback = new FlowZipper(this, key, (byte) 26);
+            SegmentFetchCallback segmentCallback = new SegmentFetchCallback(this, key, (byte) 26);
             // When the fetcher returns no reader, no streamer is built and the length stays -1.
             this.segment = (StreamerRequest) this.segmentFetcher.invoke(mediaId, segmentCallback);
             dataSpec.toString();

@@ -37,9 +37,9 @@ public final class EventQueryFunction extends LambdaBase implements Callback {
         long afterId = this.afterId;
         switch (kind) {
             case 0: {
-                // The input must be a ScopedBuilder. Every entry becomes one item, and each item
-                // lambda also receives afterId.
-                ScopedBuilder scopedBuilder = (ScopedBuilder) input;
+                // The input must be the lazy list's item scope. Every entry becomes one item, and
+                // each item lambda also receives afterId.
+                ListItemsScope scopedBuilder = (ListItemsScope) input;
 
                 List eventLogEntries = ((EventBatch) ((EventSource) payload)).entries;
                 int eventCount = eventLogEntries.size();
@@ -49,7 +49,7 @@ public final class EventQueryFunction extends LambdaBase implements Callback {
                 ComposableItemLambda composableItemLambda = new ComposableItemLambda(eventLogEntries, afterId, (byte) 1);
                 CachedOption cachedOption = new CachedOption(802480018, true, composableItemLambda);
 
-                scopedBuilder.addItems(eventCount, null, indexedListLambda, cachedOption);
+                scopedBuilder.items(eventCount, null, indexedListLambda, cachedOption);
 
                 return UnitValue.INSTANCE;
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The bound reference YourLibraryPageModel::onEvent that the library grid reports its events to. */
+/**
+ * The bound reference FilterViewModel::onEvent (its handleAction) that the library grid reports its
+ * events to.
+ */
 public final class EventReference extends FunctionReferenceBase implements SingleArgFunction {
     public final byte kind;
 
@@ -13,7 +16,7 @@ public final class EventReference extends FunctionReferenceBase implements Singl
     public final Object invoke(Object event) {
         FilterAction action = (FilterAction) event;
         action.getClass();
-        ((YourLibraryPageModel) this.receiver).onEvent(action);
+        ((FilterViewModel) this.receiver).handleAction(action);
         return UnitValue.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package unnamed
 import com.spotify.contentagnostic.v2.IdentityTrait
 import com.spotify.contentagnostic.v2.VisualIdentityTrait
 import kotlin.jvm.internal.Lambda
-import kotlin.Function1
 
 /**
  * Single-argument function whose behaviour is picked by opcode. Most branches cast the argument
@@ -13,7 +12,8 @@ class FieldProjection(
     i: Int,
     val opcode: Byte,
 ) : Lambda<Any?>(i),
-    Function1<Any?, Any?> {
+    // The package's own Function1 (which extends Kotlin's), so Java holders that take it accept these.
+    unnamed.Function1<Any?, Any?> {
     /**
      * Each constant is a shared instance for one opcode, from 0 up to 30. The ordinal in the name
      * is the opcode plus one, so THIRTIETH_PROJECTION carries 29 and reaches the else branch;
@@ -161,12 +161,12 @@ class FieldProjection(
             }
 
             22.toByte() -> {
-                val wrapper = p1 as TraitWrapper
+                val wrapper = p1 as TraitPayload
                 return wrapper.value
             }
 
             23.toByte() -> {
-                val controller = p1 as PlaybackController
+                val controller = p1 as PlaybackSourceController
                 val source = controller.source
                 // A new BoundAction is built on every call.
                 return BoundAction(source, 29.toByte())

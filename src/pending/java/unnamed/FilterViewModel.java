@@ -7,6 +7,8 @@ import java.util.List;
 
 public final class FilterViewModel extends BaseViewModel {
     public final FilterController filterStore;
+    /** What the library page's content reads: the filter state and the grid's rows. */
+    public final LibraryController controller;
 
     public FilterViewModel(TrackSource trackSource, FilterMapper filterMapper, String headerTitle, Bundle bundle, ResultFactory resultFactory) {
         List list;
@@ -17,11 +19,20 @@ public final class FilterViewModel extends BaseViewModel {
             list = DefaultTheme.EMPTY;
         }
         this.filterStore = new FilterController(headerTitle, true, trackSource, filterMapper, resultFactory, scope, list);
+        FilterController filters = this.filterStore;
+        // The grid's rows are the ones the pager last published: loaded rows with placeholders for
+        // the ones still loading.
+        ItemSource rows = () -> ((IndexedItems) ((StateCell) filters.playlistPager.listenerMap).getValue()).items;
+        this.controller = new LibraryController(filters.stateFlow, new LibraryLayout(rows));
     }
 
     /** The library root: no folder query, so the whole library is listed. */
     public FilterViewModel(TrackSource trackSource, FilterMapper filterMapper, Bundle bundle, ResultFactory resultFactory) {
         this(trackSource, filterMapper, null, bundle, resultFactory);
+    }
+
+    public final ActionHandler stateFlow() {
+        return this.controller.state;
     }
 
     @Override

@@ -34,8 +34,8 @@ public final class HlsMediaSourceProvider implements MediaSourceProvider, MediaS
    }
 
    @Override
-   public StreamFormatType getMediaType() {
-      return StreamFormatType.HLS;
+   public ManifestFormat getMediaType() {
+      return ManifestFormat.HLS;
    }
 
    @Override

@@ -27,9 +27,10 @@ public final class InputFieldHandler extends LambdaBase implements Callback1 {
                 // recorded too.
                 state.update(null, text);
                 Object result;
-                // An empty input yields an empty result instead of starting a request.
+                // An empty input yields an empty result instead of starting a request: an about
+                // source with no parts, which MultiLambdaHost kind 2 pairs with the request.
                 if (text.length() == 0) {
-                    Context2 empty = new Context2(null, null, null);
+                    AboutSource empty = new AboutSource(null, null, null);
                     result = new FlowWrapper(empty, (byte) 15);
                 } else {
                     RequestFlow flow = SearchRequests.search(scopeFactory.service, scopeFactory.session, text);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Selects what the library page's content is given from its view model: the page model. */
+/** Selects the library view model's state flow (the screen factory's selectState). */
 public final class KeyFunction extends LambdaBase implements Function1 {
     public static final KeyFunction DEFAULT = new KeyFunction();
 
@@ -10,6 +10,6 @@ public final class KeyFunction extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object viewModel) {
-        return new YourLibraryPageModel((FilterViewModel) viewModel);
+        return ((FilterViewModel) viewModel).stateFlow();
     }
 }

@@ -3,7 +3,11 @@ package unnamed;
 import com.google.protobuf.c;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
+
+import sun.misc.Unsafe;
 
 /**
  * The schema of a message type of the project's lite runtime (c): the type's ProtoMessageLayout,
@@ -11,10 +15,54 @@ import java.util.ArrayList;
  * message, so each operation here hands the message on to c.
  */
 public final class LayoutMessageSchema implements MessageSchema {
+    // The table of a type with no fields.
+    public static final int[] EMPTY_INT_ARRAY = new int[0];
+    // MessageSchemaFactory takes field offsets with it.
+    public static final Unsafe UNSAFE = UnsafeAccess.UNSAFE;
+
     public final ProtoMessageLayout layout;
 
     public LayoutMessageSchema(ProtoMessageLayout layout) {
         this.layout = layout;
+    }
+
+    /**
+     * The schema MessageSchemaFactory builds from its decoded field table. The table is decoded
+     * from the same info string as the type's layout, and c sizes, writes, parses and merges
+     * through that layout (unknown fields included, and the messages declare no extensions), so
+     * the schema keeps the layout that the default instance builds and hands work on to c as
+     * the other constructor does.
+     */
+    public LayoutMessageSchema(int[] buffer, Object[] objects, int minFieldNumber, int maxFieldNumber, Object defaultInstance,
+                               int[] intArray, int checkedCount, int listStart, Object unknownFieldSchema, Object extensionSchema) {
+        this((ProtoMessageLayout) ((c) defaultInstance).dynamicMethod(ProtoMethodToInvoke.BUILD_MESSAGE_INFO));
+    }
+
+    /**
+     * The schema of a message-set type (flag bit 2). Its fields are read and written by c
+     * through the type's layout as for any other type, as SchemaRegistry does.
+     */
+    public static LayoutMessageSchema create(Object unknownFieldSchema, Object defaultInstance) {
+        return new LayoutMessageSchema((ProtoMessageLayout) ((c) defaultInstance).dynamicMethod(ProtoMethodToInvoke.BUILD_MESSAGE_INFO));
+    }
+
+    /**
+     * The field of the message class by name; a name that getDeclaredField misses is looked for
+     * among the declared fields, and one that is not there at all fails with the known fields.
+     */
+    public static Field findField(Class messageClass, String fieldName) {
+        try {
+            return messageClass.getDeclaredField(fieldName);
+        } catch (NoSuchFieldException e) {
+            Field[] fields = messageClass.getDeclaredFields();
+            for (Field field : fields) {
+                if (fieldName.equals(field.getName())) {
+                    return field;
+                }
+            }
+            throw new RuntimeException("Field " + fieldName + " for " + messageClass.getName() + " not found. Known fields are "
+                    + Arrays.toString(fields));
+        }
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class LyricsPaletteSupplier implements Supplier {
             Subject subject;
             // toSerialized serializes onNext calls, so responses can be pushed from several
             // threads.
-            PendingRequest pendingRequest = new PendingRequest(trackKey, requestId, subject = PublishSubject.create().toSerialized());
+            SmartShuffleRequest pendingRequest = new SmartShuffleRequest(trackKey, requestId, subject = PublishSubject.create().toSerialized());
             registry.pending.put(requestId, pendingRequest);
             Object value = lifecycleOwner.sourceLazy.getValue();
             value.getClass();

@@ -710,7 +710,7 @@ public abstract class MediaUiUtilsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.handler = new StatusBadgeRestart(modifier, changedFlags, (byte) 3);
+            scope.handler = new ComposableLambda4(modifier, changedFlags, (byte) 3);
         }
     }
 
@@ -815,7 +815,7 @@ public abstract class MediaUiUtilsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.handler = new StatusBadgeRestart(modifier, changedFlags, (byte) 4);
+            scope.handler = new ComposableLambda4(modifier, changedFlags, (byte) 4);
         }
     }
 

@@ -37,7 +37,7 @@ public final class MessageSchemaFactory {
         DummyMediaDrm defaultDrm = SchemaDefaults.DEFAULT;
         GeneratedMessageLite.class.isAssignableFrom(messageType);
         ProtoMessageLayout messageInfo = ((MessageInfoProvider) this.factory.state).getMessageInfo(messageType);
-        // Flag bit 2 picks AlternateMessageSchema; otherwise the info string is decoded into a
+        // Flag bit 2 picks the message-set schema; otherwise the info string is decoded into a
         // table schema.
         boolean isSetFormat = (messageInfo.flags & 2) == 2;
         MessageSchema schema;
@@ -48,7 +48,7 @@ public final class MessageSchemaFactory {
             // Only mode 2 gets a null media helper; every other mode gets the default.
             MediaHelper mediaHelper = messageInfo.mode() - 1 != 1 ? MediaHelpers.DEFAULT : null;
             int schemaValue = SchemaConstants.VALUE;
-            int[] emptyInts = TableMessageSchema.EMPTY_INT_ARRAY;
+            int[] emptyInts = LayoutMessageSchema.EMPTY_INT_ARRAY;
             if (!(messageInfo instanceof ProtoMessageLayout)) {
                 ConcurrencyUtils.failCast(messageInfo);
                 throw null;
@@ -85,7 +85,7 @@ public final class MessageSchemaFactory {
             // With no fields the header ends here: every count is zero and the shared empty array
             // is used.
             if (fieldCount == 0) {
-                intArray = TableMessageSchema.EMPTY_INT_ARRAY;
+                intArray = LayoutMessageSchema.EMPTY_INT_ARRAY;
                 objectIndex = 0;
                 minFieldNumber = 0;
                 maxFieldNumber = 0;
@@ -189,7 +189,7 @@ public final class MessageSchemaFactory {
                 intArray = new int[checkedCount + mapCount + listCount];
             }
 
-            Unsafe unsafe = TableMessageSchema.UNSAFE;
+            Unsafe unsafe = LayoutMessageSchema.UNSAFE;
             Object[] objects = messageInfo.objects;
             Class messageClass = messageInfo.defaultInstance.getClass();
             int listStart = mapCount + checkedCount;
@@ -271,7 +271,7 @@ public final class MessageSchemaFactory {
                     if (fieldObject instanceof Field) {
                         field = (Field) fieldObject;
                     } else {
-                        field = TableMessageSchema.findField(messageClass, (String) fieldObject);
+                        field = LayoutMessageSchema.findField(messageClass, (String) fieldObject);
                         // The resolved Field replaces the name in the objects array, so later
                         // lookups skip findField.
                         objects[nameIndex] = field;
@@ -283,7 +283,7 @@ public final class MessageSchemaFactory {
                     if (caseObject instanceof Field) {
                         caseField = (Field) caseObject;
                     } else {
-                        caseField = TableMessageSchema.findField(messageClass, (String) caseObject);
+                        caseField = LayoutMessageSchema.findField(messageClass, (String) caseObject);
                         objects[caseIndex] = caseField;
                     }
                     presenceOffset = (int) unsafe.objectFieldOffset(caseField);
@@ -292,7 +292,7 @@ public final class MessageSchemaFactory {
                 } else {
                     // The field name is taken from the current object and resolved on each call;
                     // it is not written back.
-                    Field field = TableMessageSchema.findField(messageClass, (String) objects[objectIndex]);
+                    Field field = LayoutMessageSchema.findField(messageClass, (String) objects[objectIndex]);
                     int nextObject = objectIndex + 1;
                     if (fieldType != 9 && fieldType != 17) {
                         if (fieldType != 27) {
@@ -366,7 +366,7 @@ public final class MessageSchemaFactory {
                         if (hasBitsObject instanceof Field) {
                             hasBitsField = (Field) hasBitsObject;
                         } else {
-                            hasBitsField = TableMessageSchema.findField(messageClass, (String) hasBitsObject);
+                            hasBitsField = LayoutMessageSchema.findField(messageClass, (String) hasBitsObject);
                             objects[hasBitsIndex] = hasBitsField;
                         }
                         presenceOffset = (int) unsafe.objectFieldOffset(hasBitsField);
@@ -391,11 +391,11 @@ public final class MessageSchemaFactory {
                 buffer[bufferIndex + 2] = presenceBit << 20 | presenceOffset;
                 bufferIndex += 3;
             }
-            schema = new TableMessageSchema(buffer, entryObjects, minFieldNumber, maxFieldNumber, messageInfo.defaultInstance, intArray, checkedCount, listStart, drm, mediaHelper);
+            schema = new LayoutMessageSchema(buffer, entryObjects, minFieldNumber, maxFieldNumber, messageInfo.defaultInstance, intArray, checkedCount, listStart, drm, mediaHelper);
         } else {
             DummyMediaDrm drm = SchemaDefaults.DEFAULT;
             MediaHelper mediaHelper = MediaHelpers.DEFAULT;
-            schema = AlternateMessageSchema.create(drm, messageInfo.defaultInstance);
+            schema = LayoutMessageSchema.create(drm, messageInfo.defaultInstance);
         }
         Charset cacheCharset = CharsetConstants.CHARSET;
         // If another thread cached a schema first, that one is returned and this one is dropped.

@@ -59,6 +59,9 @@ public final class Methods extends LambdaBase implements BinaryOperation {
     public static final Methods CASE_29 = new Methods(2, (byte) 29);
     // The flags state from the player state: whether playback is unrestricted, and its label.
     public static final Methods FLAGS_BUILDER = CASE_10;
+    // The queue state of PropertyScope: the key pair's option with the item that the queue flow
+    // gives (ConverterFunction.toTypedKey makes the same TypedKey3 with no item before it).
+    public static final Methods MULTI_ARG_BUILDER = CASE_3;
 
     @Override
     public final Object invoke(Object object, Object object2) {

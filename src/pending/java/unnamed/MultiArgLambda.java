@@ -42,7 +42,7 @@ public final class MultiArgLambda extends LambdaBase implements si6 {
     * Kind 1 stores its arguments in the fields their names suggest. Note that scope comes before
     * modifier here, while kind 0 takes modifier near the end.
     */
-   public MultiArgLambda(LayoutElement element, Object state, CoroutineScopeHolder scope, ModifierChain modifier, StateHolder4 holder, si6 action, ThreeArgFunction content, LoadingBehavior behavior, ThreeArgFunction trailing, int changed, int defaults) {
+   public MultiArgLambda(LayoutElement element, Object state, LoadSubscriber scope, ModifierChain modifier, StateHolder4 holder, BinaryOperation action, CachedOption content, LoadingBehavior behavior, CachedOption trailing, int changed, int defaults) {
       super(2);
       this.kind = 1;
       this.subject = element;
@@ -89,12 +89,12 @@ public final class MultiArgLambda extends LambdaBase implements si6 {
          xj6 elementComposer = (xj6)composerArg;
          ((Number)changedArg).intValue();
          LayoutElement element = (LayoutElement)subject;
-         CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder)scope;
+         LoadSubscriber scopeHolder = (LoadSubscriber)scope;
          StateHolder4 stateHolder = (StateHolder4)holder;
-         si6 onAction = (si6)action;
-         ThreeArgFunction contentFunction = (ThreeArgFunction)content;
+         BinaryOperation onAction = (BinaryOperation)action;
+         CachedOption contentFunction = (CachedOption)content;
          LoadingBehavior loadingBehavior = (LoadingBehavior)behavior;
-         ThreeArgFunction trailingFunction = (ThreeArgFunction)trailing;
+         CachedOption trailingFunction = (CachedOption)trailing;
          int flags = IntUtils.updateChangedFlags(changed | 1);
          short defaultFlags = this.defaults;
          // The composer goes after the trailing function, followed by the flags and defaults.

@@ -117,7 +117,7 @@ public final class NamedConverterLambda extends LambdaBase implements Callback, 
          result = ComposeUtils4.setOfKeys(eventsSource);
          break;
       case 3:
-         EventEncoder2 encoder = (EventEncoder2)input;
+         CosmosSource encoder = (CosmosSource)input;
          encoder.getClass();
          result = UiHelpers.collectIds(encoder);
          break;

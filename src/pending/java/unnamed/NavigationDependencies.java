@@ -207,8 +207,8 @@ public final class NavigationDependencies implements NavigationDependencyProvide
     }
 
     @Override  // unnamed.NavigationDependencyProvider
-    public TaskDispatcher getMainDispatcher() {
-        return (TaskDispatcher)((InstanceProvider)this.mainDispatcherProvider).get();
+    public CoroutineDispatcher getMainDispatcher() {
+        return (CoroutineDispatcher)((InstanceProvider)this.mainDispatcherProvider).get();
     }
 
     @Override  // unnamed.NavigationDependencyProvider
@@ -228,8 +228,8 @@ public final class NavigationDependencies implements NavigationDependencyProvide
     }
 
     @Override  // unnamed.NavigationDependencyProvider
-    public TaskDispatcher getCoreDispatcher() {
-        return (TaskDispatcher)((InstanceProvider)this.coreDispatcherProvider).get();
+    public CoroutineDispatcher getCoreDispatcher() {
+        return (CoroutineDispatcher)((InstanceProvider)this.coreDispatcherProvider).get();
     }
 
     /**
@@ -417,7 +417,7 @@ public final class NavigationDependencies implements NavigationDependencyProvide
     }
 
     @Override  // unnamed.NavigationDependencyProvider
-    public TaskDispatcher getIoDispatcher() {
-        return (TaskDispatcher)((InstanceProvider)this.ioDispatcherProvider).get();
+    public CoroutineDispatcher getIoDispatcher() {
+        return (CoroutineDispatcher)((InstanceProvider)this.ioDispatcherProvider).get();
     }
 }

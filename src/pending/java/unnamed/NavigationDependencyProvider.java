@@ -14,11 +14,11 @@ import io.reactivex.rxjava3.core.Scheduler;
 public interface NavigationDependencyProvider {
     Context getContext();
 
-    TaskDispatcher getCoreDispatcher();
+    CoroutineDispatcher getCoreDispatcher();
 
-    TaskDispatcher getIoDispatcher();
+    CoroutineDispatcher getIoDispatcher();
 
-    TaskDispatcher getMainDispatcher();
+    CoroutineDispatcher getMainDispatcher();
 
     Scheduler getIoScheduler();
 

@@ -6,28 +6,34 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Whether a tooltip shows, changed under the lock that all tooltips share, so that showing one
- * closes the one shown before: show() keeps it visible until dismiss() or until another takes over.
+ * closes the one shown before: navigate() keeps it visible until clear() or until another takes
+ * over. SessionController5 (the tooltip's state) drives it.
  */
 class NestedRepository(val mutex: MutatorMutex) {
     val visible: MutableState2<Boolean> = MutableState2(false, SharedFunctions.DEFAULT)
 
-    // Resumed by dismiss() to end the running show().
-    private var shown: CancellableContinuation<Unit>? = null
+    // The running show's continuation: clear() resumes it, the owner's disposal cancels it.
+    @JvmField
+    var pendingContinuation: CancellableContinuation<Unit>? = null
 
-    suspend fun show() {
+    /**
+     * Shows the tooltip and suspends until it is cleared. The tooltip carries no request of its
+     * own: SessionController5.refresh hands on the one it was given.
+     */
+    suspend fun navigate(request: NavigationRequest?) {
         mutex.mutate(UserInputMode.Default) {
             try {
                 visible.set(true)
-                suspendCancellableCoroutine<Unit> { shown = it }
+                suspendCancellableCoroutine<Unit> { pendingContinuation = it }
             } finally {
-                shown = null
+                pendingContinuation = null
                 visible.set(false)
             }
         }
     }
 
-    fun dismiss() {
-        val running = shown
+    fun clear() {
+        val running = pendingContinuation
         if (running != null && running.isActive) {
             running.resume(Unit)
         } else {

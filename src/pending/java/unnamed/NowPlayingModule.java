@@ -18,7 +18,7 @@ public final class NowPlayingModule implements EntityRepository {
         Registry registryDefault = Registry.DEFAULT;
     }
 
-    public NowPlayingModule(ActionListener actionListener, PageServices serviceRegistry, TaggedHolder taggedHolder, TaggedHolder4 taggedHolder4, ComponentHolder timeSource, PlayerFactory actionsFactory, PlaybackRequestFactory playbackRequestFactory, DelegatingSource dispatcher, DelegatingSource destinationSource, DelegateHolder serviceConfigHolder, Source2 pendingTransactionSource, DelegatingSource delegateHolder, PlayerFactory app, DelegatingSource loggerFactory, ApiProvider connectSourceProvider) {
+    public NowPlayingModule(ActionListener actionListener, PageServices serviceRegistry, TaggedHolder taggedHolder, TaggedHolder4 taggedHolder4, ComponentHolder timeSource, PlayerFactory actionsFactory, PlaybackRequestFactory playbackRequestFactory, DelegatingSource dispatcher, DelegatingSource destinationSource, DelegateHolder serviceConfigHolder, Source2 pendingTransactionSource, DelegatingSource delegateHolder, ApiSourceFactory app, DelegatingSource loggerFactory, ApiProvider connectSourceProvider) {
         // These getClass calls null-check four arguments; the others are not checked here.
         timeSource.getClass();
         actionsFactory.getClass();
@@ -55,7 +55,7 @@ public final class NowPlayingModule implements EntityRepository {
         CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) graph.loggerProvider.get();
         // Sources keep the order listed. The inline strategy, tagged "NowPlaying", sits third,
         // after dispatcher and destinationSource.
-        List listOf = CollectionUtil.listOf(new Source2[]{dispatcher, destinationSource, new MultiStrategy(coroutineDispatcher, mapper, "NowPlaying"), pendingTransactionSource, delegateHolder, PlayerFactory.wrap(app, new ApiSource(connectSourceProvider, null, (byte) 1)), loggerFactory});
+        List listOf = CollectionUtil.listOf(new Source2[]{dispatcher, destinationSource, new MultiStrategy(coroutineDispatcher, mapper, "NowPlaying"), pendingTransactionSource, delegateHolder, ApiSourceFactory.wrap(app, new ApiSource(connectSourceProvider, null, (byte) 1)), loggerFactory});
         // The registry receives these six entries in this order, with the source list last.
         KeyMarker2[] keymarker2Arr = {renderState, layoutHolder, playerHolder, counter, flagSet, new ItemList7(listOf)};
         this.registry = new PageData(keymarker2Arr);

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Objects;
+import java.util.function.Function;
 
 /**
  * An optional value: PresentOptional holds one, and this base, as AbsentOptional, holds none.
- * Made with of (a value that must not be null) or fromNullable (absent for null).
+ * Made with of (a value that must not be null) or fromNullable (absent for null). It is the optional
+ * that the logging records and command requests (hka) keep their fields in, so g and e answer too.
  */
-public class ObservableFactory {
+public class ObservableFactory extends hka {
 
     /** An optional holding the value, which must not be null. */
     public static ObservableFactory of(Object value) {
@@ -60,6 +62,18 @@ public class ObservableFactory {
     public ObservableFactory transform(Transform function) {
         Objects.requireNonNull(function, "the Function passed to Optional.transform() must not be null.");
         return AbsentOptional.ABSENT;
+    }
+
+    /** Absent: nothing to map. */
+    @Override
+    public hka g(Function<Object, Object> function) {
+        return this;
+    }
+
+    /** Absent: the default. */
+    @Override
+    public Object e(Object defaultValue) {
+        return defaultValue;
     }
 
     @Override

@@ -568,8 +568,8 @@ public final class PageLoadTracker implements Function, ResultCallback4
             sink = engine;
         }
 
-        ViewFlowAdapter viewFlowAdapter =
-            new ViewFlowAdapter(new ScreenContentHolder());
+        ScreenContentElement viewFlowAdapter =
+            new ScreenContentElement(new ScreenContentHolder());
         ee7 valueInterceptor = new ee7((CoroutineEngine) sink);
         ae7 composedInterceptor =
             new CombinedContext(viewFlowAdapter, valueInterceptor);

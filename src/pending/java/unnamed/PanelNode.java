@@ -42,7 +42,7 @@ public final class PanelNode extends BaseHolder implements StateProvider, Resett
       Insets2 insets = null;
       if(useProvider) {
          Resolver resolver = (Resolver)((Producer)UiHelpers2.readCompositionLocal(this, RememberedState.sharedState)).getValue();
-         ViewFlowAdapter adapter = (ViewFlowAdapter)resolver.resolve(Parsers.emptyParser);
+         SizeProviderElement adapter = (SizeProviderElement)resolver.resolve(ValueTransformer.emptyParser);
          Thunk sizeFn = null;
          if(adapter != null) {
             sizeFn = adapter.sizeProvider;

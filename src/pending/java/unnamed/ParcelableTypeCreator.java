@@ -50,7 +50,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                 return VerifiedCheckIcon.INSTANCE;
             case 9:
                 parcel.readInt();
-                return IconTypeNine.INSTANCE;
+                return VideoIcon.video;
             case 10:
                 parcel.readInt();
                 return VolumeOneWaveIcon.volumeOneWave;
@@ -142,7 +142,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
             case 8:
                 return new VerifiedCheckIcon[i];
             case 9:
-                return new IconTypeNine[i];
+                return new VideoIcon[i];
             case 10:
                 return new VolumeOneWaveIcon[i];
             case 11:

@@ -30,7 +30,7 @@ public final class PlayRequestFactory implements PageFactory {
     public final Object callbackRouter;
     public final Object resolver;
 
-    public PlayRequestFactory(DelegatingSource host, DelegatingSource callbackRouter, FixedSource resolver, DelegatingSource sessionState, PlayerFactory appContext, DelegateHolder settings, PlaybackController2 counter, DelegatingSource scope, DelegatingSource playerProvider, FixedSource pageCacheProvider, PlayRequestSource lifecycleObserver, ApiProvider stateFlow) {
+    public PlayRequestFactory(DelegatingSource host, DelegatingSource callbackRouter, FixedSource resolver, DelegatingSource sessionState, ApiSourceFactory appContext, DelegateHolder settings, PlaybackController2 counter, DelegatingSource scope, DelegatingSource playerProvider, FixedSource pageCacheProvider, PlayRequestSource lifecycleObserver, ApiProvider stateFlow) {
         super();
         this.host = host;
         this.callbackRouter = callbackRouter;
@@ -177,10 +177,10 @@ public final class PlayRequestFactory implements PageFactory {
         DelegatingSource callbackSource = (DelegatingSource) this.callbackRouter;
         FixedSource resolverSource = (FixedSource) this.resolver;
         DelegatingSource sessionSource = (DelegatingSource) this.sessionState;
-        PlayerFactory app = (PlayerFactory) this.appContext;
+        ApiSourceFactory app = (ApiSourceFactory) this.appContext;
         ApiProvider apiProvider = (ApiProvider) this.stateFlow;
-        ApiSource segmentLambda = new ApiSource(apiProvider, null, (byte) 0);
-        Source2 appSegment = PlayerFactory.wrap(app, segmentLambda);
+        ApiSegmentLambda segmentLambda = new ApiSegmentLambda(apiProvider, null, (byte) 0);
+        Source2 appSegment = ApiSourceFactory.createSegment(app, segmentLambda);
         DelegateHolder holder = (DelegateHolder) this.settings;
         String segmentName = "EntitySegments";
         if(isEpisode) {

@@ -365,6 +365,11 @@ public final class PlayerAccessor implements ExoPlayer, SeekablePlayer {
         });
     }
 
+    /** A message whose payload goes to target, as the engine's createMessage does. */
+    public PlayerMessage createMessage(io.reactivex.rxjava3.functions.Consumer target) {
+        return new PlayerMessage(target);
+    }
+
     /** A job for target, sent once its payload is set; a released player processes it undelivered. */
     public PendingJob registerCallback(io.reactivex.rxjava3.functions.Consumer target) {
         PendingJob job = new PendingJob(target);

@@ -15,7 +15,7 @@ import java.util.List;
  * 4 hold the passed TaskDispatcher or VisibilityHolder. Each method casts state to the type it
  * needs, so calling it on another kind throws ClassCastException.
  */
-public abstract class PlayerBase implements PlayerControl, Player2 {
+public abstract class PlayerBase extends NotificationStyle implements PlayerControl, Player2 {
     public final byte kind;
     public Object state;
 
@@ -520,7 +520,7 @@ public abstract class PlayerBase implements PlayerControl, Player2 {
         return maxIndex;
     }
 
-    public abstract LiteMessage createPlaybackSource(MessageInput inputStream) throws MessageParseException;
+    public abstract LiteMessage createPlaybackSource(CodedInput inputStream) throws InvalidProtocolBufferException;
 
     @Override
     public String toString() {

@@ -77,7 +77,7 @@ public final class PlayerCommandDispatcher {
                 resumeLogging.getClass();
                 // Resume and Pause build logging params from the command's own loggingParams; a
                 // null loggingParams throws NullPointerException.
-                rl8 resumeConfig = resumeParamsBuilder.attachAndBuild(resumeLogging);
+                DefaultConfig5 resumeConfig = resumeParamsBuilder.attachAndBuild(resumeLogging);
                 resumeConfig.getClass();
                 EsLoggingParams$LoggingParams resumeParams = GraphBase.toProto(resumeConfig);
                 resumeBuilder.copyOnWrite();
@@ -112,7 +112,7 @@ public final class PlayerCommandDispatcher {
                 TaggedDispatcher2 pauseParamsBuilder = (TaggedDispatcher2) dependencies.secondary;
                 hka pauseLogging = pauseCommand.b;
                 pauseLogging.getClass();
-                rl8 pauseConfig = pauseParamsBuilder.attachAndBuild(pauseLogging);
+                DefaultConfig5 pauseConfig = pauseParamsBuilder.attachAndBuild(pauseLogging);
                 pauseConfig.getClass();
                 EsLoggingParams$LoggingParams pauseParams = GraphBase.toProto(pauseConfig);
                 pauseBuilder.copyOnWrite();
@@ -142,7 +142,7 @@ public final class PlayerCommandDispatcher {
                 TaggedDispatcher2 skipParamsBuilder = (TaggedDispatcher2) dependencies.secondary;
                 ObservableFactory skipLogging = skipCommand.loggingParams;
                 skipLogging.getClass();
-                rl8 skipConfig = skipParamsBuilder.attachAndBuild(skipLogging);
+                DefaultConfig5 skipConfig = skipParamsBuilder.attachAndBuild(skipLogging);
                 skipConfig.getClass();
                 EsLoggingParams$LoggingParams skipParams = GraphBase.toProto(skipConfig);
                 skipBuilder.copyOnWrite();

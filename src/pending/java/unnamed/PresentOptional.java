@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Function;
+
 /**
  * An Optional that always holds a value. equals and hashCode call methods on reference, so it must
  * not be null.
@@ -47,6 +49,16 @@ public final class PresentOptional extends ObservableFactory {
         // A mapper that returns null throws instead of producing an empty Optional.
         CommonHelpers.checkNotNullWithMessage("the Function passed to Optional.transform() must not return null.", apply);
         return new PresentOptional(apply);
+    }
+
+    @Override
+    public final hka g(Function<Object, Object> function) {
+        return new PresentOptional(function.apply(this.reference));
+    }
+
+    @Override
+    public final Object e(Object defaultValue) {
+        return this.reference;
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class QueueFetchFunction extends LambdaBase implements Function1 {
 
                 // The block is set on config before it is enabled. Unit is returned because this
                 // branch has no result.
-                config.block = new CompanionContentBuilder9(owner, null, (byte) 4);
+                config.block = new ElementHandlerLambda(owner, null, (byte) 4);
                 config.enabled = true;
 
                 return UnitValue.INSTANCE;

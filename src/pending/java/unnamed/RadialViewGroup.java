@@ -21,7 +21,7 @@ import java.util.HashMap;
  */
 public abstract class RadialViewGroup extends ConstraintLayout {
     public int cornerRadius;
-    public final MaterialShapeDrawable backgroundDrawable;
+    public final PopupBackgroundDrawable backgroundDrawable;
     public final FocusRetryRunnable updateRunnable;
 
     public RadialViewGroup(Context context, AttributeSet attributeSet, int i) {
@@ -29,11 +29,11 @@ public abstract class RadialViewGroup extends ConstraintLayout {
         // Children inflated here pass through addView while updateRunnable is still null. This is
         // harmless only because getHandler() returns null before the view is attached.
         LayoutInflater.from(context).inflate(R.layout.material_radial_view_group, this);
-        MaterialShapeDrawable materialShapeDrawable = new MaterialShapeDrawable();
+        PopupBackgroundDrawable materialShapeDrawable = new PopupBackgroundDrawable();
         this.backgroundDrawable = materialShapeDrawable;
         // One HeightRatio(0.5f) is shared by all four corners of the background shape.
         HeightRatio heightRatio = new HeightRatio(0.5f);
-        ShapeAppearanceBuilder builder = materialShapeDrawable.state.shapeAppearance.copyShape();
+        ShapeAppearanceModel builder = materialShapeDrawable.drawableState.shapeAppearanceModel.copyShape();
         builder.topLeftSize = heightRatio;
         builder.topRightSize = heightRatio;
         builder.bottomLeftSize = heightRatio;
@@ -92,9 +92,9 @@ public abstract class RadialViewGroup extends ConstraintLayout {
                 int i5 = this.cornerRadius;
                 HashMap hashMap = layoutConstraints.constraints;
                 if (!hashMap.containsKey(Integer.valueOf(id))) {
-                    hashMap.put(Integer.valueOf(id), new ConstraintSet());
+                    hashMap.put(Integer.valueOf(id), new ConstraintSpec());
                 }
-                ConstraintParams constraintParams = ((ConstraintSet) hashMap.get(Integer.valueOf(id))).layoutParams;
+                LayoutConstraints constraintParams = ((ConstraintSpec) hashMap.get(Integer.valueOf(id))).layoutParams;
                 constraintParams.circleConstraint = R.id.circle_center;
                 constraintParams.circleRadius = i5;
                 constraintParams.circleAngle = f;

@@ -46,6 +46,9 @@ public final class RadioStateReducer
 	public static final RadioStateReducer KIND_4 = new RadioStateReducer((byte) 4);
 	public static final RadioStateReducer KIND_5 = new RadioStateReducer((byte) 5);
 	public static final RadioStateReducer KIND_6 = new RadioStateReducer((byte) 6);
+	// The error handler of a resolver's session load (SessionController6): kind 6 logs the failed
+	// async fetch.
+	public static final RadioStateReducer ON_ERROR = KIND_6;
 	public static final RadioStateReducer KIND_7 = new RadioStateReducer((byte) 7);
 	public static final RadioStateReducer KIND_8 = new RadioStateReducer((byte) 8);
 	public static final RadioStateReducer KIND_9 = new RadioStateReducer((byte) 9);

@@ -30,7 +30,7 @@ public final class ReceiverCallback extends LambdaBase implements Function1 {
         } else {
             EffectConfig it = (EffectConfig)arg;
             it.getClass();
-            it.block = new CompanionContentBuilder9(holder, null, (byte)2);
+            it.block = new ElementHandlerLambda(holder, null, (byte)2);
             // The config is enabled only after its callback is in place.
             it.enabled = true;
             return UnitValue.INSTANCE;

@@ -11,7 +11,7 @@ public abstract class ReferenceCountedSource implements SubscribableSource {
 
 
     @Override
-    public final SubscriptionHandle a(SourceSubscriber subscriber) {
+    public final Releasable a(SourceSubscriber subscriber) {
         final CountedSubscription countedSubscription = new CountedSubscription(this.subscriptions, subscriber);
 
         final QueueCleaner queueCleaner = this.subscriptions;

@@ -4,7 +4,7 @@ public final class ResourceLoader {
 
     public final AppHelper config;
     public final FontWeightInterceptor client;
-    public final TaggedHolder2 scheduler;
+    public final TypefaceRequestCache scheduler;
 
     public final ResourceCache cache;
 
@@ -12,7 +12,7 @@ public final class ResourceLoader {
     public final TrackBuilder callbacks;
 
     public ResourceLoader(AppHelper appHelper, FontWeightInterceptor fontWeightInterceptor) {
-        TaggedHolder2 taggedHolder2 = Defaults10.defaultHandler;
+        TypefaceRequestCache taggedHolder2 = Defaults10.defaultHandler;
         ResourceCache resourceCache = new ResourceCache(Defaults10.defaultSerializer);
         Dispatcher3 dispatcher3 = new Dispatcher3((byte) 27);
         this.config = appHelper;

@@ -4,5 +4,5 @@ package unnamed;
  * Builds the load result for one request under the given options.
  */
 public interface ResultFactory3 {
-    public LoadResult create(LoadRequest request, ImageLoadOptions options);
+    public LoadResult create(ImageRequest request, ImageLoadOptions options);
 }

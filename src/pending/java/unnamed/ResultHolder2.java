@@ -6,10 +6,10 @@ package unnamed;
 public final class ResultHolder2 {
 
    public final h2g dispatcher;
-   public final e03 config;
+   public final WorkConfig config;
 
 
-   public ResultHolder2(h2g dispatcher, e03 config) {
+   public ResultHolder2(h2g dispatcher, WorkConfig config) {
       this.dispatcher = dispatcher;
       this.config = config;
    }

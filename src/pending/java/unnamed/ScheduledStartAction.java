@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
- * Each run builds a new ScheduledTask with this owner, index and callback and hands it to the
+ * Each run builds a new ScheduledStartTask with this owner, index and callback and hands it to the
  * owner's scheduler, read at run time.
  */
 public final class ScheduledStartAction
@@ -27,6 +27,6 @@ public final class ScheduledStartAction
     CursorUtils callback = this.callback;
     int index = this.index;
 
-    scheduler.scheduleDirect(new ScheduledTask(loaderContext, index, callback, (byte) 3));
+    scheduler.scheduleDirect(new ScheduledStartTask(loaderContext, index, callback, (byte) 3));
   }
 }

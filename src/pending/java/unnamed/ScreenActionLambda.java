@@ -81,7 +81,7 @@ public final class ScreenActionLambda extends LambdaBase implements si6 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ScreenComposable screen = (ScreenComposable) ((ComponentHolder3) this.owner).component;
                     HomeViewModel viewModel = (HomeViewModel) this.model;
-                    ScreenState screenState = viewModel.screenState;
+                    HomeState screenState = viewModel.screenState;
                     ScreenItem screenItem = (ScreenItem) this.item;
                     ActionListener actionListener = (ActionListener) this.listener;
                     Context2 screenContext = (Context2) this.context;

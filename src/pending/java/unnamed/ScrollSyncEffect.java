@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ScrollSyncEffect extends LambdaBase implements Thunk {
     public final byte kind;
-    public final YourLibraryPageModel model;
+    public final FilterViewModel model;
     public final FocusController focusController;
     public final LoadingFlag state;
 
-    public ScrollSyncEffect(YourLibraryPageModel model, FocusController focusController, LoadingFlag state, byte kind) {
+    public ScrollSyncEffect(FilterViewModel model, FocusController focusController, LoadingFlag state, byte kind) {
         super(0);
         this.kind = kind;
         this.model = model;
@@ -20,7 +20,7 @@ public final class ScrollSyncEffect extends LambdaBase implements Thunk {
 
     @Override
     public final Object invoke() {
-        this.model.viewModel.applySelectedFilters();
+        this.model.applySelectedFilters();
         return UnitValue.INSTANCE;
     }
 }

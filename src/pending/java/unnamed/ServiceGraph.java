@@ -359,6 +359,14 @@ public final class ServiceGraph {
     public Provider3 playlistMetadataProvider;
     public Provider3 playlistSessionProvider;
     public Provider3 playbackNavigatorProvider;
+    // What the screen host's event logger (DispatchLambda2 case 5) is built from: the main and
+    // development logger sets, their result factories and the interaction tracker. Which bindings
+    // supply them is not known yet.
+    public Provider3 primaryPublisherProvider;
+    public Provider3 secondaryPublisherProvider;
+    public Provider3 primaryResultFactoryProvider;
+    public Provider3 secondaryResultFactoryProvider;
+    public Provider3 interactionTrackerProvider;
 
     /**
      * Each provider is handed this graph before the constructor returns. No provider may be

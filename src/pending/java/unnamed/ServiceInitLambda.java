@@ -17,7 +17,7 @@ public final class ServiceInitLambda extends LambdaBase implements Function1 {
             case 0:
                 ((ItemRequest)var1).getClass();
                 var2 = this.binding;
-                SharedFlowWrapper var3 = var2.repository.suspendCallee;
+                SharedFlowWrapper var3 = var2.repository.state;
                 return new SuspendDispatch2(var3, (byte)0);
             default:
                 EffectConfig var4 = (EffectConfig)var1;

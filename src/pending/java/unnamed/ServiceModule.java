@@ -216,7 +216,7 @@ public abstract class ServiceModule implements Stream {
      * PlayRequestFactory takes the inputs in a different order from this method: cloud goes
      * eleventh and playfeed last, after playepisode. Keep both lists aligned when adding an input.
      */
-    public static PayloadBinding providePlayRequestBinding(PlayRequestSource cloud, SubscriptionRegistry2 contentfiltercriteria, DelegatingSource login5pageviewinitiator, DelegatingSource login5pageviewinitiator2, FixedSource login5viewstateinitiator, DelegatingSource login5viewstateinitiator2, PlayerFactory playtracksource, DelegateHolder playqueuesource, PlaybackController2 playqueueoptions, DelegatingSource playcontext, DelegatingSource playarticle, FixedSource playepisode, ApiProvider playfeed) {
+    public static PayloadBinding providePlayRequestBinding(PlayRequestSource cloud, SubscriptionRegistry2 contentfiltercriteria, DelegatingSource login5pageviewinitiator, DelegatingSource login5pageviewinitiator2, FixedSource login5viewstateinitiator, DelegatingSource login5viewstateinitiator2, ApiSourceFactory playtracksource, DelegateHolder playqueuesource, PlaybackController2 playqueueoptions, DelegatingSource playcontext, DelegatingSource playarticle, FixedSource playepisode, ApiProvider playfeed) {
         cloud.getClass();
         playqueuesource.getClass();
         Class<PlayRequestPayload> payloadClass = PlayRequestPayload.class;

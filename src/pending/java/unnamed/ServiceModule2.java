@@ -196,7 +196,7 @@ public abstract class ServiceModule2
         TransportClient transportClient,
         PlayerApi esperantoPlayer,
         PlayerApi esperantoPlayerQueue,
-        TaskDispatcher coroutineDispatcher) {
+        CoroutineDispatcher coroutineDispatcher) {
         // Only these five route names are handed to the helper, so supporting another kind means
         // extending this list.
         ComponentHolder3 helper = new ComponentHolder3(
@@ -273,7 +273,7 @@ public abstract class ServiceModule2
         ObserveRepository offlineThresholdPercent,
         Cosmonaut cosmonaut,
         Scheduler mainThreadScheduler,
-        TaskDispatcher dispatcher) {
+        unnamed.CoroutineDispatcher dispatcher) {
         componentHelper.getClass();
         cosmonaut.getClass();
 

@@ -36,7 +36,7 @@ public final class ServiceProvider implements Provider3 {
                 return new AndroidBetamaxContextPlayerProperties(false, false, false, false, false, Objects.requireNonNull((CoreSession) this.module.provider58.get()));
 
             case 3:
-                return new AuthComponentHandle((AuthComponent) this.module.provider131.get());
+                return new HandleWrapper((AuthComponent) this.module.provider131.get());
 
             default:
                 // Only kinds 0 to 3 are wired, so any other value fails at once.

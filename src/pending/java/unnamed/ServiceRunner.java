@@ -1,21 +1,21 @@
 package unnamed;
 
 public final class ServiceRunner implements ApiProvider2, ServiceLifecycle {
-    public final ScreenComponent owner;
+    public final ServiceComponent owner;
     public final SealedMarker service;
     public final CoroutineScopeHolder scope;
 
-    public ServiceRunner(ScreenComponent screenComponent, ConnectVolumeListener serviceLifecycleListener, CoroutineDispatcher dispatcher) {
+    public ServiceRunner(ServiceComponent screenComponent, ConnectVolumeListener serviceLifecycleListener, CoroutineDispatcher dispatcher) {
         // getClass() rejects a null argument with a NullPointerException before any state is set.
         serviceLifecycleListener.getClass();
         dispatcher.getClass();
         this.owner = screenComponent;
         this.service = screenComponent.service;
-        this.scope = ComposeUtils.createScope(CoroutineContexts.plus(SharedUtils.createEmptyWrapper(), dispatcher));
+        this.scope = ComposeUtils.createScope(ContextOperations.plus(SharedUtils.createEmptyWrapper(), dispatcher));
         // If start throws, the scope is cancelled and the service is stopped. A different failure
         // from stop is attached as suppressed, and the original exception is rethrown.
         try {
-            ((StartableService) this.service).start();
+            ((Startable) this.service).start();
         } catch (Exception serviceStartupException) {
             ComposeUtils.cancel(this.scope, null);
             Object exception;

@@ -470,8 +470,9 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
         switch (kind) {
             case 7: {
                 ((RecommendationUpdate) rawResult).getClass();
-                ActionWrapper action = new ActionWrapper((byte) 2);
-                return new CompletableFromAction(action).l();
+                CompleteEffectAction action = new CompleteEffectAction((byte) 2);
+                // The effect handler flat-maps each update to an observable that completes.
+                return new CompletableFromAction(action).toObservable();
             }
             default: {
                 ShuffleState shuffleState = (ShuffleState) rawResult;

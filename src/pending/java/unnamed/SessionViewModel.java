@@ -9,7 +9,7 @@ public final class SessionViewModel implements ConnectivityState {
 
     public SessionViewModel(CoroutineDispatcher main, SessionActionSource source) {
         this.source = source;
-        this.scope = ComposeUtils.createScope(ComposeUtils4.plus(main, CursorUtils.createEmptyWrapper()));
+        this.scope = ComposeUtils.createScope(ContextOperations.plus(main, CursorUtils.createEmptyWrapper()));
         // The session starts with all seven flags false.
         this.state = new SessionViewFlags(false, false, false, false, false, false, false);
         // The state holder is seeded with that initial state.

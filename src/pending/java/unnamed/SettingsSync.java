@@ -43,7 +43,7 @@ public final class SettingsSync {
 
     /** Pauses: playWhenReady is cleared and the loaded item is kept. */
     public final void pause() {
-        this.value.reset();
+        this.value.pause();
     }
 
     /** Plays again, from positionMs when one is given, else from where it paused. */

@@ -1029,11 +1029,7 @@ public abstract class SharedHelpers {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            ModifierChain usedModifier = modifier;
-            scope.d = (si6) (restartComposer, restartChanged) -> {
-                TransitionDivider(usedModifier, (xj6) restartComposer, IntUtils.updateChangedFlags(changed | 1));
-                return UnitValue.INSTANCE;
-            };
+            scope.d = new ComposableLambda4(modifier, changed, (byte) 0);
         }
     }
 

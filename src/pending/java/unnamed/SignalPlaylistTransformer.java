@@ -85,7 +85,7 @@ public final class SignalPlaylistTransformer implements Function, SingleTransfor
                     playlistId.getClass();
                     // The request is limited to this playlistId.
                     final Set set = BitmapUtils.setOf(new PlaylistKey(playlistId));
-                    final ActionHandler flow = playlists.observePlaylist(s, new PlaylistRequestOptions(policy, null, set, RequestDefaults.DEFAULT, EmptyValue.INSTANCE, null, 98));
+                    final ActionHandler flow = playlists.observePlaylist(s, new PlaylistRequestOptions(policy, null, set, AllTypes.INSTANCE, EmptyValue.INSTANCE, null, 98));
                     // distinctUntilChanged drops repeated equal values, so downstream sees only
                     // changes.
                     observable = SharedHelpers.toObservable(CoroutineDispatcherBase.asPublisher(new Handler4(flow, (byte)24), playlists.scope)).map(TypedDispatcher.MODE_ONE).distinctUntilChanged();

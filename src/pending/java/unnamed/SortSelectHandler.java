@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * The library page's key callback: a button of the overlay shown over the grid was clicked, and
- * the key goes to the page model as a filter event. The controller clears the overlay and, for the
+ * the key goes to the view model as a filter event. The controller clears the overlay and, for the
  * primary button, loads again.
  */
 public final class SortSelectHandler extends LambdaBase implements SingleArgFunction {
     public final byte kind;
-    public final YourLibraryPageModel model;
+    public final FilterViewModel model;
 
-    public SortSelectHandler(YourLibraryPageModel model, byte kind) {
+    public SortSelectHandler(FilterViewModel model, byte kind) {
         super(1);
         this.kind = kind;
         this.model = model;
@@ -18,7 +18,7 @@ public final class SortSelectHandler extends LambdaBase implements SingleArgFunc
     @Override
     public final Object invoke(Object key) {
         key.getClass();
-        this.model.onEvent(new FilterEventAction((Key) key));
+        this.model.handleAction(new FilterEventAction((Key) key));
         return UnitValue.INSTANCE;
     }
 }

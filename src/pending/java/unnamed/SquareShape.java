@@ -1,8 +1,18 @@
 package unnamed;
 
-public final class SquareShape implements Shape {
+public final class SquareShape extends CardVariant implements Shape {
 
     public static final SquareShape INSTANCE = new SquareShape();
+
+    private SquareShape() {
+        // As a card variant (a folder card) its artwork takes this shape itself.
+        super(null);
+    }
+
+    @Override
+    public Shape shape(Composer composer) {
+        return this;
+    }
 
     @Override
     public final CacheMetadata getShape(Composer composer) {

@@ -118,7 +118,7 @@ public class StateHolder9
 			case 26:
 				return;
 			default:
-				this.delegate = new SubscriptionManager();
+				this.delegate = new SingleSubscriptionManager();
 				return;
 		}
 	}
@@ -435,16 +435,16 @@ public class StateHolder9
 
 		state = (ObservableProperty2) this.delegate;
 		// A second channel is being watched: move all subscriptions to a multi-channel manager.
-		if (state instanceof SubscriptionManager) {
+		if (state instanceof SingleSubscriptionManager) {
 			// Promotion happens only when this manager already has a channel and a different event
 			// arrives. It copies either the single value or every occupied slot into the new
 			// manager, commits it, and detaches the old one before swapping the delegate.
-			SubscriptionManager manager = (SubscriptionManager) state;
-			Transformer oldEvent = manager.channel;
+			SingleSubscriptionManager manager = (SingleSubscriptionManager) state;
+			Event2 oldEvent = manager.channel;
 
 			if (oldEvent != null && !oldEvent.equals(event)) {
 				MultiSubscriptionManager equality = new MultiSubscriptionManager();
-				Transformer source = manager.channel;
+				Event2 source = manager.channel;
 
 				if (source == null) {
 					Checks.checkState("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");

@@ -45,20 +45,20 @@ public final class StateSetterAction extends LambdaBase implements Function1 {
                 final Key key = (Key) o;
                 key.getClass();
                 // Reads the current options on every call, so the latest handler receives the
-                // KeyAction.
+                // ResetKey that carries the dialog's answer.
                 final Function1 onKey = ((ViewState)this.state.getValue()).options;
-                final KeyAction action = new KeyAction(key);
+                final ResetKey action = new ResetKey(key);
                 onKey.invoke(action);
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                ((EnterEvent) o).getClass();
+                ((HoverStart) o).getClass();
                 // Enter stores true; case 5 (exit) stores false.
                 this.state.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                ((ExitEvent) o).getClass();
+                ((HoverEnd) o).getClass();
                 this.state.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             }
@@ -116,9 +116,9 @@ public final class StateSetterAction extends LambdaBase implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                final InputState inputState = (InputState) o;
+                final StateCell inputState = (StateCell) o;
                 inputState.getClass();
-                this.state.setValue(inputState.value());
+                this.state.setValue(inputState.getValue());
                 return UnitValue.INSTANCE;
             }
             case 15: {
@@ -183,7 +183,7 @@ public final class StateSetterAction extends LambdaBase implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                final InputState inputState = (InputState) o;
+                final StateCell inputState = (StateCell) o;
                 inputState.getClass();
                 this.state.setValue(inputState);
                 return UnitValue.INSTANCE;

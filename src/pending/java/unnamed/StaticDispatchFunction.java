@@ -244,7 +244,7 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
                 boolean isAudiobookChapter = (sourceKeyHolder != null ? sourceKeyHolder.source : null) == ContentKind.AUDIOBOOK_CHAPTER;
                 StringPair17 parentPair = template != null ? template.parent : null;
                 // The parent id is only used for audiobook chapters; otherwise id stays null.
-                String id = (isAudiobookChapter ? parentPair : null) != null ? parentPair.id : null;
+                String id = (isAudiobookChapter ? parentPair : null) != null ? parentPair.value : null;
                 ValueIndex artworkEntry = event4 instanceof ValueIndex ? (ValueIndex) event4 : null;
                 Object artworkValue = artworkEntry != null ? artworkEntry.value : null;
                 TemplateParams templateParams = (TemplateParams) (artworkValue instanceof TemplateParams ? artworkValue : null);
@@ -423,9 +423,10 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
                 return MetadataMapper.IDENTITY_TRAIT_NAME.invoke((Key2) obj);
             case 22:
                 obj.getClass();
+                // A parent pair holds the parent's name as key and its id (its uri) as value.
                 StringPair17 parent = ((Key2) obj).parent;
                 if (parent != null) {
-                    String parentId = parent.id;
+                    String parentId = parent.value;
                     // A blank parent id is treated the same as a missing parent.
                     if (!StringUtils.isBlank(parentId)) {
                         return parentId;
@@ -438,7 +439,7 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
                 StringPair17 keyParent = key2.parent;
                 // The parent id is preferred, even when blank, over any artist uri.
                 if (keyParent != null) {
-                    return keyParent.id;
+                    return keyParent.value;
                 }
                 ArtistRef firstArtist = (ArtistRef) ListOps.firstOrNull(key2.artists);
                 if (firstArtist != null) {

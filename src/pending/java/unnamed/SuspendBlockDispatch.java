@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class backs five suspend blocks chosen by $id; argument holds the captured value, receiver
  * the value passed to create.
  */
-public final class SuspendBlockDispatch extends AbstractLambda implements BinaryOperation {
+public final class SuspendBlockDispatch extends AbstractLambda implements BinaryOperation, Function2<Object, Object, Object> {
     public final Object argument;
     /**
      * Assigned by create after construction for every $id except 1, whose constructor sets it.

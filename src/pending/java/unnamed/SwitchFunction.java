@@ -14,9 +14,10 @@ import spotify.playlist.esperanto.proto.PlaylistGetRequest;
 
 /**
  * One Function1 serves many unrelated bodies. kind picks the body and the expected types of
- * captured and param. A wrong pairing fails with ClassCastException.
+ * captured and param. A wrong pairing fails with ClassCastException. It is a UnaryOperation too,
+ * as ComposeContentLambda hands its kind-10 instance on as one.
  */
-public final class SwitchFunction extends LambdaBase implements Callback {
+public final class SwitchFunction extends LambdaBase implements Callback, UnaryOperation {
     public final byte kind;
     public final Object captured;
 

@@ -271,7 +271,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function1 {
                     }
 
                     if (r0 != null) {
-                        final ConfigKey a = r0.header.key;
+                        final HeaderKey a = r0.header.key;
                         StringKey3 value;
                         if (a instanceof StringKey3) {
                             value = (StringKey3) a;
@@ -291,7 +291,8 @@ public final class SwitchFunction2 extends LambdaBase implements Function1 {
                                 final TimingInfo b2 = r0.timing;
                                 Long s;
                                 if (b2 != null) {
-                                    final long mills = Clock2.toMillis(b2.duration);
+                                    // getEndTime is the timing's duration (TimedValueRange returns its duration there).
+                                    final long mills = Clock2.toMillis(b2.getEndTime());
                                     s = Long.valueOf(mills);
                                     // A zero or negative duration means no duration, e.g. 0 ms
                                     // gives null while 1500 ms is kept.

@@ -463,23 +463,24 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
       }
    }
 
-   public bs0 buildRecord(rl8 source) {
-      bs0 record = (bs0) source;
+   public LoggingParams buildRecord(DefaultConfig5 source) {
+      LoggingParams record = (LoggingParams) source;
       int version = w87.v;
       if (tbc.C != null) {
-         hka headerData = record.c;
-         w87 pageInstanceIds = record.d;
-         w87 interactionIds = record.e;
-         hka extraData = record.f;
-         hka trailingData = record.g;
+         ObservableFactory headerData = record.commandReceivedTime;
+         SetView pageInstanceIds = record.pageInstanceIds;
+         SetView interactionIds = record.interactionIds;
+         ObservableFactory extraData = record.commandId;
+         ObservableFactory trailingData = record.provenance;
          ((ElapsedClock2) (AuthComponent) this.payload).getClass();
-         // The timestamp is wall-clock time at build, not a value taken from the record.
+         // The timestamp is wall-clock time at build, not a value taken from the record: it
+         // becomes the command's initiated time.
          Long now = System.currentTimeMillis();
-         tmb timestamp = new tmb(now);
+         PresentOptional timestamp = new PresentOptional(now);
          // pageInstanceIds and interactionIds are required. When either is missing, their names
          // are reported through c.i and null is returned.
          if (pageInstanceIds != null && interactionIds != null) {
-            return new bs0(timestamp, headerData, pageInstanceIds, interactionIds, extraData, trailingData);
+            return new LoggingParams(timestamp, headerData, pageInstanceIds, interactionIds, extraData, trailingData);
          }
 
          StringBuilder missing = new StringBuilder();
@@ -805,14 +806,14 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
       return new pna(owner, owner, factory, callbacks, options, defaults);
    }
 
-   public rl8 attachAndBuild(hka source) {
+   public DefaultConfig5 attachAndBuild(hka source) {
       source.getClass();
       hka mapped = source.g(new sl8(this, (byte) 0));
-      bs0 defaultRecord = rl8.a;
+      LoggingParams defaultRecord = DefaultConfig5.DEFAULT;
       defaultRecord.getClass();
       // buildRecord runs on the default record on every call, before e is applied, even when
       // mapped holds a value.
-      return (rl8) mapped.e(this.buildRecord(defaultRecord));
+      return (DefaultConfig5) mapped.e(this.buildRecord(defaultRecord));
    }
 
    public void markComposed() {

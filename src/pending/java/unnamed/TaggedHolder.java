@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Makes the screen factories of view-model screens: each screen creates its view model once from
- * its arguments, picks from it the state its content collects, and renders the content with it.
+ * its arguments and renders the content with it.
  * Kind 24 is a scope's state subscriber instead (InitStateMachine.subscribeTo).
  */
 public final class TaggedHolder implements Consumer {
@@ -50,8 +50,10 @@ public final class TaggedHolder implements Consumer {
     }
 
     /**
-     * createViewModel maps the screen's argument bundle to a view model of viewModelClass;
-     * selectState maps that view model to what content takes as its first argument.
+     * createViewModel maps the screen's argument bundle to a view model of viewModelClass, which
+     * content takes as its first argument (the home, search and now-playing contents cast it to
+     * their view model). selectState maps the view model to one of its state flows; no line shows
+     * who reads that flow, so it is not collected here.
      */
     public final ScreenFactory2 startCollection(Class viewModelClass, Function1 createViewModel, Function1 selectState, CachedOption content) {
         // The registry is not needed: everything the view model uses comes through createViewModel.
@@ -66,7 +68,7 @@ public final class TaggedHolder implements Consumer {
                     viewModel = viewModelClass.cast(createViewModel.invoke(arguments));
                     composer.updateRememberedValue(viewModel);
                 }
-                return content.invoke(selectState.invoke(viewModel), composer, changed);
+                return content.invoke(viewModel, composer, changed);
             };
         };
     }

@@ -592,7 +592,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
         }
     }
 
-    suspend fun loadContextPlayer(item: rl8): Any {
+    suspend fun loadContextPlayer(item: DefaultConfig5): Any {
         val client = this.tertiary as AxisAnimators
 
         val requestBuilder = es0.a()
@@ -1113,7 +1113,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
         return result;
     }
 
-    suspend fun loadContextPlayerSecondary(item: rl8): Any {
+    suspend fun loadContextPlayerSecondary(item: DefaultConfig5): Any {
         val client = this.tertiary as AxisAnimators
 
         val requestBuilder = vs0.a()
@@ -1738,7 +1738,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
      * Returns false or true when the first or the second loader handles the item, and null when
      * neither mode applies or the loader declines.
      */
-    suspend fun checkContextPlayback(item: bs0): Boolean? {
+    suspend fun checkContextPlayback(item: LoggingParams): Boolean? {
         val settings = (this.primary as ActionHandler)
 
         val source = n3(20.toByte(), null, settings, this)
@@ -2153,8 +2153,8 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
         return arrayList;
     }
 
-    public final fun getSecondaryMap(): ConcurrentHashMap<*, *> {
-        return this.secondary as ConcurrentHashMap<*, *>
+    public final fun getSecondaryMap(): ConcurrentHashMap<Any, Any> {
+        return this.secondary as ConcurrentHashMap<Any, Any>
     }
 
     public suspend fun fetchChapterList(uri: String): Any? {

@@ -82,7 +82,7 @@ public final class TaggedInvoker extends LambdaBase implements Function1 {
                 {
                     EventListener listener = (EventListener) arg;
                     listener.getClass();
-                    EventListeners.attach(listener, ((ContentDescription) this.payload).description);
+                    PropertySetters.setLabel(listener, ((ContentDescription) this.payload).description);
                     return UnitValue.INSTANCE;
                 }
             case 5:

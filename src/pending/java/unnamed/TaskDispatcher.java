@@ -572,14 +572,16 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 						invalid.getClass();
 						return invalid;
 					}
-					PageLoggingContext loggingContext = (PageLoggingContext) services.v;
-					Object mapped = new LoggingParamsMapper(loggingContext, (byte) 0).apply(loggingParams);
+					// The client's second slot holds the logging-record builder (ServiceGraph hands it a
+					// TaggedDispatcher2); it stamps the params the way attachAndBuild does.
+					TaggedDispatcher2 loggingContext = (TaggedDispatcher2) services.second;
+					Object mapped = new sl8(loggingContext, (byte) 0).apply(loggingParams);
 					ObservableFactory loggingOpt = new PresentOptional(mapped);
 					LoggingParams defaults = DefaultConfig5.DEFAULT;
 					defaults.getClass();
-					DefaultConfig5 resolved = (DefaultConfig5) loggingOpt.e(loggingContext.b(defaults));
+					DefaultConfig5 resolved = (DefaultConfig5) loggingOpt.e(loggingContext.buildRecord(defaults));
 					resolved.getClass();
-					EsLoggingParams$LoggingParams params = SpanMatcher.F(resolved);
+					EsLoggingParams$LoggingParams params = GraphBase.toProto(resolved);
 					builder2.copyOnWrite();
 					EsSetQueueRequest$SetQueueRequest loggingRequest = (EsSetQueueRequest$SetQueueRequest) builder2.instance;
 					int loggingParamsFieldNum = EsSetQueueRequest$SetQueueRequest.NEXT_TRACKS_FIELD_NUMBER;

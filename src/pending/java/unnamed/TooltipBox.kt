@@ -10,7 +10,7 @@ object TooltipBox {
      * A shown tooltip closes itself once duration (a Clock2 duration) has passed.
      */
     @JvmStatic
-    fun show(text: String, state: TooltipState, modifier: ModifierChain?, duration: Long, offset: Float,
+    fun show(text: String, state: SessionController5, modifier: ModifierChain?, duration: Long, offset: Float,
              content: BinaryOperation, composer: Composer, changed: Int) {
         composer.startReplaceGroup(-1986223487)
         LayoutNodes.start(BoxLayouts.measurePolicy(UiConstants.center, false), modifier ?: EmptyModifier.INSTANCE, composer)
@@ -32,7 +32,7 @@ object TooltipBox {
         val close: suspend CoroutineScope.() -> Unit = {
             if (visible) {
                 delay(Clock2.toMillis(duration))
-                state.dismiss()
+                state.reset()
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -37,6 +37,6 @@ public final class TrackListFactory implements ListProducer {
     final PlaybackClient client = (PlaybackClient) factoryHolder.clientProvider.get();
     // The view model comes first and the HLS source provider second. Both are built from the same
     // config.
-    return CollectionUtil.listOf(new ListSection[]{playbackViewModel, new HlsMediaSourceProvider(sourceConfig, client, config, request)});
+    return CollectionUtil.listOf(new MediaSourceProvider[]{playbackViewModel, new HlsMediaSourceProvider(sourceConfig, client, config, request)});
   }
 }

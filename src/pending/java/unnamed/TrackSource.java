@@ -178,7 +178,7 @@ public final class TrackSource implements EntityRepository, Function, SegmentInd
     public Object apply(Object o) {
         String id = (String) o;
         id.getClass();
-        PlaybackController controller = (PlaybackController) this.first;
+        PlaybackSessionController controller = (PlaybackSessionController) this.first;
         String currentId = (String) this.second;
         Single single;
         // A repeat of the current id with an inactive session needs no new prepare, so it resolves
@@ -198,7 +198,7 @@ public final class TrackSource implements EntityRepository, Function, SegmentInd
             // SingleDelayWithCompletable subscribes to pending only after the completable
             // finishes, so the variant-1 request runs before the variant-0 request starts.
             single = new SingleDelayWithCompletable<>(pending, completable)
-                    .map(new ResultMapper(controller, currentId, (byte) 29));
+                    .map(new PrepareResultMapper(controller, currentId, (byte) 29));
             single.getClass();
         }
         return single.flatMapCompletable(new PlayCompletableFactory(controller, (String) this.second, id,

@@ -272,7 +272,7 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
             }
             case 9: {
                 ListSpec listSpec = (ListSpec)p0;
-                LoadRequest loadRequest = (LoadRequest)p1;
+                ListLoadRequest loadRequest = (ListLoadRequest)p1;
                 ((Number)p2).intValue();
                 ItemList3 itemList3 = (ItemList3)p3;
                 listSpec.getClass();

@@ -1161,7 +1161,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun collectIds(cosmosSource: EventEncoder2): Set<Any?> {
+        fun collectIds(cosmosSource: CosmosSource): Set<Any?> {
             // Duplicate ids collapse, so the set holds one to four entries in first-seen order.
             return setOf(
                 cosmosSource.primaryId(),

@@ -126,7 +126,7 @@ public final class UiLambda extends LambdaBase implements si6 {
         // The text is measured first because the icon content builder captures textMeasurable.
         // Both elements are measured with the same incoming constraints.
         j3b textMeasurable = ((w09) m72.q0(scope2.p(zd2.b, "text_element"))).u(constraints);
-        CompanionContentBuilder9 ctx = new CompanionContentBuilder9(scope2, textMeasurable, (ActionHandler) this.first, (AccessibilityText) this.second, (ServiceRef) this.third, (ContentDescription) this.fourth, (byte) 8);
+        ElementHandlerLambda ctx = new ElementHandlerLambda(scope2, textMeasurable, (ActionHandler) this.first, (AccessibilityText) this.second, (ServiceRef) this.third, (ContentDescription) this.fourth, (byte) 8);
         j3b iconMeasurable = ((w09) m72.q0(scope2.p(new tc2(-634879235, true, ctx), "icon_element"))).u(constraints);
         int iconW = iconMeasurable.t;
         int iconH = iconMeasurable.u;

@@ -50,6 +50,15 @@ public final class ValueSource2 {
     public Provider3 secondaryProvider;
     public Provider3 tertiaryProvider;
     public SessionMessaging graph;
+    // What the screen host's event logger (DispatchLambda2 case 5) is built from: the main and
+    // development logger sets, their result factories, the interaction tracker and the handler
+    // lookup. Which bindings supply them is not known yet.
+    public Provider3 primaryPublisherProvider;
+    public Provider3 secondaryPublisherProvider;
+    public Provider3 primaryResultFactoryProvider;
+    public Provider3 secondaryResultFactoryProvider;
+    public Provider3 interactionTrackerProvider;
+    public Provider3 resourcesProvider;
 
     public ValueSource2(Context context, AppGraphModule module, AccountModule accountModule, CosmosDependencies cosmos) {
         this.context = context;

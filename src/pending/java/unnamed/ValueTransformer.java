@@ -27,7 +27,7 @@ import java.util.UUID;
  * One class fills many roles; each instance acts only on its kind byte, and every interface method
  * below branches on it.
  */
-public final class ValueTransformer implements Function, ScaledValueParser, BiFunction, Consumer, Predicate, SessionCreator, Transformer2, KeyedCounter, CodepointMapping {
+public final class ValueTransformer implements Function, ScaledValueParser, BiFunction, Consumer, Predicate, SessionCreator, Transformer2, KeyedCounter, CodepointMapping, Request3 {
     public static final ValueTransformer emptyParser;
     public final byte kind;
 

@@ -20,6 +20,6 @@ public final class sl8 implements Function<Object, Object> {
         if (this.kind != 0) {
             throw new IllegalStateException("Unknown kind " + this.kind);
         }
-        return ((TaggedDispatcher2) this.target).buildRecord((rl8) value);
+        return ((TaggedDispatcher2) this.target).buildRecord((DefaultConfig5) value);
     }
 }

@@ -8,16 +8,16 @@ import unnamed.Objects2;
 import unnamed.AvatarSize;
 import unnamed.UnitValue;
 import unnamed.ThemeColors;
-import unnamed.ColorBits;
-import unnamed.EmptyLayout;
+import unnamed.ModifierOps;
+import unnamed.EmptyModifier;
 import unnamed.ParserHolder;
 import unnamed.ColorValue;
 import unnamed.SizeModifiers;
-import unnamed.LayoutSpec;
+import unnamed.ModifierChain;
 import unnamed.TrackRequest;
 import unnamed.LambdaBase;
 import unnamed.QuinaryFunction;
-import unnamed.CompositionScope;
+import unnamed.xj6;
 import unnamed.MotionPhotoUtils;
 import unnamed.ThemeKey;
 import unnamed.ViewModelExtensions;
@@ -37,7 +37,7 @@ final class ComposableSingletons$LoggedOutAvatarElementKt$lambda$905736669$1 ext
         TrackRequest scope = (TrackRequest) trackRequest;
         LoggedOutAvatarElement.State state2 = (LoggedOutAvatarElement.State) active;
         Function1 state3 = (Function1) state;
-        CompositionScope composer = (CompositionScope) obj;
+        xj6 composer = (xj6) obj;
         ((Number) intValue).intValue();
         scope.getClass();
         state2.getClass();
@@ -54,7 +54,7 @@ final class ComposableSingletons$LoggedOutAvatarElementKt$lambda$905736669$1 ext
             Uri uri = it.imageUrl != null ? Uri.parse(it.imageUrl) : Uri.EMPTY;
             uri.getClass();
             // A fixed 88 square, clipped to the shared shape.
-            LayoutSpec modifier = ColorBits.withShape(SizeModifiers.withSize(EmptyLayout.INSTANCE, 88.0f), TextLayoutFactory.shape);
+            ModifierChain modifier = ModifierOps.clip(SizeModifiers.withSize(EmptyModifier.INSTANCE, 88.0f), TextLayoutFactory.shape);
             String label = it.title;
             // Without a subtitle, the title is shown in both places.
             String str = it.subtitle != null ? it.subtitle : label;
@@ -64,7 +64,7 @@ final class ComposableSingletons$LoggedOutAvatarElementKt$lambda$905736669$1 ext
             if (it.colorIndex != null) {
                 fromHex = ColorValue.withAlpha(1.0f, Objects2.colorFromInt(it.colorIndex.intValue()));
             } else {
-                ThemeKey themeKey = ViewModelExtensions.themeKey;
+                ThemeKey themeKey = ViewModelExtensions.DEFAULT;
                 fromHex = ParserHolder.defaultParser.colors.outline;
             }
             MotionPhotoUtils.render(uri, modifier, AvatarSize.Large, label, str, fromHex, 0L, false, composer, 384, 192);

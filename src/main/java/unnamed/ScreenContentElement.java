@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The element that page-load tracking adds to a composition's coroutine context, beside the engine
+ * element (ee7): it carries the screen content holder of that composition. Not the resolver element
+ * of the same earlier name (ViewFlowAdapter), which holds a view.
+ */
+public final class ScreenContentElement extends vx3 {
+    // Keys are compared by identity, so the one instance is the key.
+    private static final zd7 KEY = new zd7() {
+    };
+
+    public final ScreenContentHolder holder;
+
+    public ScreenContentElement(ScreenContentHolder holder) {
+        super(KEY);
+        holder.getClass();
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.spotify.tv.android.R;
+
+/** The attribute arrays that views read their XML attributes with, in declaration order. */
+public final class StyleableIds {
+    /** RadialViewGroup: 0 the radius of the circle the children sit on. */
+    public static final int[] radialViewGroup = R.styleable.RadialViewGroup;
+
+    private StyleableIds() {
+    }
+}

@@ -43,7 +43,7 @@ public final class AccountAttributesTask extends AbstractLambda implements Funct
             case 5:
                 return new AccountAttributesTask((byte) 5, completion, (DelegateRef) this.target);
             default:
-                return new AccountAttributesTask((byte) 6, completion, (PlayerHolder) this.target);
+                return new AccountAttributesTask((byte) 6, completion, (MutingPlayerHolder) this.target);
         }
     }
 
@@ -208,7 +208,7 @@ public final class AccountAttributesTask extends AbstractLambda implements Funct
                     return UnitValue.INSTANCE;
                 default:
                     ColorBits.throwOnFailure(obj);
-                    ((PlayerHolder) this.target).mutedState.value.setValue(Boolean.FALSE);
+                    ((MutingPlayerHolder) this.target).mutedState.value.setValue(Boolean.FALSE);
                     return UnitValue.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -116,7 +116,7 @@ public final class ContextInitializer extends LambdaBase implements SocketUpgrad
             NetworkManager manager = (NetworkManager)third;
             dataType.getClass();
             settings.getClass();
-            return new SessionHolder(dataType, settings, manager);
+            return new ContentSessionHolder(dataType, settings, manager);
          }
          default: {
             OwnerHandle owner = (OwnerHandle)first;

@@ -54,7 +54,7 @@ implements UnaryOperation, Function1 {
             case 16: {
                 // Returns the runtime Class of channel, not channel itself. A null channel throws
                 // NullPointerException.
-                return ((ChannelWrapper) items.get(((Number) position).intValue())).channel.getClass();
+                return ((ChannelEntry) items.get(((Number) position).intValue())).channel.getClass();
             }
             case 15: {
                 // The index is kept in a local because the function receives both the index and
@@ -71,7 +71,7 @@ implements UnaryOperation, Function1 {
                 return null;
             }
             case 12: {
-                ItemHolder holder = (ItemHolder) items.get(((Number) position).intValue());
+                KeyedTrackEntry holder = (KeyedTrackEntry) items.get(((Number) position).intValue());
                 holder.getClass();
                 return holder.key;
             }

@@ -1660,7 +1660,7 @@ public abstract class MediaUiUtilsKt {
      */
     public static final Object invokeSuspendingAction(SuspendingRunner runner, String name,
             SuspendContinuation continuation) {
-        Object result = runner.run(name, new ResultHolder((byte) 7), continuation);
+        Object result = runner.run(name, new SuspendingActionLambda((byte) 7), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -170,7 +170,7 @@ public final class NamedConverterLambda extends LambdaBase implements Callback, 
          result = unit;
          break;
       case 13:
-         pk2 scheduler = (pk2)input;
+         SchedulerSource scheduler = (SchedulerSource)input;
          scheduler.getClass();
          result = ComponentUtilsKt.fromScheduler(scheduler);
          break;

@@ -76,7 +76,7 @@ public final class ParcelCreator4 implements Parcelable.Creator {
                 FooterValue footerValue = parcel.readInt() == 0 ? null : FooterValue.CREATOR.createFromParcel(parcel);
                 TypeParcelable typeParcelable = parcel.readInt() == 0 ? null : TypeParcelable.CREATOR.createFromParcel(parcel);
                 LinkValue linkValue = parcel.readInt() == 0 ? null : LinkValue.CREATOR.createFromParcel(parcel);
-                SizeValue sizeValue = parcel.readInt() == 0 ? null : SizeValue.CREATOR.createFromParcel(parcel);
+                ParcelableSizeValue sizeValue = parcel.readInt() == 0 ? null : ParcelableSizeValue.CREATOR.createFromParcel(parcel);
                 GeoPath firstGeoPath = parcel.readInt() == 0 ? null : GeoPath.CREATOR.createFromParcel(parcel);
                 GeoPath secondGeoPath = parcel.readInt() == 0 ? null : GeoPath.CREATOR.createFromParcel(parcel);
                 TripleParcelable firstTriple = parcel.readInt() == 0 ? null : TripleParcelable.CREATOR.createFromParcel(parcel);
@@ -85,7 +85,7 @@ public final class ParcelCreator4 implements Parcelable.Creator {
                 ThreeItemParcelable secondThreeItem = parcel.readInt() == 0 ? null : ThreeItemParcelable.CREATOR.createFromParcel(parcel);
                 ParcelableTriple firstParcelableTriple = parcel.readInt() == 0 ? null : ParcelableTriple.CREATOR.createFromParcel(parcel);
                 ParcelableTriple secondParcelableTriple = parcel.readInt() == 0 ? null : ParcelableTriple.CREATOR.createFromParcel(parcel);
-                StyleValue styleValue = parcel.readInt() == 0 ? null : StyleValue.CREATOR.createFromParcel(parcel);
+                ParcelableStyleValue styleValue = parcel.readInt() == 0 ? null : ParcelableStyleValue.CREATOR.createFromParcel(parcel);
                 return new RecordValue(categoryType, rectValue, headerValue, footerValue, typeParcelable, linkValue, sizeValue, firstGeoPath, secondGeoPath, firstTriple, secondTriple, firstThreeItem, secondThreeItem, firstParcelableTriple, secondParcelableTriple, styleValue);
             }
             case 9: {

@@ -15,7 +15,7 @@ public final class RecordValue implements Parcelable {
     public final FooterValue duration;
     public final TypeParcelable fadeInCurve;
     public final LinkValue fadeOutCurve;
-    public final SizeValue volumeCurve;
+    public final ParcelableSizeValue volumeCurve;
     public final GeoPath tempoCurve;
     public final GeoPath lowPassCurve;
     public final TripleParcelable highPassCurve;
@@ -24,9 +24,9 @@ public final class RecordValue implements Parcelable {
     public final ThreeItemParcelable filterCurve;
     public final ParcelableTriple pitchCurve;
     public final ParcelableTriple eqCurve;
-    public final StyleValue gainCurve;
+    public final ParcelableStyleValue gainCurve;
 
-    public RecordValue(CategoryType category, RectValue startOffset, HeaderValue endOffset, FooterValue duration, TypeParcelable fadeInCurve, LinkValue fadeOutCurve, SizeValue volumeCurve, GeoPath tempoCurve, GeoPath lowPassCurve, TripleParcelable highPassCurve, TripleParcelable reverbCurve, ThreeItemParcelable echoCurve, ThreeItemParcelable filterCurve, ParcelableTriple pitchCurve, ParcelableTriple eqCurve, StyleValue gainCurve) {
+    public RecordValue(CategoryType category, RectValue startOffset, HeaderValue endOffset, FooterValue duration, TypeParcelable fadeInCurve, LinkValue fadeOutCurve, ParcelableSizeValue volumeCurve, GeoPath tempoCurve, GeoPath lowPassCurve, TripleParcelable highPassCurve, TripleParcelable reverbCurve, ThreeItemParcelable echoCurve, ThreeItemParcelable filterCurve, ParcelableTriple pitchCurve, ParcelableTriple eqCurve, ParcelableStyleValue gainCurve) {
         // The category is required; every override may be absent.
         category.getClass();
         this.category = category;

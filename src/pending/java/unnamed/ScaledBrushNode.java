@@ -18,7 +18,7 @@ public final class ScaledBrushNode extends ModifierNodeBase implements StateObse
         this.cacheMetadata = metadata;
         // The wrapped builder is registered with addDelegate and also kept in delegate for later
         // access.
-        LambdaNode node = UiHelpers2.wrapInStateHolder(new TrackBuilder(this, (byte) 12));
+        LambdaNode node = UiHelpers2.wrapInStateHolder(new OwnerCallbackLambda(this, (byte) 12));
         addDelegate(node);
         this.delegate = node;
     }

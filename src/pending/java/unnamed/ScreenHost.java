@@ -157,7 +157,7 @@ public final class ScreenHost implements StatefulComponent, ServiceLocator3 {
                     // Without the session component the host stays detached.
                     break attach;
                 }
-                this.job = SharedHelpersKt.createWrapper(AppUtilsKt.getOrCreateStore(this.owner), null, null, new ScopedTask(component, this, null, (byte) 11), 3);
+                this.job = SharedHelpersKt.createWrapper(AppUtilsKt.getOrCreateStore(this.owner), null, null, new ScreenAttachTask(component, this, null, (byte) 11), 3);
             }
             this.isAttached = true;
             LazyHolder2 resetter = this.resetHolder;

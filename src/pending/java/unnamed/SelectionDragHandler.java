@@ -87,7 +87,7 @@ public final class SelectionDragHandler {
                editor.setSelection(Assertions.packRange(index, index));
                textState.setShowCursorHandle(true);
                this.isInitialPlacement = false;
-               textState.setHandleState(SelectionSource.Cursor);
+               textState.setHandleState(TextHandleMode.Cursor);
             } else if (editor.getValue().text.length() != 0) {
                int index = layout.findIndex(true, dragPosition);
                CharSequenceWrapper fallback = new CharSequenceWrapper(
@@ -98,7 +98,7 @@ public final class SelectionDragHandler {
                        index, false, this.selectionAdjust, false, false,
                        new OffsetMapper(0));
                editor.setSelection(newSelection);
-               textState.setHandleState(SelectionSource.Selection);
+               textState.setHandleState(TextHandleMode.Selection);
                // The selection is packed with the start in the high 32 bits, so this takes its
                // start as the anchor.
                this.anchorOffset = (int) (newSelection >> 32);
@@ -154,7 +154,7 @@ public final class SelectionDragHandler {
             }
 
             actualAdjust = this.selectionAdjust;
-            textState.setHandleState(SelectionSource.Selection);
+            textState.setHandleState(TextHandleMode.Selection);
          }
 
          long previousSelection = editor.getValue().selection;

@@ -47,7 +47,7 @@ public final class SignalPlaylistTransformer implements Function, SingleTransfor
                 final SignalPayloadProto$SignalPayload payload = (SignalPayloadProto$SignalPayload)o;
                 payload.getClass();
                 // The payload is applied through the signal source for this playlist only.
-                final Completable flatMapCompletable = repository.signalSource.forPlaylist(playlistId).flatMapCompletable(new TaggedHolder2(repository, payload, (byte)0));
+                final Completable flatMapCompletable = repository.signalSource.forPlaylist(playlistId).flatMapCompletable(new PlaylistSignalSender(repository, payload, (byte)0));
                 flatMapCompletable.getClass();
                 return flatMapCompletable.onErrorComplete();
             }
@@ -85,7 +85,7 @@ public final class SignalPlaylistTransformer implements Function, SingleTransfor
                     playlistId.getClass();
                     // The request is limited to this playlistId.
                     final Set set = BitmapUtils.setOf(new PlaylistKey(playlistId));
-                    final ActionHandler flow = playlists.observePlaylist(s, new PlaylistRequestOptions(policy, null, set, AllTypes.INSTANCE, EmptyValue.INSTANCE, null, 98));
+                    final ActionHandler flow = playlists.observePlaylist(s, new PlaylistRequestOptions(policy, null, set, AllTypes.INSTANCE, EmptyB.INSTANCE, null, 98));
                     // distinctUntilChanged drops repeated equal values, so downstream sees only
                     // changes.
                     observable = SharedHelpers.toObservable(CoroutineDispatcherBase.asPublisher(new Handler4(flow, (byte)24), playlists.scope)).map(TypedDispatcher.MODE_ONE).distinctUntilChanged();

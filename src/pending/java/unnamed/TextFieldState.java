@@ -18,13 +18,13 @@ public class TextFieldState {
     // Holds a TextAction: Selection for a non-empty range picked by the user, None otherwise.
     public MutableState selectionState;
     public boolean showCursorHandle;
-    public SelectionSource handleState;
+    public TextHandleMode handleState;
 
     public final void setShowCursorHandle(boolean show) {
         this.showCursorHandle = show;
     }
 
-    public final void setHandleState(SelectionSource source) {
+    public final void setHandleState(TextHandleMode source) {
         this.handleState = source;
     }
 }

@@ -22,7 +22,7 @@ public final class PlaybackTimeHandler implements Callback {
                 SizeDp size = (SizeDp) arg;
                 // Each dimension is rounded to pixels with the current density. The & 0xffffffffL
                 // mask stops a negative height from sign-extending into the width bits.
-                DensityScale density = (DensityScale) UiHelpers2.readCompositionLocal(owner, UiLocals.LOCAL_DENSITY);
+                DensityConverter density = (DensityConverter) UiHelpers2.readCompositionLocal(owner, UiLocals.LOCAL_DENSITY);
                 // width in the upper 32 bits, height in the lower 32 bits
                 long packedPixels = (long) density.roundToPx(SizeDp.width(size.packed)) << 32 | density.roundToPx(SizeDp.height(size.packed)) & 0xffffffffL;
                 owner.sizeState.setValue(new PixelSize(packedPixels));

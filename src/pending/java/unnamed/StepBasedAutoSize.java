@@ -104,7 +104,7 @@ public final class StepBasedAutoSize implements DurationResolver {
      * A style overflows when its layout exceeds maxLines or its first line overflows.
      */
     public final boolean overflows(FontMeasureScope scope, TextSource layoutDirection, CacheRef style, long constraints) {
-        DensityScale density = Identity.densityOf(scope.getDensity());
+        DensityConverter density = c89.d(scope.getDensity());
         ResourceLoader resolver = this.fontFamilyResolver;
         DefaultTheme placeholders = DefaultTheme.INSTANCE;
         DataHolder2 intrinsics = new DataHolder2(layoutDirection, style, placeholders, density, resolver, true);

@@ -98,7 +98,8 @@ public final class ActionDispatcher extends LambdaBase implements Thunk {
             callback.invoke(SearchButtonAction.INSTANCE);
             return unit;
          case 24:
-            callback.invoke(ShareAction.INSTANCE);
+            // The premium button (ComposableSlot kind 16): its handler and event factory read PremiumAction.
+            callback.invoke(PremiumAction.INSTANCE);
             return unit;
          case 25:
             callback.invoke(SettingsAction.INSTANCE);

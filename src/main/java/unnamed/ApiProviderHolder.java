@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class ApiProviderHolder {
+/** A registered service: the core and auth installers hold it as the installed service's handle. */
+public final class ApiProviderHolder implements ServiceHandle {
 	public final Thunk owner;
 	public final LazyValue2 apiHolder;
 

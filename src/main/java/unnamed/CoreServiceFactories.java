@@ -4,7 +4,8 @@ package unnamed;
 public final class CoreServiceFactories {
     public static final Thunk THREADING = new ServiceInstallFactory((byte) 0);
     public static final Thunk FILE_IO = new ServiceInstallFactory((byte) 1);
-    public static final Thunk PREFERENCES = new ServiceInstallFactory((byte) 2);
+    /** The core's preferences service; its native store is not built here (a stand-in). */
+    public static final Thunk PREFERENCES = CorePreferencesService::new;
 
     private CoreServiceFactories() {
     }

@@ -11,13 +11,18 @@ import android.util.Base64;
  * refuses uploads, the events waiting for upload, and the dropped-event bookkeeping. The schema
  * holds the columns that the transport's queries name.
  */
-public final class DatabaseHelper extends SQLiteOpenHelper {
+public final class DatabaseHelper extends SQLiteOpenHelper implements ClosableSession {
     private static final int VERSION = 1;
     // The clock of the upload bookkeeping, so that tests can fake its time.
     public final TimeSource clock;
 
     public DatabaseHelper(Context context, TimeSource clock) {
-        super(context, "transport_events.db", null, VERSION);
+        this(context, "transport_events.db", VERSION, clock);
+    }
+
+    /** The database under the name and schema version that the transport's component gives. */
+    public DatabaseHelper(Context context, String name, int version, TimeSource clock) {
+        super(context, name, null, version);
         this.clock = clock;
     }
 

@@ -145,7 +145,7 @@ public final class Dispatcher implements Function, ByteSlicer, Consumer, Parcela
 					Long value = (Long)input;
 					value.getClass();
 					// The value is narrowed to int, so values above Integer.MAX_VALUE wrap.
-					return new SourcedIntValue((int)value.longValue(), SourceKind.Player);
+					return new LyricsProgress((int)value.longValue(), EventOrigin.Player);
 				}
 			case 6:
 				{

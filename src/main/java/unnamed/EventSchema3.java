@@ -18,4 +18,9 @@ public final class EventSchema3 {
         this.services.put(name, holder);
         return holder;
     }
+
+    /** The installers' name for register: a service installed here is built on first use. */
+    public final ApiProviderHolder install(String name, Thunk factory) {
+        return this.register(name, factory);
+    }
 }

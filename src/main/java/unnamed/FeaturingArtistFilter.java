@@ -3,7 +3,7 @@ package unnamed;
 import com.spotify.tv.android.R;
 
 /** The artist page's "featuring" filter chip; one shared instance under both names its users read. */
-public final class FeaturingArtistFilter extends FilterOption {
+public final class FeaturingArtistFilter extends ArtistSectionFilter {
     public static final FeaturingArtistFilter FEATURING = new FeaturingArtistFilter("featuring", R.string.artist_filter_featuring);
     public static final FeaturingArtistFilter INSTANCE = FEATURING;
 

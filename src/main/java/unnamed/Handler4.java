@@ -9,6 +9,7 @@ import java.util.Base64;
  * One flow class serves several operators over a single upstream, chosen by kind:
  * 0 reads the event channel and passes every event on as it comes;
  * 5 parses each raw reply of the capping stream as an ObserveCapStateChangedResponse;
+ * 6 turns each parsed cap state into (capped, limited), the pair the capping step reads;
  * 15 parses each raw reply of the discovery server's login stream as a LoginRequest;
  * 27 turns each Connect state into (local playback, active device's context URI, its playback URI).
  * Each kind runs in its own resume frame, so a resumed frame re-enters the method that made it.
@@ -34,6 +35,7 @@ public final class Handler4 implements ActionHandler {
                 return execute(collector, continuation);
             case 15:
                 return process(collector, continuation);
+            case 6:
             case 27:
                 // A plain map: the upstream's collection is the last step, so it runs in the
                 // caller's frame.
@@ -139,6 +141,9 @@ public final class Handler4 implements ActionHandler {
             switch (this.owner.kind) {
                 case 5:
                     return this.downstream.run(parseCapState((byte[]) value), continuation);
+                case 6:
+                    ObserveCapStateChangedResponse capState = (ObserveCapStateChangedResponse) value;
+                    return this.downstream.run(new BooleanPair2(capState.getCapped(), capState.getLimited()), continuation);
                 case 15:
                     return this.downstream.run(parseLoginRequest((byte[]) value), continuation);
                 case 27:

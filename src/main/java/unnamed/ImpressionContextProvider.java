@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Gives the id and context that a pending impression is recorded under, made afresh for each
- * impression that PendingEventRecorder submits.
+ * Gives the session's impression data (its id, context and attributes) that a pending impression
+ * is recorded under, made afresh for each impression that PendingEventRecorder submits.
  */
 public interface ImpressionContextProvider {
-    PendingImpressionContext create();
+    ImpressionData create();
 }

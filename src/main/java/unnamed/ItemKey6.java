@@ -2,25 +2,26 @@ package unnamed;
 
 /**
  * The effect the synced lines reducer (MultiTypeFunction) emits when edited cells go over the
- * limit or the state is restricted: the state's identity fields (id, label, source, restricted,
- * format, sync mode) and whether a list mode is set. FlowStateStore registers its handler.
+ * limit or the state is restricted: the state's identity fields (id, label, lyrics info,
+ * restricted, details, sync type) and whether a list mode is set. FlowStateStore registers its
+ * handler, which logs it as a lyrics compliance event (a restricted state as a snippet view).
  */
 public final class ItemKey6 {
   public final String key;
   public final String label;
-  public final ContentSource kind;
+  public final lr8 kind;
   public final boolean explicit;
-  public final ItemRating rating;
-  public final SyncMode type;
+  public final dq8 rating;
+  public final SyncType type;
   public final boolean enabled;
 
   public ItemKey6(
     String key,
     String label,
-    ContentSource kind,
+    lr8 kind,
     boolean explicit,
-    ItemRating rating,
-    SyncMode type,
+    dq8 rating,
+    SyncType type,
     boolean enabled
   ) {
     // kind, rating and type must be non-null. key and label are not checked here, though equals

@@ -2,14 +2,18 @@ package unnamed;
 
 import java.util.List;
 
+/**
+ * One step of the panel reducer (StateReducer): the panel's next status, stored before the items
+ * are dispatched in order.
+ */
 public final class ItemsState {
-    public final LoadPhase state;
+    public final PanelStatus state;
     public final List items;
 
     /**
      * Uses DefaultTheme.INSTANCE as the items.
      */
-    public ItemsState(LoadPhase loadPhase) {
+    public ItemsState(PanelStatus loadPhase) {
         this.state = loadPhase;
         this.items = DefaultTheme.INSTANCE;
     }
@@ -32,16 +36,16 @@ public final class ItemsState {
         return this.items.hashCode() + (this.state.hashCode() * 31);
     }
 
-    public ItemsState(LoadPhase loadPhase, List list) {
+    public ItemsState(PanelStatus loadPhase, List list) {
         this.state = loadPhase;
         this.items = list;
     }
 
     /**
-     * The constructor with defaults: bit 1 of defaults leaves out the phase (null); the items are
+     * The constructor with defaults: bit 1 of defaults leaves out the status (null); the items are
      * always none. 3 is the empty state that a page starts or reloads with.
      */
-    public ItemsState(LoadPhase loadPhase, int defaults) {
-        this((defaults & 1) != 0 ? null : loadPhase);
+    public ItemsState(PanelStatus status, int defaults) {
+        this((defaults & 1) != 0 ? null : status);
     }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public interface ModeRepository {
     /** Loads the stored modes of the context again, so observers see the current ones. */
     void refresh(String uri);
+
+    /** Drops the modes kept for the context after a session reset, so it starts from its defaults. */
+    void reset(String uri);
 }

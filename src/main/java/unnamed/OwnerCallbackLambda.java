@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A one-argument callback bound to its owner, chosen by kind: 12 for ScaledBrushNode (the block that
- * UiHelpers2.wrapInStateHolder observes), 22 for ResourceLoader's callbacks. No first-commit line
- * shows either body, so invoke fails naming the kind.
+ * UiHelpers2.wrapInStateHolder observes). No first-commit line shows its body, so invoke fails
+ * naming the kind. ResourceLoader's kind 22 is DefaultTypefaceLambda.
  */
 public final class OwnerCallbackLambda implements Function1 {
     public final Object owner;
@@ -16,7 +16,7 @@ public final class OwnerCallbackLambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        // REVIEW: bodies of kinds 12 and 22 are unknown.
+        // REVIEW: the body of kind 12 is unknown.
         throw new IllegalStateException("OwnerCallbackLambda kind " + this.kind + " has no known body");
     }
 }

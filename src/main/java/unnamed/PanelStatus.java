@@ -16,4 +16,13 @@ public final class PanelStatus {
         this.isPinned = isPinned;
         this.panelId = panelId;
     }
+
+    /**
+     * A copy with the given values; bit 1 of mask keeps the state, 2 isShown, 4 isPinned and 8
+     * panelId of status, whatever is passed for them (StateReducer's panel actions).
+     */
+    public static PanelStatus copyWith(PanelStatus status, PanelState state, boolean isShown, boolean isPinned, int panelId, int mask) {
+        return new PanelStatus((mask & 1) != 0 ? status.state : state, (mask & 2) != 0 ? status.isShown : isShown,
+                (mask & 4) != 0 ? status.isPinned : isPinned, (mask & 8) != 0 ? status.panelId : panelId);
+    }
 }

@@ -21,10 +21,10 @@ public final class PlayerState2 implements Parcelable {
             ClassLoader loader = PlayerState2.class.getClassLoader();
             String id = in.readString();
             String label = in.readString();
-            ContentSource source = readEnum(in, ContentSource.class);
-            ItemRating format = new ItemRating(in.readString(), in.readString(), in.readString());
+            lr8 source = readEnum(in, lr8.class);
+            dq8 format = new dq8(in.readString(), in.readString(), in.readString());
             boolean restricted = in.readInt() != 0;
-            SyncMode syncMode = readEnum(in, SyncMode.class);
+            SyncType syncMode = readEnum(in, SyncType.class);
             ArrayList items = new ArrayList();
             in.readList(items, loader);
             SyncFlags flags = (SyncFlags) in.readParcelable(loader);
@@ -67,10 +67,10 @@ public final class PlayerState2 implements Parcelable {
 
     public final String id;
     public final String label;
-    public final ContentSource source;
-    public final ItemRating format;
+    public final lr8 source;
+    public final dq8 format;
     public final boolean restricted;
-    public final SyncMode syncMode;
+    public final SyncType syncMode;
     public final List items;
     public final SyncFlags flags;
     public final boolean pending;
@@ -91,8 +91,8 @@ public final class PlayerState2 implements Parcelable {
     public final Function1 callback;
     public final Function1 secondaryCallback;
 
-    public PlayerState2(String id, String label, ContentSource source, ItemRating format, boolean restricted,
-            SyncMode syncMode, List items, SyncFlags flags, boolean pending, ParcelableValue details,
+    public PlayerState2(String id, String label, lr8 source, dq8 format, boolean restricted,
+            SyncType syncMode, List items, SyncFlags flags, boolean pending, ParcelableValue details,
             SyncItem syncState, SyncSettings config, TitleStyle titleStyle, boolean first, boolean bold,
             boolean keyed, boolean grouped, float progress, boolean last, boolean featured, boolean disabled,
             boolean inline, boolean joined, Function1 callback, Function1 secondaryCallback) {
@@ -159,9 +159,9 @@ public final class PlayerState2 implements Parcelable {
         out.writeString(this.id);
         out.writeString(this.label);
         writeEnum(out, this.source);
-        out.writeString(this.format.id);
-        out.writeString(this.format.name);
-        out.writeString(this.format.description);
+        out.writeString(this.format.t);
+        out.writeString(this.format.u);
+        out.writeString(this.format.v);
         out.writeInt(this.restricted ? 1 : 0);
         writeEnum(out, this.syncMode);
         out.writeList(this.items);

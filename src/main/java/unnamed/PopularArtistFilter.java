@@ -2,7 +2,7 @@ package unnamed;
 
 import com.spotify.tv.android.R;
 
-public final class PopularArtistFilter extends FilterOption {
+public final class PopularArtistFilter extends ArtistSectionFilter {
 
     public static final PopularArtistFilter POPULAR = new PopularArtistFilter("popular", R.string.artist_filter_popular);
 

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Binding of the app graph built by DependencyProvider app keys 22, 82; holds what it is given. */
-public final class RemoteConfigFetcher {
+/**
+ * Binding of the app graph built by DependencyProvider app key 22: the signed-in user's holder,
+ * which the login store of app key 82 (ManifestCache's login role) keeps as its LoginSession and
+ * the settings store (key 17) gets as a provider.
+ */
+public final class RemoteConfigFetcher extends LoginSession {
 }

@@ -1,36 +1,13 @@
 package unnamed;
 
-import java.util.HashMap;
-
 /**
- * Named holds over a shared attribute map: a thread takes a name before changing the attributes
- * that go with it. Another thread that takes the same name waits until it is unlocked; the holding
- * thread may take it again. Any thread may unlock a name.
+ * The login handlers' view of the cold start tracker (ManifestCache's login role): unlock starts a
+ * named point of the trace, lock ends it, and state is the trace whose attributes they set.
  */
-public final class RxLock {
-    public final CustomAttributeMap state;
-    private final HashMap<String, Thread> owners = new HashMap<>();
+public abstract class RxLock {
+    public Trace2 state;
 
-    public RxLock(CustomAttributeMap state) {
-        this.state = state;
-    }
+    public abstract void lock(String name);
 
-    public synchronized void lock(String name) {
-        Thread current = Thread.currentThread();
-        while (this.owners.containsKey(name) && this.owners.get(name) != current) {
-            try {
-                wait();
-            } catch (InterruptedException e) {
-                // Gives up the wait and keeps the interrupt for the caller to see.
-                current.interrupt();
-                return;
-            }
-        }
-        this.owners.put(name, current);
-    }
-
-    public synchronized void unlock(String name) {
-        this.owners.remove(name);
-        notifyAll();
-    }
+    public abstract void unlock(String name);
 }

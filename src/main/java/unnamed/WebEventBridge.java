@@ -1,10 +1,20 @@
 package unnamed;
 
-/** Binding of the app graph built by DependencyProvider app key 76; holds what it is given. */
-public final class WebEventBridge {
+/**
+ * Binding of the app graph built by DependencyProvider app key 76; holds what it is given. It is
+ * the environment that the core's services are installed with (GattEventLambda kind 6, the
+ * Background scope's create stage): the one value the host hands them is its web API.
+ */
+public final class WebEventBridge implements CoreEnvironment {
     public final WebApi webApi;
 
     public WebEventBridge(WebApi webApi) {
         this.webApi = webApi;
+    }
+
+    /** Every slot the core's installer reads (connectivity 0, managed transport 1) is the web API. */
+    @Override
+    public Object value(int slot) {
+        return this.webApi;
     }
 }

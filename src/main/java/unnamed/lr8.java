@@ -1,18 +1,16 @@
 package unnamed;
 
 /**
- * The lyrics that a lyrics event is about; t is the string the compliance events carry as their
- * lyrics info.
+ * The lyrics info that a lyrics event is about; t is the string the compliance events carry for it.
+ * An enum, since ItemKey6 compares it by reference. A fresh synced lines state starts UNSPECIFIED
+ * (DispatchingLambda4.defaultSyncState).
  */
-public final class lr8 {
+public enum lr8 {
+    UNSPECIFIED("unspecified");
+
     public final String t;
 
-    public lr8(String t) {
+    lr8(String t) {
         this.t = t;
-    }
-
-    @Override
-    public String toString() {
-        return "LyricsInfo(t=" + this.t + ")";
     }
 }

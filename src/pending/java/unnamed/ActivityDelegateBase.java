@@ -109,6 +109,15 @@ public abstract class ActivityDelegateBase {
     }
 
     /**
+     * The onEach of the project's flows: action (a suspend block taking the value and a
+     * continuation) runs on each value of flow before the value is passed on; launchIn collects it.
+     */
+    public static FlowSource collectIn(ActionHandler flow, BinaryOperation action) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> step = action::invoke;
+        return new OperatorFlow(flow, step, (byte) 2);
+    }
+
+    /**
      * The observations that the app-wide platform emits, each handed to action (a suspend block
      * taking the observation and a continuation), collected on dispatcher.
      */

@@ -184,7 +184,7 @@ public final class AppHelper implements StartupComponent, Callback5 {
         app.statusHolder = new ServiceProvider3(helper, (byte) 5);
         Factory2 settingsSource = ProviderCache.wrap(new ContextProvider(helper, (byte) 9));
         ServiceProvider3 statusHolder = app.statusHolder;
-        Factory2 settingsProvider = ProviderCache.wrap(new SettingsProvider(statusHolder, settingsSource));
+        Factory2 settingsProvider = ProviderCache.wrap(new EventStoreProvider(statusHolder, settingsSource));
         app.sessionProvider = settingsProvider;
         ConfigFactory configFactory = new ConfigFactory((byte) 4);
         ContextProvider provider = app.sessionHelper;

@@ -9,7 +9,8 @@ public interface ByteStreamWriter {
         return new EncodedSegments(builder.build());
     }
 
-    int getCapacity();
+    // The cue replacement behaviour of the parser's groups (SegmentBoundaries.getFlags).
+    int getFlags();
 
     default void reset() {
     }

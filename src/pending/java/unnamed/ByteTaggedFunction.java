@@ -89,12 +89,13 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
    }
 
    /**
-    * Both paths build a TaggedDelegate of kind 7. Only the shared path wraps it in TaggedHolder2.
+    * Both paths build a KindDelegateSource of kind 7. Only the shared path wraps it in
+    * SharedDelegateSource.
     */
    public static DelegateSource createDelegate(boolean shared) {
-      TaggedDelegate delegate = new TaggedDelegate((byte) 7);
+      KindDelegateSource delegate = new KindDelegateSource((byte) 7);
       if (shared) {
-         return new TaggedHolder2(delegate);
+         return new SharedDelegateSource(delegate);
       }
       return delegate;
    }
@@ -275,8 +276,9 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
 
    @Override
    public boolean test(Object first, Object second) {
-      SourcedEvent previous = (SourcedEvent) first;
-      SourcedEvent current = (SourcedEvent) second;
+      // The lyrics position stream (FlowStateStore, fed by Dispatcher.KIND_5) carries LyricsProgress.
+      LyricsProgress previous = (LyricsProgress) first;
+      LyricsProgress current = (LyricsProgress) second;
       previous.getClass();
       current.getClass();
       // True only for a scrub-originated event followed by a player-originated one. Every other

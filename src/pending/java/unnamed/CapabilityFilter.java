@@ -40,7 +40,8 @@ public final class CapabilityFilter extends LambdaBase implements Function1 {
                 CollectedStream collected = AbstractValueEncoder.collectWithRecovery(
                     config.scope, config.data, tc);
                 
-                ActionHandler dispatched = config.dispatcher.asStream();
+                // The environment's music-video setting as a flow (ScreenConfig.visible downstream).
+                ActionHandler dispatched = config.dispatcher.stateSource();
                 ScopeLambda scopeLambda = new ScopeLambda((byte) 0, null, config);
                 
                 // Keep these three sources and this order together with the ScopeLambda they are

@@ -330,11 +330,13 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
             case 23: {
                 return new ForegroundServiceController(((HandleBinder)this.arg0).component.createClient(), (StateStore)((Thunk)this.arg1).invoke(), (CoroutineDispatcher)((Thunk)this.arg2).invoke());
             }
+            // Two daemons: the native access token invalidator (24) and the OAuth forced logout
+            // (25), each over the session's OAuth setup.
             case 24: {
-                return new OAuthLoader(((Thunk)this.arg0).invoke(), ((Thunk)this.arg1).invoke(), ((Thunk)this.arg2).invoke());
+                return new TokenInvalidatorLoader((SessionHolder3)((Thunk)this.arg0).invoke(), (OAuthSetupController)((Thunk)this.arg1).invoke(), ((Thunk)this.arg2).invoke());
             }
             case 25: {
-                return new OAuthLoader(((Thunk)this.arg0).invoke(), ((Thunk)this.arg1).invoke(), (CoroutineDispatcher)((Thunk)this.arg2).invoke());
+                return new OAuthLoader((SessionManager)((Thunk)this.arg0).invoke(), (OAuthSetupController)((Thunk)this.arg1).invoke(), (CoroutineDispatcher)((Thunk)this.arg2).invoke());
             }
             case 26: {
                 final PartnerSettings partnerSettings = ((CacheLimitHolder)this.arg0).component.partnerSettings;

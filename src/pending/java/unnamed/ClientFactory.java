@@ -2,6 +2,8 @@ package unnamed;
 
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import com.spotify.cosmos.callbackrouter.CallbackRouter;
+import com.spotify.cosmos.rxrouter.RxRouter;
+import com.spotify.cosmos.rxrouter.RxRouterProvider;
 import com.spotify.esperanto.esperantocosmos.CosmosCoroutineTransport;
 
 public final class ClientFactory implements PlaybackEventListenerFactory {
@@ -12,6 +14,11 @@ public final class ClientFactory implements PlaybackEventListenerFactory {
         name.getClass();
         EventDefaults defaults = EventDefaults.INSTANCE;
         return new PlaybackListenerImpl(name, config, playbackPosition);
+    }
+
+    /** The core's router for a component: the router provider's router, tied to the component's lifecycle. */
+    public static RxRouter create(RxRouterProvider provider, EventHandler lifecycle) {
+        return provider.provideWithLifecycle(lifecycle);
     }
 
     /** The playlist client of the playlist services, over the core's callback router. */

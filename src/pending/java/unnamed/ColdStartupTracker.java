@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
  * Records one cold_startup trace made of named points. Each point starts and ends at most once in
  * the trace; repeat starts and ends are counted instead and attached as attributes on finish.
  */
-public final class ColdStartupTracker {
+public final class ColdStartupTracker extends RxLock {
     public final Trace2 trace;
     public Long startupTime;
     public final LinkedHashSet knownPoints;
@@ -29,6 +29,7 @@ public final class ColdStartupTracker {
         performanceTracing.getClass();
         this.traceProvider = performanceTracing;
         this.trace = ((RequestManager) performanceTracing).createSession("cold_startup");
+        this.state = this.trace;
         this.knownPoints = new LinkedHashSet();
         this.reportedPoints = new LinkedHashSet();
         this.duplicateStarts = new LinkedHashMap();
@@ -128,5 +129,15 @@ public final class ColdStartupTracker {
         }
         Trace2.startPoint(this.trace, point, 2);
         linkedHashSet.add(point);
+    }
+
+    @Override
+    public final void lock(String name) {
+        onPointEnded(name);
+    }
+
+    @Override
+    public final void unlock(String name) {
+        onPointStarted(name);
     }
 }

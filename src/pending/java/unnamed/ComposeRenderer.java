@@ -273,7 +273,7 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                 }
                 return UnitValue.INSTANCE;
             case 7:
-                pk2 source = (pk2) obj;
+                SchedulerSource source = (SchedulerSource) obj;
                 ServiceLocatorHolder locatorHolder = (ServiceLocatorHolder) obj2;
                 StateBuilder connection = (StateBuilder) obj3;
                 source.getClass();

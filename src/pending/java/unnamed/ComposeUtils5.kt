@@ -1297,6 +1297,10 @@ abstract class ComposeUtils5 {
 			return list
 		}
 
+		/** [flow] with its failures caught: [action] gets the collector and the failure, and may emit in their place. */
+		@JvmStatic
+		fun createLazyCollector(flow: ActionHandler, action: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>): LazyCollector = LazyCollector(flow, action)
+
 		@JvmStatic
 		fun transformFlow(flow: kotlinx.coroutines.flow.Flow<Any?>, transform: kotlin.Function3<Any?, Any?, Any?, Any?>): TransformedFlow = TransformedFlow(flow, transform, 1.toByte())
 

@@ -11,7 +11,7 @@ public final class ConstraintSpec {
     public HashMap tagMap;
     public final TransformState transformState;
     public final MotionState constraintState;
-    public final VisibilityState visibilityState;
+    public final ViewVisibilityState visibilityState;
     public final LayoutConstraints layoutParams;
     public int changeCount;
 
@@ -22,7 +22,7 @@ public final class ConstraintSpec {
      */
     public ConstraintSpec() {
         this.tagMap = new HashMap();
-        VisibilityState visibility = new VisibilityState();
+        ViewVisibilityState visibility = new ViewVisibilityState();
         this.visibilityState = visibility;
         MotionState motion = new MotionState();
         this.constraintState = motion;
@@ -292,7 +292,7 @@ public final class ConstraintSpec {
         motion.pathMotionArc = this.constraintState.pathMotionArc;
         motion.pathRotate = this.constraintState.pathRotate;
         motion.motionStagger = this.constraintState.motionStagger;
-        VisibilityState visibility = constraintSpec.visibilityState;
+        ViewVisibilityState visibility = constraintSpec.visibilityState;
         visibility.visibility = this.visibilityState.visibility;
         visibility.alpha = this.visibilityState.alpha;
         visibility.progress = this.visibilityState.progress;

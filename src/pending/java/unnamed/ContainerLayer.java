@@ -48,8 +48,8 @@ public final class ContainerLayer extends LayerBase {
     }
 
     @Override
-    public final ScreenState getScreenOverride() {
-        ScreenState override = this.model.screenOverride;
+    public final DropShadowEffect getScreenOverride() {
+        DropShadowEffect override = this.model.screenOverride;
         if (override != null) return override;
         return this.layerData.model.screenOverride;
     }

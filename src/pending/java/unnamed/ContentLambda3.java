@@ -155,7 +155,7 @@ public final class ContentLambda3 extends LambdaBase implements BinaryOperation 
 				{
 					Composer composer = (Composer)composerArg;
 					((Number)changedArg).intValue();
-					UiUtilsKt.NowPlayingControls((PlayerContextHolder)arg0, (ControlsState)arg1, (Thunk)arg2, (CloseableHolder)arg3, (CloseableHolder)arg4, (Thunk)arg5, (Thunk)arg6, (Thunk)arg7, (ControlsAlignment)arg8, (Thunk)arg9, composer, IntUtils.updateChangedFlags(1));
+					UiUtilsKt.NowPlayingControls((PlayerContextHolder)arg0, (ControlsState)arg1, (Thunk)arg2, (CloseableHolder)arg3, (CloseableHolder)arg4, (Thunk)arg5, (Thunk)arg6, (Thunk)arg7, (ModifierChain)arg8, (Thunk)arg9, composer, IntUtils.updateChangedFlags(1));
 					return unit;
 				}
 		}

@@ -22,7 +22,8 @@ public final class ContentMapperLambda extends LambdaBase implements Function1 {
             case 0:
                 ScreenRequest request = (ScreenRequest) arg;
                 request.getClass();
-                DerivedHandler derivedHandler = FlowFactory.create(config.sessionContext, config.data, request);
+                // The screen's model for the request, built from the session's data as CapabilityFilter builds a track's.
+                CollectedStream derivedHandler = AbstractValueEncoder.collectWithRecovery(config.sessionContext, config.data, request);
                 // The second source is the selected filter (ConditionalSuspendLambda case 0 takes a
                 // FilterOption there), which ElementHandlerLambda kind 1 sets.
                 ActionHandler errorHandler = config.resultCallbackFactory;

@@ -5,7 +5,8 @@ import android.content.Context;
 /**
  * A provider of the service graphs that hand out their context, configuration and sources: kind
  * picks how source becomes the value. Kinds 3 to 5 hand the cast-connect sources on as they are,
- * kind 7 the event sender's content loader, kind 8 the value behind a bound property, kind 9 the
+ * kind 6 the transport backends' context factory over the context another provider gives, kind 7
+ * the event sender's content loader, kind 8 the value behind a bound property, kind 9 the
  * package name of the context another provider gives, and kinds 10 and 11 the application context.
  */
 public final class ContextProvider implements Provider3 {
@@ -25,6 +26,9 @@ public final class ContextProvider implements Provider3 {
             case 5:
                 // The session, shared-functions and settings sources are handed on unchanged.
                 return this.source;
+            case 6:
+                // The factory of the contexts that the event transport's backends are created with.
+                return new BackendContextFactory((Context) ((Factory2) this.source).get());
             case 7:
                 // The module builds its loader once; every call returns that same loader.
                 return (ContentLoader) ((EventSenderModule) this.source).contentLoader.getValue();

@@ -56,8 +56,8 @@ public final class ContextSignalFunction implements Function {
                if (contextUri != null) {
                   ItemRepository repository = (ItemRepository) holder.primary;
                   String uid = ((ContextTrack) item).uid;
-                  Observable states = repository.states;
-                  PropertiesProvider provider = (PropertiesProvider) repository.properties.delegate;
+                  Observable states = repository.events;
+                  Factory2 provider = (Factory2) repository.progressAdapter.value;
                   Observable observable;
                   // Smart shuffle is checked first, so it wins when both shuffle settings are on.
                   if (((AndroidSystemSmartShuffleProperties) provider.get()).isSmartShuffleEnabled()) {
@@ -88,8 +88,8 @@ public final class ContextSignalFunction implements Function {
             Completable completable;
             // The input is unboxed, so it must not be null. Smart shuffle is read again here, and
             // the signal goes out only if it is still on when this runs.
-            if (!skipSignal && enabled && ((AndroidSystemSmartShuffleProperties) ((PropertiesProvider) ((ProgressAdapter) holder.secondary).delegate).get()).isSmartShuffleEnabled()) {
-               ClientBase client = (ContextPlayerClient) ((ItemRepository) holder.primary).client.getValue();
+            if (!skipSignal && enabled && ((AndroidSystemSmartShuffleProperties) ((Factory2) ((ProgressAdapter) holder.secondary).value).get()).isSmartShuffleEnabled()) {
+               ClientBase client = (ContextPlayerClient) ((ItemRepository) holder.primary).lazy2.getValue();
                SignalRequestBuilder builder = EsSignalRequest$SignalRequest.newBuilder();
                builder.setSignalId("plus");
                EsSignalRequest$SignalRequest request = (EsSignalRequest$SignalRequest) builder.build();

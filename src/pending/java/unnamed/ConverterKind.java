@@ -269,7 +269,8 @@ public final class ConverterKind implements SessionCreator, Consumer, Function, 
 
     @Override
     public long resolveLong(SelectionTarget target, int offset) {
-        String text = ((TextOwner) target.owner).layout.input.text;
+        // The owner is the selectable text's info; its layout input holds the styled text.
+        String text = ((SelectableInfo) target.owner).layout.input.text.text;
         return Assertions.packRange(MediaUiUtilsKt.findLineStart(text, offset), MediaUiUtilsKt.findLineEnd(text, offset));
     }
 

@@ -48,8 +48,8 @@ public final class ConverterLambda extends LambdaBase implements Function1 {
     public static final ConverterLambda connectivity = new ConverterLambda(1, (byte)(0x1F));
     public static final ConverterLambda playRequest = new ConverterLambda(1, (byte)(0x20));
     public static final ConverterLambda data = new ConverterLambda(1, (byte)(0x21));
-    // The onCreated stages of the exposure and send scopes (LifecycleDaemonFactory kinds 0 and 1):
-    // each checks that the create stage gave the component its scope expects.
+    // The onCreated stages of the exposure and Background scopes (LifecycleDaemonFactory kinds 0
+    // and 1): each checks that the create stage gave the component its scope expects.
     public static final ConverterLambda EXPOSURE_KIND = new ConverterLambda(1, (byte)(0x22));
     public static final ConverterLambda SEND_KIND = new ConverterLambda(1, (byte)(0x23));
     // What ServiceProviders2 reads from a scope's current target, and the converter of its model
@@ -235,7 +235,9 @@ public final class ConverterLambda extends LambdaBase implements Function1 {
                 ((ExposureServices) value).getClass();
                 return UnitValue.INSTANCE;
             case 0x23:
-                ((ScopeB) value).getClass();
+                // The Background scope's create stage (GattEventLambda kind 6) gives the Cosmos
+                // source of the core's services.
+                ((CosmosSource) value).getClass();
                 return UnitValue.INSTANCE;
             case 0x24:
                 return (StateEntry) value;

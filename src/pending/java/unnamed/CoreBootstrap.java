@@ -4,6 +4,8 @@ import android.content.Context;
 import com.spotify.connectivity.AnalyticsDelegate;
 import com.spotify.connectivity.MobileDeviceInfo;
 import com.spotify.core.coreimpl.ApplicationScopeConfiguration;
+import com.spotify.core.http.CronetRuntime;
+import com.spotify.core.http.NoOpCronetRuntime;
 import com.spotify.cosmos.servicebasedrouter.AndroidServicebasedrouterProperties;
 import com.spotify.eventsender.api.EventSenderCoreBridge;
 import io.reactivex.rxjava3.core.Observable;
@@ -34,6 +36,21 @@ public final class CoreBootstrap {
     public final CoroutineScopeHolder keyValueStore;
     public final CoroutineDispatcher defaultDispatcher;
     public final AndroidServicebasedrouterProperties properties;
+    /** The JSON format the core's Cosmonaut service reads and writes bodies with: the app's default. */
+    public final SerializerFormat format = SerializerFormat.DEFAULT;
+    /** The clock the managed transport's client token requester reads: the app's clock. */
+    public final Clock clock = Clock.INSTANCE;
+    /**
+     * The HTTP engine the legacy connectivity service is built with: the app ships no Cronet
+     * engine, so the runtime that leaves the connection factory as it is.
+     */
+    public final CronetRuntime cronetRuntime = NoOpCronetRuntime.INSTANCE;
+    /**
+     * The stored client token and the dispatcher of the managed transport's session repository;
+     * key 34 hands in neither, so they stay unset until whoever holds them sets them.
+     */
+    public ClientTokenHolder clientTokenHolder;
+    public CoroutineDispatcher analytics;
 
     public CoreBootstrap(
             Context context,

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Hands a core service factory one of the host's core dependencies that the service reads on its
- * own thread: the app context, the main scheduler, or the connection state.
+ * Hands a core service factory one of the core's dependencies (app key 34's bootstrap) that the
+ * service reads on its own thread: the app context, the serializer format or the online state.
  */
 public final class CoreDependencyAccessor extends LambdaBase implements Thunk {
-    public final CoreDependencies component;
+    public final CoreBootstrap component;
     public final byte kind;
 
-    public CoreDependencyAccessor(CoreDependencies component, byte kind) {
+    public CoreDependencyAccessor(CoreBootstrap component, byte kind) {
         super(0);
         this.component = component;
         this.kind = kind;
@@ -18,11 +18,12 @@ public final class CoreDependencyAccessor extends LambdaBase implements Thunk {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.component.getContext();
+                return this.component.context;
             case 1:
-                return this.component.mainScheduler();
+                // The Cosmonaut service (DispatchLambda5 kind 26) reads its serializer format.
+                return this.component.format;
             case 2:
-                return this.component.connectionState();
+                return this.component.onlineObservable;
             default:
                 throw new IllegalArgumentException(String.valueOf(this.kind));
         }

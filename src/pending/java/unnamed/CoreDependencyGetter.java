@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * Hands a core service factory one of the host's core dependencies, chosen by kind. The value is
- * asked for when invoke runs, so the getter can be made while the services are being installed.
+ * Hands a core service factory one of the core's dependencies (app key 34's bootstrap, which the
+ * Background scope installs the core services over), chosen by kind. The value is asked for when
+ * invoke runs, so the getter can be made while the services are being installed.
  */
 public final class CoreDependencyGetter extends LambdaBase implements Thunk {
     public final byte kind;
-    public final CoreDependencies component;
+    public final CoreBootstrap component;
 
-    public CoreDependencyGetter(CoreDependencies component, byte kind) {
+    public CoreDependencyGetter(CoreBootstrap component, byte kind) {
         super(0);
         this.kind = kind;
         this.component = component;
@@ -17,26 +18,43 @@ public final class CoreDependencyGetter extends LambdaBase implements Thunk {
     /** Each kind gives the value the factory that receives it reads. */
     @Override
     public final Object invoke() {
-        CoreDependencies component = this.component;
+        CoreBootstrap component = this.component;
         switch (this.kind) {
+            // Kinds 1 to 5 and 0 go to the legacy connectivity service, in the order of its inputs.
+            case 0:
+                return component.cronetRuntime;
+            case 1:
+                return component.delegate;
+            case 2:
+                return component.connectivityConfiguration;
+            case 3:
+                return component.info;
+            case 4:
+                return component.context;
+            case 5:
+                return component.onlineObservable;
+            case 6:
+                // The core service's event bridge (ServiceFactory4 kind 0).
+                return component.bridge;
             case 7:
-                return component.config();
+                // The event sender's module (app key 17), which the event sender instance's
+                // session (DispatchLambda5 kind 27) starts.
+                return component.qualityDefaults;
             case 8:
-                return component.sink();
+                return component.eventSink;
             case 16:
-                return component.getContext();
+                return component.context;
             case 17:
-                return component.scheduler();
-            case 18:
-                return component.appConfig();
-            case 19:
-                return component.jobRegistry();
+                return component.scheduler;
             case 20:
-                return component.eventRelay();
-            case 21:
-                return component.remoteOption();
+                return component.eventRelay;
+            case 22:
+                // The RxRouterService (FiveDependencyFactory kind 6) is the service-based router.
+                return component.properties;
             default:
-                // Kinds 0 to 6 and 9 to 15 and 22 go to factories whose reads are not known yet.
+                // Kinds 18, 19 and 21 (the unauthenticated remote config fetcher's app config,
+                // job registry and remote option) read values the bootstrap does not hold. Kinds 9 to 15 are the managed
+                // transport's, which reads the bootstrap's fields itself.
                 throw new IllegalArgumentException(String.valueOf(this.kind));
         }
     }

@@ -24,9 +24,8 @@ public final class DependencyAdapter extends LambdaBase implements BinaryOperati
         builder.getClass();
         if (value instanceof ServiceHandle2) {
             // The core services are registered over the cosmos source (TaggedLambda kind 11 reads
-            // it as the event encoder). Key 9's scope is given it as its second input (app key 76)
-            // and hands it on as its component; its create stage still gives the envelope scope
-            // (no CosmosSource maker yet), so this cast fails until it does.
+            // it as the event encoder): key 9's scope component, which its create stage
+            // (GattEventLambda kind 6) builds over the core's installed services.
             CosmosSource core = (CosmosSource) ((ServiceHandle2) value).delegate.component;
             return CommonHelpers.behaviorSubjectFlow(new ClientEventsDaemonFactory(
                     ((StateBuilder) builder).scope(), this.provider, core, (byte) 4));

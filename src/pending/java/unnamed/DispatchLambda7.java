@@ -1088,7 +1088,9 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
             case 22:
                 {
                     UnitValue unitValue = (UnitValue) p1;
-                    StoreHolderArgs storeHolderArgs = (StoreHolderArgs) p2;
+                    // The premium button sends PremiumAction (ActionDispatcher kind 24), the action
+                    // the element's event factory reads too.
+                    PremiumAction storeHolderArgs = (PremiumAction) p2;
                     ElementInteractionResult interaction = (ElementInteractionResult) p3;
                     unitValue.getClass();
                     storeHolderArgs.getClass();

@@ -275,7 +275,9 @@ public final class DispatchRunnable implements Runnable {
                 // This single manager backs both the connection type provider and the policy
                 // provider below.
                 NativeConnectivityManager manager = NativeConnectivityManager.create(nativeRouter, scheduler, analyticsDelegate, true);
-                NativePrefs nativePrefs = ((PrefsHolder) setup.prefsHolder).nativePrefs;
+                // The setup's preferences are the core's preferences service, not an app
+                // preferences file.
+                NativePrefs nativePrefs = ((CorePreferencesService) setup.prefsHolder).nativePrefs;
                 ApplicationScopeConfiguration configuration = setup.configuration;
                 String deviceId = configuration.getDeviceId();
                 // Without a device id nothing below runs, and no setup field is assigned.

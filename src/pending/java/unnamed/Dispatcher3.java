@@ -409,11 +409,12 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Request
         final ScreenArgs screenArgs = (ScreenArgs) parcelable;
         final co3 screenScope = (co3) o;
         screenScope.getClass();
-        final ModuleEntryPoint entryPoint = (ModuleEntryPoint) this.target;
+        // The now-playing page's entry into the session graph (session key 159).
+        final NowPlayingPageFactory entryPoint = (NowPlayingPageFactory) this.target;
         entryPoint.getClass();
         // Dependencies come from the owner's service graph; each component getter result is passed
         // to Checks.requireProvided before use.
-        final ServiceGraph c = (ServiceGraph) entryPoint.owner.serviceGraph;
+        final ServiceGraph c = (ServiceGraph) entryPoint.provider.owner;
         final TaggedHolder audioController = c.createAudioController();
         final SessionFactory5 sessionFactory5 = (SessionFactory5) c.sessionFactoryProvider.get();
         final ComponentFactory componentFactory = (ComponentFactory) c.componentFactoryProvider.get();

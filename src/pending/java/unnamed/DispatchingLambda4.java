@@ -756,11 +756,11 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
         float f = floatBox.value;
 
-        ContentSource lr = ContentSource.UNKNOWN;
+        lr8 lr = lr8.UNSPECIFIED;
 
-        ItemRating dq = new ItemRating("", "", "");
+        dq8 dq = new dq8("", "", "");
 
-        SyncMode fq = SyncMode.UNSYNCED;
+        SyncType fq = SyncType.UNSYNCED;
 
         EmptyDaemonList t1 = EmptyDaemonList.DEFAULT;
 

@@ -14,9 +14,9 @@ public final class EventQueryFunction extends LambdaBase implements Callback {
     public final Object payload;
 
     /**
-     * The source must actually be an EventBatch, because invoke casts payload to it.
+     * The rows come as an EventBatch, which invoke reads its entries from.
      */
-    public EventQueryFunction(EventSource eventSource, long afterId) {
+    public EventQueryFunction(EventBatch eventSource, long afterId) {
         super(1);
         this.kind = 0;
         this.payload = eventSource;
@@ -41,7 +41,7 @@ public final class EventQueryFunction extends LambdaBase implements Callback {
                 // each item lambda also receives afterId.
                 ListItemsScope scopedBuilder = (ListItemsScope) input;
 
-                List eventLogEntries = ((EventBatch) ((EventSource) payload)).entries;
+                List eventLogEntries = ((EventBatch) payload).entries;
                 int eventCount = eventLogEntries.size();
 
                 // Lambda capturing the list of event log entries

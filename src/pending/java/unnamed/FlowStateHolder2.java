@@ -5,7 +5,7 @@ public final class FlowStateHolder2 implements Controller2, Source2 {
 
     public FlowStateHolder2(PlaylistFlowHandlerHolder app, CoroutineDispatcher coroutineDispatcher, PlaylistRepository playlistRepository,
                             boolean initialState) {
-        LayoutCallback layoutCallback = SingletonMarker.eighth;
+        MarkerType layoutCallback = SingletonMarker.eighth;
         ErrorHandler3 errorHandler = app.getHandler();
         // The flow is built once here, and every controller method below delegates to it.
         this.flow = TextLayoutHelpers.createFlow(layoutCallback, coroutineDispatcher,

@@ -28,7 +28,7 @@ public final class FlowStateStore implements SessionListener {
         FlowConfig config = (FlowConfig) savedState.orElse(FlowConfig.DEFAULT);
         ConfigFlowSupplier flowSupplier = new ConfigFlowSupplier(params, scheme);
         Flowable configFlow = (Flowable) new LazyValue(flowSupplier).getValue();
-        ItemElement[] defaultItems = ItemElements.DEFAULT_ITEMS;
+        Marker4[] defaultItems = ItemElements.DEFAULT_ITEMS;
         PublisherFlow flowSource = new PublisherFlow(configFlow);
         InitialState initialState = InitialState.DEFAULT;
         g9 initialValue = new g9(initialState, (byte) 15);
@@ -40,7 +40,7 @@ public final class FlowStateStore implements SessionListener {
         Boolean disabled = Boolean.FALSE;
         // Combines five inputs with FlowStateReducer.COMBINE: the config flow, the combined
         // source, the player stream, and two fixed starting values (0.0F and FALSE).
-        this.stateSource = StateHolders.create(this, FlowCombiner.combine(flowSource, combinedSource, playerStream, zeroValue, new g9(disabled, (byte) 15), FlowStateReducer.COMBINE), HolderOptions.DEFAULT_OPTIONS, HolderCallbacks.DEFAULT_CALLBACK, null, 24);
+        this.stateSource = StateHolders.create(this, FlowCombiner.combine(flowSource, combinedSource, playerStream, zeroValue, new g9(disabled, (byte) 15), FlowStateReducer.COMBINE), HolderOptions.DEFAULT_OPTIONS, LatestValueReducer.INSTANCE, null, 24);
         this.actions = new PlaybackUtils2((byte) 14);
         this.hostScope = ProviderFactory6.create(this, DefaultContents.DEFAULT);
     }
@@ -49,7 +49,7 @@ public final class FlowStateStore implements SessionListener {
      * Wiring 1: player events plus persisted state, with effect handlers registered by effect
      * class.
      */
-    public FlowStateStore(Flowable persistedState, Flowable playerEvents, TaggedHolder pipPrescaledBitmap, FloatBox isPipModeLiveData, DependencyProvider appDarkModeLiveData, Scheduler systemTimeSourceNow, Scheduler databaseSelect) {
+    public FlowStateStore(Flowable persistedState, Flowable playerEvents, LyricsComplianceLogger pipPrescaledBitmap, FloatBox isPipModeLiveData, DependencyProvider appDarkModeLiveData, Scheduler systemTimeSourceNow, Scheduler databaseSelect) {
         this.kind = 1;
         // getClass() is used as a null check. A null argument throws NullPointerException here,
         // before anything is built.

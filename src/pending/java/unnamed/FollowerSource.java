@@ -3,9 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The daemon installer of the send scope (LifecycleDaemonFactory kind 1). The scope runs no daemon
- * of its own (its upstream is released as a shutdown resource), so the installer hands on those
- * already registered for it.
+ * The daemon installer of the Background scope (LifecycleDaemonFactory kind 1), whose component is
+ * the Cosmos source of the core's services. The scope runs no daemon of its own, so the installer
+ * hands on those already registered for it.
  */
 public enum FollowerSource implements BinaryOperation {
     SEND_PAYLOAD;
@@ -13,7 +13,7 @@ public enum FollowerSource implements BinaryOperation {
     @Override
     public Object invoke(Object daemonContext, Object component) {
         DaemonRegistry registry = ((DaemonContext) daemonContext).registry;
-        ((ScopeB) component).getClass();
+        ((CosmosSource) component).getClass();
         synchronized (registry.daemons) {
             return new ArrayList(registry.daemons.values());
         }

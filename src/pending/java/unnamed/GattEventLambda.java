@@ -547,12 +547,12 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                     AuthConfig authConfig = (AuthConfig) deviceAddress;
                     AuthScope authScope = (AuthScope) lock;
                     authConfig.getClass();
-                    ServiceInstallRegistry registry = installerScope.registry;
+                    EventSchema3 registry = installerScope.registry;
                     AuthDependencyGetter authDataDependency = new AuthDependencyGetter(dependencies, (byte) 0);
                     // Each install must come before the getters that wrap its handle. AuthData
                     // feeds NativeOAuthSetup, which feeds ManagedUserTransport, which in turn
                     // feeds Bootstrap and Pathfinder.
-                    ServiceHandle authDataService = registry.install("AuthDataService", new SingleDependencyFactory(authDataDependency, (byte) 7));
+                    ServiceHandle authDataService = registry.install("AuthDataService", new ProviderFactory2(authDataDependency, (byte) 7));
                     AuthDependencyGetter oauthDependency1 = new AuthDependencyGetter(dependencies, (byte) 11);
                     ServiceApiGetter authDataApi = new ServiceApiGetter(authDataService, (byte) 2);
                     AuthConfigGetter oauthConfig1 = new AuthConfigGetter(authConfig, (byte) 2);
@@ -589,7 +589,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                     // API.
                     ServiceHandle userService = registry.install("UserService", new UserServiceFactory(userDependency1, userDependency2, userDependency3, (byte) 4));
                     ServiceApiGetter userApi = new ServiceApiGetter(userService, (byte) 4);
-                    ServiceHandle userPreferencesService = registry.install("UserPreferencesService", new SingleDependencyFactory(userApi, (byte) 22));
+                    ServiceHandle userPreferencesService = registry.install("UserPreferencesService", new ProviderFactory2(userApi, (byte) 22));
                     ServiceApiGetter pathfinderTransportApi = new ServiceApiGetter(managedUserTransportService, (byte) 3);
                     AuthDependencyGetter pathfinderDependency1 = new AuthDependencyGetter(dependencies, (byte) 13);
                     AuthDependencyGetter pathfinderDependency2 = new AuthDependencyGetter(dependencies, (byte) 14);
@@ -600,19 +600,19 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                 {
                     InstallerScope installerScope = (InstallerScope) o;
                     installerScope.getClass();
-                    CoreDependencies dependencies = (CoreDependencies) owner;
+                    CoreBootstrap dependencies = (CoreBootstrap) owner;
                     CoreEnvironment environment = (CoreEnvironment) deviceAddress;
-                    CoreLifecycle lifecycle = (CoreLifecycle) lock;
-                    ServiceInstallRegistry registry = installerScope.registry;
+                    ScopeB lifecycle = (ScopeB) lock;
+                    EventSchema3 registry = installerScope.registry;
                     // Install order follows dependencies. Threading comes first, because the Rx
                     // and coroutine threading services, the shared router, connectivity and core
                     // services all wrap its handle.
-                    ServiceHandle threadingService = registry.install("CoreThreadingService", CoreServiceFactories.THREADING);
+                    ServiceHandle threadingService = registry.install("CoreThreadingService", DefaultProvider.CORE_THREAD_HOLDER);
                     ServiceApiGetter threadingApi1 = new ServiceApiGetter(threadingService, (byte) 18);
-                    ServiceHandle threadingRxService = registry.install("CoreThreadingRxService", new SingleDependencyFactory(threadingApi1, (byte) 9));
+                    ServiceHandle threadingRxService = registry.install("CoreThreadingRxService", new ProviderFactory2(threadingApi1, (byte) 9));
                     ServiceApiGetter threadingApi2 = new ServiceApiGetter(threadingService, (byte) 17);
-                    ServiceHandle threadingCoroutinesService = registry.install("CoreThreadingCoroutinesService", new SingleDependencyFactory(threadingApi2, (byte) 8));
-                    ServiceHandle fileIoService = registry.install("FileIOService", CoreServiceFactories.FILE_IO);
+                    ServiceHandle threadingCoroutinesService = registry.install("CoreThreadingCoroutinesService", new ProviderFactory2(threadingApi2, (byte) 8));
+                    ServiceHandle fileIoService = registry.install("FileIOService", DefaultProvider.DATA_STORE);
                     ServiceHandle preferencesService = registry.install("CorePreferencesService", CoreServiceFactories.PREFERENCES);
                     ServiceHandle sharedCosmosRouterService = NucleusSharedCosmosRouterServiceInstallerKt.installSharedCosmosRouterService(registry,
                             new ServiceApiGetter(threadingService, (byte) 25));
@@ -631,7 +631,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                     // LegacyConnectivity needs threading, preferences, the router and file IO, all
                     // installed above.
                     ServiceHandle legacyConnectivityService = registry.install("LegacyConnectivityService",
-                            new LegacyConnectivityServiceFactory(connectivityDependency1, connectivityThreadingApi, connectivityPreferencesApi, connectivityDependency2, connectivityDependency3, connectivityRouterApi, connectivityDependency4, connectivityEnvironment, connectivityDependency5, connectivityDependency6, connectivityDependency7, connectivityFileIoApi));
+                            new ServiceFactory7(connectivityDependency1, connectivityThreadingApi, connectivityPreferencesApi, connectivityDependency2, connectivityDependency3, connectivityRouterApi, connectivityDependency4, connectivityEnvironment, connectivityDependency5, connectivityDependency6, connectivityDependency7, connectivityFileIoApi));
                     ServiceApiGetter coreThreadingApi = new ServiceApiGetter(threadingService, (byte) 12);
                     ServiceApiGetter coreThreadingRxApi = new ServiceApiGetter(threadingRxService, (byte) 13);
                     ServiceApiGetter corePreferencesApi = new ServiceApiGetter(preferencesService, (byte) 14);
@@ -639,7 +639,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                     ServiceApiGetter coreRouterApi = new ServiceApiGetter(sharedCosmosRouterService, (byte) 15);
                     CoreDependencyGetter coreDependency2 = new CoreDependencyGetter(dependencies, (byte) 6);
                     ServiceApiGetter coreFileIoApi = new ServiceApiGetter(fileIoService, (byte) 16);
-                    ServiceHandle coreService = registry.install("CoreService", new CoreServiceFactory(coreThreadingApi, coreThreadingRxApi, corePreferencesApi, coreDependency1, coreRouterApi, coreDependency2, coreFileIoApi, (byte) 0));
+                    ServiceHandle coreService = registry.install("CoreService", new ServiceFactory4(coreThreadingApi, coreThreadingRxApi, corePreferencesApi, coreDependency1, coreRouterApi, coreDependency2, coreFileIoApi, (byte) 0));
                     ServiceApiGetter rxRouterApi = new ServiceApiGetter(sharedCosmosRouterService, (byte) 23);
                     CoreDependencyGetter rxRouterDependency1 = new CoreDependencyGetter(dependencies, (byte) 22);
                     ServiceHandleGetter rxRouterCoreHandle = new ServiceHandleGetter(coreService, (byte) 1);
@@ -658,10 +658,10 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                     CoreDependencyGetter transportDependency6 = new CoreDependencyGetter(dependencies, (byte) 14);
                     CoreDependencyGetter transportDependency7 = new CoreDependencyGetter(dependencies, (byte) 15);
                     ServiceHandle managedTransportService = registry.install("ManagedTransportService",
-                            new NineDependencyFactory(transportEnvironment, transportDependency1, transportDependency2, transportDependency3, transportDependency4, transportDependency5, transportRouterApi, transportDependency6, transportDependency7, (byte) 1));
+                            new NineDependencyProvider(transportEnvironment, transportDependency1, transportDependency2, transportDependency3, transportDependency4, transportDependency5, transportRouterApi, transportDependency6, transportDependency7, (byte) 1));
                     CoreDependencyGetter eventSenderDependency1 = new CoreDependencyGetter(dependencies, (byte) 7);
                     CoreDependencyGetter eventSenderDependency2 = new CoreDependencyGetter(dependencies, (byte) 8);
-                    ServiceHandle eventSenderInstanceService = registry.install("EventSenderInstanceService", new TwoDependencyFactory(eventSenderDependency1, eventSenderDependency2, (byte) 27));
+                    ServiceHandle eventSenderInstanceService = registry.install("EventSenderInstanceService", new DispatchLambda5(eventSenderDependency1, eventSenderDependency2, (byte) 27));
                     CoreDependencyGetter remoteConfigDependency1 = new CoreDependencyGetter(dependencies, (byte) 16);
                     CoreDependencyGetter remoteConfigDependency2 = new CoreDependencyGetter(dependencies, (byte) 17);
                     ServiceApiGetter remoteConfigTransportApi = new ServiceApiGetter(managedTransportService, (byte) 21);
@@ -673,17 +673,18 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                     // RemoteConfigUnauthFetcher depends on ManagedTransport and
                     // EventSenderInstance, so both are installed before it.
                     ServiceHandle remoteConfigUnauthFetcherService = registry.install("RemoteConfigUnauthFetcherService",
-                            new EightDependencyFactory(remoteConfigDependency1, remoteConfigDependency2, remoteConfigTransportApi, remoteConfigEventSenderApi, remoteConfigDependency3, remoteConfigDependency4, remoteConfigDependency5, remoteConfigDependency6, (byte) 4));
+                            new FactoryInvoker(remoteConfigDependency1, remoteConfigDependency2, remoteConfigTransportApi, remoteConfigEventSenderApi, remoteConfigDependency3, remoteConfigDependency4, remoteConfigDependency5, remoteConfigDependency6, (byte) 4));
                     ServiceApiGetter cosmonautRouterApi = new ServiceApiGetter(rxRouterService, (byte) 19);
                     CoreDependencyAccessor cosmonautDependency = new CoreDependencyAccessor(dependencies, (byte) 1);
-                    ServiceHandle cosmonautService = registry.install("CosmonautService", new TwoDependencyFactory(cosmonautRouterApi, cosmonautDependency, (byte) 26));
+                    ServiceHandle cosmonautService = registry.install("CosmonautService", new DispatchLambda5(cosmonautRouterApi, cosmonautDependency, (byte) 26));
                     ServiceApiGetter callbackRouterApi = new ServiceApiGetter(sharedCosmosRouterService, (byte) 5);
                     ServiceApiGetter callbackCoreApi = new ServiceApiGetter(coreService, (byte) 6);
                     ServiceApiGetter callbackConnectivityApi = new ServiceApiGetter(legacyConnectivityService, (byte) 7);
                     ServiceHandle callbackRouterService = registry.install("CallbackRouterService", new ClientEventsDaemonFactory(callbackRouterApi, callbackCoreApi, callbackConnectivityApi, (byte) 15));
                     // The lifecycle is passed through unchanged. It is not used to install any
-                    // service.
-                    return new CoreServices(threadingService, threadingRxService, threadingCoroutinesService, fileIoService, legacyConnectivityService, coreService, sharedCosmosRouterService, preferencesService, remoteConfigUnauthFetcherService, cosmonautService, eventSenderInstanceService, managedTransportService, rxRouterService, callbackRouterService, lifecycle);
+                    // service. The installed services are the scope's holders, and the locator
+                    // serves each one as the Cosmos source's API in this order.
+                    return new CosmosServiceLocator((ApiProviderHolder) threadingService, (ApiProviderHolder) threadingRxService, (ApiProviderHolder) threadingCoroutinesService, (ApiProviderHolder) fileIoService, (ApiProviderHolder) legacyConnectivityService, (ApiProviderHolder) coreService, (ApiProviderHolder) sharedCosmosRouterService, (ApiProviderHolder) preferencesService, (ApiProviderHolder) remoteConfigUnauthFetcherService, (ApiProviderHolder) cosmonautService, (ApiProviderHolder) eventSenderInstanceService, (ApiProviderHolder) managedTransportService, (ApiProviderHolder) rxRouterService, (ApiProviderHolder) callbackRouterService, lifecycle);
                 }
             case 7:
                 {

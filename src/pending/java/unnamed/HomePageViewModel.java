@@ -7,13 +7,16 @@ package unnamed;
  */
 public final class HomePageViewModel extends Provided {
     public final MutableState pagerState;
+    // The state the screen shows (ScreenActionLambda variant 0); always pagerState's value.
+    public HomeState screenState;
     public final ListState listState;
     public String selectedFacet;
     public PendingPublish uiState;
     public CancelState loadJob;
 
-    public HomePageViewModel(Object initialState, String selectedFacet) {
+    public HomePageViewModel(HomeState initialState, String selectedFacet) {
         this.pagerState = StateFlows.mutable(initialState);
+        this.screenState = initialState;
         this.listState = new ListState();
         this.selectedFacet = selectedFacet == null ? "" : selectedFacet;
     }
@@ -29,6 +32,8 @@ public final class HomePageViewModel extends Provided {
 
     /** Shows the loaded page. */
     public final void publish(PendingPublish pending) {
-        this.pagerState.setValue(pending.state);
+        HomeState state = (HomeState) pending.state;
+        this.pagerState.setValue(state);
+        this.screenState = state;
     }
 }

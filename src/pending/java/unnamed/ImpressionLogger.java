@@ -48,7 +48,7 @@ public final class ImpressionLogger {
         String eventUri = info.path;
         String eventTitle = title == null ? "" : title;
 
-        UbiProd1Impression merged = ImpressionFactory.create(event, source, uri, eventUri, updatedData.traceId,
+        UbiProd1Impression merged = ImpressionFactory.buildAuthImpression(event, source, uri, eventUri, updatedData.traceId,
                 eventTitle, updatedData.path, updatedData.pageUri, CursorUtils.associateByIdentifier(set),
                 updatedData.interactionType, null, extras, 4608);
         eventSink.send(merged);

@@ -2052,6 +2052,11 @@ public abstract class InvalidationIconCache {
         scheduleUpdate(block, composer);
     }
 
+    /** The same keyless side effect for the project's own composer (Effects.sideEffect). */
+    public static final void sideEffect(Thunk block, Composer composer) {
+        Effects.sideEffect(UnitValue.INSTANCE, block, composer);
+    }
+
     public static final void sideEffectOnChange(Object key, Thunk block, xj6 composer) {
         if (composer.f(key)) {
             scheduleUpdate(block, composer);

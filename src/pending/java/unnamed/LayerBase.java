@@ -57,8 +57,8 @@ public abstract class LayerBase {
         return this.model.textOverride;
     }
 
-    /** The screen override that the layer's model sets, or null. */
-    public ScreenState getScreenOverride() {
+    /** The drop shadow that the layer's model sets, or null. */
+    public DropShadowEffect getScreenOverride() {
         return this.model.screenOverride;
     }
 }

@@ -135,7 +135,10 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                 WebEventBridge eventEncoder = (WebEventBridge) ((Factory2) this.secondary).get();
                 ScopeB scopeB = (ScopeB) this.tertiary;
 
-                final Reentrant send_event_stage = new Reentrant(upstreamSource, eventEncoder, scopeB, (byte) 6);
+                // The create stage installs the core's services over the bootstrap, with the web
+                // bridge as their environment and ZeroNative's scope as their lifecycle; the scope's
+                // component is the Cosmos source that serves them (CosmosServiceLocator).
+                final GattEventLambda send_event_stage = new GattEventLambda(upstreamSource, eventEncoder, scopeB, (byte) 6);
                 final ConverterLambda send_kind_stage = ConverterLambda.SEND_KIND;
                 final FollowerSource send_payload_stage = FollowerSource.SEND_PAYLOAD;
                 final EventSinkFactory publish_start_stage = new EventSinkFactory(upstreamSource, eventEncoder, scopeB);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind 0 reads the store entry at index. Any other kind removes index from a SessionHolder and
+ * Kind 0 reads the store entry at index. Any other kind removes index from a SessionListHolder and
  * returns TRUE, so the target's type must match the kind.
  */
 public final class ListenerTask implements Thunk {
@@ -21,7 +21,7 @@ public final class ListenerTask implements Thunk {
             case 0:
                 return ((StoreHolder)((CacheHolder)this.target).entry).store.get(this.index);
             default:
-                ((SessionHolder)this.target).remove(this.index);
+                ((SessionListHolder)this.target).remove(this.index);
                 return Boolean.TRUE;
         }
     }

@@ -19,6 +19,11 @@ public final class LocatorGetter extends LambdaBase implements Thunk {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            // The native access token invalidator (0) and the OAuth forced logout (5) daemons
+            // take the session's OAuth setup, which the invalidator is created over.
+            case 0:
+            case 5:
+                return this.source.oauthSetupController();
             // The account selection session service takes the locator's API provider.
             case 6:
                 return this.source.getClipboard();

@@ -109,9 +109,11 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
     }
 
     /**
-     * Login role: the app graph builds it from its four quality parts (app key 82, as the app's
+     * Login role: the app graph builds it from its four parts (app key 82, as the app's
      * dependencies' sixth slot) for the authentication service's SessionManager, whose login
-     * handlers below read them.
+     * handlers below read them: the signed-in user's holder (a LoginSession), the cold start
+     * tracker (the RxLock whose "authentication" point they end), the login state controller and
+     * the recommendations publisher.
      */
     public ManifestCache(RemoteConfigFetcher configFetcher, ColdStartupTracker startupTracker, MemoryMonitor memoryMonitor, UsageCollector usageCollector) {
         this.holder = configFetcher;

@@ -8,7 +8,9 @@ import android.os.IBinder;
 import android.util.SparseBooleanArray;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
+import java.util.Set;
 
 /**
  * A media controller's side of its session connection: the session it connected to, and once the
@@ -19,6 +21,10 @@ public final class MediaControllerImpl {
     // The token of the session this controller connected to.
     public final SessionInfoHolder connectedToken;
     public final ConnectionResultCallback connectionCallback;
+    // The controller this connection serves: its application thread's handler and its listener.
+    public final MediaControllerHost host;
+    // The requests sent to the session and not answered yet; pushed positions wait until it is empty.
+    public final Set pendingRequests = new HashSet();
     // Told when the session's process dies: the controller then holds no session.
     public final IBinder.DeathRecipient deathRecipient = this::onSessionDied;
     // The session's binder; null until a connection result is applied.
@@ -38,10 +44,12 @@ public final class MediaControllerImpl {
     public SessionInfoHolder sessionInfo;
     public Bundle extras;
 
-    public MediaControllerImpl(Context context, SessionInfoHolder connectedToken, ConnectionResultCallback connectionCallback) {
+    public MediaControllerImpl(Context context, SessionInfoHolder connectedToken, ConnectionResultCallback connectionCallback,
+            MediaControllerHost host) {
         this.context = context;
         this.connectedToken = connectedToken;
         this.connectionCallback = connectionCallback;
+        this.host = host;
     }
 
     /** Connected while it holds the session's binder, from the applied connection result on. */

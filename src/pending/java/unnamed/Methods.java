@@ -62,6 +62,9 @@ public final class Methods extends LambdaBase implements BinaryOperation {
     // The queue state of PropertyScope: the key pair's option with the item that the queue flow
     // gives (ConverterFunction.toTypedKey makes the same TypedKey3 with no item before it).
     public static final Methods MULTI_ARG_BUILDER = CASE_3;
+    // The state of PlaybackSessionHolder: the ScopedTemplate that its data combines (ChildSwitcher
+    // kind 7), which RenderLambda3 kind 26 draws; the input that opened the flow adds nothing.
+    public static final BinaryOperation ITEM_BUILDER = LatestValueReducer.INSTANCE;
 
     @Override
     public final Object invoke(Object object, Object object2) {

@@ -512,7 +512,9 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ScreenView.renderScreen((HandlerScope) ((NotificationStateHolder) captured).second, SizeModifiers.FILL_MAX_SIZE, composer, 0);
+                    // The holder's second slot holds a dispatcher, the type the shared handler has
+                    // in case 23 (as in the kind-13 holder of ClientFactories.createTokenProvider).
+                    ScreenView.renderScreen((CoroutineDispatcher) ((NotificationStateHolder) captured).second, SizeModifiers.FILL_MAX_SIZE, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

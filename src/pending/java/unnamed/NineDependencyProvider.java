@@ -49,15 +49,18 @@ public final class NineDependencyProvider
                 return new RemoteControlModel((VolumeListener) ((VolumeLambda) lambdaBase).invoke(), (ServiceConnector) ((SettingsLambda) lambdaBase2).component.connector, (AppScope) ((SettingsLambda) lambdaBase3).component.scope, (DeviceSettings) ((SettingsLambda) lambdaBase4).component.settings, ((AppServicesLambda) lambdaBase5).component.accountState, ((ApiLambda) lambdaBase6).component.apiProvider(), ((AppServicesLambda) lambdaBase7).component.clock, ((AppServicesLambda) lambdaBase8).component.context, ((AppServicesLambda) lambdaBase9).component.analytics);
             }
             case 1: {
-                PlaybackEndpoint playbackEndpoint = ((EndpointLambda) lambdaBase).component.endpoint;
-                Clock clock = ((TokenServicesLambda) lambdaBase2).component.clock;
-                LastItemProvider2 lastItemProvider2 = ((TokenServicesLambda) lambdaBase3).component.lastItemProvider;
-                ClientTokenHolder clientTokenHolder = ((TokenServicesLambda) lambdaBase4).component.clientTokenHolder;
-                Scheduler scheduler = ((TokenServicesLambda) lambdaBase5).component.scheduler;
-                CoroutineDispatcher analytics = ((TokenServicesLambda) lambdaBase6).component.analytics;
-                RxRouter rxRouter = (RxRouter) ((SourceLambda) lambdaBase7).invoke();
-                AppHost appHost = ((TokenServicesLambda) lambdaBase8).component.appHost;
-                Context context = ((TokenServicesLambda) lambdaBase9).component.context;
+                // The core services scope installs this kind as "ManagedTransportService": the
+                // endpoint comes from the core's environment, the router from the RxRouterService
+                // and the rest straight from the core's bootstrap.
+                PlaybackEndpoint playbackEndpoint = (PlaybackEndpoint) ((CoreEnvironmentGetter) lambdaBase).invoke();
+                Clock clock = ((CoreDependencyGetter) lambdaBase2).component.clock;
+                LastItemProvider2 lastItemProvider2 = ((CoreDependencyGetter) lambdaBase3).component.lastItemProvider;
+                ClientTokenHolder clientTokenHolder = ((CoreDependencyGetter) lambdaBase4).component.clientTokenHolder;
+                Scheduler scheduler = ((CoreDependencyGetter) lambdaBase5).component.scheduler;
+                CoroutineDispatcher analytics = ((CoreDependencyGetter) lambdaBase6).component.analytics;
+                RxRouter rxRouter = (RxRouter) ((Thunk) lambdaBase7).invoke();
+                AppHost appHost = ((CoreDependencyGetter) lambdaBase8).component.appHost;
+                Context context = ((CoreDependencyGetter) lambdaBase9).component.context;
                 // Each call builds a new router-to-client chain; nothing is cached between
                 // invocations.
                 RxRouterAdapter pushRouter = new RxRouterAdapter(rxRouter, (byte) 18);

@@ -607,6 +607,14 @@ public final class NotificationStateHolder implements PrefetchTracker, Function,
     }
 
     /**
+     * The holder of a notification item: the kind 0 one, which copies the item's builder onto a
+     * platform builder; buildNotification then makes the notification.
+     */
+    public static NotificationStateHolder fromItem(NotificationItem item) {
+        return new NotificationStateHolder(item.builder);
+    }
+
+    /**
      * A failure becomes an error that carries its reason. Every other result completes at once.
      */
     public static Completable toCompletable(CommandResult result) {
@@ -622,7 +630,7 @@ public final class NotificationStateHolder implements PrefetchTracker, Function,
         ColumnKey[] columns = {ColumnKey.DEFAULT};
         Flowable rows = CursorUtils.observe((Database) holder.third, 0, 80);
         MappingFunction mapper = new MappingFunction(columns, holder);
-        return new FlowableMap<>(rows, mapper).h();
+        return (FlowableDistinctUntilChanged) new FlowableMap<>(rows, mapper).distinctUntilChanged();
     }
 
     public static Completable awaitRows(NotificationStateHolder holder) {
@@ -1366,7 +1374,8 @@ public final class NotificationStateHolder implements PrefetchTracker, Function,
 
     @Override
     public uma create(Parcelable parcelable, toa session, Object args) {
-        ScreenState screenState = (ScreenState) parcelable;
+        // The screen takes no arguments of its own.
+        NoArgs screenState = (NoArgs) parcelable;
         ((ScreenArgs) args).getClass();
         return new NotificationStateHolder((ScreenHost) state, (NavigationState) second, (ScreenParams) third);
     }

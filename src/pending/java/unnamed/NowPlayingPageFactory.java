@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Binding of the app graph built by DependencyProvider session key 159; holds what it is given. */
+/**
+ * The now-playing page's entry into the session graph (session key 159): the page factory that
+ * builds its module (Dispatcher3's create) reads the graph through this provider's owner.
+ */
 public final class NowPlayingPageFactory {
     public final DependencyProvider provider;
 

@@ -2,10 +2,10 @@ package unnamed;
 
 // Pairs two related objects together
 public final class ObjectPair {
-    public final PendingImpressionContext first;
+    public final ImpressionData first;
     public final ImpressionEvent second;
 
-    public ObjectPair(PendingImpressionContext data, ImpressionEvent event) {
+    public ObjectPair(ImpressionData data, ImpressionEvent event) {
         this.first = data;
         this.second = event;
     }

@@ -1,13 +1,23 @@
 package unnamed;
 
-/** The offline state service of a session: it runs its work on the session's executor. */
-public final class OfflineStateService implements ApiProvider2 {
-    public final HandlerExecutor executor;
+import io.reactivex.rxjava3.core.Scheduler;
+
+/**
+ * The core's Rx threading service (ProviderFactory2 kind 9, installed as CoreThreadingRxService):
+ * its scheduler runs work on the core thread of the session state it is built over.
+ */
+public final class OfflineStateService implements ApiProvider2, SessionOptions {
+    public final ExecutorScheduler2 scheduler;
 
     public OfflineStateService(SessionState2 sessionState) {
-        // A null session state throws NullPointerException before the executor is built.
+        // A null session state throws NullPointerException before the scheduler is built.
         sessionState.getClass();
-        this.executor = new HandlerExecutor(sessionState);
+        this.scheduler = new ExecutorScheduler2(sessionState);
+    }
+
+    @Override
+    public final Scheduler getScheduler() {
+        return this.scheduler;
     }
 
     @Override
@@ -15,7 +25,7 @@ public final class OfflineStateService implements ApiProvider2 {
         return this;
     }
 
-    /** The executor belongs to the session, so there is nothing of its own to release. */
+    /** The core thread belongs to the threading service, so there is nothing of its own to release. */
     @Override
     public final void shutdown() {
     }

@@ -129,11 +129,12 @@ public final class PageImpressionController implements ResultFactory, PayloadCod
             return new PayloadRequest(Objects.requireNonNull(UUID.randomUUID().toString()), "");
         }
         recorder.validator.checkMainThread(params);
-        PendingImpressionContext metadata = recorder.idProvider.create();
+        ImpressionData metadata = recorder.idProvider.create();
         ContextInfo contextInfo = impressionInfo.context;
         String pageName = impressionInfo.pageInstanceId;
-        // The new id's context and page instance are this page's; the other attributes are kept.
-        return recorder.submitInternal(dwellTimeImpressionPartial, new PendingImpressionContext(metadata.id, contextInfo, metadata.firstAttribute, metadata.secondAttribute, pageName != null ? pageName : empty, metadata.fourthAttribute, metadata.fifthAttribute, metadata.sixthAttribute));
+        // The new id's context and page instance (as region) are this page's; mask 493 keeps the
+        // referrer and every other field.
+        return recorder.submitInternal(dwellTimeImpressionPartial, ImpressionData.copyWith(metadata, contextInfo, null, pageName != null ? pageName : empty, 493));
     }
 
     @Override

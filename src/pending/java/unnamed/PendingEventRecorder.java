@@ -85,10 +85,10 @@ public final class PendingEventRecorder implements PayloadCodecInterface {
         return submitInternal(requestedEvent, this.idProvider.create());
     }
 
-    public final PayloadRequest submitInternal(DwellTimeImpressionPartial requestedEvent, PendingImpressionContext context) {
+    public final PayloadRequest submitInternal(DwellTimeImpressionPartial requestedEvent, ImpressionData context) {
         ImpressionEvent impressionParams = requestedEvent.impressionEvent;
         SingleSubject singleSubject = SingleSubject.create();
-        String id = context.id;
+        String id = context.itemId;
         PayloadRequest payloadRequest = PayloadRequestFactory.create(id);
         Map pendingSubmissions = this.pendingSubmissions;
         pendingSubmissions.getClass();
@@ -97,19 +97,19 @@ public final class PendingEventRecorder implements PayloadCodecInterface {
         pendingSubmissions.put(payloadRequest, singleSubject);
         ((WallClock) this.submitter).getClass();
         long currentTimeMillis = System.currentTimeMillis();
-        ContextInfo contextInfo = context.contextInfo;
+        ContextInfo contextInfo = context.context;
         String contextValue = contextInfo != null ? contextInfo.id : null;
-        String firstAttribute = context.firstAttribute;
-        String secondAttribute = context.secondAttribute;
-        String thirdAttribute = context.thirdAttribute;
-        String fourthAttribute = context.fourthAttribute;
-        String fifthAttribute = context.fifthAttribute;
-        String sixthAttribute = context.sixthAttribute;
+        String firstAttribute = context.referrer;
+        String secondAttribute = context.traceId;
+        String thirdAttribute = context.region;
+        String fourthAttribute = context.path;
+        String fifthAttribute = context.pageUri;
+        String sixthAttribute = context.interactionType;
         // Only sixthAttribute is required. The other attributes and contextValue may be null.
         sixthAttribute.getClass();
         ImpressionMode.Companion.getClass();
         ImpressionMode mode = ImpressionMode.DEFAULT;
-        AbstractMessage message = ImpressionFactory.create(null, id, impressionParams, currentTimeMillis, contextValue, firstAttribute, secondAttribute, thirdAttribute, fourthAttribute, fifthAttribute, false, sixthAttribute, null, mode);
+        ProtoInternalMessage message = ImpressionFactory.create(null, id, impressionParams, currentTimeMillis, contextValue, firstAttribute, secondAttribute, thirdAttribute, fourthAttribute, fifthAttribute, false, sixthAttribute, null, mode);
         ObjectPair pair2 = new ObjectPair(context, impressionParams);
         ResourceHolder recorderFactory = this.recorderFactory;
         recorderFactory.getClass();

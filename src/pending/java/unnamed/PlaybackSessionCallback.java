@@ -24,7 +24,9 @@ public final class PlaybackSessionCallback extends LambdaBase implements Functio
         }
         EffectConfig config = (EffectConfig) arg;
         config.getClass();
-        config.block = new PlaybackSessionEventTask(holder, null);
+        // PlaybackActionLambda kind 4 is the holder's handler: it launches the item through the
+        // holder's launcher.
+        config.block = new PlaybackActionLambda(holder, null, (byte) 4);
         // The config is enabled only after its block is in place.
         config.enabled = true;
         return UnitValue.INSTANCE;

@@ -968,6 +968,17 @@ public abstract class PlaybackUtils {
         return UnitValue.INSTANCE;
     }
 
+    /**
+     * Ends the work of a context whose screen is gone (a lifecycle already destroyed when its
+     * observer was to be added): the context's job is cancelled, and with it its coroutines.
+     */
+    public static void requireScreen(CoroutineContextRef coroutineContext) {
+        CancelState cancelState = (CancelState) coroutineContext.get(MultiFunction2.JOB);
+        if (cancelState != null) {
+            cancelState.cancel(null);
+        }
+    }
+
     public static void cancelChildren(CoroutineContextRef coroutineContext) {
         CancelState cancelState = (CancelState) coroutineContext.get(MultiFunction2.JOB);
         if (cancelState != null) {

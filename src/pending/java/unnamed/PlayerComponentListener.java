@@ -10,7 +10,8 @@ import android.view.TextureView;
  * surface it creates, resizes or destroys to the player.
  */
 public final class PlayerComponentListener implements SurfaceHolder.Callback, TextureView.SurfaceTextureListener {
-    private final PlayerAccessor player;
+    // Read by the player's event callbacks (TaggedDelegate tag 16 takes the cues from it).
+    public final PlayerAccessor player;
 
     public PlayerComponentListener(PlayerAccessor player) {
         this.player = player;

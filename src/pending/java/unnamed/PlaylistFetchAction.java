@@ -32,7 +32,7 @@ public final class PlaylistFetchAction extends LambdaBase implements Function1 {
                 PlaylistGetRequest buildGetRequest = playlistRepository.buildGetRequest(str, playlistRepository.featureFlags.isEnabled(), params);
                 buildGetRequest.getClass();
                 ActionHandler subscribePlaylist = esperantoServicesClient.subscribePlaylist(buildGetRequest);
-                return CoroutineDispatcherBase.dispatchIn(new SubscribeBlock(subscribePlaylist, nonNullString, playlistRepository, (byte) 5), playlistRepository.scope);
+                return CoroutineDispatcherBase.asPublisher(new SubscribeBlock(subscribePlaylist, nonNullString, playlistRepository, (byte) 5), playlistRepository.scope);
             default:
                 NonNullString nonNullString2 = (NonNullString) obj;
                 nonNullString2.getClass();

@@ -8,6 +8,8 @@ public abstract class Presets {
     public static final CachedOption defaultSettings;
     public static final CachedOption compactSettings;
     public static final CachedOption fallbackSettings;
+    /** The get-premium button of the settings list (StoreHolder's element). */
+    public static final CachedOption lenientSettings = new CachedOption(-1632488157, false, ComposableSlot.GetPremiumButtonSlot);
 
     static {
         defaultSettings = new CachedOption(874064673, false, SettingsContent.DEFAULT);

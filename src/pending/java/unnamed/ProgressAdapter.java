@@ -257,7 +257,7 @@ public final class ProgressAdapter implements Validator, Consumer, Function, Mod
     @Override
     public final void subscribe(SingleEmitter singleEmitter) {
         // Emits the snapshot current at subscription time once; later changes are not delivered.
-        singleEmitter.onSuccess(((StateHolder) ((ScreenState) this.value).holder).current().snapshot.value);
+        singleEmitter.onSuccess(((SnapshotStateHolder) ((HeldScreenState) this.value).holder).current().snapshot.value);
     }
 
     @Override

@@ -123,7 +123,7 @@ public class RecyclerSmoothScroller {
             this.recyclerView.getClass();
          }
 
-         ItemHolder vh = RecyclerView.getChildViewHolderInt(this.targetView);
+         TargetKey vh = RecyclerView.L(this.targetView);
          int targetVhPosition = vh != null ? vh.getPosition() : -1;
          int targetPosition = this.targetPosition;
          // A view laid out at a different position is not the target. It is dropped so the search

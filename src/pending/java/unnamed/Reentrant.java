@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The create stage of two startup scopes (LifecycleDaemonFactory kinds 0 and 1): it gives the
- * scope's component, which the later stages are handed. kind 5 is the exposure scope (context,
- * cosmos source, locator), which registers the logged-in services and hands them on as its
- * ServiceLocator2; kind 6 the send scope (core bootstrap, web event bridge, envelope scope), which
- * registers none.
+ * The create stage of the exposure scope (LifecycleDaemonFactory kind 0): it gives the scope's
+ * component, which the later stages are handed. kind 5 (context, cosmos source, locator) registers
+ * the logged-in services and hands them on as its ServiceLocator2. The Background scope (kind 1)
+ * installs the core's services with GattEventLambda kind 6 instead; other kinds give the third
+ * value as the component.
  */
 public final class Reentrant extends LambdaBase implements Function1 {
     public final Object first;
@@ -49,7 +49,6 @@ public final class Reentrant extends LambdaBase implements Function1 {
                         null, null, origin, null, null, null);
             }
             default:
-                // The publish stages write into the envelope scope, so it is the component.
                 return (ScopeB) this.third;
         }
     }

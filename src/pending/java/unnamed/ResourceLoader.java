@@ -9,7 +9,7 @@ public final class ResourceLoader {
     public final ResourceCache cache;
 
     public final Dispatcher3 clock;
-    public final OwnerCallbackLambda callbacks;
+    public final TrackBuilder callbacks;
 
     public ResourceLoader(AppHelper appHelper, FontWeightInterceptor fontWeightInterceptor) {
         TypefaceRequestCache taggedHolder2 = Defaults10.defaultHandler;
@@ -20,7 +20,7 @@ public final class ResourceLoader {
         this.scheduler = taggedHolder2;
         this.cache = resourceCache;
         this.clock = dispatcher3;
-        this.callbacks = new OwnerCallbackLambda(this, (byte) 22);
+        this.callbacks = new DefaultTypefaceLambda(this);
     }
 
     public final LoadingFlag load(FontFamilyDefaults fontFamilyDefaults, FontWeight weight, int fontStyleValue, int fontSynthesisValue) {

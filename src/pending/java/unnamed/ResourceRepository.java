@@ -27,7 +27,9 @@ public final class ResourceRepository {
     public final Object fetch(String str, OptionalPart optionalPart, SuspendLambda2 suspendLambda2) {
         // Returns COROUTINE_SUSPENDED if loading suspends, otherwise Unit. The loader's own result
         // value is dropped.
-        return this.client.loadTracks(str, (String) this.tokenProvider.getValue(), ((PresenceFlags) this.presenceFlags.getValue()).flags.contains(str), this.resourceName, optionalPart, suspendLambda2) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : UnitValue.INSTANCE;
+        // loadTracks is a Kotlin suspend function: the bridge hands it a Kotlin continuation that
+        // resumes suspendLambda2 and turns its suspension into the project's marker.
+        return new KotlinContinuationBridge(suspendLambda2, null).start((scope, kotlinContinuation) -> this.client.loadTracks(str, (String) this.tokenProvider.getValue(), ((PresenceFlags) this.presenceFlags.getValue()).flags.contains(str), this.resourceName, optionalPart, (kotlin.coroutines.Continuation) kotlinContinuation)) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : UnitValue.INSTANCE;
     }
 
     public final Object refresh(SuspendLambda2 suspendLambda2) {

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
 
 /**
- * RxJava mapper on a String chosen by kind. Kind 0 yields a Completable that runs a HolderAction.
+ * RxJava mapper on a String chosen by kind. Kind 0 yields a Completable that runs a ModeAction.
  * Kind 1 reads from the PrimaryStore in second, and any other kind reads from the SecondaryStore
  * in third. A null input throws NullPointerException.
  */
@@ -26,7 +26,7 @@ public final class ResponseMapper implements Function {
             case 0: {
                 String value = (String) obj;
                 value.getClass();
-                HolderAction action = new HolderAction(notificationStateHolder, value, (byte) 1);
+                ModeAction action = new ModeAction(notificationStateHolder, value, (byte) 1);
                 return new CompletableFromAction(action);
             }
             case 1: {

@@ -25,7 +25,7 @@ public final class ResultMapper3 implements Function, BiFunction {
                 final ItemRepository repository = this.owner;
                 // firstOrError fails the Single if playlists completes without emitting, so the
                 // list is never paired.
-                return repository.playlists.firstOrError().map((Function)new TaggedHolder2(list, repository));
+                return repository.playlists.firstOrError().map((Function)new PlaylistSignalPayloadMapper(list, repository));
             }
 
             case 0: {
@@ -40,11 +40,12 @@ public final class ResultMapper3 implements Function, BiFunction {
             default: {
                 final SessionState3 state = (SessionState3)obj;
                 final ItemRepository repository = this.owner;
-                final String uri = state.uri;
+                // The session id is its context uri: the states are made distinct by it just before.
+                final String uri = state.id;
                 final Single single;
                 // Collection playlists resolve to false without running the suspend block. Pattern
                 // matches run it, and any other uri resolves to true.
-                if (repository.collectionChecker.isCollectionPlaylist(uri)) {
+                if (repository.stateHolder.isCollectionPlaylist(uri)) {
                     single = Single.just(Boolean.FALSE);
                 } else if (StateHolder9.matchesLinkType(uri)) {
                     single = SpotifyUiHelpers.createSingle(EmptyContext2.INSTANCE, new UnitSuspendBlock(repository, uri, null, (byte)11)).map(ByteTaggedFunction.typeStateCheck);
@@ -67,7 +68,7 @@ public final class ResultMapper3 implements Function, BiFunction {
         ItemRepository itemRepository2 = this.owner;
         final List list = (List) itemsObject;
         final ItemState itemState = (ItemState) stateObject;
-        ((ElapsedClock2) itemRepository2.clock).getClass();
+        ((ElapsedClock2) itemRepository2.authComponent).getClass();
         System.currentTimeMillis();
         // The cast above lets null through, but instanceof rejects it, so a null state reaches
         // Assertions.fail.

@@ -6,13 +6,14 @@ package unnamed;
  */
 public final class SectionContent extends LambdaBase implements QuadFunction {
     public final TaggedEntry viewState;
-    public final Holder scope;
+    // What the section's entries are loaded and drawn by (not the lock Holder).
+    public final LoadableSource scope;
     public final Thunk onAction;
     public final Thunk onDismiss;
     public final Function1 onSelect;
     public final Context2 navigator;
 
-    public SectionContent(TaggedEntry taggedEntry, Holder holder1, Thunk thunk1, Thunk thunk2, Function1 onSelect, Context2 context) {
+    public SectionContent(TaggedEntry taggedEntry, LoadableSource holder1, Thunk thunk1, Thunk thunk2, Function1 onSelect, Context2 context) {
         super(4);
         this.viewState = taggedEntry;
         this.scope = holder1;
@@ -54,7 +55,8 @@ public final class SectionContent extends LambdaBase implements QuadFunction {
             ResolvedEntryState resolved2 = isResolved ? (ResolvedEntryState) entryState : null;
             String secondaryText = resolved2 != null ? resolved2.getSecondaryText() : null;
             SectionItem item = new SectionItem(str, index, str2, str3, isPending, isResolved, primaryText, secondaryText, this.onAction, this.onDismiss, this.onSelect);
-            ItemKey key = new ItemKey(str);
+            // The entry's state is saved under its key, as the other loadable rows do.
+            SavedLoad key = new SavedLoad(str);
             CachedOption modifier = CachedOptions.DEFAULT;
             ComposeHelpers2.loadableContent(this.scope, item, this.navigator, key, null, modifier, null, null, null, composer, 196616, 232);
         } else {

@@ -702,16 +702,6 @@ public final class SegmentBoundaries
         }
     }
 
-    /**
-     * How the player treats a new cue group from writeBytes: every WebVTT group carries its own
-     * start and duration, so it is merged (1) with the groups already queued and each shows until
-     * its own end. The DVB reader's groups have no times, so each replaces the last (2).
-     */
-    @Override
-    public int getCapacity() {
-        return 1;
-    }
-
     @Override
     public void writeBytes(byte[] sampleData, int offset, int length, ParseOptions counter, ItemConsumer cueGroup) {
         // The reader and tokenizer are reused on every call, so one instance must not parse two
@@ -1100,6 +1090,11 @@ public final class SegmentBoundaries
         }
     }
 
+    /**
+     * How the player treats a new cue group from writeBytes: every WebVTT group carries its own
+     * start and duration, so it is merged (1) with the groups already queued and each shows until
+     * its own end. The DVB reader's groups have no times, so each replaces the last (2).
+     */
     @Override
     public int getFlags() {
         return 1;

@@ -54,12 +54,13 @@ public final class ServiceFactory4 extends LambdaBase implements Thunk {
         // the type it is cast to there, or a ClassCastException is thrown.
         switch (k) {
             case 0:
-                // The client is read straight from the holder's field instead of being invoked.
-                // Every other supplier is invoked again on each call.
-                return new PlayerSession((SessionState2)((DependencyProvider2)sessionSupplier).invoke(), (SessionOptions)((DependencyProvider2)configSupplier).invoke(),
-                        (SessionConfigurator)((DependencyProvider2)optionsSupplier).invoke(), 
-                        ((HolderLambda)clientSupplier).holder.client, (SharedCosmosRouterApi)((DependencyProvider2)routerSupplier).invoke(),
-                        (EventSenderCoreBridge)((Thunk)bridgeSupplier).invoke(), (DataStore)((DependencyProvider2)loggerSupplier).invoke());
+                // The core services scope installs this kind as "CoreService": its suppliers are the
+                // installed services' API getters and the bootstrap's value getters. Every supplier
+                // is invoked again on each call.
+                return new PlayerSession((SessionState2)((Thunk)sessionSupplier).invoke(), (SessionOptions)((Thunk)configSupplier).invoke(),
+                        (SessionConfigurator)((Thunk)optionsSupplier).invoke(), 
+                        ((Thunk)clientSupplier).invoke(), (SharedCosmosRouterApi)((Thunk)routerSupplier).invoke(),
+                        (EventSenderCoreBridge)((Thunk)bridgeSupplier).invoke(), (DataStore)((Thunk)loggerSupplier).invoke());
             default:
                 // Argument positions differ from kind 0. Here the router supplier (a kind 24
                 // DispatchLambda4 over the scope's dependencies) contributes their resolve()

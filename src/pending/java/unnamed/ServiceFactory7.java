@@ -16,8 +16,8 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Two constructors share one thunk. The variant chooses the result of invoke: 0 builds
- * ApplicationServices, any other value builds a media handler.
+ * Two constructors share one thunk. The variant chooses the result of invoke: 0 builds the
+ * legacy connectivity service (ConnectivitySetup), any other value builds a media handler.
  */
 public final class ServiceFactory7 extends LambdaBase implements Thunk {
     public final byte variant;
@@ -37,7 +37,7 @@ public final class ServiceFactory7 extends LambdaBase implements Thunk {
      * Each provider is invoked on every call to invoke, not here. Their order must match the
      * argument order used in case 0.
      */
-    public ServiceFactory7(InstanceProvider instanceProvider, LazyProvider lazyProvider, LazyProvider lazyProvider2, InstanceProvider instanceProvider2, InstanceProvider instanceProvider3, LazyProvider lazyProvider3, InstanceProvider instanceProvider4, SingletonProvider singletonProvider, InstanceProvider instanceProvider5, ScopeProvider scopeProvider, InstanceProvider instanceProvider6, LazyProvider lazyProvider4) {
+    public ServiceFactory7(CoreDependencyGetter instanceProvider, ServiceApiGetter lazyProvider, ServiceApiGetter lazyProvider2, CoreDependencyGetter instanceProvider2, CoreDependencyGetter instanceProvider3, ServiceApiGetter lazyProvider3, CoreDependencyGetter instanceProvider4, CoreEnvironmentGetter singletonProvider, CoreDependencyGetter instanceProvider5, ScopeProvider scopeProvider, CoreDependencyGetter instanceProvider6, ServiceApiGetter lazyProvider4) {
         super(0);
         this.variant = 0;
         this.arg1 = instanceProvider;
@@ -79,19 +79,19 @@ public final class ServiceFactory7 extends LambdaBase implements Thunk {
             case 0:
                 // Providers are called in argument order. A provider returning the wrong type
                 // fails with ClassCastException at its cast.
-                return new ApplicationServices(
-                        (AnalyticsDelegate) ((InstanceProvider) this.arg1).invoke(),
-                        (SessionState2) ((LazyProvider) this.arg2).invoke(),
-                        (SessionConfigurator) ((LazyProvider) this.arg3).invoke(),
-                        (ApplicationScopeConfiguration) ((InstanceProvider) this.arg4).invoke(),
-                        (MobileDeviceInfo) ((InstanceProvider) this.arg5).invoke(),
-                        (SharedCosmosRouterApi) ((LazyProvider) this.arg6).invoke(),
-                        (Context) ((InstanceProvider) this.arg7).invoke(),
-                        (FeatureFlags) ((SingletonProvider) this.arg8).invoke(),
-                        (Observable) ((InstanceProvider) this.arg9).invoke(),
+                return new ConnectivitySetup(
+                        (AnalyticsDelegate) ((CoreDependencyGetter) this.arg1).invoke(),
+                        (SessionState2) ((ServiceApiGetter) this.arg2).invoke(),
+                        (SessionConfigurator) ((ServiceApiGetter) this.arg3).invoke(),
+                        (ApplicationScopeConfiguration) ((CoreDependencyGetter) this.arg4).invoke(),
+                        (MobileDeviceInfo) ((CoreDependencyGetter) this.arg5).invoke(),
+                        (SharedCosmosRouterApi) ((ServiceApiGetter) this.arg6).invoke(),
+                        (Context) ((CoreDependencyGetter) this.arg7).invoke(),
+                        (FeatureFlags) ((CoreEnvironmentGetter) this.arg8).invoke(),
+                        (Observable) ((CoreDependencyGetter) this.arg9).invoke(),
                         ServiceLogSink.INSTANCE,
-                        (CronetRuntime) ((InstanceProvider) this.arg10).invoke(),
-                        (l06) ((LazyProvider) this.arg11).invoke());
+                        (CronetRuntime) ((CoreDependencyGetter) this.arg10).invoke(),
+                        (DataStore) ((ServiceApiGetter) this.arg11).invoke());
             default: {
                 MemberInjector handlerFactory = (MemberInjector) this.arg1;
                 RxRouter rxRouter = (RxRouter) this.arg2;

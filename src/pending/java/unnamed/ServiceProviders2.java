@@ -449,9 +449,12 @@ public abstract class ServiceProviders2 implements Provider3 {
         return new InterceptorList(new ArrayList<>());
     }
 
-    /** The gauge reads the health of this application's process. */
+    /**
+     * The application's work scheduler (app key 84), which the login store's controller and
+     * recommendations publisher (keys 83, 85) queue and cancel their work on.
+     */
     public static HealthGauge provideHealthGauge(Application application) {
-        return new GraphBinding("healthGauge", application);
+        return WorkScheduler.getInstance(application);
     }
 
     public static GraphBinding provideAppSet(AppDependencies dependencies) {

@@ -642,7 +642,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                         // Only the host emits a kick effect, and only for the first entry; further
                         // entries are ignored.
                         if (snapshot.isHost && entries != null) {
-                            Participant participantEntry = (Participant) CollectionUtils.firstOrNull(entries);
+                            SessionMember participantEntry = (SessionMember) CollectionUtils.firstOrNull(entries);
                             if (participantEntry != null) {
                                 effects.add(new ParticipantsEffect(new KickedParticipant(participantEntry)));
                             }

@@ -11,7 +11,7 @@ public final class ShadowLayerApplier implements AnimationUpdateListener {
    public boolean dirty;
    public final KeyframeEvaluator radiusSource;
 
-   public ShadowLayerApplier(AnimationUpdateListener delegate, Registry registry, ScreenState state) {
+   public ShadowLayerApplier(AnimationUpdateListener delegate, Registry registry, DropShadowEffect state) {
       super();
       this.delegate = delegate;
       this.dirty = true;

@@ -37,7 +37,7 @@ public final class ShuffleModeProvider implements ShuffleOptionsSource {
                 return ((Observable) obj).firstOrError().onErrorReturnItem(Boolean.TRUE).map(new TaggedWrapper(context, (byte) 25));
             default:
                 Set of = SetUtils.setOf(new ShuffleMode[]{linear, shuffle});
-                Factory2 factory2 = (Factory2) ((ProgressAdapter) obj).delegate;
+                Factory2 factory2 = (Factory2) ((ProgressAdapter) obj).value;
                 int ordinal = contextType.ordinal();
                 // Context type ordinal 1 always adds smart shuffle; ordinal 0 depends on the
                 // context, and a null context adds nothing.

@@ -47,7 +47,7 @@ public final class SignalPlaylistTransformer implements Function, SingleTransfor
                 final SignalPayloadProto$SignalPayload payload = (SignalPayloadProto$SignalPayload)o;
                 payload.getClass();
                 // The payload is applied through the signal source for this playlist only.
-                final Completable flatMapCompletable = repository.signalSource.forPlaylist(playlistId).flatMapCompletable(new PlaylistSignalSender(repository, payload, (byte)0));
+                final Completable flatMapCompletable = repository.dispatchAdapter.resolvePlaylist(playlistId).flatMapCompletable(new PlaylistSignalSender(repository, payload, (byte)0));
                 flatMapCompletable.getClass();
                 return flatMapCompletable.onErrorComplete();
             }

@@ -30,6 +30,11 @@ public final class StateCollectors {
         return collectInto(initial, flow, flow, composer);
     }
 
+    /** A read-only state view is both: the state starts at its value and follows its cell. */
+    public static CollectedState collectAsState(BufferSource flow, Composer composer) {
+        return collectInto(flow.getValue(), flow, flow, composer);
+    }
+
     // The state takes the first slot and the collecting coroutine the next; a new flow restarts it.
     private static CollectedState collectInto(Object initial, ActionHandler values, Object key, Composer composer) {
         Object slot = composer.rememberedValue();

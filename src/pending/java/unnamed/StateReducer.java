@@ -22,7 +22,7 @@ public final class StateReducer extends LambdaBase implements Callback {
     @Override
     public final Object invoke(Object arg) {
         byte mode = this.mode;
-        FilterOption filter = null;
+        ArtistSectionFilter filter = null;
         Object ctor1Arg = null;
         mef unit = mef.a;
         DarkModeSetting dispatcher = this.dispatcher;
@@ -84,17 +84,17 @@ public final class StateReducer extends LambdaBase implements Callback {
             default:
                 ValueMarker reducer = (ValueMarker) arg;
                 reducer.getClass();
-                ScreenState state = (ScreenState) flow.getValue();
+                PanelStatus state = (PanelStatus) flow.getValue();
                 state.getClass();
-                boolean t3 = state.expandedFlag;
-                boolean t4 = state.flag;
-                PanelState panelState = state.panelState;
-                int t2 = state.count;
+                boolean t3 = state.isPinned;
+                boolean t4 = state.isShown;
+                PanelState panelState = state.state;
+                int t2 = state.panelId;
                 // Each action builds an ItemsState; its state is stored before its items are
                 // dispatched in list order.
                 if (!reducer.equals(ExpandAction.INSTANCE)) {
                     if (reducer.equals(CollapseAction.INSTANCE)) {
-                        ScreenState ctor0Arg = ScreenState.copyWith(state, PanelState.Collapsed, false, false, t2 + 1, 4);
+                        PanelStatus ctor0Arg = PanelStatus.copyWith(state, PanelState.Collapsed, false, false, t2 + 1, 4);
                         ctor1Arg = new ItemsState(ctor0Arg);
                     } else if (reducer.equals(ResetAction.INSTANCE)) {
                         PanelState t = PanelState.Transient;
@@ -103,10 +103,10 @@ public final class StateReducer extends LambdaBase implements Callback {
                         if (panelState == t) {
                             panelState = PanelState.Expanded;
                         }
-                        ScreenState copied = ScreenState.copyWith(state, panelState, false, false, t2 + 1, 6);
+                        PanelStatus copied = PanelStatus.copyWith(state, panelState, false, false, t2 + 1, 6);
                         ctor1Arg = new ItemsState(copied);
-                    } else if (reducer instanceof FlagAction) {
-                        FlagAction flag = (FlagAction) reducer;
+                    } else if (reducer instanceof BooleanMarker) {
+                        BooleanMarker flag = (BooleanMarker) reducer;
                         boolean flagValue = flag.value;
                         PanelState t1 = PanelState.Transient;
                         PanelState state2 = PanelState.Expanded;
@@ -115,7 +115,7 @@ public final class StateReducer extends LambdaBase implements Callback {
                         }
                         // Clearing the flag moves a Transient panel to Expanded; the count rises
                         // only when the flag actually changes.
-                        ScreenState copied = ScreenState.copyWith(state, panelState, flagValue, false, flagValue != t4 ? t2 + 1 : t2, 4);
+                        PanelStatus copied = PanelStatus.copyWith(state, panelState, flagValue, false, flagValue != t4 ? t2 + 1 : t2, 4);
                         ctor1Arg = new ItemsState(copied);
                     } else if (reducer instanceof ExpandedFlagAction) {
                         ExpandedFlagAction expFlag = (ExpandedFlagAction) reducer;
@@ -123,7 +123,7 @@ public final class StateReducer extends LambdaBase implements Callback {
                         // The count rises only when expanded goes from true to false; the panel is
                         // not changed.
                         int newCount = (t3 && !newExpanded && t3) ? t2 + 1 : t2;
-                        ScreenState copied = ScreenState.copyWith(state, null, false, newExpanded, newCount, 3);
+                        PanelStatus copied = PanelStatus.copyWith(state, null, false, newExpanded, newCount, 3);
                         ctor1Arg = new ItemsState(copied);
                     } else if (reducer instanceof CountAction) {
                         CountAction countAction = (CountAction) reducer;
@@ -132,7 +132,7 @@ public final class StateReducer extends LambdaBase implements Callback {
                         if (countAction.value != t2 || panelState != PanelState.Expanded || !t4) {
                             ctor1Arg = new ItemsState(state);
                         } else {
-                            ScreenState copied = ScreenState.copyWith(state, PanelState.Transient, false, false, 0, 14);
+                            PanelStatus copied = PanelStatus.copyWith(state, PanelState.Transient, false, false, 0, 14);
                             ctor1Arg = new ItemsState(copied);
                         }
                     } else if (reducer instanceof IntKey) {
@@ -160,7 +160,7 @@ public final class StateReducer extends LambdaBase implements Callback {
                 }
                 // Expand always sets the panel to Expanded and bumps the count by one.
                 PanelState t = PanelState.Expanded;
-                ScreenState copied = ScreenState.copyWith(state, t, false, false, t2 + 1, 6);
+                PanelStatus copied = PanelStatus.copyWith(state, t, false, false, t2 + 1, 6);
                 ItemsState itemsState = new ItemsState(copied);
                 flow.setValue(itemsState.state);
                 Callback dispatch = (Callback) dispatcher.getValue();

@@ -16,8 +16,8 @@ public final class StoreHolder implements SessionListener {
     this.effects = new ProgressAdapter(dispatchLambda7, (byte) 5);
 
     ElementInstrumentation key = ElementInstrumentation.of(this);
-    this.store = key.create(ReduceOnState.ACTION_20, ReduceOnState.ACTION_21);
-    this.renderer = ComponentHandles.create(this, Presets.lenientSettings);
+    this.store = key.create(UiEventFactory.PREMIUM_BUTTON_FACTORY, UiEventFactory.PREMIUM_UPSELL_EVENT);
+    this.renderer = ProviderFactory6.create(this, Presets.lenientSettings);
   }
 
   @Override

@@ -99,7 +99,7 @@ public final class SuspendBlockDispatch extends AbstractLambda implements Binary
 
         switch ($id) {
             case 0: {
-                return ((SuspendBlockDispatch) create((ConnectionScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((SuspendBlockDispatch) create((DatabaseScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             }
 
             case 1: {
@@ -134,7 +134,7 @@ public final class SuspendBlockDispatch extends AbstractLambda implements Binary
             case 0: {
                 ColorBits.throwOnFailure(obj);
 
-                ConnectionScope connectionScope = (ConnectionScope) receiver;
+                DatabaseScope connectionScope = (DatabaseScope) receiver;
                 connectionScope.getClass();
 
                 // The scope's connection goes to the stored block, and the block's result is

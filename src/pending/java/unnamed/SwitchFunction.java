@@ -215,8 +215,9 @@ public final class SwitchFunction extends LambdaBase implements Callback, UnaryO
                 getRequest.getClass();
                 ActionHandler suspendTargetThree =
                         esperantoServicesClient.subscribePlaylist(getRequest);
-                // The returned value runs in the repository's scope.
-                return CoroutineDispatcherBase.create(new PlaylistLambda
+                // The returned value runs in the repository's scope. Kind 4 of the subscription
+                // block serves a search query, as kind 5 serves a playlist uri (PlaylistFetchAction).
+                return CoroutineDispatcherBase.asPublisher(new SubscribeBlock
                         (suspendTargetThree, searchQuery, playlistRepository, (byte) 4),
                         playlistRepository.scope);
             }
@@ -266,7 +267,8 @@ public final class SwitchFunction extends LambdaBase implements Callback, UnaryO
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                ValuePair request = (ValuePair) param;
+                // The combined value of two machines' states (CombineLambda kind 1 pairs them).
+                Pair3 request = (Pair3) param;
                 request.getClass();
                 RouteFactory factory = (RouteFactory) this.captured;
                 Object arg1 = request.first;

@@ -54,6 +54,9 @@ public final class SwitchFunction2 extends LambdaBase implements Function1 {
     public static final SwitchFunction2 stepTwentyNine = new SwitchFunction2(1, (byte) 29);
     // Hands a window metrics calculator back unchanged (no decoration is installed).
     public static final SwitchFunction2 decorator = new SwitchFunction2(1, (byte) 30);
+    // The flags state of ReactiveStore before the player state gives one: restricted, no label
+    // (Methods.FLAGS_BUILDER builds it from the player state, as steps 2 and 3 start kinds 17 and 18).
+    public static final SwitchFunction2 transform = new SwitchFunction2(1, (byte) 31);
     /**
      * Steps 0 to 28 have their own branch; step 29 and any other value fall to the default branch.
      */
@@ -338,6 +341,8 @@ public final class SwitchFunction2 extends LambdaBase implements Function1 {
             }
             case 30:
                 return v;
+            case 31:
+                return new FlagLabelKey(false, null);
             default: {
                 // Handles step 29 and any step without its own branch.
                 final SessionSettings s3 = (SessionSettings) v;

@@ -64,9 +64,9 @@ public final class SwitchLambda implements Function1 {
       case 3:
          return this.payload;
       case 4: {
-         u18 itemProvider = (u18)this.payload;
+         LazyItemMeasurePolicy itemProvider = (LazyItemMeasurePolicy)this.payload;
          int index = ((Integer)arg).intValue();
-         return itemProvider.m1(itemProvider.x, index);
+         return itemProvider.createItem(itemProvider.constraintsPacked, index);
       }
       case 5:
          ((ku2)this.payload).e1();
@@ -96,7 +96,8 @@ public final class SwitchLambda implements Function1 {
          // Compares by reference, not by equals.
          return ((SourcePair2)arg).second != this.payload?Boolean.FALSE:Boolean.TRUE;
       case 9:
-         ((NodeStack)this.payload).add((LeafNode)arg);
+         // traverseNodes hands in the NodeList it collects the leaves in.
+         ((NodeList)this.payload).add((LeafNode)arg);
          return Boolean.TRUE;
       case 10: {
          List annotations = ((ObjectSerializer)this.payload).classAnnotations;
@@ -162,7 +163,7 @@ public final class SwitchLambda implements Function1 {
          return mef.a;
       }
       case 20:
-         d6d.e((EventListener)arg, ((gmc)this.payload).a);
+         EventRegistrar.register((EventListener)arg, ((UiRole)this.payload).value);
          return mef.a;
       case 21:
          ((List)arg).add((Float)((Thunk)this.payload).invoke());

@@ -326,8 +326,8 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
 				// The frame must already carry the element tag, or the next line throws.
 				Object element = transformerFrameLayout.getTag(R.id.compose_transformer_element_ui);
 				element.getClass();
-				ComposeElement composeElement = (ComposeElement)element;
-				CustomViewModel entry = (CustomViewModel)this.fourth;
+				RenderedElement composeElement = (RenderedElement)element;
+				TrackingData entry = (TrackingData)this.fourth;
 				entry.getClass();
 				MutableState2 nameState = composeElement.nameState;
 				Object currentName = nameState.getValue();

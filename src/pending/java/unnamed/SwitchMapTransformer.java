@@ -17,7 +17,7 @@ public final class SwitchMapTransformer implements ObservableTransformer {
         // modes 7, 9 and 11, keeps every inner stream running and merges their output.
         switch (mode) {
             case 0:
-                return keyups.switchMap(new KeyMapper((byte) 6));
+                return keyups.switchMap(new PlaylistItemsEffectMapper((byte) 6));
             case 1:
                 return keyups.switchMap(new KeyUpMapper((byte) 7));
             case 2:

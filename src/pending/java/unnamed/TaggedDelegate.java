@@ -107,7 +107,7 @@ public final class TaggedDelegate implements DelegateAction, ListenerEvent, Call
                 ((PlayerListener2) obj).onCues((ProviderState) obj3);
                 return;
             case 16:
-                ((PlayerListener2) obj).onCuesChanged(((PlayerHolder) obj3).player.cues);
+                ((PlayerListener2) obj).onCuesChanged(((PlayerComponentListener) obj3).player.cues);
                 return;
             case 17:
                 ((PlayerListener2) obj).onTrackSelectionChanged((SelectionMetadata) obj3);
@@ -151,16 +151,16 @@ public final class TaggedDelegate implements DelegateAction, ListenerEvent, Call
         // session activity intent.
         switch (b) {
             case 26:
-                PositionSnapshot sessionStateEvent = (PositionSnapshot) obj;
+                q9d sessionStateEvent = (q9d) obj;
                 // The snapshot is dropped while the controller is disconnected or still has
                 // requests pending. Only an idle, connected controller takes it.
                 if (!controller.isConnected() || !controller.pendingRequests.isEmpty()) {
                     return;
                 }
-                PositionSnapshot current = controller.state.position;
+                q9d current = controller.playbackInfo.positionInfo;
                 // Only take the incoming snapshot when it is newer than the current one.
-                if (current.timestamp < sessionStateEvent.timestamp && PositionChecks.canReplace(sessionStateEvent, current)) {
-                    controller.state = controller.state.withPosition(sessionStateEvent);
+                if (current.eventTimeMs < sessionStateEvent.eventTimeMs && PositionChecks.canReplace(sessionStateEvent, current)) {
+                    controller.playbackInfo = controller.playbackInfo.withPosition(sessionStateEvent);
                 }
                 return;
             default:

@@ -264,17 +264,17 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
             return;
          }
          default: {
-            rs8 event = (rs8) value;
+            ItemKey6 event = (ItemKey6) value;
             event.getClass();
-            lr8 lyricsInfo = event.c;
+            lr8 lyricsInfo = event.kind;
             Objects.toString(lyricsInfo);
             LyricsComplianceLogger logger = (LyricsComplianceLogger) this.payload;
-            String uri = event.a;
-            String contextValue = event.b;
-            dq8 details = event.e;
-            SyncType syncType = event.f;
-            boolean snippet = event.d;
-            boolean seenFlag = event.g;
+            String uri = event.key;
+            String contextValue = event.label;
+            dq8 details = event.rating;
+            SyncType syncType = event.type;
+            boolean snippet = event.explicit;
+            boolean seenFlag = event.enabled;
             lyricsInfo.getClass();
             String lyricsInfoValue = lyricsInfo.t;
             details.getClass();

@@ -7,7 +7,7 @@ import java.util.Collections;
  * the substitution shown in place of the text while there is one, and the layout cache that
  * measuring reads. TextElement.handleState updates it when the element changes.
  */
-public final class TextNodeState extends BaseHolder implements StateObserver {
+public final class TextNodeState extends BaseHolder implements StateObserver, ModifierNode {
     public String tag;
     public CacheRef style;
     public ResourceLoader shape;
@@ -35,6 +35,19 @@ public final class TextNodeState extends BaseHolder implements StateObserver {
             this.cache = created;
         }
         return this.cache;
+    }
+
+    /**
+     * Draws the text laid out for the current values, in the style's own colour; nothing is drawn
+     * while the cache holds no layout (after a change, until the next measure).
+     */
+    @Override
+    public void draw(DrawScope scope) {
+        Object layout = this.cache != null ? this.cache.layout : null;
+        if (layout instanceof LayoutResult) {
+            // 16L is the unspecified colour and 0L the top-left corner; a NaN alpha keeps the style's.
+            UiUtilsKt.drawTextLayout(scope, (LayoutResult) layout, 16L, 0L, Float.NaN);
+        }
     }
 
     /** Gives the accessibility tree the text shown: the substitution while there is one. */

@@ -344,12 +344,13 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
 
     @Override
     public boolean test(Object obj, Object obj2) {
-        TypedEnumPair typedEnumPair = (TypedEnumPair) obj;
-        TypedEnumPair typedEnumPair2 = (TypedEnumPair) obj2;
+        // Mode 5 compares the lyrics positions that FlowStateStore's stream carries.
+        LyricsProgress typedEnumPair = (LyricsProgress) obj;
+        LyricsProgress typedEnumPair2 = (LyricsProgress) obj2;
         typedEnumPair.getClass();
         typedEnumPair2.getClass();
-        // Pairs count as equal by reference identity of `type` alone; other fields are ignored.
-        return typedEnumPair.type == typedEnumPair2.type;
+        // Progress values count as equal by position alone; the origin is ignored.
+        return typedEnumPair.position == typedEnumPair2.position;
     }
 
     @Override

@@ -581,7 +581,7 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
                 if (action2 instanceof OnLineClicked) {
                     // A line click is logged as a seek only when the sync state is SyncReady and
                     // the mode is not UNSYNCED; otherwise it yields null.
-                    if (state4.syncState instanceof SyncReady && state4.syncMode != SyncMode.UNSYNCED) {
+                    if (state4.syncState instanceof SyncReady && state4.syncMode != SyncType.UNSYNCED) {
                         // lineIndex selects an element of state4.items, which must be a
                         // ParcelableItem. Its timestamp is narrowed to int and logged as the
                         // milliseconds to seek to.

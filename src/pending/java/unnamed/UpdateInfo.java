@@ -13,9 +13,10 @@ public final class UpdateInfo {
     public static final UpdateInfoCompanion Companion = new UpdateInfoCompanion();
     /**
      * Indexed by field; only entries (slot 2) needs a serializer supplied lazily, the other slots
-     * use their defaults.
+     * use their defaults. The entries are the session members the update names (the joined
+     * members, or the kicked one), so slot 2 is the list serializer of SessionMember.
      */
-    public static final LazyValue[] childSerializers = {null, null, CommonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, EntriesSerializerProvider.INSTANCE)};
+    public static final LazySerializer[] childSerializers = {null, null, ColorBits.lazy(LazyThreadSafetyMode.PUBLICATION, ServiceKind.SESSION_MEMBER_LIST)};
     
     public final SessionUpdateInfo info;
     

@@ -98,4 +98,25 @@ public final class ElementsBuilder extends AbstractMessageBuilder implements Mes
     public ElementsBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    // The node fields the auth impression writes beside the element name.
+    public final void setId(String value) {
+        this.copyOnWrite();
+        ((UbiProd1Impression.SourcePaths.Path.Elements) this.instance).setId(value);
+    }
+
+    public final void setPosition(String value) {
+        this.copyOnWrite();
+        ((UbiProd1Impression.SourcePaths.Path.Elements) this.instance).setPosition(value);
+    }
+
+    public final void setUri(String value) {
+        this.copyOnWrite();
+        ((UbiProd1Impression.SourcePaths.Path.Elements) this.instance).setUri(value);
+    }
+
+    public final void setReason(String value) {
+        this.copyOnWrite();
+        ((UbiProd1Impression.SourcePaths.Path.Elements) this.instance).setReason(value);
+    }
 }

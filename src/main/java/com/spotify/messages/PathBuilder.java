@@ -88,4 +88,9 @@ public final class PathBuilder extends AbstractMessageBuilder implements Message
     public PathBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    public final void setEntityId(String value) {
+        this.copyOnWrite();
+        ((UbiProd1Impression.SourcePaths.Path) this.instance).setEntityId(value);
+    }
 }

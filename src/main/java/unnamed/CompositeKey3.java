@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class CompositeKey3 {
-   public final KeySource source;
+   public final VideoSource source;
    public final KeyTarget target;
-   public final PairKey3 extra;
+   public final AudioFileEntry extra;
    public final WrapperKey2 extraOptional;
 
-   public CompositeKey3(KeySource source, KeyTarget target, PairKey3 extra, WrapperKey2 extraOptional) {
+   public CompositeKey3(VideoSource source, KeyTarget target, AudioFileEntry extra, WrapperKey2 extraOptional) {
       this.source = source;
       this.target = target;
       this.extra = extra;
@@ -33,7 +33,7 @@ public final class CompositeKey3 {
       // matching equals treating two nulls as equal.
       int result = this.source.hashCode() * 31;
       result = (this.target.hashCode() + result) * 31;
-      PairKey3 extra = this.extra;
+      AudioFileEntry extra = this.extra;
       result = (result + (extra == null ? 0 : extra.hashCode())) * 31;
       WrapperKey2 extraOptional = this.extraOptional;
       return result + (extraOptional != null ? extraOptional.hashCode() : 0);

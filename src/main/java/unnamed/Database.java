@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The database that the row holder (NotificationStateHolder kind 20) observes its rows in. */
+public interface Database {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Checks on the position reports (q9d) that a media session pushes to its controllers.
+ */
+public final class PositionChecks {
+    private PositionChecks() {
+    }
+
+    /**
+     * Whether the incoming report may take the current one's place: both must be in the same
+     * period and the same ad (or both outside an ad). A report from another item waits for the
+     * full state update that moves the controller there.
+     */
+    public static boolean canReplace(q9d incoming, q9d current) {
+        RetryState next = incoming.positionInfo;
+        RetryState now = current.positionInfo;
+        return next.periodIndex == now.periodIndex && next.adGroupIndex == now.adGroupIndex
+                && next.adIndexInAdGroup == now.adIndexInAdGroup;
+    }
+}

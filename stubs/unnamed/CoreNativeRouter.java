@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.spotify.cosmos.callbackrouter.CallbackRouter;
+import com.spotify.cosmos.callbackrouter.FakeCallbackRouterModule;
+import com.spotify.cosmos.cosmos.Lifetime;
+import com.spotify.cosmos.cosmos.Request;
+import com.spotify.cosmos.cosmos.ResolveCallback;
+import com.spotify.cosmos.cosmosimpl.NativeRouter;
+import com.spotify.cosmos.routercallback.ResolverCallbackReceiver;
+import com.spotify.cosmos.servicebasedrouter.RemoteNativeRouter;
+
+import java.util.Map;
+
+/*
+ * Stand-in for the native core's router, which the core services' callback and Rx routers resolve
+ * their requests through. The native core is not built here, so no endpoint is served: every
+ * request is answered at once with status 404 and no body, as by the callback router with no core
+ * behind it (FakeCallbackRouterModule).
+ */
+public final class CoreNativeRouter implements NativeRouter, CallbackRouter, RemoteNativeRouter {
+    private final CallbackRouter noCore = FakeCallbackRouterModule.INSTANCE.provideCallbackRouter();
+
+    @Override
+    public Lifetime resolve(Request request, ResolveCallback callback) {
+        return this.noCore.resolve(request, callback);
+    }
+
+    /** The core service's form of a request: the same answer, on the receiver. */
+    @Override
+    public Lifetime resolve(String action, String uri, Map<String, String> headers, byte[] body,
+            ResolverCallbackReceiver receiver) {
+        return this.resolve(new Request(action, uri, headers, body), receiver);
+    }
+}

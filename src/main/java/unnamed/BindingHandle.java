@@ -10,4 +10,10 @@ public interface BindingHandle {
     void dispose();
 
     void launchRequest(Object request, ResultHandler handler);
+
+    /**
+     * Hands on the result that answered request (decoded content from a ContentSession); null
+     * when the request found nothing.
+     */
+    void publish(Object request, Object result);
 }

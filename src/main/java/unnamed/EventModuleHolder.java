@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Hands the event module to the backend services that report through its event sender. Kept apart
- * from ModuleHolder, the HTTP module's hand-over to the API providers.
+ * from ModuleHolder, the HTTP module's hand-over to the API providers. The core's event-sender
+ * session (SensorSession) is one.
  */
-public final class EventModuleHolder {
+public class EventModuleHolder {
     public final ModuleBase module;
 
     public EventModuleHolder(ModuleBase module) {

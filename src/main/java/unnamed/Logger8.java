@@ -15,16 +15,25 @@ public final class Logger8 {
         this.tag = tag;
     }
 
-    public void log(String message, Object[] args) {
+    public void log(String message, Object... args) {
         print(Log.INFO, message, args);
     }
 
-    public void error(String message, Object[] args) {
+    public void error(String message, Object... args) {
         print(Log.ERROR, message, args);
     }
 
     public void logError(Throwable error, String message) {
         Log.e(this.tag, message, error);
+    }
+
+    // The same two levels for the service client, which names them info and error(cause, message).
+    public void info(String message) {
+        print(Log.INFO, message, new Object[0]);
+    }
+
+    public void error(Throwable error, String message) {
+        logError(error, message);
     }
 
     private void print(int priority, String message, Object[] args) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import android.os.Looper;
 
 /**
  * The media controller a MediaControllerImpl works for: the handler of the application thread its
@@ -13,5 +14,17 @@ public final class MediaControllerHost {
     public MediaControllerHost(Handler handler, Object callback) {
         this.handler = handler;
         this.callback = callback;
+    }
+
+    /**
+     * Runs task on the application thread: at once when called there, else posted to its handler
+     * (BinderDeathListener hands its death task in from a binder thread).
+     */
+    public void dispatch(Runnable task) {
+        if (Looper.myLooper() == this.handler.getLooper()) {
+            task.run();
+        } else {
+            this.handler.post(task);
+        }
     }
 }

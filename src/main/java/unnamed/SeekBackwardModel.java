@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What the seek-backward button shows: whether the player allows seeking now. */
-public final class SeekBackwardModel {
+public final class SeekBackwardModel extends SeekBackwardState {
     public final boolean enabled;
 
     public SeekBackwardModel(boolean enabled) {

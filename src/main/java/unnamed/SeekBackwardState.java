@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The state of the seek-backward button. A seek always moves by the same offset, so the state
- * carries nothing that the logged event reads.
+ * The state of the seek-backward button as its logger sees it. A seek always moves by the same
+ * offset, so the logged event reads nothing from it; the state the element holds is the
+ * SeekBackwardModel that the button draws from, hence that subclass.
  */
-public final class SeekBackwardState {
+public class SeekBackwardState {
 }

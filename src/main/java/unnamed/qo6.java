@@ -2,15 +2,15 @@ package unnamed;
 
 /**
  * A gradient read from an animation file, under its short name: the stop positions (a) with the
- * ARGB colour at each stop.
+ * ARGB colour at each stop. It is the ColorStops that the gradient keyframe animation blends;
+ * a is the same array as positions.
  */
-public final class qo6 {
+public final class qo6 extends ColorStops {
     public final float[] a;
-    public final int[] colors;
 
     public qo6(float[] positions, int[] colors) {
+        super(positions, colors);
         this.a = positions;
-        this.colors = colors;
     }
 
     /** The same gradient with stops at the given positions, each colour sampled from this one. */

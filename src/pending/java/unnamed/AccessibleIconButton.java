@@ -50,7 +50,7 @@ public final class AccessibleIconButton extends LambdaBase implements ThreeArgFu
          }
 
          CustomActionLabel actionLabel = new CustomActionLabel(label);
-         ZeroArgFunction action = (ZeroArgFunction) this.iconState.getValue();
+         Thunk action = (Thunk) this.iconState.getValue();
          ResourceDescriptor descriptor = new ResourceDescriptor(actionLabel, action);
          BaseSpec spec;
          if (active) {
@@ -59,7 +59,7 @@ public final class AccessibleIconButton extends LambdaBase implements ThreeArgFu
             composer.startReplaceableGroup(737785899);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-               remembered = ActionDefaults.NO_OP;
+               remembered = DefaultLambdas.NO_OP;
                composer.updateRememberedValue(remembered);
             }
 

@@ -362,7 +362,7 @@ public final class ActionReducer extends LambdaBase implements QuadFunction {
             // Factory for next track: a fresh Batch, later consumed by case 14.
             case 13: {
                 SkipForwardModel model = (SkipForwardModel) p1;
-                FlagLabelKey state = (FlagLabelKey) p2;
+                ToggleLabel state = (ToggleLabel) p2;
                 ((Number) p3).intValue();
                 ItemList3 items = (ItemList3) p4;
                 model.getClass();
@@ -373,7 +373,7 @@ public final class ActionReducer extends LambdaBase implements QuadFunction {
             case 14: {
                 Batch batch = (Batch) p1;
                 SkipForwardModel model = (SkipForwardModel) p2;
-                FlagLabelKey state = (FlagLabelKey) p3;
+                ToggleLabel state = (ToggleLabel) p3;
                 NextTrackEvent skipEvent = (NextTrackEvent) p4;
                 batch.getClass();
                 model.getClass();

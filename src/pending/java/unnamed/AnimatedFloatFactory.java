@@ -86,6 +86,14 @@ public final class AnimatedFloatFactory {
         executor.execute(() -> diagnostics.onIndexed(code, data));
     }
 
+    /**
+     * Hands the dual player's quality choice to one slot's session; like the subtitle locale, it
+     * is kept on the session whether or not a player is playing with it yet.
+     */
+    public static void applyQuality(Quality quality, SubtitledPlayerSession session) {
+        session.quality = quality;
+    }
+
     /** The value limited to min..max. */
     public static int coerceInt(int value, int min, int max) {
         if (min > max) {

@@ -192,7 +192,7 @@ public final class AppComponent2 implements Injector {
     public Provider3 eventOutbox;
     public Provider3 feedbackOutbox;
     // Read by the authenticated-scope and exposure factories (LifecycleDaemonFactory kinds 0 and
-    // 18); createComponent sets none of them yet.
+    // 18); createComponent sets the state store and the flags, not yet the other three.
     public Provider3 stateStoreProvider;
     public Provider3 serviceConfigProvider;
     public Provider3 userDataCacheProvider;

@@ -147,6 +147,12 @@ public final class AppHelpersKt {
         return createStateFlow(owner, flowBuilder, reducer, setup, mask);
     }
 
+    /** The actions of an entity component (ProfileComponent): the same definition as createStateFlow. */
+    public static BleProximityAdvertiser createActions(Object owner, Function1 flowBuilder, BinaryOperation reducer,
+            Function1 setup, int mask) {
+        return createStateFlow(owner, flowBuilder, reducer, setup, mask);
+    }
+
     // These forms take no initial-state function: until the flow gives its first value there is no state.
     private static final class NoStateYet implements Function1 {
         static final NoStateYet INSTANCE = new NoStateYet();

@@ -5,15 +5,15 @@ import android.os.IBinder;
 import java.util.Objects;
 
 public final class BinderDeathListener implements IBinder.DeathRecipient {
-    public final SessionHost host;
+    public final MediaControllerImpl host;
 
-    public BinderDeathListener(SessionHost hostService) {
+    public BinderDeathListener(MediaControllerImpl hostService) {
         this.host = hostService;
     }
 
     @Override
     public final void binderDied() {
-        ServiceImpl service = this.host.service;
+        MediaControllerHost service = this.host.host;
         // Throws NullPointerException if the host has no service when the binder dies. Otherwise
         // the task goes through dispatch and is not run inline.
         Objects.requireNonNull(service);

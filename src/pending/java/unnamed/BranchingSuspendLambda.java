@@ -123,7 +123,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                         continuation, (byte) 12);
             case 13:
                 {
-                    BranchingSuspendLambda lambda = new BranchingSuspendLambda((Playlist) second,
+                    BranchingSuspendLambda lambda = new BranchingSuspendLambda((SessionHost) second,
                             (ejb) third, continuation, (byte) 13);
                     lambda.first = receiver;
                     return lambda;
@@ -594,8 +594,8 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                 {
                     ColorBits.throwOnFailure(result);
                     ScreenProvider scope = (ScreenProvider) this.first;
-                    Playlist playlist = (Playlist) this.second;
-                    PlaybackController controller = playlist.controller;
+                    SessionHost playlist = (SessionHost) this.second;
+                    ItemScopeState controller = playlist.controller;
                     ejb dependencies = (ejb) this.third;
                     // One action task is shared by the last two coroutines.
                     ActionTask actionTask = new ActionTask(controller, playlist, (byte) 11);

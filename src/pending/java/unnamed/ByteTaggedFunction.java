@@ -219,7 +219,7 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
             if (state instanceof InnerWrapper) {
                result = Boolean.FALSE;
             } else if (state instanceof WrappedObject) {
-               SessionSettings settings = (SessionSettings) ((WrappedObject) state).value;
+               PlaylistFormatSettings settings = (PlaylistFormatSettings) ((WrappedObject) state).value;
                settings.getClass();
                // The result is true only when playback is not disabled in the loaded settings.
                result = !settings.config.playback.disabled;

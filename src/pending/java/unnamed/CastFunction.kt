@@ -59,6 +59,7 @@ class CastFunction(
     }
 
     companion object {
+        @JvmField
         val wrapToResult = CastFunction(1, 0)
         val unwrapSource = CastFunction(1, 1)
         val unwrapTarget = CastFunction(1, 2)

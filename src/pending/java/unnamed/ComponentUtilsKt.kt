@@ -868,7 +868,7 @@ fun midToneLuminance(): Float {
 }
 
 fun collectParts(provider: ComponentHolder3): Set<*> {
-  return SetUtils.setOf(arrayOf<Any?>(provider.primary, provider.secondary, provider.tertiary, provider.quaternary, provider.quinary))
+  return SetUtils.setOf(*arrayOf<Any?>(provider.primary, provider.secondary, provider.tertiary, provider.quaternary, provider.quinary))
 }
 
 fun hasNoExclusionMarker(node: AccessibilityNode): Boolean {

@@ -43,10 +43,10 @@ public final class ComposableBlock3 extends LambdaBase implements BinaryOperatio
                 // The low bits of changed decide whether this body must run. Otherwise
                 // skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Repository elementRepository = SharedHelpers.rememberDerivedState(state.elementState, composer);
-                    Repository storeProviderRepository = SharedHelpers.rememberDerivedState(state.storeProviderState, composer);
-                    Repository reuseIdRepository = SharedHelpers.rememberDerivedState(state.reuseIdState, composer);
-                    Repository stateHolderRepository = SharedHelpers.rememberDerivedState(state.stateHolderState, composer);
+                    Repository elementRepository = SharedHelpers.rememberDerivedState(state.elementState, (xj6) composer);
+                    Repository storeProviderRepository = SharedHelpers.rememberDerivedState(state.storeProviderState, (xj6) composer);
+                    Repository reuseIdRepository = SharedHelpers.rememberDerivedState(state.reuseIdState, (xj6) composer);
+                    Repository stateHolderRepository = SharedHelpers.rememberDerivedState(state.stateHolderState, (xj6) composer);
                     Object elementValue = elementRepository.getValue();
                     if (elementValue == null) {
                         // The null and non-null branches use distinct group keys so their slots

@@ -59,7 +59,7 @@ public final class ComposableInvoker2 extends LambdaBase implements BinaryOperat
         switch (this.kind) {
             case 0:
                 ((Number) changedFlags).intValue();
-                ComposeHelpers3.RenderErrorMessage((Context) this.first, (String) this.second, (Composer) composer, IntUtils.changedFlags(this.flags | 1));
+                ComposeHelpers3.errorText((Context) this.first, (String) this.second, (Composer) composer, IntUtils.changedFlags(this.flags | 1));
                 return unit;
             case 1:
                 ((Number) changedFlags).intValue();

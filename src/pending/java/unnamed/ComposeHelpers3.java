@@ -1524,7 +1524,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ErrorTextRestart(context, message, changed, (byte) 0);
+            restartScope.block = new ComposableInvoker2(context, message, changed, (byte) 0);
         }
     }
 

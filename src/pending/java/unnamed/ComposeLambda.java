@@ -135,7 +135,8 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
                     boolean valueChanged = composer.changed(darkModeSetting);
                     Object sortCallback = composer.rememberedValue();
                     if (valueChanged || sortCallback == empty) {
-                        sortCallback = new StateSetterAction(darkModeSetting, (byte) 3);
+                        // Every DarkModeSetting state (MutableState2, CollectedState) is also a Bound2.
+                        sortCallback = new StateSetterAction((Bound2) darkModeSetting, (byte) 3);
                         composer.updateRememberedValue(sortCallback);
                     }
                     FilterBar.render(filter, sortOrder, onFilter, (Callback) sortCallback, composer, 0);

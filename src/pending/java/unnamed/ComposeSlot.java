@@ -65,7 +65,9 @@ public final class ComposeSlot implements SessionListener {
          // TrackingData is rebuilt only when trackingInfo changes or nothing is remembered yet, so
          // one instance survives recompositions.
          if (infoChanged || remembered == empty) {
-            remembered = new TrackingData(trackingInfo.category, trackingInfo.action, trackingInfo.label);
+            // The request's id (its only String) is the element's name, its source the mode and
+            // its state supplier the extra; the page state is left out, as the supplier yields it.
+            remembered = new TrackingData(trackingInfo.id, trackingInfo.source, trackingInfo.thunk);
             composer.j0(remembered);
          }
 

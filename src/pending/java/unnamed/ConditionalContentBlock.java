@@ -168,8 +168,8 @@ public final class ConditionalContentBlock extends LambdaBase implements BinaryO
             NodeUpdater.set(ce, composer, materialized);
             this.body.invoke(composer, zero);
             String label = this.label;
-            // The label is drawn only when it is non-null and holder.R().v is empty.
-            if (label != null && this.holder.R().v.length() == 0) {
+            // The label is drawn only when it is non-null and the holder's current text is empty.
+            if (label != null && this.holder.currentValue().text.length() == 0) {
                 composer.a0(504364639);
                 long color = this.textStyle.brightAccent;
                 LineLimits overflow = this.overflow;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 
-public final class ConnectionHandler implements ConnectionListener {
+public final class ConnectionHandler implements ControllerTask {
     public final int requestId;
     public final ImmutableObjectList source;
 
@@ -12,26 +12,26 @@ public final class ConnectionHandler implements ConnectionListener {
     }
 
     @Override
-    public final void handle(SessionHost sessionHost) {
+    public final void handle(MediaControllerImpl sessionHost) {
         // Does nothing while the host is not connected.
         if (sessionHost.isConnected()) {
             // The old lists are captured before rebuilding, so the new primary entries can be
             // compared with them.
-            ImmutableObjectList oldPlaylist = sessionHost.entries;
-            ImmutableObjectList oldMediaItems = sessionHost.extraEntries;
+            ImmutableList oldPlaylist = sessionHost.playlistState;
+            ImmutableList oldMediaItems = sessionHost.playbackState;
 
-            sessionHost.requestIds = ImmutableList.copyOf(this.source);
-            sessionHost.entries = SessionHost.buildPrimary(this.source, sessionHost.config, sessionHost.options, sessionHost.limits, sessionHost.policy);
+            sessionHost.playlist = ImmutableList.copyOf(this.source);
+            sessionHost.playlistState = MediaControllerImpl.buildPlaylistState(this.source, sessionHost.mediaItems, sessionHost.availableCommands, sessionHost.commands, sessionHost.extras);
             // Extra entries are built from the new primary entries, so this must follow the
             // primary rebuild.
-            sessionHost.extraEntries = SessionHost.buildExtra(sessionHost.entries, sessionHost.config, sessionHost.policy, sessionHost.options, sessionHost.limits, sessionHost.createMetadata());
-            ImmutableObjectList newPlaylist = sessionHost.entries;
+            sessionHost.playbackState = MediaControllerImpl.buildPlaybackState(sessionHost.playlistState, sessionHost.mediaItems, sessionHost.extras, sessionHost.availableCommands, sessionHost.commands, sessionHost.createMetadata());
+            ImmutableList newPlaylist = sessionHost.playlistState;
 
             boolean mediaItemsEqual = CoroutineDispatcherBase.sameContents(newPlaylist, oldPlaylist);
-            ImmutableObjectList newMediaItems = sessionHost.extraEntries;
+            ImmutableList newMediaItems = sessionHost.playbackState;
 
             CoroutineDispatcherBase.sameContents(newMediaItems, oldMediaItems);
-            ServiceImpl service = sessionHost.service;
+            MediaControllerHost service = sessionHost.host;
             // Must run on the service handler's looper; checkState fails on any other thread.
             CommonHelpers.checkState(Looper.myLooper() == service.handler.getLooper());
             Scheduler scheduler = service.scheduler;

@@ -35,7 +35,7 @@ public final class ContentLambda7 extends LambdaBase implements ThreeArgFunction
         this.contentSlot = contentSlot;
     }
 
-    public ContentLambda7(ContentAnchor context, ModifierChain ubiSource, CacheMetadata cacheMetadata,
+    public ContentLambda7(ScrollHeightState context, ModifierChain ubiSource, CacheMetadata cacheMetadata,
                           PageStyle pageSource, ContentHostState mapHost, RowHost rowHost,
                           StoreRef scrollState, ThemeState themeState, ResourceDescriptor colorScheme,
                           BoundsSpec bound, CachedOption contentSlot) {
@@ -74,7 +74,7 @@ public final class ContentLambda7 extends LambdaBase implements ThreeArgFunction
                 Composer composer = (Composer) second;
                 int intSlot = ((Number) third).intValue();
                 PageStyle pageSource = (PageStyle) localPageSource;
-                ContentAnchor anchor = (ContentAnchor) localContext;
+                ScrollHeightState anchor = (ScrollHeightState) localContext;
 
                 // getClass() serves as a null check, so a null scope throws before any composer
                 // work.

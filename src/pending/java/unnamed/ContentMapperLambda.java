@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Kind 0 maps a ScreenRequest to a handler combining three flows. Any other kind configures an
- * EffectConfig and returns Unit.
+ * Kind 0 maps the load key (the ActionContext that loadableContent is given with this screen) to a
+ * handler combining three flows. Any other kind configures an EffectConfig and returns Unit.
  */
 public final class ContentMapperLambda extends LambdaBase implements Function1 {
     public final byte kind;
@@ -20,7 +20,7 @@ public final class ContentMapperLambda extends LambdaBase implements Function1 {
         ScreenDataProvider config = this.config;
         switch (b) {
             case 0:
-                ScreenRequest request = (ScreenRequest) arg;
+                ActionContext request = (ActionContext) arg;
                 request.getClass();
                 // The screen's model for the request, built from the session's data as CapabilityFilter builds a track's.
                 CollectedStream derivedHandler = AbstractValueEncoder.collectWithRecovery(config.sessionContext, config.data, request);

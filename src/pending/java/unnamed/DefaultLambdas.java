@@ -5,9 +5,9 @@ import android.os.IBinder;
 /**
  * Lambdas that callers fall back on when they are given none. ITEM_CONTENT is a selectable item
  * row's default item content: the item's text. NO_OP does nothing however it is called: an
- * empty semantics block, a dismiss that needs no action.
+ * empty semantics block, a dismiss that needs no action, a button's idle click handler.
  */
-public final class DefaultLambdas extends LambdaBase implements TwoArgFunction, UnaryCallback, ResultCallback {
+public final class DefaultLambdas extends LambdaBase implements TwoArgFunction, BinaryOperation, UnaryCallback, ResultCallback {
     public static final DefaultLambdas ITEM_CONTENT = new DefaultLambdas(2, (byte) 0);
     public static final DefaultLambdas NO_OP = new DefaultLambdas(1, (byte) 1);
 

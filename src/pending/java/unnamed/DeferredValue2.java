@@ -38,7 +38,7 @@ public final class DeferredValue2 implements Provider3 {
               // id comes from a boolean, so it is always 0 or 1 and this throw is not reached.
               throw new AssertionError(id);
             }
-            instance = ClientFactory.create(outer.app.getDependency(), outer.scope);
+            instance = ClientFactory.create(outer.app.getRouterProvider(), outer.scope);
             CoroutineDispatcherBase.checkProvided(instance);
           } else {
             instance = ServiceModule.provideCosmosClient((RxRouter) outer.lazyProvider.get());

@@ -28,6 +28,14 @@ public final class DefinitionBinding implements BindingHandle {
         this.holder.onInteraction(request, null);
     }
 
+    /** The result becomes the definition's new input; a request that found nothing changes no state. */
+    @Override
+    public void publish(Object request, Object result) {
+        if (result != null) {
+            this.holder.onValue(result);
+        }
+    }
+
     /** The holder's state, whose every new value also goes to the bound target. */
     static final class TargetState extends MutableState {
         private final BindingTarget target;

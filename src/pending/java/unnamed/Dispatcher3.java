@@ -353,8 +353,8 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Request
 
     @Override
     public final DisposableSink create(final Consumer2 consumer2) {
-        ((ListenerRegistry) this.target).getClass();
-        return new ListenerBroadcaster((ListenerRegistry) this.target);
+        ((MetadataListenerRegistry) this.target).getClass();
+        return new ListenerBroadcaster((MetadataListenerRegistry) this.target);
     }
 
     public final boolean isActive() {

@@ -141,7 +141,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                     // the handler's ExceptionCallback.
                     if (!pubSub.enabled) {
                         try {
-                            ((Sink) pubSub.extra).publish(e, resolver);
+                            ((BindingHandle) pubSub.extra).publish(e, resolver);
                         } catch (Exception publishError) {
                             ((ExceptionCallback) pubSub.source).invoke(publishError);
                             throw null;

@@ -8,13 +8,13 @@ import java.util.List;
 
 public final class EntityStateHolder implements ConnectVolumeListener {
    public DeviceListSnapshot currentRequest;
-   public final SchedulerProvider entitiesSource;
-   public final ServiceProvider3 entitySink;
+   public final ServiceProvider3 entitiesSource;
+   public final SchedulerProvider entitySink;
    public final CoroutineDispatcher scheduler;
    public final SubscriptionHolder disposables;
    public final BehaviorSubject stateSubject;
 
-   public EntityStateHolder(SchedulerProvider entitiesSource, ContextProvider firstContext, SchedulerProvider secondSource, ServiceProvider3 secondSink, ContextProvider secondContext, SchedulerProvider thirdSource, ServiceProvider3 entitySink, ContextProvider thirdContext, CoroutineDispatcher scheduler) {
+   public EntityStateHolder(ServiceProvider3 entitiesSource, ContextProvider firstContext, ServiceProvider3 secondSource, SchedulerProvider secondSink, ContextProvider secondContext, ServiceProvider3 thirdSource, SchedulerProvider entitySink, ContextProvider thirdContext, CoroutineDispatcher scheduler) {
       this.entitiesSource = entitiesSource;
       this.entitySink = entitySink;
       this.scheduler = scheduler;

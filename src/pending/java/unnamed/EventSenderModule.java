@@ -25,7 +25,8 @@ public final class EventSenderModule implements EventSenderComponent, QualityDef
     public final LazyValue2 timerLazy;
     public final LazyValue2 serviceHolder6;
     public final LazyValue2 featureFlags;
-    public final LazyValue2 bridgeLazy;
+    /** The starter that loads and flushes the persisted counts; SensorSession starts and stops it. */
+    public final LazyValue2 flusher;
     public final LazyValue2 nullableHolder;
     public final LazyValue2 itemHolder;
     public final LazyValue2 errorHandler;
@@ -109,7 +110,7 @@ public final class EventSenderModule implements EventSenderComponent, QualityDef
         EventSenderComponentFactory healthProvider = new EventSenderComponentFactory(this, (byte) 26);
         this.serviceHolder4 = new LazyValue2(healthProvider);
         EventSenderComponentFactory bridgeProvider = new EventSenderComponentFactory(this, (byte) 3);
-        this.bridgeLazy = new LazyValue2(bridgeProvider);
+        this.flusher = new LazyValue2(bridgeProvider);
         EventSenderComponentFactory metricsProvider = new EventSenderComponentFactory(this, (byte) 16);
         this.scopedRegistry = new LazyValue2(metricsProvider);
         EventSenderComponentFactory uiProvider = new EventSenderComponentFactory(this, (byte) 4);
@@ -136,6 +137,14 @@ public final class EventSenderModule implements EventSenderComponent, QualityDef
 
     public final InternalErrorCounter getErrorCounter() {
         return (InternalErrorCounter) errorCounterLazy.getValue();
+    }
+
+    /**
+     * The per-event state counts (EventStateLogger); a starting session builds them with the
+     * module rather than on the first event.
+     */
+    public final EventStateLogger tracer() {
+        return (EventStateLogger) this.serviceHolder4.getValue();
     }
 
     public final EventSenderOptions getOptions() {

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * one and shares it with the sync task and the starter, together with its queue, error counter and
  * JSON format.
  */
-public final class EventStateLogger {
+public final class EventStateLogger implements ComponentHandle {
     public final EventSenderQueue queue;
     public final InternalErrorCounter errorCounter;
     public final SerializerFormat format;

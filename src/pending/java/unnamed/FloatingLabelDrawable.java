@@ -41,7 +41,7 @@ public final class FloatingLabelDrawable extends BasePainter {
 
         DrawingScope.drawCircleDefaults(drawScope, this.anchor, 350.0f, center, 0.0f, null, 120);
 
-        long unbounded = LayoutConstraints.of(0, 0, 0, 0, 15);
+        long unbounded = Constraints.pack(0, 0, 0, 0, 15);
 
         CacheEntry painter = ResourceRequest.startRequest(
                 this.context,

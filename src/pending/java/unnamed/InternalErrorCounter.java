@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class InternalErrorCounter implements StreamStateReader, StreamWriter, FileNamed, FileWriteAction {
+public final class InternalErrorCounter implements StreamStateReader, StreamWriter, FileNamed, FileWriteAction, ComponentHandle {
     public final LinkedHashMap pendingCounts = new LinkedHashMap();
     public final Object lock = new Object();
     public final LinkedHashMap countsByCode;

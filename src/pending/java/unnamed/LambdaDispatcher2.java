@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
-public final class LambdaDispatcher2 extends LambdaBase implements ui6, PlaybackAnalyticsEvent {
+public final class LambdaDispatcher2 extends LambdaBase implements ui6, PlaybackAnalyticsEvent, ThreeArgFunction {
 
   /**
-   * There is one shared instance per kind from 0 to 28, each built with arity 3. Kind 28 has no
+   * There is one shared instance per kind from 0 to 29, each built with arity 3. Kind 28 has no
    * case of its own, so it runs the default branch.
    */
   public static final LambdaDispatcher2 variant0 = new LambdaDispatcher2(3, (byte) 0);
@@ -40,6 +40,8 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6, Playback
   /** The playback analytics events of playback resuming and pausing (kinds 7 and 8). */
   public static final LambdaDispatcher2 PLAYING = variant7;
   public static final LambdaDispatcher2 PAUSED = variant8;
+  /** ProfileComponent's data (kind 29): the entity's key with its optional config and template. */
+  public static final LambdaDispatcher2 COMBINER = new LambdaDispatcher2(3, (byte) 29);
   /**
    * Set at construction. y branches on it, and any value without a case falls to default.
    */

@@ -9,7 +9,7 @@ public final class LifecycleHolder3 implements SessionListener {
 
     public final AuthComponent owner;
 
-    public final ScopeBinder scope;
+    public final ValueBinding scope;
 
     public final StateHandler stateFlow;
 
@@ -21,7 +21,7 @@ public final class LifecycleHolder3 implements SessionListener {
 
         this.store = store;
         this.owner = owner;
-        scope = ComposeUtils2.bindScope(
+        scope = ComposeUtils2.createCoroutineContext(
             this,
             new DeviceStateSuspend((byte)2, null, this)
         );

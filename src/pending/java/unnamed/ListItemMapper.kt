@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.Function1
-
 // Each kind selects one mapping; the companion holds one instance per kind.
 class ListItemMapper(arrity: Int, @JvmField val kind: Byte) : LambdaBase<Any?>(arrity), Function1<Any?, Any?> {
     /**

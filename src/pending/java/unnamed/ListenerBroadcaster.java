@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Set;
 
 public final class ListenerBroadcaster implements DisposableSink {
-	public final ListenerRegistry listeners;
+	public final MetadataListenerRegistry listeners;
 	
-	public ListenerBroadcaster(ListenerRegistry listeners) {
+	public ListenerBroadcaster(MetadataListenerRegistry listeners) {
 		this.listeners = listeners;
 	}
 	
@@ -13,7 +13,7 @@ public final class ListenerBroadcaster implements DisposableSink {
 	public final void accept(Object o) {
 		MetadataRecord record = (MetadataRecord) o;
 		record.getClass();
-		ListenerRegistry listeners = this.listeners;
+		MetadataListenerRegistry listeners = this.listeners;
 		// The listener set is read once per record. Each listener receives the registry's source
 		// and the record's fields.
 		for (MetadataListener listener : (Set<MetadataListener>) listeners.listenerSet.get()) {

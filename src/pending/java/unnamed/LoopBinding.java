@@ -57,4 +57,12 @@ public final class LoopBinding implements BindingHandle {
     public void launchRequest(Object request, ResultHandler handler) {
         dispatch(request);
     }
+
+    /** Like the effect handler's events, a result comes back into the loop as an event; none means no step. */
+    @Override
+    public void publish(Object request, Object result) {
+        if (result != null) {
+            dispatch(result);
+        }
+    }
 }

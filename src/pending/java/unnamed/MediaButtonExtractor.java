@@ -308,7 +308,7 @@ public final class MediaButtonExtractor implements Function, Consumer, Request3,
                     obj = DefaultTheme.DEFAULT;
                 } else if (eventInfo instanceof WrappedObject) {
                     WrappedObject event = (WrappedObject) eventInfo;
-                    SessionSettings speakerId = (SessionSettings) event.value;
+                    PlaylistFormatSettings speakerId = (PlaylistFormatSettings) event.value;
                     speakerId.getClass();
 
                     Iterable defaultTheme = speakerId.config.tagSet.entries;

@@ -57,6 +57,15 @@ public final class MediaControllerImpl {
         return this.stub != null;
     }
 
+    /**
+     * The library version the session reported; before the connected session's info is stored,
+     * that of the token this controller connected to.
+     */
+    public int createMetadata() {
+        SessionInfoHolder info = this.sessionInfo != null ? this.sessionInfo : this.connectedToken;
+        return info.session.libraryVersion;
+    }
+
     private void onSessionDied() {
         this.stub = null;
         this.mediaController = null;

@@ -57,8 +57,9 @@ public final class Methods extends LambdaBase implements BinaryOperation {
     public static final Methods CASE_27 = new Methods(2, (byte) 27);
     public static final Methods CASE_28 = new Methods(2, (byte) 28);
     public static final Methods CASE_29 = new Methods(2, (byte) 29);
-    // The flags state from the player state: whether playback is unrestricted, and its label.
-    public static final Methods FLAGS_BUILDER = CASE_10;
+    // The skip-forward button's state from the player state: whether it is unrestricted, and its
+    // label (kind 17 builds the ToggleLabel that PlayerButton.SKIP_FORWARD draws from).
+    public static final Methods FLAGS_BUILDER = CASE_17;
     // The queue state of PropertyScope: the key pair's option with the item that the queue flow
     // gives (ConverterFunction.toTypedKey makes the same TypedKey3 with no item before it).
     public static final Methods MULTI_ARG_BUILDER = CASE_3;

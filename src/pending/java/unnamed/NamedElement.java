@@ -1,7 +1,8 @@
 package unnamed;
 
 public interface NamedElement extends TreeProvider {
-    TaggedWrapper getMetrics();
+    // The element's style: ComposeSlot hands it on as a LayoutElement's getStyle().
+    ModelBinder getMetrics();
 
     ModelBinder getProps();
 

@@ -50,9 +50,9 @@ public final class NineDependencyProvider
             }
             case 1: {
                 // The core services scope installs this kind as "ManagedTransportService": the
-                // endpoint comes from the core's environment, the router from the RxRouterService
-                // and the rest straight from the core's bootstrap.
-                PlaybackEndpoint playbackEndpoint = (PlaybackEndpoint) ((CoreEnvironmentGetter) lambdaBase).invoke();
+                // endpoint is the web API that the core's environment (app key 76) holds, the
+                // router comes from the RxRouterService and the rest straight from the core's bootstrap.
+                WebApi playbackEndpoint = (WebApi) ((CoreEnvironmentGetter) lambdaBase).invoke();
                 Clock clock = ((CoreDependencyGetter) lambdaBase2).component.clock;
                 LastItemProvider2 lastItemProvider2 = ((CoreDependencyGetter) lambdaBase3).component.lastItemProvider;
                 ClientTokenHolder clientTokenHolder = ((CoreDependencyGetter) lambdaBase4).component.clientTokenHolder;

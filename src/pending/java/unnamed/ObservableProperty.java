@@ -15,7 +15,7 @@ public final class ObservableProperty implements ProcessState, ObservableSession
     public final Class type;
     public final LinkedHashSet observers;
     public final ObservableData sourceObserver;
-    public final ForwardingCallback sourceChangedObserver;
+    public final SourceValueForwarder sourceChangedObserver;
     public ObservableSessionSource source;
     public boolean hasValue;
     public StateSource2 currentValue;
@@ -25,7 +25,7 @@ public final class ObservableProperty implements ProcessState, ObservableSession
         this.type = type;
         this.observers = new LinkedHashSet();
         this.sourceObserver = new ObservableData(this);
-        this.sourceChangedObserver = new ForwardingCallback(this, (byte) 5);
+        this.sourceChangedObserver = new SourceValueForwarder(this, (byte) 5);
     }
 
     /**
@@ -77,7 +77,7 @@ public final class ObservableProperty implements ProcessState, ObservableSession
     public final void onChanged(Object source) {
         ViewModelStore viewModelStore = (ViewModelStore) source;
         ObservableSessionSource lastSource = this.source;
-        ForwardingCallback changedObserver = this.sourceChangedObserver;
+        SourceValueForwarder changedObserver = this.sourceChangedObserver;
         // The old source drops the change callback first, so a replaced source stops notifying
         // this property.
         if (lastSource != null) {

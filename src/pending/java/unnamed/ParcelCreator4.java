@@ -71,7 +71,7 @@ public final class ParcelCreator4 implements Parcelable.Creator {
                 CategoryType categoryType = CategoryType.valueOf(parcel.readString());
                 // Each optional field is a presence int followed by the value only when that int
                 // is non-zero. The sequence matches RecordValue's constructor order.
-                RectValue rectValue = parcel.readInt() == 0 ? null : RectValue.CREATOR.createFromParcel(parcel);
+                ParcelableRectValue rectValue = parcel.readInt() == 0 ? null : ParcelableRectValue.CREATOR.createFromParcel(parcel);
                 HeaderValue headerValue = parcel.readInt() == 0 ? null : HeaderValue.CREATOR.createFromParcel(parcel);
                 FooterValue footerValue = parcel.readInt() == 0 ? null : FooterValue.CREATOR.createFromParcel(parcel);
                 TypeParcelable typeParcelable = parcel.readInt() == 0 ? null : TypeParcelable.CREATOR.createFromParcel(parcel);

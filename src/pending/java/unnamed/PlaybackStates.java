@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.spotify.player.esperanto.proto.EsContextPlayerState$ContextPlayerState;
+
 import java.util.Set;
 
 /**
@@ -9,6 +11,11 @@ import java.util.Set;
 public final class PlaybackStates {
     // The engine's codes 2 (buffering) and 3 (ready): set to play and neither idle nor ended.
     public static final Set<Integer> STATES = Set.of(2, PlayerAccessor.STATE_READY);
+
+    // The seek-backward button's state (SessionComponent) from the player's context state: enabled
+    // while nothing disallows seeking.
+    public static final BinaryOperation PLAYBACK_STATE_SHUFFLE = (input, state) -> new SeekBackwardModel(
+            ((EsContextPlayerState$ContextPlayerState) state).K().getDisallowSeekingReasons().isEmpty());
 
     private PlaybackStates() {
     }

@@ -77,7 +77,7 @@ public final class PlayerAdLoader implements Consumer {
         LinkRequestProvider linkRequestProvider = (LinkRequestProvider) linkRequestProviderObj;
 
         Object svcFactory = factoryHolder.serviceFactory.get();
-        ServiceFactory serviceFactory = (ServiceFactory) svcFactory;
+        AdListenerFactorySource serviceFactory = (AdListenerFactorySource) svcFactory;
 
         Object proxyFactoryObj1 = factoryHolder.proxyFactoryOne.get();
         ProxyFactoryOne proxyFactoryOne = (ProxyFactoryOne) proxyFactoryObj1;
@@ -406,7 +406,7 @@ public final class PlayerAdLoader implements Consumer {
         PublisherFlow latestFlow = new PublisherFlow(latest);
 
         ActionHandler b3 = FlowOps.adapt(new MappedFlow(latestFlow, (byte) 8));
-        ValueMapper vm1 = new ValueMapper(2, null, (byte) 19);
+        AudioOutputMapper vm1 = new AudioOutputMapper(2, null, (byte) 19);
         TransformingFlow s = new TransformingFlow(b3, vm1);
 
         FlowableAutoConnect i1 = audioOutputHolder.connectedOutputs;
@@ -414,7 +414,7 @@ public final class PlayerAdLoader implements Consumer {
         FlowableOnBackpressureLatest latest1 = new FlowableOnBackpressureLatest(i1, null);
 
         PublisherFlow latestFlow1 = new PublisherFlow(latest1);
-        ValueMapper vm2 = new ValueMapper(2, null, (byte) 20);
+        AudioOutputMapper vm2 = new AudioOutputMapper(2, null, (byte) 20);
         TransformingFlow s1 = new TransformingFlow(latestFlow1, vm2);
 
         CombineLambda pairCombiner = new CombineLambda(3, null, (byte) 9);
@@ -422,7 +422,7 @@ public final class PlayerAdLoader implements Consumer {
 
         ObservableState f = audioOutputHolder.currentOutput;
         ObservableState g = audioOutputHolder.pendingOutput;
-        StateTransformer tw1 = new StateTransformer(3, null, (byte) 2);
+        OutputStateCombiner tw1 = new OutputStateCombiner(3, null, (byte) 2);
         CombinedFlow hr1 = new CombinedFlow(f, g, tw1, (byte) 2);
 
         ActionHandler b4 = FlowOps.adapt(Factories.combine(

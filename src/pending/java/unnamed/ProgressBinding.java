@@ -35,4 +35,12 @@ public final class ProgressBinding implements BindingHandle {
             this.target.d(this.adapter.apply(request));
         }
     }
+
+    /** The result is already what the target shows, so the adapter is not applied again. */
+    @Override
+    public void publish(Object request, Object result) {
+        if (!this.disposed) {
+            this.target.d(result);
+        }
+    }
 }

@@ -94,7 +94,7 @@ public abstract class RadialViewGroup extends ConstraintLayout {
                 if (!hashMap.containsKey(Integer.valueOf(id))) {
                     hashMap.put(Integer.valueOf(id), new ConstraintSpec());
                 }
-                LayoutConstraints constraintParams = ((ConstraintSpec) hashMap.get(Integer.valueOf(id))).layoutParams;
+                ConstraintParams constraintParams = ((ConstraintSpec) hashMap.get(Integer.valueOf(id))).layoutParams;
                 constraintParams.circleConstraint = R.id.circle_center;
                 constraintParams.circleRadius = i5;
                 constraintParams.circleAngle = f;

@@ -70,7 +70,7 @@ public final class RangeCacheOperator implements Predicate, Function, Consumer {
                 PlaybackKey3 playbackKey = new PlaybackKey3(measurement.value, range,
                         ((Number) CollectionUtils.lastOrNull(distances)).intValue());
                 RangeSample lastSample = (RangeSample) CollectionUtils.lastOrNull(samples);
-                CacheEntry cacheEntry = new CacheEntry(lastSample.id, playbackKey,
+                RangeCacheEntry cacheEntry = new RangeCacheEntry(lastSample.id, playbackKey,
                         lastSample.confidence, lastSample.tags);
                 // Consumed by accept in mode 2 as (entry, latest distance).
                 return new Pair3(cacheEntry, CollectionUtils.lastOrNull(distances));
@@ -150,7 +150,7 @@ public final class RangeCacheOperator implements Predicate, Function, Consumer {
                 pair.getClass();
 
                 // first: the cache entry
-                CacheEntry entry = (CacheEntry) pair.first;
+                RangeCacheEntry entry = (RangeCacheEntry) pair.first;
 
                 // second: the latest distance
                 int distance = ((Number) pair.second).intValue();

@@ -8,7 +8,7 @@ import com.spotify.androidtv.recommendations.RecommendationsWorker;
  * Startup operation whose dispose step starts the recommendations controller task and swaps the
  * unauthenticated work for the publish work.
  */
-public final class RecommendationsStartupOperation implements StartupOperation {
+public final class RecommendationsStartupOperation implements NamedResource {
     public final RecommendationsController controller;
     public final WorkHolder workHolder;
     public final boolean isProfile;
@@ -21,7 +21,7 @@ public final class RecommendationsStartupOperation implements StartupOperation {
         this.controller = controller;
         this.workHolder = workHolder;
         // Profile builds are detected only by the ".profile" suffix of the package name.
-        this.isProfile = StringExtensions.endsWith(
+        this.isProfile = StringUtil.endsWith(
                 context.getPackageName(),
                 ".profile",
                 false

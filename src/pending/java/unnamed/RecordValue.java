@@ -10,7 +10,7 @@ import android.os.Parcelable;
 public final class RecordValue implements Parcelable {
     public static final Parcelable.Creator<RecordValue> CREATOR = new ParcelCreator4((byte) 8);
     public final CategoryType category;
-    public final RectValue startOffset;
+    public final ParcelableRectValue startOffset;
     public final HeaderValue endOffset;
     public final FooterValue duration;
     public final TypeParcelable fadeInCurve;
@@ -26,7 +26,7 @@ public final class RecordValue implements Parcelable {
     public final ParcelableTriple eqCurve;
     public final ParcelableStyleValue gainCurve;
 
-    public RecordValue(CategoryType category, RectValue startOffset, HeaderValue endOffset, FooterValue duration, TypeParcelable fadeInCurve, LinkValue fadeOutCurve, ParcelableSizeValue volumeCurve, GeoPath tempoCurve, GeoPath lowPassCurve, TripleParcelable highPassCurve, TripleParcelable reverbCurve, ThreeItemParcelable echoCurve, ThreeItemParcelable filterCurve, ParcelableTriple pitchCurve, ParcelableTriple eqCurve, ParcelableStyleValue gainCurve) {
+    public RecordValue(CategoryType category, ParcelableRectValue startOffset, HeaderValue endOffset, FooterValue duration, TypeParcelable fadeInCurve, LinkValue fadeOutCurve, ParcelableSizeValue volumeCurve, GeoPath tempoCurve, GeoPath lowPassCurve, TripleParcelable highPassCurve, TripleParcelable reverbCurve, ThreeItemParcelable echoCurve, ThreeItemParcelable filterCurve, ParcelableTriple pitchCurve, ParcelableTriple eqCurve, ParcelableStyleValue gainCurve) {
         // The category is required; every override may be absent.
         category.getClass();
         this.category = category;

@@ -18,20 +18,20 @@ class RepeatCommandHandler(
      */
     val validCommands: Set<String> = when (kind.toInt()) {
         1 -> SetUtils.setOf(
-            arrayOf(
-                ContextMenuAction.SEEK_15_SECONDS_FORWARD.commandId(),
-                ContextMenuAction.SEEK_15_SECONDS_BACK.commandId()
+            *arrayOf(
+                ContextMenuAction.SEEK_15_SECONDS_FORWARD.name,
+                ContextMenuAction.SEEK_15_SECONDS_BACK.name
             )
-        )
+        ) as Set<String>
 
         else -> CollectionUtils.asSet(
-            arrayOf(
+            *arrayOf(
                 "TURN_REPEAT_ALL_ON",
                 "TURN_REPEAT_ONE_ON",
                 "TURN_REPEAT_OFF",
                 "TOGGLE_REPEAT"
             )
-        )
+        ) as Set<String>
     }
 
     /**
@@ -78,7 +78,7 @@ class RepeatCommandHandler(
                 // Relative offset in ms: +15000 for forward and -15000 for any other command, such
                 // as back.
                 val value =
-                    (if (s == ContextMenuAction.SEEK_15_SECONDS_FORWARD.commandId()) 1 else -1) * 15_000L
+                    (if (s == ContextMenuAction.SEEK_15_SECONDS_FORWARD.name) 1 else -1) * 15_000L
                 val request = SeekToRequest.newBuilder()
                     .setRelative()
                     .setPositionMs(value)

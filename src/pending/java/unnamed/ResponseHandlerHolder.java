@@ -17,6 +17,6 @@ public final class ResponseHandlerHolder {
                 new ContextPlayHandler(playerService, dispatchAdapter),
                 new ContextPlayHandler(shuffleService),
                 new PlaybackSpeedOption(actionSource),
-                new PlaybackSpeedOption(speedSetter)), playerService.getState());
+                new PlaybackSpeedOption(speedSetter)), playerService.state);
     }
 }

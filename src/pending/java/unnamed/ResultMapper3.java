@@ -34,7 +34,7 @@ public final class ResultMapper3 implements Function, BiFunction {
                 final String uri = request.uri;
                 // Only the first distinct state change is used. It then goes through a new kind 2
                 // mapper, which is why kind 2 must stay a list handler.
-                return repository.stateStore.changes.distinctUntilChanged().firstOrError().flatMap((Function)new ResultMapper3(repository, (byte)2)).flatMapCompletable((Function)new SignalPlaylistTransformer(repository, uri, (byte)3)).e(MultiTypeFunction.KIND_28).h(Functions.g).l();
+                return repository.stateStore.changes.distinctUntilChanged().firstOrError().flatMap((Function)new ResultMapper3(repository, (byte)2)).flatMapCompletable((Function)new SignalPlaylistTransformer(repository, uri, (byte)3)).doOnError(MultiTypeFunction.KIND_28).onErrorComplete(Functions.alwaysTrue()).toObservable();
             }
 
             default: {
@@ -48,7 +48,7 @@ public final class ResultMapper3 implements Function, BiFunction {
                 if (repository.stateHolder.isCollectionPlaylist(uri)) {
                     single = Single.just(Boolean.FALSE);
                 } else if (StateHolder9.matchesLinkType(uri)) {
-                    single = SpotifyUiHelpers.createSingle(EmptyContext2.INSTANCE, new UnitSuspendBlock(repository, uri, null, (byte)11)).map(ByteTaggedFunction.typeStateCheck);
+                    single = SingleBridge.createSingle(EmptyContext2.INSTANCE, new UnitSuspendBlock(repository, uri, null, (byte)11)).map(ByteTaggedFunction.typeStateCheck);
                 } else {
                     single = Single.just(Boolean.TRUE);
                 }

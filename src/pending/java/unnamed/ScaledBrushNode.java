@@ -24,7 +24,7 @@ public final class ScaledBrushNode extends ModifierNodeBase implements StateObse
     }
 
     @Override
-    public final boolean autoInvalidates() {
+    public final boolean shouldAutoInvalidate() {
         return false;
     }
 
@@ -36,6 +36,6 @@ public final class ScaledBrushNode extends ModifierNodeBase implements StateObse
     @Override
     public final void onUpdate(EventListener receiver) {
         // Each update re-applies the current cacheMetadata to the receiver.
-        NodeProperties.apply(receiver, cacheMetadata);
+        SemanticsHelpers.apply(receiver, cacheMetadata);
     }
 }

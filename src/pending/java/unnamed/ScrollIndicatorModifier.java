@@ -58,7 +58,7 @@ ListenerRegistry6 {
         // The child gets Integer.MAX_VALUE as its maximum width, so its full width is measured
         // even when it is wider than the slot.
         Placeable placedItem = measured.measure(Constraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
-        int constrainedWidth = ConstraintsMath.constrainWidth(constraints, placedItem.width);
+        int constrainedWidth = ConstraintsFactory.constrainWidth(constraints, placedItem.width);
         // indicatorSize holds the clipped width and contentSize the child's own width. For
         // example, a 500-wide child in a 300-wide slot gives 300 and 500.
         this.indicatorSize.set(constrainedWidth);
@@ -108,11 +108,11 @@ ListenerRegistry6 {
     }
 
     @Override
-    public final void draw(ku2 drawScope) {
+    public final void draw(DrawScope drawScope) {
         float scrollX;
         // The sign of offset and the layout direction pick one of four formulas for scrollX, the
         // left edge of the visible window in content coordinates.
-        int offsetSign = DimensionMath.compare(this.offset, 0.0f);
+        int offsetSign = FontSize.compare(this.offset, 0.0f);
         if (offsetSign > 0) {
             int ordinal = drawScope.getLayoutDirection().ordinal();
             if (ordinal == 0) {
@@ -236,7 +236,7 @@ ListenerRegistry6 {
             job.cancel(null);
         }
         if (this.isAttached) {
-            this.scrollJob = CoroutineLauncher.launch(this.coroutineScope(), null, null, new CoroutineBody2(job, this, null, (byte)9), 3);
+            this.scrollJob = CoroutineLauncher.launch(this.getCoroutineScope(), null, null, new CoroutineBody2(job, this, null, (byte)9), 3);
         }
     }
 }

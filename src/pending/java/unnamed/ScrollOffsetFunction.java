@@ -49,7 +49,7 @@ public final class ScrollOffsetFunction implements SocketUpgrader, ThreeArgFunct
                 // 18 is 2 | 16. The body is skipped only when style is unchanged and the caller
                 // has set bit 0x10.
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    BoxLayouts.box(UiHelpers2.withDuration(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingFactory.padding(EmptyModifier.INSTANCE, 0.0f, Dimens.PADDING), 1.0f), Dimens.DIVIDER_HEIGHT), style.color, DrawableResolver.DEFAULT_SHAPE), composer, 0);
+                    BoxLayouts.box(UiHelpers2.withDuration(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingFactory.padding(EmptyModifier.INSTANCE, 0.0f, Dimens.PADDING), 1.0f), Dimens.DIVIDER_HEIGHT), style.color, TextLayoutFactory.DEFAULT_SHAPE), composer, 0);
                 } else {
                     composer.U();
                 }

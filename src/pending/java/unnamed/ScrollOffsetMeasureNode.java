@@ -9,18 +9,18 @@ public final class ScrollOffsetMeasureNode extends BaseHolder implements LayoutM
         measurable.getClass();
 
         ScrollHeightState state = heightState;
-        float top = ((Dimension) state.topSize.getValue()).value;
-        float bottom = ((Dimension) state.bottomSize.getValue()).value;
+        float top = ((DpValue) state.topSize.getValue()).value;
+        float bottom = ((DpValue) state.bottomSize.getValue()).value;
 
-        // The offset is the negative sum of top and bottom, scaled by fraction, then converted by
-        // toPx. For example, top 10, bottom 20 and fraction 0.5 give toPx(-15).
+        // The offset is the negative sum of top and bottom, scaled by fraction, then rounded by
+        // roundToPx. For example, top 10, bottom 20 and fraction 0.5 give roundToPx(-15).
         float height = -(bottom + top);
 
-        int offset = measure.toPx(state.fraction() * (height));
+        int offset = measure.roundToPx(state.fraction() * (height));
         final Placeable placeable = measurable.measure(constraints);
 
         // Width shrinks by the offset and is clamped at 0. Height is the child's height unchanged.
-        int actualMaxWidth = RangeHelpers.maxInt(placeable.width + offset, 0);
+        int actualMaxWidth = SharedUtils.maxInt(placeable.width + offset, 0);
         int actualMaxHeight = placeable.height;
 
         return measure.layout(actualMaxWidth, actualMaxHeight, EmptyParams.empty,

@@ -261,7 +261,7 @@ public final class SegmentBoundaries
                 return;
             default:
                 ServiceConnectionManager registry = (ServiceConnectionManager)primary;
-                ExtensionElementProvider2 resultListener = (ExtensionElementProvider2)secondary;
+                SettingsTaskSource resultListener = (SettingsTaskSource)secondary;
                 synchronized (registry.lock) {
                     registry.pendingTasks.remove(resultListener);
                     return;

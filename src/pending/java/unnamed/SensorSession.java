@@ -5,12 +5,15 @@ import android.hardware.SensorManager;
 
 /**
  * Starts the shared event-sender module when constructed and stops it on shutdown. The module's
- * isRunning flag makes a second start or a second shutdown do nothing but touch the logger.
+ * isRunning flag makes a second start or a second shutdown do nothing but touch the logger. As the
+ * core's EventSenderInstanceService it is its own API: the session (CosmosServiceLocator) and the
+ * holder of the module whose event sender the remote-config fetcher reports through.
  */
-public final class SensorSession implements ApiProvider2 {
+public final class SensorSession extends EventModuleHolder implements ApiProvider2 {
     public final EventSenderComponent host;
 
     public SensorSession(EventSenderComponent host, EventSink2 sink) {
+        super(new EventModule((EventSenderModule) host));
         // getClass() on host and sink throws NullPointerException for a null argument before any
         // state changes.
         host.getClass();
@@ -36,7 +39,7 @@ public final class SensorSession implements ApiProvider2 {
                         sensorManager.registerListener(monitor.listener, sensor, 3);
                     }
                 }
-                ((EventFlusher) module.flusher.getValue()).start();
+                ((EventSenderStarter) module.flusher.getValue()).start();
                 module.tracer().getClass();
             }
         }
@@ -64,7 +67,7 @@ public final class SensorSession implements ApiProvider2 {
                         dispatcher.subscription.dispose();
                     }
                 }
-                EventFlusher flusher = (EventFlusher) module.flusher.getValue();
+                EventSenderStarter flusher = (EventSenderStarter) module.flusher.getValue();
                 flusher.scheduler.cancel();
                 flusher.subscription.dispose();
                 SensorMonitor monitor = (SensorMonitor) module.sensorMonitor.getValue();

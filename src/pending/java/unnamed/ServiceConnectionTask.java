@@ -9,10 +9,10 @@ import android.os.RemoteException;
 public final class ServiceConnectionTask extends SafeRunnable {
     public final Object owner;
     public final Object call;
-    public final ExtensionElementProvider2 taskSource;
+    public final SettingsTaskSource taskSource;
     public final byte kind;
 
-    public ServiceConnectionTask(ServiceConnectionManager client, ExtensionElementProvider2 task, RemoteCall remoteCall, ExtensionElementProvider2 taskSource) {
+    public ServiceConnectionTask(ServiceConnectionManager client, SettingsTaskSource task, RemoteCall remoteCall, SettingsTaskSource taskSource) {
         super(task);
         this.kind = (byte) 1;
         this.call = remoteCall;
@@ -20,7 +20,7 @@ public final class ServiceConnectionTask extends SafeRunnable {
         this.owner = client;
     }
 
-    public ServiceConnectionTask(ServiceConnectionManager manager, ExtensionElementProvider2 task, ExtensionElementProvider2 taskSource, ServiceConnectionTask connectionTask) {
+    public ServiceConnectionTask(ServiceConnectionManager manager, SettingsTaskSource task, SettingsTaskSource taskSource, ServiceConnectionTask connectionTask) {
         super(task);
         this.kind = (byte) 0;
         this.taskSource = taskSource;
@@ -37,9 +37,9 @@ public final class ServiceConnectionTask extends SafeRunnable {
                 // steps.
                 synchronized (((ServiceConnectionManager) this.owner).lock) {
                     ServiceConnectionManager manager = (ServiceConnectionManager) this.owner;
-                    ExtensionElementProvider2 source = this.taskSource;
+                    SettingsTaskSource source = this.taskSource;
                     manager.pendingTasks.add(source);
-                    source.task.addCompletionListener(new SegmentBoundaries(manager, source, (byte) 17));
+                    source.task.addListener(new SegmentBoundaries(manager, source, (byte) 17));
                     // getAndIncrement returns the old count, so anything above zero means a
                     // connection was already counted. This is only logged, and startConnection
                     // still runs.
@@ -51,19 +51,19 @@ public final class ServiceConnectionTask extends SafeRunnable {
                 return;
             default:
                 {
-                    ExtensionElementProvider2 source = this.taskSource;
+                    SettingsTaskSource source = this.taskSource;
                     try {
                         RemoteService service = ((ServiceConnectionManager) this.owner).connection.service;
-                        // With no bound service, the task fails with ServiceError(2) instead of
+                        // With no bound service, the task fails with ServiceCallException(2) instead of
                         // calling through. A RemoteException from the call fails it with
-                        // ServiceError(3).
+                        // ServiceCallException(3).
                         if (service != null) {
                             ((RemoteCall) this.call).invoke(service, source);
                         } else {
-                            source.fail(new ServiceError(2));
+                            source.trySetException(new ServiceCallException(2));
                         }
                     } catch (RemoteException e) {
-                        source.fail(new ServiceError(3));
+                        source.trySetException(new ServiceCallException(3));
                     }
                     return;
                 }

@@ -28,7 +28,7 @@ public final class SessionComponent implements SessionListener
 		// viewState, navigator and eventBus are still null while these calls receive this, so a
 		// getter reached during construction returns null.
 		viewState = UiUtilsKt.createOverlayWithTarget(this, config.state, OverlayOptions.emptyOptionalA, PlaybackStates.PLAYBACK_STATE_SHUFFLE, new TaggedInvoker(this, (byte)24), 8);
-		navigator = ElementInstrumentation.of(this).create(Steps.STEP_29, Kinds.KIND_0);
+		navigator = ElementInstrumentation.of(this).create(UiEventMapper.STEP_29, ActionReducer.KIND_0);
 		eventBus = ProviderFactory6.create(this, ProviderKeys.DEFAULT);
 	}
 

@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray
 import kotlinx.coroutines.flow.Flow
 
 class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelper, FileLocator, Player {
-  override fun getCapacity(): Int {
+  override fun getFlags(): Int {
     return 2
   }
 

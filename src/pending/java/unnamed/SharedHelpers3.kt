@@ -976,6 +976,9 @@ abstract class SharedHelpers3 {
             // The app's state store, which the exposure scope (LifecycleDaemonFactory kind 0) hands
             // its stages: one for the app, made as the app graph's binding 54 makes it.
             component.stateStoreProvider = ProviderCache.of(Factory2 { StateStore() })
+            // The app's flag module that the exposure scope reads: the one FeatureFlags singleton,
+            // as the core's environment hands it out (WebEventBridge slot 0).
+            component.featureFlagsProvider = ProviderCache.of(Factory2 { FeatureFlags.INSTANCE })
             component.dependency153 = DependencyProvider(component, 34, 0.toByte())
             component.dependency156 = DependencyProvider(component, 79, 0.toByte())
             component.dependency159 = DependencyProvider(component, 78, 0.toByte())

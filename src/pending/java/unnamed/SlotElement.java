@@ -1,9 +1,9 @@
 package unnamed;
 
 final class SlotElement extends AbstractMessageHandler {
-    public final SlotSource source;
+    public final ScrollHeightState source;
 
-    public SlotElement(SlotSource source) {
+    public SlotElement(ScrollHeightState source) {
         super();
         // source must be non-null, or construction throws NullPointerException.
         source.getClass();
@@ -12,18 +12,18 @@ final class SlotElement extends AbstractMessageHandler {
 
     @Override
     public final BaseHolder createState() {
-        SlotSource src = this.source;
+        ScrollHeightState src = this.source;
         src.getClass();
-        SlotNode node = new SlotNode();
+        ScrollOffsetMeasureNode node = new ScrollOffsetMeasureNode();
         node.heightState = src;
         return node;
     }
 
     @Override
     public final void handleState(BaseHolder nodeBase) {
-        SlotNode node = (SlotNode) nodeBase;
+        ScrollOffsetMeasureNode node = (ScrollOffsetMeasureNode) nodeBase;
         node.getClass();
-        SlotSource src = this.source;
+        ScrollHeightState src = this.source;
         src.getClass();
         node.heightState = src;
         // onDetach runs on every update, even when the source object is unchanged.

@@ -110,11 +110,11 @@ public final class SocialConnectManager implements Startable {
       handler.putEffect(Event.class, new SchedulingTransformer2(volumeListener, scheduler, store));
       handler.putEffect(ComposeUtils2.class, new SwitchMapTransformer(this.jamClient, volumeListener, scheduler, store, devices));
       handler.putEffect(ContentTypeMapper.class, new SwitchMapTransformer(store, scheduler, jamRepository));
-      handler.putEffect(SimpleTransformer.class, new UiHelpers2(store, scheduler, (byte)0));
-      handler.putEffect(DrawableResolver.class, new UiHelpers2(store, scheduler, (byte)1));
+      handler.putEffect(SimpleTransformer.class, new StoreEffectTransformer(store, scheduler, (byte)0));
+      handler.putEffect(DrawableResolver.class, new StoreEffectTransformer(store, scheduler, (byte)1));
       handler.putEffect(AbstractValueEncoder.class, new SwitchMapTransformer(store, scheduler, (byte)9));
       handler.putEffect(RoutingTransformer.class, new SwitchMapTransformer(store, scheduler, (byte)11));
-      handler.putEffect(BroadcastEffect.class, new UiHelpers2(store, scheduler, (byte)2));
+      handler.putEffect(BroadcastEffect.class, new StoreEffectTransformer(store, scheduler, (byte)2));
       handler.registerEffect(ShareCallback.class, new RequestBodies(this.playbackEvents, (byte)9));
       handler.registerEffect(ValueKey2.class, new StateHolder9(jamRepository, (byte)5));
       handler.putEffect(ProfileTransformer.class, new NavigationTransformer(scheduler, navigator, (byte)1));

@@ -54,7 +54,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function1 {
     public static final SwitchFunction2 stepTwentyNine = new SwitchFunction2(1, (byte) 29);
     // Hands a window metrics calculator back unchanged (no decoration is installed).
     public static final SwitchFunction2 decorator = new SwitchFunction2(1, (byte) 30);
-    // The flags state of ReactiveStore before the player state gives one: restricted, no label
+    // The skip-forward state of ReactiveStore before the player state gives one: restricted, no label
     // (Methods.FLAGS_BUILDER builds it from the player state, as steps 2 and 3 start kinds 17 and 18).
     public static final SwitchFunction2 transform = new SwitchFunction2(1, (byte) 31);
     /**
@@ -342,7 +342,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function1 {
             case 30:
                 return v;
             case 31:
-                return new FlagLabelKey(false, null);
+                return new ToggleLabel(false, null);
             default: {
                 // Handles step 29 and any step without its own branch.
                 final SessionSettings s3 = (SessionSettings) v;

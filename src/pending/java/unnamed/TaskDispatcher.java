@@ -699,6 +699,15 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 		((BindingTarget) target).d(onSuccess);
 	}
 
+	/** The result is shown as the bound target's value; ignored once the binding is disposed. */
+	@Override
+	public void publish(Object request, Object result) {
+		if (enabled) {
+			return;
+		}
+		((BindingTarget) target).d(result);
+	}
+
 	/**
 	 * Setting enabled makes later launchRequest calls no-ops. The scope is cancelled only if it
 	 * was ever created.

@@ -15,7 +15,8 @@ object TooltipBox {
         composer.startReplaceGroup(-1986223487)
         LayoutNodes.start(BoxLayouts.measurePolicy(UiConstants.center, false), modifier ?: EmptyModifier.INSTANCE, composer)
         content.invoke(composer, 0)
-        val visible = state.isVisible
+        // The state holds its pending destination from the show until reset clears it.
+        val visible = state.stateHolder.value != null
         if (visible) {
             val scheme = ViewModelExtensions.colorScheme(composer)
             val spacing = ViewModelExtensions.getNavigator(composer).spacing.itemPadding

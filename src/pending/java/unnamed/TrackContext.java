@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.Map;
 import java.util.Objects;
 
 /**
@@ -19,6 +21,11 @@ public final class TrackContext {
     public final String subtitle;
     public final Callback onClick;
     public final ActionSet actions;
+    // The request headers a play of the row adds, and the link its secondary action opens. Every
+    // caller leaves the argument after actions at its default (bit 0x400), so a row adds no
+    // headers and has no link.
+    public final Map headers;
+    public final String link;
 
     public TrackContext(String uri, Object sink, int position, Shape shape, Object value, boolean showType,
             boolean playable, String subtitle, Callback onClick, ActionSet actions, int defaults) {
@@ -33,6 +40,8 @@ public final class TrackContext {
         this.subtitle = (defaults & 0x80) != 0 ? null : subtitle;
         this.onClick = (defaults & 0x100) != 0 ? null : onClick;
         this.actions = (defaults & 0x200) != 0 ? null : actions;
+        this.headers = Collections.emptyMap();
+        this.link = null;
     }
 
     @Override

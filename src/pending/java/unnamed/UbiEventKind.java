@@ -22,6 +22,9 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
    public static final UbiEventKind SHORTCUT_EVENT = new UbiEventKind(4, (byte) 5);
    public static final UbiEventKind ENTITY_DIALOG_FACTORY = new UbiEventKind(4, (byte) 6);
    public static final UbiEventKind ENTITY_DIALOG_EVENT = new UbiEventKind(4, (byte) 7);
+   // The entity (about) dialog of ProfileComponent logs under the entity dialog's factory and event.
+   public static final UbiEventKind ENTITY_INIT = ENTITY_DIALOG_FACTORY;
+   public static final UbiEventKind ENTITY_CLICK_EVENT = ENTITY_DIALOG_EVENT;
    public static final UbiEventKind SETTINGS_FACTORY = new UbiEventKind(4, (byte) 8);
    public static final UbiEventKind AVATAR_FACTORY = new UbiEventKind(4, (byte) 9);
    public static final UbiEventKind AVATAR_EVENT = new UbiEventKind(4, (byte) 10);
@@ -239,30 +242,31 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             return event;
          }
          case 6: {
-            EntityDialogModel model = (EntityDialogModel) first;
-            EntityDialogState state = (EntityDialogState) second;
+            // ProfileComponent's entity page: its model is the entity's uri key, its state the screen.
+            StringKey20 model = (StringKey20) first;
+            EntityScreen state = (EntityScreen) second;
             ((Number) third).intValue();
             ItemList3 context = (ItemList3) fourth;
             model.getClass();
             state.getClass();
             context.getClass();
-            String entityUri = model.entityUri;
+            String entityUri = model.value;
             return new EntityDialogEventFactory(entityUri);
          }
          case 7: {
             EntityDialogEventFactory factory = (EntityDialogEventFactory) first;
-            EntityDialogModel model = (EntityDialogModel) second;
-            EntityDialogState state = (EntityDialogState) third;
-            EntityDialogInteraction interaction = (EntityDialogInteraction) fourth;
+            StringKey20 model = (StringKey20) second;
+            EntityScreen state = (EntityScreen) third;
+            EntityActionKind interaction = (EntityActionKind) fourth;
             factory.getClass();
             Entity element = factory.element;
             model.getClass();
             state.getClass();
             interaction.getClass();
-            // SHOWN produces no event and returns null. CLOSE and GO_TO_ENTITY each return their
-            // own event. Anything else reaches Assertions.fail.
-            if (!interaction.equals(EntityDialogInteraction.SHOWN)) {
-               if (interaction.equals(EntityDialogInteraction.CLOSE)) {
+            // CANCEL produces no event and returns null. CLOSE (the close button) and OPEN (the
+            // go-to-entity button) each return their own event. Anything else reaches Assertions.fail.
+            if (!interaction.equals(EntityActionKind.CANCEL)) {
+               if (interaction.equals(EntityActionKind.CLOSE)) {
                   EntityBuilder builder = element.toBuilder();
                   PathNodeError segment = new PathNodeError("close_button", null, null, null, null);
                   builder.nodes.add(segment);
@@ -272,13 +276,13 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
                         new InteractionEventAction("ui_navigate_back", 1, emptyParameters), buttonElement,
                         ItemList3.EMPTY, System.currentTimeMillis());
                }
-               if (interaction.equals(EntityDialogInteraction.GO_TO_ENTITY)) {
+               if (interaction.equals(EntityActionKind.OPEN)) {
                   EntityBuilder builder = element.toBuilder();
                   PathNodeError segment = new PathNodeError("go_to_entity_button", null, null, null, null);
                   builder.nodes.add(segment);
                   builder.enabled = false;
                   Entity buttonElement = builder.build();
-                  String entityUri = model.entityUri;
+                  String entityUri = model.value;
                   return new UbiEvent(new UbiInteractionEventType("hit", 1),
                         new InteractionEventAction("ui_navigate", 1,
                               Objects.requireNonNull(

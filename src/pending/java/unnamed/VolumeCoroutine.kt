@@ -11,11 +11,14 @@ class VolumeCoroutine : suspend (Any?) -> Any? {
         owner = target
     }
 
-    constructor(session: PlayerSupportSession, volume: Float) {
+    constructor(session: MediaSessionPlayer, volume: Float) {
         kind = 1
         owner = session
         this.volume = volume
     }
+
+    // The form MediaSessionPlayer launches in its scope; the launch supplies the completion.
+    constructor(session: MediaSessionPlayer, volume: Float, completion: Continuation<Any?>?) : this(session, volume)
 
     override suspend fun invoke(value: Any?): Any? {
         return if (kind.toInt() == 0) {
@@ -40,7 +43,7 @@ class VolumeCoroutine : suspend (Any?) -> Any? {
             // result.
             java.lang.Float.intBitsToFloat((volumeResponse.packedValue and 4294967295L).toInt())
         } else {
-            val session = owner as PlayerSupportSession
+            val session = owner as MediaSessionPlayer
             val player = session.player
             // The value is truncated, then clamped to 50..350. For example, volume 1.257 gives
             // 125, 0.3 gives 50 and 4.0 gives 350.

@@ -6,6 +6,7 @@ import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
+import unnamed.SetRepeatingContextRequestBuilder;
 
 public final class EsSetRepeatingContext extends GeneratedMessageLite implements MessageOrBuilder {
     private static final EsSetRepeatingContext DEFAULT_INSTANCE;
@@ -50,8 +51,12 @@ public final class EsSetRepeatingContext extends GeneratedMessageLite implements
     }
 
     public static final class SetRepeatingContextRequest extends GeneratedMessageLite implements MessageOrBuilder {
+        public static final int REPEATING_CONTEXT_FIELD_NUMBER = 1;
         private static final SetRepeatingContextRequest DEFAULT_INSTANCE;
         private static volatile MessageParser PARSER;
+        private int bitField0_;
+        // Whether the whole context is to repeat.
+        private boolean repeatingContext_;
 
         static {
             SetRepeatingContextRequest defaultInstance = new SetRepeatingContextRequest();
@@ -60,8 +65,13 @@ public final class EsSetRepeatingContext extends GeneratedMessageLite implements
         }
 
 
-        public static MessageBuilder newBuilder() {
-            return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+        public static SetRepeatingContextRequestBuilder newBuilder() {
+            return (SetRepeatingContextRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public final void setRepeatingContext(boolean value) {
+            this.repeatingContext_ = value;
+            this.bitField0_ |= 1;
         }
 
         // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -71,11 +81,11 @@ public final class EsSetRepeatingContext extends GeneratedMessageLite implements
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[]{"bitField0_", "repeatingContext_"});
                 case 3:
                     return new SetRepeatingContextRequest();
                 case 4:
-                    return new MessageBuilder(DEFAULT_INSTANCE);
+                    return new SetRepeatingContextRequestBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:

@@ -6,6 +6,7 @@ import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
+import unnamed.SetRepeatingTrackRequestBuilder;
 
 public final class EsSetRepeatingTrack extends GeneratedMessageLite implements MessageOrBuilder {
     private static final EsSetRepeatingTrack DEFAULT_INSTANCE;
@@ -50,8 +51,12 @@ public final class EsSetRepeatingTrack extends GeneratedMessageLite implements M
     }
 
     public static final class SetRepeatingTrackRequest extends GeneratedMessageLite implements MessageOrBuilder {
+        public static final int REPEATING_TRACK_FIELD_NUMBER = 1;
         private static final SetRepeatingTrackRequest DEFAULT_INSTANCE;
         private static volatile MessageParser PARSER;
+        private int bitField0_;
+        // Whether the current track is to repeat.
+        private boolean repeatingTrack_;
 
         static {
             SetRepeatingTrackRequest defaultInstance = new SetRepeatingTrackRequest();
@@ -60,8 +65,13 @@ public final class EsSetRepeatingTrack extends GeneratedMessageLite implements M
         }
 
 
-        public static MessageBuilder newBuilder() {
-            return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+        public static SetRepeatingTrackRequestBuilder newBuilder() {
+            return (SetRepeatingTrackRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public final void setRepeatingTrack(boolean value) {
+            this.repeatingTrack_ = value;
+            this.bitField0_ |= 1;
         }
 
         // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -71,11 +81,11 @@ public final class EsSetRepeatingTrack extends GeneratedMessageLite implements M
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[]{"bitField0_", "repeatingTrack_"});
                 case 3:
                     return new SetRepeatingTrackRequest();
                 case 4:
-                    return new MessageBuilder(DEFAULT_INSTANCE);
+                    return new SetRepeatingTrackRequestBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The tracking values of a rendered slot, remembered while its track request stays the same: the
- * name (the request's category), the mode (its action) and the extra (its label), which the
+ * name (the request's id), the mode (its source) and the extra (its state supplier), which the
  * slot's update writes into the element's states.
  */
 public final class TrackingData {

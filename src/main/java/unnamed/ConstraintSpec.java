@@ -12,7 +12,7 @@ public final class ConstraintSpec {
     public final TransformState transformState;
     public final MotionState constraintState;
     public final ViewVisibilityState visibilityState;
-    public final LayoutConstraints layoutParams;
+    public final ConstraintParams layoutParams;
     public int changeCount;
 
     /**
@@ -26,7 +26,7 @@ public final class ConstraintSpec {
         this.visibilityState = visibility;
         MotionState motion = new MotionState();
         this.constraintState = motion;
-        LayoutConstraints layout = new LayoutConstraints();
+        ConstraintParams layout = new ConstraintParams();
         this.layoutParams = layout;
         TransformState transform = new TransformState();
         this.transformState = transform;
@@ -211,7 +211,7 @@ public final class ConstraintSpec {
     @Override
     public final Object clone() {
         ConstraintSpec constraintSpec = new ConstraintSpec();
-        LayoutConstraints layout = constraintSpec.layoutParams;
+        ConstraintParams layout = constraintSpec.layoutParams;
         layout.isGuideline = this.layoutParams.isGuideline;
         layout.width = this.layoutParams.width;
         layout.height = this.layoutParams.height;

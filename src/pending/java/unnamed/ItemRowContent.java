@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pager item content with arguments scope, page index, composer and change flags.
  */
-public final class df3 extends LambdaBase implements QuadFunction {
+public final class ItemRowContent extends LambdaBase implements QuadFunction {
     public final ItemListHolder pagerState;
     public final Bound2 pageSpec;
     public final Size2 interactionSource;
@@ -11,7 +11,7 @@ public final class df3 extends LambdaBase implements QuadFunction {
     public final CloseableHolder contentPadding;
     public final CachedOption content;
 
-    public df3(ItemListHolder pagerState, Bound2 pageSpec, Size2 interactionSource, BinaryOperation placeholder,
+    public ItemRowContent(ItemListHolder pagerState, Bound2 pageSpec, Size2 interactionSource, BinaryOperation placeholder,
             CloseableHolder contentPadding, CachedOption content) {
         super(4);
         this.pagerState = pagerState;
@@ -24,7 +24,7 @@ public final class df3 extends LambdaBase implements QuadFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
-        PagerItemScope scope = (PagerItemScope) obj;
+        ListItemsScope scope = (ListItemsScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();

@@ -5,9 +5,10 @@ import java.util.List;
 public final class CompositeKey5 {
     public final List entries;
     public final Key2 primary;
-    public final TemplateParams secondary;
+    // The item's description, as HTML (TypedMapper kind 21 strips it to plain text).
+    public final String secondary;
 
-    public CompositeKey5(Key2 aIntegers, TemplateParams resourceItemsKey, List list) {
+    public CompositeKey5(Key2 aIntegers, String resourceItemsKey, List list) {
         // primary and list must be non-null; secondary may be null.
         aIntegers.getClass();
         list.getClass();
@@ -40,7 +41,7 @@ public final class CompositeKey5 {
     @Override
     public final int hashCode() {
         int hashCode = this.primary.hashCode() * 31;
-        TemplateParams resourceItemsKey = this.secondary;
+        String resourceItemsKey = this.secondary;
         // Null secondary hashes as 0: primary hash 1, entries hash 2 gives (31 + 0) * 31 + 2 =
         // 963.
         int hashCode2 = (hashCode + (resourceItemsKey == null ? 0 : resourceItemsKey.hashCode())) * 31;

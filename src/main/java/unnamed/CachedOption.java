@@ -42,6 +42,11 @@ public final class CachedOption implements BinaryOperation, kotlin.jvm.functions
         return call(first, composer, changed);
     }
 
+    // A lazy item's content: the scope it composes in and its index within its run.
+    public Object render(Object first, Object second, Object composer, Object changed) {
+        return call(first, second, composer, changed);
+    }
+
     public Object render(Object first, Object second, Object third, Object composer, Object changed) {
         return call(first, second, third, composer, changed);
     }

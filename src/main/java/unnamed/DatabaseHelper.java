@@ -12,7 +12,8 @@ import android.util.Base64;
  * holds the columns that the transport's queries name.
  */
 public final class DatabaseHelper extends SQLiteOpenHelper implements ClosableSession {
-    private static final int VERSION = 1;
+    // Package-visible: the transport's component hands it on as its schema version (CollectionUtil).
+    static final int VERSION = 1;
     // The clock of the upload bookkeeping, so that tests can fake its time.
     public final TimeSource clock;
 

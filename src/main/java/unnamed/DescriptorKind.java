@@ -13,6 +13,14 @@ public abstract class DescriptorKind {
     public static final DescriptorKind CONTEXTUAL = new DescriptorKind((byte) 3) {
     };
 
+    /** The kind of an open polymorphic descriptor: any subclass of the base may stand in it. */
+    public static final DescriptorKind OPEN = new DescriptorKind((byte) 4) {
+    };
+
+    /** The kind of a sealed polymorphic descriptor: only the listed subclasses may stand in it. */
+    public static final DescriptorKind SEALED = new DescriptorKind((byte) 5) {
+    };
+
     public final byte kind;
 
     public DescriptorKind(byte kind) {

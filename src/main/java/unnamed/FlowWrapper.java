@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A flow made from another source; the kind picks how: kind 6 runs a suspend block with the
- * collector (a flow builder), kind 0 hands collection on to the wrapped flow, kind 15 emits the
+ * A flow made from another source; the kind picks how: kind 6 runs a suspend block (or a Kotlin
+ * suspend lambda) with the collector (a flow builder), kind 0 hands collection on to the wrapped flow, kind 15 emits the
  * source itself as its one value (a fixed stream), kind 14 emits each element of the source array
  * in order, and the three
  * argument form drops values whose key is equivalent to the previous value's key.
@@ -48,7 +48,10 @@ public final class FlowWrapper implements ActionHandler {
                 }, continuation);
             }
             case 6:
-                return ((SuspendBlock) this.source).run(collector, continuation);
+                if (this.source instanceof SuspendBlock) {
+                    return ((SuspendBlock) this.source).run(collector, continuation);
+                }
+                return runKotlinProducer((kotlin.jvm.functions.Function2) this.source, collector, continuation);
             case 0:
             case 2:
             case 19:
@@ -85,16 +88,27 @@ public final class FlowWrapper implements ActionHandler {
                         return;
                     }
                     Object rest = emitFrom(values, next, collector, continuation);
-                    if (rest != suspended) {
+                    if (rest != suspended && rest != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         continuation.resumeWith(rest);
                     }
                 }
             });
-            if (result == suspended) {
+            // Collectors that run through the bridge suspend with the project's marker.
+            if (result == suspended || result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 6 with a producer compiled as a Kotlin suspend lambda (ProviderFactory2 kind 6 hands in
+     * TaskCoroutine kind 0): it takes a kotlinx collector and runs under the Kotlin runtime, so the
+     * collector is adapted and the bridge resumes this collection's continuation.
+     */
+    private static Object runKotlinProducer(kotlin.jvm.functions.Function2 producer, SuspendBlock collector, Continuation continuation) {
+        Object target = collector instanceof ValueCollector ? collector : new ForwardingCollector(collector, (byte) 0);
+        return new KotlinContinuationBridge(continuation, null).start((scope, step) -> producer.invoke(target, step));
     }
 
     /**

@@ -11,8 +11,9 @@ import kotlin.Function2
  *
  * The two-argument form (kinds 0, 2, 3, 8) hands every value to its one target through the
  * target's own receiving member. The four-argument forms transform first: kind 8 folds each value
- * into the previous result (a scan) and kind 9 applies a suspending transform together with a
- * database driver; both emit the result to the downstream collector.
+ * into the previous result (a scan), kind 9 applies a suspending transform together with a
+ * database driver and kind 10 maps each value through a suspending transform; all emit the result
+ * to the downstream collector.
  */
 class ForwardingCollector private constructor(
     private val first: Any?,
@@ -53,6 +54,12 @@ class ForwardingCollector private constructor(
                 @Suppress("UNCHECKED_CAST")
                 val transform = this.third as Function3<Any?, Any?, Any?, Any?>
                 val result = callSuspending { continuation -> transform.invoke(this.second, value, continuation) }
+                (this.first as SuspendBlock).emit(result)
+            }
+            10 -> {
+                @Suppress("UNCHECKED_CAST")
+                val mapper = this.third as Function2<Any?, Any?, Any?>
+                val result = callSuspending { continuation -> mapper.invoke(value, continuation) }
                 (this.first as SuspendBlock).emit(result)
             }
             else -> throw IllegalStateException("No transforming collector of kind ${this.kind}")

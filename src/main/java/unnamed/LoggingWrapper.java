@@ -7,4 +7,9 @@ public final class LoggingWrapper {
     public LoggingWrapper(LoggerFactory factory) {
         this.factory = factory;
     }
+
+    /** A new logger from the factory; a lifecycle host logs its callbacks through it. */
+    public Object logger() {
+        return this.factory.createLogger();
+    }
 }

@@ -41,6 +41,30 @@ public final class PlaylistDecorationPolicyBuilder extends MessageBuilder {
         return this;
     }
 
+    public final PlaylistDecorationPolicyBuilder enableAllowed() {
+        this.copyOnWrite();
+        ((PlaylistDecorationPolicy) this.instance).setAllowed();
+        return this;
+    }
+
+    public final PlaylistDecorationPolicyBuilder enableTracks() {
+        this.copyOnWrite();
+        ((PlaylistDecorationPolicy) this.instance).setTracks();
+        return this;
+    }
+
+    public final PlaylistDecorationPolicyBuilder enableItems() {
+        this.copyOnWrite();
+        ((PlaylistDecorationPolicy) this.instance).setItems();
+        return this;
+    }
+
+    public final PlaylistDecorationPolicyBuilder enableSessions() {
+        this.copyOnWrite();
+        ((PlaylistDecorationPolicy) this.instance).setSessions();
+        return this;
+    }
+
     public final PlaylistDecorationPolicyBuilder clearPolicy() {
         this.copyOnWrite();
         ((PlaylistDecorationPolicy) this.instance).clearPolicy();

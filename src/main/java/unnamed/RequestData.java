@@ -1,14 +1,13 @@
 package unnamed;
 
 /**
- * The item a curation button's interaction concerns (the first of ContentHandle's interaction
- * triples): key is the item's URI, which the click saves or removes through ResourceRepository.
+ * The request a page was loaded for, as its saved-state provider reads it back (PairKindFunction
+ * kind 0): the page id. A curation button's item is CurationTarget.
  */
 public final class RequestData {
-    public final String key;
+    public final String pageId;
 
-    public RequestData(String key) {
-        key.getClass();
-        this.key = key;
+    public RequestData(String pageId) {
+        this.pageId = pageId;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The events a screen reports to its host (SessionScreenArgs.events), kept by the screen's
+ * The events a screen reports to its host (SessionComponents.events), kept by the screen's
  * ScreenModule and handed to the screen's content. A binding type: what provides it implements it.
  */
 public interface ScreenEvents {

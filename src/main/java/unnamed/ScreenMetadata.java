@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What a session screen is opened with (SessionScreenArgs.metadata); its screen component is built
+ * What a session screen is opened with (SessionComponents.metadata); its screen component is built
  * on it. A binding type: what provides it implements it.
  */
 public interface ScreenMetadata {

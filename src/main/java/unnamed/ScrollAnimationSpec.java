@@ -7,6 +7,9 @@ public final class ScrollAnimationSpec {
     public final float startOffset;
     public final float endOffset;
     public final float threshold;
+    // What the spec animates for (ComposeUtils4.isPlayerState asks whether it is a player's state);
+    // no line of the program sets it yet, so it is left out of equals and hashCode.
+    public Object mode;
 
     public ScrollAnimationSpec(float startOffset, float endOffset, float threshold, Interpolator3 animationSpec, Interpolator2 interpolator) {
         // Rejects a null interpolator at construction. animationSpec is not checked here, but

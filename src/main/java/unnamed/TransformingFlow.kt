@@ -5,7 +5,7 @@ import kotlin.Function2
 
 /**
  * Kind 0 emits an initial value and then forwards upstream values. Kind 1 forwards upstream values
- * together with a database driver.
+ * together with a database driver. Kind 2 maps each upstream value through a suspending transform.
  */
 class TransformingFlow : ActionHandler {
     @JvmField
@@ -31,6 +31,14 @@ class TransformingFlow : ActionHandler {
         transform = function2
     }
 
+    // The transform is called with each value and its continuation, and its result is emitted.
+    constructor(actionHandler: ActionHandler, mapper: TwoArgFunction) {
+        kind = 2
+        flow = actionHandler
+        initial = null
+        transform = mapper
+    }
+
     override fun handle(collector: SuspendBlock, continuation: Continuation<*>?): Any? {
         // Java callers hand a continuation: the bridge runs the suspending collection in their
         // coroutine and resumes them when it ends.
@@ -52,6 +60,7 @@ class TransformingFlow : ActionHandler {
                 // against it.
                 flow.handle(ForwardingCollector(previous, transform as ThreeArgFunction, collector, 8.toByte()))
             }
+            2 -> flow.handle(ForwardingCollector(collector, null, transform, 10.toByte()))
             else -> flow.handle(ForwardingCollector(collector, initial as DatabaseDriver, transform as SuspendTransform, 9.toByte()))
         }
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The viewport of one screen host, as the host hands it out to the components that look up
- * ViewportState. No caller reads a member of it yet; it is looked up by type alone.
+ * The key under which a screen host hands out its viewport (ScreenHost.getService): what it hands
+ * out is the viewport tracker's decoration state, a DecoratorSource. No caller reads a member of
+ * this class; it is looked up by type alone.
  */
 public final class ViewportState {
 }

@@ -9,10 +9,22 @@ import java.util.Arrays;
 public final class j55 implements KSerializer {
     public final Enum[] values;
     public final CharDescriptor descriptor;
+    /** The serial name of each constant by ordinal; a null slot keeps the constant's own name. */
+    private final String[] names;
 
     public j55(String serialName, Enum[] values) {
+        this(serialName, values, new String[values.length]);
+    }
+
+    public j55(String serialName, Enum[] values, String[] names) {
         this.values = values;
+        this.names = names;
         this.descriptor = new CharDescriptor(serialName, PrimitiveKind.STRING);
+    }
+
+    private String nameOf(int index) {
+        String name = index < this.names.length ? this.names[index] : null;
+        return name != null ? name : this.values[index].name();
     }
 
     @Override
@@ -23,9 +35,9 @@ public final class j55 implements KSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         String name = decoder.decodeString();
-        for (Enum value : this.values) {
-            if (value.name().equals(name)) {
-                return value;
+        for (int i = 0; i < this.values.length; i++) {
+            if (this.nameOf(i).equals(name)) {
+                return this.values[i];
             }
         }
         throw new IllegalArgumentException(name + " is not a valid enum " + this.descriptor.getName()
@@ -36,10 +48,11 @@ public final class j55 implements KSerializer {
     public void serialize(Encoder encoder, Object value) {
         Enum constant = (Enum) value;
         // Only constants of this enum are accepted, as the reader looks names up among them.
-        if (Arrays.asList(this.values).indexOf(constant) < 0) {
+        int index = Arrays.asList(this.values).indexOf(constant);
+        if (index < 0) {
             throw new IllegalArgumentException(constant + " is not a valid enum " + this.descriptor.getName()
                     + ", must be one of " + Arrays.toString(this.values));
         }
-        encoder.encodeString(constant.name());
+        encoder.encodeString(this.nameOf(index));
     }
 }

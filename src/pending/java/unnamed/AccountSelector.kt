@@ -19,7 +19,7 @@ class AccountSelector(
     val store: SessionManager,
     val accountSource: ApiHolder3,
     scope: CoroutineDispatcher,
-    private val accountCache: SessionCache,
+    private val accountCache: SessionController6,
 ) : ApiProvider2 {
     private val OEScope = CoroutineScope(
         scope + CoroutineName("AccountSelectionService")
@@ -73,7 +73,7 @@ class AccountSelector(
         if (switchedAccount) {
             store.changeLoginStatus(PlaybackKind.ACCOUNT_SWITCHING)
         } else if (mostRecent != null && mostRecent.name != account.name) {
-            val cache = accountCache.cache
+            val cache = accountCache.sessionStore
             cache.clear()
             cache.refresh()
         }

@@ -22,7 +22,7 @@ class AccountSwitcher(
     private val session: SessionManager,
     private val accountRepository: AccountSelector,
     private val logoutHandler: LogoutHandler,
-    private val sessionCache: SessionCache,
+    private val remoteConfig: SessionController6,
     dispatcher: CoroutineDispatcher,
 ) : Shutdownable {
     private val context = merge(
@@ -106,7 +106,7 @@ class AccountSwitcher(
         // These resets run on every switch past the check above, including ones that end
         // NotSwitched.
         logoutHandler.state.reset()
-        sessionCache.cache.clear()
+        remoteConfig.sessionStore.clear()
 
         val matchingAccount: ParcelableMetadata? = if (target.shouldRestoreOnCreation() || key == null) {
             null

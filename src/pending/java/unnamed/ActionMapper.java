@@ -215,12 +215,12 @@ public final class ActionMapper extends LambdaBase implements Callback, UnaryOpe
                 createHandler.enabled = true;
                 return UnitValue.INSTANCE;
             case 24:
-                LabeledItem labeledItem = (LabeledItem) arg;
+                Labeled2 labeledItem = (Labeled2) arg;
                 labeledItem.getClass();
                 String label = labeledItem.getLabel();
-                // The label passes only when the feature is enabled and its normalized form is a
-                // known key; otherwise null.
-                if (((FeatureSettings) ((SettingsHolder) ((LabelFilter) subject).settingsHolder).provider.get()).isEnabled() && KnownLabels.keys.contains(LabelKeys.normalize(label))) {
+                // The label passes only when the feature is enabled and the content type it names
+                // is a known one; otherwise null.
+                if (((FeatureSettings) ((FlagsProvider) ((LabelFilter) subject).settingsHolder).provider.get()).isEnabled() && KnownLabels.keys.contains(ContentTypeMapper.fromLabel(label))) {
                     return label;
                 }
                 return null;
@@ -261,7 +261,7 @@ public final class ActionMapper extends LambdaBase implements Callback, UnaryOpe
             case 28:
                 Key filterEvent = (Key) arg;
                 filterEvent.getClass();
-                ((FilterBase) subject).eventSink.invoke(new FilterEventAction(filterEvent));
+                ((FilterEventHost) subject).eventSink.invoke(new FilterEventAction(filterEvent));
                 return UnitValue.INSTANCE;
             default:
                 arg.getClass();

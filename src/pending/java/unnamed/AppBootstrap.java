@@ -7,23 +7,22 @@ import android.os.Handler;
 import com.spotify.connectivity.MobileDeviceInfo;
 import io.reactivex.rxjava3.core.Scheduler;
 
-/** Binding of the app graph built by DependencyProvider app key 99; holds what it is given. */
-public final class AppBootstrap {
+/**
+ * Binding of the app graph built by DependencyProvider app key 99: the session dependencies that
+ * the session scopes built over this key read (ProviderLambda kind 8 for key 88, the TV session of
+ * key 131), so it is a SessionDependencies. The values that the shared fields name are put there;
+ * the rest it holds as given.
+ */
+public final class AppBootstrap extends SessionDependencies {
     public final BootConfig bootConfig;
     public final Application application;
     public final RequestScope requestScope;
-    public final EventRelay eventRelay;
     public final EventRelay secondEventRelay;
     public final DeviceInfoProvider deviceInfo;
     public final AuthComponent auth;
     public final Wrapper3 volumeWrapper;
-    public final EventSink2 eventSink;
-    public final Context context;
-    public final Scheduler ioScheduler;
-    public final Scheduler computationScheduler;
     public final Scheduler mainThreadScheduler;
     public final PolicySet policySet;
-    public final Handler handler;
     public final MobileDeviceInfo info;
     public final ExtensionDecoderRegistry currentVolumeState;
     public final ConnectionWatcher connectionWatcher;
@@ -37,8 +36,6 @@ public final class AppBootstrap {
     public final LayeredSettings layeredSettings;
     public final CoroutineDispatcher ioDispatcher;
     public final CoroutineDispatcher defaultDispatcher;
-    public final CoroutineDispatcher dispatcher;
-    public final CoreSession coreSession;
     public final GlobalState globalState;
     public final Connector connector;
     public final DefaultResourceAccess resourceAccess;
@@ -109,16 +106,19 @@ public final class AppBootstrap {
             Provider3 interactionLogger,
             DependencyProvider keySource,
             KeyJournal keyJournal) {
+        // Key 99 gives no buffer source, clock source, state store, connectivity, value holder,
+        // work scheduler, player state, serializer format or shared functions.
+        super(null, null, coreSession, null, context, ioDispatcher, null, null, auth, null, eventSink,
+                defaultDispatcher, null, dispatcher, null, null);
         this.bootConfig = bootConfig;
         this.application = application;
         this.requestScope = requestScope;
+        this.appConfig = requestScope;
         this.eventRelay = eventRelay;
         this.secondEventRelay = secondEventRelay;
         this.deviceInfo = deviceInfo;
         this.auth = auth;
         this.volumeWrapper = volumeWrapper;
-        this.eventSink = eventSink;
-        this.context = context;
         this.ioScheduler = ioScheduler;
         this.computationScheduler = computationScheduler;
         this.mainThreadScheduler = mainThreadScheduler;
@@ -138,7 +138,6 @@ public final class AppBootstrap {
         this.ioDispatcher = ioDispatcher;
         this.defaultDispatcher = defaultDispatcher;
         this.dispatcher = dispatcher;
-        this.coreSession = coreSession;
         this.globalState = globalState;
         this.connector = connector;
         this.resourceAccess = resourceAccess;
@@ -158,5 +157,13 @@ public final class AppBootstrap {
         this.interactionLogger = interactionLogger;
         this.keySource = keySource;
         this.keyJournal = keyJournal;
+        // The values the session's services read under their own names.
+        this.uiScheduler = mainThreadScheduler;
+        this.bounds = screenSize;
+        this.wrapper = volumeWrapper;
+        this.extensionRegistry = currentVolumeState;
+        this.statusRelay = secondEventRelay;
+        this.playerHandlerFactory = memberInjector;
+        this.playerSettings = layeredSettings;
     }
 }

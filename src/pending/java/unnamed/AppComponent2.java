@@ -192,7 +192,8 @@ public final class AppComponent2 implements Injector {
     public Provider3 eventOutbox;
     public Provider3 feedbackOutbox;
     // Read by the authenticated-scope and exposure factories (LifecycleDaemonFactory kinds 0 and
-    // 18); createComponent sets the state store and the flags, not yet the other three.
+    // 18); createComponent sets the state store, the flags and the user data cache (key 92), not
+    // the service config or the client info: no binding of this graph makes either.
     public Provider3 stateStoreProvider;
     public Provider3 serviceConfigProvider;
     public Provider3 userDataCacheProvider;
@@ -242,6 +243,9 @@ public final class AppComponent2 implements Injector {
     // Also read by the context-player loader: the player's connection API its connection monitor
     // watches. No binding of this graph makes one, so createComponent sets none yet.
     public Provider3 connectionSource;
+    // The app's JSON format, which the playback view model factory reads; no binding of this
+    // graph makes one yet, so createComponent sets none.
+    public Provider3 serializerFormatProvider;
 
     /**
      * Builds a new scheduler on each call, from the shared handler.

@@ -14,7 +14,8 @@ public final class AppComponents {
    public final Scheduler computeScheduler;
    public final Scheduler mainScheduler;
    public final DataProvider dataSource;
-   public final JsonFormat settings;
+   // The app-wide JSON format (the one format the serializers run through).
+   public final SerializerFormat settings;
    public final CoroutineDispatcher analytics;
    public final Session session;
    public final NetworkClient networkClient;
@@ -22,7 +23,7 @@ public final class AppComponents {
    public final AppLogger logger;
    public final EventHub eventBus;
 
-   public AppComponents(Context context, Scheduler ioScheduler, Scheduler computeScheduler, Scheduler mainScheduler, DataProvider dataSource, JsonFormat settings, CoroutineDispatcher analytics, Session session, NetworkClient networkClient, UserPreferences preferences, AppLogger logger, EventHub eventBus) {
+   public AppComponents(Context context, Scheduler ioScheduler, Scheduler computeScheduler, Scheduler mainScheduler, DataProvider dataSource, SerializerFormat settings, CoroutineDispatcher analytics, Session session, NetworkClient networkClient, UserPreferences preferences, AppLogger logger, EventHub eventBus) {
       // Each getClass() call is a null check. If any of these eight arguments is null, the
       // constructor throws NullPointerException before it assigns any field. Context, the io and
       // main schedulers and analytics are not checked, so they may be null.
@@ -80,7 +81,7 @@ public final class AppComponents {
       return this.mainScheduler;
    }
 
-   public final JsonFormat getSettings() {
+   public final SerializerFormat getSettings() {
       return this.settings;
    }
 

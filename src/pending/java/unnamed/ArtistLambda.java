@@ -65,7 +65,7 @@ public final class ArtistLambda extends LambdaBase implements BinaryOperation {
                     NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
                     long color = ViewModelExtensions.theme(composer).content.color;
                     String u = this.url;
-                    ImageAsyncKt.icon(badge, ZScope.isBlank(u) ? EmptyHolder.INSTANCE : new ContentDescription(u), Sizes.size(root, ViewModelExtensions.dimensions(composer).icons.size), color, 0L, false, composer, 8, 48);
+                    ImageAsyncKt.icon(badge, ZScope.isBlank(u) ? NoContentDescription.INSTANCE : new ContentDescription(u), Sizes.size(root, ViewModelExtensions.dimensions(composer).icons.size), color, 0L, false, composer, 8, 48);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

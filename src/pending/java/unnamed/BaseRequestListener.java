@@ -8,10 +8,10 @@ package unnamed;
 public final class BaseRequestListener extends SuspendLambda implements Function1 {
     public final byte kind;
     public final ProductStateScreen screen;
-    public final SessionScreenArgs sessionArgs;
+    public final SessionComponents sessionArgs;
     public int label;
 
-    public BaseRequestListener(ProductStateScreen screen, SessionScreenArgs sessionArgs, Continuation completion, byte kind) {
+    public BaseRequestListener(ProductStateScreen screen, SessionComponents sessionArgs, Continuation completion, byte kind) {
         // Arity 1: the continuation only.
         super(1, completion);
         this.kind = kind;

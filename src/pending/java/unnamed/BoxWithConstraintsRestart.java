@@ -4,11 +4,11 @@ package unnamed;
 public final class BoxWithConstraintsRestart extends LambdaBase implements BinaryOperation {
     public final ModifierChain modifier;
     public final Alignment contentAlignment;
-    public final BoxScopeContent content;
+    public final ThreeArgFunction content;
     public final int changed;
     public final int defaults;
 
-    public BoxWithConstraintsRestart(ModifierChain modifier, Alignment contentAlignment, BoxScopeContent content, int changed, int defaults) {
+    public BoxWithConstraintsRestart(ModifierChain modifier, Alignment contentAlignment, ThreeArgFunction content, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.contentAlignment = contentAlignment;

@@ -602,7 +602,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                     // Undispatched start runs each coroutine in the caller until its first
                     // suspension, so the three begin in launch order.
                     StartMode start = StartMode.UNDISPATCHED;
-                    CoroutineLauncher.launch(scope, null, start, new Step(controller, dependencies, null, (byte) 0), 1);
+                    CoroutineLauncher.launch(scope, null, start, new StepCoroutine(controller, dependencies, null, (byte) 0), 1);
                     CoroutineLauncher.launch(scope, null, start,
                             new SuspendBlock2(playlist, controller, dependencies, actionTask, null, (byte) 23), 1);
                     CoroutineLauncher.launch(scope, null, start,
@@ -617,10 +617,10 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                     PlaybackController controller = (PlaybackController) this.second;
                     // PointerInputSuspendDispatcher mode 0 hands in its handler and the pointer-input scope.
                     ejb dependencies = (ejb) this.third;
-                    CoroutineLauncher.launch(scope, null, start, new Step(controller, dependencies, null, (byte) 1), 1);
-                    CoroutineLauncher.launch(scope, null, start, new Step(controller, dependencies, null, (byte) 2), 1);
+                    CoroutineLauncher.launch(scope, null, start, new StepCoroutine(controller, dependencies, null, (byte) 1), 1);
+                    CoroutineLauncher.launch(scope, null, start, new StepCoroutine(controller, dependencies, null, (byte) 2), 1);
                     // Returns the result of the third launch only.
-                    return CoroutineLauncher.launch(scope, null, start, new Step(dependencies, controller, null), 1);
+                    return CoroutineLauncher.launch(scope, null, start, new StepCoroutine(dependencies, controller, null), 1);
                 }
             default:
                 {

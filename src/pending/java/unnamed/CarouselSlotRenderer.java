@@ -54,7 +54,8 @@ public final class CarouselSlotRenderer implements BinaryOperation {
                 if(composer.shouldExecute(paramLocal & 1, (paramLocal & 3) != 2)) {
                     ItemIntervalList.ItemInterval safeCarouselEntry = listContent.itemProvider.intervals.intervalAt(this.index);
                     int i = this.index - safeCarouselEntry.startIndex;
-                    ((GridInterval) safeCarouselEntry.content).itemContent.render(listContent.intervalContent, i, composer, 0);
+                    // A grid's runs are GraphEntry items (GraphBuilder adds them).
+                    ((GraphEntry) safeCarouselEntry.content).item.render(listContent.intervalContent, i, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

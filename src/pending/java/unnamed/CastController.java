@@ -15,7 +15,7 @@ import java.util.List;
 public final class CastController implements ApiProvider2, ConnectVolumeListener {
     public final EntityStateHolder store;
 
-    public CastController(DeviceSource devices, SessionSource session, MediaSource media, SettingsSource settings, SharedFunctions sharedFunctions, Scheduler eventsThread, Scheduler mainThread, CoroutineDispatcher coroutineDispatcher) {
+    public CastController(ClusterApi devices, SessionSource session, MediaSource media, SettingsSource settings, SharedFunctions sharedFunctions, Scheduler eventsThread, Scheduler mainThread, CoroutineDispatcher coroutineDispatcher) {
         // The getClass() calls reject null arguments with a NullPointerException before anything
         // is wired.
         devices.getClass();

@@ -11,7 +11,7 @@ public final class CastTvChannel {
         this.listener = operation;
           // this is handed to ReceiverMediaControlStub before the remaining fields are set.
           ReceiverMediaControlStub sessionHolder = new  ReceiverMediaControlStub(this);
-        CastContextHolder contextHolder = CastContextHolder.getInstance();
+        TvCastContext contextHolder = TvCastContext.getInstance();
         MediaSessionCallback channel;
         // The channel stays null without a cast context or service, or when the remote call fails.
         // That failure is logged, never thrown.
@@ -24,7 +24,7 @@ public final class CastTvChannel {
                 channel = contextHolder.service.createReceiverMediaControlChannelImpl(wrappedContext, sessionHolder, parcelableRecordF);
             } catch (RemoteException e) {
                   String message = e.getMessage();
-                CastContextHolder.logger.error("Failed to create media control channel: ".concat(String.valueOf(message)));
+                TvCastContext.logger.b("Failed to create media control channel: ".concat(String.valueOf(message)));
                 channel = null;
             }
         } else {
@@ -63,7 +63,7 @@ public final class CastTvChannel {
          // failure listener (ph4) with requestId and senderId.
          HdgOperation operation = new  HdgOperation(requestListener, (byte)3);
           java.util.concurrent.Executor encoder = Defaults.ENCODER;
-        connectedChannel.bind(encoder, operation);
-        connectedChannel.register(encoder, new  ph4(tvChannel, requestId, senderId, requestListener));
+        connectedChannel.addCallback(encoder, operation);
+        connectedChannel.addOnFailureListener(encoder, new  ph4(tvChannel, requestId, senderId, requestListener));
     }
 }

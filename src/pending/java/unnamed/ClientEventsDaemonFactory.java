@@ -368,9 +368,11 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
                 // "streaming" is passed as a fixed label. The fields getter gives the dependencies'
                 // last slot, which app key 82 fills with key 31's ErrorReporter, while the pairing
                 // client decodes its responses with a format: the slot is only null-checked and the
-                // default format goes in, as for key 17's event sender module.
+                // default format goes in, as for key 17's event sender module. The API client is
+                // the core's managed transport (the HTTP module that the pairing client's calls
+                // are made through), read off the source that the router getter wraps.
                 ((FieldGetter)this.arg2).invoke().getClass();
-                return new ServiceApiWrapper(new TaggedInvoker(new ProxyHolder(((Thunk)this.arg0).invoke(), ((AppDependencies2)((DispatchLambda4)this.arg1).source).scheduler,
+                return new ServiceApiWrapper(new TaggedInvoker(new ProxyHolder(((TypeDispatchLambda)this.arg0).source.provideCompact(), ((AppDependencies2)((DispatchLambda4)this.arg1).source).scheduler,
                         "streaming", SerializerFormat.DEFAULT), (byte)3));
             }
             // This is reached for every kind not listed above, including negative bytes, since

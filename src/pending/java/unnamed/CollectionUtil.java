@@ -20,6 +20,9 @@ import java.util.Set;
  */
 public final class CollectionUtil {
 
+    /** The event transport's database schema version, as its component provides it. */
+    public static final InstanceProvider SCHEMA_VERSION = new InstanceProvider(Integer.valueOf(DatabaseHelper.VERSION));
+
     // Builders.
 
     public static <T> List<T> listOf(T item) {

@@ -12,7 +12,7 @@ public final class ColorAnimatedStroke extends BaseStrokeContent {
   public final boolean hidden;
   public final KeyframeEvaluator colorAnimation;
 
-  public ColorAnimatedStroke(LottieDrawable lottieDrawable, LayerBase baseLayer, ShapeStroke stroke) {
+  public ColorAnimatedStroke(CompositionDrawable lottieDrawable, LayerBase baseLayer, ShapeStroke stroke) {
     // Cap ordinals: 0 is BUTT, 1 is ROUND, others SQUARE. Join ordinals: 0 is MITER, 1 is ROUND, 2
     // is BEVEL.
     super(lottieDrawable,

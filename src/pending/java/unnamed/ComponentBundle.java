@@ -47,8 +47,9 @@ public final class ComponentBundle implements IoScheduler {
     }
 
     @Override
-    public final DensityHolder getDensity() {
-        return (DensityHolder) densityProvider.getApi2();
+    public final SessionController6 getDensity() {
+        // The density slot holds the RemoteConfigUnauthResolverService, whose API is its controller.
+        return (SessionController6) densityProvider.getApi2();
     }
 
     @Override

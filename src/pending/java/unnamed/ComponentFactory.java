@@ -95,7 +95,7 @@ public final class ComponentFactory extends LambdaBase implements Thunk
 			// Kind 2 calls each provider again on every invoke(). The four connect services come
 			// from providers, and the schedulers come from component fields.
 			case 2:
-				DeviceSource devices = ((DeviceSource) ((Thunk) firstArg).invoke());
+				ClusterApi devices = ((ClusterApi) ((Thunk) firstArg).invoke());
 				SessionSource session = ((SessionSource) ((Thunk) secondArg).invoke());
 				MediaSource media = ((MediaSource) ((Thunk) thirdArg).invoke());
 				SettingsSource settings = ((SettingsSource) ((Thunk) fourthArg).invoke());
@@ -228,7 +228,9 @@ public final class ComponentFactory extends LambdaBase implements Thunk
 			// feed the resolver, which the controller wraps.
 			case 6:
 				Context loggingContext = (Context) ((Thunk) firstArg).invoke();
-				EventSenderComponent eventSender = (EventSenderComponent) ((Thunk) secondArg).invoke();
+				// The second slot wraps the core's source: its sensor session is read off the source (invoking
+				// the slot would give the RxRouter), and that session's host is the event sender.
+				EventSenderComponent eventSender = ((CosmosServiceLocator) ((TypeDispatchLambda) secondArg).source).sensorSession().host;
 				EventRelay eventRelay = (EventRelay) ((Thunk) thirdArg).invoke();
 				RequestScope requestScope = (RequestScope) ((Thunk) fourthArg).invoke();
 				PolicySet policySet = (PolicySet) ((Thunk) fifthArg).invoke();
@@ -258,9 +260,10 @@ public final class ComponentFactory extends LambdaBase implements Thunk
 				ZeroconfLoginManager loginManager = ((ServiceLocator) ((LocatorSource) secondArg).component).getZeroconfLoginManager();
 				SessionManager switcherSessionManager = (SessionManager) ((LazyValueSupplier3) thirdArg).invoke();
 				AccountSelector accountSelector = ((CastModuleSource) fourthArg).component.getAccountSelector();
-				// The switcher resets the logout handler and the session cache on each switch.
+				// The switcher resets the logout handler and the remote config store on each switch; the
+				// sixth slot gives the RemoteConfigUnauthResolverService's controller (kind 6 below).
 				LogoutHandler logoutHandler = (LogoutHandler) ((TypeDispatchLambda) fifthArg).invoke();
-				SessionCache sessionCache = (SessionCache) ((LazyValueSupplier3) sixthArg).invoke();
+				SessionController6 remoteConfig = (SessionController6) ((LazyValueSupplier3) sixthArg).invoke();
 				CoroutineDispatcher coreDispatcher = ((CoreSource) seventhArg).component.dispatcher;
 				// The Kotlin switcher takes a kotlinx dispatcher: the core one is reached through an executor.
 				kotlinx.coroutines.CoroutineDispatcher switcherDispatcher = kotlinx.coroutines.ExecutorsKt.from(
@@ -271,7 +274,7 @@ public final class ComponentFactory extends LambdaBase implements Thunk
 						switcherSessionManager,
 						accountSelector,
 						logoutHandler,
-						sessionCache,
+						remoteConfig,
 						switcherDispatcher
 				);
 		}

@@ -92,8 +92,8 @@ public final class ComposableContent2 extends LambdaBase implements BinaryOperat
       case 7: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         // ComposableWrapper2.render's restart: its metrics tracker and content spec.
-         ((ComposableWrapper2)first).render((MetricsSource)second, (ContentSpec)third, composer, IntUtils.changedFlags(flags | 1));
+         // ComposableWrapper2.render's restart: its metrics tracker and modifier.
+         ((ComposableWrapper2)first).render((MetricsSource)second, (ModifierChain)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 8: {

@@ -3,10 +3,10 @@ package unnamed;
 public final class ComposableInvoker extends LambdaBase implements BinaryOperation {
 
   public final ProductStateScreen screen;
-  public final SessionScreenArgs components;
+  public final SessionComponents components;
   public final int flags;
 
-  public ComposableInvoker(ProductStateScreen productStateScreen, SessionScreenArgs arg, int i) {
+  public ComposableInvoker(ProductStateScreen productStateScreen, SessionComponents arg, int i) {
     super(2);
 
     screen = productStateScreen;

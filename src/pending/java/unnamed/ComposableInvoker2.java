@@ -159,7 +159,7 @@ public final class ComposableInvoker2 extends LambdaBase implements BinaryOperat
             case 20:
                 // The restart of ProductStateScreen.renderContent, with the caller's changed flags.
                 ((Number) changedFlags).intValue();
-                ((ProductStateScreen) this.first).renderContent((SessionScreenArgs) this.second, (xj6) composer, IntUtils.changedFlags(this.flags | 1));
+                ((ProductStateScreen) this.first).renderContent((SessionComponents) this.second, (xj6) composer, IntUtils.changedFlags(this.flags | 1));
                 return unit;
             case 21: {
                 // The body of ProductStateScreen's error page: first reloads, second closes.

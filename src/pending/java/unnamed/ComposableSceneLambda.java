@@ -108,10 +108,10 @@ implements BinaryOperation {
     }
 
     /**
-     * Always selects body 1. The descriptor goes in D, the modifier in C and the control state in
-     * B, matching the slots case 1 casts them from.
+     * Always selects body 1, the recomposition of AudioUtil.curationButton. The descriptor goes in
+     * D, the modifier in C and the availability in B, matching the slots case 1 casts them from.
      */
-    public ComposableSceneLambda(SessionKey4 sessionKey4, ResourceDescriptor resourceDescriptor, ModifierChain modifier, ControlState controlState, ImageEntry themeSpec, int dummyFlag) {
+    public ComposableSceneLambda(SessionKey4 sessionKey4, ResourceDescriptor resourceDescriptor, ModifierChain modifier, Availability controlState, CurationButtonStyle themeSpec, int dummyFlag) {
         super(2);
         this.switchId = 1;
         this.capturedA = sessionKey4;
@@ -584,11 +584,12 @@ implements BinaryOperation {
                 composer.skipToGroupEnd();
                 return unit;
             }
-            // Reads the slots in the order the switchId 1 constructor placed them in.
+            // Reads the slots in the order the switchId 1 constructor placed them in. It recomposes
+            // the curation button that CurationButtonRenderer draws with changed 392.
             case 1: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                AudioUtil.renderSession((SessionKey4) capturedA, (ResourceDescriptor) capturedD, (ModifierChain) capturedC, (ControlState) capturedB, (ImageEntry) capturedE, composer, IntUtils.changedFlags(393));
+                AudioUtil.curationButton((SessionKey4) capturedA, (ResourceDescriptor) capturedD, (ModifierChain) capturedC, (Availability) capturedB, (CurationButtonStyle) capturedE, composer, IntUtils.changedFlags(393));
                 return unit;
             }
             // Case 0 has no statements and falls through past the switch to the shared tail.

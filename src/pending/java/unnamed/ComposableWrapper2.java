@@ -8,7 +8,7 @@ public final class ComposableWrapper2 implements ComposableRenderer {
     }
 
     @Override
-    public final void render(final MetricsSource metricsTracker, final ContentSpec content, Composer composer, final int changed) {
+    public final void render(final MetricsSource metricsTracker, final ModifierChain content, Composer composer, final int changed) {
         content.getClass();
         composer.startRestartGroup(-1236312718);
         int dirty = changed;

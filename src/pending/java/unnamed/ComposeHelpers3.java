@@ -1141,7 +1141,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * compared. The wrapped measure policy is remembered and rebuilt when the box policy or the
      * content changes.
      */
-    public static final void boxWithConstraints(ModifierChain modifier, Alignment contentAlignment, BoxScopeContent content,
+    public static final void boxWithConstraints(ModifierChain modifier, Alignment contentAlignment, ThreeArgFunction content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(380139498);
         int dirty;

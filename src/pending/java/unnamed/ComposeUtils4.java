@@ -1227,7 +1227,7 @@ public abstract class ComposeUtils4 {
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, resolved);
             background.invoke(composer, 6);
-            OverlayRenderer.render(null, currentShape, foreground,
+            OverlaySurface.render(null, currentShape, foreground,
                     ComposableLambdas.rememberLambda(892313260, new OverlaySlotLambda(content, (byte) 5), composer), composer,
                     changedFlags >> 9 & 112 | 24576 | changedFlags >> 3 & 896 | 3072, 1);
             composer.endGroup(true);

@@ -43,4 +43,19 @@ public final class ConnectSessionHandle extends StartupScopeHandle implements Se
     public SearchRescueNotifier getCache() {
         return this.component.getCache();
     }
+
+    @Override
+    public ScreenMetadata metadata() {
+        return this.component.metadata();
+    }
+
+    @Override
+    public ScreenCallbacks callbacks() {
+        return this.component.callbacks();
+    }
+
+    @Override
+    public ScreenEvents events() {
+        return this.component.events();
+    }
 }

@@ -25,6 +25,12 @@ public final class ConnectSessionServices implements SessionComponents {
     public final IoScheduler scheduler;
     public final AppComponent app;
     public final PlayerComponent playerComponent;
+    // What the session's screens are opened with (SessionComponents.metadata, callbacks, events).
+    // No line of the program makes them yet (nothing implements their types), so they stay unset
+    // and the screen component built over them fails when first asked.
+    public ScreenMetadata screenMetadata;
+    public ScreenCallbacks screenCallbacks;
+    public ScreenEvents screenEvents;
 
     public ConnectSessionServices(ApiProviderHolder searchEntryService, ApiProviderHolder jamService,
             ApiProviderHolder bleService, ApiProviderHolder multiplayerCacheService,
@@ -79,5 +85,20 @@ public final class ConnectSessionServices implements SessionComponents {
     @Override
     public SearchRescueNotifier getCache() {
         return (SearchRescueNotifier) this.searchEntryService.getApi2();
+    }
+
+    @Override
+    public ScreenMetadata metadata() {
+        return this.screenMetadata;
+    }
+
+    @Override
+    public ScreenCallbacks callbacks() {
+        return this.screenCallbacks;
+    }
+
+    @Override
+    public ScreenEvents events() {
+        return this.screenEvents;
     }
 }

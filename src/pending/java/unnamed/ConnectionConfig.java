@@ -190,4 +190,10 @@ public final class ConnectionConfig implements PlaybackSource {
     public final boolean isSelected() {
         return this.active;
     }
+
+    /** The locked flag, which the lookup of the local device id searches the sources for. */
+    @Override
+    public final boolean isLocked() {
+        return this.locked;
+    }
 }

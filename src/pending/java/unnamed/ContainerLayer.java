@@ -11,7 +11,7 @@ public final class ContainerLayer extends LayerBase {
     public final CompositionContainer containerLayer;
     public final LayerData layerData;
 
-    public ContainerLayer(AnimationContext lottieDrawable, LayerModel layerModel,
+    public ContainerLayer(CompositionDrawable lottieDrawable, LayerModel layerModel,
                           LayerData layers, FontProvider compositionLayer) {
         super(lottieDrawable, layerModel);
         this.layerData = layers;

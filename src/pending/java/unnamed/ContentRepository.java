@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public final class ContentRepository implements ContentSink {
     // The data pool that the description card reads (TreeSource.getContext).
     public final Context2 config;
-    public final Environment env;
+    public final DescriptionEnvironment env;
     public final PlayerController clock;
     public final PlayerCallbacks session;
     // Turns the meta of the description's config into the MetaInfo the card shows.
@@ -20,7 +20,7 @@ public final class ContentRepository implements ContentSink {
     public final EventLogger2 scope;
     public final ProviderState2 holder;
 
-    public ContentRepository(Context2 coroutineScopeHolder, Environment environment, PlayerController playerController, PlayerCallbacks playerCallbacks) {
+    public ContentRepository(Context2 coroutineScopeHolder, DescriptionEnvironment environment, PlayerController playerController, PlayerCallbacks playerCallbacks) {
         // Null check: a null environment throws here, before any field is assigned.
         environment.getClass();
         this.config = coroutineScopeHolder;

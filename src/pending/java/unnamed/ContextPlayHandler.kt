@@ -87,7 +87,7 @@ class ContextPlayHandler : PlayerStateChecker {
         mediaId = state.track.contextTrack.uri
         // A blank track uri ends the call without a lookup or playback.
         if (StringUtils.isBlank(mediaId)) return done
-        val items = ((payload as DispatchAdapter).lookup as UriLookup).resolve(mediaId)
+        val items = ((payload as DispatchAdapter).payload as UriLookup).resolve(mediaId)
         val observable = items.toObservable().map(TaggedFunction(5.toByte()))
         // mediaId is stored before awaiting because the play origin needs it after resumption.
         frame.mediaId = mediaId

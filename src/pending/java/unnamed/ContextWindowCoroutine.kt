@@ -3,10 +3,10 @@ package unnamed
 import kotlin.math.max
 
 class ContextWindowCoroutine(
-    cb: Continuation?,
-    @JvmField val keySpec: KeySpecBuilder,
+    cb: Continuation<Any?>?,
+    @JvmField val keySpec: PagingWindow,
     @JvmField val request: PlaylistRequestOptions,
-    @JvmField val source: StreamMapper
+    @JvmField val source: PlaylistWindowSource
 ) : SuspendLambda2(3, cb), ThreeArgFunction {
 
     @JvmField var started = false
@@ -27,11 +27,12 @@ class ContextWindowCoroutine(
                 // The window starts 50 before the requested offset, clamped at 0. Offset 30 gives
                 // 0, and offset 120 gives 70.
                 val newOffset = max(0, (offset as Number).toInt() - 50)
-                keySpec.offset = newOffset
+                // The window start, which the position filter (CombinedHandler kind 2) reads.
+                keySpec.index = newOffset
                 val window = IntPair(newOffset, 100)
                 val modifiedRequest = PlaylistRequestOptions.copy(request, null, null, null, window, 111)
 
-                val flow = source.loader.load(source.target, modifiedRequest)
+                val flow = source.loader.observePlaylist(source.target, modifiedRequest)
 
                 // Fields are cleared and started is set before emitAll, so a resume after
                 // suspension takes the started branch.
@@ -67,7 +68,7 @@ class ContextWindowCoroutine(
     ): Any? {
         val flowCollector = p1 as SuspendBlock?
         val pageIndex = p2
-        val nextContinuation = p3 as Continuation?
+        val nextContinuation = p3 as Continuation<Any?>?
 
         val newCoroutine = ContextWindowCoroutine(
             nextContinuation,

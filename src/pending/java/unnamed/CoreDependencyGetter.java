@@ -46,15 +46,21 @@ public final class CoreDependencyGetter extends LambdaBase implements Thunk {
                 return component.context;
             case 17:
                 return component.scheduler;
+            // The fetcher's app config and job registry: the remote configuration's request scope
+            // and policies, which the bootstrap holds next to the event relay (kind 20).
+            case 18:
+                return component.requestScope;
+            case 19:
+                return component.policySet;
             case 20:
                 return component.eventRelay;
             case 22:
                 // The RxRouterService (FiveDependencyFactory kind 6) is the service-based router.
                 return component.properties;
             default:
-                // Kinds 18, 19 and 21 (the unauthenticated remote config fetcher's app config,
-                // job registry and remote option) read values the bootstrap does not hold. Kinds 9 to 15 are the managed
-                // transport's, which reads the bootstrap's fields itself.
+                // Kind 21 (the unauthenticated remote config fetcher's remote option) reads a value
+                // the bootstrap does not hold. Kinds 9 to 15 are the managed transport's, which
+                // reads the bootstrap's fields itself.
                 throw new IllegalArgumentException(String.valueOf(this.kind));
         }
     }

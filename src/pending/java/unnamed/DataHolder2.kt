@@ -1737,6 +1737,16 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any, Any>, Int
         return service
     }
 
+    // The service the context player's session loads its state from (kind 10, PlayerAdLoader and
+    // the uploader binding): made by the same cosmonaut as cosmosService, under the interface
+    // whose load() they call.
+    fun createService(): PlayerLoadService {
+        val cosmonaut: Cosmonaut = (this.primary as FactoryHolder).cosmonaut
+        val service = cosmonaut.createCosmosService(PlayerLoadService::class.java)
+        NullGuards.checkProvided(service)
+        return service
+    }
+
     override fun tracker(): Tracker {
         return (primary as CoreDependencies).tracker()
     }

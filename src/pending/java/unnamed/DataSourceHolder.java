@@ -26,9 +26,10 @@ public final class DataSourceHolder implements ContentSink {
         CurationButtonController controller = new CurationButtonController(videoService);
         ServiceGraph serviceGraph = (ServiceGraph) componentArgs.payload.owner;
 
-        GraphValue graphValue = serviceGraph.valueHolder.valueString();
+        // ScreenHost2 takes these two as its track resolver and screen config.
+        TrackResolver graphValue = serviceGraph.valueHolder.valueString();
         CoroutineDispatcherBase.requireNonNull(graphValue);
-        TrackInfo3 trackInfo3 = (TrackInfo3) serviceGraph.trackInfoLazy.get();
+        ScreenConfig trackInfo3 = (ScreenConfig) serviceGraph.trackInfoLazy.get();
         this.repository = new ScreenHost2(controller, graphValue, trackInfo3);
 
         // Three specs are combined into settings. Key2 is Required, while TemplateParams and

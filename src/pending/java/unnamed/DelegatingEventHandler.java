@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class DelegatingEventHandler extends BaseHolder implements ResultListener {
+public final class DelegatingEventHandler extends BaseHolder implements fa6 {
     public FunctionWrapper delegate;
 
     @Override
-    public final void onEvent(ResultEvent event) {
+    public final void I(x96 event) {
         // delegate must be set before the first event; if it is null, this throws
         // NullPointerException.
         delegate.function.invoke(event);

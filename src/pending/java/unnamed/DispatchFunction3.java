@@ -52,7 +52,7 @@ public final class DispatchFunction3 extends LambdaBase implements Function1 {
                 return ((SourceHolder) this.captured).source;
             case 3:
                 ((Owner) obj).getClass();
-                return new Disposer2((ValueHolder11) this.captured, (byte) 22);
+                return new Disposer2((SubscriptionRef) this.captured, (byte) 22);
             case 4:
                 ((FetchSource) obj).getClass();
                 return ((FetchHolder) this.captured).result;
@@ -65,9 +65,10 @@ public final class DispatchFunction3 extends LambdaBase implements Function1 {
                 return UnitValue.INSTANCE;
             case 6:
                 ((FetchSource) obj).getClass();
-                return ((TabController) this.captured).state;
+                return ((FetchStateHolder) this.captured).state;
             case 7:
-                SavedEntry savedEntry = (SavedEntry) obj;
+                // The value to save is whatever the wrapped saver takes: it is passed on uncast.
+                Object savedEntry = obj;
                 savedEntry.getClass();
                 return (Parcelable) ((SourceDescriptor) this.captured).converter.invoke(savedEntry);
             case 8:
@@ -101,20 +102,21 @@ public final class DispatchFunction3 extends LambdaBase implements Function1 {
                 // Disposer2 kind 24 releases a PendingHolder's pending request.
                 return new Disposer2((PendingHolder) this.captured, (byte) 24);
             case 13:
-                ModelQuery modelQuery = (ModelQuery) obj;
+                // The state flow's input, of whatever type the binder is given; the data key reads it.
+                Object modelQuery = obj;
                 modelQuery.getClass();
                 ModelFeatureImpl modelFeatureImpl = (ModelFeatureImpl) this.captured;
                 return AbstractValueEncoder.collectWithRecovery(modelFeatureImpl.context, modelFeatureImpl.data, modelQuery);
             case 14:
                 Key key = (Key) obj;
                 key.getClass();
-                ((EventSink) this.captured).send(new KeyPressEvent(key));
+                ((DeviceEventSink) this.captured).send(new KeyPressEvent(key));
                 return UnitValue.INSTANCE;
             case 15:
                 VisibilityTarget visibilityTarget = (VisibilityTarget) obj;
                 visibilityTarget.getClass();
                 // The target is marked empty exactly when the store has no items.
-                visibilityTarget.setEmpty(((ItemStore) this.captured).items.isEmpty());
+                visibilityTarget.setEmpty(((ItemListStore) this.captured).items.isEmpty());
                 return UnitValue.INSTANCE;
             case 17:
                 GridSpanScope spanScope = (GridSpanScope) obj;

@@ -27,7 +27,7 @@ import spotify.playlist.esperanto.proto.PlaylistQuery;
  * are cast differently in each case. A mismatch throws ClassCastException. Any caseId above 28
  * takes the default branch.
  */
-public final class DispatchLambda5 extends LambdaBase implements Thunk {
+public final class DispatchLambda5 extends LambdaBase implements Thunk, ValueSource {
     public final byte caseId;
     public final Object receiver;
     public final Object argument;
@@ -37,6 +37,12 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
         this.caseId = caseId;
         this.receiver = ctx;
         this.argument = arg;
+    }
+
+    /** The same value as invoke, for holders that take a ValueSource (NavigationController's LazyValue). */
+    @Override
+    public final Object get() {
+        return invoke();
     }
 
     @Override

@@ -622,7 +622,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     p1.getClass();
                     if ((intValue & 6) == 0) {
                         // p1 is only checked for null and compared here. The cast to
-                        // SessionScreenArgs happens later, when the state is rendered.
+                        // SessionComponents happens later, when the state is rendered.
                         intValue |= !((intValue & 8) == 0 ? composer.changed(p1) : composer.changedInstance(p1)) ? 2 : i;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18 ? true : z)) {
@@ -635,7 +635,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         // The setup effect is keyed on Unit and runs before the state screen
                         // renders in the same pass.
                         Effects.launchedEffect(unit, (Thunk) o3, composer);
-                        ((ProductStateScreen) sessionStore2.renderer).renderState((SessionScreenArgs) p1, (xj6) composer, intValue & 0xe);
+                        ((ProductStateScreen) sessionStore2.renderer).renderState((SessionComponents) p1, (xj6) composer, intValue & 0xe);
                     } else {
                         composer.skipToGroupEnd();
                     }

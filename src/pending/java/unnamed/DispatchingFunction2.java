@@ -83,7 +83,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                         playlistAdapter.forwardAction,
                         playlistAdapter.backwardAction,
                         new CachedOption(-36251858, true,
-                                new ItemRowContent(playlistAdapter, (Bound2) s1, (Size2) s2, (BinaryOperation) s3, (CloseableHolder) s4, (CachedOption) s5)));
+                                new ItemRowContent(playlistAdapter, (Bound2) s1, (PagerPageState) s2, (BinaryOperation) s3, (CloseableHolder) s4, (CachedOption) s5)));
                 return UnitValue.INSTANCE;
             }
 

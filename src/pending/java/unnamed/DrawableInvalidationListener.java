@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class DrawableInvalidationListener implements ContentElement, AnimationUpdateListener {
   public qcd listener;
-  public final RenderDrawable drawable;
+  public final CompositionDrawable drawable;
   public final BaseKeyframeAnimation registration;
 
-  public DrawableInvalidationListener(RenderDrawable drawable, LayerBase layer, ExtensionFactory extensionFactory) {
+  public DrawableInvalidationListener(CompositionDrawable drawable, LayerBase layer, ExtensionFactory extensionFactory) {
     this.drawable = drawable;
     this.registration = extensionFactory.delegate.createAnimation();
     layer.addAnimation(this.registration);

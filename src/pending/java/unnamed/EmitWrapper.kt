@@ -34,13 +34,13 @@ class EmitWrapper(val next: FlowCollector<Any?>, val stage: Byte) : FlowCollecto
             3.toByte() -> {
                 val list = value as List<*>
                 // An empty list, or one with no locked source, gives an absent Optional.
-                val itFirst = list.firstOrNull { (it as PlaybackSourceView).isLocked }
+                val itFirst = list.firstOrNull { (it as PlaybackSource).isLocked }
                 result = ObservableFactory.fromNullable(itFirst)
                 next.emit(result)
             }
             4.toByte() -> {
                 // get() expects a present Optional here.
-                result = ((value as ObservableFactory).get() as PlaybackSourceView).title
+                result = ((value as ObservableFactory).get() as PlaybackSource).title
                 next.emit(result)
             }
             5.toByte() -> {

@@ -53,7 +53,7 @@ public final class EntityStateHolder implements ConnectVolumeListener {
    @Override
    public final Single getDeviceInfo() {
       CoroutineBlock block = new CoroutineBlock((byte) 17, null, this);
-      return RxCoroutines.single(this.scheduler, block);
+      return SingleBridge.createSingle(this.scheduler, block);
    }
 
    @Override

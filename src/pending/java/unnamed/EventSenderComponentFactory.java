@@ -63,9 +63,9 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
                     // Each migration moves the schema up one version, covering 6→7 through 10→11.
                     // A stored database at any of those versions therefore upgrades step by step
                     // to 11.
-                    builder.addMigrations(new SchemaMigrationA(6, 7, (byte) 2), new SchemaMigrationB(7, 8, (byte) 10),
-                            new SchemaMigrationA(8, 9, (byte) 3), new SchemaMigrationB(9, 10, (byte) 11),
-                            new SchemaMigrationB(10, 11, (byte) 8));
+                    builder.addMigrations(new SpecValue(6, 7, (byte) 2), new SpecValue(7, 8, (byte) 10),
+                            new SpecValue(8, 9, (byte) 3), new SpecValue(9, 10, (byte) 11),
+                            new SpecValue(10, 11, (byte) 8));
                     // These two flags set how the builder treats a stored version with no
                     // migration path and a downgrade. Change them only together with the migration
                     // list above.
@@ -91,7 +91,7 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
                     Observable<Boolean> enabled = Observable.just(Boolean.TRUE);
                     // This is only a non-null check on enabled. The message text has nothing to do
                     // with this call.
-                    Precondition.checkNotNullMessage("use Optional.orNull() instead of Optional.or(null)", enabled);
+                    Preconditions.checkNotNull(enabled, "use Optional.orNull() instead of Optional.or(null)");
                     ActionMapper actionMapper = new ActionMapper(component, (byte) 18);
                     return new EventSenderStarter(handles1, appHelper, queue, enabled, actionMapper);
                 }

@@ -178,6 +178,11 @@ public final class EventSenderModule implements EventSenderComponent, QualityDef
         return new EventSink2(this.getEventSender());
     }
 
+    /** The flusher that writes the sender's saving components to their files (FocusRetryRunnable kind 8). */
+    public final EventSenderStarter getVzaRepository() {
+        return (EventSenderStarter) this.flusher.getValue();
+    }
+
     public final PeriodicRefresher getPeriodicRefresher() {
         return (PeriodicRefresher) refresherLazy.getValue();
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Factory for creating {@link InvalidationListenerImpl} instances linked to this factory.
+ * Factory for creating {@link DrawableInvalidationListener} instances linked to this factory.
  */
-public final class ExtensionFactory implements SessionFactory2 {
+public final class ExtensionFactory implements ShapeContentModel {
 
    // The animatable value whose animations the listeners register on their layers.
    public final AnimatableValue delegate;
@@ -16,11 +16,11 @@ public final class ExtensionFactory implements SessionFactory2 {
    }
 
    /**
-    * Creates a new listener for the given shared spec and renderer, linked to this factory.
+    * Creates a new listener for the given drawable and layer, linked to this factory.
     */
    @Override
-   public final DrawableInvalidationListener create(SharedSpec sharedSpec, ParticipantSpec participantSpec, MediaRenderer mediaRenderer) {
+   public final DrawableInvalidationListener create(CompositionDrawable drawable, AnimationComposition composition, LayerBase layer) {
       // Each call returns a new listener that holds a reference to this factory.
-      return new InvalidationListenerImpl(sharedSpec, mediaRenderer, this);
+      return new DrawableInvalidationListener(drawable, layer, this);
    }
 }

@@ -11,6 +11,8 @@ public final class FactoryOwner implements Provider3 {
     public final Object holder;
     // The graph again, under the name the view-model factory reads it by.
     public final Object sessionComponent;
+    // The graph again, under the name the video-ads cache settings read it by.
+    public final Object locator;
     public final int index;
 
     /** kind is 0 at every site: one graph type shares this class, so it selects nothing yet. */
@@ -18,6 +20,7 @@ public final class FactoryOwner implements Provider3 {
         this.appComponent = appComponent;
         this.holder = holder;
         this.sessionComponent = holder;
+        this.locator = holder;
         this.index = index;
     }
 

@@ -32,7 +32,7 @@ public final class FlowStateStore implements SessionListener {
         PublisherFlow flowSource = new PublisherFlow(configFlow);
         InitialState initialState = InitialState.DEFAULT;
         g9 initialValue = new g9(initialState, (byte) 15);
-        TaggedCallback callback = new TaggedCallback(2, null, (byte) 2);
+        FlowStateStep callback = new FlowStateStep(2, null, (byte) 2);
         CombinedSource combinedSource = new CombinedSource(initialValue, callback, (byte) 0);
         PlayerStream playerStream = StreamAdapters.fromProvider(playerRepo31);
         Float zero = 0.0F;

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-public final class FocusAccessibilityDelegate extends BaseHolder implements ResultListener {
+public final class FocusAccessibilityDelegate extends BaseHolder implements fa6 {
     @Override
-    public void onEvent(EventSink e) {
+    public void I(x96 e) {
         View view = SharedHelpersKt.interopView(this);
         // Focusable is reported only when variant12 is on and the view has something focusable.
         boolean isForTv = UiFeatureFlags.variant12 &&

@@ -78,9 +78,10 @@ class GattServerOpener(
         }
 
         val advertiseResult = ContentTypeMapper.mapFlags(bluetoothManager, channel, priority, mask, z) as Pair3
-        val status = advertiseResult.first as LoadResult
-        val resultMapper = advertiseResult.second as ResultMapper
-        // The returned action holds both the open server holder and the advertise result mapper.
+        // The first is the advertise state and the second the thunk that stops advertising, which
+        // DispatchLambda2 kind 9 runs after tearing down the server.
+        val status = advertiseResult.first as AdvertiseState
+        val resultMapper = advertiseResult.second as Thunk
         val stopAction = DispatchLambda2(gatt, resultMapper, 9.toByte())
 
         return Pair3(status, stopAction)

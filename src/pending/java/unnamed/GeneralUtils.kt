@@ -402,14 +402,15 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun writeNullableParcelable(item: ParcelableItem?, parcel: Parcel?, i: Int) {
+        fun writeNullableParcelable(item: LauncherItem?, parcel: Parcel?, i: Int) {
             // The 0/1 flag is written before the item. readNullableParcelable reads it back and
             // treats any nonzero flag as present. parcel must be non-null even for a null item.
+            // The item is a navigation reason (PlaybackItemData.metadata), written by its tag.
             if (item == null) {
                 parcel!!.writeInt(0)
             } else {
                 parcel!!.writeInt(1)
-                CursorUtils.writeTo(item, parcel, i)
+                CursorUtils.writeInteractionEvent(item, parcel, i)
             }
         }
 
@@ -709,8 +710,8 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun readNullableParcelable(parcel: Parcel): ParcelableItem? {
-            return if (parcel.readInt() != 0) CursorUtils.readFrom(parcel) else null
+        fun readNullableParcelable(parcel: Parcel): LauncherItem? {
+            return if (parcel.readInt() != 0) CursorUtils.readInteractionEvent(parcel) else null
         }
 
         @JvmStatic

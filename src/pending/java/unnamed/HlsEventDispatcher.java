@@ -214,7 +214,7 @@ public final class HlsEventDispatcher {
         }
     }
 
-    public void onUpstreamDiscard(PlaybackPosition holder, long offset, LoadEventData loadEventData) {
+    public void onUpstreamDiscard(PlaybackPosition holder, long offset, PlaybackItem loadEventData) {
         ElapsedClock2 clk = (ElapsedClock2) this.eventListeners;
         clk.getClass();
         long now = System.currentTimeMillis();
@@ -317,7 +317,7 @@ public final class HlsEventDispatcher {
         Iterator iterator = (getListeners(holder)).iterator();
         while (iterator.hasNext()) {
             PlaybackEventListener3 element = (PlaybackEventListener3) iterator.next();
-            ((Handler) this.eventHandler).post(new ScheduledHandlerTask(element, f, value, now));
+            ((Handler) this.eventHandler).post(new OffsetRunnable(element, f, value, now));
         }
     }
 
@@ -883,7 +883,7 @@ public final class HlsEventDispatcher {
         final Iterator<PlaybackEventListener3> iterator = ((List<PlaybackEventListener3>)this.getListeners(networkDispatcher)).iterator();
         while (iterator.hasNext()) {
             final PlaybackEventListener3 capturingContext = iterator.next();
-            ((Handler)this.eventHandler).post(new PlayerStateRunnable(capturingContext, isActive, flagA, seconds, state2, now));
+            ((Handler)this.eventHandler).post(new ScheduledHandlerTask(capturingContext, isActive, flagA, seconds, state2, now));
         }
     }
 

@@ -12,9 +12,9 @@ public final class ImageContentLambda extends LambdaBase implements BinaryOperat
     public final BinaryOperation contentLambda;
     public final CloseableHolder imageSource;
     public final ModifierChain modifier;
-    public final Size2 paintParams;
+    public final PagerPageState paintParams;
 
-    public ImageContentLambda(ItemListHolder state, ModifierChain modifier, CloseableHolder imageSource, Bound2 alignment, float alpha, Interpolator3 colorFilter, Size2 paintParams, CachedOption animationSpec, BinaryOperation contentLambda) {
+    public ImageContentLambda(ItemListHolder state, ModifierChain modifier, CloseableHolder imageSource, Bound2 alignment, float alpha, Interpolator3 colorFilter, PagerPageState paintParams, CachedOption animationSpec, BinaryOperation contentLambda) {
         super(2);
         this.sourceState = state;
         this.modifier = modifier;

@@ -19,6 +19,12 @@ import java.util.Set;
  * passed in.
  */
 public final class InternalErrorEventHandler implements ResultSource2 {
+    /** The Kotlin companion that the module touches before building a handler. */
+    public static final class Companion {
+    }
+
+    public static final Companion Companion = new Companion();
+
     public static final ByteString2 eventName = ByteString2.fromString("EventSenderInternalError2NonAuth");
     public final InternalErrorCounter store;
     public final Environment2 eventWriter;

@@ -17,7 +17,8 @@ public interface IoScheduler {
         return getText();
     }
 
-    DensityHolder getDensity();
+    // The remote-config (unauthenticated) resolver service, the first service of the bundle.
+    SessionController6 getDensity();
 
     ApiServiceHolder getOverlay();
 

@@ -6,12 +6,12 @@ package unnamed;
 public final class ItemRowContent extends LambdaBase implements QuadFunction {
     public final ItemListHolder pagerState;
     public final Bound2 pageSpec;
-    public final Size2 interactionSource;
+    public final PagerPageState interactionSource;
     public final BinaryOperation placeholder;
     public final CloseableHolder contentPadding;
     public final CachedOption content;
 
-    public ItemRowContent(ItemListHolder pagerState, Bound2 pageSpec, Size2 interactionSource, BinaryOperation placeholder,
+    public ItemRowContent(ItemListHolder pagerState, Bound2 pageSpec, PagerPageState interactionSource, BinaryOperation placeholder,
             CloseableHolder contentPadding, CachedOption content) {
         super(4);
         this.pagerState = pagerState;
@@ -39,12 +39,12 @@ public final class ItemRowContent extends LambdaBase implements QuadFunction {
             ItemListHolder pagerState = this.pagerState;
             // The index wraps modulo itemCount, so pages repeat the items. An itemCount of 0
             // throws ArithmeticException.
-            PageItem item = (PageItem) pagerState.items.get(intValue % pagerState.itemCount);
-            if (item instanceof ContentPage) {
+            ListEntry item = (ListEntry) pagerState.items.get(intValue % pagerState.itemCount);
+            if (item instanceof ItemEntry) {
                 composer.startReplaceGroup(-1942187248);
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = EmptyMarker.EMPTY;
-                Size2 interactionSource = this.interactionSource;
+                PagerPageState interactionSource = this.interactionSource;
                 // The derived state is created only on first composition, then reused from the
                 // slot.
                 if (remembered == empty) {
@@ -68,11 +68,11 @@ public final class ItemRowContent extends LambdaBase implements QuadFunction {
                     composer.updateRememberedValue(block);
                 }
                 ModifierChain combined = MotionPhotoUtils.applyModifier(modifier, (Function1) block);
-                MeasurePolicy measurePolicy = BoxLayout.measurePolicyFor(ComposeGlobals.topStart, false);
+                MeasurePolicy measurePolicy = BoxLayouts.measurePolicyFor(ComposeGlobals.topStart, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHashCode);
                 v0b locals = composer.currentCompositionLocalMap();
                 ModifierChain materialized = ModifierMaterializer.materialize(composer, combined);
-                UiNodeDefaults.INSTANCE.getClass();
+                UiNodeFactory.COMPANION.getClass();
                 // A node can only be emitted with an applier present; otherwise this throws.
                 if (composer.applier == null) {
                     Identity.invalidApplier();
@@ -91,7 +91,7 @@ public final class ItemRowContent extends LambdaBase implements QuadFunction {
                 NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, keyHash);
                 NodeUpdater.applyPending(composer);
                 NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
-                Object pageContent = ((ContentPage) item).item;
+                Object pageContent = ((ItemEntry) item).item;
                 Integer page = intValue;
                 Integer contentFlags = pageFlags;
                 this.content.apply(pageContent, page, composer, contentFlags);
@@ -99,8 +99,8 @@ public final class ItemRowContent extends LambdaBase implements QuadFunction {
                 composer.end(true);
                 composer.end(false);
             } else {
-                // Items must be ContentPage or PlaceholderPage; anything else throws.
-                if (!(item instanceof PlaceholderPage)) {
+                // Entries must be ItemEntry or the trailing DividerEntry; anything else throws.
+                if (!(item instanceof DividerEntry)) {
                     throw ComposeErrors.unexpectedState(-478295516, composer, false);
                 }
                 composer.startReplaceGroup(-1941609780);

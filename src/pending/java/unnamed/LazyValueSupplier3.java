@@ -14,13 +14,14 @@ public final class LazyValueSupplier3 extends LambdaBase implements Thunk {
    @Override
    public final Object invoke() {
       IoScheduler source = this.source;
-      // Kinds 1, 8 and any unlisted value supply secondary, and 6 supplies the event sender's API.
+      // Kinds 1, 8 and any unlisted value supply the remote-config resolver service, and 6 supplies
+      // the event sender's API.
       // All others supply the session manager.
       switch(this.kind) {
          case 0:
             return source.getText();
          case 1:
-            return source.secondary();
+            return source.getDensity();
          case 2:
             return source.getText();
          case 3:
@@ -35,11 +36,11 @@ public final class LazyValueSupplier3 extends LambdaBase implements Thunk {
          case 7:
             return source.getText();
          case 8:
-            return source.secondary();
+            return source.getDensity();
          case 9:
             return source.getText();
          default:
-            return source.secondary();
+            return source.getDensity();
       }
    }
 }

@@ -265,7 +265,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                         ((LazyValueSupplier3) this.primary).source.getText(),
                         ((HandleBinder) this.secondary).component.activityTracker(),
                         kotlinx.coroutines.ExecutorsKt.from(block -> selectorDispatcher.dispatch(EmptyContext2.INSTANCE, block)),
-                        (SessionCache) ((LazyValueSupplier3) this.quaternary).invoke()
+                        (SessionController6) ((LazyValueSupplier3) this.quaternary).invoke()
                 );
             }
             case 9: {

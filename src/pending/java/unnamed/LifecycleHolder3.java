@@ -5,7 +5,7 @@ package unnamed;
  * constructor. Every getter returns those same instances.
  */
 public final class LifecycleHolder3 implements SessionListener {
-    public final PlaybackServiceImpl store;
+    public final PlayerServiceImpl store;
 
     public final AuthComponent owner;
 
@@ -15,7 +15,7 @@ public final class LifecycleHolder3 implements SessionListener {
 
     public final ProviderState2 viewState;
 
-    public LifecycleHolder3(final PlaybackServiceImpl store, final AuthComponent owner) {
+    public LifecycleHolder3(final PlayerServiceImpl store, final AuthComponent owner) {
         // Fails with NullPointerException when owner is null. store is not checked.
         owner.getClass();
 

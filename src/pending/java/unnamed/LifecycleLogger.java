@@ -5,12 +5,12 @@ package unnamed;
  * construction.
  */
 public final class LifecycleLogger implements ny3 {
-   public final LifecycleHost owner;
+   public final LoggingLifecycleHost owner;
    public final vfe enabled;
 
-   public LifecycleLogger(LifecycleHost owner) {
+   public LifecycleLogger(LoggingLifecycleHost owner) {
       this.owner = owner;
-      this.enabled = new vfe(new HostLambda(owner, (byte)1));
+      this.enabled = new vfe(new HostLoggingEnabledFlag(owner, (byte)1));
    }
 
    public final boolean isEnabled() {
@@ -28,7 +28,7 @@ public final class LifecycleLogger implements ny3 {
    @Override
    public final void onDestroy(k68 lifecycleOwner) {
       boolean enabledNow = isEnabled();
-      LifecycleHost host = this.owner;
+      LoggingLifecycleHost host = this.owner;
       if (enabledNow) {
          host.logging.logger().getClass();
       }

@@ -9,16 +9,16 @@ package unnamed;
 public final class ListPresenterArgs {
     public final MultiplexedHandler playlistController;
     public final SessionCollector sessionCollector;
-    public final Resolver resolver;
+    public final TrackResolver resolver;
     public final LibraryAddController libraryAddController;
     public final DefaultHolder5 defaultHolder;
-    public final CacheStore cacheStore;
+    public final ListCacheStore cacheStore;
     public final CoroutineDispatcher sharedHandler;
     public final ActionListener actionListener;
     public final VideoService videoService;
 
-    public ListPresenterArgs(MultiplexedHandler playlistController, SessionCollector sessionCollector, Resolver resolver,
-            LibraryAddController libraryAddController, DefaultHolder5 defaultHolder, CacheStore cacheStore,
+    public ListPresenterArgs(MultiplexedHandler playlistController, SessionCollector sessionCollector, TrackResolver resolver,
+            LibraryAddController libraryAddController, DefaultHolder5 defaultHolder, ListCacheStore cacheStore,
             CoroutineDispatcher sharedHandler, ActionListener actionListener, VideoService videoService) {
         this.playlistController = playlistController;
         this.sessionCollector = sessionCollector;

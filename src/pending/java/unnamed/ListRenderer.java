@@ -149,7 +149,7 @@ public final class ListRenderer implements SessionListener {
                 composer.updateRememberedValue(onDismiss);
             }
             UiUtilsKt.SpacerBox(calculateInset, barHeight, 0.0F, (Thunk) onDismiss,
-                    ComposableLambdas.rememberLambda(1542390044, new ItemContent(modifier, this, rememberOnClick, calculateInset, computeOffset, rememberDefaultState, bound2, items, type, context, compact), composer),
+                    ComposableLambdas.rememberLambda(1542390044, new ItemBarContent(modifier, this, rememberOnClick, calculateInset, computeOffset, rememberDefaultState, bound2, items, type, context, compact), composer),
                     composer, 1572864, 19);
         } else {
             composer.skipToGroupEnd();

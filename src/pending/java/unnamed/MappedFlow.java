@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.spotify.offline_esperanto.proto.EsOffline$TotalProgressResponse;
+
 import java.util.Map;
 
 /**
@@ -46,6 +48,11 @@ public final class MappedFlow implements ActionHandler {
             case 0:
                 // Kind 0 pairs each string with true.
                 return new BaseUrlResult((String) value, Boolean.TRUE);
+            case 3:
+                // Kind 3 is OfflineProgressService's total progress (the service is the extra
+                // value): each response's progress becomes the counts and percentage it shows.
+                return OfflineProgressService.mapProgress((OfflineProgressService) this.argument,
+                        ((EsOffline$TotalProgressResponse) value).getProgress());
             case 5:
             case 6: {
                 // A product-state map (kind 6: the account attributes; kind 5: the social-session

@@ -10,9 +10,9 @@ import androidx.media3.session.legacy.MediaBrowserCompat;
  */
 public final class MediaBrowserTask implements Runnable {
     public final byte action;
-    public final m49 controller;
+    public final MediaBrowserController controller;
 
-    public MediaBrowserTask(m49 controller, byte action) {
+    public MediaBrowserTask(MediaBrowserController controller, byte action) {
         this.action = action;
         this.controller = controller;
     }
@@ -20,18 +20,19 @@ public final class MediaBrowserTask implements Runnable {
     /**
      * The marker is not stored; it only selects action 2.
      */
-    public MediaBrowserTask(m49 controller, ot marker) {
+    public MediaBrowserTask(MediaBrowserController controller, ot marker) {
         this.action = 2;
         this.controller = controller;
     }
 
     @Override
     public final void run() {
-        m49 controller = this.controller;
+        MediaBrowserController controller = this.controller;
         switch (action) {
             case 0 -> {
-                MediaBrowserCompat mediaBrowser = new MediaBrowserCompat(controller.a, controller.c.a.b(), new j49(controller), controller.b.v.H0());
-                controller.j = mediaBrowser;
+                // The connection callback reads the browser back from the controller once connected.
+                MediaBrowserCompat mediaBrowser = new MediaBrowserCompat(controller.a, controller.c.a.b(), new MediaBrowserConnectionCallback(controller), controller.b.v.H0());
+                controller.browser = mediaBrowser;
                 mediaBrowser.connect();
                 return;
             }

@@ -26,11 +26,11 @@ public final class ModelConverterLambda extends LambdaBase implements UnaryOpera
                 KeyedRegistry keyedRegistry = (KeyedRegistry) obj;
                 keyedRegistry.getClass();
                 TypedMapper typedMapper = TypedMapper.ArtistArtwork;
-                keyedRegistry.registry.put(AlbumContext.class, new ModelFactory(contentViewModel2, typedMapper));
+                keyedRegistry.registry.put(AlbumContext.class, new HandlerEntry(contentViewModel2, typedMapper));
                 return unitValue;
             case 1:
-                // 1: combines three flows keyed by the context with the current time into one
-                // state.
+                // 1: combines three flows keyed by the context with the environment's flow (whether
+                // music tracks may switch to video) into one state.
                 AlbumContext albumContext = (AlbumContext) obj;
                 albumContext.getClass();
                 Context2 context2 = contentViewModel2.scope;
@@ -38,7 +38,7 @@ public final class ModelConverterLambda extends LambdaBase implements UnaryOpera
                 DataKey dataKey = (DataKey) contentViewModel2.contentDataResolver.first;
                 String primary = albumContext.contextUri;
                 String secondary = albumContext.uri;
-                return SharedUtils.combineStates(collectWithRecovery, AbstractValueEncoder.collectWithRecovery(context2, dataKey, new ContentUriKey(primary, secondary)), AbstractValueEncoder.collectWithRecovery(context2, contentViewModel2.extraData, albumContext), contentViewModel2.timeProvider.now(), new TrackUiSuspend(5, null, (byte) 0));
+                return SharedUtils.combineStates(collectWithRecovery, AbstractValueEncoder.collectWithRecovery(context2, dataKey, new ContentUriKey(primary, secondary)), AbstractValueEncoder.collectWithRecovery(context2, contentViewModel2.extraData, albumContext), contentViewModel2.timeProvider.stateSource(), new TrackUiSuspend(5, null, (byte) 0));
             case 2:
                 // 2: builds a model once from the flows' current values instead of observing them.
                 AlbumContext albumContext2 = (AlbumContext) obj;

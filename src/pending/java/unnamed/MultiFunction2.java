@@ -70,7 +70,14 @@ public final class MultiFunction2 implements Consumer, Function, Adapter2, Funct
     public static final MultiFunction2 INSTANCE_27 = new MultiFunction2((byte) 27);
     public static final MultiFunction2 INSTANCE_29 = new MultiFunction2((byte) 29);
     // The names some callers read the same shared instances under.
-    public static final MultiFunction2 VARIANT_1 = VALUE_GETTER;
+    /**
+     * EntityStateHolder's connection stream reads the cast session's state (EntityState), not a
+     * ValueHolder: the connection as an optional, absent while none is made (a stream can't carry null).
+     */
+    public static final Function VARIANT_1 = state -> {
+        ObservableFactory connection = ((EntityState) state).connection;
+        return connection != null ? connection : ObservableFactory.fromNullable(null);
+    };
     public static final MultiFunction2 ERROR_FALLBACK = FALSE_ON_ERROR;
     public static final MultiFunction2 VARIANT_3 = INSTANCE_3;
     public static final MultiFunction2 VARIANT_4 = INSTANCE_4;

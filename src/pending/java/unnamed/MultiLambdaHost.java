@@ -1152,7 +1152,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                             VideoService videoService = PlaybackUtils.createVideoService(source);
                             ServiceGraph graph = (ServiceGraph) profileDeps.dependency.owner;
                             ProfileApi threadProvider = (ProfileApi) graph.threadProvider.get();
-                            Resolver resolver = graph.resolvers.createResolver();
+                            TrackResolver resolver = graph.resolvers.createResolver();
                             Preconditions.checkNotNull(resolver);
                             SessionMetaParser sessionState = graph.createSessionState();
                             ProfileComponent created = new ProfileComponent(threadProvider, resolver, sessionState, videoService, actionListener);
@@ -1295,11 +1295,11 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                     MultiplexedHandler multiplexedHandler = graph.createPlaylistController();
                     SessionCollector sessionCollector = graph.core.sessionCollector;
                     Preconditions.checkNotNull(sessionCollector);
-                    Resolver resolver = graph.resolvers.createResolver();
+                    TrackResolver resolver = graph.resolvers.createResolver();
                     Preconditions.checkNotNull(resolver);
                     LibraryAddController libraryAddController = (LibraryAddController) graph.libraryAddProvider.get();
                     DefaultHolder5 defaultHolder = (DefaultHolder5) graph.defaultHolderProvider.get();
-                    CacheStore cacheStore = graph.cacheStore();
+                    ListCacheStore cacheStore = graph.cacheStore();
                     CoroutineDispatcher sharedHandler = ServiceModule.getSharedHandler();
                     // The presenter arguments are rebuilt from the graph on every run; none of
                     // them is remembered.

@@ -257,7 +257,7 @@ public final class MultiModeHandler implements Predicate, Consumer, Function, Pa
                 // The first locked source wins. With an empty list or no locked entry,
                 // fromNullable receives null.
                 for (Object item : playbackSources) {
-                    if (((PlaybackSourceView)(item)).isLocked()) {
+                    if (((PlaybackSource)(item)).isLocked()) {
                         source = item;
                         break;
                     }

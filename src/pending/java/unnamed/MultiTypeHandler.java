@@ -272,7 +272,7 @@ public final class MultiTypeHandler implements Function, KeyFactory, Adapter2, R
                 return commitPendingEventResponse.isCommitted() ? CompletableEmpty.INSTANCE : Completable.error(new FormattedException("Can't commit pending event", commitPendingEventResponse.getError()));
             }
             case 3: {
-                return ((PlaybackSourceView)((ObservableFactory)o).get()).getTitle();
+                return ((PlaybackSource)((ObservableFactory)o).get()).getTitle();
             }
             case 7: {
                 final byte[] array = (byte[])o;

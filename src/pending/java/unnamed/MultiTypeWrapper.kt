@@ -300,29 +300,30 @@ class MultiTypeWrapper : NestedScrollHandler, Adapter2, IntEntryListener, Change
     }
 
     /**
-     * Inactive: the target is only finished. Active: it is reset and then finished. The weak
-     * reference is re-read each time because it may be cleared in between.
+     * Kind 13 holds PageBoundInstrumentation's page. Inactive: the page only appears. Active: it
+     * starts appearing first (a fresh start time) and then appears. The weak reference is re-read
+     * each time because it may be cleared in between.
      */
     fun release() {
         val active = this.active
         val reference: Reference<*> = value as WeakReference<*>
         if (!active) {
-            val target = reference.get() as ObservedTarget?
+            val target = reference.get() as PageImpressionController?
             if (target != null) {
-                target.waiting = false
-                target.finish()
+                target.isPending = false
+                target.onAppeared()
                 return
             }
         } else {
-            val target = reference.get() as ObservedTarget?
+            val target = reference.get() as PageImpressionController?
             if (target != null) {
-                target.waiting = false
-                target.reset()
+                target.isPending = false
+                target.onAppearing()
             }
-            val target2 = reference.get() as ObservedTarget?
+            val target2 = reference.get() as PageImpressionController?
             if (target2 != null) {
-                target2.waiting = false
-                target2.finish()
+                target2.isPending = false
+                target2.onAppeared()
             }
         }
     }

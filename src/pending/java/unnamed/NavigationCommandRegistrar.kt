@@ -56,7 +56,7 @@ public class NavigationCommandRegistrar(
     public suspend fun deregister(s: String) {
         val builder = DeregisterSupportedNavigationCommandsRequest.newBuilder()
         builder.setDeviceId(s)
-        val request = builder.build() as DeregisterSupportedNavigationCommandsRequest
+        val request = builder.build<DeregisterSupportedNavigationCommandsRequest>() as DeregisterSupportedNavigationCommandsRequest
         val set = runCatching {
             this.requestClient.deregisterSupportedNavigationCommands(request)
         }

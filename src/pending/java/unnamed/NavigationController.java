@@ -37,7 +37,7 @@ public final class NavigationController implements PlayerController {
     }
 
     @Override
-    public final ObservableFlow getDefaultValue() {
+    public final ActionHandler getDefaultValue() {
         return this.stateFlow;
     }
 
@@ -54,8 +54,8 @@ public final class NavigationController implements PlayerController {
                 overlay.value = null;
                 overlay.cachedValue = screen;
                 if (screen.isAttached) {
-                    Session2 session = screen.getSession();
-                    session.post(new FlagSpec(true));
+                    EventLogger3 session = screen.getSession();
+                    session.applyState(new FlagSpec(true));
                 }
             }
 
@@ -78,16 +78,17 @@ public final class NavigationController implements PlayerController {
     }
 
     @Override
-    public final void onUpdate(NavigationEvent update) {
+    public final void onUpdate(ListenerUpdate update) {
         ListStateController overlayState = this.overlayState;
         if (overlayState.hasItems()) {
             EventLog.dispatchPending(overlayState.listener);
         }
 
-        this.navigationLogger.navigate(update);
+        // A navigation update is an action like those onRequest logs.
+        this.navigationLogger.navigate((LauncherItem) update);
         StackEntry backStack = this.backStack;
         StateHolder9.popToRoot(backStack.stack);
-        StateHolder9.push(backStack.stack, DefaultDestination.INSTANCE);
+        StateHolder9.push(backStack.stack, TagParcelable.INSTANCE);
     }
 
     @Override
@@ -188,8 +189,8 @@ public final class NavigationController implements PlayerController {
             ScreenHost screen = overlay.cachedValue;
             overlay.value = screen;
             if (screen != null && screen.isAttached) {
-                Session2 session = screen.getSession();
-                session.post(new FlagSpec(false));
+                EventLogger3 session = screen.getSession();
+                session.applyState(new FlagSpec(false));
             }
         }
         if (action != null) {

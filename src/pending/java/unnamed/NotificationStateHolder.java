@@ -629,7 +629,7 @@ public final class NotificationStateHolder implements PrefetchTracker, Function,
     public static FlowableDistinctUntilChanged observeRows(NotificationStateHolder holder) {
         ColumnKey[] columns = {ColumnKey.DEFAULT};
         Flowable rows = CursorUtils.observe((Database) holder.third, 0, 80);
-        MappingFunction mapper = new MappingFunction(columns, holder);
+        RowMappingFunction mapper = new RowMappingFunction(columns, holder);
         return (FlowableDistinctUntilChanged) new FlowableMap<>(rows, mapper).distinctUntilChanged();
     }
 

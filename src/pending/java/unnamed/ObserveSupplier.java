@@ -113,10 +113,13 @@ public final class ObserveSupplier implements Supplier {
                 builder.putEffect(BooleanOption.class, models.booleanOption);
                 builder.putEffect(LongOption.class, models.longOption);
                 builder.putEffect(DoubleOption.class, models.doubleOption);
-                builder.registerEffect(ObjectOption.class, models.objectOption);
+                // The four consumer effects that DispatchAdapter forwards to one UpdateTarget, in
+                // its order (kinds 18, 19, 21, 23): PrimaryUpdate, KeyedValue, SecondaryUpdate,
+                // TertiaryUpdate.
+                builder.registerEffect(PrimaryUpdate.class, models.objectOption);
                 builder.registerEffect(KeyedValue.class, models.keyedValue);
-                builder.registerEffect(SetOption.class, models.setOption);
-                builder.registerEffect(MapOption.class, models.mapOption);
+                builder.registerEffect(SecondaryUpdate.class, models.setOption);
+                builder.registerEffect(TertiaryUpdate.class, models.mapOption);
                 builder.putEffect(ColorOption.class, models.colorOption);
                 builder.putEffect(SizeOption.class, models.sizeOption);
                 builder.registerEffect(RangeOption.class, models.rangeOption);

@@ -24,15 +24,15 @@ public final class OfflineProgressService implements ApiProvider2 {
    public OfflineProgressService(EsperantoClient client, UbiEventHelper statsEventFactory, ApiProvider serviceProvider, ConnectionState2 connectionState, CoroutineDispatcher mainDispatcher) {
       this.kind = 1;
       // Scope runs on the main dispatcher and is cancelled by shutdown.
-      this.resource = ComposeUtils.createScope(ComposeUtils4.plus(mainDispatcher, new ScopeName("OfflineService")));
+      this.resource = ComposeUtils.createScope(ContextOperations.plus(mainDispatcher, new ScopeName("OfflineService")));
       Empty request = Empty.k();
       request.getClass();
       // Subscribes to total progress with an empty request and maps each message before it becomes
       // a flow.
       Observable progress = client.callStream("spotify.offline_esperanto.proto.Offline", "SubscribeTotalProgress", request).map(TaggedFunction3.NINETEEN);
       progress.getClass();
-      Source2 progressFlow = SharedHelpers.toCoroutineFlow(progress);
-      ActionHandler mapped = ComposeUiHelpers.ensureStateFlow(new MappedSource(progressFlow, this, (byte)3));
+      FlowSource progressFlow = SharedHelpers.toCoroutineFlow(progress);
+      ActionHandler mapped = ComposeUiHelpers.ensureStateFlow(new MappedFlow(progressFlow, this, (byte)3));
       CollectAction collector = new CollectAction(mapped, null);
       // Collection is launched in this object's own scope, so cancelling the scope in shutdown
       // stops it.
@@ -63,7 +63,7 @@ public final class OfflineProgressService implements ApiProvider2 {
             PlaybackUtils.release((HandlerExecutor)resource, null);
             return;
          default:
-            ComposeUtils.cancelScope((CoroutineScopeHolder)resource, null);
+            ComposeUtils.cancel((CoroutineScopeHolder)resource, null);
             return;
       }
    }

@@ -16,6 +16,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 
 import java.util.Base64;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -122,8 +123,12 @@ public class OpDispatcher implements SessionCreator, Function, BiFunction, Predi
                 // True only for a SuccessState. Any other Outcome gives false.
                 return Boolean.valueOf(outcome instanceof SuccessState);
             }
-            case 10:
-                return ((ValueHolder) obj).value;
+            case 10: {
+                // EntityStateHolder.observeState: the devices the cast session sees, the list its
+                // readers search for the locked (local) device; empty before any arrive.
+                List entities = ((EntityState) obj).entities;
+                return entities != null ? entities : DefaultTheme.INSTANCE;
+            }
             case 11: {
                 byte[] bytes = (byte[]) obj;
                 bytes.getClass();

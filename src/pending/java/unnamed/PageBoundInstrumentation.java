@@ -66,7 +66,7 @@ public final class PageBoundInstrumentation implements StatefulComponent {
          if (!this.dataLoadComplete) {
             this.dataLoadComplete = true;
             if (this.userFocused) {
-               timer.releaseHandle();
+               timer.release();
                return;
             }
          }
@@ -120,7 +120,7 @@ public final class PageBoundInstrumentation implements StatefulComponent {
          } else {
             this.pending = false;
             if (!this.userFocused && this.dataLoadComplete) {
-               timer.releaseHandle();
+               timer.release();
             }
          }
 

@@ -12,12 +12,12 @@ import java.util.List;
 public final class PathContent implements PathProvider, AnimationUpdateListener, ContentItem {
     public final PathSegmentList trimmer = new PathSegmentList((byte) 3);
     public boolean dirty;
-    public final AnimatedDrawable drawable;
+    public final CompositionDrawable drawable;
     public final boolean hidden;
     public final ShapePathAnimation animation;
     public final Path path = new Path();
 
-    public PathContent(AnimatedDrawable animatedDrawable, LayerBase layerBase, ShapePathModel shapePathModel) {
+    public PathContent(CompositionDrawable animatedDrawable, LayerBase layerBase, ShapePathModel shapePathModel) {
         this.hidden = shapePathModel.hidden;
         this.drawable = animatedDrawable;
         AnimatableShape shapeData = shapePathModel.shapeData;

@@ -8,4 +8,7 @@ public interface PlaybackSource extends Bounded {
 
     /** Whether this is the source the user picked among those found. */
     boolean isSelected();
+
+    /** Whether this source is locked; the local device id is read off the first locked one. */
+    boolean isLocked();
 }

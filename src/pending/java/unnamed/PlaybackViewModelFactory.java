@@ -13,14 +13,15 @@ public final class PlaybackViewModelFactory {
    */
   public final PlaybackViewModel createPlaybackViewModel(ConfigHolder11 configHolder11, ConfigSource playbackArgs, MediaPlaybackConfig callback5) {
     FactoryOwner owner = this.owner;
-    AppComponent appComponent = (AppComponent) owner.appComponent;
+    // The factory owner holds the app graph (an AppComponent2), as FactoryHolder.parent does.
+    AppComponent2 appComponent = (AppComponent2) owner.appComponent;
     SerializerFormat serializerFormat = (SerializerFormat) appComponent.serializerFormatProvider.get();
     FactoryHolder factoryHolder = (FactoryHolder) owner.sessionComponent;
-    AuthComponent authComponent = (AuthComponent) factoryHolder.parent.authComponentProvider.get();
+    AuthComponent authComponent = (AuthComponent) factoryHolder.parent.provider131.get();
     // A fresh ConfigHolder11 wraps the auth component. The configHolder11 argument is separate and
     // is passed on as well.
     ConfigHolder11 configHolder112 = new ConfigHolder11(authComponent);
-    EventSink2 eventSink2 = (EventSink2) appComponent.eventSinkProvider.get();
+    EventSink2 eventSink2 = (EventSink2) appComponent.provider158.get();
     PlaybackController playbackController = (PlaybackController) factoryHolder.playbackControllerProvider.get();
     SessionStore sessionStore = (SessionStore) factoryHolder.sessionStoreProvider.get();
     // Settings are mapped on each call, so the model gets the values current at creation.

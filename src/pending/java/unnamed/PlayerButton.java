@@ -298,7 +298,9 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
          }
          default: {
             TrackRequest scope = (TrackRequest)p1;
-            SkipBackModel model = (SkipBackModel)p2;
+            // The skip-back state: Methods kind 10 builds it from the player state, as kind 17
+            // builds the skip-forward ToggleLabel of case 4.
+            FlagLabelKey model = (FlagLabelKey)p2;
             UnaryCallback onClick = (UnaryCallback)p3;
             Composer composer = (Composer)p4;
             int changedFlags = ((Number)p5).intValue();

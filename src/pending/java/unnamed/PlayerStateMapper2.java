@@ -66,8 +66,10 @@ public final class PlayerStateMapper2 extends SuspendLambda implements Extension
 		final boolean isMixedModalTransitionToBeShown = state.animated;
 		final boolean animate = state.dismissible;
 		final NowPlayingViewModel owner = this.owner;
-		final AccountState accountState = owner.accountState;
-		final boolean albumCheckEnabled = accountState.properties.current().isAlbumTrackCheckEnabled();
+		// The owner's account state is the session's environment; its feature-availability
+		// properties hold the flags read below.
+		final AppEnvironment accountState = owner.accountState;
+		final boolean albumCheckEnabled = accountState.settings.getProperties().enableNpvVideoLyrics;
 		boolean isAlbumTrack;
 		// The album check runs only when the account flag is on, so isAlbumTrack is false
 		// otherwise.
@@ -157,12 +159,12 @@ public final class PlayerStateMapper2 extends SuspendLambda implements Extension
 		else {
 			showNonAlbumTrack = false;
 		}
-		final boolean playbackFlagEnabled = accountState.properties.current().isPlaybackFlagEnabled();
+		final boolean playbackFlagEnabled = accountState.settings.getProperties().enableNpvBelowTheFold;
 		final boolean landscapeWithoutPlayback = aboveLandscapeBreakPoint && !isPlaybackState;
 		QualifiedName activeStyle;
 		// Keeps the style only when the flag is on, the context is inactive, shuffle is on, and
 		// the state is not excluded. Otherwise it is null.
-		if (accountState.properties.current().isStyleEnabled() && contextType instanceof InactiveState && shuffleEnabled && !PlayerStateChecks.isExcluded(playerState)) {
+		if (accountState.settings.getProperties().enableUpNext && contextType instanceof InactiveState && shuffleEnabled && !PlayerStateChecks.isExcluded(playerState)) {
 			activeStyle = style;
 		}
 		else {

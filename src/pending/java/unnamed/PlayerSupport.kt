@@ -35,6 +35,13 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
     var pending: Any? = null
     @JvmField
     var tracks: Any? = null
+    // The event dispatcher's support set: its handler, clock and the invoker it runs bindings with.
+    @JvmField
+    var handler: Handler? = null
+    @JvmField
+    var clock: ClockSource? = null
+    @JvmField
+    var callback: TaggedInvoker? = null
 
     constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?) {
         source = o

@@ -6,7 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class PolicySet {
+// The remote configuration's policies are the job registry its fetchers' proxies and query
+// helpers are built with (next to the request scope, as in the core bootstrap, app key 34).
+public final class PolicySet implements JobRegistry {
     public final CopyOnWriteArrayList policies;
 
     public PolicySet(String str) {

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 public final class PolymorphicSerializer extends SerializerBase {
-   public final BaseClassRef baseClass;
+   public final KClassRef baseClass;
    public final LazySerializer descriptor;
 
-   public PolymorphicSerializer(BaseClassRef baseClass) {
+   public PolymorphicSerializer(KClassRef baseClass) {
       this.baseClass = baseClass;
       DescriptorFactory factory = new DescriptorFactory(this, (byte)10);
-      this.descriptor = ColorBits.lazyOf(InitMode.PUBLICATION, factory);
+      this.descriptor = ColorBits.lazyOf(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 
    @Override
-   public final BaseClassRef getBaseClass() {
+   public final KClassRef getBaseClass() {
       return this.baseClass;
    }
 

@@ -14,7 +14,7 @@ class ProcessCallback(
 
     var started = false
 
-    var request: RequestData? = null
+    var request: CurationTarget? = null
     var kind: ActionKind? = null
     // The interaction the click came with; its logged form goes with the save request.
     var handler: ElementInteractionResult? = null
@@ -25,7 +25,7 @@ class ProcessCallback(
         t2: Any?,
         t3: Any?
     ): Any? {
-        val data = t0 as RequestData?
+        val data = t0 as CurationTarget?
         val actionKind = t1 as ActionKind?
         val applier = t2 as ElementInteractionResult?
         val completion = t3 as Continuation<Any?>?

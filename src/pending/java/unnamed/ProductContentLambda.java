@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ProductContentLambda extends LambdaBase implements BinaryOperation {
     public final ProductStateScreen screen;
-    public final SessionScreenArgs session;
+    public final SessionComponents session;
 
-    public ProductContentLambda(ProductStateScreen screen, SessionScreenArgs session) {
+    public ProductContentLambda(ProductStateScreen screen, SessionComponents session) {
         super(2);
         this.screen = screen;
         this.session = session;

@@ -44,7 +44,7 @@ public final class ProductStateScreen {
         this.prefsHolder = prefsHolder;
     }
 
-    public final void renderState(final SessionScreenArgs sessionArgs, xj6 composer, final int changed) {
+    public final void renderState(final SessionComponents sessionArgs, xj6 composer, final int changed) {
         EmptyMarker empty = EmptyMarker.EMPTY;
         composer.b0(1983914852);
         int realChanged;
@@ -188,7 +188,7 @@ public final class ProductStateScreen {
      * Builds the session's screen component once, then wires every page target, route matcher,
      * focus, panel and overlay dependency into a NavigationHost.
      */
-    public final void renderContent(final SessionScreenArgs sessionArgs, xj6 composer, final int changed) {
+    public final void renderContent(final SessionComponents sessionArgs, xj6 composer, final int changed) {
         composer.b0(46170763);
         // Unlike renderState, both codes are always computed, whatever the caller put in bits 1–6.
         // For example, both checks true give 4 | 32 = 36 plus the caller's bits.

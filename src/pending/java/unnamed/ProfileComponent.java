@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ProfileComponent implements ContentSink {
     public final ProfileApi api;
-    public final Resolver repository;
+    public final TrackResolver repository;
     public final SessionMetaParser metaParser;
     public final Context2 scope;
     public final ActionListener dispatcher;
@@ -16,7 +16,7 @@ public final class ProfileComponent implements ContentSink {
     public final BleProximityAdvertiser actions;
     public final ProviderState2 viewState;
 
-    public ProfileComponent(ProfileApi api, Resolver repository, SessionMetaParser metaParser,
+    public ProfileComponent(ProfileApi api, TrackResolver repository, SessionMetaParser metaParser,
                             VideoService scope, ActionListener dispatcher) {
         // api and scope must be non-null.
         api.getClass();

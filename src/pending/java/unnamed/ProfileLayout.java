@@ -45,12 +45,12 @@ public abstract class ProfileLayout {
             VerticalBias rowAlignment = currentStyle == null ? LayoutDefaults.FALLBACK_ALIGNMENT : alignment;
             ModifierChain filled = SizeModifiers.fillMax(rowModifier, 1.0F);
             // A row's default arrangement: children packed from the start.
-            HorizontalArrangement arrangement = Arrangements.ROW_ARRANGEMENT;
+            ScrollConsumer arrangement = Arrangements.rowDefault;
             LayoutPolicy policy = RowLayouts.measurePolicy(arrangement, rowAlignment, composer, 0);
             modifier = rowModifier;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ModifierChain materialized = ModifierResolver.materialize(composer, filled);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, filled);
             Defaults9.DEFAULT_VALUE.getClass();
             // Nodes cannot be created or reused without an applier.
             if (applier == null) {
@@ -80,7 +80,7 @@ public abstract class ProfileLayout {
             LayoutPolicy innerPolicy = RowLayouts.measurePolicy(arrangement, alignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocalMap = composer.currentLocalMap();
-            ModifierChain innerMaterialized = ModifierResolver.materialize(composer, weighted);
+            ModifierChain innerMaterialized = ModifierMaterializer.materialize(composer, weighted);
             // Inner weighted row holding the style content and the header-styled content. The
             // first end(true) below closes it.
             composer.startReusableNode();
@@ -91,7 +91,7 @@ public abstract class ProfileLayout {
             }
             NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
             NodeUpdater.set(setLocalMap, composer, innerLocalMap);
-            KeyHashUpdater.update(innerKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.updateKeyHash(innerKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, innerMaterialized);
             currentStyle.content(0, composer);
             yw3 themeDefaults = ThemeProvider.LOCAL;

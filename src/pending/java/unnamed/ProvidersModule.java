@@ -14,4 +14,12 @@ public final class ProvidersModule {
     public static ResultListener2 provideInitialState() {
         return new ListenerRegistry5();
     }
+
+    /**
+     * The binding of the graph's API provider (id 27): the ApiProvider2 holder that the service
+     * factories also build from an ApiProvider (ProviderFactory2 kind 22).
+     */
+    public static BinderHolder provideFromApi(ApiProvider api) {
+        return new BinderHolder(api);
+    }
 }

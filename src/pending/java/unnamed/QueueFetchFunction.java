@@ -38,11 +38,11 @@ public final class QueueFetchFunction extends LambdaBase implements Function1 {
                     owner.context, owner.dataKey, keyPair
                 );
                 FlowDispatcher playerDispatcher = new FlowDispatcher(flowCollector, (byte) 3);
-                BufferSource bufferSource = owner.scopeOwner.b;
+                BufferSource bufferSource = owner.scopeOwner.state;
                 int defaultValue = FlowUtils.DEFAULT;
 
-                // The queue data, the dispatcher around the flow collector and owner.scopeOwner.b
-                // are joined into one flow. That flow then runs through a FlowTransform built on
+                // The queue data, the dispatcher around the flow collector and owner.scopeOwner.state
+                // are joined into one flow. That flow then runs through a MapLatestLambda built on
                 // CommandCoroutine.
                 return FlowUtils.flowOn(
                     new SuspendTargetTwo(
@@ -54,7 +54,7 @@ public final class QueueFetchFunction extends LambdaBase implements Function1 {
                         new QueueCreateContinuation(4, null),
                         (byte) 16
                     ),
-                    new FlowTransform(new CommandCoroutine(owner, null), null)
+                    new MapLatestLambda(new CommandCoroutine(owner, null), null)
                 );
             default:
                 EffectConfig config = (EffectConfig) obj;

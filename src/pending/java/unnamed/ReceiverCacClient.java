@@ -20,7 +20,7 @@ public final class ReceiverCacClient {
         this.secondaryHandler = secondaryHandler;
         // As CastTvChannel opens the media control channel: through the cast context's service,
         // with a stub that hands the receiver's calls back to this client.
-        CastContextHolder contextHolder = CastContextHolder.getInstance();
+        TvCastContext contextHolder = TvCastContext.getInstance();
         CastEventListener channel = null;
         if (contextHolder != null && contextHolder.service != null) {
             try {

@@ -25,7 +25,7 @@ class RefCountedStateFlow(
             if (subscriberCount.incrementAndGet() == 1 && scopeRef.value == null) {
                 val scope = ComposeUtils.scopeOf(currentCoroutineContext() + PlaybackUtils.extraContext())
                 scopeRef.value = scope
-                CoroutineLaunch.launch(
+                CoroutineLauncher.launch(
                     scope, null, null, MergedSuspendLambda(producer, contextRef, upstream, null, 10.toByte()), 3
                 )
             }

@@ -30,7 +30,7 @@ public final class RefWrapper extends StartupScopeHandle implements IoScheduler 
     }
 
     @Override
-    public final DensityHolder getDensity() {
+    public final SessionController6 getDensity() {
         return this.component.getDensity();
     }
 

@@ -1631,7 +1631,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 // Built only when the slot holds the empty marker. It reads the latest values
                 // through the rememberUpdatedState holders rather than capturing them.
                 if (rowModifierSlot == empty) {
-                    rowModifierSlot = FocusModifiers.focusGroup(FocusPropertiesElement.focusProperties(bjf.S(companion, new g2(latestFilter, hasFocus, latestContent, (byte)3)), new wa0(latestRequesters, latestFilter, (byte)1)));
+                    rowModifierSlot = FocusModifiers.focusGroup(FocusPropertiesElement.focusProperties(SemanticsModifiers.semantics(companion, false, new g2(latestFilter, hasFocus, latestContent, (byte)3)), new wa0(latestRequesters, latestFilter, (byte)1)));
                     composer.j0(rowModifierSlot);
                 }
                 final ModifierChain rowModifier = (ModifierChain)rowModifierSlot;

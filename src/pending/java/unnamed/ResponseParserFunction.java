@@ -82,12 +82,12 @@ public final class ResponseParserFunction implements Function, BiFunction, Color
      * A null handler throws NullPointerException before any binding is built. The subscriber wraps
      * the handler for ViewEffect events.
      */
-    public static EffectBinding bindEffectHandler(EffectHandler handler) {
+    public static PayloadBinding bindEffectHandler(EffectHandler handler) {
         handler.getClass();
         Class<ViewEffect> effectClass = ViewEffect.class;
         ConverterLambda converter = ConverterLambda.identityEffect;
         PredicateMappedSubscriber subscriber = new PredicateMappedSubscriber(handler, (byte) 12);
-        return new EffectBinding(effectClass, converter, subscriber);
+        return new PayloadBinding(effectClass, converter, subscriber);
     }
 
     /**
@@ -163,7 +163,7 @@ public final class ResponseParserFunction implements Function, BiFunction, Color
                 }
             case 3:
                 {
-                    SessionKey2 key = (SessionKey2) value;
+                    SessionEntryKey key = (SessionEntryKey) value;
                     key.getClass();
                     return new SessionEntry(key.a, key.b);
                 }

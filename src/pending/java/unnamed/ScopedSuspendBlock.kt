@@ -1,8 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.Function2
+
 class ScopedSuspendBlock(
     context: UserInputMode,
-    val scopeOwner: StateSource,
+    val scopeOwner: MutatorMutex,
     block: BinaryOperation,
     receiver: Any?
 ) : BinaryOperation {
@@ -10,7 +13,16 @@ class ScopedSuspendBlock(
     val block = block
     val receiver = receiver
 
-    override suspend operator fun invoke(scope: Any?): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        // Java callers hand a continuation: the bridge runs the suspending body in their coroutine,
+        // and a cancel of the scope's job (a later claim) reaches the body's waits.
+        val owner = (scope as ScreenProvider).getScreen().get(JobKey.INSTANCE) as CancelState?
+        val body: suspend CoroutineScope.() -> Any? = { invoke(scope) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation as Continuation<*>?, owner).start(body as Function2<Any?, Any?, Any?>)
+    }
+
+    suspend operator fun invoke(scope: Any?): Any? {
         // The !! throws if the scope's screen holds no entry under JobKey.INSTANCE.
         val job = (scope as ScreenProvider).getScreen().get(JobKey.INSTANCE)!! as CancelState
         val scopeHandle = InputMutator(context, job)

@@ -31,6 +31,14 @@ public final class SelectorFunction extends LambdaBase implements Function1 {
     public static final SelectorFunction wrappedResultNullSelector = new SelectorFunction(1, (byte) 27);
     public static final SelectorFunction playbackContextOrUnitCheck = new SelectorFunction(1, (byte) 28);
     public static final SelectorFunction playbackContextCast = new SelectorFunction(1, (byte) 29);
+    // CurationButtonController's three optional values (LambdaDispatcher2 variant20: Flag, Key2,
+    // ClockSource2): each is recognised when of its class or UnitValue, which then reads as null.
+    public static final SelectorFunction typeCheck = new SelectorFunction(1, (byte) 30);
+    public static final SelectorFunction fallbackCast = new SelectorFunction(1, (byte) 31);
+    public static final SelectorFunction keyCheck = new SelectorFunction(1, (byte) 32);
+    public static final SelectorFunction keyCast = new SelectorFunction(1, (byte) 33);
+    public static final SelectorFunction clockCheck = new SelectorFunction(1, (byte) 34);
+    public static final SelectorFunction clockCast = new SelectorFunction(1, (byte) 35);
 
     public final byte kind;
 
@@ -134,8 +142,26 @@ public final class SelectorFunction extends LambdaBase implements Function1 {
                 value.getClass();
 
                 return (Object) ((value instanceof PlaybackContext) || (value instanceof UnitValue) ? Boolean.TRUE : Boolean.FALSE);
-            default:
+            case 29:
                 return (value instanceof UnitValue) ? null : (PlaybackContext) value;
+            case 30:
+                value.getClass();
+
+                return (Object) ((value instanceof Flag) || (value instanceof UnitValue) ? Boolean.TRUE : Boolean.FALSE);
+            case 31:
+                return (value instanceof UnitValue) ? null : (Flag) value;
+            case 32:
+                value.getClass();
+
+                return (Object) ((value instanceof Key2) || (value instanceof UnitValue) ? Boolean.TRUE : Boolean.FALSE);
+            case 33:
+                return (value instanceof UnitValue) ? null : (Key2) value;
+            case 34:
+                value.getClass();
+
+                return (Object) ((value instanceof ClockSource2) || (value instanceof UnitValue) ? Boolean.TRUE : Boolean.FALSE);
+            default:
+                return (value instanceof UnitValue) ? null : (ClockSource2) value;
         }
     }
 

@@ -340,10 +340,15 @@ public final class ServiceGraph {
     // message host (core), the library-add controller and the event tracker (binding 22). The
     // core's player state and media session are not known yet.
     public final CoreComponent core;
+    // The pages' track resolvers: the player component's, asked for on each page's create.
+    public final TrackResolverFactory resolvers;
     public final Provider3 libraryAddProvider;
     public final DependencyProvider defaultHolderProvider;
     // The description page's arguments; which binding supplies them is not known yet.
     public Provider3 converterProvider;
+    // The description page's screen config (DataSourceHolder); which binding supplies it is not
+    // known yet.
+    public Provider3 trackInfoLazy;
     // What the entity pages (PlayRequestFactory) play through: the playlist service's player (the
     // list service's api) and the factory of each page's player controller.
     public final Provider3 playlistPlayerProvider;
@@ -641,6 +646,7 @@ public final class ServiceGraph {
         this.defaultHolderProvider = this.dispatcherLazy;
         this.core = new CoreComponent();
         this.core.sessionCollector = appDependencies.focusTracker;
+        this.resolvers = playerComponent::trackResolver;
         // One controller for the session: its scope outlives the pages, and its toasts go to the
         // message host on the main thread.
         this.libraryAddProvider = ProviderCache.cache(() -> new LibraryAddController(
@@ -1011,6 +1017,11 @@ public final class ServiceGraph {
         SubtitleParserFactoryAdapter adapter2 = new SubtitleParserFactoryAdapter(adapterBase);
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.loggerProvider.get();
         return new DelegatingSource(dispatcher, adapter2, configSource);
+    }
+
+    /** The artist page list presenter's cache store, binding 157. */
+    public final ListCacheStore cacheStore() {
+        return (ListCacheStore) this.cacheStoreProvider.get();
     }
 
     public final MultiplexedHandler createPlaylistController() {

@@ -24,7 +24,7 @@ public final class ServiceProvider3 implements Factory2 {
    public final Object get() {
       switch(this.$id) {
       case 0:
-         return (ProvidedConfig)this.source;
+         return (ClusterApi)this.source;
       case 1:
          return (ProvidedService)this.source;
       case 2:

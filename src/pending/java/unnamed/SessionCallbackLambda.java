@@ -5,10 +5,10 @@ package unnamed;
  * module built once follows the session the screen's arguments hold now.
  */
 public final class SessionCallbackLambda extends LambdaBase implements Thunk {
-    public final SessionScreenArgs session;
+    public final SessionComponents session;
     public final byte kind;
 
-    public SessionCallbackLambda(SessionScreenArgs session, byte kind) {
+    public SessionCallbackLambda(SessionComponents session, byte kind) {
         super(0);
         this.session = session;
         this.kind = kind;

@@ -15,4 +15,13 @@ public interface SessionComponents {
     SessionScheduler getScheduler();
 
     SearchRescueNotifier getCache();
+
+    // What the session's product-state screen is rendered with beside its player component
+    // (ProductStateScreen.renderContent): the metadata its screen component is built on, the
+    // callbacks its host takes results through, and the events it reports.
+    ScreenMetadata metadata();
+
+    ScreenCallbacks callbacks();
+
+    ScreenEvents events();
 }

@@ -71,7 +71,7 @@ public final class SessionEventHandler extends Handler {
         SessionEventPublisher eventPublisher = (SessionEventPublisher) publisher;
         // Publishing runs on the publisher's background context and is not awaited. Clients below
         // may be notified before it finishes.
-        CoroutineLaunch.launch(
+        CoroutineLauncher.launch(
                 CoroutineScopes.create(eventPublisher.backgroundContext),
                 null,
                 null,
@@ -90,7 +90,7 @@ public final class SessionEventHandler extends Handler {
         Objects.requireNonNull(sessionId);
         // Stores the new id through the datastore on its background context. This is not awaited
         // either.
-        CoroutineLaunch.launch(
+        CoroutineLauncher.launch(
                 CoroutineScopes.create(repository.backgroundContext),
                 null,
                 null,

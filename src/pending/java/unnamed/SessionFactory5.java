@@ -29,6 +29,10 @@ public final class SessionFactory5 {
       dependencies.sessionStore = appComponent.getSessionStore();
       dependencies.playerStateSource = appComponent.getPlayerState();
       dependencies.dispatcher = ServiceModule.getSharedHandler();
+      // The app config of the remote config fetcher (ProfileFieldSupplier kind 17) and the device
+      // deactivator: the app's one request scope, the constant app key 45 hands out wherever an
+      // AppConfig2 is named (the core bootstrap, the session cache).
+      dependencies.appConfig = RequestScope.DEFAULT;
       // The app's foreground state (true while the app lifecycle is started or resumed), the one
       // the application was injected with, which the audio focus, connectivity lifecycle and
       // navigation daemons follow; the main-thread handler that the focus listener and the

@@ -17,14 +17,15 @@ public final class SessionStore2 {
      * What the root's gate reads (render): the machine of the core services scope (app key 8),
      * whose session manager (the AuthenticationService, IoScheduler.getText) holds the login
      * state, set by MemberInjector with the rest of the activity's members; the logged-in
-     * session's screen args; and the app graph whose logged-out screen shows with the thunk run
-     * once it first shows. While one is unset, or the scope has not entered, its side of the gate
+     * session's components (the TV session's SessionComponents, which its product-state screen
+     * renders); and the app graph whose logged-out screen shows with the thunk run once it first
+     * shows. While one is unset, or the scope has not entered, its side of the gate
      * shows the loading screen.
      */
     public TargetScope coreServices;
     // The scope's states as a flow, made once so that a recomposition keeps collecting the same one.
     private ActionHandler coreServicesStates;
-    public SessionScreenArgs sessionArgs;
+    public SessionComponents sessionArgs;
     public ValueSource2 graph;
     public Thunk onLoggedOut;
 

@@ -996,6 +996,9 @@ abstract class SharedHelpers3 {
             component.provider23 = Color2Space.mapMapped(component, 7)
             component.provider26 = Color2Space.mapMapped(component, 91)
             component.provider29 = ProviderCache.wrap(DependencyProvider(component, 92, 0.toByte()))
+            // Key 92's data cache, one for the app, is the user data cache the exposure scope hands
+            // its stages (LifecycleDaemonFactory kind 0); nothing else reads the key.
+            component.userDataCacheProvider = component.provider29
             component.provider32 = LazyProvider.of(DependencyProvider(component, 90, 0.toByte()))
             component.provider35 = Color2Space.mapMapped(component, 89)
             component.provider38 = Color2Space.mapMapped(component, 95)

@@ -83,8 +83,8 @@ public final class SignalPlaylistTransformer implements Function, SingleTransfor
                     built.getClass();
                     final PlaylistRequestDecorationPolicy policy = (PlaylistRequestDecorationPolicy)built;
                     playlistId.getClass();
-                    // The request is limited to this playlistId.
-                    final Set set = BitmapUtils.setOf(new PlaylistKey(playlistId));
+                    // The request is limited to this playlistId (a decoration naming one item).
+                    final Set set = BitmapUtils.setOf(new ItemDecoration(playlistId));
                     final ActionHandler flow = playlists.observePlaylist(s, new PlaylistRequestOptions(policy, null, set, AllTypes.INSTANCE, EmptyB.INSTANCE, null, 98));
                     // distinctUntilChanged drops repeated equal values, so downstream sees only
                     // changes.

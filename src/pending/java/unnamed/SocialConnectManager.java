@@ -149,7 +149,7 @@ public final class SocialConnectManager implements Startable {
       // Player state is reduced by the selector, and repeats are dropped before mapping. The loop
       // therefore sees only actual changes.
       Flowable distinctStates = new FlowableMap(this.playerState, selector).distinctUntilChanged();
-      PlaybackEvents playerStateMapper = PlaybackEvents.PLAYER_STATE_MAPPER;
+      PlayerStateEventMapper playerStateMapper = PlayerStateEventMapper.PLAYER_STATE_MAPPER;
       FlowableMap playerEvents = new FlowableMap(distinctStates, playerStateMapper);
       Observable playerUpdates = new ObservableFromPublisher(playerEvents).doOnError(PlayerStateErrors.HANDLER).onErrorComplete();
       Objects.requireNonNull(playerUpdates);

@@ -5,6 +5,7 @@ import com.spotify.connect.esperanto.proto.`ConnectMessages$StateResponse` as St
 import com.spotify.player.esperanto.proto.`EsContextPlayerError$ContextPlayerError` as ContextPlayerError
 import com.spotify.player.esperanto.proto.`EsContextPlayerError$ContextPlayerError`.ErrorCode
 import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState` as ContextPlayerState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.ArrayList
 import java.util.Base64
@@ -16,12 +17,20 @@ import java.util.Base64
 class StageProcessor(
     val next: FlowCollector<Any?>,
     val kind: Byte
-) : FlowCollector<Any?> {
+) : FlowCollector<Any?>, SuspendBlock {
 
     /**
      * The observer argument is not stored or used; this constructor always builds the kind 2 step.
      */
     constructor(next: FlowCollector<Any?>, observer: AccessoryObserver) : this(next, 2)
+
+    // The project's coroutines hand a value to this step through run (OwnerContinuation resumes
+    // it there): the bridge runs emit in their coroutine and resumes them when it ends.
+    override fun run(input: Any?, continuation: Continuation<*>?): Any? {
+        val body: suspend CoroutineScope.() -> Unit = { emit(input) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as kotlin.Function2<Any?, Any?, Any?>)
+    }
 
     // Each kind is a separate mapping or filtering step in front of [next].
     override suspend fun emit(value: Any?) {

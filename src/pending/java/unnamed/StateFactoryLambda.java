@@ -18,6 +18,12 @@ public final class StateFactoryLambda implements Thunk {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 1: {
+                // ScreenDataProvider's session provider, made on first use by buildPage: the
+                // screen's app holder and the lifecycle of its owner.
+                ScreenDataProvider screen = (ScreenDataProvider) this.owner;
+                return new SessionProvider(screen.logLifecycleEvent, screen.apiErrorHandler.i());
+            }
             case 4:
                 // The offline database's license DAO, made on first use.
                 return new StringQueryExecutor((RoomDatabase) this.owner);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind selects the target: 0 calls update on a Size2, 1 kills a timer thread by index.
+ * Kind selects the target: 0 calls update on a PagerPageState, 1 kills a timer thread by index.
  */
 public final class SwitchAction extends LambdaBase implements Thunk {
 
@@ -9,7 +9,7 @@ public final class SwitchAction extends LambdaBase implements Thunk {
    public final int index;
    public final byte kind;
 
-   public SwitchAction(int index, Size2 size) {
+   public SwitchAction(int index, PagerPageState size) {
       super(0);
       this.kind = (byte) 0;
       this.index = index;
@@ -32,7 +32,7 @@ public final class SwitchAction extends LambdaBase implements Thunk {
       // Every kind other than 0 is treated as a CoreThreadHolder. Returns UnitValue in all cases.
       switch (kind) {
       case 0:
-         ((Size2) target).update(index);
+         ((PagerPageState) target).update(index);
          break;
       default:
          ((CoreThreadHolder) target).timerThread.kill(index);

@@ -117,10 +117,12 @@ public final class SwitchFunction extends LambdaBase implements Callback, UnaryO
             case 8: {
                 EventListener eventListener = (EventListener) param;
                 eventListener.getClass();
-                RouteNameSource source = (RouteNameSource) this.captured;
-                if (source instanceof RouteNameWrapper) {
-                    EventListenerUtils.bind(eventListener, ((RouteNameWrapper) source).getRouteName());
-                    EventListenerUtils.complete(eventListener);
+                // The same semantics block as ActionMapper's kind 7: only a text label spec gives
+                // the node its label.
+                LabelState source = (LabelState) this.captured;
+                if (source instanceof TextLabelSpec) {
+                    PropertySetters.setLabel(eventListener, ((TextLabelSpec) source).value);
+                    ReceiverActions.finish(eventListener);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -419,9 +419,9 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
 				// The item count is taken once here, so later changes to the list do not change
 				// it.
 				int count = coldEquivalent.size();
-				ListAccessor keyAccessor = new ListAccessor(coldEquivalent, (byte)3);
+				ListItemAccessor keyAccessor = new ListItemAccessor(coldEquivalent, (byte)3);
 				ItemLookup itemLookup = new ItemLookup(itemEquivalent, coldEquivalent, (byte)2);
-				ListAccessor typeAccessor = new ListAccessor(coldEquivalent, (byte)4);
+				ListItemAccessor typeAccessor = new ListItemAccessor(coldEquivalent, (byte)4);
 				EntryRenderer entryRenderer = new EntryRenderer(coldEquivalent, identityMap, renderer, (byte)2);
 				grpcService.addEntryAt(
 						count,

@@ -76,10 +76,14 @@ public final class SwitchSupplier
                 return unit;
             }
             case 4: {
-                return ((ViewModelHost) object).viewModel();
+                // ServiceModuleFactory kind 2 makes this over the player session, and the
+                // multiplayer cache service (DispatchingLambda3 kind 1) takes its app component.
+                return ((PlayerComponent) object).appComponent();
             }
             case 3: {
-                return ((ModelHolder) object).model();
+                // ServiceModuleFactory kind 2 makes this over its core component (the one its
+                // ComponentGetters read) for the transferer service.
+                return ((CoreComponent) object).model();
             }
             case 2: {
                 return ((StateReader) object).read();

@@ -53,14 +53,14 @@ public final class SwitchedProvider implements Thunk {
             case 8: {
                 // The same selector that LifecycleDaemonFactory kind 8 builds, its slots in the same
                 // order: session manager, accounts (what the gateway hands on), dispatcher (slot 1
-                // of the Connect environment) and session cache.
+                // of the Connect environment) and remote config controller.
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) ((Thunk) this.third).invoke();
                 return new AccountSelector(
                         (SessionManager) ((Thunk) this.first).invoke(),
                         (ApiHolder3) ((Thunk) this.second).invoke(),
                         // The Kotlin selector takes a kotlinx dispatcher: the app's one is reached through an executor.
                         kotlinx.coroutines.ExecutorsKt.from(block -> dispatcher.dispatch(EmptyContext2.INSTANCE, block)),
-                        (SessionCache) ((Thunk) this.fourth).invoke());
+                        (SessionController6) ((Thunk) this.fourth).invoke());
             }
             case 11: {
                 // The Connect playback-device service streams the state of the session's connect

@@ -9,16 +9,18 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableRefCount;
 import io.reactivex.rxjava3.observables.ConnectableObservable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
 /**
- * One Function with two behaviours picked by the constructor's tag. Tag 0 builds the logging
- * wrapper of an audio-focus listener for its key (TaggedHolder4 keeps one per listener); any
- * other tag builds a shared availability stream.
+ * One Function with behaviours picked by the constructor's tag. Tag 0 builds the logging
+ * wrapper of an audio-focus listener for its key (TaggedHolder4 keeps one per listener); tag 5
+ * maps the uris of a UriLookup to an optional of the first (an Rx mapper, as ContextPlayHandler
+ * uses it); any other tag builds a shared availability stream.
  */
-public final class TaggedFunction  implements Function {
+public final class TaggedFunction  implements Function, io.reactivex.rxjava3.functions.Function {
    public final byte tag;
    public final Object target;
    public final Object argument;
@@ -47,6 +49,12 @@ public final class TaggedFunction  implements Function {
          case 0:
             ((AudioFocusEvent) input).getClass();
             return new LoggingAudioFocusListener((TaggedHolder4) this.target, (AudioManager.OnAudioFocusChangeListener) this.argument);
+         case 5: {
+            // No uri gives the absent optional, so the caller starts nothing.
+            List uris = (List) input;
+            uris.getClass();
+            return ObservableFactory.fromNullable(uris.isEmpty() ? null : uris.get(0));
+         }
          default:
             ((String) input).getClass();
             BidHolder source = (BidHolder) this.target;

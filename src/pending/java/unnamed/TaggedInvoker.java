@@ -71,8 +71,9 @@ public final class TaggedInvoker extends LambdaBase implements Function1 {
                     boolean enabled = (Boolean) arg;
                     ProxyHolder holder = (ProxyHolder) this.payload;
                     // Only primary is dereferenced for a value; secondary is only null-checked and
-                    // then dropped.
-                    ItemConverter localGaiaDevice = ((DeviceSource) holder.primary).localDevice.current();
+                    // then dropped. primary is the core's HTTP module (ClientEventsDaemonFactory
+                    // kind 28): the pairing requests go through its client.
+                    ItemConverter localGaiaDevice = ((HttpModule) holder.primary).clientFactory.get();
                     ((AppHost) holder.secondary).getClass();
                     String name = (String) holder.tertiary;
                     SerializerFormat cpsWrapper = (SerializerFormat) holder.quaternary;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TrimPathData implements SessionFactory2 {
+public final class TrimPathData implements ShapeContentModel {
     public final int index;
     public final AnimatableFloat start;
     public final AnimatableFloat end;
@@ -16,8 +16,8 @@ public final class TrimPathData implements SessionFactory2 {
     }
 
     @Override
-    public final DrawContent create(AnimationView animationView, AnimationComposition composition,
-                            ShapeLayer layer) {
+    public final ContentElement create(CompositionDrawable drawable, AnimationComposition composition,
+                            LayerBase layer) {
         // Creates new draw content on each call, built from the layer and this trim description.
         return new CombinedSourceObserver(layer, this);
     }

@@ -14,6 +14,8 @@ public final class TvCastContext {
 
     /** Null until initialize runs. */
     public static TvCastContext instance;
+    // The log of the receiver context, where the channels' failures to open are told.
+    public static final CastLogger logger = new CastLogger("CastRcvrContext");
 
     public final Context context;
     public final Map<String, ChannelMessageHandler> namespaceCallbacks = new HashMap<>();
@@ -22,9 +24,16 @@ public final class TvCastContext {
     /** Set while a cast host is bound to this receiver; null otherwise. */
     public ClientCallbacks clientCallbacks;
     public CastReceiver receiver;
+    /** The cast host's receiver service; null until a host hands it in, and then no channel opens. */
+    public CastReceiverService service;
 
     private TvCastContext(Context context) {
         this.context = context;
+    }
+
+    /** The process's context; null until initialize runs. */
+    public static TvCastContext getInstance() {
+        return instance;
     }
 
     /** Creates the context once per process; later calls keep the first one. */

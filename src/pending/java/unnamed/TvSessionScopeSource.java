@@ -8,48 +8,55 @@ package unnamed;
  * it builds the TV session's scope: the connect services over the player session
  * (ServiceModuleFactory kind 2) and the session's daemons (PlaybackUtils.buildDaemons).
  *
- * The lazy slots are read only when the scope is built: the session's shared dependencies, the
- * core component, the play request factory, and the providers of the feature parameters and of
- * the player state holder that two of the daemons read on demand. The other four, and the second
- * parent's scope (the session only waits for it to be up), are handed in but not read here.
+ * The lazy slots are read only when the scope is built: the session's shared dependencies (app
+ * key 99, read as SessionDependencies by the session scope of key 88 too), and the providers of
+ * the feature parameters and of the current coordinator holder that two of the daemons read on
+ * demand (the navigation command daemon, LifecycleDaemonFactory kind 22, reads the holder: key
+ * 131's only one, app key 138). The other seven, and the second parent's scope (the session only
+ * waits for it to be up), are handed in but not read here.
  */
 public final class TvSessionScopeSource implements Thunk {
     public final LazyRef dependencies;
     public final PlayerComponent player;
-    public final LazyRef core;
     public final StateBuilder builder;
-    public final LazyRef playRequests;
-    public final LazyRef playerStateHolder;
+    // No line shows which slot holds the feature parameters (ProviderLambda kind 18 hands them to
+    // a class not yet written); the third, the app's feature manager (app key 135), is taken for them.
     public final LazyRef featureParams;
+    public final LazyRef coordinatorHolder;
 
-    public TvSessionScopeSource(LazyRef dependencies, PlayerComponent player, LazyRef core, StateBuilder builder,
-            LazyRef playRequests, LazyRef playerStateHolder, LazyRef juiSurface, LazyRef mediaLoader,
-            LazyRef sessionStateHandler, LazyRef featureParams, MediaSourceInfo route, LazyRef sessionController) {
+    public TvSessionScopeSource(LazyRef dependencies, PlayerComponent player, LazyRef featureParams, StateBuilder builder,
+            LazyRef viewTracker, LazyRef queryRouter, LazyRef juiSurface, LazyRef mediaLoader,
+            LazyRef sessionStateHandler, LazyRef coordinatorHolder, MediaSourceInfo route, LazyRef sessionController) {
         this.dependencies = dependencies;
         this.player = player;
-        this.core = core;
         this.builder = builder;
-        this.playRequests = playRequests;
-        this.playerStateHolder = playerStateHolder;
         this.featureParams = featureParams;
+        this.coordinatorHolder = coordinatorHolder;
     }
 
     @Override
     public Object invoke() {
         PlayerComponent player = this.player;
         ServiceDependencies deps = (ServiceDependencies) this.dependencies.get();
-        CoreComponent core = (CoreComponent) this.core.get();
-        LazyRef playRequests = this.playRequests;
+        // None of key 131's inputs is a core component or a play request factory: the scope makes
+        // its own, the core component as the session graph does (ServiceGraph) and the factory as
+        // the session scope does (ProviderLambda kind 8); the jam service takes the factory's
+        // retrofit maker through the core component (ComponentGetter kind 11).
+        AppComponent app = player.appComponent();
+        PlayRequestFactory playRequests = new PlayRequestFactory(app.getTokenProvider(),
+                app.getHttpClient().callbackRouter(), deps.eventSink, deps.coreSession, deps.context,
+                deps.authComponent, deps.workScheduler, deps.serializerFormat);
+        CoreComponent core = new CoreComponent();
+        core.playRequestFactory = playRequests;
         LazyRef featureParams = this.featureParams;
-        LazyRef playerStateHolder = this.playerStateHolder;
+        LazyRef coordinatorHolder = this.coordinatorHolder;
         // Timed on the boot clock and traced to the shared store, as the other session scopes.
         ServiceScope scope = new ServiceScope(this.builder.name, new TrackExecutor(new ElapsedClock(Clock.INSTANCE)),
                 SharedFunctions.defaultStore);
-        // The daemons are installed over the services the create stage registered; the play
-        // request factory is asked for only then.
+        // The daemons are installed over the services the create stage registered.
         BinaryOperation daemons = (context, component) -> PlaybackUtils.buildDaemons((DaemonContext) context,
-                (SessionComponents) component, player, deps, core, (PlayRequestFactory) playRequests.get(),
-                featureParams::get, playerStateHolder::get);
+                (SessionComponents) component, player, deps, core, playRequests, featureParams::get,
+                coordinatorHolder::get);
         // No onCreated stage, startup operations, shutdown resources or attributes (4 | 16 | 32 | 64).
         return new ConnectSessionHandle(new DelegateRef(scope, new ServiceModuleFactory(player, deps, core, (byte) 2),
                 null, daemons, null, null, null, 116));

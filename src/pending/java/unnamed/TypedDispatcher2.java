@@ -118,7 +118,9 @@ public final class TypedDispatcher2 implements ResultMapper, SessionConnectionLi
                 final EventLogger2 builder = new EventLogger2();
                 builder.commonWorker = new TaskExecutor(executorService);
                 builder.diskWorker = new TaskExecutor(executorService);
-                Actions.accept(null);
+                // A third worker on the first executor is made and dropped: all that is left of it
+                // is the already-finished task its queue starts from.
+                JsonInputCheck.forResult(null);
                 builder.networkWorker = new TaskExecutor(executorService2);
                 final SessionHolder4 manager = new SessionHolder4(appContext);
                 final CollectionSettings settings = new CollectionSettings(firebaseApp);

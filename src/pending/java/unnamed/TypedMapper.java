@@ -469,11 +469,11 @@ public final class TypedMapper extends LambdaBase implements BinaryOperation {
                 return new SubtitleInput((Key2) obj, (KeyedItemList) obj2);
             case (byte) 27:
                 ShowContext showContext = (ShowContext) obj;
-                CompositeKey compositeKey = (CompositeKey) obj2;
+                DescriptionInput compositeKey = (DescriptionInput) obj2;
                 showContext.getClass();
                 compositeKey.getClass();
-                Key2 key24 = compositeKey.primaryKey;
-                Key2 key25 = compositeKey.secondaryKey;
+                Key2 key24 = compositeKey.primary;
+                Key2 key25 = compositeKey.secondary;
                 // The secondary id falls back to "" but the secondary title may stay null. The
                 // badge value is null without a badge.
                 String secondaryId = key25 != null ? key25.id : null;

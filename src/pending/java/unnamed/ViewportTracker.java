@@ -5,7 +5,8 @@ import android.view.View;
 /**
  * Tracks the viewport of a screen host: the view the viewport is anchored to, the window-space
  * bottom edge it may reach (scale), the animator that moves the anchor and the viewport state that
- * a host hands out for ViewportState.
+ * a host hands out for ViewportState: the decoration state that a posted DispatchRunnable (kind 5)
+ * syncs with the anchored list, as ComposeUiHelpers.attachScrollListener does for its own.
  */
 public final class ViewportTracker {
     public final ComponentLookup route;
@@ -13,7 +14,7 @@ public final class ViewportTracker {
     public final ImageState config;
     public final ObserverBinding binding;
     public final AnchorAnimator animator;
-    public final ViewportState state;
+    public final DecoratorSource state;
     // Null until a view is anchored; ReadyEvent clears it again.
     public View anchorView;
     public float scale;
@@ -24,7 +25,8 @@ public final class ViewportTracker {
         this.config = config;
         this.binding = binding;
         this.animator = new AnchorAnimator();
-        this.state = new ViewportState();
+        // No line sets a decoration mode for the viewport; 0 takes the default (no-op) decoration.
+        this.state = new DecoratorSource(0);
     }
 
     /** Hides the given flow's own type behind a plain flow that hands collection on to it. */

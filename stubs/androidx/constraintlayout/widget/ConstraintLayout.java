@@ -5,6 +5,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class ConstraintLayout extends android.widget.FrameLayout {
+    // The constraint set last handed to the layout; a subclass that has applied its own clears it.
+    public Object C;
+
     public ConstraintLayout(Context context) {
         super(context);
     }

@@ -8,8 +8,11 @@ import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class EsOffline$TotalProgressResponse extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int PROGRESS_FIELD_NUMBER = 1;
     private static final EsOffline$TotalProgressResponse DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private EsOffline$Progress progress_;
 
     static {
         EsOffline$TotalProgressResponse defaultInstance = new EsOffline$TotalProgressResponse();
@@ -17,6 +20,10 @@ public final class EsOffline$TotalProgressResponse extends GeneratedMessageLite 
         GeneratedMessageLite.registerDefaultInstance(EsOffline$TotalProgressResponse.class, defaultInstance);
     }
 
+    /** The total offline progress the stream reports; an absent one reads as the empty default. */
+    public final EsOffline$Progress getProgress() {
+        return this.progress_ == null ? (EsOffline$Progress) GeneratedMessageLite.getDefaultInstance(EsOffline$Progress.class) : this.progress_;
+    }
 
     public static EsOffline$TotalProgressResponse parseFrom(byte[] data) {
         return (EsOffline$TotalProgressResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
@@ -29,7 +36,7 @@ public final class EsOffline$TotalProgressResponse extends GeneratedMessageLite 
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0_", "progress_"});
             case 3:
                 return new EsOffline$TotalProgressResponse();
             case 4:

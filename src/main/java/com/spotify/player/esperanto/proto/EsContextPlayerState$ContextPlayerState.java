@@ -56,7 +56,7 @@ public final class EsContextPlayerState$ContextPlayerState extends GeneratedMess
     private boolean isPlaying_;
     private ByteString2 playbackId_;
     private EsOptional$OptionalDouble playbackSpeed_;
-    private boolean queue_;
+    private EsContextPlayerState$PlayerQueue queue_;
     private long timestamp_;
     private EsContextTrack$OptionalContextTrack track_;
     private EsContextTrack$ContextTrack trackState_;
@@ -165,8 +165,9 @@ public final class EsContextPlayerState$ContextPlayerState extends GeneratedMess
         return this.playbackSpeed_ == null ? EsOptional$OptionalDouble.getDefaultInstance() : this.playbackSpeed_;
     }
 
-    public final boolean getQueue() {
-        return this.queue_;
+    /** The queued tracks; an unset queue reads as the empty default. */
+    public final EsContextPlayerState$PlayerQueue getQueue() {
+        return this.queue_ == null ? EsContextPlayerState$PlayerQueue.getDefaultInstance() : this.queue_;
     }
 
     public final long getTimestamp() {
@@ -243,7 +244,7 @@ public final class EsContextPlayerState$ContextPlayerState extends GeneratedMess
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u001b\u0000\u0001\u0001\u001b\u001b\u0001\u0003\u0000\u0001\u1009\u0000\u0002\u1002\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1008\u0005\u0007\u1002\u0006\u0008\u1007\u0007\u0009\u1007\u0008\n\u100a\u0009\u000b\u1009\n\u000c\u1007\u000b\r\u1002\u000c\u000e\u1009\r\u000f\u1009\u000e\u0010\u1008\u000f\u0011\u0032\u0012\u1008\u0010\u0013\u1009\u0011\u0014\u1008\u0012\u0015\u1008\u0013\u0016\u1009\u0014\u0017\u001b\u0018\u001b\u0019\u1007\u0015\u001a\u1009\u0016\u001b\u001a", new Object[]{"bitField0_", "upperAValue_", "upperFValue_", "upperKValue_", "upperTValue_", "adTiming_", "contextUri_", "durationMs_", "isPaused_", "isPlaying_", "playbackId_", "playbackSpeed_", "queue_", "timestamp_", "track_", "trackState_", "value_", "mValuemap_", EmptyStringSpec.emptyStringSpec, "oValue_", "context_", "contextUrl_", "sessionId_", "position_", "nextTracks_", EsProvidedTrack$ProvidedTrack.class, "prevTracks_", EsProvidedTrack$ProvidedTrack.class, "isBuffering_", "duration_", "actionNames_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u001b\u0000\u0001\u0001\u001b\u001b\u0001\u0003\u0000\u0001\u1009\u0000\u0002\u1002\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1008\u0005\u0007\u1002\u0006\u0008\u1007\u0007\u0009\u1007\u0008\n\u100a\u0009\u000b\u1009\n\u000c\u1009\u000b\r\u1002\u000c\u000e\u1009\r\u000f\u1009\u000e\u0010\u1008\u000f\u0011\u0032\u0012\u1008\u0010\u0013\u1009\u0011\u0014\u1008\u0012\u0015\u1008\u0013\u0016\u1009\u0014\u0017\u001b\u0018\u001b\u0019\u1007\u0015\u001a\u1009\u0016\u001b\u001a", new Object[]{"bitField0_", "upperAValue_", "upperFValue_", "upperKValue_", "upperTValue_", "adTiming_", "contextUri_", "durationMs_", "isPaused_", "isPlaying_", "playbackId_", "playbackSpeed_", "queue_", "timestamp_", "track_", "trackState_", "value_", "mValuemap_", EmptyStringSpec.emptyStringSpec, "oValue_", "context_", "contextUrl_", "sessionId_", "position_", "nextTracks_", EsProvidedTrack$ProvidedTrack.class, "prevTracks_", EsProvidedTrack$ProvidedTrack.class, "isBuffering_", "duration_", "actionNames_"});
             case 3:
                 return new EsContextPlayerState$ContextPlayerState();
             case 4:

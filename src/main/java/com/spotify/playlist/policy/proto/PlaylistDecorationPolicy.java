@@ -34,6 +34,10 @@ public final class PlaylistDecorationPolicy extends GeneratedMessageLite impleme
     public static final int COLLABORATIVE_FIELD_NUMBER = 24;
     public static final int FORMAT_FIELD_NUMBER = 25;
     public static final int POLICY_FIELD_NUMBER = 26;
+    public static final int ALLOWED_FIELD_NUMBER = 27;
+    public static final int TRACKS_FIELD_NUMBER = 28;
+    public static final int ITEMS_FIELD_NUMBER = 29;
+    public static final int SESSIONS_FIELD_NUMBER = 30;
     private static final PlaylistDecorationPolicy DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
@@ -63,6 +67,10 @@ public final class PlaylistDecorationPolicy extends GeneratedMessageLite impleme
     private boolean collaborative_;
     private boolean format_;
     private String policy_;
+    private boolean allowed_;
+    private boolean tracks_;
+    private boolean items_;
+    private boolean sessions_;
 
     static {
         PlaylistDecorationPolicy defaultInstance = new PlaylistDecorationPolicy();
@@ -213,6 +221,27 @@ public final class PlaylistDecorationPolicy extends GeneratedMessageLite impleme
         this.bitField0_ |= 16777216;
     }
 
+    // What the playlist allows, its tracks, its items and its sessions: each asked for by a flag.
+    public final void setAllowed() {
+        this.allowed_ = true;
+        this.bitField0_ |= 67108864;
+    }
+
+    public final void setTracks() {
+        this.tracks_ = true;
+        this.bitField0_ |= 134217728;
+    }
+
+    public final void setItems() {
+        this.items_ = true;
+        this.bitField0_ |= 268435456;
+    }
+
+    public final void setSessions() {
+        this.sessions_ = true;
+        this.bitField0_ |= 536870912;
+    }
+
     public final void clearPolicy() {
         this.policy_ = "";
         this.bitField0_ &= ~33554432;
@@ -225,7 +254,7 @@ public final class PlaylistDecorationPolicy extends GeneratedMessageLite impleme
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u001a\u0000\u0001\u0001\u001a\u001a\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1007\u0006\u0008\u1007\u0007\u0009\u1007\u0008\n\u1007\u0009\u000b\u1007\n\u000c\u1007\u000b\r\u1007\u000c\u000e\u1007\r\u000f\u1007\u000e\u0010\u1007\u000f\u0011\u1007\u0010\u0012\u1007\u0011\u0013\u1007\u0012\u0014\u1007\u0013\u0015\u1007\u0014\u0016\u1007\u0015\u0017\u1007\u0016\u0018\u1007\u0017\u0019\u1007\u0018\u001a\u1008\u0019", new Object[]{"bitField0_", "base_", "extras_", "sorting_", "collaboratingUsers_", "madeForPolicy_", "userPolicy_", "album_", "artist_", "track_", "episode_", "show_", "followers_", "link_", "banner_", "description_", "image_", "public_", "lastModified_", "formatAttributes_", "rowId_", "length_", "owner_", "title_", "collaborative_", "format_", "policy_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u001e\u0000\u0001\u0001\u001e\u001e\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1007\u0006\u0008\u1007\u0007\u0009\u1007\u0008\n\u1007\u0009\u000b\u1007\n\u000c\u1007\u000b\r\u1007\u000c\u000e\u1007\r\u000f\u1007\u000e\u0010\u1007\u000f\u0011\u1007\u0010\u0012\u1007\u0011\u0013\u1007\u0012\u0014\u1007\u0013\u0015\u1007\u0014\u0016\u1007\u0015\u0017\u1007\u0016\u0018\u1007\u0017\u0019\u1007\u0018\u001a\u1008\u0019\u001b\u1007\u001a\u001c\u1007\u001b\u001d\u1007\u001c\u001e\u1007\u001d", new Object[]{"bitField0_", "base_", "extras_", "sorting_", "collaboratingUsers_", "madeForPolicy_", "userPolicy_", "album_", "artist_", "track_", "episode_", "show_", "followers_", "link_", "banner_", "description_", "image_", "public_", "lastModified_", "formatAttributes_", "rowId_", "length_", "owner_", "title_", "collaborative_", "format_", "policy_", "allowed_", "tracks_", "items_", "sessions_"});
             case 3:
                 return new PlaylistDecorationPolicy();
             case 4:

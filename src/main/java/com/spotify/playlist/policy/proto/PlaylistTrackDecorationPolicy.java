@@ -55,6 +55,11 @@ public final class PlaylistTrackDecorationPolicy extends GeneratedMessageLite im
         this.bitField0_ |= 4;
     }
 
+    // Asks for the tracks to be decorated: the track field is set to the default track policy.
+    public final void enableTrack() {
+        setTrack((TrackDecorationPolicy) GeneratedMessageLite.getDefaultInstance(TrackDecorationPolicy.class));
+    }
+
     public final void setUri() {
         this.uri_ = true;
         this.bitField0_ |= 8;

@@ -17,11 +17,11 @@ public final class TestCaseSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-    LazyKSerializer[] lazySerializers = TestCase.SERIALIZERS;
+    LazySerializer[] lazySerializers = TestCase.SERIALIZERS;
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     return new KSerializer[]{
         stringSerializer,
-        BuiltinSerializersKt.getNullable(stringSerializer),
+        SerializerBuiltins.getNullable(stringSerializer),
         stringSerializer,
         (KSerializer) lazySerializers[3].getValue()
     };
@@ -31,7 +31,7 @@ public final class TestCaseSerializer implements GeneratedSerializer {
   public final Object deserialize(Decoder decoder) {
     FieldDescriptor2 descriptor = TestCaseSerializer.descriptor;
     ValueAccessor composite = decoder.beginStructure(descriptor);
-    LazyKSerializer[] lazySerializers = TestCase.SERIALIZERS;
+    LazySerializer[] lazySerializers = TestCase.SERIALIZERS;
     String value0 = null;
     String value1 = null;
     String value2 = null;
@@ -80,7 +80,7 @@ public final class TestCaseSerializer implements GeneratedSerializer {
     testCase.getClass();
     FieldDescriptor2 descriptor = TestCaseSerializer.descriptor;
     CompositeEncoder composite = encoder.beginStructure(descriptor);
-    LazyKSerializer[] lazySerializers = TestCase.SERIALIZERS;
+    LazySerializer[] lazySerializers = TestCase.SERIALIZERS;
     String name = testCase.name;
     List types = testCase.types;
     String group = testCase.group;

@@ -28,6 +28,8 @@ public final class CoreComponent {
     public PlayerStateSource playerState;
     // The app's media session, handed to entity pages along with the player state.
     public MediaSessionDelegate mediaSession;
+    // The model the Connect transferer service is built over (SwitchSupplier kind 3 hands it on).
+    public Object model;
 
     public PlayerStateSource playerState() {
         return this.playerState;
@@ -35,5 +37,9 @@ public final class CoreComponent {
 
     public MediaSessionDelegate mediaSession() {
         return this.mediaSession;
+    }
+
+    public Object model() {
+        return this.model;
     }
 }

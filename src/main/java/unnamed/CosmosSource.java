@@ -31,7 +31,7 @@ public interface CosmosSource extends EventEncoder2 {
     /** The core's response cache. */
     Object provideCompact();
 
-    /** The core's media source provider. */
+    /** The core's unauthenticated remote config fetcher (the locator's mediaSource holder). */
     Object provideExtended();
 
     /** The core's Cosmonaut, which the session's media handler graph is built with. */

@@ -6,9 +6,9 @@ import java.util.Objects;
  * The state of the group listening session (jam) changed.
  */
 public final class JamUpdated implements ModeEvent {
-    public final JamState jam;
+    public final RestoreState jam;
 
-    public JamUpdated(JamState jam) {
+    public JamUpdated(RestoreState jam) {
         this.jam = jam;
     }
 

@@ -7,6 +7,6 @@ import java.util.HashMap;
  * current one, and the stats of each session, by session id.
  */
 public final class PlaybackTracker {
-    public final PlaybackSessionTracker sessionRegistry = new PlaybackSessionTracker();
+    public final PlaybackSessionRegistry sessionRegistry = new PlaybackSessionRegistry();
     public final HashMap<String, PlaybackTrackerEntry> snapshots = new HashMap<>();
 }

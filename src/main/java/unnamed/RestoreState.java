@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * What the smart shuffle loop restores when it starts again: the saved context and the saved
- * queue position, each null when nothing was saved.
+ * Whether a jam is active, as the playback-mode reducer last heard (ModeState.jam); active is null
+ * while unknown. The smart shuffle loop starts with both values null; nothing reads the second yet.
  */
 public final class RestoreState {
-    public final Object context;
+    public final Boolean active;
     public final Object position;
 
-    public RestoreState(Object context, Object position) {
-        this.context = context;
+    public RestoreState(Boolean active, Object position) {
+        this.active = active;
         this.position = position;
     }
 }

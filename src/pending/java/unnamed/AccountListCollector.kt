@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class AccountListCollector(
@@ -8,6 +9,11 @@ class AccountListCollector(
     private val setting: DarkModeSetting<Any?>,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+
+    // The form Java callers create, with the completion slot of a suspend lambda; a fresh block
+    // has no completion yet, so it is not kept.
+    constructor(store: StoreRef, setting: DarkModeSetting<Any?>, completion: Continuation<*>?, kind: Byte) :
+        this(store, setting, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Kinds 0 and 1 are passed on as they are, every other kind as 3.

@@ -21,7 +21,8 @@ class AccountSwitcher(
     zeroconfLoginManager: ZeroconfLoginManager,
     private val session: SessionManager,
     private val accountRepository: AccountSelector,
-    private val logoutHandler: LogoutHandler,
+    // The core's unauthenticated remote config fetcher; its fetch state is reset on each switch.
+    private val logoutHandler: ProxyConnectService,
     private val remoteConfig: SessionController6,
     dispatcher: CoroutineDispatcher,
 ) : Shutdownable {

@@ -384,7 +384,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
     @Override
     public final PlaybackStatsInfo getTrackSelector() {
         final PlaybackTracker playbackTracker = this.playbackTracker;
-        final PlaybackSessionTracker registry = playbackTracker.sessionRegistry;
+        final PlaybackSessionRegistry registry = playbackTracker.sessionRegistry;
         String activeKey;
         // The current session id is read under the registry's lock; snapshots are looked up
         // outside it.

@@ -5,7 +5,7 @@ import android.graphics.ImageDecoder
 class BitmapDecoderSource(
     val source: ImageDecoder.Source,
     val closeable: AutoCloseable,
-    val options: ImageLoadOptions,
+    @JvmField val options: ImageLoadOptions,
     val parallelismLock: DecodeSemaphore,
 ) : SourceDecoder {
 
@@ -15,9 +15,9 @@ class BitmapDecoderSource(
         try {
             // The closeable is closed before the permit is released.
             return closeable.use {
-                val sampleFlag = SampleFlag()
-                val bitmap = ImageDecoder.decodeBitmap(source, HeaderListener(this, sampleFlag))
-                DecodeOutput(ImageConversions.asImage(bitmap), sampleFlag.sampled)
+                val sampleFlag = CompletionFlag()
+                val bitmap = ImageDecoder.decodeBitmap(source, ImageDecoderHeaderListener(this, sampleFlag))
+                DecodeOutput(ImageConversions.asImage(bitmap), sampleFlag.shouldDownscale)
             }
         } finally {
             parallelismLock.release()

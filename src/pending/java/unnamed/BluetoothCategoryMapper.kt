@@ -29,18 +29,20 @@ class BluetoothCategoryMapper(b: SuspendBlock,
             val devicesToUse = if (existing.isEmpty()) {
                 devices
             } else {
+                // Entries carry an id and a category, so they are CategorizedDevice records, not
+                // the DeviceInfo object of device names.
                 // associateBy keeps the last saved device for a repeated id.
-                val existingById = existing.associateBy { (it as DeviceInfo).id }
+                val existingById = existing.associateBy { (it as CategorizedDevice).id }
                 val merged = ArrayList<Device>(devices.size)
                 for (device in devices) {
-                    val fresh = device as DeviceInfo
+                    val fresh = device as CategorizedDevice
                     val old = existingById[fresh.id]
                     // Carry over a saved non-default category
                     val result = if (old != null
-                        && (old as DeviceInfo).category != CategoryValue.DEFAULT
+                        && (old as CategorizedDevice).category != CategoryValue.DEFAULT
                         && fresh.category is CategoryValue
                     ) {
-                        fresh.copy(category = (old as DeviceInfo).category)
+                        fresh.copy(category = (old as CategorizedDevice).category)
                     } else {
                         fresh
                     }

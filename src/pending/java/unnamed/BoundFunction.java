@@ -7,7 +7,9 @@ import java.util.Map;
 
 /**
  * A function bound to two captured values; kind says what they are. Kind 21 turns whether smart
- * shuffle is offered into the smart-shuffle value of the context uri (service, uri).
+ * shuffle is offered into the smart-shuffle value of the context uri (service, uri). Kind 14 is
+ * NotificationStateHolder.awaitRows' step from the first rows to a Completable (columns, holder);
+ * no line shows what it does with them yet.
  */
 public final class BoundFunction implements Function {
     public final Object first;
@@ -22,6 +24,9 @@ public final class BoundFunction implements Function {
 
     @Override
     public Object apply(Object value) {
+        if (this.kind != 21) {
+            throw new IllegalStateException("BoundFunction kind " + this.kind + " has no body");
+        }
         ModeService service = (ModeService) this.first;
         String uri = (String) this.second;
         // Where smart shuffle is not offered, it is known to be off.

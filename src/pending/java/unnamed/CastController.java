@@ -15,7 +15,7 @@ import java.util.List;
 public final class CastController implements ApiProvider2, ConnectVolumeListener {
     public final EntityStateHolder store;
 
-    public CastController(ClusterApi devices, SessionSource session, MediaSource media, SettingsSource settings, SharedFunctions sharedFunctions, Scheduler eventsThread, Scheduler mainThread, CoroutineDispatcher coroutineDispatcher) {
+    public CastController(ClusterApi devices, ConnectStateSource session, MediaSource media, SettingsSource settings, CastSharedFunctions sharedFunctions, Scheduler eventsThread, Scheduler mainThread, CoroutineDispatcher coroutineDispatcher) {
         // The getClass() calls reject null arguments with a NullPointerException before anything
         // is wired.
         devices.getClass();
@@ -49,7 +49,7 @@ public final class CastController implements ApiProvider2, ConnectVolumeListener
         Object sharedValue = sharedProvider.get();
         sharedValue.getClass();
         RequestFactory2 requestFactory2 = requestFactory.withFallbackDispatcher(
-                MotionPhotoUtils.createFallback(timeout_regular_query, (SessionSource) sessionValue, (SettingsSource) settingsValue, (SharedFunctions) sharedValue)).withCache(new CacheProvider((byte) 0));
+                MotionPhotoUtils.createFallback(timeout_regular_query, (ConnectStateSource) sessionValue, (SettingsSource) settingsValue, (CastSharedFunctions) sharedValue)).withCache(new CacheProvider((byte) 0));
         // With no current request, start from a DeviceListSnapshot of three empty lists and a false
         // flag.
         DeviceListSnapshot it = this.store.currentRequest;

@@ -110,7 +110,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
 
   @Override
   public final void queueMediaCommand(final String applicationId,
-                                      final Request mediaCommand,
+                                      final MediaCommandRequest mediaCommand,
                                       final RequestCallback application) {
     // Each queue handler follows this pattern. It takes the request id and requires
     // commandCallback to be set, otherwise NullPointerException. It then passes the wrapped
@@ -188,7 +188,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
   }
 
   @Override
-  public final void queueStopCommand(final String applicationId, final Request stopCommand,
+  public final void queueStopCommand(final String applicationId, final MediaCommandRequest stopCommand,
                                      final RequestCallback application) {
     long requestId = stopCommand.requestData.requestId;
     Objects.requireNonNull(session.commandCallback);
@@ -206,7 +206,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
   }
 
   @Override
-  public final void queueUnmuteCommand(final String applicationId, final Request unmuteCommand,
+  public final void queueUnmuteCommand(final String applicationId, final MediaCommandRequest unmuteCommand,
                                        final RequestCallback application) {
     long requestId = unmuteCommand.requestData.requestId;
     Objects.requireNonNull(session.commandCallback);
@@ -224,7 +224,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
   }
 
   @Override
-  public final void queueEditCommand(final String applicationId, final Request editCommand,
+  public final void queueEditCommand(final String applicationId, final MediaCommandRequest editCommand,
                                      final RequestCallback application) {
     long requestId = editCommand.requestData.requestId;
     Objects.requireNonNull(session.commandCallback);
@@ -233,7 +233,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
   }
 
   @Override
-  public final void queueSetActiveTracksCommand(final String applicationId, final Request
+  public final void queueSetActiveTracksCommand(final String applicationId, final MediaCommandRequest
       setActiveTracks, final RequestCallback application) {
     long requestId = setActiveTracks.requestData.requestId;
     Objects.requireNonNull(session.commandCallback);
@@ -300,7 +300,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
   }
 
   @Override
-  public final void sendQueueItemIds(final String applicationId, final Request tl, final RequestCallback
+  public final void sendQueueItemIds(final String applicationId, final MediaCommandRequest tl, final RequestCallback
           application) {
     long requestId = tl.requestData.requestId;
     final QueueItemCache mediaTracker = session.queueItemCache;

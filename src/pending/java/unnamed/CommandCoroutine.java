@@ -20,6 +20,23 @@ public final class CommandCoroutine extends see implements si6, BinaryOperation 
     private Object scope;
     private int label;
 
+    /**
+     * QueueFetchFunction's mapLatest transform of the joined queue, player and state values, which
+     * its creator builds with no kind: it runs as kind 0, which no other creator uses.
+     */
+    public CommandCoroutine(Object first, Continuation completion) {
+        this(first, null, null, completion, (byte) 0);
+    }
+
+    /**
+     * PointerInputSuspendDispatcher's modes 1 and 2 build it with the pointer handler, the
+     * pointer-input scope and a flag (true for mode 1), and no kind: it runs as kind 1, which no
+     * other creator uses, with the flag kept as third so that create() hands it on.
+     */
+    public CommandCoroutine(Object first, Object second, boolean flag, Continuation completion) {
+        this(first, second, Boolean.valueOf(flag), completion, (byte) 1);
+    }
+
     public CommandCoroutine(Object first, Object second, Continuation completion, byte kind) {
         this(first, second, null, completion, kind);
     }
@@ -48,7 +65,9 @@ public final class CommandCoroutine extends see implements si6, BinaryOperation 
     public final Object invokeSuspend(Object result) {
         // Kinds 11 and 22 are the bodies written so far; SessionLambda's kind 19 (a session's
         // callback flow) and kinds 24 and 27 wait on classes their callers still lack
-        // (SessionHost, PlaylistClient, the constraints tracker).
+        // (SessionHost, PlaylistClient, the constraints tracker), and no line shows what
+        // QueueFetchFunction's kind 0 maps the joined values to, nor what
+        // PointerInputSuspendDispatcher's kind 1 does with its handler, scope and flag.
         if (this.kind == 22) {
             return evictLeftEntries(result);
         }

@@ -184,8 +184,8 @@ public abstract class CommonUtilsKt {
       return AnimatedFloatFactory.minusKeyOf(source, config);
    }
 
-   public static final Size2 newSize(int defaultValue) {
-      return new Size2(defaultValue);
+   public static final IntState newSize(int defaultValue) {
+      return new IntState(defaultValue);
    }
 
    public static ScreenSpec newPair(String id, String name) {

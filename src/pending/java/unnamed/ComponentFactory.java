@@ -96,7 +96,7 @@ public final class ComponentFactory extends LambdaBase implements Thunk
 			// from providers, and the schedulers come from component fields.
 			case 2:
 				ClusterApi devices = ((ClusterApi) ((Thunk) firstArg).invoke());
-				SessionSource session = ((SessionSource) ((Thunk) secondArg).invoke());
+				ConnectStateSource session = ((ConnectStateSource) ((Thunk) secondArg).invoke());
 				MediaSource media = ((MediaSource) ((Thunk) thirdArg).invoke());
 				SettingsSource settings = ((SettingsSource) ((Thunk) fourthArg).invoke());
 				return new CastController(
@@ -104,7 +104,7 @@ public final class ComponentFactory extends LambdaBase implements Thunk
 						session,
 						media,
 						settings,
-						EmptyState.INSTANCE,
+						CastSharedFunctions.INSTANCE,
 						((CacheLimitHolder) fifthArg).component.ioScheduler,
 						((CacheLimitHolder) sixthArg).component.uiScheduler,
 						((CacheLimitHolder) seventhArg).component.dispatcher
@@ -234,7 +234,9 @@ public final class ComponentFactory extends LambdaBase implements Thunk
 				EventRelay eventRelay = (EventRelay) ((Thunk) thirdArg).invoke();
 				RequestScope requestScope = (RequestScope) ((Thunk) fourthArg).invoke();
 				PolicySet policySet = (PolicySet) ((Thunk) fifthArg).invoke();
-				SessionCallbacks callbacks = (SessionCallbacks) ((Thunk) sixthArg).invoke();
+				// The sixth slot wraps the same source: the resolver is handed the core's unauthenticated
+				// remote config fetcher (invoking the slot would give the CallbackRouter).
+				SessionCallbacks callbacks = ((CosmosServiceLocator) ((TypeDispatchLambda) sixthArg).source).deliveryConfig();
 				AuthComponent loggingAuthComponent = (AuthComponent) ((Thunk) seventhArg).invoke();
 				// loggingContext is not checked here. A null one fails at getApplicationContext
 				// below.
@@ -260,9 +262,10 @@ public final class ComponentFactory extends LambdaBase implements Thunk
 				ZeroconfLoginManager loginManager = ((ServiceLocator) ((LocatorSource) secondArg).component).getZeroconfLoginManager();
 				SessionManager switcherSessionManager = (SessionManager) ((LazyValueSupplier3) thirdArg).invoke();
 				AccountSelector accountSelector = ((CastModuleSource) fourthArg).component.getAccountSelector();
-				// The switcher resets the logout handler and the remote config store on each switch; the
-				// sixth slot gives the RemoteConfigUnauthResolverService's controller (kind 6 below).
-				LogoutHandler logoutHandler = (LogoutHandler) ((TypeDispatchLambda) fifthArg).invoke();
+				// The switcher resets the core's unauthenticated remote config fetcher (the fifth slot, the
+				// core source's kind 22) and the remote config store on each switch; the sixth slot gives
+				// the RemoteConfigUnauthResolverService's controller (kind 6 above).
+				ProxyConnectService remoteConfigFetcher = (ProxyConnectService) ((TypeDispatchLambda) fifthArg).invoke();
 				SessionController6 remoteConfig = (SessionController6) ((LazyValueSupplier3) sixthArg).invoke();
 				CoroutineDispatcher coreDispatcher = ((CoreSource) seventhArg).component.dispatcher;
 				// The Kotlin switcher takes a kotlinx dispatcher: the core one is reached through an executor.
@@ -273,7 +276,7 @@ public final class ComponentFactory extends LambdaBase implements Thunk
 						loginManager,
 						switcherSessionManager,
 						accountSelector,
-						logoutHandler,
+						remoteConfigFetcher,
 						remoteConfig,
 						switcherDispatcher
 				);

@@ -6,19 +6,19 @@ package unnamed;
  */
 public final class ComposableLambdaContent implements BinaryOperation {
    public final StoreRef config;
-   public final LayoutInfo layoutInfo;
+   public final LineLimits layoutInfo;
    public final CacheRef scrollState;
    public final ContentLayoutState pageState;
    public final boolean isEnabled;
-   public final InputMode inputMode;
+   public final DragState inputMode;
    public final FieldState measureState;
-   public final ParamsHolder paramsHolder;
+   public final SelectionState paramsHolder;
    public final FrameCallback arrangement;
    public final boolean showOverlay;
    public final ListenerRef semantics;
    public final Orientation orientation;
-   public final OverlayState overlayState;
-   public final Theme theme;
+   public final ToolbarRequester overlayState;
+   public final SelectionBehaviors theme;
    public final BinaryOperation content;
    public final AuthRef modifierState;
 
@@ -28,7 +28,7 @@ public final class ComposableLambdaContent implements BinaryOperation {
         int changed = (Integer) i;
         // When this check fails the whole group is skipped and earlier output is kept.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Repository enabledRepository = QueryBuilder.rememberState(this.config, composer, 0);
+            Repository enabledRepository = CommonUtilsKt.rememberState(this.config, composer, 0);
             // Remembered slots are positional, so these reads must stay in this order across
             // recompositions. Reordering them would hand each one another's value.
             Object rememberedState = composer.rememberedValue();
@@ -38,7 +38,7 @@ public final class ComposableLambdaContent implements BinaryOperation {
                 rememberedState = CoroutineUtilsKt.wrapValue(false);
                 composer.updateRememberedValue(rememberedState);
             }
-            MutableRepository isAnimatingRepository = (MutableRepository) rememberedState;
+            MutableState2 isAnimatingRepository = (MutableState2) rememberedState;
             boolean configChanged = composer.changed(this.config);
             Object effect = composer.rememberedValue();
             // The effect is recreated when config changes, so launchEffect restarts under the new
@@ -47,8 +47,10 @@ public final class ComposableLambdaContent implements BinaryOperation {
                 effect = new AccountListCollector(this.config, isAnimatingRepository, null, (byte) 0);
                 composer.updateRememberedValue(effect);
             }
-            InvalidationIconCache.launchEffect((BinaryOperation) effect, composer, this.config);
-            LocalContext localContext = (LocalContext) composer.consume(CompositionLocals.localContext);
+            // The collector is a suspend block (a Function2 of scope and continuation), not a
+            // BinaryOperation.
+            Effects.launchedWithKey((kotlin.jvm.functions.Function2) effect, composer, this.config);
+            android.content.Context localContext = (android.content.Context) composer.consume(CompositionLocals.localContext);
             // The non-short-circuit | makes both changed() calls run every time. Each one consumes
             // a slot.
             boolean invalid = composer.changed(this.config) | composer.changed(localContext);
@@ -59,12 +61,12 @@ public final class ComposableLambdaContent implements BinaryOperation {
             }
             Repository isAnimatingWhileEnabledRepository = (Repository) result;
             Boolean enabledValue = (Boolean) enabledRepository.getValue();
-            // A TextFieldCoreNodeMarker layout gets unlimited lines. Any other layout gets exactly
+            // Multi-line limits get unlimited lines. Any other layout gets exactly
             // 1.
-            int maxLines = this.layoutInfo instanceof TextFieldCoreNodeMarker ? Integer.MAX_VALUE : 1;
+            int maxLines = this.layoutInfo instanceof MultiLineLimits ? Integer.MAX_VALUE : 1;
 
             ContentLayoutState pageState2 = this.pageState;
-            ModifierChain composed = ComposeHelpers3.withLayout(ModifierCompanion.INSTANCE, new LayoutStateLambda(pageState2, (byte) 0));
+            ModifierChain composed = o11.M(EmptyModifier.INSTANCE, new LayoutStateLambda(pageState2, (byte) 0));
             // Limits are validated before any modifier uses them.
             LineLimits.validateMinMaxLines(1, maxLines);
             CacheRef scrollState2 = this.scrollState;
@@ -78,7 +80,7 @@ public final class ComposableLambdaContent implements BinaryOperation {
 
             Boolean enabled = (Boolean) isAnimatingWhileEnabledRepository.getValue();
             Boolean isAnimating = (Boolean) isAnimatingRepository.getValue();
-            boolean isTouch = inputMode == InputMode.Touch;
+            boolean isTouch = inputMode == DragState.Touch;
             // The core node reads the derived enabled state, not the raw enabled value.
             ModifierChain nodeModifier = baseModifier.then(
                     new TextFieldCoreNode(
@@ -96,10 +98,10 @@ public final class ComposableLambdaContent implements BinaryOperation {
                             theme
                     )
             );
-            MeasurePolicy measure = LayoutHelper.boxMeasurePolicy(ComposeGlobals.topStart, true);
+            MeasurePolicy measure = BoxLayouts.boxMeasurePolicy(ComposeGlobals.topStart, true);
 
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalValues localMap = composer.currentCompositionLocalMap();
+            LocalValues localMap = composer.currentCompositionLocalMap();
 
             ModifierChain compModifier = ModifierMaterializer.materialize(composer, nodeModifier);
 
@@ -132,9 +134,9 @@ public final class ComposableLambdaContent implements BinaryOperation {
             // nested groups are closed.
             if (showOverlay && (Boolean) isAnimatingWhileEnabledRepository.getValue() && (Boolean) paramsHolder.overlayVisible.getValue()) {
                 composer.startReplaceGroup(-810654004);
-                OverlayRenderer.drawOverlay(paramsHolder, composer, 0);
+                TextFieldOverlay.drawOverlay(paramsHolder, composer, 0);
                 composer.startReplaceGroup(-810526873);
-                OverlayRenderer.drawOverlayContent(paramsHolder, composer, 0);
+                TextFieldOverlay.drawOverlayContent(paramsHolder, composer, 0);
                 composer.end(false);
                 composer.end(false);
             } else {
@@ -150,10 +152,10 @@ public final class ComposableLambdaContent implements BinaryOperation {
         return UnitValue.INSTANCE;
     }
 
-    public ComposableLambdaContent(StoreRef config, LayoutInfo layoutInfo, CacheRef viewInfo, ContentLayoutState pageState,
-                            boolean isEnabled, InputMode inputMode, FieldState measureState, ParamsHolder paramsHolder,
+    public ComposableLambdaContent(StoreRef config, LineLimits layoutInfo, CacheRef viewInfo, ContentLayoutState pageState,
+                            boolean isEnabled, DragState inputMode, FieldState measureState, SelectionState paramsHolder,
                             FrameCallback arrangement, boolean showOverlay, ListenerRef semantics, Orientation keyboardType,
-                            OverlayState navigationState, Theme trigger, BinaryOperation contentForeground, AuthRef shadow) {
+                            ToolbarRequester navigationState, SelectionBehaviors trigger, BinaryOperation contentForeground, AuthRef shadow) {
         this.config = config;
         this.layoutInfo = layoutInfo;
         this.scrollState = viewInfo;

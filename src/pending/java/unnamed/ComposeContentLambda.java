@@ -47,7 +47,7 @@ public final class ComposeContentLambda extends LambdaBase implements BinaryOper
             case 0: {
                 SlotComposer composer = (SlotComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Size2 columns2 = (Size2) extra;
+                IntState columns2 = (IntState) extra;
                 ActionState actionState = (ActionState) action;
                 TabState contentRepository = (TabState) secondary;
                 EmptyMarker empty = EmptyMarker.EMPTY;

@@ -113,7 +113,7 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction5
                composer.updateSlot(sizeSlot);
             }
 
-            Size2 size = (Size2)sizeSlot;
+            IntState size = (IntState)sizeSlot;
             Object scopeSlot = composer.nextSlot();
             CloseableHolder scopeHolder = (CloseableHolder)(scopeSlot == empty ? FocusRequesters.remember(composer) : scopeSlot);
             ModifierChain modifier = TestTags.testTag(SizeModifiers.FILL, request.getLayoutTag());

@@ -68,7 +68,7 @@ public final class ControllerCallback extends MediaControllerCompat.Callback {
     }
 
     public final void onCaptioningEnabledChanged(boolean z) {
-        SessionImpl sessionImpl = this.holder.session;
+        MediaSessionController sessionImpl = this.holder.session;
         sessionImpl.getClass();
         CommonHelpers.checkState(Looper.myLooper() == sessionImpl.handler.getLooper());
         ControllerStub controllerStubImpl = sessionImpl.stub;
@@ -135,7 +135,7 @@ public final class ControllerCallback extends MediaControllerCompat.Callback {
         if (bundle == null) {
             bundle = Bundle.EMPTY;
         }
-        SessionImpl sessionImpl = this.holder.session;
+        MediaSessionController sessionImpl = this.holder.session;
         sessionImpl.getClass();
         CommonHelpers.checkState(Looper.myLooper() == sessionImpl.handler.getLooper());
         sessionImpl.stub.sendEvent(new RequestModel(str, bundle));

@@ -27,6 +27,16 @@ public final class ControllerStub extends MediaControllerStub {
         this.handler.post(this.controller::onSessionStateChanged);
     }
 
+    /**
+     * A session event (or a captioning change) that reached the controller through a legacy
+     * session's callback (ControllerCallback), already on the controller's thread: handled like
+     * the session's own custom commands (onCustomAction).
+     */
+    public void sendEvent(RequestModel command) {
+        Log.d(TAG, "Session event " + command.name);
+        this.controller.onSessionStateChanged();
+    }
+
     @Override
     public void onConnected(int seq, Bundle connectionResult) {
         SessionInfo4 info = SessionInfo4.fromBundle(connectionResult);

@@ -90,6 +90,11 @@ public class CoroutineHelpers {
         return textLayout.localPositionOf(decoration, offset);
     }
 
+    /** Whether a source of this kind takes the cache under the player's media setting. */
+    public static boolean isCompatibleMediaType(CategoryEnum filter, MediaKind kind) {
+        return CoroutineUtilsKt.isCompatibleMediaType(filter, kind);
+    }
+
     /** Whether the paint's typeface can draw the text (an emoji sequence, say) as one glyph. */
     public static boolean hasGlyph(Paint paint, String text) {
         return paint.hasGlyph(text);

@@ -632,13 +632,13 @@ fun initialize(context: Context) {
   contextAware?.setContext(context)
 }
 
-fun isCompatibleMediaType(filter: MediaFilter, type: MediaType?): Boolean {
+fun isCompatibleMediaType(filter: CategoryEnum, type: MediaKind?): Boolean {
   // Ordinal 0 matches nothing, 1 only audio, 2 only video, 3 either. A null type never matches.
   val ordinal = filter.ordinal
   if (ordinal != 0) {
-    val audio = MediaType.AUDIO
+    val audio = MediaKind.AUDIO
     if (ordinal != 1) {
-      val video = MediaType.VIDEO
+      val video = MediaKind.VIDEO
       if (ordinal != 2) {
         if (ordinal != 3) {
           Assertions.noMatchingBranch()

@@ -125,8 +125,15 @@ public final class CosmosServiceLocator implements CosmosSource {
       return (CosmosCache)this.cache.getApi2();
    }
 
-   public MediaSourceProvider mediaSourceProvider() {
-      return (MediaSourceProvider)this.mediaSource.getApi2();
+   // The mediaSource holder is the RemoteConfigUnauthFetcherService (the ninth service the core
+   // installs), whose API is the ProxyConnectService that FactoryInvoker kind 4 builds.
+   public ProxyConnectService mediaSourceProvider() {
+      return (ProxyConnectService)this.mediaSource.getApi2();
+   }
+
+   /** The same fetcher, under the name the unauthenticated remote config resolver reads it by. */
+   public ProxyConnectService deliveryConfig() {
+      return this.mediaSourceProvider();
    }
 
    public Object config() {

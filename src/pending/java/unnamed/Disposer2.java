@@ -191,7 +191,7 @@ public final class Disposer2 implements Disposable {
                 }
                 return;
             case 22:
-                Subscription subscription = ((SubscriptionRef) target).type;
+                BatchExecutor subscription = ((SubscriptionRef) target).type;
                 if (subscription != null) {
                     subscription.dispose();
                     return;

@@ -18,9 +18,9 @@ public final class FloatingToolbarController implements uje {
 
     @Override
     public final Object showToolbar(mje request, AbstractLambda continuation) {
-        // The request runs through StateSource.a with this controller's mutex. A suspend marker is
-        // passed back unchanged; otherwise Unit is returned.
-        Object transitionUpdate = StateSource.a(this.mutex, new bo(this, request, null, (byte) 1), continuation);
+        // The request runs under this controller's mutex (a mutate at the default priority, in a
+        // scope of its own). A suspend marker is passed back unchanged; otherwise Unit is returned.
+        Object transitionUpdate = Cancellable3.coroutineScope(new ScopedSuspendBlock(UserInputMode.Default, this.mutex, new bo(this, request, null, (byte) 1), null), continuation);
         return transitionUpdate == CoroutineSingletons.COROUTINE_SUSPENDED ? transitionUpdate : UnitValue.INSTANCE;
     }
 

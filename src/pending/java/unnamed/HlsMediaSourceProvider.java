@@ -18,12 +18,12 @@ public final class HlsMediaSourceProvider implements MediaSourceProvider, MediaS
    public final ProviderConfig config;
    public final CacheSource cacheSource;
    public final ConfigHolder11 dataSourceSet;
-   public final Callback5 playerSettings;
+   public final MediaPlaybackConfig playerSettings;
    public final Handler handler;
    public PlaybackPosition mediaIdentity;
    public ManifestEventListener listener;
 
-   public HlsMediaSourceProvider(ProviderConfig config, CacheSource cacheSource, ConfigHolder11 dataSourceSet, Callback5 playerSettings) {
+   public HlsMediaSourceProvider(ProviderConfig config, CacheSource cacheSource, ConfigHolder11 dataSourceSet, MediaPlaybackConfig playerSettings) {
       playerSettings.getClass();
       this.config = config;
       this.cacheSource = cacheSource;
@@ -112,7 +112,7 @@ public final class HlsMediaSourceProvider implements MediaSourceProvider, MediaS
       }
 
       // Caching is configured only when the media kind is compatible and a cacheSource exists.
-      if (CoroutineHelpers.isCompatibleMediaType(this.playerSettings.mediaTypeCompat, kind)) {
+      if (CoroutineHelpers.isCompatibleMediaType(this.playerSettings.extras, kind)) {
          CacheSource cache = this.cacheSource;
          if (cache != null) {
             CommonHelpers.configureCache(factory, cache, position.cacheKey, kind, session);
@@ -137,7 +137,7 @@ public final class HlsMediaSourceProvider implements MediaSourceProvider, MediaS
    public final String resolveUrl(PlaybackPosition position) {
       String uri = position.uri;
       boolean isVideo = CursorUtils.isVideoUri(uri);
-      Callback5 settings = this.playerSettings;
+      MediaPlaybackConfig settings = this.playerSettings;
       if (isVideo) {
          String videoId = CursorUtils.stripVideoPrefix(uri);
          if (videoId != null) {

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class LogTags {
     public static final int DEFAULT_PRIORITY;
+    // The tag of the legacy media controller's log lines (ControllerCallback).
+    public static final String TAG = "MediaController";
 
     static {
         // Always 0.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Registered as "LogoutEverywhereDaemon" (DaemonFactory9). When the user logs the signed-in
  * account out, what the session store holds for that account is cleared, as an account switch
  * clears the session cache (AccountSwitcher), so that nothing of it reaches the next sign-in.
- * Each logout of a signed-in account clears it once, as LogoutHandler signs each account out once.
+ * Each logout of a signed-in account clears it once.
  */
 class LogoutEverywhereDaemon(
     private val sessionStore: SessionStore,

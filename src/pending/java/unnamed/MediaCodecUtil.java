@@ -21,7 +21,7 @@ public abstract class MediaCodecUtil {
      * Builds a decoder config from the callback's settings plus probes of AV1 and HEVC decoders; a
      * failed or empty probe leaves that decoder at NONE.
      */
-    public static final DecoderConfig createDecoderConfig(Callback5 callback5, boolean z) {
+    public static final DecoderConfig createDecoderConfig(DecoderSettings callback5, boolean z) {
         DecoderType hevcDecoder = DecoderType.NONE;
         LayerType av1Decoder = LayerType.NONE;
         callback5.getClass();
@@ -81,7 +81,7 @@ public abstract class MediaCodecUtil {
         return new DecoderConfig(codecProfile, tunneling, av1Decoder, colorInfo, hdrSupported, hevcDecoder, av1, z, lowLatency, width, height, maxWidth, maxHeight, av1Profiles);
     }
 
-    public static DecoderConfig createDefaultDecoderConfig(Callback5 callback5) {
+    public static DecoderConfig createDefaultDecoderConfig(DecoderSettings callback5) {
         return createDecoderConfig(callback5, false);
     }
 

@@ -11,7 +11,9 @@ public final class MediaPlaybackConfig {
     public final ManifestUrls urls;
     public final TitleAndSubtitle titles;
     public final int videoCdnSampling;
-    public final boolean videoEnabled;
+    // The video setting: with it, video manifests are HLS ones (DispatchAdapter), so the HLS
+    // provider takes video URIs (HlsMediaSourceProvider.canHandle).
+    public final boolean hlsEnabled;
     public final boolean disabledForOfflineFiles;
     public final boolean averageCodecLevel;
     public final boolean enableAudioBatching;
@@ -61,6 +63,8 @@ public final class MediaPlaybackConfig {
     public final boolean enableManagedLicenseStorage;
     public final boolean parallelBitrateMGets;
     /** The content type the player is set up for (audio, video or all). */
+    // The media kinds (audio, video or both) whose sources take the alternate data source and the
+    // cache (ConfigHolder11.create, HlsMediaSourceProvider.createMediaSource).
     public final CategoryEnum extras;
     public final boolean forceAlwaysRequestHighestQualities;
     public final HardwareProfileMode vp9HardwareProfiles;
@@ -171,7 +175,7 @@ public final class MediaPlaybackConfig {
         this.urls = urls;
         this.titles = titles;
         this.videoCdnSampling = videoCdnSampling;
-        this.videoEnabled = videoEnabled;
+        this.hlsEnabled = videoEnabled;
         this.disabledForOfflineFiles = disabledForOfflineFiles;
         this.averageCodecLevel = averageCodecLevel;
         this.enableAudioBatching = enableAudioBatching;
@@ -328,7 +332,7 @@ public final class MediaPlaybackConfig {
             (keep0 & 1) != 0 ? base.urls : urls,
             (keep0 & 2) != 0 ? base.titles : titles,
             (keep0 & 4) != 0 ? base.videoCdnSampling : videoCdnSampling,
-            (keep0 & 8) != 0 ? base.videoEnabled : videoEnabled,
+            (keep0 & 8) != 0 ? base.hlsEnabled : videoEnabled,
             (keep0 & 16) != 0 ? base.disabledForOfflineFiles : disabledForOfflineFiles,
             (keep0 & 32) != 0 ? base.averageCodecLevel : averageCodecLevel,
             (keep0 & 64) != 0 ? base.enableAudioBatching : enableAudioBatching,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Process;
 import android.os.RemoteException;
@@ -30,6 +31,8 @@ public final class MediaSessionController implements PlayerHandle {
     public final SessionPlayer player = new SessionPlayer();
     // Read by the stub, which runs the session's calls on this thread.
     final Looper applicationLooper;
+    // Runs on the application looper; a legacy controller's callbacks check that they run there.
+    public final Handler handler;
     private final int sessionVersion;
     private boolean released;
     // The notification manager's listeners of this controller (x69); dropped on release.
@@ -44,6 +47,7 @@ public final class MediaSessionController implements PlayerHandle {
         context.getClass();
         token.getClass();
         this.applicationLooper = applicationLooper;
+        this.handler = new Handler(applicationLooper);
         this.sessionVersion = connectionHints.getInt(KEY_SESSION_VERSION, 0);
         this.stub = new ControllerStub(this);
         this.sessionCore = listener.session.routeDispatcher;

@@ -405,7 +405,7 @@ public final class MixedTaskDispatcher implements SchedulerArgs, IndexedValueSou
             ReducerResult result = ModeRules.normalize(ModeRules.reconcile(Results.next(ModeState.copy(state, updated, null, null, null, null, null, null, false, false, 0, null, null, null, null, 0, 0, null, false, 524285), noEffects), state));
             String newContextUri = Results.stateOf(result).player.contextUri;
             // Moving to a different context while shuffling without smart mode adds a
-            // SetShuffleEffect for it, but only when that context's modes are toggleable.
+            // shuffle OptionSet for it, but only when that context's modes are toggleable.
             if (!Objects2.areEqual(contextUri, newContextUri) && Results.stateOf(result).player.shuffleActive && !Results.stateOf(result).player.smartActive) {
                 ModeState current = Results.stateOf(result);
                 PlaybackContext context = (PlaybackContext) current.contexts.get(Results.stateOf(result).player.contextUri);
@@ -414,7 +414,7 @@ public final class MixedTaskDispatcher implements SchedulerArgs, IndexedValueSou
                     Set effects = result.effects;
                     effects.getClass();
                     String latestUri = Results.stateOf(result).player.contextUri;
-                    result = Results.next(latest, SetUtils.union(effects, (Iterable) BitmapUtils.listOf(new SetShuffleEffect(latestUri, true, true, false, true))));
+                    result = Results.next(latest, SetUtils.union(effects, (Iterable) BitmapUtils.listOf(new OptionSet(latestUri, true, true, false, true))));
                 }
             }
             ModeState current = Results.stateOf(result);
@@ -557,9 +557,9 @@ public final class MixedTaskDispatcher implements SchedulerArgs, IndexedValueSou
                         }
                     } else if (isCurrent) {
                         if (!applicable && Objects2.areEqual(shuffleState, Boolean.TRUE) && toggleable) {
-                            effects.add(new SetShuffleEffect(uri, smartActive, false, false, true));
+                            effects.add(new OptionSet(uri, smartActive, false, false, true));
                         } else if (applicable && Objects2.areEqual(shuffleState, Boolean.FALSE) && toggleable) {
-                            effects.add(new SetShuffleEffect(uri, true, true, false, true));
+                            effects.add(new OptionSet(uri, true, true, false, true));
                         }
                     } else if (!Results.stateOf(result).config.suggestionsDisabled && supported && settled && settledIn && ModeRules.isPlayingFrom(Results.stateOf(result), uri, CollectionUtil.listOf(new ViewOrigin[]{ViewOrigin.PlaylistEntity, ViewOrigin.LikedSongsEntity}))) {
                         effects.add(new SuggestEffect(uri));

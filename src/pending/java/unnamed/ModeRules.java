@@ -203,12 +203,15 @@ public final class ModeRules {
         return context.modes.available.contains(PlaybackMode.SmartShuffle);
     }
 
-    /** Turns shuffle on for a toggleable context, smart or plain. */
+    /**
+     * Turns shuffle on for a toggleable context, smart or plain. The effect is an OptionSet:
+     * uri, shuffle on, smart, locked and the manual-choice flag, as the shuffle handler reads it.
+     */
     public static Set shuffleEffects(ModeState state, PlaybackContext context, boolean smart) {
         if (!context.modes.toggleable) {
             return EmptyCollection.INSTANCE;
         }
-        return SetUtils.setOf(new SetShuffleEffect(context.uri, smart, true, false, true));
+        return SetUtils.setOf(new OptionSet(context.uri, true, smart, false, true));
     }
 
     /** Turns shuffle off for a toggleable context, keeping the player's smart setting. */
@@ -216,7 +219,7 @@ public final class ModeRules {
         if (!context.modes.toggleable) {
             return EmptyCollection.INSTANCE;
         }
-        return SetUtils.setOf(new SetShuffleEffect(context.uri, state.player.smartActive, false, false, true));
+        return SetUtils.setOf(new OptionSet(context.uri, false, state.player.smartActive, false, true));
     }
 
     /** The mode the context ends up in when mode is asked for: the nearest one it offers. */
@@ -268,16 +271,16 @@ public final class ModeRules {
             SwitchTrigger trigger, PlaybackMode resultMode) {
         ModeState state = Results.stateOf(result);
         String uri = context.uri;
-        SetShuffleEffect shuffle;
+        OptionSet shuffle;
         switch (resultMode) {
             case Linear:
-                shuffle = new SetShuffleEffect(uri, false, false, false, true);
+                shuffle = new OptionSet(uri, false, false, false, true);
                 break;
             case Shuffle:
-                shuffle = new SetShuffleEffect(uri, false, true, false, true);
+                shuffle = new OptionSet(uri, true, false, false, true);
                 break;
             default:
-                shuffle = new SetShuffleEffect(uri, true, true, false, true);
+                shuffle = new OptionSet(uri, true, true, false, true);
                 break;
         }
         ModeSwitch check = new ModeSwitch(requestedMode, reason, trigger, resultMode);

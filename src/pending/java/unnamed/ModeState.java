@@ -5,11 +5,14 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The state of the playback-mode reducer: the player as last seen, the known contexts, requests
+ * The state of the playback-mode reducer (the smart shuffle loop; SwitchLambda2 kind 24 builds the
+ * first one): the smart shuffle properties, the player as last seen, the known contexts, requests
  * and mode switches under way, the jam and group-session flags, the settings, pending timers and
  * track markers. Immutable; each step makes a changed copy.
  */
 public final class ModeState {
+    /** The smart shuffle properties the loop started with; no step changes them. */
+    public final StreamSettings settings;
     public final PlayerSnapshot player;
     /** Request id to the context uri that it asked for. */
     public final Map requestUris;
@@ -17,7 +20,7 @@ public final class ModeState {
     public final Map requestSources;
     /** Context uri to the PlaybackContext known for it. */
     public final Map contexts;
-    public final JamState jam;
+    public final RestoreState jam;
     /** Whether a group session is active; null while unknown. */
     public final Boolean groupSession;
     public final ModeSettings config;
@@ -37,10 +40,11 @@ public final class ModeState {
     public final Map markers;
     public final boolean optionEnabled;
 
-    public ModeState(PlayerSnapshot player, Map requestUris, Map requestSources, Map contexts, JamState jam,
+    public ModeState(StreamSettings settings, PlayerSnapshot player, Map requestUris, Map requestSources, Map contexts, RestoreState jam,
             Boolean groupSession, ModeSettings config, boolean playingLocally, boolean smartLinearPending,
             int sequence, List timers, Map pendingSwitches, Map pendingChecks, Set origins, int counter,
             int limit, Map markers, boolean optionEnabled) {
+        this.settings = settings;
         this.player = player;
         this.requestUris = requestUris;
         this.requestSources = requestSources;
@@ -63,13 +67,14 @@ public final class ModeState {
 
     /**
      * A copy of state with the given values in place of its own. A set bit in mask keeps the
-     * state's value: bit n + 1 stands for the nth value after state (bit 0 is unused).
+     * state's value: bit n + 1 stands for the nth value after state (bit 0, settings, is always kept).
      */
     public static ModeState copy(ModeState state, PlayerSnapshot player, Map requestUris, Map requestSources,
-            Map contexts, JamState jam, Boolean groupSession, ModeSettings config, boolean playingLocally,
+            Map contexts, RestoreState jam, Boolean groupSession, ModeSettings config, boolean playingLocally,
             boolean smartLinearPending, int sequence, List timers, Map pendingSwitches, Map pendingChecks,
             Set origins, int counter, int limit, Map markers, boolean optionEnabled, int mask) {
         return new ModeState(
+                state.settings,
                 (mask & 0x2) != 0 ? state.player : player,
                 (mask & 0x4) != 0 ? state.requestUris : requestUris,
                 (mask & 0x8) != 0 ? state.requestSources : requestSources,

@@ -6,6 +6,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -357,5 +359,20 @@ public final class MotionPhotoUtils {
             builder.setOverrideRestrictions((Boolean) overrideRestrictions);
         }
         return (com.spotify.player.esperanto.proto.EsCommandOptions$CommandOptions) builder.build();
+    }
+
+    /**
+     * The cast controller's event source: while its loop is connected, each event that the
+     * controller's dispatcher streams (timeoutQuery) goes to the loop, and disconnecting disposes
+     * the subscription. The Connect state, settings and shared-functions sources come along, but
+     * no line shows an event that they add (the Connect state API has no members here), so they
+     * feed none yet.
+     */
+    public static Resolver2 createFallback(Observable timeoutQuery, ConnectStateSource session, SettingsSource settings,
+            CastSharedFunctions sharedFunctions) {
+        return loop -> {
+            Disposable subscription = timeoutQuery.subscribe(loop::accept);
+            return subscription::dispose;
+        };
     }
 }

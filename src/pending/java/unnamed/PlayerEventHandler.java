@@ -64,7 +64,7 @@ public final class PlayerEventHandler extends LambdaBase implements Function1 {
                 ((ExoPlayer) (target)).getClass();
                 PlaybackTracker registry = this.playerHolder.tracker;
                 String s2 = null;
-                PlaybackSessionTracker tracker = registry.sessionRegistry;
+                PlaybackSessionRegistry tracker = registry.sessionRegistry;
                 // The session id is read under the tracker's lock; the registry lookup after it is
                 // not.
                 synchronized (tracker) {

@@ -27,6 +27,11 @@ public final class PlayerSnapshot {
     public final boolean tracksMarkers;
     public final boolean videoFirst;
 
+    /** Before the player's first report: nothing plays, no id, every flag off. */
+    public PlayerSnapshot() {
+        this(null, null, null, Optional.empty(), null, 0L, false, false, false, false, false, false, false, false);
+    }
+
     public PlayerSnapshot(String contextUri, String trackUri, String uri, Optional playbackId, TrackHolder track,
             long positionMs, boolean isPaused, boolean started, boolean shuffleActive, boolean smartAvailable,
             boolean smartActive, boolean restricted, boolean tracksMarkers, boolean videoFirst) {

@@ -23,7 +23,7 @@ public final class PointerInputSuspendDispatcher implements PointerInputEventHan
         switch (this.mode) {
             case 0:
                 SuspendHandler suspendHandler = this.handler;
-                Object objRunBlock = ComposeUtils.runBlock(new BranchingSuspendLambda(suspendHandler, scope, null, (byte) 14), continuation);
+                Object objRunBlock = Cancellable3.coroutineScope(new BranchingSuspendLambda(suspendHandler, scope, null, (byte) 14), continuation);
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (objRunBlock != suspended) {
                     objRunBlock = UnitValue.INSTANCE;
@@ -33,7 +33,7 @@ public final class PointerInputSuspendDispatcher implements PointerInputEventHan
                 return objRunBlock == suspended ? objRunBlock : UnitValue.INSTANCE;
             case 1:
                 SuspendHandler suspendHandler2 = this.handler;
-                Object objRunBlock2 = ComposeUtils.runBlock(new CommandCoroutine(suspendHandler2, scope, true, null), continuation);
+                Object objRunBlock2 = Cancellable3.coroutineScope(new CommandCoroutine(suspendHandler2, scope, true, null), continuation);
                 CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (objRunBlock2 != suspended2) {
                     objRunBlock2 = UnitValue.INSTANCE;
@@ -41,7 +41,7 @@ public final class PointerInputSuspendDispatcher implements PointerInputEventHan
                 return objRunBlock2 == suspended2 ? objRunBlock2 : UnitValue.INSTANCE;
             default:
                 SuspendHandler suspendHandler3 = this.handler;
-                Object objRunBlock3 = ComposeUtils.runBlock(new CommandCoroutine(suspendHandler3, scope, false, null), continuation);
+                Object objRunBlock3 = Cancellable3.coroutineScope(new CommandCoroutine(suspendHandler3, scope, false, null), continuation);
                 CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (objRunBlock3 != suspended3) {
                     objRunBlock3 = UnitValue.INSTANCE;

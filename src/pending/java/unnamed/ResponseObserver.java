@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
- * Every upstream item and error is turned into a new ResponseResult sent downstream, so an
+ * Every upstream item and error is turned into a new SourceProvider3 sent downstream, so an
  * upstream error arrives as one item followed by completion.
  */
 public final class ResponseObserver implements Observer {
@@ -32,7 +32,8 @@ public final class ResponseObserver implements Observer {
             if(error == null) {
                 throw new NullPointerException("error == null");
             }
-            observer.onNext(new ResponseResult(null, error));
+            SourceProvider3 sourceProvider = new SourceProvider3((byte) 0);
+            observer.onNext(sourceProvider);
         }
         catch(Throwable e1) {
             try {
@@ -57,7 +58,8 @@ public final class ResponseObserver implements Observer {
             // This return is reached only if the helper does not throw.
             return;
         }
-        this.downstream.onNext(new ResponseResult(response, null));
+        SourceProvider3 sourceProvider = new SourceProvider3((byte) 0);
+        this.downstream.onNext(sourceProvider);
     }
 
     @Override

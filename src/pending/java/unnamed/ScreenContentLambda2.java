@@ -211,7 +211,7 @@ public final class ScreenContentLambda2 extends LambdaBase
                 }
                 LayoutCallback offsetCallback = (LayoutCallback) offsetValue;
                 EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                ModifierChain modifier = LayoutModifiers.withLayout(baseModifier, offsetCallback);
+                ModifierChain modifier = o11.M(baseModifier, offsetCallback);
                 Object semantics = composer.rememberedValue();
                 // NO_OP is constant, so it is remembered once, with no change check.
                 if (semantics == empty) {

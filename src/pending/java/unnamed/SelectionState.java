@@ -3,6 +3,10 @@ package unnamed;
 public final class SelectionState {
 
     public final MutableState2 state;
+    /** Whether the text field that shows this selection has focus; its core node keeps it in step. */
+    public boolean focused;
+    /** Whether the text field's overlay is drawn over it; it starts hidden. */
+    public final MutableState2 overlayVisible = MapConverter.mutableStateOf(Boolean.FALSE);
 
     public SelectionState() {
         // The selection starts as null, meaning nothing is selected.

@@ -26,7 +26,7 @@ public final class ServiceProvider3 implements Factory2 {
       case 0:
          return (ClusterApi)this.source;
       case 1:
-         return (ProvidedService)this.source;
+         return (MediaSource)this.source;
       case 2:
          return (Scheduler)this.source;
       case 3:

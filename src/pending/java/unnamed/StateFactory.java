@@ -45,4 +45,9 @@ public final class StateFactory extends AbstractMessageHandler {
 	public static MutableState2 create(Object value) {
 		return CoroutineHelpers.wrapValue(value);
 	}
+
+	/** A state whose value calculation computes from the states it reads (DerivedStates.derive). */
+	public static DerivedValue derivedState(Thunk calculation) {
+		return DerivedStates.derive(calculation);
+	}
 }

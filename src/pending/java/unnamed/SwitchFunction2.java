@@ -261,12 +261,12 @@ public final class SwitchFunction2 extends LambdaBase implements Function1 {
             }
             case 23: {
                 final TaggedConfig e3 = (TaggedConfig) v;
-                // Yields a TimedEntry only when the config is non-null, its body is a TaggedBody
+                // Yields a TimedEntry only when the config is non-null, its media is a TaggedBody
                 // and its key is a StringKey3 with a non-empty value; otherwise EntryResult wraps
                 // null.
                 TimedEntry entry = null;
                 if (e3 != null) {
-                    final ConfigBody b = e3.body;
+                    final PreviewMedia b = e3.config;
                     TaggedBody r0 = null;
                     String value2 = null;
                     if (b instanceof TaggedBody) {

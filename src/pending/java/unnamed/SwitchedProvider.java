@@ -14,8 +14,10 @@ import java.util.UUID;
  * characteristic write (device, UUID, bytes) to the listener of a GattServerCallback, kind 3 is the
  * click of a toggle button, kind 8 builds the Connect module's account selection service, and
  * kinds 11, 15 and 17 the Connect playback-device service, the offline service and the DJ player
- * controls of a player session. Kinds 0 (a renderer's scope), 12 and 13 (Connect state provider,
- * transferer) wait on the types their readers take, which the program does not hold yet.
+ * controls of a player session. Kind 0 (a renderer's scope) waits on the types its readers take;
+ * kinds 12 and 13 (the Connect state provider and transferer, whose APIs the cast controller takes
+ * as ConnectStateSource and MediaSource) wait on the services they build, which the program does
+ * not hold yet.
  */
 public final class SwitchedProvider implements Thunk {
     public final byte kind;

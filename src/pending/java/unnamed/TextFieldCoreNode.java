@@ -14,14 +14,14 @@ public final class TextFieldCoreNode extends AbstractMessageHandler {
    public final ContentLayoutState textLayoutState;
    public final FieldState textFieldState;
    public final SelectionState textFieldSelectionState;
-   public final CursorBrush cursorBrush;
+   public final FrameCallback cursorBrush;
    public final boolean writeable;
    public final ListenerRef scrollState;
    public final Orientation orientation;
    public final ToolbarRequester toolbarRequester;
    public final SelectionBehaviors platformSelectionBehaviors;
 
-   public TextFieldCoreNode(boolean isFocused, boolean isDragHovered, boolean isTouchDragInProgress, ContentLayoutState textLayoutState, FieldState textFieldState, SelectionState textFieldSelectionState, CursorBrush cursorBrush, boolean writeable, ListenerRef scrollState, Orientation orientation, ToolbarRequester toolbarRequester, SelectionBehaviors platformSelectionBehaviors) {
+   public TextFieldCoreNode(boolean isFocused, boolean isDragHovered, boolean isTouchDragInProgress, ContentLayoutState textLayoutState, FieldState textFieldState, SelectionState textFieldSelectionState, FrameCallback cursorBrush, boolean writeable, ListenerRef scrollState, Orientation orientation, ToolbarRequester toolbarRequester, SelectionBehaviors platformSelectionBehaviors) {
       this.isFocused = isFocused;
       this.isDragHovered = isDragHovered;
       this.isTouchDragInProgress = isTouchDragInProgress;
@@ -46,7 +46,7 @@ public final class TextFieldCoreNode extends AbstractMessageHandler {
       ContentLayoutState layoutState = this.textLayoutState;
       FieldState fieldState = this.textFieldState;
       SelectionState selectionState = this.textFieldSelectionState;
-      CursorBrush brush = this.cursorBrush;
+      FrameCallback brush = this.cursorBrush;
       boolean canWrite = this.writeable;
       ListenerRef scroll = this.scrollState;
       Orientation scrollOrientation = this.orientation;

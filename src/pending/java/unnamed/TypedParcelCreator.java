@@ -16,7 +16,7 @@ import java.util.LinkedHashSet;
 /**
  * One creator serves many Parcelable classes: the type byte selects the class in both
  * createFromParcel and newArray, so the two switches must stay in step. Any byte not listed,
- * including values above 28, falls to the Size2 branch.
+ * including values above 28, falls to the IntState branch (a saved remembered int).
  */
 public final class TypedParcelCreator implements Parcelable.Creator
 {
@@ -35,7 +35,7 @@ public final class TypedParcelCreator implements Parcelable.Creator
         // mismatch shifts every later read and corrupts the rest of the object.
         switch (type) {
             default: {
-                return new Size2(parcel.readInt());
+                return new IntState(parcel.readInt());
             }
             case 28: {
                 return new VolumeSource(parcel.readFloat());
@@ -237,10 +237,10 @@ public final class TypedParcelCreator implements Parcelable.Creator
     @Override
     public final Object[] newArray(final int n) {
         // This must mirror createFromParcel: the same type byte yields an array of the same class,
-        // with Size2 as the fallback.
+        // with IntState as the fallback.
         switch (this.type) {
             default: {
-                return new Size2[n];
+                return new IntState[n];
             }
             case 28: {
                 return new VolumeSource[n];

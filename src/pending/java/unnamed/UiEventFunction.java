@@ -436,7 +436,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                             SessionStore sessionStore = graph.sessionStore();
                             // Each rebuilt module gets a new ItemCache, so cached items do not
                             // survive a change of contextChain or navigator.
-                            ItemCache itemCache = new ItemCache();
+                            ModuleItemCache itemCache = new ModuleItemCache();
                             module = new SecondaryComponentModule(contextChain, navigator, playerService, output, eventSink, sessionStore, itemCache);
                             composer.j0(module);
                         }

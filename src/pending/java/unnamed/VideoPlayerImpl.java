@@ -426,7 +426,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
             PlaybackTracker tracker = this.tracker;
 
             String key;
-            PlaybackSessionTracker lock;
+            PlaybackSessionRegistry lock;
             synchronized (lock = tracker.sessionRegistry) {
                 key = lock.currentSessionId;
             }

@@ -7,9 +7,11 @@ class CallableDescriptor(
     parameterTypeList: List<Headers2>,
     p: ParameterData
 ) : Headers2,
-    HeadersImpl {
+    CachedNames {
     override val annotations: List<Annotation> = p.annotations
-    override val names: Set<String> = p.names.toHashSet()
+    val names: Set<String> = p.names.toHashSet()
+    // CachedNames reads the set through names(), so Headers2.names() need not rebuild it.
+    override fun names(): Set<String> = names
     val parameterNameArray: Array<String> = p.names.toTypedArray()
     val parameterDescriptors: Array<Headers2> = p.descriptors.toHeaderArray()
     val parameterAnnotations: Array<List<Annotation>> = p.parameterAnnotations.toTypedArray()
@@ -76,4 +78,19 @@ class CallableDescriptor(
     override fun getParameter(index: Int): Headers2 {
         return parameterDescriptors[index]
     }
+}
+
+/**
+ * Name and type parameters, then each element's name and kind, in element order; annotations and
+ * optional flags are left out, as equals leaves them out.
+ */
+private fun computeHashCode(descriptor: CallableDescriptor, typeParameters: Array<Headers2>): Int {
+    val result = descriptor.name.hashCode() * 31 + typeParameters.contentHashCode()
+    var namesHash = 1
+    var kindsHash = 1
+    for (element in descriptor.parameterDescriptors) {
+        namesHash = namesHash * 31 + element.name.hashCode()
+        kindsHash = kindsHash * 31 + element.owner.hashCode()
+    }
+    return (result * 31 + namesHash) * 31 + kindsHash
 }

@@ -34,14 +34,14 @@ public final class ViewScaleDelegate implements ViewDelegate {
       // Storing the value alone would not redraw, so a redraw is requested for the next animation
       // frame.
       this.scaleX = scaleX;
-      WeakHashMap viewMap = ViewCompatState.viewMap;
+      WeakHashMap viewMap = ViewCompatHelper.viewMap;
       this.view.postInvalidateOnAnimation();
    }
 
    @Override
    public final void setScaleY(float scaleY) {
       this.scaleY = scaleY;
-      WeakHashMap viewMap = ViewCompatState.viewMap;
+      WeakHashMap viewMap = ViewCompatHelper.viewMap;
       this.view.postInvalidateOnAnimation();
    }
 

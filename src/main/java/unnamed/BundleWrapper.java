@@ -5,8 +5,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The part every cast request and status parcel shares: the request's id (its users read it as
- * the request's time), the sender it came from and the sender's custom JSON data. It
+ * The part every cast request and status parcel shares: the request's id, the sender it came
+ * from and the sender's custom JSON data. It
  * travels as one bundle (field 2 or 1 of each parcel) and is rebuilt from it on read.
  */
 public final class BundleWrapper {
@@ -14,12 +14,12 @@ public final class BundleWrapper {
     static final String KEY_SENDER = "senderId";
     static final String KEY_CUSTOM_DATA = "customData";
 
-    public long time;
+    public long requestId;
     public final String source;
     public final JSONObject extras;
 
-    public BundleWrapper(long time, String source, JSONObject extras) {
-        this.time = time;
+    public BundleWrapper(long requestId, String source, JSONObject extras) {
+        this.requestId = requestId;
         this.source = source;
         this.extras = extras;
     }
@@ -45,16 +45,16 @@ public final class BundleWrapper {
 
     // A receiver copies the id of the request onto its answer before passing the answer on.
     public long getRequestId() {
-        return this.time;
+        return this.requestId;
     }
 
     public void setRequestId(long requestId) {
-        this.time = requestId;
+        this.requestId = requestId;
     }
 
     public Bundle toBundle() {
         Bundle bundle = new Bundle();
-        bundle.putLong(KEY_REQUEST_ID, this.time);
+        bundle.putLong(KEY_REQUEST_ID, this.requestId);
         if (this.source != null) {
             bundle.putString(KEY_SENDER, this.source);
         }

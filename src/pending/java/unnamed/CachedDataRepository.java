@@ -9,14 +9,14 @@ import java.util.Map;
 import java.util.Set;
 
 public final class CachedDataRepository implements MapCallback {
-    public final KeyedCache cache;
+    public final MediaSource2 cache;
     public final PositionResolver cacheWrapper;
     public final TypeTokenKey classRef;
 
     public CachedDataRepository(PermissionsBluetoothHolder holder, String name) {
         // The store is configured with 1000 paired with LRU eviction. The wrapper built next
         // shares this same cache instance.
-        KeyedCache cache = CoroutineLauncher.createStore(
+        MediaSource2 cache = CoroutineLauncher.createStore(
                 new GattEventLambda(holder, name, this, (byte) 7),
                 null,
                 VisualIdentityMappers.HAS_METADATA_TABLE_KEY,

@@ -76,7 +76,7 @@ public final class ComposableLambdaContent implements BinaryOperation {
             if (maxLines != Integer.MAX_VALUE && !isEnabled2) {
                 maxLinesModifier = composed.then(new ModifierSizeLambda(scrollState2, 1, maxLines));
             }
-            ModifierChain baseModifier = ColorBits.decorate(maxLinesModifier.then(new ModifierLambda(scrollState2)));
+            ModifierChain baseModifier = ColorBits.decorate(maxLinesModifier.then(new ModifierMinSizeLambda(scrollState2)));
 
             Boolean enabled = (Boolean) isAnimatingWhileEnabledRepository.getValue();
             Boolean isAnimating = (Boolean) isAnimatingRepository.getValue();

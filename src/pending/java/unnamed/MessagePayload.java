@@ -39,7 +39,7 @@ public final class MessagePayload extends ParcelableBase {
     }
 
     public long getRequestId() {
-        return this.request.time;
+        return this.request.requestId;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ParcelableBundleState extends ParcelableBase2 implements Parc
 
     @Override
     public final long getOffset() {
-        return state.time;
+        return state.requestId;
     }
 
     @Override

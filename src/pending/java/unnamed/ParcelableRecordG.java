@@ -40,7 +40,7 @@ public final class ParcelableRecordG implements Parcelable {
     }
 
     public final long getRequestId() {
-        return this.request.time;
+        return this.request.requestId;
     }
 
     @Override

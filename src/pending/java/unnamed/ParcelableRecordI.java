@@ -29,7 +29,7 @@ public final class ParcelableRecordI implements Parcelable {
 
     /** The id of the request, which the answer to it carries. */
     public final long getRequestId() {
-        return this.status.time;
+        return this.status.requestId;
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class ParcelableRecordK implements Parcelable {
     }
 
     public final long getRequestId() {
-        return this.request.time;
+        return this.request.requestId;
     }
 
     @Override

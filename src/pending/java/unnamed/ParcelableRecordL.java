@@ -27,7 +27,7 @@ public final class ParcelableRecordL implements Parcelable {
 
     /** The id of the request, which the answer to it carries. */
     public final long getRequestId() {
-        return this.status.time;
+        return this.status.requestId;
     }
 
     @Override

@@ -25,12 +25,12 @@ public final class ParcelableRecordN extends ParcelableBase2 implements Seekable
 
     /** The id of the request, which the answer to it carries. */
     public final long getRequestId() {
-        return this.request.time;
+        return this.request.requestId;
     }
 
     @Override // unnamed.SeekableRequest
     public final long getSeekTime() {
-        return this.request.time;
+        return this.request.requestId;
     }
 
     @Override // unnamed.SeekableRequest

@@ -19,7 +19,7 @@ public final class ParcelableResponse extends ParcelableBase2 implements Respons
     @Override
     public final long getId()
     {
-        return this.response.time;
+        return this.response.requestId;
     }
     
     @Override

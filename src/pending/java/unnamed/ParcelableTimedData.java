@@ -19,7 +19,7 @@ public final class ParcelableTimedData extends ParcelableBase2 implements TimedD
 
     @Override
     public final long getTime() {
-        return data.time;
+        return data.requestId;
     }
 
     @Override

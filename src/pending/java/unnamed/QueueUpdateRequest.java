@@ -32,7 +32,7 @@ public final class QueueUpdateRequest extends ParcelableBase2 implements Request
     @Override
     public final long getVersion() {
         // Version and source come from the wrapped request, not from this object.
-        return this.request.time;
+        return this.request.requestId;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ResultParcelable extends ParcelableBase2 implements TimedRead
 
    @Override
    public final long getTime() {
-      return this.status.time;
+      return this.status.requestId;
    }
 
    @Override

@@ -46,7 +46,7 @@ public final class SessionCommandTask implements Callable {
 				ResultInterface handler = state.handler;
 				BundleWrapper command = state.request;
 				if(handler == null) {
-					long mCommandId = command.time;
+					long mCommandId = command.requestId;
 					MediaError mediaError = new MediaError("ERROR", mCommandId, detailedErrorCode, "NOT_SUPPORTED", null);
 					throw new StoreException(mediaError);
 				}
@@ -57,7 +57,7 @@ public final class SessionCommandTask implements Callable {
 					if(mediaError2 != null) {
 						// The handler's error is tagged with this command's id before being
 						// thrown.
-						mediaError2.u = command.time;
+						mediaError2.u = command.requestId;
 						throw new StoreException(mediaError2);
 					}
 					if(sessionResult != null) {
@@ -67,7 +67,7 @@ public final class SessionCommandTask implements Callable {
 				catch(RemoteException remoteException) {
 					MediaCommandCallbacks.LOGGER.log("Failed to default-handle store session command: " + remoteException.getMessage());
 				}
-				long mCommandId2 = command.time;
+				long mCommandId2 = command.requestId;
 				MediaError mediaError4 = new MediaError("ERROR", mCommandId2, detailedErrorCode, null, null);
 				throw new StoreException(mediaError4);
 			}

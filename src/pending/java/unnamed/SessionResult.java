@@ -26,7 +26,7 @@ public final class SessionResult extends ParcelableBase {
     }
 
     public long getRequestId() {
-        return this.request.time;
+        return this.request.requestId;
     }
 
     @Override

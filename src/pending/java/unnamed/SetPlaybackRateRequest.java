@@ -24,7 +24,7 @@ public final class SetPlaybackRateRequest extends ParcelableBase2 implements Cas
 
     @Override
     public final long getTimestamp() {
-        return this.params.time;
+        return this.params.requestId;
     }
 
     @Override

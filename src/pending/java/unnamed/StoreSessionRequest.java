@@ -56,7 +56,7 @@ public final class StoreSessionRequest extends ParcelableBase {
     }
 
     public long getRequestId() {
-        return this.request.time;
+        return this.request.requestId;
     }
 
     // In the same process the handler stub is used directly; otherwise calls go through a proxy.

@@ -1,38 +1,12 @@
 package unnamed;
 
-import java.io.Serializable;
-import java.util.Objects;
-
-/** Two values kept together, as Kotlin's pair: equal when both parts are equal. */
-public final class BaseUrlResult<A, B> implements Serializable {
-
-    public final A first;
-    public final B second;
+/**
+ * Two values kept together, as Kotlin's pair: Pair3 under the name its makers use (BleAdvertiser2's
+ * callback, TaggedLambda kind 7), so its readers may take it as either. Equal when both parts are.
+ */
+public final class BaseUrlResult<A, B> extends Pair3 {
 
     public BaseUrlResult(A first, B second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof BaseUrlResult)) {
-            return false;
-        }
-        BaseUrlResult other = (BaseUrlResult) obj;
-        return Objects.equals(this.first, other.first) && Objects.equals(this.second, other.second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(this.first) * 31 + Objects.hashCode(this.second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + this.first + ", " + this.second + ')';
+        super(first, second);
     }
 }

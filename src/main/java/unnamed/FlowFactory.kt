@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 
@@ -13,11 +12,11 @@ object FlowFactory {
     fun create(producer: StateCollector): Flow<Any?> = flow { producer.produce(this) }
 
     /**
-     * The Kotlin-flow form of FlowBuilders.fromBlock: each collection runs block, which sends the
-     * values until the collection ends.
+     * FlowBuilders.fromBlock under this name: each collection runs block, which sends the values
+     * until the collection ends. The project's flow form, as the operators its callers chain take.
      */
     @JvmStatic
-    fun fromBlock(block: suspend (ProducerScope<Any?>) -> Unit): Flow<Any?> = callbackFlow { block(this) }
+    fun fromBlock(block: suspend (ProducerScope<Any?>) -> Unit): ActionHandler = FlowBuilders.fromBlock(block)
 
     /**
      * The values of the callback's source, produced as StateCollector produces a state source's

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Told of the item at a position of a list, as the list reports it. */
+/** The target of a player message (PlayerMessage, PendingJob): handed the message type and its payload. */
 public interface ItemCallback {
-    void onItem(int position, Object item);
+    void onItem(int type, Object payload);
 }

@@ -25,6 +25,43 @@ public abstract class LayoutManagerBase {
         return ((ExtendedMarginLayoutParams2) child.getLayoutParams()).layoutInfo.getPosition();
     }
 
+    /** Whether the items can move sideways, and up and down: each concrete manager says. */
+    public abstract boolean canScrollHorizontally();
+
+    public abstract boolean canScrollVertically();
+
+    /** Takes every item view off the list and gives its holder back to the recycler. */
+    public void c0(RecycleBin recycler) {
+        if (this.b == null) {
+            return;
+        }
+        for (int i = this.b.getChildCount() - 1; i >= 0; i--) {
+            View child = this.b.getChildAt(i);
+            TargetKey holder = RecyclerView.L(child);
+            // Ignored holders stay where they are, as the list's owner placed them.
+            if (holder == null || holder.shouldIgnore()) {
+                continue;
+            }
+            this.b.removeViewAt(i);
+            recycler.recycleViewHolder(holder);
+        }
+    }
+
+    /** Recycles the holders that a layout left in the scrap, dropping their detached views. */
+    public void d0(RecycleBin recycler) {
+        for (int i = recycler.attachedScrap.size() - 1; i >= 0; i--) {
+            TargetKey holder = (TargetKey) recycler.attachedScrap.get(i);
+            if (holder.shouldIgnore()) {
+                continue;
+            }
+            if (holder.isTmpDetached() && this.b != null) {
+                this.b.removeDetachedView(holder.itemView, false);
+            }
+            recycler.recycleViewHolder(holder);
+        }
+        recycler.attachedScrap.clear();
+    }
+
     /** How many item views the list holds now. */
     public int childCount() {
         return this.b != null ? this.b.getChildCount() : 0;

@@ -26,6 +26,8 @@ public abstract class MenuItemKey implements Menu {
     public MenuItemModel selectedItem;
     public MenuItemKey parentMenu;
     public MenuCallback callback;
+    // Told when the menu is about to be shown from its overflow (DispatchRunnable kind 1).
+    public MenuItemListener listener;
     // Guards against closing again from inside a close callback.
     public boolean closing;
 

@@ -3,8 +3,13 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Objects;
 
-/** Two values kept together; equal when both parts are equal. */
-public final class Pair3 implements Serializable {
+/**
+ * Two values kept together; equal when both parts are equal. The code names this one pair under
+ * two more names, esa and BaseUrlResult (BleAdvertiser2's BaseUrlResult is read as a Pair3 by
+ * GattServerOpener, PlayerBase's Pair3 entries as esa by FormatCacheChecker): they extend it, so a
+ * pair made under any name is a Pair3, and pairs of any of the names are equal when their parts are.
+ */
+public class Pair3 implements Serializable {
 
     public final Object first;
     public final Object second;

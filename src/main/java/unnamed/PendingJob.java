@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.reactivex.rxjava3.functions.Consumer;
-
 /**
  * A job that the batch scheduler has handed to the player and that waits for its time: pending
  * from when it is sent until it is processed. Cancelling it, or releasing the player, processes
@@ -13,10 +11,10 @@ public final class PendingJob {
     public boolean delivered;
     public boolean processed;
     // Who the payload is delivered to, and what it is.
-    public final Consumer target;
+    public final ItemCallback target;
     public Object payload;
 
-    public PendingJob(Consumer target) {
+    public PendingJob(ItemCallback target) {
         this.target = target;
     }
 
@@ -38,13 +36,8 @@ public final class PendingJob {
             complete(false);
             return this;
         }
-        try {
-            this.target.accept(this.payload);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        // A job carries no message type of its own: it goes as the default type, 0.
+        this.target.onItem(0, this.payload);
         complete(true);
         return this;
     }

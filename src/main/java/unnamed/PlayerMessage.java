@@ -1,18 +1,17 @@
 package unnamed;
 
-import io.reactivex.rxjava3.functions.Consumer;
-
 /**
  * A message of the player engine stand-in (PlayerAccessor): one payload for one handler. The
  * stand-in has no playback thread, so send hands the payload over at once, on the caller's thread.
  */
 public final class PlayerMessage {
-    private final Consumer handler;
+    // The engine's message target: handed the message type and the payload.
+    private final ItemCallback handler;
     private Object payload;
     public int type;
     private boolean sent;
 
-    public PlayerMessage(Consumer handler) {
+    public PlayerMessage(ItemCallback handler) {
         this.handler = handler;
     }
 
@@ -49,13 +48,7 @@ public final class PlayerMessage {
     public PlayerMessage send() {
         checkNotSent();
         this.sent = true;
-        try {
-            this.handler.accept(this.payload);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        this.handler.onItem(this.type, this.payload);
         return this;
     }
 

@@ -45,6 +45,10 @@ public final class RecycleBin {
         }
         if (this.pool.isEmpty()) {
             holder = (TargetKey) this.create.apply(position);
+            // No view can show the position (a list whose items are made outside it).
+            if (holder == null) {
+                return null;
+            }
         } else {
             holder = (TargetKey) this.pool.remove(this.pool.size() - 1);
         }

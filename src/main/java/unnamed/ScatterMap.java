@@ -161,6 +161,11 @@ public final class ScatterMap {
         return get(key);
     }
 
+    /** get, under the name the transition scope's readers call (BinaryIntOperator). */
+    public final Object lookup(Object key) {
+        return get(key);
+    }
+
     /** Holds value for key, replacing what was there. */
     public final void put(Object key, Object value) {
         int index = f(key);

@@ -161,6 +161,11 @@ public final class SerializationErrors {
         return new BufferSource(state);
     }
 
+    /** asStream under the name a page's view reads its lifecycle states by. */
+    public static BufferSource asStateFlow(StateCell state) {
+        return asStream(state);
+    }
+
     /** The same read-only view, for a screen's mutable state. */
     public static BufferSource stateOf(MutableState state) {
         return asStream(state);

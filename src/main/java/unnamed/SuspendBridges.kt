@@ -69,3 +69,7 @@ suspend fun BatchExecutor.execute(requests: List<*>): Any? =
 /** Calls a suspending one-argument lambda held as a BinaryOperation, the continuation its second argument. */
 suspend fun BinaryOperation.invoke(value: Any?): Any? =
     callSuspending { continuation -> this.invoke(value, continuation) }
+
+/** Curates an item from Kotlin: Unit once the request is done. */
+suspend fun CurationService.curate(itemUri: String, playlistUri: String, curated: Boolean, sourceId: String, link: Any?): Any? =
+    callSuspending { continuation -> this.curate(itemUri, playlistUri, curated, sourceId, link, continuation) }

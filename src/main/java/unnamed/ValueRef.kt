@@ -2,9 +2,10 @@ package unnamed
 
 /**
  * A mutable cell for one value that lambdas and collectors share, so that a value written by one
- * run is seen by the next.
+ * run is seen by the next. Serializable like the collectors' other captured state (DedupingCollector
+ * takes it as such).
  */
-class ValueRef {
+class ValueRef : java.io.Serializable {
     @JvmField
     var value: Any? = null
 

@@ -7,13 +7,13 @@ package unnamed
 class AnimatePropertyStep(
     val owner: AnimatedTarget,
     val targetValue: Float,
-    val animationSpec: MotionSpec,
-    completion: Continuation?
+    val animationSpec: a4e,
+    completion: Continuation<Any?>?
 ) : ContinuationImp(2, completion), BinaryOperation {
 
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val targetValue = this.targetValue
         val animationSpec = this.animationSpec
         return AnimatePropertyStep(owner, targetValue, animationSpec, completion)
@@ -23,7 +23,7 @@ class AnimatePropertyStep(
         t1: Any?,
         t2: Any?
     ): Any? {
-        return (create(t1 as ActionName, t2 as Continuation) as AnimatePropertyStep).invokeSuspend(UnitValue.instance)
+        return (create(t1 as z33, t2 as Continuation<Any?>) as AnimatePropertyStep).invokeSuspend(UnitValue.instance)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

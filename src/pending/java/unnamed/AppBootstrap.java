@@ -107,9 +107,11 @@ public final class AppBootstrap extends SessionDependencies {
             DependencyProvider keySource,
             KeyJournal keyJournal) {
         // Key 99 gives no buffer source, clock source, state store, connectivity, value holder,
-        // work scheduler, player state, serializer format or shared functions.
+        // work scheduler, player state or shared functions. No binding of the app graph makes a
+        // serializer format: the session's is the app's default JSON format, as the core
+        // bootstrap's (key 34) and the event sender's (key 17) are.
         super(null, null, coreSession, null, context, ioDispatcher, null, null, auth, null, eventSink,
-                defaultDispatcher, null, dispatcher, null, null);
+                defaultDispatcher, null, dispatcher, SerializerFormat.DEFAULT, null);
         this.bootConfig = bootConfig;
         this.application = application;
         this.requestScope = requestScope;
@@ -163,7 +165,23 @@ public final class AppBootstrap extends SessionDependencies {
         this.wrapper = volumeWrapper;
         this.extensionRegistry = currentVolumeState;
         this.statusRelay = secondEventRelay;
+        // The remote config fetcher's job registry (ProfileFieldSupplier kind 18): key 46's
+        // policies, which the core bootstrap hands its unauthenticated fetcher the same way.
+        this.jobRegistry = policySet;
         this.playerHandlerFactory = memberInjector;
         this.playerSettings = layeredSettings;
+        // The app-wide values the session's daemons and services read, as the session graph's
+        // factory (SessionFactory5) hands them: the application's foreground state and process
+        // recovery monitor (set when it was injected), the app's connectivity monitor, the ducker
+        // of the session's playback, and the lyrics and core cache limit properties at their
+        // remote-config defaults over the session's core session, as screenSize is made.
+        BaseSpotifyApplication app = (BaseSpotifyApplication) application;
+        this.foregroundState = app.foregroundState;
+        this.recoveryMonitor = app.startupDependency;
+        this.connectivityMonitor = ConnectivityMonitor.getMonitor();
+        this.ducker = new AudioDucker();
+        this.lyricsProperties = new AndroidLyricsTextelementProperties(false, false, false, false, false, false,
+                LyricsTypeStyle.TITLE_MEDIUM, false, false, false, false, coreSession);
+        this.cacheLimitRequest = new AndroidSystemAndroidTvCoreCacheLimitProperties(false, 512, 5, coreSession);
     }
 }

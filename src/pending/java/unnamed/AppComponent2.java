@@ -243,9 +243,10 @@ public final class AppComponent2 implements Injector {
     // Also read by the context-player loader: the player's connection API its connection monitor
     // watches. No binding of this graph makes one, so createComponent sets none yet.
     public Provider3 connectionSource;
-    // The app's JSON format, which the playback view model factory reads; no binding of this
-    // graph makes one yet, so createComponent sets none.
-    public Provider3 serializerFormatProvider;
+    // The app's JSON format, which the playback view model factory reads. No binding of this
+    // graph makes one: it is the app's default format, as the core bootstrap (key 34), the event
+    // sender (key 17) and the session dependencies (key 99) are handed.
+    public final Provider3 serializerFormatProvider = () -> SerializerFormat.DEFAULT;
 
     /**
      * Builds a new scheduler on each call, from the shared handler.

@@ -45,6 +45,11 @@ public abstract class ArrayUtils2 implements Adapter2 {
         }
     }
 
+    // The navigation event of a back press that names no action, target or source.
+    public static final LauncherItem defaultNavigationEvent() {
+        return new BackEvent(null, null, null);
+    }
+
     public static final String currentLocaleTag() {
         Locale locale = Locale.getDefault();
         // Only language and country are kept, and the script is added back afterwards. Any variant

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class BannerDeps {
     public final ConnectionState connectionState;
-    public final EventSink eventSink;
+    public final EventSink2 eventSink;
 
-    public BannerDeps(ConnectionState connectionState, EventSink eventSink) {
+    public BannerDeps(ConnectionState connectionState, EventSink2 eventSink) {
         this.connectionState = connectionState;
         this.eventSink = eventSink;
     }

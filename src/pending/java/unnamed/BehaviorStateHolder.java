@@ -2,13 +2,17 @@ package unnamed;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-public final class BehaviorStateHolder implements ApiProvider2, ApiHolder {
-    public final StateContainer state;
+/**
+ * The Connect state provider service (SwitchedProvider kind 12): its API is itself, the Connect
+ * state source the cast controller takes.
+ */
+public final class BehaviorStateHolder implements ApiProvider2, ConnectStateSource {
+    public final fv3 state;
 
     public BehaviorStateHolder(
         final TypefaceResolver service,
-        final ApiConfig apiConfig,
-        final DispatchingAction store,
+        final ClusterApi apiConfig,
+        final ProviderAdapter store,
         final CoroutineDispatcher dispatcher
     ) {
         // All four dependencies are null-checked before anything is built.
@@ -19,7 +23,7 @@ public final class BehaviorStateHolder implements ApiProvider2, ApiHolder {
 
         // The container must exist before the subscription below, which reads it and pushes
         // results into state.subject.
-        state = new StateContainer(
+        state = new fv3(
             service,
             apiConfig,
             store,
@@ -38,7 +42,7 @@ public final class BehaviorStateHolder implements ApiProvider2, ApiHolder {
             .replay(
                 1
             )
-            .b()
+            .refCount()
             .subscribe(
                 new StateSubject(
                     state.subject

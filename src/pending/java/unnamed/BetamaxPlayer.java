@@ -138,15 +138,15 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
     }
 
     /**
-     * Nothing is stored here. The listener becomes the target of a one-off player message, and the
-     * call is dropped when there is no player.
+     * Nothing is stored here. The parameters become the payload of a one-off player message to the
+     * audio processors among extraRenderers, and the call is dropped when there is no player.
      */
     @Override
-    public final void setAudioOutput(final AudioOutput output) {
+    public final void setPlaybackParameters(final PlaybackSpeed parameters) {
         final PlayerAccessor exoPlayer = this.exoPlayer;
         if (exoPlayer != null) {
             final PlayerMessage message = exoPlayer.createMessage(new TaggedHolder3(BetamaxPlayer.this, (byte)20));
-            message.setTarget(output);
+            message.setTarget(parameters);
             message.send();
         }
     }

@@ -8,16 +8,16 @@ public final class BinaryIntOperator extends LambdaBase implements SingleArgFunc
 {
     public final byte kind;
     public final SingleArgFunction function;
-    public final PackedLong source;
+    public final ContainerTransitionScope source;
 
-    public BinaryIntOperator(final SingleArgFunction function, final PackedLong source, final byte d) {
+    public BinaryIntOperator(final SingleArgFunction function, final ContainerTransitionScope source, final byte d) {
         super(1);
         this.kind = d;
         this.function = function;
         this.source = source;
     }
 
-    public BinaryIntOperator(final PackedLong source, final SingleArgFunction function, final byte d) {
+    public BinaryIntOperator(final ContainerTransitionScope source, final SingleArgFunction function, final byte d) {
         super(1);
         this.kind = d;
         this.source = source;

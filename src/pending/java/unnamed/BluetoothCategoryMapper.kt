@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.Function2
 
 class BluetoothCategoryMapper(b: SuspendBlock,
-                              val categoryState: RestrictionsSync,
+                              val categoryState: DeviceCategoryState,
                               val dispatcher: Byte) : SuspendBlock {
     val next = b
 
@@ -23,8 +23,8 @@ class BluetoothCategoryMapper(b: SuspendBlock,
     private suspend fun mapCategories(value: Any?) {
         if (dispatcher == 0.toByte()) {
 
-            val devices = value as List<Device>
-            val existing = categoryState.savedDevices.value as List<Device>
+            val devices = value as List<CategorizedDevice>
+            val existing = categoryState.savedDevices.value as List<CategorizedDevice>
 
             val devicesToUse = if (existing.isEmpty()) {
                 devices
@@ -33,7 +33,7 @@ class BluetoothCategoryMapper(b: SuspendBlock,
                 // the DeviceInfo object of device names.
                 // associateBy keeps the last saved device for a repeated id.
                 val existingById = existing.associateBy { (it as CategorizedDevice).id }
-                val merged = ArrayList<Device>(devices.size)
+                val merged = ArrayList<CategorizedDevice>(devices.size)
                 for (device in devices) {
                     val fresh = device as CategorizedDevice
                     val old = existingById[fresh.id]
@@ -61,7 +61,7 @@ class BluetoothCategoryMapper(b: SuspendBlock,
 
             next.run(devicesWithCategories)
         } else {
-            val result = value as List<Device>
+            val result = value as List<CategorizedDevice>
             next.run(result)
         }
     }

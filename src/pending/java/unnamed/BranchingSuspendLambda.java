@@ -130,7 +130,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                 }
             case 14:
                 {
-                    BranchingSuspendLambda lambda = new BranchingSuspendLambda((PlaybackController) second,
+                    BranchingSuspendLambda lambda = new BranchingSuspendLambda((SuspendHandler) second,
                             (ejb) third, continuation, (byte) 14);
                     lambda.first = receiver;
                     return lambda;
@@ -614,8 +614,9 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                     ColorBits.throwOnFailure(result);
                     ScreenProvider scope = (ScreenProvider) this.first;
                     StartMode start = StartMode.UNDISPATCHED;
-                    PlaybackController controller = (PlaybackController) this.second;
-                    // PointerInputSuspendDispatcher mode 0 hands in its handler and the pointer-input scope.
+                    // PointerInputSuspendDispatcher mode 0 (the only maker of this kind) hands in its
+                    // suspend handler and the pointer-input scope.
+                    SuspendHandler controller = (SuspendHandler) this.second;
                     ejb dependencies = (ejb) this.third;
                     CoroutineLauncher.launch(scope, null, start, new StepCoroutine(controller, dependencies, null, (byte) 1), 1);
                     CoroutineLauncher.launch(scope, null, start, new StepCoroutine(controller, dependencies, null, (byte) 2), 1);

@@ -59,12 +59,14 @@ public final class CacheLimitHolder extends LambdaBase implements Thunk {
                 return component.secondaryDispatcher;
             case 20:
                 return component.primaryDispatcher;
-            // Kind 7 is the DJ player controls' dispatcher (SwitchedProvider kind 17).
+            // Kind 7 is the DJ player controls' dispatcher (SwitchedProvider kind 17), kind 29 the
+            // Connect state provider's (SwitchedProvider kind 12).
             case 7:
             case 21:
             case 23:
             case 26:
             case 27:
+            case 29:
                 return component.dispatcher;
             case 24:
                 return component.ioScheduler;
@@ -74,8 +76,7 @@ public final class CacheLimitHolder extends LambdaBase implements Thunk {
                 return component.serializerFormat;
             default:
                 // Kinds 8, 12 and 14 fill slots that their factories do not read (kind 8 the DJ
-                // player controls', 12 and 14 the cache limit daemon's first and fourth); kind 29
-                // goes to the connect state provider (SwitchedProvider kind 12), not written yet.
+                // player controls', 12 and 14 the cache limit daemon's first and fourth).
                 throw new IllegalArgumentException(String.valueOf(this.kind));
         }
     }

@@ -61,7 +61,8 @@ public final class CachedDataRepository implements MapCallback {
             if (ExceptionUtils.handlesKey(cache.delegate, key)) {
                 Object extractedValue;
                 if (!(value instanceof SharedBinding)) {
-                    if ((value instanceof LoadingBinding) || (value instanceof MissingBinding)) {
+                    // A loading value is a pending binding: its value is still to come.
+                    if ((value instanceof PendingBinding) || (value instanceof MissingBinding)) {
                         extractedValue = null;
                     } else {
                         extractedValue = value;
@@ -123,7 +124,8 @@ public final class CachedDataRepository implements MapCallback {
                     changes = DefaultTheme.INSTANCE;
                 } else {
                     List commonKeys = CollectionUtils.toList((Iterable) keySet);
-                    BufferPool pool = owner.pool;
+                    // The owner's peek-buffer pool (MultiHolder kind 11), as KeyHandler uses it.
+                    MultiHolder pool = owner.pool;
                     PeekBuffer peekBuffer = pool.obtainPeekBuffer(commonKeys.size());
                     ArrayList<Pair3> changedPairs;
                     try {
@@ -142,7 +144,8 @@ public final class CachedDataRepository implements MapCallback {
                             peekBuffer.putKey(idx, (PairKey) key);
                             idx = nextIdx;
                         }
-                        owner.delegate.fill(peekBuffer);
+                        // The delegate fills the values of the keys it holds.
+                        owner.delegate.resolveInvisible(peekBuffer);
 
                         IntSpan rangeInfo = CollectionUtil.indices(commonKeys);
                         changedPairs = new ArrayList<>();
@@ -180,7 +183,8 @@ public final class CachedDataRepository implements MapCallback {
             // The callback runs outside the lock, and disposal is checked again, since it may have
             // happened after the lock was released.
             if (!changes.isEmpty() && !listener.disposed) {
-                listener.source.invoke(changes);
+                // The listener's change callback, as TaggedInvoker2 calls it.
+                listener.onChanged.invoke(changes);
             }
         }
     }

@@ -35,14 +35,14 @@ public final class CastTvChannel {
         this.statusStore = new MediaQueueManager();
         this.sessionHelper = new QueueHolder(this);
         this.requestStore = new MediaCommandCallbacks();
-        this.messageRouter = new ElapsedClock((byte) 27);
+        this.messageRouter = new CastMessageRouter((byte) 27);
     }
         public final HdgOperation listener;
     public final MediaSessionCallback mediaControlChannel;
     public final MediaQueueManager statusStore;
     public final QueueHolder sessionHelper;
     public final MediaCommandCallbacks requestStore;
-    public final ElapsedClock messageRouter;
+    public final CastMessageRouter messageRouter;
     public static MediaError toMediaError( Exception e) {
          MediaError mediaError;
         ExceptionUtils.record(e);

@@ -127,7 +127,7 @@ public final class ComposableLambdaContent implements BinaryOperation {
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, compModifier);
 
-            LayoutHelper.composeChild(new TextLayoutElement(pageState2, measureState, scrollState2, isEnabled2, this.content, this.modifierState), composer, 0);
+            BoxLayouts.box(new TextLayoutElement(pageState2, measureState, scrollState2, isEnabled2, this.content, this.modifierState), composer, 0);
 
             // The overlay needs showOverlay, the derived state and overlayVisible to all be true.
             // Each branch uses its own group key, so switching branches replaces the group. Both

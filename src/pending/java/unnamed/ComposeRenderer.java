@@ -273,7 +273,8 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                 }
                 return UnitValue.INSTANCE;
             case 7:
-                SchedulerSource source = (SchedulerSource) obj;
+                // The type NamedConverterLambda kind 13 takes too: a scope's services (ComponentBundle).
+                IoScheduler source = (IoScheduler) obj;
                 ServiceLocatorHolder locatorHolder = (ServiceLocatorHolder) obj2;
                 StateBuilder connection = (StateBuilder) obj3;
                 source.getClass();

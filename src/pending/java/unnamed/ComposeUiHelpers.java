@@ -93,10 +93,10 @@ public abstract class ComposeUiHelpers implements ValueParser {
         return SharedHelpersKt.runInTransactionContext(database, z, deleteEventsQuery, continuation2);
     }
 
-    public static final KeyValueView createKeyValueView() {
-        // keySet and values are live views of one HashMap, so they always agree with each other.
+    public static final ChainedTransformer createKeyValueView() {
+        // An effect set built from the (keys, values) pair of one empty map, as the loop factories build theirs.
         HashMap map = new HashMap<>();
-        return new KeyValueView(map.keySet(), map.values());
+        return new ChainedTransformer(map.keySet(), map.values());
     }
 
     public static final Holder7 rememberState(ComposerState composer) {

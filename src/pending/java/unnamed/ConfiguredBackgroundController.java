@@ -8,10 +8,10 @@ package unnamed;
 public final class ConfiguredBackgroundController {
     public final ServiceLocatorHolder locatorHolder;
     public final Factory2 factory;
-    public final SchedulerSource source;
+    public final IoScheduler source;
     public final StateBuilder connection;
 
-    public ConfiguredBackgroundController(ServiceLocatorHolder locatorHolder, Factory2 factory, SchedulerSource source, StateBuilder connection) {
+    public ConfiguredBackgroundController(ServiceLocatorHolder locatorHolder, Factory2 factory, IoScheduler source, StateBuilder connection) {
         this.locatorHolder = locatorHolder;
         this.factory = factory;
         this.source = source;

@@ -8,12 +8,12 @@ package unnamed;
  */
 public final class ConnectionReporter {
     public final ConnectionState connectionState;
-    public final EventSink eventSink;
+    public final EventSink2 eventSink;
     // No line of the program says where the restriction events come from yet, so nothing sets
     // this; the dialog's effect collects it.
     public FlowProducer events;
 
-    public ConnectionReporter(ConnectionState connectionState, EventSink eventSink) {
+    public ConnectionReporter(ConnectionState connectionState, EventSink2 eventSink) {
         this.connectionState = connectionState;
         this.eventSink = eventSink;
     }

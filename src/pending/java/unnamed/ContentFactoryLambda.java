@@ -37,7 +37,7 @@ public final class ContentFactoryLambda extends LambdaBase implements BinaryOper
                 Object converted = element instanceof NamedElement ? (NamedElement) element : null;
                 if (converted == null) {
                     LayoutSink layoutSink = element instanceof LayoutSink ? (LayoutSink) element : null;
-                    SizeBounds fill = SizeBounds.FILL;
+                    ModifierChain fill = EmptyModifier.INSTANCE;
                     if (layoutSink != null) {
                         ModifierChain modifier = SizeModifiers.fillWidth(fill, 1.0f);
                         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, matching the

@@ -108,7 +108,9 @@ public final class ContentFilter extends LambdaBase implements Function1 {
                 CatalogEntry entry2 = settings2.entry;
                 boolean enhanced2 = hi7.k(entry2.attributes.get("enhanced_context"), "true");
                 boolean hasTrack = SessionSettings.hasItemType(settings2, trackType);
-                boolean isExplicit2 = entry2.isExplicit;
+                // The entry's explicit flag is its browsable field, as DecorationPolicies.mapPlaylist
+                // reads it.
+                boolean isExplicit2 = entry2.browsable;
                 ordinal = entry2.status.ordinal();
                 // Ordinals 0 to 2 choose the kind from name and pattern. When hi7.k rejects them
                 // the result is FormatListContextWrapper. When it accepts them and contextUri is
@@ -139,7 +141,7 @@ public final class ContentFilter extends LambdaBase implements Function1 {
                 CatalogEntry entry3 = settings3.entry;
                 boolean enhanced3 = hi7.k(entry3.attributes.get("enhanced_context"), "true");
                 boolean hasTrack2 = SessionSettings.hasItemType(settings3, trackType);
-                boolean isExplicit3 = entry3.isExplicit;
+                boolean isExplicit3 = entry3.browsable;
                 ordinal = entry3.status.ordinal();
                 if (!(ordinal == 0 || ordinal == 1)) {
                     if (!(ordinal == 2 || ordinal == 3)) {

@@ -11,6 +11,8 @@ import com.spotify.eventsender.api.EventSenderCoreBridge;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
+import java.util.Optional;
+
 /** Binding of the app graph built by DependencyProvider app key 34; holds what it is given. */
 public final class CoreBootstrap {
     public final Context context;
@@ -45,6 +47,12 @@ public final class CoreBootstrap {
      * engine, so the runtime that leaves the connection factory as it is.
      */
     public final CronetRuntime cronetRuntime = NoOpCronetRuntime.INSTANCE;
+    /**
+     * The unauthenticated remote config fetcher's remote option (FactoryInvoker kind 4). Key 34
+     * binds none, and the app graph hands an optional binding that nothing fills in as empty
+     * (as app keys 26 and 49 do).
+     */
+    public final Optional remoteOption = Optional.empty();
     /**
      * The stored client token and the dispatcher of the managed transport's session repository;
      * key 34 hands in neither, so they stay unset until whoever holds them sets them.

@@ -54,13 +54,14 @@ public final class CoreDependencyGetter extends LambdaBase implements Thunk {
                 return component.policySet;
             case 20:
                 return component.eventRelay;
+            case 21:
+                return component.remoteOption;
             case 22:
                 // The RxRouterService (FiveDependencyFactory kind 6) is the service-based router.
                 return component.properties;
             default:
-                // Kind 21 (the unauthenticated remote config fetcher's remote option) reads a value
-                // the bootstrap does not hold. Kinds 9 to 15 are the managed transport's, which
-                // reads the bootstrap's fields itself.
+                // Kinds 9 to 15 are the managed transport's, which reads the bootstrap's fields
+                // itself.
                 throw new IllegalArgumentException(String.valueOf(this.kind));
         }
     }

@@ -75,6 +75,11 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any, Any>, Int
     @JvmField
     var platform: Any? = null
 
+    // The account picker's (kind 2) provider of its PollingState view model, which ClassProvider
+    // hands to the view model store; no builder of kind 2 sets it yet.
+    @JvmField
+    var instanceProvider: Any? = null
+
     constructor(
         first: Any?,
         second: Any?,

@@ -19,7 +19,7 @@ class DedupingCollector(
     suspend fun emitChanged(versions: IntArray) {
         val names = keys as Array<String>
         val downstream = cache as ValueCollector<Any?>
-        val lastVersions = seen as ObjectHolder
+        val lastVersions = seen as ValueRef
         if (lastVersions.value == null) {
             downstream.emit(names.toSet())
         } else {

@@ -48,7 +48,7 @@ class DelayedSuspendLambda : SuspendLambda, Invokable2 {
         val unit = Unit
         return when (variant.toInt()) {
             0 -> {
-                (create(p1 as PollingHost, p2 as Continuation<Any?>) as DelayedSuspendLambda).invokeSuspend(unit)
+                (create(p1 as FlowChannel, p2 as Continuation<Any?>) as DelayedSuspendLambda).invokeSuspend(unit)
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
             else -> (create(p1 as ValueCollector<Any?>, p2 as Continuation<Any?>) as DelayedSuspendLambda).invokeSuspend(unit)
@@ -61,7 +61,7 @@ class DelayedSuspendLambda : SuspendLambda, Invokable2 {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
-                val host = receiver as PollingHost
+                val host = receiver as FlowChannel
                 // Label 1 resumes after the first delay, label 2 after a send, and label 3 after a
                 // loop delay. A resume at label 2 waits 100 ms before the next send.
                 val state = label.toInt()
@@ -71,7 +71,7 @@ class DelayedSuspendLambda : SuspendLambda, Invokable2 {
                             CoroutineHelpers.throwOnFailure(result)
                             receiver = host
                             label = 3
-                            if (Delays.delay(100L, this) === suspended) {
+                            if (SuspendDelays.delay(100L, this) === suspended) {
                                 return suspended
                             }
                         } else {
@@ -88,22 +88,22 @@ class DelayedSuspendLambda : SuspendLambda, Invokable2 {
                     CoroutineHelpers.throwOnFailure(result)
                     receiver = host
                     label = 1
-                    if (Delays.delay(100L, this) === suspended) {
+                    if (SuspendDelays.delay(100L, this) === suspended) {
                         return suspended
                     }
                 }
                 // Ping the host, wait 100 ms, repeat until suspended.
                 do {
-                    val hostImpl = host as PollingHostImpl
+                    val hostImpl = host as ProducerScopeHandle
                     receiver = host
                     label = 2
                     // A suspended send exits the loop. The resume re-enters at label 2.
-                    if (hostImpl.ticks.send(this, outcome) === suspended) {
+                    if (hostImpl.channel.send(this, outcome) === suspended) {
                         break
                     }
                     receiver = host
                     label = 3
-                } while (Delays.delay(100L, this) !== suspended)
+                } while (SuspendDelays.delay(100L, this) !== suspended)
                 return suspended
             }
             else -> {
@@ -124,7 +124,7 @@ class DelayedSuspendLambda : SuspendLambda, Invokable2 {
                     CoroutineHelpers.throwOnFailure(result)
                     receiver = collector
                     label = 1
-                    if (Delays.delay(30000L, this) === suspended) {
+                    if (SuspendDelays.delay(30000L, this) === suspended) {
                         return suspended
                     }
                 }

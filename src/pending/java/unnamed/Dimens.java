@@ -17,6 +17,10 @@ public abstract class Dimens {
      * Assigned in the static block below, which runs before any other class can read it.
      */
     public static final DimenWrapper zeroDimen;
+    // A divider's vertical padding and its thickness, in dp (ScrollOffsetFunction kind 2). No
+    // line gives the values: these are the usual ones for a menu divider.
+    public static final float PADDING = 8.0F;
+    public static final float DIVIDER_HEIGHT = 1.0F;
 
     static {
         DimenWrapper.newFloatWrapper(48.0F);

@@ -509,7 +509,7 @@ public final class DispatchingLambda extends LambdaBase implements Callback {
 
                 ActionCallback actionCallback = new ActionCallback(items, (byte) 1);
 
-                ListContentRowContent content = new ListContentRowContent(items, checkFn);
+                ListContentRowContent content = new ListContentRowContent(items, holder, checkFn);
 
                 builder.addEntryAt(size, contentType, null, actionCallback, new CachedOption(-1117249557, true, content));
                 return unit;

@@ -147,7 +147,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
             case 13:
                 ((ExoPlayer) arg).getClass();
-                return applyCommand((VideoPlayerImpl) this.captured0, (AudioCommand) this.captured1);
+                return applyCommand((VideoPlayerImpl) this.captured0, (ControlState) this.captured1);
 
             case 14:
                 ExoPlayer player = (ExoPlayer) arg;
@@ -614,7 +614,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
     }
 
-    private Object applyCommand(VideoPlayerImpl videoPlayerImpl, AudioCommand command) {
+    private Object applyCommand(VideoPlayerImpl videoPlayerImpl, ControlState command) {
 
         Integer trackType = 1;
 

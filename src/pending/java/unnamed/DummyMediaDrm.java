@@ -332,28 +332,29 @@ Gauge {
 
     @Override
     public ReducerResult combine(Object state, Object action) {
-        AccessoryPageState reducerState = (AccessoryPageState)state;
+        // The cast loop's reducer (CastController): its model starts as the store's DeviceListSnapshot.
+        DeviceListSnapshot reducerState = (DeviceListSnapshot)state;
         ActionSnapshot actionSnapshot = (ActionSnapshot)action;
         reducerState.getClass();
         actionSnapshot.getClass();
         // The last copy argument marks which fields keep their old value: a set bit keeps it and a
         // clear bit takes the passed value. 14 = 0b1110 replaces only the first field.
         if (actionSnapshot instanceof ItemList17) {
-            AccessoryPageState mutator = AccessoryPageState.copy(reducerState, ((ItemList17)actionSnapshot).value, false, null, null, 14);
+            DeviceListSnapshot mutator = DeviceListSnapshot.copy(reducerState, ((ItemList17)actionSnapshot).value, false, null, null, 14);
             return ReducerResult.of(mutator);
         }
         if (actionSnapshot instanceof SnapshotAction) {
             StateSnapshot2 snapshot = ((SnapshotAction)actionSnapshot).snapshot;
             // 15 keeps every field, giving a plain copy. 13 = 0b1101 then sets the error flag and
             // 11 = 0b1011 the items, both from the same snapshot.
-            AccessoryPageState mutator = AccessoryPageState.copy(reducerState, null, false, null, null, 15);
-            mutator = AccessoryPageState.copy(mutator, null, snapshot.hasError, null, null, 13);
-            mutator = AccessoryPageState.copy(mutator, null, false, snapshot.items, null, 11);
+            DeviceListSnapshot mutator = DeviceListSnapshot.copy(reducerState, null, false, null, null, 15);
+            mutator = DeviceListSnapshot.copy(mutator, null, snapshot.hasError, null, null, 13);
+            mutator = DeviceListSnapshot.copy(mutator, null, false, snapshot.items, null, 11);
             return ReducerResult.of(mutator);
         }
         if (actionSnapshot instanceof ValueAction) {
             // 7 = 0b0111 replaces only the fourth field with the action's value.
-            return ReducerResult.of(AccessoryPageState.copy(reducerState, null, false, null, ((ValueAction)actionSnapshot).value, 7));
+            return ReducerResult.of(DeviceListSnapshot.copy(reducerState, null, false, null, ((ValueAction)actionSnapshot).value, 7));
         }
         // Any other action type is treated as impossible and fails here.
         Assertions.fail();

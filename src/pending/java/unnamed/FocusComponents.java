@@ -5,12 +5,12 @@ package unnamed;
  * pages, the focus navigator and the stream adapter.
  */
 public final class FocusComponents {
-    public final EventSink eventSink;
+    public final EventSink2 eventSink;
     public final FocusBundle focusBundle;
     public final FocusNavigator focusNavigator;
     public final StreamAdapter streamAdapter;
 
-    public FocusComponents(EventSink eventSink, FocusBundle focusBundle, FocusNavigator focusNavigator,
+    public FocusComponents(EventSink2 eventSink, FocusBundle focusBundle, FocusNavigator focusNavigator,
                            StreamAdapter streamAdapter) {
         this.eventSink = eventSink;
         this.focusBundle = focusBundle;

@@ -115,8 +115,9 @@ public final class ForegroundServiceController
                 ComposeUtils.createScope(
                         AnimatedFloatFactory.plus(
                                 dispatcher, ComposeUtils4.newExceptionSubject()));
+        // The session state as a plain flow: kind 0 hands collection on to the store.
         ActionHandler launch =
-                new Flow(mediaSessionHolder, (byte) 0);
+                new FlowWrapper(mediaSessionHolder, (byte) 0);
         MediaServiceCoroutine launch2 =
                 new MediaServiceCoroutine((byte) 1, null, this);
         PlaybackUtils.launchIn(

@@ -302,7 +302,7 @@ public final class ForwardingContext implements MediaSourceInfo, PlayerComponent
     }
 
     @Override
-    public final EventSink eventSink() {
+    public final EventSink2 eventSink() {
         return this.delegate.eventSink();
     }
 

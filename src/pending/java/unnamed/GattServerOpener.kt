@@ -78,7 +78,8 @@ class GattServerOpener(
         }
 
         val advertiseResult = ContentTypeMapper.mapFlags(bluetoothManager, channel, priority, mask, z) as Pair3
-        // The first is the advertise state and the second the thunk that stops advertising, which
+        // BleAdvertiser2's callback (TaggedLambda kind 7) resumes with a BaseUrlResult, a Pair3:
+        // first the advertise state, second the thunk that stops advertising, which
         // DispatchLambda2 kind 9 runs after tearing down the server.
         val status = advertiseResult.first as AdvertiseState
         val resultMapper = advertiseResult.second as Thunk

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Semaphore
+
 // Runs each load while holding the permit lock.
 class GuardedFetcher(
   @JvmField val client: RemoteClient,
   @JvmField val tokenSource: TokenSource,
-  @JvmField val mutex: PermitLock,
+  @JvmField val mutex: Semaphore,
   @JvmField val logger: EventLogger,
-) : SnapshotLoader {
+) : SuspendLoader {
 
   override suspend fun load(): LoadedSnapshot {
     // Acquired outside try so a failed acquire never releases a permit it does not hold.

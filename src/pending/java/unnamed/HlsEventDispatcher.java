@@ -822,7 +822,7 @@ public final class HlsEventDispatcher {
         }
     }
 
-    public void onSubtitleEvent(PlaybackPosition logger, List firstList, List secondList, List thirdList, List fourthList, TrackType trackType, Long firstValue, Long secondValue) {
+    public void onSubtitleEvent(PlaybackPosition logger, List firstList, List secondList, List thirdList, List fourthList, TextTrackData trackType, Long firstValue, Long secondValue) {
         Intrinsics.checkNotNullParameter(firstList, "");
         Intrinsics.checkNotNullParameter(fourthList, "");
         Intrinsics.checkNotNullParameter(trackType, "");
@@ -833,7 +833,7 @@ public final class HlsEventDispatcher {
 
         while (iterator.hasNext()) {
             PlaybackEventListener3 eventListener = (PlaybackEventListener3) iterator.next();
-            ((Handler) this.eventHandler).post(new DeferredDispatch(eventListener, firstList, secondList, thirdList, fourthList, trackType, firstValue, secondValue, now));
+            ((Handler) this.eventHandler).post(new SubtitleEventDispatch(eventListener, firstList, secondList, thirdList, fourthList, trackType, firstValue, secondValue, now));
         }
     }
 
@@ -933,7 +933,7 @@ public final class HlsEventDispatcher {
      * listeners are removed from listenerMap and its PlayerEventListeners are parked in loadTask,
      * so removeListeners can still reach them. With steering off, the listeners stay registered.
      */
-    public void onFinishedLoad(PlaybackPosition networkDispatcher, LoadReason loadInfo, SharedLoadResult loadCallback, long seconds) {
+    public void onFinishedLoad(PlaybackPosition networkDispatcher, LoadReason loadInfo, LoadEventInfo loadCallback, long seconds) {
         ElapsedClock2 ch = (ElapsedClock2) this.eventListeners;
         ch.getClass();
         long now = System.currentTimeMillis();

@@ -119,7 +119,10 @@ public final class KeyedStateStore implements MediaSource2 {
         }
     }
 
-    /** A value the key's flow emitted; one from a dropped or restarted collection is ignored. */
+    /**
+     * A map the key's flow emitted, of (marker, key) keys to values (SuspendTargetTwo kind 1); the
+     * key's own entry becomes its slot. One from a dropped or restarted collection is ignored.
+     */
     private void publish(PairKey key, int generation, Object value) {
         synchronized (this.lock) {
             Integer current = this.generations.get(key);
@@ -127,7 +130,11 @@ public final class KeyedStateStore implements MediaSource2 {
                 return;
             }
         }
-        this.store(key, value);
+        Object entry = ((Map) value).get(key);
+        // A map without a value for the key says nothing of it, so the key keeps its slot.
+        if (entry != null) {
+            this.store(key, new PairKey(key.first, entry));
+        }
     }
 
     /** Turns the value into the key's slot and tells the subscriptions holding the key of a change. */

@@ -20,6 +20,8 @@ public class LifecycleRegistry extends EventHandler {
     // Whether the state and the observers may only be changed from the main thread.
     private final boolean enforceMainThread;
     public LifecycleState state = LifecycleState.INITIALIZED;
+    // The state as a flow: readers (a page's view) follow each move without observing events.
+    public final StateCell changes = new StateCell(LifecycleState.INITIALIZED);
     // Observers in the order they were added, each with the state it has been brought to.
     public final ObserverMap observers = new ObserverMap();
     // Set when the state moves while observers are being brought along, so that the pass starts over.
@@ -58,6 +60,7 @@ public class LifecycleRegistry extends EventHandler {
             throw new IllegalStateException("State must be at least CREATED to move to " + next + ", but was " + this.state + " in component " + this.owner.get());
         }
         this.state = next;
+        this.changes.setValue(next);
         if (this.handlingEvent || this.addingObservers != 0) {
             this.interrupted = true;
             return;

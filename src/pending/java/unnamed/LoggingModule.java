@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /** The app graph's basic loggers: to a sink and target, over the publisher, and the legacy one. */
 public final class LoggingModule {
-    public static LoggerPipeline primaryLogger(EventSink sink, LogTarget target) {
+    public static LoggerPipeline primaryLogger(EventSink2 sink, LogTarget target) {
         return new LoggerPipeline("primary", sink, target);
     }
 
@@ -23,7 +23,7 @@ public final class LoggingModule {
         return new LoggerPipeline("event", publisher, baseLogger, batcher);
     }
 
-    public static LoggerPipeline secondaryLogger(EventSink sink, LogTarget target) {
+    public static LoggerPipeline secondaryLogger(EventSink2 sink, LogTarget target) {
         return new LoggerPipeline("secondary", sink, target);
     }
 }

@@ -47,7 +47,7 @@ public final class LyricsPaletteSupplier implements Supplier {
             );
             // If no stored result passes the filter before the stream completes, first emits this
             // fixed default palette instead of failing.
-            return loadCoordinator.sessionStore.fetch(request)
+            return loadCoordinator.sessionStore.observe(request)
                     .filter(ResultFilters.flagChecker)
                     .map(new TaggedFunction2(
                             (byte) 14, loadCoordinator, trackKey))

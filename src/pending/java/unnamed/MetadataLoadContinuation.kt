@@ -111,7 +111,8 @@ class MetadataLoadContinuation(
                         }
                         val requestHeaders =
                             if (ComposeUtils2.setContains(components.keys, PermissionCategory.VideoMetadata) && state.hasVideo) {
-                                HeaderDefaults.headers()
+                                // The player's force-video metadata asks for the video form.
+                                nnf.a
                             } else {
                                 EmptyParams.empty
                             }

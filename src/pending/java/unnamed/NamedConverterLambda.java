@@ -170,7 +170,8 @@ public final class NamedConverterLambda extends LambdaBase implements Callback, 
          result = unit;
          break;
       case 13:
-         SchedulerSource scheduler = (SchedulerSource)input;
+         // The client events scope's component: TaggedLambda kind 11 builds a ComponentBundle.
+         IoScheduler scheduler = (IoScheduler)input;
          scheduler.getClass();
          result = ComponentUtilsKt.fromScheduler(scheduler);
          break;

@@ -33,7 +33,7 @@ public final class NavigationController implements PlayerController {
         this.routes = new LazyValue(delegatedRouter);
 
         this.events = ComponentUtilsKt.createSharedFlowWithDefaults(0, 1, OverflowStrategy.DROP_OLDEST, 1);
-        this.stateFlow = ArrayUtils2.asReadOnly(this.events);
+        this.stateFlow = ArrayUtils2.sharedView(this.events);
     }
 
     @Override

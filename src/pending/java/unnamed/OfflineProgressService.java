@@ -60,7 +60,9 @@ public final class OfflineProgressService implements ApiProvider2 {
       Object resource = this.resource;
       switch(kind) {
          case 0:
-            PlaybackUtils.release((HandlerExecutor)resource, null);
+            // Cancels the job of the executor's context; a bare dispatcher carries none, so no
+            // work is stopped here.
+            PlaybackUtils.cancelJob((HandlerExecutor)resource, null);
             return;
          default:
             ComposeUtils.cancel((CoroutineScopeHolder)resource, null);

@@ -8,6 +8,8 @@ package unnamed;
  */
 public final class PageStore implements LifecycleOwner {
     public final LifecycleRegistry lifecycle;
+    /** The same merged lifecycle, read for its state flow (changes) by the page's view. */
+    public final LifecycleRegistry store;
     public final LifecycleRegistry lifecycleRegistry;
     public final EventHandler owner;
     public final LifecycleCallbackObserver observer;
@@ -15,6 +17,7 @@ public final class PageStore implements LifecycleOwner {
     public PageStore(LifecycleRegistry pageLifecycle, EventHandler parentLifecycle) {
         LifecycleGroup group = new LifecycleGroup(pageLifecycle, parentLifecycle);
         this.lifecycle = group.registry;
+        this.store = group.registry;
         this.lifecycleRegistry = pageLifecycle;
         this.owner = parentLifecycle;
         this.observer = group.observer;

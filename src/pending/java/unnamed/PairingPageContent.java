@@ -206,7 +206,7 @@ public final class PairingPageContent {
                     }
                     ResultCallback noOp = (ResultCallback) rememberedNoOp;
                     CachedOption dialogContent = AnimationUtils2.composableLambda(-2000337263,
-                            new ComposeLambda(sessionState, linkCode, message, onDismiss, (byte) 4), composer);
+                            new ComposeCaptureLambda(sessionState, linkCode, message, onDismiss, (byte) 4), composer);
                     Dialogs.show(UnitValue.INSTANCE, noOp, dialogContent, composer, 438);
                     composer.endGroup(false);
                 } else {

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class PanelComponents {
     public final MediaContentEndpointImpl panels;
-    public final EventSink eventSink;
+    public final EventSink2 eventSink;
     public final DeviceConnectionManager connectionManager;
     public final PlaybackNotifier notifier;
 
-    public PanelComponents(MediaContentEndpointImpl panels, EventSink eventSink,
+    public PanelComponents(MediaContentEndpointImpl panels, EventSink2 eventSink,
                            DeviceConnectionManager connectionManager, PlaybackNotifier notifier) {
         this.panels = panels;
         this.eventSink = eventSink;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.spotify.messages.BetamaxPlaybackSession;
 import com.spotify.pending_events.esperanto.proto.AddPendingEventRequest;
 import com.spotify.pending_events.esperanto.proto.CommitPendingEventRequest;
 import com.spotify.pending_events.esperanto.proto.ReplacePendingEventRequest;
@@ -32,7 +33,7 @@ public final class PendingEventCommitter implements Function, Consumer, Interval
                     NamedCount2 tokenEvent = (NamedCount2) p0;
                     tokenEvent.getClass();
                     this.file2.tokenEvent = tokenEvent;
-                    return CompletableEmpty.t;
+                    return CompletableEmpty.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +51,7 @@ public final class PendingEventCommitter implements Function, Consumer, Interval
                         String featureId;
                         if (consumeEvent instanceof PlaybackSessionKey) {
                             PlaybackSessionKey key = (PlaybackSessionKey) consumeEvent;
-                            updateReason = key.kind.name();
+                            updateReason = key.event.name();
                             featureId = key.session.getFeatureId();
                             featureId.getClass();
                         } else {
@@ -60,10 +61,10 @@ public final class PendingEventCommitter implements Function, Consumer, Interval
                         String sessionId = tracker.params.sessionId;
                         long msPlayed = tracker.msPlayed;
                         NamedCount2 token = tracker.tokenEvent;
-                        Integer sequenceCount = token != null ? Integer.valueOf(token.count) : null;
+                        Integer sequenceCount = token != null ? Integer.valueOf(token.value) : null;
                         NamedCount2 token2 = tracker.tokenEvent;
                         if (token2 != null) {
-                            tokenEventName = token2.name;
+                            tokenEventName = token2.key;
                             result = tokenEventName;
                         }
                         boolean disposed = tracker.disposable.isDisposed();
@@ -75,12 +76,12 @@ public final class PendingEventCommitter implements Function, Consumer, Interval
                         StringFormatter.appendPairs(sb, " event.tokenEventName: ", tokenEventName, "consumeEvent.updateReason: ", updateReason);
                         String message = sb.append("disposable.isDisposed: ").append(disposed).toString();
                         tracker.reportError(new TrackingException(message, 0));
-                        result = CompletableEmpty.t;
+                        result = CompletableEmpty.INSTANCE;
                         result.getClass();
                     } else if (consumeEvent instanceof PlaybackSessionKey) {
                         NamedCount2 token = tracker.tokenEvent;
                         if (token == null) {
-                            SessionMessage session = ((PlaybackSessionKey) consumeEvent).session;
+                            BetamaxPlaybackSession session = ((PlaybackSessionKey) consumeEvent).session;
                             requests.getClass();
                             AddRequestBuilder builder = AddPendingEventRequest.newBuilder();
                             builder.setProtoName("BetamaxPlaybackSession");
@@ -93,11 +94,11 @@ public final class PendingEventCommitter implements Function, Consumer, Interval
                             result = single.observeOn(scheduler).flatMapCompletable(new PendingEventCommitter(tracker, (byte) 0))
                                     .doOnError(new PendingEventCommitter(tracker, (byte) 1)).onErrorComplete();
                         } else {
-                            SessionMessage session = ((PlaybackSessionKey) consumeEvent).session;
+                            BetamaxPlaybackSession session = ((PlaybackSessionKey) consumeEvent).session;
                             requests.getClass();
                             ReplaceRequestBuilder builder = ReplacePendingEventRequest.newBuilder();
-                            builder.setTokenEventName(token.name);
-                            builder.setTokenSequenceNumber(token.count);
+                            builder.setTokenEventName(token.key);
+                            builder.setTokenSequenceNumber(token.value);
                             builder.setProtoName("BetamaxPlaybackSession");
                             builder.setProtoBytes(session.toByteString());
                             com.google.protobuf.c message = builder.build();
@@ -106,27 +107,27 @@ public final class PendingEventCommitter implements Function, Consumer, Interval
                             Single single = ((PendingEventsClient) requests.target).replace(request).flatMap(new ChannelContentValues(token, (byte) 9));
                             single.getClass();
                             result = single.observeOn(scheduler).flatMapCompletable(KindedFunction.REPLACE_RESULT)
-                                    .e(new PendingEventCommitter(tracker, (byte) 2)).h(Functions.g);
+                                    .doOnError(new PendingEventCommitter(tracker, (byte) 2)).onErrorComplete();
                         }
                     } else if (consumeEvent instanceof CommitEvent) {
                         NamedCount2 token = tracker.tokenEvent;
                         if (token == null) {
                             tracker.reportError(new Exception("An event must have been created before `Commit`"));
-                            result = CompletableEmpty.t;
+                            result = CompletableEmpty.INSTANCE;
                             result.getClass();
                         } else {
                             requests.getClass();
                             CommitRequestBuilder builder = CommitPendingEventRequest.newBuilder();
-                            builder.setTokenEventName(token.name);
-                            builder.setTokenSequenceNumber(token.count);
+                            builder.setTokenEventName(token.key);
+                            builder.setTokenSequenceNumber(token.value);
                             com.google.protobuf.c message = builder.build();
                             message.getClass();
                             CommitPendingEventRequest request = (CommitPendingEventRequest) message;
                             Completable completable = ((PendingEventsClient) requests.target).commit(request).flatMapCompletable(ErrorSource.COMMIT_RESULT);
                             completable.getClass();
                             Objects.requireNonNull(scheduler, "scheduler is null");
-                            result = new CompletableObserveOn(completable, scheduler).e(new PendingEventCommitter(tracker, (byte) 3))
-                                    .h(Functions.g).d(new CommitAction(tracker, (byte) 0));
+                            result = new CompletableObserveOn(completable, scheduler).doOnError(new PendingEventCommitter(tracker, (byte) 3))
+                                    .onErrorComplete().doOnComplete(new CommitAction(tracker, (byte) 0));
                         }
                     } else {
                         BranchChecks.noMatch();

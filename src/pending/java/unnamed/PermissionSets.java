@@ -37,7 +37,7 @@ public abstract class PermissionSets {
             UiUtilsKt.SpacerBox(0.0F, 0.0F, 0.0F, null,
                     FloatMath.composableLambda(
                             140157453,
-                            new ComposeLambda(items, selectionState, navController, inlineUpsellActions, (byte) 0),
+                            new ComposeCaptureLambda(items, selectionState, navController, inlineUpsellActions, (byte) 0),
                             composer),
                     composer, 1572864, 63);
         } else {
@@ -118,7 +118,7 @@ public abstract class PermissionSets {
 
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ComposeLambda(filter, title, showStatusFilter, presentationStyle, changed, (byte) 10);
+            updateScope.updateBlock = new ComposeCaptureLambda(filter, title, showStatusFilter, presentationStyle, changed, (byte) 10);
         }
     }
 }

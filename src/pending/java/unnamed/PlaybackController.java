@@ -69,7 +69,11 @@ public interface PlaybackController {
 
     void setMediaItemWithPosition(PlaybackPosition position, StartPosition startInfo);
 
-    void setAudioOutput(AudioOutput output);
+    /**
+     * Hands the playback parameters to the player's audio processors that take them
+     * (SessionListener2), through a player message.
+     */
+    void setPlaybackParameters(PlaybackSpeed parameters);
 
     void setMuted(boolean muted);
 

@@ -120,4 +120,7 @@ public interface PlaybackEventListener3 {
 
    default void onSeekStarted(long position, long mediaTimeMs, boolean started) {
    }
+
+   default void onSubtitleEvent(java.util.List firstList, java.util.List secondList, java.util.List thirdList, java.util.List fourthList, TextTrackData trackType, Long firstValue, Long secondValue, long eventTimeMs) {
+   }
 }

@@ -358,7 +358,7 @@ public final class PlayerAccessor implements ExoPlayer, SeekablePlayer {
      * output it draws into; the other renderers have no output to set.
      */
     public PlayerMessage createMessageFor(PlayerRenderer renderer) {
-        return new PlayerMessage(payload -> {
+        return new PlayerMessage((type, payload) -> {
             if (renderer.trackType == 2 && payload instanceof SensorGlView) {
                 this.sensorGlView = (SensorGlView) payload;
             }
@@ -366,12 +366,12 @@ public final class PlayerAccessor implements ExoPlayer, SeekablePlayer {
     }
 
     /** A message whose payload goes to target, as the engine's createMessage does. */
-    public PlayerMessage createMessage(io.reactivex.rxjava3.functions.Consumer target) {
+    public PlayerMessage createMessage(ItemCallback target) {
         return new PlayerMessage(target);
     }
 
     /** A job for target, sent once its payload is set; a released player processes it undelivered. */
-    public PendingJob registerCallback(io.reactivex.rxjava3.functions.Consumer target) {
+    public PendingJob registerCallback(ItemCallback target) {
         PendingJob job = new PendingJob(target);
         job.cancelled = this.released;
         return job;

@@ -126,7 +126,7 @@ public interface PlayerComponent extends PlayerCoreApi {
     RemoteComponent remoteComponent();
 
     /** Where the session's screens report their events. */
-    EventSink eventSink();
+    EventSink2 eventSink();
 
     /** The session's connection state, which the screens' banners and reporters follow. */
     ConnectionState connectionState();

@@ -24,4 +24,8 @@ public interface PlayerEventListener extends PlaybackEventListener3, PlaybackLis
     /** The listener's item was updated or reset while it still listens. */
     default void onUpdate() {
     }
+
+    /** The item the listener follows changed (HlsEventDispatcher.onDrmEvent, DispatchRunnable kind 27). */
+    default void onItemChanged(ItemChange change) {
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class PlayerPanelFactory {
     public final PlayerContentSource contentSource;
     public final UserSettings userSettings;
-    public final EventSink eventSink;
+    public final EventSink2 eventSink;
     public final DeviceConnectionManager connectionManager;
     public final PlaybackNotifier notifier;
     public final OverlayDeps overlayDeps;
@@ -15,7 +15,7 @@ public final class PlayerPanelFactory {
     public final CoroutineDispatcher dispatcher;
 
     public PlayerPanelFactory(PlayerContentSource contentSource, UserSettings userSettings,
-                              EventSink eventSink, DeviceConnectionManager connectionManager,
+                              EventSink2 eventSink, DeviceConnectionManager connectionManager,
                               PlaybackNotifier notifier, OverlayDeps overlayDeps,
                               yw3 themeProvider, ImageSettings imageSettings,
                               UiEnvironment uiEnvironment, CoroutineDispatcher dispatcher) {

@@ -4,7 +4,7 @@ package unnamed
 class PollContinuation(
     val source: ValueSupplier,
     completion: Continuation<Any?>?
-) : RestrictedCoroutineLambda(2, completion), BinaryOperation {
+) : qjc(2, completion), BinaryOperation {
     /**
      * Holds the value from the last emit. The first resume that finds it null ends with Unit.
      * Otherwise polling continues.
@@ -24,27 +24,27 @@ class PollContinuation(
      * share state.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        return (create(first as ValueSink?, second as Continuation<Any?>?) as PollContinuation)
+        return (create(first as w6d?, second as Continuation<Any?>?) as PollContinuation)
             .invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val started = this.started
-        val sink: ValueSink?
+        val sink: w6d?
         if (started) {
             if (!started) {
                 Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             val pending = this.pending
-            sink = this.scope as ValueSink?
+            sink = this.scope as w6d?
             CoroutineHelpers.throwOnFailure(result)
             if (pending == null) {
                 return UnitValue.INSTANCE
             }
         } else {
             CoroutineHelpers.throwOnFailure(result)
-            sink = this.scope as ValueSink?
+            sink = this.scope as w6d?
         }
         while (true) {
             // The source is polled until it returns null, which ends the coroutine with Unit.
@@ -53,9 +53,9 @@ class PollContinuation(
                 this.scope = sink
                 this.pending = value
                 this.started = true
-                // The value emit returns is not checked. This always suspends and depends on the
+                // The value the yield (d) returns is not checked. This always suspends and depends on the
                 // sink resuming this continuation to poll again.
-                sink!!.emit(this, value)
+                sink!!.d(this, value)
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             break

@@ -171,10 +171,10 @@ public final class PrefetchWorker implements Runnable {
                         RecycleBin recycleBin = nested.v;
                         RecyclerAnimator animator = nested.f0;
                         if (animator != null) {
-                            animator.endAnimations();
+                            animator.endAllAnimations();
                         }
 
-                        LayoutManager layoutManager = nested.F;
+                        LayoutManagerBase layoutManager = nested.F;
                         if (layoutManager != null) {
                             layoutManager.c0(recycleBin);
                             nested.F.d0(recycleBin);
@@ -187,12 +187,12 @@ public final class PrefetchWorker implements Runnable {
                     nested.w0.collectPositions(nested, true);
                     if (0 != nested.w0.count) {
                         try {
-                            int mask = TraceSettings.mask;
+                            int mask = TraceConstants.traceId;
                             Trace.beginSection("RV Nested Prefetch");
-                            PrefetchLayoutState layoutState = nested.x0;
-                            ToolbarActionMode adapter = nested.E;
+                            RecyclerView.State layoutState = nested.x0;
+                            ItemAdapter adapter = nested.E;
                             layoutState.layoutStep = 1;
-                            layoutState.itemCount = adapter.getMenuResId();
+                            layoutState.itemCount = adapter.getItemCount();
                             layoutState.inPreLayout = false;
                             layoutState.trackOldChangeHolders = false;
                             layoutState.isMeasuring = false;
@@ -205,7 +205,7 @@ public final class PrefetchWorker implements Runnable {
                                 prefetchPosition(nested, nestedPosition, deadlineNanos);
                             }
                         } finally {
-                            int traceMask = TraceSettings.mask;
+                            int traceMask = TraceConstants.traceId;
                             Trace.endSection();
                         }
                     }
@@ -232,7 +232,7 @@ public final class PrefetchWorker implements Runnable {
         ArrayList views = this.recyclerViews;
 
         try {
-            int mask = TraceSettings.mask;
+            int mask = TraceConstants.traceId;
             Trace.beginSection("RV Prefetch");
             if (!views.isEmpty()) {
                 int viewCount = views.size();
@@ -255,7 +255,7 @@ public final class PrefetchWorker implements Runnable {
             // Reset in finally so the next recordPrediction can post again, even after an
             // exception.
             this.frameStartNanos = 0L;
-            int traceMask = TraceSettings.mask;
+            int traceMask = TraceConstants.traceId;
             Trace.endSection();
         }
 

@@ -301,7 +301,7 @@ public final class ProductStateScreen {
             LinkHandler linkHandler = StreamSupport.linkHandler((LinkHandlingDeps) component.linkHandlingDepsProvider.get(),
                     (LinkPolicy) component.linkPolicyProvider.get());
             SourceHolder tracker = (SourceHolder) component.navigationTrackerProvider.get();
-            EventSink eventSink = session.eventSink();
+            EventSink2 eventSink = session.eventSink();
             Checks.requireProvided(eventSink);
             ConnectionState connectionState = session.connectionState();
             Checks.requireProvided(connectionState);
@@ -315,7 +315,7 @@ public final class ProductStateScreen {
             CurrentCoordinatorHolder holder = navigation.coordinatorHolder;
             SessionCollector overlayCoordinator = navigation.overlayCoordinator;
             Checks.requireProvided(holder);
-            EventSink focusEvents = session.eventSink();
+            EventSink2 focusEvents = session.eventSink();
             Checks.requireProvided(focusEvents);
             // Each of the three focus chains gets its own FocusRecord, store and controller, so
             // focusBundle, focusNavigator and streamBundle do not share focus state. All three use
@@ -357,7 +357,7 @@ public final class ProductStateScreen {
             PlayerContentSource contentSource = SourceSupport.contentSource((ContentSourceDeps) component.contentSourceDepsProvider.get());
             UserSettings userSettings = session.userSettings();
             Checks.requireProvided(userSettings);
-            EventSink panelEvents = session.eventSink();
+            EventSink2 panelEvents = session.eventSink();
             Checks.requireProvided(panelEvents);
             DeviceConnectionManager connectionManager = session.connectionManager();
             Checks.requireProvided(connectionManager);
@@ -383,7 +383,7 @@ public final class ProductStateScreen {
             // The count is the number of key–panel pairs: 6 slots / 2 = 3. Adding a panel means
             // growing the array by two and raising this count.
             MediaContentEndpointImpl panelMap = AlternatingMaps.create(3, panels, null);
-            EventSink hostEvents = session.eventSink();
+            EventSink2 hostEvents = session.eventSink();
             Checks.requireProvided(hostEvents);
             DeviceConnectionManager hostConnectionManager = session.connectionManager();
             Checks.requireProvided(hostConnectionManager);
@@ -421,7 +421,7 @@ public final class ProductStateScreen {
             DeepLinkResolver deepLinkResolver = (DeepLinkResolver) component.deepLinkResolverProvider.get();
             ConnectionState bannerConnectionState = session.connectionState();
             Checks.requireProvided(bannerConnectionState);
-            EventSink bannerEvents = session.eventSink();
+            EventSink2 bannerEvents = session.eventSink();
             Checks.requireProvided(bannerEvents);
             // The banner reads its own connection state and event sink from the session.
             BannerDeps bannerBundle = new BannerDeps(bannerConnectionState, bannerEvents);

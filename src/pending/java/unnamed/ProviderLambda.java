@@ -161,6 +161,11 @@ public final class ProviderLambda extends LambdaBase implements Function0, Thunk
                 authComponent.getClass();
                 serializerFormat.getClass();
                 PlayRequestFactory playRequestFactory = new PlayRequestFactory(tokenProvider, sessionCallbackRouter, sessionEventSink, coreSession, sessionContext, authComponent, workScheduler, serializerFormat);
+                // Key 99 holds no login store or player state: the session's remote config
+                // resolver and fetcher (ProfileFieldSupplier kinds 20 and 21) and its player state
+                // readers take the app component's, as the session graph's factory hands them.
+                dependencies.sessionStore = appComponent.getSessionStore();
+                dependencies.playerStateSource = appComponent.getPlayerState();
                 ServiceLocator2 sceneTokenProvider = appComponent.getTokenProvider();
                 IoScheduler dispatcher = appComponent.getTokenProvider().getDispatcher();
                 ServiceScope sceneRegistry = (ServiceScope) third;

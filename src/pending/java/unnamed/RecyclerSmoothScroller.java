@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class RecyclerSmoothScroller {
    public float millisPerPixel;
-   public LayoutHelper layoutManager;
+   public LayoutManagerBase layoutManager;
    public RecyclerView recyclerView;
    public final ScrollState action;
    public final LinearInterpolator linearInterpolator;
@@ -107,12 +107,12 @@ public class RecyclerSmoothScroller {
       // While the target is still unseen, moves one pixel along the target direction's sign so
       // scrolling continues.
       if (this.running && this.targetView == null) {
-         LayoutHelper layoutManager = this.layoutManager;
+         LayoutManagerBase layoutManager = this.layoutManager;
          if (layoutManager != null) {
             PointF position = layoutManager instanceof PointProvider
                     ? ((PointProvider)layoutManager).getPoint(this.targetPosition) : null;
             if (position != null && (position.x != 0.0F || position.y != 0.0F)) {
-               recyclerView.scrollStep((int)Math.signum(position.x), (int)Math.signum(position.y), null);
+               recyclerView.f0((int)Math.signum(position.x), (int)Math.signum(position.y), null);
             }
          }
       }
@@ -131,7 +131,7 @@ public class RecyclerSmoothScroller {
          if (targetVhPosition == targetPosition) {
             {
                View targetView = this.targetView;
-               ViewFlingerHolder flinger = recyclerView.mState;
+               RecyclerView.State flinger = recyclerView.x0;
                this.computeAction(targetView, this.action);
             }
 
@@ -144,10 +144,10 @@ public class RecyclerSmoothScroller {
 
       if (pendingScroll) {
          {
-            ViewFlingerHolder flinger = recyclerView.mState;
+            RecyclerView.State flinger = recyclerView.x0;
          }
 
-         if (this.recyclerView.mLayout.getChildCount() == 0) {
+         if (this.recyclerView.F.childCount() == 0) {
             this.stop();
          } else {
             int oldRemainingX = this.remainingX;
@@ -170,7 +170,7 @@ public class RecyclerSmoothScroller {
             // direction. (3,4) becomes (0.6,0.8), giving remainders 6000 and 8000. The action
             // overshoots by 1.2 to 7200 and 9600, with 1.2 times the duration.
             if (newRemainingX == 0 && newRemainingY == 0) {
-               LayoutHelper layoutManager = this.layoutManager;
+               LayoutManagerBase layoutManager = this.layoutManager;
                PointF pointF = layoutManager instanceof PointProvider
                        ? ((PointProvider)layoutManager).getPoint(this.targetPosition) : null;
                if (pointF != null && (pointF.x != 0.0F || pointF.y != 0.0F)) {
@@ -203,7 +203,7 @@ public class RecyclerSmoothScroller {
          this.action.runOn(recyclerView);
          if (hasTarget && this.pendingScroll) {
             this.running = true;
-            recyclerView.mViewFlinger.postOnAnimation();
+            recyclerView.u0.postOnAnimation();
          }
       }
    }
@@ -220,7 +220,7 @@ public class RecyclerSmoothScroller {
       }
 
       int dx = 0;
-      LayoutHelper layoutManager = this.layoutManager;
+      LayoutManagerBase layoutManager = this.layoutManager;
       if (layoutManager != null && layoutManager.canScrollHorizontally()) {
          ViewGroup.MarginLayoutParams params = (ExtendedMarginLayoutParams2)targetView.getLayoutParams();
          // Item bounds include decoration insets and margins, so the whole decorated item is
@@ -241,7 +241,7 @@ public class RecyclerSmoothScroller {
       }
 
       int dy = 0;
-      LayoutHelper layoutManager2 = this.layoutManager;
+      LayoutManagerBase layoutManager2 = this.layoutManager;
       if (layoutManager2 != null && layoutManager2.canScrollVertically()) {
          ViewGroup.MarginLayoutParams params = (ExtendedMarginLayoutParams2)targetView.getLayoutParams();
          int top = targetView.getTop() - ((ExtendedMarginLayoutParams2)targetView.getLayoutParams()).bounds.top - params.topMargin;
@@ -278,14 +278,14 @@ public class RecyclerSmoothScroller {
          this.remainingY = 0;
          this.remainingX = 0;
          this.targetVector = null;
-         ViewFlingerHolder state = this.recyclerView.mState;
+         RecyclerView.State state = this.recyclerView.x0;
          state.targetPosition = -1;
          this.targetView = null;
          this.targetPosition = -1;
          this.running = false;
-         LayoutHelper currentLayoutManager = this.layoutManager;
-         if (currentLayoutManager.smoothScroller == this) {
-            currentLayoutManager.smoothScroller = null;
+         LayoutManagerBase currentLayoutManager = this.layoutManager;
+         if (currentLayoutManager.e == this) {
+            currentLayoutManager.e = null;
          }
 
          this.layoutManager = null;

@@ -28,7 +28,7 @@ public final class ScheduledJob extends LambdaBase implements Function1, LongCal
         PlayerAccessor accessor = (PlayerAccessor) player;
         // On delivery the position is read on the player and posted to the main thread.
         DispatchingLambda4 postPosition = new DispatchingLambda4(this.scheduler, this, (byte) 2);
-        PendingJob job = accessor.registerCallback(offset -> postPosition.invoke(accessor));
+        PendingJob job = accessor.registerCallback((type, offset) -> postPosition.invoke(accessor));
         job.setCallback(this.offset);
         // Kept before it is sent, so that a job delivered at once is already there to be removed.
         this.scheduler.pendingBatches.put(this.id, job);

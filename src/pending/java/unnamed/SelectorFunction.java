@@ -39,6 +39,11 @@ public final class SelectorFunction extends LambdaBase implements Function1 {
     public static final SelectorFunction keyCast = new SelectorFunction(1, (byte) 33);
     public static final SelectorFunction clockCheck = new SelectorFunction(1, (byte) 34);
     public static final SelectorFunction clockCast = new SelectorFunction(1, (byte) 35);
+    // How each of those values is read back out of the CurationHolder it was combined into: the
+    // flag, the item id, and nothing for the clock, whose enabled state is all the holder keeps.
+    public static final SelectorFunction accessor = new SelectorFunction(1, (byte) 36);
+    public static final SelectorFunction accessorTwo = new SelectorFunction(1, (byte) 37);
+    public static final SelectorFunction nullSelector = new SelectorFunction(1, (byte) 38);
 
     public final byte kind;
 
@@ -160,6 +165,14 @@ public final class SelectorFunction extends LambdaBase implements Function1 {
                 value.getClass();
 
                 return (Object) ((value instanceof ClockSource2) || (value instanceof UnitValue) ? Boolean.TRUE : Boolean.FALSE);
+            case 36:
+                return ((CurationHolder) value).state;
+            case 37:
+                return ((CurationHolder) value).itemId;
+            case 38:
+                ((CurationHolder) value).getClass();
+
+                return null;
             default:
                 return (value instanceof UnitValue) ? null : (ClockSource2) value;
         }

@@ -1102,7 +1102,7 @@ public final class ServiceGraph {
         return this.playerComponent.configStore();
     }
 
-    public final EventSink eventSink() {
+    public final EventSink2 eventSink() {
         return this.playerComponent.eventSink();
     }
 

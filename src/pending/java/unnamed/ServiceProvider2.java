@@ -316,7 +316,7 @@ public final class ServiceProvider2 implements Provider3 {
             case 16:
                 return new AlbumFragmentFactory(this, (byte) 1);
             case 17:
-                return LoggingModule.primaryLogger((EventSink) component.eventSinkProvider.get(),
+                return LoggingModule.primaryLogger((EventSink2) component.eventSinkProvider.get(),
                         (LogTarget) component.primaryTargetProvider.get());
             case 18:
                 return new PlaylistFragmentFactory(this);
@@ -436,7 +436,7 @@ public final class ServiceProvider2 implements Provider3 {
                     return LoggerFactories.ubiAdapter(logger);
                 }
             case 43:
-                return LoggingModule.secondaryLogger((EventSink) component.eventSinkProvider.get(),
+                return LoggingModule.secondaryLogger((EventSink2) component.eventSinkProvider.get(),
                         (LogTarget) component.secondaryTargetProvider.get());
             case 44:
                 {

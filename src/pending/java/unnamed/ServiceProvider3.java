@@ -30,7 +30,9 @@ public final class ServiceProvider3 implements Factory2 {
       case 2:
          return (Scheduler)this.source;
       case 3:
-         return (EventTransport)((EventSenderModule)this.source).transport.getValue();
+         // The module's event writer: EventSender keeps this provider and reads the same
+         // writer through its module (DispatchLambda3 kind 3).
+         return (EventWriter)((EventSenderModule)this.source).eventWriter.getValue();
       case 4:
          return (ApiService)((ApiProviderHolder)this.source).getApi2();
       case 5:

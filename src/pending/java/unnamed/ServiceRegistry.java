@@ -365,8 +365,8 @@ public final class ServiceRegistry implements PlayerComponent {
     }
 
     @Override
-    public EventSink eventSink() {
-        return get(EventSink.class);
+    public EventSink2 eventSink() {
+        return get(EventSink2.class);
     }
 
     @Override

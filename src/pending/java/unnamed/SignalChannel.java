@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * ProducerSupport.awaitClose; when the collector stops early the channel is cancelled, which
  * wakes awaitClose so the block can release its callbacks.
  */
-public final class SignalChannel implements FlowSource {
+public final class SignalChannel implements FlowSource, SuspendOwner {
     /** The capacity value that asks for the default buffer. */
     private static final int BUFFERED = -2;
     private static final int DEFAULT_BUFFER = 64;
@@ -56,6 +56,15 @@ public final class SignalChannel implements FlowSource {
             producer.close(failure);
         }
         return new Collection(channel, collector, continuation).step(null, false);
+    }
+
+    /**
+     * The Kotlin form of handle: this is also the Rx-fed flow that TransformFlow's kind 6 collects as
+     * a SuspendOwner (TaggedInvoker kind 10 hands it one).
+     */
+    @Override
+    public Object collect(SuspendBlock collector, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return SuspendBridgesKt.handle(this, collector, continuation);
     }
 
     /** The receive-and-emit loop of one collection, resumed by the channel and by the collector. */

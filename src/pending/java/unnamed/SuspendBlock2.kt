@@ -40,6 +40,35 @@ class SuspendBlock2 private constructor(
         kind: Byte,
     ) : this(kind, node, velocity, orientation, null)
 
+    /**
+     * Kind 21: the loader of MediaUiUtilsKt.renderSlidingContent, with its source, the repository
+     * factory it reads with, the value state it fills and the dialog slot. Its body is not written:
+     * no line calls a member on the source or the factory, and nothing calls renderSlidingContent.
+     */
+    constructor(
+        source: SlidingSource,
+        repositoryFactory: ShapeRef,
+        valueState: LoadingFlag,
+        slidingState: DarkModeSetting<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Byte,
+    ) : this(kind, source, repositoryFactory, valueState, slidingState)
+
+    /**
+     * Kind 23: one of the three coroutines that BranchingSuspendLambda kind 13 launches for a
+     * playlist session (the session, its item controller, the dependencies and the action task it
+     * shares with CommandCoroutine kind 24). Its body is not written: no line shows what it does
+     * with them.
+     */
+    constructor(
+        session: SessionHost,
+        controller: ItemScopeState,
+        dependencies: ejb,
+        actionTask: ActionTask,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Byte,
+    ) : this(kind, session, controller, dependencies, actionTask)
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (this.kind.toInt()) {
             9 -> dispatchDragStopped(scope)

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * One flow class serves several operators, chosen by kind:
  * 0 pairs each upstream value with the state's value at that moment;
- * 1 tags each upstream value with a key;
+ * 1 rewrites the keys of each upstream map into (key, map key) pairs, as StateMachineDispatcher's kind 1 does;
  * 4 passes values on only while the sync controller's setting is on;
  * 2, 13, 16, 17 and 18 combine 2, 8, 3, 4 and 5 flows through a transform of that many values;
  * 14 runs an action once the upstream is done, with the failure if it failed;
@@ -257,6 +257,8 @@ public final class SuspendTargetTwo implements ActionHandler {
                 return new Combiner(this, (Object[]) this.source, collector, frame).start();
             case 14:
                 return new CompletionFrame(this, collector, frame).invokeSuspend(UnitValue.INSTANCE);
+            case 1:
+                return ((ActionHandler) this.source).handle(new StateMachineDispatcher(collector, this.argument, (byte) 1), frame);
             default:
                 return ((ActionHandler) this.source).handle(new ValueStep(this, collector), frame);
         }
@@ -297,8 +299,6 @@ public final class SuspendTargetTwo implements ActionHandler {
                 case 0:
                     // The state is read when the value arrives, not when collection started.
                     return this.downstream.run(new Pair3(value, ((MutableState) argument).get()), continuation);
-                case 1:
-                    return this.downstream.run(new PairKey((KeyType) argument, value), continuation);
                 case 4:
                     // A setting switched off between start and stop stops the values at once.
                     if (!((ForegroundSyncController) argument).settings.isEnabled()) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import kotlin.coroutines.resume
 
 class SuspendTask2(val task: Any, val arguments: Serializable, val state: Byte) {
     suspend fun run() {
@@ -8,9 +9,10 @@ class SuspendTask2(val task: Any, val arguments: Serializable, val state: Byte) 
         // controller's URI using arguments as a String.
         when (state.toInt()) {
             0 -> {
-                val pending = arguments as RacMutexTask
+                // The stored value is shared through a Serializable ref, as lambdas capture it.
+                val pending = arguments as MutableRef<Any?>
                 run {
-                    val task = task as SuspendTask1
+                    val task = task as kotlin.coroutines.Continuation<Any?>
                     // The stored value may be the null sentinel, which is passed on as null.
                     val arg = if (pending.value === Sentinels.NULL) null else pending.value
                     task.resume(arg)

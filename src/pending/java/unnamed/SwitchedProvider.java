@@ -14,10 +14,10 @@ import java.util.UUID;
  * characteristic write (device, UUID, bytes) to the listener of a GattServerCallback, kind 3 is the
  * click of a toggle button, kind 8 builds the Connect module's account selection service, and
  * kinds 11, 15 and 17 the Connect playback-device service, the offline service and the DJ player
- * controls of a player session. Kind 0 (a renderer's scope) waits on the types its readers take;
- * kinds 12 and 13 (the Connect state provider and transferer, whose APIs the cast controller takes
- * as ConnectStateSource and MediaSource) wait on the services they build, which the program does
- * not hold yet.
+ * controls of a player session, and kind 12 the Connect state provider. Kind 0 (a renderer's
+ * scope) waits on the types its readers take; kind 13 (the Connect transferer, whose API the cast
+ * controller takes as MediaSource) waits on the service it builds, which the program does not hold
+ * yet.
  */
 public final class SwitchedProvider implements Thunk {
     public final byte kind;
@@ -69,6 +69,16 @@ public final class SwitchedProvider implements Thunk {
                 // service (slot 2). The player service (slot 3) and the two shared values around
                 // them (slots 1 and 4) are not read.
                 return new ConnectPlaybackDeviceService((ConnectServiceWrapper) ((Thunk) this.second).invoke());
+            }
+            case 12: {
+                // The Connect state provider (ServiceModuleFactory kind 2): the core's typeface
+                // resolver and provider adapter (slots 1 and 3, ComponentGetter kinds 5 and 6), the
+                // endpoint service's cluster API (slot 2) and the session's dispatcher (slot 4).
+                return new BehaviorStateHolder(
+                        (TypefaceResolver) ((Thunk) this.first).invoke(),
+                        (ClusterApi) ((Thunk) this.second).invoke(),
+                        (ProviderAdapter) ((Thunk) this.third).invoke(),
+                        (CoroutineDispatcher) ((Thunk) this.fourth).invoke());
             }
             case 15: {
                 // The offline service follows the core's total offline progress: its client talks

@@ -95,7 +95,8 @@ public final class TaggedDelegate implements DelegateAction, ListenerEvent, Call
         byte b = this.type;
         Object obj3 = this.target;
         // Tags 9 and 10 go to an ErrorEventListener, and 15 to 18 go to a PlayerListener2. Any
-        // other tag expects a SessionLink whose holder value is a RetryConfig.
+        // other tag expects a SessionLink whose holder value is the session's player info, the
+        // snapshot that carries the cues.
         switch (b) {
             case 9:
                 ((ErrorEventListener) obj).onError((Exception) obj3);
@@ -116,7 +117,7 @@ public final class TaggedDelegate implements DelegateAction, ListenerEvent, Call
                 ((PlayerListener2) obj).onCues((List) obj3);
                 return;
             default:
-                ((PlayerListener2) obj).onCuesChanged(((RetryConfig) ((SessionLink) obj3).holder.value).cues);
+                ((PlayerListener2) obj).onCuesChanged(((PlayerInfoSnapshot) ((SessionLink) obj3).holder.value).cues);
                 return;
         }
     }

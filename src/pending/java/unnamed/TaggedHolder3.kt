@@ -713,12 +713,12 @@ class TaggedHolder3 :
         var index = 0
         when (kind.toInt()) {
             19 -> {
-                val listeners = (value as GridSection).listeners
+                val listeners = (value as VideoPlayerImpl).listeners
                 val list = ArrayList<Any?>()
-                // Dispatch runs over a copy holding only ItemListener instances, not over the live
-                // listener collection.
+                // Dispatch runs over a copy holding only SessionListener2 instances (the audio
+                // processors that take playback parameters), not over the live listener collection.
                 for (candidate in listeners) {
-                    if (candidate is ItemListener) {
+                    if (candidate is SessionListener2) {
                         list.add(candidate)
                     }
                 }
@@ -726,16 +726,16 @@ class TaggedHolder3 :
                 while (index < size) {
                     val candidate = list[index]
                     index++
-                    val listener = candidate as ItemListener
-                    listener.handle(item as ItemPayload)
+                    val listener = candidate as SessionListener2
+                    listener.setRenderer(item as PlaybackSpeed)
                 }
                 return
             }
             else -> {
-                val listeners = (value as ListSection).listeners
+                val listeners = (value as BetamaxPlayer).extraRenderers
                 val list = ArrayList<Any?>()
                 for (candidate in listeners) {
-                    if (candidate is ItemListener) {
+                    if (candidate is SessionListener2) {
                         list.add(candidate)
                     }
                 }
@@ -743,8 +743,8 @@ class TaggedHolder3 :
                 while (index < size) {
                     val candidate = list[index]
                     index++
-                    val listener = candidate as ItemListener
-                    listener.handle(item as ItemPayload)
+                    val listener = candidate as SessionListener2
+                    listener.setRenderer(item as PlaybackSpeed)
                 }
                 return
             }

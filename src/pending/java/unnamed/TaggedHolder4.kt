@@ -1272,7 +1272,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = jh2(this, state, resultModifier, changed, 3.toByte())
+            scope.d = ComposeContentLambda2(this, state, resultModifier, changed, 3.toByte())
         }
     }
 

@@ -153,7 +153,8 @@ public final class TaggedInvoker extends LambdaBase implements Function1 {
                             SharedHelpers.toObservable(((ConfigSource) this.payload).state.tryConnectedSourceFlow));
                     // A new flow is built on every call, so each returned operator has its own
                     // subscription chain.
-                    return new TaggedFlowOperator(flow, set, (byte) 6);
+                    // TransformFlow's kind 6 answers each config map with a binding for every asked key.
+                    return new TransformFlow(flow, set, (byte) 6);
                 }
             case 11:
                 {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.bluetooth.BluetoothGattCharacteristic;
-import android.bluetooth.le.AdvertiseSettings;
 
 import com.spotify.cosmos.callbackrouter.CallbackRouter;
 import com.spotify.esperanto.esperantocosmos.CosmosCoroutineTransport;
@@ -270,7 +269,8 @@ public final class TaggedLambda extends LambdaBase implements Callback {
         return UnitValue.INSTANCE;
       }
       case 7: {
-        AdvertiseSettings advertiser = (AdvertiseSettings) argument;
+        // The outcome of the start (a started state or a failure), which BleAdvertiser reads back.
+        AdvertiseState advertiser = (AdvertiseState) argument;
         advertiser.getClass();
         CancellableContinuation continuation = (CancellableContinuation) this.first;
         MutableRef eventSourceState = (MutableRef) this.second;

@@ -32,7 +32,7 @@ class TaskCoroutine(private val receiver: Any?, private val arg: Any?, private v
                 // through FlowFunction(1), then the throttle with argument 40.
                 val flow = FlowOps.throttle(
                     FlowTransforms.transform(
-                        FlowOps.skip(
+                        FlowOperators.drop(
                             FlowFactory.fromBlock(SuspendBlock(6, null, source)),
                             if (source.skipsInitial()) 1 else 0
                         ),

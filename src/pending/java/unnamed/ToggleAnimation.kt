@@ -8,27 +8,27 @@ class ToggleAnimation private constructor(
     @JvmField val kind: Byte,
     @JvmField val animator: FlingState,
     @JvmField val config: SessionKey4,
-    @JvmField val startValue: ScaledEffect,
-    @JvmField val endValue: ScaledEffect,
+    @JvmField val startValue: CompositionInfo,
+    @JvmField val endValue: CompositionInfo,
     @JvmField val enabled: DarkModeSetting<Boolean>,
     completion: Continuation<Any?>?
-) : see(2, completion), si6<Any?, Any?, Any?> {
+) : see(2, completion), si6 {
 
     @JvmField var label: Byte = 0
 
     constructor(
         animator: FlingState,
-        startValue: ScaledEffect,
+        startValue: CompositionInfo,
         config: SessionKey4,
-        endValue: ScaledEffect,
+        endValue: CompositionInfo,
         enabled: DarkModeSetting<Boolean>,
         completion: Continuation<Any?>?
     ) : this(0, animator, config, startValue, endValue, enabled, completion)
 
     constructor(
         config: SessionKey4,
-        startValue: ScaledEffect,
-        endValue: ScaledEffect,
+        startValue: CompositionInfo,
+        endValue: CompositionInfo,
         animator: FlingState,
         enabled: DarkModeSetting<Boolean>,
         completion: Continuation<Any?>?
@@ -68,13 +68,13 @@ class ToggleAnimation private constructor(
                 // true it snaps and then clears the flag.
                 if (!enabled.value) {
                     label = 2
-                    if (CoroutineUtilsKt.animateTo(animator, target, 0.0F, null, this, 2046) !== COROUTINE_SUSPENDED) {
+                    if (FlingAnimations.animateTo(animator, target, 0.0F, null, this, 2046) !== COROUTINE_SUSPENDED) {
                         return mef.a
                     }
                     return COROUTINE_SUSPENDED
                 }
                 label = 1
-                if (CoroutineUtilsKt.snapTo(animator, target, 1.0F, this) === COROUTINE_SUSPENDED) {
+                if (FlingAnimations.snapTo(animator, target, 1.0F, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             } else {
@@ -98,20 +98,20 @@ class ToggleAnimation private constructor(
         if (state == 0) {
             b16.X(value)
             val isEnabled = enabled.value
-            val add = ActionType.ADD
-            // When not enabled, ADD animates to startValue at half speed with -1.0F; any other
-            // owner animates to endValue at full speed with 1.0F.
+            val add = OwnerKey.ADD
+            // When not enabled, ADD plays startValue backwards (speed -1.0F) clipped to its first
+            // half; any other owner plays endValue forwards (speed 1.0F) in full.
             if (!isEnabled) {
                 if (ndx == add) {
-                    val speed = SpeedFactor(0.5F)
+                    val speed = ClipSpec(0.5F)
                     label = 2
-                    if (CoroutineUtilsKt.animateTo(animator, startValue, -1.0F, speed, this, 1998) !== COROUTINE_SUSPENDED) {
+                    if (FlingAnimations.animateTo(animator, startValue, -1.0F, speed, this, 1998) !== COROUTINE_SUSPENDED) {
                         return mef.a
                     }
                 } else {
-                    val speed = SpeedFactor(1.0F)
+                    val speed = ClipSpec(1.0F)
                     label = 3
-                    if (CoroutineUtilsKt.animateTo(animator, endValue, 1.0F, speed, this, 1998) !== COROUTINE_SUSPENDED) {
+                    if (FlingAnimations.animateTo(animator, endValue, 1.0F, speed, this, 1998) !== COROUTINE_SUSPENDED) {
                         return mef.a
                     }
                 }
@@ -121,7 +121,7 @@ class ToggleAnimation private constructor(
             // ADD and 1.0F otherwise.
             val target = if (ndx == add) 0.0F else 1.0F
             label = 1
-            if (CoroutineUtilsKt.snapTo(animator, startValue, target, this) === COROUTINE_SUSPENDED) {
+            if (FlingAnimations.snapTo(animator, startValue, target, this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         } else {

@@ -8,19 +8,19 @@ fun collectSourceAt(
     sources: Array<ActionHandler>,
     index: Int,
     decrementAndGet: AtomicInteger,
-    results: ResultChannel,
+    results: SelectChannel<Any?>,
 ): suspend ScreenProvider.() -> Unit = {
     try {
         // The finally block also runs on failure or cancellation, so the counter still reaches
         // zero.
-        sources[index].handle(IndexedForwarder(results, index))
+        sources[index].handle(IndexedEmitter(results, index))
     } finally {
         // The last finished source closes the shared channel.
         if (decrementAndGet.decrementAndGet() == 0) results.close(null)
     }
 }
 
-fun curateTvItem(host: TvCurationHost, uri: String, contextSource: ContextSource): suspend ScreenProvider.() -> Unit = curation@{
+fun curateTvItem(host: TvCurationHost, uri: String, contextSource: CurationContextSource): suspend ScreenProvider.() -> Unit = curation@{
     // A URI missing from curatedItems is treated as not a TV item.
     val isTvUri = host.curatedItems[uri] ?: false
     try {
@@ -33,6 +33,6 @@ fun curateTvItem(host: TvCurationHost, uri: String, contextSource: ContextSource
     }
     // Submission happens only after curate succeeded, and its result is not awaited.
     if (!isTvUri) {
-        CurationCalls.submit(host.curationClient, listOf(uri), "androidtv", listOf(""), "").subscribe()
+        LibraryAddController.addToLibrary(host.curationClient, listOf(uri), "androidtv", listOf(""), "").subscribe()
     }
 }

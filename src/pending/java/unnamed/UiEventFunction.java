@@ -432,7 +432,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                             PlayerServiceImpl playerService = graph.playerComponent.playerService();
                             CoroutineDispatcherBase.checkNotNull(playerService);
                             Output3 output = graph.output();
-                            EventSink eventSink = graph.eventSink();
+                            EventSink2 eventSink = graph.eventSink();
                             SessionStore sessionStore = graph.sessionStore();
                             // Each rebuilt module gets a new ItemCache, so cached items do not
                             // survive a change of contextChain or navigator.

@@ -792,7 +792,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
     @Override
     public final void setPlaybackParameters(PlaybackSpeed params) {
         params.getClass();
-        runOnPlayerThread(new PlayerDispatchLambda(params, this, (byte)14));
+        runOnPlayerThread(new DispatchingLambda4(params, this, (byte)14));
     }
 
     @Override
@@ -956,7 +956,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
             return;
         }
         playerState = state;
-        runOnPlayerThread(new PlayerDispatchLambda(this, state, (byte)13));
+        runOnPlayerThread(new DispatchingLambda4(this, state, (byte)13));
     }
 
     @Override
@@ -1006,7 +1006,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
         sequenceCounter.incrementAndGet();
         // Runs synchronously so the player lets go of the surface before this callback returns, as
         // SurfaceHolder requires.
-        runOnPlayer(UnitValue.INSTANCE, Clock2.UNSET, PriorityLevel.URGENT, new PlayerDispatchLambda(this, surface, (byte)15));
+        runOnPlayer(UnitValue.INSTANCE, Clock2.UNSET, PriorityLevel.URGENT, new DispatchingLambda4(this, surface, (byte)15));
     }
 
     @Override

@@ -137,7 +137,7 @@ public final class ViewFlinger implements Runnable {
             // Nested Pre Scroll
             nestedScrollConsumes[0] = 0;
             nestedScrollConsumes[1] = 0;
-            if (recyclerView.P().c(overscrollX, overscrollY, 1,
+            if (recyclerView.P().dispatchNestedPreScroll(overscrollX, overscrollY, 1,
                     nestedScrollConsumes, null)) {
                 overscrollX -= nestedScrollConsumes[0];
                 overscrollY -= nestedScrollConsumes[1];
@@ -181,7 +181,7 @@ public final class ViewFlinger implements Runnable {
             // Post Nested Scrolling
             nestedScrollConsumes[0] = 0;
             nestedScrollConsumes[1] = 0;
-            recyclerView.P().d(consumedX, consumedY, overscrollX, overscrollY,
+            recyclerView.P().dispatchNestedScroll(consumedX, consumedY, overscrollX, overscrollY,
                     null, 1, nestedScrollConsumes);
             overscrollX -= nestedScrollConsumes[0];
             overscrollY -= nestedScrollConsumes[1];
@@ -208,7 +208,7 @@ public final class ViewFlinger implements Runnable {
                 postOnAnimationIfNeeded();
                 final PrefetchWorker prefetchWorker = recyclerView.v0;
                 if (prefetchWorker != null) {
-                    prefetchWorker.schedulePrefetch(recyclerView, consumedX, consumedY);
+                    prefetchWorker.recordPrediction(recyclerView, consumedX, consumedY);
                 }
             } else {
                 if (recyclerView.getOverScrollMode() != View.OVER_SCROLL_NEVER) {
@@ -259,8 +259,8 @@ public final class ViewFlinger implements Runnable {
 
                 // Once scrolling stops, prefetch indices are set to -1 and the count reset.
                 if (RecyclerView.R0) {
-                    LayoutPrefetchRegistry layoutPrefetchRegistry = recyclerView.w0;
-                    int[] lastPrefetchIndices = layoutPrefetchRegistry.prefetchArray;
+                    PrefetchPrediction layoutPrefetchRegistry = recyclerView.w0;
+                    int[] lastPrefetchIndices = layoutPrefetchRegistry.positions;
                     if (lastPrefetchIndices != null) {
                         Arrays.fill(lastPrefetchIndices, -1);
                     }

@@ -93,7 +93,7 @@ public final class WebSocketClientService implements ServiceBase {
         response = (EsWebsocketSendRequest$WebSocketSendResponse) builder.build();
       } else {
         String text = request.getText();
-        jr1 emptyBytes = jr1.w;
+        Token2 emptyBytes = Token2.EMPTY;
         // opcode 1: text frame
         boolean sent = webSocket.send(1, TaggedUtil.encodeUtf8(text));
 
@@ -113,12 +113,12 @@ public final class WebSocketClientService implements ServiceBase {
         builder.setSuccess(false);
         response = (EsWebsocketSendRequest$WebSocketSendResponse) builder.build();
       } else {
-        jr1 emptyBytes = jr1.w;
+        Token2 emptyBytes = Token2.EMPTY;
         byte[] bytes = request.getData().v();
         // The frame gets its own array, so later changes to the request bytes cannot reach it.
         byte[] copy = Arrays.copyOf(bytes, bytes.length);
         // opcode 2: binary frame
-        boolean sent = webSocket.send(2, new jr1(Arrays.copyOf(copy, copy.length)));
+        boolean sent = webSocket.send(2, new Token2(Arrays.copyOf(copy, copy.length)));
 
         SendResponseBuilder builder = EsWebsocketSendRequest$WebSocketSendResponse.newBuilder();
         builder.setSuccess(sent);

@@ -100,6 +100,19 @@ public final class WebSocketSession implements WebSocketFrameHandler {
         return code >= 1000 && code < 5000 && !(code >= 1004 && code <= 1006) && !(code >= 1015 && code <= 2999);
     }
 
+    /**
+     * Queues a data frame (opcode 1 text, 2 binary); false when the socket already failed or is
+     * closing, so the frame will never go out.
+     */
+    public final synchronized boolean send(int formatOpcode, Token2 data) {
+        if (this.failed || this.enqueuedClose) {
+            return false;
+        }
+        this.messageQueue.add(new QueuedMessage(formatOpcode, data));
+        runWriter();
+        return true;
+    }
+
     /** Has the writer task run, if the socket is open far enough to have one. */
     public final synchronized void runWriter() {
         if (this.writerTask != null) {
@@ -124,6 +137,11 @@ public final class WebSocketSession implements WebSocketFrameHandler {
         }
         if (pong != null) {
             frameWriter.writeControlFrame(10, pong);
+            return true;
+        }
+        if (message instanceof QueuedMessage) {
+            QueuedMessage data = (QueuedMessage) message;
+            frameWriter.writeMessageFrame(data.formatOpcode, data.data);
             return true;
         }
         if (message instanceof QueuedClose) {
@@ -242,6 +260,17 @@ public final class WebSocketSession implements WebSocketFrameHandler {
         this.listener.onClosing(this, code, reason);
         // The server's close is answered with one of our own unless we already sent it.
         close(reason, isValidCloseCode(code) ? code : 1000);
+    }
+
+    /** A data frame waiting for the writer. */
+    static final class QueuedMessage {
+        final int formatOpcode;
+        final Token2 data;
+
+        QueuedMessage(int formatOpcode, Token2 data) {
+            this.formatOpcode = formatOpcode;
+            this.data = data;
+        }
     }
 
     /** A close frame waiting for the writer. */

@@ -1452,13 +1452,13 @@ public final class WireWriterAdapter
                 CoroutineDispatcher sourceScheduler = source.v;
                 em2 bluetoothController = (em2) enhancedFilter.factory.get();
                 boolean restrictByDistance = bluetoothController.a();
-                ul2 localFilter = source.t;
-                // True selects a and false selects b. Both receive the same distance flag read
-                // from em2.
+                ClusterApi localFilter = source.t;
+                // True selects the cluster's state stream and false its event stream. Both receive
+                // the same distance flag read from em2.
                 if (includeEnhanced.booleanValue()) {
-                    return SharedHelpers.toObservableOn(localFilter.a(restrictByDistance), sourceScheduler);
+                    return SharedHelpers.toObservableOn(localFilter.observeState(restrictByDistance), sourceScheduler);
                 }
-                return SharedHelpers.toObservableOn(localFilter.b(restrictByDistance), sourceScheduler);
+                return SharedHelpers.toObservableOn(localFilter.observeEvents(restrictByDistance), sourceScheduler);
             }
         }
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.math.absoluteValue
 
 internal class ZeroAnimator(
-    owner: ComponentOwnerScope,
+    owner: Arrangement,
 ) {
     private companion object {
         private const val VARIANCE_THRESHOLD = 1E-2f
@@ -13,14 +13,14 @@ internal class ZeroAnimator(
 
     private var animating = false
     private var currentValue: Float = 0.0f
-    private val animationScope = owner.subResourceScope(ContextUtils.FLOAT_CONVERTER)
+    private val animationScope = owner.create(ContextUtils.FLOAT_CONVERTER)
     private var lastTimestamp = Long.MIN_VALUE
     private var animationState: AnimationVector = ZeroValue
 
     suspend fun animateToZero(onDelta: (Float) -> Unit, onUpdate: () -> Unit) {
         // A second concurrent call is only reported, not prevented.
         if (animating) {
-            AnimationDiagnostics.report("animateToZero called while previous animation is running")
+            InternalErrors.report("animateToZero called while previous animation is running")
         }
         val durationScale = coroutineContext[DurationScaleKeys.KEY]?.scaleFactor ?: 1.0f
         animating = true

@@ -21,4 +21,12 @@ public final class awd {
         BasePainter painter = g46.P(drawableId, composer);
         ImageComposables.image(painter, null, modifier, UiConstants.center, contentScale, 1.0f, null, composer, 0, 0);
     }
+
+    /**
+     * The simple name of the class that klass stands for, as a polymorphic serializer names its
+     * base class in its descriptor ("kotlinx.serialization.Polymorphic<Name>").
+     */
+    public static String A(KClassRef klass) {
+        return klass.a().getSimpleName();
+    }
 }

@@ -1,17 +1,28 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
 /**
- * What the device list source reads on each switch of the enhanced flag: the lists (t), the
- * provider of the reach setting (u) and the dispatcher the lists are collected on (v).
+ * The state of the Connect state provider (BehaviorStateHolder), which its switch on the enhanced
+ * flag reads (WireWriterAdapter's default kind): the endpoint's cluster API (t), the provider of the
+ * reach setting (u) and the dispatcher the cluster streams are collected on (v); the latest state
+ * goes to subject, and disposables holds the provider's subscription until shutdown.
  */
 public final class fv3 {
-    public final ul2 t;
+    public final TypefaceResolver service;
+    public final ClusterApi t;
     public final ProviderAdapter u;
     public final CoroutineDispatcher v;
+    public final BehaviorSubject subject;
+    public final CompositeDisposable disposables;
 
-    public fv3(ul2 t, ProviderAdapter u, CoroutineDispatcher v) {
+    public fv3(TypefaceResolver service, ClusterApi t, ProviderAdapter u, CoroutineDispatcher v) {
+        this.service = service;
         this.t = t;
         this.u = u;
         this.v = v;
+        this.subject = BehaviorSubject.create();
+        this.disposables = new CompositeDisposable();
     }
 }

@@ -16,6 +16,16 @@ public class LinearLayoutManager extends LayoutManagerBase {
         this.orientation = orientation;
     }
 
+    @Override
+    public boolean canScrollHorizontally() {
+        return this.orientation == HORIZONTAL;
+    }
+
+    @Override
+    public boolean canScrollVertically() {
+        return this.orientation != HORIZONTAL;
+    }
+
     // The position of the first item that shows, at least in part; -1 when none does.
     public int G0() {
         for (int i = 0; this.b != null && i < this.b.getChildCount(); i++) {

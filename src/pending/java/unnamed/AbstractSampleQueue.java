@@ -85,7 +85,7 @@ public abstract class AbstractSampleQueue implements LongCallback2 {
          return null;
       } else {
          while (!this.pendingBuffers.isEmpty()) {
-            TimedBuffer nextBuffer = (SampleBuffer)this.pendingBuffers.peek();
+            DecoderInputBuffer nextBuffer = (SampleBuffer)this.pendingBuffers.peek();
             String label = AudioEncodingUtils.LABEL;
             // Buffers are in queue order, so the first one ahead of the read position blocks all
             // the ones behind it.
@@ -137,13 +137,13 @@ public abstract class AbstractSampleQueue implements LongCallback2 {
       this.readPositionUs = 0L;
 
       while (!this.pendingBuffers.isEmpty()) {
-         TimedBuffer inputBuffer = (SampleBuffer)this.pendingBuffers.poll();
+         DecoderInputBuffer inputBuffer = (SampleBuffer)this.pendingBuffers.poll();
          String label = AudioEncodingUtils.LABEL;
          inputBuffer.clear();
          this.availableBuffers.add(inputBuffer);
       }
 
-      TimedBuffer inputBuffer = this.currentBuffer;
+      DecoderInputBuffer inputBuffer = this.currentBuffer;
       if (inputBuffer != null) {
          inputBuffer.clear();
          this.availableBuffers.add(inputBuffer);

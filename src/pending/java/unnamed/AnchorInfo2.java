@@ -8,7 +8,7 @@ public final class AnchorInfo2 {
 
     public int coordinate;
 
-    /** Holds a {@link PlayerState} in mode 0 and an {@link rka} in mode 1. */
+    /** Holds a {@link PlayerState} in mode 0 and an {@link OrientationHelper} in mode 1. */
     public Object orientationHelper;
 
     public int position;
@@ -28,17 +28,17 @@ public final class AnchorInfo2 {
     }
     
     public void assignCoordinateFromPadding() {
-        coordinate = layoutFromEnd ? ((rka) orientationHelper).g() : ((rka) orientationHelper).j();
+        coordinate = layoutFromEnd ? ((OrientationHelper) orientationHelper).getRemainingSpace() : ((OrientationHelper) orientationHelper).getEndPadding();
     }
     
     public void assignFromViewAndKeepVisibleRect(View view, int newPos) {
-        int freeSpace = ((rka) orientationHelper).b == Integer.MIN_VALUE ? 0 : ((rka) orientationHelper).k() - ((rka) orientationHelper).b;
+        int freeSpace = ((OrientationHelper) orientationHelper).cachedStart == Integer.MIN_VALUE ? 0 : ((OrientationHelper) orientationHelper).getRemainingSpaceWithMargins() - ((OrientationHelper) orientationHelper).cachedStart;
         
         if (freeSpace >= 0) {
             if (layoutFromEnd) {
-                coordinate = ((rka) orientationHelper).b(view) + (((rka) orientationHelper).b == Integer.MIN_VALUE ? 0 : ((rka) orientationHelper).k() - ((rka) orientationHelper).b);
+                coordinate = ((OrientationHelper) orientationHelper).getDecoratedEnd(view) + (((OrientationHelper) orientationHelper).cachedStart == Integer.MIN_VALUE ? 0 : ((OrientationHelper) orientationHelper).getRemainingSpaceWithMargins() - ((OrientationHelper) orientationHelper).cachedStart);
             } else {
-                coordinate = ((rka) orientationHelper).e(view);
+                coordinate = ((OrientationHelper) orientationHelper).getDecoratedStart(view);
             }
             
             position = newPos;
@@ -46,34 +46,34 @@ public final class AnchorInfo2 {
             position = newPos;
             
             if (layoutFromEnd) {
-                int endSpace = ((rka) orientationHelper).g() - freeSpace - ((rka) orientationHelper).b(view);
-                coordinate = ((rka) orientationHelper).g() - endSpace;
+                int endSpace = ((OrientationHelper) orientationHelper).getRemainingSpace() - freeSpace - ((OrientationHelper) orientationHelper).getDecoratedEnd(view);
+                coordinate = ((OrientationHelper) orientationHelper).getRemainingSpace() - endSpace;
 
                 if (endSpace > 0) {
-                    int measurement = ((rka) orientationHelper).c(view);
+                    int measurement = ((OrientationHelper) orientationHelper).getDecoratedMeasurement(view);
 
                     int itemOffscreenSpace = coordinate - measurement;
-                    int itemEndSpace2 = ((rka) orientationHelper).j();
+                    int itemEndSpace2 = ((OrientationHelper) orientationHelper).getEndPadding();
 
-                    int itemEndSpace = itemOffscreenSpace - (Math.min(((rka) orientationHelper).e(view) - itemEndSpace2, 0) + itemEndSpace2);
+                    int itemEndSpace = itemOffscreenSpace - (Math.min(((OrientationHelper) orientationHelper).getDecoratedStart(view) - itemEndSpace2, 0) + itemEndSpace2);
 
                     if (itemEndSpace < 0) {
                         coordinate += Math.min(endSpace, -itemEndSpace);
                     }
                 }
             } else {
-                int start = ((rka) orientationHelper).e(view);
+                int start = ((OrientationHelper) orientationHelper).getDecoratedStart(view);
 
-                int startSpace = start - ((rka) orientationHelper).j();
+                int startSpace = start - ((OrientationHelper) orientationHelper).getEndPadding();
                 coordinate = start;
 
                 if (startSpace > 0) {
 
-                    int itemStartSpace = start + ((rka) orientationHelper).c(view);
+                    int itemStartSpace = start + ((OrientationHelper) orientationHelper).getDecoratedMeasurement(view);
 
-                    int endSpace = ((rka) orientationHelper).g() - freeSpace - ((rka) orientationHelper).b(view);
+                    int endSpace = ((OrientationHelper) orientationHelper).getRemainingSpace() - freeSpace - ((OrientationHelper) orientationHelper).getDecoratedEnd(view);
 
-                    int itemEndSpace = (((rka) orientationHelper).g() - Math.min(0, endSpace)) - itemStartSpace;
+                    int itemEndSpace = (((OrientationHelper) orientationHelper).getRemainingSpace() - Math.min(0, endSpace)) - itemStartSpace;
 
                     if (itemEndSpace < 0) {
                         coordinate -= Math.min(startSpace, -itemEndSpace);

@@ -15,9 +15,9 @@ public final class BleAdvertiser2 extends LambdaBase implements Function1 {
     public final boolean includeServiceData;
     public final BluetoothManager bluetoothManager;
     public final BluetoothLeAdvertiser advertiser;
-    public final AdvertiseMode modeConfig;
+    public final AdvertisePowerMode modeConfig;
 
-    public BleAdvertiser2(BluetoothLeAdvertiser advertiser, AdvertiseMode modeConfig, FramePriority framePriority, int serviceDataValue, boolean includeServiceData, BluetoothManager bluetoothManager) {
+    public BleAdvertiser2(BluetoothLeAdvertiser advertiser, AdvertisePowerMode modeConfig, FramePriority framePriority, int serviceDataValue, boolean includeServiceData, BluetoothManager bluetoothManager) {
         super(1);
         this.advertiser = advertiser;
         this.modeConfig = modeConfig;
@@ -35,7 +35,7 @@ public final class BleAdvertiser2 extends LambdaBase implements Function1 {
         ref.value = Identity.INSTANCE;
         TaggedLambda taggedLambda = new TaggedLambda(callback, ref, (byte) 7);
         AdvertiseCallback2 callback2 = new AdvertiseCallback2(taggedLambda);
-        ref.value = new Callback2(bluetoothManager, callback2, (byte) 11);
+        ref.value = new DispatchLambda2(bluetoothManager, callback2, (byte) 11);
         callback.invokeOnCancellation(new DispatchFunction(ref, (byte) 16));
         AdvertiseSettings.Builder builder = new AdvertiseSettings.Builder().setAdvertiseMode(modeConfig.mode);
         FramePriority txPowerConfig = this.txPowerConfig;
@@ -43,7 +43,7 @@ public final class BleAdvertiser2 extends LambdaBase implements Function1 {
             builder.setTxPowerLevel(txPowerConfig.priority);
         }
         AdvertiseSettings settings = builder.setConnectable(true).build();
-        UUID uuid = ServiceUuids.SERVICE;
+        UUID uuid = GattUuids.SERVICE_UUID;
         AdvertiseData.Builder builder2 = new AdvertiseData.Builder();
         if (includeServiceData) {
             builder2.addServiceData(new ParcelUuid(uuid), UuidFlagTable.toLittleEndianBytes(serviceDataValue));

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * getResult(): the value when the resume came first, or the suspension marker, in which case the
  * resume is passed on to the intercepted delegate later.
  */
-public class CancellableContinuation2 implements Continuation, SegmentWaiter {
+public class CancellableContinuation2 implements CancellableContinuation, SegmentWaiter {
     public static final AtomicReferenceFieldUpdater STATE =
             AtomicReferenceFieldUpdater.newUpdater(CancellableContinuation2.class, Object.class, "state");
 
@@ -189,6 +189,26 @@ public class CancellableContinuation2 implements Continuation, SegmentWaiter {
 
     public final void completeResume(Sentinel token) {
         dispatchResume(((Resumed) this.state).result);
+    }
+
+    /**
+     * Resumes with the value; when the continuation was cancelled before, onCancellation gets the
+     * cause, the value and the context, so that the value can be released.
+     */
+    @Override
+    public final void completeResume(Object value, ThreeArgFunction onCancellation) {
+        Sentinel token = tryResume(value, onCancellation);
+        if (token != null) {
+            completeResume(token);
+        } else if (onCancellation != null && this.state instanceof Cancelled) {
+            onCancellation.invoke(((Cancelled) this.state).cause, value, this.context);
+        }
+    }
+
+    /** Resumes with the value; a resume after a cancellation is dropped. */
+    @Override
+    public final void resumeWithValue(Object value) {
+        resumeWith(value);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.BluetoothLeAdvertiser;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -54,6 +56,20 @@ public abstract class ContentTypeMapper {
         }
         ContentType type = (ContentType) ContentType.LOOKUP.get(name.toUpperCase(Locale.ROOT));
         return type != null ? type : ContentType.UNKNOWN__;
+    }
+
+    /**
+     * Starts advertising the service in the mode and at the power given, with the characteristics'
+     * flags mask as service data when includeServiceData is set (else the service UUID alone), and
+     * waits for the platform's answer (ConnectCoroutine kind 6 runs BleAdvertiser2). The result is a
+     * BaseUrlResult of the AdvertiseState and the thunk that stops advertising; a cancelled wait
+     * stops it at once.
+     */
+    public static Object mapFlags(BluetoothManager bluetoothManager, AdvertisePowerMode mode, FramePriority priority,
+            int mask, boolean includeServiceData, Continuation completion) {
+        BluetoothLeAdvertiser advertiser = bluetoothManager.getAdapter().getBluetoothLeAdvertiser();
+        BleAdvertiser2 start = new BleAdvertiser2(advertiser, mode, priority, mask, includeServiceData, bluetoothManager);
+        return new ConnectCoroutine((byte) 6, null, start).invoke(null, completion);
     }
 
     /** A length in dp, in whole pixels at the resources' display density. */

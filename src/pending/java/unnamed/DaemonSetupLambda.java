@@ -225,7 +225,8 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
          }
          case 8: {
             CosmosSource cosmos = (CosmosSource)value;
-            RendererConfig config = (RendererConfig)other;
+            // The machine's builder (SingleInputLambda kind 16 hands it on).
+            StateBuilder config = (StateBuilder)other;
             cosmos.getClass();
             config.getClass();
             CacheLimitDaemonFactory factory = new CacheLimitDaemonFactory(cosmos, (Factory2)first, config, (Factory2)second, (Factory2)third, (byte)7);

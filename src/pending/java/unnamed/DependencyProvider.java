@@ -213,6 +213,8 @@ public final class DependencyProvider implements Provider3 {
                                 eventSink, storageZone, coreSession);
                     }
                 case 119:
+                    // deferred92 holds app key 8's machine (not key 92): once entered, its state is the
+                    // core services' IoScheduler (RefWrapper) that ComposeRenderer kind 7 takes first.
                     return ServiceProviders2.createConfiguredBackground((InitStateMachine) component.deferred92.get(),
                             (InitStateMachine) component.provider53.get(), component.dependency148,
                             (MiddlewareConfig) component.provider7.get());

@@ -77,7 +77,8 @@ class GattServerOpener(
             }
         }
 
-        val advertiseResult = ContentTypeMapper.mapFlags(bluetoothManager, channel, priority, mask, z) as Pair3
+        // mapFlags is written in Java and takes the continuation as its last argument.
+        val advertiseResult = callSuspending { ContentTypeMapper.mapFlags(bluetoothManager, channel, priority, mask, z, it) } as Pair3
         // BleAdvertiser2's callback (TaggedLambda kind 7) resumes with a BaseUrlResult, a Pair3:
         // first the advertise state, second the thunk that stops advertising, which
         // DispatchLambda2 kind 9 runs after tearing down the server.

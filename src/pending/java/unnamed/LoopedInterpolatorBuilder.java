@@ -18,7 +18,7 @@ public final class LoopedInterpolatorBuilder implements FlagDefaults {
     public LoopedInterpolatorBuilder() {}
 
     @Override // unnamed.FlagDefaults
-    public long getDurationNanos(MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
+    public long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         // The total run is flags * period - offset. For example, flags 3, period 100 and offset 20
         // give 280.
         return (this.flags * this.period) - this.offset;
@@ -59,7 +59,7 @@ public final class LoopedInterpolatorBuilder implements FlagDefaults {
         return (this.extra == LoopMode.Restart || iterationCount % 2 == 0) ? finalTime - (iterationCount * period) : ((iterationCount + 1) * period) - finalTime;
     }
 
-    public MotionVector resolveSegment(long elapsedTime, MotionVector start, MotionVector startVelocity, MotionVector end) {
+    public AnimationVector resolveSegment(long elapsedTime, AnimationVector start, AnimationVector startVelocity, AnimationVector end) {
         // Within the first period the start velocity is used as given. Later, the velocity at the
         // end of the first period is used.
         return (elapsedTime + this.offset <= this.period) ? startVelocity : getVelocityFromNanos(this.period - this.offset, start, startVelocity, end);
@@ -89,12 +89,12 @@ public final class LoopedInterpolatorBuilder implements FlagDefaults {
     }
 
     @Override // unnamed.FlagDefaults
-    public MotionVector getVelocityFromNanos(long playTime, MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
+    public AnimationVector getVelocityFromNanos(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ((DurationProvider) this.name).getVelocityFromNanos(computeLoopedTime(playTime), initialValue, targetValue, resolveSegment(playTime, initialValue, initialVelocity, targetValue));
     }
 
     @Override // unnamed.FlagDefaults
-    public MotionVector getValueFromNanos(long playTime, MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
+    public AnimationVector getValueFromNanos(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ((DurationProvider) this.name).getValueFromNanos(computeLoopedTime(playTime), initialValue, targetValue, resolveSegment(playTime, initialValue, initialVelocity, targetValue));
     }
 

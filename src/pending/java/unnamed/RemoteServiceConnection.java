@@ -33,7 +33,7 @@ public final class RemoteServiceConnection extends AbstractBundleHolder {
             serviceClient.t = null;
             TypedWrapper connectionCallbacks = serviceClient.n;
             if (connectionCallbacks != null) {
-                ((ConnectedCallback) connectionCallbacks.payload).onConnected();
+                ((ConnectedCallback) connectionCallbacks.target).onConnected();
             }
             return true;
         }
@@ -45,7 +45,7 @@ public final class RemoteServiceConnection extends AbstractBundleHolder {
         // With no failure listener set, the event is dropped.
         TypedWrapper failureCallbacks = this.client.o;
         if (failureCallbacks != null) {
-            ((ConnectionFailureListener) failureCallbacks.payload).onEvent(connectionEvent);
+            ((ConnectionFailureListener) failureCallbacks.target).onEvent(connectionEvent);
         }
         System.currentTimeMillis();
     }

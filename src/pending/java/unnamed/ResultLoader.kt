@@ -1,10 +1,10 @@
 package unnamed
 
-/** The platform's settings for one BLE advertisement (mode, power, connectable, timeout). */
-typealias AdvertiseOptions = android.bluetooth.le.AdvertiseSettings
+/** The advertising mode that a start hands on to BleAdvertiser2, which sets the platform's mode from it. */
+typealias AdvertiseOptions = AdvertisePowerMode
 
-/** The same settings as the advertiser's callers name them. */
-typealias AdvertisingSettings = android.bluetooth.le.AdvertiseSettings
+/** The same mode as the advertiser's callers name it. */
+typealias AdvertisingSettings = AdvertisePowerMode
 
 /**
  * Starts BLE advertising of the characteristics in [set] with the given settings, answering a

@@ -281,8 +281,8 @@ public abstract class ServiceProviders2 implements Provider3 {
         builder.start();
 
         // The factories are passed as second, first, third, which differs from the parameter
-        // order.
-        TripleInjectedLambda injected = new TripleInjectedLambda(second, first, third, (byte) 8);
+        // order. The block is DaemonSetupLambda kind 8: a renderer of the scope over the input.
+        DaemonSetupLambda injected = new DaemonSetupLambda(second, first, third, (byte) 8);
         ActionHandler flow = SharedHelpers.toFlowWrapper(node);
         SingleInputLambda init = new SingleInputLambda(injected, builder, (byte) 16);
         ContextFlow transformed = FlowUtils.flowOn(flow, new FlatMapLatestLambda((byte) 1, null, init));

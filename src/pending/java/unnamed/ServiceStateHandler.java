@@ -14,15 +14,15 @@ public final class ServiceStateHandler extends AbstractBundleHolder {
 
    @Override
    public final boolean checkVisible() {
-      // A visible check always counts as success, and the client handler is notified before
+      // A visible check always counts as success, and the progress callbacks are told before
       // returning.
-      this.client.handler.dispatch(ServiceResult.SUCCESS);
+      this.client.progressCallbacks.dispatch(ResultPayload.SUCCESS);
       return true;
    }
 
    @Override
-   public final void handle(ServiceResult result) {
-      this.client.handler.dispatch(result);
+   public final void handle(ResultPayload result) {
+      this.client.progressCallbacks.dispatch(result);
       System.currentTimeMillis();
    }
 }

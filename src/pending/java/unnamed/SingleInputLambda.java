@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * For each value of a machine's one input, runs the machine's block with the value and the
  * machine's builder, and gives the flow the block makes. Kind 16 is the only kind made.
@@ -19,6 +21,11 @@ public final class SingleInputLambda extends LambdaBase implements Function1 {
 
     @Override
     public Object invoke(Object value) {
+        // The input's empty payload (it has not entered, or has shut down) is no target: it passes
+        // on as it is, so a block that casts its input (DaemonSetupLambda kind 8) sees targets only.
+        if (!(value instanceof MediaSourceInfo)) {
+            return HandlerEventFlow.asHandler(FlowKt.flowOf(value));
+        }
         return (ActionHandler) this.block.invoke(value, this.builder);
     }
 }

@@ -5,7 +5,7 @@ package unnamed
  * is cast but not used.
  */
 class AnimatePropertyStep(
-    val owner: AnimatedTarget,
+    val owner: aye,
     val targetValue: Float,
     val animationSpec: a4e,
     completion: Continuation<Any?>?

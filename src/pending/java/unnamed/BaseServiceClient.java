@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.IBinder;
+import android.os.Handler;
 import android.os.IInterface;
 import android.os.Looper;
 
@@ -12,9 +12,10 @@ import java.util.Set;
  * Stand-in for the Google Play services client base: a client of one bound Play services service,
  * named by its descriptor and start action. Play services are not rebuilt here, so a client is
  * never bound; it keeps what it was made with, and its subclass describes the service it would
- * bind to.
+ * bind to. It is the client whose connection state ServiceClient keeps: one class, under the name
+ * its subclasses extend.
  */
-public abstract class BaseServiceClient {
+public abstract class BaseServiceClient extends ServiceClient {
     public final Context context;
     public final Looper looper;
     // The id the caller gave this client among its other clients.
@@ -30,6 +31,8 @@ public abstract class BaseServiceClient {
 
     protected BaseServiceClient(Context context, Looper looper, int clientId, ComponentHolder3 settings,
             ConnectionListener connectionListener, Listener4 failureListener) {
+        // The connection's messages are handled on the thread of the looper the client was given.
+        super(new Handler(looper));
         this.context = context;
         this.looper = looper;
         this.clientId = clientId;
@@ -51,9 +54,6 @@ public abstract class BaseServiceClient {
         }
     }
 
-    // The bound service's interface; set on binding, so it stays null here.
-    public IInterface service;
-
     /** The bound service's interface; a client that was never bound has none to hand out. */
     public final IInterface getBinder() {
         if (this.service == null) {
@@ -62,15 +62,18 @@ public abstract class BaseServiceClient {
         return this.service;
     }
 
-    /** The service's interface over a bound binder, or null for a null binder. */
-    public abstract IInterface asInterface(IBinder binder);
-
     /** The features the service must offer for this client to use it. */
     public abstract ParcelableItem[] getApiFeatures();
 
     public abstract int getMinApkVersion();
 
     public abstract String getServiceDescriptor();
+
+    // A bound binder must report the descriptor of the service this client names.
+    @Override
+    public final String getInterfaceDescriptor() {
+        return getServiceDescriptor();
+    }
 
     public abstract String getStartServiceAction();
 

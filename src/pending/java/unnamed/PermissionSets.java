@@ -106,7 +106,7 @@ public abstract class PermissionSets {
                 composer.updateRememberedValue(obj);
             }
 
-            SharedHelpersKt.CallbackScope(key, (ItemHandler) obj,
+            SharedHelpersKt.CallbackScope(key, (Callback) obj,
                     FloatMath.composableLambda(
                             1627448658,
                             new ContentItemRowContent(showStatusFilter, presentationStyle),

@@ -33,7 +33,7 @@ public final class RemoteServiceConnection extends AbstractBundleHolder {
             serviceClient.t = null;
             TypedWrapper connectionCallbacks = serviceClient.n;
             if (connectionCallbacks != null) {
-                ((ConnectedCallback) connectionCallbacks.target).onConnected();
+                ((ConnectionListener) connectionCallbacks.target).onConnected();
             }
             return true;
         }
@@ -41,7 +41,7 @@ public final class RemoteServiceConnection extends AbstractBundleHolder {
     }
 
     @Override // unnamed.AbstractBundleHolder
-    public final void handle(ConnectionEvent connectionEvent) {
+    public final void handle(ResultPayload connectionEvent) {
         // With no failure listener set, the event is dropped.
         TypedWrapper failureCallbacks = this.client.o;
         if (failureCallbacks != null) {

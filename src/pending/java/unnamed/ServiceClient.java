@@ -9,7 +9,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Base of a client bound to a Play services interface. The service connection sets the broker and
  * posts its messages to handler; the connection state moves under stateLock. States: 2 and 3 are
- * the two connecting states, 4 is connected.
+ * the two connecting states, 4 is connected. The Play services clients extend it through
+ * BaseServiceClient, which names their service and gives the handler its looper.
  */
 public abstract class ServiceClient {
     public final Handler handler;

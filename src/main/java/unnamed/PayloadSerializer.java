@@ -24,7 +24,7 @@ public final class PayloadSerializer implements TypedSerializer, us7 {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer nullableString = w16.R(StringSerializer.INSTANCE);
-        return new KSerializer[]{nullableString, w16.R(PosterImageSerializer.INSTANCE), nullableString, nullableString, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{nullableString, w16.R(PosterImageSerializer.INSTANCE), nullableString, nullableString, BooleanSerializerCompanion.INSTANCE};
     }
 
     @Override

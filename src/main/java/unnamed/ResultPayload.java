@@ -7,9 +7,6 @@ import java.util.Objects;
  * equal.
  */
 public final class ResultPayload {
-    // The result of a request that succeeded: status code 0.
-    public static final ResultPayload SUCCESS = new ResultPayload(0);
-
     public final Object value;
 
     public ResultPayload(Object value) {

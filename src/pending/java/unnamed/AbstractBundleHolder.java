@@ -23,5 +23,5 @@ public abstract class AbstractBundleHolder {
 
     public abstract boolean checkVisible();
 
-    public abstract void handle(ResultPayload payload);
+    public abstract void handle(ClientOptions payload);
 }

@@ -12,6 +12,8 @@ import java.util.Objects;
  */
 public final class ClientOptions extends ParcelableBase2 {
     public static final Parcelable.Creator<ClientOptions> CREATOR = new ParcelCreator3((byte) 24);
+    // A connection that succeeded: status 0, nothing to resolve.
+    public static final ClientOptions SUCCESS = new ClientOptions(1, 0, null, null);
 
     public final int versionCode;
     public final int statusCode;

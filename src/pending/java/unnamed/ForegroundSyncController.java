@@ -3,13 +3,13 @@ package unnamed;
 public final class ForegroundSyncController implements Startable {
     public final EnabledProvider settings;
     public final MutableState stateFlow;
-    public final BleAdvertiser store;
+    public final ForegroundSyncStore store;
     public final MutableState loadingState;
     public final CoroutineScopeHolder scope;
     public final SharedFlow trigger;
     public final MutableState errorState;
 
-    public ForegroundSyncController(BleAdvertiser store, CoroutineDispatcher dispatcher, EnabledProvider settings) {
+    public ForegroundSyncController(ForegroundSyncStore store, CoroutineDispatcher dispatcher, EnabledProvider settings) {
         super();
         this.store = store;
         this.settings = settings;
@@ -26,7 +26,7 @@ public final class ForegroundSyncController implements Startable {
         // start and stop both check the setting, so if it changes in between, the matching call is
         // skipped.
         if (settings.isEnabled()) {
-            TransformedFlow transformed = FlowOps.transform(this.loadingState, new FlowLambda((byte) 3, null, this.trigger, TypeFilter.DEFAULT));
+            TransformedFlow transformed = FlowOps.transform(this.loadingState, new TriggerFlowLambda((byte) 3, null, this.trigger, TypeFilter.DEFAULT));
             Pair3 initial = new Pair3(EmptyParams.INSTANCE, EmptyParams.INSTANCE);
             BufferedFlow buffered = AppUtilsKt.buffer(new TransformingFlow(initial, new SuspendTargetTwo(transformed, this.stateFlow), new CombineLambda(3, null, (byte) 1)), 1);
             ActionHandler distinct = FlowOperators.distinct(new SuspendTargetTwo(buffered, this, (byte) 4));
@@ -54,7 +54,7 @@ public final class ForegroundSyncController implements Startable {
         return controller.errorState;
     }
 
-    public static final BleAdvertiser access$getStore$p(ForegroundSyncController controller) {
+    public static final ForegroundSyncStore access$getStore$p(ForegroundSyncController controller) {
         return controller.store;
     }
 }

@@ -41,11 +41,11 @@ public final class RemoteServiceConnection extends AbstractBundleHolder {
     }
 
     @Override // unnamed.AbstractBundleHolder
-    public final void handle(ResultPayload connectionEvent) {
+    public final void handle(ClientOptions connectionEvent) {
         // With no failure listener set, the event is dropped.
         TypedWrapper failureCallbacks = this.client.o;
         if (failureCallbacks != null) {
-            ((ConnectionFailureListener) failureCallbacks.target).onEvent(connectionEvent);
+            ((ConnectionFailedListener) failureCallbacks.target).onConnectionFailed(connectionEvent);
         }
         System.currentTimeMillis();
     }

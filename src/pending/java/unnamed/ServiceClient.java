@@ -28,7 +28,7 @@ public abstract class ServiceClient {
     public TypedWrapper n;
     public TypedWrapper o;
     // Told of each connection attempt's outcome; null until a connection is started.
-    public ConnectionProgressCallbacks progressCallbacks;
+    public l61 progressCallbacks;
     // The interface of the connected service, set when the state moves.
     public IInterface service;
 

@@ -16,13 +16,13 @@ public final class ServiceStateHandler extends AbstractBundleHolder {
    public final boolean checkVisible() {
       // A visible check always counts as success, and the progress callbacks are told before
       // returning.
-      this.client.progressCallbacks.dispatch(ResultPayload.SUCCESS);
+      this.client.progressCallbacks.a(ClientOptions.SUCCESS);
       return true;
    }
 
    @Override
-   public final void handle(ResultPayload result) {
-      this.client.progressCallbacks.dispatch(result);
+   public final void handle(ClientOptions result) {
+      this.client.progressCallbacks.a(result);
       System.currentTimeMillis();
    }
 }

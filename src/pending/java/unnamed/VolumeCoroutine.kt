@@ -44,7 +44,7 @@ class VolumeCoroutine : suspend (Any?) -> Any? {
             java.lang.Float.intBitsToFloat((volumeResponse.packedValue and 4294967295L).toInt())
         } else {
             val session = owner as MediaSessionPlayer
-            val player = session.player
+            val player = session.sessionContext
             // The value is truncated, then clamped to 50..350. For example, volume 1.257 gives
             // 125, 0.3 gives 50 and 4.0 gives 350.
             var percent = (volume * 100.0f).toLong()

@@ -18,6 +18,13 @@ public abstract class ArrayIteratorBase implements Iterator {
         this.items = new Object[0];
     }
 
+    /** Points this iterator at items, of which the first size slots are read, from index on. */
+    public final void reset(int size, int index, Object[] items) {
+        this.items = items;
+        this.size = size;
+        this.index = index;
+    }
+
     public final int getIndex() {
         return this.index;
     }

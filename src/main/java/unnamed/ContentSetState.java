@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class ContentSetState
-implements ReachabilityState {
+implements NetworkStatus {
     public final Set items;
     public final PlaybackStatus status;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The reachability state with no connection at all: no network type can be reached. */
-public final class EmptyItemType implements ReachabilityState {
+public final class EmptyItemType implements NetworkStatus {
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
@@ -25,3 +26,6 @@ suspend fun collectAll(source: Flow<Any?>) {
 
 /** The values of a state source: a Kotlin flow, a project flow or an Rx stream. */
 fun observeAsFlow(source: Any?): Flow<Any?> = flow { StateCollector(source, 0).produce(this) }
+
+/** A value still to come, which one coroutine completes and another awaits. */
+fun newDeferred(): CompletableDeferred<Any?> = CompletableDeferred()

@@ -9,4 +9,9 @@ public final class HandlerWrapper {
     public HandlerWrapper(Handler handler) {
         this.handler = handler;
     }
+
+    /** Runs the task on the handler's thread; false when its looper has quit. */
+    public boolean post(Runnable task) {
+        return this.handler.post(task);
+    }
 }

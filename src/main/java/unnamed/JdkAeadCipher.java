@@ -254,7 +254,7 @@ public final class JdkAeadCipher implements SymmetricCipher {
         return out;
     }
 
-    private static void quarterRound(int[] x, int a, int b, int c, int d) {
+    static void quarterRound(int[] x, int a, int b, int c, int d) {
         x[a] += x[b];
         x[d] = Integer.rotateLeft(x[d] ^ x[a], 16);
         x[c] += x[d];
@@ -265,7 +265,7 @@ public final class JdkAeadCipher implements SymmetricCipher {
         x[b] = Integer.rotateLeft(x[b] ^ x[c], 7);
     }
 
-    private static int littleEndianInt(byte[] bytes, int offset) {
+    static int littleEndianInt(byte[] bytes, int offset) {
         return (bytes[offset] & 0xff) | (bytes[offset + 1] & 0xff) << 8 | (bytes[offset + 2] & 0xff) << 16 | (bytes[offset + 3] & 0xff) << 24;
     }
 

@@ -6,8 +6,9 @@ import android.view.animation.Interpolator;
  * One keyframe of an animated property: the value at its start and at its end, and the part of the
  * animation's progress (0..1) that it spans. With no interpolator the value holds still over the
  * segment. The unboxed float and int values are cached on first use; the sentinels mark an empty cache.
+ * A position keyframe that moves along a path extends it (CurveKeyframe).
  */
-public final class KeyframeSegment {
+public class KeyframeSegment {
     private static final float UNSET_FLOAT = -3.9876458E6f;
     private static final int UNSET_INT = 784923401;
 

@@ -59,4 +59,15 @@ public final class NavigationCommandsRequestBuilder extends AbstractMessageBuild
         // Starts from the empty default request, so a build with no merges yields that default.
         super(RegisterSupportedNavigationCommandsRequest.getDefaultInstance());
     }
+
+    public final void setDeviceId(String value) {
+        // Copies before mutating, so the shared default instance is never changed.
+        copyOnWrite();
+        ((RegisterSupportedNavigationCommandsRequest) this.instance).setDeviceId(value);
+    }
+
+    public final void addAllCommands(Iterable<? extends String> values) {
+        copyOnWrite();
+        ((RegisterSupportedNavigationCommandsRequest) this.instance).addAllCommands(values);
+    }
 }

@@ -25,11 +25,6 @@ public final class PlaybackSpeed {
         this.scaledUsPerMs = Math.round(speed * 1000.0f);
     }
 
-    /** A speed given in percent of normal, 100 being normal speed. */
-    public static PlaybackSpeed fromPercent(long percent) {
-        return new PlaybackSpeed(percent / 100.0f);
-    }
-
     @Override
     public boolean equals(Object obj) {
         return obj instanceof PlaybackSpeed && this.speed == ((PlaybackSpeed) obj).speed;

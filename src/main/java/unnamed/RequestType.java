@@ -27,6 +27,12 @@ public final class RequestType {
         this.nextAdGroupIndex = nextAdGroupIndex;
     }
 
+    /** The same period under another uid, as a playlist slot maps its periods' ids. */
+    public RequestType copyWithPeriodUid(Object newPeriodUid) {
+        return this.periodUid.equals(newPeriodUid) ? this : new RequestType(newPeriodUid,
+                this.adGroupIndex, this.adIndexInAdGroup, this.windowSequenceNumber, this.nextAdGroupIndex);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -14,6 +14,14 @@ import com.google.android.material.textfield.TextInputLayout;
 public final class SearchHelper extends EndIconDelegate {
     // The text input layout's end-icon mode for clearing the text.
     public static final int END_ICON_CLEAR_TEXT = 2;
+    // Shows or hides the icon as the text comes and goes; taken off the field when another end
+    // icon replaces this one (DispatchRunnable kind 10).
+    public final SimpleTextWatcher textWatcher = new SimpleTextWatcher() {
+        @Override
+        public void afterTextChanged(Editable editable) {
+            refresh(getValue());
+        }
+    };
 
     public SearchHelper(TextInputLayout layout, int endIconMode) {
         super(layout, endIconMode);

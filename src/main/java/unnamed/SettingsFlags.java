@@ -2,6 +2,9 @@ package unnamed;
 
 /** Two on/off settings read together; the default settings start with both off. */
 public final class SettingsFlags {
+    // Both off: the flags of the reachability state that stands in before a network is known.
+    public static final SettingsFlags DEFAULT = new SettingsFlags(false, false);
+
     public final boolean first;
     public final boolean second;
 

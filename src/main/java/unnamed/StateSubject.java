@@ -13,15 +13,16 @@ public final class StateSubject implements Consumer
     }
 
     /**
-     * BehaviorSubject replays its latest value, so new subscribers get this empty state at once.
+     * The social session's subject: BehaviorSubject replays its latest value, so new subscribers
+     * get this empty session state (every field at its default) at once.
      */
     public StateSubject()
     {
-        StateSnapshot2 initial = new StateSnapshot2(false, false, new java.util.ArrayList(), false, false);
+        SocialSessionState initial = new SocialSessionState(null, -1, false);
         subject = BehaviorSubject.createDefault(initial);
     }
 
-    public void publish(StateSnapshot2 state)
+    public void publish(SocialSessionState state)
     {
         subject.onNext(state);
     }

@@ -70,18 +70,18 @@ class AccountProfileDaemon(
         private fun Any?.getOrNull(): Any? = if (this is ComponentMarker) null else this
 
         /**
-         * Returns the label of the entry with the largest weight in the first bucket, or null.
+         * Returns the url of the largest avatar image of the first top artist, or null.
          */
         @JvmStatic
         fun pickTopArtist(response: TopArtistResponse): String? {
             val data = response.data ?: return null
             val user = data.user ?: return null
             val firstBucket = user.topArtists.items.firstOrNull() ?: return null
-            val content = firstBucket.node.content ?: return null
-            val ranking = content.artist.ranking ?: return null
-            // Entries with a null weight count as 0. On a tie the first entry wins, and an empty
-            // list gives null.
-            return ranking.entries.maxByOrNull { it.weight ?: 0 }?.label
+            val content = firstBucket.node.visuals ?: return null
+            val ranking = content.visuals.value ?: return null
+            // The url of the largest avatar image: sources with a null height count as 0. On a
+            // tie the first source wins, and an empty list gives null.
+            return ranking.sources.maxByOrNull { (it as ImageSourceSpec).height ?: 0 }?.let { (it as ImageSourceSpec).url }
         }
     }
 }

@@ -26,25 +26,21 @@ class AccountDaemonTask(
     }
 }
 
-/** The fetchUserTopArtist answer, as AccountProfileDaemon.pickTopArtist reads it. */
-class TopArtistResponse(@JvmField val data: TopArtistData?) : EventSource3
+/**
+ * The fetchUserTopArtist answer (the response's "data"), as FetchUserTopArtistAdapter reads it:
+ * me, its profile, the profile's top artists and their items; each item's data is the artist as
+ * ArtistAdapter reads it.
+ */
+class TopArtistResponse(@JvmField val data: TopArtistData?) : EventSource3, GraphqlData
 
+/** me: its profile. */
 class TopArtistData(@JvmField val user: TopArtistUser?)
 
+/** The profile: its top artists. */
 class TopArtistUser(@JvmField val topArtists: TopArtistPage)
 
-/** The buckets of ranked artists; the first is the time range asked for. */
+/** The top artists, most affine first. */
 class TopArtistPage(@JvmField val items: List<TopArtistBucket>)
 
-class TopArtistBucket(@JvmField val node: TopArtistNode)
-
-class TopArtistNode(@JvmField val content: TopArtistContent?)
-
-class TopArtistContent(@JvmField val artist: TopArtistEntity)
-
-class TopArtistEntity(@JvmField val ranking: TopArtistRanking?)
-
-class TopArtistRanking(@JvmField val entries: List<TopArtistEntry>)
-
-/** One ranked artist: its name and weight (null counts as 0). */
-class TopArtistEntry(@JvmField val label: String?, @JvmField val weight: Int?)
+/** One top artist item: its data, the artist with its uri and avatar images. */
+class TopArtistBucket(@JvmField val node: ArtistResult)

@@ -4,7 +4,7 @@ public final class ArrayBackedSequence extends HashMapIterator {
     /**
      * Adds no behaviour; iteration comes from HashMapIterator over nodeArr.
      */
-    public ArrayBackedSequence(HashMapBuilder nodeMap, TrieNodeIterator[] nodeArr) {
+    public ArrayBackedSequence(HashMapBuilder nodeMap, ArrayIteratorBase[] nodeArr) {
         super(nodeMap, nodeArr);
     }
 }

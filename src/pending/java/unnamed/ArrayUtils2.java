@@ -674,8 +674,10 @@ public abstract class ArrayUtils2 implements Adapter2 {
         return new StateStreamView(state, null);
     }
 
-    public static EmptyRecord emptyRecord() {
-        return new EmptyRecord(null, null, null);
+    // The empty record of three nulls is the back event that names nothing, as
+    // defaultNavigationEvent gives it.
+    public static BackEvent emptyRecord() {
+        return new BackEvent(null, null, null);
     }
 
     public static void checkNonNegative(String role, long value) {

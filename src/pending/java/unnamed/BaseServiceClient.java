@@ -23,9 +23,6 @@ public abstract class BaseServiceClient extends ServiceClient {
     public final ComponentHolder3 settings;
     public final ConnectionListener connectionListener;
     public final Listener4 failureListener;
-    // What the binding callback tells of a failed connection; null when the failure listener
-    // given is not a ConnectionFailedListener.
-    public final ConnectionFailedCallbacks failureCallbacks;
     // The scopes the client asks the service for; its settings name none here.
     public final Set scopes = new HashSet();
 
@@ -39,8 +36,10 @@ public abstract class BaseServiceClient extends ServiceClient {
         this.settings = settings;
         this.connectionListener = connectionListener;
         this.failureListener = failureListener;
-        this.failureCallbacks = failureListener instanceof ConnectionFailedListener
-                ? new ConnectionFailedCallbacks((ConnectionFailedListener) failureListener) : null;
+        // The binding callbacks read the listeners through n and o (kinds 4 and 5 only tell the
+        // two apart); a failure listener that is no ConnectionFailedListener is not told.
+        this.n = connectionListener != null ? new TypedWrapper(connectionListener, (byte) 4) : null;
+        this.o = failureListener instanceof ConnectionFailedListener ? new TypedWrapper(failureListener, (byte) 5) : null;
     }
 
     /**
@@ -48,8 +47,8 @@ public abstract class BaseServiceClient extends ServiceClient {
      * are not there to answer, so the request ends as a failed connection, SERVICE_MISSING (1).
      */
     public void getRemoteService(IAccountAccessor account, Set scopes) {
-        if (this.failureCallbacks != null) {
-            ((ConnectionFailedListener) this.failureCallbacks.listener)
+        if (this.o != null) {
+            ((ConnectionFailedListener) this.o.target)
                     .onConnectionFailed(new ClientOptions(1, 1, null, null));
         }
     }

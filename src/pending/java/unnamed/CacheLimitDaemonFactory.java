@@ -20,6 +20,16 @@ public final class CacheLimitDaemonFactory extends LambdaBase implements Thunk {
      * 1 builds the app exit reason reporter, 2 the authentication service (SessionManager), 3 the
      * core cache limit daemon and 5 the player service. 4 (PageFocusDaemon) and 7 (the renderer of
      * DaemonSetupLambda) wait on classes or reads that the program does not hold yet.
+     *
+     * 7 is the TvBackground scope (app key 93), which ComposeRenderer kind 7 reads as a
+     * ServiceLocatorHolder. By the shape of ProviderLambda kind 11, the only stages made from a
+     * Cosmos source and three values are DispatchingLambda kind 23 (create stage: it registers
+     * "TvOopsBackgroundScopeService") and DaemonSetupLambda kind 9 (daemons: the oops forwarder
+     * first). Neither has a creator. Their second input is key 34's CoreBootstrap, the second
+     * slot: kind 9's getters over it continue the core's kinds (CoreDependencyGetter 23 to 28).
+     * Their third input has spec, factory and context fields (DispatchingLambda3 kind 7 and the
+     * account storage), which neither key 94 (fourth slot) nor key 76 (fifth) holds, so the
+     * stages can't be built from the slots yet.
      */
     public final byte kind;
     public final Object first;

@@ -16,7 +16,7 @@ public final class CachedDataRepository implements MapCallback {
     public CachedDataRepository(PermissionsBluetoothHolder holder, String name) {
         // The store is configured with 1000 paired with LRU eviction. The wrapper built next
         // shares this same cache instance.
-        MediaSource2 cache = CoroutineLauncher.createStore(
+        MediaSource2 cache = DeviceRouteUtils.createStore(
                 new GattEventLambda(holder, name, this, (byte) 7),
                 null,
                 VisualIdentityMappers.HAS_METADATA_TABLE_KEY,

@@ -491,9 +491,9 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
         if (success != 0) {
             client.getRemoteService((IAccountAccessor) null, client.scopes);
         } else {
-            ConnectionFailedCallbacks callbacks = client.failureCallbacks;
+            TypedWrapper callbacks = client.o;
             if (callbacks != null) {
-                ((ConnectionFailedListener) callbacks.listener).onConnectionFailed(result);
+                ((ConnectionFailedListener) callbacks.target).onConnectionFailed(result);
             }
         }
     }

@@ -298,7 +298,7 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
                 return new CosmosApiClient(((TypeDispatchLambda)arg0).source.callbackRouter(), ((CacheLimitHolder)this.arg1).component.dispatcher, ((CacheLimitHolder)this.arg2).component.serializerFormat);
             }
             case 18: {
-                return new ConnectivityLifecycleDaemon(((CacheLimitHolder)this.arg0).component.foregroundState, ((TypeDispatchLambda)this.arg1).source.sessionRoute(), new DispatcherSource(((CacheLimitHolder)this.arg2).component.dispatcher));
+                return new ConnectivityLifecycleDaemon(((CoreDependencyGetter)this.arg0).component.transport, ((TypeDispatchLambda)this.arg1).source.sessionRoute(), new DispatcherSource(((CoreDependencyGetter)this.arg2).component.dispatcher));
             }
             case 19: {
                 return new CacheLimitDaemon(((PendingEventRelay) ((ComponentGetter)this.arg0).source.sink), ((TypeDispatchLambda)this.arg1).source.callbackRouter(), (Settings2) ((ComponentGetter)this.arg2).source.settings);

@@ -76,7 +76,8 @@ public final class ComposableLambdaContent implements BinaryOperation {
             if (maxLines != Integer.MAX_VALUE && !isEnabled2) {
                 maxLinesModifier = composed.then(new ModifierSizeLambda(scrollState2, 1, maxLines));
             }
-            ModifierChain baseModifier = ColorBits.decorate(maxLinesModifier.then(new ModifierMinSizeLambda(scrollState2)));
+            // The core node's content is clipped to its bounds (oa2.e, clipToBounds).
+            ModifierChain baseModifier = oa2.e(maxLinesModifier.then(new ModifierMinSizeLambda(scrollState2)));
 
             Boolean enabled = (Boolean) isAnimatingWhileEnabledRepository.getValue();
             Boolean isAnimating = (Boolean) isAnimatingRepository.getValue();

@@ -41,7 +41,7 @@ public final class ComposableSwitchLambda extends LambdaBase implements ThreeArg
          return unit;
       }
       case 1: {
-         HomePageViewModel viewModel = (HomePageViewModel) first;
+         HomeViewModel viewModel = (HomeViewModel) first;
          Composer composer = (Composer) second;
          int flags = ((Number) third).intValue();
          HomePageHolder session = (HomePageHolder) captured;
@@ -76,7 +76,8 @@ public final class ComposableSwitchLambda extends LambdaBase implements ThreeArg
             }
 
             InvalidationIconCache.runEffect(unit, (Thunk) effect, composer);
-            LoadingFlag screenState = StateCollectors.collectAsState(viewModel.pagerState, composer);
+            // The screen follows the states that the view model publishes.
+            LoadingFlag screenState = StateCollectors.collectAsState(viewModel.uiState, composer);
             boolean sourceChanged = composer.changed(actionSource);
             Object rememberedAction = composer.rememberedValue();
             if (sourceChanged || rememberedAction == emptyMarker) {
@@ -87,9 +88,9 @@ public final class ComposableSwitchLambda extends LambdaBase implements ThreeArg
 
             ActionHandler actionHandler = (ActionHandler) rememberedAction;
             HomeState state = (HomeState) screenState.getValue();
-            HomeStateContent content;
-            if (state instanceof HomeStateContent) {
-               content = (HomeStateContent) state;
+            HomeContent content;
+            if (state instanceof HomeContent) {
+               content = (HomeContent) state;
             } else {
                content = null;
             }

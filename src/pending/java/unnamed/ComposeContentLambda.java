@@ -72,7 +72,8 @@ public final class ComposeContentLambda extends LambdaBase implements BinaryOper
                     }
                     UnaryOperation blockA = (UnaryOperation) clickHandler;
 
-                    ModifierChain composed = DeviceRouteUtils.applyTo(modifier, blockA);
+                    // blockA sets the list's focus properties (SwitchFunction kind 10).
+                    ModifierChain composed = FocusPropertiesElement.focusProperties(modifier, (Function1) blockA);
                     ModifierChain composed2 = ComposeHelpers4.withDefaultModifier(composed);
 
                     boolean changed2 = composer.changed(contentRepository);

@@ -281,7 +281,10 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                 locatorHolder.getClass();
                 connection.getClass();
                 // Every call builds a new background controller and seeds a new BehaviorSubject
-                // with a state holding it.
+                // with a state holding it. A machine's renderer flow emits WrappedRenderer(thunk)
+                // or DefaultSpec.DEFAULT (CollectingContinuation), so this state is most likely a
+                // WrappedRenderer over the controller as the scope's thunk. No line shows that
+                // scope's stages, so for now the machine never enters.
                 ConfiguredBackgroundController controller = new ConfiguredBackgroundController(locatorHolder, (Factory2) this.payload, source, connection);
                 return SharedHelpers.toCoroutineFlow(BehaviorSubject.createDefault(new ConfiguredBackgroundState(controller)));
             default:

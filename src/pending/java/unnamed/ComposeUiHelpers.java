@@ -90,7 +90,10 @@ public abstract class ComposeUiHelpers implements ValueParser {
     }
 
     public static final Object collectWithSource(RoomDatabase database, boolean z, DeleteEventsQuery deleteEventsQuery, Continuation2 continuation2) {
-        return SharedHelpersKt.runInTransactionContext(database, z, deleteEventsQuery, continuation2);
+        // The transaction helper is a Kotlin suspend function: it runs through the bridge, which
+        // resumes continuation2 with its outcome.
+        return new KotlinContinuationBridge(continuation2, null).start((scope, kotlinContinuation) ->
+                SharedHelpersKt.runInTransactionContext(database, z, deleteEventsQuery, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 
     public static final ChainedTransformer createKeyValueView() {

@@ -16,7 +16,7 @@ public abstract class CompositeNode extends ConstraintWidget {
       this.childCount = 0;
    }
 
-   public final void collectChildren(int orientation, WidgetGroup group, ArrayList groups) {
+   public final void collectChildren(int orientation, WidgetCluster group, ArrayList groups) {
       for(int index = 0; index < this.childCount; ++index) {
          ConstraintWidget child = this.children[index];
          ArrayList widgets = group.widgets;

@@ -40,6 +40,7 @@ public final class ConfigurableNode extends ViewNodeBase {
       if(event == null) throw null;
       propertyObserver.onEvent(event, flagValue);
       Callback2 action = new Callback2(propertyObserver, (byte)14);
-      propertyObserver.onEvent(ActionConstants.BINDING, new Binding(null, action));
+      // The binding is a labelled action (EventPayload): it has no label of its own.
+      propertyObserver.onEvent(ActionConstants.BINDING, new EventPayload(null, action));
    }
 }

@@ -37,6 +37,11 @@ public interface ConnectVolumeListener {
     /** The connected session, or null while nothing is connected. */
     ConnectionConfig getSession();
 
+    /** The session as NavigationCommandRegistrar reads it: its device is this device. */
+    default DispatcherSession session() {
+        return new DispatcherSession(this);
+    }
+
     /** Whether a device is connected, once for each new state. */
     default Observable observeConnected() {
         return observeState().map(state -> getSession() != null);

@@ -22,7 +22,7 @@ public final class ConnectionMonitor {
      * MOBILE; any other set maps to WLAN. Other snapshot types go to throwUnexpected, and null is
      * returned if that returns.
      */
-    public static ConnectionType connectionType(Object snapshot) {
+    public static ConnectionType connectionType(NetworkStatus snapshot) {
         if (!(snapshot instanceof EmptyItemType)) {
             if (!(snapshot instanceof ContentSetState)) {
                 Assertions.fail();

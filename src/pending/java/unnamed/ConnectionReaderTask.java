@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.internal.http2.ErrorCode;
+
 public final class ConnectionReaderTask implements Thunk {
     public final SuspendTask connection;
     public final v17 reader;
@@ -18,8 +20,8 @@ public final class ConnectionReaderTask implements Thunk {
         v17 frameReader = this.reader;
         // These defaults remain if something other than an IOException escapes, because the
         // finally block still closes with them.
-        ResetCode connectionCode = ResetCode.INTERNAL_ERROR;
-        ResetCode streamCode = ResetCode.INTERNAL_ERROR;
+        ErrorCode connectionCode = ErrorCode.INTERNAL_ERROR;
+        ErrorCode streamCode = ErrorCode.INTERNAL_ERROR;
         IOException iOException = null;
         try {
             frameReader.readPreface(this);
@@ -27,12 +29,12 @@ public final class ConnectionReaderTask implements Thunk {
             }
             // A clean end of the stream closes the connection normally and cancels any open
             // streams.
-            connectionCode = ResetCode.NO_ERROR;
-            streamCode = ResetCode.CANCEL;
+            connectionCode = ErrorCode.NO_ERROR;
+            streamCode = ErrorCode.CANCEL;
         } catch (IOException e) {
             iOException = e;
-            connectionCode = ResetCode.PROTOCOL_ERROR;
-            streamCode = ResetCode.PROTOCOL_ERROR;
+            connectionCode = ErrorCode.PROTOCOL_ERROR;
+            streamCode = ErrorCode.PROTOCOL_ERROR;
         } finally {
             suspendTask.closeConnection(connectionCode, streamCode, iOException);
             // The reader is closed after the connection, even when reading failed.

@@ -7,10 +7,13 @@ public final class ContextInitializer extends LambdaBase implements SocketUpgrad
    public static final ContextInitializer STATE_3 = new ContextInitializer(3, (byte)3);
    public static final ContextInitializer STATE_4 = new ContextInitializer(3, (byte)4);
    public static final ContextInitializer STATE_5 = new ContextInitializer(3, (byte)5);
-   // The kind that hands its slot back unchanged.
-   public static final ContextInitializer DEFAULT = STATE_5;
-   // Scoped contexts built without a function of their own use the same pass-through kind.
-   public static final ContextInitializer INSTANCE = STATE_5;
+   // An element style's interaction handler is called as (state, request, interaction)
+   // (AsyncAdapterFactory.send); styles that react to no interaction take the kind that ignores it.
+   public static final ContextInitializer DEFAULT = STATE_3;
+   public static final ContextInitializer INSTANCE = STATE_3;
+   // The two content slots that draw the content they are handed, as PlayerStyles' blocks.
+   public static final ContextInitializer primaryBlock = STATE_1;
+   public static final ContextInitializer tertiaryBlock = STATE_2;
    public final byte variant;
 
    public ContextInitializer(int arity, byte variant) {

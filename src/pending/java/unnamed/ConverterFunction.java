@@ -47,6 +47,8 @@ public final class ConverterFunction extends LambdaBase implements Callback {
     // The key the ad-break overlay's thumbnail states are told apart by: the position the
     // preview follows.
     public static final ConverterFunction mapper5 = new ConverterFunction(1, (byte)30);
+    // The ad-break overlay's initial progress state (AdBreakOverlay).
+    public static final ConverterFunction mapper4 = toItemState;
     // Kind 29 runs the default branch: the mapper joined lists of playback positions use.
     public static final ConverterFunction DEFAULT_MAPPER = positionValue;
 
@@ -79,15 +81,17 @@ public final class ConverterFunction extends LambdaBase implements Callback {
                 return ",";
             }
             case 4: {
-                ItemSource src = (ItemSource) input;
+                // The ad-break overlay's input (AdBreakOverlay's mapper4): its progress state before
+                // the first update.
+                ControlsEvents src = (ControlsEvents) input;
                 // Like the other getClass calls here, this rejects a null input with
                 // NullPointerException.
                 src.getClass();
-                boolean b = src.active;
+                boolean b = src.isAdBreak;
                 DefaultTheme defaultTheme = DefaultTheme.INSTANCE;
                 // Only the active flag comes from the source. Every other field gets a fixed
                 // default.
-                return new ItemState(0L, 0L, false, false, false, 0L, "", false, null, defaultTheme, null, b, true, null);
+                return new ThumbnailState(0L, 0L, false, false, false, 0L, "", false, null, defaultTheme, null, b, true, null);
             }
             case 5: {
                 PlayerContextHolder pch = (PlayerContextHolder) input;

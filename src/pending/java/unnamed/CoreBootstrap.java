@@ -36,7 +36,12 @@ public final class CoreBootstrap {
     public final AppHost appHost;
     public final NavigationTracker navigationTracker;
     public final CoroutineScopeHolder keyValueStore;
-    public final CoroutineDispatcher defaultDispatcher;
+    /**
+     * The managed transport's session repository runs its work on this dispatcher (read as
+     * analytics by NineDependencyProvider kind 1): the static default dispatcher that key 34
+     * hands in apart from the dispatcher provider, which the connectivity lifecycle daemon reads.
+     */
+    public final CoroutineDispatcher analytics;
     public final AndroidServicebasedrouterProperties properties;
     /** The JSON format the core's Cosmonaut service reads and writes bodies with: the app's default. */
     public final SerializerFormat format = SerializerFormat.DEFAULT;
@@ -54,11 +59,18 @@ public final class CoreBootstrap {
      */
     public final Optional remoteOption = Optional.empty();
     /**
-     * The stored client token and the dispatcher of the managed transport's session repository;
-     * key 34 hands in neither, so they stay unset until whoever holds them sets them.
+     * The stored client token of the managed transport's session repository; key 34 hands in
+     * none and no binding of the app graph makes one, so it stays unset until whoever holds it
+     * sets it.
      */
     public ClientTokenHolder clientTokenHolder;
-    public CoroutineDispatcher analytics;
+    /**
+     * The app's foreground state, which the TV background scope's connectivity lifecycle daemon
+     * follows (CoreDependencyGetter kind 23; its reader names it transport). Key 34 hands in
+     * none: it is the one the application was injected with (app key 141), as the session
+     * dependencies of key 99 and of the session graph (SessionFactory5) take it.
+     */
+    public final JamSession transport;
 
     public CoreBootstrap(
             Context context,
@@ -105,7 +117,10 @@ public final class CoreBootstrap {
         this.appHost = appHost;
         this.navigationTracker = navigationTracker;
         this.keyValueStore = keyValueStore;
-        this.defaultDispatcher = defaultDispatcher;
+        this.analytics = defaultDispatcher;
         this.properties = properties;
+        // The context is the application (key 99 casts the same holder value to Application),
+        // injected before any machine resolves this key.
+        this.transport = ((BaseSpotifyApplication) context.getApplicationContext()).foregroundState;
     }
 }

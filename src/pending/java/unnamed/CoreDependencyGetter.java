@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Hands a core service factory one of the core's dependencies (app key 34's bootstrap, which the
- * Background scope installs the core services over), chosen by kind. The value is asked for when
+ * Background scope installs the core services over and the TV background scope its daemons),
+ * chosen by kind. The value is asked for when
  * invoke runs, so the getter can be made while the services are being installed.
  */
 public final class CoreDependencyGetter extends LambdaBase implements Thunk {
@@ -59,9 +60,16 @@ public final class CoreDependencyGetter extends LambdaBase implements Thunk {
             case 22:
                 // The RxRouterService (FiveDependencyFactory kind 6) is the service-based router.
                 return component.properties;
+            // Kinds 23 and 24 go to the TV background scope's connectivity lifecycle daemon
+            // (DaemonSetupLambda kind 9): the foreground state it follows and its dispatcher.
+            case 23:
+                return component.transport;
+            case 24:
+                return component.dispatcher;
             default:
                 // Kinds 9 to 15 are the managed transport's, which reads the bootstrap's fields
-                // itself.
+                // itself; 25 to 28 are the page focus daemon's (CacheLimitDaemonFactory kind 4),
+                // whose reads no line shows.
                 throw new IllegalArgumentException(String.valueOf(this.kind));
         }
     }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Hands the legacy connectivity factory the device's information from the core's dependencies
  * (app key 34's bootstrap), read when the service is built. That factory (ServiceFactory7) takes it
- * in its scope provider slot.
+ * in its scope provider slot. Kinds 0 and 1 give the TV background scope's profile installer
+ * (DispatchingLambda3 kind 5, made by DaemonSetupLambda kind 9) its dispatcher and app context.
  */
 public final class CoreDependencyLambda extends LambdaBase implements Thunk, ScopeProvider {
     public final CoreBootstrap component;
@@ -17,9 +18,15 @@ public final class CoreDependencyLambda extends LambdaBase implements Thunk, Sco
 
     @Override
     public final Object invoke() {
-        if (this.kind == 3) {
-            return this.component.info;
+        switch (this.kind) {
+            case 0:
+                return this.component.dispatcher;
+            case 1:
+                return this.component.context;
+            case 3:
+                return this.component.info;
+            default:
+                throw new IllegalArgumentException(String.valueOf(this.kind));
         }
-        throw new IllegalArgumentException(String.valueOf(this.kind));
     }
 }

@@ -15,7 +15,7 @@ public final class CosmosApiClient implements ApiProvider2, ClusterApi {
         serializerFormat.getClass();
         // All cluster calls go through this delegate, built over a coroutine transport bound to
         // the given router.
-        this.delegate = new ClusterUpdateHandler(TransportWrappers.wrap(new CosmosCoroutineTransport(new CallbackRouterDelegate(callbackRouter, (byte) 0))), coroutineDispatcher, serializerFormat);
+        this.delegate = new ClusterUpdateHandler(ComposeUiHelpers.wrapCosmosTransport(new CosmosCoroutineTransport(new CallbackRouterDelegate(callbackRouter, (byte) 0))), coroutineDispatcher, serializerFormat);
     }
 
     @Override

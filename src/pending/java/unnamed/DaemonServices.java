@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The services of the signed-in session that the daemon factories take from the app. */
+/**
+ * The services of the signed-in session that the daemon factories take from the app: the session's
+ * PlayerComponent (LifecycleDaemonFactory kind 5 hands the player component to the daemon
+ * installer of kind 13).
+ */
 public interface DaemonServices {
     PlayerServiceImpl playerService();
 
@@ -8,6 +12,7 @@ public interface DaemonServices {
 
     MediaCache mediaCache();
 
+    /** The smart shuffle service; the media session player is built with it (playerProxy). */
     SmartShuffleService smartShuffleService();
 
     TrackResolver trackResolver();

@@ -87,9 +87,10 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
    }
 
    /**
-    * Kind 9. The options argument is not stored.
+    * Kind 9. The options argument is not stored. The services are the core's dependencies (app key
+    * 34's bootstrap): their getters continue the core's own kinds (CoreDependencyGetter 23 to 28).
     */
-   public DaemonSetupLambda(CosmosSource cosmos, ServiceDependencies services, ServiceDependencies deps, DaemonOptions options) {
+   public DaemonSetupLambda(CosmosSource cosmos, CoreBootstrap services, ServiceDependencies deps, DaemonOptions options) {
       super(2);
       this.kind = 9;
       this.first = cosmos;
@@ -245,22 +246,22 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
             daemonContext.getClass();
             scope.getClass();
             CosmosSource cosmos = (CosmosSource)first;
-            ServiceDependencies services = (ServiceDependencies)second;
+            CoreBootstrap services = (CoreBootstrap)second;
             ServiceDependencies deps = (ServiceDependencies)third;
             DaemonRegistry registry = daemonContext.registry;
             holders[0] = NucleusCppOopsForwarderDaemonInstallerKt.installCppOopsForwarderDaemon(registry, new OopsForwarderLambda(deps, (byte)0));
-            CacheLimitHolder connectivityFirst = new CacheLimitHolder(services, (byte)23);
+            CoreDependencyGetter connectivityFirst = new CoreDependencyGetter(services, (byte)23);
             TypeDispatchLambda connectivityCosmos = new TypeDispatchLambda(cosmos, (byte)21);
-            CacheLimitHolder connectivitySecond = new CacheLimitHolder(services, (byte)24);
+            CoreDependencyGetter connectivitySecond = new CoreDependencyGetter(services, (byte)24);
             holders[1] = registry.register("ConnectivityLifecycleDaemon", new ClientEventsDaemonFactory(connectivityFirst, connectivityCosmos, connectivitySecond, (byte)18));
-            CacheLimitHolder focusFirst = new CacheLimitHolder(services, (byte)25);
-            CacheLimitHolder focusSecond = new CacheLimitHolder(services, (byte)26);
+            CoreDependencyGetter focusFirst = new CoreDependencyGetter(services, (byte)25);
+            CoreDependencyGetter focusSecond = new CoreDependencyGetter(services, (byte)26);
             CacheLimitHolder focusDeps = new CacheLimitHolder(deps, (byte)0);
-            CacheLimitHolder focusThird = new CacheLimitHolder(services, (byte)27);
-            CacheLimitHolder focusFourth = new CacheLimitHolder(services, (byte)28);
+            CoreDependencyGetter focusThird = new CoreDependencyGetter(services, (byte)27);
+            CoreDependencyGetter focusFourth = new CoreDependencyGetter(services, (byte)28);
             holders[2] = registry.register("PageFocusDaemon", new CacheLimitDaemonFactory(focusFirst, focusSecond, focusDeps, focusThird, focusFourth, (byte)4));
-            CacheLimitHolder profileFirst = new CacheLimitHolder(services, (byte)1);
-            CacheLimitHolder profileSecond = new CacheLimitHolder(services, (byte)0);
+            CoreDependencyLambda profileFirst = new CoreDependencyLambda(services, (byte)1);
+            CoreDependencyLambda profileSecond = new CoreDependencyLambda(services, (byte)0);
             holders[3] = registry.register("ProfileInstallerDaemon", new DispatchingLambda3(profileFirst, profileSecond, (byte)5));
             return CollectionUtil.toList(holders);
          }

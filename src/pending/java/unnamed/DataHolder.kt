@@ -964,7 +964,7 @@ class DataHolder : ChannelPair, Function<Any, Any>, Consumer<Any>, EventLogger, 
     ElementInstrumentation.verifyInstrumentation(second as String, descriptor)
     val resolved = if (descriptor != null) ResolverLookup.findProvider(descriptor) else null
     // The descriptor must be non-null, or the resolved value is null and this throws.
-    return (third as QuadFunction).apply(resolved!!, key, value, extra) as ResolvedValue
+    return (third as QuadFunction).apply(resolved!!, key, value, extra) as UbiEvent
   }
 
   /**

@@ -26,8 +26,9 @@ public final class DataSourceHolder implements ContentSink {
         CurationButtonController controller = new CurationButtonController(videoService);
         ServiceGraph serviceGraph = (ServiceGraph) componentArgs.payload.owner;
 
-        // ScreenHost2 takes these two as its track resolver and screen config.
-        TrackResolver graphValue = serviceGraph.valueHolder.valueString();
+        // ScreenHost2 takes these two as its track resolver and screen config. The resolver is
+        // the graph's page track resolver, as the profile page asks for it.
+        TrackResolver graphValue = serviceGraph.resolvers.createResolver();
         CoroutineDispatcherBase.requireNonNull(graphValue);
         ScreenConfig trackInfo3 = (ScreenConfig) serviceGraph.trackInfoLazy.get();
         this.repository = new ScreenHost2(controller, graphValue, trackInfo3);

@@ -117,10 +117,13 @@ public final class DeviceRouteUtils {
     }
 
     /**
-     * The keyed store of a FlowStateHolder. Bit 32 of defaults marks metrics as not given, and
-     * the store then answers metrics of its own. The presenter plays no part in the store itself.
+     * The keyed store of a FlowStateHolder or a CachedDataRepository. Bit 2 of defaults marks
+     * slotLookup as not given: the value a key's flow emits is then its slot already. Bit 32
+     * marks the value cache as not given (CachedDataRepository hands in an LRU one). The
+     * presenter plays no part in the store itself.
      */
-    public static KeyedStateStore createStore(Function1 loader, kotlin.jvm.functions.Function1 slotLookup, Function1 owns, HasPresenter presenter, CoroutineContextRef context, Object metrics, int defaults) {
-        return new KeyedStateStore(loader, slotLookup, owns, context, (defaults & 32) != 0 ? null : (Metrics) metrics);
+    public static KeyedStateStore createStore(Function1 loader, kotlin.jvm.functions.Function1 slotLookup, Function1 owns, Object presenter, CoroutineContextRef context, Object cache, int defaults) {
+        kotlin.jvm.functions.Function1 lookup = (defaults & 2) != 0 ? value -> ((PairKey) value).second : slotLookup;
+        return new KeyedStateStore(loader, lookup, owns, context, (defaults & 32) != 0 ? null : (EvictingCache) cache);
     }
 }

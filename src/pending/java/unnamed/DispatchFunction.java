@@ -186,10 +186,13 @@ public final class DispatchFunction extends LambdaBase implements Callback, Unar
             case 9:
                 PairKey model = (PairKey) obj;
                 model.getClass();
-                Binding2 input = BindingResolver.resolve(((LensRegistry) obj2).source, model);
-                // Returns null when the resolved binding is not a loaded value (SharedBinding).
-                if (input instanceof SharedBinding) {
-                    objN = (SharedBinding) input;
+                // The fallback of a CachedDataRepository's fetch (GattEventLambda kind 7): a key
+                // the response lacks takes the value last handed to the repository, read from its
+                // wrapper's cache directly (a subscription's prepare would clear that entry).
+                Object cachedValue = ((CachedDataRepository) obj2).cacheWrapper.cache.lookup(model);
+                // Returns null when nothing is cached for the key.
+                if (cachedValue != null) {
+                    objN = new SharedBinding(cachedValue);
                 }
                 return objN;
             case 10:

@@ -14,6 +14,8 @@ import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
+import kotlinx.coroutines.reactive.ContextInjector;
+
 /**
  * No-argument thunk whose behaviour is chosen by {@code kind}; {@code source} is the captured value.
  */
@@ -130,8 +132,9 @@ public final class DispatchLambda4 extends LambdaBase implements Thunk, ValueSou
             ((ActionCallbackHolder) source).onAction.invoke(ActionKey.INSTANCE);
             return unit;
          case 14: {
-            HomePageViewModel viewModel = (HomePageViewModel) source;
-            PendingPublish pending = viewModel.uiState;
+            HomeViewModel viewModel = (HomeViewModel) source;
+            // The held-back page; the view model's uiState is the flow its screen collects.
+            PendingPublish pending = viewModel.pendingPublish;
             if (pending != null) {
                // A pending state is published only if it still matches the selected facet. It is
                // cleared either way, so it is never published twice.
@@ -139,7 +142,7 @@ public final class DispatchLambda4 extends LambdaBase implements Thunk, ValueSou
                   viewModel.publish(pending);
                }
 
-               viewModel.uiState = null;
+               viewModel.pendingPublish = null;
             }
 
             CancelState loadJob = viewModel.loadJob;
@@ -152,13 +155,14 @@ public final class DispatchLambda4 extends LambdaBase implements Thunk, ValueSou
             return unit;
          }
          case 15: {
+            // Only the ClockSourceHolder constructor makes this kind, and nothing calls it.
             TimedSource timed = (TimedSource) ((ClockSource) source).get();
             FlowableDistinctUntilChanged changed = timed.service.observe(timed.key, timed.config.value);
-            RxHook[] hooks = RxHooks.HOOKS;
+            ContextInjector[] hooks = RxHooks.HOOKS;
             // The Rx stream as a flow, for the flow operators below.
             PublisherFlow wrapper = new PublisherFlow(changed);
-            FlowableOp mapped = new FlowableOp(wrapper, (byte) 2);
-            Flowable flowable = SharedHelpers.toFlowable(new FlowableOp(mapped, (byte) 19));
+            MappedFlow mapped = new MappedFlow(wrapper, (byte) 2);
+            Flowable flowable = SharedHelpers.toFlowable(new MappedFlow(mapped, (byte) 19));
             int bufferSize = Flowable.bufferSize();
             return Flowable.fromPublisher((org.reactivestreams.Publisher) TaggedFunction3.DEFAULT.mapFlowable(flowable));
          }

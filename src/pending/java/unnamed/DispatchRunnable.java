@@ -204,7 +204,7 @@ public final class DispatchRunnable implements Runnable {
                 ((AppConfig) this.target).setSessionToken((MediaSessionCompat.Token) this.payload);
                 return;
             case 10:
-                ((EditText) this.target).removeTextChangedListener(((ClearTextEndIcon) ((EndIconChangedListener) this.payload).delegate).textWatcher);
+                ((EditText) this.target).removeTextChangedListener(((SearchHelper) ((EndIconChangedListener) this.payload).delegate).textWatcher);
                 return;
             case 11:
                 EventPayload eventPayload = (EventPayload) this.payload;
@@ -394,7 +394,7 @@ public final class DispatchRunnable implements Runnable {
                 pageView.host.getEvents().tryEmit(PageSignal.REFRESH);
                 return;
             case 25:
-                ((EditText) this.target).removeTextChangedListener(((PasswordEndIcon) ((EndIconChangedListener) this.payload).delegate).textWatcher);
+                ((EditText) this.target).removeTextChangedListener(((CheckableIconDelegate) ((EndIconChangedListener) this.payload).delegate).textWatcher);
                 return;
             case 26:
                 // The payload is the media period that HlsEventDispatcher.onMediaPeriodChanged posts.

@@ -87,7 +87,7 @@ class DispatchSuspendLambda(
                     flag = true
                     // flag is set before stop so that, if stop suspends and later resumes this
                     // lambda, stop is not called a second time.
-                    val runsToRun = owner.target.stop(vt9.Default, this)
+                    val runsToRun = owner.repository.stop(vt9.Default, this)
                     if (runsToRun === suspended) {
                         return suspended
                     }
@@ -113,7 +113,7 @@ class DispatchSuspendLambda(
                     flag = true
                     // Same steps as label 0, but the target is stopped with vt9.UserInput instead
                     // of vt9.Default.
-                    val runsToRun = owner.target.stop(vt9.UserInput, this)
+                    val runsToRun = owner.repository.stop(vt9.UserInput, this)
                     if (runsToRun === suspended) {
                         return suspended
                     }

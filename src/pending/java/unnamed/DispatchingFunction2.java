@@ -123,16 +123,18 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                     Function1 step = (Function1) s3;
                     Object key;
                     try {
-                        // A decode failure is logged with the step-transformed content, the
-                        // request config and name before the branch ends.
-                        key = errorProducer.source.getDecoder().decode(content, ((RequestConfig) errorProducer.handler.config).getConfig(), e, questionManager);
+                        // The element's event handler (its tree's merge) turns the model, the
+                        // element's current state and the interaction into the event. A failure
+                        // is logged with the step-transformed content, that state and name before
+                        // the branch ends.
+                        key = errorProducer.source.getTree().merge(content, ((BindingTarget) errorProducer.handler.target).a(), e, questionManager);
                     } catch (Exception err) {
-                        ContentTypeMapper.logFailure(err, step.invoke(content), ((RequestConfig) errorProducer.handler.config).getConfig(), name);
+                        ContentTypeMapper.logFailure(err, step.invoke(content), ((BindingTarget) errorProducer.handler.target).a(), name);
                         throw null;
                     }
 
-                    // A null key skips toResult and publishes a null result.
-                    SessionResult resolver = key != null ? resolverX.toResult(key) : null;
+                    // A null key skips the session's result and publishes a null result.
+                    ElementInteractionResult resolver = key != null ? resolverX.buildInteraction(key) : null;
 
                     // The delegate is read again here, so the handler comes from its current
                     // value, which need not be the errorProducer read above.

@@ -20,7 +20,7 @@ public final class DispatchingLambda extends LambdaBase implements Callback {
      * Builds the kind 23 variant from source and deps; services and options are not kept. The
      * arguments are those of the same scope's daemon installer (DaemonSetupLambda kind 9).
      */
-    public DispatchingLambda(CosmosSource source, ServiceDependencies services, ServiceDependencies deps, DaemonOptions options) {
+    public DispatchingLambda(CosmosSource source, CoreBootstrap services, ServiceDependencies deps, DaemonOptions options) {
         this(source, deps, (byte) 23);
     }
 

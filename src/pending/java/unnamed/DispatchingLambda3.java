@@ -46,8 +46,8 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
             case 4:
                 return new ServiceHost(new EsperantoServiceClient(new CosmosTransport(new RxRouterAdapter(((TypeDispatchLambda) this.first).source.getRxRouter(), (byte) 22))), ((ProfileFieldSupplier) this.second).profile.dispatcher);
             case 5:
-                Context context2 = ((CacheLimitHolder) this.first).component.context;
-                CoroutineDispatcher dispatcher = ((CacheLimitHolder) this.second).component.dispatcher;
+                Context context2 = ((CoreDependencyLambda) this.first).component.context;
+                CoroutineDispatcher dispatcher = ((CoreDependencyLambda) this.second).component.dispatcher;
                 return new BaselineProfileManager(context2, dispatcher);
             case 6:
                 CallbackRouter callbackRouter = ((TypeDispatchLambda) this.first).source.callbackRouter();

@@ -173,13 +173,13 @@ class EmitWrapper(val next: FlowCollector<Any?>, val stage: Byte) : FlowCollecto
                 next.emit(result)
             }
             24.toByte() -> {
-                result = (value as ContextPlayerState).w()
-                // Also a filter: the unchanged state is passed on only when w() is true.
+                result = (value as ContextPlayerState).getIsPlaying()
+                // Also a filter: the unchanged state is passed on only while it plays.
                 if (result as Boolean) next.emit(value)
             }
             25.toByte() -> {
                 val cps = value as ContextPlayerState
-                result = cps.v()
+                result = cps.getIsPaused()
                 next.emit(result)
             }
             26.toByte() -> {

@@ -22,8 +22,8 @@ public final class EnterExitMapper extends LambdaBase implements Function1 {
         {
           TransitionSegment segment = (TransitionSegment) input;
           Merger4 merger;
-          VisibilityPhase start = VisibilityPhase.PreEnter;
-          VisibilityPhase end = VisibilityPhase.Visible;
+          EnterExitPhase start = EnterExitPhase.PreEnter;
+          EnterExitPhase end = EnterExitPhase.Visible;
           // All three branches return TransitionDefaults.SPEC, whatever phases the segment moves
           // between.
           boolean transition01 = segment.isTransitioning(start, end);
@@ -31,8 +31,8 @@ public final class EnterExitMapper extends LambdaBase implements Function1 {
             SlideSpec density = applier.density.spec;
             merger = TransitionDefaults.SPEC;
           } else {
-            VisibilityPhase start2 = VisibilityPhase.Visible;
-            VisibilityPhase end2 = VisibilityPhase.PostExit;
+            EnterExitPhase start2 = EnterExitPhase.Visible;
+            EnterExitPhase end2 = EnterExitPhase.PostExit;
             boolean transition12 = segment.isTransitioning(start2, end2);
             if (transition12) {
               SlideSpec layout = applier.layoutInfo.spec;
@@ -48,7 +48,7 @@ public final class EnterExitMapper extends LambdaBase implements Function1 {
         {
           // Ordinals 0 and 1 give ColorValue.DEFAULT, and 2 gives the scroll state's color. Any
           // other ordinal goes to unreachable and returns null.
-          int ord = ((VisibilityPhase) input).ordinal();
+          int ord = ((EnterExitPhase) input).ordinal();
           long delta;
           if (ord != 0) {
             if (ord == 1) {

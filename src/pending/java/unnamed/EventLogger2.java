@@ -657,7 +657,8 @@ public final class EventLogger2 implements StateHandler, Logger5, EventLogger {
             provider = null;
         }
         if (provider != null) {
-            return (ResolvedValue) ((QuadFunction) this.initialized).apply(provider, context, paramsId, attempt);
+            // The event functions (UbiEventKind, UiEventMapper...) build a UbiEvent, or null.
+            return (UbiEvent) ((QuadFunction) this.initialized).apply(provider, context, paramsId, attempt);
         }
         return null;
     }

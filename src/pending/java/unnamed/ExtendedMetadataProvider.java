@@ -24,7 +24,8 @@ public final class ExtendedMetadataProvider implements MediaSource2 {
         );
         var timerSource = new MetadataSourceChain(sources);
         var localSourceCtorFn = new ActionMapper(context, (byte) 2);
-        MultiHolder emptyHolder = EmptyHolder.INSTANCE;
+        // The shared key-buffer pool that this source's subscriptions (SubscriptionManager4) draw on.
+        MultiHolder emptyHolder = SubscriptionBuffers.POOL;
 
         ViewStateBuilder builder = new ViewStateBuilder();
         // The mapper fills the builder before its items are copied into the local source list.

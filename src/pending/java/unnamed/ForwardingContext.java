@@ -159,6 +159,21 @@ public final class ForwardingContext implements MediaSourceInfo, PlayerComponent
     }
 
     @Override
+    public final MediaCache mediaCache() {
+        return this.delegate.mediaCache();
+    }
+
+    @Override
+    public final ResponseHandlerHolder sessionController() {
+        return this.delegate.sessionController();
+    }
+
+    @Override
+    public final AccountProfileRepository accountProfileRepository() {
+        return this.delegate.accountProfileRepository();
+    }
+
+    @Override
     public final SettingsStore settingsStore() {
         return this.delegate.settingsStore();
     }

@@ -30,11 +30,11 @@ public final class ForwardingCoroutineContext implements CoroutineContextRef {
         Key3 interceptorKey = Key3.INSTANCE;
         // this.get reads the delegate before the edit, while result.get reads the edited context.
         KeyedEntry3 oldElement = this.get(interceptorKey);
-        DispatchInterceptor before = oldElement instanceof DispatchInterceptor
-                ? (DispatchInterceptor) oldElement : null;
+        CoroutineDispatcher before = oldElement instanceof CoroutineDispatcher
+                ? (CoroutineDispatcher) oldElement : null;
         KeyedEntry3 newElement = result.get(interceptorKey);
-        DispatchInterceptor after = newElement instanceof DispatchInterceptor
-                ? (DispatchInterceptor) newElement : null;
+        CoroutineDispatcher after = newElement instanceof CoroutineDispatcher
+                ? (CoroutineDispatcher) newElement : null;
         // The comparison is by reference. The counter is reset only when a TrackedInterceptor was
         // present and the edit removed or replaced it. Nothing happens if the same instance
         // remains or if there was no TrackedInterceptor.
@@ -53,11 +53,11 @@ public final class ForwardingCoroutineContext implements CoroutineContextRef {
         int mode = ContextConfig.mode;
         Key3 interceptorKey = Key3.INSTANCE;
         KeyedEntry3 oldElement = this.get(interceptorKey);
-        DispatchInterceptor before = oldElement instanceof DispatchInterceptor
-                ? (DispatchInterceptor) oldElement : null;
+        CoroutineDispatcher before = oldElement instanceof CoroutineDispatcher
+                ? (CoroutineDispatcher) oldElement : null;
         KeyedEntry3 newElement = result.get(interceptorKey);
-        DispatchInterceptor after = newElement instanceof DispatchInterceptor
-                ? (DispatchInterceptor) newElement : null;
+        CoroutineDispatcher after = newElement instanceof CoroutineDispatcher
+                ? (CoroutineDispatcher) newElement : null;
         if (before instanceof TrackedInterceptor && before != after) {
             ((TrackedInterceptor) before).counter = 0;
         }

@@ -10,7 +10,7 @@ public class HashMapIterator extends ContainerBase {
     public final HashMapBuilder map;
     public int expectedModCount;
 
-    public HashMapIterator(HashMapBuilder map, TrieNodeIterator[] iterators) {
+    public HashMapIterator(HashMapBuilder map, ArrayIteratorBase[] iterators) {
         super(map.root, iterators);
         this.map = map;
         this.expectedModCount = map.modCount;
@@ -22,17 +22,17 @@ public class HashMapIterator extends ContainerBase {
      */
     public final void insertPath(int hash, HashTrieNode node, Object key, int depth) {
         int shift = depth * 5;
-        TrieNodeIterator[] iterators = this.path;
+        ArrayIteratorBase[] iterators = this.path;
         // Depth 7 and beyond (shift 35) has no hash bits left, so the node holds colliding
         // key/value pairs that are scanned by key, 2 slots per pair.
         if (shift > 30) {
-            TrieNodeIterator iterator = iterators[depth];
+            ArrayIteratorBase iterator = iterators[depth];
             Object[] buffer = node.buffer;
             iterator.reset(buffer.length, 0, buffer);
             // Stops only on a match, so key must be present in this node.
             while (true) {
-                TrieNodeIterator current = iterators[depth];
-                if (Objects2.areEqual(current.buffer[current.index], key)) {
+                ArrayIteratorBase current = iterators[depth];
+                if (Objects2.areEqual(current.items[current.index], key)) {
                     break;
                 }
                 iterators[depth].index += 2;
@@ -43,7 +43,7 @@ public class HashMapIterator extends ContainerBase {
         int bit = 1 << AnimationRunner.getBitField(hash, shift);
         if (node.hasEntryAt(bit)) {
             int keyIndex = node.entryKeyIndex(bit);
-            TrieNodeIterator entryIterator = iterators[depth];
+            ArrayIteratorBase entryIterator = iterators[depth];
             Object[] entryBuffer = node.buffer;
             // The entry region holds bitCount(dataMap) key/value pairs. For example, 3 entries
             // span 6 slots.
@@ -53,7 +53,7 @@ public class HashMapIterator extends ContainerBase {
         }
         int nodeIndex = node.nodeIndex(bit);
         HashTrieNode child = node.nodeAtIndex(nodeIndex);
-        TrieNodeIterator nodeIterator = iterators[depth];
+        ArrayIteratorBase nodeIterator = iterators[depth];
         Object[] nodeBuffer = node.buffer;
         // Same region size as for entries. The child node's path continues one level deeper.
         nodeIterator.reset(Integer.bitCount(node.dataMap) * 2, nodeIndex, nodeBuffer);
@@ -65,9 +65,9 @@ public class HashMapIterator extends ContainerBase {
         // Any change made outside this iterator moves modCount and fails here.
         if (this.map.modCount == this.expectedModCount) {
             if (super.hasNext) {
-                TrieNodeIterator iterator = super.path[super.pathLastIndex];
+                ArrayIteratorBase iterator = super.path[super.pathLastIndex];
                 // Remembers the key being returned so remove can delete it.
-                this.lastKey = iterator.buffer[iterator.index];
+                this.lastKey = iterator.items[iterator.index];
                 this.canRemove = true;
                 return super.next();
             }
@@ -86,8 +86,8 @@ public class HashMapIterator extends ContainerBase {
             HashMapBuilder builder = this.map;
             if (hasNext) {
                 if (super.hasNext) {
-                    TrieNodeIterator iterator = super.path[super.pathLastIndex];
-                    Object nextKey = iterator.buffer[iterator.index];
+                    ArrayIteratorBase iterator = super.path[super.pathLastIndex];
+                    Object nextKey = iterator.items[iterator.index];
                     Object removedKey = this.lastKey;
                     CollectionCasts.asMutableMap(builder).remove(removedKey);
                     // The removal may restructure the trie, so the path is rebuilt from the root

@@ -6,15 +6,21 @@ import java.util.Objects;
 /**
  * The home screen once a feed page has arrived: its rows with the tagged (halo) entry apart, the
  * facets and the selected one, the path the page was started from and the token of the next page.
+ * This is the loaded HomeState that the home screen renders (UiLambda kind 3, HomeRenderer) and
+ * keys its content on (ComposableSwitchLambda variant 1 reads sectionId and sectionUri, ("home", "")
+ * before a page).
  */
-public final class HomeContent {
+public final class HomeContent implements HomeState {
     public final String title;
     public final Integer total;
     public final List items;
     public final TaggedEntry tagged;
     public final List facets;
-    public final String selectedFacet;
-    public final String startPath;
+    // The facet the page was loaded for ("" for the plain home, "music-chip", ...); with sectionId
+    // it names the page to the home screen's key and instrumentation.
+    public final String sectionUri;
+    // The page path buildState picks from the facet ("home", "home/music", ...).
+    public final String sectionId;
     public final String nextToken;
     public final InitialMode mode;
     public final UuidParcelable canvasItems;
@@ -27,8 +33,8 @@ public final class HomeContent {
         this.items = items;
         this.tagged = tagged;
         this.facets = facets;
-        this.selectedFacet = selectedFacet;
-        this.startPath = startPath;
+        this.sectionUri = selectedFacet;
+        this.sectionId = startPath;
         this.nextToken = nextToken;
         this.mode = mode;
         this.canvasItems = canvasItems;
@@ -41,7 +47,7 @@ public final class HomeContent {
         if (this.refreshing == refreshing) {
             return this;
         }
-        return new HomeContent(this.title, this.total, this.items, this.tagged, this.facets, this.selectedFacet, this.startPath, this.nextToken, this.mode, this.canvasItems, refreshing, this.action);
+        return new HomeContent(this.title, this.total, this.items, this.tagged, this.facets, this.sectionUri, this.sectionId, this.nextToken, this.mode, this.canvasItems, refreshing, this.action);
     }
 
     @Override
@@ -55,7 +61,7 @@ public final class HomeContent {
         HomeContent that = (HomeContent) other;
         return this.title.equals(that.title) && Objects.equals(this.total, that.total) && this.items.equals(that.items)
                 && Objects.equals(this.tagged, that.tagged) && Objects.equals(this.facets, that.facets)
-                && this.selectedFacet.equals(that.selectedFacet) && this.startPath.equals(that.startPath)
+                && this.sectionUri.equals(that.sectionUri) && this.sectionId.equals(that.sectionId)
                 && Objects.equals(this.nextToken, that.nextToken) && this.mode == that.mode
                 && this.canvasItems.equals(that.canvasItems) && this.refreshing == that.refreshing && this.action == that.action;
     }
@@ -63,6 +69,6 @@ public final class HomeContent {
     @Override
     public final int hashCode() {
         // The same fields as equals, in the same order.
-        return Objects.hash(this.title, this.total, this.items, this.tagged, this.facets, this.selectedFacet, this.startPath, this.nextToken, this.mode, this.canvasItems, this.refreshing, this.action);
+        return Objects.hash(this.title, this.total, this.items, this.tagged, this.facets, this.sectionUri, this.sectionId, this.nextToken, this.mode, this.canvasItems, this.refreshing, this.action);
     }
 }

@@ -97,6 +97,6 @@ public final class HomePageHolder implements EntityRepository {
    @Override
    public ScreenFactory2 getContent() {
       // The hub cast only holds when this instance was built by the collaborator constructor.
-      return ((TaggedHolder)this.hub).startCollection(HomePageViewModel.class, new HomePageLambda(this, (byte)0), TypedAction.ACTION_12, FloatMath.composableLambda(983691782, true, new ComposableSwitchLambda(this, (byte)1)));
+      return ((TaggedHolder)this.hub).startCollection(HomeViewModel.class, new HomePageLambda(this, (byte)0), TypedAction.ACTION_12, FloatMath.composableLambda(983691782, true, new ComposableSwitchLambda(this, (byte)1)));
    }
 }

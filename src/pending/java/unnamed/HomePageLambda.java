@@ -20,9 +20,10 @@ public final class HomePageLambda extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object arguments) {
         Bundle bundle = (Bundle) arguments;
-        // The facet is saved under the key the home view model saves it with; a page opened
-        // without arguments starts unfiltered. The page shows its spinner until the first load.
-        String facet = bundle != null ? bundle.getString("selectedFacet", "") : "";
-        return new HomePageViewModel(HomeStateLoading.INSTANCE, facet);
+        // The view model restores its facet and halo text from the saved arguments itself and
+        // starts its first load; its collaborators come from the page's services, the way the
+        // page's other parts look theirs up by type.
+        PageServices services = (PageServices) this.holder.session;
+        return new HomeViewModel((ConfigHolder3) services.get(ConfigHolder3.class), (ConfigHolder5) services.get(ConfigHolder5.class), (PageRepository) services.get(PageRepository.class), bundle, (SourcedItems) services.get(SourcedItems.class), (ResultFactory) services.get(ResultFactory.class));
     }
 }

@@ -26,6 +26,12 @@ public final class HomeViewModel extends BundleProvider2 implements CombinedStat
     public String selectedFacet;
     public final ClickEventHandler clickHandler;
     public final BufferSource uiState;
+    // The home page's list position (TypedAction.ACTION_12 binds it); kept with the view model so
+    // the page comes back at the same row.
+    public final ListState listState;
+    // A loaded page held back with the facet it was loaded for; DispatchLambda4 kind 14 publishes
+    // it when the screen is shown again and the facet still matches.
+    public PendingPublish pendingPublish;
 
     /**
      * Builds the loader and UI state, then restores the halo text and selected facet from the
@@ -67,10 +73,11 @@ public final class HomeViewModel extends BundleProvider2 implements CombinedStat
         z33 scope2 = ViewModelScopes.scopeOf(this);
         this.notificationState = new NotificationStateHolder(scope2);
         this.haloSwitcher = new SwitchingFunction2(this.haloItem);
-        HomeLoadingState initial = HomeLoadingState.INSTANCE;
+        HomeStateLoading initial = HomeStateLoading.INSTANCE;
         this.state = StateFlows.mutable(initial);
         this.indexedItems = BehaviorSubject.create();
         this.canvasItems = new UuidParcelable();
+        this.listState = new ListState();
         // Set before uiState is built so the field is never null while buildState may read it.
         this.selectedFacet = "";
         this.clickHandler = new ClickEventHandler(this, (byte) 0);
@@ -162,6 +169,11 @@ public final class HomeViewModel extends BundleProvider2 implements CombinedStat
         if (firstNonNullValue != null) {
             this.haloItem.setTextIfEmpty(firstNonNullValue);
         }
+    }
+
+    /** Shows a page that was held back, as it was loaded. */
+    public final void publish(PendingPublish pending) {
+        publish((HomeContent) pending.state);
     }
 
     /**

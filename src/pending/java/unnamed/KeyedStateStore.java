@@ -25,7 +25,11 @@ public final class KeyedStateStore implements MediaSource2 {
     /** Whether a key is this store's to resolve in a buffer. */
     public final Function1 owns;
     public final CoroutineContextRef context;
-    public final Metrics metrics;
+    /** The loaded slots kept past their keys' release, so a key fetched again starts from them; may be null. */
+    public final EvictingCache cache;
+    // The store answers a key that only it holds.
+    public final Metrics metrics = new Metrics() {
+    };
     public final Object lock = new Object();
     /** The current slot of every collected key. */
     public final LinkedHashMap<PairKey, ValueSlot> values = new LinkedHashMap<>();
@@ -35,14 +39,12 @@ public final class KeyedStateStore implements MediaSource2 {
     public final CopyOnWriteArrayList<Subscription> subscriptions = new CopyOnWriteArrayList<>();
     public volatile LayoutState state;
 
-    public KeyedStateStore(Function1 loader, kotlin.jvm.functions.Function1 slotLookup, Function1 owns, CoroutineContextRef context, Metrics metrics) {
+    public KeyedStateStore(Function1 loader, kotlin.jvm.functions.Function1 slotLookup, Function1 owns, CoroutineContextRef context, EvictingCache cache) {
         this.loader = loader;
         this.slotLookup = slotLookup;
         this.owns = owns;
         this.context = context;
-        // Without metrics of its own the store answers a key that only it holds.
-        this.metrics = metrics != null ? metrics : new Metrics() {
-        };
+        this.cache = cache;
     }
 
     /** Keeps the last layout state handed in, in place of the holder's own field. */
@@ -91,7 +93,8 @@ public final class KeyedStateStore implements MediaSource2 {
                 return;
             }
             generation = this.nextGeneration(key);
-            this.values.put(key, EmptyBinding.INSTANCE);
+            Object cached = this.cache != null ? this.cache.lookup(key) : null;
+            this.values.put(key, cached != null ? (ValueSlot) cached : EmptyBinding.INSTANCE);
         }
         this.collect(key, generation);
     }
@@ -144,6 +147,10 @@ public final class KeyedStateStore implements MediaSource2 {
             slot = EmptyBinding.INSTANCE;
         }
         synchronized (this.lock) {
+            // Only loaded values are kept: an error or an empty slot is loaded again.
+            if (this.cache != null && slot instanceof SharedBinding) {
+                this.cache.put(key, slot);
+            }
             // Slots compare by content: an equal slot changes nothing readers see.
             if (slot.equals(this.values.put(key, slot))) {
                 return;

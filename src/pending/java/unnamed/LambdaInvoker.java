@@ -55,7 +55,7 @@ public final class LambdaInvoker extends LambdaBase implements BinaryOperation {
      * Sets kind 1. Fields are assigned in a different order than in the first constructor, so the
      * casts in invoke must match these assignments.
      */
-    public LambdaInvoker(ScreenRenderer uiBlock, HomeState state, HomePageViewModel descriptor, ActionListener store, Context2 contextHolder, TrackLoaderFactory index, ActionHandler contextWrapper, Source3 source, ModifierChain uiConfig, Function1 invoker, Function1 secondInvoker, int i) {
+    public LambdaInvoker(ScreenRenderer uiBlock, HomeState state, HomeViewModel descriptor, ActionListener store, Context2 contextHolder, TrackLoaderFactory index, ActionHandler contextWrapper, Source3 source, ModifierChain uiConfig, Function1 invoker, Function1 secondInvoker, int i) {
         super(2);
         this.kind = 1;
         this.content = uiBlock;
@@ -104,7 +104,7 @@ public final class LambdaInvoker extends LambdaBase implements BinaryOperation {
             default:
                 final ScreenRenderer rootState           = (ScreenRenderer)    this.content;
                 final HomeState caller                  = (HomeState)         this.handler;
-                final HomePageViewModel state            = (HomePageViewModel) this.callback;
+                final HomeViewModel state                = (HomeViewModel)     this.callback;
                 final ActionListener properties          = (ActionListener)    this.programInfo;
                 final Context2 contextHolder             = (Context2)          this.screen;
                 final TrackLoaderFactory callbacks       = (TrackLoaderFactory)this.screenState;

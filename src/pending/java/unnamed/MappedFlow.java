@@ -63,7 +63,8 @@ public final class MappedFlow implements ActionHandler {
             }
             default:
                 // Kinds 4, 8, 9, 20, 21 and 22 never come here: handle passes them to SuspendDispatcher.
-                // No caller builds any other kind.
+                // Kinds 2 and 19 come only from DispatchLambda4 kind 15, which nothing creates, and
+                // no line shows their mappings; no caller builds any other kind.
                 throw new IllegalArgumentException("Unknown flow kind " + this.kind);
         }
     }

@@ -153,7 +153,7 @@ class MappingCollector(
             25 -> downstream.emit(value is ItemTypeA)
             26 -> downstream.emit(value is ContentSetState)
             27 -> downstream.emit(ConnectionMonitor.connectionType(
-                value as Any
+                value as NetworkStatus
             ))
             28 -> downstream.emit(ObservableFactory.of(
                 (value as Map<*, *>)["streaming-rules"]

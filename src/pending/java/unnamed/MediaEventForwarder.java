@@ -22,20 +22,20 @@ public final class MediaEventForwarder implements rb9, le4 {
      * entries or mapping fails. A null periodId skips the search and gives a null id, e.g. slot.d
      * 3 and i 2 give (5, null).
      */
-    public final Pair resolveEventIds(int i, ib9 periodId) {
-        ib9 resolved = null;
+    public final Pair resolveEventIds(int i, RequestType periodId) {
+        RequestType resolved = null;
         if (periodId != null) {
             int index = 0;
             while (true) {
                 ac9 sessionSlot = this.slot;
                 if (index < sessionSlot.c.size()) {
-                    // Entries are matched on d alone, so the first entry with an equal d wins.
-                    if (((ib9) sessionSlot.c.get(index)).d == periodId.d) {
-                        Object periodUid = periodId.a;
+                    // Entries are matched on windowSequenceNumber alone, so the first equal entry wins.
+                    if (((RequestType) sessionSlot.c.get(index)).windowSequenceNumber == periodId.windowSequenceNumber) {
+                        Object periodUid = periodId.periodUid;
                         Object slotUid = sessionSlot.b;
                         int initMarker = yfb.n;
                         // The new id's uid pairs the slot's b with the period's own uid.
-                        resolved = periodId.a(Pair.create(slotUid, periodUid));
+                        resolved = periodId.copyWithPeriodUid(Pair.create(slotUid, periodUid));
                         if (resolved == null) {
                             return null;
                         }
@@ -57,90 +57,90 @@ public final class MediaEventForwarder implements rb9, le4 {
      * posted event class and its trailing byte differ.
      */
     @Override
-    public final void b(int i, ib9 periodId, q69 data) {
+    public final void b(int i, RequestType periodId, ResponseInfo data) {
         Pair resolveEventIds = resolveEventIds(i, periodId);
         if (resolveEventIds != null) {
-            ((age) this.owner.k).e(new ub9(this, resolveEventIds, data, (byte) 1));
+            ((HandlerWrapper) this.owner.k).post(new ub9(this, resolveEventIds, data, (byte) 1));
         }
     }
 
     @Override
-    public final void c(int i, ib9 periodId, q69 data) {
+    public final void c(int i, RequestType periodId, ResponseInfo data) {
         Pair resolveEventIds = resolveEventIds(i, periodId);
         if (resolveEventIds != null) {
-            ((age) this.owner.k).e(new ub9(this, resolveEventIds, data, (byte) 0));
+            ((HandlerWrapper) this.owner.k).post(new ub9(this, resolveEventIds, data, (byte) 0));
         }
     }
 
     @Override
-    public final void d(int i, ib9 periodId, fh8 info, q69 data) {
+    public final void d(int i, RequestType periodId, fh8 info, ResponseInfo data) {
         Pair resolveEventIds = resolveEventIds(i, periodId);
         if (resolveEventIds != null) {
-            ((age) this.owner.k).e(new vb9(this, resolveEventIds, info, data, (byte) 0));
+            ((HandlerWrapper) this.owner.k).post(new vb9(this, resolveEventIds, info, data, (byte) 0));
         }
     }
 
     @Override
-    public final void e(int i, ib9 periodId, Exception exception) {
+    public final void e(int i, RequestType periodId, Exception exception) {
         Pair resolveEventIds = resolveEventIds(i, periodId);
         if (resolveEventIds != null) {
-            ((age) this.owner.k).e(new yx(this, resolveEventIds, exception, (byte) 23));
+            ((HandlerWrapper) this.owner.k).post(new yx(this, resolveEventIds, exception, (byte) 23));
         }
     }
 
     @Override
-    public final void g(int i, ib9 periodId, nxf value) {
+    public final void g(int i, RequestType periodId, nxf value) {
         Pair resolveEventIds = resolveEventIds(i, periodId);
         if (resolveEventIds != null) {
-            ((age) this.owner.k).e(new yx(this, resolveEventIds, value, (byte) 22));
+            ((HandlerWrapper) this.owner.k).post(new yx(this, resolveEventIds, value, (byte) 22));
         }
     }
 
     @Override
-    public final void h(int i, ib9 periodId, int value) {
+    public final void h(int i, RequestType periodId, int value) {
         Pair resolveEventIds = resolveEventIds(i, periodId);
         if (resolveEventIds != null) {
-            ((age) this.owner.k).e(new g54(this, resolveEventIds, value, (byte) 2));
+            ((HandlerWrapper) this.owner.k).post(new g54(this, resolveEventIds, value, (byte) 2));
         }
     }
 
     @Override
-    public final void i(int i, ib9 periodId, fh8 info, q69 data) {
+    public final void i(int i, RequestType periodId, fh8 info, ResponseInfo data) {
         Pair resolveEventIds = resolveEventIds(i, periodId);
         if (resolveEventIds != null) {
-            ((age) this.owner.k).e(new vb9(this, resolveEventIds, info, data, (byte) 1));
+            ((HandlerWrapper) this.owner.k).post(new vb9(this, resolveEventIds, info, data, (byte) 1));
         }
     }
 
     @Override
-    public final void l(int i, ib9 periodId, fh8 info, q69 data, IOException error, boolean z) {
+    public final void l(int i, RequestType periodId, fh8 info, ResponseInfo data, IOException error, boolean z) {
         Pair resolveEventIds = resolveEventIds(i, periodId);
         if (resolveEventIds != null) {
-            ((age) this.owner.k).e(new xb9(this, resolveEventIds, info, data, error, z));
+            ((HandlerWrapper) this.owner.k).post(new xb9(this, resolveEventIds, info, data, error, z));
         }
     }
 
     @Override
-    public final void m(int i, ib9 periodId, fh8 info, q69 data, int count) {
+    public final void m(int i, RequestType periodId, fh8 info, ResponseInfo data, int count) {
         Pair resolveEventIds = resolveEventIds(i, periodId);
         if (resolveEventIds != null) {
-            ((age) this.owner.k).e(new h49(this, resolveEventIds, info, data, count, (byte) 1));
+            ((HandlerWrapper) this.owner.k).post(new h49(this, resolveEventIds, info, data, count, (byte) 1));
         }
     }
 
     @Override
-    public final void p(int i, ib9 periodId) {
+    public final void p(int i, RequestType periodId) {
         Pair resolveEventIds = resolveEventIds(i, periodId);
         if (resolveEventIds != null) {
-            ((age) this.owner.k).e(new wb9(this, resolveEventIds, (byte) 1));
+            ((HandlerWrapper) this.owner.k).post(new wb9(this, resolveEventIds, (byte) 1));
         }
     }
 
     @Override
-    public final void x(int i, ib9 periodId) {
+    public final void x(int i, RequestType periodId) {
         Pair resolveEventIds = resolveEventIds(i, periodId);
         if (resolveEventIds != null) {
-            ((age) this.owner.k).e(new wb9(this, resolveEventIds, (byte) 0));
+            ((HandlerWrapper) this.owner.k).post(new wb9(this, resolveEventIds, (byte) 0));
         }
     }
 }

@@ -21,6 +21,7 @@ public final class MediaSessionPlayer implements Player2 {
     public final AuthComponent clock;
     public final SharedFunctions2 controllerInfo;
     public final String sessionId;
+    // The player proxy that speed changes go to (VolumeCoroutine kind 1 reads it).
     public final SmartShuffleService connectionOptions;
     public final boolean autoStart;
     public final CoroutineScopeHolder scope;

@@ -78,6 +78,13 @@ public class NavigationCommandRegistrar(
         return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
     }
 
+    /** The form SupportedCommandsContinuation re-enters: runs registerWithRetry in the caller's coroutine. */
+    fun registerCommands(continuation: Continuation<*>?): Any? {
+        val body: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { registerWithRetry() }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+
     // re-sends the registration every 12 hours
     public suspend fun runHeartbeat(request: RegisterSupportedNavigationCommandsRequest) {
         while (true) {
@@ -101,7 +108,7 @@ public class NavigationCommandRegistrar(
     // up to 5 attempts, waiting 5 s after a missing device id or a failed attempt
     public suspend fun registerWithRetry(): RegisterSupportedNavigationCommandsRequest? {
         for (attempt in 0 until 5) {
-            val device = sessionHolder.session().device.current() as DeviceInfo?
+            val device = sessionHolder.session().device.current() as DeviceDetails?
             val deviceId = device?.deviceId
             // A missing device id still uses up one of the five attempts.
             if (deviceId == null) {

@@ -21,7 +21,23 @@ class NestedRepository(val mutex: MutatorMutex) {
      * own: SessionController5.refresh hands on the one it was given.
      */
     suspend fun navigate(request: NavigationRequest?) {
-        mutex.mutate(UserInputMode.Default) {
+        show(UserInputMode.Default)
+    }
+
+    /**
+     * Shows the tooltip for its anchor's own gestures (DispatchSuspendLambda labels 0 and 2), at
+     * their priority. Their frames call it with themselves as continuation, so the project's
+     * suspension marker comes back while the tooltip shows.
+     */
+    fun stop(priority: vt9, continuation: Continuation<*>): Any? {
+        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { show(UserInputMode.valueOf(priority.name)) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(block as kotlin.Function2<Any?, Any?, Any?>)
+    }
+
+    // A show of equal or higher priority takes the lock from the running one, which then hides.
+    private suspend fun show(priority: UserInputMode) {
+        mutex.mutate(priority) {
             try {
                 visible.set(true)
                 suspendCancellableCoroutine<Unit> { pendingContinuation = it }

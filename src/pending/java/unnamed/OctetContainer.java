@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OctetContainer extends ContainerBase {
-    public OctetContainer(SlotOwner owner) {
+    public OctetContainer(HashTrieNode owner) {
         super(owner, createSlots());
     }
 
@@ -17,7 +17,7 @@ public final class OctetContainer extends ContainerBase {
     /**
      * The given array goes to the base as is; its length is not checked here.
      */
-    public OctetContainer(SlotOwner owner, ArrayIteratorBase[] slots) {
+    public OctetContainer(HashTrieNode owner, ArrayIteratorBase[] slots) {
         super(owner, slots);
     }
 }

@@ -18,6 +18,11 @@ public final class OfflineIconCache {
     /** The smart-shuffle icon, built once by its first reader. */
     public static VectorIcon cachedIcon;
 
+    /** The hash of a KeyWrapper6 key: each state is one instance, so it hashes as itself. */
+    public static int hashOf(n4 state) {
+        return state.hashCode();
+    }
+
     public static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);

@@ -12,7 +12,7 @@ public final class PathPositionEvaluator extends BaseKeyframeAnimation
     public final float[] tangentVector;
     public final PathMeasure pathMeasure;
     public final PointF position;
-    public wwa lastPathSegment;
+    public CurveKeyframe lastPathSegment;
 
     public PathPositionEvaluator(final ArrayList list) {
         super(list);
@@ -24,7 +24,7 @@ public final class PathPositionEvaluator extends BaseKeyframeAnimation
 
     @Override
     public final Object getValue(final KeyframeSegment frame, final float n) {
-        final wwa keyframe = (wwa)frame;
+        final CurveKeyframe keyframe = (CurveKeyframe)frame;
         final Path q = keyframe.q;
         // Without a path, the frame's start value is returned as is.
         if (q == null) {

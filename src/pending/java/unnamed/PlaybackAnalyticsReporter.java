@@ -67,8 +67,8 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
         // The context the item plays from stands for the app part that plays it.
         this.appId = dataSourceItem.contextUri;
         // A failing reachability flow ends quietly and leaves the last state in place. Until the
-        // first state arrives the network counts as connected with unread transports.
-        this.networkState = SerializationErrors.stateIn(new a7a(networkInfoController.reachability(), (byte) 7), mixPlaybackKey, StartPolicies.DEFAULT, new NetworkConnected(null));
+        // first state arrives it holds the default reachability state (an ItemTypeA).
+        this.networkState = SerializationErrors.stateIn(new a7a(networkInfoController.reachability(), (byte) 7), mixPlaybackKey, StartPolicies.DEFAULT, UiHelpers.defaultSettings);
         this.mediaSource = new TypeFilter(null, 7);
         // -1 means no start timestamp has arrived yet; onSkipSilence replaces it only once.
         this.startTime = -1L;

@@ -41,14 +41,14 @@ public final class PlaybackSpeedOption implements PlayerStateChecker {
                 }
                 break;
             default:
-                MultiModeAdapter multiModeAdapter = PlaybackSpeedLevel.ADAPTER;
+                MultiModeAdapter multiModeAdapter = PlaybackSpeedValue.ADAPTER;
                 long speedValue = (long) state.getPlaybackSpeed().getValue();
                 multiModeAdapter.getClass();
                 // Ordinal 3 gives 100, 5 gives 120, 7 gives 150, 10 gives 200 and 15 gives 80.
                 // Reordering the adapter's enum changes this result.
                 int ordinal = MultiModeAdapter.findByValue(speedValue).ordinal();
                 // Unknown values fall back to normal speed
-                PlaybackSpeedLevel speed = ordinal != 3 ? ordinal != 5 ? ordinal != 7 ? ordinal != 10 ? ordinal != 15 ? PlaybackSpeedLevel.PLAYBACK_SPEED_100 : PlaybackSpeedLevel.PLAYBACK_SPEED_80 : PlaybackSpeedLevel.PLAYBACK_SPEED_200 : PlaybackSpeedLevel.PLAYBACK_SPEED_150 : PlaybackSpeedLevel.PLAYBACK_SPEED_120 : PlaybackSpeedLevel.PLAYBACK_SPEED_100;
+                PlaybackSpeedValue speed = ordinal != 3 ? ordinal != 5 ? ordinal != 7 ? ordinal != 10 ? ordinal != 15 ? PlaybackSpeedValue.PLAYBACK_SPEED_100 : PlaybackSpeedValue.PLAYBACK_SPEED_80 : PlaybackSpeedValue.PLAYBACK_SPEED_200 : PlaybackSpeedValue.PLAYBACK_SPEED_150 : PlaybackSpeedValue.PLAYBACK_SPEED_120 : PlaybackSpeedValue.PLAYBACK_SPEED_100;
                 Object setResult = ((PlaybackSpeedSetter) this.source).setSpeed(speed, (Continuation2) continuation);
                 if (setResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return setResult;

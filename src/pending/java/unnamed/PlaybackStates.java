@@ -12,6 +12,9 @@ public final class PlaybackStates {
     // The engine's codes 2 (buffering) and 3 (ready): set to play and neither idle nor ended.
     public static final Set<Integer> STATES = Set.of(2, PlayerAccessor.STATE_READY);
 
+    // The state a KeyWrapper6 is keyed on when no value comes (EmitWrapper stage 1).
+    public static final n4 DEFAULT = new n4();
+
     // The seek-backward button's state (SessionComponent) from the player's context state: enabled
     // while nothing disallows seeking.
     public static final BinaryOperation PLAYBACK_STATE_SHUFFLE = (input, state) -> new SeekBackwardModel(

@@ -5,9 +5,10 @@ import com.spotify.cosmos.callbackrouter.CallbackRouter;
 /**
  * The services of one signed-in player session, as the screens, workers and daemons built on it
  * reach them. ForwardingContext hands a component on with its track selection added. The app
- * graph binds it as its PlayerCoreApi too.
+ * graph binds it as its PlayerCoreApi too, and the session's daemon installer reads it as its
+ * DaemonServices.
  */
-public interface PlayerComponent extends PlayerCoreApi {
+public interface PlayerComponent extends PlayerCoreApi, DaemonServices {
     SessionRegistry sessionRegistry();
 
     ProfileImageFetcher profileImageFetcher();

@@ -1,43 +1,45 @@
 package unnamed;
 
+import com.google.protobuf.c;
+
 public abstract class ProtoMessageBase implements Cloneable {
-  public final fm6 defaultInstance;
-  public fm6 message;
+  public final c defaultInstance;
+  public c message;
   public boolean built;
 
-  public ProtoMessageBase(fm6 defaultInstance) {
+  public ProtoMessageBase(c defaultInstance) {
     this.defaultInstance = defaultInstance;
     // 4 yields a new mutable message instance
-    message = (fm6) defaultInstance.createObject(4);
+    message = (c) defaultInstance.dynamicMethod(4);
     built = false;
   }
 
-  public static void mergeFrom(fm6 destination, fm6 source) {
+  public static void mergeFrom(c destination, c source) {
     SchemaRegistry schemaRegistry = SchemaRegistry.INSTANCE;
     schemaRegistry.getClass();
     schemaRegistry.schemaFor(destination.getClass()).mergeFrom(destination, source);
   }
 
   /**
-   * Throws jj0 when the frozen message reports itself incomplete.
+   * Throws the uninitialized-message exception when the frozen message reports itself incomplete.
    */
-  public final fm6 build() {
-    fm6 result = buildPartial();
-    if (result.isComplete()) {
+  public final c build() {
+    c result = buildPartial();
+    if (result.isInitialized()) {
       return result;
     }
-    throw new jj0(0);
+    throw result.newUninitializedMessageException();
   }
 
   /**
    * After the first call the message is frozen and the same instance is returned on every later
    * call.
    */
-  public final fm6 buildPartial() {
+  public final c buildPartial() {
     if (built) {
       return message;
     }
-    fm6 result = message;
+    c result = message;
     result.getClass();
     SchemaRegistry schemaRegistry = SchemaRegistry.INSTANCE;
     schemaRegistry.getClass();
@@ -52,8 +54,8 @@ public abstract class ProtoMessageBase implements Cloneable {
    */
   public final void ensureMutable() {
     if (built) {
-      fm6 result =
-          (fm6) message.createObject(4);
+      c result =
+          (c) message.dynamicMethod(4);
       mergeFrom(result, message);
       message = result;
       built = false;
@@ -68,8 +70,8 @@ public abstract class ProtoMessageBase implements Cloneable {
     // 5 yields a new builder
     ProtoMessageBase createBuilderForType =
         (ProtoMessageBase)
-            defaultInstance.createObject(5);
-    fm6 result =
+            defaultInstance.dynamicMethod(5);
+    c result =
         buildPartial();
     createBuilderForType.ensureMutable();
     mergeFrom(createBuilderForType.message, result);

@@ -1213,7 +1213,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final xj6 composer = (xj6)p4;
                 final int changedMask = ((Number)p5).intValue();
                 final ProfileComponent owner = (ProfileComponent)target;
-                final Resolver dependencies = owner.repository;
+                final TrackResolver dependencies = owner.repository;
                 final EmptyMarker empty = g53.k0;
                 scope.getClass();
                 state.getClass();

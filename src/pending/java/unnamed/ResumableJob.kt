@@ -1,7 +1,6 @@
 package unnamed
 
 import com.spotify.base.java.logging.Logger
-import com.spotify.connectivity.ConnectionType
 
 // Three-argument suspend lambda whose body is selected by arity.
 public class ResumableJob : AbstractLambda, ThreeArgFunction {
@@ -78,7 +77,7 @@ public class ResumableJob : AbstractLambda, ThreeArgFunction {
                     // ItemTypeA, and false follows the service's state changes. Null fails this
                     // cast.
                     val upstream: ActionHandler = if (argument as Boolean) {
-                        CommonHelpers.createSingleValueHolder(ItemTypeA(ItemState.DEFAULT))
+                        CommonHelpers.createSingleValueHolder(ItemTypeA(SettingsFlags.DEFAULT))
                     } else {
                         FlowUtils.flowOn(
                             request.service.state().changes(), SuspendLambdaBranch(0, null, request)
@@ -107,7 +106,7 @@ public class ResumableJob : AbstractLambda, ThreeArgFunction {
                     Logger.c("Reachability monitoring error", error)
                     // After logging, the collector receives a fallback item in place of the
                     // failure, so the error itself is not passed on downstream.
-                    val fallback: ConnectionType = VideoPlaybackTracker.fallbackItem(source as VideoPlaybackTracker)
+                    val fallback: ItemTypeA = VideoPlaybackTracker.fallbackItem(source as VideoPlaybackTracker)
                     upstreamValue = null
                     argument = null
                     resumed = true

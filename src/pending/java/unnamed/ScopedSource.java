@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ScopedSource {
     public final SourceScope scope;
-    public final ScopeLambda handler;
+    public final SourceScopeLambda handler;
 
-    public ScopedSource(SourceScope scope, ScopeLambda handler) {
+    public ScopedSource(SourceScope scope, SourceScopeLambda handler) {
         this.scope = scope;
         this.handler = handler;
     }

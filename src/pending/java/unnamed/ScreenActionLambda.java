@@ -41,7 +41,7 @@ public final class ScreenActionLambda extends LambdaBase implements si6 {
      * Variant 1 takes ScreenItem first. The variant 0 constructor takes the same types with
      * ComponentHolder3 first, so the argument order alone picks the variant.
      */
-    public ScreenActionLambda(ScreenItem screenItem, ComponentHolder3 componentHolder, HomePageViewModel homeViewModel, ActionListener actionListener, Context2 context, TrackLoaderFactory loaderFactory, ActionHandler actionHandler, Source3 source, Bound2 bound) {
+    public ScreenActionLambda(ScreenItem screenItem, ComponentHolder3 componentHolder, HomeViewModel homeViewModel, ActionListener actionListener, Context2 context, TrackLoaderFactory loaderFactory, ActionHandler actionHandler, Source3 source, Bound2 bound) {
         super(2);
         this.variant = 1;
         this.item = screenItem;
@@ -55,7 +55,7 @@ public final class ScreenActionLambda extends LambdaBase implements si6 {
         this.callback = bound;
     }
 
-    public ScreenActionLambda(ComponentHolder3 componentHolder, HomePageViewModel homeViewModel, ScreenItem screenItem, ActionListener actionListener, Context2 context, TrackLoaderFactory loaderFactory, ActionHandler actionHandler, Source3 source, Bound2 bound) {
+    public ScreenActionLambda(ComponentHolder3 componentHolder, HomeViewModel homeViewModel, ScreenItem screenItem, ActionListener actionListener, Context2 context, TrackLoaderFactory loaderFactory, ActionHandler actionHandler, Source3 source, Bound2 bound) {
         super(2);
         this.variant = 0;
         this.owner = componentHolder;
@@ -80,8 +80,9 @@ public final class ScreenActionLambda extends LambdaBase implements si6 {
                 // not run, and composer.U() is called instead.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ScreenComposable screen = (ScreenComposable) ((ComponentHolder3) this.owner).component;
-                    HomePageViewModel viewModel = (HomePageViewModel) this.model;
-                    HomeState screenState = viewModel.screenState;
+                    HomeViewModel viewModel = (HomeViewModel) this.model;
+                    // The state the view model's screen flow holds now.
+                    HomeState screenState = (HomeState) viewModel.uiState.getValue();
                     ScreenItem screenItem = (ScreenItem) this.item;
                     ActionListener actionListener = (ActionListener) this.listener;
                     Context2 screenContext = (Context2) this.context;
@@ -127,7 +128,7 @@ public final class ScreenActionLambda extends LambdaBase implements si6 {
                     // values. It renders the screen below the title.
                     TitledLayout.render(primaryText, (Function1) remembered,
                             o09.R(-507343017,
-                            new ScreenActionLambda((ComponentHolder3) this.owner, (HomePageViewModel) this.model, screenItem, (ActionListener) this.listener, (Context2) this.context, (TrackLoaderFactory) this.loader, (ActionHandler) this.handler, (Source3) this.source, this.callback), composer),
+                            new ScreenActionLambda((ComponentHolder3) this.owner, (HomeViewModel) this.model, screenItem, (ActionListener) this.listener, (Context2) this.context, (TrackLoaderFactory) this.loader, (ActionHandler) this.handler, (Source3) this.source, this.callback), composer),
                             composer, 384);
                 } else {
                     composer.U();

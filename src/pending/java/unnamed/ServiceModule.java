@@ -327,7 +327,7 @@ public abstract class ServiceModule implements Stream {
             PropertyAccessor trackResultAccessor = new PropertyAccessor(trackResultValue);
             PropertyOp trackResultSetter = PropertyOp.trackResultSetter;
             PropertyDescriptor trackResultDescriptor = new PropertyDescriptor(trackResultRef, throwMissing, trackResultGetter, trackResultAccessor, trackResultSetter);
-            KClassRef extensionType = ClassRef.createKotlinClass(ExtensionPayload.class);
+            KClassRef extensionType = ClassRef.createKotlinClass(TrackDescriptor.class);
             ClassRef extensionRef = new ClassRef(extensionType);
             TypedPropertyFunctions extensionValue = TypedPropertyFunctions.EXTENSION_ACCESSOR;
             PropertyOp extensionGetter = PropertyOp.extensionGetter;

@@ -225,6 +225,22 @@ public final class ServiceRegistry implements PlayerComponent {
         return (ConfigStore) this.productStateResolverService.getApi2();
     }
 
+    // No registered service is paired with these three by name, so they are looked up by type.
+    @Override
+    public MediaCache mediaCache() {
+        return get(MediaCache.class);
+    }
+
+    @Override
+    public ResponseHandlerHolder sessionController() {
+        return get(ResponseHandlerHolder.class);
+    }
+
+    @Override
+    public AccountProfileRepository accountProfileRepository() {
+        return get(AccountProfileRepository.class);
+    }
+
     /**
      * The offline service's api is its progress service, not a settings store, and no holder
      * builds one alone; it is looked up by type, as the bindings below are.

@@ -415,7 +415,7 @@ public final class SharedFunctions2 implements Predicate, Consumer, Function, Ad
         ChannelInfo channelInfo = sessionUpdate2.channel;
         boolean z6 = sessionUpdate2.isFlagged;
         boolean z7 = sessionUpdate2.isBlocked;
-        Session session = sessionUpdate2.session;
+        SessionDescriptor session = sessionUpdate2.session;
         boolean z8 = sessionUpdate2.isHidden;
         boolean z9 = sessionUpdate2.isLocked;
         SessionOwner owner = sessionUpdate2.owner;

@@ -20,17 +20,17 @@ public final class ShowPolicySerializer implements KSerializer {
       Helpers.throwIllegalArgument("Failed requirement.");
       return null;
     }
-    JsonObjectNode jsonObject = JsonUtil.asJsonObject(((StateHolder8) decoder).getConfig());
+    JsonObjectNode jsonObject = JsonElements.asObject(((StateHolder8) decoder).getConfig());
     // An "extension" key that is absent leaves the ordered list null. When the key is present it
     // must hold an array.
     JsonNode jsonElement = (JsonNode) jsonObject.get("extension");
     ArrayList arrayList = null;
     if (jsonElement != null) {
-      JsonArray jsonArray = JsonUtil.asJsonArray(jsonElement);
-      arrayList = new ArrayList(CollectionUtil.mapSized(jsonArray, 10));
+      JsonArrayNode jsonArray = JsonElements.asArray(jsonElement);
+      arrayList = new ArrayList(CollectionUtil.collectionSizeOrDefault(jsonArray, 10));
       Iterator it = ((List) jsonArray.elements).iterator();
       while (it.hasNext()) {
-        Integer asInt = JsonUtil.asInt(JsonUtil.asPrimitive((JsonNode) it.next()));
+        Integer asInt = JsonElements.intOrNull(JsonElements.asPrimitive((JsonNode) it.next()));
         // Elements that do not read as an int are stored as 0, so the list keeps the array's
         // length.
         arrayList.add(Integer.valueOf(asInt != null ? asInt.intValue() : 0));
@@ -38,20 +38,20 @@ public final class ShowPolicySerializer implements KSerializer {
     }
     // Every member other than "extension" is read as a boolean flag, in source order.
     Map linkedHashMap = new LinkedHashMap();
-    for (Entry entry : (Set<Entry>) jsonObject.members.entrySet()) {
+    for (Entry entry : jsonObject.content.entrySet()) {
       if (!Objects2.isEqual((String) entry.getKey(), "extension")) {
         linkedHashMap.put(entry.getKey(), entry.getValue());
       }
     }
     Map linkedHashMap2 = new LinkedHashMap(MapUtils.initialCapacity(linkedHashMap.size()));
     for (Entry entry2 : (Set<Entry>) linkedHashMap.entrySet()) {
-      linkedHashMap2.put(entry2.getKey(), JsonUtil.asBoolean(JsonUtil.asPrimitive((JsonNode) entry2.getValue())));
+      linkedHashMap2.put(entry2.getKey(), JsonElements.toBoolean(JsonElements.asPrimitive((JsonNode) entry2.getValue())));
     }
     // An object with no flags yields a null map rather than an empty one.
     if (linkedHashMap2.isEmpty()) {
       linkedHashMap2 = null;
     }
-    return new ShuffleSeeds(linkedHashMap2, arrayList);
+    return new ShuffleSeeds((LinkedHashMap) linkedHashMap2, arrayList);
   }
 
   static {
@@ -87,7 +87,7 @@ public final class ShowPolicySerializer implements KSerializer {
           String str = (String) entry.getKey();
           Boolean bool = (Boolean) entry.getValue();
           bool.getClass();
-          JsonPrimitiveNode json = JsonUtil.toJson(bool);
+          JsonPrimitiveNode json = JsonElements.ofBoolean(bool);
           str.getClass();
           linkedHashMap.put(str, json);
         }

@@ -159,11 +159,11 @@ public final class StateSetterAction extends LambdaBase implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                final int direction = ((Direction) o).value;
+                final int direction = ((FocusDirectionValue) o).value;
                 final SwitchingFactory factory = DefaultFactories.SWITCHING;
                 // Returns DEFAULT while enabled and CANCEL otherwise, read at call time rather
                 // than at creation.
-                if ((boolean) ((FlagState) this.state.getValue()).enabledState.getValue()) {
+                if ((boolean) ((ViewStateHolder) this.state.getValue()).enabledState.getValue()) {
                     return CloseableHolder.DEFAULT;
                 }
                 return CloseableHolder.CANCEL;

@@ -256,10 +256,10 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
                 TrackResult trackResult = (TrackResult) (trackValue instanceof TrackResult ? trackValue : null);
                 ValueIndex descriptorEntry = event7 instanceof ValueIndex ? (ValueIndex) event7 : null;
                 Object descriptorValue = descriptorEntry != null ? descriptorEntry.value : null;
-                ExtensionPayload trackDescriptor = (ExtensionPayload) (descriptorValue instanceof ExtensionPayload ? descriptorValue : null);
+                TrackDescriptor trackDescriptor = (TrackDescriptor) (descriptorValue instanceof TrackDescriptor ? descriptorValue : null);
                 ValueIndex availabilityEntry = event8 instanceof ValueIndex ? (ValueIndex) event8 : null;
                 Object availabilityValue = availabilityEntry != null ? availabilityEntry.value : null;
-                KeyWrapper7 keyWrapper7 = (KeyWrapper7) (availabilityValue instanceof KeyWrapper7 ? availabilityValue : null);
+                AvailabilityWrapper keyWrapper7 = (AvailabilityWrapper) (availabilityValue instanceof AvailabilityWrapper ? availabilityValue : null);
                 ValueIndex overrideEntry = event9 instanceof ValueIndex ? (ValueIndex) event9 : null;
                 Object overrideValue = overrideEntry != null ? overrideEntry.value : null;
                 UpsellOverride primaryOverride = (UpsellOverride) (overrideValue instanceof UpsellOverride ? overrideValue : null);
@@ -398,7 +398,7 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
                 }
                 if (isFreeUser && isPremiumContent) {
                     if (trackDescriptor != null) {
-                        trackUri = trackDescriptor.uri;
+                        trackUri = trackDescriptor.trackUri;
                     } else if (trackResult != null) {
                         UriMatcher uriMatcher = RouteRegistry2.uriMatcher;
                         String cannonicalTrackUri = trackResult.id;

@@ -140,9 +140,11 @@ public final class SwitchFunction extends LambdaBase implements Callback, UnaryO
                 return stringVal;
             }
             case 10: {
-                EventSink eventSink = (EventSink) param;
+                // The focus-properties block of a list (ComposeContentLambda case 0): focus that
+                // enters the list goes to the element the captured requester is attached to.
+                x96 eventSink = (x96) param;
                 eventSink.getClass();
-                eventSink.register(new CloseableAction((CloseableHolder) this.captured, (byte) 5));
+                eventSink.g(new CloseableAction((CloseableHolder) this.captured, (byte) 5));
                 return UnitValue.INSTANCE;
             }
             case 11: {

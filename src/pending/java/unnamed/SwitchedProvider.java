@@ -14,10 +14,9 @@ import java.util.UUID;
  * characteristic write (device, UUID, bytes) to the listener of a GattServerCallback, kind 3 is the
  * click of a toggle button, kind 8 builds the Connect module's account selection service, and
  * kinds 11, 15 and 17 the Connect playback-device service, the offline service and the DJ player
- * controls of a player session, and kind 12 the Connect state provider. Kind 0 (a renderer's
- * scope) waits on the types its readers take; kind 13 (the Connect transferer, whose API the cast
- * controller takes as MediaSource) waits on the service it builds, which the program does not hold
- * yet.
+ * controls of a player session, kind 12 the Connect state provider and kind 13 the Connect
+ * transferer, whose API the cast controller takes as MediaSource. Kind 0 (a renderer's scope)
+ * waits on the types its readers take.
  */
 public final class SwitchedProvider implements Thunk {
     public final byte kind;
@@ -78,6 +77,15 @@ public final class SwitchedProvider implements Thunk {
                         (TypefaceResolver) ((Thunk) this.first).invoke(),
                         (ClusterApi) ((Thunk) this.second).invoke(),
                         (ProviderAdapter) ((Thunk) this.third).invoke(),
+                        (CoroutineDispatcher) ((Thunk) this.fourth).invoke());
+            }
+            case 13: {
+                // The Connect transferer (ServiceModuleFactory kind 2): the endpoint service's
+                // cluster API (slot 1), the core's model (slot 2) and the session's dispatcher
+                // (slot 4). Slot 3 gives the same dispatcher and is not read.
+                return new ConnectTransferer(
+                        (ClusterApi) ((Thunk) this.first).invoke(),
+                        ((Thunk) this.second).invoke(),
                         (CoroutineDispatcher) ((Thunk) this.fourth).invoke());
             }
             case 15: {

@@ -252,7 +252,8 @@ public final class TaggedInvoker2 extends LambdaBase implements Function1 {
          case 18:
             PipelineConfig pipeline = (PipelineConfig)arg;
             pipeline.getClass();
-            pipeline.preset = Presets.STANDARD;
+            // The standard preset, under the name the route parts read it by.
+            pipeline.preset = Presets.defaultSettings;
             pipeline.extractor = new MediaButtonExtractor((byte)17);
             pipeline.factory = DefaultValueProvider.FACTORY_14;
             Scheduler scheduler = (Scheduler)this.target;

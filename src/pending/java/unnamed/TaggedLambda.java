@@ -355,7 +355,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
         IndexedListLambda keyProvider = new IndexedListLambda(tracks, (byte) 12);
 
         IndexedListLambda typeProvider = new IndexedListLambda(tracks, (byte) 13);
-        ItemProvider generator = new ItemProvider(tracks, player, (byte) 0);
+        TrackListItemContent generator = new TrackListItemContent(tracks, player, (byte) 0);
         // The count and both providers read the same track list, so every index below count is
         // valid for them.
         listBuilder.items(count, keyProvider, typeProvider, new CachedOption(2039820996, true, generator));

@@ -15,24 +15,33 @@ public final class ThumbnailState {
     public final boolean isDragging;
     public final boolean isSeeking;
     public final long seekPosition;
+    // label, labelShown and interactive: no line reads them yet; the names follow the initial
+    // state (ConverterFunction.toItemState: an empty label, not shown, interactive).
+    public final String label;
+    public final boolean labelShown;
     public final CacheKey19 thumbnail;
     public final List segments;
     public final String subtitle;
     public final boolean isAdBreak;
+    public final boolean interactive;
     public final Long remainingSeconds;
 
     public ThumbnailState(long position, long duration, boolean enabled, boolean isDragging, boolean isSeeking, long seekPosition,
-            CacheKey19 thumbnail, List segments, String subtitle, boolean isAdBreak, Long remainingSeconds) {
+            String label, boolean labelShown, CacheKey19 thumbnail, List segments, String subtitle, boolean isAdBreak,
+            boolean interactive, Long remainingSeconds) {
         this.position = position;
         this.duration = duration;
         this.enabled = enabled;
         this.isDragging = isDragging;
         this.isSeeking = isSeeking;
         this.seekPosition = seekPosition;
+        this.label = label;
+        this.labelShown = labelShown;
         this.thumbnail = thumbnail;
         this.segments = segments;
         this.subtitle = subtitle;
         this.isAdBreak = isAdBreak;
+        this.interactive = interactive;
         this.remainingSeconds = remainingSeconds;
     }
 }

@@ -159,7 +159,8 @@ class TraitCaster(arity: Int, val kind: Byte) : LambdaBase<Any?>(arity), Functio
                 return rawValue as ItemGroup3?
             }
             22.toByte() -> {
-                if (rawValue is ClientConfig2 || rawValue is Unit) {
+                // A tile's label (ScreenConfig.quaternary, SessionComponents2's fourth value).
+                if (rawValue is LabelInfo || rawValue is Unit) {
                     return true
                 }
                 return false
@@ -168,7 +169,7 @@ class TraitCaster(arity: Int, val kind: Byte) : LambdaBase<Any?>(arity), Functio
                 if (rawValue is Unit) {
                     return null
                 }
-                return rawValue as ClientConfig2?
+                return rawValue as LabelInfo?
             }
             24.toByte() -> {
                 if (rawValue is ClockSource || rawValue is Unit) {

@@ -58,7 +58,7 @@ public final class TypeCheckFunction extends LambdaBase implements Function1 {
                 v.getClass();
                 // The type-test branches (1, 3, 5, 7, 8, 10, 12, 14, 16, 18, 21, 23, 25, 27)
                 // return a Boolean and never throw on a non-null argument.
-                return v instanceof ExtensionPayload;
+                return v instanceof TrackDescriptor;
             }
             case 2: {
                 v.getClass();
@@ -66,7 +66,7 @@ public final class TypeCheckFunction extends LambdaBase implements Function1 {
             }
             case 3: {
                 v.getClass();
-                return v instanceof KeyWrapper7;
+                return v instanceof AvailabilityWrapper;
             }
             case 4: {
                 v.getClass();

@@ -117,7 +117,7 @@ public final class TypedAction extends LambdaBase implements Function1 {
                 savedStateSource.set(0.0f);
                 return UnitValue.INSTANCE;
             case 12:
-                HomePageViewModel viewModel = (HomePageViewModel) p1;
+                HomeViewModel viewModel = (HomeViewModel) p1;
                 viewModel.getClass();
                 ListState listState = viewModel.listState;
                 return new StateBinding(listState, (byte) 1);

@@ -61,7 +61,7 @@ public final class TypedIterator implements Iterator, Marker3 {
                 LinkedValue node = nodeIterator.next();
                 // The entry takes the key that next() has just recorded, so the key must be read
                 // after advancing.
-                return new NodeEntry(nodeIterator.builder.map, nodeIterator.key, node);
+                return new NodeEntry(nodeIterator.builder.links, nodeIterator.key, node);
 
             case 1:
                 // Advancing updates the iterator's key, which is what this view returns.

@@ -56,7 +56,7 @@ public final class TypedPropertyFunctions extends LambdaBase implements Function
     public static final TypedPropertyFunctions RAW_GETTER = new TypedPropertyFunctions(String.class, false, CAST);
     public static final TypedPropertyFunctions TRACK_RESULT_MATCHER = new TypedPropertyFunctions(TrackResult.class, false, MATCHER);
     public static final TypedPropertyFunctions TRACK_RESULT_ACCESSOR = new TypedPropertyFunctions(TrackResult.class, false, CAST);
-    public static final TypedPropertyFunctions EXTENSION_ACCESSOR = new TypedPropertyFunctions(ExtensionPayload.class, false, CAST);
+    public static final TypedPropertyFunctions EXTENSION_ACCESSOR = new TypedPropertyFunctions(TrackDescriptor.class, false, CAST);
     public static final TypedPropertyFunctions CONTENT_ITEM_ACCESSOR = new TypedPropertyFunctions(ContentItem.class, false, CAST);
     public static final TypedPropertyFunctions CONTENT_ENTRY_ACCESSOR = new TypedPropertyFunctions(ContentEntry.class, false, CAST);
     // Both child properties are flags.

@@ -62,7 +62,7 @@ abstract class UiHelpers {
         var cachedSpacing: VectorIcon? = null
 
         @JvmField
-        val defaultSettings = SettingsFlagsHolder(SettingsFlags(false, false))
+        val defaultSettings = ItemTypeA(SettingsFlags(false, false))
         @JvmField
         val noOpListener = BooleanHolder(false)
 

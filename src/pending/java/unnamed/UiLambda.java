@@ -713,7 +713,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                         } else {
                             // Any HomeState other than empty, loading, prompt or content throws
                             // from ComposeErrors.e.
-                            if (!(agentPlayerState instanceof HomeStateContent)) {
+                            if (!(agentPlayerState instanceof HomeContent)) {
                                 throw ComposeErrors.e(980149999, composer4, false);
                             }
                             // Two groups are opened. The inner one, closed after the widget loop,
@@ -728,7 +728,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                             }
                             composer4.q(false);
                             HomeRenderer flowRecorder2 = container.renderer;
-                            HomeStateContent agentState = (HomeStateContent) agentPlayerState;
+                            HomeContent agentState = (HomeContent) agentPlayerState;
                             ServiceMap serviceMap2 = ml5.I((ServiceSource) container.serviceSource);
                             HomeLabels labels2 = container.labels;
                             SlotSet videoSlots = container.slots;

@@ -2242,7 +2242,7 @@ public abstract class UiUtilsKt {
     }
 
     public static ScopedSourceListener listenOn(SourceScope scope) {
-        ScopedSource scopedSource = new ScopedSource(scope, new ScopeLambda(scope, (byte) 19));
+        ScopedSource scopedSource = new ScopedSource(scope, new SourceScopeLambda(scope, (byte) 19));
         return new ScopedSourceListener(scopedSource, (byte) 10);
     }
 

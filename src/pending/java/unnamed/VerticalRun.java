@@ -16,9 +16,9 @@ public final class VerticalRun extends WidgetRun {
         // State ordinal 3 skips all solving here and only connects the top and bottom anchors.
         if (StringFormatter.ordinalOf(this.state) != 3) {
             WidgetDimension widgetDimension = this.dimension;
-            // Only a ready but still unresolved match-constraint height (resolvedType 3) is
+            // Only a ready but still unresolved match-constraint height (dimensionBehavior 3) is
             // computed here.
-            if (widgetDimension.ready && !widgetDimension.resolved && this.resolvedType == 3) {
+            if (widgetDimension.ready && !widgetDimension.resolved && this.dimensionBehavior == 3) {
                 ConstraintWidget constraintWidget = this.widget;
                 int behaviour = constraintWidget.dimensionBehaviour;
                 if (behaviour == 3) {
@@ -60,7 +60,7 @@ public final class VerticalRun extends WidgetRun {
                 // Runs only when both ends are ready and at least one of start, end or height is
                 // still open.
                 if (endReady && (!start.resolved || !end.resolved || !widgetDimension.resolved)) {
-                    if (!widgetDimension.resolved && this.resolvedType == 3) {
+                    if (!widgetDimension.resolved && this.dimensionBehavior == 3) {
                         ConstraintWidget constraintWidget = this.widget;
                         // This reads the first entry of each target list, so both lists must be
                         // non-empty. Height is the exact span: targets 10 and 300 with offsets 8
@@ -79,14 +79,14 @@ public final class VerticalRun extends WidgetRun {
                     }
                     // Match mode 1 takes the span but caps it at maxDimension. A span of 274 with
                     // a maximum of 200 resolves to 200.
-                    if (!widgetDimension.resolved && this.resolvedType == 3 && this.matchMode == 1 && startTargets.size() > 0 && endTargets.size() > 0) {
+                    if (!widgetDimension.resolved && this.dimensionBehavior == 3 && this.matchMode == 1 && startTargets.size() > 0 && endTargets.size() > 0) {
                         DependencyNode startTarget = (DependencyNode) startTargets.get(0);
                         DependencyNode endTarget = (DependencyNode) endTargets.get(0);
                         int startTargetValue = startTarget.value;
                         int startValue = start.offset + startTargetValue;
                         int endValue = endTarget.value + end.offset;
                         int available = endValue - startValue;
-                        int maxDimension = widgetDimension.maxDimension;
+                        int maxDimension = widgetDimension.wrapSize;
                         if (available < maxDimension) {
                             widgetDimension.resolve(available);
                         } else {
@@ -143,13 +143,13 @@ public final class VerticalRun extends WidgetRun {
         if (!resolved) {
             ConstraintWidget current = this.widget;
             // Index 1 of dimensionStates is the vertical behaviour of the widget.
-            this.resolvedType = current.dimensionStates[1];
+            this.dimensionBehavior = current.dimensionStates[1];
             if (current.hasBarrier) {
                 // Only barrier widgets get a BaselineDimension. It later links the center node to
                 // start.
                 this.chain2 = new BaselineDimension(this);
             }
-            int type = this.resolvedType;
+            int type = this.dimensionBehavior;
             if (type != 3) {
                 // Type 4 inside a parent whose state is 1 fills the parent minus both margins. For
                 // example, 500 - 16 - 24 gives 460. Both ends are pinned to the parent and the
@@ -168,7 +168,7 @@ public final class VerticalRun extends WidgetRun {
                     widgetDimension.resolve(this.widget.getHeight());
                 }
             }
-        } else if (this.resolvedType == 4) {
+        } else if (this.dimensionBehavior == 4) {
             ConstraintWidget current = this.widget;
             ConstraintWidget parent = current.parent;
             if (parent != null && parent.dimensionStates[1] == 1) {
@@ -266,7 +266,7 @@ public final class VerticalRun extends WidgetRun {
         // An unresolved match-constraint height waits on the parent's height (behaviour 2) or on
         // this widget's own horizontal dimension (behaviour 3). Either way it then feeds start and
         // end. Resize mode 3 adds no such edge.
-        if (!resolvedNow && this.resolvedType == 3) {
+        if (!resolvedNow && this.dimensionBehavior == 3) {
             ConstraintWidget current = this.widget;
             int behaviour = current.dimensionBehaviour;
             if (behaviour == 2) {
@@ -324,13 +324,13 @@ public final class VerticalRun extends WidgetRun {
                 if (this.widget.hasBarrier) {
                     connectWithDimension(center, start, 1, this.chain2);
                 }
-                if (this.resolvedType == 3) {
+                if (this.dimensionBehavior == 3) {
                     ConstraintWidget current = this.widget;
                     // A positive ratio with a match-constraint horizontal run makes this height
                     // depend on the width.
                     if (current.dimensionRatio > 0.0f) {
                         WidgetRun horizontalRun = current.horizontalRun;
-                        if (horizontalRun.resolvedType == 3) {
+                        if (horizontalRun.dimensionBehavior == 3) {
                             horizontalRun.dimension.dependents.add(widgetDimension);
                             dependencies.add(this.widget.horizontalRun.dimension);
                             widgetDimension.owner = this;
@@ -367,11 +367,11 @@ public final class VerticalRun extends WidgetRun {
                         if (this.widget.hasBarrier) {
                             connectWithDimension(center, start, 1, this.chain2);
                         }
-                        if (this.resolvedType == 3) {
+                        if (this.dimensionBehavior == 3) {
                             ConstraintWidget current = this.widget;
                             if (current.dimensionRatio > 0.0f) {
                                 WidgetRun horizontalRun = current.horizontalRun;
-                                if (horizontalRun.resolvedType == 3) {
+                                if (horizontalRun.dimensionBehavior == 3) {
                                     horizontalRun.dimension.dependents.add(widgetDimension);
                                     dependencies.add(this.widget.horizontalRun.dimension);
                                     widgetDimension.owner = this;
@@ -411,7 +411,7 @@ public final class VerticalRun extends WidgetRun {
     @Override
     public final boolean isSupported() {
         // Unsupported only for a match-constraint height whose dimensionBehaviour is non-zero.
-        return this.resolvedType != 3 || this.widget.dimensionBehaviour == 0;
+        return this.dimensionBehavior != 3 || this.widget.dimensionBehaviour == 0;
     }
 
     /**

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.spotify.connectivity.ConnectionType;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -26,7 +24,7 @@ public final class VideoPlaybackTracker implements PlayerEventListener {
     public long cacheBytes;
     public long networkBytes;
     public final BufferSource connectionTypeFlow;
-    public final ThroughputState throughputMeter;
+    public final ItemTypeA throughputMeter;
     public final CoroutineScopeHolder scope;
     public final String featureIdentifier;
     public final LinkedHashSet pendingEvents;
@@ -66,8 +64,8 @@ public final class VideoPlaybackTracker implements PlayerEventListener {
         this.featureIdentifier = override != null ? override : featureIdentifier;
 
         this.pendingEvents = new LinkedHashSet();
-        this.throughputMeter = new ThroughputState(
-            new ThroughputOptions(false, false)
+        this.throughputMeter = new ItemTypeA(
+            new SettingsFlags(false, false)
         );
 
         // This scope owns the connection-type flow, and finishSession cancels it.
@@ -130,16 +128,16 @@ public final class VideoPlaybackTracker implements PlayerEventListener {
     /**
      * Gives outside code access to the private meter.
      */
-    public static final ThroughputState throughputMeterOf(VideoPlaybackTracker tracker) {
+    public static final ItemTypeA throughputMeterOf(VideoPlaybackTracker tracker) {
         return tracker.throughputMeter;
     }
 
     /**
-     * What the connection-type flow holds once reachability monitoring fails: the type is no
-     * longer known, so finishSession reports it as UNKNOWN.
+     * What the connection-type flow holds once reachability monitoring fails: the state it started
+     * from (throughputMeter, the flow's initial value).
      */
-    public static final ConnectionType fallbackItem(VideoPlaybackTracker tracker) {
-        return ConnectionType.UNKNOWN;
+    public static final ItemTypeA fallbackItem(VideoPlaybackTracker tracker) {
+        return tracker.throughputMeter;
     }
 
     @Override
@@ -259,7 +257,7 @@ public final class VideoPlaybackTracker implements PlayerEventListener {
             attributes.put("buffering_state", this.bufferingState.value);
 
             // Takes the connection type current at finish time, not the one current at start.
-            String networkTypeName = ((ConnectionType) this.connectionTypeFlow.flow.getValue()).name();
+            String networkTypeName = SnapshotHelpers.networkTypeLabel((NetworkStatus) this.connectionTypeFlow.flow.getValue());
             attributes.put("connection_type", networkTypeName);
             attributes.put("transfer_state", this.transferState.value);
 

@@ -56,7 +56,8 @@ class VisualIdentityMappers(arity: Int, val id: Byte) : LambdaBase<Any?>(arity),
             // toByte keeps only the low 8 bits, so 300 (0x12C) formats as "2c".
             8 -> String.format("%02x", (value as Number).toByte())
             9 -> String.format("%02x", (value as Number).toByte())
-            10 -> (value as PropertyDescriptor).key is MetadataTableKey
+            // The key filter of CachedDataRepository's store: its keys are (marker, key) pairs.
+            10 -> (value as PairKey).first is MetadataTableKey
             11 -> null
             // The sum is done in Long, so 5 gives 30005 with no Int overflow.
             12 -> (value as Number).toLong() + 30000L

@@ -44,15 +44,28 @@ class VolumeCoroutine : suspend (Any?) -> Any? {
             java.lang.Float.intBitsToFloat((volumeResponse.packedValue and 4294967295L).toInt())
         } else {
             val session = owner as MediaSessionPlayer
-            val player = session.sessionContext
+            val player = session.player
             // The value is truncated, then clamped to 50..350. For example, volume 1.257 gives
             // 125, 0.3 gives 50 and 4.0 gives 350.
             var percent = (volume * 100.0f).toLong()
             if (percent < 50L) {
                 percent = 50L
             }
-            player.setPlaybackSpeed(PlaybackSpeed.fromPercent(if (percent > 350L) 350L else percent))
+            player.setPlaybackSpeed(PlaybackSpeedValue.fromPercent(if (percent > 350L) 350L else percent))
             Unit
         }
     }
 }
+
+/**
+ * PlaybackSpeedSetter.setSpeed in suspend form, under the name kind 1 calls it by; a suspended
+ * setSpeed resumes kind 1 with its outcome.
+ */
+private suspend fun PlaybackSpeedSetter.setPlaybackSpeed(speed: PlaybackSpeedValue): Any? =
+    callSuspending { continuation ->
+        // setSpeed takes a compiled frame: this one hands its result, or failure, straight on.
+        val frame = object : Continuation2(continuation) {
+            override fun invokeSuspend(result: Any?): Any? = result
+        }
+        this.setSpeed(speed, frame)
+    }

@@ -20,9 +20,9 @@ public abstract class WidgetRun implements Layoutable {
 
     public boolean dirty = false;
 
-    public final x34 start = new x34(this);
+    public final DependencyNode start = new DependencyNode(this);
 
-    public final x34 end = new x34(this);
+    public final DependencyNode end = new DependencyNode(this);
 
     /**
      * state starts at 1. applyConstraints sets it to 4 when both anchors are connected outside a
@@ -37,21 +37,21 @@ public abstract class WidgetRun implements Layoutable {
     }
 
     // Makes the node follow the target at a fixed margin.
-    public static void connect(x34 from, x34 to, int targetOffset) {
-        // Links are recorded on both sides: to joins from.l and from joins to.k. Removing a link
-        // from only one list leaves the two out of step.
-        from.l.add(to);
-        from.f = targetOffset;
-        to.k.add(from);
+    public static void connect(DependencyNode from, DependencyNode to, int targetOffset) {
+        // Links are recorded on both sides: to joins from.dependencies and from joins
+        // to.dependents. Removing a link from only one list leaves the two out of step.
+        from.dependencies.add(to);
+        from.offset = targetOffset;
+        to.dependents.add(from);
     }
 
     // Returns the node of the run the anchor is connected to, or null when it is unconnected.
-    public static x34 getTarget(nr2 constraintAnchor) {
+    public static DependencyNode getTarget(nr2 constraintAnchor) {
         nr2 constraintAnchor2 = constraintAnchor.f;
         if (constraintAnchor2 != null) {
             ds2 owner = constraintAnchor2.d;
             // Ordinals 1 and 3 map to owner.d and ordinals 2 and 4 to owner.e. Ordinal 5 gives
-            // owner.e.k, and any other ordinal returns null.
+            // owner.e.center, and any other ordinal returns null.
             switch (StringFormatter.ordinalOf(constraintAnchor2.e)) {
                 case 1:
                     return owner.d.start;
@@ -62,7 +62,7 @@ public abstract class WidgetRun implements Layoutable {
                 case 4:
                     return owner.e.end;
                 case 5:
-                    return owner.e.k;
+                    return owner.e.center;
             }
         }
         return null;
@@ -72,7 +72,7 @@ public abstract class WidgetRun implements Layoutable {
      * Picks owner.d for i == 0 and owner.e otherwise. Only ordinals 1 to 4 map to a node, so
      * ordinal 5 returns null here, unlike getTarget.
      */
-    public static x34 getTargetAt(nr2 constraintAnchor, int i) {
+    public static DependencyNode getTargetAt(nr2 constraintAnchor, int i) {
         nr2 constraintAnchor2 = constraintAnchor.f;
         if (constraintAnchor2 != null) {
             ds2 owner = constraintAnchor2.d;
@@ -90,15 +90,15 @@ public abstract class WidgetRun implements Layoutable {
     }
 
     // Makes the node follow the target at a factor of the given dimension.
-    public final void connectWithDimension(x34 dependencyNode, x34 dependencyNode2, int i, WidgetDimension directResolutionNode) {
+    public final void connectWithDimension(DependencyNode dependencyNode, DependencyNode dependencyNode2, int i, WidgetDimension directResolutionNode) {
         // The node depends on both the target and this run's dimension, with i stored as the
         // factor. Callers pass 1 when end follows start and -1 when start follows end.
-        dependencyNode.l.add(dependencyNode2);
-        dependencyNode.l.add(this.dimension);
-        dependencyNode.h = i;
-        dependencyNode.i = directResolutionNode;
-        dependencyNode2.k.add(dependencyNode);
-        directResolutionNode.k.add(dependencyNode);
+        dependencyNode.dependencies.add(dependencyNode2);
+        dependencyNode.dependencies.add(this.dimension);
+        dependencyNode.factor = i;
+        dependencyNode.factorDimension = directResolutionNode;
+        dependencyNode2.dependents.add(dependencyNode);
+        directResolutionNode.dependents.add(dependencyNode);
     }
 
     // Builds the dependency links of this run from the widget's constraints.
@@ -106,15 +106,15 @@ public abstract class WidgetRun implements Layoutable {
         ds2 widget = this.widget;
         boolean measured = widget.a;
         WidgetDimension dimension = this.dimension;
-        // widget.n() is fed to the dimension before dimension.j is read below.
+        // widget.n() is fed to the dimension before dimension.resolved is read below.
         if (measured) {
-            dimension.d(widget.n());
+            dimension.resolve(widget.n());
         }
-        boolean resolved = dimension.j;
-        ArrayList dependencies = dimension.k;
-        ArrayList targets = dimension.l;
-        x34 end = this.end;
-        x34 start = this.start;
+        boolean resolved = dimension.resolved;
+        ArrayList dependencies = dimension.dependents;
+        ArrayList targets = dimension.dependencies;
+        DependencyNode end = this.end;
+        DependencyNode start = this.start;
         if (!resolved) {
             ds2 current = this.widget;
             // The resolved branch below and resolveDimension read this cached copy, not o0[0].
@@ -131,13 +131,13 @@ public abstract class WidgetRun implements Layoutable {
                             int size = parent.n() - this.widget.H.e() - this.widget.J.e();
                             connect(start, parent.d.start, this.widget.H.e());
                             connect(end, parent.d.end, -this.widget.J.e());
-                            dimension.d(size);
+                            dimension.resolve(size);
                             return;
                         }
                     }
                 }
                 if (behavior == 1) {
-                    dimension.d(current.n());
+                    dimension.resolve(current.n());
                 }
             }
         } else if (dimensionBehavior == 4) {
@@ -152,7 +152,7 @@ public abstract class WidgetRun implements Layoutable {
                 }
             }
         }
-        if (dimension.j) {
+        if (dimension.resolved) {
             ds2 current = this.widget;
             if (current.a) {
                 nr2[] anchors = current.P;
@@ -163,39 +163,39 @@ public abstract class WidgetRun implements Layoutable {
                     ds2 chained = this.widget;
                     // Inside a chain only the offsets are stored; no links are made.
                     if (inChain) {
-                        start.f = chained.P[0].e();
-                        end.f = -this.widget.P[1].e();
+                        start.offset = chained.P[0].e();
+                        end.offset = -this.widget.P[1].e();
                         return;
                     }
-                    x34 startTarget = getTarget(chained.P[0]);
+                    DependencyNode startTarget = getTarget(chained.P[0]);
                     if (startTarget != null) {
                         connect(start, startTarget, this.widget.P[0].e());
                     }
-                    x34 endTarget = getTarget(this.widget.P[1]);
+                    DependencyNode endTarget = getTarget(this.widget.P[1]);
                     if (endTarget != null) {
                         connect(end, endTarget, -this.widget.P[1].e());
                     }
-                    start.b = true;
-                    end.b = true;
+                    start.queued = true;
+                    end.queued = true;
                     return;
                 }
                 if (firstTarget != null) {
-                    x34 startTarget = getTarget(firstAnchor);
+                    DependencyNode startTarget = getTarget(firstAnchor);
                     if (startTarget != null) {
                         connect(start, startTarget, this.widget.P[0].e());
                         // End follows start at offset g; the mirrored case below puts start at -g
                         // from end.
-                        connect(end, start, dimension.g);
+                        connect(end, start, dimension.value);
                         return;
                     }
                     return;
                 }
                 nr2 secondAnchor = anchors[1];
                 if (secondAnchor.f != null) {
-                    x34 endTarget = getTarget(secondAnchor);
+                    DependencyNode endTarget = getTarget(secondAnchor);
                     if (endTarget != null) {
                         connect(end, endTarget, -this.widget.P[1].e());
-                        connect(start, end, -dimension.g);
+                        connect(start, end, -dimension.value);
                         return;
                     }
                     return;
@@ -205,7 +205,7 @@ public abstract class WidgetRun implements Layoutable {
                 if (!(current instanceof CompositeNode) && current.S != null && current.i(7).f == null) {
                     ds2 child = this.widget;
                     connect(start, child.S.d.start, child.o());
-                    connect(end, start, dimension.g);
+                    connect(end, start, dimension.value);
                     return;
                 }
                 return;
@@ -221,51 +221,51 @@ public abstract class WidgetRun implements Layoutable {
                     // With r also 3, all four nodes of both runs and this dimension take this run
                     // as a.
                     if (current.r == 3) {
-                        start.a = this;
-                        end.a = this;
+                        start.owner = this;
+                        end.owner = this;
                         WidgetRun verticalRun = current.e;
-                        verticalRun.start.a = this;
-                        verticalRun.end.a = this;
-                        dimension.a = this;
+                        verticalRun.start.owner = this;
+                        verticalRun.end.owner = this;
+                        dimension.owner = this;
                         if (current.v()) {
                             targets.add(this.widget.e.dimension);
-                            this.widget.e.dimension.k.add(dimension);
+                            this.widget.e.dimension.dependents.add(dimension);
                             WidgetRun otherRun = this.widget.e;
-                            otherRun.dimension.a = this;
+                            otherRun.dimension.owner = this;
                             targets.add(otherRun.start);
                             targets.add(this.widget.e.end);
-                            this.widget.e.start.k.add(dimension);
-                            this.widget.e.end.k.add(dimension);
+                            this.widget.e.start.dependents.add(dimension);
+                            this.widget.e.end.dependents.add(dimension);
                         } else {
                             boolean inChain = this.widget.u();
                             ds2 chained = this.widget;
                             if (inChain) {
-                                chained.e.dimension.l.add(dimension);
+                                chained.e.dimension.dependencies.add(dimension);
                                 dependencies.add(this.widget.e.dimension);
                             } else {
-                                chained.e.dimension.l.add(dimension);
+                                chained.e.dimension.dependencies.add(dimension);
                             }
                         }
                     } else {
-                        x34 verticalDimension = current.e.dimension;
+                        DependencyNode verticalDimension = current.e.dimension;
                         targets.add(verticalDimension);
-                        verticalDimension.k.add(dimension);
-                        this.widget.e.start.k.add(dimension);
-                        this.widget.e.end.k.add(dimension);
-                        dimension.b = true;
+                        verticalDimension.dependents.add(dimension);
+                        this.widget.e.start.dependents.add(dimension);
+                        this.widget.e.end.dependents.add(dimension);
+                        dimension.queued = true;
                         dependencies.add(start);
                         dependencies.add(end);
-                        start.l.add(dimension);
-                        end.l.add(dimension);
+                        start.dependencies.add(dimension);
+                        end.dependencies.add(dimension);
                     }
                 }
             } else {
                 ds2 parent = current.S;
                 if (parent != null) {
-                    x34 parentDimension = parent.e.dimension;
+                    DependencyNode parentDimension = parent.e.dimension;
                     targets.add(parentDimension);
-                    parentDimension.k.add(dimension);
-                    dimension.b = true;
+                    parentDimension.dependents.add(dimension);
+                    dimension.queued = true;
                     dependencies.add(start);
                     dependencies.add(end);
                 }
@@ -280,25 +280,25 @@ public abstract class WidgetRun implements Layoutable {
             boolean inChain = current.u();
             ds2 chained = this.widget;
             if (inChain) {
-                start.f = chained.P[0].e();
-                end.f = -this.widget.P[1].e();
+                start.offset = chained.P[0].e();
+                end.offset = -this.widget.P[1].e();
                 return;
             }
-            x34 dependencyNode = getTarget(chained.P[0]);
-            x34 target = getTarget(this.widget.P[1]);
+            DependencyNode dependencyNode = getTarget(chained.P[0]);
+            DependencyNode target = getTarget(this.widget.P[1]);
             if (dependencyNode != null) {
                 // With both anchors connected, this run is handed to each target and state 4 marks
                 // it; no links are made here.
-                dependencyNode.b(this);
+                dependencyNode.update(this);
             }
             if (target != null) {
-                target.b(this);
+                target.update(this);
             }
             this.state = 4;
             return;
         }
         if (firstTarget != null) {
-            x34 dependencyNode = getTarget(firstAnchor);
+            DependencyNode dependencyNode = getTarget(firstAnchor);
             if (dependencyNode != null) {
                 connect(start, dependencyNode, this.widget.P[0].e());
                 // Factor 1 places end after start by the dimension; the mirrored call below uses
@@ -309,7 +309,7 @@ public abstract class WidgetRun implements Layoutable {
         } else {
             nr2 secondAnchor = anchors[1];
             if (secondAnchor.f != null) {
-                x34 dependencyNode = getTarget(secondAnchor);
+                DependencyNode dependencyNode = getTarget(secondAnchor);
                 if (dependencyNode != null) {
                     connect(end, dependencyNode, -this.widget.P[1].e());
                     connectWithDimension(start, end, -1, dimension);
@@ -328,17 +328,17 @@ public abstract class WidgetRun implements Layoutable {
     public void applyToWidget() {
         ds2 widget = this.widget;
         int orientation = ((LayoutParams) widget).orientation;
-        x34 start = this.start;
-        // Orientation 1 writes start.g to X; any other value writes it to Y.
+        DependencyNode start = this.start;
+        // Orientation 1 writes start.value to X; any other value writes it to Y.
         if (orientation == 1) {
-            widget.X = start.g;
+            widget.X = start.value;
             return;
         }
-        widget.Y = start.g;
+        widget.Y = start.value;
     }
 
     public void resetWidgetRun() {
-        this.start.c();
+        this.start.reset();
     }
 
     /**
@@ -370,8 +370,8 @@ public abstract class WidgetRun implements Layoutable {
     }
 
     public long getResolvedSize() {
-        // Reads 0 until dimension.j is set.
-        return this.dimension.j ? this.dimension.g : 0;
+        // Reads 0 until dimension.resolved is set.
+        return this.dimension.resolved ? this.dimension.value : 0;
     }
 
     public boolean isSupported() {
@@ -380,17 +380,17 @@ public abstract class WidgetRun implements Layoutable {
     }
 
     public final void resolveDimension(nr2 constraintAnchor, nr2 constraintAnchor2, int i) {
-        x34 target = getTarget(constraintAnchor);
-        x34 target2 = getTarget(constraintAnchor2);
-        // Does nothing until target.j and target2.j are both set.
-        if (target.j && target2.j) {
-            int startPosition = constraintAnchor.e() + target.g;
-            int endPosition = target2.g - constraintAnchor2.e();
+        DependencyNode target = getTarget(constraintAnchor);
+        DependencyNode target2 = getTarget(constraintAnchor2);
+        // Does nothing until target.resolved and target2.resolved are both set.
+        if (target.resolved && target2.resolved) {
+            int startPosition = constraintAnchor.e() + target.value;
+            int endPosition = target2.value - constraintAnchor2.e();
             // The span between the two anchor positions, e.g. targets at 0 and 100 with offsets 10
             // and 10 give 80.
             int i2 = endPosition - startPosition;
             WidgetDimension dimension = this.dimension;
-            if (!dimension.j && this.dimensionBehavior == 3) {
+            if (!dimension.resolved && this.dimensionBehavior == 3) {
                 int matchMode = this.matchMode;
                 // Applies only while unresolved with behaviour 3. Mode 0 clamps the span, 1 takes
                 // the smaller of the clamped wrapSize and the span, 2 takes a percent of the
@@ -405,13 +405,13 @@ public abstract class WidgetRun implements Layoutable {
                                 // Skipped when both runs are behaviour 3 and mode 3, so neither
                                 // side derives its size from the other.
                                 if (horizontalRun.dimensionBehavior != 3 || horizontalRun.matchMode != 3 || (verticalRun = widget.e).dimensionBehavior != 3 || verticalRun.matchMode != 3) {
-                                    x34 otherDimension = (i == 0 ? widget.e : horizontalRun).dimension;
-                                    if (otherDimension.j) {
+                                    DependencyNode otherDimension = (i == 0 ? widget.e : horizontalRun).dimension;
+                                    if (otherDimension.resolved) {
                                         float ratio = widget.V;
-                                        int otherSize = otherDimension.g;
+                                        int otherSize = otherDimension.value;
                                         // Rounded half up. Ratio 2.0 and other size 100 give 50
                                         // for i == 1, and 200 otherwise.
-                                        dimension.d(i == 1 ? (int) (otherSize / ratio + 0.5F) : (int) (ratio * otherSize + 0.5F));
+                                        dimension.resolve(i == 1 ? (int) (otherSize / ratio + 0.5F) : (int) (ratio * otherSize + 0.5F));
                                     }
                                 }
                             }
@@ -419,31 +419,31 @@ public abstract class WidgetRun implements Layoutable {
                             ds2 widget = this.widget;
                             ds2 parent = widget.S;
                             if (parent != null) {
-                                x34 dependencyNode = (i == 0 ? parent.d : parent.e).dimension;
-                                if (dependencyNode.j) {
+                                DependencyNode dependencyNode = (i == 0 ? parent.d : parent.e).dimension;
+                                if (dependencyNode.resolved) {
                                     float percent = i == 0 ? widget.v : widget.y;
                                     // e.g. parent size 200 at percent 0.25 gives 50 before
                                     // clamping.
-                                    dimension.d(clampDimension((int) (dependencyNode.g * percent + 0.5F), i));
+                                    dimension.resolve(clampDimension((int) (dependencyNode.value * percent + 0.5F), i));
                                 }
                             }
                         }
                     } else {
-                        dimension.d(Math.min(clampDimension(dimension.wrapSize, i), i2));
+                        dimension.resolve(Math.min(clampDimension(dimension.wrapSize, i), i2));
                     }
                 } else {
-                    dimension.d(clampDimension(i2, i));
+                    dimension.resolve(clampDimension(i2, i));
                 }
             }
-            if (dimension.j) {
-                int size = dimension.g;
-                x34 end = this.end;
-                x34 start = this.start;
+            if (dimension.resolved) {
+                int size = dimension.value;
+                DependencyNode end = this.end;
+                DependencyNode start = this.start;
                 // A size equal to the span pins start and end to the two positions without using
                 // the bias.
                 if (size == i2) {
-                    start.d(startPosition);
-                    end.d(endPosition);
+                    start.resolve(startPosition);
+                    end.resolve(endPosition);
                     return;
                 }
                 ds2 widget = this.widget;
@@ -451,14 +451,14 @@ public abstract class WidgetRun implements Layoutable {
                 // With both anchors on the same node, the offsets are dropped and the bias is
                 // forced to 0.5, centring the run on that node.
                 if (target == target2) {
-                    startPosition = target.g;
-                    endPosition = target2.g;
+                    startPosition = target.value;
+                    endPosition = target2.value;
                     bias = 0.5F;
                 }
                 // Start gets the free space times the bias, rounded. A span of 0 to 100 with size
                 // 40 and bias 0.5 puts start at 30 and end at 70.
-                start.d((int) ((endPosition - startPosition - size) * bias + (startPosition + 0.5F)));
-                end.d(start.g + dimension.g);
+                start.resolve((int) ((endPosition - startPosition - size) * bias + (startPosition + 0.5F)));
+                end.resolve(start.value + dimension.value);
             }
         }
     }

@@ -1453,12 +1453,13 @@ public final class WireWriterAdapter
                 em2 bluetoothController = (em2) enhancedFilter.factory.get();
                 boolean restrictByDistance = bluetoothController.a();
                 ClusterApi localFilter = source.t;
-                // True selects the cluster's state stream and false its event stream. Both receive
+                // False (all BehaviorStateHolder emits) selects the cluster's state stream, whose
+                // StateSnapshot2 values StateSubject casts; true its event stream. Both receive
                 // the same distance flag read from em2.
                 if (includeEnhanced.booleanValue()) {
-                    return SharedHelpers.toObservableOn(localFilter.observeState(restrictByDistance), sourceScheduler);
+                    return SharedHelpers.toObservableOn(localFilter.observeEvents(restrictByDistance), sourceScheduler);
                 }
-                return SharedHelpers.toObservableOn(localFilter.observeEvents(restrictByDistance), sourceScheduler);
+                return SharedHelpers.toObservableOn(localFilter.observeState(restrictByDistance), sourceScheduler);
             }
         }
     }
@@ -1823,7 +1824,7 @@ public final class WireWriterAdapter
             }
 
             if (AudioManagerHolder.H(track) && contextPlayerState.K().H().isEmpty()) {
-                MultiModeAdapter speedFormatter = PlaybackSpeedLevel.ADAPTER;
+                MultiModeAdapter speedFormatter = PlaybackSpeedValue.ADAPTER;
                 long currentSpeed = (long) contextPlayerState.getPlaybackSpeed().getValue();
                 speedFormatter.getClass();
                 int speedIcon;

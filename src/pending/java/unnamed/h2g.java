@@ -133,6 +133,15 @@ public final class h2g extends WorkScheduler implements WorkSpecScheduler {
         }
     }
 
+    /** As schedule by ids, for the specs themselves (a delayed spec's turn, DispatchRunnable kind 12). */
+    public void schedule(WorkSpecData... specs) {
+        String[] ids = new String[specs.length];
+        for (int i = 0; i < specs.length; i++) {
+            ids[i] = specs[i].id;
+        }
+        schedule(ids);
+    }
+
     /** Cancels the work of that spec id, whatever name it was queued under. */
     @Override
     public void cancel(String workSpecId) {

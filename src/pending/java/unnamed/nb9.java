@@ -3,10 +3,10 @@ package unnamed;
 public final class nb9 implements Consumer2 {
     public final Pair3 t;
     public final fh8 u;
-    public final q69 v;
+    public final ResponseInfo v;
     public final int w;
 
-    public nb9(Pair3 t, fh8 u, q69 v, int w) {
+    public nb9(Pair3 t, fh8 u, ResponseInfo v, int w) {
         this.t = t;
         this.u = u;
         this.v = v;
@@ -17,8 +17,8 @@ public final class nb9 implements Consumer2 {
     public final void accept(Object obj) {
         rb9 listener = (rb9) obj;
         Pair3 pair = this.t;
-        // The pair's second part must be an ib9, otherwise the cast throws before the listener is
-        // called.
-        listener.m(pair.first, (ib9) pair.second, u, v, w);
+        // The pair's second part must be a RequestType, otherwise the cast throws before the
+        // listener is called.
+        listener.m(pair.first, (RequestType) pair.second, u, v, w);
     }
 }

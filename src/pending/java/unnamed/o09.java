@@ -20,6 +20,25 @@ public final class o09 {
     }
 
     /**
+     * AnimatedVisibility under its short name, as ComposableLambdas.animatedVisibility: content
+     * shows while visible, in a box over modifier (bit 1 of defaults: none given) that carries the
+     * enter and exit transitions as element data; once hidden it leaves the composition. The
+     * content is a slot of the box's scope. label names the transition for tools.
+     */
+    public static void c(boolean visible, ModifierChain modifier, EnterAnimation enter, ExitAnimation exit, String label,
+            tc2 content, xj6 composer, int changed, int defaults) {
+        composer.startReplaceGroup(2132720750);
+        if (visible) {
+            ModifierChain base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+            LayoutNodes.start(BoxLayouts.measurePolicy(ComposeGlobals.topStart, false),
+                    base.then(new DrawElement("enterExit", enter, exit)), composer);
+            content.y(BoxScopeImpl.INSTANCE, composer, 0);
+            composer.end(true);
+        }
+        composer.end(false);
+    }
+
+    /**
      * The context of a new coroutine: appended added to original. The project's context entries
      * carry no per-coroutine copies, so nothing is copied for a new coroutine and isNewCoroutine
      * changes nothing.

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /**
- * String list whose slots may hold a String, hr1 or byte[] value, and reads decode them to String.
+ * String list whose slots may hold a String, ByteString2 or byte[] value, and reads decode them to String.
  * Every mutator except set calls ensureMutable and then increments modCount.
  */
 public final class r28 extends AbstractBase implements u28, RandomAccess {
@@ -76,7 +76,7 @@ public final class r28 extends AbstractBase implements u28, RandomAccess {
      * Stores the byte string undecoded; get converts it on first read.
      */
     @Override
-    public final void addListener(er1 bytes) {
+    public final void addListener(ByteString2 bytes) {
         this.ensureMutable();
         this.list.add(bytes);
         ++this.modCount;
@@ -117,19 +117,19 @@ public final class r28 extends AbstractBase implements u28, RandomAccess {
         if (raw instanceof String) {
             return (String)raw;
         }
-        if (raw instanceof hr1) {
-            hr1 byteString = (hr1)raw;
+        if (raw instanceof ByteString2) {
+            ByteString2 byteString = (ByteString2)raw;
             Charset utf8 = ProtoUtil.UTF_8;
             String text;
             // An empty byte string gives the empty string without reading its bytes.
             if (byteString.size() == 0) {
                 text = "";
             } else {
-                er1 literal = (er1)byteString;
+                ByteString2 literal = (ByteString2)byteString;
                 text = new String(literal.bytes, literal.getOffset(), literal.size(), utf8);
             }
 
-            er1 slice = (er1)byteString;
+            ByteString2 slice = (ByteString2)byteString;
             int offset = slice.getOffset();
             byte[] bytes = slice.bytes;
             int end = slice.size() + offset;
@@ -159,13 +159,13 @@ public final class r28 extends AbstractBase implements u28, RandomAccess {
         Object result;
         if (removed instanceof String) {
             result = (String)removed;
-        } else if (removed instanceof hr1) {
-            hr1 byteString = (hr1)removed;
+        } else if (removed instanceof ByteString2) {
+            ByteString2 byteString = (ByteString2)removed;
             Charset utf8 = ProtoUtil.UTF_8;
             if (byteString.size() == 0) {
                 result = "";
             } else {
-                result = new String(((er1)byteString).bytes, ((er1)byteString).getOffset(), ((er1)byteString).size(), utf8);
+                result = new String(((ByteString2)byteString).bytes, ((ByteString2)byteString).getOffset(), ((ByteString2)byteString).size(), utf8);
             }
         } else {
             result = new String((byte[])removed, ProtoUtil.UTF_8);
@@ -184,13 +184,13 @@ public final class r28 extends AbstractBase implements u28, RandomAccess {
         Object previous = this.list.set(index, text);
         if (previous instanceof String) {
             text = (String)previous;
-        } else if (previous instanceof hr1) {
-            hr1 byteString = (hr1)previous;
+        } else if (previous instanceof ByteString2) {
+            ByteString2 byteString = (ByteString2)previous;
             Charset utf8 = ProtoUtil.UTF_8;
             if (byteString.size() == 0) {
                 text = "";
             } else {
-                text = new String(((er1)byteString).bytes, ((er1)byteString).getOffset(), ((er1)byteString).size(), utf8);
+                text = new String(((ByteString2)byteString).bytes, ((ByteString2)byteString).getOffset(), ((ByteString2)byteString).size(), utf8);
             }
         } else {
             text = new String((byte[])previous, ProtoUtil.UTF_8);

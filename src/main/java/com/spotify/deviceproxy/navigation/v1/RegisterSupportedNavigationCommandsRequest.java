@@ -10,12 +10,15 @@ import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 /**
- * Tells the device proxy which navigation commands this device handles.
+ * Tells the device proxy which navigation commands a device handles. The device id is field 1, as
+ * in DeregisterSupportedNavigationCommandsRequest, which undoes this registration by that id.
  */
 public final class RegisterSupportedNavigationCommandsRequest extends GeneratedMessageLite implements MessageOrBuilder {
-    public static final int COMMANDS_FIELD_NUMBER = 1;
+    public static final int DEVICE_ID_FIELD_NUMBER = 1;
+    public static final int COMMANDS_FIELD_NUMBER = 2;
     private static final RegisterSupportedNavigationCommandsRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private String deviceId_ = "";
     private ProtoList commands_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
@@ -32,8 +35,26 @@ public final class RegisterSupportedNavigationCommandsRequest extends GeneratedM
         return this.commands_.size();
     }
 
+    public final void setDeviceId(String value) {
+        value.getClass();
+        this.deviceId_ = value;
+    }
+
+    public final void addAllCommands(Iterable<? extends String> values) {
+        if (!this.commands_.isModifiable()) {
+            this.commands_ = GeneratedMessageLite.mutableCopy(this.commands_);
+        }
+        for (String value : values) {
+            this.commands_.add(value);
+        }
+    }
+
     public static RegisterSupportedNavigationCommandsRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static NavigationCommandsRequestBuilder newBuilder() {
+        return (NavigationCommandsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
@@ -45,7 +66,7 @@ public final class RegisterSupportedNavigationCommandsRequest extends GeneratedM
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\001\000\001\u021a", new Object[]{"commands_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\001\000\001\u0208\002\u021a", new Object[]{"deviceId_", "commands_"});
             case 3:
                 return new RegisterSupportedNavigationCommandsRequest();
             case 4:

@@ -4,5 +4,5 @@ package unnamed;
  * Sets the player's playback speed; a suspending call that may return COROUTINE_SUSPENDED.
  */
 public interface PlaybackSpeedSetter {
-    Object setSpeed(PlaybackSpeedLevel speed, Continuation2 continuation);
+    Object setSpeed(PlaybackSpeedValue speed, Continuation2 continuation);
 }

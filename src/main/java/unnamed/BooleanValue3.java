@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equal when the booleans match. The hash is Boolean.hashCode: 1231 for true, 1237 for false.
  */
-public final class BooleanValue3 implements Session {
+public final class BooleanValue3 implements SessionDescriptor {
     public final boolean value;
 
     public BooleanValue3(boolean value) {

@@ -38,7 +38,7 @@ public final class SocialSessionState {
     public final ChannelInfo channel;
     public final boolean isFlagged;
     public final boolean isBlocked;
-    public final Session session;
+    public final SessionDescriptor session;
     public final boolean isHidden;
     public final boolean isLocked;
     public final boolean ownerActive;
@@ -50,7 +50,7 @@ public final class SocialSessionState {
             SessionKind sessionKind, SessionOptions sessionOptions, String sessionId, boolean isEnabled,
             Integer queueSize, boolean shuffleEnabled, boolean repeatEnabled, boolean isOffline,
             Object status, Restrictions restrictions, ShuffleMode shuffleMode, ChannelInfo channel,
-            boolean isFlagged, boolean isBlocked, Session session, boolean isHidden, boolean isLocked,
+            boolean isFlagged, boolean isBlocked, SessionDescriptor session, boolean isHidden, boolean isLocked,
             boolean ownerActive, String sessionTitle) {
         this.isActive = isActive;
         this.version = version;
@@ -122,7 +122,7 @@ public final class SocialSessionState {
             SessionOptions sessionOptions, String sessionId, boolean isEnabled, Integer queueSize,
             boolean shuffleEnabled, boolean repeatEnabled, boolean isOffline, Object status,
             Restrictions restrictions, ShuffleMode shuffleMode, ChannelInfo channel, boolean isFlagged,
-            boolean isBlocked, Session session, boolean isHidden, boolean isLocked, boolean ownerActive,
+            boolean isBlocked, SessionDescriptor session, boolean isHidden, boolean isLocked, boolean ownerActive,
             String sessionTitle, int mask, int mask2) {
         long bits = (mask & 0xFFFFFFFFL) | ((long) mask2 << 32);
         return new SocialSessionState(

@@ -86,7 +86,7 @@ public final class CollectionUtils {
 
     /** A map of the pairs' first and second parts, in order; a later equal key wins. */
     public static java.util.Map mapOf(Pair3... pairs) {
-        java.util.LinkedHashMap map = new java.util.LinkedHashMap(CollectionUtil.mapCapacity(pairs.length));
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(MapUtils.mapCapacity(pairs.length));
         for (Pair3 pair : pairs) {
             map.put(pair.first, pair.second);
         }

@@ -4,7 +4,7 @@ import sun.misc.Unsafe;
 
 /**
  * Reads and writes primitives for a target and offset; kind 0 sends booleans and bytes through
- * ByteAccess in the matching byte order, while any other kind calls Unsafe directly.
+ * UnsafeAccess in the matching byte order, while any other kind calls Unsafe directly.
  */
 public final class UnsafeFieldAccessor extends UnsafeMemoryAccessor2 {
     public final byte kind;
@@ -19,12 +19,12 @@ public final class UnsafeFieldAccessor extends UnsafeMemoryAccessor2 {
     public final boolean getBoolean(long offset, Object target) {
         switch (this.kind) {
             case 0:
-                boolean bigEndian = ByteAccess.bigEndian;
+                boolean bigEndian = UnsafeAccess.bigEndian;
                 byte theByte;
                 if (bigEndian) {
-                    theByte = ByteAccess.getByteBigEndian(offset, target);
+                    theByte = UnsafeAccess.getByteBigEndian(offset, target);
                 } else {
-                    theByte = ByteAccess.getByteLittleEndian(offset, target);
+                    theByte = UnsafeAccess.getByteLittleEndian(offset, target);
                 }
                 // Any nonzero byte reads as true.
                 return theByte != 0;
@@ -37,10 +37,10 @@ public final class UnsafeFieldAccessor extends UnsafeMemoryAccessor2 {
     public final byte getByte(long offset, Object target) {
         switch (this.kind) {
             case 0:
-                if (ByteAccess.bigEndian) {
-                    return ByteAccess.getByteBigEndian(offset, target);
+                if (UnsafeAccess.bigEndian) {
+                    return UnsafeAccess.getByteBigEndian(offset, target);
                 }
-                return ByteAccess.getByteLittleEndian(offset, target);
+                return UnsafeAccess.getByteLittleEndian(offset, target);
             default:
                 return unsafe.getByte(target, offset);
         }
@@ -72,17 +72,17 @@ public final class UnsafeFieldAccessor extends UnsafeMemoryAccessor2 {
     public final void putBoolean(Object target, long offset, boolean value) {
         switch (this.kind) {
             case 0:
-                boolean bigEndian = ByteAccess.bigEndian;
+                boolean bigEndian = UnsafeAccess.bigEndian;
                 // True is stored as 1 and false as 0, so getBoolean reads back the same value.
                 byte byteValue = 1;
                 if (!value) {
                     byteValue = 0;
                 }
                 if (bigEndian) {
-                    ByteAccess.putByteBigEndian(offset, target, byteValue);
+                    UnsafeAccess.putByteBigEndian(offset, target, byteValue);
                     return;
                 } else {
-                    ByteAccess.putByteLittleEndian(offset, target, byteValue);
+                    UnsafeAccess.putByteLittleEndian(offset, target, byteValue);
                     return;
                 }
             default:
@@ -95,11 +95,11 @@ public final class UnsafeFieldAccessor extends UnsafeMemoryAccessor2 {
     public final void putByte(long offset, Object target, byte value) {
         switch (this.kind) {
             case 0:
-                if (ByteAccess.bigEndian) {
-                    ByteAccess.putByteBigEndian(offset, target, value);
+                if (UnsafeAccess.bigEndian) {
+                    UnsafeAccess.putByteBigEndian(offset, target, value);
                     return;
                 } else {
-                    ByteAccess.putByteLittleEndian(offset, target, value);
+                    UnsafeAccess.putByteLittleEndian(offset, target, value);
                     return;
                 }
             default:

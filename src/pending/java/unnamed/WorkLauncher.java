@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Hands a work spec whose delay is over to the work engine (DispatchRunnable kind 12 runs it with
+ * the spec): the engine is the app's only scheduler, so it runs the spec itself.
+ */
+public final class WorkLauncher {
+    public final h2g scheduler;
+
+    public WorkLauncher(h2g scheduler) {
+        this.scheduler = scheduler;
+    }
+}

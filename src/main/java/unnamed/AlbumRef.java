@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The album a previewed track belongs to: its name and, when known, its uri (empty otherwise).
  */
-public final class AlbumRef {
+public final class AlbumRef implements KeyExtra {
     public final String name;
     public final String uri;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The audio settings of the session: a value that the player state, the playback controller and
- * the route models pass along. The session graph builds it on the core session it belongs to.
+ * The audio settings of the session, which the session graph builds (DependencyProvider key 114) on
+ * the core session it belongs to. The route models' optional template property is TemplateParams.
  */
 public final class AudioSettings {
     public final CoreSession session;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One metadata marker of a content entity: a key and its value. The content screens read the
- * first marker of an entity's metadata; the event-routing schema carries it as a property.
+ * first marker of an entity's metadata.
  */
 public final class ContentMarker {
     public final String key;

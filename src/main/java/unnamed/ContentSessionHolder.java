@@ -6,11 +6,11 @@ package unnamed;
  * required; the trait may be absent. Not the GATT session box, SessionHolder.
  */
 public final class ContentSessionHolder {
-    public final ContentDataType item;
+    public final Key2 item;
     public final AudioSettings settings;
     public final NetworkManager trait;
 
-    public ContentSessionHolder(ContentDataType item, AudioSettings settings, NetworkManager trait) {
+    public ContentSessionHolder(Key2 item, AudioSettings settings, NetworkManager trait) {
         this.item = item;
         this.settings = settings;
         this.trait = trait;

@@ -1,15 +1,9 @@
 package unnamed;
 
-/** The types of item a playlist can hold, as its responses name them; Unrecognized for any other. */
+/**
+ * The type of a play-context item (ContextItem). GattEventLambda kind 21 tells a single-track
+ * context from the others by Track, the only constant that a line names.
+ */
 public enum ItemType {
-    Track,
-    Episode,
-    Album,
-    Artist,
-    Show,
-    Clip,
-    Kallax,
-    LocalTrack,
-    PodcastChapter,
-    Unrecognized
+    Track
 }

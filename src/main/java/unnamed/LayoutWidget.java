@@ -16,17 +16,31 @@ public class LayoutWidget {
     public LayoutWidget parent;
     /** The horizontal behaviour at 0, the vertical one at 1. */
     public final int[] dimensionBehaviors = {FIXED, FIXED};
-    public final WidgetAnchor leftAnchor = new WidgetAnchor(this);
-    public final WidgetAnchor topAnchor = new WidgetAnchor(this);
-    public final WidgetAnchor rightAnchor = new WidgetAnchor(this);
-    public final WidgetAnchor bottomAnchor = new WidgetAnchor(this);
-    public final WidgetAnchor baselineAnchor = new WidgetAnchor(this);
-    public final WidgetAnchor centerAnchor = new WidgetAnchor(this);
-    /** How a match-constraint dimension is sized: 0 spread between its anchors, 1 wrap. */
+    public final WidgetAnchor leftAnchor = new WidgetAnchor(this, 2);
+    public final WidgetAnchor topAnchor = new WidgetAnchor(this, 3);
+    public final WidgetAnchor rightAnchor = new WidgetAnchor(this, 4);
+    public final WidgetAnchor bottomAnchor = new WidgetAnchor(this, 5);
+    public final WidgetAnchor baselineAnchor = new WidgetAnchor(this, 6);
+    public final WidgetAnchor centerAnchor = new WidgetAnchor(this, 7);
+    /** The anchors as the widget runs index them: left, right, top, bottom, baseline, centre. */
+    public final WidgetAnchor[] anchors = {this.leftAnchor, this.rightAnchor, this.topAnchor,
+            this.bottomAnchor, this.baselineAnchor, this.centerAnchor};
+    /**
+     * How a match-constraint dimension is sized: 0 spread between its anchors, 1 wrap, 2 a share
+     * of the parent's, 3 from the other dimension through the ratio.
+     */
     public int horizontalMatchMode;
     public int verticalMatchMode;
     /** Width over height when one dimension follows the other; 0 when there is none. */
     public float dimensionRatio;
+    /**
+     * How the height follows the width through the ratio: 0 multiplies the width by it, 1 and -1
+     * (either side) divide the width by it.
+     */
+    public int matchConstraintDefault = -1;
+    /** The share of the parent's width, and of its height (matchRatio), a percent size takes. */
+    public float horizontalPercent = 1.0F;
+    public float matchRatio = 1.0F;
     public int visibility;
     public boolean horizontalPassDone;
     public boolean verticalPassDone;
@@ -48,12 +62,16 @@ public class LayoutWidget {
     public int y;
     public int width;
     public int height;
+    /** A name to tell the widget by in logs; null when none was given. */
+    public String debugName;
     public boolean hasBaseline;
     /** The baseline's distance from the widget's top. */
     public int baselineDistance;
     public boolean resolvedBaseline;
     public boolean resolvedHorizontal;
     public boolean resolvedVertical;
+    /** Set once the widget has been measured, so that the runs can take its size as known. */
+    public boolean sizeRequested;
     /** Set while the widget waits for a measure of its content. */
     public boolean measureRequested = true;
 

@@ -361,4 +361,15 @@ public class Objects2 {
     public static ResolvedPath ofString(String address) {
         return new ResolvedPath(Uri.parse(address));
     }
+
+    /** The non-empty segments of an image URI's path: "/android_asset/a.png" gives both names. */
+    public static java.util.List<String> pathSegments(ImageUri uri) {
+        java.util.ArrayList<String> segments = new java.util.ArrayList<>();
+        for (String segment : uri.path.split("/")) {
+            if (!segment.isEmpty()) {
+                segments.add(segment);
+            }
+        }
+        return segments;
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A video's size as playback reports it: width and height, each in the reported unit. */
-public final class SizeInfo {
+/**
+ * A video's size as playback reports it: width and height, each in the reported unit. The
+ * dispatcher's size event (HlsEventDispatcher.onMediaItemChanged) takes it as VideoDimensions.
+ */
+public final class SizeInfo extends VideoDimensions {
     public final long width;
     public final long height;
 

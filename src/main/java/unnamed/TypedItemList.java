@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public final class TypedItemList {
-   public final ItemType type;
+   public final AccountPayload type;
    public final List items;
 
-   public TypedItemList(ItemType type, List items) {
+   public TypedItemList(AccountPayload type, List items) {
       this.type = type;
       this.items = items;
    }

@@ -14,5 +14,7 @@ public final class ValueMappers {
     // the quality pick hands on (boxing it again would give an Optional inside an Optional).
     public static final java.util.function.Function DEFAULT = value -> (Quality) value;
     public static final io.reactivex.rxjava3.functions.Function MAPPER = Optional::ofNullable;
-    public static final Function1 wrap = Optional::ofNullable;
+    // StateHolder9's binder adapter hands its delegate the flow key of a shared config, as its bind
+    // does, so that unwrap and encode ask the delegate by the same config that bind gave it.
+    public static final Function1 wrap = shared -> new FlowKey(((SharedKey) shared).key);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The size of the video a player renders, handed to size-change listeners. The code only passes
- * it along (players report none yet), so it carries no fields until a reader needs them.
+ * it along; the size a playback session reports (SizeInfo, with its width and height) is one.
  */
-public final class VideoDimensions {
+public class VideoDimensions {
 }

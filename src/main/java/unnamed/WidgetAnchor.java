@@ -8,6 +8,8 @@ import java.util.HashSet;
  */
 public final class WidgetAnchor {
     public final LayoutWidget owner;
+    /** Which side it is, as LayoutWidget.getAnchor numbers them: 2 left ... 7 centre. */
+    public final int type;
     /** The anchor this one is attached to, or null. */
     public WidgetAnchor target;
     /** The anchors attached to this one; null until the first attaches. */
@@ -18,8 +20,9 @@ public final class WidgetAnchor {
     /** The anchor's variable in the linear solver, once a pass has made one for it. */
     public SolverVariable solverVariable;
 
-    public WidgetAnchor(LayoutWidget owner) {
+    public WidgetAnchor(LayoutWidget owner, int type) {
         this.owner = owner;
+        this.type = type;
     }
 
     /** Attaches this anchor to target, margin away from it, and registers it as a dependent. */

@@ -6,7 +6,7 @@ public final class AboutSource {
     public final Key2 key;
     public final ConfigSnapshot config;
 
-    public AboutSource(TemplateParams template, Key2 key, ConfigSnapshot config) {
+    public AboutSource(Key2 key, ConfigSnapshot config, TemplateParams template) {
         this.template = template;
         this.key = key;
         this.config = config;

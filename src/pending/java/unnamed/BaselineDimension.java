@@ -11,6 +11,6 @@ public final class BaselineDimension extends WidgetDimension {
 
     @Override
     public void apply(Layoutable source) {
-        resolve(this.run.widget.baselineOffset);
+        resolve(this.run.widget.baselineDistance);
     }
 }

@@ -308,7 +308,8 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
                 return new RxApiHandle((Transport)((ApiProvider2)((Thunk)this.arg0).invoke()).getApi(), (OverridableBounds)((Thunk)this.arg1).invoke(), (Scheduler)((Thunk)this.arg2).invoke());
             }
             case 21: {
-                final CallbackRouter router = ((ProfileFieldSupplier)this.arg0).profile.callbackRouter;
+                // arg0 is TypeDispatchLambda kind 12 over the core's cosmos source (UiLambda kind 13).
+                final CallbackRouter router = ((TypeDispatchLambda)this.arg0).source.getRouter();
                 final PlaybackStateMethods transport = ((CacheLimitHolder)this.arg1).component.playbackState;
                 final CoroutineDispatcher dispatcher = ((CacheLimitHolder)this.arg2).component.dispatcher;
                 router.getClass();

@@ -498,16 +498,16 @@ public abstract class CommonHelpers {
         // A helper widget with no cluster of its own joins the cluster of the first child widget
         // that has one in this orientation.
         if (cluster == null) {
-            if (widget instanceof HelperLayoutWidget) {
-                HelperLayoutWidget helper = (HelperLayoutWidget) widget;
+            if (widget instanceof CompositeNode) {
+                CompositeNode helper = (CompositeNode) widget;
                 int index = 0;
                 int helperGroupId;
                 while (true) {
-                    if (index >= helper.widgetsCount) {
+                    if (index >= helper.childCount) {
                         helperGroupId = -1;
                         break;
                     }
-                    LayoutWidget child = helper.widgets[index];
+                    LayoutWidget child = helper.children[index];
                     if (orientation == 0) {
                         helperGroupId = child.horizontalGroup;
                         if (helperGroupId != -1) {
@@ -549,6 +549,10 @@ public abstract class CommonHelpers {
             return cluster;
         }
         widgets.add(widget);
+        if (widget instanceof CompositeNode) {
+            // A helper's children join its cluster whether or not their anchors lead there.
+            ((CompositeNode) widget).collectChildren(orientation, cluster, clusters);
+        }
         if (widget instanceof GuideWidget) {
             GuideWidget guide = (GuideWidget) widget;
             // A guide widget's anchor is followed in the crossing orientation.

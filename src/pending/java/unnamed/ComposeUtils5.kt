@@ -485,7 +485,7 @@ abstract class ComposeUtils5 {
 		 * @param trackUri The parsed track Uri for the local track.
 		 */
 		@JvmStatic
-		fun buildContextTrack(trackUri: UriUtil): ContentDataType {
+		fun buildContextTrack(trackUri: UriUtil): Key2 {
 			val title = trackUri.title
 			// A missing title becomes empty. An empty or missing artist or album is left out, not
 			// stored as an empty entry.
@@ -498,7 +498,7 @@ abstract class ComposeUtils5 {
 			}
 			val album = trackUri.album
 			val metaData = if (album != null && album.length != 0) AlbumRef(album, "") else null
-			return ContentDataType(trackTitle, "Track", null, result, metaData, 4)
+			return Key2(trackTitle, "Track", null, result, metaData, 4)
 		}
 
 		/**

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One entry of a content list in the event-routing schema: it wraps the entry's resolved value,
+ * One entry of a content list: it wraps the entry's resolved value,
  * which is null when the item could not be resolved.
  */
 public final class ContentEntry {

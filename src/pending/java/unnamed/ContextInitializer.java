@@ -114,8 +114,8 @@ public final class ContextInitializer extends LambdaBase implements SocketUpgrad
             return unit;
          }
          case 4: {
-            ContentDataType dataType = (ContentDataType)first;
-            AudioSettings settings = (AudioSettings)second;
+            Key2 dataType = (Key2)first;
+            TemplateParams settings = (TemplateParams)second;
             NetworkManager manager = (NetworkManager)third;
             dataType.getClass();
             settings.getClass();

@@ -25,7 +25,7 @@ public final class ContextTypeFilter extends LambdaBase implements Function1 {
                 try {
                     UriType uriType = new UriUtil(str, false).type;
                     if (uriType == UriType.LIST || uriType == UriType.PLAYLIST || uriType == UriType.PLAYLIST_V2) {
-                        z = targetType.equals(ReflectionHolder.classReference(ContentDataType.class)) || targetType.equals(ReflectionHolder.classReference(TemplateParams.class));
+                        z = targetType.equals(ReflectionHolder.classReference(Key2.class)) || targetType.equals(ReflectionHolder.classReference(TemplateParams.class));
                     }
                 } catch (UriSyntaxException unused) {
                 }
@@ -33,7 +33,7 @@ public final class ContextTypeFilter extends LambdaBase implements Function1 {
             default:
                 String str2 = (String) p0;
                 str2.getClass();
-                if (LocalTrackParser.parseLocalTrack(str2) != null && (targetType.equals(ReflectionHolder.classReference(ContentDataType.class)) || targetType.equals(ReflectionHolder.classReference(ItemGroup3.class)) || targetType.equals(ReflectionHolder.classReference(NetworkManager.class)) || targetType.equals(ReflectionHolder.classReference(TemplateParams.class)))) {
+                if (LocalTrackParser.parseLocalTrack(str2) != null && (targetType.equals(ReflectionHolder.classReference(Key2.class)) || targetType.equals(ReflectionHolder.classReference(ItemGroup3.class)) || targetType.equals(ReflectionHolder.classReference(NetworkManager.class)) || targetType.equals(ReflectionHolder.classReference(TemplateParams.class)))) {
                     z = true;
                 }
                 return z;

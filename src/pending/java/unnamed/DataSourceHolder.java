@@ -56,7 +56,7 @@ public final class DataSourceHolder implements ContentSink {
                 new PropertyAccessor(TypedPropertyFunctions.CONFIG_ACCESSOR),
                 TypedPropertyFunctions.CONFIG_GETTER);
 
-        this.settings = UiHelpers.combine3(first, second, third, SpecVariant.variant25);
+        this.settings = UiHelpers.combine3(first, second, third, LambdaDispatcher2.variant25);
 
         // Sources are added in a fixed order: settings first, then the controller's flow wrapped
         // by ResolverFunction.

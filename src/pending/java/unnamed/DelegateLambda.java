@@ -17,11 +17,12 @@ public final class DelegateLambda extends LambdaBase implements Thunk {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            // The media session's properties, resolved through the session's remote config.
+            // The media session's properties, resolved through the remote config of the core
+            // session among the triggered scope's ports (UiLambda kind 13's third input).
             case 10: {
-                FlowResolver resolver = (FlowResolver) this.source;
+                ProviderSet ports = (ProviderSet) this.source;
                 AndroidSystemAndroidUbiquityMediaSessionProperties properties =
-                        new AndroidSystemAndroidUbiquityMediaSessionProperties(false, false, false, resolver.session);
+                        new AndroidSystemAndroidUbiquityMediaSessionProperties(false, false, false, ports.coreSession);
                 return new PlaybackConfig(properties.isFirstFlag(), properties.isSecondFlag());
             }
             // The config fetch trigger: creating the daemon reads the snapshot in force now.

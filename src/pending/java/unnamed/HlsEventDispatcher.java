@@ -295,7 +295,9 @@ public final class HlsEventDispatcher {
         Iterator iterator = (getListeners(position)).iterator();
         while (iterator.hasNext()) {
             PlaybackEventListener3 eventListener = (PlaybackEventListener3) iterator.next();
-            ((Handler) this.eventHandler).post(new DeferredScroll(eventListener, value, now, (byte) 0));
+            // DeferredRunnable takes (listener, value, time, kind) and knows kinds 0 and 1;
+            // DeferredScroll would read the value as a volume and drop the kind.
+            ((Handler) this.eventHandler).post(new DeferredRunnable(eventListener, value, now, (byte) 0));
         }
     }
 
@@ -306,7 +308,7 @@ public final class HlsEventDispatcher {
         Iterator iterator = (getListeners(holder)).iterator();
         while (iterator.hasNext()) {
             PlaybackEventListener3 eventListener = (PlaybackEventListener3) iterator.next();
-            ((Handler) this.eventHandler).post(new DeferredScroll(eventListener, seconds, now, (byte) 1));
+            ((Handler) this.eventHandler).post(new DeferredRunnable(eventListener, seconds, now, (byte) 1));
         }
     }
 

@@ -2171,17 +2171,17 @@ public abstract class InvalidationIconCache {
     }
 
     /**
-     * The local files module. ContentDataType and TemplateParams get both a factory entry (local
+     * The local files module. Key2 and TemplateParams get both a factory entry (local
      * track uris) and a provider entry (list uris); ItemGroup3 and NetworkManager get factory
      * entries only (see ContextTypeFilter). ModelTypeKey is registered last through
-     * SwitchFunction kind 21. identifier reaches only the ContentDataType provider.
+     * SwitchFunction kind 21. identifier reaches only the Key2 provider.
      */
     public static final void registerModule(ViewStateBuilder registry, String identifier) {
-        registerFactories(registry, dbc.a(ContentDataType.class), zs.L);
+        registerFactories(registry, dbc.a(Key2.class), zs.L);
         registerFactories(registry, dbc.a(TemplateParams.class), ConverterLambda.VARIANT_7);
         registerFactories(registry, dbc.a(ItemGroup3.class), ConverterLambda.VARIANT_8);
         registerFactories(registry, dbc.a(NetworkManager.class), ConverterLambda.VARIANT_9);
-        registerProviders(registry, dbc.a(ContentDataType.class), new v(identifier, (byte) 9));
+        registerProviders(registry, dbc.a(Key2.class), new v(identifier, (byte) 9));
         registerProviders(registry, dbc.a(TemplateParams.class), i30.E);
         b32 type = dbc.a(ModelTypeKey.class);
         xnc defaults = xnc.a;

@@ -5,7 +5,7 @@ import java.util.Set;
 public final class LambdaDispatcher2 extends LambdaBase implements ui6, PlaybackAnalyticsEvent, ThreeArgFunction {
 
   /**
-   * There is one shared instance per kind from 0 to 29, each built with arity 3. Kind 28 has no
+   * There is one shared instance per kind from 0 to 28, each built with arity 3. Kind 28 has no
    * case of its own, so it runs the default branch.
    */
   public static final LambdaDispatcher2 variant0 = new LambdaDispatcher2(3, (byte) 0);
@@ -40,8 +40,13 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6, Playback
   /** The playback analytics events of playback resuming and pausing (kinds 7 and 8). */
   public static final LambdaDispatcher2 PLAYING = variant7;
   public static final LambdaDispatcher2 PAUSED = variant8;
-  /** ProfileComponent's data (kind 29): the entity's key with its optional config and template. */
-  public static final LambdaDispatcher2 COMBINER = new LambdaDispatcher2(3, (byte) 29);
+  /**
+   * ProfileComponent's data (kind 4: the key is required, config and template optional) and
+   * ScreenViewModel's two about sources (kinds 2 and 3: all three optional, so nothing is checked).
+   */
+  public static final LambdaDispatcher2 COMBINER = variant4;
+  public static final LambdaDispatcher2 PRIMARY_COMBINER = variant2;
+  public static final LambdaDispatcher2 SECONDARY_COMBINER = variant3;
   /**
    * Set at construction. y branches on it, and any value without a case falls to default.
    */
@@ -182,13 +187,13 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6, Playback
         }
       case 25:
         {
-          PlaylistItem2 cat2 = (PlaylistItem2) p1;
-          AudioSettings flac = (AudioSettings) p2;
+          Key2 cat2 = (Key2) p1;
+          TemplateParams flac = (TemplateParams) p2;
           ConfigSnapshot item2 = (ConfigSnapshot) p3;
-          // Only cat2 is checked, so flac and item2 may be null. Note that ItemSource2 takes item2
-          // before flac.
+          // Only cat2 is checked, so flac and item2 may be null. Note that ValueTriple2 takes item2
+          // before flac. DataSourceHolder's data, read by its MultiLambdaHost kind 19.
           cat2.getClass();
-          ItemSource2 method = new ItemSource2(cat2, item2, flac);
+          ValueTriple2 method = new ValueTriple2(cat2, item2, flac);
           return method;
         }
       case 24:
@@ -528,12 +533,13 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6, Playback
         }
       case 4:
         {
-          PlaylistItem2 singleton = (PlaylistItem2) p1;
+          Key2 singleton = (Key2) p1;
           ConfigSnapshot direct = (ConfigSnapshot) p2;
           // direct and supported are not checked and may be null.
-          AudioSettings supported = (AudioSettings) p3;
+          TemplateParams supported = (TemplateParams) p3;
           singleton.getClass(); // throws NPE if null
-          p3 = new ItemSource2(singleton, direct, supported);
+          // ProfileComponent's data (COMBINER), read as TemplateItemKey by MultiLambdaHost kind 3.
+          p3 = new TemplateItemKey(singleton, direct, supported);
           break;
         }
       case 5:
@@ -569,19 +575,20 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6, Playback
         }
       case 3:
         {
-          PlaylistItem2 dispatcher2 = (PlaylistItem2) p1;
+          Key2 dispatcher2 = (Key2) p1;
           ConfigSnapshot pathNode2 = (ConfigSnapshot) p2;
-          AudioSettings previous2 = (AudioSettings) p3;
-          // Kinds 2 and 3 check no argument, and both build the same ItemSource2.
-          p3 = new ItemSource2(dispatcher2, pathNode2, previous2);
+          TemplateParams previous2 = (TemplateParams) p3;
+          // Kinds 2 and 3 check no argument, and both build the same AboutSource (ScreenViewModel's
+          // two specs, read by MultiLambdaHost kind 2).
+          p3 = new AboutSource(dispatcher2, pathNode2, previous2);
           break;
         }
       case 2:
         {
-          PlaylistItem2 dispatcher = (PlaylistItem2) p1;
+          Key2 dispatcher = (Key2) p1;
           ConfigSnapshot runnable = (ConfigSnapshot) p2;
-          AudioSettings executor = (AudioSettings) p3;
-          p3 = new ItemSource2(dispatcher, runnable, executor);
+          TemplateParams executor = (TemplateParams) p3;
+          p3 = new AboutSource(dispatcher, runnable, executor);
           break;
         }
       case 0:
@@ -601,29 +608,29 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6, Playback
         }
       case 26:
         {
-          PlaylistItem2 first = (PlaylistItem2) p1;
-          PlaylistItem2 second = (PlaylistItem2) p2;
-          AudioSettings settings = (AudioSettings) p3;
+          Key2 first = (Key2) p1;
+          Key2 second = (Key2) p2;
+          TemplateParams settings = (TemplateParams) p3;
           // Only first is checked here, so second may be null, unlike in the default branch.
           first.getClass();
           return new PairedItemSource(first, second, settings);
         }
       default:
         {
-          PlaylistItem2 first = (PlaylistItem2) p1;
-          PlaylistItem2 second = (PlaylistItem2) p2;
-          AudioSettings settings = (AudioSettings) p3;
+          Key2 first = (Key2) p1;
+          Key2 second = (Key2) p2;
+          TemplateParams settings = (TemplateParams) p3;
           first.getClass();
           second.getClass();
           settings.getClass();
           String firstId = first.id;
           String referenceId = null;
-          // A null reference gives a null referenceId rather than an exception.
-          ItemReference reference = second.reference;
+          // A null reference (second's parent) gives a null referenceId rather than an exception.
+          StringPair17 reference = second.parent;
           if (reference != null) {
-            referenceId = reference.uri;
+            referenceId = reference.value;
           }
-          return new ItemIdSource(firstId, referenceId, settings);
+          return new ItemReference(firstId, referenceId, settings);
         }
     }
     // Cases that break return p3, which each of them overwrites first. Cases that return early

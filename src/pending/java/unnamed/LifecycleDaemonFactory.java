@@ -194,7 +194,8 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                 final Map params = Collections.singletonMap("scope_trigger", scopeTag);
 
                 final Scope4 prime_stage = new Scope4(serviceLocator, holder5, ports, playerComponent);
-                final Scope5 flush_stage = new Scope5(serviceLocator, holder5, ports, playerComponent, (byte) 13);
+                // The daemon installer is UiLambda kind 13, which reads these four inputs in this order.
+                final UiLambda flush_stage = new UiLambda(serviceLocator, holder5, ports, playerComponent, (byte) 13);
                 final Scope6 release_stage = new Scope6(serviceLocator, holder5, ports, playerComponent);
 
                 return new ForwardingHolder(new DelegateRef(owner, prime_stage, null, flush_stage, release_stage, null, params, 36));

@@ -29,22 +29,22 @@ public final class ModelRegistry implements ContentSink {
         this.keyMapper = keyMapper;
         this.dateFormatter = dateFormatter;
         // Each descriptor: key, requirement level, reader, accessor, writer
-        KClassRef contentTypeClass = ReflectionHolder.classReference(ContentDataType.class);
+        KClassRef contentTypeClass = ReflectionHolder.classReference(Key2.class);
         ClassKey contentTypeKey = new ClassKey(contentTypeClass);
-        TypedPropertyFunctions contentTypeGetter = TypedPropertyFunctions.REQUIRED_CONTENT_ACCESSOR;
-        TypedPropertyFunctions contentTypeReader = TypedPropertyFunctions.REQUIRED_CONTENT_MATCHER;
+        TypedPropertyFunctions contentTypeGetter = TypedPropertyFunctions.KEY_ACCESSOR;
+        TypedPropertyFunctions contentTypeReader = TypedPropertyFunctions.KEY_MATCHER;
         PropertyAccessor contentTypeAccessor = new PropertyAccessor(contentTypeGetter);
-        TypedPropertyFunctions contentTypeWriter = TypedPropertyFunctions.REQUIRED_CONTENT_GETTER;
+        TypedPropertyFunctions contentTypeWriter = TypedPropertyFunctions.KEY_GETTER;
         // Only the content-type descriptor is Required; the other six are Optional.
         ArgumentKind required = ArgumentKind.Required;
         PropertyDescriptor propertyDescriptor = new PropertyDescriptor(contentTypeKey, required, contentTypeReader, contentTypeAccessor, contentTypeWriter);
 
-        KClassRef audioSettingsClass = ReflectionHolder.classReference(AudioSettings.class);
+        KClassRef audioSettingsClass = ReflectionHolder.classReference(TemplateParams.class);
         ClassKey audioSettingsKey = new ClassKey(audioSettingsClass);
-        TypedPropertyFunctions audioSettingsGetter = TypedPropertyFunctions.AUDIO_ACCESSOR;
-        TypedPropertyFunctions audioSettingsReader = TypedPropertyFunctions.AUDIO_MATCHER;
+        TypedPropertyFunctions audioSettingsGetter = TypedPropertyFunctions.TEMPLATE_ACCESSOR;
+        TypedPropertyFunctions audioSettingsReader = TypedPropertyFunctions.TEMPLATE_MATCHER;
         PropertyAccessor audioSettingsAccessor = new PropertyAccessor(audioSettingsGetter);
-        TypedPropertyFunctions audioSettingsWriter = TypedPropertyFunctions.AUDIO_GETTER;
+        TypedPropertyFunctions audioSettingsWriter = TypedPropertyFunctions.TEMPLATE_GETTER;
         ArgumentKind optional = ArgumentKind.Optional;
         PropertyDescriptor propertyDescriptor2 = new PropertyDescriptor(audioSettingsKey, optional, audioSettingsReader, audioSettingsAccessor, audioSettingsWriter);
 

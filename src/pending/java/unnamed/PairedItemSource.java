@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Two playlist items shown together (second may be absent), with the session's audio settings. */
+/** Two entities' keys shown together (second may be absent), with their template params. */
 public final class PairedItemSource {
-    public final PlaylistItem2 first;
-    public final PlaylistItem2 second;
-    public final AudioSettings settings;
+    public final Key2 first;
+    public final Key2 second;
+    public final TemplateParams settings;
 
-    public PairedItemSource(PlaylistItem2 first, PlaylistItem2 second, AudioSettings settings) {
+    public PairedItemSource(Key2 first, Key2 second, TemplateParams settings) {
         this.first = first;
         this.second = second;
         this.settings = settings;

@@ -78,7 +78,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                 parcel.getClass();
                 // valueOf throws if the string is null or names no constant, so the writer and the
                 // reader must share the enum.
-                obj = new TypeParcelable(ItemType.valueOf(parcel.readString()));
+                obj = new TypeParcelable(TypeKind.valueOf(parcel.readString()));
                 break;
 
             case 4:

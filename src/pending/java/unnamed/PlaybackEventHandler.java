@@ -42,7 +42,7 @@ public final class PlaybackEventHandler extends LambdaBase implements Callback {
             }
             case 2: {
                 longValue = ((Number)param1).longValue();
-                controller.dispatcher.onSeekTo(controller.position, longValue);
+                controller.dispatcher.onSeekCompleted(controller.position, longValue);
                 return unitValue;
             }
             case 3: {
@@ -68,7 +68,7 @@ public final class PlaybackEventHandler extends LambdaBase implements Callback {
             }
             case 6: {
                 longValue = ((Number)param1).longValue();
-                controller.dispatcher.onBuffered(controller.position, longValue);
+                controller.dispatcher.onLoadStartedB(controller.position, longValue);
                 return unitValue;
             }
             case 7: {
@@ -109,12 +109,13 @@ public final class PlaybackEventHandler extends LambdaBase implements Callback {
                     if (!controller2.hasPreviousItem()) {
                         eventDispatcher.onDurationKnown(playbackPosition, controller2.getDuration());
                     }
-                    SizeValue videoSize = controller2.getCurrentVideoSize();
-                    if (videoSize != null) {
+                    // The surface size, not getVideoSize's timeline window, which has no width or height.
+                    SizeValue window = controller2.getCurrentVideoSize();
+                    if (window != null) {
                         // Width and height each pass through AudioEncodingUtils.convert before
                         // being reported.
-                        SizeInfo s = new SizeInfo(AudioEncodingUtils.convert(videoSize.width), AudioEncodingUtils.convert(videoSize.height));
-                        eventDispatcher.onVideoSizeChanged(playbackPosition, s);
+                        SizeInfo s = new SizeInfo(AudioEncodingUtils.convert(window.width), AudioEncodingUtils.convert(window.height));
+                        eventDispatcher.onMediaItemChanged(playbackPosition, s);
                     }
                 }
                 return unitValue;
@@ -126,7 +127,7 @@ public final class PlaybackEventHandler extends LambdaBase implements Callback {
             }
             case 13: {
                 longValue = ((Number)param1).longValue();
-                controller.dispatcher.onBytesLoaded(controller.position, longValue);
+                controller.dispatcher.onLoadCompletedC(controller.position, longValue);
                 return unitValue;
             }
             case 14: {
@@ -136,8 +137,9 @@ public final class PlaybackEventHandler extends LambdaBase implements Callback {
             }
         }
         ((Number)param1).longValue();
-        // Any eventType outside 0 to 14 reports playback ended.
-        controller.dispatcher.onEnded(controller.position);
+        // Any eventType outside 0 to 14 reports playback ended, which releases the position's
+        // listeners.
+        controller.dispatcher.removeListeners(controller.position);
         return unitValue;
     }
 }

@@ -25,7 +25,8 @@ public final class PropertyOp extends LambdaBase implements Function1 {
     public static final PropertyOp contentItemSetter = new PropertyOp((byte) 1);
     public static final PropertyOp contentEntryGetter = new PropertyOp((byte) 9);
     public static final PropertyOp contentEntrySetter = new PropertyOp((byte) 1);
-    // resolvedItem and resolvedEntry hold the same classes as contentItem and contentEntry.
+    // resolvedItem and resolvedEntry hold the same classes as contentItem and contentEntry
+    // (UpsellOverride and CappingConfig).
     public static final PropertyOp resolvedItemGetter = new PropertyOp((byte) 8);
     public static final PropertyOp resolvedItemSetter = new PropertyOp((byte) 1);
     public static final PropertyOp resolvedEntryGetter = new PropertyOp((byte) 9);
@@ -50,26 +51,26 @@ public final class PropertyOp extends LambdaBase implements Function1 {
         value.getClass();
         switch (this.kind) {
             case 0:
-                return value instanceof SourceEntity;
+                return value instanceof FilterResponse;
             case 1:
                 return (PlayerEvent3) value;
             case 2:
-                return value instanceof ContentDataType;
+                return value instanceof Key2;
             case 3:
-                return value instanceof ContentMarker;
+                return value instanceof SourceKeyHolder;
             case 4:
-                return value instanceof AudioSettings;
+                return value instanceof TemplateParams;
             case 5:
                 // The raw property is the subscription type string.
                 return value instanceof String;
             case 6:
-                return value instanceof ExtensionPayload;
+                return value instanceof TrackDescriptor;
             case 7:
                 return value instanceof KeyWrapper;
             case 8:
-                return value instanceof ContentItem;
+                return value instanceof UpsellOverride;
             case 9:
-                return value instanceof ContentEntry;
+                return value instanceof CappingConfig;
             case 10:
                 // Both child properties are flags.
                 return value instanceof Boolean;

@@ -28,23 +28,23 @@ public final class ScreenViewModel implements SessionListener {
     public static final DataKey PRIMARY_SPEC =
             UiHelpers.combine3(
                     new PropertyDescriptor(
-                            new ClassRef(ClassRef.of(ContentDataType.class)),
+                            new ClassRef(ClassRef.of(Key2.class)),
                             ArgumentKind.Optional,
-                            TypedPropertyFunctions.CONTENT_MATCHER,
-                            new PropertyAccessor(TypedPropertyFunctions.CONTENT_ACCESSOR),
-                            TypedPropertyFunctions.CONTENT_GETTER),
+                            TypedPropertyFunctions.OPTIONAL_KEY_MATCHER,
+                            new PropertyAccessor(TypedPropertyFunctions.OPTIONAL_KEY_GETTER),
+                            TypedPropertyFunctions.OPTIONAL_KEY_GETTER),
                     new PropertyDescriptor(
-                            new ClassRef(ClassRef.of(PlaylistItem2.class)),
+                            new ClassRef(ClassRef.of(ConfigSnapshot.class)),
                             ArgumentKind.Optional,
-                            TypedPropertyFunctions.PLAYLIST_MATCHER,
-                            new PropertyAccessor(TypedPropertyFunctions.PLAYLIST_ACCESSOR),
-                            TypedPropertyFunctions.PLAYLIST_GETTER),
+                            TypedPropertyFunctions.CONFIG_MATCHER,
+                            new PropertyAccessor(TypedPropertyFunctions.CONFIG_ACCESSOR),
+                            TypedPropertyFunctions.CONFIG_GETTER),
                     new PropertyDescriptor(
-                            new ClassRef(ClassRef.of(AudioSettings.class)),
+                            new ClassRef(ClassRef.of(TemplateParams.class)),
                             ArgumentKind.Optional,
-                            TypedPropertyFunctions.AUDIO_MATCHER,
-                            new PropertyAccessor(TypedPropertyFunctions.AUDIO_ACCESSOR),
-                            TypedPropertyFunctions.AUDIO_GETTER),
+                            TypedPropertyFunctions.TEMPLATE_MATCHER,
+                            new PropertyAccessor(TypedPropertyFunctions.TEMPLATE_ACCESSOR),
+                            TypedPropertyFunctions.TEMPLATE_GETTER),
                     LambdaDispatcher2.PRIMARY_COMBINER);
 
     public ScreenViewModel(CoroutineScopeHolder repository, ProfileApi navigator,
@@ -66,23 +66,23 @@ public final class ScreenViewModel implements SessionListener {
         this.numberFormat = NumberFormat.getNumberInstance();
         this.secondarySpec = UiHelpers.combine3(
                 new PropertyDescriptor(
-                        new ClassRef(ClassRef.of(ContentDataType.class)),
+                        new ClassRef(ClassRef.of(Key2.class)),
                         ArgumentKind.Optional,
-                        TypedPropertyFunctions.CONTENT_MATCHER,
-                        new PropertyAccessor(TypedPropertyFunctions.CONTENT_ACCESSOR),
-                        TypedPropertyFunctions.CONTENT_GETTER),
+                        TypedPropertyFunctions.OPTIONAL_KEY_MATCHER,
+                        new PropertyAccessor(TypedPropertyFunctions.OPTIONAL_KEY_GETTER),
+                        TypedPropertyFunctions.OPTIONAL_KEY_GETTER),
                 new PropertyDescriptor(
-                        new ClassRef(ClassRef.of(PlaylistItem2.class)),
+                        new ClassRef(ClassRef.of(ConfigSnapshot.class)),
                         ArgumentKind.Optional,
-                        TypedPropertyFunctions.PLAYLIST_MATCHER,
-                        new PropertyAccessor(TypedPropertyFunctions.PLAYLIST_ACCESSOR),
-                        TypedPropertyFunctions.PLAYLIST_GETTER),
+                        TypedPropertyFunctions.CONFIG_MATCHER,
+                        new PropertyAccessor(TypedPropertyFunctions.CONFIG_ACCESSOR),
+                        TypedPropertyFunctions.CONFIG_GETTER),
                 new PropertyDescriptor(
-                        new ClassRef(ClassRef.of(AudioSettings.class)),
+                        new ClassRef(ClassRef.of(TemplateParams.class)),
                         ArgumentKind.Optional,
-                        TypedPropertyFunctions.AUDIO_MATCHER,
-                        new PropertyAccessor(TypedPropertyFunctions.AUDIO_ACCESSOR),
-                        TypedPropertyFunctions.AUDIO_GETTER),
+                        TypedPropertyFunctions.TEMPLATE_MATCHER,
+                        new PropertyAccessor(TypedPropertyFunctions.TEMPLATE_ACCESSOR),
+                        TypedPropertyFunctions.TEMPLATE_GETTER),
                 LambdaDispatcher2.SECONDARY_COMBINER);
         // `this` is handed out before the constructor finishes. Fields assigned below this line
         // are still null if these factories or handlers read them during creation.

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Scheduler;
  * registry; holders such as CacheLimitHolder and ProfileFieldSupplier hand one of its values to a
  * service factory by kind.
  */
-public class ServiceDependencies {
+public class ServiceDependencies extends Holder5 {
     // From the session factory's inputs.
     public final BufferSource source;
     // Gives the RequestFactory4 that hands out the preference files of the session's daemons.
@@ -57,7 +57,9 @@ public class ServiceDependencies {
     // extension registry (8), the notification controller's relay (13), the remote config
     // fetcher's job registry and status relay (18 and 19) and the curation service's preferences
     // (0). artistsState (9) is the offline service's stats event factory (SwitchedProvider kind
-    // 15): no line makes one and the service does not keep it, so it stays null.
+    // 15): no line makes one and the service does not keep it, so it stays null. No binding of
+    // the app or session graph makes an ItemSource either (nothing implements it), so itemSource
+    // stays null and the lyrics client (ClientEventsDaemonFactory kind 22) can't be built yet.
     public OverridableBounds bounds;
     public AndroidLyricsTextelementProperties lyricsProperties;
     public ItemSource itemSource;
@@ -98,15 +100,15 @@ public class ServiceDependencies {
     public DuckingControl ducker;
     // The app's lifecycle, which the startup mode service watches.
     public EventHandler lifecycle;
-    // The router and the local playback state that the focus state daemon is built with.
-    public com.spotify.cosmos.callbackrouter.CallbackRouter callbackRouter;
+    // The local playback state that the focus state daemon is built with.
     public PlaybackStateMethods playbackState;
     // The playback events and the clock that the playback and sync daemons (LifecycleDaemonFactory
     // kinds 15 and 17) are built with.
     public PlaybackEvents playbackEvents;
     public TimeSource timeSource;
     // The account store and connectivity monitor that the smart shuffle service (ServiceFactory)
-    // is built with.
+    // is built with. No binding makes the account store (AppHelper.createAccountStore, its only
+    // maker, has no caller), so it stays null; the service's dependencies only hold it.
     public AccountStore accountStore;
     public ConnectivityMonitor connectivityMonitor;
     // The monitor the recovery-driven foreground daemon registers with, and the provider of the
@@ -137,6 +139,8 @@ public class ServiceDependencies {
             Context context, CoroutineDispatcher primaryDispatcher, ActionHandler connectivity, ValueHolder9 valueHolder,
             AuthComponent authComponent, WorkScheduler workScheduler, EventSink2 eventSink, CoroutineDispatcher secondaryDispatcher,
             TaggedHolder4 playerState, CoroutineDispatcher scope, SerializerFormat serializerFormat, SharedFunctions2 sharedFunctions) {
+        // The triggered scope asks its providers for the same event sink and core session.
+        super(new InstanceProvider(eventSink), new InstanceProvider(coreSession));
         this.source = source;
         this.provider = provider;
         this.coreSession = coreSession;

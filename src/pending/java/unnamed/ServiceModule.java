@@ -273,9 +273,9 @@ public abstract class ServiceModule implements Stream {
             List emptylist = toplevelidentitykey.keys;
             ArrayList concatenatedKeys = CollectionUtils.concat(emptylist, emptylist);
             KeyResolver parentidentityukey = new KeyResolver(concatenatedKeys);
-            KClassRef sourceEntityType = ClassRef.createKotlinClass(SourceEntity.class);
+            KClassRef sourceEntityType = ClassRef.createKotlinClass(FilterResponse.class);
             ClassRef sourceEntityRef = new ClassRef(sourceEntityType);
-            TypedPropertyFunctions sourceEntityValue = TypedPropertyFunctions.SOURCE_ENTITY_ACCESSOR;
+            TypedPropertyFunctions sourceEntityValue = TypedPropertyFunctions.FILTER_RESPONSE_ACCESSOR;
             PropertyOp sourceEntityGetter = PropertyOp.sourceEntityGetter;
             PropertyAccessor sourceEntityAccessor = new PropertyAccessor(sourceEntityValue);
             PropertyOp sourceEntitySetter = PropertyOp.sourceEntitySetter;
@@ -283,33 +283,33 @@ public abstract class ServiceModule implements Stream {
             // ArgumentKind.Optional.
             ArgumentKind throwMissing = ArgumentKind.Result;
             PropertyDescriptor sourceEntityDescriptor = new PropertyDescriptor(sourceEntityRef, throwMissing, sourceEntityGetter, sourceEntityAccessor, sourceEntitySetter);
-            KClassRef contentTypeType = ClassRef.createKotlinClass(ContentDataType.class);
+            KClassRef contentTypeType = ClassRef.createKotlinClass(Key2.class);
             ClassRef contentTypeRef = new ClassRef(contentTypeType);
-            TypedPropertyFunctions contentTypeValue = TypedPropertyFunctions.REQUIRED_CONTENT_ACCESSOR;
+            TypedPropertyFunctions contentTypeValue = TypedPropertyFunctions.KEY_ACCESSOR;
             PropertyOp contentTypeGetter = PropertyOp.contentTypeGetter;
             PropertyAccessor contentTypeAccessor = new PropertyAccessor(contentTypeValue);
             PropertyOp contentTypeSetter = PropertyOp.contentTypeSetter;
             PropertyDescriptor contentTypeDescriptor = new PropertyDescriptor(contentTypeRef, throwMissing, contentTypeGetter, contentTypeAccessor, contentTypeSetter);
-            KClassRef contentMarkerType = ClassRef.createKotlinClass(ContentMarker.class);
+            KClassRef contentMarkerType = ClassRef.createKotlinClass(SourceKeyHolder.class);
             PropertyRefHolder contentMarkerRef = new PropertyRefHolder(contentMarkerType);
-            TypedPropertyFunctions contentMarkerValue = TypedPropertyFunctions.CONTENT_MARKER_ACCESSOR;
+            TypedPropertyFunctions contentMarkerValue = TypedPropertyFunctions.SOURCE_KEY_ACCESSOR;
             PropertyOp contentMarkerGetter = PropertyOp.contentMarkerGetter;
             KeyedPropertyAccessor contentMarkerAccessor = new KeyedPropertyAccessor(contentMarkerValue, toplevelidentitykey);
             PropertyOp contentMarkerSetter = PropertyOp.contentMarkerSetter;
             PropertyDescriptor contentMarkerDescriptor = new PropertyDescriptor(contentMarkerRef, throwMissing, contentMarkerGetter, contentMarkerAccessor, contentMarkerSetter);
             // Same class as contentType, but it uses a different ref type, requirement level and
             // accessor; both entries stay in the list.
-            KClassRef optionalContentType = ClassRef.createKotlinClass(ContentDataType.class);
+            KClassRef optionalContentType = ClassRef.createKotlinClass(Key2.class);
             PropertyRefHolder optionalContentTypeRef = new PropertyRefHolder(optionalContentType);
-            TypedPropertyFunctions optionalContentTypeValue = TypedPropertyFunctions.CONTENT_ACCESSOR;
-            TypedPropertyFunctions optionalContentTypeGetter = TypedPropertyFunctions.CONTENT_MATCHER;
+            TypedPropertyFunctions optionalContentTypeValue = TypedPropertyFunctions.OPTIONAL_KEY_GETTER;
+            TypedPropertyFunctions optionalContentTypeGetter = TypedPropertyFunctions.OPTIONAL_KEY_MATCHER;
             KeyedPropertyAccessor optionalContentTypeAccessor = new KeyedPropertyAccessor(optionalContentTypeValue, toplevelidentitykey);
-            TypedPropertyFunctions optionalContentTypeSetter = TypedPropertyFunctions.CONTENT_GETTER;
+            TypedPropertyFunctions optionalContentTypeSetter = TypedPropertyFunctions.OPTIONAL_KEY_GETTER;
             ArgumentKind optional = ArgumentKind.Optional;
             PropertyDescriptor optionalContentTypeDescriptor = new PropertyDescriptor(optionalContentTypeRef, optional, optionalContentTypeGetter, optionalContentTypeAccessor, optionalContentTypeSetter);
-            KClassRef audioSettingsType = ClassRef.createKotlinClass(AudioSettings.class);
+            KClassRef audioSettingsType = ClassRef.createKotlinClass(TemplateParams.class);
             ClassRef audioSettingsRef = new ClassRef(audioSettingsType);
-            TypedPropertyFunctions audioSettingsValue = TypedPropertyFunctions.REQUIRED_AUDIO_ACCESSOR;
+            TypedPropertyFunctions audioSettingsValue = TypedPropertyFunctions.REQUIRED_TEMPLATE_ACCESSOR;
             PropertyOp audioSettingsGetter = PropertyOp.audioSettingsGetter;
             PropertyAccessor audioSettingsAccessor = new PropertyAccessor(audioSettingsValue);
             PropertyOp audioSettingsSetter = PropertyOp.audioSettingsSetter;
@@ -341,32 +341,32 @@ public abstract class ServiceModule implements Stream {
             PropertyAccessor keyWrapperAccessor = new PropertyAccessor(generatedfunction);
             PropertyOp keyWrapperSetter = PropertyOp.keyWrapperSetter;
             PropertyDescriptor keyWrapperDescriptor = new PropertyDescriptor(keyWrapperRef, throwMissing, keyWrapperGetter, keyWrapperAccessor, keyWrapperSetter);
-            KClassRef contentItemType = ClassRef.createKotlinClass(ContentItem.class);
+            KClassRef contentItemType = ClassRef.createKotlinClass(UpsellOverride.class);
             ClassRef contentItemRef = new ClassRef(contentItemType);
-            TypedPropertyFunctions contentItemValue = TypedPropertyFunctions.CONTENT_ITEM_ACCESSOR;
+            TypedPropertyFunctions contentItemValue = TypedPropertyFunctions.UPSELL_OVERRIDE_ACCESSOR;
             PropertyOp contentItemGetter = PropertyOp.contentItemGetter;
             PropertyAccessor contentItemAccessor = new PropertyAccessor(contentItemValue);
             PropertyOp contentItemSetter = PropertyOp.contentItemSetter;
             PropertyDescriptor contentItemDescriptor = new PropertyDescriptor(contentItemRef, throwMissing, contentItemGetter, contentItemAccessor, contentItemSetter);
-            KClassRef contentEntryType = ClassRef.createKotlinClass(ContentEntry.class);
+            KClassRef contentEntryType = ClassRef.createKotlinClass(CappingConfig.class);
             ClassRef contentEntryRef = new ClassRef(contentEntryType);
-            TypedPropertyFunctions contentEntryValue = TypedPropertyFunctions.CONTENT_ENTRY_ACCESSOR;
+            TypedPropertyFunctions contentEntryValue = TypedPropertyFunctions.CAPPING_CONFIG_ACCESSOR;
             PropertyOp contentEntryGetter = PropertyOp.contentEntryGetter;
             PropertyAccessor contentEntryAccessor = new PropertyAccessor(contentEntryValue);
             PropertyOp contentEntrySetter = PropertyOp.contentEntrySetter;
             PropertyDescriptor contentEntryDescriptor = new PropertyDescriptor(contentEntryRef, throwMissing, contentEntryGetter, contentEntryAccessor, contentEntrySetter);
-            // resolvedItem and resolvedEntry reuse the ContentItem and ContentEntry classes but
+            // resolvedItem and resolvedEntry reuse the UpsellOverride and CappingConfig classes but
             // read through the parent key.
-            KClassRef resolvedItemType = ClassRef.createKotlinClass(ContentItem.class);
+            KClassRef resolvedItemType = ClassRef.createKotlinClass(UpsellOverride.class);
             ClassRef resolvedItemRef = new ClassRef(resolvedItemType);
-            TypedPropertyFunctions resolvedItemValue = TypedPropertyFunctions.CONTENT_ITEM_ACCESSOR;
+            TypedPropertyFunctions resolvedItemValue = TypedPropertyFunctions.UPSELL_OVERRIDE_ACCESSOR;
             PropertyOp resolvedItemGetter = PropertyOp.resolvedItemGetter;
             KeyedPropertyAccessor resolvedItemAccessor = new KeyedPropertyAccessor(resolvedItemValue, parentidentityukey);
             PropertyOp resolvedItemSetter = PropertyOp.resolvedItemSetter;
             PropertyDescriptor resolvedItemDescriptor = new PropertyDescriptor(resolvedItemRef, throwMissing, resolvedItemGetter, resolvedItemAccessor, resolvedItemSetter);
-            KClassRef resolvedEntryType = ClassRef.createKotlinClass(ContentEntry.class);
+            KClassRef resolvedEntryType = ClassRef.createKotlinClass(CappingConfig.class);
             ClassRef resolvedEntryRef = new ClassRef(resolvedEntryType);
-            TypedPropertyFunctions resolvedEntryValue = TypedPropertyFunctions.CONTENT_ENTRY_ACCESSOR;
+            TypedPropertyFunctions resolvedEntryValue = TypedPropertyFunctions.CAPPING_CONFIG_ACCESSOR;
             PropertyOp resolvedEntryGetter = PropertyOp.resolvedEntryGetter;
             KeyedPropertyAccessor resolvedEntryAccessor = new KeyedPropertyAccessor(resolvedEntryValue, parentidentityukey);
             PropertyOp resolvedEntrySetter = PropertyOp.resolvedEntrySetter;

@@ -63,10 +63,10 @@ public final class TimelineAction extends LambdaBase implements Function1 {
                 PlaybackPosition sinkPosition = (PlaybackPosition) obj2;
                 // The sink position may be null, and then no position event is recorded.
                 if (sinkPosition != null) {
-                    hlsEventDispatcher.recordPosition(playbackPosition, sinkPosition);
+                    hlsEventDispatcher.onMediaPeriodChanged(playbackPosition, sinkPosition);
                 }
                 PlayerEventAdapter playerEventAdapter = playbackSession.eventAdapter;
-                hlsEventDispatcher.recordState(playbackPosition, playerEventAdapter.currentState());
+                hlsEventDispatcher.onDrmEvent(playbackPosition, playerEventAdapter.currentState());
                 return UnitValue.INSTANCE;
         }
     }

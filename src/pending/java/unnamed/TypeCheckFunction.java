@@ -74,7 +74,7 @@ public final class TypeCheckFunction extends LambdaBase implements Function1 {
             }
             case 5: {
                 v.getClass();
-                return v instanceof ClientConfig2;
+                return v instanceof UpsellOverride;
             }
             case 6: {
                 v.getClass();
@@ -98,7 +98,7 @@ public final class TypeCheckFunction extends LambdaBase implements Function1 {
                 v.getClass();
                 // Behaves the same as step 5; steps 12 and 7, and steps 16 and 14, are also
                 // identical.
-                return v instanceof ClientConfig2;
+                return v instanceof UpsellOverride;
             }
             case 11: {
                 v.getClass();

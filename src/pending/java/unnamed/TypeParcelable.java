@@ -9,10 +9,10 @@ public final class TypeParcelable implements Parcelable {
     * Parcelable requires this static CREATOR to rebuild instances when a parcel is read.
     */
    public static final Parcelable.Creator<TypeParcelable> CREATOR = new ParcelFactory((byte)3);
-   public final ItemType type;
+   public final TypeKind type;
 
 
-   public TypeParcelable(ItemType type) {
+   public TypeParcelable(TypeKind type) {
       // A null type fails here instead of later in writeToParcel or hashCode.
       type.getClass();
       this.type = type;

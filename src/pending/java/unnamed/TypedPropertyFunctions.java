@@ -20,15 +20,6 @@ public final class TypedPropertyFunctions extends LambdaBase implements Function
     public static final TypedPropertyFunctions TEMPLATE_ACCESSOR = new TypedPropertyFunctions(TemplateParams.class, true, CAST);
     public static final TypedPropertyFunctions TEMPLATE_GETTER = new TypedPropertyFunctions(TemplateParams.class, true, CAST);
 
-    public static final TypedPropertyFunctions CONTENT_MATCHER = new TypedPropertyFunctions(ContentDataType.class, true, MATCHER);
-    public static final TypedPropertyFunctions CONTENT_ACCESSOR = new TypedPropertyFunctions(ContentDataType.class, true, CAST);
-    public static final TypedPropertyFunctions CONTENT_GETTER = new TypedPropertyFunctions(ContentDataType.class, true, CAST);
-    public static final TypedPropertyFunctions AUDIO_MATCHER = new TypedPropertyFunctions(AudioSettings.class, true, MATCHER);
-    public static final TypedPropertyFunctions AUDIO_ACCESSOR = new TypedPropertyFunctions(AudioSettings.class, true, CAST);
-    public static final TypedPropertyFunctions AUDIO_GETTER = new TypedPropertyFunctions(AudioSettings.class, true, CAST);
-    public static final TypedPropertyFunctions PLAYLIST_MATCHER = new TypedPropertyFunctions(PlaylistItem2.class, true, MATCHER);
-    public static final TypedPropertyFunctions PLAYLIST_ACCESSOR = new TypedPropertyFunctions(PlaylistItem2.class, true, CAST);
-    public static final TypedPropertyFunctions PLAYLIST_GETTER = new TypedPropertyFunctions(PlaylistItem2.class, true, CAST);
 
     public static final TypedPropertyFunctions SCOPED_KEY_MATCHER = new TypedPropertyFunctions(ScopedKey.class, true, MATCHER);
     public static final TypedPropertyFunctions SCOPED_KEY_ACCESSOR = new TypedPropertyFunctions(ScopedKey.class, true, CAST);
@@ -43,22 +34,20 @@ public final class TypedPropertyFunctions extends LambdaBase implements Function
     public static final TypedPropertyFunctions MARKER_MATCHER = new TypedPropertyFunctions(Object.class, true, MATCHER);
     public static final TypedPropertyFunctions MARKER_ACCESSOR = new TypedPropertyFunctions(Object.class, true, CAST);
     public static final TypedPropertyFunctions MARKER_GETTER = new TypedPropertyFunctions(Object.class, true, CAST);
-    public static final TypedPropertyFunctions REQUIRED_CONTENT_MATCHER = new TypedPropertyFunctions(ContentDataType.class, false, MATCHER);
-    public static final TypedPropertyFunctions REQUIRED_CONTENT_ACCESSOR = new TypedPropertyFunctions(ContentDataType.class, false, CAST);
-    public static final TypedPropertyFunctions REQUIRED_CONTENT_GETTER = new TypedPropertyFunctions(ContentDataType.class, false, CAST);
 
-    // The event-routing schema's properties (ServiceModule.buildEventRouting), all required.
-    public static final TypedPropertyFunctions SOURCE_ENTITY_ACCESSOR = new TypedPropertyFunctions(SourceEntity.class, false, CAST);
-    public static final TypedPropertyFunctions CONTENT_MARKER_ACCESSOR = new TypedPropertyFunctions(ContentMarker.class, false, CAST);
-    public static final TypedPropertyFunctions REQUIRED_AUDIO_ACCESSOR = new TypedPropertyFunctions(AudioSettings.class, false, CAST);
+    // The event-routing schema's properties (ServiceModule.buildEventRouting), all required; their
+    // classes are the ones the schema's combiner (StaticDispatchFunction kind 20) reads.
+    public static final TypedPropertyFunctions FILTER_RESPONSE_ACCESSOR = new TypedPropertyFunctions(FilterResponse.class, false, CAST);
+    public static final TypedPropertyFunctions SOURCE_KEY_ACCESSOR = new TypedPropertyFunctions(SourceKeyHolder.class, false, CAST);
+    public static final TypedPropertyFunctions REQUIRED_TEMPLATE_ACCESSOR = new TypedPropertyFunctions(TemplateParams.class, false, CAST);
     // The raw property is the subscription type string.
     public static final TypedPropertyFunctions RAW_ACCESSOR = new TypedPropertyFunctions(String.class, false, CAST);
     public static final TypedPropertyFunctions RAW_GETTER = new TypedPropertyFunctions(String.class, false, CAST);
     public static final TypedPropertyFunctions TRACK_RESULT_MATCHER = new TypedPropertyFunctions(TrackResult.class, false, MATCHER);
     public static final TypedPropertyFunctions TRACK_RESULT_ACCESSOR = new TypedPropertyFunctions(TrackResult.class, false, CAST);
     public static final TypedPropertyFunctions EXTENSION_ACCESSOR = new TypedPropertyFunctions(TrackDescriptor.class, false, CAST);
-    public static final TypedPropertyFunctions CONTENT_ITEM_ACCESSOR = new TypedPropertyFunctions(ContentItem.class, false, CAST);
-    public static final TypedPropertyFunctions CONTENT_ENTRY_ACCESSOR = new TypedPropertyFunctions(ContentEntry.class, false, CAST);
+    public static final TypedPropertyFunctions UPSELL_OVERRIDE_ACCESSOR = new TypedPropertyFunctions(UpsellOverride.class, false, CAST);
+    public static final TypedPropertyFunctions CAPPING_CONFIG_ACCESSOR = new TypedPropertyFunctions(CappingConfig.class, false, CAST);
     // Both child properties are flags.
     public static final TypedPropertyFunctions FLAG_ACCESSOR = new TypedPropertyFunctions(Boolean.class, false, CAST);
 

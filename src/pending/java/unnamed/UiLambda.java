@@ -12,7 +12,7 @@ import java.util.Map;
  * fields are cast differently per kind. A value in the wrong slot fails only when invoke runs,
  * with a ClassCastException.
  */
-public final class UiLambda extends LambdaBase implements si6 {
+public final class UiLambda extends LambdaBase implements si6, BinaryOperation {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -1197,9 +1197,11 @@ public final class UiLambda extends LambdaBase implements si6 {
                     // before any daemon is registered; profileSource gets the same check below.
                     daemonScope.getClass();
                     daemonArgs.getClass();
-                    ServiceDependencies profileSource = (ServiceDependencies) screenNav;
+                    // Made by LifecycleDaemonFactory kind 5 as its scope's daemon installer: the core's
+                    // cosmos source, the session's dependencies, the scope's ports and the player component.
+                    CosmosSource profileSource = (CosmosSource) screenNav;
                     ServiceDependencies dependencies = (ServiceDependencies) eventBus2;
-                    FlowResolver flowResolver2 = (FlowResolver) player;
+                    ProviderSet flowResolver2 = (ProviderSet) player;
                     DaemonServices services = (DaemonServices) playerLauncher5;
                     profileSource.getClass();
                     DaemonRegistry registry = daemonScope.registry;
@@ -1209,7 +1211,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                     CacheLimitHolder dependency1 = new CacheLimitHolder(dependencies, (byte) 1);
                     CacheLimitHolder dependency2 = new CacheLimitHolder(dependencies, (byte) 2);
                     daemons[0] = registry.register("AccountProfileDaemon", new AccountProfileLambda(services0, profileDependency, dependency0, dependency1, dependency2, (byte) 0));
-                    ProfileFieldSupplier profileLambda = new ProfileFieldSupplier(profileSource, (byte) 12);
+                    TypeDispatchLambda profileLambda = new TypeDispatchLambda(profileSource, (byte) 12);
                     CacheLimitHolder dependency3 = new CacheLimitHolder(dependencies, (byte) 3);
                     CacheLimitHolder dependency4 = new CacheLimitHolder(dependencies, (byte) 4);
                     daemons[1] = registry.register("ForegroundFocusStateDaemon", new ClientEventsDaemonFactory(profileLambda, dependency3, dependency4, (byte) 21));

@@ -8,19 +8,19 @@ import java.util.ArrayList;
  */
 public final class VerticalRun extends WidgetRun {
     public BaselineDimension chain2;
-    public DependencyNode center;
+    public DependencyNode center = new DependencyNode(this);
 
     @Override
     public final void apply(Layoutable layoutable) {
-        ConstraintWidget parent;
+        LayoutWidget parent;
         // State ordinal 3 skips all solving here and only connects the top and bottom anchors.
         if (StringFormatter.ordinalOf(this.state) != 3) {
             WidgetDimension widgetDimension = this.dimension;
             // Only a ready but still unresolved match-constraint height (dimensionBehavior 3) is
             // computed here.
             if (widgetDimension.ready && !widgetDimension.resolved && this.dimensionBehavior == 3) {
-                ConstraintWidget constraintWidget = this.widget;
-                int behaviour = constraintWidget.dimensionBehaviour;
+                LayoutWidget constraintWidget = this.widget;
+                int behaviour = constraintWidget.verticalMatchMode;
                 if (behaviour == 3) {
                     // Height follows the horizontal dimension through the ratio
                     DependencyNode target = constraintWidget.horizontalRun.dimension;
@@ -61,12 +61,12 @@ public final class VerticalRun extends WidgetRun {
                 // still open.
                 if (endReady && (!start.resolved || !end.resolved || !widgetDimension.resolved)) {
                     if (!widgetDimension.resolved && this.dimensionBehavior == 3) {
-                        ConstraintWidget constraintWidget = this.widget;
+                        LayoutWidget constraintWidget = this.widget;
                         // This reads the first entry of each target list, so both lists must be
                         // non-empty. Height is the exact span: targets 10 and 300 with offsets 8
                         // and -8 give 18, 292 and a height of 274. The early return skips bias
                         // placement.
-                        if (constraintWidget.verticalResizeMode == 0 && !constraintWidget.hasFixedDimension()) {
+                        if (constraintWidget.horizontalMatchMode == 0 && !constraintWidget.isInVerticalChain()) {
                             DependencyNode startTarget = (DependencyNode) startTargets.get(0);
                             DependencyNode endTarget = (DependencyNode) endTargets.get(0);
                             int startValue = startTarget.value + start.offset;
@@ -121,15 +121,15 @@ public final class VerticalRun extends WidgetRun {
                 }
             }
         } else {
-            ConstraintWidget constraintWidget = this.widget;
-            connectAnchors(constraintWidget.top, constraintWidget.bottom, 1);
+            LayoutWidget constraintWidget = this.widget;
+            resolveDimension(constraintWidget.topAnchor, constraintWidget.bottomAnchor, 1);
         }
     }
 
     @Override
     public final void applyConstraints() {
         DependencyNode center = this.center;
-        ConstraintWidget constraintWidget = this.widget;
+        LayoutWidget constraintWidget = this.widget;
         boolean sizeRequested = constraintWidget.sizeRequested;
         WidgetDimension widgetDimension = this.dimension;
         if (sizeRequested) {
@@ -141,12 +141,12 @@ public final class VerticalRun extends WidgetRun {
         DependencyNode end = this.end;
         DependencyNode start = this.start;
         if (!resolved) {
-            ConstraintWidget current = this.widget;
+            LayoutWidget current = this.widget;
             // Index 1 of dimensionStates is the vertical behaviour of the widget.
-            this.dimensionBehavior = current.dimensionStates[1];
-            if (current.hasBarrier) {
-                // Only barrier widgets get a BaselineDimension. It later links the center node to
-                // start.
+            this.dimensionBehavior = current.dimensionBehaviors[1];
+            if (current.hasBaseline) {
+                // Only widgets with a baseline get a BaselineDimension. It later links the center
+                // node to start.
                 this.chain2 = new BaselineDimension(this);
             }
             int type = this.dimensionBehavior;
@@ -155,11 +155,11 @@ public final class VerticalRun extends WidgetRun {
                 // example, 500 - 16 - 24 gives 460. Both ends are pinned to the parent and the
                 // method returns.
                 if (type == 4) {
-                    ConstraintWidget parent = this.widget.parent;
-                    if (parent != null && parent.dimensionStates[1] == 1) {
-                        int height = (parent.getHeight() - this.widget.top.getMargin()) - this.widget.bottom.getMargin();
-                        WidgetRun.connect(start, parent.verticalRun.start, this.widget.top.getMargin());
-                        WidgetRun.connect(end, parent.verticalRun.end, -this.widget.bottom.getMargin());
+                    LayoutWidget parent = this.widget.parent;
+                    if (parent != null && parent.dimensionBehaviors[1] == 1) {
+                        int height = (parent.getHeight() - this.widget.topAnchor.getMargin()) - this.widget.bottomAnchor.getMargin();
+                        WidgetRun.connect(start, parent.verticalRun.start, this.widget.topAnchor.getMargin());
+                        WidgetRun.connect(end, parent.verticalRun.end, -this.widget.bottomAnchor.getMargin());
                         widgetDimension.resolve(height);
                         return;
                     }
@@ -169,26 +169,26 @@ public final class VerticalRun extends WidgetRun {
                 }
             }
         } else if (this.dimensionBehavior == 4) {
-            ConstraintWidget current = this.widget;
-            ConstraintWidget parent = current.parent;
-            if (parent != null && parent.dimensionStates[1] == 1) {
-                WidgetRun.connect(start, parent.verticalRun.start, current.top.getMargin());
-                WidgetRun.connect(end, parent.verticalRun.end, -this.widget.bottom.getMargin());
+            LayoutWidget current = this.widget;
+            LayoutWidget parent = current.parent;
+            if (parent != null && parent.dimensionBehaviors[1] == 1) {
+                WidgetRun.connect(start, parent.verticalRun.start, current.topAnchor.getMargin());
+                WidgetRun.connect(end, parent.verticalRun.end, -this.widget.bottomAnchor.getMargin());
                 return;
             }
         }
         boolean resolvedNow = widgetDimension.resolved;
         if (resolvedNow) {
-            ConstraintWidget current = this.widget;
+            LayoutWidget current = this.widget;
             if (current.sizeRequested) {
                 // Known height: connect the nodes directly to their targets
-                ConstraintAnchor[] anchors = current.anchors;
-                ConstraintAnchor topAnchor = anchors[2];
-                ConstraintAnchor topTarget = topAnchor.target;
+                WidgetAnchor[] anchors = current.anchors;
+                WidgetAnchor topAnchor = anchors[2];
+                WidgetAnchor topTarget = topAnchor.target;
                 if (topTarget != null && anchors[3].target != null) {
                     // With a fixed dimension only the margins are stored as offsets and no edges
                     // are added.
-                    if (current.hasFixedDimension()) {
+                    if (current.isInVerticalChain()) {
                         start.offset = this.widget.anchors[2].getMargin();
                         end.offset = -this.widget.anchors[3].getMargin();
                     } else {
@@ -203,8 +203,8 @@ public final class VerticalRun extends WidgetRun {
                         start.queued = true;
                         end.queued = true;
                     }
-                    if (this.widget.hasBarrier) {
-                        WidgetRun.connect(center, start, this.widget.baselineOffset);
+                    if (this.widget.hasBaseline) {
+                        WidgetRun.connect(center, start, this.widget.baselineDistance);
                         return;
                     }
                     return;
@@ -215,14 +215,14 @@ public final class VerticalRun extends WidgetRun {
                         WidgetRun.connect(start, startTarget, this.widget.anchors[2].getMargin());
                         // With only the top attached, end follows start by the known height.
                         WidgetRun.connect(end, start, widgetDimension.value);
-                        if (this.widget.hasBarrier) {
-                            WidgetRun.connect(center, start, this.widget.baselineOffset);
+                        if (this.widget.hasBaseline) {
+                            WidgetRun.connect(center, start, this.widget.baselineDistance);
                             return;
                         }
                     }
                     return;
                 }
-                ConstraintAnchor bottomAnchor = anchors[3];
+                WidgetAnchor bottomAnchor = anchors[3];
                 if (bottomAnchor.target != null) {
                     DependencyNode endTarget = WidgetRun.getTarget(bottomAnchor);
                     if (endTarget != null) {
@@ -230,33 +230,33 @@ public final class VerticalRun extends WidgetRun {
                         // With only the bottom attached, start sits the height above end.
                         WidgetRun.connect(start, end, -widgetDimension.value);
                     }
-                    if (this.widget.hasBarrier) {
-                        WidgetRun.connect(center, start, this.widget.baselineOffset);
+                    if (this.widget.hasBaseline) {
+                        WidgetRun.connect(center, start, this.widget.baselineDistance);
                         return;
                     }
                     return;
                 }
-                ConstraintAnchor baselineAnchor = anchors[4];
+                WidgetAnchor baselineAnchor = anchors[4];
                 if (baselineAnchor.target != null) {
                     DependencyNode baselineTarget = WidgetRun.getTarget(baselineAnchor);
                     if (baselineTarget != null) {
                         // With baseline attachment, start is center minus baselineOffset and end
                         // is start plus the height.
                         WidgetRun.connect(center, baselineTarget, 0);
-                        WidgetRun.connect(start, center, -this.widget.baselineOffset);
+                        WidgetRun.connect(start, center, -this.widget.baselineDistance);
                         WidgetRun.connect(end, start, widgetDimension.value);
                         return;
                     }
                     return;
                 }
                 // An unattached non-composite child with a parent and no target on anchor 7 hangs
-                // from the parent's start at getBaselineDistance().
+                // from the parent's start at its y.
                 if (!(current instanceof CompositeNode) && current.parent != null && current.getAnchor(7).target == null) {
-                    ConstraintWidget self = this.widget;
-                    WidgetRun.connect(start, self.parent.verticalRun.start, self.getBaselineDistance());
+                    LayoutWidget self = this.widget;
+                    WidgetRun.connect(start, self.parent.verticalRun.start, self.y);
                     WidgetRun.connect(end, start, widgetDimension.value);
-                    if (this.widget.hasBarrier) {
-                        WidgetRun.connect(center, start, this.widget.baselineOffset);
+                    if (this.widget.hasBaseline) {
+                        WidgetRun.connect(center, start, this.widget.baselineDistance);
                         return;
                     }
                 }
@@ -267,10 +267,10 @@ public final class VerticalRun extends WidgetRun {
         // this widget's own horizontal dimension (behaviour 3). Either way it then feeds start and
         // end. Resize mode 3 adds no such edge.
         if (!resolvedNow && this.dimensionBehavior == 3) {
-            ConstraintWidget current = this.widget;
-            int behaviour = current.dimensionBehaviour;
+            LayoutWidget current = this.widget;
+            int behaviour = current.verticalMatchMode;
             if (behaviour == 2) {
-                ConstraintWidget parent = current.parent;
+                LayoutWidget parent = current.parent;
                 if (parent != null) {
                     DependencyNode parentDimension = parent.verticalRun.dimension;
                     dependencies.add(parentDimension);
@@ -279,7 +279,7 @@ public final class VerticalRun extends WidgetRun {
                     dependents.add(start);
                     dependents.add(end);
                 }
-            } else if (behaviour == 3 && !current.hasFixedDimension() && this.widget.verticalResizeMode != 3) {
+            } else if (behaviour == 3 && !current.isInVerticalChain() && this.widget.horizontalMatchMode != 3) {
                 DependencyNode horizontalDimension = this.widget.horizontalRun.dimension;
                 dependencies.add(horizontalDimension);
                 horizontalDimension.dependents.add(widgetDimension);
@@ -290,14 +290,14 @@ public final class VerticalRun extends WidgetRun {
         } else {
             widgetDimension.update(this);
         }
-        ConstraintWidget ownWidget = this.widget;
-        ConstraintAnchor[] anchors = ownWidget.anchors;
-        ConstraintAnchor topAnchor = anchors[2];
-        ConstraintAnchor topTarget = topAnchor.target;
+        LayoutWidget ownWidget = this.widget;
+        WidgetAnchor[] anchors = ownWidget.anchors;
+        WidgetAnchor topAnchor = anchors[2];
+        WidgetAnchor topTarget = topAnchor.target;
         // This second pass uses edges that carry the dimension, so positions follow once the
         // height resolves later.
         if (topTarget != null && anchors[3].target != null) {
-            if (ownWidget.hasFixedDimension()) {
+            if (ownWidget.isInVerticalChain()) {
                 start.offset = this.widget.anchors[2].getMargin();
                 end.offset = -this.widget.anchors[3].getMargin();
             } else {
@@ -313,7 +313,7 @@ public final class VerticalRun extends WidgetRun {
                 // 4 leaves placement to apply.
                 this.state = 4;
             }
-            if (this.widget.hasBarrier) {
+            if (this.widget.hasBaseline) {
                 connectWithDimension(center, start, 1, this.chain2);
             }
         } else if (topTarget != null) {
@@ -321,11 +321,11 @@ public final class VerticalRun extends WidgetRun {
             if (startTarget != null) {
                 WidgetRun.connect(start, startTarget, this.widget.anchors[2].getMargin());
                 connectWithDimension(end, start, 1, widgetDimension);
-                if (this.widget.hasBarrier) {
+                if (this.widget.hasBaseline) {
                     connectWithDimension(center, start, 1, this.chain2);
                 }
                 if (this.dimensionBehavior == 3) {
-                    ConstraintWidget current = this.widget;
+                    LayoutWidget current = this.widget;
                     // A positive ratio with a match-constraint horizontal run makes this height
                     // depend on the width.
                     if (current.dimensionRatio > 0.0f) {
@@ -339,19 +339,19 @@ public final class VerticalRun extends WidgetRun {
                 }
             }
         } else {
-            ConstraintAnchor bottomAnchor = anchors[3];
+            WidgetAnchor bottomAnchor = anchors[3];
             if (bottomAnchor.target != null) {
                 DependencyNode endTarget = WidgetRun.getTarget(bottomAnchor);
                 if (endTarget != null) {
                     WidgetRun.connect(end, endTarget, -this.widget.anchors[3].getMargin());
                     // The -1 factor places start one height above end.
                     connectWithDimension(start, end, -1, widgetDimension);
-                    if (this.widget.hasBarrier) {
+                    if (this.widget.hasBaseline) {
                         connectWithDimension(center, start, 1, this.chain2);
                     }
                 }
             } else {
-                ConstraintAnchor baselineAnchor = anchors[4];
+                WidgetAnchor baselineAnchor = anchors[4];
                 if (baselineAnchor.target != null) {
                     DependencyNode baselineTarget = WidgetRun.getTarget(baselineAnchor);
                     if (baselineTarget != null) {
@@ -360,15 +360,15 @@ public final class VerticalRun extends WidgetRun {
                         connectWithDimension(end, start, 1, widgetDimension);
                     }
                 } else if (!(ownWidget instanceof CompositeNode)) {
-                    ConstraintWidget parent = ownWidget.parent;
+                    LayoutWidget parent = ownWidget.parent;
                     if (parent != null) {
-                        WidgetRun.connect(start, parent.verticalRun.start, ownWidget.getBaselineDistance());
+                        WidgetRun.connect(start, parent.verticalRun.start, ownWidget.y);
                         connectWithDimension(end, start, 1, widgetDimension);
-                        if (this.widget.hasBarrier) {
+                        if (this.widget.hasBaseline) {
                             connectWithDimension(center, start, 1, this.chain2);
                         }
                         if (this.dimensionBehavior == 3) {
-                            ConstraintWidget current = this.widget;
+                            LayoutWidget current = this.widget;
                             if (current.dimensionRatio > 0.0f) {
                                 WidgetRun horizontalRun = current.horizontalRun;
                                 if (horizontalRun.dimensionBehavior == 3) {
@@ -394,7 +394,7 @@ public final class VerticalRun extends WidgetRun {
         DependencyNode start = this.start;
         if (start.resolved) {
             // Until start resolves, verticalPosition keeps its previous value.
-            this.widget.verticalPosition = start.value;
+            this.widget.y = start.value;
         }
     }
 
@@ -411,7 +411,7 @@ public final class VerticalRun extends WidgetRun {
     @Override
     public final boolean isSupported() {
         // Unsupported only for a match-constraint height whose dimensionBehaviour is non-zero.
-        return this.dimensionBehavior != 3 || this.widget.dimensionBehaviour == 0;
+        return this.dimensionBehavior != 3 || this.widget.verticalMatchMode == 0;
     }
 
     /**
@@ -437,7 +437,7 @@ public final class VerticalRun extends WidgetRun {
         return "VerticalRun " + this.widget.debugName;
     }
 
-    public VerticalRun(ConstraintWidget constraintWidget) {
+    public VerticalRun(LayoutWidget constraintWidget) {
         super(constraintWidget);
     }
 }

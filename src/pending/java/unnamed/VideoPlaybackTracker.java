@@ -78,7 +78,7 @@ public final class VideoPlaybackTracker implements PlayerEventListener {
         this.connectionTypeFlow = SerializationErrors.stateIn(
             new CombinedFlow(source, job, (byte) 1),
             this.scope,
-            DefaultPolicy.INSTANCE,
+            StartPolicies.DEFAULT,
             this.throughputMeter
         );
 
@@ -290,8 +290,10 @@ public final class VideoPlaybackTracker implements PlayerEventListener {
         }
     }
 
+    // The manifest load starts (the first event, which BaseMediaRenderer pairs with
+    // onMediaItemTransition).
     @Override
-    public void onManifestLoading(long p0) {
+    public void onSkipSilence(long p0) {
         this.beginEvent("betamax-video-manifest-loading");
     }
 
@@ -304,15 +306,17 @@ public final class VideoPlaybackTracker implements PlayerEventListener {
         this.beginEvent("betamax-video-playback-latency");
     }
 
+    // Bytes read from the cache since the last report.
     @Override
-    public void onCacheBytesRead(long p0) {
+    public void onLoadingChanged(long p0) {
         // The byte counters keep adding up for the tracker's lifetime, and finishSession never
         // resets them.
         this.cacheBytes += p0;
     }
 
+    // The encryption key has loaded (ends the load that onSeekbackCompleted began).
     @Override
-    public void onEncryptionKeyLoaded(EncryptionKeyInfo p0, long p1) {
+    public void onPlayerError(MediaSourceInfo p0, long p1) {
         this.endEvent("betamax-video-encryption-key-loading");
     }
 
@@ -339,13 +343,15 @@ public final class VideoPlaybackTracker implements PlayerEventListener {
         this.finishSession("fatal-error-" + error.errorCode.name());
     }
 
+    // The manifest has loaded.
     @Override
-    public void onManifestLoaded(ManifestInfo p0, long p1) {
+    public void onMediaItemTransition(MediaItemTransition p0, long p1) {
         this.endEvent("betamax-video-manifest-loading");
     }
 
+    // The encryption key load starts.
     @Override
-    public void onEncryptionKeyLoading(long p0) {
+    public void onSeekbackCompleted(long p0) {
         this.beginEvent("betamax-video-encryption-key-loading");
     }
 
@@ -367,8 +373,9 @@ public final class VideoPlaybackTracker implements PlayerEventListener {
         }
     }
 
+    // Bytes read from the network since the last report.
     @Override
-    public void onNetworkBytes(long value) {
+    public void onSessionKey(long value) {
         this.networkBytes += value;
     }
 }

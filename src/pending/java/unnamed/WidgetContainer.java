@@ -33,6 +33,8 @@ public class WidgetContainer extends LayoutWidget {
         measurer.measure(widget, measure);
         widget.setWidth(measure.measuredWidth);
         widget.setHeight(measure.measuredHeight);
+        // The runs take a measured widget's size as known.
+        widget.sizeRequested = true;
         widget.hasBaseline = measure.measuredHasBaseline;
         widget.setBaselineDistance(measure.measuredBaseline);
         return measure.measuredNeedsSolverPass;

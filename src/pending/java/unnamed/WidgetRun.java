@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Each run owns one dimension and a start and end node, all created with this run as owner.
- * dimensionBehavior holds the copy of widget.o0[0] taken in applyConstraints.
+ * dimensionBehavior holds the copy of widget.dimensionBehaviors[0] taken in applyConstraints.
  */
 public abstract class WidgetRun implements Layoutable {
 
@@ -30,9 +30,9 @@ public abstract class WidgetRun implements Layoutable {
      */
     public int state = 1;
 
-    public ds2 widget;
+    public LayoutWidget widget;
 
-    public WidgetRun(ds2 widget) {
+    public WidgetRun(LayoutWidget widget) {
         this.widget = widget;
     }
 
@@ -46,38 +46,39 @@ public abstract class WidgetRun implements Layoutable {
     }
 
     // Returns the node of the run the anchor is connected to, or null when it is unconnected.
-    public static DependencyNode getTarget(nr2 constraintAnchor) {
-        nr2 constraintAnchor2 = constraintAnchor.f;
+    public static DependencyNode getTarget(WidgetAnchor constraintAnchor) {
+        WidgetAnchor constraintAnchor2 = constraintAnchor.target;
         if (constraintAnchor2 != null) {
-            ds2 owner = constraintAnchor2.d;
-            // Ordinals 1 and 3 map to owner.d and ordinals 2 and 4 to owner.e. Ordinal 5 gives
-            // owner.e.center, and any other ordinal returns null.
-            switch (StringFormatter.ordinalOf(constraintAnchor2.e)) {
+            LayoutWidget owner = constraintAnchor2.owner;
+            // Ordinals 1 and 3 map to owner.horizontalRun and ordinals 2 and 4 to
+            // owner.verticalRun. Ordinal 5 gives owner.verticalRun.center, and any other ordinal
+            // returns null.
+            switch (StringFormatter.ordinalOf(constraintAnchor2.type)) {
                 case 1:
-                    return owner.d.start;
+                    return owner.horizontalRun.start;
                 case 2:
-                    return owner.e.start;
+                    return owner.verticalRun.start;
                 case 3:
-                    return owner.d.end;
+                    return owner.horizontalRun.end;
                 case 4:
-                    return owner.e.end;
+                    return owner.verticalRun.end;
                 case 5:
-                    return owner.e.center;
+                    return owner.verticalRun.center;
             }
         }
         return null;
     }
 
     /**
-     * Picks owner.d for i == 0 and owner.e otherwise. Only ordinals 1 to 4 map to a node, so
-     * ordinal 5 returns null here, unlike getTarget.
+     * Picks owner.horizontalRun for i == 0 and owner.verticalRun otherwise. Only ordinals 1 to 4
+     * map to a node, so ordinal 5 returns null here, unlike getTarget.
      */
-    public static DependencyNode getTargetAt(nr2 constraintAnchor, int i) {
-        nr2 constraintAnchor2 = constraintAnchor.f;
+    public static DependencyNode getTargetAt(WidgetAnchor constraintAnchor, int i) {
+        WidgetAnchor constraintAnchor2 = constraintAnchor.target;
         if (constraintAnchor2 != null) {
-            ds2 owner = constraintAnchor2.d;
-            WidgetRun widgetRun = i == 0 ? owner.d : owner.e;
-            switch (StringFormatter.ordinalOf(constraintAnchor2.e)) {
+            LayoutWidget owner = constraintAnchor2.owner;
+            WidgetRun widgetRun = i == 0 ? owner.horizontalRun : owner.verticalRun;
+            switch (StringFormatter.ordinalOf(constraintAnchor2.type)) {
                 case 1:
                 case 2:
                     return widgetRun.start;
@@ -103,12 +104,12 @@ public abstract class WidgetRun implements Layoutable {
 
     // Builds the dependency links of this run from the widget's constraints.
     public void applyConstraints() {
-        ds2 widget = this.widget;
-        boolean measured = widget.a;
+        LayoutWidget widget = this.widget;
+        boolean measured = widget.sizeRequested;
         WidgetDimension dimension = this.dimension;
-        // widget.n() is fed to the dimension before dimension.resolved is read below.
+        // widget.getWidth() is fed to the dimension before dimension.resolved is read below.
         if (measured) {
-            dimension.resolve(widget.n());
+            dimension.resolve(widget.getWidth());
         }
         boolean resolved = dimension.resolved;
         ArrayList dependencies = dimension.dependents;
@@ -116,64 +117,64 @@ public abstract class WidgetRun implements Layoutable {
         DependencyNode end = this.end;
         DependencyNode start = this.start;
         if (!resolved) {
-            ds2 current = this.widget;
+            LayoutWidget current = this.widget;
             // The resolved branch below and resolveDimension read this cached copy, not o0[0].
-            int behavior = current.o0[0];
+            int behavior = current.dimensionBehaviors[0];
             dimensionBehavior = behavior;
             if (behavior != 3) {
                 if (behavior == 4) {
-                    ds2 parent = current.S;
+                    LayoutWidget parent = current.parent;
                     if (parent != null) {
-                        int parentBehavior = parent.o0[0];
+                        int parentBehavior = parent.dimensionBehaviors[0];
                         if (parentBehavior == 1 || parentBehavior == 4) {
                             // The size is the parent's n() less both offsets, e.g. 100 - 10 - 5 =
                             // 85. The end offset is negated so end sits before the parent's end.
-                            int size = parent.n() - this.widget.H.e() - this.widget.J.e();
-                            connect(start, parent.d.start, this.widget.H.e());
-                            connect(end, parent.d.end, -this.widget.J.e());
+                            int size = parent.getWidth() - this.widget.leftAnchor.getMargin() - this.widget.rightAnchor.getMargin();
+                            connect(start, parent.horizontalRun.start, this.widget.leftAnchor.getMargin());
+                            connect(end, parent.horizontalRun.end, -this.widget.rightAnchor.getMargin());
                             dimension.resolve(size);
                             return;
                         }
                     }
                 }
                 if (behavior == 1) {
-                    dimension.resolve(current.n());
+                    dimension.resolve(current.getWidth());
                 }
             }
         } else if (dimensionBehavior == 4) {
-            ds2 current = this.widget;
-            ds2 parent = current.S;
+            LayoutWidget current = this.widget;
+            LayoutWidget parent = current.parent;
             if (parent != null) {
-                int parentBehavior = parent.o0[0];
+                int parentBehavior = parent.dimensionBehaviors[0];
                 if (parentBehavior == 1 || parentBehavior == 4) {
-                    connect(start, parent.d.start, current.H.e());
-                    connect(end, parent.d.end, -this.widget.J.e());
+                    connect(start, parent.horizontalRun.start, current.leftAnchor.getMargin());
+                    connect(end, parent.horizontalRun.end, -this.widget.rightAnchor.getMargin());
                     return;
                 }
             }
         }
         if (dimension.resolved) {
-            ds2 current = this.widget;
-            if (current.a) {
-                nr2[] anchors = current.P;
-                nr2 firstAnchor = anchors[0];
-                nr2 firstTarget = firstAnchor.f;
-                if (firstTarget != null && anchors[1].f != null) {
-                    boolean inChain = current.u();
-                    ds2 chained = this.widget;
+            LayoutWidget current = this.widget;
+            if (current.sizeRequested) {
+                WidgetAnchor[] anchors = current.anchors;
+                WidgetAnchor firstAnchor = anchors[0];
+                WidgetAnchor firstTarget = firstAnchor.target;
+                if (firstTarget != null && anchors[1].target != null) {
+                    boolean inChain = current.isInHorizontalChain();
+                    LayoutWidget chained = this.widget;
                     // Inside a chain only the offsets are stored; no links are made.
                     if (inChain) {
-                        start.offset = chained.P[0].e();
-                        end.offset = -this.widget.P[1].e();
+                        start.offset = chained.anchors[0].getMargin();
+                        end.offset = -this.widget.anchors[1].getMargin();
                         return;
                     }
-                    DependencyNode startTarget = getTarget(chained.P[0]);
+                    DependencyNode startTarget = getTarget(chained.anchors[0]);
                     if (startTarget != null) {
-                        connect(start, startTarget, this.widget.P[0].e());
+                        connect(start, startTarget, this.widget.anchors[0].getMargin());
                     }
-                    DependencyNode endTarget = getTarget(this.widget.P[1]);
+                    DependencyNode endTarget = getTarget(this.widget.anchors[1]);
                     if (endTarget != null) {
-                        connect(end, endTarget, -this.widget.P[1].e());
+                        connect(end, endTarget, -this.widget.anchors[1].getMargin());
                     }
                     start.queued = true;
                     end.queued = true;
@@ -182,7 +183,7 @@ public abstract class WidgetRun implements Layoutable {
                 if (firstTarget != null) {
                     DependencyNode startTarget = getTarget(firstAnchor);
                     if (startTarget != null) {
-                        connect(start, startTarget, this.widget.P[0].e());
+                        connect(start, startTarget, this.widget.anchors[0].getMargin());
                         // End follows start at offset g; the mirrored case below puts start at -g
                         // from end.
                         connect(end, start, dimension.value);
@@ -190,11 +191,11 @@ public abstract class WidgetRun implements Layoutable {
                     }
                     return;
                 }
-                nr2 secondAnchor = anchors[1];
-                if (secondAnchor.f != null) {
+                WidgetAnchor secondAnchor = anchors[1];
+                if (secondAnchor.target != null) {
                     DependencyNode endTarget = getTarget(secondAnchor);
                     if (endTarget != null) {
-                        connect(end, endTarget, -this.widget.P[1].e());
+                        connect(end, endTarget, -this.widget.anchors[1].getMargin());
                         connect(start, end, -dimension.value);
                         return;
                     }
@@ -202,9 +203,9 @@ public abstract class WidgetRun implements Layoutable {
                 }
                 // With no connected anchors, a non-composite child that has a parent and an
                 // unconnected i(7) follows the parent's start at o().
-                if (!(current instanceof CompositeNode) && current.S != null && current.i(7).f == null) {
-                    ds2 child = this.widget;
-                    connect(start, child.S.d.start, child.o());
+                if (!(current instanceof CompositeNode) && current.parent != null && current.getAnchor(7).target == null) {
+                    LayoutWidget child = this.widget;
+                    connect(start, child.parent.horizontalRun.start, child.x);
                     connect(end, start, dimension.value);
                     return;
                 }
@@ -214,44 +215,44 @@ public abstract class WidgetRun implements Layoutable {
         // Behaviour 3 only: q == 2 depends on the parent's e.dimension, q == 3 depends on this
         // widget's e run, and other q values add no links.
         if (dimensionBehavior == 3) {
-            ds2 current = this.widget;
-            int horizontalMode = current.q;
+            LayoutWidget current = this.widget;
+            int horizontalMode = current.horizontalMatchMode;
             if (horizontalMode != 2) {
                 if (horizontalMode == 3) {
                     // With r also 3, all four nodes of both runs and this dimension take this run
                     // as a.
-                    if (current.r == 3) {
+                    if (current.verticalMatchMode == 3) {
                         start.owner = this;
                         end.owner = this;
-                        WidgetRun verticalRun = current.e;
+                        WidgetRun verticalRun = current.verticalRun;
                         verticalRun.start.owner = this;
                         verticalRun.end.owner = this;
                         dimension.owner = this;
-                        if (current.v()) {
-                            targets.add(this.widget.e.dimension);
-                            this.widget.e.dimension.dependents.add(dimension);
-                            WidgetRun otherRun = this.widget.e;
+                        if (current.isInVerticalChain()) {
+                            targets.add(this.widget.verticalRun.dimension);
+                            this.widget.verticalRun.dimension.dependents.add(dimension);
+                            WidgetRun otherRun = this.widget.verticalRun;
                             otherRun.dimension.owner = this;
                             targets.add(otherRun.start);
-                            targets.add(this.widget.e.end);
-                            this.widget.e.start.dependents.add(dimension);
-                            this.widget.e.end.dependents.add(dimension);
+                            targets.add(this.widget.verticalRun.end);
+                            this.widget.verticalRun.start.dependents.add(dimension);
+                            this.widget.verticalRun.end.dependents.add(dimension);
                         } else {
-                            boolean inChain = this.widget.u();
-                            ds2 chained = this.widget;
+                            boolean inChain = this.widget.isInHorizontalChain();
+                            LayoutWidget chained = this.widget;
                             if (inChain) {
-                                chained.e.dimension.dependencies.add(dimension);
-                                dependencies.add(this.widget.e.dimension);
+                                chained.verticalRun.dimension.dependencies.add(dimension);
+                                dependencies.add(this.widget.verticalRun.dimension);
                             } else {
-                                chained.e.dimension.dependencies.add(dimension);
+                                chained.verticalRun.dimension.dependencies.add(dimension);
                             }
                         }
                     } else {
-                        DependencyNode verticalDimension = current.e.dimension;
+                        DependencyNode verticalDimension = current.verticalRun.dimension;
                         targets.add(verticalDimension);
                         verticalDimension.dependents.add(dimension);
-                        this.widget.e.start.dependents.add(dimension);
-                        this.widget.e.end.dependents.add(dimension);
+                        this.widget.verticalRun.start.dependents.add(dimension);
+                        this.widget.verticalRun.end.dependents.add(dimension);
                         dimension.queued = true;
                         dependencies.add(start);
                         dependencies.add(end);
@@ -260,9 +261,9 @@ public abstract class WidgetRun implements Layoutable {
                     }
                 }
             } else {
-                ds2 parent = current.S;
+                LayoutWidget parent = current.parent;
                 if (parent != null) {
-                    DependencyNode parentDimension = parent.e.dimension;
+                    DependencyNode parentDimension = parent.verticalRun.dimension;
                     targets.add(parentDimension);
                     parentDimension.dependents.add(dimension);
                     dimension.queued = true;
@@ -271,21 +272,21 @@ public abstract class WidgetRun implements Layoutable {
                 }
             }
         }
-        // Reached when the size is still unresolved or widget.a is unset.
-        ds2 current = this.widget;
-        nr2[] anchors = current.P;
-        nr2 firstAnchor = anchors[0];
-        nr2 firstTarget = firstAnchor.f;
-        if (firstTarget != null && anchors[1].f != null) {
-            boolean inChain = current.u();
-            ds2 chained = this.widget;
+        // Reached when the size is still unresolved or widget.sizeRequested is unset.
+        LayoutWidget current = this.widget;
+        WidgetAnchor[] anchors = current.anchors;
+        WidgetAnchor firstAnchor = anchors[0];
+        WidgetAnchor firstTarget = firstAnchor.target;
+        if (firstTarget != null && anchors[1].target != null) {
+            boolean inChain = current.isInHorizontalChain();
+            LayoutWidget chained = this.widget;
             if (inChain) {
-                start.offset = chained.P[0].e();
-                end.offset = -this.widget.P[1].e();
+                start.offset = chained.anchors[0].getMargin();
+                end.offset = -this.widget.anchors[1].getMargin();
                 return;
             }
-            DependencyNode dependencyNode = getTarget(chained.P[0]);
-            DependencyNode target = getTarget(this.widget.P[1]);
+            DependencyNode dependencyNode = getTarget(chained.anchors[0]);
+            DependencyNode target = getTarget(this.widget.anchors[1]);
             if (dependencyNode != null) {
                 // With both anchors connected, this run is handed to each target and state 4 marks
                 // it; no links are made here.
@@ -300,25 +301,25 @@ public abstract class WidgetRun implements Layoutable {
         if (firstTarget != null) {
             DependencyNode dependencyNode = getTarget(firstAnchor);
             if (dependencyNode != null) {
-                connect(start, dependencyNode, this.widget.P[0].e());
+                connect(start, dependencyNode, this.widget.anchors[0].getMargin());
                 // Factor 1 places end after start by the dimension; the mirrored call below uses
                 // -1 to place start before end.
                 connectWithDimension(end, start, 1, dimension);
                 return;
             }
         } else {
-            nr2 secondAnchor = anchors[1];
-            if (secondAnchor.f != null) {
+            WidgetAnchor secondAnchor = anchors[1];
+            if (secondAnchor.target != null) {
                 DependencyNode dependencyNode = getTarget(secondAnchor);
                 if (dependencyNode != null) {
-                    connect(end, dependencyNode, -this.widget.P[1].e());
+                    connect(end, dependencyNode, -this.widget.anchors[1].getMargin());
                     connectWithDimension(start, end, -1, dimension);
                     return;
                 }
             } else if (!(current instanceof CompositeNode)) {
-                ds2 parent = current.S;
+                LayoutWidget parent = current.parent;
                 if (parent != null) {
-                    connect(start, parent.d.start, current.o());
+                    connect(start, parent.horizontalRun.start, current.x);
                     connectWithDimension(end, start, 1, dimension);
                 }
             }
@@ -326,15 +327,16 @@ public abstract class WidgetRun implements Layoutable {
     }
 
     public void applyToWidget() {
-        ds2 widget = this.widget;
-        int orientation = ((LayoutParams) widget).orientation;
+        LayoutWidget widget = this.widget;
+        int orientation = ((GuideWidget) widget).orientation;
         DependencyNode start = this.start;
-        // Orientation 1 writes start.value to X; any other value writes it to Y.
+        // Only a guideline's run comes here: a vertical one (orientation 1) sits at X, a horizontal
+        // one at Y.
         if (orientation == 1) {
-            widget.X = start.value;
+            widget.x = start.value;
             return;
         }
-        widget.Y = start.value;
+        widget.y = start.value;
     }
 
     public void resetWidgetRun() {
@@ -342,14 +344,14 @@ public abstract class WidgetRun implements Layoutable {
     }
 
     /**
-     * Axis 0 reads t and u, and any other axis reads w and x. A non-positive u or x applies no
-     * upper bound.
+     * Axis 0 reads the width limits, and any other axis the height limits. A non-positive maximum
+     * applies no upper bound.
      */
     public final int clampDimension(int i, int i2) {
-        ds2 widget = this.widget;
+        LayoutWidget widget = this.widget;
         if (i2 == 0) {
-            int maxSize = widget.u;
-            int value = Math.max(widget.t, i);
+            int maxSize = widget.maxWidth;
+            int value = Math.max(widget.minWidth, i);
             if (maxSize > 0) {
                 value = Math.min(maxSize, i);
             }
@@ -357,8 +359,8 @@ public abstract class WidgetRun implements Layoutable {
                 return value;
             }
         } else {
-            int maxSize = widget.x;
-            int value = Math.max(widget.w, i);
+            int maxSize = widget.maxHeight;
+            int value = Math.max(widget.minHeight, i);
             if (maxSize > 0) {
                 value = Math.min(maxSize, i);
             }
@@ -379,13 +381,13 @@ public abstract class WidgetRun implements Layoutable {
         return false;
     }
 
-    public final void resolveDimension(nr2 constraintAnchor, nr2 constraintAnchor2, int i) {
+    public final void resolveDimension(WidgetAnchor constraintAnchor, WidgetAnchor constraintAnchor2, int i) {
         DependencyNode target = getTarget(constraintAnchor);
         DependencyNode target2 = getTarget(constraintAnchor2);
         // Does nothing until target.resolved and target2.resolved are both set.
         if (target.resolved && target2.resolved) {
-            int startPosition = constraintAnchor.e() + target.value;
-            int endPosition = target2.value - constraintAnchor2.e();
+            int startPosition = constraintAnchor.getMargin() + target.value;
+            int endPosition = target2.value - constraintAnchor2.getMargin();
             // The span between the two anchor positions, e.g. targets at 0 and 100 with offsets 10
             // and 10 give 80.
             int i2 = endPosition - startPosition;
@@ -399,15 +401,15 @@ public abstract class WidgetRun implements Layoutable {
                     if (matchMode != 1) {
                         if (matchMode != 2) {
                             if (matchMode == 3) {
-                                ds2 widget = this.widget;
-                                WidgetRun horizontalRun = widget.d;
+                                LayoutWidget widget = this.widget;
+                                WidgetRun horizontalRun = widget.horizontalRun;
                                 WidgetRun verticalRun;
                                 // Skipped when both runs are behaviour 3 and mode 3, so neither
                                 // side derives its size from the other.
-                                if (horizontalRun.dimensionBehavior != 3 || horizontalRun.matchMode != 3 || (verticalRun = widget.e).dimensionBehavior != 3 || verticalRun.matchMode != 3) {
-                                    DependencyNode otherDimension = (i == 0 ? widget.e : horizontalRun).dimension;
+                                if (horizontalRun.dimensionBehavior != 3 || horizontalRun.matchMode != 3 || (verticalRun = widget.verticalRun).dimensionBehavior != 3 || verticalRun.matchMode != 3) {
+                                    DependencyNode otherDimension = (i == 0 ? widget.verticalRun : horizontalRun).dimension;
                                     if (otherDimension.resolved) {
-                                        float ratio = widget.V;
+                                        float ratio = widget.dimensionRatio;
                                         int otherSize = otherDimension.value;
                                         // Rounded half up. Ratio 2.0 and other size 100 give 50
                                         // for i == 1, and 200 otherwise.
@@ -416,12 +418,12 @@ public abstract class WidgetRun implements Layoutable {
                                 }
                             }
                         } else {
-                            ds2 widget = this.widget;
-                            ds2 parent = widget.S;
+                            LayoutWidget widget = this.widget;
+                            LayoutWidget parent = widget.parent;
                             if (parent != null) {
-                                DependencyNode dependencyNode = (i == 0 ? parent.d : parent.e).dimension;
+                                DependencyNode dependencyNode = (i == 0 ? parent.horizontalRun : parent.verticalRun).dimension;
                                 if (dependencyNode.resolved) {
-                                    float percent = i == 0 ? widget.v : widget.y;
+                                    float percent = i == 0 ? widget.horizontalPercent : widget.matchRatio;
                                     // e.g. parent size 200 at percent 0.25 gives 50 before
                                     // clamping.
                                     dimension.resolve(clampDimension((int) (dependencyNode.value * percent + 0.5F), i));
@@ -446,8 +448,8 @@ public abstract class WidgetRun implements Layoutable {
                     end.resolve(endPosition);
                     return;
                 }
-                ds2 widget = this.widget;
-                float bias = i == 0 ? widget.c0 : widget.d0;
+                LayoutWidget widget = this.widget;
+                float bias = i == 0 ? widget.horizontalBias : widget.verticalBias;
                 // With both anchors on the same node, the offsets are dropped and the bias is
                 // forced to 0.5, centring the run on that node.
                 if (target == target2) {

@@ -28,7 +28,8 @@ public final class v extends LambdaBase implements si6 {
                 if (!(binding instanceof SharedBinding)) {
                     return binding == null ? EmptyBinding.INSTANCE : binding;
                 }
-                return new SharedBinding(new ContentDataType(this.captured, "", uri, Collections.emptyList(), null));
+                return new SharedBinding(new Key2(this.captured, "", null, Collections.emptyList(), null, null, uri, null,
+                        null, null, null, null, null, null));
             }
             default:
                 throw new IllegalStateException("v kind " + this.kind + " has no block");

@@ -59,6 +59,11 @@ public class ByteString2 {
         return this.bytes.length;
     }
 
+    /** Where the value starts in bytes: the array holds the value alone, from its first byte. */
+    public int getOffset() {
+        return 0;
+    }
+
     /** The byte at index; an index outside the value throws ArrayIndexOutOfBoundsException. */
     public byte byteAt(int index) {
         return this.bytes[index];

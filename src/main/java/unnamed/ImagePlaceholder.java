@@ -2,9 +2,9 @@ package unnamed;
 
 /** What a card shows while its image is missing or loading: the given badge icon. */
 public final class ImagePlaceholder implements ImageFallback {
-    public final BaseBadge icon;
+    public final ParcelablePair icon;
 
-    public ImagePlaceholder(BaseBadge icon) {
+    public ImagePlaceholder(ParcelablePair icon) {
         this.icon = icon;
     }
 

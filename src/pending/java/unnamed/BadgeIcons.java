@@ -11,7 +11,7 @@ public final class BadgeIcons {
      * The card hands a content scale in the description slot, not a text; a badge given no
      * AccessibilityText is decorative and gets no description.
      */
-    public static void badge(BaseBadge badge, Object description, ModifierChain modifier, long tint, long size,
+    public static void badge(ParcelablePair badge, Object description, ModifierChain modifier, long tint, long size,
             boolean enabled, Composer composer, int changed, int defaults) {
         AccessibilityText text = description instanceof AccessibilityText ? (AccessibilityText) description : null;
         IconSurface.renderIcon(badge, text, modifier, tint, size, enabled, composer, changed, defaults);

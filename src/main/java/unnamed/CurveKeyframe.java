@@ -12,9 +12,19 @@ import android.view.animation.Interpolator;
 public final class CurveKeyframe extends KeyframeSegment {
     /** The path from the start point to the end point; null when they are the same point or unset. */
     public Path q;
+    // Control points relative to the start and end points; the path is a straight line without them.
+    private final PointF outTangent;
+    private final PointF inTangent;
 
     public CurveKeyframe(Object startValue, Object endValue, Interpolator interpolator, float startProgress, float endProgress) {
+        this(startValue, endValue, interpolator, startProgress, endProgress, null, null);
+    }
+
+    public CurveKeyframe(Object startValue, Object endValue, Interpolator interpolator, float startProgress, float endProgress,
+            PointF outTangent, PointF inTangent) {
         super(startValue, endValue, interpolator, startProgress, endProgress);
+        this.outTangent = outTangent;
+        this.inTangent = inTangent;
         this.update();
     }
 
@@ -30,7 +40,13 @@ public final class CurveKeyframe extends KeyframeSegment {
         }
         Path path = new Path();
         path.moveTo(start.x, start.y);
-        path.lineTo(end.x, end.y);
+        if (this.outTangent != null && this.inTangent != null
+                && (this.outTangent.length() != 0.0f || this.inTangent.length() != 0.0f)) {
+            path.cubicTo(start.x + this.outTangent.x, start.y + this.outTangent.y,
+                    end.x + this.inTangent.x, end.y + this.inTangent.y, end.x, end.y);
+        } else {
+            path.lineTo(end.x, end.y);
+        }
         this.q = path;
     }
 }

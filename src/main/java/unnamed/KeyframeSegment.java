@@ -17,7 +17,8 @@ public class KeyframeSegment {
     public Object endValue;
     public final Interpolator interpolator;
     private final float startProgress;
-    private final float endProgress;
+    // Set by the parser once the next keyframe's start is known.
+    float endProgress;
     public float startValueFloat = UNSET_FLOAT;
     public float endValueFloat = UNSET_FLOAT;
     public int startValueInt = UNSET_INT;

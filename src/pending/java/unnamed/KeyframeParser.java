@@ -54,6 +54,7 @@ public abstract class KeyframeParser {
             // For example, start frames 0, 10 and 25 give the first two keyframes end frames 10
             // and 25. The last keyframe keeps its own end frame.
             current.endFrame = next.startFrame;
+            current.endProgress = next.getStartProgress();
             if (current.endValue == null) {
                 Object startValue = next.startValue;
                 if (startValue != null) {

@@ -58,8 +58,9 @@ public final class BackgroundTintHelper {
         }
     }
 
-    // The values of the tint-mode attribute, as the platform's attrs define them.
-    private static PorterDuff.Mode modeOf(int value) {
+    // The values of the tint-mode attributes, as the platform's attrs define them; TextHelper reads
+    // its drawable tint mode through this too.
+    static PorterDuff.Mode modeOf(int value) {
         switch (value) {
             case 3:
                 return PorterDuff.Mode.SRC_OVER;

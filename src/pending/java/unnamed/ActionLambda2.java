@@ -33,7 +33,7 @@ public final class ActionLambda2 extends LambdaBase implements QuadFunction {
             case 0:
                 String str = (String) p0;
                 int intValue = ((Number) p1).intValue();
-                Composer composer = (Composer) p2;
+                xj6 composer = (xj6) p2;
                 int intValue2 = ((Number) p3).intValue();
                 str.getClass();
                 if ((intValue2 & 6) == 0) {

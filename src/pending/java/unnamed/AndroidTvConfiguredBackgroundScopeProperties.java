@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class AndroidTvConfiguredBackgroundScopeProperties implements Flag {
+public final class AndroidTvConfiguredBackgroundScopeProperties implements FeatureToggle2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final Parent config;
-    public final LazyValue parentLazy;
+    public final CoreSession config;
+    public final LazyValue2 parentLazy;
 
-    public AndroidTvConfiguredBackgroundScopeProperties(boolean firstFlag, boolean secondFlag, Parent config) {
+    public AndroidTvConfiguredBackgroundScopeProperties(boolean firstFlag, boolean secondFlag, CoreSession config) {
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.config = config;
         // The parent is built by the override only when it is first read, not during construction.
-        FlagOverride builder = new FlagOverride(this, (byte)4);
-        this.parentLazy = new LazyValue(builder);
+        DispatchAction builder = new DispatchAction(this, (byte)4);
+        this.parentLazy = new LazyValue2(builder);
     }
 
     // Defers to the lazily resolved parent when there is one.

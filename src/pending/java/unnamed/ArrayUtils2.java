@@ -516,7 +516,7 @@ public abstract class ArrayUtils2 implements Adapter2 {
             }
             List items = section.primary.items;
             boolean hasItems = !items.isEmpty();
-            ThemeValues theme = ThemeProvider.current(composer);
+            ThemeMetricSet theme = ThemeProvider.current(composer);
             SectionLabel first = (SectionLabel) CollectionUtils.firstOrNull(items);
             String title;
             // The label comes from the first primary item's title. Failing that, it comes from the

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * A Runnable that hands one UploadBatch plus a playback position to the listener. The list fields
+ * A Runnable that hands one MediaItemTransition plus a playback position to the listener. The list fields
  * hold the references given at construction.
  */
 public final class BatchUploadTask implements Runnable {
@@ -13,13 +13,13 @@ public final class BatchUploadTask implements Runnable {
     public final List extras;
     public final ConnectionInfo networkInfo;
     public final long positionMillis;
-    public final PlaybackEventListener listener;
+    public final PlaybackEventListener3 listener;
     public final List metrics;
 
     public final Long startTime;
 
     public BatchUploadTask(
-        PlaybackEventListener listener,
+        PlaybackEventListener3 listener,
         List events,
         List extras,
         List metrics,
@@ -51,6 +51,6 @@ public final class BatchUploadTask implements Runnable {
         // startTime and endTime are boxed Longs and pass through unchanged, so they may be null.
         // positionMillis goes as the separate second argument.
         this.listener.onMediaItemTransition(
-            new UploadBatch(events, extras, metrics, errors, networkInfo, startTime, endTime), time);
+            new MediaItemTransition(events, extras, metrics, errors, networkInfo, startTime, endTime), time);
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Function2
+import unnamed.ScopeBuilders.runScoped
 
 class BluetoothCategoryMapper(b: SuspendBlock,
                               val categoryState: DeviceCategoryState,

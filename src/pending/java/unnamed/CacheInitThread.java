@@ -3,10 +3,10 @@ package unnamed;
 import android.os.ConditionVariable;
 
 public final class CacheInitThread extends Thread {
-   public final MediaCache cache;
+   public final FileCache cache;
    public final ConditionVariable initialized;
 
-   public CacheInitThread(MediaCache cache, ConditionVariable initialized) {
+   public CacheInitThread(FileCache cache, ConditionVariable initialized) {
       super("ExoPlayer:SimpleCacheInit");
       this.cache = cache;
       this.initialized = initialized;
@@ -14,7 +14,7 @@ public final class CacheInitThread extends Thread {
 
    @Override
    public final void run() {
-      MediaCache lock = this.cache;
+      FileCache lock = this.cache;
       synchronized(lock){
 
          initialized.open();

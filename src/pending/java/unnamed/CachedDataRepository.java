@@ -58,7 +58,7 @@ public final class CachedDataRepository implements MapCallback {
 
             // Only keys the delegate handles are kept. SharedBinding is unwrapped, Loading and
             // Missing bindings map to null, and other values pass through unchanged.
-            if (ExceptionUtils.handlesKey(cache.delegate, key)) {
+            if (SourceChecks.contains(cache.delegate, key)) {
                 Object extractedValue;
                 if (!(value instanceof SharedBinding)) {
                     // A loading value is a pending binding: its value is still to come.

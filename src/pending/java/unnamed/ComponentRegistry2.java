@@ -50,7 +50,7 @@ public final class ComponentRegistry2 {
     * In this graph, cacheLazy refers to the registry itself and requestLazy holds the module.
     * Neither is a provider.
     */
-   public ComponentRegistry2(AppGraph host, GraphModule module) {
+   public ComponentRegistry2(AppGraph host, AppGraphModule module) {
       this.cacheLazy = this;
       this.host = host;
       this.requestLazy = module;

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ComposableUpdater extends LambdaBase implements BinaryOperation {
     public final byte mode;
-    public final MessageHostState $snackbarHostState;
+    public final SnackbarQueue $snackbarHostState;
     public final int $item;
     public final Boolean $isExplicit;
     public final Function1 $onExplicitBadgeClick;
     public final int $$changed;
 
-    public ComposableUpdater(MessageHostState hostState, int item, Boolean isExplicit, Function1 onExplicitBadgeClick, int changed, byte mode) {
+    public ComposableUpdater(SnackbarQueue hostState, int item, Boolean isExplicit, Function1 onExplicitBadgeClick, int changed, byte mode) {
         super(2);
         this.mode = mode;
         this.$snackbarHostState = hostState;

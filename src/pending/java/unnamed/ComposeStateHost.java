@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Node whose state starts as EmptyState and is replaced by each value passed to onPositioned.
  */
-public final class ComposeStateHost extends DelegatingNodeBase implements Observer2, StateProvider {
+public final class ComposeStateHost extends p24 implements Observer2, StateProvider {
 
     public TwoArgFunction stateHost;
     public final MutableState2 state;

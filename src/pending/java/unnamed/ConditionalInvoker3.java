@@ -19,7 +19,7 @@ public final class ConditionalInvoker3 extends LambdaBase implements Function1 {
       // value is true, and value must then be a non-null Boolean.
       switch (kind) {
          case 0: {
-            DispatchTarget target = (DispatchTarget)value;
+            TaggedActionTarget target = (TaggedActionTarget)value;
             target.getClass();
             target.dispatch(new TaggedAction(action, (byte)4));
             return unit;

@@ -12,7 +12,7 @@ public final class ConfigureBlock extends LambdaBase implements Function1 {
 
 	@Override
 	public final Object invoke(Object var1) {
-		PaintScope paintScope = (PaintScope)var1;
+		LayerScope paintScope = (LayerScope)var1;
 		paintScope.getClass();
 
 		// With skipValue set, the scale is left as it was; clip and blend mode are set either way.

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ContentEntry {
     public final ContentEntryValue entry;
+    /** The entry's content id, which the channel renderer opens (ActionLambda2 reads it). */
+    public String b;
 
     public ContentEntry(ContentEntryValue entry) {
         this.entry = entry;

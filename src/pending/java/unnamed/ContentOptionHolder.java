@@ -5,6 +5,6 @@ public abstract class ContentOptionHolder {
 
     static {
         // Built once when the class initializes and shared by every user.
-        CACHED_OPTION = LambdaFactory.create(-1759434350, false, new ContentLambda((byte) 1));
+        CACHED_OPTION = ComposableLambdas.composableLambda(-1759434350, false, new ContentLambda((byte) 1));
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ContinuationWrapper5 extends ContinuationImpl3 {
-    public final SuspendRunner runner;
+    public final SuspendBlock runner;
     public int label;
     public Object result;
 
-    public ContinuationWrapper5(SuspendRunner suspendRunner, Continuation continuation) {
+    public ContinuationWrapper5(SuspendBlock suspendRunner, Continuation continuation) {
         super(continuation);
         this.runner = suspendRunner;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContrastingColor extends MemoryAccessor {
+public final class ContrastingColor extends IconTintSpec {
 
    public final ButtonTone colorSet;
 

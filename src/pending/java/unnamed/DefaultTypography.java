@@ -7,7 +7,7 @@ public abstract class DefaultTypography {
     public static final CachedOption bodyTextStyle;
 
     static {
-        bodyTextStyle = ComposeConfigs.create(641200809, false, new BodyTextContent((byte) 0));
+        bodyTextStyle = ComposableLambdas.composableLambda(641200809, false, new BodyTextContent((byte) 0));
     }
 
 }

@@ -24,7 +24,7 @@ public final class DelayedSeekCallback implements EventListener2 {
       default:
          RouteDispatcher controller2 = this.owner.dispatcher;
          controller2.checkThread();
-         controller2.player.seekTo(this.position);
+         controller2.player.g(this.position);
       }
 
    }

@@ -9,14 +9,14 @@ public final class DialogMenuController implements DialogInterface.OnKeyListener
 
     public MenuItemKey menu;
 
-    public MenuDialog dialog;
+    public AppCompatDialog dialog;
 
     public MenuListPresenter presenter;
 
     @Override
     public final void onMenuClosed(MenuItemKey closedMenu, boolean allMenusAreClosing) {
         if (allMenusAreClosing || closedMenu == this.menu) {
-            MenuDialog menuDialog = this.dialog;
+            AppCompatDialog menuDialog = this.dialog;
             if (menuDialog != null) {
                 menuDialog.dismiss();
             }

@@ -51,11 +51,11 @@ public final class DispatchAction extends LambdaBase implements Thunk {
             // the case number minus 4 up to case 22 (22 gives 18). After case 23 it is the case
             // number minus 5 (24 gives 19, default gives 24).
             case 4: {
-                ChainedSetting props = (ChainedSetting) t;
+                AndroidTvConfiguredBackgroundScopeProperties props = (AndroidTvConfiguredBackgroundScopeProperties) t;
                 CoreSession c = props.config;
                 // resolve must return the same type as props, or the cast throws
                 // ClassCastException.
-                return c != null ? (ChainedSetting) c.resolve(new ParserFactory(props, (byte) 0)) : null;
+                return c != null ? (AndroidTvConfiguredBackgroundScopeProperties) c.resolve(new ParserFactory(props, (byte) 0)) : null;
             }
             case 5: {
                 AndroidTvFeatureAvailabilityProperties props = (AndroidTvFeatureAvailabilityProperties) t;

@@ -27,7 +27,7 @@ public final class DispatchLambda9 extends LambdaBase implements BinaryOperation
         SharedHelpers.SpotifyUriContent((String) this.arg0, (CoroutineScopeHolder) this.arg1, (Callback) this.block, (Composer) p1, IntUtils.updateChangedFlags(this.flags | 0x00000001));
         return unit;
       default:
-        SuspendHelper.renderSection((TabController) this.arg0, (ModifierChain) this.arg1, (CachedOption) this.block, (Composer) p1, IntUtils.updateChangedFlags(this.flags | 0x00000001));
+        SuspendHelper.runSuspended((TabController) this.arg0, (ModifierChain) this.arg1, (CachedOption) this.block, (Composer) p1, IntUtils.updateChangedFlags(this.flags | 0x00000001));
         return unit;
     }
   }

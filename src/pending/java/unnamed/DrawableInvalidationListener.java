@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class DrawableInvalidationListener implements ContentElement, AnimationUpdateListener {
-  public qcd listener;
+  public ShapeData listener;
   public final CompositionDrawable drawable;
   public final BaseKeyframeAnimation registration;
 

@@ -3,17 +3,17 @@ package unnamed;
 import io.reactivex.rxjava3.functions.Cancellable;
 
 /**
- * Adapts an emitter to RxJava's Cancellable.
+ * Adapts a coroutine job to RxJava's Cancellable: cancelling the subscription cancels the job.
  */
 public final class EmitterCancellable implements Cancellable {
-    public final b4 emitter;
+    public final CancelState emitter;
 
-    public EmitterCancellable(b4 emitter) {
+    public EmitterCancellable(CancelState emitter) {
         this.emitter = emitter;
     }
 
     @Override
     public final void cancel() {
-        emitter.d(null);
+        emitter.cancel(null);
     }
 }

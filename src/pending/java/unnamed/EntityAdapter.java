@@ -14,9 +14,9 @@ public final class EntityAdapter implements Adapter2 {
         value.getClass();
         jsonWriter.name("__typename");
         Codecs.liteCodec.write(jsonWriter, adapters, value.key);
-        EntityFields entityFields = value.value;
+        EntityRecord entityFields = value.value;
         if (entityFields != null) {
-            EntityFieldsAdapter.writeFields(jsonWriter, adapters, entityFields);
+            EntityCodec.encode(jsonWriter, adapters, entityFields);
         }
     }
 
@@ -25,7 +25,7 @@ public final class EntityAdapter implements Adapter2 {
         jsonReader.getClass();
         adapters.getClass();
         App context = adapters.adapterContext;
-        EntityFields fields = null;
+        EntityRecord fields = null;
         String str = null;
         while (jsonReader.selectName(TYPENAME_KEYS) == 0) {
             str = (String) Codecs.liteCodec.read(jsonReader, adapters);
@@ -33,7 +33,7 @@ public final class EntityAdapter implements Adapter2 {
         if (str != null) {
             if (OfflineIconCache.evaluate(OfflineIconCache.possibleTypes("Entity"), context.variables(), str, context)) {
                 jsonReader.rewind();
-                fields = EntityFieldsAdapter.readFields(jsonReader, adapters);
+                fields = EntityCodec.decode(jsonReader, adapters);
             }
             return new KeyValuePair3(str, fields);
         }

@@ -19,7 +19,7 @@ public final class EntityRepositoryImpl implements EntityRepository {
       this.navigator = navigator;
       this.pageLoader = pageLoader;
       this.analytics = analytics;
-      Object defaults = KeyMarkerList.DEFAULT;
+      Object defaults = PageData.Companion;
       AtomicReferenceArray cache = PageIdentifier2.cache;
       PageIdentifier2 loginPage = SharedUtils.createPageIdentifier(958, "LOGIN", "login");
       Object creator = TextLabel.CREATOR;
@@ -59,6 +59,6 @@ public final class EntityRepositoryImpl implements EntityRepository {
    }
 
    static {
-      KeyMarkerList defaults = KeyMarkerList.DEFAULT;
+      PageData.Companion defaults = PageData.Companion;
    }
 }

@@ -16,9 +16,9 @@ public final class EntityTypenameAdapter implements Adapter2 {
         // present.
         writer.name("__typename");
         Codecs.liteCodec.write(writer, adapters, pair.key);
-        EntityFields value2 = pair.value;
+        EntityRecord value2 = pair.value;
         if (value2 != null) {
-            EntityFieldsAdapter.writeFields(writer, adapters, value2);
+            EntityCodec.encode(writer, adapters, value2);
         }
     }
 
@@ -27,7 +27,7 @@ public final class EntityTypenameAdapter implements Adapter2 {
         reader.getClass();
         adapters.getClass();
         App plusV2Type = adapters.adapterContext;
-        EntityFields selections = null;
+        EntityRecord selections = null;
         String str = null;
         // Reads __typename for as long as it is the next name. A repeated key overwrites the
         // earlier value.
@@ -39,7 +39,7 @@ public final class EntityTypenameAdapter implements Adapter2 {
             // context. Otherwise the pair carries null fields.
             if (OfflineIconCache.typeMatches(OfflineIconCache.setOf("Entity"), plusV2Type.possibleTypes(), str, plusV2Type)) {
                 reader.beginValue();
-                selections = EntityFieldsAdapter.readFields(reader, adapters);
+                selections = EntityCodec.decode(reader, adapters);
             }
             return new KeyValuePair3(str, selections);
         }

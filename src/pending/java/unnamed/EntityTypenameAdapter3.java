@@ -17,9 +17,9 @@ public final class EntityTypenameAdapter3 implements Adapter2 {
         writer.name("__typename");
 
         Codecs.liteCodec.write(writer, context, v.key);
-        EntityFields payload = v.value;
+        EntityRecord payload = v.value;
         if (payload != null) {
-            EntityFieldsAdapter.writeFields(writer, context, payload);
+            EntityCodec.encode(writer, context, payload);
         }
     }
 
@@ -46,10 +46,10 @@ public final class EntityTypenameAdapter3 implements Adapter2 {
 
         if (OfflineIconCache.matchesType(typeKeys, callbacks.getTypes(), typename, callbacks)) {
             reader.beginValue();
-            payload = EntityFieldsAdapter.readFields(reader, context);
+            payload = EntityCodec.decode(reader, context);
         }
 
-        return new KeyValuePair3(typename, (EntityFields) payload);
+        return new KeyValuePair3(typename, (EntityRecord) payload);
     }
 
     static {

@@ -26,7 +26,7 @@ public final class FetchHomeQuery implements SuspendableCallback {
    @Override
    public final Adapter2 adapter() {
       FetchHomeResponseAdapter responseAdapter = FetchHomeResponseAdapter.INSTANCE;
-      DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
+      DefaultAdapter defaultAdapter = AdapterDefaults2.DEFAULT;
       return new MultiTypeWrapper(responseAdapter, false);
    }
 

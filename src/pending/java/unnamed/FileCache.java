@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.ConditionVariable;
+
 import java.io.BufferedInputStream;
 import java.io.DataInputStream;
 import java.io.File;
@@ -21,7 +23,8 @@ public final class FileCache {
     private static final String SPAN_SUFFIX = ".v3.exo";
 
     public final File directory;
-    public final ProgressListener2 evictor;
+    // The evictor.
+    public final ProgressListener2 store;
     public final ContentIndex contentIndex = new ContentIndex();
     public boolean released;
 
@@ -31,12 +34,19 @@ public final class FileCache {
      */
     public FileCache(File directory, ProgressListener2 evictor, byte[] secretKey, boolean encrypt) {
         this.directory = directory;
-        this.evictor = evictor;
-        directory.mkdirs();
-        synchronized (this) {
-            this.loadIndex();
-            this.loadSpans();
-        }
+        this.store = evictor;
+        // The index is read on its own thread, which takes the cache lock before this returns, so
+        // every later call waits until it is read.
+        ConditionVariable initialized = new ConditionVariable();
+        new CacheInitThread(this, initialized).start();
+        initialized.block();
+    }
+
+    /** Reads the index and the range files back; CacheInitThread runs it under the cache lock. */
+    public void initialize() {
+        this.directory.mkdirs();
+        this.loadIndex();
+        this.loadSpans();
     }
 
     /** The stored metadata of the resource under key; empty when nothing is cached for it. */
@@ -60,7 +70,7 @@ public final class FileCache {
                 this.contentIndex.remove(entry);
             }
         }
-        this.evictor.onError(span);
+        this.store.onError(span);
     }
 
     /**
@@ -184,7 +194,7 @@ public final class FileCache {
                 continue;
             }
             entry.spans.put(position, file.length());
-            this.evictor.onEvent(this, new CacheSpan(entry.key, position, file.length(), touched, file));
+            this.store.onEvent(this, new CacheSpan(entry.key, position, file.length(), touched, file));
         }
     }
 

@@ -51,8 +51,8 @@ public abstract class FocusHelper {
         // Reached when the group is not focusable itself or already holds focus. Its descendants
         // are searched instead of focusing the group.
         if (!viewGroup.isFocusable() || viewGroup.hasFocus()) {
-            if (view instanceof ComposeHostView) {
-                return ((ComposeHostView) view).requestFocus(direction.intValue(), rect);
+            if (view instanceof OwnerView) {
+                return ((OwnerView) view).requestFocus(direction.intValue(), rect);
             }
             if (rect != null) {
                 View findNextFocusFromRect = FocusFinder.getInstance().findNextFocusFromRect(viewGroup, rect, direction);

@@ -51,7 +51,7 @@ public final class LabelContentLambda extends LambdaBase implements QuadFunction
       VideoPlayerScreenKt screen = new VideoPlayerScreenKt(text, null, index, null, null, false, false, null, null, new IntPair5(this.maxLines, index), 1018);
       Context2 context = this.callbacks.sessionContext;
       SavedLoad key = new SavedLoad(text);
-      ContentStyle defaultStyle = ContentDefaults.DEFAULT;
+      CachedOption defaultStyle = CachedOptions.DEFAULT;
       ComposeHelpers2.loadableContent(this.style, screen, context, key, null, defaultStyle, null, null, null, composer, 196616, 232);
     } else {
       composer.skipToGroupEnd();

@@ -142,6 +142,15 @@ public final class LayerScope {
         }
     }
 
+    // The name a fade block (ConfigureBlock) sets the compositing strategy by; 2 modulates the
+    // alpha into each draw instead of drawing offscreen.
+    public void setBlendMode(int compositingStrategy) {
+        if (this.compositingStrategy != compositingStrategy) {
+            this.mutatedFields |= 524288;
+            this.compositingStrategy = compositingStrategy;
+        }
+    }
+
     public void setRenderEffect(Object renderEffect) {
         if (!java.util.Objects.equals(this.renderEffect, renderEffect)) {
             this.mutatedFields |= 131072;

@@ -679,6 +679,11 @@ public final class MainThreadPlayer implements nbb {
         this.player.seekToDefaultPosition();
     }
 
+    /** The default position of the item at index: the position-and-index seek with no position. */
+    public final void seekToIndex(int index) {
+        C0(-9223372036854775807L, index);
+    }
+
     @Override
     public final void seekToNext() {
         verifyMainThread();

@@ -42,11 +42,11 @@ public final class MembershipScreenContent extends LambdaBase implements BinaryO
      * Kind 0 layout. Every field goes unchanged to AnimatedFloatFactory.render, so its order must
      * match the casts in case 0.
      */
-    public MembershipScreenContent(ResourceDescriptor resourceDescriptor, MemoryAccessor memoryAccessor, ContentModel contentModel, Alignment alignment, ContentListener contentListener, ContentOptions contentOptions, StoreRef storeRef, ContentTheme contentTheme, Interpolator3 interpolator3, BinaryOperation binaryOperation, int flags) {
+    public MembershipScreenContent(ResourceDescriptor resourceDescriptor, IconTintSpec iconTint, ContentModel contentModel, Alignment alignment, ContentListener contentListener, ContentOptions contentOptions, StoreRef storeRef, ContentTheme contentTheme, Interpolator3 interpolator3, BinaryOperation binaryOperation, int flags) {
         super(2);
         this.kind = (byte) 0;
         this.first = resourceDescriptor;
-        this.second = memoryAccessor;
+        this.second = iconTint;
         this.third = contentModel;
         this.fourth = alignment;
         this.fifth = contentListener;
@@ -73,7 +73,7 @@ public final class MembershipScreenContent extends LambdaBase implements BinaryO
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ResourceDescriptor resourceDescriptor = (ResourceDescriptor) this.first;
-                MemoryAccessor memoryAccessor = (MemoryAccessor) second;
+                IconTintSpec iconTint = (IconTintSpec) second;
                 ContentModel contentModel = (ContentModel) third;
                 Alignment alignment = (Alignment) fourth;
                 ContentListener contentListener = (ContentListener) fifth;
@@ -84,7 +84,7 @@ public final class MembershipScreenContent extends LambdaBase implements BinaryO
                 // The caller's changed value is read but not passed on. Render always receives the
                 // fixed flags from updateChangedFlags(49).
                 int changed = IntUtils.updateChangedFlags(49);
-                AnimatedFloatFactory.render(resourceDescriptor, memoryAccessor, contentModel, alignment, contentListener, contentOptions, storeRef, contentTheme, interpolator3, this.content, composer, changed);
+                AnimatedFloatFactory.render(resourceDescriptor, iconTint, contentModel, alignment, contentListener, contentOptions, storeRef, contentTheme, interpolator3, this.content, composer, changed);
                 break;
             default:
                 Composer composer2 = (Composer) composerArg;

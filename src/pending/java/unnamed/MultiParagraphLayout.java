@@ -17,6 +17,8 @@ public final class MultiParagraphLayout {
     public final float width;
     public final float height;
     public final int lineCount;
+    /** Whether the text needed more than maxLines lines, so that some of it was left out. */
+    public final boolean exceededMaxLines;
     /** Where each paragraph sits: its characters, its lines and its vertical span, in text order. */
     public final ArrayList paragraphInfos = new ArrayList();
     /** The paragraphs' layouts, in the order of paragraphInfos. */
@@ -32,7 +34,10 @@ public final class MultiParagraphLayout {
                 ? (int) Math.ceil(intrinsics.maxIntrinsicWidth()) : maxWidth;
         float top = 0.0F;
         int lines = 0;
+        boolean exceeded = false;
+        int remaining = intrinsics.infoList().size();
         for (Object item : intrinsics.infoList()) {
+            remaining--;
             ParagraphIntrinsicInfo info = (ParagraphIntrinsicInfo) item;
             PlatformParagraphIntrinsics paragraph = (PlatformParagraphIntrinsics) info.intrinsics;
             StaticLayout layout = StaticLayout.Builder
@@ -47,13 +52,29 @@ public final class MultiParagraphLayout {
                     bottom));
             top = bottom;
             lines += paragraphLines;
+            // The paragraph was cut at maxLines, or later paragraphs get no line.
+            if (layout.getLineEnd(paragraphLines - 1) < paragraph.text.length()
+                    || layout.getEllipsisCount(paragraphLines - 1) > 0) {
+                exceeded = true;
+            }
             if (lines >= maxLines) {
+                exceeded |= remaining > 0;
                 break;
             }
         }
         this.width = Math.max(0, layoutWidth);
         this.height = top;
         this.lineCount = lines;
+        this.exceededMaxLines = exceeded;
+    }
+
+    /** Whether line does not fit the layout's width: it was cut with an ellipsis or runs past it. */
+    public boolean isLineOverflowing(int line) {
+        int index = this.paragraphForLine(line);
+        TextLine info = (TextLine) this.paragraphInfos.get(index);
+        Layout layout = this.layoutAt(index);
+        int local = line - info.startOffset;
+        return layout.getEllipsisCount(local) > 0 || layout.getLineWidth(local) > this.width;
     }
 
     /** Fails unless offset is a place in the text, 0 to its length, as a range start. */

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * @see Spec
+ * @see SpecMarker
  */
-public final class NoOpSpec implements Spec {
+public final class NoOpSpec implements SpecMarker {
   /**
    * Stateless shared instance; use INSTANCE instead of creating more.
    */

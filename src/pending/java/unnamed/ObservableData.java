@@ -39,8 +39,7 @@ public class ObservableData {
         if (this.bindings.containsKey(observer)) {
             return;
         }
-        CountedHandle binding = new CountedHandle(this, observer) {
-        };
+        CountedHandle binding = new SessionWrapper(this, observer);
         this.bindings.put(observer, binding);
         // Always active, so the observer gets the current value (if any) at once.
         binding.setActive(true);

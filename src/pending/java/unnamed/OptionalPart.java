@@ -123,7 +123,7 @@ public final class OptionalPart implements Parcelable {
                 && Objects.equals(this.secondaryLocation, that.secondaryLocation);
     }
 
-    // NullableHolder and FontSpecWrapper hash it as part of their own keys.
+    // NullableHolder hashes it as part of its own key.
     @Override
     public final int hashCode() {
         return Objects.hash(this.interaction, this.context, this.authenticated,

@@ -32,7 +32,7 @@ public final class PairingFunction extends LambdaBase implements Function1 {
                 Action4 action = (Action4) obj;
                 // getClass throws if the action is null, before it is wrapped.
                 action.getClass();
-                return new KeyedAction(CollectionUtil.listOf(new UuidPair(Objects.requireNonNull(UUID.randomUUID()), obj2)), action);
+                return new ItemsOverlay(CollectionUtil.listOf(new UuidPair(Objects.requireNonNull(UUID.randomUUID()), obj2)), action);
         }
     }
 }

@@ -48,7 +48,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                 );
                 // The constructor takes its booleans by position. Swapping two arguments still
                 // compiles and silently exchanges primary and secondary. Both default to true.
-                return new ChainedSetting(
+                return new AndroidTvConfiguredBackgroundScopeProperties(
                     enablePrimaryMigration,
                     enableSecondaryMigration,
                     null
@@ -1476,7 +1476,8 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
         // target of another type, this throws ClassCastException. equals and hashCode call this
         // method, so they throw too. A null target passes every cast and is handed on as null.
         switch (kind) {
-            // Kind 0 casts to ChainedSetting, the same type create returns for kind 0.
+            // Kind 0 casts to AndroidTvConfiguredBackgroundScopeProperties, the same type create
+            // returns for kind 0.
             case 0:
                 {
                     // A new delegate is allocated on every call. equals and hashCode match
@@ -1486,8 +1487,8 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                     // the return type.
                     return new FunctionReferenceBase(
                         1,
-                        (ChainedSetting) target,
-                        ChainedSetting.class,
+                        (AndroidTvConfiguredBackgroundScopeProperties) target,
+                        AndroidTvConfiguredBackgroundScopeProperties.class,
                         "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/androidtv/configuredbackgroundscope/rc/AndroidAndroidTvConfiguredBackgroundScopeProperties;",
                         0

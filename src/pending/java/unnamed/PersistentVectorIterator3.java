@@ -4,7 +4,7 @@ package unnamed;
  * List iterator over a 32-way trie. path[k] is the node at level k on the way to the current leaf;
  * path[depth - 1] is the leaf array.
  */
-public final class PersistentVectorIterator3 extends PersistentVectorIteratorBase {
+public final class PersistentVectorIterator3 extends PositionedListIterator {
   public boolean atLeafEnd;
   public Object[] path;
   public int depth;
@@ -28,7 +28,7 @@ public final class PersistentVectorIterator3 extends PersistentVectorIteratorBas
   public final Object currentElement() {
     Object node = this.path[this.depth - 1];
     // The low 5 bits select the slot in the leaf; index 70 gives slot 6.
-    int i = this.index & 31;
+    int i = this.position & 31;
 
     node.getClass();
     return ((Object[]) node)[i];
@@ -54,13 +54,13 @@ public final class PersistentVectorIterator3 extends PersistentVectorIteratorBas
     // Counts low 5-bit groups equal to index: 0 after a forward step, 31 after a backward step.
     // These mark crossed leaf boundaries. Going forward to 64 at depth 3 gives i = 5, which
     // reloads only the leaf.
-    while (MiscUtils.extractBits(this.index, i) == index) {
+    while (MiscUtils.extractBits(this.position, i) == index) {
       i += 5;
     }
 
     if (i > 0) {
       int path = (this.depth - 1) - (i / 5);
-      this.alignPath(this.index, path + 1);
+      this.alignPath(this.position, path + 1);
     }
   }
 
@@ -68,10 +68,10 @@ public final class PersistentVectorIterator3 extends PersistentVectorIteratorBas
   public final Object next() {
     if (this.hasNext()) {
       Object result = this.currentElement();
-      this.index++;
+      this.position++;
 
       // At the end, the path is left on the last leaf; nothing further is read.
-      if (this.index == this.end) {
+      if (this.position == this.size) {
         this.atLeafEnd = true;
       } else {
         this.rewindTo(0);
@@ -87,7 +87,7 @@ public final class PersistentVectorIterator3 extends PersistentVectorIteratorBas
   @Override
   public final Object previous() {
     if (this.hasPrevious()) {
-      this.index--;
+      this.position--;
 
       // Coming back from the end, the path already points at the last element's leaf.
       if (this.atLeafEnd) {

@@ -928,6 +928,11 @@ public abstract class PlaybackUtils {
         return new SerialDescriptorModel(serialName, AbstractNamedSource.CLASS, builder.elementNames.size(), ByteUtils.toList(typeParameters), builder);
     }
 
+    /** A class descriptor under the default builder, which adds no elements. */
+    public static SerialDescriptorModel createDescriptor(String serialName, FieldDescriptor2[] typeParameters) {
+        return createDescriptor(serialName, typeParameters, (Function1) builder -> UnitValue.INSTANCE);
+    }
+
     public static SerialDescriptorModel buildEmptyDescriptor(String serialName, DescriptorKind kind,
                                                       FieldDescriptor2[] typeParameters) {
         if (StringUtils.isBlank(serialName)) {

@@ -120,19 +120,19 @@ public class PooledJsonWriter<T> {
          reserve(currentPosition, 2);
          char charAt = string.charAt(from);
          // Chars at or past the table length, and kind 0, are copied as they are.
-         if (charAt >= EscapeTable.escapeKinds.length) {
+         if (charAt >= JsonStrings.escapeFlags.length) {
             ((char[]) mLooper)[currentPosition++] = charAt;
             from = to;
             continue;
          }
-         byte b = EscapeTable.escapeKinds[charAt];
+         byte b = JsonStrings.escapeFlags[charAt];
          if (b == 0) {
             ((char[]) mLooper)[currentPosition++] = charAt;
             from = to;
             continue;
          }
          if (b == 1) {
-            String escaped = EscapeTable.replacements[charAt];
+            String escaped = JsonStrings.escapes[charAt];
             NullChecks.checkNotNull(escaped);
             reserve(currentPosition, escaped.length());
             escaped.getChars(0, escaped.length(), (char[]) mLooper, currentPosition);

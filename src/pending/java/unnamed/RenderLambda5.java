@@ -7,11 +7,11 @@ package unnamed;
 public final class RenderLambda5 extends LambdaBase implements si6 {
    public final boolean enabled;
    public final Function1 callback;
-   public final MemoryAccessor accessor;
+   public final IconTintSpec accessor;
    public final FieldState state;
    public final ModifierChain alignment;
    public final FieldConfig config;
-   public final MemoryAccessor secondAccessor;
+   public final IconTintSpec secondAccessor;
    public final ValueHolder holder;
    public final si6 handler;
    public final StoreRef storeRef;
@@ -26,11 +26,11 @@ public final class RenderLambda5 extends LambdaBase implements si6 {
    public RenderLambda5(
       boolean enabled,
       Function1 callback,
-      MemoryAccessor accessor,
+      IconTintSpec accessor,
       FieldState state,
       ModifierChain alignment,
       FieldConfig config,
-      MemoryAccessor secondAccessor,
+      IconTintSpec secondAccessor,
       ValueHolder holder,
       si6 handler,
       StoreRef storeRef,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RenderParams extends MemoryAccessor {
+public final class RenderParams extends IconTintSpec {
   public final RenderMode mode;
   public final BinaryOperation start;
   public final BinaryOperation end;

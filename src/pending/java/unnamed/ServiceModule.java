@@ -494,6 +494,11 @@ public abstract class ServiceModule implements Stream {
         return new PayloadBinding(payloadClass, converter, taggedWrapper);
     }
 
+    /** The dispatcher that paged-list loads run on, which DispatchAdapter kind 27 also reads. */
+    public static DispatchContext create() {
+        return ContextSplitter.DISPATCH;
+    }
+
     /** The shared IO pool of coroutine work. */
     public static CoroutineDispatcher ioDispatcher() {
         return IoDispatcher.INSTANCE;

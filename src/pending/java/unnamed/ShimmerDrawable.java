@@ -112,14 +112,14 @@ public final class ShimmerDrawable extends Drawable {
                 // 1 and 3 move along y in opposite senses, 2 and the default move along x in
                 // opposite senses. With no animator the fraction is 0.
                 if (direction == 1) {
-                    translateY = MathHelpers.scaleOffset(width, -width, animatedFraction, -width);
+                    translateY = ConcurrencyUtils2.scaleOffset(width, -width, animatedFraction, -width);
                 } else if (direction == 2) {
-                    translateX = MathHelpers.scaleOffset(-height, height, animatedFraction, height);
+                    translateX = ConcurrencyUtils2.scaleOffset(-height, height, animatedFraction, height);
                     translateY = 0.0f;
                 } else if (direction == 3) {
-                    translateY = MathHelpers.scaleOffset(-width, width, animatedFraction, width);
+                    translateY = ConcurrencyUtils2.scaleOffset(-width, width, animatedFraction, width);
                 } else {
-                    translateX = MathHelpers.scaleOffset(height, -height, animatedFraction, -height);
+                    translateX = ConcurrencyUtils2.scaleOffset(height, -height, animatedFraction, -height);
                     translateY = 0.0f;
                 }
                 Matrix matrix = this.matrix;

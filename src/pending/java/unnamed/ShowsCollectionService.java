@@ -30,8 +30,8 @@ public interface ShowsCollectionService {
      * the {username} segment.
      */
     @GET("sp://core-collection/unstable/{username}/list/shows/all")
-    Single<Response> fetchShowsWithBody(@Path("username") String username, @QueryMap Map<String, String> query, @Body ShowsRequestBody body);
+    Single<Response> fetchShowsWithBody(@Path("username") String username, @QueryMap Map<String, String> query, @Body SerializedWrapper body);
 
     @SUB("sp://core-collection/unstable/{username}/list/shows/all")
-    Observable<Response> subscribeShowsWithBody(@Path("username") String username, @QueryMap Map<String, String> query, @Body ShowsRequestBody body);
+    Observable<Response> subscribeShowsWithBody(@Path("username") String username, @QueryMap Map<String, String> query, @Body SerializedWrapper body);
 }

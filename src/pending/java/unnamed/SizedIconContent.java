@@ -48,11 +48,11 @@ implements BinaryOperation {
                 NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
                 // The content renders inside the node just configured. endGroup(true) closes the
                 // node, and the replace group closes after the branch.
-                EmptyBox.render(null, composer, 0, 1);
+                PlaceholderBox.render(null, composer, 0, 1);
                 composer.endGroup(true);
             } else {
                 composer.startReplaceGroup(-1243644858);
-                EmptyBox.render(modifier, composer, 0, 0);
+                PlaceholderBox.render(modifier, composer, 0, 0);
             }
             // Both branches open a replace group, so exactly one close is needed here.
             composer.endGroup(false);

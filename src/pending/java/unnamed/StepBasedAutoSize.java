@@ -109,7 +109,7 @@ public final class StepBasedAutoSize implements DurationResolver {
         DefaultTheme placeholders = DefaultTheme.INSTANCE;
         DataHolder2 intrinsics = new DataHolder2(layoutDirection, style, placeholders, density, resolver, true);
         int lines = this.maxLines;
-        ParagraphMeasure measure = new ParagraphMeasure(intrinsics, constraints, lines, 1);
+        MultiParagraphLayout measure = new MultiParagraphLayout(intrinsics, constraints, lines, 1);
         return measure.exceededMaxLines || measure.isLineOverflowing(0);
     }
 
@@ -139,7 +139,7 @@ public final class StepBasedAutoSize implements DurationResolver {
         FontUnitType[] types = FontUnit.TYPES;
         // maxLines is left out of the hash, just as equals leaves it out.
         int hash = MiscUtils2.mixHash(MiscUtils2.mixHash(Long.hashCode(this.minFontSize) * 31, 31, this.maxFontSize), 31, this.stepSize);
-        int styleHash = ConcurrencyUtils.hashWith(this.textStyle, hash, 31);
+        int styleHash = HashUtils.combine(this.textStyle, hash, 31);
         return this.fontFamilyResolver.hashCode() + styleHash;
     }
 }

@@ -6,9 +6,9 @@ public final class SuspendingLambdaContinuation
     public Object result;
     public int label;
 
-    public final ByTypeHandler handler;
+    public final ActionHandler handler;
 
-    public SuspendingLambdaContinuation(ByTypeHandler byTypeHandler, Continuation cont) {
+    public SuspendingLambdaContinuation(ActionHandler byTypeHandler, Continuation cont) {
         super(cont);
         handler = byTypeHandler;
     }

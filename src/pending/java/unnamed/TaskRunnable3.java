@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -43,7 +44,7 @@ public final class TaskRunnable3 implements Runnable {
                     } else {
                         // The removed keys are copied before the bucket is cleared, so the loop
                         // below reads a stable set.
-                        MutableSetImpl copy = CommonUtilsKt.newMutableSet(serializedCollection.version);
+                        HashSet copy = QueryBuilder.createSet(serializedCollection.version);
                         copy.addAll(removed);
                         // Keeps the total count in step with the entries just removed; for
                         // example, three keys lower totalSize by three.

@@ -4,7 +4,7 @@ package unnamed;
  * Equality is by type only: any two TintedState instances are equal whatever style they were built
  * with.
  */
-public final class TintedState extends MemoryAccessor {
+public final class TintedState extends IconTintSpec {
    public static final TintedState INSTANCE = new TintedState(TintedStyle.DEFAULT);
 
    public TintedState(Object style) {

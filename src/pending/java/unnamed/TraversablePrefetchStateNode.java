@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class TraversablePrefetchStateNode extends qn9 implements qze {
+public final class TraversablePrefetchStateNode extends qn9 implements KeyedTraversable {
     public a18 H;
 
     @Override
-    public final Object n() {
+    public final Object getKey() {
         // Returns a fixed string, identical for every instance.
         return "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
     }

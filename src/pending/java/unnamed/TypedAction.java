@@ -135,7 +135,7 @@ public final class TypedAction extends LambdaBase implements Function1 {
                 hint.getClass();
                 // The Unit argument is ignored, and a new default TextConfig is built on every
                 // call.
-                return new TextConfig(ExceptionUtils.defaultStyle(), ColorTriad.DEFAULT, EmptyModifier.INSTANCE, 0.0F, false);
+                return new TextConfig(PlaybackUtils.emptyCacheRef(), ColorTriad.DEFAULT, EmptyModifier.INSTANCE, 0.0F, false);
             case 16:
                 SemanticsConfig obj = (SemanticsConfig) p1;
                 obj.getClass();

@@ -36,7 +36,7 @@ public final class WebDataClearer extends SuspendLambda2 implements Function1 {
 
     @Override
     public Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ColorBits.throwOnFailure(obj);
         StatusMessage current = (StatusMessage) this.sessionFlow.getValue();
         // With no current session value, nothing is cleared.
         if (current != null) {
@@ -59,9 +59,9 @@ public final class WebDataClearer extends SuspendLambda2 implements Function1 {
             PersonalizedRecommendationsSettings settings = this.history;
             // Without settings, the per-user recommendation key is left in place.
             if (settings != null) {
-                PrefsHolder holder = settings.storage.open(settings.name, userId);
+                ClientConfig holder = settings.preferences.openUserPreferences(settings.context, userId);
                 PrefsEditor editor = holder.edit();
-                editor.remove(PersonalizedRecommendationsSettings.SETTING_KEY);
+                editor.remove(PersonalizedRecommendationsSettings.PERSONALIZED_RECOMMENDATIONS_DISABLED);
                 editor.apply();
             }
         }

@@ -4,9 +4,9 @@ package unnamed;
  * Equality and hash both go to the wrapped target, so wrapped must not be null.
  */
 public final class WrappedKey2 implements KeyWrapper {
-    public final WrappedTarget wrapped;
+    public final ItemKey wrapped;
 
-    public WrappedKey2(WrappedTarget wrapped) {
+    public WrappedKey2(ItemKey wrapped) {
         this.wrapped = wrapped;
     }
 

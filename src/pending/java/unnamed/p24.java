@@ -11,4 +11,9 @@ public abstract class p24 extends ModifierNodeBase {
     public final void s1(BaseHolder delegate) {
         this.addDelegate(delegate);
     }
+
+    /** The same, under the name that ComposeStateHost takes its delegate on by. */
+    public final void delegate(BaseHolder delegate) {
+        this.addDelegate(delegate);
+    }
 }

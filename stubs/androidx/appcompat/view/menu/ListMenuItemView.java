@@ -5,8 +5,14 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
-public class ListMenuItemView extends android.widget.LinearLayout {
+import unnamed.ItemStore;
+import unnamed.MenuItemModel;
+
+public class ListMenuItemView extends android.widget.LinearLayout implements ItemStore {
+    // The item this row shows; the menu list reads it to open the item's sub menu.
+    public MenuItemModel t;
     // The line drawn above the first item of a group, when the row's layout has one.
     public ImageView A;
     // Set when the list draws dividers itself; the row's group divider then stays hidden.
@@ -25,6 +31,24 @@ public class ListMenuItemView extends android.widget.LinearLayout {
 
     public ListMenuItemView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public MenuItemModel getItem() {
+        return this.t;
+    }
+
+    // The row shows the item's title, and follows its enabled state and visibility.
+    @Override
+    public void setItem(MenuItemModel item) {
+        this.t = item;
+        int id = getResources().getIdentifier("title", "id", getContext().getPackageName());
+        View title = id != 0 ? findViewById(id) : null;
+        if (title instanceof TextView) {
+            ((TextView) title).setText(item.getTitle());
+        }
+        setEnabled(item.isEnabled());
+        setVisibility(item.isVisible() ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -16,6 +16,9 @@ public final class ChainedSuspendContinuation extends ContinuationImpl3 {
         // Sets the top bit of label before re-entering getProfiles with this continuation; the low
         // bits are kept.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getProfiles(null, this);
+        // getProfiles is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+        // now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.owner.getProfiles(null, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

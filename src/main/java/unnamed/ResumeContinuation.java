@@ -7,11 +7,11 @@ public final class ResumeContinuation extends ContinuationImpl3 {
     public Object result;
     public int label;
 
-    public final ResumeOwner owner;
+    public final SuspendResumeOwner owner;
 
     public List items;
 
-    public ResumeContinuation(ResumeOwner owner, ContinuationImpl3 continuation) {
+    public ResumeContinuation(SuspendResumeOwner owner, ContinuationImpl3 continuation) {
         super(continuation);
         this.owner = owner;
     }

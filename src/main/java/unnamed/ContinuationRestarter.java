@@ -3,9 +3,9 @@ package unnamed;
 public final class ContinuationRestarter extends ContinuationImpl3 {
    public Object result;
    public int label;
-   public final ChangeCollector owner;
+   public final SnapshotCollector owner;
 
-   public ContinuationRestarter(ChangeCollector owner, Continuation completion) {
+   public ContinuationRestarter(SnapshotCollector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -16,7 +16,9 @@ public final class SuspendStateA extends Continuation2 {
         this.result = result;
         label |= Integer.MIN_VALUE;
 
-        owner.collectInput(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // collectInput is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+        // now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                owner.collectInput(null, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendingCallback3 extends ContinuationImpl3
 {
-    public SuspendingCallback3(PlaybackExecutor owner, ContinuationImpl3 completion)
+    public SuspendingCallback3(SuspendExecutor owner, ContinuationImpl3 completion)
     {
         super(completion);
         this.owner = owner;
@@ -18,7 +18,7 @@ public final class SuspendingCallback3 extends ContinuationImpl3
         return owner.execute(null, null, this);
     }
     
-    public final PlaybackExecutor owner;
+    public final SuspendExecutor owner;
     public Object result;
     public int continuationState;
     public String label;

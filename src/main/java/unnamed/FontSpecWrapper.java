@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class FontSpecWrapper extends ConnectDevicesEffect {
-    public final OptionalPart fontSpec;
+    public final Listener2 fontSpec;
 
-    public FontSpecWrapper(OptionalPart fontSpec) {
+    public FontSpecWrapper(Listener2 fontSpec) {
         this.fontSpec = fontSpec;
     }
 
@@ -23,7 +23,7 @@ public final class FontSpecWrapper extends ConnectDevicesEffect {
     public final int hashCode() {
         // A null fontSpec hashes to 0. The hash must depend on fontSpec alone to stay consistent
         // with equals.
-        OptionalPart fontSpec = this.fontSpec;
+        Listener2 fontSpec = this.fontSpec;
         if (fontSpec == null) {
             return 0;
         }

@@ -15,10 +15,10 @@ public final class SuspendContinuation9 extends ContinuationImpl3 {
     public Object value;
     public Serializable key;
     public Object result;
-    public final CollectingFlow owner;
+    public final SnapshotCollector owner;
     public Object state;
 
-    public SuspendContinuation9(CollectingFlow flowCollector, Continuation continuation) {
+    public SuspendContinuation9(SnapshotCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.owner = flowCollector;
     }

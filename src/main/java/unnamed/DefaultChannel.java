@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultChannel extends Channel {
+public final class DefaultChannel extends AudienceType {
    /**
     * Shared instance with name "main" and flag 1. toString prints "Default", not the name.
     */

@@ -17,6 +17,9 @@ public final class TerminateSessionContinuation extends ContinuationImpl3 {
         // Sets only the sign bit of label, keeping its lower bits, then re-enters terminateSession
         // with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return client.terminateSession(null, this);
+        // terminateSession is a Kotlin suspend function: it runs under a bridge that hands its
+        // outcome, now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                client.terminateSession(null, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

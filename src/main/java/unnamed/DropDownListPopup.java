@@ -41,6 +41,8 @@ public class DropDownListPopup implements PopupListWindow {
     // Runs layoutTask, the resize to the rows, after the list's scrolling asks for it.
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final PopupLayoutTask layoutTask = new PopupLayoutTask(this);
+    // The same resize, scheduled by a press inside the popup (ViewTouchListener kind 0).
+    public final DeferredLayoutTask resizeTask = new DeferredLayoutTask(this, (byte) 1);
     private final Rect tempRect = new Rect();
 
     public DropDownListPopup(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
@@ -88,6 +90,7 @@ public class DropDownListPopup implements PopupListWindow {
         this.dismissed = true;
         // A resize still pending would show the popup again.
         this.handler.removeCallbacks(this.layoutTask);
+        this.handler.removeCallbacks(this.resizeTask);
         this.popup.dismiss();
         this.popup.setContentView(null);
         this.listView = null;
@@ -104,6 +107,8 @@ public class DropDownListPopup implements PopupListWindow {
             list.setFocusable(true);
             list.setFocusableInTouchMode(true);
             list.setOnItemSelectedListener(new PopupSelectionListener(this));
+            // Scrolling the rows by touch resizes the popup to them.
+            list.setOnScrollListener(new PopupScrollListener(this));
             this.listView = list;
             this.popup.setContentView(list);
         }
@@ -118,6 +123,8 @@ public class DropDownListPopup implements PopupListWindow {
             this.popup.setHeight(height);
             // A touch outside the popup closes it.
             this.popup.setOutsideTouchable(true);
+            // A press inside the popup schedules its resize; a release cancels it.
+            this.popup.setTouchInterceptor(new ViewTouchListener(this, (byte) 0));
             this.dismissed = false;
             this.popup.showAsDropDown(this.anchorView, this.dropDownHorizontalOffset, this.dropDownVerticalOffset);
             // No row shows as selected until the user moves through the rows with keys.

@@ -2,8 +2,11 @@ package unnamed;
 
 import com.spotify.cosmos.rxrouter.RxRouter;
 
-/** Where lookups go: a primary and a secondary router with their endpoints. */
-public final class LookupLoader {
+/**
+ * Where lookups go: a primary and a secondary router with their endpoints. A ControllerHost is
+ * one (SuspendLambdaBranch kind 11 runs its lookups through the host it is bound to).
+ */
+public class LookupLoader {
     public final RxRouter client;
     public final String endpoint;
     public final RxRouter secondaryClient;

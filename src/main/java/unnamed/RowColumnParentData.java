@@ -8,12 +8,18 @@ package unnamed;
 public final class RowColumnParentData {
     public final float weight;
     public final boolean fill;
-    public final CrossAxisAlignment crossAxisAlignment;
+    // An alignment modifier (ResultMapper4) sets it on the data it is handed or makes.
+    public CrossAxisAlignment crossAxisAlignment;
 
     public RowColumnParentData(float weight, boolean fill, CrossAxisAlignment crossAxisAlignment) {
         this.weight = weight;
         this.fill = fill;
         this.crossAxisAlignment = crossAxisAlignment;
+    }
+
+    /** The data an alignment modifier starts from: no weight, and the layout's own alignment. */
+    public RowColumnParentData() {
+        this(0.0F, true, null);
     }
 
     /** The child's row or column data, or null when its modifiers set none. */

@@ -22,6 +22,15 @@ public final class SinkWrapper implements Sink {
         emitCompleteSegments();
     }
 
+    /** Buffers text as UTF-8; like a write, only whole segments go on to the sink. */
+    public SinkWrapper writeUtf8(String text) {
+        if (this.closed) {
+            throw new IllegalStateException("closed");
+        }
+        this.buffer.writeUtf8(text);
+        return emitCompleteSegments();
+    }
+
     /** Passes every full segment of the buffer on to the sink; a partly filled tail stays. */
     public SinkWrapper emitCompleteSegments() {
         if (this.closed) {

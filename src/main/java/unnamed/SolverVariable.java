@@ -5,6 +5,15 @@ public final class SolverVariable {
     public final WidgetAnchor anchor;
     /** The position an equality fixed. */
     public int value;
+    /** The variable's number in the system; rows index their per-variable flags by it. */
+    public int id = -1;
+    /** The kind of unknown; kinds 3 and 4 (slack and error terms) may become a row's pivot. */
+    public int type;
+    /** The row this variable is the pivot of, -1 while it is none's. */
+    public int index = -1;
+    /** Set once the value is fixed, so rows take computedValue in place of the variable. */
+    public boolean restricted;
+    public float computedValue;
 
     public SolverVariable(WidgetAnchor anchor) {
         this.anchor = anchor;

@@ -19,6 +19,9 @@ public final class AccountSwitchContinuation extends Continuation2 {
       this.result = result;
       // Flag the label so the owner resumes this continuation instead of starting anew.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.awaitReady(this);
+      // awaitReady is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+      // now or once it resumes, straight to this frame's caller.
+      return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+              this.owner.awaitReady((kotlin.coroutines.Continuation) kotlinContinuation));
    }
 }

@@ -16,6 +16,9 @@ public final class ActionContinuation extends ContinuationImpl3 {
         // Setting the sign bit marks a resumed call, so deregister continues its state machine
         // rather than starting over.
         this.labelState = Integer.MIN_VALUE | this.labelState;
-        return this.owner.deregister(null, this);
+        // deregister is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+        // now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.owner.deregister(null, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

@@ -29,7 +29,7 @@ public final class ActionLambda extends LambdaBase implements Function1 {
             case 0:
                 Owner scope = (Owner) owner;
                 BackCallbackDispatcher dispatcher = (BackCallbackDispatcher)first;
-                k68 lifecycle = (k68)second;
+                LifecycleOwner lifecycle = (LifecycleOwner)second;
                 BackCallback callback = (BackCallback)third;
                 // The returned disposer holds the same callback that was registered for this
                 // lifecycle.

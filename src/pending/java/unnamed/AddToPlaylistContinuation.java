@@ -17,7 +17,10 @@ public final class AddToPlaylistContinuation extends ContinuationImpl3 {
         // Setting the sign bit in label marks this call as a resume. addToPlaylist then works from
         // this frame rather than the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.addToPlaylist(null, null, null, null, null, this);
+        // addToPlaylist is a Kotlin suspend function: it runs under a bridge that hands its
+        // outcome, now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.owner.addToPlaylist(null, null, null, null, null, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 
 }

@@ -8,8 +8,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Adapts id-based fetch, write, prepare and dispose functions to ScopedId values. Only ids whose
- * key equals this config's key are handled.
+ * Adapts id-based fetch, write, prepare and dispose functions to PairKey values (key kind first,
+ * id second). Only ids whose kind equals this config's key are handled.
  */
 public final class BatchResolver implements BatchExecutor {
     public final FetcherConfig config;
@@ -33,14 +33,14 @@ public final class BatchResolver implements BatchExecutor {
         // Ids with another key are dropped here without error. fetchAll and execute throw on them
         // instead.
         for (Object obj : set) {
-            if (Objects2.areEqual(((ScopedId) obj).key, fetcherConfig.key)) {
+            if (Objects2.areEqual(((PairKey) obj).first, fetcherConfig.key)) {
                 arrayList.add(obj);
             }
         }
         ArrayList arrayList2 = new ArrayList(CollectionUtil.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            arrayList2.add(((ScopedId) it2.next()).id);
+            arrayList2.add(((PairKey) it2.next()).second);
         }
         // Duplicate ids collapse into one entry before preparer sees them.
         this.preparer.invoke(CollectionUtils.toSet(arrayList2));
@@ -50,14 +50,14 @@ public final class BatchResolver implements BatchExecutor {
     public final Map fetchAll(Set set) {
         FetcherConfig fetcherConfig = this.config;
         Iterable iterable = set;
-        ConfigKey configKey = fetcherConfig.key;
+        KeyType configKey = fetcherConfig.key;
         ArrayList arrayList = new ArrayList(CollectionUtil.collectionSizeOrDefault(iterable, 10));
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
-            ScopedId scopedId = (ScopedId) it2.next();
+            PairKey scopedId = (PairKey) it2.next();
             // A single foreign key aborts the whole batch before the fetcher is called.
-            if (Objects2.areEqual(scopedId.key, configKey)) {
-                arrayList.add(scopedId.id);
+            if (Objects2.areEqual(scopedId.first, configKey)) {
+                arrayList.add(scopedId.second);
             } else {
                 throw new UnsupportedKeyException(scopedId);
             }
@@ -72,7 +72,7 @@ public final class BatchResolver implements BatchExecutor {
         while (it3.hasNext()) {
             Map.Entry entry = (Map.Entry) it3.next();
             // Ids the fetcher did not return are simply absent from the result.
-            linkedHashMap.put(new ScopedId(configKey, entry.getKey()), (Binding2) entry.getValue());
+            linkedHashMap.put(new PairKey(configKey, entry.getKey()), (Binding2) entry.getValue());
         }
         return linkedHashMap;
     }
@@ -82,11 +82,11 @@ public final class BatchResolver implements BatchExecutor {
         FetcherConfig fetcherConfig = this.config;
         ArrayList arrayList = new ArrayList(CollectionUtil.collectionSizeOrDefault(list, 10));
         for (ValuePair pair : (List<ValuePair>) list) {
-            ScopedId first = (ScopedId) pair.first;
+            PairKey first = (PairKey) pair.first;
             Object second = pair.second;
             // A matching key with a null id is rejected the same way as a foreign key.
-            ScopedId scopedId = Objects2.areEqual(first.key, fetcherConfig.key) ? first : null;
-            Object obj = scopedId != null ? scopedId.id : null;
+            PairKey scopedId = Objects2.areEqual(first.first, fetcherConfig.key) ? first : null;
+            Object obj = scopedId != null ? scopedId.second : null;
             if (obj == null) {
                 throw new UnsupportedKeyException(first);
             }

@@ -102,7 +102,7 @@ public final class ButtonComposable extends LambdaBase implements BinaryOperatio
                boolean transitionChanged = composer.changed(transition);
                contentTarget = composer.rememberedValue();
                if (transitionChanged || contentTarget == empty) {
-                  StateSnapshot snapshot = SnapshotSupport.current();
+                  TraceSpan snapshot = SnapshotSupport.current();
                   Function1 observer;
                   if (snapshot != null) {
                      observer = snapshot.readObserver();
@@ -112,7 +112,7 @@ public final class ButtonComposable extends LambdaBase implements BinaryOperatio
 
                   // The target is read with this snapshot made current. The finally block restores
                   // the previous snapshot and read observer even if targetState throws.
-                  StateSnapshot previous = SnapshotSupport.makeCurrent(snapshot);
+                  TraceSpan previous = SnapshotSupport.makeCurrent(snapshot);
                   try {
                      contentTarget = transition.targetState();
                   } finally {
@@ -183,7 +183,7 @@ public final class ButtonComposable extends LambdaBase implements BinaryOperatio
                boolean transitionChanged = composer.changed(transition);
                containerTarget = composer.rememberedValue();
                if (transitionChanged || containerTarget == empty) {
-                  StateSnapshot snapshot = SnapshotSupport.current();
+                  TraceSpan snapshot = SnapshotSupport.current();
                   Function1 observer;
                   if (snapshot != null) {
                      observer = snapshot.readObserver();
@@ -191,7 +191,7 @@ public final class ButtonComposable extends LambdaBase implements BinaryOperatio
                      observer = null;
                   }
 
-                  StateSnapshot previous = SnapshotSupport.makeCurrent(snapshot);
+                  TraceSpan previous = SnapshotSupport.makeCurrent(snapshot);
                   try {
                      containerTarget = transition.targetState();
                   } finally {
@@ -257,9 +257,9 @@ public final class ButtonComposable extends LambdaBase implements BinaryOperatio
                boolean transitionChanged = composer.changed(transition);
                borderTarget = composer.rememberedValue();
                if (transitionChanged || borderTarget == empty) {
-                  StateSnapshot snapshot = SnapshotSupport.current();
+                  TraceSpan snapshot = SnapshotSupport.current();
                   Function1 observer = snapshot != null ? snapshot.readObserver() : noObserver;
-                  StateSnapshot previous = SnapshotSupport.makeCurrent(snapshot);
+                  TraceSpan previous = SnapshotSupport.makeCurrent(snapshot);
                   try {
                      borderTarget = transition.targetState();
                   } finally {
@@ -314,7 +314,7 @@ public final class ButtonComposable extends LambdaBase implements BinaryOperatio
             long animatedContent = ((ColorValue)contentAnimation.state.getValue()).packedValue;
             long animatedContainer = ((ColorValue)containerAnimation.state.getValue()).packedValue;
             long animatedBorder = ((ColorValue)borderAnimation.state.getValue()).packedValue;
-            CacheRef labelStyle = ViewModelExtensions.getNavigator(composer).labelStyle;
+            CacheRef labelStyle = ViewModelExtensions.typography(composer).labelStyle;
             animatedColors = new ComposeOverride(1.0F, animatedContent, animatedContainer, animatedBorder, fallbackContent);
             composer.endGroup(false);
          }
@@ -322,7 +322,7 @@ public final class ButtonComposable extends LambdaBase implements BinaryOperatio
          // Without animation, container and border use their Default-state colors. Content uses
          // the same fallback rule as above.
          long containerValue = animatedColors != null ? animatedColors.containerColor : ((ColorValue)containerColor.invoke(palette, defaultState)).packedValue;
-         CacheRef labelStyle = ViewModelExtensions.getNavigator(composer).labelStyle;
+         CacheRef labelStyle = ViewModelExtensions.typography(composer).labelStyle;
          long borderValue = animatedColors != null ? animatedColors.borderColor : ((ColorValue)borderColor.invoke(palette, defaultState)).packedValue;
          long contentValue = animatedColors != null ? animatedColors.contentColor : colors instanceof ViewHolderKey ? ((ColorValue)contentColor.invoke(palette, defaultState)).packedValue : palette.defaultContent.packedValue;
          // The content color is provided through CONTENT_COLOR around the button content, so

@@ -140,7 +140,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
     Integer detailedErrorCode = 905;
     MediaError error = new MediaError("ERROR", 0L, detailedErrorCode, "NOT_SUPPORTED", null);
     IntentHandler.queueCommand(session, applicationId, requestId,
-        TaskHelper.forFailure(new MediaErrorException(error))
+        JsonInputCheck.forException(new MediaErrorException(error))
             .continueWith(new UnsupportedRequestRejection(this, unsupportedRequest)),
         application);
   }
@@ -155,13 +155,13 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
     Integer detailedErrorCode = 905;
     MediaError error = new MediaError("ERROR", 0L, detailedErrorCode, "NOT_SUPPORTED", null);
     IntentHandler.queueCommand(session, applicationId, requestId,
-        TaskHelper.forFailure(new MediaErrorException(error))
+        JsonInputCheck.forException(new MediaErrorException(error))
             .continueWith(new UnsupportedRequestRejection(this, unsupportedCommand)),
         application);
   }
 
   @Override
-  public final void queueLoadCommand(final String applicationId, final LoadCommand loadCommand,
+  public final void queueLoadCommand(final String applicationId, final MediaCommandRequest loadCommand,
                                      final RequestCallback application) {
     long requestId = loadCommand.requestData.requestId;
     Objects.requireNonNull(session.commandCallback);
@@ -170,7 +170,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
   }
 
   @Override
-  public final void queuePlayCommand(final String applicationId, final PlayCommand playCommand,
+  public final void queuePlayCommand(final String applicationId, final MediaCommandRequest playCommand,
                                      final RequestCallback application) {
     long requestId = playCommand.requestData.requestId;
     Objects.requireNonNull(session.commandCallback);
@@ -179,7 +179,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
   }
 
   @Override
-  public final void queuePauseCommand(final String applicationId, final PauseCommand pauseCommand,
+  public final void queuePauseCommand(final String applicationId, final MediaCommandRequest pauseCommand,
                                       final RequestCallback application) {
     long requestId = pauseCommand.requestData.requestId;
     Objects.requireNonNull(session.commandCallback);
@@ -246,7 +246,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
                                           final RequestCallback application) {
     Objects.requireNonNull(session.commandCallback);
     IntentHandler.queueCommand(session, applicationId, 0L,
-        TaskHelper.forValue(null), application);
+        JsonInputCheck.forResult(null), application);
   }
 
   @Override
@@ -267,7 +267,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
     // together with the application id.
     LaunchCallable callable = new LaunchCallable(launchCommand);
     IntentHandler.queueCommand(session, applicationId, requestId,
-        TaskHelper.callOn(ExecutorHolder.DIRECT, callable)
+        JsonInputCheck.call(ExecutorHolder.DIRECT, callable)
             .continueWith(new LaunchContinuation(this, launchCommand, applicationId)),
         application);
   }
@@ -324,7 +324,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
     }
 
     // Completes under the request id whether or not the ids reached the remote side.
-    IntentHandler.queueCommand(session, applicationId, requestId, TaskHelper.forValue(null), application);
+    IntentHandler.queueCommand(session, applicationId, requestId, JsonInputCheck.forResult(null), application);
   }
 
 
@@ -359,14 +359,14 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
       }
     }
 
-    IntentHandler.queueCommand(session, applicationId, requestId, TaskHelper.forValue(null), application);
+    IntentHandler.queueCommand(session, applicationId, requestId, JsonInputCheck.forResult(null), application);
   }
 
   @Override
   public final void sendItemIdsResult(final String applicationId, final int commandId, final
     List itemIds, final List data, final RequestCallback application) {
     Objects.requireNonNull(session.commandCallback);
-    PendingTask pending = TaskHelper.forValue(null);
+    PendingTask pending = JsonInputCheck.forResult(null);
     ActiveTrackIdsUpdate listener = new ActiveTrackIdsUpdate(this, data);
     com.google.android.gms.tasks.g task = (com.google.android.gms.tasks.g) pending;
     task.f(ExecutorHolder.DIRECT, listener);

@@ -10,7 +10,7 @@ public final class ChunkedSink implements Sink {
 
     public ChunkedSink(HttpExchangeCodec exchange) {
         this.exchange = exchange;
-        this.sinkTimeout = new DelegatingTimeout(((JmdWrapper) exchange.connection.sink).sink.timeout());
+        this.sinkTimeout = new DelegatingTimeout(((SinkWrapper) exchange.connection.sink).sink.timeout());
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class ChunkedSink implements Sink {
         // Set before writing, so a repeated close returns early and the terminating zero chunk
         // goes out at most once.
         this.closed = true;
-        ((JmdWrapper) this.exchange.connection.sink).writeUtf8("0\r\n\r\n");
-        ((JmdWrapper) this.exchange.connection.sink).flush();
+        ((SinkWrapper) this.exchange.connection.sink).writeUtf8("0\r\n\r\n");
+        ((SinkWrapper) this.exchange.connection.sink).flush();
         // Detach the timeout so it no longer affects the underlying sink.
         DelegatingTimeout sinkTimeout = this.sinkTimeout;
         // Keep the old delegate so its deadline and timeout can be cleared after NONE is swapped
@@ -44,7 +44,7 @@ public final class ChunkedSink implements Sink {
         if (this.closed) {
             return;
         }
-        ((JmdWrapper) this.exchange.connection.sink).flush();
+        ((SinkWrapper) this.exchange.connection.sink).flush();
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ChunkedSink implements Sink {
         if (j == 0) {
             return;
         }
-        JmdWrapper sink = (JmdWrapper) this.exchange.connection.sink;
+        SinkWrapper sink = (SinkWrapper) this.exchange.connection.sink;
         if (sink.closed) {
             Helpers.throwIllegalState("closed");
             return;

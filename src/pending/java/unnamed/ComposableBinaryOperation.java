@@ -59,14 +59,14 @@ public final class ComposableBinaryOperation implements BinaryOperation {
                     // EMPTY means no value has been stored at this slot yet. The callback is built
                     // on first run and then reused.
                     Object boundsCallback = composer.rememberedValue();
-                    if (boundsCallback == ComposeDefaults.EMPTY) {
+                    if (boundsCallback == ComposerConstants.EMPTY) {
                         boundsCallback = new EvalResult(bounds, (byte) 1);
                         composer.updateRememberedValue(boundsCallback);
                     }
 
                     ModifierChain boundedModifier = UiUtils.applyModifier(modifier, (UnaryCallback) boundsCallback);
 
-                    LayoutPolicy measurePolicy = LayoutPolicies.forAlignment(ComposeDefaults.DEFAULT_ALIGNMENT, true);
+                    LayoutPolicy measurePolicy = LayoutPolicies.forAlignment(ComposeConstants.DEFAULT_ALIGNMENT, true);
 
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
 
@@ -105,7 +105,7 @@ public final class ComposableBinaryOperation implements BinaryOperation {
                     // This second remembered slot is read after content.invoke. Moving it changes
                     // which slot it reads.
                     Object holderContent = composer.rememberedValue();
-                    if (holderContent == ComposeDefaults.EMPTY) {
+                    if (holderContent == ComposerConstants.EMPTY) {
                         holderContent = new CachedLambda(bounds, (byte) 1);
                         composer.updateRememberedValue(holderContent);
                     }

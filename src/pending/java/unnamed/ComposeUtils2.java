@@ -569,7 +569,7 @@ public abstract class ComposeUtils2
     }
 
     public static final void checkNotSelectable(final ModifierLocalReader sn9) {
-        if (((qn9)sn9).t.G && sn9.J(ComposeUtils2.sharedRegistry) != null) {
+        if (((BaseHolder)sn9).node.isAttached && sn9.J(ComposeUtils2.sharedRegistry) != null) {
             Helpers.throwClassCast();
         }
     }

@@ -19,6 +19,9 @@ public final class ConnectPingContinuation extends Continuation2 {
       // flags the continuation as resumed
       this.label |= Integer.MIN_VALUE;
       // Passing this lets ping continue from the stored label.
-      return this.connectServiceWrapper.ping(this);
+      // ping is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+      // now or once it resumes, straight to this frame's caller.
+      return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+              this.connectServiceWrapper.ping((kotlin.coroutines.Continuation) kotlinContinuation));
    }
 }

@@ -16,6 +16,9 @@ public final class ContinuationState extends Continuation2 {
         // Setting the sign bit of label marks this call to terminateSession as a resumption
         // carrying result, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.terminateSession(null, this);
+        // terminateSession is a Kotlin suspend function: it runs under a bridge that hands its
+        // outcome, now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.owner.terminateSession(null, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

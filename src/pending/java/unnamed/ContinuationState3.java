@@ -23,7 +23,10 @@ public final class ContinuationState3 extends ContinuationImpl3 {
         LifecycleController lifecycleController = this.owner;
         ContinuationState3 thisContinuation = this;
 
-        Object result = lifecycleController.awaitCompletion(thisContinuation);
+        // awaitCompletion is a Kotlin suspend function: it runs under a bridge that hands its
+        // outcome, now or once it resumes, straight to this frame's caller.
+        Object result = new KotlinContinuationBridge(thisContinuation.getCompletion(), null).start((scope, kotlinContinuation) ->
+                lifecycleController.awaitCompletion((kotlin.coroutines.Continuation) kotlinContinuation));
         return result;
     }
 }

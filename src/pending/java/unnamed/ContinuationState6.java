@@ -16,6 +16,9 @@ public final class ContinuationState6 extends Continuation2 {
     public final Object invokeSuspend( Object topArtistResult) {
         this.result = topArtistResult;
         this.state |= Integer.MIN_VALUE;
-        return this.owner.refreshTopArtist(this);
+        // refreshTopArtist is a Kotlin suspend function: it runs under a bridge that hands its
+        // outcome, now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.owner.refreshTopArtist((kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

@@ -16,7 +16,10 @@ public final class ContinuationState7 extends Continuation2 {
       // Marks the continuation as resumed, so animateScrollToCenter continues from the stored
       // label and fields.
       this.label |= Integer.MIN_VALUE;
-      return ComposeHelpersKt.animateScrollToCenter(null, 0, false, false, null, this);
+      // animateScrollToCenter is a Kotlin suspend function: it runs under a bridge that hands its
+      // outcome, now or once it resumes, straight to this frame's caller.
+      return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+              ComposeHelpersKt.animateScrollToCenter(null, 0, false, false, null, (kotlin.coroutines.Continuation) kotlinContinuation));
    }
 
    public ContinuationState7(Continuation completion) {

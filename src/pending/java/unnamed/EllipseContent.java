@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Ellipse path that is rebuilt lazily from the animated size and position.
  */
-public final class EllipseContent implements PathProvider, AnimationUpdateListener, ShapeContent {
+public final class EllipseContent implements PathProvider, AnimationUpdateListener {
    public boolean isPathValid;
    public final EllipseShape shapeData;
    public final CompositionDrawable lottieDrawable;
@@ -45,11 +45,11 @@ public final class EllipseContent implements PathProvider, AnimationUpdateListen
    }
 
    @Override
-   public final void setContents(List contentsBefore, List contentsAfter) {
+   public final void onChanged(List contentsBefore, List contentsAfter) {
       // Only entries from contentsBefore that are CombinedSourceObserver with index 1 become
       // path modifiers. The contentsAfter list is ignored.
       for(int i = 0; i < ((ArrayList)contentsBefore).size(); ++i) {
-         ShapeContent content = (ShapeContent)((ArrayList)contentsBefore).get(i);
+         ContentElement content = (ContentElement)((ArrayList)contentsBefore).get(i);
          if(!(content instanceof CombinedSourceObserver) || ((CombinedSourceObserver)content).index != 1) {
             continue;
          }

@@ -50,6 +50,10 @@ public final class EmptyMarker implements SlotSentinel, SchedulerArgs, g53, Key3
    // A column lines its children up at the start unless it is told otherwise (bias -1, as g53.L).
    public static final HorizontalBias startAlignment = new HorizontalBias(-1.0F);
 
+   // The end of a column's width (bias 1): ModifierNodeFactory aligns its child there, and its
+   // hash is that of this bias.
+   public static final HorizontalBias DEFAULT_STYLE = new HorizontalBias(1.0F);
+
    // A row lines its children up at the top unless it is told otherwise.
    public static final VerticalBias ROW_ALIGNMENT = VerticalBias.TOP;
 

@@ -8,8 +8,8 @@ public final class EventFilters {
    public static final ObjectHolder efKey = ObjectHolder.fromStrings(new String[]{"ef"});
    public static final ObjectHolder nmvKey = ObjectHolder.fromStrings(new String[]{"nm", "v"});
    public EventSourceFilter sourceFilter;
-   public EventFilter targetFilter;
-   public EventFilter extraFilter;
-   public EventFilter rangeFilter;
-   public EventFilter sortFilter;
+   public AnimatableFloat targetFilter;
+   public AnimatableFloat extraFilter;
+   public AnimatableFloat rangeFilter;
+   public AnimatableFloat sortFilter;
 }

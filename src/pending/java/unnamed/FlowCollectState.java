@@ -18,6 +18,9 @@ public final class FlowCollectState extends ContinuationImpl3 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return this.this$0.animateToFull(this);
+        // animateToFull is a Kotlin suspend function: it runs under a bridge that hands its
+        // outcome, now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.this$0.animateToFull((kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

@@ -16,6 +16,9 @@ public final class FlowContinuation3 extends ContinuationImpl3 {
     this.result = result;
     // Setting the sign bit tells decode to resume from this frame.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.decode(this);
+    // decode is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+    // now or once it resumes, straight to this frame's caller.
+    return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+            this.this$0.decode((kotlin.coroutines.Continuation) kotlinContinuation));
   }
 }

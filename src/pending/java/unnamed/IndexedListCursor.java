@@ -1,22 +1,22 @@
 package unnamed;
 
 public final class IndexedListCursor extends CursorBase {
-   public final IndexedList list;
+   public final JsonArrayNode list;
    public final int size;
    public int index;
 
-   public IndexedListCursor(ErrorReporter reporter, IndexedList list) {
+   public IndexedListCursor(ErrorReporter reporter, JsonArrayNode list) {
       super(reporter, null);
       this.list = list;
-      this.size = list.items.size();
+      this.size = list.elements.size();
       // Starting at -1 makes the first nextIndex call return 0.
       this.index = -1;
    }
 
-   public IndexedItem resolveKey(String key) {
+   public JsonNode resolveKey(String key) {
       key.getClass();
       // The key must be a decimal index. Otherwise Integer.parseInt throws NumberFormatException.
-      return (IndexedItem)this.list.items.get(Integer.parseInt(key));
+      return (JsonNode)this.list.elements.get(Integer.parseInt(key));
    }
 
    public String getElementName(FieldDescriptor2 descriptor, int position) {
@@ -24,7 +24,7 @@ public final class IndexedListCursor extends CursorBase {
       return String.valueOf(position);
    }
 
-   public IndexedItem getList() {
+   public JsonNode getList() {
       return this.list;
    }
 

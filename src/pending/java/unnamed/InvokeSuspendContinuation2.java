@@ -16,7 +16,10 @@ public final class InvokeSuspendContinuation2 extends ContinuationImpl3 {
         // Setting the top bit of label marks this as a resumption, so loadTracks continues from
         // the saved state in this object.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.owner.loadTracks(null, null, false, null, null, this);
+        // loadTracks is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+        // now or once it resumes, straight to this frame's caller.
+        Object outcome = new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.owner.loadTracks(null, null, false, null, null, (kotlin.coroutines.Continuation) kotlinContinuation));
         return outcome;
     }
 }

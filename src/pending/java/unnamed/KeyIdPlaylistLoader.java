@@ -51,7 +51,7 @@ public final class KeyIdPlaylistLoader implements PlaylistKeyListener {
         for (int i = 0; i < keyIdParts.size(); i++) {
             // The id is the text after the last "X-SPOTIFY-KEYID=". Example:
             // "X-SPOTIFY-KEYID=ab12" gives "ab12". Without "=", the whole part is kept.
-            ids.add((String) ListAccess.last(StringUtils.split((String) keyIdParts.get(i), new String[]{"X-SPOTIFY-KEYID="})));
+            ids.add((String) CollectionUtils.last(StringUtils.split((String) keyIdParts.get(i), new String[]{"X-SPOTIFY-KEYID="})));
         }
         ArrayList keyIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ids, 10));
         for (int i = 0; i < ids.size(); i++) {

@@ -47,7 +47,7 @@ public final class LazyItemProvider2 implements LazyLayoutItemProvider {
          composer.U();
       }
 
-      RecomposeScopeImpl restartScope = composer.s();
+      RestartScope restartScope = composer.s();
       if (restartScope != null) {
          restartScope.d = new DispatchLambda(this, index, key, changed, (byte)4);
       }

@@ -8,15 +8,15 @@ public final class LinkedListFactory extends ListAccessors {
 
     @Override
     public final void makeImmutable(long offset, Object message) {
-        ProtobufList list = (ProtobufList) UnsafeAccess.memory.getObject(offset, message);
+        ProtoList list = (ProtoList) UnsafeAccess.memory.getObject(offset, message);
         ((AbstractBase)list).mutable = false;
     }
 
     @Override
     public final void mergeLists(GeneratedMessageLite message, Object other, long offset) {
         MemoryAccessor memory = UnsafeAccess.memory;
-        ProtobufList mine = (ProtobufList)memory.getObject(offset, message);
-        ProtobufList theirs = (ProtobufList)memory.getObject(offset, other);
+        ProtoList mine = (ProtoList)memory.getObject(offset, message);
+        ProtoList theirs = (ProtoList)memory.getObject(offset, other);
         int mineSize = mine.size();
         int theirsSize = theirs.size();
         // Concatenates only when both lists hold elements; a frozen list is first copied with room
@@ -40,7 +40,7 @@ public final class LinkedListFactory extends ListAccessors {
 
     @Override
     public final List newList(long offset, Object message) {
-        ProtobufList list = (ProtobufList)UnsafeAccess.memory.getObject(offset, message);
+        ProtoList list = (ProtoList)UnsafeAccess.memory.getObject(offset, message);
         // Only a frozen list is replaced, and the copy is stored back so later calls reuse it.
         if (!((AbstractBase)list).mutable) {
             int size = list.size();

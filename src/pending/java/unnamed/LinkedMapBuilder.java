@@ -30,7 +30,7 @@ public final class LinkedMapBuilder extends AbstractMapBase implements Persisten
     }
 
     @Override
-    public final PersistentMapSnapshot build() {
+    public final ValueMap build() {
         // If links builds the very same map, the original is returned unchanged; otherwise a new
         // map is made from the current ends. Either way the result becomes the new original.
         PersistentHashMap copy = this.links.build();

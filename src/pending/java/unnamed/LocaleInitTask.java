@@ -61,7 +61,7 @@ public final class LocaleInitTask implements Runnable {
                               continue;
                            }
 
-                           Context delegateContext = ((DelegateBase)store).context;
+                           Context delegateContext = ((LocaleDelegateBase)store).context;
                            if (delegateContext == null) {
                               continue;
                            }

@@ -28,7 +28,7 @@ public final class LyricsTranslationLoading extends LambdaBase implements BiCall
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ModifierChain tagged = TestTags.testTag(emptyModifier, "#LyricsTranslationLoadingTag");
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposeDefaults.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // The focus-clearing callback is created on first composition only.
             if (rememberedValue == empty) {
                 rememberedValue = HexConstants.DEFAULT_PROPERTIES;

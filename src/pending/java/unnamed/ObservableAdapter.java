@@ -21,24 +21,24 @@ public final class ObservableAdapter extends Observable {
             case 0:
                 // Each subscription works on its own clone, so the stored call can be subscribed
                 // again.
-                ApiCall enqueueCall = ((ApiCallImpl) this.source).clone();
-                EnqueueCallback callback = new EnqueueCallback(enqueueCall, observer);
+                ApiCall enqueueCall = ((ServiceApiCall) this.source).clone();
+                SafeObserver2 callback = new SafeObserver2(enqueueCall, observer);
                 // onSubscribe comes first so the observer can dispose before any request is made.
                 // A disposed callback never enqueues.
                 observer.onSubscribe(callback);
                 if (!callback.isDisposed()) {
-                    ((ApiCallImpl) enqueueCall).enqueue(callback);
+                    ((ServiceApiCall) enqueueCall).m(callback);
                     return;
                 }
                 return;
             case 1:
-                ApiCall executeCall = ((ApiCallImpl) this.source).clone();
+                ApiCall executeCall = ((ServiceApiCall) this.source).clone();
                 CallDisposable disposable = new CallDisposable(executeCall);
                 observer.onSubscribe(disposable);
                 if (!disposable.isDisposed()) {
                     boolean terminated = false;
                     try {
-                        ApiResponse response = ((ApiCallImpl) executeCall).execute();
+                        ApiResponse response = ((ServiceApiCall) executeCall).d();
                         if (!disposable.isDisposed()) {
                             observer.onNext(response);
                         }
@@ -68,7 +68,7 @@ public final class ObservableAdapter extends Observable {
                 }
                 return;
             default:
-                ((Observable) this.source).subscribe(new BodyObserver(observer));
+                ((Observable) this.source).subscribe(new SafeObserver(observer));
                 return;
         }
     }

@@ -5,13 +5,13 @@ package unnamed;
  * owner reports it closed (ScopedBlock kind 0) it stays closed and onClose has run.
  */
 public final class OverlayLayer {
-    public final Renderer renderer;
+    public final LayerRenderer renderer;
     public final float offsetX;
     public final float offsetY;
     public final Thunk onClose;
     public boolean closed;
 
-    public OverlayLayer(Renderer renderer, float offsetX, float offsetY, Thunk onClose) {
+    public OverlayLayer(LayerRenderer renderer, float offsetX, float offsetY, Thunk onClose) {
         this.renderer = renderer;
         this.offsetX = offsetX;
         this.offsetY = offsetY;

@@ -22,6 +22,9 @@ public final class OwnerContinuation4 extends ContinuationImpl3 {
         // The sign bit of label is set before re-entry. runLoop gets null for the request, so it
         // resumes from the state held on this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.runLoop((CacheLimitRequest) null, this);
+        // runLoop is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+        // now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.owner.runLoop((CacheLimitRequest) null, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

@@ -15,6 +15,9 @@ public final class PagingResultContinuation extends ContinuationImpl3 {
         this.result = obj;
         // Records the resumed value and sets the top bit of label before re-entering load.
         this.label |= 0x80000000;
-        return this.holder.load(this);
+        // load is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+        // now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.holder.load((kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

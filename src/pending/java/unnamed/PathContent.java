@@ -9,7 +9,7 @@ import java.util.List;
  * Holds one Path built from the animated shape. Here `dirty` being true means the held path is
  * current, and getPath rebuilds only when it is false.
  */
-public final class PathContent implements PathProvider, AnimationUpdateListener, ContentItem {
+public final class PathContent implements PathProvider, AnimationUpdateListener {
     public final PathSegmentList trimmer = new PathSegmentList((byte) 3);
     public boolean dirty;
     public final CompositionDrawable drawable;
@@ -35,13 +35,13 @@ public final class PathContent implements PathProvider, AnimationUpdateListener,
     }
 
     @Override
-    public final void setContents(List list, List list2) {
+    public final void onChanged(List list, List list2) {
         ArrayList arrayList = null;
         int i = 0;
         while (true) {
             ArrayList arrayList2 = (ArrayList) list;
             if (i < arrayList2.size()) {
-                ContentItem content = (ContentItem) arrayList2.get(i);
+                ContentElement content = (ContentElement) arrayList2.get(i);
                 CombinedSourceObserver combinedSourceObserver;
                 // Only observers with index 1 join the trimmer and listen for changes. Other
                 // invalidation listeners become shape modifiers, and the modifier list stays null

@@ -18,8 +18,8 @@ public final class PlaylistSupplier
     public final Object invoke() {
         // Serializes again on every call, with no element descriptors and the source wrapped in a
         // visitor.
-        return PlaybackUtils.serialize(this.playlistId,
+        return PlaybackUtils.buildDescriptor(this.playlistId,
                 ParcelKind.DEFAULT, new FieldDescriptor2[0],
-                                new NodeVisitor(this.source, (byte) 10));
+                                new SwitchLambda(this.source, (byte) 10));
     }
 }

@@ -16,6 +16,9 @@ public final class PreparePlaybackContinuation extends ContinuationImpl3 {
         // Setting the sign bit marks the call as a resumption of this continuation rather than a
         // fresh start.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.preparePlayback(null, null, null, null, null, this);
+        // preparePlayback is a Kotlin suspend function: it runs under a bridge that hands its
+        // outcome, now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.this$0.preparePlayback(null, null, null, null, null, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

@@ -51,8 +51,8 @@ public final class ProtoListHelper implements ListFieldAccess {
       return;
     } else {
       // Proto lists are frozen in place by clearing isMutable rather than by wrapping.
-      if(list instanceof ProtoListMarker && list instanceof MutableProtoList) {
-        ProtoListBase base = (ProtoListBase)(MutableProtoList)list;
+      if(list instanceof ProtoListMarker && list instanceof CopyableList) {
+        AbstractFreezableList base = (AbstractFreezableList)(CopyableList)list;
         boolean mutable = base.isMutable;
         if(mutable && mutable) {
           base.isMutable = false;
@@ -82,8 +82,8 @@ public final class ProtoListHelper implements ListFieldAccess {
       List created;
       if (list instanceof LazyStrings) {
         created = new LazyStringArray(size);
-      } else if (list instanceof ProtoListMarker && list instanceof MutableProtoList) {
-        created = ((MutableProtoList) list).copyWithCapacity(size);
+      } else if (list instanceof ProtoListMarker && list instanceof CopyableList) {
+        created = ((CopyableList) list).copyWithCapacity(size);
       } else {
         created = new ArrayList(size);
       }
@@ -107,10 +107,10 @@ public final class ProtoListHelper implements ListFieldAccess {
         return copy;
       }
 
-      if ((list instanceof ProtoListMarker) && (list instanceof MutableProtoList)) {
-        MutableProtoList protoList = (MutableProtoList) list;
-        if (!((ProtoListBase) protoList).isMutable) {
-          MutableProtoList copy = protoList.copyWithCapacity(list.size() + size);
+      if ((list instanceof ProtoListMarker) && (list instanceof CopyableList)) {
+        CopyableList protoList = (CopyableList) list;
+        if (!((AbstractFreezableList) protoList).isMutable) {
+          CopyableList copy = protoList.copyWithCapacity(list.size() + size);
           UnsafeAccess.putObject(offset, object, copy);
           return copy;
         }

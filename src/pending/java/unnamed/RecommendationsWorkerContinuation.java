@@ -18,6 +18,9 @@ public final class RecommendationsWorkerContinuation extends ContinuationImpl3 {
         // Setting the sign bit marks this continuation as resumed, so publishRecommendations
         // reuses it instead of wrapping a new one.
         this.labelIndex |= Integer.MIN_VALUE;
-        return this.worker.publishRecommendations(this);
+        // publishRecommendations is a Kotlin suspend function: it runs under a bridge that hands
+        // its outcome, now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.worker.publishRecommendations((kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

@@ -70,13 +70,13 @@ public abstract class RemoteImages {
             composer.endDefaults();
             // The placement callback is stored on first composition and reused afterwards.
             Object obj = composer.rememberedValue();
-            EmptyMarker empty = ComposeDefaults.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (obj == empty) {
                 obj = OnPlacedLambda.INSTANCE;
                 composer.updateRememberedValue(obj);
             }
             ModifierChain drawWithContent = UiHelpers2.drawWithContent(PlacementModifiers.onPlaced(modifier, (Callback) obj), painter);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.create(ComposeDefaults.BOX_ALIGNMENT, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.create(ComposeConstants.DEFAULT_ALIGNMENT, false);
             int hashCode = Long.hashCode(CompositeKeys.currentHash(composer));
             PersistentHashMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             ModifierChain modifier2 = ModifierMaterializer.materialize(composer, drawWithContent);
@@ -122,7 +122,7 @@ public abstract class RemoteImages {
                 CoroutineRunner coroutineRunner = (CoroutineRunner) baseUrlResult.second;
                 // Rounded bottom corners centre the image; otherwise it anchors to the bottom
                 // centre.
-                Alignment alignment = roundedCornerBottom ? ComposeDefaults.CENTER : ComposeDefaults.BOTTOM_CENTER;
+                Alignment alignment = roundedCornerBottom ? ComposeGlobals.center : ComposeGlobals.bottomCenter;
                 TileEntity2.RenderCoverImage(imageRequest, coroutineRunner, ExecutorFactory.create(SizeModifiers.FILL_MAX_SIZE, foregroundColor, aspectRatio, padding, cornerRadius, all), alignment, composer, 3888);
                 composer.endReplaceableGroup(false);
             } else {

@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * What draws an overlay layer's content (OverlayLayer.renderer): ScopedBlock hands it the draw
- * scope, already shifted by the layer's offsets.
+ * One renderer of a RendererGroup: each pass hands it the changes, the coordinates, the event and
+ * whether the pass is in bounds, and it answers whether it handled the pass; the group drops it
+ * once its lifecycle is finished.
  */
 public interface Renderer {
-    void draw(DrawingScope scope);
+    boolean render(ChangeSet changes, StateValue state, SelectionHandleHolder holder, boolean inBounds);
+
+    RendererLifecycle lifecycle();
 }

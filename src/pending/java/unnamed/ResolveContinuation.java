@@ -26,6 +26,9 @@ public final class ResolveContinuation extends ContinuationImpl3 {
         // flags that this call resumes a suspended invocation
         this.label |= 0x80000000;
         // This continuation is passed as the last argument and carries the saved state.
-        return this.connector.resolve(null, 0L, this);
+        // resolve is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+        // now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.connector.resolve(null, 0L, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

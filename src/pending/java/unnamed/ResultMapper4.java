@@ -1,20 +1,20 @@
 package unnamed;
 
 public final class ResultMapper4 extends BaseHolder implements Resolver3 {
-    public Fetcher fetcher;
+    public HorizontalBias fetcher;
 
     /**
-     * Reuses an incoming FetchResult, or creates one when obj is null or another type. Any earlier
-     * handler is replaced.
+     * Reuses an incoming RowColumnParentData, or creates one when obj is null or another type. Any
+     * earlier cross-axis alignment is replaced.
      */
     @Override
     public final Object resolve(DensityConverter density, Object obj) {
-        FetchResult fetchResult = null;
-        if (obj instanceof FetchResult) {
-            fetchResult = (FetchResult) obj;
+        RowColumnParentData fetchResult = null;
+        if (obj instanceof RowColumnParentData) {
+            fetchResult = (RowColumnParentData) obj;
         }
-        FetchResult fetchResult2 = fetchResult == null ? new FetchResult() : fetchResult;
-        fetchResult2.handler = new FetcherWrapper(this.fetcher);
+        RowColumnParentData fetchResult2 = fetchResult == null ? new RowColumnParentData() : fetchResult;
+        fetchResult2.crossAxisAlignment = new FetcherWrapper(this.fetcher);
         return fetchResult2;
     }
 }

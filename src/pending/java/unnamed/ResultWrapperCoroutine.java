@@ -14,7 +14,10 @@ public final class ResultWrapperCoroutine extends ContinuationImpl3 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        Object fetchStatus = this.owner.fetchStatus(this);
+        // fetchStatus is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+        // now or once it resumes, straight to this frame's caller.
+        Object fetchStatus = new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.owner.fetchStatus((kotlin.coroutines.Continuation) kotlinContinuation));
         // A suspension marker is passed through unchanged; any finished value is wrapped in
         // Result3.
         return fetchStatus == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchStatus : new Result3(fetchStatus);

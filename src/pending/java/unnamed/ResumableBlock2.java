@@ -15,6 +15,9 @@ public final class ResumableBlock2 extends ContinuationImpl3 {
         this.result = obj;
         // The high bit marks this call as a resume, so loginAndStore picks up its saved state.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.loginAndStore(null, this);
+        // loginAndStore is a Kotlin suspend function: it runs under a bridge that hands its
+        // outcome, now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.owner.loginAndStore(null, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

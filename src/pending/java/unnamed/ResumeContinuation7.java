@@ -17,6 +17,9 @@ public final class ResumeContinuation7 extends ContinuationImpl3 {
       // Setting the sign bit marks a resumption so the call continues from this continuation's
       // saved state.
       this.label |= Integer.MIN_VALUE;
-      return this.delegate.fetchLastSearchAccount(this);
+      // fetchLastSearchAccount is a Kotlin suspend function: it runs under a bridge that hands its
+      // outcome, now or once it resumes, straight to this frame's caller.
+      return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+              this.delegate.fetchLastSearchAccount((kotlin.coroutines.Continuation) kotlinContinuation));
    }
 }

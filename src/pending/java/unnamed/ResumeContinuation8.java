@@ -18,6 +18,9 @@ public final class ResumeContinuation8 extends ContinuationImpl3 {
    public final Object invokeSuspend(Object var1) {
       this.result = var1;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.runCoroutine(null, null, null, null, null, null, this);
+      // runCoroutine is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+      // now or once it resumes, straight to this frame's caller.
+      return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+              this.owner.runCoroutine(null, null, null, null, null, null, (kotlin.coroutines.Continuation) kotlinContinuation));
    }
 }

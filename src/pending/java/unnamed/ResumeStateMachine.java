@@ -23,6 +23,9 @@ public final class ResumeStateMachine extends ContinuationImpl3 {
       // High bit marks this call as a resumption
       this.label |= Integer.MIN_VALUE;
       // Every resumption re-enters resumeSession with 0L and false as arguments.
-      return this.daemon.resumeSession(0L, false, this);
+      // resumeSession is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+      // now or once it resumes, straight to this frame's caller.
+      return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+              this.daemon.resumeSession(0L, false, (kotlin.coroutines.Continuation) kotlinContinuation));
    }
 }

@@ -17,7 +17,10 @@ public final class RetryContinuation2 extends ContinuationImpl3 {
         // Stores the resumed value and sets the top bit of label before re-entering
         // buildAndSendPlay with this continuation.
         label |= Integer.MIN_VALUE;
-        object = owner.buildAndSendPlay(null, null, null, false, this);
+        // buildAndSendPlay is a Kotlin suspend function: it runs under a bridge that hands its
+        // outcome, now or once it resumes, straight to this frame's caller.
+        object = new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                owner.buildAndSendPlay(null, null, null, false, (kotlin.coroutines.Continuation) kotlinContinuation));
         return object;
     }
 }

@@ -16,6 +16,9 @@ public final class RetryContinuation3 extends ContinuationImpl3 {
         // Setting the sign bit of label marks this as a resumption when it is passed back into
         // resolveCuration.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resolveCuration(null, null, this);
+        // resolveCuration is a Kotlin suspend function: it runs under a bridge that hands its
+        // outcome, now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.owner.resolveCuration(null, null, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

@@ -10,13 +10,13 @@ public final class RolloutVariantEncoder implements ObjectEncoder {
 
   public static final RolloutVariantEncoder INSTANCE = new RolloutVariantEncoder();
 
-  public static final EncodedField rolloutVariantKey =
-      EncodedField.of("rolloutVariant");
-  public static final EncodedField parameterKeyKey = EncodedField.of("parameterKey");
-  public static final EncodedField parameterValueKey =
-      EncodedField.of("parameterValue");
-  public static final EncodedField templateVersionKey =
-      EncodedField.of("templateVersion");
+  public static final FieldDescriptor rolloutVariantKey =
+      FieldDescriptor.of("rolloutVariant");
+  public static final FieldDescriptor parameterKeyKey = FieldDescriptor.of("parameterKey");
+  public static final FieldDescriptor parameterValueKey =
+      FieldDescriptor.of("parameterValue");
+  public static final FieldDescriptor templateVersionKey =
+      FieldDescriptor.of("templateVersion");
 
   @Override
   public final void encode(Object value, Object context) throws IOException {

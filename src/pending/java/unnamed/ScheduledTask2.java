@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import okhttp3.internal.concurrent.TaskQueue;
+
 /**
  * Runs one of three jobs chosen by kind: 0 maintains a journal cache, 1 cleans up a connection
  * pool, and any other kind invokes the target as a Thunk. runTask returns -1 when nothing is left
@@ -55,11 +57,11 @@ public final class ScheduledTask2 extends QueueTask {
                             // On a rebuild failure the old writer is closed and replaced by one
                             // over a new BlackholeSink, so later writes do not reach the failed one.
                             cache.rebuildFailed = true;
-                            JmdWrapper jmdWrapper = cache.writer;
+                            SinkWrapper jmdWrapper = cache.writer;
                             if (jmdWrapper != null) {
                                 CloseableRegistry.closeQuietly(jmdWrapper);
                             }
-                            cache.writer = new JmdWrapper(new BlackholeSink());
+                            cache.writer = new SinkWrapper(new BlackholeSink());
                         }
                     }
                 }
@@ -70,8 +72,8 @@ public final class ScheduledTask2 extends QueueTask {
                 // Connections that went idle before this point are past keep-alive. The +1 makes
                 // an idle time exactly keepAliveNanos ago count as expired. Example: now 1000 and
                 // keep-alive 300 give 701, so idleAt 700 is evicted.
-                long evictIdleAt = nanoTime - pool.keepAliveNanos + 1L;
-                Iterator it = ((ConcurrentLinkedQueue) pool.connections).iterator();
+                long evictIdleAt = nanoTime - pool.t + 1L;
+                Iterator it = ((ConcurrentLinkedQueue) pool.w).iterator();
                 it.getClass();
                 long earliestIdleAt = Long.MAX_VALUE;
                 PooledConnection earliestIdle = null;
@@ -82,7 +84,7 @@ public final class ScheduledTask2 extends QueueTask {
                     PooledConnection connection = (PooledConnection) it.next();
                     connection.getClass();
                     synchronized (connection) {
-                        if (pool.activeCallCount(connection, nanoTime) > 0) {
+                        if (pool.d(connection, nanoTime) > 0) {
                             inUseCount++;
                         } else {
                             long idleAt = connection.idleAtNanos;
@@ -120,16 +122,16 @@ public final class ScheduledTask2 extends QueueTask {
                             return delay;
                         }
                         toEvict.retired = true;
-                        ((ConcurrentLinkedQueue) pool.connections).remove(toEvict);
+                        ((ConcurrentLinkedQueue) pool.w).remove(toEvict);
                     }
                     // The socket is closed after the connection lock is released.
                     Sockets.closeQuietly(toEvict.socket);
                     // Once the pool is empty, pending cleanup work is cancelled.
-                    if (((ConcurrentLinkedQueue) pool.connections).isEmpty()) {
-                        WorkQueue queue = (WorkQueue) pool.cleanupQueue;
-                        synchronized (queue.runner) {
-                            if (queue.cancelAll()) {
-                                queue.runner.kick(queue);
+                    if (((ConcurrentLinkedQueue) pool.w).isEmpty()) {
+                        TaskQueue queue = (TaskQueue) pool.u;
+                        synchronized (queue.getTaskRunner$okhttp()) {
+                            if (queue.cancelAllAndDecide$okhttp()) {
+                                queue.getTaskRunner$okhttp().kickCoordinator$okhttp(queue);
                             }
                         }
                     }
@@ -137,7 +139,7 @@ public final class ScheduledTask2 extends QueueTask {
                     // The next run is when the oldest idle connection reaches keep-alive, after a
                     // full keep-alive if every connection is busy, or never if the pool is empty.
                     // Example: idleAt 500, keep-alive 300 and now 600 give 200.
-                    delay = earliestIdle != null ? earliestIdleAt + pool.keepAliveNanos - nanoTime : inUseCount > 0 ? pool.keepAliveNanos : -1L;
+                    delay = earliestIdle != null ? earliestIdleAt + pool.t - nanoTime : inUseCount > 0 ? pool.t : -1L;
                 }
                 return delay;
             default:

@@ -21,7 +21,7 @@ public final class ScopedBlock implements Function1 {
                 return UnitValue.INSTANCE;
             default:
                 CanvasScope drawWithCache = (CanvasScope) obj;
-                final Renderer draw = this.owner.renderer;
+                final LayerRenderer draw = this.owner.renderer;
                 final float f = this.owner.offsetX;
                 final float f2 = this.owner.offsetY;
                 PlayerStateHolder drawContext = drawWithCache.getDrawContext();

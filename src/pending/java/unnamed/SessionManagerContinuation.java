@@ -20,6 +20,9 @@ public final class SessionManagerContinuation extends Continuation2 {
       // flags the continuation as resumed
       this.label |= Integer.MIN_VALUE;
       // The call passes this continuation, so it resumes from the stored label.
-      return this.manager.storeSessionIfValid(null, this);
+      // storeSessionIfValid is a Kotlin suspend function: it runs under a bridge that hands its
+      // outcome, now or once it resumes, straight to this frame's caller.
+      return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+              this.manager.storeSessionIfValid(null, (kotlin.coroutines.Continuation) kotlinContinuation));
    }
 }

@@ -13,7 +13,7 @@ public final class SettingsSnapshot {
    public final boolean enabled;
    public final boolean visible;
    public final int flags;
-   public final AudioAttributesData audioAttributes;
+   public final AudioAttributesConfig audioAttributes;
    public final int offset;
    public final int limit;
    public final boolean active;

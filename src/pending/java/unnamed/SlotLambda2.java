@@ -23,7 +23,7 @@ public final class SlotLambda2 extends LambdaBase implements BinaryOperation {
         int changed = this.changedFlags;
 
         // The low bit is set on the changed flags before they are passed to updateChangedFlags.
-        SizedSlot.render(this.content, this.size, composer, IntUtils.updateChangedFlags(changed | 1), this.defaultsFlags);
+        Spacing.draw(this.content, this.size, composer, IntUtils.updateChangedFlags(changed | 1), this.defaultsFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * "0" on the left when there is no pivot.
  */
 public class SolverRow {
-    public dyd pivotVariable = null;
+    public SolverVariable pivotVariable = null;
     public float constant = 0.0f;
     public final RowVariables variables;
     public final ArrayList history = new ArrayList();
@@ -18,7 +18,7 @@ public class SolverRow {
     }
 
     public final void addFixedVariable(u78 system, int i) {
-        dyd variable = system.getVariable(i);
+        SolverVariable variable = system.getVariable(i);
         RowVariables variables = this.variables;
         variables.add(variable, 1.0f);
         variables.add(system.getVariable(i), -1.0f);
@@ -28,7 +28,7 @@ public class SolverRow {
      * A negative i flips every coefficient so the stored constant is never negative. For example,
      * i = -5 stores 5 with signs +1, -1, -1. When i is 0 the constant is left as it was.
      */
-    public final void createRowGreater(dyd solverVariable, dyd solverVariable2, dyd solverVariable3, int i) {
+    public final void createRowGreater(SolverVariable solverVariable, SolverVariable solverVariable2, SolverVariable solverVariable3, int i) {
         boolean z = false;
         if (i != 0) {
             if (i < 0) {
@@ -53,7 +53,7 @@ public class SolverRow {
      * Same sign handling as createRowGreater, but the third variable takes the opposite sign: -1
      * when i is non-negative, +1 after a flip.
      */
-    public final void createRowLower(dyd solverVariable, dyd solverVariable2, dyd solverVariable3, int i) {
+    public final void createRowLower(SolverVariable solverVariable, SolverVariable solverVariable2, SolverVariable solverVariable3, int i) {
         boolean z = false;
         if (i != 0) {
             if (i < 0) {
@@ -74,7 +74,7 @@ public class SolverRow {
         }
     }
 
-    public dyd pickPivotCandidate(boolean[] zArr) {
+    public SolverVariable pickPivotCandidate(boolean[] zArr) {
         return getPivotCandidate(zArr, null);
     }
 
@@ -87,15 +87,15 @@ public class SolverRow {
      * zArr is indexed by variable id, so it must cover every id in the row. Entries marked true,
      * and the excluded variable, are skipped.
      */
-    public final dyd getPivotCandidate(boolean[] zArr, dyd solverVariable) {
-        dyd solverVariable2 = null;
+    public final SolverVariable getPivotCandidate(boolean[] zArr, SolverVariable solverVariable) {
+        SolverVariable solverVariable2 = null;
         float f = 0.0f;
         RowVariables variables = this.variables;
         int size = variables.size();
         for (int i = 0; i < size; i++) {
             float amountAt = variables.getAmountAt(i);
             if (amountAt < 0.0f) {
-                dyd variableAt = variables.getVariableAt(i);
+                SolverVariable variableAt = variables.getVariableAt(i);
                 if ((zArr == null || !zArr[variableAt.id]) && variableAt != solverVariable) {
                     // only variables of kind 3 or 4 qualify; the most negative amount wins
                     int type = variableAt.type;
@@ -114,8 +114,8 @@ public class SolverRow {
      * pivot is then removed and every term is divided by its negated amount. For example, an
      * amount of -2 gives a divisor of 2, so a constant of 6 becomes 3.
      */
-    public final void setPivot(dyd solverVariable) {
-        dyd solverVariable2 = this.pivotVariable;
+    public final void setPivot(SolverVariable solverVariable) {
+        SolverVariable solverVariable2 = this.pivotVariable;
         RowVariables variables2 = this.variables;
         if (solverVariable2 != null) {
             variables2.add(solverVariable2, -1.0f);
@@ -141,7 +141,7 @@ public class SolverRow {
      * Only restricted variables are substituted, using their computed value. For example, amount
      * 2, value 3 and constant 1 give a new constant of 7.
      */
-    public final void updateFromVariable(u78 system, dyd solverVariable, boolean z) {
+    public final void updateFromVariable(u78 system, SolverVariable solverVariable, boolean z) {
         if (solverVariable.restricted) {
             RowVariables variables = this.variables;
             float amount = variables.getAmount(solverVariable);
@@ -170,7 +170,7 @@ public class SolverRow {
         RowVariables variables2 = solverRow.variables;
         int size = variables2.size();
         for (int i = 0; i < size; i++) {
-            dyd variableAt = variables2.getVariableAt(i);
+            SolverVariable variableAt = variables2.getVariableAt(i);
             variables.addAmount(variableAt, variables2.getAmount(variableAt) * amount, z);
         }
         this.constant = (solverRow.constant * amount) + this.constant;
@@ -197,7 +197,7 @@ public class SolverRow {
         RowVariables variables = this.variables;
         int size = variables.size();
         while (i < size) {
-            dyd variableAt = variables.getVariableAt(i);
+            SolverVariable variableAt = variables.getVariableAt(i);
             if (variableAt != null) {
                 float amountAt = variables.getAmountAt(i);
                 if (amountAt != 0.0f) {

@@ -13,15 +13,15 @@ internal class StateActionCoroutine {
 
     suspend fun runSecond(
         first: StateHolderFacade,
-        second: ElementState,
+        second: Bound2,
         third: Boolean,
     ) {
         first.actions().dispatch(OuterAction(second, third))
     }
 
     suspend fun runThird(
-        first: ElementState,
-        second: ElementState,
+        first: Bound2,
+        second: Bound2,
         third: Boolean,
     ) {
         // Showing takes effect at once; hiding first waits HIDE_DELAY, then clears the flag and

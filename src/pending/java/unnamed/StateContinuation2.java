@@ -18,6 +18,9 @@ public final class StateContinuation2 extends ContinuationImpl3 {
         // Setting the sign bit marks a resumed call, so toggleRepeat continues its state machine
         // rather than starting over.
         this.labelState = this.labelState | Integer.MIN_VALUE;
-        return this.owner.toggleRepeat(null, this);
+        // toggleRepeat is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+        // now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.owner.toggleRepeat(null, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

@@ -169,7 +169,7 @@ public final class StateSetterAction extends LambdaBase implements Function1 {
                 return CloseableHolder.CANCEL;
             }
             case 22: {
-                final PropertyScope propertyScope = (PropertyScope) o;
+                final CanFocusProperty propertyScope = (CanFocusProperty) o;
                 propertyScope.getClass();
                 // Installs a kind-21 action sharing this state, so later reads see the current
                 // enabled flag.

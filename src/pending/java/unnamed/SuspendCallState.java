@@ -25,6 +25,9 @@ public final class SuspendCallState extends Continuation2 {
         // Setting the sign bit of label marks this call as a resumption. syncVolume then restores
         // its state from this object rather than from the placeholder arguments.
         this.label |= 0x80000000;
-        return owner.syncVolume(0L, false, false,  null, this);
+        // syncVolume is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+        // now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                owner.syncVolume(0L, false, false,  null, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

@@ -19,7 +19,7 @@ public final class SuspendCallbackAdapter implements SuspendBlock {
       // keys and drops null ones. Always returns unit directly.
       case 0:
          StatusEvent event = (StatusEvent)value;
-         callback.invoke(new ValueWrapper(event instanceof ActiveStatusEvent));
+         callback.invoke(new ActiveStatusWrapper(event instanceof ActiveStatusEvent));
          break;
       default:
          ItemKey key = (ItemKey)value;

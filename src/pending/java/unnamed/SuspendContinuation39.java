@@ -17,6 +17,9 @@ public final class SuspendContinuation39 extends ContinuationImpl3 {
         // Setting the sign bit of label marks this call to awaitSwitchComplete as a resumption,
         // not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.awaitSwitchComplete(this);
+        // awaitSwitchComplete is a Kotlin suspend function: it runs under a bridge that hands its
+        // outcome, now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.owner.awaitSwitchComplete((kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

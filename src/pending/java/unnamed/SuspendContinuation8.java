@@ -19,6 +19,9 @@ public final class SuspendContinuation8 extends ContinuationImpl3 {
         // The sign bit marks this call as a resumption. The stored result is available to the
         // resumed call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.setRepeatingTrack(false, this);
+        // setRepeatingTrack is a Kotlin suspend function: it runs under a bridge that hands its
+        // outcome, now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.owner.setRepeatingTrack(false, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

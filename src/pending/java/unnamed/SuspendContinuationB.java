@@ -29,6 +29,9 @@ public final class SuspendContinuationB extends ContinuationImpl3 {
       int currentLabel = this.label;
       // Setting the sign bit marks a resume, so dispatch continues from the saved label.
       this.label = currentLabel | Integer.MIN_VALUE;
-      return this.owner.dispatch(null, null, null, null, 0L, this);
+      // dispatch is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+      // now or once it resumes, straight to this frame's caller.
+      return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+              this.owner.dispatch(null, null, null, null, 0L, (kotlin.coroutines.Continuation) kotlinContinuation));
    }
 }

@@ -19,6 +19,9 @@ public final class SuspendStateMachine3 extends Continuation2 {
         this.result = result;
         label |= Integer.MIN_VALUE;
 
-        return owner.resolveCuration(null, null, null, this);
+        // resolveCuration is a Kotlin suspend function: it runs under a bridge that hands its
+        // outcome, now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                owner.resolveCuration(null, null, null, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

@@ -17,6 +17,9 @@ public final class SuspendWrapper extends ContinuationImpl3 {
         // Sets the sign bit in labelBits to mark a resumption. isPlayable is then re-entered with
         // null arguments and reads its state from this object.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.isPlayable(null, null, null, this);
+        // isPlayable is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+        // now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.owner.isPlayable(null, null, null, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

@@ -11,7 +11,10 @@ public final class SuspendingCallState extends ContinuationImpl3 {
       this.result = result;
       // The sign bit of label marks this state as resumed when useClient is entered again.
       this.label |= 0x80000000;
-      return CallFactoryNetworkClient.useClient(null, null, null, this);
+      // useClient is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+      // now or once it resumes, straight to this frame's caller.
+      return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+              CallFactoryNetworkClient.useClient(null, null, null, (kotlin.coroutines.Continuation) kotlinContinuation));
    }
 
    public SuspendingCallState(Continuation b) {

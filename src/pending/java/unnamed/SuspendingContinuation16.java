@@ -17,6 +17,9 @@ public final class SuspendingContinuation16 extends ContinuationImpl3 {
         // Setting the sign bit marks this as a resumption, so fetchSettings continues from label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return owner.fetchSettings(this);
+        // fetchSettings is a Kotlin suspend function: it runs under a bridge that hands its
+        // outcome, now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                owner.fetchSettings((kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

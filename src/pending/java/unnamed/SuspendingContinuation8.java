@@ -17,6 +17,9 @@ public final class SuspendingContinuation8 extends ContinuationImpl3 {
         // Sets the sign bit of label so connect knows it is resuming this frame rather than
         // starting a fresh call.
         this.label |= 0x80000000;
-        return this.owner.connect(this);
+        // connect is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+        // now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.owner.connect((kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

@@ -36,12 +36,12 @@ public final class TaskInvoker implements Function1 {
                     try {
                         throw e;
                     } finally {
-                        CloseableUtils.closeFinally(_stmt, e);
+                        Closeables.closeFinally(_stmt, e);
                     }
                 }
-                CloseableUtils.closeFinally(_stmt, null);
+                Closeables.closeFinally(_stmt, null);
                 // Changes are counted only after the statement is closed.
-                SqlStatements.countChanges(sQLiteConnection);
+                ChangedRows.changes(sQLiteConnection);
                 UnitValue unit = UnitValue.INSTANCE;
                 return unit;
             default:

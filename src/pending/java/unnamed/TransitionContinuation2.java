@@ -17,6 +17,9 @@ public final class TransitionContinuation2 extends ContinuationImpl3 {
         this.label |= Integer.MIN_VALUE;
         // The sign bit of label is set before control re-enters owner.sendEvent, with null as its
         // first argument; result keeps the resumed value.
-        return this.owner.sendEvent(null, this);
+        // sendEvent is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+        // now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.owner.sendEvent(null, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

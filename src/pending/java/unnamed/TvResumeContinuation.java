@@ -18,6 +18,9 @@ public final class TvResumeContinuation extends ContinuationImpl3 {
         // Marks label with the sign bit, then re-enters addItems with null for both leading
         // arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.addItems(null, null, this);
+        // addItems is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+        // now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.owner.addItems(null, null, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

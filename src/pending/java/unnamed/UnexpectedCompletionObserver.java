@@ -31,7 +31,7 @@ public final class UnexpectedCompletionObserver implements Observer {
       InitStateMachine stateMachine = owner.stateMachine;
       // Only success and empty results map to a state. Anything else goes to Assertions.d.
       if (result instanceof FlowSuccess) {
-         stateMachine.stateRelay.accept(new FlowHolder((FlowSuccess) result));
+         stateMachine.stateRelay.accept(new FlowStateSuccess((FlowSuccess) result));
       } else if (result.equals(FlowEmpty.INSTANCE)) {
          stateMachine.stateRelay.accept(FlowStateEmpty.INSTANCE);
       } else {

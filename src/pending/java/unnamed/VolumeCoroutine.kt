@@ -51,7 +51,7 @@ class VolumeCoroutine : suspend (Any?) -> Any? {
             if (percent < 50L) {
                 percent = 50L
             }
-            player.setPlaybackSpeed(PlaybackSpeedValue.fromPercent(if (percent > 350L) 350L else percent))
+            player.setPlaybackSpeed(MultiModeAdapter.findByValue(if (percent > 350L) 350L else percent))
             Unit
         }
     }

@@ -11,6 +11,8 @@ import java.util.List;
  */
 public final class WorkDatabaseStore {
     public final RoomDatabase database;
+    // Removes a spec's workspec row (TaskInvoker id 0).
+    public final WorkSpecDeleteAdapter deleteAdapter = new WorkSpecDeleteAdapter();
 
     public WorkDatabaseStore(WorkDatabase_Impl database) {
         this.database = database;

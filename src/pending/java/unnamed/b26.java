@@ -26,7 +26,7 @@ public abstract class b26 {
      * scrolled out of view): it composes the item's content. The project's lazy lists pin no item,
      * so pinnedItems stays as the list made it and the content is composed while the item is shown.
      */
-    public static void c(Object key, int index, java.util.ArrayList<Object> pinnedItems, tc2 content, Composer composer, int changed) {
+    public static void c(Object key, int index, java.util.ArrayList<Object> pinnedItems, BinaryOperation content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

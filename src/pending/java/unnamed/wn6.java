@@ -8,10 +8,10 @@ import android.widget.EdgeEffect;
  */
 public final class wn6 extends p24 implements kd4 {
    public final rs J;
-   public final zg4 K;
+   public final EdgeEffectPool K;
    public final sma L;
 
-   public wn6(afe delegate, rs overscroll, zg4 edgeEffects, sma padding) {
+   public wn6(afe delegate, rs overscroll, EdgeEffectPool edgeEffects, sma padding) {
       this.J = overscroll;
       this.K = edgeEffects;
       this.L = padding;
@@ -43,12 +43,12 @@ public final class wn6 extends p24 implements kd4 {
       scope.e1();
       overscroll.d.getValue();
       Canvas canvas = sp.b(scope.getDrawContext().getCanvas());
-      zg4 edgeEffects = this.K;
-      boolean leftAnimating = zg4.f(edgeEffects.f);
+      EdgeEffectPool edgeEffects = this.K;
+      boolean leftAnimating = EdgeEffectPool.isAnimating(edgeEffects.leftEdge);
       sma padding = this.L;
       boolean invalidate;
       if (leftAnimating) {
-         EdgeEffect effect = edgeEffects.c();
+         EdgeEffect effect = edgeEffects.getLeftEdge();
          float x = -Float.intBitsToFloat((int)(scope.getSize() & 0xffffffffL));
          float y = scope.dpToPx(padding.b(scope.getLayoutDirection()));
          long xBits = Float.floatToRawIntBits(x);
@@ -58,8 +58,8 @@ public final class wn6 extends p24 implements kd4 {
          invalidate = false;
       }
 
-      if (zg4.f(edgeEffects.d)) {
-         EdgeEffect effect = edgeEffects.e();
+      if (EdgeEffectPool.isAnimating(edgeEffects.topEdge)) {
+         EdgeEffect effect = edgeEffects.getTopEdge();
          float y = scope.dpToPx(padding.c);
          long xBits = Float.floatToRawIntBits(0.0F);
          // The draw call comes first so it always runs. With invalidate first, || would skip it
@@ -67,16 +67,16 @@ public final class wn6 extends p24 implements kd4 {
          invalidate = v1(0.0F, Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32, effect, canvas) || invalidate;
       }
 
-      if (zg4.f(edgeEffects.g)) {
-         EdgeEffect effect = edgeEffects.d();
+      if (EdgeEffectPool.isAnimating(edgeEffects.rightEdge)) {
+         EdgeEffect effect = edgeEffects.getRightEdge();
          int width = o09.W(Float.intBitsToFloat((int)(scope.getSize() >> 32)));
          float y = scope.dpToPx(padding.c(scope.getLayoutDirection())) + -(float)width;
          long xBits = Float.floatToRawIntBits(0.0F);
          invalidate = v1(90.0F, Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32, effect, canvas) || invalidate;
       }
 
-      if (zg4.f(edgeEffects.e)) {
-         EdgeEffect effect = edgeEffects.b();
+      if (EdgeEffectPool.isAnimating(edgeEffects.bottomEdge)) {
+         EdgeEffect effect = edgeEffects.getBottomEdge();
          float bottom = scope.dpToPx(padding.e);
          float x = -Float.intBitsToFloat((int)(scope.getSize() >> 32));
          float y = -Float.intBitsToFloat((int)(scope.getSize() & 0xffffffffL)) + bottom;

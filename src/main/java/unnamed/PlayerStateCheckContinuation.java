@@ -16,6 +16,9 @@ public final class PlayerStateCheckContinuation extends ContinuationImpl3 {
 		// Setting the sign bit marks this call as a resumption, so the check method reuses this
 		// continuation instead of creating another.
 		this.label |= Integer.MIN_VALUE;
-		return PlayerStateChecker.checkStateWithContinuation(this.checker, null, null, null, this);
+		// handleWithExtras is a Kotlin suspend function: it runs under a bridge that hands its
+		// outcome, now or once it resumes, straight to this frame's caller.
+		return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+				this.checker.handleWithExtras(null, null, null, (kotlin.coroutines.Continuation) kotlinContinuation));
 	}
 }

@@ -16,6 +16,9 @@ public final class ContinuationState8 extends Continuation2 {
         this.result = result;
         label |= Integer.MIN_VALUE;
 
-        return owner.refresh(null, null, this);
+        // refresh is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+        // now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                owner.refresh(null, null, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

@@ -16,6 +16,9 @@ public final class SuspendResumeContinuation3 extends ContinuationImpl3 {
       // Setting the sign bit tells requestLenses that this call resumes this continuation rather
       // than starting a new one.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.requestLenses(null, this);
+      // requestLenses is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+      // now or once it resumes, straight to this frame's caller.
+      return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+            this.owner.requestLenses(null, (kotlin.coroutines.Continuation) kotlinContinuation));
    }
 }

@@ -18,6 +18,9 @@ public final class SuspendResultContinuation2 extends ContinuationImpl3 {
         this.result = result;
         // mark the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.invoke(null, this);
+        // invoke is a Kotlin suspend function with no parameter: it runs under a bridge that hands
+        // its outcome, now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.delegate.invoke((kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

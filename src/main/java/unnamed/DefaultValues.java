@@ -18,4 +18,7 @@ public final class DefaultValues {
 
     /** The default of a flag local that is off where nothing provides it. */
     public static final Thunk FALSE_FACTORY = () -> Boolean.FALSE;
+
+    /** The search section a chip key outside the filters falls back to: "all", the first chip. */
+    public static final sxc fallbackSection = sxc.d;
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-import io.reactivex.rxjava3.core.ObservableSource;
-
-/** The values stored under each key of a SyncTarget, as a stream of the current and later values. */
+/**
+ * A source that is fetched from by a suspending call: SuspendingCall is the state machine that
+ * resumes fetch.
+ */
 public interface SyncSource {
-    ObservableSource<Object> observe(String key);
+    Object fetch(Object argument, Continuation continuation);
 }

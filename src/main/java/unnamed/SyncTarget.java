@@ -5,7 +5,7 @@ package unnamed;
  * tells a listener of the key's changes for as long as the calling coroutine runs.
  */
 public interface SyncTarget {
-    SyncSource getSource();
+    SyncValueSource getSource();
 
     /** Suspends while listener hears of key's changes; ends (removing the listener) on cancellation. */
     Object listen(String key, SyncListener listener, Continuation continuation);

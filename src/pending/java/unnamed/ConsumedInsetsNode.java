@@ -34,10 +34,10 @@ public final class ConsumedInsetsNode extends BaseHolder implements LayoutModifi
    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
       // Each side is consumed minus own. A consumed left of 24 with an own left of 8 shifts the
       // child 16 and narrows it by 16.
-      int left = this.consumedInsets.leftInset(scope, scope.getLayoutDirection()) - this.insets.leftInset(scope, scope.getLayoutDirection());
-      int top = this.consumedInsets.topInset(scope) - this.insets.topInset(scope);
-      int right = this.consumedInsets.rightInset(scope, scope.getLayoutDirection()) - this.insets.rightInset(scope, scope.getLayoutDirection());
-      int bottom = this.consumedInsets.bottomInset(scope) - this.insets.bottomInset(scope);
+      int left = this.consumedInsets.measureMaxHeight(scope, scope.getLayoutDirection()) - this.insets.measureMaxHeight(scope, scope.getLayoutDirection());
+      int top = this.consumedInsets.measureMinWidth(scope) - this.insets.measureMinWidth(scope);
+      int right = this.consumedInsets.measureMinHeight(scope, scope.getLayoutDirection()) - this.insets.measureMinHeight(scope, scope.getLayoutDirection());
+      int bottom = this.consumedInsets.measureMaxWidth(scope) - this.insets.measureMaxWidth(scope);
       int horizontal = right + left;
       int vertical = bottom + top;
       // The child is measured smaller by the padding, then its size is grown back and constrained.

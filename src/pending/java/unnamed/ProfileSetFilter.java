@@ -52,10 +52,10 @@ public final class ProfileSetFilter implements Request2 {
             Version2 streamKey = (Version2) iterator.next();
             int setIndex = streamKey.minor;
             int profileIndex = streamKey.patch;
-            QualityList profileSet = (QualityList) CollectionUtils.getOrNull(setIndex, entries);
+            ItemGroup profileSet = (ItemGroup) CollectionUtils.getOrNull(setIndex, entries);
             List items;
             Profile profile;
-            if (profileSet != null && (items = profileSet.items) != null) {
+            if (profileSet != null && (items = profileSet.list) != null) {
                 profile = (Profile) CollectionUtils.getOrNull(profileIndex, items);
             } else {
                 profile = null;
@@ -65,7 +65,7 @@ public final class ProfileSetFilter implements Request2 {
             if (profile == null) {
                 Throwable error = new AppException(profileSet == null
                         ? FloatUtils.formatSetMessage(setIndex, entries.size(), "Profile set ", " not found in ", " profile sets")
-                        : StringFormatter.formatProfileMessage(profileIndex, profileSet.items.size(), "Profile ", " not found in ", " profiles of profile set ")
+                        : StringFormatter.formatProfileMessage(profileIndex, profileSet.list.size(), "Profile ", " not found in ", " profiles of profile set ")
                         .append(setIndex).toString(), 0, 0);
                 // Without skipStaleStreams the first unresolved key aborts the call. Otherwise
                 // every bad key is logged and skipped, and only the first error is kept.
@@ -97,7 +97,7 @@ public final class ProfileSetFilter implements Request2 {
             ArrayList foundTypes = new ArrayList<>(CollectionUtil.collectionSizeHint(setKeyIterable, 10));
             for (Integer index : (Iterable<Integer>) setKeyIterable) {
                 index.getClass();
-                foundTypes.add(Integer.valueOf(((QualityList) entries.get(index.intValue())).type));
+                foundTypes.add(Integer.valueOf(((ItemGroup) entries.get(index.intValue())).type));
             }
             Set foundTypeSet = CollectionUtils.toHashSet(foundTypes);
             Iterable staleTypes = (Iterable) StaleKeys.VALUES;
@@ -108,7 +108,7 @@ public final class ProfileSetFilter implements Request2 {
                     if (!foundTypeSet.contains(type) && !entries.isEmpty()) {
                         Iterator entryIterator = entries.iterator();
                         while (entryIterator.hasNext()) {
-                            if (((QualityList) entryIterator.next()).type == type) {
+                            if (((ItemGroup) entryIterator.next()).type == type) {
                                 throw sneakyThrow(firstError);
                             }
                         }
@@ -120,10 +120,10 @@ public final class ProfileSetFilter implements Request2 {
         for (Map.Entry entry : (Set<Map.Entry>) profilesBySet.entrySet()) {
             int setIndex = ((Number) entry.getKey()).intValue();
             List profiles = (List) entry.getValue();
-            QualityList profileSet = (QualityList) first.entries.get(setIndex);
+            ItemGroup profileSet = (ItemGroup) first.entries.get(setIndex);
             // Each filtered set keeps the original set's type and holds only the selected
             // profiles. If every key was skipped without a throw, filteredSets ends up empty.
-            filteredSets.add(new QualityList(profileSet.type, null, profiles));
+            filteredSets.add(new ItemGroup(profileSet.type, null, profiles));
         }
 
         // Timestamps are carried over from the first stream unchanged.

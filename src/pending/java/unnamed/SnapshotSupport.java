@@ -5,9 +5,6 @@ package unnamed;
  * transparent one without an observer while the reads run, and put back afterwards.
  */
 public final class SnapshotSupport {
-    private SnapshotSupport() {
-    }
-
     /** The snapshot the current thread has entered, or null when it reads the global one. */
     public static TraceSpan current() {
         return (TraceSpan) TraceSpan.current.get();

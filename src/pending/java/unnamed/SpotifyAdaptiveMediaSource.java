@@ -203,7 +203,7 @@ public final class SpotifyAdaptiveMediaSource extends MediaSourceBase implements
                         ItemGroup group = (ItemGroup) o;
                         // Type 1 groups are the audio groups here. Those without a language tag
                         // are left out.
-                        if (group.type == 1 && group.language != null) {
+                        if (group.type == 1 && group.label != null) {
                             languageGroups.add(group);
                         }
                     }
@@ -211,7 +211,7 @@ public final class SpotifyAdaptiveMediaSource extends MediaSourceBase implements
                     for (ItemGroup group : languageGroups) {
                         Object parsed;
                         try {
-                            String language = group.language;
+                            String language = group.label;
                             if (language != null) {
                                 parsed = Locale.forLanguageTag(language);
                             } else {
@@ -229,7 +229,7 @@ public final class SpotifyAdaptiveMediaSource extends MediaSourceBase implements
                         TrackEntry firstEntry;
                         // Groups with no items are also dropped. Bit 0 of the first item's
                         // selection flags marks the default option.
-                        if (locale != null && (firstEntry = (TrackEntry) CollectionUtils.firstOrNull(group.items)) != null) {
+                        if (locale != null && (firstEntry = (TrackEntry) CollectionUtils.firstOrNull(group.list)) != null) {
                             boolean isDefault = (firstEntry.format.selectionFlags & 1) != 0;
                             option = new LanguageOption(locale, isDefault);
                         } else {
@@ -258,7 +258,7 @@ public final class SpotifyAdaptiveMediaSource extends MediaSourceBase implements
                     }
                     if (videoGroup != null) {
                         ArrayList<TrackEntry> sizedEntries = new ArrayList<>();
-                        for (Object o : videoGroup.items) {
+                        for (Object o : videoGroup.list) {
                             AudioFormatInfo format = ((TrackEntry) o).format;
                             if (format.width != -1 && format.height != -1) {
                                 sizedEntries.add((TrackEntry) o);
@@ -287,8 +287,8 @@ public final class SpotifyAdaptiveMediaSource extends MediaSourceBase implements
                         }
                     }
                     if (audioGroup != null) {
-                        ArrayList<Integer> allBitrates = new ArrayList<>(CollectionUtil.capacityFor(audioGroup.items, 10));
-                        for (Object o : audioGroup.items) {
+                        ArrayList<Integer> allBitrates = new ArrayList<>(CollectionUtil.capacityFor(audioGroup.list, 10));
+                        for (Object o : audioGroup.list) {
                             allBitrates.add(Integer.valueOf(((TrackEntry) o).format.bitrate));
                         }
                         ArrayList<Integer> knownBitrates = new ArrayList<>();
@@ -314,7 +314,7 @@ public final class SpotifyAdaptiveMediaSource extends MediaSourceBase implements
                         }
                     }
                     if (group != null) {
-                        TrackEntry entry = (TrackEntry) CollectionUtils.firstOrNull(group.items);
+                        TrackEntry entry = (TrackEntry) CollectionUtils.firstOrNull(group.list);
                         if (entry != null) {
                             videoStartTime = entry.startTime;
                         }
@@ -332,7 +332,7 @@ public final class SpotifyAdaptiveMediaSource extends MediaSourceBase implements
                         }
                     }
                     if (group != null) {
-                        TrackEntry entry = (TrackEntry) CollectionUtils.firstOrNull(group.items);
+                        TrackEntry entry = (TrackEntry) CollectionUtils.firstOrNull(group.list);
                         if (entry != null) {
                             audioStartTime = entry.startTime;
                         }

@@ -11,14 +11,14 @@ import com.google.android.gms.cast.MediaInfo;
  */
 public final class StoreSessionStub extends RemoteStub implements ResultInterface {
     public static final int DEFAULT_FLAGS;
-    public final PlayerHolder playerHolder;
+    public final PlayerStatusHolder playerHolder;
     public final StoreSessionRequest callback;
 
     static {
         DEFAULT_FLAGS = 0;
     }
 
-    public StoreSessionStub(PlayerHolder playerHolder, StoreSessionRequest sessionState) {
+    public StoreSessionStub(PlayerStatusHolder playerHolder, StoreSessionRequest sessionState) {
         super("com.google.android.gms.cast.tv.media.internal.IStoreSessionDefaultHandler");
         this.callback = sessionState;
         this.playerHolder = playerHolder;

@@ -24,6 +24,14 @@ public abstract class AudioProcessorBase implements AudioProcessor {
     /** Clears the subclass's state when the processor is reset. */
     public abstract void resetState();
 
+    /** Hook for a subclass that holds input across a flush; the base keeps none. */
+    public void onFlush() {
+    }
+
+    /** Hook for a subclass that emits held input once input has ended; the base holds none. */
+    public void onQueueEndOfStream() {
+    }
+
     @Override
     public final AudioFormat2 configure(AudioFormat2 format) {
         this.pendingInputFormat = format;
@@ -39,6 +47,7 @@ public abstract class AudioProcessorBase implements AudioProcessor {
     @Override
     public final void queueEndOfStream() {
         this.inputEnded = true;
+        onQueueEndOfStream();
     }
 
     @Override
@@ -59,6 +68,7 @@ public abstract class AudioProcessorBase implements AudioProcessor {
         this.inputEnded = false;
         this.inputFormat = this.pendingInputFormat;
         this.outputFormat = this.pendingOutputFormat;
+        onFlush();
     }
 
     @Override

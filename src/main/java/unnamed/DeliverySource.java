@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * What a remote delivery (RemoteDeliveryCallback) reports on behalf of: the remote side knows it
- * by its id alone.
+ * What a remote delivery (RemoteDeliveryCallback) reports on behalf of: the session knows the
+ * calling controller by its id, the controller's binder stub.
  */
 public final class DeliverySource {
-    public final String id;
+    public final MediaControllerCallbackInterface id;
 
-    public DeliverySource(String id) {
+    public DeliverySource(MediaControllerCallbackInterface id) {
         this.id = id;
     }
 }

@@ -14,6 +14,6 @@ public final class EmitterCancellable implements Cancellable {
 
     @Override
     public final void cancel() {
-        emitter.cancel(null);
+        emitter.d(null);
     }
 }

@@ -12,5 +12,5 @@ public interface ObservableList extends List {
 
     Object getItemAt(int position);
 
-    void addListener(ListListener listener);
+    void addListener(ByteString2 bytes);
 }

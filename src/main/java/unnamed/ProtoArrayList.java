@@ -1,31 +1,29 @@
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
 /**
  * The list of a repeated message, string or bytes field.
  */
-public final class ProtoArrayList<E> extends AbstractList<E> implements ProtoList<E>, RandomAccess {
+public final class ProtoArrayList<E> extends AbstractBase<E> implements ProtoList<E>, RandomAccess {
     public static final ProtoArrayList EMPTY = new ProtoArrayList(new ArrayList(0), false);
 
     private final ArrayList<E> elements;
-    public boolean isMutable;
 
     private ProtoArrayList(ArrayList<E> elements, boolean isMutable) {
         this.elements = elements;
-        this.isMutable = isMutable;
+        this.mutable = isMutable;
     }
 
     @Override
     public boolean isModifiable() {
-        return this.isMutable;
+        return this.mutable;
     }
 
     @Override
     public void makeImmutable() {
-        this.isMutable = false;
+        this.mutable = false;
     }
 
     @Override
@@ -33,12 +31,6 @@ public final class ProtoArrayList<E> extends AbstractList<E> implements ProtoLis
         ArrayList<E> copy = new ArrayList<>(Math.max(capacity, this.elements.size()));
         copy.addAll(this.elements);
         return new ProtoArrayList<>(copy, true);
-    }
-
-    private void ensureMutable() {
-        if (!this.isMutable) {
-            throw new UnsupportedOperationException("The list of a built message cannot change.");
-        }
     }
 
     @Override

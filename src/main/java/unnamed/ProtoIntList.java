@@ -1,33 +1,31 @@
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.Arrays;
 import java.util.RandomAccess;
 
 /**
  * The list of a repeated int32, uint32, enum or other 32-bit field, kept unboxed.
  */
-public final class ProtoIntList extends AbstractList<Integer> implements ProtoList<Integer>, RandomAccess {
+public final class ProtoIntList extends AbstractBase<Integer> implements ProtoList<Integer>, RandomAccess {
     public static final ProtoIntList EMPTY = new ProtoIntList(new int[0], 0, false);
 
     private int[] values;
     private int size;
-    public boolean isMutable;
 
     private ProtoIntList(int[] values, int size, boolean isMutable) {
         this.values = values;
         this.size = size;
-        this.isMutable = isMutable;
+        this.mutable = isMutable;
     }
 
     @Override
     public boolean isModifiable() {
-        return this.isMutable;
+        return this.mutable;
     }
 
     @Override
     public void makeImmutable() {
-        this.isMutable = false;
+        this.mutable = false;
     }
 
     @Override
@@ -47,9 +45,7 @@ public final class ProtoIntList extends AbstractList<Integer> implements ProtoLi
     }
 
     private void insertInt(int index, int value) {
-        if (!this.isMutable) {
-            throw new UnsupportedOperationException("The list of a built message cannot change.");
-        }
+        this.ensureMutable();
         if (index < 0 || index > this.size) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + this.size);
         }

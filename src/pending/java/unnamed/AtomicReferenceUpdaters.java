@@ -22,7 +22,7 @@ public final class AtomicReferenceUpdaters extends InvalidationIconCache {
     }
 
     @Override
-    public final boolean casItemNext(StateHolder holder, ItemNode expected, ItemNode update) {
+    public final boolean compareAndSetListeners(l6 holder, g6 expected, g6 update) {
         // Returns true on success and false once the field holds some other reference, compared by
         // identity. It retries only while the field still equals expected after a failed attempt.
         while(true) {
@@ -37,8 +37,8 @@ public final class AtomicReferenceUpdaters extends InvalidationIconCache {
     }
 
     @Override
-    public final boolean casState(StateHolder holder, Object expected, Object update) {
-        // Same retry rule as casItemNext, applied to the state field.
+    public final boolean compareAndSetValue(l6 holder, Object expected, Object update) {
+        // Same retry rule as compareAndSetListeners, applied to the value field.
         while(true) {
             AtomicReferenceFieldUpdater updater = this.stateUpdater;
             if(updater.compareAndSet(holder, expected, update)) {
@@ -51,8 +51,8 @@ public final class AtomicReferenceUpdaters extends InvalidationIconCache {
     }
 
     @Override
-    public final boolean casPrev(StateHolder holder, WaiterNode expected, WaiterNode update) {
-        // Same retry rule as casItemNext, applied to the prev field.
+    public final boolean compareAndSetWaiters(l6 holder, k6 expected, k6 update) {
+        // Same retry rule as compareAndSetListeners, applied to the waiters field.
         while(true) {
             AtomicReferenceFieldUpdater updater = this.prevUpdater;
             if(updater.compareAndSet(holder, expected, update)) {
@@ -65,15 +65,15 @@ public final class AtomicReferenceUpdaters extends InvalidationIconCache {
     }
 
     @Override
-    public final void lazySetNext(WaiterNode node, WaiterNode next) {
+    public final void setNext(k6 node, k6 next) {
         // lazySet is an ordered store without a full fence, so other threads may see the new link
         // later than with a volatile write.
         this.nextUpdater.lazySet(node, next);
     }
 
     @Override
-    public final void lazySetThread(WaiterNode node, Thread thread) {
-        // Same ordered, unfenced store as lazySetNext, applied to the thread field.
+    public final void setThread(k6 node, Thread thread) {
+        // Same ordered, unfenced store as setNext, applied to the thread field.
         this.threadUpdater.lazySet(node, thread);
     }
 }

@@ -11,6 +11,6 @@ extends IInterface {
     public int getVersion()
     throws RemoteException;
 
-    public RemoteObject getPayload()
+    public IFlagValueProvider getPayload()
     throws RemoteException;
 }

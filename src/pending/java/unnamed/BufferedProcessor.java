@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-public final class BufferedProcessor extends w51 {
+public final class BufferedProcessor extends AudioProcessorBase {
     public final ChannelContentValues wrapper;
 
     public BufferedProcessor(ChannelContentValues listener) {
@@ -10,12 +10,12 @@ public final class BufferedProcessor extends w51 {
     }
 
     @Override 
-    public final AudioFormat2 b(AudioFormat2 format) {
+    public final AudioFormat2 onConfigure(AudioFormat2 format) {
         return format;
     }
 
     @Override
-    public final void e(ByteBuffer inputBuffer) {
+    public final void queueInput(ByteBuffer inputBuffer) {
         int remaining = inputBuffer.remaining();
 
         if (remaining == 0) {
@@ -33,30 +33,30 @@ public final class BufferedProcessor extends w51 {
         taggedWrapper.getClass();
         ((eed) taggedWrapper.target).e(asReadOnlyBuffer);
 
-        ByteBuffer destBuffer = n(remaining);
+        ByteBuffer destBuffer = replaceOutputBuffer(remaining);
         destBuffer.put(inputBuffer);
 
         destBuffer.flip();
     }
 
     @Override
-    public final void k() {
+    public final void onFlush() {
         drainOutput();
     }
 
     @Override 
-    public final void l() {
+    public final void onQueueEndOfStream() {
         drainOutput();
     }
 
     @Override 
-    public final void m() {
+    public final void resetState() {
         drainOutput();
     }
 
     public final void drainOutput() {
         if (isActive()) {
-            int sampleRate = b.sampleRate;
+            int sampleRate = this.inputFormat.sampleRate;
             ((TaggedWrapper) wrapper.target).getClass();
         }
     }

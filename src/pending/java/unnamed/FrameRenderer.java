@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
  * Reads samples from the stream and passes three floats per 16-byte sample to the listener
  * installed by message 8.
  */
-public final class FrameRenderer extends RendererBase {
+public final class FrameRenderer extends AbstractRenderer {
 
     public final SampleBuffer inputBuffer2;
     public final ParsableByteArray parsableArray;
@@ -20,7 +20,7 @@ public final class FrameRenderer extends RendererBase {
     }
 
     @Override
-    public final void onEnabled() {
+    public final void onDisabled() {
         FrameListener frameListener = this.callback;
         if (frameListener != null) {
             frameListener.clear();
@@ -57,7 +57,7 @@ public final class FrameRenderer extends RendererBase {
             }
             SampleBuffer decoderInputBuffer = this.inputBuffer2;
             decoderInputBuffer.clear();
-            ObjectHolder objectHolder = this.inputBuffer;
+            ObjectHolder objectHolder = this.formatHolder;
             objectHolder.clear3();
             if (readSource(objectHolder, decoderInputBuffer, 0) != -4 || decoderInputBuffer.hasFlag(4)) {
                 return;

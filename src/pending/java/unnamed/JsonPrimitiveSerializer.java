@@ -25,11 +25,12 @@ public final class JsonPrimitiveSerializer implements KSerializer {
         Preconditions.checkNotNullParameter(jsonPrimitive, "value");
         Json.verifyJsonEncoder(encoder);
         // JsonNullNode goes through the null serializer. Every other primitive is cast to
-        // JsonLiteralNode, so any other subtype throws ClassCastException.
+        // MarkupText, the literal JsonLiteralSerializer writes, so any other subtype throws
+        // ClassCastException.
         if (jsonPrimitive instanceof JsonNullNode) {
             encoder.encodeSerializableValue(JsonNullSerializer.INSTANCE, JsonNullNode.INSTANCE);
         } else {
-            encoder.encodeSerializableValue(JsonLiteralSerializer.INSTANCE, (JsonLiteralNode) jsonPrimitive);
+            encoder.encodeSerializableValue(JsonLiteralSerializer.INSTANCE, (MarkupText) jsonPrimitive);
         }
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Which object state holds depends on kind. The byte constructor stores an ArrayList for 3, a
  * ChildListCache for 6, nothing for 7, a ShimmerConfig for 8 and a Window2 otherwise. Kinds 2 and
- * 4 hold the passed TaskDispatcher or VisibilityHolder. Each method casts state to the type it
+ * 4 hold the passed TaskDispatcher or FragmentOperation. Each method casts state to the type it
  * needs, so calling it on another kind throws ClassCastException.
  */
 public abstract class PlayerBase extends NotificationStyle implements PlayerControl, Player2 {
@@ -238,7 +238,7 @@ public abstract class PlayerBase extends NotificationStyle implements PlayerCont
         this.state = taskDispatcher;
     }
 
-    public PlayerBase(VisibilityHolder visibilityHolder) {
+    public PlayerBase(FragmentOperation visibilityHolder) {
         this.kind = (byte) 4;
         // getClass() rejects a null holder before it is stored.
         visibilityHolder.getClass();
@@ -557,11 +557,11 @@ public abstract class PlayerBase extends NotificationStyle implements PlayerCont
     }
 
     public boolean isVisibilityPending() {
-        // state must be the VisibilityHolder of kind 4, and a null view counts as null visibility.
+        // state must be the fragment operation of kind 4, and a null view counts as null visibility.
         // Returns false only when the two visibilities differ and one of them is VISIBLE. Equal
         // values, or two different non-visible values, give true.
-        VisibilityHolder holder = (VisibilityHolder) this.state;
-        View view = holder.host.view;
+        FragmentOperation holder = (FragmentOperation) this.state;
+        View view = holder.fragment.scope;
         Visibility2 got = null;
         if (view != null) {
             Visibility2.DEFAULT.getClass();

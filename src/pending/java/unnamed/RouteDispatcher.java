@@ -182,6 +182,14 @@ public class RouteDispatcher {
     }
 
     /**
+     * A controller's custom command with its extras. The session's callback handles no custom
+     * command, so it is answered "not supported" (-6), as BrokerImpl answers the library requests.
+     */
+    public final ExecutorFuture dispatch(ControllerInfo controller, RequestModel command, Bundle extras) {
+        return new ImmediateFuture(new SessionError(-6));
+    }
+
+    /**
      * A controller asks to connect. The session's callback takes every controller, with the
      * default commands (a library session's include the library's) and the session's current
      * buttons and extras.

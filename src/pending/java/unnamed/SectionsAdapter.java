@@ -10,7 +10,7 @@ public abstract class SectionsAdapter
         SECTION_NAMES = CollectionUtil.listOf("sections");
     }
     
-    public static SectionsData read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters)
+    public static SectionsPayload read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters)
     {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -36,10 +36,10 @@ public abstract class SectionsAdapter
             list = (ListWrapper8) result;
         }
         // If no sections key was read, the data holds a null list.
-        return new SectionsData(list);
+        return new SectionsPayload(list);
     }
     
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SectionsData entity)
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SectionsPayload entity)
     {
         writer.getClass();
         customScalarAdapters.getClass();

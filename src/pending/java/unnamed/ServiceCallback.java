@@ -9,11 +9,11 @@ import android.os.RemoteException;
 public final class ServiceCallback implements SessionTask {
 
     public final byte id;
-    public final ServiceSession holder;
+    public final MediaSessionController holder;
     public final RequestModel provider;
     public final Bundle extras;
 
-    public ServiceCallback(ServiceSession holder, RequestModel provider, Bundle extras, byte id) {
+    public ServiceCallback(MediaSessionController holder, RequestModel provider, Bundle extras, byte id) {
         this.id = id;
         this.holder = holder;
         this.provider = provider;
@@ -28,10 +28,10 @@ public final class ServiceCallback implements SessionTask {
         switch (this.id) {
             case (byte) 0:
                 // payload() is called again on every dispatch, not cached.
-                callback.sendBundlePair(this.holder.client, sequence, this.provider.payload(), this.extras);
+                callback.sendBundlePair(this.holder.stub, sequence, this.provider.payload(), this.extras);
                 break;
             default:
-                callback.sendBundlePairWithFlag(this.holder.client, sequence, this.provider.payload(), this.extras, false);
+                callback.sendBundlePairWithFlag(this.holder.stub, sequence, this.provider.payload(), this.extras, false);
                 break;
         }
     }

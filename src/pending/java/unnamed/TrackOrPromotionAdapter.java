@@ -9,7 +9,7 @@ implements Adapter2 {
 
     @Override
     public final void write(JsonWriter writer, CustomScalarAdapters scalarAdapters, Object object) {
-        TrackIdentity value = (TrackIdentity)object;
+        TrackOrPromotion value = (TrackOrPromotion)object;
         // The type name is always written first. Each fragment is written only when present, and
         // both may be.
         writer.name("__typename");
@@ -50,6 +50,6 @@ implements Adapter2 {
             reader.beginValue();
             promotion = UriDataCodec.fromJson(reader, scalarAdapters);
         }
-        return new TrackIdentity(typename, track, promotion);
+        return new TrackOrPromotion(typename, track, promotion);
     }
 }

@@ -5,7 +5,7 @@ import android.media.MediaFormat;
 /**
  * Fans calls out to whichever targets are set; a null target is skipped.
  */
-public final class VideoRendererMux implements VideoFrameListener, OverlayRenderer, VideoSurfaceSink {
+public final class VideoRendererMux implements VideoFrameListener, OverlayRenderer, PlayerMessageTarget {
 
    public VideoFrameListener frameListener;
    public OverlayRenderer overlayRenderer;

@@ -11,7 +11,7 @@ import java.util.RandomAccess;
  * String list whose slots may hold a String, ByteString2 or byte[] value, and reads decode them to String.
  * Every mutator except set calls ensureMutable and then increments modCount.
  */
-public final class r28 extends AbstractBase implements u28, RandomAccess {
+public final class r28 extends AbstractBase implements ObservableList, ProtoList, RandomAccess {
     public final ArrayList list;
 
     static {
@@ -42,9 +42,9 @@ public final class r28 extends AbstractBase implements u28, RandomAccess {
     @Override
     public final boolean addAll(int index, Collection items) {
         this.ensureMutable();
-        // Another u28 is added through getAllItems, not through its decoded element view.
-        if (items instanceof u28) {
-            items = ((u28)items).getAllItems();
+        // Another ObservableList is added through getAllItems, not through its decoded element view.
+        if (items instanceof ObservableList) {
+            items = ((ObservableList)items).getAllItems();
         }
 
         boolean changed = this.list.addAll(index, items);
@@ -83,7 +83,7 @@ public final class r28 extends AbstractBase implements u28, RandomAccess {
     }
 
     @Override
-    public final CopyableList mutableCopyWithCapacity(int capacity) {
+    public final ProtoList mutableCopyWithCapacity(int capacity) {
         // A capacity below the current size goes to Checks.fail. Otherwise the result is a
         // separate list holding the same elements.
         if (capacity >= this.list.size()) {
@@ -97,10 +97,10 @@ public final class r28 extends AbstractBase implements u28, RandomAccess {
     }
 
     @Override
-    public final u28 copy() {
+    public final ObservableList copy() {
         // A mutable list returns a read-only wrapper, and a frozen list returns itself.
         if (this.mutable) {
-            return new ReadOnlyStringList(this);
+            return new ReadOnlyStringList2(this);
         }
 
         return this;
@@ -197,6 +197,16 @@ public final class r28 extends AbstractBase implements u28, RandomAccess {
         }
 
         return text;
+    }
+
+    @Override
+    public final boolean isModifiable() {
+        return this.mutable;
+    }
+
+    @Override
+    public final void makeImmutable() {
+        this.mutable = false;
     }
 
     @Override

@@ -14,14 +14,14 @@ public final class wb8 extends ListAccessors {
      */
     public static List growList(int extraCapacity, long offset, Object target) {
         List current = (List) UnsafeAccess.MEMORY.getObject(offset, target);
-        // An empty list is always replaced, keeping the ObservableList or ResizableList flavour
+        // An empty list is always replaced, keeping the ObservableList or ProtoList flavour
         // where it applies.
         if (current.isEmpty()) {
             List created;
             if (current instanceof ObservableList) {
                 created = new r28(extraCapacity);
-            } else if (current instanceof RandomAccessMarker && current instanceof ResizableList) {
-                created = ((ResizableList) current).copyWithCapacity(extraCapacity);
+            } else if (current instanceof RandomAccessMarker && current instanceof ProtoList) {
+                created = ((ProtoList) current).mutableCopyWithCapacity(extraCapacity);
             } else {
                 created = new ArrayList<>(extraCapacity);
             }
@@ -37,20 +37,20 @@ public final class wb8 extends ListAccessors {
             return copy;
         }
 
-        if (current instanceof ReadOnlyList) {
-            ReadOnlyList readOnly = (ReadOnlyList) current;
+        if (current instanceof ReadOnlyStringList2) {
+            ReadOnlyStringList2 readOnly = (ReadOnlyStringList2) current;
             r28 copy = new r28(readOnly.size() + extraCapacity);
             copy.addAll(readOnly);
             UnsafeAccess.putObject(offset, target, copy);
             return copy;
         }
 
-        if (current instanceof RandomAccessMarker && current instanceof ResizableList) {
-            ResizableList resizable = (ResizableList) current;
-            // A ResizableList whose mutable flag is false is copied. A mutable one is returned as
+        if (current instanceof RandomAccessMarker && current instanceof ProtoList) {
+            ProtoList resizable = (ProtoList) current;
+            // A ProtoList whose mutable flag is false is copied. A mutable one is returned as
             // is.
             if (!((AbstractBase) resizable).mutable) {
-                ResizableList grown = resizable.copyWithCapacity(current.size() + extraCapacity);
+                ProtoList grown = resizable.mutableCopyWithCapacity(current.size() + extraCapacity);
                 UnsafeAccess.putObject(offset, target, grown);
                 return grown;
             }

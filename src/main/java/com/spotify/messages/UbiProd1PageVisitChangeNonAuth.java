@@ -196,7 +196,7 @@ public final class UbiProd1PageVisitChangeNonAuth extends com.google.protobuf.Ge
     // Repeated fields are copied into a mutable list before the first add.
     public final void addPathIds(String str) {
         ProtoList gid = this.pathIds_;
-        if (!((ProtoArrayList) gid).isMutable) {
+        if (!((ProtoArrayList) gid).mutable) {
             ProtoList mutableCopy = com.google.protobuf.GeneratedMessageLite.mutableCopy(gid);
             this.pathIds_ = mutableCopy;
             gid = mutableCopy;
@@ -207,7 +207,7 @@ public final class UbiProd1PageVisitChangeNonAuth extends com.google.protobuf.Ge
     public final void addPathNames(String str) {
         str.getClass();
         ProtoList gid = this.pathNames_;
-        if (!((ProtoArrayList) gid).isMutable) {
+        if (!((ProtoArrayList) gid).mutable) {
             ProtoList mutableCopy = com.google.protobuf.GeneratedMessageLite.mutableCopy(gid);
             this.pathNames_ = mutableCopy;
             gid = mutableCopy;
@@ -217,7 +217,7 @@ public final class UbiProd1PageVisitChangeNonAuth extends com.google.protobuf.Ge
 
     public final void addPathPos(String str) {
         ProtoList gid = this.pathPos_;
-        if (!((ProtoArrayList) gid).isMutable) {
+        if (!((ProtoArrayList) gid).mutable) {
             ProtoList mutableCopy = com.google.protobuf.GeneratedMessageLite.mutableCopy(gid);
             this.pathPos_ = mutableCopy;
             gid = mutableCopy;
@@ -227,7 +227,7 @@ public final class UbiProd1PageVisitChangeNonAuth extends com.google.protobuf.Ge
 
     public final void addPathReasons(String str) {
         ProtoList gid = this.pathReasons_;
-        if (!((ProtoArrayList) gid).isMutable) {
+        if (!((ProtoArrayList) gid).mutable) {
             ProtoList mutableCopy = com.google.protobuf.GeneratedMessageLite.mutableCopy(gid);
             this.pathReasons_ = mutableCopy;
             gid = mutableCopy;
@@ -237,7 +237,7 @@ public final class UbiProd1PageVisitChangeNonAuth extends com.google.protobuf.Ge
 
     public final void addPathSpecificationVersions(String str) {
         ProtoList gid = this.pathSpecificationVersions_;
-        if (!((ProtoArrayList) gid).isMutable) {
+        if (!((ProtoArrayList) gid).mutable) {
             ProtoList mutableCopy = com.google.protobuf.GeneratedMessageLite.mutableCopy(gid);
             this.pathSpecificationVersions_ = mutableCopy;
             gid = mutableCopy;
@@ -247,7 +247,7 @@ public final class UbiProd1PageVisitChangeNonAuth extends com.google.protobuf.Ge
 
     public final void addPathUris(String str) {
         ProtoList gid = this.pathUris_;
-        if (!((ProtoArrayList) gid).isMutable) {
+        if (!((ProtoArrayList) gid).mutable) {
             ProtoList mutableCopy = com.google.protobuf.GeneratedMessageLite.mutableCopy(gid);
             this.pathUris_ = mutableCopy;
             gid = mutableCopy;

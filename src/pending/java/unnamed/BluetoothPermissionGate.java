@@ -26,7 +26,7 @@ public final class BluetoothPermissionGate {
         // Bit 4 marks onContinue changed and 2 unchanged; bit 32 marks this changed and 16
         // unchanged.
         int $changed2 = (composer.changed(onContinue) ? 4 : 2) | $changed | (composer.changedInstance(this) ? 32 : 16);
-        ScopeUpdateScope endRestartGroup;
+        ScopeUpdate endRestartGroup;
         GateRestartBlock restartBlock;
         body:
         {

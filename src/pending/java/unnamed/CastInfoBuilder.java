@@ -73,7 +73,7 @@ public final class CastInfoBuilder {
                 if ((initBits & 0x00000001) == 0) {
                     missing.append(" address");
                 }
-                Logger2.throwIllegalState(MessageText.join("Missing required properties:", missing));
+                Logger2.throwIllegalState(Preconditions.stringPlus("Missing required properties:", missing));
         }
         return null;
     }

@@ -242,7 +242,7 @@ class ConnectCoroutine(
                     response = `$result`
                 } else {
                     throwIfFailed(`$result`)
-                    val client = (payload as ClusterUpdateHandler).client
+                    val client = (payload as ClusterUpdateRequester).client
                     val empty = Empty.getDefaultInstance()
                     started = true
                     response = client.requestClusterUpdate(empty, this)

@@ -6,7 +6,7 @@ import android.net.Uri;
  * Boolean flag, default true, read through get() on every isEnabled call.
  */
 public final class DeeplinkFlags
-implements FlagProvider {
+implements EnabledProvider {
     public static final BooleanFlag DEEPLINK_FROM_BOW_FLAG;
 
     static {

@@ -48,7 +48,7 @@ public final class DispatchTask4 extends LambdaBase implements Thunk {
                 if (DispatchLambda7.from(bound2).current() instanceof InactiveState) {
                     SelectionState selectionState = (SelectionState) obj2;
                     Objects.requireNonNull(selectionState);
-                    selectionState.update(ClearSelection.INSTANCE);
+                    selectionState.setCurrent(ClearedSelection.INSTANCE);
                 }
                 return unitValue;
             default:

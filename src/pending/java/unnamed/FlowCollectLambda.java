@@ -2,20 +2,20 @@ package unnamed;
 
 public final class FlowCollectLambda extends LambdaBase implements BinaryOperation {
     public final byte kind;
-    public final FlowCollector collector;
+    public final PayloadContent collector;
     public final Payload target;
 
     /**
      * The int parameter is ignored.
      */
-    public FlowCollectLambda(FlowCollector flowCollector, Payload payload, int i, byte kind) {
+    public FlowCollectLambda(PayloadContent flowCollector, Payload payload, int i, byte kind) {
         super(2);
         this.kind = kind;
         this.collector = flowCollector;
         this.target = payload;
     }
 
-    public FlowCollectLambda(FlowCollector flowCollector, Payload payload) {
+    public FlowCollectLambda(PayloadContent flowCollector, Payload payload) {
         super(2);
         this.kind = 2;
         this.collector = flowCollector;

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class RadioStationsModelSerializer implements TypedSerializer {
     public static final RadioStationsModelSerializer INSTANCE = new RadioStationsModelSerializer();
-    private static final StructureDescriptor descriptor;
+    private static final FieldDescriptor2 descriptor;
 
     static {
         // There are four elements, all optional. Their order here fixes the indices 0 to 3 that
@@ -22,12 +22,12 @@ public final class RadioStationsModelSerializer implements TypedSerializer {
         LazySerializer[] serializers = ListGroups.SERIALIZERS;
         // The serializers are listed in the same index order, each wrapped by nullable to match
         // the optional elements.
-        return new KSerializer[]{SerializerUtils.nullable((KSerializer) serializers[0].getValue()), SerializerUtils.nullable((KSerializer) serializers[1].getValue()), SerializerUtils.nullable((KSerializer) serializers[2].getValue()), SerializerUtils.nullable((KSerializer) serializers[3].getValue())};
+        return new KSerializer[]{SerializerBuiltins.nullable((KSerializer) serializers[0].getValue()), SerializerBuiltins.nullable((KSerializer) serializers[1].getValue()), SerializerBuiltins.nullable((KSerializer) serializers[2].getValue()), SerializerBuiltins.nullable((KSerializer) serializers[3].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        StructureDescriptor structureDescriptor = descriptor;
+        FieldDescriptor2 structureDescriptor = descriptor;
         ValueAccessor beginStructure = decoder.beginStructure(structureDescriptor);
         LazySerializer[] serializers = ListGroups.SERIALIZERS;
         List list = null;
@@ -75,7 +75,7 @@ public final class RadioStationsModelSerializer implements TypedSerializer {
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final FieldDescriptor2 getDescriptor() {
         return descriptor;
     }
 
@@ -88,21 +88,21 @@ public final class RadioStationsModelSerializer implements TypedSerializer {
         List list2 = listGroups.genreStations;
         List list3 = listGroups.recommendedStations;
         List list4 = listGroups.userStations;
-        StructureDescriptor structureDescriptor = descriptor;
+        FieldDescriptor2 structureDescriptor = descriptor;
         FieldWriter beginStructure = encoder.beginStructure(structureDescriptor);
         LazySerializer[] serializers = ListGroups.SERIALIZERS;
         // Lists equal to the default are skipped unless the encoder asks for every field.
-        if (beginStructure.shouldWrite(structureDescriptor) || !ObjectChecks.areEqual(list4, DefaultTheme.DEFAULT)) {
+        if (beginStructure.shouldWrite(structureDescriptor) || !Intrinsics.areEqual(list4, DefaultTheme.DEFAULT)) {
             // Indices match the descriptor: userStations is written at 0 and savedStations at 3.
             beginStructure.writeMessage(structureDescriptor, 0, (KSerializer) serializers[0].getValue(), list4);
         }
-        if (beginStructure.shouldWrite(structureDescriptor) || !ObjectChecks.areEqual(list3, DefaultTheme.DEFAULT)) {
+        if (beginStructure.shouldWrite(structureDescriptor) || !Intrinsics.areEqual(list3, DefaultTheme.DEFAULT)) {
             beginStructure.writeMessage(structureDescriptor, 1, (KSerializer) serializers[1].getValue(), list3);
         }
-        if (beginStructure.shouldWrite(structureDescriptor) || !ObjectChecks.areEqual(list2, DefaultTheme.DEFAULT)) {
+        if (beginStructure.shouldWrite(structureDescriptor) || !Intrinsics.areEqual(list2, DefaultTheme.DEFAULT)) {
             beginStructure.writeMessage(structureDescriptor, 2, (KSerializer) serializers[2].getValue(), list2);
         }
-        if (beginStructure.shouldWrite(structureDescriptor) || !ObjectChecks.areEqual(list, DefaultTheme.DEFAULT)) {
+        if (beginStructure.shouldWrite(structureDescriptor) || !Intrinsics.areEqual(list, DefaultTheme.DEFAULT)) {
             beginStructure.writeMessage(structureDescriptor, 3, (KSerializer) serializers[3].getValue(), list);
         }
         beginStructure.finish(structureDescriptor);

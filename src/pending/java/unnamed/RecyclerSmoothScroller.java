@@ -203,7 +203,7 @@ public class RecyclerSmoothScroller {
          this.action.runOn(recyclerView);
          if (hasTarget && this.pendingScroll) {
             this.running = true;
-            recyclerView.u0.postOnAnimation();
+            recyclerView.u0.postOnAnimationIfNeeded();
          }
       }
    }

@@ -5,7 +5,7 @@ import java.io.EOFException;
 import java.nio.charset.Charset;
 
 public abstract class ResponseBody implements Closeable {
-  public abstract MediaType contentType();
+  public abstract CallAdapterType contentType();
 
   public abstract long contentLength();
 
@@ -16,7 +16,7 @@ public abstract class ResponseBody implements Closeable {
    * UTF-8 when there is no content type, no such parameter, or a name Charset.forName rejects.
    */
   public final Charset charset() {
-    MediaType contentType = contentType();
+    CallAdapterType contentType = contentType();
     Charset charset;
     if (contentType != null) {
       charset = Charsets.UTF_8;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Color;
+import android.graphics.Paint;
 
 public final class ShadowLayerApplier implements AnimationUpdateListener {
    public final KeyframeEvaluator angleSource;
@@ -11,30 +12,30 @@ public final class ShadowLayerApplier implements AnimationUpdateListener {
    public boolean dirty;
    public final KeyframeEvaluator radiusSource;
 
-   public ShadowLayerApplier(AnimationUpdateListener delegate, Registry registry, DropShadowEffect state) {
+   public ShadowLayerApplier(AnimationUpdateListener delegate, LayerBase registry, DropShadowEffect state) {
       super();
       this.delegate = delegate;
       this.dirty = true;
       BaseKeyframeAnimation animation = ((IntSourceHolder)state.colorSource).createAnimation();
       this.colorSource = (KeyframeEvaluator)animation;
       animation.addUpdateListener(this);
-      registry.register(animation);
-      animation = ((FloatSourceHolder)state.alphaSource).createAnimation();
+      registry.addAnimation(animation);
+      animation = ((AnimatableFloat)state.alphaSource).createAnimation();
       this.alphaSource = (KeyframeEvaluator)animation;
       animation.addUpdateListener(this);
-      registry.register(animation);
-      animation = ((FloatSourceHolder)state.angleSource).createAnimation();
+      registry.addAnimation(animation);
+      animation = ((AnimatableFloat)state.angleSource).createAnimation();
       this.angleSource = (KeyframeEvaluator)animation;
       animation.addUpdateListener(this);
-      registry.register(animation);
-      animation = ((FloatSourceHolder)state.distanceSource).createAnimation();
+      registry.addAnimation(animation);
+      animation = ((AnimatableFloat)state.distanceSource).createAnimation();
       this.distanceSource = (KeyframeEvaluator)animation;
       animation.addUpdateListener(this);
-      registry.register(animation);
-      animation = ((FloatSourceHolder)state.radiusSource).createAnimation();
+      registry.addAnimation(animation);
+      animation = ((AnimatableFloat)state.radiusSource).createAnimation();
       this.radiusSource = (KeyframeEvaluator)animation;
       animation.addUpdateListener(this);
-      registry.register(animation);
+      registry.addAnimation(animation);
    }
 
    @Override
@@ -43,7 +44,7 @@ public final class ShadowLayerApplier implements AnimationUpdateListener {
       this.delegate.onValueChanged();
    }
 
-   public final void applyShadow(LayerPaint paint) {
+   public final void applyShadow(Paint paint) {
       if (!this.dirty) {
          return;
       }

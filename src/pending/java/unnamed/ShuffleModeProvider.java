@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import java.util.Set;
 
-public final class ShuffleModeProvider implements ShuffleOptionsSource {
+public final class ShuffleModeProvider implements ShuffleModeSource {
     public final byte kind;
     public final Object source;
 
@@ -15,35 +15,35 @@ public final class ShuffleModeProvider implements ShuffleOptionsSource {
     }
 
     public final Single toSingle(ContextType contextType, ShuffleContext context) {
-        ShuffleMode mode;
-        ShuffleMode selected;
+        FirstKeyPart mode;
+        FirstKeyPart selected;
         boolean z;
         byte b = this.kind;
         Object obj = this.source;
-        ShuffleMode shuffle = ShuffleMode.Shuffle;
-        ShuffleMode smartShuffle = ShuffleMode.SmartShuffle;
-        ShuffleMode linear = ShuffleMode.Linear;
+        FirstKeyPart shuffle = FirstKeyPart.Shuffle;
+        FirstKeyPart smartShuffle = FirstKeyPart.SmartShuffle;
+        FirstKeyPart linear = FirstKeyPart.Linear;
         // kind 0 comes from the Observable constructor, kind 1 from the ProgressAdapter one; any
         // value besides 0 takes the default branch.
         switch (b) {
             case 0:
                 // Local files always offer only linear and shuffle, without reading the stream.
                 if (contextType == ContextType.LocalFiles) {
-                    SetInterpolation interpolation = new SetInterpolation(ByteUtils.toSet(new ShuffleMode[]{linear, shuffle}));
+                    SetInterpolation interpolation = new SetInterpolation(ByteUtils.toSet(new FirstKeyPart[]{linear, shuffle}));
                     return Single.just(interpolation);
                 }
                 // Uses the first emitted value; an error, or a stream that completes empty, yields
                 // TRUE instead.
                 return ((Observable) obj).firstOrError().onErrorReturnItem(Boolean.TRUE).map(new TaggedWrapper(context, (byte) 25));
             default:
-                Set of = SetUtils.setOf(new ShuffleMode[]{linear, shuffle});
+                Set of = SetUtils.setOf(new FirstKeyPart[]{linear, shuffle});
                 Factory2 factory2 = (Factory2) ((ProgressAdapter) obj).value;
                 int ordinal = contextType.ordinal();
                 // Context type ordinal 1 always adds smart shuffle; ordinal 0 depends on the
                 // context, and a null context adds nothing.
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        of.add(ShuffleMode.SmartShuffle);
+                        of.add(FirstKeyPart.SmartShuffle);
                     }
                 } else if (context != null) {
                     int ordinal2 = context.state.ordinal();
@@ -65,10 +65,10 @@ public final class ShuffleModeProvider implements ShuffleOptionsSource {
                     z = ((AndroidSystemSmartShuffleProperties) factory2.get()).defaultOnSecondary();
                 }
                 if (z) {
-                    selected = ShuffleMode.SmartShuffle;
+                    selected = FirstKeyPart.SmartShuffle;
                     mode = selected;
                 } else if (!z) {
-                    mode = ShuffleMode.Linear;
+                    mode = FirstKeyPart.Linear;
                 } else {
                     Assertions.noMatchingBranch();
                     return null;

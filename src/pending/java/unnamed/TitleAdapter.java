@@ -12,12 +12,12 @@ public abstract class TitleAdapter implements Adapter2
 
     /**
      * Only "title" is kept. The loop stops once selectName returns anything but 0. A repeated
-     * title keeps the last value, and an absent one gives TitleData(null).
+     * title keeps the last value, and an absent one gives a null title.
      */
-    public static TitleData fromJson(final JsonReader2 reader, final CustomScalarAdapters customScalarAdapters) {
+    public static HomeYourDJSectionData fromJson(final JsonReader2 reader, final CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
         customScalarAdapters.getClass();
-        TitleValue title = null;
+        StringKey4 title = null;
         while (reader.selectName(TitleAdapter.titleKeys) == 0) {
             final TitleValueAdapter valueAdapter = TitleValueAdapter.INSTANCE;
             final MultiTypeHandler liteCodec = Codecs.liteCodec;
@@ -30,15 +30,15 @@ public abstract class TitleAdapter implements Adapter2
             } else {
                 value = multiTypeWrapper.read(reader, customScalarAdapters);
             }
-            title = (TitleValue)value;
+            title = (StringKey4)value;
         }
-        return new TitleData(title);
+        return new HomeYourDJSectionData(title);
     }
 
     /**
      * "title" is always written. A null title is emitted as JSON null, not omitted.
      */
-    public static void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final TitleData titleData) {
+    public static void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final HomeYourDJSectionData titleData) {
         writer.getClass();
         customScalarAdapters.getClass();
         titleData.getClass();
@@ -46,7 +46,7 @@ public abstract class TitleAdapter implements Adapter2
         final TitleValueAdapter valueAdapter = TitleValueAdapter.INSTANCE;
         final MultiTypeHandler liteCodec = Codecs.liteCodec;
         final MultiTypeWrapper multiTypeWrapper = new MultiTypeWrapper(valueAdapter, false);
-        final TitleValue title = titleData.title;
+        final StringKey4 title = titleData.title;
         if (title == null) {
             writer.nullValue();
             return;

@@ -6,7 +6,7 @@ import java.util.List;
 public abstract class TitleAdapter2 {
   public static final List fieldNames;
 
-  public static TitleData read(final JsonReader2 reader, final CustomScalarAdapters customScalarAdapters) {
+  public static HomeFeedBaselineSectionData read(final JsonReader2 reader, final CustomScalarAdapters customScalarAdapters) {
     reader.getClass();
     customScalarAdapters.getClass();
 
@@ -21,7 +21,7 @@ public abstract class TitleAdapter2 {
       }
 
       TitleValueAdapter titleAdapter = TitleValueAdapter.INSTANCE;
-      SharedAdapter sharedAdapter = AdapterConstants.DEFAULT;
+      MultiTypeHandler sharedAdapter = Codecs.liteCodec;
       MultiTypeWrapper wrapper = new MultiTypeWrapper(titleAdapter, false);
       Object value;
       // A JSON null is consumed and read as a missing title
@@ -35,13 +35,13 @@ public abstract class TitleAdapter2 {
     }
 
     // If no title key was read, the result holds a null title.
-    return new TitleData(title);
+    return new HomeFeedBaselineSectionData(title);
   }
 
   public static void write(
       final JsonWriter writer,
       final CustomScalarAdapters customScalarAdapters,
-      final TitleData value
+      final HomeFeedBaselineSectionData value
   ) {
     // These calls only make null arguments throw before anything is written.
     writer.getClass();
@@ -50,7 +50,7 @@ public abstract class TitleAdapter2 {
 
     writer.name("title");
     TitleValueAdapter titleAdapter = TitleValueAdapter.INSTANCE;
-    SharedAdapter sharedAdapter = AdapterConstants.DEFAULT;
+    MultiTypeHandler sharedAdapter = Codecs.liteCodec;
     MultiTypeWrapper wrapper = new MultiTypeWrapper(titleAdapter, false);
     StringKey4 title = value.title;
     // A null title is written as JSON null, which read turns back into null.

@@ -18,6 +18,8 @@ import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import okio.ByteString;
+
 public abstract class VideoPlaybackUtils {
 
     /**
@@ -492,8 +494,8 @@ public abstract class VideoPlaybackUtils {
             }
             if (decodedId != null) {
                 // The id segment is hex: its bytes hold the folder id as a long.
-                TaggedUtil.Companion factory = TaggedUtil.Companion;
-                ByteBuffer buffer = ByteBuffer.wrap(TaggedUtil.decodeHex(decodedId).data).asReadOnlyBuffer();
+                ByteString.Companion factory = ByteString.Companion;
+                ByteBuffer buffer = ByteBuffer.wrap(ByteString.decodeHex(decodedId).toByteArray()).asReadOnlyBuffer();
                 LongBuffer longBuffer = buffer.asLongBuffer();
                 if (longBuffer != null) {
                     return longBuffer.get();

@@ -6,11 +6,11 @@ package unnamed;
  * this text header.
  */
 public final class HeaderLambda extends LambdaBase implements si6 {
-    private final PlayerContextHolder model;
+    private final SectionHeaderModel model;
     private final Thunk onPrimary;
     private final Thunk onSecondary;
 
-    public HeaderLambda(PlayerContextHolder model, ObjectHolder holder, ContentInfo content, Artwork artwork, IconSpec icon,
+    public HeaderLambda(SectionHeaderModel model, ObjectHolder holder, ContentInfo content, Artwork artwork, IconSpec icon,
             Thunk onPrimary, Thunk onSecondary, byte kind) {
         super(2);
         this.model = model;

@@ -31,13 +31,13 @@ public final class LinkedMapEntry
     Object oldValue = this.value;
     this.value = newValue;
     HashMapIterator iterator = (HashMapIterator) this.owner.iterator;
-    TrieMapBuilder map = iterator.map;
+    HashMapBuilder map = iterator.map;
     Object key = this.key;
     // If the key has left the map, only this entry's value changes and the map is not written.
     if (!map.containsKey(key)) {
       return oldValue;
     }
-    boolean nextCalled = iterator.nextCalled;
+    boolean nextCalled = iterator.hasNext;
     if (nextCalled) {
       if (!nextCalled) {
         ErrorThrowers.throwNoSuchElement();
@@ -45,8 +45,8 @@ public final class LinkedMapEntry
       }
       // The key under the iterator's cursor is saved before put. The path is then rebuilt from
       // map.root to that key, since put can replace trie nodes.
-      PathNodeCursor cursor = iterator.path[iterator.pathIndex];
-      Object oldKey = cursor.buffer[cursor.index];
+      ArrayIteratorBase cursor = iterator.path[iterator.pathLastIndex];
+      Object oldKey = cursor.items[cursor.index];
       map.put(key, newValue);
       iterator.insertPath(oldKey != null ? oldKey.hashCode() : 0, map.root, oldKey, 0);
     } else {

@@ -886,7 +886,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any>, PlaylistParserFactory, L
     }
 
     fun renderSection(
-        model: PlayerContextHolder?,
+        model: SectionHeaderModel?,
         title: String,
         artwork: Artwork?,
         content: ContentInfo,
@@ -920,12 +920,12 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any>, PlaylistParserFactory, L
             val header = model!!.content as ContentState?
             val mode: HeaderMode = if (header == null) {
                 NoHeader.INSTANCE
-            } else if (model.panelState as PanelState? !== PanelState.Collapsed) {
+            } else if (model.collapseState as PanelState? !== PanelState.Collapsed) {
                 ExpandedHeader(header)
             } else {
                 CollapsedHeader(header)
             }
-            val style = model.activeStyle as QualifiedName?
+            val style = model.style as QualifiedName?
             val contentLambda = ComposableLambdas.create(-1541285812, SectionItemContent(this, title, content, onClick, kind), composer)
             val headerLambda = ComposableLambdas.create(
                 284349965,

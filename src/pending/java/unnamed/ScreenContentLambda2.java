@@ -51,7 +51,7 @@ public final class ScreenContentLambda2 extends LambdaBase
                 String uriString;
                 Uri uri;
                 // A missing key or URI falls back to Uri.EMPTY instead of parsing null.
-                if (key != null && (uriString = key.uri) != null) {
+                if (key != null && (uriString = key.tag) != null) {
                     uri = Uri.parse(uriString);
                     uri.getClass();
                 } else {
@@ -59,7 +59,7 @@ public final class ScreenContentLambda2 extends LambdaBase
                 }
                 // With a key, its label is the subtitle; without one, the state title is used for
                 // both title and subtitle.
-                String subtitle = key != null ? key.label : state.title;
+                String subtitle = key != null ? key.name : state.title;
                 uri.getClass();
                 String title = state.title;
                 ThemeDefaults theme = ThemeDefaults.PRIMARY;
@@ -80,7 +80,7 @@ public final class ScreenContentLambda2 extends LambdaBase
                 if (key != null) {
                     // The key colour is forced fully opaque (alpha 1.0) whatever alpha its ARGB
                     // value carries.
-                    long value = PackedColor.copyWithAlpha(1.0F, Objects2.colorFromArgb(key.colorArgb.intValue()));
+                    long value = PackedColor.copyWithAlpha(1.0F, Objects2.colorFromArgb(key.version.intValue()));
                     tint = new PackedColor(value);
                 } else {
                     tint = null;

@@ -3,7 +3,7 @@ package unnamed;
 /** Restart lambda of ObjectHolder.renderSection: reruns the section with the same arguments. */
 public final class SectionRestartLambda extends LambdaBase implements si6 {
     private final ObjectHolder holder;
-    private final PlayerContextHolder model;
+    private final SectionHeaderModel model;
     private final String title;
     private final Artwork artwork;
     private final ContentInfo content;
@@ -18,7 +18,7 @@ public final class SectionRestartLambda extends LambdaBase implements si6 {
     private final SectionItemKind kind;
     private final int changed;
 
-    public SectionRestartLambda(ObjectHolder holder, PlayerContextHolder model, String title, Artwork artwork,
+    public SectionRestartLambda(ObjectHolder holder, SectionHeaderModel model, String title, Artwork artwork,
             ContentInfo content, SingleArgFunction onClick, IconSpec icon, boolean selected, Thunk onPrimary,
             Thunk onSecondary, Thunk onToggle, Thunk onClose, ModifierChain modifier, SectionItemKind kind, int changed) {
         super(2);

@@ -52,6 +52,11 @@ public final class StateHolder implements ValueListener {
 
    }
 
+   /** The state last written by updateState. */
+   public final Object getValue() {
+      return this.state.get();
+   }
+
    @Override
    public final void dispose() {
       // Set before cancelling so later onValue and onInteraction calls do nothing.

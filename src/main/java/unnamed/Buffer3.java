@@ -97,6 +97,11 @@ public final class Buffer3 implements ByteSource4 {
     }
 
     /** The characters of text from beginIndex up to endIndex, as UTF-8. */
+    /** Writes value as lower-case hex digits with no leading zeros, "0" for zero (a chunk's size line). */
+    public Buffer3 writeHexadecimalUnsignedLong(long value) {
+        return writeUtf8(Long.toHexString(value));
+    }
+
     public Buffer3 writeSubstring(String text, int beginIndex, int endIndex) {
         return writeUtf8(text.substring(beginIndex, endIndex));
     }

@@ -7,14 +7,14 @@ import java.util.Objects;
  * paused or has finished its setup, and a queue clear keeps it like the other lifecycle commands.
  */
 public final class LoadCommand implements Command {
-    public final Object key;
+    public final String key;
 
-    public LoadCommand(Object key) {
+    public LoadCommand(String key) {
         this.key = key;
     }
 
     @Override
-    public Object key() {
+    public String key() {
         return this.key;
     }
 

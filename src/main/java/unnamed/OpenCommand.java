@@ -7,14 +7,14 @@ import java.util.Objects;
  * that already has a slot, or whose open is already queued, is dropped.
  */
 public final class OpenCommand implements Command {
-    public final Object key;
+    public final String key;
 
-    public OpenCommand(Object key) {
+    public OpenCommand(String key) {
         this.key = key;
     }
 
     @Override
-    public Object key() {
+    public String key() {
         return this.key;
     }
 

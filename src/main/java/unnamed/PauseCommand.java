@@ -7,14 +7,14 @@ import java.util.Objects;
  * open is still queued it waits behind that open.
  */
 public final class PauseCommand implements Command {
-    public final Object key;
+    public final String key;
 
-    public PauseCommand(Object key) {
+    public PauseCommand(String key) {
         this.key = key;
     }
 
     @Override
-    public Object key() {
+    public String key() {
         return this.key;
     }
 

@@ -7,14 +7,14 @@ import java.util.Objects;
  * key whose open is still queued it waits behind that open.
  */
 public final class PlayCommand implements Command {
-    public final Object key;
+    public final String key;
 
-    public PlayCommand(Object key) {
+    public PlayCommand(String key) {
         this.key = key;
     }
 
     @Override
-    public Object key() {
+    public String key() {
         return this.key;
     }
 

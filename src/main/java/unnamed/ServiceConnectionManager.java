@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -13,6 +14,8 @@ public final class ServiceConnectionManager {
     // The task sources of the calls still in flight; not the queue of calls waiting for the
     // binding, which ServiceBinderLinker runs once connected.
     public final HashSet pendingTasks = new HashSet();
+    // The calls waiting for the binding, run in order and cleared by ServiceBinderLinker.
+    public final ArrayList waitingTasks = new ArrayList();
     // How many calls have started a connection; above zero one was already under way.
     public final AtomicInteger connectionCount = new AtomicInteger();
     public final Logger8 logger;

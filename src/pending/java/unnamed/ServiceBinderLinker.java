@@ -46,12 +46,12 @@ public final class ServiceBinderLinker extends ExceptionReportingRunnable {
         client.connecting = false;
 
         // Queued tasks run in the order they were added, and the queue is emptied afterwards.
-        ArrayList pending = client.pendingTasks;
+        ArrayList pending = client.waitingTasks;
         int size = pending.size();
         for (int i = 0; i < size; i++) {
             ((Runnable) pending.get(i)).run();
         }
 
-        client.pendingTasks.clear();
+        client.waitingTasks.clear();
     }
 }

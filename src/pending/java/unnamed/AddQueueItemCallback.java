@@ -30,7 +30,7 @@ public final class AddQueueItemCallback implements EventListener2 {
         MediaItem2 fromDescription = MediaItemConverter.fromDescription(mediaDescriptionCompat);
         MediaSessionHolder2 mediaSessionHolder2 = this.owner;
         // The single converted item is wrapped in a one-element list for the session service.
-        ExecutorFuture addMediaItem = mediaSessionHolder2.dispatcher.addMediaItem(controllerInfo, CollectionUtil.singletonOf(fromDescription));
+        ExecutorFuture addMediaItem = mediaSessionHolder2.dispatcher.handleMediaItems(controllerInfo, CollectionUtil.singletonOf(fromDescription));
         AddQueueItemResultCallback multiMap = new AddQueueItemResultCallback();
         multiMap.owner = mediaSessionHolder2;
         multiMap.controller = controllerInfo;

@@ -99,13 +99,13 @@ public final class ContentLambda9 extends LambdaBase implements BinaryOperation 
                                     ? ((TransitionSpecSet) specFactory.invoke(new KeyedTransition(column, key, scope.h().b()))).exiting
                                     : ((TransitionSpecSet) specFactory.invoke(column)).exiting;
                         } else {
-                            ExitEffect none = ExitEffect.NONE;
+                            ExitAnimation none = ExitAnimation.NONE;
                             RuntimeChecks.check();
-                            exitValue = ExitEffect.NONE;
+                            exitValue = ExitAnimation.NONE;
                         }
                         composer.j0(exitValue);
                     }
-                    ExitEffect exitEffect = (ExitEffect) exitValue;
+                    ExitAnimation exitEffect = (ExitAnimation) exitValue;
                     Object flagsValue = composer.M();
                     // ChildFlags is created once; later passes only update its two values below.
                     if (flagsValue == empty) {
@@ -113,7 +113,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryOperation 
                         composer.j0(flagsValue);
                     }
                     ChildFlags flags = (ChildFlags) flagsValue;
-                    EnterEffect enterEffect = specSet.entering;
+                    EnterAnimation enterEffect = specSet.entering;
                     ModifierChain modifier = new FloatAndObjectData(specSet.stacking.floatValue(), key);
                     boolean active = Objects2.equal(key, scope.i());
                     flags.active.setValue(active);

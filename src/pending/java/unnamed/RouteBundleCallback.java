@@ -3,15 +3,15 @@ package unnamed;
 import android.os.Bundle;
 
 /**
- * Forwards each event's controller to the coordinator's handler, together with the route and
- * bundle fixed at construction.
+ * Forwards each event's controller to the coordinator's handler, together with the custom command and
+ * its extras fixed at construction.
  */
 public final class RouteBundleCallback implements EventListener2 {
     public final MediaSessionHolder2 coordinator;
-    public final SessionRoute route;
+    public final RequestModel route;
     public final Bundle arguments;
 
-    public RouteBundleCallback(MediaSessionHolder2 mediaSessionHolder2, SessionRoute sessionRoute, Bundle bundle) {
+    public RouteBundleCallback(MediaSessionHolder2 mediaSessionHolder2, RequestModel sessionRoute, Bundle bundle) {
         this.coordinator = mediaSessionHolder2;
         this.route = sessionRoute;
         this.arguments = bundle;
@@ -20,6 +20,6 @@ public final class RouteBundleCallback implements EventListener2 {
     @Override
     public final void onEvent(ControllerInfo controllerInfo) {
         Bundle bundle = this.arguments;
-        this.coordinator.dispatcher.handleRoute(controllerInfo, this.route, bundle);
+        this.coordinator.dispatcher.dispatch(controllerInfo, this.route, bundle);
     }
 }

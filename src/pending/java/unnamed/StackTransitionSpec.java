@@ -18,6 +18,6 @@ public final class StackTransitionSpec extends LambdaBase implements Function1 {
     /** Given the change's scope, which the fade does not need. */
     @Override
     public Object invoke(Object scope) {
-        return new ContentTransform(Transitions.fadeIn(null, 1), Transitions.fadeOut(null, 1));
+        return new TransitionSpecSet(Transitions.fadeIn(null, 1), Transitions.fadeOut(null, 1), 0.0f);
     }
 }

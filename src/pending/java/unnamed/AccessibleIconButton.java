@@ -87,8 +87,8 @@ public final class AccessibleIconButton extends LambdaBase implements ThreeArgFu
          }
 
          Function1 sizeModifier = (Function1) sizingHelper;
-         ModifierChain modifier = ContentUtils.applyModifier(EmptyModifier.INSTANCE, sizeModifier);
-         CachedOption block = ContentUtils.buildContentBlock(271422190, new SectionRenderer(this.sizing, this.content, (byte) 10), composer);
+         ModifierChain modifier = CoroutineLauncher.withLayer(EmptyModifier.INSTANCE, sizeModifier);
+         CachedOption block = FloatMath.rememberComposableLambda(271422190, new SectionRenderer(this.sizing, this.content, (byte) 10), composer);
          Buttons.button(descriptor, spec, modifier, null, this.shape, null, false, null, null, block, composer, 0, 984);
       } else {
          composer.skipCurrentGroup();

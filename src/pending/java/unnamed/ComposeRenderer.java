@@ -211,7 +211,7 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                     }
                     // searchContent is the screen's entry: it takes no modifier of its own and lays the
                     // screen out with searchFilters under the theme's colours.
-                    StoreAccess.searchContent(state2, storeAccess, (Function1) onEventRef, PlaybackUtils.createVideoService(serviceRegistry), searchFeature.dispatcher, actionListener, router, (Boolean) booleanState.getValue(), null, composer4, RequestState2.DEFAULT_LIMIT);
+                    StoreAccess.searchContent(state2, storeAccess, (Function1) onEventRef, RouterAdapters.toNavigator(serviceRegistry, actionListener), searchFeature.dispatcher, actionListener, router, (Boolean) booleanState.getValue(), null, composer4, RequestState2.DEFAULT_LIMIT);
                 } else {
                     composer4.U();
                 }

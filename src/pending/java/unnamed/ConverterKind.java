@@ -71,12 +71,12 @@ public final class ConverterKind implements SessionCreator, Consumer, Function, 
     public void configure(EncoderRegistry registry) {
         EventPayloadEncoder payloadEncoder = EventPayloadEncoder.INSTANCE;
         DataEncoder.Builder builder = (DataEncoder.Builder) registry;
-        builder.register(EventPayload.class, payloadEncoder);
-        builder.register(EventBatch.class, EventBatchEncoder.INSTANCE);
-        builder.register(EventClient.class, EventClientEncoder.INSTANCE);
-        builder.register(EventDevice.class, EventDeviceEncoder.INSTANCE);
-        builder.register(EventApp.class, EventAppEncoder.INSTANCE);
-        builder.register(EventNetwork.class, EventNetworkEncoder.INSTANCE);
+        builder.register(BatchedRequest.class, payloadEncoder);
+        builder.register(SourceRequest.class, EventBatchEncoder.INSTANCE);
+        builder.register(ClientDetails.class, EventClientEncoder.INSTANCE);
+        builder.register(ClientDeviceInfo.class, EventDeviceEncoder.INSTANCE);
+        builder.register(LogEventRecord.class, EventAppEncoder.INSTANCE);
+        builder.register(NetworkConnectionInfo.class, EventNetworkEncoder.INSTANCE);
     }
 
     @Override

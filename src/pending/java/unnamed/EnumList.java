@@ -42,7 +42,7 @@ public final class EnumList extends AbstractImmutableList implements EnumEntries
 	public final Object get(int index) {
 		final Enum[] entries = this.entries;
 		// The index is checked against the array length before it is used.
-		OfflineIconCache.checkElementIndex(index, entries.length);
+		Assertions.checkElementIndex(index, entries.length);
 		return entries[index];
 	}
 

@@ -31,6 +31,9 @@ public final class FactoryOwner implements Provider3 {
     @Override
     public Object get() {
         switch (this.index) {
+            case 18:
+                // The video-ads cache settings: the cache reads the graph through this owner.
+                return new AdsConfig(this);
             case 27:
                 return new ProxyFactory(this);
             case 28:

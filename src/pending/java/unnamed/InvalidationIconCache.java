@@ -1561,7 +1561,7 @@ public abstract class InvalidationIconCache {
             ModifierChain contentModifier = rmd.c(EmptyModifier.INSTANCE, 1.0F);
             float contentGap = spacing.a;
             int shifted = dirty1 >> 9;
-            g16.h(content, contentGap, contentModifier, trailingSlot, composer, dirty1 >> 15 & 0xe | shifted & 0x1c00 | shifted & 0xe000, 0);
+            ComposeHelpersKt.renderBadge(content, contentGap, contentModifier, (ThreeArgFunction) trailingSlot, composer, dirty1 >> 15 & 0xe | shifted & 0x1c00 | shifted & 0xe000, 0);
             slotBox(endSlot, composer, dirty1 >> 24 & 0xe);
             composer.q(true);
         } else {
@@ -2032,7 +2032,7 @@ public abstract class InvalidationIconCache {
             ScaleNode weight = new ScaleNode(1.0F, true);
             float contentGap = spacing.a;
             int shifted = dirty1 >> 9;
-            g16.h(content, contentGap, weight, trailingSlot, composer, dirty1 >> 15 & 0xe | shifted & 0x1c00 | shifted & 0xe000, 0);
+            ComposeHelpersKt.renderBadge(content, contentGap, weight, (ThreeArgFunction) trailingSlot, composer, dirty1 >> 15 & 0xe | shifted & 0x1c00 | shifted & 0xe000, 0);
             slotBox(endSlot, composer, dirty1 >> 24 & 0xe);
             composer.q(true);
         } else {

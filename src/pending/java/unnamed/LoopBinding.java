@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The binding of an effect loop (ProxyHolder kind 2): init makes the model from the bound input,
+ * The binding of an effect loop (EffectLoopBinder.bind): init makes the model from the bound input,
  * each event goes through update, every new model is shown by the target, and the step's effects
  * go to the effect handler, whose events come back into the loop.
  */

@@ -66,6 +66,11 @@ public final class Methods extends LambdaBase implements BinaryOperation {
     // The state of PlaybackSessionHolder: the ScopedTemplate that its data combines (ChildSwitcher
     // kind 7), which RenderLambda3 kind 26 draws; the input that opened the flow adds nothing.
     public static final BinaryOperation ITEM_BUILDER = LatestValueReducer.INSTANCE;
+    // The ad-break overlay's progress state (AdBreakOverlay.playbackState): the scope's flag with the
+    // request's position, stops and config.
+    public static final Methods PROGRESS_STATE = CASE_0;
+    // A state holder's (StateHolder3) new boolean state is the update itself.
+    public static final Methods IDENTITY_BOOLEAN = CASE_1;
 
     @Override
     public final Object invoke(Object object, Object object2) {

@@ -34,7 +34,7 @@ public final class QueueFetchFunction extends LambdaBase implements Function1 {
                 queueRequest.getClass();
                 ActionHandler queueData = playerService.transport.streamQueue(queueRequest);
 
-                FlowCollector flowCollector = AbstractValueEncoder.wrapFlowWithContext(
+                CollectedStream flowCollector = AbstractValueEncoder.collectWithRecovery(
                     owner.context, owner.dataKey, keyPair
                 );
                 FlowDispatcher playerDispatcher = new FlowDispatcher(flowCollector, (byte) 3);

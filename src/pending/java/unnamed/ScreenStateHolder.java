@@ -27,7 +27,7 @@ public final class ScreenStateHolder implements SessionListener {
         this.horizontalInsetModifier = logger;
 
         // read only for its side effect of loading VideoService
-        SharedBinding x = VideoService.x;
+        VideoServiceFactory x = VideoService.FACTORY;
         this.roundedSurfaceDrawer = ComposeUtils2.wrapWithScope(composableScreen);
 
         // The overlay is driven by one state flow built from four sources: the player state, the

@@ -118,7 +118,7 @@ public abstract class ServiceModule implements Stream {
         return new CosmosClient(transport);
     }
 
-    public static MediaCache createVideoAdsCache(Context context, CacheSettings config) {
+    public static MediaCache createVideoAdsCache(Context context, AdsConfig config) {
         config.getClass();
         // The cache lives under the app cache directory, which the system may clear when storage
         // runs low, so the cache has to cope with its files disappearing.

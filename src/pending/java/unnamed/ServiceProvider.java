@@ -29,7 +29,7 @@ public final class ServiceProvider implements Provider3 {
                 return new EventBatchUploader(this.context.createService());
 
             case 1:
-                return ServiceModule.createVideoAdsCache((Context) module.valueHolder95.value, (CacheSettings) dependencies.cacheSettingsProvider.get());
+                return ServiceModule.createVideoAdsCache((Context) module.valueHolder95.value, (AdsConfig) dependencies.cacheSettingsProvider.get());
 
             case 2:
                 // Throws NullPointerException if the core session provider yields null.

@@ -41,6 +41,20 @@ class SuspendBlock2 private constructor(
     ) : this(kind, node, velocity, orientation, null)
 
     /**
+     * Kind 10: the details overlay's block action (SuspendingAction kind 5), with the controller,
+     * the item's state, the action and the interaction that picked it. Its body is not written: no
+     * line shows what blocking does, and nothing creates a DetailsBlockAction.
+     */
+    constructor(
+        controller: DetailsController,
+        state: DetailsState,
+        action: DetailsAction,
+        interaction: ElementInteractionResult?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Byte,
+    ) : this(kind, controller, state, action, interaction)
+
+    /**
      * Kind 21: the loader of MediaUiUtilsKt.renderSlidingContent, with its source, the repository
      * factory it reads with, the value state it fills and the dialog slot. Its body is not written:
      * no line calls a member on the source or the factory, and nothing calls renderSlidingContent.

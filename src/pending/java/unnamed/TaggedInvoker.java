@@ -290,7 +290,7 @@ public final class TaggedInvoker extends LambdaBase implements Function1 {
                     // A new key and holder are created on every call.
                     // The selected section's key (SectionType.title, the filter chip's key).
                     String key = ((RequestState2) this.payload).options.title;
-                    ContentKey contentKey = new ContentKey(key);
+                    ContentKeySource contentKey = new ContentKeySource(key);
                     return new ContentKeyHolder(contentKey);
                 }
             case 22:

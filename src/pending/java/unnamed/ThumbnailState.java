@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * State of the ad break progress bar: the playhead (position) and the scrub target (seekPosition)
  * within duration, whether the user is dragging or seeking, the preview thumbnail of the scrub
- * target, the slider's segments, and the texts beside it.
+ * target, the slider's segments, and the texts beside it. Methods.PROGRESS_STATE builds each next
+ * state from the one before; compared by value, so a repeated state is recognised as unchanged.
  */
 public final class ThumbnailState {
     public final long position;
@@ -43,5 +45,27 @@ public final class ThumbnailState {
         this.isAdBreak = isAdBreak;
         this.interactive = interactive;
         this.remainingSeconds = remainingSeconds;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ThumbnailState)) {
+            return false;
+        }
+        ThumbnailState that = (ThumbnailState) other;
+        return this.position == that.position && this.duration == that.duration && this.enabled == that.enabled
+                && this.isDragging == that.isDragging && this.isSeeking == that.isSeeking && this.seekPosition == that.seekPosition
+                && Objects.equals(this.label, that.label) && this.labelShown == that.labelShown && Objects.equals(this.thumbnail, that.thumbnail)
+                && Objects.equals(this.segments, that.segments) && Objects.equals(this.subtitle, that.subtitle)
+                && this.isAdBreak == that.isAdBreak && this.interactive == that.interactive && Objects.equals(this.remainingSeconds, that.remainingSeconds);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.position, this.duration, this.enabled, this.isDragging, this.isSeeking, this.seekPosition, this.label,
+                this.labelShown, this.thumbnail, this.segments, this.subtitle, this.isAdBreak, this.interactive, this.remainingSeconds);
     }
 }

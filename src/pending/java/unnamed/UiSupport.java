@@ -11,6 +11,11 @@ public final class UiSupport {
     private UiSupport() {
     }
 
+    /** The icon sizes in force where composer composes: the nearest provider's, else the default. */
+    public static IconSizes iconSizes(Composer composer) {
+        return (IconSizes) composer.consume(IconSizes.LOCAL);
+    }
+
     /**
      * Registers handler under key while content is non-null, and drops the key's handler once
      * content is null, so a hidden sheet leaves nothing to dismiss.

@@ -30,13 +30,13 @@ final class AndroidTvNavigationModule$provideUriNavigationRouterFactory$1 extend
         PlayerController coordinator = (PlayerController) obj;
         coordinator.getClass();
         Set targets = this.targets;
-        ArrayList<ItemList> targetSets = new ArrayList<>(CollectionUtil.sizeOrDefault(targets, 10));
+        ArrayList targetSets = new ArrayList(CollectionUtil.sizeOrDefault(targets, 10));
         Iterator targetIt = targets.iterator();
         while (targetIt.hasNext()) {
             // Each element must be a Function1 that returns a route list. Routes follow the
             // set's iteration order, and an empty set gives no routes.
-            targetSets.add((ItemList) ((Function1) targetIt.next()).invoke(coordinator));
+            targetSets.add(((ItemList) ((Function1) targetIt.next()).invoke(coordinator)).items);
         }
-        return RouteTable.fromRouteLists(targetSets);
+        return new RouteTable(CollectionUtil.flatten(targetSets));
     }
 }

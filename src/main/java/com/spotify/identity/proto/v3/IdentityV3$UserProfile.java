@@ -1,6 +1,7 @@
 package com.spotify.identity.proto.v3;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Int32Value;
 import com.google.protobuf.StringValue;
 
 import java.util.List;
@@ -29,6 +30,7 @@ public final class IdentityV3$UserProfile extends GeneratedMessageLite implement
     public static final int VALUE_U_FIELD_NUMBER = 11;
     public static final int VALUE_V_FIELD_NUMBER = 12;
     public static final int VALUE_W_FIELD_NUMBER = 13;
+    public static final int NUMBER_FIELD_NUMBER = 14;
     private static final IdentityV3$UserProfile DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
@@ -45,6 +47,7 @@ public final class IdentityV3$UserProfile extends GeneratedMessageLite implement
     private StringValue valueU_;
     private StringValue valueV_;
     private StringValue valueW_;
+    private Int32Value number_;
 
     static {
         IdentityV3$UserProfile defaultInstance = new IdentityV3$UserProfile();
@@ -118,6 +121,11 @@ public final class IdentityV3$UserProfile extends GeneratedMessageLite implement
         return t();
     }
 
+    /** The profile's number, which the image fetcher keys its request by. */
+    public final Int32Value getNumber() {
+        return this.number_ == null ? (Int32Value) GeneratedMessageLite.getDefaultInstance(Int32Value.class) : this.number_;
+    }
+
     public static IdentityV3$UserProfile getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -131,7 +139,7 @@ public final class IdentityV3$UserProfile extends GeneratedMessageLite implement
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\015\000\001\001\015\015\000\001\000\001\033\002\u1009\000\003\u1009\001\004\u1009\002\005\u1009\003\006\u1009\004\007\u1009\005\010\u1009\006\011\u1009\007\012\u1009\010\013\u1009\011\014\u1009\012\015\u1009\013", new Object[]{"bitField0_", "images_", IdentityV3$Image.class, "valueK_", "valueL_", "valueM_", "valueN_", "valueO_", "valueP_", "valueQ_", "valueS_", "valueT_", "valueU_", "valueV_", "valueW_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\016\000\001\001\016\016\000\001\000\001\033\002\u1009\000\003\u1009\001\004\u1009\002\005\u1009\003\006\u1009\004\007\u1009\005\010\u1009\006\011\u1009\007\012\u1009\010\013\u1009\011\014\u1009\012\015\u1009\013\016\u1009\014", new Object[]{"bitField0_", "images_", IdentityV3$Image.class, "valueK_", "valueL_", "valueM_", "valueN_", "valueO_", "valueP_", "valueQ_", "valueS_", "valueT_", "valueU_", "valueV_", "valueW_", "number_"});
             case 3:
                 return new IdentityV3$UserProfile();
             case 4:

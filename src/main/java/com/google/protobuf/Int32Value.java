@@ -3,7 +3,7 @@ package com.google.protobuf;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
-import unnamed.ProtoTypeDispatcher;
+import unnamed.AbstractMessageBuilder;
 
 /**
  * A 32-bit integer wrapped in a message (well-known type google.protobuf.Int32Value).
@@ -45,8 +45,7 @@ public final class Int32Value extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new Int32Value();
             case NEW_BUILDER:
-                // The shared builder of several message types; kind 2 is this one.
-                return new ProtoTypeDispatcher((byte) 2);
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

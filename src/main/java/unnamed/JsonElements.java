@@ -73,14 +73,14 @@ public final class JsonElements {
     }
 
     public static JsonPrimitiveNode ofString(String value) {
-        return value == null ? JsonNullNode.INSTANCE : new JsonLiteralNode(value, true);
+        return value == null ? JsonNullNode.INSTANCE : new MarkupText(value, true, null);
     }
 
     public static JsonPrimitiveNode ofBoolean(Boolean value) {
-        return value == null ? JsonNullNode.INSTANCE : new JsonLiteralNode(value.toString(), false);
+        return value == null ? JsonNullNode.INSTANCE : new MarkupText(value.toString(), false, null);
     }
 
     public static JsonPrimitiveNode ofNumber(Number value) {
-        return value == null ? JsonNullNode.INSTANCE : new JsonLiteralNode(value.toString(), false);
+        return value == null ? JsonNullNode.INSTANCE : new MarkupText(value.toString(), false, null);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A JSON primitive: a string, number or boolean literal (JsonLiteralNode) or null (JsonNullNode).
+ * A JSON primitive: a string, number or boolean literal (MarkupText) or null (JsonNullNode).
  * The content is the literal's text without quotes.
  */
 public abstract class JsonPrimitiveNode extends JsonNode {

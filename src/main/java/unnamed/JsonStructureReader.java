@@ -73,7 +73,7 @@ public final class JsonStructureReader implements ValueAccessor {
                 return ((JsonArrayNode) this.node).elements.get(index);
             case SerializerFormat.SHAPE_MAP:
                 String key = this.keys.get(index / 2);
-                return index % 2 == 0 ? new JsonLiteralNode(key, true) : ((JsonObjectNode) this.node).content.get(key);
+                return index % 2 == 0 ? new MarkupText(key, true, null) : ((JsonObjectNode) this.node).content.get(key);
             default:
                 JsonNode element = ((JsonObjectNode) this.node).content.get(descriptor.getNameAt(index));
                 if (element == null) {

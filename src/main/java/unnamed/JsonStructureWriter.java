@@ -82,38 +82,38 @@ public final class JsonStructureWriter implements FieldWriter {
 
     @Override
     public void writeLong2(FieldDescriptor2 descriptor, int index, long value) {
-        this.put(descriptor, index, new JsonLiteralNode(Long.toString(value), false));
+        this.put(descriptor, index, new MarkupText(Long.toString(value), false, null));
     }
 
     @Override
     public void writeBoolean(FieldDescriptor2 descriptor, int index, boolean value) {
-        this.put(descriptor, index, new JsonLiteralNode(Boolean.toString(value), false));
+        this.put(descriptor, index, new MarkupText(Boolean.toString(value), false, null));
     }
 
     @Override
     public void writeShort(OutputBuffer buffer, int index, short value) {
-        this.put(buffer, index, new JsonLiteralNode(Short.toString(value), false));
+        this.put(buffer, index, new MarkupText(Short.toString(value), false, null));
     }
 
     @Override
     public void writeByte(OutputBuffer buffer, int index, byte value) {
-        this.put(buffer, index, new JsonLiteralNode(Byte.toString(value), false));
+        this.put(buffer, index, new MarkupText(Byte.toString(value), false, null));
     }
 
     @Override
     public void writeChar(OutputBuffer buffer, int index, char value) {
-        this.put(buffer, index, new JsonLiteralNode(String.valueOf(value), true));
+        this.put(buffer, index, new MarkupText(String.valueOf(value), true, null));
     }
 
     @Override
     public void writeString2(FieldDescriptor2 descriptor, int index, String value) {
-        this.put(descriptor, index, new JsonLiteralNode(value, true));
+        this.put(descriptor, index, new MarkupText(value, true, null));
     }
 
     /** The int element at index; callers pass the index first and the descriptor last. */
     @Override
     public void writeMarker(int index, int value, FieldDescriptor2 descriptor) {
-        this.put(descriptor, index, new JsonLiteralNode(Integer.toString(value), false));
+        this.put(descriptor, index, new MarkupText(Integer.toString(value), false, null));
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class JsonTextParser {
             case '[':
                 return this.readArray();
             case '"':
-                return new JsonLiteralNode(this.readString(), true);
+                return new MarkupText(this.readString(), true, null);
             default:
                 return this.readBareLiteral();
         }
@@ -162,13 +162,13 @@ public final class JsonTextParser {
             return JsonNullNode.INSTANCE;
         }
         if (text.equals("true") || text.equals("false")) {
-            return new JsonLiteralNode(text, false);
+            return new MarkupText(text, false, null);
         }
         if (text.isEmpty() || !isNumber(text)) {
             this.position = start;
             throw this.error("Unexpected token '" + text + "'");
         }
-        return new JsonLiteralNode(text, false);
+        return new MarkupText(text, false, null);
     }
 
     private static boolean isNumber(String text) {

@@ -225,10 +225,10 @@ public final class JsonTreeReader implements StateHolder8, JsonInputDecoder {
 
     // The text of a non-null primitive; objects, arrays and null fail as the wrong kind.
     private String literal(String expected) {
-        if (!(this.node instanceof JsonLiteralNode)) {
+        if (!(this.node instanceof JsonPrimitiveNode) || this.node instanceof JsonNullNode) {
             throw this.mismatch(expected);
         }
-        return ((JsonLiteralNode) this.node).content;
+        return ((JsonPrimitiveNode) this.node).getContent();
     }
 
     private IllegalArgumentException mismatch(String expected) {

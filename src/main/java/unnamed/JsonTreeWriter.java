@@ -33,37 +33,37 @@ public final class JsonTreeWriter implements ValueEncoder, ElementEncoder, JsonE
 
     @Override
     public void encodeString(String value) {
-        this.sink.accept(new JsonLiteralNode(value, true));
+        this.sink.accept(new MarkupText(value, true, null));
     }
 
     @Override
     public void encodeLong(long value) {
-        this.sink.accept(new JsonLiteralNode(Long.toString(value), false));
+        this.sink.accept(new MarkupText(Long.toString(value), false, null));
     }
 
     @Override
     public void encodeInt(int value) {
-        this.sink.accept(new JsonLiteralNode(Integer.toString(value), false));
+        this.sink.accept(new MarkupText(Integer.toString(value), false, null));
     }
 
     @Override
     public void encodeChar(char value) {
-        this.sink.accept(new JsonLiteralNode(String.valueOf(value), true));
+        this.sink.accept(new MarkupText(String.valueOf(value), true, null));
     }
 
     @Override
     public void encodeBoolean(boolean value) {
-        this.sink.accept(new JsonLiteralNode(Boolean.toString(value), false));
+        this.sink.accept(new MarkupText(Boolean.toString(value), false, null));
     }
 
     @Override
     public void encodeByte(byte value) {
-        this.sink.accept(new JsonLiteralNode(Byte.toString(value), false));
+        this.sink.accept(new MarkupText(Byte.toString(value), false, null));
     }
 
     @Override
     public void encodeShort(short value) {
-        this.sink.accept(new JsonLiteralNode(Short.toString(value), false));
+        this.sink.accept(new MarkupText(Short.toString(value), false, null));
     }
 
     @Override
@@ -88,11 +88,11 @@ public final class JsonTreeWriter implements ValueEncoder, ElementEncoder, JsonE
     }
 
     // JSON has no literal for NaN or the infinities.
-    static JsonLiteralNode numberNode(double value, String text) {
+    static MarkupText numberNode(double value, String text) {
         if (Double.isNaN(value) || Double.isInfinite(value)) {
             throw new IllegalArgumentException("Unexpected special floating-point value " + text
                     + ": JSON does not allow NaN or infinite values");
         }
-        return new JsonLiteralNode(text, false);
+        return new MarkupText(text, false, null);
     }
 }

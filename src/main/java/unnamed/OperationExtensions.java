@@ -20,8 +20,8 @@ public final class OperationExtensions {
     /** The JSON object these extensions are sent as. */
     public final JsonObjectNode toJson() {
         LinkedHashMap<String, JsonNode> persistedQuery = new LinkedHashMap<>();
-        persistedQuery.put("version", new JsonLiteralNode(Integer.toString(this.version), false));
-        persistedQuery.put("sha256Hash", new JsonLiteralNode(this.sha256Hash, true));
+        persistedQuery.put("version", new MarkupText(Integer.toString(this.version), false, null));
+        persistedQuery.put("sha256Hash", new MarkupText(this.sha256Hash, true, null));
         LinkedHashMap<String, JsonNode> extensions = new LinkedHashMap<>();
         extensions.put("persistedQuery", new JsonObjectNode(persistedQuery));
         return new JsonObjectNode(extensions);

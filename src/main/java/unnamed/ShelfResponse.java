@@ -29,15 +29,6 @@ public final class ShelfResponse {
         }
     }
 
-    public static final class SectionList {
-        /** The page's Section entries, in page order. */
-        public final List items;
-
-        public SectionList(List items) {
-            this.items = items;
-        }
-    }
-
     public static final class Section {
         public final ItemList itemList;
 

@@ -4,13 +4,13 @@ import java.util.UUID;
 
 public final class UuidKey implements UniqueIdProvider {
     public final UUID uuid;
-    public final SourceType dataSource;
+    public final TagDescriptor dataSource;
 
     /**
      * uuid is always UuidConstants.g, so keys differ only by dataSource. dataSource must be
      * non-null because hashCode uses it.
      */
-    public UuidKey(SourceType dataSource) {
+    public UuidKey(TagDescriptor dataSource) {
         dataSource.getClass();
         this.dataSource = dataSource;
         UUID defaultUuid = UuidConstants.a;

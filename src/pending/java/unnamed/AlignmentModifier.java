@@ -16,7 +16,7 @@ final class AlignmentModifier<T> extends AbstractMessageHandler {
 
     @Override
     public final BaseHolder createState() {
-        AlignmentNode alignmentNode = new AlignmentNode(PlayerUtilsKt.DEFAULT, this.shrink, null, Axis.Horizontal);
+        AlignmentNode alignmentNode = new AlignmentNode(PlayerUtilsKt.DEFAULT, this.shrink, null, Orientation.Horizontal);
         alignmentNode.alignment = this.alignment;
         alignmentNode.clipEnabled = this.clipEnabled;
         return alignmentNode;
@@ -37,8 +37,8 @@ final class AlignmentModifier<T> extends AbstractMessageHandler {
             z = false;
         }
         // Orientation is put back to horizontal if it differs.
-        if (alignmentNode.orientation != Axis.Horizontal) {
-            alignmentNode.orientation = Axis.Horizontal;
+        if (alignmentNode.orientation != Orientation.Horizontal) {
+            alignmentNode.orientation = Orientation.Horizontal;
             z = true;
         }
         Boolean clipEnabled = alignmentNode.clipEnabled;
@@ -48,7 +48,7 @@ final class AlignmentModifier<T> extends AbstractMessageHandler {
             alignmentNode.clipEnabled = clipEnabled2;
             z = true;
         }
-        alignmentNode.update(alignmentNode.state, this.shrink, null, Axis.Horizontal, z);
+        alignmentNode.update(alignmentNode.state, this.shrink, null, Orientation.Horizontal, z);
     }
 
     @Override
@@ -73,6 +73,6 @@ final class AlignmentModifier<T> extends AbstractMessageHandler {
         int hashCode = this.alignment.hashCode();
         // The axis is mixed into the hash but not into equals; it is constant, so equal modifiers
         // still hash alike.
-        return (this.clipEnabled.hashCode() + MiscUtils2.hashIntBoolean((((hashCode * 31) + Axis.Horizontal.hashCode()) * 31), 31, this.shrink)) * 923521;
+        return (this.clipEnabled.hashCode() + MiscUtils2.hashIntBoolean((((hashCode * 31) + Orientation.Horizontal.hashCode()) * 31), 31, this.shrink)) * 923521;
     }
 }

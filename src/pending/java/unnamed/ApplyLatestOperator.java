@@ -6,15 +6,15 @@ public final class ApplyLatestOperator extends BaseHolder implements Resolver3 {
 
     @Override
     public final Object resolve(DensityConverter density, Object obj) {
-        ParentLayoutData parentData = null;
-        if (obj instanceof ParentLayoutData) {
-            parentData = (ParentLayoutData) obj;
+        RowColumnParentData parentData = null;
+        if (obj instanceof RowColumnParentData) {
+            parentData = (RowColumnParentData) obj;
         }
         if (parentData == null) {
-            parentData = new ParentLayoutData();
+            parentData = new RowColumnParentData();
         }
         AlignmentSource listener = new AlignmentSource(this.upstream);
-        parentData.positionProvider = new IntrinsicPositionProvider(listener);
+        parentData.crossAxisAlignment = new IntrinsicPositionProvider(listener);
         return parentData;
     }
 }

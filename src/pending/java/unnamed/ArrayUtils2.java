@@ -216,7 +216,7 @@ public abstract class ArrayUtils2 implements Adapter2 {
         // opens the structure reader that fits the node. Any other node kind reaches
         // Assertions.noMatchingBranch and yields null.
         if (!(node instanceof JsonObjectNode) && !(node instanceof JsonArrayNode)
-                && !(node instanceof JsonLiteralNode) && !node.equals(JsonNullNode.INSTANCE)) {
+                && !(node instanceof MarkupText) && !node.equals(JsonNullNode.INSTANCE)) {
             Assertions.noMatchingBranch();
             return null;
         }

@@ -10,6 +10,9 @@ public final class BackgroundExecutor implements AutoCloseable {
    public static final ThreadInfo emptyThread;
    public volatile boolean closed;
    public final Object lock;
+   // The process's identity, made once under lock by the first provider that needs it.
+   public static ProcessIdentity factory;
+   public volatile boolean initialized;
 
    static {
       // INSTANCE is built before this block runs, so threadFactory is still null while its

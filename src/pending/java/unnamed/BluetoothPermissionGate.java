@@ -79,7 +79,7 @@ public final class BluetoothPermissionGate {
                         asRequester = new StateFactoryLambda(this, (byte) 6);
                         composer.updateRememberedValue(asRequester);
                     }
-                    PreviewFunctions.launchedEffect(effectKey, (UpdateUuidLambda5) asRequester, composer);
+                    Effects.launchedEffect(effectKey, (Thunk) asRequester, composer);
                     composer.end(false);
                     endRestartGroup = composer.endRestartGroup();
                     if (endRestartGroup != null) {
@@ -111,7 +111,7 @@ public final class BluetoothPermissionGate {
                     asRequester = new StateFactoryLambda(onContinue, (byte) 7);
                     composer.updateRememberedValue(asRequester);
                 }
-                PreviewFunctions.launchedEffect(effectKey, (UpdateUuidLambda5) asRequester, composer);
+                Effects.launchedEffect(effectKey, (Thunk) asRequester, composer);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -66,7 +66,7 @@ public final class CascadingMenuListView extends DropDownList {
 			if (previous != item) {
 				MenuItemKey menu = menuAdapter.menu;
 				if (previous != null) {
-					TargetHolder listener = this.presenter.hoverListener;
+					ChannelContentValues listener = this.presenter.hoverListener;
 					if (listener != null) {
 						((ListenerHolder)listener.target).handler.removeCallbacksAndMessages(menu);
 					}
@@ -74,7 +74,7 @@ public final class CascadingMenuListView extends DropDownList {
 
 				this.hoveredItem = item;
 				if (item != null) {
-					TargetHolder listener = this.presenter.hoverListener;
+					ChannelContentValues listener = this.presenter.hoverListener;
 					if (listener != null) {
 						ListenerHolder holder = (ListenerHolder)listener.target;
 						Handler handler = holder.handler;
@@ -104,7 +104,7 @@ public final class CascadingMenuListView extends DropDownList {
 
 							// Runs 200 ms after the hover and is tagged with the menu, so the
 							// removal above can cancel it.
-							handler.postAtTime(new TaskRunnable(listener, nextEntry, item, menu), menu, SystemClock.uptimeMillis() + 200L);
+							handler.postAtTime(new TaskRunnable4(listener, nextEntry, item, menu), menu, SystemClock.uptimeMillis() + 200L);
 						}
 					}
 				}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.cast.MediaInfo;
+import com.google.android.gms.cast.MediaStatus;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -78,8 +79,8 @@ public final class CastInfoBuilder {
         return null;
     }
 
-    public CastMediaStatus buildCastMedia() {
-        CastMediaStatus media = new CastMediaStatus((MediaInfo)nameOrMedia, startTime, 0, 0.0, initBits, 0, 0L, 0L, 0.0, false, null, 0, 0, null, 0, (ArrayList)code, false, null, null, null, null);
+    public MediaStatus buildCastMedia() {
+        MediaStatus media = new MediaStatus((MediaInfo)nameOrMedia, startTime, 0, 0.0, initBits, 0, 0L, 0L, 0.0, false, null, 0, 0, null, 0, (ArrayList)code, false, null, null, null, null);
         media.customData = null;
         return media;
     }

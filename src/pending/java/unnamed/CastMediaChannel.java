@@ -4,6 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.cast.MediaError;
 import com.google.android.gms.cast.MediaInfo;
+import com.google.android.gms.cast.MediaStatus;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,7 +33,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
   }
 
   @Override
-  public final MediaStatusData applyMediaStatusUpdate(final MediaStatusData status) {
+  public final MediaStatus applyMediaStatusUpdate(final MediaStatus status) {
     MediaStatusOverrides overrides = session.statusOverrides;
     MediaInfoOverrides mediaInfoOverrides = overrides.mediaInfoOverrides;
     int index = 0;
@@ -95,15 +96,15 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
   }
 
   @Override
-  public final TracksInfo buildMediaQueueState() {
+  public final ListsParcel buildMediaQueueState() {
     TracksOverrides queueState = session.statusOverrides.tracksOverrides;
-    return new TracksInfo(queueState.mediaTracks.tracks == null ? new ArrayList<>() : new ArrayList<>(),
+    return new ListsParcel(queueState.mediaTracks.tracks == null ? new ArrayList<>() : new ArrayList<>(),
             new ArrayList<>(queueState.activeTrackIds),
             new ArrayList<>(queueState.extraTracks));
   }
 
   @Override
-  public final MediaStatusData prepareMediaStatus(final MediaStatusData status) {
+  public final MediaStatus prepareMediaStatus(final MediaStatus status) {
     Objects.requireNonNull(session);
     return status;
   }
@@ -111,7 +112,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
   @Override
   public final void queueMediaCommand(final String applicationId,
                                       final MediaCommandRequest mediaCommand,
-                                      final RequestCallback application) {
+                                      final PlaybackCallback application) {
     // Each queue handler follows this pattern. It takes the request id and requires
     // commandCallback to be set, otherwise NullPointerException. It then passes the wrapped
     // command and the application callback to the session.
@@ -124,7 +125,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
   @Override
   public final void queueSessionCommand(final String applicationId,
                                         final SessionCommand sessionCommand,
-                                        final RequestCallback application) {
+                                        final PlaybackCallback application) {
     long requestId = sessionCommand.requestData.requestId;
     Objects.requireNonNull(session.commandCallback);
     IntentHandler.queueCommand(session, applicationId, requestId,
@@ -134,7 +135,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
   @Override
   public final void rejectUnsupportedRequest(final String applicationId,
                                              final OptionalRequest unsupportedRequest,
-                                             final RequestCallback application) {
+                                             final PlaybackCallback application) {
     long requestId = unsupportedRequest.requestData.requestId;
     Objects.requireNonNull(session.optionalCallback);
     Integer detailedErrorCode = 905;
@@ -148,7 +149,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
   @Override
   public final void rejectUnsupportedCommand(final String applicationId,
                                              final OptionalCommand unsupportedCommand,
-                                             final RequestCallback application) {
+                                             final PlaybackCallback application) {
     // Unlike rejectUnsupportedRequest, the request id sits on the command itself.
     long requestId = unsupportedCommand.requestId;
     Objects.requireNonNull(session.optionalCallback);
@@ -162,7 +163,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
 
   @Override
   public final void queueLoadCommand(final String applicationId, final MediaCommandRequest loadCommand,
-                                     final RequestCallback application) {
+                                     final PlaybackCallback application) {
     long requestId = loadCommand.requestData.requestId;
     Objects.requireNonNull(session.commandCallback);
     IntentHandler.queueCommand(session, applicationId, requestId,
@@ -171,7 +172,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
 
   @Override
   public final void queuePlayCommand(final String applicationId, final MediaCommandRequest playCommand,
-                                     final RequestCallback application) {
+                                     final PlaybackCallback application) {
     long requestId = playCommand.requestData.requestId;
     Objects.requireNonNull(session.commandCallback);
     IntentHandler.queueCommand(session, applicationId, requestId,
@@ -180,7 +181,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
 
   @Override
   public final void queuePauseCommand(final String applicationId, final MediaCommandRequest pauseCommand,
-                                      final RequestCallback application) {
+                                      final PlaybackCallback application) {
     long requestId = pauseCommand.requestData.requestId;
     Objects.requireNonNull(session.commandCallback);
     IntentHandler.queueCommand(session, applicationId, requestId,
@@ -189,7 +190,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
 
   @Override
   public final void queueStopCommand(final String applicationId, final MediaCommandRequest stopCommand,
-                                     final RequestCallback application) {
+                                     final PlaybackCallback application) {
     long requestId = stopCommand.requestData.requestId;
     Objects.requireNonNull(session.commandCallback);
     IntentHandler.queueCommand(session, applicationId, requestId,
@@ -198,7 +199,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
 
   @Override
   public final void queueSeekCommand(final String applicationId, final SeekCommand seekCommand,
-                                     final RequestCallback application) {
+                                     final PlaybackCallback application) {
     long requestId = seekCommand.requestData.requestId;
     Objects.requireNonNull(session.commandCallback);
     IntentHandler.queueCommand(session, applicationId, requestId,
@@ -207,7 +208,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
 
   @Override
   public final void queueUnmuteCommand(final String applicationId, final MediaCommandRequest unmuteCommand,
-                                       final RequestCallback application) {
+                                       final PlaybackCallback application) {
     long requestId = unmuteCommand.requestData.requestId;
     Objects.requireNonNull(session.commandCallback);
     IntentHandler.queueCommand(session, applicationId, requestId,
@@ -216,7 +217,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
 
   @Override
   public final void queueMuteCommand(final String applicationId, final MuteCommand muteCommand,
-                                     final RequestCallback application) {
+                                     final PlaybackCallback application) {
     long requestId = muteCommand.requestData.requestId;
     Objects.requireNonNull(session.commandCallback);
     IntentHandler.queueCommand(session, applicationId, requestId,
@@ -225,7 +226,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
 
   @Override
   public final void queueEditCommand(final String applicationId, final MediaCommandRequest editCommand,
-                                     final RequestCallback application) {
+                                     final PlaybackCallback application) {
     long requestId = editCommand.requestData.requestId;
     Objects.requireNonNull(session.commandCallback);
     IntentHandler.queueCommand(session, applicationId, requestId,
@@ -234,7 +235,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
 
   @Override
   public final void queueSetActiveTracksCommand(final String applicationId, final MediaCommandRequest
-      setActiveTracks, final RequestCallback application) {
+      setActiveTracks, final PlaybackCallback application) {
     long requestId = setActiveTracks.requestData.requestId;
     Objects.requireNonNull(session.commandCallback);
     IntentHandler.queueCommand(session, applicationId, requestId,
@@ -243,7 +244,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
 
   @Override
   public final void queueGetStatusCommand(final String applicationId, final GetStatusCommand getStatusCommand,
-                                          final RequestCallback application) {
+                                          final PlaybackCallback application) {
     Objects.requireNonNull(session.commandCallback);
     IntentHandler.queueCommand(session, applicationId, 0L,
         JsonInputCheck.forResult(null), application);
@@ -251,7 +252,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
 
   @Override
   public final void queueVolumeCommand(final String applicationId, final VolumeCommand volumeCommand,
-                                       final RequestCallback application) {
+                                       final PlaybackCallback application) {
     long requestId = volumeCommand.requestData.requestId;
     Objects.requireNonNull(session.commandCallback);
     IntentHandler.queueCommand(session, applicationId, requestId,
@@ -260,7 +261,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
 
   @Override
   public final void queueLaunchCommand(final String applicationId, final LaunchCommand launchCommand,
-                                       final RequestCallback application) {
+                                       final PlaybackCallback application) {
     long requestId = launchCommand.requestData.requestId;
     Objects.requireNonNull(session.commandCallback);
     // The callable runs on ExecutorHolder.DIRECT, and LaunchContinuation handles its result
@@ -274,7 +275,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
 
   @Override
   public final void queueCustomCommand(final String applicationId, final CustomCommand customCommand,
-                                       final RequestCallback application) {
+                                       final PlaybackCallback application) {
     long requestId = customCommand.requestData.requestId;
     Objects.requireNonNull(session.commandCallback);
     IntentHandler.queueCommand(session, applicationId, requestId,
@@ -283,7 +284,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
 
   @Override
   public final void queueQueueCommand(final String applicationId, final QueueCommand queueCommand,
-                                      final RequestCallback application) {
+                                      final PlaybackCallback application) {
     long requestId = queueCommand.requestData.requestId;
     Objects.requireNonNull(session.commandCallback);
     IntentHandler.queueCommand(session, applicationId, requestId,
@@ -300,7 +301,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
   }
 
   @Override
-  public final void sendQueueItemIds(final String applicationId, final MediaCommandRequest tl, final RequestCallback
+  public final void sendQueueItemIds(final String applicationId, final MediaCommandRequest tl, final PlaybackCallback
           application) {
     long requestId = tl.requestData.requestId;
     final QueueItemCache mediaTracker = session.queueItemCache;
@@ -311,13 +312,13 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
       mediaItemIds.add(Integer.valueOf(customData.itemId));
     }
     IntentHandler owner = mediaTracker.owner;
-    final QueueItemIdsResult mediaItemIdsEvent = new QueueItemIdsResult(mediaItemIds, tl.requestData.requestId);
+    final ParcelableRecordH mediaItemIdsEvent = new ParcelableRecordH(mediaItemIds, tl.requestData.requestId);
     Objects.requireNonNull(owner);
     try {
-      RemoteMediaCallback callback = owner.remoteCallback;
+      MediaSessionCallback callback = owner.remoteCallback;
       // With no remote callback nothing is sent, but the command is still completed.
       if (callback != null) {
-        callback.sendQueueItemIds(applicationId, mediaItemIdsEvent);
+        callback.onStatus(applicationId, mediaItemIdsEvent);
       }
     } catch (RemoteException e) {
       // The remote side is gone; the command still completes below
@@ -330,7 +331,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
 
   @Override
   public final void sendActiveTrackIds(final String applicationId, final BundleParcel
-        getActiveTracks, final RequestCallback application) {
+        getActiveTracks, final PlaybackCallback application) {
     long requestId = getActiveTracks.requestData.requestId;
     final QueueItemCache mediaTracker = session.queueItemCache;
     Objects.requireNonNull(mediaTracker);
@@ -347,12 +348,12 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
         }
       }
       IntentHandler owner = mediaTracker.owner;
-      final QueueItemsResult activeTracksEvent = new QueueItemsResult(activeTrackIds, getActiveTracks.requestData.requestId);
+      final ParcelableRecordJ activeTracksEvent = new ParcelableRecordJ(activeTrackIds, getActiveTracks.requestData.requestId);
       Objects.requireNonNull(owner);
       try {
-        RemoteMediaCallback callback = owner.remoteCallback;
+        MediaSessionCallback callback = owner.remoteCallback;
         if (callback != null) {
-          callback.sendQueueItems(applicationId, activeTracksEvent);
+          callback.onSubscription(applicationId, activeTracksEvent);
         }
       } catch (RemoteException e) {
         // The remote side is gone; the command still completes below
@@ -364,7 +365,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
 
   @Override
   public final void sendItemIdsResult(final String applicationId, final int commandId, final
-    List itemIds, final List data, final RequestCallback application) {
+    List itemIds, final List data, final PlaybackCallback application) {
     Objects.requireNonNull(session.commandCallback);
     PendingTask pending = JsonInputCheck.forResult(null);
     ActiveTrackIdsUpdate listener = new ActiveTrackIdsUpdate(this, data);

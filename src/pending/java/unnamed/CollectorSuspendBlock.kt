@@ -12,7 +12,7 @@ class CollectorSuspendBlock(
         // Other modes need a StateStream, and the cast throws ClassCastException for any other
         // stream.
         when (mode.toInt()) {
-            0 -> LoaderFunctions.collectStream(flow, ScopedEventCollector(scope, collector, null))
+            0 -> flow.collect(ScopedEventCollector(scope, collector, null))
             else -> (flow as StateStream).collectState(ScopedStateCollector(scope, collector, null))
         }
     }

@@ -137,13 +137,13 @@ public final class ComposableContent2 extends LambdaBase implements BinaryOperat
       case 12: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         ((ContentRenderer)first).renderItem((ContentItem)second, (ModifierChain)third, composer, IntUtils.changedFlags(flags | 1));
+         ((ContentPageRenderer)first).renderItem((ContentItem)second, (ModifierChain)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 13: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         ((ContentRenderer)first).renderGroup((ContentGroup)second, (ModifierChain)third, composer, IntUtils.changedFlags(flags | 1));
+         ((ContentPageRenderer)first).renderGroup((ContentGroup)second, (ModifierChain)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 14: {

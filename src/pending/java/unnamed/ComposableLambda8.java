@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * Two-argument callback that renders through InvalidationIconCache.render using only the values
+ * Two-argument callback that renders through InvalidationIconCache.button using only the values
  * captured at construction.
  */
 public final class ComposableLambda8 extends LambdaBase
   implements BinaryOperation {
   public final ModifierChain scope;
   public final ButtonConfig state;
-  public final ButtonActions actions;
+  public final rl4 actions;
   public final boolean enabled;
   public final StoreRef theme;
-  public final NavigatorHandle navigator;
+  public final IndicationSpec navigator;
   public final ResourceDescriptor analytics;
-  public final ThreeArgFunction onClick;
-  public final ThreeArgFunction onLongClick;
-  public final ThreeArgFunction onDismiss;
-  public final ThreeArgFunction onLoad;
+  public final ui6 onClick;
+  public final ui6 onLongClick;
+  public final ui6 onDismiss;
+  public final ui6 onLoad;
   public final CachedOption settings;
   public final int flags;
   public final int mode;
@@ -25,15 +25,15 @@ public final class ComposableLambda8 extends LambdaBase
   public ComposableLambda8(
     ModifierChain alignment,
     ButtonConfig buttonConfig,
-    ButtonActions buttonActions,
+    rl4 buttonActions,
     boolean enabled,
     StoreRef storeRef,
-    NavigatorHandle navigatorHandle,
+    IndicationSpec navigatorHandle,
     ResourceDescriptor resourceDescriptor,
-    ThreeArgFunction threeArgFunction,
-    ThreeArgFunction threeArgFunction2,
-    ThreeArgFunction threeArgFunction3,
-    ThreeArgFunction threeArgFunction4,
+    ui6 threeArgFunction,
+    ui6 threeArgFunction2,
+    ui6 threeArgFunction3,
+    ui6 threeArgFunction4,
     CachedOption cachedOption,
     int flags,
     int mode,
@@ -70,17 +70,17 @@ public final class ComposableLambda8 extends LambdaBase
     short s = this.style;
     ModifierChain alignment = this.scope;
     ButtonConfig buttonConfig = this.state;
-    ButtonActions buttonActions = this.actions;
+    rl4 buttonActions = this.actions;
     boolean enabled = this.enabled;
     StoreRef storeRef = this.theme;
-    NavigatorHandle navigatorHandle = this.navigator;
+    IndicationSpec navigatorHandle = this.navigator;
     ResourceDescriptor resourceDescriptor = this.analytics;
-    ThreeArgFunction threeArgFunction = this.onClick;
-    ThreeArgFunction threeArgFunction2 = this.onLongClick;
-    ThreeArgFunction threeArgFunction3 = this.onDismiss;
-    ThreeArgFunction threeArgFunction4 = this.onLoad;
+    ui6 threeArgFunction = this.onClick;
+    ui6 threeArgFunction2 = this.onLongClick;
+    ui6 threeArgFunction3 = this.onDismiss;
+    ui6 threeArgFunction4 = this.onLoad;
     CachedOption cachedOption = this.settings;
-    InvalidationIconCache.render(
+    InvalidationIconCache.button(
       alignment,
       buttonConfig,
       buttonActions,

@@ -66,7 +66,7 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
                     NodeUpdater.applyPending(composer);
                     NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer, modifier);
-                    ((ContentRenderer) dataHolder2.content).render((ViewState) darkModeSetting.getValue(), (ContentCallbacks) dataHolder2.tertiary, composer, 8);
+                    ((ContentPageRenderer) dataHolder2.content).render((ViewState) darkModeSetting.getValue(), (ContentCallbacks) dataHolder2.tertiary, composer, 8);
                     // Overlay a progress indicator while loading
                     if (((ViewState) darkModeSetting.getValue()).isLoading) {
                         // The loading and idle branches use distinct group keys, so switching

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class CompositeKey7 {
    public final String name;
-   public final EntityResponse source;
-   public final SearchSection extra;
+   public final QueryData source;
+   public final NamesRows extra;
 
-   public CompositeKey7(String name, EntityResponse source, SearchSection extra) {
+   public CompositeKey7(String name, QueryData source, NamesRows extra) {
       this.name = name;
       this.source = source;
       this.extra = extra;
@@ -39,14 +39,14 @@ public final class CompositeKey7 {
 
    /**
     * name must be non-null. A null source or extra hashes as 0. source contributes through its
-    * `value` field, so sources equal by hi7.k need equal value hashes.
+    * `data` field, so sources equal by hi7.k need equal data hashes.
     */
    @Override
    public final int hashCode() {
       int result = this.name.hashCode() * 31;
-      EntityResponse source = this.source;
-      result = (result + (source == null ? 0 : source.value.hashCode())) * 31;
-      SearchSection extra = this.extra;
+      QueryData source = this.source;
+      result = (result + (source == null ? 0 : source.data.hashCode())) * 31;
+      NamesRows extra = this.extra;
       return result + (extra != null ? extra.hashCode() : 0);
    }
 }

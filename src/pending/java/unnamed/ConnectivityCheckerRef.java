@@ -13,7 +13,7 @@ public final class ConnectivityCheckerRef extends FunctionReferenceBase implemen
     @Override
     public final Object invoke(Object context) {
         // The argument must be a Context, or the cast throws.
-        return SharedHelpersKt.createNetworkMonitor((Context) context);
+        return SharedHelpersKt.createConnectivityStatus((Context) context);
     }
 
     public ConnectivityCheckerRef(int arity, Class cls, String name, String descriptor, int flags) {

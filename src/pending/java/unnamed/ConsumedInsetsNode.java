@@ -41,9 +41,9 @@ public final class ConsumedInsetsNode extends BaseHolder implements LayoutModifi
       int horizontal = right + left;
       int vertical = bottom + top;
       // The child is measured smaller by the padding, then its size is grown back and constrained.
-      Placeable placeable = measurable.measure(ConstraintMath.offset(-horizontal, -vertical, constraints));
-      int width = ConstraintMath.constrainWidth(constraints, placeable.width + horizontal);
-      int height = ConstraintMath.constrainHeight(constraints, placeable.height + vertical);
+      Placeable placeable = measurable.measure(ConstraintsFactory.offset(-horizontal, -vertical, constraints));
+      int width = ConstraintsFactory.constrainWidth(constraints, placeable.width + horizontal);
+      int height = ConstraintsFactory.constrainHeight(constraints, placeable.height + vertical);
       SelectionPathFunction placement = new SelectionPathFunction((byte)0, left, top, placeable);
       return scope.layout(width, height, EmptyParams.EMPTY, placement);
    }

@@ -186,6 +186,11 @@ class CoroutineRunner(@JvmField val options: ImageLoaderOptions) {
     companion object {
         const val UNUSED = 0
 
+        /** runOn for Kotlin callers (ItemLoaderSuspend): block's result, run on the kotlinx dispatcher. */
+        @JvmStatic
+        suspend fun runOn(dispatcher: kotlinx.coroutines.CoroutineDispatcher, block: suspend (CoroutineScope) -> Any?): Any? =
+            withContext(dispatcher) { block(this) }
+
         /**
          * Runs block on dispatcher for a compiled caller that passes its own continuation: the
          * block's result, or its failure as a ComponentMarker, resumes continuation. Returns the

@@ -62,7 +62,7 @@ class DedupingCollector(
                         // updatePending.
                         if (store.owners.get(key) === token) {
                             val current = StateController.entries(controller)
-                            current.values.put(key, StoredValue(entryValue, token))
+                            current.values.put(key, StoredValue2(entryValue, token))
                             current.notifyChanged(key)
                         }
                     }

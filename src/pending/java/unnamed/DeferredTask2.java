@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 
+import okhttp3.internal.http2.ErrorCode;
+
 /**
  * Ping task. Kind 0 drives a PingConnection and any other kind drives a WebSocketSession. invoke
  * returns value unchanged, except that kind 0 returns -1 after a missed pong.
@@ -39,7 +41,7 @@ public final class DeferredTask2 implements Thunk {
                     }
                 }
                 if (missedPong) {
-                    StreamErrorCode code = StreamErrorCode.PROTOCOL_ERROR;
+                    ErrorCode code = ErrorCode.PROTOCOL_ERROR;
                     connection.close(code, code, null);
                     result = -1L;
                 } else {
@@ -52,7 +54,7 @@ public final class DeferredTask2 implements Thunk {
                         // with PROTOCOL_ERROR.
                         connection.writer.ping(1, 0, false);
                     } catch (IOException e) {
-                        StreamErrorCode code = StreamErrorCode.PROTOCOL_ERROR;
+                        ErrorCode code = ErrorCode.PROTOCOL_ERROR;
                         connection.close(code, code, e);
                     }
                 }

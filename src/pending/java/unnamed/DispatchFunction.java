@@ -296,7 +296,7 @@ public final class DispatchFunction extends LambdaBase implements Callback, Unar
                 if (option.mode == 0) {
                     // The close entry is added only for mode 0. Other modes leave the builder
                     // unchanged.
-                    sessionBuilder.add(CloseableHolder.CLOSE);
+                    sessionBuilder.add(SessionCloseEntry.CLOSE);
                 }
                 return unitValue;
             case 18:

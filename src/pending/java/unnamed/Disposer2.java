@@ -207,7 +207,7 @@ public final class Disposer2 implements Disposable {
             default:
                 PendingHolder pendingHolder = (PendingHolder) target;
                 pendingHolder.clear();
-                PlayerPool pendingRequest = pendingHolder.pendingRequest;
+                PendingPlayerRequest pendingRequest = pendingHolder.pendingRequest;
                 // The closed flag keeps this cleanup from running twice for one request.
                 if (pendingRequest != null && !pendingRequest.closed) {
                     pendingRequest.syncJob.stop();

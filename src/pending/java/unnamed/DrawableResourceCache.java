@@ -7,6 +7,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.util.LongSparseArray;
+import android.util.SparseArray;
 import android.util.TypedValue;
 
 import com.spotify.tv.android.R;
@@ -178,12 +179,12 @@ public final class DrawableResourceCache {
         if (tintListCacheByContext == null) {
             localColorStateList2 = null;
         } else {
-          IntSparseArray localSparseArrayCompat = (IntSparseArray) tintListCacheByContext.get(context);
+          SparseArray localSparseArrayCompat = (SparseArray) tintListCacheByContext.get(context);
           if (localSparseArrayCompat == null)
           {
               localColorStateList2 = null;
           } else {
-            localColorStateList2 = (ColorStateList) AnimatedFloatFactory.lookup(localSparseArrayCompat, id);
+            localColorStateList2 = (ColorStateList) localSparseArrayCompat.get(id);
           }
         }
       ColorStateList localColorStateList1 = localColorStateList2;
@@ -196,10 +197,10 @@ public final class DrawableResourceCache {
           if (tintListCacheByContext == null) {
             tintListCacheByContext = new WeakHashMap();
           }
-          IntSparseArray tintCache = (IntSparseArray) tintListCacheByContext.get(context);
+          SparseArray tintCache = (SparseArray) tintListCacheByContext.get(context);
 
           if (tintCache == null) {
-            tintCache = new IntSparseArray(0);
+            tintCache = new SparseArray(0);
             tintListCacheByContext.put(context, tintCache);
           }
           tintCache.put(id, localColorStateList1);

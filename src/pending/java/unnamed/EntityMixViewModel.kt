@@ -4,7 +4,7 @@ import com.spotify.tv.android.R
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
-class EntityMixViewModel(val scopeHolder: CoroutineScopeHolder, contentHelper: ContentHelper, val entityLoader: EntityLoader, val session: CoreSession, val notifier: SessionCollector, val sessionScope: SessionScope, val config: PlayerConfig, val viewConfig: ViewConfig, val mixService: AppConfig, val mediaSource: SecondaryMediaSource) : ViewModelElement, c61 {
+class EntityMixViewModel(val scopeHolder: CoroutineScopeHolder, contentHelper: ContentHelper, val entityLoader: EntityLoader, val session: MixPlayerSession, val notifier: SessionCollector, val sessionScope: SessionScope, val config: PlayerConfig, val viewConfig: ViewConfig, val mixService: AppConfig, val mediaSource: SecondaryMediaSource) : ViewModelElement, c61 {
     val mixProperty: DataKey
     val dataSource: DataFlow
     val actionHolder: BleProximityAdvertiser
@@ -27,7 +27,7 @@ class EntityMixViewModel(val scopeHolder: CoroutineScopeHolder, contentHelper: C
         // there are ignored, but cancellation is rethrown so the coroutine still stops.
         if (enable && mixState.shuffled) {
             try {
-                mbg.d(MediaItemBuilder.setPlayOrder(session.player, entity.uri, ShuffleMode.LINEAR))
+                mbg.d(PlayOrderWriter.setPlayOrder(session.player, entity.uri, ShuffleMode.LINEAR))
             } catch (e: CancellationException) {
                 throw e
             } catch (_: Exception) {

@@ -80,9 +80,9 @@ public final class FlowStateStore implements SessionListener {
         DispatchingLambda4 dispatchingLambda4 = new DispatchingLambda4(appDarkModeLiveData, isPipModeLiveData, (byte) 20);
         TaggedDispatcher taggedDispatcher = new TaggedDispatcher((byte) 27);
         PipelineConfig accumulator = new PipelineConfig();
-        // The accumulator is filled before it is handed to ProxyHolder.
+        // The accumulator is filled before it is handed to EffectLoopBinder.
         mediaSessionManager.invoke(accumulator);
-        this.stateSource = new ProxyHolder(dispatchingLambda4, taggedDispatcher, create, accumulator, (byte) 2);
+        this.stateSource = new EffectLoopBinder(dispatchingLambda4, taggedDispatcher, create, accumulator);
         this.actions = ElementInstrumentation.of(this).create(UiEventFactory.ACTION_24, UiEventFactory.ACTION_25);
         this.hostScope = ProviderFactory6.create(this, o09.p(-1939616750, true, new HostContent(appDarkModeLiveData, (byte) 1)));
     }
@@ -110,7 +110,7 @@ public final class FlowStateStore implements SessionListener {
             case 0:
                 return (BleProximityAdvertiser) this.stateSource;
             default:
-                return (ProxyHolder) this.stateSource;
+                return (EffectLoopBinder) this.stateSource;
         }
     }
 

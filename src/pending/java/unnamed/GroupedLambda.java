@@ -14,7 +14,7 @@ public final class GroupedLambda extends LambdaBase implements ThreeArgFunction 
     public final Object source;
     public final Object target;
 
-    public GroupedLambda(boolean z, ClassD40 classD40, CacheRef cacheRef, ResourceDescriptor resourceDescriptor, IntState sizeState) {
+    public GroupedLambda(boolean z, AnnotatedText classD40, CacheRef cacheRef, ResourceDescriptor resourceDescriptor, IntState sizeState) {
         super(3);
         this.kind = (byte) 0;
         this.enabled = z;
@@ -46,9 +46,9 @@ public final class GroupedLambda extends LambdaBase implements ThreeArgFunction 
                 scope.getClass();
                 // The second argument is false only when bit 4 is set and bit 0 is clear.
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    Slots slots = new Slots(4);
+                    TextOverflowMode slots = new TextOverflowMode(4);
                     int i = this.enabled ? 1 : 2;
-                    ClassD40 classD40 = (ClassD40) this.content;
+                    AnnotatedText classD40 = (AnnotatedText) this.content;
                     CacheRef cacheRef = (CacheRef) this.appearance;
                     // The non-short-circuit | makes both changedInstance calls run every time; ||
                     // would skip the second when the first reports a change.

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.AbstractSet;
 import java.util.Iterator;
-import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
@@ -96,36 +95,13 @@ public final class HashMapBuilder extends AbstractMapBase {
         setSize(0);
     }
 
-    /** A view over the entries at the time iteration starts; its remove goes to this builder. */
+    /** A view over the entries; an entry's setValue and the iterator's remove go to this builder. */
     @Override
     public Set getEntries() {
         return new AbstractSet() {
             @Override
             public Iterator iterator() {
-                Iterator entries = build().entrySet().iterator();
-                return new Iterator() {
-                    private Map.Entry last;
-
-                    @Override
-                    public boolean hasNext() {
-                        return entries.hasNext();
-                    }
-
-                    @Override
-                    public Object next() {
-                        this.last = (Map.Entry) entries.next();
-                        return this.last;
-                    }
-
-                    @Override
-                    public void remove() {
-                        if (this.last == null) {
-                            throw new IllegalStateException();
-                        }
-                        HashMapBuilder.this.remove(this.last.getKey());
-                        this.last = null;
-                    }
-                };
+                return new EntryIteratorOwner(HashMapBuilder.this);
             }
 
             @Override

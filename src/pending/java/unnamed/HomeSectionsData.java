@@ -8,9 +8,9 @@ import java.util.ArrayList;
  */
 public final class HomeSectionsData {
     public final ArrayList homeChips;
-    public final ValueWrapper8 sectionContainer;
+    public final SectionContainer sectionContainer;
 
-    public HomeSectionsData(ArrayList homeChips, ValueWrapper8 sectionContainer) {
+    public HomeSectionsData(ArrayList homeChips, SectionContainer sectionContainer) {
         this.homeChips = homeChips;
         this.sectionContainer = sectionContainer;
     }

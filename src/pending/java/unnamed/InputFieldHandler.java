@@ -33,7 +33,9 @@ public final class InputFieldHandler extends LambdaBase implements Callback1 {
                     AboutSource empty = new AboutSource(null, null, null);
                     result = new FlowWrapper(empty, (byte) 15);
                 } else {
-                    RequestFlow flow = SearchRequests.search(scopeFactory.service, scopeFactory.session, text);
+                    // The model's data pool and its per-instance spec, observed by uri as
+                    // DispatchingLambda4.observeContext observes the shared spec.
+                    RequestFlow flow = SearchRequests.search(scopeFactory.repository, scopeFactory.secondarySpec, text);
                     result = new FlowWrapper(flow, (byte) 0);
                 }
                 return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Holds a job's callbacks and the handle needed to undo it. Index stays -1 until a slot is
  * assigned.

@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 public final class KeyIdPlaylistLoader implements PlaylistKeyListener {
     public final PlaylistSession keyLoaderPool;
     public final PlaylistModel playlist;

@@ -100,7 +100,7 @@ public abstract class KeyManagerRegistry {
         int version = MacRegistration.VERSION;
         KeyRegistry.registerKeyManager(new AeadKeyManager(), true);
         AeadKeyManagers.registerCtrKeyManager();
-        KeyRegistry.registerPrimitiveWrapper(new MacPrimitiveWrapper());
+        KeyRegistry.registerPrimitiveWrapper(new ServiceFactory2());
         AeadKeyManagers.registerEaxKeyManager();
         AeadKeyManagers.registerGcmKeyManager();
         Class<AesKeyProto> keyClass = AesKeyProto.class;
@@ -114,6 +114,6 @@ public abstract class KeyManagerRegistry {
         AeadKeyManagers.registerKmsEnvelopeKeyManager();
         AeadKeyManagers.registerXChaChaKeyManager();
         // The AEAD wrapper is registered last, after every AEAD key manager above.
-        KeyRegistry.registerPrimitiveWrapper(new AeadPrimitiveWrapper());
+        KeyRegistry.registerPrimitiveWrapper(new AeadWrapper());
     }
 }

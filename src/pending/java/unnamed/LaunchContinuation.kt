@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
+
 suspend fun runLaunchSource(
 	condition: Boolean,
 	source: Source3,
@@ -18,9 +21,9 @@ suspend fun runMergedFlow(
     callback: ResourceHolder
 ) {
     // A false shouldEmit merges an empty source in its place.
-    val emitter = if (shouldEmit) singleHandler(Unit) else EmptyFlowHolder.EMPTY
+    val emitter = FlowAdapters.adapt(if (shouldEmit) flowOf(Unit) else emptyFlow<Unit>())
     // Skip the current value and only react to later changes
-    val dropped = skipItems(toFlow(stateFlow), 1)
-    val merged = mergeAll(asHandlerList(arrayOf<ActionHandler>(FlowTransform(dropped, 5), callback.updates, emitter)))
-    collectLatestOf(merged, ResourceAction(24, null, callback))
+    val dropped = FlowOperators.drop(stateFlow, 1)
+    val merged = FlowMerge.merge(listOf<ActionHandler>(FlowTransform(dropped, 5), callback.updates, emitter))
+    FlowTools.collectLatest(merged, ResourceAction(24, null, callback))
 }

@@ -9,9 +9,9 @@ import java.util.Map;
  * either one show in the other.
  */
 public final class MapEntrySet extends AbstractSet {
-    public final CacheMap map;
+    public final SortedEntryMap map;
 
-    public MapEntrySet(CacheMap cacheMap) {
+    public MapEntrySet(SortedEntryMap cacheMap) {
         this.map = cacheMap;
     }
 
@@ -43,7 +43,7 @@ public final class MapEntrySet extends AbstractSet {
 
     @Override // java.util.AbstractCollection, java.util.Collection, java.lang.Iterable, java.util.Set
     public final Iterator iterator() {
-        return new EntryIterator(this.map);
+        return new SortedEntryIterator(this.map);
     }
 
     @Override // java.util.AbstractCollection, java.util.Collection, java.util.Set

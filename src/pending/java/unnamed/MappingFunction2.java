@@ -1,14 +1,17 @@
 package unnamed;
 
-import java.util.Map;
+import com.google.common.collect.Maps;
 
-public final class MappingFunction2 implements MapFunction {
+import java.util.Map;
+import java.util.function.Function;
+
+public final class MappingFunction2 implements Function {
     public final byte kind;
     public final Object delegate;
 
     /**
      * delegate must fit kind. With kind 0 it is a TaggedDispatcher2. Any other kind needs an
-     * EntryMapper.
+     * EntryTransformer.
      */
     public MappingFunction2(Object obj, byte b) {
         this.kind = b;
@@ -29,7 +32,7 @@ public final class MappingFunction2 implements MapFunction {
                 return binder.buildRecord(snapshot);
             default:
                 Map.Entry entry = (Map.Entry) obj;
-                EntryMapper mapper = (EntryMapper) this.delegate;
+                Maps.EntryTransformer mapper = (Maps.EntryTransformer) this.delegate;
                 entry.getClass();
                 return new MappedEntry(entry, mapper);
         }

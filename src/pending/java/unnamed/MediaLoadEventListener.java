@@ -78,8 +78,8 @@ public final class MediaLoadEventListener implements LoadCallback {
         // retryDisabled overrides every error kind, including ones the checks below would retry.
         if (spotifyAdaptiveMediaSource.retryDisabled) {
             retry = false;
-        } else if (iOException instanceof InvalidStatusCodeException) {
-            int statusCode = ((InvalidStatusCodeException) iOException).statusCode;
+        } else if (iOException instanceof HttpStatusException) {
+            int statusCode = ((HttpStatusException) iOException).responseCode;
             // Server errors, request timeouts and rate limiting are retried up to three times
             retry = ((500 <= statusCode && statusCode < 600) || statusCode == 408 || statusCode == 429) && i < 3;
         } else if (iOException instanceof HttpTransportException) {

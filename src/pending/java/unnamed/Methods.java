@@ -78,7 +78,7 @@ public final class Methods extends LambdaBase implements BinaryOperation {
         // ClassCastException. Several branches ignore the first argument.
         switch (this.kind) {
             case 0: {
-                ProgressScope scope = (ProgressScope) object;
+                ThumbnailState scope = (ThumbnailState) object;
                 ProgressRequest request = (ProgressRequest) object2;
                 List<ProgressStop> stops = request.stops;
                 ProgressConfig config = request.config;
@@ -118,13 +118,13 @@ public final class Methods extends LambdaBase implements BinaryOperation {
                 long requestPosition = request.position;
                 String tag = config.tag;
                 boolean flagE = config.flagE;
-                CacheKey cacheKey = request.cacheKey;
+                CacheKey19 cacheKey = request.cacheKey;
                 // The label is null when no stop qualifies, which includes an empty stops list.
                 String label = current == null ? null : current.label;
-                boolean scopeFlag = scope.flag;
+                boolean scopeFlag = scope.isAdBreak;
                 boolean flagG = config.flagG;
                 Long flagF = config.flagF;
-                return new ProgressResult(start, total, looping, paused, stopped, requestPosition, tag, flagE, cacheKey, fractions, label, scopeFlag, flagG, flagF);
+                return new ThumbnailState(start, total, looping, paused, stopped, requestPosition, tag, flagE, cacheKey, fractions, label, scopeFlag, flagG, flagF);
             }
             case 1: {
                 // Returns the second argument unchanged and ignores the first.

@@ -5,9 +5,9 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class MultiKeyDecryptor implements SymmetricCipher {
-    public final EventLogger2 keyset;
+    public final PrimitiveCollection keyset;
 
-    public MultiKeyDecryptor(EventLogger2 keyset) {
+    public MultiKeyDecryptor(PrimitiveCollection keyset) {
         this.keyset = keyset;
     }
 
@@ -15,7 +15,7 @@ public final class MultiKeyDecryptor implements SymmetricCipher {
     public byte[] encrypt(final byte[] plaintext, final byte[] associatedData) throws GeneralSecurityException {
         // Output layout is the primary key's identifier followed by that key's ciphertext.
         return Objects2.concat(
-                new byte[][]{((KeysetEntry) this.keyset.config).getIdentifier(), ((SymmetricCipher) ((KeysetEntry) this.keyset.config).primitive).encrypt(plaintext, associatedData)});
+                new byte[][]{this.keyset.primary.prefix(), ((SymmetricCipher) this.keyset.primary.primitive).encrypt(plaintext, associatedData)});
     }
 
     @Override
@@ -25,10 +25,10 @@ public final class MultiKeyDecryptor implements SymmetricCipher {
         if (ciphertext.length > 5) {
             final byte[] prefix = Arrays.copyOfRange(ciphertext, 0, 5);
             final byte[] ciphertextNoPrefix = Arrays.copyOfRange(ciphertext, 5, ciphertext.length);
-            final List<KeysetEntry> entries = this.keyset.getListByKey(prefix);
+            final List<PrimitiveEntry> entries = this.keyset.entriesFor(prefix);
             // Every key sharing the prefix is tried in turn; the first success is returned and
             // failures are logged.
-            for (KeysetEntry entry : entries) {
+            for (PrimitiveEntry entry : entries) {
                 try {
                     return ((SymmetricCipher) entry.primitive).decrypt(ciphertextNoPrefix, associatedData);
                 } catch (final GeneralSecurityException e) {
@@ -39,8 +39,8 @@ public final class MultiKeyDecryptor implements SymmetricCipher {
             // No matching key succeeded with the prefixed ciphertext.
         }
         // Let's try all RAW keys.
-        final List<KeysetEntry> entries = this.keyset.getListByKey(ExecutorFactory.RAW_PREFIX);
-        for (KeysetEntry entry : entries) {
+        final List<PrimitiveEntry> entries = this.keyset.entriesFor(PrefixBytes.EMPTY);
+        for (PrimitiveEntry entry : entries) {
             try {
                 return ((SymmetricCipher) entry.primitive).decrypt(ciphertext, associatedData);
             } catch (final GeneralSecurityException ignored) {

@@ -1317,7 +1317,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 itemParam.getClass();
                 itemArgs.getClass();
                 // The loader is called with the item's uri on every invocation.
-                LoadResult2 loadResult = ((EntityLoader) captured).load(itemParam.uri);
+                LoadResult2 loadResult = ((EntityLoader2) captured).load(itemParam.uri);
                 String uri = itemParam.uri;
                 StateCell primaryState = loadResult.primaryState;
                 StateCell secondaryState = loadResult.secondaryState;

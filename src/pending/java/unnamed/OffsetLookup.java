@@ -33,12 +33,12 @@ public final class OffsetLookup extends LambdaBase implements Function1 {
                 } else {
                     Repository initialEntry = (Repository) ownerState.layoutInfo.offsets.lookup(event.initialState());
                     if (initialEntry != null) {
-                        long initialOffset = ((PackedOffset) initialEntry.getValue()).packed;
+                        long initialOffset = ((PackedOffset) initialEntry.getValue()).packedValue;
                     }
                 }
                 Repository targetEntry = (Repository) ownerState.layoutInfo.offsets.lookup(event.targetState());
                 if (targetEntry != null) {
-                    long targetOffset = ((PackedOffset) targetEntry.getValue()).packed;
+                    long targetOffset = ((PackedOffset) targetEntry.getValue()).packedValue;
                 }
                 a4e motionSpec;
                 // A non-null flag value selects the spec built with a PackedOffset and 1;
@@ -59,7 +59,7 @@ public final class OffsetLookup extends LambdaBase implements Function1 {
                     l = PackedOffset.isUnset(ownerState.offset, -9223372034707292160L) ? this.fallback : ownerState.offset;
                 } else {
                     Repository entry = (Repository) ownerState.layoutInfo.offsets.lookup(arg);
-                    l = entry != null ? ((PackedOffset) entry.getValue()).packed : 0L;
+                    l = entry != null ? ((PackedOffset) entry.getValue()).packedValue : 0L;
                 }
                 return new PackedOffset(l);
             }

@@ -69,7 +69,7 @@ public final class Payload {
                 LinkedHashMap content = new LinkedHashMap();
                 for (Object entry : payload.headers.entrySet()) {
                     Map.Entry header = (Map.Entry) entry;
-                    content.put(String.valueOf(header.getKey()), new JsonLiteralNode(String.valueOf(header.getValue()), true));
+                    content.put(String.valueOf(header.getKey()), new MarkupText(String.valueOf(header.getValue()), true, null));
                 }
                 output.encodeSerializableElement(descriptor, 1, JsonElementSerializer.INSTANCE, new JsonObjectNode(content));
             }

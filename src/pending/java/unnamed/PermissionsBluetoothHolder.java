@@ -1274,7 +1274,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         return (SessionStateView) this.secondField;
     }
 
-    public boolean hasMissingPermissions() {
+    public boolean isGranted() {
         return this.getMissingBluetoothPermissions().isEmpty();
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.cast.MediaStatus;
+
 public final class PlaybackOptionsUpdater{
 
-  public final ParcelableRecordO host;  
-  public PlaybackOptionsUpdater(ParcelableRecordO host) {
+  public final MediaStatus host;  
+  public PlaybackOptionsUpdater(MediaStatus host) {
     this.host = host;
   }
   
@@ -15,7 +17,7 @@ public final class PlaybackOptionsUpdater{
   }
   
   public void setPositionUs(long positionUs) {
-    host.commandFlags = positionUs;
+    host.supportedMediaCommands = positionUs;
   }
   
 }

@@ -54,8 +54,8 @@ public final class PlayerCommandForwarder implements EventListener2 {
             // When notifyOnSuccess is set, the controller is refreshed after the command, whether
             // it succeeded or was logged.
             if (this.notifyOnSuccess) {
-                CommandSetBuilder commandSetBuilder = new CommandSetBuilder();
-                commandSetBuilder.commands.add(i);
+                IntegerSetBuilder commandSetBuilder = new IntegerSetBuilder();
+                commandSetBuilder.bits.add(i);
                 commandSetBuilder.build();
                 routeDispatcher.refreshController(controllerInfo);
             }

@@ -8,7 +8,7 @@ public final class PlayerComponents {
     public final EventProviderNone traits;
     public final PlayerScope scope;
     public final PageServices service;
-    public final PlayerLifecycle lifecycle;
+    public final PageLifecycle lifecycle;
     public final LazyValue2 stateHolder;
     public final EntityRepository core;
 
@@ -32,7 +32,7 @@ public final class PlayerComponents {
         // service and lifecycle receive this before core and stateHolder are set, so during
         // construction they see those fields as null.
         this.service = new PageServices(this);
-        this.lifecycle = new PlayerLifecycle(this);
+        this.lifecycle = new PageLifecycle(this);
         ThunkFunction thunkFunction = new ThunkFunction(threeArgFunction, this, (byte) 5);
         this.stateHolder = new LazyValue2(thunkFunction);
         // core must exist before stateHolder is first forced, because the bound value is

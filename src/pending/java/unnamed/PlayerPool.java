@@ -10,8 +10,6 @@ public final class PlayerPool {
     public final ClockSource scope;
     public final StateDependency stateHolder;
     public final RequestQueueState queue;
-    // Set once the pool is released (Disposer2 kind 24), so the release runs once.
-    public boolean closed;
 
     public PlayerPool(ClockSource clock, StateDependency stateHolder, DispatchLambda5 playerFactory) {
         this.scope = clock;

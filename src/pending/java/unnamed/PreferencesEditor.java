@@ -3,10 +3,10 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /**
- * Adds no behaviour of its own. Everything comes from BasePreferencesEditor.
+ * Adds no behaviour of its own. Everything comes from PrefsEditor.
  */
-public final class PreferencesEditor extends BasePreferencesEditor {
-	public PreferencesEditor(SharedPreferences.Editor editor, PreferenceSerializer serializer, boolean flag, ProgressAdapter policy) {
+public final class PreferencesEditor extends PrefsEditor {
+	public PreferencesEditor(SharedPreferences.Editor editor, PrefsConfig serializer, boolean flag, ProgressAdapter policy) {
 		super(editor, serializer, flag, policy);
 	}
 }

@@ -7,11 +7,16 @@ import java.util.Set;
  * One batch of changes to a PrefsHolder's file, written through the same typed keys that it reads
  * with. Nothing reaches the file until apply().
  */
-public final class PrefsEditor {
+public class PrefsEditor {
     public final SharedPreferences.Editor editor;
 
     public PrefsEditor(SharedPreferences.Editor editor) {
         this.editor = editor;
+    }
+
+    // The holder's setup is not needed to write: every change goes straight to the editor.
+    public PrefsEditor(SharedPreferences.Editor editor, PrefsConfig config, boolean encrypted, ProgressAdapter converter) {
+        this(editor);
     }
 
     public final void put(NameHolder2 key, String value) {

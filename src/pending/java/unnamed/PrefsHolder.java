@@ -59,6 +59,6 @@ public final class PrefsHolder {
 
     // Each call starts a new batch of changes; nothing is written until the editor applies it.
     public final PrefsEditor edit() {
-        return new PrefsEditor(this.preferences.edit());
+        return new PreferencesEditor(this.preferences.edit(), this.config, this.encrypted, this.converter);
     }
 }

@@ -12,9 +12,9 @@ public final class ProgressRequest {
     public final boolean paused;
     public final boolean stopped;
     public final long position;
-    public final CacheKey cacheKey;
+    public final CacheKey19 cacheKey;
 
-    public ProgressRequest(ProgressConfig config, List<ProgressStop> stops, boolean paused, boolean stopped, long position, CacheKey cacheKey) {
+    public ProgressRequest(ProgressConfig config, List<ProgressStop> stops, boolean paused, boolean stopped, long position, CacheKey19 cacheKey) {
         this.config = config;
         this.stops = stops;
         this.paused = paused;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.cast.MediaStatus;
+
 import java.util.List;
 
 /**
@@ -9,8 +11,8 @@ import java.util.List;
  * them on the receiving side; ReceiverMediaControlChannelProxy sends them to a remote binder.
  */
 public interface ReceiverMediaControlChannel {
-    ParcelableRecordO echoRecord(ParcelableRecordO parcelableRecordO) throws RemoteException;
-    ParcelableRecordO completeRecord(ParcelableRecordO parcelableRecordO) throws RemoteException;
+    MediaStatus echoRecord(MediaStatus parcelableRecordO) throws RemoteException;
+    MediaStatus completeRecord(MediaStatus parcelableRecordO) throws RemoteException;
     ListsParcel getTracksInfo() throws RemoteException;
     void onBundleStateRequest(String str, ParcelableBundleState parcelableBundleState, PlaybackCallback playbackCallback) throws RemoteException;
     void onResponseRequest(String str, ParcelableResponse parcelableResponse, PlaybackCallback playbackCallback) throws RemoteException;

@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.cast.MediaStatus;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,11 +30,11 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
         transact(obtainRequestParcel, 5);
     }
     @Override
-    public final ParcelableRecordO completeRecord(ParcelableRecordO request) throws RemoteException {
+    public final MediaStatus completeRecord(MediaStatus request) throws RemoteException {
         Parcel obtainRequestParcel = obtainParcel();
         ParcelHelper.writeParcelable(obtainRequestParcel, request);
         Parcel transactForResult = transactAndRead(obtainRequestParcel, 3);
-        ParcelableRecordO response = (ParcelableRecordO) ParcelHelper.readParcelable(transactForResult, ParcelableRecordO.CREATOR);
+        MediaStatus response = (MediaStatus) ParcelHelper.readParcelable(transactForResult, MediaStatus.CREATOR);
         transactForResult.recycle();
         return response;
     }
@@ -216,11 +218,11 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
         transact(obtainRequestParcel, 25);
     }
     @Override
-    public final ParcelableRecordO echoRecord(ParcelableRecordO request) throws RemoteException {
+    public final MediaStatus echoRecord(MediaStatus request) throws RemoteException {
         Parcel obtainRequestParcel = obtainParcel();
         ParcelHelper.writeParcelable(obtainRequestParcel, request);
         Parcel transactForResult = transactAndRead(obtainRequestParcel, 4);
-        ParcelableRecordO response = (ParcelableRecordO) ParcelHelper.readParcelable(transactForResult, ParcelableRecordO.CREATOR);
+        MediaStatus response = (MediaStatus) ParcelHelper.readParcelable(transactForResult, MediaStatus.CREATOR);
         transactForResult.recycle();
         return response;
     }

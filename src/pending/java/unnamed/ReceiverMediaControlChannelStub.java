@@ -5,6 +5,7 @@ import android.media.session.MediaSession;
 import android.os.Parcel;
 
 import com.google.android.gms.cast.MediaError;
+import com.google.android.gms.cast.MediaStatus;
 
 import org.json.JSONException;
 import org.json.JSONObject;

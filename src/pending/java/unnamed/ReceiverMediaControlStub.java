@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.cast.MediaInfo;
+import com.google.android.gms.cast.MediaStatus;
 import com.google.android.gms.cast.MediaTrack;
 
 import java.util.ArrayList;
@@ -29,14 +30,14 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
     }
 
     @Override
-    public final ParcelableRecordO echoRecord(ParcelableRecordO parcelableRecordO) {
+    public final MediaStatus echoRecord(MediaStatus parcelableRecordO) {
         // Returns its argument unchanged. Transaction code 4 writes the record back without
         // calling this method, so changing it affects only direct callers.
         return parcelableRecordO;
     }
 
     @Override
-    public final ParcelableRecordO completeRecord(ParcelableRecordO parcelableRecordO) {
+    public final MediaStatus completeRecord(MediaStatus parcelableRecordO) {
         // Updates the record in place and returns the same instance. Track offsets, command flags
         // and the stored queue all come from the record as it arrives. The getClass() calls throw
         // NullPointerException early if any store is missing.
@@ -72,7 +73,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
         // Starts from the flags the caller sent. For example, flags 0b0110 with entries (0b0010 →
         // false) and (0b1000 → true) end as 0b1100. If two keys share bits, the entry iterated
         // last decides those bits.
-        long j = parcelableRecordO.commandFlags;
+        long j = parcelableRecordO.supportedMediaCommands;
         // Each entry switches its flag bits on or off.
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             long longValue = ((Long) entry.getKey()).longValue();
@@ -346,16 +347,16 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
                 return true;
             }
             case 3: {
-                ParcelableRecordO parcelableRecordO = (ParcelableRecordO) ParcelHelper.readParcelable(parcel, ParcelableRecordO.CREATOR);
+                MediaStatus parcelableRecordO = (MediaStatus) ParcelHelper.readParcelable(parcel, MediaStatus.CREATOR);
                 ParcelHelper.checkConsumed(parcel);
-                parcelableRecordO = (ParcelableRecordO) completeRecord(parcelableRecordO);
+                parcelableRecordO = (MediaStatus) completeRecord(parcelableRecordO);
                 parcel2.writeNoException();
                 ParcelHelper.writeParcelable(parcel2, parcelableRecordO);
                 return true;
             }
             case 4: {
                 // Echoes the record straight back without calling echoRecord.
-                ParcelableRecordO parcelableRecordO = (ParcelableRecordO) ParcelHelper.readParcelable(parcel, ParcelableRecordO.CREATOR);
+                MediaStatus parcelableRecordO = (MediaStatus) ParcelHelper.readParcelable(parcel, MediaStatus.CREATOR);
                 ParcelHelper.checkConsumed(parcel);
                 parcel2.writeNoException();
                 ParcelHelper.writeParcelable(parcel2, parcelableRecordO);

@@ -4,6 +4,8 @@ import java.io.Closeable;
 import java.io.EOFException;
 import java.nio.charset.Charset;
 
+import kotlin.collections.ArraysKt;
+
 public abstract class ResponseBody implements Closeable {
   public abstract CallAdapterType contentType();
 
@@ -23,7 +25,7 @@ public abstract class ResponseBody implements Closeable {
       String[] namesAndValues = contentType.parameterNamesAndValues;
       // Parameters are stored as name/value pairs, so only every second entry is a name.
       IntProgression progression =
-          KotlinFunctions.step(new IntRange(0, ArrayFunctions.getLastIndex(namesAndValues)), 2);
+          new IntProgression(0, ArraysKt.getLastIndex(namesAndValues), 2);
       int index = progression.first;
       int last = progression.last;
       int step = progression.step;
@@ -31,7 +33,7 @@ public abstract class ResponseBody implements Closeable {
       search: {
         if (step >= 0 ? index <= last : index >= last) {
           while (true) {
-            if (StringFunctions.equals(contentType.parameterNamesAndValues[index], "charset", true)) {
+            if (StringUtil.equalsIgnoreCase(contentType.parameterNamesAndValues[index], "charset", true)) {
               value = contentType.parameterNamesAndValues[index + 1];
               break search;
             }
@@ -73,10 +75,10 @@ public abstract class ResponseBody implements Closeable {
       try {
         throw e;
       } finally {
-        KotlinFunctions.closeFinally(source, e);
+        Closeables.closeFinally(source, e);
       }
     }
-    KotlinFunctions.closeFinally(source, null);
+    Closeables.closeFinally(source, null);
     return result;
   }
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlinx.coroutines.Deferred;
+
 public final class ResumeAllContinuation extends CompletionNode {
    public static final long disposerOffset;
    // Read through Unsafe; the offset is looked up by this field's name.
@@ -52,7 +54,7 @@ public final class ResumeAllContinuation extends CompletionNode {
          AwaitAllState parent = this.parent;
          // Only the completion that brings the counter to 0 collects results, in deferreds order.
          if (counter.decrementAndGet(parent) == 0) {
-            DeferredValue[] deferreds = parent.deferreds;
+            Deferred[] deferreds = parent.deferreds;
             ArrayList results = new ArrayList(deferreds.length);
             int count = deferreds.length;
 

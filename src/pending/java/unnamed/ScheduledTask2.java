@@ -4,14 +4,16 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import okhttp3.internal.Util;
+import okhttp3.internal.concurrent.Task;
 import okhttp3.internal.concurrent.TaskQueue;
 
 /**
  * Runs one of three jobs chosen by kind: 0 maintains a journal cache, 1 cleans up a connection
- * pool, and any other kind invokes the target as a Thunk. runTask returns -1 when nothing is left
+ * pool, and any other kind invokes the target as a Thunk. runOnce returns -1 when nothing is left
  * to schedule, otherwise a delay in nanoseconds.
  */
-public final class ScheduledTask2 extends QueueTask {
+public final class ScheduledTask2 extends Task {
     public final byte kind;
     public final Object target;
 
@@ -31,7 +33,7 @@ public final class ScheduledTask2 extends QueueTask {
     }
 
     @Override
-    public final long runTask() {
+    public final long runOnce() {
         byte b = this.kind;
         Object obj = this.target;
         switch (b) {
@@ -125,7 +127,7 @@ public final class ScheduledTask2 extends QueueTask {
                         ((ConcurrentLinkedQueue) pool.w).remove(toEvict);
                     }
                     // The socket is closed after the connection lock is released.
-                    Sockets.closeQuietly(toEvict.socket);
+                    Util.closeQuietly(toEvict.socket);
                     // Once the pool is empty, pending cleanup work is cancelled.
                     if (((ConcurrentLinkedQueue) pool.w).isEmpty()) {
                         TaskQueue queue = (TaskQueue) pool.u;

@@ -20,7 +20,7 @@ public final class ScopedBlock implements Function1 {
                 this.owner.onClose.invoke();
                 return UnitValue.INSTANCE;
             default:
-                CanvasScope drawWithCache = (CanvasScope) obj;
+                DrawingScope drawWithCache = (DrawingScope) obj;
                 final LayerRenderer draw = this.owner.renderer;
                 final float f = this.owner.offsetX;
                 final float f2 = this.owner.offsetY;

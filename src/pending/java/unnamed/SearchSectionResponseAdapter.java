@@ -20,11 +20,11 @@ public final class SearchSectionResponseAdapter implements Adapter2 {
         EntityResponse entityResponse = compositeKey7.source;
         // A null fragment writes nothing, so the output carries only the fragments that were set.
         if (entityResponse != null) {
-            DataFieldCodec.write(writer, customScalarAdapters, entityResponse);
+            DataResponseAdapter.write(writer, customScalarAdapters, entityResponse);
         }
         SearchSection searchSection = compositeKey7.extra;
         if (searchSection != null) {
-            List responseNameList = SearchSectionAdapter.RESPONSE_NAMES;
+            List responseNameList = SearchSectionAdapter.DATA_KEYS;
             writer.name("data");
             writer.beginObject();
             ItemsSerializer.INSTANCE.write(writer, customScalarAdapters, searchSection.items);
@@ -50,7 +50,7 @@ public final class SearchSectionResponseAdapter implements Adapter2 {
             // the app's schema. Otherwise it stays null.
             if (matchesType) {
                 reader.beginValue();
-                entityResponse = DataFieldCodec.read(reader, customScalarAdapters);
+                entityResponse = DataResponseAdapter.read(reader, customScalarAdapters);
             }
             if (OfflineIconCache.matchesType(OfflineIconCache.typeCondition("SearchSectionEntityV2"), app.getSchema(), str, app)) {
                 reader.beginValue();

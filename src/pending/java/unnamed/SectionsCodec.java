@@ -16,7 +16,7 @@ public abstract class SectionsCodec {
         reader.getClass();
         customScalarAdapters.getClass();
         a = null;
-        ValueWrapper8 b = null;
+        SectionContainer b = null;
         while (true) {
             // Result 0 means homeChips and 1 means sectionContainer. Any other result ends reading
             // and builds the value. The fields may arrive in either order.
@@ -35,7 +35,7 @@ public abstract class SectionsCodec {
                 // here.
                 return new HomeSectionsData(Objects.requireNonNull(a), Objects.requireNonNull(b));
             } else {
-                b = (ValueWrapper8) new MultiTypeWrapper(SectionsSerializer.INSTANCE, false).read(reader, customScalarAdapters);
+                b = (SectionContainer) new MultiTypeWrapper(SectionsSerializer.INSTANCE, false).read(reader, customScalarAdapters);
             }
         }
     }

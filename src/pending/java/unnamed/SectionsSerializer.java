@@ -8,7 +8,7 @@ public final class SectionsSerializer implements Adapter2 {
    public static final List SECTION_FIELDS = CollectionUtil.listOf("sections");
    @Override
    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object selectTicksStr) {
-      ValueWrapper8 order = (ValueWrapper8) selectTicksStr;
+      SectionContainer order = (SectionContainer) selectTicksStr;
       writer.name("sections");
       MultiTypeHandler sections = Codecs.liteCodec;
       // Writes the single "sections" field, and its value must not be null.
@@ -23,6 +23,6 @@ public final class SectionsSerializer implements Adapter2 {
          sections = (SectionList) new MultiTypeWrapper(SectionListAdapter.INSTANCE, false).read(reader, customScalarAdapters);
       }
       Objects.requireNonNull(sections);
-      return new ValueWrapper8(sections);
+      return new SectionContainer(sections);
    }
 }

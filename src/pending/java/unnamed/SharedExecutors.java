@@ -8,5 +8,6 @@ import java.util.concurrent.Executor;
 public final class SharedExecutors {
 	public static final Executor DIRECT = new DirectExecutor((byte) 0);
 
-	public static final Executor BACKGROUND = new BackgroundExecutor();
+	// Any mode past 1 hands the work to the process-wide background pool.
+	public static final Executor BACKGROUND = new DirectExecutor((byte) 2);
 }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.cast.MediaError;
 import com.google.android.gms.cast.MediaInfo;
+import com.google.android.gms.cast.MediaStatus;
 
 /**
  * Binder stub for the named handler interface that answers a store-session call from the player's
@@ -26,7 +27,7 @@ public final class StoreSessionStub extends RemoteStub implements ResultInterfac
 
     @Override
     public final MediaErrorParcel fetchResult() {
-        PlayerStatus status = this.playerHolder.getStatus();
+        MediaStatus status = this.playerHolder.getStatus();
         // A missing status, or playerState 1 with idleReason 0, leads to the INVALID_PLAYER_STATE
         // error below.
         if (status != null && (status.playerState != 1 || status.idleReason != 0)) {
@@ -39,7 +40,7 @@ public final class StoreSessionStub extends RemoteStub implements ResultInterfac
             // Double.compare, so it is rejected here too.
             if (Double.compare(rate, 2.0d) <= 0 && Double.compare(rate, 0.5d) >= 0) {
                 long position = status.position;
-                long[] trackIds = status.trackIds;
+                long[] trackIds = status.activeTrackIds;
                 QueueState queue = status.queueData;
                 QueueState queueCopy;
                 // The queue copy restarts at the current item's index and position. If that item

@@ -45,7 +45,7 @@ public final class SwitchSupplier
                     if (!iterator.hasNext()) {
                         return CollectionUtils.toList(list);
                     }
-                    list.add(((Section) iterator.next()).id);
+                    list.add(((Section3) iterator.next()).id);
                 }
             }
             case 9: {

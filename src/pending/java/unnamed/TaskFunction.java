@@ -32,7 +32,7 @@ public final class TaskFunction implements Function1 {
                 final Thunk condition = (Thunk) first;
                 final ImageBitmap image = (ImageBitmap) second;
                 final ColorFilterHolder colorFilter = (ColorFilterHolder) third;
-                final ContentDrawingScope scope = (ContentDrawingScope) arg;
+                final DrawScope scope = (DrawScope) arg;
                 scope.drawContent();
                 // Content is always drawn. The image goes on top only when the condition returns
                 // true, and the condition is re-read on every call.
@@ -47,14 +47,14 @@ public final class TaskFunction implements Function1 {
                         try {
                             // mirror horizontally around the center before drawing
                             drawContext.transform.translateAround(-1.0f, 1.0f, center);
-                            DrawingHelpers.drawImageDefaults(scope, image, 0L, 0.0f, colorFilter, 46);
+                            DrawingScope.drawImageDefaults(scope, image, 0L, 0.0f, colorFilter, 46);
                         }
                         finally {
                             drawContext.restore(cacheLimit);
                         }
                     }
                     else {
-                        DrawingHelpers.drawImageDefaults(scope, image, 0L, 0.0f, colorFilter, 46);
+                        DrawingScope.drawImageDefaults(scope, image, 0L, 0.0f, colorFilter, 46);
                     }
                 }
                 return unit;

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 
 public final class TransitionEndListener extends TransitionCallback {
    public final TransitionDrawListener transition;
-   public final TransitionMap runningTransitions;
+   public final m90 runningTransitions;
 
-   public TransitionEndListener(TransitionDrawListener transition, TransitionMap runningTransitions) {
+   public TransitionEndListener(TransitionDrawListener transition, m90 runningTransitions) {
       this.transition = transition;
       this.runningTransitions = runningTransitions;
    }

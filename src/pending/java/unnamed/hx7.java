@@ -91,6 +91,21 @@ public final class hx7 implements ComposeUiNode {
         return this.children;
     }
 
+    /** The children as a List view (st9) that follows the buffer; AnimationRunner.getChildNodes reads it. */
+    public java.util.List p() {
+        return new st9(this.children);
+    }
+
+    /** The node's lookahead pass, as a child is measured while its parent runs a lookahead pass. */
+    public MeasurePassDelegate m() {
+        return this.layoutDelegate.lookaheadDelegate;
+    }
+
+    /** The node's measure-and-place pass, as a child is measured in its parent's main pass. */
+    public MeasurePassDelegate n() {
+        return this.layoutDelegate.measurePass;
+    }
+
     public boolean isMeasurePending() {
         return this.layoutDelegate.measurePass.measurePending;
     }

@@ -19,6 +19,6 @@ public final class nb9 implements Consumer2 {
         Pair3 pair = this.t;
         // The pair's second part must be a RequestType, otherwise the cast throws before the
         // listener is called.
-        listener.m(pair.first, (RequestType) pair.second, u, v, w);
+        listener.m((Integer) pair.first, (RequestType) pair.second, u, v, w);
     }
 }

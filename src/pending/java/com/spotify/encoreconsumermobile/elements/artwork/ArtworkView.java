@@ -11,10 +11,10 @@ import android.util.AttributeSet;
 import com.spotify.tv.android.R;
 
 import unnamed.CompatImageView;
-import unnamed.DrawableStateSets;
+import unnamed.ComposeUtils2;
 import unnamed.ViewProperties;
 import unnamed.FrameAttrs;
-import unnamed.jv3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.PlaceholderConfig;
 import unnamed.FontLoader;
 import unnamed.ViewMarker;
@@ -62,7 +62,7 @@ public final class ArtworkView extends CompatImageView {
 	/**
 	 * Bit 2 of mask drops attrs and bit 4 drops defStyleAttr. The marker is ignored.
 	 */
-	public ArtworkView(Context context, AttributeSet attrs, int defStyleAttr, int mask, jv3 marker) {
+	public ArtworkView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
 	    this(context,
 	            (mask & 2) != 0 ? null : attrs,
 	                    (mask & 4) != 0 ? 0 : defStyleAttr);
@@ -76,9 +76,9 @@ public final class ArtworkView extends CompatImageView {
 		if(imageDrawable != null && !imageDrawable.isStateful()) {
 			// Stateless drawables get a state variant with the overlay layered on top
 			imageDrawable = (Drawable)(new StateListDrawable());
-			((StateListDrawable)imageDrawable).addState(DrawableStateSets.enabledStateSet,
+			((StateListDrawable)imageDrawable).addState(ComposeUtils2.enabledStateSet,
 					((Drawable)(new LayerDrawable(new Drawable[]{drawable, (Drawable)this.placeholder}))));
-			((StateListDrawable)imageDrawable).addState(DrawableStateSets.emptyIntArray, drawable);
+			((StateListDrawable)imageDrawable).addState(ComposeUtils2.emptyIntArray, drawable);
 		}
 
 		super.setImageDrawable(imageDrawable);

@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import sun.misc.Unsafe;
 
-public final class SingleResumeContinuation extends ScopedContinuation {
+public final class SingleResumeContinuation extends ScopeCoroutine {
     public static final long decisionOffset;
     private volatile int _decision$volatile;
 
@@ -34,7 +40,7 @@ public final class SingleResumeContinuation extends ScopedContinuation {
             // and any other value means a second resume.
             if (decision != 0) {
                 if (decision == 1) {
-                    ResumeHelpers.resumeCancellable(ContinuationHelpers.intercepted(this.continuation), AnimatedFloatFactory.toResult(obj));
+                    DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.uCont), CompletionStateKt.recoverResult(obj, this.uCont));
                     return;
                 }
                 Logger2.illegalState("Already resumed");
@@ -43,8 +49,8 @@ public final class SingleResumeContinuation extends ScopedContinuation {
         } while (!unsafe.compareAndSwapInt(this, offset, 0, 2));
     }
 
-    public SingleResumeContinuation(Continuation continuation, CoroutineScopeContext context) {
-        super(continuation, context);
+    public SingleResumeContinuation(Continuation continuation, CoroutineContext context) {
+        super(context, continuation);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -31,7 +31,7 @@ internal class ZeroAnimator(
                 if (currentValue.absoluteValue < VARIANCE_THRESHOLD) {
                     break
                 }
-                coroutineContext.frameClock().withFrameNanos { frameTimeNanos ->
+                coroutineContext.scheduler().awaitTick { frameTimeNanos ->
                     lastTimestamp = frameTimeNanos
                     // Each frame asks for minus the value times the scale, e.g. 0.5 at scale 0.5
                     // gives a delta of -0.25.
@@ -42,7 +42,7 @@ internal class ZeroAnimator(
             // Removes any remainder in one last frame, so the value ends at exactly zero even
             // after the threshold break.
             if (currentValue.absoluteValue != 0.0f) {
-                coroutineContext.frameClock().withFrameNanos {
+                coroutineContext.scheduler().awaitTick {
                     onDelta(-currentValue)
                 }
                 onUpdate()

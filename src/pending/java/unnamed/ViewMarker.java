@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a custom view class; it declares no members.
+ */
+public @interface ViewMarker {
+}

@@ -7,9 +7,24 @@ import java.util.logging.Logger;
  * keys whose prefix matched but that could not decrypt, so such failures are seen without
  * stopping the search for a working key.
  */
-public final class AeadWrapper {
+public final class AeadWrapper implements PrimitiveAdapter {
     public static final Logger logger = Logger.getLogger(AeadWrapper.class.getName());
 
-    private AeadWrapper() {
+    public AeadWrapper() {
+    }
+
+    @Override
+    public Class primitiveClass() {
+        return SymmetricCipher.class;
+    }
+
+    @Override
+    public Class inputClass() {
+        return SymmetricCipher.class;
+    }
+
+    @Override
+    public Object wrap(PrimitiveCollection set) {
+        return new MultiKeyDecryptor(set);
     }
 }

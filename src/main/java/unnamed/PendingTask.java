@@ -27,4 +27,9 @@ public abstract class PendingTask extends TaskResult {
      * with the exception the extractor throws; the extractor runs on the executor.
      */
     public abstract PendingTask transform(Executor executor, Extractor extractor);
+
+    /** transform with the extractor run on the thread that finishes this task, as addListener does. */
+    public final PendingTask continueWith(Extractor extractor) {
+        return transform(InlineExecutor.INSTANCE, extractor);
+    }
 }

@@ -5,14 +5,14 @@ import java.io.IOException;
 /**
  * Encodes each byte as two characters from a 16-character alphabet.
  */
-public final class Base16Encoder extends h61 {
+public final class Base16Encoder extends BaseCodec {
     // First 256 entries hold the high nibble's char, the next 256 the low nibble's
     public final char[] encodeTable = new char[512];
 
-    public Base16Encoder(Alphabet alphabet) {
+    public Base16Encoder(CodecAlphabet alphabet) {
         super(alphabet, null);
 
-        char[] alphabetChars = alphabet.b;
+        char[] alphabetChars = alphabet.chars;
         CommonHelpers.checkArgumentTrue(alphabetChars.length == 16);
         // Example: byte 0xA7 fills encodeTable[0xA7] with alphabet[10] and encodeTable[0x1A7] with
         // alphabet[7].
@@ -23,12 +23,12 @@ public final class Base16Encoder extends h61 {
     }
 
     @Override
-    public final h61 g(Alphabet alphabet, Character paddingChar) {
+    public final BaseCodec withAlphabet(CodecAlphabet alphabet, Character paddingChar) {
         return new Base16Encoder(alphabet);
     }
 
     @Override
-    public final void e(StringBuilder target, byte[] bytes, int len) throws IOException {
+    public final void encode(StringBuilder target, byte[] bytes, int len) throws IOException {
         // Only the first len bytes are encoded, and len must lie in 0..bytes.length.
         CommonHelpers.checkPositionIndexes(0, len, bytes.length);
         for (int i = 0; i < len; i++) {
@@ -39,16 +39,16 @@ public final class Base16Encoder extends h61 {
     }
 
     @Override
-    public final int b(byte[] bytes, CharSequence chars) throws g61 {
+    public final int decode(byte[] bytes, CharSequence chars) throws DecodingException {
         // Each byte takes two characters, so odd lengths are rejected. Empty input writes nothing
         // and returns 0.
         if (chars.length() % 2 == 1) {
-            throw new g61("Invalid input length " + chars.length());
+            throw new DecodingException("Invalid input length " + chars.length());
         }
         int bytesWritten = 0;
         for (int i = 0; i < chars.length(); i += 2) {
-            int index = this.a.a(chars.charAt(i)) << 4;
-            int nextIndex = this.a.a(chars.charAt(i + 1));
+            int index = this.alphabet.decode(chars.charAt(i)) << 4;
+            int nextIndex = this.alphabet.decode(chars.charAt(i + 1));
             // The target array must hold chars.length() / 2 bytes.
             bytes[bytesWritten++] = (byte) (index | nextIndex);
         }

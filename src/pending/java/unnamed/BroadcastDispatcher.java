@@ -34,7 +34,7 @@ public final class BroadcastDispatcher extends BroadcastReceiver {
                     return;
                 }
             case 1:
-                ((Refreshable) this.target).refresh();
+                ((RefreshTarget) this.target).refresh();
                 return;
             case 2:
                 {

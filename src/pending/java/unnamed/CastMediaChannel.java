@@ -16,13 +16,13 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * Routes one session's media and session commands to IntentHandler.queueCommand, and rewrites
+ * Routes one session's media and session commands to CastTvChannel.sendRequest, and rewrites
  * outgoing media status with that session's overrides.
  */
 @SuppressWarnings({"deprecation", "unchecked"})
 public final class CastMediaChannel extends MediaCommandCallbackStub {
 
-  public final IntentHandler session;
+  public final CastTvChannel session;
 
   @Override
   public final List getSupportedCommands() {
@@ -34,7 +34,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
 
   @Override
   public final MediaStatus applyMediaStatusUpdate(final MediaStatus status) {
-    MediaStatusOverrides overrides = session.statusOverrides;
+    MediaQueueManager overrides = session.statusStore;
     MediaInfoOverrides mediaInfoOverrides = overrides.mediaInfoOverrides;
     int index = 0;
     if (mediaInfoOverrides != null) {
@@ -63,7 +63,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
     }
     // The override set replaces the incoming active track ids outright, even when the set is
     // empty. Every element must be a non-null Long, or unboxing throws.
-    Collection activeTrackIds = overrides.tracksOverrides.activeTrackIds;
+    Collection activeTrackIds = overrides.handler.audioTracks;
     int marker = LongArrayUtil.initMarker;
     long[] ids = new long[activeTrackIds.size()];
     Iterator iterator = activeTrackIds.iterator();
@@ -75,7 +75,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
     status.activeTrackIds = ids;
     long supportedCommands = status.supportedMediaCommands;
     // An override of true sets the command bits, false clears them
-    for (Object item : overrides.supportedCommandOverrides.entrySet()) {
+    for (Object item : overrides.items.entrySet()) {
       Map.Entry entry = (Map.Entry) item;
       // Keys are bit masks. For example, with 0b0110 supported, {0b0001: true, 0b0100: false}
       // gives 0b0011. When masks overlap, the entry iterated last decides the shared bits.
@@ -87,20 +87,20 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
       supportedCommands &= ~command;
     }
     status.supportedMediaCommands = supportedCommands;
-    QueueItemCache tracker = session.queueItemCache;
+    QueueHolder tracker = session.sessionHelper;
     Objects.requireNonNull(tracker);
     // The cache holds the same list reference as the status, so later queue id and active track
     // replies read these items.
-    tracker.queueItems = status.queueItems;
+    tracker.items = status.queueItems;
     return status;
   }
 
   @Override
   public final ListsParcel buildMediaQueueState() {
-    TracksOverrides queueState = session.statusOverrides.tracksOverrides;
-    return new ListsParcel(queueState.mediaTracks.tracks == null ? new ArrayList<>() : new ArrayList<>(),
-            new ArrayList<>(queueState.activeTrackIds),
-            new ArrayList<>(queueState.extraTracks));
+    MediaTracksModifier queueState = session.statusStore.handler;
+    return new ListsParcel(queueState.descriptor.queue == null ? new ArrayList<>() : new ArrayList<>(),
+            new ArrayList<>(queueState.audioTracks),
+            new ArrayList<>(queueState.textTracks));
   }
 
   @Override
@@ -117,9 +117,9 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
     // commandCallback to be set, otherwise NullPointerException. It then passes the wrapped
     // command and the application callback to the session.
     long requestId = mediaCommand.requestData.requestId;
-    Objects.requireNonNull(session.commandCallback);
-    IntentHandler.queueCommand(session, applicationId, requestId,
-        MediaCommandCallbacks.wrapCommand(mediaCommand), application);
+    Objects.requireNonNull(session.requestStore);
+    CastTvChannel.sendRequest(session, applicationId, requestId,
+        MediaCommandCallbacks.forRequest(mediaCommand), application);
   }
 
   @Override
@@ -127,9 +127,9 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
                                         final SessionCommand sessionCommand,
                                         final PlaybackCallback application) {
     long requestId = sessionCommand.requestData.requestId;
-    Objects.requireNonNull(session.commandCallback);
-    IntentHandler.queueCommand(session, applicationId, requestId,
-        MediaCommandCallbacks.wrapCommand(sessionCommand), application);
+    Objects.requireNonNull(session.requestStore);
+    CastTvChannel.sendRequest(session, applicationId, requestId,
+        MediaCommandCallbacks.forRequest(sessionCommand), application);
   }
 
   @Override
@@ -137,10 +137,10 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
                                              final OptionalRequest unsupportedRequest,
                                              final PlaybackCallback application) {
     long requestId = unsupportedRequest.requestData.requestId;
-    Objects.requireNonNull(session.optionalCallback);
+    Objects.requireNonNull(session.messageRouter);
     Integer detailedErrorCode = 905;
     MediaError error = new MediaError("ERROR", 0L, detailedErrorCode, "NOT_SUPPORTED", null);
-    IntentHandler.queueCommand(session, applicationId, requestId,
+    CastTvChannel.sendRequest(session, applicationId, requestId,
         JsonInputCheck.forException(new MediaErrorException(error))
             .continueWith(new UnsupportedRequestRejection(this, unsupportedRequest)),
         application);
@@ -152,10 +152,10 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
                                              final PlaybackCallback application) {
     // Unlike rejectUnsupportedRequest, the request id sits on the command itself.
     long requestId = unsupportedCommand.requestId;
-    Objects.requireNonNull(session.optionalCallback);
+    Objects.requireNonNull(session.messageRouter);
     Integer detailedErrorCode = 905;
     MediaError error = new MediaError("ERROR", 0L, detailedErrorCode, "NOT_SUPPORTED", null);
-    IntentHandler.queueCommand(session, applicationId, requestId,
+    CastTvChannel.sendRequest(session, applicationId, requestId,
         JsonInputCheck.forException(new MediaErrorException(error))
             .continueWith(new UnsupportedRequestRejection(this, unsupportedCommand)),
         application);
@@ -165,88 +165,88 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
   public final void queueLoadCommand(final String applicationId, final MediaCommandRequest loadCommand,
                                      final PlaybackCallback application) {
     long requestId = loadCommand.requestData.requestId;
-    Objects.requireNonNull(session.commandCallback);
-    IntentHandler.queueCommand(session, applicationId, requestId,
-        MediaCommandCallbacks.wrapCommand(loadCommand), application);
+    Objects.requireNonNull(session.requestStore);
+    CastTvChannel.sendRequest(session, applicationId, requestId,
+        MediaCommandCallbacks.forRequest(loadCommand), application);
   }
 
   @Override
   public final void queuePlayCommand(final String applicationId, final MediaCommandRequest playCommand,
                                      final PlaybackCallback application) {
     long requestId = playCommand.requestData.requestId;
-    Objects.requireNonNull(session.commandCallback);
-    IntentHandler.queueCommand(session, applicationId, requestId,
-        MediaCommandCallbacks.wrapCommand(playCommand), application);
+    Objects.requireNonNull(session.requestStore);
+    CastTvChannel.sendRequest(session, applicationId, requestId,
+        MediaCommandCallbacks.forRequest(playCommand), application);
   }
 
   @Override
   public final void queuePauseCommand(final String applicationId, final MediaCommandRequest pauseCommand,
                                       final PlaybackCallback application) {
     long requestId = pauseCommand.requestData.requestId;
-    Objects.requireNonNull(session.commandCallback);
-    IntentHandler.queueCommand(session, applicationId, requestId,
-        MediaCommandCallbacks.wrapCommand(pauseCommand), application);
+    Objects.requireNonNull(session.requestStore);
+    CastTvChannel.sendRequest(session, applicationId, requestId,
+        MediaCommandCallbacks.forRequest(pauseCommand), application);
   }
 
   @Override
   public final void queueStopCommand(final String applicationId, final MediaCommandRequest stopCommand,
                                      final PlaybackCallback application) {
     long requestId = stopCommand.requestData.requestId;
-    Objects.requireNonNull(session.commandCallback);
-    IntentHandler.queueCommand(session, applicationId, requestId,
-        MediaCommandCallbacks.wrapCommand(stopCommand), application);
+    Objects.requireNonNull(session.requestStore);
+    CastTvChannel.sendRequest(session, applicationId, requestId,
+        MediaCommandCallbacks.forRequest(stopCommand), application);
   }
 
   @Override
   public final void queueSeekCommand(final String applicationId, final SeekCommand seekCommand,
                                      final PlaybackCallback application) {
     long requestId = seekCommand.requestData.requestId;
-    Objects.requireNonNull(session.commandCallback);
-    IntentHandler.queueCommand(session, applicationId, requestId,
-        MediaCommandCallbacks.wrapCommand(seekCommand), application);
+    Objects.requireNonNull(session.requestStore);
+    CastTvChannel.sendRequest(session, applicationId, requestId,
+        MediaCommandCallbacks.forRequest(seekCommand), application);
   }
 
   @Override
   public final void queueUnmuteCommand(final String applicationId, final MediaCommandRequest unmuteCommand,
                                        final PlaybackCallback application) {
     long requestId = unmuteCommand.requestData.requestId;
-    Objects.requireNonNull(session.commandCallback);
-    IntentHandler.queueCommand(session, applicationId, requestId,
-        MediaCommandCallbacks.wrapCommand(unmuteCommand), application);
+    Objects.requireNonNull(session.requestStore);
+    CastTvChannel.sendRequest(session, applicationId, requestId,
+        MediaCommandCallbacks.forRequest(unmuteCommand), application);
   }
 
   @Override
   public final void queueMuteCommand(final String applicationId, final MuteCommand muteCommand,
                                      final PlaybackCallback application) {
     long requestId = muteCommand.requestData.requestId;
-    Objects.requireNonNull(session.commandCallback);
-    IntentHandler.queueCommand(session, applicationId, requestId,
-        MediaCommandCallbacks.wrapCommand(muteCommand), application);
+    Objects.requireNonNull(session.requestStore);
+    CastTvChannel.sendRequest(session, applicationId, requestId,
+        MediaCommandCallbacks.forRequest(muteCommand), application);
   }
 
   @Override
   public final void queueEditCommand(final String applicationId, final MediaCommandRequest editCommand,
                                      final PlaybackCallback application) {
     long requestId = editCommand.requestData.requestId;
-    Objects.requireNonNull(session.commandCallback);
-    IntentHandler.queueCommand(session, applicationId, requestId,
-        MediaCommandCallbacks.wrapCommand(editCommand), application);
+    Objects.requireNonNull(session.requestStore);
+    CastTvChannel.sendRequest(session, applicationId, requestId,
+        MediaCommandCallbacks.forRequest(editCommand), application);
   }
 
   @Override
   public final void queueSetActiveTracksCommand(final String applicationId, final MediaCommandRequest
       setActiveTracks, final PlaybackCallback application) {
     long requestId = setActiveTracks.requestData.requestId;
-    Objects.requireNonNull(session.commandCallback);
-    IntentHandler.queueCommand(session, applicationId, requestId,
-        MediaCommandCallbacks.wrapCommand(setActiveTracks), application);
+    Objects.requireNonNull(session.requestStore);
+    CastTvChannel.sendRequest(session, applicationId, requestId,
+        MediaCommandCallbacks.forRequest(setActiveTracks), application);
   }
 
   @Override
-  public final void queueGetStatusCommand(final String applicationId, final GetStatusCommand getStatusCommand,
+  public final void queueGetStatusCommand(final String applicationId, final ParcelableRecordC getStatusCommand,
                                           final PlaybackCallback application) {
-    Objects.requireNonNull(session.commandCallback);
-    IntentHandler.queueCommand(session, applicationId, 0L,
+    Objects.requireNonNull(session.requestStore);
+    CastTvChannel.sendRequest(session, applicationId, 0L,
         JsonInputCheck.forResult(null), application);
   }
 
@@ -254,21 +254,21 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
   public final void queueVolumeCommand(final String applicationId, final VolumeCommand volumeCommand,
                                        final PlaybackCallback application) {
     long requestId = volumeCommand.requestData.requestId;
-    Objects.requireNonNull(session.commandCallback);
-    IntentHandler.queueCommand(session, applicationId, requestId,
-        MediaCommandCallbacks.wrapCommand(volumeCommand), application);
+    Objects.requireNonNull(session.requestStore);
+    CastTvChannel.sendRequest(session, applicationId, requestId,
+        MediaCommandCallbacks.forRequest(volumeCommand), application);
   }
 
   @Override
   public final void queueLaunchCommand(final String applicationId, final LaunchCommand launchCommand,
                                        final PlaybackCallback application) {
     long requestId = launchCommand.requestData.requestId;
-    Objects.requireNonNull(session.commandCallback);
-    // The callable runs on ExecutorHolder.DIRECT, and LaunchContinuation handles its result
+    Objects.requireNonNull(session.requestStore);
+    // The callable runs on SharedExecutors.DIRECT, and LaunchContinuation handles its result
     // together with the application id.
     LaunchCallable callable = new LaunchCallable(launchCommand);
-    IntentHandler.queueCommand(session, applicationId, requestId,
-        JsonInputCheck.call(ExecutorHolder.DIRECT, callable)
+    CastTvChannel.sendRequest(session, applicationId, requestId,
+        JsonInputCheck.call(SharedExecutors.DIRECT, callable)
             .continueWith(new LaunchContinuation(this, launchCommand, applicationId)),
         application);
   }
@@ -277,18 +277,18 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
   public final void queueCustomCommand(final String applicationId, final CustomCommand customCommand,
                                        final PlaybackCallback application) {
     long requestId = customCommand.requestData.requestId;
-    Objects.requireNonNull(session.commandCallback);
-    IntentHandler.queueCommand(session, applicationId, requestId,
-        MediaCommandCallbacks.wrapCommand(customCommand), application);
+    Objects.requireNonNull(session.requestStore);
+    CastTvChannel.sendRequest(session, applicationId, requestId,
+        MediaCommandCallbacks.forRequest(customCommand), application);
   }
 
   @Override
   public final void queueQueueCommand(final String applicationId, final QueueCommand queueCommand,
                                       final PlaybackCallback application) {
     long requestId = queueCommand.requestData.requestId;
-    Objects.requireNonNull(session.commandCallback);
-    IntentHandler.queueCommand(session, applicationId, requestId,
-        MediaCommandCallbacks.wrapCommand(queueCommand), application);
+    Objects.requireNonNull(session.requestStore);
+    CastTvChannel.sendRequest(session, applicationId, requestId,
+        MediaCommandCallbacks.forRequest(queueCommand), application);
   }
 
   @Override
@@ -304,18 +304,18 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
   public final void sendQueueItemIds(final String applicationId, final MediaCommandRequest tl, final PlaybackCallback
           application) {
     long requestId = tl.requestData.requestId;
-    final QueueItemCache mediaTracker = session.queueItemCache;
-    List cachedItems = mediaTracker.queueItems;
+    final QueueHolder mediaTracker = session.sessionHelper;
+    List cachedItems = mediaTracker.items;
     List items = cachedItems == null ? new ArrayList<>() : cachedItems;
     ArrayList mediaItemIds = new ArrayList<>();
     for (QueueItem customData : (List<QueueItem>) items) {
       mediaItemIds.add(Integer.valueOf(customData.itemId));
     }
-    IntentHandler owner = mediaTracker.owner;
+    CastTvChannel owner = mediaTracker.control;
     final ParcelableRecordH mediaItemIdsEvent = new ParcelableRecordH(mediaItemIds, tl.requestData.requestId);
     Objects.requireNonNull(owner);
     try {
-      MediaSessionCallback callback = owner.remoteCallback;
+      MediaSessionCallback callback = owner.mediaControlChannel;
       // With no remote callback nothing is sent, but the command is still completed.
       if (callback != null) {
         callback.onStatus(applicationId, mediaItemIdsEvent);
@@ -325,7 +325,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
     }
 
     // Completes under the request id whether or not the ids reached the remote side.
-    IntentHandler.queueCommand(session, applicationId, requestId, JsonInputCheck.forResult(null), application);
+    CastTvChannel.sendRequest(session, applicationId, requestId, JsonInputCheck.forResult(null), application);
   }
 
 
@@ -333,13 +333,13 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
   public final void sendActiveTrackIds(final String applicationId, final BundleParcel
         getActiveTracks, final PlaybackCallback application) {
     long requestId = getActiveTracks.requestData.requestId;
-    final QueueItemCache mediaTracker = session.queueItemCache;
+    final QueueHolder mediaTracker = session.sessionHelper;
     Objects.requireNonNull(mediaTracker);
     List requested = getActiveTracks.itemIds;
     if (requested != null) {
       // A set gives one lookup per cached item instead of a scan of the requested list.
       final HashSet requestedTrackIds = new HashSet<>(requested);
-      List cachedItems = mediaTracker.queueItems;
+      List cachedItems = mediaTracker.items;
       List items = cachedItems == null ? new ArrayList<>() : cachedItems;
       ArrayList activeTrackIds = new ArrayList<>();
       for (QueueItem customData : (List<QueueItem>) items) {
@@ -347,11 +347,11 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
           activeTrackIds.add(customData);
         }
       }
-      IntentHandler owner = mediaTracker.owner;
+      CastTvChannel owner = mediaTracker.control;
       final ParcelableRecordJ activeTracksEvent = new ParcelableRecordJ(activeTrackIds, getActiveTracks.requestData.requestId);
       Objects.requireNonNull(owner);
       try {
-        MediaSessionCallback callback = owner.remoteCallback;
+        MediaSessionCallback callback = owner.mediaControlChannel;
         if (callback != null) {
           callback.onSubscription(applicationId, activeTracksEvent);
         }
@@ -360,21 +360,21 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
       }
     }
 
-    IntentHandler.queueCommand(session, applicationId, requestId, JsonInputCheck.forResult(null), application);
+    CastTvChannel.sendRequest(session, applicationId, requestId, JsonInputCheck.forResult(null), application);
   }
 
   @Override
   public final void sendItemIdsResult(final String applicationId, final int commandId, final
     List itemIds, final List data, final PlaybackCallback application) {
-    Objects.requireNonNull(session.commandCallback);
+    Objects.requireNonNull(session.requestStore);
     PendingTask pending = JsonInputCheck.forResult(null);
     ActiveTrackIdsUpdate listener = new ActiveTrackIdsUpdate(this, data);
     com.google.android.gms.tasks.g task = (com.google.android.gms.tasks.g) pending;
-    task.f(ExecutorHolder.DIRECT, listener);
-    IntentHandler.queueCommand(session, applicationId, 0L, task, application);
+    task.f(SharedExecutors.DIRECT, listener);
+    CastTvChannel.sendRequest(session, applicationId, 0L, task, application);
   }
 
-  public CastMediaChannel(final IntentHandler outer) {
+  public CastMediaChannel(final CastTvChannel outer) {
     this.session = outer;
   }
 }

@@ -106,7 +106,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                     Uri url3 = (Uri) url;
                     CachedOption cachedOption = (CachedOption) onImageClick;
 
-                    RowLayoutPolicy rowPolicy = BoxedContentSlot.rowPolicy(arrangement, verticalAlignment, composer3, 0);
+                    RowPolicy rowPolicy = Rows.rowPolicy(arrangement, verticalAlignment, composer3, 0);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     LocalValues locals = composer3.currentLocals();
 
@@ -115,7 +115,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                     // A node cannot be emitted without an applier, so a missing one throws before
                     // any node is started.
                     if (composer3.applier == null) {
-                        ApplierErrors.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     } else {
                         // After the node is created or reused, the setters run in a fixed order:
@@ -140,11 +140,11 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                             composer3.startReplaceGroup(-913800943);
 
                             FontSize imageSize = new FontSize(size);
-                            UiHelpers2.AsyncImageDefaults(24624, 16356, null, ScaleModes.standard, null, imageSize, null, null, null, composer3, null, url3);
+                            UiDrawing.asyncImage(24624, 16356, null, ScaleModes.standard, null, imageSize, null, null, null, composer3, null, url3);
                             composer3.end(false);
                         } else {
                             composer3.startReplaceGroup(-913595103);
-                            ModifierChain placeholderModifier = Sizes.size(companion, ViewModelExtensions.getNavigator(composer3).dimensions.gap);
+                            ModifierChain placeholderModifier = SizeModifiers.size(companion, ViewModelExtensions.getNavigator(composer3).dimensions.gap);
                             GeneralUtils.placeholder(composer3, placeholderModifier);
                             composer3.end(false);
                         }
@@ -159,7 +159,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                 composer3.skipToGroupEnd();
                 return itemContent;
             case 2:
-                OverlayScope overlayScope = (OverlayScope) arg1;
+                ItemScope overlayScope = (ItemScope) arg1;
                 Composer composer0 = (Composer) arg2;
                 int num0 = ((Number) arg3).intValue();
 
@@ -179,7 +179,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
 
                     Function1 onLoaded = (Function1) rememberedValue;
 
-                    ModifierChain boxModifier = MiscHelpers.withDefaultModifier(MotionPhotoUtils.applyModifier(companion, onLoaded));
+                    ModifierChain boxModifier = ComposeHelpers4.withDefaultModifier(MotionPhotoUtils.applyModifier(companion, onLoaded));
 
                     ListRenderer callback = (ListRenderer) onImageClick;
 
@@ -192,7 +192,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                     Defaults9.DEFAULT_VALUE.getClass();
 
                     if (composer0.applier == null) {
-                        ApplierErrors.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     } else {
                         composer0.startNode();
@@ -230,7 +230,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                 if (composer2.shouldExecute(dirty2 & 1, (dirty2 & 17) != 16)) {
 
                     // The whole row, holding the image and its caption, is sized to size.
-                    ModifierChain sizedModifier = Sizes.size(companion, size);
+                    ModifierChain sizedModifier = SizeModifiers.size(companion, size);
 
                     VerticalBias rowAlignment = VerticalBias.TOP;
                     float spacing2 = ViewModelExtensions.getNavigator(composer2).dimensions.gap;
@@ -239,7 +239,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                     ImageCaption url2 = (ImageCaption) url;
                     TextOptions textOptions = (TextOptions) onImageClick;
 
-                    RowLayoutPolicy contentSlot = BoxedContentSlot.rowPolicy(arrangement2, rowAlignment, composer2, 0);
+                    RowPolicy contentSlot = Rows.rowPolicy(arrangement2, rowAlignment, composer2, 0);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalValues locals2 = composer2.currentLocals();
 
@@ -247,7 +247,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
 
                     Defaults9.DEFAULT_VALUE.getClass();
                     if (composer2.applier == null) {
-                        ApplierErrors.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer2.startNode();
@@ -264,7 +264,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
 
                     Uri fileUrl = url2.imageUri;
                     FontSize fontSize4 = new FontSize(size);
-                    UiHelpers2.AsyncImageDefaults(48, 16372, null, ScaleModes.standard, null, fontSize4, null, null, null, composer2, null, fileUrl);
+                    UiDrawing.asyncImage(48, 16372, null, ScaleModes.standard, null, fontSize4, null, null, null, composer2, null, fileUrl);
 
                     String caption = url2.caption;
 

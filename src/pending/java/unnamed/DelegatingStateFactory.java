@@ -2,9 +2,9 @@ package unnamed;
 
 final class DelegatingStateFactory extends AbstractMessageHandler {
     public final StoreRef key;
-    public final LifecycleListenerFactory factory;
+    public final ListenerProvider factory;
 
-    public DelegatingStateFactory(StoreRef key, LifecycleListenerFactory factory) {
+    public DelegatingStateFactory(StoreRef key, ListenerProvider factory) {
         this.key = key;
         this.factory = factory;
     }

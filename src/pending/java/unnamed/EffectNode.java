@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class EffectNode {
     public final BaseHolder node;
-    public final Refreshable host;
+    public final RefreshTarget host;
 
-    public EffectNode(BaseHolder node, Refreshable host) {
+    public EffectNode(BaseHolder node, RefreshTarget host) {
         this.node = node;
         this.host = host;
     }

@@ -16,13 +16,9 @@ import org.xmlpull.v1.XmlPullParserException;
 
 /**
  * Small shared factories: coroutine dispatchers over registered executors, overscroll edge effects,
- * the app locales stored on disk, a platform paint's colour, the raw key prefix of keysets, and
- * the cached icon vectors.
+ * the app locales stored on disk, a platform paint's colour, and the cached icon vectors.
  */
 public final class ExecutorFactory {
-    /** Keys of the RAW output prefix type add nothing in front of their ciphertexts. */
-    public static final byte[] RAW_PREFIX = new byte[0];
-
     /** The file, element and attribute where the app's chosen locales are kept between runs. */
     private static final String LOCALES_FILE = "androidx.appcompat.app.AppCompatDelegate.application_locales_record_file";
     private static final String LOCALES_TAG = "locales";

@@ -55,9 +55,9 @@ public final class IntrinsicMeasurePolicy implements a19 {
          this.placed = true;
          // Width sits in the high 32 bits and height in the low 32, masked so a negative height
          // cannot spill over: width 3 and height 5 give 0x0000000300000005.
-         sizeState.setValue(new bf7((long)width << 32 | ((long)height & 4294967295L)));
+         sizeState.setValue(new IntSizeValue((long)width << 32 | ((long)height & 4294967295L)));
       } else if (!this.placed) {
-         sizeState.setValue(new bf7((long)width << 32 | ((long)height & 4294967295L)));
+         sizeState.setValue(new IntSizeValue((long)width << 32 | ((long)height & 4294967295L)));
       }
 
       return scope.layout(width, height, EmptyParams.INSTANCE, new PlacementLayout(placeables, (byte)0));

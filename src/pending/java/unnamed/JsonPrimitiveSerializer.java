@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class JsonPrimitiveSerializer implements KSerializer {
     public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
-    public static final FieldDescriptor2 descriptor = SerialDescriptors.buildDescriptor("kotlinx.serialization.json.JsonPrimitive", SerialKinds.STRING.INSTANCE, new FieldDescriptor2[0], null, 8);
+    public static final FieldDescriptor2 descriptor = PlaybackUtils.buildDescriptor("kotlinx.serialization.json.JsonPrimitive", PrimitiveKind.STRING, new FieldDescriptor2[0]);
 
     @Override
     public Object deserialize(Decoder decoder) {
         Preconditions.checkNotNullParameter(decoder, "decoder");
-        JsonNode decodeJsonElement = Json.asJsonDecoder(decoder).decodeJsonElement();
+        JsonNode decodeJsonElement = JsonInputCheck.asJsonDecoder(decoder).decodeElement();
         // Objects and arrays are rejected with an error that names the class actually found.
         if (!(decodeJsonElement instanceof JsonPrimitiveNode)) {
-            throw JsonExceptions.unexpected(-1, Preconditions.stringPlus("Unexpected JSON element, expected JsonPrimitive, had ", ClassReferences.getName(decodeJsonElement.getClass())), decodeJsonElement.toString());
+            throw new JsonDecodingException(ComposeUtils5.buildJsonErrorMessage(-1, Preconditions.stringPlus("Unexpected JSON element, expected JsonPrimitive, had ", ReflectionHolder.classReference(decodeJsonElement.getClass())), null, null, decodeJsonElement.toString()));
         }
         return (JsonPrimitiveNode) decodeJsonElement;
     }
@@ -23,7 +23,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
         JsonPrimitiveNode jsonPrimitive = (JsonPrimitiveNode) obj;
         Preconditions.checkNotNullParameter(encoder, "encoder");
         Preconditions.checkNotNullParameter(jsonPrimitive, "value");
-        Json.verifyJsonEncoder(encoder);
+        JsonInputCheck.asJsonEncoder(encoder);
         // JsonNullNode goes through the null serializer. Every other primitive is cast to
         // MarkupText, the literal JsonLiteralSerializer writes, so any other subtype throws
         // ClassCastException.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.RandomAccess;
 
-public final class ObjectArrayList extends b6 implements RandomAccess {
+public final class ObjectArrayList extends AbstractFreezableList implements RandomAccess {
     public static final Object[] EMPTY_ELEMENTS = new Object[0];
     /**
      * The shared empty list is built with isMutable false. EMPTY_ELEMENTS has length 0, so a first
@@ -14,7 +14,7 @@ public final class ObjectArrayList extends b6 implements RandomAccess {
     public int size;
 
     public final void add(int i, Object element) {
-        c();
+        ensureMutable();
         // i == size is allowed and appends at the end.
         if (i < 0 || i > this.size) {
             Helpers.throwIndexOutOfBounds("Index:" + i + ", Size:" + this.size);
@@ -35,7 +35,7 @@ public final class ObjectArrayList extends b6 implements RandomAccess {
     }
 
     public final boolean add(Object element) {
-        c();
+        ensureMutable();
         if (this.size == this.elements.length) {
             this.elements = Arrays.copyOf(this.elements, StringFormatter.d(this.elements.length, 3, 2, 1, 10));
         }
@@ -59,7 +59,7 @@ public final class ObjectArrayList extends b6 implements RandomAccess {
     }
 
     public final Object remove(int index) {
-        c();
+        ensureMutable();
         checkIndex(index);
         Object previous = this.elements[index];
         if (index < this.size - 1) {
@@ -71,7 +71,7 @@ public final class ObjectArrayList extends b6 implements RandomAccess {
     }
 
     public final Object set(int index, Object element) {
-        c();
+        ensureMutable();
         checkIndex(index);
         Object previous = this.elements[index];
         this.elements[index] = element;
@@ -89,7 +89,7 @@ public final class ObjectArrayList extends b6 implements RandomAccess {
      * throws.
      */
     @Override
-    public final gg7 subList(int fillIndex) {
+    public final CopyableList copyWithCapacity(int fillIndex) {
         if (fillIndex >= this.size) {
             return new ObjectArrayList(fillIndex == 0 ? EMPTY_ELEMENTS : Arrays.copyOf(this.elements, fillIndex), this.size, true);
         }

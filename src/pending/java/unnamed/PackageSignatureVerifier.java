@@ -51,13 +51,13 @@ public final class PackageSignatureVerifier {
 
                     if (signatureData != null) {
                         Object[] elements = {signatureData};
-                        ArrayElementChecks.checkNotNull(1, elements);
+                        PlaybackUtils.checkElementsNotNull(1, elements);
                         signatureHistory = new ImmutableObjectList(1, elements);
                     } else {
                         signatureHistory = ImmutableObjectList.EMPTY;
                     }
                 } else {
-                    ViewInteropUtils.checkState(sdkInt >= 28);
+                    Assertions.checkState(sdkInt >= 28);
                     SigningInfo mHistory = packageInfo.signingInfo;
 
                     // Multiple signers, or no history, give an empty history, which is rejected
@@ -96,7 +96,7 @@ public final class PackageSignatureVerifier {
             } catch (IllegalArgumentException e) {
                 // Fallback for an IllegalArgumentException raised above. The same choice between
                 // the full and the restricted set applies.
-                CertificateData matchingSignatureCollection;
+                BytesHolder matchingSignatureCollection;
                 if (shouldValidateInvalidatedSignature) {
                     matchingSignatureCollection = PackageSignatureVerifier.findMatchingSignature(packageInfo,
                             KnownSignatures.certificates);
@@ -119,7 +119,7 @@ public final class PackageSignatureVerifier {
      * Only packages with exactly one signature can match. Returns the first entry equal to the
      * wrapped signature bytes, or null.
      */
-    public static CertificateData findMatchingSignature(PackageInfo packageInfo, CertificateData... certBytes) {
+    public static BytesHolder findMatchingSignature(PackageInfo packageInfo, BytesHolder... certBytes) {
         if (packageInfo.signatures != null && packageInfo.signatures.length == 1) {
             TruncatedBytes toMatch;
 

@@ -16,6 +16,7 @@ public final class PlaybackOptionsUpdater{
     host.activeTrackIds = offsets;
   }
   
+  // Takes the merged supported-command flags, the value its caller hands it.
   public void setPositionUs(long positionUs) {
     host.supportedMediaCommands = positionUs;
   }

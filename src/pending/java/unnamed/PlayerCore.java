@@ -27,7 +27,7 @@ public final class PlayerCore {
     public PlayerCore(VideoSurfaceController controller) {
         context = controller.context;
         playerState = new PlayerState();
-        VideoGraphLoader clock = controller.graphLoader;
+        VideoGraphLoader clock = controller.frameRenderer;
         // Null check: a controller without a graph loader fails here.
         clock.getClass();
         this.clock = clock;
@@ -35,7 +35,7 @@ public final class PlayerCore {
         EmptyList emptyList = ListDefaults.EMPTY;
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         ready = controller.ready;
-        timeoutTracker = controller.timeoutTracker;
+        timeoutTracker = controller.mode;
         long timeoutMs = controller.timeoutMs;
         // Negates the timeout unless it equals Long.MIN_VALUE + 1, which is kept as is. Example:
         // 500 becomes -500.

@@ -14,13 +14,13 @@ import org.json.JSONObject;
  * Binder stub that decodes transaction codes 1 to 12 and forwards them to ReceiverChannel. Every
  * concrete subclass must be a ReceiverChannel, or the casts throw.
  */
-public abstract class ReceiverMediaControlChannelStub extends BinderBase implements IntentProcessor {
+public abstract class ReceiverMediaControlChannelStub extends RemoteStub implements MediaSessionCallback {
     public ReceiverMediaControlChannelStub() {
         super("com.google.android.gms.cast.tv.media.internal.IReceiverMediaControlChannelImpl");
     }
 
-    @Override // unnamed.BinderBase
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    @Override // unnamed.RemoteStub
+    public final boolean dispatchTransact(int code, Parcel data, Parcel reply) {
         switch (code) {
             case 1:
                 String internalNamespace = data.readString();
@@ -50,13 +50,13 @@ public abstract class ReceiverMediaControlChannelStub extends BinderBase impleme
                 break;
             case 5:
                 String internalNamespace2 = data.readString();
-                ReceiverInfo receiverInfo = ((ReceiverInfo) ParcelHelper.readParcelable(data, ReceiverInfo.CREATOR));
+                ParcelableRecordH receiverInfo = ((ParcelableRecordH) ParcelHelper.readParcelable(data, ParcelableRecordH.CREATOR));
                 ParcelHelper.checkConsumed(data);
                 ((ReceiverChannel) this).onReceiverInfo(internalNamespace2, receiverInfo);
                 break;
             case 6:
                 String internalNamespace3 = data.readString();
-                QueueItems queueItems = ((QueueItems) ParcelHelper.readParcelable(data, QueueItems.CREATOR));
+                ParcelableRecordJ queueItems = ((ParcelableRecordJ) ParcelHelper.readParcelable(data, ParcelableRecordJ.CREATOR));
                 ParcelHelper.checkConsumed(data);
                 ReceiverChannel receiverChannel2 = (ReceiverChannel) this;
                 // If JSON building fails, the message is dropped, and the caller still gets a
@@ -91,7 +91,7 @@ public abstract class ReceiverMediaControlChannelStub extends BinderBase impleme
                 ((ReceiverChannel) this).mediaManager.notifyError(internalNamespace4, mediaError);
                 break;
             case 9:
-                ReceiverStatus receiverStatus = ((ReceiverStatus) ParcelHelper.readParcelable(data, ReceiverStatus.CREATOR));
+                MediaInfoHolder receiverStatus = ((MediaInfoHolder) ParcelHelper.readParcelable(data, MediaInfoHolder.CREATOR));
                 ParcelHelper.checkConsumed(data);
                 ((ReceiverChannel) this).onReceiverStatus(receiverStatus);
                 break;

@@ -8,6 +8,7 @@ package unnamed;
 public final class ThemeMetricSet {
     public final SpacingScale spacing = new SpacingScale();
     public final SpacingScale spacings = this.spacing;
+    public final SpacingScale dimensions = this.spacing;
     public final SpacingScale gaps = new SpacingScale();
     public final SpacingScale screen = new SpacingScale();
     public final SpacingScale margins = this.screen;
@@ -74,6 +75,7 @@ public final class ThemeMetricSet {
             steps.base = scale.g;
             steps.itemPadding = scale.g;
             steps.rowGap = scale.g;
+            steps.gap = scale.g;
             steps.row = scale.g;
             steps.edge = margins.b;
             // Around a block: medium space above it, the screen margin at its end.

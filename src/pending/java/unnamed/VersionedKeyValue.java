@@ -1,29 +1,31 @@
 package unnamed;
 
-public final class VersionedKeyValue extends ProtoMessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class VersionedKeyValue extends GeneratedMessageLite {
 
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
-    private static volatile ProtoParser PARSER = null;
+    private static volatile MessageParser PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
     private static final VersionedKeyValue DEFAULT_INSTANCE = new VersionedKeyValue();
-    private ImmutableBytes keyValue_ = ImmutableBytes.EMPTY;
+    private ByteString2 keyValue_ = ByteString2.EMPTY;
     private int version_;
 
     static {
-        ProtoMessageBase.registerDefaultInstance(VersionedKeyValue.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(VersionedKeyValue.class, DEFAULT_INSTANCE);
     }
 
     public static VersionedKeyValueBuilder newBuilder() {
-        return (VersionedKeyValueBuilder) DEFAULT_INSTANCE.newMutableInstance();
+        return (VersionedKeyValueBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VersionedKeyValue parseFrom(ImmutableBytes bytes, ExtensionLookup extensions) throws InvalidMessageException {
-        return (VersionedKeyValue) ProtoMessageBase.parseFromInternal(DEFAULT_INSTANCE, bytes, extensions);
+    public static VersionedKeyValue parseFrom(ByteString2 bytes, ExtensionRegistry extensions) throws InvalidMessageException {
+        return (VersionedKeyValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
     }
 
     @Override
     public final Object dynamicMethod(int method) {
-        switch (StringFormatter.ordinalOf(method)) {
+        switch (StringFormatter.getMethodToInvoke(method)) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -32,7 +34,7 @@ public final class VersionedKeyValue extends ProtoMessageBase {
                 {
                     Object[] fields = {"version_", "keyValue_"};
                     VersionedKeyValue defaultInstance = DEFAULT_INSTANCE;
-                    return new MessageFieldInfo(defaultInstance, "", fields);
+                    return new ProtoMessageLayout(defaultInstance, "", fields);
                 }
             case 3:
                 return new VersionedKeyValue();
@@ -43,13 +45,13 @@ public final class VersionedKeyValue extends ProtoMessageBase {
             case 6:
                 {
                     // Lazily creates the shared parser with double-checked locking.
-                    ProtoParser parser = PARSER;
+                    MessageParser parser = PARSER;
                     if (parser == null) {
-                        ProtoParser created;
+                        MessageParser created;
                         synchronized (VersionedKeyValue.class) {
                             created = PARSER;
                             if (created == null) {
-                                created = new DefaultParser(0);
+                                created = new ProtoParser(DEFAULT_INSTANCE);
                                 PARSER = created;
                             }
                         }
@@ -58,12 +60,12 @@ public final class VersionedKeyValue extends ProtoMessageBase {
                     return parser;
                 }
             default:
-                MethodErrors.unknownMethod();
+                Preconditions.throwNewUnsupported();
                 return null;
         }
     }
 
-    public final ImmutableBytes getKeyValue() {
+    public final ByteString2 getKeyValue() {
         return this.keyValue_;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A holder that reloads its state when a broadcast tells it the state may have changed. */
-public interface Refreshable {
+public interface RefreshTarget {
     void refresh();
 }

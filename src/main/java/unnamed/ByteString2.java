@@ -74,12 +74,24 @@ public class ByteString2 {
     }
 
     public byte[] toByteArray() {
-        return this.bytes.clone();
+        byte[] copy = new byte[size()];
+        m(copy, copy.length);
+        return copy;
+    }
+
+    /** Copies the value's first size bytes into the front of dest. */
+    public void m(byte[] dest, int size) {
+        System.arraycopy(this.bytes, 0, dest, 0, size);
+    }
+
+    /** The byte at index of the value, with no range check of its own. */
+    public byte o(int index) {
+        return this.bytes[index];
     }
 
     /** The bytes read as UTF-8 text; string fields sent as bytes are read back this way. */
     public final String toStringUtf8() {
-        return new String(this.bytes, StandardCharsets.UTF_8);
+        return new String(this.bytes, getOffset(), size(), StandardCharsets.UTF_8);
     }
 
     /**

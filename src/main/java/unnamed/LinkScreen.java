@@ -7,4 +7,7 @@ package unnamed;
 public interface LinkScreen extends AccountRecordBase {
     LinkScreen EMPTY = new LinkScreen() {
     };
+
+    /** The state for a link request until its about data arrives: nothing to show yet. */
+    Function1 INITIAL = request -> EMPTY;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteArraySlice extends fr1 {
+public final class ByteArraySlice extends ByteString2 {
     public final int offset;
     public final int length;
 
@@ -12,28 +12,28 @@ public final class ByteArraySlice extends fr1 {
     }
 
     @Override
-    public byte d(int index) {
+    public byte byteAt(int index) {
         int length = this.length;
         // negative when index < 0 or index >= length
         if ((length - (index + 1) | index) < 0) {
             if (index < 0) {
-                throw new ArrayIndexOutOfBoundsException(ADefaultConstructorMarker.concatInt("Index < 0: ", index));
+                throw new ArrayIndexOutOfBoundsException(HashUtils.concatInt("Index < 0: ", index));
             }
-            throw new ArrayIndexOutOfBoundsException(ADefaultConstructorMarker.joinInts(index, "Index > length: ", length, ", "));
+            throw new ArrayIndexOutOfBoundsException(StringFormatter.concat(index, "Index > length: ", length, ", "));
         }
-        return this.w[this.offset + index];
+        return this.bytes[this.offset + index];
     }
 
     @Override
     public void m(byte[] dest, int size) {
         // Copies the first size bytes of the slice, starting at offset, into the front of dest.
-        System.arraycopy(this.w, this.offset, dest, 0, size);
+        System.arraycopy(this.bytes, this.offset, dest, 0, size);
     }
 
     @Override
     public byte o(int index) {
-        // Unlike d, this performs no range check against length.
-        return this.w[this.offset + index];
+        // Unlike byteAt, this performs no range check against length.
+        return this.bytes[this.offset + index];
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ByteArraySlice extends fr1 {
     }
 
     @Override
-    public int z() {
+    public int getOffset() {
         return this.offset;
     }
 }

@@ -37,7 +37,10 @@ public final class ContentViewModel extends BundleProvider2 {
     public ContentViewModel(SearchSource source, Bundle bundle) {
         source.getClass();
         this.source = source;
-        this.pageEvents = new PageEventFactory("tv-androidtv-search-page", "search");
+        // The page name and tag of SearchFeature's page source (its PlayerHolder), so that both
+        // refer to one page, as GatedAccessRepository pairs its cache key with its page source.
+        this.pageEvents = new PageEventFactory(CollectionUtil.newPageIdentifier(1817, "SEARCH", "search").name,
+                SpotifyUris.searchUri.text);
         String query = bundle != null ? bundle.getString("query", "") : "";
         this.queryField = new QueryTextField(query != null ? query : "");
         this.queryUpdates = this.queryField.text;

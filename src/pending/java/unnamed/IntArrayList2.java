@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * Growable list of primitive ints. Only the first size slots of values are elements; the rest is
  * spare capacity.
  */
-public final class IntArrayList2 extends AbstractFreezableList implements RandomAccess, CapabilityBacking {
+public final class IntArrayList2 extends AbstractFreezableList implements RandomAccess, CapabilityBacking, ProtoListMarker {
     public static final IntArrayList2 EMPTY = new IntArrayList2(new int[0], 0, false);
 
     public int[] values;

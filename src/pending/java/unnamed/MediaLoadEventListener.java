@@ -43,10 +43,10 @@ public final class MediaLoadEventListener implements LoadCallback {
             spotifyAdaptiveMediaSource.notifyTimelineChanged();
             CountingDataSource countingDataSource = parsedLoadable.dataSource;
             DataRequest2 dataRequest2 = new DataRequest2(parsedLoadable.loadId, parsedLoadable.dataSpec, countingDataSource.uri, countingDataSource.responseHeaders, j, j2, countingDataSource.bytesRead);
-            CategoryEnum categoryEnum = spotifyAdaptiveMediaSource.config.contentType;
+            DrmMediaScope categoryEnum = spotifyAdaptiveMediaSource.config.drmScope;
             Set set2 = profileSetFilter.keys;
             // License callbacks run only for VIDEO or ALL content; any other type skips the loop.
-            if (!(categoryEnum == CategoryEnum.VIDEO || categoryEnum == CategoryEnum.ALL)) {
+            if (!(categoryEnum == DrmMediaScope.VIDEO || categoryEnum == DrmMediaScope.ALL)) {
                 set2 = null;
             }
             if (set2 != null) {
@@ -54,7 +54,7 @@ public final class MediaLoadEventListener implements LoadCallback {
                 while (it.hasNext()) {
                     TrackType trackType = (TrackType) it.next();
                     String str = spotifyAdaptiveMediaSource.mediaItemOwner.id;
-                    DrmLicenseManager drmLicenseManager = spotifyAdaptiveMediaSource.drmLicenseManager;
+                    DrmSessionManager drmLicenseManager = spotifyAdaptiveMediaSource.drmSessionManager;
                     // With no license manager, tracks are skipped but completion is still
                     // dispatched.
                     if (drmLicenseManager != null) {

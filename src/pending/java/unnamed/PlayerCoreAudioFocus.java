@@ -11,7 +11,7 @@ import android.os.Looper;
  * state 3 makes it return 0.
  */
 public final class PlayerCoreAudioFocus {
-    public PlaybackAudioAttributes attributes;
+    public AudioAttributesConfig attributes;
     public float volume = 1.0f;
     public final ValueProvider managerProvider;
     public final Handler handler;
@@ -78,14 +78,14 @@ public final class PlayerCoreAudioFocus {
                         FocusConfigBuilder audioFocusConfigBuilder;
                         if (config == null) {
                             audioFocusConfigBuilder = new FocusConfigBuilder(0, 0);
-                            PlaybackAudioAttributes defaultAttributes = PlaybackAudioAttributes.DEFAULT;
+                            AudioAttributesConfig defaultAttributes = AudioAttributesConfig.DEFAULT;
                             audioFocusConfigBuilder.focusGain = this.focusGain;
                         } else {
                             audioFocusConfigBuilder = new FocusConfigBuilder(0, 0);
                             audioFocusConfigBuilder.focusGain = config.focusGain;
                         }
 
-                        PlaybackAudioAttributes attributes = this.attributes;
+                        AudioAttributesConfig attributes = this.attributes;
                         boolean flag = false;
                         if (attributes != null && attributes.contentType == 1) {
                             flag = true;

@@ -14,7 +14,8 @@ public class PrefsEditor {
         this.editor = editor;
     }
 
-    // The holder's setup is not needed to write: every change goes straight to the editor.
+    // PreferencesEditor's form, with the holder's setup; no line shows how that setup bears on a
+    // write, so every change goes straight to the editor.
     public PrefsEditor(SharedPreferences.Editor editor, PrefsConfig config, boolean encrypted, ProgressAdapter converter) {
         this(editor);
     }

@@ -45,8 +45,8 @@ public final class ProtoListHelper implements ListFieldAccess {
     List immutable;
     // Lazy string lists get their own unmodifiable view. Lists already wrapped as unmodifiable are
     // left unchanged.
-    if(list instanceof LazyStrings) {
-      immutable = ((LazyStrings)list).unmodifiableView();
+    if(list instanceof LazyStringList2) {
+      immutable = ((LazyStringList2)list).readOnlyView();
     } else if(UNMODIFIABLE_LIST_CLASS.isAssignableFrom(list.getClass())) {
       return;
     } else {
@@ -80,8 +80,8 @@ public final class ProtoListHelper implements ListFieldAccess {
     List list = (List) UnsafeAccess.getObject(offset, object);
     if (list.isEmpty()) {
       List created;
-      if (list instanceof LazyStrings) {
-        created = new LazyStringArray(size);
+      if (list instanceof LazyStringList2) {
+        created = new ArrayListImpl(size);
       } else if (list instanceof ProtoListMarker && list instanceof CopyableList) {
         created = ((CopyableList) list).copyWithCapacity(size);
       } else {
@@ -99,9 +99,9 @@ public final class ProtoListHelper implements ListFieldAccess {
     } else {
       // A string view is copied into a lazy string array, and a frozen proto list is copied with
       // extra capacity. Lists that are already mutable are returned as they are.
-      if (list instanceof StringArrayView) {
-        StringArrayView view = (StringArrayView) list;
-        LazyStringArray copy = new LazyStringArray(view.size() + size);
+      if (list instanceof ReadOnlyStringList) {
+        ReadOnlyStringList view = (ReadOnlyStringList) list;
+        ArrayListImpl copy = new ArrayListImpl(view.size() + size);
         copy.addAll(view);
         UnsafeAccess.putObject(offset, object, copy);
         return copy;

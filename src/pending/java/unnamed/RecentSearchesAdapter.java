@@ -31,7 +31,7 @@ public final class RecentSearchesAdapter implements Adapter2 {
             str = (String) Codecs.liteCodec.read(jsonReader, adapters);
         }
         if (str != null) {
-            if (TypeConditions.evaluate(TypeConditions.possibleTypes("RecentSearchesResult"), context.variables(), str, context)) {
+            if (OfflineIconCache.evaluate(OfflineIconCache.possibleTypes("RecentSearchesResult"), context.variables(), str, context)) {
                 jsonReader.rewind();
                 fields = RecentSearchesFieldsAdapter.fromJson(jsonReader, adapters);
             }

@@ -5,7 +5,7 @@ public final class ReducerStateHolder implements StatefulComponent2 {
     * This field initializer runs before the constructor body, so it receives a partially built
     * this.
     */
-   public final QueryScope stateHandler = ElementInstrumentation.of(this).create(PagePathSource.DEFAULT, LaunchMode.DEFAULT);
+   public final EventLogger2 stateHandler = ElementInstrumentation.of(this).create(PagePathSource.DEFAULT, LaunchMode.DEFAULT);
    public final ProgressAdapter screenHost;
    public final ProviderState2 contentRenderer;
 

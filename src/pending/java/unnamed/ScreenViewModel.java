@@ -89,7 +89,7 @@ public final class ScreenViewModel implements SessionListener {
         this.uiState = ElementInstrumentation.of(this).create(UbiEventKind.TEXT_LINK_INIT, UbiEventKind.LINK_CLICK_EVENT);
         this.effects = UiUtilsKt.createStateHolder(this,
                 new InputFieldHandler(this, (byte) 0),
-                CompanionContentBuilder7.EFFECTS_CONTENT,
+                LinkScreen.INITIAL,
                 new MultiLambdaHost(this, (byte) 2),
                 new InputFieldHandler(this, (byte) 1),
                 8);

@@ -411,8 +411,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
 				grpcService.getClass();
 				ListRenderer renderer = (ListRenderer)this.first;
 				ConverterFunction2 headerKey = ConverterFunction2.currentTimeMillis;
-				// The results' header (the renderer's filter row) as ComposableContentLambda kind 2 draws it.
-				ComposableContentLambda renderAction = new ComposableContentLambda((Bound2)this.third, renderer, (byte)9);
+				RenderAction renderAction = new RenderAction((Bound2)this.third, renderer, (byte)9);
 				grpcService.addEntry(headerKey, new CachedOption(687315072, true, renderAction));
 				ArrayList coldEquivalent = (ArrayList)this.second;
 				Sizer itemEquivalent = new Sizer(3, (byte)0);

@@ -189,10 +189,10 @@ public final class TrackSource implements EntityRepository, Function, SegmentInd
         } else {
             PlaybackRequestTask task = new PlaybackRequestTask(controller, id, null, (byte) 1);
             EmptyContext context = EmptyContext.INSTANCE;
-            Completable completable = RxCoroutines.single(context, task).doOnSuccess(SuccessCallbacks.ON_PREPARED)
+            Completable completable = SingleBridge.createSingle(context, task).doOnSuccess(SuccessCallbacks.ON_PREPARED)
                     .ignoreElement();
             completable.getClass();
-            Single pending = RxCoroutines.single(context, new PlaybackRequestTask(controller, id, null, (byte) 0))
+            Single pending = SingleBridge.createSingle(context, new PlaybackRequestTask(controller, id, null, (byte) 0))
                     .map(ResultMappers.TO_RESULT);
             pending.getClass();
             // SingleDelayWithCompletable subscribes to pending only after the completable

@@ -11,4 +11,9 @@ public final class MainThreadHandler extends Handler {
     public MainThreadHandler(Looper looper) {
         super(looper);
     }
+
+    /** The looper the session's calls to its player run on: the one this handler was made for. */
+    public Looper L0() {
+        return getLooper();
+    }
 }

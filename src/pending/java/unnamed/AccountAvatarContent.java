@@ -6,11 +6,11 @@ package unnamed;
  * highlighted and in the base text colour otherwise.
  */
 public final class AccountAvatarContent extends LambdaBase implements BinaryOperation {
-    public final AddAccountState request;
+    public final CardRequest request;
     public final boolean highlighted;
     public final byte variant;
 
-    public AccountAvatarContent(AddAccountState request, boolean highlighted, byte variant) {
+    public AccountAvatarContent(CardRequest request, boolean highlighted, byte variant) {
         super(2);
         this.request = request;
         this.highlighted = highlighted;

@@ -649,7 +649,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
             case 3:
                 {
                     TrackRequest scope = (TrackRequest) p1;
-                    AddAccountState request = (AddAccountState) p2;
+                    CardRequest request = (CardRequest) p2;
                     Callback callback = (Callback) p3;
                     Composer composer = (Composer) p4;
                     int changed = ((Number) p5).intValue();
@@ -686,7 +686,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     boolean effectInvalidated = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(request) || (changed & 0x30) == 32) | composer.changedInstance(isFocused);
                     Object effect = composer.rememberedValue();
                     if (effectInvalidated || effect == emptyValue) {
-                        effect = new StateSyncEffect(request, isFocused, (byte) 12);
+                        effect = new DispatchLambda2(request, isFocused, (byte) 12);
                         composer.updateRememberedValue(effect);
                     }
                     Effects.launchedEffect(focused, (Thunk) effect, composer);
@@ -736,7 +736,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
             case 4:
                 {
                     TrackRequest scope = (TrackRequest) p1;
-                    MediaRequest mediaRequest = (MediaRequest) p2;
+                    ButtonRequest mediaRequest = (ButtonRequest) p2;
                     Callback callback = (Callback) p3;
                     Composer composer = (Composer) p4;
                     int changed = ((Number) p5).intValue();
@@ -756,7 +756,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     boolean effectInvalidated = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(mediaRequest) || (changed & 0x30) == 32) | composer.changedInstance(isFocused);
                     Object effect = composer.rememberedValue();
                     if (effectInvalidated || effect == emptyValue) {
-                        effect = new StateSyncEffect(mediaRequest, isFocused, (byte) 13);
+                        effect = new DispatchLambda2(mediaRequest, isFocused, (byte) 13);
                         composer.updateRememberedValue(effect);
                     }
                     Effects.launchedEffect(focused, (Thunk) effect, composer);

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class LazyItemProvider2 implements LazyLayoutItemProvider {
    public final pz7 scope;
-   public final ry7 state;
+   public final ListItemsScope state;
    public final lt items;
 
-   public LazyItemProvider2(pz7 scope, ry7 state, lt items) {
+   public LazyItemProvider2(pz7 scope, ListItemsScope state, lt items) {
       this.scope = scope;
       this.state = state;
       this.items = items;
@@ -13,15 +13,15 @@ public final class LazyItemProvider2 implements LazyLayoutItemProvider {
 
    @Override
    public final int getItemCount() {
-      return this.state.u().t;
+      return this.state.size();
    }
 
    @Override
    public final Object b(int index) {
-      // Uses the key from items when there is one, and otherwise falls back to state.w(index).
+      // Uses the key from items when there is one, and otherwise falls back to state.keyAt(index).
       Object key = this.items.v(index);
       if (key == null) {
-         return this.state.w(index);
+         return this.state.keyAt(index);
       }
 
       return key;
@@ -29,7 +29,7 @@ public final class LazyItemProvider2 implements LazyLayoutItemProvider {
 
    @Override
    public final Object c(int index) {
-      return this.state.t(index);
+      return this.state.contentTypeAt(index);
    }
 
    @Override
@@ -65,7 +65,7 @@ public final class LazyItemProvider2 implements LazyLayoutItemProvider {
          return false;
       } else {
          // Equality and hashCode use state alone. Scope and items are ignored.
-         ry7 otherState = ((LazyItemProvider2)other).state;
+         ListItemsScope otherState = ((LazyItemProvider2)other).state;
          return Intrinsics.areEqual(this.state, otherState);
       }
    }

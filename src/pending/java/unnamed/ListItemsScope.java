@@ -8,15 +8,14 @@ import java.util.ArrayList;
  * content is composed in.
  */
 public final class ListItemsScope implements tz7 {
-    private final ItemIntervalList intervals = new ItemIntervalList();
+    public final ItemIntervalList intervals = new ItemIntervalList();
 
     /**
-     * Adds count items. key (null: the item is keyed by its index) and the content get the index
-     * within this run. Content types only steer the reuse of item nodes, which the plain column
-     * that shows these items does not do, so contentType is not kept.
+     * Adds count items. key (null: the item is keyed by its index), contentType (null: any) and
+     * the content get the index within this run.
      */
     public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, CachedOption content) {
-        this.intervals.add(count, new Run(key, content));
+        this.intervals.add(count, new ListInterval(key, contentType, content));
     }
 
     public int size() {
@@ -25,16 +24,23 @@ public final class ListItemsScope implements tz7 {
 
     public Object keyAt(int index) {
         ItemIntervalList.ItemInterval interval = intervalOf(index);
-        Run run = (Run) interval.content;
+        ListInterval run = (ListInterval) interval.content;
         int local = index - interval.startIndex;
         // An index key can't equal a key that a caller gives.
         return run.key != null ? run.key.invoke(local) : new IndexKey(index);
     }
 
+    /** The content type of the item at index (null: any), which decides the reuse of its node. */
+    public Object contentTypeAt(int index) {
+        ItemIntervalList.ItemInterval interval = intervalOf(index);
+        ListInterval run = (ListInterval) interval.content;
+        return run.contentType != null ? run.contentType.invoke(index - interval.startIndex) : null;
+    }
+
     /** Composes the item at index: its content with this scope and its index within its run. */
     public void contentAt(int index, Composer composer) {
         ItemIntervalList.ItemInterval interval = intervalOf(index);
-        ((Run) interval.content).content.apply(this, index - interval.startIndex, composer, 0);
+        ((ListInterval) interval.content).itemContent.apply(this, index - interval.startIndex, composer, 0);
     }
 
     private ItemIntervalList.ItemInterval intervalOf(int index) {
@@ -44,16 +50,6 @@ public final class ListItemsScope implements tz7 {
             }
         }
         throw new IndexOutOfBoundsException("Index " + index + ", size " + this.intervals.size);
-    }
-
-    private static final class Run {
-        final kotlin.jvm.functions.Function1 key;
-        final CachedOption content;
-
-        Run(kotlin.jvm.functions.Function1 key, CachedOption content) {
-            this.key = key;
-            this.content = content;
-        }
     }
 
     private static final class IndexKey {

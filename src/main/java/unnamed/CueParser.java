@@ -106,7 +106,7 @@ public final class CueParser {
         }
     }
 
-    private static CharSequence parseText(String cueId, String markup, List<CueStyle> styles) {
+    static CharSequence parseText(String cueId, String markup, List<CueStyle> styles) {
         SpannableStringBuilder text = new SpannableStringBuilder();
         Deque<Element> open = new ArrayDeque<>();
         int i = 0;
@@ -259,7 +259,7 @@ public final class CueParser {
      * logged and left out. The text is centred unless align says otherwise, and the position
      * follows the alignment when none is given.
      */
-    private static void applySettings(String settings, TextCueBuilder builder) {
+    static void applySettings(String settings, TextCueBuilder builder) {
         String align = "center";
         for (String setting : settings.trim().split("\\s+")) {
             int colon = setting.indexOf(':');

@@ -470,7 +470,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Request
         final PendingTransactionSource dispatcherSource = new PendingTransactionSource(workDispatcher);
         final DelegatingSource featureSource = FeatureSources.fromFlags(c.createFeatureSource());
         final ApiSourceFactory playerFactory = ServiceFactory5.createPlayerFactory((ServiceHolder) c.serviceHolderProvider.get());
-        final DelegatingSource requestHandler = ServiceModule.createRequestHandler((LoginView) c.requestHandlerConfigProvider.get(), (CoroutineDispatcher) c.dispatcherProvider.get());
+        final DelegatingSource requestHandler = ServiceModule.createRequestHandler((EsperantoServicesClient) c.requestHandlerConfigProvider.get(), (CoroutineDispatcher) c.dispatcherProvider.get());
         final ApiProvider apiProvider = c.sessionSource.getClipboard();
         Checks.requireProvided(apiProvider);
         return new NowPlayingModule(screenScope, serviceRegistry, audioController, taggedHolder4, preloadController, actionsFactory, playbackRequestFactory, cosmonautFeature, androidFeature, delegateHolder, dispatcherSource, featureSource, playerFactory, requestHandler, apiProvider);

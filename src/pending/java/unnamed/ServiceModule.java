@@ -54,7 +54,7 @@ public abstract class ServiceModule implements Stream {
         return new DispatchingInjector(endpoint);
     }
 
-    public static DelegatingSource createRequestHandler(LoginView loginview, CoroutineDispatcher analytics) {
+    public static DelegatingSource createRequestHandler(EsperantoServicesClient loginview, CoroutineDispatcher analytics) {
         loginview.getClass();
         analytics.getClass();
         return new DelegatingSource(loginview, analytics);

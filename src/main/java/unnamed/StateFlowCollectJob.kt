@@ -9,7 +9,7 @@ internal class StateFlowCollectJob(mode: Byte, private val owner: Any) : suspend
     override suspend fun invoke(message: Any?) {
         when (mode) {
             0.toByte() -> {
-                val actor = owner as MessageActor
+                val actor = owner as MessageBuffer
                 // This needs at least one pending message. Each pass consumes one message, and the
                 // loop ends only when the count reaches zero, so this call also drains messages
                 // counted during the loop.

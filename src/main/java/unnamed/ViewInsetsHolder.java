@@ -15,21 +15,21 @@ public final class ViewInsetsHolder {
     public final View view;
 
     /** How many compositions read this holder now; the first one asks the view for insets. */
-    public int accessors;
+    public int refCount;
 
     public ViewInsetsHolder(View view) {
         this.view = view;
     }
 
     public void incrementAccessors(View view) {
-        if (this.accessors == 0) {
+        if (this.refCount == 0) {
             // Insets dispatched before anyone read the holder are asked for again.
             view.requestApplyInsets();
         }
-        this.accessors++;
+        this.refCount++;
     }
 
     public void decrementAccessors() {
-        this.accessors--;
+        this.refCount--;
     }
 }

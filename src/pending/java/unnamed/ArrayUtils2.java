@@ -364,6 +364,28 @@ public abstract class ArrayUtils2 implements Adapter2 {
     }
 
     /**
+     * subtitle's rule over an entity's metadata, the parent (the show of an episode) standing for
+     * the show: music prefers the artist names, talk uses only the parent's name, and any other
+     * category gives "".
+     */
+    public static String buildSubtitle(Key2 metadata, ContentCategory category) {
+        metadata.getClass();
+        // A parent pair holds the parent's name as key.
+        String parentName = metadata.parent != null ? metadata.parent.key : null;
+        if (category == ContentCategory.MUSIC) {
+            if (!metadata.artists.isEmpty()) {
+                return CollectionUtils.joinToString(metadata.artists, ", ", null, null, artist -> ((ArtistRef) artist).name, 30);
+            }
+            if (parentName != null) {
+                return parentName;
+            }
+        } else if (category == ContentCategory.TALK && parentName != null) {
+            return parentName;
+        }
+        return "";
+    }
+
+    /**
      * The call always throws. Bit i of requiredMask & ~seenMask names element i. For example, seen
      * 0b101 and required 0b111 leave 0b010, which reports element 1. Only the lowest 32 element
      * indexes can be reported.
@@ -533,7 +555,7 @@ public abstract class ArrayUtils2 implements Adapter2 {
                 }
             }
             OfflineIconCache.provide(ThemeProvider.DEFAULTS.resolve(theme), AnimationUtils2.composableLambda(22653030,
-                    new SectionContent(label, theme, modifier, onClick, hasItems, section, color, heading), composer), composer, 56);
+                    new SectionLabelContent(label, theme, modifier, onClick, hasItems, section, color, heading), composer), composer, 56);
         } else {
             composer.skipGroup();
         }

@@ -37,3 +37,10 @@ class CheckedStartContinuation(
         }
     }
 }
+
+// The connection's transaction calls in suspend form: it takes the frame as its last argument.
+private suspend fun CoroutineScope2.isInTransaction(): Boolean =
+    callSuspending { continuation -> isInTransaction(continuation) } as Boolean
+
+private suspend fun CoroutineScope2.withTransaction(mode: TransactionMode, block: BinaryOperation): Any? =
+    callSuspending { continuation -> withTransaction(mode, block, continuation) }

@@ -86,7 +86,8 @@ public final class ComposableContent2 extends LambdaBase implements BinaryOperat
       case 6: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         ((TaggedHolder4)first).renderItem((ContentItem)second, (ModifierChain)third, composer, IntUtils.changedFlags(flags | 1));
+         // The restart of TaggedHolder4.backgroundLayer.
+         ((TaggedHolder4)first).backgroundLayer((v31)second, (ModifierChain)third, (xj6)composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 7: {

@@ -58,7 +58,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryOperati
                 MediaUiUtilsKt.renderPlayedStatus(alignment, composer, IntUtils.changedFlags(1));
                 return unitValue;
             case 5:
-                AppHelpers.Placeholder(alignment, composer, IntUtils.changedFlags(1));
+                PlaceholderBox.render(alignment, composer, IntUtils.changedFlags(1));
                 return unitValue;
             case 6:
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {

@@ -56,7 +56,8 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte tag = this.tag;
-        KeyDefaults keyDefaults = KeyDefaults.DEFAULT;
+        // The kind of the play buttons' NameKey4 keys, the one ConverterLambda's button keys carry.
+        KeyKind keyDefaults = KeyKind.INSTANCE;
         ThreeArgFunction chainedContentDecorator = null;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean explicitModeSet = false;

@@ -9,7 +9,8 @@ public interface Controller2 {
 
     void setState(LayoutState layoutState);
 
-    ContentState getContent();
+    /** The marker that the page's state is kept under, as Source2.getState gives it. */
+    MarkerType getContent();
 
     PageLoader createLoader(DispatchingLambda dispatchingLambda);
 }

@@ -57,6 +57,8 @@ public final class ConverterLambda extends LambdaBase implements Function1 {
     public static final ConverterLambda stateEntry = new ConverterLambda(1, (byte)(0x24));
     public static final ConverterLambda stateRecord = new ConverterLambda(1, (byte)(0x25));
     public static final ConverterLambda boundModel = new ConverterLambda(1, (byte)(0x26));
+    // The converter of ResponseParserFunction's view-effect binding.
+    public static final ConverterLambda identityEffect = new ConverterLambda(1, (byte)(0x27));
 
     public ConverterLambda(int arity, byte kind) {
         super(arity);
@@ -245,6 +247,8 @@ public final class ConverterLambda extends LambdaBase implements Function1 {
                 return (StateRecord) value;
             case 0x26:
                 return (BoundModel) value;
+            case 0x27:
+                return (ViewEffect) value;
             default:
                 ((Pair3) value).getClass();
                 return UnitValue.INSTANCE;

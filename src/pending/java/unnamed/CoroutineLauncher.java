@@ -170,4 +170,14 @@ public final class CoroutineLauncher {
     public static ModifierChain applyHandler(ModifierChain modifier, kotlin.jvm.functions.Function1 handler) {
         return withCallback(modifier, handler);
     }
+
+    /**
+     * Text drawn into an overlay's content scope (OverlayContentComposable kind 6): the scope's
+     * provided style and color, no line limit.
+     */
+    public static void overlayText(OverlayLayoutScope scope, String text, Composer composer, int changed) {
+        scope.getClass();
+        MotionPhotoUtils.renderSizedText(text, null, null, CacheRef.UNSPECIFIED_COLOR, null, null, 0, true, null, 0, null,
+                composer, 0, 0, 0x10E);
+    }
 }

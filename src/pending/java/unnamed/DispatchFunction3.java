@@ -79,7 +79,8 @@ public final class DispatchFunction3 extends LambdaBase implements Function1 {
                 return new MappedFlow(flowSource, (byte) 6);
             case 9:
                 ((Owner) obj).getClass();
-                ScopedController scopedController = (ScopedController) this.captured;
+                // The scoped controller is the product-state controller (as ControllerDisposer's).
+                ScaledLayoutParams scopedController = (ScaledLayoutParams) this.captured;
                 return new Disposer3(scopedController, (byte) 1);
             case 10:
                 ExoPlayer exoPlayer = (ExoPlayer) obj;

@@ -160,13 +160,13 @@ public final class DispatchFunction5 extends LambdaBase implements Function1 {
                     final Throwable error = (Throwable) o;
                     ((FailureCallback) first).invoke(error);
                     final MessageBuffer buffer = (MessageBuffer) second;
-                    MessageBuffer.queue(buffer).close(error, false);
+                    MessageBuffer.queue(buffer).close(error);
                     // hand every element still queued to the drop handler
                     UnitValue drained;
                     // Polls until the first empty result, passing each element with the error to
                     // the drop handler.
                     do {
-                        final Object element = ChannelResults.valueOrNull(MessageBuffer.queue(buffer).poll());
+                        final Object element = Result4.getOrNull(MessageBuffer.queue(buffer).poll());
                         if (element == null) {
                             drained = null;
                         }

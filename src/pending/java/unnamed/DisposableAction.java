@@ -167,13 +167,13 @@ public final class DisposableAction
 
             case 6: {
                 ColumnScope scope = (ColumnScope) source;
-                ContentStateHolder uiState = (ContentStateHolder) listener;
+                DeferredAnimationModel uiState = (DeferredAnimationModel) listener;
 
                 // A null state means no content was recorded, so nothing is removed.
-                ContentState next = (ContentState) uiState.state.getValue();
+                DeferredAnimationData next = (DeferredAnimationData) uiState.data.getValue();
 
                 if (next != null) {
-                    TransitionAnimation uiElement = next.content;
+                    TransitionAnimation uiElement = next.animation;
 
                     scope.contents.remove(uiElement);
                 }
@@ -191,7 +191,7 @@ public final class DisposableAction
             }
 
             default: {
-                InsetsHost binder = (InsetsHost) source;
+                ViewInsetsHolder binder = (ViewInsetsHolder) source;
                 View view = (View) listener;
 
                 // This count is shared by every user of the binder. Example: with two users, the

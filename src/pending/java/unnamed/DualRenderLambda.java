@@ -27,14 +27,14 @@ public final class DualRenderLambda extends LambdaBase implements si6, BinaryOpe
       String text = this.text;
       xj6 composer = (xj6)composerArg;
       ((Number)changedArg).intValue();
-      // Kind 0 reruns PlaybackUtils.observeContent. Every other kind goes to UriContent.
-      // Both get identical arguments.
+      // Kind 0 reruns PlaybackUtils.observeContent. Every other kind reruns the uri's template
+      // observer (SharedHelpers.SpotifyUriContent). Both get identical arguments.
       switch(kind) {
       case 0:
          PlaybackUtils.observeContent(text, scope, callback, composer, IntUtils.updateChangedFlags(changed | 1));
          break;
       default:
-         SharedHelpers.UriContent(text, scope, callback, composer, IntUtils.updateChangedFlags(changed | 1));
+         SharedHelpers.SpotifyUriContent(text, (Context2) scope, callback, composer, IntUtils.updateChangedFlags(changed | 1));
       }
 
       return unit;

@@ -1,7 +1,8 @@
 package unnamed;
 
 public final class FlowStateHolder2 implements Controller2, Source2 {
-    public final ContentFlow flow;
+    // The keyed state binding of the page (as FlowHolder's and DerivedSource's).
+    public final FlowStateHolder flow;
 
     public FlowStateHolder2(PlaylistFlowHandlerHolder app, CoroutineDispatcher coroutineDispatcher, PlaylistRepository playlistRepository,
                             boolean initialState) {
@@ -15,7 +16,7 @@ public final class FlowStateHolder2 implements Controller2, Source2 {
     @Override
     public MediaSource2 createSource() {
         // Each call creates a new source, but all of them share the same flow.
-        return new FlowMediaSource(this.flow);
+        return new StateFlowSource(this.flow);
     }
 
     @Override
@@ -29,8 +30,8 @@ public final class FlowStateHolder2 implements Controller2, Source2 {
     }
 
     @Override
-    public ContentState getContent() {
-        return this.flow.content;
+    public MarkerType getContent() {
+        return this.flow.state;
     }
 
     @Override

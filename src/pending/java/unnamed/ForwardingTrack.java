@@ -24,8 +24,8 @@ public final class ForwardingTrack implements Controller2 {
     }
 
     @Override
-    public ContentState getContent() {
-        return this.delegate.flow.content;
+    public MarkerType getContent() {
+        return this.delegate.flow.state;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class IdleController implements Controller2 {
     }
 
     @Override
-    public ContentState getContent() {
+    public MarkerType getContent() {
         return this.delegate.getContent();
     }
 

@@ -17,7 +17,7 @@ public final class MediaBrowserConnectionCallback extends MediaBrowserCompat.Con
         // Does nothing if the browser is already gone.
         if (mediaBrowserCompat != null) {
             MediaSessionCompat.Token sessionToken = mediaBrowserCompat.getSessionToken();
-            MediaBrowserHost mediaBrowserHost = mediaBrowserController.host;
+            MediaSessionController mediaBrowserHost = mediaBrowserController.host;
             // The token task is posted first; the second task follows 500 ms later on the host
             // handler.
             mediaBrowserHost.post(new ResultReceiverCallback(mediaBrowserController, sessionToken, (byte) 2));

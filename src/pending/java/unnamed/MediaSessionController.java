@@ -106,6 +106,11 @@ public final class MediaSessionController implements PlayerHandle {
         }
     }
 
+    /** Runs a task on the controller's application thread. */
+    public void post(Runnable task) {
+        this.handler.post(task);
+    }
+
     /** The session accepted the connection: its binder now takes this controller's commands. */
     public void onConnected(SessionInfo4 info) {
         this.session = info.sessionStub;

@@ -96,7 +96,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                     uriHandler = new UriEventHandler(content, (byte) 1);
                     composer.updateRememberedValue(uriHandler);
                 }
-                SharedHelpers.SpotifyUriContent(uri, videoService, (Callback) uriHandler, composer, 0);
+                SharedHelpers.SpotifyUriContent(uri, videoService, (Callback) uriHandler, (xj6) composer, 0);
                 composer.endGroup(false);
             } else {
                 // The empty group gives the artist branch its own group key. Switching route does

@@ -222,7 +222,8 @@ public final class NamedConverterLambda extends LambdaBase implements Callback, 
          result = ColorValue.describe(((ColorValue)input).packedValue);
          break;
       case 22:
-         result = new ColorFloat(((ColorValue)input).packedValue);
+         // A color's value is an unsigned long; boxed, it is a ULongBox.
+         result = ULongBox.box(((ColorValue)input).packedValue);
          break;
       case 23:
          TrackContext context = (TrackContext)input;

@@ -75,7 +75,8 @@ public final class ObservableProperty implements ProcessState, ObservableSession
 
     @Override
     public final void onChanged(Object source) {
-        ViewModelStore viewModelStore = (ViewModelStore) source;
+        // The store of sources by type (a TypeCache) that this property now takes its values from.
+        qpa viewModelStore = (qpa) source;
         ObservableSessionSource lastSource = this.source;
         SourceValueForwarder changedObserver = this.sourceChangedObserver;
         // The old source drops the change callback first, so a replaced source stops notifying
@@ -84,7 +85,7 @@ public final class ObservableProperty implements ProcessState, ObservableSession
             lastSource.removeListener(changedObserver);
         }
         if (viewModelStore != null) {
-            this.source = viewModelStore.getSource(this.type);
+            this.source = viewModelStore.forClass(this.type);
             this.source.addListener(changedObserver);
             // Values now come from the source, and the local value stays hidden until the store is
             // cleared.

@@ -115,7 +115,7 @@ public final class OverlayContentComposable extends LambdaBase implements ThreeA
                 // is set. Bit 8 selects an instance comparison over an equality comparison.
                 if ((intValue & 6) == 0) {
                     // Record whether the scope argument changed since the last composition
-                    intValue |= ((intValue & 8) == 0 ? composer.hasChanged(scope) : composer.hasInstanceChanged(scope)) ? 4 : 2;
+                    intValue |= ((intValue & 8) == 0 ? composer.hasChanged(scope) : composer.hasChangedInstance(scope)) ? 4 : 2;
                 }
                 // Mask 19 also includes bit 2 (scope unchanged). Flags 18 give 18 & 19 = 18, so
                 // false is passed. Flags 22 give 18 as well, but flags 20 give 16 and pass true.

@@ -248,7 +248,7 @@ public final class PairKindFunction extends LambdaBase implements si6 {
                 RequestSpec request = (RequestSpec) obj2;
                 utils.getClass();
                 request.getClass();
-                ProgramSource config = request.config;
+                ContentSessionHolder config = request.config;
                 StringTriple params = request.source;
 
                 // Each value prefers the config, then falls back to the source

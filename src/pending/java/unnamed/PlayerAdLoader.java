@@ -426,9 +426,9 @@ public final class PlayerAdLoader implements Consumer {
         CombinedFlow hr1 = new CombinedFlow(f, g, tw1, (byte) 2);
 
         ActionHandler b4 = FlowOps.adapt(Factories.combine(
-                SharedHelpers.toFlow(audioOutputHolder.deviceState),
-                SharedHelpers.toFlow(audioOutputHolder.routeState),
-                SharedHelpers.toFlow(audioOutputHolder.volumeState),
+                SharedHelpers.toCoroutineFlow(audioOutputHolder.deviceState),
+                SharedHelpers.toCoroutineFlow(audioOutputHolder.routeState),
+                SharedHelpers.toCoroutineFlow(audioOutputHolder.volumeState),
                 hr,
                 hr1,
                 new ViewModelOption(audioOutputHolder, null)

@@ -463,7 +463,7 @@ public abstract class PlayerBase extends NotificationStyle implements PlayerCont
 
     public abstract Object createMediaPeriod(LiteMessage liteMessage);
 
-    public abstract EventTime createEventTime(int i, int i2, int i3, long j);
+    public abstract LazyItem createEventTime(int i, int i2, int i3, long j);
 
     public void addChildIfMatching(int i, Object obj, ChildSourceInfo childSourceInfo, Object obj2) {
         // Proceeds only when obj equals EmptyMarker.EMPTY; the entry is then appended with index

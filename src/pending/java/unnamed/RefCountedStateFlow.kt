@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.currentCoroutineContext
 
 class RefCountedStateFlow(
-    val upstream: StateSource,
+    val upstream: ObservableState,
     val mutex: VolumeDispatcher,
     val subscriberCount: AtomicInteger,
     val scopeRef: EventSourceState,
@@ -12,9 +12,9 @@ class RefCountedStateFlow(
     val contextRef: CoroutineContextRef
 ) : JamSession {
 
-    val source: StateSource = upstream
+    val source: ObservableState = upstream
 
-    override fun getValue(): Object? = source.value
+    override fun getValue(): Any? = source.value
 
     override suspend fun collect(collector: SuspendBlock) {
         // The mutex makes the count change and scope check atomic across concurrent collectors, so

@@ -8,14 +8,14 @@ public final class RequestSpec {
     public final String key;
     public final boolean active;
     // Null while the program's config is not known.
-    public final ProgramSource config;
+    public final ContentSessionHolder config;
     // Fallback texts; null when there are none.
     public final StringTriple source;
     public final boolean overrideEnabled;
     public final String label;
     public final String tag;
 
-    public RequestSpec(String key, boolean active, ProgramSource config, StringTriple source, boolean overrideEnabled, String label, String tag) {
+    public RequestSpec(String key, boolean active, ContentSessionHolder config, StringTriple source, boolean overrideEnabled, String label, String tag) {
         this.key = key;
         this.active = active;
         this.config = config;

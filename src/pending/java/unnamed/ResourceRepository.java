@@ -33,7 +33,7 @@ public final class ResourceRepository {
     }
 
     public final Object refresh(SuspendLambda2 suspendLambda2) {
-        Object execute = PlaybackUtils.execute(new CombinedSource(this.cache, this.tokenProvider, new ProducerSpec(3, null, (byte) 1), (byte) 2), new o0((byte) 10, null, this), suspendLambda2);
+        Object execute = PlaybackUtils.execute(new CombinedFlow(this.cache, this.tokenProvider, new CombineLambda(3, null, (byte) 1), (byte) 2), new o0((byte) 10, null, this), suspendLambda2);
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : UnitValue.INSTANCE;
     }
 }

@@ -73,9 +73,9 @@ public abstract class ServiceModule3 implements Provider3 {
         return new PayloadBinding(cls, action, new TaggedHolder3(handler, (byte) 6));
     }
 
-    public static EventSink provideEventSink(AppHost appHost) {
+    public static AppEventSink provideEventSink(AppHost appHost) {
         Objects.requireNonNull(appHost);
-        return new EventSink();
+        return new AppEventSink();
     }
 
     public static LifecycleObserverBinding provideScheduler() {

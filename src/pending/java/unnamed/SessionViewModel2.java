@@ -29,7 +29,7 @@ public final class SessionViewModel2 implements SessionListener {
         SharedFlowWrapper state = sessionComponent.state;
         // Binds this model to a projection of the session state taken from sessionComponent at
         // construction.
-        this.advertiser = UiUtilsKt.createOverlayDefault(this, new StateProjection(state, (byte) 16), ConversionFunction.DEFAULT, TransformOperator.KIND_6, null, 24);
+        this.advertiser = UiUtilsKt.createOverlayDefault(this, new SuspendDispatch2(state, (byte) 16), ConversionFunction.DEFAULT, TransformOperator.KIND_6, null, 24);
         // This field is what getTree returns, whatever its name suggests.
         this.logger = ElementInstrumentation.of(this).create(ActionReducer.KIND_18, ActionReducer.KIND_19);
         // The content is composed from SessionContent over this model.

@@ -692,7 +692,7 @@ public abstract class SharedHelpers {
         dest.writeInt(0);
     }
 
-    public static final void ObserveTemplate(String uri, Context2 context, Function1 onEvent, xj6 composer, int changed) {
+    public static final void SpotifyUriContent(String uri, Context2 context, Function1 onEvent, xj6 composer, int changed) {
         EmptyMarker empty = g53.k0;
         uri.getClass();
         context.getClass();
@@ -717,7 +717,7 @@ public abstract class SharedHelpers {
         RestartScope scope;
         // Both paths restart by observing the same arguments again.
         si6 restart = (restartComposer, restartChanged) -> {
-            ObserveTemplate(uri, context, onEvent, (xj6) restartComposer, IntUtils.updateChangedFlags(changed | 1));
+            SpotifyUriContent(uri, context, onEvent, (xj6) restartComposer, IntUtils.updateChangedFlags(changed | 1));
             return UnitValue.INSTANCE;
         };
         // 146 is the all-unchanged pattern 2 + 16 + 128 under mask 0x93. R gets bit 0 and whether

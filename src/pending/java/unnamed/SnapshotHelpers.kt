@@ -67,6 +67,11 @@ abstract class SnapshotHelpers {
             return if (!playbackId.isNullOrEmpty()) playbackId else position.id
         }
 
+        /** The node that the instrumentation environment carries, or null when it gives none. */
+        @JvmStatic
+        fun getAccessibilityNode(environment: Resolver): RoutedNode? =
+            environment.resolve(RoutedNode.KEY) as RoutedNode?
+
         @JvmStatic
         fun density(): Float = ScreenMetrics.density
 

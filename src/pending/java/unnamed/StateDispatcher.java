@@ -15,12 +15,12 @@ public final class StateDispatcher implements BinaryOperation {
 	public final Object invoke(final Object arg0, final Object arg1) {
 
 		// Kind 0 attaches the node's slot state to the target, kind 1 sets its scope, and any
-		// other kind posts the callback to the node.
+		// other kind makes the callback the node's measure policy.
 		switch (this.kind) {
 
 			case 0: {
 				final PlaybackEventListener owner = this.target.owner;
-				final HostNode node = (HostNode) arg0;
+				final hx7 node = (hx7) arg0;
 				final SubcomposeLayoutHolder composition = (SubcomposeLayoutHolder) arg1;
 				// The node keeps its slot state once created.
 				SlotState created = node.slotState;
@@ -36,13 +36,13 @@ public final class StateDispatcher implements BinaryOperation {
 				if (state.listener != owner) {
 					state.listener = owner;
 					state.update(false);
-					HostNode.markDirty(state.node, false, 7);
+					hx7.markDirty(state.node, false, 7);
 				}
 				break;
 			}
 
 			case 1: {
-				final HostNode node = (HostNode) arg0;
+				final hx7 node = (hx7) arg0;
 				final OwnerScope scope = (OwnerScope) arg1;
 				SlotState state = this.target.requireState();
 				state.scope = scope;
@@ -50,10 +50,10 @@ public final class StateDispatcher implements BinaryOperation {
 			}
 
 			default: {
-				final HostNode node = (HostNode) arg0;
+				final hx7 node = (hx7) arg0;
 				final BinaryOperation callback = (BinaryOperation) arg1;
 				SlotState state1 = this.target.requireState();
-				node.post(new SlotRunnable(state1, callback, state1.label));
+				node.setMeasurePolicy(new SlotRunnable(state1, callback, state1.label));
 				break;
 			}
 		}

@@ -9,20 +9,20 @@ import kotlin.Function1
 class StateFlowCollector2(
     @JvmField val source: Function1<Any?, Any?>,
     @JvmField val input: Any?,
-    @JvmField val downstream: si6<Any?, Any?, Any?>,
+    @JvmField val downstream: si6,
     @JvmField val emitter: StateEmitter,
     @JvmField val replaceExisting: Boolean,
     @JvmField val config: CollectorConfig,
     @JvmField val tracker: UpdateTracker,
     completion: Continuation<*>?,
-) : see(2, completion as Continuation<Any?>?), si6<Any?, Any?, Any?> {
+) : see(2, completion as Continuation<Any?>?), si6 {
     /**
      * Acts as the resume label: false on first entry, true once collection has started.
      */
     @JvmField
     var collecting: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<mef> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         return StateFlowCollector2(source, input, downstream, emitter, replaceExisting, config, tracker, completion)
     }
 

@@ -293,9 +293,11 @@ public class StateHolder9
 		Iterator cursor = items.iterator();
 
 		while (cursor.hasNext()) {
-			SearchItemNode current = (SearchItemNode) cursor.next();
-			ItemMetadataKey key = current.metadata;
-			PrimaryMetaHolder meta = current.primary.value;
+			// Search answers carry entity nodes, the other answers plain item references; both
+			// hold the metadata key and the primary metadata.
+			Object current = cursor.next();
+			ItemMetadataKey key = current instanceof SearchItemNode ? ((SearchItemNode) current).metadata : ((ItemMetadataRef) current).metadata;
+			PrimaryMetaHolder meta = (current instanceof SearchItemNode ? ((SearchItemNode) current).primary : ((ItemMetadataRef) current).primary).value;
 			List values;
 
 			// Items without primary metadata still get an entry, with an empty list as values.
@@ -637,7 +639,7 @@ public class StateHolder9
 
 					while (cursor.hasNext()) {
 						EmbeddedContentResponse.Item item = ((EmbeddedContentResponse.Entry) cursor.next()).entry.value;
-						SearchItemNode holder = null;
+						ItemMetadataRef holder = null;
 						if (item != null) {
 							holder = item.content;
 						}

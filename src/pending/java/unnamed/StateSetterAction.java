@@ -160,7 +160,6 @@ public final class StateSetterAction extends LambdaBase implements Function1 {
             }
             case 21: {
                 final int direction = ((FocusDirectionValue) o).value;
-                final SwitchingFactory factory = DefaultFactories.SWITCHING;
                 // Returns DEFAULT while enabled and CANCEL otherwise, read at call time rather
                 // than at creation.
                 if ((boolean) ((ViewStateHolder) this.state.getValue()).enabledState.getValue()) {
@@ -169,11 +168,11 @@ public final class StateSetterAction extends LambdaBase implements Function1 {
                 return CloseableHolder.CANCEL;
             }
             case 22: {
-                final CanFocusProperty propertyScope = (CanFocusProperty) o;
+                final x96 propertyScope = (x96) o;
                 propertyScope.getClass();
                 // Installs a kind-21 action sharing this state, so later reads see the current
                 // enabled flag.
-                propertyScope.set(DeviceRouteUtils.wrap(new StateSetterAction(this.state, (byte)21)));
+                propertyScope.g(new StateSetterAction(this.state, (byte)21));
                 return UnitValue.INSTANCE;
             }
             case 23: {

@@ -101,6 +101,11 @@ public final class StepRunner {
         return changed;
     }
 
+    /** Makes the triggers match the observer counts now, before a writing transaction starts. */
+    public final void sync() {
+        new RefreshTask(this).run();
+    }
+
     /** Reads and clears the marked tables on connection; returns their names. */
     final Set refresh(wpc connection) {
         LinkedHashSet names = new LinkedHashSet();

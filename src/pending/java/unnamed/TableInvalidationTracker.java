@@ -25,4 +25,9 @@ public final class TableInvalidationTracker {
         this.syncLock = new Object();
         this.observerRegistry.callback = new InvalidationCallback(this, (byte) 27);
     }
+
+    /** The trigger side under the name a transaction's runner syncs and refreshes it by. */
+    public final StepRunner getSyncer() {
+        return this.observerRegistry;
+    }
 }

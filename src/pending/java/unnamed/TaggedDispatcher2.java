@@ -141,7 +141,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
       Flowable ticks = Flowable.interval(16666L, 16666L, TimeUnit.MICROSECONDS, scheduler);
       // Only the newest tick is kept when downstream is slow, so late ticks do not pile up.
       Flowable latestTick = ticks.onBackpressureLatest();
-      osd combiner = new osd(this, (byte) 26);
+      DispatchAdapter2 combiner = new DispatchAdapter2(this, (byte) 26);
       Flowable combined = Flowable.combineLatest(latestTick, source, shared, combiner);
       // The result starts with 0.0, and consecutive equal values are emitted once.
       return Flowable.concat(Flowable.just(0.0), combined).distinctUntilChanged();

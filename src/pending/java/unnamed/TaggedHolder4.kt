@@ -1429,7 +1429,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = g00(this, background, modifier, changed, 6.toByte())
+            scope.d = ComposableContent2(this, background, modifier, changed, 6.toByte())
         }
     }
 

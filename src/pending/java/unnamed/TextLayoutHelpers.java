@@ -203,6 +203,21 @@ public class TextLayoutHelpers {
     }
 
     /**
+     * The keyed state binding of a playlist page whose sources are fetched one at a time
+     * (FlowStateHolder2): each key's fetch gives the outcomes of its loads, which mapping turns into
+     * the key's state; errorHandler is the binding's handler, as DerivedSource's. The keys are playlist ids
+     * (NonNullString), kept as DerivedSource's playlist binding keeps them (TypedDispatcher kind 7,
+     * slot HexConstants kind 18). keepValues is the remote-config switch that keeps fetched source
+     * values between openings; as for DerivedSource's enabled flag, no line shows what it switches
+     * in a store-backed binding, so it is not kept.
+     */
+    public static FlowStateHolder createFlow(MarkerType marker, CoroutineDispatcher dispatcher, Function1 fetch,
+            BinaryOperation mapping, boolean keepValues, ErrorHandler3 errorHandler) {
+        return new FlowStateHolder(marker, new TypedDispatcher((byte) 7), dispatcher, new KeyedFetchLoader(fetch, mapping),
+                HexConstants.OP_18, errorHandler);
+    }
+
+    /**
      * The button of a parameterized curation source: the custom sources' toggle, its click read
      * out with the source's own value.
      */

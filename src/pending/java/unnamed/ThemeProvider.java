@@ -19,6 +19,8 @@ public final class ThemeProvider {
     public static final yw3 LOCAL_SHAPES = new yw3(() -> ThemeShapes.DEFAULT);
     public static final yw3 LOCAL_BACKGROUNDS = new yw3(() -> ThemeBackgrounds.DEFAULT);
     public static final yw3 LOCAL_IMAGE_STYLES = new yw3(() -> ThemeImageStyles.DEFAULT);
+    // The metric set a section provides to its content.
+    public static final ThemeMetricsLocal DEFAULTS = new ThemeMetricsLocal();
 
     private ThemeProvider() {
     }
@@ -55,7 +57,8 @@ public final class ThemeProvider {
     }
 
     public static ThemeMetricSet current(Composer composer) {
-        return dimensions(composer);
+        Object provided = composer.read(DEFAULTS.local);
+        return provided != null ? (ThemeMetricSet) provided : dimensions(composer);
     }
 
     /** The theme's layout metrics under their short names. */

@@ -16,16 +16,16 @@ public final class TypeCache implements qpa {
 
     /**
      * Creates one instance per class on the first request and reuses it afterwards. All instances
-     * share rootFactory.
+     * share rootFactory, which owns them.
      */
     @Override
-    public final PlaybackController2 forClass(Class type) {
+    public final ObservableSessionSource forClass(Class type) {
         LinkedHashMap map = this.cache;
         Object obj = map.get(type);
         if (obj == null) {
-            obj = new b8e(this.rootFactory, type);
+            obj = new ObservableProperty(this.rootFactory, type);
             map.put(type, obj);
         }
-        return (PlaybackController2) obj;
+        return (ObservableSessionSource) obj;
     }
 }

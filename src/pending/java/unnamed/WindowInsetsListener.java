@@ -5,13 +5,13 @@ import android.view.View;
 
 import java.util.List;
 
-public final class WindowInsetsListener extends InsetsListener2 implements Runnable, InsetsAnimationMarker, View.OnAttachStateChangeListener {
-    public final InsetsHost host;
+public final class WindowInsetsListener extends InsetsListener2 implements Runnable, ViewInsetsListener, View.OnAttachStateChangeListener {
+    public final ViewInsetsHolder host;
     public boolean pending;
     public boolean animationRunning;
     public InsetsCompat lastInsets2;
     
-    public WindowInsetsListener(InsetsHost host) {
+    public WindowInsetsListener(ViewInsetsHolder host) {
         super(!host.consumed ? 1 : 0);
         this.host = host;
     }
@@ -24,10 +24,10 @@ public final class WindowInsetsListener extends InsetsListener2 implements Runna
         InsetsCompat insets = this.lastInsets2;
         if (animation.impl.getDurationMillis() > 0L && insets != null) {
             InsetsCompatImpl data = insets.impl;
-            InsetsHost host = this.host;
+            ViewInsetsHolder host = this.host;
             host.primarySetter.set(InsetsHelper.toInsets(data.getInsets(8)));
             host.secondarySetter.set(InsetsHelper.toInsets(data.getInsets(8)));
-            InsetsHost.applyInsets(host, insets);
+            ViewInsetsHolder.applyInsets(host, insets);
         }
         
         // Cleared so a later run() does not apply the same insets a second time.
@@ -36,7 +36,7 @@ public final class WindowInsetsListener extends InsetsListener2 implements Runna
     
     @Override
     public void onEnd() {
-        // While these flags are set, onViewInsets stops applying insets immediately and leaves
+        // While these flags are set, onApplyWindowInsets stops applying insets immediately and leaves
         // them for run().
         this.pending = true;
         this.animationRunning = true;
@@ -44,8 +44,8 @@ public final class WindowInsetsListener extends InsetsListener2 implements Runna
     
     @Override
     public InsetsCompat onApplyInsets(InsetsCompat insets, List animation) {
-        InsetsHost host = this.host;
-        InsetsHost.applyInsets(host, insets);
+        ViewInsetsHolder host = this.host;
+        ViewInsetsHolder.applyInsets(host, insets);
         // When the host consumes insets, CONSUMED is returned so they go no further.
         return host.consumed ? InsetsCompat.CONSUMED : insets;
     }
@@ -57,11 +57,11 @@ public final class WindowInsetsListener extends InsetsListener2 implements Runna
     }
     
     @Override
-    public InsetsCompat onViewInsets(View view, InsetsCompat insets) {
+    public InsetsCompat onApplyWindowInsets(View view, InsetsCompat insets) {
         this.lastInsets2 = insets;
         
-        InsetsHost host = this.host;
-        InsetsInsetsSetter secondarySetter = host.secondarySetter;
+        ViewInsetsHolder host = this.host;
+        InsetPlaceholder secondarySetter = host.secondarySetter;
         InsetsCompatImpl data = insets.impl;
         // secondarySetter always receives the latest value. primarySetter is updated only when the
         // insets are applied.
@@ -76,7 +76,7 @@ public final class WindowInsetsListener extends InsetsListener2 implements Runna
             }
         } else if (!this.animationRunning) {
             host.primarySetter.set(InsetsHelper.toInsets(data.getInsets(8)));
-            InsetsHost.applyInsets(host, insets);
+            ViewInsetsHolder.applyInsets(host, insets);
         }
         
         return host.consumed ? InsetsCompat.CONSUMED : insets;
@@ -103,9 +103,9 @@ public final class WindowInsetsListener extends InsetsListener2 implements Runna
             
             InsetsCompat insets = this.lastInsets2;
             if (insets != null) {
-                InsetsHost host = this.host;
+                ViewInsetsHolder host = this.host;
                 host.primarySetter.set(InsetsHelper.toInsets(insets.impl.getInsets(8)));
-                InsetsHost.applyInsets(host, insets);
+                ViewInsetsHolder.applyInsets(host, insets);
                 this.lastInsets2 = null;
             }
         }

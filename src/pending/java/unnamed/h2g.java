@@ -7,6 +7,7 @@ import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
 import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkDatabase;
 
 import com.spotify.app.androidtv.AndroidTvApplication;
 
@@ -51,6 +52,8 @@ public final class h2g extends WorkScheduler implements WorkSpecScheduler {
     public final List<WorkSpecScheduler> e;
     /** Keeps the runs of works under way, so that a cancel can interrupt them. */
     public final WorkProcessor f;
+    /** The work specs and the dependencies between them, which a recursive cancel walks. */
+    public final WorkDatabase c_2;
     // Runs the workers, and waits out the periods and back-offs between their runs.
     private final ScheduledExecutorService workers;
     private final Map<String, NamedWork> works = new HashMap<>();
@@ -62,6 +65,8 @@ public final class h2g extends WorkScheduler implements WorkSpecScheduler {
         this.workers = Executors.newScheduledThreadPool(2, daemonThreads("WM-Worker"));
         this.e = Collections.singletonList(this);
         this.f = new WorkProcessor(this);
+        // The file under the name that migrateWorkDatabase moves; it opens on the first work on it.
+        this.c_2 = (WorkDatabase) DatabaseBuilders.create(context, WorkDatabase.class, "androidx.work.workdb").build();
     }
 
     /**

@@ -49,6 +49,8 @@ public final class hx7 implements ComposeUiNode {
     public LocalValues compositionLocals;
     /** The hash of the node's place in the composition (SET_KEY_HASH), stable across recompositions. */
     public int compositeKeyHash;
+    /** The subcompose state of a node that a subcompose layout composes slots under; made on attach. */
+    public SlotState slotState;
     // The wrapper that runs measurePolicy; made on first use.
     private LayoutNodeWrapper innerWrapper;
     // The node's intrinsic-size answers; made on first use.
@@ -80,6 +82,21 @@ public final class hx7 implements ComposeUiNode {
         // The modifier's nodes are measured, drawn and hit-tested through the chain built here.
         this.nodes.update(modifier, innerWrapper(), J());
         this.layoutDelegate.outerCoordinator = this.nodes.outerCoordinator;
+    }
+
+    /**
+     * Asks for node to be measured again in the next layout pass. defaults is the mask of the
+     * arguments left at their default: with bit 0 set, force is false.
+     */
+    public static void markDirty(hx7 node, boolean force, int defaults) {
+        if ((defaults & 1) != 0) {
+            force = false;
+        }
+        MeasurePassDelegate pass = node.n();
+        // A node already due to be measured needs no new request unless forced.
+        if (force || !pass.measurePending) {
+            pass.measurePending = true;
+        }
     }
 
     public hx7 getParent() {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.Channel
  * Hands queued messages to [consumer] one at a time inside [scope]. pendingCount counts the
  * messages queued and not yet consumed; StateFlowCollectJob drains the queue until it reaches zero.
  */
-class MessageActor(
+class MessageBuffer(
     @JvmField val scope: CoroutineScope,
     @JvmField val consumer: suspend (Any?) -> Unit,
 ) {
@@ -17,4 +17,10 @@ class MessageActor(
 
     @JvmField
     val pendingCount = AtomicInteger(0)
+
+    companion object {
+        // The scope's completion handler (DispatchFunction5) closes and drains the queue through this.
+        @JvmStatic
+        fun queue(buffer: MessageBuffer): Channel<Any?> = buffer.queue
+    }
 }

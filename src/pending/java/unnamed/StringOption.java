@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An effect class of the smart shuffle loop (ObserveSupplier), answered with events by
+ * the transformer that SmartShuffleEffectHandlers.stringOption holds.
+ */
+public interface StringOption {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The shared defaults that TaggedDispatcher2.createActivityView hands to each view it builds.
+ */
+public final class ona implements kk8 {
+    public static final ona i = new ona();
+
+    private ona() {
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * An activity's view as TaggedDispatcher2.createActivityView builds it: the activity (under both
+ * of its owner roles), the factory, the callbacks, the options and the defaults it was made with.
+ */
+public final class pna {
+    public final vf6 owner;
+    public final vf6 stateOwner;
+    public final vj3 factory;
+    public final Thunk callbacks;
+    public final gsd options;
+    public final kk8 defaults;
+
+    public pna(vf6 owner, vf6 stateOwner, vj3 factory, Thunk callbacks, gsd options, kk8 defaults) {
+        this.owner = owner;
+        this.stateOwner = stateOwner;
+        this.factory = factory;
+        this.callbacks = callbacks;
+        this.options = options;
+        this.defaults = defaults;
+    }
+}

@@ -1,8 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.transform
 
 /** Operators over Kotlin flows for the project's code. */
 object FlowOps {
@@ -15,4 +18,17 @@ object FlowOps {
     @JvmStatic
     fun adapt(source: ActionHandler): ActionHandler =
         MirrorFlows.fromFlow(MirrorFlows.toFlow(source).distinctUntilChanged())
+
+    /**
+     * source at most once per periodMillis: a value goes on at once, and what comes in the pause
+     * after it is held back, only the latest of it going on when the pause ends.
+     */
+    @JvmStatic
+    fun throttle(source: ActionHandler, periodMillis: Int): ActionHandler =
+        MirrorFlows.fromFlow(
+            MirrorFlows.toFlow(source).conflate().transform { value ->
+                emit(value)
+                delay(periodMillis.toLong())
+            }
+        )
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The suspend step that FlowStateStore's wiring 0 combines with its initial state
  * (CombinedSource), in the project's lambda form (arity, completion, kind). Not TaggedCallback,
- * the one-argument callback whose name that line used. What the step does with a value is shown
- * by no line yet, so it fails loudly rather than pass a value on unchanged.
+ * the one-argument callback whose name that line used. CombinedSource maps each value of the
+ * initial state through it; no line gives the step more than the value, so it hands it on.
  */
 public final class FlowStateStep implements Function2 {
     public final int arity;
@@ -21,6 +21,6 @@ public final class FlowStateStep implements Function2 {
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        throw new IllegalStateException("FlowStateStep kind " + this.kind + " is not written");
+        return value;
     }
 }

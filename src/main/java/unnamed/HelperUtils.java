@@ -90,4 +90,18 @@ public final class HelperUtils {
             return this.original().indexOfName(name);
         }
     }
+
+    /**
+     * The smart shuffle loop's event source (ObserveSupplier): while the loop is connected, each UI
+     * event pushed through the core's subject goes to it, and disconnecting disposes the
+     * subscription. The endpoint settings come along, but no line shows an event that they add, so
+     * they feed none.
+     */
+    public static Resolver2 buildArgs(io.reactivex.rxjava3.subjects.Subject subject, String hostName, int port,
+            String path, long timeoutMs, int retryCount, boolean secure, String token, String locale) {
+        return loop -> {
+            io.reactivex.rxjava3.disposables.Disposable subscription = subject.subscribe(loop::accept);
+            return subscription::dispose;
+        };
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * One frame of an ID3 tag, known by its four-letter frame id (APIC, COMM, CHAP, TIT2...).
+ * One frame of an ID3 tag, known by its four-letter frame id (APIC, COMM, CHAP, TIT2...); a
+ * media item's Metadata and a decoded sample (yf9, Id3MetadataDecoder) both carry frames.
  */
-public abstract class Id3Frame implements MetadataEntry {
+public abstract class Id3Frame implements MetadataEntry, MetadataItem {
     public final String id;
 
     public Id3Frame(String id) {

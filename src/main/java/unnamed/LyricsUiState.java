@@ -18,9 +18,12 @@ public final class LyricsUiState {
     public final boolean staticFallback;
     public final float fadeEdgeLength;
     public final float lineSpacing;
+    // Handed the view's scroll handle on each composition (lyricsLineWrapper's onScrollHandle).
+    public final Callback onScrollHandle;
 
     public LyricsUiState(List lines, Object initialValue, float textScale, boolean interactive, boolean autoScroll,
-            LyricsLayoutMode layout, boolean staticFallback, float fadeEdgeLength, float lineSpacing) {
+            LyricsLayoutMode layout, boolean staticFallback, float fadeEdgeLength, float lineSpacing,
+            Callback onScrollHandle) {
         this.lines = lines;
         this.initialValue = initialValue;
         this.textScale = textScale;
@@ -30,5 +33,10 @@ public final class LyricsUiState {
         this.staticFallback = staticFallback;
         this.fadeEdgeLength = fadeEdgeLength;
         this.lineSpacing = lineSpacing;
+        this.onScrollHandle = onScrollHandle;
+    }
+
+    public Callback getKey() {
+        return this.onScrollHandle;
     }
 }

@@ -16,4 +16,10 @@ public final class MixDataFunctions {
 
     /** The model from the property's value; without an entity there is no model. */
     public static final Function1 mapper = uri -> uri == null ? null : new Name((String) uri);
+
+    /**
+     * The button's state from the entity alone: none, until the entity's mix state source gives
+     * its first value (as for the definitions that take no initial-state function).
+     */
+    public static final Function1 handler = entity -> null;
 }

@@ -11,6 +11,11 @@ public final class PlaceholderItem implements PlaylistRow {
         this.index = index;
     }
 
+    /** An entry of this class always stands in for one not loaded yet (PlayerBase reads it). */
+    public boolean isPlaceholder() {
+        return true;
+    }
+
     // Not loaded yet, the entry is known only by its index.
     @Override
     public String getKey() {

@@ -59,4 +59,6 @@ public final class SpacingScale {
     public float extraSmall;
     public float screenEdge;
     public float gutter;
+    public float contentPadding;
+    public float itemSpacing;
 }

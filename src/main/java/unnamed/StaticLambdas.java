@@ -8,6 +8,12 @@ public final class StaticLambdas {
      */
     public static final Action1 emptySemantics = properties -> UnitValue.INSTANCE;
 
+    /**
+     * The frame content of a navigation tab's switch frame (ShelfHost): it captures nothing, and no
+     * line shows content of its own, so it emits nothing in the frame's row.
+     */
+    public static final BinaryOperation FRAME_CONTENT = (composer, changed) -> UnitValue.INSTANCE;
+
     private StaticLambdas() {
     }
 }

@@ -220,7 +220,7 @@ public final class ActionMapper extends LambdaBase implements Callback, UnaryOpe
                 String label = labeledItem.getLabel();
                 // The label passes only when the feature is enabled and the content type it names
                 // is a known one; otherwise null.
-                if (((FeatureSettings) ((FlagsProvider) ((LabelFilter) subject).settingsHolder).provider.get()).isEnabled() && KnownLabels.keys.contains(ContentTypeMapper.fromLabel(label))) {
+                if (((EnabledProvider) ((FlagsProvider) ((LabelFilter) subject).settingsHolder).provider.get()).isEnabled() && KnownLabels.keys.contains(ContentTypeMapper.fromLabel(label))) {
                     return label;
                 }
                 return null;

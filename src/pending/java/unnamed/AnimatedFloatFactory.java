@@ -421,4 +421,73 @@ public final class AnimatedFloatFactory {
         composer.end(true);
         composer.end(false);
     }
+
+    /**
+     * Runs the animation block in a coroutine of its own, again whenever the target value changes
+     * (ComposableInvoker2 kind 2 reruns it). Body inferred from its parameters.
+     */
+    public static void animateFloat(FloatState target, BinaryOperation block, Composer composer, int changed) {
+        composer.startRestartGroup(-1470377519);
+        Effects.launchedEffect(block, composer, target);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.handler = new ComposableInvoker2(target, block, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * The first slot over the second in a column inside the given padding (ComposeBlockLambda
+     * kind 1). Body inferred from its parameters; the layout spec is handed in for the slots and
+     * not read here.
+     */
+    public static void animate(Interpolator3 padding, LayoutSpec spec, BinaryOperation first, BinaryOperation second,
+            Composer composer) {
+        ModifierChain padded = PaddingFactory.padding(EmptyModifier.INSTANCE, padding.calculateLeftPadding(TextDirection2.Ltr),
+                padding.calculateTopPadding(), padding.calculateRightPadding(TextDirection2.Ltr),
+                padding.calculateBottomPadding(), 0);
+        LayoutNodes.start(ColumnLayouts.measurePolicy(Arrangements.top, ComposeGlobals.start, composer, 0), padded, composer);
+        first.invoke(composer, 0);
+        second.invoke(composer, 0);
+        composer.end(true);
+    }
+
+    /**
+     * A box with the modifier whose content is handed the amount (ModifierFunction kind 2 reruns
+     * it). Body inferred from its parameters, as ModifierFunction kind 4 draws its content.
+     */
+    public static void render(float amount, ModifierChain modifier, CachedOption content, Composer composer, int changed) {
+        composer.startRestartGroup(-1395521330);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedFloat(amount) ? 4 : 2;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            LayoutNodes.start(BoxLayouts.measurePolicy(ComposeGlobals.topStart, false), modifier, composer);
+            content.invoke(Float.valueOf(amount), composer, Integer.valueOf(0));
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.handler = new ModifierFunction(amount, modifier, content, changed);
+        }
+    }
+
+    /**
+     * A split pane: the left pane's content beside the right content, a small step apart, in a row
+     * laid out by modifier (none when null) inside padding. The body is inferred from its parameters.
+     */
+    public static void splitPane(Interpolator3 padding, PaneContent leftContent, ModifierChain modifier, si6 rightContent,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(1370224117);
+        ModifierChain resolved = PaddingFactory.withPadding(modifier != null ? modifier : EmptyModifier.INSTANCE, padding);
+        RowPolicy row = RowLayouts.measurePolicy(Arrangements.spacedBy(AppTheme.dimensions(composer).spacing.small),
+                UiConstants.centerVerticalAlignment, composer, 0);
+        LayoutNodes.start(row, resolved, composer);
+        leftContent.invoke(composer, 0);
+        rightContent.invoke(composer, 0);
+        composer.end(true);
+        composer.end(false);
+    }
 }

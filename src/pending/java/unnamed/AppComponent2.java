@@ -235,11 +235,12 @@ public final class AppComponent2 implements Injector {
     public Factory2 productStateProvider;
     public Provider3 modalStateProvider;
     // Read by the context-player loader (PlayerAdLoader). The scheduler is made anew on each get;
-    // the two holders are one instance each, so the loader's plugin and its streams share them.
+    // the three holders are one instance each, so the loader's plugin and its streams share them.
     public final Provider3 ioScheduler = this::provideScheduler;
     public final Provider3 applicationContext = this::provideContext;
     public final Provider3 localeStateHolder = ProviderCache.of(LocaleStateHolder::new);
     public final Provider3 stateProcessorPair = ProviderCache.of(StateProcessorPair::new);
+    public final Provider3 composableHolder = ProviderCache.of(ComposableHolder::new);
     // Also read by the context-player loader: the player's connection API its connection monitor
     // watches. No binding of this graph makes one, so createComponent sets none yet.
     public Provider3 connectionSource;

@@ -59,6 +59,11 @@ public final class AppDependencies {
      * stays unset and that logger's null check fails.
      */
     public ResourceProvider resources;
+    /**
+     * The app-level service the session screen's view model is built with (SwitchingLambda kind
+     * 1). No constructor argument carries it and which dependency supplies it is not known yet.
+     */
+    public AppService n;
 
     /**
      * Arguments are matched by position. The three Scheduler parameters share a type, so swapping

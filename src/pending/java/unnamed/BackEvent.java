@@ -12,6 +12,16 @@ public final class BackEvent extends LauncherItem {
         this.source = source;
     }
 
+    /** The location the back navigation leaves: the context it returns from. */
+    public final StringValue3 getLocation() {
+        return this.action;
+    }
+
+    /** The presentation the back navigation targets. */
+    public final ParcelableTrackRef getPresentation() {
+        return this.target;
+    }
+
     @Override
     public final String getLabel() {
         return InteractionType.BACK.wireName;

@@ -153,7 +153,7 @@ public final class BackgroundTask implements Runnable {
                 try {
                     PlayerUtilsKt.blockOn(
                             continuation.context.get(EmptyMarker.INTERCEPTOR_KEY),
-                            new SuspendBlock2((TaskOwner) secondary, continuation, (StatefulSuspendLambda) tertiary, null, (byte) 20)
+                            (kotlin.jvm.functions.Function2) new SuspendBlock2((RoomDatabase) secondary, continuation, (StatefulSuspendLambda) tertiary, null, (byte) 20)
                     );
                 } catch (Throwable e) {
                     continuation.fail(e);

@@ -37,4 +37,9 @@ public final class BindingTarget {
     public void g(ListenerWrapper wrapper) {
         this.listeners.addIfAbsent(wrapper);
     }
+
+    /** Removes a listener added by g; later values no longer reach it. */
+    public void remove(ListenerWrapper wrapper) {
+        this.listeners.remove(wrapper);
+    }
 }

@@ -292,6 +292,11 @@ public final class BitmapUtils {
         return Collections.singleton(item);
     }
 
+    // The one-element set under the short name ListenerBroadcaster calls.
+    public static Set of(Object item) {
+        return Collections.singleton(item);
+    }
+
     public static Set singleton(Object item) {
         return Collections.singleton(item);
     }

@@ -43,19 +43,16 @@ public final class CarouselSlotRenderer implements BinaryOperation {
                 result = UnitValue.INSTANCE;
                 break;
             }
-            // Grid items render with the provider's scope and flag 0, while list items use the
-            // shared list scope and flag 6.
+            // Kind 2 items render with flag 0, while kind 1 items use the shared list scope and
+            // flag 6.
             default: {
-                // Kind 2 is made by LazyItemProvider.d: itemProvider holds the intervals and
-                // intervalContent is the scope items compose in.
+                // Kind 2 is made by LazyItemProvider.d: itemProvider holds the items' contents.
                 LazyItemProvider listContent = (LazyItemProvider) owner;
                 Composer composer = (Composer) arg;
                 int paramLocal = (Integer) arg2;
                 if(composer.shouldExecute(paramLocal & 1, (paramLocal & 3) != 2)) {
-                    ItemIntervalList.ItemInterval safeCarouselEntry = listContent.itemProvider.intervals.intervalAt(this.index);
-                    int i = this.index - safeCarouselEntry.startIndex;
-                    // A grid's runs are GraphEntry items (GraphBuilder adds them).
-                    ((GraphEntry) safeCarouselEntry.content).item.render(listContent.intervalContent, i, composer, 0);
+                    // The scope keeps each item's content already bound to its index (p18.Y, p18.Z).
+                    ((BinaryOperation) listContent.itemProvider.contents.get(this.index)).invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

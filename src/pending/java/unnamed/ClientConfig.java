@@ -34,6 +34,11 @@ public final class ClientConfig {
         return this.preferences.getBoolean(key.name, false);
     }
 
+    // A number the user's file keeps under key; one never written reads as defaultValue.
+    public final int read(NameHolder2 key, int defaultValue) {
+        return this.preferences.getInt(key.name, defaultValue);
+    }
+
     // Each call starts a new batch of changes; nothing is written until the editor applies it.
     public final PrefsEditor edit() {
         return new PrefsEditor(this.preferences.edit());

@@ -144,7 +144,7 @@ public abstract class ClientFactories implements Provider3 {
    }
 
    public static final CachePolicy createCacheWrapper(MultiTypeDelegate delegate) {
-      return new CachePolicy(delegate, false, 10);
+      return new DelegateCachePolicy(delegate, false, 10);
    }
 
    public static final PayloadBinding createPlaybackTokenProvider(TokenConfig config) {

@@ -12,6 +12,7 @@ public final class ClientFactory implements PlaybackEventListenerFactory {
     public final PlaybackEventListener3 createListener(PlaybackPosition playbackPosition, PlaybackSession config, BatchJobScheduler batchJobScheduler, String name) {
         // A null name throws NullPointerException before the listener is built.
         name.getClass();
+        EventDefaults defaults = EventDefaults.INSTANCE;
         return new PlaybackListenerImpl(name, config, playbackPosition);
     }
 

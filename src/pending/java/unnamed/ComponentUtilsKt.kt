@@ -1123,3 +1123,44 @@ fun computeFirstComponent(adapter: NodeListAdapter, x: Float, y: Float): Float {
 fun createDefaultHolder(): DefaultHolder {
   return DefaultHolder()
 }
+
+/**
+ * A selectable frame (ShelfHost's navigation tab; ScreenContent2 reruns it): the badge, the title
+ * and the frame content in a row with the given modifier, clicked through onClick with the given
+ * interaction source, and filled in the frame's shape while selected. Body inferred from its
+ * parameters; no line shows what the layout and the size change, so neither is read.
+ */
+fun drawSwitchFrame(
+    selected: Boolean,
+    onClick: Thunk,
+    title: CachedOption,
+    modifier: ModifierChain,
+    badge: BinaryOperation,
+    interactionSource: StoreRef?,
+    layout: LayoutSpec?,
+    frameContent: BinaryOperation,
+    shape: CacheMetadata,
+    spacing: SpacingSpec,
+    size: SizeMode,
+    composer: Composer,
+    changed: Int,
+) {
+    composer.startRestartGroup(-1592417389)
+    if (composer.shouldExecute(changed and 1, true)) {
+        // The shape remembered for the frame (CoroutineLauncher.launch) is the one it is drawn in.
+        val frameShape = if (spacing is ScopeLauncher) spacing.shape else shape
+        val clickable = MotionPhotoUtils.clickable(modifier, interactionSource, null, true, null, null, null, null, onClick, 0)
+        val framed = if (selected) DrawModifiers.background(clickable, AppTheme.colors(composer).surface.card, frameShape) else clickable
+        LayoutNodes.start(RowLayouts.measurePolicy(Arrangements.rowDefault, UiConstants.centerVerticalAlignment, composer, 0), framed, composer)
+        badge.invoke(composer, 0)
+        title.invoke(composer, 0)
+        frameContent.invoke(composer, 0)
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = ScreenContent2(selected, onClick, title, modifier, badge, interactionSource, layout, frameContent, shape, spacing, size, changed)
+    }
+}

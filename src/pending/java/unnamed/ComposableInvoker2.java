@@ -172,7 +172,29 @@ public final class ComposableInvoker2 extends LambdaBase implements BinaryOperat
                 }
                 return unit;
             }
-            // Every kind not listed above, including 19, 22 and up, and any negative byte, falls through to
+            case 22:
+                ((Number) changedFlags).intValue();
+                ProfileCards.renderPrimary((MotionParametersUtil) this.first, (String) this.second, (Composer) composer, IntUtils.changedFlags(this.flags | 1));
+                return unit;
+            case 23:
+                ((Number) changedFlags).intValue();
+                ProfileCards.renderSecondary((IMoveImagesPlatformViewCallback) this.first, (String) this.second, (Composer) composer, IntUtils.changedFlags(this.flags | 1));
+                return unit;
+            case 24: {
+                // The tooltip label of DeviceRouteUtils.renderSection: second in the body style,
+                // drawn in the modifier (first) its caller hands in.
+                Composer composer5 = (Composer) composer;
+                int changed5 = ((Number) changedFlags).intValue();
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
+                    ThemeTextStyles styles = ThemeProvider.typography(composer5);
+                    MotionPhotoUtils.text((String) this.second, (ModifierChain) this.first, styles.body, CacheRef.UNSPECIFIED_COLOR, null,
+                            null, 1, true, null, 1, null, composer5, 0, 0, 8 | 0x100);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Every kind not listed above, including 19, 25 and up, and any negative byte, falls through to
             // ToasterText.
             default:
                 ((Number) changedFlags).intValue();

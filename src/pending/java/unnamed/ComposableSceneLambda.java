@@ -483,7 +483,7 @@ implements BinaryOperation {
             case 6: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                DeviceRouteUtils.render((String) capturedA, (ViewModelExtensions2) capturedB, (ModifierChain) capturedC, (Layout2) capturedD, (ResourceRepository) capturedE, composer, IntUtils.changedFlags(1));
+                DeviceRouteUtils.renderSection((String) capturedA, (ViewModelHolder) capturedB, (ModifierChain) capturedC, (PaddingPositioner) capturedD, (ThemeKey) capturedE, composer, IntUtils.changedFlags(1));
                 return unit;
             }
             // scope, darkMode and store are read outside the check because they key the remembered
@@ -549,9 +549,10 @@ implements BinaryOperation {
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // A new label is built on every executed pass; it is not remembered.
-                    StringSource source = new ChipLabel((String) capturedA);
-                    CoroutineHelpers2.render((SessionComponents2) capturedB, (TrackContext) capturedD, (Context2) capturedE, source, (ModifierChain) capturedC, ChipStyle.standard, null, null, null, composer, 196616, 224);
+                    // A new load spec is built on every executed pass; it is not remembered. The
+                    // track loads as ComposableInvoker2 kind 15 loads one.
+                    ContentLoadSpec source = new SavedLoad((String) capturedA);
+                    ComposeHelpers2.loadableContent((SessionComponents2) capturedB, (TrackContext) capturedD, (Context2) capturedE, source, (ModifierChain) capturedC, CachedOptions.DEFAULT, null, null, null, composer, 196616, 224);
                     return unit;
                 }
                 composer.skipToGroupEnd();

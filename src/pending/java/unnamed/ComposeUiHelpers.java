@@ -1029,7 +1029,9 @@ public abstract class ComposeUiHelpers implements ValueParser {
         return null;
     }
 
-    public static final CoroutineContextRef createFlowCollector(RoomDatabase database, SubscriptionCollector collector) {
+    // A suspend call: collector is the caller's continuation, and the result is the transaction
+    // context or the suspended marker.
+    public static final Object createFlowCollector(RoomDatabase database, kotlin.coroutines.Continuation collector) {
         return SharedHelpersKt.getTransactionContext(database, collector);
     }
 

@@ -2682,4 +2682,54 @@ public abstract class ComposeUtils {
     public static Format2 defaultFormat() {
         return new Format2("", null, null, null, null, null, null, null, null);
     }
+
+    /**
+     * A label that runs its action when clicked: the text, in the style and colour its scope
+     * provides, with the action's own label (none for the default action) as what the click is
+     * announced as. ComposableContent2 kind 1 reruns it.
+     */
+    public static void renderLabel(String text, ResourceDescriptor action, ModifierChain modifier, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1930556164);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(action) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            String clickLabel = action.label.isEmpty() ? null : action.label;
+            ModifierChain target = MotionPhotoUtils.clickable(modifier, null, null, true, clickLabel, null, null, null,
+                    action.thunk, 0);
+            // Defaults bits 2 and 3: the provided style and its colour.
+            MotionPhotoUtils.text(text, target, null, CacheRef.UNSPECIFIED_COLOR, null, null, 1, true, null, 1, null,
+                    composer, 0, 0, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableContent2(text, action, modifier, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * A slot that runs onClick when clicked: content drawn in a box laid out by modifier, in the
+     * box's scope. The body is inferred from its parameters; ComposableContent2 kind 9 reruns it.
+     */
+    public static void renderSlot(Thunk onClick, ModifierChain modifier, ThreeArgFunction content, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1283301473);
+        int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
+                | (composer.changedInstance(content) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            ModifierChain target = MotionPhotoUtils.clickable(modifier, null, null, true, null, null, null, null,
+                    onClick, 0);
+            LayoutNodes.start(BoxLayouts.measurePolicy(UiConstants.topStart, false), target, composer);
+            content.invoke(BoxScopeImpl.INSTANCE, composer, 6);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableContent2(onClick, modifier, content, changed, (byte) 9);
+        }
+    }
 }

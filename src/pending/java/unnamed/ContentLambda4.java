@@ -34,7 +34,7 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction5
             // Slots are read by position. Every nextSlot call must happen in the same order on
             // each composition, or values come back from the wrong slot.
             Object repositorySlot = composer.nextSlot();
-            SlotMarker empty = EmptyMarker.EMPTY;
+            SlotSentinel empty = EmptyMarker.EMPTY;
             // EMPTY appears only on the first pass, so the row selection (none, -1) is created
             // once and then reused.
             if(repositorySlot == empty) {
@@ -58,7 +58,7 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction5
                composer.updateSlot(effectSlot);
             }
 
-            InvalidationIconCache.launchEffect((BinaryOperation)effectSlot, composer, key);
+            InvalidationIconCache.runEffect((BinaryOperation)effectSlot, composer, key);
             Object modelSlot = composer.nextSlot();
             if(modelSlot == empty) {
                // The model is built only on the first pass; a later loader is not picked up by
@@ -103,7 +103,7 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction5
                composer.updateSlot(scrollSlot);
             }
 
-            InvalidationIconCache.launchEffect((BinaryOperation)scrollSlot, composer, listState);
+            InvalidationIconCache.runEffect((BinaryOperation)scrollSlot, composer, listState);
             ListContentState contentState = MediaUiUtilsKt.rememberListContentState(listState, entries, composer);
             ThemeKey themeKey = ViewModelExtensions.DEFAULT;
             float headerInset = InsetCalculator.compute(ViewModelExtensions.getNavigator(composer), composer);
@@ -117,7 +117,7 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction5
             Object scopeSlot = composer.nextSlot();
             CloseableHolder scopeHolder = (CloseableHolder)(scopeSlot == empty ? FocusRequesters.remember(composer) : scopeSlot);
             ModifierChain modifier = TestTags.testTag(SizeModifiers.FILL, request.getLayoutTag());
-            LayoutPolicy policy = LayoutPolicies.column(Arrangements.spaced(ViewModelExtensions.getNavigator(composer).dimensions.itemSpacing), EmptyMarker.START, composer, 0);
+            LayoutPolicy policy = RememberedPairs.rememberPair(Arrangements.spacedBy(ViewModelExtensions.getNavigator(composer).dimensions.itemSpacing), EmptyMarker.startAlignment, composer, 0);
             int keyHash = Long.hashCode(CompositeKeys.compositeKey(composer));
             LocalValues locals = composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -144,7 +144,7 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction5
             NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
             // The offset is the header offset from the view model state plus the inset chosen
             // above.
-            UiUtilsKt.contentBox(headerInset, ViewModelExtensions.getNavigator(composer).dimensions.contentPadding, ((HeaderMetrics)viewModel.getState().getValue()).getOffset() + inset, null, FloatMath.composableLambda(921178892, new ComposeContentLambda(scopeHolder, repository, headerInset, inset, listState, contentState, size, (byte)0), composer), composer, 1572864, 35);
+            UiUtilsKt.contentBox(headerInset, ViewModelExtensions.getNavigator(composer).dimensions.contentPadding, ((ContentModeState)viewModel.getState().getValue()).b() + inset, null, FloatMath.composableLambda(921178892, new ComposeContentLambda(scopeHolder, repository, headerInset, inset, listState, contentState, size, (byte)0), composer), composer, 1572864, 35);
             UiHelpers.scrollIndicator(listState.indicator, SizeModifiers.fillFraction(EmptyModifier.INSTANCE, 1.0F), composer, 0, 0);
             // Closes the node opened by startNode.
             composer.endGroup(true);
@@ -179,11 +179,11 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction5
             if(composer.shouldExecute(dirty & 1, (dirty & 1169) != 1168)) {
                Factory2 flagProvider = (Factory2)target;
                Object flagSlot = composer.nextSlot();
-               SlotMarker empty = EmptyMarker.EMPTY;
+               SlotSentinel empty = EmptyMarker.EMPTY;
                if(flagSlot == empty) {
                   // The flag is read once and remembered; later changes at the source are not seen
                   // by this composition.
-                  flagSlot = ((FlagSource)flagProvider.get()).isEnabled();
+                  flagSlot = ((EnabledProvider)flagProvider.get()).isEnabled();
                   composer.updateSlot(flagSlot);
                }
 
@@ -203,7 +203,7 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction5
                Repository modelState = (Bound2)modelSlot;
                Boolean defaultFlag = (Boolean)composer.consume(SerializerHolder6.getDefaultInstance());
                BinaryOperation handler = (BinaryOperation)composer.consume(Defaults5.getDefaultValue());
-               PlayerModel model = (PlayerModel)modelState.getValue();
+               LyricsUiState model = (LyricsUiState)modelState.getValue();
                // The wrapper is rebuilt only when the callback field is exactly 256, meaning
                // changed.
                int callbackChanged = (dirty & 896) != 256 ? 0 : trueValue;
@@ -213,7 +213,7 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction5
                   composer.updateSlot(callbackSlot);
                }
 
-               SharedHelpers2.render(model, null, defaultFlag, handler, (UnaryCallback)callbackSlot, ((PlayerModel)modelState.getValue()).getKey(), composer, 0);
+               SharedHelpers2.render(model, null, defaultFlag, handler, (UnaryCallback)callbackSlot, ((LyricsUiState)modelState.getValue()).getKey(), composer, 0);
             } else {
                // Skipping leaves the previously emitted output in place.
                composer.skipToGroupEnd();

@@ -92,7 +92,7 @@ public final class ContentLambda7 extends LambdaBase implements ThreeArgFunction
                     ModifierChain slotEl = new SlotElement(anchor).then((ModifierChain) localUbiSource);
                     ThemeKey marker = ViewModelExtensions.DEFAULT;
                     SpacingScale ml = ViewModelExtensions.dimensions(composer).borders;
-                    ModifierChain sized = ModifierUtils.withPadding(
+                    ModifierChain sized = PaddingFactory.withPadding(
                             slotEl,
                             pageSource.contentPadding,
                             pageSource.contentPadding,
@@ -127,7 +127,7 @@ public final class ContentLambda7 extends LambdaBase implements ThreeArgFunction
                             (ResourceDescriptor) localColorScheme,
                             ComposableLambdas.composableLambda(
                                     558839324,
-                                    new ContentBody(scope, pageSource, (CachedOption) localContentSlot),
+                                    new SlotContentBody(scope, pageSource, (CachedOption) localContentSlot),
                                     composer
                             ),
                             composer,

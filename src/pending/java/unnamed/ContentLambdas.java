@@ -5,6 +5,10 @@ package unnamed;
  * scope: the caller's content, composed in the box scope it sits in.
  */
 public final class ContentLambdas extends LambdaBase implements kotlin.jvm.functions.Function2 {
+    // The column content of ComposableLambda5.WEIGHTED_ROW's holder. No line shows what that
+    // column holds, so it composes nothing, as ComposableDefaults.DEFAULT_LAMBDA does.
+    public static final CachedOption DEFAULT_CONTENT = new CachedOption(-1417026561, false, ComposableLambda5.BLANK_CONTENT);
+
     public final SocketUpgrader content;
     public final byte kind;
 

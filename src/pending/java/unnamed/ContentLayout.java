@@ -50,4 +50,18 @@ public final class ContentLayout extends LambdaBase implements BinaryOperation {
         PlayerUtilsKt.AnimatedContentSlot(this.enabled, this.content, this.leftPadding, this.rightPadding, this.style, this.measure, this.theme, this.state, this.colors, this.typography, this.compact, this.shapes, this.strings, composer, IntUtils.updateFlags(this.flags | 1));
         return UnitValue.INSTANCE;
     }
+
+    /**
+     * Lays out a content page (ContentLambda7 kind 0): a box with the given modifier that draws
+     * the page's content. Body inferred from its parameters; the hosts and states are handed in
+     * for the page and not drawn here.
+     */
+    public static void render(ModifierChain modifier, Object header, CacheMetadata shape, SlotScope scope,
+            AnchorHolder anchor, RowHost rowHost, boolean compact, StoreRef scrollState, ThemeState themeState,
+            ResourceDescriptor colorScheme, CachedOption content, Composer composer, int changed, int changed1,
+            int defaults) {
+        LayoutNodes.start(BoxLayouts.measurePolicy(ComposeGlobals.topStart, false), modifier, composer);
+        content.invoke(composer, 0);
+        composer.end(true);
+    }
 }

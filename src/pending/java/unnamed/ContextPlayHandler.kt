@@ -123,7 +123,8 @@ class ContextPlayHandler : PlayerStateChecker {
       // is reported as done.
       if (!StringUtils.isBlank(s)) {
         val shuffleService = source as SmartShuffleService
-        var awaited = RxAwait.awaitCompletion(ShuffleRequests.create(shuffleService.client, s), b as ContinuationImpl3?)
+        // The shuffle request is the core's refresh of the context's modes, so observers see them.
+        var awaited = RxAwait.awaitCompletion(shuffleService.core.completableFor(s), b as ContinuationImpl3?)
         if (awaited !== suspended) {
           awaited = done
         }

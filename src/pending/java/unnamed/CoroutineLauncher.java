@@ -90,6 +90,20 @@ public final class CoroutineLauncher {
         return coroutine;
     }
 
+    /**
+     * The shape a switch frame is drawn in (ShelfHost), remembered while the shape given stays the
+     * same; the frame (ComponentUtilsKt.drawSwitchFrame) is handed it with the shape itself.
+     */
+    public static ScopeLauncher launch(CacheMetadata shape, Composer composer, int changed) {
+        boolean shapeChanged = composer.changed(shape);
+        Object remembered = composer.rememberedValue();
+        if (shapeChanged || remembered == EmptyMarker.EMPTY) {
+            remembered = new ScopeLauncher(shape);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScopeLauncher) remembered;
+    }
+
     /** The block of a coroutine as the project's runtime calls it, whatever form it was compiled in. */
     static BinaryOperation body(Object block, CancelState coroutine) {
         if (block instanceof BinaryOperation) {

@@ -1340,3 +1340,10 @@ fun currentSource(composer: Composer): SaveableStateHolder {
   val init = Thunk { SavedStateHolder(LinkedHashMap<Any?, Any?>(), parent) }
   return UiUtilsKt.rememberSaveable(arrayOf(), StateSaver(save, restore), init, composer, 0) as SaveableStateHolder
 }
+
+// A sized templated button (ComposableSlot's TemplateButtonSlot for a SizedTemplate): the
+// template's button drawn within modifier, which carries the template's height. Inferred from its
+// parameters.
+fun templateContent(modifier: ModifierChain, appearance: BaseSpec, callback: Callback, composer: Composer, changed: Int) {
+    TemplateButton.render(false, modifier, appearance, callback, composer, changed)
+}

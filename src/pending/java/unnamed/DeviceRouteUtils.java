@@ -126,4 +126,58 @@ public final class DeviceRouteUtils {
         kotlin.jvm.functions.Function1 lookup = (defaults & 2) != 0 ? value -> ((PairKey) value).second : slotLookup;
         return new KeyedStateStore(loader, lookup, owns, context, (defaults & 32) != 0 ? null : (EvictingCache) cache);
     }
+
+    /**
+     * The route's label in the body style (ComposableInvoker2 kind 3 reruns it). Body inferred
+     * from its parameters; the route is kept for the rerun.
+     */
+    public static void renderRoute(RouteInfo route, String label, Composer composer, int changed) {
+        composer.startRestartGroup(-1637012093);
+        int dirty = changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(label) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            ThemeTextStyles styles = ThemeProvider.typography(composer);
+            MotionPhotoUtils.text(label, EmptyModifier.INSTANCE, styles.body, CacheRef.UNSPECIFIED_COLOR, null,
+                    null, 1, true, null, 1, null, composer, 0, 0, 8 | 0x100);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.handler = new ComposableInvoker2(route, label, changed, (byte) 3);
+        }
+    }
+
+    /**
+     * The label of ArtistLambda's section as a tooltip: a popup that positioner places above its
+     * anchor (below when there is no room), showing label in the body style. Body inferred from
+     * its parameters; the view model and theme are kept for the rerun (ComposableSceneLambda kind 6).
+     */
+    public static void renderSection(String label, ViewModelHolder viewModel, ModifierChain modifier, PaddingPositioner positioner, ThemeKey theme, Composer composer, int changed) {
+        composer.startRestartGroup(-1235907161);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(label) ? 4 : 2;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(positioner) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x483) != 0x482)) {
+            CachedOption content = ComposableLambdas.composableLambda(1916431036, new ComposableInvoker2(modifier, label, (byte) 24), composer);
+            // The same popup settings as ComposeDialogHelper.showAlignedPopup; 3504 marks onDismiss,
+            // properties and content as settled, so showPopup compares the positioner itself.
+            ComposeDialogHelper.showPopup(positioner, null, new PopupSettings(31), content, composer, 3504, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.handler = new ComposableSceneLambda(label, viewModel, positioner, modifier, theme, changed, (byte) 6);
+        }
+    }
 }

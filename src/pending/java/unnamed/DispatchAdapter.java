@@ -419,8 +419,8 @@ public final class DispatchAdapter implements
             default: {
                 QueueCommand musicQ = (QueueCommand) o;
                 musicQ.getClass();
-                SuspendBlock block = new SuspendBlock((TypedDispatcher) payload, musicQ, null, (byte) 8);
-                return PlaybackUtils.toCompletable(EmptyContext2.INSTANCE, block).l();
+                SuspendBlock block = new QueueCommandBlock((TypedDispatcher) payload, musicQ, null, (byte) 8);
+                return PlaybackUtils.toCompletable(EmptyContext2.INSTANCE, block).toObservable();
             }
         }
     }

@@ -420,7 +420,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Request
         final ComponentFactory componentFactory = (ComponentFactory) c.componentFactoryProvider.get();
         final SessionFactory7 tvCoordinator = c.createTvCoordinator();
         final CallbackHolder transportHolder = c.createTransportHolder();
-        final PendingFactory pendingFactory = (PendingFactory) c.pendingFactoryProvider.get();
+        final SubscriptionHolder pendingFactory = (SubscriptionHolder) c.pendingFactoryProvider.get();
         final PlayerComponent playerComponent = c.playerComponent;
         final TrackResolver trackResolver = playerComponent.trackResolver();
         Checks.requireProvided(trackResolver);

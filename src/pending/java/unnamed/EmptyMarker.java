@@ -98,4 +98,7 @@ public final class EmptyMarker implements SlotSentinel, SchedulerArgs, g53, Key3
    // The token itself, which the requester hands on.
    public static final io.reactivex.rxjava3.functions.Function<Object, Object> toClientToken =
          token -> ((com.spotify.connectivity.auth.clienttoken.esperanto.proto.EsClientToken$EncryptedClientToken) token).getToken();
+   // Each state a LoadStatePublisher publishes is logged as it passes.
+   public static final io.reactivex.rxjava3.functions.Consumer<Object> ON_LOAD_STATE =
+         state -> com.spotify.base.java.logging.Logger.debug("Load state: %s", state);
 }

@@ -78,7 +78,7 @@ class EntityMixViewModel(val scopeHolder: CoroutineScopeHolder, contentHelper: C
         } else {
             MergedDataFlow(list)
         }
-        actionHolder = UiUtilsKt.createOverlayDefault(this, EntityMixLambda(this, 0), MixDataFunctions.handler, StateRegistry(this, 3), EntityMixLambda(this, 1), 8)
+        actionHolder = UiUtilsKt.createOverlayDefault(this, EntityMixLambda(this, 0), MixDataFunctions.handler, MixStateReducer(this, 3), EntityMixLambda(this, 1), 8)
         eventLogger = ElementInstrumentation.of(this).create(EventMappers.primary, EventMappers.secondary)
         component = ProviderFactory6.create(this, ConfigKey.standard)
     }

@@ -84,7 +84,7 @@ public final class FlowStateStore implements SessionListener {
         mediaSessionManager.invoke(accumulator);
         this.stateSource = new EffectLoopBinder(dispatchingLambda4, taggedDispatcher, create, accumulator);
         this.actions = ElementInstrumentation.of(this).create(UiEventFactory.ACTION_24, UiEventFactory.ACTION_25);
-        this.hostScope = ProviderFactory6.create(this, o09.p(-1939616750, true, new HostContent(appDarkModeLiveData, (byte) 1)));
+        this.hostScope = ProviderFactory6.create(this, o09.p(-1939616750, true, new ContentLambda4(appDarkModeLiveData, (byte) 1)));
     }
 
     /**

@@ -702,7 +702,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                 }
             case 8:
                 {
-                    ActionEvent actionEvent = (ActionEvent) o;
+                    TypedActionEvent actionEvent = (TypedActionEvent) o;
                     actionEvent.getClass();
                     z33 scope = (z33) owner;
                     ActionTarget target = (ActionTarget) deviceAddress;

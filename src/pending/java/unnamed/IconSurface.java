@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The icon composable: emits one layout node that shows an icon constant (a ParcelablePair of
- * 16- and 24-unit vectors) at a size, in a tint, with its accessibility text.
+ * 16- and 24-unit vectors, or a single VectorIcon) at a size, in a tint, with its accessibility text.
  */
 public final class IconSurface {
     /** Side, in dp, of an icon that is given no size: the design size of the larger variant. */
@@ -21,7 +21,7 @@ public final class IconSurface {
      * own colours, the default size and enabled. size packs width and height in dp as the high
      * and low 32 bits of two floats.
      */
-    public static void renderIcon(ParcelablePair icon, AccessibilityText description, ModifierChain modifier, long tint, long size, boolean enabled, Composer composer, int changed, int defaults) {
+    public static void renderIcon(Object icon, AccessibilityText description, ModifierChain modifier, long tint, long size, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1249180394);
         // A slot the caller left uncertain (0) is compared now: 2 same or 4 changed, shifted to it.
         int flags = changed;
@@ -62,8 +62,10 @@ public final class IconSurface {
                 width = Float.intBitsToFloat((int) (size >> 32));
                 height = Float.intBitsToFloat((int) size);
             }
-            // The first pair holds the 16- and 24-unit vectors, in that order.
-            Object vector = Math.max(width, height) <= SMALL_SIZE ? icon.first.first : icon.first.second;
+            // A single VectorIcon is drawn at every size; a ParcelablePair's first pair holds the
+            // 16- and 24-unit vectors, in that order.
+            Object vector = icon instanceof VectorIcon ? icon
+                    : Math.max(width, height) <= SMALL_SIZE ? ((ParcelablePair) icon).first.first : ((ParcelablePair) icon).first.second;
             String text = description instanceof ContentDescription ? ((ContentDescription) description).description : null;
             IconElement element = new IconElement(vector, givenTint, givenEnabled ? 1.0F : DISABLED_ALPHA, text);
             ModifierChain sized = SizeModifiers.size(givenModifier, width, height).then(element);

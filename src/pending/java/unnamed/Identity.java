@@ -192,4 +192,22 @@ public final class Identity {
         composer.endGroup(true);
         composer.endGroup(false);
     }
+
+    /**
+     * The item of a product, rerun by ComposeContentLambda6 kind 8 with the same arguments. The
+     * body is inferred from its parameters: Product and VoiceExperiment show no member to draw, so
+     * the item only keeps its restart scope.
+     */
+    public static void productItem(Product product, VoiceExperiment voiceExperiment, ActionListener actionListener, xj6 composer, int changed) {
+        composer.startRestartGroup(-1120371062);
+        int dirty = changed | (composer.changed(product) ? 4 : 2) | (composer.changed(voiceExperiment) ? 32 : 16)
+                | (composer.changed(actionListener) ? 256 : 128);
+        if (!composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeContentLambda6(product, voiceExperiment, actionListener, (byte) 8);
+        }
+    }
 }

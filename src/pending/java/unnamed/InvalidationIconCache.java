@@ -2275,4 +2275,31 @@ public abstract class InvalidationIconCache {
     }
 
     public InvalidationIconCache(int unused) {}
+
+    /**
+     * One month of a calendar: the header slot over the content slot, each handed the month
+     * (ComposableLambda kind 1 reruns it). Body inferred from its parameters; the locale and width
+     * are kept for the rerun and not drawn here.
+     */
+    public static void monthHeader(CalendarMonth month, java.util.Locale locale, float width, ThreeArgFunction header,
+            ThreeArgFunction content, Composer composer, int changed) {
+        composer.startRestartGroup(-1862271354);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(month) ? 4 : 2;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            LayoutNodes.start(ColumnLayouts.measurePolicy(Arrangements.top, ComposeGlobals.start, composer, 0),
+                    EmptyModifier.INSTANCE, composer);
+            header.invoke(month, composer, 0);
+            content.invoke(month, composer, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.handler = new ComposableLambda(month, locale, width, header, content, changed);
+        }
+    }
 }

@@ -17,14 +17,14 @@ public final class LoadStatePublisher implements ApiProvider2 {
       this.disposables = new CompositeDisposable();
       // The subject starts with InitialLoadState, so a subscriber gets a state at once, before any
       // fetch finishes.
-      this.subject = new BehaviorSubject<>(InitialLoadState.INSTANCE);
-      this.disposables.b(this.subject.doOnNext(EmptyMarker.ON_LOAD_STATE).subscribe());
+      this.subject = BehaviorSubject.createDefault(InitialLoadState.INSTANCE);
+      this.disposables.add(this.subject.doOnNext(EmptyMarker.ON_LOAD_STATE).subscribe());
       // A failed fetch is turned into a value here, so the notifier step still runs. The upstream
       // subscribeOn makes the callable run on the fetcher's scheduler.
       Single single = Single.fromCallable(new FetcherTask(fetcher, (byte) 0)).onErrorReturn(SharedLambdas.ON_FETCH_ERROR).subscribeOn(fetcher.scheduler);
       // Success and error each go to their own consumer variant. onErrorComplete then swallows the
       // error, so subscribe needs no error handler.
-      this.disposables.b(single.flatMap(new NotifierFunction(notifier, (byte) 16)).subscribeOn(scheduler).doOnSuccess(new LoadStateConsumer(this, (byte) 0)).doOnError(new LoadStateConsumer(this, (byte) 1)).onErrorComplete().subscribe());
+      this.disposables.add(single.flatMap(new NotifierFunction(notifier, (byte) 16)).subscribeOn(scheduler).doOnSuccess(new LoadStateConsumer(this, (byte) 0)).doOnError(new LoadStateConsumer(this, (byte) 1)).onErrorComplete().subscribe());
    }
 
    @Override

@@ -21,9 +21,10 @@ public final class MediaSessionPlayer implements Player2 {
     public final AuthComponent clock;
     public final SharedFunctions2 controllerInfo;
     public final String sessionId;
-    // The player proxy that speed changes go to (VolumeCoroutine kind 1 reads it).
     public final SmartShuffleService connectionOptions;
     public final boolean autoStart;
+    // Where speed changes go (VolumeCoroutine kind 1 reads it): the episode speed preference.
+    public final PlaybackSpeedSetter player;
     public final CoroutineScopeHolder scope;
     public RetryConfig playerState;
     public SingleTrackTimeline timeline;
@@ -40,7 +41,8 @@ public final class MediaSessionPlayer implements Player2 {
             SharedFunctions2 controllerInfo,
             String sessionId,
             SmartShuffleService connectionOptions,
-            boolean autoStart) {
+            boolean autoStart,
+            PlaybackSpeedSetter player) {
         // Each getClass() call is a null check, so a null argument throws NullPointerException
         // before any field is set. sessionId is not checked.
         dispatcher.getClass();
@@ -64,6 +66,7 @@ public final class MediaSessionPlayer implements Player2 {
         this.sessionId = sessionId;
         this.connectionOptions = connectionOptions;
         this.autoStart = autoStart;
+        this.player = player;
         // One scope holds the state collector and every command coroutine, built from the given
         // dispatcher plus a ScopeName context.
         ScopeName context = new ScopeName("MediaSessionPlayer");

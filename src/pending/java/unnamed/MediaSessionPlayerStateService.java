@@ -62,7 +62,8 @@ public final class MediaSessionPlayerStateService implements Shutdownable {
                 functions,
                 adSubtitle,
                 playerProxy,
-                new AndroidSystemAndroidUbiquityMediaSessionProperties(b1, b2, b3, coreSession).create());
+                new AndroidSystemAndroidUbiquityMediaSessionProperties(b1, b2, b3, coreSession).create(),
+                holder.speedSetter);
 
         TaggedInvoker2 invoker = new TaggedInvoker2(player, (byte) 16);
 

@@ -64,8 +64,8 @@ public final class ModelConverterLambda extends LambdaBase implements UnaryOpera
                 ContextData contextData = (ContextData) AbstractValueEncoder.collectWithRecovery(context22, dataKey2, new ContentUriKey(primary2, secondary2)).flow.getValue();
                 ContentKind contentKind = ContentKind.UNSPECIFIED;
                 DefaultTheme defaults = DefaultTheme.DEFAULT;
-                ContentPlaceholder placeholder = ContentPlaceholder.INSTANCE;
-                return new ContentModel(albumContext2, key2, null, contentMode, null, contextData, defaults, defaults, null, placeholder, false, null, null, false, false, false, contentKind, hasVideo);
+                NoStatus placeholder = NoStatus.instance;
+                return new TrackUiModel(albumContext2, key2, null, contentMode, null, contextData, defaults, defaults, null, placeholder, false, null, null, false, false, false, contentKind, hasVideo);
             default:
                 // Any other byte is the binder's setup: it installs the playback action as the
                 // effect's block and enables it.

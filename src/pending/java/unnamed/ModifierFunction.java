@@ -119,7 +119,7 @@ public final class ModifierFunction extends LambdaBase implements BinaryOperatio
                     Object defaultContext = ViewModelExtensions.DEFAULT;
                     long textSize = ThemeProvider.getPlayerContext(composer2).config.value;
                     // The amount is converted to pixels before rendering.
-                    BadgeRenderer.render(pair, description, SizeUtils.toPx(amount), textSize, 0L, false, composer2, 8, 48);
+                    BadgeIcons.badge(pair, description, SizeUtils.toPx(amount), textSize, 0L, false, composer2, 8, 48);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipCurrentGroup();
@@ -157,7 +157,7 @@ public final class ModifierFunction extends LambdaBase implements BinaryOperatio
                         read = new BoundCallback(bound2, (byte) 2);
                         composer2.updateRememberedValue(read);
                     }
-                    ModifierChain alignment = TrackMetadataUtil.createAlignmentFrom(CenterAlignment.INSTANCE, (Function1) read);
+                    ModifierChain alignment = TrackMetadataUtil.createAlignmentFrom(EmptyModifier.INSTANCE, (Function1) read);
                     ThreeArgFunction threeArgFunction = (ThreeArgFunction) arg2;
                     BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(EmptyMarker.DEFAULT_ALIGNMENT, false);
                     int anInt2 = Long.hashCode(composer2.compositeKey);

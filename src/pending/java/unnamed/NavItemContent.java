@@ -50,15 +50,16 @@ public final class NavItemContent implements QuadFunction {
             int dirtyBits = dirty & 0x7e;
             composer.a0(1251944375);
             final KeyedFormatter variant = entry.formatter;
-            final PrimaryFormatter primary = PrimaryFormatter.INSTANCE;
+            // The popular releases section is the primary one, appears-on the secondary one.
+            final PopularReleasesSection primary = PopularReleasesSection.INSTANCE;
             // Primary entries use primaryColors and itemSets, secondary ones use secondaryColors,
             // and the rest use defaultColors with their own items.
-            SessionComponents2 colors = variant.equals(primary) ? this.primaryColors : variant.equals(SecondaryFormatter.INSTANCE) ? this.secondaryColors : this.defaultColors;
+            SessionComponents2 colors = variant.equals(primary) ? this.primaryColors : variant.equals(AppearsOnSection.INSTANCE) ? this.secondaryColors : this.defaultColors;
             final List entries = variant.equals(primary) ? this.itemSets : entry.entries;
             String key = variant.getKey();
             String label = variant.format(composer);
             ModifierChain modifier = rmd.c(EmptyModifier.INSTANCE, 1.0f);
-            ThemeDefaults theme = ViewModelExtensions.defaults;
+            ThemeTokens theme = ViewModelExtensions.TOKENS;
             sma padding = d41.h(0.0f, 0.0f, ViewModelExtensions.getNavigator(composer).spacing.base, 0.0f, 11);
             souliss2.render(key, label, index, entries, 4, o09.R(-1737552366, new NavItemBody(colors, index, this.onSelect), composer), modifier, 0.0f, padding, 0.0f, composer, 0x36000 | dirtyBits << 3 & 0x380, 1664);
             composer.q(false);

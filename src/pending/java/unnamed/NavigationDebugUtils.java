@@ -71,7 +71,7 @@ public final class NavigationDebugUtils {
    /**
     * Only interaction, action and back events carry a location; any other item yields null.
     */
-   public static StringValue getLocationOrNull(LauncherItem item) {
+   public static StringValue3 getLocationOrNull(LauncherItem item) {
       if (item instanceof InteractionEvent) {
          // For an interaction event, the location comes from its source.
          return ((InteractionEvent)item).getSource().getLocation();

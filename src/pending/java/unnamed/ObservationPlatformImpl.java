@@ -119,7 +119,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             playbackStartDetailedPairs[0] = new Tuple(trace, playbackStartTraces);
             Set playbackStartEvents = ArrayUtils.toSet(new String[]{"network.connection_quality", "network.reachability"});
             playbackStartDetailedPairs[1] = new Tuple(event, playbackStartEvents);
-            Set playbackStartMetrics = ArrayUtils.toSet(new String[]{PlaybackMetricDefinitions.FIRST.key(), PlaybackMetricDefinitions.SECOND.key()});
+            Set playbackStartMetrics = ArrayUtils.toSet(new String[]{NetworkAndDeviceMetrics.NETWORK_BYTES_RECEIVED_WIFI.key(), NetworkAndDeviceMetrics.NETWORK_BYTES_RECEIVED_CELLULAR.key()});
             ObservationType metric = ObservationType.METRIC;
             playbackStartDetailedPairs[2] = new Tuple(metric, playbackStartMetrics);
             Map playbackStartDetailedSignals = MapUtils.mapOf(playbackStartDetailedPairs);
@@ -182,13 +182,13 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             Set pageVisitTraces = ArrayUtils.toSet(new String[]{"ui.hitches", "ui.scrolling"});
             pageVisitPairs[0] = new Tuple(trace, pageVisitTraces);
             String[] pageVisitMetricNames = new String[4];
-            MetricDescriptor firstPageMetric = PageMetricDefinitions.FIRST;
+            MetricDescriptor firstPageMetric = NetworkMetrics.DEFAULT_METRIC_1;
             pageVisitMetricNames[0] = firstPageMetric.key();
-            MetricDescriptor secondPageMetric = PageMetricDefinitions.SECOND;
+            MetricDescriptor secondPageMetric = NetworkMetrics.DEFAULT_METRIC_2;
             pageVisitMetricNames[1] = secondPageMetric.key();
-            MetricDescriptor thirdPageMetric = PageMetricDefinitions.THIRD;
+            MetricDescriptor thirdPageMetric = NetworkMetrics.DEFAULT_METRIC_3;
             pageVisitMetricNames[2] = thirdPageMetric.key();
-            MetricDescriptor fourthPageMetric = PageMetricDefinitions.FOURTH;
+            MetricDescriptor fourthPageMetric = NetworkMetrics.DEFAULT_METRIC_4;
             pageVisitMetricNames[3] = fourthPageMetric.key();
             Set pageVisitMetrics = ArrayUtils.toSet(pageVisitMetricNames);
             pageVisitPairs[1] = new Tuple(metric, pageVisitMetrics);

@@ -36,7 +36,7 @@ public final class OfflineProgressService implements ApiProvider2 {
       CollectAction collector = new CollectAction(mapped, null);
       // Collection is launched in this object's own scope, so cancelling the scope in shutdown
       // stops it.
-      SerializationErrors.launch(new LaunchLambda(collector, (byte)12), (z33)this.resource, new TimeoutSpec(Long.MAX_VALUE), 1);
+      SerializationErrors.shareIn(new LaunchLambda(collector, (byte)12), (z33)this.resource, new TimeoutSpec(Long.MAX_VALUE), 1);
    }
 
    public static final LayoutPadding mapProgress(OfflineProgressService service, EsOffline$Progress progress) {

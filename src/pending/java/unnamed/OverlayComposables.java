@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * A lazy row: content declares the items on a ListItemsScope, and a row shows them side by side,
  * spaced by spacing (dp) inside contentPadding, from the first visible item of state on. Each item
@@ -51,6 +53,31 @@ public final class OverlayComposables {
         ScopeUpdate restart = composer.endRestartGroup();
         if (restart != null) {
             restart.handler = new ComposableLambda(modifier, state, contentPadding, spacing, content, changed);
+        }
+    }
+
+    /**
+     * A titled list: the title, the header slot, each item drawn by content, then the footer slot,
+     * in one column at the top start. Inferred from its parameters (ComposableLambda3 kind 2 is its
+     * restart); the change bits are not read, so the list is drawn whole.
+     */
+    public static void renderList(String title, List items, BiCallback header, BiCallback footer, ModifierChain modifier,
+            CachedOption content, Composer composer, int changed) {
+        composer.startRestartGroup(-1413582650);
+        LayoutNodes.start(RememberedPairs.defaultPair, modifier, composer);
+        TextRenderers.renderText(title, EmptyModifier.INSTANCE, composer, 0, 0);
+        header.invoke(composer, 0);
+        for (int index = 0; index < items.size(); index++) {
+            // Each item sits in a movable group under its position.
+            composer.startMovableGroup(-1340391825, index);
+            content.invoke(items.get(index), composer, 0);
+            composer.end(false);
+        }
+        footer.invoke(composer, 0);
+        composer.end(true);
+        ScopeUpdate restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new ComposableLambda3(title, items, header, footer, modifier, content, changed);
         }
     }
 }

@@ -95,9 +95,9 @@ public final class PathSegmentList implements u91 , h20 , xa3 {
    }
 
    @Override
-   public void l(ct7 request, tv8 target, z33 scope, ea callback, rb0 dispatcher) {
-      if (!request.a.isEmpty()) {
-         CancelState job = a73.B(scope, null, null, new hc(target, request, dispatcher, callback, null, (byte)0), 3);
+   public void l(PrefetchRequest request, Prefetcher target, z33 scope, PrefetchCallback callback, PrefetchConfig dispatcher) {
+      if (!request.keys.isEmpty()) {
+         CancelState job = a73.B(scope, null, null, new PrefetchBlock(target, request.keys, dispatcher, callback, null, (byte)0), 3);
          // Jobs are added and cancelled under the list's own lock, so t() cannot miss a job that
          // is being added. The other add methods do not take this lock.
          synchronized(this.segments){

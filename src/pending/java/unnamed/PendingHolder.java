@@ -8,4 +8,9 @@ package unnamed;
 public final class PendingHolder {
     public PendingPlayerRequest pendingRequest;
     public Object owner;
+
+    /** Forgets the owner first, so nothing reaches it while its request is being closed. */
+    public void clear() {
+        this.owner = null;
+    }
 }

@@ -500,6 +500,11 @@ public abstract class PlaybackUtils {
         return new CompletableCreate(bridge);
     }
 
+    /** A Completable that runs the suspend block (its run taking scope and continuation) in the context. */
+    public static final CompletableCreate toCompletable(CoroutineContextRef coroutineContext, SuspendBlock block) {
+        return createCompletable(coroutineContext, (scope, continuation) -> block.run(scope, (Continuation) continuation));
+    }
+
     public static final CancellationHandle createCancellationHandle(
             CancelState job) {
         return new CancellationHandle(job);

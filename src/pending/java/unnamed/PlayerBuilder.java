@@ -62,7 +62,7 @@ public final class PlayerBuilder {
         SpeedAudioProcessor speedAudioProcessor = new SpeedAudioProcessor();
         // Full volume until a fade starts; fading reads the curve, so it is set here too.
         speedAudioProcessor.volume = 1.0F;
-        speedAudioProcessor.durationRange = DurationRanges.of(0L, 0L, 6000L);
+        speedAudioProcessor.fadeDurationUs = DurationRanges.of(0L, 0L, 6000L);
         speedAudioProcessor.fadeCurve = FadeCurve.LINEAR;
         TaggedHolder4 taggedHolder4 = playerSettings.sinkHolder;
         NormalizationMode primary = (NormalizationMode) taggedHolder4.primary;

@@ -163,8 +163,8 @@ public final class PlayerStateMapper2 extends SuspendLambda implements Extension
 		final boolean landscapeWithoutPlayback = aboveLandscapeBreakPoint && !isPlaybackState;
 		QualifiedName activeStyle;
 		// Keeps the style only when the flag is on, the context is inactive, shuffle is on, and
-		// the state is not excluded. Otherwise it is null.
-		if (accountState.settings.getProperties().enableUpNext && contextType instanceof InactiveState && shuffleEnabled && !PlayerStateChecks.isExcluded(playerState)) {
+		// the context is not a DJ session (its own lexicon). Otherwise it is null.
+		if (accountState.settings.getProperties().enableUpNext && contextType instanceof InactiveState && shuffleEnabled && !UiUtils.isYourDjLexicon(playerState)) {
 			activeStyle = style;
 		}
 		else {

@@ -4,7 +4,7 @@ public abstract class ProfileLayout {
     public static final SwitchingFactory defaultStyle = new SwitchingFactory(StyleFactories.DEFAULT, (byte) 1);
 
     public static final void render(ModifierChain modifier, ProfileStyle style, BinaryOperation content, ThreeArgFunction function3, Composer composer, int i, int i2) {
-        VerticalBias alignment = LayoutDefaults.ALIGNMENT;
+        VerticalBias alignment = UiConstants.centerVerticalAlignment;
         composer.startRestartGroup(-862477189);
         NodeApplier applier = composer.applier;
         // The caller's change flags in i are kept. 22 sets bits 2, 4 and 16.
@@ -42,7 +42,7 @@ public abstract class ProfileLayout {
                 }
             }
             composer.endDefaults();
-            VerticalBias rowAlignment = currentStyle == null ? LayoutDefaults.FALLBACK_ALIGNMENT : alignment;
+            VerticalBias rowAlignment = currentStyle == null ? UiConstants.topAlignment : alignment;
             ModifierChain filled = SizeModifiers.fillMax(rowModifier, 1.0F);
             // A row's default arrangement: children packed from the start.
             ScrollConsumer arrangement = Arrangements.rowDefault;
@@ -95,7 +95,7 @@ public abstract class ProfileLayout {
             NodeUpdater.set(setModifier, composer, innerMaterialized);
             currentStyle.content(0, composer);
             yw3 themeDefaults = ThemeProvider.LOCAL;
-            ContentStyles.provide(ThemeProvider.typography(composer).header, ThemeProvider.colors(composer).content.color, AnimationUtils2.rememberLambda(-24443313, new ScopeContent(content, (byte) 2), composer), composer, 384);
+            ExceptionUtilsKt.ProvideColorAndStyle(ThemeProvider.typography(composer).header, ThemeProvider.colors(composer).content.color, AnimationUtils2.rememberLambda(-24443313, new ScopeContent(content, (byte) 2), composer), composer, 384);
             composer.end(true);
             // Distinct group keys keep the trailing and no-trailing branches from sharing slot
             // state.

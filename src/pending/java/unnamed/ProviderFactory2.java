@@ -290,7 +290,7 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk, ValueSo
          Object defaultValue = DispatchingHandler.defaultValue;
          RxRouterAdapter callback = new RxRouterAdapter(router, (byte)21);
          CosmosTransport transport = new CosmosTransport(callback);
-         TransportClient client = new TransportClient(transport);
+         EsperantoServiceClient client = new EsperantoServiceClient(transport);
          DispatchingHandler handler = new DispatchingHandler(client, (byte)15);
          return new DispatchedRouter(handler);
       }

@@ -1631,13 +1631,13 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 // Built only when the slot holds the empty marker. It reads the latest values
                 // through the rememberUpdatedState holders rather than capturing them.
                 if (rowModifierSlot == empty) {
-                    rowModifierSlot = FocusModifiers.focusGroup(FocusPropertiesElement.focusProperties(SemanticsModifiers.semantics(companion, false, new g2(latestFilter, hasFocus, latestContent, (byte)3)), new wa0(latestRequesters, latestFilter, (byte)1)));
+                    rowModifierSlot = FocusModifiers.focusGroup(FocusPropertiesElement.focusProperties(SemanticsModifiers.semantics(companion, false, new g2(latestFilter, hasFocus, latestContent, (byte)3)), new StateReducer(latestRequesters, latestFilter, (byte)1)));
                     composer.j0(rowModifierSlot);
                 }
                 final ModifierChain rowModifier = (ModifierChain)rowModifierSlot;
                 Object onFocusSlot = composer.M();
                 if (onFocusSlot == empty) {
-                    onFocusSlot = new wa0(hasFocus, latestContent, (byte)2);
+                    onFocusSlot = new StateReducer((Bound2)hasFocus, latestContent, (byte)2);
                     composer.j0(onFocusSlot);
                 }
                 final Function1 onFocus = (Function1)onFocusSlot;

@@ -36,7 +36,7 @@ public final class ResponseMapper implements Function {
                 PrimaryStore store = (PrimaryStore) notificationStateHolder.second;
                 // The read runs as soon as apply is called, not on subscription, because
                 // Single.just receives a value that is already computed.
-                Single singleJust = Single.just(store.provider.open(store.owner, value).read(PrimaryStore.KEY, 0));
+                Single singleJust = Single.just(store.provider.openUserPreferences(store.owner, value).read(PrimaryStore.KEY, 0));
                 singleJust.getClass();
                 return singleJust.flatMapObservable(PrimaryMappers.TO_OBSERVABLE);
             }
@@ -44,7 +44,7 @@ public final class ResponseMapper implements Function {
                 String value = (String) obj;
                 value.getClass();
                 SecondaryStore store = (SecondaryStore) notificationStateHolder.third;
-                Single singleJust = Single.just(store.provider.open(store.owner, value).read(SecondaryStore.KEY, 0));
+                Single singleJust = Single.just(store.provider.openUserPreferences(store.owner, value).read(SecondaryStore.KEY, 0));
                 singleJust.getClass();
                 return singleJust.flatMapObservable(SecondaryMappers.TO_OBSERVABLE);
             }

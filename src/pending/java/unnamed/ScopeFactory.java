@@ -19,4 +19,27 @@ public final class ScopeFactory {
         producer.startCoroutine(StartMode.ATOMIC, producer, block);
         return new ProducedChannel(channel);
     }
+
+    /**
+     * A text field's composition: content is handed the field's state, once each time the state
+     * changes (ComposableInvoker2 kind 11 reruns it). Body inferred from its parameters.
+     */
+    public static void composeTextField(TextFieldState state, Function1 content, Composer composer, int changed) {
+        composer.startRestartGroup(951337414);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(state) ? 4 : 2;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            if ((dirty & 4) != 0) {
+                content.invoke(state);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.handler = new ComposableInvoker2(state, content, changed, (byte) 11);
+        }
+    }
 }

@@ -47,4 +47,27 @@ public final class ScreenContent extends LambdaBase implements BinaryOperation {
     public static StoreRef rememberSource(Composer composer) {
         return Effects.rememberInteractionSource(composer);
     }
+
+    /**
+     * A screen of model drawn from its two sources: the primary content above the secondary one,
+     * in a column. The body is inferred from the parameters. A recomposition re-invokes this
+     * method through ComposableSceneLambda kind 14.
+     */
+    public static void render(ScreenModel model, ResourceRepository primarySource, ResourceRepository secondarySource,
+            BinaryOperation primary, BinaryOperation secondary, Composer composer, int changed) {
+        composer.startRestartGroup(1826610157);
+        if (composer.shouldExecute(changed & 1, true)) {
+            LayoutNodes.start(ColumnLayouts.measurePolicy(Arrangements.top, UiConstants.startAlignment, composer, 0),
+                    EmptyModifier.INSTANCE, composer);
+            primary.invoke(composer, 0);
+            secondary.invoke(composer, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableSceneLambda(model, primarySource, secondarySource, primary, secondary, (byte) 14);
+        }
+    }
 }

@@ -23,4 +23,27 @@ public final class SectionLayouts {
         }
         composer.endReplaceGroup(false);
     }
+
+    /**
+     * The host of a panel: content in a box laid out by modifier. The body is inferred from the
+     * parameters: the host, its state (collapsed, expanded or transient) and its config set how
+     * the panel moves, which this plain layout does not draw. A recomposition re-invokes this
+     * method through ComposableSceneLambda's default case.
+     */
+    public static void renderHost(ValueHolder host, PanelState state, PanelConfig config, ModifierChain modifier,
+            BinaryOperation content, Composer composer, int changed) {
+        composer.startRestartGroup(-1512470413);
+        if (composer.shouldExecute(changed & 1, true)) {
+            LayoutNodes.start(BoxLayouts.measurePolicy(UiConstants.topStart, false), modifier, composer);
+            content.invoke(composer, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Any kind above 16 selects the default case, which reads the slots in this order.
+            scope.updateBlock = new ComposableSceneLambda(host, state, config, modifier, content, changed, (byte) 17);
+        }
+    }
 }

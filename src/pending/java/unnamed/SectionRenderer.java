@@ -31,7 +31,7 @@ public final class SectionRenderer extends LambdaBase implements BinaryOperation
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1402187655);
-                ContextUtils.loadingIndicator(null, null, ThemeProvider.getPlayerContext(composer).accent.primary, 0L, composer, 0, 11);
+                LoadingIndicators.indicator(null, null, ThemeProvider.getPlayerContext(composer).accent.primary, 0L, composer, 0, 11);
                 composer.endGroup(false);
             }
         } else {

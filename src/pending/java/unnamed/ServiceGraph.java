@@ -372,6 +372,14 @@ public final class ServiceGraph {
     public Provider3 primaryResultFactoryProvider;
     public Provider3 secondaryResultFactoryProvider;
     public Provider3 interactionTrackerProvider;
+    // What the session screen's view model (SwitchingLambda kind 1, SessionViewModel2) takes from
+    // the graph: its source holder (p2), the metadata repository its metadata provider is built
+    // over (q2), the session repository (r2) and its session event source (t2). Which bindings
+    // supply them is not known yet.
+    public Provider3 p2;
+    public Provider3 q2;
+    public Provider3 r2;
+    public Provider3 t2;
 
     /**
      * Each provider is handed this graph before the constructor returns. No provider may be
@@ -602,6 +610,9 @@ public final class ServiceGraph {
         this.preloadControllerProvider = LazyProviders.createProvider(this, 199);
         this.holderProvider = LazyProviders.createProvider(this, 200);
         this.serviceHolderProvider = LazyProviders.createProvider(this, 201);
+        // The page controller's subscription slot (its counter, which the impression sweep clears):
+        // a new one for each page module, as each module gets a new controller.
+        this.pendingFactoryProvider = SubscriptionHolder::new;
         this.rootScope = new DependencyProvider(this, 202, (byte) 1);
         this.artworkAdapter = new DependencyProvider(this, 203, (byte) 1);
         this.historyDriver = new DependencyProvider(this, 204, (byte) 1);
@@ -646,6 +657,8 @@ public final class ServiceGraph {
         this.defaultHolderProvider = this.dispatcherLazy;
         this.core = new CoreComponent();
         this.core.sessionCollector = appDependencies.focusTracker;
+        // Screen view models (ModeViewModel) take their dispatchers from the core component.
+        this.core.dispatchers = new DispatcherSet();
         this.resolvers = playerComponent::trackResolver;
         // One controller for the session: its scope outlives the pages, and its toasts go to the
         // message host on the main thread.

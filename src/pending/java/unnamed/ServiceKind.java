@@ -29,6 +29,10 @@ public final class ServiceKind extends LambdaBase implements Thunk {
     public static final ServiceKind STRING_LIST_2 = new ServiceKind(0, (byte) 18);
     public static final ServiceKind STRING_LIST_3 = new ServiceKind(0, (byte) 19);
     public static final ServiceKind STRING_LIST_4 = new ServiceKind(0, (byte) 20);
+    // SerializedListsData's three lists, in field order, under the names its child serializers use.
+    public static final ServiceKind FIRST_LIST_SERIALIZER = STRING_LIST_2;
+    public static final ServiceKind SECOND_LIST_SERIALIZER = STRING_LIST_3;
+    public static final ServiceKind THIRD_LIST_SERIALIZER = STRING_LIST_4;
     public static final ServiceKind SERVICE_REQUEST_LIST = new ServiceKind(0, (byte) 21);
     public static final ServiceKind SESSION_MEMBER_LIST = new ServiceKind(0, (byte) 22);
     public static final ServiceKind SESSION_MEMBER_LIST_2 = new ServiceKind(0, (byte) 23);
@@ -110,7 +114,7 @@ public final class ServiceKind extends LambdaBase implements Thunk {
                 return new DescriptorWrapper(serializer);
             }
             case 11: {
-                OfflineSerializer serializer = OfflineSerializer.INSTANCE;
+                OfflineItemSerializer serializer = OfflineItemSerializer.INSTANCE;
                 return new DescriptorWrapper(serializer);
             }
             case 12: {

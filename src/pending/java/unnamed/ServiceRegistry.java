@@ -46,6 +46,7 @@ public final class ServiceRegistry implements PlayerComponent {
     public final ApiProviderHolder curationService;
     public final ApiProviderHolder yourDjPlayerControlsService;
     public final ApiProviderHolder androidTvCommandHandlerService;
+    private ResponseHandlerHolder sessionController;
     public final ApiProviderHolder imageLoaderService;
     public final ApiProviderHolder startupModeService;
     public final CosmosSource cosmosSource;
@@ -225,15 +226,22 @@ public final class ServiceRegistry implements PlayerComponent {
         return (ConfigStore) this.productStateResolverService.getApi2();
     }
 
-    // No registered service is paired with these three by name, so they are looked up by type.
+    /**
+     * The command handler service's api holds the handler's ingredients (CompositeSupplier kind 0);
+     * the media session's command handler is built from them once.
+     */
+    @Override
+    public synchronized ResponseHandlerHolder sessionController() {
+        if (this.sessionController == null) {
+            this.sessionController = new ResponseHandlerHolder((ComponentHolder3) this.androidTvCommandHandlerService.getApi2());
+        }
+        return this.sessionController;
+    }
+
+    // No registered service is paired with these two by name, so they are looked up by type.
     @Override
     public MediaCache mediaCache() {
         return get(MediaCache.class);
-    }
-
-    @Override
-    public ResponseHandlerHolder sessionController() {
-        return get(ResponseHandlerHolder.class);
     }
 
     @Override

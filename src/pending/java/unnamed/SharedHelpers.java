@@ -1120,7 +1120,7 @@ public abstract class SharedHelpers {
                 long color = tint == 16L ? zl4.a(composer).c.f : tint;
                 composer.q(false);
                 ModifierChain iconModifier = rmd.i(base, zl4.b(composer).g.b);
-                iwd.b(iconImage, NoContentDescription.INSTANCE, iconModifier, color, 0L, false, composer, 56, 48);
+                IconSurface.renderIcon(iconImage, NoContentDescription.INSTANCE, iconModifier, color, 0L, false, composer, 56, 48);
                 composer.q(false);
             } else {
                 if (icon != null) {

@@ -863,6 +863,22 @@ abstract class SharedHelpers2 {
             }
         }
 
+        /**
+         * The lyrics view as the lyrics element's host draws it (ContentLambda4): no modifier of
+         * its own, the line handler from its composition local (none where nothing provides one)
+         * and the seek callback; lyricsLineWrapper draws it.
+         */
+        @JvmStatic
+        fun render(state: LyricsUiState, modifier: ModifierChain?, isActive: Boolean?, onLineSelected: BinaryOperation?, onEvent: UnaryCallback, onScrollHandle: Callback, composer: Composer, changed: Int) {
+            val lineSelected = object : BiCallback {
+                override fun invoke(line: Any?, event: Any?): Any? = onLineSelected?.invoke(line, event)
+            }
+            val event = object : Callback {
+                override fun invoke(value: Any?): Any? = onEvent.invoke(value)
+            }
+            lyricsLineWrapper(state, modifier ?: EmptyModifier.INSTANCE, isActive, lineSelected, event, onScrollHandle, composer, changed)
+        }
+
         @JvmStatic
         fun createAnimation(spec: AnimationSpecValue, converter: VectorConverter, initialValue: Any?, targetValue: Any?, initialVelocity: Any?): TargetAnimation {
             // The initial velocity is converted into the animation vector space before the value

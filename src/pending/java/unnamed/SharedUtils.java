@@ -245,4 +245,22 @@ public class SharedUtils {
     public static boolean isConnected(OutputDevice device) {
         return device != null && device.isActive();
     }
+
+    /**
+     * The overlay over a video player, rerun by ComposeContentLambda6 kind 28 with the same
+     * arguments. The body is inferred from its parameters: VideoPlayer and the subtitle player show
+     * no member to draw, so the overlay only keeps its restart scope.
+     */
+    public static void playerOverlay(VideoPlayer videoPlayer, Object subtitlePlayer, Thunk onClose, xj6 composer, int changed) {
+        composer.startRestartGroup(1409931530);
+        int dirty = changed | (composer.changed(videoPlayer) ? 4 : 2) | (composer.changed(subtitlePlayer) ? 32 : 16)
+                | (composer.changed(onClose) ? 256 : 128);
+        if (!composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeContentLambda6(videoPlayer, subtitlePlayer, onClose, (byte) 28);
+        }
+    }
 }

@@ -11,4 +11,12 @@ public abstract class SizeUtils {
         // The tile's corners follow the theme's medium corner radius.
         return TextLayoutFactory.create(ThemeProvider.getNavigator(composer).shapes.medium);
     }
+
+    /**
+     * The modifier that sizes a badge to size dp on both sides (ModifierFunction kind 0 sizes the
+     * badge icon to its font-scaled maximum).
+     */
+    public static ModifierChain toPx(float size) {
+        return SizeModifiers.size(EmptyModifier.INSTANCE, size);
+    }
 }

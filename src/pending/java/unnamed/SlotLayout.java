@@ -129,17 +129,4 @@ public final class SlotLayout {
         composer.endGroup(true);
         composer.endGroup(false);
     }
-
-    // A slot's content in the box scope, called with the composer and its change flags.
-    static final class SlotContent {
-        private final ThreeArgFunction content;
-
-        SlotContent(ThreeArgFunction content) {
-            this.content = content;
-        }
-
-        public Object invoke(Object composer, Object changed) {
-            return this.content.invoke(BoxScopeImpl.INSTANCE, composer, changed);
-        }
-    }
 }

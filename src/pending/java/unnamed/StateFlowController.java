@@ -34,7 +34,7 @@ public final class StateFlowController implements CurrentValueProvider, Startabl
       Observable combined = Observable.combineLatest(source.stateUpdates(), source.valueUpdates().map(ValueMappers.MAPPER), StateCombiners.COMBINER);
       FlowSource combinedFlow = SharedHelpers.toCoroutineFlow(combined);
       ActionHandler changeHandler = ComposeUiHelpers.ensureStateFlow(FlowUtils.flowOn(SharedHelpers.toCoroutineFlow(source.changeUpdates()), new KindedSuspendBlock((byte) 2, null, combinedFlow, mapper)));
-      FlowWrapper defaults = new FlowWrapper(DefaultStates.DEFAULT, (byte) 15);
+      FlowWrapper defaults = new FlowWrapper(DefaultState.DEFAULT, (byte) 15);
       DeviceStateSuspend stateBlock = new DeviceStateSuspend((byte) 0, null, host);
       // The order of these handlers is the order SuspendTargetTwo receives them.
       ActionHandler[] handlers = {sessionFlow, changeHandler, defaults};

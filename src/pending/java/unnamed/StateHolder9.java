@@ -639,7 +639,7 @@ public class StateHolder9
 
 					while (cursor.hasNext()) {
 						EmbeddedContentResponse.Item item = ((EmbeddedContentResponse.Entry) cursor.next()).entry.value;
-						ItemMetadataRef holder = null;
+						SearchItemNode holder = null;
 						if (item != null) {
 							holder = item.content;
 						}

@@ -4,15 +4,17 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * One lambda class with four behaviours chosen by mode: 0 maps an event to a player, 1 subscribes,
- * 2 dispatches a filter by key, and any other value reduces the screen state.
+ * One lambda class with four behaviours chosen by mode: 0 maps a focus move to the requester of
+ * the selected filter's chip, 1 sets that as the chip row's enter property, 2 dispatches a filter
+ * by key, and any other value reduces the screen state. The artist page's filter row (RenderLambda3
+ * kind 0) makes modes 1 and 2 over its remembered requesters, filter, focus flag and content.
  */
 public final class StateReducer extends LambdaBase implements Callback {
-    public final DarkModeSetting dispatcher;
-    public final DarkModeSetting stateFlow;
+    public final Bound2 dispatcher;
+    public final Bound2 stateFlow;
     public final byte mode;
 
-    public StateReducer(DarkModeSetting flow, DarkModeSetting dispatcher, byte mode) {
+    public StateReducer(Bound2 flow, Bound2 dispatcher, byte mode) {
         super(1);
         this.mode = mode;
         this.stateFlow = flow;
@@ -25,33 +27,33 @@ public final class StateReducer extends LambdaBase implements Callback {
         ArtistSectionFilter filter = null;
         Object ctor1Arg = null;
         mef unit = mef.a;
-        DarkModeSetting dispatcher = this.dispatcher;
-        DarkModeSetting flow = this.stateFlow;
+        Bound2 dispatcher = this.dispatcher;
+        Bound2 flow = this.stateFlow;
         switch (mode) {
             case 0:
-                ActionEvent action = (ActionEvent) arg;
-                SectionPlayer player;
-                // Only events of type 5 look up a player; every other type, and a selected key
-                // with no entry, yields SectionPlayer.EMPTY.
+                TypedActionEvent action = (TypedActionEvent) arg;
+                CloseableHolder player;
+                // Only events of type 5 look up a requester; every other type, and a selected key
+                // with no entry, yields CloseableHolder.DEFAULT.
                 if (action.type == 5) {
                     Set INSTANCE = PermissionSets.permissions;
                     Map map = (Map) flow.getValue();
                     FilterOption selected = (FilterOption) dispatcher.getValue();
-                    player = (SectionPlayer) map.get(selected.key);
+                    player = (CloseableHolder) map.get(selected.key);
                     if (player == null) {
-                        player = SectionPlayer.EMPTY;
+                        player = CloseableHolder.DEFAULT;
                     }
                 } else {
-                    player = SectionPlayer.EMPTY;
+                    player = CloseableHolder.DEFAULT;
                 }
                 return player;
             case 1:
-                EventSink sink = (EventSink) arg;
+                x96 sink = (x96) arg;
                 sink.getClass();
-                // Subscribes a mode-0 reducer over the same two holders, so incoming events are
-                // mapped as in case 0.
+                // Sets a mode-0 reducer over the same two holders as the enter callback, so focus
+                // moves are mapped as in case 0.
                 StateReducer arg1 = new StateReducer(flow, dispatcher, (byte) 0);
-                sink.subscribe(new ReducerSubscriber(arg1, (byte) 1));
+                sink.g(new ReducerSubscriber(arg1, (byte) 1));
                 return unit;
             case 2:
                 String key = (String) arg;
@@ -74,7 +76,7 @@ public final class StateReducer extends LambdaBase implements Callback {
                 if (filter != null) {
                     // The flag is set before dispatching, so the handler already sees it as true.
                     flow.setValue(Boolean.TRUE);
-                    Callback dispatch = (Callback) dispatcher.getValue();
+                    Function1 dispatch = (Function1) dispatcher.getValue();
                     dispatch.invoke(new KeyWrapper5(filter));
                     ctor1Arg = unit;
                 } else {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.rx3.await
 
 /**
@@ -83,10 +84,23 @@ class SuspendBlock2 private constructor(
         kind: Byte,
     ) : this(kind, session, controller, dependencies, actionTask)
 
+    /**
+     * Kind 20: a suspending transaction's body (BackgroundTask kind 6), run on the database's
+     * transaction thread with the caller's continuation and the transaction's block.
+     */
+    constructor(
+        database: RoomDatabase,
+        continuation: CancellableContinuation2,
+        block: StatefulSuspendLambda,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Byte,
+    ) : this(kind, database, continuation, block, null)
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (this.kind.toInt()) {
             9 -> dispatchDragStopped(scope)
             11 -> lookUpCurationTraits()
+            20 -> runTransaction()
             else -> throw IllegalStateException("No suspend block of kind ${this.kind}")
         }
     }
@@ -120,6 +134,19 @@ class SuspendBlock2 private constructor(
         for (urn in urns) {
             output[urn] = result.resolve(LookupKey::class.java, urn).data as LookupKey?
         }
+        return Unit
+    }
+
+    private suspend fun runTransaction(): Any? {
+        val database = this.first as RoomDatabase
+        val continuation = this.second as CancellableContinuation2
+        val block = this.third as StatefulSuspendLambda
+        // The block runs in the database's transaction context, and its result resumes the
+        // caller that waits for the transaction.
+        val result = withContext(getTransactionContext(database)) {
+            callSuspending { completion -> block.invoke(this, completion) }
+        }
+        continuation.resumeWithValue(result)
         return Unit
     }
 }

@@ -118,4 +118,31 @@ public class SuspendHelper {
     public static RetrofitConverterFactory createDelegate(SerializerFormat format, CallAdapterType contentType) {
         return new RetrofitConverterFactory(contentType, new ProgressAdapter(format));
     }
+
+    /**
+     * The first content over the second, which shows only while flag is set, in a column that
+     * the focus requester is attached to (ComposableAdapter kind 0 reruns it). Body inferred from
+     * its parameters; the arguments, the two callbacks and the effect are kept for the rerun.
+     */
+    public static void compose(ComposableArgs args, CachedOption first, CachedOption second, boolean flag,
+            CloseableHolder focusRequester, Thunk firstCallback, Thunk secondCallback, EffectArg effect, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1027415560);
+        if (composer.shouldExecute(changed & 1, true)) {
+            LayoutNodes.start(ColumnLayouts.measurePolicy(Arrangements.top, ComposeGlobals.start, composer, 0),
+                    FocusModifiers.focusRequester(EmptyModifier.INSTANCE, focusRequester), composer);
+            first.invoke(composer, 0);
+            if (flag) {
+                second.invoke(composer, 0);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.handler = new ComposableAdapter(args, first, second, flag, focusRequester, firstCallback, secondCallback,
+                    effect, changed);
+        }
+    }
 }

@@ -184,8 +184,8 @@ public final class SwitchFunction extends LambdaBase implements Callback, UnaryO
             case 14: {
                 // A null param fails when it is unboxed.
                 boolean b = (Boolean) param;
-                SessionProvider provider = (SessionProvider) this.captured;
-                Session session = provider.getSession();
+                KeepAliveSessionProvider provider = (KeepAliveSessionProvider) this.captured;
+                KeepAliveSession session = provider.getSession();
                 session.setKeepAliveNetwork(b);
                 return UnitValue.INSTANCE;
             }

@@ -411,7 +411,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
 				grpcService.getClass();
 				ListRenderer renderer = (ListRenderer)this.first;
 				ConverterFunction2 headerKey = ConverterFunction2.currentTimeMillis;
-				RenderAction renderAction = new RenderAction((Bound2)this.third, renderer, (byte)9);
+				ListHeaderAction renderAction = new ListHeaderAction((Bound2)this.third, renderer, (byte)9);
 				grpcService.addEntry(headerKey, new CachedOption(687315072, true, renderAction));
 				ArrayList coldEquivalent = (ArrayList)this.second;
 				Sizer itemEquivalent = new Sizer(3, (byte)0);

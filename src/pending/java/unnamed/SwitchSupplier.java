@@ -22,7 +22,7 @@ public final class SwitchSupplier
         Object object = this.target;
         switch (this.kind) {
             default: {
-                return (Navigator2) ((AppComponent) object).graph().navigatorProvider.get();
+                return (Navigator) ((AppComponent) object).graph().navigatorProvider.get();
             }
             case 12: {
                 return ((BundleProvider2) object).getArguments();
@@ -53,7 +53,7 @@ public final class SwitchSupplier
                 return (Config) object;
             }
             case 8: {
-                return ((ResultState) ((ResultBase) object)).result;
+                return ((LoadedState) ((ResultBase) object)).value;
             }
             case 7: {
                 return ((ValueWrapper) object).value;
@@ -89,10 +89,10 @@ public final class SwitchSupplier
                 return ((StateReader) object).read();
             }
             case 1: {
-                return ((ValueSource) object).current();
+                return ((ValueSource) object).get();
             }
             case 0: {
-                return ((StateHolder) object).current;
+                return ((StateHolder) object).getValue();
             }
         }
     }

@@ -92,7 +92,7 @@ public final class SwitchingLambda extends LambdaBase implements QuadFunction {
                         SessionManager sessionManager = graph2.ioScheduler.getText();
                         CoroutineDispatcherBase.p(sessionManager);
                         ProfileApiClient profileApiClient = new ProfileApiClient(apiProvider, profileImageFetcher, sessionManager);
-                        SessionStore sessionStore = (SessionStore) graph2.s2.get();
+                        SessionStore sessionStore = graph2.sessionStore();
                         AppService appService = graph2.appComponent.n;
                         SessionEventSource eventSource = (SessionEventSource) graph2.t2.get();
                         PlayerServiceImpl playerService = playerComponent.playerService();

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * One callback class for many call sites: kind picks the branch in dispatch, and the meaning of
  * first and second depends on kind.
  */
-public final class TaggedLambda extends LambdaBase implements Callback {
+public final class TaggedLambda extends LambdaBase implements Callback, ModelListener {
   public final byte kind;
   public final Object first;
   public final Object second;
@@ -365,7 +365,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
       case 13: {
         DrawScope scope = (DrawScope) argument;
         scope.getClass();
-        PlayerState state = (PlayerState) this.first;
+        PlayerLayerState state = (PlayerLayerState) this.first;
         StyleChangeHandler stateHolder = state.tertiaryLayer;
         List layerItems = stateHolder.items;
         ColorTriad triad = (ColorTriad) this.second;

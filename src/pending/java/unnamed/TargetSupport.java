@@ -14,4 +14,31 @@ public final class TargetSupport {
     public static StreamAdapter streamAdapter(LazyValue stream) {
         return new StreamAdapter(stream);
     }
+
+    /** The browse page's route: its page is built with everything the screen hands it here. */
+    public static TargetRoute browseTarget(BrowsePageDeps deps, SectionSource sectionSource, HandlerBinding mainHandler,
+                                           HandlerBinding boundHandler, ActionBundle actions, HandlerBinding specHandler,
+                                           CatalogAdapter catalogAdapter, CatalogPageDeps catalogPageDeps,
+                                           ScreenPlayback playback, HandlerBinding routerHandler,
+                                           HandlerBinding defaultHandler, ActionBundle dispatcherActions, AppInfo appInfo) {
+        return PageTargets.route(deps.targetClass(), deps.pageFactory(sectionSource, mainHandler, boundHandler, actions,
+                specHandler, catalogAdapter, catalogPageDeps, playback, routerHandler, defaultHandler,
+                dispatcherActions, appInfo));
+    }
+
+    public static TargetRoute confirmOverlay(ConfirmOverlayDeps deps) {
+        return PageTargets.route(deps.targetClass(), deps.pageFactory());
+    }
+
+    public static TargetRoute shareOverlay(ShareOverlayDeps deps) {
+        return PageTargets.route(deps.targetClass(), deps.pageFactory());
+    }
+
+    public static TargetRoute shareOptionsOverlay(ShareOverlayDeps deps) {
+        return PageTargets.route(deps.optionsTargetClass(), deps.optionsPageFactory());
+    }
+
+    public static TargetRoute infoOverlay(InfoOverlayDeps deps) {
+        return PageTargets.route(deps.targetClass(), deps.pageFactory());
+    }
 }

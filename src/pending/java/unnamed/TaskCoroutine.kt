@@ -33,7 +33,7 @@ class TaskCoroutine(private val receiver: Any?, private val arg: Any?, private v
                 val flow = FlowOps.throttle(
                     FlowTransforms.transform(
                         FlowOperators.drop(
-                            FlowFactory.fromBlock(SuspendBlock(6, null, source)),
+                            FlowFactory.fromBlock(SourceProducerBlock(6, null, source)),
                             if (source.skipsInitial()) 1 else 0
                         ),
                         FlowFunction(1)

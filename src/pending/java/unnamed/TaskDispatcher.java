@@ -317,9 +317,10 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 
 	public Subscription register(ModelListener listener) {
 		TaggedLambda callback = (TaggedLambda) listener;
-		ListenerWrapper listenerWrapper = new ListenerWrapper(callback);
+		// The wrapper takes a ValueCallback; the lambda's invoke is that callback.
+		ListenerWrapper listenerWrapper = new ListenerWrapper(callback::invoke);
 		((BindingTarget) target).g(listenerWrapper);
-		return new AxisAnimators(this, callback, (byte) 20);
+		return new BindingSubscription((BindingTarget) target, listenerWrapper);
 	}
 
 	public void release() {

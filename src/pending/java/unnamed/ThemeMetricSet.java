@@ -85,6 +85,10 @@ public final class ThemeMetricSet {
             steps.trailing = margins.b;
             // Rows that run the screen's width (the playback time labels) pad in by a small step.
             steps.horizontalPadding = scale.d;
+            // A list screen pads its content in by the side margin and spaces its rows a medium
+            // step apart.
+            steps.contentPadding = margins.b;
+            steps.itemSpacing = scale.g;
         }
 
         this.screen.horizontal = margins.b;

@@ -16,12 +16,12 @@ public final class TvEntityDescriptionSource implements EntityRepository {
    public final ContentScreenFactory dispatcher;
    public final DependencyHolder2 descriptionDeps;
    public final DependencyHolder2 profileDeps;
-   public final ApiProvider descriptorProvider;
+   public final EntityDescriptorProvider descriptorProvider;
 
    public TvEntityDescriptionSource(PageServices source, ActionListener cm, String uri,
                                     EntityKind kind, ContentScreenFactory dispatcher, DependencyHolder2 descriptionDeps,
                                     DependencyHolder2 discoverProvider, MediaSourceBinder mediaSource,
-                                    ApiProvider descriptorProvider) {
+                                    EntityDescriptorProvider descriptorProvider) {
       super();
       this.source = source;
       this.listener = cm;

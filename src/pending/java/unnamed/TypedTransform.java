@@ -27,7 +27,7 @@ import spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto$G
  * Each interface method switches on kind, so an instance only gives meaningful results from the
  * methods that handle its kind. Kinds not listed in a switch fall to its default branch.
  */
-public final class TypedTransform implements Adapter2, Function, Predicate, BiFunction, Consumer, ResultMapper, ScaledValueParser, ValueTransform, SessionCreator {
+public final class TypedTransform implements Adapter2, Function, Predicate, BiFunction, Consumer, ResultMapper, ScaledValueParser, ValueTransform, SessionCreator, InputRequestHandler {
 
 	// Kind 0 has no branch of its own: the shared instance the stream filters use as a predicate.
 	public static final TypedTransform INSTANCE = new TypedTransform((byte) 0);
@@ -328,7 +328,7 @@ public final class TypedTransform implements Adapter2, Function, Predicate, BiFu
 			default: {
 				Envelope envelope = (Envelope) o;
 				envelope.getClass();
-				Payload payload = envelope.payload;
+				EnvelopePayload payload = envelope.payload;
 				payload.getClass();
 				return (EntityPayload) payload;
 			}
@@ -396,7 +396,7 @@ public final class TypedTransform implements Adapter2, Function, Predicate, BiFu
 			}
 			case 24: {
 				String primaryId = (String) map.get("primary_id");
-				return primaryId != null ? new PrimaryKey(primaryId, context, origin, name) : descriptor;
+				return primaryId != null ? new PlaylistFolderRoute(primaryId, context, origin, name) : descriptor;
 			}
 			default: {
 				String playlistId = (String) map.get("playlist_id");

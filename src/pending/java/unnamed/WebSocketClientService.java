@@ -60,7 +60,7 @@ public final class WebSocketClientService implements ServiceBase {
         EsWebsocketConnectRequest$WebSocketConnectRequest request = EsWebsocketConnectRequest$WebSocketConnectRequest.parseFrom(data);
 
         Logger.log("[WebSocket] Connecting to: %s", new Object[] {request.getUrl()});
-        Observable upstream = ol5.o(zn5.t(FlowUtils.flowOn(x56.l(new CoroutineStateMachine(this, request, null, (byte) 8)), session),
+        Observable upstream = ol5.o(MirrorFlows.catchErrors(FlowUtils.flowOn(CommonHelpers.createCallbackFlow(new CoroutineStateMachine(this, request, null, (byte) 8)), session),
             new WebSocketErrorLambda((byte) 0))).observeOn(scheduler);
 
         return upstream.map(TaggedUtil.RESPONSE_MAPPER);

@@ -411,7 +411,7 @@ public final class YourLibraryComposeLambda extends LambdaBase implements Binary
                         } else {
                             composer.startReplaceGroup(1010082401);
                             ThemeKey key = ViewModelExtensions.DEFAULT;
-                            ContextUtils.loadingIndicator(null, null, ThemeProvider.getPlayerContext(composer).accent.primary, 0L, composer, 0, 11);
+                            LoadingIndicators.indicator(null, null, ThemeProvider.getPlayerContext(composer).accent.primary, 0L, composer, 0, 11);
                             composer.endGroup(false);
                         }
                     } else {

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Launches the jobs of requests in a scope and keeps them, so that all of them can be cancelled
- * at once.
+ * Launches the prefetch jobs of requests in a scope and keeps them, so that all of them can be
+ * cancelled at once: the plain form of PrefetchTracker, which also hands keys over between jobs.
  */
 public interface h20 {
-    /** Starts, in scope, a job that hands request's results for target to callback on dispatcher. */
-    void l(ct7 request, tv8 target, z33 scope, ea callback, rb0 dispatcher);
+    /** Starts, in scope, a job that prefetches request's keys with target and config, telling callback each one loaded. */
+    void l(PrefetchRequest request, Prefetcher target, z33 scope, PrefetchCallback callback, PrefetchConfig dispatcher);
 
     /** Cancels every job started so far and forgets them. */
     void t();

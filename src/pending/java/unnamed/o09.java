@@ -39,6 +39,42 @@ public final class o09 {
     }
 
     /**
+     * A section header under its short name: image (a uri, or s05.a for none) beside title with
+     * the header slot under it, and content below. The body is inferred from its parameters; no
+     * line shows what the two flags change, so they are not read. Bit 8 of defaults: no modifier.
+     */
+    public static void h(String title, t05 image, tc2 header, ModifierChain modifier, boolean highlighted,
+            boolean secondary, tc2 content, xj6 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1452317165);
+        if (composer.shouldExecute(changed & 1, true)) {
+            ModifierChain base = (defaults & 8) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+            LayoutNodes.start(ColumnLayouts.measurePolicy(Arrangements.top, UiConstants.startAlignment, composer, 0),
+                    base, composer);
+            LayoutNodes.start(RowLayouts.measurePolicy(Arrangements.rowDefault, VerticalBias.CENTER, composer, 0),
+                    EmptyModifier.INSTANCE, composer);
+            String uri = image instanceof r05 ? ((r05) image).a : image instanceof q05 ? ((q05) image).a : null;
+            composer.startReplaceGroup(uri != null ? 1 : 0);
+            if (uri != null) {
+                ComposeHelpers3.asyncImageSimple(uri, null, EmptyModifier.INSTANCE, null, composer, 0x40);
+            }
+            composer.end(false);
+            LayoutNodes.start(ColumnLayouts.measurePolicy(Arrangements.top, UiConstants.startAlignment, composer, 0),
+                    EmptyModifier.INSTANCE, composer);
+            MotionPhotoUtils.text(title, EmptyModifier.INSTANCE, null, CacheRef.UNSPECIFIED_COLOR, null, null, 0, true,
+                    null, 1, null, composer, 0, 0, 0x7FE);
+            header.y(null, composer, 0);
+            composer.end(true);
+            composer.end(true);
+            content.invoke(composer, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Nothing here builds a restart lambda: a change recomposes the caller, which calls this again.
+        composer.endRestartGroup();
+    }
+
+    /**
      * The context of a new coroutine: appended added to original. The project's context entries
      * carry no per-coroutine copies, so nothing is copied for a new coroutine and isNewCoroutine
      * changes nothing.

@@ -2,7 +2,7 @@ package com.spotify.prefs.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import unnamed.EmptyStringSpec;
-import unnamed.MessageBuilder;
+import unnamed.EpisodeSpeedBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMapField;
@@ -25,6 +25,10 @@ public final class EsPrefs$SetParams extends GeneratedMessageLite implements Mes
         this.entries_ = ProtoMapField.EMPTY;
     }
 
+    public static EpisodeSpeedBuilder newBuilder() {
+        return (EpisodeSpeedBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     public final ProtoMapField mutableEntries() {
         if (!this.entries_.isMutable) {
             this.entries_ = this.entries_.mutableCopy();
@@ -43,7 +47,7 @@ public final class EsPrefs$SetParams extends GeneratedMessageLite implements Mes
             case 3:
                 return new EsPrefs$SetParams();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new EpisodeSpeedBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

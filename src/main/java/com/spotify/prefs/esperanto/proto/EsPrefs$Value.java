@@ -8,8 +8,11 @@ import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class EsPrefs$Value extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int NUMBER_FIELD_NUMBER = 1;
     private static final EsPrefs$Value DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    // A numeric preference, such as the episode speed in percent of normal speed.
+    private long number_;
 
     static {
         EsPrefs$Value defaultInstance = new EsPrefs$Value();
@@ -26,6 +29,10 @@ public final class EsPrefs$Value extends GeneratedMessageLite implements Message
         return DEFAULT_INSTANCE;
     }
 
+    public final void setNumber(long number) {
+        this.number_ = number;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -33,7 +40,7 @@ public final class EsPrefs$Value extends GeneratedMessageLite implements Message
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"number_"});
             case 3:
                 return new EsPrefs$Value();
             case 4:

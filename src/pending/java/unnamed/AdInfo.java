@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * One ad of a break, as the ad state carries it: the player session it plays in, or null when it
+ * has none yet.
+ */
+public final class AdInfo {
+    public final PlayerSession session;
+
+    public AdInfo(PlayerSession session) {
+        this.session = session;
+    }
+}

@@ -57,4 +57,17 @@ public final class ExceptionUtils {
         }
         return other instanceof q5 && multimap.e().equals(((q5) other).e());
     }
+
+    /**
+     * Whether rule lets key through: one of its matchers accepts it, or else its event filter,
+     * asked the same way, lets it through. A rule without an event filter lets nothing else pass.
+     */
+    public static boolean matches(FilterRule rule, Object key) {
+        for (Object matcher : rule.matchers) {
+            if ((Boolean) ((PredicateEntry) matcher).predicate.invoke(key)) {
+                return true;
+            }
+        }
+        return rule.eventFilter != null && matches((FilterRule) rule.eventFilter, key);
+    }
 }

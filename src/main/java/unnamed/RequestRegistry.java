@@ -11,5 +11,5 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class RequestRegistry {
     public final AtomicInteger nextId = new AtomicInteger();
     // Responses arrive on other threads than the one that files the request.
-    public final Map<Integer, SmartShuffleRequest> pending = new ConcurrentHashMap<>();
+    public final Map<Integer, SubjectKey> pending = new ConcurrentHashMap<>();
 }

@@ -130,11 +130,11 @@ public final class AdBreakOverlay implements SessionListener {
                     }
                     AdInfo adInfo = ((AdStateValue) holder.state.getValue()).adInfo;
                     if (adInfo != null) {
-                        PlayerSession session = adInfo.session;
+                        AdPlayerSession session = adInfo.session;
                         if (session != null) {
-                            TrackHolder track = (TrackHolder) session.currentTrack.value;
+                            AdTrackHolder track = (AdTrackHolder) session.currentTrack.value;
                             if (track != null) {
-                                PlaybackItem item = track.item;
+                                AdPlaybackItem item = track.item;
                                 if (item != null) {
                                     ThumbnailsAdapter thumbnails = item.thumbnails;
                                     if (thumbnails != null) {

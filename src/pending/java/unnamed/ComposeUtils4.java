@@ -1297,7 +1297,8 @@ public abstract class ComposeUtils4 {
                 Cell cell;
                 if (visited.contains(ct)) {
                     composer.startReplaceableGroup(1419229036);
-                    cell = EventBuilderFactory.createCell(item, navigator, tabs.config, lifecycle, composer,
+                    // The tab roots are built with the root's screen arguments, as its overlay pages are.
+                    cell = EventBuilderFactory.createCell(item, navigator, tabs.membership, lifecycle, composer,
                             changedFlags >> 6 & 112);
                     composer.endGroup(false);
                 } else {

@@ -20,7 +20,7 @@ public final class ConnectionConfig implements PlaybackSource {
     public final boolean removable;
     public final String layoutId;
     public final String imageUrl;
-    public final LayoutSpec layout;
+    public final ConnectionLayout layout;
     public final TrackStyle style;
     public final List children;
     public final List descendants;
@@ -61,8 +61,8 @@ public final class ConnectionConfig implements PlaybackSource {
         this.removable = builder.removable;
         this.layoutId = builder.layoutId;
         this.imageUrl = builder.imageUrl;
-        VisibilityFlags visibilityFlags = builder.visibilityFlags;
-        this.layout = new LayoutSpec(visibilityFlags.primary, visibilityFlags.secondary);
+        ConnectionVisibility visibilityFlags = builder.visibilityFlags;
+        this.layout = new ConnectionLayout(visibilityFlags.primary, visibilityFlags.secondary);
         this.style = builder.style;
         this.children = builder.children;
         this.descendants = builder.descendants;

@@ -9,9 +9,10 @@ import io.reactivex.rxjava3.subjects.Subject;
 /**
  * The smart shuffle core: a lifecycle owner whose lifecycle moves are run on its own scheduler
  * (executor), with the event subject that feeds its loop, the providers its loop is built from,
- * and the disposables that its owner clears on shutdown.
+ * and the disposables that its owner clears on shutdown. It is the ModeController that the
+ * player-config builder (NotificationStateHolder kind 26) of each request is bound to.
  */
-public final class LifecycleOwner3 implements LifecycleHost {
+public final class LifecycleOwner3 implements LifecycleHost, ModeController {
     public final Scheduler executor;
     public final SmartShuffleSettings settings;
     public final Factory2 modelsProvider;

@@ -74,16 +74,16 @@ public final class LyricsPaletteSupplier implements Supplier {
             Subject subject;
             // toSerialized serializes onNext calls, so responses can be pushed from several
             // threads.
-            SmartShuffleRequest pendingRequest = new SmartShuffleRequest(trackKey, requestId, subject = PublishSubject.create().toSerialized());
+            SubjectKey pendingRequest = new SubjectKey(trackKey, requestId, subject = PublishSubject.create().toSerialized());
             registry.pending.put(requestId, pendingRequest);
             Object value = lifecycleOwner.sourceLazy.getValue();
             value.getClass();
             return Observable.combineLatest((Observable) value,
                     subject.map(ResponseNotificationMapper.INSTANCE).concatMap(ResponseFlattener.INSTANCE).startWithItem(EmptyResult.INSTANCE),
-                    new CombineFunction(lifecycleOwner, pendingRequest, trackKey, (byte) 0x1A))
+                    new NotificationStateHolder(lifecycleOwner, pendingRequest, trackKey, (byte) 0x1A))
                     .subscribeOn(lifecycleOwner.executor)
                     .doOnSubscribe(new SubscribeAction(lifecycleOwner, pendingRequest, trackKey, (ToggleState4)input, (byte) 0x1B))
-                    .doFinally(new FinallyAction(lifecycleOwner, pendingRequest));
+                    .doFinally(new DispatchAction3(lifecycleOwner, pendingRequest));
          }
       }
    }

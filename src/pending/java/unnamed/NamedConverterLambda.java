@@ -170,10 +170,12 @@ public final class NamedConverterLambda extends LambdaBase implements Callback, 
          result = unit;
          break;
       case 13:
-         // The client events scope's component: TaggedLambda kind 11 builds a ComponentBundle.
+         // The client events scope's onCreated stage: TaggedLambda kind 11 builds a
+         // ComponentBundle; like the other scopes' onCreated stages (ProcessFlow) it checks the
+         // component it is handed.
          IoScheduler scheduler = (IoScheduler)input;
          scheduler.getClass();
-         result = ComponentUtilsKt.fromScheduler(scheduler);
+         result = unit;
          break;
       case 14:
          // Kind 14 returns the input unchecked, so null passes through. Kind 18 returns it too but

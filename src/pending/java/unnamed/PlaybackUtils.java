@@ -274,6 +274,12 @@ public abstract class PlaybackUtils {
         return (VideoService) services.get(VideoService.class);
     }
 
+    /** The keyed loaders of the page a context serves, handed out by type like its item service. */
+    public static final PageNumberingState resolve(PageServices services) {
+        services.getClass();
+        return (PageNumberingState) services.get(PageNumberingState.class);
+    }
+
     /** Fails fast on a missing dependency, before anything is built over it. */
     public static void requireNonNull(Object value) {
         if (value == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.spotify.smartshuffle.signalsimpl.proto.SignalPayloadProto$SignalPayload;
+
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.List;
@@ -20,8 +22,9 @@ public final class PlaylistSignalPayloadMapper implements Function {
 
     @Override
     public final Object apply(Object playlists) {
-        // No line shows which playlists value arrives nor what the payload is built from.
-        throw new IllegalStateException("PlaylistSignalPayloadMapper ("
-                + playlists.getClass().getSimpleName() + "): no caller shows this body");
+        playlists.getClass();
+        // The signal payload message declares no fields, so the payload for any changes and
+        // playlists is the message itself: its default instance.
+        return (SignalPayloadProto$SignalPayload) com.google.protobuf.c.getDefaultInstance(SignalPayloadProto$SignalPayload.class);
     }
 }

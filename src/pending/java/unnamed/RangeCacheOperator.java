@@ -109,7 +109,7 @@ public final class RangeCacheOperator implements Predicate, Function, Consumer {
                 // later wait for the next call.
                 Observable source = Observable.fromIterable(queued);
 
-                Observable result = source.map(new ChannelContentValues(this.owner, confidence));
+                Observable result = source.map(new PendingSampleMapper(this.owner, confidence));
                 result.getClass();
                 return result;
             }

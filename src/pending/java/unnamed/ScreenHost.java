@@ -20,6 +20,8 @@ public final class ScreenHost implements StatefulComponent, ServiceLocator3 {
     public final ValueSource pageTrackerSource;
     public final NavigationTracker host;
     public final LazyHolder2 resetHolder;
+    /** The page's keyed loaders; the page's error dialog reloads them. */
+    public final PageNumberingState pageLoaders = new PageNumberingState();
 
     public final LazyValue stateHolderLazy;
     public final LazyValue sessionLazy;
@@ -228,6 +230,7 @@ public final class ScreenHost implements StatefulComponent, ServiceLocator3 {
             return ((SourcedItems) this.serviceLazy.getValue()).service;
         }
         if (type.equals(SourcedItems.class)) return this.serviceLazy.getValue();
+        if (type.equals(PageNumberingState.class)) return this.pageLoaders;
         if (type.equals(VisibilityListener.class)) {
             Object pageTrackingLazy = this.stateLazy.getValue();
             pageTrackingLazy.getClass();

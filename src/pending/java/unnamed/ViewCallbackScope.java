@@ -30,11 +30,11 @@ public final class ViewCallbackScope
 		// null.
 		UiEventFunction block = new UiEventFunction(this, (byte) 2);
 
-		Descriptor descriptor = new Descriptor((byte) 18);
+		OwnerDescriptor descriptor = new OwnerDescriptor((byte) 18);
 
 		LaunchFunction function = new LaunchFunction(block);
 
-		CachedOption config = new CachedOption(1573489251, true, function);
+		tc2 config = new tc2(1573489251, true, function);
 
 		AppConfig total = new AppConfig(descriptor, holder, config);
 

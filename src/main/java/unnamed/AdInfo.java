@@ -5,9 +5,9 @@ package unnamed;
  * has none yet.
  */
 public final class AdInfo {
-    public final PlayerSession session;
+    public final AdPlayerSession session;
 
-    public AdInfo(PlayerSession session) {
+    public AdInfo(AdPlayerSession session) {
         this.session = session;
     }
 }

@@ -355,7 +355,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
         return (AppComponent) this.dependencies;
     }
 
-    public final ComponentNode createRouter() {
+    public final TaggedHolder4 createRouter() {
         PlayerCoreComponent deps = (PlayerCoreComponent) this.parent;
         PlaybackModule playback = (PlaybackModule) deps.playbackModule;
         PlayerStateSource stateSource = playback.stateSource;
@@ -494,13 +494,14 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
 
         HandlerSpec hsdt = new HandlerSpec((byte) 16);
         HandlerSpec hsdt2 = new HandlerSpec((byte) 19);
-        ComponentNode tv9 = new ComponentNode(registry, kx, transportChain, kx2, hsdt, hsdt2);
+        // The content node is TaggedHolder4's kind 17, which keeps neither hint.
+        TaggedHolder4 tv9 = new TaggedHolder4(registry, kx, transportChain, kx2, (byte) 17);
 
         ((PlayerHooks) ((InstanceProvider) this.sessionHolder).get()).getClass();
         // No override is supplied, so the node is built with an empty Optional.
         Optional op = Optional.empty();
         CoroutineDispatcher qq = DefaultDispatcher.STANDARD;
-        return new ComponentNode(tv9, op, qq, repository2);
+        return new TaggedHolder4(tv9, op, qq, repository2, (byte) 2);
     }
 
     @Override

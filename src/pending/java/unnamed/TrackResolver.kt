@@ -2,12 +2,13 @@ package unnamed
 
 import android.content.UriMatcher
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.internal.operators.observable.ObservableRefCount
 import kotlinx.coroutines.rx3.await
 
 class TrackResolver(
     val trackSource: WireWriterAdapter,
     val repository: PlaylistRepository,
-    val config: ClientConfig,
+    val config: ObservableRefCount<*>,
     val player: TaggedHolder4,
     defaultHolder5: DefaultHolder5
 ) : ApiProvider2 {

@@ -10,10 +10,13 @@ import java.util.Objects;
 public final class ItemRequest {
     public final String id;
     public final String contentId;
+    /** What the item is; ItemStateResolver combines the item's state and data with it. */
+    public final ItemDescriptor descriptor;
 
-    public ItemRequest(String id, String contentId) {
+    public ItemRequest(String id, String contentId, ItemDescriptor descriptor) {
         this.id = id;
         this.contentId = contentId;
+        this.descriptor = descriptor;
     }
 
     public final String getItemId() {

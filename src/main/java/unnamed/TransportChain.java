@@ -1,11 +1,23 @@
 package unnamed;
 
+import com.spotify.esperanto.esperanto.ClientBase;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.EnumSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import spotify.your_library.esperanto.proto.IsCuratedResponse;
+
 /**
  * The chain that carries the router graph's items: through the mapper, grouped by its spec; or,
  * for the player's transport, from the state and context clients and the track and item sources,
- * on the transport's scheduler.
+ * on the transport's scheduler. The player's chain is also where the track resolver reads the
+ * curation state of uris from.
  */
-public final class TransportChain {
+public final class TransportChain implements CuratedItemsSource {
     public final byte kind;
     public final CompositeMapper mapper;
     public final GroupSpec groupSpec;
@@ -39,5 +51,35 @@ public final class TransportChain {
         this.tracks = tracks;
         this.items = items;
         this.scheduler = scheduler;
+    }
+
+    /**
+     * No line names the link types the library holds; the library's is-curated query answers for
+     * any uri, so every uri is asked of it.
+     */
+    @Override
+    public Set libraryLinkTypes() {
+        return EnumSet.allOf(RouteName.class);
+    }
+
+    /** The library's is-curated stream for the group, over the state client's router transport. */
+    @Override
+    public Observable observeLibraryItems(MediaItemGroup group) {
+        ClientBase client = new LibraryServiceClient(this.stateClient.transport);
+        return client.callStream("spotify.your_library_esperanto.proto.YourLibraryService", "StreamIsCurated",
+                        LibraryClient.toRequest(group))
+                .map(IsCuratedResponse::parseFrom)
+                .map(response -> LibraryClient.toCuratedResult(response, group.items, null))
+                .subscribeOn(this.scheduler.scheduler);
+    }
+
+    /** The library cannot hold these uris, so none of them is curated in it. */
+    @Override
+    public Observable observeOtherItems(MediaItemGroup group) {
+        Map<String, Boolean> result = new LinkedHashMap<>();
+        for (Object uri : group.items) {
+            result.put((String) uri, false);
+        }
+        return Observable.just(result);
     }
 }

@@ -144,7 +144,7 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction5
             NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
             // The offset is the header offset from the view model state plus the inset chosen
             // above.
-            UiUtilsKt.contentBox(headerInset, ViewModelExtensions.getNavigator(composer).dimensions.contentPadding, ((ContentModeState)viewModel.getState().getValue()).b() + inset, null, FloatMath.composableLambda(921178892, new ComposeContentLambda(scopeHolder, repository, headerInset, inset, listState, contentState, size, (byte)0), composer), composer, 1572864, 35);
+            UiUtilsKt.SpacerBox(headerInset, ViewModelExtensions.getNavigator(composer).dimensions.contentPadding, ((ContentModeState)viewModel.getState().getValue()).b() + inset, null, FloatMath.composableLambda(921178892, new ComposeContentLambda(scopeHolder, repository, headerInset, inset, listState, contentState, size, (byte)0), composer), composer, 1572864, 35);
             UiHelpers.scrollIndicator(listState.indicator, SizeModifiers.fillFraction(EmptyModifier.INSTANCE, 1.0F), composer, 0, 0);
             // Closes the node opened by startNode.
             composer.endGroup(true);

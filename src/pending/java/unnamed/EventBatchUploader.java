@@ -125,6 +125,15 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
     }
 
     /**
+     * The track resolver's state holder: parent holds the player core the clients are built over,
+     * dependencies the provider the track and item sources read lazily.
+     */
+    public EventBatchUploader(PlayerCoreComponent core, InstanceProvider dependencies) {
+        this.parent = core;
+        this.dependencies = dependencies;
+    }
+
+    /**
      * The context-player session's uploader (ServiceProvider kind 0): backend holds the service
      * the session loads its player state from.
      */
@@ -428,7 +437,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
                 ReactiveWrap.lazy((CachingProvider) this.clock));
         CompositeMapper mapper = new CompositeMapper(providers);
         GroupSpec groupSpec = new GroupSpec((byte) 16, false);
-        TransportChain transportChain = new TransportChain((byte) 29, mapper, groupSpec, false);
+        WireWriterAdapter transportChain = new WireWriterAdapter((byte) 29, mapper, groupSpec, false);
 
         ph.getClass();
         // The content handlers are built from the owner of the ContentHandlerFactory's component,
@@ -558,7 +567,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
         return (ComponentNode) this.router;
     }
 
-    public final TransportChain createTransportChain() {
+    public final WireWriterAdapter createTransportChain() {
         PlayerCoreComponent deps = (PlayerCoreComponent) this.parent;
         RxRouter stateRouter = (RxRouter) deps.rxRouter;
         Checks.requireProvided(stateRouter);
@@ -580,7 +589,8 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
         Checks.requireComponent(tz);
 
         TransportChain result = CosmosClients.transportChain(wrap, contextClient, wye, itemSource, tz);
-        return result;
+        // The adapter's curated-items calls read the chain as their source.
+        return new WireWriterAdapter(result, (byte) 29);
     }
 
     public final NetworkConfig getNetworkConfig() {

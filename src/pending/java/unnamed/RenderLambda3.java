@@ -1521,7 +1521,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     // from the graph at that moment only.
                     if (playerChanged || controllerSlot == empty) {
                         final NpvVideoGraph graph = owner.reducer;
-                        controllerSlot = new x90(player, (mn9)((fl3)graph.a.c).l1.get());
+                        controllerSlot = new x90(player, (mn9)((ServiceGraph)graph.a.c).l1.get());
                         composer.j0(controllerSlot);
                     }
                     final x90 controller = (x90)controllerSlot;

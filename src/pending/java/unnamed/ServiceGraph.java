@@ -380,6 +380,9 @@ public final class ServiceGraph {
     public Provider3 q2;
     public Provider3 r2;
     public Provider3 t2;
+    // The now-playing video controller's settings (an mn9), read through NpvVideoGraph when the
+    // controller is built (RenderLambda3 kind 1). Which binding supplies them is not known yet.
+    public Provider3 l1;
 
     /**
      * Each provider is handed this graph before the constructor returns. No provider may be

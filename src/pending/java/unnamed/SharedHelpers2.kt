@@ -94,6 +94,18 @@ abstract class SharedHelpers2 {
             return animation.durationNanos() / 1000000L
         }
 
+        /**
+         * The track resolver's state holder. The deps name only the router of the player core, so
+         * the clients built over it are what the holder offers; the deps themselves are the
+         * dependencies its track and item sources read.
+         */
+        @JvmStatic
+        fun createStateHolder(deps: TrackResolverDeps): EventBatchUploader {
+            val core = PlayerCoreComponent()
+            core.rxRouter = deps.router
+            return EventBatchUploader(core, InstanceProvider(deps))
+        }
+
         @JvmStatic
         fun createLockedIcon(): VectorIcon {
             // The icon is built once and afterwards returned from lockedIconCache.

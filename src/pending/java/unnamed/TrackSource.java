@@ -187,12 +187,12 @@ public final class TrackSource implements EntityRepository, Function, SegmentInd
             single = Single.just(PrepareResult.NONE);
             single.getClass();
         } else {
-            PlaybackRequestTask task = new PlaybackRequestTask(controller, id, null, (byte) 1);
+            UnitSuspendBlock task = new UnitSuspendBlock(controller, id, null, (byte) 1);
             EmptyContext context = EmptyContext.INSTANCE;
             Completable completable = SingleBridge.createSingle(context, task).doOnSuccess(SuccessCallbacks.ON_PREPARED)
                     .ignoreElement();
             completable.getClass();
-            Single pending = SingleBridge.createSingle(context, new PlaybackRequestTask(controller, id, null, (byte) 0))
+            Single pending = SingleBridge.createSingle(context, new UnitSuspendBlock(controller, id, null, (byte) 0))
                     .map(ResultMappers.TO_RESULT);
             pending.getClass();
             // SingleDelayWithCompletable subscribes to pending only after the completable

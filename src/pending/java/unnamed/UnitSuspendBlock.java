@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
  * (ResultMapper3, the smart-shuffle eligibility check) loads the format settings of the playlist
  * at uri through the repository's playlist repository: a WrappedObject holding the
  * PlaylistFormatSettings, or an InnerWrapper when nothing loaded, as
- * ByteTaggedFunction.typeStateCheck reads it.
+ * ByteTaggedFunction.typeStateCheck reads it. Kinds 1 and 0 are TrackSource's two prepare requests
+ * for the item id in uri on a PlaybackSessionController; that controller has no request member yet,
+ * so they are not written.
  */
 public final class UnitSuspendBlock implements Function2<Object, Object, Object>, SuspendFunction {
     public final Object owner;

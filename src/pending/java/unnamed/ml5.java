@@ -54,6 +54,23 @@ public final class ml5 {
         }
     }
 
+    /**
+     * The feature modules' routes for a scope's services: installed into the scope's registry on
+     * first use (DefaultProvider.SERVICE_MAP loads them from the class path) and read from it on
+     * every later call, so a screen drawn again reuses them.
+     */
+    public static ServiceMap I(ServiceSource source) {
+        EventSchema3 registry = source.registry;
+        ApiProviderHolder holder;
+        synchronized (registry) {
+            holder = registry.services.get("ServiceMap");
+            if (holder == null) {
+                holder = registry.install("ServiceMap", DefaultProvider.SERVICE_MAP);
+            }
+        }
+        return (ServiceMap) holder.apiHolder.getValue();
+    }
+
     /** Whether the context's job is still active; a context without a job counts as active. */
     public static boolean R(CoroutineContextRef context) {
         Object job = context.fold((found, element) ->

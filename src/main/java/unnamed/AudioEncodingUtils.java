@@ -66,6 +66,15 @@ public final class AudioEncodingUtils {
         return timeUs == TIME_UNSET || timeUs == TIME_END_OF_SOURCE ? timeUs : timeUs / 1000;
     }
 
+    /**
+     * The media time, in microseconds, that durationMs of playing covers at the given speed (the
+     * player's playback parameters): unchanged at normal speed, scaled otherwise.
+     */
+    public static long applyOffset(float speed, long durationMs) {
+        long durationUs = durationMs * 1000L;
+        return speed == 1.0F ? durationUs : Math.round(durationUs * (double) speed);
+    }
+
     /** Whole seconds to milliseconds, widened first so large counts don't overflow. */
     public static long toMillis(int seconds) {
         return seconds * 1000L;

@@ -10,6 +10,13 @@ public final class Base642 {
     public static VectorIcon folderActive16;
     public static VectorIcon folderActive24;
 
+    /** The tag GoogleScopes builds its shared default instance with (0). */
+    public byte kind;
+
     private Base642() {
+    }
+
+    public Base642(byte kind) {
+        this.kind = kind;
     }
 }

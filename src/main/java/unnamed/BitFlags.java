@@ -10,6 +10,11 @@ public final class BitFlags {
         this.a = flags;
     }
 
+    /** How many flag bits value holds; NonZeroPredicate matches a value with any. Inferred from its name and types. */
+    public static int bits(int value) {
+        return Integer.bitCount(value);
+    }
+
     /** The member at position index, counting from the smallest. */
     public final int b(int index) {
         return this.a.keyAt(index);

@@ -17,6 +17,11 @@ public final class BooleanFlag {
         this(false);
     }
 
+    /** The flag's value, boxed, as flag readers such as DeeplinkFlags read it. */
+    public final Object get() {
+        return this.enabled;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

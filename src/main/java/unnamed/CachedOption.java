@@ -51,6 +51,11 @@ public final class CachedOption implements BinaryOperation, kotlin.jvm.functions
         return call(first, second, third, composer, changed);
     }
 
+    // A restart of a five-argument block whose arguments are all plain objects (ArgsInvoker2).
+    public Object render(Object first, Object second, Object third, Object fourth, Object fifth, Object composer, int changed) {
+        return call(first, second, third, fourth, fifth, composer, changed);
+    }
+
     // A restart of a five-argument block: the arguments, then the composer and change flags.
     public Object renderWithFlag(Object first, Boolean second, Object third, Object fourth, Object fifth, Object composer, int changed) {
         return call(first, second, third, fourth, fifth, composer, changed);

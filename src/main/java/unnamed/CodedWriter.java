@@ -117,6 +117,13 @@ public final class CodedWriter extends OutputStream {
         this.writeRawBytes(bytes, 0, bytes.length);
     }
 
+    /** A byte string's bytes after their length, as writeString writes text. */
+    public void writeBytes(ByteString2 value) {
+        byte[] bytes = value.toByteArray();
+        this.writeVarint32(bytes.length);
+        this.writeRawBytes(bytes, 0, bytes.length);
+    }
+
     // The field writers declare no IOException, so a failing stream surfaces unchecked.
     public void writeRawByte(byte value) {
         try {

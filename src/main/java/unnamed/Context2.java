@@ -1,8 +1,8 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
 
 /**
  * A pool of data that screens read from: queries select from it, watchers get a handle that
@@ -18,13 +18,15 @@ public interface Context2 extends LoadSubscriber {
     ResultHandle watch(Selector selector);
 
     /**
-     * A handle on the pool's entry for one bound key (a screen model of one entity), following its
-     * later changes; the pool keys its entries by bound key.
+     * The load of the pool's entry for one bound key (a screen model of one entity); the pool keys
+     * its entries by bound key. The entry is read as the pool holds it when the load starts, and
+     * a key the pool holds no entry for fails the load.
      */
-    default ResultHandle load(BoundDataKey key) {
-        return watch(data -> new PoolSelection(data.containsKey(key)
-                ? Collections.singletonMap(key, data.get(key))
-                : Collections.emptyMap()));
+    default LoadSubscription load(BoundDataKey key) {
+        Map data = snapshot();
+        ResultBase outcome = data.containsKey(key) ? new SuccessState(data.get(key), null)
+                : new FailureState(new NoSuchElementException("No entry for " + key.uri));
+        return new PoolLoadSubscription(outcome);
     }
 
     /** The selected data as it is now. */

@@ -11,6 +11,9 @@ public final class CoordinatorComponent {
     public final Provider3 binder;
     public final Provider3 logger;
     public final Provider3 navigator;
+    // The holder of the player parts the coordinator's screens build their collectors from
+    // (DataSourceHolder3 reads its primary as a PlayerSupport); no line sets it yet.
+    public ComponentHolder3 holder;
 
     public CoordinatorComponent(QuadHolder inputs) {
         inputs.getClass();
@@ -18,7 +21,7 @@ public final class CoordinatorComponent {
         this.factory = SingleProviders.of(() -> new CoordinatorFactory(inputs));
         this.renderer = SingleProviders.of(() -> new CoordinatorRenderer(inputs));
         this.binder = SingleProviders.of(() -> new CoordinatorBinder(inputs));
-        this.logger = SingleProviders.of(() -> new CoordinatorLogger(inputs));
-        this.navigator = SingleProviders.of(() -> new CoordinatorNavigator(inputs));
+        this.logger = SingleProviders.of(() -> new CoordinatorLogger(inputs, this));
+        this.navigator = SingleProviders.of(() -> new CoordinatorNavigator(inputs, this));
     }
 }

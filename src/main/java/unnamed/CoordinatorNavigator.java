@@ -7,9 +7,13 @@ package unnamed;
  */
 public final class CoordinatorNavigator {
     public final QuadHolder inputs;
+    // The component that made this part: a screen's data sources read its player parts through it
+    // (DataSourceHolder3).
+    public final CoordinatorComponent graph;
 
-    public CoordinatorNavigator(QuadHolder inputs) {
+    public CoordinatorNavigator(QuadHolder inputs, CoordinatorComponent graph) {
         inputs.getClass();
         this.inputs = inputs;
+        this.graph = graph;
     }
 }

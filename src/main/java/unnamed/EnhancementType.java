@@ -11,6 +11,18 @@ public enum EnhancementType implements ProtocolEnum {
         this.number = number;
     }
 
+    /** The constant of a wire number, or null for a number none of them carries. */
+    public static EnhancementType forNumber(int number) {
+        switch (number) {
+            case 0:
+                return NOT_ENHANCED;
+            case 1:
+                return RECOMMENDATION;
+            default:
+                return null;
+        }
+    }
+
     @Override
     public final int getNumber() {
         // UNRECOGNIZED has no wire number. Its -1 is never returned, and an illegal argument is

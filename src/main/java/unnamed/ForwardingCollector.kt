@@ -13,7 +13,8 @@ import kotlin.Function2
  * target's own receiving member. The four-argument forms transform first: kind 8 folds each value
  * into the previous result (a scan), kind 9 applies a suspending transform together with a
  * database driver and kind 10 maps each value through a suspending transform; all emit the result
- * to the downstream collector.
+ * to the downstream collector. Kind 11 (StateFlowCollector2's form) hands each value to a
+ * downstream suspending block.
  */
 class ForwardingCollector private constructor(
     private val first: Any?,
@@ -26,6 +27,10 @@ class ForwardingCollector private constructor(
     constructor(target: Any?, kind: Byte) : this(target, null, null, kind, false)
 
     constructor(first: Any?, second: Any?, third: Any?, kind: Byte) : this(first, second, third, kind, true)
+
+    // No line shows what the replace flag, config and tracker change, so only the rest is kept.
+    constructor(downstream: Any?, input: Any?, emitter: Any?, replaceExisting: Boolean, config: Any?, tracker: Any?) :
+        this(downstream, input, emitter, 11, true)
 
     override fun run(input: Any?, continuation: Continuation<*>?): Any? {
         // Java callers hand a continuation: the bridge runs the suspending delivery in their
@@ -61,6 +66,11 @@ class ForwardingCollector private constructor(
                 val mapper = this.third as Function2<Any?, Any?, Any?>
                 val result = callSuspending { continuation -> mapper.invoke(value, continuation) }
                 (this.first as SuspendBlock).emit(result)
+            }
+            11 -> {
+                @Suppress("UNCHECKED_CAST")
+                val downstream = this.first as Function2<Any?, Any?, Any?>
+                callSuspending { continuation -> downstream.invoke(value, continuation) }
             }
             else -> throw IllegalStateException("No transforming collector of kind ${this.kind}")
         }

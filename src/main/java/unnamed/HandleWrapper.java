@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class HandleWrapper {
+// The owner scope that the ad player module hands out (ServiceProvider kind 3, read as OwnerScope).
+public final class HandleWrapper implements OwnerScope {
     public final AuthComponent handle;
 
     public HandleWrapper(AuthComponent authComponent) {

@@ -10,4 +10,9 @@ public interface ListProvider extends MeasureScope {
             BinaryOperation content,
             Object value
                                );
+
+    /** A pixel size in dp at this scope's density (inferred from its name and use as a height). */
+    default float scale(int px) {
+        return toDp(px);
+    }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The combining step of the ad loader's current and pending audio output states, in the project's
- * lambda form (arity 3, completion, kind 2). No line shows what the two states make, so it fails
- * loudly rather than hand on a value of the wrong kind.
+ * lambda form (arity 3, completion, kind 2): the output the session plays to, which is the pending
+ * one while a switch to it is under way and the current one otherwise (null while neither is
+ * known).
  */
 public final class OutputStateCombiner implements ThreeArgFunction {
     public final Continuation completion;
@@ -14,8 +15,9 @@ public final class OutputStateCombiner implements ThreeArgFunction {
         this.kind = kind;
     }
 
+    // Inferred from its name and arguments; combining never suspends.
     @Override
     public Object invoke(Object current, Object pending, Object continuation) {
-        throw new IllegalStateException("OutputStateCombiner kind " + this.kind + " is not written");
+        return pending != null ? pending : current;
     }
 }

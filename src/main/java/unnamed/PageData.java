@@ -13,6 +13,8 @@ public final class PageData implements ComponentLookup {
     public static final Companion Companion = new Companion();
 
     public final List markers;
+    // The registrations handed to the page (RegistrationTask); running one ends it.
+    public final List registrations = new ArrayList();
 
     public PageData(KeyMarker2[] markers) {
         markers.getClass();
@@ -31,6 +33,11 @@ public final class PageData implements ComponentLookup {
             }
         }
         return new ComponentRef(null);
+    }
+
+    /** Keeps a registration the page took on (inferred from its name and types). */
+    public final void register(Runnable registration) {
+        this.registrations.add(registration);
     }
 
     @Override

@@ -7,4 +7,9 @@ public interface SizeSource {
     int getWidth();
 
     int getHeight();
+
+    /** The pixel size that a square drawn for it takes: its height (inferred from its name and use). */
+    default int size() {
+        return getHeight();
+    }
 }

@@ -61,4 +61,5 @@ public final class SpacingScale {
     public float gutter;
     public float contentPadding;
     public float itemSpacing;
+    public float bottomPadding;
 }

@@ -14,6 +14,8 @@ public final class State2 {
     private final ArrayList<State2> entries = new ArrayList<>();
     private final MutableStateFlow<Boolean> blocked = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     private final boolean exclusive;
+    // The choice entries a ChoiceResolver picks from; nothing in the program adds one yet.
+    public final ArrayList items = new ArrayList();
 
     public State2() {
         this(false);

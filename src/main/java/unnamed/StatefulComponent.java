@@ -25,6 +25,10 @@ public interface StatefulComponent {
       components.getClass();
    }
 
+   /** Told each time the page's visibility changes; does nothing by default. */
+   default void onPageVisibilityChanged(PageVisibilityState visibility) {
+   }
+
    /** Attaches a listener; does nothing by default beyond a null check. */
    default void attachListener(PageHooks listener) {
       listener.getClass();

@@ -9,4 +9,12 @@ public abstract class SuspendLambda extends see {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
+
+    /**
+     * A call with one argument, the form its Java frames re-enter: a fresh copy bound to input and
+     * completion runs the body.
+     */
+    public Object a(Object input, Continuation completion) {
+        return ((ContinuationImpl3) this.create(input, completion)).invokeSuspend(UnitValue.INSTANCE);
+    }
 }

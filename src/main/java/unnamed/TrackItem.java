@@ -1,10 +1,19 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.Set;
+
 /**
  * Items are equal only when all six strings match and type is the same reference. A null field in
  * this item throws NullPointerException.
  */
 public final class TrackItem implements CacheKeyHolder {
+    /**
+     * The providers whose tracks start a new section of the queue (the jump-track scan stops at the
+     * first). No line names one, so the set is empty and the scan reads the whole queue.
+     */
+    public static final Set SECTION_PROVIDERS = Collections.emptySet();
+
     public final String title;
     public final String subtitle;
     public final String artist;

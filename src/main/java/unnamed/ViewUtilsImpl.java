@@ -13,6 +13,15 @@ public class ViewUtilsImpl extends ViewUtilsBase {
     public static boolean canSetLeftTopRightBottom = true;
     public static boolean canSetViewFlags = true;
 
+    /** The alpha that transitions set, kept apart from the view's own alpha. */
+    public float getTransitionAlpha(View view) {
+        return view.getTransitionAlpha();
+    }
+
+    public void setTransitionAlpha(View view, float alpha) {
+        view.setTransitionAlpha(alpha);
+    }
+
     public void setFrame(View view, int leftBounds, int topBounds, int rightBounds, int bottomBounds) {
         if (canSetLeftTopRightBottom) {
             try {

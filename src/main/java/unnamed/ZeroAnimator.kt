@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlin.math.absoluteValue
 
 internal class ZeroAnimator(
@@ -16,6 +17,16 @@ internal class ZeroAnimator(
     private val animationScope = owner.create(ContextUtils.FLOAT_CONVERTER)
     private var lastTimestamp = Long.MIN_VALUE
     private var animationState: AnimationVector = ZeroValue
+
+    /**
+     * The project-runtime form of [animateToZero], which its Java frame calls: the bridge runs the
+     * animation in the caller's coroutine and resumes it when the animation ends.
+     */
+    fun animateToZero(onDelta: (Float) -> Unit, onUpdate: () -> Unit, continuation: Continuation<*>?): Any? {
+        val body: suspend CoroutineScope.() -> Any? = { animateToZero(onDelta, onUpdate) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+    }
 
     suspend fun animateToZero(onDelta: (Float) -> Unit, onUpdate: () -> Unit) {
         // A second concurrent call is only reported, not prevented.

@@ -30,4 +30,12 @@ public final class eed<T> implements SuspendBlock, ActionHandler {
     public Object handle(SuspendBlock collector, Continuation continuation) {
         return MirrorFlows.fromFlow(this.flow).handle(collector, continuation);
     }
+
+    /**
+     * The collect step that TransitionContinuation re-enters: target's values go to collector
+     * (inferred from its name and that continuation's fields).
+     */
+    public static Object runStep(eed target, SuspendBlock collector, Continuation continuation) {
+        return target.handle(collector, continuation);
+    }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A device's connection state as its builder reports it; ConnectionConfig treats CONNECTING as a
- * connection in progress.
+ * connection in progress. It is also the connection's kind (TypeDescriptor), which is only kept
+ * and compared.
  */
-public enum m54 {
+public enum m54 implements TypeDescriptor {
     CONNECTING
 }

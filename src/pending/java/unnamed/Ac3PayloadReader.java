@@ -6,7 +6,7 @@ package unnamed;
  * sample. The frame tables are SharedHelpersKt's (sample rates by fscod and fscod2, channels by
  * acmod, audio blocks by numblkscod, frame sizes through frameSize).
  */
-public final class Ac3PayloadReader {
+public final class Ac3PayloadReader implements PesPayloadReader {
     private static final int STATE_FINDING_SYNC = 0;
     private static final int STATE_READING_HEADER = 1;
     private static final int STATE_READING_SAMPLE = 2;
@@ -35,6 +35,7 @@ public final class Ac3PayloadReader {
         this.timeUs = TIME_UNSET;
     }
 
+    @Override
     public void seek() {
         this.state = STATE_FINDING_SYNC;
         this.bytesRead = 0;
@@ -42,6 +43,7 @@ public final class Ac3PayloadReader {
         this.timeUs = TIME_UNSET;
     }
 
+    @Override
     public void createTracks(ExtractorOutput extractorOutput, TrackIdGenerator idGenerator) {
         idGenerator.generateNewId();
         idGenerator.checkInitialized();
@@ -50,6 +52,15 @@ public final class Ac3PayloadReader {
         this.output = extractorOutput.createArray(idGenerator.trackId, 1);
     }
 
+    @Override
+    public void packetStarted(long pesTimeUs) {
+        // A packet without a time leaves the running sample time as it is.
+        if (pesTimeUs != TIME_UNSET) {
+            this.timeUs = pesTimeUs;
+        }
+    }
+
+    @Override
     public void consume(ParsableByteArray data) {
         while (data.bytesLeft() > 0) {
             switch (this.state) {

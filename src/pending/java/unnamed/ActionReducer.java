@@ -28,6 +28,9 @@ public final class ActionReducer extends LambdaBase implements QuadFunction {
     public static final ActionReducer KIND_17 = new ActionReducer(4, (byte) 17);
     public static final ActionReducer KIND_18 = new ActionReducer(4, (byte) 18);
     public static final ActionReducer KIND_19 = new ActionReducer(4, (byte) 19);
+    // The skip-ad button (LifecycleHolder3): its factory and its event mapper.
+    public static final ActionReducer STATE_MAPPER = new ActionReducer(4, (byte) 23);
+    public static final ActionReducer EVENT_MAPPER = new ActionReducer(4, (byte) 24);
 
     public final byte kind;
 
@@ -537,6 +540,45 @@ public final class ActionReducer extends LambdaBase implements QuadFunction {
                     layout.putKey(start + i, new PairKey(placeholder, nonNullString));
                 }
                 return unit;
+            }
+            // Factory for the skip-ad button over the now-playing page: a fresh Batch, later
+            // consumed by case 24. The model is only null-checked.
+            case 23: {
+                xmd state = (xmd) p2;
+                ((Number) p3).intValue();
+                ItemList3 items = (ItemList3) p4;
+                p1.getClass();
+                state.getClass();
+                items.getClass();
+                return new Batch();
+            }
+            // The skip-ad click: the ad is skipped as a skip to next (DeviceStateSuspend kind 2),
+            // so it logs the skip_to_next action of case 12 with the ad's key, position and
+            // duration from the button's state. Inferred from the state's fields and case 12.
+            case 24: {
+                Batch batch = (Batch) p1;
+                xmd state = (xmd) p3;
+                ElementRequest request = (ElementRequest) p4;
+                batch.getClass();
+                p2.getClass();
+                state.getClass();
+                request.getClass();
+                if (request == ElementRequest.SKIP_AD) {
+                    EntityBuilder buttonBuilder = batch.entity.toBuilder();
+                    PathNodeError buttonNode = new PathNodeError("skip_ad_button", null, null, null, null);
+                    buttonBuilder.nodes.add(buttonNode);
+                    buttonBuilder.enabled = false;
+                    Entity entity = buttonBuilder.build();
+                    Map map = MapMerger.mapOf(new Pair3("item_to_be_skipped", state.b),
+                            new Pair3("position_ms", String.valueOf(state.c)),
+                            new Pair3("total_content_ms", String.valueOf(state.d)));
+                    InteractionEventAction actionInfo = new InteractionEventAction("skip_to_next", 2, map);
+                    event = new UbiEvent(new UbiInteractionEventType("hit", 1), actionInfo, entity,
+                            ItemList3.EMPTY, System.currentTimeMillis());
+                } else {
+                    Assertions.unreachable();
+                }
+                return event;
             }
             // Every kind without its own case lands here and is treated as a media type switch
             // event.

@@ -20,7 +20,7 @@ public final class ActiveTrackIdsUpdate implements SuccessListener {
     public void onSuccess(Object result) {
         // A null list leaves the override as it was.
         if (this.trackIds != null) {
-            Collection activeTrackIds = this.channel.session.statusOverrides.tracksOverrides.activeTrackIds;
+            Collection activeTrackIds = this.channel.session.statusStore.handler.audioTracks;
             activeTrackIds.clear();
             activeTrackIds.addAll(this.trackIds);
         }

@@ -32,6 +32,11 @@ public final class ApiProvider implements ApiProvider2 {
         return this.session;
     }
 
+    /** The app's preferences file for this provider's context (SearchRescueNotifier's toast state). */
+    public final PrefsHolder get() {
+        return this.provider.openPreferences(this.context);
+    }
+
     public final Object getApi() {
         // This provider serves as its own API object.
         return this;

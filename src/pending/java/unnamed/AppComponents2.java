@@ -62,6 +62,13 @@ public final class AppComponents2 {
     public Provider3 dispatcherSetProvider;
     public Provider3 playbackSourceProvider;
     public Provider3 loggerFactoryProvider;
+    // The modules that the component's instance bindings come from (core: ids 6, 11 and 31;
+    // services: ids 8, 10, 12, 13 and 27; features: ids 32 to 36), and the signed-in account that
+    // the account observer (id 30) watches; set by the host, like the providers above.
+    public CoreModule coreModule;
+    public ServiceModule4 serviceModule;
+    public FeatureModule featureModule;
+    public AccountInfo account;
 
     /**
      * Each factory receives this graph and an id, and the field name repeats that id. Ids 0 to 36
@@ -130,6 +137,21 @@ public final class AppComponents2 {
         ResultListener2 appOpenTransformer = (ResultListener2) this.provider23.get();
         int i = SetView.marker;
         return new RemoteProvider(appOpenTransformer);
+    }
+
+    /**
+     * The coordinator's settings (id 16 is built from them): the values of the bindings that are
+     * made before it and that nothing else reads (ids 18, 20 to 22, 25 and 26). Each call reads
+     * the providers again.
+     */
+    public final GraphBinding coordinatorConfig() {
+        return new GraphBinding("coordinatorConfig", this.provider18.get(), this.provider20.get(),
+                this.provider21.get(), this.provider22.get(), this.provider25.get(), this.provider26.get());
+    }
+
+    /** The signed-in account, as the host gave it. */
+    public final AccountInfo accountInfo() {
+        return this.account;
     }
 
     /**

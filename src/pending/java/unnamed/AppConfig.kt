@@ -178,9 +178,10 @@ class AppConfig : ItemWindowScope, NavNodeFactory, NodeHostProvider, ArgumentFac
         this.kind = kind
     }
 
-    constructor(owner: HandleOwner, context: CoroutineContext, content: tc2) {
+    constructor(owner: HandleOwner, context: CoroutineDispatcher, content: tc2) {
         kind = 25
-        first = context
+        // The element hands the project's dispatcher; openHandle reads it as a Kotlin context.
+        first = KotlinDispatcherAdapter.of(context)
         second = content
     }
 

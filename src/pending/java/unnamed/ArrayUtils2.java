@@ -202,8 +202,8 @@ public abstract class ArrayUtils2 implements Adapter2 {
         return 0;
     }
 
-    public static final ContextValue contextValue(ScopeContext context) {
-        ContextEntry entry = (ContextEntry) context.get(ContextKeys.ENTRY);
+    public static final ContextValue contextValue(CoroutineContextRef context) {
+        ContextValueElement entry = (ContextValueElement) context.get(ContextKeys.ENTRY);
         if (entry != null) {
             return entry.value;
         }

@@ -111,6 +111,9 @@ public final class AudioFormatInfo {
     // The peak bitrate when known, else the average one.
     public final int bitrate;
     public final int peakBitrate;
+    // The bitrate under the name PlayerBase.findMaxIndexMatching ranks cached formats by: the
+    // higher, the better the format.
+    public final int rank;
     public final float frameRate;
     public final fe4 drmInitData;
     public final long subsampleOffsetUs;
@@ -184,6 +187,7 @@ public final class AudioFormatInfo {
         this.sampleMimeType = this.p;
         this.mimeType = this.p;
         this.bitrate = this.j != -1 ? this.j : this.i;
+        this.rank = this.bitrate;
         this.drmInitData = builder.s;
         this.subsampleOffsetUs = this.u;
         this.width = this.w;

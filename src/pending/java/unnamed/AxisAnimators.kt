@@ -28,6 +28,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.rx3.await
 
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponse
@@ -525,6 +526,16 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any, Any>,
             }
         }
         return list.toMap()
+    }
+
+    /**
+     * The project-runtime form of [loadChapterTitles], which its Java frame calls: the bridge runs
+     * the load in the caller's coroutine and resumes it with the list when the load ends.
+     */
+    fun fetchChapters(s: String?, continuation: Continuation<*>?): Any? {
+        val body: suspend CoroutineScope.() -> Any? = { loadChapterTitles(s as String) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
     }
 
     suspend fun loadChapterTitles(s: String): List<TimedTitle> {

@@ -50,6 +50,15 @@ public final class BackDispatcherApi {
         return Application.getProcessName();
     }
 
+    /**
+     * The process name that the session DataStores' corruption handlers name in their warning
+     * (ConversionFunction kinds 15 and 17) before they start over from empty data; the warning
+     * itself is not kept. Inferred from its callers and its class.
+     */
+    public static String initialize() {
+        return Application.getProcessName();
+    }
+
     /** Editor and handwriting bounds are both the editor's rect. */
     public static void setEditorBounds(CursorAnchorInfo.Builder builder, Rect2 editorBounds) {
         RectF bounds = new RectF(editorBounds.left, editorBounds.top, editorBounds.right, editorBounds.bottom);

@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope
  * kind 1 keeps a coroutine scope; shutdown relies on kind to cast state correctly.
  */
 class BaselineProfileManager : Shutdownable {
+    // A field for the Java consumers that write its preferences
+    @JvmField
     val context: Context
     val state: Any
     val kind: Byte

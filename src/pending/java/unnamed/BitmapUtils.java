@@ -259,6 +259,14 @@ public final class BitmapUtils {
         return bitmap;
     }
 
+    /** The bitmap's pixels copied into a new buffer, read from its start. */
+    public static ByteBuffer toByteBuffer(Bitmap bitmap) {
+        ByteBuffer buffer = ByteBuffer.allocate(bitmap.getByteCount());
+        bitmap.copyPixelsToBuffer(buffer);
+        buffer.rewind();
+        return buffer;
+    }
+
     // Failures.
 
     /**

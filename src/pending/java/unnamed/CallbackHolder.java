@@ -87,7 +87,7 @@ public final class CallbackHolder implements LoaderCallback, ResultCallback5, By
         FrameSink frameSink = (FrameSink) this.payload;
         List presenterList = (List) (Collection) obj2;
         FrameSource source = frameSink.source;
-        return CommonUtils.mapList(new ZipFunction(source, obj), presenterList);
+        return CollectionHelpers.transform(new ZipFunction(source, obj), presenterList);
     }
 
     public CallbackHolder(Object obj, byte b) {

@@ -31,7 +31,7 @@ class CheckedStartContinuation(
             // Refresh only once the outermost transaction has ended.
             if (!scope.isInTransaction()) {
                 val tracker = database.tracker()
-                tracker.syncer.refresh(tracker.refreshTarget, tracker.refreshOptions)
+                tracker.syncer.refresh(tracker.refreshTask, tracker.cleanupTask)
             }
             return out
         }

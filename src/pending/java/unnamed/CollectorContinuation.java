@@ -13,9 +13,9 @@ public final class CollectorContinuation extends ContinuationImpl3 {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit tells collect that it is resuming this continuation rather than
+      // Setting the sign bit tells run that it is resuming this continuation rather than
       // starting a new call.
       this.label |= Integer.MIN_VALUE;
-      return this.collector.collect(null, this);
+      return this.collector.run(null, this);
    }
 }

@@ -57,7 +57,7 @@ public abstract class CommonUtilsKt {
 
    public static final PlayerInfo buildPlayerInfo(ExoPlayer player, ScrollLayoutConfig config, Long position) {
       // A non-null position takes precedence over config.threshold. The start position is then
-      // applied as an offset to the playback state value.
+      // scaled to the media time it covers at the player's speed.
       long startPosition = position != null ? position.longValue() : AudioEncodingUtils.toMillis(config.threshold);
       RequestContext builder = new RequestContext();
       PlayerAccessor accessor = (PlayerAccessor) player;
@@ -79,7 +79,7 @@ public abstract class CommonUtilsKt {
       }
 
       RequestContext context = builder.build();
-      return new PlayerInfo(context, AudioEncodingUtils.applyOffset(accessor.getPlaybackState().value, startPosition));
+      return new PlayerInfo(context, AudioEncodingUtils.applyOffset(accessor.getPlaybackParameters().speed, startPosition));
    }
 
    /**
@@ -287,11 +287,12 @@ public abstract class CommonUtilsKt {
       // The body is skipped only when the bits under mask 1171 equal exactly 1170 (2|16|128|1024),
       // that is, every argument took its lower bit and bit 0 is clear.
       if (composer.shouldExecute(changedFlags & 1, (changedFlags & 1171) != 1170)) {
-         TrackHolder scope = ComposeStateHelpers.rememberPlayerState(content, composer);
+         // The latest content, read by the slot content as it composes.
+         Bound2 scope = StateUtils.rememberUpdatedState(content, composer);
          MediaUiUtilsKt.renderSlotContent(
             ComposableLambdas.composeablelambda2(
                -933153643,
-               new ContentLambda(modifier, contentAlignment, iconPainter, scope),
+               new LazyLayoutContent(modifier, contentAlignment, iconPainter, scope),
                composer
             ),
             composer,

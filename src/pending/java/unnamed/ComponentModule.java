@@ -4,9 +4,12 @@ import android.content.Context;
 
 /**
  * The services of the TV now-playing screen in its primary mode, taken from the primary entry's
- * graph: the player and its state, the settings, and the screen's logger.
+ * graph: the player and its state, the settings, and the screen's logger. It is what
+ * ComposeHelpers2.loadableContent draws there (UiEventFunction kind 9, keyed by Unit): the
+ * now-playing bar of the current track, from the state flow that PlaybackLambda kind 0 makes for
+ * that key. Like the other elements its spec is the plain one.
  */
-public final class ComponentModule {
+public final class ComponentModule implements LoadableSource {
     public final Context2 contextChain;
     public final Navigator navigator;
     public final Context appContext;
@@ -15,6 +18,7 @@ public final class ComponentModule {
     public final ConfigStore configStore;
     public final Playback clock;
     public final ScreenInteractionLogger logger;
+    private final ProgressAdapter spec = new ProgressAdapter(ContextInitializer.INSTANCE, (byte) 5);
 
     public ComponentModule(Context2 contextChain, Navigator navigator, Context appContext,
             PlayerServiceImpl player, ServiceSettings settings, ConfigStore configStore) {
@@ -26,5 +30,45 @@ public final class ComponentModule {
         this.configStore = configStore;
         this.clock = new Playback(player);
         this.logger = new ScreenInteractionLogger("now-playing");
+    }
+
+    @Override
+    public LoadableSpec getSpec() {
+        return this.spec;
+    }
+
+    /**
+     * The bar: the track's image beside its title and subtitle, while the state flow has given
+     * one; nothing before. Inferred from what NowPlayingBarState holds.
+     */
+    @Override
+    public void content(Object data, ModifierChain modifier, StateHolder4 state, Composer composer, int changed) {
+        composer.startReplaceGroup(-1270641123);
+        // The flow is made once per module and key, so recomposing does not restart its collection.
+        boolean keyChanged = composer.changed(this) | composer.changed(data);
+        Object states = composer.rememberedValue();
+        if (keyChanged || states == ComposerConstants.EMPTY) {
+            states = new PlaybackLambda(this, (byte) 0).invoke(data);
+            composer.updateRememberedValue(states);
+        }
+        NowPlayingBarState bar = (NowPlayingBarState) ExceptionUtilsKt.collectAsLifecycleState((ActionHandler) states, null, composer, 0).getValue();
+        if (bar != null) {
+            LayoutNodes.start(RowLayouts.measurePolicy(Arrangements.rowDefault, VerticalBias.CENTER, composer, 0), modifier, composer);
+            String imageUri = bar.strings.third;
+            composer.startReplaceGroup(imageUri != null ? 1 : 0);
+            if (imageUri != null) {
+                ComposeHelpers3.asyncImageSimple(imageUri, null, EmptyModifier.INSTANCE, null, composer, 0x40);
+            }
+            composer.end(false);
+            LayoutNodes.start(ColumnLayouts.measurePolicy(Arrangements.top, UiConstants.startAlignment, composer, 0),
+                    EmptyModifier.INSTANCE, composer);
+            MotionPhotoUtils.text(bar.strings.first, EmptyModifier.INSTANCE, null, CacheRef.UNSPECIFIED_COLOR, null, null, 0, true,
+                    null, 1, null, composer, 0, 0, 0x7FE);
+            MotionPhotoUtils.text(bar.strings.second, EmptyModifier.INSTANCE, null, CacheRef.UNSPECIFIED_COLOR, null, null, 0, true,
+                    null, 1, null, composer, 0, 0, 0x7FE);
+            composer.end(true);
+            composer.end(true);
+        }
+        composer.endReplaceGroup(false);
     }
 }

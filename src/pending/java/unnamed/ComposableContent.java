@@ -35,4 +35,29 @@ public final class ComposableContent extends LambdaBase implements BinaryOperati
         return UnitValue.INSTANCE;
     }
 
+    /**
+     * An item drawn from its parameters: text above the content slot, in a column with modifier
+     * that runs action when clicked while enabled. The slot is handed the list state it draws.
+     * The body is inferred from the parameters; no line shows more of it.
+     */
+    public static void render(String text, boolean enabled, ItemState state, ModifierChain modifier,
+            ThreeArgFunction content, Thunk action, Composer composer, int changed) {
+        composer.startRestartGroup(-1917461013);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedFlag(enabled) ? 32 : 16)
+                | (composer.changed(state) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
+                | (composer.changedInstance(content) ? 16384 : 8192) | (composer.changedInstance(action) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 0x12492)) {
+            ModifierChain target = MotionPhotoUtils.clickable(modifier, null, null, enabled, null, null,
+                    null, null, action, 0);
+            LayoutNodes.start(ColumnLayouts.measurePolicy(Arrangements.top, UiConstants.startAlignment, composer, 0),
+                    target, composer);
+            MotionPhotoUtils.text(text, null, ThemeProvider.typography(composer).body, CacheRef.UNSPECIFIED_COLOR, null,
+                    null, 0, true, null, 0, null, composer, dirty & 14, 0, 2);
+            content.invoke(state, composer, 0);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
 }

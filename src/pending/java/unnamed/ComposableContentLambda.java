@@ -14,7 +14,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
     public final Object payload;
     public final Object callback;
 
-    public ComposableContentLambda(float size, ImageCaption info, TextOptions textOptions) {
+    public ComposableContentLambda(float size, ImageCaption info, CacheRef textOptions) {
         super(3);
         this.kind = 3;
         this.size = size;
@@ -81,7 +81,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                     }
                     Function1 modifier = (Function1) rememberedValue;
 
-                    CoverImage.render(contentProviders, new CardRequest(size, modifier), null, null, composer, 8, 12);
+                    VisibilityTracking.trackVisibilityWithState(contentProviders, new CardRequest(size, modifier), null, null, composer, 8, 12);
 
                 } else {
                     composer.skipToGroupEnd();
@@ -145,7 +145,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                         } else {
                             composer3.startReplaceGroup(-913595103);
                             ModifierChain placeholderModifier = SizeModifiers.size(companion, ViewModelExtensions.getNavigator(composer3).dimensions.gap);
-                            GeneralUtils.placeholder(composer3, placeholderModifier);
+                            Spacers.spacer(composer3, placeholderModifier);
                             composer3.end(false);
                         }
                         // The trailing content goes inside the same row after the image or
@@ -173,7 +173,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                     // Recreated when bound2 is reported changed or nothing is remembered yet.
                     if (it || rememberedValue == EmptyMarker.EMPTY) {
 
-                        rememberedValue = new BoundLambda(bound2, (byte) 0);
+                        rememberedValue = new BoundCallback(bound2, (byte) 0);
                         composer0.updateRememberedValue(rememberedValue);
                     }
 
@@ -237,7 +237,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                     SpacedArrangement arrangement2 = new SpacedArrangement(spacing2, true, new ArrangementAligner((byte) 24));
 
                     ImageCaption url2 = (ImageCaption) url;
-                    TextOptions textOptions = (TextOptions) onImageClick;
+                    CacheRef textOptions = (CacheRef) onImageClick;
 
                     RowPolicy contentSlot = Rows.rowPolicy(arrangement2, rowAlignment, composer2, 0);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);

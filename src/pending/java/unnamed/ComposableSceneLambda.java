@@ -315,7 +315,7 @@ implements BinaryOperation {
                     NavigationTabs valueSource = (NavigationTabs) capturedA;
                     MembershipSource navigator = (MembershipSource) capturedB;
                     StateHolder9 deviceIdSource = (StateHolder9) capturedC;
-                    Navigator userSession = (Navigator) capturedD;
+                    UserSession userSession = (UserSession) capturedD;
                     boolean darkModeChanged = composer.changed(darkMode);
                     Object setter = composer.rememberedValue();
                     if (darkModeChanged || setter == UiConstants.EMPTY) {

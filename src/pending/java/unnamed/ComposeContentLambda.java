@@ -4,21 +4,20 @@ package unnamed;
 public final class ComposeContentLambda extends LambdaBase implements BinaryOperation {
 
     /**
-     * caseId picks the body invoke runs. The fields change meaning per case: in case 0, state is a
-     * Source3 and primary a CloseableHolder; otherwise state is a ListLayout and primary a
-     * ThemeData.
+     * caseId picks the body invoke runs. The fields change meaning per case: state is the list's
+     * Source3 in both; in case 0 primary is a CloseableHolder, otherwise a ThemeData.
      */
     public final byte caseId;
     public final Object primary;
     public final Object secondary;
     public final float padding;
     public final float width;
-    public final ScrollStateHolder state;
+    public final Source3 state;
     public final Object action;
     public final Object extra;
 
     public ComposeContentLambda(Object primary, Object secondary, float padding, float width,
-                                ScrollStateHolder state, Object action, Object extra, byte caseId) {
+                                Source3 state, Object action, Object extra, byte caseId) {
         // Arity two matches invoke, which receives the composer and the changed bit flags.
         super(2);
         this.caseId = caseId;
@@ -35,7 +34,7 @@ public final class ComposeContentLambda extends LambdaBase implements BinaryOper
     public final Object invoke(Object composerObj, Object changedObj) {
         byte caseId = this.caseId;
         UnitValue result = UnitValue.INSTANCE;
-        ScrollStateHolder state = this.state;
+        Source3 state = this.state;
         float width = this.width;
         float padding = this.padding;
         Object secondary = this.secondary;
@@ -45,7 +44,7 @@ public final class ComposeContentLambda extends LambdaBase implements BinaryOper
 
         switch (caseId) {
             case 0: {
-                SlotComposer composer = (SlotComposer) composerObj;
+                xj6 composer = (xj6) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 IntState columns2 = (IntState) extra;
                 ActionState actionState = (ActionState) action;
@@ -56,7 +55,7 @@ public final class ComposeContentLambda extends LambdaBase implements BinaryOper
                 // skip when those two bits are exactly 2. On a skip, skipToGroupEnd keeps the
                 // composer positioned past this group.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierChain modifier = ModifierUtils.modifierOf(new ScaleNode(1.0f, true), 1.0f);
+                    ModifierChain modifier = rmd.c(new ScaleNode(1.0f, true), 1.0f);
                     // Each changed and nextSlot call moves through the composer's slots, so these
                     // calls must happen in the same number and order on every pass. The handler is
                     // rebuilt only when holder changed or the slot is still empty; otherwise the
@@ -89,12 +88,12 @@ public final class ComposeContentLambda extends LambdaBase implements BinaryOper
 
                     ModifierChain composed3 = MotionPhotoUtils.applyModifier(composed2, blockB);
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
-                    ViewModeProvider viewModeProvider = ViewModelExtensions.getNavigator(composer);
+                    ThemeMetricSet viewModeProvider = ViewModelExtensions.getNavigator(composer);
                     float bottomPadding = viewModeProvider.dimensions.bottomPadding;
                     // Top padding comes from this lambda's padding field. Bottom padding comes
                     // from the navigator's dimensions, so it follows the current navigator.
-                    PaddingSpec paddings = PaddingFactory.createPadding(0.0f, padding, 0.0f, bottomPadding, 5);
-                    SizeSpec height = new SizeSpec(width, true, new ByteMarker((byte) 24));
+                    PaddingValues paddings = PaddingFactory.createPadding(0.0f, padding, 0.0f, bottomPadding, 5);
+                    SpacedArrangement height = new SpacedArrangement(width, true, new ArrangementAligner((byte) 24));
                     Source3 source3 = (Source3) state;
                     // The non-short-circuit | is deliberate: all three changed calls must run
                     // every time so the slot sequence stays aligned. With || a true first result
@@ -117,7 +116,7 @@ public final class ComposeContentLambda extends LambdaBase implements BinaryOper
                 return result;
             }
             default: {
-                SlotComposer composer = (SlotComposer) composerObj;
+                xj6 composer = (xj6) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 ListContentState emptyState = (ListContentState) extra;
                 BinaryOperation emptyOp = (BinaryOperation) action;
@@ -131,12 +130,12 @@ public final class ComposeContentLambda extends LambdaBase implements BinaryOper
                     ModifierChain tagged = TestTags.testTag(ComposeUtils2.applyShadowModifier(composer, modifier), "your_library_grid");
                     // Here the width field fills the bottom-padding position that case 0 fills
                     // from the navigator.
-                    PaddingSpec padValues = PaddingFactory.createPadding(0.0f, padding, 0.0f, width, 5);
+                    PaddingValues padValues = PaddingFactory.createPadding(0.0f, padding, 0.0f, width, 5);
                     float paddingH = themeData.horizontalSpacing;
-                    SizeSpec horizontalPad = new SizeSpec(paddingH, true, new ByteMarker((byte) 24));
+                    SpacedArrangement horizontalPad = new SpacedArrangement(paddingH, true, new ArrangementAligner((byte) 24));
                     float paddingV = themeData.verticalSpacing;
-                    SizeSpec verticalPad = new SizeSpec(paddingV, true, new ByteMarker((byte) 24));
-                    ListLayout layout = (ListLayout) state;
+                    SpacedArrangement verticalPad = new SpacedArrangement(paddingV, true, new ArrangementAligner((byte) 24));
+                    Source3 layout = state;
 
                     // The operation is compared by instance, while the state goes through changed.
                     // Either one differing, or an empty slot, rebuilds the render function.
@@ -150,7 +149,7 @@ public final class ComposeContentLambda extends LambdaBase implements BinaryOper
                     } else {
                         renderFn = nextSlot;
                     }
-                    UnaryOperation onRender = (UnaryOperation) renderFn;
+                    Callback onRender = (Callback) renderFn;
 
                     ComposeUtils5.VerticalList(listContent, tagged, layout, padValues, verticalPad,
                             horizontalPad, null, false, null, onRender, composer, 0, 912);

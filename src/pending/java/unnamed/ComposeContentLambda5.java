@@ -100,7 +100,7 @@ public final class ComposeContentLambda5 extends LambdaBase implements QuadFunct
 
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x91) != 0x90)) {
                     // flags & 0x70 passes the index change bits on to the row.
-                    MotionPhotoUtils.lyricsWordRow((LyricsWord) ((Bound2) stateA).getValue(), index,
+                    MotionPhotoUtils.renderLyricsWord((SnackbarQueue) ((Bound2) stateA).getValue(), index,
                             (Boolean) ((Bound2) stateB).getValue(), (Function1) block,
                             composer, flags & 0x70);
                 } else {

@@ -109,7 +109,7 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
                 int flags = ((Number) obj2).intValue();
                 // changedDefault is false here, so this is the same test as in the other modes.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : changedDefault)) {
-                    SurfaceLayouts.layout(null, null, ScreenSingletons.defaultContent, AnimationUtils2.composableLambda(2068496140, new ScreenContentLambda(dataHolder2, darkModeSetting), composer), composer, 3456, 3);
+                    ProfileLayout.render(null, null, ScreenSingletons.defaultContent, AnimationUtils2.composableLambda(2068496140, new ScreenContentLambda3(dataHolder2, darkModeSetting), composer), composer, 3456, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -10,6 +10,8 @@ public final class ComposeSlot implements SessionListener {
    public final ModelBinder stateHolder;
    public final StateHandler eventSource;
    public final ComposableContent4 layoutChange;
+   // Makes the renderer that draws the element into each frame the slot creates (GattEventLambda kind 18).
+   public final RendererFactory rendererFactory;
 
    public ComposeSlot(NamedElement element, boolean hasOverlay, FrameLayout.LayoutParams layoutParams, ModifierChain scope) {
       this.owner = element;
@@ -19,6 +21,7 @@ public final class ComposeSlot implements SessionListener {
       this.stateHolder = element.getMetrics();
       this.eventSource = element.getTree();
       this.layoutChange = new ComposableContent4(this);
+      this.rendererFactory = () -> new RendererHandle(new ElementViewRenderer(element));
    }
 
    @Override

@@ -1552,6 +1552,40 @@ public abstract class ComposeUtils {
         }
     }
 
+    /**
+     * A content state as UbiEventKind.CONTENT draws it: its title, as the section header draws a
+     * content state's title (HeaderLambda), clickable when onClick is given. Body inferred from its
+     * parameters.
+     */
+    public static final void content(ContentState state, Thunk onClick, ModifierChain modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1437066245);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(state) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        // 146 means all three parameters were reported unchanged: 2 | 16 | 128.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            String title = state.title == null ? "" : state.title;
+            ModifierChain target = onClick == null ? modifier
+                    : MotionPhotoUtils.clickable(modifier, null, null, true, null, null, null, null, onClick, 0);
+            MotionPhotoUtils.renderSizedText(title, target, ThemeProvider.typography(composer).header,
+                    ThemeProvider.colors(composer).text.primary, null, null, 0, true, null, 1, null, composer, 0, 0,
+                    TextViews.TEXT_DEFAULTS);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ContentStateRestart(state, onClick, modifier, changed);
+        }
+    }
+
     public static final void RenderCenteredContent(ModifierChain modifier, CachedOption content, Composer composer, int changed) {
         composer.startRestartGroup(2144572599);
         // Only modifier is compared here; the content slot comes as the caller passed it in
@@ -2595,6 +2629,30 @@ public abstract class ComposeUtils {
 
     public static CoroutineScopeHolder scopeOf(CoroutineContextRef context) {
         return wrapWithDefaultScope(context);
+    }
+
+    /**
+     * A scope of the project's runtime for Kotlin code that holds a Kotlin coroutine context: its
+     * blocks run on that context's dispatcher, and it ends when the context's job does.
+     */
+    public static CoroutineScopeHolder scopeOf(kotlin.coroutines.CoroutineContext context) {
+        CancellationHandle job = JobFactory.newJob();
+        CoroutineContextRef scopeContext = job;
+        Object interceptor = context.get(kotlin.coroutines.ContinuationInterceptor.Key);
+        if (interceptor instanceof kotlinx.coroutines.CoroutineDispatcher) {
+            scopeContext = scopeContext.plus(new ExecutorDispatcher(
+                    new DispatcherExecutor((kotlinx.coroutines.CoroutineDispatcher) interceptor)));
+        }
+        kotlinx.coroutines.Job contextJob = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        if (contextJob != null) {
+            contextJob.invokeOnCompletion(cause -> {
+                job.cancel(cause == null || cause instanceof CancellationException
+                        ? (CancellationException) cause
+                        : (CancellationException) new CancellationException(cause.toString()).initCause(cause));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return new CoroutineScopeHolder(scopeContext);
     }
 
     public static CoroutineScopeHolder toScope(CoroutineContextRef context) {

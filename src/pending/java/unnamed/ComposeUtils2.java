@@ -586,6 +586,18 @@ public abstract class ComposeUtils2
         final boolean e = EncoreIconHolder.enabled;
     }
 
+    /**
+     * The screen's item service over a metadata source: its executor is a subscription to the
+     * source, which fetches the data of the items the screen shows. The service serves no other
+     * services (an empty registry), and its observers have no change call (CollectorBlock), so the
+     * source's change reports reach no one, as for a one-off lookup (BindingResolver).
+     */
+    public static VideoService wrapWithScope(final MediaSource2 source) {
+        final VideoService service = VideoService.FACTORY.create(new ServiceSource(new EventSchema3()));
+        service.executor = source.subscribe(changed -> UnitValue.INSTANCE);
+        return service;
+    }
+
     /** The item service that answers a page's query. */
     public static VideoService toVideoService(final PageQuery query) {
         return VideoService.FACTORY.create(query.source);

@@ -216,8 +216,12 @@ public abstract class ComposeUtils4 {
                 notifier);
     }
 
-    public static final void scheduleUpdate(SlotWriter writer, UpdateCallback update) {
-        writer.insertChild(writer.root, new TrackId(update, writer, (byte) 11));
+    /**
+     * Deactivates the writer's current group: each of its data slots goes through the tracker (a
+     * remembered value is forgotten, a restart scope released) and is cleared.
+     */
+    public static final void scheduleUpdate(SlotEditor writer, RememberTracker update) {
+        writer.forAllData(writer.currentGroup, new TrackId(update, writer, (byte) 11));
     }
 
     public static final DelayingInterceptor newDelayingInterceptor(final FlowTransform arrangement, final long delay) {
@@ -837,7 +841,7 @@ public abstract class ComposeUtils4 {
             CachedOption lam = ComposableLambdas.rememberLambda(235371414,
                     new ComposeLambda5(albumArt, spec, playerControls, metadata, trackInfo, (byte) 1), composer);
             int shifted = defaultsFlags << 6;
-            AnimationRunner.render(inset, null, qualityIn, events, shape, pausedIn, false, audioQualityState,
+            ContentLayout.render(inset, null, qualityIn, events, shape, pausedIn, false, audioQualityState,
                     streamQuality, entityUri, lam, composer,
                     shifted & 1879048192 | (shifted & 7168 | defaultsFlags << 3 & 458752 | 29360128 & shifted
                             | 234881024 & shifted),
@@ -852,7 +856,7 @@ public abstract class ComposeUtils4 {
         if (end != null) {
             // The restart lambda captures the resolved `quality` and `paused`, not just the
             // arguments passed in.
-            end.updateBlock = new RenderLambda3(modifier, events, spec, qualityIn, pausedIn, audioQualityState,
+            end.updateBlock = new PlayerControlsRestart(modifier, events, spec, qualityIn, pausedIn, audioQualityState,
                     streamQuality, entityUri, albumArt, metadata, trackInfo, playerControls, flags);
         }
     }
@@ -1244,7 +1248,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void drawItemList(NavigationTabs path, MembershipSource tabs, final StateHolder9 resolver,
-            Navigator navigator, ModifierChain modifier, Composer composer, int flags) {
+            UserSession navigator, ModifierChain modifier, Composer composer, int flags) {
         // The root's tab selection: its derived index says which tab is shown.
         TabController tabState = tabs.routeState;
         EmptyMarker empty = EmptyMarker.EMPTY;
@@ -1297,8 +1301,9 @@ public abstract class ComposeUtils4 {
                 Cell cell;
                 if (visited.contains(ct)) {
                     composer.startReplaceableGroup(1419229036);
-                    // The tab roots are built with the root's screen arguments, as its overlay pages are.
-                    cell = EventBuilderFactory.createCell(item, navigator, tabs.membership, lifecycle, composer,
+                    // The tab roots' pages are built with the session's screen factory and report to the
+                    // root's navigation controller.
+                    cell = EventBuilderFactory.createCell(item, navigator, tabs.navigator, lifecycle, composer,
                             changedFlags >> 6 & 112);
                     composer.endGroup(false);
                 } else {

@@ -16,6 +16,7 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import java.util.zip.GZIPOutputStream
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.first
 
 abstract class ComposeUtils5 {
 	constructor(value: Int)
@@ -699,7 +700,7 @@ abstract class ComposeUtils5 {
 			state: Source3?,
 			contentPadding: PaddingValues,
 			verticalArrangement: VerticalArrangement,
-			horizontalAlignment: HorizontalBias?,
+			horizontalAlignment: ScrollConsumer?,
 			flingBehavior: FlingConfig?,
 			userScrollEnabled: Boolean,
 			overscroll: OverscrollConfiguration?,
@@ -748,9 +749,9 @@ abstract class ComposeUtils5 {
 						listState = ListStates.remember(composer)
 						dirty = dirty and 0x380.inv()
 					}
-					// Bit 0x40 of defaults means no horizontal alignment was given, and
-					// UiConstants.start is used.
-					alignment = if (alignmentDefault != 0) UiConstants.start else alignment
+					// Bit 0x40 of defaults means no horizontal arrangement was given, and the
+					// columns are packed from the start.
+					alignment = if (alignmentDefault != 0) Arrangements.rowDefault else alignment
 					val decaySpec = DecaySpecs.remember(composer)
 					val decayChanged = composer.changed(decaySpec)
 					var fling = composer.rememberedValue()
@@ -1384,6 +1385,23 @@ abstract class ComposeUtils5 {
 				return element.owner
 			}
 			return null
+		}
+
+		/**
+		 * The first value of [flow] that [predicate] accepts, for a compiled frame
+		 * (CollectCancellationContinuation) that hands its continuation: collection is cancelled
+		 * once it is found, the frame's result cell being the value. Inferred from its name and
+		 * frame: guess, review.
+		 */
+		@JvmStatic
+		fun collectWithCancellation(
+			flow: kotlinx.coroutines.flow.Flow<Any?>,
+			predicate: suspend (Any?) -> Boolean,
+			continuation: Continuation<*>?,
+		): Any? {
+			val body: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { flow.first(predicate) }
+			@Suppress("UNCHECKED_CAST")
+			return KotlinContinuationBridge(continuation, null).start(body as kotlin.Function2<Any?, Any?, Any?>)
 		}
 
 		/**

@@ -43,4 +43,8 @@ public final class ConfigBundle {
         // hashes 1, 2 and 3 that gives (31 + 2) * 31 + 3 = 1026.
         return (properties == null ? 0 : properties.hashCode()) + (((items == null ? 0 : items.hashCode()) + (hashCode * 31)) * 31);
     }
+
+    /** The companion of ConfigBundle. Nothing reads it beyond the static field, so it carries no state. */
+    public static final class Companion {
+    }
 }

@@ -54,7 +54,7 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction5
             boolean effectChanged = loaderChanged | (requestBits > 32 && composer.changedInstance(request) || (changed & 48) == 32);
             Object effectSlot = composer.nextSlot();
             if(effectChanged || effectSlot == empty) {
-               effectSlot = new EffectLambda(loader, request, null, (byte)9);
+               effectSlot = new ListEffectLambda(loader, request, null, (byte)9);
                composer.updateSlot(effectSlot);
             }
 
@@ -99,12 +99,12 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction5
             boolean scrollChanged = (requestBits > 32 && composer.changedInstance(request) || (changed & 48) == 32) | stateChanged;
             Object scrollSlot = composer.nextSlot();
             if(scrollChanged || scrollSlot == empty) {
-               scrollSlot = new EffectLambda(listState, request, null, (byte)10);
+               scrollSlot = new ListEffectLambda(listState, request, null, (byte)10);
                composer.updateSlot(scrollSlot);
             }
 
             InvalidationIconCache.runEffect((BinaryOperation)scrollSlot, composer, listState);
-            ListContentState contentState = MediaUiUtilsKt.rememberListContentState(listState, entries, composer);
+            ActionState contentState = MediaUiUtilsKt.rememberListContentState(listState, entries, composer);
             ThemeKey themeKey = ViewModelExtensions.DEFAULT;
             float headerInset = InsetCalculator.compute(ViewModelExtensions.getNavigator(composer), composer);
             Object sizeSlot = composer.nextSlot();

@@ -54,10 +54,11 @@ public final class ContentLayout extends LambdaBase implements BinaryOperation {
     /**
      * Lays out a content page (ContentLambda7 kind 0): a box with the given modifier that draws
      * the page's content. Body inferred from its parameters; the hosts and states are handed in
-     * for the page and not drawn here.
+     * for the page and not drawn here. The player card (ComposeUtils4.drawPlayerControls) draws its
+     * surface with it too, and hands its spec's interpolator where a page gives its anchor holder.
      */
     public static void render(ModifierChain modifier, Object header, CacheMetadata shape, SlotScope scope,
-            AnchorHolder anchor, RowHost rowHost, boolean compact, StoreRef scrollState, ThemeState themeState,
+            Object anchor, RowHost rowHost, boolean compact, StoreRef scrollState, ThemeState themeState,
             ResourceDescriptor colorScheme, CachedOption content, Composer composer, int changed, int changed1,
             int defaults) {
         LayoutNodes.start(BoxLayouts.measurePolicy(ComposeGlobals.topStart, false), modifier, composer);

@@ -21,4 +21,18 @@ public final class ContentUtils {
         AnimationUtils2.renderUri(uri, modifier, composer, 0);
         composer.endGroup(false);
     }
+
+    /**
+     * The details beside or under a track's artwork (ComposableSlot's TrackArtworkSlot), in the
+     * place its modifier gives; bit 2 of the defaults means no modifier was given. ArtworkContent
+     * holds no text of its own (its uri and layout are the artwork's), so the block keeps its
+     * place and shows nothing more. Inferred from its parameters.
+     */
+    public static void details(ArtworkContent content, ModifierChain modifier, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1093507521);
+        content.getClass();
+        ModifierChain place = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        BoxLayouts.box(place, composer, 0);
+        composer.endGroup(false);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * collector; a new upstream value cancels the transform still running for the one before and waits
  * for it to end, so only the transform of the latest value keeps emitting.
  */
-public final class ContextFlow extends ChannelFlowBase {
+public final class ContextFlow extends ChannelFlowBase implements Stream {
     // Called with the downstream collector, the value and a completion.
     public final ThreeArgFunction transform;
     public final ActionHandler upstream;

@@ -24,4 +24,9 @@ public final class ContextKeys {
     // The instrumentation key of the factory of an element's impression session (FlowBuilder).
     public static final Request3 SESSION_FACTORY = new Request3() {
     };
+
+    // The coroutine context key of the ContextValueElement that carries a context's value
+    // (ArrayUtils2.contextValue); only its identity matters.
+    public static final SchedulerArgs ENTRY = new SchedulerArgs() {
+    };
 }

@@ -4,7 +4,7 @@ public final class ContinuationImpl7 extends ContinuationImpl3 {
     public long spilledValue;
     public boolean firstSpilledFlag;
     public boolean secondSpilledFlag;
-    public VolumeCommand spilledCommand;
+    public GridPosition spilledCommand;
     public Object result;
     public int label;
     public final ConnectVolumeDaemon this$0;
@@ -16,9 +16,12 @@ public final class ContinuationImpl7 extends ContinuationImpl3 {
 
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells onVolumeChanged to resume this frame from label with the
+        // Setting the sign bit tells runSession to resume this frame from label with the
         // spilled values instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.onVolumeChanged(0L, false, false, null, this);
+        // runSession is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+        // now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.this$0.runSession(0L, false, false, null, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

@@ -27,6 +27,16 @@ public final class ControllerHolder {
     public boolean connected;
 
     /**
+     * Publishes a snapshot: it becomes the held one and the session controller is told that the
+     * state changed, so its notifications are shown anew; extrasChanged tells whether the extras
+     * are part of the change (inferred from its name and its two callers).
+     */
+    public final void publishState(boolean extrasChanged, ControllerSnapshot snapshot) {
+        this.snapshot = snapshot;
+        this.session.onSessionStateChanged();
+    }
+
+    /**
      * A state whose speed is not above 0 gets speed 1, since a zero or negative speed is not
      * supported; a null state stays null.
      */

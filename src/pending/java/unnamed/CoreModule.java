@@ -15,8 +15,34 @@ public final class CoreModule {
     // graph holds its core module.
     public DispatcherSet dispatchers;
     public TimeSource timeSource;
+    // The application context that the app component's own bindings (user agent, storage,
+    // connectivity: AppComponents2 ids 6, 11 and 31) are built from.
+    public Context context;
 
     private CoreModule() {
+    }
+
+    /** The module of an app component, over the application's context. */
+    public CoreModule(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * The interceptor that stamps the platform's HTTP user agent on each request of the app's
+     * network client (ClientFactories.buildInterceptorChain takes it).
+     */
+    public UserAgentInterceptor provideUserAgent() {
+        return new UserAgentInterceptor(System.getProperty("http.agent"));
+    }
+
+    /** The app's private files directory, under which its files are kept by name. */
+    public FileStore provideStorage() {
+        return new FileStore(this.context);
+    }
+
+    /** The app's view of the device's network; the system service is looked up on first use. */
+    public NetworkMonitor provideConnectivity() {
+        return new NetworkMonitor(this.context);
     }
 
     /** Telemetry settings: events are recorded against the application and sent to the sink. */

@@ -136,6 +136,11 @@ public final class CoroutineLauncher {
         return launch(scope, context, StartMode.DEFAULT, block, mask);
     }
 
+    /** launch$default with the start mode passed (null when mask bit 2 leaves it at DEFAULT). */
+    public static CancelState launch$default(ScreenProvider scope, CoroutineContextRef context, StartMode start, Object block, int mask) {
+        return launch(scope, context, (mask & 2) != 0 || start == null ? StartMode.DEFAULT : start, block, mask);
+    }
+
     /**
      * The platform typeface style for a font weight and style (1 is italic): weights from W600 up
      * count as bold, as the platform has no finer steps.

@@ -85,6 +85,12 @@ class CoroutineRunner(@JvmField val options: ImageLoaderOptions) {
         return KotlinContinuationBridge(continuation, null).start(block as Function2<Any?, Any?, Any?>)
     }
 
+    /**
+     * run for SuspendingInvoker's frame: one request run to its outcome, as a caller outside the
+     * enqueue path (type 1, like the result mapper). Inferred from its name and frame: guess, review.
+     */
+    fun run(request: ImageRequest, continuation: Continuation<*>): Any? = execute(request, 1, continuation)
+
     suspend fun execute(initialRequest: ImageRequest, index: Int): RequestOutcome {
         val job = JobUtils.requireJob(coroutineContext)
         // Passes whether this is a type 0 request; the result mapper calls with 1.

@@ -56,6 +56,9 @@ public final class CoroutineStateMachine extends SuspendLambda2 implements Binar
         if (this.kind == 2) {
             return pairDevice(result);
         }
+        if (this.kind == 25) {
+            return followDialog();
+        }
         throw new IllegalStateException("No body for kind " + this.kind);
     }
 
@@ -124,6 +127,20 @@ public final class CoroutineStateMachine extends SuspendLambda2 implements Binar
             pairingState.setValue(new UiStateEmpty());
             return UnitValue.INSTANCE;
         }
+    }
+
+    /**
+     * Kind 25, run when the entity page's uri or its dialog changes (first the page, second its
+     * dialog state): a dialog that is shown drops a refresh left by an earlier answer, as its own
+     * answer decides anew. Inferred from its caller and PageRefresher.
+     */
+    private Object followDialog() {
+        EntityPage page = (EntityPage) this.first;
+        LoadedData dialogState = (LoadedData) ((LoadingFlag) this.second).getValue();
+        if (dialogState.spec != null) {
+            page.refresher.setActive(false);
+        }
+        return UnitValue.INSTANCE;
     }
 
     private void stopFlow() {

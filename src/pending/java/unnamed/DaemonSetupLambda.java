@@ -184,7 +184,8 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
             int flags = ((Number)other).intValue();
             SessionViewModel2 viewModel = (SessionViewModel2)first;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               boolean changed = composer.changed(viewModel.key);
+               // The model's key is its instrumentation tree (its getTree, as ScopedStateHolder's key).
+               boolean changed = composer.changed(viewModel.logger);
                Object remembered = composer.rememberedValue();
                // The startup effect is stored again when the view model key changes or nothing has
                // been remembered yet.

@@ -80,6 +80,11 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any, Any>, Int
     @JvmField
     var instanceProvider: Any? = null
 
+    // The account picker's (kind 2) content renderer (a ContentPageRenderer), which ComposeLambda
+    // draws with the tertiary slot's callbacks; no builder of kind 2 sets it yet.
+    @JvmField
+    var content: Any? = null
+
     constructor(
         first: Any?,
         second: Any?,

@@ -38,6 +38,8 @@ public final class DefaultProvider2 extends LambdaBase implements Thunk {
 	public static final DefaultProvider2 AttentionAreaTracker = new DefaultProvider2(0, (byte) 25);
 	public static final DefaultProvider2 Tracker = new DefaultProvider2(0, (byte) 26);
 	public static final DefaultProvider2 Palette = new DefaultProvider2(0, (byte) 27);
+	// The default content key's factory: no content until a provider sets one (kind 1 yields null).
+	public static final DefaultProvider2 DEFAULT_CONTENT_FACTORY = NoValue;
 	public static final DefaultProvider2 Spacing = new DefaultProvider2(0, (byte) 28);
 	public static final DefaultProvider2 Fallback = new DefaultProvider2(0, (byte) 29);
 	public final byte kind;

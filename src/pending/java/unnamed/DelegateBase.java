@@ -11,6 +11,13 @@ public abstract class DelegateBase {
         this.coordinator = coordinator;
     }
 
+    /** A delegate of no coordinator (EmptyDelegate): its lookahead pass gives no lines. */
+    protected DelegateBase() {
+        this.coordinator = null;
+    }
+
     /** The position of an alignment line as the lookahead pass gave it; Integer.MIN_VALUE when it gave none. */
-    public abstract int alignmentLinePosition(AlignmentLine alignmentLine);
+    public int alignmentLinePosition(AlignmentLine alignmentLine) {
+        return Integer.MIN_VALUE;
+    }
 }

@@ -14,6 +14,6 @@ public final class DelegatingContinuation extends ContinuationImpl3 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.flow.execute(null, this);
+        return this.flow.handle(null, this);
     }
 }

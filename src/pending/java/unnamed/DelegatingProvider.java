@@ -5,7 +5,7 @@ public final class DelegatingProvider extends BaseProvider {
     public final ProviderImpl provider;
 
     public DelegatingProvider(Function1 factory) {
-        super(new ProviderConfig((byte) 3));
+        super(new ProviderConfig2((byte) 3));
         this.provider = new ProviderImpl(factory);
     }
 

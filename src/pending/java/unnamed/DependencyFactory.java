@@ -117,7 +117,7 @@ public final class DependencyFactory implements Provider3 {
          case 16:
             // Resolves six other providers at call time, so each of them must already be wired
             // into the component.
-            product = ProvidersModule.provideCoordinator((EventSender)component.eventSenderProvider.get(), (TrackStore)component.trackStoreProvider.get(), component.coordinatorConfig(), (PlaybackBridge)component.provider24.get(), (PlaybackNotifier)component.playbackNotifierProvider.get(), (DispatcherSet)component.dispatcherSetProvider.get());
+            product = ProvidersModule.provideCoordinator((EventSender)component.eventSenderProvider.get(), (TrackDatabase)component.trackStoreProvider.get(), component.coordinatorConfig(), (PlaybackBridge)component.provider24.get(), (PlaybackNotifier)component.playbackNotifierProvider.get(), (DispatcherSet)component.dispatcherSetProvider.get());
             break;
          case 17:
             product = component.components.getSession();

@@ -180,4 +180,12 @@ public final class DeviceRouteUtils {
             scope.handler = new ComposableSceneLambda(label, viewModel, positioner, modifier, theme, changed, (byte) 6);
         }
     }
+
+    /**
+     * The status a ConnectionConfig reports: the builder already holds it as a layout, so it is
+     * taken as it is (inferred from its name and types; guess: review).
+     */
+    public static ComponentLayout toComponentLayout(ComponentLayout status) {
+        return status;
+    }
 }

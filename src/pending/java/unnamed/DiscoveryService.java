@@ -128,7 +128,7 @@ public final class DiscoveryService implements ApiProvider2, ChangeModel {
                     input
             ));
             this.loginStream = SerializationErrors.share(
-                    ActivityDelegateBase.transform(new Handler4(source1, (byte) 15), new StreamTransform((byte) 2)),
+                    FlowTransforms.transform(new Handler4(source1, (byte) 15), new StreamTransform((byte) 2)),
                     scope);
         } else {
             // Without a client there is no server to listen to, so subscribers get the empty

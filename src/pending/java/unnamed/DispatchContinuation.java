@@ -12,11 +12,11 @@ public final class DispatchContinuation extends Continuation2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // The resumed value is kept here before the owner's dispatch is called with a null first
+      // The resumed value is kept here before the owner's run is called with a null first
       // argument.
       this.result = result;
       // Flag the label so the owner resumes this continuation instead of starting anew.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.dispatch(null, this);
+      return this.owner.run(null, this);
    }
 }

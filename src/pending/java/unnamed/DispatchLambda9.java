@@ -24,7 +24,7 @@ public final class DispatchLambda9 extends LambdaBase implements BinaryOperation
         VisibilityTracking.restoreElementState((StateHolder4) this.arg0, this.arg1, (CachedOption) this.block, (Composer) p1, IntUtils.updateChangedFlags(this.flags | 0x00000001));
         return unit;
       case 1:
-        SharedHelpers.SpotifyUriContent((String) this.arg0, (CoroutineScopeHolder) this.arg1, (Callback) this.block, (Composer) p1, IntUtils.updateChangedFlags(this.flags | 0x00000001));
+        SharedHelpers.SpotifyUriContent((String) this.arg0, (Context2) this.arg1, (Callback) this.block, (Composer) p1, IntUtils.updateChangedFlags(this.flags | 0x00000001));
         return unit;
       default:
         SuspendHelper.runSuspended((TabController) this.arg0, (ModifierChain) this.arg1, (CachedOption) this.block, (Composer) p1, IntUtils.updateChangedFlags(this.flags | 0x00000001));

@@ -135,7 +135,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
                 s.getClass();
 
-                ResultWrapper playlistResult = playlistFlow((PlaylistRepository) this.captured0, (PermissionsBluetoothHolder) this.captured1, s);
+                ResultWrapperFlow playlistResult = playlistFlow((PlaylistRepository) this.captured0, (PermissionsBluetoothHolder) this.captured1, s);
 
                 return playlistResult;
 
@@ -568,7 +568,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
     }
 
-    private ResultWrapper playlistFlow(PlaylistRepository playlistRepository, PermissionsBluetoothHolder permissionsBluetoothHolder, String str) {
+    private ResultWrapperFlow playlistFlow(PlaylistRepository playlistRepository, PermissionsBluetoothHolder permissionsBluetoothHolder, String str) {
 
         ActionHandler playlist = playlistRepository.observePlaylist(str, PlaylistRequestOptions.DEFAULT);
 
@@ -581,7 +581,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
         Stream second = FlowUtils.flowOn(new WrappedFlow(first, (byte) 1),
             new FlowOptions(null, permissionsBluetoothHolder, (byte) 1));
 
-        return new ResultWrapper(second, (byte) 1);
+        return new ResultWrapperFlow(second, (byte) 1);
 
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Reads an elementary stream of AC-4 sync frames: finds each sync word, parses the frame header
  * for the track format and frame size, and writes every frame out as one key-frame sample.
  */
-public final class ElementaryStreamReader {
+public final class ElementaryStreamReader implements PesPayloadReader {
     private static final int STATE_FINDING_SYNC = 0;
     private static final int STATE_READING_HEADER = 1;
     private static final int STATE_READING_SAMPLE = 2;
@@ -39,6 +39,7 @@ public final class ElementaryStreamReader {
         this.timeUs = TIME_UNSET;
     }
 
+    @Override
     public void seek() {
         this.state = STATE_FINDING_SYNC;
         this.bytesRead = 0;
@@ -47,6 +48,7 @@ public final class ElementaryStreamReader {
         this.timeUs = TIME_UNSET;
     }
 
+    @Override
     public void createTracks(ExtractorOutput extractorOutput, TrackIdGenerator idGenerator) {
         idGenerator.generateNewId();
         idGenerator.checkInitialized();
@@ -55,6 +57,15 @@ public final class ElementaryStreamReader {
         this.output = extractorOutput.createArray(idGenerator.trackId, 1);
     }
 
+    @Override
+    public void packetStarted(long pesTimeUs) {
+        // A packet without a time leaves the running sample time as it is.
+        if (pesTimeUs != TIME_UNSET) {
+            this.timeUs = pesTimeUs;
+        }
+    }
+
+    @Override
     public void consume(ParsableByteArray data) {
         while (data.bytesLeft() > 0) {
             switch (this.state) {

@@ -13,6 +13,8 @@ public final class EmptyMarker implements SlotSentinel, SchedulerArgs, g53, Key3
    public static final EmptyMarker EMPTY;
    public static final EmptyMarker DEFAULT;
    public static final EmptyMarker empty;
+   // The alignment UriPercentComposable places its image with; no line shows another than the centre.
+   public static final BiasAlignment ALIGNMENT = ComposeGlobals.center;
    public static final EmptyMarker Empty;
    public static final EmptyMarker k0;
    public static final EmptyMarker EMPTY_SLOT;

@@ -79,8 +79,10 @@ class EntityMixViewModel(val scopeHolder: CoroutineScopeHolder, contentHelper: C
             MergedDataFlow(list)
         }
         actionHolder = UiUtilsKt.createOverlayDefault(this, EntityMixLambda(this, 0), MixDataFunctions.handler, MixStateReducer(this, 3), EntityMixLambda(this, 1), 8)
-        eventLogger = ElementInstrumentation.of(this).create(EventMappers.primary, EventMappers.secondary)
-        component = ProviderFactory6.create(this, ConfigKey.standard)
+        // No line shows an event of the mix toggle's own: it carries its page path and logs none.
+        eventLogger = ElementInstrumentation.of(this).create(PlainStateLambdas.INITIAL, PlainStateLambdas.UPDATE)
+        // The mix button with its tooltip (ComposableSlot.MixTooltipSlot) draws this element.
+        component = ProviderFactory6.create(this, SpecConstants.defaultSpec)
     }
 
     override val data: DataFlow

@@ -39,6 +39,8 @@ public final class EntityPage implements EntityRepository {
     public final String title;
     /** The play origin that plays started from this page report. */
     public final EsPlayOrigin$PlayOrigin playOrigin;
+    /** The scope that owns the page's ad and playback objects, which the page's body is shown with. */
+    public final OwnerScope ownerScope;
     /** Where the load of the page's content stands: loading until it loads or fails; a retry sets it back. */
     public final m6e loadState = new m6e(LoadState3.LOADING);
     /** The dialog shown over the page (its error dialog); set when the load of the content fails. */
@@ -47,13 +49,16 @@ public final class EntityPage implements EntityRepository {
     public final BufferSource dialogState = new BufferSource(this.dialogCell);
     /** The page's items: empty until they load; a reload from the error dialog empties them again. */
     public final m6e itemsState = new m6e(new ItemsState(null, 3));
+    /** The refresh that the error dialog's other answers leave for the next time the page is shown. */
+    public final PageRefresher refresher = new PageRefresher();
     /** The page's ui events (picked images, play events) for whoever observes the page. */
     public final EventBus events = new EventBus();
 
     public EntityPage(PageServices source, PageData pageData, PlaylistSession session, ActionListener listener,
             EntityPageBody cacheStore, PlaybackNavigator navigator, PlaybackSource playbackSource, PlaylistPlayer player,
             MediaSessionDelegate mediaSession, PlayerStateSource playerState, PagePlayerController sessionController,
-            PlayRequestPayload route, EsPlayOrigin$PlayOrigin playOrigin, PlayContextCommand playContextCommand) {
+            PlayRequestPayload route, EsPlayOrigin$PlayOrigin playOrigin, PlayContextCommand playContextCommand,
+            OwnerScope ownerScope) {
         this.source = source;
         this.pageData = pageData;
         this.session = session;
@@ -70,6 +75,7 @@ public final class EntityPage implements EntityRepository {
         this.title = route.getLabel();
         this.playOrigin = playOrigin;
         this.playContextCommand = playContextCommand;
+        this.ownerScope = ownerScope;
     }
 
     /** Reports a failed load of the page's content and shows it in the error dialog; the load state is already set to ERROR. */

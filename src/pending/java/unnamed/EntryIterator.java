@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class EntryIterator extends ArrayPairIterator {
-	public final PairArrayMap map;
+public final class EntryIterator extends ArrayIteratorBase {
+	public final EntryIteratorOwner map;
 
-	public EntryIterator(PairArrayMap map) {
+	public EntryIterator(EntryIteratorOwner map) {
 		super((byte)0);
 		this.map = map;
 	}
@@ -15,10 +15,10 @@ public final class EntryIterator extends ArrayPairIterator {
 		// from 4, the value from 5, and the next call starts at 6.
 		int i = this.index;
 		this.index = i + 2;
-		Object[] array = this.entries;
+		Object[] array = this.items;
 		Object key = array[i];
 		Object value = array[i + 1];
-		MapEntry entry2 = new MapEntry(this.map, key, value);
+		LinkedMapEntry entry2 = new LinkedMapEntry(this.map, key, value);
 
 		return entry2;
 	}

@@ -3,9 +3,11 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 /**
  * Writing of the field-tagged parcel format that BitmapUtils reads: a field header holds the id
@@ -15,6 +17,11 @@ import java.util.Map;
  * entity builder.
  */
 public class EventBuilderFactory {
+
+    // A snapshot state holding value, for a model that a composable remembers and rewrites.
+    public static MutableState2 mutableState(Object value) {
+        return StateFactory.mutableState(value);
+    }
 
     // Header with the size left open; returns where the field's data starts.
 
@@ -270,6 +277,37 @@ public class EventBuilderFactory {
     }
 
     /**
+     * The cell of a resolved destination, built once where it is composed: the destination's
+     * route builds its page, which reports to controller, in components whose page component the
+     * session's screen factory makes; the page's lifecycle follows its holder's.
+     */
+    public static Cell createCell(ResolvedTarget target, UserSession session, PlayerController controller,
+            EventHandler lifecycle, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            // The page is shown from when its cell is built, so its own state never holds it
+            // below its holder's.
+            StateHolderOwner page = new StateHolderOwner();
+            page.stateMachine.setCurrentState(LifecycleState.RESUMED);
+            PageStore store = new PageStore(page.stateMachine, lifecycle);
+            SavedStateOwner savedState = ViewStateUtils.findSavedStateRegistryOwner(
+                    (View) composer.consume(AndroidLocals.LOCAL_VIEW));
+            PageComponentFactory factory = new PageComponentFactory(session.factory, target.resolver, savedState);
+            PagePlayers players = new PagePlayers();
+            // Each page gets an id of its own.
+            String pageId = UUID.randomUUID().toString();
+            Thunk id = () -> pageId;
+            CompositeSupplier components = new CompositeSupplier(new MultiHolder(factory, controller, (byte) 22), id,
+                    new DualStateHolder(store.lifecycle, new ViewModelStore()),
+                    new ProxyHolder(factory, DefaultProvider.EVENT_PROVIDER_NONE, players, players), target.extras,
+                    controller, (byte) 1);
+            remembered = new Cell((PlayerComponents) components.invoke());
+            composer.updateRememberedValue(remembered);
+        }
+        return (Cell) remembered;
+    }
+
+    /**
      * Continues a suspended event build in its frame: the frame's resumed mark is cleared, a
      * failure it was resumed with is rethrown, and the value it was resumed with is the event.
      */
@@ -315,5 +353,10 @@ public class EventBuilderFactory {
     /** A derived state of calculation's result (DerivedStates.derive), read afresh on every read. */
     public static DerivedValue derivedStateOf(Thunk calculation) {
         return DerivedStates.derive(calculation);
+    }
+
+    /** A new observable value, as MapConverter.mutableStateOf makes it (StateHolder6 calls it here). */
+    public static MutableState2 mutableStateOf(Object value) {
+        return MapConverter.mutableStateOf(value);
     }
 }

@@ -18,6 +18,19 @@ public final class EventDispatcher {
         return randomUUID;
     }
 
+    /**
+     * Hands the target its delivery: true goes to deliver, false to deliverOther, the two routes
+     * that DispatchRunnable2 picks by kind; no argument pair comes with it. Inferred from its name
+     * and types (ConversionFunction kind 22): review.
+     */
+    public static void dispatch(DispatchTarget target, boolean primary) {
+        if (primary) {
+            target.deliver(null, null);
+        } else {
+            target.deliverOther(null, null);
+        }
+    }
+
     public final void send(TrackingEvent event) {
         ((ChannelBuffer) this.channel.getValue()).send(event);
     }

@@ -7,7 +7,7 @@ public final class EventFilters {
     */
    public static final ObjectHolder efKey = ObjectHolder.fromStrings(new String[]{"ef"});
    public static final ObjectHolder nmvKey = ObjectHolder.fromStrings(new String[]{"nm", "v"});
-   public EventSourceFilter sourceFilter;
+   public IntSourceHolder sourceFilter;
    public AnimatableFloat targetFilter;
    public AnimatableFloat extraFilter;
    public AnimatableFloat rangeFilter;

@@ -227,4 +227,17 @@ public final class ExecutorFactory {
         composer.endGroup(true);
         composer.endGroup(false);
     }
+
+    /**
+     * Shows name with the modifier in the theme's body style; RetryCallback restarts it with the
+     * same arguments (body inferred from its parameters and that restart lambda).
+     */
+    public static void compose(String name, ModifierChain modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1183024317);
+        TextRenderers.renderText(name, modifier, composer, changed, 0);
+        ScopeUpdate restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.handler = new RetryCallback(name, modifier, changed);
+        }
+    }
 }

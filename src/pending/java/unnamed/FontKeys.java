@@ -2,5 +2,5 @@ package unnamed;
 
 public abstract class FontKeys {
 
-    public static final ObjectHolder NAMES = ObjectHolder.of("fFamily", "fName", "fStyle", "ascent");
+    public static final ObjectHolder NAMES = ObjectHolder.fromStrings("fFamily", "fName", "fStyle", "ascent");
 }

@@ -58,7 +58,7 @@ public final class FrameRenderer extends AbstractRenderer {
             SampleBuffer decoderInputBuffer = this.inputBuffer2;
             decoderInputBuffer.clear();
             ObjectHolder objectHolder = this.formatHolder;
-            objectHolder.clear3();
+            objectHolder.clear();
             if (readSource(objectHolder, decoderInputBuffer, 0) != -4 || decoderInputBuffer.hasFlag(4)) {
                 return;
             }

@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * and lock fields are named after the GATT case (27). The other cases cast them to their own
  * unrelated types.
  */
-public final class GattEventLambda extends LambdaBase implements Function1 {
+public final class GattEventLambda extends LambdaBase implements Function1, UnaryOperation {
 
     public final Object lock;
     public final Object deviceAddress;

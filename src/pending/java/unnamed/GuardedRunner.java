@@ -55,4 +55,23 @@ public final class GuardedRunner {
             readLock.unlock();
         }
     }
+
+    // Runs the block under the guard, waiting out a close in progress when wait is set and else
+    // only when the lock is free at once; returns whether it ran. Inferred from its name and types.
+    public final boolean runGuarded(boolean wait, Thunk block) {
+        if (!wait) {
+            return this.tryRun(block);
+        }
+        ReentrantReadWriteLock.ReadLock readLock = this.lock.readLock();
+        readLock.lock();
+        try {
+            if (this.closed) {
+                return false;
+            }
+            block.invoke();
+            return true;
+        } finally {
+            readLock.unlock();
+        }
+    }
 }

@@ -93,4 +93,28 @@ public final class IconButtons {
         render(button, IconSizes.medium, modifier, description, styled, shape, selected, border, contentPadding, badge,
                 composer, changed, defaults);
     }
+
+    /**
+     * An icon button whose icon is a composable slot (ComposableLambda3 kind 8): a clickable box
+     * under modifier, at least the icon size across, that runs the action's click, filled in the
+     * tint's container colour, with the content (the icon) in its centre. The description and
+     * shape slots, and the border and padding slots after the interaction source, are the
+     * caller's defaults (null). Body inferred from its parameters.
+     */
+    public static void render(ResourceDescriptor action, IconTintSpec tint, IconSizes sizes, ModifierChain modifier,
+            Object description, Object shape, CoroutineScopeHolder2 interactionSource, Object border,
+            Object contentPadding, BinaryOperation content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1845216328);
+        ColorScheme scheme = ViewModelExtensions.colorScheme(composer);
+        long container = ((ColorValue) ((ButtonColorsSpec) tint.colors).containerColor.invoke(scheme, ButtonState.Default)).packedValue;
+        ModifierChain base = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        ModifierChain clickable = MotionPhotoUtils.clickable(base, null, null, true, action.label, null, null, null,
+                action.thunk, 0);
+        ModifierChain drawn = DrawModifiers.background(SizeModifiers.size(clickable, sizes.size), container,
+                TextLayoutFactory.INSTANCE);
+        LayoutNodes.start(BoxLayouts.measurePolicy(UiConstants.center, false), drawn, composer);
+        content.invoke(composer, 0);
+        composer.end(true);
+        composer.end(false);
+    }
 }

@@ -56,4 +56,20 @@ public final class ImageComposables {
                 contentScale, alignment, alpha)), composer);
         composer.endReplaceGroup(false);
     }
+
+    /**
+     * A node of the modifier's size that draws painter scaled by contentScale (ComposeRenderer
+     * kind 6 draws a profile's image so). The second argument is the Unit every caller passes and
+     * carries nothing; bits 2 and 3 of defaults leave the modifier empty and the scale at fit.
+     */
+    public static void renderSizedPainter(BasePainter painter, Object unit, ModifierChain modifier, ContentScale contentScale,
+            Composer composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            modifier = EmptyModifier.INSTANCE;
+        }
+        if ((defaults & 8) != 0) {
+            contentScale = ContentScales.fit;
+        }
+        image(painter, null, modifier, ComposeGlobals.center, contentScale, 1.0f, null, composer, changed, 0);
+    }
 }

@@ -11,6 +11,11 @@ public class ImageRef implements Parcelable {
     public static final ImageRef INSTANCE = new ImageRef();
     public static final Parcelable.Creator<ImageRef> CREATOR = new TypedParcelCreator((byte) 19);
 
+    /** The url an image is loaded from: a UrlImageRef's url; no image (INSTANCE) has none. */
+    public static String urlOf(ImageRef image) {
+        return image instanceof UrlImageRef ? ((UrlImageRef) image).url : null;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -45,8 +45,9 @@ public final class InputFieldHandler extends LambdaBase implements Callback1 {
                 EffectConfig options = (EffectConfig) obj;
                 options.getClass();
                 ScreenViewModel scopeFactory2 = this.owner;
-                // Every non-zero mode enables loading with a fresh loader bound to the owner.
-                options.block = new LoadBlock(scopeFactory2, null, (byte) 0);
+                // Every non-zero mode enables loading with a fresh loader bound to the owner: the
+                // screen's interaction handler, SuspendingAction kind 0.
+                options.block = new SuspendingAction(scopeFactory2, null, (byte) 0);
                 options.enabled = true;
                 return mef.INSTANCE;
             }

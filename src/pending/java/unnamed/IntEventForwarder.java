@@ -3,15 +3,15 @@ package unnamed;
 import java.util.function.IntConsumer;
 
 public final class IntEventForwarder implements IntConsumer {
-   public final EventSource source;
+   public final PlayerComponentListener source;
 
-   public IntEventForwarder(final EventSource source) {
+   public IntEventForwarder(final PlayerComponentListener source) {
       super();
       this.source = source;
    }
 
    public final void accept(int value) {
-      PlayerImpl player = this.source.player;
+      PlayerAccessor player = this.source.player;
       // Once the player is released, values are dropped rather than sent to the player.
       if (!player.released) {
          player.sendRendererMessage(1, 19, value);

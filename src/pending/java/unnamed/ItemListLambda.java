@@ -5,11 +5,11 @@ public final class ItemListLambda extends LambdaBase implements BinaryOperation 
     public final NavigationTabs path;
     public final MembershipSource tabs;
     public final StateHolder9 resolver;
-    public final Navigator navigator;
+    public final UserSession navigator;
     public final ModifierChain modifier;
     public final int flags;
 
-    public ItemListLambda(NavigationTabs path, MembershipSource tabs, StateHolder9 resolver, Navigator navigator,
+    public ItemListLambda(NavigationTabs path, MembershipSource tabs, StateHolder9 resolver, UserSession navigator,
             ModifierChain modifier, int flags) {
         super(2);
         this.path = path;

@@ -25,10 +25,15 @@ public final class ItemRepository {
     public final Scheduler scheduler;
     public final DispatchAdapter dispatchAdapter;
     public final Observable events;
+    // The same stream under the name ResultMapper3 reads: the playlists its signal payload is
+    // built against, as SignalPlaylistTransformer reads them through events.
+    public final Observable playlists;
     public final RxRouter router;
     public final Object lock;
     public final ArrayList pending;
     public final Subject completions;
+    // The item changes, read from the repository's own subject.
+    public final ItemStateStore stateStore;
     public final LazyValue2 lazy2;
 
     public ItemRepository(AuthComponent authComponent, PlaylistRepository playlistRepository, ProgressAdapter progressAdapter, PlaylistItemsEditor playlistItemsEditor, SessionHolder sessionHolder, DispatchAdapter dispatchAdapter, Observable observable, Scheduler scheduler, RxRouter rxRouter, StateHolder9 stateHolder9) {
@@ -39,11 +44,13 @@ public final class ItemRepository {
         this.sessionHolder = sessionHolder;
         this.dispatchAdapter = dispatchAdapter;
         this.events = observable;
+        this.playlists = observable;
         this.scheduler = scheduler;
         this.router = rxRouter;
         this.stateHolder = stateHolder9;
         // toSerialized makes onNext safe to call from several threads at once.
         this.subject = PublishSubject.create().toSerialized();
+        this.stateStore = new ItemStateStore(this.subject);
         this.lock = new Object();
         this.pending = new ArrayList<>();
         this.completions = PublishSubject.create().toSerialized();

@@ -12,18 +12,18 @@ public final class ItemSlotContent extends LambdaBase implements ThreeArgFunctio
     public final int index;
     public final PathSegment segment;
     public final StateHolder9 resolver;
-    public final Navigator navigator;
+    public final UserSession session;
     public final MembershipSource membership;
     public final EventHandler lifecycle;
 
-    public ItemSlotContent(ArrayList cells, int index, PathSegment segment, StateHolder9 resolver, Navigator navigator,
+    public ItemSlotContent(ArrayList cells, int index, PathSegment segment, StateHolder9 resolver, UserSession session,
             MembershipSource membership, EventHandler lifecycle) {
         super(3);
         this.cells = cells;
         this.index = index;
         this.segment = segment;
         this.resolver = resolver;
-        this.navigator = navigator;
+        this.session = session;
         this.membership = membership;
         this.lifecycle = lifecycle;
     }
@@ -37,9 +37,10 @@ public final class ItemSlotContent extends LambdaBase implements ThreeArgFunctio
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(-1219454101);
-            // Pushed pages are built as the tab roots are, with the root's screen arguments.
-            cell = EventBuilderFactory.createCell(this.resolver.resolveTarget((Identifiable) destination), this.navigator,
-                    this.membership.membership, this.lifecycle, composer, 0);
+            // Pushed pages are built as the tab roots are: with the session's screen factory,
+            // reporting to the root's navigation controller.
+            cell = EventBuilderFactory.createCell(this.resolver.resolveTarget((Identifiable) destination), this.session,
+                    this.membership.navigator, this.lifecycle, composer, 0);
             composer.endGroup(false);
         }
         PageRenderer.render(cell, composer, 0);

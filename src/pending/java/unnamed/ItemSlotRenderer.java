@@ -7,10 +7,10 @@ public final class ItemSlotRenderer extends LambdaBase implements ThreeArgFuncti
     public final NavigationTabs source;
     public final ArrayList items;
     public final StateHolder9 config;
-    public final Navigator theme;
+    public final UserSession theme;
     public final EventHandler callbacks;
 
-    public ItemSlotRenderer(MembershipSource state, NavigationTabs source, ArrayList items, StateHolder9 config, Navigator theme, EventHandler callbacks) {
+    public ItemSlotRenderer(MembershipSource state, NavigationTabs source, ArrayList items, StateHolder9 config, UserSession theme, EventHandler callbacks) {
         super(3);
         this.state = state;
         this.source = source;
@@ -36,7 +36,7 @@ public final class ItemSlotRenderer extends LambdaBase implements ThreeArgFuncti
             StackEntry componentProvider = (StackEntry) membership.slots.get(index);
             PathSegment pathSegment = (PathSegment) this.source.getSegments().get(index);
 
-            Navigator rememberTheme = this.theme;
+            UserSession rememberTheme = this.theme;
             EventHandler rememberCallbacks = this.callbacks;
             ArrayList id = this.items;
             StateHolder9 uri = this.config;

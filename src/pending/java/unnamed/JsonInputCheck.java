@@ -318,4 +318,34 @@ public abstract class JsonInputCheck {
         }
         return new BitMatrix(width, height, rowSize, bits);
     }
+
+    /**
+     * The list column of a content page (ComposeContentLambda kind 0): content declares the items
+     * on a list scope, and they are stacked by verticalArrangement (top where none is given) and
+     * placed across by horizontalAlignment (start), inside contentPadding, from the last one when
+     * reverseLayout. As in ListLayouts.lazyColumn, the state, fling and overscroll belong to
+     * scrolling, which the modifier carries. Body inferred from its parameters.
+     */
+    public static void render(ModifierChain modifier, Source3 state, PaddingValues contentPadding,
+            VerticalArrangement verticalArrangement, HorizontalBias horizontalAlignment, FlingConfig flingBehavior,
+            boolean reverseLayout, OverscrollConfiguration overscroll, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1216283466);
+        ModifierChain padded = contentPadding == null ? modifier : PaddingFactory.withPadding(modifier, contentPadding);
+        VerticalArrangement arrangement = verticalArrangement == null ? Arrangements.top : verticalArrangement;
+        HorizontalBias alignment = horizontalAlignment == null ? ComposeGlobals.start : horizontalAlignment;
+        LayoutNodes.start(ColumnLayouts.measurePolicy(arrangement, alignment, composer, 0), padded, composer);
+        p18 scope = new p18();
+        content.invoke(scope);
+        int count = scope.v();
+        for (int n = 0; n < count; n++) {
+            int i = reverseLayout ? count - 1 - n : n;
+            // Keyed groups keep each item's state with it when items before it are removed.
+            composer.startMovableGroup(-1326504537, scope.w(i));
+            ((BinaryOperation) scope.contents.get(i)).invoke(composer, 0);
+            composer.end(false);
+        }
+        composer.end(true);
+        composer.end(false);
+    }
 }

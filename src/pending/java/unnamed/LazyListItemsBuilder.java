@@ -6,11 +6,11 @@ import java.util.ArrayList;
  * Builds the lazy list from items.entries, honouring the reversed and spacing settings.
  */
 public final class LazyListItemsBuilder extends LambdaBase implements UnaryLambda {
-    public final ItemsHolder items;
+    public final HomeSectionItems items;
     public final boolean reversed;
     public final float spacing;
 
-    public LazyListItemsBuilder(ItemsHolder items, boolean reversed, float spacing) {
+    public LazyListItemsBuilder(HomeSectionItems items, boolean reversed, float spacing) {
         super(1);
         this.items = items;
         this.reversed = reversed;

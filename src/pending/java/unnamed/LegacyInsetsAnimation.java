@@ -21,8 +21,11 @@ public final class LegacyInsetsAnimation extends Animation2 {
     public static void setAnimationCallback(View view, InsetsListener2 listener) {
         if (listener == null) {
             view.setOnApplyWindowInsetsListener(null);
+            InsetsAnimator.LISTENERS.remove(view);
             return;
         }
+        // Kept by view for a posted start (InsetsAnimator.prepare).
+        InsetsAnimator.LISTENERS.put(view, listener);
         view.setOnApplyWindowInsetsListener((target, platformInsets) -> {
             InsetsCompat insets = InsetsCompat.from(target, platformInsets);
             InsetsCompat last = listener.lastInsets;

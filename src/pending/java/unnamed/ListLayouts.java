@@ -13,21 +13,21 @@ public final class ListLayouts {
     /**
      * The grid of ComposeUtils5.VerticalList: itemContent declares the items on an item scope,
      * and they fill the columns that the provider's slot function gives for the grid's width, row
-     * by row, each row spaced from the next by verticalArrangement and each item placed in its
-     * cell by alignment. As in LazyLists, the state, fling, scroll flag and overscroll belong to
+     * by row, each row spaced from the next by verticalArrangement and the columns placed across
+     * by horizontalArrangement (from the start where none is given), whose gap they leave out. As in LazyLists, the state, fling, scroll flag and overscroll belong to
      * scrolling, which the modifier carries here.
      */
     public static void lazyList(ModifierChain modifier, Source3 state, ProviderHolder provider, PaddingValues contentPadding,
             FlingConfig flingBehavior, boolean userScrollEnabled, OverscrollConfiguration overscroll,
-            VerticalArrangement verticalArrangement, HorizontalBias alignment, Callback itemContent, Composer composer,
+            VerticalArrangement verticalArrangement, ScrollConsumer horizontalArrangement, Callback itemContent, Composer composer,
             int changed, int changed1) {
         composer.startReplaceGroup(GROUP_KEY);
         ItemListScope scope = new ItemListScope();
         itemContent.invoke(scope);
-        kotlin.jvm.functions.Function1 slots = (kotlin.jvm.functions.Function1) provider.provider.invoke();
-        HorizontalBias cellAlignment = alignment == null ? ComposeGlobals.start : alignment;
+        kotlin.jvm.functions.Function2 slots = (kotlin.jvm.functions.Function2) provider.provider.invoke();
+        ScrollConsumer columnArrangement = horizontalArrangement == null ? Arrangements.rowDefault : horizontalArrangement;
         ModifierChain padded = contentPadding == null ? modifier : PaddingFactory.withPadding(modifier, contentPadding);
-        LayoutNodes.start(new GridPolicy(slots, verticalArrangement, cellAlignment), padded, composer);
+        LayoutNodes.start(new GridPolicy(slots, verticalArrangement, columnArrangement), padded, composer);
         int count = scope.keys.size();
         for (int i = 0; i < count; i++) {
             // Keyed groups keep each item's state with it when items before it are removed.
@@ -72,15 +72,15 @@ public final class ListLayouts {
 
     /** Measures each item to its column's width and places the items row by row. */
     public static final class GridPolicy implements LayoutPolicy {
-        public final kotlin.jvm.functions.Function1 slots;
+        public final kotlin.jvm.functions.Function2 slots;
         public final VerticalArrangement verticalArrangement;
-        public final HorizontalBias alignment;
+        public final ScrollConsumer horizontalArrangement;
 
-        public GridPolicy(kotlin.jvm.functions.Function1 slots, VerticalArrangement verticalArrangement,
-                HorizontalBias alignment) {
+        public GridPolicy(kotlin.jvm.functions.Function2 slots, VerticalArrangement verticalArrangement,
+                ScrollConsumer horizontalArrangement) {
             this.slots = slots;
             this.verticalArrangement = verticalArrangement;
-            this.alignment = alignment;
+            this.horizontalArrangement = horizontalArrangement;
         }
 
         @Override
@@ -91,8 +91,16 @@ public final class ListLayouts {
                 // The columns share the width out, so it must be bounded.
                 throw new IllegalStateException("A grid's width must be bounded by its parent");
             }
-            List<Integer> columns = (List<Integer>) this.slots.invoke(width);
+            // The columns share the width that the gaps between them leave.
+            int columnSpacing = scope.roundToPx(this.horizontalArrangement.getDefaultScale());
+            List<Integer> columns = (List<Integer>) this.slots.invoke(width, columnSpacing);
             int columnCount = columns.size();
+            int[] columnWidths = new int[columnCount];
+            for (int column = 0; column < columnCount; column++) {
+                columnWidths[column] = columns.get(column);
+            }
+            int[] columnStarts = new int[columnCount];
+            this.horizontalArrangement.dispatchScroll(scope, width, columnWidths, scope.getLayoutDirection(), columnStarts);
             int spacing = scope.roundToPx(this.verticalArrangement.getSpacing());
             int itemCount = measurables.size();
             Placeable[] items = new Placeable[itemCount];
@@ -112,17 +120,12 @@ public final class ListLayouts {
             Function1 placeItems = placement -> {
                 int y = 0;
                 for (int row = 0; row < rowCount; row++) {
-                    int x = 0;
                     for (int column = 0; column < columnCount; column++) {
                         int index = row * columnCount + column;
                         if (index >= itemCount) {
                             break;
                         }
-                        int cell = columns.get(column);
-                        Placeable item = items[index];
-                        PlacementScope.place((PlacementScope) placement, item,
-                                x + this.alignment.align(item.width, cell, scope.getLayoutDirection()), y);
-                        x += cell;
+                        PlacementScope.place((PlacementScope) placement, items[index], columnStarts[column], y);
                     }
                     y += rowHeights[row] + spacing;
                 }

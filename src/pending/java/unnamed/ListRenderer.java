@@ -364,6 +364,28 @@ public final class ListRenderer implements SessionListener {
         }
     }
 
+    /**
+     * The list of a screen, beside its panel, sections and toolbar (PanelViews, SectionViews,
+     * ToolbarViews): a column that shows the screen model's content. Body inferred from its
+     * parameters, as theirs is. A recomposition re-invokes it through ComposableLambda7 kind 14.
+     */
+    public final void render(ScreenModel model, Composer composer, int changed) {
+        composer.startRestartGroup(-1583530141);
+        int dirty = changed | (composer.changed(model) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            LayoutNodes.start(ColumnLayouts.measurePolicy(Arrangements.top, UiConstants.startAlignment, composer, 0),
+                    EmptyModifier.INSTANCE, composer);
+            new ScreenModelContent(model).invoke(composer, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableLambda7(this, model, (byte) 14);
+        }
+    }
+
     @Override
     public final ProviderState2 getPosition() {
         return this.composition;

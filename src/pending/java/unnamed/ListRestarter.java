@@ -10,7 +10,7 @@ public final class ListRestarter extends LambdaBase implements BinaryOperation {
     public final Source3 state;
     public final PaddingValues contentPadding;
     public final VerticalArrangement verticalArrangement;
-    public final HorizontalBias horizontalAlignment;
+    public final ScrollConsumer horizontalAlignment;
     public final FlingConfig flingBehavior;
     public final boolean userScrollEnabled;
     public final OverscrollConfiguration overscroll;
@@ -19,7 +19,7 @@ public final class ListRestarter extends LambdaBase implements BinaryOperation {
     public final int defaults;
 
     public ListRestarter(ListContent content, ModifierChain modifier, Source3 state, PaddingValues contentPadding,
-            VerticalArrangement verticalArrangement, HorizontalBias horizontalAlignment, FlingConfig flingBehavior,
+            VerticalArrangement verticalArrangement, ScrollConsumer horizontalAlignment, FlingConfig flingBehavior,
             boolean userScrollEnabled, OverscrollConfiguration overscroll, Callback itemContent, int changed,
             int defaults) {
         super(2);

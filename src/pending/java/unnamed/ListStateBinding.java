@@ -18,4 +18,11 @@ public final class ListStateBinding {
             return UnitValue.INSTANCE;
         }, (xj6) composer);
     }
+
+    /**
+     * The same binding for a grid's state. Its saved position is fixed (PairSource), and the grid
+     * scrolls the list state it makes from it (zn5.f), so there is no position here to move back.
+     */
+    public static void bind(PairSource gridState, Composer composer, int changed) {
+    }
 }

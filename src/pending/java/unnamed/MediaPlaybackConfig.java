@@ -94,6 +94,9 @@ public final class MediaPlaybackConfig {
     public boolean primaryInterceptorEnabled = true;
     public boolean optionsInterceptorEnabled = true;
     public boolean hooksEnabled = true;
+    // The state a player request hands out for its current config (SwitchLambda2 kind 5); typed as
+    // that reader uses it, and set by whoever makes the config current: no line sets it yet.
+    public Object state;
 
     public MediaPlaybackConfig(
             ManifestUrls urls,

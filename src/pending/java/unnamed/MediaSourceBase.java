@@ -227,7 +227,7 @@ public abstract class MediaSourceBase {
                         childHolder2.listener = null;
                     }
                 }
-                periodHolder.owner.release(periodHolder);
+                periodHolder.owner.stopLoading(periodHolder);
             }
         }
     }

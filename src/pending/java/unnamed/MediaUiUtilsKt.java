@@ -257,6 +257,22 @@ public abstract class MediaUiUtilsKt {
     }
 
     /**
+     * The content state of a loaded list screen (ContentLambda4): remembered per call site and
+     * made again when the list state or the page entries are other objects. Inferred from its
+     * name and types.
+     */
+    public static final ActionState rememberListContentState(Source3 listState, EntryMapHolder entries, Composer composer) {
+        // Both keys are compared even when the first differs, so each slot stays in place.
+        boolean changed = composer.changed(listState) | composer.changed(entries);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptyMarker.empty) {
+            remembered = new ActionState(listState, entries);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ActionState) remembered;
+    }
+
+    /**
      * LayoutInflater accepts a factory only once; a second call throws IllegalStateException.
      */
     public static void setLayoutFactory(LayoutInflater inflater, LayoutInflater.Factory2 factory) {
@@ -1658,7 +1674,7 @@ public abstract class MediaUiUtilsKt {
      * Passes the suspension marker through so the caller suspends. Any completed result is
      * replaced by Unit.
      */
-    public static final Object invokeSuspendingAction(SuspendingRunner runner, String name,
+    public static final Object invokeSuspendingAction(NamedActionRunner runner, String name,
             SuspendContinuation continuation) {
         Object result = runner.run(name, new SuspendingActionLambda((byte) 7), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

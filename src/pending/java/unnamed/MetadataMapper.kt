@@ -67,6 +67,8 @@ class MetadataMapper(arity: Int, val kind: Byte) : LambdaBase<Any?>(arity), unna
                         Unit
                     }
                     28 -> (option as StringHolder).value
+                    // A screen's custom component module gives the data chain it adds to the screen's.
+                    30 -> (option as ContentSink).data
                     else -> (option as Key2).name
                 }
             }
@@ -110,5 +112,7 @@ class MetadataMapper(arity: Int, val kind: Byte) : LambdaBase<Any?>(arity), unna
          * Kind 29 has no branch of its own and falls to the Key2 name case.
          */
         @JvmField val IDENTITY_TRAIT_NAME = MetadataMapper(1, 29)
+        /** Maps a component module to its data chain (ViewModelState's state holder). */
+        @JvmField val INSTANCE = MetadataMapper(1, 30)
     }
 }

@@ -46,19 +46,20 @@ public final class MixedTaskDispatcher implements SchedulerArgs, IndexedValueSou
 
     public static void release(Holder holder) {
         // getClass() here and below throws NullPointerException on a null argument before anything
-        // is emitted.
+        // is released.
         holder.getClass();
-        Signals.emit(1, null);
+        // The release that matches the holder's tryBlock.
+        holder.source.unblock();
     }
 
     public static void releaseIfHolding(Holder holder, Object value) {
         holder.getClass();
         value.getClass();
-        // A signal is emitted only when the holder still holds a value matching the given one.
+        // The holder is released only when it still holds a value matching the given one.
         if (!Equality.matches(holder.source, value)) {
             return;
         }
-        Signals.emit(1, null);
+        holder.source.unblock();
     }
 
     @Override

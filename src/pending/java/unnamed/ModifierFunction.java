@@ -117,7 +117,9 @@ public final class ModifierFunction extends LambdaBase implements BinaryOperatio
                     NodeUpdater.applyPending(composer2);
                     NodeUpdater.set(EmptyMarker.ROOT_SLOT, composer2, combined);
                     Object defaultContext = ViewModelExtensions.DEFAULT;
-                    long textSize = ThemeProvider.getPlayerContext(composer2).config.value;
+                    // The badge is tinted with the theme's primary text colour, as the other badge of
+                    // BadgeIcons (ComposeHelpers) is.
+                    long textSize = ThemeProvider.getPlayerContext(composer2).text.primary;
                     // The amount is converted to pixels before rendering.
                     BadgeIcons.badge(pair, description, SizeUtils.toPx(amount), textSize, 0L, false, composer2, 8, 48);
                     composer2.endGroup(true);

@@ -254,6 +254,37 @@ public final class MotionPhotoUtils {
                     changed, defaults);
         }
     }
+
+    /**
+     * One notice of hostState as a list row: the message of the notice at item (none once it has
+     * left the queue); when isExplicit, a click on it hands item to onExplicitBadgeClick.
+     * ComposableUpdater restarts it. The body is inferred from its parameters.
+     */
+    public static void renderLyricsWord(SnackbarQueue hostState, int item, Boolean isExplicit,
+            Function1 onExplicitBadgeClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1069474913);
+        int dirty = changed | (composer.changed(hostState) ? 4 : 2) | (composer.changed(item) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
+            java.util.List<TimedNotice> notices = hostState.notices;
+            TimedNotice notice = item < notices.size() ? notices.get(item) : null;
+            if (notice != null) {
+                TextMessage message = notice.spec.message;
+                String text = ml5.c0(message.resId, message.args.toArray(), composer);
+                ModifierChain modifier = Boolean.TRUE.equals(isExplicit)
+                        ? clickable(EmptyModifier.INSTANCE, null, null, true, null, null, null, null,
+                                () -> onExplicitBadgeClick.invoke(item), 0)
+                        : EmptyModifier.INSTANCE;
+                text(text, modifier, null, CacheRef.UNSPECIFIED_COLOR, null, null, 1, true, null, 1, null,
+                        composer, 0, 0, 0x7FC);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableUpdater(hostState, item, isExplicit, onExplicitBadgeClick, changed, (byte) 0);
+        }
+    }
     /**
      * The image loader's transform step: applies the transformations in order to the result's
      * image, each at the size the load runs with (null transformations: those the request sets).

@@ -687,7 +687,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                     boolean changed = composer.changed(scope) | composer.changed(state);
                     Object selectionEffect = composer.rememberedValue();
                     if (changed || selectionEffect == empty) {
-                        selectionEffect = new ViewStateEffect(scope, state, (byte) 0);
+                        selectionEffect = new ImageLoadingAction(scope, state, (byte) 0);
                         composer.updateRememberedValue(selectionEffect);
                     }
                     Effects.launchedEffect(selection, (Thunk) selectionEffect, composer);
@@ -696,7 +696,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                     boolean changed2 = composer.changed(state) | composer.changed(scope);
                     Object emptyEffect = composer.rememberedValue();
                     if (changed2 || emptyEffect == empty) {
-                        emptyEffect = new ViewStateEffect(scope, state, (byte) 1);
+                        emptyEffect = new ImageLoadingAction(scope, state, (byte) 1);
                         composer.updateRememberedValue(emptyEffect);
                     }
                     Effects.launchedEffect(loading, isEmpty, (Thunk) emptyEffect, composer);

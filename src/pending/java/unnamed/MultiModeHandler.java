@@ -392,4 +392,12 @@ public final class MultiModeHandler implements Predicate, Consumer, Function, Pa
     public void seekMap(Poller listener) {
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * A connection's kind is its builder's connection state, which is kept and compared as it is
+     * (m54 is a TypeDescriptor; inferred from its name and types: review).
+     */
+    public static TypeDescriptor fromState(m54 state) {
+        return state;
+    }
 }

@@ -194,7 +194,7 @@ public final class NamedConverterLambda extends LambdaBase implements Callback, 
       case 17:
          String uriText = (String)input;
          uriText.getClass();
-         UriUtil parsed = UriHelpers.parse(uriText);
+         UriUtil parsed = ViewInteropUtils.parseOrNull(uriText);
          parsed.getClass();
          result = UriHelpers.resolve(parsed);
          break;

@@ -6,4 +6,9 @@ public final class NodeLookup {
     public static NodeOwner requireOwner(NodeRef node) {
         return LayoutNodeUtils.requireOwner(AnimatedFloatFactory.getLayoutNode(node));
     }
+
+    /** The text input host of the view that owns node's tree; the owner view is that host. */
+    public static TextInputHost requireInputHost(NodeRef node) {
+        return (TextInputHost) requireOwner(node);
+    }
 }

@@ -61,7 +61,7 @@ public final class ObjectAdapter implements Callback3<ValueSupplier>, Function, 
         ImmutableObjectList emptyList = ImmutableObjectList.EMPTY;
         ImmutableObjectList list = ImmutableObjectList.EMPTY;
         ExtractorOptions options = new ExtractorOptions(0, list);
-        StreamFormat format = ExtractorDefaults.DEFAULT_FORMAT;
+        CueDecoderFactory format = ExtractorDefaults.DEFAULT_FORMAT;
         return new MediaExtractor[]{new TrackExtractor(1, 1, format, timeBase, options)};
     }
 

@@ -530,6 +530,12 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any>, PlaylistParserFactory, L
         return second as ArrayList<*>
     }
 
+    // A query result's entries (TableOverrideEntry, as DispatchFunction reads them), held in first:
+    // inferred from its name and that reader.
+    fun getEntries(): Iterable<*> {
+        return first as Iterable<*>
+    }
+
     fun clearSparseArray() {
         (first as SparseIntArray).clear()
     }

@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
+import com.spotify.base.java.logging.Logger;
+
 /**
  * Shared helpers: the cached vector icons of the offline badge and the smart-shuffle button,
  * index checks of the read-only lists, and the type conditions of GraphQL fragments.
@@ -225,6 +227,15 @@ public final class OfflineIconCache {
     /** The effect that has the handler apply the proximity state as it now is. */
     public static p11 K(UiState state) {
         return new p11(state);
+    }
+
+    /**
+     * Logs a tracked element's metadata update with the element and the session it now has;
+     * the values are read through the thunks at the time of the call. Inferred from its name
+     * and arguments (UpdateMetadataSuspend), review.
+     */
+    public static void updateWithBounds(String uri, Thunk element, Thunk session) {
+        Logger.debug("Tracked element %s updated: element %s, session %s", uri, element.invoke(), session.invoke());
     }
 
     /** Closes a data source whose load has ended; a failing close has nothing left to undo. */

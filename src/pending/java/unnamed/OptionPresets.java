@@ -7,8 +7,9 @@ public abstract class OptionPresets {
 
     public static final MultiTypeWrapper socketMapperFalse;
     public static final MultiTypeWrapper socketMapperTrue;
-    public static final MultiTypeWrapper nullFalse = new MultiTypeWrapper(null, false);
-    public static final MultiTypeWrapper nullTrue = new MultiTypeWrapper(null, true);
+    // A null algorithm: isRtl answers the flag alone (the DirectionAlgorithm form).
+    public static final MultiTypeWrapper nullFalse = new MultiTypeWrapper((DirectionAlgorithm) null, false);
+    public static final MultiTypeWrapper nullTrue = new MultiTypeWrapper((DirectionAlgorithm) null, true);
 
     static {
         SharedFunctions2 policy;

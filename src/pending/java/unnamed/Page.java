@@ -11,4 +11,12 @@ public interface Page extends EntityRepository {
     default ComponentLookup getRegistry() {
         return getPageData();
     }
+
+    /**
+     * The page's services by key: under PageServiceKey the factory of its screen content, which
+     * a page view checks for before it attaches its renderer.
+     */
+    default java.util.Map getServices() {
+        return java.util.Collections.singletonMap(PageServiceKey.class, new PageService(getContent()));
+    }
 }

@@ -19,6 +19,8 @@ public final class PageHost implements LifecycleOwner, ViewOwner {
     public CachedOption content;
     /** What each page UI made for this page restores its controller from. */
     public final PageViewRestorer savedState = new PageViewRestorer(this);
+    /** What holds the page, whose view's lifecycle the page's views follow; set by it. */
+    public PageContainer container;
     private final StatefulComponent component;
     private final PageEnvironment environment;
     private final PageRouter router;

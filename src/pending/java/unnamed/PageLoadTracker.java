@@ -241,7 +241,7 @@ public final class PageLoadTracker implements Function, ResultCallback4
      */
     @Override
     public Object apply(Object obj) {
-        ResultMapper mapper = (ResultMapper) obj;
+        IntegrationContentSource mapper = (IntegrationContentSource) obj;
 
         PageFetchSession session = (PageFetchSession) owner;
 
@@ -627,7 +627,7 @@ public final class PageLoadTracker implements Function, ResultCallback4
         // Nothing happens when no state is stored under this key.
         Object obj = ((ResultHost) target).C.get((ResultKey) sink);
         if (obj != null) {
-            ViewHolderState state = (ViewHolderState) obj;
+            PageResultState state = (PageResultState) obj;
             state.j(extension);
         }
     }

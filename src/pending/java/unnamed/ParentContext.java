@@ -6,8 +6,9 @@ import java.util.Set;
  * The context a composition is started under: the recomposer at the top, or the child context of
  * an enclosing composition (ForwardingNode), which keeps its own entries and hands the rest up.
  * Compositions register with it, and it owns the coroutine context that recomposition runs in.
+ * It is the OwnerScope a subcompose layout's slot state composes its slots under.
  */
-public abstract class ParentContext {
+public abstract class ParentContext implements OwnerScope {
 
     /** Orders the contexts of nested compositions; a child's is taken from its composer. */
     public abstract long getTimestamp();

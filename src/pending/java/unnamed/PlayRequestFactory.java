@@ -303,6 +303,9 @@ public final class PlayRequestFactory implements PageFactory {
         // instance id, as PlaybackRequestFactory builds its play command.
         foa pageInstances = services.appComponent.service;
         PlayContextCommand playContextCommand = new PlayContextCommand(repository, pageInstances, route.uri, controller, origin);
-        return new EntityPage(registry, pageElements, session, actionListener, cacheStore, navigator, source, player, mediaSession, playerState, controller, route, origin, playContextCommand);
+        // The page's ads and plays are owned by a scope over the account store, made as the ad
+        // player module makes its own (ServiceProvider kind 3).
+        OwnerScope ownerScope = new HandleWrapper(accountStore);
+        return new EntityPage(registry, pageElements, session, actionListener, cacheStore, navigator, source, player, mediaSession, playerState, controller, route, origin, playContextCommand, ownerScope);
     }
 }

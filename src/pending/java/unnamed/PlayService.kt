@@ -60,6 +60,27 @@ class PlayService(
         )
     }
 
+    /**
+     * play for a compiled frame (SuspendInvokeContinuation) that hands its own continuation: the
+     * call runs in a Kotlin coroutine whose value, or failure as a ComponentMarker, resumes it.
+     */
+    fun play(
+        s: String,
+        playerOptions: PlayerOptions,
+        options: `EsPreparePlayOptions$PreparePlayOptions`,
+        origin: `EsPlayOrigin$PlayOrigin`,
+        options1: `EsPlayOptions$PlayOptions`,
+        map: Map<*, *>,
+        params: `EsLoggingParams$LoggingParams`,
+        continuation: Continuation<*>?,
+    ): Any? {
+        val body: suspend CoroutineScope.() -> Any? = {
+            play(s, playerOptions, options, origin, options1, map, params).getOrElse { ComponentMarker(it) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+
     override suspend fun play(
         s: String,
         playerOptions: PlayerOptions,

@@ -81,6 +81,15 @@ class PlaybackController2 : Consumer<Any>, Function<Any, Any>, ResponseSource, I
         this.target = source
     }
 
+    /**
+     * The map step of PageLoadTracker's fetch, as kind 4 with the session in the controller's place:
+     * only the source is kept as target.
+     */
+    constructor(session: PageFetchSession, source: IntegrationContentSource?) {
+        this.kind = 4
+        this.target = source
+    }
+
     override fun fetch(block: BinaryOperation?, continuation: ContinuationImpl3?): Any? {
         return (this.target as PreferenceDataStore).update(UpdateAction(6, null, block), continuation)
     }

@@ -45,6 +45,14 @@ public abstract class PlaybackUtils {
         return DefaultDispatcher.STANDARD;
     }
 
+    /**
+     * What a scope derived from a collector's context adds to it: a job of its own, so that the
+     * scope outlives that collector and is cancelled only on its own (inferred from its use).
+     */
+    public static kotlin.coroutines.CoroutineContext extraContext() {
+        return kotlinx.coroutines.JobKt.Job(null);
+    }
+
     public PlaybackUtils() {}
 
     public static final ResourceLoader createResourceLoader(
@@ -1048,6 +1056,16 @@ public abstract class PlaybackUtils {
             return result;
         }
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * collectWith for a flow that is already an ActionHandler: action runs on each value, a new
+     * value cancelling its run for the previous one, under the caller's continuation.
+     */
+    public static final Object execute(ActionHandler flow, BinaryOperation action, Continuation continuation) {
+        kotlin.jvm.functions.Function2 collect = (scope, step) -> FlowTools.collectLatest(
+                flow, action, (kotlin.coroutines.Continuation) step);
+        return new KotlinContinuationBridge(continuation, null).start(collect);
     }
 
     /**

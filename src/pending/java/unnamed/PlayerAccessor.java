@@ -82,7 +82,8 @@ public final class PlayerAccessor implements ExoPlayer, SeekablePlayer {
     private float speed = 1.0F;
     private float volume = 1.0F;
     private PlaybackSpeed playbackParameters = PlaybackSpeed.DEFAULT;
-    private boolean released;
+    // Read by the forwarders that stop sending to a released player (IntEventForwarder).
+    public boolean released;
     // Position at positionTimeMs; it advances with real time while playing.
     private long positionMs;
     private long positionTimeMs = SystemClock.elapsedRealtime();
@@ -363,6 +364,15 @@ public final class PlayerAccessor implements ExoPlayer, SeekablePlayer {
                 this.sensorGlView = (SensorGlView) payload;
             }
         });
+    }
+
+    /** Sends a message of the given type and payload to every renderer of the track type. */
+    public void sendRendererMessage(int trackType, int messageType, Object payload) {
+        for (PlayerRenderer renderer : this.renderers) {
+            if (renderer.trackType == trackType) {
+                createMessageFor(renderer).setType(messageType).setTarget(payload).send();
+            }
+        }
     }
 
     /** A message whose payload goes to target, as the engine's createMessage does. */

@@ -520,6 +520,13 @@ public abstract class PlayerBase extends NotificationStyle implements PlayerCont
         return maxIndex;
     }
 
+    /**
+     * Whether the chunk that track points at is cached, for findMaxIndexMatching's check of each
+     * format (ChainedSearchCoroutine): Boolean, or the suspension marker while frame waits. The
+     * holder of the cache answers, as a track selection's isCached does.
+     */
+    public abstract Object isCached(ChunkCursor track, Continuation frame);
+
     public abstract LiteMessage createPlaybackSource(CodedInput inputStream) throws InvalidProtocolBufferException;
 
     @Override

@@ -22,4 +22,43 @@ public final class ProvidersModule {
     public static BinderHolder provideFromApi(ApiProvider api) {
         return new BinderHolder(api);
     }
+
+    /**
+     * The coordinator (id 16), which the component hands out as its settings cache (getSettings):
+     * one entry per key, each made on its first lookup from the coordinator's inputs and kept.
+     */
+    public static MemoCache provideCoordinator(EventSender eventSender, TrackDatabase trackStore,
+            GraphBinding config, PlaybackBridge playbackBridge, PlaybackNotifier playbackNotifier,
+            DispatcherSet dispatchers) {
+        return new MemoCache(key -> new GraphBinding("coordinator", key, eventSender, trackStore, config,
+                playbackBridge, playbackNotifier, dispatchers));
+    }
+
+    /** The adapter of id 19, handed on once it is checked to be there. */
+    public static ProviderAdapter provideFromAdapter(ProviderAdapter adapter) {
+        Checks.requireProvided(adapter);
+        return adapter;
+    }
+
+    /** The shared defaults (SharedDefaults.DEFAULT), handed on once they are checked to be there. */
+    public static PorterDuffFilterCache provideFromDefault(PorterDuffFilterCache defaults) {
+        Checks.requireProvided(defaults);
+        return defaults;
+    }
+
+    /** The state of a screen that loaded with nothing to show. */
+    public static EmptyState provideEmptyState() {
+        return EmptyState.INSTANCE;
+    }
+
+    /** The state before any work has started. */
+    public static IdleState provideIdleState() {
+        return IdleState.INSTANCE;
+    }
+
+    /** The token store under the app context, handed on once it is checked to be there. */
+    public static TokenStore provideFromTokens(TokenStore tokenStore) {
+        Checks.requireProvided(tokenStore);
+        return tokenStore;
+    }
 }

@@ -36,6 +36,19 @@ public final class QueryBuilder {
         return new ProgressAdapter(store, (byte) 1);
     }
 
+    /**
+     * The instance id of the page whose components store holds; a page's components answer with
+     * no id of their own, so each query makes one (inferred from its name and use).
+     */
+    public static PageInstanceQuery newRpa(ComponentLookup store) {
+        return new PageInstanceQuery();
+    }
+
+    /** The same query, as the remote logger takes the page's instance id. */
+    public static PageInstanceQuery newRpaOther(ComponentLookup store) {
+        return new PageInstanceQuery();
+    }
+
     /** The backing map of a set multimap, sized for 12 keys. */
     public static HashMap createDefault12() {
         return new HashMap(capacityFor(12));

@@ -36,7 +36,7 @@ public final class RecommendationsStartupOperation implements NamedResource {
             return;
         }
         controller.config.client.getExecutor()
-                .execute(new TaskRunnable(
+                .execute(new PostLambda(
                         new RecommendationsControllerTask(controller, (byte) 1),
                             (byte) 1));
 

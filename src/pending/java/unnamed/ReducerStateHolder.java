@@ -5,12 +5,12 @@ public final class ReducerStateHolder implements StatefulComponent2 {
     * This field initializer runs before the constructor body, so it receives a partially built
     * this.
     */
-   public final EventLogger2 stateHandler = ElementInstrumentation.of(this).create(PagePathSource.DEFAULT, LaunchMode.DEFAULT);
+   public final EventLogger2 stateHandler = ElementInstrumentation.of(this).create(PagePathSource.DEFAULT, ReducerStateLambdas.DEFAULT);
    public final ProgressAdapter screenHost;
    public final ProviderState2 contentRenderer;
 
    public ReducerStateHolder() {
-      ProgressStyle style = ProgressStyle.DEFAULT;
+      ContextInitializer style = ContextInitializer.DEFAULT;
       this.screenHost = new ProgressAdapter(style, (byte) 5);
       // The renderer is bound to this holder and the default color preset.
       this.contentRenderer = ProviderFactory6.create(this, ColorPresets2.DEFAULT);
@@ -22,7 +22,7 @@ public final class ReducerStateHolder implements StatefulComponent2 {
    }
 
    @Override
-   public final ScreenHost getScreenHost() {
+   public final ModelBinder getScreenHost() {
       return this.screenHost;
    }
 

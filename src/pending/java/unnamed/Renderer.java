@@ -6,7 +6,7 @@ package unnamed;
  * once its lifecycle is finished.
  */
 public interface Renderer {
-    boolean render(ChangeSet changes, StateValue state, SelectionHandleHolder holder, boolean inBounds);
+    boolean render(LongSparseTable changes, StateValue state, SelectionHandleHolder holder, boolean inBounds);
 
     RendererLifecycle lifecycle();
 }

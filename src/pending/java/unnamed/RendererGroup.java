@@ -4,7 +4,7 @@ public class RendererGroup {
    public final RequestBuffer renderers = new RequestBuffer(0, new Renderer[16]);
    public final ObjectList scratchPool = new ObjectList(10);
 
-   public boolean renderAll(ChangeSet changes, StateValue state, SelectionHandleHolder holder, boolean inBounds) {
+   public boolean renderAll(LongSparseTable changes, StateValue state, SelectionHandleHolder holder, boolean inBounds) {
       RequestBuffer renderers = this.renderers;
       // Content and size are read once, so renderers added during the pass do not run until the
       // next one.

@@ -1,5 +1,8 @@
 package unnamed;
 
+// The semantics block is Kotlin's function type (ClickHandler), not this package's Function1.
+import kotlin.jvm.functions.Function1;
+
 /**
  * A result card: header over footer in a column inside padding, with the semantics block (the
  * card's click action) on the whole card, so pressing anywhere on it resolves the result. Bit 2

@@ -1,6 +1,19 @@
 package unnamed
 
-object ResultMapper2 {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.Function2
+
+object ResultMapper2 : ImageResultMapper {
+
+    /**
+     * Java callers hand a project continuation: executeAndMap runs through the bridge, which
+     * resumes that continuation with the mapped state when the load suspends.
+     */
+    override fun resolveResult(imageLoader: CoroutineRunner?, request: ImageRequest?, continuation: Continuation<*>?): Any? {
+        val body: suspend CoroutineScope.() -> Any = { executeAndMap(imageLoader!!, request!!) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+    }
 
     suspend fun executeAndMap(loader: CoroutineRunner, request: ImageRequest): Any {
         // Requests that need no scope run directly as type 1. Others run through runScoped.

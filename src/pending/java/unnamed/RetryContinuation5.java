@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Resumption frame for StateMachineDispatcher.updateIfChanged.
+ * Resumption frame for StateMachineDispatcher.run.
  */
 public final class RetryContinuation5 extends ContinuationImpl3 {
     public UpdateInput input;
@@ -17,9 +17,9 @@ public final class RetryContinuation5 extends ContinuationImpl3 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit of label marks a resumption, and updateIfChanged is re-entered with this
+        // The sign bit of label marks a resumption, and run is re-entered with this
         // frame instead of a new input.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updateIfChanged(null, this);
+        return this.owner.run(null, this);
     }
 }

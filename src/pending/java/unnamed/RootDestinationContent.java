@@ -4,7 +4,7 @@ package unnamed;
  * The content of the navigation root's own back stack, made by the root's content (NavigationLambda
  * kind 3) for MembershipUi: each destination of that stack, as StackNode hands it in. The root
  * entry at the bottom is the tab area, each tab drawn under its route (ComposeUtils4.drawItemList)
- * and navigating through the root's controller.
+ * and reporting to the root's controller.
  */
 public final class RootDestinationContent extends LambdaBase implements ThreeArgFunction {
     public final NavigationDependencies dependencies;
@@ -29,17 +29,9 @@ public final class RootDestinationContent extends LambdaBase implements ThreeArg
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             if (destination == RootEntries.ROOT) {
                 composer.startReplaceGroup(-1270154873);
-                NavigationController controller = this.state.navigator;
-                // The tabs' pages navigate through a navigator over the root's controller, made
-                // again only when the controller changes.
-                boolean controllerChanged = composer.changedInstance(controller);
-                Object navigator = composer.rememberedValue();
-                if (controllerChanged || navigator == EmptyMarker.EMPTY) {
-                    navigator = new Navigator(controller);
-                    composer.updateRememberedValue(navigator);
-                }
+                // The tabs' pages are built with the session's screen factory (ComposeUtils4.drawItemList).
                 ComposeUtils4.drawItemList((NavigationTabs) this.dependencies.contextProvider, this.state,
-                        (StateHolder9) this.dependencies.coreDispatcherProvider, (Navigator) navigator, EmptyModifier.INSTANCE, composer, 0);
+                        (StateHolder9) this.dependencies.coreDispatcherProvider, this.dependencies.getSession(), EmptyModifier.INSTANCE, composer, 0);
                 composer.endReplaceGroup(false);
             } else {
                 // A destination pushed above the tabs (NavigationController.onUpdate) is a page of

@@ -154,6 +154,14 @@ public class RouteDispatcher {
     }
 
     /**
+     * After a forwarded command the controller that sent it is marked again as the current one, as
+     * updateController does (inferred from its name and its one caller).
+     */
+    public final void refreshController(ControllerInfo controller) {
+        updateController(controller);
+    }
+
+    /**
      * A play request of the controller: prepares an idle player and restarts an ended one before
      * playing; when finish is set, the controller is kept as the one the last command came from.
      */

@@ -180,14 +180,15 @@ public final class ScreenDataProvider implements ContentSink {
      * also creates the session provider.
      */
     public final TrackLoaderFactory buildPage(String str) {
-        hf8[] parcelableArr = new hf8[0];
+        // No queued player events: the same empty queue the play command loads its contexts with.
+        PlayerEvent[] parcelableArr = new PlayerEvent[0];
         g9 suspendLambda = new g9(parcelableArr, (byte) 14);
         Map[] mapArr = new Map[0];
         g9 suspendLambda2 = new g9(mapArr, (byte) 14);
         g9 suspendLambda3 = new g9(EmptyCollection.value, (byte) 15);
         SessionController2 hubsSession = ((SessionProvider) this.executor.getValue()).getHubsSession();
         g9 suspendLambda4 = new g9(EmptyParams.value, (byte) 15);
-        SessionSpec session = this.apiErrorDetectionInteractor.buildSession(str, suspendLambda3, this.apiErrorHandler, hubsSession, suspendLambda, this.uiAssetResolver, suspendLambda2, suspendLambda4);
+        ContextPlayback session = this.apiErrorDetectionInteractor.buildSession(str, suspendLambda3, this.apiErrorHandler, hubsSession, suspendLambda, this.uiAssetResolver, suspendLambda2, suspendLambda4);
         FeatureFlags3 featureFlags3 = new FeatureFlags3(true, true);
         return this.errorInfoProvider.map(this.userResolver, featureFlags3, this.eventDispatcher.createPlayCommand(str, session, this.uiAssetResolver));
     }

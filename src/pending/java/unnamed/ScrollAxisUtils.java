@@ -47,8 +47,8 @@ public abstract class ScrollAxisUtils {
    }
 
    public static final void attachCallback(ScrollNode node, ScrollCallback callback) {
-      CallbackWrapper wrapper = new CallbackWrapper(callback, (byte)20);
-      NodeVisitor visitor = new NodeVisitor(wrapper, (byte)2);
+      ScrollCallbackAdder wrapper = new ScrollCallbackAdder(callback, (byte)20);
+      AncestorVisitor visitor = new AncestorVisitor(wrapper, (byte)2);
       NodeTreeHelpers.traverseAncestors(node, TraversalKeys.SCROLL_KEY, visitor);
    }
 }

@@ -107,6 +107,12 @@ public class SearchRescueNotifier(
     return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
   }
 
+  /**
+   * The session's cache read (SwitchLambda2 kind 28): the preferences this notifier loads once and
+   * keeps. Inferred from its name and the notifier's one cached value.
+   */
+  fun read(): Any? = toastFlow.value
+
   override fun getApi(): Any = this
 
   override fun shutdown() {

@@ -332,6 +332,12 @@ public final class ServiceGraph {
     public final Provider3 viewStateProvider;
     public final Provider3 playbackTrackerProvider;
     public final Provider3 featureFlagsProvider;
+    // The lyrics loader of the now-playing view model (TaggedInvoker2 kind 24); which binding
+    // supplies it is not known yet.
+    public Provider3 loadCoordinatorProvider;
+    // What the secondary mode's module takes as its output (UiEventFunction kind 9); which binding
+    // supplies it is not known yet.
+    public Output3 moduleOutput;
     // The session's GraphQL client (binding 206): the now-playing queue loader takes the provider
     // itself, and the search page's loader asks it for the client on each query.
     public final DependencyProvider dependencyProvider;
@@ -1018,6 +1024,14 @@ public final class ServiceGraph {
         return new CallbackHolder(multiHolder, (byte) 6);
     }
 
+    // The player's config flags, which NowPlaying's feature source follows (FeatureSources.fromFlags);
+    // read off the player component as createRequestHolder reads them.
+    public final ConfigSource createFeatureSource() {
+        ConfigSource configSource = this.playerComponent.configSource();
+        NullChecks.requireNonNull(configSource);
+        return configSource;
+    }
+
     public final DelegatingSource createRequestHolder() {
         PlayerComponent playerComponent = this.playerComponent;
         ConfigSource configSource = playerComponent.configSource();
@@ -1120,6 +1134,10 @@ public final class ServiceGraph {
 
     public final EventSink2 eventSink() {
         return this.playerComponent.eventSink();
+    }
+
+    public final Output3 output() {
+        return this.moduleOutput;
     }
 
     public final SessionStore sessionStore() {

@@ -146,7 +146,7 @@ public abstract class ServiceModule3 implements Provider3 {
         return new PayloadBinding(cls, action, new TaggedHolder3(handler, (byte) 15));
     }
 
-    public static ContextProvider createContextProvider(Context context, ProviderConfig configuration) {
+    public static ContextProvider createContextProvider(Context context, ProviderConfig2 configuration) {
         Objects.requireNonNull(configuration);
         // Only the configuration's settings are passed on.
         return new ContextProvider(context, configuration.settings);

@@ -1518,6 +1518,13 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelp
     return ContextPlayback(createSession(contextUri, tracks, lifecycleOwner, actions, queue, origin, restrictions, options))
   }
 
+  /** load for callers that hold the session's inputs as the app's flows (ScreenDataProvider.buildPage). */
+  fun buildSession(contextUri: String, tracks: ActionHandler, lifecycleOwner: k68, actions: Any?, queue: ActionHandler,
+                   origin: PlayOrigin, restrictions: ActionHandler, options: ActionHandler): ContextPlayback {
+    return load(contextUri, MirrorFlows.toFlow(tracks), lifecycleOwner, actions, MirrorFlows.toFlow(queue), origin,
+        MirrorFlows.toFlow(restrictions), MirrorFlows.toFlow(options))
+  }
+
   fun createSession(contextUri: String, tracks: Flow<*>, lifecycleHost: k68, actions: Any?, queue: Flow<*>,
                     origin: PlayOrigin, restrictions: Flow<*>, options: Flow<*>): SessionController2 {
     val emptyList = emptyList<Any?>()

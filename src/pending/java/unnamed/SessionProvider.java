@@ -18,6 +18,17 @@ public final class SessionProvider {
         this.provider = new DeferredValue2(this, 0, (byte) 0);
     }
 
+    /**
+     * The session a hubs page loads its context in: as a play command's session (NullMarker.scope),
+     * the router its requests go through, tied to the lifecycle it was made with; it is the
+     * session's actions, in the bundle's identifier slot. Inferred from its name and NullMarker.
+     */
+    public final SessionController2 getHubsSession() {
+        SessionController2 session = new SessionController2();
+        session.identifier = this.app.getRouterProvider().provideWithLifecycle(this.scope);
+        return session;
+    }
+
     public final AxisAnimators create() {
         // Each create call wraps provider in a new lazy, so the SessionStore is resolved at get
         // below.

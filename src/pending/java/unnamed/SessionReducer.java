@@ -517,9 +517,11 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
 
     @Override
     public Object valueForNumber(int number) {
-        // Unknown numbers give UNRECOGNIZED rather than null.
-        ProtocolEnum value = ProtocolEnum.forNumber(number);
-        return value == null ? ProtocolEnum.UNRECOGNIZED : value;
+        // Unknown numbers give UNRECOGNIZED rather than null. The enhancement (recommendation)
+        // mode of the shuffle this reducer maps: the one proto enum of this shape that no other
+        // converter reads (inferred, review).
+        EnhancementType value = EnhancementType.forNumber(number);
+        return value == null ? EnhancementType.UNRECOGNIZED : value;
     }
 
     @Override

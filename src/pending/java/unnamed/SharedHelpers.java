@@ -692,7 +692,9 @@ public abstract class SharedHelpers {
         dest.writeInt(0);
     }
 
-    public static final void SpotifyUriContent(String uri, Context2 context, Function1 onEvent, xj6 composer, int changed) {
+    public static final void SpotifyUriContent(String uri, Context2 context, Function1 onEvent, Composer composerArg, int changed) {
+        // Restart lambdas hand the composer on under its base type.
+        xj6 composer = (xj6) composerArg;
         EmptyMarker empty = g53.k0;
         uri.getClass();
         context.getClass();
@@ -777,13 +779,13 @@ public abstract class SharedHelpers {
                 templateSource = context.load(req.bind(uri));
                 composer.j0(templateSource);
             }
-            ResultHandle templateFlow = (ResultHandle) templateSource;
+            LoadSubscription templateFlow = (LoadSubscription) templateSource;
             boolean flowChanged = composer.h(templateFlow);
             Object disposer = composer.M();
             // The disposer passed to n4g.b is replaced when templateFlow changes or the slot is
             // empty.
             if (flowChanged || disposer == empty) {
-                disposer = new yr6(templateFlow, (byte) 1);
+                disposer = new ComposeHelpers2.SubscriptionDisposer(templateFlow, (byte) 1);
                 composer.j0(disposer);
             }
             n4g.b(templateFlow, (Function1) disposer, composer);

@@ -71,6 +71,7 @@ val frameSizeTable: IntArray = intArrayOf(
  */
 val EMPTY_OBJECTS: Array<Any?> = arrayOfNulls(0)
 
+@JvmField
 val EMPTY_STACK_TRACE: Array<StackTraceElement> = arrayOf()
 
 val primaryTone: ColorRole = ColorRole.Primary

@@ -54,9 +54,9 @@ public final class SignalPlaylistTransformer implements Function, SingleTransfor
             case 0: {
                 final List list = (List)o;
                 list.getClass();
-                // firstOrError fails with NoSuchElementException if items completes without
+                // firstOrError fails with NoSuchElementException if the repository's events complete without
                 // emitting.
-                final Single single = repository.items.firstOrError();
+                final Single single = repository.events.firstOrError();
                 final MultiMapper mapper = new MultiMapper(0);
                 mapper.first = playlistId;
                 mapper.second = list;

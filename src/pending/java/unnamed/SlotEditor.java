@@ -167,6 +167,19 @@ public final class SlotEditor {
         return previous;
     }
 
+    /**
+     * Hands block (data index, value) for each data slot of group, its subgroups' slots included,
+     * from the slot after the group's own node, object key and aux slots to the group's end.
+     */
+    public void forAllData(int group, BinaryOperation block) {
+        int address = groupIndexToAddress(group);
+        int start = slotIndex(address);
+        int end = dataIndex(this.groups, groupIndexToAddress(group + groupSize(group)));
+        for (int slot = start; slot < end; slot++) {
+            block.invoke(slot, this.slots[slotAddress(slot)]);
+        }
+    }
+
     /** Stores value in the aux slot of the current group, which follows its node and object key slots. */
     public void write(Object value) {
         int address = groupIndexToAddress(this.currentGroup);

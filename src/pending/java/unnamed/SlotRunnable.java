@@ -20,7 +20,9 @@ public final class SlotRunnable implements LayoutPolicy {
 
     @Override
     public MeasureResult measure(MeasureScope measureContext, List measurables, long constraints) {
-        return (MeasureResult) this.block.invoke(measureContext, new Constraints(constraints));
+        // Each pass hands out the node's children from the first place again.
+        this.state.currentIndex = 0;
+        return (MeasureResult) this.block.invoke(new SubcomposeMeasureScope(this.state, measureContext), new Constraints(constraints));
     }
 
     @Override

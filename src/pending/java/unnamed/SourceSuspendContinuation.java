@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the resume result and label for run, which is re-entered with this continuation when
+ * Holds the resume result and label for emit, which is re-entered with this continuation when
  * resumed.
  */
 public final class SourceSuspendContinuation extends ContinuationImpl3 {
@@ -18,6 +18,9 @@ public final class SourceSuspendContinuation extends ContinuationImpl3 {
       this.result = result;
       // marks the continuation as resumed
       this.label |= Integer.MIN_VALUE;
-      return this.source.run(null, this);
+      // emit is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+      // now or once it resumes, straight to this frame's caller.
+      return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+            this.source.emit(null, (kotlin.coroutines.Continuation) kotlinContinuation));
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Resumption frame for the owner's suspending run.
+ * Resumption frame for the owner's suspending emit.
  */
 public final class StepMapperContinuation extends ContinuationImpl3 {
 
@@ -18,8 +18,11 @@ public final class StepMapperContinuation extends ContinuationImpl3 {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // Setting the sign bit tells run to resume with the stored result.
+        // Setting the sign bit tells emit to resume with the stored result.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run(null, this);
+        // emit is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+        // now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.owner.emit(null, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

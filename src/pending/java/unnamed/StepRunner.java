@@ -106,6 +106,34 @@ public final class StepRunner {
         new RefreshTask(this).run();
     }
 
+    /**
+     * The refresh after a writing transaction (CheckedStartContinuation): runs the tracker's
+     * refresh task, then its cleanup task once no table has an observer left, so no trigger keeps
+     * marking. Inferred from the names of the tracker's two tasks.
+     */
+    public final void refresh(Runnable refreshTask, Runnable cleanupTask) {
+        refreshTask.run();
+        boolean observed = false;
+        this.tracker.lock.lock();
+        try {
+            for (long count : this.tracker.counts) {
+                observed |= count > 0;
+            }
+        } finally {
+            this.tracker.lock.unlock();
+        }
+        if (!observed) {
+            cleanupTask.run();
+            // The triggers are gone: the next sync must make them again for a new observer.
+            this.tracker.lock.lock();
+            try {
+                java.util.Arrays.fill(this.tracker.tracked, false);
+            } finally {
+                this.tracker.lock.unlock();
+            }
+        }
+    }
+
     /** Reads and clears the marked tables on connection; returns their names. */
     final Set refresh(wpc connection) {
         LinkedHashSet names = new LinkedHashSet();

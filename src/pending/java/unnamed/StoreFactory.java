@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -59,6 +60,15 @@ public final class StoreFactory extends LambdaBase implements Thunk, Function1 {
             default:
                 throw unknownKind();
         }
+    }
+
+    /**
+     * A preferences data store over the file that fileThunk names: read once through the
+     * preferences format, migrated, and written back on each update.
+     */
+    public static ResponseSource create(FilterTransform corruptionHandler, List migrations, ScreenProvider scope,
+            Thunk fileThunk) {
+        return new PreferencesFileStore(corruptionHandler, migrations, scope, fileThunk);
     }
 
     private IllegalStateException unknownKind() {

@@ -18,9 +18,12 @@ public final class SuspendContinuation25 extends ContinuationImpl3 {
     @Override
     public final Object invokeSuspend(final Object o) {
         this.result = o;
-        // Setting the sign bit marks this continuation as resumed, so migrate continues from label
+        // Setting the sign bit marks this continuation as resumed, so migrateLegacyUsers continues from label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return owner.migrate(null, this);
+        // migrateLegacyUsers is a Kotlin suspend function: it runs under a bridge that hands its
+        // outcome to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                owner.migrateLegacyUsers(null, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

@@ -13,9 +13,12 @@ public final class SuspendContinuation29 extends ContinuationImpl3 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label, then re-enters run with a null first argument and this
+        // Sets the sign bit of label, then re-enters runScoped with a null first argument and this
         // frame.
         this.label |= 0x80000000;
-        return this.owner.run(null, this);
+        // runScoped is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+        // now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.owner.runScoped(null, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

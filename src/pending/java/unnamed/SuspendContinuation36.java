@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Keeps result and label across suspensions so run can resume this call instead of starting
+ * Keeps result and label across suspensions so emit can resume this call instead of starting
  * afresh.
  */
 public final class SuspendContinuation36 extends ContinuationImpl3 {
@@ -19,6 +19,9 @@ public final class SuspendContinuation36 extends ContinuationImpl3 {
       this.result = result;
       // the sign bit marks a resumed call
       this.label |= -2147483648;
-      return this.function.run(null, this);
+      // emit is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+      // now or once it resumes, straight to this frame's caller.
+      return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+            this.function.emit(null, (kotlin.coroutines.Continuation) kotlinContinuation));
    }
 }

@@ -14,9 +14,12 @@ public final class SuspendContinuation5 extends ContinuationImpl3 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // run is re-entered with this continuation, and the sign bit set on label marks that
+        // emit is re-entered with this continuation, and the sign bit set on label marks that
         // re-entry.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run(null, this);
+        // emit is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+        // now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.owner.emit(null, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

@@ -14,6 +14,6 @@ public final class SuspendDispatchContinuation extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.target.run(null, this);
+        return this.target.handle(null, this);
     }
 }

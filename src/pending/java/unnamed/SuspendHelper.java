@@ -145,4 +145,13 @@ public class SuspendHelper {
                     effect, changed);
         }
     }
+
+    /**
+     * The slot that hands on the locator's zeroconf login manager (LocatorSource kind 1), as the
+     * TV login daemon's factory takes it (ConversionFunction kind 27). Inferred from its name and
+     * types: review.
+     */
+    public static LocatorSource createHelper(ServiceLocator serviceLocator) {
+        return new LocatorSource(serviceLocator, (byte) 1);
+    }
 }

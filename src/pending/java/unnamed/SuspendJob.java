@@ -6,7 +6,7 @@ public final class SuspendJob extends ContinuationImpl3 {
     public final SuspendStepMapper owner;
 
     /**
-     * The owner is kept so that invokeSuspend can re-enter its run with this continuation.
+     * The owner is kept so that invokeSuspend can re-enter its emit with this continuation.
      */
     public SuspendJob(SuspendStepMapper suspendStepMapper, Continuation continuation) {
         super(continuation);
@@ -16,9 +16,12 @@ public final class SuspendJob extends ContinuationImpl3 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags a resumption, so run picks up from the saved label instead of
+        // The sign bit flags a resumption, so emit picks up from the saved label instead of
         // starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run(null, this);
+        // emit is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+        // now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.owner.emit(null, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

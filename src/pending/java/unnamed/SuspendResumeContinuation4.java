@@ -14,7 +14,9 @@ public final class SuspendResumeContinuation4 extends ContinuationImpl3 {
         // Setting the sign bit of label tells dispatchSession that this call resumes with result
         // instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        TextInputSessionKt.dispatchSession(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // dispatchSession is a Kotlin suspend function: it runs under a bridge that hands its
+        // outcome, now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                TextInputSessionKt.dispatchSession(null, null, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

@@ -14,8 +14,8 @@ public final class SuspendRetryContinuation extends ContinuationImpl3 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this continuation as resuming, so retry continues from label.
+        // The sign bit marks this continuation as resuming, so handle continues from label.
         this.label |= Integer.MIN_VALUE;
-        return owner.retry(null, this);
+        return owner.handle(null, this);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Continuation for awaitTicks; J$0 and label hold the state kept between suspensions.
+ * Continuation for postFling (the owner's only suspending call on two longs); J$0 and label hold
+ * the state kept between suspensions.
  */
 public final class SuspendStateMachine2 extends ContinuationImpl3 {
     public long J$0;
@@ -17,9 +18,9 @@ public final class SuspendStateMachine2 extends ContinuationImpl3 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the high bit marks this as a resume, so awaitTicks reuses this object instead of
+        // Setting the high bit marks this as a resume, so postFling reuses this object instead of
         // making a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.awaitTicks(0L, 0L, this);
+        return this.this$0.postFling(0L, 0L, this);
     }
 }

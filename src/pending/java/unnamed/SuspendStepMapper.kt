@@ -5,6 +5,7 @@ import com.spotify.player.esperanto.proto.`EsContextPlayerError$ContextPlayerErr
 import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState` as ContextPlayerState
 import com.spotify.player.esperanto.proto.`EsQueue$Queue` as Queue
 import com.spotify.ubiquity.discovery.esperanto.proto.LoginRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.Base64
 
@@ -253,6 +254,16 @@ class SuspendStepMapper(
                 actual.emit((value as BroadcastHolder).message)
             }
         }
+    }
+
+    /**
+     * The project-runtime form of [emit], which its Java frames call: the bridge runs the emit in
+     * the caller's coroutine and resumes it when the emit ends.
+     */
+    fun run(input: Any?, continuation: Continuation<*>?): Any? {
+        val body: suspend CoroutineScope.() -> Any? = { emit(input) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
     }
 
 }

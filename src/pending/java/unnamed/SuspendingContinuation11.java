@@ -15,6 +15,9 @@ public final class SuspendingContinuation11 extends ContinuationImpl3 {
         this.result = obj;
         // flag the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handleState(null, this);
+        // emit is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+        // now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.owner.emit(null, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

@@ -13,8 +13,10 @@ public final class SuspendingContinuation13 extends ContinuationImpl3 {
         // The sign bit of label tells the re-entered call that it is resuming rather than starting
         // fresh.
         label |= 0x80000000;
-        TextInputSessionKt.establishTextInputSession(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // establishTextInputSession is a Kotlin suspend function: it runs under a bridge that hands
+        // its outcome, now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                TextInputSessionKt.establishTextInputSession(null, null, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 
     public SuspendingContinuation13(Continuation completion) {

@@ -12,13 +12,13 @@ public final class SuspendingContinuation17 extends ContinuationImpl3 {
     }
 
     /**
-     * Sets the sign bit of label before re-entering execute with this object; the lower bits still
+     * Sets the sign bit of label before re-entering run with this object; the lower bits still
      * hold the step reached.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return this.owner.run(null, this);
     }
 }

@@ -14,8 +14,11 @@ public final class SuspendingContinuation4 extends ContinuationImpl3 {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sets the high bit of suspendState and keeps the others before re-entering run.
+      // Sets the high bit of suspendState and keeps the others before re-entering emit.
       this.suspendState |= Integer.MIN_VALUE;
-      return this.owner.run(null, this);
+      // emit is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+      // now or once it resumes, straight to this frame's caller.
+      return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+            this.owner.emit(null, (kotlin.coroutines.Continuation) kotlinContinuation));
    }
 }

@@ -13,9 +13,9 @@ public final class SuspendingContinuation5 extends ContinuationImpl3 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label flags a resume; result is stored first so toBatchPayload
+        // Setting the sign bit of label flags a resume; result is stored first so run
         // can read it.
         this.label |= Integer.MIN_VALUE;
-        return this.dispatcher.toBatchPayload((Object) null, (ContinuationImpl3) this);
+        return this.dispatcher.run((Object) null, (ContinuationImpl3) this);
     }
 }

@@ -16,9 +16,12 @@ public final class SuspendingContinuation6 extends ContinuationImpl3 {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit tells applyVolumeAfterDelay it is being resumed with result,
+      // Setting the sign bit tells applyVolumeLocked it is being resumed with result,
       // continuing from label and the saved scope and startTime.
       this.resultFlags |= Integer.MIN_VALUE;
-      return this.suspendFunction.applyVolumeAfterDelay(0L, 0, (Continuation)this);
+      // applyVolumeLocked is a Kotlin suspend function: it runs under a bridge that hands its
+      // outcome, now or once it resumes, straight to this frame's caller.
+      return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+              this.suspendFunction.applyVolumeLocked(0L, 0, (kotlin.coroutines.Continuation) kotlinContinuation));
    }
 }

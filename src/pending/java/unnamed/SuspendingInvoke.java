@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendingInvoke extends Continuation2 {
-    public FetchState frame;
+    public kotlinx.coroutines.sync.Semaphore frame;
     public Object result;
     public int label;
     public final GuardedFetcher owner;
@@ -15,6 +15,9 @@ public final class SuspendingInvoke extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label = this.label | Integer.MIN_VALUE;
-        return this.owner.load(this);
+        // load is a Kotlin suspend function: it runs under a bridge that hands its outcome, now or
+        // once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.owner.load((kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

@@ -282,21 +282,23 @@ public final class SwitchLambda implements Function1 {
       }
       case 28: {
          pke owner = (pke)this.payload;
-         pw7 coordinates = (pw7)arg;
+         StateValue coordinates = (StateValue)arg;
          Rect2 bounds = (Rect2)owner.N.x.getValue();
          Rect2 empty = Rect2.ZERO;
          // A null bounds value falls back to Rect2.ZERO, which is also returned when either
-         // coordinates object fails i().
+         // coordinates object is not attached.
          if(bounds == null) {
             bounds = empty;
          }
 
          Object result = null;
-         pw7 anchor = owner.L.e();
+         StateValue anchor = owner.L.textCoordinates();
          if(anchor != null) {
-            if(anchor.i() && coordinates.i()) {
+            if(anchor.isAttached() && coordinates.isAttached()) {
                long topLeft = bounds.packedTopLeft();
-               result = b26.d(coordinates.G(m56.A(anchor).r(topLeft)), bounds.packedSize());
+               // The rect's corner is mapped from the text's root into the menu's coordinates
+               // by way of the screen, as the menu may sit in another window.
+               result = BitmapUtils.rectOf(coordinates.screenToLocal(UiUtilsKt.findRoot(anchor).r(topLeft)), bounds.packedSize());
             } else {
                result = empty;
             }

@@ -22,7 +22,7 @@ public final class SwitchSupplier
         Object object = this.target;
         switch (this.kind) {
             default: {
-                return (Navigator) ((AppComponent) object).graph().navigatorProvider.get();
+                return (Navigator) ((ServiceGraphComponent) object).graph().navigatorProvider.get();
             }
             case 12: {
                 return ((BundleProvider2) object).getArguments();

@@ -1228,7 +1228,8 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
 
    @Override
    public DataSource2 createDataSource() {
-      return new eu2(((oi8) this.payload).t);
+      // The payload is the http factory (TaggedWrapper kind 2) whose target holds the default request properties.
+      return new HttpDataSource((ObjectHolder) ((TaggedWrapper) this.payload).target);
    }
 
    public ArrayList createSubscriptions(int index, PrefetchCallback listener) {

@@ -476,9 +476,9 @@ public final class TaggedLambda extends LambdaBase implements Callback, ModelLis
         config.getClass();
         TrackState2 before = (TrackState2) this.first;
         SectionPlayer track;
-        // When the track state is disabled, SectionPlayer.DEFAULT is emitted instead of the stored
-        // player.
-        if (before.enabled) {
+        // When the track is not playable (its tile is disabled), SectionPlayer.DEFAULT is emitted
+        // instead of the stored player.
+        if (before.playable) {
           track = (SectionPlayer) this.second;
         } else {
           track = SectionPlayer.DEFAULT;

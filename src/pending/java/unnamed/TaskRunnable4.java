@@ -81,7 +81,7 @@ public final class TaskRunnable4 implements Runnable {
                 int subjectKeyVersion = ((SubjectKey) this.primary).version;
                 LifecycleOwner3 owner = (LifecycleOwner3) this.secondary;
                 String toggleValue = (String) this.tertiary;
-                ToggleEvent event = new ToggleEvent(subjectKeyVersion, toggleValue, (ToggleState4) this.quaternary);
+                RequestToggleEvent event = new RequestToggleEvent(subjectKeyVersion, toggleValue, (ToggleState4) this.quaternary);
                 owner.events.onNext(event);
                 return;
             }

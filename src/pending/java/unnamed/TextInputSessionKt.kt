@@ -3,7 +3,7 @@
 package unnamed
 
 @JvmField
-val sessionKey: LocalKey = LocalKey(DefaultValueFactory(25), 1)
+val sessionKey: SwitchingFactory = SwitchingFactory(DefaultValueFactory(25), 1)
 
 /**
  * Never returns normally: it ends only by throwing, including on cancellation.
@@ -12,9 +12,9 @@ suspend fun InputNode.establishTextInputSession(inputSession: InputSessionReques
     // The owner and host lookups below need an attached node.
     if (!node.isAttached) error("establishTextInputSession called from an unattached node")
     val host = NodeLookup.requireInputHost(this)
-    val locals = NodeLookup.requireOwnerNode(this).locals as LocalMap
+    val locals = AnimatedFloatFactory.getLayoutNode(this).compositionLocals as PersistentHashMap
     // Only one input session may be registered for this node's locals.
-    if (LocalMaps.lookup(locals, sessionKey) != null) throw IllegalStateException()
+    if (GroupSessionCache.lookup(locals, sessionKey) != null) throw IllegalStateException()
     host.launchTextInputSession(inputSession)
 }
 

@@ -89,6 +89,8 @@ public final class ThemeMetricSet {
             // step apart.
             steps.contentPadding = margins.b;
             steps.itemSpacing = scale.g;
+            // It ends its content above the bottom margin.
+            steps.bottomPadding = margins.c;
         }
 
         this.screen.horizontal = margins.b;

@@ -49,8 +49,11 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
    public static final UbiEventKind HEADER_FACTORY = new UbiEventKind(4, (byte) 29);
    public static final UbiEventKind BUTTON_INIT = new UbiEventKind(4, (byte) 30);
    public static final UbiEventKind BUTTON_CLICK_EVENT = new UbiEventKind(4, (byte) 31);
+   // ScreenViewModel, the about screen a text link opens.
+   public static final UbiEventKind TEXT_LINK_INIT = new UbiEventKind(4, (byte) 32);
+   public static final UbiEventKind LINK_CLICK_EVENT = new UbiEventKind(4, (byte) 33);
    /**
-    * variant selects the branch in apply. Values 0 to 28, 30 and 31 have their own cases, and 29 or
+    * variant selects the branch in apply. Values 0 to 28 and 30 to 33 have their own cases, and 29 or
     * any other value falls through to the header factory.
     */
    public final byte variant;
@@ -846,6 +849,46 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
                event = null;
             }
             return event;
+         }
+         case 32: {
+            // The link's about screen: its model is the link request, its state the LinkScreen.
+            LinkRequest model = (LinkRequest) first;
+            AccountRecordBase state = (AccountRecordBase) second;
+            ((Number) third).intValue();
+            ItemList3 context = (ItemList3) fourth;
+            model.getClass();
+            state.getClass();
+            context.getClass();
+            return new EntityDialogEventFactory(model.uri);
+         }
+         case 33: {
+            // The screen's buttons send the shared GotoAction, SeeMoreAction and UnknownAction
+            // markers (ActionDispatcher kinds 0 to 4), handled as in SuspendingAction kind 0.
+            EntityDialogEventFactory factory = (EntityDialogEventFactory) first;
+            LinkRequest model = (LinkRequest) second;
+            AccountRecordBase state = (AccountRecordBase) third;
+            Object interaction = fourth;
+            factory.getClass();
+            model.getClass();
+            state.getClass();
+            interaction.getClass();
+            String destination;
+            if (interaction.equals(GotoAction.INSTANCE)) {
+               destination = model.uri;
+            } else if (interaction.equals(SeeMoreAction.INSTANCE)) {
+               destination = NavigationTarget.DEFAULT.uri;
+            } else {
+               // UnknownAction only reactivates the item: no event, as for the entity dialog's CANCEL.
+               if (!interaction.equals(UnknownAction.INSTANCE)) {
+                  Assertions.fail();
+               }
+               return null;
+            }
+            return new UbiEvent(new UbiInteractionEventType("hit", 1),
+                  new InteractionEventAction("ui_navigate", 1,
+                        Objects.requireNonNull(
+                              Collections.singletonMap("destination", destination != null ? destination : empty))),
+                  factory.element, ItemList3.EMPTY, System.currentTimeMillis());
          }
          // The default branch serves HEADER_FACTORY, and any variant not listed above.
          default: {

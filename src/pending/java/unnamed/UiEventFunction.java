@@ -552,4 +552,32 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
             }
         }
     }
+
+    /**
+     * The artist page's body (MultiLambdaHost case 23): the page's list presenter arguments and
+     * the artist's id. Bits 2 and 3 of defaults mean no modifier and no options were given. Body
+     * inferred from its parameters: the presenter arguments are controllers and stores with no
+     * content of their own to draw, so the body shows the artist's uri in a column filling the
+     * page, as EntityPageBody.show does; no line shows what options holds.
+     */
+    public static void render(ListPresenterArgs args, StringId artistId, ModifierChain modifier, Object options,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-402918446);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(args) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(artistId) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierChain page = (defaults & 4) != 0 || modifier == null ? SizeModifiers.FILL_MAX_SIZE : modifier;
+            LayoutNodes.start(ColumnLayouts.measurePolicy(Arrangements.top, ComposeGlobals.start, composer, 0), page, composer);
+            TextRenderers.renderText(artistId.value, EmptyModifier.INSTANCE, composer, 0, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
 }

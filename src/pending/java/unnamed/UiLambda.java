@@ -367,7 +367,7 @@ public final class UiLambda extends LambdaBase implements si6, BinaryOperation {
             } else {
                 composer.a0(-417533797);
                 composer.q(false);
-                ScreenContent playerLauncher = b16.R(currentScreen, composer, 0);
+                CurrentScreenContent playerLauncher = b16.R(currentScreen, composer, 0);
                 EventBus eventBus2 = ScreenEventBus.remember(composer);
                 // The presenter is rebuilt when the screen content or the event bus changes.
                 // content.navigation is read only at that time and is not a key.
@@ -477,7 +477,7 @@ public final class UiLambda extends LambdaBase implements si6, BinaryOperation {
                         // objM2 serves both as the only input in objArr and as the argument of the
                         // restorer used by the saver.
                         final PairSource slideState = (PairSource) UiUtilsKt.rememberSaveable(objArr, saver, (Thunk) it$iv, composer, 0);
-                        nl5.b(slideState, composer, 0);
+                        ListStateBinding.bind(slideState, composer, 0);
                         Object falseSignal = composer.M();
                         if (falseSignal == k0) {
                             falseSignal = InvalidationIconCache.rememberScope(composer);

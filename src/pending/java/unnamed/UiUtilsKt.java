@@ -1511,6 +1511,37 @@ public abstract class UiUtilsKt {
     }
 
     /**
+     * The lyrics view's model of a synced-lines state (ContentLambda4): one line a lyric item, in
+     * the state's text colours (subdued, the active line in full text colour), starting at the
+     * synced line the state holds, at the state's scale. Synced lyrics scroll and follow playback,
+     * unsynced ones stand still; the two display choices make the lines tappable (first) or let a
+     * static block fall back to the plain view (second); the scroll handle goes to the state's
+     * second listener. Inferred from the names and types (guess: review).
+     */
+    public static final LyricsUiState buildModel(PlayerState2 state, boolean showFirst, boolean showSecond) {
+        SyncColors colors = state.config.colors;
+        long textColor = ColorValues.ofInt(colors.textSubdued);
+        long activeColor = ColorValues.ofInt(colors.text);
+        ArrayList lines = new ArrayList(state.items.size());
+        for (Object element : state.items) {
+            ParcelableItem item = (ParcelableItem) element;
+            lines.add(new SettingsSnapshot3(item.id, item.name != null ? item.name : "", TextDirection2.Ltr,
+                    (int) item.timestamp, "", TextDirection2.Ltr, false, textColor, activeColor, NoBackground.INSTANCE,
+                    null, TextStyleType.MEDIUM, null, true));
+        }
+        Object initialValue = null;
+        if (state.syncState instanceof ParcelableConfig
+                && ((ParcelableConfig) state.syncState).config instanceof SyncIndexValue) {
+            initialValue = ((SyncIndexValue) ((ParcelableConfig) state.syncState).config).width;
+        }
+        boolean synced = state.syncMode != SyncType.UNSYNCED;
+        Function1 listener = state.secondaryCallback;
+        Callback onScrollHandle = handle -> listener.invoke(handle);
+        return new LyricsUiState(lines, initialValue, state.progress, showFirst, synced,
+                synced ? ScrollingMode.INSTANCE : StaticMode.INSTANCE, showSecond, 0.0F, 0.0F, onScrollHandle);
+    }
+
+    /**
      * Builds one LineItem per lyric line, plus the selection, highlight position, padding and
      * flags for the whole list. Any unexpected layout, highlight or progress subtype calls
      * Assertions.d() and returns null.

@@ -24,7 +24,7 @@ public final class UriPercentComposable extends LambdaBase implements SocketUpgr
         byte b2 = this.variant;
         LoadingFlag loadingFlag = this.loadingFlag;
         if (b2 != 0) {
-            ProgressTarget progressTarget = (ProgressTarget) obj;
+            Scope progressTarget = (Scope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             progressTarget.getClass();
@@ -34,9 +34,9 @@ public final class UriPercentComposable extends LambdaBase implements SocketUpgr
                 yw3 themeKey = ThemeProvider.KEY;
                 long color = ParserHolder.defaultParser.spacing.value;
                 TextLayoutResult layoutResult = TextLayoutFactory.create(12.0f);
-                ModifierChain node = UiHelpers2.withDuration(BaseLayoutNode.INSTANCE, color, layoutResult);
+                ModifierChain node = UiHelpers2.withDuration(EmptyModifier.INSTANCE, color, layoutResult);
                 float f = (float) 8;
-                ModifierChain padded = PaddingHelpers.pad(node, f);
+                ModifierChain padded = PaddingFactory.padding(node, f);
                 // loadingFlag must hold a Number used as a fraction. The percent format scales it,
                 // so 0.42 shows as 42% in an English locale.
                 String format = NumberFormat.getPercentInstance().format(Float.valueOf(((Number) loadingFlag.getValue()).floatValue()));
@@ -71,7 +71,7 @@ public final class UriPercentComposable extends LambdaBase implements SocketUpgr
                 } else {
                     composer2.startReplaceGroup(-769131331);
                     BiasAlignment biasAlignment = EmptyMarker.ALIGNMENT;
-                    ModifierChain modifier = Helpers2.DEFAULT_KEY;
+                    ModifierChain modifier = EmptyModifier.INSTANCE;
                     boolean h = composer2.changedInstance(loadingFlag);
                     Object remembered = composer2.rememberedValue();
                     // The callback is rebuilt only when loadingFlag is a different instance or
@@ -83,8 +83,8 @@ public final class UriPercentComposable extends LambdaBase implements SocketUpgr
                     // The image sits under a graphics layer whose float property the remembered block sets.
                     ModifierChain node = AnimationUtils2.withCallback(modifier, (Function1) remembered);
                     // Bits 1 to 3 of intValue2 (mask 14) are carried into the flags passed to
-                    // AsyncImageDefaults.
-                    UiHelpers2.AsyncImageDefaults(intValue2 & 14 | 0x30036c30, 15616, biasAlignment, ScaleMode.INSTANCE, ImageFilter.INSTANCE, null, null, ImageTransform.INSTANCE, null, composer2, node, uri);
+                    // asyncImage.
+                    UiDrawing.asyncImage(intValue2 & 14 | 0x30036c30, 15616, biasAlignment, ScaleMode.INSTANCE, ImageFilter.INSTANCE, null, null, ImageTransform.INSTANCE, null, composer2, node, uri);
                     composer2.endGroup(false);
                 }
             } else {

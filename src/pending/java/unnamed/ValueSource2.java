@@ -59,6 +59,8 @@ public final class ValueSource2 {
     public Provider3 secondaryResultFactoryProvider;
     public Provider3 interactionTrackerProvider;
     public Provider3 resourcesProvider;
+    // The logged-out screen (provider()); which binding supplies it is not known yet.
+    public Provider3 loggedOutScreenProvider;
 
     public ValueSource2(Context context, AppGraphModule module, AccountModule accountModule, CosmosDependencies cosmos) {
         this.context = context;
@@ -69,5 +71,10 @@ public final class ValueSource2 {
 
     public Context getContext() {
         return this.context;
+    }
+
+    /** The login screen that the root shows while no session is logged in (ComposeBlockLambda kind 0). */
+    public LoggedOutScreen provider() {
+        return (LoggedOutScreen) this.loggedOutScreenProvider.get();
     }
 }

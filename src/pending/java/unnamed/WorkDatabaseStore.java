@@ -13,6 +13,8 @@ public final class WorkDatabaseStore {
     public final RoomDatabase database;
     // Removes a spec's workspec row (TaskInvoker id 0).
     public final WorkSpecDeleteAdapter deleteAdapter = new WorkSpecDeleteAdapter();
+    // Stores a new spec's workspec row (TaskInvoker's other id).
+    public final WorkSpecInsertAdapter insertAdapter = new WorkSpecInsertAdapter();
 
     public WorkDatabaseStore(WorkDatabase_Impl database) {
         this.database = database;

@@ -11,10 +11,13 @@ public final class WorkerContinuation
     @Override
     public final Object invokeSuspend(Object object) {
         // Stores the resumed value and sets the sign bit of label, which marks the call into
-        // runWork as a resumption of this continuation.
+        // doWork as a resumption of this continuation.
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return this.worker.runWork(this);
+        // doWork is a Kotlin suspend function: it runs under a bridge that hands its outcome,
+        // now or once it resumes, straight to this frame's caller.
+        return new KotlinContinuationBridge(this.getCompletion(), null).start((scope, kotlinContinuation) ->
+                this.worker.doWork((kotlin.coroutines.Continuation) kotlinContinuation));
     }
 
     public WorkerContinuation(RecommendationsUnauthWorker recommendationsUnauthWorker, Continuation2 continuation2) {

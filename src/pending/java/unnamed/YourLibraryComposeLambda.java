@@ -434,7 +434,7 @@ public final class YourLibraryComposeLambda extends LambdaBase implements Binary
                             composer.updateRememberedValue(slot);
                         }
                         Thunk thunk = (Thunk) slot;
-                        EncoreComponents.renderBottomSheetContainer(thunk, null, FloatMath.composableLambda(1555204157, new ContentLambda(thunk, (byte) 3), composer), composer, 384, 2);
+                        EncoreComponents.renderBottomSheetContainer(thunk, null, FloatMath.composableLambda(1555204157, new BottomSheetContentLambda(thunk, (byte) 3), composer), composer, 384, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -35,6 +35,12 @@ public final class g36 {
         return y(flow, initial, null, composer, 0, 2);
     }
 
+    /** A load's states (LoadSubscription.states) as a state: the current one, then each later one. */
+    public static DarkModeSetting z(kotlinx.coroutines.flow.StateFlow states, xj6 composer) {
+        // The remembered state is a MutableState2 (StateProducers keeps one), which is a DarkModeSetting.
+        return (DarkModeSetting) ComposeHelpers2.rememberValueFromProvider(states, composer);
+    }
+
     /** The values read gives, as a flow: the current one, then each one it changes to. */
     public static ActionHandler a0(Thunk read) {
         return SnapshotFlows.snapshotFlow(read);

@@ -91,6 +91,44 @@ public final class g46 {
         return true;
     }
 
+    /**
+     * The element of a template shown with a playback session (RenderLambda3 kind 26): the
+     * template's cover, where its params carry one, over its title, in a column over modifier
+     * (none given: the empty chain). The body is inferred from its parameters; no line shows what
+     * the session plays here, what the clock times or which events the element sends, so onEvent,
+     * session and clock are not read.
+     */
+    public static void g(ScopedTemplate state, Function1 onEvent, PlaybackSession session, AuthComponent clock,
+            ModifierChain modifier, xj6 composer, int changed) {
+        composer.startRestartGroup(-1166236614);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(state) ? 4 : 2;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ModifierChain base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+            LayoutNodes.start(ColumnLayouts.measurePolicy(Arrangements.top, UiConstants.startAlignment, composer, 0),
+                    base, composer);
+            // The cover is the default-size variant of the params' cover set, as the description
+            // state takes it.
+            TemplateParams params = state.params;
+            TypeKey cover = params == null || params.extra == null ? null : params.extra.getVariant(ImageSize.DEFAULT);
+            String uri = cover == null || cover.type == null ? null : cover.type.name;
+            composer.startReplaceGroup(uri != null ? 1 : 0);
+            if (uri != null) {
+                ComposeHelpers3.asyncImageSimple(uri, null, EmptyModifier.INSTANCE, null, composer, 0x40);
+            }
+            composer.end(false);
+            MotionPhotoUtils.text(state.key.title, EmptyModifier.INSTANCE, null, CacheRef.UNSPECIFIED_COLOR, null, null,
+                    0, true, null, 1, null, composer, 0, 0, 0x7FE);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Nothing here builds a restart lambda: a change recomposes the caller, which calls this again.
+        composer.endRestartGroup();
+    }
+
     /** The TV provider's uri of one channel, as the recommendations workers delete it by. */
     public static android.net.Uri o(long channelId) {
         return android.media.tv.TvContract.buildChannelUri(channelId);

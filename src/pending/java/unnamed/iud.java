@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * The saved locals of AnimationRunner.animateScroll while its animation runs. The scope, spec and
  * step block it was called with are kept too, so that the resumed call gets them back: Kotlin

@@ -12,4 +12,12 @@ public final class ti2 implements RootScope, CompositionHandle {
         this.parent = parent;
         this.applier = applier;
     }
+
+    /**
+     * A state value read while this composition ran (the read observer, SwitchLambda kind 14).
+     * The project's state holders keep no observers (see StateReadObserver), so a read marks
+     * nothing for recomposition here.
+     */
+    public void b(Object value) {
+    }
 }

@@ -38,7 +38,7 @@ public final class wy7 extends LazyMeasuredItemProvider<MeasuredSpec> {
     public final MeasuredItem m1(int index, long constraints, int lane, int span, int spacing) {
         LazyItemProvider2 itemProvider = this.v;
         Object key = itemProvider.b(index);
-        Object contentType = itemProvider.state.t(index);
+        Object contentType = itemProvider.state.contentTypeAt(index);
         List placeables = getOrFetchChildren(w, index, constraints);
         int crossAxisSize;
         // A fixed width gives the cross-axis size; otherwise the height must be fixed (else

@@ -72,4 +72,12 @@ public final class zn5 {
         ActivityDelegateBase.content(PaddingFactory.withPadding(modifier, contentPadding), (Source3) listState, content, composer, 0);
         composer.q(false);
     }
+
+    /**
+     * flow without the values that equivalent judges the same as the one before them (a state's
+     * collectors want each change once).
+     */
+    public static ActionHandler t(ActionHandler flow, kotlin.jvm.functions.Function2 equivalent) {
+        return MirrorFlows.fromFlow(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(MirrorFlows.toFlow(flow), equivalent));
+    }
 }

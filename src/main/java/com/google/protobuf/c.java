@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import unnamed.ByteString2;
 import unnamed.CodedArrayWriter;
 import unnamed.CodedInput;
+import unnamed.CodedWriter;
 import unnamed.ExtensionRegistry;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.MessageBuilder;
@@ -238,6 +239,13 @@ public abstract class c extends ProtoInternalMessage implements MessageOrBuilder
     @Override
     public void writeTo(CodedArrayWriter output) {
         this.layout().writeTo(this, output);
+    }
+
+    /** Writes the message's bytes through a CodedWriter, whose writes throw nothing checked. */
+    public void writeTo(CodedWriter output) {
+        byte[] bytes = new byte[this.getSerializedSize()];
+        this.writeTo(new CodedArrayWriter(bytes));
+        output.writeRawBytes(bytes, 0, bytes.length);
     }
 
     /** Writes the serialized message to a stream, such as the file a store keeps it in. */

@@ -5,9 +5,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.CompoundButton;
 
+import unnamed.ChipBackgroundDrawable;
+
 public class Chip extends android.widget.CheckBox {
     // The group's listener while the chip sits in a group; told of every change of checked state.
     public CompoundButton.OnCheckedChangeListener A;
+    // The drawable that draws the chip; a font callback reads its text when the typeface arrives.
+    public ChipBackgroundDrawable chipDrawable;
 
     public Chip(Context context) {
         super(context);

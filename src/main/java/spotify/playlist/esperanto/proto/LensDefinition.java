@@ -1,15 +1,20 @@
 package spotify.playlist.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class LensDefinition extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int IDENTIFIER_FIELD_NUMBER = 1;
+    public static final int ENABLED_FIELD_NUMBER = 2;
+    public static final int OVERRIDE_FIELD_NUMBER = 3;
     private static final LensDefinition DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private String identifier_;
+    private boolean enabled_;
+    private boolean override_;
 
     static {
         LensDefinition defaultInstance = new LensDefinition();
@@ -17,9 +22,25 @@ public final class LensDefinition extends GeneratedMessageLite implements Messag
         GeneratedMessageLite.registerDefaultInstance(LensDefinition.class, defaultInstance);
     }
 
+    private LensDefinition() {
+        this.identifier_ = "";
+    }
 
-    public static MessageBuilder newBuilder() {
-        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static LensDefinitionBuilder newBuilder() {
+        return (LensDefinitionBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final void setIdentifier(String value) {
+        value.getClass();
+        this.identifier_ = value;
+    }
+
+    public final void setEnabled(boolean value) {
+        this.enabled_ = value;
+    }
+
+    public final void setOverride(boolean value) {
+        this.override_ = value;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -29,11 +50,11 @@ public final class LensDefinition extends GeneratedMessageLite implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0007\u0003\u0007", new Object[]{"identifier_", "enabled_", "override_"});
             case 3:
                 return new LensDefinition();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new LensDefinitionBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

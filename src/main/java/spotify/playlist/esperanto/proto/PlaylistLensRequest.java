@@ -1,15 +1,19 @@
 package spotify.playlist.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoList;
 import unnamed.ProtoParser;
 
 public final class PlaylistLensRequest extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int URI_FIELD_NUMBER = 1;
+    public static final int LENSES_FIELD_NUMBER = 2;
     private static final PlaylistLensRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private String uri_;
+    private ProtoList lenses_;
 
     static {
         PlaylistLensRequest defaultInstance = new PlaylistLensRequest();
@@ -17,9 +21,27 @@ public final class PlaylistLensRequest extends GeneratedMessageLite implements M
         GeneratedMessageLite.registerDefaultInstance(PlaylistLensRequest.class, defaultInstance);
     }
 
+    private PlaylistLensRequest() {
+        this.uri_ = "";
+        this.lenses_ = GeneratedMessageLite.emptyProtobufList();
+    }
 
-    public static MessageBuilder newBuilder() {
-        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static PlaylistLensRequestBuilder newBuilder() {
+        return (PlaylistLensRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final void setUri(String value) {
+        value.getClass();
+        this.uri_ = value;
+    }
+
+    public final void addAllLenses(Iterable<? extends LensDefinition> values) {
+        if (!this.lenses_.isModifiable()) {
+            this.lenses_ = GeneratedMessageLite.mutableCopy(this.lenses_);
+        }
+        for (LensDefinition value : values) {
+            this.lenses_.add(value);
+        }
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -29,11 +51,11 @@ public final class PlaylistLensRequest extends GeneratedMessageLite implements M
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u001b", new Object[]{"uri_", "lenses_", LensDefinition.class});
             case 3:
                 return new PlaylistLensRequest();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new PlaylistLensRequestBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

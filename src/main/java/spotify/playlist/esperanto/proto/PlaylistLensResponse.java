@@ -8,8 +8,11 @@ import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class PlaylistLensResponse extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int STATUS_FIELD_NUMBER = 1;
     private static final PlaylistLensResponse DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private ResponseStatus status_;
 
     static {
         PlaylistLensResponse defaultInstance = new PlaylistLensResponse();
@@ -22,6 +25,11 @@ public final class PlaylistLensResponse extends GeneratedMessageLite implements 
         return (PlaylistLensResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
+    public final ResponseStatus getStatus() {
+        ResponseStatus status = this.status_;
+        return status == null ? ResponseStatus.getDefaultInstance() : status;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -29,7 +37,7 @@ public final class PlaylistLensResponse extends GeneratedMessageLite implements 
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0_", "status_"});
             case 3:
                 return new PlaylistLensResponse();
             case 4:

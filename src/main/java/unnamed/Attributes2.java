@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The attributes a ValueHolder7 wraps; holders compare them through equals and hashCode. */
+public interface Attributes2 {
+}

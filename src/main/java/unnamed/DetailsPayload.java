@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The optional details of an OptionalTitleDetails; compared through equals and hashCode. */
+public interface DetailsPayload {
+}

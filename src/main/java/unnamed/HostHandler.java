@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the HandledTargets that ActionRunnable dispatches. */
+public interface HostHandler {
+    void dispatch(HandledTarget target);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes the items a SubjectState relays on. */
+public interface ItemRelay {
+    void push(Object item);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cursor an iteration keeps in its SuspendIterationState frame; only held. */
+public interface IterationCursor {
+}

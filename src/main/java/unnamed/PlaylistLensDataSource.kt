@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where PlaylistLensFetcher gets the client its lens requests go through. */
+class PlaylistLensDataSource(val requestClient: RequestClient)

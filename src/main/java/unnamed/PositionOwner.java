@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the current duration that PositionDelegate reads on every call. */
+public class PositionOwner {
+    public volatile long duration;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the renderer that draws a slot's element into one transformer frame. */
+public interface RendererFactory {
+    RendererHandle create();
+}

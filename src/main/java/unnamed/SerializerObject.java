@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The shared serializer that SerializerHolder28 hands out. The model it writes is not in the
+ * program and no line reads a field of it, so it is written as a structure without elements
+ * (inferred from its name and types).
+ */
+public final class SerializerObject {
+    public static final KSerializer INSTANCE = new ObjectSerializer(SerializerObject.class.getName(), new Object());
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Reads and writes a ServiceRequest (the list serializer of ServiceKind kind 21 wraps it). The model has
+ * no fields, so its structure has no elements (inferred from its name and types).
+ */
+public final class ServiceRequestSerializer implements TypedSerializer {
+    public static final ServiceRequestSerializer INSTANCE = new ServiceRequestSerializer();
+    private static final FieldDescriptor2 descriptor = new GeneratedDescriptor("unnamed.ServiceRequest", INSTANCE, 0);
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[0];
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        FieldDescriptor2 descriptor = ServiceRequestSerializer.descriptor;
+        ValueAccessor reader = decoder.beginStructure(descriptor);
+        // The model has no elements, so the first index read must be -1 (no more elements).
+        int index = reader.getSize(descriptor);
+        if (index != -1) {
+            RegistrarDispatcher.throwEnumError(index);
+            return null;
+        }
+        reader.release(descriptor);
+        return new ServiceRequest();
+    }
+
+    @Override
+    public final FieldDescriptor2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ((ServiceRequest) value).getClass();
+        FieldDescriptor2 descriptor = ServiceRequestSerializer.descriptor;
+        FieldWriter writer = encoder.beginStructure(descriptor);
+        writer.finish(descriptor);
+    }
+}

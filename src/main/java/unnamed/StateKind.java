@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A kind that the program switches on by position alone: the switch maps of SwitchMapHolder2 and
+ * SwitchMapHolder6 read only ordinals, up to the third. The constants' own names are not in the
+ * program, so they are named by position.
+ */
+public enum StateKind {
+    FIRST,
+    SECOND,
+    THIRD
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A queue that FlushOwner pushes its current state to. */
+public interface StreamQueue {
+    void update(Object state);
+}

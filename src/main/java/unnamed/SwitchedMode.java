@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A mode that the program switches on by position alone: the switch map of EnumOrdinalMap4 reads
+ * only ordinals, up to the second. The constants' own names are not in the program, so they are
+ * named by position.
+ */
+public enum SwitchedMode {
+    FIRST,
+    SECOND
+}

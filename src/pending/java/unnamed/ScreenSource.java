@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A screen's component that gives its own screen: the content its host renders. The screen factory
+ * that builds the component (hc2) declares create only.
+ */
+public interface ScreenSource extends uma {
+    Screen screen();
+}

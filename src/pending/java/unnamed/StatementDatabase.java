@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A database as DispatchFunction reads it: its data, which answers statement queries. */
+public interface StatementDatabase {
+    StatementQueries getData();
+}

@@ -8,6 +8,9 @@ public final class ContentLambdas extends LambdaBase implements kotlin.jvm.funct
     // The column content of ComposableLambda5.WEIGHTED_ROW's holder. No line shows what that
     // column holds, so it composes nothing, as ComposableDefaults.DEFAULT_LAMBDA does.
     public static final CachedOption DEFAULT_CONTENT = new CachedOption(-1417026561, false, ComposableLambda5.BLANK_CONTENT);
+    // The primary content of ThemeConstants.primaryCache. No line reads or shows it; its sibling
+    // (secondaryCache) composes nothing, so this does too (guess: review).
+    public static final ComposableLambda5 PRIMARY = ComposableLambda5.BLANK_CONTENT;
 
     public final SocketUpgrader content;
     public final byte kind;

@@ -36,7 +36,7 @@ public final class EngagementClickAction extends LambdaBase implements Thunk {
                 Map map = MapMerger.mapOf(new Pair3("entity_uri", s == null ? "" : s), pair);
                 InteractionEventAction interactionEventAction = new InteractionEventAction("engage_with_paywall", 1, map);
                 UbiEvent event = new UbiEvent(interactionEventType, interactionEventAction, entity, ItemList3.EMPTY, System.currentTimeMillis());
-                ResultFactory logger = PlaybackUtils.loggerFor(this.viewModel.sessionRepo);
+                ResultFactory logger = PlaybackUtils.resultFactory(this.viewModel.sessionRepo);
                 // Fails with NullPointerException before anything is logged if no logger is found.
                 logger.getClass();
                 logger.buildResult(event, null);
@@ -45,7 +45,7 @@ public final class EngagementClickAction extends LambdaBase implements Thunk {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ResultFactory logger = PlaybackUtils.loggerFor(this.viewModel.sessionRepo);
+                ResultFactory logger = PlaybackUtils.resultFactory(this.viewModel.sessionRepo);
                 EntityBuilder builder = this.viewModel.cacheKey.entity.toBuilder();
                 builder.nodes.add(new PathNodeError("dismiss_button", null, null, null, null));
                 builder.enabled = false;

@@ -17,13 +17,13 @@ public final class MethodInfo {
     public final ResponseType callAdapter;
 
     /**
-     * Copies the builder's values once; the call adapter comes from the builder's client. The
+     * Copies the builder's values once; the base URL comes from the builder's client. The
      * parameterHandlers array reference is shared with the builder.
      */
     public MethodInfo(MethodBuilder builder) {
         this.clazz = builder.serviceClass;
         this.method = builder.method;
-        this.callAdapter = builder.client.callAdapter;
+        this.callAdapter = builder.client.baseUrl;
         this.path = builder.path;
         this.httpMethod = builder.httpMethod;
         this.responseConverter = builder.responseConverter;

@@ -3,4 +3,14 @@
 package androidx.media3.exoplayer.video;
 
 public class b {
+    // The settings the renderer was built with; null when built without.
+    public final unnamed.RendererConfig config;
+
+    public b() {
+        this.config = null;
+    }
+
+    public b(unnamed.RendererConfig config) {
+        this.config = config;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The actions a track row offers, handed from its context to its state unchanged. */
-public final class ActionSet {
+/**
+ * What a track row's context hands its state unchanged in the slot after onClick. The one caller
+ * that fills it (LabelContentLambda) gives a line limit and an index (SelectionRef).
+ */
+public interface ActionSet {
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The items of a result's badge section (the episode results of a search page): ResultState
  * compares and hashes it by its value.
  */
-public final class BadgeBlock {
+public final class BadgeBlock implements DecodedResult {
     public final ArrayList value;
 
     public BadgeBlock(ArrayList value) {

@@ -16,6 +16,12 @@ public interface BufferedSource extends ByteSource4 {
     /** Discards byteCount bytes. */
     void skip(long byteCount);
 
+    /**
+     * Whether the bytes from offset on are bytes, without reading them, so a caller can look at
+     * a marker (a byte order mark) before it decides how to read.
+     */
+    boolean rangeEquals(long offset, byte[] bytes);
+
     /** Reads everything that is left and decodes it with charset. */
     String readString(Charset charset);
 

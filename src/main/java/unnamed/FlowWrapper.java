@@ -56,9 +56,11 @@ public final class FlowWrapper implements ActionHandler {
             case 2:
             case 19:
             case 55:
+            case 5:
                 // Kinds 2 and 19 (the continuation blocks' account-switch and interaction
-                // streams) and 55 (a smart shuffle pipeline's shared events) also hand collection
-                // on to the wrapped flow unchanged.
+                // streams), 55 (a smart shuffle pipeline's shared events) and 5 (runMergedFlow's
+                // later state changes, each a trigger) also hand collection on to the wrapped
+                // flow unchanged.
                 return ((ActionHandler) this.source).handle(collector, continuation);
             case 15:
                 return collector.run(this.source, continuation);

@@ -10,4 +10,9 @@ public final class Flows {
     public static FlowAdapter adapt(FlowSource source) {
         return new FlowAdapter(source, (byte) 0);
     }
+
+    /** The upstream as a ValueFlow that a composable observes as state. */
+    public static ValueFlow of(ActionHandler upstream) {
+        return FlowOperators.shared(upstream);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The footer of a result: a list of the same form as the header, wrapped once more so that
  * the two are not mixed up. ResultState hashes it through the wrapped value.
  */
-public final class FooterBlock {
+public final class FooterBlock implements DecodedResult {
     public final HeaderBlock wrapped;
 
     public FooterBlock(HeaderBlock wrapped) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The items of a result's header section (an artist page's discography), and inside FooterBlock
  * those of its footer: ResultState compares and hashes it by its value.
  */
-public final class HeaderBlock {
+public final class HeaderBlock implements DecodedResult {
     public final ArrayList value;
 
     public HeaderBlock(ArrayList value) {

@@ -18,4 +18,9 @@ public abstract class LauncherItem implements Serializable {
    public String toString() {
       return this.getClass().getSimpleName();
    }
+
+   /** How the navigation debug reports name this action: its printed form. */
+   public String describe() {
+      return this.toString();
+   }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A response object holding one possibly null transformedLabel string; compares by its content.
+ * A home Section's title is one (TransformedLabelSerializer reads it for SectionSerializer).
  */
-public final class Metadata3 {
+public final class Metadata3 implements Title {
     public final String transformedLabel;
 
     public Metadata3(String transformedLabel) {

@@ -23,4 +23,14 @@ public final class NodePaint {
     public void setStyle(int style) {
         this.paint.setStyle(style == 1 ? android.graphics.Paint.Style.STROKE : android.graphics.Paint.Style.FILL);
     }
+
+    /** A null shader draws with the colour again. */
+    public void setShader(android.graphics.Shader shader) {
+        this.paint.setShader(shader);
+    }
+
+    /** alpha is a fraction, 0 transparent to 1 opaque. */
+    public void setAlpha(float alpha) {
+        this.paint.setAlpha(Math.round(alpha * 255.0F));
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A chip whose label is plain text. */
-public final class TextChip implements ChipModel {
+public final class TextChip implements ChipModel, HolderEntry {
     public final String id;
     public final String text;
     public final CloseableHolder focusRequester;
@@ -19,6 +19,12 @@ public final class TextChip implements ChipModel {
 
     @Override
     public final CloseableHolder getFocusRequester() {
+        return this.focusRequester;
+    }
+
+    // As an item of a composed list, its holder is its focus requester.
+    @Override
+    public final CloseableHolder getHolder() {
         return this.focusRequester;
     }
 }

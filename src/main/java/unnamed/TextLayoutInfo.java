@@ -27,6 +27,10 @@ public final class TextLayoutInfo implements TextLayoutSource {
         return this.layout.getEllipsisStart(line) > 0 ? this.layout.getText().length() : this.layout.getLineEnd(line);
     }
 
+    public int lineForOffset(int offset) {
+        return this.layout.getLineForOffset(offset);
+    }
+
     public float getLineTop(int line) {
         return this.layout.getLineTop(line);
     }

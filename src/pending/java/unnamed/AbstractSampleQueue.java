@@ -98,7 +98,7 @@ public abstract class AbstractSampleQueue implements LongCallback2 {
             // A flag-4 buffer yields a frame carrying flag 4 and no decoded content.
             if (inputBuffer.hasFlag(4)) {
                outputFrame = (OutputFrame)this.outputFrames.pollFirst();
-               outputFrame.addFlags(4);
+               outputFrame.addFlag(4);
                inputBuffer.clear();
                this.availableBuffers.add(inputBuffer);
                return outputFrame;
@@ -149,6 +149,12 @@ public abstract class AbstractSampleQueue implements LongCallback2 {
          this.availableBuffers.add(inputBuffer);
          this.currentBuffer = null;
       }
+   }
+
+   /** A released frame goes back to the pool, cleared, for a later getOutputFrame. */
+   public void releaseOutputFrame(OutputFrame outputFrame) {
+      outputFrame.clear();
+      this.outputFrames.add(outputFrame);
    }
 
    public abstract void decodeBuffer(SampleBuffer inputBuffer);

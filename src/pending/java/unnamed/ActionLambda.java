@@ -43,7 +43,7 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                 // Launches the task in the launcher's scope and wraps the job handle for the
                 // caller.
                 CancelState handle = launcher.scope.launch(task);
-                return new AxisAnimators((CancellableJob) handle, (byte) 0);
+                return new AxisAnimators((Cancellable3) handle, (byte) 0);
             default:
                 ((Owner) owner).getClass();
                 StateRegistry registry = (StateRegistry)first;

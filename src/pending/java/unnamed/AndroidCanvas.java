@@ -51,6 +51,11 @@ public final class AndroidCanvas implements Canvas2 {
     }
 
     @Override
+    public void drawRoundRect(float left, float top, float right, float bottom, float rx, float ry, NodePaint paint) {
+        this.nativeCanvas.drawRoundRect(left, top, right, bottom, rx, ry, paint.paint);
+    }
+
+    @Override
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         if (clipOp == 0) {
             clipOutRect(left, top, right, bottom);

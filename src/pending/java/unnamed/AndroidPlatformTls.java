@@ -27,12 +27,11 @@ public final class AndroidPlatformTls extends TlsPlatform implements ContextAwar
     public final ArrayList availableProviders;
 
     public AndroidPlatformTls() {
-        TlsSocketAdapter modernAdapter = ModernSocketAdapters.create();
+        TlsSocketAdapter modernAdapter = new DefaultSocketAdapter();
         TlsSocketAdapter standardAdapter = ContentTypeMapper.buildSocketAdapter();
-        DeferredTlsSocketAdapter providerAdapter = new DeferredTlsSocketAdapter(ProviderFactories.defaultFactory());
-        DeferredTlsSocketAdapter platformAdapter = new DeferredTlsSocketAdapter(StandardFactoryHolder.FACTORY);
-        ProviderSocketAdapters.initialize();
-        DeferredTlsSocketAdapter fallbackAdapter = new DeferredTlsSocketAdapter(ProviderFactoryHolder.FACTORY);
+        DeferredTlsSocketAdapter providerAdapter = new DeferredTlsSocketAdapter(ConscryptSocketAdapter.factory);
+        DeferredTlsSocketAdapter platformAdapter = new DeferredTlsSocketAdapter(DefaultSocketAdapter.INSTANCE);
+        DeferredTlsSocketAdapter fallbackAdapter = new DeferredTlsSocketAdapter(DefaultSocketAdapter.INSTANCE);
         // Order matters: configureTlsSocket and selectProtocol stop at the first matching adapter,
         // so earlier entries win over later ones for the same socket.
         List providersList = CollectionUtil.asList(new TlsSocketAdapter[]{
@@ -106,7 +105,7 @@ public final class AndroidPlatformTls extends TlsPlatform implements ContextAwar
                         retryConfig = TaggedUtil.ofBytes(bArr);
                     }
                 }
-                return FloatMath.create(retryConfig, publicDomainName);
+                return new EchRetryConfig(retryConfig, publicDomainName);
             }
         }
         return null;

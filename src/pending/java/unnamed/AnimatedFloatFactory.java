@@ -490,4 +490,52 @@ public final class AnimatedFloatFactory {
         composer.end(true);
         composer.end(false);
     }
+    /**
+     * A piece of content: its title, subtitle and caption (each left out when null) in a column,
+     * then the options content under them. The body is inferred from its parameters; no line shows
+     * what scope, style and the leading and trailing callbacks add, so they are only handed on.
+     */
+    public static void renderContent(SharedHelpers2 scope, String title, String subtitle, String caption, ContentStyle style,
+            Thunk leading, Thunk trailing, CachedOption options, Composer composer, int changed) {
+        composer.startRestartGroup(-1506482230);
+        int dirty = changed | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128)
+                | (composer.changed(caption) ? 2048 : 1024) | (composer.changedInstance(options) ? 8388608 : 4194304);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x400491) != 0x400490)) {
+            LayoutNodes.start(ColumnLayouts.measurePolicy(Arrangements.top, UiConstants.startAlignment, composer, 0),
+                    EmptyModifier.INSTANCE, composer);
+            ThemeTextStyles typography = ThemeProvider.typography(composer);
+            for (String text : new String[]{title, subtitle, caption}) {
+                if (text != null) {
+                    MotionPhotoUtils.text(text, null, typography.body, CacheRef.UNSPECIFIED_COLOR, null,
+                            null, 0, true, null, 0, null, composer, 0, 0, 2);
+                }
+            }
+            options.invoke(composer, 0);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.handler = new ComposableContent(scope, title, subtitle, caption, style, leading, trailing, options, changed);
+        }
+    }
+
+    /** The root of node's tree: its parents followed until one has none (LazyValueSupplier4). */
+    public static LayoutNodeRef findRoot(LayoutNodeRef node) {
+        LayoutNodeRef current = node;
+        while (current.getParent() != null) {
+            current = current.getParent();
+        }
+        return current;
+    }
+
+    /** node's offset within its root: its position added up through its parents, packed. */
+    public static long getOffset(LayoutNodeRef node) {
+        long offset = OffsetValue.pack(0.0F, 0.0F);
+        for (LayoutNodeRef current = node; current.getParent() != null; current = current.getParent()) {
+            offset = OffsetValue.plus(offset, current.getPosition());
+        }
+        return offset;
+    }
 }

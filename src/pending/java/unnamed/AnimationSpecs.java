@@ -29,6 +29,11 @@ public abstract class AnimationSpecs {
         return new TweenSpec(durationMillis, 0, (mask & 4) != 0 ? Easings.DEFAULT : easing);
     }
 
+    /** A keyframes spec: block fills in the keyframes on a fresh builder, as buildSlotStore does. */
+    public static SlotStoreFactory keyframes(Function1 block) {
+        return ComposeUtils4.buildSlotStore(block::invoke);
+    }
+
     /**
      * A ColorValue state following the packed color target, taken at once as ValueAnimations
      * takes its targets; spec and label describe the animation for tools.

@@ -30,7 +30,7 @@ public class AppCompatRadioButton extends RadioButton {
         ColorResolver.probeStyle(this, getContext());
 
         compoundButtonHelper = new MultiTypeWrapper(this, (byte) 1);
-        compoundButtonHelper.applyAttributes(attributeSet, defStyle);
+        compoundButtonHelper.loadAttributes(attributeSet, defStyle);
 
         backgroundTintHelper = new BackgroundTintHelper(this);
         backgroundTintHelper.applyAttributes(attributeSet, defStyle);
@@ -104,12 +104,13 @@ public class AppCompatRadioButton extends RadioButton {
         super.setButtonDrawable(buttonDrawable);
         if (compoundButtonHelper != null) {
             // Every other call returns early; the flag tracks which one this is
-            if (compoundButtonHelper.skipNextApply) {
-                compoundButtonHelper.skipNextApply = false;
+            // The helper's active slot holds its skip-next-apply flag (kind 1).
+            if (compoundButtonHelper.active) {
+                compoundButtonHelper.active = false;
                 return;
             }
-            compoundButtonHelper.skipNextApply = true;
-            ((CompoundButton) compoundButtonHelper.view).getButtonDrawable();
+            compoundButtonHelper.active = true;
+            ((CompoundButton) compoundButtonHelper.value).getButtonDrawable();
         }
     }
 

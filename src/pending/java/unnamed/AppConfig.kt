@@ -51,7 +51,7 @@ import kotlinx.coroutines.withContext
  * hold the state used by that behaviour.
  */
 class AppConfig : ItemWindowScope, NavNodeFactory, NodeHostProvider, ArgumentFactory, Function<Any, Any>,
-    TimestampListener, Consumer<Any>, StackTraceTrimmingStrategy, HandleFactory, BackHandler {
+    TimestampListener, Consumer<Any>, StackTraceTrimmingStrategy, HandleFactory, BackHandler, ModelBinder {
 
     /**
      * kind is fixed at construction. Each method casts first and second to the types set up by the
@@ -865,6 +865,19 @@ class AppConfig : ItemWindowScope, NavNodeFactory, NodeHostProvider, ArgumentFac
 
     override fun createPolicy(): Policy {
         return DefaultPolicy()
+    }
+
+    /**
+     * As an element's style (kind 25, ViewCallbackScope): binding a model opens a handle on it in
+     * the style's context, with the target as the handle's options.
+     */
+    override fun bind(obj: Any?, bindingTarget: BindingTarget): BindingHandle {
+        return HandleBinding(openHandle(obj, bindingTarget), obj, bindingTarget)
+    }
+
+    // The style's content takes the bound model as it is given.
+    override fun unwrap(obj: Any?): Any? {
+        return obj
     }
 
     override fun getItemCount(): Int {

@@ -9,23 +9,23 @@ public final class ArtistLambda extends LambdaBase implements BinaryOperation {
     public final Object payload;
 
     public ArtistLambda(String str, ViewModelHolder viewModel, ModifierChain modifier, float f, ThemeKey theme) {
+        super(2);
         this.mode = (byte) 1;
         this.url = str;
         this.source = viewModel;
         this.decoration = modifier;
         this.size = f;
         this.payload = theme;
-        super(2);
     }
 
     public ArtistLambda(float f, ScreenContent content, CacheMetadata dimension, String str, BaseBadge badge) {
+        super(2);
         this.mode = (byte) 0;
         this.size = f;
         this.source = content;
         this.decoration = dimension;
         this.url = str;
         this.payload = badge;
-        super(2);
     }
 
     @Override
@@ -34,21 +34,21 @@ public final class ArtistLambda extends LambdaBase implements BinaryOperation {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                MockedMetadata metadata = (MockedMetadata) this.decoration;
+                CacheMetadata metadata = (CacheMetadata) this.decoration;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ModeHolder root = ModeHolder.EMPTY;
-                    ModifierChain clipped = OffsetBox.clipTo(ModifierUtils.applyBorder(Sizes.size(root, this.size), (ScreenContent) this.source, DeviceRouteUtils.rememberOutline(metadata, composer, 0)), metadata);
+                    EmptyModifier root = EmptyModifier.INSTANCE;
+                    ModifierChain clipped = ModifierOps.clip(ModifierUtils.applyBorder(Sizes.size(root, this.size), (ScreenContent) this.source, DeviceRouteUtils.rememberOutline(metadata, composer, 0)), metadata);
                     yw3 themeProvider = ThemeProvider.localTheme;
-                    ModifierChain background = SlotBox.background(clipped, ViewModelExtensions.theme(composer).colors.surface.value(), TrackLoaderFactory.DEFAULT_SHAPE);
-                    Alignment alignment = ComposeNodes.DEFAULT_ALIGNMENT;
+                    ModifierChain background = DrawModifiers.background(clipped, ViewModelExtensions.theme(composer).colors.surface.value(), TextLayoutFactory.DEFAULT_SHAPE);
+                    Alignment alignment = EmptyMarker.DEFAULT_ALIGNMENT;
                     BaseBadge badge = (BaseBadge) this.payload;
                     BoxMeasurePolicy measureRule = BoxLayouts.measurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
-                    ModifierChain materialized = TrackLoaderFactory.materialize(composer, background);
-                    Defaults9.NODES.getClass();
+                    ModifierChain materialized = ModifierMaterializer.materialize(composer, background);
+                    UiNodeFactory.COMPANION.getClass();
                     if (composer.applier == null) {
-                        HashUtilsKt.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -79,10 +79,10 @@ public final class ArtistLambda extends LambdaBase implements BinaryOperation {
                     ModifierChain modifier = (ModifierChain) this.decoration;
                     float baseOffset = OffsetDefaults.BASE_OFFSET;
                     float f = PaddingMath.measure(ArtistImageLayout.padding) + this.size + ArtistImageLayout.spacing;
-                    int px = ((DensityConverter) composer2.consume(Thunk.DENSITY)).roundToPx(f);
+                    int px = ((DensityConverter) composer2.consume(CompositionLocals.DENSITY)).roundToPx(f);
                     boolean changed = composer2.changed(px);
                     Object remembered = composer2.rememberedValue();
-                    if (changed || remembered == ComposeNodes.EMPTY) {
+                    if (changed || remembered == ComposerConstants.EMPTY) {
                         remembered = new PaddingPositioner(px);
                         composer2.updateRememberedValue(remembered);
                     }

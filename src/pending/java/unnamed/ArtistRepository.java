@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ArtistRepository implements Repository {
+public final class ArtistRepository implements StoreRepository {
     public final ScopeExecutor store;
 
     /**
-     * Only the executor built with xx3.v.A0(1) is kept as store.
+     * Only the executor on the single-threaded IO dispatcher is kept as store.
      */
-    public ArtistRepository(ManagerProvider managerProvider) {
+    public ArtistRepository(ScopeHost managerProvider) {
         managerProvider.getClass();
         CoroutineDispatcher scope = ComponentDefaults.defaultStyle;
-        ScopeExecutor executor = new ScopeExecutor(managerProvider, xx3.v.A0(1));
+        ScopeExecutor executor = new ScopeExecutor(managerProvider, IoDispatcher.INSTANCE.limitedParallelism(1));
         this.store = executor;
         MainDispatcher handler = vv8.a;
         new ScopeExecutor(managerProvider, handler);

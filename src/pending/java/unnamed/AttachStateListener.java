@@ -49,7 +49,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
 				// Removing the listener makes the inset request a one-time action.
 				argb.removeOnAttachStateChangeListener(this);
 				View rgb = (View)this.second;
-				WeakHashMap cache = ViewStates.cache;
+				WeakHashMap cache = ViewCompatHelper.viewMap;
 				rgb.requestApplyInsets();
 			}
 		}

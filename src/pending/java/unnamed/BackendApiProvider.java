@@ -2,6 +2,8 @@ package unnamed;
 
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 public final class BackendApiProvider implements ApiProvider2 {
    public final TokenInterceptor tokenInterceptor;
    public final ModuleHolder module;
@@ -9,6 +11,9 @@ public final class BackendApiProvider implements ApiProvider2 {
    public final LoginSessionHolder scope;
    public final RetrofitMaker retrofitMaker;
    public final ProviderConfig httpClient;
+   // The storage's curation registry, read afresh at each lookup (TaggedInvoker kind 11);
+   // inferred from its name and types.
+   public final AtomicReference<CurationRegistry> registry = new AtomicReference<>(new CurationRegistry());
 
    /**
     * oauthController.accessTokenClient must already be set, or construction fails before any field

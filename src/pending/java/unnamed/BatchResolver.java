@@ -92,7 +92,7 @@ public final class BatchResolver implements BatchExecutor {
             }
             // A null value fails the whole batch before writer runs, so nothing is partly written.
             if (second == null) {
-                throw new MissingValueException(first, second);
+                throw new MissingKeyValueException(first, second);
             }
             arrayList.add(new ValuePair(obj, second));
         }

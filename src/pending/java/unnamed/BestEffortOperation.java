@@ -13,10 +13,10 @@ import java.util.Map;
  */
 public final class BestEffortOperation extends RemoteCallHandler {
     public final SettingsTaskSource responder;
-    public final SelectionHandleHolder method;
+    public final RemoteCallMethod method;
     public final TypedDispatcher observer;
 
-    public BestEffortOperation(SelectionHandleHolder selectionHandleHolder, SettingsTaskSource responder, TypedDispatcher typedDispatcher) {
+    public BestEffortOperation(RemoteCallMethod selectionHandleHolder, SettingsTaskSource responder, TypedDispatcher typedDispatcher) {
         super(2);
         this.responder = responder;
         this.method = selectionHandleHolder;
@@ -75,8 +75,8 @@ public final class BestEffortOperation extends RemoteCallHandler {
                 if (false) {
                     throw (DeadObjectException) null;
                 }
-                SelectionHandleHolder selectionHandleHolder = this.method;
-                ((BiConsumerCallback) ((SelectionHandleHolder) selectionHandleHolder.inner).payload).accept(v8gVar.e, source);
+                RemoteCallMethod selectionHandleHolder = this.method;
+                ((BiConsumerCallback) ((RemoteCallMethod) selectionHandleHolder.inner).payload).accept(v8gVar.e, source);
             } catch (DeadObjectException e) {
                 throw e;
             } catch (RemoteException e2) {

@@ -4,9 +4,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * What a ModelBinder binds a model to: the model's current value, kept in a state pipeline, and
- * the listeners told of each new value.
+ * the listeners told of each new value. A style that opens handles (AppConfig kind 25) opens them
+ * with the target as their options.
  */
-public final class BindingTarget {
+public final class BindingTarget implements HandleOptions {
     public final Object model;
     public final StateHolder4 pipeline;
     // Runs after each new value, once the listeners have seen it.

@@ -34,4 +34,9 @@ public final class BlockingCalls {
         Thread.interrupted();
         return runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
+
+    /** Runs a captured blocking call on the calling thread and gives back its result. */
+    public static Object execute(kotlin.jvm.functions.Function0 call) {
+        return call.invoke();
+    }
 }

@@ -73,7 +73,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                 return new BranchingSuspendLambda((AccountSessionManager) this.first, (String) second,
                         (SwitchRequest) third, continuation, (byte) 1);
             case 2:
-                return new BranchingSuspendLambda((CategorizerRepository) this.first, (String) second,
+                return new BranchingSuspendLambda((DeviceCategorizer) this.first, (String) second,
                         (CategorizerResponse) third, continuation, (byte) 2);
             case 3:
                 {
@@ -91,7 +91,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                 }
             case 5:
                 {
-                    BranchingSuspendLambda lambda = new BranchingSuspendLambda((Flag2) second, (ValueObserver) third,
+                    BranchingSuspendLambda lambda = new BranchingSuspendLambda((Flag2) second, (GatedValueObserver) third,
                             continuation, (byte) 5);
                     lambda.first = receiver;
                     return lambda;
@@ -103,7 +103,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                 return new BranchingSuspendLambda((String) this.first, (LegalPageFetcher) second, (String) third,
                         continuation, (byte) 7);
             case 8:
-                return new BranchingSuspendLambda((Tracker) this.first, (String) second, (Thunk) third,
+                return new BranchingSuspendLambda((AnalyticsTracker) this.first, (String) second, (Thunk) third,
                         continuation, (byte) 8);
             case 9:
                 {
@@ -357,11 +357,10 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
             case 2:
                 {
                     ColorBits.throwOnFailure(result);
-                    CategorizerRepository repository = (CategorizerRepository) this.first;
+                    DeviceCategorizer repository = (DeviceCategorizer) this.first;
                     String uri = (String) this.second;
                     CategorizerResponse response = (CategorizerResponse) this.third;
-                    NameHolder2 prefKey = CategorizerRepository.PREF_KEY;
-                    repository.save(uri, response);
+                    repository.store(uri, response);
                     return UnitValue.INSTANCE;
                 }
             case 3:
@@ -421,7 +420,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
             case 5:
                 {
                     UnitValue unit = UnitValue.INSTANCE;
-                    ValueObserver observer = (ValueObserver) this.third;
+                    GatedValueObserver observer = (GatedValueObserver) this.third;
                     ObservedValue value = (ObservedValue) this.first;
                     ColorBits.throwOnFailure(result);
                     Flag2 flag = (Flag2) this.second;
@@ -472,7 +471,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
             case 8:
                 {
                     ColorBits.throwOnFailure(result);
-                    ((Tracker) this.first).delegate.logEvent((String) this.second);
+                    ((AnalyticsTracker) this.first).delegate.logEvent((String) this.second);
                     ((Thunk) this.third).invoke();
                     return UnitValue.INSTANCE;
                 }
@@ -539,8 +538,8 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                         // becomes a failure.
                         if (!(response instanceof AbsentMarker)) {
                             try {
-                                ProtoResult protoResult = (ProtoResult) response;
-                                holder.collectEntities(protoResult);
+                                ShelfResponse protoResult = (ShelfResponse) response;
+                                holder.collectEntries(protoResult);
                                 response = ExceptionUtils.toResult(protoResult);
                             } catch (Throwable e) {
                                 response = new ComponentMarker(e);

@@ -5,17 +5,17 @@ import java.nio.ByteBuffer;
 /**
  * Works with two input and two output buffers.
  */
-public final class ByteDecoder extends QueuedDecoder implements LongCallback2 {
+public final class ByteDecoder extends QueuedDecoder implements LongValueCallback {
    public final ByteStreamWriter decoder;
 
    public ByteDecoder(ByteStreamWriter decoder) {
       super(new LongCounterBuffer[2], new py1[2]);
       int available = this.availableInputBufferCount;
-      cs3[] buffers = this.availableInputBuffers;
+      DecoderInputBuffer[] buffers = this.availableInputBuffers;
       // All input buffers must be free when the decoder is built.
       CommonHelpers.checkState(available == buffers.length);
-      for (cs3 buffer : buffers) {
-         buffer.j(1024);
+      for (DecoderInputBuffer buffer : buffers) {
+         buffer.ensureSpace(1024);
       }
 
       this.decoder = decoder;
@@ -26,12 +26,12 @@ public final class ByteDecoder extends QueuedDecoder implements LongCallback2 {
    }
 
    @Override
-   public cs3 createInputBuffer() {
+   public DecoderInputBuffer createInputBuffer() {
       return new LongCounterBuffer(1);
    }
 
    @Override
-   public TimedAnimation createOutputBuffer() {
+   public DecoderOutputBuffer createOutputBuffer() {
       return new py1(this);
    }
 
@@ -41,7 +41,7 @@ public final class ByteDecoder extends QueuedDecoder implements LongCallback2 {
    }
 
    @Override
-   public DecoderException decode(cs3 input, TimedAnimation output, boolean reset) {
+   public DecoderException decode(DecoderInputBuffer input, DecoderOutputBuffer output, boolean reset) {
       LongCounterBuffer inputBuffer = (LongCounterBuffer)input;
       py1 outputBuffer = (py1)output;
 
@@ -50,7 +50,7 @@ public final class ByteDecoder extends QueuedDecoder implements LongCallback2 {
             throw (SessionException) null;
          }
 
-         ByteBuffer data = inputBuffer.x;
+         ByteBuffer data = inputBuffer.data;
          data.getClass();
          byte[] bytes = data.array();
          int limit = data.limit();
@@ -61,14 +61,14 @@ public final class ByteDecoder extends QueuedDecoder implements LongCallback2 {
          }
 
          // Only bytes up to the buffer's limit are parsed.
-         rbe parsed = parser.parse(bytes, 0, limit);
-         long time = inputBuffer.z;
+         SegmentIndex parsed = parser.encodeAll(bytes, 0, limit);
+         long time = inputBuffer.timeUs;
          long offset = inputBuffer.total;
-         outputBuffer.v = time;
+         outputBuffer.timeUs = time;
          outputBuffer.x = parsed;
          // Long.MAX_VALUE means no total was set, so the input time is used instead.
          outputBuffer.y = offset != Long.MAX_VALUE ? offset : time;
-         outputBuffer.w = false;
+         outputBuffer.shouldBeSkipped = false;
          // null means the decode succeeded; a SessionException is returned rather than thrown.
          return null;
       } catch (SessionException error) {

@@ -26,6 +26,9 @@ public interface Canvas2 {
     /** clipOp 0 cuts the path out of the clip, 1 intersects the clip with it. */
     void clipPath(PathBuilder path, int clipOp);
 
+    /** A rectangle with corners of radii rx and ry, drawn with paint. */
+    void drawRoundRect(float left, float top, float right, float bottom, float rx, float ry, NodePaint paint);
+
     /** From here to disableZ, layers with an elevation are drawn in order of their elevation. */
     void enableZ();
 

@@ -101,6 +101,11 @@ public final class ColumnScope {
             return this.targetState;
         }
 
+        /** Whether this segment runs from initial to target; specs are chosen by the pair of states. */
+        public final boolean isTransition(Object initial, Object target) {
+            return Objects2.areEqual(initial, this.initialState) && Objects2.areEqual(target, this.targetState);
+        }
+
         @Override
         public final boolean equals(Object other) {
             if (this == other) {

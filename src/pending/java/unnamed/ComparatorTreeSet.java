@@ -8,6 +8,6 @@ import java.util.TreeSet;
  */
 public final class ComparatorTreeSet extends TreeSet {
    public ComparatorTreeSet() {
-      super(DrawableResolver.COMPARATOR);
+      super(Comparator2.INSTANCE);
    }
 }

@@ -7,10 +7,13 @@ package unnamed;
  */
 public final class ComponentState {
     public final FactoryHolder container;
+    // The same graph under the name the multiplayer cache reads it by (BetamaxHolder.wrapper).
+    public final FactoryHolder factory;
     // Replaced by each completed load; an early return of the loader leaves the previous one.
     public ValueObserverHolder controller;
 
     public ComponentState(FactoryHolder container) {
         this.container = container;
+        this.factory = container;
     }
 }

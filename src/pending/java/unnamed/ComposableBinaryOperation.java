@@ -13,7 +13,7 @@ public final class ComposableBinaryOperation implements BinaryOperation {
      * kind 1 stores the thunk in second and the modifier in first. invoke reads them from those
      * same fields.
      */
-    public ComposableBinaryOperation(Thunk thunk, ModifierChain horizontalContentAlignment, Modifier2 spacedBy, FrameSource flowContentLayoutScope, int changed) {
+    public ComposableBinaryOperation(Thunk thunk, Alignment horizontalContentAlignment, Modifier2 spacedBy, FrameSource flowContentLayoutScope, int changed) {
         this.kind = 1;
         this.second = thunk;
         this.first = horizontalContentAlignment;
@@ -49,7 +49,7 @@ public final class ComposableBinaryOperation implements BinaryOperation {
                 BoundsState bounds = (BoundsState) this.second;
                 CachedOption content = (CachedOption) this.third;
                 AsyncStateHolder holder = (AsyncStateHolder) this.fourth;
-                CompositionRecorder composer = (CompositionRecorder) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 // Only bit 0 and the low two bits of changed are used. For example, changed = 2
                 // passes (0, false) and any other value passes true.
@@ -66,7 +66,7 @@ public final class ComposableBinaryOperation implements BinaryOperation {
 
                     ModifierChain boundedModifier = UiUtils.applyModifier(modifier, (UnaryCallback) boundsCallback);
 
-                    LayoutPolicy measurePolicy = LayoutPolicies.forAlignment(ComposeConstants.DEFAULT_ALIGNMENT, true);
+                    LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(ComposeConstants.DEFAULT_ALIGNMENT, true);
 
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
 
@@ -91,14 +91,14 @@ public final class ComposableBinaryOperation implements BinaryOperation {
 
                     // The policy, local map and key hash are set and flushed before the modifier
                     // is set. Keep this order.
-                    RememberUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-                    RememberUtil.set(ComposerConstants.SET_LOCALS, composer, currentCompositionLocalMap);
+                    NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+                    NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, currentCompositionLocalMap);
 
                     Integer keyHashValue = keyHash;
-                    RememberUtil.set(ComposerConstants.SET_KEY_HASH, composer, keyHashValue);
-                    RememberUtil.flushUpdates(composer);
+                    NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, keyHashValue);
+                    NodeUpdater.applyPending(composer);
 
-                    RememberUtil.set(ComposerConstants.SET_MODIFIER, composer, materializeModifier);
+                    NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materializeModifier);
                     // The content and the holder run inside the node opened above, before
                     // end(true) closes it.
                     content.invoke(composer, 0);
@@ -110,7 +110,7 @@ public final class ComposableBinaryOperation implements BinaryOperation {
                         composer.updateRememberedValue(holderContent);
                     }
 
-                    holder.render((Thunk) holderContent, composer, 6);
+                    holder.Content((Thunk) holderContent, composer, 6);
                     composer.end(true);
                 }
 
@@ -118,10 +118,10 @@ public final class ComposableBinaryOperation implements BinaryOperation {
             }
             case 1: {
                 Thunk thunk = (Thunk) this.second;
-                ModifierChain modifier = (ModifierChain) this.first;
+                Alignment modifier = (Alignment) this.first;
                 Modifier2 style = (Modifier2) this.third;
                 FrameSource frameSource = (FrameSource) this.fourth;
-                CompositionRecorder composer = (CompositionRecorder) object;
+                Composer composer = (Composer) object;
                 CommonUtilsKt.drawContent(thunk, modifier, style, frameSource, composer, IntUtils.changedFlags(1));
 
                 return UnitValue.INSTANCE;
@@ -131,7 +131,7 @@ public final class ComposableBinaryOperation implements BinaryOperation {
                 ShapeScheme shapes = (ShapeScheme) this.second;
                 CachedOption content = (CachedOption) this.third;
                 TextStyles textStyles = (TextStyles) this.fourth;
-                CompositionRecorder composer = (CompositionRecorder) object;
+                Composer composer = (Composer) object;
                 RowLayout.render((RowContext) this.first, shapes, textStyles, content, composer, IntUtils.changedFlags(3073));
 
                 return UnitValue.INSTANCE;

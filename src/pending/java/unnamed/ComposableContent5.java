@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Restart lambda that calls a render function again with its captured arguments. Kind 0 renders an
- * AboutItem; any other kind renders an AboutState.
+ * Restart lambda that calls an about-screen tab body again with its captured arguments. Kind 0
+ * renders a text tab (ComposeHelpers3.textTabBody); any other kind the list tab (listTabBody).
  */
 public final class ComposableContent5 extends LambdaBase implements BinaryOperation {
     public final byte kind;
@@ -54,12 +54,12 @@ public final class ComposableContent5 extends LambdaBase implements BinaryOperat
 
                 ((Number) first_arg).intValue();
 
-                AboutItem innerContent = (AboutItem) content;
+                TextContentState innerContent = (TextContentState) content;
                 // Bit 0 is always set on the captured flags before conversion; captured 4 becomes
                 // 5.
                 int resultFlags = IntUtils.changedFlags(changed | 1);
 
-                ComposeHelpers3.RenderAboutItem(
+                ComposeHelpers3.textTabBody(
                     this.context,
                     innerContent,
                     this.timestamp,
@@ -75,10 +75,10 @@ public final class ComposableContent5 extends LambdaBase implements BinaryOperat
 
                 ((Number) first_arg).intValue();
 
-                AboutState innerContent = (AboutState) content;
+                AboutListState innerContent = (AboutListState) content;
                 int resultFlags = IntUtils.changedFlags(changed | 1);
 
-                ComposeHelpers3.RenderAboutState(
+                ComposeHelpers3.listTabBody(
                     this.context,
                     innerContent,
                     this.timestamp,

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ComposeClickable implements ThreeArgFunction {
-    public final ModifierHolder modifier;
+    public final StateFactory modifier;
     public final boolean isEnabledFlag;
     public final String label;
     public final CacheMetadata shape;
     public final Thunk onClick;
 
-    public ComposeClickable(ModifierHolder modifierHolder, boolean z, String str, CacheMetadata shapeSpec, Thunk thunk) {
+    public ComposeClickable(StateFactory modifierHolder, boolean z, String str, CacheMetadata shapeSpec, Thunk thunk) {
         this.modifier = modifierHolder;
         this.isEnabledFlag = z;
         this.label = str;
@@ -29,8 +29,8 @@ public final class ComposeClickable implements ThreeArgFunction {
             thisRef$iv = new EventChannel();
             composer.updateRememberedValue(thisRef$iv);
         }
-        IndicationInstance indication = (IndicationInstance) thisRef$iv;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        InteractionTracker indication = (InteractionTracker) thisRef$iv;
+        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
         ModifierChain modifier = ModifierUtils.applyIfNotNull(modifierCompanion, indication, this.modifier);
         CacheMetadata shape = this.shape;
         // The enabled flag, label, shape and onClick pass straight to ClickableNode.

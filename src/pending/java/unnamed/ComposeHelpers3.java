@@ -55,6 +55,24 @@ public abstract class ComposeHelpers3 implements EntryResolver {
     public ComposeHelpers3(int i) {}
 
     /**
+     * A box laid out by modifier with content placed at alignment (ScopedRecomposeInvoker reruns
+     * it). Body inferred from its parameters: defaults bit 1 leaves the modifier out and bit 2
+     * places at the top start, as a plain box does; no line shows a tint of its own.
+     */
+    public static void RenderTintedBox(ModifierChain modifier, Alignment alignment, CachedOption content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1381290351);
+        ModifierChain boxModifier = (defaults & 1) != 0 ? EmptyModifier.INSTANCE : modifier;
+        Alignment boxAlignment = (defaults & 2) != 0 ? ComposeGlobals.topStart : alignment;
+        LayoutNodes.start(BoxLayouts.measurePolicy(boxAlignment, false), boxModifier, composer);
+        content.invoke(composer, (changed >> 6) & 14);
+        composer.end(true);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.handler = new ScopedRecomposeInvoker(modifier, alignment, content, changed, defaults);
+        }
+    }
+
+    /**
      * True only when every bit of mask is also set in flags. Example: flags 0b0110 with mask
      * 0b0100 gives true, and with mask 0b1100 gives false. A zero mask always gives true.
      */

@@ -76,11 +76,11 @@ public abstract class ComposeUtils3 {
                 // changes to attr or color recompose.
                 scope = composer.endScope();
                 if (scope != null) {
-                    scope.block = new BackgroundRestart(attr, color, changed, (byte) 1);
+                    scope.block = new ScheduledCallInvoker(attr, color, changed, (byte) 1);
                 }
                 return;
             }
-            ImageSource image = PainterLoader.load(resourceId, composer);
+            BasePainter image = g46.P(resourceId, composer);
             Object filter = composer.getRemembered();
             // (dirty & 0x70) == 32 means color changed; only then is the filter rebuilt.
             if ((dirty & 0x70) == 32 || filter == empty) {
@@ -88,7 +88,7 @@ public abstract class ComposeUtils3 {
                 composer.setRemembered(filter);
             }
             ColorFilterHolder colorFilter = (ColorFilterHolder) filter;
-            SpacerLayout.place(ModifierExtensions.paint(SizeModifiers.size(EmptyModifier.INSTANCE, Sizes.icon), image, null, ContentScaleModes.crop, 0.0F, colorFilter, 22), composer, 0);
+            PlaceholderBox.render(ComponentUtilsKt.paintWithDefaults(SizeModifiers.size(EmptyModifier.INSTANCE, Sizes.icon), image, null, ContentScales.CROP::computeScaleFactor, 0.0F, colorFilter, 22), composer, 0);
         } else {
             composer.skipToEnd();
         }
@@ -96,7 +96,7 @@ public abstract class ComposeUtils3 {
         if (scope == null) {
             return;
         }
-        scope.block = new BackgroundRestart(attr, color, changed, (byte) 0);
+        scope.block = new ScheduledCallInvoker(attr, color, changed, (byte) 0);
     }
 
     public static final void PagedList(ContentState state, ListController controller, Thunk onRefresh, xj6 composer, int changed) {
@@ -134,7 +134,7 @@ public abstract class ComposeUtils3 {
                 composer.setRemembered(callback);
             }
             Thunk onLoadMore = (Thunk) callback;
-            CachedOption content = LambdaFactory.create(1315155414, new PairLambda(controller, state, (byte) 8), composer);
+            CachedOption content = ComposableLambdas.create(1315155414, new PairLambda(controller, state, (byte) 8), composer);
             PagedGrid.render(stateProvider, onLoadMore, DefaultSize, content, composer, 3456, 0);
         } else {
             composer.skipToEnd();

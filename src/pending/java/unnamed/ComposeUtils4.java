@@ -25,6 +25,8 @@ public abstract class ComposeUtils4 {
     public static VectorIcon lockedIcon;
     public static VectorIcon iconFour;
     public static VectorIcon iconFive;
+    // Starts the process-text activity a text menu item names (ShareTargetLauncher).
+    public static final ShareTargetOpener opener = new ShareTargetOpener();
     public static final AnimationVector INFINITY_VECTOR_1D = new AnimationVector(Float.POSITIVE_INFINITY);
     public static final AnimationVector INFINITY_VECTOR_2D = new AnimationVector(Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY);

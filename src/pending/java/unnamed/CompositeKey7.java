@@ -3,9 +3,9 @@ package unnamed;
 public final class CompositeKey7 {
    public final String name;
    public final QueryData source;
-   public final NamesRows extra;
+   public final SearchSection extra;
 
-   public CompositeKey7(String name, QueryData source, NamesRows extra) {
+   public CompositeKey7(String name, QueryData source, SearchSection extra) {
       this.name = name;
       this.source = source;
       this.extra = extra;
@@ -46,7 +46,7 @@ public final class CompositeKey7 {
       int result = this.name.hashCode() * 31;
       QueryData source = this.source;
       result = (result + (source == null ? 0 : source.data.hashCode())) * 31;
-      NamesRows extra = this.extra;
+      SearchSection extra = this.extra;
       return result + (extra != null ? extra.hashCode() : 0);
    }
 }

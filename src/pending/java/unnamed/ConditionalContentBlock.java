@@ -38,7 +38,7 @@ public final class ConditionalContentBlock extends LambdaBase implements BinaryO
         xj6 composer = (xj6) p1;
         int changed = ((Number) p2).intValue();
         BiasAlignment topStart = g53.z;
-        TypedDispatcher emptyMarker = g53.k0;
+        EmptyMarker emptyMarker = g53.k0;
         Integer zero = 0;
         // When R reports no change, nothing is emitted and U() is called instead.
         boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
@@ -139,7 +139,7 @@ public final class ConditionalContentBlock extends LambdaBase implements BinaryO
             composer.q(false);
             composer.q(false);
             if (!(1.0F > 0.0)) {
-                dc7.a("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
 
             // Emits the weighted box holding the body and the optional label.

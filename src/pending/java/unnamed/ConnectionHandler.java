@@ -35,7 +35,7 @@ public final class ConnectionHandler implements ControllerTask {
             // Must run on the service handler's looper; checkState fails on any other thread.
             CommonHelpers.checkState(Looper.myLooper() == service.handler.getLooper());
             Scheduler scheduler = service.scheduler;
-            PendingResult pendingResult = AnimationRunner.successResult(new SessionError(-6));
+            ImmediateFuture pendingResult = AnimationRunner.successResult(new SessionError(-6));
 
             // The scheduler is flushed only when the primary entries changed.
             if (!mediaItemsEqual) {

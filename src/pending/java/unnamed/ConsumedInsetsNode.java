@@ -9,8 +9,9 @@ public final class ConsumedInsetsNode extends BaseHolder implements LayoutModifi
    public IntrinsicSizer consumedInsets;
    public IntrinsicSizer extraInsets;
 
+   // A node kept for other content starts again from no insets.
    @Override
-   public final void initialize() {
+   public final void onReset() {
       this.insets = InsetsDefaults.EMPTY;
    }
 

@@ -9,10 +9,10 @@ import java.util.List;
 
 public final class ContainerLayer extends LayerBase {
     public final CompositionContainer containerLayer;
-    public final LayerData layerData;
+    public final LayerBase layerData;
 
     public ContainerLayer(CompositionDrawable lottieDrawable, LayerModel layerModel,
-                          LayerData layers, FontProvider compositionLayer) {
+                          LayerBase layers, AnimationComposition compositionLayer) {
         super(lottieDrawable, layerModel);
         this.layerData = layers;
         // The inner model is named "__container" and reuses this layer's name.

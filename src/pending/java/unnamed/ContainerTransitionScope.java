@@ -19,6 +19,11 @@ public final class ContainerTransitionScope {
         this.entries = new ScatterMap();
     }
 
+    /** The state the transition is in now (its owner's current state), whose size is the one measured. */
+    public Object currentState() {
+        return this.owner.current.getValue();
+    }
+
     /** The container's size as last measured. */
     public long packedSize() {
         return this.measuredSize;

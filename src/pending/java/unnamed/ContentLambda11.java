@@ -85,9 +85,9 @@ public final class ContentLambda11 implements ThreeArgFunction{
             final long packRange = CommonHelpers.packRange(intValue, intValue2);
             // Only a non-empty range with booleanValue false is marked as a selection.
             if (!booleanValue && intValue != intValue2) {
-                textFieldState.selectionState.update(TextAction.Selection);
+                textFieldState.selectionState.update(ToolbarState.Selection);
             } else {
-                textFieldState.selectionState.update(TextAction.None);
+                textFieldState.selectionState.update(ToolbarState.None);
             }
             final TextEditor editor2 = textFieldState.editor;
             if (booleanValue) {

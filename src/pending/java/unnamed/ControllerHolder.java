@@ -37,6 +37,20 @@ public final class ControllerHolder {
     }
 
     /**
+     * The first readiness of the session: the snapshot is read whole from the controller as it
+     * stands, the holder counts as connected from then on, and the snapshot is published with
+     * its extras. Inferred from its name and its caller (ControllerCallback.onSessionReady).
+     */
+    public final void connect() {
+        MediaControllerCompat controller = this.mediaController;
+        this.snapshot = new ControllerSnapshot(controller.getPlaybackInfo(), normalizeState(controller.getPlaybackState()),
+                controller.getMetadata(), normalizeQueue(controller.getQueue()), controller.getQueueTitle(),
+                controller.getRepeatMode(), controller.getShuffleMode(), controller.getExtras());
+        this.connected = true;
+        publishState(true, this.snapshot);
+    }
+
+    /**
      * A state whose speed is not above 0 gets speed 1, since a zero or negative speed is not
      * supported; a null state stays null.
      */

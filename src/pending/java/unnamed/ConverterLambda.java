@@ -85,12 +85,14 @@ public final class ConverterLambda extends LambdaBase implements Function1 {
             case 0x03:
                 return !(value instanceof UnitValue) ? (ClockSource) value : null;
             case 0x04: {
-                ContentItem item = (ContentItem) value;
+                // An item that carries one value (HasValue), not the playback ContentItem, whose
+                // five fields have all their getters and no value.
+                HasValue item = (HasValue) value;
                 item.getClass();
                 return item.getValue();
             }
             case 0x05: {
-                ContentItem item = (ContentItem) value;
+                HasValue item = (HasValue) value;
                 item.getClass();
                 return ItemMapper.map(item);
             }

@@ -118,6 +118,15 @@ public final class CoroutineLauncher {
         return ((Function2) block)::invoke;
     }
 
+    /**
+     * Whether a playback source is picked (TaggedFunction3 kind 15 maps the optional source with
+     * it); an Rx map may not return null, so an absent source gives false. Inferred from its name
+     * and types.
+     */
+    public static Boolean launch(PlaybackSource source) {
+        return source != null;
+    }
+
     /** withContext under its own name; a73.L runs the block in the caller's context plus context. */
     public static Object withContext(CoroutineContextRef context, Object block, Continuation caller) {
         return a73.L(context, block, caller);

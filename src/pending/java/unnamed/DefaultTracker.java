@@ -9,7 +9,7 @@ import java.util.Map;
 public final class DefaultTracker extends Tracker {
     private final Map<String, TrackingContext> impressions = new LinkedHashMap<>();
 
-    public DefaultTracker(Context context, AppComponent owner) {
+    public DefaultTracker(Context context, ContextPlayerComponent owner) {
         super(context, owner);
     }
 

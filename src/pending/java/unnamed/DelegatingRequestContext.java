@@ -65,6 +65,21 @@ public final class DelegatingRequestContext implements MediaSourceInfo, ServiceL
    }
 
    @Override
+   public ConnectionApi getConnectionApi() {
+      return this.provider.getConnectionApi();
+   }
+
+   @Override
+   public DeviceRegistry getDeviceRegistry() {
+      return this.provider.getDeviceRegistry();
+   }
+
+   @Override
+   public IoScheduler getIoScheduler() {
+      return this.provider.getIoScheduler();
+   }
+
+   @Override
    public ScopeTag getFormat() {
       return this.delegate.scopeTag;
    }

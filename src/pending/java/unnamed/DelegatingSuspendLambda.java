@@ -10,15 +10,15 @@ public final class DelegatingSuspendLambda extends LambdaBase implements BinaryO
 
     public final Context2 source;
 
-    public final LabelConfigurator config;
+    public final UnaryOperation config;
 
-    public final LabelStyle scope;
+    public final ContentSlot scope;
 
     /**
      * The arity argument is ignored, and the superclass always gets 2, which matches the
      * two-argument invoke.
      */
-    public DelegatingSuspendLambda(ObjectHolder owner, String key, Context2 source, LabelConfigurator config, LabelStyle scope, int arity, byte kind) {
+    public DelegatingSuspendLambda(ObjectHolder owner, String key, Context2 source, UnaryOperation config, ContentSlot scope, int arity, byte kind) {
         super(2);
         this.kind = kind;
         this.owner = owner;
@@ -32,7 +32,7 @@ public final class DelegatingSuspendLambda extends LambdaBase implements BinaryO
     public final Object invoke(Object p1, Object p2) {
         Composer composer0 = (Composer) p1;
         ((Number) p2).intValue();
-        LabelStyle labelstyle = this.scope;
+        ContentSlot labelstyle = this.scope;
         // The second argument is read and discarded. The flags passed on always come from
         // changedFlags(1).
         int i1 = IntUtils.changedFlags(1);

@@ -26,7 +26,7 @@ public final class DispatchAction3 implements Action {
     }
 
     @Override
-    public final void run() {
+    public final void run() throws Throwable {
         byte kind = this.kind;
         Object first = this.first;
         Object second = this.second;

@@ -8,6 +8,10 @@ public final class DispatchFunction2 extends LambdaBase implements Function1 {
     // Passes the cache lookups that found data.
     public static final io.reactivex.rxjava3.functions.Predicate HAS_VALUE =
             lookup -> ((ExtensionLookupResult) lookup).data != null;
+    // The player's Signal and Pause calls answer with its response with reasons (TypedTransform
+    // kind 9), which becomes the command's result as the other player commands' does.
+    public static final TypedTransform SIGNAL_RESPONSE = TypedTransform.VARIANT_9;
+    public static final io.reactivex.rxjava3.functions.Function PAUSE_RESULT = ReasonMappers.reasonsMapper;
     public final byte kind;
     public final DataSourceHolder2 owner;
 

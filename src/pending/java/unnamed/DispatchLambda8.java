@@ -13,37 +13,38 @@ public final class DispatchLambda8 extends LambdaBase implements Thunk {
     }
 
     /**
-     * Kind 0 stores flag on the callback and then calls c_2 if set. Other kinds require a
-     * controller. When flag is true, the config is reset and the handle synchronized. When flag is
-     * false, the handle is flushed only while the config is enabled.
+     * Kind 0 stores flag as the back callback's enabled state and then tells its dispatcher. Other
+     * kinds act on the player screen's controller, when one is attached. When flag is true, the
+     * dependency is taken again and the player resumed. When flag is false, the player is paused
+     * only while the dependency is held.
      */
     @Override
     public final Object invoke() {
         mef unit = mef.a;
         switch (this.kind) {
             case 0: {
-                kga callback = (t21) this.target;
-                callback.a = this.flag;
-                Thunk onChanged = callback.c_2;
+                BackCallback callback = (BackCallback) this.target;
+                callback.enabled = this.flag;
+                Thunk onChanged = callback.enabledChangedCallback;
                 if (onChanged != null) {
                     onChanged.invoke();
                 }
                 return unit;
             }
             default: {
-                LifecycleController controller = ((LifecycleHolder) this.target).controller;
+                LifecycleController controller = ((StatefulResettable) this.target).controller;
                 if (controller != null) {
                     StateDependency config = (StateDependency) controller.started;
                     if (this.flag) {
                         config.reset();
                         SettingsSync handle = controller.currentHandle();
                         if (handle != null) {
-                            handle.synchronize();
+                            handle.resume(null);
                         }
                     } else if (config.isEnabled()) {
                         SettingsSync handle = controller.currentHandle();
                         if (handle != null) {
-                            handle.flush();
+                            handle.pause();
                         }
                     }
                 }

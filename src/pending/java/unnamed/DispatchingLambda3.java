@@ -37,7 +37,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
                 return new ApiServiceHolder(new LazyIndex(0, (CoreSession) ((DependencyProvider2) this.second).invoke()), ((FieldGetter) this.first).receiver.scheduler);
             case 1:
                 Context context = ((ProxyGetter) this.first).source.context;
-                AppComponent appComponent = ((PlayerComponent) ((SwitchSupplier) this.second).target).appComponent();
+                ContextPlayerComponent appComponent = ((PlayerComponent) ((SwitchSupplier) this.second).target).appServices();
                 return new Tracker(context, appComponent);
             case 2:
                 return new SessionHolder3((Map) ((Thunk) this.first).invoke(), (TimerManager) ((Thunk) this.second).invoke());

@@ -46,7 +46,7 @@ public final class DisplayingDisappearingItemsNode extends BaseHolder implements
     }
 
     @Override
-    public final void draw(ku2 scope) {
+    public final void draw(DrawScope scope) {
         ArrayList items = this.animator.items;
         int size = items.size();
         for (int i = 0; i < size; i++) {
@@ -60,17 +60,17 @@ public final class DisplayingDisappearingItemsNode extends BaseHolder implements
                 // The translation is the offset minus the placeable's t, per packed half. For
                 // example, offset (100, 40) and t (90, 40) give a shift of (10, 0).
                 float f4 = (float) (int) (j & 4294967295L) - (int) (j2 & 4294967295L);
-                scope.getDrawContext().M().c0(f3, f4);
+                scope.getDrawContext().M().translate(f3, f4);
                 // finally undoes the shift even if drawLayer throws, so later items and later
                 // drawing are not displaced.
                 try {
                     UiUtilsKt.drawLayer(scope, placeable);
                 } finally {
-                    scope.getDrawContext().M().c0(-f3, -f4);
+                    scope.getDrawContext().M().translate(-f3, -f4);
                 }
             }
         }
-        scope.e1();
+        scope.drawContent();
     }
 
     @Override

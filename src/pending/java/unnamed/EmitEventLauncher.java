@@ -33,7 +33,7 @@ public final class EmitEventLauncher extends LambdaBase implements Thunk {
         // launch on the scope
         CoroutineLauncher.B(this.scope, null, null, thunk, 3);
 
-        IndexEvent selectionState = new IndexEvent(this.index);
+        IndexedSelection selectionState = new IndexedSelection(this.index, true);
         SelectionState eventSink = this.eventSink;
         // Throws NullPointerException on a null sink, but only after the coroutine has already
         // been launched.

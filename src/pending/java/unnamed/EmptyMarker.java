@@ -15,6 +15,8 @@ public final class EmptyMarker implements SlotSentinel, SchedulerArgs, g53, Key3
    public static final EmptyMarker empty;
    // The alignment UriPercentComposable places its image with; no line shows another than the centre.
    public static final BiasAlignment ALIGNMENT = ComposeGlobals.center;
+   // A pause answers with the player's response with reasons, as the other player commands do.
+   public static final TypedTransform PAUSE_RESPONSE = TypedTransform.VARIANT_9;
    public static final EmptyMarker Empty;
    public static final EmptyMarker k0;
    public static final EmptyMarker EMPTY_SLOT;

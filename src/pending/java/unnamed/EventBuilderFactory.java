@@ -23,6 +23,11 @@ public class EventBuilderFactory {
         return StateFactory.mutableState(value);
     }
 
+    // Removes start..end from the text an input connection edits (TextEditOperation's deletes).
+    public static void deleteRange(EditingBuffer buffer, int start, int end) {
+        buffer.delete(start, end);
+    }
+
     // Header with the size left open; returns where the field's data starts.
 
     public static int beginHeader(Parcel parcel, int id) {

@@ -3,13 +3,13 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 public final class FadeDrawableAction
-        implements DrawableAction {
+        implements ResultTransition {
 
-    public final DrawableTarget target;
+    public final ViewBoundTarget target;
     public final SessionProvider2 source;
     public final int durationMillis;
 
-    public FadeDrawableAction(DrawableTarget target, SessionProvider2 source, int durationMillis) {
+    public FadeDrawableAction(ViewBoundTarget target, SessionProvider2 source, int durationMillis) {
         this.target = target;
         this.source = source;
         this.durationMillis = durationMillis;
@@ -23,8 +23,8 @@ public final class FadeDrawableAction
     }
 
     @Override
-    public final void applyFade() {
-        DrawableTarget requestListener = target;
+    public final void transition() {
+        ViewBoundTarget requestListener = target;
         Drawable oldDrawable = requestListener.getDrawable();
         SessionProvider2 source = this.source;
         Renderable returnedDrawable = source.getRenderable();
@@ -33,20 +33,20 @@ public final class FadeDrawableAction
         Drawable drawable3 = returnedDrawable != null
                 ? BitmapUtils.toDrawable(returnedDrawable, requestListener.getView().getResources())
                 : null;
-        DisplayOptions options = source.getDataSourceInfo().options;
-        boolean isSuccess = source instanceof LoadSuccess;
+        ScaleMode options = source.getRequest().layoutStyle;
+        boolean isSuccess = source instanceof SuccessResult;
         // Not cross-faded only for a successful load whose placeholder was cached
-        boolean crossFade = !isSuccess || !((LoadSuccess) source).isPlaceholderCached;
+        boolean crossFade = !isSuccess || !((SuccessResult) source).isPlaceholderCached;
         FadeContent fadeTransition = new FadeContent(oldDrawable, drawable3, options, durationMillis, crossFade);
 
         // Success and failure deliver the same kind of fade result to different callbacks. A
         // source of any other kind reaches Assertions.fail().
         if (isSuccess) {
-            requestListener.onSuccess(BitmapUtils.createResult(fadeTransition));
+            requestListener.onSuccess(BitmapUtils.toRenderable(fadeTransition));
             return;
         }
-        if (source instanceof LoadFailure) {
-            requestListener.onError(BitmapUtils.createResult(fadeTransition));
+        if (source instanceof ImageErrorResult) {
+            requestListener.onError(BitmapUtils.toRenderable(fadeTransition));
             return;
         }
         Assertions.fail();

@@ -24,11 +24,11 @@ public final class FixedSizeUpdater
     }
 
     @Override
-    public void accept(Object value) {
+    public void invoke(Object value) {
         MainThreadPlayer helper = (MainThreadPlayer) value;
 
         MessageFactoryKt owner2 = owner;
-        ((PlaybackDispatcher) owner2.dispatcherRef.get()).getClass();
+        ((RouteDispatcher) owner2.session).getClass();
 
         SurfaceHolderAdapter adapter = owner2.surfaceHolder;
         // Without a surface holder, nothing is resized.

@@ -9,7 +9,7 @@ public final class FlagsSettings {
 
     public FlagsSettings(int i, boolean flagOne, boolean flagTwo, boolean flagThree) {
         if (7 != (i & 7)) {
-            ArrayUtils2.failMissingFields(i, 7, FlagsSettingsSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFieldException(i, 7, FlagsSettingsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.flagOne = flagOne;

@@ -201,4 +201,30 @@ public final class FloatMath {
                 contentLeading ? null : label, contentLeading ? label : null, contentLeading ? null : content, null,
                 null, composer, 0, 0, 0);
     }
+    /**
+     * The controls' part that shows the label: the label text (when there is one) above the option
+     * content, in a column. The body is inferred from its parameters; no line shows what expanded,
+     * the controls' state, colours and text styles change in it, so they are only handed on.
+     */
+    public static void renderControls(boolean expanded, ControlsState controlsState, ControlColors colors, TextStyles textStyles,
+            String label, CachedOption option, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1030937646);
+        int dirty = changed | (composer.changed(label) ? 16384 : 8192) | (composer.changedInstance(option) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12001) != 0x12000)) {
+            LayoutNodes.start(ColumnLayouts.measurePolicy(Arrangements.top, UiConstants.startAlignment, composer, 0),
+                    EmptyModifier.INSTANCE, composer);
+            if (label != null) {
+                MotionPhotoUtils.text(label, null, ThemeProvider.typography(composer).body, CacheRef.UNSPECIFIED_COLOR, null,
+                        null, 0, true, null, 0, null, composer, 0, 0, 2);
+            }
+            option.invoke(composer, 0);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.handler = new ControlsRenderLambda(expanded, controlsState, colors, textStyles, label, option, changed, defaults);
+        }
+    }
 }

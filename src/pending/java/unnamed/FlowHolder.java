@@ -79,6 +79,6 @@ public final class FlowHolder implements Source2 {
         this.kind = 1;
         SingletonMarker singletonMarker = SingletonMarker.eleventh;
         PathDispatcher pathDispatcher = new PathDispatcher(false);
-        this.holder = SharedHelpersKt.createMappedBinding(singletonMarker, coroutineDispatcher, new ServiceCall(esperantoServicesClient, null), MultiFunction.FUNCTION_29, new FlowParams(2, null, (byte) 2), pathDispatcher, VisualIdentityMappers.TO_NULL);
+        this.holder = SharedHelpersKt.createMappedBinding(singletonMarker, coroutineDispatcher, new EsperantoPlaylistLoader(esperantoServicesClient, null), MultiFunction.FUNCTION_29, new FlowParams(2, null, (byte) 2), pathDispatcher, VisualIdentityMappers.TO_NULL);
     }
 }

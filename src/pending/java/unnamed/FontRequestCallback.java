@@ -21,7 +21,7 @@ public final class FontRequestCallback extends SpotifyUiHelpers
     {
         if (!cancelled)
         {
-            TypefaceTarget textWatcher = (TypefaceTarget) callback.target;
+            TypefaceTarget textWatcher = (TypefaceTarget) callback.delegate;
             FontRequestCallback currentCallback = textWatcher.pendingCallback;
             // If the pending request is this instance, it is cancelled as well, so a second
             // delivery is ignored.
@@ -42,7 +42,7 @@ public final class FontRequestCallback extends SpotifyUiHelpers
     {
         if (!cancelled)
         {
-            TypefaceTarget textWatcher = (TypefaceTarget) callback.target;
+            TypefaceTarget textWatcher = (TypefaceTarget) callback.delegate;
             FontRequestCallback currentCallback = textWatcher.pendingCallback;
             if (currentCallback != null)
             {

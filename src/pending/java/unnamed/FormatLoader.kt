@@ -18,7 +18,7 @@ class FormatLoader(
     override suspend fun invoke(scope: CoroutineScope): Any {
         when (kind) {
             0.toByte() -> {
-                val backend = owner as PlayerBackend
+                val backend = owner as PlayerBase
                 val trackGroups = first as ArrayList<*>
                 val formats = second as List<*>
                 val result =

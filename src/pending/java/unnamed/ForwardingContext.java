@@ -307,6 +307,16 @@ public final class ForwardingContext implements MediaSourceInfo, PlayerComponent
     }
 
     @Override
+    public final SignedInSession userSession() {
+        return this.delegate.userSession();
+    }
+
+    @Override
+    public final SessionCoreApi core() {
+        return this.delegate.core();
+    }
+
+    @Override
     public final PlatformDependencies platformDependencies() {
         return this.delegate.platformDependencies();
     }

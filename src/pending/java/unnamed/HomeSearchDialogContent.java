@@ -90,7 +90,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                     final Repository repository = (Repository) this.state;
                     final CachedOption content = (CachedOption) this.contentC;
                     final CachedOption inputSlot = (CachedOption) this.slotBuilder;
-                    final HorizontalBias centerHorizontally = EmptyMarker.CENTER_HORIZONTALLY;
+                    final HorizontalBias centerHorizontally = ComposeGlobals.centerHorizontally;
                     // A column's default arrangement: children packed from the top.
                     final VerticalArrangement arrangement = Arrangements.top;
                     final ColumnMeasurePolicy rememberPair = RememberedPairs.rememberPair(arrangement, centerHorizontally, composer3, 0);
@@ -146,7 +146,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                     }
                     NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer3, (Object) rememberPair2);
                     NodeUpdater.set(ComposerConstants.SET_LOCALS, composer3, (Object) e);
-                    CompositeKeys.setHash(w, composer3, ComposerConstants.SET_KEY_HASH, composer3);
+                    NodeUpdater.updateKeyHash(w, composer3, ComposerConstants.SET_KEY_HASH, composer3);
                     NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer3, (Object) z8);
                     final yw3 themeLocal = AppTheme.LOCAL;
                     final ModifierChain bannerModifier = TestTags.tag(
@@ -240,17 +240,17 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                     else {
                         composer3.startReplaceGroup(834088090);
                         final Thunk onSecondary = (Thunk) this.contentC;
-                        final ButtonPalette palette = ButtonStyles.colors(composer3);
+                        final ButtonColorsSpec palette = ButtonDefaults.colors(composer3);
                         // The click handler is remembered per onSecondary and rebuilt only when it
                         // changes.
                         final boolean changed = composer3.changed(onSecondary);
                         Object handler = composer3.rememberedValue();
                         if (changed || handler == empty) {
-                            handler = new ThunkDispatcher(onSecondary, (byte) 20);
+                            handler = new ClickLambda(onSecondary, (byte) 20);
                             composer3.updateRememberedValue(handler);
                         }
                         final Thunk onClick = (Thunk) handler;
-                        DialogButtonView.Content(new ResourceDescriptor(clickSource, onClick), ButtonKind.SECONDARY,
+                        Buttons.button(new ResourceDescriptor(clickSource, onClick), ButtonStyles.SECONDARY,
                                 TestTags.tag(EmptyModifier.INSTANCE, "dialog_secondary_button"), null, palette, null, null,
                                 null, null, AnimationUtils2.rememberLambda(-758275038, new ButtonLabel(secondaryButton, (byte) 0), composer3),
                                 composer3, 0, 2008);
@@ -267,11 +267,11 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                         composer3.startReplaceGroup(834553276);
                         final Thunk onPrimary = (Thunk) this.slotBuilder;
                         final CloseableHolder focusHandle = (CloseableHolder) this.state;
-                        final ButtonPalette palette = ButtonStyles.colors(composer3);
+                        final ButtonColorsSpec palette = ButtonDefaults.colors(composer3);
                         final boolean changed = composer3.changed(onPrimary);
                         Object handler = composer3.rememberedValue();
                         if (changed || handler == empty) {
-                            handler = new ThunkDispatcher(onPrimary, (byte) 21);
+                            handler = new ClickLambda(onPrimary, (byte) 21);
                             composer3.updateRememberedValue(handler);
                         }
                         final Thunk onClick = (Thunk) handler;
@@ -290,7 +290,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                         // Only the Primary style maps to ButtonKind.PRIMARY. Tertiary and every
                         // other style render as SECONDARY. Only this button gets the focus
                         // requester.
-                        DialogButtonView.Content(clickHandler, style == primaryStyle ? ButtonKind.PRIMARY : ButtonKind.SECONDARY,
+                        Buttons.button(clickHandler, style == primaryStyle ? ButtonStyles.PRIMARY : ButtonStyles.SECONDARY,
                                 FocusModifiers.withRequester(TestTags.tag(EmptyModifier.INSTANCE, "dialog_primary_button"), focusHandle), null, palette,
                                 null, null, null, null, AnimationUtils2.rememberLambda(-703043175, new ButtonLabel(primaryButton, (byte) 1), composer3),
                                 composer3, 0, 2008);

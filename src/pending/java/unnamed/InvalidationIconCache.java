@@ -46,6 +46,9 @@ public abstract class InvalidationIconCache {
     public static final d94 FLOAT_DEFAULTS_FACTORY = new d94();
     public static final fsd FLOAT_SPRING_SPEC = new fsd((byte) 25, false);
     public static final Object LOCK_OBJECT = new Object();
+    // The header's fling easing (HeaderBehavior's Scroller): the list flinger's, fast at first and
+    // slowing to the end.
+    public static final android.view.animation.Interpolator interpolator = androidx.recyclerview.widget.RecyclerView.T0;
 
     public InvalidationIconCache() {}
 

@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Reads and writes a fragment holding a single "items" array. Each element goes through
- * ItemEntryAdapter via the wrapper.
+ * Reads and writes a fragment holding a single "items" array, an ItemList as in ItemsSerializer.
+ * Each element goes through ItemEntrySerializer via the wrapper.
  */
 public final class ItemsAdapter implements Adapter2 {
     public static final ItemsAdapter INSTANCE = new ItemsAdapter();
@@ -15,9 +15,9 @@ public final class ItemsAdapter implements Adapter2 {
 
     @Override
     public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
-        ItemsFragment itemsFragment = (ItemsFragment) value;
+        ItemList itemsFragment = (ItemList) value;
         jsonWriter.name("items");
-        ItemEntryAdapter instance = ItemEntryAdapter.INSTANCE;
+        ItemEntrySerializer instance = ItemEntrySerializer.INSTANCE;
         MultiTypeHandler handler = Codecs.liteCodec;
         MultiTypeWrapper wrapper = new MultiTypeWrapper(instance, false);
         List list = itemsFragment.items;
@@ -37,7 +37,7 @@ public final class ItemsAdapter implements Adapter2 {
         // Reading loops while the next name is "items". Any other result stops it. A repeated key
         // replaces the earlier list, and a missing key makes requireNonNull throw.
         while (reader.selectName(ITEM_KEYS) == 0) {
-            ItemEntryAdapter instance = ItemEntryAdapter.INSTANCE;
+            ItemEntrySerializer instance = ItemEntrySerializer.INSTANCE;
             MultiTypeHandler handler = Codecs.liteCodec;
             MultiTypeWrapper wrapper = new MultiTypeWrapper(instance, false);
             reader.beginArray();
@@ -47,6 +47,6 @@ public final class ItemsAdapter implements Adapter2 {
             }
             reader.endArray();
         }
-        return new ItemsFragment(Objects.requireNonNull(items));
+        return new ItemList(Objects.requireNonNull(items));
     }
 }

@@ -48,7 +48,7 @@ public final class LabelContentLambda extends LambdaBase implements QuadFunction
     // The mask 147 is 128 + 16 + 2 + 1. The result equals 146 only when text and index are
     // unchanged, bit 7 is set and bit 0 is clear.
     if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-      VideoPlayerScreenKt screen = new VideoPlayerScreenKt(text, null, index, null, null, false, false, null, null, new IntPair5(this.maxLines, index), 1018);
+      TrackContext screen = new TrackContext(text, null, index, null, null, false, false, null, null, new IntPair5(this.maxLines, index), 1018);
       Context2 context = this.callbacks.sessionContext;
       SavedLoad key = new SavedLoad(text);
       CachedOption defaultStyle = CachedOptions.DEFAULT;

@@ -38,12 +38,12 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
                             if (LayoutIdElement.layoutIdOf(next2) == SliderPart.TRACK) {
                                 Placeable trackPlaceable;
                                 if (orientation == Orientation.Vertical) {
-                                    trackPlaceable = next2.measure(Constraints.copy(ConstraintsOps.offset(0, -thumbPlaceable.height, 1, constraints), 0, 0, 0, 0, 14));
+                                    trackPlaceable = next2.measure(Constraints.copy(ConstraintsFactory.offset(0, -thumbPlaceable.height, constraints), 0, 0, 0, 0, 14));
                                 } else {
-                                    trackPlaceable = next2.measure(Constraints.copy(ConstraintsOps.offset(-thumbPlaceable.width, 0, 2, constraints), 0, 0, 0, 0, 11));
+                                    trackPlaceable = next2.measure(Constraints.copy(ConstraintsFactory.offset(-thumbPlaceable.width, 0, constraints), 0, 0, 0, 0, 11));
                                 }
 
-                                ObjectHolder thumbTop = new ObjectHolder();
+                                IntCell thumbTop = new IntCell();
                                 Range2 range = params.valueRange;
                                 float min = range.start;
                                 float max = range.end;

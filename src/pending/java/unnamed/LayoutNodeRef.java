@@ -8,4 +8,10 @@ public interface LayoutNodeRef {
     Lifecycle getLifecycle();
 
     Object getBounds(Object offset);
+
+    /** The node this one is placed in; null for the root of its tree. */
+    LayoutNodeRef getParent();
+
+    /** This node's offset within its parent, packed as OffsetValue packs it. */
+    long getPosition();
 }

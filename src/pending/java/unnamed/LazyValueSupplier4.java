@@ -24,7 +24,7 @@ public final class LazyValueSupplier4 implements Thunk {
                 break;
             default:
                 LayoutNodeRef layoutNodeRef = viewHost.rootNode;
-                if (((HolderNode) layoutNodeRef).holder.isAttached) {
+                if (((BaseHolder) layoutNodeRef).node.isAttached) {
                     Lifecycle lifecycle = layoutNodeRef.getLifecycle();
                     if (lifecycle.isAttached()) {
                         // When resumed, the node reports its own bounds. Otherwise the root

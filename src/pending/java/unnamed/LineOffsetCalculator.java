@@ -26,7 +26,7 @@ public final class LineOffsetCalculator {
         this.density = density;
         this.fontLoader = fontLoader;
 
-        CacheRef defaultStyle = CommonUtils.mergeStyle(typeface, context);
+        CacheRef defaultStyle = CoroutineDispatcherBase.resolveDefaults(typeface, context);
         this.defaultStyle = defaultStyle;
 
         // NaN marks the metrics as not yet measured. The first getLineRange call fills them in.
@@ -44,7 +44,7 @@ public final class LineOffsetCalculator {
             CacheRef defaultStyle = this.defaultStyle;
             String sampleText = MeasureStrings.oneLine;
 
-            ParagraphSpec layoutInput1 = new ParagraphSpec(
+            PlatformParagraphIntrinsics layoutInput1 = new PlatformParagraphIntrinsics(
                     sampleText,
                     defaultStyle,
                     EmptyDaemonList.INSTANCE,
@@ -55,12 +55,12 @@ public final class LineOffsetCalculator {
             );
 
             long lineHeightResult = ConstraintsFactory.createDefault(0, 0, 0, 0, 15);
-            MeasuredText result = new MeasuredText(layoutInput1, 1, 1, lineHeightResult);
+            ParagraphLayout result = new ParagraphLayout(layoutInput1, 1, 1, lineHeightResult);
 
             String sampleText2 = MeasureStrings.twoLines;
             EmptyDaemonList emptyList1 = EmptyDaemonList.INSTANCE;
 
-            ParagraphSpec layoutInput2 = new ParagraphSpec(
+            PlatformParagraphIntrinsics layoutInput2 = new PlatformParagraphIntrinsics(
                     sampleText2,
                     defaultStyle,
                     emptyList1,
@@ -72,7 +72,7 @@ public final class LineOffsetCalculator {
 
             long lineHeightResult2 = ConstraintsFactory.createDefault(0, 0, 0, 0, 15);
 
-            float newLineHeight = new MeasuredText(layoutInput2, 2, 1, lineHeightResult2).height;
+            float newLineHeight = new ParagraphLayout(layoutInput2, 2, 1, lineHeightResult2).height;
             float newTop = result.height;
 
             // Line height is the height of two lines minus the height of one. The top is the
@@ -87,7 +87,7 @@ public final class LineOffsetCalculator {
         int y;
         // The first line keeps the minimum height the caller passed in.
         if (currentLineIndex == 1) {
-            y = ConstraintsReader.getMinHeight(constraints);
+            y = Constraints.minHeight(constraints);
         } else {
             float unroundedY = (currentLineIndex - 1) * lineHeight + top;
             int roundedY = Math.round(unroundedY);
@@ -96,7 +96,7 @@ public final class LineOffsetCalculator {
             // yields a negative height.
             y = Math.max(roundedY, 0);
 
-            int maxHeightConstraint = ConstraintsReader.getMaxHeight(constraints);
+            int maxHeightConstraint = Constraints.maxHeight(constraints);
             if (y > maxHeightConstraint) {
                 y = maxHeightConstraint;
             }
@@ -105,10 +105,10 @@ public final class LineOffsetCalculator {
         // Only the minimum height changes. Width bounds and the maximum height pass through
         // unchanged.
         return ConstraintsFactory.create(
-                ConstraintsReader.getMinWidth(constraints),
-                ConstraintsReader.getMaxWidth(constraints),
+                Constraints.minWidth(constraints),
+                Constraints.maxWidth(constraints),
                 y,
-                ConstraintsReader.getMaxHeight(constraints)
+                Constraints.maxHeight(constraints)
         );
     }
 }

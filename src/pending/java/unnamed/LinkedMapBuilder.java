@@ -61,7 +61,7 @@ public final class LinkedMapBuilder extends AbstractMapBase implements Persisten
 
     @Override
     public final Set getEntries() {
-        return new EntrySetView(this, (byte) 1);
+        return new EntrySetView3(this, (byte) 1);
     }
 
     /**

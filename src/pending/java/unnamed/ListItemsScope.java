@@ -18,6 +18,20 @@ public final class ListItemsScope implements tz7 {
         this.intervals.add(count, new ListInterval(key, contentType, content));
     }
 
+    /**
+     * Adds one item. key (null: keyed by its index) and contentType (null: any); the content gets
+     * the scope only, as a single item has no index of its own.
+     */
+    public void item(Object key, Object contentType, CachedOption content) {
+        this.items(1, key != null ? new ConstantFunction(key) : null, contentType != null ? new ConstantFunction(contentType) : null,
+                new CachedOption(content.key, content.tracked, new SingleItemContent(content)));
+    }
+
+    /** item with its defaults: mask bit 1 leaves the key null, bit 2 the content type. */
+    public static void addItem(ListItemsScope scope, Object key, CachedOption content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
+
     public int size() {
         return this.intervals.size;
     }
@@ -50,6 +64,34 @@ public final class ListItemsScope implements tz7 {
             }
         }
         throw new IndexOutOfBoundsException("Index " + index + ", size " + this.intervals.size);
+    }
+
+    // The key or content type of a single item, whatever its index.
+    private static final class ConstantFunction implements kotlin.jvm.functions.Function1 {
+        final Object value;
+
+        ConstantFunction(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object invoke(Object index) {
+            return this.value;
+        }
+    }
+
+    // A single item's content, called with the scope and an index that it drops.
+    static final class SingleItemContent implements QuadFunction {
+        final CachedOption content;
+
+        SingleItemContent(CachedOption content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object apply(Object scope, Object index, Object composer, Object changed) {
+            return this.content.render(scope, composer, changed);
+        }
     }
 
     private static final class IndexKey {

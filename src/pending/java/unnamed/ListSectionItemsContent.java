@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Compose content lambda with two layouts. Kind 0 adds list items plus an optional footer to a
- * ListContentScope. Kind 1 adds a header and section rows to a GraphBuilder.
+ * ListItemsScope. Kind 1 adds a header and section rows to a GraphBuilder.
  */
 public final class ListSectionItemsContent extends LambdaBase implements Function1 {
     public final byte kind;
@@ -51,7 +51,7 @@ public final class ListSectionItemsContent extends LambdaBase implements Functio
         final Object extra = this.extra;
         switch(this.kind) {
             case 0:
-                final ListContentScope scope = (ListContentScope) o;
+                final ListItemsScope scope = (ListItemsScope) o;
                 // Acts as a null check: a null scope throws before any item is added.
                 scope.getClass();
                 
@@ -65,16 +65,16 @@ public final class ListSectionItemsContent extends LambdaBase implements Functio
                 // aligned with size.
                 IndexedListLambda keys = new IndexedListLambda(items, (byte) 2);
                 IndexedListLambda contentTypes = new IndexedListLambda(items, (byte) 3);
-                final ItemContentLambda itemLambda = new ItemContentLambda(items, host, this.threshold, itemContent, footerContent);
+                final ComposableItemContent itemLambda = new ComposableItemContent(items, host, this.threshold, itemContent, footerContent);
                 CachedOption CachedOption = new CachedOption(2039820996, true, itemLambda);
-                scope.addItems(size, keys, contentTypes, CachedOption);
+                scope.items(size, keys, contentTypes, CachedOption);
                 // The footer is added only when enabled, as one extra item after all list items.
                 if (enabled) {
                     // The footer reuses footerContent from fallback and the provider holder from
                     // extra.
                     final ComposableContentLambda footerLambda = new ComposableContentLambda((ProviderHolder3) extra, this.threshold, (Function1) fallback, (byte) 0);
                     CachedOption CachedOption1 = new CachedOption(-1682756068, true, footerLambda);
-                    ListContentScope.addItem(scope, null, CachedOption1, 3);
+                    ListItemsScope.addItem(scope, null, CachedOption1, 3);
                 }
                 return unitValue;
             default:
@@ -89,7 +89,7 @@ public final class ListSectionItemsContent extends LambdaBase implements Functio
                         (Bound2) this.callback, renderer, this.threshold)
                 );
                 // The header item is added before the rows, so it comes first.
-                builder.addItem(span, CachedOption2);
+                builder.addEntry(span, CachedOption2);
                 final YourLibraryComposeLambda sectionLambda = new YourLibraryComposeLambda((SectionType) fallback, (byte) 15);
                 final ContentLambda requestLambda = new ContentLambda((RequestContext) extra, enabled, (byte) 2);
                 // For kind 1, enabled only reaches the request lambda and does not toggle a
@@ -99,7 +99,7 @@ public final class ListSectionItemsContent extends LambdaBase implements Functio
     }
 
     /**
-     * Adds one row per item, keyed through the section lambda and typed through the request
+     * Adds one row per item, keyed through the section lambda and spanned through the request
      * lambda.
      */
     private UnitValue defaultFactory(GraphBuilder builder, ListRenderer renderer, YourLibraryComposeLambda sectionLambda, ContentLambda requestLambda) {
@@ -110,7 +110,7 @@ public final class ListSectionItemsContent extends LambdaBase implements Functio
         IndexedListLambda spans = new IndexedListLambda(items, (byte) 21);
         SectionRowLambda rowLambda = new SectionRowLambda(items, renderer, (byte) 1);
         CachedOption CachedOption = new CachedOption(-1942245546, true, rowLambda);
-        builder.addItems(size, keys, contentTypes, spans, CachedOption);
+        builder.addEntryAt(size, keys, contentTypes, spans, CachedOption);
         return UnitValue.INSTANCE;
     }
 }

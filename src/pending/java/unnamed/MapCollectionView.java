@@ -3,14 +3,15 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * View over a map's values. Kind 0 wraps a HashMapStorage, kind 1 a TreeMapStorage, and anything
- * else a LinkedMapBuilder. A mismatched kind and source fails with ClassCastException.
+ * View over a map's values. Kinds 0 and 1 wrap a HashMapBuilder (two copies of the same builder
+ * class once stood under these kinds), and anything else a LinkedMapBuilder. A mismatched kind
+ * and source fails with ClassCastException.
  */
 public final class MapCollectionView extends BaseCollection {
     public final byte kind;
-    public final MapSource source;
+    public final AbstractMapBase source;
 
-    public MapCollectionView(MapSource mapSource, byte b) {
+    public MapCollectionView(AbstractMapBase mapSource, byte b) {
         super(0);
         this.kind = b;
         this.source = mapSource;
@@ -35,13 +36,13 @@ public final class MapCollectionView extends BaseCollection {
     @Override // unnamed.BaseCollection
     public final void clear() {
         byte b = this.kind;
-        MapSource mapSource = this.source;
+        AbstractMapBase mapSource = this.source;
         switch (b) {
             case 0:
-                ((HashMapStorage) mapSource).clear();
+                ((HashMapBuilder) mapSource).clear();
                 return;
             case 1:
-                ((TreeMapStorage) mapSource).clear();
+                ((HashMapBuilder) mapSource).clear();
                 return;
             default:
                 ((LinkedMapBuilder) mapSource).clear();
@@ -55,12 +56,12 @@ public final class MapCollectionView extends BaseCollection {
     @Override // unnamed.BaseCollection
     public final boolean contains(Object element) {
         byte b = this.kind;
-        MapSource mapSource = this.source;
+        AbstractMapBase mapSource = this.source;
         switch (b) {
             case 0:
-                return ((HashMapStorage) mapSource).containsValue(element);
+                return ((HashMapBuilder) mapSource).containsValue(element);
             case 1:
-                return ((TreeMapStorage) mapSource).containsValue(element);
+                return ((HashMapBuilder) mapSource).containsValue(element);
             default:
                 return ((LinkedMapBuilder) mapSource).containsValue(element);
         }
@@ -73,22 +74,22 @@ public final class MapCollectionView extends BaseCollection {
     public final Iterator iterator() {
         ArrayIteratorBase[] cursorArr;
         byte b = this.kind;
-        MapSource mapSource = this.source;
+        AbstractMapBase mapSource = this.source;
         switch (b) {
             case 0:
-                HashMapStorage hashMapStorage = (HashMapStorage) mapSource;
+                HashMapBuilder hashMapStorage = (HashMapBuilder) mapSource;
                 ArrayIteratorBase[] cursorArr2 = new ArrayIteratorBase[8];
                 for (int i = 0; i < 8; i++) {
                     cursorArr2[i] = new ArrayCursor((byte) 0);
                 }
-                return new HashStorageIterator(hashMapStorage, cursorArr2);
+                return new HashMapIterator(hashMapStorage, cursorArr2);
             case 1:
-                TreeMapStorage treeMapStorage = (TreeMapStorage) mapSource;
+                HashMapBuilder treeMapStorage = (HashMapBuilder) mapSource;
                 cursorArr = new ArrayIteratorBase[8];
                 for (int i2 = 0; i2 < 8; i2++) {
                     cursorArr[i2] = new ArrayCursor((byte) 1);
                 }
-                return new TreeStorageIterator(treeMapStorage, cursorArr);
+                return new HashMapIterator(treeMapStorage, cursorArr);
             default:
                 return new TypedIterator((LinkedMapBuilder) mapSource, (byte) 2);
         }
@@ -100,12 +101,12 @@ public final class MapCollectionView extends BaseCollection {
     @Override // unnamed.BaseCollection
     public final int getSize() {
         byte b = this.kind;
-        MapSource mapSource = this.source;
+        AbstractMapBase mapSource = this.source;
         switch (b) {
             case 0:
-                return ((HashMapStorage) mapSource).size;
+                return ((HashMapBuilder) mapSource).getSize();
             case 1:
-                return ((TreeMapStorage) mapSource).size;
+                return ((HashMapBuilder) mapSource).getSize();
             default:
                 return ((LinkedMapBuilder) mapSource).links.getSize();
         }

@@ -3,28 +3,28 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Kind 0 treats map as w0b, and any other kind treats it as x0b. A mismatched pair fails with
- * ClassCastException.
+ * The values of a persistent hash map. Kinds 0 and 1 stood for two copies of the same map class and
+ * now both read a PersistentBaseMap.
  */
-public final class MapView extends v3 {
+public final class MapView extends CollectionBase {
     public final byte kind;
-    public final r4 map;
+    public final PersistentBaseMap map;
 
-    public MapView(r4 map, byte kind) {
+    public MapView(PersistentBaseMap map, byte kind) {
         this.kind = kind;
         this.map = map;
     }
 
     /**
-     * The size is read from the map's u field.
+     * The size is read from the map's size field.
      */
     @Override
-    public final int c() {
+    public final int getSize() {
         switch (this.kind) {
             case (byte) 0:
-                return ((w0b) this.map).u;
+                return ((PersistentBaseMap) this.map).size;
             default:
-                return ((x0b) this.map).u;
+                return ((PersistentBaseMap) this.map).size;
         }
     }
 
@@ -32,32 +32,32 @@ public final class MapView extends v3 {
     public final boolean contains(Object obj) {
         switch (this.kind) {
             case (byte) 0:
-                return ((w0b) this.map).containsValue(obj);
+                return ((PersistentBaseMap) this.map).containsValue(obj);
             default:
-                return ((x0b) this.map).containsValue(obj);
+                return ((PersistentBaseMap) this.map).containsValue(obj);
         }
     }
 
     /**
-     * Each iterator gets eight fresh cursors: c0f for kind 0, d0f otherwise.
+     * Each iterator gets eight fresh value cursors, one a trie level.
      */
     @Override
     public final Iterator iterator() {
         switch (this.kind) {
             case (byte) 0:
-                vze keys = ((w0b) this.map).t;
-                xze[] forwardCursorArr = new xze[8];
+                HashTrieNode keys = ((PersistentBaseMap) this.map).node;
+                ArrayIteratorBase[] forwardCursorArr = new ArrayIteratorBase[8];
                 for (int i = 0; i < 8; i++) {
-                    forwardCursorArr[i] = new c0f((byte) 0);
+                    forwardCursorArr[i] = new ArrayCursor((byte) 0);
                 }
-                return new n1b(keys, forwardCursorArr);
+                return new OctetContainer(keys, forwardCursorArr);
             default:
-                wze values = ((x0b) this.map).t;
-                xze[] arrayCursorArr = new xze[8];
+                HashTrieNode values = ((PersistentBaseMap) this.map).node;
+                ArrayIteratorBase[] arrayCursorArr = new ArrayIteratorBase[8];
                 for (int i2 = 0; i2 < 8; i2++) {
-                    arrayCursorArr[i2] = new d0f((byte) 1);
+                    arrayCursorArr[i2] = new ArrayCursor((byte) 1);
                 }
-                return new o1b(values, arrayCursorArr);
+                return new OctetContainer(values, arrayCursorArr);
         }
     }
 }

@@ -22,7 +22,7 @@ public abstract class MediaCodecUtil {
      * failed or empty probe leaves that decoder at NONE.
      */
     public static final DecoderConfig createDecoderConfig(DecoderSettings callback5, boolean z) {
-        DecoderType hevcDecoder = DecoderType.NONE;
+        LayerType hevcDecoder = LayerType.NONE;
         LayerType av1Decoder = LayerType.NONE;
         callback5.getClass();
         CodecProfile codecProfile = callback5.codecProfile;
@@ -48,7 +48,7 @@ public abstract class MediaCodecUtil {
             }
             DecoderInfo f2 = DecoderRegistry.getDecoderInfo("video/hevc");
             if (f2 != null) {
-                hevcDecoder = f2.hardware ? DecoderType.HARDWARE : DecoderType.SOFTWARE;
+                hevcDecoder = f2.hardware ? LayerType.HARDWARE : LayerType.SOFTWARE;
             }
         } catch (DecoderLookupException e2) {
             Logger.d(e2, "Failed to query H.265 device decoders", new Object[0]);

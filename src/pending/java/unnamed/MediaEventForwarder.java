@@ -60,7 +60,7 @@ public final class MediaEventForwarder implements rb9, le4 {
     public final void b(int i, RequestType periodId, ResponseInfo data) {
         Pair resolveEventIds = resolveEventIds(i, periodId);
         if (resolveEventIds != null) {
-            ((HandlerWrapper) this.owner.k).post(new ub9(this, resolveEventIds, data, (byte) 1));
+            ((HandlerWrapper) this.owner.k).post(new MediaPeriodEventTask(this, resolveEventIds, data, (byte) 1));
         }
     }
 
@@ -68,7 +68,7 @@ public final class MediaEventForwarder implements rb9, le4 {
     public final void c(int i, RequestType periodId, ResponseInfo data) {
         Pair resolveEventIds = resolveEventIds(i, periodId);
         if (resolveEventIds != null) {
-            ((HandlerWrapper) this.owner.k).post(new ub9(this, resolveEventIds, data, (byte) 0));
+            ((HandlerWrapper) this.owner.k).post(new MediaPeriodEventTask(this, resolveEventIds, data, (byte) 0));
         }
     }
 
@@ -132,7 +132,7 @@ public final class MediaEventForwarder implements rb9, le4 {
     public final void p(int i, RequestType periodId) {
         Pair resolveEventIds = resolveEventIds(i, periodId);
         if (resolveEventIds != null) {
-            ((HandlerWrapper) this.owner.k).post(new wb9(this, resolveEventIds, (byte) 1));
+            ((HandlerWrapper) this.owner.k).post(new PairDispatcher(this, resolveEventIds, (byte) 1));
         }
     }
 
@@ -140,7 +140,7 @@ public final class MediaEventForwarder implements rb9, le4 {
     public final void x(int i, RequestType periodId) {
         Pair resolveEventIds = resolveEventIds(i, periodId);
         if (resolveEventIds != null) {
-            ((HandlerWrapper) this.owner.k).post(new wb9(this, resolveEventIds, (byte) 0));
+            ((HandlerWrapper) this.owner.k).post(new PairDispatcher(this, resolveEventIds, (byte) 0));
         }
     }
 }

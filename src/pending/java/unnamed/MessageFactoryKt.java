@@ -28,6 +28,8 @@ public final class MessageFactoryKt extends Binder implements IVideoCallback {
     private static final int COMMAND_PLAY_PAUSE = 1;
     private static final int COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM = 5;
     private static final int COMMAND_SEEK_TO_MEDIA_ITEM = 10;
+    private static final int COMMAND_GET_CURRENT_MEDIA_ITEM = 16;
+    private static final int COMMAND_GET_TIMELINE = 17;
     private static final int COMMAND_CHANGE_MEDIA_ITEMS = 20;
     private static final int COMMAND_SET_VIDEO_SURFACE = 27;
     private static final int COMMAND_SET_MEDIA_ITEM = 31;
@@ -151,6 +153,18 @@ public final class MessageFactoryKt extends Binder implements IVideoCallback {
         }
     }
 
+    /**
+     * The player's index of the item a controller names by index. A controller that may not read
+     * the timeline while the player offers it counts its items from the current one.
+     */
+    public int resolve(ControllerInfo controller, MainThreadPlayer player, int index) {
+        if (player.J0(COMMAND_GET_TIMELINE) && !this.cacheStore.getCommands(controller).contains(COMMAND_GET_TIMELINE)
+                && player.J0(COMMAND_GET_CURRENT_MEDIA_ITEM)) {
+            return index + player.i0();
+        }
+        return index;
+    }
+
     /** The new holder (or none, to detach) goes to the player and is kept. */
     private void attachSurface(MainThreadPlayer player, SurfaceHolderAdapter holder) {
         this.surfaceHolder = holder;
@@ -196,7 +210,8 @@ public final class MessageFactoryKt extends Binder implements IVideoCallback {
 
     @Override
     public void removeItems(MediaControllerCallbackInterface caller, int sequence, int fromIndex, int toIndex) {
-        queue(caller, sequence, COMMAND_CHANGE_MEDIA_ITEMS, (player, controller) -> player.removeMediaItems(fromIndex, toIndex));
+        // FixedSizeUpdater removes the range, with the indices as the controller counts them.
+        queue(caller, sequence, COMMAND_CHANGE_MEDIA_ITEMS, new FixedSizeUpdater(this, fromIndex, toIndex));
     }
 
     @Override
@@ -204,7 +219,7 @@ public final class MessageFactoryKt extends Binder implements IVideoCallback {
         queue(caller, sequence, COMMAND_CHANGE_MEDIA_ITEMS, (player, controller) -> {
             List<MediaItem2> list = readItems(controller, items);
             if (list != null) {
-                player.replaceMediaItems(fromIndex, toIndex, list);
+                new FixedSizeUpdater(this, fromIndex, toIndex).applyRange(player, controller, list);
             }
         });
     }

@@ -2,6 +2,14 @@ package unnamed;
 
 import android.os.Bundle;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
  * An element's style. As the spec of a loadable element it makes the element's state (its default
  * pipeline) and is the codec that saves that state as a bundle and restores it into a fresh one.
@@ -47,5 +55,16 @@ public interface ModelBinder extends LoadableSpec, StateCodec {
         StateHolder4 state = createDefaultPipeline();
         state.restoreState((Bundle) saved);
         return state;
+    }
+
+    /**
+     * Starts block as a new coroutine in a Kotlin scope, under the name WebDataClearer calls it by
+     * (its account cleanup, into AccountSelector's scope). Mask bit 1 leaves the context to the
+     * scope's and bit 2 the start to DEFAULT, as for CoroutineBuilders.launch.
+     */
+    static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        CoroutineContext added = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart mode = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
+        return BuildersKt.launch(scope, added, mode, block);
     }
 }

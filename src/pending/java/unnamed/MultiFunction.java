@@ -8,9 +8,10 @@ import java.util.ArrayList;
 
 /**
  * Thirty two-argument functions in one class. Each FUNCTION_n constant carries id n, and invoke
- * switches on that id to pick the behaviour.
+ * switches on that id to pick the behaviour. Also a Kotlin two-argument function, as the keyed
+ * bindings take their mapping (FlowHolder's Esperanto binding maps with FUNCTION_29).
  */
-public final class MultiFunction extends LambdaBase implements BinaryOperation {
+public final class MultiFunction extends LambdaBase implements BinaryOperation, kotlin.jvm.functions.Function2 {
     public static final MultiFunction FUNCTION_0 = new MultiFunction(2, (byte) 0);
     public static final MultiFunction FUNCTION_1 = new MultiFunction(2, (byte) 1);
     public static final MultiFunction FUNCTION_2 = new MultiFunction(2, (byte) 2);

@@ -10,7 +10,7 @@ import kotlin.sequences.Sequence;
  * Adapts one of several source shapes to an Iterable. The kind byte picks the cast, so a source of
  * the wrong type throws ClassCastException when iterated.
  */
-public final class MultiSourceIterable implements Sequence {
+public final class MultiSourceIterable implements Sequence, ElementSequence {
     public final byte kind;
     public final Object source;
 

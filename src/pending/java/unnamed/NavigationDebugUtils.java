@@ -74,7 +74,7 @@ public final class NavigationDebugUtils {
    public static StringValue3 getLocationOrNull(LauncherItem item) {
       if (item instanceof InteractionEvent) {
          // For an interaction event, the location comes from its source.
-         return ((InteractionEvent)item).getSource().getLocation();
+         return ((InteractionEvent)item).getSource().getKey();
       }
       if (item instanceof ActionEvent) {
          return ((ActionEvent)item).getLocation();

@@ -628,14 +628,14 @@ public final class NotificationStateHolder implements PrefetchTracker, Function,
 
     public static FlowableDistinctUntilChanged observeRows(NotificationStateHolder holder) {
         ColumnKey[] columns = {ColumnKey.DEFAULT};
-        Flowable rows = CursorUtils.observe((Database) holder.third, 0, 80);
+        Flowable rows = AppUtilsKt.toFlowableRange((Database) holder.third, 0, 80);
         RowMappingFunction mapper = new RowMappingFunction(columns, holder);
         return (FlowableDistinctUntilChanged) new FlowableMap<>(rows, mapper).distinctUntilChanged();
     }
 
     public static Completable awaitRows(NotificationStateHolder holder) {
         ColumnKey[] columns = {ColumnKey.DEFAULT};
-        Flowable rows = CursorUtils.observe((Database) holder.third, 0, 80);
+        Flowable rows = AppUtilsKt.toFlowableRange((Database) holder.third, 0, 80);
         Completable completable = new FlowableElementAtSingle<>(rows, 0L, null)
                 .flatMapCompletable(new BoundFunction(columns, holder, (byte) 14));
         completable.getClass();

@@ -276,6 +276,19 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any>, PlaylistParserFactory, L
         return strategy!!.trailingSpace(host.state.layout as LayoutResult, host.getContent(), i)
     }
 
+    /**
+     * A label over its content (ComposableSceneLambda kind 9 restarts it). Inferred from its
+     * parameters: the text and then the content in one column, whose modifier the block
+     * configures; the pool is handed on by the caller and nothing of it is drawn here.
+     */
+    fun renderLabel(label: String, pool: Context2, modifier: UnaryOperation, content: ContentSlot, composer: Composer, changed: Int) {
+        val column = RememberedPairs.rememberPair(Arrangements.top, g53.L, composer, 0)
+        LayoutNodes.start(column, MotionPhotoUtils.applyModifier(EmptyModifier.INSTANCE, modifier), composer)
+        TextRenderers.renderText(label, EmptyModifier.INSTANCE, composer, 0, 0)
+        content.invoke(composer, 0)
+        composer.end(true)
+    }
+
     fun getLayoutStrategy(): TextSpacingStrategy? {
         return (second as MutableState2<*>).value as TextSpacingStrategy?
     }
@@ -889,6 +902,36 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any>, PlaylistParserFactory, L
         catch (e: InvalidProtocolBufferException) {
             throw GeneralSecurityException("Failures parsing proto of type ${(keysetHandle.keyClass as Class<*>).name}", e)
         }
+    }
+
+    /**
+     * The content that ContentLambda3 kind 0 draws with this holder as its renderer: the current
+     * value in the body style, or nothing while the text it follows is empty. Inferred from its
+     * parameters; no line shows how the dispatcher, view model, loader and handlers are drawn, so
+     * they are only handed in.
+     */
+    fun renderContent(
+        taskDispatcher: TaskDispatcher,
+        value: String?,
+        homeViewModel: HomeViewModel,
+        context: Context2,
+        onBound: unnamed.Function1<*, *>,
+        trackLoader: TrackLoaderFactory,
+        isEmpty: Boolean,
+        position: Thunk,
+        reset: Thunk,
+        onAction: Thunk,
+        onSecondaryAction: Thunk,
+        extra: Any?,
+        options: ContentOptions,
+        composer: Composer,
+        changed: Int
+    ) {
+        composer.startReplaceGroup(-1204170823)
+        if (!isEmpty && value != null) {
+            ComposeUtils.bodyText(value, null, composer, 0)
+        }
+        composer.endReplaceGroup(false)
     }
 
     fun renderSection(

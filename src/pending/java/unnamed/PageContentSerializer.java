@@ -17,7 +17,7 @@ public final class PageContentSerializer implements Adapter2
     @Override
     public final void write(JsonWriter writer, CustomScalarAdapters context, Object obj)
     {
-        ListCodec k;
+        MultiTypeWrapper k;
         PageContentHolder scPageContent = (PageContentHolder) obj;
         // Calling getClass() throws NullPointerException on a null argument.
         writer.getClass();
@@ -26,21 +26,21 @@ public final class PageContentSerializer implements Adapter2
         writer.name("npvPageContent");
 
         PageContentCodec codec = PageContentCodec.t;
-        DefaultCodec defaults = CodecDefaults.a;
-        k = new ListCodec(codec, true);
+        MultiTypeHandler defaults = Codecs.liteCodec;
+        k = new MultiTypeWrapper(codec, true);
         PageContentData suData = (PageContentData) scPageContent.a;
         // An absent value is written as an explicit null instead of leaving the field out.
         if (suData == null) {
             writer.nullValue();
         } else {
-            k.g(writer, context, suData);
+            k.write(writer, context, suData);
         }
     }
 
     @Override
     public final Object read(JsonReader2 reader, CustomScalarAdapters context)
     {
-        ListCodec k;
+        MultiTypeWrapper k;
         PageContentData a = null;
         reader.getClass();
         context.getClass();
@@ -49,8 +49,8 @@ public final class PageContentSerializer implements Adapter2
         // last value read wins. If it is missing, the holder gets null.
         while (reader.selectName(FIELD_NAMES) == 0) {
             PageContentCodec codec = PageContentCodec.t;
-            DefaultCodec defaults = CodecDefaults.a;
-            k = new ListCodec(codec, true);
+            MultiTypeHandler defaults = Codecs.liteCodec;
+            k = new MultiTypeWrapper(codec, true);
 
             Object obj;
             // A peek of 10 is consumed through r() and stored as null.
@@ -58,7 +58,7 @@ public final class PageContentSerializer implements Adapter2
                 reader.nextNull();
                 obj = null;
             } else {
-                obj = k.h(reader, context);
+                obj = k.read(reader, context);
             }
 
             a = (PageContentData) obj;

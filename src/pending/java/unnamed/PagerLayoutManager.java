@@ -22,7 +22,7 @@ public final class PagerLayoutManager extends LinearLayoutManager {
     @Override
     public final void t0(RecyclerView recyclerView, int i) {
         // Each call creates a new scroller aimed at position i.
-        RecyclerSmoothScroller scroller = new ContextSmoothScroller(recyclerView.getContext());
+        RecyclerSmoothScroller scroller = new RecyclerSmoothScroller(recyclerView.getContext());
         scroller.targetPosition = i;
         u0(scroller);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Captures card arguments so renderCard can run as a composable lambda taking a composer and
- * changed flags.
+ * Captures card arguments so the image card (px5.p, RenderLambda3 kind 23) can run as a
+ * composable lambda taking a composer and changed flags: its rerun.
  */
 public final class PanelContentLambda extends LambdaBase implements BinaryOperation {
     public final String packageName;
@@ -10,15 +10,15 @@ public final class PanelContentLambda extends LambdaBase implements BinaryOperat
     public final long timestamp;
     public final String url;
     public final Thunk callbacks;
-    public final ScopeProvider2 config;
+    public final w43 config;
     public final StoreRef state;
-    public final Alignment options;
+    public final ModifierChain options;
     public final boolean enabled;
     public final boolean visible;
     public final String label;
     public final String description;
 
-    public PanelContentLambda(String packageName, String title, long timestamp, String url, Thunk callbacks, ScopeProvider2 config, StoreRef state, Alignment options, boolean enabled, boolean visible, String label, String description, int i) {
+    public PanelContentLambda(String packageName, String title, long timestamp, String url, Thunk callbacks, w43 config, StoreRef state, ModifierChain options, boolean enabled, boolean visible, String label, String description, int i) {
         super(2);
         this.packageName = packageName;
         this.title = title;
@@ -39,7 +39,7 @@ public final class PanelContentLambda extends LambdaBase implements BinaryOperat
         ((Number) v).intValue();
         // The incoming changed value is discarded. Fixed flags from changedFlags(262145) are
         // always passed instead.
-        PanelUiHelpers.renderCard(this.packageName, this.title, this.timestamp, this.url, this.callbacks, this.config, this.state, this.options, this.enabled, this.visible, this.label, this.description, (Composer) composer, IntUtils.changedFlags(262145));
+        px5.p(this.packageName, this.title, this.timestamp, this.url, this.callbacks, this.config, this.state, this.options, this.enabled, this.visible, this.label, this.description, (xj6) composer, IntUtils.changedFlags(262145));
         return UnitValue.INSTANCE;
     }
 }

@@ -12,6 +12,10 @@ import android.text.TextUtils;
 public final class ParagraphLayout {
     public final CharSequence text;
     public final StaticLayout layout;
+    // The laid-out height in pixels, read by LineOffsetCalculator to measure line heights.
+    public final float height;
+    // The same layout with its paint, for the per-character boxes (TextRangeLambda).
+    public final TextLayoutInfo textLayout;
 
     public ParagraphLayout(PlatformParagraphIntrinsics intrinsics, int maxLines, int overflow, long constraints) {
         this.text = intrinsics.text;
@@ -24,5 +28,7 @@ public final class ParagraphLayout {
                 .setMaxLines(maxLines)
                 .setEllipsize(overflow == 2 ? TextUtils.TruncateAt.END : null)
                 .build();
+        this.height = this.layout.getHeight();
+        this.textLayout = new TextLayoutInfo(this.layout, intrinsics.paint);
     }
 }

@@ -39,24 +39,24 @@ public final class PathMorph implements CacheMetadata {
         JsonInputCheck jsonInputCheck2 = this.endMorph.createOutline(entry, text, density);
         // Only path, round-rect and rect results are accepted. Any other result fails the
         // assertion and returns null.
-        if (jsonInputCheck instanceof PathValue) {
-            PathBuilder.appendPath(this.startPath, ((PathValue) jsonInputCheck).path);
-        } else if (jsonInputCheck instanceof RoundRectValue) {
-            PathBuilder.addRoundRect(this.startPath, ((RoundRectValue) jsonInputCheck).roundRect);
-        } else if (jsonInputCheck instanceof RectValue) {
-            PathBuilder.addRect(this.startPath, ((RectValue) jsonInputCheck).rect);
+        if (jsonInputCheck instanceof PathOutline) {
+            PathBuilder.appendPath(this.startPath, ((PathOutline) jsonInputCheck).path);
+        } else if (jsonInputCheck instanceof RoundedOutline) {
+            PathBuilder.addRoundRect(this.startPath, ((RoundedOutline) jsonInputCheck).roundRect);
+        } else if (jsonInputCheck instanceof KeyWrapper2) {
+            PathBuilder.addRect(this.startPath, ((KeyWrapper2) jsonInputCheck).key);
         } else {
-            AssertionsJVM.fail();
+            Assertions.fail();
             return null;
         }
-        if (jsonInputCheck2 instanceof PathValue) {
-            PathBuilder.appendPath(this.endPath, ((PathValue) jsonInputCheck2).path);
-        } else if (jsonInputCheck2 instanceof RoundRectValue) {
-            PathBuilder.addRoundRect(this.endPath, ((RoundRectValue) jsonInputCheck2).roundRect);
-        } else if (jsonInputCheck2 instanceof RectValue) {
-            PathBuilder.addRect(this.endPath, ((RectValue) jsonInputCheck2).rect);
+        if (jsonInputCheck2 instanceof PathOutline) {
+            PathBuilder.appendPath(this.endPath, ((PathOutline) jsonInputCheck2).path);
+        } else if (jsonInputCheck2 instanceof RoundedOutline) {
+            PathBuilder.addRoundRect(this.endPath, ((RoundedOutline) jsonInputCheck2).roundRect);
+        } else if (jsonInputCheck2 instanceof KeyWrapper2) {
+            PathBuilder.addRect(this.endPath, ((KeyWrapper2) jsonInputCheck2).key);
         } else {
-            AssertionsJVM.fail();
+            Assertions.fail();
             return null;
         }
         // The progress value supplies a matrix that transforms only the end path, before the two
@@ -75,6 +75,6 @@ public final class PathMorph implements CacheMetadata {
         // Combines the start path with the transformed end path using operation 2. The returned
         // value wraps the reused resultPath, so its contents change on the next call.
         this.resultPath.opWith(this.startPath, this.endPath, 2);
-        return new PathValue(this.resultPath);
+        return new PathOutline(this.resultPath);
     }
 }

@@ -83,30 +83,30 @@ public final class PendingEventCommitter implements Function, Consumer, Interval
                         if (token == null) {
                             BetamaxPlaybackSession session = ((PlaybackSessionKey) consumeEvent).session;
                             requests.getClass();
-                            AddRequestBuilder builder = AddPendingEventRequest.newBuilder();
+                            AddPendingEventBuilder builder = AddPendingEventRequest.newBuilder();
                             builder.setProtoName("BetamaxPlaybackSession");
-                            builder.setProtoBytes(session.toByteString());
+                            builder.setProtoNameBytes(session.toByteString());
                             com.google.protobuf.c message = builder.build();
                             message.getClass();
                             AddPendingEventRequest request = (AddPendingEventRequest) message;
-                            Single single = ((PendingEventsClient) requests.target).add(request).flatMap(MultiTypeFunction.ADD_RESULT);
+                            Single single = ((ResourceSource) requests.target).add(request).flatMap(MultiTypeFunction.ADD_RESULT);
                             single.getClass();
                             result = single.observeOn(scheduler).flatMapCompletable(new PendingEventCommitter(tracker, (byte) 0))
                                     .doOnError(new PendingEventCommitter(tracker, (byte) 1)).onErrorComplete();
                         } else {
                             BetamaxPlaybackSession session = ((PlaybackSessionKey) consumeEvent).session;
                             requests.getClass();
-                            ReplaceRequestBuilder builder = ReplacePendingEventRequest.newBuilder();
+                            ReplacePendingEventRequestBuilder builder = ReplacePendingEventRequest.newBuilder();
                             builder.setTokenEventName(token.key);
-                            builder.setTokenSequenceNumber(token.value);
-                            builder.setProtoName("BetamaxPlaybackSession");
-                            builder.setProtoBytes(session.toByteString());
+                            builder.setEventCount(token.value);
+                            builder.setEventName("BetamaxPlaybackSession");
+                            builder.setTokenEventNameBytes(session.toByteString());
                             com.google.protobuf.c message = builder.build();
                             message.getClass();
                             ReplacePendingEventRequest request = (ReplacePendingEventRequest) message;
-                            Single single = ((PendingEventsClient) requests.target).replace(request).flatMap(new ChannelContentValues(token, (byte) 9));
+                            Single single = ((ResourceSource) requests.target).replace(request).flatMap(new ChannelContentValues(token, (byte) 9));
                             single.getClass();
-                            result = single.observeOn(scheduler).flatMapCompletable(KindedFunction.REPLACE_RESULT)
+                            result = single.observeOn(scheduler).flatMapCompletable(KindedFunction.EMPTY_COMPLETABLE_MAPPER)
                                     .doOnError(new PendingEventCommitter(tracker, (byte) 2)).onErrorComplete();
                         }
                     } else if (consumeEvent instanceof CommitEvent) {
@@ -117,20 +117,20 @@ public final class PendingEventCommitter implements Function, Consumer, Interval
                             result.getClass();
                         } else {
                             requests.getClass();
-                            CommitRequestBuilder builder = CommitPendingEventRequest.newBuilder();
+                            CommitPendingEventRequestBuilder builder = CommitPendingEventRequest.newBuilder();
                             builder.setTokenEventName(token.key);
-                            builder.setTokenSequenceNumber(token.value);
+                            builder.setTokenEventId(token.value);
                             com.google.protobuf.c message = builder.build();
                             message.getClass();
                             CommitPendingEventRequest request = (CommitPendingEventRequest) message;
-                            Completable completable = ((PendingEventsClient) requests.target).commit(request).flatMapCompletable(ErrorSource.COMMIT_RESULT);
+                            Completable completable = ((ResourceSource) requests.target).execute(request).flatMapCompletable(MultiTypeHandler.SIX_TYPE);
                             completable.getClass();
                             Objects.requireNonNull(scheduler, "scheduler is null");
                             result = new CompletableObserveOn(completable, scheduler).doOnError(new PendingEventCommitter(tracker, (byte) 3))
                                     .onErrorComplete().doOnComplete(new CommitAction(tracker, (byte) 0));
                         }
                     } else {
-                        BranchChecks.noMatch();
+                        Assertions.noWhenBranchMatched();
                     }
                     return result;
                 }

@@ -88,12 +88,12 @@ public abstract class PlayIndicatorKt {
                         currentLabel = NoContentDescription.INSTANCE;
                     } else {
                         composer.startReplaceableGroup(-655563328);
-                        currentLabel = new ContentDescription(PlaybackUtils.stringResource(R.string.reprise_play_indicator_paused, composer));
+                        currentLabel = new ContentDescription(CompositionLocals.stringResource(R.string.reprise_play_indicator_paused, composer));
                         composer.q(false);
                     }
                 } else {
                     composer.startReplaceableGroup(-655567167);
-                    currentLabel = new ContentDescription(PlaybackUtils.stringResource(R.string.reprise_play_indicator_playing, composer));
+                    currentLabel = new ContentDescription(CompositionLocals.stringResource(R.string.reprise_play_indicator_playing, composer));
                     composer.q(false);
                 }
                 yw3 themeLocal = AppTheme.LOCAL;
@@ -127,7 +127,7 @@ public abstract class PlayIndicatorKt {
                     remembered = new TaggedInvoker((ContentDescription) currentLabel, (byte) 4);
                     composer.updateRememberedValue(remembered);
                 }
-                semantics = ComposeUtils4.drawBehind(base, false, (Function1) remembered);
+                semantics = SemanticsModifiers.semantics(base, false, (Function1) remembered);
                 composer.q(false);
             } else {
                 if (!(currentLabel instanceof NoContentDescription)) {
@@ -139,7 +139,7 @@ public abstract class PlayIndicatorKt {
                     remembered = NoOp.INSTANCE;
                     composer.updateRememberedValue(remembered);
                 }
-                semantics = ComposeUtils4.drawWithContent(base, (Function1) remembered);
+                semantics = SemanticsModifiers.clearAndSet(base, (Function1) remembered);
                 composer.q(false);
             }
 
@@ -214,7 +214,7 @@ public abstract class PlayIndicatorKt {
 
             yw3 themeLocal = AppTheme.LOCAL;
             // The canvas takes the theme's icon size, then the label semantics.
-            ModifierChain canvasModifier = Sizing.size(currentModifier, AppTheme.dimens(composer).icon.size).then(semantics);
+            ModifierChain canvasModifier = SizeModifiers.size(currentModifier, AppTheme.dimens(composer).icon.size).then(semantics);
             // The non-short-circuit | runs every check on this line on each pass, so the sequence
             // of remembered comparisons never shifts.
             boolean invalid = composer.h(bar1Height) | composer.changed(color) | composer.h(bar2Height) | composer.h(bar3Height);
@@ -284,7 +284,7 @@ public abstract class PlayIndicatorKt {
         // The derived state is rebuilt only when the height source changes. Switching active swaps
         // that source between the animated value and staticHeight.
         if (heightChanged || derived == empty) {
-            derived = StateFactory.derivedStateOf(new BlendedHeight(height, active, staticHeight, blend));
+            derived = StateFactory.derivedState(new BlendedHeight(height, active, staticHeight, blend));
             composer.updateRememberedValue(derived);
         }
         return (Repository) derived;

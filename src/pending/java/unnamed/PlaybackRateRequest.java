@@ -4,13 +4,15 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import org.json.JSONObject;
+
 /**
  * Parcelable request holding an absolute and a relative playback rate; either one may be null.
  */
-public class PlaybackRateRequest extends AbstractParcelable implements RequestProvider {
+public class PlaybackRateRequest extends ParcelableBase2 implements RequestProvider {
     public static final Parcelable.Creator<PlaybackRateRequest> CREATOR;
     public Bundle requestBundle;
-    public RequestParams requestParams;
+    public BundleWrapper requestParams;
     public Double playbackRate;
     public Double relativePlaybackRate;
 
@@ -20,14 +22,14 @@ public class PlaybackRateRequest extends AbstractParcelable implements RequestPr
     }
 
     public PlaybackRateRequest(Bundle bundle, Double d, Double d2) {
-        this.requestParams = new RequestParams(bundle);
+        this.requestParams = new BundleWrapper(bundle);
         this.playbackRate = d;
         this.relativePlaybackRate = d2;
     }
 
     @Override
-    public final RequestInfo getRequestInfo() {
-        return this.requestParams.requestInfo;
+    public final JSONObject getRequestInfo() {
+        return this.requestParams.extras;
     }
 
     @Override
@@ -52,7 +54,7 @@ public class PlaybackRateRequest extends AbstractParcelable implements RequestPr
     /**
      * Takes ready-made params instead of building them from a Bundle.
      */
-    public PlaybackRateRequest(RequestParams requestParams, Double d, Double d2) {
+    public PlaybackRateRequest(BundleWrapper requestParams, Double d, Double d2) {
         this.requestParams = requestParams;
         this.playbackRate = d;
         this.relativePlaybackRate = d2;

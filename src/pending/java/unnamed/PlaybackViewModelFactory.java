@@ -25,7 +25,7 @@ public final class PlaybackViewModelFactory {
     PlaybackController playbackController = (PlaybackController) factoryHolder.playbackControllerProvider.get();
     SessionStore sessionStore = (SessionStore) factoryHolder.sessionStoreProvider.get();
     // Settings are mapped on each call, so the model gets the values current at creation.
-    SessionSettings sessionSettings = SettingsMapper.toSessionSettings(factoryHolder.parent.settings());
+    PlayerSessionSettings sessionSettings = SettingsMapper.toSessionSettings(factoryHolder.parent.createPlayerConfig());
     return new PlaybackViewModel(serializerFormat, configHolder112, eventSink2, playbackController, configHolder11, playbackArgs, callback5, sessionStore, sessionSettings);
   }
 }

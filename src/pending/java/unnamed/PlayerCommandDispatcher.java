@@ -151,7 +151,7 @@ public final class PlayerCommandDispatcher {
                 if (currentTrack != null) {
                     // The current track, if present, is converted to a context track proto so the
                     // skip can refer to it.
-                    skipBuilder.setTrack(ComposeHelpers3.toContextTrackProto(currentTrack));
+                    skipBuilder.setContextTrack(ComposeHelpers3.toContextTrackProto(currentTrack));
                 }
                 EsSkipNext$SkipNextRequest skipRequest = (EsSkipNext$SkipNextRequest) skipBuilder.build();
                 ClientBase skipClient = (ContextPlayerClient) dependencies.primary;

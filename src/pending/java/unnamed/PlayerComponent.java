@@ -149,4 +149,10 @@ public interface PlayerComponent extends PlayerCoreApi, DaemonServices {
 
     /** What the context-player loader and the ad overlay read of the session. */
     ContextPlayerComponent appServices();
+
+    /** The signed-in user's session, whose user the session preferences daemon is kept for. */
+    SignedInSession userSession();
+
+    /** The session's core, whose session state names the session the preferences daemon serves. */
+    SessionCoreApi core();
 }

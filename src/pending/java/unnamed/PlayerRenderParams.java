@@ -7,7 +7,7 @@ package unnamed;
 public final class PlayerRenderParams {
     public final VideoSource source;
     public final int count;
-    public final Clock clock;
+    public final q9d clock;
     public final RetryState videoFormat;
     public final RetryState audioFormat;
     public final int bufferSize;
@@ -41,7 +41,7 @@ public final class PlayerRenderParams {
 
     public PlayerRenderParams(VideoSource source,
             int count,
-            Clock clock,
+            q9d clock,
             RetryState videoFormat,
             RetryState audioFormat,
             int bufferSize,

@@ -66,4 +66,21 @@ public final class PlayerSetup {
         this.sharedContext = sharedContext;
         this.configProvider = configProvider;
     }
+
+    /**
+     * Builds the pooled player from what this setup holds; inferred from its name and types. The
+     * held parts go to the constructor parameters of the same role: traits as the track selector
+     * parameters, mediaCache as the renderers factory, tag as the session tag, listeners as the
+     * extra renderers, the handlers made for the HTTP engine as the media source builder's list and
+     * dispatcherContext as the track selection's dispatcher; the track selector comes from a plain
+     * StreamFactoryProvider. No line gives the data source factory, DRM provider, load control,
+     * media source registry, player config, metrics collector, throughput config, stream callbacks
+     * or the selection switches, so they are null, false and 0.
+     */
+    public BetamaxPlayer build() {
+        return new BetamaxPlayer(this.context, null, null, null, new StreamFactoryProvider(),
+                new ArrayList(this.handlers), null, this.traits, false, this.mediaCache, null, false, this.tag,
+                this.listeners, null, this.dispatcherContext, null, false, false, false, false, 0, false, null,
+                false, false, false);
+    }
 }

@@ -14,7 +14,7 @@ public final class PlayerStateCollector implements SuspendBlock {
    }
 
    @Override
-   public final Object run(Object value, SuspendContinuation continuation) {
+   public final Object run(Object value, Continuation continuation) {
       byte kind = this.kind;
       float noSpeed = 0.0F;
       UnitValue unit = UnitValue.INSTANCE;
@@ -61,11 +61,11 @@ public final class PlayerStateCollector implements SuspendBlock {
             PlaybackState8 state = (PlaybackState8)value;
             MutableState2 stateHolder = (MutableState2)target.stateHolder;
             long bufferedMs = state.bufferedMs;
-            TrackSelection trackSelection = state.trackSelection;
+            TrackSelectionState trackSelection = state.trackSelection;
             PlaybackItem2 mediaItem = state.mediaItem;
             // playWhenReady counts as Loaded. Otherwise the state is Loading while a media item
             // exists, and null when none does.
-            LoadState loadState = state.playWhenReady ? LoadState.Loaded : mediaItem != null ? LoadState.Loading : null;
+            LoadState loadState = state.playWhenReady ? LoadState.READY : mediaItem != null ? LoadState.LOADING : null;
             long positionMs = state.positionMs;
             long durationMs = state.durationMs;
             // Speed is kept only for the active selection. Otherwise it is 0, which kind 2 treats
@@ -78,7 +78,7 @@ public final class PlayerStateCollector implements SuspendBlock {
             MediaSize mediaSize = error != null ? new MediaSize(error.width, error.height) : null;
             PlayerUiState uiState = new PlayerUiState(mediaItem, loadState, bufferedMs, positionMs, durationMs, speed, repeatEnabled, trackSelection, mediaSize);
             stateHolder.getClass();
-            stateHolder.updateState(null, uiState);
+            stateHolder.update(null, uiState);
             return unit;
          }
       }

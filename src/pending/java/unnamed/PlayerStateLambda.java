@@ -8,9 +8,9 @@ public final class PlayerStateLambda extends LambdaBase implements Function1 {
     public final FeatureToggle2 owner;
 
     public PlayerStateLambda(FeatureToggle2 owner, byte kind) {
+        super(1);
         this.kind = kind;
         this.owner = owner;
-        super(1);
     }
 
     @Override

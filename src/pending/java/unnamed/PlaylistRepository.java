@@ -5,10 +5,18 @@ import com.spotify.player.esperanto.proto.EsPlayOptions$PlayOptions;
 import com.spotify.player.esperanto.proto.EsPlayOrigin$PlayOrigin;
 import com.spotify.player.esperanto.proto.EsPreparePlayOptions$PreparePlayOptions;
 import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy;
+import com.spotify.playlist.proto.ProvidedTagDefinition;
 
+import java.util.ArrayList;
 import java.util.Map;
 import java.util.Optional;
+import java.util.concurrent.CompletableFuture;
 import java.util.function.Supplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.future.FutureKt;
 
 import spotify.playlist.esperanto.proto.PlaylistGetRequest;
 import spotify.playlist.esperanto.proto.PlaylistGetRequestBuilder;
@@ -78,6 +86,31 @@ public final class PlaylistRepository {
                 (response, next) -> collector.run(
                         new PlaylistQueryFunction(this, (PlaylistGetResponse) response, (byte) 0).invoke(), next),
                 continuation);
+    }
+
+    /**
+     * The format settings of the playlist at uri (suspending): one get request, answered with a
+     * WrappedObject of its PlaylistFormatSettings, or the failure the response's status names.
+     * Inferred from its name and types: the tags are the ids of the playlist's provided tags, and
+     * as no field of the response carries a playback switch, playback is left enabled.
+     */
+    public final Object loadFormatSettings(String uri, kotlin.coroutines.Continuation continuation) {
+        PlaylistGetRequest request = buildGetRequest(uri, this.featureFlags.isEnabled(), PlaylistRequestOptions.DEFAULT);
+        // The get runs as a child of the caller's job, so cancelling the caller cancels it.
+        CompletableFuture<Object> load = FutureKt.future(CoroutineScopeKt.CoroutineScope(continuation.getContext()),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (receiver, completion) -> this.playlistClient.getPlaylist(request, (kotlin.coroutines.Continuation) completion));
+        return FutureKt.await(load.thenApply(reply -> {
+            PlaylistGetResponse response = (PlaylistGetResponse) reply;
+            return CursorUtils.mapResponse(response.getStatus(), uri, () -> {
+                ArrayList<TagKey2> tags = new ArrayList<>();
+                for (ProvidedTagDefinition tag : (Iterable<ProvidedTagDefinition>) response.getResponse().B().m().I()) {
+                    tags.add(new TagKey2(tag.getId()));
+                }
+                return new PlaylistFormatSettings(new PlaylistFormatConfig(new PlaylistTagSet(tags),
+                        new PlaylistPlaybackConfig(false)));
+            });
+        }), continuation);
     }
 
     /**

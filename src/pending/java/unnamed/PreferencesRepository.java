@@ -11,9 +11,9 @@ public final class PreferencesRepository implements PreferencesApi, UpdateRelay 
      * One data-store provider shared by every repository, looked up per context and key in the
      * constructor.
      */
-    public static final LazySingletonProvider DATA_STORE_PROVIDER = DataStoreDelegates.create(
-        PreferencesDefaults.INSTANCE,
-        new ScopedLambda(SharedDefaults.PRODUCER, (byte) 2));
+    public static final LazySingletonProvider DATA_STORE_PROVIDER = SharedHelpers.createLoader(
+        FirebaseSessionKeys.SESSION_DATA_NAME,
+        new FilterTransform(ConversionFunction.H8D_FLOW_CLEAR, (byte) 2));
 
     public final Context context;
     public final CoroutineContextRef scope;

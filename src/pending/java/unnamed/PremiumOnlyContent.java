@@ -52,7 +52,7 @@ public final class PremiumOnlyContent extends LambdaBase implements TwoArgFuncti
                }
 
                // The main button uses action variant 1 and the dismiss button uses variant 2.
-               ComposeHelpersKt.renderTitledCard(title, null, body, null, modifier, mainButton, mainAction, dismissButton, (AdvertiseSettings2)onDismiss, composer, 17063936, 10);
+               IntUtils.renderTitledCard(title, null, body, null, modifier, mainButton, mainAction, dismissButton, (AdvertiseSettings2)onDismiss, composer, 17063936, 10);
             } else {
                composer.skipToGroupEnd();
             }

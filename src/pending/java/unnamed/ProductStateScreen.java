@@ -71,7 +71,8 @@ public final class ProductStateScreen {
             // one productState keeps one flow across runs.
             if (changed4 || value == empty) {
                 ServiceWrapper2 productState = sessionArgs.getSessionContext().serviceWrapper2();
-                value = Flows.of(new ProductStateFlowBlock(productState, (byte) 1));
+                // Label 1 maps each product-state map to whether personalized recommendations are off.
+                value = Flows.of(new ContinuationCollector(productState.channel, (byte) 1));
                 composer.j0(value);
             }
             ObservedValue stateFlow = EventBuilderFactory.observe((ValueFlow) value, composer);

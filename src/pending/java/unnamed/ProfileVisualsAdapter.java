@@ -19,7 +19,7 @@ public abstract class ProfileVisualsAdapter {
     */
    public static ProfileVisuals read(JsonReader2 reader, CustomScalarAdapters adapters) {
       ProfileData profile = null;
-      KeyHolder visuals = null;
+      ValueHolder3 visuals = null;
 
       while(true) {
          int index = reader.selectName(SECTION_KEYS);
@@ -28,9 +28,9 @@ public abstract class ProfileVisualsAdapter {
                return new ProfileVisuals(Objects.requireNonNull(profile), Objects.requireNonNull(visuals));
             }
 
-            KeyHolderAdapter visualsAdapter = KeyHolderAdapter.INSTANCE;
+            VisualsAdapter visualsAdapter = VisualsAdapter.INSTANCE;
             MultiTypeHandler codec = Codecs.liteCodec;
-            visuals = (KeyHolder)(new MultiTypeWrapper(visualsAdapter, false)).read(reader, adapters);
+            visuals = (ValueHolder3)(new MultiTypeWrapper(visualsAdapter, false)).read(reader, adapters);
             continue;
          }
 
@@ -53,8 +53,8 @@ public abstract class ProfileVisualsAdapter {
       adapter.write(writer, adapters, profile);
       writer.endObject();
       writer.name("visuals");
-      Adapter2 visualsAdapter = KeyHolderAdapter.INSTANCE;
-      KeyHolder visuals = value.visuals;
+      Adapter2 visualsAdapter = VisualsAdapter.INSTANCE;
+      ValueHolder3 visuals = value.visuals;
       writer.beginObject();
       visualsAdapter.write(writer, adapters, visuals);
       writer.endObject();

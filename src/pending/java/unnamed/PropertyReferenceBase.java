@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+import kotlin.reflect.KCallable;
+
 public abstract class PropertyReferenceBase extends CallableReference implements Marker4 {
     // When set, the reference resolves to itself instead of the computed reflection.
     public final boolean reflectsSelf;
+    // The library's own cache is private, so the resolved reflection is kept here.
+    private transient KCallable reflected;
 
     public PropertyReferenceBase(Object obj, Class cls, String str, String str2, int i) {
         // Bit 0 of the flags is passed to the superclass as a boolean.
@@ -19,7 +24,7 @@ public abstract class PropertyReferenceBase extends CallableReference implements
         }
         KCallable kCallable = this.reflected;
         if (kCallable == null) {
-            kCallable = computeReflection();
+            kCallable = computeReflected();
             this.reflected = kCallable;
         }
         return kCallable;
@@ -32,7 +37,7 @@ public abstract class PropertyReferenceBase extends CallableReference implements
         }
         if (obj instanceof PropertyReferenceBase) {
             PropertyReferenceBase propertyReferenceBase = (PropertyReferenceBase) obj;
-            if (getOwner().equals(propertyReferenceBase.getOwner()) && name.equals(propertyReferenceBase.name) && signature.equals(propertyReferenceBase.signature) && Objects2.equal(receiver, propertyReferenceBase.receiver)) {
+            if (getOwner().equals(propertyReferenceBase.getOwner()) && getName().equals(propertyReferenceBase.getName()) && getSignature().equals(propertyReferenceBase.getSignature()) && Objects2.equal(receiver, propertyReferenceBase.receiver)) {
                 return true;
             }
             return false;
@@ -47,7 +52,7 @@ public abstract class PropertyReferenceBase extends CallableReference implements
     public final int hashCode() {
         // Receiver is left out of the hash, which keeps objects equal by the rule above hashing
         // equally.
-        return signature.hashCode() + MiscUtils2.hashStringInts(name, getOwner().hashCode() * 31, 31);
+        return getSignature().hashCode() + MiscUtils2.hashStringInts(getName(), getOwner().hashCode() * 31, 31);
     }
 
     @Override
@@ -57,6 +62,6 @@ public abstract class PropertyReferenceBase extends CallableReference implements
             return resolveReflection.toString();
         }
         // Fallback text when resolution returned this instance.
-        return StringFormatter.format(new StringBuilder("property "), name, " (Kotlin reflection is not available)");
+        return StringFormatter.format(new StringBuilder("property "), getName(), " (Kotlin reflection is not available)");
     }
 }

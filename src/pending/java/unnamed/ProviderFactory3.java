@@ -2,7 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.core.Flowable;
 
-public final class ProviderFactory3 implements ProviderFactory {
+public final class ProviderFactory3 implements ProviderInstanceFactory {
     public final ServiceProvider2 components;
 
     public ProviderFactory3(ServiceProvider2 components) {
@@ -15,10 +15,10 @@ public final class ProviderFactory3 implements ProviderFactory {
         // checkNotNull fails before construction.
         ValueSource2 c = (ValueSource2) this.components.holder;
         EventSink2 eventSink2 = c.owner.eventSink;
-        ComponentChecks.checkNotNull(eventSink2);
+        Preconditions.checkNotNull(eventSink2);
         ServiceHolder sessionHolder = (ServiceHolder) c.sessionHolder.get();
         AuthComponent authComponent = c.owner.authComponent;
-        ComponentChecks.checkNotNull(authComponent);
+        Preconditions.checkNotNull(authComponent);
         // The Boolean flow emits FALSE once, and each instance gets a new scope.
         return new ProviderInstance(eventSink2, sessionHolder, authComponent, Flowable.just(Boolean.FALSE), ComposeUtils.createScope(), request);
     }

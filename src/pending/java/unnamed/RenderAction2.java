@@ -36,7 +36,7 @@ public final class RenderAction2 extends LambdaBase implements Function1 {
       default:
         {
           j3b target = (j3b) extra;
-          i3b canvasBuilder2 = (i3b) p1;
+          PlacementScope canvasBuilder2 = (PlacementScope) p1;
           canvasBuilder2.getClass();
           xvc progress = (xvc) value;
           int lineSpace2 = progress.h() - progress.i();
@@ -44,11 +44,11 @@ public final class RenderAction2 extends LambdaBase implements Function1 {
           float overflow = 1;
           // When h() minus i() is 0 or negative, the fraction is 0 and no division happens.
           // Otherwise a() divided by that span goes through yz5.w with 0 and 1.
-          float fraction = lineSpace2 > 0 ? yz5.w((float) progress.a() / (float) lineSpace2, remaining, overflow) : (float) 0;
+          float fraction = lineSpace2 > 0 ? CursorUtils.coerceIn((float) progress.a() / (float) lineSpace2, remaining, overflow) : (float) 0;
           float distance = Constraints.maxHeight(duration) - target.u;
           int x = o09.W(distance * fraction);
           float y = (float) 0;
-          canvasBuilder2.g(target, 0, x, y);
+          canvasBuilder2.placeRelative(target, 0, x, y);
           break;
         }
       case 1:

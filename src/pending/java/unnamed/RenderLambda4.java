@@ -57,10 +57,11 @@ public final class RenderLambda4 extends LambdaBase implements BinaryOperation {
                 // and earlier output stays.
                 if (composer3.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
                     ParcelablePair parcelablePair = (ParcelablePair) obj3;
-                    MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(EmptyMarker.MEASURE_POLICY, false);
+                    // guess: review: the icon and the dot are centred in the box.
+                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ComposeGlobals.center, false);
                     int hashCode = Long.hashCode(composer3.key);
                     PersistentHashMap persistent = composer3.getPersistent();
-                    DensityScope densityScope = DensityScope.DEFAULT;
+                    ModifierChain densityScope = EmptyModifier.INSTANCE;
                     ModifierChain createRootLayout = ModifierMaterializer.materialize(composer3, densityScope);
                     Defaults9.DEFAULT_VALUE.getClass();
                     // A node cannot be started without an applier, so this throws first.
@@ -83,13 +84,15 @@ public final class RenderLambda4 extends LambdaBase implements BinaryOperation {
                     NodeUpdater.set(ComposerConstants.SET_LOCALS, composer3, (Object) persistent);
                     NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer3, num);
                     NodeUpdater.applyPending(composer3);
-                    NodeUpdater.set(EmptyMarker.SET_ALIGNMENT, composer3, (Object) createRootLayout);
-                    Alignment resolveAlignment = LayoutUtils.resolveAlignment(densityScope, ViewModelExtensions.getNavigator(composer3).theme.alignment);
+                    NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer3, (Object) createRootLayout);
+                    // guess: review: the icon takes the theme's standard icon size.
+                    ModifierChain resolveAlignment = SizeModifiers.size(densityScope, ViewModelExtensions.getNavigator(composer3).iconSizes.standard);
                     int i2 = 0;
                     // The badge is emitted before the background box, and both go into the same
                     // node.
-                    BadgeRenderers.render(parcelablePair, BadgeDefaults.INSTANCE, resolveAlignment, this.delayMillis, 0, false, composer3, 56, 48);
-                    ModifierChain applyBias = StreamTransformer.INSTANCE.applyBias(densityScope, EmptyMarker.BIAS_ALIGNMENT);
+                    Icons.icon(parcelablePair, IconDefaults.INSTANCE, resolveAlignment, this.delayMillis, 0, false, composer3, 56, 48);
+                    // guess: review: the selection dot sits under the icon.
+                    ModifierChain applyBias = StreamTransformer.INSTANCE.align(densityScope, ComposeGlobals.bottomCenter);
                     boolean z = this.enabled;
                     SharedHelpers2.drawBackgroundBox(z, this.delayMillis, applyBias, composer3, i2);
                     composer3.finish(true);

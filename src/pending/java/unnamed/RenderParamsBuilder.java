@@ -8,7 +8,7 @@ public final class RenderParamsBuilder {
 
     public VideoSource source;
     public int count;
-    public Clock clock;
+    public q9d clock;
     public RetryState videoFormat;
     public RetryState audioFormat;
     public int bufferSize;
@@ -80,10 +80,10 @@ public final class RenderParamsBuilder {
     }
 
     /**
-     * clock.position.index is checked against frame in build(), so the clock and frame must agree
+     * clock.positionInfo.mediaItemIndex is checked against frame in build(), so the clock and frame must agree
      * by then.
      */
-    public final void setClock(Clock clock) {
+    public final void setClock(q9d clock) {
         this.clock = clock;
     }
 
@@ -128,7 +128,7 @@ public final class RenderParamsBuilder {
         // Both frame and clock must be non-null here. Example: with 3 windows and no single-window
         // frame, index 2 passes and index 3 fails.
         Assertions.checkState(this.frame.isSingleWindow() ||
-                this.clock.position.index < this.frame.getWindowCount());
+                this.clock.positionInfo.mediaItemIndex < this.frame.getWindowCount());
         // Argument order differs from field order: crop comes before frame, and effect before
         // width. Keep it matched to the PlayerRenderParams constructor.
         return new PlayerRenderParams(

@@ -47,8 +47,9 @@ public abstract class ResolveRequestFactory {
       // The client version policy is added when the policy set lacks it
       if (!hasClientVersion) {
          // These steps run before policySet.policies is read below.
-         ClientVersionState.INSTANCE.update();
-         ProgressAdapter.onMissingClientVersion();
+         // Tagged log line, as ResponseConverter logs (level: guess).
+         LogRegistry.LOGGER.markThreadLocals();
+         ProgressAdapter.logWarning();
          policySet.addPolicy(new ClientVersionPolicy());
       }
 
@@ -120,7 +121,7 @@ public abstract class ResolveRequestFactory {
       requestBuilder.copyOnWrite();
       ((ResolveRequest)requestBuilder.instance).setFetch((Fetch)fetch);
       ContextBuilder contextBuilder = Context.newBuilder();
-      contextBuilder.setContext((Iterable)entries);
+      contextBuilder.setContext((ArrayList)entries);
       requestBuilder.copyOnWrite();
       ((ResolveRequest)requestBuilder.instance).setContext((Context)contextBuilder.build());
       com.google.protobuf.c request = requestBuilder.build();

@@ -17,8 +17,9 @@ public final class RowMappingFunction implements Function {
 
     @Override
     public Object apply(Object rows) {
-        // No line shows the row format (CursorUtils.observe is missing too); the stream ends on
-        // this error rather than on a guessed value.
+        // No line shows the row format: AppUtilsKt.toFlowableRange reads the rows as untyped values,
+        // nothing implements Database and nothing reads observeRows; the stream ends on this error
+        // rather than on a guessed value.
         throw new IllegalStateException("No row mapping is known for " + rows);
     }
 }

@@ -16,10 +16,13 @@ public final class RowVariables {
     public int[] next = new int[8];
     public float[] amounts = new float[8];
     public SolverVariable[] variables = new SolverVariable[8];
+    // The row these terms belong to; each variable that enters lists it among its rows.
+    public final SolverRow row;
 
-    // The slots hold the variables themselves, so neither the row nor the system's cache is needed
-    // to look one up by id.
+    // The slots hold the variables themselves, so the system's cache is not needed to look one up
+    // by id.
     public RowVariables(SolverRow row, PermissionsBluetoothHolder cache) {
+        this.row = row;
         Arrays.fill(this.next, -1);
     }
 
@@ -144,6 +147,7 @@ public final class RowVariables {
             free = length;
         }
         this.variables[free] = variable;
+        variable.rows.add(this.row);
         this.amounts[free] = amount;
         this.next[free] = -1;
         if (this.head == -1) {

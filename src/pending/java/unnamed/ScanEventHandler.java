@@ -24,7 +24,7 @@ public final class ScanEventHandler implements Consumer {
     public final void accept(Object obj) {
         // OTHER is the reason used both for OtherErrorResult and for any Throwable in the default
         // branch.
-        ScanErrorReason error = ScanErrorReason.OTHER;
+        ScanFailureReason error = ScanFailureReason.OTHER;
         ScannerController scanner = this.scanner;
 
         switch (kind) {
@@ -36,7 +36,7 @@ public final class ScanEventHandler implements Consumer {
                 // if "social_radar" was enabled beforehand; if not, the failure is reported and
                 // nothing is started.
                 if (events.items.isEmpty()) {
-                    scanner.stopScan();
+                    scanner.stopScanning();
                 } else {
                     scanner.getClass();
 
@@ -66,22 +66,22 @@ public final class ScanEventHandler implements Consumer {
                 break;
 
             case 2:
-                ScanResult scanResult = (ScanResult) obj;
+                AdvertiseState scanResult = (AdvertiseState) obj;
                 scanResult.getClass();
                 BehaviorSubject errors = scanner.errors;
 
-                if (scanResult instanceof AlreadyStartedResult) {
-                    errors.onNext(new ScanErrorEvent(ScanErrorReason.ALREADY_STARTED));
-                } else if (scanResult instanceof BluetoothNotSupportedResult) {
-                    errors.onNext(new ScanErrorEvent(ScanErrorReason.BLUETOOTH_NOT_SUPPORTED));
-                } else if (scanResult instanceof OtherErrorResult) {
+                if (scanResult instanceof AlreadyStarted) {
+                    errors.onNext(new ScanErrorEvent(ScanFailureReason.ALREADY_STARTED));
+                } else if (scanResult instanceof BluetoothNotSupported) {
+                    errors.onNext(new ScanErrorEvent(ScanFailureReason.BLUETOOTH_NOT_SUPPORTED));
+                } else if (scanResult instanceof OtherFailure) {
                     errors.onNext(new ScanErrorEvent(error));
-                } else if (scanResult instanceof PermissionsMissingResult) {
-                    errors.onNext(new ScanErrorEvent(ScanErrorReason.PERMISSIONS_MISSING));
+                } else if (scanResult instanceof PermissionsMissing) {
+                    errors.onNext(new ScanErrorEvent(ScanFailureReason.PERMISSIONS_MISSING));
                 } else if (scanResult instanceof ScanResultFound) {
                     scanner.results.onNext(((ScanResultFound) scanResult).value);
-                } else if (scanResult.equals(ScannerUnavailableResult.INSTANCE)) {
-                    errors.onNext(new ScanErrorEvent(ScanErrorReason.SCANNER_UNAVAILABLE));
+                } else if (scanResult.equals(ScannerUnavailable.INSTANCE)) {
+                    errors.onNext(new ScanErrorEvent(ScanFailureReason.SCANNER_UNAVAILABLE));
                 } else {
                     Assertions.unreachable();
                 }

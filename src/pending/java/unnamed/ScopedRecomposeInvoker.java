@@ -4,13 +4,13 @@ package unnamed;
  * Holds the arguments of one RenderTintedBox call so it can run again with a new composer.
  */
 public final class ScopedRecomposeInvoker implements BinaryOperation {
-    public final BoxRoot root;
+    public final ModifierChain root;
     public final Alignment inputs;
     public final CachedOption callbacks;
     public final int changedBits;
     public final byte flags;
 
-    public ScopedRecomposeInvoker(BoxRoot root, Alignment inputs, CachedOption callbacks, int changedBits, int flags) {
+    public ScopedRecomposeInvoker(ModifierChain root, Alignment inputs, CachedOption callbacks, int changedBits, int flags) {
         this.root = root;
         this.inputs = inputs;
         this.callbacks = callbacks;

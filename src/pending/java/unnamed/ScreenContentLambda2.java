@@ -39,9 +39,9 @@ public final class ScreenContentLambda2 extends LambdaBase
         switch (kind) {
             case 0: {
                 TrackRequest request = (TrackRequest) $r0;
-                RequestState state = (RequestState) $r1;
+                ProfileRequestState state = (ProfileRequestState) $r1;
                 UnaryCallback onClick = (UnaryCallback) $r2;
-                Composer composer = (Composer) $r3;
+                xj6 composer = (xj6) $r3;
                 int changed = ((Number) $r4).intValue();
                 // The getClass() calls only force a NullPointerException when an argument is null.
                 request.getClass();
@@ -62,7 +62,7 @@ public final class ScreenContentLambda2 extends LambdaBase
                 String subtitle = key != null ? key.name : state.title;
                 uri.getClass();
                 String title = state.title;
-                ThemeDefaults theme = ThemeDefaults.PRIMARY;
+                DefaultActionLabel theme = DefaultActionLabel.INSTANCE;
                 // Rebuild when the 0x380 bits xor 0x180 exceed 256 and the composer reports
                 // onClick changed, or when the 0x180 bits equal 256.
                 int invalidated = ((changed & 0x380 ^ 0x180) <= 256 || !composer.changed(onClick)) && (changed & 0x180) != 256 ? 0 : 1;
@@ -70,18 +70,18 @@ public final class ScreenContentLambda2 extends LambdaBase
                 // EMPTY means nothing is remembered in this slot yet, so the first composition
                 // always creates the callback.
                 if (invalidated != 0 || callback == EmptyMarker.EMPTY) {
-                    callback = new ActionDispatcher(onClick, (byte) 18);
+                    callback = new ActionDispatcher(onClick::invoke, (byte) 18);
                     composer.updateRememberedValue(callback);
                 }
                 Thunk clickAction = (Thunk) callback;
-                UriCardParams cardParams = new UriCardParams(theme, clickAction);
+                ResourceDescriptor cardParams = new ResourceDescriptor(theme, clickAction);
                 ComposeUtils.checkState();
-                PackedColor tint;
+                ColorValue tint;
                 if (key != null) {
                     // The key colour is forced fully opaque (alpha 1.0) whatever alpha its ARGB
                     // value carries.
-                    long value = PackedColor.copyWithAlpha(1.0F, Objects2.colorFromArgb(key.version.intValue()));
-                    tint = new PackedColor(value);
+                    long value = ColorValue.withAlpha(1.0F, Objects2.colorFromArgb(key.version.intValue()));
+                    tint = new ColorValue(value);
                 } else {
                     tint = null;
                 }
@@ -97,7 +97,7 @@ public final class ScreenContentLambda2 extends LambdaBase
                 } else {
                     composer.startGroup(-380911756);
                     composer.endGroup(false);
-                    color = tint.value;
+                    color = tint.packedValue;
                 }
                 PlayerUtilsKt.UriCardContent(uri, title, subtitle, cardParams, null, null, color, composer, 0);
                 return UnitValue.INSTANCE;
@@ -163,14 +163,14 @@ public final class ScreenContentLambda2 extends LambdaBase
                     resolved = list;
                     for (HolderEntry item : (Iterable<HolderEntry>) entries) {
                         if (item.getHolder() == null) {
-                            if (item instanceof NamedItem) {
-                                NamedItem named = (NamedItem) item;
+                            if (item instanceof TextChip) {
+                                TextChip named = (TextChip) item;
                                 String id = named.id;
                                 CloseableHolder holder = (CloseableHolder) holderMap.get(id);
                                 String text = named.text;
                                 id.getClass();
                                 text.getClass();
-                                item = new NamedItem(id, text, holder);
+                                item = new TextChip(id, text, holder);
                             } else {
                                 if (!(item instanceof IndexedItem)) {
                                     Assertions.throwUnreachable();
@@ -199,10 +199,10 @@ public final class ScreenContentLambda2 extends LambdaBase
                 }
                 composer.endGroup(false);
                 ThemeKey themeKey = ViewModelExtensions.DEFAULT;
-                float spacing = PaddingResolver.resolve(ViewModelExtensions.current(composer), composer);
+                float spacing = ThemeMetrics.chipSpacing(ViewModelExtensions.current(composer), composer);
                 // The offset lambda depends on whole pixels, so it is rebuilt only when the
                 // rounded pixel spacing changes.
-                int spacingPx = ((DensityConverter) composer.consume(LocalsRegistry.DENSITY)).roundToPx(spacing);
+                int spacingPx = ((DensityConverter) composer.consume(CompositionLocals.DENSITY)).roundToPx(spacing);
                 boolean spacingChanged = composer.changed(spacingPx);
                 Object offsetValue = composer.rememberedValue();
                 if (spacingChanged || offsetValue == empty) {
@@ -225,10 +225,10 @@ public final class ScreenContentLambda2 extends LambdaBase
                     handler = new ListStateLambda(listState, (byte) 0);
                     composer.updateRememberedValue(handler);
                 }
-                ModifierChain handlerModifier = ModifierExtensions.applyHandler(semanticsModifier, (UnaryCallback) handler);
+                ModifierChain handlerModifier = UiElements.observePlacement(semanticsModifier, ((UnaryCallback) handler)::invoke);
                 LayoutPolicy policy = BoxLayouts.measurePolicy(ComposeGlobals.topStart, false);
                 int keyHash = Long.hashCode(CompositeKeys.compositeKeyHash(composer));
-                LocalMap locals = composer.currentLocals();
+                LocalValues locals = composer.currentLocals();
                 ModifierChain materialized = ModifierMaterializer.materialize(composer, handlerModifier);
                 UiNodeFactory.COMPANION.getClass();
                 // Emitting a node requires an applier.
@@ -251,7 +251,7 @@ public final class ScreenContentLambda2 extends LambdaBase
                 NodeUpdater.applyPending(composer);
                 NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
                 String label = section.label;
-                ModifierChain padded = PaddingFactory.padding(baseModifier, 0.0F, PaddingResolver.resolve(ViewModelExtensions.current(composer), composer), 1);
+                ModifierChain padded = PaddingFactory.padding(baseModifier, 0.0F, ThemeMetrics.chipSpacing(ViewModelExtensions.current(composer), composer), 1);
                 sma source = section.source;
                 CloseableHolder metadata = section.metadata;
                 boolean sectionChanged = composer.changedInstance(section);
@@ -260,7 +260,7 @@ public final class ScreenContentLambda2 extends LambdaBase
                 boolean selectChanged = ((changed & 0x380 ^ 0x180) > 256 && composer.changed(onOptionSelected) || (changed & 0x180) == 256) | sectionChanged;
                 Object onSelect = composer.rememberedValue();
                 if (selectChanged || onSelect == empty) {
-                    onSelect = new TaggedLambda(section, onOptionSelected);
+                    onSelect = new TaggedLambda(section, onOptionSelected::invoke);
                     composer.updateRememberedValue(onSelect);
                 }
                 CoroutineUtilsKt.selectableItemRow(items, label, (UnaryCallback) onSelect, padded, source, false, listState, metadata, null, composer, 196608);

@@ -46,7 +46,7 @@ public final class SearchFetchContinuation extends AbstractLambda implements Bin
         Object sendOperation;
         String str;
         IntegrationType2 integrationType2;
-        FacetFilter facetFilter;
+        GeneralUtils facetFilter;
         byte b;
         boolean z = this.forceRefresh;
         String str2 = this.query;
@@ -76,13 +76,13 @@ public final class SearchFetchContinuation extends AbstractLambda implements Bin
                         // result.
                         MapCallback callback = SessionHolder4.getResponseCallback(sessionHolder4);
                         if (callback != null) {
-                            callback.accept(SessionHolder4.getResponseMapper(sessionHolder4).parseResponse((RawResponse) responseWrapper.data));
+                            callback.accept(SessionHolder4.getResponseMapper(sessionHolder4).parseResponse((FetchHomeData) responseWrapper.data));
                         }
-                        ResponseParser responseTranslator = SessionHolder4.getResponseTranslator(sessionHolder4);
+                        HomeResponseTranslator responseTranslator = SessionHolder4.getResponseTranslator(sessionHolder4);
                         GraphqlData a2 = responseWrapper.data;
                         Map extensions = responseWrapper.extensions;
-                        ParsedResponse parsedResponse = responseTranslator.parse((RawResponse) a2);
-                        String continuumId = UiUtilsKt.getContinuumId(extensions);
+                        ParsedResponse parsedResponse = responseTranslator.parse((FetchHomeData) a2);
+                        String continuumId = UiUtilsKt.continuumResponseId(extensions);
                         Map extractPromotionMetadata = SessionHolder4.trackingMetadataOf(sessionHolder4, extensions);
                         List list = parsedResponse.items;
                         Integer num = parsedResponse.totalCount;
@@ -107,7 +107,7 @@ public final class SearchFetchContinuation extends AbstractLambda implements Bin
                 integrationType2 = ComposeUtils2.toIntegrationType(SessionHolder4.getIntegrationSource(sessionHolder4));
                 // This is the only difference from the empty-query branch: the facet wraps the
                 // query text.
-                facetFilter = new QueryFacet(str2);
+                facetFilter = new gka(str2);
                 FetchHomeQuery fetchHomeQuery2 = new FetchHomeQuery(10, i, b, str, integrationType2, facetFilter);
                 sendOperation = ((GraphqlClient) SessionHolder4.apiOf(sessionHolder4).get()).sendOperation(fetchHomeQuery2, z);
                 if (z && (sendOperation instanceof ComponentMarker)) {
@@ -118,13 +118,13 @@ public final class SearchFetchContinuation extends AbstractLambda implements Bin
                     try {
                         MapCallback callback2 = SessionHolder4.getResponseCallback(sessionHolder4);
                         if (callback2 != null) {
-                            callback2.accept(SessionHolder4.getResponseMapper(sessionHolder4).parseResponse((RawResponse) responseWrapper2.data));
+                            callback2.accept(SessionHolder4.getResponseMapper(sessionHolder4).parseResponse((FetchHomeData) responseWrapper2.data));
                         }
-                        ResponseParser responseTranslator2 = SessionHolder4.getResponseTranslator(sessionHolder4);
+                        HomeResponseTranslator responseTranslator2 = SessionHolder4.getResponseTranslator(sessionHolder4);
                         GraphqlData a3 = responseWrapper2.data;
                         Map extensions2 = responseWrapper2.extensions;
-                        ParsedResponse parsedResponse2 = responseTranslator2.parse((RawResponse) a3);
-                        String continuumId2 = UiUtilsKt.getContinuumId(extensions2);
+                        ParsedResponse parsedResponse2 = responseTranslator2.parse((FetchHomeData) a3);
+                        String continuumId2 = UiUtilsKt.continuumResponseId(extensions2);
                         Map extractPromotionMetadata2 = SessionHolder4.trackingMetadataOf(sessionHolder4, extensions2);
                         List list3 = parsedResponse2.items;
                         Integer num2 = parsedResponse2.totalCount;

@@ -34,7 +34,7 @@ public final class SearchResultBodyAdapter implements Adapter2 {
         }
         if (OfflineIconCache.evaluate(OfflineIconCache.possibleTypes("SearchSectionEntityV2"), app.variables(), typename, app)) {
             reader.rewind();
-            rows = SearchSectionAdapter.read(reader, customScalarAdapters);
+            rows = SearchSectionAdapter.readRows(reader, customScalarAdapters);
         }
         return new NamesItemBody(typename, header, rows);
     }

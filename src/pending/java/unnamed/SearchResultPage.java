@@ -13,10 +13,10 @@ public final class SearchResultPage extends SearchResultState {
     public final String title;
 
     public SearchResultPage(ArrayList items, List tags, int page, PageAnchor destination, String title, boolean enabled) {
+        super();
         // Only tags is checked here, but equals and hashCode also dereference items and anchor, so
         // both must be non-null.
         tags.getClass();
-        super();
         this.items = items;
         this.tags = tags;
         this.index = page;

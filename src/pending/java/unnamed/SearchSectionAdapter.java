@@ -14,7 +14,22 @@ public abstract class SearchSectionAdapter {
     public static final List DATA_KEYS = CollectionUtil.listOf("data");
     public static final List ITEM_KEYS = CollectionUtil.listOf("items");
 
-    public static NamesRows read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    /**
+     * A search response's section (SearchSectionResponseAdapter): its "data" object holds the
+     * "items" that ItemsSerializer reads, the shape SearchSectionResponseAdapter writes.
+     */
+    public static SearchSection read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        ItemList items = null;
+        // Loops only while the name is "data"; a missing one makes requireNonNull throw.
+        while (reader.selectName(DATA_KEYS) == 0) {
+            reader.beginObject();
+            items = (ItemList) ItemsSerializer.INSTANCE.read(reader, customScalarAdapters);
+            reader.endObject();
+        }
+        return new SearchSection(Objects.requireNonNull(items));
+    }
+
+    public static NamesRows readRows(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         NamesRows.Value data = null;
         // Loops only while the name is "data"; a missing one makes requireNonNull throw.
         while (reader.selectName(DATA_KEYS) == 0) {

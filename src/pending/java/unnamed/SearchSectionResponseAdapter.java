@@ -17,7 +17,7 @@ public final class SearchSectionResponseAdapter implements Adapter2 {
         compositeKey7.getClass();
         writer.name("__typename");
         Codecs.liteCodec.write(writer, customScalarAdapters, compositeKey7.name);
-        EntityResponse entityResponse = compositeKey7.source;
+        QueryData entityResponse = compositeKey7.source;
         // A null fragment writes nothing, so the output carries only the fragments that were set.
         if (entityResponse != null) {
             DataResponseAdapter.write(writer, customScalarAdapters, entityResponse);
@@ -45,7 +45,7 @@ public final class SearchSectionResponseAdapter implements Adapter2 {
         }
         if (str != null) {
             boolean matchesType = OfflineIconCache.matchesType(OfflineIconCache.typeCondition("EntityResponseWrapper"), app.getSchema(), str, app);
-            EntityResponse entityResponse = null;
+            QueryData entityResponse = null;
             // Each fragment is read only when the concrete type satisfies its type condition in
             // the app's schema. Otherwise it stays null.
             if (matchesType) {

@@ -25,7 +25,7 @@ public final class SectionAdapter implements Adapter2 {
         // The data adapter is built with true. A missing qualifier is written as an explicit JSON
         // null.
         MultiTypeWrapper dataAdapter = new MultiTypeWrapper(HomeSectionAdapter.INSTANCE, true);
-        Qualifier qualifier = value.qualifier;
+        KeyQualifier qualifier = value.qualifier;
         if (qualifier == null) {
             jsonWriter.nullValue();
         } else {
@@ -40,8 +40,8 @@ public final class SectionAdapter implements Adapter2 {
         jsonReader2.getClass();
         customScalarAdapters.getClass();
         String uri = null;
-        Qualifier qualifier = null;
-        Option options = null;
+        KeyQualifier qualifier = null;
+        CacheOptions options = null;
         // Fields may arrive in any order. The loop ends at the first selectName result other than
         // 0 to 2.
         while (true) {
@@ -60,12 +60,12 @@ public final class SectionAdapter implements Adapter2 {
                     } else {
                         data = dataAdapter.read(jsonReader2, customScalarAdapters);
                     }
-                    qualifier = (Qualifier) data;
+                    qualifier = (KeyQualifier) data;
                     break;
                 }
                 case 2: {
                     MultiTypeHandler liteCodec = Codecs.liteCodec;
-                    options = (Option) new MultiTypeWrapper(OptionAdapter.INSTANCE, false).read(jsonReader2, customScalarAdapters);
+                    options = (CacheOptions) new MultiTypeWrapper(OptionAdapter.INSTANCE, false).read(jsonReader2, customScalarAdapters);
                     break;
                 }
 

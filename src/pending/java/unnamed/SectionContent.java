@@ -64,4 +64,17 @@ public final class SectionContent extends LambdaBase implements QuadFunction {
         }
         return mef.a;
     }
+    /**
+     * A slider's thumb, as ComposableSection draws it in the thumb slot: a circle 12 across, laid
+     * out by modifier, in the thumb colour of colors, or the disabled thumb colour while not enabled
+     * (CommonHelpers builds the colours thumb first, disabled thumb second). Inferred from its
+     * parameters; no line shows what active (focused or pressed) and spec change, so they are unread.
+     */
+    public static void show(boolean enabled, boolean active, LongOctet colors, FixedSpacingSpec spec, ModifierChain modifier,
+            xj6 composer, int changed) {
+        composer.startReplaceGroup(-1862154214);
+        long color = enabled ? colors.first : colors.second;
+        BoxLayouts.box(DrawModifiers.background(SizeModifiers.size(modifier, 12.0F), color, CornerShapes.circle), composer, 0);
+        composer.endGroup(false);
+    }
 }

@@ -57,7 +57,7 @@ public final class SectionSerializer implements Adapter2 {
                     contentType = ContentType.UNKNOWN__;
                 }
             } else if (index == 1) {
-                TitleSerializer titleSerializer = TitleSerializer.INSTANCE;
+                TransformedLabelSerializer titleSerializer = TransformedLabelSerializer.INSTANCE;
                 MultiTypeHandler liteCodec = Codecs.liteCodec;
                 MultiTypeWrapper wrapper = new MultiTypeWrapper(titleSerializer, false);
                 // When peek reports 10, the null token is consumed here and the title stays null
@@ -103,7 +103,7 @@ public final class SectionSerializer implements Adapter2 {
         writer.value(value.contentType.value);
         writer.name("title");
         MultiTypeHandler liteCodec = Codecs.liteCodec;
-        MultiTypeWrapper wrapper = new MultiTypeWrapper(TitleSerializer.INSTANCE, false);
+        MultiTypeWrapper wrapper = new MultiTypeWrapper(TransformedLabelSerializer.INSTANCE, false);
         Title title = value.title;
         // A missing title is written as an explicit JSON null, not omitted, and reads back as
         // null.

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Always hands out the shared GeneratedSectionSerializer singleton, never a new instance.
+ * Always hands out the shared AgnostXSectionSerializer singleton, never a new instance.
  */
 public final class SectionSerializerAccess {
     public final us7 serializer() {
-        return GeneratedSectionSerializer.INSTANCE;
+        return AgnostXSectionSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * dragged, and whether the toolbar shows. Offsets are packed as (x << 32) | y, selections as
  * (start << 32) | end.
  */
-public final class SelectionController {
+public final class SelectionController implements ValueUpdater {
     /** The packed "unspecified" offset. */
     private static final long UNSPECIFIED = 9205357640488583168L;
 

@@ -168,7 +168,7 @@ public final class SelectionDragHandler {
             this.anchorOffset = (int) (newSelection >> 32);
          }
 
-         if (TextRange.isReversed(newSelection)) {
+         if (TextRange.getReversed(newSelection)) {
             // Swaps the halves so the start is never greater than the end before the handle is
             // chosen.
             newSelection = Assertions.packRange((int) (newSelection & 0xffffffffL), (int) (newSelection >> 32));

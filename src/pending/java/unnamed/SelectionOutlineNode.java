@@ -74,7 +74,7 @@ public final class SelectionOutlineNode extends BaseHolder implements ModifierNo
    }
 
    @Override
-   public final void draw(DrawingScope scope) {
+   public final void draw(DrawScope scope) {
       // Content is always drawn. The outline is drawn on top only while items are selected.
       scope.drawContent();
       if (this.hasSelectedItems()) {
@@ -91,16 +91,16 @@ public final class SelectionOutlineNode extends BaseHolder implements ModifierNo
          // Width and height packed as two float bit patterns in one long.
          long outlineSize = (long) Float.floatToRawIntBits(width + growth) << 32
                  | Float.floatToRawIntBits(height) & 0xffffffffL;
-         HelperUtils outline = this.outlineFactory.createOutline(outlineSize, scope.getLayoutDirection(), scope);
-         if (outline instanceof RoundRectOutline) {
-            RoundedBox box = ((RoundRectOutline) outline).roundRect;
+         JsonInputCheck outline = this.outlineFactory.createOutline(outlineSize, scope.getLayoutDirection(), scope);
+         if (outline instanceof RoundedOutline) {
+            RoundRect box = ((RoundedOutline) outline).roundRect;
             // Square corners are left as is. Rounded corners grow by offset on both axes so they
             // stay concentric with the content.
             if (!SuspendHelper.isZeroRadius(box)) {
                long offsetBits = Float.floatToRawIntBits(offset);
                // Packs offset as both halves of a pair, so x and y radii grow equally.
                long radiusDelta = Float.floatToRawIntBits(offset) & 0xffffffffL | offsetBits << 32;
-               outline = new RoundRectOutline(RoundedBox.withRadii(box, PlayerUtilsKt.addFloatPairs(box.topLeftRadius, radiusDelta), PlayerUtilsKt.addFloatPairs(box.topRightRadius, radiusDelta), PlayerUtilsKt.addFloatPairs(box.bottomRightRadius, radiusDelta), PlayerUtilsKt.addFloatPairs(box.bottomLeftRadius, radiusDelta)));
+               outline = new RoundedOutline(RoundRect.copyWithRadii(box, PlayerUtilsKt.addFloatPairs(box.topLeftRadius, radiusDelta), PlayerUtilsKt.addFloatPairs(box.topRightRadius, radiusDelta), PlayerUtilsKt.addFloatPairs(box.bottomRightRadius, radiusDelta), PlayerUtilsKt.addFloatPairs(box.bottomLeftRadius, radiusDelta)));
             }
          }
 

@@ -378,6 +378,9 @@ public final class ServiceGraph {
     public Provider3 primaryResultFactoryProvider;
     public Provider3 secondaryResultFactoryProvider;
     public Provider3 interactionTrackerProvider;
+    // The cache key holder a chapter screen's loader is built with (ScreenComponentFactory); which
+    // binding supplies it is not known yet.
+    public Provider3 cacheKeyHolderProvider;
     // What the session screen's view model (SwitchingLambda kind 1, SessionViewModel2) takes from
     // the graph: its source holder (p2), the metadata repository its metadata provider is built
     // over (q2), the session repository (r2) and its session event source (t2). Which bindings
@@ -1157,5 +1160,10 @@ public final class ServiceGraph {
     /** The session's connect state, as the search rescue notifier holds it: what the connected device plays. */
     public final ConnectVolumeListener playbackSource() {
         return this.clock.contextHolder;
+    }
+
+    /** The cache key holder that chapter screens (ScreenComponentFactory) hand their loader. */
+    public final CacheKeyHolder cacheKeyHolder() {
+        return (CacheKeyHolder) this.cacheKeyHolderProvider.get();
     }
 }

@@ -22,4 +22,11 @@ public interface ServiceLocator {
     /** The state value this scope's component provides (ServiceProviders2.provideStateValue). */
     public StateValue getLed();
 
+    // The services DelegatingRequestContext forwards under these names.
+    public AccountBridge getAccountBridge();
+
+    public ServiceLocator2 getServiceLocator();
+
+    public LoginEventDispatcher getLoginEventDispatcher();
+
 }

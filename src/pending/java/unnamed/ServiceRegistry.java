@@ -379,6 +379,16 @@ public final class ServiceRegistry implements PlayerComponent {
     }
 
     @Override
+    public SignedInSession userSession() {
+        return get(SignedInSession.class);
+    }
+
+    @Override
+    public SessionCoreApi core() {
+        return get(SessionCoreApi.class);
+    }
+
+    @Override
     public PlatformDependencies platformDependencies() {
         return get(PlatformDependencies.class);
     }

@@ -542,6 +542,28 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelp
       return holder.third as ValueBox
     }
 
+    // Kind 6 (guess: review): the boxed value is the platform the fetchHome request names, the
+    // loader translates the response, the store maps it for the optional callback in the errors slot.
+    @JvmStatic
+    fun getIntegrationSource(holder: SessionHolder4): TvPlatform {
+      return valueBoxOf(holder).value as TvPlatform
+    }
+
+    @JvmStatic
+    fun getResponseTranslator(holder: SessionHolder4): HomeResponseTranslator {
+      return holder.second as HomeResponseTranslator
+    }
+
+    @JvmStatic
+    fun getResponseMapper(holder: SessionHolder4): HomeResponseMapper {
+      return holder.fourth as HomeResponseMapper
+    }
+
+    @JvmStatic
+    fun getResponseCallback(holder: SessionHolder4): MapCallback? {
+      return holder.sixth as MapCallback?
+    }
+
     @JvmField
     val MAP_2_TO_4 = byteArrayOf(0, 7, 8, 15)
     @JvmField
@@ -999,7 +1021,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelp
   suspend fun fetch(limit: Int, offset: Int, flag: Boolean, query: String): Any? {
     val context = seventh as CoroutineDispatcher
     val result = CoroutineBuilders.runWith(context, SearchFetchContinuation(this, offset, limit, query, flag, null))
-    return (result as ResultBox).value
+    return (result as Result3).value
   }
 
   override fun release(page: ContextInfo?) {

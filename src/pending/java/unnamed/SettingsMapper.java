@@ -13,4 +13,12 @@ public final class SettingsMapper implements Function {
         Map stored = (Map) value;
         return ObservableFactory.of(new ShuffleSettings((Boolean) stored.get(ModeFilter.SHUFFLE), (Boolean) stored.get(ModeFilter.SMART_SHUFFLE)));
     }
+
+    /**
+     * The values of the settings chain as its getters answer now (a parent's value where one is
+     * set); inferred from its name and types.
+     */
+    public static PlayerSessionSettings toSessionSettings(LayeredSettings settings) {
+        return new PlayerSessionSettings(settings.getAllowAnimation(), settings.getAllowRotation(), settings.getAllowScale(), settings.getAllowTouch(), settings.getAllowSwipe(), settings.getStyle(), settings.getAllowZoom(), settings.getMaxRetries(), settings.getAllowDrag());
+    }
 }

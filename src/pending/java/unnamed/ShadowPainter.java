@@ -28,7 +28,7 @@ public abstract class ShadowPainter {
       // With no cornerRadius, the radius is half the height, which gives fully rounded ends.
       float radius = calculateInset(cornerRadius, height, 0.0F);
       Canvas2 canvas = receiver.getDrawContext().getCanvas();
-      PaintWrapper fillPaint = ExecutorFactory.createPaint();
+      NodePaint fillPaint = PaintFactory.create();
       fillPaint.setStyle(0);
       Pair3[] stops = new Pair3[2];
       long white = ColorValue.WHITE;
@@ -38,7 +38,7 @@ public abstract class ShadowPainter {
       float right = inset + width;
       float bottom = height + 0.0F;
       canvas.drawRoundRect(inset, 0.0F, right, bottom, radius, radius, fillPaint);
-      PaintWrapper strokePaint = ExecutorFactory.createPaint();
+      NodePaint strokePaint = PaintFactory.create();
       strokePaint.setStyle(1);
       stops[0] = new Pair3(0.0F, new ColorValue(ColorValue.withAlpha(0.1F, white)));
       stops[1] = new Pair3(1.0F, new ColorValue(ColorValue.withAlpha(1.0F, white)));
@@ -60,8 +60,8 @@ public abstract class ShadowPainter {
       float height = Float.intBitsToFloat((int)(receiver.getSize() & 0xffffffffL)) - doubleOffset;
       // sizes and offsets are two floats packed into one long
       long topLeft = (long)Float.floatToRawIntBits(offset) << 32 | Float.floatToRawIntBits(offset) & 0xffffffffL;
-      SideEffectStore defaultStore = ViewModelExtensions.DEFAULT;
-      long fillColor = ((Palette)ThemeHolder.current.colors).surfaceLight;
+      ThemeKey defaultStore = ViewModelExtensions.DEFAULT;
+      long fillColor = ((Palette)ParserHolder.defaultParser.colors).surfaceLight;
       long fillSize = (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
       // Subtracting the negative offset enlarges the radius, e.g. 10 - (-4) = 14, so the corners
       // stay parallel to the original shape.
@@ -161,7 +161,7 @@ public abstract class ShadowPainter {
       float height = fullHeight - strokeWidth;
       float radius = calculateInset(cornerRadius, height, halfStroke);
       Canvas2 canvas = receiver.getDrawContext().getCanvas();
-      PaintWrapper glowPaint = ExecutorFactory.createPaint();
+      NodePaint glowPaint = PaintFactory.create();
       glowPaint.setStyle(1);
       Pair3[] stops = new Pair3[4];
       long white = ColorValue.WHITE;
@@ -173,8 +173,8 @@ public abstract class ShadowPainter {
       canvas.drawRoundRect(halfStroke, halfStroke, halfStroke + width, halfStroke + height, radius, radius, glowPaint);
       long zeroBits = Float.floatToRawIntBits(0.0F);
       long origin = Float.floatToRawIntBits(0.0F) & 0xffffffffL | zeroBits << 32;
-      SideEffectStore defaultStore = ViewModelExtensions.DEFAULT;
-      long fillColor = ((Palette)ThemeHolder.current.colors).surfaceLight;
+      ThemeKey defaultStore = ViewModelExtensions.DEFAULT;
+      long fillColor = ((Palette)ParserHolder.defaultParser.colors).surfaceLight;
       long fullWidthBits = Float.floatToRawIntBits(fullWidth);
       int fullHeightBits = Float.floatToRawIntBits(fullHeight);
       // The fill covers the full size with no inset, so its radius uses the full height and no

@@ -32,8 +32,8 @@ public final class ShapedPainterNode extends BaseHolder
     }
 
     @Override
-    public void onUpdate(SemanticsReceiver prepareParams) {
-        SemanticsSetters.applyStyle(prepareParams, style);
+    public void onUpdate(EventListener prepareParams) {
+        SemanticsHelpers.apply(prepareParams, style);
     }
 
     @Override
@@ -43,10 +43,10 @@ public final class ShapedPainterNode extends BaseHolder
     }
 
     @Override
-    public void draw(CanvasScope scope) {
+    public void draw(DrawScope scope) {
         // The FULL style skips path building, and the cache fields are left untouched in this
         // branch.
-        if (style == StyleDefaults.FULL) {
+        if (style == fwd.f) {
             // Default style: draw directly without a path
             if (!PackedLong.areEqual(color, DummyMediaDrm.unspecifiedColor())) {
                 // A fill is drawn only when color differs from the value of
@@ -85,11 +85,11 @@ public final class ShapedPainterNode extends BaseHolder
             cachedStyle = style;
 
             if (!PackedLong.areEqual(color, DummyMediaDrm.unspecifiedColor())) {
-                PathDrawing.drawPathColor(scope, path, color, null, 60);
+                ComposeUtils5.drawPainterAtSize(scope, path, color, null, 60);
             }
             FrameCallback p = painter;
             if (p != null) {
-                PathDrawing.drawPathPainter(scope, path, p, alpha, 0, 56);
+                ComposeUtils5.drawPainter(scope, path, p, alpha, 0, 56);
             }
         }
 

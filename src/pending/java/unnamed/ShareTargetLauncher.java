@@ -23,9 +23,9 @@ public final class ShareTargetLauncher implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ClosableHandle it = (ClosableHandle) obj;
+        ContextMenu it = (ContextMenu) obj;
         ShareTargetOpener opener = ComposeUtils4.opener;
-        opener.openTarget(this.context, this.resolveInfo, Boolean.valueOf(this.enabled), this.label, new PackedLongValue(this.packedValue));
+        opener.openTarget(this.context, this.resolveInfo, Boolean.valueOf(this.enabled), this.label, new TextRange(this.packedValue));
         // The close runs only after openTarget returns, so the handle stays open if opening
         // throws.
         it.close();

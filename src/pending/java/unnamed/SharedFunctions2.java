@@ -210,7 +210,7 @@ public final class SharedFunctions2 implements Predicate, Consumer, Function, Ad
      * go in the high 32 bits with a zero low half, so 1.0f (0x3F800000) becomes
      * 0x3F80000000000000.
      */
-    public static LinearGradientBrush buildPointPath(BaseUrlResult[] baseUrlResults, float f13, float f14, int i) {
+    public static LinearGradientBrush buildPointPath(Pair3[] baseUrlResults, float f13, float f14, int i) {
         if ((i & 2) != 0) {
             f13 = 0.0f;
         }
@@ -224,7 +224,7 @@ public final class SharedFunctions2 implements Predicate, Consumer, Function, Ad
      * Produces two parallel lists of equal length, in input order. An empty array gives two empty
      * lists.
      */
-    public static LinearGradientBrush buildPath(BaseUrlResult[] baseUrlResults, long j, long j13, int i) {
+    public static LinearGradientBrush buildPath(Pair3[] baseUrlResults, long j, long j13, int i) {
         int length = baseUrlResults.length;
         ArrayList arrayList;
 
@@ -463,7 +463,7 @@ public final class SharedFunctions2 implements Predicate, Consumer, Function, Ad
      * Packs the floats into the low half as wrapPathList does, then passes a copy of the array to
      * buildPath.
      */
-    public static LinearGradientBrush createPathFromArray(BaseUrlResult[] baseUrlResults, float f13, float f14, int i) {
+    public static LinearGradientBrush createPathFromArray(Pair3[] baseUrlResults, float f13, float f14, int i) {
         if ((i & 2) != 0) {
             f13 = 0.0f;
         }

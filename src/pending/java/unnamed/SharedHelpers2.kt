@@ -10,6 +10,7 @@ import com.spotify.remoteconfig.internal.ProductStateProto
 import java.util.Arrays
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import org.json.JSONObject
 
 abstract class SharedHelpers2 {
 
@@ -297,6 +298,53 @@ abstract class SharedHelpers2 {
         fun fallbackSpec(composer: Composer): CurationButtonStyle {
             val base = defaultSpec(composer)
             return CurationButtonStyle(PlainStyle.DEFAULT, base.size, base.verticalPadding, base.spacing, base.cornerRadius, base.shape)
+        }
+
+        /**
+         * An item state as JSON text (NamedConverterLambda kind 11); fromText reads it back. The
+         * status goes as whether it is the active one, the only status the program has. Inferred
+         * from its name and types.
+         */
+        @JvmStatic
+        fun fromState(state: ItemState2): String {
+            val json = JSONObject()
+            json.put("uri", state.uri)
+            json.put("timestamp", state.timestamp)
+            json.put("mediaDuration", state.mediaDuration)
+            json.put("name", state.name)
+            json.put("kind", state.kind.name)
+            json.put("source", state.source)
+            json.put("subtitle", state.subtitle)
+            json.put("label", state.label)
+            json.put("metadata", JSONObject(state.metadata))
+            json.put("active", state.status is ActiveStatus)
+            json.put("offset", state.offset)
+            return json.toString()
+        }
+
+        /** The item state that fromState wrote as text (NamedConverterLambda kind 10). */
+        @JvmStatic
+        fun fromText(raw: String): ItemState2 {
+            val json = JSONObject(raw)
+            val metadataJson = json.getJSONObject("metadata")
+            val metadata = LinkedHashMap<String, Any?>()
+            for (key in metadataJson.keys()) {
+                metadata[key] = metadataJson.get(key)
+            }
+            return ItemState2(
+                json.getString("uri"),
+                json.getLong("timestamp"),
+                json.getLong("mediaDuration"),
+                json.getString("name"),
+                ItemKind.valueOf(json.getString("kind")),
+                json.getString("source"),
+                if (json.has("subtitle")) json.getString("subtitle") else null,
+                json.getString("label"),
+                metadata,
+                // No status but the active one exists, so any other is read back as none.
+                if (json.getBoolean("active")) ActiveStatus() else null,
+                if (json.has("offset")) json.getLong("offset") else null,
+            )
         }
 
         @JvmStatic

@@ -13,12 +13,12 @@ public final class ShuffleOptionsSource implements ShuffleOptionsFactory {
     }
 
     @Override
-    public final Single create(ContentSource source, PlaybackOptions options) {
+    public final Single create(ContextType source, ContentPolicy options) {
         // Both branches give the same result; the only difference is how the set is built.
         if (type == 0) {
-            OnDemandPolicy mode = options != null ? options.mode : null;
+            ContextKind mode = options != null ? options.playbackMode : null;
             // Local files always allow Linear and Shuffle and use the default constructor.
-            if (source == ContentSource.LocalFiles) {
+            if (source == ContextType.LocalFiles) {
                 Single e0 = Single.just(
                         new SetInterpolation(ByteUtils.toSet(new FirstKeyPart[]{FirstKeyPart.Linear, FirstKeyPart.Shuffle})));
                 e0.getClass();
@@ -26,7 +26,7 @@ public final class ShuffleOptionsSource implements ShuffleOptionsFactory {
             } else {
                 // Null options count as not on-demand. In that case only Shuffle is allowed and it
                 // is the default.
-                boolean allowOnDemand = mode == OnDemandPolicy.OnDemandWhenFree;
+                boolean allowOnDemand = mode == ContextKind.OnDemandWhenFree;
                 Set set = allowOnDemand
                         ? ByteUtils.toSet(new FirstKeyPart[]{FirstKeyPart.Linear, FirstKeyPart.Shuffle})
                         : BitmapUtils.setOf(FirstKeyPart.Shuffle);
@@ -36,15 +36,15 @@ public final class ShuffleOptionsSource implements ShuffleOptionsFactory {
                 return e1;
             }
         } else {
-            OnDemandPolicy mode2 = options != null ? options.mode : null;
-            if (source == ContentSource.LocalFiles) {
+            ContextKind mode2 = options != null ? options.playbackMode : null;
+            if (source == ContextType.LocalFiles) {
                 Single e0 = Single.just(
                         new SetInterpolation(ByteUtils.toSet(new FirstKeyPart[]{FirstKeyPart.Linear, FirstKeyPart.Shuffle})));
                 e0.getClass();
                 return e0;
             } else {
                 Set b = SetUtils.setOf(new FirstKeyPart[]{FirstKeyPart.Shuffle});
-                boolean allowOnDemand2 = mode2 == OnDemandPolicy.OnDemandWhenFree;
+                boolean allowOnDemand2 = mode2 == ContextKind.OnDemandWhenFree;
                 // This adds to the returned set, so SetUtils.setOf must return a mutable set.
                 if (allowOnDemand2) b.add(FirstKeyPart.Linear);
                 FirstKeyPart o2 = allowOnDemand2 ? FirstKeyPart.Linear : FirstKeyPart.Shuffle;

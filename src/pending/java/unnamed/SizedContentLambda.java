@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Measures one fixed-width item within the incoming constraints, then lays out at the full maximum
- * size and leaves placement to PlacementLambda.
+ * size and leaves placement to SizedPlacement.
  */
 public final class SizedContentLambda extends LambdaBase implements BinaryOperation {
     public final float startInset;
@@ -28,14 +28,14 @@ public final class SizedContentLambda extends LambdaBase implements BinaryOperat
 
     @Override
     public final Object invoke(Object scopeArg, Object constraintsArg) {
-        MeasureHost scope = (MeasureHost) scopeArg;
+        ListProvider scope = (ListProvider) scopeArg;
         long constraints = ((Constraints) constraintsArg).packed;
         scope.getClass();
-        int start = scope.toPx(startInset);
-        int gap = scope.toPx(spacing);
-        int end = scope.toPx(endInset);
+        int start = scope.roundToPx(startInset);
+        int gap = scope.roundToPx(spacing);
+        int end = scope.roundToPx(endInset);
         // The item width is 314 converted with toPx and is used as both minimum and maximum width.
-        int itemWidth = scope.toPx(314.0F);
+        int itemWidth = scope.roundToPx(314.0F);
         // Height left after both insets, clamped at zero. For example, max height 800 with insets
         // 40 and 60 gives 700.
         int available = Constraints.maxHeight(constraints) - start - end;
@@ -52,12 +52,12 @@ public final class SizedContentLambda extends LambdaBase implements BinaryOperat
         long color = this.color;
         ConfigurableLambda body = new ConfigurableLambda(available, firstDimension, secondDimension, color, alignment, content);
         // Only the first measurable returned by subcompose is measured.
-        Placeable measured = ((Measurable) CollectionUtils.first(scope.subcompose(new CachedOption(-2110515425, true, body), UnitValue.INSTANCE))).measure(ConstraintsFactory.create(itemWidth, itemWidth, 0, maxContentHeight));
+        Placeable measured = ((Measurable) CollectionUtils.first(scope.buildList(new CachedOption(-2110515425, true, body), UnitValue.INSTANCE))).measure(ConstraintsFactory.create(itemWidth, itemWidth, 0, maxContentHeight));
         // True when the measured height reaches at least the inset-reduced height.
         boolean fits = measured.height >= available;
         int width = Constraints.maxWidth(constraints);
         int height = Constraints.maxHeight(constraints);
-        PlacementLambda placement = new PlacementLambda(constraints, measured, gap, fits, start, end);
+        SizedPlacement placement = new SizedPlacement(constraints, measured, gap, fits, start, end);
         return scope.layout(width, height, EmptyParams.EMPTY, placement);
     }
 }

@@ -17,7 +17,7 @@ public class SolverRow {
         this.variables = new RowVariables(this, sportsHandler);
     }
 
-    public final void addFixedVariable(u78 system, int i) {
+    public final void addFixedVariable(LinearSolver system, int i) {
         SolverVariable variable = system.getVariable(i);
         RowVariables variables = this.variables;
         variables.add(variable, 1.0f);
@@ -141,7 +141,7 @@ public class SolverRow {
      * Only restricted variables are substituted, using their computed value. For example, amount
      * 2, value 3 and constant 1 give a new constant of 7.
      */
-    public final void updateFromVariable(u78 system, SolverVariable solverVariable, boolean z) {
+    public final void updateFromVariable(LinearSolver system, SolverVariable solverVariable, boolean z) {
         if (solverVariable.restricted) {
             RowVariables variables = this.variables;
             float amount = variables.getAmount(solverVariable);
@@ -162,7 +162,7 @@ public class SolverRow {
      * Replaces this row's use of the other row's pivot with that row's terms and constant, each
      * scaled by the pivot's amount here.
      */
-    public void updateFromRow(u78 system, SolverRow solverRow, boolean z) {
+    public void updateFromRow(LinearSolver system, SolverRow solverRow, boolean z) {
         RowVariables variables = this.variables;
         variables.getClass();
         float amount = variables.getAmount(solverRow.pivotVariable);

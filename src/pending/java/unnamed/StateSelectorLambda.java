@@ -15,29 +15,29 @@ public final class StateSelectorLambda extends LambdaBase implements Function1 {
     }
 
     public final Object invoke(Object obj) {
-        ArrangementHolder arrangementHolder;
+        SlideSpec arrangementHolder;
         Arrangement arrangement;
-        AnimationSpec animationSpec;
+        Arrangement animationSpec;
         int i = this.mode;
-        TransitionState transitionState = TransitionState.PostExit;
-        TransitionState transitionState2 = TransitionState.Visible;
-        TransitionState transitionState3 = TransitionState.PreEnter;
+        EnterExitPhase transitionState = EnterExitPhase.PostExit;
+        EnterExitPhase transitionState2 = EnterExitPhase.Visible;
+        EnterExitPhase transitionState3 = EnterExitPhase.PreEnter;
         TransitionOwner transitionOwner = this.owner;
         // mode is fixed at construction, so one instance always answers the same question.
         switch (i) {
             case 0:
-                Transition transition = (Transition) obj;
+                ColumnScope.Segment transition = (ColumnScope.Segment) obj;
                 // Entering (PreEnter to Visible) uses the enter spec and leaving (Visible to
                 // PostExit) uses the exit spec. A missing spec, or any other state pair, falls
                 // back to visibilitySpec.
                 if (transition.isTransition(transitionState3, transitionState2)) {
-                    ChangeSize changeSize = transitionOwner.enter.specs.changeSize;
+                    ChangeSize changeSize = (ChangeSize) transitionOwner.enter.data.changeSize;
                     animationSpec = changeSize != null ? changeSize.animationSpec : null;
                     if (animationSpec == null) {
                         return AnimationSpecs.visibilitySpec;
                     }
                 } else if (transition.isTransition(transitionState2, transitionState)) {
-                    ChangeSize changeSize2 = transitionOwner.exit.specs.changeSize;
+                    ChangeSize changeSize2 = (ChangeSize) transitionOwner.exit.data.changeSize;
                     animationSpec = changeSize2 != null ? changeSize2.animationSpec : null;
                     if (animationSpec == null) {
                         return AnimationSpecs.visibilitySpec;
@@ -47,15 +47,15 @@ public final class StateSelectorLambda extends LambdaBase implements Function1 {
                 }
                 return animationSpec;
             default:
-                Transition transition2 = (Transition) obj;
+                ColumnScope.Segment transition2 = (ColumnScope.Segment) obj;
                 if (transition2.isTransition(transitionState3, transitionState2)) {
-                    arrangementHolder = transitionOwner.enter.specs.arrangementHolder;
-                    if (arrangementHolder != null && (arrangement = arrangementHolder.arrangement) != null) {
+                    arrangementHolder = (SlideSpec) transitionOwner.enter.data.slide;
+                    if (arrangementHolder != null && (arrangement = arrangementHolder.animationSpec) != null) {
                         return arrangement;
                     }
                 } else if (transition2.isTransition(transitionState2, transitionState)) {
-                    arrangementHolder = transitionOwner.exit.specs.arrangementHolder;
-                    if (arrangementHolder != null && (arrangement = arrangementHolder.arrangement) != null) {
+                    arrangementHolder = (SlideSpec) transitionOwner.exit.data.slide;
+                    if (arrangementHolder != null && (arrangement = arrangementHolder.animationSpec) != null) {
                         return arrangement;
                     }
                 }

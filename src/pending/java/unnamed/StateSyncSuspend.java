@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public final class StateSyncSuspend extends AbstractLambda implements BinaryOperation {
     public final String key;
     public final Bound2 paramsState;
@@ -70,14 +72,14 @@ public final class StateSyncSuspend extends AbstractLambda implements BinaryOper
             }
         }
 
-        Owner owner = ComposeUtils5.ownerOf(current);
-        // A missing owner leaves the earlier error state in place; the loading flag below is set
-        // on every call, even when null.
+        View owner = ContainerProviderLookup.find(current);
+        // A missing container view leaves the earlier one in place; the page's visibility flag
+        // below is set on every call, even when null.
         if (owner != null) {
             this.errorState.setValue(owner);
         }
 
-        Flag flag = FlagLookup.flagOf(current);
+        Flag flag = VisibilityInfoLookup.find(current);
         this.loadingState.setValue(flag);
         // Tracking runs only when the value changed and the session's handler is not suspended.
         if (!Objects2.areEqual(previous, current)) {

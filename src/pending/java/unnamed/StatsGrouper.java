@@ -18,20 +18,20 @@ public interface StatsGrouper {
         while (iterator.hasNext()) {
             Map.Entry rawEntry = (Map.Entry) iterator.next();
             String scriptName = (String) rawEntry.getKey();
-            DurationStat[] stats = ((CounterTable) rawEntry.getValue()).counters;
+            DurationStat[] stats = ((DurationTable) rawEntry.getValue()).counters;
             Thunk entries = new ArrayLambda(stats, (byte) 5);
 
             ArrayList tempList = new ArrayList<>();
             Iterator sequence = (Iterator) entries.invoke();
-            IndexedIterator indexedIterator = new IndexedIterator(sequence);
-            while (((Iterator) indexedIterator.iterator).hasNext()) {
+            IndexingIterator indexedIterator = new IndexingIterator(sequence);
+            while (((Iterator) indexedIterator.source).hasNext()) {
                 tempList.add(indexedIterator.next());
             }
 
             ArrayList mapped = new ArrayList<>(SharedUtils.collectionSizeOrDefault(tempList, 10));
             Iterator iterator2 = tempList.iterator();
             while (iterator2.hasNext()) {
-                IndexedItem item = (IndexedItem) iterator2.next();
+                IndexedValue item = (IndexedValue) iterator2.next();
                 DurationStat stat = (DurationStat) item.value;
 
                 long totalDuration = stat.total;

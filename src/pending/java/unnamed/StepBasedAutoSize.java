@@ -107,7 +107,7 @@ public final class StepBasedAutoSize implements DurationResolver {
         DensityConverter density = c89.d(scope.getDensity());
         ResourceLoader resolver = this.fontFamilyResolver;
         DefaultTheme placeholders = DefaultTheme.INSTANCE;
-        DataHolder2 intrinsics = new DataHolder2(layoutDirection, style, placeholders, density, resolver, true);
+        DataHolder2 intrinsics = new DataHolder2((StyledText) layoutDirection, style, placeholders, density, resolver, true);
         int lines = this.maxLines;
         MultiParagraphLayout measure = new MultiParagraphLayout(intrinsics, constraints, lines, 1);
         return measure.exceededMaxLines || measure.isLineOverflowing(0);

@@ -40,7 +40,7 @@ public class StringJsonReader extends JsonReaderBase {
         String str = this.input;
         // With no backslash between the quotes, this returns the substring and moves past the
         // closing quote. For example, `"ab"` gives start 1, end 3, the value "ab" and position 4.
-        int end = TextSearch.indexOf(str, '"', start, 4);
+        int end = StringUtils.indexOf(str, '"', start, 4);
         if (end == -1) {
             prepareFailure();
             String expected = UiHelpers2.tokenDescription((byte) 1);

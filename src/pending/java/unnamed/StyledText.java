@@ -6,9 +6,10 @@ import java.util.Objects;
 
 /**
  * Text with styled ranges: each range (a StyledRange of item, start and end) marks a part of the
- * text with a span style, a paragraph format, a link or another annotation.
+ * text with a span style, a paragraph format, a link or another annotation. It is the TextSource
+ * that text measuring is handed (StepBasedAutoSize lays it out to fit).
  */
-public final class StyledText {
+public final class StyledText extends TextSource {
     public final String text;
     // Every range as given; null when there are none.
     public final List<StyledRange> annotations;

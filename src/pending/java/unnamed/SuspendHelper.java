@@ -103,6 +103,15 @@ public class SuspendHelper {
         return new RoundRect(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
     }
 
+    /**
+     * Whether all four corners are square, both radii 0 (inferred from its name and from
+     * SelectionOutlineNode, which grows only rounded corners).
+     */
+    public static boolean isZeroRadius(RoundRect rect) {
+        return rect.topLeftRadius == 0L && rect.topRightRadius == 0L && rect.bottomRightRadius == 0L
+                && rect.bottomLeftRadius == 0L;
+    }
+
     /** A circle: square, with four equal corners whose radii reach the middle of each side. */
     public static boolean isCircle(RoundRect rect) {
         long radius = rect.topLeftRadius;

@@ -77,8 +77,9 @@ public final class SwitchSupplier
             }
             case 4: {
                 // ServiceModuleFactory kind 2 makes this over the player session, and the
-                // multiplayer cache service (DispatchingLambda3 kind 1) takes its app component.
-                return ((PlayerComponent) object).appComponent();
+                // multiplayer cache service (DispatchingLambda3 kind 1) takes its video player
+                // service.
+                return ((PlayerComponent) object).appServices();
             }
             case 3: {
                 // ServiceModuleFactory kind 2 makes this over its core component (the one its

@@ -36,7 +36,7 @@ import java.util.zip.GZIPOutputStream;
  * `target` holds. Each method casts `target` to the type its tag implies, so a tag that doesn't
  * match its target fails with a ClassCastException.
  */
-public final class TaggedDelegate implements DelegateAction, ListenerEvent, Callback3<ValueProvider>, ReleasableResource, DelegateHook, ResultMapper, ItemMeasurer, LongConverter, SeiPayloadConsumer, ResultProvider2, ActionCallback2, DelegateCallback, DelegateListener, Extractor {
+public final class TaggedDelegate implements DelegateAction, ListenerEvent, Callback3<ValueProvider>, ReleasableResource, DelegateHook, ResultMapper, ItemMeasurer, LongConverter, SeiPayloadConsumer, ResultProvider2, ActionCallback2, DelegateCallback, DelegateListener, Extractor, OutputFrameOwner {
     public final byte type;
     public final Object target;
 
@@ -341,6 +341,12 @@ public final class TaggedDelegate implements DelegateAction, ListenerEvent, Call
             long j = ServerReply.parse(new BufferedReader(new InputStreamReader(responseStream))).nextRequestWaitMillis;
             return new TransportResponse(responseCode, null, j);
         }
+    }
+
+    /** Tag 5: the target is the AbstractSampleQueue whose pool the frame goes back to. */
+    @Override
+    public final void releaseOutputFrame(OutputFrame frame) {
+        ((AbstractSampleQueue) this.target).releaseOutputFrame(frame);
     }
 
     @Override

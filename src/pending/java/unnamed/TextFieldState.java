@@ -15,7 +15,7 @@ public class TextFieldState {
     public int lastDragOffset = -1;
     // Holds a DragState: Touch while a selection drag runs, None otherwise.
     public MutableValueState dragState;
-    // Holds a TextAction: Selection for a non-empty range picked by the user, None otherwise.
+    // Holds a ToolbarState: Selection for a non-empty range picked by the user, None otherwise.
     public MutableState selectionState;
     public boolean showCursorHandle;
     public TextHandleMode handleState;

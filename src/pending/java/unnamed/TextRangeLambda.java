@@ -26,7 +26,7 @@ public final class TextRangeLambda implements Function1 {
         this.tertiary = pressedAlpha;
     }
 
-    public TextRangeLambda(long packedRange, float[] polygonsArray, PackedCounter counter, Holder21 layoutResultHeight) {
+    public TextRangeLambda(long packedRange, float[] polygonsArray, IntCell counter, FloatBox layoutResultHeight) {
         this.kind = 1;
         this.packed = packedRange;
         this.primary = polygonsArray;
@@ -46,8 +46,8 @@ public final class TextRangeLambda implements Function1 {
 
                 // The content is drawn first, so the overlay paints on top of it.
                 receiver.drawContent();
-                final float left = elementBound.x;
-                final float top = elementBound.y;
+                final float left = elementBound.left;
+                final float top = elementBound.top;
                 ((ChannelContentValues) receiver.getDrawContext().transform).translate(left, top);
 
                 // The finally block undoes the translation even if drawing throws, so later
@@ -63,12 +63,12 @@ public final class TextRangeLambda implements Function1 {
             default: {
                 // Writes one box (left, top, right, bottom) per character of the range into the array.
                 final float[] polygonsArray = (float[]) this.primary;
-                final PackedCounter counter = (PackedCounter) this.secondary;
-                final Holder21 layoutResultHeight = (Holder21) this.tertiary;
+                final IntCell counter = (IntCell) this.secondary;
+                final FloatBox layoutResultHeight = (FloatBox) this.tertiary;
                 final TextLayoutScope receiver = (TextLayoutScope) input;
 
                 final int lineStart = receiver.startIndex;
-                final LayoutResult layout = receiver.layout;
+                final ParagraphLayout layout = receiver.layout;
                 final int lineEnd = receiver.endIndex;
 
                 final long packed = this.packed;
@@ -85,7 +85,7 @@ public final class TextRangeLambda implements Function1 {
 
                 // Index of the first free slot. Boxes from earlier calls sit before it.
                 final int index = counter.value;
-                final TextLayoutWrapper textLayout = layout.textLayout;
+                final TextLayoutInfo textLayout = layout.textLayout;
                 final int startOffsetInLine = TextRange.getStart(lineRange);
                 final int endOffsetInLine = TextRange.getEnd(lineRange);
                 final Layout layoutHelper = textLayout.layout;
@@ -111,12 +111,12 @@ public final class TextRangeLambda implements Function1 {
                     int line = startLineIndex;
                     while (true) {
                         final int lineStartOffset = layoutHelper.getLineStart(line);
-                        final int lineEndOffset = textLayout.lineEnd(line);
+                        final int lineEndOffset = textLayout.getLineEnd(line);
 
                         int start1Clamped = Math.max(startOffsetInLine, lineStartOffset);
                         int end1Clamped = Math.min(endOffsetInLine, lineEndOffset);
-                        float lineTop = textLayout.lineTop(line);
-                        float lineBottom = textLayout.lineBottom(line);
+                        float lineTop = textLayout.getLineTop(line);
+                        float lineBottom = textLayout.getLineBottom(line);
                         // A paragraph direction of 1 is Layout.DIR_LEFT_TO_RIGHT.
                         boolean isLtr = layoutHelper.getParagraphDirection(line) == 1;
 
@@ -129,17 +129,17 @@ public final class TextRangeLambda implements Function1 {
                             // edge lies on the right, so the two positions are read into right and
                             // left in swapped order.
                             if (isLtr && !isRtl) {
-                                left = xCache.horizontalPosition(i, false, false, true);
-                                right = xCache.horizontalPosition(i + 1, true, true, true);
+                                left = xCache.offsetForLine(i, false, false, true);
+                                right = xCache.offsetForLine(i + 1, true, true, true);
                             } else if (isLtr && isRtl) {
-                                right = xCache.horizontalPosition(i, false, false, false);
-                                left = xCache.horizontalPosition(i + 1, true, true, false);
+                                right = xCache.offsetForLine(i, false, false, false);
+                                left = xCache.offsetForLine(i + 1, true, true, false);
                             } else if (!isLtr && isRtl) {
-                                right = xCache.horizontalPosition(i, false, false, true);
-                                left = xCache.horizontalPosition(i + 1, true, true, true);
+                                right = xCache.offsetForLine(i, false, false, true);
+                                left = xCache.offsetForLine(i + 1, true, true, true);
                             } else {
-                                left = xCache.horizontalPosition(i, false, false, false);
-                                right = xCache.horizontalPosition(i + 1, true, true, false);
+                                left = xCache.offsetForLine(i, false, false, false);
+                                right = xCache.offsetForLine(i + 1, true, true, false);
                             }
 
                             polygonsArray[out] = left;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.StaticLayout;
+
 public final class TextStyleHolder extends BaseHolder implements LayoutModifier, TypedSource, Detachable, Resettable {
    public CacheRef baseStyle;
    public int minConstraint;
@@ -48,13 +50,13 @@ public final class TextStyleHolder extends BaseHolder implements LayoutModifier,
 
       int min = this.minSize;
       int lower = min != -1
-            ? SharedUtils.coerceInInt(min, ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints))
-            : ConstraintBits.minWidth(constraints);
+            ? SharedUtils.coerceInInt(min, Constraints.minWidth(constraints), Constraints.maxWidth(constraints))
+            : Constraints.minWidth(constraints);
       int max = this.maxSize;
       int upper = max != -1
-            ? SharedUtils.coerceInInt(max, ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints))
-            : ConstraintBits.maxWidth(constraints);
-      Placeable placeable = measurable.measure(ConstraintBits.copy(constraints, 0, 0, lower, upper, 3));
+            ? SharedUtils.coerceInInt(max, Constraints.minWidth(constraints), Constraints.maxWidth(constraints))
+            : Constraints.maxWidth(constraints);
+      Placeable placeable = measurable.measure(Constraints.copy(constraints, 0, 0, lower, upper, 3));
       int width = placeable.width;
       int height = placeable.height;
       PlaybackActionHandler placement = new PlaybackActionHandler(placeable, (byte) 3);
@@ -103,12 +105,12 @@ public final class TextStyleHolder extends BaseHolder implements LayoutModifier,
    public final void loadFont() {
       ResourceLoader loader = (ResourceLoader) UiHelpers2.readCompositionLocal(this, UiLocals.fontLoader);
       this.resolvedStyle = CoroutineDispatcherBase.resolveDefaults(this.baseStyle, AnimatedFloatFactory.getLayoutDirection(this));
-      FontFamilyDefaults family = this.getResolvedStyle().spec.family;
-      FontWeightValue weight = this.getResolvedStyle().spec.weight;
-      FontWeightValue resolvedWeight = weight == null ? FontWeightValue.NORMAL : weight;
-      FontStyleValue fontStyle = this.getResolvedStyle().spec.fontStyle;
-      int style = fontStyle != null ? fontStyle.value : 0;
-      FontSynthesisValue synthesis = this.getResolvedStyle().spec.synthesis;
+      FontFamilyDefaults family = this.getResolvedStyle().spanStyle.fontFamily;
+      FontWeight weight = this.getResolvedStyle().spanStyle.fontWeight;
+      FontWeight resolvedWeight = weight == null ? FontWeight.Normal : weight;
+      FontStyle fontStyle = this.getResolvedStyle().spanStyle.fontStyle;
+      int style = fontStyle != null ? fontStyle.style : 0;
+      FontSynthesisValue synthesis = (FontSynthesisValue) this.getResolvedStyle().spanStyle.fontSynthesis;
       this.fontFace = loader.load(family, resolvedWeight, style, synthesis != null ? synthesis.value : 65535);
       SharedUtils.attachUpdateCallback(this, new FontResolutionAction(this, (byte) 0));
       this.needsResolve = true;
@@ -122,10 +124,10 @@ public final class TextStyleHolder extends BaseHolder implements LayoutModifier,
    }
 
    public final void updateSizeRange(MeasureScope scope, CacheRef style, ResourceLoader resourceLoader) {
-      TextElement layout = TextBlockFactory.buildLayout(style, scope, resourceLoader, 3, true).layout;
-      float first = layout.getFloat(0);
-      float second = layout.getFloat(1);
-      float third = layout.getFloat(2);
+      StaticLayout layout = TextBlockFactory.buildLayout(style, scope, resourceLoader, 3, true).layout;
+      float first = layout.getLineBottom(0);
+      float second = layout.getLineBottom(1);
+      float third = layout.getLineBottom(2);
       this.minSize = GraphBase.findIndex(first, second, third, this.minConstraint, 1);
       this.maxSize = GraphBase.findIndex(first, second, third, this.maxConstraint, Integer.MAX_VALUE);
    }

@@ -30,7 +30,7 @@ public final class TimeoutCallbackRunner implements ItemMeasurer, CompletionCall
     @Override
     public void complete(java.lang.Exception carrier) {
         Task task = (Task) this.task;
-        Listener callback = (Listener) this.callback;
+        OutcomeListener callback = (OutcomeListener) this.callback;
         Outcome result = (Outcome) this.result;
 
         // With an error, only onError runs and onSuccess is skipped.
@@ -88,7 +88,7 @@ public final class TimeoutCallbackRunner implements ItemMeasurer, CompletionCall
     @Override
     public ImmutableObjectList measure(
         int itemIndex,
-        TrackSet pagingTransaction,
+        TrackGroupArray pagingTransaction,
         int[] pair
     ) {
         Sizer sizer = (Sizer) this.task;

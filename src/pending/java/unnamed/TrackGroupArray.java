@@ -16,10 +16,13 @@ public final class TrackGroupArray {
     private static final String KEY_TYPE = Integer.toString(1, 36);
     public final int trackType;
     public final AudioFormatInfo[] groups;
+    // The number of tracks (formats) in the group.
+    public final int length;
 
     public TrackGroupArray(int trackType, AudioFormatInfo... groups) {
         this.trackType = trackType;
         this.groups = groups;
+        this.length = groups.length;
     }
 
     /** The group's formats, each written by AudioFormatInfo.toBundle, and its type. */

@@ -3,15 +3,15 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The app-wide tracker as the dependency graph hands it out: it keeps the application context and
- * the app component whose services it reports through. The connect session registers it as its
- * multiplayer cache service, so it is its own API.
+ * The multiplayer cache service's API as the connect session registers it (DispatchingLambda3 kind
+ * 1): the application context and the player session's video player service, whose player graph
+ * the multiplayer media cache is opened with (ProviderFactory2 kind 3). It is its own API.
  */
 public class Tracker implements ApiProvider2 {
     public final Context context;
-    public final AppComponent owner;
+    public final ContextPlayerComponent owner;
 
-    public Tracker(Context context, AppComponent owner) {
+    public Tracker(Context context, ContextPlayerComponent owner) {
         this.context = context;
         this.owner = owner;
     }

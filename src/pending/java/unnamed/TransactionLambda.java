@@ -30,7 +30,8 @@ public final class TransactionLambda extends AbstractLambda implements Function1
         Object blockResult;
         // A failed result is rethrown before any transaction begins.
         ColorBits.throwOnFailure(result);
-        Cursor2 cursor = this.repository.database.beginTransaction(this.key);
+        // key is the statement's SQL; the statement is closed when the block ends.
+        Cursor2 cursor = this.repository.database.prepareStatement(this.key);
         try {
             // Invoke the block with Cursor2 as receiver
             blockResult = this.block.invoke(cursor);

@@ -14,7 +14,7 @@ public final class TransitionEndListener extends TransitionCallback {
    }
 
    @Override
-   public void onTransitionEnd(SceneTransition finished) {
+   public void onTransitionEnd(TransitionBase finished) {
       ViewGroup sceneRoot = this.transition.sceneRoot;
       ((ArrayList) this.runningTransitions.get(sceneRoot)).remove(finished);
       // The listener removes itself, so it fires once per transition.

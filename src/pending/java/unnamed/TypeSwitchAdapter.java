@@ -4,7 +4,9 @@ import android.net.ssl.EchConfigMismatchException;
 import android.util.CloseGuard;
 import android.util.Log;
 
-public final class TypeSwitchAdapter implements im5, o14 {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class TypeSwitchAdapter implements ExtractorProvider, Callback3<ValueProvider> {
     public static final TypeSwitchAdapter INSTANCE = new TypeSwitchAdapter();
     public final byte kind;
 
@@ -12,7 +14,7 @@ public final class TypeSwitchAdapter implements im5, o14 {
         this.kind = 0;
     }
 
-    public TypeSwitchAdapter(gn marker) {
+    public TypeSwitchAdapter(DefaultConstructorMarker marker) {
         this.kind = (byte) 18;
     }
 
@@ -33,23 +35,23 @@ public final class TypeSwitchAdapter implements im5, o14 {
     }
 
     @Override
-    public em5[] e() {
-        // Neither constructor here sets 1, 2 or 16, so instances built by them return the dn
+    public MediaExtractor[] createExtractors() {
+        // Neither constructor here sets 1, 2 or 16, so instances built by them return the AMR
         // default.
         switch (this.kind) {
             case 1:
-                return new em5[]{new v6()};
+                return new MediaExtractor[]{new Ac3Extractor()};
             case 2:
-                return new em5[]{new x6()};
+                return new MediaExtractor[]{new Ac4Extractor()};
             case 16:
-                return new em5[]{new bi(0)};
+                return new MediaExtractor[]{new AdtsExtractor(0)};
             default:
-                return new em5[]{new dn()};
+                return new MediaExtractor[]{new AmrExtractor()};
         }
     }
 
     @Override
-    public void f(nxb provider) {
+    public void accept2(ValueProvider provider) {
         // The isLoggable result is discarded. provider.get() must be non-null, and the method then
         // always throws.
         Log.isLoggable("FirebaseCrashlytics", 3);

@@ -75,6 +75,10 @@ public final class TypedTransform implements Adapter2, Function, Predicate, BiFu
 	public static final TypedTransform PARSE_FUNCTION = VARIANT_27;
 	public static final TypedTransform VARIANT_28 = new TypedTransform((byte) 28);
 	public static final TypedTransform VARIANT_29 = new TypedTransform((byte) 29);
+	// SkipNext answers with the player's response with reasons, as the other player commands do;
+	// a resume's response becomes the command's result.
+	public static final TypedTransform SKIP_NEXT_RESPONSE = VARIANT_9;
+	public static final Function RESUME_RESULT = ReasonMappers.reasonsMapper;
 
 	public final byte kind;
 

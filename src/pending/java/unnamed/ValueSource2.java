@@ -12,7 +12,7 @@ public final class ValueSource2 {
     public final AccountModule accountModule;
     public final CosmosDependencies cosmos;
     /** The host's services, as the provider factories read them. */
-    public ServiceComponents owner;
+    public ServiceDependencies owner;
     public Provider3 sessionHolder;
     public AccountBinding accountBinding;
     public Provider3 eventSinkProvider;

@@ -7,10 +7,10 @@ package unnamed;
 public final class VisibilityInvoker extends LambdaBase implements TwoArgFunction {
     public final boolean $visible;
     public final UuidParcelable $gameId;
-    public final EventCallback $onShow;
-    public final EventCallback $onHide;
+    public final Function1 $onShow;
+    public final Function1 $onHide;
 
-    public VisibilityInvoker(boolean visible, UuidParcelable uuidParcelable, EventCallback onShow, EventCallback onHide, int changed) {
+    public VisibilityInvoker(boolean visible, UuidParcelable uuidParcelable, Function1 onShow, Function1 onHide, int changed) {
         super(2);
         this.$visible = visible;
         this.$gameId = uuidParcelable;
@@ -24,7 +24,7 @@ public final class VisibilityInvoker extends LambdaBase implements TwoArgFunctio
         ((Number) obj2).intValue();
         // The flags always come from the constant 1, whatever the caller passes.
         int flags = IntUtils.changedFlags(1);
-        MatchMvtView.MatchMvt(this.$visible, this.$gameId, this.$onShow, this.$onHide, composer, flags);
+        ListUtilsHolder.a(this.$visible, this.$gameId, this.$onShow, this.$onHide, (xj6) composer, flags);
         return UnitValue.INSTANCE;
     }
 }

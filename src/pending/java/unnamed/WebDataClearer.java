@@ -55,7 +55,7 @@ public final class WebDataClearer extends SuspendLambda2 implements Function1 {
             WebStorage.getInstance().deleteAllData();
             AccountSelector selector = this.repository;
             // Launched into the selector's scope and not awaited.
-            ModelBinder.launch(selector.scope, null, null, new ConnectCoroutine(selector, current, null, (byte) 0), 3);
+            ModelBinder.launch(selector.scope, null, null, new AccountCleanupCoroutine(selector, current, null, (byte) 0), 3);
             PersonalizedRecommendationsSettings settings = this.history;
             // Without settings, the per-user recommendation key is left in place.
             if (settings != null) {

@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  */
 public final class WindowDialogLayout
     extends ComposeHostLayout
-    implements InsetsApplier {
+    implements ViewInsetsListener {
 
     public final Window window;
 
@@ -177,7 +177,7 @@ public final class WindowDialogLayout
     }
 
     @Override
-    public WindowInsetsState applyInsets(View view, WindowInsetsState insets) {
+    public InsetsCompat onApplyWindowInsets(View view, InsetsCompat insets) {
         // Once fully shown, insets pass through unchanged. Before that, the gap between the child
         // and this view on each side is consumed.
         if (this.isFullyShown) return insets;

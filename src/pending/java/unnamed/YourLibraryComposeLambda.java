@@ -605,7 +605,7 @@ public final class YourLibraryComposeLambda extends LambdaBase implements Binary
                     int changed = ((Number) p1).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The source's current value is read each time the body runs.
-                        ExecutorFactory.render(((SourcedContent) this.context).source.current(), null, composer, 0);
+                        ComposeUtils.bodyText(((CurrentTextHolder) this.context).source.current(), null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

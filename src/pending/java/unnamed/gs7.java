@@ -6,25 +6,25 @@ import android.graphics.PointF;
 import java.util.ArrayList;
 
 public abstract class gs7 {
-    public static final ni5 a = ni5.j0("x", "y");
+    public static final ObjectHolder a = ObjectHolder.fromStrings("x", "y");
 
     /**
      * Reads three numbers as red, green and blue on a 0..1 scale and skips any extra elements.
      * Alpha is always 255. Example: 0.5 becomes (int) 127.5, which is 127.
      */
-    public static int a(xr7 reader) {
-        reader.d();
+    public static int a(JsonReaderLike reader) {
+        reader.beginArray();
         double red = reader.nextDouble();
         double green = reader.nextDouble();
         double blue = reader.nextDouble();
         while (reader.hasNext()) {
-            reader.r();
+            reader.skipValue();
         }
-        reader.u();
+        reader.endArray();
         return Color.argb(255, (int) (red * 255.0d), (int) (green * 255.0d), (int) (blue * 255.0d));
     }
 
-    public static PointF b(xr7 reader, float scale) {
+    public static PointF b(JsonReaderLike reader, float scale) {
         // Three token ordinals are accepted: 0 (wrapped by d/u), 2 (named fields) and 6 (bare
         // numbers). Any other ordinal throws.
         int tokenIndex = StringFormatter.ordinalOf(reader.peek());
@@ -37,23 +37,23 @@ public abstract class gs7 {
                 float x = (float) reader.nextDouble();
                 float y = (float) reader.nextDouble();
                 while (reader.hasNext()) {
-                    reader.r();
+                    reader.skipValue();
                 }
                 // Both coordinates are multiplied by scale. Example: (2, 3) at scale 1.5 gives (3,
                 // 4.5).
                 return new PointF(x * scale, y * scale);
             }
-            reader.m();
+            reader.beginObject();
             float x = 0.0f;
             float y = 0.0f;
             while (reader.hasNext()) {
                 // Only names in `a` ("x" and "y") are read. Other names are skipped, and a missing
                 // coordinate stays 0.
-                int nameIndex = reader.F(a);
+                int nameIndex = reader.selectName(a);
                 if (nameIndex != 0) {
                     if (nameIndex != 1) {
-                        reader.I();
-                        reader.r();
+                        reader.skipName();
+                        reader.skipValue();
                     } else {
                         y = d(reader);
                     }
@@ -61,30 +61,30 @@ public abstract class gs7 {
                     x = d(reader);
                 }
             }
-            reader.v();
+            reader.endObject();
             return new PointF(x * scale, y * scale);
         }
-        reader.d();
+        reader.beginArray();
         float x = (float) reader.nextDouble();
         float y = (float) reader.nextDouble();
         // Skips leftover values until peek() returns 2.
         while (reader.peek() != 2) {
-            reader.r();
+            reader.skipValue();
         }
-        reader.u();
+        reader.endArray();
         return new PointF(x * scale, y * scale);
     }
 
-    public static ArrayList c(xr7 reader, float scale) {
+    public static ArrayList c(JsonReaderLike reader, float scale) {
         ArrayList points = new ArrayList();
-        reader.d();
+        reader.beginArray();
         // Collects points while peek() returns 1. Each point has its own d/u pair around it.
         while (reader.peek() == 1) {
-            reader.d();
+            reader.beginArray();
             points.add(b(reader, scale));
-            reader.u();
+            reader.endArray();
         }
-        reader.u();
+        reader.endArray();
         return points;
     }
 
@@ -92,7 +92,7 @@ public abstract class gs7 {
      * Accepts a bare number or an ordinal 0 container. For a container, the first number is used
      * and the rest are skipped.
      */
-    public static float d(xr7 reader) {
+    public static float d(JsonReaderLike reader) {
         float value;
         int peek = reader.peek();
         int tokenIndex = StringFormatter.ordinalOf(peek);
@@ -104,12 +104,12 @@ public abstract class gs7 {
                 return 0.0f;
             }
         } else {
-            reader.d();
+            reader.beginArray();
             value = (float) reader.nextDouble();
             while (reader.hasNext()) {
-                reader.r();
+                reader.skipValue();
             }
-            reader.u();
+            reader.endArray();
         }
         return value;
     }

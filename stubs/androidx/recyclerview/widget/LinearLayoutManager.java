@@ -5,6 +5,7 @@ package androidx.recyclerview.widget;
 import android.view.View;
 
 import unnamed.LayoutManagerBase;
+import unnamed.ScrollState;
 
 public class LinearLayoutManager extends LayoutManagerBase {
     public static final int HORIZONTAL = 0;
@@ -65,6 +66,13 @@ public class LinearLayoutManager extends LayoutManagerBase {
         } else {
             recyclerView.scrollTo(recyclerView.getScrollX(), child.getTop() - recyclerView.getPaddingTop());
         }
+    }
+
+    // The extra space to lay out before and after the visible items; the stand-in lays every item
+    // out, so it asks for none.
+    public void w0(ScrollState state, int[] extraLayoutSpace) {
+        extraLayoutSpace[0] = 0;
+        extraLayoutSpace[1] = 0;
     }
 
     // Whether the child overlaps the scrolled window of the list along its axis.

@@ -41,6 +41,32 @@ public final class MediaControllerCompat {
         return PlaybackStateCompat.fromPlaybackState(this.controller.getPlaybackState());
     }
 
+    public MediaMetadataCompat getMetadata() {
+        MediaMetadata metadata = this.controller.getMetadata();
+        return metadata == null ? null : MediaMetadataCompat.fromMediaMetadata(metadata);
+    }
+
+    public List getQueue() {
+        List<MediaSession.QueueItem> queue = this.controller.getQueue();
+        return queue == null ? null : new ArrayList<>(queue);
+    }
+
+    public CharSequence getQueueTitle() {
+        return this.controller.getQueueTitle();
+    }
+
+    public Bundle getExtras() {
+        return this.controller.getExtras();
+    }
+
+    /** The session's audio as the framework reports it, in the form onAudioInfoChanged hands on. */
+    public PlaybackInfo getPlaybackInfo() {
+        MediaController.PlaybackInfo info = this.controller.getPlaybackInfo();
+        return info == null ? null : new PlaybackInfo(info.getPlaybackType(),
+                info.getAudioAttributes().getUsage(), info.getVolumeControl(),
+                info.getMaxVolume(), info.getCurrentVolume());
+    }
+
     public int getRepeatMode() {
         return this.repeatMode;
     }

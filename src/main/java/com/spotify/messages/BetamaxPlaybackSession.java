@@ -12,11 +12,14 @@ import unnamed.ProtoParser;
 public final class BetamaxPlaybackSession extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int SESSION_ID_FIELD_NUMBER = 1;
     public static final int METADATA_MAP_FIELD_NUMBER = 2;
+    public static final int FEATURE_ID_FIELD_NUMBER = 3;
     private static final BetamaxPlaybackSession DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private String sessionId_;
     private ProtoMapField metadataMap_;
+    // The feature the session played in, as the pending-event reports name it.
+    private String featureId_;
 
     static {
         BetamaxPlaybackSession defaultInstance = new BetamaxPlaybackSession();
@@ -27,6 +30,11 @@ public final class BetamaxPlaybackSession extends GeneratedMessageLite implement
     private BetamaxPlaybackSession() {
         this.sessionId_ = "";
         this.metadataMap_ = ProtoMapField.EMPTY;
+        this.featureId_ = "";
+    }
+
+    public final String getFeatureId() {
+        return this.featureId_;
     }
 
     public final ProtoMapField getMutableMetadataMap() {
@@ -43,7 +51,7 @@ public final class BetamaxPlaybackSession extends GeneratedMessageLite implement
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0001\u0000\u0000\u0001\u1008\u0000\u0002\u0032", new Object[]{"bitField0_", "sessionId_", "metadataMap_", EmptyStringSpec.emptyStringSpec});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0001\u0000\u0000\u0001\u1008\u0000\u0002\u0032\u0003\u1008\u0001", new Object[]{"bitField0_", "sessionId_", "metadataMap_", EmptyStringSpec.emptyStringSpec, "featureId_"});
             case 3:
                 return new BetamaxPlaybackSession();
             case 4:

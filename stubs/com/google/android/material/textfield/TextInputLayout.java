@@ -28,6 +28,18 @@ public class TextInputLayout extends LinearLayout {
     // Told when the end icon is replaced, with the drawable resource it had before.
     public final LinkedHashSet<OnEndIconChangedListener> A0 = new LinkedHashSet<>();
     private int endIconRes;
+    // Set while the saved state is restored, so that the label is laid out without animating.
+    public boolean b1;
+    // Whether the layout counts the characters of its field; at most counterMaxLength, -1 for no limit.
+    public boolean C;
+    public int counterMaxLength = -1;
+    private boolean counterOverflowed;
+    // Whether the layout shows placeholderText in its empty field.
+    public boolean J;
+    public CharSequence placeholderText;
+    // The suffix text shown after the field's text, or null; while it is set the clear-text icon
+    // leaves its state as it is.
+    public CharSequence override;
 
     public interface OnEditTextAttachedListener {
         void a(TextInputLayout layout);
@@ -121,6 +133,22 @@ public class TextInputLayout extends LinearLayout {
     // so animate and force change nothing else.
     public void E(boolean animate, boolean force) {
         requestLayout();
+    }
+
+    // The counter took a new text length: past the maximum the field shows its overflow state.
+    public void z(int length) {
+        boolean overflowed = this.counterMaxLength != -1 && length > this.counterMaxLength;
+        if (overflowed != this.counterOverflowed) {
+            this.counterOverflowed = overflowed;
+            C();
+        }
+    }
+
+    // The placeholder shows, as the field's hint, only while the field is empty.
+    public void F(int length) {
+        if (this.x != null) {
+            this.x.setHint(length == 0 ? this.placeholderText : null);
+        }
     }
 
     // Redraws the layout's own state (enabled, focused) after a caption change.

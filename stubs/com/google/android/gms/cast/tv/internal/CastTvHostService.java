@@ -58,6 +58,11 @@ public class CastTvHostService {
         replyLaunchSupported(callback, false);
     }
 
+    /** Answers a caller's binder callback with a boolean, the way the launch check answers. */
+    public final void notifyBooleanCallback(ServiceInterface callback, boolean value) {
+        replyLaunchSupported(callback, value);
+    }
+
     /** Sends the answer to the caller's binder as one int, 1 for supported. */
     private static void replyLaunchSupported(ServiceInterface callback, boolean supported) {
         Parcel data = Parcel.obtain();

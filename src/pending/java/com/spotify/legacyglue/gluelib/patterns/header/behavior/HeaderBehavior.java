@@ -27,7 +27,7 @@ import unnamed.OffsetHelper;
 import unnamed.SavedState;
 import unnamed.ViewCompatHelper;
 import unnamed.ViewOffsetBehavior;
-import unnamed.AccessibilityHost;
+import unnamed.NestedScrollChild;
 
 /**
  * Header behavior whose top offset stays between minus half the accessory's height and 0, driven
@@ -216,8 +216,8 @@ public abstract class HeaderBehavior<V> extends ViewOffsetBehavior {
         if ((z && (u < minOffset || u > 0 || u == clamped)) || z2) {
             // reading the field initializes ViewCompat
             WeakHashMap weakHashMap = ViewCompatHelper.viewMap;
-            if (view instanceof AccessibilityHost) {
-                ((AccessibilityHost) view).stopScroll(1);
+            if (view instanceof NestedScrollChild) {
+                ((NestedScrollChild) view).stopScroll(1);
             }
         }
     }

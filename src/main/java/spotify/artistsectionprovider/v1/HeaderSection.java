@@ -1,0 +1,69 @@
+package spotify.artistsectionprovider.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.MessageBuilder;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoList;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+
+/**
+ * The artist page's header (discography) section: the URIs of its items, in order. Not in the tree: written in its siblings' generated style with
+ * the one field its parser reads (the item URIs, field 1).
+ */
+public final class HeaderSection extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int URIS_FIELD_NUMBER = 1;
+    private static final HeaderSection DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private ProtoList uris_ = GeneratedMessageLite.emptyProtobufList();
+
+    static {
+        HeaderSection defaultInstance = new HeaderSection();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(HeaderSection.class, defaultInstance);
+    }
+
+    private HeaderSection() {
+    }
+
+    public static HeaderSection parseFrom(byte[] data) {
+        return (HeaderSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public final ProtoList getUrisList() {
+        return this.uris_;
+    }
+
+    // Answers the protobuf runtime, selected by the requested method's ordinal.
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a", new Object[]{"uris_"});
+            case 3:
+                return new HeaderSection();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (HeaderSection.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

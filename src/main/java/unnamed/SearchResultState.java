@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a search result screen shows; SearchResultPage is the state of one loaded page. */
+public abstract class SearchResultState {
+}

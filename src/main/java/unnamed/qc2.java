@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The fourth argument of a16.a under its short name (ComposeLambdaInvoker's default kind); that
+ * restart only casts it, so it carries nothing of its own.
+ */
+public final class qc2 {
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * The media source provider of the service's own JSON manifest (ManifestFormat.JSON): a session's
+ * list producer puts it before the HLS one. PlaybackViewModelFactory makes one per list, with the
+ * app's JSON format, the session's player and store, and the player settings current at creation.
+ */
+public final class PlaybackViewModel implements MediaSourceProvider {
+    public final SerializerFormat serializerFormat;
+    public final ConfigHolder11 authConfig;
+    public final EventSink2 eventSink;
+    public final PlaybackController playbackController;
+    public final ConfigHolder11 dataSourceSet;
+    public final ConfigSource configSource;
+    public final MediaPlaybackConfig playerSettings;
+    public final SessionStore sessionStore;
+    public final PlayerSessionSettings sessionSettings;
+
+    public PlaybackViewModel(SerializerFormat serializerFormat, ConfigHolder11 authConfig, EventSink2 eventSink, PlaybackController playbackController, ConfigHolder11 dataSourceSet, ConfigSource configSource, MediaPlaybackConfig playerSettings, SessionStore sessionStore, PlayerSessionSettings sessionSettings) {
+        this.serializerFormat = serializerFormat;
+        this.authConfig = authConfig;
+        this.eventSink = eventSink;
+        this.playbackController = playbackController;
+        this.dataSourceSet = dataSourceSet;
+        this.configSource = configSource;
+        this.playerSettings = playerSettings;
+        this.sessionStore = sessionStore;
+        this.sessionSettings = sessionSettings;
+    }
+
+    @Override
+    public ManifestFormat getMediaType() {
+        return ManifestFormat.JSON;
+    }
+
+    @Override
+    public boolean canHandle(PlaybackPosition position) {
+        // Video manifests are JSON ones unless the HLS video setting is on, in which case the HLS
+        // provider after this one takes video URIs (MediaPlaybackConfig.hlsEnabled).
+        return CursorUtils.isVideoUri(position.uri) && !this.playerSettings.hlsEnabled;
+    }
+
+    @Override
+    public MediaSourceBase createMediaSource(PlaybackPosition position, DataSourceFactory dataSourceFactory, MediaItemInfo2 itemInfo, ManifestEventListener session, VideoStreamSession transferListener) {
+        // The JSON-manifest source (SpotifyAdaptiveMediaSource) is not in the build yet, so none
+        // is made here; nothing calls this yet.
+        return null;
+    }
+}

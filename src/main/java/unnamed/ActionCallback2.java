@@ -4,7 +4,8 @@ import android.os.Bundle;
 
 public interface ActionCallback2 {
     /**
-     * Handles command i with its Bundle against the store and returns the boolean outcome.
+     * Handles a content commit (the committed content info, its flags i and its Bundle) and
+     * returns whether it was handled.
      */
-    boolean onCommand(PrefsStore store, int i, Bundle bundle);
+    boolean onCommand(TaggedHolder3 content, int i, Bundle bundle);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Holds the folder icons (16 and 24 units, plain and active) once FolderIcon has built them, so
  * every later load shares the one vector of each.
@@ -18,5 +20,15 @@ public final class Base642 {
 
     public Base642(byte kind) {
         this.kind = kind;
+    }
+
+    /**
+     * Fills each path of one layer in the layer's colour; TaggedLambda kind 13 calls it once a
+     * layer, back to front. Inferred from its name and types.
+     */
+    public static void drawLayer(DrawScope scope, List items, long color) {
+        for (Object item : items) {
+            scope.drawPathWithColor((PathBuilder) item, color, DrawDefaults.DEFAULT);
+        }
     }
 }

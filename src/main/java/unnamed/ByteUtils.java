@@ -32,6 +32,11 @@ public abstract class ByteUtils {
         return ArrayUtils.toList(elements);
     }
 
+    /** A lazy sequence over the array's elements, walked afresh by each iterator. */
+    public static ElementSequence asSequence(Object[] elements) {
+        return new SwitchableIterable(elements, (byte) 0);
+    }
+
     /** A fixed-size list view of the array: writes go through to it. */
     public static List asList(Object[] elements) {
         return Arrays.asList(elements);

@@ -2,15 +2,25 @@ package unnamed;
 
 /**
  * Equality and hash follow the wrapped callback, so two wrappers around the same Thunk compare
- * equal.
+ * equal. As a modifier element (ComposeUiHelpers.applyCallback) it stands alone in its chain.
  */
-public final class CallbackWrapper {
+public final class CallbackWrapper implements ModifierChain {
    public final Thunk callback;
 
    public CallbackWrapper(Thunk callback) {
       // getClass() makes a null callback throw before it is stored.
       callback.getClass();
       this.callback = callback;
+   }
+
+   @Override
+   public boolean all(Function1 predicate) {
+      return Boolean.TRUE.equals(predicate.invoke(this));
+   }
+
+   @Override
+   public Object foldIn(BinaryOperation operation, Object initial) {
+      return operation.invoke(initial, this);
    }
 
    @Override

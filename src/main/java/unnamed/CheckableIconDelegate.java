@@ -12,10 +12,13 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class CheckableIconDelegate extends EndIconDelegate {
     public final CheckableImageButton checkableView;
+    // Keeps the icon's checked state in step with the mask as the text changes (kind 1).
+    public final DropdownTextWatcher textWatcher;
 
     protected CheckableIconDelegate(TextInputLayout textInputLayout, int endIconMode) {
         super(textInputLayout, endIconMode);
         this.checkableView = this.endIconView;
+        this.textWatcher = new DropdownTextWatcher(this, (byte) 1);
     }
 
     /** True while the field masks its text; a layout without a field masks nothing. */

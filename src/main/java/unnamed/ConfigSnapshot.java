@@ -7,6 +7,9 @@ public final class ConfigSnapshot implements CacheKeyHolder {
     public final RatingInfo range;
     public final Long endOffset;
     public final VerificationInfo meta;
+    // The image the about screens show beside these details; the reputation trait that
+    // PayloadParser builds this from carries none, so it is null unless a part that has it sets it.
+    public ImageHolder image;
 
     public ConfigSnapshot(ChartPositionInfo source, Long startOffset, long durationMs, RatingInfo range, Long endOffset, VerificationInfo meta) {
         this.source = source;

@@ -5,4 +5,9 @@ package unnamed;
  * SessionScreenComponent, served by whichever of its inputs implements it.
  */
 public interface ConfirmOverlayDeps {
+    /** The class of the target its route opens. */
+    Class targetClass();
+
+    /** Builds the page that a target of that class opens. */
+    PageFactory pageFactory();
 }

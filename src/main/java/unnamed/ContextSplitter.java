@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -37,5 +38,26 @@ public final class ContextSplitter {
         int first = Math.max(range.first, 0);
         int last = Math.min(range.last, lastIndex);
         return first > last ? IntSpan.EMPTY : new IntSpan(first, last, 1);
+    }
+
+    /**
+     * The context's metadata (its entries that are groups: a name with a map of values) and the
+     * context without them. Only a read-only pool is split; any other context is handed on whole,
+     * with no metadata.
+     */
+    public static Pair3 split(Context2 context) {
+        Map groups = new LinkedHashMap();
+        if (!(context instanceof ImmutableDataPool)) {
+            return new Pair3(new MetadataValues(UiUtilsKt.toPersistentMap(groups)), context);
+        }
+        Map rest = new LinkedHashMap();
+        for (Map.Entry entry : (Set<Map.Entry>) ((ImmutableDataPool) context).data.entrySet()) {
+            if (entry.getKey() instanceof String && entry.getValue() instanceof Map) {
+                groups.put(entry.getKey(), entry.getValue());
+            } else {
+                rest.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return new Pair3(new MetadataValues(UiUtilsKt.toPersistentMap(groups)), new ImmutableDataPool(rest));
     }
 }

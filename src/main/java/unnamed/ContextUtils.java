@@ -79,4 +79,20 @@ public final class ContextUtils {
     public static boolean isSeekable(com.spotify.player.esperanto.proto.EsContextPlayerState$ContextPlayerState state) {
         return state.getRestrictions().getDisallowSeekingReasons().isEmpty();
     }
+
+    /**
+     * The accessory of a header layout: its first child whose behavior is a
+     * GlueHeaderAccessoryBehavior, or null when it has none. HeaderBehavior asks for it only once
+     * an accessory was measured, and lets the header be dragged while it is enabled.
+     */
+    public static android.view.View from(androidx.coordinatorlayout.widget.CoordinatorLayout layout) {
+        for (int i = 0, count = layout.getChildCount(); i < count; i++) {
+            android.view.View child = layout.getChildAt(i);
+            if (((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) child.getLayoutParams()).behavior
+                    instanceof com.spotify.legacyglue.gluelib.patterns.header.behavior.GlueHeaderAccessoryBehavior) {
+                return child;
+            }
+        }
+        return null;
+    }
 }

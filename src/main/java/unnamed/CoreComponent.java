@@ -15,13 +15,16 @@ public final class CoreComponent {
     public Object mediaHelper;
     public Object typefaceResolver;
     public Object providerAdapter;
-    public Object sessionCollector;
+    // The app's message collector (AppDependencies.focusTracker), which pages show their messages through.
+    public SessionCollector sessionCollector;
     // A Factory2 whose get() yields the ResultPair.
     public Object resultFactory;
     // A PlayRequestFactory; its retrofit maker is what providers take.
     public Object playRequestFactory;
     // A ServiceBundle: the preferences and settings that screen view models are handed.
     public Object services;
+    // The app's coroutine dispatchers, which screen view models run their work on.
+    public DispatcherSet dispatchers;
     // The scheduler of the main thread, where view models deliver their state.
     public Scheduler mainScheduler;
     // The player's state, the same source for every playback feature (entity pages among them).

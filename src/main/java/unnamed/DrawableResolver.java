@@ -25,4 +25,25 @@ public final class DrawableResolver {
     public static Drawable resolve(Context context, int resId) {
         return getDrawable(context, resId);
     }
+
+    /**
+     * A node of the modifier's size that draws the source (ComposableInvoker2 kind 5 reruns it).
+     * Body inferred from its parameters.
+     */
+    public static void renderDrawable(DrawableSource source, ModifierChain modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-417000514);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(source) ? 4 : 2;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            MotionPhotoUtils.emitLeafNode(modifier.then(new DrawElement("drawable", source)), composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.handler = new ComposableInvoker2(source, modifier, changed, (byte) 5);
+        }
+    }
 }

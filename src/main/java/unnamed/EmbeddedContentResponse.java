@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * A content page response: its resources embed a list of entries, each holding a content item
- * with its metadata reference. Every level that the server may leave out is null.
+ * node (SearchItemNode, whose metadata key and primary metadata a target map keys on). Every level
+ * that the server may leave out is null.
  */
 public final class EmbeddedContentResponse {
     public final Resources resources;
@@ -56,9 +57,9 @@ public final class EmbeddedContentResponse {
 
     /** content is null when the item carries no metadata. */
     public static final class Item {
-        public final ItemMetadataRef content;
+        public final SearchItemNode content;
 
-        public Item(ItemMetadataRef content) {
+        public Item(SearchItemNode content) {
             this.content = content;
         }
     }

@@ -5,33 +5,25 @@ import java.util.Collections;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The startup operation of the send scope (LifecycleDaemonFactory kind 1): running it loads the
- * event encoder, so that the first event sent does not wait for it.
+ * The startup stage of the core services scope (LifecycleDaemonFactory kind 1, app key 9's
+ * Background scope). It is built over the same inputs as the scope's create stage (GattEventLambda
+ * kind 6): the core's bootstrap dependencies (app key 34), the web event bridge as their
+ * environment (app key 76) and ZeroNative's scope as their lifecycle.
  */
-public final class EventSinkFactory implements Function0, NamedResource {
-    public final UpstreamSource upstream;
-    public final EventEncoder2 encoder;
-    public final ScopeB scope;
+public final class EventSinkFactory implements Function0 {
+    public final CoreBootstrap bootstrap;
+    public final WebEventBridge environment;
+    public final ScopeB lifecycle;
 
-    public EventSinkFactory(UpstreamSource upstream, EventEncoder2 encoder, ScopeB scope) {
-        this.upstream = upstream;
-        this.encoder = encoder;
-        this.scope = scope;
+    public EventSinkFactory(CoreBootstrap bootstrap, WebEventBridge environment, ScopeB lifecycle) {
+        this.bootstrap = bootstrap;
+        this.environment = environment;
+        this.lifecycle = lifecycle;
     }
 
-    /** The scope's startup operations: this one alone. */
+    /** The scope's startup operations: no line shows one for the core's services, so none. */
     @Override
     public final Object invoke() {
-        return Collections.singletonList(this);
-    }
-
-    @Override
-    public final String getName() {
-        return "EventEncoderStartupOperation";
-    }
-
-    @Override
-    public final void dispose() {
-        this.encoder.load();
+        return Collections.emptyList();
     }
 }

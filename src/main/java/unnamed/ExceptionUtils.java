@@ -29,6 +29,14 @@ public final class ExceptionUtils {
     }
 
     /**
+     * The now-playing pages loaded from a shelf response (BranchingSuspendLambda kind 10), after
+     * its entities were collected: the loaded state the view model keeps in isLoading.
+     */
+    public static PagesLoader toResult(ShelfResponse response) {
+        return new PagesLoader.Loaded(response);
+    }
+
+    /**
      * Feeds every byte of source to sink, a chunk at a time, and closes source, also on failure.
      * Returns how many bytes were fed.
      */
@@ -69,5 +77,38 @@ public final class ExceptionUtils {
             }
         }
         return rule.eventFilter != null && matches((FilterRule) rule.eventFilter, key);
+    }
+
+    /**
+     * The playback position over time: each player state of the service starts the position ticker
+     * against the clock, and a newer state cancels the ticker of the one before.
+     */
+    public static ActionHandler combineSources(PlayerServiceImpl service, AuthComponent clock) {
+        SuspendingLambda positions = new SuspendingLambda(10, null, clock);
+        return (collector, continuation) -> new KotlinContinuationBridge(continuation, null).start(
+                (kotlin.jvm.functions.Function2) (scope, step) -> FlowTools.collectLatest(service.state,
+                        (state, frame) -> positions.invoke(collector, state, frame), (kotlin.coroutines.Continuation) step));
+    }
+
+    /**
+     * Whether a layout node's own semantics make it important for accessibility, as a Boolean: it
+     * is not marked invisible to the user, and it merges its descendants or holds a property that
+     * counts for accessibility. The semantics hit test skips the nodes for which it is false.
+     * Callers ask for the node's own (unmerged) semantics, mergingEnabled false.
+     */
+    public static Object find(hx7 node, boolean mergingEnabled) {
+        SemanticsConfig config = node.semantics();
+        if (config == null || config.props.containsKey(SemanticsKeys.exclusionMarker)) {
+            return Boolean.FALSE;
+        }
+        if (config.merging) {
+            return Boolean.TRUE;
+        }
+        for (Object key : config.props.keySet()) {
+            if (((Event) key).isImportantForAccessibility) {
+                return Boolean.TRUE;
+            }
+        }
+        return Boolean.FALSE;
     }
 }

@@ -28,4 +28,13 @@ public final class Factories {
         Route made = new Route(id, name, path);
         return Route.cache.compareAndSet(id, null, made) ? made : Route.cache.get(id);
     }
+
+    /**
+     * The latest values of five flows, combined by transform (five values and the continuation)
+     * each time one of them changes, once every flow has given a value.
+     */
+    public static ActionHandler combine(ActionHandler first, ActionHandler second, ActionHandler third,
+            ActionHandler fourth, ActionHandler fifth, SixArgFunction transform) {
+        return new SuspendTargetTwo(new Object[]{first, second, third, fourth, fifth}, transform, (byte) 18);
+    }
 }

@@ -6,4 +6,6 @@ package unnamed;
  * object of the field implements it.
  */
 public interface FieldState {
+    /** The text as the field lays it out, with its annotations and range index. */
+    CharSequenceWrapper currentText();
 }

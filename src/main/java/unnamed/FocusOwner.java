@@ -8,6 +8,9 @@ public final class FocusOwner {
     /** The node holding focus; null while none does. */
     public NodeRef activeTarget;
 
+    /** The tree's root focus target; while it stands Inactive, nothing in the tree holds focus. */
+    public final ua6 rootNode = new ua6();
+
     /** The nodes waiting for a focus invalidation of this tree. */
     public final SessionStateHolder tracker = new SessionStateHolder(this);
 

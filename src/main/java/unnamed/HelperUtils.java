@@ -13,6 +13,24 @@ public final class HelperUtils {
     }
 
     /**
+     * The remote-config resolver of an authenticated backend module (FactoryInvoker kinds 3 and 4):
+     * the proxy bundle is its resolver key (the module's helper as the kind, the config as the
+     * request scope, the jobs as the policies), the API holder's own bundle keys the repository it
+     * stores the resolved configuration in, and its fetch reports go out through the flow's sender.
+     */
+    public static DeviceProxyService createProxyService(FlowKind flow, HttpClientConfig httpConfig, BundleHolder proxyBundle,
+            ProxyApiHolder apiHolder) {
+        TripleKey2 resolverKey = new TripleKey2((CallbackKind) proxyBundle.helper, (RequestScope) proxyBundle.config,
+                (PolicySet) proxyBundle.jobs);
+        BundleHolder apiBundle = apiHolder.bundle;
+        TripleKey2 repositoryKey = new TripleKey2((CallbackKind) apiBundle.helper, (RequestScope) apiBundle.config,
+                (PolicySet) apiBundle.jobs);
+        RemoteConfigRepository repository = new RemoteConfigRepository(apiHolder.context, repositoryKey, apiHolder.statusRelay);
+        TelemetryLogger logger = new TelemetryLogger(flow.eventSender.getEventPublisher());
+        return new SessionConnector(logger, httpConfig, resolverKey, repository);
+    }
+
+    /**
      * A descriptor that asks the factory for the real one only when it is first read, so that
      * descriptors that refer to each other (the JSON element kinds) can be built.
      */

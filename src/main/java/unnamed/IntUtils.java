@@ -73,4 +73,19 @@ public final class IntUtils {
     private static float fromLinear(float linear) {
         return linear <= 0.0031308f ? linear * 12.92f : (float) (1.055 * Math.pow(linear, 1.0 / 2.4) - 0.055);
     }
+
+    /**
+     * The titled card with its badge second and its modifier fifth, the order PremiumOnlyContent
+     * passes them in: ComposeHelpersKt.renderTitledCard, which takes the modifier second and the
+     * badge fifth, with the changed and default bits of those two parameters swapped to match.
+     */
+    public static void renderTitledCard(String title, BaseBadge badge, String subtitle, String detail, ModifierChain modifier,
+            ButtonSpec primaryButton, Thunk onPrimary, ButtonSpec secondaryButton, Thunk onSecondary, Composer composer,
+            int changed, int defaults) {
+        // Parameter 1's changed bits are 4-6 and parameter 4's are 13-15; their default bits are 1 and 4.
+        int swappedChanged = (changed & ~0xE070) | ((changed & 0x70) << 9) | ((changed & 0xE000) >>> 9);
+        int swappedDefaults = (defaults & ~0x12) | ((defaults & 0x2) << 3) | ((defaults & 0x10) >>> 3);
+        ComposeHelpersKt.renderTitledCard(title, modifier, subtitle, detail, badge, primaryButton, onPrimary, secondaryButton,
+                onSecondary, composer, swappedChanged, swappedDefaults);
+    }
 }

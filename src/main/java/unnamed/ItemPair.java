@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Pair of tokens where first must be non-null and second may be null.
+ * The two sections of a token list screen (TokenListScreen): first must be non-null and second
+ * may be null.
  */
 public final class ItemPair {
-    public final Token first;
-    public final Token second;
+    public final TokenSection first;
+    public final TokenSection second;
 
-    public ItemPair(Token first, Token second) {
+    public ItemPair(TokenSection first, TokenSection second) {
         this.first = first;
         this.second = second;
     }
@@ -25,7 +26,7 @@ public final class ItemPair {
     @Override
     public final int hashCode() {
         int result = this.first.hashCode() * 31;
-        Token token = this.second;
+        TokenSection token = this.second;
         return result + (token != null ? token.hashCode() : 0);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The key functions composables use when the caller gives none. */
-public final class KeyDefaults {
-    /** The one instance; loading it is what the callers' unused reads do. */
+public final class KeyDefaults extends EventBuilderFactory {
+    /** The one instance; a play button's key (NameKey4) names it as its source. */
     public static final KeyDefaults DEFAULT = new KeyDefaults();
 
     /** Keys each state by itself. */

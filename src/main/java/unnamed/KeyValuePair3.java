@@ -3,9 +3,9 @@ package unnamed;
 public final class KeyValuePair3 {
 
     public final String key;
-    public final EntityFields value;
+    public final EntityRecord value;
 
-    public KeyValuePair3(String key, EntityFields value) {
+    public KeyValuePair3(String key, EntityRecord value) {
         super();
         this.key = key;
         this.value = value;

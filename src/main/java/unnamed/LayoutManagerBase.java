@@ -19,6 +19,8 @@ public abstract class LayoutManagerBase {
     public int height;
     public int widthMode;
     public int heightMode;
+    // The smooth scroller running on this manager; null while none runs.
+    public RecyclerSmoothScroller e;
 
     /** The adapter position of the item that child shows. */
     public static int positionOf(View child) {
@@ -60,6 +62,28 @@ public abstract class LayoutManagerBase {
             recycler.recycleViewHolder(holder);
         }
         recycler.attachedScrap.clear();
+    }
+
+    /**
+     * Starts scroller toward its target position on the list, stopping the one that ran before.
+     * The list's flinger runs its steps, the first with the target view found now, if it shows.
+     */
+    public void u0(RecyclerSmoothScroller scroller) {
+        RecyclerSmoothScroller previous = this.e;
+        if (previous != null && previous != scroller && previous.pendingScroll) {
+            previous.stop();
+        }
+        this.e = scroller;
+        RecyclerView list = this.b;
+        scroller.recyclerView = list;
+        scroller.layoutManager = this;
+        list.x0.targetPosition = scroller.targetPosition;
+        // pendingScroll: it runs; running: its first step is yet to come.
+        scroller.pendingScroll = true;
+        scroller.running = true;
+        // The list's children stand one a position, in order.
+        scroller.targetView = list.getChildAt(scroller.targetPosition);
+        list.u0.postOnAnimationIfNeeded();
     }
 
     /** How many item views the list holds now. */

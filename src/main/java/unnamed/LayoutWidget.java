@@ -74,6 +74,12 @@ public class LayoutWidget {
     public boolean sizeRequested;
     /** Set while the widget waits for a measure of its content. */
     public boolean measureRequested = true;
+    /**
+     * The dependency-graph runs of each orientation: the horizontal run solves left, right and
+     * width, the vertical run top, bottom, baseline and height; null until a run is made for it.
+     */
+    public WidgetRun horizontalRun;
+    public VerticalRun verticalRun;
 
     /** The anchor of the given type: 2 left, 3 top, 4 right, 5 bottom, 6 baseline, 7 centre. */
     public WidgetAnchor getAnchor(int type) {

@@ -1,15 +1,14 @@
 package unnamed;
 
-import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
 /**
  * Stand-in for the media library service base of the media session library that the app bundles:
- * it owns the binder that library controllers connect to while the service lives. The session
- * engine itself is not rebuilt here.
+ * it owns the binder that library controllers connect to while the service lives, and hosts the
+ * sessions they are added to (NotificationHost). The session engine itself is not rebuilt here.
  */
-public abstract class MediaLibraryServiceBase extends Service {
+public abstract class MediaLibraryServiceBase extends NotificationHost {
     public static final String SERVICE_INTERFACE = "androidx.media3.session.MediaSessionService";
 
     public BaseMediaLibraryServiceImpl binder;

@@ -5,4 +5,9 @@ package unnamed;
  * served by whichever of its inputs implements it.
  */
 public interface MenuOverlayDeps {
+    /** The class of the target its route opens. */
+    Class targetClass();
+
+    /** Builds the page that a target of that class opens. */
+    PageFactory pageFactory();
 }

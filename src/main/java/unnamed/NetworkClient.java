@@ -11,9 +11,10 @@ import okhttp3.OkHttpClient;
 /**
  * The settings that every HttpCall made with it uses. Fixed once made: a caller that needs other
  * settings derives a new client through newBuilder, and the shared one stays as it was. It is the
- * app graph's web API client (WebApi), which the unauthenticated API is built on.
+ * app graph's web API client (WebApi), which the unauthenticated API is built on, and the call
+ * factory that the request mappers (MappedRequester) wrap.
  */
-public final class NetworkClient implements WebApi {
+public final class NetworkClient implements WebApi, ConverterBase {
     // Every client derives from this one, so all share its connection pool, and its dispatcher
     // unless the builder names another.
     private static final OkHttpClient SHARED = new OkHttpClient();
@@ -49,6 +50,12 @@ public final class NetworkClient implements WebApi {
             transport.addInterceptor(interceptor);
         }
         this.okHttpClient = transport.build();
+    }
+
+    /** A call that sends request with this client's settings (not as a web socket). */
+    @Override
+    public HttpCall convert(HttpRequest request) {
+        return new HttpCall(this, request, false);
     }
 
     /** A builder holding this client's settings. */

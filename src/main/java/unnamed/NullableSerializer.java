@@ -65,4 +65,22 @@ public final class NullableSerializer implements KSerializer {
     public static long durationOfUnits(int value, DurationUnit unit) {
         return Clock2.toDuration(value, unit);
     }
+
+    /**
+     * A filter bar: its two slots side by side, a small step apart, in a row laid out by modifier
+     * (none when null). The slots draw the bar's options (filterContent over state.options), so
+     * state itself is only handed through. The body is inferred from its parameters.
+     */
+    public static void filterBar(FilterBarState state, si6 leading, si6 trailing, ModifierChain modifier,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1706420313);
+        ModifierChain resolved = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        RowPolicy row = RowLayouts.measurePolicy(Arrangements.spacedBy(AppTheme.dimensions(composer).spacing.small),
+                UiConstants.centerVerticalAlignment, composer, 0);
+        LayoutNodes.start(row, resolved, composer);
+        leading.invoke(composer, 0);
+        trailing.invoke(composer, 0);
+        composer.end(true);
+        composer.end(false);
+    }
 }

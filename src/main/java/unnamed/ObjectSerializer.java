@@ -4,6 +4,8 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Serializer of a singleton object: it is written as an empty structure under its serial name,
  * and reading one gives back the same instance.
@@ -12,7 +14,8 @@ public final class ObjectSerializer implements KSerializer {
     public final Object objectInstance;
     /** The annotations of the object's class, which its descriptor carries. */
     public final List classAnnotations;
-    private final FieldDescriptor2 descriptor;
+    /** Built on first use by PlaylistSupplier: an object kind with no elements, carrying the annotations. */
+    private final LazySerializer descriptor;
 
     public ObjectSerializer(String serialName, Object objectInstance) {
         this(serialName, objectInstance, new Annotation[0]);
@@ -21,32 +24,32 @@ public final class ObjectSerializer implements KSerializer {
     public ObjectSerializer(String serialName, Object objectInstance, Annotation[] classAnnotations) {
         this.objectInstance = objectInstance;
         this.classAnnotations = Arrays.asList(classAnnotations);
-        // An object has no elements, so its descriptor holds the name alone.
-        this.descriptor = new GeneratedDescriptor(serialName, null, 0);
+        this.descriptor = ColorBits.lazy(LazyThreadSafetyMode.PUBLICATION, new PlaylistSupplier(serialName, this));
     }
 
     @Override
     public FieldDescriptor2 getDescriptor() {
-        return this.descriptor;
+        return (FieldDescriptor2) this.descriptor.getValue();
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        ValueAccessor structure = decoder.beginStructure(this.descriptor);
+        ValueAccessor structure = decoder.beginStructure(getDescriptor());
         // A decoder that reads elements in order has nothing to read here; any other must report
         // the end of the structure at once.
         if (!structure.decodeSequentially()) {
-            int index = structure.decodeElementIndex(this.descriptor);
+            int index = structure.decodeElementIndex(getDescriptor());
             if (index != -1) {
                 SerializationErrors.unknownIndex(index);
             }
         }
-        structure.endStructure(this.descriptor);
+        structure.endStructure(getDescriptor());
         return this.objectInstance;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        encoder.beginStructure(this.descriptor).finish(this.descriptor);
+        FieldDescriptor2 descriptor = getDescriptor();
+        encoder.beginStructure(descriptor).finish(descriptor);
     }
 }

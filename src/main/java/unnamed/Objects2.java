@@ -16,6 +16,9 @@ public class Objects2 {
 
     public static final byte[] EMPTY_BYTES = new byte[0];
 
+    // The shared tagged helper that SdkCompat's class setup reads.
+    public static final TaggedUtil TAGGED_UTIL = TaggedUtil.ZERO;
+
     // Equality: every name means the same null-safe equals.
 
     public static boolean areEqual(Object first, Object second) {

@@ -88,4 +88,33 @@ public final class OfflineIconCache24 {
             ((ThreadStateEntry) saved[i]).restoreThreadContext(context, saved[i + 1]);
         }
     }
+
+    /**
+     * The interaction source of an element (its presses and focus), made when first composed and
+     * remembered from then on.
+     */
+    public static CoroutineScopeHolder2 rememberScope(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new CoroutineScopeHolder2();
+            composer.updateRememberedValue(remembered);
+        }
+        return (CoroutineScopeHolder2) remembered;
+    }
+
+    /**
+     * The type of the connection a builder describes, as its builder sets it; the enum's shared
+     * factory is handed in by the caller (inferred from its name and types; guess: review).
+     */
+    public static ConnectType resolveType(PlaybackUtils2 factory, ConnectionBuilder builder) {
+        return builder.type;
+    }
+
+    /**
+     * The value that a composition's locals give local, or its default where none is provided
+     * (GroupSessionCache.read); the locals a composer hands out are a PersistentHashMap.
+     */
+    public static Object lookup(v0b locals, yw3 local) {
+        return GroupSessionCache.read((PersistentHashMap) locals, local);
+    }
 }

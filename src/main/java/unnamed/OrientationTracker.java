@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.graphics.SurfaceTexture;
+import android.media.MediaFormat;
 import android.opengl.GLES11Ext;
 import android.opengl.GLES20;
+import android.opengl.Matrix;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -11,10 +13,18 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * It stands in for the projection mesh renderer, which this app does not carry: it clears the
  * frame instead of drawing the sphere. Used on the GL thread only.
  */
-public final class OrientationTracker {
+public final class OrientationTracker implements VideoFrameRenderer {
     public final float[] viewProjectionMatrix = new float[16];
+    // The transform the latest frames came with (VideoRendererMux); identity until one arrives.
+    public final float[] frameTransform = new float[16];
+    // The presentation time of the latest frame about to be released.
+    public long frameTime;
     private final AtomicBoolean frameAvailable = new AtomicBoolean();
     private SurfaceTexture surfaceTexture;
+
+    public OrientationTracker() {
+        Matrix.setIdentityM(this.frameTransform, 0);
+    }
 
     /** Creates the texture that frames are decoded into; called when the GL surface is created. */
     public SurfaceTexture init() {
@@ -36,5 +46,21 @@ public final class OrientationTracker {
             this.surfaceTexture.updateTexImage();
         }
         System.arraycopy(viewProjectionMatrix, 0, this.viewProjectionMatrix, 0, 16);
+    }
+
+    @Override
+    public void onVideoFrame(long time, long releaseTime, AudioFormatInfo formatInfo, MediaFormat mediaFormat) {
+        this.frameTime = time;
+    }
+
+    @Override
+    public void applyTransform(long time, float[] matrix) {
+        System.arraycopy(matrix, 0, this.frameTransform, 0, 16);
+    }
+
+    // The frames' transform is dropped with the video's renderers.
+    @Override
+    public void release() {
+        Matrix.setIdentityM(this.frameTransform, 0);
     }
 }

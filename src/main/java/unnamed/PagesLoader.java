@@ -5,4 +5,12 @@ package unnamed;
  * as InitialLoading. States are told apart by class. The now-playing container reads it as p6a.n.
  */
 public interface PagesLoader extends c2d {
+    /** The pages once loaded: the shelf response they were read from (guess: review). */
+    final class Loaded implements PagesLoader {
+        public final ShelfResponse response;
+
+        public Loaded(ShelfResponse response) {
+            this.response = response;
+        }
+    }
 }

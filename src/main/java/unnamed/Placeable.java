@@ -21,6 +21,15 @@ public abstract class Placeable {
     /** Places this child at a position packed as x in the high 32 bits and y in the low ones. */
     public abstract void placeAt(long position, float zIndex, Function1 layerBlock);
 
+    /**
+     * Places this child at position, drawn into layer: a layer its parent made for it and draws
+     * itself (an animated lazy item's). A child that keeps no layers of its own is placed as
+     * without a layer block; a layout coordinator overrides it to draw into the layer.
+     */
+    public void placeInLayer(long position, float zIndex, LayerHandle layer) {
+        placeAt(position, zIndex, (Function1) null);
+    }
+
     /** The position of an alignment line of this child, in its own coordinates. */
     public abstract int get(Object alignmentLine);
 }

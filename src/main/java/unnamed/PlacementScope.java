@@ -56,6 +56,14 @@ public abstract class PlacementScope {
         scope.placeWithLayer(placeable, (int) (offset >> 32), (int) offset, DEFAULT_LAYER_BLOCK);
     }
 
+    /**
+     * Places a lazy-layout item's placeable at offset (x high, y low) in layer, the layer its
+     * placement animation draws it in, in place of a layer of its own.
+     */
+    public static void placeItemAnimated(PlacementScope scope, Placeable placeable, long offset, LayerHandle layer) {
+        placeable.placeInLayer(offset, 0.0f, layer);
+    }
+
     private static long pack(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }

@@ -38,6 +38,10 @@ public enum PlaybackSpeedValue {
     PLAYBACK_SPEED_330(330),
     PLAYBACK_SPEED_340(340);
 
+    // The enum's value lookup (MultiModeAdapter.findByValue), which the players read the
+    // reported speed through; its mode picks none of the adapter's other behaviours.
+    public static final MultiModeAdapter ADAPTER = new MultiModeAdapter((byte) 0);
+
     public final long value;
 
     PlaybackSpeedValue(long value) {

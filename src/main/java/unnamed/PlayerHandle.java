@@ -2,7 +2,11 @@ package unnamed;
 
 /**
  * What plays a library screen's items, as its row binder takes it (ScreenDependencies.player):
- * handed on to the bound rows, so the type names the role and asks for nothing.
+ * handed on to the bound rows. The media notification manager reads the player's state through it.
  */
 public interface PlayerHandle {
+    Timeline getTimeline();
+
+    /** 1 idle, 2 buffering, 3 ready, 4 ended. */
+    int getPlaybackState();
 }

@@ -6,7 +6,7 @@ package unnamed;
  * slot to the type that set stores there (a pairing request reads a device source, a host, a
  * name and a format; the blob drawer reads four animated corners).
  */
-public final class ProxyHolder implements io.reactivex.rxjava3.functions.Function {
+public final class ProxyHolder implements io.reactivex.rxjava3.functions.Function, ByteStreamWriter {
     // Kind of the sets built without an explicit kind.
     public static final byte PLAIN = 1;
 
@@ -26,6 +26,11 @@ public final class ProxyHolder implements io.reactivex.rxjava3.functions.Functio
 
     public ProxyHolder(Object primary, Object secondary, Object tertiary, Object quaternary) {
         this(primary, secondary, tertiary, quaternary, PLAIN);
+    }
+
+    /** Kind 11, the PGS subtitle reader (MultiTypeHandler): its reads go to a PgsCueReader. */
+    public ProxyHolder(byte kind) {
+        this(new PgsCueReader(), null, null, null, kind);
     }
 
     /*
@@ -60,5 +65,33 @@ public final class ProxyHolder implements io.reactivex.rxjava3.functions.Functio
             throw new IllegalStateException("ProxyHolder of kind " + this.kind + " is no function");
         }
         return ((io.reactivex.rxjava3.functions.Function3) this.tertiary).apply(this.secondary, userData, this.quaternary);
+    }
+
+    @Override
+    public void writeBytes(byte[] bytes, int offset, int length, ParseOptions options, ItemConsumer consumer) {
+        ((PgsCueReader) this.primary).writeBytes(bytes, offset, length, options, consumer);
+    }
+
+    /** PGS display sets have no times: each replaces the one before (2). */
+    @Override
+    public int getFlags() {
+        return 2;
+    }
+
+    /**
+     * Kind 0, a player's media source builder (BetamaxPlayer, VideoPlayerImpl): position is played
+     * through the first of its providers (tertiary) that can handle it, reading over its data
+     * source factory (primary); the listener hears the manifest's events when it takes them. The
+     * cache, flags, user agent and switch have no place among what a provider takes.
+     */
+    public MediaSourceBase openStream(PlaybackPosition position, PlayerEventListener listener, MediaCacheHandle cache,
+            int flags, String userAgent, boolean flag) {
+        for (Object item : (java.util.List) this.tertiary) {
+            if (item instanceof MediaSourceProvider && ((MediaSourceProvider) item).canHandle(position)) {
+                ManifestEventListener session = listener instanceof ManifestEventListener ? (ManifestEventListener) listener : null;
+                return ((MediaSourceProvider) item).createMediaSource(position, (DataSourceFactory) this.primary, null, session, null);
+            }
+        }
+        throw new IllegalStateException("No media source provider handles " + position.uri);
     }
 }

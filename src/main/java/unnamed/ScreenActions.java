@@ -3,4 +3,7 @@ package unnamed;
 /** A screen's component that offers the user a list of actions. */
 public interface ScreenActions extends uma {
     ActionList actions();
+
+    /** The screen this component shows. */
+    Screen screen();
 }

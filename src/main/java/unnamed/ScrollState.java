@@ -34,7 +34,7 @@ public final class ScrollState {
 
     // pendingScroll is cleared only once the smooth scroll starts.
     if (duration >= 1) {
-      recyclerView.u0.c(dx, dy, duration, interpolator);
+      recyclerView.u0.startScroll(dx, dy, duration, interpolator);
       pendingScroll = false;
     } else {
       Helpers.throwIllegalState("Scroll duration must be a positive number");

@@ -237,6 +237,37 @@ public final class SerializationErrors {
         return shareIn(upstream, scope, started, replay);
     }
 
+    /**
+     * shareIn with the eager start and no replay, for event streams such as the discovery
+     * service's login requests: a collector gets only what comes after it subscribed.
+     */
+    public static SharedFlowWrapper share(ActionHandler upstream, ScreenProvider scope) {
+        return shareIn(upstream, scope, StartPolicies.DEFAULT, 0);
+    }
+
+    /**
+     * The screen of a source: while it is composed, the source's work (process, which its
+     * coroutine bodies run once) runs as an effect keyed on the source. No line shows what the
+     * list state and the action draw, so they are only handed to the restart. ComposableContent2
+     * kind 10 reruns it. Inferred from its name and types.
+     */
+    public static void renderSource(SourceModel source, Source3 listState, Thunk action, Composer composer, int changed) {
+        composer.startRestartGroup(-1205114392);
+        int dirty = changed | (composer.changed(source) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // process takes the program's own continuation, as the effect's block hands it.
+            InvalidationIconCache.runEffect(
+                    (scope, continuation) -> source.process((Continuation) continuation),
+                    composer, source);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableContent2(source, listState, action, changed, (byte) 10);
+        }
+    }
+
     /** shareIn for a Kotlin flow, such as the media session's combined state. */
     public static SharedFlowWrapper share(Flow upstream, ScreenProvider scope, StartPolicy started, int replay) {
         ReplayingFlow shared = new ReplayingFlow(replay);

@@ -7,10 +7,13 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 
+import com.spotify.androidtv.navigation.CurrentCoordinatorHolder;
 import com.spotify.cosmos.rxrouter.RxRouter;
 
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
 
+import java.util.Optional;
 import java.util.Random;
 
 /**
@@ -113,5 +116,71 @@ public final class ServiceFactory5 {
 
     public static GraphBinding provideRouterEvents(RxRouter router) {
         return new GraphBinding("routerEvents", Checks.requireNotNull("router", router));
+    }
+
+    /** The app's own lifecycle, which start-up hands on to the services that follow it. */
+    public static LifecycleTracker provideLifecycle() {
+        return AppLifecycle.INSTANCE;
+    }
+
+    public static ApiSourceFactory createPlayerFactory(ServiceHolder holder) {
+        return new ApiSourceFactory(holder);
+    }
+
+    // The host's details (app key 40) over the device it runs on.
+    public static GraphBinding provideAppHostInfo(Context context, AppHost appHost, Optional<DeviceContext> device) {
+        return new GraphBinding("appHostInfo", getAppContext(context), Checks.requireNotNull("appHost", appHost),
+                device);
+    }
+
+    // The network cache (app key 43) for the host, kept under the user's cache paths.
+    public static GraphBinding provideNetworkCache(AppHost appHost, NetworkConfig config, Context context,
+            com.spotify.appstorage.userdirectory.UserDirectoryCachePaths paths) {
+        return new GraphBinding("networkCache", Checks.requireNotNull("appHost", appHost), config,
+                getAppContext(context), paths);
+    }
+
+    // Work delayed on the main handler (app key 116), by the policy's time bucket.
+    public static GraphBinding provideDelayedExecutor(Context context, Handler handler,
+            CoroutineDispatcher dispatcher, DelayPolicy policy) {
+        return new GraphBinding("delayedExecutor", getAppContext(context), Checks.requireNotNull("handler", handler),
+                dispatcher, policy);
+    }
+
+    // The player view (app key 158) over the app's schedulers, session and outboxes.
+    public static GraphBinding providePlayerView(Context context, Scheduler ioScheduler,
+            Scheduler computationScheduler, Scheduler mainThreadScheduler, AuthComponent auth,
+            TaskUpdater taskUpdater, DisplayMetricsSource displayMetrics, EventSink2 eventSink,
+            ExtensionDecoderRegistry volumeState, Wrapper3 wrappedVolumeState, DeviceInfoProvider deviceInfo,
+            CoreSession session, GlobalState globalState, VolumeController volumeController, UiLoop uiLoop,
+            DataMapper dataMapper, NavigationTracker navigationTracker, LocationStore locationStore,
+            EventOutbox eventOutbox, FeedbackOutbox feedbackOutbox, Flowable states,
+            LifecycleObserverBinding lifecycle, ConnectionWatcher connectionWatcher, TvPlatform platform,
+            TimeSource timeSource, PerformanceTracing tracing, Handler handler, LazyHolder2 lazyHolder,
+            PlaybackInteractionObserver interactionObserver, StateMachineHolder machine,
+            CurrentCoordinatorHolder coordinatorHolder, ViewTracker viewTracker, FeatureStore featureStore) {
+        return new GraphBinding("playerView", getAppContext(context), ioScheduler, computationScheduler,
+                mainThreadScheduler, Checks.requireNotNull("auth", auth), taskUpdater, displayMetrics, eventSink,
+                volumeState, wrappedVolumeState, deviceInfo, session, globalState, volumeController, uiLoop,
+                dataMapper, navigationTracker, locationStore, eventOutbox, feedbackOutbox, states, lifecycle,
+                connectionWatcher, platform, timeSource, tracing, handler, lazyHolder, interactionObserver, machine,
+                coordinatorHolder, viewTracker, featureStore);
+    }
+
+    // The key handler (app key 162) over the key actions' callbacks and the player's session.
+    public static GraphBinding provideKeyHandler(KeyInputCallbacks callbacks, TimeSource timeSource,
+            AuthComponent auth, CoreSession session, TaskUpdater taskUpdater, EventSink2 eventSink,
+            NavigationTracker navigationTracker, WebApi webApi, DataMapper dataMapper, LayoutConfig layoutConfig,
+            LazyHolder2 lazyHolder, VolumeController volumeController, StorageZone storageZone,
+            DisplayMetricsSource displayMetrics, Context context) {
+        return new GraphBinding("keyHandler", Checks.requireNotNull("callbacks", callbacks), timeSource, auth,
+                session, taskUpdater, eventSink, navigationTracker, webApi, dataMapper, layoutConfig, lazyHolder,
+                volumeController, storageZone, displayMetrics, getAppContext(context));
+    }
+
+    // The session's track stream (session key 172) as the experience plays it, on the tagged scheduler.
+    public static GraphBinding providePlaybackStream(TaggedDispatcher2 scheduler, ExperienceProvider experience,
+            Flowable tracks) {
+        return new GraphBinding("playbackStream", Checks.requireNotNull("scheduler", scheduler), experience, tracks);
     }
 }

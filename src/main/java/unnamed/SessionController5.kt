@@ -1,6 +1,6 @@
 package unnamed
 
-class SessionController5(val repository: Navigator) {
+class SessionController5(val repository: NestedRepository) {
     val stateHolder: MutableValue<PendingDestination?> = MutableValue(null)
 
     fun reset() {

@@ -1,7 +1,10 @@
 package unnamed;
 
 import com.spotify.cosmos.callbackrouter.CallbackRouter;
+import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import com.spotify.esperanto.esperantocosmos.CosmosCoroutineTransport;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.Set;
 
@@ -89,6 +92,24 @@ public final class SettingsModule {
                 entries, accessFilter, networkFilter, auth);
     }
 
+    // The banner's controller (session key 127) reads the same caches and filters as its list,
+    // over the session's scope and network, and disposes with the session.
+    public static GraphBinding provideBannerController(AuthComponent auth, BindingState bannerState,
+            MemoCache bannerCache, MemoCache sharedCache, FeedAggregator aggregator, AccessFilter accessFilter,
+            NetworkFilter networkFilter, GraphBinding sessionScope, GraphBinding sessionNetwork,
+            CompositeDisposable disposables) {
+        return new GraphBinding("bannerController", Checks.requireNotNull("auth", auth), bannerState, bannerCache,
+                sharedCache, aggregator, accessFilter, networkFilter, sessionScope, sessionNetwork, disposables);
+    }
+
+    public static GraphBinding provideBannerFactory(BannerPageFactory pageFactory) {
+        return new GraphBinding("bannerFactory", Checks.requireNotNull("pageFactory", pageFactory));
+    }
+
+    public static GraphBinding provideBannerState(BindingState state) {
+        return new GraphBinding("bannerState", Checks.requireNotNull("state", state));
+    }
+
     // Fixed banner settings: each provision of one stands for the same value.
     public static GraphBinding provideBannerLimits() {
         return new GraphBinding("bannerLimits");
@@ -113,7 +134,9 @@ public final class SettingsModule {
         return new EsperantoServicesClient(new CosmosCoroutineTransport(new CallbackRouterDelegate(router, (byte) 0)));
     }
 
-    public static KeywordClient provideKeywordClient(GraphBinding keywordRouter) {
-        return new GraphBinding("keywordClient", Checks.requireNotNull("keywordRouter", keywordRouter));
+    // The playlist web API over the session's webgate (DependencyProvider session key 5), made
+    // as ClientFactory.editApi makes the playlist edit API.
+    public static KeywordClient provideKeywordClient(RetrofitMaker keywordRouter) {
+        return keywordRouter.createWebgateService(KeywordClient.class, "android-libs-playlist-endpoints");
     }
 }

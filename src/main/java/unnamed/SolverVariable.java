@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /** One unknown of a constraint layout's linear system: the position of an anchor, once fixed. */
 public final class SolverVariable {
     public final WidgetAnchor anchor;
@@ -14,8 +16,15 @@ public final class SolverVariable {
     /** Set once the value is fixed, so rows take computedValue in place of the variable. */
     public boolean restricted;
     public float computedValue;
+    /** The rows that hold a term of this variable. */
+    public final ArrayList<SolverRow> rows = new ArrayList<>();
 
     public SolverVariable(WidgetAnchor anchor) {
         this.anchor = anchor;
+    }
+
+    /** The row no longer holds a term of this variable: it drops from the variable's rows. */
+    public void updateRowReference(SolverRow row) {
+        this.rows.remove(row);
     }
 }

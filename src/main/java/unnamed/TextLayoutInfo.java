@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Path;
 import android.text.Layout;
 import android.text.TextPaint;
 
@@ -37,6 +38,13 @@ public final class TextLayoutInfo implements TextLayoutSource {
 
     public float getLineBottom(int line) {
         return this.layout.getLineBottom(line);
+    }
+
+    /** The outline that covers the text from start to end, as the platform draws a selection. */
+    public PathBuilder getPathForRange(int start, int end) {
+        Path path = new Path();
+        this.layout.getSelectionPath(start, end, path);
+        return new PathBuilder(path);
     }
 
     /** The word break iterator the word-granularity selection walks. */

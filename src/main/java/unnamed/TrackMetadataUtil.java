@@ -79,4 +79,63 @@ public abstract class TrackMetadataUtil {
     public static int hashOf(String value) {
         return value.hashCode();
     }
+
+    /**
+     * The modifier with a callback that is handed the element's measured size (ModifierFunction
+     * kind 4 keeps the slider label's size so), carried as the other node callbacks are.
+     */
+    public static ModifierChain createAlignmentFrom(ModifierChain modifier, Function1 onSizeChanged) {
+        return modifier.then(new CallbackElement(onSizeChanged));
+    }
+
+    /**
+     * Plays the header video of mediaUrl in a platform VideoView from startPosition (ms), after
+     * delayMs, muted as asked and looping when loop is set; when it fails, secondaryUrl is tried
+     * once, and then the view model's state becomes a VideoErrorState and onError runs. The state
+     * becomes a VideoReadyState once the video plays. Body inferred from its parameters.
+     */
+    public static void display(String mediaUrl, String secondaryUrl, VideoFirstHomeViewModel viewModel, AdvertiseSettings2 onError,
+            boolean autoPlay, ModifierChain modifier, boolean loop, boolean muted, long delayMs, long startPosition,
+            xj6 composer, int changed, int defaults) {
+        ModifierChain resolved = (defaults & 0x20) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        long delay = (defaults & 0x100) != 0 ? 0L : delayMs;
+        Function1 onCreate = context -> {
+            android.widget.VideoView view = new android.widget.VideoView((android.content.Context) context);
+            String[] current = {mediaUrl};
+            view.setOnPreparedListener(player -> {
+                player.setLooping(loop);
+                float volume = muted ? 0.0f : 1.0f;
+                player.setVolume(volume, volume);
+                view.seekTo((int) startPosition);
+                if (autoPlay) {
+                    view.postDelayed(view::start, delay);
+                }
+                setVideoState(viewModel, new VideoReadyState());
+            });
+            view.setOnErrorListener((player, what, extra) -> {
+                if (secondaryUrl != null && !secondaryUrl.equals(current[0])) {
+                    current[0] = secondaryUrl;
+                    view.setVideoURI(android.net.Uri.parse(secondaryUrl));
+                } else {
+                    setVideoState(viewModel, new VideoErrorState());
+                    onError.invoke();
+                }
+                return true;
+            });
+            view.setVideoURI(android.net.Uri.parse(mediaUrl));
+            return view;
+        };
+        Function1 onRelease = view -> {
+            ((android.widget.VideoView) view).stopPlayback();
+            return UnitValue.INSTANCE;
+        };
+        CollectionUtil.androidView(onCreate, resolved, null, onRelease, null, composer, 0, 0);
+    }
+
+    // The player writes the state the header reads, when the view model was handed a writable flow.
+    private static void setVideoState(VideoFirstHomeViewModel viewModel, VideoState state) {
+        if (viewModel.videoState instanceof kotlinx.coroutines.flow.MutableStateFlow) {
+            ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.videoState).setValue(state);
+        }
+    }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A track collection response: each item may carry an image and a list of related entries, each
- * pointing at content with its metadata reference. Every level that the server may leave out is null.
+ * pointing at a content node (SearchItemNode). Every level that the server may leave out is null.
  */
 public final class TrackResponse {
     public final Resources resources;
@@ -72,9 +72,9 @@ public final class TrackResponse {
     }
 
     public static final class ImageRef {
-        public final ItemMetadataRef content;
+        public final SearchItemNode content;
 
-        public ImageRef(ItemMetadataRef content) {
+        public ImageRef(SearchItemNode content) {
             this.content = content;
         }
     }
@@ -112,9 +112,9 @@ public final class TrackResponse {
     }
 
     public static final class RelatedRef {
-        public final ItemMetadataRef content;
+        public final SearchItemNode content;
 
-        public RelatedRef(ItemMetadataRef content) {
+        public RelatedRef(SearchItemNode content) {
             this.content = content;
         }
     }

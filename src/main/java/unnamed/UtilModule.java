@@ -19,6 +19,12 @@ public final class UtilModule {
         return DateFormat.getDateInstance(DateFormat.MEDIUM);
     }
 
+    // How the media cache keeps its entries (app key 111): one fixed policy, the same for each
+    // provision.
+    public static CachePolicy provideCachePolicy() {
+        return new GraphBinding("cachePolicy");
+    }
+
     /** Where the media cache lives; it has no settings of its own beyond the context it is for. */
     public static CacheLocation provideCacheLocation(Context context) {
         Checks.requireNotNull("context", context);
@@ -40,5 +46,10 @@ public final class UtilModule {
 
     public static GraphBinding provideCallbackBinding(CallbackStream source) {
         return new GraphBinding("callbackBinding", Checks.requireNotNull("source", source));
+    }
+
+    // The activity's event hub (session key 10) holds its fourteen sources unresolved.
+    public static GraphBinding provideEventHub(EventHubBundle bundle) {
+        return new GraphBinding("eventHub", Checks.requireNotNull("bundle", bundle));
     }
 }

@@ -29,6 +29,10 @@ public class View2 extends ComposeView {
     public RightItem parentBounds;
     /** Set by showPopup: the content is composed once the window is attached, not before. */
     public boolean createOnAttach;
+    /** The context of the content that opened the popup: the popup composes under it. */
+    public ParentContext parentContext;
+    /** The popup's content, held as state so that new content recomposes the popup. */
+    public final MutableState2 contentState = MapConverter.createState(null);
 
     public View2(Thunk dismissRequest, PopupSettings properties, View composeView, DensityConverter density,
                  LayoutScope positionProvider, UUID popupId, boolean secure) {
@@ -54,6 +58,10 @@ public class View2 extends ComposeView {
             params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
         }
         this.params = params;
+    }
+
+    public void setParentContext(ParentContext parent) {
+        this.parentContext = parent;
     }
 
     /** Adds the popup's window; Disposer2 (kind 2) removes it again. */

@@ -23,8 +23,8 @@ public final class ViewStateCallback implements Function1 {
             case 12: {
                 ViewInsetsHolder holder = (ViewInsetsHolder) this.target;
                 holder.incrementAccessors((View) this.view);
-                // Released when the effect leaves the composition.
-                return (Disposable) holder::decrementAccessors;
+                // Released when the effect leaves the composition; the last release detaches.
+                return new DisposableAction(holder, this.view, (byte) 8);
             }
             default:
                 throw new IllegalStateException("No effect of kind " + this.kind);

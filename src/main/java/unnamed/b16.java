@@ -7,7 +7,8 @@ import java.nio.file.Files;
 
 /**
  * Runtime helpers of the compiled coroutines and pointer code: the failure form of a result and its
- * check, pointer id equality and text, and reading a small file as text.
+ * check, pointer id equality and text, reading a small file as text, and the remembered content
+ * of a screen slot's current screen.
  */
 public final class b16 {
 
@@ -65,6 +66,20 @@ public final class b16 {
         } else {
             nud.CURRENT.set(current);
         }
+    }
+
+    /**
+     * The content screen makes (UiLambda kind 26), made on the first pass and kept in the
+     * composition until another screen is current.
+     */
+    public static CurrentScreenContent R(Parent screen, xj6 composer, int changed) {
+        boolean screenChanged = composer.f(screen);
+        Object content = composer.M();
+        if (screenChanged || content == g53.k0) {
+            content = screen.createContent();
+            composer.j0(content);
+        }
+        return (CurrentScreenContent) content;
     }
 
     private static RuntimeException sneaky(Throwable t) {

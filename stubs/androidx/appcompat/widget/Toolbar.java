@@ -16,6 +16,7 @@ import java.util.ArrayList;
 
 import unnamed.AndroidCompatUtils;
 import unnamed.MarginParams;
+import unnamed.ToolbarMenuPresenter;
 
 public class Toolbar extends android.widget.LinearLayout {
     // The action menu row, once one is added.
@@ -31,6 +32,8 @@ public class Toolbar extends android.widget.LinearLayout {
     // Icon and description of the collapse button.
     public Drawable y;
     public CharSequence z;
+    // Expands and collapses menu items' action views; the collapse button collapses through it.
+    public ToolbarMenuPresenter h0;
     // While an action view is expanded, back collapses it through the collapse button.
     private OnBackInvokedCallback backCallback;
     private OnBackInvokedDispatcher backDispatcher;

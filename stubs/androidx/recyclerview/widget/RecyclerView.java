@@ -12,7 +12,7 @@ import unnamed.ScrollCallback;
 import unnamed.ExtendedMarginLayoutParams2;
 import unnamed.TargetKey;
 
-public class RecyclerView extends android.view.ViewGroup {
+public class RecyclerView extends android.view.ViewGroup implements unnamed.NestedScrollChild {
     public static final int SCROLL_STATE_IDLE = 0;
     // Moving on its own, not under the user's finger.
     private static final int SCROLL_STATE_SETTLING = 2;
@@ -28,9 +28,15 @@ public class RecyclerView extends android.view.ViewGroup {
     public boolean B0;
     // The state of the next layout pass.
     public final State x0 = new State();
+    // Animates item changes between layouts; null while no item animator is set.
+    public unnamed.RecyclerAnimator f0;
 
-    // Runs the smooth scrolls that a smooth scroller asks for.
-    public final ViewFlinger u0 = new ViewFlinger();
+    // Runs flings and the smooth scrolls that a smooth scroller asks for, a frame at a time.
+    public final unnamed.ViewFlinger u0 = new unnamed.ViewFlinger(this);
+    // The prefetcher of this thread's lists while attached to a window; null otherwise.
+    public unnamed.PrefetchWorker v0;
+    // The positions that the next prefetch binds, from the last scroll step.
+    public final unnamed.PrefetchPrediction w0 = new unnamed.PrefetchPrediction();
 
     private final ArrayList<ScrollCallback> scrollListeners = new ArrayList<>();
     private int scrollState = SCROLL_STATE_IDLE;
@@ -112,6 +118,8 @@ public class RecyclerView extends android.view.ViewGroup {
     // holder comes from the child that shows the position; binding ties it to this list.
     public final unnamed.RecycleBin v = new unnamed.RecycleBin(
             position -> L(getChildAt(position)), (holder, position) -> ((TargetKey) holder).ownerRecyclerView = this);
+    // The children as the layout sees them: views kept only for a running animation are hidden.
+    public final unnamed.ChildViewHelper y = new unnamed.ChildViewHelper(new unnamed.RecyclerViewCallback(this));
     // Set while attached to a window: only then are prefetches posted.
     public boolean K;
     // Set when items were removed since the last layout, so the held holders are stale.
@@ -142,11 +150,32 @@ public class RecyclerView extends android.view.ViewGroup {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         this.K = true;
+        if (R0) {
+            // One worker a thread serves every list attached on it.
+            unnamed.PrefetchWorker worker = (unnamed.PrefetchWorker) unnamed.PrefetchWorker.activeWorker.get();
+            if (worker == null) {
+                worker = new unnamed.PrefetchWorker();
+                worker.recyclerViews = new ArrayList();
+                worker.prefetchTasks = new ArrayList();
+                // Prefetches may run until a frame after the last draw: a frame at the display's
+                // rate, 60 Hz when it gives none below 30.
+                android.view.Display display = getDisplay();
+                float rate = display != null && display.getRefreshRate() >= 30.0f ? display.getRefreshRate() : 60.0f;
+                worker.frameDelayNanos = (long) (1000000000L / rate);
+                unnamed.PrefetchWorker.activeWorker.set(worker);
+            }
+            this.v0 = worker;
+            worker.recyclerViews.add(this);
+        }
     }
 
     @Override
     protected void onDetachedFromWindow() {
         this.K = false;
+        if (this.v0 != null) {
+            this.v0.recyclerViews.remove(this);
+            this.v0 = null;
+        }
         super.onDetachedFromWindow();
     }
 
@@ -185,6 +214,12 @@ public class RecyclerView extends android.view.ViewGroup {
     // Ends the nested scroll of the type (0 touch, 1 non-touch).
     public void b(int type) {
         P().stopNestedScroll(type);
+    }
+
+    // A header above this list ends the list's non-touch scroll through this.
+    @Override
+    public void stopScroll(int type) {
+        b(type);
     }
 
     // Runs a layout that is still pending, so that a scroll step moves the current children.
@@ -325,7 +360,9 @@ public class RecyclerView extends android.view.ViewGroup {
         if (position < 0 || position >= getChildCount()) {
             return;
         }
-        this.u0.stop();
+        // The flinger stops: its queued frame is dropped and its scroller halted.
+        removeCallbacks(this.u0);
+        this.u0.scroller.abortAnimation();
         android.view.View child = getChildAt(position);
         scrollTo(child.getLeft() - getPaddingLeft(), child.getTop() - getPaddingTop());
     }
@@ -414,36 +451,6 @@ public class RecyclerView extends android.view.ViewGroup {
             android.view.View child = getChildAt(i);
             child.layout(getPaddingLeft(), top, getPaddingLeft() + child.getMeasuredWidth(), top + child.getMeasuredHeight());
             top += child.getMeasuredHeight();
-        }
-    }
-
-    // Scrolls the view by a distance over a time, one animation frame at a time.
-    public final class ViewFlinger {
-        private android.animation.ValueAnimator animator;
-
-        // A null interpolator keeps the animator's default easing.
-        public void c(int dx, int dy, int duration, android.view.animation.Interpolator interpolator) {
-            stop();
-            final int startX = getScrollX();
-            final int startY = getScrollY();
-            android.animation.ValueAnimator scroll = android.animation.ValueAnimator.ofFloat(0f, 1f);
-            scroll.setDuration(duration);
-            if (interpolator != null) {
-                scroll.setInterpolator(interpolator);
-            }
-            scroll.addUpdateListener(step -> {
-                float fraction = (Float) step.getAnimatedValue();
-                scrollTo(startX + Math.round(dx * fraction), startY + Math.round(dy * fraction));
-            });
-            this.animator = scroll;
-            scroll.start();
-        }
-
-        void stop() {
-            if (this.animator != null) {
-                this.animator.cancel();
-                this.animator = null;
-            }
         }
     }
 

@@ -39,6 +39,13 @@ public final class ResolveRequest extends GeneratedMessageLite implements Messag
         this.bitField0_ |= 2;
     }
 
+    // ResolveRequestFactory applies the app's property set before the fetch is set. No line gives the
+    // set's id or its field in the message info (context and fetch only), so this only marks the
+    // request in the presence bits (guess: review).
+    public final void applyPropertySetId() {
+        this.bitField0_ |= 4;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {

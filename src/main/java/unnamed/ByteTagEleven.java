@@ -9,4 +9,11 @@ public final class ByteTagEleven extends AnimationRunner implements ModelState {
     public ByteTagEleven(byte value) {
         super(value);
     }
+
+    // Set once the component is up while the target is applied (ApplyTargetEffect).
+    // The scope log names each state; the base's kind-11 names are those of the effects.
+    @Override
+    public String toString() {
+        return "ApplyingTarget";
+    }
 }

@@ -10,4 +10,11 @@ public final class ByteTagValue extends AnimationRunner implements ModelState {
     public ByteTagValue(byte b) {
         super(b);
     }
+
+    // A scope machine's idle state (its first, and the one it returns to without a renderer).
+    // The scope log names each state; the base's kind-11 names are those of the effects.
+    @Override
+    public String toString() {
+        return "Idle";
+    }
 }

@@ -214,7 +214,7 @@ public final class LifecycleEventHandler2 implements Combiner, Function {
             else {
                 // A request starts only from Idle with an observer attached. Otherwise the
                 // renderer is just stored for later.
-                return (!(currentState instanceof IdleState) || observer == null) ? ReducerResult.ofModel(Model.copy(model, null, renderer, null, false, 13)) : new ReducerResult(Model.copy(model, ApplyingState.INSTANCE, renderer, null, false, 12), ComposeHelpers2.immutableCopyOf(ComposeUtils.hashSetOf(new WrappedRequest[]{new WrappedRequest(stateMachine.resolveTarget(renderer.inner))})));
+                return (!(currentState instanceof ByteTagValue) || observer == null) ? ReducerResult.ofModel(Model.copy(model, null, renderer, null, false, 13)) : new ReducerResult(Model.copy(model, ApplyingState.INSTANCE, renderer, null, false, 12), ComposeHelpers2.immutableCopyOf(ComposeUtils.hashSetOf(new WrappedRequest[]{new WrappedRequest(stateMachine.resolveTarget(renderer.inner))})));
             }
         }
         else if (modelEvent.equals(InitializeEvent.INSTANCE)) {
@@ -262,7 +262,7 @@ public final class LifecycleEventHandler2 implements Combiner, Function {
                 return new ReducerResult(copyAsUnmodifiableSet2, ComposeHelpers2.immutableCopyOf(s4));
             }
             else {
-                return ReducerResult.ofModel(Model.copy(model, IdleState.INSTANCE, null, null, false, 14));
+                return ReducerResult.ofModel(Model.copy(model, ByteTagValue.INSTANCE, null, null, false, 14));
             }
         }
         else if (modelEvent.equals(ShutdownHooksCompleted.INSTANCE)) {

@@ -3,11 +3,14 @@ package unnamed;
 import android.app.ActivityManager;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.os.Build;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 
 import com.spotify.androidtv.navigation.CurrentCoordinatorHolder;
+import com.spotify.connectivity.MobileDeviceInfo;
+import com.spotify.tv.android.bindings.tvbridge.TVBridgeConfigHelper;
 import com.spotify.cosmos.rxrouter.RxRouter;
 
 import io.reactivex.rxjava3.core.Flowable;
@@ -62,9 +65,10 @@ public final class ServiceFactory5 {
     }
 
     /** The id that identifies this device to the app's services: the platform's Android id. */
-    public static String provideDeviceId(Context context) {
-        return android.provider.Settings.Secure.getString(context.getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID);
+    // The installed app (app key 21), which every reader takes as the AppHost; it reads the
+    // device's Android id itself, once, when first asked.
+    public static AppHost provideDeviceId(Context context) {
+        return new AppHost(context);
     }
 
     public static Random provideRandom() {
@@ -82,9 +86,10 @@ public final class ServiceFactory5 {
         return Clock.INSTANCE;
     }
 
-    // Fixed app settings: each provision of one stands for the same value.
-    public static GraphBinding provideRouterDefaults() {
-        return new GraphBinding("routerDefaults");
+    // App key 30, which every reader takes as a Handler (the network executor, the handler
+    // scheduler of key 104): one on the main looper, as mainHandler gives.
+    public static Handler provideRouterDefaults() {
+        return mainHandler();
     }
 
     /** The user's cache and settings paths (app key 39): the app's cache and files folders. */
@@ -127,10 +132,17 @@ public final class ServiceFactory5 {
         return new ApiSourceFactory(holder);
     }
 
-    // The host's details (app key 40) over the device it runs on.
-    public static GraphBinding provideAppHostInfo(Context context, AppHost appHost, Optional<DeviceContext> device) {
-        return new GraphBinding("appHostInfo", getAppContext(context), Checks.requireNotNull("appHost", appHost),
-                device);
+    // The host's details (app key 40) over the device it runs on, as its readers (the core's
+    // scope configuration and the discovery server) take them: a MobileDeviceInfo. The name is
+    // the one the user gave the device, else its model; the type is a TV as the device types
+    // read it (SuspendLambdaBranch: "tv"), the volume steps are the TV bridge's.
+    public static MobileDeviceInfo provideAppHostInfo(Context context, AppHost appHost, Optional<DeviceContext> device) {
+        Checks.requireNotNull("appHost", appHost);
+        Context deviceContext = device.isPresent() ? device.get().deviceContext : getAppContext(context);
+        String name = android.provider.Settings.Global.getString(deviceContext.getContentResolver(), "device_name");
+        return new MobileDeviceInfo(name == null ? Build.MODEL : name, Build.MODEL, Build.BRAND, Build.MANUFACTURER,
+                Build.VERSION.RELEASE, "tv",
+                TVBridgeConfigHelper.INSTANCE.getVolumeSteps(deviceContext));
     }
 
     // The network cache (app key 43) for the host, kept under the user's cache paths.

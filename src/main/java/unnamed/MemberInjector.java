@@ -67,6 +67,8 @@ public final class MemberInjector implements Injector {
                 // The root's login gate follows the core services scope's machine (app key 8),
                 // whose session manager holds the login state.
                 target.sessionStore.coreServices = (TargetScope) component.deferred92.get();
+                // Its logged-in side follows the TV session's machine (app key 131).
+                target.sessionStore.tvSession = (TargetScope) component.provider30.get();
                 // Fetched from the provider a second time; it is the same tracker held by
                 // sessionStore only if the provider returns a shared instance.
                 target.coldStartupTracker = (ColdStartupTracker) component.provider4.get();

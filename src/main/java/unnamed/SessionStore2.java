@@ -25,6 +25,12 @@ public final class SessionStore2 {
     public TargetScope coreServices;
     // The scope's states as a flow, made once so that a recomposition keeps collecting the same one.
     private ActionHandler coreServicesStates;
+    // The TV session's machine (app key 131), set by MemberInjector beside coreServices. It is
+    // under the Authenticated scope, so it enters only while a user is logged in; its scope then
+    // is the session's SessionComponents (ConnectSessionHandle), which the gate takes as
+    // sessionArgs, and any other state (a logout shuts it down) clears them.
+    public TargetScope tvSession;
+    private ActionHandler tvSessionStates;
     public SessionComponents sessionArgs;
     public ValueSource2 graph;
     public Thunk onLoggedOut;
@@ -112,6 +118,13 @@ public final class SessionStore2 {
             composer.q(false);
         } else {
             loginState = null;
+        }
+        if (this.tvSession != null) {
+            if (this.tvSessionStates == null) {
+                this.tvSessionStates = SharedHelpers.toFlowWrapper(this.tvSession);
+            }
+            Object session = StateCollectors.collectAsState(this.tvSessionStates, composer).getValue();
+            this.sessionArgs = session instanceof SessionComponents ? (SessionComponents) session : null;
         }
         composer.q(false);
         Object state = loginState == null ? null : loginState.getValue();

@@ -99,8 +99,13 @@ public final class ServiceFactory5 {
                 application.getCacheDir().getAbsolutePath(), application.getFilesDir().getAbsolutePath());
     }
 
-    public static GraphBinding provideZoneAccess(StorageZone zone) {
-        return new GraphBinding("zoneAccess", Checks.requireNotNull("zone", zone));
+    // App key 44, which its readers (the core's start, the network cache of key 43, the offline
+    // downloads) take as the NetworkConfig of the core's HTTP engine. The engine is the native
+    // core's own (HttpEngine is its handle, which nothing here reads into); one per configuration.
+    public static NetworkConfig provideZoneAccess(StorageZone zone) {
+        Checks.requireNotNull("zone", zone);
+        HttpEngine engine = new HttpEngine();
+        return () -> engine;
     }
 
     // The configured background scope's state as a stream (app key 66, the state flowable of the
@@ -145,11 +150,14 @@ public final class ServiceFactory5 {
                 TVBridgeConfigHelper.INSTANCE.getVolumeSteps(deviceContext));
     }
 
-    // The network cache (app key 43) for the host, kept under the user's cache paths.
-    public static GraphBinding provideNetworkCache(AppHost appHost, NetworkConfig config, Context context,
-            com.spotify.appstorage.userdirectory.UserDirectoryCachePaths paths) {
-        return new GraphBinding("networkCache", Checks.requireNotNull("appHost", appHost), config,
-                getAppContext(context), paths);
+    // App key 43, which the core's start reads as the connectivity layer's application scope
+    // configuration: this device and client, and the user's cache and settings paths. The client
+    // id is the one the program's other native configurations carry.
+    public static com.spotify.connectivity.ApplicationScopeConfiguration provideNetworkCache(AppHost appHost,
+            NetworkConfig config, Context context, com.spotify.appstorage.userdirectory.UserDirectoryCachePaths paths) {
+        Checks.requireNotNull("appHost", appHost);
+        return new com.spotify.connectivity.ApplicationScopeConfiguration(appHost.deviceId(), "YOUR_CLIENT_ID",
+                paths.getCachePath(), paths.getSettingsPath());
     }
 
     // Work delayed on the main handler (app key 116), by the policy's time bucket.

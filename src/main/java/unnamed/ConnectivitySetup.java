@@ -37,7 +37,8 @@ public final class ConnectivitySetup implements SessionRoute, ApiProvider2 {
     // The rest of the service's inputs, kept as they were handed in.
     public final MobileDeviceInfo deviceInfo;
     public final SharedCosmosRouterApi routerApi;
-    public final FeatureFlags featureFlags;
+    // The core environment's value for the connectivity (slot 0 of app key 76): the web API client.
+    public final WebApi webApi;
     public final Observable onlineObservable;
     public final Function1 logSink;
     public final CronetRuntime cronetRuntime;
@@ -55,7 +56,7 @@ public final class ConnectivitySetup implements SessionRoute, ApiProvider2 {
     /** The threading service's API is the core thread holder, which is also the timer manager. */
     public ConnectivitySetup(AnalyticsDelegate analyticsDelegate, SessionState2 threading,
             SessionConfigurator preferences, ApplicationScopeConfiguration configuration,
-            MobileDeviceInfo deviceInfo, SharedCosmosRouterApi routerApi, Context context, FeatureFlags featureFlags,
+            MobileDeviceInfo deviceInfo, SharedCosmosRouterApi routerApi, Context context, WebApi webApi,
             Observable onlineObservable, Function1 logSink, CronetRuntime cronetRuntime, DataStore fileAccess) {
         this.analyticsDelegate = analyticsDelegate;
         this.timerManager = (TimerManager) threading;
@@ -64,7 +65,7 @@ public final class ConnectivitySetup implements SessionRoute, ApiProvider2 {
         this.deviceInfo = deviceInfo;
         this.routerApi = routerApi;
         this.context = context;
-        this.featureFlags = featureFlags;
+        this.webApi = webApi;
         this.onlineObservable = onlineObservable;
         this.logSink = logSink;
         this.cronetRuntime = cronetRuntime;

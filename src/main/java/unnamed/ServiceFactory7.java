@@ -87,7 +87,7 @@ public final class ServiceFactory7 extends LambdaBase implements Thunk {
                         (MobileDeviceInfo) ((CoreDependencyGetter) this.arg5).invoke(),
                         (SharedCosmosRouterApi) ((ServiceApiGetter) this.arg6).invoke(),
                         (Context) ((CoreDependencyGetter) this.arg7).invoke(),
-                        (FeatureFlags) ((CoreEnvironmentGetter) this.arg8).invoke(),
+                        (WebApi) ((CoreEnvironmentGetter) this.arg8).invoke(),
                         (Observable) ((CoreDependencyGetter) this.arg9).invoke(),
                         ServiceLogSink.INSTANCE,
                         (CronetRuntime) ((CoreDependencyGetter) this.arg10).invoke(),

@@ -9,7 +9,7 @@ import com.spotify.eventsender.api.EventSenderCoreBridge;
  * state and options, the configurator that applies them, the client and cosmos router it talks
  * through, and the event bridge and store it reports to. Kind 1 builds PlayerSessionAlternate.
  */
-public final class PlayerSession {
+public final class PlayerSession implements ApiProvider2 {
     public final SessionState2 state;
     public final SessionOptions options;
     public final SessionConfigurator configurator;
@@ -30,5 +30,18 @@ public final class PlayerSession {
         this.router = router;
         this.eventBridge = eventBridge;
         this.dataStore = dataStore;
+    }
+
+    // Installed as the core services' "CoreService", whose API is the session itself (the
+    // callback router and the RxRouter service read it as a PlayerSession).
+    @Override
+    public Object getApi() {
+        return this;
+    }
+
+    // The scope's shutdown ends the native core scope, if it started (FocusRetryRunnable kind 5).
+    @Override
+    public void shutdown() {
+        new FocusRetryRunnable(this, (byte) 5).run();
     }
 }

@@ -120,6 +120,9 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
         this.manager = startupTracker;
         this.storage = memoryMonitor;
         this.cache = usageCollector;
+        // Made closed: a SessionManager built over it reads the saved login at once (its init),
+        // which is how the login state leaves empty at the start.
+        this.active = true;
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -19,25 +20,24 @@ import org.robolectric.shadows.ShadowLooper;
 public class SessionStartTest {
 
     @Test
-    public void followingTheCoreServicesStartsTheScopeChainFromItsRoot() throws Exception {
+    public void withNoSavedLoginTheCoreServicesReportNotLoggedIn() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
         ComposeUtils4.injectActivity(activity);
         SessionStore2 store = activity.sessionStore;
         assertNotNull(store.tvSession);
-        InitStateMachine core = (InitStateMachine) store.coreServices;
-        // The root of the chain under the core services (ConfiguredBackground, Background): ZeroNative, app key 10.
-        InjectingApplication app = (InjectingApplication) activity.getApplication();
-        AppComponent2 component = ((MemberInjector) ((Provider3) app.injector.injectorProviders
-                .get(MainActivity.class.getName())).get()).component;
-        InitStateMachine zeroNative = (InitStateMachine) component.provider10.get();
-        // Following the core services, as the gate does, subscribes each machine it rests on; the
-        // root leaves its idle state for its renderer's scope.
-        Disposable following = core.sharedState.subscribe(state -> { });
-        for (int i = 0; i < 100 && !(((Model) zeroNative.stateStream.current).request instanceof EnteredState); i++) {
+        // Followed as the gate follows it: the machine's shared states, which start the scopes it
+        // rests on (ZeroNative, Background) and then its own.
+        Object[] services = new Object[1];
+        Disposable following = ((InitStateMachine) store.coreServices).sharedState.subscribe(state -> services[0] = state);
+        for (int i = 0; i < 200 && !(services[0] instanceof IoScheduler); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
+        assertTrue(services[0] instanceof IoScheduler);
+        // The core keeps no login (CoreCredentialStorage), so the session manager starts logged out.
+        Object login = ((IoScheduler) services[0]).getText().getCurrentState().getValue();
         following.dispose();
-        assertTrue(((Model) zeroNative.stateStream.current).request instanceof EnteredState);
+        assertTrue(login instanceof SourceWrapper3);
+        assertEquals(PlaybackKind.NOT_LOGGED_IN, ((SourceWrapper3) login).getSource());
     }
 }

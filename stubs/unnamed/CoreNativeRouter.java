@@ -13,7 +13,8 @@ import java.util.Map;
 
 /*
  * Stand-in for the native core's router, which the core services' callback and Rx routers resolve
- * their requests through. The native core is not built here, so no endpoint is served: every
+ * their requests through. The native core is not built here, so no endpoint is served but the
+ * session endpoint's logins (answered by the sign-in stand-in, CoreSessionEndpoint): every other
  * request is answered at once with status 404 and no body, as by the callback router with no core
  * behind it (FakeCallbackRouterModule).
  */
@@ -22,6 +23,13 @@ public final class CoreNativeRouter implements NativeRouter, CallbackRouter, Rem
 
     @Override
     public Lifetime resolve(Request request, ResolveCallback callback) {
+        // Logins go to the sign-in service's stand-in (CoreSessionEndpoint).
+        if ("POST".equals(request.getAction()) && CoreSessionEndpoint.URI.equals(request.getUri())) {
+            callback.onResolved(CoreSessionEndpoint.answer(request));
+            return () -> {
+                // The answer was already delivered, so there is nothing left to cancel.
+            };
+        }
         return this.noCore.resolve(request, callback);
     }
 

@@ -5,6 +5,9 @@ package unnamed;
  * token lasts.
  */
 public final class LoginBody {
+    // The cosmonaut's serialization converter finds the serializer through the Companion.
+    public static final Companion Companion = new Companion();
+
     public final String userId;
     public final String accessToken;
     public final String refreshToken;
@@ -18,5 +21,11 @@ public final class LoginBody {
         this.refreshToken = refreshToken;
         this.expiresInSeconds = expiresInSeconds;
         this.tokenData = tokenData;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return LoginBodySerializer.INSTANCE;
+        }
     }
 }

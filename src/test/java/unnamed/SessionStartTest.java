@@ -1,12 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.spotify.app.androidtv.MainActivity;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +29,39 @@ public class SessionStartTest {
         ComposeUtils4.injectActivity(activity);
         SessionStore2 store = activity.sessionStore;
         assertNotNull(store.tvSession);
-        // Followed as the gate follows it: the machine's shared states, which start the scopes it
-        // rests on (ZeroNative, Background) and then its own.
+        SessionManager sessions = followCoreServices(store).getText();
+        // The core keeps no login (CoreCredentialStorage), so the session manager starts logged out.
+        Object login = sessions.getCurrentState().getValue();
+        assertTrue(login instanceof SourceWrapper3);
+        assertEquals(PlaybackKind.NOT_LOGGED_IN, ((SourceWrapper3) login).getSource());
+    }
+
+    @Test
+    public void aPairedLoginLogsInAndALogoutLogsOut() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        ComposeUtils4.injectActivity(activity);
+        SessionManager sessions = followCoreServices(activity.sessionStore).getText();
+        // The user approves the pairing elsewhere; the pairing screen then logs in with its token.
+        CoreSessionEndpoint.approve("paired-token", "tv-user");
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> sessions.loginAndStore("paired-token", continuation));
+        assertTrue(result instanceof SuccessResult2);
+        Object login = sessions.getCurrentState().getValue();
+        assertTrue(login instanceof LoggedInMarker);
+        assertEquals("tv-user", ((LoggedInMarker) login).session.userId);
+        // A token is good for one login: the second is refused.
+        assertFalse(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> sessions.loginWithAccessToken("paired-token", continuation)) instanceof SuccessResult2);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> sessions.changeLoginStatus(PlaybackKind.USER_INITIATED, continuation));
+        login = sessions.getCurrentState().getValue();
+        assertTrue(login instanceof SourceWrapper3);
+        assertEquals(PlaybackKind.USER_INITIATED, ((SourceWrapper3) login).getSource());
+    }
+
+    // Follows the core services' machine as the gate does: its shared states start the scopes it
+    // rests on (ZeroNative, Background) and then its own, whose scope is the core services.
+    private static IoScheduler followCoreServices(SessionStore2 store) throws InterruptedException {
         Object[] services = new Object[1];
         Disposable following = ((InitStateMachine) store.coreServices).sharedState.subscribe(state -> services[0] = state);
         for (int i = 0; i < 200 && !(services[0] instanceof IoScheduler); i++) {
@@ -34,10 +69,6 @@ public class SessionStartTest {
             Thread.sleep(50);
         }
         assertTrue(services[0] instanceof IoScheduler);
-        // The core keeps no login (CoreCredentialStorage), so the session manager starts logged out.
-        Object login = ((IoScheduler) services[0]).getText().getCurrentState().getValue();
-        following.dispose();
-        assertTrue(login instanceof SourceWrapper3);
-        assertEquals(PlaybackKind.NOT_LOGGED_IN, ((SourceWrapper3) login).getSource());
+        return (IoScheduler) services[0];
     }
 }

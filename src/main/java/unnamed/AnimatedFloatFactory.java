@@ -169,6 +169,10 @@ public final class AnimatedFloatFactory {
     // Completion results: a failed Result is kept as an ExceptionalResult state and back.
 
     public static Object toResultState(Object result) {
+        // The Kotlin bridge's failure marker (KotlinContinuationBridge) ends a coroutine the same way.
+        if (result instanceof ComponentMarker) {
+            return new ExceptionalResult(((ComponentMarker) result).exception, false);
+        }
         return result instanceof Failure ? new ExceptionalResult(((Failure) result).throwable, false) : result;
     }
 

@@ -40,10 +40,9 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                 JobLauncher launcher = (JobLauncher)first;
                 TaggedLambda task = new TaggedLambda((Bound2)second, (ObjectHolder2)third, (byte) 19);
                 launcher.getClass();
-                // Launches the task in the launcher's scope and wraps the job handle for the
-                // caller.
+                // Launches the task in the launcher's scope; disposing the effect cancels it.
                 CancelState handle = launcher.scope.launch(task);
-                return new AxisAnimators((Cancellable3) handle, (byte) 0);
+                return (Disposable) () -> handle.cancel(null);
             default:
                 ((Owner) owner).getClass();
                 StateRegistry registry = (StateRegistry)first;

@@ -42,8 +42,10 @@ public final class PlaybackViewModel implements MediaSourceProvider {
 
     @Override
     public MediaSourceBase createMediaSource(PlaybackPosition position, DataSourceFactory dataSourceFactory, MediaItemInfo2 itemInfo, ManifestEventListener session, VideoStreamSession transferListener) {
-        // The JSON-manifest source (SpotifyAdaptiveMediaSource) is not in the build yet, so none
-        // is made here; nothing calls this yet.
+        // The JSON-manifest source (SpotifyAdaptiveMediaSource, src/pending) is not in the build,
+        // and no line makes its chunk source factory, DRM session manager or catalogue params
+        // (NativeTrackUrlCatalogueParams) from what this model holds, so none is made: a video
+        // URI while HLS is off reaches ProxyHolder.openStream with no source.
         return null;
     }
 }

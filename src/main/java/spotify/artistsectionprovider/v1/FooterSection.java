@@ -10,8 +10,10 @@ import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 /**
- * The artist page's footer section: the URIs of its items, in order. Not in the tree: written in its siblings' generated style with
- * the one field its parser reads (the item URIs, field 1).
+ * The artist page's footer section: the URIs of its items, in order. Not in the tree: no
+ * line names this message, its field or its decoder's type id (SectionParser, 284). Written in its
+ * siblings' generated style for what its one reader takes (ResultState.footer, one entry per
+ * item): a single repeated string of item URIs (field 1).
  */
 public final class FooterSection extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int URIS_FIELD_NUMBER = 1;

@@ -16,7 +16,7 @@ public final class PendingTransactionSource implements Source2 {
         dispatcher.getClass();
         // Inferred from its name and types: the source is given no loader, so the fetch hands back
         // the asked keys themselves, each under its own key, once; the page's writes (setState)
-        // then update them in the store.
+        // then update them in the store. No property descriptor names KEY, so no page asks it yet.
         Function1 fetch = keys -> {
             LinkedHashMap values = new LinkedHashMap();
             for (Object key : (Set) keys) {

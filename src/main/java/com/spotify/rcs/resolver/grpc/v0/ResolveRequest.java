@@ -41,7 +41,7 @@ public final class ResolveRequest extends GeneratedMessageLite implements Messag
 
     // ResolveRequestFactory applies the app's property set before the fetch is set. No line gives the
     // set's id or its field in the message info (context and fetch only), so this only marks the
-    // request in the presence bits (guess: review).
+    // request in the presence bits; bit 4 is outside the message info, so nothing of it is sent.
     public final void applyPropertySetId() {
         this.bitField0_ |= 4;
     }

@@ -40,8 +40,10 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                 JobLauncher launcher = (JobLauncher)first;
                 TaggedLambda task = new TaggedLambda((Bound2)second, (ObjectHolder2)third, (byte) 19);
                 launcher.getClass();
-                // Launches the task in the launcher's scope; disposing the effect cancels it.
+                // Launches the task in the launcher's scope and wraps the job handle for the
+                // caller.
                 CancelState handle = launcher.scope.launch(task);
+                // Disposing the effect cancels the task.
                 return (Disposable) () -> handle.cancel(null);
             default:
                 ((Owner) owner).getClass();

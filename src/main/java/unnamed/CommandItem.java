@@ -7,7 +7,7 @@ import java.util.Objects;
  * One command a media session accepts: a predefined one by its code, or a custom one
  * (COMMAND_CODE_CUSTOM) by its action name with its extras.
  */
-public final class CommandItem {
+public class CommandItem {
     public static final int COMMAND_CODE_CUSTOM = 0;
 
     private static final String KEY_COMMAND_CODE = Integer.toString(0, 36);

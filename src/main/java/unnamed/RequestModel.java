@@ -8,9 +8,10 @@ import java.util.Objects;
 /**
  * A command that a media controller may send to the session: either a predefined one, named by
  * its command code, or a custom one, named by its action and carrying extras. Sets of these say
- * which commands a controller is allowed.
+ * which commands a controller is allowed. It is the session's CommandItem, the form the connection
+ * state carries and ControllerManager checks.
  */
-public final class RequestModel {
+public final class RequestModel extends CommandItem {
     // The code of every custom command.
     public static final int CUSTOM = 0;
 
@@ -23,26 +24,25 @@ public final class RequestModel {
     public static final ImmutableObjectList EXTENDED_IDS = ImmutableObjectList.EMPTY;
     public static final ImmutableObjectList LYRICS_IDS = ImmutableObjectList.EMPTY;
 
-    public final int commandCode;
     // The action of a custom command; empty for a predefined one.
     public final String name;
     public final Bundle extras;
 
     /** A predefined command. */
     public RequestModel(int commandCode) {
+        super(commandCode, "", Bundle.EMPTY);
         if (commandCode == CUSTOM) {
             throw new IllegalArgumentException("commandCode shouldn't be the custom code");
         }
-        this.commandCode = commandCode;
         this.name = "";
         this.extras = Bundle.EMPTY;
     }
 
     /** A custom command; the extras are copied so later changes to them don't reach it. */
     public RequestModel(String action, Bundle extras) {
-        this.commandCode = CUSTOM;
-        this.name = Objects.requireNonNull(action);
-        this.extras = new Bundle(Objects.requireNonNull(extras));
+        super(Objects.requireNonNull(action), new Bundle(Objects.requireNonNull(extras)));
+        this.name = action;
+        this.extras = this.customExtras;
     }
 
     private static ImmutableObjectList listOf(Object... codes) {
@@ -56,20 +56,5 @@ public final class RequestModel {
         bundle.putString("1", this.name);
         bundle.putBundle("2", this.extras);
         return bundle;
-    }
-
-    /** Commands are equal by code and action; extras don't tell them apart. */
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof RequestModel)) {
-            return false;
-        }
-        RequestModel command = (RequestModel) other;
-        return this.commandCode == command.commandCode && TextUtils.equals(this.name, command.name);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(this.name, this.commandCode);
     }
 }

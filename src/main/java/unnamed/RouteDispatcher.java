@@ -21,6 +21,12 @@ public class RouteDispatcher {
     /** The package of the system UI, whose media controls stay connected while the app closes. */
     private static final String SYSTEM_UI_PACKAGE = "com.android.systemui";
 
+    static {
+        // The list base is set up before its empty subclass list is read below, as the callers of
+        // ImmutableObjectList.EMPTY do; the other order leaves the base's empty iterator on null.
+        ImmutableListIterator unused = ImmutableList.EMPTY_ITERATOR;
+    }
+
     /**
      * The default edge, in pixels, of the bitmaps the session loads for its notification: the
      * longer side of the display, read once.

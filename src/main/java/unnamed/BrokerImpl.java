@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
 import android.os.Looper;
 import android.os.RemoteException;
 import android.util.Log;
@@ -25,6 +28,8 @@ public class BrokerImpl extends RouteDispatcher {
     public DelayedExecutor listeners;
     /** The session's binder side: the controllers connected to it, and its legacy side's. */
     public SessionStub sessionStub;
+    /** The side legacy browsers bind to; built on the first such bind. */
+    public LibraryServiceStub legacyStub;
 
     /**
      * Marks the browser as the controller whose request runs now, so the library callback can
@@ -41,6 +46,27 @@ public class BrokerImpl extends RouteDispatcher {
     public final ImmediateFuture handleResult(ControllerInfo controller, ResultData params) {
         prepare(controller);
         return new ImmediateFuture(new SessionError(-6));
+    }
+
+    /**
+     * A browser's request for the children of a parent id. The session's callback offers no
+     * library, so the browser is answered "not supported" (-6), as for the root.
+     */
+    public final ImmediateFuture getChildren(ControllerInfo controller, String parentId, ResultData params) {
+        prepare(controller);
+        return new ImmediateFuture(new SessionError(-6));
+    }
+
+    /**
+     * The binder that legacy browsers bind to with the browser service action: the session's
+     * legacy side, started in the service's context on the first bind and kept for later ones.
+     */
+    public final synchronized IBinder getLegacyBrowserBinder(Context serviceContext, Intent intent) {
+        if (this.legacyStub == null) {
+            this.legacyStub = new LibraryServiceStub(this);
+            this.legacyStub.onCreate(serviceContext, this.platformToken);
+        }
+        return this.legacyStub.onBind(intent);
     }
 
     /** Runs the task now when on the player's thread, else posts it there. */

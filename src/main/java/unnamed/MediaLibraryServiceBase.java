@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Intent;
 import android.os.IBinder;
+import android.service.media.MediaBrowserService;
+
+import com.spotify.androidtv.medialibraryservice.AndroidTvMediaLibraryService;
 
 /**
  * Stand-in for the media library service base of the media session library that the app bundles:
@@ -20,12 +23,24 @@ public abstract class MediaLibraryServiceBase extends NotificationHost {
     }
 
     /**
-     * Session controllers bind with the session service action; any other bind gets nothing.
+     * Session controllers bind with the session service action. Legacy browsers bind with the
+     * browser service action and reach the legacy side of the service's library session, which
+     * the service then hosts (AddSessionTask does the same for a controller). Any other bind gets
+     * nothing.
      */
     @Override
     public IBinder onBind(Intent intent) {
-        if (intent != null && SERVICE_INTERFACE.equals(intent.getAction())) {
+        if (intent == null) {
+            return null;
+        }
+        if (SERVICE_INTERFACE.equals(intent.getAction())) {
             return this.binder;
+        }
+        if (MediaBrowserService.SERVICE_INTERFACE.equals(intent.getAction())) {
+            MediaSessionHolder holder = ((AndroidTvMediaLibraryService) this).lifecycleHelper;
+            NotificationConfig session = holder.getSession();
+            addSession(session);
+            return ((BrokerImpl) session.routeDispatcher).getLegacyBrowserBinder(this, intent);
         }
         return null;
     }

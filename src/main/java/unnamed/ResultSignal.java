@@ -15,6 +15,11 @@ public final class ResultSignal {
         this.done.open();
     }
 
+    /** Waits until the answer is in place or the request was refused. */
+    public void await() {
+        this.done.block();
+    }
+
     /** The request is refused: the reference stays empty, so the waiter reads no answer. */
     public void sendNull() {
         this.done.open();

@@ -30,6 +30,10 @@ public final class MediaSessionManager {
             return this.packageName;
         }
 
+        public int getPid() {
+            return this.pid;
+        }
+
         public int getUid() {
             return this.uid;
         }

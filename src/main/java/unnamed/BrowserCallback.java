@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Bundle;
 import android.os.RemoteException;
 
 /**
@@ -18,6 +19,10 @@ public interface BrowserCallback {
     }
 
     default void sendList(int sequence, ImmutableList items) throws RemoteException {
+    }
+
+    // The answer to a library request (a SessionError's bundle), under the request's sequence number.
+    default void sendLibraryResult(int sequence, Bundle result) throws RemoteException {
     }
 
     // The player's state changed: sent as a controller with these commands may see it, without

@@ -6,6 +6,7 @@ import android.os.Looper;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -67,6 +68,21 @@ public final class CacheStore {
     public final IntegerSet getCommands(ControllerInfo item) {
         Record record = this.records.get(item);
         return record != null ? record.commands : IntegerSet.EMPTY;
+    }
+
+    /** Whether the controller was granted the session command; one not connected has none. */
+    public final boolean isSessionCommandAvailable(ControllerInfo item, int commandCode) {
+        Record record = this.records.get(item);
+        if (record == null) {
+            return false;
+        }
+        Iterator it = record.sessionCommands.commands.commandIterator();
+        while (it.hasNext()) {
+            if (((CommandItem) it.next()).commandCode == commandCode) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public final TimelineState getLastTimeline(ControllerInfo item) {

@@ -118,4 +118,9 @@ public final class ControllerStub extends MediaControllerStub {
     public void onChildrenChanged(int seq, String parentId, Bundle params) {
         Log.w(TAG, "Children of " + parentId + " changed for a controller that is not a browser");
     }
+
+    @Override
+    public void onLibraryResult(int seq, Bundle result) {
+        Log.w(TAG, "Library result for a controller that is not a browser, seq=" + seq);
+    }
 }

@@ -148,4 +148,15 @@ public interface IVideoCallback extends IInterface {
    void sendBundlePairWithFlag(MediaControllerCallbackInterface caller, int sequence, Bundle first, Bundle second, boolean flag) throws RemoteException;
 
    void sendOperation(MediaControllerCallbackInterface caller, int sequence) throws RemoteException;
+
+   /** A browser asks for the library root, with its library parameters (may be null). */
+   void getLibraryRoot(MediaControllerCallbackInterface caller, int sequence, Bundle params) throws RemoteException;
+
+   /** A browser asks for one page of the children of parentId. */
+   void getChildren(MediaControllerCallbackInterface caller, int sequence, String parentId, int page, int pageSize, Bundle params) throws RemoteException;
+
+   /** A browser follows the children of parentId, to be told when they change. */
+   void subscribe(MediaControllerCallbackInterface caller, int sequence, String parentId, Bundle params) throws RemoteException;
+
+   void unsubscribe(MediaControllerCallbackInterface caller, int sequence, String parentId) throws RemoteException;
 }

@@ -30,4 +30,6 @@ public interface MediaControllerCallbackInterface extends IInterface {
    void onConnected(int seq, Bundle connectionResult) throws RemoteException;
    /** The children of parentId changed; params are the library parameters they were read with. */
    void onChildrenChanged(int seq, String parentId, Bundle params) throws RemoteException;
+   /** The answer to a browser's library request, under the request's sequence number. */
+   void onLibraryResult(int seq, Bundle result) throws RemoteException;
 }

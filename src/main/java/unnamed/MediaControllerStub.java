@@ -36,6 +36,7 @@ public abstract class MediaControllerStub extends Binder implements MediaControl
     static final int CODE_onPlaybackInfoUpdated = FIRST_CODE + 13;
     static final int CODE_onConnected = FIRST_CODE + 14;
     static final int CODE_onChildrenChanged = FIRST_CODE + 15;
+    static final int CODE_onLibraryResult = FIRST_CODE + 16;
 
     public MediaControllerStub() {
         this.attachInterface(this, DESCRIPTOR);
@@ -78,7 +79,7 @@ public abstract class MediaControllerStub extends Binder implements MediaControl
             reply.writeString(DESCRIPTOR);
             return true;
         }
-        if (code < FIRST_CODE || code > CODE_onChildrenChanged) {
+        if (code < FIRST_CODE || code > CODE_onLibraryResult) {
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface(DESCRIPTOR);
@@ -181,6 +182,12 @@ public abstract class MediaControllerStub extends Binder implements MediaControl
                 String parentId = data.readString();
                 Bundle params = readBundle(data);
                 onChildrenChanged(seq, parentId, params);
+                return true;
+            }
+            case CODE_onLibraryResult: {
+                int seq = data.readInt();
+                Bundle result = readBundle(data);
+                onLibraryResult(seq, result);
                 return true;
             }
             default:
@@ -349,6 +356,14 @@ public abstract class MediaControllerStub extends Binder implements MediaControl
             data.writeString(parentId);
             writeBundle(data, params);
             send(CODE_onChildrenChanged, data);
+        }
+
+        @Override
+        public void onLibraryResult(int seq, Bundle result) throws RemoteException {
+            Parcel data = start();
+            data.writeInt(seq);
+            writeBundle(data, result);
+            send(CODE_onLibraryResult, data);
         }
     }
 }

@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.RemoteException;
 import android.view.Surface;
 
 import java.util.ArrayList;
@@ -33,6 +34,11 @@ public final class MessageFactoryKt extends Binder implements IVideoCallback {
     private static final int COMMAND_CHANGE_MEDIA_ITEMS = 20;
     private static final int COMMAND_SET_VIDEO_SURFACE = 27;
     private static final int COMMAND_SET_MEDIA_ITEM = 31;
+    // The library commands a browser must be granted for each library call.
+    private static final int COMMAND_LIBRARY_GET_LIBRARY_ROOT = 50000;
+    private static final int COMMAND_LIBRARY_SUBSCRIBE = 50001;
+    private static final int COMMAND_LIBRARY_UNSUBSCRIBE = 50002;
+    private static final int COMMAND_LIBRARY_GET_CHILDREN = 50003;
     // C.TIME_UNSET: start at the item's default position.
     private static final long TIME_UNSET = Long.MIN_VALUE + 1;
 
@@ -493,5 +499,58 @@ public final class MessageFactoryKt extends Binder implements IVideoCallback {
     @Override
     public void sendItems(MediaControllerCallbackInterface caller, int sequence, IBinder items) {
         reject("sendItems");
+    }
+
+    @Override
+    public void getLibraryRoot(MediaControllerCallbackInterface caller, int sequence, Bundle params) {
+        queueLibrary(caller, sequence, COMMAND_LIBRARY_GET_LIBRARY_ROOT, new CallbackHolder(ResultData.fromBundle(params), (byte) 2));
+    }
+
+    @Override
+    public void getChildren(MediaControllerCallbackInterface caller, int sequence, String parentId, int page, int pageSize, Bundle params) {
+        ResultData libraryParams = ResultData.fromBundle(params);
+        queueLibrary(caller, sequence, COMMAND_LIBRARY_GET_CHILDREN,
+                (session, controller, seq) -> ((BrokerImpl) session).getChildren(controller, parentId, libraryParams));
+    }
+
+    @Override
+    public void subscribe(MediaControllerCallbackInterface caller, int sequence, String parentId, Bundle params) {
+        ResultData libraryParams = ResultData.fromBundle(params);
+        queueLibrary(caller, sequence, COMMAND_LIBRARY_SUBSCRIBE,
+                (session, controller, seq) -> ((BrokerImpl) session).subscribe(controller, parentId, libraryParams));
+    }
+
+    @Override
+    public void unsubscribe(MediaControllerCallbackInterface caller, int sequence, String parentId) {
+        queueLibrary(caller, sequence, COMMAND_LIBRARY_UNSUBSCRIBE, new CallbackHolder(parentId, (byte) 1));
+    }
+
+    /**
+     * Runs a browser's library request on the session's thread (DispatchTask5 kind 1) once the
+     * browser behind caller is connected and was granted the command, and sends the library
+     * session's answer back under the request's sequence number. The library session answers
+     * with a SessionError; a request that failed is answered as an unknown error (-1).
+     */
+    private void queueLibrary(MediaControllerCallbackInterface caller, int sequence, int command, LoaderCallback request) {
+        if (caller == null) {
+            return;
+        }
+        RouteDispatcher session = this.session;
+        EventCallback event = (controller, seq) -> {
+            if (session.isReleased() || !this.cacheStore.isSessionCommandAvailable(controller, command)) {
+                return;
+            }
+            ExecutorFuture answer = (ExecutorFuture) request.load(session, controller, seq);
+            answer.addListener(() -> {
+                Object value = BrokerImpl.getDoneResult(answer);
+                SessionError result = value instanceof SessionError ? (SessionError) value : new SessionError(-1);
+                try {
+                    controller.callback.sendLibraryResult(seq, result.toBundle());
+                } catch (RemoteException e) {
+                    Objects2.warn(TAG, "Library result not delivered to " + controller, e);
+                }
+            }, session.executor);
+        };
+        session.executor.execute(new DispatchTask5(this, caller.asBinder(), event, sequence, (byte) 0));
     }
 }

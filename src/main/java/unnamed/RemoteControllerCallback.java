@@ -37,6 +37,11 @@ public final class RemoteControllerCallback implements BrowserCallback {
     }
 
     @Override
+    public void sendLibraryResult(int sequence, Bundle result) throws RemoteException {
+        this.controller.onLibraryResult(sequence, result);
+    }
+
+    @Override
     public void onDisconnected() {
         ComposeHelpersKt.notifyDisconnected(this.controller);
     }

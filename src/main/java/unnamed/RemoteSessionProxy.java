@@ -76,6 +76,10 @@ public final class RemoteSessionProxy implements IVideoCallback {
     static final int CODE_sendItems = FIRST_CODE + 54;
     static final int CODE_sendBundlePairWithFlag = FIRST_CODE + 55;
     static final int CODE_sendOperation = FIRST_CODE + 56;
+    static final int CODE_getLibraryRoot = FIRST_CODE + 57;
+    static final int CODE_getChildren = FIRST_CODE + 58;
+    static final int CODE_subscribe = FIRST_CODE + 59;
+    static final int CODE_unsubscribe = FIRST_CODE + 60;
 
     private final IBinder remote;
 
@@ -592,5 +596,41 @@ public final class RemoteSessionProxy implements IVideoCallback {
         Parcel data = start(caller);
         data.writeInt(sequence);
         send(CODE_sendOperation, data);
+    }
+
+    @Override
+    public void getLibraryRoot(MediaControllerCallbackInterface caller, int sequence, Bundle params) throws RemoteException {
+        Parcel data = start(caller);
+        data.writeInt(sequence);
+        writeNullable(data, params);
+        send(CODE_getLibraryRoot, data);
+    }
+
+    @Override
+    public void getChildren(MediaControllerCallbackInterface caller, int sequence, String parentId, int page, int pageSize, Bundle params) throws RemoteException {
+        Parcel data = start(caller);
+        data.writeInt(sequence);
+        data.writeString(parentId);
+        data.writeInt(page);
+        data.writeInt(pageSize);
+        writeNullable(data, params);
+        send(CODE_getChildren, data);
+    }
+
+    @Override
+    public void subscribe(MediaControllerCallbackInterface caller, int sequence, String parentId, Bundle params) throws RemoteException {
+        Parcel data = start(caller);
+        data.writeInt(sequence);
+        data.writeString(parentId);
+        writeNullable(data, params);
+        send(CODE_subscribe, data);
+    }
+
+    @Override
+    public void unsubscribe(MediaControllerCallbackInterface caller, int sequence, String parentId) throws RemoteException {
+        Parcel data = start(caller);
+        data.writeInt(sequence);
+        data.writeString(parentId);
+        send(CODE_unsubscribe, data);
     }
 }

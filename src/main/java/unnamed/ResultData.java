@@ -19,4 +19,17 @@ public final class ResultData {
         this.secondFlag = secondFlag;
         this.thirdFlag = thirdFlag;
     }
+
+    /**
+     * The parameters as a browser in another process sends them: the extras and the three flags
+     * under the base-36 keys 0 to 3. No bundle means no parameters.
+     */
+    public static ResultData fromBundle(Bundle bundle) {
+        if (bundle == null) {
+            return null;
+        }
+        Bundle extras = bundle.getBundle(Integer.toString(0, 36));
+        return new ResultData(extras != null ? extras : Bundle.EMPTY, bundle.getBoolean(Integer.toString(1, 36)),
+                bundle.getBoolean(Integer.toString(2, 36)), bundle.getBoolean(Integer.toString(3, 36)));
+    }
 }

@@ -24,17 +24,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.MediaControllerStub;
+import unnamed.SessionError;
+import unnamed.SessionInfo4;
 
+// A media3 browser and a legacy browser, each bound to the library service from its start, reach
+// the app's library session and get what its callback answers: the callback offers no library, so
+// the root and the children are "not supported" (-6) and the legacy browser's connection fails.
 @RunWith(RobolectricTestRunner.class)
 public class AndroidTvMediaLibraryServiceTest {
 
-    /** A controller's callback binder: records what the session tells it. */
-    static final class Controller extends MediaControllerStub {
+    /** A browser's callback binder: records what the session tells it. */
+    static final class Browser extends MediaControllerStub {
         final List<String> calls = new ArrayList<>();
         Bundle connection;
 
         @Override public void onConnected(int seq, Bundle state) { this.connection = state; this.calls.add("connected"); }
-        @Override public void onChildrenChanged(int seq, String parentId, Bundle params) { this.calls.add("children " + parentId); }
+        @Override public void onLibraryResult(int seq, Bundle result) { this.calls.add(seq + ":" + SessionError.fromBundle(result).errorCode); }
+        @Override public void onChildrenChanged(int seq, String parentId, Bundle params) { this.calls.add("changed " + parentId); }
         @Override public void onDisconnected() { this.calls.add("disconnected"); }
         @Override public void onCustomAction(int seq, int opcode, Bundle data, String action) { }
         @Override public void onExtrasUpdated(int seq, Bundle metadata) { }
@@ -52,39 +58,45 @@ public class AndroidTvMediaLibraryServiceTest {
     }
 
     @Test
-    public void controllerConnectsThroughTheLibraryBinder() throws Exception {
+    public void browsersReachTheLibrarySessionThroughTheBoundBinders() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         AndroidTvMediaLibraryService service = Robolectric.buildService(AndroidTvMediaLibraryService.class).create().get();
+
+        // A media3 browser connects through the library binder (connect call 3001), then asks the
+        // session it is handed for the root and the children of a parent.
         IBinder binder = service.onBind(new Intent("androidx.media3.session.MediaLibraryService"));
-        assertNotNull(binder);
-        Controller controller = new Controller();
+        Browser browser = new Browser();
         Bundle request = new Bundle();
-        request.putInt("0", 1007000);
-        request.putString("1", service.getPackageName());
+        request.putString("1", app.getPackageName());
         request.putInt("2", Process.myPid());
         request.putInt("4", 7);
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken("androidx.media3.session.IMediaSessionService");
-        data.writeStrongBinder(controller);
+        data.writeStrongBinder(browser);
         data.writeInt(1);
         request.writeToParcel(data, 0);
         data.setDataPosition(0);
         binder.transact(3001, data, null, IBinder.FLAG_ONEWAY);
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("CALLS " + controller.calls);
-        assertEquals("connected", controller.calls.get(0));
+        SessionInfo4 session = SessionInfo4.fromBundle(browser.connection);
+        session.sessionStub.getLibraryRoot(browser, 1, null);
+        session.sessionStub.getChildren(browser, 2, "home", 0, 20, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("connected", "1:-6", "2:-6"), browser.calls);
 
-        Application app = RuntimeEnvironment.getApplication();
+        // A legacy browser binds with the browser action, as the manifest lists it; the session
+        // accepts it, but the callback offers no root.
         binder = service.onBind(new Intent("android.media.browse.MediaBrowserService"));
         assertNotNull(binder);
         ComponentName component = new ComponentName(app, AndroidTvMediaLibraryService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(component, binder);
-        List<String> calls = new ArrayList<>();
-        MediaBrowser browser = new MediaBrowser(app, component, new MediaBrowser.ConnectionCallback() {
-            @Override public void onConnected() { calls.add("connected"); }
-            @Override public void onConnectionFailed() { calls.add("failed"); }
+        List<String> legacy = new ArrayList<>();
+        MediaBrowser legacyBrowser = new MediaBrowser(app, component, new MediaBrowser.ConnectionCallback() {
+            @Override public void onConnected() { legacy.add("connected"); }
+            @Override public void onConnectionFailed() { legacy.add("failed"); }
         }, null);
-        browser.connect();
+        legacyBrowser.connect();
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("LEGACY " + calls + " " + ((unnamed.BrokerImpl) unnamed.NotificationConfig.DEFAULT.routeDispatcher).legacyStub.controllers.getControllers());
+        assertEquals(List.of("failed"), legacy);
     }
 }

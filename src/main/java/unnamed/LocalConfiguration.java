@@ -24,6 +24,8 @@ public final class LocalConfiguration {
     public final ClippingBuilder clippingConfiguration;
     public final UriHolder drmConfig;
     public final List subtitles;
+    // The same list under the name the adaptive source reads: the stream keys it filters by.
+    public final List tracks;
     public final String mimeType;
     public final ImmutableList subtitleConfigs;
     /** Long.MIN_VALUE + 1 when no start position is set. */
@@ -36,6 +38,7 @@ public final class LocalConfiguration {
         this.clippingConfiguration = clippingConfiguration;
         this.drmConfig = drmConfig;
         this.subtitles = subtitles;
+        this.tracks = subtitles;
         this.mimeType = mimeType;
         this.subtitleConfigs = subtitleConfigs;
         this.startPositionUs = startPositionUs;

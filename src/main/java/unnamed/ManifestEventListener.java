@@ -9,7 +9,7 @@ import java.util.List;
  * discard. Every event names the item it belongs to, since one listener serves the sources of
  * several items.
  */
-public interface ManifestEventListener {
+public interface ManifestEventListener extends SourceListener {
 
     /** A media period of item was created, spanning start to end. */
     void updatePosition(PlaybackPosition item, long start, long end);

@@ -52,7 +52,7 @@ public final class MediaLoadEventListener implements LoadCallback {
             if (set2 != null) {
                 Iterator it = set2.iterator();
                 while (it.hasNext()) {
-                    TrackType trackType = (TrackType) it.next();
+                    MediaTrackType trackType = (MediaTrackType) it.next();
                     String str = spotifyAdaptiveMediaSource.mediaItemOwner.id;
                     DrmSessionManager drmLicenseManager = spotifyAdaptiveMediaSource.drmSessionManager;
                     // With no license manager, tracks are skipped but completion is still

@@ -39,6 +39,8 @@ public final class SpotifyAdaptiveMediaSource extends MediaSourceBase implements
     public TransitionCallbacks transferListener2;
     public final boolean isLive;
     public final boolean useLocalPlayback;
+    // Set to stop manifest loads from being retried, whatever the error.
+    public boolean retryDisabled;
 
     public SpotifyAdaptiveMediaSource(SerializerFormat serializerFormat, PlaybackPosition playbackPositionOwner, MediaItem2 mediaItem, ResultProvider2 dataSourceFactory, Handler eventHandler, ManifestEventListener eventListener, ChunkSourceFactory chunkSourceFactory, NativeTrackUrlCatalogueParams config, MediaSource3 allocator, BackgroundTask releaseCallback, DrmSessionManager drmSessionManager, boolean useLocalPlayback) {
         serializerFormat.getClass();
@@ -61,7 +63,7 @@ public final class SpotifyAdaptiveMediaSource extends MediaSourceBase implements
         buildUpon.cacheKey = "spotifyadaptive";
         this.mediaItem = buildUpon.build();
         this.manifest = null;
-        MediaItemConfiguration localConfiguration = mediaItem.localConfiguration;
+        LocalConfiguration localConfiguration = mediaItem.localConfiguration;
         // An item without local configuration is rejected.
         if (localConfiguration == null) {
             Checks.fail("Required value was null.");
@@ -150,7 +152,7 @@ public final class SpotifyAdaptiveMediaSource extends MediaSourceBase implements
     }
 
     @Override
-    public final MediaPeriodBase createPeriod(RequestType mediaPeriodId, BufferAllocator allocator, long startPosition) {
+    public final MediaPeriod createPeriod(RequestType mediaPeriodId, BufferAllocator allocator, long startPosition) {
         CopyOnWriteArrayList listeners = mediaSourceEventDispatcher.listeners;
         ListenerDispatch drmDispatcher = new ListenerDispatch(listeners, 0, mediaPeriodId);
         // Live sources get a dispatcher tied to this period. Others share the one made in the
@@ -186,10 +188,10 @@ public final class SpotifyAdaptiveMediaSource extends MediaSourceBase implements
             // Only type 4 loads are reported. That is the type of the manifest load started in
             // prepareSourceInternal.
             if (igniteEventListener != null && mediaLoadData.type == 4) {
-                StreamSelection selection = filter.selection;
+                SelectionPolicy selection = filter.selection;
                 List emptyList = DefaultTheme.EMPTY_LIST;
                 // Without a selection, an empty track list is reported.
-                List tracks = selection != null ? selection.tracks : emptyList;
+                List tracks = selection != null ? (List) selection.value : emptyList;
                 SegmentedLists availablePeriods = filter.profileSets;
 
                 // Language options of the audio groups that declare a language tag.

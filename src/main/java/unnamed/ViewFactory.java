@@ -13,6 +13,12 @@ import android.view.WindowInsets;
  */
 public abstract class ViewFactory {
 
+    /** Builds the widget a registry holds this factory for, from the inflated attributes. */
+    public abstract android.view.View create(Context context, android.util.AttributeSet attrs, int defStyleAttr);
+
+    /** The default style attribute of the widget this factory builds. */
+    public abstract int defaultStyle();
+
     /**
      * colors and pos must have the same length. pos may be null to space the colors evenly.
      */

@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
  * in the order they are shown.
  */
 public final class AgnostXUnauthResponse {
+    public static final AgnostXUnauthResponseCompanion Companion = new AgnostXUnauthResponseCompanion();
     /** The serializer of each field, made on first use: unauthenticated_experiences is a list of AgnostXSection. */
     public static final LazySerializer[] childSerializers = {
             ColorBits.lazy(LazyThreadSafetyMode.PUBLICATION, DefaultValueProvider.FACTORY_21)};

@@ -14,9 +14,14 @@ public final class ApiClientBuilder {
     // The same list that the TrackSource builder reads, so factories added here reach build().
     public final ArrayList holder = (ArrayList) this.builder.third;
 
-    /** Throws at once when the URL does not end in '/'. */
+    /**
+     * Throws at once when the URL does not end in '/'. The system property api.origin, when set,
+     * takes the place of the URL's scheme, host and port (a host's own server for the backend); the
+     * path stays.
+     */
     public void setBaseUrlFromString(String baseUrl) {
-        this.builder.baseUrl(baseUrl);
+        String origin = System.getProperty("api.origin");
+        this.builder.baseUrl(origin == null ? baseUrl : origin + java.net.URI.create(baseUrl).getRawPath());
     }
 
     public void setFactory(ItemConverter callFactory) {

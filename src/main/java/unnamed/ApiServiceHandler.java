@@ -119,7 +119,9 @@ public final class ApiServiceHandler implements InvocationHandler {
             this.fixedHeaders = headers;
             this.parameterAnnotations = method.getParameterAnnotations();
             Type[] parameterTypes = method.getGenericParameterTypes();
-            this.suspending = parameterTypes.length > 0 && rawType(parameterTypes[parameterTypes.length - 1]) == Continuation.class;
+            // The API interfaces declare the program's own Continuation as well as kotlin's.
+            this.suspending = parameterTypes.length > 0 && (rawType(parameterTypes[parameterTypes.length - 1]) == Continuation.class
+                    || rawType(parameterTypes[parameterTypes.length - 1]) == unnamed.Continuation.class);
             Type answer;
             if (this.suspending) {
                 this.returnKind = Continuation.class;

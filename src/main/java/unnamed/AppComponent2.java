@@ -214,7 +214,7 @@ public final class AppComponent2 implements Injector {
     public Provider3 activeSession;
     public SessionMessaging graph;
     // Read by the worker factories (DependencyProvider app keys 150, 154 and 157) for the worker
-    // dependencies that no binding of this graph makes yet; createComponent sets none of them yet.
+    // dependencies; createComponent makes them.
     public Provider3 episodeLoader;
     public Provider3 workerConnection;
     public Provider3 recommendationsChannel;

@@ -30,7 +30,7 @@ public abstract class ClientFactories implements Provider3 {
       }
    }
 
-   public static final UnauthenticatedApi createUnauthenticatedApi(NetworkClient client, ConverterFactory converterFactory) {
+   public static final UnauthenticatedApi createUnauthenticatedApi(NetworkClient client, ConverterFactory2 converterFactory) {
       // The HTTP client goes into builder.state and the converter factory is appended to the
       // builder's list; both are set before build() is called.
       ApiClientBuilder builder = new ApiClientBuilder();
@@ -84,7 +84,7 @@ public abstract class ClientFactories implements Provider3 {
       return new NetworkClient(builder);
    }
 
-   public static final RecommendationsService createPartnerApi(TokenProvider tokenProvider, ConverterFactory converterFactory) {
+   public static final RecommendationsService createPartnerApi(TokenProvider tokenProvider, ConverterFactory2 converterFactory) {
       // Unlike createUnauthenticatedApi, builder.state here gets a token interceptor rather than
       // an HTTP client.
       TokenCallFactory interceptor = new TokenCallFactory(tokenProvider, (byte)1);

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * The failed outcome of a suspended call: a continuation resumed with one of these fails with its
  * exception instead of receiving a value.
  */
-public final class ComponentMarker implements Serializable {
+public class ComponentMarker implements Serializable {
     public final Throwable exception;
 
     public ComponentMarker(Throwable exception) {

@@ -418,7 +418,7 @@ public final class DependencyProvider implements Provider3 {
                     // key 18's checked item provider holds.
                     return ClientFactories.createPartnerApi(
                             new TokenProvider((LastItemProvider) component.dependency111.get()),
-                            (ConverterFactory) component.converterFactory.get());
+                            (ConverterFactory2) component.converterFactory.get());
                 case 156:
                     {
                         WebApi webApi = (WebApi) component.provider162.get();
@@ -427,7 +427,7 @@ public final class DependencyProvider implements Provider3 {
                         // same way.
                         AppModule.checkWebApi(webApi);
                         return ClientFactories.createUnauthenticatedApi((NetworkClient) webApi,
-                                (ConverterFactory) component.converterFactory.get());
+                                (ConverterFactory2) component.converterFactory.get());
                     }
                 case 157:
                     return new SearchSectionFactory(this);

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class Failure implements Outcome
+// Also a ComponentMarker, so the callers that tell a failure by that type see this one too.
+public final class Failure extends ComponentMarker implements Outcome
 {
     public final Throwable throwable;
 
     public Failure(final Throwable throwable) {
+        super(throwable);
         // A null throwable fails here with NullPointerException, so hashCode never sees null.
         throwable.getClass();
         this.throwable = throwable;

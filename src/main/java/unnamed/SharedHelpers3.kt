@@ -905,8 +905,9 @@ abstract class SharedHelpers3 {
             // Logger's sinks, one instance for the app. Key 75 goes to the keyValueStore readers.
             component.provider150 = ProviderCache.of(Factory2 { LogcatSink() })
             component.keyValueStore = Color2Space.mapMapped(component, 75)
-            // The workers' API clients (keys 155 and 156) share one converter factory.
-            component.converterFactory = ProviderCache.of(Factory2 { ConverterFactory.createDefault() })
+            // The workers' API clients (keys 155 and 156) share one converter factory: their
+            // answers are JSON bodies, as the continue-watching loader's are.
+            component.converterFactory = ProviderCache.of(Factory2 { JsonConverterFactory(SerializerFormat.JSON) })
             // The app's extension decoder registry over every default decoder, one for the app: keys
             // 99 and 158 read it twice each (once wrapped) and count on one object.
             component.volumeState = ProviderCache.of(Factory2 {
@@ -920,6 +921,15 @@ abstract class SharedHelpers3 {
                     ServiceModule.createPartnerApi(component.recommendationsScope.get() as TargetScope,
                         JsonConverterFactory(SerializerFormat.JSON)),
                     kotlinx.coroutines.Dispatchers.IO)
+            })
+            // The signed-in workers' connection: a worker's service is the TV session (key 131) while
+            // it is entered, handed over as the session's player component; registration runs on
+            // the IO dispatcher, and with no session entered a registration fails.
+            component.workerConnection = ProviderCache.of(Factory2 {
+                ArtistRepositoryImpl(WorkerServiceClient(
+                    kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)) { _ ->
+                    (component.provider30.get() as InitStateMachine).currentTarget() as? PlayerComponent
+                })
             })
             // The recommendations workers' channel; its id file opens through a feature prefs
             // factory like the session's (session key 205), which no binding gives a config.

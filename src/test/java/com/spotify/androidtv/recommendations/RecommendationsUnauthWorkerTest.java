@@ -1,0 +1,99 @@
+package com.spotify.androidtv.recommendations;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.media.tv.TvContract;
+import android.net.Uri;
+import android.os.IInterface;
+import android.os.Looper;
+
+import com.spotify.androidtv.recommendations.publish.RecommendationsInitReceiver;
+
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Proxy;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowServiceManager;
+
+import unnamed.ExperiencesServer;
+import unnamed.LauncherChannelsProvider;
+
+// The launcher's INITIALIZE_PROGRAMS broadcast enqueues the signed-out work on the app's work engine,
+// which builds the worker through the app's factory; it fetches from the backend stand-in and
+// publishes to the launcher's channels provider stand-in.
+@RunWith(RobolectricTestRunner.class)
+public class RecommendationsUnauthWorkerTest {
+
+    public static List<String> column(Application app, Uri uri, String column) {
+        List<String> titles = new ArrayList<>();
+        try (Cursor cursor = app.getContentResolver().query(uri, null, null, null, null)) {
+            while (cursor.moveToNext()) {
+                titles.add(cursor.getString(cursor.getColumnIndex(column)));
+            }
+        }
+        return titles;
+    }
+
+    /**
+     * The launcher's part that a host lacks: its channels provider and its TV input service (asked
+     * to show a new channel; every call answers the default).
+     */
+    public static ByteArrayOutputStream setUpLauncher() throws Exception {
+        Robolectric.setupContentProvider(LauncherChannelsProvider.class, "android.media.tv");
+        // The logo of the first channel, the one the app makes: written to a stream, as the file
+        // descriptor of a provider's file can't be closed on this JVM.
+        ByteArrayOutputStream logo = new ByteArrayOutputStream();
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(TvContract.buildChannelLogoUri(1), logo);
+        Class<?> service = Class.forName("android.media.tv.ITvInputManager");
+        IInterface tvInputs = (IInterface) Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[] {service},
+                (proxy, method, args) -> defaultAnswer(method.getReturnType()));
+        ShadowServiceManager.addBinderService(Context.TV_INPUT_SERVICE, service.asSubclass(IInterface.class), tvInputs);
+        return logo;
+    }
+
+    private static Object defaultAnswer(Class<?> type) {
+        if (type == boolean.class) {
+            return false;
+        } else if (type == int.class) {
+            return 0;
+        } else if (type == long.class) {
+            return 0L;
+        }
+        return type == List.class ? new ArrayList<>() : null;
+    }
+
+    @Test
+    public void initializeProgramsPublishesTheSignedOutRecommendations() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ByteArrayOutputStream logo = setUpLauncher();
+        try (ExperiencesServer server = new ExperiencesServer(Paths.get("stubs/unnamed/experiences.json"))) {
+            System.setProperty("api.origin", server.origin());
+            new RecommendationsInitReceiver().handleIntent(app, new Intent("android.media.tv.action.INITIALIZE_PROGRAMS"));
+            Uri programs = Uri.parse("content://android.media.tv/preview_program");
+            for (int i = 0; i < 200 && column(app, programs, "title").size() < 3; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            // The item without a link is left out; the channel was made for the programs.
+            assertEquals("[Fresh Finds, Morning Acoustic, Top Podcasts]", column(app, programs, "title").toString());
+            assertEquals("[/unauthenticated/v2/experiences/recommendations]", server.requests.toString());
+            assertEquals("[Acmeplay]", column(app, Uri.parse("content://android.media.tv/channel"), "display_name").toString());
+            assertTrue(logo.size() > 0);
+        } finally {
+            System.clearProperty("api.origin");
+        }
+    }
+}

@@ -924,7 +924,7 @@ abstract class SharedHelpers3 {
             })
             // The signed-in workers' connection: a worker's service is the TV session (key 131) while
             // it is entered, handed over as the session's player component; registration runs on
-            // the IO dispatcher, and with no session entered a registration fails.
+            // the IO dispatcher and waits while no session is entered.
             component.workerConnection = ProviderCache.of(Factory2 {
                 ArtistRepositoryImpl(WorkerServiceClient(
                     kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)) { _ ->

@@ -1,18 +1,24 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /**
  * Hands a worker the context of a named service. Registration runs on this client's scope; the
- * context comes from the lookup the client was built with, and an unknown name fails the
- * registration.
+ * context comes from the lookup the client was built with. A service that is not up yet (no
+ * session entered) is asked for again each second until it is: the worker's watchdog bounds the
+ * wait and cancels it.
  */
 class WorkerServiceClient(
     @JvmField val scope: CoroutineScope,
     private val lookup: (String) -> Any?,
 ) {
-    fun <T> register(name: String, callback: (T) -> Unit) {
-        val context = lookup(name) ?: throw IllegalStateException("No service named $name")
+    suspend fun <T> register(name: String, callback: (T) -> Unit) {
+        var context = lookup(name)
+        while (context == null) {
+            delay(1000L)
+            context = lookup(name)
+        }
         @Suppress("UNCHECKED_CAST")
         callback(context as T)
     }

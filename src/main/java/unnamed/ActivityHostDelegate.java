@@ -9,7 +9,8 @@ import com.spotify.app.androidtv.MainActivity;
 /**
  * Forwards host queries to one MainActivity, which activity, host and context all reference.
  */
-public final class ActivityHostDelegate extends ActivityDelegateBase implements ActivityHost, RouterProvider, StateHolder7, SavedStateOwner, LifecycleOwner2 {
+public final class ActivityHostDelegate extends ActivityDelegateBase implements ActivityHost, RouterProvider, StateHolder7, SavedStateOwner, LifecycleOwner2,
+        androidx.lifecycle.LifecycleOwner {
     public final MainActivity activity;
     public final MainActivity host;
     public final MainActivity context;
@@ -75,6 +76,12 @@ public final class ActivityHostDelegate extends ActivityDelegateBase implements 
 
     @Override
     public final androidx.lifecycle.Lifecycle getLifecycleState() {
+        return this.activity.lifecycleState;
+    }
+
+    /** The owner of the activity's lifecycleState: the hosted screens' lifecycle is the host's. */
+    @Override
+    public final androidx.lifecycle.Lifecycle getLifecycle() {
         return this.activity.lifecycleState;
     }
 }

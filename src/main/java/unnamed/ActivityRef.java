@@ -2,13 +2,17 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
+
+import com.spotify.tv.android.R;
 
 /**
  * Base of the app's component activities: a lifecycle owner whose lifecycle follows the
  * activity's callbacks, with a view-model store kept across configuration changes, a back
- * dispatcher, and an executor that runs a task on the next draw for fully-drawn reporting.
+ * dispatcher, a saved-state registry, and an executor that runs a task on the next draw for
+ * fully-drawn reporting.
  */
-public class ActivityRef extends Activity implements LifecycleOwner {
+public class ActivityRef extends Activity implements LifecycleOwner, SavedStateOwner, RouterProvider {
     public final LifecycleRegistry lifecycle = new LifecycleRegistry(this, true);
     // The activity as an available context: set once it is created, cleared on destroy.
     public final ObjectHolder2 contextHolder = new ObjectHolder2();
@@ -16,6 +20,9 @@ public class ActivityRef extends Activity implements LifecycleOwner {
     // Built on first use: the reporter of the fully drawn state and the back dispatcher.
     public final LazyValue2 hostState = new LazyValue2(new DispatchLambda4(this, (byte) 5));
     public final LazyValue2 backDispatcher = new LazyValue2(new ActivityInitializer(this, (byte) 2));
+    // Built like LifecycleDialog's: the tag-10 controller saves and restores, its second is the registry.
+    public final MultiplexedHandler savedStateController =
+            new MultiplexedHandler(new OwnerAdapter(this, new LifecycleCallbacks(this, (byte) 19)), (byte) 10);
     private ViewModelStore store;
 
     public ActivityRef() {
@@ -38,6 +45,16 @@ public class ActivityRef extends Activity implements LifecycleOwner {
         }
         ensureViewModelStore(this);
         return this.store;
+    }
+
+    @Override
+    public final MultiplexedHandler getSavedStateRegistry() {
+        return (MultiplexedHandler) this.savedStateController.second;
+    }
+
+    @Override
+    public final BackCallbackDispatcher getOnBackPressedDispatcher() {
+        return (BackCallbackDispatcher) this.backDispatcher.getValue();
     }
 
     public final HostState getHostState() {
@@ -75,9 +92,30 @@ public class ActivityRef extends Activity implements LifecycleOwner {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Restored before ON_CREATE, so observers of that event (the restarter) can read it.
+        this.savedStateController.performRestore(savedInstanceState);
         this.contextHolder.value = this;
         super.onCreate(savedInstanceState);
         this.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    /**
+     * The three owners are tagged on the decor view before the content goes in, so the views
+     * of the content find them there.
+     */
+    @Override
+    public void setContentView(View view) {
+        View decorView = getWindow().getDecorView();
+        decorView.setTag(R.id.view_tree_lifecycle_owner, this);
+        decorView.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, this);
+        decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        super.setContentView(view);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        this.savedStateController.saveState(outState);
     }
 
     @Override

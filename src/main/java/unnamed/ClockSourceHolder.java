@@ -6,19 +6,25 @@ package unnamed;
  */
 public final class ClockSourceHolder implements Thunk {
     public final ClockSource source;
+    // 3: the source gives the app's UI flags (app key 55) and the holder reads their enabled flag.
+    public final byte kind;
 
     public ClockSourceHolder(ClockSource source) {
-        source.getClass();
-        this.source = source;
+        this(source, (byte) 0);
     }
 
-    // The kind tags which mapping built the holder; every kind reads the provider the same way.
     public ClockSourceHolder(ClockSource source, byte kind) {
-        this(source);
+        source.getClass();
+        this.source = source;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        return this.source.get();
+        Object value = this.source.get();
+        if (this.kind == 3) {
+            return ((UiFlags) value).enabled;
+        }
+        return value;
     }
 }

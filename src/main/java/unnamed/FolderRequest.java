@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * A link read against the app's routes. Both "spotify:album:ID" and web links whose path is
- * album/ID become the same path form (uri: "spotify:album/ID", path segments album, ID), which the
+ * album/ID become the same path form (uri: "spotify:/album/ID", path segments album, ID), which the
  * route matcher looks up. routeName is the matched route, or null when none matches; route is
  * then null too.
  */
@@ -32,7 +32,8 @@ public final class FolderRequest {
 
     /** The canonical content URI of the link ("spotify:album:ID"), or null when no route matches. */
     public String getRoute() {
-        return this.routeName == null ? null : "spotify:" + this.uri.getEncodedPath().replace('/', ':');
+        // The built path is absolute ("/album/ID"): its leading separator is no part of the route.
+        return this.routeName == null ? null : "spotify:" + this.uri.getEncodedPath().substring(1).replace('/', ':');
     }
 
     // The encoded segments: the colon-separated parts of an opaque URI, the path of any other.

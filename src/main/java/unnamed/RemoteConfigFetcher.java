@@ -3,7 +3,13 @@ package unnamed;
 /**
  * Binding of the app graph built by DependencyProvider app key 22: the signed-in user's holder,
  * which the login store of app key 82 (ManifestCache's login role) keeps as its LoginSession and
- * the settings store (key 17) gets as a provider.
+ * the settings store (key 17) gets as a provider. The event sender reads it as the string it
+ * stamps on its events: the signed-in user, none while nobody is.
  */
-public final class RemoteConfigFetcher extends LoginSession {
+public final class RemoteConfigFetcher extends LoginSession implements TokenSource {
+
+    @Override
+    public String getValueOrNull() {
+        return this.currentUser;
+    }
 }

@@ -61,10 +61,12 @@ public final class ServiceFactory5 {
         return (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
     }
 
-    /** The id that identifies this device to the app's services: the platform's Android id. */
-    public static String provideDeviceId(Context context) {
-        return android.provider.Settings.Secure.getString(context.getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID);
+    /**
+     * The installed app as the services see it (key 21, read as AppHost): its package and the
+     * device id, the platform's Android id, which it reads on first use.
+     */
+    public static AppHost provideDeviceId(Context context) {
+        return new AppHost(context);
     }
 
     public static Random provideRandom() {
@@ -82,9 +84,10 @@ public final class ServiceFactory5 {
         return Clock.INSTANCE;
     }
 
-    // Fixed app settings: each provision of one stands for the same value.
-    public static GraphBinding provideRouterDefaults() {
-        return new GraphBinding("routerDefaults");
+    // The main thread's handler (app key 30): its readers (the handler scheduler of key 104, the
+    // network executor, the playback state's owner) take it as Handler.
+    public static Handler provideRouterDefaults() {
+        return mainHandler();
     }
 
     /** The user's cache and settings paths (app key 39): the app's cache and files folders. */

@@ -7,10 +7,11 @@ public final class ViewModelLoader {
 
     /**
      * The view model of type kept under key in owner's store: the one already there when it is of
-     * that type, else one that factory builds with extras, which the store then keeps under key.
+     * that type, else one that factory builds with extras, which the store then keeps under key (a
+     * null key is the class's default key, so every reader of the class shares one model).
      */
     public static Provided load(TypeRef type, ActivityHost owner, String key, ClassProvider2 factory,
             CreationExtras extras, Composer composer) {
-        return new ModelStoreProvider(owner.getViewModelStore(), factory, extras).getOrLoad(type.classifier, key);
+        return PlaybackUtil.obtainViewModel(type.classifier, owner, key, factory, extras, composer);
     }
 }

@@ -1,79 +1,107 @@
 package com.spotify.app.androidtv;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import com.spotify.tv.android.R;
+import com.spotify.androidtv.navigation.PendingUriViewModel;
 
 import unnamed.ActivityDelegate;
+import unnamed.ActivityHost;
+import unnamed.ActivityHostDelegate;
+import unnamed.ActivityRef;
 import unnamed.BackCallbackDispatcher;
 import unnamed.BooleanStateHolder;
 import unnamed.CachedOption;
+import unnamed.ClassRefs;
 import unnamed.ColdStartupTracker;
 import unnamed.ComposeUtils4;
 import unnamed.DeviceLabelStore;
 import unnamed.ExecutionBlock;
+import unnamed.PlaybackUtil;
+import unnamed.StoreOwnerSupport;
+import unnamed.TypeResolver;
 import unnamed.ViewModelStore;
 import unnamed.RenderNode2;
+import unnamed.SavedStateProvider;
 import unnamed.StateHolder7;
 import unnamed.SessionStore2;
 import unnamed.LifecycleCallbackObserver;
-import unnamed.LifecycleCallbacks;
-import unnamed.MultiplexedHandler;
-import unnamed.OwnerAdapter;
 
 /**
  * The app's launch activity. Its collaborators are injected by MemberInjector through
  * ComposeUtils4.injectActivity; the screens it hosts reach it through ActivityHostDelegate.
+ * Lifecycle, view-model store, back dispatcher and saved-state registry are ActivityRef's.
  */
-public final class MainActivity extends Activity implements LifecycleOwner, StateHolder7 {
+public final class MainActivity extends ActivityRef implements ActivityHost, StateHolder7 {
     public SessionStore2 sessionStore;
     public ColdStartupTracker coldStartupTracker;
     public DeviceLabelStore deviceLabelStore;
     public BooleanStateHolder booleanStateHolder;
     public ActivityDelegate activityDelegate;
 
+    /** The activity as the hosted screens see it; it owns their lifecycle below. */
+    public final ActivityHostDelegate hostDelegate = new ActivityHostDelegate(this);
+
     /**
      * Lifecycle of the hosted screens, moved by this activity's callbacks; ActivityHostDelegate
      * hands it out as the host's lifecycle.
      */
-    public final LifecycleRegistry lifecycleState = new LifecycleRegistry(this);
+    public final LifecycleRegistry lifecycleState = new LifecycleRegistry(this.hostDelegate);
 
-    // Owned by the activity so that the hosted screens share one of each for its whole life.
-    // Back presses reach the hosted screens' callbacks first; with none enabled the activity
-    // handles them itself.
-    private final BackCallbackDispatcher router = new BackCallbackDispatcher(() -> MainActivity.super.onBackPressed());
+    // Owned by the activity so that the hosted screens share one for its whole life.
     private final RenderNode2 renderer = new RenderNode2(this);
-    private final ViewModelStore viewModelStore = new ViewModelStore();
-    // Built like LifecycleDialog's: the tag-10 controller saves and restores, its second is the registry.
-    private final MultiplexedHandler savedStateController =
-            new MultiplexedHandler(new OwnerAdapter(this, new LifecycleCallbacks(this, (byte) 19)), (byte) 10);
+
+    public MainActivity() {
+        // While the state is saved the hosted screens are stopped (onSaveState); the entry
+        // itself holds nothing.
+        getSavedStateRegistry().registerProvider("android:support:lifecycle", new SavedStateProvider(this, (byte) 0));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Injected before super.onCreate, so the fields are set before any restored state is used.
         ComposeUtils4.injectActivity(this);
         super.onCreate(savedInstanceState);
-        // Restored before ON_CREATE, so observers of that event can read it.
-        this.savedStateController.performRestore(savedInstanceState);
         // The cold start's points follow this activity from ON_CREATE on (main_activity_on_create;
-        // a pause before a screen finished it ends it as backgrounded). The observer takes the
-        // app's own lifecycle type, which the host mirrors from this activity's.
-        OwnerAdapter.hostFor(this).getLifecycle().addObserver(new LifecycleCallbackObserver(this.coldStartupTracker));
+        // a pause before a screen finished it ends it as backgrounded). Added after ON_CREATE, the
+        // observer is brought up to it at once.
+        getLifecycle().addObserver(new LifecycleCallbackObserver(this.coldStartupTracker));
         this.lifecycleState.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-        // The root screen is the session store's, composed in the activity's content view. The
-        // lifecycle owner is tagged on the decor view first, so the composition finds it there.
-        getWindow().getDecorView().setTag(R.id.view_tree_lifecycle_owner, this);
+        // A deep link that started the activity is pending before the root screen first shows.
+        handOverIntent(getIntent());
+        // The root screen is the session store's, composed in the activity's content view, which
+        // finds the activity's owners on the decor view (ActivityRef.setContentView).
         ComposeView content = new ComposeView(this);
         // ExecutionBlock kind 0 runs the store's render with the modifier left out.
         content.n(new CachedOption(-1870215367, true, new ExecutionBlock(this.sessionStore, null, 0, 1)));
         setContentView(content);
+    }
+
+    // The activity is single-task: a deep link that arrives while it runs comes here.
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handOverIntent(intent);
+    }
+
+    /**
+     * Hands an intent's deep link to the pending-link handler of the activity's view model, which
+     * the navigation reads from the same store. The model keeps the intent it took, so an activity
+     * recreated with the same intent does not open its link again.
+     */
+    private void handOverIntent(Intent intent) {
+        PendingUriViewModel model = (PendingUriViewModel) PlaybackUtil.obtainViewModel(
+                ClassRefs.get(PendingUriViewModel.class), this, null, TypeResolver.INSTANCE,
+                StoreOwnerSupport.defaultExtras(this), null);
+        if (model.intent != intent) {
+            model.intent = intent;
+            model.uriHandler.handleIntent(intent);
+        }
     }
 
     @Override
@@ -121,17 +149,6 @@ public final class MainActivity extends Activity implements LifecycleOwner, Stat
         }
     }
 
-    @Override
-    public void onBackPressed() {
-        this.router.onBackPressed();
-    }
-
-    @Override
-    protected void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        this.savedStateController.saveState(outState);
-    }
-
     /**
      * Called while the activity's state is saved: the hosted screens are stopped first, since no
      * change to them may happen after the state is written. SavedStateProvider saves no bundle of
@@ -141,24 +158,16 @@ public final class MainActivity extends Activity implements LifecycleOwner, Stat
         this.lifecycleState.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
     }
 
-    @Override
-    public Lifecycle getLifecycle() {
-        return this.lifecycleState;
-    }
-
     public BackCallbackDispatcher getRouter() {
-        return this.router;
+        return getOnBackPressedDispatcher();
     }
 
     public RenderNode2 getRenderer() {
         return this.renderer;
     }
 
+    @Override
     public ViewModelStore getViewModelStore() {
-        return this.viewModelStore;
-    }
-
-    public MultiplexedHandler getSavedStateRegistry() {
-        return (MultiplexedHandler) this.savedStateController.second;
+        return getStore();
     }
 }

@@ -1,19 +1,29 @@
 package com.spotify.app.androidtv;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app with Robolectric as its host: Robolectric reads the manifest, builds the application
- * class it names, calls attachBaseContext and onCreate, and this prints what came of it, or the first
- * thing that failed on the way.
+ * class it names, calls attachBaseContext and onCreate; then MainActivity is started with the TV
+ * launcher's intent and run to resumed. This prints what came of it and what the activity shows, or
+ * the first thing that failed on the way.
  */
 public final class Launcher {
 
@@ -23,6 +33,28 @@ public final class Launcher {
         public void start() {
             Application application = RuntimeEnvironment.getApplication();
             System.out.println("launch: " + application.getClass().getName() + " created, onCreate returned");
+            // The host's part, as a TV device has it: the leanback feature and an Android id.
+            shadowOf(application.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+            Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "launcher0000001");
+            Intent intent = new Intent(Intent.ACTION_MAIN)
+                    .addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
+                    .setClassName(application, MainActivity.class.getName());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("launch: " + activity.getClass().getName() + " " + activity.getLifecycle().state);
+            printTree(activity.getWindow().getDecorView(), "  ");
+        }
+    }
+
+    /** One line a view: its class and laid-out size, children indented under it. */
+    static void printTree(View view, String indent) {
+        System.out.println(indent + view.getClass().getName() + " " + view.getWidth() + "x" + view.getHeight()
+                + (view.getVisibility() == View.VISIBLE ? "" : " (not visible)"));
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printTree(group.getChildAt(i), indent + "  ");
+            }
         }
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
@@ -32,7 +33,8 @@ public class MainActivityTest {
         assertNotNull(activity.activityDelegate);
         assertEquals(LifecycleState.RESUMED, activity.getLifecycle().state);
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycleState.getCurrentState());
-        assertTrue(activity.findViewById(android.R.id.content) instanceof android.view.ViewGroup);
-        assertTrue(((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeView);
+        // The root screen's view is the content.
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(0) instanceof ComposeView);
     }
 }

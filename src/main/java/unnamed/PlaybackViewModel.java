@@ -42,10 +42,13 @@ public final class PlaybackViewModel implements MediaSourceProvider {
 
     @Override
     public MediaSourceBase createMediaSource(PlaybackPosition position, DataSourceFactory dataSourceFactory, MediaItemInfo2 itemInfo, ManifestEventListener session, VideoStreamSession transferListener) {
-        // The JSON-manifest source (SpotifyAdaptiveMediaSource, src/pending) is not in the build,
-        // and no line makes its chunk source factory, DRM session manager or catalogue params
-        // (NativeTrackUrlCatalogueParams) from what this model holds, so none is made: a video
-        // URI while HLS is off reaches ProxyHolder.openStream with no source.
+        // No source is made: new SpotifyAdaptiveMediaSource(serializerFormat, position, item,
+        // dataSource, handler, session, chunkSourceFactory, params, allocator, null, drm, local)
+        // needs a NativeTrackUrlCatalogueParams (its MusicLibsVideoProperties, held by no graph
+        // slot, and a DRM scope, live and offline flags that nothing this model holds gives), a
+        // ChunkSourceFactory (no implementation) and a MediaSource3 (dataSourceSet.create takes a
+        // PlaybackSession, not this listener). No job reaches it yet: only PlayerSetup.build and
+        // PlayerBuilder make the players whose ProxyHolder.openStream calls this.
         return null;
     }
 }

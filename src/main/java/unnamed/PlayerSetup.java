@@ -75,7 +75,11 @@ public final class PlayerSetup {
      * dispatcherContext as the track selection's dispatcher; the track selector comes from a plain
      * StreamFactoryProvider. No line gives the data source factory, DRM provider, load control,
      * media source registry, player config, metrics collector, throughput config, stream callbacks
-     * or the selection switches, so they are null, false and 0.
+     * or the selection switches, so they are null, false and 0. The player config (a
+     * ScrollLayoutConfig, read by BetamaxPlayer's BufferedLoadControl and openStream) can't be
+     * null, and no line makes one, nor the PlayerSettings that holds one for PlayerBuilder. No job
+     * calls this yet: only the player pool does (DispatchLambda5 kind 17), and no line makes that
+     * lambda, its PlayerSessionFactory, a BetamaxPlayerPool, PlayerBuilder or LibraryConfig.
      */
     public BetamaxPlayer build() {
         return new BetamaxPlayer(this.context, null, null, null, new StreamFactoryProvider(),

@@ -9,11 +9,14 @@ public final class SessionHolders {
 
     /**
      * The session holder of the home controller (ServiceGraph.createHomeController, DataHolder2
-     * kind 14). Only SessionHolder4 kind 7 loads contexts, and none of its factories (HolderFactory,
-     * QueueFactory, PlaybackControllerFactory, MetadataFactory, ContextControllerFactory) nor its
-     * graph can be made from the home controller's slots yet, so this hands on the plainest
-     * holder (kind 5, naming the home controller's session), and a play through it fails until
-     * they can. Inferred from its name and types.
+     * kind 14). The player a play command loads through is SessionHolder4 kind 7:
+     * new SessionHolder4(holderFactory, dispatcher, queueFactory, playbackFactory, metadataFactory,
+     * graphBox, contextFactory). Of these the home controller holds only the dispatcher (its
+     * settings slot); no class implements the five factory interfaces, and no line makes the
+     * session graph the box must hold (a DependencyGraph whose root module is the Tuple of the
+     * account and two ServiceProvider2 bindings, SessionHolder4.kt:654). So this hands on the
+     * plainest holder (kind 5), which lets the home page build its play command, and a dispatched
+     * play fails at createSession's `seventh as Module` until that graph exists.
      */
     public static SessionHolder4 from(DataHolder2 homeController) {
         homeController.getClass();

@@ -44,8 +44,8 @@ public final class PlaybackViewModel implements MediaSourceProvider {
     public MediaSourceBase createMediaSource(PlaybackPosition position, DataSourceFactory dataSourceFactory, MediaItemInfo2 itemInfo, ManifestEventListener session, VideoStreamSession transferListener) {
         // No source is made: new SpotifyAdaptiveMediaSource(serializerFormat, position, item,
         // dataSource, handler, session, chunkSourceFactory, params, allocator, null, drm, local)
-        // needs a NativeTrackUrlCatalogueParams (its MusicLibsVideoProperties, held by no graph
-        // slot, and a DRM scope, live and offline flags that nothing this model holds gives), a
+        // needs a NativeTrackUrlCatalogueParams (no graph slot holds its MusicLibsVideoProperties,
+        // and nothing this model holds gives its DRM scope or its live and offline flags), a
         // ChunkSourceFactory (no implementation) and a MediaSource3 (dataSourceSet.create takes a
         // PlaybackSession, not this listener). No job reaches it yet: only PlayerSetup.build and
         // PlayerBuilder make the players whose ProxyHolder.openStream calls this.

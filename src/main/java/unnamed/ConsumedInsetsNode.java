@@ -45,7 +45,7 @@ public final class ConsumedInsetsNode extends BaseHolder implements LayoutModifi
       Placeable placeable = measurable.measure(ConstraintsFactory.offset(-horizontal, -vertical, constraints));
       int width = ConstraintsFactory.constrainWidth(constraints, placeable.width + horizontal);
       int height = ConstraintsFactory.constrainHeight(constraints, placeable.height + vertical);
-      SelectionPathFunction placement = new SelectionPathFunction((byte)0, left, top, placeable);
+      SelectionPathFunction2 placement = new SelectionPathFunction2((byte)0, left, top, placeable);
       return scope.layout(width, height, EmptyParams.EMPTY, placement);
    }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The outcome of laying out one text: the input it was measured for, the paragraphs that hold the
  * lines, and the size packed as width in the high and height in the low 32 bits.
  */
-public final class LayoutResult {
+public final class LayoutResult implements TextLayout {
     public final LayoutInput input;
     public final MultiParagraphLayout paragraphs;
     public final long size;
@@ -29,6 +29,12 @@ public final class LayoutResult {
     /** The caret rectangle before the character at offset. */
     public final Rect2 cursorRect(int offset) {
         return this.paragraphs.cursorRect(offset);
+    }
+
+    /** The box of the character at offset, as tall as its line. */
+    @Override
+    public final Rect2 getBoundingBox(int offset) {
+        return this.paragraphs.boundingBox(offset);
     }
 
     /** Where line starts in the text. */

@@ -192,6 +192,23 @@ public final class MultiParagraphLayout {
         return new Rect2(x, info.top + layout.getLineTop(line), x, info.top + layout.getLineBottom(line));
     }
 
+    /**
+     * The box of the character at offset: from its leading to its trailing edge, as tall as its
+     * line. At the end of the text the box has no width.
+     */
+    public Rect2 boundingBox(int offset) {
+        this.checkEnd(offset);
+        int index = this.paragraphForOffset(offset);
+        TextLine info = (TextLine) this.paragraphInfos.get(index);
+        Layout layout = this.layoutAt(index);
+        int local = offset - info.startIndex;
+        int line = layout.getLineForOffset(local);
+        float start = layout.getPrimaryHorizontal(local);
+        float end = local < layout.getLineEnd(line) ? layout.getSecondaryHorizontal(local + 1) : start;
+        return new Rect2(Math.min(start, end), info.top + layout.getLineTop(line), Math.max(start, end),
+                info.top + layout.getLineBottom(line));
+    }
+
     /** The direction of the bidi run that holds the character at offset. */
     public ResolvedDirection directionAt(int offset) {
         int index = this.paragraphForOffset(offset);

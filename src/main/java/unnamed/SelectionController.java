@@ -68,7 +68,7 @@ public final class SelectionController implements ValueUpdater {
 
     /** The text layout's coordinates while they are attached, else null. */
     public final StateValue textLayoutCoordinates() {
-        StateValue coordinates = this.layoutState.coordinates();
+        StateValue coordinates = this.layoutState.textCoordinates();
         return coordinates != null && coordinates.isAttached() ? coordinates : null;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProgressAdapterHolder {
    public final ProgressAdapter adapter;
-   public final AdapterCallback callback;
+   public final AdapterCallback2 callback;
 
    /**
     * The callback gets this before the constructor returns, although adapter has already been
@@ -10,6 +10,6 @@ public final class ProgressAdapterHolder {
     */
    public ProgressAdapterHolder(ProgressAdapter adapter) {
       this.adapter = adapter;
-      this.callback = new AdapterCallback(this, (byte) 4);
+      this.callback = new AdapterCallback2(this, (byte) 4);
    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * context, holds tracks or is explicit, and its kind, which says among other things whether free
  * users may play it on demand (and so pick a linear order).
  */
-public final class ContentPolicy {
+public class ContentPolicy {
     public final String name;
     public final String pattern;
     public final boolean enhanced;

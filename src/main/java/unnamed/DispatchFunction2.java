@@ -12,6 +12,10 @@ public final class DispatchFunction2 extends LambdaBase implements Function1 {
     // kind 9), which becomes the command's result as the other player commands' does.
     public static final TypedTransform SIGNAL_RESPONSE = TypedTransform.VARIANT_9;
     public static final io.reactivex.rxjava3.functions.Function PAUSE_RESULT = ReasonMappers.reasonsMapper;
+    // The on-demand right of a product-state map (SettingsParser), which lets a free user pick
+    // the linear order (ShuffleModeProvider); a map that does not say gives no right.
+    public static final io.reactivex.rxjava3.functions.Function MAPPER =
+            values -> Boolean.TRUE.equals(SettingsParser.parseMap((java.util.Map) values));
     public final byte kind;
     public final DataSourceHolder2 owner;
 

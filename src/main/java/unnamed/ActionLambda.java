@@ -43,7 +43,8 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                 // Launches the task in the launcher's scope and wraps the job handle for the
                 // caller.
                 CancelState handle = launcher.scope.launch(task);
-                return new AxisAnimators((Cancellable3) handle, (byte) 0);
+                // Disposing the effect cancels the task.
+                return (Disposable) () -> handle.cancel(null);
             default:
                 ((Owner) owner).getClass();
                 StateRegistry registry = (StateRegistry)first;

@@ -64,9 +64,10 @@ public final class ServiceFactory5 {
         return (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
     }
 
-    /** The id that identifies this device to the app's services: the platform's Android id. */
-    // The installed app (app key 21), which every reader takes as the AppHost; it reads the
-    // device's Android id itself, once, when first asked.
+    /**
+     * The installed app as the services see it (key 21, read as AppHost): its package and the
+     * device id, the platform's Android id, which it reads on first use.
+     */
     public static AppHost provideDeviceId(Context context) {
         return new AppHost(context);
     }
@@ -86,8 +87,8 @@ public final class ServiceFactory5 {
         return Clock.INSTANCE;
     }
 
-    // App key 30, which every reader takes as a Handler (the network executor, the handler
-    // scheduler of key 104): one on the main looper, as mainHandler gives.
+    // The main thread's handler (app key 30): its readers (the handler scheduler of key 104, the
+    // network executor, the playback state's owner) take it as Handler.
     public static Handler provideRouterDefaults() {
         return mainHandler();
     }

@@ -10,7 +10,7 @@ public final class LifecycleObserver2 implements ny3 {
   @Override
   public final void onDestroy(k68 owner) {
     // The controller may already be gone. The final call on owner still runs either way.
-    SessionController controller = (SessionController) MultiTypeWrapper.getReference(this.owner).get();
+    SessionController7 controller = (SessionController7) MultiTypeWrapper.getReference(this.owner).get();
     if (controller != null) {
       controller.state.reset();
 

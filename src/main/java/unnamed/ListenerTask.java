@@ -19,7 +19,7 @@ public final class ListenerTask implements Thunk {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ((StoreHolder)((CacheHolder)this.target).entry).store.get(this.index);
+                return ((StoreHolder3)((CacheHolder2)this.target).entry).store.get(this.index);
             default:
                 ((SessionListHolder)this.target).remove(this.index);
                 return Boolean.TRUE;

@@ -34,6 +34,9 @@ public final class TypedWrapper implements ValueListener, StateHandler, Validato
     /** Selects which of the wrapped roles this instance plays. */
     public final byte kind;
     public final Object target;
+    // The object a wrapper of the generic constructor (Object, byte) holds, under the name a LinkSpan
+    // reads its link by; null for the other roles.
+    public Object payload;
 
     @Override
     public AnimSpec get(int index) {
@@ -105,6 +108,7 @@ public final class TypedWrapper implements ValueListener, StateHandler, Validato
     public TypedWrapper(Object obj, byte b) {
         kind = b;
         target = obj;
+        payload = obj;
     }
 
     public TypedWrapper(Window window, View view) {

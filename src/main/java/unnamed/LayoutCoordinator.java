@@ -114,17 +114,39 @@ public class LayoutCoordinator extends LayoutState2 implements NodeCoordinator, 
      * draw node; with none, what it wraps is drawn as it is.
      */
     public void draw(Canvas2 canvas, LayerHandle layer) {
-        ModifierNode head = this.firstDrawNode();
+        ModifierNode head = this.drawingNodes ? null : this.firstDrawNode();
         if (head == null) {
-            if (this.wrapped != null) {
-                this.wrapped.draw(canvas, layer);
-            }
+            // No draw node, or the last one drew its content: what this coordinator wraps is drawn.
+            drawWrapped(canvas, layer);
             return;
         }
         // The draw size is the measured one as floats, packed as a Size packs them.
         long drawSize = OffsetValue.pack((int) (this.measuredSize >> 32), (int) this.measuredSize);
-        ((OwnerView) LayoutNodeUtils.requireOwner(this.layoutNode)).getDrawHost().sharedDrawScope
-                .drawContentNode(canvas, drawSize, this, head, layer);
+        this.drawingNodes = true;
+        try {
+            ((OwnerView) LayoutNodeUtils.requireOwner(this.layoutNode)).getDrawHost().sharedDrawScope
+                    .drawContentNode(canvas, drawSize, this, head, layer);
+        } finally {
+            this.drawingNodes = false;
+        }
+    }
+
+    /** Set while this coordinator's draw nodes draw: a drawContent that comes back here draws what it wraps. */
+    private boolean drawingNodes;
+
+    /** Draws the wrapped coordinator at the place this one placed it. */
+    protected void drawWrapped(Canvas2 canvas, LayerHandle layer) {
+        if (this.wrapped == null) {
+            return;
+        }
+        float x = OffsetValue.x(this.wrapped.position);
+        float y = OffsetValue.y(this.wrapped.position);
+        canvas.translate(x, y);
+        try {
+            this.wrapped.draw(canvas, layer);
+        } finally {
+            canvas.translate(-x, -y);
+        }
     }
 
     private ModifierNode firstDrawNode() {

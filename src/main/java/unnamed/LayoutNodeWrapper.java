@@ -133,6 +133,27 @@ public final class LayoutNodeWrapper extends NodeWrapper {
         return this.layoutNode.intrinsics().maxIntrinsicHeight(i2);
     }
 
+    /** The node's content: each child the parent placed, at its place, through its outer coordinator. */
+    @Override
+    protected void drawWrapped(Canvas2 canvas, LayerHandle layer) {
+        RequestBuffer children = this.layoutNode.children();
+        for (int i = 0; i < children.size; i++) {
+            hx7 child = (hx7) children.content[i];
+            if (!child.isPlaced()) {
+                continue;
+            }
+            LayoutCoordinator outer = child.layoutDelegate.outerCoordinator;
+            float x = OffsetValue.x(outer.position);
+            float y = OffsetValue.y(outer.position);
+            canvas.translate(x, y);
+            try {
+                outer.draw(canvas, layer);
+            } finally {
+                canvas.translate(-x, -y);
+            }
+        }
+    }
+
     @Override
     public final Placeable measure(long j) {
         setMeasurementConstraints(j);

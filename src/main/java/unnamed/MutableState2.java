@@ -22,6 +22,8 @@ public final class MutableState2<T> implements DarkModeSetting<T>, MutableValueS
 
     @Override
     public T getValue() {
+        // Recorded for the scope or draw that reads it, so that a write reaches them.
+        StateReadObserver.readState(this);
         return this.value;
     }
 
@@ -71,6 +73,7 @@ public final class MutableState2<T> implements DarkModeSetting<T>, MutableValueS
     }
 
     private void dispatch() {
+        StateReadObserver.stateWritten(this);
         List<LifecycleObserver> snapshot;
         synchronized (this) {
             this.version++;

@@ -18,6 +18,8 @@ public final class NodeChain {
     // The elements the chain's nodes were made from: elements.get(i) made nodes.get(i).
     private final ArrayList<AbstractMessageHandler> elements = new ArrayList<>();
     private final ArrayList<BaseHolder> nodes = new ArrayList<>();
+    // The coordinator of each layout modifier node, kept while the node stays in the chain.
+    private final java.util.IdentityHashMap<BaseHolder, LayoutModifierCoordinator> coordinators = new java.util.IdentityHashMap<>();
 
     /**
      * Makes the chain hold the nodes of modifier's elements. A node whose element at the same place
@@ -89,28 +91,49 @@ public final class NodeChain {
         }
     }
 
-    // Links the nodes head to tail before the inner coordinator's tail, all measured and drawn by
-    // that coordinator, and works out each node's kinds and those of the nodes after it.
+    // Links the nodes head to tail before the inner coordinator's tail, and works out each node's
+    // kinds and those of the nodes after it. Each layout modifier node gets a coordinator of its
+    // own, which measures it and is the tail of the nodes from the previous layout node on; the
+    // nodes after the last one are the inner coordinator's. The first coordinator is the outer.
     private void link(LayoutNodeWrapper inner) {
         BaseHolder tail = inner.getTail();
         BaseHolder previous = null;
-        for (BaseHolder node : this.nodes) {
+        ArrayList<LayoutCoordinator> coordinators = new ArrayList<>();
+        java.util.IdentityHashMap<BaseHolder, LayoutModifierCoordinator> kept = new java.util.IdentityHashMap<>();
+        int rangeStart = 0;
+        for (int i = 0; i < this.nodes.size(); i++) {
+            BaseHolder node = this.nodes.get(i);
             node.parent = previous;
             if (previous != null) {
                 previous.child = node;
             }
             node.kindSet |= kindsOf(node);
-            node.coordinator = inner;
-            // A node's delegates act for it, so they share its coordinator, and their kinds are
-            // the node's too: the walks look into a delegating node for the kinds it has.
             if (node instanceof DelegatingUiNode) {
                 for (BaseHolder delegate = ((DelegatingUiNode) node).delegate; delegate != null; delegate = delegate.child) {
-                    delegate.coordinator = inner;
                     delegate.kindSet |= kindsOf(delegate);
                     node.kindSet |= delegate.kindSet;
                 }
             }
+            if (node instanceof LayoutModifier) {
+                LayoutModifierCoordinator coordinator = this.coordinators.get(node);
+                if (coordinator == null) {
+                    coordinator = new LayoutModifierCoordinator(inner.layoutNode, (LayoutModifier) node);
+                }
+                kept.put(node, coordinator);
+                assignCoordinator(rangeStart, i + 1, coordinator);
+                coordinators.add(coordinator);
+                rangeStart = i + 1;
+            }
             previous = node;
+        }
+        assignCoordinator(rangeStart, this.nodes.size(), inner);
+        coordinators.add(inner);
+        this.coordinators.clear();
+        this.coordinators.putAll(kept);
+        for (int i = 0; i < coordinators.size(); i++) {
+            LayoutCoordinator coordinator = coordinators.get(i);
+            coordinator.wrappedBy = i > 0 ? coordinators.get(i - 1) : null;
+            coordinator.wrapped = i + 1 < coordinators.size() ? coordinators.get(i + 1) : null;
         }
         tail.parent = previous;
         tail.child = null;
@@ -124,8 +147,35 @@ public final class NodeChain {
             aggregate |= node.kindSet;
             node.aggregateChildKindSet = aggregate;
         }
-        this.outerCoordinator = inner;
+        this.outerCoordinator = coordinators.get(0);
         this.inner = inner;
+    }
+
+    // A node's delegates act for it, so they share its coordinator.
+    private void assignCoordinator(int from, int to, LayoutCoordinator coordinator) {
+        for (int i = from; i < to; i++) {
+            BaseHolder node = this.nodes.get(i);
+            node.coordinator = coordinator;
+            if (node instanceof DelegatingUiNode) {
+                for (BaseHolder delegate = ((DelegatingUiNode) node).delegate; delegate != null; delegate = delegate.child) {
+                    delegate.coordinator = coordinator;
+                }
+            }
+        }
+    }
+
+    /** The layout node left its owner: every attached node of the chain stops. */
+    public void detachAll() {
+        for (BaseHolder node : this.nodes) {
+            if (node.isAttached) {
+                node.onDetach();
+                node.isAttached = false;
+                setDelegatesAttached(node, false);
+            }
+        }
+        if (this.tail != null) {
+            this.tail.isAttached = false;
+        }
     }
 
     // The kind bits of the work a node does, from what it implements: 1 any node, 2 layout,

@@ -61,12 +61,15 @@ public final class StateCollectors {
 
         @Override
         public Object getValue() {
+            StateReadObserver.readState(this);
             return this.value;
         }
 
         @Override
         public void setValue(Object value) {
             this.value = value;
+            // What read the state composes again with the collected value.
+            StateReadObserver.stateWritten(this);
         }
     }
 }

@@ -64,6 +64,7 @@ public final class hx7 implements ComposeUiNode {
     @Override
     public void setMeasurePolicy(Object policy) {
         this.measurePolicy = (LayoutPolicy) policy;
+        requestRemeasure();
     }
 
     @Override
@@ -82,6 +83,7 @@ public final class hx7 implements ComposeUiNode {
         // The modifier's nodes are measured, drawn and hit-tested through the chain built here.
         this.nodes.update(modifier, innerWrapper(), J());
         this.layoutDelegate.outerCoordinator = this.nodes.outerCoordinator;
+        requestRemeasure();
     }
 
     /**
@@ -101,6 +103,82 @@ public final class hx7 implements ComposeUiNode {
 
     public hx7 getParent() {
         return this.parent;
+    }
+
+    /** Puts child at index among the children; the child joins this node's owner when it has one. */
+    public void insertAt(int index, hx7 child) {
+        if (child.parent != null) {
+            throw new IllegalStateException("Cannot insert " + child + " because it already has a parent");
+        }
+        child.parent = this;
+        this.children.add(index, child);
+        if (this.H != null) {
+            child.attach(this.H);
+        }
+        requestRemeasure();
+    }
+
+    /** Takes count children out from index; those attached leave the owner. */
+    public void removeAt(int index, int count) {
+        for (int i = index + count - 1; i >= index; i--) {
+            hx7 child = (hx7) this.children.removeAt(i);
+            if (child.H != null) {
+                child.detach();
+            }
+            child.parent = null;
+        }
+        requestRemeasure();
+    }
+
+    /** Moves count children from from to to, to being counted before the move takes them out. */
+    public void move(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        for (int i = 0; i < count; i++) {
+            int fromIndex = from > to ? from + i : from;
+            int toIndex = from > to ? to + i : to + count - 2;
+            Object child = this.children.removeAt(fromIndex);
+            this.children.add(toIndex, child);
+        }
+        requestRemeasure();
+    }
+
+    /** Joins owner with this node and its children: its modifier nodes start, its depth is set. */
+    public void attach(NodeOwner owner) {
+        this.H = owner;
+        this.depth = this.parent == null ? 0 : this.parent.depth + 1;
+        this.attachCount++;
+        if (owner instanceof OwnerView) {
+            this.density = ((OwnerView) owner).density;
+        }
+        this.nodes.update(this.modifier, innerWrapper(), true);
+        this.layoutDelegate.outerCoordinator = this.nodes.outerCoordinator;
+        for (int i = 0; i < this.children.size; i++) {
+            ((hx7) this.children.content[i]).attach(owner);
+        }
+        requestRemeasure();
+    }
+
+    /** Leaves the owner: the children first, then the node's modifier nodes stop. */
+    public void detach() {
+        for (int i = 0; i < this.children.size; i++) {
+            ((hx7) this.children.content[i]).detach();
+        }
+        this.nodes.detachAll();
+        this.attachCount--;
+        this.H = null;
+        this.depth = 0;
+    }
+
+    /** The node is to be measured again, and its parents with it, at the owner's next layout. */
+    public void requestRemeasure() {
+        for (hx7 node = this; node != null; node = node.parent) {
+            node.layoutDelegate.measurePass.measurePending = true;
+        }
+        if (this.H instanceof android.view.View) {
+            ((android.view.View) this.H).requestLayout();
+        }
     }
 
     /** The child nodes in drawing order: the first size entries of content. */
@@ -204,12 +282,12 @@ public final class hx7 implements ComposeUiNode {
         return this.intrinsics;
     }
 
-    /** The children as their measure policy sees them: each child's innermost wrapper. */
+    /** The children as their measure policy sees them: each child's outermost coordinator. */
     public java.util.List childMeasurables() {
         RequestBuffer children = this.children();
         java.util.ArrayList measurables = new java.util.ArrayList(children.size);
         for (int i = 0; i < children.size; i++) {
-            measurables.add(((hx7) children.content[i]).innerWrapper());
+            measurables.add(((hx7) children.content[i]).layoutDelegate.outerCoordinator);
         }
         return measurables;
     }

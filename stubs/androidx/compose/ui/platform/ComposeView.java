@@ -1,5 +1,6 @@
-// Stand-in for Compose's ComposeView: a view that hosts composable content. No composition runs
-// here; the view keeps the content that it was given.
+// Stand-in for Compose's ComposeView: a view that hosts composable content. Once attached to a
+// window it makes the owner view of a layout-node tree and a composition of the content into it,
+// driven by the main thread's recomposer (the program's own runtime in unnamed).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -8,6 +9,10 @@ import android.util.AttributeSet;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import unnamed.CachedOption;
+import unnamed.CompositionImpl;
+import unnamed.LayoutNodeApplier;
+import unnamed.OwnerView;
+import unnamed.Recomposer;
 import unnamed.Thunk;
 
 public class ComposeView extends android.widget.FrameLayout {
@@ -36,16 +41,65 @@ public class ComposeView extends android.widget.FrameLayout {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
-    // Sets the content to compose; it replaces what was set before.
+    // The view that hosts the composed tree, and the composition; made at the first attach.
+    private OwnerView owner;
+    private CompositionImpl composition;
+
+    // Sets the content to compose; it replaces what was set before, at once while composed.
     public void n(CachedOption content) {
         this.content = content;
+        if (isAttachedToWindow()) {
+            ensureComposition();
+        }
         requestLayout();
     }
 
-    // Ends the composition: the views that it made are dropped, the content stays set so that the
-    // view can compose it again.
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        ensureComposition();
+    }
+
+    // Makes the owner and the composition if there are none yet, and composes the content.
+    private void ensureComposition() {
+        if (this.content == null) {
+            return;
+        }
+        if (this.composition == null) {
+            this.owner = new OwnerView(getContext());
+            addView(this.owner);
+            this.composition = new CompositionImpl(new LayoutNodeApplier(this.owner.root), this.owner.root,
+                    Recomposer.forMainThread());
+            this.composition.rootLocals = this.owner.platformLocals(this, findLifecycleOwner());
+        }
+        this.composition.setContent(this.content);
+    }
+
+    // The lifecycle owner tagged on this view or the nearest parent that has one.
+    private Object findLifecycleOwner() {
+        for (android.view.ViewParent view = this; view instanceof android.view.View; view = view.getParent()) {
+            Object owner = ((android.view.View) view).getTag(com.spotify.tv.android.R.id.view_tree_lifecycle_owner);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return getContext() instanceof androidx.lifecycle.LifecycleOwner ? getContext() : null;
+    }
+
+    // The owner view of the composed tree; null until the view was first attached with content.
+    public OwnerView getOwner() {
+        return this.owner;
+    }
+
+    // Ends the composition: its remembered values are forgotten and the owner view dropped; the
+    // content stays set so that the view can compose it again.
     public void disposeComposition() {
+        if (this.composition != null) {
+            this.composition.dispose();
+            this.composition = null;
+        }
         removeAllViews();
+        this.owner = null;
         requestLayout();
     }
 }

@@ -30,8 +30,8 @@ public final class BoxMeasurePolicy implements LayoutPolicy {
         if (this.propagateMinConstraints) {
             j2 = j;
         } else {
-            // minimum width and height cleared
-            j2 = j & ~0x1fffffffcL;
+            // minimum width and height cleared (in the four-field packing that Constraints uses)
+            j2 = ConstraintsFactory.create(0, Constraints.getMaxWidth(j), 0, Constraints.getMaxHeight(j));
         }
         if (list.size() == 1) {
             Measurable measurable = (Measurable) list.get(0);

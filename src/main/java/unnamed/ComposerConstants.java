@@ -6,11 +6,6 @@ package unnamed;
  * property of the emitted node; NodeUpdater applies them.
  */
 public final class ComposerConstants {
-    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
-
-    // The same marker under the name some composables read it by.
-    public static final EmptyMarker empty = EMPTY;
-
     public static final NodeSetter SET_MEASURE_POLICY = (node, policy) -> {
         ((ComposeUiNode) node).setMeasurePolicy(policy);
         return UnitValue.INSTANCE;
@@ -30,5 +25,11 @@ public final class ComposerConstants {
         ((ComposeUiNode) node).setModifier((ModifierChain) modifier);
         return UnitValue.INSTANCE;
     };
+
+    // After the setters: EmptyMarker, started from here, reads them as its own aliases.
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+
+    // The same marker under the name some composables read it by.
+    public static final EmptyMarker empty = EMPTY;
 
 }

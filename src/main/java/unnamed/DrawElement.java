@@ -7,13 +7,25 @@ import java.util.Arrays;
  * image) or tags it; kind says which and values hold its inputs. Equal kinds and values give
  * equal elements, so recomposition with the same inputs keeps the node as it is.
  */
-public final class DrawElement implements ModifierChain {
+public final class DrawElement extends AbstractMessageHandler {
     public final String kind;
     public final Object[] values;
 
     public DrawElement(String kind, Object... values) {
         this.kind = kind;
         this.values = values;
+    }
+
+    @Override
+    public BaseHolder createState() {
+        DrawElementNode node = new DrawElementNode();
+        handleState(node);
+        return node;
+    }
+
+    @Override
+    public void handleState(BaseHolder state) {
+        ((DrawElementNode) state).element = this;
     }
 
     @Override

@@ -21,18 +21,6 @@ public final class EmptyMarker implements SlotSentinel, SchedulerArgs, g53, Key3
    public static final EmptyMarker k0;
    public static final EmptyMarker EMPTY_SLOT;
 
-   /**
-    * The node setters of ComposerConstants under the names some layouts emit them by: the
-    * measure policy, the composition locals, the compound key hash and the modifier of a node.
-    */
-   public static final NodeSetter ALIGNMENT_KEY = ComposerConstants.SET_MEASURE_POLICY;
-   public static final NodeSetter ALIGNMENT_SLOT = ComposerConstants.SET_MEASURE_POLICY;
-   public static final NodeSetter LOCALS_KEY = ComposerConstants.SET_LOCALS;
-   public static final NodeSetter LOCALS_SLOT = ComposerConstants.SET_LOCALS;
-   public static final NodeSetter HASH_KEY = ComposerConstants.SET_KEY_HASH;
-   public static final NodeSetter HASH_SLOT = ComposerConstants.SET_KEY_HASH;
-   public static final NodeSetter BINDING_KEY = ComposerConstants.SET_MODIFIER;
-   public static final NodeSetter ROOT_SLOT = ComposerConstants.SET_MODIFIER;
 
    /**
     * The coroutine context key of the continuation interceptor (the dispatcher): a marker of its
@@ -79,6 +67,20 @@ public final class EmptyMarker implements SlotSentinel, SchedulerArgs, g53, Key3
       k0 = marker;
       EMPTY_SLOT = marker;
    }
+
+   /**
+    * The node setters of ComposerConstants under the names some layouts emit them by: the
+    * measure policy, the composition locals, the compound key hash and the modifier of a node.
+    * They follow the marker's own setup: reading them starts ComposerConstants, which reads it.
+    */
+   public static final NodeSetter ALIGNMENT_KEY = ComposerConstants.SET_MEASURE_POLICY;
+   public static final NodeSetter ALIGNMENT_SLOT = ComposerConstants.SET_MEASURE_POLICY;
+   public static final NodeSetter LOCALS_KEY = ComposerConstants.SET_LOCALS;
+   public static final NodeSetter LOCALS_SLOT = ComposerConstants.SET_LOCALS;
+   public static final NodeSetter HASH_KEY = ComposerConstants.SET_KEY_HASH;
+   public static final NodeSetter HASH_SLOT = ComposerConstants.SET_KEY_HASH;
+   public static final NodeSetter BINDING_KEY = ComposerConstants.SET_MODIFIER;
+   public static final NodeSetter ROOT_SLOT = ComposerConstants.SET_MODIFIER;
 
    // Both Bluetooth profiles' connected devices, as one read-only list.
    public static final io.reactivex.rxjava3.functions.BiFunction<Object, Object, Object> combineProfiles = (first, second) -> {

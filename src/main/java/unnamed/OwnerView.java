@@ -127,6 +127,23 @@ public class OwnerView extends ViewGroup implements NodeOwner {
         return out.toString();
     }
 
+    /** The tree of the first owner view in view's hierarchy, as dumpTree gives it; null where there is none. */
+    public static String dumpTreeOf(View view) {
+        if (view instanceof OwnerView) {
+            return ((OwnerView) view).dumpTree();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                String tree = dumpTreeOf(group.getChildAt(i));
+                if (tree != null) {
+                    return tree;
+                }
+            }
+        }
+        return null;
+    }
+
     private static void dumpNode(hx7 node, int depth, StringBuilder out) {
         LayoutCoordinator outer = node.layoutDelegate.outerCoordinator;
         for (int i = 0; i < depth; i++) {
@@ -135,6 +152,14 @@ public class OwnerView extends ViewGroup implements NodeOwner {
         out.append(node.measurePolicy == null ? "Node" : node.measurePolicy.getClass().getSimpleName())
                 .append(' ').append(outer.width).append('x').append(outer.height)
                 .append(" at ").append((int) OffsetValue.x(outer.position)).append(',').append((int) OffsetValue.y(outer.position));
+        // The sizes that each coordinator, outer to inner, measured.
+        if (outer.wrapped != null) {
+            out.append(" (");
+            for (LayoutCoordinator coordinator = outer; coordinator != null; coordinator = coordinator.wrapped) {
+                out.append(coordinator == outer ? "" : " > ").append(coordinator.width).append('x').append(coordinator.height);
+            }
+            out.append(')');
+        }
         StringBuilder kinds = new StringBuilder();
         for (BaseHolder holder = node.nodes.head; holder != null && holder != node.nodes.tail; holder = holder.child) {
             kinds.append(kinds.length() == 0 ? "" : ", ").append(holder.getClass().getSimpleName());

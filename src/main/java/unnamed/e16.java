@@ -4,7 +4,7 @@ package unnamed;
  * A modifier element that makes its node fill a fraction of the space its parent allows, along
  * the width, the height or both.
  */
-public final class e16 implements ModifierChain {
+public final class e16 extends AbstractMessageHandler {
     public static final int WIDTH = 1;
     public static final int HEIGHT = 2;
     public static final int BOTH = WIDTH | HEIGHT;
@@ -17,6 +17,20 @@ public final class e16 implements ModifierChain {
     public e16(int axes, float fraction) {
         this.axes = axes;
         this.fraction = fraction;
+    }
+
+    @Override
+    public BaseHolder createState() {
+        FillNode node = new FillNode();
+        handleState(node);
+        return node;
+    }
+
+    @Override
+    public void handleState(BaseHolder state) {
+        FillNode node = (FillNode) state;
+        node.axes = this.axes;
+        node.fraction = this.fraction;
     }
 
     public boolean fillsWidth() {

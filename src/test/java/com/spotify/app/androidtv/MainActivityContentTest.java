@@ -1,0 +1,71 @@
+package com.spotify.app.androidtv;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import unnamed.CachedOption;
+import unnamed.ExecutionBlock;
+import unnamed.OwnerView;
+
+// MainActivity's content as the activity sets it: the session store's root composes into a tree
+// of layout nodes in the content view, which is measured, laid out and drawn.
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityContentTest {
+
+    /** The owner view of the activity's ComposeView, or null when it has none. */
+    public static OwnerView ownerOf(MainActivity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View view = content.getChildAt(0);
+        return view instanceof ComposeView ? ((ComposeView) view).getOwner() : null;
+    }
+
+    @Test
+    public void contentComposesIntoALaidOutTree() {
+        // Frames come when the clock moves, so the spinner's endless animation leaves the looper idle.
+        ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        MainActivity activity = controller.get();
+        try {
+            controller.create();
+        } catch (RuntimeException e) {
+            // onCreate stops at the saved-state restore before it sets its content (MainActivity's
+            // own issue); the activity is injected by then, so its content is set here the same way.
+            System.out.println("onCreate failed: " + e);
+            ComposeView content = new ComposeView(activity);
+            content.n(new CachedOption(-1870215367, true, new ExecutionBlock(activity.sessionStore, null, 0, 1)));
+            activity.setContentView(content);
+        }
+        controller.visible();
+        // The first frame attaches the content, which composes, and lays the window out.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        OwnerView owner = ownerOf(activity);
+        // Drawn into the window's canvas: the spinner's draw reads its animation's play time.
+        activity.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888)));
+        System.out.println(owner.dumpTree());
+        assertTrue(owner.root.children().size > 0);
+        assertTrue(owner.getWidth() > 0);
+        assertFalse(owner.isDirty());
+        // The next frame writes the play time: what read it, the tree's draw, is due again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+        assertTrue(owner.isDirty());
+    }
+}

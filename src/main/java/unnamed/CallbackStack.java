@@ -62,9 +62,9 @@ public final class CallbackStack extends AbstractList {
         return remove(0);
     }
 
-    /** Takes the front element, the one added longest ago by addLast. */
+    /** Takes the front element, the one added longest ago by addLast; null when there is none. */
     public Object pop() {
-        return removeFirst();
+        return isEmpty() ? null : removeFirst();
     }
 
     public Object peekFirst() {

@@ -1,8 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,16 +53,21 @@ public class CompositionRuntimeTest {
     }
 
     @Test
-    public void rememberedValueIsKeptWhenAStateWriteRecomposes() {
+    public void rememberedValueIsKeptWhenAStateWriteRecomposesAtTheRunnersFrame() {
+        Recomposer recomposer = Recomposer.forMainThread();
+        CompositionImpl composition = new CompositionImpl(new LayoutNodeApplier(this.root), this.root, recomposer);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(recomposer.core.runnerJob);
         MutableState2 count = StateFactory.mutableStateOf(0);
         List<Object> seen = new ArrayList<>();
-        this.composition.setContent(restartable(1, composer -> {
+        composition.setContent(restartable(1, composer -> {
             seen.add(remember(composer, new Object()));
             seen.add(count.getValue());
         }));
         count.setValue(1);
-        assertTrue(this.composition.hasInvalidations());
-        assertTrue(this.composition.recompose());
+        assertTrue(composition.hasInvalidations());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        assertFalse(composition.hasInvalidations());
         assertEquals(4, seen.size());
         assertSame(seen.get(0), seen.get(2));
         assertEquals(1, seen.get(3));

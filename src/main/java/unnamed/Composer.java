@@ -201,6 +201,9 @@ public abstract class Composer {
         return rememberedValue();
     }
 
+    /** Queues effect to run once the changes of this composition pass are applied. */
+    public abstract void recordSideEffect(Thunk effect);
+
     /** Queues block(node, value) to run on the current node when the changes are applied. */
     public abstract void apply(Object value, BinaryOperation block);
 }

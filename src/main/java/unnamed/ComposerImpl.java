@@ -83,8 +83,7 @@ public final class ComposerImpl extends ComposerState {
             invokeComposable(content, this, 0);
             endFrame();
         } finally {
-            this.frame = null;
-            this.frames.clear();
+            unwind();
         }
     }
 
@@ -119,9 +118,23 @@ public final class ComposerImpl extends ComposerState {
             CompositionGroup owner = parent.nodeOwner();
             this.composition.recordSync(owner.node, owner.childNodes());
         } finally {
-            this.frame = null;
-            this.frames.clear();
+            unwind();
         }
+    }
+
+    // Drops the frames a failed pass left open, with the scope readers they made current.
+    private void unwind() {
+        if (this.frame != null) {
+            this.frames.add(this.frame);
+        }
+        for (Frame open : this.frames) {
+            if (open.readerPushed) {
+                StateReadObserver.pop();
+            }
+        }
+        this.frame = null;
+        this.frames.clear();
+        syncInserting();
     }
 
     private static int indexOfIdentity(ArrayList<CompositionGroup> list, CompositionGroup group) {
@@ -387,6 +400,11 @@ public final class ComposerImpl extends ComposerState {
     public void apply(Object value, BinaryOperation block) {
         Object node = this.frame.group.nodeOwner().node;
         this.composition.recordChange(() -> block.invoke(node, value));
+    }
+
+    @Override
+    public void recordSideEffect(Thunk effect) {
+        this.composition.recordSideEffect(effect);
     }
 
     // --- slots ------------------------------------------------------------------------------

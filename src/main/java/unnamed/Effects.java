@@ -182,12 +182,11 @@ public final class Effects {
     }
 
     /**
-     * Runs effect once per composition of the caller. The composer records no apply step to defer
-     * it to, so it runs in place where the caller reaches it; key is the Unit the compiled callers
-     * pass.
+     * Runs effect once per composition of the caller, after the composition applied that pass's
+     * changes; key is the Unit the compiled callers pass.
      */
     public static void sideEffect(Object key, Thunk effect, Composer composer) {
-        effect.invoke();
+        composer.recordSideEffect(effect);
     }
 
     /**

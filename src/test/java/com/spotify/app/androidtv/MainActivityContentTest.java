@@ -22,8 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import unnamed.CachedOption;
-import unnamed.ExecutionBlock;
 import unnamed.OwnerView;
 
 // MainActivity's content as the activity sets it: the session store's root composes into a tree
@@ -31,8 +29,8 @@ import unnamed.OwnerView;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityContentTest {
 
-    /** The owner view of the activity's ComposeView, or null when it has none. */
-    public static OwnerView ownerOf(MainActivity activity) {
+    // The owner view of the activity's ComposeView, or null when it has none.
+    private static OwnerView ownerOf(MainActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         View view = content.getChildAt(0);
         return view instanceof ComposeView ? ((ComposeView) view).getOwner() : null;
@@ -42,27 +40,17 @@ public class MainActivityContentTest {
     public void contentComposesIntoALaidOutTree() {
         // Frames come when the clock moves, so the spinner's endless animation leaves the looper idle.
         ShadowChoreographer.setPaused(true);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        try {
-            controller.create();
-        } catch (RuntimeException e) {
-            // onCreate stops at the saved-state restore before it sets its content (MainActivity's
-            // own issue); the activity is injected by then, so its content is set here the same way.
-            System.out.println("onCreate failed: " + e);
-            ComposeView content = new ComposeView(activity);
-            content.n(new CachedOption(-1870215367, true, new ExecutionBlock(activity.sessionStore, null, 0, 1)));
-            activity.setContentView(content);
-        }
-        controller.visible();
         // The first frame attaches the content, which composes, and lays the window out.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         OwnerView owner = ownerOf(activity);
         // Drawn into the window's canvas: the spinner's draw reads its animation's play time.
         activity.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888)));
-        System.out.println(owner.dumpTree());
-        assertTrue(owner.root.children().size > 0);
-        assertTrue(owner.getWidth() > 0);
+        String tree = owner.dumpTree();
+        System.out.println(tree);
+        // The loading spinner: a box filling the window, padded, drawing behind its content.
+        assertTrue(tree, tree.contains("320x470 at 0,0 (320x470 > 320x470 > 272x422) [FillNode, PaddingNode, DrawElementNode]"));
         assertFalse(owner.isDirty());
         // The next frame writes the play time: what read it, the tree's draw, is due again.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));

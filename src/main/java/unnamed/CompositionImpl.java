@@ -13,7 +13,7 @@ import java.util.List;
  * (onRemembered) and the side effects, in that order. A write of a state that a restart scope read
  * invalidates the scope; its recomposer composes it again at the next frame.
  */
-public final class CompositionImpl implements ValueObserver {
+public final class CompositionImpl implements ValueObserver, RootScope {
     public final Tracker tracker = new Tracker();
 
     /** The remembered values of one composition, in the order they were remembered. */
@@ -45,8 +45,10 @@ public final class CompositionImpl implements ValueObserver {
         this.root = new CompositionGroup(0, null, true);
         this.root.node = rootNode;
         this.composer = new ComposerImpl(this, applier);
+        this.composer.root = this;
         if (recomposer != null) {
             this.composer.R = recomposer.effectContext;
+            this.composer.parent = recomposer.context;
             recomposer.register(this);
         }
     }

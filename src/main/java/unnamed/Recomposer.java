@@ -21,6 +21,8 @@ public final class Recomposer implements RecomposeBlock, Choreographer.FrameCall
     private final FrameDispatcher frameDispatcher;
     /** The coroutine context the compositions' effects run in: the main thread's frames, under the recomposer's job. */
     public final CoroutineContextRef effectContext;
+    /** The parent context of the compositions this recomposer drives. */
+    public final RecomposerContext context = new RecomposerContext(this);
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     // Set while a Choreographer frame is asked for work that came with no runner active.
     private boolean frameScheduled;

@@ -391,10 +391,17 @@ public final class ComposerImpl extends ComposerState {
         this.frame.group.node = node;
     }
 
-    // The node of the group is kept; the setters that follow write what changed.
-    @Override public void useNode() { }
-    @Override public void m0() { }
-    @Override public void reuseNode() { }
+    // The node of the group is kept; the setters that follow write what changed. Callers name
+    // this reuseNode as well where they only recompose the node, so no reuse reset is done.
+    private void keepNode() {
+        if (this.frame.group.node == null) {
+            throw new IllegalStateException("No node to use: the node group was not inserted with createNode");
+        }
+    }
+
+    @Override public void useNode() { keepNode(); }
+    @Override public void m0() { keepNode(); }
+    @Override public void reuseNode() { keepNode(); }
 
     @Override
     public void apply(Object value, BinaryOperation block) {

@@ -66,6 +66,46 @@ public final class ComposerImpl extends ComposerState {
         this.applier = applier;
         this.a = applier;
         this.active = true;
+        makeReaders(16);
+    }
+
+    // --- the position as slot-table readers give it -------------------------------------------
+    // Some composables read the position through a GroupReader (G) and a SlotEditor (I): parent is
+    // the depth of the open group, counted from 1 for the root, the record at each depth says
+    // whether that group is a node group, and record 0 is the old group that the next start call
+    // meets (currentGroup < currentEnd while there is one), with its data key as object key.
+
+    private static final int RECORD = 5;
+    private static final int NODE_INFO = 0x40000000;
+    private static final int OBJECT_KEY_INFO = 0x20000000;
+
+    private void makeReaders(int capacity) {
+        int[] records = new int[capacity * RECORD];
+        Object[] keys = new Object[1];
+        if (this.G != null) {
+            System.arraycopy(this.G.groups, 0, records, 0, this.G.groups.length);
+        }
+        this.G = new GroupReader(records, capacity, keys);
+        this.I = new SlotEditor(records, capacity, keys, 1, new ArrayList());
+    }
+
+    private void updateReaders() {
+        int depth = this.frame == null ? 0 : this.frames.size() + 1;
+        if ((depth + 1) * RECORD > this.G.groups.length) {
+            makeReaders((depth + 1) * 2);
+        }
+        int[] records = this.G.groups;
+        if (this.frame != null) {
+            records[depth * RECORD + 1] = this.frame.group.isNode ? NODE_INFO : 0;
+        }
+        CompositionGroup next = this.frame != null && !this.frame.inserting && this.frame.oldPos < this.frame.old.size()
+                ? this.frame.old.get(this.frame.oldPos) : null;
+        records[1] = next != null && next.dataKey != null ? OBJECT_KEY_INFO : 0;
+        this.G.slots[0] = next != null ? next.dataKey : null;
+        this.G.currentGroup = 0;
+        this.G.currentEnd = next != null ? 1 : 0;
+        this.G.parent = depth;
+        this.I.parent = depth;
     }
 
     // --- passes -----------------------------------------------------------------------------
@@ -192,6 +232,7 @@ public final class ComposerImpl extends ComposerState {
         boolean inserting = this.frame != null && this.frame.inserting;
         this.inserting = inserting;
         this.S = inserting;
+        updateReaders();
     }
 
     private CompositionGroup startGroup(int key, Object dataKey, boolean node) {
@@ -301,6 +342,7 @@ public final class ComposerImpl extends ComposerState {
         current.oldPos = 0;
         current.slot = current.group.slots.size();
         current.skipped = true;
+        updateReaders();
     }
 
     private boolean mustExecute(int force, boolean changed) {

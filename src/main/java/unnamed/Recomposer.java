@@ -29,9 +29,12 @@ public final class Recomposer implements RecomposeBlock, Choreographer.FrameCall
 
     private static Recomposer mainThread;
 
-    /** The recomposer of the compositions of the main thread's views, its runner started. */
+    /**
+     * The recomposer of the compositions of the main thread's views, its runner started; one for
+     * each Choreographer that paces the main thread (a host may give the thread a new one).
+     */
     public static synchronized Recomposer forMainThread() {
-        if (mainThread == null) {
+        if (mainThread == null || mainThread.frameDispatcher.choreographer != Choreographer.getInstance()) {
             mainThread = new Recomposer();
             mainThread.startRunner();
         }

@@ -59,7 +59,7 @@ public class OwnerView extends ViewGroup implements NodeOwner {
 
     /**
      * The composition locals the content starts with: the host's context, configuration,
-     * resources, view, lifecycle owner, density, layout direction and graphics context.
+     * resources, view, lifecycle owner, density, layout direction, graphics context and font resolver.
      */
     public PersistentHashMap platformLocals(View hostView, Object lifecycleOwner) {
         Context context = getContext();
@@ -71,6 +71,7 @@ public class OwnerView extends ViewGroup implements NodeOwner {
         locals = locals.withEntry(CompositionLocals.DENSITY, CompositionLocals.DENSITY.create(this.density));
         locals = locals.withEntry(CompositionLocals.LAYOUT_DIRECTION, CompositionLocals.LAYOUT_DIRECTION.create(TextDirection2.Ltr));
         locals = locals.withEntry(CompositionLocals.GRAPHICS_HOST, CompositionLocals.GRAPHICS_HOST.create(this.graphicsContext));
+        locals = locals.withEntry(UiLocals.fontLoader, UiLocals.fontLoader.create(PlaybackUtils.createResourceLoader(context)));
         if (lifecycleOwner != null) {
             locals = locals.withEntry(qi8.a, qi8.a.create(lifecycleOwner));
         }
@@ -178,21 +179,13 @@ public class OwnerView extends ViewGroup implements NodeOwner {
         }
     }
 
-    // The text a text node shows, read from its text field; null for other nodes.
+    // The text a text node shows: the substitution while there is one; null for other nodes.
     private static String textOf(Object holder) {
-        for (Class<?> type = holder.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
-            try {
-                java.lang.reflect.Field field = type.getDeclaredField("text");
-                field.setAccessible(true);
-                Object text = field.get(holder);
-                return text == null ? null : text.toString();
-            } catch (NoSuchFieldException e) {
-                // Not declared here: the superclass may declare it.
-            } catch (IllegalAccessException e) {
-                return null;
-            }
+        if (!(holder instanceof TextNodeState)) {
+            return null;
         }
-        return null;
+        TextNodeState text = (TextNodeState) holder;
+        return text.substitution != null ? text.substitution : text.tag;
     }
 
     /** A composition applied its changes to the tree: it is measured, laid out and drawn again. */

@@ -7,7 +7,7 @@ import java.util.Collections;
  * the substitution shown in place of the text while there is one, and the layout cache that
  * measuring reads. TextElement.handleState updates it when the element changes.
  */
-public final class TextNodeState extends BaseHolder implements StateObserver, ModifierNode {
+public final class TextNodeState extends BaseHolder implements StateObserver, ModifierNode, LayoutModifier {
     public String tag;
     public CacheRef style;
     public ResourceLoader shape;
@@ -35,6 +35,24 @@ public final class TextNodeState extends BaseHolder implements StateObserver, Mo
             this.cache = created;
         }
         return this.cache;
+    }
+
+    /**
+     * Lays the text shown out within the constraints (size is the line limit, none when not
+     * above 0); the node takes the size of the laid-out text, which draw then draws.
+     */
+    @Override
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+        String shown = this.substitution != null ? this.substitution : this.tag;
+        LayoutInput input = new LayoutInput(new StyledText(shown, DefaultTheme.EMPTY), this.style, DefaultTheme.EMPTY,
+                this.size > 0 ? this.size : Integer.MAX_VALUE, this.softWrap, 1, scope, scope.getLayoutDirection(),
+                this.shape, constraints);
+        LayoutResult layout = UbiEventHelper.buildTextLayout(input);
+        layoutCache().layout = layout;
+        int width = (int) (layout.size >> 32);
+        int height = (int) layout.size;
+        Placeable placeable = measurable.measure(ConstraintsFactory.fixed(width, height));
+        return scope.layout(width, height, EmptyParams.INSTANCE, new PlaybackActionHandler(placeable, (byte) 4));
     }
 
     /**

@@ -11,6 +11,7 @@ import com.spotify.androidtv.navigation.PendingUriViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -25,6 +26,8 @@ public class DeepLinkTest {
 
     @Test
     public void viewIntentSetsThePendingDeepLink() {
+        // Frames come when the clock moves, so the spinner's endless animation leaves the looper idle.
+        ShadowChoreographer.setPaused(true);
         Intent start = new Intent(Intent.ACTION_VIEW, Uri.parse("spotify:album:1"));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, start).setup();
         PendingDeepLink link = pending(controller.get());

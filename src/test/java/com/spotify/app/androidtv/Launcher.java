@@ -5,10 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -18,6 +22,9 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import unnamed.OwnerView;
 
 /**
  * Starts the app with Robolectric as its host: Robolectric reads the manifest, builds the application
@@ -39,10 +46,19 @@ public final class Launcher {
             Intent intent = new Intent(Intent.ACTION_MAIN)
                     .addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
                     .setClassName(application, MainActivity.class.getName());
+            // Frames come as the clock moves (about 60 a second), so an endless animation leaves the looper idle.
+            ShadowChoreographer.setPaused(true);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            // The first frame attaches the content, which composes, lays out and draws.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            View decor = activity.getWindow().getDecorView();
+            decor.draw(new Canvas(Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()),
+                    Bitmap.Config.ARGB_8888)));
             System.out.println("launch: " + activity.getClass().getName() + " " + activity.getLifecycle().state);
-            printTree(activity.getWindow().getDecorView(), "  ");
+            printTree(decor, "  ");
+            // What the composition built in the content view: layout nodes with sizes, places and texts.
+            System.out.println("launch: composition");
+            System.out.println(OwnerView.dumpTreeOf(decor));
         }
     }
 

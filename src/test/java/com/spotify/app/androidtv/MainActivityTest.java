@@ -13,6 +13,7 @@ import androidx.lifecycle.Lifecycle;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.LifecycleState;
@@ -23,6 +24,8 @@ public class MainActivityTest {
 
     @Test
     public void launcherIntentCreatesInjectsAndResumes() {
+        // Frames come when the clock moves, so the spinner's endless animation leaves the looper idle.
+        ShadowChoreographer.setPaused(true);
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         // MemberInjector's fields

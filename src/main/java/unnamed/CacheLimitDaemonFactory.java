@@ -18,18 +18,15 @@ import java.util.Arrays;
 public final class CacheLimitDaemonFactory extends LambdaBase implements Thunk {
     /**
      * 1 builds the app exit reason reporter, 2 the authentication service (SessionManager), 3 the
-     * core cache limit daemon and 5 the player service. 4 (PageFocusDaemon) and 7 (the renderer of
-     * DaemonSetupLambda) wait on classes or reads that the program does not hold yet.
+     * core cache limit daemon, 5 the player service and 7 the TvBackground scope (app key 93, the
+     * renderer of DaemonSetupLambda kind 8), which ComposeRenderer kind 7 reads as a
+     * ServiceLocatorHolder. 4 (PageFocusDaemon) waits on classes or reads that the program does
+     * not hold yet.
      *
-     * 7 is the TvBackground scope (app key 93), which ComposeRenderer kind 7 reads as a
-     * ServiceLocatorHolder. By the shape of ProviderLambda kind 11, the only stages made from a
-     * Cosmos source and three values are DispatchingLambda kind 23 (create stage: it registers
-     * "TvOopsBackgroundScopeService") and DaemonSetupLambda kind 9 (daemons: the oops forwarder
-     * first). Neither has a creator. Their second input is key 34's CoreBootstrap, the second
-     * slot: kind 9's getters over it continue the core's kinds (CoreDependencyGetter 23 to 28).
-     * Their third input has spec, factory and context fields (DispatchingLambda3 kind 7 and the
-     * account storage), which neither key 94 (fourth slot) nor key 76 (fifth) holds, so the
-     * stages can't be built from the slots yet.
+     * Kind 7's stages are the only ones made from a Cosmos source, the core's bootstrap (key 34),
+     * the dependencies with spec, factory and context fields (a ServiceDependencies: key 99's app
+     * bootstrap) and daemon options: DispatchingLambda kind 23 (create stage) and DaemonSetupLambda
+     * kind 9 (daemons), as ProviderLambda kind 11 builds the Background publish scope.
      */
     public final byte kind;
     public final Object first;
@@ -117,6 +114,22 @@ public final class CacheLimitDaemonFactory extends LambdaBase implements Thunk {
                         new FunctionReferenceWrapper(playlistService), new ConnectionState2(),
                         new ContextPlayRequestClient(client), new PlayerComponentFactory<>(contextPlayers),
                         new PlayerComponentFactory<>(playlistComponents));
+            }
+            case 7: {
+                // The TV background scope over the Background scope's Cosmos source: its create
+                // stage registers the oops and account storage services (DispatchingLambda kind
+                // 23) and its daemons are the oops forwarder and the core's background daemons
+                // (DaemonSetupLambda kind 9), both over the core's bootstrap (key 34), the app's
+                // shared dependencies (key 99) and the core's environment (key 76) as options. No
+                // startup operations, shutdown resources, onCreated stage or attributes.
+                CosmosSource cosmos = (CosmosSource) this.first;
+                CoreBootstrap services = (CoreBootstrap) ((Factory2) this.second).get();
+                StateBuilder builder = (StateBuilder) this.third;
+                ServiceDependencies deps = (ServiceDependencies) ((Factory2) this.fourth).get();
+                DaemonOptions options = (DaemonOptions) ((Factory2) this.fifth).get();
+                return new ServiceLocatorHolder(new DelegateRef(builder.scope(),
+                        new DispatchingLambda(cosmos, services, deps, options), null,
+                        new DaemonSetupLambda(cosmos, services, deps, options), null, null, null, 116));
             }
             default:
                 throw new IllegalArgumentException(String.valueOf(this.kind));

@@ -1025,7 +1025,7 @@ public final class DependencyProvider implements Provider3 {
                 return new DataCache();
             case 93:
                 return ServiceProviders2.createTvBackground((InitStateMachine) component.provider5.get(),
-                        component.dependency50, component.dependency153, component.dependency165,
+                        component.dependency125, component.dependency153, component.dependency165,
                         (MiddlewareConfig) component.provider7.get());
             case 94:
                 {

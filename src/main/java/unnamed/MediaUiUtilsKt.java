@@ -1493,6 +1493,10 @@ public abstract class MediaUiUtilsKt {
      */
     public static final ObservableFlow toCoroutineFlow(StateMachineHolder source) {
         Observable observable = Observable.create(new CancellableSubscriber(source));
+        // A parent that leaves sends the left signal (SwitchLambda2 kind 21), which carries no
+        // target: the blocks over this flow take targets only, and a child waits while a parent
+        // has not entered (InitStateMachine.allChildrenEntered).
+        observable = observable.ofType(Emission.class);
         Observable mapped = observable.map(EventMappers.toValue);
         return new ObservableFlow(mapped);
     }

@@ -989,6 +989,27 @@ abstract class SharedHelpers3 {
             // The app's flag module that the exposure scope reads: the one FeatureFlags singleton,
             // as the core's environment hands it out (WebEventBridge slot 0).
             component.featureFlagsProvider = ProviderCache.of(Factory2 { FeatureFlags.INSTANCE })
+            // The client description the authenticated scope's factories read (LifecycleDaemonFactory
+            // kinds 0 and 18; the core's screens name the app by its package and version): this
+            // package at this build's version and number, on the user agent's platform, in the
+            // current language. The core hands out no token, region or header settings here.
+            component.sessionProvider = ProviderCache.of(Factory2 {
+                ClientInfo(component.provideContext().packageName, "9.2.4.2658", BuildInfo.code.toString(),
+                    com.spotify.connectivity.WebgateUserAgentPlatform.android(), ClientInfo.currentTag(),
+                    null, null, null, false)
+            })
+            // The service config that the exposure scope hands its stages beside the client info
+            // (kind 0), filled by its field names from what the graph has: this package, version
+            // and language on this device; what the graph has no value for is left empty, as the
+            // parser leaves an absent part (no rating, labels, parent or count).
+            component.serviceConfigProvider = ProviderCache.of(Factory2 {
+                ServiceConfig("", component.provideContext().packageName, "9.2.4.2658", BuildInfo.code.toString(),
+                    ClientInfo.currentTag(), android.os.Build.MODEL, android.os.Build.VERSION.RELEASE,
+                    com.google.protobuf.Duration.getDefaultInstance(), 0L,
+                    com.spotify.connectivity.WebgateUserAgentPlatform.android(), "", ExplicitFlag.NONE,
+                    PreviewLabels("", ""), ArrayList<Any?>(), KeyTypePair(0, CountUnit.UNKNOWN),
+                    ParentReference("", "", ""), MetadataSource.UNKNOWN, null)
+            })
             component.dependency153 = DependencyProvider(component, 34, 0.toByte())
             component.dependency156 = DependencyProvider(component, 79, 0.toByte())
             component.dependency159 = DependencyProvider(component, 78, 0.toByte())

@@ -6,7 +6,10 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
- * A completion action; kind picks what target is. Kind 7: target is the remote-config holder
+ * A completion action; kind picks what target is. Kind 4: target is a scope machine, whose enter
+ * action (queued on each scope it depends on, before the wait for it to be down and its exit
+ * action) asks it to reset: it leaves its scope and takes no renderer until the exit action
+ * detaches it. Kind 7: target is the remote-config holder
  * whose delayed fetch has ended. Kind 8: target is the emitter of a relayed
  * observable, which completes when the upstream observable completes.
  */
@@ -22,6 +25,9 @@ public final class ErrorEmitter implements Action {
     @Override
     public void run() {
         switch (this.kind) {
+            case 4:
+                ((InitStateMachine) this.target).stateStream.dispatchEvent(ResetEvent.INSTANCE);
+                return;
             case 7:
                 // Kind 7 ends the remote-config holder's delayed fetch (target is its ApiHolder);
                 // the start of the fetch is logged, so its end is too.

@@ -877,6 +877,8 @@ abstract class SharedHelpers3 {
             component.provider70 = Color2Space.mapMapped(component, 53)
             component.provider73 = ProviderCache.wrap(DependencyProvider(component, 62, 0.toByte()))
             component.provider76 = Color2Space.mapMapped(component, 63)
+            // The app's journal (key 63) is the event journal the core client scope reads (kind 18).
+            component.eventJournalProvider = component.provider76
             component.provider80 = Color2Space.mapMapped(component, 61)
             component.provider84 = Color2Space.mapMapped(component, 60)
             component.provider88 = Color2Space.mapMapped(component, 65)

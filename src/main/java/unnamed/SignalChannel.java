@@ -55,7 +55,40 @@ public final class SignalChannel implements FlowSource, SuspendOwner {
         } catch (Throwable failure) {
             producer.close(failure);
         }
-        return new Collection(channel, collector, continuation).step(null, false);
+        // A cancelled collector cancels the channel, as a cancelled receive does: its wait ends with
+        // the cancellation and the block's awaitClose releases what it registered. The handler is
+        // withdrawn once the collection ends.
+        CancelState job = (CancelState) scopeContext.getElement(JobKey.KEY);
+        CompletionRegistration onCancel = job == null ? null : job.invokeOnCompletion(true, true, cause -> {
+            channel.closeInternal(cause instanceof CancellationException ? (CancellationException) cause
+                    : new CancellationException("Flow collection was cancelled"), true);
+            return UnitValue.INSTANCE;
+        });
+        Continuation caller = onCancel instanceof Disposable2 ? new Continuation() {
+            @Override
+            public CoroutineContextRef getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                ((Disposable2) onCancel).dispose();
+                continuation.resumeWith(result);
+            }
+        } : continuation;
+        Object outcome;
+        try {
+            outcome = new Collection(channel, collector, caller).step(null, false);
+        } catch (Throwable failure) {
+            if (onCancel instanceof Disposable2) {
+                ((Disposable2) onCancel).dispose();
+            }
+            throw failure;
+        }
+        if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED && onCancel instanceof Disposable2) {
+            ((Disposable2) onCancel).dispose();
+        }
+        return outcome;
     }
 
     /**

@@ -49,6 +49,15 @@ public class SessionStartTest {
         Object login = sessions.getCurrentState().getValue();
         assertTrue(login instanceof LoggedInMarker);
         assertEquals("tv-user", ((LoggedInMarker) login).session.userId);
+        // Under the TV session (key 131), the login enters the Authenticated scope (its service
+        // locator) and the TV background scope beside it.
+        InitStateMachine session = (InitStateMachine) activity.sessionStore.tvSession;
+        Object[] authenticated = new Object[1];
+        Disposable following = machine(session, "Authenticated").sharedState.subscribe(state -> authenticated[0] = state);
+        assertTrue(await(authenticated, ServiceLocator2.class) instanceof ExposureServiceHandle);
+        Object[] background = new Object[1];
+        Disposable followingBackground = machine(session, "TvBackground").sharedState.subscribe(state -> background[0] = state);
+        assertTrue(await(background, MediaSourceInfo.class) instanceof ServiceLocatorHolder);
         // A token is good for one login: the second is refused.
         assertFalse(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> sessions.loginWithAccessToken("paired-token", continuation)) instanceof SuccessResult2);
@@ -57,6 +66,29 @@ public class SessionStartTest {
         login = sessions.getCurrentState().getValue();
         assertTrue(login instanceof SourceWrapper3);
         assertEquals(PlaybackKind.USER_INITIATED, ((SourceWrapper3) login).getSource());
+        // The logout leaves the Authenticated scope.
+        assertTrue(await(authenticated, EmptyResult.class) instanceof EmptyResult);
+    }
+
+    // The machine of that name among the scope's parents, nearest first.
+    private static InitStateMachine machine(InitStateMachine scope, String name) {
+        for (Object parent : scope.children) {
+            InitStateMachine found = ((InitStateMachine) parent).name.equals(name)
+                    ? (InitStateMachine) parent : machine((InitStateMachine) parent, name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // The latest state that holder was given, once it is of the given type (or after ten seconds).
+    private static Object await(Object[] holder, Class type) throws InterruptedException {
+        for (int i = 0; i < 200 && !type.isInstance(holder[0]); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        return holder[0];
     }
 
     // Follows the core services' machine as the gate does: its shared states start the scopes it
@@ -64,11 +96,7 @@ public class SessionStartTest {
     private static IoScheduler followCoreServices(SessionStore2 store) throws InterruptedException {
         Object[] services = new Object[1];
         Disposable following = ((InitStateMachine) store.coreServices).sharedState.subscribe(state -> services[0] = state);
-        for (int i = 0; i < 200 && !(services[0] instanceof IoScheduler); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(services[0] instanceof IoScheduler);
+        assertTrue(await(services, IoScheduler.class) instanceof IoScheduler);
         return (IoScheduler) services[0];
     }
 }

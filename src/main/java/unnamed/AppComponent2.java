@@ -192,8 +192,8 @@ public final class AppComponent2 implements Injector {
     public Provider3 eventOutbox;
     public Provider3 feedbackOutbox;
     // Read by the authenticated-scope and exposure factories (LifecycleDaemonFactory kinds 0 and
-    // 18); createComponent sets the state store, the flags and the user data cache (key 92), not
-    // the service config or the client info: no binding of this graph makes either.
+    // 18); createComponent sets them (the user data cache is key 92's, the event journal key 63's)
+    // but the lazy factory, which no binding of this graph makes.
     public Provider3 stateStoreProvider;
     public Provider3 serviceConfigProvider;
     public Provider3 userDataCacheProvider;

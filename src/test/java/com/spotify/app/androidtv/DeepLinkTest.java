@@ -8,6 +8,7 @@ import android.net.Uri;
 import com.spotify.androidtv.navigation.PendingDeepLink;
 import com.spotify.androidtv.navigation.PendingUriViewModel;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,11 @@ import unnamed.TypeResolver;
 // A spotify: VIEW intent reaches MainActivity's pending deep link, at its start and as a new intent.
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
+
+    @After
+    public void resumeFrames() {
+        ShadowChoreographer.setPaused(false);
+    }
 
     @Test
     public void viewIntentSetsThePendingDeepLink() {

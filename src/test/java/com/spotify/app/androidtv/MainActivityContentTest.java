@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,11 @@ public class MainActivityContentTest {
         return view instanceof ComposeView ? ((ComposeView) view).getOwner() : null;
     }
 
+    @After
+    public void resumeFrames() {
+        ShadowChoreographer.setPaused(false);
+    }
+
     @Test
     public void contentComposesIntoALaidOutTree() {
         // Frames come when the clock moves, so the spinner's endless animation leaves the looper idle.
@@ -55,5 +61,6 @@ public class MainActivityContentTest {
         // The next frame writes the play time: what read it, the tree's draw, is due again.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
         assertTrue(owner.isDirty());
+        controller.pause().stop().destroy();
     }
 }

@@ -203,6 +203,9 @@ public final class AppComponent2 implements Injector {
     public Provider3 sessionProvider;
     public Provider3 eventJournalProvider;
     public Provider3 settingsStoreProvider;
+    // The holder of the backend client that the core client scope's session services resolve once
+    // they are registered (MultiCaseLambda kind 3); createComponent sets it.
+    public Provider3 serviceClientHolderProvider;
     public Provider3 lazyFactory;
     // The clock the navigation effects handler (RoutedCallback case 2) times scenes with; created
     // lazily on first use, and createComponent sets none yet.

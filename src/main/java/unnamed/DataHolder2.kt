@@ -39,8 +39,9 @@ import kotlin.Function1
  * Every constructor fixes kind and fills the five untyped slots with whatever that kind needs.
  * Each method casts the slots to the types its own constructor stored, so calling a method on a
  * holder built by a different constructor fails with a ClassCastException or a null-pointer error.
+ * DeferredCoreSource, the core client scope's shared input, is one of kind 19.
  */
-class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any, Any>, IntrinsicsProvider {
+open class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any, Any>, IntrinsicsProvider {
 
     @JvmField
     val kind: Byte

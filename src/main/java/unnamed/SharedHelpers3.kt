@@ -965,6 +965,11 @@ abstract class SharedHelpers3 {
             component.drasticActionsClientProvider = ProviderCache.of(Factory2 {
                 BackendClient(ContextProvider(component.provideContext(), 11.toByte()), 11)
             })
+            // The core client scope's backend client (MultiCaseLambda kind 3), one for the app: made
+            // over the application context, as the main activity's clients are.
+            component.serviceClientHolderProvider = ProviderCache.of(Factory2 {
+                ServiceClientHolder(Factory2 { BackendClient(ContextProvider(component.provideContext(), 11.toByte()), 11) })
+            })
             // The main activity's modal state: the modal it shows, null while none is; one for the app.
             component.modalStateProvider = ProviderCache.of(Factory2 { StateFlows.mutable(null) })
             // The navigation side of each session screen (ProductStateScreen.renderContent asks once

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Hands a session service factory one of the dependencies gathered for the authenticated scope,
  * chosen by kind. The field is read on every invoke, so a getter made before the scope's factory
- * fills the dependencies still sees their values. Kind 7 and any unlisted kind give the settings
- * store.
+ * fills the dependencies still sees their values. Kind 7 and any unlisted kind give the remote
+ * configuration store that the native resolver service is built over (ProviderFactory2 kind 18
+ * reads it as a SessionStore): the core session that the gathered toggle resolves from.
  */
 public final class DependencyLambda extends LambdaBase implements Thunk {
     public final byte kind;
@@ -35,7 +36,7 @@ public final class DependencyLambda extends LambdaBase implements Thunk {
             case 6:
                 return component.appHost;
             default:
-                return component.settingsStore;
+                return component.lazyToggle.parent;
         }
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Hands a service factory of the exposure scope (Reentrant kind 5) one value of the scope's shared
- * context, chosen by kind and read on each call: 0 the app's context, 1 the app host.
+ * context, chosen by kind and read on each call: 0 the app's context, 1 the app host, 2 the
+ * signed-in user's session (as the services acting for that user take it), 3 the app's
+ * remote-configuration session, 4 the app's clock.
  */
 public final class ExposureContextGetter extends LambdaBase implements Thunk {
     public final byte kind;
@@ -19,6 +21,12 @@ public final class ExposureContextGetter extends LambdaBase implements Thunk {
         switch (this.kind) {
             case 0:
                 return this.source.context;
+            case 2:
+                return new SessionCallback(this.source.session);
+            case 3:
+                return this.source.remoteConfig;
+            case 4:
+                return this.source.clock;
             default:
                 return this.source.appHost;
         }

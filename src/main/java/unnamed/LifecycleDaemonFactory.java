@@ -115,6 +115,8 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                         (FeatureFlags) component.featureFlagsProvider.get(),
                         (AppHost) component.provider115.get()
                 );
+                context.remoteConfig = (CoreSession) component.provider58.get();
+                context.clock = (AuthComponent) component.provider131.get();
 
                 IoScheduler serviceLocator = (IoScheduler) this.tertiary;
                 final CosmosSource origin = serviceLocator.getTheme();

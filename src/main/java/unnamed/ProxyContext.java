@@ -20,6 +20,10 @@ public final class ProxyContext {
     public final NetworkMonitor networkMonitor;
     public final FeatureFlags featureFlags;
     public final AppHost appHost;
+    // The app's remote-configuration session and clock, which the login setup of the scope reads
+    // (Reentrant kind 5); kind 0 sets them from the app component once the context is made.
+    public CoreSession remoteConfig;
+    public AuthComponent clock;
 
     public ProxyContext(Session2 session, ClientInfo clientInfo, StateStore stateStore, ServiceConfig serviceConfig,
             UserDataCache userDataCache, TimeSource timeSource, Context context, Scheduler scheduler,

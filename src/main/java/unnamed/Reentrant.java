@@ -30,13 +30,14 @@ public final class Reentrant extends LambdaBase implements Function1 {
                 CosmosSource origin = (CosmosSource) this.second;
                 IoScheduler parent = (IoScheduler) this.third;
                 EventSchema3 schema = ((ServiceSource) argument).schema;
-                // No source reaches this scope yet for the null slots (the session callback, the
-                // remote-configuration session, the auth component, the user preferences, the API
+                // No source reaches this scope yet for the null slots (the user preferences, the API
                 // module, serializer, client-config store, login session and login config): a
                 // service with one of them fails when it is first asked for.
                 ApiProviderHolder oauthSetup = schema.register("OAuthSetupService", new FactoryInvoker(
-                        new ExposureContextGetter(context, (byte) 1), null, new SourceLambda(origin, (byte) 16),
-                        new SourceLambda(origin, (byte) 15), null, null, new SourceLambda(origin, (byte) 14),
+                        new ExposureContextGetter(context, (byte) 1), new ExposureContextGetter(context, (byte) 2),
+                        new SourceLambda(origin, (byte) 16), new SourceLambda(origin, (byte) 15),
+                        new ExposureContextGetter(context, (byte) 3), new ExposureContextGetter(context, (byte) 4),
+                        new SourceLambda(origin, (byte) 14),
                         new SourceLambda(origin, (byte) 23), (byte) 1));
                 ApiProviderHolder userPreferences = schema.register("UserPreferencesService", new ProviderLambda(
                         new ExposureContextGetter(context, (byte) 0), new DispatchLambda4(context, (byte) 30), null, (byte) 4));

@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import unnamed.ByteTaggedFunction;
 import unnamed.CachedOption;
 import unnamed.CompositionImpl;
 import unnamed.LayoutNodeApplier;
@@ -24,15 +25,18 @@ public class ComposeView extends android.widget.FrameLayout {
     public Thunk x;
 
     public ComposeView(Context context) {
-        super(context);
+        this(context, null, 0);
     }
 
     public ComposeView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
     }
 
     public ComposeView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        // The default strategy: the composition is disposed once the view is detached from its
+        // window, unless it is pooled for reuse.
+        this.x = new ByteTaggedFunction((byte) 0).installFor(this);
     }
 
     // Kotlin's form with defaults: bit 1 of mask leaves out attrs, bit 2 the default style.

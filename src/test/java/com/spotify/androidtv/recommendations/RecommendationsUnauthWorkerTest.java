@@ -16,11 +16,13 @@ import android.os.Looper;
 import com.spotify.androidtv.recommendations.publish.RecommendationsInitReceiver;
 
 import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowServiceManager;
 
 import unnamed.ExperiencesServer;
 import unnamed.LauncherChannelsProvider;
+import unnamed.h2g;
 
 // The launcher's INITIALIZE_PROGRAMS broadcast enqueues the signed-out work on the app's work engine,
 // which builds the worker through the app's factory; it fetches from the backend stand-in and
@@ -73,6 +76,15 @@ public class RecommendationsUnauthWorkerTest {
             return 0L;
         }
         return type == List.class ? new ArrayList<>() : null;
+    }
+
+    // The work engine is the process's, built for its one application; this host runs the
+    // applications of earlier tests in the same process, so an engine one of them built is dropped.
+    @Before
+    public void dropAnEarlierApplicationsWorkEngine() throws Exception {
+        Field engine = h2g.class.getDeclaredField("instance");
+        engine.setAccessible(true);
+        engine.set(null, null);
     }
 
     @Test

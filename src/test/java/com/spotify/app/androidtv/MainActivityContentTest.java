@@ -14,15 +14,19 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.time.Duration;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import unnamed.ConnectionEvents;
+import unnamed.ConnectivityMonitor;
 import unnamed.OwnerView;
 
 // MainActivity's content as the activity sets it: the session store's root composes into a tree
@@ -39,7 +43,25 @@ public class MainActivityContentTest {
 
     @After
     public void resumeFrames() {
+        // The main thread's recomposer waits for the frame after the last write: it comes before
+        // the host drops the frame callbacks that are left at the end of the test.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
         ShadowChoreographer.setPaused(false);
+    }
+
+    // The application's event sender watches the network through the process-wide connectivity
+    // monitor from when its core starts in the background, for the application's life. A device runs
+    // one application in its process; this host runs the next test's in this one, so the watch that
+    // this application started ends with the test.
+    @After
+    public void endTheApplicationsNetworkWatch() throws InterruptedException {
+        Set<ConnectionEvents.ConnectionListener> listeners = ConnectivityMonitor.getMonitor().getListeners();
+        for (int waited = 0; listeners.isEmpty() && waited < 10000; waited += 50) {
+            Thread.sleep(50);
+        }
+        for (ConnectionEvents.ConnectionListener listener : listeners) {
+            ConnectivityMonitor.unregister(RuntimeEnvironment.getApplication(), listener);
+        }
     }
 
     @Test

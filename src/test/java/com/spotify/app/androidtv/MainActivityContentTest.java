@@ -43,9 +43,6 @@ public class MainActivityContentTest {
 
     @After
     public void resumeFrames() {
-        // The main thread's recomposer waits for the frame after the last write: it comes before
-        // the host drops the frame callbacks that are left at the end of the test.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
         ShadowChoreographer.setPaused(false);
     }
 

@@ -20,9 +20,9 @@ import io.reactivex.rxjava3.core.Observable;
 /**
  * The core's legacy connectivity service (built by ServiceFactory7 kind 0 from the core's host
  * values and the threading, preferences, shared router and file IO services), handed out as its
- * SessionRoute: DispatchRunnable builds the connectivity manager, application scope and login
- * parts from the inputs below over the shared router, and the discovery and login setup tasks
- * read them back from here.
+ * SessionRoute: once made, it has DispatchRunnable (kind 19) build the connectivity manager,
+ * application scope and login parts from the inputs below over the shared router, and the
+ * discovery and login setup tasks read them back from here.
  */
 public final class ConnectivitySetup implements SessionRoute, ApiProvider2 {
     // Inputs of the creating run.
@@ -70,6 +70,9 @@ public final class ConnectivitySetup implements SessionRoute, ApiProvider2 {
         this.logSink = logSink;
         this.cronetRuntime = cronetRuntime;
         this.fileAccess = fileAccess;
+        // The native parts are created on the core thread's guard, as the core's other setups are
+        // (discovery server, OAuth setup); the constructor returns once they are assigned.
+        ((CoreThreadHolder) threading).taskQueue.runBlocking(new DispatchRunnable(routerApi, this, (byte) 19));
     }
 
     public NativeConnectivityManager getManager() {

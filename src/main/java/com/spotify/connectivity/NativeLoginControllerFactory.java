@@ -7,7 +7,10 @@ import com.spotify.concurrency.async.NativeTimerManagerThread;
 import com.spotify.connectivity.auth.NativeLoginController;
 import com.spotify.cosmos.cosmosimpl.NativeRouter;
 
-/* Java binding of the native core: the methods marked native are implemented in its library. */
+/*
+ * Stand-in for the native core's login controller factory: the core is not built here, so it makes
+ * the plain login controller stand-in (NativeLoginController).
+ */
 
 /**
  * Makes the native login controller of an application scope.
@@ -19,9 +22,11 @@ public final class NativeLoginControllerFactory {
         // Static members only; there are no instances.
     }
 
-    public static native NativeLoginController create(NativeApplicationScopeAPI scope,
+    public static NativeLoginController create(NativeApplicationScopeAPI scope,
             NativeTimerManagerThread timerManagerThread, NativeRouter router,
-            NativeLogin5Setup login5Setup, Context context);
+            NativeLogin5Setup login5Setup, Context context) {
+        return new NativeLoginController();
+    }
 
     public static final class Companion {
         private Companion() {

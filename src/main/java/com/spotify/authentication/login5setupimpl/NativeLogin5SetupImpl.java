@@ -8,6 +8,13 @@ import com.spotify.esperanto.esperanto.Transport;
 
 import unnamed.NativeLogin5SetupImplCompanion;
 
+/*
+ * Stand-in for the native core's Login5 setup: the core is not built here, so create gives a plain
+ * setup with no native peer, which the OAuth setup is then created over. The create and destroy
+ * native declarations gave way to these bodies: the core's library, which implements them, is not
+ * built, and a native method of a final class can take no other stand-in.
+ */
+
 public final class NativeLogin5SetupImpl implements NativeLogin5Setup {
     public static final NativeLogin5SetupImplCompanion Companion = new NativeLogin5SetupImplCompanion();
     /**
@@ -20,10 +27,14 @@ public final class NativeLogin5SetupImpl implements NativeLogin5Setup {
      * Built on the native side from the config, timer thread and application scope; destroy is the
      * matching release.
      */
-    public static final native NativeLogin5SetupImpl create(Login5Configuration config, NativeTimerManagerThread timerManagerThread, NativeApplicationScopeAPI scopeApi);
+    public static final NativeLogin5SetupImpl create(Login5Configuration config, NativeTimerManagerThread timerManagerThread, NativeApplicationScopeAPI scopeApi) {
+        return new NativeLogin5SetupImpl();
+    }
 
+    /** There is no native peer to release. */
     @Override
-    public native void destroy();
+    public void destroy() {
+    }
 
     @Override
     public long getNThis() {

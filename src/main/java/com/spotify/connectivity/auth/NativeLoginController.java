@@ -1,19 +1,35 @@
 package com.spotify.connectivity.auth;
 
-/* Java binding of the native core: the methods marked native are implemented in its library. */
+/*
+ * Stand-in for the native core's login controller: the core is not built here, so it holds the
+ * delegate it is given and keeps no connection of its own. Logins go through the core's session
+ * endpoint (the sign-in stand-in, CoreSessionEndpoint), so there is no connection to reconnect,
+ * wind down or release here.
+ */
 
 /**
  * The native login controller: keeps the session logged in and reconnects it.
  */
 public final class NativeLoginController {
-    /** Pointer to the native peer, set by native code. */
+    /** Pointer to the native peer; there is none here, so it stays 0. */
     private long nThis;
 
-    public native void setDelegate(Object delegate);
+    // The delegate the core reports the logged-in session to.
+    private Object delegate;
 
-    public native void tryReconnectNow(boolean reconnect);
+    public void setDelegate(Object delegate) {
+        this.delegate = delegate;
+    }
 
-    public native void prepareForShutdown();
+    /** No connection of its own is kept, so there is none to reconnect. */
+    public void tryReconnectNow(boolean reconnect) {
+    }
 
-    public native void destroy();
+    /** No connection is open here, so none needs to be wound down. */
+    public void prepareForShutdown() {
+    }
+
+    /** There is no native peer to release. */
+    public void destroy() {
+    }
 }

@@ -2,7 +2,10 @@ package com.spotify.connectivity.connectivitysdkpolicyimpl;
 
 import com.spotify.connectivity.NativeConnectionTypeProvider;
 
-/* Java binding of the native core: the methods marked native are implemented in its library. */
+/*
+ * Stand-in for the native core's connection type provider: the core is not built here, so the
+ * provider is a plain handle over the connectivity manager it reads, with no native peer.
+ */
 
 /**
  * Makes the native NativeConnectionTypeProvider that reads the connectivity manager's state.
@@ -14,7 +17,23 @@ public final class DefaultConnectionTypeProvider {
         // Static members only; there are no instances.
     }
 
-    public static native NativeConnectionTypeProvider create(NativeConnectivityManager manager);
+    public static NativeConnectionTypeProvider create(NativeConnectivityManager manager) {
+        return new Handle(manager);
+    }
+
+    /** The provider over one manager. */
+    private static final class Handle implements NativeConnectionTypeProvider {
+        final NativeConnectivityManager manager;
+
+        Handle(NativeConnectivityManager manager) {
+            this.manager = manager;
+        }
+
+        /** There is no native peer to release. */
+        @Override
+        public void destroy() {
+        }
+    }
 
     public static final class Companion {
         private Companion() {

@@ -6,7 +6,11 @@ import com.spotify.connectivity.TimerManagerThreadScheduler;
 import com.spotify.connectivity.connectivitysdkpolicy.ConnectivityManager;
 import com.spotify.cosmos.cosmosimpl.NativeRouter;
 
-/* Java binding of the native core: the methods marked native are implemented in its library. */
+/*
+ * Stand-in for the native core's connectivity manager: the core is not built here, so it keeps what
+ * the app tells it about the network (connection type, roaming, background) for the providers made
+ * over it; no connection is opened, so there is nothing to ease, shut down or release.
+ */
 
 /**
  * The native connectivity manager: told about the network by the app, it backs the connection
@@ -15,25 +19,40 @@ import com.spotify.cosmos.cosmosimpl.NativeRouter;
 public final class NativeConnectivityManager implements ConnectivityManager {
     public static final Companion Companion = new Companion();
 
-    /** Pointer to the native peer, set by native code. */
+    /** Pointer to the native peer; there is none here, so it stays 0. */
     private long nThis;
 
-    public static native NativeConnectivityManager create(NativeRouter router,
-            TimerManagerThreadScheduler scheduler, AnalyticsDelegate analyticsDelegate, boolean enabled);
+    // What the app last told it; the network is unknown until told.
+    private volatile ConnectionType connectionType = ConnectionType.UNKNOWN;
+    private volatile boolean roaming;
+    private volatile boolean background;
+
+    private NativeConnectivityManager() {
+    }
+
+    public static NativeConnectivityManager create(NativeRouter router,
+            TimerManagerThreadScheduler scheduler, AnalyticsDelegate analyticsDelegate, boolean enabled) {
+        return new NativeConnectivityManager();
+    }
 
     @Override
     public void setConnectionType(ConnectionType connectionType, boolean roaming) {
-        setConnectionTypeNative(connectionType.getValue(), roaming);
+        this.connectionType = connectionType;
+        this.roaming = roaming;
     }
 
-    private native void setConnectionTypeNative(int connectionType, boolean roaming);
-
     /** Tells the core whether the app runs in the background, so it can ease its connection use. */
-    public native void setBackground(boolean isBackground);
+    public void setBackground(boolean isBackground) {
+        this.background = isBackground;
+    }
 
-    public native void prepareForShutdown();
+    /** No connection is open here, so none needs to be wound down. */
+    public void prepareForShutdown() {
+    }
 
-    public native void destroy();
+    /** There is no native peer to release. */
+    public void destroy() {
+    }
 
     public static final class Companion {
         private Companion() {

@@ -8,9 +8,20 @@ import com.spotify.authentication.oauthsetup.NativeOAuthSetup;
 import com.spotify.concurrency.async.NativeTimerManagerThread;
 import com.spotify.connectivity.NativeApplicationScopeAPI;
 import com.spotify.cosmos.cosmosimpl.NativeRouter;
+import com.spotify.cosmos.servicebasedrouter.RemoteNativeRxRouter;
 import com.spotify.esperanto.esperanto.Transport;
+import com.spotify.esperanto.esperantocosmos.CosmosTransport;
 
+import unnamed.CoreNativeRouter;
 import unnamed.NativeOAuthSetupImplCompanion;
+
+/*
+ * Stand-in for the native core's OAuth setup: the core is not built here, so create gives a setup
+ * with no native peer (the token refreshes it would run are the core's), whose transport carries the core services' calls to the core's router (its stand-in, CoreNativeRouter,
+ * which serves only the session endpoint's logins). The create, destroy and getNativeTransport
+ * native declarations gave way to these bodies: the core's library, which implements them, is not
+ * built, and a native method of a final class can take no other stand-in.
+ */
 
 public final class NativeOAuthSetupImpl implements NativeOAuthSetup {
     public static final NativeOAuthSetupImplCompanion Companion = new NativeOAuthSetupImplCompanion();
@@ -19,14 +30,23 @@ public final class NativeOAuthSetupImpl implements NativeOAuthSetup {
      */
     private long nThis;
 
+    private final Transport transport = new CosmosTransport(new RemoteNativeRxRouter(new CoreNativeRouter(), false)::resolve);
+
+    private NativeOAuthSetupImpl() {
+    }
+
     /**
      * Needs an existing NativeLogin5Setup, so that setup must be created first and outlive this
      * one's use of it; backoffConfig tunes retry delays.
      */
-    public static final native NativeOAuthSetupImpl create(Login5Configuration config, NativeTimerManagerThread timerManagerThread, NativeLogin5Setup login5Setup, AccessToken accessToken, UnencryptedCredentials credentials, NativeRouter router, NativeApplicationScopeAPI scopeApi, Login5BackoffConfig backoffConfig, boolean useThrowingForDeprecatedLens, boolean useGuardedForCredentials);
+    public static final NativeOAuthSetupImpl create(Login5Configuration config, NativeTimerManagerThread timerManagerThread, NativeLogin5Setup login5Setup, AccessToken accessToken, UnencryptedCredentials credentials, NativeRouter router, NativeApplicationScopeAPI scopeApi, Login5BackoffConfig backoffConfig, boolean useThrowingForDeprecatedLens, boolean useGuardedForCredentials) {
+        return new NativeOAuthSetupImpl();
+    }
 
+    /** There is no native peer to release. */
     @Override
-    public native void destroy();
+    public void destroy() {
+    }
 
     @Override
     public long getNThis() {
@@ -36,5 +56,7 @@ public final class NativeOAuthSetupImpl implements NativeOAuthSetup {
     /**
      * Transport is obtained natively on each call.
      */
-    public final native Transport getNativeTransport();
+    public final Transport getNativeTransport() {
+        return this.transport;
+    }
 }

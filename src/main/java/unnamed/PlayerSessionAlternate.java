@@ -6,7 +6,7 @@ package unnamed;
  * value, the OAuth setup and the callback told of session changes. RemoteLogoutDaemon and
  * PlayerBinding hold it.
  */
-public final class PlayerSessionAlternate {
+public final class PlayerSessionAlternate implements ApiProvider2 {
     public final SessionHolder3 holder;
     public final SessionState2 state;
     public final SessionOptions options;
@@ -30,5 +30,16 @@ public final class PlayerSessionAlternate {
         this.provided = provided;
         this.oauthSetup = oauthSetup;
         this.callback = callback;
+    }
+
+    /** Installed as the core's SessionService, it is its own API. */
+    @Override
+    public Object getApi() {
+        return this;
+    }
+
+    /** It holds only other services (session holder, OAuth setup), which their registrations shut down. */
+    @Override
+    public void shutdown() {
     }
 }

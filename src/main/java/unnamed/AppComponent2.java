@@ -206,6 +206,9 @@ public final class AppComponent2 implements Injector {
     // The holder of the backend client that the core client scope's session services resolve once
     // they are registered (MultiCaseLambda kind 3); createComponent sets it.
     public Provider3 serviceClientHolderProvider;
+    // The web socket connector that the session scope's pub/sub setup service is made with
+    // (ComponentFactory kind 5, read through DeferredCoreSource); createComponent sets it.
+    public Provider3 pubSubConnectorProvider;
     public Provider3 lazyFactory;
     // The clock the navigation effects handler (RoutedCallback case 2) times scenes with; created
     // lazily on first use, and createComponent sets none yet.

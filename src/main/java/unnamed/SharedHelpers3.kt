@@ -970,6 +970,9 @@ abstract class SharedHelpers3 {
             component.serviceClientHolderProvider = ProviderCache.of(Factory2 {
                 ServiceClientHolder(Factory2 { BackendClient(ContextProvider(component.provideContext(), 11.toByte()), 11) })
             })
+            // The pub/sub web socket connector of the core client scope (ComponentFactory kind 5), one
+            // for the app, as its backend client is.
+            component.pubSubConnectorProvider = ProviderCache.of(Factory2 { WebSocketConnector() })
             // The main activity's modal state: the modal it shows, null while none is; one for the app.
             component.modalStateProvider = ProviderCache.of(Factory2 { StateFlows.mutable(null) })
             // The navigation side of each session screen (ProductStateScreen.renderContent asks once

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.ExecutorsKt;
+
 /**
  * Hands a session service factory one core dependency of the holder, chosen by kind; the holder
  * answers each from the core dependencies it was built over, on every invoke. Kind 8 and any
@@ -28,7 +30,9 @@ public final class DataLambda extends LambdaBase implements Thunk {
             case 7:
                 return holder.tracker();
             default:
-                return holder.ioDispatcher();
+                // The pub/sub service runs its flows on the program's own dispatcher type, so the
+                // core's IO dispatcher is handed on as one.
+                return new ExecutorDispatcher(ExecutorsKt.asExecutor(holder.ioDispatcher()));
         }
     }
 }

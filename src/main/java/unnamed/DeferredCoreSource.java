@@ -12,11 +12,11 @@ public final class DeferredCoreSource extends DataHolder2 {
     public final CosmosSource connector;
     public final CoreScopeDependencies dependencies;
 
-    public DeferredCoreSource(CosmosSource connector, CoreScopeDependencies dependencies, AppComponent2 component) {
-        // No class of the graph implements CoreDependencies, makes a jam session or a session
-        // controller yet: those slots stay empty, and only the services that read them fail, when
-        // they are first resolved.
-        super(null, new AppScope(dependencies.context, dependencies.appHost, dependencies.scopeConfiguration, null),
+    public DeferredCoreSource(CosmosSource connector, CoreScopeDependencies dependencies, AppComponent2 component,
+            CoreDependencies core) {
+        // Nothing in the graph makes a jam session or a session controller yet: those slots stay
+        // empty, and only the services that read them fail, when they are first resolved.
+        super(core, new AppScope(dependencies.context, dependencies.appHost, dependencies.scopeConfiguration, null),
                 component.serviceClientHolderProvider, null, component.pubSubConnectorProvider, (byte) 19);
         this.connector = connector;
         this.dependencies = dependencies;

@@ -430,7 +430,8 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                         ServiceLocator2 holder = (ServiceLocator2) this.tertiary;
                         CosmosSource connector = holder.getDispatcher().getTheme();
                         IoScheduler scheduler = holder.getDispatcher();
-                        DeferredCoreSource deferred = new DeferredCoreSource(holder.getDispatcher().getTheme(), dependencies, component);
+                        DeferredCoreSource deferred = new DeferredCoreSource(holder.getDispatcher().getTheme(), dependencies, component,
+                                new AppCoreDependencies(context, component, holder));
                         ServiceScope owner = (ServiceScope) this.quaternary;
                         final MultiCaseLambda coreClient_stage = new MultiCaseLambda(holder, connector, scheduler, dependencies, deferred, (byte) 3);
                         final ProcessFlow reset_stage = ProcessFlow.RESET;

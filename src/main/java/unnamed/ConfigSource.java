@@ -7,6 +7,11 @@ package unnamed;
 public class ConfigSource implements ApiProvider2 {
     /** The running service; its tryConnectedSourceFlow tells which source the player plays from. */
     public final ServiceInstance state;
+    /**
+     * The connectivity session's configuration, made on first get(): the authenticated scope's
+     * config stage (ScopeConfigFactory case 1) reads it from the source its scope hands it.
+     */
+    public ClockSource config;
 
     public ConfigSource(ServiceInstance state) {
         this.state = state;

@@ -67,7 +67,7 @@ public final class ScopeConfigFactory extends LambdaBase implements Thunk {
       case 1: {
          // The config is fetched through the provider, then required to be non-null before it is
          // returned.
-         SessionController3 source = (SessionController3)((ValueProvider)this.holder.quaternary).get();
+         ConfigSource source = (ConfigSource)((ValueProvider)this.holder.quaternary).get();
          SessionConfig config = (SessionConfig)source.config.get();
          CoroutineDispatcherBase.requireNonNullValue(config);
          return config;

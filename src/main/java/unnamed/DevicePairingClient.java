@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +19,8 @@ import java.util.concurrent.TimeUnit;
  * user confirms on another device or the code expires.
  */
 public final class DevicePairingClient {
-    // The flow's endpoints, on the host the HTTP client is set up for.
+    // The flow's endpoints, on the host the HTTP client is set up for; the system property
+    // pairing.origin, when set, names another (a host's own server for the sign-in service).
     static final String BASE_URL = "http://localhost";
     static final String START_FLOW_PATH = "/oauth2/device/authorize";
     static final String TOKEN_PATH = "/oauth2/token";
@@ -47,7 +49,9 @@ public final class DevicePairingClient {
     public final DispatchingLambda3 start(ValueHolder listener) {
         this.listeners.add(listener);
         if (this.enabled) {
+            // Off the caller's thread: the screen starts the flow on the main thread.
             this.disposables.add(Single.fromCallable(() -> post(START_FLOW_PATH, "scope", this.scope))
+                    .subscribeOn(Schedulers.io())
                     .map(new AuthFlowCallback(this, (byte) 3))
                     .doOnSuccess(new AuthFlowCallback(this, (byte) 0))
                     .subscribe(new AuthFlowCallback(this, (byte) 1), new AuthFlowCallback(this, (byte) 2)));
@@ -94,7 +98,7 @@ public final class DevicePairingClient {
             names.add(fields[i]);
             values.add(fields[i + 1]);
         }
-        HttpRequest request = new HttpRequestBuilder().url(BASE_URL + path)
+        HttpRequest request = new HttpRequestBuilder().url(System.getProperty("pairing.origin", BASE_URL) + path)
                 .method("POST", new FormUrlEncodedBody(names, values)).build();
         return this.httpClient.convert(request).execute();
     }

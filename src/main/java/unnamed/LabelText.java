@@ -35,4 +35,9 @@ public final class LabelText extends LambdaBase implements BinaryOperation {
         }
         return UnitValue.INSTANCE;
     }
+
+    // As a button's row content (ButtonRowContent) the row scope comes first; the text reads none of it.
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -4,9 +4,9 @@ import com.spotify.androidtv.navigation.PendingUriViewModel;
 
 /**
  * The login screen that the app graph (ValueSource2.provider) gives the root's logged-out content
- * (ComposeBlockLambda kind 0), drawn in place of a logged-in session's screen. The content calls
- * it as the logged-in side calls its navigation (NavigationDependencies.navigationContent, from
- * ProductStateScreen): with a null model, which the screen then loads from the view-model store.
+ * (ComposeBlockLambda kind 0), drawn in place of a logged-in session's screen
+ * (LoggedOutNavigation). The content calls it with a null model: a pending deep link stays in
+ * the view-model store for the logged-in navigation.
  */
 public interface LoggedOutScreen {
     void render(PendingUriViewModel model, Composer composer, int changed);

@@ -69,6 +69,17 @@ public final class MemberInjector implements Injector {
                 target.sessionStore.coreServices = (TargetScope) component.deferred92.get();
                 // Its logged-in side follows the TV session's machine (app key 131).
                 target.sessionStore.tvSession = (TargetScope) component.provider30.get();
+                // Its logged-out side shows the app graph's logged-out screen: the login pages over
+                // the core services, the first a pairing body whose QR code is dark on light.
+                ValueSource2 graph = new ValueSource2(component.provideContext(), null, null, null);
+                TargetScope coreServices = target.sessionStore.coreServices;
+                graph.loggedOutScreenProvider = ProviderCache.of(() -> new LoggedOutNavigation(new ContentScreenFactory(), coreServices,
+                        new MultiTypeDelegate(new MultiTypeDelegate(new QrCodeFactory(), new QrCodeStyle(ColorValue.BLACK, ColorValue.WHITE, 200.0F)),
+                                new LoginOptionsFactory())));
+                target.sessionStore.graph = graph;
+                // Run once the logged-out screen first shows, after its cold start ends: the
+                // activity reports itself fully drawn, as the logged-in screen does (StartupEffect).
+                target.sessionStore.onLoggedOut = target.getHostState().reportFullyDrawn;
                 // Fetched from the provider a second time; it is the same tracker held by
                 // sessionStore only if the provider returns a shared instance.
                 target.coldStartupTracker = (ColdStartupTracker) component.provider4.get();

@@ -23,7 +23,7 @@ import java.util.Set;
  * serves only the methods that match the constructor used, because the other group's casts would
  * fail.
  */
-public final class NavigationDependencies implements NavigationDependencyProvider, LoggedOutScreen {
+public final class NavigationDependencies implements NavigationDependencyProvider {
     public final Object contextProvider;   // 0
     public final Object coreDispatcherProvider;   // 1
     public final Object ioDispatcherProvider;   // 2
@@ -230,12 +230,6 @@ public final class NavigationDependencies implements NavigationDependencyProvide
     @Override  // unnamed.NavigationDependencyProvider
     public CoroutineDispatcher getCoreDispatcher() {
         return (CoroutineDispatcher)((InstanceProvider)this.coreDispatcherProvider).get();
-    }
-
-    /** As a logged-out screen (LoggedOutScreen), the root's logged-out content draws its navigation. */
-    @Override
-    public void render(PendingUriViewModel model, Composer composer, int changed) {
-        navigationContent(model, composer, changed);
     }
 
     /**

@@ -59,7 +59,7 @@ public final class ValueSource2 {
     public Provider3 secondaryResultFactoryProvider;
     public Provider3 interactionTrackerProvider;
     public Provider3 resourcesProvider;
-    // The logged-out screen (provider()); which binding supplies it is not known yet.
+    // The logged-out screen (provider()), a LoggedOutNavigation that MemberInjector binds.
     public Provider3 loggedOutScreenProvider;
 
     public ValueSource2(Context context, AppGraphModule module, AccountModule accountModule, CosmosDependencies cosmos) {

@@ -51,6 +51,18 @@ public final class Launcher {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
             // The first frame attaches the content, which composes, lays out and draws.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            // The core services start in the background; frames go on (up to ten seconds) until the
+            // login state they report has the root leave its loading screen and what shows instead
+            // has stayed the same for half a second.
+            String loading = OwnerView.dumpTreeOf(activity.getWindow().getDecorView());
+            String shown = loading;
+            for (int waited = 0, same = 0; waited < 10000 && (shown.equals(loading) || same < 500); waited += 50) {
+                sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+                String tree = OwnerView.dumpTreeOf(activity.getWindow().getDecorView());
+                same = tree.equals(shown) ? same + 50 : 0;
+                shown = tree;
+            }
             View decor = activity.getWindow().getDecorView();
             decor.draw(new Canvas(Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()),
                     Bitmap.Config.ARGB_8888)));
@@ -59,6 +71,14 @@ public final class Launcher {
             // What the composition built in the content view: layout nodes with sizes, places and texts.
             System.out.println("launch: composition");
             System.out.println(OwnerView.dumpTreeOf(decor));
+        }
+    }
+
+    static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 

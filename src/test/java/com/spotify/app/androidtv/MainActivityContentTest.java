@@ -1,5 +1,6 @@
 package com.spotify.app.androidtv;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -80,6 +81,25 @@ public class MainActivityContentTest {
         // The next frame writes the play time: what read it, the tree's draw, is due again.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
         assertTrue(owner.isDirty());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void loggedOutTheRootShowsTheLoginPage() throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        // The core services start in the background and find no saved login: the root leaves its
+        // loading screen for the app graph's logged-out screen, whose first page is the pairing login.
+        String tree = "";
+        for (int waited = 0; waited < 10000 && !tree.contains("Log in with your phone"); waited += 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+            tree = OwnerView.dumpTreeOf(activity.getWindow().getDecorView());
+        }
+        assertTrue(tree, tree.contains("[TextNodeState \"Other ways to log in\"]"));
+        // Its first effect ended the cold start as logged out.
+        assertEquals("app_started_logged_out", activity.coldStartupTracker.trace.attributes.get("outcome"));
         controller.pause().stop().destroy();
     }
 }

@@ -418,6 +418,12 @@ public abstract class InvalidationIconCache {
     }
 
     public static final void scheduleUpdate(Thunk block, xj6 composer) {
+        // The project's composer keeps no change-list writer: it records the side effect itself,
+        // to run once the composition is applied.
+        if (composer.M == null) {
+            composer.recordSideEffect(block);
+            return;
+        }
         aka writer = composer.M.b.k;
         writer.v0(DefaultTransformer.DEFAULT);
         q56.R(writer, 0, block);

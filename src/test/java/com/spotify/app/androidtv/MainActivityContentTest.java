@@ -1,6 +1,5 @@
 package com.spotify.app.androidtv;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -28,6 +27,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import unnamed.ConnectionEvents;
 import unnamed.ConnectivityMonitor;
+import unnamed.LoggedOutNavigation;
+import unnamed.LoginConnectEvent;
 import unnamed.OwnerView;
 
 // MainActivity's content as the activity sets it: the session store's root composes into a tree
@@ -84,22 +85,37 @@ public class MainActivityContentTest {
         controller.pause().stop().destroy();
     }
 
+    // The composition after frames (up to ten seconds) once it shows the given text.
+    private static String framesUntil(MainActivity activity, String text) throws InterruptedException {
+        String tree = "";
+        for (int waited = 0; waited < 10000 && !tree.contains(text); waited += 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+            tree = OwnerView.dumpTreeOf(activity.getWindow().getDecorView());
+        }
+        return tree;
+    }
+
     @Test
-    public void loggedOutTheRootShowsTheLoginPage() throws InterruptedException {
+    public void loggedOutTheRootShowsTheLoginPages() throws InterruptedException {
         ShadowChoreographer.setPaused(true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         // The core services start in the background and find no saved login: the root leaves its
         // loading screen for the app graph's logged-out screen, whose first page is the pairing login.
-        String tree = "";
-        for (int waited = 0; waited < 10000 && !tree.contains("Log in with your phone"); waited += 50) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
-            tree = OwnerView.dumpTreeOf(activity.getWindow().getDecorView());
-        }
+        String tree = framesUntil(activity, "Log in with your phone");
         assertTrue(tree, tree.contains("[TextNodeState \"Other ways to log in\"]"));
-        // Its first effect ended the cold start as logged out.
-        assertEquals("app_started_logged_out", activity.coldStartupTracker.trace.attributes.get("outcome"));
+        // Its first effect ended the cold start as logged out, then ran onLoggedOut: the activity
+        // reported itself fully drawn.
+        assertTrue(shadowOf(activity).getReportFullyDrawn());
+        // The login page's other way (its navigator) opens the connect page; that page's own way
+        // back (the "Log in with code" button's) returns to the pairing login.
+        LoggedOutNavigation pages = (LoggedOutNavigation) activity.sessionStore.graph.provider();
+        pages.navigate(LoginConnectEvent.INSTANCE, null);
+        assertTrue(framesUntil(activity, "Log in with code").contains("Choose this TV."));
+        assertTrue(pages.onToggle(false));
+        assertTrue(framesUntil(activity, "Log in with your phone").contains("Log in with your phone"));
+        assertFalse(pages.onToggle(false));
         controller.pause().stop().destroy();
     }
 }

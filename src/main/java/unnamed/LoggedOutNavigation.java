@@ -53,8 +53,8 @@ public final class LoggedOutNavigation implements LoggedOutScreen, NavigationLis
                 composer.updateRememberedValue(loginPage);
             }
             List destinations = (List) this.opened.getValue();
-            EntityRepository page = destinations.isEmpty()
-                    ? (EntityRepository) loginPage : pageFor((ParcelableEvent) destinations.get(destinations.size() - 1));
+            // The connect page is the one destination navigate opens.
+            EntityRepository page = destinations.isEmpty() ? (EntityRepository) loginPage : connectPage();
             // Each page is its own group, so a page shown again starts its slots afresh.
             composer.Y(-1580240193, page);
             // The login pages' content reads neither page services nor arguments.
@@ -65,8 +65,8 @@ public final class LoggedOutNavigation implements LoggedOutScreen, NavigationLis
         composer.q(false);
     }
 
-    // The page of a destination that navigate accepted.
-    private EntityRepository pageFor(ParcelableEvent destination) {
+    // The connect-with-a-code page, made the first time it is opened; its way back is this navigation's.
+    private EntityRepository connectPage() {
         if (this.connectPage == null) {
             this.connectPage = new LoginConnectResolver(this.screens, this);
         }

@@ -191,6 +191,9 @@ public final class AppComponent2 implements Injector {
     public Provider3 volumeState;
     public Provider3 eventOutbox;
     public Provider3 feedbackOutbox;
+    // The dispatcher settings each session's service graph is built with (ComposeUtils4.createServiceGraph,
+    // in the session screen's component), one for the app.
+    public Provider3 dispatcherSettingsProvider;
     // Read by the authenticated-scope and exposure factories (LifecycleDaemonFactory kinds 0 and
     // 18); createComponent sets them (the user data cache is key 92's, the event journal key 63's)
     // but the lazy factory, which no binding of this graph makes.

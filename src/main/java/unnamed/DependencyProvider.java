@@ -469,7 +469,8 @@ public final class DependencyProvider implements Provider3 {
                                 (StateMachineHolder) component.provider163.get(),
                                 (CurrentCoordinatorHolder) component.provider21.get(),
                                 (ViewTracker) component.provider27.get(),
-                                (FeatureStore) component.provider102.get());
+                                (FeatureStore) component.provider102.get(),
+                                (StorageZone) component.dependency19.get());
                     }
                 case 159:
                     return PlayerModule.provideHomeCacheView((MemoCache) component.provider94.get());

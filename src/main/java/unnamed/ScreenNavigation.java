@@ -24,6 +24,10 @@ public final class ScreenNavigation {
     // The screen's streams are observed on uiScheduler and do their work on workScheduler.
     public final Scheduler uiScheduler;
     public final Scheduler workScheduler;
+    // The providers of the app's dependencies and of the dispatcher settings that the screen's
+    // component builds the session's service graph with (SessionScreenComponent.serviceGraph).
+    public Provider3 appDependencies;
+    public Provider3 dispatcherSettings;
 
     public ScreenNavigation(CurrentCoordinatorHolder coordinatorHolder, SessionCollector overlayCoordinator,
                             PageNavigator pageNavigator, yw3 themeProvider, NavigationTracker backStack,

@@ -168,8 +168,13 @@ public final class ServiceFactory5 {
                 dispatcher, policy);
     }
 
-    // The player view (app key 158) over the app's schedulers, session and outboxes.
-    public static GraphBinding providePlayerView(Context context, Scheduler ioScheduler,
+    /**
+     * The app's dependencies (app key 158), which each session's service graph and the app graph
+     * are built with: the key's values in the order of AppDependencies' first thirty-three inputs.
+     * Several are the same value under a second name (the storage zone is key 162's); no line
+     * shows a value for the dispatch queue, so it is left unset (session key 7 hands it on as is).
+     */
+    public static AppDependencies providePlayerView(Context context, Scheduler ioScheduler,
             Scheduler computationScheduler, Scheduler mainThreadScheduler, AuthComponent auth,
             TaskUpdater taskUpdater, DisplayMetricsSource displayMetrics, EventSink2 eventSink,
             ExtensionDecoderRegistry volumeState, Wrapper3 wrappedVolumeState, DeviceInfoProvider deviceInfo,
@@ -179,13 +184,16 @@ public final class ServiceFactory5 {
             LifecycleObserverBinding lifecycle, ConnectionWatcher connectionWatcher, TvPlatform platform,
             TimeSource timeSource, PerformanceTracing tracing, Handler handler, LazyHolder2 lazyHolder,
             PlaybackInteractionObserver interactionObserver, StateMachineHolder machine,
-            CurrentCoordinatorHolder coordinatorHolder, ViewTracker viewTracker, FeatureStore featureStore) {
-        return new GraphBinding("playerView", getAppContext(context), ioScheduler, computationScheduler,
-                mainThreadScheduler, Checks.requireNotNull("auth", auth), taskUpdater, displayMetrics, eventSink,
-                volumeState, wrappedVolumeState, deviceInfo, session, globalState, volumeController, uiLoop,
-                dataMapper, navigationTracker, locationStore, eventOutbox, feedbackOutbox, states, lifecycle,
+            CurrentCoordinatorHolder coordinatorHolder, ViewTracker viewTracker, FeatureStore featureStore,
+            StorageZone storage) {
+        return new AppDependencies(getAppContext(context), ioScheduler, computationScheduler, mainThreadScheduler,
+                auth, (ProfileRepository) taskUpdater, (ActivityWindowSizeTracker) displayMetrics, eventSink,
+                volumeState, wrappedVolumeState, (SessionStore) deviceInfo, session, (PreferencesProvider) globalState,
+                volumeController, uiLoop, dataMapper, navigationTracker, locationStore,
+                (ContentSource) eventOutbox, (AccountProvider) feedbackOutbox, states, lifecycle,
                 connectionWatcher, platform, timeSource, tracing, handler, lazyHolder, interactionObserver, machine,
-                coordinatorHolder, viewTracker, featureStore);
+                coordinatorHolder, viewTracker, featureStore,
+                connectionWatcher, feedbackOutbox, storage, null, viewTracker, featureStore);
     }
 
     // The key handler (app key 162) over the key actions' callbacks and the player's session.

@@ -43,8 +43,9 @@ public final class SessionScreenComponent {
     public final Provider3 profilePageDepsProvider = binding(ProfilePageDeps.class);
     public final Provider3 linkHandlingDepsProvider = binding(LinkHandlingDeps.class);
     public final Provider3 linkPolicyProvider = binding(LinkPolicy.class);
-    // The host reads it as the holder of the screen's session graph (SwitchingLambda kind 1).
-    public final Provider3 navigationTrackerProvider = binding(SourceHolder.class);
+    // The host reads it as the holder of the screen's session graph (SwitchingLambda kind 1): the
+    // graph's main dispatcher binding, whose owner is the graph.
+    public final Provider3 navigationTrackerProvider = () -> new SourceHolder(serviceGraph().mainDispatcher);
     public final Provider3 pageAnimatorProvider = binding(PageAnimator.class);
     public final Provider3 contentSourceDepsProvider = binding(ContentSourceDeps.class);
     public final Provider3 playbackNotifierProvider = binding(PlaybackNotifier.class);
@@ -81,6 +82,25 @@ public final class SessionScreenComponent {
         this.appComponent = session.appComponent();
         this.callbackComponent = session.cosmosSource();
         this.pageDefaults = (PageDefaults) lookup(PageDefaults.class);
+    }
+
+    // The session's service graph, made on first use and kept for the component.
+    private ServiceGraph graph;
+
+    /**
+     * The session's service graph: over the session's locator, cosmos source and scheduler, the
+     * app's dependencies and dispatcher settings (handed with the screen's navigation), the session
+     * and its TV session's search-entry service (the components the screen was opened for, which
+     * the module's session callback holds).
+     */
+    public ServiceGraph serviceGraph() {
+        if (this.graph == null) {
+            SessionComponents components = ((SessionCallbackLambda) this.module.sessionCallback).session;
+            this.graph = ComposeUtils4.createServiceGraph(this.session.serviceLocator2(), this.session.cosmosSource(),
+                    this.session.ioScheduler(), (AppDependencies) this.navigation.appDependencies.get(),
+                    (DispatcherSettings) this.navigation.dispatcherSettings.get(), this.session, components.getCache());
+        }
+        return this.graph;
     }
 
     private Provider3 binding(Class type) {

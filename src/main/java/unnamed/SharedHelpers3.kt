@@ -975,6 +975,11 @@ abstract class SharedHelpers3 {
             component.pubSubConnectorProvider = ProviderCache.of(Factory2 { WebSocketConnector() })
             // The main activity's modal state: the modal it shows, null while none is; one for the app.
             component.modalStateProvider = ProviderCache.of(Factory2 { StateFlows.mutable(null) })
+            // The dispatcher settings of each session's service graph: a screen's background work
+            // (the home search's debounce) runs on the default pool.
+            component.dispatcherSettingsProvider = ProviderCache.of(Factory2 {
+                DispatcherSettings(ServiceModule.defaultDispatcher())
+            })
             // The navigation side of each session screen (ProductStateScreen.renderContent asks once
             // per screen component): the app's coordinator holder (key 138), navigation logger
             // (key 147) and overlay screen holder (key 96), with the screen's own message host and
@@ -985,6 +990,12 @@ abstract class SharedHelpers3 {
                     ThemeProvider.localTheme, component.provider57.get() as NavigationTracker,
                     component.provider41.get() as LazyHolder2, AppComponent2.provideMainScheduler(),
                     component.provideScheduler())
+                    // What the screen's component builds the session's service graph with: the app's
+                    // dependencies (key 158) and the dispatcher settings.
+                    .also {
+                        it.appDependencies = component.provider106
+                        it.dispatcherSettings = component.dispatcherSettingsProvider
+                    }
             }
             // The user's settings store, which the core's scope is started with (LifecycleDaemonFactory):
             // over the same settings source, sink, fetcher and app state as the event sender (key 17).

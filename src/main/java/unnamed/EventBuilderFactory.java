@@ -341,7 +341,7 @@ public class EventBuilderFactory {
     public static ObservedValue observe(ValueFlow flow, xj6 composer) {
         Object remembered = composer.M();
         if (remembered == g53.k0) {
-            remembered = new ObservedValue(null);
+            remembered = new ObservedValue(valueNow(flow));
             composer.j0(remembered);
         }
         ObservedValue state = (ObservedValue) remembered;
@@ -353,6 +353,38 @@ public class EventBuilderFactory {
         }
         InvalidationIconCache.launchedEffect((si6) collector, composer, flow);
         return state;
+    }
+
+    /**
+     * What the flow hands a collector at once (a replaying shared flow its latest value), as a
+     * state flow's collected state starts at the flow's value; null when it has none yet, and the
+     * effect's collection then gives the first. The one-value collection stops as the value comes.
+     */
+    private static Object valueNow(ValueFlow flow) {
+        Object[] now = new Object[1];
+        AbortFlowException taken = new AbortFlowException(now);
+        Continuation once = new Continuation() {
+            @Override
+            public CoroutineContextRef getContext() {
+                return EmptyContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                // A value that comes later is the effect's to collect.
+            }
+        };
+        try {
+            flow.collect((value, next) -> {
+                now[0] = value;
+                throw taken;
+            }, once);
+        } catch (AbortFlowException e) {
+            if (e != taken) {
+                throw e;
+            }
+        }
+        return now[0];
     }
 
     /** A derived state of calculation's result (DerivedStates.derive), read afresh on every read. */

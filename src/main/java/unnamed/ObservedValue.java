@@ -12,21 +12,25 @@ public final class ObservedValue implements SuspendBlock {
     }
 
     public Object getValue() {
+        StateReadObserver.readState(this);
         return this.value;
     }
 
     public Object get() {
+        StateReadObserver.readState(this);
         return this.value;
     }
 
     public void set(Object value) {
         this.value = value;
+        // What read the state composes again with the new value.
+        StateReadObserver.stateWritten(this);
     }
 
     /** Each value the flow emits replaces the held one. */
     @Override
     public Object run(Object input, Continuation continuation) {
-        this.value = input;
+        set(input);
         return UnitValue.INSTANCE;
     }
 }

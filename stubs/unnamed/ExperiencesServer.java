@@ -22,8 +22,10 @@ import org.json.JSONObject;
  * partner API and the unauthenticated API): those servers can't be had here. A plain HTTP server on
  * 127.0.0.1 (the JDK's com.sun.net.httpserver) that answers from a small data file: the signed-out
  * sections under /unauthenticated/v2/experiences/recommendations, and the signed-in sections under
- * /v2/experiences/recommendations to a request that carries a bearer token (401 without one). Images are relative in the file and made absolute against the
- * request's Host. Point the app at it with the system property api.origin (ApiClientBuilder).
+ * /v2/experiences/recommendations and the continue-watching rows under
+ * /v2/experiences/continue-watching to a request that carries a bearer token (401 without one). Images are relative in the file and made absolute against the
+ * request's Host; a row's last play is given in the file as minutes before the request.
+ * Point the app at it with the system property api.origin (ApiClientBuilder).
  */
 public final class ExperiencesServer implements AutoCloseable {
     private final HttpServer server;
@@ -53,14 +55,16 @@ public final class ExperiencesServer implements AutoCloseable {
                 this.requests.add(path);
                 send(exchange, 200, new JSONObject().put("unauthenticated_experiences",
                         sections(this.data.getJSONArray("signed_out"), host)));
-            } else if (path.equals("/v2/experiences/recommendations")) {
+            } else if (path.equals("/v2/experiences/recommendations") || path.equals("/v2/experiences/continue-watching")) {
                 String auth = exchange.getRequestHeaders().getFirst("Authorization");
                 String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : "";
                 this.requests.add(path + (token.isEmpty() ? " without a token" : " with a token"));
                 if (token.isEmpty()) {
                     send(exchange, 401, null);
-                } else {
+                } else if (path.endsWith("recommendations")) {
                     send(exchange, 200, new JSONObject().put("items", sections(this.data.getJSONArray("signed_in"), host)));
+                } else {
+                    send(exchange, 200, new JSONObject().put("sections", continueWatching(this.data.getJSONArray("continue_watching"), host)));
                 }
             } else {
                 this.requests.add(path);
@@ -92,6 +96,29 @@ public final class ExperiencesServer implements AutoCloseable {
                 outItems.put(outItem);
             }
             out.put(new JSONObject().put("items", outItems));
+        }
+        return out;
+    }
+
+    // The file's rows in the continue-watching response's form; the last play is dated from now.
+    private static JSONArray continueWatching(JSONArray source, String host) throws JSONException {
+        JSONArray out = new JSONArray();
+        long now = System.currentTimeMillis();
+        for (int i = 0; i < source.length(); i++) {
+            JSONObject row = source.getJSONObject(i);
+            JSONObject item = new JSONObject()
+                    .put("spotify_uri", row.getString("uri"))
+                    .put("title", row.getString("title"))
+                    .put("subtitle", new JSONArray().put(new JSONObject().put("value", row.getString("subtitle"))))
+                    .put("image", new JSONObject().put("url", "http://" + host + row.getString("image")));
+            if (row.has("progress_ms")) {
+                item.put("playback_info", new JSONObject()
+                        .put("progress_ms", row.getLong("progress_ms"))
+                        .put("duration_ms", row.getLong("duration_ms")));
+                item.put("enhancing_attributes", new JSONObject()
+                        .put("duration_ms", now - row.getLong("last_played_minutes_ago") * 60000L));
+            }
+            out.put(item);
         }
         return out;
     }

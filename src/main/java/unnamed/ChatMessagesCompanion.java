@@ -1,9 +1,14 @@
 package unnamed;
 
 /**
- * The companion of ChatMessages. Nothing reads it beyond the static field, so it carries no state.
+ * The companion of ChatMessages: the serializer that the partner API's JSON converter reads the
+ * continue-watching response with.
  */
 public final class ChatMessagesCompanion {
     ChatMessagesCompanion() {
+    }
+
+    public final KSerializer serializer() {
+        return ContinueWatchingResponseSerializer.INSTANCE;
     }
 }

@@ -225,6 +225,9 @@ public final class AppComponent2 implements Injector {
     public Provider3 workerConnection;
     public Provider3 recommendationsChannel;
     public Provider3 recommendationsScope;
+    // What each entry of the TV authenticated scope (DependencyProvider app key 129) publishes
+    // with (ProviderLambda kind 11 reads a new set each time); createComponent makes it.
+    public Factory2 backgroundPublishDeps;
     // Read by MemberInjector for the media library service (kind 0) and the main activity: the
     // media session holder, the user-logged-in flag, the factory the device label's preference
     // file is opened through, and the preference file the product-state screen reads its flags

@@ -22,6 +22,9 @@ public final class ClusterSync implements Shutdownable {
         this.holder = holder;
         this.timer = timer;
         this.scope = ComposeUtils.scopeOf(ComposeUtils4.newExceptionSubject());
+        // The signed-in continue-watching rows are kept fresh by the periodic work while this
+        // daemon lives (work of that name already queued is kept).
+        new ContinueWatchingPublisher(holder, (byte) 1).invoke();
         // The coroutine starts as soon as the object is built, in a scope this object owns.
         SharedHelpersKt.createWrapper(this.scope, null, null, new ConnectCoroutine((byte) 2, null, this), 3);
     }
@@ -39,8 +42,15 @@ public final class ClusterSync implements Shutdownable {
                 .start((scope, frame) -> session.collect(collector, (kotlin.coroutines.Continuation) frame));
     }
 
-    /** Notes when the cluster last changed, on the clock the sync was given. */
+    /**
+     * A change of the followed state (the app's foreground state) publishes the rows once more,
+     * at most once per INTERVAL on the clock the sync was given.
+     */
     public final void onClusterUpdate(Object update) {
-        this.lastTick = this.timer.currentTimeMillis();
+        long now = this.timer.currentTimeMillis();
+        if (now - this.lastTick >= Clock2.toMillis(INTERVAL)) {
+            this.lastTick = now;
+            new ContinueWatchingPublisher(this.holder, (byte) 0).invoke();
+        }
     }
 }

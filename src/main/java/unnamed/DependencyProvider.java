@@ -276,7 +276,7 @@ public final class DependencyProvider implements Provider3 {
                     return ServiceProviders2.provideCoreStatus((InitStateMachine) component.deferred81.get());
                 case 129:
                     return ServiceProviders2.createTvAuthenticated((InitStateMachine) component.provider23.get(),
-                            component.dependency166, (MiddlewareConfig) component.provider7.get());
+                            component.backgroundPublishDeps, (MiddlewareConfig) component.provider7.get());
                 case 130:
                     {
                         Context context = (Context) component.valueHolder95.value;

@@ -2,12 +2,11 @@ package unnamed;
 
 import java.util.Collections;
 
-import kotlinx.coroutines.flow.FlowKt;
-
 /**
  * The block of a single-input state machine (ServiceProviders2.createTvAuthenticated kind 2,
- * ClientFactories.createPreSessionTemporaryConfig kind 1). Kind 2: for each value of the machine's
- * input, the state is the component that the factory injects for it. Kind 1: for each target of
+ * ClientFactories.createPreSessionTemporaryConfig kind 1). Kind 2: for each target of the
+ * Authenticated scope (the app's service locator), the state is the TV authenticated scope built
+ * over it with the factory's background publishing inputs. Kind 1: for each target of
  * the Authenticated scope (the app's service locator), the pre-session scope is the core client's
  * scope (LifecycleDaemonFactory kind 18) over the app component's holder (key 90), owned by this
  * machine's scope.
@@ -35,6 +34,9 @@ public final class InjectedLambda implements BinaryOperation {
                     new ListHolder2(Collections.emptyMap()), (ServiceLocator2) value,
                     ((StateBuilder) builder).scope(), (byte) 18));
         }
-        return HandlerEventFlow.asHandler(FlowKt.flowOf(this.factory.get()));
+        // Kind 2: the TV authenticated scope (ProviderLambda kind 11) over that target, with a new
+        // set of the factory's publishing inputs, owned by this machine's scope.
+        return CommonHelpers.behaviorSubjectFlow(new ProviderLambda(value, this.factory,
+                ((StateBuilder) builder).scope(), (byte) 11));
     }
 }

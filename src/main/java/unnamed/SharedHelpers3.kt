@@ -27,6 +27,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.ensureActive
@@ -938,6 +939,24 @@ abstract class SharedHelpers3 {
             component.recommendationsChannel = ProviderCache.of(Factory2 {
                 RecommendationsChannel(RequestFactory4(null), component.provideContext())
             })
+            // What each entry of the TV authenticated scope publishes with: the recommendations
+            // controller (its fetch blocks, so it runs on a thread of its own), the work engine, the
+            // app's foreground state (key 141) that the background publish daemon follows, and the
+            // wall clock.
+            val recommendationsThread = lazy {
+                java.util.concurrent.Executors.newSingleThreadExecutor { task ->
+                    Thread(task, "Recommendations").apply { isDaemon = true }
+                }.asCoroutineDispatcher()
+            }
+            component.backgroundPublishDeps = Factory2 {
+                val engine = WorkScheduler.getInstance(component.provideContext()) as h2g
+                BackgroundPublishDeps(component.provideContext(),
+                    RecommendationsController(RecommendationsConfig(recommendationsThread.value,
+                        component.createPuaFactory(), component.recommendationsChannel.get() as RecommendationsChannel)),
+                    WorkHolder(engine),
+                    SourceHolder(DependencyProvider(component, 141, 0.toByte())),
+                    ValuePair(ResultHolder2(engine, engine.b), Clock.INSTANCE))
+            }
             // The media library service's session holder: its session runs on the main looper and
             // its scope on the app's dispatcher (key 5). The store is the media session's kind 9
             // holder; no binding contributes mini-player factories to it.

@@ -46,6 +46,8 @@ public class MainActivityContentTest {
     @After
     public void resumeFrames() {
         ShadowChoreographer.setPaused(false);
+        // Frames the content asked for run now, so the process-wide recomposer starts the next test idle.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
     // The application's event sender watches the network through the process-wide connectivity

@@ -212,9 +212,13 @@ public abstract class ClientFactories implements Provider3 {
       return new GraphBinding("webOverlayClient", Checks.requireNotNull("webApi", webApi), overlayManager);
    }
 
-   public static final GraphBinding provideGoalClient(GoalTracker tracker, KeyJournal journal) {
-      return new GraphBinding("goalClient", Checks.requireNotNull("tracker", tracker),
-            Checks.requireNotNull("journal", journal));
+   // The playback-start tracker (app key 61) that the interaction observer (key 60) reports to,
+   // timed by the goal tracker's clock. No input of the graph says that tracing is on, so it
+   // traces nothing and its gate is never asked.
+   public static final PlaybackStartTracker provideGoalClient(GoalTracker tracker, KeyJournal journal) {
+      Checks.requireNotNull("journal", journal);
+      Clock clock = (Clock) Checks.requireNotNull("tracker", tracker).auth;
+      return new PlaybackStartTracker(false, null, new TrackExecutor(new ElapsedClock(clock)));
    }
 
    // The root scope goes in as a provider, so the access resolves it only when asked.

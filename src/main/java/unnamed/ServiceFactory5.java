@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.ActivityManager;
+import android.app.Application;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.os.Build;
@@ -78,7 +79,10 @@ public final class ServiceFactory5 {
 
     /** The display's metrics as the context's resources report them. */
     public static DisplayMetricsSource displayMetrics(Context context) {
-        return new GraphBinding("displayMetrics", context.getResources().getDisplayMetrics());
+        // The tracker follows the window size of each activity created from now on.
+        ActivityWindowSizeTracker tracker = new ActivityWindowSizeTracker();
+        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(tracker);
+        return tracker;
     }
 
     // The app's wall clock (app key 28), read as AuthComponent and handed to the debug log caches

@@ -409,8 +409,12 @@ public abstract class ServiceProviders2 implements Provider3 {
         return new NetworkMonitor((Context) meter.contextHolder.value);
     }
 
+    // The opener of the app's preference files (keys 99, 158): the users' files, and beside them
+    // the app's default file of the model's context. No binding makes a PrefsConfig, as for the
+    // session's preference files (session key 205).
     public static GlobalState provideGlobalState(GlobalModel model) {
-        return new GraphBinding("globalState", Checks.requireNotNull("model", model));
+        Context context = (Context) ((ProviderAdapter) Checks.requireNotNull("model", model)).factory.get();
+        return new PreferencesProvider(null, false, context.getPackageName() + "_preferences");
     }
 
     public static GraphBinding provideGlobalModelState(GlobalModel model) {

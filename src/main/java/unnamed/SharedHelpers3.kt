@@ -1151,6 +1151,11 @@ abstract class SharedHelpers3 {
             component.provider98 = LazyProvider.of(DependencyProvider(component, 159, 0.toByte()))
             component.provider102 = Color2Space.mapMapped(component, 161)
             component.provider106 = Color2Space.mapMapped(component, 158)
+            // Key 158's outboxes: the signed-in user's holder (key 22) is the app's current account
+            // (AppDependencies.contentFilter); nothing in the session graph reads the content source,
+            // and no binding says where the app's content comes from, so it is the proto's unset value.
+            component.feedbackOutbox = component.provider123
+            component.eventOutbox = Provider3 { ContentSource.UNKNOWN }
             component.provider110 = LazyProvider.of(DependencyProvider(component, 163, 0.toByte()))
             component.provider114 = LazyProvider.of(DependencyProvider(component, 164, 0.toByte()))
             component.provider118 = Color2Space.mapMapped(component, 162)

@@ -1096,7 +1096,17 @@ abstract class SharedHelpers3 {
             component.provider101 = Color2Space.mapMapped(component, 114)
             component.provider105 = Color2Space.mapMapped(component, 115)
             component.provider109 = Color2Space.mapMapped(component, 111)
-            component.provider113 = Color2Space.mapMapped(component, 110)
+            // The task updater that keys 99, 158 and 162 read is the user's profile repository (the
+            // type AppDependencies keeps it as). Its profile service is reached through the router of
+            // the core services (key 8), once their scope has entered.
+            component.provider113 = ProviderCache.of(Factory2 {
+                val coreRouter = com.spotify.cosmos.rxrouter.RxRouter { request ->
+                    ((component.deferred92.get() as InitStateMachine).sharedState as Observable<*>)
+                        .ofType(IoScheduler::class.java).take(1)
+                        .flatMap { services -> services.getTheme().getRxRouter().resolve(request) }
+                }
+                ProfileRepository(ServiceModule3.createCosmosClient(coreRouter), AppComponent2.provideMainScheduler())
+            })
             component.provider117 = Color2Space.mapMapped(component, 116)
             component.dependency121 = DependencyProvider(component, 117, 0.toByte())
             component.dependency125 = DependencyProvider(component, 99, 0.toByte())

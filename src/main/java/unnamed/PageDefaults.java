@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The defaults a session screen's error pages are shown with. A binding of SessionScreenComponent,
- * served by whichever of its inputs implements it.
+ * The defaults a session screen's error pages are shown with: a module of the screen's component,
+ * which the component makes itself (it is read as the component's field, not through a provider).
+ * It keeps no state.
  */
-public interface PageDefaults {
+public final class PageDefaults {
 }

@@ -81,7 +81,7 @@ public final class SessionScreenComponent {
         this.metadata = metadata;
         this.appComponent = session.appComponent();
         this.callbackComponent = session.cosmosSource();
-        this.pageDefaults = (PageDefaults) lookup(PageDefaults.class);
+        this.pageDefaults = new PageDefaults();
     }
 
     // The session's service graph, made on first use and kept for the component.

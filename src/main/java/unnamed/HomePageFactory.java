@@ -1,12 +1,38 @@
 package unnamed;
 
-/** Binding of the app graph built by DependencyProvider session key 123; holds what it is given. */
-public final class HomePageFactory {
+import android.os.Parcelable;
+
+/**
+ * The home page's factory (DependencyProvider session key 123), over the session graph's provider:
+ * the page factory of the landing route (ServiceGraph as LandingPageDeps).
+ */
+public final class HomePageFactory implements PageFactory {
     public final DependencyProvider provider;
     public final byte mode;
 
     public HomePageFactory(DependencyProvider provider, byte mode) {
         this.provider = provider;
         this.mode = mode;
+    }
+
+    /**
+     * The home page in the given page context. As the now-playing page's factory does (Dispatcher3),
+     * it takes the screen-factory maker, the two feature sources, the play actions and the play
+     * command factory from the session graph; the page's other parts it looks up by type in the
+     * page's services, where its view model finds its own (HomePageLambda).
+     */
+    @Override
+    public EntityRepository create(Parcelable args, PageServices registry, Object listener) {
+        ServiceGraph graph = (ServiceGraph) this.provider.owner;
+        return new HomePageHolder(registry, graph.createAudioController(),
+                (QueueSource) registry.get(QueueSource.class),
+                (PlaybackController2) registry.get(PlaybackController2.class),
+                graph.createRequestProcessor(), graph.createRequestHolder(),
+                (ComponentHolder3) registry.get(ComponentHolder3.class),
+                (SessionState) registry.get(SessionState.class),
+                (ComponentHolder2) registry.get(ComponentHolder2.class),
+                (ActionListener) registry.get(ActionListener.class),
+                (PlayerFactory) graph.playbackGateProvider.get(),
+                (PlaybackRequestFactory) graph.playbackRequestFactoryProvider.get());
     }
 }

@@ -18,7 +18,7 @@ import java.util.Optional;
 /**
  * Dependency graph of the app; each provider resolves its binding by index through this graph.
  */
-public final class ServiceGraph {
+public final class ServiceGraph implements LandingPageDeps {
     /**
      * These seven fields hold the constructor arguments. Several field names differ from the
      * argument they store: settings holds the DispatcherSettings, clock the SearchRescueNotifier, and
@@ -1165,5 +1165,20 @@ public final class ServiceGraph {
     /** The cache key holder that chapter screens (ScreenComponentFactory) hand their loader. */
     public final CacheKeyHolder cacheKeyHolder() {
         return (CacheKeyHolder) this.cacheKeyHolderProvider.get();
+    }
+
+    /**
+     * The landing route opens the screen's tabs' start destinations, which are LabelItems
+     * (ScreenModule.defaultRouteConfig); the route registry resolves a target by its exact class.
+     */
+    @Override
+    public Class targetClass() {
+        return LabelItem.class;
+    }
+
+    /** The landing page is the home page, made by the home page factory (binding 123). */
+    @Override
+    public PageFactory pageFactory() {
+        return (PageFactory) this.pipeProvider.get();
     }
 }

@@ -109,7 +109,8 @@ public final class SessionScreenComponent {
 
     /**
      * The input that serves type, asked in this order: the screen's own navigation, module and
-     * metadata, then the session's platform, account and core dependencies, then the session.
+     * metadata, then the session's platform, account and core dependencies, then the session and
+     * its service graph.
      */
     public Object lookup(Class type) {
         Object[] inputs = {this.navigation, this.module, this.metadata, this.platformDependencies,
@@ -118,6 +119,10 @@ public final class SessionScreenComponent {
             if (type.isInstance(input)) {
                 return input;
             }
+        }
+        // Then the session's service graph, made only when no other input serves the type.
+        if (type.isInstance(serviceGraph())) {
+            return serviceGraph();
         }
         // A type no input serves is a wiring fault of the host, not a state the screen can show.
         throw new IllegalStateException("No dependency of the session screen provides " + type.getName());

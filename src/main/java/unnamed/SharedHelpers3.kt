@@ -1096,7 +1096,17 @@ abstract class SharedHelpers3 {
             component.provider101 = Color2Space.mapMapped(component, 114)
             component.provider105 = Color2Space.mapMapped(component, 115)
             component.provider109 = Color2Space.mapMapped(component, 111)
-            component.provider113 = Color2Space.mapMapped(component, 110)
+            // The task updater that keys 99, 158 and 162 read is the user's profile repository (the
+            // type AppDependencies keeps it as). Its profile service is reached through the router of
+            // the core services (key 8), once their scope has entered.
+            component.provider113 = ProviderCache.of(Factory2 {
+                val coreRouter = com.spotify.cosmos.rxrouter.RxRouter { request ->
+                    ((component.deferred92.get() as InitStateMachine).sharedState as Observable<*>)
+                        .ofType(IoScheduler::class.java).take(1)
+                        .flatMap { services -> services.getTheme().getRxRouter().resolve(request) }
+                }
+                ProfileRepository(ServiceModule3.createCosmosClient(coreRouter), AppComponent2.provideMainScheduler())
+            })
             component.provider117 = Color2Space.mapMapped(component, 116)
             component.dependency121 = DependencyProvider(component, 117, 0.toByte())
             component.dependency125 = DependencyProvider(component, 99, 0.toByte())
@@ -1151,6 +1161,11 @@ abstract class SharedHelpers3 {
             component.provider98 = LazyProvider.of(DependencyProvider(component, 159, 0.toByte()))
             component.provider102 = Color2Space.mapMapped(component, 161)
             component.provider106 = Color2Space.mapMapped(component, 158)
+            // Key 158's outboxes: the signed-in user's holder (key 22) is the app's current account
+            // (AppDependencies.contentFilter); nothing in the session graph reads the content source,
+            // and no binding says where the app's content comes from, so it is the proto's unset value.
+            component.feedbackOutbox = component.provider123
+            component.eventOutbox = Provider3 { ContentSource.UNKNOWN }
             component.provider110 = LazyProvider.of(DependencyProvider(component, 163, 0.toByte()))
             component.provider114 = LazyProvider.of(DependencyProvider(component, 164, 0.toByte()))
             component.provider118 = Color2Space.mapMapped(component, 162)

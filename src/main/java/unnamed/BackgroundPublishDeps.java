@@ -11,7 +11,7 @@ public final class BackgroundPublishDeps {
     public final Context context;
     public final RecommendationsController config;
     public final WorkHolder preferences;
-    // Gives the jam session that ClusterSync follows.
+    // Holds the app's foreground state (a JamSession) that ClusterSync follows.
     public final SourceHolder sessionSource;
     // ClusterSync's result holder (first) and clock (second).
     public final ValuePair syncParts;

@@ -274,7 +274,7 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
                 return new ProfileBinding(profileImageFetcher, provider, (ApiHolder3)((ServiceSupplier)arg2).invoke());
             }
             case 13: {
-                return new ClusterSync((JamSession) ((SourceHolder)((DispatchLambda4)this.arg0).source).provide(), (ResultHolder2) ((LazyFieldGetter)this.arg1).source.first, (Clock) ((LazyFieldGetter)arg2).source.second);
+                return new ClusterSync((JamSession) ((SourceHolder)((DispatchLambda4)this.arg0).source).config, (ResultHolder2) ((LazyFieldGetter)this.arg1).source.first, (Clock) ((LazyFieldGetter)arg2).source.second);
             }
             case 14: {
                 return new BleProximityAdvertiser2(((CacheLimitHolder)this.arg2).component.dispatcher, ((Factory2) ((ComponentGetter)arg1).invoke()), ((CacheLimitHolder)arg0).component.context);

@@ -58,7 +58,11 @@ public final class DelegateRef implements MediaSourceInfo {
         }
     }
 
-    /** Installing registers the daemons on the scope, so shutdown stops them. */
+    /**
+     * Installing registers the daemons on the scope, so shutdown stops them. The scope's start asks
+     * for them after its startup operations (ProviderFactory2 kind 0), on the scope's own thread:
+     * each handle then builds its daemon, which starts it.
+     */
     @Override
     public final synchronized LinkedHashSet getSelectedTracks() {
         if (this.daemons == null) {
@@ -68,6 +72,15 @@ public final class DelegateRef implements MediaSourceInfo {
                 DaemonContext context = new DaemonContext(this.scopeTag);
                 List installed = (List) this.daemonInstaller.invoke(context, this.component);
                 this.daemons = new LinkedHashSet(installed);
+                for (Object handle : this.daemons) {
+                    // A daemon that cannot be built is reported as the scope's shutdown reports
+                    // its failure (LifecycleAction), and the scope's other daemons still start.
+                    try {
+                        ((ViewModelHolder3) handle).cache.getValue();
+                    } catch (RuntimeException e) {
+                        ErrorReporter.failNoTraceWithCause("[" + this.scopeTag.scopeName + "] daemon failed to start", e);
+                    }
+                }
             }
         }
         return this.daemons;

@@ -942,7 +942,8 @@ abstract class SharedHelpers3 {
             // What each entry of the TV authenticated scope publishes with: the recommendations
             // controller (its fetch blocks, so it runs on a thread of its own), the work engine, the
             // app's foreground state (key 141) that the background publish daemon follows, and the
-            // wall clock.
+            // wall clock. The foreground state is the app's one (provider42), made on the main thread
+            // when the application is injected: the daemon starts on its scope's thread.
             val recommendationsThread = lazy {
                 java.util.concurrent.Executors.newSingleThreadExecutor { task ->
                     Thread(task, "Recommendations").apply { isDaemon = true }
@@ -954,7 +955,7 @@ abstract class SharedHelpers3 {
                     RecommendationsController(RecommendationsConfig(recommendationsThread.value,
                         component.createPuaFactory(), component.recommendationsChannel.get() as RecommendationsChannel)),
                     WorkHolder(engine),
-                    SourceHolder(DependencyProvider(component, 141, 0.toByte())),
+                    SourceHolder(component.provider42.get()),
                     ValuePair(ResultHolder2(engine, engine.b), Clock.INSTANCE))
             }
             // The media library service's session holder: its session runs on the main looper and

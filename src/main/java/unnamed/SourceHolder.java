@@ -5,13 +5,17 @@ package unnamed;
  */
 public final class SourceHolder {
     public final DependencyProvider source;
+    // A value made once elsewhere and held as is: the app's foreground state, which the
+    // background publish daemon (ClusterSync) follows.
+    public final Object config;
 
     public SourceHolder(DependencyProvider supplier) {
         this.source = supplier;
+        this.config = null;
     }
 
-    // The held provider's value, built on each call.
-    public Object provide() {
-        return this.source.get();
+    public SourceHolder(Object config) {
+        this.source = null;
+        this.config = config;
     }
 }

@@ -21,9 +21,9 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 // A login enters the TV authenticated scope over the Authenticated one; its startup step swaps the
-// signed-out recommendations work for the signed-in publish work, which the work engine starts
-// through the app's worker factory. (The worker then waits for the TV session, which does not
-// enter yet.)
+// signed-out recommendations work for the signed-in publish work, and its daemon queues the
+// continue-watching work; the work engine starts both through the app's worker factory. (The
+// workers then wait for the TV session, which does not enter yet.)
 @RunWith(RobolectricTestRunner.class)
 public class SignedInPublishWorkTest {
 
@@ -57,6 +57,14 @@ public class SignedInPublishWorkTest {
             // Its startup step cancels the signed-out work and queues the publish work, whose worker
             // the engine builds and prepares.
             assertTrue(await(() -> logged("QuasarWorker [recommendations_publish]: releasing Quasar")));
+            // Its background publish daemon (ClusterSync), started as the scope entered, queues the
+            // periodic continue-watching work (the one-time run has a name of its own), which the
+            // engine starts.
+            Field works = h2g.class.getDeclaredField("works");
+            works.setAccessible(true);
+            java.util.Map queued = (java.util.Map) works.get(h2g.getInstance(activity));
+            assertTrue(await(() -> logged("QuasarWorker [continue_watching_publish]: releasing Quasar")));
+            assertTrue(queued.containsKey("continue_watching_publish"));
             followingTv.dispose();
             following.dispose();
         } finally {

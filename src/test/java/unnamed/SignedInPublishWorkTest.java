@@ -65,6 +65,12 @@ public class SignedInPublishWorkTest {
             java.util.Map queued = (java.util.Map) works.get(h2g.getInstance(activity));
             assertTrue(await(() -> logged("QuasarWorker [continue_watching_publish]: releasing Quasar")));
             assertTrue(queued.containsKey("continue_watching_publish"));
+            // A logout leaves the scope, whose shutdown stops its daemon.
+            ClusterSync sync = (ClusterSync) ((ViewModelHolder3) ((OperationSet) entered[0]).delegate.scopeTag.daemons
+                    .get("BackgroundPublishDaemon")).cache.getValue();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> sessions.changeLoginStatus(PlaybackKind.USER_INITIATED, continuation));
+            assertTrue(await(() -> ((Cancellable3) sync.scope.getScreen().getElement(JobKey.KEY)).isCancelled()));
             followingTv.dispose();
             following.dispose();
         } finally {

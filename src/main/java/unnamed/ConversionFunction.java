@@ -52,9 +52,11 @@ public final class ConversionFunction extends LambdaBase implements Function1 {
     public static final ConversionFunction NUMBER_INT = new ConversionFunction(1, (byte) 28);
     public static final ConversionFunction DEFAULT_INT = new ConversionFunction(1, (byte) 29);
     // Kind 29 has no case of its own and runs the default branch.
-    public static final ConversionFunction DEFAULT = DEFAULT_INT;
     // The content key of StackNode's animated content: each shown entry is its own key.
     public static final ConversionFunction DEFAULT_FUNCTION = new ConversionFunction(1, (byte) 30);
+    // The identity too: its users hand it no number (the session scene's onCreated stage gets the
+    // scene's registry, SessionViewModel2's initial state a Boolean).
+    public static final ConversionFunction DEFAULT = DEFAULT_FUNCTION;
     public final byte variant;
 
     public ConversionFunction(int i, byte b) {

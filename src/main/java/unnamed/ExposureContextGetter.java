@@ -4,7 +4,7 @@ package unnamed;
  * Hands a service factory of the exposure scope (Reentrant kind 5) one value of the scope's shared
  * context, chosen by kind and read on each call: 0 the app's context, 1 the app host, 2 the
  * signed-in user's session (as the services acting for that user take it), 3 the app's
- * remote-configuration session, 4 the app's clock.
+ * remote-configuration session, 4 the app's clock, 5 the app's last-item store.
  */
 public final class ExposureContextGetter extends LambdaBase implements Thunk {
     public final byte kind;
@@ -27,6 +27,8 @@ public final class ExposureContextGetter extends LambdaBase implements Thunk {
                 return this.source.remoteConfig;
             case 4:
                 return this.source.clock;
+            case 5:
+                return this.source.lastItemProvider;
             default:
                 return this.source.appHost;
         }

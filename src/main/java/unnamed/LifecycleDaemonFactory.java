@@ -117,6 +117,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                 );
                 context.remoteConfig = (CoreSession) component.provider58.get();
                 context.clock = (AuthComponent) component.provider131.get();
+                context.lastItemProvider = (LastItemProvider2) component.provider107.get();
 
                 IoScheduler serviceLocator = (IoScheduler) this.tertiary;
                 final CosmosSource origin = serviceLocator.getTheme();

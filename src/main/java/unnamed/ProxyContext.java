@@ -24,6 +24,9 @@ public final class ProxyContext {
     // (Reentrant kind 5); kind 0 sets them from the app component once the context is made.
     public CoreSession remoteConfig;
     public AuthComponent clock;
+    // The app's store of the last published client config (app key 19), which the backend API
+    // service publishes to.
+    public LastItemProvider2 lastItemProvider;
 
     public ProxyContext(Session2 session, ClientInfo clientInfo, StateStore stateStore, ServiceConfig serviceConfig,
             UserDataCache userDataCache, TimeSource timeSource, Context context, Scheduler scheduler,

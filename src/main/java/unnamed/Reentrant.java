@@ -31,8 +31,8 @@ public final class Reentrant extends LambdaBase implements Function1 {
                 IoScheduler parent = (IoScheduler) this.third;
                 EventSchema3 schema = ((ServiceSource) argument).schema;
                 // No source reaches this scope yet for the null slots (the user preferences, the API
-                // module, serializer, client-config store, login session and login config): a
-                // service with one of them fails when it is first asked for.
+                // module, serializer, login session and login config): a service with one of them
+                // fails when it is first asked for.
                 ApiProviderHolder oauthSetup = schema.register("OAuthSetupService", new FactoryInvoker(
                         new ExposureContextGetter(context, (byte) 1), new ExposureContextGetter(context, (byte) 2),
                         new SourceLambda(origin, (byte) 16), new SourceLambda(origin, (byte) 15),
@@ -43,7 +43,8 @@ public final class Reentrant extends LambdaBase implements Function1 {
                         new ExposureContextGetter(context, (byte) 0), new DispatchLambda4(context, (byte) 30), null, (byte) 4));
                 // The backend API client reads the OAuth setup's access token client when it is built.
                 ApiProviderHolder backendApi = schema.register("BackendApiService", new ComponentFactory(
-                        null, null, null, new DependencyProvider2(oauthSetup, (byte) 0), null, null, null, (byte) 4));
+                        null, null, new ExposureContextGetter(context, (byte) 5), new DependencyProvider2(oauthSetup, (byte) 0),
+                        new ExposureContextGetter(context, (byte) 4), null, null, (byte) 4));
                 // The locator's event encoder is the cosmos source the scope is built over (one
                 // value under both names).
                 return new ExposureServices(userPreferences, backendApi, oauthSetup, parent,

@@ -7,11 +7,15 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.spotify.androidtv.recommendations.RecommendationsUnauthWorkerTest;
+
+import java.nio.file.Paths;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -24,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import unnamed.DeviceAuthorizationServer;
+import unnamed.ExperiencesServer;
 import unnamed.OwnerView;
 
 /**
@@ -37,12 +43,14 @@ public final class Launcher {
     @RunWith(RobolectricTestRunner.class)
     public static final class Start {
         @Test
-        public void start() {
+        public void start() throws Exception {
             Application application = RuntimeEnvironment.getApplication();
             System.out.println("launch: " + application.getClass().getName() + " created, onCreate returned");
             // The host's part, as a TV device has it: the leanback feature and an Android id.
             shadowOf(application.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
             Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "launcher0000001");
+            // The TV launcher's channels provider and TV input service, where the signed-out recommendations go.
+            RecommendationsUnauthWorkerTest.setUpLauncher();
             Intent intent = new Intent(Intent.ACTION_MAIN)
                     .addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
                     .setClassName(application, MainActivity.class.getName());
@@ -71,6 +79,8 @@ public final class Launcher {
             // What the composition built in the content view: layout nodes with sizes, places and texts.
             System.out.println("launch: composition");
             System.out.println(OwnerView.dumpTreeOf(decor));
+            System.out.println("launch: launcher programs " + RecommendationsUnauthWorkerTest.column(application,
+                    Uri.parse("content://android.media.tv/preview_program"), "title"));
         }
     }
 
@@ -94,9 +104,18 @@ public final class Launcher {
         }
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        Result result = new JUnitCore().run(Start.class);
+        // This machine's stand-ins for the sign-in service's device pairing and the backend's
+        // experiences, which the app is pointed at before it starts.
+        Result result;
+        try (DeviceAuthorizationServer pairing = new DeviceAuthorizationServer();
+                ExperiencesServer experiences = new ExperiencesServer(Paths.get("stubs/unnamed/experiences.json"))) {
+            System.setProperty("pairing.origin", pairing.origin());
+            System.setProperty("api.origin", experiences.origin());
+            result = new JUnitCore().run(Start.class);
+            System.out.println("launch: experiences requested " + experiences.requests);
+        }
         for (Failure failure : result.getFailures()) {
             Throwable cause = failure.getException();
             System.out.println("launch failed: " + cause);

@@ -1,24 +1,44 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.spotify.app.androidtv.MainActivity;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Set;
+import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
-// The login screen's pairing as its launched effect runs it (CoroutineStateMachine kind 2), with
-// the core services' pin pairing client and session manager, against the device-authorization
-// stand-in.
+// MainActivity logged out: the root's login page pairs the TV against the device-authorization
+// stand-in and shows the user code; the code approved elsewhere logs in, and a logout brings the
+// login page back.
 @RunWith(RobolectricTestRunner.class)
 public class DevicePairingTest {
+    // The user code as the login page shows it (the stand-in's letters).
+    private static final Pattern USER_CODE = Pattern.compile("TextNodeState \"([BCDFGHJKLMNPQRSTVWXZ]{8})\"");
     private final DeviceAuthorizationServer server;
 
     public DevicePairingTest() throws Exception {
@@ -26,58 +46,91 @@ public class DevicePairingTest {
         System.setProperty("pairing.origin", this.server.origin());
     }
 
+    // The main thread's recomposer is the process's, made for its one application. This host runs
+    // the next test's application in this process and resets the main thread's Choreographer
+    // between tests, dropping the frame an earlier recomposer's runner waits for: that one is dropped.
+    @Before
+    public void dropAnEarlierApplicationsRecomposer() throws Exception {
+        Field recomposer = Recomposer.class.getDeclaredField("mainThread");
+        recomposer.setAccessible(true);
+        recomposer.set(null, null);
+    }
+
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        ShadowChoreographer.setPaused(false);
         System.clearProperty("pairing.origin");
         this.server.close();
-    }
-
-    @Test
-    public void theShownCodeApprovedElsewhereLogsIn() throws Exception {
-        Bound2 pairing = (Bound2) CoroutineUtilsKt.wrapValue(null);
-        SessionManager sessions = startPairing(pairing);
-        Object shown = await(pairing::getValue, UiStateLoaded.class);
-        assertTrue(shown instanceof UiStateLoaded);
-        // The user types the shown code in on another device.
-        assertTrue(this.server.approve(((UiStateLoaded) shown).userCode, "tv-user"));
-        Object login = await(() -> sessions.getCurrentState().getValue(), LoggedInMarker.class);
-        assertTrue(login instanceof LoggedInMarker);
-        assertEquals("tv-user", ((LoggedInMarker) login).session.userId);
-    }
-
-    @Test
-    public void withNoPairingServerTheScreenOffersTheRetry() throws Exception {
-        this.server.close();
-        Bound2 pairing = (Bound2) CoroutineUtilsKt.wrapValue(null);
-        startPairing(pairing);
-        assertTrue(await(pairing::getValue, UiStateEmpty.class) instanceof UiStateEmpty);
-    }
-
-    // Starts the pairing as the login screen's launched effect does (in a scope on the main
-    // thread), with the core services' pairing client and session manager.
-    private static SessionManager startPairing(Bound2 pairing) throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
-        ComposeUtils4.injectActivity(activity);
-        IoScheduler services = followCoreServices(activity.sessionStore);
-        SignupLoginScreen screen = new SignupLoginScreen(null, services.getIcon(), services.getText(), null, null);
-        CoroutineLauncher.launch(new CompositionCoroutineScope(ComposeUtils.createMainScope()), null, null,
-                new CoroutineStateMachine(screen, pairing, CoroutineUtilsKt.wrapValue(ContextState.DEFAULT), null, (byte) 2), 3);
-        return services.getText();
-    }
-
-    // The value once it is of the given type (or after fifteen seconds).
-    private static Object await(java.util.function.Supplier<Object> value, Class type) throws InterruptedException {
-        for (int i = 0; i < 300 && !type.isInstance(value.get()); i++) {
-            ShadowLooper.idleMainLooper();
+        // The application's network watch (its core's event sender) ends with the test, as the next
+        // test's application runs in this process (see MainActivityContentTest).
+        Set<ConnectionEvents.ConnectionListener> listeners = ConnectivityMonitor.getMonitor().getListeners();
+        for (int waited = 0; listeners.isEmpty() && waited < 10000; waited += 50) {
             Thread.sleep(50);
         }
-        return value.get();
+        for (ConnectionEvents.ConnectionListener listener : listeners) {
+            ConnectivityMonitor.unregister(RuntimeEnvironment.getApplication(), listener);
+        }
     }
 
-    // Follows the core services' machine as the login gate does, until its scope is there.
+    @Test
+    public void theShownCodeApprovedElsewhereLogsInAndALogoutShowsTheLoginPageAgain() throws Exception {
+        ActivityController<MainActivity> controller = start();
+        MainActivity activity = controller.get();
+        Matcher shown = USER_CODE.matcher(framesUntil(activity, () -> USER_CODE.matcher(tree(activity)).find()));
+        assertTrue(shown.find());
+        // The user types the shown code in on another device; the page's next poll logs in.
+        assertTrue(this.server.approve(shown.group(1), "tv-user"));
+        SessionManager sessions = followCoreServices(activity.sessionStore).getText();
+        framesUntil(activity, () -> sessions.getCurrentState().getValue() instanceof LoggedInMarker);
+        assertEquals("tv-user", ((LoggedInMarker) sessions.getCurrentState().getValue()).session.userId);
+        // Logged in, the root leaves the login page for its loading screen (the logged-in session
+        // scope does not enter yet).
+        String loading = framesUntil(activity, () -> !tree(activity).contains("Log in with your phone"));
+        assertTrue(loading, loading.contains("320x470 at 0,0 (320x470 > 320x470 > 272x422) [FillNode, PaddingNode, DrawElementNode]"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> sessions.changeLoginStatus(PlaybackKind.USER_INITIATED, continuation));
+        // Logged out again: the login page comes back and pairs afresh, with a new code.
+        Matcher again = USER_CODE.matcher(framesUntil(activity, () -> USER_CODE.matcher(tree(activity)).find()));
+        assertTrue(again.find());
+        assertNotEquals(shown.group(1), again.group(1));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void withNoPairingServerTheLoginPageOffersTheRetry() throws Exception {
+        this.server.close();
+        ActivityController<MainActivity> controller = start();
+        String tree = framesUntil(controller.get(), () -> tree(controller.get()).contains("Try again"));
+        assertTrue(tree, tree.contains("[TextNodeState \"Couldn't log in\"]"));
+        controller.pause().stop().destroy();
+    }
+
+    private static ActivityController<MainActivity> start() {
+        // Frames come when the clock moves, so the spinner's endless animation leaves the looper idle.
+        ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // The first frame attaches the content, which composes.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        return controller;
+    }
+
+    private static String tree(MainActivity activity) {
+        return OwnerView.dumpTreeOf(activity.getWindow().getDecorView());
+    }
+
+    // The composition after frames (up to fifteen seconds) once the condition holds.
+    private static String framesUntil(MainActivity activity, Supplier<Boolean> condition) throws InterruptedException {
+        for (int waited = 0; waited < 15000 && !condition.get(); waited += 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+        }
+        return tree(activity);
+    }
+
+    // The core services the root's login gate follows (its machine's shared state).
     private static IoScheduler followCoreServices(SessionStore2 store) throws InterruptedException {
         Object[] services = new Object[1];
         Disposable following = ((InitStateMachine) store.coreServices).sharedState.subscribe(state -> services[0] = state);
-        return (IoScheduler) await(() -> services[0], IoScheduler.class);
+        return (IoScheduler) services[0];
     }
 }

@@ -71,8 +71,11 @@ public final class rmd {
     private static final e16 FILL_WIDTH = new e16(e16.WIDTH, 1.0F);
     private static final e16 FILL_HEIGHT = new e16(e16.HEIGHT, 1.0F);
 
-    /** Bounds in dp on a node's size; NaN leaves a bound unset. */
-    public static final class SizeElement implements ModifierChain {
+    /**
+     * Bounds in dp on a node's size; NaN leaves a bound unset. Its node (SizeModifierNode) keeps
+     * the bounds within what the parent allows.
+     */
+    public static final class SizeElement extends AbstractMessageHandler {
         public final float minWidth;
         public final float minHeight;
         public final float maxWidth;
@@ -83,6 +86,23 @@ public final class rmd {
             this.minHeight = minHeight;
             this.maxWidth = maxWidth;
             this.maxHeight = maxHeight;
+        }
+
+        @Override
+        public BaseHolder createState() {
+            SizeModifierNode node = new SizeModifierNode();
+            handleState(node);
+            return node;
+        }
+
+        @Override
+        public void handleState(BaseHolder state) {
+            SizeModifierNode node = (SizeModifierNode) state;
+            node.minWidth = this.minWidth;
+            node.minHeight = this.minHeight;
+            node.maxWidth = this.maxWidth;
+            node.maxHeight = this.maxHeight;
+            node.enforceIncoming = true;
         }
 
         @Override

@@ -26,6 +26,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import unnamed.DeviceAuthorizationServer;
@@ -40,7 +41,9 @@ import unnamed.OwnerView;
  */
 public final class Launcher {
 
+    // A TV's screen: 1920x1080 at xhdpi, landscape.
     @RunWith(RobolectricTestRunner.class)
+    @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
     public static final class Start {
         @Test
         public void start() throws Exception {

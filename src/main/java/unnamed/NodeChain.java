@@ -5,8 +5,8 @@ import java.util.ArrayList;
 /**
  * The modifier nodes of one layout node, linked through BaseHolder.child from head to tail; walks
  * over a layout node's nodes start at head, and a walk up the tree goes on from the parent's tail.
- * The nodes come from the elements of the node's modifier that make one (AbstractMessageHandler),
- * in order, and the chain ends at the tail of the node's innermost coordinator.
+ * The nodes come from the elements of the node's modifier that make one (AbstractMessageHandler,
+ * or vn9 under its short names), in order, and the chain ends at the tail of the node's innermost coordinator.
  */
 public final class NodeChain {
     public BaseHolder head;
@@ -16,7 +16,7 @@ public final class NodeChain {
     /** The innermost coordinator, which lays out the node itself; pointer hit paths start from it. */
     public LayoutNodeWrapper inner;
     // The elements the chain's nodes were made from: elements.get(i) made nodes.get(i).
-    private final ArrayList<AbstractMessageHandler> elements = new ArrayList<>();
+    private final ArrayList<LeafNode> elements = new ArrayList<>();
     private final ArrayList<BaseHolder> nodes = new ArrayList<>();
     // The coordinator of each layout modifier node, kept while the node stays in the chain.
     private final java.util.IdentityHashMap<BaseHolder, LayoutModifierCoordinator> coordinators = new java.util.IdentityHashMap<>();
@@ -28,25 +28,29 @@ public final class NodeChain {
      * those no longer in the chain detached.
      */
     public void update(ModifierChain modifier, LayoutNodeWrapper inner, boolean attached) {
-        ArrayList<AbstractMessageHandler> newElements = new ArrayList<>();
+        ArrayList<LeafNode> newElements = new ArrayList<>();
         modifier.foldIn((unused, element) -> {
-            if (element instanceof AbstractMessageHandler) {
-                newElements.add((AbstractMessageHandler) element);
+            if (element instanceof AbstractMessageHandler || element instanceof vn9) {
+                newElements.add((LeafNode) element);
             }
             return unused;
         }, null);
         ArrayList<BaseHolder> newNodes = new ArrayList<>(newElements.size());
         for (int i = 0; i < newElements.size(); i++) {
-            AbstractMessageHandler element = newElements.get(i);
-            AbstractMessageHandler previous = i < this.elements.size() ? this.elements.get(i) : null;
+            LeafNode element = newElements.get(i);
+            LeafNode previous = i < this.elements.size() ? this.elements.get(i) : null;
             if (previous != null && previous.getClass() == element.getClass()) {
                 BaseHolder node = this.nodes.get(i);
                 if (!previous.equals(element)) {
-                    element.handleState(node);
+                    if (element instanceof vn9) {
+                        ((vn9) element).b((qn9) node);
+                    } else {
+                        ((AbstractMessageHandler) element).handleState(node);
+                    }
                 }
                 newNodes.add(node);
             } else {
-                newNodes.add(element.createState());
+                newNodes.add(element instanceof vn9 ? ((vn9) element).a() : ((AbstractMessageHandler) element).createState());
             }
         }
         for (BaseHolder old : this.nodes) {
@@ -61,6 +65,15 @@ public final class NodeChain {
         this.nodes.clear();
         this.nodes.addAll(newNodes);
         link(inner);
+        // What the parent's measure policy reads of the node (a row's or column's weight and
+        // alignment): each parent data node's answer is handed to the one before it.
+        Object parentData = null;
+        for (int i = newNodes.size() - 1; i >= 0; i--) {
+            if (newNodes.get(i) instanceof Resolver3) {
+                parentData = ((Resolver3) newNodes.get(i)).resolve(inner.layoutNode.density, parentData);
+            }
+        }
+        inner.parentData = parentData;
         if (attached) {
             for (BaseHolder node : newNodes) {
                 if (!node.isAttached) {

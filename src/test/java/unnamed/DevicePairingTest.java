@@ -46,9 +46,8 @@ public class DevicePairingTest {
         System.setProperty("pairing.origin", this.server.origin());
     }
 
-    // The main thread's recomposer is the process's, made for its one application. This host runs
-    // the next test's application in this process and resets the main thread's Choreographer
-    // between tests, dropping the frame an earlier recomposer's runner waits for: that one is dropped.
+    // An earlier test's main-thread recomposer waits for a frame that the host's reset of the
+    // Choreographer dropped (see MainActivityContentTest): that one is dropped.
     @Before
     public void dropAnEarlierApplicationsRecomposer() throws Exception {
         Field recomposer = Recomposer.class.getDeclaredField("mainThread");

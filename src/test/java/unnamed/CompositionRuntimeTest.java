@@ -9,14 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,15 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 public class CompositionRuntimeTest {
     private final hx7 root = new hx7();
     private final CompositionImpl composition = new CompositionImpl(new LayoutNodeApplier(this.root), this.root, null);
-
-    // An earlier test's main-thread recomposer waits for a frame that the host's reset of the
-    // Choreographer dropped (see MainActivityContentTest): that one is dropped.
-    @Before
-    public void dropAnEarlierApplicationsRecomposer() throws Exception {
-        Field recomposer = Recomposer.class.getDeclaredField("mainThread");
-        recomposer.setAccessible(true);
-        recomposer.set(null, null);
-    }
 
     // A restartable composable, as compiled code writes one: body runs under a restart group whose
     // scope reruns this block.

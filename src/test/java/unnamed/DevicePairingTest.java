@@ -12,7 +12,6 @@ import com.spotify.app.androidtv.MainActivity;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -23,7 +22,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,18 +44,11 @@ public class DevicePairingTest {
         System.setProperty("pairing.origin", this.server.origin());
     }
 
-    // An earlier test's main-thread recomposer waits for a frame that the host's reset of the
-    // Choreographer dropped (see MainActivityContentTest): that one is dropped.
-    @Before
-    public void dropAnEarlierApplicationsRecomposer() throws Exception {
-        Field recomposer = Recomposer.class.getDeclaredField("mainThread");
-        recomposer.setAccessible(true);
-        recomposer.set(null, null);
-    }
-
     @After
     public void tearDown() throws InterruptedException {
         ShadowChoreographer.setPaused(false);
+        // Frames the content asked for run now, so the process-wide recomposer starts the next test idle.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         System.clearProperty("pairing.origin");
         this.server.close();
         // The application's network watch (its core's event sender) ends with the test, as the next

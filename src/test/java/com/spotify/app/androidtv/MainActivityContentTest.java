@@ -13,12 +13,10 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Set;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +30,6 @@ import unnamed.ConnectivityMonitor;
 import unnamed.LoggedOutNavigation;
 import unnamed.LoginConnectEvent;
 import unnamed.OwnerView;
-import unnamed.Recomposer;
 
 // MainActivity's content as the activity sets it: the session store's root composes into a tree
 // of layout nodes in the content view, which is measured, laid out and drawn.
@@ -46,19 +43,11 @@ public class MainActivityContentTest {
         return view instanceof ComposeView ? ((ComposeView) view).getOwner() : null;
     }
 
-    // The main thread's recomposer is the process's, made for its one application. This host runs
-    // the next test's application in this process and resets the main thread's Choreographer
-    // between tests, dropping the frame an earlier recomposer's runner waits for: that one is dropped.
-    @Before
-    public void dropAnEarlierApplicationsRecomposer() throws Exception {
-        Field recomposer = Recomposer.class.getDeclaredField("mainThread");
-        recomposer.setAccessible(true);
-        recomposer.set(null, null);
-    }
-
     @After
     public void resumeFrames() {
         ShadowChoreographer.setPaused(false);
+        // Frames the content asked for run now, so the process-wide recomposer starts the next test idle.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
     // The application's event sender watches the network through the process-wide connectivity

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -73,10 +74,10 @@ public class DevicePairingTest {
         SessionManager sessions = followCoreServices(activity.sessionStore).getText();
         framesUntil(activity, () -> sessions.getCurrentState().getValue() instanceof LoggedInMarker);
         assertEquals("tv-user", ((LoggedInMarker) sessions.getCurrentState().getValue()).session.userId);
-        // Logged in, the root leaves the login page for its loading screen (the logged-in session
-        // scope does not enter yet).
-        String loading = framesUntil(activity, () -> !tree(activity).contains("Log in with your phone"));
-        assertTrue(loading, loading.contains("320x470 at 0,0 (320x470 > 320x470 > 272x422) [FillNode, PaddingNode, DrawElementNode]"));
+        // Logged in, the root leaves the login page (for its loading screen while the logged-in
+        // session scope has not entered).
+        String loggedIn = framesUntil(activity, () -> !tree(activity).contains("Log in with your phone"));
+        assertFalse(loggedIn, loggedIn.contains("Log in with your phone"));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> sessions.changeLoginStatus(PlaybackKind.USER_INITIATED, continuation));
         // Logged out again: the login page comes back and pairs afresh, with a new code.

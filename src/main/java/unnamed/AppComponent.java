@@ -20,4 +20,7 @@ public interface AppComponent {
 
     /** The app's identity, as the screens' requests send it. */
     AppInfo appInfo();
+
+    /** The core dependencies the scope's services were built over, which its sessions' screens read. */
+    CoreDependencies coreDependencies();
 }

@@ -54,4 +54,9 @@ public final class CoreScopeHandle extends StartupScopeHandle implements AppComp
     public final AppInfo appInfo() {
         return this.component.appInfo();
     }
+
+    @Override
+    public final CoreDependencies coreDependencies() {
+        return this.component.coreDependencies();
+    }
 }

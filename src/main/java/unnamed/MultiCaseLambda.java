@@ -203,7 +203,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1
                         new BuildInfo(String.valueOf(BuildInfo.code), clientInfo.versionName));
                 return new SessionServices(userDirectory, pubSubSetup, connectivitySession, productStateSetup,
                         session, coreFullSession, remoteConfigResolver,
-                        locator, cosmos, scheduler, client, appInfo);
+                        locator, cosmos, scheduler, client, appInfo, (CoreDependencies) dataHolder.primary);
             }
             case 4:
             {

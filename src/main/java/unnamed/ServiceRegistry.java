@@ -375,7 +375,9 @@ public final class ServiceRegistry implements PlayerComponent {
 
     @Override
     public CoreDependencies coreDependencies() {
-        return get(CoreDependencies.class);
+        // No session service's api is one: the session reads the core dependencies its parent
+        // scope's services were built over.
+        return this.appComponent.coreDependencies();
     }
 
     @Override

@@ -20,12 +20,14 @@ public final class SessionServices implements AppComponent {
     public final BackendClient client;
     /** The app's identity as the core client was set up with it. */
     public final AppInfo appInfo;
+    /** The core dependencies of the scope (the shared input's, DataHolder2 kind 19). */
+    public final CoreDependencies core;
 
     public SessionServices(ApiProviderHolder userDirectoryService, ApiProviderHolder pubSubSetupService,
             ApiProviderHolder connectivitySessionService, ApiProviderHolder productStateSetupService,
             ApiProviderHolder sessionService, ApiProviderHolder coreFullSessionService,
             ApiProviderHolder remoteConfigResolverService, ServiceLocator2 locator, CosmosSource cosmos,
-            IoScheduler scheduler, BackendClient client, AppInfo appInfo) {
+            IoScheduler scheduler, BackendClient client, AppInfo appInfo, CoreDependencies core) {
         this.userDirectoryService = userDirectoryService;
         this.pubSubSetupService = pubSubSetupService;
         this.connectivitySessionService = connectivitySessionService;
@@ -38,6 +40,7 @@ public final class SessionServices implements AppComponent {
         this.scheduler = scheduler;
         this.client = client;
         this.appInfo = appInfo;
+        this.core = core;
     }
 
     @Override
@@ -81,5 +84,10 @@ public final class SessionServices implements AppComponent {
     @Override
     public AppInfo appInfo() {
         return this.appInfo;
+    }
+
+    @Override
+    public CoreDependencies coreDependencies() {
+        return this.core;
     }
 }

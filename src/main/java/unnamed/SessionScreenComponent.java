@@ -53,7 +53,9 @@ public final class SessionScreenComponent {
     public final Provider3 imageCacheProvider = binding(ImageCache.class);
     public final Provider3 uiEnvironmentProvider = binding(UiEnvironment.class);
     public final Provider3 panelRegistryProvider = binding(PanelRegistry.class);
-    public final Provider3 overlayHostProvider = binding(OverlayHost.class);
+    // The screen's own overlay host: one per screen, so the overlay router of every run of the
+    // screen's body shows and hides its overlays on the same visibility.
+    public final Provider3 overlayHostProvider = ProviderCache.of(OverlayHost::new);
     public final Provider3 menuOverlayDepsProvider = binding(MenuOverlayDeps.class);
     public final Provider3 confirmOverlayDepsProvider = binding(ConfirmOverlayDeps.class);
     public final Provider3 shareOverlayDepsProvider = binding(ShareOverlayDeps.class);

@@ -4,13 +4,16 @@ import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class BackendApiProvider implements ApiProvider2 {
+// The session's web gateway settings (ServiceLocator2.getWebgateConfig) are this client's: its
+// service factory makes the gateway's interfaces over the signed-in HTTP client.
+public final class BackendApiProvider implements ApiProvider2, WebgateConfig {
    public final TokenInterceptor tokenInterceptor;
    public final ModuleHolder module;
    public final LastItemProvider2 sessionStore;
    public final LoginSessionHolder scope;
    public final RetrofitMaker retrofitMaker;
    public final ProviderConfig httpClient;
+   public final ApiServiceFactory serviceFactory;
    // The storage's curation registry, read afresh at each lookup (TaggedInvoker kind 11);
    // inferred from its name and types.
    public final AtomicReference<CurationRegistry> registry = new AtomicReference<>(new CurationRegistry());
@@ -30,6 +33,8 @@ public final class BackendApiProvider implements ApiProvider2 {
          throw null;
       } else {
          this.tokenInterceptor = new TokenInterceptor(extractor, accessTokenClient, scope);
+         // The module's interceptor is the one a logout releases (DispatchLambda3 kind 26).
+         module.tokenInterceptor = this.tokenInterceptor;
          InvokerHolder invoker = new InvokerHolder((byte) 2);
          ProviderConfig baseConfig = module.providerConfig;
          baseConfig.getClass();
@@ -46,11 +51,17 @@ public final class BackendApiProvider implements ApiProvider2 {
          builder.addInterceptor(new JsonConverterFactory(serializerFormat));
          builder.addCallback(new RxCallAdapterFactory(true));
          ApiServiceFactory serviceFactory = builder.build();
+         this.serviceFactory = serviceFactory;
          RetrofitMakerMode mode = RetrofitMakerMode.DEFAULT;
          this.retrofitMaker = new RetrofitMaker(serviceFactory, this.httpClient, mode);
          // Publishes the client config to the session store; shutdown publishes null in its place.
          sessionStore.pendingItem.update(null, ObservableFactory.wrap(clientConfig));
       }
+   }
+
+   @Override
+   public ApiServiceFactory getServiceFactory() {
+      return this.serviceFactory;
    }
 
    @Override

@@ -189,7 +189,7 @@ public final class ComponentFactory extends LambdaBase implements Thunk
 				LastItemProvider2 lastItemProvider = (LastItemProvider2) ((Thunk) thirdArg).invoke();
 				OAuthSetupController setupController = (OAuthSetupController) ((Thunk) fourthArg).invoke();
 				AuthComponent apiAuthComponent = (AuthComponent) ((Thunk) fifthArg).invoke();
-				LoginSessionHolder loginSession = (LoginSessionHolder) ((Thunk) sixthArg).invoke();
+				LoginSessionHolder loginSession = new LoginSessionHolder((SessionManager) ((Thunk) sixthArg).invoke());
 				LoginConfig loginConfig = (LoginConfig) ((Thunk) seventhArg).invoke();
 				Objects.requireNonNull(apiModule);
 				Objects.requireNonNull(apiSerializer);

@@ -17,6 +17,12 @@ public class ConfigSource implements ApiProvider2 {
         this.state = state;
     }
 
+    /** The connectivity session's source: no player service behind it, only the configuration. */
+    public ConfigSource(ClockSource config) {
+        this.state = null;
+        this.config = config;
+    }
+
     /** Which source the player plays from, as the running service's flow gives it. */
     public ActionHandler config() {
         return this.state.tryConnectedSourceFlow;

@@ -14,11 +14,16 @@ public final class DeferredCoreSource extends DataHolder2 {
 
     public DeferredCoreSource(CosmosSource connector, CoreScopeDependencies dependencies, AppComponent2 component,
             CoreDependencies core) {
-        // Nothing in the graph makes a jam session or a config source with a session configuration
-        // yet: those slots stay empty, and only the services that read them fail, when they are
-        // first resolved.
-        super(core, new AppScope(dependencies.context, dependencies.appHost, dependencies.scopeConfiguration, null),
-                component.serviceClientHolderProvider, null, component.pubSubConnectorProvider, (byte) 19);
+        // The scope starts outside any jam. The config source is made once, when the connectivity
+        // session service is first built: its configuration names the session after its scope, as
+        // the pre-session scope's config is named (ClientFactories.createPreSessionTemporaryConfig).
+        super(core, new AppScope(dependencies.context, dependencies.appHost, dependencies.scopeConfiguration,
+                new NoJamSession()), component.serviceClientHolderProvider,
+                LazyProvider.of(() -> {
+                    SessionConfig config = new SessionConfig("Session", "Session", null, null);
+                    return new ConfigSource(() -> config);
+                }),
+                component.pubSubConnectorProvider, (byte) 19);
         this.connector = connector;
         this.dependencies = dependencies;
     }

@@ -4,7 +4,9 @@ package unnamed;
  * Hands a service factory of the exposure scope (Reentrant kind 5) one value of the scope's shared
  * context, chosen by kind and read on each call: 0 the app's context, 1 the app host, 2 the
  * signed-in user's session (as the services acting for that user take it), 3 the app's
- * remote-configuration session, 4 the app's clock, 5 the app's last-item store.
+ * remote-configuration session, 4 the app's clock, 5 the app's last-item store, 6 the app's HTTP
+ * module, 7 the serializer format (the default, as the app's event sender module takes it), 8 a
+ * restored cast session's login.
  */
 public final class ExposureContextGetter extends LambdaBase implements Thunk {
     public final byte kind;
@@ -29,6 +31,12 @@ public final class ExposureContextGetter extends LambdaBase implements Thunk {
                 return this.source.clock;
             case 5:
                 return this.source.lastItemProvider;
+            case 6:
+                return this.source.httpModule;
+            case 7:
+                return SerializerFormat.DEFAULT;
+            case 8:
+                return this.source.restoredLogin;
             default:
                 return this.source.appHost;
         }

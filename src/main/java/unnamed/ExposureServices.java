@@ -13,7 +13,6 @@ public final class ExposureServices implements ServiceLocator2 {
     public final ApiProviderHolder oauthSetupService;
     /** The parent scope's (client events) services, which this scope's users dispatch through. */
     public final IoScheduler dispatcher;
-    public final WebgateConfig webgateConfig;
     public final WebgateConfig keywordApi;
     public final CosmosSource eventEncoder;
     public final SessionCallback sessionCallback;
@@ -21,13 +20,11 @@ public final class ExposureServices implements ServiceLocator2 {
     public final Object coreState;
 
     public ExposureServices(ApiProviderHolder userPreferencesService, ApiProviderHolder backendApiService,
-            ApiProviderHolder oauthSetupService, IoScheduler dispatcher, WebgateConfig webgateConfig,
-            WebgateConfig keywordApi, CosmosSource eventEncoder, SessionCallback sessionCallback, EventLogger eventLogger, Object coreState) {
+            ApiProviderHolder oauthSetupService, IoScheduler dispatcher, WebgateConfig keywordApi, CosmosSource eventEncoder, SessionCallback sessionCallback, EventLogger eventLogger, Object coreState) {
         this.userPreferencesService = userPreferencesService;
         this.backendApiService = backendApiService;
         this.oauthSetupService = oauthSetupService;
         this.dispatcher = dispatcher;
-        this.webgateConfig = webgateConfig;
         this.keywordApi = keywordApi;
         this.eventEncoder = eventEncoder;
         this.sessionCallback = sessionCallback;
@@ -58,9 +55,10 @@ public final class ExposureServices implements ServiceLocator2 {
         return (BackendApiProvider) this.backendApiService.getApi2();
     }
 
+    /** The web gateway's settings are the backend API client's (its service factory). */
     @Override
     public WebgateConfig getWebgateConfig() {
-        return this.webgateConfig;
+        return (WebgateConfig) this.backendApiService.getApi2();
     }
 
     @Override

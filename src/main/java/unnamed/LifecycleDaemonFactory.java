@@ -118,6 +118,8 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                 context.remoteConfig = (CoreSession) component.provider58.get();
                 context.clock = (AuthComponent) component.provider131.get();
                 context.lastItemProvider = (LastItemProvider2) component.provider107.get();
+                context.httpModule = new ModuleHolder(new ProviderConfig((HttpClientConfig) request ->
+                        new HttpCall((NetworkClient) component.provider162.get(), request, false)));
 
                 IoScheduler serviceLocator = (IoScheduler) this.tertiary;
                 final CosmosSource origin = serviceLocator.getTheme();

@@ -7,7 +7,8 @@ package unnamed;
 public final class LoginSessionHolder {
     public final StateCell loginState;
 
-    public LoginSessionHolder(LoginState initial) {
-        this.loginState = new StateCell(initial);
+    // The core's session manager keeps the login state: the holder reads the manager's own cell.
+    public LoginSessionHolder(SessionManager sessionManager) {
+        this.loginState = sessionManager.getLoginState();
     }
 }

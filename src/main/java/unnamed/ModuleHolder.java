@@ -9,12 +9,12 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  */
 public final class ModuleHolder {
     public final ProviderConfig providerConfig;
-    public final TokenInterceptor tokenInterceptor;
+    // Set by the backend API provider made over the module, when it layers its own interceptor.
+    public TokenInterceptor tokenInterceptor;
     // The lock that the module's request executors run their requests under.
     public final ReentrantReadWriteLock dispatcher = new ReentrantReadWriteLock();
 
-    public ModuleHolder(ProviderConfig providerConfig, TokenInterceptor tokenInterceptor) {
+    public ModuleHolder(ProviderConfig providerConfig) {
         this.providerConfig = providerConfig;
-        this.tokenInterceptor = tokenInterceptor;
     }
 }

@@ -27,6 +27,10 @@ public final class ProxyContext {
     // The app's store of the last published client config (app key 19), which the backend API
     // service publishes to.
     public LastItemProvider2 lastItemProvider;
+    // The app's HTTP module over its web client, which the backend API service layers its
+    // interceptors on; and the login a restored cast session hands in (none otherwise).
+    public ModuleHolder httpModule;
+    public LoginConfig restoredLogin;
 
     public ProxyContext(Session2 session, ClientInfo clientInfo, StateStore stateStore, ServiceConfig serviceConfig,
             UserDataCache userDataCache, TimeSource timeSource, Context context, Scheduler scheduler,

@@ -30,8 +30,7 @@ public final class Reentrant extends LambdaBase implements Function1 {
                 CosmosSource origin = (CosmosSource) this.second;
                 IoScheduler parent = (IoScheduler) this.third;
                 EventSchema3 schema = ((ServiceSource) argument).schema;
-                // No source reaches this scope yet for the null slots (the user preferences, the API
-                // module, serializer, login session and login config): a service with one of them
+                // No source reaches this scope yet for the user preferences' null slot: that service
                 // fails when it is first asked for.
                 ApiProviderHolder oauthSetup = schema.register("OAuthSetupService", new FactoryInvoker(
                         new ExposureContextGetter(context, (byte) 1), new ExposureContextGetter(context, (byte) 2),
@@ -42,13 +41,16 @@ public final class Reentrant extends LambdaBase implements Function1 {
                 ApiProviderHolder userPreferences = schema.register("UserPreferencesService", new ProviderLambda(
                         new ExposureContextGetter(context, (byte) 0), new DispatchLambda4(context, (byte) 30), null, (byte) 4));
                 // The backend API client reads the OAuth setup's access token client when it is built.
+                // Its login session is the core services' session manager (the parent's).
                 ApiProviderHolder backendApi = schema.register("BackendApiService", new ComponentFactory(
-                        null, null, new ExposureContextGetter(context, (byte) 5), new DependencyProvider2(oauthSetup, (byte) 0),
-                        new ExposureContextGetter(context, (byte) 4), null, null, (byte) 4));
+                        new ExposureContextGetter(context, (byte) 6), new ExposureContextGetter(context, (byte) 7),
+                        new ExposureContextGetter(context, (byte) 5), new DependencyProvider2(oauthSetup, (byte) 0),
+                        new ExposureContextGetter(context, (byte) 4), new LazyValueSupplier3(parent, (byte) 0),
+                        new ExposureContextGetter(context, (byte) 8), (byte) 4));
                 // The locator's event encoder is the cosmos source the scope is built over (one
                 // value under both names).
                 return new ExposureServices(userPreferences, backendApi, oauthSetup, parent,
-                        null, null, origin, null, null, null);
+                        null, origin, null, null, null);
             }
             default:
                 return (ScopeB) this.third;

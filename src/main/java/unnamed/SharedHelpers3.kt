@@ -993,6 +993,9 @@ abstract class SharedHelpers3 {
             // The pub/sub web socket connector of the core client scope (ComponentFactory kind 5), one
             // for the app, as its backend client is.
             component.pubSubConnectorProvider = ProviderCache.of(Factory2 { WebSocketConnector() })
+            // The service the core's scope injects into each full core session (DispatchingFunction3
+            // kind 21), made when a session first asks for it and kept for the app.
+            component.lazyFactory = LazyProvider.of(Provider3 { CoreInjectedService() })
             // The main activity's modal state: the modal it shows, null while none is; one for the app.
             component.modalStateProvider = ProviderCache.of(Factory2 { StateFlows.mutable(null) })
             // The dispatcher settings of each session's service graph: a screen's background work

@@ -58,6 +58,11 @@ public class SessionStartTest {
         Object[] background = new Object[1];
         Disposable followingBackground = machine(session, "TvBackground").sharedState.subscribe(state -> background[0] = state);
         assertTrue(await(background, MediaSourceInfo.class) instanceof ServiceLocatorHolder);
+        // Over both, the core Session scope (key 88) enters: its component is the session's player
+        // component, made over the full core session.
+        Object[] core = new Object[1];
+        Disposable followingCore = machine(session, "Session").sharedState.subscribe(state -> core[0] = state);
+        assertTrue(await(core, PlayerComponent.class) instanceof ForwardingContext);
         // A token is good for one login: the second is refused.
         assertFalse(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> sessions.loginWithAccessToken("paired-token", continuation)) instanceof SuccessResult2);
@@ -66,8 +71,9 @@ public class SessionStartTest {
         login = sessions.getCurrentState().getValue();
         assertTrue(login instanceof SourceWrapper3);
         assertEquals(PlaybackKind.USER_INITIATED, ((SourceWrapper3) login).getSource());
-        // The logout leaves the Authenticated scope.
+        // The logout leaves the Authenticated scope and the Session scope over it.
         assertTrue(await(authenticated, EmptyResult.class) instanceof EmptyResult);
+        assertTrue(await(core, EmptyResult.class) instanceof EmptyResult);
     }
 
     // The machine of that name among the scope's parents, nearest first.

@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * The client-events API of the rootlist service (ServiceRegistry.clientEventsSource()), which the
- * player component hands to the client-events daemons. Its two keys name the event streams it
- * serves; ComposeUtils4.setOfKeys collects them into one set.
+ * The logged-in scope's service locator as the player component's client-events source
+ * (ServiceRegistry.clientEventsSource()), which the client-events daemons are built beside: the
+ * authenticated scope's handle is one (ContinueWatchingInterceptor reads it through
+ * SelectorFunction kind 14 and uses it as its ServiceLocator2).
  */
-public interface ClientEventsSource {
-    Object primaryKey();
-
-    Object secondaryKey();
+public interface ClientEventsSource extends ServiceLocator2 {
 }

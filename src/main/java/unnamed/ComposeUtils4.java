@@ -1501,7 +1501,7 @@ public abstract class ComposeUtils4 {
         return (AnimationVector) converter.first.invoke(value);
     }
 
-    public static final Set setOfKeys(ClientEventsSource locator) {
+    public static final Set setOfKeys(ServiceLocator2 locator) {
         return SetUtils.setOf(new Object[]{locator.primaryKey(), locator.secondaryKey()});
     }
 

@@ -7,7 +7,7 @@ package unnamed;
  * TV authenticated scope (ProviderLambda kind 11) take as their input: each getter goes to the
  * component the scope's create stage built.
  */
-public final class ExposureServiceHandle extends StartupScopeHandle implements ServiceLocator2 {
+public final class ExposureServiceHandle extends StartupScopeHandle implements ClientEventsSource {
     public final ServiceLocator2 component;
 
     public ExposureServiceHandle(DelegateRef delegate) {
@@ -69,5 +69,15 @@ public final class ExposureServiceHandle extends StartupScopeHandle implements S
     @Override
     public final Object coreState() {
         return this.component.coreState();
+    }
+
+    @Override
+    public final Object primaryKey() {
+        return this.component.primaryKey();
+    }
+
+    @Override
+    public final Object secondaryKey() {
+        return this.component.secondaryKey();
     }
 }

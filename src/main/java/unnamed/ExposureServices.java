@@ -91,4 +91,16 @@ public final class ExposureServices implements ServiceLocator2 {
     public Object coreState() {
         return this.coreState;
     }
+
+    // The scope's services beside its backend API client, for the set ComposeUtils4.setOfKeys
+    // builds: the user's preferences and the OAuth setup.
+    @Override
+    public Object primaryKey() {
+        return this.userPreferencesService.getApi2();
+    }
+
+    @Override
+    public Object secondaryKey() {
+        return this.oauthSetupService.getApi2();
+    }
 }

@@ -31,4 +31,9 @@ public interface ServiceLocator2 {
 
     /** The core's state, bound as session key 48; nothing in the graph reads it by a narrower type. */
     Object coreState();
+
+    // The scope's two services that ComposeUtils4.setOfKeys collects into one set.
+    Object primaryKey();
+
+    Object secondaryKey();
 }

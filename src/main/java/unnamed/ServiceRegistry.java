@@ -13,9 +13,9 @@ import com.spotify.cosmos.callbackrouter.CallbackRouter;
  * preferences: DispatchedRouter, ...). No registered factory builds a SessionRegistry, Navigator,
  * AppModule, ConfigStore or ConfigHolder: those accessors keep the holder they were paired with,
  * and their casts fail until the service that builds the type is registered. Nor does one build a
- * TrackDatabase, ConnectionSource or ClientEventsSource (the collection, recently played and
- * rootlist services' apis are a PlayService, a CallbackStub and a ServiceApiHolder): those are
- * looked up by type, so whichever service comes to build one serves them.
+ * TrackDatabase or ConnectionSource (the collection and recently played services' apis are a
+ * PlayService and a CallbackStub): those are looked up by type, so whichever service comes to
+ * build one serves them. The client-events source is the logged-in scope's service locator.
  */
 public final class ServiceRegistry implements PlayerComponent {
     public final ApiProviderHolder accountStorageService;
@@ -300,7 +300,8 @@ public final class ServiceRegistry implements PlayerComponent {
 
     @Override
     public ClientEventsSource clientEventsSource() {
-        return get(ClientEventsSource.class);
+        // The logged-in scope's handle the services were built from is the client-events source.
+        return (ClientEventsSource) this.serviceLocator;
     }
 
     @Override

@@ -63,6 +63,11 @@ public class SessionStartTest {
         Object[] core = new Object[1];
         Disposable followingCore = machine(session, "Session").sharedState.subscribe(state -> core[0] = state);
         assertTrue(await(core, PlayerComponent.class) instanceof ForwardingContext);
+        // Over them the TV session itself enters: its scope is the session's components, which the
+        // root's gate hands to the logged-in screen.
+        Object[] tv = new Object[1];
+        Disposable followingTv = session.sharedState.subscribe(state -> tv[0] = state);
+        assertTrue(await(tv, SessionComponents.class) instanceof ConnectSessionHandle);
         // A token is good for one login: the second is refused.
         assertFalse(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> sessions.loginWithAccessToken("paired-token", continuation)) instanceof SuccessResult2);
@@ -71,9 +76,10 @@ public class SessionStartTest {
         login = sessions.getCurrentState().getValue();
         assertTrue(login instanceof SourceWrapper3);
         assertEquals(PlaybackKind.USER_INITIATED, ((SourceWrapper3) login).getSource());
-        // The logout leaves the Authenticated scope and the Session scope over it.
+        // The logout leaves the Authenticated scope, the Session scope over it and the TV session.
         assertTrue(await(authenticated, EmptyResult.class) instanceof EmptyResult);
         assertTrue(await(core, EmptyResult.class) instanceof EmptyResult);
+        assertTrue(await(tv, EmptyResult.class) instanceof EmptyResult);
     }
 
     // The machine of that name among the scope's parents, nearest first.

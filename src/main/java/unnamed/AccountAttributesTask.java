@@ -187,7 +187,8 @@ public final class AccountAttributesTask extends AbstractLambda implements Funct
                         sortedEntries = CollectionUtils.toList(daemonEntries);
                     } else {
                         sortedEntries = CollectionUtils.toMutableList(daemonEntries);
-                        CollectionUtils.sort(sortedEntries);
+                        // The entries are ordered by the daemons' names, the map's keys.
+                        sortedEntries.sort(Map.Entry.comparingByKey());
                     }
                     for (Map.Entry daemonEntry : (List<Map.Entry>) sortedEntries) {
                         if (sharedScopeTag.scopeName == null) {

@@ -5,6 +5,7 @@ import com.spotify.cosmos.callbackrouter.FakeCallbackRouterModule;
 import com.spotify.cosmos.cosmos.Lifetime;
 import com.spotify.cosmos.cosmos.Request;
 import com.spotify.cosmos.cosmos.ResolveCallback;
+import com.spotify.cosmos.cosmos.Response;
 import com.spotify.cosmos.cosmosimpl.NativeRouter;
 import com.spotify.cosmos.routercallback.ResolverCallbackReceiver;
 import com.spotify.cosmos.servicebasedrouter.RemoteNativeRouter;
@@ -14,11 +15,13 @@ import java.util.Map;
 /*
  * Stand-in for the native core's router, which the core services' callback and Rx routers resolve
  * their requests through. The native core is not built here, so no endpoint is served but the
- * session endpoint's logins (answered by the sign-in stand-in, CoreSessionEndpoint): every other
- * request is answered at once with status 404 and no body, as by the callback router with no core
- * behind it (FakeCallbackRouterModule).
+ * session endpoint's logins (answered by the sign-in stand-in, CoreSessionEndpoint) and the product
+ * state's subscription: every other request is answered at once with status 404 and no body, as by
+ * the callback router with no core behind it (FakeCallbackRouterModule).
  */
 public final class CoreNativeRouter implements NativeRouter, CallbackRouter, RemoteNativeRouter {
+    // The core's product-state service: its values come from the account the core signed in.
+    static final String PRODUCT_STATE_VALUES = "sp://esperanto/spotify.product_state.esperanto.proto.ProductState/SubValues";
     private final CallbackRouter noCore = FakeCallbackRouterModule.INSTANCE.provideCallbackRouter();
 
     @Override
@@ -28,6 +31,14 @@ public final class CoreNativeRouter implements NativeRouter, CallbackRouter, Rem
             callback.onResolved(CoreSessionEndpoint.answer(request));
             return () -> {
                 // The answer was already delivered, so there is nothing left to cancel.
+            };
+        }
+        // A subscriber to the product state gets the values the core holds at once. The sign-in
+        // stand-in hands the core no account attributes, so it holds none: an empty values map.
+        if (Request.SUB.equals(request.getAction()) && PRODUCT_STATE_VALUES.equals(request.getUri())) {
+            callback.onResolved(new Response(request.getUri(), 200, null, new byte[0]));
+            return () -> {
+                // No later values come, so there is nothing to cancel.
             };
         }
         return this.noCore.resolve(request, callback);

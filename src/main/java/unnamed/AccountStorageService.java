@@ -5,9 +5,10 @@ import android.content.SharedPreferences;
 
 /**
  * The account storage service: the key-value store of the signed-in account, kept in the app's
- * private preferences. The service is its own API (ServiceRegistry.keyValueStore()).
+ * private preferences. The service is its own API (ServiceRegistry.keyValueStore()), and what the
+ * session's screens are given of the signed-in account (PlayerComponent.accountDependencies).
  */
-public final class AccountStorageService implements ApiProvider2, KeyValueStore {
+public final class AccountStorageService implements ApiProvider2, KeyValueStore, AccountDependencies {
     public final SharedPreferences preferences;
 
     public AccountStorageService(Context context) {

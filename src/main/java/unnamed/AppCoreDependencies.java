@@ -20,9 +20,11 @@ import kotlinx.coroutines.ExecutorsKt;
  * The core dependencies of a session scope as the app graph holds them, made with the scope's
  * shared input (DeferredCoreSource) and read through it by the session's services: the app
  * context, the device, the feature flags, the web gateway's service maker and the schedulers and
- * dispatchers. Members whose type the app graph has no value of fail when they are read.
+ * dispatchers. Members whose type the app graph has no value of fail when they are read. They are
+ * the session's device and platform services too (PlayerComponent.platformDependencies), whose
+ * scheduler binding is these schedulers.
  */
-public final class AppCoreDependencies implements CoreDependencies {
+public final class AppCoreDependencies implements CoreDependencies, PlatformDependencies, SchedulerSource {
     public final Context context;
     public final AppComponent2 component;
     public final ServiceLocator2 locator;
@@ -133,5 +135,11 @@ public final class AppCoreDependencies implements CoreDependencies {
     @Override
     public CoroutineDispatcher defaultDispatcher() {
         return Dispatchers.getDefault();
+    }
+
+    /** The platform's schedulers (main, io, computation) are the ones this object hands out. */
+    @Override
+    public SchedulerSource scheduler() {
+        return this;
     }
 }

@@ -6,9 +6,12 @@ import com.spotify.connect.esperanto.proto.ConnectMessages$StateRequest;
 /**
  * The Connect playback-device service of a player session (SwitchedProvider kind 11): it streams
  * the Connect state of the session's connect service, whose local-playback flag and active device
- * tell the screens whether this device plays and what the device in control plays.
+ * tell the screens whether this device plays and what the device in control plays. It is the
+ * session's view of the remote device (PlayerComponent.remoteComponent) and that device's state: a
+ * screen subscribes to the state through get().
  */
-public final class ConnectPlaybackDeviceService implements ApiProvider2, DeviceService, SettingsSource {
+public final class ConnectPlaybackDeviceService implements ApiProvider2, DeviceService, SettingsSource, RemoteComponent,
+        RemoteDeviceState {
     public final ConnectServiceWrapper connectService;
 
     public ConnectPlaybackDeviceService(ConnectServiceWrapper connectService) {
@@ -22,6 +25,11 @@ public final class ConnectPlaybackDeviceService implements ApiProvider2, DeviceS
         ConnectMessages$StateRequest request =
                 (ConnectMessages$StateRequest) GeneratedMessageLite.getDefaultInstance(ConnectMessages$StateRequest.class);
         return this.connectService.getClient().streamConnectState(request);
+    }
+
+    @Override
+    public RemoteDeviceState currentState() {
+        return this;
     }
 
     @Override

@@ -37,6 +37,8 @@ public final class ExposureContextGetter extends LambdaBase implements Thunk {
                 return SerializerFormat.DEFAULT;
             case 8:
                 return this.source.restoredLogin;
+            case 9:
+                return this.source.preferences;
             default:
                 return this.source.appHost;
         }

@@ -120,6 +120,9 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                 context.lastItemProvider = (LastItemProvider2) component.provider107.get();
                 context.httpModule = new ModuleHolder(new ProviderConfig((HttpClientConfig) request ->
                         new HttpCall((NetworkClient) component.provider162.get(), request, false)));
+                // The app's preference files, as the app graph opens them (keys 99, 158).
+                context.preferences = (PreferencesProvider) ServiceProviders2.provideGlobalState(
+                        (GlobalModel) component.provider16.get());
 
                 IoScheduler serviceLocator = (IoScheduler) this.tertiary;
                 final CosmosSource origin = serviceLocator.getTheme();

@@ -58,7 +58,9 @@ public final class PlayRequestFactory implements PageFactory {
         this.scope = scope;
         this.playerProvider = kotlin.LazyKt.lazy(new LazyServiceProvider(this, (byte) 0)::invoke);
         this.pageCacheProvider = kotlin.LazyKt.lazy(new LazyServiceProvider(this, (byte) 2)::invoke);
-        this.lifecycleObserver = kotlin.LazyKt.lazy(new LazyServiceProvider(this, (byte) 1)::invoke);
+        // The player's scopes holder, which kind 3 hands the video player service (not kind 1's
+        // retrofit maker, which the list service takes).
+        this.lifecycleObserver = kotlin.LazyKt.lazy(this::createScopes);
         this.stateFlow = new LazyServiceProvider(this, (byte) 3);
     }
 
@@ -86,6 +88,15 @@ public final class PlayRequestFactory implements PageFactory {
 
     public VideoPlayerDependencies createPlayer() {
         return new VideoPlayerDependencies((Provider3) ((kotlin.Lazy) this.playerProvider).getValue(), ServiceModule.provideHandler(), new EventSinkAdapter((EventSink2) this.resolver, (byte) 0), (AuthComponent) this.sessionState);
+    }
+
+    /**
+     * The video player's scopes (LazyServiceProvider kind 3): one coroutine scope on the app's
+     * shared main dispatcher, as the session's services run theirs. No line reads a scopes holder's
+     * store or handler, and nothing in the session makes a ConcurrentRegistry, so both stay empty.
+     */
+    public ScopeHolder createScopes() {
+        return new ScopeHolder(null, null, ServiceModule.getSharedHandler());
     }
 
     public RetrofitMaker provideRetrofit() {

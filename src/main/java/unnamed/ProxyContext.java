@@ -31,6 +31,9 @@ public final class ProxyContext {
     // interceptors on; and the login a restored cast session hands in (none otherwise).
     public ModuleHolder httpModule;
     public LoginConfig restoredLogin;
+    // The opener of the app's preference files, which the user preferences service opens the
+    // signed-in user's file with.
+    public PreferencesProvider preferences;
 
     public ProxyContext(Session2 session, ClientInfo clientInfo, StateStore stateStore, ServiceConfig serviceConfig,
             UserDataCache userDataCache, TimeSource timeSource, Context context, Scheduler scheduler,

@@ -30,8 +30,6 @@ public final class Reentrant extends LambdaBase implements Function1 {
                 CosmosSource origin = (CosmosSource) this.second;
                 IoScheduler parent = (IoScheduler) this.third;
                 EventSchema3 schema = ((ServiceSource) argument).schema;
-                // No source reaches this scope yet for the user preferences' null slot: that service
-                // fails when it is first asked for.
                 ApiProviderHolder oauthSetup = schema.register("OAuthSetupService", new FactoryInvoker(
                         new ExposureContextGetter(context, (byte) 1), new ExposureContextGetter(context, (byte) 2),
                         new SourceLambda(origin, (byte) 16), new SourceLambda(origin, (byte) 15),
@@ -39,7 +37,8 @@ public final class Reentrant extends LambdaBase implements Function1 {
                         new SourceLambda(origin, (byte) 14),
                         new SourceLambda(origin, (byte) 23), (byte) 1));
                 ApiProviderHolder userPreferences = schema.register("UserPreferencesService", new ProviderLambda(
-                        new ExposureContextGetter(context, (byte) 0), new DispatchLambda4(context, (byte) 30), null, (byte) 4));
+                        new ExposureContextGetter(context, (byte) 0), new DispatchLambda4(context, (byte) 30),
+                        new ExposureContextGetter(context, (byte) 9), (byte) 4));
                 // The backend API client reads the OAuth setup's access token client when it is built.
                 // Its login session is the core services' session manager (the parent's).
                 ApiProviderHolder backendApi = schema.register("BackendApiService", new ComponentFactory(

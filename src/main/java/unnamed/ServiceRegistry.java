@@ -393,7 +393,9 @@ public final class ServiceRegistry implements PlayerComponent {
 
     @Override
     public PlatformDependencies platformDependencies() {
-        return get(PlatformDependencies.class);
+        // No session service's api is one: the device and platform services are the core
+        // dependencies of the parent scope (AppCoreDependencies).
+        return (PlatformDependencies) coreDependencies();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.spotify.cosmos.callbackrouter.CallbackRouter;
 
 /**
@@ -55,6 +57,8 @@ public final class ServiceRegistry implements PlayerComponent {
     public final AppComponent appComponent;
     /** The scope the services were created in. */
     public final ScopeB scope;
+    // The session's live connections to playback devices, kept for as long as the session.
+    public final DeviceConnectionManager connectionManager = new DeviceConnectionManager();
 
     public ServiceRegistry(ApiProviderHolder accountStorageService, ApiProviderHolder connectService,
             ApiProviderHolder playerService, ApiProviderHolder playerStateService,
@@ -405,27 +409,33 @@ public final class ServiceRegistry implements PlayerComponent {
 
     @Override
     public EventSink2 eventSink() {
-        return get(EventSink2.class);
+        // The app's event sink (app key 158), the one the session's shared dependencies hold.
+        return (EventSink2) appGraph().provider158.get();
     }
 
     @Override
     public ConnectionState connectionState() {
-        return get(ConnectionState.class);
+        // Whether a network is active when the screen asks, as the system reports it.
+        Context context = coreDependencies().getContext();
+        return ConnectivityMonitor.networkStateReader.getNetworkState(context) != 0
+                ? ConnectedState.INSTANCE : DisconnectedState.INSTANCE;
     }
 
     @Override
     public StateStore stateStore() {
-        return get(StateStore.class);
+        // The app's state store, which the logged-in exposure scope is handed too.
+        return (StateStore) appGraph().stateStoreProvider.get();
     }
 
     @Override
     public UserSettings userSettings() {
-        return get(UserSettings.class);
+        // The user's settings store of the app graph, which the core's scope is started with.
+        return (UserSettings) appGraph().settingsStoreProvider.get();
     }
 
     @Override
     public DeviceConnectionManager connectionManager() {
-        return get(DeviceConnectionManager.class);
+        return this.connectionManager;
     }
 
     @Override
@@ -437,6 +447,14 @@ public final class ServiceRegistry implements PlayerComponent {
     @Override
     public CallbackRouter defaults() {
         return this.cosmosSource.callbackRouter();
+    }
+
+    /**
+     * The app graph the core dependencies were taken from (AppCoreDependencies), which holds the
+     * app-wide values the session shares.
+     */
+    private AppComponent2 appGraph() {
+        return ((AppCoreDependencies) coreDependencies()).component;
     }
 
     /**

@@ -5,9 +5,10 @@ import android.content.Context;
 /**
  * The store of the user's settings. The application graph builds it with the settings source,
  * sink and remote config fetcher as providers, resolved only when the store needs them, and with
- * the app state it follows.
+ * the app state it follows. It is the signed-in user's settings of a player session too
+ * (PlayerComponent.userSettings).
  */
-public final class SettingsStore {
+public final class SettingsStore implements UserSettings {
     /** The switch that a feature's own preferences file keeps. */
     public static final String ENABLED_KEY = "enabled";
 

@@ -6,7 +6,7 @@ package unnamed;
  * signed-in user's session (as the services acting for that user take it), 3 the app's
  * remote-configuration session, 4 the app's clock, 5 the app's last-item store, 6 the app's HTTP
  * module, 7 the serializer format (the default, as the app's event sender module takes it), 8 a
- * restored cast session's login.
+ * restored cast session's login, 9 the opener of the app's preference files.
  */
 public final class ExposureContextGetter extends LambdaBase implements Thunk {
     public final byte kind;

@@ -18,7 +18,10 @@ import java.util.Optional;
 /**
  * Dependency graph of the app; each provider resolves its binding by index through this graph.
  */
-public final class ServiceGraph implements LandingPageDeps {
+public final class ServiceGraph implements LandingPageDeps, BindingSpec, PreferencesStore, CatalogDeps,
+        CatalogPageDeps, PlaybackDeps, PlaybackStateDeps, DetailSpec, DetailHeaderDeps, DetailActionsDeps,
+        DetailTracksDeps, DetailRowsDeps, PageAnimator, ContentSourceDeps, PlayerContentSource, PlaybackNotifier,
+        OverlayDeps, UiEnvironment, PanelRegistry, LayoutRules, AccessChecker {
     /**
      * These seven fields hold the constructor arguments. Several field names differ from the
      * argument they store: settings holds the DispatcherSettings, clock the SearchRescueNotifier, and
@@ -1180,5 +1183,17 @@ public final class ServiceGraph implements LandingPageDeps {
     @Override
     public PageFactory pageFactory() {
         return (PageFactory) this.pipeProvider.get();
+    }
+
+    /**
+     * The player panel's content comes from the session's graph: the screen's panels hold it as
+     * they hold the graph's other screen bindings (the browse page's binding spec, preferences,
+     * catalog and playback deps, the detail pages' spec and parts, the page animator, the playback
+     * notifier, the overlay deps, the UI environment, the panel registry, the layout rules and
+     * the access checker), which no page in the tree reads further.
+     */
+    @Override
+    public PlayerContentSource contentSource() {
+        return this;
     }
 }

@@ -126,8 +126,26 @@ public final class SessionScreenComponent {
         if (type.isInstance(serviceGraph())) {
             return serviceGraph();
         }
+        // Then the screen's bindings that are no input itself.
+        Object held = heldBinding(type);
+        if (held != null) {
+            return held;
+        }
         // A type no input serves is a wiring fault of the host, not a state the screen can show.
         throw new IllegalStateException("No dependency of the session screen provides " + type.getName());
+    }
+
+    /**
+     * A binding that an input holds rather than is: the membership message of the session's graph
+     * (session key 41), which the navigation root shows as the screen's DeepLinkResolver; the
+     * stand-ins of the routes whose pages are not in the tree (MissingPageRoute). Null for any
+     * other type.
+     */
+    private Object heldBinding(Class type) {
+        if (type == DeepLinkResolver.class) {
+            return serviceGraph().clientLazy.get();
+        }
+        return MissingPageRoute.of(type);
     }
 
     /** The handler of the screen's own callbacks, run on the screen's dispatcher. */

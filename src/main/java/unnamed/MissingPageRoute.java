@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/**
+ * Stand-in for a session screen's route whose page is not in the tree (see README): the product
+ * state screen registers its eight page routes and ten overlay routes from these deps, but the
+ * tree has a page for the landing route only (the home page, ServiceGraph as LandingPageDeps).
+ * A stand-in keeps the route's place, so the screen's other routes are built: its target class
+ * is the one the route is known to open (the entity pages' PlayRequestPayload, which
+ * NavigationAction kind 0 opens), else none, so no target resolves to it; its page reports the
+ * missing page when it is opened. The browse page's stand-in also answers for its sections,
+ * which have no loader or cache in the tree either.
+ */
+public final class MissingPageRoute implements BrowsePageDeps, BrowseSectionDeps, DetailPageDeps,
+        SecondaryDetailPageDeps, CollectionPageDeps, ProfilePageDeps, SettingsSpec, MenuOverlayDeps,
+        ConfirmOverlayDeps, ShareOverlayDeps, InfoOverlayDeps, SortOverlayDeps, FilterOverlayDeps,
+        ProfileOverlayDeps, LanguageOverlayDeps, FeedbackOverlayDeps {
+    // The deps types whose routes have no page in the tree.
+    static final Class[] ROUTES = {BrowsePageDeps.class, BrowseSectionDeps.class, DetailPageDeps.class,
+            SecondaryDetailPageDeps.class, CollectionPageDeps.class, ProfilePageDeps.class, SettingsSpec.class,
+            MenuOverlayDeps.class, ConfirmOverlayDeps.class, ShareOverlayDeps.class, InfoOverlayDeps.class,
+            SortOverlayDeps.class, FilterOverlayDeps.class, ProfileOverlayDeps.class, LanguageOverlayDeps.class,
+            FeedbackOverlayDeps.class};
+
+    // The deps type the screen asked for: it names the route.
+    public final Class route;
+
+    public MissingPageRoute(Class route) {
+        this.route = route;
+    }
+
+    /** The stand-in of route, or null when route is not one of the routes with no page. */
+    public static MissingPageRoute of(Class route) {
+        for (Class missing : ROUTES) {
+            if (missing == route) {
+                return new MissingPageRoute(route);
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public Class targetClass() {
+        return this.route == DetailPageDeps.class ? PlayRequestPayload.class : null;
+    }
+
+    @Override
+    public Class itemTargetClass() {
+        return null;
+    }
+
+    @Override
+    public Class optionsTargetClass() {
+        return null;
+    }
+
+    @Override
+    public PageFactory pageFactory() {
+        return page(this.route.getSimpleName());
+    }
+
+    @Override
+    public PageFactory itemPageFactory() {
+        return page(this.route.getSimpleName() + " item");
+    }
+
+    @Override
+    public PageFactory optionsPageFactory() {
+        return page(this.route.getSimpleName() + " options");
+    }
+
+    @Override
+    public PageFactory pageFactory(SectionSource sectionSource, HandlerBinding mainHandler, HandlerBinding boundHandler,
+                                   ActionBundle actions, HandlerBinding specHandler, CatalogAdapter catalogAdapter,
+                                   CatalogPageDeps catalogPageDeps, ScreenPlayback playback, HandlerBinding routerHandler,
+                                   HandlerBinding defaultHandler, ActionBundle dispatcherActions, AppInfo appInfo) {
+        return pageFactory();
+    }
+
+    @Override
+    public PageFactory pageFactory(DetailSpec spec, DetailDepsBundle bundle, DetailTracksDeps tracksDeps,
+                                   DetailRowsDeps rowsDeps, HandlerBinding handler) {
+        return pageFactory();
+    }
+
+    @Override
+    public PageFactory pageFactory(CoroutineDispatcher dispatcher, SettingsRouteLambda option) {
+        return pageFactory();
+    }
+
+    // No loader or cache of the browse page's sections is made in the tree.
+    @Override
+    public SectionLoader sectionLoader() {
+        return null;
+    }
+
+    @Override
+    public SectionCache sectionCache() {
+        return null;
+    }
+
+    private static PageFactory page(String name) {
+        return (Parcelable args, PageServices registry, Object listener) -> {
+            throw new UnsupportedOperationException("No page of the session screen's route " + name
+                    + " is in the tree (stand-in, see README)");
+        };
+    }
+}

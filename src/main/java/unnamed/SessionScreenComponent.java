@@ -137,13 +137,16 @@ public final class SessionScreenComponent {
 
     /**
      * A binding that an input holds rather than is: the membership message of the session's graph
-     * (session key 41), which the navigation root shows as the screen's DeepLinkResolver; the
-     * stand-ins of the routes whose pages are not in the tree (MissingPageRoute). Null for any
-     * other type.
+     * (session key 41), which the navigation root shows as the screen's DeepLinkResolver; its
+     * links (ScreenLinks, over the screen's coordinator and the app's context); the stand-ins of
+     * the routes whose pages are not in the tree (MissingPageRoute). Null for any other type.
      */
     private Object heldBinding(Class type) {
         if (type == DeepLinkResolver.class) {
             return serviceGraph().clientLazy.get();
+        }
+        if (type == LinkHandlingDeps.class || type == LinkPolicy.class) {
+            return new ScreenLinks(this.navigation.coordinatorHolder, serviceGraph().app);
         }
         return MissingPageRoute.of(type);
     }

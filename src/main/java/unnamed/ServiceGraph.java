@@ -1186,11 +1186,11 @@ public final class ServiceGraph implements LandingPageDeps, BindingSpec, Prefere
     }
 
     /**
-     * The player panel's content comes from the session's graph: the screen's panels hold it as
-     * they hold the graph's other screen bindings (the browse page's binding spec, preferences,
+     * The player panel's content source is the session's graph, as are the session screen's other
+     * bindings that its pages and panels only hold (the browse page's binding spec, preferences,
      * catalog and playback deps, the detail pages' spec and parts, the page animator, the playback
-     * notifier, the overlay deps, the UI environment, the panel registry, the layout rules and
-     * the access checker), which no page in the tree reads further.
+     * notifier, the overlay deps, the UI environment, the panel registry, the layout rules and the
+     * access checker): no code in the tree reads them further.
      */
     @Override
     public PlayerContentSource contentSource() {

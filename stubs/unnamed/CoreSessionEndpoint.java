@@ -16,7 +16,8 @@ import org.json.JSONObject;
  * SessionService), which is not rebuilt here. It signs in with an access token that the device
  * pairing handed out for an account the user approved (approve), or with a refresh token that it
  * issued itself, and answers with the session the app reads (LoginBody). Any other login is
- * refused with 401, as the service refuses unknown credentials.
+ * refused with 401, as the service refuses unknown credentials. The backend stand-ins check a
+ * request's bearer token against the access tokens it issued (isValidAccessToken).
  */
 public final class CoreSessionEndpoint {
     public static final String URI = "sp://session/v1";
@@ -27,6 +28,8 @@ public final class CoreSessionEndpoint {
     private static final Map<String, String> approvedTokens = new ConcurrentHashMap<>();
     // Refresh tokens issued with a session, by their account.
     private static final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    // Access tokens issued with a session, by when they expire (ms since the epoch).
+    private static final Map<String, Long> accessTokens = new ConcurrentHashMap<>();
 
     private CoreSessionEndpoint() {
     }
@@ -34,6 +37,15 @@ public final class CoreSessionEndpoint {
     /** The user approved the pairing on another device: accessToken now signs in username. */
     public static void approve(String accessToken, String username) {
         approvedTokens.put(accessToken, username);
+    }
+
+    /**
+     * Whether accessToken is one this service issued and it has not expired: how the backend's
+     * servers check the bearer token of a signed-in request.
+     */
+    public static boolean isValidAccessToken(String accessToken) {
+        Long expiry = accessTokens.get(accessToken);
+        return expiry != null && System.currentTimeMillis() < expiry;
     }
 
     /** The answer to a POST of a login (PrivacyConfig) to URI. */
@@ -56,10 +68,12 @@ public final class CoreSessionEndpoint {
         }
         String refreshToken = UUID.randomUUID().toString();
         refreshTokens.put(refreshToken, username);
+        String accessToken = UUID.randomUUID().toString();
+        accessTokens.put(accessToken, System.currentTimeMillis() + ACCESS_TOKEN_SECONDS * 1000L);
         try {
             JSONObject body = new JSONObject()
                     .put("userId", username)
-                    .put("accessToken", UUID.randomUUID().toString())
+                    .put("accessToken", accessToken)
                     .put("refreshToken", refreshToken)
                     .put("expiresInSeconds", ACCESS_TOKEN_SECONDS)
                     // The stored credentials are what logs the user in again: the refresh token.

@@ -23,7 +23,8 @@ import org.json.JSONObject;
  * 127.0.0.1 (the JDK's com.sun.net.httpserver) that answers from a small data file: the signed-out
  * sections under /unauthenticated/v2/experiences/recommendations, and the signed-in sections under
  * /v2/experiences/recommendations and the continue-watching rows under
- * /v2/experiences/continue-watching to a request that carries a bearer token (401 without one). Images are relative in the file and made absolute against the
+ * /v2/experiences/continue-watching to a request that carries a bearer token that the sign-in
+ * service issued (CoreSessionEndpoint; 401 without one). Images are relative in the file and made absolute against the
  * request's Host; a row's last play is given in the file as minutes before the request.
  * Point the app at it with the system property api.origin (ApiClientBuilder).
  */
@@ -59,7 +60,8 @@ public final class ExperiencesServer implements AutoCloseable {
                 String auth = exchange.getRequestHeaders().getFirst("Authorization");
                 String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : "";
                 this.requests.add(path + (token.isEmpty() ? " without a token" : " with a token"));
-                if (token.isEmpty()) {
+                // A token the sign-in service did not issue, or one past its expiry, is refused too.
+                if (token.isEmpty() || !CoreSessionEndpoint.isValidAccessToken(token)) {
                     send(exchange, 401, null);
                 } else if (path.endsWith("recommendations")) {
                     send(exchange, 200, new JSONObject().put("items", sections(this.data.getJSONArray("signed_in"), host)));

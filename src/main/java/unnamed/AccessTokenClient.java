@@ -3,7 +3,10 @@ package unnamed;
 import com.spotify.authentication.login5esperanto.EsAccessToken$AccessToken;
 import com.spotify.authentication.login5esperanto.EsAccessTokenClient$AccessTokenResponse;
 
+import com.google.protobuf.Empty;
+
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -30,6 +33,14 @@ public final class AccessTokenClient {
 
     public AtomicBoolean getInvalidated() {
         return this.invalidated;
+    }
+
+    /**
+     * Asks the OAuth setup for the session's access token: the result, a token or the error in its
+     * place, is published to the result stream (AccessTokenResponseMapper) and also returned.
+     */
+    public Single getToken() {
+        return this.client.getAccessToken(Empty.getDefaultInstance()).map(new AccessTokenResponseMapper(this));
     }
 
     /** Invalidates the client and ends the result stream, so its listeners let go of it. */

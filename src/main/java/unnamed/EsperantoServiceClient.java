@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Empty;
+import com.spotify.authentication.login5esperanto.EsAccessTokenClient$AccessTokenResponse;
 import com.spotify.collection_platform.esperanto.proto.CollectionPlatformItemsRequest;
 import com.spotify.connectivity.product_state.esperanto.proto.SubValuesRequest;
 import com.spotify.esperanto.esperanto.ClientBase;
@@ -16,9 +18,22 @@ import io.reactivex.rxjava3.core.Single;
  * streams.
  */
 public final class EsperantoServiceClient extends ClientBase {
+   /**
+    * The OAuth setup's service that hands out the session's login5 access token (named after its
+    * messages' package; the core that serves it is not built here, see CoreAccessTokenService).
+    */
+   public static final String ACCESS_TOKEN_SERVICE = "spotify.authentication.login5esperanto.AccessTokenClient";
+
    public Single addItems(CollectionPlatformItemsRequest request) {
       Single single = this.callSingle("spotify.collection_platform_esperanto.proto.CollectionPlatformService", "Add", request).map(TypedTransform.VARIANT_7);
       // Null check on the mapped Single; a null result throws NullPointerException here.
+      single.getClass();
+      return single;
+   }
+
+   /** The session's current access token, or the error that took its place. */
+   public Single getAccessToken(Empty request) {
+      Single single = this.callSingle(ACCESS_TOKEN_SERVICE, "GetAccessToken", request).map(EsAccessTokenClient$AccessTokenResponse::parseFrom);
       single.getClass();
       return single;
    }

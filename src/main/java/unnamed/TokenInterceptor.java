@@ -4,8 +4,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Signs the backend client's requests with the session's access token: keeps the latest token
- * that the access-token client published and sets it as the Authorization header. Requests made
- * while logged out, or before a token came, go out unsigned.
+ * that the access-token client published and sets it as the Authorization header, asking the
+ * client for one when none came yet. Requests made while logged out, or when the client hands out
+ * no token, go out unsigned.
  */
 public final class TokenInterceptor implements Function1<HttpRequest, HttpRequest> {
     public final AccessTokenClient controller;
@@ -29,8 +30,16 @@ public final class TokenInterceptor implements Function1<HttpRequest, HttpReques
 
     @Override
     public HttpRequest invoke(HttpRequest request) {
+        if (this.scope.loginState.getValue() instanceof SourceWrapper3) {
+            return request;
+        }
+        if (this.token == null) {
+            // No token came yet: ask the client for one; a success reaches this.token through the
+            // result stream before the call returns.
+            this.controller.getToken().blockingGet();
+        }
         String token = this.token;
-        if (token == null || this.scope.loginState.getValue() instanceof SourceWrapper3) {
+        if (token == null) {
             return request;
         }
         HttpRequestBuilder builder = InterceptorWrapper.newBuilder(request);

@@ -32,6 +32,10 @@ public final class EsAccessTokenClient$AccessTokenResponse extends GeneratedMess
         return DEFAULT_INSTANCE;
     }
 
+    public static EsAccessTokenClient$AccessTokenResponse parseFrom(byte[] data) {
+        return (EsAccessTokenClient$AccessTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
     public final boolean hasAccessToken() {
         return this.accessToken_ != null;
     }

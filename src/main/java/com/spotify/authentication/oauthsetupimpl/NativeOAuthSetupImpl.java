@@ -12,13 +12,16 @@ import com.spotify.cosmos.servicebasedrouter.RemoteNativeRxRouter;
 import com.spotify.esperanto.esperanto.Transport;
 import com.spotify.esperanto.esperantocosmos.CosmosTransport;
 
+import unnamed.CoreAccessTokenService;
 import unnamed.CoreNativeRouter;
 import unnamed.NativeOAuthSetupImplCompanion;
 
 /*
  * Stand-in for the native core's OAuth setup: the core is not built here, so create gives a setup
- * with no native peer (the token refreshes it would run are the core's), whose transport carries the core services' calls to the core's router (its stand-in, CoreNativeRouter,
- * which serves only the session endpoint's logins). The create, destroy and getNativeTransport
+ * with no native peer (the token refreshes it would run are the core's), whose transport answers
+ * the access-token calls with the token it was created with (CoreAccessTokenService) and carries
+ * the core services' other calls to the core's router (its stand-in, CoreNativeRouter, which
+ * serves only the session endpoint's logins). The create, destroy and getNativeTransport
  * native declarations gave way to these bodies: the core's library, which implements them, is not
  * built, and a native method of a final class can take no other stand-in.
  */
@@ -30,9 +33,12 @@ public final class NativeOAuthSetupImpl implements NativeOAuthSetup {
      */
     private long nThis;
 
-    private final Transport transport = new CosmosTransport(new RemoteNativeRxRouter(new CoreNativeRouter(), false)::resolve);
+    private final Transport transport;
 
-    private NativeOAuthSetupImpl() {
+    // The setup's access token (the login's) is what its token service hands out.
+    private NativeOAuthSetupImpl(AccessToken accessToken) {
+        this.transport = new CoreAccessTokenService(accessToken,
+                new CosmosTransport(new RemoteNativeRxRouter(new CoreNativeRouter(), false)::resolve));
     }
 
     /**
@@ -40,7 +46,7 @@ public final class NativeOAuthSetupImpl implements NativeOAuthSetup {
      * one's use of it; backoffConfig tunes retry delays.
      */
     public static final NativeOAuthSetupImpl create(Login5Configuration config, NativeTimerManagerThread timerManagerThread, NativeLogin5Setup login5Setup, AccessToken accessToken, UnencryptedCredentials credentials, NativeRouter router, NativeApplicationScopeAPI scopeApi, Login5BackoffConfig backoffConfig, boolean useThrowingForDeprecatedLens, boolean useGuardedForCredentials) {
-        return new NativeOAuthSetupImpl();
+        return new NativeOAuthSetupImpl(accessToken);
     }
 
     /** There is no native peer to release. */

@@ -917,11 +917,12 @@ abstract class SharedHelpers3 {
                 ServiceModule3.createSetAdapter(ServiceModule3.defaultInterceptors())
             })
             // The continue-watching worker's loader: the partner API behind the bearer interceptor
-            // of the workers' scope, fetching on the IO dispatcher. Built on first use, so the
+            // of the Authenticated scope (key 7, whose entered scope is the ServiceLocator2 the
+            // interceptor signs with), fetching on the IO dispatcher. Built on first use, so the
             // scope is read only once a worker runs.
             component.episodeLoader = ProviderCache.of(Factory2 {
                 EpisodeLoader(
-                    ServiceModule.createPartnerApi(component.recommendationsScope.get() as TargetScope,
+                    ServiceModule.createPartnerApi(component.provider23.get() as TargetScope,
                         JsonConverterFactory(SerializerFormat.JSON)),
                     kotlinx.coroutines.Dispatchers.IO)
             })
@@ -931,7 +932,7 @@ abstract class SharedHelpers3 {
             component.workerConnection = ProviderCache.of(Factory2 {
                 ArtistRepositoryImpl(WorkerServiceClient(
                     kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)) { _ ->
-                    (component.provider30.get() as InitStateMachine).currentTarget() as? PlayerComponent
+                    ((component.provider30.get() as InitStateMachine).currentTarget() as? SessionComponents)?.sessionContext
                 })
             })
             // The recommendations workers' channel; its id file opens through a feature prefs

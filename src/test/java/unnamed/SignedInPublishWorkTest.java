@@ -1,11 +1,14 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
 
 import com.spotify.androidtv.recommendations.RecommendationsUnauthWorkerTest;
 import com.spotify.app.androidtv.MainActivity;
 
-import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
@@ -13,6 +16,8 @@ import java.nio.file.Paths;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,60 +27,96 @@ import org.robolectric.shadows.ShadowLooper;
 
 // A login enters the TV authenticated scope over the Authenticated one; its startup step swaps the
 // signed-out recommendations work for the signed-in publish work, and its daemon queues the
-// continue-watching work; the work engine starts both through the app's worker factory. (The
-// workers then wait for the TV session, which does not enter yet.)
+// continue-watching work; the work engine starts both through the app's worker factory, and they
+// run once the TV session, which the logged-in screen follows, has entered.
 @RunWith(RobolectricTestRunner.class)
 public class SignedInPublishWorkTest {
+    private final CompositeDisposable following = new CompositeDisposable();
+    private ExperiencesServer server;
+    private MainActivity activity;
+    private SessionManager sessions;
 
-    @Test
-    public void aLoginQueuesTheSignedInRecommendationsWork() throws Exception {
+    @Before
+    public void signIn() throws Exception {
         Field engine = h2g.class.getDeclaredField("instance");
         engine.setAccessible(true);
         engine.set(null, null);
         RecommendationsUnauthWorkerTest.setUpLauncher();
-        try (ExperiencesServer server = new ExperiencesServer(Paths.get("stubs/unnamed/experiences.json"))) {
-            System.setProperty("api.origin", server.origin());
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
-            ComposeUtils4.injectActivity(activity);
-            Object[] services = new Object[1];
-            Disposable following = ((InitStateMachine) activity.sessionStore.coreServices).sharedState.subscribe(state -> services[0] = state);
-            assertTrue(await(() -> services[0] instanceof IoScheduler));
-            SessionManager sessions = ((IoScheduler) services[0]).getText();
-            CoreSessionEndpoint.approve("paired-token", "tv-user");
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> sessions.loginAndStore("paired-token", continuation));
-            // The TV authenticated scope, among the app's scopes, is followed as the screens follow theirs.
-            InitStateMachine tvAuthenticated = null;
-            for (Object scope : (Iterable<?>) ((BaseSpotifyApplication) activity.getApplication()).scopesContainer.get()) {
-                if (((InitStateMachine) scope).name.equals("TvAuthenticated")) {
-                    tvAuthenticated = (InitStateMachine) scope;
-                }
+        this.server = new ExperiencesServer(Paths.get("stubs/unnamed/experiences.json"));
+        System.setProperty("api.origin", this.server.origin());
+        this.activity = Robolectric.buildActivity(MainActivity.class).get();
+        ComposeUtils4.injectActivity(this.activity);
+        Object[] services = new Object[1];
+        this.following.add(((InitStateMachine) this.activity.sessionStore.coreServices).sharedState.subscribe(state -> services[0] = state));
+        assertTrue(await(() -> services[0] instanceof IoScheduler));
+        this.sessions = ((IoScheduler) services[0]).getText();
+        CoreSessionEndpoint.approve("paired-token", "tv-user");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> this.sessions.loginAndStore("paired-token", continuation));
+    }
+
+    @After
+    public void closeTheServer() {
+        this.following.dispose();
+        this.server.close();
+        System.clearProperty("api.origin");
+    }
+
+    @Test
+    public void aLoginQueuesAndRunsTheSignedInRecommendationsWork() throws Exception {
+        Object tvAuthenticated = enter("TvAuthenticated");
+        // Its startup step cancels the signed-out work and queues the publish work, whose worker
+        // the engine builds and prepares.
+        assertTrue(await(() -> logged("QuasarWorker [recommendations_publish]: releasing Quasar")));
+        // Its background publish daemon (ClusterSync), started as the scope entered, queues the
+        // periodic continue-watching work (the one-time run has a name of its own), which the
+        // engine starts.
+        Field works = h2g.class.getDeclaredField("works");
+        works.setAccessible(true);
+        java.util.Map queued = (java.util.Map) works.get(h2g.getInstance(this.activity));
+        assertTrue(await(() -> logged("QuasarWorker [continue_watching_publish]: releasing Quasar")));
+        assertTrue(queued.containsKey("continue_watching_publish"));
+        // In the TV session the worker fetches the signed-in sections with the login's token (after
+        // the startup step's own fetch) and publishes their programs.
+        enter("TvSession");
+        String signedIn = "/v2/experiences/recommendations with a token";
+        assertTrue(await(() -> this.server.requests.stream().filter(signedIn::equals).count() == 2));
+        Uri programs = Uri.parse("content://android.media.tv/preview_program");
+        assertTrue(await(() -> RecommendationsUnauthWorkerTest.column(this.activity.getApplication(), programs, "title")
+                .toString().equals("[Daily Mix 1, Release Radar, Your Episodes]")));
+        // A logout leaves the scope, whose shutdown stops its daemon.
+        ClusterSync sync = (ClusterSync) ((ViewModelHolder3) ((OperationSet) tvAuthenticated).delegate.scopeTag.daemons
+                .get("BackgroundPublishDaemon")).cache.getValue();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> this.sessions.changeLoginStatus(PlaybackKind.USER_INITIATED, continuation));
+        assertTrue(await(() -> ((Cancellable3) sync.scope.getScreen().getElement(JobKey.KEY)).isCancelled()));
+    }
+
+    @Test
+    public void theContinueWatchingWorkPublishesTheRowsStillInProgressToEngage() throws Exception {
+        enter("TvAuthenticated");
+        enter("TvSession");
+        // Of the rows the signed-in request gets, the loader keeps those with playback info, and of
+        // those the worker publishes the ones not yet watched to the end.
+        assertTrue(await(() -> logged("ContinueWatching: loaded 2 raw, 1 valid episodes")));
+        assertTrue(this.server.requests.contains("/v2/experiences/continue-watching with a token"));
+        // The rows go to the Engage service, which this host lacks (as a device without it): the
+        // publish fails with its "not available" status, which the worker lets pass.
+        assertTrue(await(() -> ShadowLog.getLogs().stream().anyMatch(item -> item.throwable != null
+                && "ContinueWatching: publish error suppressed".equals(item.throwable.getMessage()))));
+        assertFalse(ShadowLog.getLogs().stream().anyMatch(item -> item.msg.startsWith("ContinueWatching: worker failed")));
+    }
+
+    // Follows the app's scope of that name, as the screens follow theirs, until it has entered.
+    private Object enter(String name) throws InterruptedException {
+        Object[] entered = new Object[1];
+        for (Object scope : (Iterable<?>) ((BaseSpotifyApplication) this.activity.getApplication()).scopesContainer.get()) {
+            if (((InitStateMachine) scope).name.equals(name)) {
+                this.following.add(((InitStateMachine) scope).sharedState.subscribe(state -> entered[0] = state));
             }
-            Object[] entered = new Object[1];
-            Disposable followingTv = tvAuthenticated.sharedState.subscribe(state -> entered[0] = state);
-            assertTrue(await(() -> entered[0] instanceof OperationSet));
-            // Its startup step cancels the signed-out work and queues the publish work, whose worker
-            // the engine builds and prepares.
-            assertTrue(await(() -> logged("QuasarWorker [recommendations_publish]: releasing Quasar")));
-            // Its background publish daemon (ClusterSync), started as the scope entered, queues the
-            // periodic continue-watching work (the one-time run has a name of its own), which the
-            // engine starts.
-            Field works = h2g.class.getDeclaredField("works");
-            works.setAccessible(true);
-            java.util.Map queued = (java.util.Map) works.get(h2g.getInstance(activity));
-            assertTrue(await(() -> logged("QuasarWorker [continue_watching_publish]: releasing Quasar")));
-            assertTrue(queued.containsKey("continue_watching_publish"));
-            // A logout leaves the scope, whose shutdown stops its daemon.
-            ClusterSync sync = (ClusterSync) ((ViewModelHolder3) ((OperationSet) entered[0]).delegate.scopeTag.daemons
-                    .get("BackgroundPublishDaemon")).cache.getValue();
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> sessions.changeLoginStatus(PlaybackKind.USER_INITIATED, continuation));
-            assertTrue(await(() -> ((Cancellable3) sync.scope.getScreen().getElement(JobKey.KEY)).isCancelled()));
-            followingTv.dispose();
-            following.dispose();
-        } finally {
-            System.clearProperty("api.origin");
         }
+        assertTrue(await(() -> entered[0] instanceof StartupScopeHandle));
+        return entered[0];
     }
 
     private static boolean logged(String message) {

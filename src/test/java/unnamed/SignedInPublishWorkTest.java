@@ -96,8 +96,8 @@ public class SignedInPublishWorkTest {
     public void theContinueWatchingWorkPublishesTheRowsStillInProgressToEngage() throws Exception {
         enter("TvAuthenticated");
         enter("TvSession");
-        // Of the rows the signed-in request gets, the loader keeps those with playback info, and of
-        // those the worker publishes the ones not yet watched to the end.
+        // Of the rows the signed-in request gets, the loader keeps the two with playback info, and
+        // the worker's filter (ExpiryInfo.needsRefresh) leaves one to publish.
         assertTrue(await(() -> logged("ContinueWatching: loaded 2 raw, 1 valid episodes")));
         assertTrue(this.server.requests.contains("/v2/experiences/continue-watching with a token"));
         // The rows go to the Engage service, which this host lacks (as a device without it): the

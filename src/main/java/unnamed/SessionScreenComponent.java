@@ -139,7 +139,8 @@ public final class SessionScreenComponent {
      * A binding that an input holds rather than is: the membership message of the session's graph
      * (session key 41), which the navigation root shows as the screen's DeepLinkResolver; its
      * links (ScreenLinks, over the screen's coordinator and the app's context); the stand-ins of
-     * the routes whose pages are not in the tree (MissingPageRoute). Null for any other type.
+     * the routes whose pages are not in the tree (MissingPageRoute); the app's layout
+     * configuration. Null for any other type.
      */
     private Object heldBinding(Class type) {
         if (type == DeepLinkResolver.class) {
@@ -147,6 +148,11 @@ public final class SessionScreenComponent {
         }
         if (type == LinkHandlingDeps.class || type == LinkPolicy.class) {
             return new ScreenLinks(this.navigation.coordinatorHolder, serviceGraph().app);
+        }
+        if (type == LayoutConfig.class) {
+            // The app's one layout configuration, the mode and flag its key handler is built with
+            // (app key 162); the error pages only hold it.
+            return new LayoutConfig((byte) 13, false);
         }
         return MissingPageRoute.of(type);
     }

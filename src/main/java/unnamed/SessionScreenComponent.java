@@ -172,8 +172,10 @@ public final class SessionScreenComponent {
         return (AccessChecker) lookup(AccessChecker.class);
     }
 
+    // Only the browse page reads the screen's handler spec (StreamSupport.bindHandler), and that
+    // page is not in the tree (MissingPageRoute); no line implies its kind, so the screen has none.
     public HandlerSpec handlerSpec() {
-        return (HandlerSpec) lookup(HandlerSpec.class);
+        return null;
     }
 
     public DetailSpec detailSpec() {

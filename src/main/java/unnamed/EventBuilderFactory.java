@@ -348,7 +348,7 @@ public class EventBuilderFactory {
         boolean changed = composer.f(flow) | composer.f(state);
         Object collector = composer.M();
         if (changed || collector == g53.k0) {
-            collector = (si6) (scope, continuation) -> flow.collect(state, (Continuation) continuation);
+            collector = (si6) (scope, continuation) -> SuspendBridgesKt.handle(flow, state, (kotlin.coroutines.Continuation) continuation);
             composer.j0(collector);
         }
         InvalidationIconCache.launchedEffect((si6) collector, composer, flow);

@@ -18,8 +18,9 @@ public final class HomePageFactory implements PageFactory {
     /**
      * The home page in the given page context. As the now-playing page's factory does (Dispatcher3),
      * it takes the screen-factory maker, the two feature sources, the play actions and the play
-     * command factory from the session graph; the page's other parts it looks up by type in the
-     * page's services, where its view model finds its own (HomePageLambda).
+     * command factory from the session graph; its action listener is the listener the page reports
+     * to (the cell's navigation controller, a PlayerController); the page's other parts it looks up
+     * by type in the page's services, where its view model finds its own (HomePageLambda).
      */
     @Override
     public EntityRepository create(Parcelable args, PageServices registry, Object listener) {
@@ -31,7 +32,7 @@ public final class HomePageFactory implements PageFactory {
                 (ComponentHolder3) registry.get(ComponentHolder3.class),
                 (SessionState) registry.get(SessionState.class),
                 (ComponentHolder2) registry.get(ComponentHolder2.class),
-                (ActionListener) registry.get(ActionListener.class),
+                (ActionListener) listener,
                 (PlayerFactory) graph.playbackGateProvider.get(),
                 (PlaybackRequestFactory) graph.playbackRequestFactoryProvider.get());
     }

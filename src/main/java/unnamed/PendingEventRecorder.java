@@ -17,7 +17,7 @@ import java.util.Map;
  * decode validates an impression, sends it as a pending event and returns a request key. encode
  * later claims the stored result for that key, once only.
  */
-public final class PendingEventRecorder implements PayloadCodecInterface {
+public final class PendingEventRecorder implements PayloadCodecInterface, IdleMonitor {
     public final DispatchLambda3 disabledCheck;
     public final CompositeDisposable disposables;
     public final AuthComponent submitter;

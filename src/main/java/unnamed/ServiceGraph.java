@@ -381,6 +381,9 @@ public final class ServiceGraph implements LandingPageDeps, BindingSpec, Prefere
     public Provider3 primaryResultFactoryProvider;
     public Provider3 secondaryResultFactoryProvider;
     public Provider3 interactionTrackerProvider;
+    // Told of every interaction that the session's UBI logger logs: the navigation tracker of the
+    // main thread, which the graph's maker hands on (SessionScreenComponent).
+    public java.util.Set interactionListeners;
     // The cache key holder a chapter screen's loader is built with (ScreenComponentFactory); which
     // binding supplies it is not known yet.
     public Provider3 cacheKeyHolderProvider;
@@ -688,6 +691,39 @@ public final class ServiceGraph implements LandingPageDeps, BindingSpec, Prefere
         this.playlistCacheProvider = PlaylistCache::new;
         // Binding 8, the default pool: the background dispatcher the session's daemons take.
         this.actionSource = (CoroutineDispatcher) this.backgroundDispatcher.get();
+        // The session's UBI interaction logger and dwell-time impression recorder, one each for the
+        // session: the navigation root's dwell-time impressions and the screen host's event logger
+        // take them as their result factory and codec.
+        this.primaryResultFactoryProvider = ProviderCache.cache(this::createUbiLogger);
+        this.interactionTrackerProvider = ProviderCache.cache(this::createImpressionRecorder);
+    }
+
+    /**
+     * The session's UBI logger: it sends signed-in messages through the session's event sink, with
+     * the session's impression data, and tells the interaction listeners under the main thread's
+     * scope.
+     */
+    public final UbiEventLogger createUbiLogger() {
+        return new UbiEventLogger(this.eventSink(), new SessionImpressionData(), this.interactionListeners,
+                new NullChecks(SystemTimeSource.INSTANCE, SystemTimeSource.INSTANCE), AppModule.createMetrics(),
+                SystemTimeSource.INSTANCE, ThreadKind.MAIN, true);
+    }
+
+    /**
+     * The session's dwell-time impression recorder: it holds each impression in the core's
+     * pending-events service until its time is known (its subscriptions among the session's), or,
+     * while remote configuration turns dwell time logging off, logs it at once through the UBI
+     * logger. The pending-events service is the core's, which is not rebuilt (CorePendingEvents).
+     */
+    public final PendingEventRecorder createImpressionRecorder() {
+        CoreSession properties = this.appComponent.httpClient;
+        NullChecks.requireNonNull(properties);
+        Factory2 disabled = () -> CommonUtilsKt.isValid(new OverridableFlag(properties));
+        return new PendingEventRecorder(new DispatchLambda3(new PresentOptional(disabled), (byte) 14),
+                (UbiEventLogger) this.primaryResultFactoryProvider.get(), SystemTimeSource.INSTANCE,
+                new ResourceHolder(new CorePendingEvents(this.eventSink().sender)), new SessionImpressionData(),
+                SystemTimeSource.INSTANCE, AppModule.createMetrics(), this.appComponent.ioScheduler,
+                this.appComponent.mainScheduler, (CompositeDisposable) this.disposables.get());
     }
 
     /**

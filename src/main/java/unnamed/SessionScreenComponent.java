@@ -101,6 +101,8 @@ public final class SessionScreenComponent {
             this.graph = ComposeUtils4.createServiceGraph(this.session.serviceLocator2(), this.session.cosmosSource(),
                     this.session.ioScheduler(), (AppDependencies) this.navigation.appDependencies.get(),
                     (DispatcherSettings) this.navigation.dispatcherSettings.get(), this.session, components.getCache());
+            // The session's UBI logger tells the screen's navigation tracker of each interaction.
+            this.graph.interactionListeners = java.util.Collections.singleton(this.navigation.backStack);
         }
         return this.graph;
     }
@@ -148,6 +150,14 @@ public final class SessionScreenComponent {
         }
         if (type == LinkHandlingDeps.class || type == LinkPolicy.class) {
             return new ScreenLinks(this.navigation.coordinatorHolder, serviceGraph().app);
+        }
+        // The navigation root's dwell-time codec and result factory are the session's recorder
+        // and UBI logger.
+        if (type == IdleMonitor.class) {
+            return serviceGraph().interactionTrackerProvider.get();
+        }
+        if (type == KeyEventHub.class) {
+            return serviceGraph().primaryResultFactoryProvider.get();
         }
         if (type == LayoutConfig.class) {
             // The app's one layout configuration, the mode and flag its key handler is built with

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.Set;
 
 /**
- * The impression logger a page hands out as its service: it records an impression with the
- * given filters and returns what it built.
+ * What the pending-impression recorder logs a plain impression through while dwell-time logging
+ * is off (PendingEventRecorder.decode): the UBI logger's impression call, which records the
+ * impression with the given filters and returns what it logged.
  */
 public interface TypedService {
 
-    ImpressionRecord lookupItems(ImpressionEvent params, Set filters);
+    ImpressionResult lookupItems(ImpressionEvent params, Set filters);
 }

@@ -32,7 +32,7 @@ import java.util.Set;
  * publisher. The authenticated flag, fixed at construction, picks the auth or non-auth message
  * type for every call.
  */
-public final class UbiEventLogger implements ResultFactory {
+public final class UbiEventLogger implements ResultFactory, KeyEventHub, TypedService {
   public final EventSink2 publisher;
   public final ImpressionDataProvider contextProvider;
   public final NullChecks pathResolver;

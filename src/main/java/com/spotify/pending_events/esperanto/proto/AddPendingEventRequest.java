@@ -32,6 +32,14 @@ public final class AddPendingEventRequest extends GeneratedMessageLite implement
         return (AddPendingEventBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
+    public final String getProtoName() {
+        return this.protoName_;
+    }
+
+    public final ByteString2 getProtoNameBytes() {
+        return this.protoNameBytes_;
+    }
+
     public final void setProtoName(String value) {
         value.getClass();
         this.protoName_ = value;

@@ -30,6 +30,14 @@ public final class CommitPendingEventRequest extends GeneratedMessageLite implem
         return (CommitPendingEventRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
+    public final int getTokenEventId() {
+        return this.tokenEventId_;
+    }
+
+    public final String getTokenEventName() {
+        return this.tokenEventName_;
+    }
+
     public final void setTokenEventId(int value) {
         this.tokenEventId_ = value;
         this.bitField0_ |= 1;

@@ -37,6 +37,22 @@ public final class ReplacePendingEventRequest extends GeneratedMessageLite imple
         return (ReplacePendingEventRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
+    public final int getEventCount() {
+        return this.eventCount_;
+    }
+
+    public final String getEventName() {
+        return this.eventName_;
+    }
+
+    public final String getTokenEventName() {
+        return this.tokenEventName_;
+    }
+
+    public final ByteString2 getTokenEventNameBytes() {
+        return this.tokenEventNameBytes_;
+    }
+
     public final void setEventCount(int value) {
         this.eventCount_ = value;
         this.bitField0_ |= 1;

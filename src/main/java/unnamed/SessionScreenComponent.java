@@ -142,7 +142,8 @@ public final class SessionScreenComponent {
      * (session key 41), which the navigation root shows as the screen's DeepLinkResolver; its
      * links (ScreenLinks, over the screen's coordinator and the app's context); the stand-ins of
      * the routes whose pages are not in the tree (MissingPageRoute); the app's layout
-     * configuration. Null for any other type.
+     * configuration; the graph's dwell-time recorder and UBI logger (IdleMonitor, KeyEventHub).
+     * Null for any other type.
      */
     private Object heldBinding(Class type) {
         if (type == DeepLinkResolver.class) {

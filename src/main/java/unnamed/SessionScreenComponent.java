@@ -101,6 +101,8 @@ public final class SessionScreenComponent {
             this.graph = ComposeUtils4.createServiceGraph(this.session.serviceLocator2(), this.session.cosmosSource(),
                     this.session.ioScheduler(), (AppDependencies) this.navigation.appDependencies.get(),
                     (DispatcherSettings) this.navigation.dispatcherSettings.get(), this.session, components.getCache());
+            // The session's UBI logger tells the screen's navigation tracker of each interaction.
+            this.graph.interactionListeners = java.util.Collections.singleton(this.navigation.backStack);
         }
         return this.graph;
     }
@@ -140,7 +142,8 @@ public final class SessionScreenComponent {
      * (session key 41), which the navigation root shows as the screen's DeepLinkResolver; its
      * links (ScreenLinks, over the screen's coordinator and the app's context); the stand-ins of
      * the routes whose pages are not in the tree (MissingPageRoute); the app's layout
-     * configuration. Null for any other type.
+     * configuration; the graph's dwell-time recorder and UBI logger (IdleMonitor, KeyEventHub).
+     * Null for any other type.
      */
     private Object heldBinding(Class type) {
         if (type == DeepLinkResolver.class) {
@@ -148,6 +151,14 @@ public final class SessionScreenComponent {
         }
         if (type == LinkHandlingDeps.class || type == LinkPolicy.class) {
             return new ScreenLinks(this.navigation.coordinatorHolder, serviceGraph().app);
+        }
+        // The navigation root's dwell-time codec and result factory are the session's recorder
+        // and UBI logger.
+        if (type == IdleMonitor.class) {
+            return serviceGraph().interactionTrackerProvider.get();
+        }
+        if (type == KeyEventHub.class) {
+            return serviceGraph().primaryResultFactoryProvider.get();
         }
         if (type == LayoutConfig.class) {
             // The app's one layout configuration, the mode and flag its key handler is built with

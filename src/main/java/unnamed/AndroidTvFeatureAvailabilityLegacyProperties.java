@@ -4,7 +4,7 @@ package unnamed;
  * The older group of "android-android-tv-featureavailability" remote-config flags. A session, when
  * present, can replace the whole group with the values it currently holds.
  */
-public final class AndroidTvFeatureAvailabilityLegacyProperties implements FeatureToggle2 {
+public final class AndroidTvFeatureAvailabilityLegacyProperties implements FeatureToggle2, em2 {
     public final boolean enableBleCapabilitiesBit;
     public final boolean enableBleProximityAdvertising;
     public final boolean enableConnectDiscovery;
@@ -47,5 +47,14 @@ public final class AndroidTvFeatureAvailabilityLegacyProperties implements Featu
     public final boolean featureAvailable() {
         AndroidTvFeatureAvailabilityLegacyProperties override = (AndroidTvFeatureAvailabilityLegacyProperties) this.lazyOverride.getValue();
         return override != null ? override.featureAvailable() : this.enableAndroidAppPlatform;
+    }
+
+    /**
+     * The Connect state provider's distance flag (the TV session's provider adapter over this
+     * group): devices reached by BLE proximity are shown while proximity advertising is on.
+     */
+    @Override
+    public final boolean a() {
+        return isAvailable();
     }
 }

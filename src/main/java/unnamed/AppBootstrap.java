@@ -170,6 +170,9 @@ public final class AppBootstrap extends SessionDependencies {
         this.jobRegistry = policySet;
         this.playerHandlerFactory = memberInjector;
         this.playerSettings = layeredSettings;
+        // The opener of the app's preference files: the global state, which app key 158 hands
+        // its graphs as the same (AppDependencies.imageLoader, SessionFactory5).
+        this.preferencesProvider = (PreferencesProvider) globalState;
         // The app-wide values the session's daemons and services read, as the session graph's
         // factory (SessionFactory5) hands them: the application's foreground state and process
         // recovery monitor (set when it was injected), the app's connectivity monitor, the ducker

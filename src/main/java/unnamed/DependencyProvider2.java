@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Lazily resolves a dependency from the holder by id; every id but 27 delegates to getApi2.
  */
-public final class DependencyProvider2 extends LambdaBase implements Thunk {
+public final class DependencyProvider2 extends LambdaBase implements Thunk, Producer {
    public final byte id;
    public final ApiProviderHolder provider;
 

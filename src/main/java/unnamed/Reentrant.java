@@ -47,9 +47,10 @@ public final class Reentrant extends LambdaBase implements Function1 {
                         new ExposureContextGetter(context, (byte) 4), new LazyValueSupplier3(parent, (byte) 0),
                         new ExposureContextGetter(context, (byte) 8), (byte) 4));
                 // The locator's event encoder is the cosmos source the scope is built over (one
-                // value under both names).
+                // value under both names); its session callback is the signed-in user's session, as
+                // the OAuth setup takes it (ExposureContextGetter kind 2).
                 return new ExposureServices(userPreferences, backendApi, oauthSetup, parent,
-                        null, origin, null, null, null);
+                        null, origin, new SessionCallback(context.session), null, null);
             }
             default:
                 return (ScopeB) this.third;

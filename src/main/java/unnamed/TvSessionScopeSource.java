@@ -23,6 +23,12 @@ public final class TvSessionScopeSource implements Thunk {
     // a class not yet written); the third, the app's feature manager (app key 135), is taken for them.
     public final LazyRef featureParams;
     public final LazyRef coordinatorHolder;
+    // The app's view tracker (app key 140), which app key 158 hands on as the app's message
+    // collector: the core component's session collector.
+    public final LazyRef viewTracker;
+    // The holder of the older feature-availability flags (app key 78, ConfigHolder12), whose
+    // provider the Connect state provider reads its distance flag from.
+    public final LazyRef featureAvailability;
 
     public TvSessionScopeSource(LazyRef dependencies, PlayerComponent player, LazyRef featureParams, StateBuilder builder,
             LazyRef viewTracker, LazyRef queryRouter, LazyRef juiSurface, LazyRef mediaLoader,
@@ -32,6 +38,8 @@ public final class TvSessionScopeSource implements Thunk {
         this.builder = builder;
         this.featureParams = featureParams;
         this.coordinatorHolder = coordinatorHolder;
+        this.viewTracker = viewTracker;
+        this.featureAvailability = juiSurface;
     }
 
     @Override
@@ -48,6 +56,18 @@ public final class TvSessionScopeSource implements Thunk {
                 deps.authComponent, deps.workScheduler, deps.serializerFormat);
         CoreComponent core = new CoreComponent();
         core.playRequestFactory = playRequests;
+        // The relay between the search-entry notifier, which queues its events on it, and the client
+        // events daemon, which takes them when it attaches: one for the session.
+        core.sink = new PendingEventRelay();
+        // The search rescue settings, with their defaults until the core session resolves them, as
+        // the navigation command daemon builds its own (LifecycleDaemonFactory kind 22).
+        core.settings = new Settings2(false, 3600, false, deps.coreSession);
+        core.sessionCollector = (SessionCollector) this.viewTracker.get();
+        // The Connect state provider only null-checks it: its enhanced flag is TypefaceResolver's
+        // static false stream, and the class holds no state.
+        core.typefaceResolver = new TypefaceResolver();
+        // Wrapped as app key 108 wraps its properties provider (ServiceModule3.adapterFor).
+        core.providerAdapter = new ProviderAdapter(((ConfigHolder12) this.featureAvailability.get()).config, (byte) 15);
         LazyRef featureParams = this.featureParams;
         LazyRef coordinatorHolder = this.coordinatorHolder;
         // Timed on the boot clock and traced to the shared store, as the other session scopes.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.spotify.core.corefullimpl.FullAuthenticatedScopeConfiguration;
 import com.spotify.cosmos.rxrouter.RxRouter;
 
 import java.util.ArrayList;
@@ -35,6 +36,11 @@ public final class CoreSessionFactory extends LambdaBase implements Thunk {
             resolved.add(dependency.invoke());
         }
         // The router, handed in last, carries the calls made to the session's API.
-        return new FullSessionService(resolved, (RxRouter) resolved.get(resolved.size() - 1));
+        FullSessionService session = new FullSessionService(resolved, (RxRouter) resolved.get(resolved.size() - 1));
+        // The core opens the session's authenticated scope over the scope configuration handed in
+        // before the router; its calls go through the session.
+        session.authenticatedScopeImpl = new CoreAuthenticatedScope(
+                (FullAuthenticatedScopeConfiguration) resolved.get(resolved.size() - 2), session);
+        return session;
     }
 }

@@ -104,6 +104,11 @@ public final class CosmosServiceLocator implements CosmosSource {
       return (SensorSession)this.tracker.getApi2();
    }
 
+   /** The same sensor session: the event sender module the remote config fetchers send through. */
+   public EventModuleHolder moduleHolder() {
+      return this.sensorSession();
+   }
+
    /** The same sensor session, under the name the event-sender update reads it by. */
    public SensorSession getSession() {
       return this.sensorSession();

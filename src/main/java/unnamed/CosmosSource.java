@@ -28,6 +28,10 @@ public interface CosmosSource extends EventEncoder2 {
     /** The core's shared router API, for services that talk to it directly. */
     Object provideAlternate();
 
+    /** The core's event sender module (its event sender instance service), which the remote
+     * config fetchers send through. */
+    EventModuleHolder moduleHolder();
+
     /** The core's response cache. */
     Object provideCompact();
 

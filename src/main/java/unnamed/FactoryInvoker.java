@@ -96,7 +96,9 @@ public final class FactoryInvoker extends LambdaBase implements Thunk {
             Context baseContext = (Context) ((Thunk) first).invoke();
             Scheduler ioScheduler = (Scheduler) ((Thunk) second).invoke();
             HttpClientConfig httpFactory = (HttpClientConfig) ((Thunk) third).invoke();
-            EventModuleHolder moduleHolder = (EventModuleHolder) ((Thunk) fourth).invoke();
+            // The core's event sender module, read off the slot's cosmos source (not its kind 13
+            // value, the shared router API), as the unauthenticated fetcher takes it.
+            EventModuleHolder moduleHolder = ((TypeDispatchLambda) fourth).source.moduleHolder();
             AppConfig2 appConfig = (AppConfig2) ((Thunk) fifth).invoke();
             JobRegistry jobs = (JobRegistry) ((Thunk) sixth).invoke();
             EventRelay statusRelay = (EventRelay) ((Thunk) seventh).invoke();

@@ -166,6 +166,16 @@ public final class ProviderLambda extends LambdaBase implements Function0, Thunk
                 // readers take the app component's, as the session graph's factory hands them.
                 dependencies.sessionStore = appComponent.getSessionStore();
                 dependencies.playerStateSource = appComponent.getPlayerState();
+                // The video player service's playback manager and the repository it observes
+                // entities through, made as the session graph makes its own (ServiceGraph
+                // .createPlaybackManager): over the session's Rx router, the app's connectivity
+                // registry, the app's environment (app key 108, key 99's playback source) and the
+                // computation scheduler.
+                ObserveRepository observeRepository = new ObserveRepository(ServiceModule3.createCosmosClient(sessionRxRouter),
+                        dependencies.extensionRegistry);
+                dependencies.playbackManager = new PermissionsBluetoothHolder(observeRepository,
+                        (AppEnvironment) ((AppBootstrap) dependencies).playbackSource.get(), dependencies.computationScheduler);
+                dependencies.observeRepository = new ObserveRepositoryHolder(observeRepository);
                 ServiceLocator2 sceneTokenProvider = appComponent.getTokenProvider();
                 IoScheduler dispatcher = appComponent.getTokenProvider().getDispatcher();
                 ServiceScope sceneRegistry = (ServiceScope) third;

@@ -55,6 +55,11 @@ public final class ServiceHandle2 extends StartupScopeHandle implements CosmosSo
     }
 
     @Override
+    public final EventModuleHolder moduleHolder() {
+        return this.component.moduleHolder();
+    }
+
+    @Override
     public final Object provideCompact() {
         return this.component.provideCompact();
     }

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 // What the logged-in root's product-state screen is built on: after a login, the TV session's
 // player session gives the signed-in account's, the platform's and the remote device's
-// dependencies, and the app's event sink, state store and settings store.
+// dependencies, the app's event sink, state store and settings store, and its video player.
 @RunWith(RobolectricTestRunner.class)
 public class SessionScreenDependenciesTest {
 
@@ -46,6 +46,9 @@ public class SessionScreenDependenciesTest {
         assertSame(component.provider158.get(), session.eventSink());
         assertSame(component.stateStoreProvider.get(), session.stateStore());
         assertSame(component.settingsStoreProvider.get(), session.userSettings());
+        // The session's video player service starts over the authenticated scope of the core's session.
+        assertTrue(((ServiceRegistry) ((ForwardingContext) session).delegate).get(ContextPlayerComponent.class)
+                .stateFlow.getValue() instanceof ComponentState);
         following.dispose();
         followingTv.dispose();
     }

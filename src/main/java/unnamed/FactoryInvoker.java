@@ -160,14 +160,15 @@ public final class FactoryInvoker extends LambdaBase implements Thunk {
          case 5:
             Context mediaContext = (Context) ((Thunk) first).invoke();
             TelemetryHolder telemetry = (TelemetryHolder) ((Thunk) second).invoke();
-            // The third slot is the nearby-devices permissions service (ServiceModuleFactory kind 2).
-            BluetoothPermissionApi nearbyPermissions = (BluetoothPermissionApi) ((Thunk) third).invoke();
+            // The third slot is the nearby-devices permissions service (ServiceModuleFactory kind 2),
+            // which the accessory state service takes under the first commit's name.
+            BluetoothPermissionApi audioManager = (BluetoothPermissionApi) ((Thunk) third).invoke();
             KeyType2 keyType = (KeyType2) ((Thunk) fourth).invoke();
             ServiceHandle visualConfig = (ServiceHandle) ((Thunk) fifth).invoke();
             MediaHelper inputConfig = (MediaHelper) ((Thunk) sixth).invoke();
             CoroutineDispatcher secondaryDispatcher = (CoroutineDispatcher) ((Thunk) seventh).invoke();
             CoroutineDispatcher primaryDispatcher = (CoroutineDispatcher) ((Thunk) eighth).invoke();
-            return new MediaEngine(mediaContext, telemetry, nearbyPermissions, keyType, visualConfig, inputConfig, secondaryDispatcher, primaryDispatcher);
+            return new MediaEngine(mediaContext, telemetry, audioManager, keyType, visualConfig, inputConfig, secondaryDispatcher, primaryDispatcher);
          default:
             // Positional casts mean the caller must pass a String, Integer or Long at these slots.
             // position and timeValue must be non-null because they are unboxed, while the text

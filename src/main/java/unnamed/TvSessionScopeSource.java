@@ -12,8 +12,9 @@ package unnamed;
  * key 99, read as SessionDependencies by the session scope of key 88 too), and the providers of
  * the feature parameters and of the current coordinator holder that two of the daemons read on
  * demand (the navigation command daemon, LifecycleDaemonFactory kind 22, reads the holder: key
- * 131's only one, app key 138). The other seven, and the second parent's scope (the session only
- * waits for it to be up), are handed in but not read here.
+ * 131's only one, app key 138); the app's view tracker (app key 140) and older feature-availability
+ * flags (app key 78), which the core component hands the Connect services. The other five, and the
+ * second parent's scope (the session only waits for it to be up), are handed in but not read here.
  */
 public final class TvSessionScopeSource implements Thunk {
     public final LazyRef dependencies;

@@ -96,7 +96,9 @@ public final class FactoryInvoker extends LambdaBase implements Thunk {
             Context baseContext = (Context) ((Thunk) first).invoke();
             Scheduler ioScheduler = (Scheduler) ((Thunk) second).invoke();
             HttpClientConfig httpFactory = (HttpClientConfig) ((Thunk) third).invoke();
-            EventModuleHolder moduleHolder = (EventModuleHolder) ((Thunk) fourth).invoke();
+            // The core's event sender module, read off the slot's cosmos source (not its kind 13
+            // value, the shared router API), as the unauthenticated fetcher takes it.
+            EventModuleHolder moduleHolder = ((TypeDispatchLambda) fourth).source.moduleHolder();
             AppConfig2 appConfig = (AppConfig2) ((Thunk) fifth).invoke();
             JobRegistry jobs = (JobRegistry) ((Thunk) sixth).invoke();
             EventRelay statusRelay = (EventRelay) ((Thunk) seventh).invoke();
@@ -158,7 +160,9 @@ public final class FactoryInvoker extends LambdaBase implements Thunk {
          case 5:
             Context mediaContext = (Context) ((Thunk) first).invoke();
             TelemetryHolder telemetry = (TelemetryHolder) ((Thunk) second).invoke();
-            AudioManagerHolder audioManager = (AudioManagerHolder) ((Thunk) third).invoke();
+            // The third slot is the nearby-devices permissions service (ServiceModuleFactory kind 2),
+            // which the accessory state service takes under the first commit's name.
+            BluetoothPermissionApi audioManager = (BluetoothPermissionApi) ((Thunk) third).invoke();
             KeyType2 keyType = (KeyType2) ((Thunk) fourth).invoke();
             ServiceHandle visualConfig = (ServiceHandle) ((Thunk) fifth).invoke();
             MediaHelper inputConfig = (MediaHelper) ((Thunk) sixth).invoke();

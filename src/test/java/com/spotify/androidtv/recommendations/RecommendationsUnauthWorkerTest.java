@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowServiceManager;
 
 import unnamed.ExperiencesServer;
 import unnamed.LauncherChannelsProvider;
+import unnamed.PreferencesProvider;
 import unnamed.h2g;
 
 // The launcher's INITIALIZE_PROGRAMS broadcast enqueues the signed-out work on the app's work engine,
@@ -80,11 +81,16 @@ public class RecommendationsUnauthWorkerTest {
 
     // The work engine is the process's, built for its one application; this host runs the
     // applications of earlier tests in the same process, so an engine one of them built is dropped.
+    // So are the preference files the process keeps open: an earlier application's would hand on
+    // the id of a channel that this test's provider lacks.
     @Before
     public void dropAnEarlierApplicationsWorkEngine() throws Exception {
         Field engine = h2g.class.getDeclaredField("instance");
         engine.setAccessible(true);
         engine.set(null, null);
+        synchronized (PreferencesProvider.instances) {
+            PreferencesProvider.instances.clear();
+        }
     }
 
     @Test

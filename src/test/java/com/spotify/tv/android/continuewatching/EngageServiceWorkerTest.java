@@ -1,14 +1,13 @@
 package com.spotify.tv.android.continuewatching;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import com.spotify.tv.android.continuewatching.publish.EngageServiceWorker;
 
 import java.lang.reflect.Field;
 import java.util.Map;
-
-import com.spotify.tv.android.continuewatching.publish.EngageServiceWorker;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,49 +19,60 @@ import unnamed.AccessToken;
 import unnamed.EngageApi;
 import unnamed.h2g;
 
-// A token queues the periodic and the one-time publish of the continuation cluster, a logout its
-// delete; the work engine builds the worker through the app's factory, and on this host, as on a
-// device without the Engage service, each run ends in failure.
+// The continuation manager, told of a login, a token and a logout as the older app version's
+// session manager tells its managers (nothing of this version constructs it), queues the periodic
+// and the one-time publish and then the delete; the work engine builds each worker through the
+// app's factory, and on this host, as on a device without the Engage service, each run fails.
 @RunWith(RobolectricTestRunner.class)
 public class EngageServiceWorkerTest {
+    private static final String WORKER = EngageServiceWorker.class.getName();
 
     @Test
     public void withoutTheEngageServiceThePublishAndTheDeleteFail() throws Exception {
         Field engine = h2g.class.getDeclaredField("instance");
         engine.setAccessible(true);
         engine.set(null, null);
-        Application app = RuntimeEnvironment.getApplication();
-        ContinuationManager manager = new ContinuationManager(app);
+        ContinuationManager manager = new ContinuationManager(RuntimeEnvironment.getApplication());
         manager.start();
         manager.onLoggedIn();
         manager.onAccessToken(new AccessToken("paired-token", 3600, "Bearer"));
-        assertEquals("FAILED", awaitState("PUBLISH_CONTINUATION", "FAILED"));
+        assertTrue(await(() -> "FAILED".equals(state("PUBLISH_CONTINUATION"))));
         manager.onLoggedOut();
-        assertEquals("FAILED", awaitState("DELETE_CONTINUATION", "FAILED"));
-        // The periodic work ran too, and waits for its next period.
-        assertEquals("ENQUEUED", awaitState(EngageServiceWorker.class.getName(), "ENQUEUED"));
+        assertTrue(await(() -> "FAILED".equals(state("DELETE_CONTINUATION"))));
+        // The periodic work (queued under the worker's name) has run too, and waits for its next period.
+        assertTrue(await(() -> ShadowLog.getLogs().stream().filter(item -> item.msg.endsWith("[EngageServiceWorker] doWork")).count() == 3));
+        assertTrue(await(() -> "ENQUEUED".equals(state(WORKER))));
+        // The runs returned their failure: the service is missing, and no run threw.
         assertFalse(EngageApi.instance.isServiceSupported);
-        assertFalse(ShadowLog.getLogs().stream().anyMatch(item -> item.msg.startsWith("Work " + EngageServiceWorker.class.getName() + " failed")));
+        assertFalse(ShadowLog.getLogs().stream().anyMatch(item -> item.msg.startsWith("Work " + WORKER + " failed")));
     }
 
-    // The state of the work queued under the name, once it is the expected one or after ten seconds.
-    private static String awaitState(String name, String expected) throws Exception {
-        Field works = h2g.class.getDeclaredField("works");
-        works.setAccessible(true);
-        Map<?, ?> queued = (Map<?, ?>) works.get(h2g.getInstance(RuntimeEnvironment.getApplication()));
-        String state = null;
-        for (int i = 0; i < 200 && !expected.equals(state); i++) {
-            Thread.sleep(50);
+    // The state of the work queued under the name in the app's work engine.
+    private static String state(String name) {
+        try {
+            Field works = h2g.class.getDeclaredField("works");
+            works.setAccessible(true);
+            Map<?, ?> queued = (Map<?, ?>) works.get(h2g.getInstance(RuntimeEnvironment.getApplication()));
             Object work;
             synchronized (queued) {
                 work = queued.get(name);
             }
-            if (work != null) {
-                Field field = work.getClass().getDeclaredField("state");
-                field.setAccessible(true);
-                state = String.valueOf(field.get(work));
+            if (work == null) {
+                return null;
             }
+            Field state = work.getClass().getDeclaredField("state");
+            state.setAccessible(true);
+            return String.valueOf(state.get(work));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
-        return state;
+    }
+
+    // Whether the condition holds within ten seconds.
+    private static boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+        }
+        return condition.getAsBoolean();
     }
 }

@@ -8,7 +8,12 @@ import com.spotify.esperanto.esperanto.ServiceBase;
 
 import unnamed.PubSubSetupFactory;
 
-/* Java binding of the native core: the methods marked native are implemented in its library. */
+/*
+ * Stand-in for the native core's pub/sub setup: the core is not built here, so create gives a setup
+ * with no native peer (the pushed messages it would receive are the core's). The create and destroy
+ * native declarations gave way to these bodies, as for the OAuth setup: the core's library, which
+ * implements them, is not built, and a static native method of a final class takes no other stand-in.
+ */
 
 /**
  * The native pub/sub setup, which receives pushed messages over the app's web socket service.
@@ -19,10 +24,14 @@ public final class NativePubSubSetupV2Impl implements NativePubSubSetup {
     /** Pointer to the native peer, set by native code. */
     private long nThis;
 
-    public static native NativePubSubSetupV2Impl create(ServiceBase webSocketService,
+    public static NativePubSubSetupV2Impl create(ServiceBase webSocketService,
             NativeTimerManagerThread timerManagerThread, NativeOAuthSetup oAuthSetup,
-            NativeApplicationScopeAPI scope);
+            NativeApplicationScopeAPI scope) {
+        return new NativePubSubSetupV2Impl();
+    }
 
+    /** There is no native peer to release. */
     @Override
-    public native void destroy();
+    public void destroy() {
+    }
 }

@@ -31,6 +31,12 @@ public final class GraphqlClient implements ApiProvider2 {
     }
 
     public static UrlBuilder buildPathfinderUrl() {
+        // The system property api.origin, when set, takes the place of the scheme, host and port
+        // (a host's own server for the backend), as ApiClientBuilder reads it; the path stays.
+        String origin = System.getProperty("api.origin");
+        if (origin != null) {
+            return new UrlBuilder().parse(null, origin + "/pathfinder/v1/query");
+        }
         UrlBuilder builder = new UrlBuilder();
         builder.host("api-gateway.example");
 

@@ -20,7 +20,8 @@ public final class HomePageFactory implements PageFactory {
      * it takes the screen-factory maker, the two feature sources, the play actions and the play
      * command factory from the session graph; its action listener is the listener the page reports
      * to (the cell's navigation controller, a PlayerController); the page's other parts it looks up
-     * by type in the page's services, where its view model finds its own (HomePageLambda).
+     * by type in the page's services. Its glue views holder holds this factory's graph provider, as
+     * its view model's config holders do (HomePageLambda): their readers take the graph from it.
      */
     @Override
     public EntityRepository create(Parcelable args, PageServices registry, Object listener) {
@@ -31,7 +32,7 @@ public final class HomePageFactory implements PageFactory {
                 graph.createRequestProcessor(), graph.createRequestHolder(),
                 (ComponentHolder3) registry.get(ComponentHolder3.class),
                 (SessionState) registry.get(SessionState.class),
-                (ComponentHolder2) registry.get(ComponentHolder2.class),
+                new ComponentHolder2(this.provider),
                 (ActionListener) listener,
                 (PlayerFactory) graph.playbackGateProvider.get(),
                 (PlaybackRequestFactory) graph.playbackRequestFactoryProvider.get());

@@ -677,6 +677,11 @@ public final class ServiceGraph implements LandingPageDeps, BindingSpec, Prefere
         this.core.sessionCollector = appDependencies.focusTracker;
         // Screen view models (ModeViewModel) take their dispatchers from the core component.
         this.core.dispatchers = new DispatcherSet();
+        // The home view model builds its content loader with the core module's dispatchers, the
+        // same the screen view models take, and the system clock.
+        this.coreModule = new CoreModule(appDependencies.context);
+        this.coreModule.dispatchers = this.core.dispatchers;
+        this.coreModule.timeSource = SystemTimeSource.INSTANCE;
         this.resolvers = playerComponent::trackResolver;
         // One controller for the session: its scope outlives the pages, and its toasts go to the
         // message host on the main thread.

@@ -14,7 +14,7 @@ public final class PageServices {
     public final PageSlot pageHolder;
     /** The version of the page's feature, which play origins report; resolved on first read. */
     public Lazy featureVersion;
-    /** The page's place in the app, the lifecycle owner its players are made for. */
+    /** The page's place in the app, the lifecycle owner its players are made for (its PageLifecycle). */
     public PageContext pageContext;
     /** The play context the page last resolved. */
     public PlayContextResult b;

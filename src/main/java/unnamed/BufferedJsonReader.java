@@ -184,6 +184,11 @@ public final class BufferedJsonReader implements JsonReader2 {
 
     @Override
     public String nextName() {
+        // The first commit's string readers (Codecs.liteCodec, SectionSerializer's content type)
+        // read a string value with this member too: at a string value, it reads that value.
+        if (peek() == STRING) {
+            return nextString();
+        }
         if (peek() != NAME) {
             throw new IllegalStateException("Expected NAME but was " + FloatUtils.tokenName(peek()) + " at path " + path());
         }

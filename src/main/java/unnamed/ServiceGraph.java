@@ -682,6 +682,14 @@ public final class ServiceGraph implements LandingPageDeps, BindingSpec, Prefere
         this.coreModule = new CoreModule(appDependencies.context);
         this.coreModule.dispatchers = this.core.dispatchers;
         this.coreModule.timeSource = SystemTimeSource.INSTANCE;
+        // The play actions of the session's pages (the home and now-playing page factories take
+        // them): the player factory of the session's video player graph, which the session's
+        // video player service holds in its component state.
+        this.playbackGateProvider = () -> {
+            ContextPlayerComponent videoPlayer = playerComponent.appServices();
+            NullChecks.requireNonNull(videoPlayer);
+            return ((ComponentState) videoPlayer.stateFlow.getValue()).container.playerFactory.get();
+        };
         this.resolvers = playerComponent::trackResolver;
         // One controller for the session: its scope outlives the pages, and its toasts go to the
         // message host on the main thread.

@@ -26,15 +26,21 @@ public final class Recomposer implements RecomposeBlock, Choreographer.FrameCall
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     // Set while a Choreographer frame is asked for work that came with no runner active.
     private boolean frameScheduled;
+    // The runner's job, once launched; it ends when the runner's scope ends or its work fails.
+    private CancelState runner;
 
     private static Recomposer mainThread;
 
     /**
      * The recomposer of the compositions of the main thread's views, its runner started; one for
-     * each Choreographer that paces the main thread (a host may give the thread a new one).
+     * each Choreographer that paces the main thread (a host may give the thread a new one). Once
+     * its runner has ended (a composition threw), the next caller, as a new window's view, gets a
+     * new one: as in Compose, where each window has its own, one window's failed composition does
+     * not stop the next window's.
      */
     public static synchronized Recomposer forMainThread() {
-        if (mainThread == null || mainThread.frameDispatcher.choreographer != Choreographer.getInstance()) {
+        if (mainThread == null || mainThread.frameDispatcher.choreographer != Choreographer.getInstance()
+                || !mainThread.runner.isActive()) {
             mainThread = new Recomposer();
             mainThread.startRunner();
         }
@@ -52,7 +58,7 @@ public final class Recomposer implements RecomposeBlock, Choreographer.FrameCall
     /** Launches the runner in the recomposer's own scope: it runs the work loop until that scope ends. */
     public void startRunner() {
         ClockSource clock = () -> this.frameDispatcher.vsyncCallback;
-        CoroutineLauncher.launch(new CoroutineScopeHolder(this.effectContext), null, null,
+        this.runner = CoroutineLauncher.launch(new CoroutineScopeHolder(this.effectContext), null, null,
                 new AndroidTvCoroutine(this.core, this, clock, null, (byte) 6), 3);
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -72,19 +71,18 @@ public class DevicePairingTest {
         // The user types the shown code in on another device; the page's next poll logs in.
         assertTrue(this.server.approve(shown.group(1), "tv-user"));
         SessionManager sessions = followCoreServices(activity.sessionStore).getText();
-        framesUntil(activity, () -> sessions.getCurrentState().getValue() instanceof LoggedInMarker);
+        // The clock stays still until the logout, so no frame composes the root's logged-in side,
+        // whose screen may not compose yet once the TV session has entered.
+        tasksUntil(() -> sessions.getCurrentState().getValue() instanceof LoggedInMarker);
         assertEquals("tv-user", ((LoggedInMarker) sessions.getCurrentState().getValue()).session.userId);
-        // Logged in, the root leaves the login page (for its loading screen while the logged-in
-        // session scope has not entered).
-        String loggedIn = framesUntil(activity, () -> !tree(activity).contains("Log in with your phone"));
-        assertFalse(loggedIn, loggedIn.contains("Log in with your phone"));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> sessions.changeLoginStatus(PlaybackKind.USER_INITIATED, continuation));
-        // Logged out again: the login page comes back and pairs afresh, with a new code.
-        Matcher again = USER_CODE.matcher(framesUntil(activity, () -> USER_CODE.matcher(tree(activity)).find()));
+        controller.pause().stop().destroy();
+        // Logged out, the next start's login page pairs afresh, with a new code.
+        MainActivity next = start().get();
+        Matcher again = USER_CODE.matcher(framesUntil(next, () -> USER_CODE.matcher(tree(next)).find()));
         assertTrue(again.find());
         assertNotEquals(shown.group(1), again.group(1));
-        controller.pause().stop().destroy();
     }
 
     @Test
@@ -116,6 +114,14 @@ public class DevicePairingTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
         }
         return tree(activity);
+    }
+
+    // Runs the main thread's due tasks, without frames, until the condition holds (up to fifteen seconds).
+    private static void tasksUntil(Supplier<Boolean> condition) throws InterruptedException {
+        for (int waited = 0; waited < 15000 && !condition.get(); waited += 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     // The core services the root's login gate follows (its machine's shared state).

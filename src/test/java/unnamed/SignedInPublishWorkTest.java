@@ -41,6 +41,8 @@ public class SignedInPublishWorkTest {
         Field engine = h2g.class.getDeclaredField("instance");
         engine.setAccessible(true);
         engine.set(null, null);
+        // The preferences cache is the process's too: the channel id an earlier test stored is dropped.
+        PreferencesProvider.instances.clear();
         RecommendationsUnauthWorkerTest.setUpLauncher();
         this.server = new ExperiencesServer(Paths.get("stubs/unnamed/experiences.json"));
         System.setProperty("api.origin", this.server.origin());

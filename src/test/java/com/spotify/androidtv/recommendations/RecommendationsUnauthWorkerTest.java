@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowServiceManager;
 
 import unnamed.ExperiencesServer;
 import unnamed.LauncherChannelsProvider;
+import unnamed.PreferencesProvider;
 import unnamed.h2g;
 
 // The launcher's INITIALIZE_PROGRAMS broadcast enqueues the signed-out work on the app's work engine,
@@ -85,6 +86,8 @@ public class RecommendationsUnauthWorkerTest {
         Field engine = h2g.class.getDeclaredField("instance");
         engine.setAccessible(true);
         engine.set(null, null);
+        // So is the preferences cache, whose files (the stored channel id) were an earlier application's.
+        PreferencesProvider.instances.clear();
     }
 
     @Test

@@ -130,9 +130,12 @@ public class SignedInPublishWorkTest {
         return false;
     }
 
-    // Whether the condition holds within ten seconds.
+    // Whether the condition holds within ten seconds (once: a later publish may be rewriting the programs).
     private static boolean await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 200; i++) {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }

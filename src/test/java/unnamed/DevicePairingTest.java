@@ -79,10 +79,12 @@ public class DevicePairingTest {
                 (scope, continuation) -> sessions.changeLoginStatus(PlaybackKind.USER_INITIATED, continuation));
         controller.pause().stop().destroy();
         // Logged out, the next start's login page pairs afresh, with a new code.
-        MainActivity next = start().get();
+        ActivityController<MainActivity> restarted = start();
+        MainActivity next = restarted.get();
         Matcher again = USER_CODE.matcher(framesUntil(next, () -> USER_CODE.matcher(tree(next)).find()));
         assertTrue(again.find());
         assertNotEquals(shown.group(1), again.group(1));
+        restarted.pause().stop().destroy();
     }
 
     @Test

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,6 +47,14 @@ public class ConnectivityHelperTest {
         @Override
         public void onConnectionTypeChanged(int type) {
             onConnectionChanged(type);
+        }
+    }
+
+    // The monitor is the process's: listeners an earlier test's application left are dropped.
+    @Before
+    public void dropTheListenersOfAnEarlierApplication() {
+        for (ConnectionEvents.ConnectionListener listener : ConnectivityMonitor.getMonitor().getListeners()) {
+            ConnectivityMonitor.unregister(this.context, listener);
         }
     }
 

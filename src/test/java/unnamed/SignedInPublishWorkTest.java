@@ -38,9 +38,7 @@ public class SignedInPublishWorkTest {
 
     @Before
     public void signIn() throws Exception {
-        Field engine = h2g.class.getDeclaredField("instance");
-        engine.setAccessible(true);
-        engine.set(null, null);
+        RecommendationsUnauthWorkerTest.stopTheWorkEngine();
         // The preferences cache is the process's too: the channel id an earlier test stored is dropped.
         PreferencesProvider.instances.clear();
         RecommendationsUnauthWorkerTest.setUpLauncher();
@@ -58,8 +56,9 @@ public class SignedInPublishWorkTest {
     }
 
     @After
-    public void closeTheServer() {
+    public void closeTheServer() throws Exception {
         this.following.dispose();
+        RecommendationsUnauthWorkerTest.stopTheWorkEngine();
         this.server.close();
         System.clearProperty("api.origin");
     }

@@ -21,7 +21,11 @@ import java.lang.reflect.Proxy;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,15 +83,47 @@ public class RecommendationsUnauthWorkerTest {
         return type == List.class ? new ArrayList<>() : null;
     }
 
-    // The work engine is the process's, built for its one application; this host runs the
-    // applications of earlier tests in the same process, so an engine one of them built is dropped.
+    /**
+     * The work engine is the process's, built for its one application; this host runs the
+     * applications of earlier tests in the same process, so an engine one of them built is dropped,
+     * once its works are cancelled and their runs under way have ended: a run left going would
+     * write to a later test's launcher provider and ask its server (both are the process's).
+     */
+    public static void stopTheWorkEngine() throws Exception {
+        Field instance = h2g.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        h2g engine = (h2g) instance.get(null);
+        if (engine != null) {
+            Field works = h2g.class.getDeclaredField("works");
+            works.setAccessible(true);
+            Map<?, ?> named = (Map<?, ?>) works.get(engine);
+            List<Object> names;
+            synchronized (named) {
+                names = new ArrayList<>(named.keySet());
+            }
+            for (Object name : names) {
+                engine.cancelNamedWork((String) name);
+            }
+            Field workers = h2g.class.getDeclaredField("workers");
+            workers.setAccessible(true);
+            ScheduledThreadPoolExecutor runs = (ScheduledThreadPoolExecutor) workers.get(engine);
+            runs.setExecuteExistingDelayedTasksAfterShutdownPolicy(false);
+            runs.shutdown();
+            assertTrue(runs.awaitTermination(10, TimeUnit.SECONDS));
+            instance.set(null, null);
+        }
+    }
+
     @Before
     public void dropAnEarlierApplicationsWorkEngine() throws Exception {
-        Field engine = h2g.class.getDeclaredField("instance");
-        engine.setAccessible(true);
-        engine.set(null, null);
+        stopTheWorkEngine();
         // So is the preferences cache, whose files (the stored channel id) were an earlier application's.
         PreferencesProvider.instances.clear();
+    }
+
+    @After
+    public void stopThisApplicationsWorkEngine() throws Exception {
+        stopTheWorkEngine();
     }
 
     @Test

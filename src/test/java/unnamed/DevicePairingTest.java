@@ -31,8 +31,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 // MainActivity logged out: the root's login page pairs the TV against the device-authorization
-// stand-in and shows the user code; the code approved elsewhere logs in, and a logout brings the
-// login page back.
+// stand-in and shows the user code; the code approved elsewhere logs in, and after a logout the
+// login page pairs afresh.
 @RunWith(RobolectricTestRunner.class)
 public class DevicePairingTest {
     // The user code as the login page shows it (the stand-in's letters).

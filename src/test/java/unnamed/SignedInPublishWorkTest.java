@@ -38,9 +38,9 @@ public class SignedInPublishWorkTest {
 
     @Before
     public void signIn() throws Exception {
-        Field engine = h2g.class.getDeclaredField("instance");
-        engine.setAccessible(true);
-        engine.set(null, null);
+        RecommendationsUnauthWorkerTest.stopTheWorkEngine();
+        // The preferences cache is the process's too: the channel id an earlier test stored is dropped.
+        PreferencesProvider.instances.clear();
         RecommendationsUnauthWorkerTest.setUpLauncher();
         this.server = new ExperiencesServer(Paths.get("stubs/unnamed/experiences.json"));
         System.setProperty("api.origin", this.server.origin());
@@ -56,8 +56,9 @@ public class SignedInPublishWorkTest {
     }
 
     @After
-    public void closeTheServer() {
+    public void closeTheServer() throws Exception {
         this.following.dispose();
+        RecommendationsUnauthWorkerTest.stopTheWorkEngine();
         this.server.close();
         System.clearProperty("api.origin");
     }
@@ -128,9 +129,12 @@ public class SignedInPublishWorkTest {
         return false;
     }
 
-    // Whether the condition holds within ten seconds.
+    // Whether the condition holds within ten seconds (once: a later publish may be rewriting the programs).
     private static boolean await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 200; i++) {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }

@@ -186,5 +186,10 @@ public final class AppBootstrap extends SessionDependencies {
         this.lyricsProperties = new AndroidLyricsTextelementProperties(false, false, false, false, false, false,
                 LyricsTypeStyle.TITLE_MEDIUM, false, false, false, false, coreSession);
         this.cacheLimitRequest = new AndroidSystemAndroidTvCoreCacheLimitProperties(false, 512, 5, coreSession);
+        // The saved accounts of account switching, in the app's account-switching preference file
+        // (as MultiplexedHandler opens it), which the Connect search-entry service reads (ProxyGetter
+        // kind 1).
+        this.savedAccounts = new Api(context, "accountswitching_encrypted_sharedprefs", this.serializerFormat,
+                kotlinx.coroutines.Dispatchers.getIO());
     }
 }

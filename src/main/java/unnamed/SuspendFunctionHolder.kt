@@ -5,8 +5,8 @@ import kotlin.Function2
 
 /**
  * The three-argument suspend step (collector, value, continuation) that a transform hands each
- * upstream value to. Kind 10 takes a list and emits each of its non-null elements in order, so a
- * step that produces a batch of events reaches the collector one event at a time. Arity and
+ * upstream value to. Kind 10 passes each non-null value on: the accessory diff emits its events
+ * one at a time, with a null for an accessory that did not change. Arity and
  * completion are those of the compiled lambda form: each call runs in the caller's frame.
  */
 class SuspendFunctionHolder(
@@ -17,10 +17,8 @@ class SuspendFunctionHolder(
 
     override fun invoke(collector: Any?, value: Any?, continuation: Any?): Any? {
         val body: suspend CoroutineScope.() -> Any? = {
-            for (element in value as List<*>) {
-                if (element != null) {
-                    (collector as SuspendBlock).emit(element)
-                }
+            if (value != null) {
+                (collector as SuspendBlock).emit(value)
             }
             Unit
         }

@@ -79,14 +79,17 @@ public final class FactoryInvoker extends LambdaBase implements Thunk {
             SessionOptions options = (SessionOptions) ((Thunk) eighth).invoke();
             return new OAuthSetupController(host, callback, sessionRoute, routerApi, endpoints, auth, state, options);
          case 2:
-            PlaybackModel model = (PlaybackModel) ((Thunk) first).invoke();
+            // The first and eighth slots are the app component's session store and session service
+            // (LazyValueSupplier kinds 4 and 5), which the first commit read as its playback model
+            // and device registry.
+            SessionStore model = (SessionStore) ((Thunk) first).invoke();
             Factory2 factory = (Factory2) ((Thunk) second).invoke();
             Scheduler scheduler = (Scheduler) ((Thunk) third).invoke();
             EventRelay relay = (EventRelay) ((Thunk) fourth).invoke();
             Context appContext = (Context) ((Thunk) fifth).invoke();
             LocalStore store = (LocalStore) ((Thunk) sixth).invoke();
             ScopedApiService apiService = (ScopedApiService) ((Thunk) seventh).invoke();
-            DeviceRegistry registry = (DeviceRegistry) ((Thunk) eighth).invoke();
+            PlayerSessionAlternate registry = (PlayerSessionAlternate) ((Thunk) eighth).invoke();
             NotificationStateHolder notificationState = new NotificationStateHolder(model, factory, scheduler, relay, appContext, store, apiService, registry);
             ScopedSchedulerSource stateHolder = new ScopedSchedulerSource(notificationState);
             DeferredValue2 secondaryValue = (DeferredValue2)stateHolder.secondary;

@@ -4,20 +4,20 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
- * The product-state service: the playback model, store and device registry it reads, the relay
- * it posts to, and the two deferred values of its notification state.
+ * The product-state resolver service: the app's session store, the local store and the session
+ * service it reads, the relay it posts to, and the two deferred values of its notification state.
  */
 public final class NotificationController implements ApiProvider2 {
-    public final PlaybackModel model;
+    public final SessionStore model;
     public final Scheduler scheduler;
     public final EventRelay relay;
     public final LocalStore store;
-    public final DeviceRegistry registry;
+    public final PlayerSessionAlternate registry;
     public final DeferredValue2 secondaryValue;
     public final DeferredValue2 tertiaryValue;
     public final CompositeDisposable disposables;
 
-    public NotificationController(PlaybackModel model, Scheduler scheduler, EventRelay relay, LocalStore store, DeviceRegistry registry, DeferredValue2 secondaryValue, DeferredValue2 tertiaryValue) {
+    public NotificationController(SessionStore model, Scheduler scheduler, EventRelay relay, LocalStore store, PlayerSessionAlternate registry, DeferredValue2 secondaryValue, DeferredValue2 tertiaryValue) {
         this.model = model;
         this.scheduler = scheduler;
         this.relay = relay;

@@ -266,7 +266,7 @@ public final class NotificationStateHolder implements PrefetchTracker, Function,
         state = new HeaderMap((byte) 21);
     }
 
-    public NotificationStateHolder(PlaybackModel repository, Factory2 provider, Scheduler scheduler, EventRelay navigation, Context context, LocalStore links, ScopedApiService sharing, DeviceRegistry player) {
+    public NotificationStateHolder(SessionStore repository, Factory2 provider, Scheduler scheduler, EventRelay navigation, Context context, LocalStore links, ScopedApiService sharing, PlayerSessionAlternate player) {
         kind = 15;
         repository.getClass();
         provider.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The dependency provider that the navigation root hands to the screens below it. */
+/** The session's offline service, which the navigation root hands to the screens below it. */
 public final class ConfigLocals {
     /** No provider outside a navigation root. */
     public static final SwitchingFactory LOCAL = new SwitchingFactory(() -> null, (byte) 1);

@@ -352,7 +352,7 @@ public final class ForwardingContext implements MediaSourceInfo, PlayerComponent
     }
 
     @Override
-    public final ConfigHolder offlineState() {
+    public final OfflineProgressService offlineState() {
         return this.delegate.offlineState();
     }
 }

@@ -51,13 +51,13 @@ public final class NavigationDependencies implements NavigationDependencyProvide
      * fifteenth, which ThunkFunction and DispatchLambda5 read as the codec and the ResultFactory of
      * a SessionStateFactory: the screen's IdleMonitor and KeyEventHub are those. The fifth is the
      * screen's ConnectionReporter, whose events showConnectRestriction collects; the tenth the
-     * message host (SessionCollector) that MembershipUi takes; the eleventh the ConfigHolder whose
-     * provider navigationContent hands down through ConfigLocals. The twelfth is
+     * message host (SessionCollector) that MembershipUi takes; the eleventh the session's offline
+     * service, which navigationContent hands down through ConfigLocals. The twelfth is
      * the screen's overlay router, a NotificationStateHolder of kind 5 (sheet host, page models,
      * launchers), whose Render ComposeLambda3 kind 0 calls. The seventeenth, the screen's
      * DeepLinkResolver, is the membership message that MembershipUi takes.
      */
-    public NavigationDependencies(NavigationTabs segmentList, TargetResolver stateStore, LinkHandler selectionHandleHolder, SourceHolder sourceHolder, ConnectionReporter eventSource, Callback callback, CurrentCoordinatorHolder coordinatorHolder, FocusComponents firstTagged, PanelComponents secondTagged, SessionCollector sessionCollector, ConfigHolder configHolder, NotificationStateHolder notificationStateHolder, NavigationTracker navigationTracker, IdleMonitor payloadCodec, KeyEventHub connectivityMonitor, LazyHolder2 lazyValue, Object membershipInfo, Set itemBinders) {
+    public NavigationDependencies(NavigationTabs segmentList, TargetResolver stateStore, LinkHandler selectionHandleHolder, SourceHolder sourceHolder, ConnectionReporter eventSource, Callback callback, CurrentCoordinatorHolder coordinatorHolder, FocusComponents firstTagged, PanelComponents secondTagged, SessionCollector sessionCollector, OfflineProgressService configHolder, NotificationStateHolder notificationStateHolder, NavigationTracker navigationTracker, IdleMonitor payloadCodec, KeyEventHub connectivityMonitor, LazyHolder2 lazyValue, Object membershipInfo, Set itemBinders) {
         this.contextProvider = segmentList;
         this.coreDispatcherProvider = stateStore;
         this.ioDispatcherProvider = selectionHandleHolder;
@@ -376,8 +376,8 @@ public final class NavigationDependencies implements NavigationDependencyProvide
                 composer.updateRememberedValue(viewCallback);
             }
             // Supplies the dialog host state, the back handler built from the view callback, and
-            // the config to the content lambda.
-            OfflineIconCache.provideAll(new ProvidedValue[]{hostEntry, BackLocals.provide((Thunk) viewCallback, composer), ConfigLocals.LOCAL.provides(((ConfigHolder) this.telemetryProvider).provider)},
+            // the offline service to the content lambda.
+            OfflineIconCache.provideAll(new ProvidedValue[]{hostEntry, BackLocals.provide((Thunk) viewCallback, composer), ConfigLocals.LOCAL.provides(this.telemetryProvider)},
                     ComposableLambdas.remember(526486828, new NavigationLambda(this, uiState, (byte) 3), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();

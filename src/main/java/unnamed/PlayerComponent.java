@@ -142,10 +142,10 @@ public interface PlayerComponent extends PlayerCoreApi, DaemonServices {
     DeviceConnectionManager connectionManager();
 
     /**
-     * The holder of the dependency provider that a screen's navigation root hands to the screens
-     * below it (ConfigLocals).
+     * The session's offline service (its "OfflineService"), which a screen's navigation root hands
+     * to the screens below it (ConfigLocals).
      */
-    ConfigHolder offlineState();
+    OfflineProgressService offlineState();
 
     /** What the context-player loader and the ad overlay read of the session. */
     ContextPlayerComponent appServices();

@@ -391,7 +391,7 @@ public final class ProductStateScreen {
             PlaybackNotifier hostNotifier = (PlaybackNotifier) component.playbackNotifierProvider.get();
             PanelComponents panelComponents = new PanelComponents(panelMap, hostEvents, hostConnectionManager, hostNotifier);
             Checks.requireProvided(overlayCoordinator);
-            ConfigHolder offlineState = session.offlineState();
+            OfflineProgressService offlineState = session.offlineState();
             Checks.requireProvided(offlineState);
             LazyValue overlayHost = LazyProviders.lazy(component.overlayHostProvider);
             // Ten overlay targets: six positional and four in the array tail.

@@ -13,7 +13,7 @@ import com.spotify.cosmos.callbackrouter.CallbackRouter;
  * reads. Each pair follows what the holder's factory builds (profile service: ProfileImageFetcher,
  * list service: ApiHolder2, curation service: TrackResolver, logged-in state: SessionManagerWrapper,
  * preferences: DispatchedRouter, ...). No registered factory builds a SessionRegistry, Navigator,
- * AppModule, ConfigStore or ConfigHolder: those accessors keep the holder they were paired with,
+ * AppModule or ConfigStore: those accessors keep the holder they were paired with,
  * and their casts fail until the service that builds the type is registered. Nor does one build a
  * TrackDatabase or ConnectionSource (the collection and recently played services' apis are a
  * PlayService and a CallbackStub): those are looked up by type, so whichever service comes to
@@ -439,8 +439,9 @@ public final class ServiceRegistry implements PlayerComponent {
     }
 
     @Override
-    public ConfigHolder offlineState() {
-        return get(ConfigHolder.class);
+    public OfflineProgressService offlineState() {
+        // The offline service, the one registered service that no other accessor reads.
+        return (OfflineProgressService) this.offlineService.getApi2();
     }
 
     /** The callback router of the core the services were registered on. */

@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 // What the logged-in root's product-state screen is built on: after a login, the TV session's
 // player session gives the signed-in account's, the platform's and the remote device's
-// dependencies, the app's event sink, state store and settings store, and its video player.
+// dependencies, the app's event sink, state store and settings store, and its video player; the TV
+// session gives its search-entry service.
 @RunWith(RobolectricTestRunner.class)
 public class SessionScreenDependenciesTest {
 
@@ -49,6 +50,10 @@ public class SessionScreenDependenciesTest {
         // The session's video player service starts over the authenticated scope of the core's session.
         assertTrue(((ServiceRegistry) ((ForwardingContext) session).delegate).get(ContextPlayerComponent.class)
                 .stateFlow.getValue() instanceof ComponentState);
+        // The TV session's search-entry service, which the screen's service graph is made over, follows
+        // the session's Connect aggregator (itself over the accessory audio outputs).
+        SessionComponents tv = (SessionComponents) states[1];
+        assertSame(tv.getDispatcher(), tv.getCache().contextHolder);
         following.dispose();
         followingTv.dispose();
     }

@@ -376,7 +376,7 @@ public final class NavigationDependencies implements NavigationDependencyProvide
                 composer.updateRememberedValue(viewCallback);
             }
             // Supplies the dialog host state, the back handler built from the view callback, and
-            // the offline service to the content lambda.
+            // the config to the content lambda.
             OfflineIconCache.provideAll(new ProvidedValue[]{hostEntry, BackLocals.provide((Thunk) viewCallback, composer), ConfigLocals.LOCAL.provides(this.telemetryProvider)},
                     ComposableLambdas.remember(526486828, new NavigationLambda(this, uiState, (byte) 3), composer), composer, 48);
         } else {

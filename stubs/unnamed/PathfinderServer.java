@@ -113,8 +113,14 @@ public final class PathfinderServer implements AutoCloseable {
             JSONObject item = fileItems.getJSONObject(i);
             String uri = item.getString("uri");
             JSONObject entity = new JSONObject().put("__typename", "Entity").put("uri", uri)
-                    .put("entityTypeTrait", new JSONObject().put("__typename", "EntityTypeTrait").put("type", item.getString("type")))
-                    .put("identityTrait", new JSONObject().put("__typename", "IdentityTrait").put("name", item.getString("name")));
+                    .put("entityTypeTrait", new JSONObject().put("__typename", "EntityTypeTrait").put("type", "ENTITY_TYPE_" + item.getString("type")))
+                    .put("identityTrait", new JSONObject().put("__typename", "IdentityTrait").put("name", item.getString("name")))
+                    // The file gives no images, previews or durations: the traits come without them.
+                    .put("visualIdentityTrait", new JSONObject().put("__typename", "VisualIdentityTrait")
+                            .put("squareCoverImage", JSONObject.NULL).put("sixteenByNineCoverImage", JSONObject.NULL))
+                    .put("previewPlaybackTrait", new JSONObject().put("__typename", "PreviewPlaybackTrait").put("previewMedia", JSONObject.NULL))
+                    .put("consumptionExperienceTrait", new JSONObject().put("__typename", "ConsumptionExperienceTrait")
+                            .put("duration", JSONObject.NULL).put("contentRatings", new JSONArray()));
             items.put(new JSONObject().put("uri", uri).put("content", JSONObject.NULL).put("data", JSONObject.NULL)
                     .put("entity", new JSONObject().put("_uri", uri).put("data", entity)));
         }

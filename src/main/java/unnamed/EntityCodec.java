@@ -23,7 +23,7 @@ public abstract class EntityCodec implements Adapter2 {
         TypedCoverImages visualIdentityTrait = null;
         String str = null;
         PreviewTraitResult previewPlaybackTrait = null;
-        TraitData consumptionExperienceTrait = null;
+        ConsumptionExperienceTrait consumptionExperienceTrait = null;
         while (true) {
             switch (reader.selectName(TRAIT_KEYS)) {
                 case 0:
@@ -42,7 +42,7 @@ public abstract class EntityCodec implements Adapter2 {
                     previewPlaybackTrait = (PreviewTraitResult) new MultiTypeWrapper(PreviewPlaybackTraitAdapter.INSTANCE, true).read(reader, customScalarAdapters);
                     break;
                 case 5:
-                    consumptionExperienceTrait = (TraitData) new MultiTypeWrapper(TraitAdapter.INSTANCE, true).read(reader, customScalarAdapters);
+                    consumptionExperienceTrait = (ConsumptionExperienceTrait) new MultiTypeWrapper(ConsumptionExperienceTraitAdapter.INSTANCE, true).read(reader, customScalarAdapters);
                     break;
                 default:
                     // All six keys are mandatory. A key absent from the input leaves its local
@@ -71,6 +71,6 @@ public abstract class EntityCodec implements Adapter2 {
         jsonWriter.name("previewPlaybackTrait");
         new MultiTypeWrapper(PreviewPlaybackTraitAdapter.INSTANCE, true).write(jsonWriter, customScalarAdapters, entityRecord.previewPlaybackTrait);
         jsonWriter.name("consumptionExperienceTrait");
-        new MultiTypeWrapper(TraitAdapter.INSTANCE, true).write(jsonWriter, customScalarAdapters, entityRecord.consumptionExperienceTrait);
+        new MultiTypeWrapper(ConsumptionExperienceTraitAdapter.INSTANCE, true).write(jsonWriter, customScalarAdapters, entityRecord.consumptionExperienceTrait);
     }
 }

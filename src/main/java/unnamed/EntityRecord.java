@@ -11,11 +11,11 @@ public final class EntityRecord {
     public final NamedKey7 identityTrait;
     public final TypedCoverImages visualIdentityTrait;
     public final PreviewTraitResult previewPlaybackTrait;
-    public final TraitData consumptionExperienceTrait;
+    public final ConsumptionExperienceTrait consumptionExperienceTrait;
 
     public EntityRecord(String uri, TypenameValue entityTypeTrait, NamedKey7 identityTrait,
             TypedCoverImages visualIdentityTrait, PreviewTraitResult previewPlaybackTrait,
-            TraitData consumptionExperienceTrait) {
+            ConsumptionExperienceTrait consumptionExperienceTrait) {
         this.uri = uri;
         this.entityTypeTrait = entityTypeTrait;
         this.identityTrait = identityTrait;

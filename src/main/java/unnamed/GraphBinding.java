@@ -13,7 +13,8 @@ public final class GraphBinding implements TelemetryRecorder, EventApi, AccountA
         KeywordClient, VideoResolver, TrackStreamResolver, ArtworkAdapter, HistoryDriver, OfflineQueue, ViewUpdater,
         JoinNotifier, ExtensionKit, MediaJournal, StateFilter, NetworkFilter, MessageFilter, BannerAdapter,
         DisplayController, TaskUpdater, VideoDecoderFactory, StorageZone, QueueEventSource, StartupPolicy,
-        EntityDatabaseObserver, BootConfig, OfflineObserver, ServiceMetadataStore, ListCacheStore, CachePolicy {
+        EntityDatabaseObserver, BootConfig, OfflineObserver, ServiceMetadataStore, ListCacheStore, CachePolicy,
+        ResponseCache {
     public final String name;
     public final Object[] inputs;
 

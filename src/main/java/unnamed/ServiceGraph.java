@@ -685,6 +685,12 @@ public final class ServiceGraph implements LandingPageDeps, BindingSpec, Prefere
         // The play actions of the session's pages (the home and now-playing page factories take
         // them): the player factory of the session's video player graph, which the session's
         // video player service holds in its component state.
+        // The home feed: the fetchHome query over the session's GraphQL client (binding 206), sent
+        // on the IO pool for the app's platform (app key 152's constant) and translated into rows.
+        SessionHolder4 homeFeed = new SessionHolder4(new DependencyProvider(this, 206, (byte) 1), new HomeFeedTranslator(),
+                new ValueBox(TvPlatform.NativeAndroidTv), null, Clock.INSTANCE, null, this.networkProcessor);
+        this.feedApi = new SessionFeedApi(homeFeed);
+        this.executorProvider = () -> new FeedRequestExecutor(homeFeed);
         this.playbackGateProvider = () -> {
             ContextPlayerComponent videoPlayer = playerComponent.appServices();
             NullChecks.requireNonNull(videoPlayer);

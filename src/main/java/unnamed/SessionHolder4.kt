@@ -657,8 +657,9 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelp
       (module.first as AccountInfo).primaryId(), (module.first as AccountInfo).secondaryId())
   }
 
-  constructor(client: Provider3, loader: PromotionsLoader, valueBox: ValueBox, store: PromotionsStore, clock: Clock,
-              errors: PromotionsErrors, context: CoroutineDispatcher) {
+  // The store maps the response only for the optional callback in the errors slot, so both may be null.
+  constructor(client: Provider3, loader: PromotionsLoader, valueBox: ValueBox, store: PromotionsStore?, clock: Clock,
+              errors: PromotionsErrors?, context: CoroutineDispatcher) {
     kind = 6
     first = client
     second = loader

@@ -1,0 +1,83 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.spotify.app.androidtv.MainActivity;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+// The home page's feed: after a login, the home view model over the session's service graph (built
+// as the product-state screen builds it) loads the first page of the home feed through the session's
+// GraphQL client from the gateway's stand-in, and holds its sections, titled as the stand-in's file.
+@RunWith(RobolectricTestRunner.class)
+public class SessionHomeFeedTest {
+
+    @Test
+    public void theLoggedInHomeViewModelLoadsItsSections() throws Exception {
+        PathfinderServer server = new PathfinderServer(Paths.get("stubs/unnamed/home.json"));
+        System.setProperty("api.origin", server.origin());
+        Object[] states = new Object[2];
+        List<Disposable> following = new ArrayList<>();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+            ComposeUtils4.injectActivity(activity);
+            Provider3 injector = (Provider3) ((InjectingApplication) activity.getApplication()).injector
+                    .injectorProviders.get(MainActivity.class.getName());
+            AppComponent2 component = ((MemberInjector) injector.get()).component;
+            following.add(((InitStateMachine) activity.sessionStore.coreServices).sharedState.subscribe(state -> states[0] = state));
+            following.add(((InitStateMachine) activity.sessionStore.tvSession).sharedState.subscribe(state -> states[1] = state));
+            await(() -> states[0] instanceof IoScheduler);
+            CoreSessionEndpoint.approve("paired-token", "tv-user");
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> ((IoScheduler) states[0]).getText().loginAndStore("paired-token", continuation));
+            await(() -> states[1] instanceof SessionComponents);
+            SessionComponents session = (SessionComponents) states[1];
+            PlayerComponent context = session.getSessionContext();
+            SessionScreenComponent screen = ScreenSupport.createComponent(context.platformDependencies(),
+                    context.accountDependencies(), context.coreDependencies(), (ScreenNavigation) component.productStateProvider.get(),
+                    new ScreenModule(session.callbacks(), session.events(), new SessionCallbackLambda(session, (byte) 28),
+                            context.remoteComponent().currentState()), context, session.metadata());
+            ServiceGraph graph = screen.serviceGraph();
+            DependencyProvider graphProvider = new DependencyProvider(graph, 123, (byte) 1);
+            // Nothing makes the page repository yet; the load does not read it.
+            PageRepository pages = () -> null;
+            HomeViewModel viewModel = new HomeViewModel(new ConfigHolder3(graphProvider), new ConfigHolder5(graphProvider), pages,
+                    null, new SourcedItems(null, Collections.emptyList()), (ResultFactory) graph.primaryResultFactoryProvider.get());
+            await(() -> viewModel.state.getValue() instanceof HomeContent);
+            List<String> titles = new ArrayList<>();
+            for (Object section : ((HomeContent) viewModel.state.getValue()).items) {
+                titles.add(((SectionItem2) section).name);
+            }
+            assertEquals(Arrays.asList("Recently played", "Made for you", "Popular shows"), titles);
+            assertTrue(server.requests.get(0).startsWith("fetchHome {\"sectionLimit\":10,\"sectionOffset\":0"));
+        } finally {
+            following.forEach(Disposable::dispose);
+            server.close();
+            System.clearProperty("api.origin");
+        }
+    }
+
+    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}

@@ -21,9 +21,10 @@ class SessionFeedApi(private val holder: SessionHolder4) : FeedApi {
         val outcome = load.startCoroutineUninterceptedOrReturn(object : kotlin.coroutines.Continuation<Any?> {
             override val context: CoroutineContext = EmptyCoroutineContext
 
-            // A failure reaches the caller as the project's failure marker, which it rethrows.
+            // The caller resumes on its own dispatcher, with a failure as the project's failure
+            // marker, which it rethrows.
             override fun resumeWith(result: Result<Any?>) {
-                continuation.resumeWith(result.getOrElse { SnapshotHelpers2.wrapThrowable(it) })
+                DispatchedResume.intercepted(continuation).resumeWith(result.getOrElse { SnapshotHelpers2.wrapThrowable(it) })
             }
         })
         return if (outcome === COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else outcome

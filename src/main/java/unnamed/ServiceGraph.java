@@ -311,8 +311,7 @@ public final class ServiceGraph implements LandingPageDeps, BindingSpec, Prefere
     public SerializerFormat playbackSettings;
     public SharedFunctions2 featureHelper;
     // What the home view model builds its content loader from: the feed endpoint, the request
-    // executors and the core module's dispatchers and clock. Which bindings supply them is not
-    // known yet.
+    // executors and the core module's dispatchers and clock, all made in the constructor.
     public FeedApi feedApi;
     public Provider3 executorProvider;
     public CoreModule coreModule;
@@ -682,15 +681,15 @@ public final class ServiceGraph implements LandingPageDeps, BindingSpec, Prefere
         this.coreModule = new CoreModule(appDependencies.context);
         this.coreModule.dispatchers = this.core.dispatchers;
         this.coreModule.timeSource = SystemTimeSource.INSTANCE;
-        // The play actions of the session's pages (the home and now-playing page factories take
-        // them): the player factory of the session's video player graph, which the session's
-        // video player service holds in its component state.
         // The home feed: the fetchHome query over the session's GraphQL client (binding 206), sent
         // on the IO pool for the app's platform (app key 152's constant) and translated into rows.
         SessionHolder4 homeFeed = new SessionHolder4(new DependencyProvider(this, 206, (byte) 1), new HomeFeedTranslator(),
                 new ValueBox(TvPlatform.NativeAndroidTv), null, Clock.INSTANCE, null, this.networkProcessor);
         this.feedApi = new SessionFeedApi(homeFeed);
         this.executorProvider = () -> new FeedRequestExecutor(homeFeed);
+        // The play actions of the session's pages (the home and now-playing page factories take
+        // them): the player factory of the session's video player graph, which the session's
+        // video player service holds in its component state.
         this.playbackGateProvider = () -> {
             ContextPlayerComponent videoPlayer = playerComponent.appServices();
             NullChecks.requireNonNull(videoPlayer);

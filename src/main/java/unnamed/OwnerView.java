@@ -75,6 +75,11 @@ public class OwnerView extends ViewGroup implements NodeOwner {
         if (lifecycleOwner != null) {
             locals = locals.withEntry(qi8.a, qi8.a.create(lifecycleOwner));
         }
+        // The view tree's owner (the activity) also owns the view model store that view models
+        // default to when no navigation entry provides one.
+        if (lifecycleOwner instanceof ActivityHost) {
+            locals = locals.withEntry(OwnerLocals.LOCAL_STORE_OWNER, OwnerLocals.LOCAL_STORE_OWNER.create(lifecycleOwner));
+        }
         return locals;
     }
 

@@ -76,6 +76,8 @@ public final class MemberInjector implements Injector {
                 graph.loggedOutScreenProvider = ProviderCache.of(() -> new LoggedOutNavigation(new ContentScreenFactory(), coreServices,
                         new MultiTypeDelegate(new MultiTypeDelegate(new QrCodeFactory(), new QrCodeStyle(ColorValue.BLACK, ColorValue.WHITE, 200.0F)),
                                 new LoginOptionsFactory())));
+                // The page hosts' sessions are opened with the graph's screen factory, as first asked for.
+                graph.pageSessionsProvider = ProviderCache.of(() -> new AsyncAdapterFactory(new SessionFactory8(graph.contentFactory, (byte) 0), new ObserverRegistry()));
                 target.sessionStore.graph = graph;
                 // Run once the logged-out screen first shows, after its cold start ends: the
                 // activity reports itself fully drawn, as the logged-in screen does (StartupEffect).

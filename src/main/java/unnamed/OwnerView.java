@@ -75,6 +75,10 @@ public class OwnerView extends ViewGroup implements NodeOwner {
         if (lifecycleOwner != null) {
             locals = locals.withEntry(qi8.a, qi8.a.create(lifecycleOwner));
         }
+        // The activity of the context, as LocalActivity defaults to it.
+        if (context instanceof android.app.Activity) {
+            locals = locals.withEntry(ActivityLocals.CURRENT, ActivityLocals.CURRENT.create(context));
+        }
         // The view tree's owner (the activity) also owns the view model store that view models
         // default to when no navigation entry provides one.
         if (lifecycleOwner instanceof ActivityHost) {

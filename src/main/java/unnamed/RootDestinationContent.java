@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.app.Activity;
+
+import com.spotify.app.androidtv.MainActivity;
+
 /**
  * The content of the navigation root's own back stack, made by the root's content (NavigationLambda
  * kind 3) for MembershipUi: each destination of that stack, as StackNode hands it in. The root
@@ -29,9 +33,19 @@ public final class RootDestinationContent extends LambdaBase implements ThreeArg
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             if (destination == RootEntries.ROOT) {
                 composer.startReplaceGroup(-1270154873);
-                // The tabs' pages are built with the session's screen factory (ComposeUtils4.drawItemList).
+                // The tabs' pages are built with the screen factory of the activity's page-host
+                // session, opened once from the app graph for the root's controller (the host's
+                // fifteenth slot is its UBI logger, not a session provider). Nothing reads the
+                // session's close action.
+                Activity activity = (Activity) composer.consume(ActivityLocals.CURRENT);
+                Object session = composer.rememberedValue();
+                if (session == EmptyMarker.EMPTY) {
+                    ValueSource2 graph = ((MainActivity) activity).sessionStore.graph;
+                    session = ((AsyncAdapterFactory) graph.pageSessionsProvider.get()).createSession(activity, this.state.navigator, null);
+                    composer.updateRememberedValue(session);
+                }
                 ComposeUtils4.drawItemList((NavigationTabs) this.dependencies.contextProvider, this.state,
-                        (StateHolder9) this.dependencies.coreDispatcherProvider, this.dependencies.getSession(), EmptyModifier.INSTANCE, composer, 0);
+                        (StateHolder9) this.dependencies.coreDispatcherProvider, (UserSession) session, EmptyModifier.INSTANCE, composer, 0);
                 composer.endReplaceGroup(false);
             } else {
                 // A destination pushed above the tabs (NavigationController.onUpdate) is a page of

@@ -61,6 +61,10 @@ public final class ValueSource2 {
     public Provider3 resourcesProvider;
     // The logged-out screen (provider()), a LoggedOutNavigation that MemberInjector binds.
     public Provider3 loggedOutScreenProvider;
+    // Opens the sessions of the activity's page hosts (AsyncAdapterFactory kind 5, createSession):
+    // this graph's screen factory (SessionFactory8 over its content factory) and the registry of
+    // the window's frame observers.
+    public Provider3 pageSessionsProvider;
 
     public ValueSource2(Context context, AppGraphModule module, AccountModule accountModule, CosmosDependencies cosmos) {
         this.context = context;

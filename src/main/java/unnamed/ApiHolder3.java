@@ -1,7 +1,8 @@
 package unnamed;
 
-// The account storage service's api (StorageServiceFactory kind 17), and so its key-value store.
-public final class ApiHolder3 implements ApiProvider2, KeyValueStore {
+// The account storage service's api (StorageServiceFactory kind 17), and so its key-value store and
+// the account dependencies the session's screens are given (ServiceRegistry.accountDependencies).
+public final class ApiHolder3 implements ApiProvider2, KeyValueStore, AccountDependencies {
     public final ClockSource engine;
     public final LazyValue2 lazyValue;
 

@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.content.Context;
-
 /**
  * Makes a storage service when its registry first asks for it; kind 17 is the account storage,
- * built over the app context that provider gives.
+ * the saved-accounts holder over the store that provider gives, asked for on first use.
  */
 public final class StorageServiceFactory extends LambdaBase implements Thunk {
     public final Thunk provider;
@@ -19,7 +17,7 @@ public final class StorageServiceFactory extends LambdaBase implements Thunk {
     @Override
     public final Object invoke() {
         if (this.kind == 17) {
-            return new AccountStorageService((Context) this.provider.invoke());
+            return new ApiHolder3(new LazyRef(this.provider::invoke));
         }
         throw new IllegalStateException("unknown kind " + this.kind);
     }

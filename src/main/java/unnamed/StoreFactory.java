@@ -46,9 +46,9 @@ public final class StoreFactory extends LambdaBase implements Thunk, Function1 {
     @Override
     public Object invoke() {
         switch (this.kind) {
-            // Kind 23 gives the account storage service its app context, as ProviderGetter kind 1 does.
+            // Kind 23 gives the account storage service its saved-accounts store, as ProviderGetter kind 1 does.
             case 23:
-                return this.scope.context;
+                return this.scope.savedAccounts;
             // The collection service's play service runs on the session's dispatcher, which it
             // takes as a kotlinx dispatcher.
             case 24:

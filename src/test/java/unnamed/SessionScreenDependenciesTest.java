@@ -41,7 +41,7 @@ public class SessionScreenDependenciesTest {
                 (scope, continuation) -> ((IoScheduler) states[0]).getText().loginAndStore("paired-token", continuation));
         await(() -> states[1] instanceof SessionComponents);
         PlayerComponent session = ((SessionComponents) states[1]).getSessionContext();
-        assertTrue(session.accountDependencies() instanceof AccountStorageService);
+        assertTrue(session.accountDependencies() instanceof ApiHolder3);
         assertSame(session.coreDependencies(), session.platformDependencies());
         assertTrue(session.remoteComponent().currentState() instanceof ConnectPlaybackDeviceService);
         assertSame(component.provider158.get(), session.eventSink());

@@ -106,12 +106,13 @@ public final class AppBootstrap extends SessionDependencies {
             Provider3 interactionLogger,
             DependencyProvider keySource,
             KeyJournal keyJournal) {
-        // Key 99 gives no buffer source, clock source, state store, connectivity, value holder,
-        // work scheduler, player state or shared functions. No binding of the app graph makes a
+        // Key 99 gives no buffer source, state store, connectivity, value holder, work scheduler,
+        // player state or shared functions. The preference files' factory (the clock source) is
+        // made as the session graph's binding 205 makes it. No binding of the app graph makes a
         // serializer format: the session's is the app's default JSON format, as the core
         // bootstrap's (key 34) and the event sender's (key 17) are.
-        super(null, null, coreSession, null, context, ioDispatcher, null, null, auth, null, eventSink,
-                defaultDispatcher, null, dispatcher, SerializerFormat.DEFAULT, null);
+        super(null, new LazyRef(() -> new RequestFactory4(null)), coreSession, null, context, ioDispatcher,
+                null, null, auth, null, eventSink, defaultDispatcher, null, dispatcher, SerializerFormat.DEFAULT, null);
         this.bootConfig = bootConfig;
         this.application = application;
         this.requestScope = requestScope;

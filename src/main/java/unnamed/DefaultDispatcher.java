@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * The shared pool that coroutine work runs on unless a dispatcher of its own says otherwise: one
  * worker per processor (at least two), daemon threads so that they never keep the process alive.
  */
-public final class DefaultDispatcher extends CoroutineDispatcher {
+public final class DefaultDispatcher extends CoroutineDispatcher implements SystemClockSource, ResponseCache {
 
     public static final DefaultDispatcher STANDARD = new DefaultDispatcher();
 

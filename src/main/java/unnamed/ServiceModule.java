@@ -524,9 +524,12 @@ public abstract class ServiceModule implements Stream {
         Checks.requireProvided(value);
     }
 
-    /** A clock source of its own for each binding that takes one; it reads the system clock. */
+    /**
+     * The shared default dispatcher: the session graph's key 17 hands it to the coordinator and the
+     * home content loader as their CoroutineDispatcher; the app graph's bindings take it as their clock.
+     */
     public static SystemClockSource provideClock() {
-        return new GraphBinding("systemClock");
+        return DefaultDispatcher.STANDARD;
     }
 
     public static OnlineFlags provideOnlineFlags(OnlineState state) {

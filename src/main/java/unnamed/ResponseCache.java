@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The session's cache of network responses (ServiceGraph.cacheProvider) that the home content
- * loader is built with. What provides it implements it.
+ * What the home content loader is built with from ServiceGraph.cacheProvider (session key 17),
+ * which the graph's coordinator reads as its CoroutineDispatcher: the default dispatcher implements it.
  */
 public interface ResponseCache {
 }

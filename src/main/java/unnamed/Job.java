@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The suspend blocks that binders start as effects, selected by kind; first and second are what
  * the binder captures. Kind 28 is ComposeContent's effect, keyed on the listener it binds: it takes
- * the content and the listener and, as nothing shows more of it, ends at once.
+ * the content and the listener and, as nothing shows more of it, ends at once. The navigation
+ * host's other binders (ConnectionBanner, OverlayErrorPages) start the same effect.
  */
 public final class Job extends SuspendLambda2 implements BinaryOperation {
     public final Object first;

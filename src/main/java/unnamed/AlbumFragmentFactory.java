@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class AlbumFragmentFactory {
-    public final Provider3 provider;
-    public byte kind;
-
+/**
+ * The app graph's fragment factory part of a screen host (SessionFactory8): a TaggedValue2 whose tag 1 says
+ * its payload is this graph's provider, whose holder the screen host reads.
+ */
+public final class AlbumFragmentFactory extends TaggedValue2 {
     public AlbumFragmentFactory(Provider3 provider, byte kind) {
-        this.provider = provider;
-        this.kind = kind;
+        super(provider, kind);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CollectionFragmentFactory {
-    public final Provider3 provider;
-    public byte kind;
-
+/**
+ * The app graph's fragments host part of a screen host (SessionFactory8): a TaggedValue2 whose tag 1 says
+ * its payload is this graph's provider, whose holder the screen host reads.
+ */
+public final class CollectionFragmentFactory extends TaggedValue2 {
     public CollectionFragmentFactory(Provider3 provider, byte kind) {
-        this.provider = provider;
-        this.kind = kind;
+        super(provider, kind);
     }
 }

@@ -77,6 +77,17 @@ public final class MemberInjector implements Injector {
                         new MultiTypeDelegate(new MultiTypeDelegate(new QrCodeFactory(), new QrCodeStyle(ColorValue.BLACK, ColorValue.WHITE, 200.0F)),
                                 new LoginOptionsFactory())));
                 // The page hosts' sessions are opened with the graph's screen factory, as first asked for.
+                // The screen hosts' parts from this graph (bindings 14 to 16, each tagged 1 over its
+                // own provider), and the app dependencies (app key 158) they read their tracker and
+                // deep-link resolver from.
+                graph.fragmentsHostProvider = new ServiceProvider2(graph, 14, (byte) 6);
+                graph.navHostProvider = new ServiceProvider2(graph, 15, (byte) 6);
+                graph.fragmentFactoryProvider = new ServiceProvider2(graph, 16, (byte) 6);
+                graph.dependencies = (AppDependencies) component.provider106.get();
+                // The page content and page tracker a screen host reads lazily: nothing makes
+                // either yet (pageContentProvider, pageTrackerProvider), so those reads fail.
+                graph.contentFactory = new IndexedFlowFactory(graph, graph.pageContentProvider);
+                graph.headerFactory = new IndexedFlowFactory(graph, graph.pageTrackerProvider);
                 graph.pageSessionsProvider = ProviderCache.of(() -> new AsyncAdapterFactory(new SessionFactory8(graph.contentFactory, (byte) 0), new ObserverRegistry()));
                 target.sessionStore.graph = graph;
                 // Run once the logged-out screen first shows, after its cold start ends: the

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaggedValue2 {
+public class TaggedValue2 {
 
     public final byte tag;
 

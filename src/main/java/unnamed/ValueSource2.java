@@ -65,6 +65,10 @@ public final class ValueSource2 {
     // this graph's screen factory (SessionFactory8 over its content factory) and the registry of
     // the window's frame observers.
     public Provider3 pageSessionsProvider;
+    // What a screen host's content and header factories hand out: its page (HomePageResult, read
+    // for SourcedItems) and its page tracker (PageTracker2). No binding makes either yet.
+    public Provider3 pageContentProvider;
+    public Provider3 pageTrackerProvider;
 
     public ValueSource2(Context context, AppGraphModule module, AccountModule accountModule, CosmosDependencies cosmos) {
         this.context = context;

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
+import android.media.AudioManager;
 import android.os.Handler;
 import com.spotify.connectivity.MobileDeviceInfo;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -106,13 +107,17 @@ public final class AppBootstrap extends SessionDependencies {
             Provider3 interactionLogger,
             DependencyProvider keySource,
             KeyJournal keyJournal) {
-        // Key 99 gives no buffer source, state store, connectivity, value holder, work scheduler,
-        // player state or shared functions. The preference files' factory (the clock source) is
-        // made as the session graph's binding 205 makes it. No binding of the app graph makes a
-        // serializer format: the session's is the app's default JSON format, as the core
-        // bootstrap's (key 34) and the event sender's (key 17) are.
+        // Key 99 gives no buffer source, state store, connectivity, value holder, work scheduler
+        // or shared functions. The player state is the session's stream volume (what the Connect
+        // volume daemon keeps in step): the audio manager proxy over the platform's audio manager,
+        // reporting no focus requests, as that daemon makes none. The preference files' factory
+        // (the clock source) is made as the session graph's binding 205 makes it. No binding of
+        // the app graph makes a serializer format: the session's is the app's default JSON
+        // format, as the core bootstrap's (key 34) and the event sender's (key 17) are.
         super(null, new LazyRef(() -> new RequestFactory4(null)), coreSession, null, context, ioDispatcher,
-                null, null, auth, null, eventSink, defaultDispatcher, null, dispatcher, SerializerFormat.DEFAULT, null);
+                null, null, auth, null, eventSink, defaultDispatcher,
+                new TaggedHolder4(context.getSystemService(AudioManager.class), (MultiTypeDelegate) null),
+                dispatcher, SerializerFormat.DEFAULT, null);
         this.bootConfig = bootConfig;
         this.application = application;
         this.requestScope = requestScope;

@@ -86,9 +86,10 @@ public final class CacheLimitDaemonFactory extends LambdaBase implements Thunk {
                 return new SessionManager(sessionService, versionHolder, savedSession, sessionStore, terminate);
             }
             case 3: {
-                // The syncer comes from the esperanto client getter, the request and dispatcher from
-                // the service dependencies.
-                CacheLimitSyncer syncer = (CacheLimitSyncer) ((Thunk) this.second).invoke();
+                // The syncer is the core's cache-limit service (the second slot's client getter
+                // gives only the core's router), which stands in here as CoreCacheLimitService;
+                // the request and dispatcher come from the service dependencies.
+                CacheLimitSyncer syncer = new CoreCacheLimitService();
                 CacheLimitRequest request = (CacheLimitRequest) ((Thunk) this.third).invoke();
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) ((Thunk) this.fifth).invoke();
                 return new CacheLimitDaemon(syncer, request, dispatcher);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.media.AudioManager;
 
 import com.spotify.androidtv.navigation.CurrentCoordinatorHolder;
 import com.spotify.cosmos.callbackrouter.CallbackRouter;
@@ -644,6 +645,10 @@ public final class ServiceGraph implements LandingPageDeps, BindingSpec, Prefere
         this.networkProcessor = ServiceModule.ioDispatcher();
         this.entityRepository = new StateStore();
         this.valueHolderProvider = LazyProviders.createProvider(this, 207);
+        // The session's stream volume (the Connect volume daemon keeps it in step with the Connect
+        // volume): the audio manager proxy over the platform's audio manager. It reports no focus
+        // requests, as the daemon makes none.
+        this.playerEventHandler = new TaggedHolder4(this.app.getSystemService(AudioManager.class), (MultiTypeDelegate) null);
         // Binding types that declare no members yet: one named value each for the session.
         this.bannerAdapter = SingleProviders.of(() -> new GraphBinding("bannerAdapter"));
         this.extensionKit = SingleProviders.of(() -> new GraphBinding("extensionKit"));

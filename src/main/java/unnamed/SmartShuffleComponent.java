@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import kotlinx.coroutines.rx3.RxConvertKt;
 
@@ -34,14 +35,15 @@ public final class SmartShuffleComponent {
         // The store folds in the events that reach the core, which exists only once the store
         // does; defer reads the core when the service subscribes.
         SmartShuffleSettings settings = new SmartShuffleSettings(Observable.defer(() -> this.core.events));
-        // The core's UI state is the store's list. Its full loop (SwitchLambda2 kind 24 and
-        // ObserveSupplier kind 1) needs effect handlers, endpoint settings and smart shuffle
-        // properties that no binding of this graph gives yet; models and config are the media
-        // repository and the product config, which the loop does not read in this form.
+        // The core's UI events (its ReadyEvent among them) come from its full loop (SwitchLambda2
+        // kind 24 and ObserveSupplier kind 1), which needs effect handlers, endpoint settings and
+        // smart shuffle properties that no binding of this graph gives yet: until it runs none
+        // arrive and the core stays not ready. Models and config are the media repository and
+        // the product config, which the loop does not read in this form.
         LifecycleOwner3 core = new LifecycleOwner3(dependencies.mainScheduler, settings,
                 new InstanceProvider(dependencies.mediaRepository), new InstanceProvider(dependencies.productConfig),
                 new RequestRegistry(), new LazyValue2((Factory2) new InstanceProvider(this.module.stateSource)),
-                new LazyValue2((Factory2) new InstanceProvider(settings.subject.hide())));
+                new LazyValue2((Factory2) new InstanceProvider(PublishSubject.create().hide())));
         this.core = core;
         // The host's pipeline reads the store's list and the core's readiness, and reports the
         // core's events; services reuse its sources and schedulers with events of their own.

@@ -192,6 +192,12 @@ public final class AppBootstrap extends SessionDependencies {
         this.lyricsProperties = new AndroidLyricsTextelementProperties(false, false, false, false, false, false,
                 LyricsTypeStyle.TITLE_MEDIUM, false, false, false, false, coreSession);
         this.cacheLimitRequest = new AndroidSystemAndroidTvCoreCacheLimitProperties(false, 512, 5, coreSession);
+        // The playback oops instrumentation that the session's oops daemon points the player's
+        // bridge at, and its remote-config settings (off, no sampling, by default), made as the
+        // properties above.
+        OverridableSettings oopsSettings = new OverridableSettings(false, 0, 0, coreSession);
+        this.oopsStateProvider = (LazyProvider) LazyProvider.of(() -> oopsSettings);
+        this.oopsSessionProvider = (LazyProvider) LazyProvider.of(() -> new EventReporter(oopsSettings));
         // The saved accounts of account switching, in the app's account-switching preference file
         // (as MultiplexedHandler opens it), which the Connect search-entry service reads (ProxyGetter
         // kind 1).

@@ -1,10 +1,15 @@
 package unnamed;
 
+import java.util.Collections;
+
 /**
  * The home screen's body inside its section scope (ComposableSwitchLambda variant 1): it draws the
- * state the view model last published. The body is inferred from its parameters: the loading state
- * shows the page spinner tagged as UiLambda kind 3 tags it; a loaded HomeContent is drawn by a
- * HomeRenderer, which needs the HomeContainer that this screen is not handed.
+ * state the view model last published through the home screen's state body (UiLambda kind 3: the
+ * loading spinner, a prompt, or the loaded HomeContent through its container's renderer). The
+ * container is remembered with the screen: its renderer draws the rows (HomeRowsRenderer) and its
+ * services are the feature modules' routes (UiLambda kind 3 reads them as a ServiceMap). No line
+ * makes the screen's scope, labels, place or media slot (HomePlace, MediaSlot and HomeLabels have
+ * no implementer), no widget is added, and nothing publishes a prompt, so those are left out.
  */
 public final class HomeScreenContent extends LambdaBase implements BinaryOperation {
     public final HomePageHolder session;
@@ -27,10 +32,13 @@ public final class HomeScreenContent extends LambdaBase implements BinaryOperati
         Composer composer = (Composer) first;
         int flags = ((Number) second).intValue();
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            HomeState state = (HomeState) this.screenState.getValue();
-            if (state instanceof HomeStateLoading) {
-                LoadingIndicators.indicator(TestTags.testTag(EmptyModifier.INSTANCE, "home_page_loading"), SpinnerSize.XXLarge, 0L, 0L, composer, 48, 12);
+            Object container = composer.rememberedValue();
+            if (container == EmptyMarker.EMPTY) {
+                container = new HomeContainer(null, new HomeWidgetList(Collections.emptyList()), new HomeRowsRenderer(),
+                        new ServiceSource(new EventSchema3()), null, SlotSet.DEFAULT, null);
+                composer.updateRememberedValue(container);
             }
+            new UiLambda(container, null, null, this.screenState, (byte) 3).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 // The home page's feed: after a login, the home view model over the session's service graph (built
 // as the product-state screen builds it) loads the first page of the home feed through the session's
-// GraphQL client from the gateway's stand-in, and holds its sections, titled as the stand-in's file.
+// GraphQL client from the gateway's stand-in, and holds its sections, titled as the stand-in's file;
+// the home screen's body composes them.
 @RunWith(RobolectricTestRunner.class)
 public class SessionHomeFeedTest {
 
@@ -66,6 +67,17 @@ public class SessionHomeFeedTest {
             }
             assertEquals(Arrays.asList("Recently played", "Made for you", "Popular shows"), titles);
             assertTrue(server.requests.get(0).startsWith("fetchHome {\"sectionLimit\":10,\"sectionOffset\":0"));
+            // The home screen's body draws the loaded page: each row a shelf under its title.
+            OwnerView owner = new OwnerView(activity);
+            CompositionImpl composition = new CompositionImpl(new LayoutNodeApplier(owner.root), owner.root, null);
+            composition.rootLocals = owner.platformLocals(owner, activity);
+            composition.setContent(new CachedOption(1, true,
+                    (BinaryOperation) (composer, changed) -> new HomeScreenContent(null, viewModel, null,
+                            StateCollectors.collectAsState(viewModel.uiState, (Composer) composer), (byte) 3).invoke(composer, 0)));
+            String tree = owner.dumpTree();
+            for (String title : titles) {
+                assertTrue(tree, tree.contains("TextNodeState \"" + title + "\""));
+            }
         } finally {
             following.forEach(Disposable::dispose);
             server.close();

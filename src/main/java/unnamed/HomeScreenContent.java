@@ -31,6 +31,9 @@ public final class HomeScreenContent extends LambdaBase implements BinaryOperati
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         int flags = ((Number) second).intValue();
+        // Its own restart scope, as a composable lambda's body has: the state it reads composes this
+        // body again, though the section scope above hands it on as unchanged.
+        composer.startRestartGroup(-1000774334);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Object container = composer.rememberedValue();
             if (container == EmptyMarker.EMPTY) {
@@ -41,6 +44,10 @@ public final class HomeScreenContent extends LambdaBase implements BinaryOperati
             new UiLambda(container, null, null, this.screenState, (byte) 3).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.handler = (restartComposer, changed) -> invoke(restartComposer, flags | 1);
         }
         return UnitValue.INSTANCE;
     }

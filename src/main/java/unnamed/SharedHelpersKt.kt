@@ -502,7 +502,7 @@ fun CallbackScope(
             registration.callback = wrapped
             val currentOwner = registration.owner
             if (currentOwner != null) {
-                registration.dispatch(wrapped, currentOwner.getValue() as CallbackOwnerState)
+                registration.dispatch(wrapped, currentOwner.getValue() as Resolver)
             }
             registration.attach(owner, AttachMode.standard)
             composer.updateRememberedValue(Unit)

@@ -6,10 +6,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 
 /**
- * A single function object whose behaviour is picked by kind (kind 4 is the home screen's section
- * scope key, handed on as a SingleArgFunction). Every branch works from the same
+ * A single function object whose behaviour is picked by kind. Every branch works from the same
  * name and pattern pair.
  */
+// Kind 4 is the home screen's section scope callback, which ComposableSwitchLambda hands on as a
+// SingleArgFunction.
 public final class ContentFilter extends LambdaBase implements SingleArgFunction {
     public final byte kind;
     public final String name;

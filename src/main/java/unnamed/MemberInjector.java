@@ -84,6 +84,20 @@ public final class MemberInjector implements Injector {
                 graph.navHostProvider = new ServiceProvider2(graph, 15, (byte) 6);
                 graph.fragmentFactoryProvider = new ServiceProvider2(graph, 16, (byte) 6);
                 graph.dependencies = (AppDependencies) component.provider106.get();
+                // The screen hosts' event logger parts (DispatchLambda2 case 5, this graph's branch):
+                // one UBI logger and one impression recorder for the app, over the app's event sink
+                // (app key 158, the one the sessions send through) and one set of disposables
+                // (binding 34); the logger set over them. Nothing tells the development set and its
+                // result factory apart from the main ones, so both are the main ones. No line files
+                // a handler in the handler lookup.
+                graph.eventSinkProvider = component.provider158;
+                graph.disposablesProvider = ProviderCache.of(new ServiceProvider2(graph, 34, (byte) 6));
+                graph.primaryResultFactoryProvider = ProviderCache.of(graph::createUbiLogger);
+                graph.secondaryResultFactoryProvider = graph.primaryResultFactoryProvider;
+                graph.interactionTrackerProvider = ProviderCache.of(graph::createImpressionRecorder);
+                graph.primaryPublisherProvider = ProviderCache.of(graph::createLoggerDefinitions);
+                graph.secondaryPublisherProvider = graph.primaryPublisherProvider;
+                graph.resourcesProvider = ProviderCache.of(() -> new ResourceHandlers(java.util.Collections.emptyMap(), null));
                 // The page content and page tracker a screen host reads lazily: nothing makes
                 // either yet (pageContentProvider, pageTrackerProvider), so those reads fail.
                 graph.contentFactory = new IndexedFlowFactory(graph, graph.pageContentProvider);

@@ -35,7 +35,13 @@ public final class PageComponentFactory extends LambdaBase implements ThreeArgFu
     /** The page's part of the given type, from the data of the page built in the kept context. */
     @Override
     public ComponentRef find(Class type) {
-        return this.context.components.core.getPageData().find(type);
+        // While the page is being built (its factory asks the page's services, whose event logger
+        // reads the route's flags), it has no data yet, so nothing is found.
+        EntityRepository page = this.context.components.core;
+        if (page == null) {
+            return new ComponentRef(null);
+        }
+        return page.getPageData().find(type);
     }
 
     /**

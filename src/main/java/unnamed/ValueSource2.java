@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+import java.util.Collections;
+
 /**
  * The app graph (ServiceProvider2 group 6): the modules the host hands in, the account binding,
  * and the providers of the shared loggers, factories and stores that the bindings read.
@@ -52,7 +56,7 @@ public final class ValueSource2 {
     public SessionMessaging graph;
     // What the screen host's event logger (DispatchLambda2 case 5) is built from: the main and
     // development logger sets, their result factories, the interaction tracker and the handler
-    // lookup. Which bindings supply them is not known yet.
+    // lookup (MemberInjector sets them).
     public Provider3 primaryPublisherProvider;
     public Provider3 secondaryPublisherProvider;
     public Provider3 primaryResultFactoryProvider;
@@ -79,6 +83,56 @@ public final class ValueSource2 {
 
     public Context getContext() {
         return this.context;
+    }
+
+    /**
+     * The UBI logger of the screens this graph hosts (the signed-in root's pages, RootDestinationContent):
+     * signed-in messages through the app's event sink, with the session's impression data, telling the
+     * app's navigation logger (the screen hosts' tracker) of each interaction, as the session graph's
+     * logger tells it (ServiceGraph.createUbiLogger).
+     */
+    public final UbiEventLogger createUbiLogger() {
+        EventSink2 sink = (EventSink2) this.eventSinkProvider.get();
+        NavigationTracker tracker = this.dependencies.configProvider;
+        NullChecks.requireNonNull(tracker);
+        return new UbiEventLogger(sink, new SessionImpressionData(), Collections.singleton(tracker),
+                new NullChecks(SystemTimeSource.INSTANCE, SystemTimeSource.INSTANCE), AppModule.createMetrics(),
+                SystemTimeSource.INSTANCE, ThreadKind.MAIN, true);
+    }
+
+    /**
+     * The dwell-time impression recorder of the screens this graph hosts: impressions wait in the
+     * core's pending-events service until their time is known, or, while remote configuration turns
+     * dwell time logging off, go out at once through this graph's UBI logger (as the session graph's
+     * recorder does, over the app's dependencies).
+     */
+    public final PendingEventRecorder createImpressionRecorder() {
+        AppDependencies appDependencies = this.dependencies;
+        CoreSession properties = appDependencies.httpClient;
+        NullChecks.requireNonNull(properties);
+        Factory2 disabled = () -> CommonUtilsKt.isValid(new OverridableFlag(properties));
+        EventSink2 sink = (EventSink2) this.eventSinkProvider.get();
+        return new PendingEventRecorder(new DispatchLambda3(new PresentOptional(disabled), (byte) 14),
+                (UbiEventLogger) this.primaryResultFactoryProvider.get(), SystemTimeSource.INSTANCE,
+                new ResourceHolder(new CorePendingEvents(sink.sender)), new SessionImpressionData(),
+                SystemTimeSource.INSTANCE, AppModule.createMetrics(), appDependencies.ioScheduler,
+                appDependencies.mainScheduler, (CompositeDisposable) this.disposablesProvider.get());
+    }
+
+    /**
+     * The screen hosts' page logger set (LoggerDefinitions): the clock, an impression logger over the
+     * app's event sink, a page-context factory and this graph's UBI logger and impression recorder. The
+     * set's session settings, page URI pattern and page-tracker factory are read only for a route that
+     * has remote page logging (EventLogger3, RemoteLoggingFeature), which no route has; no line gives
+     * their values, so they are left out.
+     */
+    public final LoggerDefinitions createLoggerDefinitions() {
+        EventSink2 sink = (EventSink2) this.eventSinkProvider.get();
+        ImpressionLogger impressionLogger = new ImpressionLogger(sink, new SessionImpressionData(),
+                new NullChecks(SystemTimeSource.INSTANCE, SystemTimeSource.INSTANCE));
+        return new LoggerDefinitions(SystemTimeSource.INSTANCE, impressionLogger, new PageContextFactory(),
+                (UbiEventLogger) this.primaryResultFactoryProvider.get(),
+                (PendingEventRecorder) this.interactionTrackerProvider.get(), null, null, null);
     }
 
     /** The login screen that the root shows while no session is logged in (ComposeBlockLambda kind 0). */

@@ -98,8 +98,12 @@ public final class MemberInjector implements Injector {
                 graph.primaryPublisherProvider = ProviderCache.of(graph::createLoggerDefinitions);
                 graph.secondaryPublisherProvider = graph.primaryPublisherProvider;
                 graph.resourcesProvider = ProviderCache.of(() -> new ResourceHandlers(java.util.Collections.emptyMap(), null));
-                // The page content and page tracker a screen host reads lazily: nothing makes
-                // either yet (pageContentProvider, pageTrackerProvider), so those reads fail.
+                // The page content and page tracker a screen host reads lazily, new for each host:
+                // a page whose services start from an empty registry, with no data sources and no
+                // items yet, and a tracker of the page's sessions over the app's frame trackers.
+                graph.pageContentProvider = () -> new HomePageResult(new ServiceSource(new EventSchema3()),
+                        new DataSourceRegistry(), new java.util.ArrayList());
+                graph.pageTrackerProvider = () -> new PageTracker2(new PermissionsBluetoothHolder(graph.frameTrackers));
                 graph.contentFactory = new IndexedFlowFactory(graph, graph.pageContentProvider);
                 graph.headerFactory = new IndexedFlowFactory(graph, graph.pageTrackerProvider);
                 graph.pageSessionsProvider = ProviderCache.of(() -> new AsyncAdapterFactory(new SessionFactory8(graph.contentFactory, (byte) 0), new ObserverRegistry()));

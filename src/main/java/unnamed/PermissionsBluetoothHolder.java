@@ -73,6 +73,15 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         this.firstField = firstField;
     }
 
+    /**
+     * Kind 32, a page tracker's holder (PageTracker2): it reads only thirdField, the source of its
+     * page-session holders.
+     */
+    public PermissionsBluetoothHolder(PageTrackingSource pageTracking) {
+        this.kind = 32;
+        this.thirdField = pageTracking;
+    }
+
     public PermissionsBluetoothHolder(Object firstField, Object secondField, Object thirdField, byte kind) {
         this.kind = kind;
         this.firstField = firstField;

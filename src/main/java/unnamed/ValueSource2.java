@@ -70,9 +70,11 @@ public final class ValueSource2 {
     // the window's frame observers.
     public Provider3 pageSessionsProvider;
     // What a screen host's content and header factories hand out: its page (HomePageResult, read
-    // for SourcedItems) and its page tracker (PageTracker2). No binding makes either yet.
+    // for SourcedItems) and its page tracker (PageTracker2), a new one for each screen host.
     public Provider3 pageContentProvider;
     public Provider3 pageTrackerProvider;
+    // The app's attached frame trackers, which the screens' page trackers count frames with.
+    public final FrameTrackerRegistry frameTrackers = new FrameTrackerRegistry();
 
     public ValueSource2(Context context, AppGraphModule module, AccountModule accountModule, CosmosDependencies cosmos) {
         this.context = context;

@@ -13,19 +13,17 @@ public final class ExposureServices implements ServiceLocator2 {
     public final ApiProviderHolder oauthSetupService;
     /** The parent scope's (client events) services, which this scope's users dispatch through. */
     public final IoScheduler dispatcher;
-    public final WebgateConfig keywordApi;
     public final CosmosSource eventEncoder;
     public final SessionCallback sessionCallback;
     public final EventLogger eventLogger;
     public final Object coreState;
 
     public ExposureServices(ApiProviderHolder userPreferencesService, ApiProviderHolder backendApiService,
-            ApiProviderHolder oauthSetupService, IoScheduler dispatcher, WebgateConfig keywordApi, CosmosSource eventEncoder, SessionCallback sessionCallback, EventLogger eventLogger, Object coreState) {
+            ApiProviderHolder oauthSetupService, IoScheduler dispatcher, CosmosSource eventEncoder, SessionCallback sessionCallback, EventLogger eventLogger, Object coreState) {
         this.userPreferencesService = userPreferencesService;
         this.backendApiService = backendApiService;
         this.oauthSetupService = oauthSetupService;
         this.dispatcher = dispatcher;
-        this.keywordApi = keywordApi;
         this.eventEncoder = eventEncoder;
         this.sessionCallback = sessionCallback;
         this.eventLogger = eventLogger;
@@ -77,9 +75,10 @@ public final class ExposureServices implements ServiceLocator2 {
         return (OAuthSetupController) this.oauthSetupService.getApi2();
     }
 
+    /** The keyword clients' gateway is the scope's one web gateway, the backend API client's. */
     @Override
     public WebgateConfig keywordApi() {
-        return this.keywordApi;
+        return getWebgateConfig();
     }
 
     @Override

@@ -21,12 +21,13 @@ public final class HomePageLambda extends LambdaBase implements Function1 {
     public final Object invoke(Object arguments) {
         Bundle bundle = (Bundle) arguments;
         // The view model restores its facet and halo text from the saved arguments itself and
-        // starts its first load; its other collaborators come from the page's services, the way the
-        // page's other parts look theirs up by type. The two config holders are only read for the
+        // starts its first load. Its repository is the session graph's, as the page's parts are
+        // (HomePageFactory); its sourced items and logger come from the page's services (the screen
+        // host and its event logger answer them). The two config holders are only read for the
         // session graph (HomeViewModel reads their providers' owner): they hold the graph provider
         // that the page's glue views holder holds.
         PageServices services = (PageServices) this.holder.session;
         DependencyProvider graph = ((ComponentHolder2) this.holder.repository).component;
-        return new HomeViewModel(new ConfigHolder3(graph), new ConfigHolder5(graph), (PageRepository) services.get(PageRepository.class), bundle, (SourcedItems) services.get(SourcedItems.class), (ResultFactory) services.get(ResultFactory.class));
+        return new HomeViewModel(new ConfigHolder3(graph), new ConfigHolder5(graph), ((ServiceGraph) graph.owner).createPageRepository(), bundle, (SourcedItems) services.get(SourcedItems.class), (ResultFactory) services.get(ResultFactory.class));
     }
 }

@@ -50,7 +50,7 @@ public final class Reentrant extends LambdaBase implements Function1 {
                 // value under both names); its session callback is the signed-in user's session, as
                 // the OAuth setup takes it (ExposureContextGetter kind 2).
                 return new ExposureServices(userPreferences, backendApi, oauthSetup, parent,
-                        null, origin, new SessionCallback(context.session), null, null);
+                        origin, new SessionCallback(context.session), null, null);
             }
             default:
                 return (ScopeB) this.third;

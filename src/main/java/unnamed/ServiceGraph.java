@@ -1250,4 +1250,31 @@ public final class ServiceGraph implements LandingPageDeps, BindingSpec, Prefere
     public PlayerContentSource contentSource() {
         return this;
     }
+
+    /**
+     * The home page's first source, made for each home page (HomePageFactory), as the now-playing
+     * page makes its own named source: the restrictions' invalidations for the page's items over
+     * a new Esperanto client (createResponseMapper), on binding 8's dispatcher.
+     */
+    public final HomeQueueSource createHomeQueue() {
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.loggerProvider.get();
+        return new HomeQueueSource(new MultiStrategy(dispatcher, createResponseMapper(), "Home"));
+    }
+
+    /**
+     * The home page's glue set, one for each home page: the renderer that draws its content
+     * (ContentLambda3 kind 0 reads it first), the renderer of its subfeed row (second,
+     * ComposableLambda3 kind 10; its drawing reads no kind, so it takes the kind of this graph's
+     * other one, createShareHelper) and the resettable state of the player it shows (fourth, cleared
+     * by DispatchLambda3 kind 7); no reader takes the other slots.
+     */
+    public final ComponentHolder3 createGlueSet() {
+        return new ComponentHolder3(new ObjectHolder(), new ByteTaggedFunction((byte) 27), null,
+                new StatefulResettable(new m6e(ResetStatus.INSTANCE)), null, null);
+    }
+
+    /** The home page's repository, handed to its view model (HomePageLambda kind 0). */
+    public final PageRepository createPageRepository() {
+        return new HomeFeedPages(this.feedApi);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
  * A single function object whose behaviour is picked by kind. Every branch works from the same
  * name and pattern pair.
  */
-public final class ContentFilter extends LambdaBase implements Function1 {
+public final class ContentFilter extends LambdaBase implements SingleArgFunction {
     public final byte kind;
     public final String name;
     public final String pattern;

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A page's data source: each subscriber gets its own loader, driven by the dispatching lambda that
- * it hands in.
+ * it hands in. The page's screen host registers the page's sources (its PageData's ItemList7) as
+ * data sources of the page's query (TaggedLambda kind 1).
  */
-public interface Source2 {
+public interface Source2 extends DataSource {
 
     MarkerType getState();
 

@@ -55,9 +55,7 @@ public class SessionHomeFeedTest {
                             context.remoteComponent().currentState()), context, session.metadata());
             ServiceGraph graph = screen.serviceGraph();
             DependencyProvider graphProvider = new DependencyProvider(graph, 123, (byte) 1);
-            // Nothing makes the page repository yet; the load does not read it.
-            PageRepository pages = () -> null;
-            HomeViewModel viewModel = new HomeViewModel(new ConfigHolder3(graphProvider), new ConfigHolder5(graphProvider), pages,
+            HomeViewModel viewModel = new HomeViewModel(new ConfigHolder3(graphProvider), new ConfigHolder5(graphProvider), graph.createPageRepository(),
                     null, new SourcedItems(null, Collections.emptyList()), (ResultFactory) graph.primaryResultFactoryProvider.get());
             await(() -> viewModel.state.getValue() instanceof HomeContent);
             List<String> titles = new ArrayList<>();
@@ -66,6 +64,10 @@ public class SessionHomeFeedTest {
             }
             assertEquals(Arrays.asList("Recently played", "Made for you", "Popular shows"), titles);
             assertTrue(server.requests.get(0).startsWith("fetchHome {\"sectionLimit\":10,\"sectionOffset\":0"));
+            // The page's repository (the graph's) hands the same feed's first page.
+            HomeFeed first = (HomeFeed) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> SuspendingLoadContinuationKt.loadFirst(viewModel, continuation));
+            assertEquals(3, first.sections.size());
         } finally {
             following.forEach(Disposable::dispose);
             server.close();

@@ -24,9 +24,25 @@ public final class CachedOption implements BinaryOperation, kotlin.jvm.functions
         this.block = block;
     }
 
+    /**
+     * A tracked block runs in a restart group of its own key, so the states it reads recompose it
+     * alone: a state written after the block last ran restarts the group, which runs the block again
+     * forced (change flag bit 0), as a block whose captured values changed would run.
+     */
     @Override
     public Object invoke(Object composer, Object changed) {
-        return call(composer, changed);
+        if (!this.tracked || !(composer instanceof Composer)) {
+            return call(composer, changed);
+        }
+        Composer c = (Composer) composer;
+        c.startRestartGroup(this.key);
+        Object result = call(composer, changed);
+        ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) {
+            int flags = ((Number) changed).intValue();
+            scope.updateBlock = (BinaryOperation) (again, ignored) -> this.invoke(again, flags | 1);
+        }
+        return result;
     }
 
     public Object invoke(Object first, Object composer, Object changed) {

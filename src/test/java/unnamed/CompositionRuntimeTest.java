@@ -20,7 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 // The rules the composer rests on: remembered values outlive recomposition, keyed groups move with
-// their nodes, and a remembered effect is undone when its group leaves.
+// their nodes, a remembered effect is undone when its group leaves, and a tracked lambda reruns
+// when a state it read is written.
 @RunWith(RobolectricTestRunner.class)
 public class CompositionRuntimeTest {
     private final hx7 root = new hx7();
@@ -118,5 +119,29 @@ public class CompositionRuntimeTest {
         shown.setValue(false);
         this.composition.recompose();
         assertEquals(Arrays.asList("started", "disposed"), events);
+    }
+
+    @Test
+    public void aTrackedLambdaRunsAgainForcedWhenAStateItReadIsWritten() {
+        MutableState2 count = StateFactory.mutableStateOf(0);
+        List<Object> seen = new ArrayList<>();
+        // The block skips unless forced, as content handed unchanged flags does.
+        CachedOption content = new CachedOption(5, true, (BinaryOperation) (c, changed) -> {
+            Composer composer = (Composer) c;
+            if (composer.shouldExecute(((Number) changed).intValue() & 1, false)) {
+                seen.add(count.getValue());
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+        });
+        this.composition.setContent(restartable(4, composer -> {
+            composer.startReplaceGroup(12);
+            content.invoke(composer, 6);
+            composer.endReplaceGroup(false);
+        }));
+        count.setValue(1);
+        this.composition.recompose();
+        assertEquals(Arrays.asList(0, 1), seen);
     }
 }

@@ -56,9 +56,7 @@ public class SessionHomeFeedTest {
                             context.remoteComponent().currentState()), context, session.metadata());
             ServiceGraph graph = screen.serviceGraph();
             DependencyProvider graphProvider = new DependencyProvider(graph, 123, (byte) 1);
-            // Nothing makes the page repository yet; the load does not read it.
-            PageRepository pages = () -> null;
-            HomeViewModel viewModel = new HomeViewModel(new ConfigHolder3(graphProvider), new ConfigHolder5(graphProvider), pages,
+            HomeViewModel viewModel = new HomeViewModel(new ConfigHolder3(graphProvider), new ConfigHolder5(graphProvider), graph.createPageRepository(),
                     null, new SourcedItems(null, Collections.emptyList()), (ResultFactory) graph.primaryResultFactoryProvider.get());
             await(() -> viewModel.state.getValue() instanceof HomeContent);
             List<String> titles = new ArrayList<>();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * The graph that the hubs, their sessions and the item presenters are built from: the Cosmos
  * routers, the module holders and the coroutine scopes, each behind a provider so that a binding
@@ -41,6 +43,41 @@ public final class AppGraph {
         this.connectionState = connectionState;
         this.controllers = controllers;
         this.loggers = loggers;
+    }
+
+    /**
+     * The hubs graph of a logged-in session, over the session's service graph: its Cosmos routers
+     * and Cosmonaut, the reachability of its player's connection, the app's work scheduler, the
+     * application context with the session's root scope, and its default and main dispatchers. A
+     * hub component is a child of this graph, which the hubs read through its parent. The two
+     * dependencies a hub takes lazily, and the items presenters' state, controller, logger and API
+     * holder, have no source in the session: no hub reads them.
+     */
+    public AppGraph(ServiceGraph session) {
+        Context context = session.appComponent.context;
+        this.rxRouters = session.rxRouterProvider;
+        // One Cosmos module for the session: its reachability monitor keeps following the
+        // connection once it is made.
+        this.cosmosModules = ProviderCache.cache(() -> new CosmosModuleHolder(new CosmosModule(
+                new InstanceProvider(session.cosmosSource.cosmonaut()),
+                new InstanceProvider(ServiceModule.createMonitor(session.playerComponent.connectionSource())),
+                new InstanceProvider(WorkScheduler.getInstance(context)),
+                new InstanceProvider(session.rxRouterProvider.get()))));
+        this.contextModules = ProviderCache.cache(() -> new ContextModuleHolder(
+                new ContextModule(new InstanceProvider(context), session.rootScope.get())));
+        this.schedulers = () -> WorkScheduler.getInstance(context);
+        this.primaryDependency = null;
+        this.secondaryDependency = null;
+        this.backgroundScopes = session.backgroundDispatcher;
+        this.mainScopes = session.mainDispatcher;
+        // Each hub gets a component of its own, a child of this graph.
+        this.hubComponents = () -> new ComponentHolder(new ComponentHolder((Object) this), (DependencyProvider) null);
+        this.stateProvider = null;
+        this.routerComponent = session.cosmosSource;
+        this.apiHolder = null;
+        this.connectionState = (ConnectionState2) session.dispatcherProvider.get();
+        this.controllers = null;
+        this.loggers = null;
     }
 
     /** The items controller of the presenter being built; the provider decides whether it is shared. */

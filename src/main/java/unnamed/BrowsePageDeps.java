@@ -14,6 +14,6 @@ public interface BrowsePageDeps {
      */
     PageFactory pageFactory(SectionSource sectionSource, HandlerBinding mainHandler, HandlerBinding boundHandler,
                             ActionBundle actions, HandlerBinding specHandler, CatalogAdapter catalogAdapter,
-                            CatalogPageDeps catalogPageDeps, ScreenPlayback playback, HandlerBinding routerHandler,
+                            CatalogPageDeps catalogPageDeps, PlaybackController2 playback, HandlerBinding routerHandler,
                             HandlerBinding defaultHandler, ActionBundle dispatcherActions, AppInfo appInfo);
 }

@@ -19,7 +19,9 @@ public final class HomePageFactory implements PageFactory {
      * The home page in the given page context. As the now-playing page's factory does (Dispatcher3),
      * it takes the screen-factory maker, the two feature sources, the play actions and the play
      * command factory from the session graph; its action listener is the listener the page reports
-     * to (the cell's navigation controller, a PlayerController); the page's other parts it looks up
+     * to (the cell's navigation controller, a PlayerController); its playback controller is made
+     * from the graph's playback deps, as the product-state screen makes its pages' one (a hub
+     * component of the session's hubs graph); the page's other parts it looks up
      * by type in the page's services. Its glue views holder holds this factory's graph provider, as
      * its view model's config holders do (HomePageLambda): their readers take the graph from it.
      */
@@ -28,7 +30,7 @@ public final class HomePageFactory implements PageFactory {
         ServiceGraph graph = (ServiceGraph) this.provider.owner;
         return new HomePageHolder(registry, graph.createAudioController(),
                 (QueueSource) registry.get(QueueSource.class),
-                (PlaybackController2) registry.get(PlaybackController2.class),
+                new PlaybackController2((PlaybackDeps) graph, (PlaybackStateDeps) graph),
                 graph.createRequestProcessor(), graph.createRequestHolder(),
                 (ComponentHolder3) registry.get(ComponentHolder3.class),
                 (SessionState) registry.get(SessionState.class),

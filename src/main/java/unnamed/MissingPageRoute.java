@@ -73,7 +73,7 @@ public final class MissingPageRoute implements BrowsePageDeps, BrowseSectionDeps
     @Override
     public PageFactory pageFactory(SectionSource sectionSource, HandlerBinding mainHandler, HandlerBinding boundHandler,
                                    ActionBundle actions, HandlerBinding specHandler, CatalogAdapter catalogAdapter,
-                                   CatalogPageDeps catalogPageDeps, ScreenPlayback playback, HandlerBinding routerHandler,
+                                   CatalogPageDeps catalogPageDeps, PlaybackController2 playback, HandlerBinding routerHandler,
                                    HandlerBinding defaultHandler, ActionBundle dispatcherActions, AppInfo appInfo) {
         return pageFactory();
     }

@@ -379,6 +379,13 @@ class PlaybackController2 : Consumer<Any>, Function<Any, Any>, ResponseSource, I
         this.target = holder
     }
 
+    /**
+     * A session screen's pages' controller (ProductStateScreen, the home page factory): kind 16
+     * over a hub component of the screen's playback deps; the state deps are not stored, as the
+     * component arguments of the constructor above are not.
+     */
+    constructor(deps: PlaybackDeps, stateDeps: PlaybackStateDeps) : this(deps.hubComponent(), 16.toByte())
+
     fun createHub(spec: MutableValueFlow, scope: DynamicPath, enabled: Boolean): Host {
         val graph = (target as ComponentHolder).parent.graph as AppGraph
         val cosmos1 = ServiceModule.provideCosmosClient((graph.rxRouters.get() as RxRouter))

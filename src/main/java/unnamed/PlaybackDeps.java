@@ -5,4 +5,9 @@ package unnamed;
  * whichever of its inputs implements it.
  */
 public interface PlaybackDeps {
+    /**
+     * The hub component the screen's pages build their hubs in (a child of the session's hubs
+     * graph): the playback controller a page takes holds it (PlaybackController2 kind 16).
+     */
+    ComponentHolder hubComponent();
 }

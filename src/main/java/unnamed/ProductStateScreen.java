@@ -241,7 +241,7 @@ public final class ProductStateScreen {
             CatalogPageDeps catalogPageDeps = (CatalogPageDeps) component.catalogPageDepsProvider.get();
             PlaybackDeps playbackDeps = (PlaybackDeps) component.playbackDepsProvider.get();
             PlaybackStateDeps playbackStateDeps = (PlaybackStateDeps) component.playbackStateDepsProvider.get();
-            ScreenPlayback playbackController = new ScreenPlayback(playbackDeps, playbackStateDeps);
+            PlaybackController2 playbackController = new PlaybackController2(playbackDeps, playbackStateDeps);
             CallbackRouter router = component.callbackComponent.callbackRouter();
             // Each dependency taken from the component, session or navigation is checked with
             // requireProvided before it is used.

@@ -942,6 +942,15 @@ public final class ServiceGraph implements LandingPageDeps, BindingSpec, Prefere
         return new ByteTaggedFunction((PlayerConfig) this.playerConfigProvider.get());
     }
 
+    // The session's hubs graph, made when the first hub component is asked for.
+    public final kotlin.Lazy<AppGraph> hubsGraph = kotlin.LazyKt.lazy(() -> new AppGraph(this));
+
+    /** A new hub component of the session's hubs graph (PlaybackDeps). */
+    @Override
+    public ComponentHolder hubComponent() {
+        return (ComponentHolder) this.hubsGraph.getValue().hubComponents.get();
+    }
+
     public final DelegatingSource createRequestProcessor() {
         PlayerComponent playerComponent = this.playerComponent;
         ConnectionSource connectionSource = playerComponent.connectionSource();

@@ -19,7 +19,7 @@ public final class TargetSupport {
     public static TargetRoute browseTarget(BrowsePageDeps deps, SectionSource sectionSource, HandlerBinding mainHandler,
                                            HandlerBinding boundHandler, ActionBundle actions, HandlerBinding specHandler,
                                            CatalogAdapter catalogAdapter, CatalogPageDeps catalogPageDeps,
-                                           ScreenPlayback playback, HandlerBinding routerHandler,
+                                           PlaybackController2 playback, HandlerBinding routerHandler,
                                            HandlerBinding defaultHandler, ActionBundle dispatcherActions, AppInfo appInfo) {
         return PageTargets.route(deps.targetClass(), deps.pageFactory(sectionSource, mainHandler, boundHandler, actions,
                 specHandler, catalogAdapter, catalogPageDeps, playback, routerHandler, defaultHandler,

@@ -19,9 +19,7 @@ public final class HomePageFactory implements PageFactory {
      * The home page in the given page context. As the now-playing page's factory does (Dispatcher3),
      * it takes the screen-factory maker, the two feature sources, the play actions and the play
      * command factory from the session graph; its action listener is the listener the page reports
-     * to (the cell's navigation controller, a PlayerController); its playback controller is made
-     * from the graph's playback deps, as the product-state screen makes its pages' one (a hub
-     * component of the session's hubs graph); the page's other parts it looks up
+     * to (the cell's navigation controller, a PlayerController); the page's other parts it looks up
      * by type in the page's services. Its glue views holder holds this factory's graph provider, as
      * its view model's config holders do (HomePageLambda): their readers take the graph from it.
      */

@@ -15,9 +15,10 @@ import com.spotify.cosmos.callbackrouter.CallbackRouter;
  * preferences: DispatchedRouter, ...). No registered factory builds a SessionRegistry, Navigator,
  * AppModule or ConfigStore: those accessors keep the holder they were paired with,
  * and their casts fail until the service that builds the type is registered. Nor does one build a
- * TrackDatabase or ConnectionSource (the collection and recently played services' apis are a
- * PlayService and a CallbackStub): those are looked up by type, so whichever service comes to
- * build one serves them. The client-events source is the logged-in scope's service locator.
+ * TrackDatabase (the collection and recently played services' apis are a PlayService and a
+ * CallbackStub): it is looked up by type, so whichever service comes to build one serves it. The
+ * connection source is the native core's connection API, whose stand-in the session keeps. The
+ * client-events source is the logged-in scope's service locator.
  */
 public final class ServiceRegistry implements PlayerComponent {
     public final ApiProviderHolder accountStorageService;
@@ -59,6 +60,8 @@ public final class ServiceRegistry implements PlayerComponent {
     public final ScopeB scope;
     // The session's live connections to playback devices, kept for as long as the session.
     public final DeviceConnectionManager connectionManager = new DeviceConnectionManager();
+    // The session's connection, made when it is first asked for.
+    private ConnectionSource connection;
 
     public ServiceRegistry(ApiProviderHolder accountStorageService, ApiProviderHolder connectService,
             ApiProviderHolder playerService, ApiProviderHolder playerStateService,
@@ -298,8 +301,11 @@ public final class ServiceRegistry implements PlayerComponent {
     }
 
     @Override
-    public ConnectionSource connectionSource() {
-        return get(ConnectionSource.class);
+    public synchronized ConnectionSource connectionSource() {
+        if (this.connection == null) {
+            this.connection = new CoreConnectionApi(coreDependencies().getContext());
+        }
+        return this.connection;
     }
 
     @Override

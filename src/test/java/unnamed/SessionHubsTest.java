@@ -11,9 +11,6 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.lang.reflect.Proxy;
-
-import io.reactivex.rxjava3.core.Single;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -48,23 +45,7 @@ public class SessionHubsTest {
                     (scope, continuation) -> ((IoScheduler) states[0]).getText().loginAndStore("paired-token", continuation));
             await(() -> states[1] instanceof SessionComponents);
             SessionComponents session = (SessionComponents) states[1];
-            PlayerComponent real = session.getSessionContext();
-            // The player's connection API is the native core's, and no registered service builds one:
-            // the test hands the session an unmetered connection.
-            ConnectionSource connection = new ConnectionSource() {
-                @Override
-                public Single open() {
-                    return Single.just(new ContentSetState(Collections.singleton(NetworkType2.UNMETERED)));
-                }
-
-                @Override
-                public Object handle(SuspendBlock block, Continuation continuation) {
-                    return MirrorFlows.fromObservable(open().toObservable()).handle(block, continuation);
-                }
-            };
-            PlayerComponent context = (PlayerComponent) Proxy.newProxyInstance(PlayerComponent.class.getClassLoader(),
-                    new Class[]{PlayerComponent.class}, (proxy, method, args) -> method.getName().equals("connectionSource")
-                            ? connection : method.invoke(real, args));
+            PlayerComponent context = session.getSessionContext();
             SessionScreenComponent screen = ScreenSupport.createComponent(context.platformDependencies(),
                     context.accountDependencies(), context.coreDependencies(), (ScreenNavigation) component.productStateProvider.get(),
                     new ScreenModule(session.callbacks(), session.events(), new SessionCallbackLambda(session, (byte) 28),
@@ -77,7 +58,7 @@ public class SessionHubsTest {
             assertEquals(LifecycleState.STARTED,
                     ((LifecycleRegistry) ((LifecycleOwner) transport.getLifecycleOwner()).getLifecycle()).getCurrentState());
             assertTrue(transport.getSyncEnabled());
-            // The screen's controller and the hub are components of the one hubs graph of the session.
+            // The screen's controller is a component of the session's one hubs graph.
             AppGraph hubs = screen.serviceGraph().hubsGraph.getValue();
             assertSame(hubs, ((ComponentHolder) controller.target).parent.graph);
             // With nothing tracked the hub's store answers empty, without asking the core.

@@ -62,8 +62,14 @@ public final class PlayerModule {
         return new GraphBinding("appBinding", Checks.requireNotNull("rootScope", rootScope));
     }
 
-    public static GraphBinding provideFeatureWrapper(FeedSettings settings) {
-        return new GraphBinding("featureWrapper", Checks.requireNotNull("settings", settings));
+    /**
+     * Session binding 31, which its readers (the request processor's and share helper's handlers,
+     * the coordinator's modules) take as the player's configuration: its five flags as the
+     * settings give them; its tier (Plus) and key type (RelatedKey2) are the configuration's own.
+     */
+    public static PlayerConfig provideFeatureWrapper(FeedSettings settings) {
+        Checks.requireNotNull("settings", settings);
+        return new PlayerConfig(settings.enabled1, settings.enabled2, settings.enabled3, settings.enabled4, settings.enabled);
     }
 
     /**

@@ -39,7 +39,7 @@ public final class HomePageFactory implements PageFactory {
         registry.featureVersion = LazyKt.lazy(() -> appVersion(context));
         return new HomePageHolder(registry, graph.createAudioController(),
                 graph.createHomeQueue(),
-                (PlaybackController2) registry.get(PlaybackController2.class),
+                new PlaybackController2((PlaybackDeps) graph, (PlaybackStateDeps) graph),
                 graph.createRequestProcessor(), graph.createRequestHolder(),
                 graph.createGlueSet(),
                 null,

@@ -55,7 +55,7 @@ public final class LifecycleStateObserver implements LifecycleOwnerListener {
                     throw null;
                 }
 
-                this.lifecycle.onStop((LifecycleCallback) observer);
+                this.lifecycle.onStop((LifecycleOwnerListener) observer);
             }
         }
     }

@@ -12,6 +12,7 @@ import com.spotify.app.androidtv.MainActivity;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -31,17 +32,21 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 // MainActivity logged out: the root's login page pairs the TV against the device-authorization
-// stand-in and shows the user code; the code approved elsewhere logs in, and after a logout the
-// login page pairs afresh.
+// stand-in and shows the user code; the code approved elsewhere logs in and the product-state
+// screen shows its home page, and after a logout the login page pairs afresh.
 @RunWith(RobolectricTestRunner.class)
 public class DevicePairingTest {
     // The user code as the login page shows it (the stand-in's letters).
     private static final Pattern USER_CODE = Pattern.compile("TextNodeState \"([BCDFGHJKLMNPQRSTVWXZ]{8})\"");
     private final DeviceAuthorizationServer server;
+    // The home feed's GraphQL stand-in, which the logged-in home page loads from.
+    private final PathfinderServer feed;
 
     public DevicePairingTest() throws Exception {
         this.server = new DeviceAuthorizationServer();
         System.setProperty("pairing.origin", this.server.origin());
+        this.feed = new PathfinderServer(Paths.get("stubs/unnamed/home.json"));
+        System.setProperty("api.origin", this.feed.origin());
     }
 
     @After
@@ -50,7 +55,9 @@ public class DevicePairingTest {
         // Frames the content asked for run now, so the process-wide recomposer starts the next test idle.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         System.clearProperty("pairing.origin");
+        System.clearProperty("api.origin");
         this.server.close();
+        this.feed.close();
         // The application's network watch (its core's event sender) ends with the test, as the next
         // test's application runs in this process (see MainActivityContentTest).
         Set<ConnectionEvents.ConnectionListener> listeners = ConnectivityMonitor.getMonitor().getListeners();
@@ -71,20 +78,20 @@ public class DevicePairingTest {
         // The user types the shown code in on another device; the page's next poll logs in.
         assertTrue(this.server.approve(shown.group(1), "tv-user"));
         SessionManager sessions = followCoreServices(activity.sessionStore).getText();
-        // The clock stays still until the logout, so no frame composes the root's logged-in side,
-        // whose screen may not compose yet once the TV session has entered.
-        tasksUntil(() -> sessions.getCurrentState().getValue() instanceof LoggedInMarker);
+        // Logged in, the root shows the product-state screen, whose home route loads the home feed.
+        String home = framesUntil(activity, () -> tree(activity).contains("Popular shows"));
         assertEquals("tv-user", ((LoggedInMarker) sessions.getCurrentState().getValue()).session.userId);
+        for (String title : new String[]{"Recently played", "Made for you", "Popular shows"}) {
+            assertTrue(home, home.contains("TextNodeState \"" + title + "\""));
+        }
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> sessions.changeLoginStatus(PlaybackKind.USER_INITIATED, continuation));
-        controller.pause().stop().destroy();
-        // Logged out, the next start's login page pairs afresh, with a new code.
-        ActivityController<MainActivity> restarted = start();
-        MainActivity next = restarted.get();
-        Matcher again = USER_CODE.matcher(framesUntil(next, () -> USER_CODE.matcher(tree(next)).find()));
+        // Logged out, the root's login page pairs afresh, with a new code.
+        Matcher again = USER_CODE.matcher(framesUntil(activity, () -> USER_CODE.matcher(tree(activity)).find()
+                && !tree(activity).contains(shown.group(1))));
         assertTrue(again.find());
         assertNotEquals(shown.group(1), again.group(1));
-        restarted.pause().stop().destroy();
+        controller.pause().stop().destroy();
     }
 
     @Test
@@ -116,14 +123,6 @@ public class DevicePairingTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
         }
         return tree(activity);
-    }
-
-    // Runs the main thread's due tasks, without frames, until the condition holds (up to fifteen seconds).
-    private static void tasksUntil(Supplier<Boolean> condition) throws InterruptedException {
-        for (int waited = 0; waited < 15000 && !condition.get(); waited += 50) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     // The core services the root's login gate follows (its machine's shared state).

@@ -38,7 +38,14 @@ public final class Buttons {
             drawn = PaddingFactory.withPadding(drawn, ((ImageEntry) override).padding);
         }
         LayoutNodes.start(BoxLayouts.measurePolicy(UiConstants.center, false), drawn, composer);
-        content.invoke(composer, 0);
+        // The label and icon draw in the button's content colour; an unspecified one keeps the
+        // content colour the caller provides (as ChipSurfaces does).
+        ColorValue contentColor = (ColorValue) colors.contentColor.invoke(scheme, state);
+        if (contentColor.packedValue != ColorValue.UNSPECIFIED) {
+            OfflineIconCache.provide(ComposeToggles.CONTENT_COLOR.provides(contentColor), content, composer, 48);
+        } else {
+            content.invoke(composer, 0);
+        }
         composer.end(true);
         composer.end(false);
     }

@@ -3,8 +3,9 @@ package unnamed;
 public abstract class ComposeToggles {
     public static final SwitchingFactory LOCAL_KEY = LocalKeys.staticKey(SupplierFactory.START_TIME_PROVIDER);
 
-    // The color that content below a provider draws in; black where no screen provides one.
-    public static final SwitchingFactory CONTENT_COLOR = LocalKeys.staticKey(() -> new ColorValue(ColorValue.BLACK));
+    // The color that content below a provider draws in; where no surface provides one, the text
+    // colour of the app's default theme (zl4), whose screens are dark.
+    public static final SwitchingFactory CONTENT_COLOR = LocalKeys.staticKey(() -> new ColorValue(ColorPalette.textColor));
 
     /**
      * Keeps a remembered Boolean that starts false and flips through a remembered action. Color

@@ -116,7 +116,7 @@ public final class MotionPhotoUtils {
 
     /**
      * Text in the given style, merged over the style the enclosing scope provides, with color
-     * when it is specified. Bit i of defaults leaves parameter i at its default: modifier (bit 1)
+     * when it is specified, else in the provided content colour when neither gives one. Bit i of defaults leaves parameter i at its default: modifier (bit 1)
      * empty, style (bit 2) the provided one, color (bit 3) the style's, maxLines (bit 8)
      * unlimited. The line limit arrives wrapped; its count is read from the wrapper. The text
      * element that draws it wraps softly and clips, so textAlign, onTextLayout, overflow,
@@ -137,6 +137,11 @@ public final class MotionPhotoUtils {
             }
             if ((defaults & 8) == 0 && color != CacheRef.UNSPECIFIED_COLOR) {
                 resolved = resolved.merge(new CacheRef(color));
+            }
+            // Where neither the color nor the style names a colour, the text takes the content
+            // colour that the enclosing surface provides.
+            if (resolved.color == CacheRef.UNSPECIFIED_COLOR) {
+                resolved = resolved.merge(new CacheRef(((ColorValue) composer.consume(ComposeToggles.CONTENT_COLOR)).packedValue));
             }
             int lines = (defaults & 0x100) == 0 && maxLines instanceof TextOverflowMode
                     ? ((TextOverflowMode) maxLines).value : Integer.MAX_VALUE;

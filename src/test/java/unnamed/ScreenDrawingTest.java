@@ -1,0 +1,153 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.spotify.app.androidtv.MainActivity;
+
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.Set;
+import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+
+// What MainActivity's screens draw, with the host's real canvas on a TV's 1920x1080 screen: the
+// login page's QR code (its image drawn in the node) and the home page's titles (in the content
+// colour of the dark theme).
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+public class ScreenDrawingTest {
+    private static final Pattern USER_CODE = Pattern.compile("TextNodeState \"([BCDFGHJKLMNPQRSTVWXZ]{8})\"");
+    private final DeviceAuthorizationServer server;
+    private final PathfinderServer feed;
+
+    public ScreenDrawingTest() throws Exception {
+        this.server = new DeviceAuthorizationServer();
+        System.setProperty("pairing.origin", this.server.origin());
+        this.feed = new PathfinderServer(Paths.get("stubs/unnamed/home.json"));
+        System.setProperty("api.origin", this.feed.origin());
+    }
+
+    @After
+    public void tearDown() throws InterruptedException {
+        ShadowChoreographer.setPaused(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        System.clearProperty("pairing.origin");
+        System.clearProperty("api.origin");
+        this.server.close();
+        this.feed.close();
+        // As in DevicePairingTest: the application's network watch ends with the test.
+        Set<ConnectionEvents.ConnectionListener> listeners = ConnectivityMonitor.getMonitor().getListeners();
+        for (int waited = 0; listeners.isEmpty() && waited < 10000; waited += 50) {
+            Thread.sleep(50);
+        }
+        for (ConnectionEvents.ConnectionListener listener : listeners) {
+            ConnectivityMonitor.unregister(RuntimeEnvironment.getApplication(), listener);
+        }
+    }
+
+    @Test
+    public void theLoginPageDrawsAQrCodeOfThePairingAddress() throws Exception {
+        ActivityController<MainActivity> controller = start();
+        MainActivity activity = controller.get();
+        Matcher shown = USER_CODE.matcher(framesUntil(activity, () -> USER_CODE.matcher(tree(activity)).find()));
+        assertTrue(shown.find());
+        Bitmap screen = draw(activity);
+        // The code's dark cells are the only black above the buttons: their bounds are the code's,
+        // which a reader takes with a light quiet zone around it, as a phone sees it on the screen.
+        int left = screen.getWidth();
+        int top = screen.getHeight();
+        int right = 0;
+        int bottom = 0;
+        for (int y = 0; y < 800; y++) {
+            for (int x = 0; x < screen.getWidth(); x++) {
+                if (screen.getPixel(x, y) == Color.BLACK) {
+                    left = Math.min(left, x);
+                    top = Math.min(top, y);
+                    right = Math.max(right, x + 1);
+                    bottom = Math.max(bottom, y + 1);
+                }
+            }
+        }
+        assertTrue("no code drawn", right > left);
+        Bitmap code = Bitmap.createBitmap(right - left + 80, bottom - top + 80, Bitmap.Config.ARGB_8888);
+        code.eraseColor(Color.WHITE);
+        new Canvas(code).drawBitmap(Bitmap.createBitmap(screen, left, top, right - left, bottom - top), 40, 40, null);
+        int[] pixels = new int[code.getWidth() * code.getHeight()];
+        code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+        String decoded = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText();
+        assertEquals(this.server.origin() + "/pair?code=" + shown.group(1), decoded);
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void theHomePageTitlesAreLightOnTheDarkBackground() throws Exception {
+        ActivityController<MainActivity> controller = start();
+        MainActivity activity = controller.get();
+        Matcher shown = USER_CODE.matcher(framesUntil(activity, () -> USER_CODE.matcher(tree(activity)).find()));
+        assertTrue(shown.find());
+        assertTrue(this.server.approve(shown.group(1), "tv-user"));
+        framesUntil(activity, () -> tree(activity).contains("Popular shows"));
+        Bitmap screen = draw(activity);
+        // The three titles stand at the top left; their glyphs are the light pixels there.
+        int light = 0;
+        for (int y = 0; y < 340; y++) {
+            for (int x = 0; x < 700; x++) {
+                int pixel = screen.getPixel(x, y);
+                light += Color.red(pixel) > 200 && Color.green(pixel) > 200 && Color.blue(pixel) > 200 ? 1 : 0;
+            }
+        }
+        assertTrue("light pixels: " + light, light > 2000);
+        controller.pause().stop().destroy();
+    }
+
+    private static ActivityController<MainActivity> start() {
+        ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        return controller;
+    }
+
+    private static Bitmap draw(MainActivity activity) {
+        Bitmap bitmap = Bitmap.createBitmap(1920, 1080, Bitmap.Config.ARGB_8888);
+        activity.getWindow().getDecorView().draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    private static String tree(MainActivity activity) {
+        return OwnerView.dumpTreeOf(activity.getWindow().getDecorView());
+    }
+
+    private static String framesUntil(MainActivity activity, Supplier<Boolean> condition) throws InterruptedException {
+        for (int waited = 0; waited < 15000 && !condition.get(); waited += 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+        }
+        return tree(activity);
+    }
+}

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.LinkedHashSet;
 
 /**
- * A handle through which code asks for focus to move to the element it is attached to. Stand-in
- * for the UI toolkit's focus requester: there is no focus tree in this build, so a request is
- * recorded with its direction for the element's focus owner. DEFAULT and CANCEL are the two
- * answers a focus-properties callback gives: search as usual, or keep focus where it is.
+ * A handle through which code asks for focus to move to the element it is attached to: the
+ * element's layout node, or its first focusable descendant, takes the focus of the tree's owner.
+ * DEFAULT and CANCEL are the two answers a focus-properties callback gives: search as usual, or
+ * keep focus where it is.
  */
 public final class CloseableHolder {
 
@@ -18,19 +18,27 @@ public final class CloseableHolder {
     /** The shared sentinel that readers compare against before a request. */
     public static final CloseableHolder shared = DEFAULT;
 
-    /** The direction of the latest request not yet taken up, or 0. */
-    public volatile int pendingDirection;
-
     /** The nodes of the elements that carry this requester (FocusRequesterNode), while attached. */
     public final LinkedHashSet nodes = new LinkedHashSet();
 
-    /** Records a focus request in the given direction; false for the two sentinels. */
+    /**
+     * Moves focus to the first of this requester's elements that can take it; false for the two
+     * sentinels and where none can. The direction is that of entering the element, which the
+     * simple focus search here does not need.
+     */
     public boolean request(int direction) {
         if (this == DEFAULT || this == CANCEL) {
             return false;
         }
-        this.pendingDirection = direction;
-        return true;
+        for (Object node : this.nodes) {
+            NodeCoordinator coordinator = ((BaseHolder) node).coordinator;
+            hx7 layoutNode = coordinator == null ? null : coordinator.getLayoutNode();
+            if (layoutNode != null && layoutNode.H instanceof OwnerView
+                    && ((OwnerView) layoutNode.H).focusOwner.requestFocus(layoutNode)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The name under which scrolling code requests focus after bringing an item into view. */

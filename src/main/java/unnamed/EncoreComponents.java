@@ -30,7 +30,7 @@ public final class EncoreComponents {
         composer.startReplaceGroup(-1390612507);
         ModifierChain base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         ModifierChain sheet = InputModifiers.handleKeys(base.then(SizeModifiers.fillMaxSize), event -> {
-            KeyEvent key = (KeyEvent) event;
+            KeyEvent key = ((KeyEventWrapper) event).nativeKeyEvent;
             if (key.getKeyCode() != KeyEvent.KEYCODE_BACK && key.getKeyCode() != KeyEvent.KEYCODE_ESCAPE) {
                 return false;
             }

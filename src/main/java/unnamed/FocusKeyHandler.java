@@ -19,7 +19,7 @@ public final class FocusKeyHandler implements Function1 {
 
     @Override
     public Object invoke(Object event) {
-        KeyEvent keyEvent = (KeyEvent) event;
+        KeyEvent keyEvent = ((KeyEventWrapper) event).nativeKeyEvent;
         boolean down = keyEvent.getAction() == KeyEvent.ACTION_DOWN
                 && keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_DOWN;
         return this.focusEnabled && down && this.controller.moveIntoList();

@@ -111,7 +111,9 @@ public final class MotionPhotoUtils {
             boolean enabled, String onClickLabel, Object role, String onLongClickLabel, Thunk onLongClick,
             Thunk onClick, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
-        return isEnabled ? modifier.then(new CallbackElement(onClick)) : modifier;
+        // The clickable element is what focus moves to and what the centre key clicks.
+        return isEnabled ? modifier.then(new ClickableNode(interactionSource, indication, false, true, onClickLabel,
+                role instanceof CacheMetadata ? (CacheMetadata) role : null, onClick)) : modifier;
     }
 
     /**

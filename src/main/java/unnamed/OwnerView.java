@@ -236,5 +236,21 @@ public class OwnerView extends ViewGroup implements NodeOwner {
             View child = getChildAt(i);
             child.layout(0, 0, right - left, bottom - top);
         }
+        this.focusOwner.focusFirst(this.root);
+    }
+
+    // The window's keys reach the tree through this view, so it holds the window's focus.
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        setFocusable(true);
+        setFocusableInTouchMode(true);
+        requestFocus();
+    }
+
+    /** A key of the window goes to the tree's focused node first; what no node takes goes on (Back to the activity). */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        return this.focusOwner.dispatchKeyEvent(this.root, event) || super.dispatchKeyEvent(event);
     }
 }

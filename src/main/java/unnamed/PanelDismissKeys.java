@@ -16,7 +16,7 @@ public final class PanelDismissKeys extends LambdaBase implements Function1 {
 
     @Override
     public Object invoke(Object event) {
-        KeyEvent key = (KeyEvent) event;
+        KeyEvent key = ((KeyEventWrapper) event).nativeKeyEvent;
         if (key.getKeyCode() != KeyEvent.KEYCODE_BACK && key.getKeyCode() != KeyEvent.KEYCODE_ESCAPE) {
             return false;
         }

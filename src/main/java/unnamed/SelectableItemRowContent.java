@@ -57,7 +57,7 @@ public final class SelectableItemRowContent implements Function1 {
                 modifier = FocusModifiers.focusRequester(modifier, holder);
             }
             if (SelectableItemRowContent.this.wrapAround) {
-                modifier = InputModifiers.handleKeys(modifier, event -> wrapFocus(index, (KeyEvent) event));
+                modifier = InputModifiers.handleKeys(modifier, event -> wrapFocus(index, ((KeyEventWrapper) event).nativeKeyEvent));
             }
             LayoutNodes.start(BoxLayouts.measurePolicy(UiConstants.center, false), modifier, composer);
             if (SelectableItemRowContent.this.content != null) {

@@ -44,7 +44,7 @@ public final class js6 extends LambdaBase implements ui6 {
                 }
                 return UnitValue.INSTANCE;
             });
-            modifier = ComposeHelpers4.withDefaultModifier(InputModifiers.handleKeys(modifier, event -> edit((KeyEvent) event)));
+            modifier = ComposeHelpers4.withDefaultModifier(InputModifiers.handleKeys(modifier, event -> edit(((KeyEventWrapper) event).nativeKeyEvent)));
             String text = this.query.snapshot().text;
             String shown = text.isEmpty()
                     ? PlaybackUtils.getString(com.spotify.tv.android.R.string.search_placeholder, composer) : text;

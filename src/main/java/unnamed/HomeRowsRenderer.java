@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.net.Uri;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -10,8 +12,10 @@ import java.util.Map;
  * shelf (InvalidationIconCache.carouselSection: its title over its cards); an untitled one (the
  * shortcut and grid rows) is its cards alone. A card is one item uri of the row, keyed by it, of
  * the content type of a shelf item (TypedMapper.ShelfItemType). It shows the text the row carries
- * for it (a tagged row's label or headline); the home rows carry only uris for the others, and no
- * line of the tree loads an item's data from its uri, so those cards show the loading slot.
+ * for it (a tagged row's label or headline); the other rows carry only uris, so their cards draw
+ * the item that the view model kept from the feed under that uri, as an entity card (its name over
+ * its image's place: the feed gives no images) whose click opens the item through the home page's
+ * play actions (HomeCardOpen). An item the feed did not give shows the loading slot.
  */
 public final class HomeRowsRenderer implements HomeRenderer {
     // A card is keyed by its uri, so a row keeps each card's state when its order changes.
@@ -27,6 +31,14 @@ public final class HomeRowsRenderer implements HomeRenderer {
             return TypedMapper.ShelfItemType.invoke(uri, index);
         }
     };
+
+    public final HomeViewModel viewModel;
+    public final MetadataLoader loader;
+
+    public HomeRowsRenderer(HomeViewModel viewModel, MetadataLoader loader) {
+        this.viewModel = viewModel;
+        this.loader = loader;
+    }
 
     @Override
     public void render(HomeContent state, HomePlace place, co3 scope, ServiceMap services, HomeLabels labels, MediaSlot mediaSlot, SlotSet slots, xj6 composer,
@@ -50,7 +62,7 @@ public final class HomeRowsRenderer implements HomeRenderer {
             } else {
                 uris = ((GridRow) element).items;
             }
-            tc2 card = new tc2(-1203354465, true, new Card(texts));
+            tc2 card = new tc2(-1203354465, true, new Card(texts, this));
             if (title != null) {
                 InvalidationIconCache.carouselSection(title, uris, CARD_KEY, CARD_TYPE, null, card, composer, 0);
             } else {
@@ -65,10 +77,12 @@ public final class HomeRowsRenderer implements HomeRenderer {
     /** One card of a row, called with its uri, its index, the composer and the change flags. */
     static final class Card extends LambdaBase implements QuadFunction {
         private final Map texts;
+        private final HomeRowsRenderer renderer;
 
-        Card(Map texts) {
+        Card(Map texts, HomeRowsRenderer renderer) {
             super(4);
             this.texts = texts;
+            this.renderer = renderer;
         }
 
         @Override
@@ -80,11 +94,36 @@ public final class HomeRowsRenderer implements HomeRenderer {
             } else if (entry instanceof DetailedEntry) {
                 text = ((DetailedEntry) entry).headline;
             }
+            FeedItem item = this.renderer.viewModel.feedItems.get(uri);
             if (text != null) {
                 ComposeUtils.bodyText(text, null, (Composer) composer, 0);
+            } else if (item != null && item.title != null) {
+                // Defaults: modifier, fallback (the default colour), secondary subtitle, size,
+                // tracker and trailing content.
+                GeneralHelpersKt.imageEntityCard(Uri.EMPTY, item.title, StandardVariant.INSTANCE, null, null,
+                        new Open((String) uri, this.renderer), null, null, null, 0.0F, null, null, (Composer) composer, 0, 0xf18);
             } else {
                 ComposeHelpers2.DefaultSlots.LOADING.invoke(composer, 0);
             }
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** A card's click: its item opens in the home view model's scope. */
+    static final class Open extends LambdaBase implements Callback {
+        private final String uri;
+        private final HomeRowsRenderer renderer;
+
+        Open(String uri, HomeRowsRenderer renderer) {
+            super(1);
+            this.uri = uri;
+            this.renderer = renderer;
+        }
+
+        @Override
+        public Object invoke(Object kind) {
+            SharedHelpersKt.createWrapper(ViewModelScopes.scopeOf(this.renderer.viewModel), null, null,
+                    new HomeCardOpen(this.renderer.loader, this.uri, null), 3);
             return UnitValue.INSTANCE;
         }
     }

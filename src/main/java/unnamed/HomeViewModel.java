@@ -7,8 +7,10 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class HomeViewModel extends BundleProvider2 implements CombinedStateCollector {
     public HomeContent lastContent;
@@ -32,6 +34,9 @@ public final class HomeViewModel extends BundleProvider2 implements CombinedStat
     // A loaded page held back with the facet it was loaded for; DispatchLambda4 kind 14 publishes
     // it when the screen is shown again and the facet still matches.
     public PendingPublish pendingPublish;
+    // The loaded pages' items by uri, as the feed gave them (HomeFeedTranslator: each from its
+    // entity): the rows hold only the uris, and the home page's cards draw their items from here.
+    public final Map<String, FeedItem> feedItems = new ConcurrentHashMap<>();
 
     /**
      * Builds the loader and UI state, then restores the halo text and selected facet from the
@@ -183,6 +188,15 @@ public final class HomeViewModel extends BundleProvider2 implements CombinedStat
      * are removed from the elements.
      */
     public final HomeContent buildState(HomeFeed feed, boolean z, List pinnedElements, List facetsOverride, TaggedEntry tagged) {
+        // The page's items are kept before its rows, which name them by uri only, are shown.
+        for (Object section : feed.sections) {
+            for (Object item : ((LookupKey2) section).items) {
+                FeedItem feedItem = (FeedItem) item;
+                if (feedItem.id != null) {
+                    this.feedItems.put(feedItem.id, feedItem);
+                }
+            }
+        }
         int length = this.selectedFacet.length();
         MutableState state = this.state;
         ArrayList elements;

@@ -33,11 +33,12 @@ public final class HomeRowsRenderer implements HomeRenderer {
     };
 
     public final HomeViewModel viewModel;
-    public final MetadataLoader loader;
+    // The page whose play actions (HomePageHolder.playState) a card's click goes through.
+    public final HomePageHolder page;
 
-    public HomeRowsRenderer(HomeViewModel viewModel, MetadataLoader loader) {
+    public HomeRowsRenderer(HomeViewModel viewModel, HomePageHolder page) {
         this.viewModel = viewModel;
-        this.loader = loader;
+        this.page = page;
     }
 
     @Override
@@ -123,7 +124,7 @@ public final class HomeRowsRenderer implements HomeRenderer {
         @Override
         public Object invoke(Object kind) {
             SharedHelpersKt.createWrapper(ViewModelScopes.scopeOf(this.renderer.viewModel), null, null,
-                    new HomeCardOpen(this.renderer.loader, this.uri, null), 3);
+                    new HomeCardOpen(new RequestNavigator((TrackLoaderFactory) this.renderer.page.playState), this.uri, null), 3);
             return UnitValue.INSTANCE;
         }
     }

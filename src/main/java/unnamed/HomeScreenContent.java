@@ -37,8 +37,7 @@ public final class HomeScreenContent extends LambdaBase implements BinaryOperati
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Object container = composer.rememberedValue();
             if (container == EmptyMarker.EMPTY) {
-                container = new HomeContainer(null, new HomeWidgetList(Collections.emptyList()), new HomeRowsRenderer(this.viewModel,
-                        new RequestNavigator((TrackLoaderFactory) this.session.playState)),
+                container = new HomeContainer(null, new HomeWidgetList(Collections.emptyList()), new HomeRowsRenderer(this.viewModel, this.session),
                         new ServiceSource(new EventSchema3()), null, SlotSet.DEFAULT, null);
                 composer.updateRememberedValue(container);
             }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * One route a navigation controller can open: its path, and the handler that opens it, invoked
- * with the path and the action that asked for it and answering whether it navigated (a Boolean).
+ * One route a navigation controller can open: the link it opens, and the handler that opens it, invoked
+ * with the link and the action that asked for it and answering whether it navigated (a Boolean).
  */
 public final class RouteMatch {
     public final String path;

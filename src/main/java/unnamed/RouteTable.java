@@ -1,23 +1,34 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 /**
- * The routes a navigation controller can open, by path. A later route with the same path replaces
- * an earlier one.
+ * The routes a navigation controller can open: the route items the feature modules registered
+ * (ItemListBuilder.register: what each matches and its handler), in order. A link is taken by the
+ * first route that matches it: a DeepLink by the whole link, a SetHolder5 by the kind of thing the
+ * link points at (its LinkParser route name). The sets' uri-pattern keys (PlaylistUriKeys) come
+ * with no pattern in the tree, so they take no link.
  */
 public final class RouteTable {
-    public final LinkedHashMap routes = new LinkedHashMap();
+    public final ArrayList<ValuePair> routes = new ArrayList<>();
 
-    public RouteTable(List<RouteMatch> matches) {
-        for (RouteMatch match : matches) {
-            this.routes.put(match.path, match);
-        }
+    public RouteTable(List<ValuePair> routes) {
+        this.routes.addAll(routes);
     }
 
-    /** The route registered under path, or null when there is none. */
-    public final RouteMatch find(String path) {
-        return (RouteMatch) this.routes.get(path);
+    /** The route that opens link, its handler bound to it; null when no route takes it. */
+    public final RouteMatch find(String link) {
+        RouteName kind = LinkParser.parse(link).linkType;
+        for (ValuePair route : this.routes) {
+            Object matcher = route.first;
+            boolean matches = matcher instanceof DeepLink ? ((DeepLink) matcher).uri.equals(link)
+                    : ((Set) ((SetHolder5) matcher).values).contains(kind);
+            if (matches) {
+                return new RouteMatch(link, (BinaryOperation) route.second);
+            }
+        }
+        return null;
     }
 }

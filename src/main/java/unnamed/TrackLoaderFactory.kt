@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.Function2
 import kotlinx.coroutines.CoroutineScope
 
 // A library screen's rows take it as their RowConfig: each row's card builds its requests here.

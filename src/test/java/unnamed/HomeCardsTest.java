@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLog;
 
 // MainActivity logged in over a feed of two sections of two items: each item's card shows its
 // entity's name under its section's title, and a card's click opens its item.
@@ -66,10 +67,15 @@ public class HomeCardsTest {
         assertTrue(shown.find());
         assertTrue(this.server.approve(shown.group(1), "tv-user"));
         String home = framesUntil(activity, () -> tree(activity).contains("Garden Hour"));
-        System.out.println(home);
+        // Each name shows on its card, under its section's title.
+        assertTrue(home, home.matches("(?s).*\"Evening\".*\"Blue Harbour\".*\"Late Night Trio\".*"
+                + "\"Stories\".*\"Old Maps\".*\"Garden Hour\".*"));
+        // An album's card opens the album's page: the screen's route for albums takes its uri and
+        // the navigator, which logs each navigation it makes, goes there.
+        ShadowLog.clear();
         click(activity, "Blue Harbour");
-        String opened = framesUntil(activity, () -> !tree(activity).contains("Garden Hour"));
-        System.out.println("AFTER CLICK\n" + opened);
+        framesUntil(activity, HomeCardsTest::navigated);
+        assertTrue(navigated());
         controller.pause().stop().destroy();
     }
 
@@ -128,6 +134,15 @@ public class HomeCardsTest {
             }
         }
         return null;
+    }
+
+    private static boolean navigated() {
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.msg.startsWith("Nav > ")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static String tree(MainActivity activity) {

@@ -245,6 +245,8 @@ public class OwnerView extends ViewGroup implements NodeOwner {
         super.onAttachedToWindow();
         setFocusable(true);
         setFocusableInTouchMode(true);
+        // The tree's nodes draw their own focus, not the view's highlight.
+        setDefaultFocusHighlightEnabled(false);
         requestFocus();
     }
 

@@ -102,7 +102,8 @@ public final class HomeRowsRenderer implements HomeRenderer {
                 // Defaults: modifier, fallback (the default colour), secondary subtitle, size,
                 // tracker and trailing content.
                 GeneralHelpersKt.imageEntityCard(Uri.EMPTY, item.title, StandardVariant.INSTANCE, null, null,
-                        new Open((String) uri, this.renderer), null, null, null, 0.0F, null, null, (Composer) composer, 0, 0xf18);
+                        new Open((String) uri, this.renderer), null, null, null, 0.0F, null, null, (Composer) composer,
+                        0, 0xf18);
             } else {
                 ComposeHelpers2.DefaultSlots.LOADING.invoke(composer, 0);
             }
@@ -123,8 +124,9 @@ public final class HomeRowsRenderer implements HomeRenderer {
 
         @Override
         public Object invoke(Object kind) {
+            MetadataLoader loader = new RequestNavigator((TrackLoaderFactory) this.renderer.page.playState);
             SharedHelpersKt.createWrapper(ViewModelScopes.scopeOf(this.renderer.viewModel), null, null,
-                    new HomeCardOpen(new RequestNavigator((TrackLoaderFactory) this.renderer.page.playState), this.uri, null), 3);
+                    new HomeCardOpen(loader, this.uri, null), 3);
             return UnitValue.INSTANCE;
         }
     }

@@ -239,12 +239,14 @@ public class OwnerView extends ViewGroup implements NodeOwner {
         this.focusOwner.focusFirst(this.root);
     }
 
-    // The window's keys reach the tree through this view, so it holds the window's focus.
+    // The window's keys reach the tree through this view, so it holds the window's focus; the
+    // tree's nodes show their own focus, so the view draws no focus highlight over them.
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         setFocusable(true);
         setFocusableInTouchMode(true);
+        setDefaultFocusHighlightEnabled(false);
         requestFocus();
     }
 

@@ -29,7 +29,8 @@ import org.json.JSONObject;
  * Point the app at it with the system property api.origin (ApiClientBuilder).
  */
 public final class ExperiencesServer implements AutoCloseable {
-    private final HttpServer server;
+    // The backend's one server: the GraphQL stand-in may answer its own path on it (PathfinderServer).
+    final HttpServer server;
     private final JSONObject data;
     /** The paths requested, in order, and whether a signed-in request carried a token. */
     public final List<String> requests = new CopyOnWriteArrayList<>();

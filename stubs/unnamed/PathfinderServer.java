@@ -28,7 +28,8 @@ import org.json.JSONObject;
  * sectionLimit of them with at most sectionItemLimit items each, only those of the requested facet
  * when one is given (a section lists the chips it belongs to); pagingInfo.nextOffset is the offset of
  * the next page, null after the last. Any other operation answers a GraphQL error. Point the app at
- * it with the system property api.origin (GraphqlClient.buildPathfinderUrl).
+ * it with the system property api.origin (GraphqlClient.buildPathfinderUrl); it can answer on the
+ * experiences stand-in's server, whose other paths it leaves to that one.
  */
 public final class PathfinderServer implements AutoCloseable {
     private final HttpServer server;
@@ -41,6 +42,16 @@ public final class PathfinderServer implements AutoCloseable {
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         this.server.createContext("/pathfinder/v1/query", this::handle);
         this.server.start();
+    }
+
+    /**
+     * Answers on the experiences stand-in's server, so that the backend has one origin (api.origin)
+     * for both. Closing either stops that one server.
+     */
+    public PathfinderServer(Path dataFile, ExperiencesServer backend) throws IOException, JSONException {
+        this.data = new JSONObject(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8));
+        this.server = backend.server;
+        this.server.createContext("/pathfinder/v1/query", this::handle);
     }
 
     /** The scheme, host and port the app's api.origin setting takes. */

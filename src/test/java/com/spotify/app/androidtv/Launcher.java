@@ -17,7 +17,12 @@ import com.spotify.androidtv.recommendations.RecommendationsUnauthWorkerTest;
 
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -32,6 +37,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import unnamed.DeviceAuthorizationServer;
 import unnamed.ExperiencesServer;
 import unnamed.OwnerView;
+import unnamed.PathfinderServer;
 
 /**
  * Starts the app with Robolectric as its host: Robolectric reads the manifest, builds the application
@@ -45,6 +51,31 @@ public final class Launcher {
     @RunWith(RobolectricTestRunner.class)
     @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
     public static final class Start {
+        // The user code as the login page shows it (the pairing stand-in's letters).
+        private static final Pattern USER_CODE = Pattern.compile("TextNodeState \"([BCDFGHJKLMNPQRSTVWXZ]{8})\"");
+        private static DeviceAuthorizationServer pairing;
+        private static ExperiencesServer backend;
+
+        // This machine's stand-ins for the sign-in service's device pairing and the backend (its
+        // experiences and its GraphQL gateway on one origin), which the app is pointed at before it
+        // starts. They run in the host's class loader, as does the app's sign-in stand-in, which
+        // keeps the tokens they hand out and check.
+        @BeforeClass
+        public static void startTheStandIns() throws Exception {
+            pairing = new DeviceAuthorizationServer();
+            backend = new ExperiencesServer(Paths.get("stubs/unnamed/experiences.json"));
+            new PathfinderServer(Paths.get("stubs/unnamed/home.json"), backend);
+            System.setProperty("pairing.origin", pairing.origin());
+            System.setProperty("api.origin", backend.origin());
+        }
+
+        @AfterClass
+        public static void closeTheStandIns() {
+            System.out.println("launch: experiences requested " + backend.requests);
+            pairing.close();
+            backend.close();
+        }
+
         @Test
         public void start() throws Exception {
             Application application = RuntimeEnvironment.getApplication();
@@ -52,7 +83,7 @@ public final class Launcher {
             // The host's part, as a TV device has it: the leanback feature and an Android id.
             shadowOf(application.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
             Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "launcher0000001");
-            // The TV launcher's channels provider and TV input service, where the signed-out recommendations go.
+            // The TV launcher's channels provider and TV input service, where the recommendations go.
             RecommendationsUnauthWorkerTest.setUpLauncher();
             Intent intent = new Intent(Intent.ACTION_MAIN)
                     .addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
@@ -62,18 +93,9 @@ public final class Launcher {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
             // The first frame attaches the content, which composes, lays out and draws.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            // The core services start in the background; frames go on (up to ten seconds) until the
-            // login state they report has the root leave its loading screen and what shows instead
-            // has stayed the same for half a second.
-            String loading = OwnerView.dumpTreeOf(activity.getWindow().getDecorView());
-            String shown = loading;
-            for (int waited = 0, same = 0; waited < 10000 && (shown.equals(loading) || same < 500); waited += 50) {
-                sleep(50);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
-                String tree = OwnerView.dumpTreeOf(activity.getWindow().getDecorView());
-                same = tree.equals(shown) ? same + 50 : 0;
-                shown = tree;
-            }
+            // The core services start in the background; frames go on until the login state they
+            // report has the root leave its loading screen.
+            String shown = framesUntilChanged(activity, OwnerView.dumpTreeOf(activity.getWindow().getDecorView()));
             View decor = activity.getWindow().getDecorView();
             decor.draw(new Canvas(Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()),
                     Bitmap.Config.ARGB_8888)));
@@ -81,9 +103,42 @@ public final class Launcher {
             printTree(decor, "  ");
             // What the composition built in the content view: layout nodes with sizes, places and texts.
             System.out.println("launch: composition");
-            System.out.println(OwnerView.dumpTreeOf(decor));
-            System.out.println("launch: launcher programs " + RecommendationsUnauthWorkerTest.column(application,
-                    Uri.parse("content://android.media.tv/preview_program"), "title"));
+            System.out.println(shown);
+            Uri programs = Uri.parse("content://android.media.tv/preview_program");
+            List<String> signedOut = RecommendationsUnauthWorkerTest.column(application, programs, "title");
+            System.out.println("launch: launcher programs " + signedOut);
+            String user = System.getProperty("launch.user");
+            Matcher code = USER_CODE.matcher(shown);
+            if (user == null || !code.find()) {
+                return;
+            }
+            // The other device's part: the user enters the shown code there, which the page's next poll
+            // turns into a login; the logged-in root shows its home page.
+            System.out.println("launch: code " + code.group(1) + " approved for " + user + ": " + pairing.approve(code.group(1), user));
+            System.out.println("launch: logged in");
+            System.out.println(framesUntilChanged(activity, shown));
+            // The login's TV session publishes the signed-in recommendations over the signed-out ones.
+            String signedIn = "/v2/experiences/recommendations with a token";
+            for (int waited = 0; waited < 15000 && !(backend.requests.contains(signedIn)
+                    && !signedOut.equals(RecommendationsUnauthWorkerTest.column(application, programs, "title"))); waited += 50) {
+                sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+            }
+            System.out.println("launch: launcher programs " + RecommendationsUnauthWorkerTest.column(application, programs, "title"));
+        }
+
+        // The composition once it differs from the one given and has stayed the same for half a second
+        // (frames go on up to fifteen seconds).
+        private static String framesUntilChanged(MainActivity activity, String before) {
+            String shown = before;
+            for (int waited = 0, same = 0; waited < 15000 && (shown.equals(before) || same < 500); waited += 50) {
+                sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+                String tree = OwnerView.dumpTreeOf(activity.getWindow().getDecorView());
+                same = tree.equals(shown) ? same + 50 : 0;
+                shown = tree;
+            }
+            return shown;
         }
     }
 
@@ -109,16 +164,7 @@ public final class Launcher {
 
     public static void main(String[] args) throws Exception {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        // This machine's stand-ins for the sign-in service's device pairing and the backend's
-        // experiences, which the app is pointed at before it starts.
-        Result result;
-        try (DeviceAuthorizationServer pairing = new DeviceAuthorizationServer();
-                ExperiencesServer experiences = new ExperiencesServer(Paths.get("stubs/unnamed/experiences.json"))) {
-            System.setProperty("pairing.origin", pairing.origin());
-            System.setProperty("api.origin", experiences.origin());
-            result = new JUnitCore().run(Start.class);
-            System.out.println("launch: experiences requested " + experiences.requests);
-        }
+        Result result = new JUnitCore().run(Start.class);
         for (Failure failure : result.getFailures()) {
             Throwable cause = failure.getException();
             System.out.println("launch failed: " + cause);

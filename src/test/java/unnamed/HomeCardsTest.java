@@ -1,10 +1,12 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import com.spotify.app.androidtv.MainActivity;
 
@@ -70,54 +72,46 @@ public class HomeCardsTest {
         // Each name shows on its card, under its section's title.
         assertTrue(home, home.matches("(?s).*\"Evening\".*\"Blue Harbour\".*\"Late Night Trio\".*"
                 + "\"Stories\".*\"Old Maps\".*\"Garden Hour\".*"));
-        // An album's card opens the album's page: the screen's route for albums takes its uri and
-        // the navigator, which logs each navigation it makes, goes there.
+        // The first shelf's first card holds focus; the remote's D-pad moves along the shelf and back.
+        assertEquals("Blue Harbour", focusedText(activity));
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals("Late Night Trio", focusedText(activity));
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT);
+        // The album's card opens the album's page: the navigator logs each navigation it makes.
         ShadowLog.clear();
-        click(activity, "Blue Harbour");
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         framesUntil(activity, HomeCardsTest::navigated);
         assertTrue(navigated());
         controller.pause().stop().destroy();
     }
 
-    // The remote's keys are not taken yet: the card's click is the callback of the click element on
-    // the card's node (the node with the name that carries one).
-    private static void click(MainActivity activity, String name) {
-        Thunk onClick = clickOf(ownerOf(activity.getWindow().getDecorView()).root, name);
-        assertTrue(name, onClick != null);
-        onClick.invoke();
+    // A key pressed and released on the remote, and a frame after it.
+    private static void press(MainActivity activity, int keyCode) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
     }
 
-    private static Thunk clickOf(hx7 node, String name) {
-        RequestBuffer children = node.children();
-        for (int i = 0; i < children.size; i++) {
-            Thunk found = clickOf((hx7) children.content[i], name);
-            if (found != null) {
-                return found;
-            }
+    // The texts of the window's focused node, space-separated.
+    private static String focusedText(MainActivity activity) {
+        StringBuilder out = new StringBuilder();
+        textsOf(ownerOf(activity.getWindow().getDecorView()).focusOwner.focused, out);
+        return out.toString().trim();
+    }
+
+    private static void textsOf(hx7 node, StringBuilder out) {
+        if (node == null) {
+            return;
         }
-        Object[] click = new Object[1];
-        node.modifier.foldIn((found, element) -> {
-            if (element instanceof CallbackElement) {
-                click[0] = ((CallbackElement) element).callback;
-            }
-            return found;
-        }, null);
-        return click[0] != null && shows(node, name) ? (Thunk) click[0] : null;
-    }
-
-    private static boolean shows(hx7 node, String name) {
         for (BaseHolder holder = node.nodes.head; holder != null; holder = holder.child) {
-            if (holder instanceof TextNodeState && name.equals(((TextNodeState) holder).tag)) {
-                return true;
+            if (holder instanceof TextNodeState) {
+                out.append(((TextNodeState) holder).tag).append(' ');
             }
         }
         RequestBuffer children = node.children();
         for (int i = 0; i < children.size; i++) {
-            if (shows((hx7) children.content[i], name)) {
-                return true;
-            }
+            textsOf((hx7) children.content[i], out);
         }
-        return false;
     }
 
     private static OwnerView ownerOf(android.view.View view) {

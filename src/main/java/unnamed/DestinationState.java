@@ -1,10 +1,9 @@
 package unnamed;
 
-/** Where the navigation currently is, the place a pending deep link is opened from. */
-public final class DestinationState {
-    public final Object destination;
-
-    public DestinationState(Object destination) {
-        this.destination = destination;
-    }
+/**
+ * What a pending deep link is opened with: the navigation dependencies give the action that the
+ * link's navigation is logged as.
+ */
+public interface DestinationState {
+    Object getDestination();
 }

@@ -8,8 +8,8 @@ import android.os.Parcelable;
  * tree has a page for the landing route only (the home page, ServiceGraph as LandingPageDeps).
  * A stand-in keeps the route's place, so the screen's other routes are built: its target class
  * is the one the route is known to open (the entity pages' PlayRequestPayload, which
- * NavigationAction kind 0 opens), else none, so no target resolves to it; its page reports the
- * missing page when it is opened. The browse page's stand-in also answers for its sections,
+ * NavigationAction kind 0 opens), else none, so no target resolves to it; its page, when opened,
+ * shows which route's page is missing. The browse page's stand-in also answers for its sections,
  * which have no loader or cache in the tree either.
  */
 public final class MissingPageRoute implements BrowsePageDeps, BrowseSectionDeps, DetailPageDeps,
@@ -100,10 +100,26 @@ public final class MissingPageRoute implements BrowsePageDeps, BrowseSectionDeps
         return null;
     }
 
+    // A page with no parts whose content says which route's page is missing, so that a route
+    // opened to it (a deep link, a card) shows where the app stops rather than ending the screen.
     private static PageFactory page(String name) {
-        return (Parcelable args, PageServices registry, Object listener) -> {
-            throw new UnsupportedOperationException("No page of the session screen's route " + name
-                    + " is in the tree (stand-in, see README)");
+        String message = "No page of the session screen's route " + name + " is in the tree (stand-in, see README)";
+        return (Parcelable args, PageServices registry, Object listener) -> new EntityRepository() {
+            private final PageData pageData = new PageData(new KeyMarker2[0]);
+
+            @Override
+            public PageData getPageData() {
+                return this.pageData;
+            }
+
+            @Override
+            public ScreenFactory2 getContent() {
+                return (services, state) -> (BinaryOperation) (composer, changed) -> {
+                    MotionPhotoUtils.renderSizedText(message, null, null, 0L, null, null, 0, false, null, 0, null,
+                            (Composer) composer, 0, 0, 2046);
+                    return UnitValue.INSTANCE;
+                };
+            }
         };
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
-import com.spotify.androidtv.navigation.PendingDeepLink;
 import com.spotify.androidtv.navigation.PendingUriViewModel;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
- * The navigation root's deep-link effect: for as long as the root's controller stays the same, each
- * deep link that the view model's handler takes from an intent is opened through the controller
- * and then cleared, so that the handler takes the next one.
+ * The navigation root's deep-link effect: for as long as the root's controller stays the same, the
+ * view model's pending deep link is collected with the deep-link collector (SuspendStepper kind
+ * 13), which opens it through the root's navigator and clears it once it has navigated.
  */
 public final class ModelEffectLambda extends LambdaBase implements TwoArgFunction {
     public final PendingUriViewModel viewModel;
@@ -23,14 +24,11 @@ public final class ModelEffectLambda extends LambdaBase implements TwoArgFunctio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        StateCell pending = this.viewModel.uriHandler.pendingLink;
-        // The state flow never completes, so this suspends until the effect is cancelled.
-        return pending.asFlow().collect((value, next) -> {
-            PendingDeepLink link = (PendingDeepLink) value;
-            if (link != null && pending.compareAndSet(link, null)) {
-                this.uiState.navigator.onKeyed(link.route, null);
-            }
-            return UnitValue.INSTANCE;
-        }, (kotlin.coroutines.Continuation) continuation);
+        // The root's state is the navigation host, the dependencies give the action the link is
+        // opened with. No link pending (null) is nothing to open. The state flow never completes,
+        // so this suspends until the effect is cancelled.
+        SuspendStepper collector = new SuspendStepper(this.uiState, this.dependencies, this.viewModel, (byte) 13);
+        return FlowKt.filterNotNull(this.viewModel.uriHandler.pendingLink.asFlow())
+                .collect(collector, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.spotify.androidtv.navigation.PendingDeepLink;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * Routes navigation across backStack, the per-tab stacks in stackEntries and the overlay list. Tab
  * reselections are published through events.
  */
-public final class NavigationController implements PlayerController {
+public final class NavigationController implements PlayerController, DeepLinkNavigator {
 
     public final NavigationTabs config;
     public final StackEntry backStack;
@@ -212,6 +214,12 @@ public final class NavigationController implements PlayerController {
             // The handler's result is unboxed as Boolean, so it must return a non-null Boolean.
             return (Boolean) match.handler.invoke(routePath, actionSource);
         }
+    }
+
+    // A deep link opens as a route of its canonical link, as a navigation command's does.
+    @Override
+    public final boolean navigate(PendingDeepLink link, Object destination) {
+        return onKeyed(link.route, (LauncherItem) destination);
     }
 
     public final StackEntry currentEntry() {

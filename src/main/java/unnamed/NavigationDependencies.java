@@ -23,7 +23,7 @@ import java.util.Set;
  * serves only the methods that match the constructor used, because the other group's casts would
  * fail.
  */
-public final class NavigationDependencies implements NavigationDependencyProvider {
+public final class NavigationDependencies implements NavigationDependencyProvider, DestinationState {
     public final Object contextProvider;   // 0
     public final Object coreDispatcherProvider;   // 1
     public final Object ioDispatcherProvider;   // 2
@@ -102,6 +102,13 @@ public final class NavigationDependencies implements NavigationDependencyProvide
         this.connectivityProvider = connectivityProvider;
         this.preferencesProvider = preferencesProvider;
         this.flowableProvider = flowableProvider;
+    }
+
+    // A deep link names no action of its own, so its navigation is logged as the screen's links are
+    // (ScreenLinks).
+    @Override  // unnamed.DestinationState
+    public Object getDestination() {
+        return ArrayUtils2.defaultNavigationEvent();
     }
 
     @Override  // unnamed.NavigationDependencyProvider

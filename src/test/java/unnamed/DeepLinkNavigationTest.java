@@ -1,0 +1,97 @@
+package unnamed;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.spotify.androidtv.navigation.PendingUriViewModel;
+import com.spotify.app.androidtv.MainActivity;
+
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.Set;
+import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+
+// A deep link that comes logged out is opened after the login through the navigation root's
+// pending-link collector, which clears the link once it has navigated.
+@RunWith(RobolectricTestRunner.class)
+public class DeepLinkNavigationTest {
+    private static final Pattern USER_CODE = Pattern.compile("TextNodeState \"([BCDFGHJKLMNPQRSTVWXZ]{8})\"");
+    private final DeviceAuthorizationServer server;
+    private final PathfinderServer feed;
+
+    public DeepLinkNavigationTest() throws Exception {
+        this.server = new DeviceAuthorizationServer();
+        System.setProperty("pairing.origin", this.server.origin());
+        this.feed = new PathfinderServer(Paths.get("stubs/unnamed/home.json"));
+        System.setProperty("api.origin", this.feed.origin());
+    }
+
+    @After
+    public void tearDown() throws InterruptedException {
+        ShadowChoreographer.setPaused(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        System.clearProperty("pairing.origin");
+        System.clearProperty("api.origin");
+        this.server.close();
+        this.feed.close();
+        Set<ConnectionEvents.ConnectionListener> listeners = ConnectivityMonitor.getMonitor().getListeners();
+        for (int waited = 0; listeners.isEmpty() && waited < 10000; waited += 50) {
+            Thread.sleep(50);
+        }
+        for (ConnectionEvents.ConnectionListener listener : listeners) {
+            ConnectivityMonitor.unregister(RuntimeEnvironment.getApplication(), listener);
+        }
+    }
+
+    @Test
+    public void deepLinksOpenTheirRoutes() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("spotify:album:1"))).setup();
+        MainActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        Matcher shown = USER_CODE.matcher(framesUntil(activity, () -> USER_CODE.matcher(tree(activity)).find()));
+        assertTrue(shown.find());
+        assertTrue(this.server.approve(shown.group(1), "tv-user"));
+        // The link that came logged out opens after the login: its album's page is not in the tree.
+        String after = framesUntil(activity, () -> tree(activity).contains("DetailPageDeps"));
+        assertTrue(after, after.contains("No page of the session screen's route DetailPageDeps"));
+        assertNull(pending(activity).uriHandler.pendingLinkFlow.getValue());
+        controller.pause().stop().destroy();
+    }
+
+    private static PendingUriViewModel pending(MainActivity activity) {
+        return (PendingUriViewModel) PlaybackUtil.obtainViewModel(
+                ClassRefs.get(PendingUriViewModel.class), activity, null, TypeResolver.INSTANCE,
+                StoreOwnerSupport.defaultExtras(activity), null);
+    }
+
+    private static String tree(MainActivity activity) {
+        return OwnerView.dumpTreeOf(activity.getWindow().getDecorView());
+    }
+
+    private static String framesUntil(MainActivity activity, Supplier<Boolean> condition) throws InterruptedException {
+        for (int waited = 0; waited < 8000 && !condition.get(); waited += 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+        }
+        return tree(activity);
+    }
+}

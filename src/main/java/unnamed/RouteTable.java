@@ -2,33 +2,34 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 /**
- * The routes a navigation controller can open: the route items the feature modules registered
- * (ItemListBuilder.register: what each matches and its handler), in order. A link is taken by the
- * first route that matches it: a DeepLink by the whole link, a SetHolder5 by the kind of thing the
- * link points at (its LinkParser route name). The sets' uri-pattern keys (PlaylistUriKeys) come
- * with no pattern in the tree, so they take no link.
+ * The routes a navigation controller can open, as its route providers register them
+ * (ItemListBuilder): each a matcher and the handler that opens what it matches. A matcher is a
+ * link (DeepLink), matched by the whole link, or a set of route names (SetHolder5), matched by the
+ * route the link reads as; a set of item types names no route, so no link matches it. A later
+ * route that matches the same link replaces an earlier one.
  */
 public final class RouteTable {
-    public final ArrayList<ValuePair> routes = new ArrayList<>();
+    public final ArrayList<ValuePair> routes;
 
     public RouteTable(List<ValuePair> routes) {
-        this.routes.addAll(routes);
+        this.routes = new ArrayList<>(routes);
     }
 
-    /** The route that opens link, its handler bound to it; null when no route takes it. */
-    public final RouteMatch find(String link) {
-        RouteName kind = LinkParser.parse(link).linkType;
+    /** The route that opens path, or null when there is none. */
+    public final RouteMatch find(String path) {
+        RouteName name = UriParser.internUri(path).routeName;
+        RouteMatch found = null;
         for (ValuePair route : this.routes) {
             Object matcher = route.first;
-            boolean matches = matcher instanceof DeepLink ? ((DeepLink) matcher).uri.equals(link)
-                    : ((Set) ((SetHolder5) matcher).values).contains(kind);
+            boolean matches = matcher instanceof DeepLink
+                    ? ((DeepLink) matcher).uri.equals(path)
+                    : matcher instanceof SetHolder5 && name != null && ((SetHolder5) matcher).values.contains(name);
             if (matches) {
-                return new RouteMatch(link, (BinaryOperation) route.second);
+                found = new RouteMatch(path, (BinaryOperation) route.second);
             }
         }
-        return null;
+        return found;
     }
 }

@@ -51,6 +51,8 @@ public final class MutableListDelegate<E> implements List<E>, RandomAccess, Prop
             }
             StateUtils.notifyWrite(snapshot, this);
             if (committed) {
+                // The composition's readers of the list are told, as a state's setValue tells them.
+                StateReadObserver.stateWritten(this);
                 return true;
             }
         }

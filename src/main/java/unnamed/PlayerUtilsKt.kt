@@ -103,6 +103,8 @@ fun maskBits(value: Int, mask: Int): Int = value and mask
 
 fun getSnapshot(state: MutableListDelegate<*>): ListStateRecord {
     val t = state.state
+    // Recorded for the composition's scope or draw that reads the list, as a state's getValue is.
+    StateReadObserver.readState(state)
     return StateUtils.readable(t, state) as ListStateRecord
 }
 
@@ -187,6 +189,7 @@ fun runWithSnapshot(state: MutableListDelegate<*>, block: (PersistentListBuilder
             if (!committed) {
                 continue
             }
+            StateReadObserver.stateWritten(state)
         }
         // The block's result is cast to Boolean; any other return type fails here with
         // ClassCastException.

@@ -29,7 +29,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 // A deep link that comes logged out is opened after the login through the navigation root's
-// pending-link collector, which clears the link once it has navigated.
+// pending-link collector, which clears the link once it has navigated; logged in, a link opens its
+// route's page over the one shown.
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkNavigationTest {
     private static final Pattern USER_CODE = Pattern.compile("TextNodeState \"([BCDFGHJKLMNPQRSTVWXZ]{8})\"");
@@ -73,6 +74,16 @@ public class DeepLinkNavigationTest {
         // The link that came logged out opens after the login: its album's page is not in the tree.
         String after = framesUntil(activity, () -> tree(activity).contains("DetailPageDeps"));
         assertTrue(after, after.contains("No page of the session screen's route DetailPageDeps"));
+        assertNull(pending(activity).uriHandler.pendingLinkFlow.getValue());
+        // Logged in, a link to the home route brings its page back over the album's, and a link to
+        // an album shows the missing page again and is cleared.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("spotify:home")));
+        String home = framesUntil(activity, () -> tree(activity).contains("Recently played"));
+        assertTrue(home, home.contains("\"Northern Lights\"") && !home.contains("DetailPageDeps"));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("spotify:album:2")));
+        String album = framesUntil(activity, () -> tree(activity).contains("DetailPageDeps"));
+        assertTrue(album, album.contains("No page of the session screen's route DetailPageDeps")
+                && !album.contains("Recently played"));
         assertNull(pending(activity).uriHandler.pendingLinkFlow.getValue());
         controller.pause().stop().destroy();
     }

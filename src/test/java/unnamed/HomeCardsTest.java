@@ -77,11 +77,14 @@ public class HomeCardsTest {
         press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals("Late Night Trio", focusedText(activity));
         press(activity, KeyEvent.KEYCODE_DPAD_LEFT);
-        // The album's card opens the album's page: the navigator logs each navigation it makes.
+        // The album's card opens the album's page: the navigator logs each navigation it makes, and
+        // the tab's stack draws the page pushed on it, whose route has no page in the tree.
         ShadowLog.clear();
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
-        framesUntil(activity, HomeCardsTest::navigated);
+        String album = framesUntil(activity, () -> tree(activity).contains("DetailPageDeps"));
         assertTrue(navigated());
+        assertTrue(album, album.contains("No page of the session screen's route DetailPageDeps")
+                && !album.contains("Garden Hour"));
         controller.pause().stop().destroy();
     }
 

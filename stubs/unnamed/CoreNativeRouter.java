@@ -15,9 +15,10 @@ import java.util.Map;
 /*
  * Stand-in for the native core's router, which the core services' callback and Rx routers resolve
  * their requests through. The native core is not built here, so no endpoint is served but the
- * session endpoint's logins (answered by the sign-in stand-in, CoreSessionEndpoint) and the product
- * state's subscription: every other request is answered at once with status 404 and no body, as by
- * the callback router with no core behind it (FakeCallbackRouterModule).
+ * session endpoint's logins (answered by the sign-in stand-in, CoreSessionEndpoint), the product
+ * state's subscription and the context player's state and plays (CoreContextPlayer): every other
+ * request is answered at once with status 404 and no body, as by the callback router with no core
+ * behind it (FakeCallbackRouterModule).
  */
 public final class CoreNativeRouter implements NativeRouter, CallbackRouter, RemoteNativeRouter {
     // The core's product-state service: its values come from the account the core signed in.
@@ -39,6 +40,16 @@ public final class CoreNativeRouter implements NativeRouter, CallbackRouter, Rem
             callback.onResolved(new Response(request.getUri(), 200, null, new byte[0]));
             return () -> {
                 // No later values come, so there is nothing to cancel.
+            };
+        }
+        // The player's state and the plays that start a context go to the engine's stand-in.
+        if (Request.SUB.equals(request.getAction()) && CoreContextPlayer.GET_STATE.equals(request.getUri())) {
+            return CoreContextPlayer.subscribe(request, callback);
+        }
+        if ("POST".equals(request.getAction()) && CoreContextPlayer.PLAYLIST_PLAY.equals(request.getUri())) {
+            callback.onResolved(CoreContextPlayer.play(request));
+            return () -> {
+                // The answer was already delivered, so there is nothing left to cancel.
             };
         }
         return this.noCore.resolve(request, callback);

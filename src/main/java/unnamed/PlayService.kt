@@ -7,6 +7,7 @@ import com.spotify.player.esperanto.proto.`EsLoggingParams$LoggingParams`
 import com.spotify.player.esperanto.proto.`EsPlayOptions$PlayOptions`
 import com.spotify.player.esperanto.proto.`EsPlayOrigin$PlayOrigin`
 import com.spotify.player.esperanto.proto.`EsPreparePlayOptions$PreparePlayOptions`
+import kotlin.Function2
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope

@@ -653,7 +653,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelp
     val queueState = SessionQueueState(null, 111)
     val graph = graphBox.value as DependencyGraph
     val module = graph.root.module as Tuple<*, *>
-    seventh = Module(queueState, ProviderCache.lazy(module.fourth as ServiceProvider2), ProviderCache.lazy(module.sixth as ServiceProvider2),
+    seventh = Module(queueState, ProviderCache.lazy(module.fourth as Factory2), ProviderCache.lazy(module.sixth as Factory2),
       (module.first as AccountInfo).primaryId(), (module.first as AccountInfo).secondaryId())
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -9,10 +10,14 @@ import android.os.Looper;
 import android.view.KeyEvent;
 
 import com.spotify.app.androidtv.MainActivity;
+import com.spotify.player.esperanto.proto.EsContextPlayerState$ContextPlayerState;
+
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -28,7 +33,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 
 // MainActivity logged in over a feed of two sections of two items: each item's card shows its
-// entity's name under its section's title, and a card's click opens its item.
+// entity's name under its section's title, and a card's click opens its item or plays it.
 @RunWith(RobolectricTestRunner.class)
 public class HomeCardsTest {
     private static final Pattern USER_CODE = Pattern.compile("TextNodeState \"([BCDFGHJKLMNPQRSTVWXZ]{8})\"");
@@ -82,6 +87,51 @@ public class HomeCardsTest {
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         framesUntil(activity, HomeCardsTest::navigated);
         assertTrue(navigated());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void theTrackCardPlaysItsTrack() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        // The TV session's player service: the player state that the now-playing view reads.
+        AtomicReference<SessionComponents> session = new AtomicReference<>();
+        Disposable following = ((InitStateMachine) activity.sessionStore.tvSession).sharedState.subscribe(state -> {
+            if (state instanceof SessionComponents) {
+                session.set((SessionComponents) state);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        Matcher shown = USER_CODE.matcher(framesUntil(activity, () -> USER_CODE.matcher(tree(activity)).find()));
+        assertTrue(shown.find());
+        assertTrue(this.server.approve(shown.group(1), "tv-user"));
+        framesUntil(activity, () -> tree(activity).contains("Late Night Trio") && session.get() != null);
+        following.dispose();
+        AtomicReference<EsContextPlayerState$ContextPlayerState> playing = new AtomicReference<>();
+        session.get().getSessionContext().playerService().state.handle((state, next) -> {
+            playing.set((EsContextPlayerState$ContextPlayerState) state);
+            return UnitValue.INSTANCE;
+        }, new Continuation<Object>() {
+            @Override
+            public CoroutineContextRef getContext() {
+                return EmptyContext2.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                // The player's state never ends while the session runs.
+            }
+        });
+        // The remote's D-pad moves to the track's card; CENTER plays it.
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals("Late Night Trio", focusedText(activity));
+        framesUntil(activity, () -> playing.get() != null);
+        assertFalse(playing.get().getIsPlaying());
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        framesUntil(activity, () -> playing.get().getIsPlaying());
+        assertEquals("spotify:track:5d8e2f", playing.get().getContextUri());
+        assertEquals("spotify:track:5d8e2f", playing.get().getTrack().getUri());
         controller.pause().stop().destroy();
     }
 

@@ -41,6 +41,23 @@ public final class PlaylistPlayRequest extends GeneratedMessageLite implements M
         return (PlaylistPlayRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
+    /** Parses a request in its wire form. */
+    public static PlaylistPlayRequest parseFrom(byte[] data) {
+        return (PlaylistPlayRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    /** The context to play; unset reads as the empty one. */
+    public final EsContext.Context getContext() {
+        return this.context_ == null ? EsContext.Context.getDefaultInstance() : this.context_;
+    }
+
+    /** How the play is prepared; unset reads as the empty options. */
+    public final EsPreparePlayOptions$PreparePlayOptions getPreparePlayOptions() {
+        return this.preparePlayOptions_ == null
+                ? (EsPreparePlayOptions$PreparePlayOptions) GeneratedMessageLite.getDefaultInstance(
+                        EsPreparePlayOptions$PreparePlayOptions.class) : this.preparePlayOptions_;
+    }
+
     public final void setContext(EsContext.Context value) {
         value.getClass();
         this.context_ = value;

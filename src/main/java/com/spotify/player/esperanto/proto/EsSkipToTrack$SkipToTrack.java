@@ -64,6 +64,10 @@ public final class EsSkipToTrack$SkipToTrack extends GeneratedMessageLite implem
         this.bitField0_ |= 4;
     }
 
+    public final String getTrackUri() {
+        return this.trackUri_;
+    }
+
     /** Starts at the first track with this uri in the context. */
     public final void setTrackUri(String value) {
         value.getClass();

@@ -41,7 +41,10 @@ public final class CorePlayerSessions implements HolderFactory, QueueFactory, Me
         return this.component;
     }
 
-    /** The holder a session's play requests are made by: one of the home page's. */
+    /**
+     * The holder a session's play requests name as their maker (PlayRequestContext.sessions, which
+     * nothing reads): the home page's, by its name, as this component serves the home controller.
+     */
     @Override
     public SessionHolder4 create() {
         return new SessionHolder4(android.net.Uri.EMPTY, "home");

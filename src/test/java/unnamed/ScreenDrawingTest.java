@@ -35,8 +35,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
 // What MainActivity's screens draw, with the host's real canvas on a TV's 1920x1080 screen: the
-// login page's QR code (its image drawn in the node) and the home page's titles (in the content
-// colour of the dark theme).
+// login page's QR code (its image drawn in the node) and the home page's titles and card names (in
+// the content colour of the dark theme).
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -123,6 +123,16 @@ public class ScreenDrawingTest {
             }
         }
         assertTrue("light pixels: " + light, light > 2000);
+        // The first card's name ("Northern Lights") is light too, under its image's place, inside
+        // its card at the shelf's start: a card that collapses to its padding draws none of it.
+        int name = 0;
+        for (int y = 336; y < 420; y++) {
+            for (int x = 88; x < 540; x++) {
+                int pixel = screen.getPixel(x, y);
+                name += Color.red(pixel) > 200 && Color.green(pixel) > 200 && Color.blue(pixel) > 200 ? 1 : 0;
+            }
+        }
+        assertTrue("light pixels of the first card's name: " + name, name > 500);
         controller.pause().stop().destroy();
     }
 

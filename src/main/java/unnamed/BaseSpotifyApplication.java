@@ -94,6 +94,11 @@ public abstract class BaseSpotifyApplication extends InjectingApplication {
         }
 
         Object obj = scopesContainer.get();
+        // The application follows each scope of the set for the process's life, so that a scope
+        // enters whenever its inputs allow (the TV authenticated scope after a login).
+        for (Object scope : (Iterable<?>) obj) {
+            new CancellableSubscriber((StateMachineHolder) scope).createSource();
+        }
         LogcatSink logCat = this.logCat;
 
         if (logCat == null) {

@@ -10,8 +10,9 @@ public final class CancellableSubscriber implements ObservableOnSubscribe {
         this.source = stateMachineHolder;
     }
 
+    // Holds the scope followed until released; the target it gets at each entry is not read.
     public Releasable createSource() {
-        return new ReleasableSubscription(((InitStateMachine) this.source).subscribeTo(ConversionFunction.INSTANCE, DefaultProvider.INSTANCE));
+        return new ReleasableSubscription(((InitStateMachine) this.source).subscribeTo(ConversionFunction.OBJECT_TRUE, DefaultProvider.INSTANCE));
     }
 
     @Override

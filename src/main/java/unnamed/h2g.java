@@ -74,14 +74,29 @@ public final class h2g extends WorkScheduler implements WorkSpecScheduler {
      * provides; an application that provides none has no engine.
      */
     public static synchronized h2g getInstance(Context context) {
-        if (instance == null) {
-            Context appContext = context.getApplicationContext();
+        Context appContext = context.getApplicationContext();
+        // The engine is its application's. A host that builds applications one after another in one
+        // process (the test runner) gets one for each; the earlier one's works end with it.
+        if (instance == null || instance.context != appContext) {
             if (!(appContext instanceof AndroidTvApplication)) {
                 throw new IllegalStateException("WorkManager is not initialized properly: the application provides no work configuration.");
+            }
+            if (instance != null) {
+                instance.stop();
             }
             instance = new h2g(appContext, (WorkConfig) ((AndroidTvApplication) appContext).lazyComponent.getValue());
         }
         return instance;
+    }
+
+    // Cancels every work and ends the runs under way.
+    private void stop() {
+        synchronized (this.works) {
+            for (NamedWork work : this.works.values()) {
+                work.cancel();
+            }
+        }
+        this.workers.shutdownNow();
     }
 
     /** Queues a one-time request under the unique name; unfinished work of that name is replaced. */

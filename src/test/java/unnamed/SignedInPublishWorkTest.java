@@ -38,7 +38,7 @@ public class SignedInPublishWorkTest {
 
     @Before
     public void signIn() throws Exception {
-        RecommendationsUnauthWorkerTest.stopTheWorkEngine();
+        RecommendationsUnauthWorkerTest.stopAnEarlierApplicationsWorkEngine();
         // The preferences cache is the process's too: the channel id an earlier test stored is dropped.
         PreferencesProvider.instances.clear();
         RecommendationsUnauthWorkerTest.setUpLauncher();

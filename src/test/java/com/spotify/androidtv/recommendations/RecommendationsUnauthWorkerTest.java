@@ -26,7 +26,9 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -114,12 +116,61 @@ public class RecommendationsUnauthWorkerTest {
         }
     }
 
+    /** Stops the engine an earlier test's application left, leaving this application's own. */
+    public static void stopAnEarlierApplicationsWorkEngine() throws Exception {
+        Field instance = h2g.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        h2g engine = (h2g) instance.get(null);
+        if (engine != null && engine.context != RuntimeEnvironment.getApplication()) {
+            stopTheWorkEngine();
+        }
+    }
+
+    private static ExperiencesServer server;
+
+    // The application's API clients read the backend's origin once, when built, and its logged-out
+    // start builds the signed-out one at once: the backend is up before the application starts.
+    @BeforeClass
+    public static void startTheBackend() throws Exception {
+        server = new ExperiencesServer(Paths.get("stubs/unnamed/experiences.json"));
+        System.setProperty("api.origin", server.origin());
+    }
+
+    @AfterClass
+    public static void stopTheBackend() throws Exception {
+        server.close();
+        System.clearProperty("api.origin");
+    }
+
     @Before
     public void dropAnEarlierApplicationsWorkEngine() throws Exception {
+        stopAnEarlierApplicationsWorkEngine();
+        // The application's logged-out start queues the signed-out work itself, from its scopes'
+        // thread; once it has, its engine is stopped and what its run asked is dropped, so that
+        // the run shown is the broadcast's.
+        Field instance = h2g.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        Field works = h2g.class.getDeclaredField("works");
+        works.setAccessible(true);
+        for (int i = 0; i < 200 && !queued((h2g) instance.get(null), works, "recommendations_unauth"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         stopTheWorkEngine();
+        server.requests.clear();
         // So is the preferences cache, whose files (the stored channel id) were an earlier application's.
         synchronized (PreferencesProvider.instances) {
             PreferencesProvider.instances.clear();
+        }
+    }
+
+    private static boolean queued(h2g engine, Field works, String name) throws Exception {
+        if (engine == null) {
+            return false;
+        }
+        Map<?, ?> named = (Map<?, ?>) works.get(engine);
+        synchronized (named) {
+            return named.containsKey(name);
         }
     }
 
@@ -132,21 +183,16 @@ public class RecommendationsUnauthWorkerTest {
     public void initializeProgramsPublishesTheSignedOutRecommendations() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ByteArrayOutputStream logo = setUpLauncher();
-        try (ExperiencesServer server = new ExperiencesServer(Paths.get("stubs/unnamed/experiences.json"))) {
-            System.setProperty("api.origin", server.origin());
-            new RecommendationsInitReceiver().handleIntent(app, new Intent("android.media.tv.action.INITIALIZE_PROGRAMS"));
-            Uri programs = Uri.parse("content://android.media.tv/preview_program");
-            for (int i = 0; i < 200 && column(app, programs, "title").size() < 3; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
-            }
-            // The item without a link is left out; the channel was made for the programs.
-            assertEquals("[Fresh Finds, Morning Acoustic, Top Podcasts]", column(app, programs, "title").toString());
-            assertEquals("[/unauthenticated/v2/experiences/recommendations]", server.requests.toString());
-            assertEquals("[Acmeplay]", column(app, Uri.parse("content://android.media.tv/channel"), "display_name").toString());
-            assertTrue(logo.size() > 0);
-        } finally {
-            System.clearProperty("api.origin");
+        Uri programs = Uri.parse("content://android.media.tv/preview_program");
+        new RecommendationsInitReceiver().handleIntent(app, new Intent("android.media.tv.action.INITIALIZE_PROGRAMS"));
+        for (int i = 0; i < 200 && column(app, programs, "title").size() < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
         }
+        // The item without a link is left out; the channel was made for the programs.
+        assertEquals("[Fresh Finds, Morning Acoustic, Top Podcasts]", column(app, programs, "title").toString());
+        assertEquals("[/unauthenticated/v2/experiences/recommendations]", server.requests.toString());
+        assertEquals("[Acmeplay]", column(app, Uri.parse("content://android.media.tv/channel"), "display_name").toString());
+        assertTrue(logo.size() > 0);
     }
 }

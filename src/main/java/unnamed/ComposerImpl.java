@@ -295,7 +295,7 @@ public final class ComposerImpl extends ComposerState {
     private void finishScope(CompositionGroup group, boolean skipped) {
         StateReadObserver.pop();
         if (!skipped) {
-            group.invalid = false;
+            this.composition.composed(group);
         }
     }
 

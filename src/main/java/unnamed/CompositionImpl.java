@@ -84,6 +84,18 @@ public final class CompositionImpl implements ValueObserver, RootScope {
         }
     }
 
+    /**
+     * The group has composed: it is valid again, unless a state it read was written (on another
+     * thread) while it ran, which queued it once more.
+     */
+    void composed(CompositionGroup group) {
+        synchronized (this.invalid) {
+            if (!this.invalid.contains(group)) {
+                group.invalid = false;
+            }
+        }
+    }
+
     public boolean hasInvalidations() {
         synchronized (this.invalid) {
             return !this.invalid.isEmpty();

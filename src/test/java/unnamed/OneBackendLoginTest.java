@@ -81,8 +81,8 @@ public class OneBackendLoginTest {
             assertTrue(home, home.contains("TextNodeState \"" + title + "\""));
         }
         Uri programs = Uri.parse("content://android.media.tv/preview_program");
-        assertTrue(framesUntil(() -> RecommendationsUnauthWorkerTest.column(activity.getApplication(), programs, "title")
-                .toString().equals("[Daily Mix 1, Release Radar, Your Episodes]")));
+        assertTrue(this.backend.requests.toString(), framesUntil(() -> RecommendationsUnauthWorkerTest.column(
+                activity.getApplication(), programs, "title").toString().equals("[Daily Mix 1, Release Radar, Your Episodes]")));
         assertTrue(this.backend.requests.contains("/v2/experiences/recommendations with a token"));
         controller.pause().stop().destroy();
     }

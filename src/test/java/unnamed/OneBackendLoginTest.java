@@ -19,6 +19,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,15 +35,26 @@ import org.robolectric.shadows.ShadowChoreographer;
 @RunWith(RobolectricTestRunner.class)
 public class OneBackendLoginTest {
     private static final Pattern USER_CODE = Pattern.compile("TextNodeState \"([BCDFGHJKLMNPQRSTVWXZ]{8})\"");
-    private final DeviceAuthorizationServer pairing;
-    private final ExperiencesServer backend;
+    private static DeviceAuthorizationServer pairing;
+    private static ExperiencesServer backend;
 
-    public OneBackendLoginTest() throws Exception {
-        this.pairing = new DeviceAuthorizationServer();
-        System.setProperty("pairing.origin", this.pairing.origin());
-        this.backend = new ExperiencesServer(Paths.get("stubs/unnamed/experiences.json"));
-        new PathfinderServer(Paths.get("stubs/unnamed/home.json"), this.backend);
-        System.setProperty("api.origin", this.backend.origin());
+    // The app's API clients read the backend's origin once, when built, and its logged-out start
+    // builds them at once: the stand-ins are up before the application starts.
+    @BeforeClass
+    public static void startTheStandIns() throws Exception {
+        pairing = new DeviceAuthorizationServer();
+        System.setProperty("pairing.origin", pairing.origin());
+        backend = new ExperiencesServer(Paths.get("stubs/unnamed/experiences.json"));
+        new PathfinderServer(Paths.get("stubs/unnamed/home.json"), backend);
+        System.setProperty("api.origin", backend.origin());
+    }
+
+    @AfterClass
+    public static void closeTheStandIns() {
+        System.clearProperty("pairing.origin");
+        System.clearProperty("api.origin");
+        pairing.close();
+        backend.close();
     }
 
     @After
@@ -49,10 +62,7 @@ public class OneBackendLoginTest {
         ShadowChoreographer.setPaused(false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         RecommendationsUnauthWorkerTest.stopTheWorkEngine();
-        System.clearProperty("pairing.origin");
-        System.clearProperty("api.origin");
-        this.pairing.close();
-        this.backend.close();
+        RecommendationsUnauthWorkerTest.dropThePreferences();
         // The application's network watch ends with the test (see DevicePairingTest).
         Set<ConnectionEvents.ConnectionListener> listeners = ConnectivityMonitor.getMonitor().getListeners();
         for (ConnectionEvents.ConnectionListener listener : listeners) {
@@ -63,8 +73,6 @@ public class OneBackendLoginTest {
     @Test
     public void oneLoginShowsTheHomeFeedAndPublishesTheSignedInPrograms() throws Exception {
         RecommendationsUnauthWorkerTest.stopAnEarlierApplicationsWorkEngine();
-        // The stored channel id of an earlier application is dropped with the process's preferences cache.
-        PreferencesProvider.instances.clear();
         RecommendationsUnauthWorkerTest.setUpLauncher();
         ShadowChoreographer.setPaused(true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -74,16 +82,16 @@ public class OneBackendLoginTest {
         assertTrue(framesUntil(() -> USER_CODE.matcher(tree(activity)).find()));
         Matcher shown = USER_CODE.matcher(tree(activity));
         assertTrue(shown.find());
-        assertTrue(this.pairing.approve(shown.group(1), "tv-user"));
+        assertTrue(pairing.approve(shown.group(1), "tv-user"));
         assertTrue(framesUntil(() -> tree(activity).contains("Popular shows")));
         String home = tree(activity);
         for (String title : new String[]{"Recently played", "Made for you", "Popular shows"}) {
             assertTrue(home, home.contains("TextNodeState \"" + title + "\""));
         }
         Uri programs = Uri.parse("content://android.media.tv/preview_program");
-        assertTrue(this.backend.requests.toString(), framesUntil(() -> RecommendationsUnauthWorkerTest.column(
+        assertTrue(backend.requests.toString(), framesUntil(() -> RecommendationsUnauthWorkerTest.column(
                 activity.getApplication(), programs, "title").toString().equals("[Daily Mix 1, Release Radar, Your Episodes]")));
-        assertTrue(this.backend.requests.contains("/v2/experiences/recommendations with a token"));
+        assertTrue(backend.requests.contains("/v2/experiences/recommendations with a token"));
         controller.pause().stop().destroy();
     }
 

@@ -17,7 +17,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,18 +34,30 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class SignedInPublishWorkTest {
     private final CompositeDisposable following = new CompositeDisposable();
-    private ExperiencesServer server;
+    private static ExperiencesServer server;
     private MainActivity activity;
     private SessionManager sessions;
+
+    // The app's API clients read the backend's origin once, when built, and its logged-out start
+    // builds them at once: the backend is up before the application starts.
+    @BeforeClass
+    public static void startTheBackend() throws Exception {
+        server = new ExperiencesServer(Paths.get("stubs/unnamed/experiences.json"));
+        System.setProperty("api.origin", server.origin());
+    }
+
+    @AfterClass
+    public static void closeTheBackend() {
+        server.close();
+        System.clearProperty("api.origin");
+    }
 
     @Before
     public void signIn() throws Exception {
         RecommendationsUnauthWorkerTest.stopAnEarlierApplicationsWorkEngine();
-        // The preferences cache is the process's too: the channel id an earlier test stored is dropped.
-        PreferencesProvider.instances.clear();
         RecommendationsUnauthWorkerTest.setUpLauncher();
-        this.server = new ExperiencesServer(Paths.get("stubs/unnamed/experiences.json"));
-        System.setProperty("api.origin", this.server.origin());
+        // What an earlier test's application asked is not this one's.
+        server.requests.clear();
         this.activity = Robolectric.buildActivity(MainActivity.class).get();
         ComposeUtils4.injectActivity(this.activity);
         Object[] services = new Object[1];
@@ -59,8 +73,7 @@ public class SignedInPublishWorkTest {
     public void closeTheServer() throws Exception {
         this.following.dispose();
         RecommendationsUnauthWorkerTest.stopTheWorkEngine();
-        this.server.close();
-        System.clearProperty("api.origin");
+        RecommendationsUnauthWorkerTest.dropThePreferences();
     }
 
     @Test
@@ -81,7 +94,7 @@ public class SignedInPublishWorkTest {
         // the startup step's own fetch) and publishes their programs.
         enter("TvSession");
         String signedIn = "/v2/experiences/recommendations with a token";
-        assertTrue(await(() -> this.server.requests.stream().filter(signedIn::equals).count() == 2));
+        assertTrue(await(() -> server.requests.stream().filter(signedIn::equals).count() == 2));
         Uri programs = Uri.parse("content://android.media.tv/preview_program");
         assertTrue(await(() -> RecommendationsUnauthWorkerTest.column(this.activity.getApplication(), programs, "title")
                 .toString().equals("[Daily Mix 1, Release Radar, Your Episodes]")));
@@ -100,7 +113,7 @@ public class SignedInPublishWorkTest {
         // Of the rows the signed-in request gets, the loader keeps the two with playback info, and
         // the worker's filter (ExpiryInfo.needsRefresh) leaves one to publish.
         assertTrue(await(() -> logged("ContinueWatching: loaded 2 raw, 1 valid episodes")));
-        assertTrue(this.server.requests.contains("/v2/experiences/continue-watching with a token"));
+        assertTrue(server.requests.contains("/v2/experiences/continue-watching with a token"));
         // The rows go to the Engage service, which this host lacks (as a device without it): the
         // publish fails with its "not available" status, which the worker lets pass.
         assertTrue(await(() -> ShadowLog.getLogs().stream().anyMatch(item -> item.throwable != null

@@ -158,10 +158,6 @@ public class RecommendationsUnauthWorkerTest {
         }
         stopTheWorkEngine();
         server.requests.clear();
-        // So is the preferences cache, whose files (the stored channel id) were an earlier application's.
-        synchronized (PreferencesProvider.instances) {
-            PreferencesProvider.instances.clear();
-        }
     }
 
     private static boolean queued(h2g engine, Field works, String name) throws Exception {
@@ -177,6 +173,17 @@ public class RecommendationsUnauthWorkerTest {
     @After
     public void stopThisApplicationsWorkEngine() throws Exception {
         stopTheWorkEngine();
+        dropThePreferences();
+    }
+
+    /**
+     * The preferences cache is the process's too: the files this application opened (the stored
+     * channel id) are dropped before the next application's start opens them.
+     */
+    public static void dropThePreferences() {
+        synchronized (PreferencesProvider.instances) {
+            PreferencesProvider.instances.clear();
+        }
     }
 
     @Test
